@@ -1,0 +1,23 @@
+package app.account
+
+import app.download2.CheckPaymentManager
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+
+/** Flow body that cancels the payment check, clears stored state and then emits once. */
+internal class SignedIn(
+    private val parent: SessionAwareFlow
+) : suspend (FlowCollector<Unit>) -> Unit {
+
+    override suspend operator fun invoke(collector: FlowCollector<Unit>) {
+        val config = parent.stateFlow as CheckPaymentManager
+        // The cancel runs on the manager's own dispatcher. Clearing and saving start only after it
+        // returns.
+        withContext(config.dispatcher) { config.cancel() }
+
+        parent.paymentStateStore.clear()
+        parent.session.saveCredentials()
+        // Emits only after stored state is cleared and credentials saved.
+        collector.emit(Unit)
+    }
+}

@@ -1,0 +1,16 @@
+package app.account
+
+import kotlinx.coroutines.flow.first
+
+internal class LanguageCheck(
+    private val provider: GeoStateFlow,
+) {
+    /**
+     * Any exception from the provider collapses to false.
+     */
+    suspend fun isRussianLocale() = try {
+        va.r.p0(provider().first(), "ru")
+    } catch (e: Throwable) {
+        false
+    }
+}

@@ -1,0 +1,21 @@
+package app.account;
+
+import app.di2.ProviderDispatcher;
+import app.media5.DispatchedFlowSource;
+import app.functions.Supplier;
+import app.flow4.LocationSource;
+
+public final class MappedFlowProvider extends DispatchedFlowSource {
+    public final LocationSource source;
+
+    public MappedFlowProvider(LocationSource source2) {
+        this.source = source2;
+    }
+
+    @Override
+    public final Supplier getFlow() {
+        // A new dispatcher is built on every call, unlike GeoStateFlow, so callers must not rely
+        // on identity.
+        return new ProviderDispatcher(6, this);
+    }
+}

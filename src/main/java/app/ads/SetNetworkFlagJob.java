@@ -1,0 +1,57 @@
+package app.ads;
+
+import W9.Unit;
+
+import S5.g_2;
+
+import app.coroutine.CoroutineSingletons;
+
+import app.coroutines.Continuation;
+
+import da.SuspendLambda;
+
+import app.functions.Function2;
+
+import net.galvivik.helper.main.appstart.AppStartPresenter;
+
+/**
+ * Copies the boolean it is invoked with into presenter.firstLaunch. The body never suspends.
+ */
+public final class SetNetworkFlagJob extends SuspendLambda implements Function2 {
+    public boolean Z$0;
+    public final AppStartPresenter presenter;
+
+    public SetNetworkFlagJob(AppStartPresenter appStartPresenter, Continuation continuation) {
+        super(2, continuation);
+        this.presenter = appStartPresenter;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        SetNetworkFlagJob setNetworkFlagJob = new SetNetworkFlagJob(this.presenter, continuation);
+        setNetworkFlagJob.Z$0 = ((Boolean) obj).booleanValue();
+        return setNetworkFlagJob;
+    }
+
+    @Override // app.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Boolean bool = (Boolean) obj;
+        // Unboxing here makes a null argument throw NullPointerException before a job is created.
+        bool.booleanValue();
+        SetNetworkFlagJob setNetworkFlagJob = (SetNetworkFlagJob) create(bool, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // invokeSuspend runs inline and its return value is dropped, so invoke always returns
+        // Unit.
+        setNetworkFlagJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        boolean z = this.Z$0;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        g_2.J(obj);
+        this.presenter.firstLaunch = z;
+        return Unit.INSTANCE;
+    }
+}

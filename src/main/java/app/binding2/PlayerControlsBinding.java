@@ -1,0 +1,126 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.media3.ui.DefaultTimeBar;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Holds one final reference per player control view, all assigned only by the constructor.
+ */
+public final class PlayerControlsBinding implements ViewBinding {
+  public final FrameLayout rootFrame;
+
+  public final TextView titleText;
+
+  /**
+   * A ConstraintLayout Group shows or hides all the views it references together, so the three
+   * groups switch sets of controls at once.
+   */
+  public final Group groupPrimary;
+
+  public final TextView subtitleText;
+
+  public final ImageView thumbnailImage;
+
+  public final ConstraintLayout controlsLayout;
+
+  public final TextView durationText;
+
+  public final ImageView rewindButton;
+
+  public final ImageView forwardButton;
+
+  public final ImageView playButton;
+
+  public final TextView positionText;
+
+  public final ImageView nextButton;
+
+  public final Group groupSecondary;
+
+  public final DefaultTimeBar progressTimeBar;
+
+  public final ImageView closeButton;
+
+  public final ImageView muteButton;
+
+  public final ImageView fullscreenButton;
+
+  public final ConstraintLayout overlayLayout;
+
+  public final TextView errorText;
+
+  public final ImageView errorIcon;
+
+  public final Group groupError;
+
+  public final DefaultTimeBar bufferTimeBar;
+
+  public final ImageView pipButton;
+
+  public final ImageView settingsButton;
+
+  public final TextView infoText;
+
+  public final ImageView infoIcon;
+
+  /**
+   * Twenty-six views are passed by position, and many share a type (ImageView, TextView, Group,
+   * DefaultTimeBar). Swapping two arguments of the same type still compiles but binds the wrong
+   * view, so the order must match the field list.
+   */
+  public PlayerControlsBinding(FrameLayout rootFrame, TextView titleText,
+      Group groupPrimary, TextView subtitleText, ImageView thumbnailImage,
+      ConstraintLayout controlsLayout, TextView durationText,
+      ImageView rewindButton, ImageView forwardButton,
+      ImageView playButton, TextView positionText, ImageView nextButton,
+      Group groupSecondary, DefaultTimeBar progressTimeBar,
+      ImageView closeButton, ImageView muteButton,
+      ImageView fullscreenButton, ConstraintLayout overlayLayout,
+      TextView errorText, ImageView errorIcon, Group groupError,
+      DefaultTimeBar bufferTimeBar, ImageView pipButton,
+      ImageView settingsButton, TextView infoText, ImageView infoIcon) {
+    this.rootFrame = rootFrame;
+    this.titleText = titleText;
+    this.groupPrimary = groupPrimary;
+    this.subtitleText = subtitleText;
+    this.thumbnailImage = thumbnailImage;
+    this.controlsLayout = controlsLayout;
+    this.durationText = durationText;
+    this.rewindButton = rewindButton;
+    this.forwardButton = forwardButton;
+    this.playButton = playButton;
+    this.positionText = positionText;
+    this.nextButton = nextButton;
+    this.groupSecondary = groupSecondary;
+    this.progressTimeBar = progressTimeBar;
+    this.closeButton = closeButton;
+    this.muteButton = muteButton;
+    this.fullscreenButton = fullscreenButton;
+    this.overlayLayout = overlayLayout;
+    this.errorText = errorText;
+    this.errorIcon = errorIcon;
+    this.groupError = groupError;
+    this.bufferTimeBar = bufferTimeBar;
+    this.pipButton = pipButton;
+    this.settingsButton = settingsButton;
+    this.infoText = infoText;
+    this.infoIcon = infoIcon;
+  }
+
+  /**
+   * The FrameLayout is the root; controlsLayout and overlayLayout are only children inside it.
+   */
+  @Override
+  public final View getRoot() {
+    return rootFrame;
+  }
+
+}

@@ -1,0 +1,28 @@
+package app.browser;
+
+import moxy.MvpView;
+
+import app.home.jobs.ButtonState;
+import net.galvivik.helper.lib.content.paging.ContentPagingFactory;
+
+public interface BrowserView extends MvpView {
+    void reloadWebView();
+
+    void setLoading(boolean z);
+
+    void setMediaState(ButtonState sp);
+
+    void setToolbarVisible(boolean z);
+
+    void showContentPaging(ContentPagingFactory contentPagingFactory);
+
+    void showError();
+
+    void showUrl(String str);
+
+    void showYtFeedNoticeDialog();
+
+    void showYtVideoNoticeDialog();
+
+    void toastError();
+}

@@ -1,0 +1,13 @@
+package app.browser;
+
+import java.util.List;
+
+import moxy.MvpView;
+
+public interface BrowserView2 extends MvpView {
+    void openSnabrixUrl(String str);
+
+    void navigateBack();
+
+    void showProfiles(List list);
+}

@@ -1,0 +1,48 @@
+package app.browser;
+
+import async.CoroutineScope;
+import core.Unit;
+import app.coroutines.Continuation;
+import app.functions.Function2;
+import app.coroutine.CoroutineSingletons;
+import lambdas.SuspendLambda;
+import net.galvivik.helper.browser.browser.BrowserPresenter;
+import result.ResultKt;
+import app.home.jobs.ButtonState;
+
+/**
+ * Coroutine body that disables the media button and then resets the presenter's page state.
+ */
+public final class DisableTabsCoroutine extends SuspendLambda implements Function2 {
+    public final BrowserPresenter this$0;
+
+    public DisableTabsCoroutine(BrowserPresenter browserPresenter, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = browserPresenter;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new DisableTabsCoroutine(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        DisableTabsCoroutine disableTabsCoroutine = (DisableTabsCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        disableTabsCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        BrowserPresenter browserPresenter = this.this$0;
+        browserPresenter.getViewState().setMediaState(ButtonState.DISABLE);
+        // 7 is 1|2|4, so all three optional arguments of resetPage take their defaults. That is
+        // why the three nulls are placeholders.
+        BrowserPresenter.resetPage$default(browserPresenter, null, null, null, 7);
+        return Unit.INSTANCE;
+    }
+}

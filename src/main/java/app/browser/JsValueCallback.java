@@ -1,0 +1,26 @@
+package app.browser;
+
+import android.webkit.ValueCallback;
+
+import app.access.KProperty;
+import app.functions.Function1;
+
+import app.concurrent.CoroutineLauncher;
+import app.concurrent.DispatcherHolder;
+
+public final class JsValueCallback implements ValueCallback {
+    public final BrowserFragment2 fragment;
+    public final Function1 callback;
+
+    public JsValueCallback(BrowserFragment2 browserFragment2, Function1 function1) {
+        this.fragment = browserFragment2;
+        this.callback = function1;
+    }
+
+    @Override
+    public final void onReceiveValue(Object obj) {
+        String str = (String) obj;
+        KProperty[] property1Arr = BrowserFragment2.$$delegatedProperties;
+        CoroutineLauncher.launch(androidx.lifecycle.W_2.h(this.fragment), DispatcherHolder.dispatcher, null, new JsValueCoroutine(str, this.callback, null), 2);
+    }
+}

@@ -1,0 +1,35 @@
+package app.browser;
+
+import android.view.GestureDetector;
+
+import app.access.KProperty;
+import app.functions.Supplier;
+
+import app.internal.Reflection;
+
+import app.gestures.GestureListener;
+
+import net.galvivik.helper.browser.browser.BrowserPresenter;
+
+public final /* synthetic */ class LazyProviderLambda implements Supplier {
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ BrowserFragment2 f$0;
+
+    public /* synthetic */ LazyProviderLambda(BrowserFragment2 browserFragment2, int i9) {
+        this.$r8$classId = i9;
+        this.f$0 = browserFragment2;
+    }
+
+    @Override
+    public final Object get() {
+        BrowserFragment2 browserFragment2 = this.f$0;
+        switch (this.$r8$classId) {
+            case 0:
+                KProperty[] property1Arr = BrowserFragment2.$$delegatedProperties;
+                return (BrowserPresenter) com.bumptech.glide.d_2.o(browserFragment2).a(null, null, Reflection.getOrCreateKotlinClass(BrowserPresenter.class));
+            default:
+                KProperty[] property1Arr2 = BrowserFragment2.$$delegatedProperties;
+                return new GestureDetector(browserFragment2.requireContext(), new GestureListener(2, browserFragment2));
+        }
+    }
+}

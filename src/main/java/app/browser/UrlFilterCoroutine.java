@@ -1,0 +1,55 @@
+package app.browser;
+
+import java.util.Set;
+
+import moxy.PresenterScopeKt;
+
+import app.coroutine.CoroutineSingletons;
+import app.coroutines.Continuation;
+import app.functions.Function2;
+import app.suspend.SuspendLambda;
+import app.concurrent.CoroutineLauncher;
+import app.support.SupportUtils;
+import app.lang.Unit;
+import text.matcher.StringUtils;
+
+import net.galvivik.helper.browser.browser.FastdlBrowserPresenter;
+
+public final class UrlFilterCoroutine extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final FastdlBrowserPresenter $presenter;
+
+    public UrlFilterCoroutine(FastdlBrowserPresenter fastdlBrowserPresenter, Continuation continuation) {
+        super(2, continuation);
+        this.$presenter = fastdlBrowserPresenter;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        UrlFilterCoroutine urlFilterCoroutine = new UrlFilterCoroutine(this.$presenter, continuation);
+        urlFilterCoroutine.L$0 = obj;
+        return urlFilterCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UrlFilterCoroutine urlFilterCoroutine = (UrlFilterCoroutine) create((String) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        urlFilterCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        String str = (String) this.L$0;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        SupportUtils.throwOnFailure(obj);
+        Set VIDEO_EXTENSIONS = FastdlBrowserPresenter.VIDEO_EXTENSIONS;
+        FastdlBrowserPresenter fastdlBrowserPresenter = this.$presenter;
+        fastdlBrowserPresenter.getClass();
+        if (StringUtils.contains(str, "media.snabrix", false)) {
+            CoroutineLauncher.launch(PresenterScopeKt.getPresenterScope(fastdlBrowserPresenter), null, null, new MediaUrlCoroutine(null, str, fastdlBrowserPresenter), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.browser.di;
+
+import analytics.AnalyticsLogger;
+
+import config.FeatureRepository;
+
+import datastore.AppPreferences;
+
+import app.functions.Supplier;
+
+import app.media5.DispatchedFlowSource;
+
+/**
+ * Holds the dependencies that the kind 0 FeatureProvider reads.
+ */
+public final class FeatureFlowHolder extends DispatchedFlowSource {
+    public final FeatureRepository repository;
+    public final AppPreferences store;
+    public final AnalyticsLogger cache;
+    public final LoadState subscriptionState;
+    public final FeatureProvider flow;
+
+    public FeatureFlowHolder(FeatureRepository repository, AppPreferences appPreferences, AnalyticsLogger analyticsLogger, LoadState loadState) {
+        this.repository = repository;
+        this.store = appPreferences;
+        this.cache = analyticsLogger;
+        this.subscriptionState = loadState;
+        // Created last, so every field is assigned before this is captured. getFlow then returns
+        // this one instance on every call.
+        this.flow = new FeatureProvider(0, this);
+    }
+
+    @Override
+    public final Supplier getFlow() {
+        return this.flow;
+    }
+}

@@ -1,0 +1,46 @@
+package app.browser.di;
+
+import collections.MapsKt;
+
+import datastore.AppPreferences;
+
+import app.functions.Function1;
+
+import app.capture.SwitchLambda;
+
+import lang.Pair;
+
+import preferences.StoreKey;
+
+import app.media5.DispatchedFlowFunction;
+
+import java.util.Map;
+
+/**
+ * Feature flag settings. FEATURES_KEY is the key that FeaturesWriter kind 0 writes and
+ * SubscriptionCheckCollector reads back.
+ */
+public final class FeatureSettings extends DispatchedFlowFunction {
+    public static final StoreKey FEATURES_KEY = io.sentry.config.a_2.J("features");
+    public static final Map DEFAULTS;
+    public final AppPreferences store;
+    public final SwitchLambda flow;
+
+    static {
+        // SUBSCRIPTION is the only default, and it defaults to enabled.
+        FeatureFlag flag = FeatureFlag.SUBSCRIPTION;
+        Boolean enabled = Boolean.TRUE;
+        DEFAULTS = MapsKt.mapOf(new Pair(flag, enabled));
+    }
+
+    public FeatureSettings(AppPreferences appPreferences) {
+        this.store = appPreferences;
+        // Built once, so getFlow always returns the same instance.
+        this.flow = new SwitchLambda(27, this);
+    }
+
+    @Override
+    public final Function1 getFlow() {
+        return this.flow;
+    }
+}

@@ -1,0 +1,25 @@
+package app.browser.di;
+
+import preferences.AppPreferences;
+import app.di.modules.MultiTaskCallable;
+import app.functions.Supplier;
+import app.media5.DispatchedFlowSource;
+
+public final class FlowHolder extends DispatchedFlowSource {
+    public final MultiTaskCallable flow;
+    public final AppPreferences source;
+
+    /**
+     * Source is assigned before this is passed to MultiTaskCallable, so the callable never sees it
+     * unset. Index 29 selects its task.
+     */
+    public FlowHolder(AppPreferences appPreferences) {
+        source = appPreferences;
+        flow = new MultiTaskCallable(29, this);
+    }
+
+    @Override
+    public final Supplier getFlow() {
+        return flow;
+    }
+}

@@ -1,0 +1,73 @@
+package app.browser.di;
+
+import continuations.SuspendLambda;
+
+import app.coroutines.Continuation;
+
+import flow.DerivedFlow;
+import flow.SimpleFlow;
+
+import app.functions.Function2;
+
+import app.coroutine.CoroutineSingletons;
+
+import keys.KeyMapper;
+
+import lang.Unit;
+
+import preferences.StoreKey;
+
+import results.ResultKt;
+
+import app.prefs.PreferencesUtils;
+
+import app.flow2.TransformFlow;
+
+/**
+ * Resolves a single flag. An explicit Boolean takes precedence; otherwise the value comes from the
+ * stored features.
+ */
+public final class SubscriptionCheckCollector extends SuspendLambda implements Function2 {
+    public Object value;
+    public final FeatureSettings settings;
+    public final FeatureFlag flag;
+
+    public SubscriptionCheckCollector(FeatureSettings featureSettings, FeatureFlag featureFlag, Continuation continuation) {
+        super(2, continuation);
+        this.settings = featureSettings;
+        this.flag = featureFlag;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        SubscriptionCheckCollector subscriptionCheckCollector = new SubscriptionCheckCollector(this.settings, this.flag, continuation);
+        // Carries the incoming Boolean into invokeSuspend, which only receives Unit.
+        subscriptionCheckCollector.value = obj;
+        return subscriptionCheckCollector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Boolean bool = (Boolean) obj;
+        return ((SubscriptionCheckCollector) create(bool, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Boolean bool = (Boolean) this.value;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        Object result;
+        // false counts as an explicit value too; only null falls back to the store.
+        if (bool != null) {
+            result = new SimpleFlow(2, bool);
+        } else {
+            StoreKey key = FeatureSettings.FEATURES_KEY;
+            KeyMapper mapper = new KeyMapper(21);
+            // The fallback flow is derived from the settings store and paired with this flag.
+            DerivedFlow source = PreferencesUtils.userIdFlow(this.settings.store, mapper);
+            result = new TransformFlow(source, this.flag, 17);
+        }
+        return result;
+    }
+}

@@ -1,0 +1,11 @@
+package app.browser.socket
+
+import net.galvivik.helper.browser.socketbrowser.SocketBrowserPresenter
+import net.galvivik.helper.lib.content.entities.InfoResult
+
+// Forwards the parsed video info, paired with lastUrl, into the
+// loadedDataFromWV flow.
+private suspend fun SocketBrowserPresenter.emitLoadedDataCoroutine(vidsInfo: InfoResult) {
+    // lastUrl is read when this runs, not when vidsInfo was produced.
+    socketIOManager.loadedDataFromWV.emit(vidsInfo to lastUrl)
+}

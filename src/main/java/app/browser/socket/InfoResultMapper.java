@@ -1,0 +1,58 @@
+package app.browser.socket;
+
+import app.flow.Flow;
+import app.flow.Flow4;
+
+import app.flows.InfoFlow;
+
+import app.results.ResultKt;
+
+import app.lang.Unit;
+
+import app.coroutine.CoroutineSingletons;
+
+import app.coroutines.Continuation;
+
+import app.functions.Function2;
+
+import app.lambdas.SuspendLambda;
+
+import net.galvivik.helper.lib.content.entities.InfoResult;
+
+/**
+ * Chooses which flow to continue with for each InfoResult.
+ */
+public final class InfoResultMapper extends SuspendLambda implements Function2 {
+    public Object value;
+    /**
+     * Returned unchanged whenever the result is a Failure.
+     */
+    public final Flow fallbackFlow;
+
+    public InfoResultMapper(InfoFlow flow, Continuation continuation) {
+        super(2, continuation);
+        this.fallbackFlow = flow;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each new instance carries the same fallback flow and the newly emitted result.
+        InfoResultMapper mapper = new InfoResultMapper((InfoFlow) this.fallbackFlow, continuation);
+        mapper.value = obj;
+        return mapper;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((InfoResultMapper) create((InfoResult) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    // A failure keeps the original flow, any other result is wrapped in a new one
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        InfoResult infoResult = (InfoResult) this.value;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        return infoResult instanceof InfoResult.Failure ? this.fallbackFlow : new Flow4(2, infoResult);
+    }
+}

@@ -1,0 +1,266 @@
+package app.callbacks;
+
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
+import android.content.Context;
+import android.os.Build;
+
+import androidx.fragment.app.Fragment;
+import androidx.work.impl.WorkDatabase;
+
+import app.aboutapp.AboutAppFragment;
+import app.access.KProperty;
+import app.actions.ActionSheetFragment;
+import app.actions.DownloadActionSheet;
+import app.pelterix.AuthorizationFragment;
+import app.browser.BrowserFlows;
+import app.ui2.ComposeFragment;
+import app.defaultquality.DefaultQualityFragment;
+import app.delegates.PropertyHolder;
+import app.download.DownloadTmpCleaner;
+import app.download.DownloadTmpStore;
+import downloadsettings.DownloadSettingsFragment;
+import app.filepicker.FileBrowserPresenter;
+import app.filepicker.StoreParams;
+import app.functions.Supplier;
+import app.gallery.FilesState;
+import app.home.FlowCombiner;
+import app.di2.FlowHolder;
+import app.layout.LayoutTypeSetting;
+import app.media.MappedFlow;
+import app.flow2.MediaIntentProcessor;
+import app.media.MediaScreenDeps;
+import app.flow2.ModeFlow;
+import app.pager.PagerModel;
+import app.prefs.PreferencesUtils;
+import app.quality.DownloadViaWiFiBottomSheet;
+import app.trash5.SelectionDeps;
+import app.trash5.SelectionViewModel;
+import app.settings.SettingsFlowHost;
+import app.sort2.SortByDateFlow;
+import app.sort2.SortByNameFlow;
+import app.trash.ui.DeleteConfirmDialog;
+import app.trash.ui.TrashScreenDeps;
+import app.ui.SortDialog;
+
+import basics.Unit;
+
+import collections.SizedCollection;
+
+import flows.CombinedFlow;
+import flows.Flow;
+import flows.FlowOps;
+import flows.SuspendFlow;
+
+import java.util.ArrayList;
+import java.util.UUID;
+
+import net.galvivik.helper.browser.quality.bottomsheet.DownloadViaWiFiBottomSheetPresenter;
+import net.galvivik.helper.browser.settings.about_app.AboutAppPresenter;
+import net.galvivik.helper.browser.settings.authorization.SettingsAuthorizationPresenter;
+import net.galvivik.helper.browser.settings.default_quality.DefaultQualityPresenter;
+import net.galvivik.helper.browser.settings.downlaod_settings.DownloadSettingsPresenter;
+import net.galvivik.helper.feature.sort.SortPresenter;
+
+import room.RoomDb;
+import room.shared.SharedStatement;
+
+import runtime.ClassRefs;
+
+import sqlite.support.UpdateStatement;
+
+import work.Schedulers;
+import app.task.WorkManagerHolder;
+import work.WorkTask;
+import work.jobs.JobNamespaces;
+import work.jobs.JobSchedulerHelper;
+import work.model.ResetStatement;
+import work.model.WorkSpecQueries;
+import work.util.WorkTasks;
+
+// One lambda body per case id; captured is the object the lambda closes over.
+public final class DeferredProvider implements Supplier {
+   public final int caseId;
+   public final Object captured;
+
+   public DeferredProvider(int caseId, Object captured) {
+      this.caseId = caseId;
+      this.captured = captured;
+   }
+
+   @Override
+   public final Object get() {
+      // Each case casts captured to the type its callers pass in; a mismatched case id and
+      // captured object fails with ClassCastException when get() runs, not at construction.
+      Unit unit = Unit.INSTANCE;
+      Object captured = this.captured;
+      switch (this.caseId) {
+         case 0:
+            // Mapper ids in this switch don't always equal the provider's own id (case 9 uses
+            // mapper 10, 10 uses 11, 19 uses 25, default uses 29), so renumbering either class
+            // must keep these pairs in step.
+            return PreferencesUtils.read(((DownloadOnboardingStore) captured).dataStore, new SettingsLambdaDispatcher(0));
+         case 1:
+            // Mapper 1 writes true to the onboarding-shown key, so this edit pairs with the read
+            // in case 0.
+            return PreferencesUtils.edit(((PreferenceStore) captured).dataStore, new SettingsLambdaDispatcher(1));
+         case 2:
+            return FlowOps.distinctUntilChanged(PreferencesUtils.observe(((DataStoreSettingsFlow) captured).dataStore, new SettingsLambdaDispatcher(2)));
+         case 3:
+            return FlowOps.distinctUntilChanged(PreferencesUtils.observe(((LayoutTypeSetting) captured).store, new SettingsLambdaDispatcher(3)));
+         case 4: {
+            // A fresh random id on every call; callers that need a stable id must keep the first
+            // result.
+            UUID uuid = UUID.randomUUID();
+            String id = uuid.toString();
+            return id;
+         }
+         case 5: {
+            MediaScreenDeps deps = (MediaScreenDeps) captured;
+            return new MediaIntentProcessor(deps.intents, deps.files, deps.events);
+         }
+         case 6: {
+            KProperty[] properties = SortDialog.delegatedProperties;
+            return (SortPresenter) com.bumptech.glide.d_2.o((SortDialog) captured)
+                  .get(null, null, ClassRefs.of(SortPresenter.class));
+         }
+         case 7: {
+            Fragment parent = ((ActionSheetFragment) captured).requireParentFragment();
+            return parent;
+         }
+         case 8: {
+            Fragment parent = ((DownloadActionSheet) captured).requireParentFragment();
+            return parent;
+         }
+         case 9:
+            return PreferencesUtils.read(((SortByNameFlow) captured).source, new SettingsLambdaDispatcher(10));
+         case 10:
+            return FlowOps.distinctUntilChanged(PreferencesUtils.observe(((SortByDateFlow) captured).source, new SettingsLambdaDispatcher(11)));
+         case 11: {
+            PropertyHolder properties = DownloadViaWiFiBottomSheet.properties;
+            return (DownloadViaWiFiBottomSheetPresenter) com.bumptech.glide.d_2.o((DownloadViaWiFiBottomSheet) captured)
+                  .get(null, null, ClassRefs.of(DownloadViaWiFiBottomSheetPresenter.class));
+         }
+         case 12: {
+            StoreParams params = (StoreParams) captured;
+            return new FileBrowserPresenter(params.startPath, params.allowedTypes);
+         }
+         case 13: {
+            BrowserFlows flows = (BrowserFlows) captured;
+            Flow upstream = flows.source.invoke();
+            return new MappedFlow(upstream, flows, 4);
+         }
+         case 14: {
+            Fragment parent = ((ComposeFragment) captured).requireParentFragment();
+            return parent;
+         }
+         case 15:
+            ((Supplier) captured).get();
+            return unit;
+         case 16:
+            return ((SizedCollection) ((FilesState) captured).files).size();
+         case 17:
+            // pageCount must hold a Number; a null or non-numeric value fails here.
+            return ((Number) ((PagerModel) captured).pageCount.getValue()).intValue();
+         case 18: {
+            DownloadTmpCleaner cleaner = new DownloadTmpCleaner((DownloadTmpStore) captured, null);
+            return new SuspendFlow(3, cleaner);
+         }
+         case 19:
+            return PreferencesUtils.read(((SettingsFlowHost) captured).component, new SettingsLambdaDispatcher(25));
+         case 20:
+            return new SelectionViewModel(((SelectionDeps) captured).repository);
+         case 21: {
+            KProperty[] properties = AboutAppFragment.delegatedProperties;
+            return (AboutAppPresenter) com.bumptech.glide.d_2.o((AboutAppFragment) captured)
+                  .get(null, null, ClassRefs.of(AboutAppPresenter.class));
+         }
+         case 22: {
+            Fragment parent = ((DeleteConfirmDialog) captured).requireParentFragment();
+            return parent;
+         }
+         case 23: {
+            TrashScreenDeps deps = (TrashScreenDeps) captured;
+            return new MediaIntentProcessor(deps.intents, deps.files, deps.events);
+         }
+         case 24: {
+            KProperty[] properties = AuthorizationFragment.delegatedProperties;
+            return (SettingsAuthorizationPresenter) com.bumptech.glide.d_2.o((AuthorizationFragment) captured)
+                  .get(null, null, ClassRefs.of(SettingsAuthorizationPresenter.class));
+         }
+         case 25: {
+            KProperty[] properties = DefaultQualityFragment.delegatedProperties;
+            return (DefaultQualityPresenter) com.bumptech.glide.d_2.o((DefaultQualityFragment) captured)
+                  .get(null, null, ClassRefs.of(DefaultQualityPresenter.class));
+         }
+         case 26: {
+            WorkTask task = (WorkTask) captured;
+            WorkTasks.run(task);
+            return unit;
+         }
+         case 27: {
+            // Resets all scheduling state: platform jobs are cancelled first, then the work spec
+            // rows are reset, and only then is work rescheduled, so nothing still queued under an
+            // old job id survives the reset.
+            WorkManagerHolder holder = (WorkManagerHolder) captured;
+            int sdk = Build.VERSION.SDK_INT;
+            String jobTag = JobSchedulerHelper.TAG;
+            Context context = holder.context;
+            // Job namespaces exist only from API 34, so on older devices only the pending-jobs
+            // pass below cancels jobs.
+            if (sdk >= 34) {
+               JobNamespaces.forContext(context).cancelAll();
+            }
+            JobScheduler jobScheduler = (JobScheduler) context.getSystemService("jobscheduler");
+            ArrayList jobs = JobSchedulerHelper.getPendingJobs(context, jobScheduler);
+            // A null or empty list means there is nothing to cancel.
+            if (jobs != null && !jobs.isEmpty()) {
+               for (JobInfo info : (ArrayList<JobInfo>) jobs) {
+                  JobSchedulerHelper.cancelJob(jobScheduler, info.getId());
+               }
+            }
+            WorkDatabase workDatabase = holder.workDatabase;
+            WorkSpecQueries queries = workDatabase.z();
+            RoomDb database = (RoomDb) queries.database;
+            // Throws when called on the main thread, so this case must run on a background thread.
+            database.assertNotMainThread();
+            SharedStatement statementHolder = (ResetStatement) queries.resetStatement;
+            // The statement is released in the outer finally, so it goes back to its holder even
+            // when the transaction throws.
+            UpdateStatement statement = statementHolder.acquire();
+            try {
+               database.beginTransaction();
+               try {
+                  // Without setTransactionSuccessful() the update would be rolled back when
+                  // endTransaction() runs.
+                  statement.executeUpdate();
+                  database.setTransactionSuccessful();
+               } finally {
+                  database.endTransaction();
+               }
+            } finally {
+               statementHolder.release(statement);
+            }
+            // Scheduling runs only after the reset is committed, so it reads the reset rows.
+            Schedulers.schedule(holder.executor, workDatabase, holder.tag);
+            return unit;
+         }
+         case 28: {
+            KProperty[] properties = DownloadSettingsFragment.delegatedProperties;
+            return (DownloadSettingsPresenter) com.bumptech.glide.d_2.o((DownloadSettingsFragment) captured)
+                  .get(null, null, ClassRefs.of(DownloadSettingsPresenter.class));
+         }
+         // Handles 29 and every id not matched above.
+         default: {
+            FlowHolder holder = (FlowHolder) captured;
+            Flow upstream = holder.host.invoke();
+            SettingsLambdaDispatcher mapper = new SettingsLambdaDispatcher(29);
+            Flow sortType = PreferencesUtils.observe(holder.context, mapper);
+            ModeFlow modes = new ModeFlow(sortType, 22);
+            FlowCombiner combiner = new FlowCombiner(3, null, 0);
+            // Combines the host's flow with the sort mode read through mapper 29.
+            return new CombinedFlow(upstream, modes, combiner, 0);
+         }
+      }
+   }
+}

@@ -1,0 +1,381 @@
+package app.callbacks;
+
+import app.flow.CollectingSuspendLambda;
+import app.flow.SessionData;
+import app.flow.SessionDataDefaults;
+
+import app.flow2.TransformFlow;
+
+import search.SearchFragment;
+
+import app.trash.OperationState;
+import app.trash.TrashAction;
+
+import app.coroutines.FlowOperators;
+import app.coroutines.LambdaFlow;
+
+import app.flow3.ResultFlowHolder;
+import app.flow3.StringSetCollector;
+
+import app.account.CodeAttemptsLambda;
+import app.account.CodeAttemptsRepository;
+import app.account.GenerateLoginCodeAction;
+import app.account.GenerateLoginCodeLambda;
+import app.account.LoginEmailStore;
+import app.account.LoginErrorLambda;
+import app.account.SavedEmailStore;
+import app.account.VerifyLoginCodeLambda;
+import app.account.VerifyLoginCodeParams;
+import app.account.VerifyLoginCodeUseCase;
+
+import serialization.primitives.PrimitiveDescriptors;
+
+import app.base.UnitValue;
+
+import app.prefs.PreferencesUtils;
+
+import app.runtime.ClassRef;
+
+import app.functions.UnaryFunction;
+
+import app.options.IntSettingParams;
+import app.options.IntSettingRepository;
+
+import app.datastore.StoreCorruptionException;
+
+import app.paths.PathSetCollector;
+import app.paths.PathSetSource;
+import app.paths.PathSetStore;
+import app.paths.PathSetWriter;
+
+import app.quality.SwitchFunction;
+
+import app.layout.LayoutType;
+import app.di2.ModuleLambda;
+import app.layout.settings.LayoutTypePreference;
+
+import app.store.ProfileReader;
+import app.store.ProfileStore;
+import app.store.StoreKey;
+
+import app.storage.DownloadPathManager;
+import app.storage.PrefsAction;
+
+import ui.sheet.FragmentResultStore;
+
+import app.ui.SortType;
+
+import app.sort2.SortingTypeRepository;
+
+import app.media2.MediaFileScanner;
+import app.media2.ScanFilesCoroutine;
+
+import app.trash3.TrashDao;
+import app.trash3.TrashOperationEntity;
+
+import app.sql.SqlConnection;
+import app.sql.SqlStatement;
+
+import app.db.StatementUtils;
+
+import app.trash.ui.State;
+import app.trash.ui.TrashItemVo;
+
+import preferences.TransformPreference;
+import preferences.WifiOnlyPreference;
+
+import app.download3.ApprovePathDialogFragment;
+
+import app.reflect.PropertyRef;
+
+import app.refresh.ConditionalClearLambda;
+import app.refresh.EntranceOfferFlowHolder;
+import app.refresh.EntranceOfferPrefs;
+
+import app.downloads.DownloadPathLoader;
+
+import app.jobs.CoroutineJob;
+
+import app.capture.JobRegistry;
+
+import app.collections.EmptyItems;
+
+import app.serializers.PolymorphicTypeSerializer;
+
+import app.descriptors.Descriptor;
+import app.descriptors.DescriptorBuilder;
+import app.descriptors.DescriptorKinds;
+
+import net.galvivik.helper.browser.settings.download_path.approve_path.ApprovePathPresenter;
+import net.galvivik.helper.files.search.SearchPresenter;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Set;
+
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.util.Log;
+
+/**
+ * One function type whose behaviour is picked by case_. The captured object is cast to the type
+ * that case expects, so pairing a case number with the wrong captured object throws
+ * ClassCastException.
+ */
+public final class DispatchLambda implements UnaryFunction {
+    public final int case_;
+    public final Object captured;
+
+    public DispatchLambda(int i, Object obj) {
+        case_ = i;
+        captured = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Cases 1, 8 and 15 build cases 2, 9 and 16 as their store-write step. Renumbering must
+        // keep each pair in step.
+        switch (case_) {
+            case 0: {
+                boolean isEnabled = (Boolean) obj;
+                return PreferencesUtils.userIdStream(((LoginInfoDialogSettings) captured).dataStore, new BooleanSettingLambda(0, isEnabled));
+            }
+            case 1: {
+                IntSettingParams params = (IntSettingParams) obj;
+                return PreferencesUtils.userIdStream(((IntSettingRepository) captured).dataStore, new DispatchLambda(2, params));
+            }
+            case 2: {
+                ProfileStore store = (ProfileStore) obj;
+                // getValue is read when the store write runs, not when case 1 built this lambda.
+                Integer value = ((IntSettingParams) captured).getValue();
+                store.put(IntSettingRepository.valueKey, value);
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                StoreCorruptionException exception = (StoreCorruptionException) obj;
+                // Corrupt session data is logged and replaced with a fresh default record, so
+                // reads recover instead of failing. The other two fields start as null.
+                Log.w("FirebaseSessions", "CorruptionException in session data DataStore", exception);
+                SessionDataDefaults defaults = (SessionDataDefaults) captured;
+                return new SessionData(defaults.provider.createDefault(null), null, null);
+            }
+            case 4: {
+                Set paths = (Set) obj;
+                PathSetCollector collector = new PathSetCollector(paths, (PathSetSource) captured, null);
+                return new LambdaFlow(3, collector);
+            }
+            case 5: {
+                Set paths = (Set) obj;
+                PathSetWriter writer = new PathSetWriter(paths, (PathSetStore) captured, null);
+                return new LambdaFlow(3, writer);
+            }
+            case 6: {
+                ProfileReader reader = (ProfileReader) obj;
+                String path = (String) reader.read(DownloadPathManager.pathKey);
+                // A missing stored path falls back to the resolved default directory. An empty
+                // string counts as stored and is returned as is.
+                return path == null ? ((DownloadPathManager) captured).resolveDownloadDirectory() : path;
+            }
+            case 7: {
+                FragmentResultStore resultStore = (FragmentResultStore) obj;
+                // Each result key the search screen reacts to is registered here, before the
+                // listener is attached.
+                resultStore.addRequestKey("request_key_search_sort");
+                resultStore.addRequestKey("request_key_search_file_deleted");
+                resultStore.addRequestKey("request_key_search_show_file");
+                // The presenter is fetched once at this point, so the listener stays bound to this
+                // presenter instance.
+                resultStore.listener = new SwitchFunction(2, ((SearchFragment) captured).getPresenter(), SearchPresenter.class, "onFragmentResult",
+                        "onFragmentResult(Ljava/lang/String;Landroid/os/Bundle;)V", 0, 2);
+                return UnitValue.INSTANCE;
+            }
+            case 8: {
+                SortType sortingType = (SortType) obj;
+                return PreferencesUtils.userIdStream(((SortingTypeRepository) captured).dataStore, new DispatchLambda(9, sortingType));
+            }
+            case 9: {
+                ProfileStore store = (ProfileStore) obj;
+                // Stored by enum constant name, so renaming a SortType constant stops earlier
+                // stored values from matching.
+                store.put(SortingTypeRepository.sortingTypeKey, ((SortType) captured).name());
+                return UnitValue.INSTANCE;
+            }
+            case 10: {
+                String dirPathKey = (String) obj;
+                MediaFileScanner scanner = (MediaFileScanner) captured;
+                // flatMapLatest cancels the running scan whenever storage emits again, then
+                // restarts it with the same dirPathKey.
+                return FlowOperators.flatMapLatest(scanner.storage.invoke(), new ScanFilesCoroutine(scanner, dirPathKey, null));
+            }
+            case 11: {
+                SqlConnection connection = (SqlConnection) obj;
+                // Pending operations come back oldest first by updatedAtMs, so they are replayed
+                // in the order they were last touched.
+                SqlStatement statement = connection.prepare("SELECT * FROM trash_operations WHERE state = 'PENDING' ORDER BY updatedAtMs ASC");
+                ArrayList<TrashOperationEntity> list;
+                try {
+                    // Each lookup throws if the query result lacks that column, before any row is
+                    // read.
+                    int idIndex = StatementUtils.columnIndexOrThrow(statement, "id");
+                    int recordIdIndex = StatementUtils.columnIndexOrThrow(statement, "recordId");
+                    int typeIndex = StatementUtils.columnIndexOrThrow(statement, "type");
+                    int stateIndex = StatementUtils.columnIndexOrThrow(statement, "state");
+                    int copyCompletedIndex = StatementUtils.columnIndexOrThrow(statement, "copyCompleted");
+                    int errorMessageIndex = StatementUtils.columnIndexOrThrow(statement, "errorMessage");
+                    int updatedAtIndex = StatementUtils.columnIndexOrThrow(statement, "updatedAtMs");
+                    list = new ArrayList<>();
+                    while (statement.step()) {
+                        long id = statement.getLong(idIndex);
+                        Long recordId = statement.isNull(recordIdIndex) ? null : Long.valueOf(statement.getLong(recordIdIndex));
+                        String typeValue = statement.isNull(typeIndex) ? null : statement.getText(typeIndex);
+                        // valueOf throws on a null or unknown name. One bad type or state row
+                        // therefore fails the whole read rather than being skipped.
+                        TrashAction type = TrashAction.valueOf(typeValue);
+                        String stateValue = statement.isNull(stateIndex) ? null : statement.getText(stateIndex);
+                        OperationState state = OperationState.valueOf(stateValue);
+                        // Stored as an integer. Any non-zero value reads as true.
+                        boolean copyCompleted = (int) statement.getLong(copyCompletedIndex) != 0;
+                        String errorMessage = statement.isNull(errorMessageIndex) ? null : statement.getText(errorMessageIndex);
+                        long updatedAtMs = statement.getLong(updatedAtIndex);
+                        list.add(new TrashOperationEntity(id, recordId, type, state, copyCompleted, errorMessage, updatedAtMs));
+                    }
+                } finally {
+                    // Runs even when a row throws, so the statement is always closed.
+                    statement.close();
+                }
+                return list;
+            }
+            case 12: {
+                int position = (Integer) obj;
+                // The position must index into items. It is not checked here.
+                return ((TrashItemVo) ((State) captured).items.get(position)).recordId;
+            }
+            case 13: {
+                boolean isEnabled = (Boolean) obj;
+                return PreferencesUtils.userIdStream(((WifiOnlyPreference) captured).dataStore, new BooleanSettingLambda(1, isEnabled));
+            }
+            case 14: {
+                boolean isEnabled = (Boolean) obj;
+                return PreferencesUtils.userIdStream(((TransformPreference) captured).dataStore, new BooleanSettingLambda(2, isEnabled));
+            }
+            case 15: {
+                LayoutType layoutType = (LayoutType) obj;
+                return PreferencesUtils.userIdStream(((LayoutTypePreference) captured).dataStore, new DispatchLambda(16, layoutType));
+            }
+            case 16: {
+                ProfileStore store = (ProfileStore) obj;
+                Integer value = ((LayoutType) captured).getValue();
+                store.put(LayoutTypePreference.KEY, value);
+                return UnitValue.INSTANCE;
+            }
+            case 17: {
+                Set paths = (Set) obj;
+                StringSetCollector collector = new StringSetCollector((ResultFlowHolder) captured, paths, null);
+                return new LambdaFlow(3, collector);
+            }
+            case 18: {
+                String changedPath = (String) obj;
+                Bundle bundle = new Bundle();
+                bundle.putString("changed_path_key", changedPath);
+                ApprovePathDialogFragment fragment = (ApprovePathDialogFragment) captured;
+                BaseBundle arguments = fragment.getArguments();
+                // The storage argument is passed back unchanged. It is null when the dialog has no
+                // arguments.
+                bundle.putString("ARGUMENT_STORAGE",
+                        arguments != null ? arguments.getString("ARGUMENT_STORAGE") : null);
+                // The result is posted to the parent before the dialog closes.
+                fragment.getParentFragmentManager().setFragmentResult("change_directory_key", bundle);
+                // Index 1 must stay the property backing presenterDelegate.
+                PropertyRef property = ApprovePathDialogFragment.PROPERTIES[1];
+                ((ApprovePathPresenter) fragment.presenterDelegate.getValue(fragment, property)).getViewState().close();
+                return UnitValue.INSTANCE;
+            }
+            case 19: {
+                String email = (String) obj;
+                return PreferencesUtils.userIdStream(((LoginEmailStore) captured).dataStore, new PrefsAction(email, 2));
+            }
+            case 20: {
+                String email = (String) obj;
+                GenerateLoginCodeLambda generateLambda = new GenerateLoginCodeLambda((GenerateLoginCodeAction) captured, email, null);
+                LambdaFlow flow = new LambdaFlow(3, generateLambda);
+                LoginErrorLambda errorLambda = new LoginErrorLambda(3, null, 0);
+                return new TransformFlow(flow, errorLambda, 5);
+            }
+            case 21: {
+                String email = (String) obj;
+                // This write goes through updateStream, unlike the other email writes.
+                return PreferencesUtils.updateStream(((SavedEmailStore) captured).dataStore, new PrefsAction(email, 3));
+            }
+            case 22: {
+                String email = (String) obj;
+                StoreKey attemptsKey = io.sentry.config.a_2.u("code_failed_attempts_".concat(email));
+                StoreKey freezeTimeKey = io.sentry.config.a_2.z("code_freeze_time_".concat(email));
+                CodeAttemptsLambda attemptsLambda = new CodeAttemptsLambda((CodeAttemptsRepository) captured, attemptsKey, freezeTimeKey, null);
+                return new LambdaFlow(3, attemptsLambda);
+            }
+            case 23: {
+                VerifyLoginCodeParams params = (VerifyLoginCodeParams) obj;
+                VerifyLoginCodeUseCase useCase = (VerifyLoginCodeUseCase) captured;
+                VerifyLoginCodeLambda verifyLambda = new VerifyLoginCodeLambda(useCase, params, null);
+                LambdaFlow flow = new LambdaFlow(3, verifyLambda);
+                CollectingSuspendLambda collectingLambda = new CollectingSuspendLambda(useCase, null, 7);
+                return new TransformFlow(flow, collectingLambda, 5);
+            }
+            case 24: {
+                DescriptorBuilder builder = (DescriptorBuilder) obj;
+                // Element order fixes the indices: "type" is 0 and "value" is 1.
+                DescriptorBuilder.element(builder, "type", PrimitiveDescriptors.stringDescriptor);
+                DescriptorBuilder.element(builder, "value",
+                        com.bumptech.glide.e_2.h("kotlinx.serialization.Polymorphic<"
+                        + ((ClassRef) ((PolymorphicTypeSerializer) captured).baseClass).getSimpleName() + ">", DescriptorKinds.CONTEXTUAL, new Descriptor[0]));
+                builder.annotations = EmptyItems.INSTANCE;
+                return UnitValue.INSTANCE;
+            }
+            case 25: {
+                String downloadDir = (String) obj;
+                return PreferencesUtils.userIdStream(((DownloadPathLoader) captured).dataStore, new PrefsAction(downloadDir, 4));
+            }
+            case 26:
+                // The argument is ignored. Only the captured store is used.
+                return PreferencesUtils.userIdStream(((EntranceOfferPrefs) captured).dataStore, new ModuleLambda(17));
+            case 27: {
+                boolean isEnabled = (Boolean) obj;
+                EntranceOfferFlowHolder holder = (EntranceOfferFlowHolder) captured;
+                // A new flag cancels the previous inner flow, and ConditionalClearLambda receives
+                // the same flag.
+                return FlowOperators.flatMapLatest(PreferencesUtils.userIdStream(holder.dataStore, new BooleanSettingLambda(3, isEnabled)),
+                        new ConditionalClearLambda(isEnabled, holder, null));
+            }
+            case 28: {
+                CoroutineJob job = (CoroutineJob) captured;
+                ArrayList jobs = JobRegistry.jobs;
+                // JobRegistry.jobs is a shared ArrayList, so removal happens under its monitor.
+                synchronized (jobs) {
+                    jobs.remove(job);
+                }
+                return UnitValue.INSTANCE;
+            }
+            // Every case number without its own branch lands here and is treated as a byte write.
+            default: {
+                OutputStream os = (OutputStream) obj;
+                byte[] bytes = (byte[]) captured;
+                try {
+                    os.write(bytes);
+                } catch (IOException e) {
+                    // invoke cannot declare IOException, so it is rethrown unchecked. Callers
+                    // receive the original IOException, not a wrapper.
+                    throw sneakyThrow(e);
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is erased at runtime, so the original throwable is thrown unchanged.
+        throw (T) thrown;
+    }
+}

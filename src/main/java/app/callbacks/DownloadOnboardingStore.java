@@ -1,0 +1,25 @@
+package app.callbacks;
+
+import app.functions.Supplier;
+import app.media5.DispatchedFlowSource;
+
+import datastore.AppPreferences;
+
+import preferences.StoreKey;
+
+public final class DownloadOnboardingStore extends DispatchedFlowSource {
+   public static final StoreKey onboardingShownKey = io.sentry.config.a_2.i("key_how_to_download_onboarding_shown");
+   public final AppPreferences dataStore;
+   public final DeferredProvider flow;
+
+   public DownloadOnboardingStore(AppPreferences dataStore) {
+      this.dataStore = dataStore;
+      // Reading the flow yields whether onboarding was shown, or false if never stored.
+      this.flow = new DeferredProvider(0, this);
+   }
+
+   @Override
+   public final Supplier getFlow() {
+      return this.flow;
+   }
+}

@@ -1,0 +1,29 @@
+package app.callbacks;
+
+import app.datastore.AppPreferences;
+
+import app.media5.DispatchedFlowFunction;
+
+import app.functions.UnaryFunction;
+
+import app.store.StoreKey;
+
+/**
+ * getFlow returns DispatchLambda case 0, which writes a boolean to showLoginInfoKey.
+ */
+public final class LoginInfoDialogSettings extends DispatchedFlowFunction {
+    public static final StoreKey showLoginInfoKey = io.sentry.config.a_2.i("show_login_info_dialog");
+    public final AppPreferences dataStore;
+    public final DispatchLambda flow;
+
+    public LoginInfoDialogSettings(AppPreferences dataStore) {
+        this.dataStore = dataStore;
+        // dataStore is assigned first because the lambda reads it from this instance when invoked.
+        this.flow = new DispatchLambda(0, this);
+    }
+
+    @Override
+    public final UnaryFunction getFlow() {
+        return flow;
+    }
+}

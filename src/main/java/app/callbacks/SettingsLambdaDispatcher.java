@@ -1,0 +1,433 @@
+package app.callbacks;
+
+import android.util.Log;
+
+import app.account.AccountPreferences;
+import app.checkout.CheckoutData;
+import app.di.DefinitionKeys;
+import app.dispatch.DispatchElement;
+import app.browser.di.FeatureSettings;
+import app.functions.Function1;
+import app.layout.LayoutType;
+import app.layout.LayoutTypePreference;
+import app.flow2.DownloadingItemVo;
+import app.flow2.FileItem;
+import app.mediafiles.FileRepository;
+import app.mediafiles.FlowCache;
+import app.mediafiles.MediaFileScanner;
+import app.sessions.SessionConfigs;
+import app.sort2.SortByDateFlow;
+import app.sort2.SortByNameFlow;
+import app.sort2.SortingTypeRepository;
+import app.state.LoadFailed;
+import app.state.LoadState;
+import app.storage.DownloadPathManager;
+import app.storage.PathRescanner;
+import app.trash.FileStep;
+import app.trash.OperationState;
+import app.trash.TrashAction;
+import app.trash.TrashContext;
+import app.trash.TrashEnvironment;
+import app.trash.TrashMover;
+import app.trash.TrashRestorer;
+import app.trash.TrashStore;
+import app.trash.data.TrashRepository;
+import app.trash.db.TrashDao;
+import app.trash3.TrashOperationEntity;
+import app.trash3.TrashRecordEntity;
+import app.trash.di.TrashDefinition;
+import app.trash4.TrashMigrator;
+import app.trash.sync.TrashReconciler;
+import app.ui.DependencyFactory;
+import app.ui.SortType;
+
+import basics.Unit;
+
+import collections.CollectionUtils;
+
+import coroutines.ContextElement;
+
+import datastore.CorruptionException;
+
+import imageload.request.RequestOptionSet;
+import imageload.request.RequestOptionsBase;
+import imageload.video.VideoFrameOptions;
+
+import inject.definition.Definition;
+import inject.definition.Kind;
+import inject.dsl.Definitions;
+import inject.factory.Factories;
+import inject.instance.FactoryProvider;
+import inject.instance.InstanceProvider;
+import inject.instance.SingletonProvider;
+import inject.module.ModuleGroup;
+import inject.qualifier.Qualifier;
+import inject.registry.ScopeRegistry;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Set;
+
+import json.JsonBuilder;
+
+import net.galvivik.helper.feature.sort.SortPresenter;
+import net.galvivik.helper.lib.trash.data.db.TrashDatabase;
+
+import preferences.PreferenceSnapshot;
+import preferences.ProfileStore;
+
+import runtime.ClassRef;
+import runtime.ClassRefs;
+
+import sqlite.SqlStatement;
+import sqlite.Transaction;
+import sqlite.util.StatementColumns;
+
+public final class SettingsLambdaDispatcher implements Function1 {
+   public final int caseId;
+
+   public SettingsLambdaDispatcher(int caseId) {
+      this.caseId = caseId;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      try {
+         switch (this.caseId) {
+            case 0: {
+               PreferenceSnapshot prefs = (PreferenceSnapshot) arg;
+               Boolean shown = (Boolean) prefs.get(DownloadOnboardingStore.onboardingShownKey);
+               // A missing key reads as false, so onboarding counts as not shown until case 1
+               // stores true.
+               return shown != null ? shown.booleanValue() : false;
+            }
+            case 1: {
+               ProfileStore store = (ProfileStore) arg;
+               store.set(DownloadOnboardingStore.onboardingShownKey, Boolean.TRUE);
+               return Unit.INSTANCE;
+            }
+            case 2: {
+               PreferenceSnapshot prefs = (PreferenceSnapshot) arg;
+               Boolean showLoginInfo = (Boolean) prefs.get(LoginInfoDialogSettings.showLoginInfoKey);
+               // Unlike case 0, a missing key defaults to true here.
+               return showLoginInfo != null ? showLoginInfo.booleanValue() : true;
+            }
+            case 3: {
+               PreferenceSnapshot prefs = (PreferenceSnapshot) arg;
+               Integer stored = (Integer) prefs.get(LayoutTypePreference.LAYOUT_TYPE_KEY);
+               // A missing key stores nothing, so LINEAR's value is used as the default.
+               int value = stored != null ? stored.intValue() : LayoutType.LINEAR.getValue();
+               LayoutType[] types = LayoutType.values();
+               int length = types.length;
+               int index = 0;
+               // Linear search for the first LayoutType whose value matches; a stored value that
+               // matches none also falls back to LINEAR, e.g. after a type is removed.
+               while (true) {
+                  LayoutType type;
+                  if (index < length) {
+                     type = types[index];
+                     if (type.getValue() != value) {
+                        index++;
+                        continue;
+                     }
+                  } else {
+                     type = null;
+                  }
+                  return type == null ? LayoutType.LINEAR : type;
+               }
+            }
+            case 4: {
+               CorruptionException ex = (CorruptionException) arg;
+               Log.w("FirebaseSessions", "CorruptionException in session configs DataStore", ex);
+               // Returning the defaults replaces a corrupted store's contents instead of failing
+               // the read.
+               return SessionConfigs.DEFAULTS;
+            }
+            case 5: {
+               ModuleGroup module = (ModuleGroup) arg;
+               DependencyFactory nameFactory = new DependencyFactory(2, 0);
+               Qualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
+               Kind factoryKind = Kind.Factory;
+               Definition nameDefinition = new Definition(rootQualifier, ClassRefs.of(SortByNameFlow.class), null, nameFactory, factoryKind);
+               module.register(new FactoryProvider(nameDefinition));
+               DependencyFactory repositoryFactory = new DependencyFactory(2, 1);
+               Definition repositoryDefinition = new Definition(rootQualifier, ClassRefs.of(SortingTypeRepository.class), null, repositoryFactory, factoryKind);
+               module.register(new FactoryProvider(repositoryDefinition));
+               DependencyFactory presenterFactory = new DependencyFactory(2, 2);
+               Definition presenterDefinition = new Definition(rootQualifier, ClassRefs.of(SortPresenter.class), null, presenterFactory, factoryKind);
+               module.register(new FactoryProvider(presenterDefinition));
+               DependencyFactory dateFactory = new DependencyFactory(2, 3);
+               Factories.add(new Definition(rootQualifier, ClassRefs.of(SortByDateFlow.class), null, dateFactory, factoryKind), module);
+               return Unit.INSTANCE;
+            }
+            case 6: {
+               ModuleGroup module = (ModuleGroup) arg;
+               DependencyFactory pathFactory = new DependencyFactory(2, 4);
+               Qualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
+               Kind factoryKind = Kind.Factory;
+               Definition pathDefinition = new Definition(rootQualifier, ClassRefs.of(DownloadPathManager.class), null, pathFactory, factoryKind);
+               InstanceProvider pathProvider = new FactoryProvider(pathDefinition);
+               module.register(pathProvider);
+               ClassRef rescannerType = ClassRefs.of(PathRescanner.class);
+               Definition boundPath = pathProvider.definition;
+               // Adds PathRescanner as a secondary type and indexes it to the same provider, so
+               // resolving PathRescanner returns what the DownloadPathManager factory builds.
+               boundPath.secondaryTypes = CollectionUtils.plus(boundPath.secondaryTypes, rescannerType);
+               String mapping = DefinitionKeys.indexKey(rescannerType, boundPath.qualifier, boundPath.scopeQualifier);
+               HashMap mappings = module.mappings;
+               mappings.put(mapping, pathProvider);
+               TrashDefinition scannerFactory = new TrashDefinition(1);
+               Definition scannerDefinition = new Definition(rootQualifier, ClassRefs.of(MediaFileScanner.class), null, scannerFactory, factoryKind);
+               module.register(new FactoryProvider(scannerDefinition));
+               DependencyFactory cacheFactory = new DependencyFactory(2, 5);
+               Kind singletonKind = Kind.Singleton;
+               InstanceProvider cacheProvider = Definitions.single(new Definition(rootQualifier, ClassRefs.of(FlowCache.class), null, cacheFactory, singletonKind), module);
+               // Singletons join the eager list only when the module is created at start;
+               // otherwise they are built on first lookup.
+               if (module.createdAtStart) {
+                  module.eagerInstances.add(cacheProvider);
+               }
+               ClassRef repositoryType = ClassRefs.of(FileRepository.class);
+               Definition boundCache = cacheProvider.definition;
+               // The FlowCache singleton is also indexed under FileRepository, so both types
+               // resolve to one shared instance.
+               boundCache.secondaryTypes = CollectionUtils.plus(boundCache.secondaryTypes, repositoryType);
+               String cacheMapping = DefinitionKeys.indexKey(repositoryType, boundCache.qualifier, boundCache.scopeQualifier);
+               mappings.put(cacheMapping, cacheProvider);
+               return Unit.INSTANCE;
+            }
+            case 7: {
+               String path = (String) ((PreferenceSnapshot) arg).get(DownloadPathManager.downloadPathKey);
+               // A missing path reads as an empty string, never null.
+               return path == null ? "" : path;
+            }
+            case 8: {
+               JsonBuilder builder = (JsonBuilder) arg;
+               // Lets decoding skip JSON keys the target type does not declare instead of failing.
+               builder.ignoreUnknownKeys = true;
+               return Unit.INSTANCE;
+            }
+            case 9:
+               return "?";
+            case 10: {
+               PreferenceSnapshot prefs = (PreferenceSnapshot) arg;
+               String name = (String) prefs.get(SortingTypeRepository.sortingTypeKey);
+               // A missing key defaults to DATE_DESC before the lookup.
+               return SortType.valueOf(name == null ? "DATE_DESC" : name);
+            }
+            case 11: {
+               PreferenceSnapshot prefs = (PreferenceSnapshot) arg;
+               String name = (String) prefs.get(SortingTypeRepository.sortingTypeKey);
+               SortType sortType;
+               if (name != null) {
+                  sortType = SortType.valueOf(name);
+                  // Both a missing key and a null lookup result fall back to DATE_DESC.
+                  if (sortType != null) {
+                     return sortType;
+                  }
+               }
+               sortType = SortType.DATE_DESC;
+               return sortType;
+            }
+            case 12: {
+               ModuleGroup module = (ModuleGroup) arg;
+               TrashDefinition databaseFactory = new TrashDefinition(2);
+               Qualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
+               Kind singletonKind = Kind.Singleton;
+               SingletonProvider databaseProvider = Definitions.single(new Definition(rootQualifier, ClassRefs.of(TrashDatabase.class), null, databaseFactory, singletonKind), module);
+               boolean createdAtStart = module.createdAtStart;
+               if (createdAtStart) {
+                  module.eagerInstances.add(databaseProvider);
+               }
+               TrashDefinition daoFactory = new TrashDefinition(3);
+               Kind factoryKind = Kind.Factory;
+               Definition daoDefinition = new Definition(rootQualifier, ClassRefs.of(TrashDao.class), null, daoFactory, factoryKind);
+               module.register(new FactoryProvider(daoDefinition));
+               DependencyFactory repositoryFactory = new DependencyFactory(2, 12);
+               InstanceProvider repositoryProvider = Definitions.single(new Definition(rootQualifier, ClassRefs.of(TrashRepository.class), null, repositoryFactory, singletonKind), module);
+               // Reuses the createdAtStart flag read above for each singleton in this module.
+               if (createdAtStart) {
+                  module.eagerInstances.add(repositoryProvider);
+               }
+               ClassRef storeType = ClassRefs.of(TrashStore.class);
+               Definition boundRepository = repositoryProvider.definition;
+               // TrashRepository is also indexed under TrashStore, so lookups of either type share
+               // the singleton.
+               boundRepository.secondaryTypes = CollectionUtils.plus(boundRepository.secondaryTypes, storeType);
+               String mapping = DefinitionKeys.indexKey(storeType, boundRepository.qualifier, boundRepository.scopeQualifier);
+               module.mappings.put(mapping, repositoryProvider);
+               DependencyFactory contextFactory = new DependencyFactory(2, 6);
+               Definition contextDefinition = new Definition(rootQualifier, ClassRefs.of(TrashContext.class), null, contextFactory, factoryKind);
+               module.register(new FactoryProvider(contextDefinition));
+               DependencyFactory moverFactory = new DependencyFactory(2, 7);
+               Definition moverDefinition = new Definition(rootQualifier, ClassRefs.of(TrashMover.class), null, moverFactory, factoryKind);
+               module.register(new FactoryProvider(moverDefinition));
+               DependencyFactory restorerFactory = new DependencyFactory(2, 8);
+               Definition restorerDefinition = new Definition(rootQualifier, ClassRefs.of(TrashRestorer.class), null, restorerFactory, factoryKind);
+               module.register(new FactoryProvider(restorerDefinition));
+               DependencyFactory stepFactory = new DependencyFactory(2, 9);
+               Definition stepDefinition = new Definition(rootQualifier, ClassRefs.of(FileStep.class), null, stepFactory, factoryKind);
+               module.register(new FactoryProvider(stepDefinition));
+               DependencyFactory environmentFactory = new DependencyFactory(2, 10);
+               Definition environmentDefinition = new Definition(rootQualifier, ClassRefs.of(TrashEnvironment.class), null, environmentFactory, factoryKind);
+               module.register(new FactoryProvider(environmentDefinition));
+               DependencyFactory migratorFactory = new DependencyFactory(2, 11);
+               Definition migratorDefinition = new Definition(rootQualifier, ClassRefs.of(TrashMigrator.class), null, migratorFactory, factoryKind);
+               module.register(new FactoryProvider(migratorDefinition));
+               DependencyFactory reconcilerFactory = new DependencyFactory(2, 13);
+               SingletonProvider reconcilerProvider = Definitions.single(new Definition(rootQualifier, ClassRefs.of(TrashReconciler.class), null, reconcilerFactory, singletonKind), module);
+               if (createdAtStart) {
+                  module.eagerInstances.add(reconcilerProvider);
+               }
+               return Unit.INSTANCE;
+            }
+            case 13: {
+               ContextElement element = (ContextElement) arg;
+               // Any element that is not a DispatchElement maps to null.
+               return element instanceof DispatchElement ? (DispatchElement) element : null;
+            }
+            case 14: {
+               Long recordId = (Long) arg;
+               // A new operation starts as MOVE_TO_TRASH in PENDING state, stamped with the
+               // current wall-clock time in milliseconds.
+               return new TrashOperationEntity(recordId, TrashAction.MOVE_TO_TRASH, OperationState.PENDING, System.currentTimeMillis());
+            }
+            case 15: {
+               // Records that have no pending or failed restore/delete operation.
+               SqlStatement statement = ((Transaction) arg)
+                     .prepare("\n        SELECT * FROM trash_records\n        WHERE id NOT IN (\n            SELECT recordId FROM trash_operations\n            WHERE recordId IS NOT NULL\n              AND type IN ('RESTORE', 'DELETE_PERMANENTLY')\n              AND state IN ('PENDING', 'FAILED')\n        )\n        ORDER BY trashedAtMs DESC\n        ");
+               ArrayList records;
+               try {
+                  // Column indices are resolved by name once, before the loop.
+                  int idColumn = StatementColumns.indexOf(statement, "id");
+                  int originalPathColumn = StatementColumns.indexOf(statement, "originalPath");
+                  int trashPathColumn = StatementColumns.indexOf(statement, "trashPath");
+                  int originalSizeColumn = StatementColumns.indexOf(statement, "originalSize");
+                  int mediaTypeColumn = StatementColumns.indexOf(statement, "mediaType");
+                  int trashedAtColumn = StatementColumns.indexOf(statement, "trashedAtMs");
+                  records = new ArrayList<>();
+                  // Returns an empty list, never null, when no rows match; rows come newest
+                  // trashedAtMs first.
+                  while (statement.step()) {
+                     long id = statement.getLong(idColumn);
+                     // Text columns may be NULL and are checked first; numeric columns are read
+                     // directly.
+                     String originalPath = statement.isNull(originalPathColumn) ? null : statement.getText(originalPathColumn);
+                     String trashPath = statement.isNull(trashPathColumn) ? null : statement.getText(trashPathColumn);
+                     long originalSize = statement.getLong(originalSizeColumn);
+                     String mediaType = statement.isNull(mediaTypeColumn) ? null : statement.getText(mediaTypeColumn);
+                     long trashedAt = statement.getLong(trashedAtColumn);
+                     records.add(new TrashRecordEntity(id, originalSize, trashedAt, originalPath, trashPath, mediaType));
+                  }
+               } finally {
+                  // Closed in finally so the statement is released even if a read throws.
+                  statement.close();
+               }
+               return records;
+            }
+            case 16: {
+               // Same row mapping as case 15, but with no filter on operations.
+               SqlStatement statement = ((Transaction) arg).prepare("SELECT * FROM trash_records ORDER BY trashedAtMs DESC");
+               ArrayList records;
+               try {
+                  int idColumn = StatementColumns.indexOf(statement, "id");
+                  int originalPathColumn = StatementColumns.indexOf(statement, "originalPath");
+                  int trashPathColumn = StatementColumns.indexOf(statement, "trashPath");
+                  int originalSizeColumn = StatementColumns.indexOf(statement, "originalSize");
+                  int mediaTypeColumn = StatementColumns.indexOf(statement, "mediaType");
+                  int trashedAtColumn = StatementColumns.indexOf(statement, "trashedAtMs");
+                  records = new ArrayList<>();
+                  while (statement.step()) {
+                     long id = statement.getLong(idColumn);
+                     String originalPath = statement.isNull(originalPathColumn) ? null : statement.getText(originalPathColumn);
+                     String trashPath = statement.isNull(trashPathColumn) ? null : statement.getText(trashPathColumn);
+                     long originalSize = statement.getLong(originalSizeColumn);
+                     String mediaType = statement.isNull(mediaTypeColumn) ? null : statement.getText(mediaTypeColumn);
+                     long trashedAt = statement.getLong(trashedAtColumn);
+                     records.add(new TrashRecordEntity(id, originalSize, trashedAt, originalPath, trashPath, mediaType));
+                  }
+               } finally {
+                  statement.close();
+               }
+               return records;
+            }
+            case 17:
+               return Unit.INSTANCE;
+            case 18: {
+               DownloadingItemVo item = (DownloadingItemVo) arg;
+               // Download items are keyed with a "dl_" prefix, e.g. id 7 gives "dl_7".
+               return "dl_" + item.id;
+            }
+            case 19: {
+               FileItem item = (FileItem) arg;
+               return item.id;
+            }
+            case 20: {
+               DownloadingItemVo item = (DownloadingItemVo) arg;
+               return "dl_" + item.id;
+            }
+            case 21: {
+               FileItem item = (FileItem) arg;
+               return item.id;
+            }
+            case 22: {
+               com.bumptech.glide.m_2 builder = (com.bumptech.glide.m_2) arg;
+               // Requests the frame at time 0 for video sources.
+               RequestOptionsBase options = builder.a(new RequestOptionSet().set(VideoFrameOptions.FRAME_TIME, 0L)).error(2131231071);
+               return (com.bumptech.glide.m_2) options;
+            }
+            case 23: {
+               RequestOptionsBase builder = (com.bumptech.glide.m_2) arg;
+               RequestOptionsBase options = builder.error(2131231067);
+               return (com.bumptech.glide.m_2) options;
+            }
+            case 24:
+               return arg;
+            case 25: {
+               PreferenceSnapshot prefs = (PreferenceSnapshot) arg;
+               Set features = (Set) prefs.get(FeatureSettings.FEATURES_KEY);
+               String joined;
+               if (features != null) {
+                  // The set is copied to a list and printed, e.g. a set holding a and b gives "[a,
+                  // b]" in the set's iteration order; a missing key gives "".
+                  joined = CollectionUtils.toList((Iterable) features).toString();
+               } else {
+                  joined = null;
+               }
+               return joined == null ? "" : joined;
+            }
+            case 26: {
+               PreferenceSnapshot prefs = (PreferenceSnapshot) arg;
+               String account = (String) prefs.get(AccountPreferences.accountKey);
+               // A missing account reads as an empty string.
+               return account == null ? "" : account;
+            }
+            case 27: {
+               LoadState state = (LoadState) arg;
+               // 2000 for a failed load, 0 for every other state.
+               return state instanceof LoadFailed ? 2000L : 0L;
+            }
+            case 28: {
+               CheckoutData data = (CheckoutData) arg;
+               return CheckoutData.copy(data, 0, null, true, null, null, 895);
+            }
+            default: {
+               PreferenceSnapshot prefs = (PreferenceSnapshot) arg;
+               String name = (String) prefs.get(SortingTypeRepository.sortingTypeKey);
+               // Returns the raw stored name, not a SortType, with DATE_DESC as the default.
+               return name == null ? "DATE_DESC" : name;
+            }
+         }
+      } catch (Throwable thrown) {
+         // Rethrows unchanged, so checked exceptions reach the caller with their original type
+         // instead of being wrapped.
+         throw rethrow(thrown);
+      }
+   }
+
+   // Rethrows any throwable without declaring it.
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      // The unchecked cast erases T, so any throwable passes through without a throws declaration.
+      throw (T) thrown;
+   }
+}

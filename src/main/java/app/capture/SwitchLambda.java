@@ -1,0 +1,674 @@
+package app.capture;
+
+import android.content.Context;
+import android.view.View;
+
+import app.ads.AdsModule;
+import app.analytics.AnalyticsModule;
+import app.android.LogFactory;
+import app.browser.di.BrowserModule;
+import app.browser.di.FeatureFlag;
+import app.browser.di.FeatureSettings;
+import app.browser.di.SubscriptionCheckCollector;
+import app.browser.socket.SocketBrowserFragment;
+import app.collections.ArrayUtils;
+import app.collections.BaseCollection;
+import app.collections.BaseMap;
+import app.collections.EmptyMap;
+import app.config.ConfigModule;
+import app.config.ItemEvent;
+import app.coroutines.CoroutineContexts;
+import app.coroutines.CoroutineLauncher;
+import app.coroutines.MethodReferenceAdapter;
+import app.counters.CounterGroup;
+import app.di4.ModuleDefinition;
+import app.di.AppModule;
+import app.di.core.KoinBuilder;
+import app.di.core.KoinCore;
+import app.di.modules.CounterOfferFlowHolder;
+import app.di.modules.DarkThemeFlowHolder;
+import app.di.modules.FormattingDialogFlowHolder;
+import app.di.modules.ModuleInitializer;
+import app.di.modules.PaywallInteractor;
+import app.di.modules.PaywallReason;
+import app.di.modules.RemoteConfigApplier;
+import app.dispatch3.TaggedDelegate;
+import app.download2.CheckTrialContinuation;
+import app.download2.DownloadUseCase;
+import app.download.IntTransform;
+import app.media5.ConversionBuilder;
+import app.fetch.ModelFeature;
+import app.fetch.ModelFeatureHolder;
+import app.files.FilesModule;
+import app.flow.DataFlow;
+import app.flow.FlowOps;
+import app.flow.LambdaFlow;
+import app.flow.MutableStateHolder;
+import app.flow.OperatorFlow;
+import app.flow.StateHolder;
+import app.functions.UnaryFunction;
+import app.gallery.GalleryModule;
+import app.history.HistoryModule;
+import app.home.HomeModule;
+import app.http.HttpModule;
+import app.info.ConfigList;
+import app.info.FlowSource;
+import app.info.InfoFailureHandler;
+import app.info.InfoFlowProvider;
+import app.info.InfoResultHandler;
+import app.info.InstagramFlow;
+import app.info.InstagramInfoFetcher;
+import app.info.InstagramParams;
+import app.info.StartDownloadsCoroutine;
+import app.info.UrlCookieParams;
+import app.info.YoutubeInfoFetcher;
+import app.input.InputHolder;
+import app.lang.UnitValue;
+import app.logging.LogLevel;
+import app.media.MediaModule;
+import app.modules.ModuleGroup;
+import app.network.NetworkModule;
+import app.notifications.NotificationsModule;
+import app.onboarding.OnboardingModule;
+import app.pagedata.EmitStringCoroutine;
+import app.pagedata.PageDataBrowser;
+import app.platform.PlatformModule;
+import app.player.PlayerModule;
+import app.preferences.PreferencesModule;
+import app.prefs.PreferencesUtils;
+import app.quality.SwitchFunction;
+import app.reflect.PropertyReference;
+import app.rows.Row;
+import app.runtime.Checks;
+import app.runtime.ClassReferences;
+import app.scheduling.SchedulerDispatcher;
+import app.scheduling.SchedulerPool;
+import app.security.SecurityModule;
+import app.serial.DescriptorBuilder;
+import app.serial.EnumTypeDescriptor;
+import app.serializers.GeneratedDescriptor;
+import app.serializers.ObjectTypeSerializer;
+import app.serializers.TripleTypeSerializer;
+import app.signin.CodeFormTag;
+import app.signin.DigitInput;
+import app.signin.SignInCodeFragment;
+import app.signin.subscription.SignInSubscriptionCoroutine;
+import app.startup.AppModules;
+import app.startup.ConfigDefinitions;
+import app.di7.DefaultFlagsHolder;
+import app.di7.InteractorModule;
+import app.di7.ViewModelModule;
+import app.storage.StorageModule;
+import app.store.ProfileStore;
+import app.store.StoreKey;
+import app.subscription.SubscriptionModule;
+import app.subscription.payment.PaymentFlowMapper;
+import app.subscription.trial.TrialRepository;
+import app.task.ViewFinder;
+import app.task.WorkManagerHolder;
+import text.matcher.StringUtils;
+import app.tooltips.TooltipFlow;
+import app.fetch3.TooltipStateHolder;
+import app.transform.TransformFlow;
+import app.updates.UpdatesModule;
+import work.WorkConfig;
+import work.WorkConfigBuilder;
+import work.WorkConfigState;
+import app.workers.CacheModule;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+
+import expression.functions.ResponseModel;
+
+import java.io.OutputStream;
+import java.lang.ref.WeakReference;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+import moxy.PresenterScopeKt;
+
+import net.galvivik.helper.App;
+import net.galvivik.helper.browser.socketbrowser.SocketBrowserPresenter;
+import net.galvivik.helper.feature.subscription.presentation.auth.another.code.SignInCodeFormPresenter;
+import net.galvivik.helper.feature.subscription.presentation.auth.google.SignInPresenter;
+import net.galvivik.helper.feature.subscription.presentation.payment.PaymentActivity;
+import net.galvivik.helper.feature.subscription.presentation.payment.PaymentPresenter;
+import net.galvivik.helper.feature.subscription.presentation.prices.SubscriptionPricesPresenter;
+import net.galvivik.helper.lib.content.DIKt;
+
+import proto.ProtoBuilder;
+import proto.ProtoMessage;
+import proto.ProtoMessageBuilder;
+import proto.ProtoMessageFactory;
+
+import queryorder.ConfigHolder;
+import queryorder.RequestParams;
+
+import ui.sheet.FragmentResultStore;
+
+/**
+ * Runs one of several lambda bodies, selected by {@link #kind}, on the captured {@link #target}.
+ */
+public final class SwitchLambda implements UnaryFunction {
+
+    /**
+     * The switch key.
+     */
+    public final int kind;
+
+    /**
+     * The captured object the selected body works on.
+     */
+    public final Object target;
+
+    /**
+     * Create a new lambda with the given switch key and captured target.
+     *
+     * @param kind The switch key.
+     * @param target The captured object the selected body works on.
+     */
+    public SwitchLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * Dispatches on kind. Any kind outside 0 to 28 falls to the default branch, which expects a
+     * String parameter and a TooltipStateHolder target.
+     */
+    @Override
+    public final Object invoke(Object param) {
+        // Each kind expects its own parameter type and target type. A mismatched pair fails with
+        // ClassCastException at the first cast, before any side effect.
+        switch (this.kind) {
+            case 0: {
+                OutputStream out = (OutputStream) param;
+                Writable target = (Writable) this.target;
+                target.writeTo(out);
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                WeakReference it = (WeakReference) param;
+                View $view = (View) this.target;
+                Checks.checkNotNullParameter("$view", $view);
+                Checks.checkNotNullParameter("it", it);
+                // Matches a reference that points at this view or one whose referent has been
+                // cleared. Callers can use this to drop both kinds of entries in one pass.
+                return Checks.areEqual(it.get(), $view) || it.get() == null;
+            }
+            case 2: {
+                ItemEvent it = (ItemEvent) param;
+                Checks.checkNotNullParameter("it", it);
+                FormattingDialogFlowHolder target = (FormattingDialogFlowHolder) this.target;
+                RemoteConfigApplier transform = new RemoteConfigApplier(it, 0);
+                return PreferencesUtils.userIdStream(target.prefs, transform);
+            }
+            case 3: {
+                ItemEvent it = (ItemEvent) param;
+                Checks.checkNotNullParameter("it", it);
+                CounterOfferFlowHolder target = (CounterOfferFlowHolder) this.target;
+                RemoteConfigApplier transform = new RemoteConfigApplier(it, 1);
+                return PreferencesUtils.userIdStream(target.prefs, transform);
+            }
+            case 4: {
+                int it = (Integer) param;
+                DarkThemeFlowHolder target = (DarkThemeFlowHolder) this.target;
+                IntTransform transform2 = new IntTransform(it, 1);
+                return PreferencesUtils.userIdStream(target.prefs, transform2);
+            }
+            case 5: {
+                LambdaFlow flow;
+                PaywallReason reason = (PaywallReason) param;
+                switch (reason) {
+                    // Only these two reasons read from the data store. Every other reason gets a
+                    // flow built from Unit without touching it.
+                    case PAYWALL:
+                    case ENTRANCE_OFFER:
+                        flow = PreferencesUtils.userIdStream(
+                                ((PaywallInteractor) this.target).dataStore,
+                                new ModuleInitializer(1)
+                        );
+                        break;
+                    default:
+                        UnitValue unit = UnitValue.INSTANCE;
+                        flow = new LambdaFlow(2, unit);
+                }
+                return flow;
+            }
+            case 6: {
+                Checks.checkNotNullParameter("<unused var>", (Row) param);
+                return new ResponseModel(((ConfigHolder) this.target).config);
+            }
+            case 7: {
+                RequestParams it = (RequestParams) param;
+                Checks.checkNotNullParameter("it", it);
+                TaggedDelegate userDataReader = (TaggedDelegate) this.target;
+                Checks.checkNotNullParameter("userDataReader", userDataReader);
+                ProtoBuilder builder = ProtoMessage.newBuilder();
+                ProtoMessageBuilder factory = ProtoMessageFactory.create();
+                // Both fields go into one message: direction as its value, and expression
+                // evaluated against the captured reader.
+                factory.setField(it.direction.getValue(), "direction");
+                factory.setField(it.expression.evaluate(userDataReader), "expression");
+                builder.merge(factory);
+                return (ProtoMessage) builder.build();
+            }
+            case 8: {
+                int i = ((Integer) param).intValue();
+                EnumTypeDescriptor self = (EnumTypeDescriptor) this.target;
+                // Builds a "name: descriptor name" label. For example, element "id" with
+                // descriptor name "Int" gives "id: Int". An index outside elementNames throws
+                // ArrayIndexOutOfBoundsException.
+                return self.elementNames[i] + ": " + self.elementDescriptors[i].getName();
+            }
+            case 9: {
+                DescriptorBuilder $this$buildSerialDescriptor = (DescriptorBuilder) param;
+                Checks.checkNotNullParameter("$this$buildSerialDescriptor", $this$buildSerialDescriptor);
+                List source = (List) ((ObjectTypeSerializer) this.target).annotations;
+                // Null annotations fail here, before the builder's annotations field is
+                // overwritten.
+                Checks.checkNotNullParameter("<set-?>", source);
+                $this$buildSerialDescriptor.annotations = source;
+                return UnitValue.INSTANCE;
+            }
+            case 10: {
+                int i = ((Integer) param).intValue();
+                GeneratedDescriptor self = (GeneratedDescriptor) this.target;
+                // Same label format as kind 8, but the element descriptor comes from
+                // getElementDescriptor(i) instead of an array.
+                return self.elementNames[i] + ": " + self.getElementDescriptor(i).getName();
+            }
+            case 11: {
+                DescriptorBuilder $this$buildClassSerialDescriptor = (DescriptorBuilder) param;
+                Checks.checkNotNullParameter("$this$buildClassSerialDescriptor", $this$buildClassSerialDescriptor);
+                TripleTypeSerializer self = (TripleTypeSerializer) this.target;
+                // The call order fixes element indices. first is 0, second is 1 and third is 2, so
+                // reordering these calls changes the descriptor layout.
+                DescriptorBuilder.element(
+                        $this$buildClassSerialDescriptor,
+                        "first",
+                        self.first.getDescriptor()
+                );
+                DescriptorBuilder.element(
+                        $this$buildClassSerialDescriptor,
+                        "second",
+                        self.second.getDescriptor()
+                );
+                DescriptorBuilder.element(
+                        $this$buildClassSerialDescriptor,
+                        "third",
+                        self.third.getDescriptor()
+                );
+                return UnitValue.INSTANCE;
+            }
+            case 12: {
+                String str2 = (String) param;
+                Checks.checkNotNullParameter("text", str2);
+                UnaryFunction function1 = (UnaryFunction) ((InputHolder) this.target).listener;
+                // The listener is optional. With no listener the text is dropped and Unit is still
+                // returned.
+                if (function1 != null) {
+                    function1.invoke(str2);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 13: {
+                String str2 = (String) param;
+                CodeFormTag codeFormTag = SignInCodeFragment.Companion;
+                Checks.checkNotNullParameter("text", str2);
+                SignInCodeFormPresenter presenter = ((SignInCodeFragment) this.target).getPresenter();
+                // The progress indicator is hidden before the fields are refilled, whether or not
+                // the code is submitted.
+                presenter.setProgressVisible(false);
+                StringBuilder filtered = new StringBuilder();
+                // Keeps only digit characters. For example, "12-34 56" becomes "123456".
+                for (int i2 = 0; i2 < str2.length(); i2++) {
+                    char ch = str2.charAt(i2);
+                    if (Character.isDigit(ch)) {
+                        filtered.append(ch);
+                    }
+                }
+                // Normalizes the digits to a length of six via padStart before they are spread
+                // over the digit fields.
+                String normalized = StringUtils.padStart(6, filtered.toString());
+                int i3 = 0;
+                for (int i4 = 0; i4 < normalized.length(); i4++) {
+                    char digit = normalized.charAt(i4);
+                    int i6 = i3 + 1;
+                    // Writes the i-th character into the i-th digit state, so codeDigits needs at
+                    // least as many entries as normalized has characters.
+                    StateHolder stateFlow = (StateHolder) presenter.codeDigits.get(i3);
+                    MutableStateHolder mutableStateFlow;
+                    do {
+                        mutableStateFlow = (MutableStateHolder) stateFlow;
+                    } while (!mutableStateFlow.compareAndSet(mutableStateFlow.getValue(), new DigitInput(String.valueOf(digit))));
+                    i3 = i6;
+                }
+                // Submits only when the normalized code has exactly six characters. Any other
+                // length only fills the digit fields.
+                if (normalized.length() == 6) {
+                    presenter.submitCode(normalized);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 14: {
+                ProfileStore profileStore = (ProfileStore) param;
+                CounterGroup self = (CounterGroup) this.target;
+                self.getClass();
+                long earliest = 0;
+                // Only Set-valued entries are touched. Each one is either cut down to a
+                // single-element set holding today's key, or removed when today's key is absent.
+                for (Map.Entry entry : (Set<Map.Entry>) profileStore.getAll().entrySet()) {
+                    if (entry.getValue() instanceof Set) {
+                        StoreKey key = (StoreKey) entry.getKey();
+                        Set dayKeys = (Set) entry.getValue();
+                        // The time is read again for every entry, so a run that spans midnight can
+                        // compare entries against different day keys.
+                        long date = System.currentTimeMillis();
+                        String keyFor = self.keyFor(date);
+                        if (dayKeys.contains(keyFor)) {
+                            Object[] items = {keyFor};
+                            HashSet set = new HashSet<>(1);
+                            Object k = Objects.requireNonNull(items[0]);
+                            if (!set.add(k)) {
+                                throw new IllegalArgumentException("duplicate element: " + k);
+                            }
+                            Set dayKeys2 = Collections.unmodifiableSet(set);
+                            profileStore.put(key, dayKeys2);
+                            earliest++;
+                        } else {
+                            profileStore.remove(key);
+                        }
+                    }
+                }
+                StoreKey totalKey = CounterGroup.TOTAL_KEY;
+                // Here earliest is the number of entries that kept today's key. For example, three
+                // Set entries with two containing today's key store 2. With none, the total key is
+                // removed rather than stored as zero.
+                if (earliest == 0) {
+                    profileStore.remove(totalKey);
+                } else {
+                    profileStore.put(totalKey, earliest);
+                }
+                return null;
+            }
+            case 15: {
+                GoogleSignInAccount googleSignInAccount = (GoogleSignInAccount) param;
+                String idToken = googleSignInAccount.D;
+                // A null token ends the branch without launching the subscription coroutine. Unit
+                // is returned either way.
+                if (idToken != null) {
+                    SignInPresenter signInPresenter = (SignInPresenter) this.target;
+                    signInPresenter.getClass();
+                    int i = 3;
+                    CoroutineLauncher.launch(PresenterScopeKt.getPresenterScope(signInPresenter), null, null,
+                            new SignInSubscriptionCoroutine(signInPresenter, idToken, null), i);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 16: {
+                BaseCollection collection = (BaseCollection) this.target;
+                // A collection that contains itself is printed as a placeholder. Without this
+                // check, String.valueOf would recurse into the same collection without end.
+                return param == collection ? "(this Collection)" : String.valueOf(param);
+            }
+            case 17: {
+                Map.Entry it = (Map.Entry) param;
+                Checks.checkNotNullParameter("it", it);
+                BaseMap renderer = (BaseMap) this.target;
+                renderer.getClass();
+                StringBuilder sb = new StringBuilder();
+                Object key = it.getKey();
+                // Guards both key and value against the map itself for the same reason. For
+                // example, an entry k to this map renders as "k=(this Map)".
+                sb.append(key == renderer ? "(this Map)" : String.valueOf(key)).append('=');
+                Object value = it.getValue();
+                sb.append(value == renderer ? "(this Map)" : String.valueOf(value));
+                return sb.toString();
+            }
+            case 18: {
+                KoinBuilder builder = (KoinBuilder) param;
+                Checks.checkNotNullParameter("$this$startKoin", builder);
+                LogLevel level = LogLevel.NONE;
+                Checks.checkNotNullParameter("level", level);
+                LogFactory logFactory = new LogFactory(level, 0);
+                KoinCore builder2 = builder.koin;
+                builder2.getClass();
+                // The logger is replaced before any module is loaded, so every later isEnabled
+                // check and print in this branch goes through it.
+                builder2.logger = logFactory;
+                App androidContext = (App) this.target;
+                Checks.checkNotNullParameter("androidContext", androidContext);
+                LogLevel level2 = LogLevel.INFO;
+                if (builder2.logger.isEnabled(level2)) {
+                    builder2.logger.print(level2, "[init] declare Android Context");
+                }
+                AppModule contextModule = new AppModule(androidContext, 0);
+                boolean allowOverride = false;
+                ModuleGroup moduleGroup = new ModuleGroup(allowOverride);
+                contextModule.invoke(moduleGroup);
+                List modules2 = io.sentry.config.a_2.w(moduleGroup);
+                builder.koin.loadModules(modules2, true, false);
+                WorkConfigBuilder workConfigBuilder = new WorkConfigBuilder();
+                CacheModule createDefaultExecutor = new CacheModule();
+                workConfigBuilder.workers.add(createDefaultExecutor);
+                WorkConfigState windowCount = new WorkConfigState(0);
+                windowCount.builder = workConfigBuilder;
+                WorkConfig workConfig = new WorkConfig(windowCount);
+                // This Context lookup relies on the context module loaded just above. Moving it
+                // before that load would leave Context undeclared in the registry.
+                Context get$default = (Context) builder2.container.registry.get(null, null, ClassReferences.classOf(Context.class));
+                Object lock = WorkManagerHolder.lock;
+                synchronized (lock) {
+                    // If an instance exists but nothing is pending, the block does nothing. If no
+                    // instance exists, a pending instance is reused before a new one is created,
+                    // so at most one is built under the lock.
+                    boolean create = WorkManagerHolder.instance != null;
+                    if (!create || WorkManagerHolder.pending == null) {
+                        if (!create) {
+                            Context applicationContext = get$default.getApplicationContext();
+                            WorkManagerHolder.pending = WorkManagerHolder.pending != null ? WorkManagerHolder.pending : ViewFinder.create(applicationContext, workConfig);
+                            WorkManagerHolder.instance = WorkManagerHolder.pending;
+                        }
+                    } else {
+                        // Reached only when an instance is already published and a pending one
+                        // also exists. A second initialization through this path fails instead of
+                        // replacing the existing instance.
+                        throw new IllegalStateException("WorkManager is already initialized.  Did you try to initialize it manually without disabling WorkManagerInitializer? See WorkManager#initialize(Context, Configuration) or the class level Javadoc for more information.");
+                    }
+                }
+                ModuleGroup[] moduleGroupArr = new ModuleGroup[6];
+                moduleGroupArr[0] = ConfigDefinitions.config;
+                moduleGroupArr[1] = AppModules.module;
+                moduleGroupArr[2] = DefaultFlagsHolder.defaultFlags;
+                moduleGroupArr[3] = InteractorModule.module;
+                ModuleGroup featureModules = new ModuleGroup(false);
+                // The array holds a reference to featureModules, so the modules added below are
+                // still part of entry 4 when the array is turned into a list.
+                moduleGroupArr[4] = featureModules;
+                featureModules.add(
+                        HomeModule.module,
+                        HistoryModule.module,
+                        BrowserModule.module,
+                        ConfigModule.module,
+                        HttpModule.module,
+                        FilesModule.module,
+                        MediaModule.module,
+                        PreferencesModule.module,
+                        DIKt.contentModule(),
+                        PlayerModule.module,
+                        OnboardingModule.module,
+                        NetworkModule.module,
+                        StorageModule.module,
+                        PlatformModule.module,
+                        AdsModule.module,
+                        SecurityModule.module,
+                        AnalyticsModule.module,
+                        NotificationsModule.module,
+                        GalleryModule.module,
+                        UpdatesModule.module,
+                        SubscriptionModule.module
+                );
+                moduleGroupArr[5] = ViewModelModule.module;
+                List modules3 = ArrayUtils.toList(moduleGroupArr);
+                // The INFO check only decides whether the load is timed and logged. Both paths
+                // load the same list with the same flags.
+                if (builder2.logger.isEnabled(level2)) {
+                    long start = System.nanoTime();
+                    builder2.loadModules(modules3, builder.createdAtStart, false);
+                    // Converts nanoseconds to milliseconds. For example, 2,500,000 ns gives 2.5
+                    // ms.
+                    double elapsedMs = (System.nanoTime() - start) / 1000000.0;
+                    int size = ((ConcurrentHashMap) builder2.registry.instances).size();
+                    builder2.logger.log(level2, "Started " + size + " definitions in " + elapsedMs + " ms");
+                } else {
+                    builder2.loadModules(modules3, builder.createdAtStart, false);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 19: {
+                PropertyReference[] properties = SocketBrowserFragment.delegatedProperties;
+                FragmentResultStore fragmentListener = (FragmentResultStore) param;
+                Checks.checkNotNullParameter("$this$fragmentListener", fragmentListener);
+                // Registers the request key first, so results for it are routed to the presenter's
+                // onFragmentResult(String, Bundle).
+                fragmentListener.addRequestKey("request_key_open_url");
+                fragmentListener.listener = new SwitchFunction(
+                        2,
+                        ((SocketBrowserFragment) this.target).getPresenter(),
+                        SocketBrowserPresenter.class,
+                        "onFragmentResult",
+                        "onFragmentResult(Ljava/lang/String;Landroid/os/Bundle;)V",
+                        0,
+                        7
+                );
+                return UnitValue.INSTANCE;
+            }
+            case 20: {
+                LambdaFlow flow;
+                // A false parameter reads from storage. A true one skips storage and gets a flow
+                // built from Unit.
+                if (!((Boolean) param).booleanValue()) {
+                    flow = PreferencesUtils.userIdStream(
+                            ((TrialRepository) this.target).storage,
+                            new ModuleDefinition(9)
+                    );
+                } else {
+                    UnitValue unit = UnitValue.INSTANCE;
+                    flow = new LambdaFlow(2, unit);
+                }
+                return flow;
+            }
+            case 21: {
+                PropertyReference[] properties = PaymentActivity.properties;
+                ConversionBuilder subscribe = (ConversionBuilder) param;
+                Checks.checkNotNullParameter("$this$observeEvents", subscribe);
+                // The mapper is added before the factory is set, and events are handed to the
+                // presenter's handleEvents.
+                subscribe.observers.add(PaymentFlowMapper.INSTANCE);
+                subscribe.factory = new MethodReferenceAdapter(
+                        1,
+                        ((PaymentActivity) this.target).getPresenter(),
+                        PaymentPresenter.class,
+                        "handleEvents",
+                        "handleEvents(Ljava/lang/Object;)V",
+                        0,
+                        7
+                );
+                return UnitValue.INSTANCE;
+            }
+            case 22: {
+                String it = (String) param;
+                Checks.checkNotNullParameter("it", it);
+                PageDataBrowser target2 = (PageDataBrowser) this.target;
+                int i3 = 3;
+                // Emission runs in a coroutine on the target's scope, so invoke returns before the
+                // string is emitted.
+                CoroutineLauncher.launch(target2.scope, null, null,
+                        new EmitStringCoroutine(target2, it, null), i3);
+                return UnitValue.INSTANCE;
+            }
+            case 23: {
+                androidx.fragment.app.k0_2 it = (androidx.fragment.app.k0_2) param;
+                Checks.checkNotNullParameter("it", it);
+                SubscriptionPricesPresenter subscriptionPricesPresenter = (SubscriptionPricesPresenter) this.target;
+                DownloadUseCase download = (DownloadUseCase) subscriptionPricesPresenter.paywallRouter;
+                download.getClass();
+                String str = "rewarded_ad_skip";
+                // The skip event is tracked on every call. The trial check below is launched only
+                // when the condition on it is false.
+                download.storage.analytics.track(str, EmptyMap.INSTANCE);
+                if (!it.O()) {
+                    SchedulerDispatcher dispatcher = CoroutineContexts.DEFAULT;
+                    int i4 = 3;
+                    CoroutineLauncher.launch(CoroutineLauncher.scope(SchedulerPool.INSTANCE), null, null,
+                            new CheckTrialContinuation(download, it, null), i4);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 24: {
+                ConfigList params = (ConfigList) param;
+                Checks.checkNotNullParameter("params", params);
+                StartDownloadsCoroutine builder3 = new StartDownloadsCoroutine(params, (FlowSource) this.target, null);
+                // Wraps the coroutine body in a flow, so nothing starts until the returned flow is
+                // collected.
+                return new LambdaFlow(3, builder3);
+            }
+            case 25: {
+                InstagramParams params2 = (InstagramParams) param;
+                Checks.checkNotNullParameter("params", params2);
+                InstagramInfoFetcher builder4 = new InstagramInfoFetcher(params2, (InstagramFlow) this.target, null);
+                return new LambdaFlow(3, builder4);
+            }
+            case 26: {
+                UrlCookieParams param2 = (UrlCookieParams) param;
+                Checks.checkNotNullParameter("<destruct>", param2);
+                InfoFlowProvider $this$infoFlow = (InfoFlowProvider) this.target;
+                // Only the url is taken from the parameters. It feeds the fetcher, the failure
+                // handler and the result handler alike.
+                String url = param2.url;
+                YoutubeInfoFetcher builder5 = new YoutubeInfoFetcher($this$infoFlow, url, null);
+                LambdaFlow clientFlagsFlow = new LambdaFlow(3, builder5);
+                InfoFailureHandler param3 = new InfoFailureHandler(url, null);
+                int i5 = 5;
+                TransformFlow infoFailures = new TransformFlow(clientFlagsFlow, param3, i5);
+                InfoResultHandler infoProvider = new InfoResultHandler($this$infoFlow, url, null);
+                // Builds the fetch flow, passes failures through InfoFailureHandler, then maps
+                // results with InfoResultHandler. The whole chain runs on the default dispatcher.
+                return FlowOps.flowOn(new OperatorFlow(infoFailures, infoProvider, 4), CoroutineContexts.DEFAULT);
+            }
+            case 27: {
+                FeatureFlag feature = (FeatureFlag) param;
+                Checks.checkNotNullParameter("feature", feature);
+                FeatureSettings featureSettings = (FeatureSettings) this.target;
+                featureSettings.getClass();
+                // The feature's default value seeds the flow. Each upstream value is passed
+                // through flatMapLatest to the subscription check collector.
+                Object feature2 = FeatureSettings.DEFAULTS.get(feature);
+                LambdaFlow unit2 = new LambdaFlow(2, feature2);
+                return FlowOps.flatMapLatest(unit2, new SubscriptionCheckCollector(featureSettings, feature, null));
+            }
+            case 28: {
+                ((ModelFeature) ((ModelFeatureHolder) this.target)).accept(param);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                String str3 = (String) param;
+                Checks.checkNotNullParameter("params", str3);
+                TooltipStateHolder repository = (TooltipStateHolder) this.target;
+                DataFlow source$iv = PreferencesUtils.userIdFlow(
+                        repository.dataSource,
+                        new ModuleDefinition(23)
+                );
+                // The source flow and the given string are paired into a tooltip flow. Nothing is
+                // read until that flow is collected.
+                return new TooltipFlow(source$iv, str3, 0);
+            }
+        }
+    }
+}

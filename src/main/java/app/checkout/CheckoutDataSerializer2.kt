@@ -1,0 +1,64 @@
+package app.checkout
+
+import androidx.datastore.core.CorruptionException
+import androidx.datastore.core.Serializer
+import app.bundle.BundleHelper
+import app.di4.DownloadSettings
+import app.errors.IllegalStateExceptionHolder
+import app.prefs.DefaultKey
+import app.prefs.StoredResult
+import app.prefs.SuccessResult
+import java.io.ByteArrayInputStream
+import java.io.InputStream
+import java.io.OutputStream
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.SerializationException
+
+/** checkout_data.json: DefaultKey / SuccessResult; prázdný soubor odpovídá DefaultKey. */
+object CheckoutDataSerializer2 : Serializer<StoredResult> {
+
+    override val defaultValue: StoredResult = DefaultKey
+
+    override suspend fun readFrom(input: InputStream): StoredResult {
+        // The whole stream is read first so an empty file can be detected before decoding.
+        val bytes = withContext(Dispatchers.IO) { input.readBytes() }
+        // writeTo stores DefaultKey as zero bytes, so an empty file maps back to it instead of
+        // failing to parse.
+        if (bytes.isEmpty()) return DefaultKey
+        return try {
+            SuccessResult(
+                BundleHelper.decodeFromStream(
+                    DownloadSettings.jsonFormat,
+                    CheckoutData.serializer(),
+                    ByteArrayInputStream(bytes),
+                )
+            )
+        } catch (e: SerializationException) {
+            // Both parse failures become CorruptionException, which DataStore handles as a corrupt
+            // file rather than an ordinary error.
+            throw CorruptionException("checkout_data.json format mismatch", e)
+        } catch (e: IllegalArgumentException) {
+            throw CorruptionException("checkout_data.json decode failed", e)
+        }
+    }
+
+    override suspend fun writeTo(t: StoredResult, output: OutputStream) {
+        // Zero bytes is the encoding readFrom expects for DefaultKey.
+        if (t == DefaultKey) {
+            output.write(EMPTY_BYTES)
+            return
+        }
+        // Only DefaultKey and SuccessResult can be stored; any other StoredResult throws.
+        if (t !is SuccessResult) throw IllegalStateExceptionHolder(8)
+        withContext(Dispatchers.IO) {
+            BundleHelper.encodeToOutputStream(
+                DownloadSettings.jsonFormat,
+                CheckoutData.serializer(),
+                t.value,
+                output,
+            )
+        }
+    }
+    private val EMPTY_BYTES = ByteArray(0)
+}

@@ -1,0 +1,28 @@
+package app.checkout;
+
+/**
+ * Persistent store for the active {@link CheckoutData}.
+ */
+public abstract class CheckoutStore {
+    /**
+     * The property name and the Context getter signature in this reference must match the
+     * checkoutDataStore accessor.
+     */
+    public static final ta.f_2[] $$delegatedProperties;
+    public static final H1.b_2 dataStore;
+
+    static {
+        ma.q_2 property = new ma.q_2(CheckoutStore.class, "checkoutDataStore", "getCheckoutDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        ma.y_2.a.getClass();
+        $$delegatedProperties = new ta.f_2[]{property};
+
+        // Checkout data is kept in checkout_data.json and read and written through
+        // CheckoutDataSerializer2.
+        dataStore = com.bumptech.glide.d_2.d(
+            "checkout_data.json",
+            CheckoutDataSerializer2.INSTANCE,
+            new v8.c_2(20, new Lc.g_2(1)),
+            24
+        );
+    }
+}

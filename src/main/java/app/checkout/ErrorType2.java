@@ -1,0 +1,28 @@
+package app.checkout;
+
+import net.galvivik.helper.feature.subscription.domain.entities.CheckoutData$TerminalEvent$ErrorType$Companion;
+
+@Pa.g_2
+public enum ErrorType2 {
+    PaymentDeclined,
+    Unknown;
+
+    private static final ea.a_2 entries;
+
+    public static final CheckoutData$TerminalEvent$ErrorType$Companion Companion = new CheckoutData$TerminalEvent$ErrorType$Companion();
+    private static final W9.h_2 cachedSerializer;
+
+    /**
+     * Every call returns the same cachedSerializer object set once in the static block.
+     */
+    public static final W9.h_2 serializer() {
+        return cachedSerializer;
+    }
+
+    static {
+        ErrorType2[] values = values();
+        cachedSerializer = Q5.a_2.v(W9.j.PUBLICATION, new Cb.o_2(13));
+        // entries is built from the values() array taken above, in declaration order.
+        entries = Q5.a_2.p(values);
+    }
+}

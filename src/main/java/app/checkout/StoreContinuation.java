@@ -1,0 +1,22 @@
+package app.checkout;
+
+public final class StoreContinuation extends da.c_2 {
+
+    public Object result;
+    public int label;
+    public final CheckoutDataSerializer2 owner;
+
+    public StoreContinuation(CheckoutDataSerializer2 owner, ba.c_2 resultContinuation) {
+        super(resultContinuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit of label before re-entering load with this same continuation; result
+        // keeps the value it was resumed with.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.load(null, this);
+    }
+}

@@ -1,0 +1,40 @@
+package app.checkout;
+
+import delegates.Lazy;
+import delegates.LazyMode;
+import enums.EnumEntries;
+import helpers.AtomicHelper;
+import app.quality.SerializerProvider;
+import serialization.Serializable;
+
+import net.galvivik.helper.feature.subscription.domain.entities.SubscriptionChargeFrequency$Companion;
+
+/**
+ * Text that matches "monthly" decodes to MONTHLY, and any other text to EVERY_SIX_MONTHS. Encoding
+ * writes the constant's name.
+ */
+@Serializable(with =
+        SubscriptionFieldSerializer.class)
+public enum SubscriptionChargeFrequency {
+    MONTHLY,
+    EVERY_SIX_MONTHS;
+
+    private static final EnumEntries $ENTRIES = AtomicHelper.enumEntries(
+            values());
+
+    public static final SubscriptionChargeFrequency$Companion Companion =
+            new SubscriptionChargeFrequency$Companion();
+    /**
+     * Built on first use and then reused.
+     */
+    private static final Lazy $cachedSerializer$delegate = AtomicHelper.lazy
+            (LazyMode.PUBLICATION, new SerializerProvider(17));
+
+    private SubscriptionChargeFrequency() {
+    }
+
+    public static final Lazy
+    serializer() {
+        return $cachedSerializer$delegate;
+    }
+}

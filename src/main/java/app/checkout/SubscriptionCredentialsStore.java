@@ -1,0 +1,55 @@
+package app.checkout;
+
+import app.dispatch3.ModuleHost;
+import app.core.StateHolder;
+
+import datastore.DataStore;
+import app.di4.ModuleDefinition;
+import app.quality.SerializerProvider;
+import app.access.KProperty;
+import runtime.Intrinsics;
+import runtime.MutablePropertyReference;
+import runtime.Reflection;
+import serialization.KSerializer;
+import timing.TimeSource;
+
+/**
+ * Holds the single DataStore that persists SubscriptionCredentials in
+ * subscription_credentials.json.
+ */
+public abstract class SubscriptionCredentialsStore {
+
+    public static final KProperty[] delegatedProperties;
+    public static final DataStore dataStore;
+
+    static {
+        // Reflection reference for the Context property that exposes this store.
+        MutablePropertyReference
+                mutablePropertyReference = new MutablePropertyReference(
+                SubscriptionCredentialsStore.class,
+                "subscriptionCredentialsDataStore",
+                "getSubscriptionCredentialsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;",
+                1);
+        Reflection.factory.getClass();
+        delegatedProperties = new KProperty[]{mutablePropertyReference};
+        SerializerProvider serializerProvider = new SerializerProvider(18);
+        // The store encodes its content with the SubscriptionCredentials serializer.
+        KSerializer serializer = SubscriptionCredentials.Companion.serializer();
+        Intrinsics.checkNotNullParameter("kSerializer", serializer);
+        StateHolder stateHolder = new StateHolder();
+        stateHolder.provider = serializerProvider;
+        stateHolder.serializer = serializer;
+        stateHolder.source = TimeSource.create(new ModuleDefinition(12));
+        dataStore = com.bumptech.glide.d_2.d("subscription_credentials.json",
+                new ModuleHost(17, stateHolder), null, 28);
+    }
+
+    /**
+     * Prints both fields. An absent subscriptionId shows as "subscriptionId=null".
+     */
+    public static String formatCredentials(SubscriptionCredentials subscriptionCredentials) {
+        Intrinsics.checkNotNullParameter("<this>", subscriptionCredentials);
+        return "email=" + subscriptionCredentials.email +
+                ", subscriptionId=" + subscriptionCredentials.subscriptionId;
+    }
+}

@@ -1,0 +1,30 @@
+package app.checkout;
+
+import app.dispatch3.ModuleHost;
+
+import app.quality.SerializerProvider;
+
+import io.sentry.m1_2;
+
+public abstract class SubscriptionDataStoreKt {
+
+    /**
+     * Backed by "subscription.json"; renaming it points the store at a different file.
+     */
+    public static final H1.b_2 subscriptionFile;
+    public static final ta.f_2[] delegatedProperties;
+
+    static {
+        // Refers to the subscriptionDataStore accessor on Context, which returns a DataStore
+        // according to the signature string.
+        ma.q_2 propertyReference = new ma.q_2(SubscriptionDataStoreKt.class, "subscriptionDataStore", "getSubscriptionDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        ma.y_2.a.getClass();
+        delegatedProperties = new ta.f_2[]{
+                propertyReference
+        };
+        subscriptionFile = com.bumptech.glide.d_2.d("subscription.json",
+                new ModuleHost(17,
+                        new m1_2(new SerializerProvider(22), Subscription.Companion.serializer())
+                ), null, 28);
+    }
+}

@@ -1,0 +1,32 @@
+package app.checkout;
+
+import enums.EnumEntries;
+import helpers.AtomicHelper;
+import qualifiers.EventFlowQualifier;
+
+/**
+ * Subscription events delivered on the flow identified by FlowQualifier.
+ */
+public enum SubscriptionEvent {
+    LogIn,
+    Cancel;
+
+    private static final EnumEntries $ENTRIES =
+            AtomicHelper.enumEntries(values());
+
+    public static final SubscriptionEventCompanion Companion =
+            new SubscriptionEventCompanion();
+    /**
+     * Producers and consumers must use this same qualifier name to reach the same flow.
+     */
+    private static final EventFlowQualifier FlowQualifier =
+            new EventFlowQualifier("SubscriptionExistsEventFlow");
+
+    private SubscriptionEvent() {
+    }
+
+    public static final EventFlowQualifier getFlowQualifier() {
+        return
+                FlowQualifier;
+    }
+}

@@ -1,0 +1,19 @@
+package app.checkout;
+
+@Pa.g_2
+public final class TerminalEventSerializer implements TerminalEvent {
+
+    public static final TerminalEventSerializer INSTANCE = new TerminalEventSerializer();
+    public static final W9.h_2 serializerLazy;
+
+    /**
+     * Every call returns the value held by serializerLazy, shared by all callers.
+     */
+    public final Pa.a_2 serializer() {
+        return (Pa.a_2) serializerLazy.getValue();
+    }
+
+    static {
+        serializerLazy = Q5.a_2.v(W9.j.PUBLICATION, new Cb.o_2(15));
+    }
+}

@@ -1,0 +1,109 @@
+package app.choosedirectory.files;
+
+import Ea.Dispatchers;
+
+import Ha.E_2;
+import Ha.Flow;
+import Ha.FlowKt;
+import Ha.MutableStateFlow;
+import Ha.m_2;
+
+import La.e_2;
+import La.f_2;
+
+import android.view.View;
+
+import app.consent.Options;
+
+import app.storage.DownloadPathManager;
+
+import helpers.FlowHelper;
+
+import app.actions.ListMapper;
+
+import X9.n_2;
+
+import java.io.File;
+import java.util.List;
+
+import ma.x_2;
+
+import moxy.PresenterScopeKt;
+
+import net.galvivik.helper.files.children.allfiles.choosedirectory.ChooseDirectoryPresenter;
+
+/**
+ * One listener for three controls: kind 0 is the root crumb, kind 1 the move button, any other the
+ * toolbar back icon.
+ */
+public final class ChooseDirectoryClickListener implements View.OnClickListener {
+    public final int kind;
+    public final ChooseDirectoryDialog host;
+
+    public ChooseDirectoryClickListener(ChooseDirectoryDialog chooseDirectoryDialog, int i) {
+        this.kind = i;
+        this.host = chooseDirectoryDialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ChooseDirectoryDialog chooseDirectoryDialog = this.host;
+        switch (this.kind) {
+            case 0:
+                Options options = ChooseDirectoryDialog.factory;
+                // Level 0 is the root crumb added first in showBreadcrumbs.
+                chooseDirectoryDialog.getPresenter().navigateToLevel(0);
+                return;
+            case 1:
+                Options options2 = ChooseDirectoryDialog.factory;
+                // StorageLocation arguments hand the choice to the approval dialog and exit,
+                // instead of running the move flow.
+                if (chooseDirectoryDialog.getPresenter().params instanceof StorageLocation) {
+                    ChooseDirectoryPresenter presenter = chooseDirectoryDialog.getPresenter();
+                    presenter.getViewState().updateItems(presenter.items, n_2.v0((List) presenter.pathStack.getValue()), presenter.parent);
+                    presenter.getViewState().exit();
+                } else {
+                    ChooseDirectoryPresenter presenter = chooseDirectoryDialog.getPresenter();
+                    ResultListener resultListener = new ResultListener(chooseDirectoryDialog, 0);
+                    presenter.getClass();
+                    List list = (List) presenter.pathStack.getValue();
+                    x_2 rootRef = new x_2();
+                    rootRef.B = new File(((DownloadPathManager) presenter.storage).getExternalStorageRoot().concat("/"));
+                    FileMoveCollector fileMoveCollector = new FileMoveCollector(presenter, list, rootRef, null);
+                    m_2 flow = FlowHelper.transform(new m_2(3, fileMoveCollector), new ListMapper(presenter, list, 21));
+                    f_2 defaultDispatcher = Dispatchers.a;
+                    Flow ioFlow = FlowKt.z(flow, e_2.D);
+                    // Collected in the presenter scope, so the work stops when that scope is
+                    // cancelled.
+                    FlowKt.C(new E_2(ioFlow, new OnPathSelected(list, presenter, resultListener, null), 4), PresenterScopeKt.getPresenterScope(presenter));
+                }
+                return;
+            default:
+                Options options3 = ChooseDirectoryDialog.factory;
+                ChooseDirectoryPresenter presenter = chooseDirectoryDialog.getPresenter();
+                MutableStateFlow mutableStateFlow = presenter.pathStack;
+                Object value;
+                List newStack;
+                // Steps one directory up; at the root level the dialog is closed instead
+                do {
+                    value = mutableStateFlow.getValue();
+                    List list2 = (List) value;
+                    // A one-entry stack is the root, so the dialog closes; an empty stack does
+                    // nothing.
+                    if (list2.size() <= 1) {
+                        if (list2.size() == 1) {
+                            presenter.getViewState().exit();
+                        }
+                        return;
+                    }
+                    newStack = n_2.Y(list2);
+                    String str = (String) n_2.h0(newStack);
+                    // Title and navigation run before the stack is written; if j rejects the
+                    // write, the loop repeats them with the fresh value.
+                    presenter.updateTitle();
+                    presenter.navigateTo(str);
+                } while (!mutableStateFlow.j(value, newStack));
+                return;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.choosedirectory.files
+
+import app.filecount.countFiles
+import app.fileinfo.buildFileSubtitle
+import app.fileinfo.getFileIconRes
+import app.layout.LayoutType
+import app.media.MediaFilesUtil
+import app.media5.FileItem
+import filemove.FileMoveToGridViewObject
+import filemove.FileMoveToLinearViewObject
+import net.galvivik.helper.files.children.allfiles.choosedirectory.ChooseDirectoryPresenter
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.Dispatchers
+
+internal suspend fun FlowCollector<Pair<List<Any>, Boolean>>.loadFileItems(
+    presenter: ChooseDirectoryPresenter,
+    items: List<FileItem>
+) {
+    // Any layout other than LINEAR gets grid view objects.
+    when (presenter.layoutMode) {
+        LayoutType.LINEAR -> {
+            // All items are built before the single emit, so the list appears only after every
+            // count is done.
+            val adapterItems = items.map { item ->
+                val filesCount = countFiles(item.path).flowOn(Dispatchers.IO).first()
+                FileMoveToLinearViewObject(
+                    name = item.name,
+                    path = item.path,
+                    extension = item.extension,
+                    size = item.size,
+                    filesCount = filesCount,
+                    subTitle = buildFileSubtitle(item, presenter.context, filesCount),
+                    iconRes = getFileIconRes(item.extension),
+                    image = MediaFilesUtil.isVideoOrImage(item.extension),
+                )
+            }
+            // The flag is true for the linear list and false for the grid.
+            emit(adapterItems to true)
+        }
+        else -> {
+            val adapterItems = items.map { item ->
+                val filesCount = countFiles(item.path).flowOn(Dispatchers.IO).first()
+                FileMoveToGridViewObject(
+                    name = item.name,
+                    path = item.path,
+                    extension = item.extension,
+                    size = item.size,
+                    filesCount = filesCount,
+                    subTitle = buildFileSubtitle(item, presenter.context, filesCount),
+                    iconRes = getFileIconRes(item.extension),
+                    image = MediaFilesUtil.isVideoOrImage(item.extension),
+                )
+            }
+            emit(adapterItems to false)
+        }
+    }
+}

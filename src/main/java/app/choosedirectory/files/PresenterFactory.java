@@ -1,0 +1,40 @@
+package app.choosedirectory.files;
+
+import app.consent.Options;
+
+import helpers.BundleHelper;
+
+import app.functions.a_2;
+
+import ma.Reflection;
+
+import net.galvivik.helper.files.children.allfiles.choosedirectory.ChooseDirectoryPresenter;
+
+/**
+ * Kind 0 returns BundleHelper.c of the dialog; any other kind resolves the presenter, with a kind
+ * 0 factory as its parameter source.
+ */
+public final class PresenterFactory implements a_2 {
+    public final int kind;
+    public final ChooseDirectoryDialog host;
+
+    public PresenterFactory(ChooseDirectoryDialog chooseDirectoryDialog, int i) {
+        this.kind = i;
+        this.host = chooseDirectoryDialog;
+    }
+
+    @Override
+    public final Object a() {
+        ChooseDirectoryDialog chooseDirectoryDialog = this.host;
+        switch (this.kind) {
+            case 0:
+                Options options = ChooseDirectoryDialog.factory;
+                return BundleHelper.c(chooseDirectoryDialog);
+            default:
+                Options options2 = ChooseDirectoryDialog.factory;
+                PresenterFactory presenterFactory = new PresenterFactory(chooseDirectoryDialog, 0);
+                // The qualifier is null, so lookup goes by the presenter class alone.
+                return (ChooseDirectoryPresenter) com.bumptech.glide.d_2.o(chooseDirectoryDialog).a(null, presenterFactory, Reflection.a(ChooseDirectoryPresenter.class));
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.convert;
+
+import K3.T_2;
+
+import analytics.AnalyticsLogger;
+
+import app.callbacks.DispatchLambda;
+
+import app.media5.DispatchedFlowFunction;
+
+import app.functions.c_2;
+
+public final class ConvertFlowHolder extends DispatchedFlowFunction {
+    public final T_2 source;
+    public final AnalyticsLogger options;
+    public final ConvertRepository state;
+    public final DispatchLambda flow;
+
+    /**
+     * The field names do not match the parameters: source holds workManager, options holds the
+     * logger and state holds the repository.
+     */
+    public ConvertFlowHolder(T_2 workManager, AnalyticsLogger analyticsLogger, ConvertRepository convertRepository) {
+        this.source = workManager;
+        this.options = analyticsLogger;
+        this.state = convertRepository;
+        // Built after the fields are assigned, so the lambda sees them set. getFlow returns this
+        // single instance on every call.
+        this.flow = new DispatchLambda(17, this);
+    }
+
+    @Override
+    public final c_2 getFlow() {
+        return this.flow;
+    }
+}

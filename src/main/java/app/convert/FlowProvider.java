@@ -1,0 +1,23 @@
+package app.convert;
+
+import app.media5.DispatchedFlowSource;
+
+import app.functions.a_2;
+
+import app.di2.ProviderDispatcher;
+
+public final class FlowProvider extends DispatchedFlowSource {
+    public final ConvertRepository owner;
+    public final ProviderDispatcher flow;
+
+    public FlowProvider(ConvertRepository convertRepository) {
+        this.owner = convertRepository;
+        // Created once, after owner is set. getFlow always returns this same instance.
+        this.flow = new ProviderDispatcher(3, this);
+    }
+
+    @Override
+    public final a_2 getFlow() {
+        return this.flow;
+    }
+}

@@ -1,0 +1,566 @@
+package app.core;
+
+import D.AnalyticsTracker;
+
+import Ea.D0_2;
+import Ea.F_2;
+import Ea.O_2;
+import Ea.u0_2;
+
+import Ha.L0_2;
+import Ha.t0_2;
+
+import I1.q0_2;
+
+import K3.U_2;
+
+import L4.T_2;
+
+import Qf.LibraryAdapter;
+
+import W9.B_2;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Handler;
+import android.os.LocaleList;
+
+import androidx.lifecycle.b0_2;
+
+import browser.Breadcrumb;
+import app.scan.DirectoryScanJob;
+import browser.LoadingState;
+
+import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+
+import app.consent.B1_2;
+import app.consent.R0_2;
+import app.consent.R1_2;
+import app.consent.T0_2;
+import app.consent.W_2;
+import app.consent.X0_2;
+import app.consent.n1_2;
+import app.consent.r0_2;
+import app.consent.y_2;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Future;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.atomic.AtomicReference;
+
+import p9.J_2;
+import p9.o1_2;
+
+import app.ui.SortType;
+
+import w4.A_2;
+import w4.z_2;
+
+import w7.v0_2;
+
+/**
+ * Each of the three slots (source, result, holder) holds a different type depending on which
+ * constructor and which methods a given instance is used with. Callers must only use the methods
+ * that match how the instance was built.
+ */
+public final class StateHolder implements i6.c_2, ah.n_2, q0_2, T0_2, J_2, z_2 {
+    public static StateHolder instance;
+    public Object source;
+    public Object result;
+    public Object holder;
+
+    public StateHolder(Object obj, Object obj2, Object obj3) {
+        this.source = obj;
+        this.result = obj2;
+        this.holder = obj3;
+    }
+
+    /**
+     * Each slot (refresh, prepend, and the third slot c) takes its previous value from previous,
+     * or d3.s_2.c when previous or that slot is null. Refresh passes the source refresh state both
+     * as the refresh input and as its own source state.
+     */
+    public static final d3.b_2 combineStates(StateHolder stateHolder, d3.b_2 previous, d3.v_2 sourceStates, d3.v_2 mediatorStates) {
+        d3.t_2 current;
+        stateHolder.getClass();
+        d3.t_2 notLoading = d3.s_2.c;
+        if (previous == null || (current = previous.a) == null) {
+            current = notLoading;
+        }
+        d3.t_2 sourceRefresh = sourceStates.a;
+        d3.t_2 refresh = getLoadState(current, sourceRefresh, sourceRefresh, mediatorStates != null ? mediatorStates.a : null);
+        if (previous == null || (current = previous.b) == null) {
+            current = notLoading;
+        }
+        d3.t_2 prepend = getLoadState(current, sourceStates.a, sourceStates.b, mediatorStates != null ? mediatorStates.b : null);
+        if (previous == null || (current = previous.c) == null) {
+            current = notLoading;
+        }
+        return new d3.b_2(refresh, prepend, getLoadState(current, sourceStates.a, sourceStates.c, mediatorStates != null ? mediatorStates.c : null), sourceStates, mediatorStates);
+    }
+
+    /**
+     * With no mediator state the source state wins. Otherwise the mediator state wins unless
+     * previous is a d3.r. Even then it wins when both source refresh and mediator are d3.s_2, or
+     * when the mediator is a d3.q_2; in all other cases previous is kept.
+     */
+    public static d3.t_2 getLoadState(d3.t_2 previousState, d3.t_2 sourceRefresh, d3.t_2 sourceState, d3.t_2 mediatorState) {
+        if (mediatorState == null) {
+            return sourceState;
+        }
+        return !(previousState instanceof d3.r) || ((sourceRefresh instanceof d3.s_2) && (mediatorState instanceof d3.s_2)) || (mediatorState instanceof d3.q_2) ? mediatorState : previousState;
+    }
+
+    @Override
+    public void A() {
+        C4.t_2 task = new C4.t_2(this, new p9.f_2(this, 0), 15, false);
+        ((T4.z_2) this.source).b(task);
+    }
+
+    public void cancelDelayed() {
+        // Precondition: a scheduled future is still stored. It is cleared before this task is
+        // removed from the holder's set, and both checks fail loudly through oa.a_2.S.
+        oa.a_2.S((ScheduledFuture) this.result != null, "Caller should have verified scheduledFuture is non-null.");
+        this.result = null;
+        oa.a_2.S(((V7.f_2) this.holder).b.remove(this), "Delayed task not found.");
+    }
+
+    public void openDirectory(String path, ya.b_2 currentBreadcrumbs, SortType sortType) {
+        ma.l_2.e("path", path);
+        ma.l_2.e("currentBreadcrumbs", currentBreadcrumbs);
+        ma.l_2.e("sortType", sortType);
+        String name = new File(path).getName();
+        ma.l_2.d("getName(...)", name);
+        // Appends one crumb named after the last path element, so "/sd/Music" adds a crumb with
+        // name "Music".
+        loadDirectory(path, v0_2.m0(X9.n_2.l0(currentBreadcrumbs, new Breadcrumb(path, name))), sortType);
+    }
+
+    public void navigateToBreadcrumb(int index, ya.b_2 currentBreadcrumbs, SortType sortType) {
+        ma.l_2.e("currentBreadcrumbs", currentBreadcrumbs);
+        ma.l_2.e("sortType", sortType);
+        // An out-of-range index is ignored. Otherwise the first index + 1 crumbs are kept; with
+        // [root, a, b] and index 1 this loads a.
+        if (index >= 0 && index < ((X9.a_2) currentBreadcrumbs).c()) {
+            ya.b_2 breadcrumbs = v0_2.m0(X9.n_2.q0(currentBreadcrumbs, index + 1));
+            loadDirectory(((Breadcrumb) X9.n_2.h0(breadcrumbs)).path, breadcrumbs, sortType);
+        }
+    }
+
+    @Override
+    public void E(q9.u_2 update) {
+        p9.g_2 task = new p9.g_2(this, new p9.d_2(this, update, 0), new p9.e_2(update));
+        ((T4.z_2) this.source).b(task);
+    }
+
+    @Override
+    public void F(n9.k code) {
+        ((o1_2) this.holder).F(code);
+    }
+
+    public void navigateUp(ya.b_2 currentBreadcrumbs, SortType sortType) {
+        ma.l_2.e("currentBreadcrumbs", currentBreadcrumbs);
+        ma.l_2.e("sortType", sortType);
+        // With one crumb or none there is nothing above, so nothing is loaded.
+        if (((X9.a_2) currentBreadcrumbs).c() <= 1) {
+            return;
+        }
+        ya.b_2 breadcrumbs = v0_2.m0(X9.n_2.Y(currentBreadcrumbs));
+        loadDirectory(((Breadcrumb) X9.n_2.h0(breadcrumbs)).path, breadcrumbs, sortType);
+    }
+
+    public void postDispatch(androidx.lifecycle.m_2 event) {
+        // A still-pending runnable is run first so the earlier event is delivered before the new
+        // one takes its place.
+        b0_2 pending = (b0_2) this.holder;
+        if (pending != null) {
+            pending.run();
+        }
+        b0_2 runnable = new b0_2((androidx.lifecycle.x_2) this.source, event);
+        this.holder = runnable;
+        ((Handler) this.result).postAtFrontOfQueue(runnable);
+    }
+
+    public void reload(String currentPath, ya.b_2 currentBreadcrumbs, SortType sortType) {
+        ma.l_2.e("currentPath", currentPath);
+        ma.l_2.e("currentBreadcrumbs", currentBreadcrumbs);
+        ma.l_2.e("sortType", sortType);
+        loadDirectory(currentPath, currentBreadcrumbs, sortType);
+    }
+
+    public void updateLoadStates(d3.v_2 sourceLoadStates, d3.v_2 mediatorLoadStates) {
+        ma.l_2.e("sourceLoadStates", sourceLoadStates);
+        updateState(new AnalyticsTracker(this, sourceLoadStates, mediatorLoadStates, 5));
+    }
+
+    public void setInsets(m0.m_2 canvas) {
+        ((o0.b_2) this.holder).B.c = canvas;
+    }
+
+    public void setDensity(Z0.c_2 density) {
+        ((o0.b_2) this.holder).B.a = density;
+    }
+
+    public void setSpanStyle(p0.b_2 style) {
+        this.result = style;
+    }
+
+    public void setLayoutDirection(Z0.l_2 direction) {
+        ((o0.b_2) this.holder).B.b = direction;
+    }
+
+    public void setDuration(long duration) {
+        ((o0.b_2) this.holder).B.d = duration;
+    }
+
+    // Maps the upload response to a row status, stores it and wakes up the waiting caller.
+    @Override
+    public void a(int code, IOException exception, byte[] body) {
+        R0_2 service = (R0_2) this.source;
+        service.o();
+        B1_2 row = (B1_2) this.holder;
+        X0_2 status;
+        // Only 200, 204 and 304 with no exception count as success; a 200 that came with an
+        // exception is a failure.
+        if ((code == 200 || code == 204 || code == 304) && exception == null) {
+            W_2 logger = ((r0_2) service.B).G;
+            r0_2.l(logger);
+            logger.O.g("[sgtm] Upload succeeded for row_id", Long.valueOf(row.B));
+            status = X0_2.SUCCESS;
+        } else {
+            W_2 logger = ((r0_2) service.B).G;
+            r0_2.l(logger);
+            logger.J.i("[sgtm] Upload failed for row_id. response, exception", Long.valueOf(row.B), Integer.valueOf(code), exception);
+            // The list is split on commas without trimming, so "429,503" matches 503 but " 503"
+            // would not. Codes not listed become FAILURE.
+            List backoffCodes = Arrays.asList(((String) d6.G_2.u.a(null)).split(","));
+            if (backoffCodes.contains(String.valueOf(code))) {
+                status = X0_2.BACKOFF;
+            } else {
+                status = X0_2.FAILURE;
+            }
+        }
+        AtomicReference reference = (AtomicReference) this.result;
+        n1_2 store = ((r0_2) service.B).o();
+        long rowId = row.B;
+        d6.d_2 update = new d6.d_2(status.a(), rowId, row.G);
+        store.o();
+        store.p();
+        R1_2 entry = store.F(true);
+        store.D(new A7.d_2(11, store, entry, update, false));
+        W_2 logger = ((r0_2) service.B).G;
+        r0_2.l(logger);
+        logger.O.h("[sgtm] Updated status for row_id", Long.valueOf(rowId), status);
+        // set and notifyAll must stay inside the lock: waiters re-check the value under it, and
+        // notifyAll without the monitor throws IllegalMonitorStateException.
+        synchronized (reference) {
+            reference.set(status);
+            reference.notifyAll();
+        }
+    }
+
+    @Override
+    public void c(int value) {
+        C4.t_2 task = new C4.t_2(this, new G6.b_2(value, 7, this), 15, false);
+        ((T4.z_2) this.source).b(task);
+    }
+
+    @Override
+    public void close() {
+        ((o1_2) this.holder).T = true;
+        ((T4.z_2) this.source).b(new C4.t_2(this, new p9.f_2(this, 1), 15, false));
+    }
+
+    @Override
+    public int d() throws IOException {
+        A_2 stream = (A_2) ((com.bumptech.glide.load.data.h_2) this.source).C;
+        // Earlier readers leave the stream advanced, so it is rewound before each parse.
+        stream.reset();
+        return Bg.a_2.s((ArrayList) (List) this.holder, stream, (q4.f_2) this.result);
+    }
+
+    public void cancelAll() {
+        ((V7.f_2) this.holder).e();
+        // cancel(false) does not interrupt a task already running. cancelDelayed requires a stored
+        // future, hence the null check.
+        Future future = (ScheduledFuture) this.result;
+        if (future != null) {
+            future.cancel(false);
+            cancelDelayed();
+        }
+    }
+
+    @Override
+    public Object g() {
+        return ((la.a_2) this.source).a();
+    }
+
+    @Override
+    public Object h(InputStream inputStream, ba.c_2 continuation) {
+        La.f_2 dispatcher = O_2.a;
+        return F_2.J(La.e_2.D, new cb.o_2(this, inputStream, null), continuation);
+    }
+
+    @Override
+    public Bitmap i(BitmapFactory.Options options) {
+        A_2 stream = (A_2) ((com.bumptech.glide.load.data.h_2) this.source).C;
+        stream.reset();
+        return w4.s_2.c(stream, options, this);
+    }
+
+    @Override
+    public Object j(Object value) {
+        v8.c_2 converter = (v8.c_2) this.holder;
+        converter.getClass();
+        Xf.s_2 contentType = (Xf.s_2) this.source;
+        ma.l_2.e("contentType", contentType);
+        Pa.a_2 saver = (Pa.a_2) this.result;
+        ma.l_2.e("saver", saver);
+        return T_2.g(((Ua.c_2) (Pa.i_2) converter.C).b(saver, value), contentType);
+    }
+
+    @Override
+    public Object k(Object value, OutputStream outputStream, da.c_2 continuation) {
+        La.f_2 dispatcher = O_2.a;
+        Object outcome = F_2.J(La.e_2.D, new cb.p_2(this, value, outputStream, null), continuation);
+        // The suspension marker is passed back unchanged so the caller suspends; any other outcome
+        // is replaced by B_2.a.
+        return outcome == ca.a_2.COROUTINE_SUSPENDED ? outcome : B_2.a;
+    }
+
+    public void insertRow(String id) {
+        m3.B_2 database = (m3.B_2) this.source;
+        database.b();
+        U_2 statementHolder = (h_2) this.result;
+        w3.i_2 statement = statementHolder.a();
+        // Binds id to the statement's first parameter.
+        statement.x(1, id);
+        try {
+            database.c();
+            // database.n() runs even when the statement throws, and the outer finally always hands
+            // the statement back to statementHolder.
+            try {
+                statement.n();
+                database.s();
+            } finally {
+                database.n();
+            }
+        } finally {
+            statementHolder.l(statement);
+        }
+    }
+
+    @Override
+    public boolean m() throws IOException {
+        A_2 stream = (A_2) ((com.bumptech.glide.load.data.h_2) this.source).C;
+        stream.reset();
+        q4.f_2 arrayPool = (q4.f_2) this.result;
+        // The mark limit is 5242880 bytes (5 × 1024 × 1024); the parsers must read no further than
+        // this for reset to work.
+        stream.mark(5242880);
+        List parsers = (List) this.holder;
+        int size = parsers.size();
+        boolean found = false;
+        for (int index = 0; index < size; index++) {
+            n4.f_2 parser = (n4.f_2) parsers.get(index);
+            boolean matches;
+            try {
+                matches = parser.f(stream, arrayPool);
+            } finally {
+                // Reset in finally so the next parser starts at the same position even if this one
+                // throws.
+                stream.reset();
+            }
+            if (matches) {
+                found = true;
+                break;
+            }
+        }
+        // False for an empty parser list or when no parser matches; stops at the first match.
+        return found;
+    }
+
+    @Override
+    public void n(int value) {
+        ((o1_2) this.holder).C = value;
+    }
+
+    @Override
+    public void o() {
+        A_2 stream = (A_2) ((com.bumptech.glide.load.data.h_2) this.source).C;
+        synchronized (stream) {
+            stream.D = stream.B.length;
+        }
+    }
+
+    @Override
+    public ImageHeaderParser$ImageType p() throws IOException {
+        A_2 stream = (A_2) ((com.bumptech.glide.load.data.h_2) this.source).C;
+        stream.reset();
+        q4.f_2 arrayPool = (q4.f_2) this.result;
+        return Bg.a_2.w((List) this.holder, stream, arrayPool);
+    }
+
+    @Override
+    public void q(i6.n_2 task) {
+        F5.b_2 registry = (F5.b_2) this.source;
+        String key = (String) this.result;
+        Future future = (ScheduledFuture) this.holder;
+        synchronized (registry.a) {
+            registry.a.remove(key);
+        }
+        // Cancelled outside the registry lock; cancel(false) lets a running task finish.
+        future.cancel(false);
+    }
+
+    // Compare-and-set loop; listeners are notified only when the state changed.
+    public void updateState(la.c_2 transform) {
+        L0_2 stateFlow;
+        Object expected;
+        d3.b_2 updated;
+        do {
+            stateFlow = (L0_2) this.result;
+            expected = stateFlow.getValue();
+            d3.b_2 current = (d3.b_2) expected;
+            // transform may run several times when another writer wins the race, so it must not
+            // have side effects.
+            updated = (d3.b_2) transform.invoke(current);
+            if (ma.l_2.a(current, updated)) {
+                return;
+            }
+        } while (!stateFlow.j(expected, updated));
+        // A null new state is stored but not sent to listeners. The copy-on-write list lets
+        // listeners be added or removed during delivery.
+        if (updated != null) {
+            for (la.c_2 listener : (CopyOnWriteArrayList<la.c_2>) this.source) {
+                listener.invoke(updated);
+            }
+        }
+    }
+
+    public void encodeObject(Object value, ByteArrayOutputStream outputStream) throws IOException {
+        Map encoders = (Map) this.source;
+        K7.g_2 context = new K7.g_2(outputStream, encoders, (Map) this.result, (H7.d_2) this.holder);
+        // A null value writes nothing. The lookup uses the exact runtime class, so a subclass
+        // without its own entry throws H7.b_2.
+        if (value != null) {
+            H7.a_2 encoder = (H7.d_2) encoders.get(value.getClass());
+            if (encoder == null) {
+                throw new H7.b_2("No encoder for " + String.valueOf(value.getClass()));
+            }
+            encoder.a(value, context);
+        }
+    }
+
+    public m0.m_2 getPaddings() {
+        return ((o0.b_2) this.holder).B.c;
+    }
+
+    public U0.b_2 getLocales() {
+        LocaleList locales = LocaleList.getDefault();
+        U0.b_2 cached;
+        synchronized ((LibraryAdapter) this.holder) {
+            cached = (U0.b_2) this.result;
+            // The cache is checked by reference, so a new LocaleList instance rebuilds the list
+            // even when its contents are equal.
+            if (cached == null || locales != (LocaleList) this.source) {
+                int size = locales.size();
+                ArrayList list = new ArrayList<>(size);
+                for (int index = 0; index < size; index++) {
+                    list.add(new U0.a_2(locales.get(index)));
+                }
+                U0.b_2 created = new U0.b_2(list);
+                this.source = locales;
+                this.result = created;
+                return created;
+            }
+        }
+        return cached;
+    }
+
+    public Z0.c_2 getDensity() {
+        return ((o0.b_2) this.holder).B.a;
+    }
+
+    public p0.b_2 getSpanStyle() {
+        return (p0.b_2) this.result;
+    }
+
+    public Z0.l_2 getLayoutDirection() {
+        return ((o0.b_2) this.holder).B.b;
+    }
+
+    public long getDuration() {
+        return ((o0.b_2) this.holder).B.d;
+    }
+
+    public void loadDirectory(String path, ya.b_2 breadcrumbs, SortType sortType) {
+        // An empty path is ignored without emitting the loading state.
+        if (path.length() == 0) {
+            return;
+        }
+        LoadingState loading = LoadingState.INSTANCE;
+        ((la.c_2) this.source).invoke(loading);
+        // Cancel the previous scan before starting a new one.
+        u0_2 job = (D0_2) this.holder;
+        if (job != null) {
+            // The previous scan is cancelled so it cannot publish results after the new one
+            // starts.
+            job.c(null);
+        }
+        DirectoryScanJob scan = new DirectoryScanJob(this, path, breadcrumbs, sortType, null);
+        this.holder = F_2.y((Ea.B_2) this.result, null, null, scan, 3);
+    }
+
+    /**
+     * holder stays null until the first loadDirectory.
+     */
+    public StateHolder(la.c_2 onState, Ea.B_2 scope) {
+        ma.l_2.e("scope", scope);
+        this.source = onState;
+        this.result = scope;
+    }
+
+    public StateHolder(int kind) {
+        switch (kind) {
+            case 7:
+                {
+                    // Each instance gets its own random boundary.
+                    String boundary = UUID.randomUUID().toString();
+                    ma.l_2.d("randomUUID().toString()", boundary);
+                    mg.j empty = mg.j.E;
+                    this.source = y_2.v(boundary);
+                    this.result = Xf.u_2.e;
+                    this.holder = new ArrayList<>();
+                    return;
+                }
+            case 11:
+                {
+                    this.source = new CopyOnWriteArrayList<>();
+                    // The state flow starts at null; updateState skips listeners until a non-null
+                    // state is set.
+                    L0_2 stateFlow = Ha.z_2.c(null);
+                    this.result = stateFlow;
+                    this.holder = new t0_2(stateFlow);
+                    return;
+                }
+            default:
+                // Lock object guarding the cached locale list.
+                this.holder = new LibraryAdapter(14);
+                return;
+        }
+    }
+
+    public StateHolder() {
+    }
+}

@@ -1,0 +1,20 @@
+package app.coroutine;
+
+import app.coroutines.internal.RestrictedContinuation;
+
+import app.coroutines.Continuation;
+
+import results.ResultKt;
+
+public final class ThrowOnFailureContinuation extends RestrictedContinuation {
+   public ThrowOnFailureContinuation(Continuation continuation) {
+      super(continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // Rethrows if the result holds a failure. Otherwise the value passes through unchanged.
+      ResultKt.throwOnFailure(result);
+      return result;
+   }
+}

@@ -1,0 +1,27 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.LinearLayoutCompat;
+
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Same shape as LinearButtonBinding, but the root is a LinearLayoutCompat; getRoot returns that
+ * layout.
+ */
+public final class LinearCompatButtonBinding implements ViewBinding {
+    public final AppCompatButton button;
+    public final LinearLayoutCompat root;
+
+    public LinearCompatButtonBinding(LinearLayoutCompat linearLayoutCompat, AppCompatButton appCompatButton) {
+        this.root = linearLayoutCompat;
+        this.button = appCompatButton;
+    }
+
+    @Override
+    public final View getRoot() {
+        return root;
+    }
+}

@@ -1,0 +1,24 @@
+package app.di.modules;
+
+import app.capture.SwitchLambda;
+import app.media5.DispatchedFlowFunction;
+
+public final class DarkThemeFlowHolder extends DispatchedFlowFunction {
+    /**
+     * Static key is_dark_theme, shared by all holder instances.
+     */
+    public static final N1.f_2 IS_DARK_THEME_KEY = io.sentry.config.a_2.u("is_dark_theme");
+    public final I1.j prefs;
+    public final SwitchLambda flow;
+
+    public DarkThemeFlowHolder(I1.j dataStore) {
+        this.prefs = dataStore;
+        // Built once, so getFlow() returns the same instance every time.
+        this.flow = new SwitchLambda(4, this);
+    }
+
+    @Override
+    public final la.c_2 getFlow() {
+        return this.flow;
+    }
+}

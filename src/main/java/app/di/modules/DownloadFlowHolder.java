@@ -1,0 +1,28 @@
+package app.di.modules;
+
+import app.di2.ProviderDispatcher;
+import app.media5.DispatchedFlowSource;
+import app.player.PlayerEvent;
+import download.RetryController;
+import preferences.PrimaryFlowHolder;
+
+public final class DownloadFlowHolder extends DispatchedFlowSource {
+    public final RetryController dispatcher;
+    public final PlayerEvent source;
+    public final ProviderDispatcher flow;
+    public final PrimaryFlowHolder scope;
+
+    public DownloadFlowHolder(PrimaryFlowHolder primaryFlowHolder, PlayerEvent playerEvent, RetryController retryController) {
+        this.scope = primaryFlowHolder;
+        this.source = playerEvent;
+        this.dispatcher = retryController;
+        // Code 28. All three collaborators are assigned before the dispatcher receives this
+        // holder.
+        this.flow = new ProviderDispatcher(28, this);
+    }
+
+    @Override
+    public final la.a_2 getFlow() {
+        return this.flow;
+    }
+}

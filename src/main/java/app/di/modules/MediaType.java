@@ -1,0 +1,12 @@
+package app.di.modules;
+
+public enum MediaType {
+    VIDEO,
+    AUDIO,
+    IMAGE;
+
+    /**
+     * Built once from values(), so it follows declaration order: VIDEO, AUDIO, IMAGE.
+     */
+    private static final ea.a_2 $ENTRIES = Q5.a_2.p(values());
+}

@@ -1,0 +1,50 @@
+package app.di.modules;
+
+import Ea.O_2;
+
+import app.browser.di.FeatureSettings;
+import app.refresh.EntranceOfferPrefs;
+import app.media5.DispatchedFlowSource;
+import subscription2.SubscriptionChecker;
+
+/**
+ * Paywall decision source. hasSubscription is read on every check in LastShownCheckLambda, so it
+ * takes priority over every other input.
+ */
+public final class PaywallInteractor extends DispatchedFlowSource {
+    public static final N1.f_2 lastShownKey = io.sentry.config.a_2.z("key_paywall_last_time_shown");
+    public static final long paywallIntervalMillis;
+    public boolean hasSubscription;
+    public final FeatureSettings storage;
+    public final EntranceOfferPrefs tracker;
+    public final SubscriptionChecker settings;
+    public final I1.j dataStore;
+    public final FlowProvider flow;
+
+    static {
+        int i = wa.a_2.E;
+        // One day, 86,400,000 ms. A paywall last shown longer ago than this is due again.
+        paywallIntervalMillis = wa.a_2.d(a.a_2.I(1, wa.c_2.DAYS));
+    }
+
+    public PaywallInteractor(FeatureSettings storage, EntranceOfferPrefs tracker, SubscriptionChecker settings,
+            I1.j dataStore, FirstLaunchFlowHolder firstLaunchFlowHolder) {
+        this.storage = storage;
+        this.tracker = tracker;
+        this.settings = settings;
+        this.dataStore = dataStore;
+        Ha.j firstLaunchFlow = firstLaunchFlowHolder.invoke();
+        FirstLaunchLambda onFirstLaunch = new FirstLaunchLambda(this, null);
+        Ha.E_2 firstLaunchEach = new Ha.E_2(firstLaunchFlow, onFirstLaunch, 4);
+        La.f_2 ioDispatcher = O_2.a;
+        // The first-launch flow is attached to a scope here, at construction, not when getFlow is
+        // called.
+        Ha.z_2.C(firstLaunchEach, Ea.F_2.b(La.e_2.D));
+        flow = new FlowProvider(0, this);
+    }
+
+    @Override
+    public final la.a_2 getFlow() {
+        return flow;
+    }
+}

@@ -1,0 +1,55 @@
+package app.di.modules;
+
+import Ha.o0_2;
+
+import app.callbacks.FlowCallback;
+import app.prefs.PreferencesUtils;
+
+/**
+ * Maps each emitted enabled flag to a new flow of PaywallReason.
+ */
+public final class ShowPaywallLambda extends da.i_2 implements la.e_2 {
+    public boolean enabled;
+    public final PaywallInteractor interactor;
+
+    public ShowPaywallLambda(PaywallInteractor interactor, ba.c_2 continuation) {
+        super(2, continuation);
+        this.interactor = interactor;
+    }
+
+    @Override
+    public final ba.c_2 create(Object o, ba.c_2 continuation) {
+        ShowPaywallLambda lambda = new ShowPaywallLambda(interactor, continuation);
+        lambda.enabled = (Boolean) o;
+        return lambda;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Boolean bool = (Boolean) o;
+        return ((ShowPaywallLambda) create(bool, (ba.c_2) o1)).invokeSuspend(W9.B_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        boolean enabled = this.enabled;
+        ca.a_2 suspended = ca.a_2.COROUTINE_SUSPENDED;
+        S5.g_2.J(o);
+        Ha.m_2 flow;
+        if (enabled) {
+            PaywallInteractor paywallInteractor = interactor;
+            // The last-shown time from the data store is combined with the entrance-offer flow.
+            // LastShownCheckLambda decides the reason for every combination.
+            Ha.K_2 lastShownFlow = PreferencesUtils.userIdFlow(paywallInteractor.dataStore, new PreferenceMapper(0));
+            Ha.j entranceOfferFlow = paywallInteractor.tracker.invoke();
+            LastShownCheckLambda check = new LastShownCheckLambda(paywallInteractor, null);
+            flow = fg.m_2.k(new o0_2(entranceOfferFlow, lastShownFlow, check, 1), new FlowCallback(5, paywallInteractor));
+        } else {
+            // When disabled, the reason is fixed to INTERSTITIAL and neither the data store nor
+            // the tracker is read.
+            PaywallReason paywallReason = PaywallReason.INTERSTITIAL;
+            flow = new Ha.m_2(2, paywallReason);
+        }
+        return flow;
+    }
+}

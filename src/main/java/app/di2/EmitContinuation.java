@@ -1,0 +1,23 @@
+package app.di2;
+
+import app.flow2.MappingCollector;
+
+public final class EmitContinuation extends da.c_2 {
+    public final MappingCollector emitter;
+    public Object result;
+    public int label;
+
+    public EmitContinuation(MappingCollector mappingCollector, ba.c_2 continuation) {
+        super(continuation);
+        this.emitter = mappingCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this continuation as resumed; the lower bits still carry the
+        // label.
+        this.label |= Integer.MIN_VALUE;
+        return this.emitter.emit(null, this);
+    }
+}

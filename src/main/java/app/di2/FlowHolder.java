@@ -1,0 +1,26 @@
+package app.di2;
+
+import app.callbacks.DeferredProvider;
+
+import config.AppPreferences;
+
+import app.media5.DispatchedFlowSource;
+
+public final class FlowHolder extends DispatchedFlowSource {
+    public final AppPreferences context;
+    public final StateFlowHolder host;
+    public final DeferredProvider flow;
+
+    public FlowHolder(StateFlowHolder host, AppPreferences context) {
+        this.host = host;
+        this.context = context;
+        // The flow is created once in the constructor, so every getFlow call returns the same
+        // instance.
+        this.flow = new DeferredProvider(29, this);
+    }
+
+    @Override
+    public final la.a_2 getFlow() {
+        return flow;
+    }
+}

@@ -1,0 +1,366 @@
+package app.di2;
+
+import J8.q_2;
+
+import Q8.r0_2;
+
+import X9.n_2;
+import X9.u_2;
+
+import app.cleanup.MultiTypeHolder;
+import app.convert.ConvertFlowHolder;
+import app.convert.ConvertRepository;
+import app.convert.FlowProvider;
+import app.converting.ConvertingFileDao;
+import app.cookies.CookieStore;
+import app.di.modules.FirstLaunchFlowHolder;
+import app.files2.NewFilesRepo;
+import app.media3.PlaylistLoader;
+import app.media3.ServiceHolder;
+import app.media3.UpdateReporter;
+import app.media3.YoutubeDlClient;
+import app.newfiles.NewFilesCleaner;
+import app.prefs.DefaultKey;
+import app.refresh.EntranceOfferPrefs;
+import app.refresh.FirstLaunchPrefs;
+import app.refresh.TimerBannerPrefs;
+import app.tasks.TaskRunner;
+import app.tasks2.TempFiles;
+import app.ui.DependencyFactory;
+import app.ui2.QualityOption;
+import app.update.UpdateDependencies;
+import app.update.UpdateTimestampStore;
+import app.ytdlp.update.SignatureRepository;
+import app.ytdlp.update.YdlUpdateApi;
+import app.ytdlp.update.YtDlpUpdater;
+import downloads.DownloadPathLoader;
+import factories.FactoryRegistrar;
+import layout.LayoutTypePreference;
+import preferences.TransformPreference;
+import preferences.WifiOnlyPreference;
+import singles.SingleRegistrar;
+import ma.l_2;
+import ma.y_2;
+import w7.v0_2;
+
+import com.openreplay.tracker.models.script.ORMessageType;
+
+import java.io.File;
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+
+import net.galvivik.helper.browser.settings.language.SettingsLanguagePresenter;
+import net.galvivik.helper.feature.newfiles.db.NewFilesDatabase;
+import net.galvivik.helper.lib.convert.ConvertWorker;
+import net.galvivik.helper.lib.convert.database.ConvertDatabase;
+
+/**
+ * One function object whose behaviour is picked by kind. Each case casts obj to its own type, so a
+ * caller must pass the argument type that matches the kind it built.
+ */
+public final class ModuleLambda implements la.c_2 {
+    public final int kind;
+
+    public ModuleLambda(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Boolean bool = Boolean.TRUE;
+        Boolean bool2 = Boolean.FALSE;
+        switch (this.kind) {
+            case 1:
+                l_2.e("it", (I1.b_2) obj);
+                return DefaultKey.INSTANCE;
+            case 0:
+                N1.h_2 profileReader = (N1.h_2) obj;
+                l_2.e("it", profileReader);
+                Integer num = (Integer) profileReader.b(LayoutTypePreference.KEY);
+                // An absent layout entry falls back to LINEAR's stored value.
+                int layoutValue = num != null ? num.intValue() : LayoutMode.LINEAR.getValue();
+                LayoutMode layoutMode = null;
+                for (LayoutMode mode : LayoutMode.values()) {
+                    if (mode.getValue() == layoutValue) {
+                        layoutMode = mode;
+                        break;
+                    }
+                }
+                // A stored value that matches no LayoutMode also resolves to LINEAR rather than
+                // null.
+                return layoutMode == null ? LayoutMode.LINEAR : layoutMode;
+            case 2:
+                N1.h_2 profileReader2 = (N1.h_2) obj;
+                l_2.e("it", profileReader2);
+                Boolean bool3 = (Boolean) profileReader2.b(WifiOnlyPreference.KEY);
+                return Boolean.valueOf(bool3 != null ? bool3.booleanValue() : false);
+            case 3:
+                N1.h_2 profileReader3 = (N1.h_2) obj;
+                l_2.e("it", profileReader3);
+                Boolean bool4 = (Boolean) profileReader3.b(TransformPreference.KEY);
+                return Boolean.valueOf(bool4 != null ? bool4.booleanValue() : false);
+            case 4:
+                Rg.a_2 moduleGroup = (Rg.a_2) obj;
+                l_2.e("$this$module", moduleGroup);
+                Ug.b_2 scopeQualifier = Vg.a_2.c;
+                // When moduleGroup.a is set, each Singleton factory is also added to moduleGroup.c
+                // right after registering it. Factory-kind definitions never are.
+                Pg.c_2 databaseFactory = SingleRegistrar.register(new Ng.b_2(scopeQualifier, y_2.a(ConvertDatabase.class), null, new QualityOption(13), Ng.c_2.Singleton), moduleGroup);
+                boolean createdAtStart = moduleGroup.a;
+                if (createdAtStart) {
+                    moduleGroup.c.add(databaseFactory);
+                }
+                moduleGroup.b(new Pg.a_2(new Ng.b_2(scopeQualifier, y_2.a(ConvertingFileDao.class), null, new QualityOption(14), Ng.c_2.Factory)));
+                Pg.c_2 workFactory = SingleRegistrar.register(new Ng.b_2(scopeQualifier, y_2.a(K3.T_2.class), null, new QualityOption(15), Ng.c_2.Singleton), moduleGroup);
+                if (createdAtStart) {
+                    moduleGroup.c.add(workFactory);
+                }
+                moduleGroup.b(new Pg.a_2(new Ng.b_2(scopeQualifier, y_2.a(ConvertRepository.class), null, new DependencyFactory(2, 14), Ng.c_2.Factory)));
+                // Unlike the other definitions here, the worker carries a qualifier built from its
+                // own class.
+                Pg.b_2 workerFactory = new Pg.a_2(new Ng.b_2(scopeQualifier, y_2.a(ConvertWorker.class), new Ug.c_2(y_2.a(ConvertWorker.class)), new DependencyFactory(2, 17), Ng.c_2.Factory));
+                moduleGroup.b(workerFactory);
+                // the worker is also bound and indexed under its base worker type
+                ma.e_2 workerType = y_2.a(K3.B_2.class);
+                Ng.b_2 workerDefinition = workerFactory.a;
+                // The base type is appended to the definition's f before the extra key is built,
+                // so the definition lists every type it is indexed under.
+                workerDefinition.f = n_2.l0(workerDefinition.f, workerType);
+                // The key combines the base type with the definition's qualifier c and scope a. A
+                // second lookup must use the same qualifier to reach this factory.
+                String createMapping = q_2.N(workerType, workerDefinition.c, workerDefinition.a);
+                l_2.e("mapping", createMapping);
+                moduleGroup.d.put(createMapping, workerFactory);
+                moduleGroup.b(new Pg.a_2(new Ng.b_2(scopeQualifier, y_2.a(ConvertFlowHolder.class), null, new DependencyFactory(2, 15), Ng.c_2.Factory)));
+                FactoryRegistrar.register(new Ng.b_2(scopeQualifier, y_2.a(FlowProvider.class), null, new DependencyFactory(2, 16), Ng.c_2.Factory), moduleGroup);
+                return W9.B_2.a;
+            case 5:
+                // Clears every row of converting_file, with no WHERE clause.
+                u3.c_2 statement = ((u3.a_2) obj).u1("DELETE FROM converting_file");
+                try {
+                    statement.m1();
+                    return W9.B_2.a;
+                } finally {
+                    // Runs whether or not the statement throws, so the statement is always closed.
+                    statement.close();
+                }
+            case 6:
+                Rg.a_2 moduleGroup2 = (Rg.a_2) obj;
+                l_2.e("$this$module", moduleGroup2);
+                Ug.b_2 scopeQualifier2 = Vg.a_2.c;
+                Pg.c_2 clientFactory = SingleRegistrar.register(new Ng.b_2(scopeQualifier2, y_2.a(YoutubeDlClient.class), null, new DependencyFactory(2, 27), Ng.c_2.Singleton), moduleGroup2);
+                boolean createdAtStart2 = moduleGroup2.a;
+                if (createdAtStart2) {
+                    moduleGroup2.c.add(clientFactory);
+                }
+                moduleGroup2.b(new Pg.a_2(new Ng.b_2(scopeQualifier2, y_2.a(ServiceHolder.class), null, new DependencyFactory(2, 20), Ng.c_2.Factory)));
+                moduleGroup2.b(new Pg.a_2(new Ng.b_2(scopeQualifier2, y_2.a(PlaylistLoader.class), null, new DependencyFactory(2, 21), Ng.c_2.Factory)));
+                Pg.c_2 cookieFactory = SingleRegistrar.register(new Ng.b_2(scopeQualifier2, y_2.a(CookieStore.class), null, new QualityOption(16), Ng.c_2.Singleton), moduleGroup2);
+                if (createdAtStart2) {
+                    moduleGroup2.c.add(cookieFactory);
+                }
+                moduleGroup2.b(new Pg.a_2(new Ng.b_2(scopeQualifier2, y_2.a(UpdateReporter.class), null, new DependencyFactory(2, 22), Ng.c_2.Factory)));
+                moduleGroup2.b(new Pg.a_2(new Ng.b_2(scopeQualifier2, y_2.a(UpdateTimestampStore.class), null, new DependencyFactory(2, 23), Ng.c_2.Factory)));
+                moduleGroup2.b(new Pg.a_2(new Ng.b_2(scopeQualifier2, y_2.a(YdlUpdateApi.class), null, new QualityOption(17), Ng.c_2.Factory)));
+                moduleGroup2.b(new Pg.a_2(new Ng.b_2(scopeQualifier2, y_2.a(SignatureRepository.class), null, new DependencyFactory(2, 24), Ng.c_2.Factory)));
+                moduleGroup2.b(new Pg.a_2(new Ng.b_2(scopeQualifier2, y_2.a(YtDlpUpdater.class), null, new DependencyFactory(2, 25), Ng.c_2.Factory)));
+                FactoryRegistrar.register(new Ng.b_2(scopeQualifier2, y_2.a(UpdateDependencies.class), null, new DependencyFactory(2, 26), Ng.c_2.Factory), moduleGroup2);
+                return W9.B_2.a;
+            case 7:
+                WeakReference weakReference = (WeakReference) obj;
+                l_2.e("it", weakReference);
+                // True once the referent has been cleared. Cases 8, 22, 23 and 24 use the same
+                // test.
+                return Boolean.valueOf(weakReference.get() == null);
+            case 8:
+                WeakReference weakReference2 = (WeakReference) obj;
+                l_2.e("it", weakReference2);
+                return Boolean.valueOf(weakReference2.get() == null);
+            case 9:
+                // Deletion happens only for a true argument and a non-null pending file. Otherwise
+                // this is a no-op.
+                if (((Boolean) obj).booleanValue()) {
+                    File file = TempFiles.pendingFile;
+                    if (file != null) {
+                        TempFiles.access$deleteFile(TempFiles.INSTANCE, file);
+                    }
+                }
+                return W9.B_2.a;
+            case 10:
+                N1.h_2 profileReader4 = (N1.h_2) obj;
+                l_2.e("it", profileReader4);
+                String str = (String) profileReader4.b(DownloadPathLoader.KEY);
+                // With no stored path, the value reads as "INTERNAL".
+                return str == null ? "INTERNAL" : str;
+            case 11:
+                N1.h_2 profileReader5 = (N1.h_2) obj;
+                l_2.e("it", profileReader5);
+                Long l = (Long) profileReader5.b(TimerBannerPrefs.startedTimeKey);
+                // A missing start time reads as 0, not as the current time.
+                return Long.valueOf(l != null ? l.longValue() : 0);
+            case 12:
+                N1.h_2 profileReader6 = (N1.h_2) obj;
+                l_2.e("it", profileReader6);
+                Boolean bool5 = (Boolean) profileReader6.b(TimerBannerPrefs.enabledKey);
+                return Boolean.valueOf(bool5 != null ? bool5.booleanValue() : false);
+            case 13:
+                N1.b_2 profileStore = (N1.b_2) obj;
+                l_2.e("it", profileStore);
+                profileStore.e(TimerBannerPrefs.enabledKey, bool2);
+                return W9.B_2.a;
+            case 14:
+                N1.h_2 profileReader7 = (N1.h_2) obj;
+                l_2.e("it", profileReader7);
+                Boolean bool6 = (Boolean) profileReader7.b(FirstLaunchPrefs.firstLaunchKey);
+                // An absent key counts as a first launch. Only case 15 writes false to this key.
+                return Boolean.valueOf(bool6 != null ? bool6.booleanValue() : true);
+            case 15:
+                ((N1.b_2) obj).e(FirstLaunchPrefs.firstLaunchKey, bool2);
+                return W9.B_2.a;
+            case 16:
+                N1.h_2 profileReader8 = (N1.h_2) obj;
+                l_2.e("it", profileReader8);
+                Boolean bool7 = (Boolean) profileReader8.b(EntranceOfferPrefs.showedOfferKey);
+                return Boolean.valueOf(bool7 != null ? bool7.booleanValue() : false);
+            case 17:
+                ((N1.b_2) obj).e(EntranceOfferPrefs.showedOfferKey, bool);
+                return W9.B_2.a;
+            case 18:
+                N1.b_2 profileStore2 = (N1.b_2) obj;
+                l_2.e("it", profileStore2);
+                // Stores wall-clock milliseconds, so a later device clock change shifts any
+                // elapsed time computed from it.
+                profileStore2.e(TimerBannerPrefs.startedTimeKey, Long.valueOf(System.currentTimeMillis()));
+                return W9.B_2.a;
+            case 19:
+                // A null argument becomes the string "null", not null.
+                return String.valueOf((String) obj);
+            case 20:
+                Iterable iterable = (List) obj;
+                l_2.e("resp", iterable);
+                ArrayList arrayList = new ArrayList();
+                for (Q8.a_2 entry : (Iterable<Q8.a_2>) iterable) {
+                    for (Q8.g_2 captureFilter : entry.getFilters()) {
+                        String type = captureFilter.getType();
+                        // A session_duration filter does not become a condition. It drives a
+                        // repeating task instead.
+                        if (l_2.a(type, "session_duration")) {
+                            List<String> value = captureFilter.getValue();
+                            Future future = Q8.c_2.c;
+                            if (future != null) {
+                                // cancel(false) lets a run already in progress finish. If several
+                                // session_duration filters arrive, only the last one's task stays
+                                // scheduled.
+                                future.cancel(false);
+                            }
+                            // Runs every second, with the first run one second after scheduling.
+                            Q8.c_2.c = Q8.c_2.d.scheduleAtFixedRate(new TaskRunner(11, value), 1, 1, TimeUnit.SECONDS);
+                            continue;
+                        }
+                        r0_2 conditionMapper = r0_2.a;
+                        if (l_2.a(type, "network_message")) {
+                            Iterable filters = captureFilter.getFilters();
+                            ArrayList<Q8.b_2> networkConditions;
+                            // A null child list is treated like an empty one.
+                            if (filters != null) {
+                                networkConditions = new ArrayList<>();
+                                for (Q8.g_2 captureFilter2 : (Iterable<Q8.g_2>) filters) {
+                                    Q8.b_2 mapped = conditionMapper.mapConditions(captureFilter2);
+                                    // Child filters that map to null are dropped silently.
+                                    if (mapped != null) {
+                                        networkConditions.add(mapped);
+                                    }
+                                }
+                            } else {
+                                networkConditions = new ArrayList<>();
+                            }
+                            // A network_message entry with no mappable child conditions adds
+                            // nothing. Otherwise its conditions are wrapped in one entry whose
+                            // string test (case 21) accepts every value.
+                            if (!networkConditions.isEmpty()) {
+                                arrayList.add(new Q8.b_2(entry.getName(), u_2.B, new ModuleLambda(21), "network_message", ORMessageType.MobileNetworkCall, networkConditions));
+                            }
+                            continue;
+                        }
+                        // Every other filter type is mapped directly, and null results are
+                        // skipped.
+                        Q8.b_2 mapped2 = conditionMapper.mapConditions(captureFilter);
+                        if (mapped2 != null) {
+                            arrayList.add(mapped2);
+                        }
+                    }
+                }
+                Q8.f_2.a.log("conditions " + arrayList);
+                // An empty result leaves the previous Q8.c_2.b in place, so a response with no
+                // usable conditions never clears them.
+                if (!arrayList.isEmpty()) {
+                    Q8.c_2.b = arrayList;
+                }
+                return W9.B_2.a;
+            case 21:
+                l_2.e("it", (String) obj);
+                return bool;
+            case 22:
+                WeakReference weakReference3 = (WeakReference) obj;
+                l_2.e("it", weakReference3);
+                return Boolean.valueOf(weakReference3.get() == null);
+            case 23:
+                WeakReference weakReference4 = (WeakReference) obj;
+                l_2.e("it", weakReference4);
+                return Boolean.valueOf(weakReference4.get() == null);
+            case 24:
+                WeakReference weakReference5 = (WeakReference) obj;
+                l_2.e("it", weakReference5);
+                return Boolean.valueOf(weakReference5.get() == null);
+            case 25:
+                // No default here. The result is null when the key was never written.
+                return (String) ((N1.h_2) obj).b(SettingsLanguagePresenter.languageChangedKey);
+            case 26:
+                Rg.a_2 moduleGroup3 = (Rg.a_2) obj;
+                l_2.e("$this$module", moduleGroup3);
+                Ug.b_2 scopeQualifier3 = Vg.a_2.c;
+                Pg.c_2 newFilesDatabaseFactory = SingleRegistrar.register(new Ng.b_2(scopeQualifier3, y_2.a(NewFilesDatabase.class), null, new QualityOption(18), Ng.c_2.Singleton), moduleGroup3);
+                boolean createdAtStart3 = moduleGroup3.a;
+                if (createdAtStart3) {
+                    moduleGroup3.c.add(newFilesDatabaseFactory);
+                }
+                moduleGroup3.b(new Pg.a_2(new Ng.b_2(scopeQualifier3, y_2.a(NewFilesCleaner.class), null, new QualityOption(19), Ng.c_2.Factory)));
+                Pg.c_2 newFilesRepoFactory = SingleRegistrar.register(new Ng.b_2(scopeQualifier3, y_2.a(NewFilesRepo.class), null, new DependencyFactory(2, 29), Ng.c_2.Singleton), moduleGroup3);
+                if (createdAtStart3) {
+                    moduleGroup3.c.add(newFilesRepoFactory);
+                }
+                // Case 27 sets g on the MultiTypeHolder definition only. The other definitions in
+                // this module keep their default.
+                ModuleLambda moduleLambda = new ModuleLambda(27);
+                Pg.c_2 holderFactory = SingleRegistrar.register(new Ng.b_2(scopeQualifier3, y_2.a(MultiTypeHolder.class), null, new DependencyFactory(2, 28), Ng.c_2.Singleton), moduleGroup3);
+                if (createdAtStart3) {
+                    moduleGroup3.c.add(holderFactory);
+                }
+                // The holder is registered first, and queued in c when a is set, before its
+                // definition is changed.
+                v0_2.d0(new Ng.d_2(moduleGroup3, holderFactory), moduleLambda);
+                return W9.B_2.a;
+            case 27:
+                Ng.b_2 beanDefinition = (Ng.b_2) obj;
+                l_2.e("$this$singleOf", beanDefinition);
+                // Mutates the definition passed in. It returns only the unit value.
+                beanDefinition.g = true;
+                return W9.B_2.a;
+            case 28:
+                N1.b_2 profileStore3 = (N1.b_2) obj;
+                l_2.e("it", profileStore3);
+                profileStore3.e(FirstLaunchFlowHolder.FIRST_LAUNCH_KEY, Boolean.FALSE);
+                return W9.B_2.a;
+            default:
+                N1.h_2 profileReader9 = (N1.h_2) obj;
+                l_2.e("it", profileReader9);
+                // An absent key counts as a first launch. Case 28 is the only writer of false
+                // here.
+                Boolean bool8 = (Boolean) profileReader9.b(FirstLaunchFlowHolder.FIRST_LAUNCH_KEY);
+                return Boolean.valueOf(bool8 != null ? bool8.booleanValue() : true);
+        }
+    }
+}

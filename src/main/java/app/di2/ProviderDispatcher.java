@@ -1,0 +1,237 @@
+package app.di2;
+
+import Ha.E_2;
+import Ha.j;
+import Ha.m_2;
+import Ha.o0_2;
+import Ha.s0_2;
+import Ha.z_2;
+
+import W9.B_2;
+import W9.l_2;
+
+import X9.A_2;
+
+import ma.y_2;
+
+import app.account.AuthStateCheckFlow;
+import app.account.EmitSuspendLambda;
+import app.account.GeoLocaleLookup;
+import app.account.GeoStateFlow;
+import app.account.MappedFlowProvider;
+import app.account.PhoneFlowProvider;
+import app.account.RepositoryFlow;
+import app.account.RestrictedRegionFlow;
+import app.account.SessionAwareFlow;
+import app.account.SessionFlow;
+import app.account.SessionFlowEmitter;
+import app.account.SessionFlowProvider;
+import app.account.SessionFlowSource;
+import app.account.SessionValidFlow;
+
+import accesscheck.AccessCheckRequest;
+import accesscheck.AccessFlowLambda;
+import accesscheck.AccessSelector;
+import accesscheck.EntranceOfferModel;
+import accesscheck.SubscriptionDisplayModel;
+import accesscheck.SubscriptionFlowLambda;
+
+import app.callbacks.DispatchLambda;
+import app.callbacks.SettingsLambdaDispatcher;
+
+import app.capture.SwitchLambda;
+
+import convert.ConvertDownloadInterceptor;
+import app.convert.ConvertProgressCollector;
+
+import downloads.DownloadPathRepository;
+
+import app.browser.di.FeatureFlag;
+
+import app.flow.CollectingSuspendLambda;
+
+import app.flow2.TransformFlow;
+
+import app.settings.language.LanguageSettingsFragment;
+
+import app.flow4.MappedFlow;
+
+import app.di.modules.CounterOfferFlag;
+import app.di.modules.DownloadFlowHolder;
+import app.di.modules.ErrorPrinter;
+import app.di.modules.FirstLaunchFlowHolder;
+import app.di.modules.FormattingDialogFlag;
+import app.di.modules.FormattingDialogFlowHolder;
+import modules.MediaType;
+import app.di.modules.NetworkStatusFlowHolder;
+import app.di.modules.PreferenceFlowHolder;
+import app.di.modules.RestartFailedDownloadsAction;
+
+import net.galvivik.helper.browser.settings.language.SettingsLanguagePresenter;
+import net.galvivik.helper.main.appstart.AppStartPresenter;
+
+import subscription2.SubscriptionChecker;
+import subscription2.SubscriptionStatus;
+
+import preferences.PrimaryFlowHolder;
+import preferences.SecondaryFlowHolder;
+
+import app.prefs.PreferencesUtils;
+
+import references.FunctionReferenceAdapter2;
+
+import app.refresh.BooleanCombineLambda;
+import app.refresh.BooleanFlowLambda;
+import app.refresh.DelayedRefresh;
+import app.refresh.ElapsedTimeLambda;
+import app.refresh.EnabledRefresh;
+import app.refresh.EntranceOfferPrefs;
+import app.refresh.FirstLaunchPrefs;
+import app.refresh.TimerBannerPrefs;
+
+import subscription.DeleteRequest;
+import subscription.PairEmitter;
+import subscription.ProviderClient;
+import subscription.SubscriptionRepository;
+
+import transforms.FlowTransform;
+
+/* Lazy initializers; the case index selects which value is built for the target. */
+public final class ProviderDispatcher implements la.a_2 {
+    /**
+     * Values 0 to 28 pick a named case; any other value goes to the default branch.
+     */
+    public final int caseIndex;
+    /**
+     * The target must be the type that the chosen case casts to, or a() throws ClassCastException.
+     */
+    public final Object target;
+
+    public ProviderDispatcher(int i, Object obj) {
+        this.caseIndex = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object a() {
+        Object obj = this.target;
+        switch (this.caseIndex) {
+            case 0:
+                StateFlowHolder stateFlowHolder = (StateFlowHolder) obj;
+                return z_2.p(PreferencesUtils.dataFlow(stateFlowHolder.store, new ModuleLambda(0)));
+            case 1:
+                PrimaryFlowHolder primaryFlowHolder = (PrimaryFlowHolder) obj;
+                return z_2.p(PreferencesUtils.dataFlow(primaryFlowHolder.store, new ModuleLambda(2)));
+            case 2:
+                SecondaryFlowHolder secondaryFlowHolder = (SecondaryFlowHolder) obj;
+                return z_2.p(PreferencesUtils.dataFlow(secondaryFlowHolder.store, new ModuleLambda(3)));
+            case 3:
+                ConvertDownloadInterceptor convertDownloadInterceptor = (ConvertDownloadInterceptor) obj;
+                return new m_2(3, new ConvertProgressCollector(convertDownloadInterceptor.owner.a(), null));
+            case 4:
+                AppStartPresenter appStartPresenter = (AppStartPresenter) obj;
+                // Unlike the other cases, this one has side effects each time a() runs: it logs
+                // the paywall trigger and asks the view to show the dialog.
+                appStartPresenter.analytics.logEvent("paywall_trigger", A_2.j0(new l_2("trigger_reason", "ads")));
+                // The signature string describes a void method that takes a FragmentManager, so it
+                // must stay in step with showDisableAdsDialog on appSettings.
+                appStartPresenter.getViewState().execute(new FunctionReferenceAdapter2(1, appStartPresenter.appSettings, SubscriptionChecker.class, "showDisableAdsDialog", "showDisableAdsDialog(Landroidx/fragment/app/FragmentManager;)V", 0, 5));
+                return B_2.a;
+            case 5:
+                GeoStateFlow geoStateFlow = (GeoStateFlow) obj;
+                return z_2.y(geoStateFlow.config.invoke(), new GeoLocaleLookup(geoStateFlow, null));
+            case 6:
+                return ((ProviderClient) ((MappedFlowProvider) obj).source).fetch();
+            case 7:
+                return new MappedFlow(((SubscriptionRepository) ((SessionFlowProvider) obj).repository).createDataSource(), 1);
+            case 8:
+                // The lambda is built with a null continuation and wrapped in m_2 with mode 3, the
+                // same as in cases 3, 11, 12 and 13.
+                return new m_2(3, new AuthStateCheckFlow((SessionFlowSource) obj, null));
+            case 9:
+                ProviderClient providerClient = (ProviderClient) ((PhoneFlowProvider) obj).repository;
+                // Cases 9 and 10 read the same user-id flow with the same selector; only the
+                // MappedFlow mode differs, 3 here and 4 below.
+                return new MappedFlow(PreferencesUtils.userIdFlow(providerClient.source, new SettingsLambdaDispatcher(26)), 3);
+            case 10:
+                ProviderClient providerClient2 = (ProviderClient) ((RestrictedRegionFlow) obj).repository;
+                return new MappedFlow(PreferencesUtils.userIdFlow(providerClient2.source, new SettingsLambdaDispatcher(26)), 4);
+            case 11:
+                return new m_2(3, new SessionValidFlow((SessionFlow) obj, null));
+            case 12:
+                return new m_2(3, new PairEmitter((DeleteRequest) ((SessionFlowEmitter) obj).repository, null));
+            case 13:
+                return new m_2(3, new EmitSuspendLambda((SessionAwareFlow) obj, null));
+            case 14:
+                return new s0_2(((DeleteRequest) ((RepositoryFlow) obj).repository).ping);
+            case 15:
+                Pa.d_2 polymorphicHolder = (Pa.d_2) obj;
+                // The descriptor has no element descriptors; its contents come from the lambda
+                // given the holder.
+                Ra.h_2 descriptor = com.bumptech.glide.e_2.g("kotlinx.serialization.Polymorphic", Ra.c_2.c, new Ra.g_2[0], new DispatchLambda(24, polymorphicHolder));
+                ta.b_2 baseClass = polymorphicHolder.a;
+                ma.l_2.e("context", baseClass);
+                return new Ra.b_2(descriptor, baseClass);
+            case 16:
+                DownloadPathRepository downloadPathRepository = (DownloadPathRepository) obj;
+                return z_2.p(new TransformFlow(PreferencesUtils.dataFlow(downloadPathRepository.store, new ModuleLambda(10)), downloadPathRepository, 11));
+            case 17:
+                TimerBannerPrefs timerBannerPrefs = (TimerBannerPrefs) obj;
+                // Both inputs read the same preferences with different selectors; only the first
+                // one is passed through ElapsedTimeLambda before they are combined.
+                return new o0_2(z_2.y(PreferencesUtils.userIdFlow(timerBannerPrefs.preferences, new ModuleLambda(11)), new ElapsedTimeLambda(2, null)), PreferencesUtils.userIdFlow(timerBannerPrefs.preferences, new ModuleLambda(12)), new DelayedRefresh(timerBannerPrefs, null), 0);
+            case 18:
+                FirstLaunchPrefs firstLaunchPrefs = (FirstLaunchPrefs) obj;
+                return new E_2(PreferencesUtils.userIdFlow(firstLaunchPrefs.preferences, new ModuleLambda(14)), new EnabledRefresh(firstLaunchPrefs, null), 4);
+            case 19:
+                EntranceOfferPrefs entranceOfferPrefs = (EntranceOfferPrefs) obj;
+                // The offer flag flow is fetched once per call to a() and combined with the stored
+                // preference.
+                j offerFlow = entranceOfferPrefs.offerSource.invoke(FeatureFlag.ENTRANCE_OFFER);
+                return z_2.y(new o0_2(PreferencesUtils.userIdFlow(entranceOfferPrefs.preferences, new ModuleLambda(16)), offerFlow, new BooleanCombineLambda(3, null, 0), 1), new BooleanFlowLambda(entranceOfferPrefs, null));
+            case 20:
+                // The presenter is looked up by class only; both other arguments are null.
+                return (SettingsLanguagePresenter) com.bumptech.glide.d_2.o((LanguageSettingsFragment) obj).a(null, null, y_2.a(SettingsLanguagePresenter.class));
+            case 21:
+                AccessCheckRequest accessCheckRequest = (AccessCheckRequest) obj;
+                return z_2.y(new TransformFlow(((ProviderClient) accessCheckRequest.provider).fetch(), new AccessSelector(3, null, 0), 5), new AccessFlowLambda(accessCheckRequest, null));
+            case 22:
+                EntranceOfferModel entranceOfferModel = (EntranceOfferModel) obj;
+                // getClass() throws if config is null, so a missing config fails here even though
+                // its value is not read.
+                entranceOfferModel.config.getClass();
+                // The test takes only constant strings. When it holds, a single TRUE is emitted
+                // and the repository is never queried.
+                return va.k.A0("fastWeb", "fast", false) ? new m_2(2, Boolean.TRUE) : new MappedFlow(((SubscriptionRepository) entranceOfferModel.repository).createDataSource(), 6);
+            case 23:
+                SubscriptionDisplayModel subscriptionDisplayModel = (SubscriptionDisplayModel) obj;
+                // As in case 22, a null config fails here before the branch is chosen.
+                subscriptionDisplayModel.config.getClass();
+                // When the constant test holds, ACTIVE is emitted directly and the feature source
+                // is never invoked.
+                return va.k.A0("fastWeb", "fast", false) ? new m_2(2, SubscriptionStatus.ACTIVE) : z_2.p(z_2.y(subscriptionDisplayModel.featureSource.invoke(FeatureFlag.SUBSCRIPTION), new SubscriptionFlowLambda(subscriptionDisplayModel, null)));
+            case 24:
+                return PreferencesUtils.userIdStream(((PreferenceFlowHolder) obj).prefs, new ModuleLambda(28));
+            case 25:
+                FormattingDialogFlowHolder formattingDialogFlowHolder = (FormattingDialogFlowHolder) obj;
+                return z_2.y(FlowTransform.transform(formattingDialogFlowHolder.remoteConfig.a(), new SwitchLambda(2, formattingDialogFlowHolder)), new FormattingDialogFlag(2, null));
+            case 26:
+                MediaType mediaType = (MediaType) obj;
+                // Errors are passed to ErrorPrinter only after the counter-offer flag has been
+                // derived.
+                return new TransformFlow(z_2.y(FlowTransform.transform(mediaType.remoteConfig.a(), new SwitchLambda(3, mediaType)), new CounterOfferFlag(2, null)), new ErrorPrinter(3, null, 0), 5);
+            case 27:
+                return PreferencesUtils.userIdFlow(((FirstLaunchFlowHolder) obj).prefs, new ModuleLambda(29));
+            case 28:
+                DownloadFlowHolder downloadFlowHolder = (DownloadFlowHolder) obj;
+                return new TransformFlow(z_2.G(downloadFlowHolder.queueSource.invoke(), new CollectingSuspendLambda(null, downloadFlowHolder, 8)), downloadFlowHolder, 12);
+            // An out-of-range index also lands here, so it surfaces as a ClassCastException rather
+            // than as an index error.
+            default:
+                NetworkStatusFlowHolder networkStatusFlowHolder = (NetworkStatusFlowHolder) obj;
+                // getClass() makes a null target fail here before the restart action captures it.
+                networkStatusFlowHolder.getClass();
+                return new TransformFlow(z_2.h(new RestartFailedDownloadsAction(networkStatusFlowHolder, null)), networkStatusFlowHolder, 13);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.di2;
+
+import I1.j;
+
+import app.media5.DispatchedFlowSource;
+
+public final class StateFlowHolder extends DispatchedFlowSource {
+    public final ProviderDispatcher flow;
+
+    public final j store;
+
+    public StateFlowHolder(j store) {
+        this.store = store;
+        // store is assigned before the dispatcher receives this, so the dispatcher can already
+        // read it.
+        this.flow = new ProviderDispatcher(0, this);
+    }
+
+    @Override
+    public final la.a_2 getFlow() {
+        return this.flow;
+    }
+}

@@ -1,0 +1,758 @@
+package app.di3;
+
+import accesscheck.AccessChecker;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.os.Bundle;
+import android.os.Handler;
+
+import app.account.EmailAvailabilityChecker;
+import app.account.LanguageCheck;
+import app.account.RepositoryFlow;
+import app.account.SessionFlowEmitter;
+import app.account.SubscriptionInfoFetcher;
+import app.callbacks.CapturingCallback;
+import app.checks.Guards;
+import app.checkout.SubscriptionCredentialsStore;
+import app.components.FetchComponents;
+import app.concurrency.DispatcherPool;
+import app.concurrency.Scopes;
+import app.concurrency.TaskScope;
+import app.context.ContextElement;
+import app.context.EmptyContext;
+import app.context.ExecutionContext;
+import app.context.Interceptor;
+import app.context.InterceptorKey;
+import app.context.JoinedContext;
+import app.contexts.ContextUtils;
+import app.converters.JsonConverter;
+import app.core.UpdateRequest;
+import app.dbfactory.DatabaseFactory;
+import app.di5.NetworkMonitor;
+import app.di8.DownloadSource;
+import app.dispatch3.ModuleHost;
+import app.download2.PaymentCheckLifecycle;
+import app.errors.IllegalStateExceptionHolder;
+import app.events.DownloadEventLogger;
+import app.fetch.FetchConfiguration;
+import app.fetch.FetchListener;
+import app.fetch.GlobalMode;
+import app.fetch.RequestExtras;
+import app.fetch.SortOrder;
+import app.fetch2.FetchDefaults;
+import app.fetchrequest.DownloadConfig;
+import app.fetchrequest.RequestDispatcher;
+import app.firestoredeps.DeferredProvider;
+import app.flow4.PaymentStateStore;
+import app.functions.BinaryFunction;
+import app.history.DownloadHistory;
+import app.history.HistoryDao;
+import app.history.HistoryRepository;
+import app.http.ClientBuilder;
+import app.http.ContentType;
+import app.http.HttpClient;
+import app.http.ServiceUrl;
+import app.http.UrlBuilder;
+import app.httplog.LogLevel;
+import app.httplog.TrafficLogger;
+import app.httputil.TimeoutUtil;
+import app.inject.checks.DefinitionChecks;
+import app.inject.params.DefinitionParameters;
+import app.inject.scope.DefinitionScope;
+import app.jsonconfig.JsonConfig;
+import app.jsonconfig.SerializationAction;
+import app.lang.Checks;
+import app.lang.ClassRefs;
+import app.listeners.Listener;
+import app.logging.Logger2;
+import app.lookup.AuthCodeApi;
+import app.lookup.CancelSubscriptionApi;
+import app.lookup.CheckoutApi;
+import app.lookup.TextApi;
+import app.media.MediaResolver;
+import app.mediatypes.ContentTypes;
+import app.messaging.FetchSetup;
+import app.meta.PropertyReference;
+import app.migration.PreferencesMigration;
+import app.navigation.Router;
+import app.payment.CheckPaymentAnalytics;
+import app.persistence.RoomBuilder;
+import app.platform.CoreApp;
+import app.player.overlay.ControlsViewBuilder;
+import app.player.overlay.ViewBuilder;
+import app.prefs.AppPreferences;
+import app.prefs.CoordinatorFactory;
+import app.prefs.FileStore;
+import app.prefs.MigrationTask;
+import app.prefs.ProcessStore;
+import app.prefsfile.PreferencesFileProvider;
+import app.prefsstore.FileSupplier;
+import app.prefsstore.PreferencesCodec;
+import app.prefsstore.PreferencesStore;
+import app.priority.PriorityRule;
+import app.refresh.EntranceOfferFlowHolder;
+import app.registry.ApiClient;
+import app.registry.FetchLogger;
+import app.registry.InstanceRegistry;
+import app.registry.RegistryEntry;
+import app.rest.BuiltInFactory;
+import app.rest.CallbackExecutor;
+import app.rest.PlatformHolder;
+import app.rest.RestClient;
+import app.rest.RuntimePlatform;
+import app.result.NoValue;
+import app.scope.ContextScope;
+import app.serialization.JsonFormat;
+import app.task3.DispatcherSource;
+import app.storage.DownloadEntrySource;
+import app.task3.DownloadStorage;
+import app.task3.DownloadTaskRepository;
+import app.storage.FileStorage;
+import app.storage.PrimaryTaskSource;
+import app.storage.SecondaryTaskSource;
+import app.threads.BackgroundDispatcher;
+import app.threads.SharedDispatcher;
+import app.util2.Counter;
+
+import cache.FileCache;
+
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import diagnostics.CrashReporter;
+
+import download.AnalyticsHolder;
+import download.DownloadIdGenerator;
+import download.DownloadManager;
+import download.DownloadObserver;
+import download.DownloadProcessor;
+import download.DownloadTaskProcessor;
+import download.PageLoader;
+import download.RetryController;
+import download.StopController;
+
+import download.core.FetchFileStore;
+import download.core.HandlerWrapper;
+import download.core.LogSettings;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Pattern;
+
+import net.galvivik.helper.feature.subscription.presentation.auth.google.SignInPresenter;
+import net.galvivik.helper.feature.subscription.presentation.payment.PaymentPresenter;
+import net.galvivik.helper.lib.content.usecases.SubscribeDownloadSuccessUseCase;
+import net.galvivik.helper.lib.downloads.persistence.DownloadDatabase;
+
+import subscription.CredentialsRepository;
+import subscription.UserEmailStore;
+
+import subscription2.SubscriptionChecker;
+import subscription2.SubscriptionEvent;
+
+import tutorial.TutorialSwitchMap;
+import tutorial.TutorialViewModel;
+
+/**
+ * One BinaryFunction serves many definitions. definitionId picks the branch, and each branch casts
+ * first and second to the types it expects.
+ */
+public final class DefinitionFactory implements BinaryFunction {
+    // Selects which definition invoke() builds.
+    public final int definitionId;
+
+    public DefinitionFactory(int definitionId) {
+        this.definitionId = definitionId;
+    }
+
+    /**
+     * Most branches treat first as the definition scope and second as the call-site parameters.
+     * Cases 22 and 23 are folding steps over context elements instead, and cases 26 and 27 take a
+     * key with a Bundle or a set with a function. Arguments of the wrong type throw
+     * ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (definitionId) {
+            case 0:
+                {
+                    DefinitionScope scope = (DefinitionScope) first;
+                    DefinitionParameters parameters = (DefinitionParameters) second;
+                    Checks.checkParameter("$this$factory", scope);
+                    Checks.checkParameter("<destruct>", parameters);
+                    // The SubscriptionEvent comes from the parameters the caller passes at
+                    // resolution time, not from the scope. The caller must supply one, or this
+                    // lookup fails.
+                    SubscriptionEvent subscriptionEvent = (SubscriptionEvent) parameters.resolve(ClassRefs.of(SubscriptionEvent.class));
+                    Context context = (Context) scope.resolve(null, null, ClassRefs.of(Context.class));
+                    EmailAvailabilityChecker emailAvailabilityChecker = (EmailAvailabilityChecker) scope.resolve(null, null, ClassRefs.of(EmailAvailabilityChecker.class));
+                    SubscriptionInfoFetcher subscriptionInfoFetcher = (SubscriptionInfoFetcher) scope.resolve(null, null, ClassRefs.of(SubscriptionInfoFetcher.class));
+                    EntranceOfferFlowHolder entranceOfferFlowHolder = (EntranceOfferFlowHolder) scope.resolve(null, null, ClassRefs.of(EntranceOfferFlowHolder.class));
+                    SubscriptionChecker subscriptionChecker = (SubscriptionChecker) scope.resolve(null, null, ClassRefs.of(SubscriptionChecker.class));
+                    RepositoryFlow repositoryFlow = (RepositoryFlow) scope.resolve(null, null, ClassRefs.of(RepositoryFlow.class));
+                    SessionFlowEmitter sessionFlowEmitter = (SessionFlowEmitter) scope.resolve(null, null, ClassRefs.of(SessionFlowEmitter.class));
+                    Logger2 logger = (Logger2) scope.resolve(null, null, ClassRefs.of(Logger2.class));
+                    return new SignInPresenter(context, emailAvailabilityChecker, subscriptionInfoFetcher, entranceOfferFlowHolder, subscriptionChecker, repositoryFlow, sessionFlowEmitter, logger, subscriptionEvent);
+                }
+            case 1:
+                {
+                    DefinitionScope scope = (DefinitionScope) first;
+                    DefinitionParameters parameters = (DefinitionParameters) second;
+                    Checks.checkParameter("$this$factory", scope);
+                    Checks.checkParameter("<destruct>", parameters);
+                    // The Bundle is a call-site parameter, so each PaymentPresenter is built for
+                    // the Bundle passed with that request.
+                    Bundle bundle = (Bundle) parameters.resolve(ClassRefs.of(Bundle.class));
+                    Context context = (Context) scope.resolve(null, null, ClassRefs.of(Context.class));
+                    CheckPaymentAnalytics checkPaymentAnalytics = (CheckPaymentAnalytics) scope.resolve(null, null, ClassRefs.of(CheckPaymentAnalytics.class));
+                    PaymentCheckLifecycle paymentCheckLifecycle = (PaymentCheckLifecycle) scope.resolve(null, null, ClassRefs.of(PaymentCheckLifecycle.class));
+                    LanguageCheck languageCheck = (LanguageCheck) scope.resolve(null, null, ClassRefs.of(LanguageCheck.class));
+                    AccessChecker accessChecker = (AccessChecker) scope.resolve(null, null, ClassRefs.of(AccessChecker.class));
+                    DownloadSource downloadSource = (DownloadSource) scope.resolve(null, null, ClassRefs.of(DownloadSource.class));
+                    CredentialsRepository credentialsRepository = (CredentialsRepository) scope.resolve(null, null, ClassRefs.of(CredentialsRepository.class));
+                    PaymentStateStore paymentStateStore = (PaymentStateStore) scope.resolve(null, null, ClassRefs.of(PaymentStateStore.class));
+                    CrashReporter crashReporter = (CrashReporter) scope.resolve(null, null, ClassRefs.of(CrashReporter.class));
+                    Logger2 logger = (Logger2) scope.resolve(null, null, ClassRefs.of(Logger2.class));
+                    return new PaymentPresenter(context, checkPaymentAnalytics, paymentCheckLifecycle, languageCheck, accessChecker, downloadSource, credentialsRepository, paymentStateStore, crashReporter, logger, bundle);
+                }
+            case 2:
+                {
+                    DefinitionScope scope = (DefinitionScope) first;
+                    // Cases 2 to 5 each build one API from the shared RestClient. They all inherit
+                    // its base URL, HTTP client and converters.
+                    return (CheckoutApi) ((RestClient) scope.resolve(null, null, DefinitionChecks.checkedClass(scope, "$this$single", (DefinitionParameters) second, "it", RestClient.class)))
+                            .create(CheckoutApi.class);
+                }
+            case 3:
+                {
+                    DefinitionScope scope = (DefinitionScope) first;
+                    return (TextApi) ((RestClient) scope.resolve(null, null, DefinitionChecks.checkedClass(scope, "$this$single", (DefinitionParameters) second, "it", RestClient.class)))
+                            .create(TextApi.class);
+                }
+            case 4:
+                {
+                    DefinitionScope scope = (DefinitionScope) first;
+                    return (AuthCodeApi) ((RestClient) scope.resolve(null, null, DefinitionChecks.checkedClass(scope, "$this$single", (DefinitionParameters) second, "it", RestClient.class)))
+                            .create(AuthCodeApi.class);
+                }
+            case 5:
+                {
+                    DefinitionScope scope = (DefinitionScope) first;
+                    return (CancelSubscriptionApi) ((RestClient) scope.resolve(null, null, DefinitionChecks.checkedClass(scope, "$this$single", (DefinitionParameters) second, "it", RestClient.class)))
+                            .create(CancelSubscriptionApi.class);
+                }
+            case 6:
+                {
+                    DefinitionScope scope = (DefinitionScope) first;
+                    DefinitionParameters parameters = (DefinitionParameters) second;
+                    Checks.checkParameter("$this$single", scope);
+                    Checks.checkParameter("it", parameters);
+                    Context context = (Context) scope.resolve(null, null, ClassRefs.of(Context.class));
+                    PropertyReference property = SubscriptionCredentialsStore.$$delegatedProperties[0];
+                    // The preferences are read through the same delegated property that
+                    // SubscriptionCredentialsStore declares for its data store, so both use the
+                    // same store for this context.
+                    AppPreferences preferences = (AppPreferences) SubscriptionCredentialsStore.dataStore$delegate.getValue(context, property);
+                    UserEmailStore userEmailStore = (UserEmailStore) scope.resolve(null, null, ClassRefs.of(UserEmailStore.class));
+                    CrashReporter crashReporter = (CrashReporter) scope.resolve(null, null, ClassRefs.of(CrashReporter.class));
+                    return new CredentialsRepository(preferences, userEmailStore, crashReporter);
+                }
+            case 7:
+                {
+                    DefinitionScope scope = (DefinitionScope) first;
+                    DefinitionParameters parameters = (DefinitionParameters) second;
+                    Checks.checkParameter("$this$single", scope);
+                    Checks.checkParameter("it", parameters);
+                    PageLoader pageLoader = (PageLoader) scope.resolve(null, null, ClassRefs.of(PageLoader.class));
+                    StopController stopController = (StopController) scope.resolve(null, null, ClassRefs.of(StopController.class));
+                    DownloadEntrySource downloadEntrySource = (DownloadEntrySource) scope.resolve(null, null, ClassRefs.of(DownloadEntrySource.class));
+                    DownloadStorage downloadStorage = (DownloadStorage) scope.resolve(null, null, ClassRefs.of(DownloadStorage.class));
+                    MediaResolver mediaResolver = (MediaResolver) scope.resolve(null, null, ClassRefs.of(MediaResolver.class));
+                    SubscribeDownloadSuccessUseCase subscribeDownloadSuccessUseCase = (SubscribeDownloadSuccessUseCase) scope.resolve(null, null,
+                            ClassRefs.of(SubscribeDownloadSuccessUseCase.class));
+                    DownloadEventLogger downloadEventLogger = (DownloadEventLogger) scope.resolve(null, null, ClassRefs.of(DownloadEventLogger.class));
+                    TaskScope taskScope = (TaskScope) scope.resolve(null, null, ClassRefs.of(TaskScope.class));
+                    DownloadHistory downloadHistory = (DownloadHistory) scope.resolve(null, null, ClassRefs.of(DownloadHistory.class));
+                    DownloadIdGenerator downloadIdGenerator = (DownloadIdGenerator) scope.resolve(null, null, ClassRefs.of(DownloadIdGenerator.class));
+                    RetryController retryController = (RetryController) scope.resolve(null, null, ClassRefs.of(RetryController.class));
+                    return new DownloadManager(pageLoader, stopController, downloadEntrySource, downloadStorage, mediaResolver, subscribeDownloadSuccessUseCase, downloadEventLogger, taskScope, downloadHistory, downloadIdGenerator, retryController);
+                }
+            case 8:
+                {
+                    DefinitionScope scope = (DefinitionScope) first;
+                    DefinitionParameters parameters = (DefinitionParameters) second;
+                    Checks.checkParameter("$this$single", scope);
+                    Checks.checkParameter("it", parameters);
+                    Context context = (Context) scope.resolve(null, null, ClassRefs.of(Context.class));
+                    return new AnalyticsHolder(context);
+                }
+            case 9:
+                {
+                    DefinitionScope scope = (DefinitionScope) first;
+                    DefinitionParameters parameters = (DefinitionParameters) second;
+                    Checks.checkParameter("$this$single", scope);
+                    Checks.checkParameter("it", parameters);
+                    // The scope gets a fresh job on the background dispatcher. Cancelling that job
+                    // cancels the work started in this scope.
+                    return Scopes.create(ContextUtils.plus(Scopes.newJob(), DispatcherPool.background));
+                }
+            case 10:
+                {
+                    DefinitionScope scope = (DefinitionScope) first;
+                    DefinitionParameters parameters = (DefinitionParameters) second;
+                    Checks.checkParameter("$this$single", scope);
+                    Checks.checkParameter("it", parameters);
+                    // The observer wraps the DownloadManager that the scope resolves.
+                    DownloadManager downloadManager = (DownloadManager) scope.resolve(null, null, ClassRefs.of(DownloadManager.class));
+                    return new DownloadObserver(downloadManager);
+                }
+            case 11:
+                {
+                    DefinitionScope scope = (DefinitionScope) first;
+                    // The application context is used rather than the resolved one, so the
+                    // long-lived fetch components do not hold an activity or service.
+                    Context applicationContext = ((Context) scope.resolve(null, null,
+                            DefinitionChecks.checkedClass(scope, "$this$single", (DefinitionParameters) second, "it", Context.class))).getApplicationContext();
+                    RequestExtras requestExtras = FetchDefaults.requestExtras;
+                    GlobalMode globalMode = FetchDefaults.globalMode;
+                    LogSettings logSettings = FetchDefaults.logSettings;
+                    FetchListener defaultListener = FetchDefaults.defaultListener;
+                    Checks.checkExpression("appContext", applicationContext);
+                    // The temp directory sits under the app's private files dir, as
+                    // <filesDir>/_fetchData/temp. The same path is rebuilt for the new-entry
+                    // branch.
+                    String tempPath = applicationContext.getFilesDir().getAbsoluteFile() + "/_fetchData/temp";
+                    FetchFileStore fileStore = new FetchFileStore(applicationContext, tempPath);
+                    SortOrder sortOrder = FetchDefaults.sortOrder;
+                    // Logging is always switched off. The namespace is renamed only while it still
+                    // reads "fetch2", so a namespace set elsewhere is kept.
+                    if (logSettings instanceof LogSettings) {
+                        logSettings.enabled = false;
+                        if (Checks.areEqual(logSettings.namespace, "fetch2")) {
+                            logSettings.namespace = "LibGlobalFetchLib";
+                        }
+                    } else {
+                        logSettings.enabled = false;
+                    }
+                    LogSettings configLogSettings = logSettings;
+                    FetchConfiguration configuration = new FetchConfiguration(applicationContext, 1000L, requestExtras, globalMode, logSettings, defaultListener, fileStore, sortOrder, 300000L, 0);
+                    FetchComponents components;
+                    // Lookup and creation share this lock, so concurrent calls agree on a single
+                    // registry entry for "LibGlobalFetchLib". The entry is stored before the lock
+                    // is released, so every later call reuses it.
+                    synchronized (InstanceRegistry.lock) {
+                        LinkedHashMap instances = InstanceRegistry.instances;
+                        RegistryEntry entry = (RegistryEntry) instances.get("LibGlobalFetchLib");
+                        if (entry != null) {
+                            HandlerWrapper entryWrapper = entry.wrapper;
+                            RequestDispatcher entryDispatcher = entry.dispatcher;
+                            ModuleHost entryHost = entry.host;
+                            FetchSetup entrySetup = entry.setup;
+                            Handler entryHandler = entry.handler;
+                            UpdateRequest entryUpdater = entry.updater;
+                            FileCache entryCache = entry.cache;
+                            // A reused entry keeps its shared wrapper, dispatcher, host, handler
+                            // and cache, but is paired with the configuration built in this call.
+                            // Settings changed above therefore apply even when the components
+                            // already exist.
+                            components = new FetchComponents(configuration, entryWrapper, entryDispatcher, entryHost, entrySetup, entryHandler, entryUpdater, entryCache);
+                        } else {
+                            HandlerWrapper newWrapper = new HandlerWrapper();
+                            Counter counter = new Counter(1);
+                            PriorityRule[] rules = new PriorityRule[6];
+                            PriorityRule rule1 = new PriorityRule(1, 2, 2);
+                            PriorityRule rule2 = new PriorityRule(2, 3, 5);
+                            PriorityRule rule3 = new PriorityRule(3, 4, 4);
+                            PriorityRule rule4 = new PriorityRule(4, 5, 1);
+                            PriorityRule rule5 = new PriorityRule(5, 6, 0);
+                            PriorityRule rule6 = new PriorityRule(6, 7, 3);
+                            rules[0] = rule1;
+                            rules[1] = rule2;
+                            rules[2] = rule3;
+                            rules[3] = rule4;
+                            rules[4] = rule5;
+                            rules[5] = rule6;
+                            String newTempPath = applicationContext.getFilesDir().getAbsoluteFile() + "/_fetchData/temp";
+                            FetchFileStore newFileStore = new FetchFileStore(applicationContext, newTempPath);
+                            Map registry = instances;
+                            // DownloadConfig gets its own FetchFileStore on the same temp path as
+                            // the one inside the configuration. The two are separate instances.
+                            DownloadConfig downloadConfig = new DownloadConfig(applicationContext, configLogSettings, rules, counter, newFileStore);
+                            RequestDispatcher newDispatcher = new RequestDispatcher(downloadConfig);
+                            ModuleHost newHost = new ModuleHost(28, newDispatcher);
+                            UpdateRequest newUpdater = new UpdateRequest(12, (byte) 0);
+                            FetchSetup newSetup = new FetchSetup();
+                            newSetup.namespace = "LibGlobalFetchLib";
+                            newSetup.fetchListener = newHost;
+                            newSetup.lockSetup = new Object();
+                            newSetup.listeners = new LinkedHashMap<>();
+                            Handler registryHandler = InstanceRegistry.handler;
+                            FileCache newCache = new FileCache(newSetup, newHost, registryHandler);
+                            FetchComponents created = new FetchComponents(configuration, newWrapper, newDispatcher, newHost, newSetup, registryHandler, newUpdater, newCache);
+                            Listener listener = (Listener) created.listener;
+                            // The registry holds the shared parts plus the listener taken from the
+                            // new components. It does not hold the configuration, which is rebuilt
+                            // on every call.
+                            registry.put("LibGlobalFetchLib", new RegistryEntry(newWrapper, newDispatcher, newHost, newSetup, registryHandler, newUpdater, newCache, listener));
+                            components = created;
+                        }
+                        // Each call takes one reference on the shared wrapper while still inside
+                        // the registry lock. A wrapper already marked closed is handed out without
+                        // being counted.
+                        HandlerWrapper sharedWrapper = (HandlerWrapper) components.wrapper;
+                        synchronized (sharedWrapper.lock) {
+                            if (!sharedWrapper.closed) {
+                                sharedWrapper.refCount++;
+                            }
+                        }
+                    }
+                    // The returned client reads every part back from the components, so it sees
+                    // the reused parts when an entry already existed.
+                    FetchConfiguration fetchConfiguration = (FetchConfiguration) components.config;
+                    String namespace = fetchConfiguration.namespace;
+                    LogSettings fetchLogSettings = fetchConfiguration.logSettings;
+                    HandlerWrapper wrapper = (HandlerWrapper) components.wrapper;
+                    Handler handler = (Handler) components.handler;
+                    FetchLogger logger = (FetchLogger) components.logger;
+                    FileCache cache = (FileCache) components.cache;
+                    RequestDispatcher dispatcher = (RequestDispatcher) components.dispatcher;
+                    return new ApiClient(fetchConfiguration, wrapper, handler, logger, fetchLogSettings, cache, dispatcher);
+                }
+            case 12:
+                {
+                    DefinitionScope scope = (DefinitionScope) first;
+                    RoomBuilder builder = DatabaseFactory.databaseBuilder((Context) scope.resolve(null, null,
+                            DefinitionChecks.checkedClass(scope, "$this$single", (DefinitionParameters) second, "it", Context.class)), DownloadDatabase.class,
+                            "download.db");
+                    // The migration has to be registered before build() so that it can run when an
+                    // older on-disk schema is opened.
+                    builder.addMigrations(DownloadDatabase.MIGRATION);
+                    return (DownloadDatabase) builder.build();
+                }
+            case 13:
+                {
+                    DefinitionScope scope = (DefinitionScope) first;
+                    // The DAO comes from the single database instance, so every resolution shares
+                    // one database.
+                    return ((DownloadDatabase) scope.resolve(null, null,
+                            DefinitionChecks.checkedClass(scope, "$this$single", (DefinitionParameters) second, "it", DownloadDatabase.class))).getDownloadDao();
+                }
+            case 14:
+                {
+                    DefinitionScope scope = (DefinitionScope) first;
+                    DefinitionParameters parameters = (DefinitionParameters) second;
+                    Checks.checkParameter("$this$single", scope);
+                    Checks.checkParameter("it", parameters);
+                    HistoryDao historyDao = (HistoryDao) scope.resolve(null, null, ClassRefs.of(HistoryDao.class));
+                    DownloadEventLogger downloadEventLogger = (DownloadEventLogger) scope.resolve(null, null, ClassRefs.of(DownloadEventLogger.class));
+                    return new HistoryRepository(historyDao, downloadEventLogger);
+                }
+            case 15:
+                {
+                    DefinitionScope scope = (DefinitionScope) first;
+                    DefinitionParameters parameters = (DefinitionParameters) second;
+                    Checks.checkParameter("$this$single", scope);
+                    Checks.checkParameter("it", parameters);
+                    TaskScope taskScope = (TaskScope) scope.resolve(null, null, ClassRefs.of(TaskScope.class));
+                    DispatcherSource dispatcherSource = (DispatcherSource) scope.resolve(null, null, ClassRefs.of(DispatcherSource.class));
+                    DownloadHistory downloadHistory = (DownloadHistory) scope.resolve(null, null, ClassRefs.of(DownloadHistory.class));
+                    return new PageLoader(taskScope, dispatcherSource, downloadHistory);
+                }
+            case 16:
+                {
+                    DefinitionScope scope = (DefinitionScope) first;
+                    DefinitionParameters parameters = (DefinitionParameters) second;
+                    Checks.checkParameter("$this$single", scope);
+                    Checks.checkParameter("it", parameters);
+                    PrimaryTaskSource primaryTaskSource = (PrimaryTaskSource) scope.resolve(null, null, ClassRefs.of(PrimaryTaskSource.class));
+                    FileStorage fileStorage = (FileStorage) scope.resolve(null, null, ClassRefs.of(FileStorage.class));
+                    DownloadTaskRepository downloadTaskRepository = (DownloadTaskRepository) scope.resolve(null, null, ClassRefs.of(DownloadTaskRepository.class));
+                    DownloadEventLogger downloadEventLogger = (DownloadEventLogger) scope.resolve(null, null, ClassRefs.of(DownloadEventLogger.class));
+                    return new DownloadProcessor(primaryTaskSource, fileStorage, downloadTaskRepository, downloadEventLogger);
+                }
+            case 17:
+                {
+                    DefinitionScope scope = (DefinitionScope) first;
+                    DefinitionParameters parameters = (DefinitionParameters) second;
+                    Checks.checkParameter("$this$single", scope);
+                    Checks.checkParameter("it", parameters);
+                    SecondaryTaskSource secondaryTaskSource = (SecondaryTaskSource) scope.resolve(null, null, ClassRefs.of(SecondaryTaskSource.class));
+                    FileStorage fileStorage = (FileStorage) scope.resolve(null, null, ClassRefs.of(FileStorage.class));
+                    DownloadTaskRepository downloadTaskRepository = (DownloadTaskRepository) scope.resolve(null, null, ClassRefs.of(DownloadTaskRepository.class));
+                    DownloadEventLogger downloadEventLogger = (DownloadEventLogger) scope.resolve(null, null, ClassRefs.of(DownloadEventLogger.class));
+                    return new DownloadTaskProcessor(secondaryTaskSource, fileStorage, downloadTaskRepository, downloadEventLogger);
+                }
+            case 18:
+                {
+                    DefinitionScope scope = (DefinitionScope) first;
+                    DefinitionParameters parameters = (DefinitionParameters) second;
+                    Checks.checkParameter("$this$single", scope);
+                    Checks.checkParameter("it", parameters);
+                    ClientBuilder builder = new ClientBuilder();
+                    TrafficLogger trafficLogger = new TrafficLogger();
+                    // BODY level makes the interceptor log full request and response bodies for
+                    // every call made with this client.
+                    LogLevel level = LogLevel.BODY;
+                    Checks.checkParameter("level", level);
+                    trafficLogger.level = level;
+                    // The interceptor is added before the client is built, so it applies to every
+                    // request the client makes.
+                    builder.interceptors.add(trafficLogger);
+                    TimeUnit unit = TimeUnit.SECONDS;
+                    Checks.checkParameter("unit", unit);
+                    // The timeouts are stored in milliseconds: a 15 s connect timeout becomes
+                    // 15000 and a 20 s read timeout becomes 20000.
+                    builder.connectTimeout = TimeoutUtil.toMillis(15L, unit);
+                    builder.readTimeout = TimeoutUtil.toMillis(20L, unit);
+                    return new HttpClient(builder);
+                }
+            case 19:
+                {
+                    DefinitionScope scope = (DefinitionScope) first;
+                    DefinitionParameters parameters = (DefinitionParameters) second;
+                    Checks.checkParameter("$this$single", scope);
+                    Checks.checkParameter("it", parameters);
+                    ArrayList converterFactories = new ArrayList<>();
+                    ArrayList callAdapterFactories = new ArrayList<>();
+                    UrlBuilder urlBuilder = new UrlBuilder();
+                    urlBuilder.parse(null, "https://api.service.example/");
+                    ServiceUrl baseUrl = urlBuilder.build();
+                    List pathSegments = baseUrl.pathSegments;
+                    if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
+                        String message = "baseUrl must end in /: " + baseUrl;
+                        throw new IllegalArgumentException(message);
+                    }
+                    HttpClient httpClient = (HttpClient) scope.resolve(null, null, ClassRefs.of(HttpClient.class));
+                    converterFactories.add(new BuiltInFactory(2));
+                    JsonFormat jsonFormat = (JsonFormat) scope.resolve(null, null, ClassRefs.of(JsonConfig.class));
+                    Pattern typePattern = ContentType.pattern;
+                    ContentType contentType = ContentTypes.parse("application/json");
+                    CapturingCallback formatCallback = new CapturingCallback(25, jsonFormat);
+                    // JSON bodies are converted with the JsonFormat resolved from the scope under
+                    // the JsonConfig key.
+                    converterFactories.add(new JsonConverter(contentType, formatCallback));
+                    CallbackExecutor callbackExecutor = PlatformHolder.callbackExecutor;
+                    RuntimePlatform platform = PlatformHolder.platform;
+                    ArrayList allCallAdapterFactories = new ArrayList<>(callAdapterFactories);
+                    // Call adapters added here would come before the platform defaults. None are
+                    // added, so only the defaults apply.
+                    List defaultCallAdapterFactories = platform.callAdapterFactories(callbackExecutor);
+                    allCallAdapterFactories.addAll(defaultCallAdapterFactories);
+                    List defaultConverterFactories = platform.converterFactories();
+                    int defaultConverterCount = defaultConverterFactories.size();
+                    // The capacity holds the added factories, the leading built-in one and the
+                    // platform defaults. For example, 2 added plus 1 plus 1 default gives 4.
+                    int converterCapacity = converterFactories.size() + 1 + defaultConverterCount;
+                    ArrayList allConverterFactories = new ArrayList<>(converterCapacity);
+                    // Order sets precedence: this built-in factory first, then the ones added here
+                    // (including JSON), then the platform defaults. Earlier factories are asked
+                    // first.
+                    allConverterFactories.add(new BuiltInFactory(0));
+                    allConverterFactories.addAll(converterFactories);
+                    allConverterFactories.addAll(defaultConverterFactories);
+                    // Both lists are wrapped as unmodifiable before the RestClient gets them, so
+                    // the client's factory order cannot be changed afterwards.
+                    List unmodifiableConverterFactories = Collections.unmodifiableList(allConverterFactories);
+                    List unmodifiableCallAdapterFactories = Collections.unmodifiableList(allCallAdapterFactories);
+                    defaultCallAdapterFactories.size();
+                    return new RestClient(httpClient, baseUrl, unmodifiableConverterFactories, unmodifiableCallAdapterFactories);
+                }
+            case 20:
+                {
+                    DefinitionScope scope = (DefinitionScope) first;
+                    Object systemService = ((Context) scope.resolve(null, null,
+                            DefinitionChecks.checkedClass(scope, "$this$factory", (DefinitionParameters) second, "it", Context.class)))
+                            .getSystemService(ConnectivityManager.class);
+                    // getSystemService can return null. Checking first makes that fail here rather
+                    // than returning a null ConnectivityManager.
+                    Checks.checkNotNull(systemService);
+                    return (ConnectivityManager) systemService;
+                }
+            case 21:
+                {
+                    DefinitionScope scope = (DefinitionScope) first;
+                    DefinitionParameters parameters = (DefinitionParameters) second;
+                    Checks.checkParameter("$this$factory", scope);
+                    Checks.checkParameter("it", parameters);
+                    ConnectivityManager manager = (ConnectivityManager) scope.resolve(null, null,
+                            ClassRefs.of(ConnectivityManager.class));
+                    int[] transportTypes = new int[0];
+                    return new NetworkMonitor(manager, transportTypes);
+                }
+            case 22:
+                {
+                    String accumulated = (String) first;
+                    ContextElement element = (ContextElement) second;
+                    Checks.checkParameter("acc", accumulated);
+                    Checks.checkParameter("element", element);
+                    // Builds a comma-separated listing. The first element gets no leading
+                    // separator, so folding A then B gives "A" and then "A, B".
+                    return accumulated.length() == 0 ? element.toString() : accumulated + ", " + element;
+                }
+            case 23:
+                {
+                    ExecutionContext accumulated = (ExecutionContext) first;
+                    ContextElement element = (ContextElement) second;
+                    ExecutionContext result = element;
+                    Checks.checkParameter("acc", accumulated);
+                    Checks.checkParameter("element", result);
+                    // Removing the element's own key first means a later element replaces an
+                    // earlier one with the same key. For example, folding B2 into A+B1, where B1
+                    // and B2 share a key, gives A+B2.
+                    ExecutionContext remaining = accumulated.minusKey(element.getKey());
+                    EmptyContext empty = EmptyContext.INSTANCE;
+                    // If nothing else is left after the removal, the element alone is the result
+                    // and no JoinedContext is made.
+                    if (remaining != empty) {
+                        // Keep the interceptor as the outermost element.
+                        InterceptorKey interceptorKey = InterceptorKey.INSTANCE;
+                        Interceptor interceptor = (Interceptor) remaining.get(interceptorKey);
+                        if (interceptor == null) {
+                            // With no interceptor present, the new element is joined with what
+                            // remains and the existing order is kept.
+                            result = new JoinedContext(element, remaining);
+                        } else {
+                            ExecutionContext rest = remaining.minusKey(interceptorKey);
+                            // When the interceptor was the only other element, the result is just
+                            // the interceptor wrapped around the new element.
+                            if (rest == empty) {
+                                result = new JoinedContext(interceptor, result);
+                            } else {
+                                JoinedContext joined = new JoinedContext(element, rest);
+                                result = new JoinedContext(interceptor, joined);
+                            }
+                        }
+                    }
+                    return result;
+                }
+            case 24:
+                {
+                    DefinitionScope scope = (DefinitionScope) first;
+                    DefinitionParameters parameters = (DefinitionParameters) second;
+                    Checks.checkParameter("$this$single", scope);
+                    Checks.checkParameter("it", parameters);
+                    SerializationAction action = new SerializationAction(11);
+                    // Handles corruption of the stored file through the serialization action
+                    // rather than letting the read fail.
+                    CapturingCallback corruptionCallback = new CapturingCallback(20, action);
+                    PreferencesFileProvider fileProvider = new PreferencesFileProvider(scope, 0);
+                    PreferencesMigration migration = PreferencesMigration.INSTANCE;
+                    BackgroundDispatcher backgroundDispatcher = DispatcherPool.background;
+                    // The store runs in its own scope, with a new job on the shared dispatcher.
+                    ContextScope storeScope = Scopes.create(SharedDispatcher.INSTANCE.plus(Scopes.newJob()));
+                    Object marker = FileStore.marker;
+                    PreferencesCodec codec = PreferencesCodec.INSTANCE;
+                    FileSupplier fileSupplier = new FileSupplier(0, fileProvider);
+                    CoordinatorFactory coordinatorFactory = CoordinatorFactory.INSTANCE;
+                    FileStore fileStore = new FileStore(codec, coordinatorFactory, fileSupplier);
+                    // The migration list holds a single task, run by the ProcessStore before the
+                    // stored preferences are used.
+                    List migrations = io.sentry.config.a_2.w(new MigrationTask(migration, null));
+                    ProcessStore store = new ProcessStore(fileStore, migrations, corruptionCallback, storeScope);
+                    // The ProcessStore is wrapped twice and the outer PreferencesStore is the
+                    // object handed out.
+                    PreferencesStore innerStore = new PreferencesStore(store);
+                    return new PreferencesStore(innerStore);
+                }
+            case 25:
+                {
+                    DefinitionScope scope = (DefinitionScope) first;
+                    DefinitionParameters parameters = (DefinitionParameters) second;
+                    Checks.checkParameter("$this$factory", scope);
+                    Checks.checkParameter("it", parameters);
+                    com.google.firebase.firestore.o_2 component = (com.google.firebase.firestore.o_2) CoreApp.getInstance()
+                            .get(com.google.firebase.firestore.o_2.class);
+                    // Fails here with a clear message when the component cannot be obtained from
+                    // the app, before it is used for locking.
+                    Guards.checkNotNull("Firestore component is not present.", component);
+                    FirebaseFirestore firestore;
+                    // The lookup and the creation happen under the component's lock, so concurrent
+                    // callers get the same instance for the "(default)" key.
+                    synchronized (component) {
+                        firestore = (FirebaseFirestore) component.a.get("(default)");
+                        // An instance is built only on the first request for the key and is stored
+                        // before the lock is released.
+                        if (firestore == null) {
+                            firestore = FirebaseFirestore.a(component.c, component.b, component.d, component.e, (DeferredProvider) component.f);
+                            component.a.put("(default)", firestore);
+                        }
+                    }
+                    return firestore;
+                }
+            case 26:
+                {
+                    String key = (String) first;
+                    Bundle bundle = (Bundle) second;
+                    // These arguments are ignored, yet they are still passed through the parameter
+                    // checks before the fixed NoValue result is returned.
+                    Checks.checkParameter("<unused var>", key);
+                    Checks.checkParameter("<unused var>", bundle);
+                    return NoValue.INSTANCE;
+                }
+            case 27:
+                {
+                    Set set = (Set) first;
+                    BinaryFunction function = (BinaryFunction) second;
+                    Checks.checkParameter("<unused var>", set);
+                    Checks.checkParameter("<unused var>", function);
+                    return NoValue.INSTANCE;
+                }
+            case 28:
+                {
+                    DefinitionScope scope = (DefinitionScope) first;
+                    DownloadSource source = (DownloadSource) scope.resolve(null, null,
+                            DefinitionChecks.checkedClass(scope, "$this$viewModel", (DefinitionParameters) second, "it", DownloadSource.class));
+                    int[] sourceCases = TutorialSwitchMap.sourceCases;
+                    ControlsViewBuilder firstPage;
+                    // Both switches map the same source through the same table, so the first and
+                    // second pages always come from the same branch.
+                    switch (sourceCases[source.ordinal()]) {
+                        case 1:
+                            firstPage = new ControlsViewBuilder(4);
+                            break;
+                        case 2:
+                            firstPage = new ControlsViewBuilder(0);
+                            break;
+                        default:
+                            // A source with no entry in the table, including any added later,
+                            // reads as 0 and ends up here. The tutorial then fails to build
+                            // instead of showing the wrong pages.
+                            throw new IllegalStateExceptionHolder(8);
+                    }
+                    ControlsViewBuilder secondPage;
+                    switch (sourceCases[source.ordinal()]) {
+                        case 1:
+                            secondPage = new ControlsViewBuilder(3);
+                            break;
+                        case 2:
+                            secondPage = new ControlsViewBuilder(2);
+                            break;
+                        default:
+                            throw new IllegalStateExceptionHolder(8);
+                    }
+                    // The third page is the same for every source. The list always holds exactly
+                    // three pages.
+                    List pages = io.sentry.config.a_2.x(new ViewBuilder[]{firstPage, secondPage, new ControlsViewBuilder(1)});
+                    return new TutorialViewModel(pages);
+                }
+            default:
+                {
+                    DefinitionScope scope = (DefinitionScope) first;
+                    DefinitionParameters parameters = (DefinitionParameters) second;
+                    Checks.checkParameter("$this$single", scope);
+                    Checks.checkParameter("it", parameters);
+                    Router router = new Router();
+                    // The router starts with an empty weak reference, so it keeps no target alive
+                    // and has none until one is set.
+                    router.reference = new WeakReference<>(null);
+                    return router;
+                }
+        }
+    }
+}

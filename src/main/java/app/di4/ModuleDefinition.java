@@ -1,0 +1,817 @@
+package app.di4;
+
+import analytics.AnalyticsLogger;
+import analytics.EventTracker;
+
+import android.app.AlarmManager;
+import android.content.ClipboardManager;
+import android.content.ContentResolver;
+import android.net.ConnectivityManager;
+import android.net.wifi.WifiManager;
+
+import app.account.LoginResult;
+import app.account.LogoutResult;
+import app.account.SessionResult;
+import app.browser.di.FeatureFlowHolder;
+import app.browser.di.FeatureSettings;
+import app.browser.di.FlowHolder;
+import app.browser.di.LoadState;
+import app.browser.di.ModuleDefinitions;
+import app.callbacks.DataStoreSettingsFlow;
+import app.callbacks.DownloadOnboardingStore;
+import app.callbacks.LoginInfoDialogSettings;
+import app.callbacks.PreferenceStore;
+import app.di.modules.ActivityTracker;
+import app.di.modules.AppSessionHolder;
+import app.di.modules.ConnectivityFlowHolder;
+import app.di.modules.DownloadFlowHolder;
+import app.di.modules.NetworkStatusFlowHolder;
+import app.di.modules.UserProxyHolder;
+import app.di3.MonitorDefinitions;
+import app.di3.ServiceDefinitions;
+import app.di5.ModuleFactory;
+import app.di5.NetworkMonitor;
+import app.di5.NetworkMonitorImpl;
+import app.di5.NetworkStatusMonitor;
+import app.di7.AppScopeHolder;
+import app.di7.DefinitionFactory;
+import app.di7.PresenterDefinitions;
+import app.di7.PresenterScopeHolder;
+import app.di7.ScopeHolder;
+import app.download.DownloadQueue;
+import app.events.EventHub;
+import app.feature.playback.PlaybackPositionRepo;
+import app.fetch3.PrimaryFlowHolder;
+import app.fetch3.SecondaryFlowHolder;
+import app.fetch3.TooltipStateHolder;
+import app.files3.FileSelectionFactory;
+import app.files3.FileSelectionHolder;
+import app.functions.Function1;
+import app.logging.LogcatLogger;
+import app.logging.Logger2;
+import app.media3.AudioFormat;
+import app.media3.YdlVideoInfoImpl;
+import app.media5.ConfigStore;
+import app.media5.EmitUnitContinuation;
+import app.media5.EventViewModel;
+import app.player.ProxyRepository;
+import app.player.gesture.PlayerGestureViewModel;
+import app.player.queue.MediaPlayerQueue;
+import app.player.queue.QueueDependencies;
+import app.player.state.PlayerViewModel;
+import app.player2.PlayerController;
+import app.player2.PlayerMetadataParser;
+import app.player3.PlayerSettingsStore;
+import playlist.PlaylistViewModel;
+import app.quality.QualityConstants;
+import app.quality.QualityDefaults;
+import app.quality.QualityInteractor;
+import app.quality.QualityLoader;
+import app.subscription.ending.OwnerHolder;
+import app.subscription.ending.SessionOwnerHolder;
+import app.subscription.ending.SubscriptionEndingHolder;
+import app.subscription.trial.TrialRepository;
+import app.task3.PersistedDownload;
+import app.thumbnail.MinimizedPlayerViewModel;
+import app.ui.actions.ComponentHolder;
+
+import beans.BeanDefinition;
+import beans.DefinitionKind;
+import beans.ScopeBinding;
+
+import browserparts.BrowserController;
+import browserparts.BrowserDependency;
+import browserparts.BrowserService;
+
+import collections.CollectionOps;
+import collections.SetUtils;
+
+import connectivity.AppConnectivity;
+
+import core.Unit;
+
+import coroutines.AppCoroutineScope;
+
+import descriptors.SerialDescriptorBuilder;
+
+import factories.FactoryRegistration;
+
+import fastdl.FastdlComponent;
+
+import flows.Flow4;
+
+import instances.FactoryInstanceFactory;
+import instances.InstanceFactory;
+import instances.SingleInstanceFactory;
+
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.Set;
+
+import jsonio.StringEscaper;
+
+import keys.MappingKeys;
+
+import modules.ModuleGroup;
+
+import naming.QualifierFactory;
+
+import net.galvivik.helper.browser.authorization.AuthorizationPresenter;
+import net.galvivik.helper.browser.browser.BrowserPresenter;
+import net.galvivik.helper.browser.browser.FastdlBrowserPresenter;
+import net.galvivik.helper.browser.browser.notice.ribbon.YtFeedNoticePresenter;
+import net.galvivik.helper.browser.browser.notice.video.YtVideoNoticePresenter;
+import net.galvivik.helper.browser.chooser.ChooserPresenter;
+import net.galvivik.helper.browser.errordialog.ErrorPresenter;
+import net.galvivik.helper.browser.formatsize.FormatSizePresenter;
+import net.galvivik.helper.browser.home.HomePresenter;
+import net.galvivik.helper.browser.home.frequentlyvisited.db.InstagramFrequentlyVisitedProfileDb;
+import net.galvivik.helper.browser.quality.QualityPresenter;
+import net.galvivik.helper.browser.search.SearchQueryPresenter;
+import net.galvivik.helper.browser.socketbrowser.SocketBrowserPresenter;
+import net.galvivik.helper.browser.why_login.WhyLoginPresenter;
+import net.galvivik.helper.feature.paywalltrial.PaywallTrialPresenter;
+import net.galvivik.helper.feature.player.menu.PlayerMenuPresenter;
+import net.galvivik.helper.feature.player.menu.option.PlayerOptionPresenter;
+import net.galvivik.helper.feature.player.playlist.PlayListPresenter;
+import net.galvivik.helper.feature.player.speed.PlayerSpeedPresenter;
+
+import options.DefinitionOptions;
+
+import paywall.TrialStateSource;
+
+import playback.PlaybackPositionStore;
+import playback.SettingsStore;
+import playback.SpeedRateStore;
+
+import prefs.PreferencesView;
+import prefs.ProfileStore;
+
+import prefstore.SettingsScope;
+import prefstore.SettingsStorage;
+
+import app.access.KProperty;
+
+import qualifiers.Qualifier;
+
+import queryorder.QueryStage;
+
+import registration.SingleRegistration;
+
+import registry.CoreQualifiers;
+
+import routing.Router;
+
+import runtime.Intrinsics;
+import runtime.KClass;
+import runtime.Reflection;
+
+import searching.SearchComponent;
+
+import app.tasks2.ValueFactory;
+
+import app.settings.notification.SettingsNotificationFragment;
+
+import sqlite.SqlStatement;
+import sqlite.Transaction;
+
+import sqlutil.Failures;
+
+import storage.AppStore;
+
+import text.matcher.StringUtils;
+
+import tracking.ConnectivityTracker;
+
+import values.ValueProvider;
+
+import visited.VisitedProfilesRepository;
+
+/**
+ * One Function1 whose behaviour is chosen by index. Each value runs a separate body in invoke,
+ * from DI module setup to JSON settings and preference reads. Callers choose a body by the number
+ * they pass in, as index 13 does with new ModuleDefinition(14), so renumbering cases changes what
+ * existing callers get.
+ */
+public final class ModuleDefinition implements Function1 {
+    /**
+     * Fixed at construction and selects the body that invoke runs.
+     */
+    public final int index;
+
+    public ModuleDefinition(int i) {
+        this.index = i;
+    }
+
+    /**
+     * The expected argument type depends on index, and the wrong type fails at the cast with
+     * ClassCastException. Bodies run only for their side effects return Unit.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object i1) {
+        switch (index) {
+            case 0:
+                // Builds the descriptor with one element per JSON element kind.
+                SerialDescriptorBuilder serialDescriptorBuilder = (SerialDescriptorBuilder) i1;
+                Intrinsics.checkParameter("$this$buildSerialDescriptor", serialDescriptorBuilder);
+                // The order of these element calls fixes each element's index in the descriptor,
+                // from 0 for JsonPrimitive to 4 for JsonArray. Reordering them changes those
+                // indices.
+                SerialDescriptorBuilder.element(serialDescriptorBuilder, "JsonPrimitive", new LazyDescriptor(new ValueFactory(4)));
+                SerialDescriptorBuilder.element(serialDescriptorBuilder, "JsonNull", new LazyDescriptor(new ValueFactory(5)));
+                SerialDescriptorBuilder.element(serialDescriptorBuilder, "JsonLiteral", new LazyDescriptor(new ValueFactory(6)));
+                SerialDescriptorBuilder.element(serialDescriptorBuilder, "JsonObject", new LazyDescriptor(new ValueFactory(7)));
+                SerialDescriptorBuilder.element(serialDescriptorBuilder, "JsonArray", new LazyDescriptor(new ValueFactory(8)));
+                return Unit.INSTANCE;
+            case 1:
+                // Renders one object entry as a quoted key, a colon and the value's own text, with
+                // no spaces. Key a with a value that prints as 1 gives "a":1. Only the key goes
+                // through printQuoted; the value's toString decides its form.
+                Map.Entry entry = (Map.Entry) i1;
+                Intrinsics.checkParameter("<destruct>", entry);
+                String str = (String) entry.getKey();
+                JsonElement value = (JsonElement) entry.getValue();
+                StringBuilder sb = new StringBuilder();
+                StringEscaper.printQuoted(str, sb);
+                sb.append(':');
+                // A null value would append the four characters null, as StringBuilder does for
+                // any null object.
+                sb.append(value);
+                String sb2 = sb.toString();
+                Intrinsics.checkExpression("toString(...)", sb2);
+                return sb2;
+            case 2:
+                ((Boolean) i1).getClass();
+                KProperty[] kPropertyArr = SettingsNotificationFragment.properties;
+                return Unit.INSTANCE;
+            case 3:
+                ModuleGroup moduleGroup = (ModuleGroup) i1;
+                Intrinsics.checkParameter("$this$module", moduleGroup);
+                ServiceDefinitions defs0 = new ServiceDefinitions(18);
+                Qualifier qualifier = CoreQualifiers.root;
+                DefinitionKind definitionKind = DefinitionKind.Singleton;
+                // Every singleton in this class goes through the same two steps: register it, then
+                // add it to eagerInstances if the module is eager. Factory definitions are never
+                // put on that list.
+                SingleInstanceFactory singleInstanceFactory0 = SingleRegistration.register(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AppConnectivity.class), null, defs0, definitionKind), moduleGroup);
+                // The eager flag is read once and reused for every singleton below. A new
+                // singleton in this module needs its own if (z) block.
+                boolean z = moduleGroup.eager;
+                if (z) {
+                    moduleGroup.eagerInstances.add(singleInstanceFactory0);
+                }
+                ServiceDefinitions defs1 = new ServiceDefinitions(19);
+                SingleInstanceFactory singleInstanceFactory1 = SingleRegistration.register(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AppStore.class), null, defs1, definitionKind), moduleGroup);
+                if (z) {
+                    moduleGroup.eagerInstances.add(singleInstanceFactory1);
+                }
+                ServiceDefinitions defs2 = new ServiceDefinitions(20);
+                DefinitionKind definitionKind2 = DefinitionKind.Factory;
+                // ConnectivityManager and the definitions after it are factories. Only
+                // AppConnectivity and AppStore in this module are singletons.
+                moduleGroup.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ConnectivityManager.class), null, defs2, definitionKind2)));
+                ServiceDefinitions defs3 = new ServiceDefinitions(21);
+                moduleGroup.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null, defs3, definitionKind2)));
+                MonitorDefinitions defs4 = new MonitorDefinitions(2, 28);
+                moduleGroup.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(NetworkStatusMonitor.class), null, defs4, definitionKind2)));
+                MonitorDefinitions defs5 = new MonitorDefinitions(2, 29);
+                moduleGroup.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(NetworkMonitorImpl.class), null, defs5, definitionKind2)));
+                ModuleFactory defs6 = new ModuleFactory(2, 0);
+                FactoryRegistration.register(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ConnectivityTracker.class), null, defs6, definitionKind2), moduleGroup);
+                return Unit.INSTANCE;
+            case 4:
+                ModuleGroup moduleGroup2 = (ModuleGroup) i1;
+                Intrinsics.checkParameter("$this$module", moduleGroup2);
+                ModuleFactory defs7 = new ModuleFactory(2, 1);
+                Qualifier qualifier2 = CoreQualifiers.root;
+                DefinitionKind definitionKind3 = DefinitionKind.Factory;
+                moduleGroup2.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(PaywallTrialPresenter.class), null, defs7, definitionKind3)));
+                ModuleFactory defs8 = new ModuleFactory(2, 2);
+                BeanDefinition beanDefinition0 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(TrialStateSource.class), null, defs8, definitionKind3);
+                InstanceFactory instanceFactory0 = new FactoryInstanceFactory(beanDefinition0);
+                moduleGroup2.addFactory(instanceFactory0);
+                // Also bind the factory to its secondary type.
+                KClass kClass0 = Reflection.getOrCreateKotlinClass(ValueProvider.class);
+                BeanDefinition beanDefinition = instanceFactory0.definition;
+                beanDefinition.secondaryTypes = CollectionOps.plus(beanDefinition.secondaryTypes, kClass0);
+                // The mapping key combines the secondary type with the definition's qualifier and
+                // scope qualifier. A ValueProvider lookup finds this factory only with those same
+                // qualifiers. Both steps are needed: secondaryTypes records the extra type on the
+                // definition, and the mappings entry points the ValueProvider key at this factory.
+                String strN = MappingKeys.indexKey(kClass0, beanDefinition.qualifier, beanDefinition.scopeQualifier);
+                Intrinsics.checkParameter("mapping", strN);
+                moduleGroup2.mappings.put(strN, instanceFactory0);
+                ModuleFactory defs9 = new ModuleFactory(2, 3);
+                FactoryRegistration.register(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(TrialRepository.class), null, defs9, definitionKind3), moduleGroup2);
+                return Unit.INSTANCE;
+            case 5:
+                ModuleGroup moduleGroup3 = (ModuleGroup) i1;
+                Intrinsics.checkParameter("$this$module", moduleGroup3);
+                ModuleFactory defs10 = new ModuleFactory(2, 4);
+                Qualifier qualifier3 = CoreQualifiers.root;
+                DefinitionKind definitionKind4 = DefinitionKind.Singleton;
+                SingleInstanceFactory singleInstanceFactory2 = SingleRegistration.register(new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(AnalyticsLogger.class), null, defs10, definitionKind4), moduleGroup3);
+                boolean z2 = moduleGroup3.eager;
+                if (z2) {
+                    moduleGroup3.eagerInstances.add(singleInstanceFactory2);
+                }
+                ModuleFactory defs11 = new ModuleFactory(2, 5);
+                SingleInstanceFactory singleInstanceFactory3 = SingleRegistration.register(new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(EventTracker.class), null, defs11, definitionKind4), moduleGroup3);
+                if (z2) {
+                    moduleGroup3.eagerInstances.add(singleInstanceFactory3);
+                }
+                return Unit.INSTANCE;
+            case 6:
+                // Accepts any non-null argument and does nothing else.
+                Intrinsics.checkParameter("it", i1);
+                return Unit.INSTANCE;
+            case 7:
+                // Ignores its argument and builds a new Flow4 on every call, so nothing is shared
+                // between callers.
+                return new Flow4(3, new EmitUnitContinuation(2, null));
+            case 8:
+                PreferencesView preferencesView = (PreferencesView) i1;
+                Intrinsics.checkParameter("it", preferencesView);
+                // A missing key reads as 0, so callers cannot tell an unset value from a stored 0.
+                // This reads the same key that index 9 writes, so changing one key means changing
+                // both.
+                Long l = (Long) preferencesView.get(TrialRepository.trialShownKey);
+                return Long.valueOf(l != null ? l.longValue() : 0L);
+            case 9:
+                ProfileStore profileStore = (ProfileStore) i1;
+                Intrinsics.checkParameter("it", profileStore);
+                // Wall-clock time in milliseconds since the epoch. It moves if the device clock is
+                // changed, so later readings are not guaranteed to be larger.
+                Long now = System.currentTimeMillis();
+                profileStore.set(TrialRepository.trialShownKey, now);
+                return Unit.INSTANCE;
+            case 10:
+                // Loads every row of the download table into PersistedDownload objects. An empty
+                // table gives an empty list. The query has no ORDER BY, so callers must not rely
+                // on row order.
+                SqlStatement statement = ((Transaction) i1).prepare("SELECT * FROM download");
+                try {
+                    // Column positions are looked up by name once, before stepping, so the loop
+                    // does not depend on the table's column order. A renamed column must be
+                    // renamed here too.
+                    int columnIndex0 = Failures.columnIndex(statement, "id");
+                    int columnIndex1 = Failures.columnIndex(statement, "state");
+                    int columnIndex2 = Failures.columnIndex(statement, "failure_reason");
+                    int columnIndex3 = Failures.columnIndex(statement, "method_type");
+                    int columnIndex4 = Failures.columnIndex(statement, "source_url");
+                    int columnIndex5 = Failures.columnIndex(statement, "audio_url");
+                    int columnIndex6 = Failures.columnIndex(statement, "ydl_format");
+                    int columnIndex7 = Failures.columnIndex(statement, "is_audio");
+                    int columnIndex8 = Failures.columnIndex(statement, "name");
+                    int columnIndex9 = Failures.columnIndex(statement, "extension");
+                    int columnIndex10 = Failures.columnIndex(statement, "action_after");
+                    int columnIndex11 = Failures.columnIndex(statement, "quality");
+                    int columnIndex12 = Failures.columnIndex(statement, "domain");
+                    int columnIndex13 = Failures.columnIndex(statement, "thumbnail_url");
+                    int columnIndex14 = Failures.columnIndex(statement, "auto_retry_count");
+                    ArrayList arrayList = new ArrayList();
+                    while (statement.step()) {
+                        // The id is read as a long and narrowed to int, so a stored 2147483648
+                        // arrives as -2147483648. It is read without an isNull check, like
+                        // is_audio and auto_retry_count below, so these three columns are expected
+                        // to hold a value in every row.
+                        int i = (int) statement.getLong(columnIndex0);
+                        // Each text column is checked with isNull first, so SQL NULL becomes a
+                        // Java null instead of being read through getText.
+                        String state = statement.isNull(columnIndex1) ? null : statement.getText(columnIndex1);
+                        String failureReason = statement.isNull(columnIndex2) ? null : statement.getText(columnIndex2);
+                        String methodType = statement.isNull(columnIndex3) ? null : statement.getText(columnIndex3);
+                        String sourceUrl = statement.isNull(columnIndex4) ? null : statement.getText(columnIndex4);
+                        String audioUrl = statement.isNull(columnIndex5) ? null : statement.getText(columnIndex5);
+                        String ydlFormat = statement.isNull(columnIndex6) ? null : statement.getText(columnIndex6);
+                        // Any nonzero stored value counts as audio: 1 and 2 both give true, and
+                        // only 0 gives false.
+                        boolean z3 = ((int) statement.getLong(columnIndex7)) != 0;
+                        String name = statement.isNull(columnIndex8) ? null : statement.getText(columnIndex8);
+                        String extension = statement.isNull(columnIndex9) ? null : statement.getText(columnIndex9);
+                        String actionAfter = statement.isNull(columnIndex10) ? null : statement.getText(columnIndex10);
+                        String quality = statement.isNull(columnIndex11) ? null : statement.getText(columnIndex11);
+                        String domain = statement.isNull(columnIndex12) ? null : statement.getText(columnIndex12);
+                        String thumbnailUrl = statement.isNull(columnIndex13) ? null : statement.getText(columnIndex13);
+                        int i2 = (int) statement.getLong(columnIndex14);
+                        // Argument order must match PersistedDownload's parameters. Most of them
+                        // are nullable Strings, so swapping two of them here still compiles but
+                        // stores values in the wrong fields.
+                        arrayList.add(new PersistedDownload(i, state, failureReason, methodType, sourceUrl, audioUrl, ydlFormat, z3, name, extension, actionAfter, quality, domain, thumbnailUrl, i2));
+                    }
+                    return arrayList;
+                } finally {
+                    statement.close();
+                }
+            case 11:
+                Intrinsics.checkParameter("it", (SettingsScope) i1);
+                // The scope is used only for the null check, and each call returns a new
+                // ProfileStore.
+                return new ProfileStore(true);
+            case 12:
+                JsonSettings jsonSettings = (JsonSettings) i1;
+                Intrinsics.checkParameter("$this$Json", jsonSettings);
+                // Extra fields in incoming JSON are skipped instead of failing the decode.
+                jsonSettings.ignoreUnknownKeys = true;
+                return Unit.INSTANCE;
+            case 13:
+                ModuleGroup moduleGroup4 = (ModuleGroup) i1;
+                Intrinsics.checkParameter("$this$module", moduleGroup4);
+                ModuleFactory defs12 = new ModuleFactory(2, 10);
+                Qualifier qualifier4 = CoreQualifiers.root;
+                DefinitionKind definitionKind5 = DefinitionKind.Factory;
+                moduleGroup4.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(PlayerSettingsStore.class), null, defs12, definitionKind5)));
+                ModuleFactory defs13 = new ModuleFactory(2, 20);
+                DefinitionKind definitionKind6 = DefinitionKind.Singleton;
+                // PlayerController, ProxyRepository, MediaPlayerQueue and FileSelectionHolder are
+                // this module's singletons; every other definition is a factory.
+                SingleInstanceFactory singleInstanceFactory4 = SingleRegistration.register(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(PlayerController.class), null, defs13, definitionKind6), moduleGroup4);
+                boolean z4 = moduleGroup4.eager;
+                if (z4) {
+                    moduleGroup4.eagerInstances.add(singleInstanceFactory4);
+                }
+                ModuleFactory defs14 = new ModuleFactory(2, 11);
+                moduleGroup4.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(PlayerMetadataParser.class), null, defs14, definitionKind5)));
+                ModuleFactory defs15 = new ModuleFactory(2, 12);
+                moduleGroup4.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(PlaybackPositionRepo.class), null, defs15, definitionKind5)));
+                ModuleFactory defs16 = new ModuleFactory(2, 21);
+                SingleInstanceFactory singleInstanceFactory5 = SingleRegistration.register(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(ProxyRepository.class), null, defs16, definitionKind6), moduleGroup4);
+                if (z4) {
+                    moduleGroup4.eagerInstances.add(singleInstanceFactory5);
+                }
+                ModuleFactory defs17 = new ModuleFactory(2, 22);
+                SingleInstanceFactory singleInstanceFactory6 = SingleRegistration.register(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(MediaPlayerQueue.class), null, defs17, definitionKind6), moduleGroup4);
+                if (z4) {
+                    moduleGroup4.eagerInstances.add(singleInstanceFactory6);
+                }
+                ModuleFactory defs18 = new ModuleFactory(2, 13);
+                moduleGroup4.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(QueueDependencies.class), null, defs18, definitionKind5)));
+                ModuleFactory defs19 = new ModuleFactory(2, 23);
+                moduleGroup4.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(PlayerViewModel.class), null, defs19, definitionKind5)));
+                ModuleFactory defs20 = new ModuleFactory(2, 24);
+                moduleGroup4.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(PlayerGestureViewModel.class), null, defs20, definitionKind5)));
+                ModuleFactory defs21 = new ModuleFactory(2, 25);
+                moduleGroup4.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(PlaylistViewModel.class), null, defs21, definitionKind5)));
+                ModuleFactory defs22 = new ModuleFactory(2, 26);
+                moduleGroup4.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(MinimizedPlayerViewModel.class), null, defs22, definitionKind5)));
+                ModuleFactory defs23 = new ModuleFactory(2, 14);
+                moduleGroup4.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(SpeedRateStore.class), null, defs23, definitionKind5)));
+                ModuleFactory defs24 = new ModuleFactory(2, 15);
+                moduleGroup4.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(PlaybackPositionStore.class), null, defs24, definitionKind5)));
+                ModuleFactory defs25 = new ModuleFactory(2, 16);
+                moduleGroup4.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(SettingsStore.class), null, defs25, definitionKind5)));
+                ModuleFactory defs26 = new ModuleFactory(2, 17);
+                moduleGroup4.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(PlayerMenuPresenter.class), null, defs26, definitionKind5)));
+                ModuleFactory defs27 = new ModuleFactory(2, 18);
+                moduleGroup4.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(PlayerOptionPresenter.class), null, defs27, definitionKind5)));
+                ModuleFactory defs28 = new ModuleFactory(2, 8);
+                moduleGroup4.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(PlayListPresenter.class), null, defs28, definitionKind5)));
+                ModuleFactory defs29 = new ModuleFactory(2, 9);
+                moduleGroup4.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(PlayerSpeedPresenter.class), null, defs29, definitionKind5)));
+                ModuleFactory defs30 = new ModuleFactory(2, 19);
+                SingleInstanceFactory singleInstanceFactory7 = SingleRegistration.register(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(FileSelectionHolder.class), null, defs30, definitionKind6), moduleGroup4);
+                if (z4) {
+                    moduleGroup4.eagerInstances.add(singleInstanceFactory7);
+                }
+                // Runs index 14 against the FileSelectionHolder singleton's definition. That adds
+                // FileSelectionFactory as a secondary type and sets createdAtStart.
+                DefinitionOptions.applyOptions(new ScopeBinding(moduleGroup4, singleInstanceFactory7), new ModuleDefinition(14));
+                return Unit.INSTANCE;
+            case 14:
+                BeanDefinition singleDefinition = (BeanDefinition) i1;
+                Intrinsics.checkParameter("$this$singleOf", singleDefinition);
+                singleDefinition.secondaryTypes = CollectionOps.plus(singleDefinition.secondaryTypes, Reflection.getOrCreateKotlinClass(FileSelectionFactory.class));
+                // createdAtStart is set whatever the module's eager flag is, unlike the
+                // eagerInstances step used for the other singletons.
+                singleDefinition.createdAtStart = true;
+                return Unit.INSTANCE;
+            case 15:
+                QueryStage queryStage = (QueryStage) i1;
+                Intrinsics.checkParameter("stage", queryStage);
+                return queryStage.value();
+            case 16:
+                YdlVideoInfoImpl ydlVideoInfoImpl = (YdlVideoInfoImpl) i1;
+                Intrinsics.checkParameter("format", ydlVideoInfoImpl);
+                // True when the extension is anything other than exactly "mp4". "webm", "MP4" and
+                // a null ext all give true, because areEqual compares case-sensitively and treats
+                // null as unequal to a string.
+                return Boolean.valueOf(!Intrinsics.areEqual(ydlVideoInfoImpl.ext, "mp4"));
+            case 17:
+                AudioFormat audioFormat = (AudioFormat) i1;
+                Intrinsics.checkParameter("format", audioFormat);
+                // Same test for audio against "m4a": only an exact "m4a" gives false.
+                return Boolean.valueOf(!Intrinsics.areEqual(audioFormat.ext, "m4a"));
+            case 18:
+                ModuleGroup moduleGroup5 = (ModuleGroup) i1;
+                Intrinsics.checkParameter("$this$module", moduleGroup5);
+                ModuleDefinitions defs31 = new ModuleDefinitions(2, 0);
+                Qualifier qualifier5 = CoreQualifiers.root;
+                DefinitionKind definitionKind7 = DefinitionKind.Singleton;
+                // LoadState is the only singleton in this module; the other three definitions are
+                // factories.
+                SingleInstanceFactory singleInstanceFactory8 = SingleRegistration.register(new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(LoadState.class), null, defs31, definitionKind7), moduleGroup5);
+                if (moduleGroup5.eager) {
+                    moduleGroup5.eagerInstances.add(singleInstanceFactory8);
+                }
+                ModuleFactory defs32 = new ModuleFactory(2, 27);
+                DefinitionKind definitionKind8 = DefinitionKind.Factory;
+                moduleGroup5.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(FeatureSettings.class), null, defs32, definitionKind8)));
+                ModuleFactory defs33 = new ModuleFactory(2, 28);
+                moduleGroup5.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(FlowHolder.class), null, defs33, definitionKind8)));
+                ModuleFactory defs34 = new ModuleFactory(2, 29);
+                FactoryRegistration.register(new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(FeatureFlowHolder.class), null, defs34, definitionKind8), moduleGroup5);
+                return Unit.INSTANCE;
+            case 19:
+                PreferencesView preferencesView2 = (PreferencesView) i1;
+                Intrinsics.checkParameter("it", preferencesView2);
+                // An absent FEATURES_KEY yields the shared empty set, so callers always get a set.
+                Set set = (Set) preferencesView2.get(FeatureSettings.FEATURES_KEY);
+                if (set == null) {
+                    set = SetUtils.EMPTY_SET;
+                }
+                return set;
+            case 20:
+                // Strips the leading "feature_", so "feature_dark" becomes "dark".
+                return StringUtils.removePrefix((String) i1, "feature_");
+            case 21:
+                PreferencesView preferencesView3 = (PreferencesView) i1;
+                Intrinsics.checkParameter("it", preferencesView3);
+                // Unlike index 19, an absent key returns null here, so callers must handle null.
+                return (Set) preferencesView3.get(FeatureSettings.FEATURES_KEY);
+            case 22:
+                ModuleGroup moduleGroup6 = (ModuleGroup) i1;
+                Intrinsics.checkParameter("$this$module", moduleGroup6);
+                ModuleDefinitions defs35 = new ModuleDefinitions(2, 1);
+                Qualifier qualifier6 = CoreQualifiers.root;
+                DefinitionKind definitionKind9 = DefinitionKind.Factory;
+                moduleGroup6.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier6, Reflection.getOrCreateKotlinClass(TooltipStateHolder.class), null, defs35, definitionKind9)));
+                ModuleDefinitions defs36 = new ModuleDefinitions(2, 2);
+                moduleGroup6.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier6, Reflection.getOrCreateKotlinClass(PrimaryFlowHolder.class), null, defs36, definitionKind9)));
+                ModuleDefinitions defs37 = new ModuleDefinitions(2, 3);
+                FactoryRegistration.register(new BeanDefinition(qualifier6, Reflection.getOrCreateKotlinClass(SecondaryFlowHolder.class), null, defs37, definitionKind9), moduleGroup6);
+                return Unit.INSTANCE;
+            case 23:
+                PreferencesView preferencesView4 = (PreferencesView) i1;
+                Intrinsics.checkParameter("it", preferencesView4);
+                // Indices 23, 24 and 25 read the same key the same way. A missing value becomes
+                // "", so callers never receive null.
+                String str2 = (String) preferencesView4.get(TooltipStateHolder.tooltipsShownKey);
+                return str2 == null ? "" : str2;
+            case 24:
+                PreferencesView preferencesView5 = (PreferencesView) i1;
+                Intrinsics.checkParameter("it", preferencesView5);
+                String str22 = (String) preferencesView5.get(TooltipStateHolder.tooltipsShownKey);
+                return str22 == null ? "" : str22;
+            case 25:
+                PreferencesView preferencesView6 = (PreferencesView) i1;
+                Intrinsics.checkParameter("it", preferencesView6);
+                String str222 = (String) preferencesView6.get(TooltipStateHolder.tooltipsShownKey);
+                return str222 == null ? "" : str222;
+            case 26:
+                ModuleGroup moduleGroup7 = (ModuleGroup) i1;
+                Intrinsics.checkParameter("$this$module", moduleGroup7);
+                ModuleDefinitions defs38 = new ModuleDefinitions(2, 18);
+                Qualifier qualifier7 = CoreQualifiers.root;
+                DefinitionKind definitionKind10 = DefinitionKind.Factory;
+                moduleGroup7.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(EventViewModel.class), null, defs38, definitionKind10)));
+                DefinitionFactory defs39 = new DefinitionFactory(1);
+                DefinitionKind definitionKind11 = DefinitionKind.Singleton;
+                // This module mixes factories with singletons, including the Android system
+                // services AlarmManager, ClipboardManager, WifiManager and ContentResolver. Each
+                // singleton has its own eager-list step.
+                SingleInstanceFactory singleInstanceFactory9 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(ConfigStore.class), null, defs39, definitionKind11), moduleGroup7);
+                boolean z6 = moduleGroup7.eager;
+                if (z6) {
+                    moduleGroup7.eagerInstances.add(singleInstanceFactory9);
+                }
+                ModuleDefinitions defs40 = new ModuleDefinitions(2, 5);
+                BeanDefinition beanDefinition2 = new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(LogcatLogger.class), null, defs40, definitionKind10);
+                InstanceFactory instanceFactory2 = new FactoryInstanceFactory(beanDefinition2);
+                moduleGroup7.addFactory(instanceFactory2);
+                KClass kClass2 = Reflection.getOrCreateKotlinClass(Logger2.class);
+                BeanDefinition beanDefinition3 = instanceFactory2.definition;
+                beanDefinition3.secondaryTypes = CollectionOps.plus(beanDefinition3.secondaryTypes, kClass2);
+                // Same two-step secondary binding as for TrialStateSource: LogcatLogger's factory
+                // is also stored under Logger2's key.
+                String strN2 = MappingKeys.indexKey(kClass2, beanDefinition3.qualifier, beanDefinition3.scopeQualifier);
+                Intrinsics.checkParameter("mapping", strN2);
+                moduleGroup7.mappings.put(strN2, instanceFactory2);
+                DefinitionFactory defs41 = new DefinitionFactory(3);
+                SingleInstanceFactory singleInstanceFactory10 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(ScopeHolder.class), null, defs41, definitionKind11), moduleGroup7);
+                if (z6) {
+                    moduleGroup7.eagerInstances.add(singleInstanceFactory10);
+                }
+                DefinitionFactory defs42 = new DefinitionFactory(4);
+                SingleInstanceFactory singleInstanceFactory11 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(PresenterScopeHolder.class), null, defs42, definitionKind11), moduleGroup7);
+                if (z6) {
+                    moduleGroup7.eagerInstances.add(singleInstanceFactory11);
+                }
+                DefinitionFactory defs43 = new DefinitionFactory(5);
+                SingleInstanceFactory singleInstanceFactory12 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(AlarmManager.class), null, defs43, definitionKind11), moduleGroup7);
+                if (z6) {
+                    moduleGroup7.eagerInstances.add(singleInstanceFactory12);
+                }
+                DefinitionFactory defs44 = new DefinitionFactory(6);
+                SingleInstanceFactory singleInstanceFactory13 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(ClipboardManager.class), null, defs44, definitionKind11), moduleGroup7);
+                if (z6) {
+                    moduleGroup7.eagerInstances.add(singleInstanceFactory13);
+                }
+                DefinitionFactory defs45 = new DefinitionFactory(7);
+                SingleInstanceFactory singleInstanceFactory14 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(WifiManager.class), null, defs45, definitionKind11), moduleGroup7);
+                if (z6) {
+                    moduleGroup7.eagerInstances.add(singleInstanceFactory14);
+                }
+                DefinitionFactory defs46 = new DefinitionFactory(8);
+                SingleInstanceFactory singleInstanceFactory15 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(ContentResolver.class), null, defs46, definitionKind11), moduleGroup7);
+                if (z6) {
+                    moduleGroup7.eagerInstances.add(singleInstanceFactory15);
+                }
+                DefinitionFactory defs47 = new DefinitionFactory(9);
+                SingleInstanceFactory singleInstanceFactory16 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(DownloadSettings.class), null, defs47, definitionKind11), moduleGroup7);
+                if (z6) {
+                    moduleGroup7.eagerInstances.add(singleInstanceFactory16);
+                }
+                ModuleDefinitions defs48 = new ModuleDefinitions(2, 6);
+                moduleGroup7.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(DownloadQueue.class), null, defs48, definitionKind10)));
+                ModuleDefinitions defs49 = new ModuleDefinitions(2, 7);
+                moduleGroup7.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(NetworkStatusFlowHolder.class), null, defs49, definitionKind10)));
+                ModuleDefinitions defs50 = new ModuleDefinitions(2, 8);
+                moduleGroup7.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(ConnectivityFlowHolder.class), null, defs50, definitionKind10)));
+                ModuleDefinitions defs51 = new ModuleDefinitions(2, 9);
+                moduleGroup7.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(DownloadFlowHolder.class), null, defs51, definitionKind10)));
+                ModuleDefinitions defs52 = new ModuleDefinitions(2, 14);
+                SingleInstanceFactory singleInstanceFactory17 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(EventHub.class), null, defs52, definitionKind11), moduleGroup7);
+                if (z6) {
+                    moduleGroup7.eagerInstances.add(singleInstanceFactory17);
+                }
+                ModuleDefinitions defs53 = new ModuleDefinitions(2, 15);
+                SingleInstanceFactory singleInstanceFactory18 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(ActivityTracker.class), null, defs53, definitionKind11), moduleGroup7);
+                if (z6) {
+                    moduleGroup7.eagerInstances.add(singleInstanceFactory18);
+                }
+                ModuleDefinitions defs54 = new ModuleDefinitions(2, 16);
+                SingleInstanceFactory singleInstanceFactory19 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(AppSessionHolder.class), null, defs54, definitionKind11), moduleGroup7);
+                if (z6) {
+                    moduleGroup7.eagerInstances.add(singleInstanceFactory19);
+                }
+                ModuleDefinitions defs55 = new ModuleDefinitions(2, 17);
+                SingleInstanceFactory singleInstanceFactory20 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(UserProxyHolder.class), null, defs55, definitionKind11), moduleGroup7);
+                if (z6) {
+                    moduleGroup7.eagerInstances.add(singleInstanceFactory20);
+                }
+                ServiceDefinitions defs56 = new ServiceDefinitions(29);
+                SingleInstanceFactory singleInstanceFactory21 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(Router.class), null, defs56, definitionKind11), moduleGroup7);
+                if (z6) {
+                    moduleGroup7.eagerInstances.add(singleInstanceFactory21);
+                }
+                DefinitionFactory defs57 = new DefinitionFactory(0);
+                // AppCoroutineScope is registered as a factory, unlike the singletons around it.
+                moduleGroup7.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(AppCoroutineScope.class), null, defs57, definitionKind10)));
+                ModuleDefinitions defs58 = new ModuleDefinitions(2, 10);
+                BeanDefinition beanDefinition4 = new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(SubscriptionEndingHolder.class), null, defs58, definitionKind10);
+                InstanceFactory instanceFactory3 = new FactoryInstanceFactory(beanDefinition4);
+                moduleGroup7.addFactory(instanceFactory3);
+                KClass kClass3 = Reflection.getOrCreateKotlinClass(LogoutResult.class);
+                BeanDefinition beanDefinition5 = instanceFactory3.definition;
+                beanDefinition5.secondaryTypes = CollectionOps.plus(beanDefinition5.secondaryTypes, kClass3);
+                // SubscriptionEndingHolder's factory is also stored under the LogoutResult key,
+                // with the same qualifiers as its own definition.
+                String strN3 = MappingKeys.indexKey(kClass3, beanDefinition5.qualifier, beanDefinition5.scopeQualifier);
+                Intrinsics.checkParameter("mapping", strN3);
+                moduleGroup7.mappings.put(strN3, instanceFactory3);
+                ModuleDefinitions defs59 = new ModuleDefinitions(2, 11);
+                BeanDefinition beanDefinition6 = new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(ComponentHolder.class), null, defs59, definitionKind10);
+                InstanceFactory instanceFactory4 = new FactoryInstanceFactory(beanDefinition6);
+                moduleGroup7.addFactory(instanceFactory4);
+                KClass kClass4 = Reflection.getOrCreateKotlinClass(LoginResult.class);
+                BeanDefinition beanDefinition7 = instanceFactory4.definition;
+                beanDefinition7.secondaryTypes = CollectionOps.plus(beanDefinition7.secondaryTypes, kClass4);
+                // ComponentHolder's factory is also stored under the LoginResult key.
+                String strN4 = MappingKeys.indexKey(kClass4, beanDefinition7.qualifier, beanDefinition7.scopeQualifier);
+                Intrinsics.checkParameter("mapping", strN4);
+                moduleGroup7.mappings.put(strN4, instanceFactory4);
+                ModuleDefinitions defs60 = new ModuleDefinitions(2, 12);
+                BeanDefinition beanDefinition8 = new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(SessionOwnerHolder.class), null, defs60, definitionKind10);
+                InstanceFactory instanceFactory5 = new FactoryInstanceFactory(beanDefinition8);
+                moduleGroup7.addFactory(instanceFactory5);
+                KClass kClass5 = Reflection.getOrCreateKotlinClass(SessionResult.class);
+                BeanDefinition beanDefinition9 = instanceFactory5.definition;
+                beanDefinition9.secondaryTypes = CollectionOps.plus(beanDefinition9.secondaryTypes, kClass5);
+                // SessionOwnerHolder's factory is also stored under the SessionResult key.
+                String strN5 = MappingKeys.indexKey(kClass5, beanDefinition9.qualifier, beanDefinition9.scopeQualifier);
+                Intrinsics.checkParameter("mapping", strN5);
+                moduleGroup7.mappings.put(strN5, instanceFactory5);
+                ModuleDefinitions defs61 = new ModuleDefinitions(2, 13);
+                moduleGroup7.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(OwnerHolder.class), null, defs61, definitionKind10)));
+                DefinitionFactory defs62 = new DefinitionFactory(2);
+                FactoryRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(AppScopeHolder.class), null, defs62, definitionKind10), moduleGroup7);
+                return Unit.INSTANCE;
+            case 27:
+                JsonSettings jsonSettings2 = (JsonSettings) i1;
+                Intrinsics.checkParameter("$this$Json", jsonSettings2);
+                // Lenient parsing also accepts input that strict JSON rejects, such as unquoted
+                // strings. Together with ignoreUnknownKeys, this is the more permissive of the two
+                // configurations here.
+                jsonSettings2.isLenient = true;
+                jsonSettings2.ignoreUnknownKeys = true;
+                return Unit.INSTANCE;
+            case 28:
+                // Index 28 registers its definitions in registerPresenters.
+                return registerPresenters(i1);
+            default:
+                // Catches index 29 and every value without its own case, including out-of-range
+                // ones. The argument must still be a SettingsScope, or the cast throws. Each call
+                // returns a new QualityDefaults.
+                Intrinsics.checkParameter("it", (SettingsScope) i1);
+                return new QualityDefaults();
+        }
+    }
+
+    /**
+     * Body for index 28. It registers browser, presenter and quality definitions under the root
+     * qualifier. Most are factories, and the singletons get the same eager-list step as in invoke.
+     */
+    private final Object registerPresenters(Object i1) {
+        ModuleGroup moduleGroup = (ModuleGroup) i1;
+        Intrinsics.checkParameter("$this$module", moduleGroup);
+        ModuleDefinitions defs = new ModuleDefinitions(2, 29);
+        Qualifier qualifier = CoreQualifiers.root;
+        DefinitionKind definitionKind = DefinitionKind.Factory;
+        moduleGroup.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ErrorPresenter.class), null, defs, definitionKind)));
+        PresenterDefinitions defs2 = new PresenterDefinitions(2, 4);
+        moduleGroup.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(BrowserPresenter.class), null, defs2, definitionKind)));
+        PresenterDefinitions defs3 = new PresenterDefinitions(2, 5);
+        moduleGroup.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SocketBrowserPresenter.class), null, defs3, definitionKind)));
+        PresenterDefinitions defs4 = new PresenterDefinitions(2, 6);
+        moduleGroup.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(YtFeedNoticePresenter.class), null, defs4, definitionKind)));
+        PresenterDefinitions defs5 = new PresenterDefinitions(2, 7);
+        moduleGroup.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(YtVideoNoticePresenter.class), null, defs5, definitionKind)));
+        PresenterDefinitions defs6 = new PresenterDefinitions(2, 8);
+        moduleGroup.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AuthorizationPresenter.class), null, defs6, definitionKind)));
+        PresenterDefinitions defs7 = new PresenterDefinitions(2, 9);
+        moduleGroup.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(WhyLoginPresenter.class), null, defs7, definitionKind)));
+        PresenterDefinitions defs8 = new PresenterDefinitions(2, 10);
+        moduleGroup.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(HomePresenter.class), null, defs8, definitionKind)));
+        PresenterDefinitions defs9 = new PresenterDefinitions(2, 11);
+        moduleGroup.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DataStoreSettingsFlow.class), null, defs9, definitionKind)));
+        ModuleDefinitions defs10 = new ModuleDefinitions(2, 19);
+        moduleGroup.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(LoginInfoDialogSettings.class), null, defs10, definitionKind)));
+        ModuleDefinitions defs11 = new ModuleDefinitions(2, 20);
+        moduleGroup.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(BrowserDependency.class), null, defs11, definitionKind)));
+        ModuleDefinitions defs12 = new ModuleDefinitions(2, 21);
+        moduleGroup.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(BrowserService.class), null, defs12, definitionKind)));
+        ModuleDefinitions defs13 = new ModuleDefinitions(2, 22);
+        moduleGroup.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DownloadOnboardingStore.class), null, defs13, definitionKind)));
+        ModuleDefinitions defs14 = new ModuleDefinitions(2, 23);
+        moduleGroup.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, defs14, definitionKind)));
+        ModuleDefinitions defs15 = new ModuleDefinitions(2, 24);
+        moduleGroup.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ChooserPresenter.class), null, defs15, definitionKind)));
+        ModuleDefinitions defs16 = new ModuleDefinitions(2, 25);
+        moduleGroup.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FormatSizePresenter.class), null, defs16, definitionKind)));
+        ModuleDefinitions defs17 = new ModuleDefinitions(2, 26);
+        moduleGroup.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(QualityPresenter.class), null, defs17, definitionKind)));
+        // SettingsStorage is the only definition here with a named qualifier, passed in the slot
+        // that is null for every other definition. A lookup must ask for "qualityPreferences" to
+        // reach this instance.
+        Qualifier qualityQualifier = QualifierFactory.named("qualityPreferences");
+        DefinitionFactory defs18 = new DefinitionFactory(10);
+        DefinitionKind definitionKind2 = DefinitionKind.Singleton;
+        SingleInstanceFactory singleInstanceFactory = SingleRegistration.register(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SettingsStorage.class), qualityQualifier, defs18, definitionKind2), moduleGroup);
+        // Read once and reused for the four singletons in this method. A new singleton needs its
+        // own if (eager) block.
+        boolean eager = moduleGroup.eager;
+        if (eager) {
+            moduleGroup.eagerInstances.add(singleInstanceFactory);
+        }
+        DefinitionFactory defs19 = new DefinitionFactory(11);
+        SingleInstanceFactory singleInstanceFactory2 = SingleRegistration.register(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(QualityLoader.class), null, defs19, definitionKind2), moduleGroup);
+        if (eager) {
+            moduleGroup.eagerInstances.add(singleInstanceFactory2);
+        }
+        PresenterDefinitions defs20 = new PresenterDefinitions(2, 12);
+        SingleInstanceFactory singleInstanceFactory3 = SingleRegistration.register(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(QualityConstants.class), null, defs20, definitionKind2), moduleGroup);
+        if (eager) {
+            moduleGroup.eagerInstances.add(singleInstanceFactory3);
+        }
+        ModuleDefinitions defs21 = new ModuleDefinitions(2, 27);
+        moduleGroup.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FastdlComponent.class), null, defs21, definitionKind)));
+        ModuleDefinitions defs22 = new ModuleDefinitions(2, 28);
+        moduleGroup.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FastdlBrowserPresenter.class), null, defs22, definitionKind)));
+        DefinitionFactory defs23 = new DefinitionFactory(12);
+        SingleInstanceFactory singleInstanceFactory4 = SingleRegistration.register(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(InstagramFrequentlyVisitedProfileDb.class), null, defs23, definitionKind2), moduleGroup);
+        if (eager) {
+            moduleGroup.eagerInstances.add(singleInstanceFactory4);
+        }
+        DefinitionFactory defs24 = new DefinitionFactory(13);
+        moduleGroup.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(VisitedProfilesRepository.class), null, defs24, definitionKind)));
+        PresenterDefinitions defs25 = new PresenterDefinitions(2, 0);
+        moduleGroup.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(BrowserController.class), null, defs25, definitionKind)));
+        PresenterDefinitions defs26 = new PresenterDefinitions(2, 1);
+        moduleGroup.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(QualityInteractor.class), null, defs26, definitionKind)));
+        PresenterDefinitions defs27 = new PresenterDefinitions(2, 2);
+        moduleGroup.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SearchComponent.class), null, defs27, definitionKind)));
+        PresenterDefinitions defs28 = new PresenterDefinitions(2, 3);
+        FactoryRegistration.register(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SearchQueryPresenter.class), null, defs28, definitionKind), moduleGroup);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.di7;
+
+import app.media5.AppModules;
+import app.di5.AppModule;
+import app.storage.DownloadDefaults;
+import app.prefs.DependencyModule;
+import app.features.FeatureModule;
+
+public abstract class DefaultFlagsHolder {
+    public static final Rg.a_2 defaultFlags;
+
+    static {
+        Rg.a_2 moduleGroup = new Rg.a_2(false);
+        // All five modules go into one group, built once when this class initializes, and the list
+        // order is kept as written.
+        moduleGroup.a(AppModules.module, AppModule.module, DownloadDefaults.defaults, DependencyModule.module, FeatureModule.module);
+        defaultFlags = moduleGroup;
+    }
+}

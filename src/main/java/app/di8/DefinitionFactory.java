@@ -1,0 +1,317 @@
+package app.di8;
+
+import adfree.AdFreeConfig;
+
+import analytics.Analytics;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.work.WorkerParameters;
+
+import browser.BrowserInteractor;
+import app.filepicker.BrowserViewModel;
+import app.filepicker.StoreFacade;
+
+import browserstate.BrowserState;
+
+import app.collection.ReadOnlyList;
+
+import app.media5.ConfigStore;
+
+import consent.ConsentStore;
+
+import delete.DeleteRequest;
+
+import dialogs.DialogCompanion;
+
+import download.DownloadManager;
+import downloads.DownloadStore;
+
+import fileinfo.FileInfoProvider;
+
+import app.mediafiles.FileRepository;
+import files.MediaType;
+
+import app.di2.FlowHolder;
+
+import app.gallery.GalleryViewModel;
+
+import java.util.Map;
+
+import app.functions.Function2;
+
+import lambdas.ParametersProvider;
+
+import layout.LayoutTypePreference;
+
+import ma.Intrinsics;
+import ma.Reflection;
+
+import mediafiles.StoreParams;
+
+import net.galvivik.helper.feature.files.createfolder.CreateNewFolderPresenter;
+import net.galvivik.helper.lib.remind.RemindDeleteOldFilesWorker;
+import net.galvivik.helper.lib.remind.RemindNewFilesWorker;
+
+import app.files2.NewFilesRepo;
+
+import app.ui2.ProgressViewModel;
+
+import app.convert.FlowProvider;
+
+import app.core.TaggedHolder;
+import app.core.UpdateRequest;
+
+import repository.Repository;
+
+import settings.AppSettings;
+
+import app.scan.SharingArgs;
+import app.scan.StateHolder;
+
+import sharing.ui.SharingDialogFragment;
+
+import app.storage.PathRescanner;
+import storage.PathRescannerImpl;
+
+import subscription2.SubscriptionChecker;
+
+import app.trash.FileStep;
+import app.trash.TrashEnvironment;
+import app.trash.TrashMover;
+import app.trash.TrashRestorer;
+import app.trash.TrashStore;
+
+import app.trash.ui.TrashScreenDeps;
+
+import util.DefinitionChecks;
+
+import W9.Pair;
+import W9.Unit;
+
+import X9.MapsKt;
+
+import Tg.ParametersHolder;
+
+import Wg.Scope;
+
+import Yg.KClassExtKt;
+
+/**
+ * One Function2 serves many definitions, and $id picks which one it builds. Ids 0 to 19 expect a
+ * Scope as receiver and a ParametersHolder as argument. Any other id expects a Bundle as argument,
+ * and a wrong argument type fails with ClassCastException.
+ */
+public final class DefinitionFactory implements Function2 {
+    public final int $id;
+
+    public DefinitionFactory(int id) {
+        this.$id = id;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object argument) {
+        // Registrations refer to these branches by number, so renumbering a case changes what
+        // every registration using that id builds.
+        switch (this.$id) {
+            case 0: {
+                Scope scope = (Scope) receiver;
+                ConfigStore configStore = (ConfigStore) scope.a(null, null, DefinitionChecks.checkedClass(scope, "$this$factory", (ParametersHolder) argument, "it", ConfigStore.class));
+                if ("fastWeb".equals("fastWeb")) {
+                    // Each PriceInfo mask settles the monthly price. 399 with mask 14 stays 399 a
+                    // month with no oldPrice. 1799 over 6 months with mask 12 gives about 299.83.
+                    // 29.94 over 6 gives 4.99. 6.99 with mask 6 keeps oldPrice 8.99.
+                    return new OfferPair(new UpdateRequest(new AdFreeConfig(18, 15, new PriceInfo(399.0d, 0, 0.0d, null, 14)), new TaggedHolder(new PriceInfo(6.99d, 0, 0.0d, Double.valueOf(8.99d), 6), "fZubJ047CbZp0o65Hq3cc0t", 29), 29), new UpdateRequest(new AdFreeConfig(19, 15, new PriceInfo(1799.0d, 6, 0.0d, null, 12)), new TaggedHolder(new PriceInfo(29.94d, 6, 0.0d, null, 12), "fZufZgbA4d3t2we3zi3cc0u", 29), 29));
+                }
+                // Here 1990 uses mask 8, so its monthly price stays the given 330 rather than 1990
+                // / 6. 440 with mask 6 keeps oldPrice 570. 29.99 over 6 gives about 5.00.
+                return new OfferPair(new UpdateRequest(new AdFreeConfig(10, 15, new PriceInfo(440.0d, 0, 0.0d, Double.valueOf(570.0d), 6)), new TaggedHolder(new PriceInfo(6.99d, 0, 0.0d, Double.valueOf(8.99d), 6), "5kQ8wQ03J2e7gKA6kQc7u04", 29), 29), new UpdateRequest(new AdFreeConfig(11, 15, new PriceInfo(1990.0d, 6, 330.0d, null, 8)), new TaggedHolder(new PriceInfo(29.99d, 6, 0.0d, null, 12), "00w9AU5o3f0TeCsdNic7u05", 29), 29));
+            }
+            // Cases 1 and 2 differ only in which reminder worker class is built.
+            case 1: {
+                Scope scope = (Scope) receiver;
+                ParametersHolder parametersHolder = (ParametersHolder) argument;
+                Intrinsics.e("$this$worker", scope);
+                Intrinsics.e("<destruct>", parametersHolder);
+                WorkerParameters parameters = (WorkerParameters) parametersHolder.a(Reflection.a(WorkerParameters.class));
+                return new RemindNewFilesWorker((Context) scope.a(null, null, Reflection.a(Context.class)), parameters);
+            }
+            case 2: {
+                Scope scope = (Scope) receiver;
+                ParametersHolder parametersHolder = (ParametersHolder) argument;
+                Intrinsics.e("$this$worker", scope);
+                Intrinsics.e("<destruct>", parametersHolder);
+                WorkerParameters parameters = (WorkerParameters) parametersHolder.a(Reflection.a(WorkerParameters.class));
+                return new RemindDeleteOldFilesWorker((Context) scope.a(null, null, Reflection.a(Context.class)), parameters);
+            }
+            case 3:
+                Intrinsics.e("$this$factory", (Scope) receiver);
+                Intrinsics.e("it", (ParametersHolder) argument);
+                return new AppSettings();
+            case 4:
+                Intrinsics.e("$this$factory", (Scope) receiver);
+                Intrinsics.e("it", (ParametersHolder) argument);
+                return new ConsentStore();
+            case 5: {
+                Scope scope = (Scope) receiver;
+                Intrinsics.e("$this$factory", scope);
+                Intrinsics.e("it", (ParametersHolder) argument);
+                Repository repository = (Repository) scope.a(null, null, Reflection.a(Repository.class));
+                // The PathRescanner from the scope is cast to PathRescannerImpl, so any other
+                // implementation fails here with ClassCastException.
+                String storageRoot = ((PathRescannerImpl) scope.a(null, null, Reflection.a(PathRescanner.class))).getExternalStorageRoot();
+                // string resource id
+                String string = fg.d_2.b(scope).getString(2131951900);
+                Intrinsics.d("getString(...)", string);
+                return new SharingArgs(repository, storageRoot, string);
+            }
+            case 6: {
+                Scope scope = (Scope) receiver;
+                Intrinsics.e("$this$factory", scope);
+                Intrinsics.e("it", (ParametersHolder) argument);
+                return new StateHolder((Repository) scope.a(null, null, Reflection.a(Repository.class)));
+            }
+            // Builds on the same repository, storage root and string as SharingArgs, plus a
+            // ReadOnlyList that the caller must supply.
+            case 7: {
+                Scope scope = (Scope) receiver;
+                ParametersHolder params = (ParametersHolder) argument;
+                Intrinsics.e("$this$factory", scope);
+                Intrinsics.e("params", params);
+                Repository repository = (Repository) scope.a(null, null, Reflection.a(Repository.class));
+                String storageRoot = ((PathRescannerImpl) scope.a(null, null, Reflection.a(PathRescanner.class))).getExternalStorageRoot();
+                // string resource id
+                String string = fg.d_2.b(scope).getString(2131951900);
+                Intrinsics.d("getString(...)", string);
+                Object list = params.c(Reflection.a(ReadOnlyList.class));
+                // A missing ReadOnlyList stops creation with an exception naming the type, instead
+                // of passing null into BrowserInteractor.
+                if (list == null) {
+                    throw new F5.n_2("No value found for type '" + KClassExtKt.a(Reflection.a(ReadOnlyList.class)) + "'");
+                }
+                return new BrowserInteractor(repository, storageRoot, string, (ReadOnlyList) list, (PathRescanner) scope.a(null, null, Reflection.a(PathRescanner.class)));
+            }
+            case 8: {
+                Scope scope = (Scope) receiver;
+                ParametersHolder params = (ParametersHolder) argument;
+                Intrinsics.e("$this$viewModel", scope);
+                Intrinsics.e("params", params);
+                // This view model's own params are handed on with the BrowserInteractor request,
+                // so its caller must supply the ReadOnlyList that the BrowserInteractor branch
+                // requires.
+                return new BrowserViewModel(new StoreFacade((BrowserInteractor) scope.a(null, new ParametersProvider(24, params), Reflection.a(BrowserInteractor.class))));
+            }
+            case 9: {
+                Scope scope = (Scope) receiver;
+                Intrinsics.e("$this$factory", scope);
+                Intrinsics.e("it", (ParametersHolder) argument);
+                Object companion = StoreParams.Companion;
+                // Video, audio and images get the full set of dependencies, while documents and
+                // downloads below use shorter constructors.
+                return new StoreParams((Repository) scope.a(null, null, Reflection.a(Repository.class)), (FileRepository) scope.a(null, null, Reflection.a(FileRepository.class)), MediaType.VIDEO, (SortByDateFlow) scope.a(null, null, Reflection.a(SortByDateFlow.class)), (DownloadStore) scope.a(null, null, Reflection.a(DownloadStore.class)), (DownloadManager) scope.a(null, null, Reflection.a(DownloadManager.class)), (NewFilesRepo) scope.a(null, null, Reflection.a(NewFilesRepo.class)));
+            }
+            case 10: {
+                Scope scope = (Scope) receiver;
+                Intrinsics.e("$this$factory", scope);
+                Intrinsics.e("it", (ParametersHolder) argument);
+                Object companion = StoreParams.Companion;
+                return new StoreParams((Repository) scope.a(null, null, Reflection.a(Repository.class)), (FileRepository) scope.a(null, null, Reflection.a(FileRepository.class)), MediaType.AUDIO, (SortByDateFlow) scope.a(null, null, Reflection.a(SortByDateFlow.class)), (DownloadStore) scope.a(null, null, Reflection.a(DownloadStore.class)), (DownloadManager) scope.a(null, null, Reflection.a(DownloadManager.class)), (NewFilesRepo) scope.a(null, null, Reflection.a(NewFilesRepo.class)));
+            }
+            case 11: {
+                Scope scope = (Scope) receiver;
+                ParametersHolder params = (ParametersHolder) argument;
+                Intrinsics.e("$this$factory", scope);
+                Intrinsics.e("params", params);
+                Object companion = CreateNewFolderPresenter.Companion;
+                Analytics analytics = (Analytics) scope.a(null, null, Reflection.a(Analytics.class));
+                Object bundle = params.c(Reflection.a(Bundle.class));
+                // CreateNewFolderPresenter needs a Bundle among the params, and creation fails
+                // with a type-naming exception when none is present.
+                if (bundle == null) {
+                    throw new F5.n_2("No value found for type '" + KClassExtKt.a(Reflection.a(Bundle.class)) + "'");
+                }
+                return new CreateNewFolderPresenter(analytics, (Bundle) bundle);
+            }
+            case 12: {
+                Scope scope = (Scope) receiver;
+                Intrinsics.e("$this$factory", scope);
+                Intrinsics.e("it", (ParametersHolder) argument);
+                Object companion = StoreParams.Companion;
+                return new StoreParams((Repository) scope.a(null, null, Reflection.a(Repository.class)), (FileRepository) scope.a(null, null, Reflection.a(FileRepository.class)), MediaType.IMAGES, (SortByDateFlow) scope.a(null, null, Reflection.a(SortByDateFlow.class)), (DownloadStore) scope.a(null, null, Reflection.a(DownloadStore.class)), (DownloadManager) scope.a(null, null, Reflection.a(DownloadManager.class)), (NewFilesRepo) scope.a(null, null, Reflection.a(NewFilesRepo.class)));
+            }
+            case 13: {
+                Scope scope = (Scope) receiver;
+                Intrinsics.e("$this$factory", scope);
+                Intrinsics.e("it", (ParametersHolder) argument);
+                Object companion = StoreParams.Companion;
+                // FILES gets no DownloadStore, DownloadManager or NewFilesRepo, and the trailing
+                // 112 selects a different StoreParams constructor than the one used for video.
+                return new StoreParams((Repository) scope.a(null, null, Reflection.a(Repository.class)), (FileRepository) scope.a(null, null, Reflection.a(FileRepository.class)), MediaType.FILES, (SortByDateFlow) scope.a(null, null, Reflection.a(SortByDateFlow.class)), (DownloadStore) null, 112);
+            }
+            case 14: {
+                Scope scope = (Scope) receiver;
+                Intrinsics.e("$this$factory", scope);
+                Intrinsics.e("it", (ParametersHolder) argument);
+                Object companion = StoreParams.Companion;
+                // DOWNLOADS gets a DownloadStore but no DownloadManager or NewFilesRepo, and it
+                // passes 96 to the shorter constructor.
+                return new StoreParams((Repository) scope.a(null, null, Reflection.a(Repository.class)), (FileRepository) scope.a(null, null, Reflection.a(FileRepository.class)), MediaType.DOWNLOADS, (SortByDateFlow) scope.a(null, null, Reflection.a(SortByDateFlow.class)), (DownloadStore) scope.a(null, null, Reflection.a(DownloadStore.class)), 96);
+            }
+            case 15: {
+                Scope scope = (Scope) receiver;
+                Intrinsics.e("$this$viewModel", scope);
+                Intrinsics.e("it", (ParametersHolder) argument);
+                return new ProgressViewModel((FlowProvider) scope.a(null, null, Reflection.a(FlowProvider.class)));
+            }
+            case 16: {
+                Scope scope = (Scope) receiver;
+                ParametersHolder parametersHolder = (ParametersHolder) argument;
+                Intrinsics.e("$this$viewModel", scope);
+                Intrinsics.e("it", parametersHolder);
+                // The array size must match the number of slots filled below, because an unfilled
+                // slot would stay null.
+                Pair[] pairs = new Pair[5];
+                BrowserState browserState = (BrowserState) scope.a(null, null, Reflection.a(BrowserState.class));
+                pairs[0] = new Pair(MediaType.VIDEO, scope.a(fg.m_2.q("Video"), null, Reflection.a(StoreParams.class)));
+                pairs[1] = new Pair(MediaType.AUDIO, scope.a(fg.m_2.q("Audio"), null, Reflection.a(StoreParams.class)));
+                pairs[2] = new Pair(MediaType.IMAGES, scope.a(fg.m_2.q("Images"), null, Reflection.a(StoreParams.class)));
+                // The FILES entry is requested under the name "Documents", so its name and the
+                // enum constant differ and must be kept in step.
+                pairs[3] = new Pair(MediaType.FILES, scope.a(fg.m_2.q("Documents"), null, Reflection.a(StoreParams.class)));
+                pairs[4] = new Pair(MediaType.DOWNLOADS, scope.a(fg.m_2.q("Downloads"), null, Reflection.a(StoreParams.class)));
+                // GalleryViewModel gets one StoreParams for each of the five MediaType values used
+                // here.
+                Map map = MapsKt.m0(pairs);
+                return new GalleryViewModel(browserState, map, (DeleteRequest) scope.a(null, null, Reflection.a(DeleteRequest.class)), (TrashScreenDeps) scope.a(null, null, Reflection.a(TrashScreenDeps.class)), (SharingArgs) scope.a(null, null, Reflection.a(SharingArgs.class)), (StateHolder) scope.a(null, null, Reflection.a(StateHolder.class)), (FlowHolder) scope.a(null, null, Reflection.a(FlowHolder.class)), (LayoutTypePreference) scope.a(null, null, Reflection.a(LayoutTypePreference.class)), (SubscriptionChecker) scope.a(null, null, Reflection.a(SubscriptionChecker.class)), (FileInfoProvider) scope.a(null, null, Reflection.a(FileInfoProvider.class)), (FlowProvider) scope.a(null, null, Reflection.a(FlowProvider.class)), (NewFilesRepo) scope.a(null, null, Reflection.a(NewFilesRepo.class)));
+            }
+            case 17: {
+                Scope scope = (Scope) receiver;
+                Intrinsics.e("$this$factory", scope);
+                Intrinsics.e("it", (ParametersHolder) argument);
+                return new BrowserState((Repository) scope.a(null, null, Reflection.a(Repository.class)));
+            }
+            case 18: {
+                Scope scope = (Scope) receiver;
+                Intrinsics.e("$this$factory", scope);
+                Intrinsics.e("it", (ParametersHolder) argument);
+                return new DeleteRequest((Repository) scope.a(null, null, Reflection.a(Repository.class)), (TrashMover) scope.a(null, null, Reflection.a(TrashMover.class)));
+            }
+            case 19: {
+                Scope scope = (Scope) receiver;
+                Intrinsics.e("$this$factory", scope);
+                Intrinsics.e("it", (ParametersHolder) argument);
+                return new TrashScreenDeps((Repository) scope.a(null, null, Reflection.a(Repository.class)), (TrashStore) scope.a(null, null, Reflection.a(TrashStore.class)), (TrashRestorer) scope.a(null, null, Reflection.a(TrashRestorer.class)), (FileStep) scope.a(null, null, Reflection.a(FileStep.class)), (TrashEnvironment) scope.a(null, null, Reflection.a(TrashEnvironment.class)));
+            }
+            // Reached for any id outside 0 to 19. No object is built and Unit is always returned,
+            // but the argument must still be a Bundle.
+            default: {
+                Bundle bundle = (Bundle) argument;
+                DialogCompanion companion = SharingDialogFragment.Companion;
+                Intrinsics.e("<unused var>", receiver);
+                Intrinsics.e("<unused var>", bundle);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.download2
+
+import androidx.fragment.app.FragmentManager
+import app.flow4.MappedFlow
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+
+internal suspend fun checkTrialContinuation(
+    owner: DownloadUseCase,
+    activity: FragmentManager,
+) {
+    val isOnboardingCompleted = MappedFlow(owner.clock.data, 19).first() as Boolean?
+    val isTrialRequestCompleted = owner.notifier.canShow(1L)
+    // FragmentManager work must run on Main; the canShow result decides whether the flow flag is
+    // checked.
+    kotlinx.coroutines.withContext(Dispatchers.Main) {
+        showSubscriptionDialogContinuation(activity, isTrialRequestCompleted, isOnboardingCompleted, owner)
+    }
+}

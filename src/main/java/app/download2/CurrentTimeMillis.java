@@ -1,0 +1,23 @@
+package app.download2;
+
+/**
+ * Function reference to System.currentTimeMillis. Each call to a() reads the clock again and
+ * returns the value boxed.
+ */
+public final class CurrentTimeMillis extends ma.j implements la.a_2 {
+
+    public static final CurrentTimeMillis INSTANCE;
+
+    @Override
+    public final Object a() {
+        return System.currentTimeMillis();
+    }
+
+    static {
+        INSTANCE = new CurrentTimeMillis(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
+    }
+
+    public CurrentTimeMillis(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

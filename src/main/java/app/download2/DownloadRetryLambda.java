@@ -1,0 +1,101 @@
+package app.download2;
+
+import app.checkout.CheckoutData;
+
+import app.di.modules.DarkThemeFlowHolder;
+
+import app.player3.PlayerSettingsStore;
+
+/**
+ * One function per kind, all keyed by id. 0 copies CheckoutData with id, 1 stores the dark theme
+ * value, 2 throws, 3 increments the retry count, 4 reads it, 5 deletes the row, and any other kind
+ * stores the loop value.
+ */
+public final class DownloadRetryLambda implements la.c_2 {
+    public final int kind;
+    public final int id;
+
+    public DownloadRetryLambda(int id, int kind) {
+        this.kind = kind;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        try {
+            final int id2 = id;
+
+            switch ( kind ) {
+                case 0:
+                    CheckoutData state = (CheckoutData) value;
+                    return CheckoutData.copyCheckoutData( state, id2, null, false, null, null, 991);
+                case 1:
+                    N1.b_2 prefs = (N1.b_2) value;
+                    ma.l_2.e( "it", prefs );
+                    Integer themeValue = id2;
+                    prefs.e( DarkThemeFlowHolder.IS_DARK_THEME_KEY, themeValue );
+                    return W9.B_2.a;
+                case 2:
+                    ((Integer) value).intValue();
+                    // Always throws and reports id as the missing index. The argument is only
+                    // unboxed, so a null argument fails there first.
+                    throw new IndexOutOfBoundsException("Collection doesn't contain element at index " + id2 + ".");
+                case 3:
+                    u3.a_2 connection = (u3.a_2) value;
+                    String sql;
+                    sql = "UPDATE download SET auto_retry_count = auto_retry_count + 1 WHERE id = ?";
+
+                    // The statement is closed in finally, even if binding or executing it throws.
+                    u3.c_2 statement = connection.u1( sql );
+                    try {
+                        statement.h( id2, 1 );
+                        statement.m1();
+                        return W9.B_2.a;
+                    } finally {
+                        statement.close();
+                    }
+                case 4:
+                    u3.a_2 readConnection = (u3.a_2) value;
+                    String sql2;
+                    sql2 = "SELECT auto_retry_count FROM download WHERE id = ?";
+
+                    u3.c_2 readStatement = readConnection.u1( sql2 );
+                    try {
+                        readStatement.h( id2, 1 );
+                        // Yields null when either check fails. Otherwise the long column value is
+                        // narrowed to int.
+                        return readStatement.m1() && !readStatement.i0( 0 ) ? (int) readStatement.Z( 0 ) : null;
+                    } finally {
+                        readStatement.close();
+                    }
+                case 5:
+                    u3.a_2 deleteConnection = (u3.a_2) value;
+                    String sql2_;
+                    sql2_ = "DELETE FROM download WHERE id = ?";
+
+                    u3.c_2 deleteStatement = deleteConnection.u1( sql2_ );
+                    try {
+                        deleteStatement.h( id2, 1 );
+                        deleteStatement.m1();
+                        return W9.B_2.a;
+                    } finally {
+                        deleteStatement.close();
+                    }
+                default:
+                    N1.b_2 prefs2 = (N1.b_2) value;
+                    ma.l_2.e( "it", prefs2 );
+                    Integer loopValue = id2;
+                    prefs2.e( PlayerSettingsStore.loopVideoKey, loopValue);
+                    return W9.B_2.a;
+            }
+        } catch (Throwable thrown) {
+            // Any Throwable, checked ones included, is rethrown as-is with no wrapping.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

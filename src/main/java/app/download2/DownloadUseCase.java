@@ -1,0 +1,77 @@
+package app.download2;
+
+import accesscheck.AccessChecker;
+import accesscheck.EntranceOfferModel;
+import accesscheck.SubscriptionDisplayModel;
+
+import app.flow4.FlowMarker;
+
+import app.ui.binding.SourceWrapper;
+
+import cache.CacheStore;
+
+import app.refresh.FreshnessChecker;
+
+import routers.AdsRouter;
+import routers.PricesRouter;
+
+import subscription.SubscriptionRepository;
+
+import subscription2.SubscriptionChecker;
+import subscription2.SubscriptionEvent;
+
+import java.util.Map;
+
+public final class DownloadUseCase implements SubscriptionChecker {
+
+    public final PricesRouter fileRepository;
+    public final AdsRouter storage;
+    public final CacheStore network;
+    public final SubscriptionDisplayModel settings;
+    public final EntranceOfferModel logger;
+    public final AccessChecker scheduler;
+    public final FreshnessChecker notifier;
+    public final Ha.t0_2 dispatcher;
+    public final I1.j clock;
+
+    public DownloadUseCase(PricesRouter fileRepository, AdsRouter storage, CacheStore network, SubscriptionDisplayModel settings, EntranceOfferModel logger, AccessChecker scheduler, FreshnessChecker notifier, I1.j clock, FlowMarker subscriptionFlowHolder) {
+        this.fileRepository = fileRepository;
+        this.storage = storage;
+        this.network = network;
+        this.settings = settings;
+        this.logger = logger;
+        this.scheduler = scheduler;
+        this.notifier = notifier;
+        this.clock = clock;
+        // Only the subscription flow is kept. The holder must be a SubscriptionRepository, or
+        // construction throws ClassCastException.
+        this.dispatcher = ((SubscriptionRepository) subscriptionFlowHolder ).subscriptionFlow;
+    }
+
+    /**
+     * logErrors comes before retryOnError here, while FlowCollector takes them the other way
+     * round. Keep the two matched by name when editing.
+     */
+    public final Object observe(SubscriptionEvent errorMapper, boolean logErrors, boolean retryOnError, Map eventParams, ba.c_2 continuation) {
+        // The analytics event is logged only when errorMapper is given, using its event name and
+        // eventParams. Logging happens before the flow is built.
+        if (errorMapper != null) {
+            PricesRouter router = this.fileRepository;
+            router.getClass();
+
+            ma.l_2.e("params", eventParams);
+            router.analytics.logEvent(errorMapper.getEventName(), eventParams);
+        }
+
+        // Every call asks the source for a new upstream flow.
+        Ha.j upstream = ((SourceWrapper) this.network).source.invoke();
+        FlowCollector collector = new FlowCollector(upstream, this, errorMapper, retryOnError, logErrors);
+
+        return Ha.z_2.u(collector, continuation);
+    }
+
+    /**
+     * Preference key that FlagSuspendLambda writes.
+     */
+    public static final N1.f_2 USE_OFFER_DIALOG_KEY = io.sentry.config.a_2.i("use_offer_dialog_key");
+}

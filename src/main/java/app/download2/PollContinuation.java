@@ -1,0 +1,26 @@
+package app.download2;
+
+import app.flow2.MappingCollector;
+
+/**
+ * Holds resume state for MappingCollector.emit: the last result and the label.
+ */
+public final class PollContinuation extends da.c_2 {
+
+    public final MappingCollector owner;
+    public Object result;
+    public int label;
+
+    public PollContinuation(MappingCollector owner, ba.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // The value argument is null, so the resumed call can use only what this object holds.
+        return this.owner.emit(null, this);
+    }
+}

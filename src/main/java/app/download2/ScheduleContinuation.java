@@ -1,0 +1,29 @@
+package app.download2;
+
+import app.checkout.CheckoutData;
+
+/**
+ * Holds resume state for runCycleOnce. The current and next CheckoutData and the index survive
+ * suspension.
+ */
+public final class ScheduleContinuation extends da.c_2 {
+
+    public final CheckPaymentManager owner;
+    public CheckoutData next;
+    public CheckoutData state;
+    public int index;
+    public Object result;
+    public int label;
+
+    public ScheduleContinuation(CheckPaymentManager owner, ba.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.runCycleOnce(this);
+    }
+}

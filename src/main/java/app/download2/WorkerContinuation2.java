@@ -1,0 +1,28 @@
+package app.download2;
+
+import app.checkout.CheckoutData;
+
+/**
+ * Holds resume state for finishWithSuccess. The state field keeps the CheckoutData alive across
+ * suspensions.
+ */
+public final class WorkerContinuation2 extends da.c_2 {
+
+    public final CheckPaymentManager owner;
+    public CheckoutData state;
+    public Object result;
+    public int label;
+
+    public WorkerContinuation2(CheckPaymentManager owner, ba.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // The value argument is null, so the resumed call has to rely on this object's fields.
+        return this.owner.finishWithSuccess(null, this);
+    }
+}

@@ -1,0 +1,41 @@
+package app.download4;
+
+import Ea.F_2;
+import Ea.i0_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class EventCollector implements FlowCollector {
+    public final List events;
+    public final ma.x_2 jobBox;
+    public final Ga.y_2 scope;
+    public final long delayMillis;
+
+    public EventCollector(ArrayList arrayList, ma.x_2 jobRef, Ga.y_2 producerScope) {
+        this.events = arrayList;
+        this.jobBox = jobRef;
+        this.scope = producerScope;
+        // This is the quiet period before a flush: every new event restarts the 5000 ms wait.
+        this.delayMillis = 5000L;
+    }
+
+    // Each new event cancels the pending flush and schedules a fresh one.
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        // Events accumulate in the shared list until the pending flush job runs.
+        this.events.add(obj);
+        ma.x_2 jobRef = this.jobBox;
+        i0_2 pendingJob = (i0_2) jobRef.B;
+        // This is null on the first event, when no flush has been scheduled yet.
+        if (pendingJob != null) {
+            pendingJob.c(null);
+        }
+        jobRef.B = F_2.y(this.scope, null, null, new PendingFlushJob(this.delayMillis, this.events, this.scope, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.feature.download;
+
+import android.content.Context;
+import android.os.Environment;
+
+import app.di4.DownloadSettings;
+import app.media5.ConfigStore;
+
+import network.ApiClient;
+
+import config.ConfigProvider;
+
+public final class DownloadConfig implements ConfigProvider {
+    public static final String DOWNLOAD_DIR;
+    public final Context context;
+    public final ConfigStore uriProvider;
+    public final ApiClient downloader;
+    public final DownloadSettings resolver;
+
+    static {
+        DOWNLOAD_DIR = Environment.getExternalStorageDirectory() + "/DownloadHelper";
+    }
+
+    public DownloadConfig(Context context, ApiClient downloader, DownloadSettings resolver, ConfigStore uriProvider) {
+        this.context = context;
+        this.downloader = downloader;
+        this.resolver = resolver;
+        this.uriProvider = uriProvider;
+    }
+}

@@ -1,0 +1,33 @@
+package app.feature.download;
+
+import app.coroutine.CoroutineSingletons;
+import app.coroutines.Continuation;
+import app.update2.UpdateSource;
+
+import core.WrappedResult;
+
+import continuations.ContinuationImpl;
+
+public final class DownloadResultContinuation extends ContinuationImpl {
+    public int label;
+    public final UpdateUrlRepo owner;
+    public Object result;
+    public UpdateSource session;
+
+    public DownloadResultContinuation(UpdateUrlRepo owner, Continuation $completion) {
+        super($completion);
+        this.owner = owner;
+    }
+
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // sign bit flags a resumed call
+        this.label |= -2147483648;
+        Object outcome = this.owner.requestUpdateUrl(null, ((Continuation) this));
+        if(outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
+            outcome = new WrappedResult(outcome);
+        }
+
+        return outcome;
+    }
+}

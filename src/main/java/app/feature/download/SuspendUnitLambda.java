@@ -1,0 +1,35 @@
+package app.feature.download;
+
+import app.coroutine.CoroutineSingletons;
+import app.coroutines.Continuation;
+import app.functions.Function2;
+import app.prefs.DefaultKey;
+import app.prefs.ScopeReceiver;
+
+import results.ResultKt;
+
+import core.Unit;
+
+import continuations.SuspendLambda;
+
+public final class SuspendUnitLambda extends SuspendLambda implements Function2 {
+
+    public SuspendUnitLambda(int arity, Continuation $completion) {
+        super(arity, $completion);
+    }
+
+    public final Continuation create(Object value, Continuation $completion) {
+        return new SuspendUnitLambda(2, $completion);
+    }
+
+    public final Object invoke(Object p1, Object p2) {
+        ((SuspendUnitLambda) create(((ScopeReceiver) p1), ((Continuation) p2))).invokeSuspend(Unit.INSTANCE);
+        return DefaultKey.INSTANCE;
+    }
+
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        return DefaultKey.INSTANCE;
+    }
+}

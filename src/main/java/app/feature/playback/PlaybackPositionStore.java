@@ -1,0 +1,27 @@
+package app.feature.playback;
+
+import app.access.KProperty;
+import app.dispatch3.TaggedDelegate;
+import app.tasks2.ValueFactory;
+
+import datastore.PropertyDelegate;
+
+import io.sentry.m1_2;
+
+import jvm.MutablePropertyReference;
+import jvm.Reflection;
+
+public abstract class PlaybackPositionStore {
+    public static final KProperty[] PROPERTIES;
+    public static final PropertyDelegate dataStore;
+
+    static {
+        PropertyDelegate store;
+        MutablePropertyReference property = new MutablePropertyReference(PlaybackPositionStore.class, "savedPlaybackPositionDataStore", "getSavedPlaybackPositionDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        Reflection.factory.getClass();
+        PROPERTIES = new KProperty[]{property};
+        // JSON file holding the saved playback positions
+        store = com.bumptech.glide.d_2.d("player_saved_playback_position.json", new TaggedDelegate(17, new m1_2(new ValueFactory(15), SavedPlaybackPosition.Companion.serializer())), null, 28);
+        dataStore = store;
+    }
+}

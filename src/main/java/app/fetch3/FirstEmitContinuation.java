@@ -1,0 +1,27 @@
+package app.fetch3;
+
+/**
+ * Resumes SwitchingFlowCollector.emit after a suspension; i and result carry the state emit needs
+ * when it resumes.
+ */
+public final class FirstEmitContinuation extends da.c_2 {
+
+    public final SwitchingFlowCollector emitter;
+    public int i;
+    public Object result;
+
+    public FirstEmitContinuation(SwitchingFlowCollector emitter,
+                                 ba.c_2 continuation) {
+        super(continuation);
+        this.emitter = emitter;
+    }
+
+    @Override
+    public Object invokeSuspend(Object value) {
+        this.result = value;
+        // Setting the sign bit of i marks the call as a resumption, so emit reuses this frame
+        // instead of starting over.
+        this.i |= Integer.MIN_VALUE;
+        return emitter.emit(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.fetch3;
+
+import app.media5.DispatchedFlowFunction;
+import app.storage.AppPreferences;
+
+/**
+ * Serves case 0 of MultiCaseFunction, which adds a URL to the stored set.
+ */
+public final class PrimaryFlowHolder extends DispatchedFlowFunction {
+
+    public final AppPreferences dataSource;
+    public final MultiCaseFunction flow;
+
+    public PrimaryFlowHolder(AppPreferences dataSource) {
+        this.dataSource = dataSource;
+        this.flow = new MultiCaseFunction(0, this);
+    }
+
+    @Override
+    public final la.c_2 getFlow() {
+        return this.flow;
+    }
+}

@@ -1,0 +1,24 @@
+package app.fetch3;
+
+import app.media5.DispatchedFlowFunction;
+import app.storage.AppPreferences;
+
+/**
+ * Serves case 1 of MultiCaseFunction: stored data passed through collector mode 1 for the given
+ * URL.
+ */
+public final class SecondaryFlowHolder extends DispatchedFlowFunction {
+
+    public final AppPreferences dataSource;
+    public final MultiCaseFunction flow;
+
+    public SecondaryFlowHolder(AppPreferences dataSource) {
+        this.dataSource = dataSource;
+        this.flow = new MultiCaseFunction(1, this);
+    }
+
+    @Override
+    public final la.c_2 getFlow() {
+        return this.flow;
+    }
+}

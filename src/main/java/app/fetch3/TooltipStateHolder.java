@@ -1,0 +1,31 @@
+package app.fetch3;
+
+import app.capture.SwitchLambda;
+import app.media5.DispatchedFlowFunction;
+import app.settings.StoreKey;
+import app.storage.AppPreferences;
+
+/**
+ * Serves a SwitchLambda bound to this holder as its flow function.
+ */
+public final class TooltipStateHolder extends DispatchedFlowFunction {
+
+    /**
+     * Saved state is read and written under this exact string, so renaming it drops the earlier
+     * value.
+     */
+    public static final StoreKey tooltipsShownKey = io.sentry.config.a_2.I("key_tooltips_have_been_showed");
+
+    public final AppPreferences dataSource;
+    public final SwitchLambda flow;
+
+    public TooltipStateHolder(AppPreferences appPreferences) {
+        this.dataSource = appPreferences;
+        this.flow = new SwitchLambda(29, this);
+    }
+
+    @Override
+    public final la.c_2 getFlow() {
+        return this.flow;
+    }
+}

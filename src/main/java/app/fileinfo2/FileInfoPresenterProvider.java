@@ -1,0 +1,34 @@
+package app.fileinfo2;
+
+import app.bundle.BundleHelper;
+
+import ma.Reflection;
+
+import net.galvivik.helper.feature.fileinfo.FileInfoPresenter;
+
+/**
+ * Two suppliers share this class, selected by index.
+ */
+public final class FileInfoPresenterProvider implements la.a_2 {
+    public final int index;
+    public final FileInfoBottomSheet receiver;
+
+    public FileInfoPresenterProvider(FileInfoBottomSheet fileInfoBottomSheet, int index) {
+        this.index = index;
+        this.receiver = fileInfoBottomSheet;
+    }
+
+    @Override
+    public final Object a() {
+        // 0: resolves the presenter; 1: supplies the value handed over while resolving it
+        FileInfoBottomSheet fileInfoBottomSheet = this.receiver;
+        switch (this.index) {
+            case 0:
+                // The nested provider with index 1 supplies the sheet's arguments bundle while the
+                // presenter resolves. Any index other than 0 returns those arguments.
+                return (FileInfoPresenter) com.bumptech.glide.d_2.o(fileInfoBottomSheet).a(null, new FileInfoPresenterProvider(fileInfoBottomSheet, 1), Reflection.a(FileInfoPresenter.class));
+            default:
+                return BundleHelper.argumentsOf(fileInfoBottomSheet);
+        }
+    }
+}

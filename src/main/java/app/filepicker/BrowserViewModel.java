@@ -1,0 +1,22 @@
+package app.filepicker;
+
+import analytics.AnalyticsTracker;
+
+import flow.DispatcherDefault;
+import flow.FlowKt;
+import flow.SharedFlow;
+
+import androidx.lifecycle.W_2;
+
+import app.state.BaseViewModel;
+
+public final class BrowserViewModel extends BaseViewModel {
+    public final SharedFlow uiState;
+
+    public BrowserViewModel(MediaType mediaType) {
+        super(mediaType);
+        // Replay is 0, so a collector that subscribes late gets only values emitted after it
+        // joins, none from before
+        this.uiState = FlowKt.shareIn(AnalyticsTracker.observe(mediaType), W_2.j(this), DispatcherDefault.INSTANCE, 0);
+    }
+}

@@ -1,0 +1,84 @@
+package app.filepicker;
+
+import kotlinsupport.BuildersKt;
+import kotlinsupport.FunctionReferenceAdapter2;
+
+import app.collection.ReadOnlyList;
+import app.scan.LoadAction;
+import app.scan.State;
+import app.storage.PathRescanner;
+import app.core.StateHolder;
+import app.ui.SortType;
+
+import errors.IllegalStateExceptionHolder;
+
+import intrinsics.Intrinsics;
+
+import presenter.BasePresenter;
+
+/**
+ * Every listing this presenter asks the store for is sorted by DATE_DESC
+ */
+public final class FileBrowserPresenter extends BasePresenter {
+    public final PathRescanner callback;
+    public final ReadOnlyList selectedPaths;
+    public final StateHolder store;
+
+    public FileBrowserPresenter(ReadOnlyList selectedPaths, PathRescanner callback) {
+        this.selectedPaths = selectedPaths;
+        this.callback = callback;
+        FunctionReferenceAdapter2 dispatchReference = new FunctionReferenceAdapter2(1, this, FileBrowserPresenter.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 1);
+        // The store gets a reference to this presenter's dispatch and runs in this.scope, which
+        // the superclass constructor must already have set
+        this.store = new StateHolder(dispatchReference, this.scope);
+    }
+
+    @Override
+    public final void processAction(Object obj) {
+        LoadAction action = (LoadAction) obj;
+        Intrinsics.checkNotNullParameter("action", action);
+        if (action instanceof LoadAction) {
+            SortType sortType = SortType.DATE_DESC;
+            StateHolder store = this.store;
+            store.getClass();
+            String path = action.path;
+            Intrinsics.checkNotNullParameter("path", path);
+            ReadOnlyList initial = action.initial;
+            Intrinsics.checkNotNullParameter("initial", initial);
+            Intrinsics.checkNotNullParameter("sortType", sortType);
+            store.loadDirectory(path, initial, sortType);
+            return;
+        }
+        throw new IllegalStateExceptionHolder(8);
+    }
+
+    @Override
+    public final void processIntent(Object obj) {
+        NavigationCommand intent = (NavigationCommand) obj;
+        Intrinsics.checkNotNullParameter("intent", intent);
+        // Each navigation starts from the current state's entries, which are passed to the store
+        // with the target
+        State state = (State) getState();
+        boolean isNavigateToPath = intent instanceof NavigateToPath;
+        StateHolder store = this.store;
+        if (isNavigateToPath) {
+            store.openPath(((NavigateToPath) intent).path, state.entries, SortType.DATE_DESC);
+        } else if (intent.equals(NavigateUp.INSTANCE)) {
+            store.navigateUpOne(state.entries, SortType.DATE_DESC);
+        } else if (intent instanceof NavigateToBreadcrumb) {
+            store.navigateToBreadcrumb(((NavigateToBreadcrumb) intent).target, state.entries, SortType.DATE_DESC);
+        } else if (intent.equals(Refresh.INSTANCE)) {
+            // Refresh re-navigates to the path already shown
+            store.navigateToPath(state.path, state.entries, SortType.DATE_DESC);
+        } else if (intent.equals(RefreshFetch.INSTANCE)) {
+            // The path is captured at launch, so a later navigation does not change what this job
+            // fetches
+            String folderPath = state.path;
+            FetchResultCoroutine job = new FetchResultCoroutine(this, folderPath, null);
+            BuildersKt.launch(this.scope, null, null, job, 3);
+        } else {
+            // Any other intent type is rejected with an exception
+            throw new IllegalStateExceptionHolder(8);
+        }
+    }
+}

@@ -1,0 +1,223 @@
+package app.filepicker;
+
+import app.callbacks.DeferredProvider;
+import app.executors.ExecutorFactories;
+import app.listing.ListingDeps;
+import app.listing.ListingIntent;
+import app.listing.ListingReducer;
+import app.listing.ListingState;
+import app.scan.Action;
+import app.scan.LoadPathTask;
+import app.scan.SharingArgs;
+import app.scan.SharingIntent;
+import app.scan.SharingReducer;
+import app.scan.State;
+import app.scan.State2;
+import app.scan.StateHolder;
+import app.state2.CheckIntent;
+import app.state2.CheckState;
+import app.state2.Reducer;
+import app.state2.StoreConfig;
+import app.state2.StoreHolder;
+import app.trash.ui.AnalyticsTracker;
+import app.trash.ui.TrashObserver;
+import app.trash.ui.TrashReducer;
+import app.trash.ui.TrashScreenDeps;
+import app.trash.ui.TrashState;
+import app.trash5.SelectionDeps;
+import app.trash5.SelectionIntent;
+import app.trash5.SelectionReducer;
+import app.trash5.SelectionState;
+
+import net.galvivik.helper.lib.content.entities.LazyValueFactory;
+
+/**
+ * Wraps one store; kind is fixed by the constructor and selects which intent and state types the
+ * casts below expect.
+ */
+public final class StoreFacade implements b4.b_2 {
+    public final int kind;
+    public final f4.b_2 store;
+
+    public StoreFacade(ListingDeps listingDeps, int initialValue) {
+        this.kind = 1;
+        ListingState listingState = new ListingState(initialValue);
+        ExecutorFactories executorFactory = new ExecutorFactories(3);
+        ListingReducer reducer = ListingReducer.INSTANCE;
+        // Stores built with a non-null third argument pass 2 as the last argument here; those with
+        // null pass 10.
+        this.store = L4.T_2.h(listingDeps.storeFactory, listingState, null, executorFactory, reducer, 10);
+    }
+
+    @Override
+    public final void a() {
+        switch (this.kind) {
+            case 0:
+                this.store.a();
+                return;
+            case 1:
+                this.store.a();
+                return;
+            case 2:
+                this.store.a();
+                return;
+            case 3:
+                this.store.a();
+                return;
+            case 4:
+                this.store.a();
+                return;
+            case 5:
+                this.store.a();
+                return;
+            default:
+                this.store.a();
+                return;
+        }
+    }
+
+    /**
+     * An intent of a type other than the one this kind expects fails with ClassCastException.
+     */
+    @Override
+    public final void accept(Object intent) {
+        switch (this.kind) {
+            case 0:
+                NavigationCommand navigationCommand = (NavigationCommand) intent;
+                ma.l_2.e("intent", navigationCommand);
+                this.store.accept(navigationCommand);
+                return;
+            case 1:
+                ListingIntent listingIntent = (ListingIntent) intent;
+                ma.l_2.e("intent", listingIntent);
+                this.store.accept(listingIntent);
+                return;
+            case 2:
+                SelectionIntent selectionIntent = (SelectionIntent) intent;
+                ma.l_2.e("intent", selectionIntent);
+                this.store.accept(selectionIntent);
+                return;
+            case 3:
+                AnalyticsTracker analyticsTracker = (AnalyticsTracker) intent;
+                ma.l_2.e("intent", analyticsTracker);
+                this.store.accept(analyticsTracker);
+                return;
+            case 4:
+                CheckIntent checkIntent = (CheckIntent) intent;
+                ma.l_2.e("intent", checkIntent);
+                this.store.accept(checkIntent);
+                return;
+            case 5:
+                SharingIntent sharingIntent = (SharingIntent) intent;
+                ma.l_2.e("intent", sharingIntent);
+                this.store.accept(sharingIntent);
+                return;
+            default:
+                Action action = (Action) intent;
+                ma.l_2.e("intent", action);
+                this.store.accept(action);
+                return;
+        }
+    }
+
+    @Override
+    public final Z3.a_2 b(Z3.c_2 observer) {
+        switch (this.kind) {
+            case 0:
+                return this.store.f.d(observer);
+            case 1:
+                return this.store.f.d(observer);
+            case 2:
+                return this.store.f.d(observer);
+            case 3:
+                return this.store.f.d(observer);
+            case 4:
+                return this.store.f.d(observer);
+            case 5:
+                return this.store.f.d(observer);
+            default:
+                return this.store.f.d(observer);
+        }
+    }
+
+    @Override
+    public final Z3.a_2 c(Z3.c_2 observer) {
+        switch (this.kind) {
+            case 0:
+                return this.store.g.d(observer);
+            case 1:
+                return this.store.g.d(observer);
+            case 2:
+                return this.store.g.d(observer);
+            case 3:
+                return this.store.g.d(observer);
+            case 4:
+                return this.store.g.d(observer);
+            case 5:
+                return this.store.g.d(observer);
+            default:
+                return this.store.g.d(observer);
+        }
+    }
+
+    @Override
+    public final Object getState() {
+        switch (this.kind) {
+            case 0:
+                return (State) this.store.f.c;
+            case 1:
+                return (ListingState) this.store.f.c;
+            case 2:
+                return (SelectionState) this.store.f.c;
+            case 3:
+                return (TrashState) this.store.f.c;
+            case 4:
+                return (CheckState) this.store.f.c;
+            case 5:
+                return (State2) this.store.f.c;
+            default:
+                return (State) this.store.f.c;
+        }
+    }
+
+    public StoreFacade(SelectionDeps selectionDeps) {
+        this.kind = 2;
+        f4.b_2 selectionStore = L4.T_2.h(selectionDeps.storeFactory, new SelectionState(), null, new DeferredProvider(20, selectionDeps), SelectionReducer.INSTANCE, 10);
+        this.store = selectionStore;
+    }
+
+    public StoreFacade(TrashScreenDeps screenDeps) {
+        this.kind = 3;
+        f4.b_2 trashStore = L4.T_2.h(screenDeps.storeFactory, new TrashState(), new TrashObserver(screenDeps.repository), new DeferredProvider(23, screenDeps), TrashReducer.INSTANCE, 2);
+        this.store = trashStore;
+    }
+
+    public StoreFacade(StateHolder stateHolder) {
+        this.kind = 5;
+        f4.b_2 sharingStore = L4.T_2.h(stateHolder.storeFactory, new State2(), null, new LazyValueFactory(18), SharingReducer.SHARING, 10);
+        this.store = sharingStore;
+    }
+
+    public StoreFacade(StoreConfig storeConfig) {
+        this.kind = 4;
+        // ActionDispatcher with index 17 builds a SelectionViewModel from the StoreHolder passed
+        // as receiver.
+        f4.b_2 checkStore = L4.T_2.h(storeConfig.repository, new CheckState(Reducer.INITIAL), null, new ActionDispatcher(0, storeConfig.initialState, StoreHolder.class, "create", "create()Lnet/galvivik/helper/feature/update/check/presentation/CheckForUpdatesExecutor;", 0, 17), Reducer.INSTANCE, 10);
+        this.store = checkStore;
+    }
+
+    public StoreFacade(StoreParams storeParams) {
+        this.kind = 0;
+        f4.b_2 browserStore = L4.T_2.h(storeParams.store, new State(), new LoadPathTask(storeParams.tag, storeParams.label), new DeferredProvider(12, storeParams), SharingReducer.BROWSER, 2);
+        this.store = browserStore;
+    }
+
+    /**
+     * Kind 6 builds the same browser store as kind 0, but from SharingArgs.
+     */
+    public StoreFacade(SharingArgs sharingArgs) {
+        this.kind = 6;
+        f4.b_2 browserStore = L4.T_2.h(sharingArgs.source, new State(), new LoadPathTask(sharingArgs.requestKey, sharingArgs.resultKey), new LazyValueFactory(19), SharingReducer.BROWSER, 2);
+        this.store = browserStore;
+    }
+}

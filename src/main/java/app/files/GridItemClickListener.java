@@ -1,0 +1,50 @@
+package app.files;
+
+import W9.l_2;
+
+import android.os.Bundle;
+import android.view.View;
+
+/**
+ * Only the whole-item path sends a position; the menu path sends just the flag set to true.
+ */
+public final class GridItemClickListener implements View.OnClickListener {
+    // 0: menu button click, otherwise: whole item click
+    public final int type;
+    public final GridFileViewHolder holder;
+    public final SearchGridViewObject item;
+
+    public GridItemClickListener(GridFileViewHolder gridFileViewHolder, SearchGridViewObject searchGridViewObject, int type) {
+        this.type = type;
+        this.holder = gridFileViewHolder;
+        this.item = searchGridViewObject;
+    }
+
+    public final void onClick(View view) {
+        la.e_2 function2;
+        switch (this.type) {
+            case 0:
+                function2 = holder.listener;
+                // With no listener set, the click is dropped without any effect.
+                if (function2 != null) {
+                    Bundle bundle = fg.d_2.e(new l_2[]{new l_2("ACTION_SHOW_MENU", Boolean.TRUE)});
+                    function2.invoke(this.item, bundle);
+                    return;
+                }
+                return;
+            default:
+                // A position of -1 drops the click; the position is read again below, so the
+                // bundle carries its value at click time.
+                if (this.holder.getPosition() != -1) {
+                    function2 = this.holder.listener;
+                    if (function2 != null) {
+                        Bundle bundle2 = fg.d_2.e(new l_2[]{new l_2("ACTION_SHOW_MENU", Boolean.FALSE), new l_2("bundle_key_position", Integer.valueOf(this.holder.getPosition()))});
+                        function2.invoke(this.item, bundle2);
+                        return;
+                    }
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.files;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import app.databinding.ItemFilesLinearBinding;
+
+import app.recycler.ItemBinder;
+
+import com.bumptech.glide.m_2;
+
+import java.io.File;
+
+import l3.f0_2;
+
+import ma.l_2;
+import ma.q_2;
+
+public final class LinearFileViewHolder extends ItemBinder {
+   /**
+    * getBinding reads index 0, and the descriptor string must keep matching that getter's name and
+    * return type.
+    */
+   public static final ta.f_2[] bindingProperties = new ta.f_2[]{new q_2(LinearFileViewHolder.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/ItemFilesLinearBinding;", 0)};
+   public final com.google.android.material.datepicker.h_2 bindingDelegate;
+
+   public LinearFileViewHolder(ViewGroup parent) {
+      super(parent);
+      l_2.e("parent", parent);
+      this.bindingDelegate = new com.google.android.material.datepicker.h_2(this, LinearBindingInflater.instance);
+   }
+
+   public final ItemFilesLinearBinding getBinding() {
+      return (ItemFilesLinearBinding)this.bindingDelegate.L(this, bindingProperties[0]);
+   }
+
+   @Override
+   public void bind(Object obj) {
+      final SearchLinearViewObject any = (SearchLinearViewObject)obj;
+      this.getBinding().subtitleView.setText(any.name);
+      this.getBinding().titleView.setText(any.description);
+      // firstImage is the menu target; the type 0 listener is attached to it at the end of bind.
+      this.getBinding().firstImage.setImageResource(2131231060);
+      boolean isVideoOrImage = any.isVideoOrImage;
+      Context context = this.context;
+      n4.h_2 transform;
+      if (isVideoOrImage) {
+         transform = new n4.h_2(new w4.g_2(), new V9.c_2(context.getResources().getDimensionPixelOffset(2131165266)));
+         // The key string changes whenever the file's time or size changes: time 1000 and length
+         // 2048 give "1000_2048", and a missing file gives "0_0".
+         File file = new File(any.path);
+
+         ((m_2) com.bumptech.glide.b_2.d(context).c(any.path).r(new I4.d_2(file.lastModified() + "_" + file.length()))).a(F4.h_2.y(transform)).D(this.getBinding().secondImage);
+      } else {
+         ((m_2) com.bumptech.glide.b_2.d(context).b(any.placeholder).w(new w4.g_2())).D(this.getBinding().secondImage);
+      }
+
+      // Both listeners are replaced on every bind, so a reused holder reports the item now bound
+      // and not an earlier one.
+      this.getBinding().firstImage.setOnClickListener(new LinearItemClickListener(this, any, 0));
+      f0_2 holder = this.getHolder();
+      holder.a.setOnClickListener(new LinearItemClickListener(this, any, 1));
+   }
+}

@@ -1,0 +1,19 @@
+package app.files2
+
+import Ea.O_2
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+
+class ChunkingCollector(
+    private val delegate: FlowCollector<List<RecentFile>>,
+    private val owner: NewFilesRepo
+) : FlowCollector<List<FileEntity?>> {
+
+    override suspend fun emit(value: List<FileEntity?>) {
+        // The mapping runs in the O_2.a context. Its result is then emitted in the caller's
+        // context.
+        val result = withContext(O_2.a, MapToFilesLambda(value, null))
+
+        delegate.emit(result)
+    }
+}

@@ -1,0 +1,23 @@
+package app.files3;
+
+import app.account.MappingCollector;
+
+public final class SecondEmitContinuation extends da.c_2 {
+    public Object L$0;
+    public int label;
+    public final MappingCollector this$0;
+
+    public SecondEmitContinuation(MappingCollector mappingCollector, ba.c_2 continuation) {
+        super(continuation);
+        this.this$0 = mappingCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.L$0 = obj;
+        // Setting the top bit of label lets emit tell a resume through this object from a fresh
+        // call.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

@@ -1,0 +1,9 @@
+package app.firebase;
+
+import inject.Provider;
+
+/**
+ * Marker type for config providers; it adds no methods.
+ */
+public interface ConfigSupplier extends Provider {
+}

@@ -1,0 +1,30 @@
+package app.flow.impl;
+
+import app.layout.LayoutTypeSetting;
+
+import preferences.AppPreferences;
+
+import app.media5.DispatchedFlowSource;
+
+import app.browser.di.FeatureProvider;
+
+import app.functions.Supplier;
+
+public final class ChannelFlowSource extends DispatchedFlowSource {
+    public final LayoutTypeSetting producer;
+    public final AppPreferences context;
+    public final FeatureProvider flow;
+
+    public ChannelFlowSource(LayoutTypeSetting producer, AppPreferences context) {
+        this.producer = producer;
+        this.context = context;
+        // Assigned after producer and context because this is handed over, so the provider sees
+        // both already set.
+        this.flow = new FeatureProvider(25, this);
+    }
+
+    @Override
+    public final Supplier getFlow() {
+        return flow;
+    }
+}

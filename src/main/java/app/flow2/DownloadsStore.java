@@ -1,0 +1,63 @@
+package app.flow2;
+
+import app.internal.Intrinsics;
+import app.lambda.IndexedLambda;
+import app.mvi.Store;
+import app.mvi.factory.Stores;
+import app.mvi.impl.DefaultStore;
+import app.rx.Disposable;
+import app.rx.Observer;
+import io.sentry.m1_2;
+import java.util.Objects;
+
+/**
+ * Store of the downloads screen, built from the view model and the state reducer.
+ */
+public final class DownloadsStore implements Store {
+    /**
+     * Every public method delegates to this store.
+     */
+    public final DefaultStore store;
+
+    public DownloadsStore(StoreParams storeParams, DownloadsState downloadsState, m1_2 logger, io.sentry.internal.debugmeta.c_2 messages) {
+        Objects.toString(storeParams.mediaType);
+        // The view model gets the repository, media type and date-sorted flow from the params,
+        // plus the logger and message source.
+        DownloadsViewModel DownloadsViewModel = new DownloadsViewModel(storeParams.filter, storeParams.mediaType, storeParams.downloadManager,
+                logger, messages);
+        IndexedLambda lambda = new IndexedLambda(5, storeParams);
+        // StateReducer.instance turns the view model's events into new DownloadsState values.
+        this.store = Stores.create(storeParams.dependencies, downloadsState, DownloadsViewModel, lambda,
+                StateReducer.instance, 2);
+    }
+
+    @Override
+    public final void close() {
+        this.store.close();
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        // Only Intent2 values are accepted. Anything else fails the cast, and a null intent fails
+        // the check.
+        Intent2 intent2 = (Intent2) obj;
+        Intrinsics.checkNotNullParameter("intent", intent2);
+        this.store.accept(intent2);
+    }
+
+    @Override
+    public final Disposable observeState(Observer observer) {
+        return this.store.stateSubject.subscribe(observer);
+    }
+
+    @Override
+    public final Disposable observeEffects(Observer observer) {
+        return this.store.effectSubject.subscribe(observer);
+    }
+
+    @Override
+    public final Object getState() {
+        // The subject holds the latest reduced state.
+        return (DownloadsState) this.store.stateSubject.value;
+    }
+}

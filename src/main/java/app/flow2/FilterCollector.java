@@ -1,0 +1,46 @@
+package app.flow2;
+
+import app.base.UnitValue;
+import app.coroutines.CoroutineContinuation;
+import app.functions.Lambda2;
+import app.mediafiles.MediaEntry;
+import app.mediafiles.MediaType2;
+import app.result.Results;
+import app.suspend.SuspendBlock;
+
+/**
+ * Maps each MediaEntry to a value using the media type of the owning processor.
+ */
+public final class FilterCollector extends SuspendBlock implements Lambda2 {
+    public Object filter;
+    public final MediaIntentProcessor source;
+
+    public FilterCollector(MediaIntentProcessor sourceProvider, CoroutineContinuation continuation) {
+        super(2, continuation);
+        this.source = sourceProvider;
+    }
+
+    @Override
+    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+        FilterCollector filterCollector = new FilterCollector(this.source, continuation);
+        filterCollector.filter = obj;
+        return filterCollector;
+    }
+
+    /**
+     * Unlike the sibling collectors, this returns the body's result rather than Unit, so callers
+     * get the mapped value.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FilterCollector) create((MediaEntry) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        MediaEntry mediaEntry = (MediaEntry) this.filter;
+        Results.throwOnFailure(obj);
+        // source.mediaType must be a MediaType2, or this cast throws ClassCastException.
+        return com.bumptech.glide.e_2.D(mediaEntry, (MediaType2) this.source.mediaType);
+    }
+}

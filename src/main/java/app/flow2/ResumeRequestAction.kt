@@ -1,0 +1,24 @@
+package app.flow2
+
+import download.RetryController
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class ResumeRequestAction(
+    private val owner: MediaIntentProcessor,
+    private val request: Intent2
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+
+        val controller = owner.extra as RetryController? ?: return
+        val id = (request as ResumeDownload).id.toInt()
+        val manager = controller.manager
+
+        manager.logger.log("[manager] resume requested id=$id")
+
+        // As with pause, this returns at once, and the empty collect is what runs the resume flow.
+        manager.scope.launch {
+            manager.resumeInternal(id).collect {  }
+        }
+    }
+}

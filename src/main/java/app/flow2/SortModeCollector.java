@@ -1,0 +1,82 @@
+package app.flow2;
+
+import app.base.UnitValue;
+import app.checks.Checks;
+import app.coroutines.CoroutineContinuation;
+import app.errors.IllegalStateExceptionHolder;
+import app.functions.Lambda2;
+import app.mediafiles.SortMode;
+import app.result.Results;
+import app.suspend.SuspendBlock;
+import app.ui.SortType;
+
+/**
+ * Turns each emitted UI SortType into a SortMode and sends it to the view model as SortChanged.
+ */
+public final class SortModeCollector extends SuspendBlock implements Lambda2 {
+    public Object sortType;
+    public final DownloadsViewModel viewModel;
+
+    public SortModeCollector(DownloadsViewModel downloadsViewModel, CoroutineContinuation continuation) {
+        super(2, continuation);
+        this.viewModel = downloadsViewModel;
+    }
+
+    /**
+     * A fresh instance per emission keeps each SortType in its own block, so concurrent emissions
+     * do not share state.
+     */
+    @Override
+    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+        SortModeCollector sortModeCollector = new SortModeCollector(this.viewModel, continuation);
+        sortModeCollector.sortType = obj;
+        return sortModeCollector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SortModeCollector sortModeCollector = (SortModeCollector) create((SortType) obj, (CoroutineContinuation) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        sortModeCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    /**
+     * A failed resume is rethrown before mapping, so SortChanged is never sent for a failed step.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SortMode sortMode;
+        SortType sortType = (SortType) this.sortType;
+        Results.throwOnFailure(obj);
+        Checks.checkNotNull("<this>", sortType);
+        // Plain values map to ascending order and the _DESC values to descending, e.g. DATE
+        // becomes DATE_ASC and DATE_DESC stays DATE_DESC.
+        switch (sortType) {
+            case NAME:
+                sortMode = SortMode.NAME_ASC;
+                break;
+            case NAME_DESC:
+                sortMode = SortMode.NAME_DESC;
+                break;
+            case DATE:
+                sortMode = SortMode.DATE_ASC;
+                break;
+            case DATE_DESC:
+                sortMode = SortMode.DATE_DESC;
+                break;
+            case SIZE:
+                sortMode = SortMode.SIZE_ASC;
+                break;
+            case SIZE_DESC:
+                sortMode = SortMode.SIZE_DESC;
+                break;
+            // Any SortType without a case lands here and throws, so a new SortType constant needs
+            // a mapping added above.
+            default:
+                throw new IllegalStateExceptionHolder(8);
+        }
+        this.viewModel.send(new SortChanged(sortMode));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.flow3;
+
+import app.callbacks.DispatchLambda;
+
+import app.functions.Function1;
+
+import app.files2.NewFilesRepo;
+
+import app.state.FlowHolder;
+
+public final class StateFlowHolder extends FlowHolder {
+    public final NewFilesRepo source;
+    public final DispatchLambda flow;
+
+    public StateFlowHolder(NewFilesRepo source) {
+        this.source = source;
+        // Same pattern as ResultFlowHolder, but with selector 5 instead of 4.
+        this.flow = new DispatchLambda(5, this);
+    }
+
+    @Override
+    public final Function1 getFlow() {
+        return this.flow;
+    }
+}

@@ -1,0 +1,14 @@
+package app.flow3
+
+import kotlinx.coroutines.flow.FlowCollector
+
+suspend fun FlowCollector<Unit>.collectStringSetAlt(
+    strings: Set<String>,
+    holder: StateFlowHolder
+) {
+    strings.forEach { str ->
+        holder.source.remove(str)
+    }
+    // Emits exactly once after all removals, even for an empty set.
+    emit(Unit)
+}

@@ -1,0 +1,4 @@
+package app.flow4;
+
+public interface FlowMarker {
+}

@@ -1,0 +1,47 @@
+package app.flow4;
+
+import app.core.Unit;
+
+import app.results.ResultKt;
+
+import app.coroutine.CoroutineSingletons;
+
+import app.coroutines.Continuation;
+
+import app.functions.Function2;
+
+import app.prefs.DefaultKey;
+
+import app.prefs.PrefsBundle;
+
+import app.continuation.SuspendLambda;
+
+/**
+ * Ignores its argument and finishes at once with DefaultKey.INSTANCE; it never suspends.
+ */
+public final class NoOpSuspendLambda extends SuspendLambda implements Function2 {
+    public NoOpSuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result is rethrown here instead of being turned into the default.
+        ResultKt.throwOnFailure(result);
+        return DefaultKey.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        // The bundle argument is dropped and the arity is fixed at 2.
+        return new NoOpSuspendLambda(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        NoOpSuspendLambda created = (NoOpSuspendLambda) create((PrefsBundle) value, (Continuation) continuation);
+        created.invokeSuspend(Unit.INSTANCE);
+        return DefaultKey.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package app.flow4;
+
+import app.core.Unit;
+
+import app.results.ResultKt;
+
+import app.checkout.CheckoutData;
+
+import app.coroutine.CoroutineSingletons;
+
+import app.coroutines.Continuation;
+
+import app.functions.Function1;
+
+import app.functions.Function2;
+
+import app.prefs.PrefsBundle;
+
+import app.prefs.SuccessResult;
+
+import app.continuation.SuspendLambda;
+
+import app.helpers.BundleHelper;
+
+/**
+ * Turns a PrefsBundle into either a SuccessResult of transform's output or, when no CheckoutData
+ * can be read, the bundle itself.
+ */
+public final class ResultMapLambda extends SuspendLambda implements Function2 {
+    public final Function1 transform;
+    /**
+     * Set only by create; invokeSuspend reads it as the bundle.
+     */
+    public Object value;
+
+    public ResultMapLambda(Continuation continuation, Function1 function1) {
+        super(2, continuation);
+        this.transform = function1;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        PrefsBundle bundle = (PrefsBundle) this.value;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        CheckoutData fromBundle = (CheckoutData) BundleHelper.fromBundle(bundle);
+        // A null read leaves the input untouched, so callers get back a PrefsBundle rather than a
+        // SuccessResult.
+        if (fromBundle == null) {
+            return bundle;
+        }
+        return new SuccessResult(this.transform.invoke(fromBundle));
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        ResultMapLambda lambda = new ResultMapLambda(completion, this.transform);
+        lambda.value = value;
+        return lambda;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        ResultMapLambda created = (ResultMapLambda) create((PrefsBundle) value, (Continuation) continuation);
+        return created.invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,52 @@
+package app.flow4;
+
+import app.core.Unit;
+
+import app.results.ResultKt;
+
+import app.checkout.CheckoutData;
+
+import app.coroutine.CoroutineSingletons;
+
+import app.coroutines.Continuation;
+
+import app.functions.Function2;
+
+import app.prefs.PrefsBundle;
+
+import app.prefs.SuccessResult;
+
+import app.continuation.SuspendLambda;
+
+/**
+ * Ignores the incoming bundle and completes with the captured CheckoutData wrapped in a
+ * SuccessResult, without suspending.
+ */
+public final class WrapResultLambda extends SuspendLambda implements Function2 {
+    public final CheckoutData source;
+
+    public WrapResultLambda(CheckoutData checkoutData, Continuation completion) {
+        super(2, completion);
+        this.source = checkoutData;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result is rethrown before anything is wrapped.
+        ResultKt.throwOnFailure(result);
+        return new SuccessResult(this.source);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        // Each copy keeps the same source; the value argument is not stored.
+        return new WrapResultLambda(this.source, completion);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        WrapResultLambda created = (WrapResultLambda) create((PrefsBundle) value, (Continuation) continuation);
+        return created.invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,24 @@
+package app.flow7;
+
+import K3.T_2;
+
+import app.browser.di.FeatureProvider;
+import app.media5.DispatchedFlowSource;
+
+public final class SourceFlowProvider extends DispatchedFlowSource {
+    public final FeatureProvider flow;
+    public final T_2 source;
+
+    /**
+     * The flow is created once per instance, and getFlow always returns that same object.
+     */
+    public SourceFlowProvider(T_2 source) {
+        this.source = source;
+        this.flow = new FeatureProvider(17, this);
+    }
+
+    @Override // app.media5.DispatchedFlowSource
+    public final la.a_2 getFlow() {
+        return this.flow;
+    }
+}

@@ -1,0 +1,22 @@
+package app.formatsize;
+
+import app.player.flow.MappingCollector;
+
+public final class CollectContinuation extends da.c_2 {
+    public final MappingCollector collector;
+    public Object result;
+    public int label;
+
+    public CollectContinuation(MappingCollector mappingCollector, ba.c_2 continuation) {
+        super(continuation);
+        this.collector = mappingCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // The sign bit marks this continuation as resumed, so emit reuses it.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.formatsize
+
+import androidx.datastore.preferences.core.edit
+import net.galvivik.helper.browser.formatsize.FormatSizePresenter
+
+/**
+ * The flag is written before the window closes, because edit suspends until the write completes.
+ */
+internal class DontAskClickContinuation(private val presenter: FormatSizePresenter) {
+	/**
+	 * Обрабатывает нажатие на «больше не спрашивать».
+	 */
+	suspend fun run() {
+		// отправляем событие
+		presenter.analytics.track("click_dont_ask", mapOf())
+
+		// устанавливаем настройку в true
+		presenter.dataStore.edit { it[FormatSizePresenter.DONT_ASK_KEY] = true }
+
+		// закрываем окно
+		presenter.viewState.close()
+	}
+}

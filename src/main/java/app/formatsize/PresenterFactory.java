@@ -1,0 +1,41 @@
+package app.formatsize;
+
+import runtime.Reflection;
+
+import app.consent.MediaUtil;
+
+import bundles.BundleHelper;
+
+import app.functions.Supplier;
+
+import net.galvivik.helper.browser.formatsize.FormatSizePresenter;
+
+/**
+ * Index 0 builds the presenter; any other index supplies the fragment's arguments.
+ */
+public final class PresenterFactory implements Supplier {
+    public final int index;
+    public final FormatSizeFragment owner;
+
+    public PresenterFactory(FormatSizeFragment owner, int index) {
+        this.index = index;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        FormatSizeFragment owner = this.owner;
+        switch (index) {
+            case 0:
+                MediaUtil logger = FormatSizeFragment.logger;
+                // The nested factory with index 1 provides the arguments to the presenter being
+                // created.
+                PresenterFactory factory = new PresenterFactory(owner, 1);
+                return (FormatSizePresenter) com.bumptech.glide.d_2.o(owner)
+                        .a(null, factory, Reflection.getOrCreateKotlinClass(FormatSizePresenter.class));
+            default:
+                MediaUtil logger1 = FormatSizeFragment.logger;
+                return BundleHelper.argumentsOf(owner);
+        }
+    }
+}

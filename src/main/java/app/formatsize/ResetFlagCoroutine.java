@@ -1,0 +1,60 @@
+package app.formatsize;
+
+import A9.a_2;
+import S5.g_2;
+import W9.B_2;
+import app.coroutines.c_2;
+import da.i_2;
+import app.functions.e_2;
+import net.galvivik.helper.browser.formatsize.FormatSizePresenter;
+import subscription2.SubscriptionStatus;
+
+/**
+ * Coroutine body run once per SubscriptionStatus emission. It clears presenter.isPro for every
+ * status.
+ */
+public final class ResetFlagCoroutine extends i_2 implements e_2 {
+    public Object scope;
+    public final FormatSizePresenter presenter;
+
+    public ResetFlagCoroutine(FormatSizePresenter formatSizePresenter, c_2 continuation) {
+        super(2, continuation);
+        this.presenter = formatSizePresenter;
+    }
+
+    @Override
+    public final c_2 create(Object value, c_2 continuation) {
+        ResetFlagCoroutine resetFlagCoroutine = new ResetFlagCoroutine(this.presenter, continuation);
+        resetFlagCoroutine.scope = value;
+        return resetFlagCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        // create stores the status in scope, and the body then runs synchronously with the unit
+        // value.
+        ResetFlagCoroutine resetFlagCoroutine = (ResetFlagCoroutine) create((SubscriptionStatus) value, (c_2) continuation);
+        B_2 unit = B_2.a;
+        resetFlagCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SubscriptionStatus subscriptionStatus = (SubscriptionStatus) this.scope;
+        g_2.J(result);
+        // getClass throws NullPointerException if subscriptionManager is null.
+        this.presenter.subscriptionManager.getClass();
+        // Every known subscription status clears the pro flag
+        switch (subscriptionStatus) {
+            case ACTIVE:
+            case NONE:
+            case INACTIVE:
+                this.presenter.isPro = false;
+                return B_2.a;
+            // A status outside the three listed cases throws instead of leaving isPro unchanged.
+            default:
+                throw new a_2(8);
+        }
+    }
+}

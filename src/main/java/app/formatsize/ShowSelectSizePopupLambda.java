@@ -1,0 +1,51 @@
+package app.formatsize;
+
+import coroutines.CoroutineScope;
+
+import collections.AdEvent;
+
+import core.Unit;
+
+import app.coroutine.CoroutineSingletons;
+
+import app.coroutines.Continuation;
+
+import suspending.SuspendLambda;
+
+import app.functions.Function2;
+
+import net.galvivik.helper.browser.formatsize.FormatSizePresenter;
+
+import results.ResultKt;
+
+/**
+ * Logs the show_select_size_popup analytics event with no parameters. The coroutine scope argument
+ * is not used.
+ */
+public final class ShowSelectSizePopupLambda extends SuspendLambda implements Function2 {
+    public final FormatSizePresenter presenter;
+
+    public ShowSelectSizePopupLambda(FormatSizePresenter presenter, Continuation continuation) {
+        super(2, continuation);
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // The scope object is ignored; only the presenter is carried over.
+        return new ShowSelectSizePopupLambda(this.presenter, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ShowSelectSizePopupLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        this.presenter.analytics.logEvent("show_select_size_popup", AdEvent.EMPTY);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.gallery;
+
+import mvp.MvpPresenterProperty;
+
+import lang.ParamChecks;
+
+/**
+ * Action carrying one non-null path; equality and hash depend on the path alone.
+ */
+public final class AllFilesNavigateTo implements FilesAction {
+    public final String path;
+
+    public AllFilesNavigateTo(String path) {
+        ParamChecks.checkNotNullParameter("path", path);
+        super();
+        this.path = path;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+
+        if (!(other instanceof AllFilesNavigateTo)) {
+            return false;
+        }
+
+        AllFilesNavigateTo o = (AllFilesNavigateTo) other;
+
+        if (!ParamChecks.areEqual(path, o.path)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    public int hashCode() {
+        return this.path.hashCode();
+    }
+
+    public String toString() {
+        return MvpPresenterProperty.appendAndClose(new StringBuilder("AllFilesNavigateTo(path="), path, ")");
+    }
+}

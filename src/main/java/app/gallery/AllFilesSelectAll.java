@@ -1,0 +1,46 @@
+package app.gallery;
+
+import app.collection.ReadOnlySet;
+
+import lang.ParamChecks;
+
+/**
+ * Action carrying a non-null set of paths; equality and hash delegate to the set.
+ */
+public final class AllFilesSelectAll implements FilesAction {
+    public final ReadOnlySet<String> paths;
+    public AllFilesSelectAll(ReadOnlySet<String> paths) {
+        ParamChecks.checkNotNullParameter("paths", paths);
+        super();
+        this.paths = paths;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+
+        if (!(other instanceof AllFilesSelectAll)) {
+            return false;
+        }
+
+        AllFilesSelectAll o = (AllFilesSelectAll) other;
+
+        if (!ParamChecks.areEqual(paths, o.paths)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.paths.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "AllFilesSelectAll(paths=" + (Object) this.paths + ")";
+    }
+}

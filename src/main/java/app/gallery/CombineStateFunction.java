@@ -1,0 +1,51 @@
+package app.gallery;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import scan.State;
+import app.scan.State2;
+
+/**
+ * Packs four upstream values into one AllFilesAndSortState: layout and sort pair, allFiles,
+ * allFilesSelection and isPro. LoadScreenStateFunction later reads them back. The arity 5 counts
+ * the continuation.
+ */
+public final class CombineStateFunction extends SuspendLambda implements la.h_2 {
+   public W9.l_2 pair;
+   public State state;
+   public State2 options;
+   public boolean flag;
+
+   @Override
+   public final Object j(Object pairArg, Object stateArg, Object optionsArg, Object flagArg, Object completionArg) {
+      W9.l_2 pairValue = (W9.l_2)pairArg;
+      State stateValue = (State)stateArg;
+      State2 optionsValue = (State2)optionsArg;
+      boolean flagValue = (Boolean)flagArg;
+      Continuation completion = (Continuation)completionArg;
+      // A new instance per call keeps the values of one emission apart from the next.
+      CombineStateFunction function = new CombineStateFunction(5, completion);
+      function.pair = pairValue;
+      function.state = stateValue;
+      function.options = optionsValue;
+      function.flag = flagValue;
+      return function.invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      W9.l_2 pairValue = this.pair;
+      State stateValue = this.state;
+      State2 optionsValue = this.options;
+      boolean flagValue = this.flag;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      S5.g_2.J(result);
+      return new AllFilesAndSortState(pairValue, stateValue, optionsValue, flagValue);
+   }
+
+   public CombineStateFunction(int arity, Continuation completion) {
+      super(arity, completion);
+   }
+}

@@ -1,0 +1,7 @@
+package app.gallery;
+
+/**
+ * Marker type with no members. No class here implements it.
+ */
+public interface FilesEvent {
+}

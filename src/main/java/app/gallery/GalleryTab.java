@@ -1,0 +1,8 @@
+package app.gallery;
+
+/**
+ * Common type for the tabs that the status loop checks: AllFilesTab, TrashTab and MediaTab.
+ */
+public interface GalleryTab {
+   int index();
+}

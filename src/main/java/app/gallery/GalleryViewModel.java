@@ -1,0 +1,533 @@
+package app.gallery;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * View model for the gallery screen. It owns the tab store, one items store per media type, and
+ * the selection, trash, all-files and all-files-selection stores. It merges their states into
+ * uiState and turns their labels and the user's intents into one-shot events on events.
+ */
+public final class GalleryViewModel extends androidx.lifecycle.c0_2 {
+    public Ea.D0_2 layoutJob;
+    public final app.layout.ObserveLayoutType observeLayoutType;
+    public final app.layoutsettings.SetLayoutType setLayoutType;
+    public final subscription2.SubscriptionChecker subscriptionChecker;
+    public final app.clipboard.Clipboard clipboard;
+    public final app.sortsettings.ObserveSortType observeSortType;
+    public final app.files2.NewFilesRepo newFilesRepo;
+    public final app.filepicker.StoreFacade tabsStore;
+    /**
+     * Keyed like the map given to the constructor, with one DownloadsStore per entry. Iteration
+     * order follows that map's entry set.
+     */
+    public final LinkedHashMap itemStores;
+    public final app.filepicker.StoreFacade selectionStore;
+    public final app.filepicker.StoreFacade trashStore;
+    public final app.filepicker.StoreFacade allFilesStore;
+    public final app.filepicker.StoreFacade allFilesSelectionStore;
+    /**
+     * Fixed order of video, audio, images, files and downloads. The per-type item state flows are
+     * built in this order.
+     */
+    public final List mediaTypes;
+    public final Ha.y0_2 events;
+    public final Ha.y0_2 eventFlow;
+    public final za.a_2 tabList;
+    public final Ha.s0_2 layoutTypeFlow;
+    public final Ha.t0_2 subscribedState;
+    public final Ha.t0_2 uiState;
+
+    public GalleryViewModel(app.tabs.TabsStore tabsStore, Map itemStores, app.selection.SelectionStore selectionStore,
+            app.trash.TrashStore trashStore, app.allfiles.AllFilesStore allFilesStore,
+            app.allfiles.AllFilesSelectionStore allFilesSelectionStore, app.layout.ObserveLayoutType observeLayoutType,
+            app.layoutsettings.SetLayoutType setLayoutType, subscription2.SubscriptionChecker subscriptionChecker,
+            app.clipboard.Clipboard clipboard, app.sortsettings.ObserveSortType observeSortType,
+            app.files2.NewFilesRepo newFilesRepo) {
+        this.observeLayoutType = observeLayoutType;
+        this.setLayoutType = setLayoutType;
+        this.subscriptionChecker = subscriptionChecker;
+        this.clipboard = clipboard;
+        this.observeSortType = observeSortType;
+        this.newFilesRepo = newFilesRepo;
+        this.tabsStore = new app.filepicker.StoreFacade(tabsStore, 0);
+        int capacity = X9.A_2.i0(itemStores.size());
+        LinkedHashMap stores = new LinkedHashMap<>(capacity);
+        // Each input entry becomes a DownloadsStore under the same key. params.filter must be a
+        // FlowCache, or the cast throws ClassCastException.
+        for (Map.Entry entry : (Set<Map.Entry>) itemStores.entrySet()) {
+            Object key = entry.getKey();
+            app.flow2.StoreParams params = (app.flow2.StoreParams) entry.getValue();
+            app.mediafiles.FlowCache cache = (app.mediafiles.FlowCache) params.filter;
+            // Every store starts at the default sort mode, whatever the params hold. The same mode
+            // picks the cached flow and seeds the initial state.
+            app.mediafiles.SortMode sortMode = app.flow2.StoreParams.DEFAULT_SORT_MODE;
+            app.mediafiles.MediaType mediaType = params.mediaType;
+            Ha.j cachedFlow = cache.flowFor(mediaType, sortMode);
+            app.flow2.TransformFlow itemsFlow = new app.flow2.TransformFlow(cachedFlow, params, 1);
+            app.items.ItemsSource source = new app.items.ItemsSource(itemsFlow);
+            za.g_2 emptyList = za.g_2.C;
+            Ca.c_2 emptySet = Ca.c_2.E;
+            // Initial state has an empty item list and an empty selected-id set.
+            app.flow2.DownloadsState initialState = new app.flow2.DownloadsState(source, sortMode, emptyList, emptySet);
+            download.DownloadManager downloadManager = params.pager;
+            // A page loader exists only when params.pager is non-null. The files source below
+            // likewise exists only when params.sourceFactory is non-null.
+            io.sentry.m1_2 pageLoader = downloadManager != null ? new io.sentry.m1_2(downloadManager, mediaType) : null;
+            app.files2.NewFilesRepo filesRepo = params.sourceFactory;
+            io.sentry.internal.debugmeta.c_2 filesSource = filesRepo != null
+                    ? new io.sentry.internal.debugmeta.c_2(filesRepo, mediaType) : null;
+            stores.put(key, new app.flow2.DownloadsStore(params, initialState, pageLoader, filesSource));
+        }
+        this.itemStores = stores;
+        this.selectionStore = new app.filepicker.StoreFacade(selectionStore);
+        this.trashStore = new app.filepicker.StoreFacade(trashStore);
+        this.allFilesStore = new app.filepicker.StoreFacade(allFilesStore);
+        this.allFilesSelectionStore = new app.filepicker.StoreFacade(allFilesSelectionStore);
+        app.media.StandardMediaType video = app.media.StandardMediaType.VIDEO;
+        app.media.StandardMediaType audio = app.media.StandardMediaType.AUDIO;
+        app.media.StandardMediaType images = app.media.StandardMediaType.IMAGES;
+        app.media.StandardMediaType files = app.media.StandardMediaType.FILES;
+        app.media.StandardMediaType downloads = app.media.StandardMediaType.DOWNLOADS;
+        this.mediaTypes = io.sentry.config.a_2.x(new app.mediafiles.MediaType[]{video, audio, images, files, downloads});
+        this.events = Ha.z_2.b(0, 16, Ga.a_2.DROP_OLDEST, 1);
+        this.eventFlow = this.events;
+        MediaTab videoTab = new MediaTab(video);
+        MediaTab audioTab = new MediaTab(audio);
+        MediaTab imagesTab = new MediaTab(images);
+        MediaTab filesTab = new MediaTab(files);
+        MediaTab downloadsTab = new MediaTab(downloads);
+        // Seven tabs: all files first, then the five media tabs in mediaTypes order, then trash
+        // last. A selected index is looked up by position in a list of this order.
+        GalleryTab[] tabArray = {AllFilesTab.INSTANCE, videoTab, audioTab, imagesTab, filesTab, downloadsTab, TrashTab.INSTANCE};
+        za.g_2 emptyTabs = za.g_2.C;
+        za.a_2 tabs = emptyTabs.d(X9.m_2.B(tabArray));
+        // Default values of the screen states, checked the way their constructors check them.
+        Ba.c_2 emptyMap = Ba.c_2.E;
+        com.bumptech.glide.d_2.e();
+        za.g_2 emptyItems = za.g_2.C;
+        Ca.c_2 emptySelectedIds = Ca.c_2.E;
+        ma.l_2.e("items", emptyItems);
+        ma.l_2.e("selectedIds", emptySelectedIds);
+        Ca.c_2 noSelectedIds = Ca.c_2.E;
+        za.g_2 noPendingTrashPaths = za.g_2.C;
+        ma.l_2.e("selectedIds", noSelectedIds);
+        ma.l_2.e("pendingTrashPaths", noPendingTrashPaths);
+        za.g_2 noItems = za.g_2.C;
+        app.ui.SortType defaultSortType = app.ui.SortType.DATE_DESC;
+        ma.l_2.e("items", noItems);
+        ma.l_2.e("currentSortType", defaultSortType);
+        ma.l_2.e("selectedPaths", Ca.c_2.E);
+        app.layout.LayoutType defaultLayoutType = app.layout.LayoutType.LINEAR;
+        app.ui.SortType sortType = app.ui.SortType.DATE_DESC;
+        ma.l_2.e("tabs", tabs);
+        ma.l_2.e("layoutType", defaultLayoutType);
+        ma.l_2.e("sortType", sortType);
+        ma.l_2.e("tabBadges", emptyTabs);
+        this.tabList = tabs;
+        Ha.j layoutTypes = this.observeLayoutType.invoke();
+        Z1.a_2 scope = androidx.lifecycle.W_2.j(this);
+        Ha.D0_2 started = Ha.B0_2.a;
+        this.layoutTypeFlow = Ha.z_2.E(layoutTypes, scope, started, 1);
+        // subscriptionChecker must be a SubscriptionRepository; any other implementation fails
+        // this cast with ClassCastException.
+        Ha.j subscribed = ((app.billing.SubscriptionRepository) this.subscriptionChecker).observeSubscribed.invoke();
+        // Boolean.FALSE is passed as the starting value of subscribedState.
+        this.subscribedState = Ha.z_2.F(new app.player3.IndexedFlow(subscribed, 11), androidx.lifecycle.W_2.j(this), started, Boolean.FALSE);
+        int mediaTypeCount = X9.o_2.O(this.mediaTypes, 10);
+        ArrayList itemStates = new ArrayList<>(mediaTypeCount);
+        // One state flow per media type, in mediaTypes order, so positions in itemStateFlows match
+        // positions in mediaTypes.
+        for (app.mediafiles.MediaType mediaType : (List<app.mediafiles.MediaType>) this.mediaTypes) {
+            itemStates.add(L4.g0_2.J((b4.b_2) X9.z_2.l0(this.itemStores, mediaType), androidx.lifecycle.W_2.j(this)));
+        }
+        Ha.j[] itemStateFlows = (Ha.j[]) X9.n_2.v0(itemStates).toArray(new Ha.j[0]);
+        app.flow2.TransformFlow itemStatesFlow = new app.flow2.TransformFlow(itemStateFlows, this, 23);
+        Ha.s0_2 sortTypes = Ha.z_2.E(this.observeSortType.invoke(), androidx.lifecycle.W_2.j(this), started, 1);
+        app.layout.SortCombiner sortCombiner = new app.layout.SortCombiner(3, null, 5);
+        Ha.o0_2 itemStatesWithSort = new Ha.o0_2(itemStatesFlow, sortTypes, sortCombiner, 0);
+        Ha.t0_2 allFilesState = L4.g0_2.J(this.allFilesStore, androidx.lifecycle.W_2.j(this));
+        Ha.t0_2 allFilesSelectionState = L4.g0_2.J(this.allFilesSelectionStore, androidx.lifecycle.W_2.j(this));
+        CombineStateFunction combineStateFunction = new CombineStateFunction(5, null);
+        // The array is positional: layout, all-files state, all-files selection, subscription.
+        // Keep it in step with CombineStateFunction when adding or moving an entry.
+        Ha.j[] contentFlows = {this.layoutTypeFlow, allFilesState, allFilesSelectionState, this.subscribedState};
+        app.flow2.TransformFlow contentFlow = new app.flow2.TransformFlow(contentFlows, combineStateFunction, 8);
+        Ha.t0_2 tabsState = L4.g0_2.J(this.tabsStore, androidx.lifecycle.W_2.j(this));
+        Ha.t0_2 selectionState = L4.g0_2.J(this.selectionStore, androidx.lifecycle.W_2.j(this));
+        Ha.t0_2 trashState = L4.g0_2.J(this.trashStore, androidx.lifecycle.W_2.j(this));
+        UiStateCombiner uiStateCombiner = new UiStateCombiner(this, null);
+        // The array is positional: tabs, items with sort, selection, trash, content. Keep it in
+        // step with UiStateCombiner when adding or moving an entry.
+        Ha.j[] stateFlows = {tabsState, itemStatesWithSort, selectionState, trashState, contentFlow};
+        app.flow2.TransformFlow combinedState = new app.flow2.TransformFlow(stateFlows, uiStateCombiner, 9);
+        Z1.a_2 stateScope = androidx.lifecycle.W_2.j(this);
+        Ba.c_2 noBadges = Ba.c_2.E;
+        Ba.c_2 badges = com.bumptech.glide.d_2.e();
+        // This FilesState seeds uiState. handleIntent reads uiState directly, so it may act on
+        // this seed before the stores have reported anything.
+        this.uiState = Ha.z_2.F(combinedState, stateScope, started,
+                new FilesState(0, badges, null, null, null, null, null, null, false, null, 2043));
+        Ha.j distinctLayoutTypes = Ha.z_2.p(new app.player3.IndexedFlow(this.layoutTypeFlow, 12));
+        LayoutTypeHandler layoutTypeHandler = new LayoutTypeHandler(this, null);
+        Ha.z_2.C(new Ha.E_2(distinctLayoutTypes, layoutTypeHandler, 4), androidx.lifecycle.W_2.j(this));
+        Iterable storeValues = (Iterable) this.itemStores.values();
+        int storeCount = X9.o_2.O(storeValues, 10);
+        ArrayList labelFlows = new ArrayList<>(storeCount);
+        // One label stream per items store, mapped with mode 0. Trash labels use mode 1 and are
+        // merged into the same stream below.
+        for (app.flow2.DownloadsStore store : (Iterable<app.flow2.DownloadsStore>) storeValues) {
+            Ha.c_2 storeLabels = H8.G_2.w(store);
+            labelFlows.add(new MappedFlow(storeLabels, this, 0));
+        }
+        Ha.c_2 trashLabels = H8.G_2.w(this.trashStore);
+        MappedFlow trashEvents = new MappedFlow(trashLabels, this, 1);
+        Ha.c_2 allFilesLabels = H8.G_2.w(this.allFilesStore);
+        app.player3.IndexedFlow allFilesEvents = new app.player3.IndexedFlow(allFilesLabels, 13);
+        AllFilesLabelHandler allFilesLabelHandler = new AllFilesLabelHandler(this, null);
+        Ha.z_2.C(new Ha.E_2(allFilesEvents, allFilesLabelHandler, 4), androidx.lifecycle.W_2.j(this));
+        Ha.c_2 selectionLabels = H8.G_2.w(this.selectionStore);
+        SelectionLabelHandler selectionLabelHandler = new SelectionLabelHandler(this, null);
+        Ha.z_2.C(new Ha.E_2(selectionLabels, selectionLabelHandler, 4), androidx.lifecycle.W_2.j(this));
+        Ha.j[] itemLabelFlows = (Ha.j[]) labelFlows.toArray(new Ha.j[0]);
+        // Item-store labels are merged first, and that result is then merged with the trash
+        // events. All of them reach ItemsLabelHandler, while all-files and selection labels keep
+        // their own handlers.
+        Ha.e_2 mergedLabels = Ha.z_2.D(Ha.z_2.D(Arrays.copyOf(itemLabelFlows, itemLabelFlows.length)), trashEvents);
+        ItemsLabelHandler itemsLabelHandler = new ItemsLabelHandler(this, null);
+        Ha.z_2.C(new Ha.E_2(mergedLabels, itemsLabelHandler, 4), androidx.lifecycle.W_2.j(this));
+    }
+
+    // Disposes every store once the view model is cleared.
+    @Override
+    public final void d() {
+        // Every store built in the constructor is disposed here. A new store field needs its own
+        // call in this list.
+        tabsStore.a();
+        for (app.flow2.DownloadsStore store : (Collection<app.flow2.DownloadsStore>) itemStores.values()) {
+            store.a();
+        }
+        selectionStore.a();
+        trashStore.a();
+        allFilesStore.a();
+        allFilesSelectionStore.a();
+    }
+
+    /**
+     * Sends one FilesAction to the store or event it belongs to. intent must be non-null, which is
+     * checked first. An action type matched by no branch reaches the final else and throws.
+     */
+    public final void handleIntent(FilesAction intent) {
+        ma.l_2.e("intent", intent);
+        boolean isSelectTab = intent instanceof SelectTab;
+        app.trash.Dismiss dismissTrashSelection = app.trash.Dismiss.INSTANCE;
+        app.allfiles.ClearSelection clearAllFilesSelection = app.allfiles.ClearSelection.INSTANCE;
+        app.trash5.Exit exitSelection = app.trash5.Exit.INSTANCE;
+        Ha.t0_2 uiStateFlow = this.uiState;
+        app.filepicker.StoreFacade tabsStore = this.tabsStore;
+        app.filepicker.StoreFacade trashStore = this.trashStore;
+        app.filepicker.StoreFacade allFilesSelectionStore = this.allFilesSelectionStore;
+        app.filepicker.StoreFacade selectionStore = this.selectionStore;
+        // Switching tab first ends media-item selection and all-files selection, so neither
+        // selection carries over to the new tab.
+        if (isSelectTab) {
+            if (((app.trash5.SelectionState) selectionStore.getState()).isActive) {
+                selectionStore.accept(exitSelection);
+            }
+            if (((app.allfiles.AllFilesSelectionState) allFilesSelectionStore.getState()).isActive) {
+                allFilesSelectionStore.accept(clearAllFilesSelection);
+            }
+            // The trash check below must run before the new SelectTab is sent. It looks at the tab
+            // still selected, which is the one being left.
+            ya.b_2 tabs = ((FilesState) uiStateFlow.B.getValue()).tabs;
+            // Leaving the trash tab ends its selection mode.
+            if ((GalleryTab) X9.n_2.d0(((app.tabs.TabsState) tabsStore.getState()).selectedIndex, tabs) instanceof TrashTab
+                    && ((app.trash.TrashState) trashStore.getState()).isSelectionActive) {
+                trashStore.accept(dismissTrashSelection);
+            }
+            int index = ((SelectTab) intent).index;
+            tabsStore.accept(new app.gallery.SelectTab(index));
+        } else if (intent instanceof RestoreTab) {
+            // Unlike SelectTab, restoring a tab leaves every selection as it is.
+            int index = ((RestoreTab) intent).index;
+            tabsStore.accept(new app.gallery.RestoreTab(index));
+        } else {
+            boolean isOpenFile = intent instanceof OpenFile;
+            LinkedHashMap itemStores = this.itemStores;
+            if (isOpenFile) {
+                OpenFile openFile = (OpenFile) intent;
+                app.flow2.DownloadsStore store = (app.flow2.DownloadsStore) itemStores.get(openFile.mediaType);
+                // An action for a media type that has no store is ignored.
+                if (store != null) {
+                    app.downloads.DownloadItem item = openFile.item;
+                    ya.b_2 allPaths = openFile.allPaths;
+                    store.accept(new app.downloads.OpenItem(item, allPaths));
+                }
+            } else if (intent instanceof Refresh) {
+                app.flow2.DownloadsStore store = (app.flow2.DownloadsStore) itemStores.get(((Refresh) intent).mediaType);
+                if (store != null) {
+                    store.accept(app.downloads.RefreshAll.INSTANCE);
+                }
+            } else {
+                boolean isPauseDownload = intent instanceof PauseDownload;
+                Ha.y0_2 events = this.events;
+                if (isPauseDownload) {
+                    app.downloads.DownloadItem item = ((PauseDownload) intent).item;
+                    events.f(new OpenItemMenu(item));
+                } else if (intent instanceof LongPressItem) {
+                    long itemId = ((LongPressItem) intent).itemId;
+                    selectionStore.accept(new app.selection.Enter(itemId));
+                } else if (intent instanceof ToggleSelect) {
+                    long itemId = ((ToggleSelect) intent).itemId;
+                    selectionStore.accept(new app.selection.Toggle(itemId));
+                } else if (intent instanceof SelectAll) {
+                    ya.c_2 allIds = ((SelectAll) intent).allIds;
+                    selectionStore.accept(new app.selection.SelectAll(allIds));
+                } else if (intent.equals(ClearSelection.INSTANCE)) {
+                    selectionStore.accept(app.selection.Clear.INSTANCE);
+                } else if (intent.equals(ExitSelection.INSTANCE)) {
+                    selectionStore.accept(exitSelection);
+                } else if (intent instanceof ShareSelected) {
+                    ya.b_2 paths = ((ShareSelected) intent).paths;
+                    selectionStore.accept(new app.trash5.Share(paths));
+                } else if (intent instanceof ShowDeleteSelectionDialog) {
+                    // Selection mode ends before the delete dialog opens. The paths come from the
+                    // intent, not from the store.
+                    selectionStore.accept(exitSelection);
+                    ya.b_2 paths = ((ShowDeleteSelectionDialog) intent).paths;
+                    events.f(new OpenDeleteSelectionDialog(paths));
+                } else if (intent instanceof MoveToFolder) {
+                    ya.b_2 paths = ((MoveToFolder) intent).paths;
+                    X9.a_2 pathCollection = (X9.a_2) paths;
+                    // An empty path list does nothing: no selection is cleared and no move screen
+                    // opens.
+                    if (pathCollection.isEmpty()) {
+                        return;
+                    }
+                    // Both selections are cleared before the move screen opens. The paths were
+                    // already taken from the intent; for example, three paths give a count of 3.
+                    allFilesSelectionStore.accept(clearAllFilesSelection);
+                    selectionStore.accept(exitSelection);
+                    int count = pathCollection.c();
+                    events.f(new OpenMoveScreen(paths, count));
+                } else if (intent.equals(DeselectAll.INSTANCE)) {
+                    selectionStore.accept(app.selection.Cancel.INSTANCE);
+                } else if (intent.equals(ConfirmExit.INSTANCE)) {
+                    // The count must be read before exitSelection is sent below. A notice is
+                    // emitted only when the count is above zero, and the selection is exited
+                    // either way.
+                    int count = ((X9.a_2) ((app.trash5.SelectionState) selectionStore.getState()).selectedIds).c();
+                    if (count > 0) {
+                        events.f(new ShowConsentDenied(count));
+                    }
+                    selectionStore.accept(exitSelection);
+                } else if (intent.equals(TrashRestore.INSTANCE)) {
+                    trashStore.accept(app.trash.RestoreAll.INSTANCE);
+                } else if (intent instanceof TrashEnterSelection) {
+                    long recordId = ((TrashEnterSelection) intent).recordId;
+                    trashStore.accept(new app.trash.ui.EnterSelection(recordId));
+                } else if (intent instanceof TrashToggleSelect) {
+                    long recordId = ((TrashToggleSelect) intent).recordId;
+                    trashStore.accept(new app.trash.ToggleSelect(recordId));
+                } else if (intent.equals(TrashClear.INSTANCE)) {
+                    trashStore.accept(app.trash.ClearTrashSelection.INSTANCE);
+                } else if (intent.equals(TrashSelectAll.INSTANCE)) {
+                    trashStore.accept(app.trash.SelectAll.INSTANCE);
+                } else if (intent.equals(TrashDismiss.INSTANCE)) {
+                    trashStore.accept(dismissTrashSelection);
+                } else if (intent.equals(TrashUndo.INSTANCE)) {
+                    trashStore.accept(app.trash.Undo.INSTANCE);
+                } else if (intent.equals(TrashReset.INSTANCE)) {
+                    trashStore.accept(app.trash.Reset.INSTANCE);
+                } else if (intent.equals(TrashRefresh.INSTANCE)) {
+                    trashStore.accept(app.gallery.Refresh.INSTANCE);
+                } else if (intent.equals(TrashEmpty.INSTANCE)) {
+                    trashStore.accept(app.trash.Empty.INSTANCE);
+                } else {
+                    boolean isLoadTrash = intent.equals(LoadTrash.INSTANCE);
+                    Object match = null;
+                    if (isLoadTrash) {
+                        Ea.F_2.y(androidx.lifecycle.W_2.j(this), null, null, new LoadTrashLauncher(this, null), 3);
+                    } else if (intent.equals(FilesClearAll.INSTANCE)) {
+                        selectionStore.accept(exitSelection);
+                        allFilesSelectionStore.accept(clearAllFilesSelection);
+                        events.f(ClearEffect.INSTANCE);
+                    } else if (intent.equals(ToggleLayout.INSTANCE)) {
+                        // A new toggle replaces the pending layout change.
+                        Ea.u0_2 job = layoutJob;
+                        if (job != null) {
+                            job.c(null);
+                        }
+                        app.layout.LayoutType current = ((FilesState) uiStateFlow.B.getValue()).layoutType;
+                        app.layout.LayoutType linear = app.layout.LayoutType.LINEAR;
+                        // Only LINEAR and GRID alternate: LINEAR becomes GRID, and any other
+                        // current value becomes LINEAR.
+                        app.layout.LayoutType next = current == linear ? app.layout.LayoutType.GRID : linear;
+                        layoutJob = Ha.z_2.C(setLayoutType.invoke(next), androidx.lifecycle.W_2.j(this));
+                    } else if (intent.equals(FilesOpenSettings.INSTANCE)) {
+                        events.f(OpenSettingsEffect.INSTANCE);
+                    } else {
+                        boolean isCreateFolder = intent.equals(CreateFolder.INSTANCE);
+                        app.filepicker.StoreFacade allFilesStore = this.allFilesStore;
+                        if (isCreateFolder) {
+                            ya.b_2 tabs = ((FilesState) uiStateFlow.B.getValue()).tabs;
+                            // The dialog starts in the current all-files path only when the
+                            // selected tab is AllFilesTab; on any other tab it gets an empty
+                            // string.
+                            String currentPath = X9.n_2.d0(((app.tabs.TabsState) tabsStore.getState()).selectedIndex, tabs) instanceof AllFilesTab
+                                    ? ((app.allfiles.AllFilesState) allFilesStore.getState()).currentPath : "";
+                            events.f(new OpenCreateFolderDialog(currentPath));
+                        } else if (intent instanceof AllFilesNavigateTo) {
+                            String path = ((AllFilesNavigateTo) intent).path;
+                            allFilesStore.accept(new app.scan.NavigateTo(path));
+                        } else if (intent.equals(AllFilesNavigateUp.INSTANCE)) {
+                            allFilesStore.accept(app.allfiles.NavigateUp.INSTANCE);
+                        } else if (intent instanceof AllFilesNavigateToBreadcrumb) {
+                            int index = ((AllFilesNavigateToBreadcrumb) intent).index;
+                            allFilesStore.accept(new app.scan.NavigateToBreadcrumb(index));
+                        } else if (intent.equals(AllFilesNavigateHome.INSTANCE)) {
+                            allFilesStore.accept(app.allfiles.NavigateHome.INSTANCE);
+                        } else if (intent instanceof AllFilesEnter) {
+                            String path = ((AllFilesEnter) intent).path;
+                            allFilesSelectionStore.accept(new app.allfiles.Enter(path));
+                        } else if (intent instanceof AllFilesToggleSelect) {
+                            String path = ((AllFilesToggleSelect) intent).path;
+                            allFilesSelectionStore.accept(new app.allfiles.Toggle(path));
+                        } else if (intent instanceof AllFilesSelectAll) {
+                            ya.c_2 paths = ((AllFilesSelectAll) intent).paths;
+                            allFilesSelectionStore.accept(new app.allfiles.SelectAll(paths));
+                        } else if (intent.equals(AllFilesDeselectAll.INSTANCE)) {
+                            allFilesSelectionStore.accept(app.allfiles.Deselect.INSTANCE);
+                        } else if (intent.equals(AllFilesClearSelection.INSTANCE)) {
+                            allFilesSelectionStore.accept(clearAllFilesSelection);
+                        } else if (intent.equals(AllFilesShare.INSTANCE)) {
+                            // The selected paths are read before the selection is cleared, and
+                            // only then are they shared.
+                            ya.b_2 selectedPaths = w7.v0_2.m0(((app.allfiles.AllFilesSelectionState) allFilesSelectionStore.getState()).selectedPaths);
+                            allFilesSelectionStore.accept(clearAllFilesSelection);
+                            events.f(new ShareFiles(selectedPaths));
+                        } else if (intent.equals(AllFilesDeleteSelected.INSTANCE)) {
+                            ya.b_2 selectedPaths = w7.v0_2.m0(((app.allfiles.AllFilesSelectionState) allFilesSelectionStore.getState()).selectedPaths);
+                            allFilesSelectionStore.accept(clearAllFilesSelection);
+                            events.f(new OpenDeleteSelectionDialog(selectedPaths));
+                        } else if (intent instanceof AllFilesOpenFile) {
+                            String path = ((AllFilesOpenFile) intent).path;
+                            allFilesStore.accept(new app.allfiles.OpenFile(path));
+                        } else {
+                            if (intent instanceof AllFilesShowItemMenu) {
+                                // Finds the first item whose path equals the requested one. With
+                                // no match, no menu event is sent, and the method returns either
+                                // way.
+                                Iterator iterator = ((app.allfiles.AllFilesState) allFilesStore.getState()).items.iterator();
+                                while (iterator.hasNext()) {
+                                    Object next = iterator.next();
+                                    if (ma.l_2.a(((app.files.FileItem) next).path, ((AllFilesShowItemMenu) intent).path)) {
+                                        match = next;
+                                        break;
+                                    }
+                                }
+                                app.files.FileItem matching = (app.files.FileItem) match;
+                                if (matching != null) {
+                                    long date = matching.date;
+                                    long size = matching.size;
+                                    String path = matching.path;
+                                    String name = matching.name;
+                                    String extension = matching.extension;
+                                    events.f(new ShowAllFilesItemMenu(path, name, extension, date, size));
+                                }
+                                return;
+                            }
+                            if (intent instanceof ItemsScrollTo) {
+                                ItemsScrollTo scrollTo = (ItemsScrollTo) intent;
+                                app.flow2.DownloadsStore store = (app.flow2.DownloadsStore) itemStores.get(scrollTo.mediaType);
+                                if (store != null) {
+                                    int index = scrollTo.index;
+                                    store.accept(new app.downloads.ScrollTo(index));
+                                }
+                            } else if (intent instanceof ItemsSelectIndex) {
+                                ItemsSelectIndex selectIndex = (ItemsSelectIndex) intent;
+                                app.flow2.DownloadsStore store = (app.flow2.DownloadsStore) itemStores.get(selectIndex.mediaType);
+                                if (store != null) {
+                                    int index = selectIndex.index;
+                                    store.accept(new app.downloads.SelectIndex(index));
+                                }
+                            } else if (intent instanceof ItemsToggleIndex) {
+                                ItemsToggleIndex toggleIndex = (ItemsToggleIndex) intent;
+                                app.flow2.DownloadsStore store = (app.flow2.DownloadsStore) itemStores.get(toggleIndex.mediaType);
+                                if (store != null) {
+                                    int index = toggleIndex.index;
+                                    store.accept(new app.downloads.ToggleIndex(index));
+                                }
+                            } else if (intent instanceof ItemsRemoveIndex) {
+                                ItemsRemoveIndex removeIndex = (ItemsRemoveIndex) intent;
+                                app.flow2.DownloadsStore store = (app.flow2.DownloadsStore) itemStores.get(removeIndex.mediaType);
+                                if (store != null) {
+                                    int index = removeIndex.index;
+                                    store.accept(new app.downloads.RemoveIndex(index));
+                                }
+                            } else if (intent instanceof ItemsSetFilter) {
+                                ItemsSetFilter setFilter = (ItemsSetFilter) intent;
+                                app.flow2.DownloadsStore store = (app.flow2.DownloadsStore) itemStores.get(setFilter.mediaType);
+                                if (store != null) {
+                                    app.downloads.ItemsFilter filter = setFilter.filter;
+                                    store.accept(new app.downloads.SetFilter(filter));
+                                }
+                            } else if (intent instanceof QueueSelected) {
+                                selectionStore.accept(exitSelection);
+                                ya.b_2 paths = ((QueueSelected) intent).paths;
+                                events.f(new QueuePaths(paths));
+                            } else if (intent instanceof AddFileToQueue) {
+                                String path = ((AddFileToQueue) intent).path;
+                                events.f(new QueueFile(path));
+                            } else if (intent instanceof ShareFile) {
+                                String[] paths = {((ShareFile) intent).path};
+                                // A single path is wrapped in a list, so ShareFiles carries
+                                // single-file and multi-file shares alike.
+                                za.a_2 sharedPaths = za.g_2.C.d(X9.m_2.B(paths));
+                                events.f(new ShareFiles(sharedPaths));
+                            } else if (intent instanceof RenameFile) {
+                                RenameFile renameFile = (RenameFile) intent;
+                                String fileName = renameFile.fileName;
+                                ma.l_2.e("<this>", fileName);
+                                int dotIndex = va.k.O0(fileName, '.', 0, 6);
+                                String baseName;
+                                // A result of -1 means no dot was found, so the whole file name is
+                                // kept.
+                                if (dotIndex == -1) {
+                                    baseName = fileName;
+                                } else {
+                                    // Keeps the text before the dot; for example, "movie.mp4" has
+                                    // its dot at index 5, which gives "movie".
+                                    baseName = fileName.substring(0, dotIndex);
+                                    ma.l_2.d("substring(...)", baseName);
+                                }
+                                // A name that is only an extension keeps its full text.
+                                String shownName = baseName.length() != 0 ? baseName : fileName;
+                                String path = renameFile.path;
+                                events.f(new OpenRenameDialog(path, shownName));
+                            } else if (intent instanceof ShowFileDetails) {
+                                String path = ((ShowFileDetails) intent).path;
+                                events.f(new OpenFileDetails(path));
+                            } else {
+                                // Any FilesAction not handled above, other than
+                                // PerformFileOperation, throws here.
+                                if (!(intent instanceof PerformFileOperation)) {
+                                    throw new A9.a_2(8);
+                                }
+                                // The intent itself is handed to FileOperationLauncher, which runs
+                                // in a separately launched job.
+                                Ea.F_2.y(androidx.lifecycle.W_2.j(this), null, null, new FileOperationLauncher(this, intent, null), 3);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.gallery;
+
+import app.collection.ReadOnlyList;
+
+import lang.ParamChecks;
+
+/**
+ * Effect carrying a non-null path list and a position; the position is not range-checked here.
+ */
+public final class OpenImages implements FilesEffect {
+    public final ReadOnlyList<String> paths;
+
+    public final int position;
+
+    public OpenImages(ReadOnlyList<String> paths, int position) {
+        ParamChecks.checkNotNullParameter("paths", paths);
+        super();
+        this.paths = paths;
+        this.position = position;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+
+        if (!(other instanceof OpenImages)) {
+            return false;
+        }
+
+        OpenImages o = (OpenImages) other;
+
+        if (!ParamChecks.areEqual(this.paths, o.paths)) {
+            return false;
+        }
+
+        if (this.position != o.position) {
+            return false;
+        }
+
+        return true;
+    }
+
+    public int hashCode() {
+        int hash = this.paths.hashCode();
+        // Paths hash 10 and position 2 give 10 * 31 + 2 = 312.
+        return Integer.hashCode(this.position) + hash * 31;
+    }
+
+    public String toString() {
+        return "OpenImages(paths=" + (Object) this.paths + ", position=" + this.position + ")";
+    }
+}

@@ -1,0 +1,34 @@
+package app.gallery;
+
+/**
+ * Action that carries every id to select. Equality and hash both rely only on allIds, so actions
+ * with equal id collections are interchangeable.
+ */
+public final class SelectAll implements FilesAction {
+   public final ya.c_2 allIds;
+
+   public SelectAll(Ca.c_2 allIds) {
+      this.allIds = allIds;
+   }
+
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof SelectAll)) {
+         return false;
+      } else {
+         SelectAll that = (SelectAll)other;
+         ya.c_2 ownIds = this.allIds;
+         ya.c_2 otherIds = that.allIds;
+         return ma.l_2.a(ownIds, otherIds);
+      }
+   }
+
+   public int hashCode() {
+      return this.allIds.hashCode();
+   }
+
+   public String toString() {
+      return "SelectAll(allIds=" + this.allIds + ")";
+   }
+}

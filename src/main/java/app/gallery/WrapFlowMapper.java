@@ -1,0 +1,23 @@
+package app.gallery;
+
+import app.player3.IndexedFlow;
+
+/**
+ * Stateless singleton mapper that wraps a flow in IndexedFlow with mode 10. An argument that is
+ * not a flow fails the cast.
+ */
+public final class WrapFlowMapper implements la.c_2 {
+    public static final app.gallery.WrapFlowMapper INSTANCE;
+
+    static {
+        app.gallery.WrapFlowMapper mapper = new app.gallery.WrapFlowMapper();
+        INSTANCE = mapper;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Ha.j flow = (Ha.j) value;
+        ma.l_2.e("$this$add", flow);
+        return new IndexedFlow(flow, 10);
+    }
+}

@@ -1,0 +1,32 @@
+package app.home.jobs;
+
+import app.player3.IndexedFlow;
+
+/**
+ * The two shared instances wrap a flow in IndexedFlow tagged 4 or 5. kind 0 gives 4 and any other
+ * kind gives 5.
+ */
+public final class AddHelper implements la.c_2 {
+    public static final AddHelper INDEX_4 = new AddHelper(0);
+    public static final AddHelper INDEX_5 = new AddHelper(1);
+
+    public final int kind;
+
+    public AddHelper(final int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object add) {
+        switch (kind) {
+            case 0: {
+                final Ha.j flow = (Ha.j) add;
+                return new IndexedFlow(flow, 4);
+            }
+            default: {
+                final Ha.j flow = (Ha.j) add;
+                return new IndexedFlow(flow, 5);
+            }
+        }
+    }
+}

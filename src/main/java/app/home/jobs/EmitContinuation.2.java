@@ -1,0 +1,24 @@
+package app.home.jobs;
+
+public final class EmitContinuation extends da.c_2 {
+    public Object result;
+
+    public int label;
+
+    public final EventCollector collector;
+
+    public EmitContinuation(final EventCollector collector, final ba.c_2 continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Unlike EmitContinuation2, the value from emit is dropped and the shared W9.B_2.a is
+        // returned.
+        this.collector.emit(null, this);
+        return W9.B_2.a;
+    }
+}

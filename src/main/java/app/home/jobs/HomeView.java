@@ -1,0 +1,72 @@
+package app.home.jobs;
+
+import java.util.List;
+
+import moxy.MvpView;
+import navigation.NavDestination;
+
+/**
+ * Home screen contract. HomeViewState implements each method by queuing a command and forwarding
+ * the call, so a new method needs a matching command and strategy there.
+ */
+public interface HomeView extends MvpView {
+
+   void showInfoMessage(String msg);
+
+   void showWarningMessage(String msg);
+
+   void showDialog(String msg, String msgError, String category);
+
+   void closeSettings();
+
+   void setProButtonVisible(boolean isVisible);
+
+   /**
+    * SubscriptionStateCollector calls this with false for an ACTIVE subscription.
+    */
+   void initTimerBanner(boolean isVisible);
+
+   void showTipHowToUse(boolean isVisible);
+
+   void showToast(String s);
+
+   void showTipHowToRemoveDuplicates();
+
+   void closeSupport();
+
+   void showOtherLoginInfoDialog();
+
+   void showTutorial();
+
+   void visibleErrorDialog(boolean error);
+
+   void openRemoveDuplicatesTutorial();
+
+   void showTutorialTextView(boolean visible);
+
+   void setData(NavDestination navDestination);
+
+   void showError();
+
+   void clearEditText();
+
+   void setRemoveAdsButtonVisibility(boolean isVisible);
+
+   void hideKeyboard();
+
+   void setHomeSubTitle(boolean it);
+
+   void showTextMessage(String msg);
+
+   void closeBrowser();
+
+   void showHowToDownloadOnboarding();
+
+   void showSubscription();
+
+   void showItems(List urls);
+
+   void setTitle(String title);
+
+   void showSubscriptionActivatedDialog();
+}

@@ -1,0 +1,33 @@
+package app.home.jobs;
+
+import net.galvivik.helper.browser.home.HomePresenter;
+
+import utils.BundleHelper;
+
+/**
+ * Index 0 supplies the presenter's parameters from the fragment. Any other index resolves
+ * HomePresenter, passing a fresh index-0 provider for those parameters.
+ */
+public final class PresenterProvider implements la.a_2 {
+    public final int stringIndex;
+    public final HomeFragment owner;
+
+    public PresenterProvider(final HomeFragment owner, final int stringIndex) {
+        this.stringIndex = stringIndex;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object a() {
+        final HomeFragment homeFragment = owner;
+        switch (this.stringIndex) {
+            case 0: {
+                return BundleHelper.parametersOf(homeFragment);
+            }
+            default: {
+                final PresenterProvider parametersProvider = new PresenterProvider(homeFragment, 0);
+                return (HomePresenter) com.bumptech.glide.d_2.o(homeFragment).a(null, parametersProvider, ma.y_2.a(HomePresenter.class));
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.info;
+
+import app.capture.SwitchLambda;
+
+import app.media5.DispatchedFlowFunction;
+
+import download.DownloadIdGenerator;
+import download.DownloadManager;
+
+public final class FlowSource extends DispatchedFlowFunction {
+    public final SwitchLambda flow;
+    public final DownloadIdGenerator reporter;
+    public final DownloadManager service;
+
+    public FlowSource(DownloadManager downloadManager, DownloadIdGenerator downloadIdGenerator) {
+        this.service = downloadManager;
+        this.reporter = downloadIdGenerator;
+        // Built once here, so getFlow returns the same instance on every call.
+        this.flow = new SwitchLambda(24, this);
+    }
+
+    @Override
+    public final la.c_2 getFlow() {
+        return this.flow;
+    }
+}

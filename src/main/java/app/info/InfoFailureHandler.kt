@@ -1,0 +1,15 @@
+package app.info
+
+import kotlinx.coroutines.flow.FlowCollector
+import net.galvivik.helper.lib.content.entities.InfoResult
+
+class InfoFailureHandler(
+    private val url: String,
+) {
+    /**
+     * Keeps the original error as the cause and names the URL in the message.
+     */
+    suspend fun handle(collector: FlowCollector<InfoResult>, error: Throwable) {
+        collector.emit(InfoResult.Failure("failed to get info of ${url}", error))
+    }
+}

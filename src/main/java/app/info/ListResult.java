@@ -1,0 +1,19 @@
+package app.info;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ListResult {
+    public final int count;
+    public final boolean enabled;
+    public final List items;
+
+    /**
+     * count is stored as given and is not taken from the list size.
+     */
+    public ListResult(int i, ArrayList arrayList, boolean z) {
+        this.count = i;
+        this.enabled = z;
+        this.items = arrayList;
+    }
+}

@@ -1,0 +1,30 @@
+package app.layout;
+
+import app.media5.DispatchedFlowFunction;
+
+import app.callbacks.DispatchLambda;
+
+import app.functions.Function1;
+
+import keys.StoreKey;
+
+import store.AppPreferences;
+
+public final class LayoutTypePreference extends DispatchedFlowFunction {
+
+    public static final StoreKey LAYOUT_TYPE_KEY = io.sentry.config.a_2.u("layout_type");
+    public final DispatchLambda flow;
+    public final AppPreferences store;
+
+    public LayoutTypePreference(AppPreferences store) {
+        this.store = store;
+        // Built once in the constructor with this object passed in, so getFlow returns the same
+        // instance on every call.
+        this.flow = new DispatchLambda(1, this);
+    }
+
+    @Override
+    public final Function1 getFlow() {
+        return this.flow;
+    }
+}

@@ -1,0 +1,26 @@
+package app.layout;
+
+import store.AppPreferences;
+
+import app.callbacks.DeferredProvider;
+
+import app.media5.DispatchedFlowSource;
+
+import app.functions.Supplier;
+
+public final class LayoutTypeSetting extends DispatchedFlowSource {
+    public final DeferredProvider flow;
+    public final AppPreferences store;
+
+    public LayoutTypeSetting(AppPreferences store) {
+        this.store = store;
+        // Created once per instance. getFlow always hands back this same DeferredProvider, never a
+        // new one.
+        this.flow = new DeferredProvider(3, this);
+    }
+
+    @Override // app.media5.DispatchedFlowSource
+    public final Supplier getFlow() {
+        return this.flow;
+    }
+}

@@ -1,0 +1,10 @@
+package app.logging;
+
+/**
+ * Logging sink. error takes any message object plus a throwable to report.
+ */
+public interface Logger2 {
+    void debug(String tag, String message);
+
+    void error(String tag, Object message, Throwable error);
+}

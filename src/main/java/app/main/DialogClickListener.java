@@ -1,0 +1,44 @@
+package app.main;
+
+import android.content.DialogInterface;
+
+import moxy.MvpAppCompatActivity;
+
+import net.galvivik.helper.feature.update.presentation.UpdateActivity;
+import net.galvivik.helper.main.MainActivity;
+
+/**
+ * Dialog button handler shared by two activities. Index 0 casts to MainActivity and any other
+ * index to UpdateActivity, so the wrong pairing throws ClassCastException.
+ */
+public final class DialogClickListener implements DialogInterface.OnClickListener {
+    public final int index;
+    public final MvpAppCompatActivity activity;
+    public final boolean flag;
+
+    public DialogClickListener(MvpAppCompatActivity activity, boolean flag, int index) {
+        this.index = index;
+        this.activity = activity;
+        this.flag = flag;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        // The flag is fixed when the listener is built and the pressed button is not read, so each
+        // button needs its own listener with its own flag.
+        boolean flag = this.flag;
+        MvpAppCompatActivity activity = this.activity;
+        switch (this.index) {
+            case 0: {
+                ta.f_2[] properties = MainActivity.delegatedProperties;
+                ((MainActivity) activity).getAppStartPresenter().getViewState().onStartDialogResult(flag);
+                return;
+            }
+            default: {
+                ta.f_2[] properties = UpdateActivity.delegatedProperties;
+                ((UpdateActivity) activity).getUpdatePresenter().getViewState().onUpdateDialogResult(flag);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.main;
+
+import app.flow2.MappingCollector;
+
+// Continuation state for a suspended MappingCollector.emit call.
+public final class EmitContinuationSecond extends da.c_2 {
+    public final MappingCollector collector;
+    public Object result;
+    public int label;
+
+    public EmitContinuationSecond(MappingCollector mappingCollector, ba.c_2 continuation) {
+        super(continuation);
+        this.collector = mappingCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets label's sign bit before re-entering emit with a null value and this object; emit's
+        // result is returned unchanged.
+        this.label |= Integer.MIN_VALUE;
+
+        return this.collector.emit(null, this);
+    }
+}

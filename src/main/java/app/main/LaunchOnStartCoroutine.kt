@@ -1,0 +1,21 @@
+package app.main
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import app.download2.CheckPaymentManager
+import app.download2.PaymentCheckLifecycle
+import app.errors.IllegalStateExceptionHolder
+import app.url.UrlState
+import net.galvivik.helper.main.MainActivity
+
+suspend fun launchOnStartCoroutine(model: PaymentCheckLifecycle, activity: MainActivity) {
+    // Kept outside the block so the last UrlState survives each stop and restart.
+    var force: UrlState? = null
+    activity.repeatOnLifecycle(Lifecycle.State.STARTED) {
+        (model as CheckPaymentManager).resultFlow.flow.collect {
+            force = activity.launchOnStart(it, force)
+        }
+        // Reached only if the flow completes normally, which is treated as an error.
+        throw IllegalStateExceptionHolder(7)
+    }
+}

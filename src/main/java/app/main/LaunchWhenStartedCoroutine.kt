@@ -1,0 +1,15 @@
+package app.main
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import app.download2.CheckPaymentManager
+import app.download2.PaymentCheckLifecycle
+import app.flow2.MappingCollector
+import net.galvivik.helper.main.MainActivity
+
+suspend fun launchWhenStartedCoroutine(model: PaymentCheckLifecycle, activity: MainActivity) {
+    // Payment signals are collected only while STARTED and cancelled on each stop.
+    activity.repeatOnLifecycle(Lifecycle.State.STARTED) {
+        (model as CheckPaymentManager).paymentSignalFlow.flow.collect(MappingCollector(activity.onPaymentTaskCompleted(), 25))
+    }
+}

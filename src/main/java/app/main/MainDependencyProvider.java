@@ -1,0 +1,76 @@
+package app.main;
+
+import L4.g0_2;
+
+import app.dialog.ProgressDialogController;
+import app.download4.ClearQueueAction;
+import app.downloads.DownloadQueue;
+
+import net.galvivik.helper.main.MainActivity;
+import net.galvivik.helper.main.MainPresenter;
+import net.galvivik.helper.main.appstart.AppStartPresenter;
+import net.galvivik.helper.main.downloadlifecycle.DownloadLifecyclePresenter;
+import net.galvivik.helper.main.subscriptionlifecycle.SubscriptionLifecyclePresenter;
+
+/**
+ * Supplies one MainActivity dependency, chosen by index. Index 1 is the parameter source for the
+ * presenter built at index 0.
+ */
+public final class MainDependencyProvider implements la.a_2 {
+    public final MainActivity activity;
+    public final int index;
+
+    public MainDependencyProvider(MainActivity mainActivity, int index) {
+        this.index = index;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object a() {
+        MainActivity mainActivity = this.activity;
+        switch (this.index) {
+            case 0: {
+                ta.f_2[] properties = MainActivity.delegatedProperties;
+                // The presenter's parameters come from a second provider with index 1, which
+                // builds them from the activity's intent.
+                MainDependencyProvider parameters = new MainDependencyProvider(mainActivity, 1);
+                return (MainPresenter) com.bumptech.glide.d_2.o(mainActivity).a(null, parameters, ma.y_2.a(MainPresenter.class));
+            }
+            case 1: {
+                ta.f_2[] properties = MainActivity.delegatedProperties;
+                ma.l_2.e("<this>", mainActivity);
+                return g0_2.E(mainActivity.getIntent());
+            }
+            case 2: {
+                ta.f_2[] properties = MainActivity.delegatedProperties;
+                // The presenter's preferences field holds a DownloadQueue. The clearing runs in
+                // that queue's own scope.
+                DownloadQueue queue = mainActivity.getMainPresenter().preferences;
+                // ClearQueueAction is handed to the queue's scope. This case always returns Unit,
+                // not the action's outcome.
+                Ea.F_2.y(queue.scope, null, null, new ClearQueueAction(queue, null), 3);
+                return W9.B_2.a;
+            }
+            case 3: {
+                ta.f_2[] properties = MainActivity.delegatedProperties;
+                // The app-start, download-lifecycle and subscription-lifecycle presenters are
+                // resolved without parameters.
+                return (AppStartPresenter) com.bumptech.glide.d_2.o(mainActivity).a(null, null, ma.y_2.a(AppStartPresenter.class));
+            }
+            case 4: {
+                ta.f_2[] properties = MainActivity.delegatedProperties;
+                return (DownloadLifecyclePresenter) com.bumptech.glide.d_2.o(mainActivity).a(null, null, ma.y_2.a(DownloadLifecyclePresenter.class));
+            }
+            case 5: {
+                ta.f_2[] properties = MainActivity.delegatedProperties;
+                return (SubscriptionLifecyclePresenter) com.bumptech.glide.d_2.o(mainActivity).a(null, null, ma.y_2.a(SubscriptionLifecyclePresenter.class));
+            }
+            default: {
+                ta.f_2[] properties = MainActivity.delegatedProperties;
+                // Every call here creates a new ProgressDialogController. Nothing is shared
+                // between calls.
+                return new ProgressDialogController(mainActivity);
+            }
+        }
+    }
+}

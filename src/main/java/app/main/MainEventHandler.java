@@ -1,0 +1,92 @@
+package app.main;
+
+import events.XposedExtension;
+import loading.LoadingEvent;
+import selection.SelectionEvent;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+import moxy.MvpPresenter;
+import moxy.PresenterScopeKt;
+
+import net.galvivik.helper.main.MainActivity;
+import net.galvivik.helper.main.downloadlifecycle.DownloadLifecyclePresenter;
+
+/**
+ * MainActivity callbacks chosen by index: 0 routes events, 1 and 2 take permission results, and
+ * any other index registers observers.
+ */
+public final class MainEventHandler implements la.c_2 {
+    public final MainActivity activity;
+    public final int index;
+
+    public MainEventHandler(MainActivity mainActivity, int index) {
+        this.index = index;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        W9.B_2 unit = W9.B_2.a;
+        MainActivity mainActivity = this.activity;
+        switch (this.index) {
+            case 0: {
+                ta.f_2[] properties = MainActivity.delegatedProperties;
+                ma.l_2.e("event", value);
+                MvpPresenter presenter = mainActivity.getMainPresenter();
+                presenter.getClass();
+                // A LoadingEvent sets the progress bar. A hidden event hides it.
+                if (value instanceof LoadingEvent) {
+                    ((MainView) presenter.getViewState()).setProgressVisible(!((LoadingEvent) value).isHidden);
+                }
+                // The same event is also checked against the download presenter. An event that is
+                // neither type changes nothing.
+                ta.f_2 property = MainActivity.delegatedProperties[3];
+                DownloadLifecyclePresenter downloadPresenter = (DownloadLifecyclePresenter) mainActivity.downloadPresenter$delegate.getValue(mainActivity, property);
+                downloadPresenter.getClass();
+                if (value instanceof SelectionEvent) {
+                    // The selected items become a Set, so equal items are merged before downloads
+                    // are observed.
+                    Set set = X9.n_2.z0(((SelectionEvent) value).items);
+                    // The observation is tied to the download presenter's scope, so it lasts only
+                    // as long as that presenter.
+                    Ha.z_2.C(downloadPresenter.observeDownloads.invoke(set), PresenterScopeKt.getPresenterScope(downloadPresenter));
+                }
+                return unit;
+            }
+            case 1: {
+                // Cases 1 and 2 behave the same: both pass the boolean result to the app-start
+                // presenter.
+                boolean booleanValue = ((Boolean) value).booleanValue();
+                ta.f_2[] properties = MainActivity.delegatedProperties;
+                mainActivity.getAppStartPresenter().handlePermissionResult(booleanValue);
+                return unit;
+            }
+            case 2: {
+                boolean booleanValue = ((Boolean) value).booleanValue();
+                ta.f_2[] properties = MainActivity.delegatedProperties;
+                mainActivity.getAppStartPresenter().handlePermissionResult(booleanValue);
+                return unit;
+            }
+            default: {
+                // Each call appends to the observers list again. A second call adds all six
+                // observers a second time.
+                XposedExtension extension = (XposedExtension) value;
+                ta.f_2[] properties = MainActivity.delegatedProperties;
+                ma.l_2.e("$this$observeEvents", extension);
+                ArrayList observers = extension.observers;
+                observers.add(DownloadItem.FIRST);
+                observers.add(DownloadItem.SECOND);
+                observers.add(DownloadItem.THIRD);
+                observers.add(DownloadItem.FOURTH);
+                observers.add(DownloadItem.FIFTH);
+                observers.add(DownloadItem.SIXTH);
+                // The factory is a new handler with index 0, which is the event-routing branch
+                // above.
+                extension.factory = new MainEventHandler(mainActivity, 0);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.main;
+
+import java.util.List;
+
+import app.download4.FailedEvent;
+
+import moxy.PresenterScopeKt;
+
+import net.galvivik.helper.main.MainActivity;
+import net.galvivik.helper.main.MainPresenter;
+
+/**
+ * Runs one per-download action for every FailedEvent in the list. Each action is launched
+ * separately in the main presenter's scope.
+ */
+public final class ProcessItemsAction implements la.a_2 {
+    public final MainActivity activity;
+    public final List items;
+    public final int index;
+
+    public ProcessItemsAction(List list, MainActivity mainActivity, int index) {
+        this.index = index;
+        this.items = list;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object a() {
+        W9.B_2 unit = W9.B_2.a;
+        MainActivity mainActivity = this.activity;
+        Iterable iterable = this.items;
+        switch (this.index) {
+            case 0: {
+                ta.f_2[] properties = MainActivity.delegatedProperties;
+                // Every element must be a FailedEvent, otherwise the loop throws
+                // ClassCastException. An empty list does nothing.
+                for (FailedEvent failedEvent : (Iterable<FailedEvent>) iterable) {
+                    MainPresenter presenter = mainActivity.getMainPresenter();
+                    long downloadId = failedEvent.downloadId;
+                    presenter.getClass();
+                    // Index 0 schedules DelayedCallCoroutine for each download id. Any other index
+                    // schedules RemoveDownloadCoroutine instead.
+                    Ea.F_2.y(PresenterScopeKt.getPresenterScope(presenter), null, null, new DelayedCallCoroutine(presenter, downloadId, null), 3);
+                }
+                return unit;
+            }
+            default: {
+                ta.f_2[] properties = MainActivity.delegatedProperties;
+                for (FailedEvent failedEvent : (Iterable<FailedEvent>) iterable) {
+                    // The presenter is fetched again for each item, not cached before the loop.
+                    MainPresenter presenter = mainActivity.getMainPresenter();
+                    long downloadId = failedEvent.downloadId;
+                    presenter.getClass();
+                    Ea.F_2.y(PresenterScopeKt.getPresenterScope(presenter), null, null, new RemoveDownloadCoroutine(presenter, downloadId, null), 3);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.main;
+
+import java.util.List;
+
+import net.galvivik.helper.main.MainPresenter;
+
+/**
+ * Coroutine body that passes each emitted list to the main view's showTabs.
+ */
+public final class ShowSecondListCoroutine extends da.i_2 implements la.e_2 {
+    public Object items;
+    public final MainPresenter presenter;
+
+    public ShowSecondListCoroutine(MainPresenter mainPresenter, ba.c_2 continuation) {
+        super(2, continuation);
+        this.presenter = mainPresenter;
+    }
+
+    @Override
+    public final ba.c_2 create(Object value, ba.c_2 continuation) {
+        ShowSecondListCoroutine coroutine = new ShowSecondListCoroutine(this.presenter, continuation);
+        // The list arrives through create, so each call gets a separate instance that holds its
+        // own list.
+        coroutine.items = value;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        ShowSecondListCoroutine coroutine = (ShowSecondListCoroutine) create((List) value, (ba.c_2) continuation);
+        W9.B_2 unit = W9.B_2.a;
+        // Never suspends, so the value returned is always Unit.
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        List list = (List) this.items;
+        ca.a_2 coroutineSingletons = ca.a_2.COROUTINE_SUSPENDED;
+        S5.g_2.J(result);
+        this.presenter.getViewState().showTabs(list);
+        return W9.B_2.a;
+    }
+}

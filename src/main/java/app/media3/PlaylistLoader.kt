@@ -1,0 +1,32 @@
+package app.media3
+
+import net.galvivik.helper.lib.content.entities.VideoId
+
+class PlaylistLoader(val repository: YoutubeDlClient) {
+
+    suspend fun loadPlaylist(playlistUrl: String): Outcome {
+        return when (val response = repository.fetchWithRetry(playlistUrl)) {
+            is SuccessOutcome -> SuccessOutcome(
+                value = FormatList(
+                    videos = response.value.mapIndexed { index, video ->
+                        VideoSummary(
+                            id = VideoId(video.id),
+                            playlistTitle = video.description ?: "Video ${index + 1} of playlist ${video.title}",
+                            duration = video.duration,
+                            viewCount = video.viewCount,
+                            // Prefer the middle thumbnail of the sorted list
+                            thumbnailUrl = video.entries?.sortedWith(ThumbnailComparator())?.run {
+                                // The middle entry is index size / 2, so 5 entries give index 2
+                                // and 4 entries give index 2. An empty list gives a null
+                                // thumbnailUrl.
+                                getOrNull(size / 2) ?: firstOrNull()
+                            }?.url,
+                        )
+                    },
+                ),
+            )
+
+            is ErrorOutcome -> response
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.media3;
+
+import android.os.Parcelable;
+
+/**
+ * Common parcelable type for YdlUrlMode and YdlDefaultMode, as held by YdlDownloadParams.
+ */
+public interface YdlMode extends Parcelable {
+}

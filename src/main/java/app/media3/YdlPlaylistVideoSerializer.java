@@ -1,0 +1,162 @@
+package app.media3;
+
+import app.traces.StackTraces;
+
+import app.lang.Lazy;
+
+import serialization.descriptors.SerialDescriptor;
+
+import serialization.core.KSerializer;
+
+import serialization.core.UnknownFieldException;
+
+import serialization.encoding.CompositeDecoder;
+
+import serialization.encoding.CompositeEncoder;
+
+import serialization.encoding.Decoder;
+
+import serialization.encoding.Encoder;
+
+import serialization.jsonencoding.JsonCompositeEncoder;
+
+import serialization.primitives.GeneratedSerializer;
+
+import serialization.primitives.PluginGeneratedSerialDescriptor;
+
+import serialization.primitives.StringSerializer;
+
+import serialization.primitives.IntSerializer;
+
+import serialization.primitives.PluginHelpers;
+
+import app.intrinsics.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Element indices 0 to 5 are id, playlist_id, title, width, height and thumbnails. The descriptor,
+ * childSerializers, deserialize and serialize must all agree on these indices.
+ */
+public final class YdlPlaylistVideoSerializer implements GeneratedSerializer {
+    public static final YdlPlaylistVideoSerializer INSTANCE = new YdlPlaylistVideoSerializer();
+    private static final SerialDescriptor descriptor;
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = PlaylistVideo.serializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer, StackTraces.nullable(stringSerializer), StackTraces.nullable(IntSerializer.INSTANCE), StackTraces.nullable(IntSerializer.INSTANCE), StackTraces.nullable((KSerializer) serializers[5].getValue())};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter("decoder", decoder);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
+        Lazy[] serializers = PlaylistVideo.serializers;
+        String str3 = null;
+        String str = null;
+        String str2 = null;
+        Integer num = null;
+        Integer num2 = null;
+        List list2 = null;
+        // Bit n of i is set when element n was read. For example, input with only id and
+        // playlist_id gives 3, and all six elements give 63.
+        int i = 0;
+        boolean z = true;
+        while (z) {
+            int p = composite.decodeElementIndex(desc);
+            switch (p) {
+                // -1 means the structure has no more elements.
+                case -1:
+                    z = false;
+                    break;
+                case 0:
+                    str = composite.decodeStringElement(desc, 0);
+                    i |= 1;
+                    break;
+                case 1:
+                    str2 = composite.decodeStringElement(desc, 1);
+                    i |= 2;
+                    break;
+                case 2:
+                    str3 = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, str3);
+                    i |= 4;
+                    break;
+                case 3:
+                    num = (Integer) composite.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, num);
+                    i |= 8;
+                    break;
+                case 4:
+                    num2 = (Integer) composite.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, num2);
+                    i |= 16;
+                    break;
+                case 5:
+                    list2 = (List) composite.decodeNullableSerializableElement(desc, 5, (KSerializer) serializers[5].getValue(), list2);
+                    i |= 32;
+                    break;
+                default:
+                    // Indices outside 0 to 5 fail decoding rather than being skipped.
+                    throw new UnknownFieldException(p);
+            }
+        }
+        composite.endStructure(desc);
+        // The mask is passed along with the values. A null field whose bit is clear was absent
+        // from the input, not decoded as an explicit null.
+        return new PlaylistVideo(i, str, str2, str3, num, num2, list2);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object ob) {
+        PlaylistVideo value = (PlaylistVideo) ob;
+        Intrinsics.checkNotNullParameter("encoder", encoder);
+        Intrinsics.checkNotNullParameter("value", value);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        // Only a JSON composite encoder is accepted, and any other encoder fails this cast.
+        JsonCompositeEncoder jsonEncoder = (JsonCompositeEncoder) composite;
+        jsonEncoder.encodeStringElement(desc, 0, value.id);
+        jsonEncoder.encodeStringElement(desc, 1, value.playlistId);
+        // Optional fields are written only when non-null, unless the encoder is set to encode
+        // defaults. id and playlist_id are always written.
+        if (jsonEncoder.shouldEncodeDefaults(desc) || value.title != null) {
+            jsonEncoder.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.title);
+        }
+        if (jsonEncoder.shouldEncodeDefaults(desc) || value.width != null) {
+            jsonEncoder.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, value.width);
+        }
+        if (jsonEncoder.shouldEncodeDefaults(desc) || value.height != null) {
+            jsonEncoder.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, value.height);
+        }
+        if (jsonEncoder.shouldEncodeDefaults(desc) || value.thumbnails != null) {
+            jsonEncoder.encodeNullableSerializableElement(desc, 5, (KSerializer) PlaylistVideo.serializers[5].getValue(), value.thumbnails);
+        }
+        composite.endStructure(desc);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+    }
+
+    static {
+        // The serial name is part of the format's identity, and the 6 must equal the number of
+        // elements added below.
+        PluginGeneratedSerialDescriptor serializer = new PluginGeneratedSerialDescriptor("net.galvivik.helper.lib.downloaderydl.download.YdlPlaylistVideo", INSTANCE, 6);
+        // The flag marks an element as optional. id and playlist_id are required, and the other
+        // four may be missing.
+        serializer.addElement("id", false);
+        serializer.addElement("playlist_id", false);
+        serializer.addElement("title", true);
+        serializer.addElement("width", true);
+        serializer.addElement("height", true);
+        serializer.addElement("thumbnails", true);
+        descriptor = serializer;
+    }
+}

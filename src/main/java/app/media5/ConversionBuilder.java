@@ -1,0 +1,16 @@
+package app.media5;
+
+import java.util.ArrayList;
+
+import app.di4.ModuleDefinition;
+
+import app.functions.Function1;
+
+/**
+ * Filled in by the block given to observeEvents. The factory may be replaced inside the block
+ * before observers are attached.
+ */
+public final class ConversionBuilder {
+    public Function1 factory = new ModuleDefinition(6);
+    public final ArrayList observers = new ArrayList<>();
+}

@@ -1,0 +1,54 @@
+package app.media5;
+
+import app.coroutines.CoroutineLauncher;
+
+import app.flow.Flow2;
+import app.flow.MutableSharedFlow;
+import app.flow.FlowKt;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.W_2;
+
+import java.util.ArrayList;
+
+import app.functions.Function1;
+
+import app.quality.SwitchFunction;
+
+/**
+ * Поток событий {@link MutableSharedFlow}; при переполнении вытесняется старейшее событие
+ * ({@code DROP_OLDEST}).
+ */
+public final class EventViewModel extends ViewModel {
+    public final MutableSharedFlow events = FlowKt.newSharedFlow(0, 1, app.channels.BufferOverflow.DROP_OLDEST);
+
+    /**
+     * Runs block on a fresh builder, then starts one collection for each registered observer,
+     * scoped to the lifecycle of lifecycleOwner.
+     */
+    public final void observeEvents(LifecycleOwner lifecycleOwner, Function1 block) {
+        app.internal.Intrinsics.checkParameter("lifecycleOwner", lifecycleOwner);
+        ConversionBuilder builder = new ConversionBuilder();
+        // block must run before the loop. Both the observers and the factory are read only after
+        // it returns.
+        block.invoke(builder);
+        // If no observers were registered, nothing is collected.
+        for (Function1 factory : (ArrayList<Function1>) builder.observers) {
+            // Each observer factory receives the shared events flow and returns the flow to
+            // collect.
+            app.flow.Flow3 flow = (app.flow.Flow3) factory.invoke(events);
+            androidx.lifecycle.Lifecycle lifecycle = lifecycleOwner.getLifecycle();
+            app.flow.UpdateIdle collection = FlowKt.buildFlow(new LaunchCollectContinuation(lifecycle, flow, null));
+            SwitchFunction switchFunction = new SwitchFunction(2, builder.factory, app.internal.KotlinOwner.class, "suspendConversion0",
+                    "observeEvents$lambda$0$suspendConversion0(Lkotlin/jvm/functions/Function1;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+                    0, 8);
+            FlowKt.launchIn(new Flow2(collection, switchFunction, 4), W_2.h(lifecycleOwner));
+        }
+    }
+
+    public final void emit(Object value) {
+        // Emission runs in a launched coroutine, so emit returns before the value is delivered.
+        CoroutineLauncher.launch(W_2.j(this), null, null, new EmitContinuation(this, value, null), 3);
+    }
+}

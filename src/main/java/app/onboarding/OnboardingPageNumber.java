@@ -1,0 +1,14 @@
+package app.onboarding;
+
+/**
+ * Declaration order fixes the ordinals that OnboardingSwitchMap maps to case numbers 1 through 4.
+ */
+public enum OnboardingPageNumber {
+    FIRST,
+    SECOND,
+    THIRD,
+    FOURTH;
+
+    private static final ea.a_2 $ENTRIES = Q5.a_2.p(values());
+
+}

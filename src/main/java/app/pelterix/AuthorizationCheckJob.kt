@@ -1,0 +1,14 @@
+package app.pelterix
+
+import net.galvivik.helper.browser.settings.authorization.SettingsAuthorizationPresenter
+
+class AuthorizationCheckJob(
+    private val presenter: SettingsAuthorizationPresenter,
+) {
+    suspend fun execute() {
+        // Clears every provider inside the presenter's runWithLoading block.
+        presenter.runWithLoading {
+            app.pelterix.ClearAllProvidersCoroutine()
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.permission;
+
+import activity.HostActivity;
+import analytics.AnalyticsLogger;
+import android.content.Context;
+import android.os.Build;
+import android.os.Environment;
+import androidx.fragment.app.d0_2;
+import compat.PermissionCompat;
+import contract.ResultContract;
+import functions.Invokable;
+import handlers.ResultHandler;
+import result.ResultLauncher;
+import runtime.Checks;
+
+/**
+ * Checks storage and notification access and registers result launchers that log allow/deny
+ * events.
+ */
+public final class PermissionHelper {
+    public final AnalyticsLogger analytics;
+
+    public PermissionHelper(AnalyticsLogger analytics) {
+        this.analytics = analytics;
+    }
+
+    public static boolean hasStorageAccess(Context context) {
+        Checks.checkParameter("context", context);
+        // From API 30, only all-files access counts. The WRITE_EXTERNAL_STORAGE grant is not
+        // consulted.
+        if (Build.VERSION.SDK_INT >= 30) {
+            return Environment.isExternalStorageManager();
+        }
+        // 0 is PackageManager.PERMISSION_GRANTED.
+        return PermissionCompat.checkPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+    }
+
+    public static boolean hasNotificationPermission(Context context) {
+        Checks.checkParameter("context", context);
+        // The notification permission is checked only from API 33. Older versions always report
+        // true.
+        if (Build.VERSION.SDK_INT >= 33) {
+            return PermissionCompat.checkPermission(context, "android.permission.POST_NOTIFICATIONS") == 0;
+        }
+        return true;
+    }
+
+    /**
+     * As with registerForActivityResult, this is meant to be called while the activity can still
+     * register.
+     */
+    public final ResultLauncher registerStorageAccess(HostActivity hostActivity, Invokable onResult) {
+        Checks.checkParameter("activity", hostActivity);
+        if (Build.VERSION.SDK_INT >= 30) {
+            return hostActivity.registerForActivityResult(new d0_2(5), new MediaAccessResultCallback(this, onResult, 0));
+        }
+        // Below API 30, results go to a ResultHandler rather than MediaAccessResultCallback.
+        return hostActivity.registerForActivityResult(new d0_2(7), new ResultHandler(onResult, this, hostActivity, 16));
+    }
+
+    public final ResultLauncher registerStoragePermissionContract(HostActivity hostActivity, Invokable onResult) {
+        Checks.checkParameter("activity", hostActivity);
+        // Below API 30, the custom contract is used, which answers at once when the permission is
+        // already granted.
+        ResultContract contract = Build.VERSION.SDK_INT >= 30 ? new d0_2(5) : new StoragePermissionContract();
+        return hostActivity.registerForActivityResult(contract, new MediaAccessResultCallback(this, onResult, 1));
+    }
+}

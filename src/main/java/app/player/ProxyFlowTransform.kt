@@ -1,0 +1,38 @@
+package app.player
+
+import app.player2.PlayerCountCollector
+import app.media.DownloadStore
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOf
+
+class ProxyFlowTransform(private val kind: Int) {
+
+    suspend fun transform(flow: FlowCollector<Any?>, config: DownloadStore?) {
+        // Kind 0 streams player state. Any other kind streams counts with consecutive repeats
+        // dropped.
+        when (kind) {
+            0 -> {
+                // Without a config the result is a single null rather than an empty flow.
+                val source = if (config != null) {
+                    // This stays open until the collector cancels, because monitor suspends in
+                    // awaitClose.
+                    callbackFlow<MediaPlayerState> { ProxyMonitor(config).monitor(this) }
+                } else {
+                    flowOf(null)
+                }
+                flow.emitAll(source)
+            }
+            else -> {
+                val flow2 = if (config != null) {
+                    callbackFlow<Any?> { PlayerCountCollector(config).count(this) }.distinctUntilChanged()
+                } else {
+                    flowOf(null)
+                }
+                flow.emitAll(flow2)
+            }
+        }
+    }
+}

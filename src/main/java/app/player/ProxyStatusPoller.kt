@@ -1,0 +1,18 @@
+package app.player
+
+import kotlinx.coroutines.flow.first
+
+class ProxyStatusPoller(private val repository: ProxyRepository) {
+
+    suspend fun poll() {
+        val repo = repository.settings
+        val settings = repo.settingsFlow.first()
+        val bg = settings.backgroundListeningEnabled
+        // Only when background listening is off: save the position, stop playback, then emit
+        // Wrapper.
+        if (!bg) {
+            repository.saveIfChanged()
+            repository.events.emit(Wrapper)
+        }
+    }
+}

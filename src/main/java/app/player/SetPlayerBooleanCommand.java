@@ -1,0 +1,44 @@
+package app.player;
+
+import e2.c0_2;
+
+// Coroutine block that hands a boolean flag to the player it receives.
+public final class SetPlayerBooleanCommand extends da.i_2 implements la.e_2 {
+
+    /**
+     * Set only by create(); invokeSuspend casts it to the player type, so it must hold one before
+     * the block runs.
+     */
+    public Object receiver;
+    public final boolean Value;
+
+    public SetPlayerBooleanCommand(boolean z, ba.c_2 continuation) {
+        super(2, continuation);
+        this.Value = z;
+    }
+
+    @Override
+    public final ba.c_2 create(Object obj, ba.c_2 continuation) {
+        SetPlayerBooleanCommand setPlayerBooleanCommand = new SetPlayerBooleanCommand(this.Value, continuation);
+        setPlayerBooleanCommand.receiver = obj;
+        return setPlayerBooleanCommand;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SetPlayerBooleanCommand setPlayerBooleanCommand = (SetPlayerBooleanCommand) create((c0_2) obj, (ba.c_2) obj2);
+        W9.B_2 unit = W9.B_2.a;
+        // The body never suspends, so it is run directly and the result is always unit.
+        setPlayerBooleanCommand.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        c0_2 player = (c0_2) this.receiver;
+        ca.a_2 coroutineSingletons = ca.a_2.COROUTINE_SUSPENDED;
+        S5.g_2.J(obj);
+        player.v(this.Value);
+        return W9.B_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.player.flow;
+
+import app.consent.MediaUtil;
+
+import ma.y_2;
+
+import net.galvivik.helper.feature.delete.DeleteFilePresenter;
+
+public final class DeleteFilePresenterFactory implements la.a_2 {
+
+    public final int index;
+    public final DeleteFileDialog source;
+
+    public DeleteFilePresenterFactory(DeleteFileDialog deleteFileDialog, int i10) {
+        this.index = i10;
+        this.source = deleteFileDialog;
+    }
+
+    // Index 0 resolves the presenter, any other index supplies its parameters
+    @Override
+    public final Object a() {
+        int objectId = index;
+        DeleteFileDialog deleteFileDialog = source;
+        switch (objectId) {
+            case 0:
+                MediaUtil companion = DeleteFileDialog.noopCallback;
+                // The index-1 factory passed here supplies the presenter's parameters from the
+                // same dialog.
+                DeleteFilePresenterFactory factory = new DeleteFilePresenterFactory(deleteFileDialog, 1);
+                return com.bumptech.glide.d_2.o(deleteFileDialog).a(null, factory, y_2.a(DeleteFilePresenter.class));
+            // Every index other than 0, not just 1, returns the dialog's parameters.
+            default:
+                MediaUtil defaultCompanion = DeleteFileDialog.noopCallback;
+                return fg.d_2.c(deleteFileDialog);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.player.flow
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.firstOrNull
+
+// Forwards the first value of the source flow to the collector, skipping it when it is null.
+public final class NonNullFlowCollector {
+    public final val source: Flow<Any?>
+
+    public constructor(source: Flow<Any?>) {
+        this.source = source
+    }
+
+    public final suspend fun invoke(flowCollector: FlowCollector<Any?>) {
+        // Only the first value is taken, and an empty source also yields null, so nothing is
+        // emitted then.
+        val value = this.source.firstOrNull()
+        if (value != null) {
+            flowCollector.emit(value)
+        }
+    }
+}

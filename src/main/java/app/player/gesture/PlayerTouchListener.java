@@ -1,0 +1,119 @@
+package app.player.gesture;
+
+import A1.C_2;
+
+import Ea.B_2;
+import Ea.D0_2;
+import Ea.F_2;
+import Ea.u0_2;
+
+import android.content.Context;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.FrameLayout;
+
+import androidx.lifecycle.q_2;
+
+import app.gesture.GestureCallbacks;
+
+/**
+ * Long presses are tracked here by hand; every event is also passed to the gesture detector
+ */
+public final class PlayerTouchListener implements View.OnTouchListener {
+    public boolean longPressed;
+    public final la.a_2 onDoubleTap;
+    public final la.a_2 onLongPressEnd;
+    public final la.a_2 onLongPressStart;
+    public final la.a_2 onTap;
+    public D0_2 pendingJob;
+    public final B_2 scope;
+    public final GestureDetector gestureDetector;
+    public final int touchSlop;
+    public float downX;
+    public float downY;
+    public final View gestureView;
+    public final View hintView;
+    public final FrameLayout touchLayout;
+    public final int zoneWidth;
+    public final boolean seekEnabled;
+
+    public PlayerTouchListener(Context context, View view, View hintView, FrameLayout frameLayout, int zoneWidth, boolean seekEnabled, q_2 lifecycleScope, la.a_2 supplier, la.a_2 onDoubleTap, la.a_2 onLongPressStart, la.a_2 onLongPressEnd) {
+        this.gestureView = view;
+        this.hintView = hintView;
+        this.touchLayout = frameLayout;
+        this.zoneWidth = zoneWidth;
+        this.seekEnabled = seekEnabled;
+        this.scope = lifecycleScope;
+        this.onTap = supplier;
+        this.onDoubleTap = onDoubleTap;
+        this.onLongPressStart = onLongPressStart;
+        this.onLongPressEnd = onLongPressEnd;
+        this.gestureDetector = new GestureDetector(context, new GestureCallbacks(3, this));
+        this.touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
+    }
+
+    // Shows the view at full opacity, then fades it out after a short delay
+    public static final void fadeOutHint(PlayerTouchListener listener, View view) {
+        // Cancelling first lets a repeated call restart from full opacity instead of continuing a
+        // half-done fade
+        view.animate().cancel();
+        view.clearAnimation();
+        view.setAlpha(1.0f);
+        view.setVisibility(0);
+        // Stays fully visible for 400 ms, then fades over 400 ms, about 800 ms in all
+        view.animate().alpha(0.0f).setStartDelay(400L).setDuration(400L).withEndAction(new C_2(view, 2)).start();
+    }
+
+    @Override
+    public final boolean onTouch(View v, MotionEvent event) {
+        // ACTION_CANCEL (3) or no pointers: the event is not consumed and the detector never sees
+        // it
+        if (event.getActionMasked() == 3 || event.getPointerCount() == 0) {
+            return false;
+        }
+        this.gestureDetector.onTouchEvent(event);
+        // getAction() keeps pointer-index bits, so secondary-pointer events match none of these
+        // branches and only reach the detector
+        int action = event.getAction();
+        if (action != 0) {
+            if (action != 1) {
+                // Moving past the touch slop cancels a pending or active long press
+                if (action == 2 && (Math.abs(event.getX() - this.downX) > this.touchSlop || Math.abs(event.getY() - this.downY) > this.touchSlop)) {
+                    u0_2 job = this.pendingJob;
+                    if (job != null) {
+                        job.c(null);
+                    }
+                    this.pendingJob = null;
+                    if (this.longPressed) {
+                        this.onLongPressEnd.a();
+                        this.longPressed = false;
+                    }
+                }
+            } else {
+                // Finger lifted: drop the pending job; an active long press ends instead of
+                // counting as a click
+                u0_2 job2 = this.pendingJob;
+                if (job2 != null) {
+                    job2.c(null);
+                }
+                this.pendingJob = null;
+                if (this.longPressed) {
+                    this.onLongPressEnd.a();
+                    this.longPressed = false;
+                } else {
+                    v.performClick();
+                }
+            }
+        } else {
+            // The down position is the origin for the slop check on later MOVE events
+            this.downX = event.getX();
+            this.downY = event.getY();
+            this.longPressed = false;
+            this.pendingJob = F_2.y(this.scope, null, null, new LongPressBlock(this, null), 3);
+        }
+        // Consuming the event keeps MOVE and UP coming to this listener
+        return true;
+    }
+}

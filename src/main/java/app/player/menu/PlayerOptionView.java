@@ -1,0 +1,24 @@
+package app.player.menu;
+
+import moxy.MvpView;
+
+/**
+ * Calls go through PlayerOptionViewState, which records them for views that attach later.
+ */
+public interface PlayerOptionView extends MvpView {
+    void exit();
+
+    void hideSystemBars();
+
+    void setAutoplay(boolean z);
+
+    void setBackgroundEnabled(boolean z);
+
+    void setLooped(boolean z);
+
+    void setQuality(int i);
+
+    void setSubtitlesEnabled(boolean z);
+
+    void showFileName(String str);
+}

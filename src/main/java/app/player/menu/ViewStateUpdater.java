@@ -1,0 +1,62 @@
+package app.player.menu;
+
+import W9.B_2;
+
+import S5.g_2;
+
+import app.coroutine.a_2;
+
+import app.coroutines.c_2;
+
+import app.functions.e_2;
+
+import app.player3.PlayerSettings;
+
+import da.i_2;
+
+import net.galvivik.helper.feature.player.menu.option.PlayerOptionPresenter;
+
+/**
+ * Coroutine step that sends each emitted PlayerSettings value to the presenter's view state.
+ */
+public final class ViewStateUpdater extends i_2 implements e_2 {
+    public final PlayerOptionPresenter presenter;
+
+    public Object state;
+
+    public ViewStateUpdater(PlayerOptionPresenter playerOptionPresenter, c_2 continuation) {
+        super(2, continuation);
+        this.presenter = playerOptionPresenter;
+    }
+
+    @Override
+    public final c_2 create(Object obj, c_2 continuation) {
+        ViewStateUpdater viewStateUpdater = new ViewStateUpdater(this.presenter, continuation);
+        // The emitted value is stored so that invokeSuspend can read it.
+        viewStateUpdater.state = obj;
+        return viewStateUpdater;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PlayerSettings playerSettings = (PlayerSettings) obj;
+        // A new instance is created for every emission, so concurrent emissions do not share
+        // state.
+        ViewStateUpdater viewStateUpdater = (ViewStateUpdater) create(playerSettings, (c_2) obj2);
+        B_2 unit = B_2.a;
+        viewStateUpdater.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        g_2.J(obj);
+        PlayerSettings playerSettings = (PlayerSettings) state;
+        ((PlayerOptionView) this.presenter.getViewState()).setSubtitlesEnabled(playerSettings.autoPlayEnabled);
+        ((PlayerOptionView) this.presenter.getViewState()).setBackgroundEnabled(playerSettings.shuffleEnabled);
+        ((PlayerOptionView) this.presenter.getViewState()).setQuality(playerSettings.loopType.ordinal());
+        ((PlayerOptionView) this.presenter.getViewState()).setLooped(playerSettings.backgroundListeningEnabled);
+        return B_2.a;
+    }
+}

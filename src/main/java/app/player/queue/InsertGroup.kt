@@ -1,0 +1,23 @@
+package app.player.queue
+
+import e2.K_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+internal suspend fun MediaPlayerQueue.insertGroup(values: List<K_2>, index: Int): List<K_2> =
+    withContext(Dispatchers.Default) {
+        queueFlow.update { current ->
+            val list = current.toMutableList()
+            // An index at or past the end appends instead of throwing, but SetItemsAction still
+            // receives the original index.
+            if (index < list.size) {
+                list.addAll(index, values)
+            } else {
+                list.addAll(values)
+            }
+            list
+        }
+        dispatcher.runOnMain(SetItemsAction(index, values))
+        values
+    }

@@ -1,0 +1,19 @@
+package app.player.state
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+public final class DelayedStateUpdater {
+    public final val owner: PlayerViewModel
+
+    public constructor(viewModel: PlayerViewModel) {
+        this.owner = viewModel
+    }
+
+    public final suspend fun invoke() {
+        // Hides the controls after 3000 ms; cancelling during the delay leaves them shown.
+        delay(3000L)
+        val viewModel = this.owner
+        viewModel.uiState.update { state -> PlayerUiState.withControlsShown(state, false) }
+    }
+}

@@ -1,0 +1,21 @@
+package app.player.state
+
+import app.player.PlayerItem
+
+public final class ItemEmitter {
+    public final val owner: PlayerViewModel
+    public final val action: PlayerItem
+
+    public constructor(viewModel: PlayerViewModel, item: PlayerItem) {
+        this.owner = viewModel
+        this.action = item
+    }
+
+    public final suspend fun invoke() {
+        val viewModel = this.owner
+        val playerItem = this.action
+        // The menu event carries the raw id value, not the wrapper.
+        val itemId = playerItem.itemId.value
+        viewModel.events.emit(OpenMenu(itemId))
+    }
+}

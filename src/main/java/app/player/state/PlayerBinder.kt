@@ -1,0 +1,27 @@
+package app.player.state
+
+import androidx.media3.ui.PlayerView
+import app.binding2.PlayerScreenBinding
+import app.player2.PlayerController
+
+public final class PlayerBinder {
+    public final val viewHolder: PlayerScreenBinding
+    public final val fragment: PlayerFragment
+
+    public constructor(screenBinding: PlayerScreenBinding, fragment: PlayerFragment) {
+        this.viewHolder = screenBinding
+        this.fragment = fragment
+    }
+
+    /**
+     * Gives the player view the player returned by the controller's connect call.
+     */
+    public final suspend fun bind() {
+        val playerView: PlayerView = this.viewHolder.playerView
+        val playerFragment = this.fragment
+        // Unchecked cast; any other result type throws ClassCastException here.
+        val controller = com.bumptech.glide.d_2.o(playerFragment).a(null, null, PlayerController::class) as PlayerController
+        val player = controller.connect(ForwardingLambda(2, null))
+        playerView.setPlayer(player)
+    }
+}

@@ -1,0 +1,8 @@
+package app.player.state
+
+import app.player.TogglePlayPauseCommand
+
+private suspend fun PlayerViewModel.refreshBackgroundPlayback() {
+    // The coroutine emits no state itself and only forwards one command to the session API.
+    session.api.update(TogglePlayPauseCommand(2, null))
+}

@@ -1,0 +1,17 @@
+package app.player.state
+
+import app.player.PlayerStopCoroutine
+
+public final class RetryDispatcher {
+    public final val owner: PlayerViewModel
+
+    public constructor(viewModel: PlayerViewModel) {
+        this.owner = viewModel
+    }
+
+    public final suspend fun invoke() {
+        val viewModel = this.owner
+        // Executes PlayerStopCoroutine with the same argument pair as the start command.
+        viewModel.session.api.execute(PlayerStopCoroutine(2, null))
+    }
+}

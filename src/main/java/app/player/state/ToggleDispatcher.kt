@@ -1,0 +1,17 @@
+package app.player.state
+
+import app.player.PlayerStartCoroutine
+
+public final class ToggleDispatcher {
+    public final val owner: PlayerViewModel
+
+    public constructor(viewModel: PlayerViewModel) {
+        this.owner = viewModel
+    }
+
+    public final suspend fun invoke() {
+        val viewModel = this.owner
+        // Executes PlayerStartCoroutine with first argument 2 and a null second argument.
+        viewModel.session.api.execute(PlayerStartCoroutine(2, null))
+    }
+}

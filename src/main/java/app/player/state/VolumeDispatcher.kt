@@ -1,0 +1,23 @@
+package app.player.state
+
+import app.player.SetPlayerSpeedCommand
+
+public final class VolumeDispatcher {
+    public final val action: Float
+    public final val owner: PlayerViewModel
+
+    public constructor(viewModel: PlayerViewModel, speed: Float) {
+        this.owner = viewModel
+        this.action = speed
+    }
+
+    /**
+     * The captured float goes unchanged into a speed command, with no clamping here.
+     */
+    public final suspend fun invoke() {
+        val viewModel = this.owner
+        val speed = this.action
+        val setPlayerSpeedCommand = SetPlayerSpeedCommand(speed, null)
+        viewModel.session.api.execute(setPlayerSpeedCommand)
+    }
+}

@@ -1,0 +1,43 @@
+package app.player2
+
+import app.player.state.ForwardingLambda
+import e2.c0_2
+
+import android.content.Context
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+
+class PlayerController(val context: Context) {
+    val mutex = Mutex()
+    val stateFlow = MutableStateFlow<c0_2?>(null)
+    val sharedFlow = stateFlow.asStateFlow()
+
+    init {
+        CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    }
+
+    suspend fun connect(state: ForwardingLambda): Any? {
+        // Retries until runOnMain yields non-null, suspending between attempts until stateFlow
+        // holds a value.
+        while (true) {
+            val result = runOnMain(state)
+            // Null means either no value was cached or block itself returned null.
+            if (result != null) return result
+            // No controller yet: wait until one is published, then retry.
+            sharedFlow.filterNotNull().first()
+        }
+    }
+
+    suspend fun runOnMain(block: suspend (c0_2) -> Any?): Any? =
+        withContext(Dispatchers.Main.immediate) {
+            PlayerLoader(this@PlayerController, block).run()
+        }
+}

@@ -1,0 +1,28 @@
+package app.player2;
+
+import android.os.Bundle;
+
+import e2.K_2;
+
+public final class ResultContinuation extends da.c_2 {
+
+    public Bundle extras;
+    public K_2 tracks;
+    public Object lastValue;
+    public int stateLabel;
+    public final PlayerMetadataParser owner;
+
+    public ResultContinuation(PlayerMetadataParser owner, ba.c_2 continuation) {
+        super(continuation);
+        this.owner=owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.lastValue=value;
+        // Setting the sign bit marks this as a resumption; the result stays in lastValue before
+        // parseMetadata is re-entered.
+        this.stateLabel |= Integer.MIN_VALUE;
+        return owner.parseMetadata(null,this);
+    }
+}

@@ -1,0 +1,92 @@
+package app.player2;
+
+import W9.B_2;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.media.MediaMetadataRetriever;
+
+import java.io.File;
+
+public final class ThumbnailExtractor extends da.i_2 implements la.e_2 {
+
+    public final PlayerMetadataParser logger;
+    public final File file;
+    public final int thumbnailSize;
+
+
+    public ThumbnailExtractor(File file, PlayerMetadataParser logger, ba.c_2 continuation) {
+        super(2, continuation);
+        this.file=file;
+        // Target edge length in pixels for the sample size computed below.
+        this.thumbnailSize=100;
+        this.logger=logger;
+    }
+
+    @Override
+    public final ba.c_2 create(Object coroutine, ba.c_2 continuation) {
+        PlayerMetadataParser parser=this.logger;
+        return new ThumbnailExtractor(this.file,parser,continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ThumbnailExtractor)create((Ea.B_2)scope,(ba.c_2)continuation)).invokeSuspend(B_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try{
+            ca.a_2 coroutineSingletons = ca.a_2.COROUTINE_SUSPENDED;
+            S5.g_2.J(obj);
+            MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+            Bitmap bitmap=null;
+            try{
+                // A bad or unreadable path throws here and is handled by the catch below, which
+                // returns null.
+                retriever.setDataSource(file.getAbsolutePath());
+
+                byte[] art=retriever.getEmbeddedPicture();
+                if(art!=null){
+                    // Read the bounds first to pick a sample size near the thumbnail size.
+                    BitmapFactory.Options options=new BitmapFactory.Options();
+                    options.inJustDecodeBounds=true;
+                    BitmapFactory.decodeByteArray(art,0,art.length,options);
+                    // If the bounds cannot be read, both are -1, the divisions give 0 and the
+                    // sample size falls back to 1.
+                    int width=options.outWidth;
+                    int height=options.outHeight;
+                    // Integer division, floored at 1: a 1000x600 picture gives max(10, 6, 1) = 10,
+                    // which the decoder rounds down to 8; pictures under 100 px keep 1.
+                    int inSampleSize=Math.max(width/thumbnailSize,Math.max(height/thumbnailSize,1));
+                    byte[] data=art;
+                    int dataLen=art.length;
+                    // New options, so inJustDecodeBounds is false again and the pixels are really
+                    // decoded.
+                    options=new BitmapFactory.Options();
+                    options.inSampleSize=inSampleSize;
+                    bitmap=BitmapFactory.decodeByteArray(data,0,dataLen,options);
+                    return bitmap;
+                }
+                // No embedded picture: take a frame at time 0 with option 2, OPTION_CLOSEST_SYNC;
+                // this can itself be null.
+                bitmap=retriever.getFrameAtTime(0L,2);
+                return bitmap;
+            }catch(Exception e){
+                logger.logger.b("failed to parse thumbnail bitmap", e);
+                return null;
+            }finally{
+                // Runs on every path, including both early returns and the failure case.
+                retriever.release();
+            }
+        }catch(Throwable ex){
+            throw sneakyThrow(ex);
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

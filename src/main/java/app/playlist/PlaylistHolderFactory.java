@@ -1,0 +1,27 @@
+package app.playlist;
+
+import android.view.ViewGroup;
+
+import app.functions.c_2;
+
+import ma.j;
+import ma.l_2;
+
+/**
+ * Function object that builds a PlaylistViewHolder from a parent ViewGroup. INSTANCE is shared and
+ * records the constructor it stands for.
+ */
+public final class PlaylistHolderFactory extends j implements c_2 {
+    public static final PlaylistHolderFactory INSTANCE = new PlaylistHolderFactory(1, PlaylistViewHolder.class, "<init>", "<init>(Landroid/view/ViewGroup;)V", 0);
+
+    @Override
+    public final Object invoke(Object obj) {
+        ViewGroup viewGroup = (ViewGroup) obj;
+        l_2.e("p0", viewGroup);
+        return new PlaylistViewHolder(viewGroup);
+    }
+
+    public PlaylistHolderFactory(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,46 @@
+package app.playlist;
+
+import W9.l_2;
+
+import android.os.Bundle;
+import android.view.View;
+
+import app.recycler.ItemBinder;
+
+import fg.BundleHelper;
+
+import app.functions.e_2;
+
+/**
+ * Long-click handler for a playlist row.
+ */
+public final class PlaylistItemLongClickListener implements View.OnLongClickListener {
+
+    public final PlaylistViewHolder adapter;
+    public final PlaylistItem item;
+
+    @Override
+    public final boolean onLongClick(View view) {
+        boolean bool = false;
+        ItemBinder binder = this.adapter;
+        if (binder.getPosition() != -1) {
+            e_2 clickListener = binder.listener;
+            if (clickListener != null) {
+                Boolean valueOf = Boolean.TRUE;
+                l_2[] pairArr = {new l_2("action_long_click", valueOf), new l_2("item_position", binder.getPosition())};
+                Bundle result = BundleHelper.e(pairArr);
+                clickListener.invoke(this.item, result);
+            }
+            // Whenever the position is valid, the long click counts as consumed, even if no
+            // listener is set. At -1 it returns false.
+            bool = true;
+        }
+        return bool;
+    }
+
+    public PlaylistItemLongClickListener(PlaylistViewHolder adapter, PlaylistItem item) {
+        this.adapter = adapter;
+        this.item = item;
+
+    }
+}

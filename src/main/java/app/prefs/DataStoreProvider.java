@@ -1,0 +1,43 @@
+package app.prefs;
+
+import scope.KoinScope;
+
+import app.functions.Supplier;
+
+import android.content.Context;
+
+import java.io.File;
+
+import runtime.KClass;
+
+import runtime.Reflection;
+
+public final class DataStoreProvider implements Supplier {
+   public final int kind;
+   public final KoinScope contextProvider;
+
+   public DataStoreProvider(KoinScope contextProvider, int kind) {
+      this.kind = kind;
+      this.contextProvider = contextProvider;
+   }
+
+   @Override
+   public final Object get2() {
+      // Kind 0 supplies the preferences DataStore, named "app_datastore.preferences_pb". Any other
+      // kind supplies a JSON file under the app files directory.
+      switch (this.kind) {
+         case 0: {
+            KClass contextClass = Reflection.getOrCreateKotlinClass(Context.class);
+            return com.bumptech.glide.e_2.n((Context)this.contextProvider.resolve(null, null, contextClass),
+                  "app_datastore".concat(".preferences_pb"));
+         }
+         default: {
+            KClass contextClass = Reflection.getOrCreateKotlinClass(Context.class);
+            // Context is resolved from the scope on every call. new File only builds a path; it
+            // creates nothing on disk.
+            File filesDir = ((Context)this.contextProvider.resolve(null, null, contextClass)).getFilesDir();
+            return new File(filesDir, "datastore/quality_preferences.json");
+         }
+      }
+   }
+}

@@ -1,0 +1,40 @@
+package app.prefs;
+
+import modules.ModuleGroup;
+
+import app.di3.DefinitionFactory;
+
+import bindings.BindingFunction;
+
+import preferences.AppPreferences;
+
+import definition.BeanDefinition;
+
+import definition.Kind;
+
+import instance.Instance;
+
+import qualifier.Qualifier;
+
+import registry.QualifierHolder;
+
+import runtime.Reflection;
+
+public abstract class DependencyModule {
+   public static final ModuleGroup module;
+
+   static {
+      ModuleGroup moduleGroup = new ModuleGroup(false);
+      BindingFunction definition = new BindingFunction(24);
+      Qualifier scopeQualifier = QualifierHolder.rootQualifier;
+      Kind kind = Kind.Singleton;
+      // Registers AppPreferences as a singleton in the root scope, built by binding definition 24.
+      Instance instance = DefinitionFactory.createInstance(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(AppPreferences.class), null, definition, kind), moduleGroup);
+      // Only an eager group queues its instances for creation at start.
+      if (moduleGroup.eager) {
+         moduleGroup.addEager(instance);
+      }
+
+      module = moduleGroup;
+   }
+}

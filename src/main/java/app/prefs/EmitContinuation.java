@@ -1,0 +1,27 @@
+package app.prefs;
+
+import app.coroutines.Continuation;
+
+import app.flow6.MappingFlowCollector;
+
+import app.coroutines.internal.ContinuationImpl;
+
+public final class EmitContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final MappingFlowCollector collector;
+
+   public EmitContinuation(MappingFlowCollector collector, Continuation continuation) {
+      super(continuation);
+      this.collector = collector;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      // Setting the sign bit tells emit that it is resuming this continuation, not starting a new
+      // call.
+      return this.collector.emit((Object)null, this);
+   }
+}

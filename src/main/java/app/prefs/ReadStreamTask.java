@@ -1,0 +1,59 @@
+package app.prefs;
+
+import core.Unit;
+
+import results.ResultKt;
+
+import concurrent.CoroutineScope;
+
+import codec.Codec;
+
+import settings.SettingsHolder;
+
+import app.coroutine.CoroutineSingletons;
+
+import app.coroutines.Continuation;
+
+import app.functions.Function2;
+
+import app.coroutines.internal.SuspendLambda;
+
+import serial.BundleHelper;
+
+import app.core.StateHolder;
+
+import java.io.InputStream;
+
+/**
+ * Reads one value from stream. decoder.holder supplies the settings and decoder.result the codec.
+ */
+public final class ReadStreamTask extends SuspendLambda implements Function2 {
+   public final StateHolder decoder;
+   public final InputStream stream;
+
+   public ReadStreamTask(StateHolder decoder, InputStream stream, Continuation continuation) {
+      super(2, continuation);
+      this.decoder = decoder;
+      this.stream = stream;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation continuation) {
+      return (Continuation)(new ReadStreamTask(this.decoder, this.stream, continuation));
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      // Runs the body directly and returns the decoded value. The body has no suspension point.
+      return ((ReadStreamTask)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure(result);
+      StateHolder holder = this.decoder;
+      // Both fields are cast, so a holder with other contents throws ClassCastException.
+      return BundleHelper.read((SettingsHolder)holder.holder, (Codec)holder.result, this.stream);
+   }
+}

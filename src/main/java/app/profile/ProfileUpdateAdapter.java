@@ -1,0 +1,45 @@
+package app.profile;
+
+import com.bumptech.glide.f_2;
+
+import sqlite.SqlStatement;
+
+public final class ProfileUpdateAdapter extends f_2 {
+  @Override
+  public final String j() {
+    // OR ABORT: a constraint violation undoes this statement only and raises an error.
+    return "UPDATE OR ABORT `profile` SET `username` = ?,`avatar_url` = ?,`visit_count` = ?,`last_visited_at` = ? WHERE `username` = ?";
+  }
+
+  public ProfileUpdateAdapter(int kind) {
+    super(kind);
+  }
+
+  @Override
+  public final void d(SqlStatement statement, Object entity) {
+    FrequentlyVisitedProfileEntity value = (FrequentlyVisitedProfileEntity) entity;
+    String text;
+    // A null field is bound as SQL NULL.
+    if((text = value.username) == null) {
+      statement.bindNull(1);
+    } else {
+      statement.bindString(1, text);
+    }
+
+    if((text = value.avatarUrl) == null) {
+      statement.bindNull(2);
+    } else {
+      statement.bindString(2, text);
+    }
+
+    statement.bindLong(value.visitCount, 3);
+    statement.bindLong(value.lastVisitedAt, 4);
+    // Placeholder 5 is the WHERE key and takes the same username as placeholder 1.
+    if((text = value.username) == null) {
+      statement.bindNull(5);
+    } else {
+      statement.bindString(5, text);
+    }
+
+  }
+}

@@ -1,0 +1,110 @@
+package app.quality;
+
+import android.content.ComponentCallbacks;
+import android.webkit.CookieManager;
+
+import app.di8.DownloadSource;
+import app.download2.PaymentCheckLifecycle;
+import app.flow5.ConfigFlowHolder;
+import app.functions.Supplier;
+import app.internal.BasePresenter;
+import app.internal.Reflection;
+import app.lifecycle.LifecycleCallbacks;
+import app.logging.Logger;
+import app.navigation.Router;
+import app.pagedata.PageDataBrowser;
+import app.permission.PermissionHelper;
+import app.playback.PlaybackManager;
+import app.subscription.SubscriptionEventLogger;
+
+import download.DownloadManager;
+
+import net.galvivik.helper.lib.content.proxy.UserProxyManager;
+
+/**
+ * Lazily resolves one dependency type from the scope tied to the given component callbacks, chosen
+ * by kind.
+ */
+public final class ComponentGetter extends BasePresenter implements Supplier {
+    public final int kind;
+    public final ComponentCallbacks callbacks;
+
+    /**
+     * kind selects the type to resolve. Values 0 to 28 map to the cases in get2, and any other
+     * value resolves PlaybackManager.
+     */
+    public ComponentGetter(ComponentCallbacks componentCallbacks, int kind) {
+        super(0);
+        this.kind = kind;
+        this.callbacks = componentCallbacks;
+    }
+
+    @Override
+    public final Object get2() {
+        switch(kind) {
+            case 0:
+                // Every lookup passes null for both the qualifier and the parameters, so only the
+                // unqualified binding of each type is returned.
+                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(null, null, Reflection.forClass(Router.class));
+            case 1:
+                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(null, null, Reflection.forClass(Router.class));
+            case 2:
+                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(null, null, Reflection.forClass(Router.class));
+            case 3:
+                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(null, null, Reflection.forClass(Router.class));
+            case 4:
+                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(null, null, Reflection.forClass(Router.class));
+            case 5:
+                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(null, null, Reflection.forClass(LifecycleCallbacks.class));
+            case 6:
+                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(null, null, Reflection.forClass(PermissionHelper.class));
+            case 7:
+                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(null, null, Reflection.forClass(Router.class));
+            case 8:
+                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(null, null, Reflection.forClass(PageDataBrowser.class));
+            case 9:
+                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(null, null, Reflection.forClass(ConfigFlowHolder.class));
+            case 10:
+                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(null, null, Reflection.forClass(Router.class));
+            case 11:
+                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(null, null, Reflection.forClass(DownloadManager.class));
+            case 12:
+                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(null, null, Reflection.forClass(UserProxyManager.class));
+            case 13:
+                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(null, null, Reflection.forClass(Logger.class));
+            case 14:
+                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(null, null, Reflection.forClass(Router.class));
+            case 15:
+                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(null, null, Reflection.forClass(PermissionHelper.class));
+            case 16:
+                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(null, null, Reflection.forClass(Router.class));
+            case 17:
+                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(null, null, Reflection.forClass(CookieManager.class));
+            case 18:
+                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(null, null, Reflection.forClass(Router.class));
+            case 19:
+                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(null, null, Reflection.forClass(Router.class));
+            case 20:
+                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(null, null, Reflection.forClass(Router.class));
+            case 21:
+                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(null, null, Reflection.forClass(Router.class));
+            case 22:
+                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(null, null, Reflection.forClass(Router.class));
+            case 23:
+                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(null, null, Reflection.forClass(SubscriptionEventLogger.class));
+            case 24:
+                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(null, null, Reflection.forClass(SubscriptionEventLogger.class));
+            case 25:
+                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(null, null, Reflection.forClass(Router.class));
+            case 26:
+                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(null, null, Reflection.forClass(DownloadSource.class));
+            case 27:
+                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(null, null, Reflection.forClass(PaymentCheckLifecycle.class));
+            case 28:
+                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(null, null, Reflection.forClass(SubscriptionEventLogger.class));
+            // Kinds 29 and above, as well as negative kinds, all land here.
+            default:
+                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(null, null, Reflection.forClass(PlaybackManager.class));
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.quality;
+
+import helpers.AtomicHelper;
+import core.enums.EnumEntries;
+
+public enum DownloadFormatMode {
+    DEFAULT_MP3,
+    PREFERENCE,
+    FALLBACK;
+
+    /**
+     * Constants in declaration order, built from values().
+     */
+    private static final EnumEntries entries = AtomicHelper.enumEntries(values());
+}

@@ -1,0 +1,49 @@
+package app.quality;
+
+import app.io.FileText;
+import app.stacktrace.StackTraces;
+import net.galvivik.helper.lib.content.entities.Content;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * Loads the Content list cached under key. Any failed read or decode gives null instead of an
+ * exception.
+ */
+@SuppressWarnings("all")
+public final class LoadCachedQualities extends da.i_2 implements la.e_2 {
+    public final File directory;
+    public final String key;
+
+    public LoadCachedQualities(File directory, String str, ba.c_2 completion) {
+        super(2, completion);
+        this.directory = directory;
+        this.key = str;
+    }
+
+    @Override
+    public final ba.c_2 create(Object obj, ba.c_2 continuation) {
+        return new LoadCachedQualities(directory, key, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadCachedQualities) create((Ea.B_2) obj, (ba.c_2) obj2)).invokeSuspend(W9.B_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        List decode;
+        ca.a_2 coroutineSingletons = ca.a_2.COROUTINE_SUSPENDED;
+        S5.g_2.J(obj);
+        try {
+            // Key "abc" reads quality_abc.json in directory, the same name pattern
+            // SaveQualityCache writes with its UUID.
+            decode = (List) QualityJson.json.decode(StackTraces.listSerializer(Content.Companion.serializer()), FileText.readText(new File(directory, "quality_" + key + ".json")));
+        } catch (Exception e) {
+            decode = null;
+        }
+        return decode;
+    }
+}

@@ -1,0 +1,37 @@
+package app.quality;
+
+import app.functions.Supplier;
+import app.shape.AnalyticsHelper;
+import bundles.BundleHelper;
+import intrinsics.Reflection;
+import net.galvivik.helper.browser.quality.QualityPresenter;
+
+/**
+ * Type 0 resolves the QualityPresenter for the fragment; any other type returns the fragment's
+ * arguments.
+ */
+public final /* synthetic */ class PresenterProvider implements Supplier {
+    public final /* synthetic */ int type;
+    public final /* synthetic */ QualityBottomSheetFragment fragment;
+
+    public /* synthetic */ PresenterProvider(QualityBottomSheetFragment qualityBottomSheetFragment, int type) {
+        this.type = type;
+        this.fragment = qualityBottomSheetFragment;
+    }
+
+    @Override // app.functions.Supplier
+    public final Object get() {
+        QualityBottomSheetFragment qualityBottomSheetFragment = this.fragment;
+        switch (this.type) {
+            case 0:
+                AnalyticsHelper analyticsHelper = QualityBottomSheetFragment.LOGGER;
+                // The type 1 provider built here is handed to the lookup together with the
+                // QualityPresenter class.
+                PresenterProvider presenterProvider = new PresenterProvider(qualityBottomSheetFragment, 1);
+                return (QualityPresenter) com.bumptech.glide.d_2.o(qualityBottomSheetFragment).a(null, presenterProvider, Reflection.getOrCreateKotlinClass(QualityPresenter.class));
+            default:
+                AnalyticsHelper argumentsHelper = QualityBottomSheetFragment.LOGGER;
+                return BundleHelper.fromFragment(qualityBottomSheetFragment);
+        }
+    }
+}

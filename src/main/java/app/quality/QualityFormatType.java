@@ -1,0 +1,28 @@
+package app.quality;
+
+import app.atomic.AtomicHelper;
+import net.galvivik.helper.browser.quality.QualityFormatType$Companion;
+
+@Pa.g_2
+@SuppressWarnings("all")
+public enum QualityFormatType {
+    AUDIO,
+    VIDEO;
+
+    /**
+     * Entries follow declaration order, AUDIO then VIDEO, so reordering the constants changes that
+     * order.
+     */
+    private static final ea.a_2 entries = AtomicHelper.enumEntries(values());
+    public static final QualityFormatType$Companion Companion = new QualityFormatType$Companion();
+    // Serializer is created lazily on first use
+    private static final W9.h_2 cachedSerializer = AtomicHelper.lazy(W9.j.PUBLICATION, new SerializerProvider(0));
+
+    /**
+     * Every call returns the same lazy holder. SerializerProvider index 0 builds the value on
+     * first use.
+     */
+    public static final W9.h_2 serializer() {
+        return cachedSerializer;
+    }
+}

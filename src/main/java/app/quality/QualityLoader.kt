@@ -1,0 +1,28 @@
+package app.quality
+
+import androidx.datastore.core.DataStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
+
+class QualityLoader(private val source: DataStore<SavedQuality>) {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /**
+     * Returns null when no preferred type is stored; the resolution is kept only for VIDEO, and a
+     * missing source becomes "user_set".
+     */
+    suspend fun loadQuality(): QualityOption? {
+        val savedQuality = source.data.first()
+        return savedQuality.preferredType?.run {
+            QualityOption(
+                type = this,
+                resolution = savedQuality.preferredResolution.takeIf { this == QualityFormatType.VIDEO },
+                source = savedQuality.source ?: "user_set",
+                lastUpdated = savedQuality.updatedAt
+            )
+        }
+    }
+
+}

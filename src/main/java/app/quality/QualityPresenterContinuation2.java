@@ -1,0 +1,30 @@
+package app.quality;
+
+import app.store.StoreKey;
+import net.galvivik.helper.browser.quality.QualityPresenter;
+import net.galvivik.helper.lib.content.entities.Content;
+
+@SuppressWarnings("all")
+public final class QualityPresenterContinuation2 extends da.c_2 {
+    public Content.Variant variant;
+    public String formatName;
+    public String label;
+    public final QualityPresenter presenter;
+    public Object result;
+    public int stateFlags;
+
+    public QualityPresenterContinuation2(QualityPresenter qualityPresenter, ba.c_2 continuation) {
+        super(continuation);
+        this.presenter = qualityPresenter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The resumed value is kept in result and the sign bit of stateFlags is set before
+        // startDownload is re-entered with this object as its continuation.
+        this.result = obj;
+        this.stateFlags |= Integer.MIN_VALUE;
+        StoreKey storeKey = QualityPresenter.checkBoxValueKey;
+        return this.presenter.startDownload(null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.quality;
+
+import net.galvivik.helper.browser.quality.QualityPresenter;
+import net.galvivik.helper.lib.content.entities.Content;
+
+import java.util.List;
+
+@SuppressWarnings("all")
+public final class QualityPresenterEContinuation extends da.c_2 {
+    public Content.Variant variant;
+    public List items;
+    public final QualityPresenter presenter;
+    public Object result;
+    public int stateFlags;
+
+    public QualityPresenterEContinuation(QualityPresenter qualityPresenter, ba.c_2 continuation) {
+        super(continuation);
+        this.presenter = qualityPresenter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The resumed value is kept in result and the sign bit of stateFlags is set before
+        // startPlaylistDownload is re-entered with this object as its continuation.
+        this.result = obj;
+        this.stateFlags |= Integer.MIN_VALUE;
+        return QualityPresenter.startPlaylistDownload(this.presenter, null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package app.recycler;
+
+import D3.a_2;
+
+import l3.f0_2;
+
+import ma.l_2;
+
+public final class BindingHolder extends f0_2 {
+    public final ItemBinder binder;
+
+    /**
+     * The binding's root view becomes this holder's item view.
+     */
+    public BindingHolder(a_2 viewBinding, ItemBinder itemBinder) {
+        super(viewBinding.getRoot());
+        this.binder = itemBinder;
+        l_2.e("viewBinding", viewBinding);
+    }
+}

@@ -1,0 +1,21 @@
+package app.refresh
+
+import app.di2.ModuleLambda
+import app.prefs.PreferencesUtils
+import kotlinx.coroutines.flow.first
+
+class DelayedRefresh(
+    private val owner: TimerBannerPrefs
+) {
+    /**
+     * A positive interval returns visible unchanged; otherwise it waits for one preference
+     * emission and reports false.
+     */
+    suspend fun refresh(minIntervalMillis: Long, visible: Boolean): Pair<Boolean, Long> {
+        if (minIntervalMillis > 0) {
+            return Pair(visible, minIntervalMillis)
+        }
+        PreferencesUtils.observe(owner.preferences, ModuleLambda(13)).first()
+        return Pair(false, minIntervalMillis)
+    }
+}

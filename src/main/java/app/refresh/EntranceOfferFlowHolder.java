@@ -1,0 +1,26 @@
+package app.refresh;
+
+import app.media5.DispatchedFlowFunction;
+
+import app.store.AppPreferences;
+
+import app.callbacks.DispatchLambda;
+
+import app.functions.Function1;
+
+public final class EntranceOfferFlowHolder extends DispatchedFlowFunction {
+    public final AppPreferences preferences;
+    public final DispatchLambda flow;
+
+    public EntranceOfferFlowHolder(AppPreferences appPreferences) {
+        this.preferences = appPreferences;
+        // preferences is assigned first because the lambda receives this and
+        // ConditionalClearLambda reads source.preferences.
+        this.flow = new DispatchLambda(27, this);
+    }
+
+    @Override
+    public Function1 getFlow() {
+        return this.flow;
+    }
+}

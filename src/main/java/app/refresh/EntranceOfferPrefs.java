@@ -1,0 +1,36 @@
+package app.refresh;
+
+import app.media5.DispatchedFlowSource;
+
+import app.datastore.StoreKey;
+
+import app.browser.di.FeatureSettings;
+
+import app.store.AppPreferences;
+
+import app.di2.ProviderDispatcher;
+
+import app.functions.Supplier;
+
+public final class EntranceOfferPrefs extends DispatchedFlowSource {
+    /**
+     * Boolean preference key recording whether the entrance offer was already shown.
+     */
+    public static final StoreKey showedOfferKey = io.sentry.config.PreferenceKeys.booleanKey("key_showed_entrance_offer");
+    public final FeatureSettings offerSource;
+    public final AppPreferences preferences;
+    public final ProviderDispatcher flow;
+
+    public EntranceOfferPrefs(AppPreferences appPreferences, FeatureSettings featureSettings) {
+        this.offerSource = featureSettings;
+        this.preferences = appPreferences;
+        // Built last, so the dispatcher, which receives this, is created after both fields are
+        // set.
+        this.flow = new ProviderDispatcher(19, this);
+    }
+
+    @Override
+    public Supplier getFlow() {
+        return this.flow;
+    }
+}

@@ -1,0 +1,30 @@
+package app.refresh;
+
+import app.media5.DispatchedFlowSource;
+
+import app.datastore.StoreKey;
+
+import app.store.AppPreferences;
+
+import app.di2.ProviderDispatcher;
+
+import app.functions.Supplier;
+
+public final class FirstLaunchPrefs extends DispatchedFlowSource {
+    /**
+     * The key's name string is what identifies the stored flag, so renaming it loses saved values.
+     */
+    public static final StoreKey firstLaunchKey = io.sentry.config.PreferenceKeys.booleanKey("key_is_first_launch_timer_banner");
+    public final AppPreferences preferences;
+    public final ProviderDispatcher flow;
+
+    public FirstLaunchPrefs(AppPreferences appPreferences) {
+        this.preferences = appPreferences;
+        this.flow = new ProviderDispatcher(18, this);
+    }
+
+    @Override
+    public Supplier getFlow() {
+        return this.flow;
+    }
+}

@@ -1,0 +1,46 @@
+package app.refresh;
+
+import app.media5.DispatchedFlowSource;
+
+import app.datastore.StoreKey;
+
+import app.store.AppPreferences;
+
+import app.di2.ProviderDispatcher;
+
+import app.functions.Supplier;
+
+import app.time.Duration;
+
+import app.time.DurationUnit;
+
+import app.timeutils.TimeUtils;
+
+public final class TimerBannerPrefs extends DispatchedFlowSource {
+    public static final long timerDuration;
+    public static final StoreKey enabledKey;
+    public static final StoreKey startedTimeKey;
+    public final AppPreferences preferences;
+    public final ProviderDispatcher flow;
+
+    public TimerBannerPrefs(AppPreferences appPreferences) {
+        this.preferences = appPreferences;
+        this.flow = new ProviderDispatcher(17, this);
+    }
+
+    @Override
+    public Supplier getFlow() {
+        return this.flow;
+    }
+
+    static {
+        int i = Duration.INIT_FLAG;
+        // One day in milliseconds, 86,400,000, which ElapsedTimeLambda adds to the stored start
+        // time.
+        timerDuration = Duration.inWholeMilliseconds(TimeUtils.toDuration(1, DurationUnit.DAYS));
+        enabledKey = io.sentry.config.PreferenceKeys.booleanKey("key_enabled_timer_banner");
+        // Holds a long start time in the System.currentTimeMillis clock, since ElapsedTimeLambda
+        // subtracts that clock from it.
+        startedTimeKey = io.sentry.config.PreferenceKeys.longKey("key_started_time_to_timer_banner");
+    }
+}

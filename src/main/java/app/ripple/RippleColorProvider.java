@@ -1,0 +1,32 @@
+package app.ripple;
+
+import app.dispatch3.Composer;
+import app.dispatch3.ComposerImpl;
+import app.graphics.Color;
+import app.graphics.ColorMath;
+
+public final class RippleColorProvider implements RippleTheme {
+    public static final RippleColorProvider INSTANCE = new RippleColorProvider();
+
+    @Override
+    public final RippleAlpha rippleAlpha(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startGroup(-1629816343);
+        // Luminance above 0.5 picks the high-luminance alpha. The input is always Color.DEFAULT,
+        // so the choice never varies.
+        RippleAlpha rippleAlpha = ColorMath.luminance(Color.DEFAULT) > 0.5 ? RippleDefaults.HIGH_LUMINANCE_ALPHA : RippleDefaults.LOW_LUMINANCE_ALPHA;
+        composerImpl.endGroup(false);
+        return rippleAlpha;
+    }
+
+    @Override
+    public final long defaultColor(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startGroup(2042140174);
+        long color = Color.DEFAULT;
+        // The result is unused; the returned color is always Color.DEFAULT.
+        ColorMath.luminance(color);
+        composerImpl.endGroup(false);
+        return color;
+    }
+}

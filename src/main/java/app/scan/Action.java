@@ -1,0 +1,7 @@
+package app.scan;
+
+/**
+ * Marker for user intents dispatched by FileBrowserViewModel.handleIntent.
+ */
+public interface Action {
+}

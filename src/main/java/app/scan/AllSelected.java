@@ -1,0 +1,41 @@
+package app.scan;
+
+import ma.l_2;
+
+/**
+ * Message that replaces the whole selection. Equality and hash depend only on paths, so two
+ * messages with equal collections are equal.
+ */
+public final class AllSelected implements BrowserFragment {
+    public final ya.c_2 paths;
+
+    public AllSelected(ya.c_2 paths) {
+        l_2.e("paths", paths);
+        this.paths = paths;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AllSelected)) {
+            return false;
+        }
+        AllSelected allSelected = (AllSelected) obj;
+        if (!l_2.a(this.paths, allSelected.paths)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.paths.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "AllSelected(paths=" + this.paths + ")";
+    }
+}

@@ -1,0 +1,32 @@
+package app.scan;
+
+import tasks.BaseTask;
+import collections.ByteArrays;
+import app.trie.SmallPersistentList;
+
+public final class LoadPathTask extends BaseTask {
+    public final String path;
+    public final String query;
+    public LoadPathTask(String path, String query) {
+        super(3, false);
+        this.path = path;
+        this.query = query;
+    }
+
+    @Override
+    public final void execute() {
+        // The trail starts with one segment built from path and query. Adding a single element to
+        // EMPTY stays a flat SmallPersistentList.
+        LoadAction loadAction = new LoadAction(
+                this.path,
+                SmallPersistentList.EMPTY.plus(
+                        ByteArrays.asList(
+                                new BreadcrumbSegment[]{
+                                        new BreadcrumbSegment(path, query)
+                                }
+                        )
+                )
+        );
+        publish(loadAction);
+    }
+}

@@ -1,0 +1,46 @@
+package app.settings;
+
+import app.coroutines.ContinuationHandle;
+import app.functions.BinaryFunction;
+import app.lang.UnitValue;
+import app.result.ResultChecks;
+import app.suspend.SuspendBlock;
+import net.galvivik.helper.browser.settings.SettingsPresenter;
+
+/**
+ * Collects Boolean values and shows or hides the log-out button to match each one.
+ */
+public final class LogOutVisibilityCollector extends SuspendBlock implements BinaryFunction {
+    public final SettingsPresenter presenter;
+
+    public boolean visible;
+
+    public LogOutVisibilityCollector(SettingsPresenter settingsPresenter, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.presenter = settingsPresenter;
+    }
+
+    @Override
+    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+        LogOutVisibilityCollector logOutVisibilityCollector = new LogOutVisibilityCollector(this.presenter, continuation);
+        // The unboxed value is stored, so each block keeps its own copy of the emission.
+        logOutVisibilityCollector.visible = ((Boolean) obj).booleanValue();
+        return logOutVisibilityCollector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        Boolean bool = (Boolean) obj;
+        // Unboxing here makes a null emission fail before a new block is created.
+        bool.booleanValue();
+        return ((LogOutVisibilityCollector) create(bool, (ContinuationHandle) continuation)).invokeSuspend(UnitValue.instance);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        boolean isVisible = this.visible;
+        ResultChecks.throwOnFailure(obj);
+        this.presenter.getViewState().setLogOutVisible(isVisible);
+        return UnitValue.instance;
+    }
+}

@@ -1,0 +1,24 @@
+package app.settings;
+
+import app.callbacks.DeferredProvider;
+import app.functions.Supplier;
+import app.media5.DispatchedFlowSource;
+import app.preferences.AppPreferences;
+
+public final class SettingsFlowHost extends DispatchedFlowSource {
+
+    public final AppPreferences       component;
+    public final DeferredProvider         flow;
+
+    public SettingsFlowHost(AppPreferences component) {
+        this.component = component;
+        // The provider gets this host and the fixed kind 19; getFlow always returns this one
+        // instance.
+        this.flow      = new DeferredProvider(19, this);
+    }
+
+    @Override
+    public final Supplier getFlow() {
+        return flow;
+    }
+}

@@ -1,0 +1,59 @@
+package app.settings.language;
+
+import app.languages.LanguageItem;
+
+import app.coroutines.Continuation;
+
+import app.coroutine.CoroutineSingletons;
+
+import app.functions.Function2;
+
+import da.SuspendLambda;
+
+import W9.Unit;
+
+import S5.g_2;
+
+import net.galvivik.helper.browser.settings.language.SettingsLanguagePresenter;
+
+/**
+ * Writes the chosen item's code under languageChangedKey into the preferences object received as
+ * this coroutine's argument.
+ */
+public final class LanguageSyncCoroutine extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final LanguageItem $viewModel;
+
+    public LanguageSyncCoroutine(LanguageItem languageItem, Continuation continuation) {
+        super(2, continuation);
+        this.$viewModel = languageItem;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        LanguageSyncCoroutine languageSyncCoroutine = new LanguageSyncCoroutine(this.$viewModel, continuation);
+        // The argument is kept in L$0 for invokeSuspend to read, so invoke must go through create.
+        languageSyncCoroutine.L$0 = obj;
+        return languageSyncCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LanguageSyncCoroutine languageSyncCoroutine = (LanguageSyncCoroutine) create((N1.b_2) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        languageSyncCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        N1.b_2 preferences = (N1.b_2) this.L$0;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        g_2.J(obj);
+        N1.f_2 storeKey = SettingsLanguagePresenter.languageChangedKey;
+        String code = this.$viewModel.code;
+        // A null code is written as an empty string, so the key is always set.
+        preferences.e(SettingsLanguagePresenter.languageChangedKey, code == null ? "" : code);
+        return Unit.INSTANCE;
+    }
+}

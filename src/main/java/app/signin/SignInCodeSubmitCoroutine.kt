@@ -1,0 +1,23 @@
+package app.signin
+
+import app.checkout.Active
+import app.checkout.Frozen
+import kotlinx.coroutines.flow.first
+import net.galvivik.helper.feature.subscription.presentation.auth.another.code.SignInCodeFormPresenter
+
+class SignInCodeSubmitCoroutine(private val presenter: SignInCodeFormPresenter) {
+
+    suspend fun run() {
+        // Only the first emitted state is used. Frozen starts the countdown from its remaining
+        // time, and Active moves on to rateLimiter.
+        when (val checkoutState = presenter.analyticsTracker(presenter.email).first()) {
+            is Frozen -> {
+                presenter.viewState.updateResendState(true, false)
+                presenter.startCountdown(remainingMs = checkoutState.remainingMs)
+            }
+            Active -> {
+                presenter.rateLimiter(presenter.email).first()
+            }
+        }
+    }
+}

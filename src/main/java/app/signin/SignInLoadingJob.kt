@@ -1,0 +1,19 @@
+package app.signin
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collect
+import net.galvivik.helper.feature.subscription.presentation.auth.another.code.SignInCodeFormPresenter
+
+class SignInLoadingJob(
+    private val delayMs: Long,
+    private val presenter: SignInCodeFormPresenter
+) {
+    suspend fun run() {
+        delay(delayMs)
+        // collect() suspends until the rate-limiter flow completes. Input unfreezes only after
+        // that.
+        presenter.rateLimiter(presenter.email).collect()
+        // Confirm becomes active only if a code has been entered.
+        presenter.viewState.setInputFrozen(frozen = false, active = presenter.codeInput.codeFlow.value != null)
+    }
+}

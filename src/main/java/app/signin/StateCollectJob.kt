@@ -1,0 +1,17 @@
+package app.signin
+
+import app.flow2.FlowTransformCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import net.galvivik.helper.feature.subscription.presentation.auth.another.code.SignInCodeFormPresenter
+
+class StateCollectJob(
+    private val flow: Flow<SignInCodeFormState>,
+    private val presenter: SignInCodeFormPresenter
+) {
+    suspend fun run(collector: FlowCollector<SignInCodeFormState>) {
+        // Every state from flow passes through FlowTransformCollector, bound to presenter, before
+        // it reaches collector.
+        flow.collect(FlowTransformCollector(collector, presenter, 16))
+    }
+}

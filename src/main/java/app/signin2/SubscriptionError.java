@@ -1,0 +1,11 @@
+package app.signin2;
+
+/**
+ * Error kinds a subscription view can show; each one comes from a result type.
+ */
+public enum SubscriptionError {
+    SubscriptionNotFound,
+    TooManyRequests,
+    IoError,
+    UnknownError
+}

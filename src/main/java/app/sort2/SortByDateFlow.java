@@ -1,0 +1,24 @@
+package app.sort2;
+
+import I1.j;
+
+import app.callbacks.DeferredProvider;
+
+import app.media5.DispatchedFlowSource;
+
+public final class SortByDateFlow extends DispatchedFlowSource {
+    public final j source;
+    public final DeferredProvider flow;
+
+    public SortByDateFlow(j source) {
+        this.source = source;
+        // source is assigned first because this is handed to flow; the 10 here is the only
+        // difference from SortByNameFlow, which passes 9.
+        this.flow = new DeferredProvider(10, this);
+    }
+
+    @Override
+    public la.a_2 getFlow() {
+        return flow;
+    }
+}

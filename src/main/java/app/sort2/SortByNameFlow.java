@@ -1,0 +1,24 @@
+package app.sort2;
+
+import I1.j;
+
+import app.callbacks.DeferredProvider;
+
+import app.media5.DispatchedFlowSource;
+
+public final class SortByNameFlow extends DispatchedFlowSource {
+    public final j source;
+    public final DeferredProvider flow;
+
+    public SortByNameFlow(j source) {
+        this.source = source;
+        // source is assigned first because this is handed to flow; the 9 here is the only
+        // difference from SortByDateFlow, which passes 10.
+        this.flow = new DeferredProvider(9, this);
+    }
+
+    @Override
+    public la.a_2 getFlow() {
+        return flow;
+    }
+}

@@ -1,0 +1,27 @@
+package app.state;
+
+import Ha.t0_2;
+
+import L4.g0_2;
+
+import androidx.lifecycle.W_2;
+import androidx.lifecycle.c0_2;
+
+public abstract class BaseViewModel extends c0_2 {
+    public final b4.b_2 owner;
+    public final t0_2 scope;
+
+    public BaseViewModel(b4.b_2 store) {
+        this.owner = store;
+        // The scope is built from the store and this view model.
+        this.scope = g0_2.J(store, W_2.j(this));
+    }
+
+    /**
+     * Final, so subclasses cannot skip releasing the store.
+     */
+    @Override
+    public final void d() {
+        this.owner.a();
+    }
+}

@@ -1,0 +1,24 @@
+package app.state2
+
+import app.update2.UpdateSource
+import app.trash5.SelectionViewModel
+import app.feature.download.UpdateUrlRepo
+
+class ManualCheckHandler(
+    private val host: SelectionViewModel,
+) {
+    // 检测更新
+    suspend fun handle() {
+        // 以手动检查的方式获取更新信息
+        val updateUrl = (host.repository as UpdateUrlRepo).refreshUpdateUrl(UpdateSource.ManualCheck)
+        if (updateUrl != null) {
+            // 获取到了更新信息
+            host.emit(DownloadInfo.Started)
+        } else {
+            // 没有获取到更新信息
+            host.emit(DownloadStatus.NotAutoChecked)
+        }
+        // This runs whichever status was emitted.
+        host.perform(SimpleAction.STOP)
+    }
+}

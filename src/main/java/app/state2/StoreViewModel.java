@@ -1,0 +1,27 @@
+package app.state2;
+
+import H8.G_2;
+
+import app.filepicker.StoreFacade;
+import app.state.BaseViewModel;
+import app.state.ObjectDelegate;
+
+public final class StoreViewModel extends BaseViewModel {
+    public final ObjectDelegate store;
+
+    /**
+     * Builds a new facade for each view model; the private constructor then shares that one
+     * instance.
+     */
+    public StoreViewModel(StoreConfig config) {
+        this(new StoreFacade(config));
+    }
+
+    // The same facade is passed to the base class and wrapped into the delegate.
+    private StoreViewModel(StoreFacade facade) {
+        super(facade);
+        ObjectDelegate delegate = new ObjectDelegate();
+        delegate.target = G_2.w(facade);
+        this.store = delegate;
+    }
+}

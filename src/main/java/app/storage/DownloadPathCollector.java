@@ -1,0 +1,55 @@
+package app.storage;
+
+import app.flows.Flow4;
+
+import lang.Unit;
+
+import app.coroutine.CoroutineSingletons;
+
+import app.coroutines.Continuation;
+
+import app.suspend.SuspendLambda;
+
+import prefstore.StoreKey;
+
+import app.result.ResultKt;
+
+import app.functions.Function2;
+
+/**
+ * Suspend lambda that maps a stored download path to a flow built by StoragePathEmitter.
+ */
+public final class DownloadPathCollector extends SuspendLambda implements Function2 {
+    public final DownloadPathManager owner;
+    public Object path;
+
+    public DownloadPathCollector(DownloadPathManager downloadPathManager, Continuation continuation) {
+        super(2, continuation);
+        this.owner = downloadPathManager;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each call gets a new instance carrying its own path, so invocations never share the path
+        // field.
+        DownloadPathCollector collector = new DownloadPathCollector(this.owner, continuation);
+        collector.path = obj;
+        return collector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DownloadPathCollector) create((String) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        String str = (String) this.path;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed result carries a failure. The body never suspends after that.
+        ResultKt.throwOnFailure(obj);
+        StoreKey downloadPathKey = DownloadPathManager.downloadPathKey;
+        StoragePathEmitter storagePathEmitter = new StoragePathEmitter(str, this.owner, null);
+        return new Flow4(3, storagePathEmitter);
+    }
+}

@@ -1,0 +1,24 @@
+package app.storage
+
+import app.media4.NewFile
+import java.io.File
+
+suspend fun saveStorageFile(
+    shouldCopy: Boolean,
+    storage: DownloadPathManager,
+    openedDir: String,
+    downloadDir: String
+) {
+    val repository = storage.repository
+    if (shouldCopy) {
+        repository.add(
+            NewFile(File(openedDir))
+        )
+    }
+
+    // An empty downloadDir skips removal; the copy step above runs regardless of it.
+    val keepDirectory = downloadDir.isNotEmpty()
+    if (keepDirectory) {
+        repository.remove(downloadDir)
+    }
+}

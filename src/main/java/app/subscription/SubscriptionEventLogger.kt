@@ -1,0 +1,64 @@
+package app.subscription
+
+import analytics.AnalyticsLogger
+
+class SubscriptionEventLogger(
+    private val analytics: AnalyticsLogger,
+    private val service: SubscriptionApi,
+) {
+    /**
+     * Plan and provider are fetched from the service each time an event is logged. A null result
+     * leaves that key out of the map instead of logging a null value.
+     */
+    suspend fun logSubscriptionRenewalFailed(errorType: String) {
+        analytics.logEvent(
+            name = "subscription_renewal_failed",
+            data = buildMap {
+                // error_type is always sent, even when the service returns neither field.
+                put("error_type", errorType)
+
+                service.getPlanId()?.let { planId ->
+                    put("plan_id", planId)
+                }
+
+                service.getPaymentProvider()?.let { paymentProvider ->
+                    put("payment_provider", paymentProvider)
+                }
+            },
+        )
+    }
+
+    suspend fun logCancelSubscriptionClicked() {
+        analytics.logEvent(
+            name = "cancel_subscription_clicked",
+            data = buildMap {
+                // With no plan id, the event is still logged, with an empty map.
+                service.getPlanId()?.let { plan_id ->
+                    put("plan_id", plan_id)
+                }
+            },
+        )
+    }
+
+    suspend fun logKeepProClicked() {
+        analytics.logEvent(
+            name = "keep_pro_clicked",
+            data = buildMap {
+                service.getPlanId()?.let { plan_id ->
+                    put("plan_id", plan_id)
+                }
+            },
+        )
+    }
+
+    suspend fun logKeepProLoaderPageClicked() {
+        analytics.logEvent(
+            name = "keep_pro_loader_page_clicked",
+            data = buildMap {
+                service.getPlanId()?.let { plan_id ->
+                    put("plan_id", plan_id)
+                }
+            },
+        )
+    }
+}

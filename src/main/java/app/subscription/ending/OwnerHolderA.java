@@ -1,0 +1,16 @@
+package app.subscription.ending;
+
+import app.account.AccountListener;
+
+import navigation.Router;
+
+/**
+ * Implements AccountListener and keeps only the Router; it declares no methods.
+ */
+public final class OwnerHolderA implements AccountListener {
+   public final Router owner;
+
+   public OwnerHolderA(Router owner) {
+      this.owner = owner;
+   }
+}

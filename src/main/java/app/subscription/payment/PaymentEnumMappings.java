@@ -1,0 +1,35 @@
+package app.subscription.payment;
+
+import app.di8.SubscriptionPeriod;
+import app.billing.SubscriptionProduct;
+
+// Maps enum ordinals to switch case indexes.
+public abstract class PaymentEnumMappings {
+    public static final int[] $SwitchMap$app$billing$SubscriptionPeriod;
+    public static final int[] $SwitchMap$app$billing$SubscriptionProduct;
+
+    static {
+        // Example: OneMonth maps to 1 and MultiMonth to 2, and unlisted constants stay 0. The
+        // catches let the table build even if a constant is absent at runtime.
+        int[] iArr = new int[SubscriptionPeriod.values().length];
+        try {
+            iArr[SubscriptionPeriod.OneMonth.ordinal()] = 1;
+        } catch (NoSuchFieldError unused) {
+        }
+        try {
+            iArr[SubscriptionPeriod.MultiMonth.ordinal()] = 2;
+        } catch (NoSuchFieldError unused2) {
+        }
+        $SwitchMap$app$billing$SubscriptionPeriod = iArr;
+        int[] iArr2 = new int[SubscriptionProduct.values().length];
+        try {
+            iArr2[SubscriptionProduct.SfApk.ordinal()] = 1;
+        } catch (NoSuchFieldError unused3) {
+        }
+        try {
+            iArr2[SubscriptionProduct.FastDl.ordinal()] = 2;
+        } catch (NoSuchFieldError unused4) {
+        }
+        $SwitchMap$app$billing$SubscriptionProduct = iArr2;
+    }
+}

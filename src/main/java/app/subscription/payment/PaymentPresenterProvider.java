@@ -1,0 +1,46 @@
+package app.subscription.payment;
+
+import app.functions.Supplier;
+import app.params.ActivityParameters;
+import app.reflect.internal.Reflection;
+
+import com.bumptech.glide.ScopeProvider;
+
+import net.galvivik.helper.feature.subscription.presentation.payment.PaymentActivity;
+import net.galvivik.helper.feature.subscription.presentation.payment.PaymentPresenter;
+
+/**
+ * With id 0, get() resolves the payment presenter from the activity's scope. Any other id supplies
+ * the activity parameters.
+ */
+public final class PaymentPresenterProvider implements Supplier {
+    public final int id;
+    public final PaymentActivity activity;
+
+    public PaymentPresenterProvider(PaymentActivity paymentActivity, int i) {
+        this.id = i;
+        this.activity = paymentActivity;
+    }
+
+    @Override
+    public final Object get() {
+        PaymentActivity paymentActivity = this.activity;
+        switch (this.id) {
+            case 0:
+                {
+                    // Resolves the presenter, passing the provider of its parameters.
+                    PaymentPresenterProvider parametersProvider = new PaymentPresenterProvider(paymentActivity, 1);
+                    // The qualifier is null, so the unqualified PaymentPresenter definition is
+                    // used. Parameters come from the id 1 provider only when requested.
+                    return (PaymentPresenter) ScopeProvider.scopeOf(paymentActivity)
+                            .get(null, parametersProvider, Reflection.getOrCreateKotlinClass(PaymentPresenter.class));
+                }
+            default:
+                {
+                    // This branch feeds the presenter lookup above. It must stay distinct from id
+                    // 0, or get() would recurse.
+                    return ActivityParameters.of(paymentActivity);
+                }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.subscription.payment
+
+import app.download2.CheckPaymentManager
+import app.flow2.MappingCollector
+import net.galvivik.helper.feature.subscription.presentation.payment.PaymentPresenter
+
+internal suspend fun PaymentPresenter.collectPaymentState() {
+    // True only when a stored user state exists and its contractId equals planId.
+    val collector = PaymentStateCollector(
+        this,
+        userRepository.readState()?.let { it.contractId == planId } == true
+    )
+
+    (paymentStore as CheckPaymentManager).checkFlow.collect(MappingCollector(collector, 11))
+}

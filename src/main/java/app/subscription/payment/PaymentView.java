@@ -1,0 +1,26 @@
+package app.subscription.payment;
+
+import moxy.MvpView;
+
+/**
+ * Commands the payment presenter sends to the payment screen.
+ */
+public interface PaymentView extends MvpView {
+    void exit();
+
+    void setKeepButtonVisible(boolean z);
+
+    void setLoading(boolean z);
+
+    void showErrorMessage(String str);
+
+    void showPaymentFailedDialog();
+
+    void showPaymentLoading();
+
+    void showPaymentNotAvailable();
+
+    void showSubscriptionEmail(String str);
+
+    void showSubscriptionExistsDialog();
+}

@@ -1,0 +1,39 @@
+package app.subscription.trial;
+
+import app.browser.di.FeatureSettings;
+import app.duration.Duration;
+import app.duration.DurationUnit;
+import app.functions.Supplier;
+import app.lambda.ProviderLambda;
+import app.preferences.AppPreferences;
+import app.media5.DispatchedFlowSource;
+import app.store.StoreKey;
+import app.time.TimeUtils;
+
+import io.sentry.config.PreferenceKeys;
+
+public final class TrialRepository extends DispatchedFlowSource {
+    /**
+     * One day, which is 86,400,000 ms. TrialActiveFunction adds this to the last-shown time.
+     */
+    public static final long trialDurationMillis = Duration.toMillis(TimeUtils.toDuration(1, DurationUnit.DAYS));
+    /**
+     * Renaming this key orphans the stored last-shown time already on devices.
+     */
+    public static final StoreKey trialShownKey = PreferenceKeys.of("key_paywall_last_time_shown_for_the_trial");
+    public final FeatureSettings clock;
+    public final AppPreferences storage;
+    public final ProviderLambda flow;
+
+    public TrialRepository(AppPreferences appPreferences, FeatureSettings featureSettings) {
+        this.storage = appPreferences;
+        this.clock = featureSettings;
+        // The flow is built once, and getFlow() always returns this same instance.
+        this.flow = new ProviderLambda(20, this);
+    }
+
+    @Override
+    public final Supplier getFlow() {
+        return this.flow;
+    }
+}

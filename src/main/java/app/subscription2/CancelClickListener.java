@@ -1,0 +1,49 @@
+package app.subscription2;
+
+import Ea.F_2;
+
+import android.view.View;
+
+import moxy.PresenterScopeKt;
+
+import net.galvivik.helper.browser.subscription.cancellation.confirm.ConfirmCancelSubscriptionPresenter;
+
+import app.access.f_2;
+
+/**
+ * One listener class serves both dialog buttons, and the action value picks the behaviour.
+ */
+public final class CancelClickListener implements View.OnClickListener {
+  public final int action;
+  public final ConfirmCancelSubscriptionFragment fragment;
+
+  public CancelClickListener(final ConfirmCancelSubscriptionFragment confirmCancelSubscriptionFragment, final int i) {
+    action = i;
+    fragment = confirmCancelSubscriptionFragment;
+  }
+
+  @Override // android.view.View.OnClickListener
+  public final void onClick(final View view) {
+    final ConfirmCancelSubscriptionFragment confirmCancelSubscriptionFragment = fragment;
+    switch (action) {
+      case 0: {
+        // Index 0 of properties is the presenter property the delegate expects.
+        f_2 kProperty = ConfirmCancelSubscriptionFragment.properties[0];
+        ConfirmCancelSubscriptionPresenter confirmCancelSubscriptionPresenter = (ConfirmCancelSubscriptionPresenter) confirmCancelSubscriptionFragment.presenterDelegate.getValue(confirmCancelSubscriptionFragment, kProperty);
+        // The close button starts PresenterCoroutine in the presenter scope and exits at once,
+        // without waiting for it.
+        F_2.y(PresenterScopeKt.getPresenterScope(confirmCancelSubscriptionPresenter), null, null, new PresenterCoroutine(confirmCancelSubscriptionPresenter, null), 3);
+        confirmCancelSubscriptionPresenter.getViewState().a();
+        return;
+      }
+      // Any action other than 0 opens the cancellation page and then closes the dialog.
+      default: {
+        f_2 kProperty2 = ConfirmCancelSubscriptionFragment.properties[0];
+        ConfirmCancelSubscriptionView viewState = ((ConfirmCancelSubscriptionPresenter) confirmCancelSubscriptionFragment.presenterDelegate.getValue(confirmCancelSubscriptionFragment, kProperty2)).getViewState();
+        viewState.openCancellationPage();
+        viewState.a();
+        return;
+      }
+    }
+  }
+}

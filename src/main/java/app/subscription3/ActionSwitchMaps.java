@@ -1,0 +1,35 @@
+package app.subscription3;
+
+/**
+ * These arrays map enum ordinals to case numbers for switches over ButtonAction and Feature.
+ * Unlisted constants stay 0, which matches no case.
+ */
+public abstract class ActionSwitchMaps {
+    public static final int[] $SwitchMap$app$subscription3$ButtonAction;
+    public static final int[] $SwitchMap$app$subscription3$Feature;
+
+    static {
+        int[] buttonActions = new int[ButtonAction.values().length];
+        // NoSuchFieldError is swallowed, so a removed constant leaves its slot at 0 rather than
+        // failing class initialization.
+        try {
+            buttonActions[ButtonAction.Continue.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            buttonActions[ButtonAction.ActivatePro.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        $SwitchMap$app$subscription3$ButtonAction = buttonActions;
+        int[] features = new int[Feature.values().length];
+        try {
+            features[Feature.Download.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            features[Feature.Convert.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        $SwitchMap$app$subscription3$Feature = features;
+    }
+}

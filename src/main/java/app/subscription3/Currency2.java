@@ -1,0 +1,11 @@
+package app.subscription3;
+
+/**
+ * Constants are singletons, so SubscriptionPrices compares currencies with ==.
+ */
+public enum Currency2 {
+    Usd,
+    Rub;
+
+    private static final ea.a_2 $ENTRIES = Q5.a_2.p(values());
+}

@@ -1,0 +1,14 @@
+package app.subscription3
+
+import Ha.u
+import net.galvivik.helper.feature.subscription.presentation.prices.SubscriptionPricesPresenter
+
+// Suspend helper
+internal suspend fun loadPriceOptions(presenter: SubscriptionPricesPresenter) {
+    val viewState = presenter.viewState
+    val priceKey = presenter.priceKey
+    val pricePlan = presenter.pricesState.u()
+    viewState.openContract(priceKey, pricePlan)
+    // exit runs after openContract returns, so the contract opens before this screen closes.
+    presenter.viewState.exit()
+}

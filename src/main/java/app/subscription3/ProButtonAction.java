@@ -1,0 +1,11 @@
+package app.subscription3;
+
+/**
+ * Passed to showAction. Declaration order fixes the ordinals and the order of values().
+ */
+public enum ProButtonAction {
+    Continue,
+    ActivatePro;
+
+    private static final ea.a_2 ENTRIES = Q5.a_2.p(values());
+}

@@ -1,0 +1,14 @@
+package app.subscription3
+
+import android.widget.CheckBox
+import kotlinx.coroutines.delay
+
+suspend fun CheckBox.pulseScaleCheckBoxCoroutine() {
+    // Scale jumps between keyframes without interpolation. The final 1.0 restores normal size.
+    val scaleKeyframes = listOf(1.6f, 1.0f, 1.4f, 1.0f)
+    scaleKeyframes.forEach { scale ->
+        scaleX = scale
+        scaleY = scale
+        delay(120)
+    }
+}

@@ -1,0 +1,53 @@
+package app.subscription3;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.k0_2;
+
+public final class SubscriptionHostFragment extends androidx.fragment.app.v_2 {
+    @Override
+    public final int getTheme() {
+        return 2132017990;
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        ma.l_2.e("inflater", layoutInflater);
+        // The container is built in code with a generated id because the child transaction below
+        // needs a view id to add into.
+        View frameLayout = new FrameLayout(requireContext());
+        frameLayout.setId(View.generateViewId());
+        // -1 is MATCH_PARENT for both width and height.
+        frameLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        return frameLayout;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        ma.l_2.e("view", view);
+        super.onViewCreated(view, bundle);
+        // Only add the prices screen on first creation; it is restored afterwards.
+        if (bundle == null) {
+            k0_2 childFragmentManager = getChildFragmentManager();
+            ma.l_2.d("getChildFragmentManager(...)", childFragmentManager);
+            androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(childFragmentManager);
+            int id2 = view.getId();
+            io.sentry.hints.i_2 companion = SubscriptionPricesFragment.COMPANION;
+            W9.l_2[] pairs = new W9.l_2[1];
+            // The host requires a "redirect_from" argument. It is forwarded to the prices screen
+            // under "argument_redirect_from".
+            String string = requireArguments().getString("redirect_from");
+            ma.l_2.b(string);
+            companion.getClass();
+            SubscriptionPricesFragment subscriptionPricesFragment = new SubscriptionPricesFragment();
+            pairs[0] = new W9.l_2("argument_redirect_from", string);
+            subscriptionPricesFragment.setArguments(fg.d_2.e(pairs));
+            transaction.d(id2, subscriptionPricesFragment, null, 1);
+            transaction.i();
+        }
+    }
+}

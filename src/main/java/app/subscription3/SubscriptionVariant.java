@@ -1,0 +1,10 @@
+package app.subscription3;
+
+public enum SubscriptionVariant {
+    REDESIGN_RU,
+    GENERAL_REDESIGN,
+    SF,
+    FAST_DL;
+
+    private static final ea.a_2 ENTRIES = Q5.a_2.p(values());
+}

@@ -1,0 +1,7 @@
+package app.thumbnail
+
+internal suspend fun MinimizedPlayerViewModel.await() {
+    val b = playbackSource
+    // Suspends until playbackSource finishes saveIfChanged.
+    b.saveIfChanged()
+}

@@ -1,0 +1,14 @@
+package app.thumbnail
+
+import android.graphics.Bitmap
+import app.player2.ThumbnailExtractor
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+
+internal suspend fun MinimizedPlayerViewModel.loadBitmap(idx: File?): Bitmap? {
+    // A null file returns null without switching dispatchers; extraction runs on IO.
+    if (idx == null) return null
+    val c = queueSource
+    return withContext(Dispatchers.IO, ThumbnailExtractor(idx, c, null))
+}

@@ -1,0 +1,9 @@
+package app.thumbnail
+
+import app.player.PlayerStartCoroutine
+
+internal suspend fun MinimizedPlayerViewModel.startFlush() {
+    val b = playbackSource
+    // Sends PlayerStartCoroutine kind 2 through the api's updateData.
+    b.api.updateData(PlayerStartCoroutine(2, null))
+}

@@ -1,0 +1,30 @@
+package app.trash.di;
+
+import definitions.BeanDefinition;
+import definitions.Kind;
+
+import koinsupport.MvpPresenterProperty;
+
+import kotlinjvm.Reflection;
+
+import modules.ModuleGroup;
+
+import qualifiers.ScopeQualifier;
+
+import registry.RootScope;
+
+// Koin module that registers the trash component as a factory in the root scope.
+public abstract class TrashModule {
+    public static final ModuleGroup module;
+
+    static {
+        ModuleGroup trashModule = new ModuleGroup(false);
+        TrashDefinition definition = new TrashDefinition(0);
+        ScopeQualifier rootQualifier = RootScope.QUALIFIER;
+        Kind kind = Kind.Factory;
+        // Registered as Kind.Factory with definition kind 0, which builds a new TrashComponent on
+        // each invoke. The module is assembled once in this static initializer.
+        MvpPresenterProperty.register(new BeanDefinition(rootQualifier, Reflection.a(TrashComponent.class), null, definition, kind), trashModule);
+        module = trashModule;
+    }
+}

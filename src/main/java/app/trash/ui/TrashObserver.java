@@ -1,0 +1,27 @@
+package app.trash.ui;
+
+import app.callbacks.SettingsLambdaDispatcher;
+import app.flow2.TransformFlow;
+import app.observers.TableObserver;
+import app.scope.AppCoroutineScope;
+import app.trash.TrashStore;
+import app.trash2.TrashDao;
+
+public final class TrashObserver extends TableObserver {
+    public final TrashStore records;
+
+    public TrashObserver(final TrashStore records) { super(3, false); this.records = records; }
+
+    @Override
+    public final void observe() {
+        final TrashDao dao = (TrashDao) this.records;
+        // Both table names are handed to the flow, so it is tied to changes in either table.
+        final String[] tables = {"trash_records", "trash_operations"};
+        final o3.l_2 flow = L4.g0_2.l(dao.database.roomDatabase, false, tables,
+            new SettingsLambdaDispatcher(15));
+        final TransformFlow mapped = new TransformFlow(flow, dao, 3);
+        // this.scope must be an AppCoroutineScope, or the cast throws.
+        Ha.z_2.C(new Ha.E_2(mapped, new TrashItemsLoader(this, null), 4),
+            (AppCoroutineScope) this.scope);
+    }
+}

@@ -1,0 +1,111 @@
+package app.trash3;
+
+import counters.CounterGroup;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import prefs.ProfileStore;
+
+/**
+ * One Function1 for five operations, chosen by operation. 0 deletes a trash_records row and 1
+ * loads it. 2 deletes a trash_operations row, 3 returns id, and any other value stores id in
+ * ProfileStore. Cases 0 to 2 need a u3.a_2 argument, the default needs a ProfileStore, and case 3
+ * ignores it.
+ */
+public final class TrashRecordQuery implements Function1 {
+    public final int operation;
+
+    public final long id;
+
+    /**
+     * The id comes first and the operation selector second.
+     */
+    public TrashRecordQuery(long id, int i) {
+        this.operation = i;
+        this.id = id;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        try {
+            switch (this.operation) {
+                case 0: {
+                    long recordId = this.id;
+                    u3.a_2 _connection = (u3.a_2) obj;
+                    u3.c_2 statement = _connection.u1("DELETE FROM trash_records WHERE id = ?");
+                    try {
+                        statement.h(recordId, 1);
+                        statement.m1();
+                        return Unit.INSTANCE;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 1: {
+                    long recordId = this.id;
+                    u3.a_2 _connection = (u3.a_2) obj;
+                    u3.c_2 statement = _connection.u1("SELECT * FROM trash_records WHERE id = ?");
+                    try {
+                        statement.h(recordId, 1);
+                        // Column indices are looked up by name, so the column order of SELECT *
+                        // does not matter.
+                        int index = oa.a_2.P(statement, "id");
+                        int index2 = oa.a_2.P(statement, "originalPath");
+                        int index3 = oa.a_2.P(statement, "trashPath");
+                        int index4 = oa.a_2.P(statement, "originalSize");
+                        int index5 = oa.a_2.P(statement, "mediaType");
+                        int index6 = oa.a_2.P(statement, "trashedAtMs");
+                        boolean hasRow = statement.m1();
+                        // If no row matches id, the result is null. Otherwise only the first row
+                        // is read.
+                        String mediaType = null;
+                        Object record = null;
+                        if (hasRow) {
+                            long entityId = statement.Z(index);
+                            String originalPath = statement.i0(index2) ? null : statement.x0(index2);
+                            String trashPath = statement.i0(index3) ? null : statement.x0(index3);
+                            long originalSize = statement.Z(index4);
+                            if (!statement.i0(index5)) {
+                                mediaType = statement.x0(index5);
+                            }
+                            record = new TrashRecordEntity(entityId, originalSize, statement.Z(index6), originalPath, trashPath, mediaType);
+                        }
+                        return record;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 2: {
+                    long operationId = this.id;
+                    u3.a_2 _connection = (u3.a_2) obj;
+                    u3.c_2 statement = _connection.u1("DELETE FROM trash_operations WHERE id = ?");
+                    try {
+                        statement.h(operationId, 1);
+                        statement.m1();
+                        return Unit.INSTANCE;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 3:
+                    // Returns id boxed as a Long without touching the argument.
+                    return this.id;
+                default: {
+                    ProfileStore ds = (ProfileStore) obj;
+                    Long value = this.id;
+                    ds.set(CounterGroup.counterKey, value);
+                    // Unlike the delete cases, this returns null, not Unit.
+                    return null;
+                }
+            }
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    // Rethrows checked exceptions without wrapping them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
+        throw (T) th;
+    }
+}

@@ -1,0 +1,36 @@
+package app.trash4
+
+import android.util.Log
+import app.trash2.TrashDao
+import app.trash2.loadAllItems
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Migrates legacy trash metadata first, then reconciles every stored trash operation.
+ */
+internal class TrashReconciler(
+    private val migrator: TrashReconciler2
+) {
+    /**
+     * Migration runs first so that migrated records appear in the operations loaded below.
+     */
+    suspend fun reconcileAll() {
+        // A failed migration is logged and does not stop reconciliation.
+        try {
+            migrator.fileHelper.migrate()
+        } catch (t: Throwable) {
+            Log.e("TrashReconciler", "migration failed", t)
+        }
+
+        // Each operation is reconciled on its own; a failing one is logged and skipped.
+        val ops = withContext(Dispatchers.IO) { loadAllItems(migrator.store as TrashDao) }
+        for (op in ops) {
+            try {
+                migrator.reconcile(op)
+            } catch (t: Throwable) {
+                Log.e("TrashReconciler", "reconcile op#${op.operationId} failed", t)
+            }
+        }
+    }
+}

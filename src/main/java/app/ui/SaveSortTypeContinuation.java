@@ -1,0 +1,60 @@
+package app.ui;
+
+import lang.Pair2;
+import lang.Unit;
+
+import collections.MapsKt;
+
+import app.coroutine.CoroutineSingletons;
+import app.coroutines.Continuation;
+import app.functions.Function2;
+
+import results.ResultKt;
+
+import lambdas.SuspendLambda;
+
+import net.galvivik.helper.feature.sort.SortPresenter;
+
+/**
+ * Suspend lambda run after a sort type is saved. The Unit it receives is ignored, and the type
+ * comes from the constructor.
+ */
+public final class SaveSortTypeContinuation extends SuspendLambda implements Function2 {
+    public final SortPresenter presenter;
+    public final SortType sortType;
+
+    public SaveSortTypeContinuation(SortPresenter sortPresenter, SortType sortType, Continuation continuation) {
+        super(2, continuation);
+        this.presenter = sortPresenter;
+        this.sortType = sortType;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SaveSortTypeContinuation(this.presenter, this.sortType, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SaveSortTypeContinuation saveSortTypeContinuation = (SaveSortTypeContinuation) create((Unit) obj, (Continuation) obj2);
+        Unit unit = Unit.a;
+        saveSortTypeContinuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.J(obj);
+        SortPresenter sortPresenter = this.presenter;
+        // The logged type is the enum name, e.g. "DATE_DESC", so renaming a constant changes the
+        // analytics value.
+        sortPresenter.analytics.logEvent("files_sort", MapsKt.j0(new Pair2("type", this.sortType.name())));
+        // Unchecking first and then checking the selection leaves exactly one button checked
+        // before the dialog exits.
+        sortPresenter.getViewState().uncheckAllRadioButtons();
+        sortPresenter.getViewState().showPaywall(this.sortType);
+        sortPresenter.getViewState().exit();
+        return Unit.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui.actions;
+
+import app.account.LoginResult;
+
+import routing.Router;
+
+/**
+ * Wraps a Router so it can be handed back wherever a LoginResult is expected.
+ */
+public final class ComponentHolder implements LoginResult {
+    public final Router component;
+
+    public ComponentHolder(Router router) {
+        this.component = router;
+    }
+}

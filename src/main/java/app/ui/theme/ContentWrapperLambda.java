@@ -1,0 +1,49 @@
+package app.ui.theme;
+
+import app.sanitized.SanitizedKt;
+import app.wrapper.ContentWrapperKt;
+
+import T.b_2;
+
+import W9.B_2;
+
+import b0.c_2;
+
+public final class ContentWrapperLambda implements la.e_2 {
+    public final int kind;
+    public final la.e_2 content;
+    public final int changed;
+
+    /**
+     * Arguments come as changed, kind, content, which is not the field order.
+     */
+    public ContentWrapperLambda(int changed, int kind, la.e_2 content) {
+        this.kind = kind;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        T.l_2 composer = (T.l_2) obj;
+        Integer changedArg = (Integer) obj2;
+        // kind 0 goes to ContentWrapper and needs content to be a c_2. Any other kind goes to
+        // Sanitized. Both paths set bit 0 of changed.
+        switch (kind) {
+            case 0: {
+                changedArg.getClass();
+                la.e_2 content = this.content;
+                ContentWrapperKt.ContentWrapper((c_2) content, composer, b_2.u(this.changed | 1));
+                return B_2.a;
+            }
+            default: {
+                changedArg.intValue();
+                la.e_2 content = this.content;
+                ma.l_2.e("$content", content);
+                SanitizedKt.Sanitized(content, composer, b_2.u(this.changed | 1));
+                return B_2.a;
+            }
+        }
+    }
+}

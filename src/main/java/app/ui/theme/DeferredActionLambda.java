@@ -1,0 +1,43 @@
+package app.ui.theme;
+
+import Ea.F_2;
+
+import W9.B_2;
+
+import androidx.lifecycle.W_2;
+
+import faq.BaseViewModel;
+import faq.FaqTabClickCoroutine;
+
+/**
+ * kind sets the meaning of callback. With 0 it must be an la.c_2, called with index; with any
+ * other value it must be a BaseViewModel.
+ */
+public final class DeferredActionLambda implements la.a_2 {
+    public final int kind;
+    public final Object callback;
+    public final int index;
+
+    public DeferredActionLambda(int index, int kind, Object callback) {
+        this.kind = kind;
+        this.callback = callback;
+        this.index = index;
+    }
+
+    @Override
+    public final Object a() {
+        // A callback of the wrong type for kind throws ClassCastException only when a runs.
+        switch (this.kind) {
+            case 0: {
+                Integer num = this.index;
+                ((la.c_2) this.callback).invoke(num);
+                return B_2.a;
+            }
+            default: {
+                BaseViewModel baseViewModel = (BaseViewModel) this.callback;
+                F_2.y(W_2.j(baseViewModel), null, null, new FaqTabClickCoroutine(baseViewModel, this.index, null), 3);
+                return B_2.a;
+            }
+        }
+    }
+}

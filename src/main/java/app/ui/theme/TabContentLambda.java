@@ -1,0 +1,80 @@
+package app.ui.theme;
+
+import app.actions.DelegatingComposable;
+
+import Q.Q0_2;
+
+import T.k;
+import T.p_2;
+
+import W9.B_2;
+
+import b0.c_2;
+import b0.d_2;
+
+import java.util.Iterator;
+
+public final class TabContentLambda implements la.e_2 {
+    public final ya.b_2 tabs;
+    public final int selectedIndex;
+    public final la.c_2 onTabSelected;
+    public final long activeColor;
+    public final long inactiveColor;
+    public final la.g_2 tabTitles;
+
+    public TabContentLambda(ya.b_2 tabs, int selectedIndex, la.c_2 onTabSelected,
+                     long activeColor, long inactiveColor, la.g_2 tabTitles) {
+        this.tabs = tabs;
+        this.selectedIndex = selectedIndex;
+        this.onTabSelected = onTabSelected;
+        this.activeColor = activeColor;
+        this.inactiveColor = inactiveColor;
+        this.tabTitles = tabTitles;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        T.l_2 composer = (T.l_2) obj;
+        int intValue = (Integer) obj2;
+        // With intValue 2, shouldCompose is false; 0, 1 and 3 give true. shouldCompose and bit 0
+        // go to K, and when K returns false, N runs instead of the tabs.
+        boolean shouldCompose = (intValue & 3) != 2;
+        int i = intValue & 1;
+        p_2 composerImpl = (p_2) composer;
+        if (composerImpl.K(i, shouldCompose)) {
+            Iterator iterator = this.tabs.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object item = iterator.next();
+                int nextIndex = index + 1;
+                // index goes negative only by int overflow past Integer.MAX_VALUE tabs. In that
+                // case M runs and the loop throws.
+                if (index < 0) {
+                    io.sentry.config.a_2.M();
+                    throw null;
+                }
+                String title = (String) item;
+                // A selectedIndex outside the tab range marks no tab as selected.
+                boolean selected = index == this.selectedIndex;
+                la.c_2 handler = this.onTabSelected;
+                // Uses | rather than ||, so both g and e are always called.
+                boolean changed = composerImpl.g(handler) | composerImpl.e(index);
+                Object rememberedValue = composerImpl.H();
+                // The click handler is rebuilt only when handler or index changed, or when H
+                // returns k.a. Otherwise the stored handler is reused.
+                if (changed || rememberedValue == k.a) {
+                    rememberedValue = new DeferredActionLambda(index, 0, handler);
+                    composerImpl.d0(rememberedValue);
+                }
+                la.a_2 onClick = (la.a_2) rememberedValue;
+                c_2 composableLambdaInstance = d_2.d(471671787, new DelegatingComposable(this.tabTitles, index, title), composerImpl);
+                long inactiveColor = this.inactiveColor;
+                Q0_2.b(selected, onClick, null, false, composableLambdaInstance, null, this.activeColor, inactiveColor, null, composerImpl, 24576);
+                index = nextIndex;
+            }
+        } else {
+            composerImpl.N();
+        }
+        return B_2.a;
+    }
+}

@@ -1,0 +1,76 @@
+package app.ui.theme;
+
+import O0.I_2;
+
+import Q.e1_2;
+import Q.g1_2;
+
+import R0.k;
+
+import T.S0_2;
+import T.b_2;
+import T.p_2;
+
+import W9.B_2;
+
+import b0.c_2;
+import b0.d_2;
+
+/**
+ * kind 0 provides an AppTypography and wraps content in a kind-1 instance. kind 1 just calls
+ * content with changed 0.
+ */
+public final class ThemeWrapperLambda implements la.e_2 {
+    public final int kind;
+    public final la.e_2 content;
+
+    /**
+     * Accepting only c_2 here keeps the casts back to c_2 in invoke valid.
+     */
+    public ThemeWrapperLambda(c_2 content, int kind) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                T.l_2 composer = (T.l_2) obj;
+                int intValue = (Integer) obj2;
+                boolean shouldCompose = (intValue & 3) != 2;
+                int i = intValue & 1;
+                p_2 composerImpl = (p_2) composer;
+                if (composerImpl.K(i, shouldCompose)) {
+                    // localTypography is assigned inside the first argument. Java evaluates
+                    // arguments left to right, so the later reads already see it.
+                    S0_2 localTypography;
+                    // Title and subtitle styles are derived from the Material typography with another font weight
+                    AppTypography appTypography = new AppTypography(
+                            I_2.a(((e1_2) composerImpl.k(localTypography = g1_2.a)).g, 0L, k.G, null, 0L, 0, 0L, null, null, 16777211),
+                            I_2.a(((e1_2) composerImpl.k(localTypography)).j, 0L, k.F, null, 0L, 0, 0L, null, null, 16777211),
+                            ((e1_2) composerImpl.k(localTypography)).l);
+                    b_2.a(AppTypographyHolder.typography.a(appTypography),
+                            d_2.d(829797830, new ThemeWrapperLambda((c_2) this.content, 1), composerImpl), composerImpl, 56);
+                } else {
+                    composerImpl.N();
+                }
+                return B_2.a;
+            }
+            default: {
+                T.l_2 composer2 = (T.l_2) obj;
+                int intValue2 = (Integer) obj2;
+                boolean shouldCompose2 = (intValue2 & 3) != 2;
+                int i2 = intValue2 & 1;
+                p_2 composerImpl2 = (p_2) composer2;
+                if (composerImpl2.K(i2, shouldCompose2)) {
+                    Integer changed = 0;
+                    this.content.invoke(composerImpl2, changed);
+                } else {
+                    composerImpl2.N();
+                }
+                return B_2.a;
+            }
+        }
+    }
+}

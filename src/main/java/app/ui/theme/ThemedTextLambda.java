@@ -1,0 +1,50 @@
+package app.ui.theme;
+
+import app.components.ThemedTextKt;
+
+import W9.B_2;
+
+/**
+ * Holds every argument of one ThemedText call so invoke can issue it again with the composer it
+ * receives.
+ */
+public final class ThemedTextLambda implements la.e_2 {
+    public final String text;
+    public final f0.m_2 modifier;
+    public final String label;
+    public final la.a_2 onClick;
+    public final int flags;
+    public final la.e_2 content;
+    public final int changed;
+    public final int changedDirty;
+
+    public ThemedTextLambda(String text, f0.m_2 modifier, String label, la.a_2 onClick, int flags,
+                     la.e_2 content, int changed, int changedDirty) {
+        this.text = text;
+        this.modifier = modifier;
+        this.label = label;
+        this.onClick = onClick;
+        this.flags = flags;
+        this.content = content;
+        this.changed = changed;
+        this.changedDirty = changedDirty;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        T.l_2 composer = (T.l_2) obj;
+        ((Integer) obj2).intValue();
+        String text = this.text;
+        f0.m_2 modifier = this.modifier;
+        String label = this.label;
+        la.a_2 onClick = this.onClick;
+        int flags = this.flags;
+        la.e_2 content = this.content;
+        // Bit 0 of changed is always set before the call. changedDirty passes through as stored.
+        int changedFlags = T.b_2.u(this.changed | 1);
+        int changedDirty = this.changedDirty;
+
+        ThemedTextKt.ThemedText(text, modifier, label, onClick, flags, content, composer, changedFlags, changedDirty);
+        return B_2.a;
+    }
+}

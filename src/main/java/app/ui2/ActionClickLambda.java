@@ -1,0 +1,76 @@
+package app.ui2;
+
+import core.Unit;
+
+import app.functions.Function1;
+
+import app.functions.Supplier;
+
+import app.collection.ReadOnlyList;
+
+import app.flow2.FileItem;
+
+import media.MediaType;
+
+import app.gallery.OpenFile;
+
+import app.gallery.ToggleSelect;
+
+import app.trie.SmallPersistentList;
+
+import app.trash5.SelectionState;
+
+/**
+ * Click handler for a file item. Both kinds behave the same.
+ */
+public final class ActionClickLambda implements Supplier {
+    public final int kind;
+    public final SelectionState selection;
+    public final Function1 onEvent;
+    public final FileItem item;
+    public final MediaType mediaType;
+    public final ReadOnlyList items;
+
+    public ActionClickLambda(SelectionState selectionState, Function1 function1, FileItem fileItem, MediaType mediaType, ReadOnlyList readOnlyList, int i) {
+        this.kind = i;
+        this.selection = selectionState;
+        this.onEvent = function1;
+        this.item = fileItem;
+        this.mediaType = mediaType;
+        this.items = readOnlyList;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 0:
+                // While selection mode is active, a click toggles the item's selection instead of
+                // opening it.
+                if (this.selection.isActive) {
+                    this.onEvent.invoke(new ToggleSelect(this.item.id));
+                } else {
+                    ReadOnlyList readOnlyList = this.items;
+                    // An empty list is swapped for the shared SmallPersistentList.EMPTY before it
+                    // reaches OpenFile.
+                    if (readOnlyList.isEmpty()) {
+                        readOnlyList = SmallPersistentList.EMPTY;
+                    }
+                    // OpenFile carries the clicked item, its media type and the item list.
+                    this.onEvent.invoke(new OpenFile(this.item, this.mediaType, readOnlyList));
+                }
+                break;
+            default:
+                if (this.selection.isActive) {
+                    this.onEvent.invoke(new ToggleSelect(this.item.id));
+                } else {
+                    ReadOnlyList readOnlyList2 = this.items;
+                    if (readOnlyList2.isEmpty()) {
+                        readOnlyList2 = SmallPersistentList.EMPTY;
+                    }
+                    this.onEvent.invoke(new OpenFile(this.item, this.mediaType, readOnlyList2));
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui2;
+
+import D.Q_2;
+import T.l_2;
+import T.p_2;
+import app.functions.a_2;
+import app.functions.f_2;
+
+/**
+ * Action content for AppTopBar that passes hasIcon and four click callbacks to SortMenu.
+ */
+public final class AppTopBarActions implements f_2 {
+
+    public final boolean hasIcon;
+
+    public final a_2 onFirst;
+
+    public final a_2 onSecond;
+
+    public final a_2 onThird;
+
+    public final a_2 onFourth;
+
+    public AppTopBarActions(boolean hasIcon, a_2 onFirst, a_2 onSecond, a_2 onThird, a_2 onFourth) {
+        this.hasIcon = hasIcon;
+        this.onFirst = onFirst;
+        this.onSecond = onSecond;
+        this.onThird = onThird;
+        this.onFourth = onFourth;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Q_2 AppTopBar = (Q_2) obj;
+        l_2 composer = (l_2) obj2;
+        int changed = ((Integer) obj3).intValue();
+        ma.l_2.e("$this$AppTopBar", AppTopBar);
+        // An empty field under mask 6 is filled with 4 or 2 from the check on AppTopBar.
+        if ((changed & 6) == 0) {
+            changed |= ((p_2) composer).g(AppTopBar) ? 4 : 2;
+        }
+        // 19 is 16+2+1, and the test is false only when those bits read 18.
+        if (!((p_2) composer).K(changed & 1, (changed & 19) != 18)) {
+            ((p_2) composer).N();
+        } else {
+            // Only changed & 14 is passed on, so SortMenu receives the AppTopBar field alone, e.g.
+            // 22 becomes 6.
+            ItemsCollector.SortMenu(AppTopBar, hasIcon, onFirst, onSecond, onThird, onFourth, (p_2) composer, changed & 14);
+        }
+        return W9.B_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui2;
+
+import app.ui.SortType;
+import app.di2.LayoutMode;
+
+public final class AppTopBarContent implements la.f_2
+{
+   public final LayoutMode config;
+   public final SortType scope;
+   public final boolean showBack;
+   public final boolean showMenu;
+   public final la.c_2 onNavigate;
+
+   public AppTopBarContent(
+         LayoutMode config,
+         SortType scope,
+         boolean showBack,
+         boolean showMenu,
+         la.c_2 onNavigate)
+   {
+      this.config = config;
+      this.scope = scope;
+      this.showBack = showBack;
+      this.showMenu = showMenu;
+      this.onNavigate = onNavigate;
+   }
+
+
+   @Override
+   public final Object invoke(Object obj, Object obj2, Object obj3)
+   {
+      D.Q_2 $this$AppTopBar = (D.Q_2) obj;
+      T.p_2 $composer = (T.p_2) obj2;
+      int i = (Integer) obj3;
+      ma.l_2.e("$this$AppTopBar", $this$AppTopBar);
+
+      int flags = i;
+      // When bits 0x06 are clear, 4 or 2 is ORed in from g() on the receiver.
+      if ((flags & 6) == 0)
+      {
+         boolean changed = $composer.g($this$AppTopBar);
+         flags |= changed ? 4 : 2;
+      }
+
+      // 0x13 is 19, so the test is false only when those bits read 18. Only bits 0x0E are
+      // forwarded; for example, flags 7 becomes 6.
+      if (($composer.K(flags & 1, (flags & 0x13) != 18)))
+      {
+         FilesScreenKt.SortOptions($this$AppTopBar, this.config, this.scope, this.showBack, this.showMenu, this.onNavigate, $composer, flags & 0xe);
+      }
+      else
+      {
+         $composer.N();
+      }
+      return W9.B_2.a;
+   }
+}

@@ -1,0 +1,33 @@
+package app.ui2;
+
+import T.l_2;
+import T.p_2;
+import app.functions.f_2;
+
+/**
+ * Stateless BadgedBox content that shows a ListHeader with the fixed text "||".
+ */
+public final class BadgeContent implements f_2 {
+
+    public BadgeContent() {
+        super();
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
+        l_2 composer = (l_2) obj2;
+        int changed = ((Integer) obj3).intValue();
+
+        ma.l_2.e("$this$BadgedBox", boxScope);
+        // Same 17-mask test as the other slot lambdas: false only when bit 0 is clear and bit 4 is
+        // set.
+        if (((p_2) composer).K(changed & 1, (changed & 17) != 16)) {
+            ItemsCollector.ListHeader("||", (p_2) composer, 6);
+        } else {
+            ((p_2) composer).N();
+        }
+
+        return W9.B_2.a;
+    }
+}

@@ -1,0 +1,86 @@
+package app.ui2;
+
+import app.ui.SortType;
+import app.di2.LayoutMode;
+
+/**
+ * Re-invokes SortSection (kind 0) or SortOptions (any other kind) with the stored arguments.
+ */
+public final class ComposeRecomposeWrapper implements la.e_2
+{
+   public final Object value;
+   public final LayoutMode config;
+   public final SortType scope;
+   public final boolean flagA;
+   public final boolean flagB;
+   public final la.c_2 callback;
+   public final int flags;
+   public final int kind;
+
+   public ComposeRecomposeWrapper(
+         Object value,
+         LayoutMode config,
+         SortType scope,
+         boolean flagA,
+         boolean flagB,
+         la.c_2 callback,
+         int flags,
+         int kind)
+   {
+      this.kind = kind;
+      this.value = value;
+      this.config = config;
+      this.scope = scope;
+      this.flagA = flagA;
+      this.flagB = flagB;
+      this.callback = callback;
+      this.flags = flags;
+   }
+
+
+   @Override
+   public final Object invoke(Object obj, Object obj2)
+   {
+      switch (kind)
+      {
+         case 0:
+         {
+            T.l_2 $composer = (T.l_2) obj;
+            int i = (Integer) obj2;
+
+            // value must be a String here and a D.Q_2 in the other branch, or the cast throws.
+            // flags | 1 sets the lowest bit before T.b_2.u; for example, 6 becomes 7. The i
+            // argument is not forwarded.
+            FilesScreenKt.SortSection(
+                  (String) value,
+                  config,
+                  scope,
+                  flagA,
+                  flagB,
+                  callback,
+                  $composer,
+                  T.b_2.u(flags | 1));
+
+            return W9.B_2.a;
+         }
+
+         default:
+         {
+            T.l_2 $composer = (T.l_2) obj;
+            int i = (Integer) obj2;
+
+            FilesScreenKt.SortOptions(
+                  (D.Q_2) value,
+                  config,
+                  scope,
+                  flagA,
+                  flagB,
+                  callback,
+                  $composer,
+                  T.b_2.u(flags | 1));
+
+            return W9.B_2.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,77 @@
+package app.ui2;
+
+import app.callbacks.SettingsLambdaDispatcher;
+import app.mediafiles.MediaType2;
+import app.trash5.SelectionState;
+
+/**
+ * Grid body: first a cell per entry in files, then one per entry in selectionIds.
+ */
+public final class FileGridContent implements la.c_2 {
+    public final ya.b_2 files;
+    public final e3.c_2 selectionIds;
+
+    public final la.c_2 onItemClick;
+
+    public final SelectionState selection;
+    public final ya.c_2 filter;
+    public final MediaType2 folder;
+    public final ya.b_2 sortKey;
+
+    public FileGridContent(ya.b_2 files,
+                           e3.c_2 selectionIds,
+                           la.c_2 onItemClick,
+                           SelectionState selection,
+                           ya.c_2 filter,
+                           MediaType2 folder,
+                           ya.b_2 sortKey) {
+        this.files = files;
+        this.selectionIds = selectionIds;
+        this.onItemClick = onItemClick;
+        this.selection = selection;
+        this.filter = filter;
+        this.folder = folder;
+        this.sortKey = sortKey;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        G.h_2 LazyVerticalGrid = (G.h_2) obj;
+        ma.l_2.e("$this$LazyVerticalGrid", LazyVerticalGrid);
+
+        SettingsLambdaDispatcher dispatcher0 = new SettingsLambdaDispatcher(20);
+        GridSpanFn spanFn = new GridSpanFn(3);
+
+        ya.b_2 files = this.files;
+        // The cell count is read once. The index lookups call List.get on files, so an index at or
+        // past this size throws IndexOutOfBoundsException.
+        int totalItems = ((X9.a_2) files).c();
+        // Mode 0 maps each index to its entry in files and passes it to dispatcher0.
+        IndexedItemLookup keyFn = new IndexedItemLookup(0, files, dispatcher0);
+        C0.I_2 keyFn0 = new C0.I_2(spanFn, files);
+        C0.d0_2 typeFn = new C0.d0_2(4, files);
+        la.c_2 onItemClick = this.onItemClick;
+        FileSlotFn slotFn = new FileSlotFn(0, files, onItemClick);
+
+        b0.c_2 fileCell = new b0.c_2(slotFn, 699646206, true);
+        LazyVerticalGrid.p(totalItems, keyFn, keyFn0, typeFn, fileCell);
+
+        e3.c_2 selectionIds = this.selectionIds;
+        int selectedCount = selectionIds.c();
+        SettingsLambdaDispatcher dispatcher1 = new SettingsLambdaDispatcher(21);
+        D.Y_2 selKey = new D.Y_2(dispatcher1, selectionIds, 21);
+
+        SelectionState selection = this.selection;
+        ya.c_2 filter = this.filter;
+        MediaType2 folder = this.folder;
+        ya.b_2 sortKey = this.sortKey;
+        FileGridItem selRow =
+                new FileGridItem(selectionIds, selection, filter, onItemClick, folder, sortKey);
+        b0.c_2 selRowLambda = new b0.c_2(selRow, -1721929570, true);
+        // Unlike the file cells, selection cells pass null for the third lookup and a fixed value
+        // for the fourth instead of deriving them from a list.
+        LazyVerticalGrid.p(selectedCount, selKey, null, G.n_2.D, selRowLambda);
+
+        return W9.B_2.a;
+    }
+}

@@ -1,0 +1,94 @@
+package app.ui2;
+
+import app.flow2.FileItem;
+import app.mediafiles.MediaType2;
+import app.trash5.SelectionState;
+
+/**
+ * Grid counterpart to FileListItem. It draws one selection cell at an index through
+ * FileGridItemBody, with a click handler and two further actions.
+ */
+public final class FileGridItem implements la.g_2 {
+    public final e3.c_2 items;
+
+    public final SelectionState selection;
+
+    public final ya.c_2 filter;
+
+    public final la.c_2 onItemClick;
+
+    public final MediaType2 folder;
+
+    public final ya.b_2 sortKey;
+
+    public FileGridItem(e3.c_2 items,
+                        SelectionState selection,
+                        ya.c_2 filter,
+                        la.c_2 onItemClick,
+                        MediaType2 folder,
+                        ya.b_2 sortKey) {
+        this.items = items;
+        this.selection = selection;
+        this.filter = filter;
+        this.onItemClick = onItemClick;
+        this.folder = folder;
+        this.sortKey = sortKey;
+    }
+
+    @Override
+    public Object h(Object arg1, Object arg2, Object arg3, Object arg4) {
+        G.j LazyVerticalGrid = (G.j) arg1;
+        int index = ((Integer) arg2).intValue();
+        T.l_2 composer = (T.l_2) arg3;
+        int flags = ((Integer) arg4).intValue();
+        ma.l_2.e("$this$items", LazyVerticalGrid);
+        if ((flags & 48) == 0) {
+            flags |= ((T.p_2) composer).e(index) ? 32 : 16;
+        }
+        T.p_2 composerImpl = (T.p_2) composer;
+        // Uses the same skip test as the list row: when bits 0, 4 and 7 read 144, nothing is
+        // composed and N is called.
+        if (composerImpl.K(flags & 1, (flags & 145) != 144)) {
+            FileItem fileItem = (FileItem) this.items.b(index);
+            // A null entry leaves the cell empty and does not call N.
+            if (fileItem != null) {
+                SelectionState selectionState = this.selection;
+                boolean isSelected = selectionState.selectedIds.contains(fileItem.id);
+                boolean isNew = this.filter.contains(fileItem.path);
+                boolean changed = composerImpl.g(selectionState) | composerImpl.g(this.onItemClick) | composerImpl.g(fileItem) | composerImpl.i(this.folder) | composerImpl.g(this.sortKey);
+                // The three stored handlers are read in a fixed order. Reordering these blocks
+                // would hand each handler another one's stored value.
+                Object rememberedClick = composerImpl.H();
+                T.U_2 empty = T.k.a;
+                if (changed || rememberedClick == empty) {
+                    // Mode 1 here; the list row uses mode 0 with the same five inputs.
+                    rememberedClick = new FileListItemClick(selectionState, this.onItemClick, fileItem, this.folder, this.sortKey, 1);
+                    composerImpl.d0(rememberedClick);
+                }
+                la.a_2 onClick = (la.a_2) rememberedClick;
+                boolean changed2 = composerImpl.g(this.onItemClick) | composerImpl.g(fileItem);
+                Object rememberedAction = composerImpl.H();
+                if (changed2 || rememberedAction == empty) {
+                    // Modes 2 and 3 watch the same two inputs, so they are always rebuilt
+                    // together.
+                    rememberedAction = new FileListItemAction(this.onItemClick, fileItem, 2);
+                    composerImpl.d0(rememberedAction);
+                }
+                la.a_2 primaryAction = (la.a_2) rememberedAction;
+                boolean changed3 = composerImpl.g(this.onItemClick) | composerImpl.g(fileItem);
+                Object rememberedSecondAction = composerImpl.H();
+                if (changed3 || rememberedSecondAction == empty) {
+                    rememberedSecondAction = new FileListItemAction(this.onItemClick, fileItem, 3);
+                    composerImpl.d0(rememberedSecondAction);
+                }
+                la.a_2 secondaryAction = (la.a_2) rememberedSecondAction;
+                // The selection mode comes from the shared SelectionState, so every cell is given
+                // the same mode.
+                FilesScreenKt.FileGridItemBody(fileItem, isSelected, selectionState.selectionMode, isNew, onClick, primaryAction, secondaryAction, composerImpl, 0);
+            }
+        } else {
+            composerImpl.N();
+        }
+        return W9.B_2.a;
+    }
+}

@@ -1,0 +1,119 @@
+package app.ui2;
+
+import android.content.Context;
+import android.text.format.Formatter;
+
+import app.composable.ComposableLambdaImpl;
+import app.composable.ComposableLambdaKt;
+import app.core.Unit;
+import app.dispatch3.Composer;
+import app.dispatch3.ComposerCompanion;
+import app.dispatch3.ComposerImpl;
+import app.dispatch3.EmptyValue;
+import app.functions.Function1;
+import app.functions.Function4;
+import app.functions.Supplier;
+import app.intrinsics.Intrinsics;
+import app.lazylist.LazyItemScope;
+import app.material.ColorScheme;
+import app.material.ColorSchemes;
+import app.shape.RoundedCornerShape;
+import app.shape.RoundedCorners;
+import app.trash.ui.State;
+import app.trash.ui.TrashItemVo;
+import app.ui.BaseModifier;
+import app.ui.Modifier;
+
+/**
+ * Builds one trash list row. It looks the item up by index in state.items each time it runs.
+ */
+public final class FileItemContent implements Function4 {
+    public final Context context;
+    public final Function1 onSelect;
+    public final State state;
+
+    public FileItemContent(State state, Context context, Function1 function1) {
+        this.state = state;
+        this.context = context;
+        this.onSelect = function1;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope itemScope = (LazyItemScope) obj;
+        int index = (Integer) obj2;
+        Composer composer = (Composer) obj3;
+        int changed = (Integer) obj4;
+        Intrinsics.checkNotNullParameter("$this$items", itemScope);
+        // When the caller gives no stability bits for index (0x30 clear), compare it here. 32
+        // marks it changed, 16 unchanged.
+        if ((changed & 0x30) == 0) {
+            changed |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
+        }
+        // The body is skipped only if the masked flags equal 144 (0x90 = 16 + 128) with bit 0
+        // clear. A changed index sets 32 instead of 16, so the row recomposes.
+        boolean shouldRun = (changed & 0x91) != 144;
+        int skipBit = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+            State state = this.state;
+            // index must be within state.items, or get throws.
+            TrashItemVo trashItemVo = (TrashItemVo) state.items.get(index);
+            Long recordId = trashItemVo.recordId;
+            // Selection is matched by recordId, so two rows with equal ids show the same checked
+            // state.
+            boolean isSelected = state.selectedIds.contains(recordId);
+            long sizeBytes = trashItemVo.sizeBytes;
+            String formattedSize = Formatter.formatFileSize(this.context, sizeBytes);
+            Modifier padding = androidx.compose.foundation.layout.a_2.h(BaseModifier.INSTANCE, 12, 4);
+            RoundedCornerShape shape = RoundedCorners.roundedCorner(8);
+            long background = ((ColorScheme) composerImpl.consume(ColorSchemes.local)).itemBackground;
+            EmptyValue empty = ComposerCompanion.empty;
+            Function1 function1 = this.onSelect;
+            boolean selectionActive = state.selectionActive;
+            Supplier onSelectionClick;
+            // The selection-click callback exists only while selection is active and is null
+            // otherwise. The empty else group keeps the group layout alike in both modes.
+            if (selectionActive) {
+                composerImpl.startReplaceGroup(1033001075);
+                boolean changedCallback = composerImpl.changed(function1) | composerImpl.changed(trashItemVo);
+                Object remembered = composerImpl.rememberedValue();
+                if (changedCallback || remembered == empty) {
+                    remembered = new ItemActionCallback(function1, trashItemVo, 0);
+                    composerImpl.updateRememberedValue(remembered);
+                }
+                onSelectionClick = (Supplier) remembered;
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(1033104832);
+                composerImpl.end(false);
+                onSelectionClick = null;
+            }
+            ComposableLambdaImpl checkbox;
+            // The checkbox slot is filled only in selection mode and reflects isSelected.
+            if (selectionActive) {
+                composerImpl.startReplaceGroup(1035137812);
+                checkbox = ComposableLambdaKt.rememberComposableLambda(646238092, new BooleanComposeLambda(1, isSelected), composerImpl);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(1035361353);
+                composerImpl.end(false);
+                checkbox = null;
+            }
+            // Remembered values are read in call order. The row click must stay after the
+            // selection-click remember, or each would read the other's slot.
+            boolean changedClick = composerImpl.changed(function1) | composerImpl.changed(trashItemVo);
+            Object onClick = composerImpl.rememberedValue();
+            if (changedClick || onClick == empty) {
+                onClick = new ItemActionCallback(function1, trashItemVo, 1);
+                composerImpl.updateRememberedValue(onClick);
+            }
+            Supplier supplier = (Supplier) onClick;
+            ComposableLambdaImpl leading = ComposableLambdaKt.rememberComposableLambda(-813400486, new ComposeLambda(3, trashItemVo), composerImpl);
+            io.sentry.config.a_2.a(trashItemVo.displayName, formattedSize, padding, onSelectionClick, supplier, background, shape, false, null, null, 0L, null, 0.0F, leading, checkbox, composerImpl, 384, 3072, 8064);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

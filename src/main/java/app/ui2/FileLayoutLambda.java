@@ -1,0 +1,50 @@
+package app.ui2;
+
+import app.scan.FileSelection;
+
+/**
+ * Calls FileList again (kind 0) or FileGrid (any other kind) with the captured arguments.
+ */
+public final class FileLayoutLambda implements la.e_2 {
+    public final int kind;
+    public final ya.b_2 items;
+    public final FileSelection state;
+    public final la.c_2 callback;
+    public final boolean enabled;
+    public final ya.c_2 selection;
+    public final int changed;
+
+    public FileLayoutLambda(ya.b_2 list, FileSelection state, la.c_2 callback, boolean z, ya.c_2 set, int i, int kind) {
+        this.kind = kind;
+        this.items = list;
+        this.state = state;
+        this.callback = callback;
+        this.enabled = z;
+        this.selection = set;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 0: {
+                T.l_2 composer2 = (T.l_2) composer;
+                ((Integer) changed).intValue();
+
+                // Bit 0 is forced on in the stored flags before T.b_2.u. The incoming changed
+                // argument is read but not used.
+                int newChanged = T.b_2.u(this.changed | 1);
+                FilesScreenKt.FileList(items, state, callback, enabled, selection, composer2, newChanged);
+                return W9.B_2.a;
+            }
+            default: {
+                T.l_2 composer3 = (T.l_2) composer;
+                ((Integer) changed).intValue();
+
+                int newChanged2 = T.b_2.u(this.changed | 1);
+                FilesScreenKt.FileGrid(items, state, callback, enabled, selection, composer3, newChanged2);
+                return W9.B_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.ui2;
+
+import android.content.Context;
+import app.callbacks.SettingsLambdaDispatcher;
+import app.mediafiles.MediaType2;
+import app.trash5.SelectionState;
+
+/**
+ * Builds the column body: first one row per entry in files, then one row per entry in
+ * selectionIds, appended in that order.
+ */
+public final class FileListContent implements la.c_2 {
+    public final ya.b_2 files;
+    public final e3.c_2 selectionIds;
+    public final la.c_2 onItemClick;
+    public final SelectionState selection;
+    public final ya.c_2 filter;
+    public final Context context;
+    public final MediaType2 folder;
+    public final ya.b_2 sortKey;
+
+    public FileListContent(ya.b_2 files,
+                           e3.c_2 selectionIds,
+                           la.c_2 onItemClick,
+                           SelectionState selection,
+                           ya.c_2 filter,
+                           Context context,
+                           MediaType2 folder,
+                           ya.b_2 sortKey) {
+        this.files = files;
+        this.selectionIds = selectionIds;
+        this.onItemClick = onItemClick;
+        this.selection = selection;
+        this.filter = filter;
+        this.context = context;
+        this.folder = folder;
+        this.sortKey = sortKey;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        F.h_2 LazyColumn = (F.h_2) obj;
+        ma.l_2.e("$this$LazyColumn", LazyColumn);
+
+        SettingsLambdaDispatcher dispatcher0 = new SettingsLambdaDispatcher(18);
+        ya.b_2 files = this.files;
+        // The row count is read once. The key lookups later call get on files by index, so an
+        // index at or past this size throws.
+        int totalItems = ((X9.a_2) files).c();
+        IndexedItemLookup keyFn = new IndexedItemLookup(1, files, dispatcher0);
+        C0.d0_2 keyFn0 = new C0.d0_2(5, files);
+        la.c_2 onItemClick = this.onItemClick;
+        FileSlotFn slotFn = new FileSlotFn(1, files, onItemClick);
+
+        b0.c_2 fileRow = new b0.c_2(slotFn, -632812321, true);
+        F.g_2 interval = new F.g_2(keyFn, keyFn0, fileRow);
+        LazyColumn.b.a(totalItems, interval);
+
+        e3.c_2 selectionIds = this.selectionIds;
+        // Selection rows are counted from selectionIds, not files, and their lambdas index into
+        // that list.
+        int selectedCount = selectionIds.c();
+        SettingsLambdaDispatcher dispatcher1 = new SettingsLambdaDispatcher(19);
+        // Selection rows use their own key function and dispatcher, separate from those of the
+        // file rows.
+        D.Y_2 selKey = new D.Y_2(dispatcher1, selectionIds, 21);
+        MediaType2 folder = this.folder;
+        ya.b_2 sortKey = this.sortKey;
+        SelectionState selection = this.selection;
+        ya.c_2 filter = this.filter;
+        Context context = this.context;
+        // context is captured only for the selection rows, where it formats sizes.
+        FileListItem selRow =
+                new FileListItem(selectionIds, selection, filter, context,
+                        onItemClick, folder, sortKey);
+        b0.c_2 selRowLambda = new b0.c_2(selRow, -343768442, true);
+        F.h_2.p(LazyColumn, selectedCount, selKey, selRowLambda);
+
+        return W9.B_2.a;
+    }
+}

@@ -1,0 +1,185 @@
+package app.ui2;
+
+import android.content.Context;
+import android.text.format.Formatter;
+import app.flow2.FileItem;
+import app.mediafiles.MediaType;
+import app.mediafiles.MediaType2;
+import app.trash5.SelectionState;
+
+/**
+ * Draws one selection row at an index: a list item with name, subtitle, click and long-click
+ * handlers, and a marker button when the path is in filter.
+ */
+public final class FileListItem implements la.g_2 {
+    public final e3.c_2 items;
+
+    public final SelectionState selection;
+
+    // Paths that get an extra marker next to their row.
+    public final ya.c_2 filter;
+
+    public final Context context;
+
+    public final la.c_2 onItemClick;
+
+    public final MediaType2 folder;
+
+    public final ya.b_2 sortKey;
+
+    public FileListItem(e3.c_2 items,
+                        SelectionState selection,
+                        ya.c_2 filter,
+                        Context context,
+                        la.c_2 onItemClick,
+                        MediaType2 folder,
+                        ya.b_2 sortKey) {
+        this.items = items;
+        this.selection = selection;
+        this.filter = filter;
+        this.context = context;
+        this.onItemClick = onItemClick;
+        this.folder = folder;
+        this.sortKey = sortKey;
+    }
+
+    @Override
+    public Object h(Object arg1, Object arg2, Object arg3, Object arg4) {
+        F.d_2 items = (F.d_2) arg1;
+        int index = ((Integer) arg2).intValue();
+        T.l_2 $composer = (T.l_2) arg3;
+        int flags = ((Integer) arg4).intValue();
+
+        ma.l_2.e("$this$items", items);
+
+        // Record whether the index changed since the last composition.
+        if ((flags & 48) == 0) {
+            int bit = ((T.p_2) $composer).e(index) ? 32 : 16;
+            flags |= bit;
+        }
+
+        // Content is skipped only when bits 0, 4 and 7 read exactly 144 (16 + 128 set, bit 0
+        // clear). Masking with 145 = 1 + 16 + 128 picks out those bits.
+        boolean shouldRun = (flags & 145) != 144;
+        int changedBit = flags & 1;
+        T.p_2 composer = (T.p_2) $composer;
+        if (composer.K(changedBit, shouldRun)) {
+            // A null entry at this index draws nothing for the row. The method still returns
+            // normally.
+            FileItem file = (FileItem) this.items.b(index);
+            if (file != null) {
+                SelectionState selection = this.selection;
+                // isSelected feeds only the menu slot, not the row itself.
+                boolean isSelected = selection.selectedIds.contains(file.id);
+                String path = file.path;
+                boolean isNew = this.filter.contains(path);
+
+                f0.m_2 rowPadding =
+                        androidx.compose.foundation.layout.a_2.h(f0.j.b, 12f, 4);
+                f0.e_2 centerVertically = f0.b_2.B;
+                C0.N_2 rowMeasure = D.o_2.d(centerVertically, false);
+                int groupId = composer.P;
+                T.k0_2 ccl = composer.m();
+                f0.m_2 composedRow = f0.o_2.d(composer, rowPadding);
+                E0.l_2.f.getClass();
+                E0.j constructor = E0.k.b;
+                // The row is emitted only when composer.a is a T.c_2. Any other case reaches
+                // T.b_2.m() followed by throw null, so the row never completes.
+                if (composer.a instanceof T.c_2) {
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.g0();
+                    }
+                    T.b_2.s(composer, rowMeasure, E0.k.f);
+                    T.b_2.s(composer, ccl, E0.k.e);
+                    E0.i_2 setLayoutDirection = E0.k.g;
+                    // The group id is written on insertion, or when the stored value no longer
+                    // equals groupId.
+                    if (composer.O || !ma.l_2.a(composer.H(), groupId)) {
+                        app.bytes.slots.C_2.i(groupId, composer, groupId, setLayoutDirection);
+                    }
+                    T.b_2.s(composer, composedRow, E0.k.d);
+
+                    androidx.compose.foundation.layout.b_2 rowScope =
+                            androidx.compose.foundation.layout.b_2.a;
+                    MediaType2 mediaType = file.mediaType;
+                    boolean isVideo = ma.l_2.a(mediaType, MediaType.VIDEO);
+                    Context ctx = this.context;
+                    long sizeBytes = file.sizeBytes;
+                    String subtitle;
+                    // Video and audio show duration and size joined by " - ". Every other type
+                    // shows date and size instead.
+                    if (isVideo || ma.l_2.a(mediaType, MediaType.AUDIO)) {
+                        ma.l_2.e("context", ctx);
+                        String duration = FilesScreenKt.formatDuration(file.durationMs);
+                        String size = Formatter.formatFileSize(ctx, sizeBytes);
+                        subtitle = d.b_2.g(duration, " - ", size);
+                    } else {
+                        subtitle = FilesScreenKt.formatDateAndSize(
+                                file.dateModifiedMs, sizeBytes, ctx);
+                    }
+
+                    long labelColor = ((Q.G_2) composer.k(Q.J_2.a)).J;
+                    L.d_2 select2Shape = L.e_2.a(8f);
+                    D.J_2 padding = new D.J_2(12f, 8f, 12f, 8f);
+                    float labelSize = 56;
+
+                    // onClick lambda
+                    boolean keyChanged = composer.g(selection)
+                            | composer.g(this.onItemClick)
+                            | composer.g(file)
+                            | composer.i(this.folder)
+                            | composer.g(this.sortKey);
+                    Object current = composer.H();
+                    T.U_2 empty = T.k.a;
+                    if (keyChanged || current == empty) {
+                        // Mode 0 here; the grid cell builds this with mode 1 from the same inputs.
+                        current = new FileListItemClick(selection, this.onItemClick, file,
+                                this.folder, this.sortKey, 0);
+                        composer.d0(current);
+                    }
+                    la.a_2 onClick = (la.a_2) current;
+
+                    // onLongClick lambda
+                    keyChanged = composer.g(this.onItemClick) | composer.g(file);
+                    current = composer.H();
+                    if (keyChanged || current == empty) {
+                        current = new FileListItemAction(this.onItemClick, file, 0);
+                        composer.d0(current);
+                    }
+                    la.a_2 onLongClick = (la.a_2) current;
+
+                    io.sentry.config.a_2.a(
+                            file.displayName, subtitle, null,
+                            onClick, onLongClick, labelColor,
+                            select2Shape, false, null, null, 0L, padding, labelSize,
+                            b0.d_2.d(259059865, new FileListItemRow(this.folder, file, 2), composer),
+                            b0.d_2.d(-1006816520, new FileListItemMenu(selection, isSelected, this.onItemClick, file), composer),
+                            composer, 0,
+                            28080,
+                            1924);
+
+                    // The marker appears only for paths in filter. Both branches call S with their
+                    // own constant before the shared p(false) and p(true).
+                    if (isNew) {
+                        composer.S(-969875241);
+                        FilesScreenKt.ItemMenuButton(
+                                rowScope.a(centerVertically), composer, 0);
+                    } else {
+                        composer.S(-983474538);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                } else {
+                    T.b_2.m();
+                    throw null;
+                }
+            }
+        } else {
+            composer.N();
+        }
+        return W9.B_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui2;
+
+import app.di2.LayoutMode;
+import app.scan.FileListState;
+import app.scan.FileSelection;
+
+/**
+ * Calls FilesContent again with every captured argument.
+ */
+public final class FilesContentLambda implements la.e_2 {
+    public final FileListState state;
+    public final FileSelection fileSelection;
+    public final LayoutMode layoutMode;
+    public final la.c_2 onEvent;
+    public final la.c_2 onPageEvent;
+
+    public final boolean enabled;
+    public final ya.c_2 selection;
+    public final int changed;
+    public final int defaultFlags;
+
+    /**
+     * The last two ints are changed, then defaultFlags.
+     */
+    public FilesContentLambda(FileListState state, FileSelection fileSelection, LayoutMode layoutMode, la.c_2 function1, la.c_2 function12, boolean z, ya.c_2 set, int i, int i2) {
+        this.state = state;
+        this.fileSelection = fileSelection;
+        this.layoutMode = layoutMode;
+        this.onEvent = function1;
+        this.onPageEvent = function12;
+        this.enabled = z;
+        this.selection = set;
+        this.changed = i;
+        this.defaultFlags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        T.l_2 composer2 = (T.l_2) composer;
+        ((Integer) changed).intValue();
+        // Only the stored changed gets bit 0. defaultFlags passes through unchanged, and the
+        // incoming changed is ignored.
+        int newChanged = T.b_2.u(this.changed | 1);
+        FilesScreenKt.FilesContent(this.state, this.fileSelection, this.layoutMode, this.onEvent, this.onPageEvent, this.enabled, this.selection, composer2, newChanged, this.defaultFlags);
+        return W9.B_2.a;
+    }
+}

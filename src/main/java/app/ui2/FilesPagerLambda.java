@@ -1,0 +1,107 @@
+package app.ui2;
+
+import app.actions.ActionCallback;
+import app.di2.LayoutMode;
+import app.errors.IllegalStateExceptionHolder;
+import app.flow2.TabState;
+import app.gallery.AllFilesTab;
+import app.gallery.FilesState;
+import app.gallery.GalleryTab;
+import app.gallery.MediaTab;
+import app.gallery.TrashTab;
+import app.trash5.SelectionState;
+
+/**
+ * Page content for a pager. The page index picks a tab from state.tabs, and the tab type picks one
+ * of three contents.
+ */
+public final class FilesPagerLambda implements la.g_2 {
+    public final FilesState state;
+    public final la.c_2 onEvent;
+    public final T.Y_2 selectionState;
+    public final d0.v_2 pathStore;
+
+    public FilesPagerLambda(FilesState filesState, la.c_2 function1, T.Y_2 snapshotState, d0.v_2 pathStore) {
+        this.state = filesState;
+        this.onEvent = function1;
+        this.selectionState = snapshotState;
+        this.pathStore = pathStore;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2, Object p3, Object p4) {
+        I.A_2 pagerScope = (I.A_2) p1;
+        int intValue = (Integer) p2;
+        T.l_2 composer = (T.l_2) p3;
+        int i = (Integer) p4;
+        ma.l_2.e("$this$HorizontalPager", pagerScope);
+        FilesState filesState = state;
+        // If the lookup yields null, nothing is drawn for that page.
+        GalleryTab galleryTab = (GalleryTab) X9.n_2.d0(intValue, filesState.tabs);
+        if (galleryTab != null) {
+            boolean isAllFiles = galleryTab.equals(AllFilesTab.INSTANCE);
+            T.U_2 empty = T.k.a;
+            la.c_2 onEvent = this.onEvent;
+            boolean z = true;
+            if (isAllFiles) {
+                T.p_2 composerImpl = (T.p_2) composer;
+                composerImpl.S(-1315080570);
+                // True when bits 4 and 5 of i read 0x20. With i = 0, e(intValue) decides; with
+                // 0x10 or 0x30 the result is false.
+                boolean pageChanged = ((i & 0x70 ^ 0x30) <= 32 || !composerImpl.e(intValue)) && (i & 0x30) != 32 ? false
+                        : z;
+                // The non-short-circuit | keeps g(filesState) running on every call.
+                boolean changed = composerImpl.g(filesState) | pageChanged;
+                Object value = composerImpl.H();
+                if (changed || value == empty) {
+                    // Rebuilt only when filesState or the page flag changed. A change in
+                    // selectionState alone keeps the old callback.
+                    value = new ActionCallback(intValue, filesState, selectionState);
+                    composerImpl.d0(value);
+                }
+                la.c_2 onPageEvent = (la.c_2) value;
+                // false and null fill the enabled and selection slots. 96 (0x60) is passed as the
+                // default flags.
+                FilesScreenKt.FilesContent(filesState.allFilesState, filesState.allFilesSelection, filesState.layoutType, onEvent, onPageEvent, false, null, composerImpl, 0, 96);
+                composerImpl.p(false);
+            } else if (galleryTab instanceof MediaTab) {
+                T.p_2 composerImpl = (T.p_2) composer;
+                composerImpl.S(-2112358810);
+                MediaTab mediaTab = (MediaTab) galleryTab;
+                TabState tabState = (TabState) filesState.tabStates.get(mediaTab.type);
+                // A MediaTab with no entry in tabStates still calls p(false) and draws nothing.
+                if (tabState == null) {
+                    composerImpl.p(false);
+                } else {
+                    boolean pageChanged = ((i & 0x70 ^ 0x30) <= 32 || !composerImpl.e(intValue)) && (i & 0x30) != 32
+                            ? false : z;
+                    Object value = composerImpl.H();
+                    // Only the page flag is compared. A new pathStore alone keeps the old
+                    // PathStore.
+                    if (pageChanged || value == empty) {
+                        value = new PathStore(pathStore, intValue);
+                        composerImpl.d0(value);
+                    }
+                    la.c_2 onPageEvent = (la.c_2) value;
+                    LayoutMode layoutMode = filesState.layoutType;
+                    SelectionState selection = filesState.selection;
+                    FilesScreenKt.LayoutContent(tabState, mediaTab.type, layoutMode, onEvent, selection, onPageEvent, composerImpl, 0);
+                    composerImpl.p(false);
+                }
+            } else {
+                // Any other tab type throws, but p(false) runs first so S and p stay paired.
+                if (!galleryTab.equals(TrashTab.INSTANCE)) {
+                    T.p_2 composer2 = (T.p_2) composer;
+                    composer2.S(-1315081390);
+                    composer2.p(false);
+                    throw new IllegalStateExceptionHolder(8);
+                }
+                T.p_2 composerImpl = (T.p_2) composer;
+                composerImpl.S(-2111798237);
+                FilesScreenKt.DownloadsContent(filesState.trashState, onEvent, composerImpl, 0);
+                composerImpl.p(false);
+            }
+        }
+        return W9.B_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui2;
+
+public final class FilteredFlow implements Ha.j {
+    public final int mode;
+    public final Ha.j source;
+    public final Long id;
+
+    /**
+     * mode is only forwarded to each FileSinkFlow; both collect branches are otherwise identical.
+     */
+    public FilteredFlow(Ha.m_2 upstream, Long id, int mode) {
+        this.mode = mode;
+        this.source = upstream;
+        this.id = id;
+    }
+
+    @Override
+    public Object collect(Ha.k flowCollector, ba.c_2 continuation) {
+        Object result;
+        switch (this.mode) {
+            case 0: {
+                FileSinkFlow outer = new FileSinkFlow(flowCollector, this.id, 0);
+                result = this.source.collect(outer, continuation);
+                // COROUTINE_SUSPENDED is passed back as is. Any completed result is replaced by
+                // the unit value.
+                if (result != ca.a_2.COROUTINE_SUSPENDED) {
+                    result = W9.B_2.a;
+                }
+                break;
+            }
+            default: {
+                FileSinkFlow outer = new FileSinkFlow(flowCollector, this.id, 1);
+                result = this.source.collect(outer, continuation);
+                if (result != ca.a_2.COROUTINE_SUSPENDED) {
+                    result = W9.B_2.a;
+                }
+                break;
+            }
+        }
+        return result;
+    }
+}

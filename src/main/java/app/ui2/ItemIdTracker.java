@@ -1,0 +1,47 @@
+package app.ui2;
+
+import app.flow2.FileItem;
+
+public final class ItemIdTracker implements la.a_2 {
+    public final int mode;
+    public final ya.b_2 items;
+    public final e3.c_2 selectedIds;
+    public final T.Y_2 selectedFileId;
+
+    public ItemIdTracker(ya.b_2 items,
+                         e3.c_2 selectedIds,
+                         T.Y_2 selectedFileId,
+                         int mode) {
+        this.mode = mode;
+        this.items = items;
+        this.selectedIds = selectedIds;
+        this.selectedFileId = selectedFileId;
+    }
+
+    @Override
+    public Object a() {
+        // Both branches do the same work, so mode has no effect on what this method does.
+        if (this.mode == 0) {
+            if (!this.items.isEmpty()) {
+                e3.c_2 ids = this.selectedIds;
+                if (ids.c() > 0) {
+                    FileItem item = (FileItem) ids.d(0);
+                    Long id = item != null ? item.id : null;
+                    // Runs only if items is non-empty and there is at least one selected entry. A
+                    // null first entry writes null; otherwise the value stays untouched.
+                    this.selectedFileId.setValue(id);
+                }
+            }
+            return W9.B_2.a;
+        }
+        if (!this.items.isEmpty()) {
+            e3.c_2 ids = this.selectedIds;
+            if (ids.c() > 0) {
+                FileItem item = (FileItem) ids.d(0);
+                Long id = item != null ? item.id : null;
+                this.selectedFileId.setValue(id);
+            }
+        }
+        return W9.B_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui2;
+
+import android.content.Context;
+
+import app.dispatch2.ItemTypeLambda;
+import app.scan.FileSelection;
+import app.trash.di.TrashDefinition;
+
+/**
+ * Fills a LazyColumn with one entry per element of items. Each entry gets a key, a content type
+ * and a NavItemLayout.
+ */
+public final class LazyColumnBuilder implements la.c_2 {
+    public final ya.b_2 items;
+    public final FileSelection state;
+    public final ya.c_2 selection;
+    public final Context context;
+    public final boolean enabled;
+    public final la.c_2 callback;
+
+    public LazyColumnBuilder(ya.b_2 items, FileSelection state, ya.c_2 selection, Context context, boolean enabled, la.c_2 callback) {
+        this.items = items;
+        this.state = state;
+        this.selection = selection;
+        this.context = context;
+        this.enabled = enabled;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        F.h_2 scope = (F.h_2) obj;
+        ma.l_2.e("$this$LazyColumn", scope);
+        TrashDefinition keyFactory = new TrashDefinition(10);
+        ya.b_2 list = this.items;
+        // size is read once, and the interval covers exactly that many entries.
+        int size = ((X9.a_2) list).c();
+        // LazyVerticalGridBuilder builds the same pieces with TrashDefinition(11), mode 0 and
+        // ItemTypeLambda(1).
+        IndexedListInvoker key = new IndexedListInvoker(keyFactory, list, 1);
+        ItemTypeLambda contentType = new ItemTypeLambda(2, list);
+        boolean enabled = this.enabled;
+        la.c_2 callback = this.callback;
+        FileSelection state = this.state;
+        ya.c_2 selection = this.selection;
+        Context context = this.context;
+        NavItemLayout itemLayout = new NavItemLayout(list, state, selection, context, enabled, callback);
+        b0.c_2 itemContent = new b0.c_2(itemLayout, -1091073711, true);
+        F.g_2 interval = new F.g_2(key, contentType, itemContent);
+        scope.b.a(size, interval);
+        return W9.B_2.a;
+    }
+}

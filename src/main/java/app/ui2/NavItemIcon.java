@@ -1,0 +1,60 @@
+package app.ui2;
+
+import app.media5.FileItem;
+
+public final class NavItemIcon implements la.e_2
+{
+   public final boolean isIcon;
+   public final FileItem item;
+
+   public NavItemIcon(boolean isIcon, FileItem item)
+   {
+      this.isIcon = isIcon;
+      this.item = item;
+   }
+
+
+   @Override
+   public final Object invoke(Object obj, Object obj2)
+   {
+      T.p_2 $composer = (T.p_2) obj;
+      int i = ((Number) obj2).intValue();
+      boolean changed;
+
+      changed = (i & 3) != 2;
+      if (($composer.K(i & 1, changed)))
+      {
+         // Folders show a fixed icon at size 36, and other items show a thumbnail from path and
+         // extension. Each branch opens its own S key and closes it with p(false).
+         if (this.isIcon)
+         {
+            $composer.S(1838729516);
+
+            r0.a_2 painter = O7.c_2.K($composer, 2131231068);
+
+            long tint = m0.o_2.g;
+
+            Q.W_2.a(painter, null, androidx.compose.foundation.layout.c_2.e(f0.j.b, 36), tint, $composer, 3504, 0);
+
+            $composer.p(false);
+         }
+
+         else
+         {
+            $composer.S(1839068532);
+
+            FileItem it = this.item;
+
+            FilesScreenKt.FileThumbnail(it.path, it.extension, $composer, 0);
+
+            $composer.p(false);
+         }
+      }
+
+      else
+      {
+         $composer.N();
+      }
+      return W9.B_2.a;
+   }
+}

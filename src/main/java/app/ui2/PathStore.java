@@ -1,0 +1,36 @@
+package app.ui2;
+
+/**
+ * Helper class to store path mappings.
+ */
+public final class PathStore implements la.c_2
+{
+   public final d0.v_2 pathMap;
+   public final int id;
+
+   /**
+    * Creates a new path map manager.
+    *
+    * @param pathMap the map to store paths in
+    * @param id      the key under which the mapping is stored
+    */
+   public PathStore(d0.v_2 pathMap, int id)
+   {
+      this.pathMap = pathMap;
+      this.id = id;
+   }
+
+
+   @Override
+   public final Object invoke(Object obj)
+   {
+      // A non-null argument of another type throws ClassCastException before the map is written.
+      ya.f_2 idToPath = (ya.f_2) obj;
+      ma.l_2.e("idToPath", idToPath);
+      final int id = this.id;
+      Integer num = id;
+      // Each call stores under this instance's boxed id.
+      pathMap.put(num, idToPath);
+      return W9.B_2.a;
+   }
+}

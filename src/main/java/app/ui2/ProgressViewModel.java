@@ -1,0 +1,34 @@
+package app.ui2;
+
+import app.convert.FlowProvider;
+
+import flow.Flow;
+
+import flow.FlowKt;
+
+import flow.MutableStateFlow;
+
+import flow.SharedResultFlow;
+
+import flow.TransformedFlow;
+
+public final class ProgressViewModel extends androidx.lifecycle.c0_2 {
+    public final MutableStateFlow state;
+    public final SharedResultFlow uiState;
+
+    public ProgressViewModel(final FlowProvider flowProvider) {
+        // Starts with no progress and not dismissed. The UI reads the uiState wrapper rather than
+        // the mutable flow.
+        MutableStateFlow mutableStateFlow = FlowKt.mutableStateFlow(new ProgressState(null, false));
+        this.state = mutableStateFlow;
+        this.uiState = new SharedResultFlow(mutableStateFlow);
+
+        Flow flow;
+        flow = flowProvider.invoke();
+
+        // Every emission of the provider's flow passes through StateUpdateCoroutine, which is
+        // given this view model.
+        TransformedFlow transformedFlow = new TransformedFlow(flow, new StateUpdateCoroutine(this, null), 4);
+        FlowKt.launchIn(transformedFlow, androidx.lifecycle.W_2.j(this));
+    }
+}

@@ -1,0 +1,96 @@
+package app.ui2;
+
+import java.util.ArrayList;
+
+import app.gallery.ConvertToMp3;
+import app.gallery.FilesState;
+import app.gallery.MoveToFolder;
+import app.gallery.ShareSelected;
+import app.gallery.ShowDeleteSelectionDialog;
+
+/**
+ * Turns the selected ids into titles and sends one action. kind 0 sends ConvertToMp3, 1
+ * MoveToFolder, 2 ShareSelected, and anything else ShowDeleteSelectionDialog.
+ */
+public final class SelectedTitlesAction implements la.a_2 {
+    public final int kind;
+    public final FilesState state;
+    public final la.c_2 onAction;
+    public final ya.f_2 titles;
+
+    public SelectedTitlesAction(FilesState state, la.c_2 onAction, ya.f_2 titles, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.onAction = onAction;
+        this.titles = titles;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                // selectedIds is read when a() runs, not when the object is built.
+                Iterable iterable = this.state.selection.selectedIds;
+                ArrayList list = new ArrayList<>();
+                for (Number number : (Iterable<Number>) iterable) {
+                    // Each id becomes a Long before the lookup, whatever Number type selectedIds
+                    // holds.
+                    Long id = number.longValue();
+                    String s = (String) this.titles.get(id);
+                    // Ids with no title are dropped. The action may carry fewer titles than were
+                    // selected, or none.
+                    if (s != null) {
+                        list.add(s);
+                    }
+                }
+                // list follows the iteration order of selectedIds before m0 is applied.
+                ConvertToMp3 item = new ConvertToMp3(w7.v0_2.m0(list));
+                this.onAction.invoke(item);
+                return W9.B_2.a;
+            }
+            case 1: {
+                Iterable iterable2 = this.state.selection.selectedIds;
+                ArrayList list2 = new ArrayList<>();
+                for (Number number : (Iterable<Number>) iterable2) {
+                    Long id = number.longValue();
+                    String s = (String) this.titles.get(id);
+                    if (s != null) {
+                        list2.add(s);
+                    }
+                }
+                // This collects the same way as kind 0; only the action type differs.
+                MoveToFolder item2 = new MoveToFolder(w7.v0_2.m0(list2));
+                this.onAction.invoke(item2);
+                return W9.B_2.a;
+            }
+            case 2: {
+                Iterable iterable3 = this.state.selection.selectedIds;
+                ArrayList list3 = new ArrayList<>();
+                for (Number number : (Iterable<Number>) iterable3) {
+                    Long id = number.longValue();
+                    String s = (String) this.titles.get(id);
+                    if (s != null) {
+                        list3.add(s);
+                    }
+                }
+                ShareSelected item3 = new ShareSelected(w7.v0_2.m0(list3));
+                this.onAction.invoke(item3);
+                return W9.B_2.a;
+            }
+            default: {
+                Iterable iterable4 = this.state.selection.selectedIds;
+                ArrayList list4 = new ArrayList<>();
+                for (Number number : (Iterable<Number>) iterable4) {
+                    Long id = number.longValue();
+                    String s = (String) this.titles.get(id);
+                    if (s != null) {
+                        list4.add(s);
+                    }
+                }
+                ShowDeleteSelectionDialog item4 = new ShowDeleteSelectionDialog(w7.v0_2.m0(list4));
+                this.onAction.invoke(item4);
+                return W9.B_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui2;
+
+import core.Unit;
+
+import design.ActionButtonKt;
+
+import app.functions.Function3;
+
+import app.functions.Supplier;
+
+import jvm.Intrinsics;
+
+import lambdas.ComposableLambdas;
+
+import runtime.Composer;
+
+import runtime.ComposerImpl;
+
+import topbar.TopBarScope;
+
+public final class TopBarContent implements Function3 {
+    public final Supplier startAction;
+    public final Supplier middleAction;
+    public final Supplier endAction;
+    public final boolean showBack;
+
+
+    public TopBarContent(Supplier supplier, Supplier supplier2, Supplier supplier3, boolean z) {
+        this.startAction = supplier;
+        this.middleAction = supplier2;
+        this.endAction = supplier3;
+        this.showBack = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        TopBarScope topBarScope = (TopBarScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        Intrinsics.checkNotNullParameter("$this$AppTopBar", topBarScope);
+        // z is false only when bit 4 is set and bit 0 is clear: a mask of 16 lets the body skip,
+        // while 17 or 0 makes it run.
+        boolean z = (intValue & 17) != 16;
+        int i = intValue & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i, z)) {
+            // Three buttons appear in order start, middle, end. Only the end icon depends on
+            // showBack.
+            ActionButtonKt.ActionButton(this.startAction, null, false, null, null, FilesScreenKt.composableLambda32, composer, 196608, 30);
+            ActionButtonKt.ActionButton(this.middleAction, null, false, null, null, FilesScreenKt.composableLambda33, composer, 196608, 30);
+            ActionButtonKt.ActionButton(this.endAction, null, false, null, null, ComposableLambdas.rememberComposableLambda(-1047923381, new BooleanComposeLambda(2, this.showBack), composerImpl), composer, 196608, 30);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui4;
+
+import app.params.UrlEncode;
+
+import ma.y_2;
+
+import net.galvivik.helper.feature.update.presentation.UpdateActivity;
+import net.galvivik.helper.feature.update.presentation.UpdatePresenter;
+
+/**
+ * Kind 0 supplies the UpdatePresenter; any other kind supplies the parameters it is built with.
+ */
+public final class UpdatePresenterProvider implements la.a_2 {
+    public final int kind;
+    public final UpdateActivity activity;
+
+    public UpdatePresenterProvider(UpdateActivity updateActivity, int i) {
+        this.kind = i;
+        this.activity = updateActivity;
+    }
+
+    @Override
+    public final Object a() {
+        UpdateActivity updateActivity = this.activity;
+        switch (this.kind) {
+            case 0: {
+                ta.f_2[] properties = UpdateActivity.delegatedProperties;
+                // A kind-1 provider is handed over, so the presenter's parameters come from
+                // UrlEncode.paramsFor on the same activity.
+                UpdatePresenterProvider parametersProvider = new UpdatePresenterProvider(updateActivity, 1);
+                return (UpdatePresenter) com.bumptech.glide.d_2.o(updateActivity)
+                        .a(null, parametersProvider, y_2.a(UpdatePresenter.class));
+            }
+            default: {
+                ta.f_2[] properties = UpdateActivity.delegatedProperties;
+                return UrlEncode.paramsFor(updateActivity);
+            }
+        }
+    }
+}

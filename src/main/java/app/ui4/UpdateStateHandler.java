@@ -1,0 +1,59 @@
+package app.ui4;
+
+import Ea.F_2;
+
+import W9.B_2;
+
+import moxy.PresenterScopeKt;
+
+import net.galvivik.helper.feature.update.presentation.UpdateActivity;
+import net.galvivik.helper.feature.update.presentation.UpdatePresenter;
+
+/**
+ * Both kinds run identical code, so kind does not change behaviour.
+ */
+public final class UpdateStateHandler implements la.c_2 {
+    public final int kind;
+    public final UpdateActivity activity;
+
+    public UpdateStateHandler(UpdateActivity updateActivity, int i) {
+        this.kind = i;
+        this.activity = updateActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        B_2 unit = B_2.a;
+        UpdateActivity updateActivity = this.activity;
+        int i = this.kind;
+        // A null argument throws NullPointerException on unboxing; a value that is not a Boolean
+        // throws ClassCastException.
+        boolean booleanValue = (Boolean) obj;
+        switch (i) {
+            case 0: {
+                ta.f_2[] properties = UpdateActivity.delegatedProperties;
+                UpdatePresenter presenter = updateActivity.getPresenter();
+                // True launches UpdateCollectContinuation in the presenter's scope; false only
+                // calls showProgress(false).
+                if (booleanValue) {
+                    presenter.getClass();
+                    F_2.y(PresenterScopeKt.getPresenterScope(presenter), null, null, new UpdateCollectContinuation(presenter, null), 3);
+                } else {
+                    presenter.getViewState().showProgress(false);
+                }
+                return unit;
+            }
+            default: {
+                ta.f_2[] properties = UpdateActivity.delegatedProperties;
+                UpdatePresenter presenter = updateActivity.getPresenter();
+                if (booleanValue) {
+                    presenter.getClass();
+                    F_2.y(PresenterScopeKt.getPresenterScope(presenter), null, null, new UpdateCollectContinuation(presenter, null), 3);
+                } else {
+                    presenter.getViewState().showProgress(false);
+                }
+                return unit;
+            }
+        }
+    }
+}

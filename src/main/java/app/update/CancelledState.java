@@ -1,0 +1,8 @@
+package app.update;
+
+public final class CancelledState implements DeleteFailure {
+    /**
+     * Stateless singleton. Use INSTANCE, because equality is by identity.
+     */
+    public static final CancelledState INSTANCE = new CancelledState();
+}

@@ -1,0 +1,30 @@
+package app.update;
+
+import app.access.KProperty;
+import app.datastore.DataStoreDelegate;
+import app.di.modules.LibraryAdapter;
+import app.dispatch3.TaggedDelegate;
+import app.jvm.PropertyReference1Impl;
+
+public abstract class UpdatedAtStore {
+    /**
+     * Only one delegated property is declared, so this array holds a single entry.
+     */
+    public static final KProperty[] delegatedProperties;
+    public static final DataStoreDelegate updatedAtDataStore;
+
+    static {
+        delegatedProperties = new KProperty[]{
+                new PropertyReference1Impl(UpdatedAtStore.class, "updatedAtDataStore",
+                        "getUpdatedAtDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)
+        };
+        LongToStringFunction longToString = LongToStringFunction.INSTANCE;
+        LongParserFunction longParser = LongParserFunction.INSTANCE;
+        // Backed by the file ydl_updated_at.txt. Renaming the file would leave previously stored
+        // values unread.
+        updatedAtDataStore = com.bumptech.glide.d_2.d("ydl_updated_at.txt", new TaggedDelegate(17, new LibraryAdapter()),
+                null,
+                28
+        );
+    }
+}

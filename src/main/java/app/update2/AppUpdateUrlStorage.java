@@ -1,0 +1,26 @@
+package app.update2;
+
+import app.dispatch3.TaggedDelegate;
+import io.sentry.m1_2;
+import net.galvivik.helper.lib.content.entities.LazyValueFactory;
+import reflect.PropertyHandle;
+import runtime.DelegateReference;
+import runtime.Reflect;
+import storage.StoreDelegate;
+
+/**
+ * Holds the data store backing AppUpdateUrl, kept in app_update_url.json and encoded with
+ * AppUpdateUrl's serializer.
+ */
+public abstract class AppUpdateUrlStorage {
+    public static final PropertyHandle[] delegatedProperties;
+    public static final StoreDelegate appUpdateUrlStore;
+
+    static {
+        DelegateReference delegateReference = new DelegateReference(AppUpdateUrlStorage.class, "appUpdateUrlDataStore", "getAppUpdateUrlDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        Reflect.factory.getClass();
+        // Property handle for the Context accessor that exposes the store.
+        delegatedProperties = new PropertyHandle[]{delegateReference};
+        appUpdateUrlStore = com.bumptech.glide.d_2.d("app_update_url.json", new TaggedDelegate(17, new m1_2(new LazyValueFactory(14), AppUpdateUrl.Companion.serializer())), null, 28);
+    }
+}

@@ -1,0 +1,103 @@
+package app.update2;
+
+import coding.StructureDecoder;
+import coding.StructureEncoder;
+import coding.ValueDecoder;
+import coding.ValueEncoder;
+import descriptors.TypeDescriptor;
+import plugin.LongValueSerializer;
+import plugin.PluginDescriptor;
+import plugin.PluginSerializer;
+import plugin.SerializersHelper;
+import plugin.StringValueSerializer;
+import runtime.Checks;
+import serial.Serializer;
+import serial.UnknownIndexException;
+import streaming.StructuredEncoder;
+
+/**
+ * Serializer for UpdateData. Both elements are optional and default to -1 and "".
+ */
+public final class UpdateDataSerializer implements PluginSerializer {
+    public static final UpdateDataSerializer INSTANCE;
+    private static final TypeDescriptor descriptor;
+
+    static {
+        UpdateDataSerializer updateDataSerializer = new UpdateDataSerializer();
+        INSTANCE = updateDataSerializer;
+        PluginDescriptor pluginDescriptor = new PluginDescriptor("net.galvivik.helper.feature.update.domain.entities.UpdateData", updateDataSerializer, 2);
+        // Optional elements may be absent from input, and the UpdateData constructor then fills in
+        // the defaults.
+        pluginDescriptor.addElement("versionCode", true);
+        pluginDescriptor.addElement("url", true);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public Serializer[] childSerializers() {
+        return new Serializer[]{LongValueSerializer.INSTANCE, StringValueSerializer.INSTANCE};
+    }
+
+    @Override
+    public Object deserialize(ValueDecoder decoder) {
+        Checks.checkParameter("decoder", decoder);
+        TypeDescriptor desc = descriptor;
+        StructureDecoder structure = decoder.beginStructure(desc);
+        String url = null;
+        long versionCode = 0;
+        // Bit 0 marks versionCode as read and bit 1 marks url.
+        int seenFields = 0;
+
+        boolean reading = true;
+        while (reading) {
+            int index = structure.decodeElementIndex(desc);
+            // -1 marks the end of the structure
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                versionCode = structure.decodeLongElement(desc, 0);
+                seenFields |= 1;
+            } else if (index == 1) {
+                url = structure.decodeStringElement(desc, 1);
+                seenFields |= 2;
+            } else {
+                // Any index other than 0 or 1 fails the decode.
+                throw new UnknownIndexException(index);
+            }
+        }
+        structure.endStructure(desc);
+        // Argument order is (versionCode, url, seenFields), unlike AppUpdateUrl, which takes
+        // seenFields first.
+        return new UpdateData(versionCode, url, seenFields);
+    }
+
+    @Override
+    public TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(ValueEncoder encoder, Object obj) {
+        UpdateData updateData = (UpdateData) obj;
+        Checks.checkParameter("encoder", encoder);
+        Checks.checkParameter("value", updateData);
+        TypeDescriptor desc = descriptor;
+        StructureEncoder structure = encoder.beginStructure(desc);
+        // Default values are written only when the format asks for them
+        if (structure.shouldEncodeElementDefault(desc) || updateData.versionCode != -1) {
+            ((StructuredEncoder) structure).encodeLongElement(desc, 0, updateData.versionCode);
+        }
+        // The url is skipped when it equals "" unless the format asks for defaults. These checks
+        // must match UpdateData's defaults (-1 and ""), or omitted fields would decode to
+        // different values. For example, new UpdateData() can encode as an empty structure.
+        if (structure.shouldEncodeElementDefault(desc) || !Checks.areEqual(updateData.url, "")) {
+            ((StructuredEncoder) structure).encodeStringElement(desc, 1, updateData.url);
+        }
+        structure.endStructure(desc);
+    }
+
+    @Override
+    public Serializer[] typeParametersSerializers() {
+        return SerializersHelper.EMPTY_ARRAY;
+    }
+}

@@ -1,0 +1,24 @@
+package app.update2;
+
+import enums.EntryList;
+import helpers.AtomicHelper;
+
+/**
+ * Each constant carries a string value separate from its name, so renaming a constant does not
+ * change getValue.
+ */
+public enum UpdateTrigger {
+    Button("button"),
+    AppStart("app_start");
+    
+    private static final EntryList $ENTRIES = AtomicHelper.entriesOf(values());
+    private final String value;
+
+    private UpdateTrigger(String value) {
+        this.value = value;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+}

@@ -1,0 +1,6 @@
+package app.uri.tasks
+
+/**
+ * Suspends until the event's runner finishes execute.
+ */
+internal suspend fun initialCoroutine(it: PlayerEvent) = it.runner.execute()

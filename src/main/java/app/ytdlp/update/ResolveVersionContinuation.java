@@ -1,0 +1,28 @@
+package app.ytdlp.update;
+
+/**
+ * Resume state for fetchSignature. invokeSuspend re-enters it with this object, passes
+ * COROUTINE_SUSPENDED through unchanged and wraps any other result.
+ */
+public final class ResolveVersionContinuation extends da.c_2 {
+    public final SignatureRepository checker;
+    public Object result;
+    public int label;
+
+    public ResolveVersionContinuation(SignatureRepository signatureRepository, ba.c_2 continuation) {
+        super(continuation);
+        this.checker = signatureRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call as a re-entry with this same continuation.
+        this.label |= Integer.MIN_VALUE;
+        Object fetchSignature = SignatureRepository.fetchSignature(this.checker, null, this);
+        if (fetchSignature == ca.a_2.COROUTINE_SUSPENDED) {
+            return fetchSignature;
+        }
+        return new W9.o_2(fetchSignature);
+    }
+}

@@ -1,0 +1,36 @@
+package app.ytdlp.update;
+
+/**
+ * Resume state for YtDlpUpdater.update. invokeSuspend re-enters update with this object, passes
+ * COROUTINE_SUSPENDED through and wraps any other result.
+ */
+public final class UpdaterContinuation extends da.c_2 {
+    public int attempt;
+    public Throwable failure;
+    public la.c_2 mutex;
+    public Object result;
+    public Object savedResult;
+    public T3.l_2 updateRequest;
+    public VersionSnapshot snapshot;
+    public int step;
+    public final YtDlpUpdater updater;
+    public int label;
+
+    public UpdaterContinuation(YtDlpUpdater ytDlpUpdater, ba.c_2 continuation) {
+        super(continuation);
+        this.updater = ytDlpUpdater;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // The sign bit marks this call as a re-entry with this same continuation.
+        this.label |= Integer.MIN_VALUE;
+        Object update = updater.update(null, null, this);
+        ca.a_2 coroutineSingletons = ca.a_2.COROUTINE_SUSPENDED;
+        if (update == coroutineSingletons) {
+            return coroutineSingletons;
+        }
+        return new W9.o_2(update);
+    }
+}

@@ -1,0 +1,42 @@
+package bookmarkui;
+
+import K3.T_2;
+
+import analytics.AnalyticsLogger;
+import app.download4.DownloadNotifier;
+import app.files2.NewFilesRepo;
+import app.storage.PathRescanner;
+import download.DownloadManager;
+import settings.AppSettings;
+
+/**
+ * Resolves one dependency from owner's Koin container. The index chooses which one.
+ */
+public final class ServiceResolver extends ma.m_2 implements la.a_2 {
+    public final Lg.a_2 owner;
+    public final int index;
+
+    public ServiceResolver(Lg.a_2 owner, int index) {
+        super(0);
+        this.index = index;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object a() {
+        // Indexes 1 and 3 both give PathRescanner, and 4 and 8 both give DownloadNotifier. Any
+        // other index, including a negative one, falls through to AnalyticsLogger, the same as 6.
+        switch (index) {
+            case 0: return owner.getKoin().a.b.a(null, null, ma.y_2.a(AppSettings.class));
+            case 1: return owner.getKoin().a.b.a(null, null, ma.y_2.a(PathRescanner.class));
+            case 2: return owner.getKoin().a.b.a(null, null, ma.y_2.a(DownloadManager.class));
+            case 3: return owner.getKoin().a.b.a(null, null, ma.y_2.a(PathRescanner.class));
+            case 4: return owner.getKoin().a.b.a(null, null, ma.y_2.a(DownloadNotifier.class));
+            case 5: return owner.getKoin().a.b.a(null, null, ma.y_2.a(T_2.class));
+            case 6: return owner.getKoin().a.b.a(null, null, ma.y_2.a(AnalyticsLogger.class));
+            case 7: return owner.getKoin().a.b.a(null, null, ma.y_2.a(NewFilesRepo.class));
+            case 8: return owner.getKoin().a.b.a(null, null, ma.y_2.a(DownloadNotifier.class));
+            default: return owner.getKoin().a.b.a(null, null, ma.y_2.a(AnalyticsLogger.class));
+        }
+    }
+}

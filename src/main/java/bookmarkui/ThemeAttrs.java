@@ -1,0 +1,9 @@
+package bookmarkui;
+
+public abstract class ThemeAttrs {
+    /**
+     * Theme attribute ids kept as a fixed pair. Reorder them only together with any reads made by
+     * position.
+     */
+    public static final int[] themeAttrs = {2130968740, 2130968741};
+}

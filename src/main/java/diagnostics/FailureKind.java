@@ -1,0 +1,14 @@
+package diagnostics;
+
+/**
+ * Adding a constant needs a matching case in CrashReporter.reportFailure.
+ */
+public enum FailureKind {
+
+  CheckPaymentFailure,
+  LoginFailed,
+  SubscriptionInactive,
+  MigrationCrashed;
+
+  private static final ea.a_2 entries = Q5.a_2.p(values());
+}

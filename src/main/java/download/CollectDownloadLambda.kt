@@ -1,0 +1,29 @@
+package download
+
+import Ha.z_2
+import app.flow2.FlowTransformCollector
+import kotlinx.coroutines.CoroutineScope
+
+class CollectDownloadLambda(
+    private val manager: DownloadManager,
+    private val params: DownloadParams,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val downloaders = manager.event
+        val method = params.method
+        // Only Ydl and Url are handled; any other method throws NoWhenBranchMatchedException.
+        val flow = when (method) {
+            is Ydl -> {
+                val ytdl = downloaders.ytdlDownloader
+                z_2.j(YdlDownloadJob(params, ytdl))
+            }
+            is Url -> {
+                val fetch = downloaders.fetchDownloader
+                z_2.j(FetchJob(params, fetch))
+            }
+            else -> throw NoWhenBranchMatchedException()
+        }
+        // Suspends until the chosen flow completes or fails.
+        flow.collect(FlowTransformCollector(manager, params, 15))
+    }
+}

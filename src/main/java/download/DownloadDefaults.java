@@ -1,0 +1,7 @@
+package download;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public final class DownloadDefaults {
+}

@@ -1,0 +1,101 @@
+package download;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import app.filepicker.PickerComposables;
+import app.mediafiles.TaskRunnable;
+import app.scan.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.LongRef;
+
+/**
+ * Function2 whose behaviour depends on tag: 0 and 1 report download progress, and any other value
+ * runs the composable branch.
+ */
+public final class DownloadLambda implements Function2 {
+    public final int tag;
+
+    public final Object first;
+
+    public final Object second;
+
+    public final Object third;
+
+    /**
+     * Progress constructor; the caller picks tag 0 or 1, and both branches behave the same.
+     */
+    public DownloadLambda(LongRef transferredRef, Ga.y_2 progressFlow, LongRef offsetRef, int i) {
+        this.tag = i;
+        this.first = transferredRef;
+        this.second = progressFlow;
+        this.third = offsetRef;
+    }
+
+    /**
+     * The composable branch reads onClick from second and callback from third, so the slots are
+     * swapped relative to the parameter order.
+     */
+    public DownloadLambda(State state, la.c_2 callback, la.a_2 onClick) {
+        this.tag = 2;
+        this.first = state;
+        this.third = callback;
+        this.second = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (this.tag) {
+            case 0:
+                // Progress callback: bytes transferred in this part, added to the bytes of earlier parts.
+                long transferred = (Long) p0;
+                Long total = (Long) p1;
+                ((LongRef) this.first).element = transferred;
+                long downloadedBytes = ((LongRef) this.third).element + transferred;
+                Progress value = new Progress(DownloadState2.Downloading, downloadedBytes, null, null);
+                Ga.y_2 flow = (Ga.y_2) this.second;
+                ((Ga.x_2) flow).l(value);
+                return Unit.INSTANCE;
+            // Same progress report as tag 0.
+            case 1:
+                long transferred2 = (Long) p0;
+                Long total2 = (Long) p1;
+                ((LongRef) this.first).element = transferred2;
+                long downloadedBytes2 = ((LongRef) this.third).element + transferred2;
+                Progress value2 = new Progress(DownloadState2.Downloading, downloadedBytes2, null, null);
+                Ga.y_2 flow2 = (Ga.y_2) this.second;
+                ((Ga.x_2) flow2).l(value2);
+                return Unit.INSTANCE;
+            default:
+                // Composable content: remembers the click handler and passes it on.
+                Composer composer = (Composer) p0;
+                int i = (Integer) p1;
+                // changed is false only when the low two bits of i equal 2. For example, i = 6
+                // gives false and i = 7 gives true.
+                boolean changed = (i & 3) != 2;
+                int skipBit = i & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.K(skipBit, changed)) {
+                    State state = (State) this.first;
+                    boolean changedState = composerImpl.g(state);
+                    la.c_2 callback = (la.c_2) this.third;
+                    // The non-short-circuit | makes g run for state, callback and onClick on every
+                    // pass.
+                    boolean changedCallback = changedState | composerImpl.g(callback);
+                    la.a_2 onClick = (la.a_2) this.second;
+                    boolean changedOnClick = changedCallback | composerImpl.g(onClick);
+                    Object rememberedValue = composerImpl.H();
+                    // The TaskRunnable is rebuilt when any of the three inputs changed or the
+                    // stored value is T.k.a. Otherwise the remembered one is reused.
+                    if (changedOnClick || rememberedValue == T.k.a) {
+                        rememberedValue = new TaskRunnable(state, callback, onClick, 1);
+                        composerImpl.d0(rememberedValue);
+                    }
+                    Q.v0_2.d((la.a_2) rememberedValue, null, false, null, null, PickerComposables.content, composerImpl, 196608, 30);
+                } else {
+                    composerImpl.N();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

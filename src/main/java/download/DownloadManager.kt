@@ -1,0 +1,174 @@
+package download
+
+import app.task3.DispatcherSource
+import app.download4.EventChannelHolder
+import app.download4.FailedEvent
+import app.download4.FinishedEvent
+import app.files.FileStore
+import app.files.NetworkStore
+import app.logging.Logger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import net.galvivik.helper.lib.content.usecases.SubscribeDownloadSuccessUseCase
+
+class DownloadManager(
+    private val store: DownloadStore,
+    private val event: TaskOutcome,
+    private val fileStore: FileStore,
+    private val networkStore: NetworkStore,
+    internal val eventFlow: EventChannelHolder,
+    internal val downloadUseCase: SubscribeDownloadSuccessUseCase,
+    private val logger: Logger,
+    private val scope: CoroutineScope,
+    private val dispatchers: DispatcherSource,
+    private val retryPolicy: RetryPolicy,
+    private val analytics: AnalyticsHolder,
+) {
+
+    private val tasksSource = MutableStateFlow<List<DownloadInfo>>(emptyList())
+    internal val tasks: StateFlow<List<DownloadInfo>> = tasksSource
+
+    private val jobsById = mutableMapOf<Int, Job>()
+    private val retryJobs = mutableMapOf<Int, Job>()
+    private val retryCounts = mutableMapOf<Int, Int>()
+    private val mutex = Mutex()
+    internal val activeTasks = MutableStateFlow<Map<Int, Progress>>(emptyMap())
+    internal val errorReasons = MutableStateFlow<Map<Int, DownloadError>>(emptyMap())
+
+    /**
+     * The four collectors start independently on the scope, so no order between them is
+     * guaranteed.
+     */
+    init {
+        scope.launch { PersistenceRestorer(this@DownloadManager).run() }
+        scope.launch { ItemsCollector(this@DownloadManager).run() }
+        scope.launch { StateCollector2(this@DownloadManager).run() }
+        scope.launch { StatusCollector(this@DownloadManager).run() }
+    }
+
+    fun stop(taskId: Int) {
+        logger.log("[manager] stop requested id=$taskId")
+        // Returns at once; the stop itself runs later on the scope.
+        scope.launch { StopDownloadLambda(this@DownloadManager, taskId).run() }
+    }
+
+    suspend fun cancelJob(taskId: Int, removeFromStore: Boolean) {
+        mutex.withLock {
+            retryJobs.remove(taskId)?.cancel()
+            // Only the in-memory attempt count is dropped here; the persisted count is left as is.
+            if (removeFromStore) retryCounts.remove(taskId)
+        }
+    }
+
+    suspend fun scheduleRetry(taskId: Int, errorCode: DownloadError) {
+        // Read under the lock, then released so the persisted lookup below runs without holding
+        // it.
+        val cached = mutex.withLock { retryCounts[taskId] }
+        // Falls back to the persisted attempt count when nothing is cached in memory
+        val storedAttempts = cached ?: dispatchers.getRetryCount(taskId) ?: 0
+        val scheduled = mutex.withLock {
+            // Re-read under the lock because another caller may have stored a count meanwhile.
+            // Example: persisted count 2, none cached, gives attempt 3 and a 180 s delay.
+            val attempt = (retryCounts[taskId] ?: storedAttempts) + 1
+            val delay = when (errorCode) {
+                // Only network and out-of-space failures retry, at most three times; later
+                // attempts return false and keep the old count.
+                DownloadError.Network, DownloadError.OutOfSpace -> when (attempt) {
+                    1 -> 5_000L
+                    2 -> 60_000L
+                    3 -> 180_000L
+                    else -> null
+                }
+                else -> null
+            } ?: return@withLock false
+            retryCounts[taskId] = attempt
+            // Keeps at most one pending retry per task.
+            retryJobs.remove(taskId)?.cancel()
+            val job = scope.launch { RetryContinuation2(delay, this@DownloadManager, taskId).run() }
+            retryJobs[taskId] = job
+            true
+        }
+        if (scheduled) {
+            // The persisted count is bumped outside the lock, and only when a retry was actually
+            // scheduled.
+            dispatchers.incrementRetryCount(taskId)
+        }
+    }
+
+    internal fun findTaskById(taskId: Int): DownloadTask? {
+        val state = store.state.value
+        // Lists are searched in this order, so the first match wins if an id appears in more than
+        // one.
+        return state.running.firstOrNull { it.id == taskId }
+            ?: state.pending.firstOrNull { it.id == taskId }
+            ?: state.failed.firstOrNull { it.id == taskId }
+            ?: state.paused.firstOrNull { it.id == taskId }
+    }
+
+    internal suspend fun handleEvent(task: DownloadTask, event: DownloadEvent) {
+        when (event) {
+            is Progress -> activeTasks.update { it + (task.id to event) }
+            is DownloadCompleted -> {
+                // Drops any pending retry and its count before the file is recorded.
+                cancelJob(task.id, true)
+                fileStore.addFile(event.file, task.extension)
+                eventFlow.send(
+                    FinishedEvent(task.id.toLong(), event.file.name, event.file.path, task.extension)
+                )
+                downloadUseCase.setSuccess()
+                activeTasks.update { it - task.id }
+                analytics.onDownloadFinished(task.domain, task.extension, task.quality)
+                store.markCompleted(task.id)
+            }
+            is DownloadFailed -> {
+                val reason = when (event.reason) {
+                    FailureReason.Network -> DownloadError.Network
+                    FailureReason.OutOfSpace -> DownloadError.OutOfSpace
+                    FailureReason.SourceUnavailable -> DownloadError.SourceUnavailable
+                    FailureReason.InvalidMetadata -> DownloadError.InvalidMetadata
+                    FailureReason.PostProcessing -> DownloadError.PostProcessing
+                    FailureReason.Unknown -> DownloadError.Unknown
+                }
+                errorReasons.update { it + (task.id to reason) }
+                eventFlow.send(FailedEvent(task.id.toLong(), event.error?.message, task.name))
+                activeTasks.update { it - task.id }
+                analytics.onDownloadError(reason, task.domain, task.extension, task.quality)
+                store.markFailed(task.id, reason)
+                // Runs after the task is marked failed in the store.
+                scheduleRetry(task.id, reason)
+            }
+            DownloadCancelled -> activeTasks.update { it - task.id }
+        }
+    }
+
+    companion object {
+        internal fun pauseAll(manager: DownloadManager) {
+            val onPaused: () -> Unit = {}
+            manager.logger.log("[manager] pauseAll requested")
+            manager.scope.launch { ClearAllContinuation(manager, onPaused).run() }
+        }
+
+        internal fun toDownloadInfo(
+            task: DownloadTask,
+            status: DownloadStatus,
+            progress: Progress?,
+        ): DownloadInfo = DownloadInfo(
+            id = task.id,
+            status = status,
+            name = task.name,
+            extension = task.extension,
+            quality = task.quality,
+            domain = task.domain,
+            thumbnailUrl = task.thumbnailUrl,
+            downloadedBytes = progress?.downloadedBytes ?: 0L,
+            totalBytes = progress?.totalBytes,
+            etaMillis = progress?.etaMillis,
+        )
+    }
+}

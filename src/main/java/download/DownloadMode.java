@@ -1,0 +1,7 @@
+package download;
+
+/**
+ * Implemented by Format and Urls. Ydl holds one as its mode.
+ */
+public interface DownloadMode {
+}

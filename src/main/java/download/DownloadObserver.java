@@ -1,0 +1,7 @@
+package download;
+
+/**
+ * Declares no methods; nothing here requires implementations to provide behaviour.
+ */
+public interface DownloadObserver {
+}

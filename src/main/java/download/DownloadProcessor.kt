@@ -1,0 +1,145 @@
+package download
+
+import app.errors.ErrorCodes
+import app.fetch.adapter.YdlRepositoryImpl
+import app.fetch.api.FileStorage
+import app.fetch.api.MediaProcessor
+import app.fetch.api.YdlRepository
+import app.log.Logger2
+import app.progress.ProgressScope
+import app.media3.ErrorOutcome
+import app.media3.ExceptionOutcome
+import app.media3.GenericErrorOutcome
+import app.media3.NetworkErrorOutcome
+import app.media3.SuccessOutcome
+import app.media3.YdlDefaultMode
+import app.media3.YdlDownloadParams
+import app.media3.YdlUrlMode
+import java.io.File
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import net.galvivik.helper.lib.content.entities.Content
+
+/**
+ * Runs a single YoutubeDL download and then merges or converts the downloaded files.
+ */
+class DownloadProcessor(
+    val downloader: YdlRepository,
+    val processor: MediaProcessor,
+    val storage: FileStorage,
+    val logger: Logger2,
+    val fileNameDispatcher: CoroutineDispatcher = Dispatchers.Default,
+) {
+    /**
+     * Ids are only read here, after the download call returns, so they are kept in a concurrent
+     * set that other coroutines can change while a download runs.
+     */
+    val downloadCancelled = ConcurrentHashMap.newKeySet<Int>()
+
+    @Suppress("LongParameterList")
+    suspend fun runDownload(
+        progressScope: ProgressScope,
+        item: DownloadParams,
+        ie: Ydl,
+        url: String,
+        useRawAudio: Boolean,
+        requestToken: Int,
+        fileBaseName: String,
+        intermediates: ArrayList<File>,
+    ): DownloadState {
+        // A Format mode requests that format id; every other mode lets the downloader choose.
+        val target = when (val m = ie.mode) {
+            is Format -> YdlUrlMode(url, m.id)
+            else -> YdlDefaultMode
+        }
+        val params = YdlDownloadParams(target, useRawAudio, item.thumbnailUrl)
+        // The downloader must be a YdlRepositoryImpl; any other implementation makes this cast
+        // throw ClassCastException.
+        val ydlResult = (downloader as YdlRepositoryImpl).client.download(
+            requestToken,
+            url,
+            fileBaseName,
+            params,
+            { progress -> progressScope.trySend(progress) },
+        )
+        // Track the downloaded file so it can be cleaned up later.
+        if (ydlResult is SuccessOutcome) intermediates.add(ydlResult.value)
+
+        // Cancellation takes priority over an error outcome. A successful file is already in
+        // intermediates, so it can still be cleaned up.
+        if (item.id in downloadCancelled) {
+            return Cancelled
+        }
+
+        val localFile = when (ydlResult) {
+            is SuccessOutcome -> ydlResult.value
+            is ErrorOutcome -> return FailedPartial(
+                errorCodeOf(ydlResult),
+                ydlResult.cause,
+                emptyList(),
+            )
+        }
+
+        // The same file as source and video with no audio takes the single-file path: it is
+        // returned as is or converted.
+        return postProcess(item, fileBaseName, localFile, localFile, null, intermediates)
+    }
+
+    suspend fun postProcess(
+        item: DownloadParams,
+        fileBaseName: String,
+        file: File,
+        videoFile: File,
+        audioFile: File?,
+        intermediates: MutableList<File>,
+    ): DownloadState {
+        // For base name "clip" and extension "mp3" this is "clip.mp3" in the downloads directory.
+        val outputFile = File(storage.downloadsDir(), "$fileBaseName.${item.extension}")
+        if (audioFile == null) {
+            if (item.actionAfter == Content.ActionAfter.CONVERT) {
+                // The output is tracked before conversion starts, so a partly written file on
+                // failure can still be cleaned up.
+                intermediates.add(outputFile)
+                logger.log("[ydl] id=${item.id} converting -> ${outputFile.name}")
+                val result = processor.convert(file, outputFile)
+                // The source is removed whether or not the conversion succeeded.
+                File(file.path).delete()
+                val error = result.exceptionOrNull()
+                return if (error == null) {
+                    logger.log("[ydl] id=${item.id} convert succeeded")
+                    Success(outputFile)
+                } else {
+                    logger.log("[ydl] id=${item.id} convert failed: ${error.message}")
+                    FailedPartial(ErrorCode.PostProcessing, error, emptyList())
+                }
+            }
+            return Success(file)
+        }
+
+        intermediates.add(outputFile)
+        logger.log("[ydl] id=${item.id} merging video+audio -> ${outputFile.name}")
+        val result = processor.merge(videoFile, audioFile, outputFile)
+        // Both inputs are removed whether or not the merge succeeded.
+        File(videoFile.path).delete()
+        File(audioFile.path).delete()
+        val error = result.exceptionOrNull()
+        if (error == null) {
+            logger.log("[ydl] id=${item.id} merge succeeded")
+            return Success(outputFile)
+        }
+        logger.log("[ydl] id=${item.id} merge failed: ${error.message}")
+        return FailedPartial(ErrorCode.PostProcessing, error, emptyList())
+    }
+
+    companion object {
+        /**
+         * This when has no else branch, so each ErrorOutcome subtype needs its own mapping.
+         */
+        fun errorCodeOf(outcome: ErrorOutcome): ErrorCode = when (outcome) {
+            is NetworkErrorOutcome -> ErrorCode.SourceUnavailable
+            is GenericErrorOutcome -> ErrorCode.InvalidMetadata
+            is ExceptionOutcome -> ErrorCodes.fromThrowable(outcome.err)
+        }
+    }
+}

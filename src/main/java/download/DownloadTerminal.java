@@ -1,0 +1,7 @@
+package download;
+
+/**
+ * Implemented by Success, FailedPartial and Cancelled.
+ */
+public interface DownloadTerminal {
+}

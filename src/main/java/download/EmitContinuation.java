@@ -1,0 +1,28 @@
+package download;
+
+import app.account.MappingCollector;
+
+/**
+ * Saved state for resuming collector.emit. invokeSuspend re-enters emit with a null value, so this
+ * object, not the arguments, carries the state.
+ */
+public final class EmitContinuation extends da.c_2 {
+
+    public Object result;
+
+    public int label;
+
+    public final MappingCollector collector;
+
+    public EmitContinuation(MappingCollector mappingCollector, ba.c_2 continuation) {
+        super(continuation);
+        this.collector = mappingCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

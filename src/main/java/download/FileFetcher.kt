@@ -1,0 +1,133 @@
+package download
+
+import Ga.y_2
+import app.fetch.adapter.AudioConverter
+import app.fetch.adapter.ContentRepositoryImpl
+import app.fetch.adapter.FetchDownloadAdapter
+import app.ui2.ComposeLambda
+import errors.toErrorType
+import java.io.File
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import logging.Logger2
+import net.galvivik.helper.lib.content.entities.Content
+
+/**
+ * Downloads and post-processes media content to disk.
+ * Handles single-file downloads, conversion and video+audio merging.
+ */
+@Suppress("ReturnCount", "TooGenericExceptionCaught")
+internal class FileFetcher(
+    private val cacheDirProvider: FetchDownloadAdapter,
+    private val mediaProcessor: AudioConverter,
+    private val fileSystem: ContentRepositoryImpl,
+    private val logger: Logger2,
+) {
+    private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
+    private val activeIds: ConcurrentHashMap.KeySetView<Int, Boolean> = ConcurrentHashMap.newKeySet()
+
+    /**
+     * Downloads a single media part to disk, then post-processes it.
+     */
+    suspend fun downloadPart(
+        progressEmitter: y_2<*>, params: DownloadParams, url: String,
+        name: String, modelList: MutableList<File>
+    ): DownloadResult2 {
+        // CONVERT downloads to a ".part" name because the final "$name.extension" file is written
+        // later by the transcoder.
+        val file = if (params.actionAfter == Content.ActionAfter.CONVERT) {
+            File(fileSystem.outputDir(), "$name.part")
+        } else {
+            File(fileSystem.outputDir(), "$name.${params.extension}")
+        }
+        // Registered before the enqueue so the caller tracks the file even if the fetch fails.
+        modelList.add(file)
+        // The fetch id is derived from params.id, e.g. 5 becomes 10; the activeIds check below
+        // still uses params.id.
+        val downloadId = params.id * 2
+        val fetchResult = cacheDirProvider.enqueue(
+            id = downloadId,
+            url = url,
+            destinationPath = file.path,
+            progressListener = ComposeLambda(7, progressEmitter),
+        )
+        // Checked after the fetch finishes, so a listed id returns Cancelled2 whatever the fetch
+        // result was.
+        if (params.id in activeIds) return Cancelled2
+
+        // On success the same file is passed as both file and tempFile, with no timeFile, which
+        // selects the single-stream branch.
+        return fetchResult.fold(
+            onSuccess = {
+                postProcess(params, name, file, file, null, modelList)
+            },
+            onFailure = { throwable ->
+                Failed2(throwable.toErrorType(), throwable, listOf(file))
+            },
+        )
+    }
+
+    /**
+     * A null timeFile means single-stream handling; otherwise tempFile and timeFile are merged
+     * into afterOutputFile. Input files are deleted whether processing succeeds or fails.
+     */
+    suspend fun postProcess(
+        params: DownloadParams, name: String, file: File,
+        tempFile: File, timeFile: File?, modelList: MutableList<File>
+    ): DownloadResult2 {
+        val afterOutputFile = File(fileSystem.outputDir(), "$name.${params.extension}")
+        val tag = "[fetch] id=${params.id}"
+
+        val (resultFile, processError) = if (timeFile == null) {
+            // Single stream postprocess
+            if (params.actionAfter == Content.ActionAfter.CONVERT) {
+                modelList.add(afterOutputFile)
+                logger.log("$tag converting -> ${afterOutputFile.name}")
+                val convertError = mediaProcessor.transcodeToMp3(file, afterOutputFile).exceptionOrNull()
+                // The ".part" input is removed even when conversion failed.
+                deleteFile(file.path)
+
+                if (convertError == null) {
+                    logger.log("$tag convert succeeded")
+                    afterOutputFile to null
+                } else {
+                    logger.log("$tag convert failed: ${convertError.message}")
+                    afterOutputFile to convertError
+                }
+            } else {
+                file to null
+            }
+        } else {
+            // Merge video + audio
+            modelList.add(afterOutputFile)
+            logger.log("$tag merging video+audio -> ${afterOutputFile.name}")
+            val mergeError = mediaProcessor.convertWithCoverArt(tempFile, timeFile, afterOutputFile).exceptionOrNull()
+            // Both inputs are deleted even after a failed merge, so a retry must download them
+            // again.
+            deleteFile(tempFile.path)
+            deleteFile(timeFile.path)
+
+            if (mergeError == null) {
+                logger.log("$tag merge succeeded")
+                afterOutputFile to null
+            } else {
+                logger.log("$tag merge failed: ${mergeError.message}")
+                afterOutputFile to mergeError
+            }
+        }
+
+        // A post-processing failure lists no files, although afterOutputFile is already in
+        // modelList.
+        return if (processError != null) {
+            Failed2(DownloadErrorType.PostProcessing, processError, emptyList())
+        } else {
+            Success2(file = resultFile)
+        }
+    }
+
+    private fun deleteFile(path: String) {
+        // The delete result is ignored, so a missing file is silently skipped.
+        File(path).delete()
+    }
+}

@@ -1,0 +1,38 @@
+package download;
+
+/**
+ * Saved locals for loader.remove. It is resumed with 0, so attempt, count, index and stateFlow
+ * hold the loop's state.
+ */
+public final class FinishContinuation extends da.c_2 {
+
+    public int attempt;
+
+    public int count;
+
+    public Na.a_2 state;
+
+    public int index;
+
+    public Object result;
+
+    public Ha.L0_2 stateFlow;
+
+    public int label;
+
+    public final PageLoader loader;
+
+    public DownloadQueueState queueState;
+
+    public FinishContinuation(PageLoader pageLoader, ba.c_2 continuation) {
+        super(continuation);
+        this.loader = pageLoader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.loader.remove(0, this);
+    }
+}

@@ -1,0 +1,21 @@
+package download
+
+import kotlinx.coroutines.flow.combine
+
+/**
+ * Combines the stored items with progress and error reasons and feeds the result back to the manager.
+ */
+class ItemsCollector(
+    private val manager: DownloadManager,
+) {
+    suspend fun collectItems() {
+        // Nothing is emitted until entries, progress and errorReasons have each emitted once.
+        // After that, any change emits again.
+        combine(
+            manager.store.entries,
+            manager.progress,
+            manager.errorReasons,
+            StateMapLambda(manager, null, 0),
+        ).collect(StateCollector(manager, 0))
+    }
+}

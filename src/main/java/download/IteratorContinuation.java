@@ -1,0 +1,40 @@
+package download;
+
+import java.util.Iterator;
+
+/**
+ * Saved locals for loader.pauseAll, including the iterator, so the loop position survives a
+ * suspension.
+ */
+public final class IteratorContinuation extends da.c_2 {
+
+    public int attempt;
+
+    public int count;
+
+    public Na.a_2 state;
+
+    public int index;
+
+    public Object result;
+
+    public Iterator iterator;
+
+    public int label;
+
+    public final PageLoader loader;
+
+    public DownloadQueueState queueState;
+
+    public IteratorContinuation(PageLoader pageLoader, ba.c_2 continuation) {
+        super(continuation);
+        this.loader = pageLoader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.loader.pauseAll(this);
+    }
+}

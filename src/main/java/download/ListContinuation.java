@@ -1,0 +1,36 @@
+package download;
+
+import java.util.List;
+
+/**
+ * Saved locals for loader.mergeUpdates. It is resumed with null, so the stored uids list carries
+ * the input.
+ */
+public final class ListContinuation extends da.c_2 {
+
+    public int count;
+
+    public Na.a_2 state;
+
+    public Ha.L0_2 stateFlow;
+
+    public Object result;
+
+    public int label;
+
+    public final PageLoader loader;
+
+    public List uids;
+
+    public ListContinuation(PageLoader pageLoader, ba.c_2 continuation) {
+        super(continuation);
+        this.loader = pageLoader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.loader.mergeUpdates(null, this);
+    }
+}

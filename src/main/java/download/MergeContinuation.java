@@ -1,0 +1,44 @@
+package download;
+
+/**
+ * Saved locals for loader.resume, including value and limit. It is resumed with 0, so these fields
+ * carry the state.
+ */
+public final class MergeContinuation extends da.c_2 {
+
+    public int attempt;
+
+    public int count;
+
+    public Na.a_2 state;
+
+    public int index;
+
+    public Object result;
+
+    public Object value;
+
+    public Ha.L0_2 stateFlow;
+
+    public int label;
+
+    public int limit;
+
+    public final PageLoader loader;
+
+    public DownloadParams params;
+
+    public DownloadQueueState queueState;
+
+    public MergeContinuation(PageLoader pageLoader, ba.c_2 continuation) {
+        super(continuation);
+        this.loader = pageLoader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.loader.resume(0, this);
+    }
+}

@@ -1,0 +1,17 @@
+package download
+
+import app.flow.SwitchingFlowCollector
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import net.galvivik.helper.lib.downloads.DownloadNotificationService
+
+class NotificationObserver(private val service: DownloadNotificationService) {
+
+    suspend fun run(scope: CoroutineScope) {
+        service.downloadManager.value.tasks
+            .map { downloads -> downloads.isNotEmpty() }
+            .distinctUntilChanged()
+            .collect(SwitchingFlowCollector(service, scope))
+    }
+}

@@ -1,0 +1,68 @@
+package download;
+
+/**
+ * One callback with behaviour chosen by kind. Kinds 0 and 1 report download progress, and any
+ * other value runs the last branch.
+ */
+public final class ProgressCallback implements la.f_2 {
+
+    public final int kind;
+
+    public final Object current;
+
+    public final Object previous;
+
+    public final Object target;
+
+    public ProgressCallback(Object progressRef, Ga.i_2 channel, Ma.f_2 emitter) {
+        // This constructor always selects the last branch (kind 2).
+        this.kind = 2;
+        this.current = progressRef;
+        this.previous = channel;
+        this.target = emitter;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                float percent = ((Number) obj).floatValue();
+                long total = ((Number) obj2).longValue();
+                ((Number) obj3).longValue();
+                // percent runs 0 to 100 of total. For example, 25.0 of 4000 gives 1000. The math
+                // is in float, so totals above 16,777,216 are rounded first.
+                long bytes = (long) ((percent / 100.0f) * total);
+                ((ma.w_2) current).B = bytes;
+                ((Ga.x_2) ((Ga.y_2) target)).l(new Progress(DownloadPhase.Downloading, ((ma.w_2) previous).B + bytes, null, null));
+                return W9.B_2.a;
+            }
+            case 1: {
+                float percent = ((Number) obj).floatValue();
+                long total = ((Number) obj2).longValue();
+                ((Number) obj3).longValue();
+                long bytes = (long) ((percent / 100.0f) * total);
+                ((ma.w_2) current).B = bytes;
+                ((Ga.x_2) ((Ga.y_2) target)).l(new Progress(DownloadPhase.Downloading, ((ma.w_2) previous).B + bytes, null, null));
+                return W9.B_2.a;
+            }
+            default: {
+                Throwable cause = (Throwable) obj;
+                ba.h_2 coroutineContext = (ba.h_2) obj3;
+                if (current != Ga.k.l) {
+                    Ja.a_2.a(((Ga.i_2) previous).C, current, ((Ma.e_2) ((Ma.f_2) target)).B);
+                }
+                return W9.B_2.a;
+            }
+        }
+    }
+
+    /**
+     * Kinds 0 and 1 run identical code.
+     */
+    public ProgressCallback(ma.w_2 currentRef, Ga.y_2 producer, ma.w_2 previousRef, int kind) {
+        this.kind = kind;
+        this.current = currentRef;
+        this.target = producer;
+        this.previous = previousRef;
+    }
+}

@@ -1,0 +1,40 @@
+package download;
+
+/**
+ * Saved locals for loader.submit. The resumed call gets a null argument, so params, queue state
+ * and counters come back from here.
+ */
+public final class ResolveStepContinuation extends da.c_2 {
+
+    public int attempt;
+
+    public int count;
+
+    public Na.a_2 state;
+
+    public int index;
+
+    public Object result;
+
+    public Ha.L0_2 stateFlow;
+
+    public DownloadParams params;
+
+    public int label;
+
+    public final PageLoader loader;
+
+    public DownloadQueueState queueState;
+
+    public ResolveStepContinuation(PageLoader pageLoader, ba.c_2 continuation) {
+        super(continuation);
+        this.loader = pageLoader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.loader.submit(null, this);
+    }
+}

@@ -1,0 +1,6 @@
+package download
+
+suspend fun DownloadManager.resumeDownload(id: Int) {
+    // Unlike pauseDownload, there is no lookup or job handling here.
+    store.resume(id)
+}

@@ -1,0 +1,36 @@
+package download;
+
+/**
+ * Saved locals for loader.markPaused. It is resumed with 0, so it depends on the stored params,
+ * queue state and counters.
+ */
+public final class RetryContinuation extends da.c_2 {
+
+    public int count;
+
+    public int index;
+
+    public Na.a_2 state;
+
+    public Object result;
+
+    public DownloadParams params;
+
+    public int label;
+
+    public final PageLoader loader;
+
+    public DownloadQueueState queueState;
+
+    public RetryContinuation(PageLoader pageLoader, ba.c_2 continuation) {
+        super(continuation);
+        this.loader = pageLoader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.loader.markPaused(0, this);
+    }
+}

@@ -1,0 +1,42 @@
+package download;
+
+/**
+ * Saved locals for loader.markFailed, including the error being recorded. It is resumed with 0 and
+ * null, so it relies on these fields.
+ */
+public final class SelectFormatContinuation extends da.c_2 {
+
+    public int attempt;
+
+    public int count;
+
+    public Na.a_2 state;
+
+    public int index;
+
+    public Object result;
+
+    public Ha.L0_2 stateFlow;
+
+    public DownloadError error;
+
+    public DownloadParams params;
+
+    public int label;
+
+    public final PageLoader loader;
+
+    public DownloadQueueState queueState;
+
+    public SelectFormatContinuation(PageLoader pageLoader, ba.c_2 continuation) {
+        super(continuation);
+        this.loader = pageLoader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.loader.markFailed(0, null, this);
+    }
+}

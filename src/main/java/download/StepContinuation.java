@@ -1,0 +1,36 @@
+package download;
+
+import app.flow.SwitchingFlowCollector;
+
+/**
+ * Saved locals for collector.consumeAndStore. It is resumed with 0, so count, index, first and
+ * state hold what the step needs.
+ */
+public final class StepContinuation extends da.c_2 {
+
+    public int count;
+
+    public int index;
+
+    public Object first;
+
+    public Object result;
+
+    public int label;
+
+    public final SwitchingFlowCollector collector;
+
+    public Na.a_2 state;
+
+    public StepContinuation(SwitchingFlowCollector switchingFlowCollector, ba.c_2 continuation) {
+        super(continuation);
+        this.collector = switchingFlowCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.consumeAndStore(0, this);
+    }
+}

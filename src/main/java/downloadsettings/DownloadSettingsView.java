@@ -1,0 +1,33 @@
+package downloadsettings;
+
+import java.util.Set;
+
+import moxy.MvpView;
+
+import navigation.NavDestination;
+
+/**
+ * Commands the presenter sends to the screen. They pass through DownloadSettingsViewState, which
+ * records them for attached views.
+ */
+public interface DownloadSettingsView extends MvpView {
+    void setWifiOnly(boolean bl);
+
+    void showStorageOptions(Set set, la.e_2 function2);
+
+    void setDownloadPath(String string);
+
+    void setTransformVisible(boolean bl);
+
+    void close();
+
+    void navigate(NavDestination navDestination);
+
+    void setAutoPlay(boolean bl);
+
+    void hideDefaultQuality();
+
+    void setCodecTransform(boolean bl);
+
+    void showChangeDownloadPathDialog();
+}

@@ -1,0 +1,71 @@
+package downloadsettings;
+
+import Ha.z_2;
+
+import W9.B_2;
+
+import android.os.Bundle;
+
+import moxy.PresenterScopeKt;
+
+import net.galvivik.helper.browser.settings.downlaod_settings.DownloadSettingsPresenter;
+
+import app.storage.DownloadPathManager;
+import paths.DownloadPathSource;
+
+import storage.StorageLocation;
+
+// Fragment result handlers: kind 0 takes the chosen download path, any other kind the chosen storage.
+public final class PresenterResultHandler implements la.c_2 {
+    public final DownloadSettingsPresenter presenter;
+    public final int kind;
+
+    public PresenterResultHandler(DownloadSettingsPresenter downloadSettingsPresenter, int n) {
+        this.kind = n;
+        this.presenter = downloadSettingsPresenter;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        int n = this.kind;
+        Bundle bundle = (Bundle) object;
+        switch (n) {
+            case 0: {
+                ma.l_2.e("it", bundle);
+                String string = bundle.getString("result_key_download_path");
+                // A missing result key is treated as an empty path.
+                if (string == null) {
+                    string = "";
+                }
+                DownloadSettingsPresenter downloadSettingsPresenter =
+                        this.presenter;
+                downloadSettingsPresenter.getClass();
+                // Example: "" or exactly the default path shows getDefaultPathLabel(). Any other
+                // string, such as a custom folder, is shown as it is.
+                int length = string.length();
+                DownloadPathSource pathSource = downloadSettingsPresenter.downloadPathSource;
+                // An empty or default path is shown by its label.
+                String path = length == 0 || ma.l_2.a(string, ((DownloadPathManager) pathSource).getDefaultPath())
+                        ? ((DownloadPathManager) pathSource).getDefaultPathLabel() : string;
+                downloadSettingsPresenter.getViewState().setDownloadPath(path);
+                // Both branches return unit.
+                return B_2.a;
+            }
+            default: {
+                ma.l_2.e("it", bundle);
+                String viewState = bundle.getString("ARGUMENT_STORAGE");
+                // Only the exact, case-sensitive "Internal" selects INTERNAL. Anything else,
+                // including a missing key, selects SD_CARD.
+                StorageLocation storageLocation = (viewState == null ? "" : viewState).equals("Internal")
+                        ? StorageLocation.INTERNAL : StorageLocation.SD_CARD;
+                DownloadSettingsPresenter downloadSettingsPresenter =
+                        this.presenter;
+                // downloadType receives the enum name, "INTERNAL" or "SD_CARD", not the raw bundle
+                // string.
+                z_2.C(downloadSettingsPresenter.downloadType.invoke(storageLocation.name()),
+                        PresenterScopeKt.getPresenterScope(downloadSettingsPresenter));
+                return B_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package downloadsettings;
+
+import X9.v_2;
+
+import android.view.View;
+
+import navigation.NavDestination;
+
+import net.galvivik.helper.browser.settings.downlaod_settings.DownloadSettingsPresenter;
+
+import screens.ScreenFactory;
+
+// Settings click listeners
+
+public final class SettingsClickListener implements View.OnClickListener {
+    public final DownloadSettingsFragment fragment;
+    public final int kind;
+
+    /**
+     * Kinds: 0 is the back button, 1 the download path row, and any other value, 2 in practice,
+     * the default quality row.
+     */
+    public SettingsClickListener(DownloadSettingsFragment downloadSettingsFragment, int n) {
+        this.kind = n;
+        this.fragment = downloadSettingsFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int n = this.kind;
+        DownloadSettingsFragment downloadSettingsFragment = this.fragment;
+        switch (n) {
+            case 0: {
+                ta.f_2[] kPropertyArray = DownloadSettingsFragment.properties;
+                downloadSettingsFragment.getPresenter().getViewState().close();
+                return;
+            }
+            // Navigation goes through the presenter's view state rather than calling the router
+            // directly.
+            default: {
+                ta.f_2[] kPropertyArray = DownloadSettingsFragment.properties;
+                NavDestination destination = new NavDestination(new ScreenFactory(9), 1);
+                downloadSettingsFragment.getPresenter().getViewState().navigate(destination);
+                return;
+            }
+            case 1: {
+                ta.f_2[] kPropertyArray = DownloadSettingsFragment.properties;
+                DownloadSettingsPresenter downloadSettingsPresenter =
+                        downloadSettingsFragment.getPresenter();
+                downloadSettingsPresenter.downloadPathSource.getClass();
+                // The dialog is requested before the analytics event is logged. Both go through
+                // the presenter.
+                downloadSettingsPresenter.getViewState().showChangeDownloadPathDialog();
+                v_2 params = v_2.B;
+                downloadSettingsPresenter.analytics.logEvent("settings_download_path", params);
+                return;
+            }
+        }
+    }
+}

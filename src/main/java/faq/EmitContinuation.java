@@ -1,0 +1,22 @@
+package faq;
+
+import Ha.I_2;
+
+public final class EmitContinuation extends da.c_2 {
+    public int label;
+    public final I_2 collector;
+    public Object result;
+
+    public EmitContinuation(I_2 flowCollector, ba.c_2 continuation) {
+        super(continuation);
+        this.collector = flowCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells emit this continuation is being resumed, not freshly created.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

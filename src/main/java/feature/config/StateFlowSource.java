@@ -1,0 +1,24 @@
+package feature.config;
+
+import app.media5.DispatchedFlowFunction;
+
+import app.fetch3.MultiCaseFunction;
+
+import source.ConfigSource;
+
+public final class StateFlowSource extends DispatchedFlowFunction {
+    public final ConfigSource source;
+    public final MultiCaseFunction flow;
+
+    public StateFlowSource(final ConfigSource configSource) {
+        this.source = configSource;
+        // Created after source is set because MultiCaseFunction receives this; getFlow always
+        // returns this one instance.
+        this.flow = new MultiCaseFunction(19, this);
+    }
+
+    @Override // app.media5.DispatchedFlowFunction
+    public final la.c_2 getFlow() {
+        return this.flow;
+    }
+}

@@ -1,0 +1,33 @@
+package filemove;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import databinding.ItemFilesGridBinding;
+
+import app.functions.Function3;
+import ma.Intrinsics;
+import ma.j;
+
+/**
+ * A three-argument function wrapping ItemFilesGridBinding.inflate. Arity 3 matches invoke's
+ * inflater, parent and attach flag.
+ */
+public final class GridBindingInflater extends j implements Function3 {
+    public static final GridBindingInflater INSTANCE = new GridBindingInflater(3, ItemFilesGridBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lnet/galvivik/helper/databinding/ItemFilesGridBinding;", 0);
+
+    public GridBindingInflater(int arity, Class owner, String name, String signature, int flags) {
+         super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object inflaterArg, Object parentArg, Object attachArg) {
+        LayoutInflater inflater = (LayoutInflater)inflaterArg;
+        ViewGroup parent = (ViewGroup)parentArg;
+        // Unboxing throws NullPointerException if attachArg is null. Of the three arguments, only
+        // inflater is null-checked.
+        boolean attachToParent = (Boolean)attachArg;
+        Intrinsics.e("p0", inflater);
+        return ItemFilesGridBinding.inflate(inflater, parent, attachToParent);
+    }
+}

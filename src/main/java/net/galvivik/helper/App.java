@@ -1,0 +1,242 @@
+package net.galvivik.helper;
+
+import analytics.AnalyticsLogger;
+import analytics.AnalyticsTarget;
+
+import collections.AdEvent;
+
+import coroutines.CoroutineLauncher;
+import coroutines.RetryPolicy;
+
+import coroutinescope.AppCoroutineScope;
+import coroutinescope.DeleteResult;
+
+import di.KoinBuilder;
+
+import dispatch.IoDispatcher;
+
+import downloads.DownloadFlowFactory;
+
+import errors.KoinAppException;
+
+import flow.DroppedFlow;
+import flow.Flow2;
+import flow.Flow3;
+import flow.FlowKt;
+import flow.MutableStateFlow;
+
+import app.download4.ForegroundObserver;
+
+import globalcontext.GlobalKoinHolder;
+
+import handler.HandlerDispatcher;
+
+import lambdas.ContextLambda;
+
+import app.media3.YoutubeDlClient;
+
+import app.di10.SentryLogger;
+
+import registry.DiRegistry;
+
+import replay.ReplayConfig;
+import replay.ReplayConfigFactory;
+
+import runtime.Reflection;
+
+import app.subscription.ending.ComponentHolder;
+
+import app.di.modules.ActivityTracker;
+import app.di.modules.AppSessionHolder;
+import app.di.modules.BackgroundStateHandler;
+import app.di.modules.NetworkStatusFlowHolder;
+import app.di.modules.ProxyToggleLambda;
+import session.RetryFlowHolder;
+import app.di.modules.UserProxyHolder;
+import app.di.modules.UserProxyStore;
+
+import app.maintenance.BinaryInitializer;
+import app.maintenance.ForegroundSessionTracker;
+import app.maintenance.NightModeApplier;
+import app.maintenance.ReconcileTrashCoroutine;
+
+import app.storage.DownloadPathManager;
+import app.storage.PathRescanner;
+
+import trash.TrashComponent;
+
+import util.DeleteSuccess;
+
+import work.PeriodicRequest;
+import work.PeriodicRequestBuilder;
+import work.WorkPolicy;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import com.bumptech.glide.d_2;
+import com.bumptech.glide.f_2;
+import com.openreplay.tracker.OpenReplay;
+import com.openreplay.tracker.models.OROptions;
+import com.tencent.mmkv.MMKV;
+
+import io.sentry.android.core.Q_2;
+import io.sentry.android.core.U_2;
+
+import java.util.Iterator;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicLong;
+
+import net.galvivik.helper.browser.subscription.ending.NotifySubscriptionEndsSoonWorker;
+
+/**
+ * Application entry point. onCreate starts the storage, DI, logging and analytics, and the
+ * long-lived flows and jobs the process needs.
+ */
+public final class App extends Application {
+
+    /**
+     * Every flow and job launched in onCreate runs in this scope, and nothing in this class
+     * cancels it, so they last as long as the process.
+     */
+    public final AppCoroutineScope scope =
+            CoroutineLauncher.scopeOf(CoroutineLauncher.supervisorJob());
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+
+        // The process lifecycle observer and activity callbacks registered below must be set up on
+        // the main thread, so any other thread fails fast here.
+        if (Looper.getMainLooper() != Looper.myLooper()) {
+            throw new IllegalStateException("The method must be called on the main thread".toString());
+        }
+
+        f_2.b = false;
+        // MMKV must be initialized before any component reads from it, so this runs before Koin
+        // creates anything.
+        MMKV.initialize(this);
+        CoroutineLauncher.launch(scope, IoDispatcher.INSTANCE, null, new BinaryInitializer(this, null), 2);
+
+        // Koin may only be started once per process
+        ContextLambda startKoin = new ContextLambda(18, this);
+        // The null check and the assignment share one lock, so two concurrent starts can't both
+        // pass the check. The global is set before the module lambda runs and before start().
+        synchronized (GlobalKoinHolder.lock) {
+            KoinBuilder koinBuilder = new KoinBuilder();
+            if (GlobalKoinHolder.koin != null) {
+                throw new KoinAppException("A Koin Application has already been started", 4);
+            }
+            GlobalKoinHolder.koin = koinBuilder.koin;
+            startKoin.invoke(koinBuilder);
+            koinBuilder.koin.start();
+        }
+
+        // All lookups from here on run after the Koin block above has finished.
+        SentryLogger sentryLogger = (SentryLogger) d_2.o(this).a(null, null, Reflection.kotlinClass(SentryLogger.class));
+        DeleteSuccess callback = new DeleteSuccess(7, sentryLogger);
+        Q_2 logger = new Q_2();
+        U_2.b(sentryLogger.context, logger, callback);
+
+        AnalyticsLogger analyticsLogger = (AnalyticsLogger) d_2.o(this).a(null, null, Reflection.kotlinClass(AnalyticsLogger.class));
+        Iterator it = analyticsLogger.targets.iterator();
+        while (it.hasNext()) {
+            ((AnalyticsTarget) it.next()).getClass();
+        }
+        // Logged once for each process start, not on each return to the foreground.
+        analyticsLogger.logEvent("app_session_start", AdEvent.EMPTY);
+
+        PathRescanner pathRescanner = (PathRescanner) d_2.o(this).a(null, null, Reflection.kotlinClass(PathRescanner.class));
+        // Rescans the resolved download directory on every launch, with the flag set to false.
+        PathRescanner.rescanPaths(pathRescanner, ((DownloadPathManager) pathRescanner).resolveDownloadDirectory(), false);
+
+        TrashComponent trashComponent = (TrashComponent) d_2.o(this).a(null, null, Reflection.kotlinClass(TrashComponent.class));
+
+        DiRegistry diRegistry = (DiRegistry) d_2.o(this).a(null, null, Reflection.kotlinClass(DiRegistry.class));
+
+        Flow3 presetsFlow = ((UserProxyStore) d_2.o(this).a(null, null, Reflection.kotlinClass(UserProxyStore.class))).invoke();
+
+        NightModeApplier nightModeApplier = new NightModeApplier(2, null);
+        Flow2 pipelineFlow = new Flow2(presetsFlow, nightModeApplier, 4);
+
+        RetryPolicy mainDispatcher = DeleteResult.dispatcher;
+        // Runs on the main dispatcher for the life of the process scope.
+        FlowKt.launchIn(FlowKt.flowOn(pipelineFlow, mainDispatcher), scope);
+
+        FlowKt.launchIn(((DownloadFlowFactory) d_2.o(this).a(null, null, Reflection.kotlinClass(DownloadFlowFactory.class))).invoke(), scope);
+
+        CoroutineLauncher.launch(scope, IoDispatcher.INSTANCE, null, new ReconcileTrashCoroutine(this, null), 2);
+
+        FlowKt.launchIn(((NetworkStatusFlowHolder) d_2.o(this).a(null, null, Reflection.kotlinClass(NetworkStatusFlowHolder.class))).invoke(), scope);
+
+        d_2.o(this).a(null, null, Reflection.kotlinClass(YoutubeDlClient.class));
+
+        FlowKt.launchIn(((RetryFlowHolder) d_2.o(this).a(null, null, Reflection.kotlinClass(RetryFlowHolder.class))).invoke(), scope);
+
+        ComponentHolder componentHolder = (ComponentHolder) d_2.o(this).a(null, null, Reflection.kotlinClass(ComponentHolder.class));
+
+        // Daily worker whose first run comes one day after it is enqueued.
+        PeriodicRequest request = (PeriodicRequest) ((PeriodicRequestBuilder) new PeriodicRequestBuilder(NotifySubscriptionEndsSoonWorker.class, 1L, TimeUnit.DAYS).setInitialDelay(1L, TimeUnit.DAYS)).build();
+        // With a unique name and KEEP, an already scheduled "sub-ends-notifier" is left as is, so
+        // enqueuing on every launch doesn't push the schedule back.
+        componentHolder.workManager.enqueueUniquePeriodicWork("sub-ends-notifier", WorkPolicy.KEEP, request);
+
+        ForegroundObserver foregroundObserver = (ForegroundObserver) d_2.o(this).a(null, null, Reflection.kotlinClass(ForegroundObserver.class));
+
+        // Adds foregroundObserver to the process lifecycle, which needs the main-thread guard
+        // above.
+        ProcessLifecycleOwner.J.G.a(foregroundObserver);
+
+        // One instance per process, shared with the tracker so each foreground session can measure
+        // from a common start value. It starts at -1.
+        AtomicLong sessionStartTime = new AtomicLong(-1L);
+
+        AnalyticsLogger analyticsLogger2 = (AnalyticsLogger) d_2.o(this).a(null, null, Reflection.kotlinClass(AnalyticsLogger.class));
+        MutableStateFlow foregroundStateFlow = foregroundObserver.foregroundState;
+
+        ForegroundSessionTracker foregroundSessionTracker = new ForegroundSessionTracker(sessionStartTime, analyticsLogger2, this, null);
+
+        Flow2 logEventFlow = new Flow2(foregroundStateFlow, foregroundSessionTracker, 4);
+
+        FlowKt.launchIn(FlowKt.flowOn(logEventFlow, IoDispatcher.INSTANCE), scope);
+
+        registerActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks) d_2.o(this).a(null, null, Reflection.kotlinClass(ActivityTracker.class)));
+
+        AppSessionHolder appSessionHolder = (AppSessionHolder) d_2.o(this).a(null, null, Reflection.kotlinClass(AppSessionHolder.class));
+
+        MutableStateFlow sessionStateFlow = appSessionHolder.foregroundObserver.foregroundState;
+        BackgroundStateHandler backgroundStateHandler = new BackgroundStateHandler(appSessionHolder, null);
+        Flow2 sessionFlow = new Flow2(sessionStateFlow, backgroundStateHandler, 4);
+        // The cast needs mainDispatcher to be a HandlerDispatcher. Otherwise it throws
+        // ClassCastException.
+        HandlerDispatcher handlerDispatcher = (HandlerDispatcher) mainDispatcher;
+        // The immediate variant runs handling right away when already on the main thread, without
+        // posting it again.
+        FlowKt.launchIn(FlowKt.flowOn(sessionFlow, handlerDispatcher.immediate), scope);
+
+        UserProxyHolder userProxyHolder = (UserProxyHolder) d_2.o(this).a(null, null, Reflection.kotlinClass(UserProxyHolder.class));
+
+        // Skip the current state and react only to later changes
+        DroppedFlow stateChanges = FlowKt.drop(userProxyHolder.foregroundObserver.foregroundState, 1);
+        ProxyToggleLambda proxyToggleLambda = new ProxyToggleLambda(userProxyHolder, null);
+        FlowKt.launchIn(FlowKt.flowOn(new Flow2(stateChanges, proxyToggleLambda, 4), handlerDispatcher.immediate), scope);
+
+        ReplayConfig replayConfig = (ReplayConfig) d_2.o(this).a(null, null, Reflection.kotlinClass(ReplayConfigFactory.class));
+        OpenReplay openReplay = OpenReplay.INSTANCE;
+        Context context = replayConfig.context;
+
+        // Both replay values come from string resources of the replay config's context. The server
+        // URL is set before start().
+        String string = context.getResources().getString(2131952222);
+
+        openReplay.setServerURL(string);
+
+        String string2 = context.getResources().getString(2131952223);
+        openReplay.start(context, string2, OROptions.Companion.getDefaults(), new net.galvivik.helper.lib.content.entities.LazyValueFactory(12));
+        // A fixed literal, so every install reports the same user ID.
+        openReplay.setUserID("sf_apk_user_id");
+    }
+}

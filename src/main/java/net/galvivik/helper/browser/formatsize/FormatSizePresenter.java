@@ -1,0 +1,215 @@
+package net.galvivik.helper.browser.formatsize;
+
+import Ea.F_2;
+
+import repository.Repository;
+
+import Ha.E_2;
+
+import I1.j;
+
+import N1.f_2;
+
+import ydl.YdlFormatMode;
+import app.media3.YdlDownloadParams;
+import app.media3.YdlMode;
+import app.media3.YdlUrlMode;
+
+import subscription2.SubscriptionChecker;
+
+import W9.B_2;
+
+import X9.n_2;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import io.sentry.android.core.z_2;
+import io.sentry.config.a_2;
+
+import app.lifecycle.LifecycleCallbacks;
+
+import analytics.AnalyticsLogger;
+
+import downloads.DownloadArgs;
+import app.info.FlowSource;
+
+import requests.DownloadRequest;
+
+import app.download2.DownloadUseCase;
+
+import app.format.DownloadedVideoFormat;
+
+import java.util.Iterator;
+import java.util.List;
+
+import moxy.MvpPresenter;
+import moxy.PresenterScopeKt;
+
+import net.galvivik.helper.lib.content.entities.Content;
+import net.galvivik.helper.lib.content.entities.YdlFormat;
+
+import sizes.AttachCoroutine;
+import app.formatsize.FormatSizeLoadContinuation;
+import app.formatsize.FormatSizeView;
+import app.formatsize.ResetFlagCoroutine;
+
+/**
+ * Presenter for choosing a download format and size. All inputs are read from the argument bundle
+ * once, in the constructor.
+ */
+public final class FormatSizePresenter extends MvpPresenter<FormatSizeView> {
+   public final Context context;
+   public final Repository repository;
+   public final SubscriptionChecker subscriptionChecker;
+   public final LifecycleCallbacks lifecycleCallbacks;
+   public final AnalyticsLogger analyticsLogger;
+   public final j preferences;
+   public final FlowSource flowSource;
+   public final String imagePath;
+   public final Content content;
+   public final String videoUrl;
+   public final boolean isProArgument;
+   public List formats;
+   public boolean isPro;
+   public Integer height;
+   public Integer width;
+   public static final f_2 PREF_NOT_ASK_AGAIN = a_2.i("not_ask_again");
+
+   public FormatSizePresenter(Context context, Repository repository, SubscriptionChecker subscriptionChecker, LifecycleCallbacks lifecycleCallbacks, AnalyticsLogger analyticsLogger, j preferences, Bundle args, FlowSource flowSource) {
+      this.context = context;
+      this.repository = repository;
+      this.subscriptionChecker = subscriptionChecker;
+      this.lifecycleCallbacks = lifecycleCallbacks;
+      this.analyticsLogger = analyticsLogger;
+      this.preferences = preferences;
+      this.flowSource = flowSource;
+      // Bundle.getString gives null for a missing key, so imagePath and videoUrl may both be null.
+      this.imagePath = args.getString("argument_image_path");
+      Parcelable parcelable = null;
+      // from API 33 on the download item is read through a separate helper
+      if (Build.VERSION.SDK_INT >= 33) {
+         // A runtime failure while reading the item is swallowed and leaves content null, so the
+         // screen still opens.
+         try {
+            parcelable = (Parcelable)z_2.e(args);
+         } catch (RuntimeException ignored) {
+         }
+      } else {
+         Parcelable item = args.getParcelable("download_item");
+         // On older versions any value that is not a Content is dropped, and content stays null.
+         if (item instanceof Content) {
+            parcelable = item;
+         }
+      }
+
+      // content may be null here. sendDownloadRequest then does nothing and returns its default
+      // result.
+      this.content = (Content)parcelable;
+      this.videoUrl = args.getString("argument_video_current_url");
+      // A missing "is_pro" key reads as false.
+      this.isProArgument = args.getBoolean("is_pro");
+      // Six formats. Only the first is built with true as its tenth argument and null as its last.
+      // The others take isProArgument, which is fixed at construction, so later changes to isPro
+      // do not rebuild this list.
+      this.formats = a_2.x(new DownloadedVideoFormat[]{new DownloadedVideoFormat(2131952615, 2131231367, 2131231372, 2131100497, 2131100498, 2131231247, 2131165363, 2131165355, 2131165353, true, false, null), new DownloadedVideoFormat(2131952599, 2131231367, 2131231372, 2131100497, 2131100498, 2131231237, 2131165355, 2131165366, 2131165339, false, this.isProArgument, 0.5625F), new DownloadedVideoFormat(2131952399, 2131231367, 2131231372, 2131100497, 2131100498, 2131231195, 2131165355, 2131165366, 2131165339, false, this.isProArgument, 0.5625F), new DownloadedVideoFormat(2131952542, 2131231367, 2131231372, 2131100497, 2131100498, 2131231226, 2131165355, 2131165366, 2131165339, false, this.isProArgument, 0.5625F), new DownloadedVideoFormat(2131952504, 2131231367, 2131231372, 2131100497, 2131100498, 2131231216, 2131165355, 2131165366, 2131165339, false, this.isProArgument, 0.5625F), new DownloadedVideoFormat(2131952009, 2131231367, 2131231372, 2131100497, 2131100498, 2131231131, 2131165355, 2131165355, 2131165339, false, this.isProArgument, 1.0F)});
+   }
+
+   // builds a download request from the first variant of the content and hands it to the flow source
+   public static final Object sendDownloadRequest(FormatSizePresenter presenter, ba.c_2 continuation) {
+      // This default is returned unless the flow call below suspends.
+      Object result = B_2.a;
+      Content content = presenter.content;
+      if (content != null) {
+         // Only the first variant is used. When none is obtained, no request is built or sent.
+         Content.Variant variant = (Content.Variant)n_2.c0(content.getVariants());
+         YdlDownloadParams ydlDownloadParams = null;
+         DownloadRequest request = null;
+         if (variant != null) {
+            // Without a page url the call ends early, even when a variant exists.
+            if (presenter.videoUrl == null) {
+               return result;
+            }
+
+            String title = content.getTitle();
+            String domain = content.getDomain();
+            String extension = variant.getExtension();
+            String firstUrl = variant.getFirstUrl();
+            String secondUrl = variant.getSecondUrl();
+            Content.ActionAfter actionAfter = variant.getActionAfter();
+            String quality = variant.getQuality();
+            Content.YdlParams ydlParams = variant.getYdlParams();
+            if (ydlParams != null) {
+               Content.YdlParams.Mode mode = ydlParams.getMode();
+               YdlMode ydlMode;
+               if (mode instanceof Content.YdlParams.Mode.ByFormat) {
+                  Content.YdlParams.Mode.ByFormat byFormat = (Content.YdlParams.Mode.ByFormat)mode;
+                  String url = byFormat.getUrl();
+                  YdlFormat format = byFormat.getFormat();
+                  ydlMode = new YdlFormatMode(url, format);
+               } else {
+                  // Any mode other than ByFormat or ByUrl throws, so a new mode kind must be
+                  // handled here.
+                  if (!(mode instanceof Content.YdlParams.Mode.ByUrl)) {
+                     throw new A9.a_2(8);
+                  }
+
+                  ydlMode = YdlUrlMode.INSTANCE;
+               }
+
+               boolean audio = ydlParams.isAudio();
+               String thumbnailUrl = ydlParams.getThumbnailUrl();
+               ydlDownloadParams = new YdlDownloadParams(ydlMode, audio, thumbnailUrl);
+            }
+
+            Long fileSize = variant.getFileSize();
+            String videoUrl = presenter.videoUrl;
+            // The request carries the page url from the arguments, not a variant url.
+            request = new DownloadRequest(title, domain, videoUrl, extension, firstUrl, secondUrl, actionAfter, quality, ydlDownloadParams, fileSize, null, 3072);
+         }
+
+         if (request != null) {
+            DownloadArgs downloadArgs = new DownloadArgs(request);
+            Object state = Ha.z_2.u(presenter.flowSource.invoke(downloadArgs), continuation);
+            // Only the suspension marker is passed back. Any other result of the flow call is
+            // replaced by the default.
+            if (state == ca.a_2.COROUTINE_SUSPENDED) {
+               result = state;
+            }
+         }
+      }
+
+      return result;
+   }
+
+   @Override
+   public final void onFirstViewAttach() {
+      // Each launch runs in the presenter scope and is cancelled together with the presenter.
+      F_2.y(PresenterScopeKt.getPresenterScope(this), null, null, new AttachCoroutine(this, null), 3);
+      // This cast requires subscriptionChecker to be a DownloadUseCase. Any other implementation
+      // throws ClassCastException on first attach.
+      Ha.z_2.C(new E_2(((DownloadUseCase)this.subscriptionChecker).settings.invoke(), new ResetFlagCoroutine(this, null), 4), PresenterScopeKt.getPresenterScope(this));
+      F_2.y(PresenterScopeKt.getPresenterScope(this), null, null, new FormatSizeLoadContinuation(this, null), 3);
+      // Sizes and formats are shown from the same list.
+      this.getViewState().showSizes(this.formats);
+      this.getViewState().showFormats(this.formats);
+      FormatSizeView viewState = this.getViewState();
+      Iterator iterator = this.formats.iterator();
+
+      // the first format marked as selected gives the preview ratio
+      DownloadedVideoFormat selected = null;
+      while (iterator.hasNext()) {
+         DownloadedVideoFormat format = (DownloadedVideoFormat)iterator.next();
+         if (format.selected) {
+            selected = format;
+            break;
+         }
+      }
+
+      // With no selected format the ratio passed is null. A missing image path is passed as an
+      // empty string.
+      viewState.showFileSize(selected != null ? selected.ratio : null, this.imagePath == null ? "" : this.imagePath);
+   }
+}

@@ -1,0 +1,51 @@
+package net.galvivik.helper.browser.settings.about_app;
+
+import app.flow2.ModeFlow;
+
+import app.flow.Flow2;
+import app.flow.FlowSource;
+import app.flow.Flows;
+
+import app.aboutapp.AutoUpdateFlagContinuation;
+import app.aboutapp.AboutAppView;
+
+import app.account.GeoStateFlow;
+
+import android.content.Context;
+
+import app.mvp.MvpPresenterProperty;
+
+import moxy.MvpPresenter;
+import moxy.PresenterScopeKt;
+
+import net.galvivik.helper.R;
+
+public final class AboutAppPresenter extends MvpPresenter<AboutAppView> {
+    public final Context context;
+    public final GeoStateFlow versionFlow;
+
+    public AboutAppPresenter(Context context, GeoStateFlow geoStateFlow) {
+        this.context = context;
+        this.versionFlow = geoStateFlow;
+    }
+
+    /**
+     * Each call starts another collection in the presenter scope; earlier ones keep running until
+     * the scope ends.
+     */
+    public final void setEnabled(boolean z) {
+        Flows.collectIn(new Flow2(new ModeFlow(new FlowSource(this.versionFlow.invoke()), 13), new AutoUpdateFlagContinuation(this, z, null), 4), PresenterScopeKt.getPresenterScope(this));
+    }
+
+    @Override
+    public final void onFirstViewAttach() {
+        super.onFirstViewAttach();
+        Context context = this.context;
+        // The title is the pro label and the settings title joined by one space.
+        getViewState().setTitle(MvpPresenterProperty.join(context.getString(R.string.account_pro), " ", context.getString(R.string.settings_title)));
+        // The version text is fixed here rather than read from the installed package.
+        String string = context.getString(R.string.settings_version, "3.2.20");
+        getViewState().setVersionName(string);
+    }
+
+}

@@ -1,0 +1,97 @@
+package net.galvivik.helper.browser.settings.default_quality;
+
+import app.quality.QualityLoader;
+import app.quality.PresenterSuspendLambda;
+import app.quality.QualityFormat;
+import app.quality.VideoFormat;
+import app.quality.AudioFormat;
+
+import app.coroutine.CoroutineLauncher;
+
+import app.flow.Flow2;
+import app.flow.Flow4;
+import app.flow.Flows;
+import app.flow.CombineFlow;
+import app.flow.MutableValueFlow;
+
+import app.lifecycle.LifecycleCallbacks;
+import app.lifecycle.LifecycleCallbacksTransform;
+
+import app.defaultquality.DefaultQualityLoadContinuation;
+import app.defaultquality.QualityPrefSetter;
+import app.defaultquality.ItemsUpdater;
+import app.defaultquality.DefaultQualityView;
+
+import app.download2.DownloadUseCase;
+
+import subscription2.SubscriptionChecker;
+import subscription2.SubscriptionStatus;
+
+import analytics.AnalyticsLogger;
+
+import app.util.HashUtil;
+
+import java.util.List;
+
+import moxy.MvpPresenter;
+import moxy.PresenterScopeKt;
+
+/**
+ * Offers the default download qualities. The current selection and the loading flag are held in
+ * two state flows.
+ */
+public final class DefaultQualityPresenter extends MvpPresenter<DefaultQualityView> {
+    public final AnalyticsLogger analytics;
+    public final QualityLoader settingsStore;
+    public final LifecycleCallbacks qualityRepository;
+    public final List qualities;
+    public final MutableValueFlow qualityState;
+    public final MutableValueFlow loadingState;
+    public final SubscriptionChecker settingsProvider;
+    public SubscriptionStatus selectedPlatform = SubscriptionStatus.NONE;
+
+    public DefaultQualityPresenter(QualityLoader settingsProvider2, SubscriptionChecker subscriptionChecker, LifecycleCallbacks qualityRepository2, AnalyticsLogger analyticsLogger) {
+        this.settingsStore = settingsProvider2;
+        this.settingsProvider = subscriptionChecker;
+        this.qualityRepository = qualityRepository2;
+        this.analytics = analyticsLogger;
+        // The order is fixed: audio first, then video heights descending from 2160 to 360.
+        this.qualities = io.sentry.config.a_2.x(new QualityFormat[]{AudioFormat.INSTANCE, new VideoFormat(2160), new VideoFormat(1440), new VideoFormat(1080), new VideoFormat(720), new VideoFormat(480), new VideoFormat(360)});
+        // Starts with audio selected and loading off.
+        this.qualityState = Flows.createState(AudioFormat.INSTANCE);
+        this.loadingState = Flows.createState(Boolean.FALSE);
+    }
+
+    /**
+     * A video format maps to its resolution with suffix p, so 1080 gives 1080p. Audio, or any
+     * non-video or null format, gives mp3.
+     */
+    public static String formatExtension(QualityFormat qualityFormat) {
+        String str;
+        VideoFormat videoFormat;
+        if (qualityFormat instanceof VideoFormat) {
+            videoFormat = (VideoFormat) qualityFormat;
+        } else {
+            videoFormat = null;
+        }
+        if (videoFormat != null) {
+            str = HashUtil.formatResolution(videoFormat.resolution, "p", new StringBuilder());
+        } else {
+            str = null;
+        }
+        return str == null ? "mp3" : str;
+    }
+
+    @Override
+    public final void onFirstViewAttach() {
+        super.onFirstViewAttach();
+        // The load is launched once, when the first view attaches.
+        CoroutineLauncher.launch$default(PresenterScopeKt.getPresenterScope(this), null, null, new DefaultQualityLoadContinuation(this, null), 3);
+        // Re-runs whenever the subscription settings or the repository flow emit. The cast throws
+        // if the checker is not a DownloadUseCase.
+        Flows.collectIn(new Flow2(new CombineFlow(((DownloadUseCase) this.settingsProvider).settings.invoke(), new Flow4(3, new LifecycleCallbacksTransform(this.qualityRepository, null)), new PresenterSuspendLambda(this, null, 1), 0), new QualityPrefSetter(this, null), 4), PresenterScopeKt.getPresenterScope(this));
+        // The items are rebuilt whenever the selection or the loading flag changes.
+        Flows.collectIn(new Flow2(new CombineFlow(this.qualityState, this.loadingState, new PresenterSuspendLambda(this, null, 2), 0), new ItemsUpdater(this, null), 4), PresenterScopeKt.getPresenterScope(this));
+    }
+
+}

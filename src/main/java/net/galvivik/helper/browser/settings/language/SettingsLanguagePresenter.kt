@@ -1,0 +1,121 @@
+package net.galvivik.helper.browser.settings.language
+
+import languageitems.PlayerEvent
+import preferences.AppPreferences
+import app.settings.language.LanguageView
+import android.content.Context
+import android.app.LocaleManager
+import android.os.Build
+import androidx.appcompat.app.AppCompatDelegate
+import io.sentry.config.a_2
+import java.util.Locale
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import moxy.MvpPresenter
+import moxy.presenterScope
+
+class SettingsLanguagePresenter(
+    context: Context,
+    private val storage: AppPreferences,
+) : MvpPresenter<LanguageView>() {
+
+    val languages: ArrayList<PlayerEvent>
+
+    init {
+        // The per-app locale comes from LocaleManager on Android 13 and later, and from AppCompat
+        // on earlier versions. When no per-app locale is set, index 0 is null and the device
+        // default is used.
+        val currentLocale = (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            context.getSystemService(LocaleManager::class.java).applicationLocales[0]
+        } else {
+            AppCompatDelegate.getApplicationLocales()[0]
+        }) ?: Locale.getDefault()
+        // The first entry stands for the current language and keeps only its language code, so
+        // "pt-BR" becomes "pt". It has no label and is the only entry flagged true.
+        languages = arrayListOf(
+            PlayerEvent(
+                Locale(currentLocale.language),
+                null,
+                true,
+            ),
+            PlayerEvent(
+                Locale.ENGLISH,
+                "English",
+                false,
+            ),
+            PlayerEvent(
+                Locale.GERMAN,
+                "Deutsch",
+                false,
+            ),
+            PlayerEvent(
+                Locale("es"),
+                "Español",
+                false,
+            ),
+            PlayerEvent(
+                Locale("hi"),
+                "हिन्दी",
+                false,
+            ),
+            PlayerEvent(
+                Locale("ko", "KR"),
+                "한국어",
+                false,
+            ),
+            PlayerEvent(
+                Locale("pt"),
+                "Português",
+                false,
+            ),
+            PlayerEvent(
+                Locale("ru"),
+                "Русский",
+                false,
+            ),
+            PlayerEvent(
+                Locale("uk"),
+                "Українська",
+                false,
+            ),
+            PlayerEvent(
+                Locale.CHINESE,
+                "中文",
+                false,
+            ),
+        )
+    }
+
+    override fun onFirstViewAttach() {
+        presenterScope.launch {
+            // A stored language code takes priority. If it matches no entry, or nothing is stored,
+            // the system-language entry is chosen. Only the language is compared, so "ko" matches
+            // the entry whose locale is ko-KR.
+            val selectedItem = storage.language?.let { language ->
+                languages.find { it.locale.language == language }
+            } ?: languages.firstOrNull { it.isSystemLanguage }
+            if (selectedItem != null) {
+                // The loading indicator stays visible for one second after the list is set. It is
+                // cleared even if setting the list throws.
+                runWithLoading {
+                    viewState.setLanguages(languages, selectedItem)
+                }
+            }
+        }
+        super.onFirstViewAttach()
+    }
+
+    private suspend fun runWithLoading(block: suspend () -> Unit) {
+        viewState.setLoading(true)
+        try {
+            block()
+            delay(1000)
+        } finally {
+            viewState.setLoading(false)
+        }
+    }
+
+    companion object {
+        val languageChangedKey = a_2.I("request_key_language_changed")
+    }
+}

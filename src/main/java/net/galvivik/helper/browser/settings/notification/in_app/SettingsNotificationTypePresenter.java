@@ -1,0 +1,67 @@
+package net.galvivik.helper.browser.settings.notification.in_app;
+
+import Ha.E_2;
+import Ha.z_2;
+
+import settings.notification.NotificationTypeUpdateContinuation;
+import settings.notification.NotificationTypeView;
+import notificationtype.PushNotificationTypeUpdateContinuation;
+
+import android.os.Bundle;
+
+import notifications.SettingsAnalytics;
+import notifications.NotificationRepository;
+import notifications.SettingsFlowProvider;
+import notifications.SubscriptionPresenterFactory;
+
+import moxy.MvpPresenter;
+import moxy.PresenterScopeKt;
+
+/**
+ * Presenter for one notification type. The "arg_is_push" argument chooses which settings flow
+ * feeds the view.
+ */
+public final class SettingsNotificationTypePresenter extends MvpPresenter<NotificationTypeView> {
+
+    public final SettingsFlowProvider pushSettingsFlow;
+    public final SettingsAnalytics analytics;
+    public final NotificationRepository notificationRepository;
+    public final SubscriptionPresenterFactory pushFlow;
+    public final boolean isPush;
+
+    public SettingsNotificationTypePresenter(
+            Bundle arguments,
+            SettingsFlowProvider pushSettingsFlow,
+            SettingsAnalytics analytics,
+            NotificationRepository notificationRepository,
+            SubscriptionPresenterFactory pushFlow
+    ) {
+        this.pushSettingsFlow = pushSettingsFlow;
+        this.analytics = analytics;
+        this.notificationRepository = notificationRepository;
+        this.pushFlow = pushFlow;
+        // A missing argument reads as false, which selects the non-push flow.
+        this.isPush = arguments.getBoolean("arg_is_push");
+    }
+
+    @Override
+    public final void onFirstViewAttach() {
+        super.onFirstViewAttach();
+
+        getViewState().setStatusText(isPush);
+
+        // Only one flow is collected per instance. The view never switches sources while attached,
+        // because isPush is final.
+        if (isPush) {
+            z_2.C(
+                    new E_2(pushFlow.invoke(), new PushNotificationTypeUpdateContinuation(this, null), 4),
+                    PresenterScopeKt.getPresenterScope(this)
+            );
+        } else {
+            z_2.C(
+                    new E_2(pushSettingsFlow.invoke(), new NotificationTypeUpdateContinuation(this, null), 4),
+                    PresenterScopeKt.getPresenterScope(this)
+            );
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package net.galvivik.helper.browser.settings.notification.notification;
+
+import Ha.E_2;
+import Ha.z_2;
+
+import app.settings.notification.EnabledStateCollector;
+import app.settings.notification.SettingsNotificationView;
+
+import X9.v_2;
+
+import analytics.AnalyticsLogger;
+
+import android.content.Context;
+
+import app.di8.DownloadSource;
+
+import notifications.SettingsRepository;
+import notifications.NotificationFlowProvider;
+import notifications.SettingsFlowProvider;
+import notifications.SubscriptionPresenterFactory;
+
+import app.permission.PermissionHelper;
+
+import moxy.MvpPresenter;
+import moxy.PresenterScopeKt;
+
+public final class SettingsNotificationPresenter extends MvpPresenter<SettingsNotificationView> {
+
+    public final Context context;
+    public final AnalyticsLogger analytics;
+    public final SettingsRepository settingsRepository;
+    public final NotificationFlowProvider notificationFlow;
+    public final SettingsFlowProvider settingsFlow;
+    public final SubscriptionPresenterFactory notificationUseCase;
+    public final DownloadSource downloadType;
+    public final PermissionHelper permissionChecker;
+
+    public SettingsNotificationPresenter(
+            Context context,
+            AnalyticsLogger analytics,
+            SettingsRepository settingsRepository,
+            NotificationFlowProvider notificationFlow,
+            SettingsFlowProvider settingsFlow,
+            SubscriptionPresenterFactory notificationUseCase,
+            DownloadSource downloadType,
+            PermissionHelper permissionChecker
+    ) {
+        this.context = context;
+        this.analytics = analytics;
+        this.settingsRepository = settingsRepository;
+        this.notificationFlow = notificationFlow;
+        this.settingsFlow = settingsFlow;
+        this.notificationUseCase = notificationUseCase;
+        this.downloadType = downloadType;
+        this.permissionChecker = permissionChecker;
+    }
+
+    /**
+     * Checks the notification permission on every call, without caching the result.
+     */
+    public final boolean areNotificationsEnabled() {
+        return PermissionHelper.hasNotificationPermission(context);
+    }
+
+    public final void observeNotificationSettings() {
+        // Without the permission no flow is collected, so the switch state comes only from
+        // onFirstViewAttach.
+        if (!areNotificationsEnabled()) return;
+
+        z_2.C(
+                new E_2(notificationFlow.invoke(), new EnabledStateCollector(this, null), 4),
+                PresenterScopeKt.getPresenterScope(this)
+        );
+    }
+
+    @Override
+    public final void onFirstViewAttach() {
+        v_2 emptyParams = v_2.B;
+        // The open event is logged first, before any permission check.
+        analytics.logEvent("settings_notifications_open", emptyParams);
+
+        observeNotificationSettings();
+
+        // When the permission is missing, this forced false is the only switch update at attach,
+        // because no flow was started above.
+        if (!areNotificationsEnabled()) {
+            getViewState().setSwitchChecked(false);
+        }
+
+        // The group is hidden only for the FastDl source.
+        boolean isNotFastDl = downloadType != DownloadSource.FastDl;
+        getViewState().setGroupVisible(isNotFastDl);
+    }
+}

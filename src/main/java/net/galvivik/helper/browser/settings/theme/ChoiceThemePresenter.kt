@@ -1,0 +1,65 @@
+package net.galvivik.helper.browser.settings.theme
+
+import analytics.AnalyticsLogger
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import moxy.MvpPresenter
+import moxy.presenterScope
+import app.di.modules.DarkThemeFlowHolder
+import app.di.modules.UserProxyStore
+import app.theme.choice.ChoiceThemeView
+
+class ChoiceThemePresenter(
+    private val analytics: AnalyticsLogger,
+    private val settings: DarkThemeFlowHolder,
+    private val themeFlowProvider: UserProxyStore,
+) : MvpPresenter<ChoiceThemeView>() {
+    private var job: Job? = null
+    private var themeMode: Int? = null
+
+    /**
+     * Snapshots without a theme are dropped. The collection runs in presenterScope, so it stops
+     * when the presenter is destroyed.
+     */
+    override fun onFirstViewAttach() {
+        themeFlowProvider()
+            .filterNotNull()
+            .onEach { theme ->
+                viewState.bind(theme)
+            }
+            .launchIn(presenterScope)
+
+        analytics.logEvent("settings_theme", emptyMap())
+    }
+
+    override fun onDestroy() {
+        // Logs only when a mode was recorded. 0 maps to "light", 1 to "dark", and any other value
+        // to "system".
+        themeMode?.let { mode ->
+            analytics.logEvent("settings_theme_changed", mapOf(
+                "dark_theme" to when (mode) {
+                    0 -> "light"
+                    1 -> "dark"
+                    else -> "system"
+                }
+            ))
+        }
+    }
+
+    /**
+     * After block succeeds, the loading indicator stays up for one more second. The finally hides
+     * it even when block throws or is cancelled.
+     */
+    private suspend fun withLoading(block: suspend () -> Unit) {
+        viewState.setLoadingVisibility(true)
+        try {
+            block()
+            delay(1000)
+        } finally {
+            viewState.setLoadingVisibility(false)
+        }
+    }
+}

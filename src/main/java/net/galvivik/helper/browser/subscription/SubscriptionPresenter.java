@@ -1,0 +1,73 @@
+package net.galvivik.helper.browser.subscription;
+
+import flow.Flow2;
+import flow.Flow3;
+import flow.FlowOps;
+import flow.SharedResultFlow;
+
+import app.download2.DownloadUseCase;
+
+import app.account.LoginState;
+import app.account.SessionFlowProvider;
+
+import subscription2.SubscriptionChecker;
+
+import app.subscription.SubscriptionEventLogger;
+
+import app.support.EmailIntentBuilder;
+
+import events.AdEvent;
+
+import subscription3.CancelButtonContinuation;
+import subscription3.StateContinuation;
+import subscription3.SubscriptionInfoContinuation;
+import subscription3.SubscriptionView;
+
+import app.logging.Logger2;
+import app.logging.TaggedLogger;
+
+import util.TimeUtils;
+
+import coroutine.CoroutineLauncher;
+
+import moxy.MvpPresenter;
+import moxy.PresenterScopeKt;
+
+/**
+ * Presenter for the subscription management screen. It logs the open event and starts three
+ * collectors.
+ */
+public final class SubscriptionPresenter extends MvpPresenter<SubscriptionView> {
+    public final TaggedLogger logger;
+    public final SessionFlowProvider subscriptionsUseCase;
+    public final SubscriptionEventLogger analytics;
+    public final SubscriptionChecker billingProvider;
+    public final LoginState subscriptionStatusUseCase;
+    public final EmailIntentBuilder userRepository;
+
+    public SubscriptionPresenter(SessionFlowProvider subscriptionsUseCase, SubscriptionEventLogger analyticsRepository, SubscriptionChecker billingProvider, LoginState subscriptionStatusUseCase, EmailIntentBuilder userRepository, Logger2 logger) {
+        this.subscriptionsUseCase = subscriptionsUseCase;
+        this.analytics = analyticsRepository;
+        this.billingProvider = billingProvider;
+        this.subscriptionStatusUseCase = subscriptionStatusUseCase;
+        this.userRepository = userRepository;
+        this.logger = TimeUtils.withTag(logger, "SubscriptionPresenter");
+    }
+
+    @Override
+    public final void onFirstViewAttach() {
+        // Logged once per presenter, because Moxy calls onFirstViewAttach only for the first view,
+        // not on reattach.
+        this.analytics.analytics.logEvent("subscription_manage_open", AdEvent.DEFAULT);
+        Flow3 invoke = this.subscriptionsUseCase.invoke();
+        // The subscription info, billing state and cancel-button collectors each run on their own
+        // in the presenter scope and stop when it is cancelled.
+        FlowOps.launchIn(new Flow2(invoke, new SubscriptionInfoContinuation(this, null), 4), PresenterScopeKt.getPresenterScope(this));
+        // This needs billingProvider to be a DownloadUseCase; any other SubscriptionChecker throws
+        // ClassCastException here.
+        SharedResultFlow sharedResultFlow = ((DownloadUseCase) this.billingProvider).dispatcher;
+        StateContinuation stateContinuation = new StateContinuation(this, null);
+        FlowOps.launchIn(new Flow2(sharedResultFlow, stateContinuation, 4), PresenterScopeKt.getPresenterScope(this));
+        CoroutineLauncher.launch(PresenterScopeKt.getPresenterScope(this), null, null, new CancelButtonContinuation(this, null), 3);
+    }
+}

@@ -1,0 +1,83 @@
+package net.galvivik.helper.feature.paywalltrial;
+
+import account.TrialRepository;
+import account.UserRepository;
+
+import analytics.AnalyticsTracker;
+
+import collections.EmptyValues;
+
+import coroutines.CoroutineBuilders;
+import coroutines.PendingJob;
+
+import settings.AppPreferences;
+
+import app.ui.binding.CollectPaywallFlowCoroutine;
+import app.ui.binding.LoadPaywallStateCoroutine;
+import app.ui.binding.LoadTrialPlanCoroutine;
+import app.ui.binding.PaywallTrialView;
+import app.ui.binding.ShowRedirectMessageCoroutine;
+import app.ui.binding.ShowTrialPriceCoroutine;
+import app.ui.binding.ShowTrialTextCoroutine;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import moxy.MvpPresenter;
+import moxy.PresenterScopeKt;
+
+import upgrade.UpgradePreferences;
+
+/**
+ * Presenter for the paywall trial dialog. Its three jobs start at construction, so loading begins
+ * before any view is attached.
+ */
+public final class PaywallTrialPresenter extends MvpPresenter<PaywallTrialView> {
+    public final Context context;
+    public final AnalyticsTracker analyticsTracker;
+    public final TrialRepository trialRepository;
+    public final UserRepository userRepository;
+    public final AppPreferences preferences;
+    public final UpgradePreferences upgradePreferences;
+    public final String redirectFrom;
+    public final PendingJob paywallStateJob;
+    public final PendingJob trialPlanJob;
+    public final PendingJob paywallFlowJob;
+
+    public PaywallTrialPresenter(Context context, Bundle bundle, AnalyticsTracker analyticsTracker, TrialRepository trialRepository, UserRepository userRepository, AppPreferences preferences, UpgradePreferences upgradePreferences) {
+        this.context = context;
+        this.analyticsTracker = analyticsTracker;
+        this.trialRepository = trialRepository;
+        this.userRepository = userRepository;
+        this.preferences = preferences;
+        this.upgradePreferences = upgradePreferences;
+        // A missing redirect argument becomes an empty string, so redirectFrom is never null.
+        String string = bundle.getString("paywall_trial_arguments_redirect_from_key");
+        this.redirectFrom = string == null ? "" : string;
+        // All three jobs run in the presenter scope and are cancelled when the presenter is
+        // destroyed.
+        this.paywallStateJob = CoroutineBuilders.async(PresenterScopeKt.getPresenterScope(this), null, new LoadPaywallStateCoroutine(this, null), 3);
+        this.trialPlanJob = CoroutineBuilders.async(PresenterScopeKt.getPresenterScope(this), null, new LoadTrialPlanCoroutine(this, null), 3);
+        this.paywallFlowJob = CoroutineBuilders.async(PresenterScopeKt.getPresenterScope(this), null, new CollectPaywallFlowCoroutine(this, null), 3);
+    }
+
+    /**
+     * Enables or disables the button and then asks the view to refresh it with the matching color.
+     */
+    public final void updateTrialState(boolean z) {
+        // Color resource of the button depends on whether it is enabled
+        int colorRes = z ? 2131099688 : 2131099685;
+        getViewState().setButtonEnabled(colorRes, z);
+        // Runs after setButtonEnabled so the refresh shows the new color and state.
+        getViewState().refreshButton();
+    }
+
+    @Override
+    public final void onFirstViewAttach() {
+        CoroutineBuilders.launch(PresenterScopeKt.getPresenterScope(this), null, null, new ShowTrialPriceCoroutine(this, null), 3);
+        CoroutineBuilders.launch(PresenterScopeKt.getPresenterScope(this), null, null, new ShowTrialTextCoroutine(this, null), 3);
+        this.analyticsTracker.logger.log("subscription_paywall_trial_dialog_showed", EmptyValues.INSTANCE);
+        // The log call is synchronous, so the event is recorded before this coroutine is launched.
+        CoroutineBuilders.launch(PresenterScopeKt.getPresenterScope(this), null, null, new ShowRedirectMessageCoroutine(this, null), 3);
+    }
+}

@@ -1,0 +1,110 @@
+package net.galvivik.helper.feature.pdf;
+
+import binding.BindingDelegate;
+
+import clicks.NavigationClickListener;
+
+import databinding.ActivityPdfViewerBinding;
+
+import decoding.PdfRegionDecoderFactory;
+
+import dialogs.ShareDialogFactory;
+
+import imaging.PdfImageSource;
+
+import menus.MenuClickListener;
+
+import pdf.PdfViewerPresenterProvider;
+import pdf.PdfViewerView;
+
+import reflect.PropertyRef;
+
+import runtime.ReflectionBridge;
+import runtime.SimplePropertyReference;
+
+import sharing.ShareSource;
+
+import support.DelegateSupport;
+
+import ui.BindingInflater;
+
+import android.os.Bundle;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.pdfview.PDFView;
+
+import java.io.File;
+
+import moxy.MvpAppCompatActivity;
+import moxy.MvpDelegate;
+import moxy.ktx.MoxyKtxDelegate;
+
+public final class PdfViewerActivity extends MvpAppCompatActivity implements PdfViewerView {
+    /**
+     * Index 0 is the binding property used by getBinding. Keep this order in step with that index.
+     */
+    public static final PropertyRef[] $$delegatedProperties = {new SimplePropertyReference(PdfViewerActivity.class, "binding",
+            "getBinding()Lnet/galvivik/helper/feature/pdf/databinding/ActivityPdfViewerBinding;", 0),
+            DelegateSupport.propertyReference(0, PdfViewerActivity.class, "presenter",
+            "getPresenter()Lnet/galvivik/helper/feature/pdf/PdfViewerPresenter;", ReflectionBridge.factory)};
+    public final BindingDelegate binding = com.bumptech.glide.d_2.w(this, new BindingInflater(1, 7));
+    public final MoxyKtxDelegate presenterDelegate;
+
+    public PdfViewerActivity() {
+        super(R.layout.activity_pdf_viewer);
+        // The provider receives the activity, so the presenter is created with access to its
+        // intent arguments.
+        PdfViewerPresenterProvider presenterProvider = new PdfViewerPresenterProvider(this, 0);
+        MvpDelegate mvpDelegate;
+        // The tag ties the presenter to this delegate, so it survives configuration changes.
+        this.presenterDelegate = new MoxyKtxDelegate<>(mvpDelegate = getMvpDelegate(),
+                DelegateSupport.presenterTag(mvpDelegate, "mvpDelegate", PdfViewerPresenter.class, ".presenter"), presenterProvider);
+    }
+
+    /**
+     * Views come from the binding, so this is only valid once the layout has been set.
+     */
+    public final ActivityPdfViewerBinding getBinding() {
+        PropertyRef property = $$delegatedProperties[0];
+        return (ActivityPdfViewerBinding) this.binding.getValue(this, property);
+    }
+
+    @Override
+    public final void showTitle(String str) {
+        getBinding().toolbar.setTitle(str);
+    }
+
+    @Override
+    public final void showShareButton() {
+        getBinding().toolbar.getMenu().findItem(R.id.action_share).setVisible(true);
+    }
+
+    @Override
+    public final void showPdf(String path) {
+        // The file is stored on the view as a1 before its path builds the image source.
+        PDFView pdfView = getBinding().pdfView;
+        PdfImageSource source = PdfImageSource.fromPath((pdfView.a1 = new File(path)).getPath());
+        // The decoder factory is set before setImage so the first decode uses it.
+        pdfView.setRegionDecoderFactory(new PdfRegionDecoderFactory(pdfView));
+        pdfView.setImage(source);
+    }
+
+    @Override
+    public final void showShareDialog(String path) {
+        // A null tag means the dialog is not looked up by tag later.
+        ShareDialogFactory.create(ShareSource.PDF_VIEWER, io.sentry.config.a_2.w(path)).show(getSupportFragmentManager(), null);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // The content must be set before getBinding reads the toolbar below.
+        setContentView(R.layout.activity_pdf_viewer);
+        Toolbar toolbar = getBinding().toolbar;
+        toolbar.setNavigationOnClickListener(new NavigationClickListener(17, this));
+        // The share click is wired at creation even while the item is hidden, so showShareButton
+        // only needs to change visibility.
+        toolbar.getMenu().findItem(R.id.action_share).setOnMenuItemClickListener(new MenuClickListener(this, 2));
+    }
+}

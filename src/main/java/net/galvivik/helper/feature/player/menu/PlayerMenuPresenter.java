@@ -1,0 +1,91 @@
+package net.galvivik.helper.feature.player.menu;
+
+import coroutines.DispatcherRegistry;
+
+import flow.DataFlow;
+import flow.FlowOperators;
+import flow.StateValueFlow;
+import flow.TransformedFlow;
+
+import app.flow4.MappedFlow;
+
+import prefs.PlayerPreferences;
+
+import app.media5.ConfigStore;
+
+import android.os.Bundle;
+
+import media.MediaTypes;
+
+import playback.PlayerController;
+import playlist.PlaylistRepository;
+import app.player3.PlayerSettingsStore;
+
+import playermenu.PlaybackStateCollector;
+import player.menu.PlayerMenuView;
+import playermenu.PlayerSettingsCollector;
+
+import files.FileNames;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import moxy.MvpPresenter;
+import moxy.PresenterScopeKt;
+
+public final class PlayerMenuPresenter extends MvpPresenter<PlayerMenuView> {
+    /**
+     * Set in onFirstViewAttach. Before that, showFileName would report a non-video.
+     */
+    public boolean isVideo;
+    public final PlayerController playerController;
+    public final PlaylistRepository playlistRepository;
+    public final PlayerSettingsStore playerSettings;
+    public final PlayerPreferences preferences;
+    public final String filePath;
+    public final boolean isFromPlaylist;
+    public final List menuItems;
+    public final boolean isFastWebMode;
+
+    public PlayerMenuPresenter(Bundle bundle, PlayerController playerController, PlaylistRepository playlistRepository, ConfigStore configStore, PlayerSettingsStore playerSettings, PlayerPreferences preferences) {
+        this.playerController = playerController;
+        this.playlistRepository = playlistRepository;
+        this.playerSettings = playerSettings;
+        this.preferences = preferences;
+        // A missing path becomes an empty string, which then has no extension and is not treated
+        // as video.
+        this.filePath = bundle.getString("argument_path", "");
+        this.isFromPlaylist = bundle.getBoolean("argument_is_from_playlist", false);
+        // A synchronized list, because collection here runs on more than one dispatcher.
+        this.menuItems = Collections.synchronizedList(new ArrayList<>());
+        // Build flavor check
+        this.isFastWebMode = "fastWeb".equals("fastWeb");
+    }
+
+    public final void showFileName() {
+        PlayerMenuView viewState = getViewState();
+        viewState.setFileFlag(this.filePath, this.isVideo);
+        // Exits only after the flag has been sent, so the view gets the flag before it closes.
+        getViewState().exit();
+    }
+
+    @Override
+    public final void onFirstViewAttach() {
+        super.onFirstViewAttach();
+        // The video flag must be set before updateFields and before the collectors start.
+        boolean video = this.isVideo = MediaTypes.isVideoExtension(FileNames.extension(new File(this.filePath)));
+        getViewState().updateFields(this.isFastWebMode, video, this.isFromPlaylist);
+        StateValueFlow playbackState = this.playerController.playbackState;
+        PlaybackStateCollector stateCollector = new PlaybackStateCollector(this, null);
+        // Playback state is handled on the io dispatcher and cancelled with the presenter scope.
+        FlowOperators.launchIn(FlowOperators.flowOn(new TransformedFlow(playbackState, stateCollector, 4), DispatcherRegistry.io), PresenterScopeKt.getPresenterScope(this));
+        DataFlow settings = this.playerSettings.settings;
+        // Only changes in the mapped settings reach the collector, so repeated values do not
+        // redraw the menu.
+        DataFlow distinctSettings = FlowOperators.distinctUntilChanged(new MappedFlow(settings, 26));
+        PlayerSettingsCollector settingsCollector = new PlayerSettingsCollector(this, null);
+        FlowOperators.launchIn(new TransformedFlow(distinctSettings, settingsCollector, 4), PresenterScopeKt.getPresenterScope(this));
+    }
+}

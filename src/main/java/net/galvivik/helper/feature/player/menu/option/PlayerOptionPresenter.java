@@ -1,0 +1,44 @@
+package net.galvivik.helper.feature.player.menu.option;
+
+import flow.DataFlow;
+import flow.FlowOperators;
+import flow.FlowSource;
+import flow.TransformedFlow;
+
+import prefs.PlayerPreferences;
+
+import android.os.Bundle;
+
+import playeroption.OptionSettingsCollector;
+import app.player.menu.PlayerOptionView;
+import app.player3.PlayerSettingsStore;
+
+import moxy.MvpPresenter;
+import moxy.PresenterScopeKt;
+
+public final class PlayerOptionPresenter extends MvpPresenter<PlayerOptionView> {
+    public final PlayerSettingsStore playerRepository;
+    public final PlayerPreferences preferences;
+    public final boolean isVideo;
+    public final String filePath;
+
+    public PlayerOptionPresenter(PlayerSettingsStore playerSettingsStore, PlayerPreferences playerPreferences, Bundle bundle) {
+        this.playerRepository = playerSettingsStore;
+        this.preferences = playerPreferences;
+        // Missing arguments default to non-video and an empty path.
+        this.isVideo = bundle.getBoolean("argument_is_video", false);
+        this.filePath = bundle.getString("ARGUMENT_PATH", "");
+    }
+
+    @Override
+    public final void onFirstViewAttach() {
+        // The mode is sent before settings collection starts, so the first settings update lands
+        // on a view already in the right mode.
+        getViewState().setVideoMode(this.isVideo);
+        DataFlow settings = this.playerRepository.settings;
+        FlowSource source = new FlowSource(settings);
+        OptionSettingsCollector collector = new OptionSettingsCollector(this, null);
+        // Collection stops when the presenter scope is cancelled.
+        FlowOperators.launchIn(new TransformedFlow(source, collector, 4), PresenterScopeKt.getPresenterScope(this));
+    }
+}

@@ -1,0 +1,42 @@
+package net.galvivik.helper.feature.sort;
+
+import app.ui.PaywallView;
+import app.ui.ShowSortTypeContinuation;
+
+import app.sort2.SortByNameFlow;
+import app.sort2.SortingTypeRepository;
+
+import flow.Flow2;
+import flow.Flow3;
+import flow.Flows;
+
+import analytics.AnalyticsLogger;
+
+import moxy.MvpPresenter;
+import moxy.PresenterScopeKt;
+
+/**
+ * Handles interaction with the sort screen.
+ */
+public final class SortPresenter extends MvpPresenter<PaywallView> {
+
+  public final SortByNameFlow sortOptionsProvider;
+  public final SortingTypeRepository sortPreferences;
+  public final AnalyticsLogger analytics;
+
+  public SortPresenter(final SortByNameFlow sortOptionsProvider,
+      final SortingTypeRepository sortPreferences, final AnalyticsLogger analytics) {
+    this.sortOptionsProvider = sortOptionsProvider;
+    this.sortPreferences = sortPreferences;
+    this.analytics = analytics;
+  }
+
+  @Override
+  public final void onFirstViewAttach() {
+    final Flow3 sortTypeFlow = this.sortOptionsProvider.invoke();
+    // Shows every sort type the flow emits. Collection runs in the presenter scope, so it ends
+    // with the presenter.
+    Flows.launchIn(new Flow2(sortTypeFlow, new ShowSortTypeContinuation(this, null), 4),
+        PresenterScopeKt.getPresenterScope(this));
+  }
+}

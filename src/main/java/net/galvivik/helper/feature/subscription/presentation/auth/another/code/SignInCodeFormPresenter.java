@@ -1,0 +1,197 @@
+package net.galvivik.helper.feature.subscription.presentation.auth.another.code;
+
+import app.flow.CollectingSuspendLambda;
+
+import coroutines.CoroutineLauncher;
+
+import router.SignInRouter;
+
+import flow.BlockFlow;
+import flow.CatchingFlow;
+import flow.DispatcherDefault;
+import flow.FlowOps;
+import flow.MutableValueFlow;
+import flow.OnEachFlow;
+import flow.ReplayFlow;
+import flow.SharedResultFlow;
+import flow.ValueFlow;
+import flow.WritableFlow;
+
+import app.flow4.MappedFlow;
+
+import app.account.VerifyLoginCodeUseCase;
+import app.account.VerifyFlowCarrier;
+import app.account.FlowCarrier;
+import app.account.EmailAvailabilityChecker;
+import app.account.SessionFlowEmitter;
+import app.account.VerifyFlow;
+import app.account.SessionFlowCarrier;
+import app.account.LocalePair;
+
+import app.refresh.EntranceOfferFlowHolder;
+
+import app.signin.SignInCodeSubmitCoroutine;
+import app.signin.DigitInputApplyLambda;
+import app.signin.ResendButtonStateLambda;
+import app.signin.LoadingToggleLambda;
+import app.signin.CodeSelectionLambda;
+import app.signin.CountdownEmitter;
+import app.signin.SignInLoadingJob;
+import app.signin.LoadingStateCollector;
+import app.signin.SignInCodeFormView;
+import app.signin.DisableActionsLambda;
+import app.signin.DigitInput;
+import app.signin.StateCollectJob;
+import codeform.SignInResultCollector;
+
+import collections.CollectionUtils;
+
+import combining.CombinedFlow;
+
+import android.os.Bundle;
+
+import io.sentry.config.a_2;
+
+import diagnostics.CrashReporter;
+
+import java.util.ArrayList;
+
+import moxy.MvpPresenter;
+import moxy.PresenterScopeKt;
+
+/**
+ * Presenter for the six-digit code form. Each digit has its own state flow, and codeFlow combines
+ * all of them.
+ */
+public final class SignInCodeFormPresenter extends MvpPresenter<SignInCodeFormView> {
+
+    public final EntranceOfferFlowHolder sessionUseCase;
+    public final Bundle arguments;
+    public final FlowCarrier rateLimiter;
+    public final VerifyLoginCodeUseCase signInUseCase;
+    public final VerifyFlow authRepository;
+    public final SignInRouter signInRepository;
+    public final SessionFlowCarrier analyticsTracker;
+    public final VerifyFlowCarrier navigator;
+    public final SessionFlowEmitter resendCodeUseCase;
+    public final EmailAvailabilityChecker saveUserUseCase;
+    public final CrashReporter emailStorage;
+    public final MutableValueFlow timerSeconds;
+    public final MutableValueFlow isLoading;
+    public final MutableValueFlow isProgressVisible;
+    public final ArrayList codeDigits;
+    public final SharedResultFlow codeFlow;
+    public String codeInput;
+    public int attemptCount;
+
+    public SignInCodeFormPresenter(
+            Bundle bundle,
+            SignInRouter signInRouter,
+            VerifyFlow verifyLoginUseCase,
+            VerifyLoginCodeUseCase signInUseCase,
+            EmailAvailabilityChecker saveUserUseCase,
+            EntranceOfferFlowHolder sessionUseCase,
+            SessionFlowEmitter resetTimerUseCase,
+            SessionFlowCarrier analyticsTracker,
+            VerifyFlowCarrier navigator,
+            FlowCarrier rateLimiter,
+            CrashReporter emailStorage
+    ) {
+        this.arguments = bundle;
+        this.signInRepository = signInRouter;
+        this.authRepository = verifyLoginUseCase;
+        this.signInUseCase = signInUseCase;
+        this.saveUserUseCase = saveUserUseCase;
+        this.sessionUseCase = sessionUseCase;
+        this.resendCodeUseCase = resetTimerUseCase;
+        this.analyticsTracker = analyticsTracker;
+        this.navigator = navigator;
+        this.rateLimiter = rateLimiter;
+        this.emailStorage = emailStorage;
+        // Six slots, each starting as DigitInput.element. This count fixes the code length and the
+        // width of codeFlow.
+        this.codeDigits = new ArrayList(6);
+        for (int i = 0; i < 6; i++) {
+            this.codeDigits.add(FlowOps.stateOf(DigitInput.element));
+        }
+
+        // Combines the six digit flows and shares the result in the presenter scope on the default
+        // dispatcher.
+        this.codeFlow = FlowOps.stateIn(new CombinedFlow(((ValueFlow[]) CollectionUtils.toList(codeDigits).toArray(new ValueFlow[0])), 1), PresenterScopeKt.getPresenterScope(this), DispatcherDefault.Default, null);
+        this.isLoading = FlowOps.stateOf(false);
+        this.isProgressVisible = FlowOps.stateOf(false);
+        this.codeInput = "";
+        // Starts with a 60-second countdown. timerSeconds holds a shared flow rather than a
+        // number, so startCountdown can swap in a new countdown.
+        this.timerSeconds = FlowOps.stateOf(FlowOps.shareIn(new BlockFlow(3, new CountdownEmitter(60, null)), PresenterScopeKt.getPresenterScope(this), DispatcherDefault.Default, 1));
+        ((SignInCodeFormView) this.getViewState()).showMessage(getEmail());
+        CoroutineLauncher.launch(PresenterScopeKt.getPresenterScope(this), null, null, new SignInCodeSubmitCoroutine(this, null), 3);
+        int index = 0;
+        for (Object element : this.codeDigits) {
+            int next = index + 1;
+            if (index < 0) {
+                a_2.M();
+                throw null;
+            }
+            // Each digit flow gets its own collector, which is told its position index.
+            FlowOps.launchIn(new OnEachFlow((WritableFlow) element, new DigitInputApplyLambda(index, null, this), 4), PresenterScopeKt.getPresenterScope(this));
+            index = next;
+        }
+
+        // Recomputed whenever the combined code, the loading state or the progress state changes.
+        FlowOps.launchIn(FlowOps.combine(this.codeFlow, this.isLoading, this.isProgressVisible, new ResendButtonStateLambda(this, null)), PresenterScopeKt.getPresenterScope(this));
+        FlowOps.launchIn(new OnEachFlow(isLoading, new LoadingToggleLambda(this, null), 4), PresenterScopeKt.getPresenterScope(this));
+        // transformLatest cancels collection of the previous countdown when startCountdown stores
+        // a new one.
+        FlowOps.launchIn(FlowOps.transformLatest(timerSeconds, new CollectingSuspendLambda(null, this, 9)), PresenterScopeKt.getPresenterScope(this));
+        FlowOps.launchIn(new OnEachFlow(new MappedFlow(codeFlow, 12), new CodeSelectionLambda(this, null), 4), PresenterScopeKt.getPresenterScope(this));
+    }
+
+    public final String getEmail() {
+        String string = this.arguments.getString("email");
+        if (string == null) {
+            throw new IllegalStateException("email argument expected".toString());
+        }
+        return string;
+    }
+
+    public final void setProgressVisible(boolean isVisible) {
+        isProgressVisible.set(null, Boolean.valueOf(isVisible));
+        ((SignInCodeFormView) this.getViewState()).setLoading(isVisible);
+    }
+
+    /**
+     * Ignored while isLoading is true, so repeated submits never start parallel verifications.
+     * attemptCount counts only the accepted calls.
+     */
+    public final void submitCode(String str) {
+        if (((Boolean) isLoading.getValue()).booleanValue()) {
+            return;
+        }
+        attemptCount++;
+        String email = getEmail();
+        // The email is set on the reporter before the verification request starts.
+        emailStorage.setUserEmail(email);
+        ValueFlow flow = signInUseCase.invoke(new LocalePair(getEmail(), str));
+        // Each call launches a new collection in the presenter scope. Emissions update loading
+        // state, DisableActionsLambda handles errors, and SignInResultCollector receives the
+        // result.
+        FlowOps.launchIn(new OnEachFlow(new BlockFlow(3, new StateCollectJob(new CatchingFlow(new OnEachFlow(flow, new LoadingStateCollector(this, null)), new DisableActionsLambda(1, null, this)), null, this)), new SignInResultCollector(this, null), 4), PresenterScopeKt.getPresenterScope(this));
+    }
+
+    /**
+     * Milliseconds are truncated to whole seconds and negatives are clamped to 0. For example,
+     * 59999 gives 59 and -500 gives 0.
+     */
+    public static final void startCountdown(SignInCodeFormPresenter presenter, long millis) {
+        int seconds = (int) (millis / 1000);
+        if (seconds < 0) {
+            seconds = 0;
+        }
+        ReplayFlow timerFlow = FlowOps.shareIn(new BlockFlow(3, new CountdownEmitter(seconds, null)), PresenterScopeKt.getPresenterScope(presenter), DispatcherDefault.Default, 1);
+        MutableValueFlow mutableStateFlow = presenter.timerSeconds;
+        mutableStateFlow.set(null, timerFlow);
+        // The job receives the original millis, not the clamped seconds.
+        CoroutineLauncher.launch(PresenterScopeKt.getPresenterScope(presenter), null, null, new SignInLoadingJob(millis, presenter, null), 3);
+    }
+}

@@ -1,0 +1,43 @@
+package net.galvivik.helper.feature.subscription.presentation.disableads;
+
+import router.AdsRouter;
+
+import flow.OnEachFlow;
+import flow.FlowOps;
+import flow.FlowSource;
+
+import app.account.SessionFlowSource;
+
+import app.disableads.ui.SignInVisibilityUpdate;
+import app.disableads.ui.DisableAdsView;
+
+import app.media5.ConfigStore;
+
+import moxy.MvpPresenter;
+import moxy.PresenterScopeKt;
+
+/**
+ * Collects the ads status once the first view attaches. Each emission updates sign-in visibility
+ * through SignInVisibilityUpdate, and collection ends with the presenter scope.
+ */
+public final class DisableAdsPresenter extends MvpPresenter<DisableAdsView> {
+
+    public final AdsRouter billingRepository;
+    public final SessionFlowSource adsStatusUseCase;
+    public final ConfigStore adsManager;
+
+    public DisableAdsPresenter(
+            AdsRouter adsRouter,
+            SessionFlowSource adsStatusUseCase,
+            ConfigStore adsManager
+    ) {
+        this.billingRepository = adsRouter;
+        this.adsStatusUseCase = adsStatusUseCase;
+        this.adsManager = adsManager;
+    }
+
+    @Override
+    public final void onFirstViewAttach() {
+        FlowOps.launchIn(new OnEachFlow(new FlowSource(adsStatusUseCase.invoke()), new SignInVisibilityUpdate(this, null), 4), PresenterScopeKt.getPresenterScope(this));
+    }
+}

@@ -1,0 +1,41 @@
+package net.galvivik.helper.feature.subscription.presentation.experiments.entrance;
+
+import flow.FlowUtils;
+
+import app.refresh.EntranceOfferFlowHolder;
+
+import app.subscription.EntranceOfferRepository;
+
+import events.AdEvent;
+
+import entranceoffer.EntranceOfferView;
+
+import moxy.MvpPresenter;
+import moxy.PresenterScopeKt;
+
+/**
+ * Presenter for the entrance offer screen. It logs that the offer was shown and starts the offer
+ * flow for as long as the presenter lives.
+ */
+public final class EntranceOfferPresenter extends MvpPresenter<EntranceOfferView> {
+
+    public final EntranceOfferFlowHolder offerUseCase;
+    public final EntranceOfferRepository analytics;
+
+    public EntranceOfferPresenter(
+            EntranceOfferFlowHolder offerUseCase,
+            EntranceOfferRepository analytics
+    ) {
+        this.offerUseCase = offerUseCase;
+        this.analytics = analytics;
+    }
+
+    @Override
+    public final void onFirstViewAttach() {
+        super.onFirstViewAttach();
+        analytics.tracker.logEvent("entrance_offer_showed", AdEvent.EMPTY);
+        Boolean bool = Boolean.TRUE;
+        // The flow runs in the presenter scope, so it stops when the presenter is destroyed.
+        FlowUtils.launchIn(offerUseCase.invoke(bool), PresenterScopeKt.getPresenterScope(this));
+    }
+}

@@ -1,0 +1,202 @@
+package net.galvivik.helper.feature.subscription.presentation.prices
+
+import android.os.Bundle
+import app.account.LanguageCheck
+import app.account.MonthlyPlanResolver
+import app.account.SessionFlowSource
+import app.di8.OfferPair
+import app.experiment.PricesRouter
+import app.lifecycle.LifecycleCallbacks
+import app.subscription3.Currency2
+import app.subscription3.OneMonthPrice
+import app.subscription3.SixMonthsPrice
+import app.subscription3.SubscriptionPrices
+import app.subscription3.SubscriptionPricesView2
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import moxy.MvpPresenter
+import moxy.presenterScope
+import subscription2.SubscriptionChecker
+import subscription2.SubscriptionEvent
+
+@OptIn(ExperimentalCoroutinesApi::class)
+class SubscriptionPricesPresenter(
+    arguments: Bundle,
+    isEnglish: LanguageCheck,
+    channel: SessionFlowSource,
+    private val analyticsProvider: PricesRouter,
+    private val checker: SubscriptionChecker,
+    private val listener: LifecycleCallbacks,
+    private val pricesProvider: OfferPair,
+    private val preferenceStorage: MonthlyPlanResolver
+) : MvpPresenter<SubscriptionPricesView2>() {
+
+  private val redirectFrom = arguments.getString("argument_redirect_from").orEmpty()
+  private val redirectSourceValue = redirectFrom.let(SubscriptionEvent.Companion::findEvent)
+
+  /**
+   * Both start at construction in presenterScope. Every later await reuses the single result.
+   */
+  private val showRubPrices = presenterScope.async { isEnglish() }
+  private val billingConfig = presenterScope.async { channel.receiveFirstValue() }
+
+  /**
+   * Starts at 6, so the six-month plan is the default shown on first attach. Only 1 and 6 are
+   * valid values; any other value throws when prices are built.
+   */
+  private val monthsState = MutableStateFlow(6)
+  private val pricesState = monthsState
+      .flatMapLatest { count ->
+        val currency = when {
+          showRubPrices.await() -> Currency2.Rub
+          else -> Currency2.Usd
+        }
+        flowOf(
+            when (count) {
+              1 -> {
+                if (showRubPrices.await()) {
+                  val price = pricesProvider
+                      .primary.primary
+                      .info
+                  OneMonthPrice(price.monthlyPrice, price.discount)
+                } else {
+                  val price = pricesProvider
+                      .primary.secondary
+                      .info
+                  OneMonthPrice(price.monthlyPrice, price.discount)
+                }
+              }
+              6 -> {
+                if (showRubPrices.await()) {
+                  val price = pricesProvider
+                      .secondary.primary
+                      .info
+                  SixMonthsPrice(price.monthlyPrice, price.price)
+                } else {
+                  val price = pricesProvider
+                      .secondary.secondary
+                      .info
+                  SixMonthsPrice(price.monthlyPrice, price.price)
+                }
+              }
+              else -> error("unexpected months: $count")
+            })
+            .map { SubscriptionPrices(currency, it) }
+      }
+      .shareIn(presenterScope, SharingStarted.Lazily, replay = 1)
+
+  private val expandedState = MutableStateFlow(false)
+
+  override fun onFirstViewAttach() {
+    super.onFirstViewAttach()
+
+    // This pairs with subscription_trial_close in onDestroy.
+    analyticsProvider.analytics.logEvent("subscription_trial_open", emptyMap())
+
+    // This runs in its own coroutine, so the state collectors below start without waiting for it.
+    presenterScope.launch {
+      listener.purchaseFlow()
+    }
+    // A StateFlow emits its current value on collection, so prices appear on attach. An equal
+    // value is not re-emitted, so reselecting the same plan does nothing.
+    monthsState
+        .onEach {
+          updatePrices(it)
+        }
+        .launchIn(presenterScope)
+    expandedState
+        .onEach {
+          viewState.applyCollapseOp(it)
+        }
+        .launchIn(presenterScope)
+  }
+
+  override fun onDestroy() {
+    analyticsProvider.analytics.logEvent("subscription_trial_close", emptyMap())
+  }
+
+  /**
+   * The first pair holds the one-month offers and the second the six-month ones. Within each pair,
+   * the rouble offer is first and the dollar offer second. One month shows a discount, six months
+   * a total price.
+   */
+  private suspend fun updatePrices(months: Int) {
+    val isRub = showRubPrices.await()
+    val currency = if (isRub) Currency2.Rub else Currency2.Usd
+    val price = when (months) {
+      1 -> {
+        val info = if (isRub) {
+          pricesProvider.primary.primary.info
+        } else {
+          pricesProvider.primary.secondary.info
+        }
+        OneMonthPrice(info.monthlyPrice, info.discount)
+      }
+      6 -> {
+        val info = if (isRub) {
+          pricesProvider.secondary.primary.info
+        } else {
+          pricesProvider.secondary.secondary.info
+        }
+        SixMonthsPrice(info.monthlyPrice, info.price)
+      }
+      else -> error("unexpected months: $months")
+    }
+    viewState.showPriceLayout(SubscriptionPrices(currency, price))
+  }
+
+  fun showOffer() {
+    viewState.requestLauncher {
+      purchase()
+    }
+    viewState.showPrices()
+  }
+
+  fun showRedirectBanner() {
+    viewState.showRedirectBanner(redirectSourceValue)
+    viewState.showPrices()
+  }
+
+  fun loadPrices() {
+    presenterScope.launch {
+      checker.check()
+    }
+  }
+
+  fun purchase() {
+    presenterScope.launch {
+      // Uses the plan selected at tap time. It suspends until the first billing config value
+      // arrives.
+      preferenceStorage.resolve(monthsState.value, billingConfig.await())
+    }
+  }
+
+  fun restorePurchase() {
+    presenterScope.launch {
+      checker.restore()
+    }
+  }
+
+  fun selectOneMonth() {
+    monthsState.value = 1
+  }
+
+  fun selectSixMonths() {
+    monthsState.value = 6
+  }
+
+  fun startTrialPurchase() {
+    // Each call flips the value, and the collector passes it to applyCollapseOp.
+    expandedState.update { !it }
+  }
+}

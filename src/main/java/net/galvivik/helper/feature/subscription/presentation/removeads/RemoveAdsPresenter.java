@@ -1,0 +1,38 @@
+package net.galvivik.helper.feature.subscription.presentation.removeads;
+
+import coroutines.CoroutineLauncher;
+
+import ads.AdsRouter;
+
+import app.account.LanguageCheck;
+
+import collections.AdEvent;
+
+import app.subscription.removeads.RemoveAdsOfferLoader;
+
+import moxy.MvpPresenter;
+import moxy.PresenterScopeKt;
+
+import app.di8.OfferPair;
+
+public final class RemoveAdsPresenter extends MvpPresenter<Object> {
+    public final OfferPair scope;
+    public final LanguageCheck subscriptionRepository;
+    public final AdsRouter analytics;
+
+    public RemoveAdsPresenter(AdsRouter analytics, LanguageCheck subscriptionRepository, OfferPair scope) {
+        this.analytics = analytics;
+        this.subscriptionRepository = subscriptionRepository;
+        this.scope = scope;
+        // The offer loader starts in the constructor, in the presenter scope, so it runs before
+        // any view attaches.
+        CoroutineLauncher.launch(PresenterScopeKt.getPresenterScope(this), null, new RemoveAdsOfferLoader(this, null), 3);
+    }
+
+    @Override
+    public final void onFirstViewAttach() {
+        // Moxy calls this only for the first attached view, so the event is logged once per
+        // presenter.
+        this.analytics.tracker.logEvent("subscription_show_remove1", AdEvent.EMPTY);
+    }
+}

@@ -1,0 +1,50 @@
+package net.galvivik.helper.files.children.allfiles.createfolder;
+
+import Ha.E_2;
+import Ha.L0_2;
+import Ha.z_2;
+
+import analytics.AnalyticsLogger;
+
+import android.os.Bundle;
+
+import moxy.MvpPresenter;
+import moxy.PresenterScopeKt;
+
+import text.matcher.j;
+
+import app.ui.folder.CreateFolderView;
+import app.ui.folder.NameValidationCoroutine;
+
+/**
+ * FOLDER_NAME_REGEX never matches an empty name, because its last class needs one character: "a."
+ * and "a " fail, while "a.b" passes.
+ */
+public final class CreateNewFolderPresenter extends MvpPresenter<CreateFolderView> {
+
+    // Valid folder name: no leading dot, must not end with a dot or whitespace.
+    public static final j FOLDER_NAME_REGEX = new j("^(?!\\.)[\\p{L}\\p{N}<\\-_=()&#~. ]*[^.\\s]$");
+    public final AnalyticsLogger filesRepository;
+    public final String filePath;
+    public final L0_2 inputFlow;
+    public final String requestKey;
+
+    public CreateNewFolderPresenter(AnalyticsLogger filesRepository, Bundle arguments) {
+        this.filesRepository = filesRepository;
+        String filePath = arguments.getString("argument_file_path");
+        // A missing path argument becomes an empty string, so filePath is never null.
+        this.filePath = filePath == null ? "" : filePath;
+        String requestKey = arguments.getString("argument_request_key");
+        // A missing request key also falls back to an empty string.
+        this.requestKey = requestKey == null ? "" : requestKey;
+        this.inputFlow = z_2.c("");
+    }
+
+    @Override
+    public final void onFirstViewAttach() {
+        super.onFirstViewAttach();
+        // Validation is collected in the presenter scope, so it stops when the presenter is
+        // destroyed, and it starts only on the first view attach.
+        z_2.C(new E_2(z_2.o(inputFlow, 300L), new NameValidationCoroutine(this, null), 4), PresenterScopeKt.getPresenterScope(this));
+    }
+}

@@ -1,0 +1,35 @@
+package net.galvivik.helper.lib.content;
+
+import app.functions.Function2;
+
+import helpers.DefinitionHelpers;
+
+import jvm.Lambda;
+
+import parameters.ParametersHolder;
+
+import scope.KoinScope;
+
+import net.galvivik.helper.lib.content.usecases.GetInfoFromUseCase;
+
+/**
+ * This is a factory body, so each lookup wraps the shared ContentApiService single in a new
+ * GetInfoFromUseCase.
+ */
+public final class GetInfoFromUseCaseFactory extends Lambda implements Function2 {
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return invoke((KoinScope) scope, (ParametersHolder) parameters);
+    }
+
+    public final Object invoke(KoinScope single, ParametersHolder it) {
+        ContentApiService service = (ContentApiService) single.get(null, null,
+                DefinitionHelpers.requireKClass(single, "$this$factory", it, "it", ContentApiService.class));
+        return new GetInfoFromUseCase(service);
+    }
+
+    public GetInfoFromUseCaseFactory() {
+        // An arity of 2 matches the scope and parameters arguments of invoke.
+        super(2);
+    }
+}

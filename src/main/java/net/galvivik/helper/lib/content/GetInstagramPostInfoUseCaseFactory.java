@@ -1,0 +1,35 @@
+package net.galvivik.helper.lib.content;
+
+import app.functions.Function2;
+
+import helpers.DefinitionHelpers;
+
+import jvm.Lambda;
+
+import parameters.ParametersHolder;
+
+import scope.KoinScope;
+
+import net.galvivik.helper.lib.content.usecases.GetInstagramPostInfoUseCase;
+
+/**
+ * This is a factory body. ContentPagingUseCasesFactory also resolves this type, so each bundle
+ * receives its own new instance.
+ */
+public final class GetInstagramPostInfoUseCaseFactory extends Lambda implements Function2 {
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return invoke((KoinScope) scope, (ParametersHolder) parameters);
+    }
+
+    public final Object invoke(KoinScope single, ParametersHolder it) {
+        ContentApiService service = (ContentApiService) single.get(null, null,
+                DefinitionHelpers.requireKClass(single, "$this$factory", it, "it", ContentApiService.class));
+        return new GetInstagramPostInfoUseCase(service);
+    }
+
+    public GetInstagramPostInfoUseCaseFactory() {
+        // An arity of 2 matches Function2.
+        super(2);
+    }
+}

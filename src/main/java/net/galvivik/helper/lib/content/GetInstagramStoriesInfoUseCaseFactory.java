@@ -1,0 +1,39 @@
+package net.galvivik.helper.lib.content;
+
+import app.functions.Function2;
+
+import helpers.DefinitionHelpers;
+
+import jvm.Lambda;
+import jvm.Reflection;
+
+import parameters.ParametersHolder;
+
+import scope.KoinScope;
+
+import app.di4.DownloadSettings;
+
+import net.galvivik.helper.lib.content.usecases.GetInstagramStoriesInfoUseCase;
+
+/**
+ * This builds GetInstagramStoriesInfoUseCase.Factory, the type the module binds. DownloadSettings
+ * is not declared in this module and must be resolvable in the scope.
+ */
+public final class GetInstagramStoriesInfoUseCaseFactory extends Lambda implements Function2 {
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return invoke((KoinScope) scope, (ParametersHolder) parameters);
+    }
+
+    public final Object invoke(KoinScope single, ParametersHolder it) {
+        return new GetInstagramStoriesInfoUseCase.Factory((ContentApiService) single.get(null, null,
+                DefinitionHelpers.requireKClass(single, "$this$factory", it, "it", ContentApiService.class)),
+                (DownloadSettings) single.get(null, null,
+                        Reflection.getOrCreateKotlinClass(DownloadSettings.class)));
+    }
+
+    public GetInstagramStoriesInfoUseCaseFactory() {
+        // An arity of 2 matches Function2.
+        super(2);
+    }
+}

@@ -1,0 +1,38 @@
+package net.galvivik.helper.lib.content;
+
+import app.functions.Function2;
+
+import helpers.DefinitionHelpers;
+
+import jvm.Lambda;
+
+import parameters.ParametersHolder;
+
+import scope.KoinScope;
+
+import app.di4.DownloadSettings;
+
+import net.galvivik.helper.lib.content.usecases.ParseFromSavefromUseCase;
+
+/**
+ * This is a factory body. DownloadSettings is its only dependency and is not declared in this
+ * module, so another loaded module must bind it.
+ */
+public final class ParseFromSavefromUseCaseFactory extends Lambda implements Function2 {
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return invoke((KoinScope) scope, (ParametersHolder) parameters);
+    }
+
+    public final Object invoke(KoinScope single, ParametersHolder it) {
+        return new ParseFromSavefromUseCase(
+                (DownloadSettings) single.get(null, null,
+                        DefinitionHelpers.requireKClass(single, "$this$factory", it, "it",
+                                DownloadSettings.class)));
+    }
+
+    public ParseFromSavefromUseCaseFactory() {
+        // An arity of 2 matches Function2.
+        super(2);
+    }
+}

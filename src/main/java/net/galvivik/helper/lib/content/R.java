@@ -1,0 +1,7 @@
+package net.galvivik.helper.lib.content;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,38 @@
+package net.galvivik.helper.lib.content;
+
+import app.functions.Function2;
+
+import helpers.DefinitionHelpers;
+
+import jvm.Lambda;
+import jvm.Reflection;
+
+import parameters.ParametersHolder;
+
+import scope.KoinScope;
+
+import net.galvivik.helper.lib.content.paging.ContentPagingFactory;
+import net.galvivik.helper.lib.content.socketio.SocketIOManager;
+
+/**
+ * This is the body of the SocketIOManager single. It runs once, so the ContentApiService and
+ * UseCases bundle it resolves stay fixed for the manager's lifetime.
+ */
+public final class SocketIOManagerFactory extends Lambda implements Function2 {
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return invoke((KoinScope) scope, (ParametersHolder) parameters);
+    }
+
+    public final Object invoke(KoinScope single, ParametersHolder it) {
+        return new SocketIOManager((ContentApiService) single.get(null, null,
+                DefinitionHelpers.requireKClass(single, "$this$single", it, "it", ContentApiService.class)),
+                (ContentPagingFactory.UseCases) single.get(null, null,
+                        Reflection.getOrCreateKotlinClass(ContentPagingFactory.UseCases.class)));
+    }
+
+    public SocketIOManagerFactory() {
+        // An arity of 2 matches Function2.
+        super(2);
+    }
+}

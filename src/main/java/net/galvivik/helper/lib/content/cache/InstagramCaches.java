@@ -1,0 +1,52 @@
+package net.galvivik.helper.lib.content.cache;
+
+import app.tasks2.ValueFactory;
+
+import app.support.AtomicHelper;
+
+import kotlin.Lazy;
+
+/**
+ * Each instance holds one profile cache and one stories cache, built on first access rather than
+ * in the constructor.
+ */
+public final class InstagramCaches {
+    private final Lazy profileCacheLazy;
+    private final Lazy storiesCacheLazy;
+
+    public InstagramCaches() {
+        Lazy w10;
+        Lazy w11;
+        w10 = AtomicHelper.lazy(new ValueFactory(16));
+        this.profileCacheLazy = w10;
+        w11 = AtomicHelper.lazy(new ValueFactory(17));
+        this.storiesCacheLazy = w11;
+    }
+
+    /**
+     * Each call returns a new cache that is separate from the lazily held instance.
+     */
+    public static InstagramStoriesCache newStoriesCache() {
+        return storiesCacheLazy$lambda$1();
+    }
+
+    public static InstagramProfileCache newProfileCache() {
+        return profileCacheLazy$lambda$0();
+    }
+
+    private static final InstagramProfileCache profileCacheLazy$lambda$0() {
+        return new InstagramProfileCache();
+    }
+
+    private static final InstagramStoriesCache storiesCacheLazy$lambda$1() {
+        return new InstagramStoriesCache();
+    }
+
+    public final InstagramProfileCache getProfileCache() {
+        return (InstagramProfileCache) this.profileCacheLazy.getValue();
+    }
+
+    public final InstagramStoriesCache getStoriesCache() {
+        return (InstagramStoriesCache) this.storiesCacheLazy.getValue();
+    }
+}

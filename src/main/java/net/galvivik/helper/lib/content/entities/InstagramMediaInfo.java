@@ -1,0 +1,149 @@
+package net.galvivik.helper.lib.content.entities;
+
+import serialization.KSerializer;
+import serialization.Serializable;
+import serialization.SerializationException;
+
+import descriptors.SerialDescriptor;
+
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
+
+import internal.ArrayListSerializer;
+import internal.GeneratedSerializer;
+import serialization.primitives.ListSerializer;
+import internal.SerializationConstructorMarker;
+import internal.SerializationInternal;
+
+import encoders.StructuredEncoder;
+
+import core.Generated;
+import core.Lazy;
+import core.LazyMode;
+
+import helpers.AtomicHelper;
+
+import java.util.List;
+
+import runtime.DefaultConstructorMarker;
+import runtime.Intrinsics;
+
+@Serializable
+public final class InstagramMediaInfo {
+
+    public static final Companion Companion = new Companion(null);
+
+    private static final Lazy[] childSerializers = {AtomicHelper.lazy(LazyMode.PUBLICATION, new EntitySerializerFactory(0))};
+
+    private static final KSerializer instagramMediaListFactory() { return new ArrayListSerializer(InstagramMedia.$serializer.INSTANCE, 0); }
+
+    public static KSerializer instagramMediaListSerializer() { return instagramMediaListFactory(); }
+
+    public InstagramMediaInfo(int seen1, List items, SerializationConstructorMarker constructorMarker) {
+        if (1 == (seen1 & 1)) {
+            this.items = items;
+        } else {
+            SerializationInternal.throwMissingField(seen1, 1, InstagramMediaInfo.$serializer.INSTANCE.getDescriptor());
+            throw (RuntimeException)null;
+        }
+    }
+
+    private final List<InstagramMedia> items;
+
+    public static final void write$Self$lib_content_release(InstagramMediaInfo info, CompositeEncoder output, SerialDescriptor descriptor) {
+        KSerializer value = (KSerializer) childSerializers[0].getValue();
+        List<InstagramMedia> items = info.items;
+        ((StructuredEncoder) output).encodeSerializableElement(descriptor, 0, value, items);
+    }
+
+    public final List<InstagramMedia> getItems() { return this.items; }
+
+    public InstagramMediaInfo(List<InstagramMedia> items) {
+        Intrinsics.checkNotNullParameter("items", (Object)items);
+        this.items = items;
+    }
+
+    public static void getItems$annotations() {}
+
+    @Generated
+    public static final class $serializer implements GeneratedSerializer {
+
+        public static final InstagramMediaInfo.$serializer INSTANCE = new InstagramMediaInfo.$serializer();
+
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() { }
+        static {
+            ListSerializer serialDescriptor = new ListSerializer("net.galvivik.helper.lib.content.entities.InstagramMediaInfo", (GeneratedSerializer)INSTANCE, 1);
+            serialDescriptor.addElement("items", false);
+            descriptor = (SerialDescriptor)serialDescriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() { return new KSerializer[]{(KSerializer)InstagramMediaInfo.childSerializers[0].getValue()}; }
+
+        @Override
+        public final SerialDescriptor getDescriptor() { return descriptor; }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (InstagramMediaInfo) value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() { return (KSerializer[])SerializationInternal.EMPTY_SERIALIZERS; }
+
+        @Override
+        public final InstagramMediaInfo deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter("decoder", (Object)decoder);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            Lazy[] lazys = InstagramMediaInfo.childSerializers;
+            int seen1 = 0;
+            List items = null;
+            boolean reading = true;
+
+            while(reading) {
+                int index = input.decodeElementIndex(descriptor);
+                switch(index) {
+                    case -1: {
+                        reading = false;
+                        break;
+                    }
+
+                    case 0: {
+                        items = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) lazys[0].getValue(), items);
+                        seen1 |= 1;
+                        break;
+                    }
+                    default: throw new SerializationException(index);
+                }
+            }
+            input.endStructure(descriptor);
+            return new InstagramMediaInfo(seen1, items, (SerializationConstructorMarker)null);
+        }
+
+        public final void serialize(Encoder encoder, InstagramMediaInfo value) {
+            Intrinsics.checkNotNullParameter("encoder", (Object)encoder);
+            Intrinsics.checkNotNullParameter("value", (Object)value);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            InstagramMediaInfo.write$Self$lib_content_release(value, output, descriptor);
+            output.endStructure(descriptor);
+        }
+
+    }
+
+    public static final class Companion {
+
+        private Companion() { }
+
+        public final KSerializer serializer() { return (KSerializer)InstagramMediaInfo.$serializer.INSTANCE; }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+}

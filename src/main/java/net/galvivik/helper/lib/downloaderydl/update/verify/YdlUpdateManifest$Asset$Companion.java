@@ -1,0 +1,16 @@
+package net.galvivik.helper.lib.downloaderydl.update.verify;
+
+import serialization.LinkedValue;
+
+import app.ytdlp.update.AssetSerializer;
+
+public final class YdlUpdateManifest$Asset$Companion {
+
+    /**
+     * Returns the shared AssetSerializer singleton, so every call yields the same instance.
+     */
+    public final LinkedValue serializer() {
+        return AssetSerializer.INSTANCE;
+    }
+
+}

@@ -1,0 +1,77 @@
+package net.galvivik.helper.lib.notifications;
+
+import component.KoinAware;
+
+import container.KoinContext;
+
+import app.core.WorkUtils;
+
+import app.download4.DownloadNotifier;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import app.di7.OpenFilesIntentFactory;
+
+import java.util.List;
+
+import runtime.Intrinsics;
+import runtime.Reflection;
+
+import notificationcompat.NotificationBuilder;
+
+import net.galvivik.helper.main.MainActivity;
+
+import util.random.RandomSource;
+
+import collections.CollectionUtils;
+
+import io.sentry.config.LinkedValue;
+
+public final class RemindAlarmReceiver extends BroadcastReceiver implements KoinAware {
+    @Override
+    public final KoinContext getKoin() {
+        return WorkUtils.getKoinApplication();
+    }
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter("intent", intent);
+
+        // The notifier comes straight from the Koin root scope because a receiver has no injected
+        // fields.
+        DownloadNotifier helper = (DownloadNotifier)WorkUtils.getKoinApplication().scopeRegistry.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(DownloadNotifier.class));
+        String[] tipTitles = new String[]{
+                helper.context.getString(2131952188),
+                helper.context.getString(2131952195),
+                helper.context.getString(2131952196)
+        };
+        // One of three tip strings is picked at random on each alarm.
+        List titlesList = LinkedValue.listOf(tipTitles);
+
+        OpenFilesIntentFactory intentFactory = helper.intentFactory;
+        intentFactory.getClass();
+        Context ctx = (Context)intentFactory.scope.get(null, null, Reflection.getOrCreateKotlinClass(Context.class));
+        Intent intentMain = new Intent(ctx, MainActivity.class);
+        PendingIntent pendingIntent = PendingIntent.getActivity(helper.context, 1, intentMain, 201326592);
+
+        // Only content text is set; this notification has no title.
+        NotificationBuilder builder = new NotificationBuilder(helper.context, "channel_id_remind");
+        CharSequence rawMsg = (CharSequence)CollectionUtils.random(titlesList, RandomSource.shared);
+        builder.contentText = NotificationBuilder.limitCharSequenceLength(rawMsg);
+        builder.notification.icon = 2131231150;
+        builder.priority = 1;
+        builder.contentIntent = pendingIntent;
+        builder.setFlag(16, true);
+        if (!helper.canPostNotifications()) {
+            Notification notification = builder.build();
+            // Posted under id 1, so each alarm replaces the previous reminder rather than
+            // stacking.
+            helper.channelRegistry.notify(1, notification);
+        }
+    }
+}

@@ -1,0 +1,151 @@
+package net.galvivik.helper.main;
+
+import analytics.AnalyticsLogger;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import bundles.BundleHelper;
+
+import collections.AdEvent;
+
+import coroutines.CoroutineLauncher;
+import coroutines.CoroutineScope;
+
+import dispatch.Dispatchers;
+
+import app.download4.DownloadManager;
+
+import app.events.EventHub;
+
+import flow.Flows;
+import flow.OnEachFlow;
+
+import mainscreen.BackgroundInitTask;
+import app.main.EmitNullableUrlCoroutine;
+import mainscreen.MainPresenterCallback;
+import app.main.MainView;
+import app.main.ShowCheckoutCoroutine;
+import app.main.ShowFirstListCoroutine;
+import app.main.ShowMessageCoroutine;
+import app.main.ShowSecondListCoroutine;
+
+import moxy.MvpPresenter;
+import moxy.PresenterScopeKt;
+
+import net.galvivik.helper.lib.content.socketio.SocketIOManager;
+
+import app.player.queue.MediaPlayerQueue;
+
+import repository.DownloadsRepository;
+
+import download.RetryController;
+
+import state.StateSource;
+
+import tuples.KeyValuePair;
+
+import usecase.StateHolder;
+
+/**
+ * Main screen presenter. It routes the launch intent once, then mirrors settings events and both
+ * download lists into the view.
+ */
+public final class MainPresenter extends MvpPresenter<MainView> {
+    public boolean intentHandled;
+    public final AnalyticsLogger analytics;
+    public final EventHub settings;
+    public final SocketIOManager socketManager;
+    public final StateHolder dispatcher;
+    public Intent intent;
+    public final DownloadManager preferences;
+    public final DownloadsRepository downloadsRepository;
+    public final RetryController fileRepository;
+    public final MediaPlayerQueue historyRepository;
+    public final Context context;
+    public final MainPresenterCallback listener;
+
+    public MainPresenter(AnalyticsLogger analytics, EventHub settings, SocketIOManager socketManager, StateHolder dispatcher, Intent intent, DownloadManager preferences, DownloadsRepository downloadsRepository, RetryController fileRepository, MediaPlayerQueue historyRepository, StateSource stateFlow, Context context) {
+        this.analytics = analytics;
+        this.settings = settings;
+        this.socketManager = socketManager;
+        this.dispatcher = dispatcher;
+        this.intent = intent;
+        this.preferences = preferences;
+        this.downloadsRepository = downloadsRepository;
+        this.fileRepository = fileRepository;
+        this.historyRepository = historyRepository;
+        this.context = context;
+        this.listener = new MainPresenterCallback(0, this);
+    }
+
+    // Routes the launch intent to the matching screen; runs only once.
+    public final void processIntent() {
+        // The flag is set before any extra is read, so a second call returns at once even if
+        // routing below throws.
+        boolean z = this.intentHandled;
+        if (z) {
+            return;
+        }
+        if (!z) {
+            this.intentHandled = true;
+        }
+        Intent intent = this.intent;
+        String stringExtra = intent.getStringExtra("android.intent.extra.TEXT");
+        boolean booleanExtra = intent.getBooleanExtra("extra_open_files", false);
+        boolean booleanExtra2 = intent.getBooleanExtra("extra_open_player", false);
+        // -1 means no file id. Only another value starts the coroutine that gets the notification
+        // file path.
+        long longExtra = intent.getLongExtra("extra_open_file_id", -1L);
+        String stringExtra2 = intent.getStringExtra("extra_notification_file_path");
+        String stringExtra3 = intent.getStringExtra("extra_media_file_path");
+        // A missing media path or data URI becomes an empty string, so the last branch can test
+        // length alone.
+        if (stringExtra3 == null) {
+            stringExtra3 = "";
+        }
+        Uri data = intent.getData();
+        String string = data != null ? data.toString() : null;
+        if (string == null) {
+            string = "";
+        }
+        // Branch order sets priority: shared text first, then the open files flag, then the player
+        // flag, then a URI or media path.
+        if (stringExtra != null) {
+            getViewState().showFragment("browser_tag", BundleHelper.bundleOf(new KeyValuePair("argument_shared_link", stringExtra)));
+            getViewState().setSelectedTab(2131362540);
+            this.analytics.logEvent("app_link_shared", AdEvent.INSTANCE);
+        } else if (booleanExtra) {
+            getViewState().selectTab(2131362542);
+            if (longExtra != -1) {
+                CoroutineScope presenterScope2 = PresenterScopeKt.getPresenterScope(this);
+                CoroutineLauncher.launch(presenterScope2, null, null, new EmitNullableUrlCoroutine(this, stringExtra2, null), 3);
+            }
+        } else if (booleanExtra2) {
+            getViewState().openPlayer();
+        } else if (string.length() <= 0 && stringExtra3.length() <= 0) {
+            getViewState().showHome();
+        } else {
+            getViewState().showHome();
+            CoroutineScope presenterScope3 = PresenterScopeKt.getPresenterScope(this);
+            CoroutineLauncher.launch(presenterScope3, null, null, new ShowCheckoutCoroutine(null, string, stringExtra3, this), 3);
+        }
+    }
+
+    @Override // moxy.MvpPresenter
+    public final void onFirstViewAttach() {
+        // The intent is routed before any background work or collector starts.
+        processIntent();
+        CoroutineScope presenterScope = PresenterScopeKt.getPresenterScope(this);
+        // Background init runs on the IO dispatcher, off the main thread.
+        CoroutineLauncher.launch(presenterScope, Dispatchers.IO, null, new BackgroundInitTask(this, null), 2);
+        // All three collectors are tied to the presenter scope, so they end with the presenter
+        // rather than with a view.
+        Flows.collectIn(new OnEachFlow(this.settings.events, new ShowMessageCoroutine(this, null), 4), PresenterScopeKt.getPresenterScope(this));
+        DownloadManager downloadManager = this.preferences;
+        // Active and finished downloads are collected separately, each with its own coroutine.
+        Flows.collectIn(new OnEachFlow(downloadManager.activeDownloads, new ShowSecondListCoroutine(this, null), 4), PresenterScopeKt.getPresenterScope(this));
+        Flows.collectIn(new OnEachFlow(downloadManager.finishedDownloads, new ShowFirstListCoroutine(this, null), 4), PresenterScopeKt.getPresenterScope(this));
+    }
+}

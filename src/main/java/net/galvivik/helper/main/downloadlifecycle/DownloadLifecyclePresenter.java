@@ -1,0 +1,36 @@
+package net.galvivik.helper.main.downloadlifecycle;
+
+import downloadlifecycleview.DownloadLifecycleView;
+import downloadlifecycleview.DownloadStatusHandler;
+
+import app.flow3.ResultFlowHolder;
+import app.flow3.StateFlowHolder;
+
+import flow.Flows;
+import flow.OnEachFlow;
+
+import moxy.MvpPresenter;
+import moxy.PresenterScopeKt;
+
+import app.di.modules.DownloadStatusStore;
+
+/**
+ * Forwards each lifecycleFlow emission to DownloadStatusHandler while the presenter scope is
+ * active.
+ */
+public final class DownloadLifecyclePresenter extends MvpPresenter<DownloadLifecycleView> {
+    public final DownloadStatusStore lifecycleFlow;
+    public final ResultFlowHolder downloadRepository;
+
+    public DownloadLifecyclePresenter(DownloadStatusStore lifecycleFlow, ResultFlowHolder downloadRepository, StateFlowHolder userIdFlow) {
+        this.lifecycleFlow = lifecycleFlow;
+        this.downloadRepository = downloadRepository;
+    }
+
+    @Override // moxy.MvpPresenter
+    public final void onFirstViewAttach() {
+        // Subscribes on first attach only, so attaching a view again does not add a second
+        // collector.
+        Flows.collectIn(new OnEachFlow(this.lifecycleFlow.invoke(), new DownloadStatusHandler(this, null), 4), PresenterScopeKt.getPresenterScope(this));
+    }
+}

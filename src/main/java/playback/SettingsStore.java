@@ -1,0 +1,27 @@
+package playback;
+
+import I1.j;
+
+import app.fetch3.MultiCaseFunction;
+
+import app.media5.DispatchedFlowFunction;
+
+import app.functions.Function1;
+
+/**
+ * Wraps a data store; getFlow always returns the one function built in the constructor.
+ */
+public final class SettingsStore extends DispatchedFlowFunction {
+    public final j dao;
+    public final MultiCaseFunction flow;
+
+    public SettingsStore(j dataStore) {
+        this.dao = dataStore;
+        this.flow = new MultiCaseFunction(21, this);
+    }
+
+    @Override
+    public final Function1 getFlow() {
+        return this.flow;
+    }
+}

@@ -1,0 +1,31 @@
+package playback;
+
+import I1.j;
+
+import N1.f_2;
+
+import app.browser.di.FeatureProvider;
+
+import app.media5.DispatchedFlowSource;
+
+import app.functions.a_2;
+
+public final class SpeedRateStore extends DispatchedFlowSource {
+    /**
+     * Values are found by the name "speed_rate"; renaming it loses values saved under the old
+     * name.
+     */
+    public static final f_2 speedRateKey = new f_2("speed_rate");
+    public final j dao;
+    public final FeatureProvider flow;
+
+    public SpeedRateStore(j dataStore) {
+        this.dao = dataStore;
+        this.flow = new FeatureProvider(20, this);
+    }
+
+    @Override
+    public final a_2 getFlow() {
+        return this.flow;
+    }
+}

@@ -1,0 +1,88 @@
+package player.controls;
+
+import androidx.lifecycle.W_2;
+
+import c3.H_2;
+import c3.I_2;
+
+import Ea.F_2;
+
+import ma.l_2;
+
+import app.player.state.IndexSeekDispatcher;
+import app.player.state.PlayerViewModel;
+
+import net.galvivik.helper.feature.player.screen.controls.PlayerBottomControlsFragment;
+
+/**
+ * Scrub callbacks for the time bar. Both kinds behave the same.
+ */
+public final class TimeBarScrubListener implements H_2 {
+    public final int kind;
+    public final PlayerBottomControlsFragment fragment;
+
+    public TimeBarScrubListener(PlayerBottomControlsFragment playerBottomControlsFragment, int kind) {
+        this.kind = kind;
+        this.fragment = playerBottomControlsFragment;
+    }
+
+    /**
+     * Seeks only when z is false; when z is true the position is left unchanged.
+     */
+    @Override
+    public final void b(I_2 timeBar, long j, boolean z) {
+        final PlayerBottomControlsFragment fragment = this.fragment;
+        int kind = this.kind;
+        l_2.e("timeBar", timeBar);
+        switch (kind) {
+            case 0:
+                if (!z) {
+                    PlayerViewModel playerViewViewModel = fragment.getViewModel();
+                    playerViewViewModel.refreshBackgroundPlayback();
+                    // The time bar works in milliseconds and the seek in whole seconds,
+                    // truncating: 12999 ms seeks to 12.
+                    F_2.y(W_2.j(playerViewViewModel), null, null, new IndexSeekDispatcher(playerViewViewModel, (int) (j / 1000), null), 3);
+                    return;
+                }
+                return;
+            default:
+                if (!z) {
+                    PlayerViewModel playerViewViewModel2 = fragment.getViewModel();
+                    playerViewViewModel2.refreshBackgroundPlayback();
+                    F_2.y(W_2.j(playerViewViewModel2), null, null, new IndexSeekDispatcher(playerViewViewModel2, (int) (j / 1000), null), 3);
+                    return;
+                }
+                return;
+        }
+    }
+
+    /**
+     * Only checks timeBar for null. Dragging triggers no preview or seek.
+     */
+    @Override
+    public final void f(I_2 timeBar, long j) {
+        switch (kind) {
+            case 0:
+                l_2.e("timeBar", timeBar);
+                return;
+            default:
+                l_2.e("timeBar", timeBar);
+                return;
+        }
+    }
+
+    /**
+     * Only checks timeBar for null.
+     */
+    @Override
+    public final void l(I_2 timeBar, long j) {
+        switch (kind) {
+            case 0:
+                l_2.e("timeBar", timeBar);
+                return;
+            default:
+                l_2.e("timeBar", timeBar);
+                return;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package playlist;
+
+import app.access.KProperty;
+import app.coroutine.CoroutineSingletons;
+import app.coroutines.Continuation;
+import app.functions.Function2;
+import suspending.SuspendLambda;
+
+import results.ResultKt;
+import core.Unit;
+
+import android.view.View;
+
+import checks.Intrinsics;
+
+import net.galvivik.helper.feature.player.screen.playlist.PlayerScreenPlaylistFragment;
+
+/**
+ * Collects playlist titles and updates the header each time a value arrives.
+ */
+public final class PlaylistTitleCoroutine extends SuspendLambda implements Function2 {
+    public Object text;
+    public final PlayerScreenPlaylistFragment fragment;
+
+    public PlaylistTitleCoroutine(PlayerScreenPlaylistFragment playerScreenPlaylistFragment, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = playerScreenPlaylistFragment;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        PlaylistTitleCoroutine playlistTitleCoroutine = new PlaylistTitleCoroutine(this.fragment, continuation);
+        playlistTitleCoroutine.text = obj;
+        return playlistTitleCoroutine;
+    }
+
+    @Override // app.functions.Function2
+    public final Object invoke(Object second, Object continuation) {
+        return ((PlaylistTitleCoroutine) create((String) second, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        String str = (String) this.text;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        PlayerScreenPlaylistFragment playerScreenPlaylistFragment = this.fragment;
+        KProperty[] kPropertyArr = PlayerScreenPlaylistFragment.properties;
+        // A null title leaves the TextView empty, since setText treats null as empty text.
+        playerScreenPlaylistFragment.getBinding().title.setText(str);
+        View view = this.fragment.getBinding().divider;
+        // Fails at once with "playlistRoot" in the message if the binding has no view here.
+        Intrinsics.checkNotNull("playlistRoot", view);
+        // The playlist block is shown only while there is a title
+        view.setVisibility((str == null ? Boolean.FALSE : Boolean.TRUE) ? 0 : 8);
+        return Unit.INSTANCE;
+    }
+}

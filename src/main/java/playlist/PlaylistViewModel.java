@@ -1,0 +1,22 @@
+package playlist;
+
+import flow.DispatcherDefault;
+import flow.FlowKt;
+import flow.SharedResultFlow;
+
+import app.flow4.MappedFlow;
+import app.player.ProxyRepository;
+
+import androidx.lifecycle.W_2;
+import androidx.lifecycle.c0_2;
+
+public final class PlaylistViewModel extends c0_2 {
+    public final SharedResultFlow state;
+
+    public PlaylistViewModel(ProxyRepository proxyRepository) {
+        MappedFlow mappedFlow = new MappedFlow(proxyRepository.state, 29);
+        // The upstream stays collected for 5000 ms after the last subscriber leaves, so brief gaps
+        // do not restart it. The value is null until the first emission.
+        this.state = FlowKt.stateIn(mappedFlow, W_2.j(this), DispatcherDefault.whileSubscribed(5000L, 2), null);
+    }
+}

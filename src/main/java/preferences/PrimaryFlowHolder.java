@@ -1,0 +1,28 @@
+package preferences;
+
+import I1.j;
+
+import app.di2.ProviderDispatcher;
+
+import app.media5.DispatchedFlowSource;
+
+import app.functions.a_2;
+
+public final class PrimaryFlowHolder extends DispatchedFlowSource {
+
+    public final j store;
+    public final ProviderDispatcher flow;
+
+    /**
+     * The flow is built once here, so getFlow hands every caller the same dispatcher.
+     */
+    public PrimaryFlowHolder(j store) {
+        this.store = store;
+        flow = new ProviderDispatcher(1, this);
+    }
+
+    @Override
+    public a_2 getFlow() {
+        return flow;
+    }
+}

@@ -1,0 +1,28 @@
+package preferences;
+
+import I1.j;
+
+import app.di2.ProviderDispatcher;
+
+import app.media5.DispatchedFlowSource;
+
+import app.functions.a_2;
+
+public final class SecondaryFlowHolder extends DispatchedFlowSource {
+
+    public final j store;
+    public final ProviderDispatcher flow;
+
+    /**
+     * The flow is built once here, so getFlow hands every caller the same dispatcher.
+     */
+    public SecondaryFlowHolder(j store) {
+        this.store = store;
+        flow = new ProviderDispatcher(2, this);
+    }
+
+    @Override
+    public a_2 getFlow() {
+        return flow;
+    }
+}

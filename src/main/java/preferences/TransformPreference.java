@@ -1,0 +1,34 @@
+package preferences;
+
+import I1.j;
+
+import N1.f_2;
+
+import app.callbacks.DispatchLambda;
+
+import app.media5.DispatchedFlowFunction;
+
+import app.functions.c_2;
+
+/**
+ * The flow is created once per instance, so every getFlow call returns the same DispatchLambda.
+ */
+public final class TransformPreference extends DispatchedFlowFunction {
+
+    /**
+     * This string is the stored preference name; values saved under another name are not read.
+     */
+    public static final f_2 KEY = io.sentry.config.a_2.i("KEY_TRANSFORM");
+    public final j settings;
+    public final DispatchLambda flow;
+
+    public TransformPreference(j settings) {
+        this.settings = settings;
+        flow = new DispatchLambda(14, this);
+    }
+
+    @Override
+    public c_2 getFlow() {
+        return flow;
+    }
+}

@@ -1,0 +1,35 @@
+package preferences;
+
+import I1.j;
+
+import N1.f_2;
+
+import app.callbacks.DispatchLambda;
+
+import app.media5.DispatchedFlowFunction;
+
+import app.functions.c_2;
+
+/**
+ * The flow is created once in the constructor, so getFlow returns the same instance on every call.
+ */
+public final class WifiOnlyPreference extends DispatchedFlowFunction {
+
+    /**
+     * This string is the stored preference name; renaming it stops reading values saved under the
+     * old name.
+     */
+    public static final f_2 KEY = io.sentry.config.a_2.i("KEY_DOWNLOAD_WITH_WI_FI_ONLY");
+    public final j settings;
+    public final DispatchLambda flow;
+
+    public WifiOnlyPreference(j settings) {
+        this.settings = settings;
+        flow = new DispatchLambda(13, this);
+    }
+
+    @Override
+    public c_2 getFlow() {
+        return flow;
+    }
+}

@@ -1,0 +1,23 @@
+package quality;
+
+import android.view.ViewGroup;
+
+import ma.j;
+
+/**
+ * Constructor reference for QualityDividerViewHolder(ViewGroup), which QualityAdapter registers
+ * under the QualityIds key.
+ */
+public final class QualityDividerHolderFactory extends j implements la.c_2 {
+   public static final QualityDividerHolderFactory INSTANCE = new QualityDividerHolderFactory(1, QualityDividerViewHolder.class, "<init>", "<init>(Landroid/view/ViewGroup;)V", 0);
+
+   public QualityDividerHolderFactory(int arity, Class owner, String name, String signature, int flags) {
+      super(arity, owner, name, signature, flags);
+   }
+
+   @Override
+   public final Object invoke(Object parentArg) {
+      ViewGroup parent = (ViewGroup) parentArg;
+      return new QualityDividerViewHolder(parent);
+   }
+}

@@ -1,0 +1,18 @@
+package search
+
+import android.text.Editable
+import android.widget.EditText
+import app.storage.DeferredAction
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+
+class SearchFieldWatcher(private val field: EditText) {
+    suspend operator fun invoke(value: ProducerScope<Editable>) {
+        val watcher = SearchTextWatcher(0, value)
+        field.addTextChangedListener(watcher)
+        val action = DeferredAction(field, watcher, type = 1)
+        // When the channel closes, awaitClose runs the action, which is built from the same field
+        // and watcher.
+        value.awaitClose(action)
+    }
+}

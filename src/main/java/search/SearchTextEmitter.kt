@@ -1,0 +1,13 @@
+package search
+
+import android.text.Editable
+import android.widget.EditText
+import kotlinx.coroutines.flow.FlowCollector
+
+class SearchTextEmitter(private val field: EditText) {
+    suspend operator fun invoke(value: FlowCollector<Editable>) {
+        val text = field.text
+        // Emits the live Editable, not a snapshot, so later edits change it.
+        value.emit(text)
+    }
+}

@@ -1,0 +1,23 @@
+package search
+
+import app.di8.DownloadSource
+import java.net.URLEncoder
+import net.galvivik.helper.files.search.SearchPresenter
+
+class SearchWebLauncher(
+    private val presenter: SearchPresenter,
+) {
+    suspend operator fun invoke() {
+        val eventHub = presenter.settings
+        val query = presenter.query
+        // SfApk gets a Google search URL built here; other sources leave the URL to the gateway.
+        val url = if (eventHub.settings == DownloadSource.SfApk) {
+            "https://www.google.com/search?q=" + URLEncoder.encode(query, "UTF-8")
+        } else {
+            eventHub.gateway.buildSearchUrl(query)
+        }
+        // The screen closes only after emit returns.
+        eventHub.events.emit(url)
+        presenter.viewState.closeScreen()
+    }
+}

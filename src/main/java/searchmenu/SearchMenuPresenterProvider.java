@@ -1,0 +1,39 @@
+package searchmenu;
+
+import app.functions.a_2;
+
+import ma.y_2;
+
+import app.info.FlagProvider;
+
+import util.BundleHelper;
+
+import net.galvivik.helper.files.search.menu.SearchMenuPresenter;
+
+/**
+ * Kind 0 creates the presenter and hands it a kind-1 provider. A kind-1 provider, or any other
+ * kind, returns the fragment's parameters instead.
+ */
+public final class SearchMenuPresenterProvider implements a_2 {
+
+  public final int kind;
+  public final SearchMenuFragment fragment;
+
+  public SearchMenuPresenterProvider(SearchMenuFragment searchMenuFragment, int i) {
+    this.kind = i;
+    this.fragment = searchMenuFragment;
+  }
+
+  @Override
+  public final Object a() {
+    SearchMenuFragment fragment = this.fragment;
+    switch (this.kind) {
+      case 0:
+        SearchMenuPresenterProvider searchMenuPresenterProvider = new SearchMenuPresenterProvider(fragment, 1);
+        return (SearchMenuPresenter) com.bumptech.glide.d_2.o(fragment).a(null, searchMenuPresenterProvider, y_2.a(SearchMenuPresenter.class));
+      default:
+        FlagProvider flagProvider = SearchMenuFragment.companion;
+        return BundleHelper.createParameters(fragment);
+    }
+  }
+}

@@ -1,0 +1,59 @@
+package sharing.ui;
+
+import android.content.Context;
+import android.text.format.Formatter;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.binding.CardLayoutBinding;
+import app.flow6.MediaFilesKt;
+import app.recycler.ItemBinder;
+
+import com.bumptech.glide.m_2;
+import com.google.android.material.datepicker.h_2;
+
+import ma.l_2;
+import ma.q_2;
+import ma.y_2;
+
+import w4.g_2;
+
+public final class FileViewHolder extends ItemBinder {
+    public static final ta.f_2[] BINDING_DELEGATES;
+    public final h_2 binding;
+
+    static {
+        q_2 bindingReference = new q_2(FileViewHolder.class, "binding", "getBinding()Lnet/galvivik/helper/feature/sharing/databinding/ItemSharingBinding;", 0);
+        y_2.a.getClass();
+        BINDING_DELEGATES = new ta.f_2[]{bindingReference};
+    }
+
+    public FileViewHolder(ViewGroup viewGroup) {
+        super(viewGroup);
+        l_2.e("parent", viewGroup);
+        this.binding = new h_2(this, ItemBindingInflater.INFLATE);
+    }
+
+    @Override
+    public final void bind(Object obj) {
+        SharingFileItem sharingFileItem = (SharingFileItem) obj;
+        ((CardLayoutBinding) this.binding.L(this, BINDING_DELEGATES[0])).subtitle.setText(sharingFileItem.name);
+        TextView title = ((CardLayoutBinding) this.binding.L(this, BINDING_DELEGATES[0])).title;
+        Context context = this.context;
+        // Formatter.formatFileSize turns the raw byte count into a localised, human-readable size.
+        title.setText(Formatter.formatFileSize(context, sharingFileItem.size));
+        // Both transformations are applied together. The second one takes a dimension resource
+        // converted to pixels.
+        n4.h_2 transformation = new n4.h_2(new g_2(), new V9.c_2(context.getResources().getDimensionPixelOffset(2131165266)));
+        ImageView appCompatImageView = ((CardLayoutBinding) this.binding.L(this, BINDING_DELEGATES[0])).icon;
+        F4.a_2 request = com.bumptech.glide.b_2.d(appCompatImageView.getContext()).c(sharingFileItem.path);
+        String extension = sharingFileItem.extension;
+        ((m_2) request.l(MediaFilesKt.isAudio(extension) ? 2131231066
+                : MediaFilesKt.isVideo(extension) ? 2131231071
+                : MediaFilesKt.isImage(extension) ? 2131231069
+                : MediaFilesKt.isPdf(extension) ? 2131231070
+                : MediaFilesKt.isFolder(extension) ? 2131231068 : 2131231067))
+                .a(F4.h_2.y(transformation)).D(appCompatImageView);
+    }
+}

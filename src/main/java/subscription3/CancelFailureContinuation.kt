@@ -1,0 +1,26 @@
+package subscription3
+
+import app.flow4.MappedFlow
+import app.subscription.ErrorType
+import kotlinx.coroutines.flow.first
+import net.galvivik.helper.browser.subscription.SubscriptionPresenter
+
+private suspend fun SubscriptionPresenter.cancelFailed() {
+    analytics.logCancelSubscriptionClicked()
+
+    val modeEnabled = MappedFlow(subscriptionStatusUseCase.state.modeFlow, 2).first()
+
+    // When the mode is off, the click is logged as a NoId failure before opening the cancel
+    // intent.
+    if (modeEnabled) {
+        viewState.showConfirmCancelDialog()
+    } else {
+        analytics.eventLogger.logEvent(
+            "cancel_failed",
+            mapOf("error_type" to ErrorType.NoId.code)
+        )
+
+        viewState.openIntent(userRepository.getCancelIntent())
+    }
+
+}

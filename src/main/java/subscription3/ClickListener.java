@@ -1,0 +1,45 @@
+package subscription3;
+
+import Ea.F_2;
+
+import android.view.View;
+
+import moxy.PresenterScopeKt;
+
+import net.galvivik.helper.browser.subscription.SubscriptionPresenter;
+
+/**
+ * One listener class serves two buttons. id 0 starts cancellation, and any other id closes the
+ * screen.
+ */
+public final class ClickListener implements View.OnClickListener {
+    public final int id;
+    public final SubscriptionFragment fragment;
+
+    public ClickListener(SubscriptionFragment subscriptionFragment, int i) {
+        this.id = i;
+        this.fragment = subscriptionFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        SubscriptionFragment subscriptionFragment = this.fragment;
+        switch (this.id) {
+            case 0:
+                ta.f_2[] kPropertyArr = SubscriptionFragment.properties;
+                subscriptionFragment.getClass();
+                // The presenter is looked up through the delegate registered under properties[0].
+                SubscriptionPresenter subscriptionPresenter = (SubscriptionPresenter) subscriptionFragment.presenterDelegate.getValue(subscriptionFragment, SubscriptionFragment.properties[0]);
+                subscriptionPresenter.getClass();
+                // Cancellation runs in the presenter's scope, so its lifetime follows the
+                // presenter, not this click.
+                F_2.y(PresenterScopeKt.getPresenterScope(subscriptionPresenter), null, null, new CancelFailureContinuation(subscriptionPresenter, null), 3);
+                break;
+            default:
+                ta.f_2[] kPropertyArr2 = SubscriptionFragment.properties;
+                // Every id other than 0 takes this branch.
+                subscriptionFragment.getParentFragmentManager().R();
+                break;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package ui.bindings;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+/**
+ * The outer container is the root, and overlay is kept as a separate field.
+ */
+public final class FrameContainerBinding implements D3.a_2 {
+    public final FrameLayout container;
+    public final FrameLayout overlay;
+
+    public FrameContainerBinding(FrameLayout frameLayout, FrameLayout frameLayout2) {
+        this.container = frameLayout;
+        this.overlay = frameLayout2;
+    }
+
+    @Override
+    public final View getRoot() {
+
+        return this.container;
+    }
+}
