@@ -98,7 +98,7 @@ def main():
             os.makedirs(f'{src}/net/galvivik/helper', exist_ok=True); shutil.copy(r, f'{src}/net/galvivik/helper/R.java')
         bad = {}
         if any(f.endswith('.kt') for f in inc):
-            r = run(['java','-Xmx6g','-cp',kotlinc_cp,'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler','-d',out,'-jvm-target','17',
+            r = run(['java','-Xmx4g','-cp',kotlinc_cp,'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler','-d',out,'-jvm-target','17',
                      '-api-version','1.9','-no-stdlib','-no-reflect','-nowarn','-Xjvm-default=all-compatibility',
                      '-Xno-call-assertions','-Xno-param-assertions'] + ['-Xplugin='+p for p in plugins] +
                     ['-classpath', ':'.join(cp), src])
@@ -112,7 +112,7 @@ def main():
         if not bad:
             javas = [f'{src}/{f}' for f in inc if f.endswith('.java')] + ([f'{src}/net/galvivik/helper/R.java'] if rjava else [])
             with open(f'{work}/javafiles','w') as fh: fh.write('\n'.join(javas))
-            r = run(['javac','-J-Xmx6g','-d',out,'-proc:none','-nowarn','-Xmaxerrs','1000000','-implicit:none',
+            r = run(['javac','-J-Xmx4g','-d',out,'-proc:none','-nowarn','-Xmaxerrs','1000000','-implicit:none',
                      '-XDshould-stop.ifError=FLOW','-sourcepath',f'{work}/none','--release','17',
                      '-cp',':'.join([out]+cp),'-encoding','UTF-8','@'+f'{work}/javafiles'])
             cur = None
