@@ -82,6 +82,7 @@ def main():
                    if f.endswith(('.java','.kt')))
     excluded = set() if ('--start-empty' in sys.argv or '--write' in sys.argv) else expand(pom_list(), files)
     cp = classpath()
+    stubs = sorted(os.path.relpath(f,'stubs') for f in glob.glob('stubs/**/*', recursive=True) if f.endswith(('.java','.kt')))
     work = tempfile.mkdtemp(prefix='leftout-')
     rjava = glob.glob('target/src/net/galvivik/helper/R.java')
     errors_all = {}
@@ -94,6 +95,9 @@ def main():
         for f in inc:
             os.makedirs(os.path.dirname(f'{src}/{f}'), exist_ok=True)
             shutil.copy(f'src/main/java/{f}', f'{src}/{f}')
+        for f in stubs:
+            os.makedirs(os.path.dirname(f'{src}/{f}'), exist_ok=True)
+            shutil.copy(f'stubs/{f}', f'{src}/{f}')
         for r in rjava:
             os.makedirs(f'{src}/net/galvivik/helper', exist_ok=True); shutil.copy(r, f'{src}/net/galvivik/helper/R.java')
         bad = {}
@@ -127,6 +131,8 @@ def main():
         for f, ls in bad.items():
             errors_all[f] = ls
         bad.pop('net/galvivik/helper/R.java', None)
+        broken = [f for f in bad if f in stubs]
+        if broken: sys.exit('stubs/ does not compile: ' + '; '.join(f'{f}: {bad[f][0]}' for f in broken))
         print(f'round {rnd}: {len(inc)} in, {len(bad)} fail', file=sys.stderr, flush=True)
         if not bad: break
         excluded |= set(bad)
