@@ -30,9 +30,9 @@ def classpath():
     cp += sorted(glob.glob('target/aar/*/classes.jar') + glob.glob('target/aar/*/libs/*.jar'))
     return [os.path.abspath(p) for p in cp]
 
-def pom_list():
+def pom_list(begin='<!-- LEFT-OUT LIST BEGIN -->', end='<!-- LEFT-OUT LIST END -->'):
     p = open('pom.xml').read()
-    seg = p[p.index('<!-- LEFT-OUT LIST BEGIN -->'):p.index('<!-- LEFT-OUT LIST END -->')]
+    seg = p[p.index(begin):p.index(end)]
     return [x.replace('$$', '$') for x in re.findall(r'<exclude name="([^"]+)"/>', seg)]
 
 def expand(patterns, files):
@@ -61,12 +61,13 @@ def reason(errs):
         if len(out) == 3: break
     return '; '.join(out)
 
-def write_readme(pats, errors_all, excluded, total):
+def write_readme(pats, errors_all, excluded, total, nrepeats):
     if not os.path.exists('README.md'): return
     r = open('README.md').read()
     a = r.index('<!-- LEFT-OUT BEGIN -->') + len('<!-- LEFT-OUT BEGIN -->')
     b = r.index('<!-- LEFT-OUT END -->')
-    lines = [f'\n{total - len(excluded)} of the first commit\'s {total} source files build; {len(excluded)} are left out.\n']
+    lines = [f'\n{total - len(excluded) - nrepeats} of the first commit\'s {total} source files build; {len(excluded)} are left out'
+             f' for their errors, below, and {nrepeats} as repeats (see "Repeats").\n']
     for x in pats:
         if x.endswith('/**'):
             d = x[:-2]
@@ -82,6 +83,8 @@ def main():
                    if f.endswith(('.java','.kt')))
     excluded = set() if ('--start-empty' in sys.argv or '--write' in sys.argv) else expand(pom_list(), files)
     cp = classpath()
+    repeats = set(pom_list('<!-- REPEATS BEGIN', '<!-- REPEATS END -->'))
+    excluded |= repeats
     stubs = sorted(os.path.relpath(f,'stubs') for f in glob.glob('stubs/**/*', recursive=True) if f.endswith(('.java','.kt')))
     work = tempfile.mkdtemp(prefix='leftout-')
     rjava = glob.glob('target/src/net/galvivik/helper/R.java')
@@ -136,6 +139,9 @@ def main():
         print(f'round {rnd}: {len(inc)} in, {len(bad)} fail', file=sys.stderr, flush=True)
         if not bad: break
         excluded |= set(bad)
+    excluded -= repeats
+    total = len(files)
+    files = [f for f in files if f not in repeats]
     if '--errors' in sys.argv:
         with open(sys.argv[sys.argv.index('--errors')+1],'w') as fh:
             for f in sorted(errors_all):
@@ -155,9 +161,9 @@ def main():
     for f in excluded:
         if not any(f.startswith(x + '/') for x in done): pats.add(f)
     pats = sorted(pats)
-    print(f'{len(files)-len(excluded)} of {len(files)} files build; {len(excluded)} left out', file=sys.stderr)
+    print(f'{len(files)-len(excluded)} of {total} files build; {len(excluded)} left out, {total-len(files)} repeats', file=sys.stderr)
     if '--write' in sys.argv:
-        write_readme(pats, errors_all, excluded, len(files))
+        write_readme(pats, errors_all, excluded, total, len(repeats))
         p = open('pom.xml').read()
         a = p.index('<!-- LEFT-OUT LIST BEGIN -->') + len('<!-- LEFT-OUT LIST BEGIN -->')
         b = p.index('                    <!-- LEFT-OUT LIST END -->')
