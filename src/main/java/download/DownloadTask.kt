@@ -16,7 +16,7 @@ class DownloadTask(
     private val out: MutableList<File>,
     private val audioUrl: String
 ) {
-    suspend fun run(scope: CoroutineScope): DownloadResult {
+    suspend fun run(scope: CoroutineScope): DownloadTerminal {
         // Shared refs let each part's listener reach the other part's task.
         val panelObj = Ref.ObjectRef<Any?>()
         val audioObj = Ref.ObjectRef<Any?>()
@@ -51,10 +51,10 @@ class DownloadTask(
         // When both parts fail, the video error is reported.
         val thrown: Throwable? = panelEnqueue.exceptionOrNull() ?: audioEnqueue.exceptionOrNull()
         return if (thrown != null) {
-            Failed(
-                reason = thrown.toFailureReason(),
-                cause = thrown,
-                partialFiles = listOf(panelFile, audioFile)
+            FailedPartial(
+                thrown.toFailureReason(),
+                thrown,
+                listOf(panelFile, audioFile)
             )
         } else {
             session.postProcess(method, title, panelFile, panelFile, audioFile, out)

@@ -63,7 +63,7 @@ class FetchJob(
         val artifacts = mutableListOf<File>()
         try {
             val audioUrl = panelUrl.audioUrl
-            val terminal: DownloadResult = if (audioUrl != null) {
+            val terminal: DownloadTerminal = if (audioUrl != null) {
                 // coroutineScope returns only after both part downloads finish, and a failure in
                 // one cancels the other.
                 coroutineScope { DownloadTask(session, holder, request, panelUrl.url, unique, artifacts, audioUrl).run(this) }
@@ -82,7 +82,7 @@ class FetchJob(
                     artifacts.forEach { File(it.path).delete() }
                     Idle
                 }
-                is Failed -> {
+                is FailedPartial -> {
                     terminal.partialFiles.forEach { File(it.path).delete() }
                     DownloadError(terminal.reason, terminal.cause)
                 }

@@ -33,7 +33,7 @@ internal class FileFetcher(
     suspend fun downloadPart(
         progressEmitter: y_2<*>, params: DownloadParams, url: String,
         name: String, modelList: MutableList<File>
-    ): DownloadResult2 {
+    ): DownloadTerminal {
         // CONVERT downloads to a ".part" name because the final "$name.extension" file is written
         // later by the transcoder.
         val file = if (params.actionAfter == Content.ActionAfter.CONVERT) {
@@ -52,9 +52,9 @@ internal class FileFetcher(
             destinationPath = file.path,
             progressListener = ComposeLambda(7, progressEmitter),
         )
-        // Checked after the fetch finishes, so a listed id returns Cancelled2 whatever the fetch
+        // Checked after the fetch finishes, so a listed id returns Cancelled whatever the fetch
         // result was.
-        if (params.id in activeIds) return Cancelled2
+        if (params.id in activeIds) return Cancelled
 
         // On success the same file is passed as both file and tempFile, with no timeFile, which
         // selects the single-stream branch.
@@ -63,7 +63,7 @@ internal class FileFetcher(
                 postProcess(params, name, file, file, null, modelList)
             },
             onFailure = { throwable ->
-                Failed2(throwable.toErrorType(), throwable, listOf(file))
+                FailedPartial(throwable.toErrorType(), throwable, listOf(file))
             },
         )
     }
@@ -75,7 +75,7 @@ internal class FileFetcher(
     suspend fun postProcess(
         params: DownloadParams, name: String, file: File,
         tempFile: File, timeFile: File?, modelList: MutableList<File>
-    ): DownloadResult2 {
+    ): DownloadTerminal {
         val afterOutputFile = File(fileSystem.outputDir(), "$name.${params.extension}")
         val tag = "[fetch] id=${params.id}"
 
@@ -120,9 +120,9 @@ internal class FileFetcher(
         // A post-processing failure lists no files, although afterOutputFile is already in
         // modelList.
         return if (processError != null) {
-            Failed2(DownloadErrorType.PostProcessing, processError, emptyList())
+            FailedPartial(DownloadErrorType.PostProcessing, processError, emptyList())
         } else {
-            Success2(file = resultFile)
+            Success(resultFile)
         }
     }
 

@@ -12,16 +12,16 @@ import net.galvivik.helper.lib.content.paging.ContentPagingFactory;
 import app.access.KProperty;
 
 /**
- * One listener serves several views of BrowserFragment; type picks the action. Type 2 reloads
+ * One listener serves several views of BrowserFragment2; type picks the action. Type 2 reloads
  * currentUrl, and any type above 2 takes the default branch.
  */
 public final class BrowserClickListener implements View.OnClickListener {
 
     public final int type;
 
-    public final BrowserFragment fragment;
+    public final BrowserFragment2 fragment;
 
-    public BrowserClickListener(BrowserFragment browserFragment, int type) {
+    public BrowserClickListener(BrowserFragment2 browserFragment, int type) {
         this.type = type;
         this.fragment = browserFragment;
     }
@@ -30,21 +30,21 @@ public final class BrowserClickListener implements View.OnClickListener {
     public final void onClick(View v10) {
         switch (this.type) {
             case 0:
-                BrowserFragment browserFragment = this.fragment;
-                KProperty[] kPropertyArr = BrowserFragment.propertyDelegates;
+                BrowserFragment2 browserFragment = this.fragment;
+                KProperty[] kPropertyArr = BrowserFragment2.propertyDelegates;
                 browserFragment.getParentFragmentManager().R();
                 return;
             case 1:
-                BrowserFragment browserFragment2 = this.fragment;
-                KProperty[] kPropertyArr2 = BrowserFragment.propertyDelegates;
+                BrowserFragment2 browserFragment2 = this.fragment;
+                KProperty[] kPropertyArr2 = BrowserFragment2.propertyDelegates;
                 browserFragment2.getPresenter().getViewState().showError();
                 return;
             case 2:
                 this.fragment.showUrl(this.fragment.currentUrl);
                 return;
             default:
-                BrowserFragment browserFragment3 = this.fragment;
-                KProperty[] kPropertyArr3 = BrowserFragment.propertyDelegates;
+                BrowserFragment2 browserFragment3 = this.fragment;
+                KProperty[] kPropertyArr3 = BrowserFragment2.propertyDelegates;
                 BrowserPresenter presenter = browserFragment3.getPresenter();
                 ContentPagingFactory it = presenter.pagingFactory;
                 // Open the preloaded content as soon as one item has downloadable variants.

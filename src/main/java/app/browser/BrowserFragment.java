@@ -167,7 +167,7 @@ public final class BrowserFragment extends MvpAppCompatFragment implements Brows
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
         settings.setMediaPlaybackRequiresUserGesture(false);
-        BrowserWebViewClient2 browserWebViewClient2 = new BrowserWebViewClient2(this);
+        BrowserWebViewClient browserWebViewClient2 = new BrowserWebViewClient(this);
         webView.setWebViewClient(browserWebViewClient2);
         Context contextRequireContext = requireContext();
         NullChecks.checkValue("requireContext(...)", contextRequireContext);

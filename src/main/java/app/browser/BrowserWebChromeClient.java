@@ -44,9 +44,9 @@ public final class BrowserWebChromeClient extends WebChromeClient {
     public final Bitmap getDefaultVideoPoster() {
         switch (this.type) {
             case 1:
-                // This casts the fragment to BrowserFragment, so a type 1 client must be built
+                // This casts the fragment to BrowserFragment2, so a type 1 client must be built
                 // with one.
-                return (Bitmap) ((BrowserFragment) this.fragment).fallbackLazy.getValue();
+                return (Bitmap) ((BrowserFragment2) this.fragment).fallbackLazy.getValue();
             default:
                 return super.getDefaultVideoPoster();
         }
@@ -59,13 +59,13 @@ public final class BrowserWebChromeClient extends WebChromeClient {
         switch (this.type) {
             case 0:
                 Intrinsics.checkNotNullParameter("window", window);
-                KProperty[] kPropertyArr = BrowserFragment.propertyDelegates;
-                ((BrowserFragment) this.fragment).destroyChildWebView();
+                KProperty[] kPropertyArr = BrowserFragment2.propertyDelegates;
+                ((BrowserFragment2) this.fragment).destroyChildWebView();
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter("window", window);
-                KProperty[] kPropertyArr2 = BrowserFragment.propertyDelegates;
-                ((BrowserFragment) this.fragment).destroyChildWebView();
+                KProperty[] kPropertyArr2 = BrowserFragment2.propertyDelegates;
+                ((BrowserFragment2) this.fragment).destroyChildWebView();
                 return;
             default:
                 super.onCloseWindow(window);
@@ -97,8 +97,8 @@ public final class BrowserWebChromeClient extends WebChromeClient {
             case 1:
                 Intrinsics.checkNotNullParameter("view", view);
                 Intrinsics.checkNotNullParameter("resultMsg", resultMsg);
-                KProperty[] kPropertyArr = BrowserFragment.propertyDelegates;
-                BrowserFragment browserFragment = (BrowserFragment) this.fragment;
+                KProperty[] kPropertyArr = BrowserFragment2.propertyDelegates;
+                BrowserFragment2 browserFragment = (BrowserFragment2) this.fragment;
                 WebView childWebView;
                 // A detached fragment creates no window, and false is returned, so the page's
                 // window request fails.
@@ -153,8 +153,8 @@ public final class BrowserWebChromeClient extends WebChromeClient {
     public final void onHideCustomView() {
         switch (this.type) {
             case 1:
-                KProperty[] kPropertyArr = BrowserFragment.propertyDelegates;
-                ((BrowserFragment) this.fragment).hideCustomView();
+                KProperty[] kPropertyArr = BrowserFragment2.propertyDelegates;
+                ((BrowserFragment2) this.fragment).hideCustomView();
                 return;
             default:
                 super.onHideCustomView();
@@ -167,7 +167,7 @@ public final class BrowserWebChromeClient extends WebChromeClient {
         switch (this.type) {
             case 1:
                 Intrinsics.checkNotNullParameter("view", view);
-                BrowserFragment browserFragment = (BrowserFragment) this.fragment;
+                BrowserFragment2 browserFragment = (BrowserFragment2) this.fragment;
                 if (browserFragment.isAdded()) {
                     // The URL field is filled from the WebView only while it is empty, so typed
                     // text is kept. A null URL becomes "".
@@ -207,7 +207,7 @@ public final class BrowserWebChromeClient extends WebChromeClient {
             case 1:
                 Intrinsics.checkNotNullParameter("view", view);
                 Intrinsics.checkNotNullParameter("callback", callback);
-                BrowserFragment browserFragment = (BrowserFragment) this.fragment;
+                BrowserFragment2 browserFragment = (BrowserFragment2) this.fragment;
                 // Only one fullscreen view is allowed. A second request is dismissed at once
                 // through its own callback.
                 if (browserFragment.customView != null) {

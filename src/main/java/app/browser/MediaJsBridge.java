@@ -9,9 +9,9 @@ import jvm.Intrinsics;
 import app.task.MultiTaskRunnable;
 
 public final class MediaJsBridge {
-    public final BrowserFragment fragment;
+    public final BrowserFragment2 fragment;
 
-    public MediaJsBridge(BrowserFragment fragment) {
+    public MediaJsBridge(BrowserFragment2 fragment) {
         this.fragment = fragment;
     }
 

@@ -3,9 +3,9 @@ package app.browser;
 import android.webkit.JavascriptInterface;
 
 public final class MuteJsBridge {
-    public final BrowserFragment fragment;
+    public final BrowserFragment2 fragment;
 
-    public MuteJsBridge(BrowserFragment browserFragment) {
+    public MuteJsBridge(BrowserFragment2 browserFragment) {
         this.fragment = browserFragment;
     }
 

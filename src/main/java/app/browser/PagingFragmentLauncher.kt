@@ -11,7 +11,7 @@ import net.galvivik.helper.lib.content.paging.ContentPagingFactory
  * Handles the launcher logic for the Paging Fragment.
  */
 class PagingFragmentLauncher(
-    private val owner: BrowserFragment,
+    private val owner: BrowserFragment2,
     private val factory: ContentPagingFactory,
     private val isFromVideo: Boolean
 ) {

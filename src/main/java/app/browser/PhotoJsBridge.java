@@ -6,9 +6,9 @@ import android.webkit.JavascriptInterface;
 import jvm.Intrinsics;
 
 public final class PhotoJsBridge {
-    public final BrowserFragment fragment;
+    public final BrowserFragment2 fragment;
 
-    public PhotoJsBridge(BrowserFragment browserFragment) {
+    public PhotoJsBridge(BrowserFragment2 browserFragment) {
         this.fragment = browserFragment;
     }
 
@@ -19,7 +19,7 @@ public final class PhotoJsBridge {
     @JavascriptInterface
     public final void onActivePhoto(String src) {
         Intrinsics.checkNotNullParameter("src", src);
-        BrowserFragment fragment = this.fragment;
+        BrowserFragment2 fragment = this.fragment;
         View view = fragment.getView();
         if (view != null) {
             view.post(new PostRunnable(fragment, src, 2));

@@ -31,7 +31,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.p0_2;
 
-import app.browser.BrowserFragment;
+import app.browser.BrowserFragment2;
 import app.layout.FilesLayout;
 import app.presentation.ScreenPresenter;
 import app.screen.ScreenFragment;
@@ -171,7 +171,7 @@ public final class ActionDispatcher implements
                 W9.l_2[] pairs = new W9.l_2[2];
                 String string = bundle.getString("open_browser_url_key");
                 boolean z = bundle.getBoolean("ARGUMENT_IS_LOGOUT_YOUTUBE");
-                Fragment fragment = new BrowserFragment();
+                Fragment fragment = new BrowserFragment2();
                 pairs[0] = new W9.l_2("argument_url", string);
                 Boolean boxed = z;
                 pairs[1] = new W9.l_2("ARGUMENT_IS_LOGOUT_YOUTUBE", boxed);

@@ -21,7 +21,7 @@ import ui.sheet.BaseMvpFragment;
 
 import bindings.FragmentSearchQueryBinding;
 
-import browser.BrowserFragment;
+import app.browser.BrowserFragment2;
 
 import bundles.Bundles;
 
@@ -90,7 +90,7 @@ public final class SearchQueryFragment extends BaseMvpFragment implements Search
     @Override
     public final void openBrowser(String url) {
         Intrinsics.checkNotNullParameter("url", url);
-        BrowserFragment browserFragment = new BrowserFragment();
+        BrowserFragment2 browserFragment = new BrowserFragment2();
         // Only the search URL is set. The second URL and the login type are passed as null.
         Pair[] pairArr = {new Pair("argument_url", url), new Pair("argument_second_url", null), new Pair("argument_login_type", null)};
         browserFragment.setArguments(Bundles.bundleOf(pairArr));

@@ -6,7 +6,7 @@ import android.os.BaseBundle;
 
 import androidx.fragment.app.Fragment;
 
-import browser.BrowserFragment;
+import app.browser.BrowserFragment;
 
 import callbacks.CallbackHolder;
 

@@ -25,8 +25,8 @@ import androidx.fragment.app.FragmentManager;
 
 import ui.sheet.BaseMvpFragment;
 import player.controls.ViewBindingFactory;
-import browser.BrowserFragment;
-import browser.LoginBrowserFragment;
+import app.browser.BrowserFragment;
+import app.browser.BrowserFragment2;
 import databinding.FragmentHomeBinding;
 import app.download4.ServiceLocator;
 import removeduplicates.RemoveDuplicatesFragment;
@@ -228,7 +228,7 @@ public final class HomeFragment extends BaseMvpFragment implements HomeView {
 
     @Override
     public final void showDialog(String str, String str2, String str3) {
-        LoginBrowserFragment loginBrowserFragment = new LoginBrowserFragment();
+        BrowserFragment2 loginBrowserFragment = new BrowserFragment2();
         W9.l_2[] pairArr = new W9.l_2[3];
         // All three keys are always present; a null second url or login type is stored as a null
         // value.

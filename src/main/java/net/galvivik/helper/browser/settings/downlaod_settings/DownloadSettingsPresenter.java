@@ -22,7 +22,6 @@ import Ha.E_2;
 import Ha.K_2;
 
 import downloadsettings.AutoPlayFlowLambda;
-import downloadsettings.AutoPlayFlowLambdaAlt;
 import downloadsettings.CodecTransformFlowLambda;
 import downloadsettings.DownloadSettingsView;
 import downloadsettings.FragmentResultRouter;
@@ -144,7 +143,7 @@ public final class DownloadSettingsPresenter extends MvpPresenter<DownloadSettin
         Ha.z_2.C(
                 new E_2(
                         new K_2(new ModeFlow(downloadPathFlow.settingsFlow, 21)),
-                        new AutoPlayFlowLambdaAlt(this, null),
+                        new AutoPlayFlowLambda(this, null),
                         4
                 ),
                 PresenterScopeKt.getPresenterScope(this)

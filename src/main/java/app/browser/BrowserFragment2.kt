@@ -47,7 +47,7 @@ import app.media5.EventViewModel
 import youtubenotice.DialogFragmentYoutubeNotice
 import java.util.regex.Pattern
 
-class BrowserFragment : BaseMvpFragment(R.layout.fragment_browser), BrowserView {
+class BrowserFragment2 : BaseMvpFragment(R.layout.fragment_browser), BrowserView {
 
   private val binding by viewBinding(FragmentBrowserBinding::bind)
 
@@ -326,12 +326,12 @@ class BrowserFragment : BaseMvpFragment(R.layout.fragment_browser), BrowserView 
         false
     }
     binding.webView.addJavascriptInterface(InstagramFeedPostBridge { presenter.setInstagramPostData(it) }, "InstagramFeedPostListener")
-    binding.webView.addJavascriptInterface(MuteJsBridge(this@BrowserFragment), "YoutubeMuteListener")
+    binding.webView.addJavascriptInterface(MuteJsBridge(this@BrowserFragment2), "YoutubeMuteListener")
     binding.webView.addJavascriptInterface(InstagramBackButtonBridge { presenter.onInstagramBackButtonClicked() }, "InstagramBackButtonListener")
-    binding.webView.addJavascriptInterface(MediaJsBridge(this@BrowserFragment), "FacebookStoryBridge")
-    binding.webView.addJavascriptInterface(PhotoJsBridge(this@BrowserFragment), "FacebookPhotoBridge")
-    binding.webView.webViewClient = BrowserWebViewClient(this@BrowserFragment)
-    binding.webView.webChromeClient = BrowserWebChromeClient(this@BrowserFragment)
+    binding.webView.addJavascriptInterface(MediaJsBridge(this@BrowserFragment2), "FacebookStoryBridge")
+    binding.webView.addJavascriptInterface(PhotoJsBridge(this@BrowserFragment2), "FacebookPhotoBridge")
+    binding.webView.webViewClient = BrowserWebViewClient2(this@BrowserFragment2)
+    binding.webView.webChromeClient = BrowserWebChromeClient(this@BrowserFragment2)
 
     val sharedLink = arguments?.getString("argument_shared_link")
 
