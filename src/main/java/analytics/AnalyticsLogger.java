@@ -1,6 +1,6 @@
 package analytics;
 
-import X9.v_2;
+import kotlin.collections.EmptyMap;
 import X9.z_2;
 
 import android.content.Context;
@@ -40,7 +40,7 @@ public final class AnalyticsLogger {
     }
 
     public static void logWithoutParams(AnalyticsLogger analyticsLogger, String str) {
-        analyticsLogger.logEvent(str, v_2.B);
+        analyticsLogger.logEvent(str, EmptyMap.INSTANCE);
     }
 
     public final void setUserProperty(String str, String str2) {
@@ -67,7 +67,7 @@ public final class AnalyticsLogger {
                 // arrives as "premium". A null value throws.
                 String strToLowerCase2 = entry.getValue().toString().toLowerCase(Locale.ROOT);
                 l_2.d("toLowerCase(...)", strToLowerCase2);
-                arrayList.add(new W9.l_2(strToLowerCase, strToLowerCase2));
+                arrayList.add(new kotlin.Pair(strToLowerCase, strToLowerCase2));
             }
             // The result is a Map, so keys that differ only in case, such as "Src" and "src", end
             // up as one entry.

@@ -13,9 +13,9 @@ import net.galvivik.helper.lib.bookmarks.view.BookmarksFlowView;
 public final class BookmarkClickListener implements View.OnClickListener {
     public final BookmarksFlowView flowView;
     public final View bookmarkView;
-    public final la.c_2 onUrlSelected;
+    public final kotlin.jvm.functions.Function1 onUrlSelected;
 
-    public BookmarkClickListener(BookmarksFlowView flowView, BookmarkView bookmarkView, la.c_2 onUrlSelected) {
+    public BookmarkClickListener(BookmarksFlowView flowView, BookmarkView bookmarkView, kotlin.jvm.functions.Function1 onUrlSelected) {
         this.flowView = flowView;
         this.bookmarkView = bookmarkView;
         this.onUrlSelected = onUrlSelected;

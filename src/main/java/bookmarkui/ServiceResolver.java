@@ -12,7 +12,7 @@ import settings.AppSettings;
 /**
  * Resolves one dependency from owner's Koin container. The index chooses which one.
  */
-public final class ServiceResolver extends ma.m_2 implements la.a_2 {
+public final class ServiceResolver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Lg.a_2 owner;
     public final int index;
 

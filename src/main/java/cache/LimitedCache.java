@@ -17,7 +17,7 @@ import stacktrace.StackTraceTrimmer;
 import timing.Phase;
 import timing.PhaseSelector;
 
-import tuples.Pair2;
+import kotlin.Pair;
 
 import validation.ArgumentChecks;
 
@@ -113,7 +113,7 @@ public final class LimitedCache implements StackTraceTrimmer, VersionSource, Scr
   public H_2 createScreen()
   {
     H_2 renewalErrorDialog = new RenewalErrorDialog();
-    renewalErrorDialog.setArguments(BundleUtils.toBundle(new Pair2[] {new Pair2("attempt", this.value)}));
+    renewalErrorDialog.setArguments(BundleUtils.toBundle(new Pair[] {new Pair("attempt", this.value)}));
     return renewalErrorDialog;
   }
 

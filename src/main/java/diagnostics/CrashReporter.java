@@ -5,7 +5,7 @@ import Ea.F_2;
 import X9.A_2;
 import X9.l_2;
 import X9.n_2;
-import X9.v_2;
+import kotlin.collections.EmptyMap;
 
 import app.di10.LogBreadcrumb;
 import app.di10.MergedErrorReportSender;
@@ -61,12 +61,12 @@ public final class CrashReporter {
     if (list.isEmpty() != true) {
       Map obj = null;
       if (email != null) {
-        obj = A_2.j0(new W9.l_2("user_email", email));
+        obj = A_2.j0(new kotlin.Pair("user_email", email));
       }
       Map map = obj;
       // Without an email, a fixed fallback map is passed instead of null.
       if (obj == null) {
-        map = v_2.B;
+        map = EmptyMap.INSTANCE;
       }
       SentryLogger sender = this.sender;
       String msg;

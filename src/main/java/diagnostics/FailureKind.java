@@ -10,5 +10,5 @@ public enum FailureKind {
   SubscriptionInactive,
   MigrationCrashed;
 
-  private static final ea.a_2 entries = Q5.a_2.p(values());
+  private static final kotlin.enums.EnumEntries entries = Q5.a_2.p(values());
 }

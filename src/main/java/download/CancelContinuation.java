@@ -4,7 +4,7 @@ package download;
  * Saved state for loader.applyLimit. It is resumed with null, so queueState and result carry the
  * data back.
  */
-public final class CancelContinuation extends da.c_2 {
+public final class CancelContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
 
@@ -14,7 +14,7 @@ public final class CancelContinuation extends da.c_2 {
 
     public DownloadQueueState queueState;
 
-    public CancelContinuation(PageLoader pageLoader, ba.c_2 continuation) {
+    public CancelContinuation(PageLoader pageLoader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.loader = pageLoader;
     }

@@ -6,12 +6,12 @@ import app.account.MappingCollector;
  * Resumes MappingCollector.emit with this continuation. The emitted value passed on resume is
  * null.
  */
-public final class CollectContinuation extends da.c_2 {
+public final class CollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final MappingCollector collector;
 
-    public CollectContinuation(MappingCollector mappingCollector, ba.c_2 continuation) {
+    public CollectContinuation(MappingCollector mappingCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = mappingCollector;
     }

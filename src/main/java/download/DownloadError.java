@@ -11,5 +11,5 @@ public enum DownloadError {
     PostProcessing,
     Unknown;
 
-    private static final ea.a_2 $ENTRIES = Q5.a_2.p(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = Q5.a_2.p(values());
 }

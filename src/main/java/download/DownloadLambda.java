@@ -36,7 +36,7 @@ public final class DownloadLambda implements Function2 {
      * The composable branch reads onClick from second and callback from third, so the slots are
      * swapped relative to the parameter order.
      */
-    public DownloadLambda(State state, la.c_2 callback, la.a_2 onClick) {
+    public DownloadLambda(State state, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 onClick) {
         this.tag = 2;
         this.first = state;
         this.third = callback;
@@ -78,11 +78,11 @@ public final class DownloadLambda implements Function2 {
                 if (composerImpl.K(skipBit, changed)) {
                     State state = (State) this.first;
                     boolean changedState = composerImpl.g(state);
-                    la.c_2 callback = (la.c_2) this.third;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.third;
                     // The non-short-circuit | makes g run for state, callback and onClick on every
                     // pass.
                     boolean changedCallback = changedState | composerImpl.g(callback);
-                    la.a_2 onClick = (la.a_2) this.second;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.second;
                     boolean changedOnClick = changedCallback | composerImpl.g(onClick);
                     Object rememberedValue = composerImpl.H();
                     // The TaskRunnable is rebuilt when any of the three inputs changed or the
@@ -91,7 +91,7 @@ public final class DownloadLambda implements Function2 {
                         rememberedValue = new TaskRunnable(state, callback, onClick, 1);
                         composerImpl.d0(rememberedValue);
                     }
-                    Q.v0_2.d((la.a_2) rememberedValue, null, false, null, null, PickerComposables.content, composerImpl, 196608, 30);
+                    Q.v0_2.d((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, PickerComposables.content, composerImpl, 196608, 30);
                 } else {
                     composerImpl.N();
                 }

@@ -85,7 +85,7 @@ public final class DownloadQueueState {
     }
 
     static {
-        X9.u_2 emptyList = X9.u_2.B;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         // All four buckets share one list instance.
         EMPTY = new DownloadQueueState(emptyList, emptyList, emptyList, emptyList);
     }

@@ -6,7 +6,7 @@ import app.account.MappingCollector;
  * Saved state for resuming collector.emit. invokeSuspend re-enters emit with a null value, so this
  * object, not the arguments, carries the state.
  */
-public final class EmitContinuation extends da.c_2 {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
 
@@ -14,7 +14,7 @@ public final class EmitContinuation extends da.c_2 {
 
     public final MappingCollector collector;
 
-    public EmitContinuation(MappingCollector mappingCollector, ba.c_2 continuation) {
+    public EmitContinuation(MappingCollector mappingCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = mappingCollector;
     }

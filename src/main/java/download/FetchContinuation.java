@@ -6,7 +6,7 @@ import java.io.File;
  * Suspended state of FileFetcher.postProcess. Resuming re-enters postProcess with this
  * continuation in place of its arguments.
  */
-public final class FetchContinuation extends da.c_2 {
+public final class FetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public DownloadParams params;
     public File sourceFile;
     public File targetFile;
@@ -16,7 +16,7 @@ public final class FetchContinuation extends da.c_2 {
     public int label;
     public final FileFetcher fetcher;
 
-    public FetchContinuation(FileFetcher fileFetcher, ba.c_2 continuation) {
+    public FetchContinuation(FileFetcher fileFetcher, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.fetcher = fileFetcher;
     }

@@ -6,7 +6,7 @@ import java.io.File;
  * Holds postProcess's locals (source, temp, part and final files, and params) across a suspension.
  * invokeSuspend passes nulls, so they must be restored from these fields.
  */
-public final class FileDownloadContinuation extends da.c_2 {
+public final class FileDownloadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public File finalFile;
 
@@ -24,7 +24,7 @@ public final class FileDownloadContinuation extends da.c_2 {
 
     public DownloadParams params;
 
-    public FileDownloadContinuation(DownloadProcessor downloadProcessor, ba.c_2 continuation) {
+    public FileDownloadContinuation(DownloadProcessor downloadProcessor, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.processor = downloadProcessor;
     }

@@ -4,7 +4,7 @@ package download;
  * Saved locals for loader.remove. It is resumed with 0, so attempt, count, index and stateFlow
  * hold the loop's state.
  */
-public final class FinishContinuation extends da.c_2 {
+public final class FinishContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public int attempt;
 
@@ -24,7 +24,7 @@ public final class FinishContinuation extends da.c_2 {
 
     public DownloadQueueState queueState;
 
-    public FinishContinuation(PageLoader pageLoader, ba.c_2 continuation) {
+    public FinishContinuation(PageLoader pageLoader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.loader = pageLoader;
     }

@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Saved locals for loader.pauseAll, including the iterator, so the loop position survives a
  * suspension.
  */
-public final class IteratorContinuation extends da.c_2 {
+public final class IteratorContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public int attempt;
 
@@ -26,7 +26,7 @@ public final class IteratorContinuation extends da.c_2 {
 
     public DownloadQueueState queueState;
 
-    public IteratorContinuation(PageLoader pageLoader, ba.c_2 continuation) {
+    public IteratorContinuation(PageLoader pageLoader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.loader = pageLoader;
     }

@@ -6,7 +6,7 @@ import java.util.List;
  * Saved locals for loader.mergeUpdates. It is resumed with null, so the stored uids list carries
  * the input.
  */
-public final class ListContinuation extends da.c_2 {
+public final class ListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public int count;
 
@@ -22,7 +22,7 @@ public final class ListContinuation extends da.c_2 {
 
     public List uids;
 
-    public ListContinuation(PageLoader pageLoader, ba.c_2 continuation) {
+    public ListContinuation(PageLoader pageLoader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.loader = pageLoader;
     }

@@ -6,7 +6,7 @@ import java.util.List;
  * Keeps processDownload's locals across a suspension. invokeSuspend passes nulls, false and 0, so
  * the resumed call must read its state from these fields.
  */
-public final class ListDownloadContinuation extends da.c_2 {
+public final class ListDownloadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
 
@@ -24,7 +24,7 @@ public final class ListDownloadContinuation extends da.c_2 {
 
     public List items;
 
-    public ListDownloadContinuation(DownloadProcessor downloadProcessor, ba.c_2 continuation) {
+    public ListDownloadContinuation(DownloadProcessor downloadProcessor, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.processor = downloadProcessor;
     }

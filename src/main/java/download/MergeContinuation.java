@@ -4,7 +4,7 @@ package download;
  * Saved locals for loader.resume, including value and limit. It is resumed with 0, so these fields
  * carry the state.
  */
-public final class MergeContinuation extends da.c_2 {
+public final class MergeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public int attempt;
 
@@ -30,7 +30,7 @@ public final class MergeContinuation extends da.c_2 {
 
     public DownloadQueueState queueState;
 
-    public MergeContinuation(PageLoader pageLoader, ba.c_2 continuation) {
+    public MergeContinuation(PageLoader pageLoader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.loader = pageLoader;
     }

@@ -14,6 +14,6 @@ public final class PauseAnalyticsReporter implements AnalyticsHolder {
     public final void reportPaused(DownloadParams downloadParams) {
         ma.l_2.e("params", downloadParams);
         // A null quality is sent as an empty string, so the event always carries a quality value.
-        sink.logEvent(new AnalyticsEvent("app_download_paused", X9.z_2.m0(new W9.l_2("domain", downloadParams.domain), new W9.l_2("file_format", downloadParams.extension), new W9.l_2("quality", downloadParams.quality == null ? "" : downloadParams.quality))));
+        sink.logEvent(new AnalyticsEvent("app_download_paused", X9.z_2.m0(new kotlin.Pair("domain", downloadParams.domain), new kotlin.Pair("file_format", downloadParams.extension), new kotlin.Pair("quality", downloadParams.quality == null ? "" : downloadParams.quality))));
     }
 }

@@ -4,7 +4,7 @@ package download;
  * One callback with behaviour chosen by kind. Kinds 0 and 1 report download progress, and any
  * other value runs the last branch.
  */
-public final class ProgressCallback implements la.f_2 {
+public final class ProgressCallback implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
 
@@ -34,7 +34,7 @@ public final class ProgressCallback implements la.f_2 {
                 long bytes = (long) ((percent / 100.0f) * total);
                 ((ma.w_2) current).B = bytes;
                 ((Ga.x_2) ((Ga.y_2) target)).l(new Progress(DownloadPhase.Downloading, ((ma.w_2) previous).B + bytes, null, null));
-                return W9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 float percent = ((Number) obj).floatValue();
@@ -43,15 +43,15 @@ public final class ProgressCallback implements la.f_2 {
                 long bytes = (long) ((percent / 100.0f) * total);
                 ((ma.w_2) current).B = bytes;
                 ((Ga.x_2) ((Ga.y_2) target)).l(new Progress(DownloadPhase.Downloading, ((ma.w_2) previous).B + bytes, null, null));
-                return W9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Throwable cause = (Throwable) obj;
-                ba.h_2 coroutineContext = (ba.h_2) obj3;
+                kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) obj3;
                 if (current != Ga.k.l) {
                     Ja.a_2.a(((Ga.i_2) previous).C, current, ((Ma.e_2) ((Ma.f_2) target)).B);
                 }
-                return W9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ package download;
  * Saved locals for loader.submit. The resumed call gets a null argument, so params, queue state
  * and counters come back from here.
  */
-public final class ResolveStepContinuation extends da.c_2 {
+public final class ResolveStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public int attempt;
 
@@ -26,7 +26,7 @@ public final class ResolveStepContinuation extends da.c_2 {
 
     public DownloadQueueState queueState;
 
-    public ResolveStepContinuation(PageLoader pageLoader, ba.c_2 continuation) {
+    public ResolveStepContinuation(PageLoader pageLoader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.loader = pageLoader;
     }

@@ -4,7 +4,7 @@ package download;
  * Saved locals for loader.markPaused. It is resumed with 0, so it depends on the stored params,
  * queue state and counters.
  */
-public final class RetryContinuation extends da.c_2 {
+public final class RetryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public int count;
 
@@ -22,7 +22,7 @@ public final class RetryContinuation extends da.c_2 {
 
     public DownloadQueueState queueState;
 
-    public RetryContinuation(PageLoader pageLoader, ba.c_2 continuation) {
+    public RetryContinuation(PageLoader pageLoader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.loader = pageLoader;
     }

@@ -4,7 +4,7 @@ package download;
  * Saved locals for loader.markFailed, including the error being recorded. It is resumed with 0 and
  * null, so it relies on these fields.
  */
-public final class SelectFormatContinuation extends da.c_2 {
+public final class SelectFormatContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public int attempt;
 
@@ -28,7 +28,7 @@ public final class SelectFormatContinuation extends da.c_2 {
 
     public DownloadQueueState queueState;
 
-    public SelectFormatContinuation(PageLoader pageLoader, ba.c_2 continuation) {
+    public SelectFormatContinuation(PageLoader pageLoader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.loader = pageLoader;
     }

@@ -4,7 +4,7 @@ package download;
  * Saved locals for loader.markPending. invokeSuspend passes 0, so the resumed call must take its
  * state from these fields.
  */
-public final class StartDownloadContinuation extends da.c_2 {
+public final class StartDownloadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public int attempt;
 
@@ -26,7 +26,7 @@ public final class StartDownloadContinuation extends da.c_2 {
 
     public DownloadQueueState queueState;
 
-    public StartDownloadContinuation(PageLoader pageLoader, ba.c_2 continuation) {
+    public StartDownloadContinuation(PageLoader pageLoader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.loader = pageLoader;
     }

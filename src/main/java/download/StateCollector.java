@@ -27,12 +27,12 @@ public final class StateCollector implements Ha.k {
     }
 
     @Override
-    public final Object emit(Object obj, ba.c_2 continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 List list = (List) obj;
                 this.owner.tasksSource.k(list);
-                return W9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Brings jobsById in line with the running bucket. First it drops jobs whose id
@@ -90,7 +90,7 @@ public final class StateCollector implements Ha.k {
                     CollectDownloadLambda collectDownloadLambda = new CollectDownloadLambda(downloadManager, downloadParams, null);
                     linkedHashMap.put(numValueOf, Ea.F_2.y(downloadManager.scope, null, null, collectDownloadLambda, 3));
                 }
-                return W9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 boolean zBooleanValue = (Boolean) obj;
@@ -120,7 +120,7 @@ public final class StateCollector implements Ha.k {
                         Logger2.log(str2);
                     }
                 }
-                return W9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,14 +20,14 @@ import java.util.List;
 import java.util.Map;
 
 /** Suspend lambda of arity four shared by three call sites; {@link #kind} selects the body. */
-public final class StateMapLambda extends da.i_2 implements la.g_2 {
+public final class StateMapLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function4 {
     public Object first;
     public Object second;
     public Object third;
     public final int kind;
     public final Object target;
 
-    public StateMapLambda(Object target, ba.c_2 continuation, int kind) {
+    public StateMapLambda(Object target, kotlin.coroutines.Continuation continuation, int kind) {
         super(4, continuation);
         this.kind = kind;
         this.target = target;
@@ -42,34 +42,34 @@ public final class StateMapLambda extends da.i_2 implements la.g_2 {
                 DownloadQueueState downloadQueueState = (DownloadQueueState) obj;
                 Map map = (Map) obj2;
                 Map map2 = (Map) obj3;
-                ba.c_2 continuation = (ba.c_2) obj4;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj4;
                 StateMapLambda lambda = new StateMapLambda((DownloadManager) target, continuation, 0);
                 lambda.first = downloadQueueState;
                 lambda.second = map;
                 lambda.third = map2;
-                return lambda.invokeSuspend(W9.B_2.a);
+                return lambda.invokeSuspend(kotlin.Unit.INSTANCE);
             }
             case 1: {
                 MediaPlayerState playerState = (MediaPlayerState) obj;
                 List list = (List) obj2;
                 Bitmap bitmap = (Bitmap) obj3;
-                ba.c_2 continuation = (ba.c_2) obj4;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj4;
                 StateMapLambda lambda = new StateMapLambda((MinimizedPlayerViewModel) target, continuation, 1);
                 lambda.first = playerState;
                 lambda.second = list;
                 lambda.third = bitmap;
-                return lambda.invokeSuspend(W9.B_2.a);
+                return lambda.invokeSuspend(kotlin.Unit.INSTANCE);
             }
             default: {
                 MediaPlayerState playerState = (MediaPlayerState) obj;
                 PlayerControlsState controlsState = (PlayerControlsState) obj2;
                 List list = (List) obj3;
-                ba.c_2 continuation = (ba.c_2) obj4;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj4;
                 StateMapLambda lambda = new StateMapLambda((PlayerViewModel) target, continuation, 2);
                 lambda.first = playerState;
                 lambda.second = controlsState;
                 lambda.third = list;
-                return lambda.invokeSuspend(W9.B_2.a);
+                return lambda.invokeSuspend(kotlin.Unit.INSTANCE);
             }
         }
     }
@@ -88,7 +88,7 @@ public final class StateMapLambda extends da.i_2 implements la.g_2 {
                 DownloadQueueState downloadQueueState = (DownloadQueueState) first;
                 Map map = (Map) second;
                 Map map2 = (Map) third;
-                ca.a_2 suspended = ca.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Progress is looked up by the download id. A missing entry or a null phase both
                 // yield Preparing.
                 S5.g_2.J(obj);
@@ -154,7 +154,7 @@ public final class StateMapLambda extends da.i_2 implements la.g_2 {
                 MediaPlayerState playerState = (MediaPlayerState) first;
                 List list = (List) second;
                 Bitmap bitmap = (Bitmap) third;
-                ca.a_2 suspended = ca.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 S5.g_2.J(obj);
                 // A null player state yields a null UI state.
                 if (playerState != null) {
@@ -187,7 +187,7 @@ public final class StateMapLambda extends da.i_2 implements la.g_2 {
                 MediaPlayerState playerState = (MediaPlayerState) first;
                 PlayerControlsState controlsState = (PlayerControlsState) second;
                 List list = (List) third;
-                ca.a_2 suspended = ca.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 S5.g_2.J(obj);
                 if (playerState != null) {
                     ((PlayerViewModel) captured).getClass();

@@ -6,7 +6,7 @@ import app.flow.SwitchingFlowCollector;
  * Saved locals for collector.consumeAndStore. It is resumed with 0, so count, index, first and
  * state hold what the step needs.
  */
-public final class StepContinuation extends da.c_2 {
+public final class StepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public int count;
 
@@ -22,7 +22,7 @@ public final class StepContinuation extends da.c_2 {
 
     public Na.a_2 state;
 
-    public StepContinuation(SwitchingFlowCollector switchingFlowCollector, ba.c_2 continuation) {
+    public StepContinuation(SwitchingFlowCollector switchingFlowCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = switchingFlowCollector;
     }

@@ -15,11 +15,11 @@ import player.controls.ViewBindingFactory;
 import app.browser.di.FeatureProvider;
 
 import ma.Intrinsics;
-import ma.q_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import moxy.MvpBottomSheetDialogFragment;
 
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Bottom sheet whose button and title are wired in onViewCreated, after the view exists.
@@ -35,7 +35,7 @@ public final class DownloadPathBottomSheetFragment extends MvpBottomSheetDialogF
     static {
         // The single entry is the property key passed to bindingDelegate.g; both binding reads in
         // onViewCreated use it.
-        properties = new KProperty[]{new q_2(DownloadPathBottomSheetFragment.class, "binding",
+        properties = new KProperty[]{new PropertyReference1Impl(DownloadPathBottomSheetFragment.class, "binding",
                 "getBinding()Lnet/galvivik/helper/feature/fileinfo/databinding/FragmentDownloadPathBottomSheetBinding;",
                 0)};
         Companion = new MultiTypeFactory(24);

@@ -1,6 +1,6 @@
 package downloadsettings;
 
-import W9.B_2;
+import kotlin.Unit;
 
 import net.galvivik.helper.browser.settings.downlaod_settings.DownloadSettingsPresenter;
 
@@ -8,17 +8,17 @@ import net.galvivik.helper.browser.settings.downlaod_settings.DownloadSettingsPr
  * Does the same as AutoPlayFlowLambda: each emitted value is pushed to the view state through
  * setAutoPlay.
  */
-public final class AutoPlayFlowLambdaAlt extends da.i_2 implements la.e_2 {
+public final class AutoPlayFlowLambdaAlt extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public boolean enabled;
     public final DownloadSettingsPresenter presenter;
 
-    public AutoPlayFlowLambdaAlt(DownloadSettingsPresenter downloadSettingsPresenter, ba.c_2 continuation) {
+    public AutoPlayFlowLambdaAlt(DownloadSettingsPresenter downloadSettingsPresenter, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.presenter = downloadSettingsPresenter;
     }
 
     @Override
-    public final ba.c_2 create(Object object, ba.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         AutoPlayFlowLambdaAlt lambda = new AutoPlayFlowLambdaAlt(this.presenter, continuation);
         // Unboxing throws NullPointerException if the value is null.
         lambda.enabled = (Boolean) object;
@@ -31,8 +31,8 @@ public final class AutoPlayFlowLambdaAlt extends da.i_2 implements la.e_2 {
         value.booleanValue();
         // Each call builds a fresh instance holding its own value and runs it at once. invoke
         // always returns unit.
-        AutoPlayFlowLambdaAlt lambda = (AutoPlayFlowLambdaAlt) this.create(value, (ba.c_2) object2);
-        B_2 unit = B_2.a;
+        AutoPlayFlowLambdaAlt lambda = (AutoPlayFlowLambdaAlt) this.create(value, (kotlin.coroutines.Continuation) object2);
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -40,9 +40,9 @@ public final class AutoPlayFlowLambdaAlt extends da.i_2 implements la.e_2 {
     @Override
     public final Object invokeSuspend(Object object) {
         boolean bl = this.enabled;
-        ca.a_2 coroutineSingletons = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S5.g_2.J(object);
         this.presenter.getViewState().setAutoPlay(bl);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.databinding.SwitchPanelBinding;
 
 import settings.download_path.dialog.ChangeDownloadPathDialog;
 
-import ma.q_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import ma.y_2;
 
 import moxy.MvpDelegate;
@@ -39,10 +39,10 @@ public final class DownloadSettingsFragment
     public final X3.e_2 bindingDelegate;
     public final MoxyKtxDelegate presenterDelegate;
 
-    public final W9.h_2 navigator;
+    public final kotlin.Lazy navigator;
 
     // Property references backing the presenter and binding delegates.
-    public static final ta.f_2[] properties = {new q_2(DownloadSettingsFragment.class,
+    public static final kotlin.reflect.KProperty[] properties = {new PropertyReference1Impl(DownloadSettingsFragment.class,
             "presenter", "getPresenter()Lnet/galvivik/helper/browser/settings/downlaod_settings/DownloadSettingsPresenter;", 0),
             PropertyHelpers.propertyReference(0, DownloadSettingsFragment.class,
             "binding", "getBinding()Lnet/galvivik/helper/databinding/FragmentDownloadSettingsBinding;", y_2.a)};
@@ -57,7 +57,7 @@ public final class DownloadSettingsFragment
         this.bindingDelegate = com.bumptech.glide.e_2.E(this, new ViewBinderFactory(1
                 , 13));
         // The navigator is read only in navigate, which casts its value to Router.
-        W9.j lazyMode = W9.j.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode lazyMode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
         this.navigator = Q5.a_2.v(lazyMode, new ComponentGetter(this, 4));
     }
 
@@ -160,12 +160,12 @@ public final class DownloadSettingsFragment
     public final SwitchPanelBinding getBinding() {
         // Index 1 is the binding reference and index 0 the presenter. This must match the order of
         // properties.
-        ta.f_2 kProperty = DownloadSettingsFragment.properties[1];
+        kotlin.reflect.KProperty kProperty = DownloadSettingsFragment.properties[1];
         return (SwitchPanelBinding) this.bindingDelegate.g(this, kProperty);
     }
 
     public final DownloadSettingsPresenter getPresenter() {
-        ta.f_2 kProperty = DownloadSettingsFragment.properties[0];
+        kotlin.reflect.KProperty kProperty = DownloadSettingsFragment.properties[0];
         return (DownloadSettingsPresenter) this.presenterDelegate.getValue(this, kProperty);
     }
 

@@ -13,7 +13,7 @@ import navigation.NavDestination;
 public interface DownloadSettingsView extends MvpView {
     void setWifiOnly(boolean bl);
 
-    void showStorageOptions(Set set, la.e_2 function2);
+    void showStorageOptions(Set set, kotlin.jvm.functions.Function2 function2);
 
     void setDownloadPath(String string);
 

@@ -38,7 +38,7 @@ public final class DownloadSettingsViewState extends MvpViewState implements Dow
     }
 
     @Override
-    public final void showStorageOptions(Set set, la.e_2 function2) {
+    public final void showStorageOptions(Set set, kotlin.jvm.functions.Function2 function2) {
         ShowStorageOptionsCommand storageOptionsCommand = new ShowStorageOptionsCommand(set, function2);
         this.viewCommands.beforeApply(storageOptionsCommand);
         if (this.hasNotView()) {

@@ -6,12 +6,12 @@ import app.flow2.MappingCollector;
  * Suspension frame for MappingCollector.emit. The result field keeps the value the call resumes
  * with.
  */
-public final class FlowCollectorContinuation extends da.c_2 {
+public final class FlowCollectorContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final MappingCollector collector;
 
-    public FlowCollectorContinuation(MappingCollector mappingCollector, ba.c_2 continuation) {
+    public FlowCollectorContinuation(MappingCollector mappingCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = mappingCollector;
     }

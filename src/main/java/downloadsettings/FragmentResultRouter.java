@@ -1,6 +1,6 @@
 package downloadsettings;
 
-import W9.B_2;
+import kotlin.Unit;
 
 import android.os.Bundle;
 
@@ -9,7 +9,7 @@ import app.core.MultiTypeHolder;
 import java.util.LinkedHashMap;
 
 // Passes a fragment result to the handler registered for its key.
-public final class FragmentResultRouter implements la.e_2 {
+public final class FragmentResultRouter implements kotlin.jvm.functions.Function2 {
     public final MultiTypeHolder resultHost;
 
     public FragmentResultRouter(MultiTypeHolder multiTypeHolder) {
@@ -24,10 +24,10 @@ public final class FragmentResultRouter implements la.e_2 {
         ma.l_2.e("bundle", bundle);
         // Handlers are looked up by result key in the holder's primary map. A key with no handler
         // is dropped.
-        la.c_2 handler = (la.c_2) ((LinkedHashMap) this.resultHost.primary).get(string);
+        kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) ((LinkedHashMap) this.resultHost.primary).get(string);
         if (handler != null) {
             handler.invoke(bundle);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package downloadsettings;
 
 import Ha.z_2;
 
-import W9.B_2;
+import kotlin.Unit;
 
 import android.os.Bundle;
 
@@ -16,7 +16,7 @@ import paths.DownloadPathSource;
 import storage.StorageLocation;
 
 // Fragment result handlers: kind 0 takes the chosen download path, any other kind the chosen storage.
-public final class PresenterResultHandler implements la.c_2 {
+public final class PresenterResultHandler implements kotlin.jvm.functions.Function1 {
     public final DownloadSettingsPresenter presenter;
     public final int kind;
 
@@ -49,7 +49,7 @@ public final class PresenterResultHandler implements la.c_2 {
                         ? ((DownloadPathManager) pathSource).getDefaultPathLabel() : string;
                 downloadSettingsPresenter.getViewState().setDownloadPath(path);
                 // Both branches return unit.
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ma.l_2.e("it", bundle);
@@ -64,7 +64,7 @@ public final class PresenterResultHandler implements la.c_2 {
                 // string.
                 z_2.C(downloadSettingsPresenter.downloadType.invoke(storageLocation.name()),
                         PresenterScopeKt.getPresenterScope(downloadSettingsPresenter));
-                return B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -43,7 +43,7 @@ public final class SettingsCheckListener implements CompoundButton.OnCheckedChan
             // The default branch is auto play. Like case 0, it writes straight to the repository's
             // data store.
             default: {
-                ta.f_2[] kPropertyArray = DownloadSettingsFragment.properties;
+                kotlin.reflect.KProperty[] kPropertyArray = DownloadSettingsFragment.properties;
                 ma.l_2.e("<unused var>", compoundButton);
                 DownloadSettingsPresenter downloadSettingsPresenter =
                         fragment.getPresenter();
@@ -58,7 +58,7 @@ public final class SettingsCheckListener implements CompoundButton.OnCheckedChan
                 return;
             }
             case 0: {
-                ta.f_2[] kPropertyArray = DownloadSettingsFragment.properties;
+                kotlin.reflect.KProperty[] kPropertyArray = DownloadSettingsFragment.properties;
                 ma.l_2.e("<unused var>", compoundButton);
                 DownloadSettingsPresenter downloadSettingsPresenter =
                         fragment.getPresenter();
@@ -74,7 +74,7 @@ public final class SettingsCheckListener implements CompoundButton.OnCheckedChan
             // Wi-Fi only and codec transform pass the boxed value to callables held by the
             // presenter, not to the data store.
             case 1: {
-                ta.f_2[] kPropertyArray = DownloadSettingsFragment.properties;
+                kotlin.reflect.KProperty[] kPropertyArray = DownloadSettingsFragment.properties;
                 ma.l_2.e("<unused var>", compoundButton);
                 DownloadSettingsPresenter downloadSettingsPresenter =
                         fragment.getPresenter();
@@ -85,7 +85,7 @@ public final class SettingsCheckListener implements CompoundButton.OnCheckedChan
                 return;
             }
             case 2: {
-                ta.f_2[] kPropertyArray = DownloadSettingsFragment.properties;
+                kotlin.reflect.KProperty[] kPropertyArray = DownloadSettingsFragment.properties;
                 ma.l_2.e("<unused var>", compoundButton);
                 DownloadSettingsPresenter downloadSettingsPresenter =
                         fragment.getPresenter();

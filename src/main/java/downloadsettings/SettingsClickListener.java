@@ -1,6 +1,6 @@
 package downloadsettings;
 
-import X9.v_2;
+import kotlin.collections.EmptyMap;
 
 import android.view.View;
 
@@ -31,27 +31,27 @@ public final class SettingsClickListener implements View.OnClickListener {
         DownloadSettingsFragment downloadSettingsFragment = this.fragment;
         switch (n) {
             case 0: {
-                ta.f_2[] kPropertyArray = DownloadSettingsFragment.properties;
+                kotlin.reflect.KProperty[] kPropertyArray = DownloadSettingsFragment.properties;
                 downloadSettingsFragment.getPresenter().getViewState().close();
                 return;
             }
             // Navigation goes through the presenter's view state rather than calling the router
             // directly.
             default: {
-                ta.f_2[] kPropertyArray = DownloadSettingsFragment.properties;
+                kotlin.reflect.KProperty[] kPropertyArray = DownloadSettingsFragment.properties;
                 NavDestination destination = new NavDestination(new ScreenFactory(9), 1);
                 downloadSettingsFragment.getPresenter().getViewState().navigate(destination);
                 return;
             }
             case 1: {
-                ta.f_2[] kPropertyArray = DownloadSettingsFragment.properties;
+                kotlin.reflect.KProperty[] kPropertyArray = DownloadSettingsFragment.properties;
                 DownloadSettingsPresenter downloadSettingsPresenter =
                         downloadSettingsFragment.getPresenter();
                 downloadSettingsPresenter.downloadPathSource.getClass();
                 // The dialog is requested before the analytics event is logged. Both go through
                 // the presenter.
                 downloadSettingsPresenter.getViewState().showChangeDownloadPathDialog();
-                v_2 params = v_2.B;
+                EmptyMap params = EmptyMap.INSTANCE;
                 downloadSettingsPresenter.analytics.logEvent("settings_download_path", params);
                 return;
             }

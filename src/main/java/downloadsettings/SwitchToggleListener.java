@@ -26,25 +26,25 @@ public final class SwitchToggleListener implements View.OnClickListener {
             // Flipping the switch fires its SettingsCheckListener, which stores and logs the
             // value. This listener saves nothing itself.
             default: {
-                ta.f_2[] kPropertyArray = DownloadSettingsFragment.properties;
+                kotlin.reflect.KProperty[] kPropertyArray = DownloadSettingsFragment.properties;
                 switchPanelBinding.switchCodecTransform.setChecked(
                         switchPanelBinding.switchCodecTransform.isChecked() ^ true);
                 return;
             }
             case 2: {
-                ta.f_2[] kPropertyArray = DownloadSettingsFragment.properties;
+                kotlin.reflect.KProperty[] kPropertyArray = DownloadSettingsFragment.properties;
                 switchPanelBinding.switchWifiOnly.setChecked(
                         switchPanelBinding.switchWifiOnly.isChecked() ^ true);
                 return;
             }
             case 1: {
-                ta.f_2[] kPropertyArray = DownloadSettingsFragment.properties;
+                kotlin.reflect.KProperty[] kPropertyArray = DownloadSettingsFragment.properties;
                 switchPanelBinding.switchBackgroundListening.setChecked(
                         switchPanelBinding.switchBackgroundListening.isChecked() ^ true);
                 return;
             }
             case 0: {
-                ta.f_2[] kPropertyArray = DownloadSettingsFragment.properties;
+                kotlin.reflect.KProperty[] kPropertyArray = DownloadSettingsFragment.properties;
                 switchPanelBinding.switchAutoPlay.setChecked(
                         switchPanelBinding.switchAutoPlay.isChecked() ^ true);
             }

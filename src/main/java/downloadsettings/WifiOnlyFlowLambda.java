@@ -1,23 +1,23 @@
 package downloadsettings;
 
-import W9.B_2;
+import kotlin.Unit;
 
 import net.galvivik.helper.browser.settings.downlaod_settings.DownloadSettingsPresenter;
 
 /**
  * Suspend lambda that pushes each emitted Wi-Fi only value to the presenter's view state.
  */
-public final class WifiOnlyFlowLambda extends da.i_2 implements la.e_2 {
+public final class WifiOnlyFlowLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public boolean enabled;
     public final DownloadSettingsPresenter presenter;
 
-    public WifiOnlyFlowLambda(DownloadSettingsPresenter downloadSettingsPresenter, ba.c_2 continuation) {
+    public WifiOnlyFlowLambda(DownloadSettingsPresenter downloadSettingsPresenter, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.presenter = downloadSettingsPresenter;
     }
 
     @Override
-    public final ba.c_2 create(Object object, ba.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         WifiOnlyFlowLambda lambda = new WifiOnlyFlowLambda(this.presenter, continuation);
         // Unboxing throws NullPointerException if the value is null.
         lambda.enabled = (Boolean) object;
@@ -30,8 +30,8 @@ public final class WifiOnlyFlowLambda extends da.i_2 implements la.e_2 {
         value.booleanValue();
         // Each call builds a fresh instance holding its own value and runs it at once. invoke
         // always returns unit.
-        WifiOnlyFlowLambda lambda = (WifiOnlyFlowLambda) this.create(value, (ba.c_2) object2);
-        B_2 unit = B_2.a;
+        WifiOnlyFlowLambda lambda = (WifiOnlyFlowLambda) this.create(value, (kotlin.coroutines.Continuation) object2);
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -39,9 +39,9 @@ public final class WifiOnlyFlowLambda extends da.i_2 implements la.e_2 {
     @Override
     public final Object invokeSuspend(Object object) {
         boolean bl = this.enabled;
-        ca.a_2 coroutineSingletons = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S5.g_2.J(object);
         this.presenter.getViewState().setWifiOnly(bl);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

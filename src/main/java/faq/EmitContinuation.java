@@ -2,12 +2,12 @@ package faq;
 
 import Ha.I_2;
 
-public final class EmitContinuation extends da.c_2 {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public final I_2 collector;
     public Object result;
 
-    public EmitContinuation(I_2 flowCollector, ba.c_2 continuation) {
+    public EmitContinuation(I_2 flowCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = flowCollector;
     }

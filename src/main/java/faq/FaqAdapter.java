@@ -20,7 +20,7 @@ import l3.f0_2;
 
 import ma.l_2;
 
-import X9.u_2;
+import kotlin.collections.EmptyList;
 
 import app.faq.FaqEntry;
 import app.faq.Link;
@@ -39,7 +39,7 @@ public final class FaqAdapter extends H_2 {
 
     public FaqAdapter() {
         io.sentry.internal.debugmeta.c_2 stylesHolder = new io.sentry.internal.debugmeta.c_2(28, false);
-        u_2 emptyList = u_2.B;
+        EmptyList emptyList = EmptyList.INSTANCE;
         stylesHolder.C = emptyList;
         stylesHolder.D = emptyList;
         this.styles = stylesHolder;

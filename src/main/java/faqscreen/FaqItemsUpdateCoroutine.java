@@ -1,13 +1,13 @@
 package faqscreen;
 
 import S5.g_2;
-import W9.B_2;
-import X9.u_2;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import app.coroutines.c_2;
-import da.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import faq.FaqAdapter;
 import l3.n_2;
-import app.functions.e_2;
+import kotlin.jvm.functions.Function2;
 import ma.l_2;
 
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
  * Replaces the adapter's items with each emitted list and dispatches the changes between the old
  * and new lists.
  */
-public final class FaqItemsUpdateCoroutine extends i_2 implements e_2 {
+public final class FaqItemsUpdateCoroutine extends SuspendLambda implements Function2 {
     public Object items;
     public final FaqAdapter adapter;
 
@@ -35,7 +35,7 @@ public final class FaqItemsUpdateCoroutine extends i_2 implements e_2 {
     @Override
     public final Object invoke(Object value, Object continuation) {
         FaqItemsUpdateCoroutine faqItemsUpdateCoroutine = (FaqItemsUpdateCoroutine) create((List) value, (c_2) continuation);
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         faqItemsUpdateCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -46,7 +46,7 @@ public final class FaqItemsUpdateCoroutine extends i_2 implements e_2 {
         g_2.J(result);
         FaqAdapter faqAdapter = this.adapter;
         faqAdapter.getClass();
-        u_2 emptyList = u_2.B;
+        EmptyList emptyList = EmptyList.INSTANCE;
         l_2.e("actualItems", list);
         // The adapter must hold the new list before the changes are dispatched, so the counts it
         // reports match.
@@ -62,6 +62,6 @@ public final class FaqItemsUpdateCoroutine extends i_2 implements e_2 {
             // C is reset even if dispatch throws, so the previous list is not held on to.
             diffCallback.C = emptyList;
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

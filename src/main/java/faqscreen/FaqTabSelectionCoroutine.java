@@ -4,11 +4,11 @@ import android.widget.TextView;
 
 import A9.a_2;
 import S5.g_2;
-import W9.B_2;
+import kotlin.Unit;
 import app.coroutines.c_2;
-import da.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.faq.FaqCategory;
-import app.functions.e_2;
+import kotlin.jvm.functions.Function2;
 import ma.l_2;
 import net.galvivik.helper.feature.faq.ui.FaqFragment;
 import row.DownloadListBinding;
@@ -16,7 +16,7 @@ import row.DownloadListBinding;
 /**
  * Highlights the selected FAQ tab label and shows only that tab's content.
  */
-public final class FaqTabSelectionCoroutine extends i_2 implements e_2 {
+public final class FaqTabSelectionCoroutine extends SuspendLambda implements Function2 {
     public final DownloadListBinding binding;
     public final FaqFragment fragment;
     public Object tab;
@@ -38,7 +38,7 @@ public final class FaqTabSelectionCoroutine extends i_2 implements e_2 {
     @Override
     public final Object invoke(Object value, Object continuation) {
         FaqTabSelectionCoroutine faqTabSelectionCoroutine = (FaqTabSelectionCoroutine) create((FaqCategory) value, (c_2) continuation);
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         faqTabSelectionCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -75,6 +75,6 @@ public final class FaqTabSelectionCoroutine extends i_2 implements e_2 {
                 // Any category beyond the two handled ones throws.
                 throw new a_2(8);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

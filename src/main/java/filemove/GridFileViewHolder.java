@@ -14,10 +14,10 @@ import databinding.ItemFilesGridBinding;
 import extensions.BundleHelper;
 import app.ui.ActionClickListener;
 import app.recycler.ItemBinder;
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 
 import ma.Intrinsics;
-import ma.q_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Binds a FileMoveToGridViewObject. Images and videos show a thumbnail behind the bottom info, and
@@ -90,6 +90,6 @@ public final class GridFileViewHolder extends ItemBinder {
     }
 
     static {
-        properties = new KProperty[]{new q_2(GridFileViewHolder.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/ItemFilesGridBinding;", 0)};
+        properties = new KProperty[]{new PropertyReference1Impl(GridFileViewHolder.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/ItemFilesGridBinding;", 0)};
     }
 }

@@ -11,10 +11,10 @@ import java.io.File;
 import databinding.ItemFilesLinearBinding;
 import app.ui.ActionClickListener;
 import app.recycler.ItemBinder;
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 
 import ma.Intrinsics;
-import ma.q_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Binds a FileMoveToLinearViewObject into secondImage, loading images and videos and showing the
@@ -22,7 +22,7 @@ import ma.q_2;
  */
 public final class LinearFileViewHolder extends ItemBinder {
 
-    public static final KProperty[] properties = new KProperty[]{new q_2(LinearFileViewHolder.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/ItemFilesLinearBinding;", 0)};
+    public static final KProperty[] properties = new KProperty[]{new PropertyReference1Impl(LinearFileViewHolder.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/ItemFilesLinearBinding;", 0)};
     public final com.google.android.material.datepicker.h_2 bindingDelegate;
 
 

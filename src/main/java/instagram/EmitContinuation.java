@@ -1,8 +1,8 @@
 package instagram;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import da.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.player.flow.MappingCollector;
 

@@ -4,12 +4,12 @@ import app.capture.SwitchLambda;
 
 import android.webkit.JavascriptInterface;
 
-import app.functions.c_2;
+import kotlin.jvm.functions.Function1;
 
 import ma.l_2;
 
 public final class InfoJsBridge {
-    public final c_2 callback;
+    public final Function1 callback;
 
     public InfoJsBridge(SwitchLambda switchLambda) {
         this.callback = switchLambda;

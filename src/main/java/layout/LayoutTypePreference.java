@@ -8,7 +8,7 @@ import app.callbacks.DispatchLambda;
 
 import app.media5.DispatchedFlowFunction;
 
-import app.functions.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class LayoutTypePreference extends DispatchedFlowFunction {
 
@@ -28,7 +28,7 @@ public final class LayoutTypePreference extends DispatchedFlowFunction {
     }
 
     @Override
-    public c_2 getFlow() {
+    public Function1 getFlow() {
         return flow;
     }
 }

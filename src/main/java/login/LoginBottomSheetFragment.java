@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 import app.consent.MediaUtil;
 import databinding.FragmentLoginToGetAllFeaturesBottomSheetBinding;
 import app.ui.actions.ClickRouter;

@@ -11,7 +11,7 @@ import net.galvivik.helper.feature.pdf.PdfViewerPresenter;
 /**
  * Index 0 yields the presenter. Any other index yields a value built from the activity intent.
  */
-public final class PdfViewerPresenterProvider implements la.a_2 {
+public final class PdfViewerPresenterProvider implements kotlin.jvm.functions.Function0 {
   public final int index;
   public final PdfViewerActivity activity;
 

@@ -2,9 +2,9 @@ package playback;
 
 import app.fetch3.SwitchingFlowCollector;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import da.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowEmitContinuation extends ContinuationImpl {
     public Object result;

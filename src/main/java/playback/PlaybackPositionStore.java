@@ -8,7 +8,7 @@ import app.fetch3.MultiCaseFunction;
 
 import app.media5.DispatchedFlowFunction;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Store for saved playback positions; getFlow returns the one function built in the constructor.

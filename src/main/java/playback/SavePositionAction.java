@@ -4,23 +4,23 @@ import N1.f_2;
 
 import S5.g_2;
 
-import W9.Unit;
+import kotlin.Unit;
 
 import X9.z_2;
 
 import app.fetch3.MultiCaseFunction;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.CoroutineSingletons;
 
 import app.prefs.i_2;
 
-import da.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Map;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Updates the saved position for one key inside the stored map; create binds the stored string to

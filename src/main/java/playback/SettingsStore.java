@@ -6,7 +6,7 @@ import app.fetch3.MultiCaseFunction;
 
 import app.media5.DispatchedFlowFunction;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a data store; getFlow always returns the one function built in the constructor.

@@ -8,7 +8,7 @@ import app.browser.di.FeatureProvider;
 
 import app.media5.DispatchedFlowSource;
 
-import app.functions.a_2;
+import kotlin.jvm.functions.Function0;
 
 public final class SpeedRateStore extends DispatchedFlowSource {
     /**
@@ -25,7 +25,7 @@ public final class SpeedRateStore extends DispatchedFlowSource {
     }
 
     @Override
-    public final a_2 getFlow() {
+    public final Function0 getFlow() {
         return this.flow;
     }
 }

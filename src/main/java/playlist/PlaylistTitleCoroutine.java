@@ -1,13 +1,13 @@
 package playlist;
 
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 import app.coroutine.CoroutineSingletons;
-import app.coroutines.Continuation;
-import app.functions.Function2;
-import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import results.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import android.view.View;
 
@@ -34,7 +34,7 @@ public final class PlaylistTitleCoroutine extends SuspendLambda implements Funct
         return playlistTitleCoroutine;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object second, Object continuation) {
         return ((PlaylistTitleCoroutine) create((String) second, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }

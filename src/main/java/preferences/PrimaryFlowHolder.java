@@ -6,7 +6,7 @@ import app.di2.ProviderDispatcher;
 
 import app.media5.DispatchedFlowSource;
 
-import app.functions.a_2;
+import kotlin.jvm.functions.Function0;
 
 public final class PrimaryFlowHolder extends DispatchedFlowSource {
 
@@ -22,7 +22,7 @@ public final class PrimaryFlowHolder extends DispatchedFlowSource {
     }
 
     @Override
-    public a_2 getFlow() {
+    public Function0 getFlow() {
         return flow;
     }
 }

@@ -8,7 +8,7 @@ import app.callbacks.DispatchLambda;
 
 import app.media5.DispatchedFlowFunction;
 
-import app.functions.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The flow is created once per instance, so every getFlow call returns the same DispatchLambda.
@@ -28,7 +28,7 @@ public final class TransformPreference extends DispatchedFlowFunction {
     }
 
     @Override
-    public c_2 getFlow() {
+    public Function1 getFlow() {
         return flow;
     }
 }

@@ -8,7 +8,7 @@ import app.callbacks.DispatchLambda;
 
 import app.media5.DispatchedFlowFunction;
 
-import app.functions.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The flow is created once in the constructor, so getFlow returns the same instance on every call.
@@ -29,7 +29,7 @@ public final class WifiOnlyPreference extends DispatchedFlowFunction {
     }
 
     @Override
-    public c_2 getFlow() {
+    public Function1 getFlow() {
         return flow;
     }
 }

@@ -27,7 +27,7 @@ public final class QualityAdapter extends H_2 {
    public final ItemManager manager;
    public final ArrayList items;
 
-   public QualityAdapter(la.e_2 listener) {
+   public QualityAdapter(kotlin.jvm.functions.Function2 listener) {
       // The two-argument constructor only sets up fields; adapters built through it alone have no
       // registered types.
       this(listener, false);
@@ -39,7 +39,7 @@ public final class QualityAdapter extends H_2 {
       this.manager.registerFactory(y_2.a(VariantViewObject.class), itemFactory);
    }
 
-   public QualityAdapter(la.e_2 listener, boolean unused) {
+   public QualityAdapter(kotlin.jvm.functions.Function2 listener, boolean unused) {
       this.manager = new ItemManager(listener);
       this.items = new ArrayList<>();
       Na.d_2.a();
@@ -98,7 +98,7 @@ public final class QualityAdapter extends H_2 {
         ItemBinder binder = (ItemBinder) entry.factory.invoke(parent);
         // The listener is assigned after the factory builds the holder, so the adapter has not set
         // it during the holder's constructor.
-        binder.listener = (la.e_2) manager.listener;
+        binder.listener = (kotlin.jvm.functions.Function2) manager.listener;
         return binder.getHolder();
    }
 

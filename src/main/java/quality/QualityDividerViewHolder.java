@@ -5,24 +5,24 @@ import android.view.ViewGroup;
 import app.databinding.ImageBinding;
 import app.recycler.ItemBinder;
 
-import ma.q_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-import app.access.f_2;
+import kotlin.reflect.KProperty;
 
 /**
  * Holder for the divider row. bind ignores the item it is given.
  */
 public final class QualityDividerViewHolder extends ItemBinder {
-   public static final f_2[] $$delegatedProperties;
+   public static final KProperty[] $$delegatedProperties;
    public boolean bound;
    public final com.google.android.material.datepicker.h_2 binding$delegate =
            new com.google.android.material.datepicker.h_2(this, QualityDividerInflater.INSTANCE);
 
    static {
-      q_2 property = new q_2(
+      PropertyReference1Impl property = new PropertyReference1Impl(
               QualityDividerViewHolder.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/ItemQualityDividerBinding;", 0
       );
-      $$delegatedProperties = new f_2[]{property};
+      $$delegatedProperties = new KProperty[]{property};
    }
 
    public QualityDividerViewHolder(ViewGroup parent) {

@@ -9,22 +9,22 @@ import app.databinding.ItemQualityBinding;
 import app.recycler.ItemBinder;
 import app.ui.ActionClickListener;
 
-import ma.q_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-import app.access.f_2;
+import kotlin.reflect.KProperty;
 
 /**
  * Holder for one selectable quality row, filled from a VariantViewObject.
  */
 public final class QualityViewHolder extends ItemBinder  {
-   public static final f_2[] $$delegatedProperties;
+   public static final KProperty[] $$delegatedProperties;
    public boolean bound;
    public final com.google.android.material.datepicker.h_2 binding$delegate =
            new com.google.android.material.datepicker.h_2(this, QualityItemInflater.INSTANCE);
 
    static {
-      q_2 property = new q_2(QualityViewHolder.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/ItemQualityBinding;", 0);
-      $$delegatedProperties = new f_2[]{property};
+      PropertyReference1Impl property = new PropertyReference1Impl(QualityViewHolder.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/ItemQualityBinding;", 0);
+      $$delegatedProperties = new KProperty[]{property};
    }
 
    public QualityViewHolder(ViewGroup parent) {

@@ -2,7 +2,7 @@ package removeduplicates;
 
 import android.view.View;
 
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 
 import net.galvivik.helper.feature.removeduplicates.RemoveDuplicatesPresenter;
 

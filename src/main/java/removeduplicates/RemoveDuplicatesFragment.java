@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.android.material.tabs.TabLayout;
 
 import ma.Reflection;
-import ma.q_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import moxy.MvpDelegate;
 import moxy.ktx.MoxyKtxDelegate;
@@ -26,7 +26,7 @@ import delegates.BindingDelegate;
 import duplicatesbinding.FragmentRemoveDuplicatesBinding;
 import extensions.BundleHelper;
 import player.controls.ViewBindingFactory;
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 
 import net.galvivik.helper.feature.removeduplicates.RemoveDuplicatesPresenter;
 
@@ -41,7 +41,7 @@ public final class RemoveDuplicatesFragment extends BaseMvpFragment implements R
      * must stay.
      */
     public static final KProperty[] properties = new KProperty[]{
-            new q_2(RemoveDuplicatesFragment.class, "presenter", "getPresenter()Lnet/galvivik/helper/feature/removeduplicates/RemoveDuplicatesPresenter;", 0),
+            new PropertyReference1Impl(RemoveDuplicatesFragment.class, "presenter", "getPresenter()Lnet/galvivik/helper/feature/removeduplicates/RemoveDuplicatesPresenter;", 0),
             MvpPresenterProperty.propertyReference(0, RemoveDuplicatesFragment.class, "binding", "getBinding()Lnet/galvivik/helper/feature/removeduplicates/databinding/FragmentRemoveDuplicatesBinding;", Reflection.a)
     };
 

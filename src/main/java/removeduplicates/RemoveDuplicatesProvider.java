@@ -5,13 +5,13 @@ import ma.Reflection;
 
 import net.galvivik.helper.feature.removeduplicates.RemoveDuplicatesPresenter;
 
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Type 0 yields the presenter. Any other type yields the parameters that the presenter lookup
  * receives.
  */
-public final class RemoveDuplicatesProvider implements la.a_2 {
+public final class RemoveDuplicatesProvider implements kotlin.jvm.functions.Function0 {
 
     public final int type;
     public final RemoveDuplicatesFragment fragment;

@@ -11,9 +11,9 @@ import L3.B_2;
 
 import L4.T_2;
 
-import W9.Lazy;
-import W9.LazyThreadSafetyMode;
-import W9.Pair;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -43,7 +43,7 @@ import app.download4.ServiceLocator;
 
 import ma.Intrinsics;
 import ma.Reflection;
-import ma.q_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import moxy.MvpBottomSheetDialogFragment;
 import moxy.MvpDelegate;
@@ -53,7 +53,7 @@ import net.galvivik.helper.feature.rename.RenameFilePresenter;
 
 import player.controls.ViewBindingFactory;
 
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 
 import v8.WindowInsetsHelper;
 
@@ -73,7 +73,7 @@ public final class RenameFileDialog extends MvpBottomSheetDialogFragment impleme
    static {
       // Order matters: getBinding reads entry 0.
       properties = new KProperty[]{
-         new q_2(
+         new PropertyReference1Impl(
             RenameFileDialog.class,
             "binding",
             "getBinding()Lnet/galvivik/helper/feature/rename/databinding/DialogRenameBinding;",

@@ -10,7 +10,7 @@ import net.galvivik.helper.feature.rename.RenameFilePresenter;
  * One class serves two roles, chosen by index: 0 builds the presenter, any other value yields the
  * dialog's argument data.
  */
-public final class RenameProvider implements la.a_2 {
+public final class RenameProvider implements kotlin.jvm.functions.Function0 {
    public final int index;
    public final RenameFileDialog dialog;
 

@@ -1,18 +1,18 @@
 package rename;
 
-import W9.Unit;
+import kotlin.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import d.MvpPresenterProperty;
 
-import da.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import ia.l_2;
 
 import java.io.File;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ma.Intrinsics;
 
@@ -40,14 +40,14 @@ public final class RenameValidator extends SuspendLambda implements Function2 {
    }
 
    public final Object invoke(Object input, Object continuation) {
-      return ((RenameValidator)this.create((String)input, (Continuation)continuation)).invokeSuspend(Unit.a);
+      return ((RenameValidator)this.create((String)input, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    public final Object invokeSuspend(Object result) {
       String name = (String)this.input;
       S5.g_2.J(result);
       String trimmed = k.j1(name).toString();
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       RenameFilePresenter presenter = this.presenter;
       // Checks run in order and the first failure wins: blank after trim, then a test of the
       // untrimmed name against ' ' and '.', then the file-name pattern, then a clash with a

@@ -54,7 +54,7 @@ import net.galvivik.helper.files.search.SearchPresenter;
  * nothing-found states.
  */
 public final class SearchFragment extends BaseMvpFragment implements FilesSearchView {
-    public static final ta.f_2[] $$delegatedProperties = {new ma.q_2(SearchFragment.class, "binding",
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties = {new kotlin.jvm.internal.PropertyReference1Impl(SearchFragment.class, "binding",
             "getBinding()Lnet/galvivik/helper/databinding/FragmentFilesSearchBinding;", 0),
             d.b_2.v(0, SearchFragment.class, "presenter", "getPresenter()Lnet/galvivik/helper/files/search/SearchPresenter;",
             ma.y_2.a)};
@@ -138,7 +138,7 @@ public final class SearchFragment extends BaseMvpFragment implements FilesSearch
         // the layout manager, not the adapter.
         QualityAdapter qualityAdapter = new QualityAdapter(onItemClick, false);
         LinearViewHolderConstructor linearViewHolderConstructor = LinearViewHolderConstructor.instance;
-        ma.e_2 linearItemClass = ma.y_2.a(SearchLinearViewObject.class);
+        kotlin.reflect.KClass linearItemClass = ma.y_2.a(SearchLinearViewObject.class);
         MultiTypeHolder multiTypeHolder = qualityAdapter.itemTypes;
         multiTypeHolder.registerFactory(linearItemClass, linearViewHolderConstructor);
         GridViewHolderConstructor gridViewHolderConstructor = GridViewHolderConstructor.instance;
@@ -194,7 +194,7 @@ public final class SearchFragment extends BaseMvpFragment implements FilesSearch
         // Clears the pending open-all-files result before posting the show-file result. Then the
         // screen pops itself so the result's listener can act.
         S5.g_2.C(this, "request_key_files_open_all_files");
-        S5.g_2.B(fg.d_2.e(new W9.l_2("result_key_search_show_file", str)), this, "request_key_show_file_all_files");
+        S5.g_2.B(fg.d_2.e(new kotlin.Pair("result_key_search_show_file", str)), this, "request_key_show_file_all_files");
         getParentFragmentManager().R();
     }
 
@@ -220,7 +220,7 @@ public final class SearchFragment extends BaseMvpFragment implements FilesSearch
     public void showFileOptions(String str) {
         SearchMenuFragment searchMenuFragment = new SearchMenuFragment();
         // The path travels as a fragment argument, so it survives the menu being recreated.
-        searchMenuFragment.setArguments(fg.d_2.e(new W9.l_2("argument_item_path", str)));
+        searchMenuFragment.setArguments(fg.d_2.e(new kotlin.Pair("argument_item_path", str)));
         searchMenuFragment.show(getChildFragmentManager(), (String) null);
     }
 
@@ -300,7 +300,7 @@ public final class SearchFragment extends BaseMvpFragment implements FilesSearch
                 grpNotice.setVisibility(8);
                 QualityAdapter qualityAdapter = this.adapter;
                 if (qualityAdapter != null) {
-                    qualityAdapter.setItems(X9.u_2.B);
+                    qualityAdapter.setItems(kotlin.collections.EmptyList.INSTANCE);
                 }
                 break;
             }

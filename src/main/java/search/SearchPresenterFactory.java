@@ -9,7 +9,7 @@ import net.galvivik.helper.files.search.SearchPresenter;
  * scope and passes a type-1 factory as the creation argument. Any other type builds directly from
  * the fragment.
  */
-public final class SearchPresenterFactory implements la.a_2 {
+public final class SearchPresenterFactory implements kotlin.jvm.functions.Function0 {
     public final SearchFragment fragment;
     public final int type;
 

@@ -6,22 +6,22 @@ import net.galvivik.helper.files.search.SearchPresenter;
  * Reacts to each Unit emission by asking the view to search with whatever text the field currently
  * holds.
  */
-public final class SearchStartCollector extends da.i_2 implements la.e_2 {
+public final class SearchStartCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final SearchPresenter presenter;
 
-    public SearchStartCollector(SearchPresenter searchPresenter, ba.c_2 continuation) {
+    public SearchStartCollector(SearchPresenter searchPresenter, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         presenter = searchPresenter;
     }
 
     @Override
-    public final ba.c_2 create(Object obj, ba.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SearchStartCollector(presenter, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((SearchStartCollector) create((W9.B_2) obj, (ba.c_2) continuation)).invokeSuspend(W9.B_2.a);
+        return ((SearchStartCollector) create((kotlin.Unit) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class SearchStartCollector extends da.i_2 implements la.e_2 {
         // Goes through the view rather than calling search directly, because the query text lives
         // in the view's edit field.
         presenter.getViewState().performSearch();
-        return W9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

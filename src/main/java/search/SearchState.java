@@ -10,7 +10,7 @@ public enum SearchState {
     NothingFound,
     Hidden;
 
-    private static final ea.a_2 $ENTRIES = Q5.a_2.p(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = Q5.a_2.p(values());
 
     SearchState() {}
 }

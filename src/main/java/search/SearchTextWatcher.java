@@ -72,7 +72,7 @@ public final class SearchTextWatcher implements TextWatcher {
             case 1: {
                 LibraryAdapter libraryAdapter = CreateNewFolderDialog.companion;
                 CreateNewFolderDialog createNewFolderDialog = (CreateNewFolderDialog) obj;
-                ta.f_2 property = CreateNewFolderDialog.properties[1];
+                kotlin.reflect.KProperty property = CreateNewFolderDialog.properties[1];
                 CreateNewFolderPresenter presenter = (CreateNewFolderPresenter) createNewFolderDialog.presenterDelegate.getValue(createNewFolderDialog, property);
                 if (editable != null) {
                     text = editable.toString();
@@ -90,9 +90,9 @@ public final class SearchTextWatcher implements TextWatcher {
                 break;
             }
             case 2: {
-                ta.f_2[] properties = SignInEmailFormFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] properties = SignInEmailFormFragment.delegatedProperties;
                 SignInEmailFormFragment emailFormFragment = (SignInEmailFormFragment) obj;
-                ta.f_2 property = SignInEmailFormFragment.delegatedProperties[0];
+                kotlin.reflect.KProperty property = SignInEmailFormFragment.delegatedProperties[0];
                 SignInEmailFormPresenter presenter = (SignInEmailFormPresenter) emailFormFragment.presenterDelegate.getValue(emailFormFragment, property);
                 // Unlike the other branches, a null Editable yields the text "null" here, not an
                 // empty string.
@@ -106,7 +106,7 @@ public final class SearchTextWatcher implements TextWatcher {
             case 3: {
                 FlagProvider tag = CreateFolderDialog.tag;
                 CreateFolderDialog createFolderDialog = (CreateFolderDialog) obj;
-                ta.f_2 property = CreateFolderDialog.delegates[1];
+                kotlin.reflect.KProperty property = CreateFolderDialog.delegates[1];
                 net.galvivik.helper.files.children.allfiles.createfolder.CreateNewFolderPresenter newFolderPresenter = (net.galvivik.helper.files.children.allfiles.createfolder.CreateNewFolderPresenter) createFolderDialog.presenterDelegate.getValue(createFolderDialog, property);
                 if (editable != null) {
                     text = editable.toString();
@@ -125,7 +125,7 @@ public final class SearchTextWatcher implements TextWatcher {
             default: {
                 ClientHolder clientHolder = RenameFileDialog.factory;
                 RenameFileDialog renameFileDialog = (RenameFileDialog) obj;
-                ta.f_2 property = RenameFileDialog.properties[1];
+                kotlin.reflect.KProperty property = RenameFileDialog.properties[1];
                 RenameFilePresenter presenter = (RenameFilePresenter) renameFileDialog.presenterDelegate.getValue(renameFileDialog, property);
                 if (editable != null) {
                     text = editable.toString();

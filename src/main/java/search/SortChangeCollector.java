@@ -15,17 +15,17 @@ import net.galvivik.helper.files.search.SearchPresenter;
  * Collects (layout, sort) pairs. It stores the layout, re-sorts the presenter's results in place,
  * updates the sort icon, shows the results and then updates the layout icon.
  */
-public final class SortChangeCollector extends da.i_2 implements la.e_2 {
+public final class SortChangeCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object sortPair;
     public final SearchPresenter presenter;
 
-    public SortChangeCollector(SearchPresenter searchPresenter, ba.c_2 continuation) {
+    public SortChangeCollector(SearchPresenter searchPresenter, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         presenter = searchPresenter;
     }
 
     @Override
-    public final ba.c_2 create(Object obj, ba.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         SortChangeCollector sortChangeCollector = new SortChangeCollector(presenter, continuation);
         sortChangeCollector.sortPair = obj;
         return sortChangeCollector;
@@ -33,13 +33,13 @@ public final class SortChangeCollector extends da.i_2 implements la.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((SortChangeCollector) create((W9.l_2) obj, (ba.c_2) continuation)).invokeSuspend(W9.B_2.a);
+        return ((SortChangeCollector) create((kotlin.Pair) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         int iconRes;
-        W9.l_2 pair = (W9.l_2) sortPair;
+        kotlin.Pair pair = (kotlin.Pair) sortPair;
         S5.g_2.J(obj);
         // C carries the sort type and B carries the layout type.
         SortType sortType = (SortType) pair.C;
@@ -105,6 +105,6 @@ public final class SortChangeCollector extends da.i_2 implements la.e_2 {
         LayoutType currentLayout = presenter.viewMode;
         // LINEAR gets one icon and every other layout gets the other.
         layoutViewState.showLayoutIcon(com.bumptech.glide.d_2.n(context, currentLayout == LayoutType.LINEAR ? 2131231108 : 2131231109));
-        return W9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import io.sentry.config.a_2;
 
 import net.galvivik.helper.files.search.menu.SearchMenuPresenter;
 
-import app.access.f_2;
+import kotlin.reflect.KProperty;
 
 /**
  * One listener class serves all three menu rows. Action 0 shows the paths dialog, 1 shows the
@@ -31,7 +31,7 @@ public final class SearchMenuClickListener implements View.OnClickListener {
       case 0: {
         FlagProvider flagProvider = SearchMenuFragment.companion;
         fragment.getClass();
-        f_2 property = SearchMenuFragment.properties[1];
+        KProperty property = SearchMenuFragment.properties[1];
         // The presenter is fetched through the fragment's delegate on each click rather than held
         // by the listener.
         SearchMenuPresenter searchMenuPresenter = (SearchMenuPresenter) fragment.presenterDelegate.getValue(fragment, property);
@@ -44,7 +44,7 @@ public final class SearchMenuClickListener implements View.OnClickListener {
       case 1: {
         FlagProvider flagProvider = SearchMenuFragment.companion;
         fragment.getClass();
-        f_2 property = SearchMenuFragment.properties[1];
+        KProperty property = SearchMenuFragment.properties[1];
         SearchMenuPresenter searchMenuPresenter = (SearchMenuPresenter) fragment.presenterDelegate.getValue(fragment, property);
         searchMenuPresenter.getViewState().showFile(searchMenuPresenter.target);
         searchMenuPresenter.getViewState().exit();
@@ -53,7 +53,7 @@ public final class SearchMenuClickListener implements View.OnClickListener {
       default: {
         FlagProvider flagProvider = SearchMenuFragment.companion;
         fragment.getClass();
-        f_2 property = SearchMenuFragment.properties[1];
+        KProperty property = SearchMenuFragment.properties[1];
         SearchMenuPresenter searchMenuPresenter = (SearchMenuPresenter) fragment.presenterDelegate.getValue(fragment, property);
         // Whoever waits for the deletion result must listen on this same request key.
         searchMenuPresenter.getViewState().showDeleteDialog("request_key_search_file_deleted", a_2.w(searchMenuPresenter.target));

@@ -22,7 +22,7 @@ import helpers.MvpPresenterProperty;
 import util.BundleHelper;
 
 import ma.l_2;
-import ma.q_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import ma.y_2;
 
 import moxy.MvpBottomSheetDialogFragment;
@@ -33,7 +33,7 @@ import net.galvivik.helper.files.search.menu.SearchMenuPresenter;
 
 import sharing.ui.SharingDialogFragment;
 
-import app.access.f_2;
+import kotlin.reflect.KProperty;
 
 import java.util.List;
 
@@ -47,12 +47,12 @@ public final class SearchMenuFragment extends MvpBottomSheetDialogFragment imple
    * Index 0 is the binding property and index 1 the presenter property. The click listener and
    * onViewCreated read them by these indexes.
    */
-  public static final f_2[] properties;
+  public static final KProperty[] properties;
   public static final FlagProvider companion;
 
   static {
-    q_2 mutablePropertyReference = new q_2(SearchMenuFragment.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/DialogSearchBinding;", 0);
-    properties = new f_2[]{
+    PropertyReference1Impl mutablePropertyReference = new PropertyReference1Impl(SearchMenuFragment.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/DialogSearchBinding;", 0);
+    properties = new KProperty[]{
         mutablePropertyReference,
         MvpPresenterProperty.property(0, SearchMenuFragment.class, "presenter", "getPresenter()Lnet/galvivik/helper/files/search/menu/SearchMenuPresenter;", y_2.a)
     };
@@ -89,10 +89,10 @@ public final class SearchMenuFragment extends MvpBottomSheetDialogFragment imple
   @Override
   public final void showFile(String path) {
     l_2.e("path", path);
-    W9.l_2 pair;
+    kotlin.Pair pair;
     // The path goes under result_key_show_file, sent for request_key_search_show_file. The
     // receiver must use both keys.
-    pair = new W9.l_2("result_key_show_file", path);
+    pair = new kotlin.Pair("result_key_show_file", path);
     String str = "request_key_search_show_file";
     Bundle directionDescriptions = BundleHelper.createBundle(pair);
     FragmentResults.sendResult(directionDescriptions, this, str);
@@ -118,7 +118,7 @@ public final class SearchMenuFragment extends MvpBottomSheetDialogFragment imple
   @Override
   public final void onViewCreated(View view, Bundle savedInstanceState) {
     l_2.e("view", view);
-    f_2 property2 = properties[0];
+    KProperty property2 = properties[0];
     Object obj = binding.g(this, property2);
     // Row listeners get the action numbers tvShare 0, tvShowFile 1 and tvDelete 2, which must
     // match the switch in SearchMenuClickListener.

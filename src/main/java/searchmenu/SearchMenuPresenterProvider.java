@@ -1,6 +1,6 @@
 package searchmenu;
 
-import app.functions.a_2;
+import kotlin.jvm.functions.Function0;
 
 import ma.y_2;
 
@@ -14,7 +14,7 @@ import net.galvivik.helper.files.search.menu.SearchMenuPresenter;
  * Kind 0 creates the presenter and hands it a kind-1 provider. A kind-1 provider, or any other
  * kind, returns the fragment's parameters instead.
  */
-public final class SearchMenuPresenterProvider implements a_2 {
+public final class SearchMenuPresenterProvider implements Function0 {
 
   public final int kind;
   public final SearchMenuFragment fragment;

@@ -26,7 +26,7 @@ public final class ClickListener implements View.OnClickListener {
         SubscriptionFragment subscriptionFragment = this.fragment;
         switch (this.id) {
             case 0:
-                ta.f_2[] kPropertyArr = SubscriptionFragment.properties;
+                kotlin.reflect.KProperty[] kPropertyArr = SubscriptionFragment.properties;
                 subscriptionFragment.getClass();
                 // The presenter is looked up through the delegate registered under properties[0].
                 SubscriptionPresenter subscriptionPresenter = (SubscriptionPresenter) subscriptionFragment.presenterDelegate.getValue(subscriptionFragment, SubscriptionFragment.properties[0]);
@@ -36,7 +36,7 @@ public final class ClickListener implements View.OnClickListener {
                 F_2.y(PresenterScopeKt.getPresenterScope(subscriptionPresenter), null, null, new CancelFailureContinuation(subscriptionPresenter, null), 3);
                 break;
             default:
-                ta.f_2[] kPropertyArr2 = SubscriptionFragment.properties;
+                kotlin.reflect.KProperty[] kPropertyArr2 = SubscriptionFragment.properties;
                 // Every id other than 0 takes this branch.
                 subscriptionFragment.getParentFragmentManager().R();
                 break;

@@ -18,7 +18,7 @@ import java.text.DateFormat;
 import java.util.Date;
 
 import ma.l_2;
-import ma.q_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import ma.y_2;
 
 import moxy.MvpDelegate;
@@ -48,14 +48,14 @@ public final class SubscriptionFragment extends BaseMvpFragment implements Lg.a_
      * The order matters: index 0 keys the presenter delegate and index 1 the binding delegate.
      * Both getBinding and ClickListener index into this array.
      */
-    public static final ta.f_2[] properties;
+    public static final kotlin.reflect.KProperty[] properties;
     public final X3.e_2 bindingDelegate;
-    public final W9.h_2 dateFormat;
+    public final kotlin.Lazy dateFormat;
     public final MoxyKtxDelegate presenterDelegate;
 
     static {
-        q_2 mutablePropertyReference = new q_2(SubscriptionFragment.class, "presenter", "getPresenter()Lnet/galvivik/helper/browser/subscription/SubscriptionPresenter;", 0);
-        properties = new ta.f_2[]{mutablePropertyReference, Outlines.propertyReference(0, SubscriptionFragment.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/FragmentSubscriptionBinding;", y_2.a)};
+        PropertyReference1Impl mutablePropertyReference = new PropertyReference1Impl(SubscriptionFragment.class, "presenter", "getPresenter()Lnet/galvivik/helper/browser/subscription/SubscriptionPresenter;", 0);
+        properties = new kotlin.reflect.KProperty[]{mutablePropertyReference, Outlines.propertyReference(0, SubscriptionFragment.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/FragmentSubscriptionBinding;", y_2.a)};
     }
 
     public SubscriptionFragment() {
@@ -67,7 +67,7 @@ public final class SubscriptionFragment extends BaseMvpFragment implements Lg.a_
         this.presenterDelegate = new MoxyKtxDelegate(mvpDelegate, Outlines.presenterTag(mvpDelegate, "mvpDelegate", SubscriptionPresenter.class, ".presenter"), presenterFactory);
         this.bindingDelegate = com.bumptech.glide.e_2.E(this, new FragmentViewBinder(1, 2));
         // Both the start date and the end date are formatted through this one holder.
-        this.dateFormat = Q5.a_2.v(W9.j.NONE, new ValueFactory(10));
+        this.dateFormat = Q5.a_2.v(kotlin.LazyThreadSafetyMode.NONE, new ValueFactory(10));
     }
 
     @Override // subscription3.SubscriptionView
@@ -77,7 +77,7 @@ public final class SubscriptionFragment extends BaseMvpFragment implements Lg.a_
         SubscriptionCancelledDialog subscriptionCancelledDialog = new SubscriptionCancelledDialog();
         // The date goes under the "active_until" argument key, and the dialog must read that same
         // key.
-        subscriptionCancelledDialog.setArguments(fg.d_2.e(new W9.l_2("active_until", date)));
+        subscriptionCancelledDialog.setArguments(fg.d_2.e(new kotlin.Pair("active_until", date)));
         // Shown in the child fragment manager, so the dialog belongs to this fragment.
         subscriptionCancelledDialog.show(getChildFragmentManager(), (String) null);
     }
@@ -123,7 +123,7 @@ public final class SubscriptionFragment extends BaseMvpFragment implements Lg.a_
         l_2.d("subscriptionContent", group);
         // Every call makes the content group visible, and nothing in this class hides it again.
         group.setVisibility(0);
-        W9.h_2 lazy = this.dateFormat;
+        kotlin.Lazy lazy = this.dateFormat;
         binding.startDateText.setText(((DateFormat) lazy.getValue()).format(subscriptionInfo.startDate));
         binding.endDateText.setText(((DateFormat) lazy.getValue()).format(subscriptionInfo.endDate));
         int i2;
@@ -179,7 +179,7 @@ public final class SubscriptionFragment extends BaseMvpFragment implements Lg.a_
     }
 
     public final FragmentSubscriptionBinding getBinding() {
-        ta.f_2 kProperty = properties[1];
+        kotlin.reflect.KProperty kProperty = properties[1];
         return (FragmentSubscriptionBinding) this.bindingDelegate.g(this, kProperty);
     }
 

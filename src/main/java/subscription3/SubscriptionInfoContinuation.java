@@ -3,7 +3,7 @@ package subscription3;
 import app.checkout.Cost;
 import app.checkout.SubscriptionInfo;
 
-import W9.B_2;
+import kotlin.Unit;
 import W9.o_2;
 
 import net.galvivik.helper.browser.subscription.SubscriptionPresenter;
@@ -12,36 +12,36 @@ import net.galvivik.helper.browser.subscription.SubscriptionPresenter;
  * Handles a subscription fetch. On success it shows the info with a currency symbol. On failure it
  * only logs.
  */
-public final class SubscriptionInfoContinuation extends da.i_2 implements la.e_2 {
+public final class SubscriptionInfoContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object result;
     public final SubscriptionPresenter presenter;
 
-    public SubscriptionInfoContinuation(SubscriptionPresenter subscriptionPresenter, ba.c_2 continuation) {
+    public SubscriptionInfoContinuation(SubscriptionPresenter subscriptionPresenter, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.presenter = subscriptionPresenter;
     }
 
-    @Override // da.i_2
-    public final ba.c_2 create(Object obj, ba.c_2 continuation) {
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         SubscriptionInfoContinuation subscriptionInfoContinuation = new SubscriptionInfoContinuation(this.presenter, continuation);
         subscriptionInfoContinuation.result = ((o_2) obj).B;
         return subscriptionInfoContinuation;
     }
 
-    @Override // la.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        SubscriptionInfoContinuation subscriptionInfoContinuation = new SubscriptionInfoContinuation(this.presenter, (ba.c_2) obj2);
+        SubscriptionInfoContinuation subscriptionInfoContinuation = new SubscriptionInfoContinuation(this.presenter, (kotlin.coroutines.Continuation) obj2);
         Object obj3 = ((o_2) obj).B;
         subscriptionInfoContinuation.result = obj3;
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         subscriptionInfoContinuation.invokeSuspend(unit);
         return unit;
     }
 
-    @Override // da.i_2
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         Object obj3 = this.result;
-        ca.a_2 coroutineSingletons = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S5.g_2.J(obj);
         Throwable failure = o_2.a(obj3);
         SubscriptionPresenter subscriptionPresenter = this.presenter;
@@ -76,6 +76,6 @@ public final class SubscriptionInfoContinuation extends da.i_2 implements la.e_2
             // A failure is only logged, and the view keeps whatever it showed before.
             subscriptionPresenter.logger.error("failed to get subscription", failure);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 import app.databinding.PromptBinding;
 import app.ui.binding.FragmentViewBinder;
 import registry.ServiceRegistry;
@@ -21,7 +21,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import internals.Intrinsics;
-import internals.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import internals.Reflection;
 
 import dialogs.BaseDialogFragment;

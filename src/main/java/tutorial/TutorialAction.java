@@ -6,7 +6,7 @@ package tutorial;
 public enum TutorialAction {
     Close;
 
-    private static final ea.a_2 $ENTRIES = Q5.a_2.p(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = Q5.a_2.p(values());
 
     TutorialAction() {
     }

@@ -25,7 +25,7 @@ import app.filepicker.FragmentActivityProvider;
 
 import app.ui.actions.ClickRouter;
 
-import ma.q_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import ma.l_2;
 
@@ -34,23 +34,23 @@ import ma.l_2;
  * TutorialViewModel.
  */
 public final class TutorialDialogFragment extends DialogFragment {
-    public static final ta.f_2[] delegatedProperties;
+    public static final kotlin.reflect.KProperty[] delegatedProperties;
     public static final FragmentCompanion companion;
-    public final W9.h_2 viewModelLazy;
+    public final kotlin.Lazy viewModelLazy;
     public final X3.e_2 viewBindingDelegate;
 
     static {
         // Index 0 of delegatedProperties is the binding property that every binding lookup passes.
-        q_2 bindingProperty = new q_2(TutorialDialogFragment.class, "binding",
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(TutorialDialogFragment.class, "binding",
                 "getBinding()Lnet/galvivik/helper/feature/tutorial/databinding/DialogTutorialBinding;", 0);
-        delegatedProperties = new ta.f_2[]{bindingProperty};
+        delegatedProperties = new kotlin.reflect.KProperty[]{bindingProperty};
         companion = new FragmentCompanion(12);
     }
 
     public TutorialDialogFragment() {
         super(2131558515);
         FragmentActivityProvider provider = new FragmentActivityProvider(this, 4);
-        this.viewModelLazy = Q5.a_2.v(W9.j.NONE, new ViewModelFactory(this, provider, 8));
+        this.viewModelLazy = Q5.a_2.v(kotlin.LazyThreadSafetyMode.NONE, new ViewModelFactory(this, provider, 8));
         this.viewBindingDelegate = com.bumptech.glide.e_2.E(this, new FragmentViewBinder(1, 22));
     }
 

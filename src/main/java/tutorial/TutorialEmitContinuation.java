@@ -2,12 +2,12 @@ package tutorial;
 
 import app.flow2.FlowTransformCollector;
 
-public final class TutorialEmitContinuation extends da.c_2 {
+public final class TutorialEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final FlowTransformCollector collector;
     public int label;
 
-    public TutorialEmitContinuation(FlowTransformCollector flowTransformCollector, ba.c_2 continuation) {
+    public TutorialEmitContinuation(FlowTransformCollector flowTransformCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = flowTransformCollector;
     }

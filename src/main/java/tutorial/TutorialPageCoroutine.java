@@ -1,6 +1,6 @@
 package tutorial;
 
-import W9.B_2;
+import kotlin.Unit;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -18,24 +18,24 @@ import app.listeners.MinimizedPlayerFragmentCoroutine;
 
 import app.player.overlay.ViewBuilder;
 
-import da.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import ma.l_2;
 
 /**
  * Redraws the dialog for each TutorialPage the view model emits.
  */
-public final class TutorialPageCoroutine extends i_2 implements la.e_2 {
+public final class TutorialPageCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object value;
     public final TutorialDialogFragment fragment;
 
-    public TutorialPageCoroutine(TutorialDialogFragment tutorialDialogFragment, ba.c_2 continuation) {
+    public TutorialPageCoroutine(TutorialDialogFragment tutorialDialogFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = tutorialDialogFragment;
     }
 
     @Override
-    public final ba.c_2 create(Object obj, ba.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         TutorialPageCoroutine tutorialPageCoroutine = new TutorialPageCoroutine(this.fragment, continuation);
         tutorialPageCoroutine.value = obj;
         return tutorialPageCoroutine;
@@ -43,13 +43,13 @@ public final class TutorialPageCoroutine extends i_2 implements la.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TutorialPageCoroutine) create((TutorialPage) obj, (ba.c_2) obj2)).invokeSuspend(B_2.a);
+        return ((TutorialPageCoroutine) create((TutorialPage) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Object obj2;
-        ca.a_2 coroutineSingletons = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S5.g_2.J(obj);
         TutorialPage tutorialPage = (TutorialPage) this.value;
         FragmentCompanion companion = TutorialDialogFragment.companion;
@@ -119,6 +119,6 @@ public final class TutorialPageCoroutine extends i_2 implements la.e_2 {
             BundleHelper.setDotColor(view, i4 == i2 ? android.R.color.white : 2131099727);
             i4 = i5;
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import android.view.WindowManager;
 import com.bumptech.glide.e_2;
 
 import ma.l_2;
-import ma.q_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import ma.y_2;
 
 import moxy.MvpAppCompatDialogFragment;
@@ -30,8 +30,8 @@ public final class YtWelleLixDialog extends MvpAppCompatDialogFragment implement
      * Index 0 is the binding property and index 1 the presenter; onViewCreated reads index 0, so
      * keep this order.
      */
-    public static final ta.f_2[] propertyDelegates = {
-            new q_2(YtWelleLixDialog.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/DialogYtWelleLixBinding;", 0),
+    public static final kotlin.reflect.KProperty[] propertyDelegates = {
+            new PropertyReference1Impl(YtWelleLixDialog.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/DialogYtWelleLixBinding;", 0),
             d.b_2.v(0, YtWelleLixDialog.class, "presenter", "getPresenter()Lnet/galvivik/helper/browser/browser/notice/ribbon/YtFeedNoticePresenter;", y_2.a),
     };
     public final X3.e_2 bindingDelegate = e_2.E(this, new FragmentViewBinder(1, 26));
@@ -73,7 +73,7 @@ public final class YtWelleLixDialog extends MvpAppCompatDialogFragment implement
     public void onViewCreated(View view, Bundle bundle) {
         l_2.e("view", view);
         // Any tap on the root view goes to ClickRouter with this dialog as its target.
-        ta.f_2 kProperty = propertyDelegates[0];
+        kotlin.reflect.KProperty kProperty = propertyDelegates[0];
         ((RootBinding) this.bindingDelegate.g(this, kProperty)).root.setOnClickListener(new ClickRouter(6, this));
     }
 

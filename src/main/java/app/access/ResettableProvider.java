@@ -1,6 +1,6 @@
 package app.access;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A property read through a receiver object, which can also be reset.

@@ -1,6 +1,6 @@
 package app.access;
 
-import core.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import helpers.AtomicHelper;
 

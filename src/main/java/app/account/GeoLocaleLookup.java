@@ -2,13 +2,13 @@ package app.account;
 
 import android.util.Log;
 
-import app.coroutines.Continuation;
-import app.core.Unit;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.flows.Flow4;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import subscription.ProviderClient;
-import app.results.ResultKt;
+import kotlin.ResultKt;
 import app.coroutine.CoroutineSingletons;
 import text.matcher.NumberUtils;
 

@@ -3,7 +3,7 @@ package app.account;
 import android.content.Context;
 
 import app.checks.Intrinsics;
-import app.results.ResultKt;
+import kotlin.ResultKt;
 
 import java.io.Serializable;
 

@@ -1,8 +1,8 @@
 package app.account;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.Result;
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.coroutine.CoroutineSingletons;
 
 public final class RetryContinuation2 extends ContinuationImpl {

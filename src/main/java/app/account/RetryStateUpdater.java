@@ -1,10 +1,10 @@
 package app.account;
 
-import app.coroutines.Continuation;
-import app.core.Unit;
-import app.coroutines.SuspendLambda;
-import app.functions.Function2;
-import app.results.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import app.checkout.ErrorState;
 import app.checkout.NotificationState;
 import app.checkout.Subscription;

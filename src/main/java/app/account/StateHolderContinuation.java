@@ -1,8 +1,8 @@
 package app.account;
 
 import app.flow.SwitchingFlowCollector;
-import app.coroutines.Continuation;
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.checkout.SubscriptionState;
 
 public final class StateHolderContinuation extends ContinuationImpl {

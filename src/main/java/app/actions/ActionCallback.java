@@ -3,14 +3,14 @@ package app.actions;
 import app.collection.ReadOnlySet;
 import app.dispatch3.MutableState;
 import app.errors.IllegalStateExceptionHolder;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.gallery.CancelDownload;
 import app.flow2.DownloadsState;
 import app.gallery.PauseDownload;
 import app.gallery.ResumeDownload;
 import app.gallery.RetryDownload;
 import app.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.mediafiles.MediaType2;
 import app.sqlite.SqlConnection;
 import app.sqlite.SqlStatement;
@@ -35,7 +35,7 @@ public final class ActionCallback implements Function1 {
         this.second = mutableState;
     }
 
-    @Override // app.functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         try {
             switch (this.$classId) {

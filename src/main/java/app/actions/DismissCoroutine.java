@@ -2,12 +2,12 @@ package app.actions;
 
 import app.concurrent.CoroutineScope;
 import app.coroutine.CoroutineSingletons;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flow2.DownloadingItemVo;
-import app.functions.Function2;
-import app.lang.Unit;
-import app.result.ResultKt;
-import app.suspend.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Effect body keyed on the looked-up item. It dismisses the sheet once the download is no longer
@@ -32,7 +32,7 @@ public final class DismissCoroutine extends SuspendLambda implements Function2 {
       return new DismissCoroutine(this.item, this.fragment, continuation);
    }
 
-   @Override // app.functions.Function2
+   @Override // kotlin.jvm.functions.Function2
    public final Object invoke(Object obj, Object obj2) {
       // The body runs to completion inside invoke and never suspends, so invoke always returns
       // Unit.

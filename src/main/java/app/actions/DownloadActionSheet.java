@@ -11,8 +11,8 @@ import app.composable.ComposableBlock;
 import app.functions.Supplier;
 import app.gallery.GalleryViewModel;
 import app.internal.Intrinsics;
-import app.lang.Lazy;
-import app.lang.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.platform.ComposeView;
 import app.platform.ViewCompositionStrategies;
 import app.sheet.BaseSheetFragment;
@@ -31,7 +31,7 @@ public final class DownloadActionSheet extends BaseSheetFragment {
         Supplier viewModelStoreProvider = new DeferredProvider(7, this);
         Supplier viewModelFactory = new ViewModelFactory(this, viewModelStoreProvider, 0);
         // The view model is resolved on the first getViewModel call, not during construction.
-        this.viewModelLazy = AtomicHelper.lazy(LazyMode.NONE, viewModelFactory);
+        this.viewModelLazy = AtomicHelper.lazy(LazyThreadSafetyMode.NONE, viewModelFactory);
     }
 
     @Override

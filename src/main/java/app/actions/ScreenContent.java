@@ -10,11 +10,11 @@ import app.dispatch3.Effects;
 import app.dispatch3.EmptySlot;
 import app.flow2.DownloadingItemVo;
 import app.gallery.FilesState;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.flow2.DownloadsState;
 import app.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.media.MediaUtils;
 import app.mediafiles.MediaType;
 import app.state.StateExtensionsKt;
@@ -32,7 +32,7 @@ public final class ScreenContent implements Function2 {
         this.fragment = downloadActionSheet;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int i = (Integer) obj2;

@@ -1,16 +1,16 @@
 package app.ads;
 
-import W9.Unit;
+import kotlin.Unit;
 
 import S5.g_2;
 
 import app.coroutine.CoroutineSingletons;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import da.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import net.galvivik.helper.main.appstart.AppStartPresenter;
 
@@ -33,7 +33,7 @@ public final class SetNetworkFlagJob extends SuspendLambda implements Function2 
         return setNetworkFlagJob;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Boolean bool = (Boolean) obj;
         // Unboxing here makes a null argument throw NullPointerException before a job is created.

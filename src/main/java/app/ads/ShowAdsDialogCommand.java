@@ -6,7 +6,7 @@ import app.capture.SwitchLambda;
 
 import app.subscription3.SubscriptionPricesView2;
 
-import app.functions.c_2;
+import kotlin.jvm.functions.Function1;
 
 import moxy.MvpView;
 import moxy.viewstate.ViewCommand;
@@ -18,7 +18,7 @@ import moxy.viewstate.strategy.OneExecutionStateStrategy;
  */
 public final class ShowAdsDialogCommand extends ViewCommand {
     public final int type;
-    public final c_2 argument;
+    public final Function1 argument;
 
     public ShowAdsDialogCommand(FunctionReferenceAdapter2 functionReferenceAdapter2) {
         // With OneExecutionStateStrategy the dialog runs once and is not replayed when a view

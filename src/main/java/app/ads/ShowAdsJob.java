@@ -2,17 +2,17 @@ package app.ads;
 
 import Ha.m_2;
 
-import W9.Unit;
+import kotlin.Unit;
 
 import S5.g_2;
 
 import app.coroutine.CoroutineSingletons;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import da.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import net.galvivik.helper.main.appstart.AppStartPresenter;
 
@@ -32,7 +32,7 @@ public final class ShowAdsJob extends SuspendLambda implements Function2 {
         return showAdsJob;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Boolean bool = (Boolean) obj;
         // A null argument throws NullPointerException here, before a job exists.

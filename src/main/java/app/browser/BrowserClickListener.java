@@ -5,11 +5,11 @@ import android.view.View;
 import java.util.List;
 
 import collections.MapHelper;
-import core.Pair;
+import kotlin.Pair;
 import net.galvivik.helper.browser.browser.BrowserPresenter;
 import net.galvivik.helper.lib.content.entities.Content;
 import net.galvivik.helper.lib.content.paging.ContentPagingFactory;
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * One listener serves several views of BrowserFragment; type picks the action. Type 2 reloads

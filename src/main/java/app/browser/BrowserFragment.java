@@ -27,7 +27,7 @@ import app.internal.NullChecks;
 import app.internal.MutablePropertyReference;
 import app.internal.Reflection;
 
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 import app.consent.FlagProvider;
 import app.databinding.BrowserBinding;
 import app.task.ViewFinder;

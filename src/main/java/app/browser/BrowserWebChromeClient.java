@@ -8,7 +8,7 @@ import insets.Api35InsetsController;
 import insets.LegacyInsetsController;
 import jvm.Intrinsics;
 import ui.sheet.BaseMvpFragment;
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 import app.browser.socket.SocketBrowserFragment;
 import text.matcher.NumberUtils;
 import app.media5.EventViewModel;

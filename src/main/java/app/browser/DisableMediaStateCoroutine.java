@@ -1,13 +1,13 @@
 package app.browser;
 
-import core.Unit;
-import app.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import datastore.ProfileStore;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.coroutine.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import net.galvivik.helper.browser.browser.BrowserPresenter;
-import result.ResultKt;
+import kotlin.ResultKt;
 import text.matcher.PatternValidator;
 
 /**

@@ -8,10 +8,10 @@ import java.util.Set;
 
 import app.internal.NullChecks;
 
-import app.coroutines.Continuation;
-import app.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.storage.DownloadPathManager;
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.strings.MvpPresenterProperty;
 
@@ -19,7 +19,7 @@ import app.io.FileUtils;
 import text.matcher.StringUtils;
 import app.collections.CollectionUtils;
 import app.support.SupportUtils;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.concurrent.CoroutineScope;
 
 import net.galvivik.helper.browser.browser.FastdlBrowserPresenter;

@@ -1,14 +1,14 @@
 package app.browser;
 
 import async.CoroutineScope;
-import core.Unit;
-import app.coroutines.Continuation;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.coroutine.CoroutineSingletons;
 import jvm.Intrinsics;
-import lambdas.SuspendLambda;
-import result.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that passes the captured url to the callback once, without suspending.

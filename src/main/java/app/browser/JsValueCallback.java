@@ -2,8 +2,8 @@ package app.browser;
 
 import android.webkit.ValueCallback;
 
-import app.access.KProperty;
-import app.functions.Function1;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function1;
 
 import app.concurrent.CoroutineLauncher;
 import app.concurrent.DispatcherHolder;

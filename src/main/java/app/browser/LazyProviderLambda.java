@@ -2,7 +2,7 @@ package app.browser;
 
 import android.view.GestureDetector;
 
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 import app.functions.Supplier;
 
 import app.internal.Reflection;

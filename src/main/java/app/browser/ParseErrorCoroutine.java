@@ -3,18 +3,18 @@ package app.browser;
 import android.util.Log;
 
 import async.PostParseException;
-import core.Unit;
-import app.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import crash.ErrorReporter;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.coroutine.CoroutineSingletons;
 import jvm.Intrinsics;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import net.galvivik.helper.browser.browser.BrowserPresenter;
 import app.flow.session.InsertPosition;
 import paging.SessionComparator;
 import paging.SessionEntry;
-import result.ResultKt;
+import kotlin.ResultKt;
 import app.home.jobs.ButtonState;
 
 /* Types 0 and 1 handle parse failures for a url; type 2 picks the preferred of two entries. */

@@ -4,7 +4,7 @@ import app.concurrent.Job;
 
 import android.util.Log;
 
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 import app.flow2.TransformFlow;
 
 import app.internal.NullChecks;

@@ -3,14 +3,14 @@ package app.browser;
 import java.util.List;
 
 import core.Result;
-import core.Unit;
-import app.coroutines.Continuation;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.coroutine.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import net.galvivik.helper.browser.browser.BrowserPresenter;
 import net.galvivik.helper.lib.content.paging.PreloadedContentPaging;
-import result.ResultKt;
+import kotlin.ResultKt;
 import app.home.jobs.ButtonState;
 
 /**

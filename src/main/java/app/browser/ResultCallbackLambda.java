@@ -1,11 +1,11 @@
 package app.browser;
 
-import app.access.KProperty;
-import app.functions.Function1;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function1;
 
 import app.internal.NullChecks;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 public final /* synthetic */ class ResultCallbackLambda implements Function1 {
     public final /* synthetic */ int $r8$classId;

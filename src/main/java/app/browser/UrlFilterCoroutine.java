@@ -5,12 +5,12 @@ import java.util.Set;
 import moxy.PresenterScopeKt;
 
 import app.coroutine.CoroutineSingletons;
-import app.coroutines.Continuation;
-import app.functions.Function2;
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.concurrent.CoroutineLauncher;
 import app.support.SupportUtils;
-import app.lang.Unit;
+import kotlin.Unit;
 import text.matcher.StringUtils;
 
 import net.galvivik.helper.browser.browser.FastdlBrowserPresenter;

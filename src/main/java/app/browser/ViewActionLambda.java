@@ -2,13 +2,13 @@ package app.browser;
 
 import android.view.View;
 
-import app.access.KProperty;
-import app.functions.Function1;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function1;
 import app.quality.SwitchFunction;
 
 import app.internal.NullChecks;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import ui.sheet.FragmentResultStore;
 

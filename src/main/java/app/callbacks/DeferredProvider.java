@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.work.impl.WorkDatabase;
 
 import app.aboutapp.AboutAppFragment;
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 import app.actions.ActionSheetFragment;
 import app.actions.DownloadActionSheet;
 import app.pelterix.AuthorizationFragment;
@@ -43,7 +43,7 @@ import app.trash.ui.DeleteConfirmDialog;
 import app.trash.ui.TrashScreenDeps;
 import app.ui.SortDialog;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import collections.SizedCollection;
 

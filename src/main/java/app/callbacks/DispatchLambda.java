@@ -30,13 +30,13 @@ import app.account.VerifyLoginCodeUseCase;
 
 import serialization.primitives.PrimitiveDescriptors;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 
 import app.prefs.PreferencesUtils;
 
 import app.runtime.ClassRef;
 
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.options.IntSettingParams;
 import app.options.IntSettingRepository;
@@ -123,7 +123,7 @@ import android.util.Log;
  * that case expects, so pairing a case number with the wrong captured object throws
  * ClassCastException.
  */
-public final class DispatchLambda implements UnaryFunction {
+public final class DispatchLambda implements Function1 {
     public final int case_;
     public final Object captured;
 
@@ -150,7 +150,7 @@ public final class DispatchLambda implements UnaryFunction {
                 // getValue is read when the store write runs, not when case 1 built this lambda.
                 Integer value = ((IntSettingParams) captured).getValue();
                 store.put(IntSettingRepository.valueKey, value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 StoreCorruptionException exception = (StoreCorruptionException) obj;
@@ -188,7 +188,7 @@ public final class DispatchLambda implements UnaryFunction {
                 // presenter instance.
                 resultStore.listener = new SwitchFunction(2, ((SearchFragment) captured).getPresenter(), SearchPresenter.class, "onFragmentResult",
                         "onFragmentResult(Ljava/lang/String;Landroid/os/Bundle;)V", 0, 2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 SortType sortingType = (SortType) obj;
@@ -199,7 +199,7 @@ public final class DispatchLambda implements UnaryFunction {
                 // Stored by enum constant name, so renaming a SortType constant stops earlier
                 // stored values from matching.
                 store.put(SortingTypeRepository.sortingTypeKey, ((SortType) captured).name());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String dirPathKey = (String) obj;
@@ -267,7 +267,7 @@ public final class DispatchLambda implements UnaryFunction {
                 ProfileStore store = (ProfileStore) obj;
                 Integer value = ((LayoutType) captured).getValue();
                 store.put(LayoutTypePreference.KEY, value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Set paths = (Set) obj;
@@ -289,7 +289,7 @@ public final class DispatchLambda implements UnaryFunction {
                 // Index 1 must stay the property backing presenterDelegate.
                 PropertyRef property = ApprovePathDialogFragment.PROPERTIES[1];
                 ((ApprovePathPresenter) fragment.presenterDelegate.getValue(fragment, property)).getViewState().close();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 String email = (String) obj;
@@ -330,7 +330,7 @@ public final class DispatchLambda implements UnaryFunction {
                         com.bumptech.glide.e_2.h("kotlinx.serialization.Polymorphic<"
                         + ((ClassRef) ((PolymorphicTypeSerializer) captured).baseClass).getSimpleName() + ">", DescriptorKinds.CONTEXTUAL, new Descriptor[0]));
                 builder.annotations = EmptyItems.INSTANCE;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 String downloadDir = (String) obj;
@@ -354,7 +354,7 @@ public final class DispatchLambda implements UnaryFunction {
                 synchronized (jobs) {
                     jobs.remove(job);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every case number without its own branch lands here and is treated as a byte write.
             default: {
@@ -367,7 +367,7 @@ public final class DispatchLambda implements UnaryFunction {
                     // receive the original IOException, not a wrapper.
                     throw sneakyThrow(e);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import app.datastore.AppPreferences;
 
 import app.media5.DispatchedFlowFunction;
 
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.store.StoreKey;
 
@@ -23,7 +23,7 @@ public final class LoginInfoDialogSettings extends DispatchedFlowFunction {
     }
 
     @Override
-    public final UnaryFunction getFlow() {
+    public final Function1 getFlow() {
         return flow;
     }
 }

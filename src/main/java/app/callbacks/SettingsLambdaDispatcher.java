@@ -7,7 +7,7 @@ import app.checkout.CheckoutData;
 import app.di.DefinitionKeys;
 import app.dispatch.DispatchElement;
 import app.browser.di.FeatureSettings;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.layout.LayoutType;
 import app.layout.LayoutTypePreference;
 import app.flow2.DownloadingItemVo;
@@ -41,7 +41,7 @@ import app.trash.sync.TrashReconciler;
 import app.ui.DependencyFactory;
 import app.ui.SortType;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 

@@ -9,7 +9,7 @@ import moxy.PresenterScopeKt;
 
 import net.galvivik.helper.browser.subscription.cancellation.failed.CancelSubscriptionFailedPresenter;
 
-import app.access.f_2;
+import kotlin.reflect.KProperty;
 
 /**
  * One listener class serves both buttons. id 0 opens retry and closes the dialog; any other id
@@ -29,7 +29,7 @@ public final class ButtonClickListener implements View.OnClickListener {
         switch (this.id) {
             case 0: {
                 // Open the retry screen and close this dialog
-                f_2 property = SubscriptionCancelFailedDialog.properties[0];
+                KProperty property = SubscriptionCancelFailedDialog.properties[0];
                 // openRetry is called before exit, so navigation starts before the dialog is
                 // dismissed.
                 MvpPresenter presenter = (CancelSubscriptionFailedPresenter) dialog.presenterDelegate.getValue(dialog, property);
@@ -38,7 +38,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                f_2 property = SubscriptionCancelFailedDialog.properties[0];
+                KProperty property = SubscriptionCancelFailedDialog.properties[0];
                 CancelSubscriptionFailedPresenter presenter = (CancelSubscriptionFailedPresenter) dialog.presenterDelegate.getValue(dialog, property);
                 // The coroutine runs in the presenter's scope rather than a view scope.
                 F_2.y(PresenterScopeKt.getPresenterScope(presenter), null, null, new PresenterActionCoroutine(presenter, null), 3);

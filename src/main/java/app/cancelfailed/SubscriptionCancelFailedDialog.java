@@ -15,7 +15,7 @@ import delegates.MvpPresenterProperty;
 import app.info.FlagProvider;
 
 import ma.l_2;
-import ma.q_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import ma.y_2;
 
 import moxy.MvpBottomSheetDialogFragment;
@@ -30,7 +30,7 @@ import app.di.modules.MultiTaskCallable;
 
 import routing.Router;
 
-import app.access.f_2;
+import kotlin.reflect.KProperty;
 
 import app.ui.binding.FragmentViewBinder;
 
@@ -45,7 +45,7 @@ public final class SubscriptionCancelFailedDialog extends MvpBottomSheetDialogFr
      * Order matters: index 0 is the presenter property and index 1 the binding property, as read
      * by onViewCreated and ButtonClickListener.
      */
-    public static final f_2[] properties = {new q_2(SubscriptionCancelFailedDialog.class, "presenter", "getPresenter()Lnet/galvivik/helper/browser/subscription/cancellation/failed/CancelSubscriptionFailedPresenter;", 0), MvpPresenterProperty.viewBinding(0, SubscriptionCancelFailedDialog.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/DialogSubscriptionCancelFailedBinding;", y_2.a)};
+    public static final KProperty[] properties = {new PropertyReference1Impl(SubscriptionCancelFailedDialog.class, "presenter", "getPresenter()Lnet/galvivik/helper/browser/subscription/cancellation/failed/CancelSubscriptionFailedPresenter;", 0), MvpPresenterProperty.viewBinding(0, SubscriptionCancelFailedDialog.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/DialogSubscriptionCancelFailedBinding;", y_2.a)};
 
     public SubscriptionCancelFailedDialog() {
         MultiTaskCallable multiTaskCallable = new MultiTaskCallable(23, this);
@@ -79,7 +79,7 @@ public final class SubscriptionCancelFailedDialog extends MvpBottomSheetDialogFr
         l_2.e("view", view);
         // super runs first. The binding is read only once this view exists.
         super.onViewCreated(view, savedInstanceState);
-        f_2 property = properties[1];
+        KProperty property = properties[1];
         DialogSubscriptionCancelFailedBinding binding = (DialogSubscriptionCancelFailedBinding) this.viewBindingDelegate.g(this, property);
         // Ids 0 and 1 select the listener branch: 0 retries, and 1 takes the default branch.
         binding.retryButton.setOnClickListener(new ButtonClickListener(this, 0));

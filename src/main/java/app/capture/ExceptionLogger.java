@@ -13,7 +13,7 @@ public final class ExceptionLogger
 
 
   @Override
-  public void handleException(ba.h_2 context, Throwable exception) {
+  public void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
     // Only the exception is logged; the context is never read.
     Logging.LOG.error(exception);
   }

@@ -1,19 +1,19 @@
 package app.capture;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.CoroutineSingletons;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import da.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import Ea.CoroutineScope;
 
 import S5.g_2;
 
-import W9.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine that calls the stored callback once with a null argument and then completes without

@@ -3,10 +3,10 @@ package app.capture;
 import java.util.List;
 
 public final class ListDispatch
-        extends da.i_2
-        implements la.e_2 {
+        extends kotlin.coroutines.jvm.internal.SuspendLambda
+        implements kotlin.jvm.functions.Function2 {
 
-  public ListDispatch(la.c_2 callback, List items, ba.c_2 completion) {
+  public ListDispatch(kotlin.jvm.functions.Function1 callback, List items, kotlin.coroutines.Continuation completion) {
     // The 2 matches the two arguments of invoke: scope and completion.
     super(2, completion);
     this.callback = callback;
@@ -15,32 +15,32 @@ public final class ListDispatch
 
 
   @Override
-  public final ba.c_2<W9.B_2> create(Object value, ba.c_2<?> completion) {
+  public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
     // Each copy shares this items reference; nothing here copies the list.
     return new ListDispatch(this.callback, this.items, completion);
   }
 
-  public final Object invoke(Ea.B_2 scope, ba.c_2<? super W9.B_2> completion) {
+  public final Object invoke(Ea.B_2 scope, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
     // Runs the body at once on a fresh copy; the scope is ignored.
-    return ((ListDispatch) this.create(scope, completion)).invokeSuspend(W9.B_2.a);
+    return ((ListDispatch) this.create(scope, completion)).invokeSuspend(kotlin.Unit.INSTANCE);
   }
 
   @Override
   public Object invoke(Object scope, Object completion) {
-    return invoke((Ea.B_2) scope, (ba.c_2) completion);
+    return invoke((Ea.B_2) scope, (kotlin.coroutines.Continuation) completion);
   }
 
 
   @Override
   public final Object invokeSuspend(Object result) {
-    ca.a_2 suspended = ca.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     S5.g_2.J(result);
     // Passes the list exactly as the constructor got it, even when empty or null.
     this.callback.invoke(this.items);
-    return W9.B_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
-  public final la.c_2 callback;
+  public final kotlin.jvm.functions.Function1 callback;
 
   public final List items;
 }

@@ -3,21 +3,21 @@ package app.capture;
 import app.callbacks.FileCallback;
 import app.util.HashUtil;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.CoroutineSingletons;
 
 import com.openreplay.tracker.OpenReplay;
 
-import da.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import Ea.CoroutineScope;
 
 import S5.g_2;
 
-import W9.Unit;
+import kotlin.Unit;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 import java.util.Set;

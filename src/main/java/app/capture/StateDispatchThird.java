@@ -1,12 +1,12 @@
 package app.capture;
 
 public final class StateDispatchThird
-        extends da.i_2
-        implements la.e_2 {
+        extends kotlin.coroutines.jvm.internal.SuspendLambda
+        implements kotlin.jvm.functions.Function2 {
 
   public StateDispatchThird(
-          ba.c_2 completion,
-          la.c_2 callback
+          kotlin.coroutines.Continuation completion,
+          kotlin.jvm.functions.Function1 callback
   ) {
     // The 2 matches the two arguments of invoke: scope and completion.
     super(2, completion);
@@ -15,31 +15,31 @@ public final class StateDispatchThird
 
 
   @Override
-  public final ba.c_2<W9.B_2> create(Object value, ba.c_2<?> completion) {
+  public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
     // The value argument is dropped, so every copy carries only the same callback.
     return new StateDispatchThird(completion, this.callback);
   }
 
-  public final Object invoke(Ea.B_2 scope, ba.c_2<? super W9.B_2> completion) {
+  public final Object invoke(Ea.B_2 scope, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
     // Runs the body at once on a fresh copy; the scope never reaches it.
-    return ((StateDispatchThird) this.create(scope, completion)).invokeSuspend(W9.B_2.a);
+    return ((StateDispatchThird) this.create(scope, completion)).invokeSuspend(kotlin.Unit.INSTANCE);
   }
 
   @Override
   public Object invoke(Object scope, Object completion) {
-    return invoke((Ea.B_2) scope, (ba.c_2) completion);
+    return invoke((Ea.B_2) scope, (kotlin.coroutines.Continuation) completion);
   }
 
 
   // Hands the callback an empty list.
   @Override
   public final Object invokeSuspend(Object result) {
-    ca.a_2 suspended = ca.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     S5.g_2.J(result);
-    X9.u_2 state = X9.u_2.B;
+    kotlin.collections.EmptyList state = kotlin.collections.EmptyList.INSTANCE;
     this.callback.invoke(state);
-    return W9.B_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
-  public final la.c_2 callback;
+  public final kotlin.jvm.functions.Function1 callback;
 }

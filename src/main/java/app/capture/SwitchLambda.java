@@ -46,7 +46,7 @@ import app.flow.LambdaFlow;
 import app.flow.MutableStateHolder;
 import app.flow.OperatorFlow;
 import app.flow.StateHolder;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.gallery.GalleryModule;
 import app.history.HistoryModule;
 import app.home.HomeModule;
@@ -63,7 +63,7 @@ import app.info.StartDownloadsCoroutine;
 import app.info.UrlCookieParams;
 import app.info.YoutubeInfoFetcher;
 import app.input.InputHolder;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.logging.LogLevel;
 import app.media.MediaModule;
 import app.modules.ModuleGroup;
@@ -154,7 +154,7 @@ import ui.sheet.FragmentResultStore;
 /**
  * Runs one of several lambda bodies, selected by {@link #kind}, on the captured {@link #target}.
  */
-public final class SwitchLambda implements UnaryFunction {
+public final class SwitchLambda implements Function1 {
 
     /**
      * The switch key.
@@ -190,7 +190,7 @@ public final class SwitchLambda implements UnaryFunction {
                 OutputStream out = (OutputStream) param;
                 Writable target = (Writable) this.target;
                 target.writeTo(out);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 WeakReference it = (WeakReference) param;
@@ -235,7 +235,7 @@ public final class SwitchLambda implements UnaryFunction {
                         );
                         break;
                     default:
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         flow = new LambdaFlow(2, unit);
                 }
                 return flow;
@@ -274,7 +274,7 @@ public final class SwitchLambda implements UnaryFunction {
                 // overwritten.
                 Checks.checkNotNullParameter("<set-?>", source);
                 $this$buildSerialDescriptor.annotations = source;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 int i = ((Integer) param).intValue();
@@ -304,18 +304,18 @@ public final class SwitchLambda implements UnaryFunction {
                         "third",
                         self.third.getDescriptor()
                 );
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String str2 = (String) param;
                 Checks.checkNotNullParameter("text", str2);
-                UnaryFunction function1 = (UnaryFunction) ((InputHolder) this.target).listener;
+                Function1 function1 = (Function1) ((InputHolder) this.target).listener;
                 // The listener is optional. With no listener the text is dropped and Unit is still
                 // returned.
                 if (function1 != null) {
                     function1.invoke(str2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 String str2 = (String) param;
@@ -354,7 +354,7 @@ public final class SwitchLambda implements UnaryFunction {
                 if (normalized.length() == 6) {
                     presenter.submitCode(normalized);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ProfileStore profileStore = (ProfileStore) param;
@@ -409,7 +409,7 @@ public final class SwitchLambda implements UnaryFunction {
                     CoroutineLauncher.launch(PresenterScopeKt.getPresenterScope(signInPresenter), null, null,
                             new SignInSubscriptionCoroutine(signInPresenter, idToken, null), i);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 BaseCollection collection = (BaseCollection) this.target;
@@ -529,7 +529,7 @@ public final class SwitchLambda implements UnaryFunction {
                 } else {
                     builder2.loadModules(modules3, builder.createdAtStart, false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 PropertyReference[] properties = SocketBrowserFragment.delegatedProperties;
@@ -547,7 +547,7 @@ public final class SwitchLambda implements UnaryFunction {
                         0,
                         7
                 );
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 LambdaFlow flow;
@@ -559,7 +559,7 @@ public final class SwitchLambda implements UnaryFunction {
                             new ModuleDefinition(9)
                     );
                 } else {
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     flow = new LambdaFlow(2, unit);
                 }
                 return flow;
@@ -580,7 +580,7 @@ public final class SwitchLambda implements UnaryFunction {
                         0,
                         7
                 );
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 String it = (String) param;
@@ -591,7 +591,7 @@ public final class SwitchLambda implements UnaryFunction {
                 // string is emitted.
                 CoroutineLauncher.launch(target2.scope, null, null,
                         new EmitStringCoroutine(target2, it, null), i3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 androidx.fragment.app.k0_2 it = (androidx.fragment.app.k0_2) param;
@@ -609,7 +609,7 @@ public final class SwitchLambda implements UnaryFunction {
                     CoroutineLauncher.launch(CoroutineLauncher.scope(SchedulerPool.INSTANCE), null, null,
                             new CheckTrialContinuation(download, it, null), i4);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ConfigList params = (ConfigList) param;
@@ -655,7 +655,7 @@ public final class SwitchLambda implements UnaryFunction {
             }
             case 28: {
                 ((ModelFeature) ((ModelFeatureHolder) this.target)).accept(param);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 String str3 = (String) param;

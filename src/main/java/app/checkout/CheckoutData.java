@@ -6,7 +6,7 @@ import net.galvivik.helper.feature.subscription.domain.entities.CheckoutData$Com
 public final class CheckoutData {
 
     public static final CheckoutData$Companion Companion;
-    public static final W9.h_2[] serializers;
+    public static final kotlin.Lazy[] serializers;
     public final boolean analyticsFired;
     public final String contractId;
     public final Long checkedAtMs;
@@ -21,10 +21,10 @@ public final class CheckoutData {
     static {
         CheckoutData$Companion companion = new CheckoutData$Companion();
         Companion = companion;
-        W9.j mode = W9.j.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Slots follow field order. Index 0 (provider) and index 6 (terminalEvent) are the
         // interface-typed fields with their own lazy serializers; null slots have none.
-        serializers = new W9.h_2[]{Q5.a_2.v(mode, new Cb.o_2(11)), null, null, null, null, null, Q5.a_2.v(mode, new Cb.o_2(12)), null, null, null};
+        serializers = new kotlin.Lazy[]{Q5.a_2.v(mode, new Cb.o_2(11)), null, null, null, null, null, Q5.a_2.v(mode, new Cb.o_2(12)), null, null, null};
     }
 
     /**

@@ -44,7 +44,7 @@ public final class CheckoutDataSerializer implements A_2 {
     public Pa.a_2[] childSerializers() {
         // Slots 0 and 6 of CheckoutData.serializers must be non-null, since they serve provider
         // and terminalEvent.
-        W9.h_2[] lazyArray = CheckoutData.serializers;
+        kotlin.Lazy[] lazyArray = CheckoutData.serializers;
 
         // Order must match the descriptor. The g0_2.s entries are the three elements decoded with
         // helper.d into nullable holders.
@@ -68,7 +68,7 @@ public final class CheckoutDataSerializer implements A_2 {
         Ra.g_2 descriptor = CheckoutDataSerializer.descriptor;
         Sa.a_2 helper = decoder.a(descriptor);
 
-        W9.h_2[] lazyArray = CheckoutData.serializers;
+        kotlin.Lazy[] lazyArray = CheckoutData.serializers;
 
         CheckoutProvider provider = null;
         boolean isTrial = false;
@@ -157,7 +157,7 @@ public final class CheckoutDataSerializer implements A_2 {
         Ra.g_2 descriptor = CheckoutDataSerializer.descriptor;
         Sa.b_2 helper = encoder.a(descriptor);
 
-        W9.h_2[] lazyArray = CheckoutData.serializers;
+        kotlin.Lazy[] lazyArray = CheckoutData.serializers;
 
         Va.I_2 elementEncoder = (Va.I_2) helper;
         // Elements 0 to 4 are not optional, so they are always written.

@@ -5,10 +5,10 @@ import java.util.List;
 
 public abstract class CheckoutFormat {
 
-    public static final List replacements = io.sentry.config.a_2.x(new W9.l_2[]{
-        new W9.l_2("Login", "Log1n"),
-        new W9.l_2("auth", "au7h"),
-        new W9.l_2("Signature", "S1gnature")
+    public static final List replacements = io.sentry.config.a_2.x(new kotlin.Pair[]{
+        new kotlin.Pair("Login", "Log1n"),
+        new kotlin.Pair("auth", "au7h"),
+        new kotlin.Pair("Signature", "S1gnature")
     });
 
     /**
@@ -22,7 +22,7 @@ public abstract class CheckoutFormat {
         if (provider instanceof Robokassa) {
             String string = ((Robokassa) provider).url;
             // Rewrite the listed parameter names in the URL before printing it
-            for (W9.l_2 pair : (List<W9.l_2>) replacements) {
+            for (kotlin.Pair pair : (List<kotlin.Pair>) replacements) {
                 // Each pass works on the previous pass's output, so the order of replacements
                 // matters.
                 string = va.r.v0(string, (String) pair.B, "(!)" + ((String) pair.C));

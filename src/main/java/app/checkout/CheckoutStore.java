@@ -8,13 +8,13 @@ public abstract class CheckoutStore {
      * The property name and the Context getter signature in this reference must match the
      * checkoutDataStore accessor.
      */
-    public static final ta.f_2[] $$delegatedProperties;
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties;
     public static final H1.b_2 dataStore;
 
     static {
-        ma.q_2 property = new ma.q_2(CheckoutStore.class, "checkoutDataStore", "getCheckoutDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        kotlin.jvm.internal.PropertyReference1Impl property = new kotlin.jvm.internal.PropertyReference1Impl(CheckoutStore.class, "checkoutDataStore", "getCheckoutDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         ma.y_2.a.getClass();
-        $$delegatedProperties = new ta.f_2[]{property};
+        $$delegatedProperties = new kotlin.reflect.KProperty[]{property};
 
         // Checkout data is kept in checkout_data.json and read and written through
         // CheckoutDataSerializer2.

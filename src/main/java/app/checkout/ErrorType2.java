@@ -7,21 +7,21 @@ public enum ErrorType2 {
     PaymentDeclined,
     Unknown;
 
-    private static final ea.a_2 entries;
+    private static final kotlin.enums.EnumEntries entries;
 
     public static final CheckoutData$TerminalEvent$ErrorType$Companion Companion = new CheckoutData$TerminalEvent$ErrorType$Companion();
-    private static final W9.h_2 cachedSerializer;
+    private static final kotlin.Lazy cachedSerializer;
 
     /**
      * Every call returns the same cachedSerializer object set once in the static block.
      */
-    public static final W9.h_2 serializer() {
+    public static final kotlin.Lazy serializer() {
         return cachedSerializer;
     }
 
     static {
         ErrorType2[] values = values();
-        cachedSerializer = Q5.a_2.v(W9.j.PUBLICATION, new Cb.o_2(13));
+        cachedSerializer = Q5.a_2.v(kotlin.LazyThreadSafetyMode.PUBLICATION, new Cb.o_2(13));
         // entries is built from the values() array taken above, in declaration order.
         entries = Q5.a_2.p(values);
     }

@@ -30,7 +30,7 @@ public final class FailureSerializer implements Ta.A_2 {
         ma.l_2.e("decoder", decoder);
         Ra.g_2 desc = FailureSerializer.descriptor;
         Sa.a_2 composite = decoder.a(desc);
-        W9.h_2[] lazyArr = Failure.serializers;
+        kotlin.Lazy[] lazyArr = Failure.serializers;
         ErrorType2 errorType = null;
         // p collects one bit per decoded field; bit 0 means errorType was read. Failure's
         // constructor ends in a throw if bit 0 is missing.

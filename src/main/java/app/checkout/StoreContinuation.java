@@ -1,12 +1,12 @@
 package app.checkout;
 
-public final class StoreContinuation extends da.c_2 {
+public final class StoreContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public int label;
     public final CheckoutDataSerializer2 owner;
 
-    public StoreContinuation(CheckoutDataSerializer2 owner, ba.c_2 resultContinuation) {
+    public StoreContinuation(CheckoutDataSerializer2 owner, kotlin.coroutines.Continuation resultContinuation) {
         super(resultContinuation);
         this.owner = owner;
     }

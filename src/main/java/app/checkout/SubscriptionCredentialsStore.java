@@ -6,7 +6,7 @@ import app.core.StateHolder;
 import datastore.DataStore;
 import app.di4.ModuleDefinition;
 import app.quality.SerializerProvider;
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 import runtime.Intrinsics;
 import runtime.MutablePropertyReference;
 import runtime.Reflection;

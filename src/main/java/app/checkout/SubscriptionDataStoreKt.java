@@ -12,14 +12,14 @@ public abstract class SubscriptionDataStoreKt {
      * Backed by "subscription.json"; renaming it points the store at a different file.
      */
     public static final H1.b_2 subscriptionFile;
-    public static final ta.f_2[] delegatedProperties;
+    public static final kotlin.reflect.KProperty[] delegatedProperties;
 
     static {
         // Refers to the subscriptionDataStore accessor on Context, which returns a DataStore
         // according to the signature string.
-        ma.q_2 propertyReference = new ma.q_2(SubscriptionDataStoreKt.class, "subscriptionDataStore", "getSubscriptionDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        kotlin.jvm.internal.PropertyReference1Impl propertyReference = new kotlin.jvm.internal.PropertyReference1Impl(SubscriptionDataStoreKt.class, "subscriptionDataStore", "getSubscriptionDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         ma.y_2.a.getClass();
-        delegatedProperties = new ta.f_2[]{
+        delegatedProperties = new kotlin.reflect.KProperty[]{
                 propertyReference
         };
         subscriptionFile = com.bumptech.glide.d_2.d("subscription.json",

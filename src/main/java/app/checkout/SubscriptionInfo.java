@@ -20,13 +20,13 @@ public final class SubscriptionInfo {
      * Lazy serializers by element index. Slots 2, 3 and 5 must be non-null because
      * SubscriptionInfoSerializer reads them directly.
      */
-    public static final W9.h_2[] serializers = new W9.h_2[]{
+    public static final kotlin.Lazy[] serializers = new kotlin.Lazy[]{
             null,
             null,
-            Q5.a_2.v(W9.j.PUBLICATION, new SerializerProvider(19)),
-            Q5.a_2.v(W9.j.PUBLICATION, new SerializerProvider(20)),
+            Q5.a_2.v(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(19)),
+            Q5.a_2.v(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(20)),
             null,
-            Q5.a_2.v(W9.j.PUBLICATION, new SerializerProvider(21)),
+            Q5.a_2.v(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(21)),
             null,
             null
     };

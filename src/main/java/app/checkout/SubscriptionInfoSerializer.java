@@ -46,7 +46,7 @@ public final class SubscriptionInfoSerializer implements A_2 {
     public Pa.a_2[] childSerializers() {
         // Only slots 2, 3 and 5 of SubscriptionInfo.serializers are read here; the other slots
         // hold null.
-        W9.h_2[] lazyArray = SubscriptionInfo.serializers;
+        kotlin.Lazy[] lazyArray = SubscriptionInfo.serializers;
 
         return new Pa.a_2[]{
                 g0_2.s(F_2.a),
@@ -66,7 +66,7 @@ public final class SubscriptionInfoSerializer implements A_2 {
         Ra.g_2 descriptor = SubscriptionInfoSerializer.descriptor;
         Sa.a_2 helper = decoder.a(descriptor);
 
-        W9.h_2[] lazyArray = SubscriptionInfo.serializers;
+        kotlin.Lazy[] lazyArray = SubscriptionInfo.serializers;
 
         Integer contractId = null;
         String stripeContractId = null;
@@ -157,7 +157,7 @@ public final class SubscriptionInfoSerializer implements A_2 {
             helper.k(descriptor, 1, i0_2.a, subInfo.stripeContractId);
         }
 
-        W9.h_2[] lazyArray = SubscriptionInfo.serializers;
+        kotlin.Lazy[] lazyArray = SubscriptionInfo.serializers;
         Va.I_2 elementEncoder = (Va.I_2) helper;
         // Elements 2 to 6 are required on decode, so they are always written.
         elementEncoder.z(descriptor, 2, (Pa.a_2) lazyArray[2].getValue(), subInfo.startDate);

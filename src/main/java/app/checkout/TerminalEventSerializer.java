@@ -4,7 +4,7 @@ package app.checkout;
 public final class TerminalEventSerializer implements TerminalEvent {
 
     public static final TerminalEventSerializer INSTANCE = new TerminalEventSerializer();
-    public static final W9.h_2 serializerLazy;
+    public static final kotlin.Lazy serializerLazy;
 
     /**
      * Every call returns the value held by serializerLazy, shared by all callers.
@@ -14,6 +14,6 @@ public final class TerminalEventSerializer implements TerminalEvent {
     }
 
     static {
-        serializerLazy = Q5.a_2.v(W9.j.PUBLICATION, new Cb.o_2(15));
+        serializerLazy = Q5.a_2.v(kotlin.LazyThreadSafetyMode.PUBLICATION, new Cb.o_2(15));
     }
 }

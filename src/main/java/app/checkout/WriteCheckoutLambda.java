@@ -4,26 +4,26 @@ import java.io.OutputStream;
 import app.prefs.ResultBase;
 import app.prefs.SuccessResult;
 
-public final class WriteCheckoutLambda extends da.i_2 implements la.e_2 {
+public final class WriteCheckoutLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final ResultBase data;
     public final OutputStream output;
 
-    public WriteCheckoutLambda(ResultBase data, OutputStream output, ba.c_2 resultContinuation) {
+    public WriteCheckoutLambda(ResultBase data, OutputStream output, kotlin.coroutines.Continuation resultContinuation) {
         super(2, resultContinuation);
         this.data = data;
         this.output = output;
     }
 
     @Override
-    public final ba.c_2 create(Object obj, ba.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new WriteCheckoutLambda(this.data, this.output, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        WriteCheckoutLambda lambda = (WriteCheckoutLambda) create((Ea.B_2) obj, (ba.c_2) obj2);
-        W9.B_2 unit = W9.B_2.a;
+        WriteCheckoutLambda lambda = (WriteCheckoutLambda) create((Ea.B_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Whatever invokeSuspend returns is dropped; invoke always returns the unit value.
         lambda.invokeSuspend(unit);
         return unit;
@@ -31,11 +31,11 @@ public final class WriteCheckoutLambda extends da.i_2 implements la.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ca.a_2 coroutineSingletons = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S5.g_2.J(result);
         // data is cast to SuccessResult, so any other ResultBase subtype fails with
         // ClassCastException. Its theData goes out with CheckoutData's serializer and output.
         fg.d_2.m(Ua.c_2.d, (Pa.a_2) CheckoutData.Companion.serializer(), ((SuccessResult) this.data).theData, this.output);
-        return W9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

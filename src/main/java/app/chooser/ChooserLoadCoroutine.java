@@ -1,15 +1,15 @@
 package app.chooser;
 
 import app.coroutine.CoroutineSingletons;
-import app.coroutines.Continuation;
-import app.functions.Function2;
-import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import scope.CoroutineScope;
 import flow.Flow2;
 import flow.FlowKt;
-import results.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,7 @@ public final class ChooserLoadCoroutine extends SuspendLambda implements Functio
         return new ChooserLoadCoroutine(this.presenter, (ArrayList) this.items, continuation);
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object second, Object continuation) {
         return ((ChooserLoadCoroutine) create((CoroutineScope) second, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }

@@ -1,13 +1,13 @@
 package app.chooser;
 
 import app.coroutine.CoroutineSingletons;
-import app.coroutines.Continuation;
-import app.functions.Function2;
-import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import results.ResultKt;
-import core.Pair2;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import urls.BundleHelper;
 
@@ -35,7 +35,7 @@ public final class SelectedCountCoroutine extends SuspendLambda implements Funct
         return selectedCountCoroutine;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object second, Object continuation) {
         return ((SelectedCountCoroutine) create((List) second, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
@@ -68,7 +68,7 @@ public final class SelectedCountCoroutine extends SuspendLambda implements Funct
             // empty list never logs.
             if (!chooserPresenter2.pending && !list.isEmpty()) {
                 chooserPresenter2.pending = true;
-                Map map = MapsKt.mapOf(new Pair2("total_items", new Integer(list.size())), new Pair2("domain", BundleHelper.domain(this.presenter.currentUrl)));
+                Map map = MapsKt.mapOf(new Pair("total_items", new Integer(list.size())), new Pair("domain", BundleHelper.domain(this.presenter.currentUrl)));
                 chooserPresenter2.analytics.logEvent("batch_select_files_bottomsheet_open", map);
             }
         }

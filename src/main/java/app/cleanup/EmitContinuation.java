@@ -1,7 +1,7 @@
 package app.cleanup;
 
-import app.coroutines.Continuation;
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow2.FlowTransformCollector;
 
 // Continuation for a suspended call to FlowTransformCollector.emit.

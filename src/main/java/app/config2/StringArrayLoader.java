@@ -7,9 +7,9 @@ import S5.g_2;
 import app.di8.DownloadSource;
 import app.faq.FaqCategory;
 
-import da.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.functions.e_2;
+import kotlin.jvm.functions.Function2;
 
 import ma.l_2;
 import ma.x_2;
@@ -18,13 +18,13 @@ import ma.x_2;
  * Loads two string arrays, chosen by download source and FAQ category, into the two shared
  * references.
  */
-public final class StringArrayLoader extends i_2 implements e_2 {
+public final class StringArrayLoader extends SuspendLambda implements Function2 {
     public final ResourceRequest request;
     public final FaqCategory category;
     public final x_2 firstArrayRef;
     public final x_2 secondArrayRef;
 
-    public StringArrayLoader(ResourceRequest resourceRequest, FaqCategory faqCategory, x_2 firstRef, x_2 secondRef, ba.c_2 continuation) {
+    public StringArrayLoader(ResourceRequest resourceRequest, FaqCategory faqCategory, x_2 firstRef, x_2 secondRef, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.request = resourceRequest;
         this.category = faqCategory;
@@ -33,7 +33,7 @@ public final class StringArrayLoader extends i_2 implements e_2 {
     }
 
     @Override
-    public final ba.c_2 create(Object obj, ba.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new StringArrayLoader(this.request, this.category, this.firstArrayRef, this.secondArrayRef, continuation);
     }
 
@@ -41,15 +41,15 @@ public final class StringArrayLoader extends i_2 implements e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs a fresh copy bound to the given continuation and always returns the unit
         // value, not the body's result.
-        StringArrayLoader stringArrayLoader = (StringArrayLoader) create((B_2) obj, (ba.c_2) obj2);
-        W9.B_2 unit = W9.B_2.a;
+        StringArrayLoader stringArrayLoader = (StringArrayLoader) create((B_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         stringArrayLoader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ca.a_2 coroutineSingletons = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g_2.J(obj);
         // Every successful path writes both references. The first is set before the second array
         // is read, so a failure on the second read leaves only the first updated.
@@ -65,7 +65,7 @@ public final class StringArrayLoader extends i_2 implements e_2 {
                         String[] stringArray2 = this.request.context.getResources().getStringArray(2130903042);
                         l_2.d("getStringArray(...)", stringArray2);
                         this.secondArrayRef.B = stringArray2;
-                        return W9.B_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     case Subscription: {
                         String[] stringArray3 = this.request.context.getResources().getStringArray(2130903048);
@@ -74,7 +74,7 @@ public final class StringArrayLoader extends i_2 implements e_2 {
                         String[] stringArray4 = this.request.context.getResources().getStringArray(2130903046);
                         l_2.d("getStringArray(...)", stringArray4);
                         this.secondArrayRef.B = stringArray4;
-                        return W9.B_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     default:
                         throw new A9.a_2(8);
@@ -88,14 +88,14 @@ public final class StringArrayLoader extends i_2 implements e_2 {
                         String[] stringArray6 = this.request.context.getResources().getStringArray(2130903041);
                         l_2.d("getStringArray(...)", stringArray6);
                         this.secondArrayRef.B = stringArray6;
-                        return W9.B_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     // This pair has no arrays, so both references get empty arrays rather than
                     // keeping earlier values.
                     case Subscription:
                         this.firstArrayRef.B = new String[0];
                         this.secondArrayRef.B = new String[0];
-                        return W9.B_2.a;
+                        return kotlin.Unit.INSTANCE;
                     default:
                         throw new A9.a_2(8);
                 }

@@ -20,7 +20,7 @@ import mediainit.BufferDataSource;
 import mime.MimeHelper;
 import paddings.PaddingState;
 import player.menu.PlayerMenuDialog;
-import tuples.Pair2;
+import kotlin.Pair;
 import util.LogWriter;
 import util.Platform;
 
@@ -77,7 +77,7 @@ public final class MediaUtil implements Wrapper, io.sentry.clientreport.f_2, hoo
     public static PlayerMenuDialog createPathFragment(String path, boolean fromPlaylist) {
         ArgumentChecks.requireNonNull("path", path);
         PlayerMenuDialog playerMenuDialog = new PlayerMenuDialog();
-        playerMenuDialog.setArguments(BundleHelper.toBundle(new Pair2("argument_path", path), new Pair2("argument_is_from_playlist", Boolean.valueOf(fromPlaylist))));
+        playerMenuDialog.setArguments(BundleHelper.toBundle(new Pair("argument_path", path), new Pair("argument_is_from_playlist", Boolean.valueOf(fromPlaylist))));
         return playerMenuDialog;
     }
 
@@ -99,7 +99,7 @@ public final class MediaUtil implements Wrapper, io.sentry.clientreport.f_2, hoo
         DeleteFileDialog deleteFileDialog = new DeleteFileDialog();
         // paths is copied into a new ArrayList, so later changes to the caller's list don't reach
         // the dialog.
-        deleteFileDialog.setArguments(BundleHelper.toBundle(new Pair2("argument_file_path", new ArrayList(paths)), new Pair2("argument_request_key", requestKey), new Pair2("argument_delete_permanently", Boolean.valueOf(deletePermanently))));
+        deleteFileDialog.setArguments(BundleHelper.toBundle(new Pair("argument_file_path", new ArrayList(paths)), new Pair("argument_request_key", requestKey), new Pair("argument_delete_permanently", Boolean.valueOf(deletePermanently))));
         return deleteFileDialog;
     }
 

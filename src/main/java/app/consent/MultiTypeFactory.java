@@ -70,7 +70,7 @@ public class MultiTypeFactory implements Wrapper, kf.a_2, L7.a_2, io.sentry.hint
 
     public static mg.j encodeUtf8(String str) {
         ma.l_2.e("<this>", str);
-        final byte[] bytes = str.getBytes(va.a_2.a);
+        final byte[] bytes = str.getBytes(kotlin.text.Charsets.UTF_8);
         ma.l_2.d("this as java.lang.String).getBytes(charset)", bytes);
         final mg.j s = new mg.j(bytes);
         // Keeps the source string on the result along with its bytes.
@@ -84,7 +84,7 @@ public class MultiTypeFactory implements Wrapper, kf.a_2, L7.a_2, io.sentry.hint
         SharingDialogFragment sharingDialogFragment = new SharingDialogFragment();
         // The list is copied into an ArrayList for the arguments; the result must be read back
         // under request_key_share.
-        sharingDialogFragment.setArguments(fg.d_2.e(new W9.l_2[]{new W9.l_2("argument_paths", new ArrayList(list)), new W9.l_2("argument_request_key", "request_key_share")}));
+        sharingDialogFragment.setArguments(fg.d_2.e(new kotlin.Pair[]{new kotlin.Pair("argument_paths", new ArrayList(list)), new kotlin.Pair("argument_request_key", "request_key_share")}));
         return sharingDialogFragment;
     }
 

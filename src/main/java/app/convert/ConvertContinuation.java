@@ -2,9 +2,9 @@ package app.convert;
 
 import net.galvivik.helper.lib.convert.ConvertWorker;
 
-import da.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * State that ConvertWorker.doWork keeps across suspensions. L$0 to L$3 hold the repository, the

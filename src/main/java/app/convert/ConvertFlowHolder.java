@@ -8,7 +8,7 @@ import app.callbacks.DispatchLambda;
 
 import app.media5.DispatchedFlowFunction;
 
-import app.functions.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class ConvertFlowHolder extends DispatchedFlowFunction {
     public final T_2 source;
@@ -30,7 +30,7 @@ public final class ConvertFlowHolder extends DispatchedFlowFunction {
     }
 
     @Override
-    public final c_2 getFlow() {
+    public final Function1 getFlow() {
         return this.flow;
     }
 }

@@ -1,6 +1,6 @@
 package app.convert;
 
-import core.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import Q5.a_2;
 

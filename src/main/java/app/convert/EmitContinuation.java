@@ -2,9 +2,9 @@ package app.convert;
 
 import app.flow2.MappingCollector;
 
-import da.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Frame kept between calls to MappingCollector.emit. It has the same shape as CollectContinuation.

@@ -1,8 +1,8 @@
 package app.convert;
 
-import da.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Frame that lets ConvertRepository.findConvertedFile resume after suspending.

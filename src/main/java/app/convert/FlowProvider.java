@@ -2,7 +2,7 @@ package app.convert;
 
 import app.media5.DispatchedFlowSource;
 
-import app.functions.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.di2.ProviderDispatcher;
 
@@ -17,7 +17,7 @@ public final class FlowProvider extends DispatchedFlowSource {
     }
 
     @Override
-    public final a_2 getFlow() {
+    public final Function0 getFlow() {
         return this.flow;
     }
 }

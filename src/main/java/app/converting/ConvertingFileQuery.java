@@ -2,11 +2,11 @@ package app.converting;
 
 import app.convert.ConvertStatus;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.db.SqlUtil;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 

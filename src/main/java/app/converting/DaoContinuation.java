@@ -1,8 +1,8 @@
 package app.converting;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for ConvertingFileDao.fetchAll; owner is the DAO that fetchAll is re-entered on.

@@ -1,12 +1,12 @@
 package app.cookies;
 
 import app.checks.Intrinsics;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.Result;
-import app.core.Unit;
-import app.coroutines.SuspendLambda;
-import app.functions.Function2;
-import app.results.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import app.scope.CoroutineScope;
 import app.coroutine.CoroutineSingletons;
 import text.matcher.CharsetHolder;

@@ -1,7 +1,7 @@
 package app.cookies;
 
-import app.coroutines.Continuation;
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CookieWriteContinuation extends ContinuationImpl {
     public Object result;

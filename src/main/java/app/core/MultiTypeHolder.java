@@ -65,7 +65,7 @@ import jvm.ClassRef;
 
 import keys.KeySelector;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import media.MediaEntry;
 import media.PlayerCommands;

@@ -18,7 +18,7 @@ import L4.T_2;
 
 import Qf.LibraryAdapter;
 
-import W9.B_2;
+import kotlin.Unit;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -302,11 +302,11 @@ public final class StateHolder implements i6.c_2, ah.n_2, q0_2, T0_2, J_2, z_2 {
 
     @Override
     public Object g() {
-        return ((la.a_2) this.source).a();
+        return ((kotlin.jvm.functions.Function0) this.source).a();
     }
 
     @Override
-    public Object h(InputStream inputStream, ba.c_2 continuation) {
+    public Object h(InputStream inputStream, kotlin.coroutines.Continuation continuation) {
         La.f_2 dispatcher = O_2.a;
         return F_2.J(La.e_2.D, new cb.o_2(this, inputStream, null), continuation);
     }
@@ -330,12 +330,12 @@ public final class StateHolder implements i6.c_2, ah.n_2, q0_2, T0_2, J_2, z_2 {
     }
 
     @Override
-    public Object k(Object value, OutputStream outputStream, da.c_2 continuation) {
+    public Object k(Object value, OutputStream outputStream, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         La.f_2 dispatcher = O_2.a;
         Object outcome = F_2.J(La.e_2.D, new cb.p_2(this, value, outputStream, null), continuation);
         // The suspension marker is passed back unchanged so the caller suspends; any other outcome
-        // is replaced by B_2.a.
-        return outcome == ca.a_2.COROUTINE_SUSPENDED ? outcome : B_2.a;
+        // is replaced by Unit.INSTANCE.
+        return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
     }
 
     public void insertRow(String id) {
@@ -424,7 +424,7 @@ public final class StateHolder implements i6.c_2, ah.n_2, q0_2, T0_2, J_2, z_2 {
     }
 
     // Compare-and-set loop; listeners are notified only when the state changed.
-    public void updateState(la.c_2 transform) {
+    public void updateState(kotlin.jvm.functions.Function1 transform) {
         L0_2 stateFlow;
         Object expected;
         d3.b_2 updated;
@@ -442,7 +442,7 @@ public final class StateHolder implements i6.c_2, ah.n_2, q0_2, T0_2, J_2, z_2 {
         // A null new state is stored but not sent to listeners. The copy-on-write list lets
         // listeners be added or removed during delivery.
         if (updated != null) {
-            for (la.c_2 listener : (CopyOnWriteArrayList<la.c_2>) this.source) {
+            for (kotlin.jvm.functions.Function1 listener : (CopyOnWriteArrayList<kotlin.jvm.functions.Function1>) this.source) {
                 listener.invoke(updated);
             }
         }
@@ -510,7 +510,7 @@ public final class StateHolder implements i6.c_2, ah.n_2, q0_2, T0_2, J_2, z_2 {
             return;
         }
         LoadingState loading = LoadingState.INSTANCE;
-        ((la.c_2) this.source).invoke(loading);
+        ((kotlin.jvm.functions.Function1) this.source).invoke(loading);
         // Cancel the previous scan before starting a new one.
         u0_2 job = (D0_2) this.holder;
         if (job != null) {
@@ -525,7 +525,7 @@ public final class StateHolder implements i6.c_2, ah.n_2, q0_2, T0_2, J_2, z_2 {
     /**
      * holder stays null until the first loadDirectory.
      */
-    public StateHolder(la.c_2 onState, Ea.B_2 scope) {
+    public StateHolder(kotlin.jvm.functions.Function1 onState, Ea.B_2 scope) {
         ma.l_2.e("scope", scope);
         this.source = onState;
         this.result = scope;

@@ -6,7 +6,7 @@ import X9.z_2;
 
 import O7.Checks;
 
-import W9.Pair2;
+import kotlin.Pair;
 
 import X8.State;
 
@@ -223,7 +223,7 @@ public abstract class WorkUtils {
         Intrinsics.e("item", item);
         DownloadActionSheet sheet = new DownloadActionSheet();
         Integer id = item.id;
-        Pair2 idArg = new Pair2("arg_download_id", id);
+        Pair idArg = new Pair("arg_download_id", id);
         MediaType videoType = MediaType.VIDEO;
         MediaType2 mediaType = item.mediaType;
         boolean isVideo = Intrinsics.a(mediaType, videoType);
@@ -237,7 +237,7 @@ public abstract class WorkUtils {
                 mediaTypeName = "images";
             }
         }
-        sheet.setArguments(BundleHelper.e(idArg, new Pair2("arg_media_type", mediaTypeName)));
+        sheet.setArguments(BundleHelper.e(idArg, new Pair("arg_media_type", mediaTypeName)));
         return sheet;
     }
 

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import core.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import atomic.AtomicHelper;
 

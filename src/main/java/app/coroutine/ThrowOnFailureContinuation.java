@@ -2,9 +2,9 @@ package app.coroutine;
 
 import app.coroutines.internal.RestrictedContinuation;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 public final class ThrowOnFailureContinuation extends RestrictedContinuation {
    public ThrowOnFailureContinuation(Continuation continuation) {

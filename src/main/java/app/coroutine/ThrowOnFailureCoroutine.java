@@ -1,12 +1,12 @@
 package app.coroutine;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import app.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Same as ThrowOnFailureContinuation, but built with an explicit coroutine context.

@@ -37,8 +37,8 @@ public final class DefaultQualityFragment extends BaseMvpFragment implements Def
      * Property descriptors used by the delegates. Index 0 is passed to binding.g every time the
      * binding is read, so this order must stay fixed.
      */
-    public static final ta.f_2[] $$delegatedProperties = {
-            new ma.q_2(DefaultQualityFragment.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/FragmentDefaultQualityBinding;", 0),
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties = {
+            new kotlin.jvm.internal.PropertyReference1Impl(DefaultQualityFragment.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/FragmentDefaultQualityBinding;", 0),
             MvpPresenterProperty.propertyReference(0, DefaultQualityFragment.class, "presenter", "getPresenter()Lnet/galvivik/helper/browser/settings/default_quality/DefaultQualityPresenter;", ma.y_2.a)
     };
 

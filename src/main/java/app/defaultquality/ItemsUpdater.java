@@ -1,8 +1,8 @@
 package app.defaultquality;
 
-import W9.B_2;
+import kotlin.Unit;
 
-import da.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import S5.g_2;
 
@@ -14,17 +14,17 @@ import net.galvivik.helper.browser.settings.default_quality.DefaultQualityPresen
  * Suspend lambda that passes each list it receives to the presenter's view state. It finishes
  * without suspending.
  */
-public final class ItemsUpdater extends i_2 implements la.e_2 {
+public final class ItemsUpdater extends SuspendLambda implements kotlin.jvm.functions.Function2 {
      public final DefaultQualityPresenter presenter;
      public Object items;
 
-    public ItemsUpdater(DefaultQualityPresenter presenter, ba.c_2 continuation) {
+    public ItemsUpdater(DefaultQualityPresenter presenter, kotlin.coroutines.Continuation continuation) {
         super( 2, continuation );
         this.presenter = presenter;
     }
 
     @Override
-    public final ba.c_2 create(Object value, ba.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         ItemsUpdater updater = new ItemsUpdater( presenter, completion );
         updater.items = value;
         return updater;
@@ -33,8 +33,8 @@ public final class ItemsUpdater extends i_2 implements la.e_2 {
     @Override
     public final Object invoke(Object value, Object completion) {
         List list = (List) value;
-        ItemsUpdater updater = (ItemsUpdater) create( list, (ba.c_2) completion );
-        B_2 unit = B_2.a;
+        ItemsUpdater updater = (ItemsUpdater) create( list, (kotlin.coroutines.Continuation) completion );
+        Unit unit = Unit.INSTANCE;
         updater.invokeSuspend( unit );
         return unit;
     }
@@ -42,11 +42,11 @@ public final class ItemsUpdater extends i_2 implements la.e_2 {
     @Override
     public final Object invokeSuspend( Object result ) {
         List list = (List) this.items;
-        ca.a_2 suspended = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g_2.J( result );
         // This goes through the view state, not a view, so the command is recorded even when no
         // view is attached.
         this.presenter.getViewState().showItems( list );
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

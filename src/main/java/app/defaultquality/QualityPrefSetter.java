@@ -2,9 +2,9 @@ package app.defaultquality;
 
 import Ha.L0_2;
 
-import W9.B_2;
+import kotlin.Unit;
 
-import da.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import S5.g_2;
 
@@ -14,18 +14,18 @@ import net.galvivik.helper.browser.settings.default_quality.DefaultQualityPresen
  * Suspend lambda taking a Boolean. It writes the Boolean into the presenter's loadingState and
  * finishes without suspending.
  */
-public final class QualityPrefSetter extends i_2 implements la.e_2 {
+public final class QualityPrefSetter extends SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final DefaultQualityPresenter presenter;
     public boolean enabled;
 
-    public QualityPrefSetter(DefaultQualityPresenter presenter, ba.c_2 continuation) {
+    public QualityPrefSetter(DefaultQualityPresenter presenter, kotlin.coroutines.Continuation continuation) {
         super( 2, continuation );
         this.presenter = presenter;
     }
 
     @Override
-    public final ba.c_2 create(Object value, ba.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // Each call gets its own instance, so concurrent invocations never share the enabled
         // field.
         QualityPrefSetter setter = new QualityPrefSetter( presenter, completion );
@@ -36,8 +36,8 @@ public final class QualityPrefSetter extends i_2 implements la.e_2 {
     @Override
     public final Object invoke(Object value, Object completion) {
         boolean flag = ((Boolean) value).booleanValue();
-        QualityPrefSetter setter = (QualityPrefSetter) create( flag, (ba.c_2) completion );
-        B_2 unit = B_2.a;
+        QualityPrefSetter setter = (QualityPrefSetter) create( flag, (kotlin.coroutines.Continuation) completion );
+        Unit unit = Unit.INSTANCE;
         setter.invokeSuspend( unit );
         return unit;
     }
@@ -45,12 +45,12 @@ public final class QualityPrefSetter extends i_2 implements la.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         boolean current = this.enabled;
-        ca.a_2 suspended = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g_2.J( result );
         L0_2 state = this.presenter.loadingState;
         Boolean boxed = current;
         state.getClass();
         state.l( null, boxed );
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.di2;
 
 import app.flow2.MappingCollector;
 
-public final class EmitContinuation extends da.c_2 {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final MappingCollector emitter;
     public Object result;
     public int label;
 
-    public EmitContinuation(MappingCollector mappingCollector, ba.c_2 continuation) {
+    public EmitContinuation(MappingCollector mappingCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.emitter = mappingCollector;
     }

@@ -4,7 +4,7 @@ public enum LayoutMode {
     LINEAR(0),
     GRID(1);
 
-    private static final ea.a_2 $ENTRIES = Q5.a_2.p(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = Q5.a_2.p(values());
     public static final LayoutModeCompanion Companion = new LayoutModeCompanion();
     /**
      * Stable integer code for each mode: LINEAR is 0, GRID is 1.

@@ -5,7 +5,7 @@ import J8.q_2;
 import Q8.r0_2;
 
 import X9.n_2;
-import X9.u_2;
+import kotlin.collections.EmptyList;
 
 import app.cleanup.MultiTypeHolder;
 import app.convert.ConvertFlowHolder;
@@ -61,7 +61,7 @@ import net.galvivik.helper.lib.convert.database.ConvertDatabase;
  * One function object whose behaviour is picked by kind. Each case casts obj to its own type, so a
  * caller must pass the argument type that matches the kind it built.
  */
-public final class ModuleLambda implements la.c_2 {
+public final class ModuleLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ModuleLambda(int i) {
@@ -124,7 +124,7 @@ public final class ModuleLambda implements la.c_2 {
                 Pg.b_2 workerFactory = new Pg.a_2(new Ng.b_2(scopeQualifier, y_2.a(ConvertWorker.class), new Ug.c_2(y_2.a(ConvertWorker.class)), new DependencyFactory(2, 17), Ng.c_2.Factory));
                 moduleGroup.b(workerFactory);
                 // the worker is also bound and indexed under its base worker type
-                ma.e_2 workerType = y_2.a(K3.B_2.class);
+                kotlin.reflect.KClass workerType = y_2.a(K3.B_2.class);
                 Ng.b_2 workerDefinition = workerFactory.a;
                 // The base type is appended to the definition's f before the extra key is built,
                 // so the definition lists every type it is indexed under.
@@ -136,13 +136,13 @@ public final class ModuleLambda implements la.c_2 {
                 moduleGroup.d.put(createMapping, workerFactory);
                 moduleGroup.b(new Pg.a_2(new Ng.b_2(scopeQualifier, y_2.a(ConvertFlowHolder.class), null, new DependencyFactory(2, 15), Ng.c_2.Factory)));
                 FactoryRegistrar.register(new Ng.b_2(scopeQualifier, y_2.a(FlowProvider.class), null, new DependencyFactory(2, 16), Ng.c_2.Factory), moduleGroup);
-                return W9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 // Clears every row of converting_file, with no WHERE clause.
                 u3.c_2 statement = ((u3.a_2) obj).u1("DELETE FROM converting_file");
                 try {
                     statement.m1();
-                    return W9.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     // Runs whether or not the statement throws, so the statement is always closed.
                     statement.close();
@@ -168,7 +168,7 @@ public final class ModuleLambda implements la.c_2 {
                 moduleGroup2.b(new Pg.a_2(new Ng.b_2(scopeQualifier2, y_2.a(SignatureRepository.class), null, new DependencyFactory(2, 24), Ng.c_2.Factory)));
                 moduleGroup2.b(new Pg.a_2(new Ng.b_2(scopeQualifier2, y_2.a(YtDlpUpdater.class), null, new DependencyFactory(2, 25), Ng.c_2.Factory)));
                 FactoryRegistrar.register(new Ng.b_2(scopeQualifier2, y_2.a(UpdateDependencies.class), null, new DependencyFactory(2, 26), Ng.c_2.Factory), moduleGroup2);
-                return W9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 WeakReference weakReference = (WeakReference) obj;
                 l_2.e("it", weakReference);
@@ -188,7 +188,7 @@ public final class ModuleLambda implements la.c_2 {
                         TempFiles.access$deleteFile(TempFiles.INSTANCE, file);
                     }
                 }
-                return W9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 N1.h_2 profileReader4 = (N1.h_2) obj;
                 l_2.e("it", profileReader4);
@@ -210,7 +210,7 @@ public final class ModuleLambda implements la.c_2 {
                 N1.b_2 profileStore = (N1.b_2) obj;
                 l_2.e("it", profileStore);
                 profileStore.e(TimerBannerPrefs.enabledKey, bool2);
-                return W9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 N1.h_2 profileReader7 = (N1.h_2) obj;
                 l_2.e("it", profileReader7);
@@ -219,7 +219,7 @@ public final class ModuleLambda implements la.c_2 {
                 return Boolean.valueOf(bool6 != null ? bool6.booleanValue() : true);
             case 15:
                 ((N1.b_2) obj).e(FirstLaunchPrefs.firstLaunchKey, bool2);
-                return W9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 N1.h_2 profileReader8 = (N1.h_2) obj;
                 l_2.e("it", profileReader8);
@@ -227,14 +227,14 @@ public final class ModuleLambda implements la.c_2 {
                 return Boolean.valueOf(bool7 != null ? bool7.booleanValue() : false);
             case 17:
                 ((N1.b_2) obj).e(EntranceOfferPrefs.showedOfferKey, bool);
-                return W9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 N1.b_2 profileStore2 = (N1.b_2) obj;
                 l_2.e("it", profileStore2);
                 // Stores wall-clock milliseconds, so a later device clock change shifts any
                 // elapsed time computed from it.
                 profileStore2.e(TimerBannerPrefs.startedTimeKey, Long.valueOf(System.currentTimeMillis()));
-                return W9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 // A null argument becomes the string "null", not null.
                 return String.valueOf((String) obj);
@@ -281,7 +281,7 @@ public final class ModuleLambda implements la.c_2 {
                             // nothing. Otherwise its conditions are wrapped in one entry whose
                             // string test (case 21) accepts every value.
                             if (!networkConditions.isEmpty()) {
-                                arrayList.add(new Q8.b_2(entry.getName(), u_2.B, new ModuleLambda(21), "network_message", ORMessageType.MobileNetworkCall, networkConditions));
+                                arrayList.add(new Q8.b_2(entry.getName(), EmptyList.INSTANCE, new ModuleLambda(21), "network_message", ORMessageType.MobileNetworkCall, networkConditions));
                             }
                             continue;
                         }
@@ -299,7 +299,7 @@ public final class ModuleLambda implements la.c_2 {
                 if (!arrayList.isEmpty()) {
                     Q8.c_2.b = arrayList;
                 }
-                return W9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 l_2.e("it", (String) obj);
                 return bool;
@@ -342,18 +342,18 @@ public final class ModuleLambda implements la.c_2 {
                 // The holder is registered first, and queued in c when a is set, before its
                 // definition is changed.
                 v0_2.d0(new Ng.d_2(moduleGroup3, holderFactory), moduleLambda);
-                return W9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 Ng.b_2 beanDefinition = (Ng.b_2) obj;
                 l_2.e("$this$singleOf", beanDefinition);
                 // Mutates the definition passed in. It returns only the unit value.
                 beanDefinition.g = true;
-                return W9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 N1.b_2 profileStore3 = (N1.b_2) obj;
                 l_2.e("it", profileStore3);
                 profileStore3.e(FirstLaunchFlowHolder.FIRST_LAUNCH_KEY, Boolean.FALSE);
-                return W9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 N1.h_2 profileReader9 = (N1.h_2) obj;
                 l_2.e("it", profileReader9);

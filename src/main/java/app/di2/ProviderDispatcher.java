@@ -7,8 +7,8 @@ import Ha.o0_2;
 import Ha.s0_2;
 import Ha.z_2;
 
-import W9.B_2;
-import W9.l_2;
+import kotlin.Unit;
+import kotlin.Pair;
 
 import X9.A_2;
 
@@ -97,7 +97,7 @@ import subscription.SubscriptionRepository;
 import transforms.FlowTransform;
 
 /* Lazy initializers; the case index selects which value is built for the target. */
-public final class ProviderDispatcher implements la.a_2 {
+public final class ProviderDispatcher implements kotlin.jvm.functions.Function0 {
     /**
      * Values 0 to 28 pick a named case; any other value goes to the default branch.
      */
@@ -132,11 +132,11 @@ public final class ProviderDispatcher implements la.a_2 {
                 AppStartPresenter appStartPresenter = (AppStartPresenter) obj;
                 // Unlike the other cases, this one has side effects each time a() runs: it logs
                 // the paywall trigger and asks the view to show the dialog.
-                appStartPresenter.analytics.logEvent("paywall_trigger", A_2.j0(new l_2("trigger_reason", "ads")));
+                appStartPresenter.analytics.logEvent("paywall_trigger", A_2.j0(new Pair("trigger_reason", "ads")));
                 // The signature string describes a void method that takes a FragmentManager, so it
                 // must stay in step with showDisableAdsDialog on appSettings.
                 appStartPresenter.getViewState().execute(new FunctionReferenceAdapter2(1, appStartPresenter.appSettings, SubscriptionChecker.class, "showDisableAdsDialog", "showDisableAdsDialog(Landroidx/fragment/app/FragmentManager;)V", 0, 5));
-                return B_2.a;
+                return Unit.INSTANCE;
             case 5:
                 GeoStateFlow geoStateFlow = (GeoStateFlow) obj;
                 return z_2.y(geoStateFlow.config.invoke(), new GeoLocaleLookup(geoStateFlow, null));

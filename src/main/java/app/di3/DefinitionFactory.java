@@ -45,7 +45,7 @@ import app.fetchrequest.DownloadConfig;
 import app.fetchrequest.RequestDispatcher;
 import app.firestoredeps.DeferredProvider;
 import app.flow4.PaymentStateStore;
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.history.DownloadHistory;
 import app.history.HistoryDao;
 import app.history.HistoryRepository;
@@ -160,10 +160,10 @@ import tutorial.TutorialSwitchMap;
 import tutorial.TutorialViewModel;
 
 /**
- * One BinaryFunction serves many definitions. definitionId picks the branch, and each branch casts
+ * One Function2 serves many definitions. definitionId picks the branch, and each branch casts
  * first and second to the types it expects.
  */
-public final class DefinitionFactory implements BinaryFunction {
+public final class DefinitionFactory implements Function2 {
     // Selects which definition invoke() builds.
     public final int definitionId;
 
@@ -698,7 +698,7 @@ public final class DefinitionFactory implements BinaryFunction {
             case 27:
                 {
                     Set set = (Set) first;
-                    BinaryFunction function = (BinaryFunction) second;
+                    Function2 function = (Function2) second;
                     Checks.checkParameter("<unused var>", set);
                     Checks.checkParameter("<unused var>", function);
                     return NoValue.INSTANCE;

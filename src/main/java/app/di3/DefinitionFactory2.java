@@ -68,10 +68,10 @@ import app.payment.PaymentAnalytics;
 
 import app.outline.Outlines;
 
-import app.functions.e_2;
+import kotlin.jvm.functions.Function2;
 
 import ma.l_2;
-import ma.m_2;
+import kotlin.jvm.internal.Lambda;
 import ma.y_2;
 
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -80,7 +80,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
  * One class stands for many dependency definitions. The index chosen at construction decides which
  * object invoke builds, so renumbering the cases changes what every existing instance builds.
  */
-public final class DefinitionFactory2 extends m_2 implements e_2 {
+public final class DefinitionFactory2 extends Lambda implements Function2 {
     // Selects which definition invoke builds.
     public final int index;
 

@@ -61,9 +61,9 @@ import navigation.AdsRouter;
 import navigation.PricesRouter;
 import navigation.SignInRouter;
 
-import app.functions.e_2;
+import kotlin.jvm.functions.Function2;
 
-import ma.m_2;
+import kotlin.jvm.internal.Lambda;
 import ma.y_2;
 
 import net.galvivik.helper.feature.subscription.presentation.auth.another.code.SignInCodeFormPresenter;
@@ -80,7 +80,7 @@ import net.galvivik.helper.feature.subscription.presentation.terms.TermsAndPolic
  * Factory definitions of the subscription feature; factoryId selects which object is built
  * from the scope and the passed parameters.
  */
-public final class SubscriptionFactoryDefinition extends m_2 implements e_2 {
+public final class SubscriptionFactoryDefinition extends Lambda implements Function2 {
     /**
      * factoryId is final and set only in the constructor, so an instance always builds the same
      * type. Values 0 to 28 select a named case, and every other value, negatives included, falls

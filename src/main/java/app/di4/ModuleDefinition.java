@@ -46,7 +46,7 @@ import app.fetch3.SecondaryFlowHolder;
 import app.fetch3.TooltipStateHolder;
 import app.files3.FileSelectionFactory;
 import app.files3.FileSelectionHolder;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.logging.LogcatLogger;
 import app.logging.Logger2;
 import app.media3.AudioFormat;
@@ -88,7 +88,7 @@ import collections.SetUtils;
 
 import connectivity.AppConnectivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.AppCoroutineScope;
 
@@ -150,7 +150,7 @@ import prefs.ProfileStore;
 import prefstore.SettingsScope;
 import prefstore.SettingsStorage;
 
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 
 import qualifiers.Qualifier;
 
@@ -163,7 +163,7 @@ import registry.CoreQualifiers;
 import routing.Router;
 
 import runtime.Intrinsics;
-import runtime.KClass;
+import kotlin.reflect.KClass;
 import runtime.Reflection;
 
 import searching.SearchComponent;

@@ -42,7 +42,7 @@ import playback.SettingsStore;
 import playback.SpeedRateStore;
 import playlist.PlaylistViewModel;
 
-import ma.m_2;
+import kotlin.jvm.internal.Lambda;
 import ma.y_2;
 
 import net.galvivik.helper.feature.paywalltrial.PaywallTrialPresenter;
@@ -53,7 +53,7 @@ import net.galvivik.helper.feature.player.playlist.PlayListPresenter;
 import net.galvivik.helper.feature.player.speed.PlayerSpeedPresenter;
 
 /** Shared body of the DI definition lambdas; {@code $r8$classId} selects which definition runs. */
-public final class ModuleFactory extends m_2 implements la.e_2 {
+public final class ModuleFactory extends Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Fixed at construction; it picks the branch that every call to invoke on this instance takes.
      */

@@ -87,7 +87,7 @@ import net.galvivik.helper.lib.content.usecases.GetInstagramPostInfoUseCase;
 import net.galvivik.helper.lib.content.usecases.ParseFromSavefromUseCase;
 
 // Koin definition lambdas; kind selects which instance is built.
-public final class DefinitionFactory extends ma.m_2 implements la.e_2 {
+public final class DefinitionFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Fixed at construction, so one instance always builds the same type. Kinds 0 to 28 each have
      * their own branch below.
@@ -103,7 +103,7 @@ public final class DefinitionFactory extends ma.m_2 implements la.e_2 {
         this.kind = kind;
     }
 
-    @Override // la.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object receiver, Object params) {
         // Any kind outside 0 to 28, such as 29 or -1, reaches the default branch and builds
         // FormattingDialogFlowHolder instead of failing.

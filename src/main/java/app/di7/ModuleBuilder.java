@@ -13,14 +13,14 @@ import Ua.JsonBuilder;
 import Ug.StringQualifier;
 import Ug.TypeQualifier;
 import Vg.ScopeRegistry;
-import W9.Unit;
+import kotlin.Unit;
 import Wa.SerializersModule;
 import X9.CollectionsKt;
 import Y9.SetBuilder;
 import fg.QualifierKt;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import ma.Intrinsics;
-import ma.KClass;
+import kotlin.reflect.KClass;
 import ma.Reflection;
 import oa.SQLiteStatementUtil;
 import u3.SQLiteConnection;
@@ -194,7 +194,7 @@ public final class ModuleBuilder implements Function1 {
 
    /**
     * Declares factory definitions for the file screens, the StoreParams variants and
-    * AccountScreenPresenter. It is reached through case 24 and always returns Unit.a.
+    * AccountScreenPresenter. It is reached through case 24 and always returns Unit.INSTANCE.
     */
    private final Object declareFileModule(Object obj) {
       Module module = (Module) obj;
@@ -266,7 +266,7 @@ public final class ModuleBuilder implements Function1 {
       module.b(new FactoryInstanceFactory(beanDefinition18));
       FileDefinitions lambda19 = new FileDefinitions(16);
       ModuleRegistration.registerFactory(new BeanDefinition(qualifierOf, Reflection.a(AccountScreenPresenter.class), null, lambda19, kind), module);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -341,7 +341,7 @@ public final class ModuleBuilder implements Function1 {
             String mappingKey2 = BeanDefinitionKt.N(lifecycleClass, definition2.c, definition2.a);
             Intrinsics.e("mapping", mappingKey2);
             mappings.put(mappingKey2, singleFactory2);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             Module module = (Module) obj;
@@ -367,7 +367,7 @@ public final class ModuleBuilder implements Function1 {
             module.a(AppModule.INSTANCE, AppModules.INSTANCE, SharedInstanceHolder.INSTANCE, RenameModule.INSTANCE, DeleteFileInjection.INSTANCE, CoreModule.INSTANCE, ImageViewerBindings.INSTANCE, RemoveDuplicatesModule.INSTANCE, FileInfoModule.INSTANCE,
                   SettingsDefaults.INSTANCE, HomeModule.INSTANCE, OnboardingModule.INSTANCE, ConfigModule.INSTANCE, BindingModule.INSTANCE, AppConfig.INSTANCE, HelpModule.INSTANCE, UpdateModule.INSTANCE,
                   TutorialModule.INSTANCE);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             Module module = (Module) obj;
@@ -406,7 +406,7 @@ public final class ModuleBuilder implements Function1 {
             ModuleRegistration.registerFactory(new BeanDefinition(qualifierOf,
                   Reflection.a(net.galvivik.helper.files.children.allfiles.createfolder.CreateNewFolderPresenter.class),
                   null, lambda9, kind), module);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             Module module = (Module) obj;
@@ -468,7 +468,7 @@ public final class ModuleBuilder implements Function1 {
             module.b(new FactoryInstanceFactory(beanDefinition14));
             DefinitionBuilder lambda16 = new DefinitionBuilder(2, 0);
             ModuleRegistration.registerFactory(new BeanDefinition(qualifierOf, Reflection.a(CounterOfferFlowHolder.class), null, lambda16, kind), module);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             Module module = (Module) obj;
@@ -558,7 +558,7 @@ public final class ModuleBuilder implements Function1 {
             module.b(new FactoryInstanceFactory(beanDefinition27));
             DefinitionLambda lambda28 = new DefinitionLambda(2, 0);
             ModuleRegistration.registerFactory(new BeanDefinition(qualifierOf, Reflection.a(PreferenceObserver.class), null, lambda28, kind), module);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             Module module = (Module) obj;
@@ -603,7 +603,7 @@ public final class ModuleBuilder implements Function1 {
             module.d.put(mappingKey, factory);
             DefinitionFactory lambda10 = new DefinitionFactory(19);
             ModuleRegistration.registerFactory(new BeanDefinition(qualifierOf, Reflection.a(SubscriptionStoreHolder.class), null, lambda10, kind), module);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             Module module = (Module) obj;
@@ -638,7 +638,7 @@ public final class ModuleBuilder implements Function1 {
             if (createdAtStart) {
                module.c.add(singleFactory5);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             SQLiteStatement statement = (SQLiteStatement) obj;
@@ -696,7 +696,7 @@ public final class ModuleBuilder implements Function1 {
             module.b(new FactoryInstanceFactory(beanDefinition2));
             DefinitionLambda lambda3 = new DefinitionLambda(2, 24);
             ModuleRegistration.registerFactory(new BeanDefinition(qualifierOf, Reflection.a(SettingsViewModel.class), null, lambda3, kind), module);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 14: {
             JsonBuilder jsonBuilder = (JsonBuilder) obj;
@@ -707,7 +707,7 @@ public final class ModuleBuilder implements Function1 {
             Intrinsics.e("<set-?>", contentPagingSerializersModule);
             jsonBuilder.q = contentPagingSerializersModule;
             jsonBuilder.c = true;
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 15: {
             Module module = (Module) obj;
@@ -722,7 +722,7 @@ public final class ModuleBuilder implements Function1 {
             new ModuleBuilder(17).invoke(modules[1] = new Module(false));
             new ModuleBuilder(18).invoke(modules[2] = new Module(false));
             module.a(modules);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 16: {
             Module module = (Module) obj;
@@ -743,7 +743,7 @@ public final class ModuleBuilder implements Function1 {
             module.d.put(mappingKey, factory);
             DefinitionLambda lambda2 = new DefinitionLambda(2, 26);
             ModuleRegistration.registerFactory(new BeanDefinition(qualifierOf, Reflection.a(UpdateUrlRepo.class), null, lambda2, kind), module);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 17: {
             Module module = (Module) obj;
@@ -779,7 +779,7 @@ public final class ModuleBuilder implements Function1 {
             module.b(new FactoryInstanceFactory(beanDefinition6));
             SharedDefinitions lambda7 = new SharedDefinitions(2, 8);
             ModuleRegistration.registerFactory(new BeanDefinition(qualifierOf, Reflection.a(UpdateInstaller.class), null, lambda7, kind), module);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 18: {
             Module module = (Module) obj;
@@ -800,7 +800,7 @@ public final class ModuleBuilder implements Function1 {
             module.b(new FactoryInstanceFactory(beanDefinition4));
             SharedDefinitions lambda5 = new SharedDefinitions(2, 1);
             ModuleRegistration.registerFactory(new BeanDefinition(qualifierOf, Reflection.a(StoreViewModel.class), null, lambda5, kind), module);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 19: {
             Module module = (Module) obj;
@@ -841,7 +841,7 @@ public final class ModuleBuilder implements Function1 {
             String mappingKey2 = BeanDefinitionKt.N(workerClass2, definition2.c, definition2.a);
             Intrinsics.e("mapping", mappingKey2);
             mappings.put(mappingKey2, factory2);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 20:
             // True only for a null argument. Any non-null value, an empty String included, gives

@@ -29,7 +29,7 @@ import app.download2.CheckPaymentManager;
 
 import app.checkout.SubscriptionEvent;
 
-import X9.u_2;
+import kotlin.collections.EmptyList;
 
 import app.lifecycle.LifecycleCallbacks;
 
@@ -87,7 +87,7 @@ import net.galvivik.helper.lib.content.DIKt;
  * resolving scope, the second the parameters. Ids 0 to 28 have cases, and any other id uses
  * default.
  */
-public final class ModuleDefinition implements la.e_2 {
+public final class ModuleDefinition implements kotlin.jvm.functions.Function2 {
     public final int moduleId;
 
     public ModuleDefinition(int moduleId) {
@@ -187,7 +187,7 @@ public final class ModuleDefinition implements la.e_2 {
                 app.di4.ModuleDefinition converterFactory = new app.di4.ModuleDefinition(29);
                 v8.c_2 errorHandler = new v8.c_2(20, converterFactory);
                 DataStoreProvider dataStoreProvider = new DataStoreProvider(configDefaults, 1);
-                u_2 meta = u_2.B;
+                EmptyList meta = EmptyList.INSTANCE;
                 La.f_2 dispatchers2 = O_2.a;
                 // The serializer is the shared INSTANCE. The error handler wraps app.di4
                 // definition 29, and defaults come from the DataStoreProvider built over this

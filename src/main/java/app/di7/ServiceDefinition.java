@@ -16,7 +16,7 @@ import faq.ScreenViewModel;
 import faq.SettingsViewModel;
 import app.feature.download.DownloadConfig;
 import app.feature.download.UpdateUrlRepo;
-import app.functions.e_2;
+import kotlin.jvm.functions.Function2;
 import app.player.flow.DeleteFileInteractor;
 import app.player.queue.MediaPlayerQueue;
 import app.settings.SettingsFlowHost;
@@ -44,7 +44,7 @@ import api.ApiClient;
 import navigation.Router;
 import injection.DefinitionChecks;
 import ma.l_2;
-import ma.m_2;
+import kotlin.jvm.internal.Lambda;
 import ma.y_2;
 import preferences.AppPreferences;
 import billing.SubscriptionPresenterFactory;
@@ -70,7 +70,7 @@ import net.galvivik.helper.feature.update.presentation.UpdatePresenter;
  * Each instance stands for one definition. invoke dispatches on the index given to the
  * constructor, and every branch returns a newly constructed object.
  */
-public final class ServiceDefinition extends m_2 implements e_2 {
+public final class ServiceDefinition extends Lambda implements Function2 {
     // Selects which definition invoke builds.
     public final int $arity;
 

@@ -39,7 +39,7 @@ import app.gallery.GalleryViewModel;
 
 import java.util.Map;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ParametersProvider;
 
@@ -87,8 +87,8 @@ import app.trash.ui.TrashScreenDeps;
 
 import util.DefinitionChecks;
 
-import W9.Pair;
-import W9.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import X9.MapsKt;
 

@@ -93,7 +93,7 @@ import net.galvivik.helper.splash.SplashActivity;
 
 import o.Q0_2;
 
-import app.access.f_2;
+import kotlin.reflect.KProperty;
 
 import x2.r;
 
@@ -165,16 +165,16 @@ public final class ActionDispatcher implements
             // The URL and the logout flag travel from the result bundle into the browser
             // fragment's arguments. A missing URL arrives as null and a missing flag as false.
             case 5:
-                f_2[] properties = SettingsFragment.properties;
+                KProperty[] properties = SettingsFragment.properties;
                 l_2.e("<unused var>", requestKey);
                 l_2.e("bundle", bundle);
-                W9.l_2[] pairs = new W9.l_2[2];
+                kotlin.Pair[] pairs = new kotlin.Pair[2];
                 String string = bundle.getString("open_browser_url_key");
                 boolean z = bundle.getBoolean("ARGUMENT_IS_LOGOUT_YOUTUBE");
                 Fragment fragment = new BrowserFragment();
-                pairs[0] = new W9.l_2("argument_url", string);
+                pairs[0] = new kotlin.Pair("argument_url", string);
                 Boolean boxed = z;
-                pairs[1] = new W9.l_2("ARGUMENT_IS_LOGOUT_YOUTUBE", boxed);
+                pairs[1] = new kotlin.Pair("ARGUMENT_IS_LOGOUT_YOUTUBE", boxed);
                 fragment.setArguments(fg.d_2.e(pairs));
                 FragmentManager parentFragmentManager = ((SettingsFragment) target).getParentFragmentManager();
                 l_2.d("getParentFragmentManager(...)", parentFragmentManager);
@@ -285,7 +285,7 @@ public final class ActionDispatcher implements
 
                 // Only the event type's name is logged, not the encoded JSON.
                 Log.d("FirebaseSessions", "Session Event Type: " + event.a.name());
-                byte[] bytes = json.getBytes(va.a_2.a);
+                byte[] bytes = json.getBytes(kotlin.text.Charsets.UTF_8);
                 l_2.d("getBytes(...)", bytes);
                 return bytes;
 
@@ -324,7 +324,7 @@ public final class ActionDispatcher implements
 
     @Override
     public void c(Object value) {
-        ((la.c_2) target).invoke(value);
+        ((kotlin.jvm.functions.Function1) target).invoke(value);
     }
 
     @Override
@@ -626,7 +626,7 @@ public final class ActionDispatcher implements
             z_2.C(presenter.layoutSettings.invoke(next), PresenterScopeKt.getPresenterScope(presenter));
 
             String value = presenter.viewMode.name();
-            Map map = A_2.j0(new W9.l_2("type", value));
+            Map map = A_2.j0(new kotlin.Pair("type", value));
             presenter.analytics.logEvent("files_layout", map);
 
         } else {

@@ -1,8 +1,8 @@
 package app.download2;
 
-import W9.B_2;
+import kotlin.Unit;
 
-import da.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import S5.g_2;
 
@@ -10,17 +10,17 @@ import S5.g_2;
  * Cancels the manager's pending job, if there is one, and clears the field. A second run finds
  * null and only reassigns null.
  */
-public final class ClearJobLambda extends i_2 implements la.e_2 {
+public final class ClearJobLambda extends SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final CheckPaymentManager owner;
 
-    public ClearJobLambda(CheckPaymentManager owner, ba.c_2 continuation) {
+    public ClearJobLambda(CheckPaymentManager owner, kotlin.coroutines.Continuation continuation) {
         super( 2, continuation );
         this.owner = owner;
     }
 
     @Override
-    public final ba.c_2 create(Object value, ba.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         ClearJobLambda lambda = new ClearJobLambda( owner, completion );
         return lambda;
     }
@@ -28,15 +28,15 @@ public final class ClearJobLambda extends i_2 implements la.e_2 {
     @Override
     public final Object invoke(Object value, Object completion) {
         Ea.B_2 scope = (Ea.B_2) value;
-        ClearJobLambda lambda = (ClearJobLambda) create( scope, (ba.c_2) completion );
-        B_2 unit = B_2.a;
+        ClearJobLambda lambda = (ClearJobLambda) create( scope, (kotlin.coroutines.Continuation) completion );
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend( unit );
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ca.a_2 suspended = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g_2.J( result );
         CheckPaymentManager manager = this.owner;
         Ea.i0_2 job = manager.pendingJob;
@@ -46,6 +46,6 @@ public final class ClearJobLambda extends i_2 implements la.e_2 {
         // Cleared even when no job existed, so later code never sees a job that was already
         // cancelled.
         manager.pendingJob = null;
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

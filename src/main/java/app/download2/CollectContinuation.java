@@ -4,7 +4,7 @@ package app.download2;
  * Holds resume state for PaywallRedirectCollector.emit. The collector, flag and index fields keep
  * locals alive across suspensions.
  */
-public final class CollectContinuation extends da.c_2 {
+public final class CollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final PaywallRedirectCollector owner;
     public Ha.k collector;
@@ -14,7 +14,7 @@ public final class CollectContinuation extends da.c_2 {
     public Object result;
     public int label;
 
-    public CollectContinuation(PaywallRedirectCollector owner, ba.c_2 completion) {
+    public CollectContinuation(PaywallRedirectCollector owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,13 +3,13 @@ package app.download2;
 /**
  * Holds state for awaitCheckPaymentCycle between suspensions: the last result and the label.
  */
-public final class ConnectionStateContinuation extends da.c_2 {
+public final class ConnectionStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final PaymentCycleScheduler owner;
     public Object result;
     public int label;
 
-    public ConnectionStateContinuation(PaymentCycleScheduler owner, ba.c_2 completion) {
+    public ConnectionStateContinuation(PaymentCycleScheduler owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -6,7 +6,7 @@ import app.checkout.CheckoutData;
  * Returns a copy of CheckoutData stamped with owner.clock's current time. Both kinds build the
  * same copy; only kind 0 checks its argument first.
  */
-public final class DownloadLambdaB implements la.c_2 {
+public final class DownloadLambdaB implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final CheckPaymentManager owner;

@@ -11,7 +11,7 @@ import app.player3.PlayerSettingsStore;
  * value, 2 throws, 3 increments the retry count, 4 reads it, 5 deletes the row, and any other kind
  * stores the loop value.
  */
-public final class DownloadRetryLambda implements la.c_2 {
+public final class DownloadRetryLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final int id;
 
@@ -34,7 +34,7 @@ public final class DownloadRetryLambda implements la.c_2 {
                     ma.l_2.e( "it", prefs );
                     Integer themeValue = id2;
                     prefs.e( DarkThemeFlowHolder.IS_DARK_THEME_KEY, themeValue );
-                    return W9.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 2:
                     ((Integer) value).intValue();
                     // Always throws and reports id as the missing index. The argument is only
@@ -50,7 +50,7 @@ public final class DownloadRetryLambda implements la.c_2 {
                     try {
                         statement.h( id2, 1 );
                         statement.m1();
-                        return W9.B_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }
@@ -77,7 +77,7 @@ public final class DownloadRetryLambda implements la.c_2 {
                     try {
                         deleteStatement.h( id2, 1 );
                         deleteStatement.m1();
-                        return W9.B_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         deleteStatement.close();
                     }
@@ -86,7 +86,7 @@ public final class DownloadRetryLambda implements la.c_2 {
                     ma.l_2.e( "it", prefs2 );
                     Integer loopValue = id2;
                     prefs2.e( PlayerSettingsStore.loopVideoKey, loopValue);
-                    return W9.B_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Any Throwable, checked ones included, is rethrown as-is with no wrapping.

@@ -52,7 +52,7 @@ public final class DownloadUseCase implements SubscriptionChecker {
      * logErrors comes before retryOnError here, while FlowCollector takes them the other way
      * round. Keep the two matched by name when editing.
      */
-    public final Object observe(SubscriptionEvent errorMapper, boolean logErrors, boolean retryOnError, Map eventParams, ba.c_2 continuation) {
+    public final Object observe(SubscriptionEvent errorMapper, boolean logErrors, boolean retryOnError, Map eventParams, kotlin.coroutines.Continuation continuation) {
         // The analytics event is logged only when errorMapper is given, using its event name and
         // eventParams. Logging happens before the flow is built.
         if (errorMapper != null) {

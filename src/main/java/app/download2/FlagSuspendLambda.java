@@ -1,8 +1,8 @@
 package app.download2;
 
-import W9.B_2;
+import kotlin.Unit;
 
-import da.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import S5.g_2;
 
@@ -10,17 +10,17 @@ import S5.g_2;
  * Writes flag under USE_OFFER_DIALOG_KEY into the preferences it is invoked with. flag is fixed at
  * construction and carried into every create.
  */
-public final class FlagSuspendLambda extends i_2 implements la.e_2 {
+public final class FlagSuspendLambda extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object prefs;
     public final boolean flag;
 
-    public FlagSuspendLambda(boolean flag, ba.c_2 continuation) {
+    public FlagSuspendLambda(boolean flag, kotlin.coroutines.Continuation continuation) {
         super( 2, continuation );
         this.flag = flag;
     }
 
     @Override
-    public final ba.c_2 create(Object value, ba.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         FlagSuspendLambda lambda = new FlagSuspendLambda( this.flag, completion );
         lambda.prefs = value;
         return lambda;
@@ -29,8 +29,8 @@ public final class FlagSuspendLambda extends i_2 implements la.e_2 {
     @Override
     public final Object invoke(Object value, Object completion) {
         N1.b_2 preferences = (N1.b_2) value;
-        FlagSuspendLambda lambda = (FlagSuspendLambda) create( preferences, (ba.c_2) completion );
-        B_2 unit = B_2.a;
+        FlagSuspendLambda lambda = (FlagSuspendLambda) create( preferences, (kotlin.coroutines.Continuation) completion );
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend( unit );
         return unit;
     }
@@ -38,10 +38,10 @@ public final class FlagSuspendLambda extends i_2 implements la.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         N1.b_2 preferences = (N1.b_2) this.prefs;
-        ca.a_2 suspended = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g_2.J( result );
         // The key is shared with DownloadUseCase, so both places refer to the same stored entry.
         preferences.e( DownloadUseCase.USE_OFFER_DIALOG_KEY, this.flag );
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class FlowCollector implements Ha.j {
     }
 
     @Override
-    public final Object collect( Ha.k collector, ba.c_2 completion ) {
+    public final Object collect( Ha.k collector, kotlin.coroutines.Continuation completion ) {
         boolean retry = retryOnError;
         boolean log = logErrors;
         DownloadUseCase mapper2 = mapper;
@@ -31,10 +31,10 @@ public final class FlowCollector implements Ha.j {
 
         Object outcome = upstream.collect( redirectCollector, completion );
         // A suspension marker is passed through unchanged. Any other outcome means collection has
-        // finished and is reported as W9.B_2.a.
-        if (outcome == ca.a_2.COROUTINE_SUSPENDED) {
+        // finished and is reported as kotlin.Unit.INSTANCE.
+        if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return W9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

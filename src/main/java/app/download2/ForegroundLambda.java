@@ -2,9 +2,9 @@ package app.download2;
 
 import app.logging.TaggedLogger;
 
-import W9.B_2;
+import kotlin.Unit;
 
-import da.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import S5.g_2;
 
@@ -12,16 +12,16 @@ import S5.g_2;
  * Schedules the next cycle only while in the foreground. In the background nothing is scheduled,
  * and the log says an observer picks it up on return to the foreground.
  */
-public final class ForegroundLambda extends i_2 implements la.e_2 {
+public final class ForegroundLambda extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final CheckPaymentManager owner;
 
-    public ForegroundLambda(CheckPaymentManager owner, ba.c_2 continuation) {
+    public ForegroundLambda(CheckPaymentManager owner, kotlin.coroutines.Continuation continuation) {
         super( 2, continuation );
         this.owner = owner;
     }
 
     @Override
-    public final ba.c_2 create(Object value, ba.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         ForegroundLambda lambda = new ForegroundLambda( owner, completion );
         return lambda;
     }
@@ -29,19 +29,19 @@ public final class ForegroundLambda extends i_2 implements la.e_2 {
     @Override
     public final Object invoke(Object value, Object completion) {
         Ea.B_2 scope = (Ea.B_2) value;
-        ForegroundLambda lambda = (ForegroundLambda) create( scope, (ba.c_2) completion );
+        ForegroundLambda lambda = (ForegroundLambda) create( scope, (kotlin.coroutines.Continuation) completion );
         // Unlike the sibling lambdas, this returns whatever invokeSuspend returns.
-        return lambda.invokeSuspend( B_2.a );
+        return lambda.invokeSuspend( Unit.INSTANCE );
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ca.a_2 suspended = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g_2.J( result );
         CheckPaymentManager manager = this.owner;
         // Reads the current value once. Any change after this point does not affect this run.
         boolean foreground = (Boolean) manager.dispatcherProvider.foregroundState.getValue();
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         TaggedLogger log = manager.logger;
         if ( !foreground ) {
             log.debug( "scheduleNextCycleIfForeground: BG — no-op, observer will pick up on FG" );

@@ -5,13 +5,13 @@ import app.flow2.MappingCollector;
 /**
  * Holds resume state for MappingCollector.emit: the last result and the label.
  */
-public final class ReadContinuation extends da.c_2 {
+public final class ReadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final MappingCollector owner;
     public Object result;
     public int label;
 
-    public ReadContinuation(MappingCollector owner, ba.c_2 completion) {
+    public ReadContinuation(MappingCollector owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,24 +1,24 @@
 package app.download2;
 
-import W9.B_2;
+import kotlin.Unit;
 
-import da.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import S5.g_2;
 
 /**
  * Drops any pending job and re-enqueues the worker immediately.
  */
-public final class RecheckLambda extends i_2 implements la.e_2 {
+public final class RecheckLambda extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final CheckPaymentManager owner;
 
-    public RecheckLambda(CheckPaymentManager owner, ba.c_2 continuation) {
+    public RecheckLambda(CheckPaymentManager owner, kotlin.coroutines.Continuation continuation) {
         super( 2, continuation );
         this.owner = owner;
     }
 
     @Override
-    public final ba.c_2 create(Object value, ba.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         RecheckLambda lambda = new RecheckLambda( owner, completion );
         return lambda;
     }
@@ -26,15 +26,15 @@ public final class RecheckLambda extends i_2 implements la.e_2 {
     @Override
     public final Object invoke(Object value, Object completion) {
         Ea.B_2 scope = (Ea.B_2) value;
-        RecheckLambda lambda = (RecheckLambda) create( scope, (ba.c_2) completion );
-        B_2 unit = B_2.a;
+        RecheckLambda lambda = (RecheckLambda) create( scope, (kotlin.coroutines.Continuation) completion );
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend( unit );
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ca.a_2 suspended = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g_2.J( result );
         CheckPaymentManager manager = this.owner;
         manager.logger.debug( "recheck: re-enqueueing worker (immediate)" );
@@ -46,6 +46,6 @@ public final class RecheckLambda extends i_2 implements la.e_2 {
         // once the new run is queued.
         manager.pendingJob = null;
         manager.config.enqueue();
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

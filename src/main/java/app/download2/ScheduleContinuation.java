@@ -6,7 +6,7 @@ import app.checkout.CheckoutData;
  * Holds resume state for runCycleOnce. The current and next CheckoutData and the index survive
  * suspension.
  */
-public final class ScheduleContinuation extends da.c_2 {
+public final class ScheduleContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final CheckPaymentManager owner;
     public CheckoutData next;
@@ -15,7 +15,7 @@ public final class ScheduleContinuation extends da.c_2 {
     public Object result;
     public int label;
 
-    public ScheduleContinuation(CheckPaymentManager owner, ba.c_2 completion) {
+    public ScheduleContinuation(CheckPaymentManager owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

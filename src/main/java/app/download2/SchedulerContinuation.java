@@ -6,7 +6,7 @@ import app.checkout.CheckoutData;
  * Holds resume state for runAttempts. The retry, attempt, index and maxAttempts counters keep
  * their values across suspensions.
  */
-public final class SchedulerContinuation extends da.c_2 {
+public final class SchedulerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final CheckPaymentManager owner;
     public Object result;
@@ -17,7 +17,7 @@ public final class SchedulerContinuation extends da.c_2 {
     public int maxAttempts;
     public int label;
 
-    public SchedulerContinuation(CheckPaymentManager owner, ba.c_2 completion) {
+    public SchedulerContinuation(CheckPaymentManager owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -6,14 +6,14 @@ import app.checkout.CheckoutData;
  * Holds resume state for finishWithFailure. The state field keeps the CheckoutData alive across
  * suspensions.
  */
-public final class WorkerContinuation extends da.c_2 {
+public final class WorkerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final CheckPaymentManager owner;
     public CheckoutData state;
     public Object result;
     public int label;
 
-    public WorkerContinuation(CheckPaymentManager owner, ba.c_2 completion) {
+    public WorkerContinuation(CheckPaymentManager owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

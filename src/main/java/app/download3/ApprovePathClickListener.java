@@ -1,7 +1,7 @@
 package app.download3;
 
 import android.view.View;
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 import app.actions.ListMapper;
 import app.callbacks.DispatchLambda;
 import app.storage.DownloadPathManager;

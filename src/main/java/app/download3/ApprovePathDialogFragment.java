@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 import app.databinding.DualButtonBinding;
 import app.tasks.ViewBinderFactory;
-import base.Pair2;
+import kotlin.Pair;
 import binding.BindingDelegate;
 import delegates.MvpPresenterProperty;
 import helpers.BundleHelper;
@@ -20,7 +20,7 @@ import moxy.MvpDelegate;
 import moxy.ktx.MoxyKtxDelegate;
 import net.galvivik.helper.browser.settings.download_path.approve_path.ApprovePathPresenter;
 import registry.ServiceRegistry;
-import results.ResultKt;
+import kotlin.ResultKt;
 import runtime.Intrinsics;
 import runtime.MutablePropertyReference;
 import runtime.Reflection;
@@ -64,7 +64,7 @@ public final class ApprovePathDialogFragment extends MvpBottomSheetDialogFragmen
         ResultKt.clearFragmentResult(this, "request_key_file_moved_all_files");
         // The path travels under result_key_download_path to whoever listens on
         // request_key_download_path_changed.
-        Bundle result = BundleHelper.bundleOf(new Pair2("result_key_download_path", path));
+        Bundle result = BundleHelper.bundleOf(new Pair("result_key_download_path", path));
         ResultKt.setFragmentResult(result, this, "request_key_download_path_changed");
     }
 

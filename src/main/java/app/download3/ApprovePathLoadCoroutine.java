@@ -2,15 +2,15 @@ package app.download3;
 
 import app.callbacks.DispatchLambda;
 import app.coroutine.CoroutineSingletons;
-import app.coroutines.Continuation;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.suspend.SuspendLambda;
-import base.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import collections.CollectionsKt;
 import java.util.ArrayList;
 import net.galvivik.helper.browser.settings.download_path.approve_path.ApprovePathPresenter;
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Runs on what the background path flow emits and applies the first path in the shared list.

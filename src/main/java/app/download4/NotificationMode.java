@@ -8,5 +8,5 @@ public enum NotificationMode {
     /**
      * Built from values(), which returns the constants in declaration order.
      */
-    private static final ea.a_2 entries = Q5.a_2.p(values());
+    private static final kotlin.enums.EnumEntries entries = Q5.a_2.p(values());
 }

@@ -19,7 +19,7 @@ import subscription2.SubscriptionChecker;
  * One class serves many lazily resolved dependencies; index selects which type is fetched from the
  * owner's container.
  */
-public final class ServiceLocator extends ma.m_2 implements la.a_2 {
+public final class ServiceLocator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final ComponentCallbacks owner;
 

@@ -7,7 +7,7 @@ public enum FaqCategory {
     /**
      * Entries list built once from values() when the enum loads
      */
-    private static final ea.a_2 $ENTRIES = Q5.a_2.p(FaqCategory.values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = Q5.a_2.p(FaqCategory.values());
     public static final FaqCategoryCompanion Companion = new FaqCategoryCompanion();
 
     FaqCategory() {

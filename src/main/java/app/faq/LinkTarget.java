@@ -6,7 +6,7 @@ public enum LinkTarget {
     /**
      * Entries list built once from values() when the enum loads
      */
-    private static final ea.a_2 $ENTRIES = Q5.a_2.p(LinkTarget.values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = Q5.a_2.p(LinkTarget.values());
 
     LinkTarget() {
     }

@@ -14,20 +14,20 @@ import ma.l_2;
  * Suspend lambda that copies the received URL set, adds videoUrl, and writes the new set back
  * through the preferences.
  */
-public final class AddUrlToSetLambda extends da.i_2 implements la.e_2 {
+public final class AddUrlToSetLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final PrimaryFlowHolder this_invoke;
     public final String videoUrl;
     public Object _lambda;
 
-    public AddUrlToSetLambda(PrimaryFlowHolder primaryFlowHolder, String str, ba.c_2 continuation) {
+    public AddUrlToSetLambda(PrimaryFlowHolder primaryFlowHolder, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this_invoke = primaryFlowHolder;
         this.videoUrl = str;
     }
 
     @Override
-    public final ba.c_2 create(Object obj, ba.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         AddUrlToSetLambda lambda = new AddUrlToSetLambda(this.this_invoke, this.videoUrl, completion);
         lambda._lambda = obj;
         return lambda;
@@ -36,13 +36,13 @@ public final class AddUrlToSetLambda extends da.i_2 implements la.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // invoke goes through create, so each call gets a fresh instance holding its own set.
-        return ((AddUrlToSetLambda) create((Set) obj, (ba.c_2) obj2)).invokeSuspend(W9.B_2.a);
+        return ((AddUrlToSetLambda) create((Set) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object input) {
         Set set = (Set) this._lambda;
-        ca.a_2 suspended = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S5.g_2.J(input);
         l_2.e("<this>", set);
         // Builds a new set instead of changing the input, sized for one extra entry. LinkedHashSet

@@ -80,7 +80,7 @@ import sharing.ui.SharingDialogFragment;
  * branch's owner, which each case casts to its own type. Pairing an index with the wrong state or
  * event type throws ClassCastException on invoke.
  */
-public final class MultiCaseFunction implements la.c_2 {
+public final class MultiCaseFunction implements kotlin.jvm.functions.Function1 {
 
     public final int switchIndex;
     public final Object state;
@@ -102,7 +102,7 @@ public final class MultiCaseFunction implements la.c_2 {
     @Override
     public final Object invoke(Object event) {
         try {
-            W9.B_2 unit = W9.B_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (this.switchIndex) {
                 case 0:
                     String param = (String) event;
@@ -130,7 +130,7 @@ public final class MultiCaseFunction implements la.c_2 {
                     FragmentManager fragmentManager2 = function2.getParentFragmentManager();
                     // The receiver finds the code under "language_code" and the request key
                     // "audio_track_request_key", so both strings must match the listening side.
-                    W9.l_2[] pairs = new W9.l_2[]{new W9.l_2("language_code", str)};
+                    kotlin.Pair[] pairs = new kotlin.Pair[]{new kotlin.Pair("language_code", str)};
                     fragmentManager2.setFragmentResult("audio_track_request_key", BundleHelper.toBundle(pairs));
                     // The result is set before dismissing, so it is already pending when the
                     // dialog closes.
@@ -175,7 +175,7 @@ public final class MultiCaseFunction implements la.c_2 {
                     BrowserFragment function22 = (BrowserFragment) this.state;
                     FastdlBrowserPresenter presenter4 = function22.getPresenter20();
                     presenter4.getClass();
-                    X9.v_2 event2 = X9.v_2.B;
+                    kotlin.collections.EmptyMap event2 = kotlin.collections.EmptyMap.INSTANCE;
                     presenter4.analytics.logEvent("profile_not_found_screen_chip_click", event2);
                     // The flag is cleared before navigating away from the not-found screen.
                     presenter4.profileNotFoundShown = false;
@@ -243,7 +243,7 @@ public final class MultiCaseFunction implements la.c_2 {
                     return new E_2(flowSourceH2, flowMapper);
                 case 20:
                     l_2.e("it", event);
-                    return ((la.a_2) this.state).a();
+                    return ((kotlin.jvm.functions.Function0) this.state).a();
                 case 21:
                     String url2 = (String) event;
                     l_2.e("path", url2);
@@ -254,7 +254,7 @@ public final class MultiCaseFunction implements la.c_2 {
                     TransformFlow transformFlow2 = new TransformFlow(userIdFlow3, url2, 2);
                     return transformFlow2;
                 case 22:
-                    W9.l_2 it4 = (W9.l_2) event;
+                    kotlin.Pair it4 = (kotlin.Pair) event;
                     l_2.e("<destruct>", it4);
                     // The pair is the path and a position; the position may be any Number and is
                     // narrowed to long.

@@ -17,7 +17,7 @@ public final class PrimaryFlowHolder extends DispatchedFlowFunction {
     }
 
     @Override
-    public final la.c_2 getFlow() {
+    public final kotlin.jvm.functions.Function1 getFlow() {
         return this.flow;
     }
 }

@@ -6,14 +6,14 @@ import app.account.MappingCollector;
  * Resumes MappingCollector.emit after a suspension; i and result carry the state emit needs when
  * it resumes.
  */
-public final class SecondEmitContinuation extends da.c_2 {
+public final class SecondEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final MappingCollector emitter;
     public int i;
     public Object result;
 
     public SecondEmitContinuation(MappingCollector emitter,
-                                  ba.c_2 continuation) {
+                                  kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.emitter = emitter;
     }

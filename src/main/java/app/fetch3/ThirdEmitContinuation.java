@@ -4,14 +4,14 @@ package app.fetch3;
  * Resumes SwitchingFlowCollector.emit after a suspension; i and result carry the state emit needs
  * when it resumes.
  */
-public final class ThirdEmitContinuation extends da.c_2 {
+public final class ThirdEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final SwitchingFlowCollector emitter;
     public int i;
     public Object result;
 
     public ThirdEmitContinuation(SwitchingFlowCollector emitter,
-                                 ba.c_2 continuation) {
+                                 kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.emitter = emitter;
     }

@@ -2,7 +2,7 @@ package app.fetch3;
 
 import Ha.k;
 
-import W9.B_2;
+import kotlin.Unit;
 
 /**
  * Flow that passes every upstream value through a SwitchingFlowCollector bound to videoUrl;
@@ -22,7 +22,7 @@ public final class TransformFlow implements Ha.j {
     }
 
     @Override
-    public final Object collect(k flowCollector, ba.c_2 continuation) {
+    public final Object collect(k flowCollector, kotlin.coroutines.Continuation continuation) {
         Object collect;
         // Any switchIndex other than 0 or 1 falls to mode 2, so out-of-range values never fail
         // here.
@@ -32,22 +32,22 @@ public final class TransformFlow implements Ha.j {
                 collect = upstream.collect(obj, continuation);
                 // A result that is not suspended means collection finished, so the caller gets the
                 // unit value instead of whatever upstream returned.
-                if (collect != ca.a_2.COROUTINE_SUSPENDED) {
-                    collect = B_2.a;
+                if (collect != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    collect = Unit.INSTANCE;
                 }
                 return collect;
             case 1:
                 SwitchingFlowCollector obj2 = new SwitchingFlowCollector(flowCollector, this.videoUrl, 1);
                 collect = upstream.collect(obj2, continuation);
-                if (collect != ca.a_2.COROUTINE_SUSPENDED) {
-                    collect = B_2.a;
+                if (collect != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    collect = Unit.INSTANCE;
                 }
                 return collect;
             default:
                 SwitchingFlowCollector obj3 = new SwitchingFlowCollector(flowCollector, this.videoUrl, 2);
                 collect = upstream.collect(obj3, continuation);
-                if (collect != ca.a_2.COROUTINE_SUSPENDED) {
-                    collect = B_2.a;
+                if (collect != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    collect = Unit.INSTANCE;
                 }
                 return collect;
         }

@@ -3,23 +3,23 @@ package app.fileinfo;
 import android.graphics.BitmapFactory;
 import android.media.MediaMetadataRetriever;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.formatting.BundleHelper;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.intrinsics.Intrinsics;
 
-import app.lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.flow6.MediaFilesKt;
 
-import app.results.ResultKt;
+import kotlin.ResultKt;
 
 import app.scopes.CoroutineScope;
 
-import app.units.Unit;
+import kotlin.Unit;
 
 import java.io.File;
 import java.text.SimpleDateFormat;

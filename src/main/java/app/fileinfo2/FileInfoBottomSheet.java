@@ -16,7 +16,7 @@ import app.util.MvpPresenterProperty;
 import downloadpath.DownloadPathBottomSheetFragment;
 
 import ma.Intrinsics;
-import ma.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import ma.Reflection;
 
 import moxy.MvpBottomSheetDialogFragment;
@@ -27,7 +27,7 @@ import net.galvivik.helper.feature.fileinfo.FileInfoPresenter;
 
 import player.controls.ViewBindingFactory;
 
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Bottom sheet with a file's details, driven by FileInfoPresenter through FileInfoView.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import net.galvivik.helper.feature.fileinfo.FileInfoPresenter;
 
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * One listener class serves both clickable views of the sheet, selected by index.

@@ -9,7 +9,7 @@ import net.galvivik.helper.feature.fileinfo.FileInfoPresenter;
 /**
  * Two suppliers share this class, selected by index.
  */
-public final class FileInfoPresenterProvider implements la.a_2 {
+public final class FileInfoPresenterProvider implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final FileInfoBottomSheet receiver;
 

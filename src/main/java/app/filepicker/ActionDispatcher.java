@@ -33,7 +33,7 @@ import net.galvivik.helper.feature.subscription.presentation.prices.Subscription
  * A single Function0 whose behaviour is picked by caseIndex. Each case casts C to the type that
  * case needs, so a receiver of the wrong type fails with ClassCastException when invoked.
  */
-public final class ActionDispatcher extends ma.j implements Function0 {
+public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int caseIndex;
 
     /**

@@ -3,8 +3,8 @@ package app.filepicker;
 import app.media.MediaUtils;
 
 import app.scan.State;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.functions.Supplier;
 
 import app.dispatch3.Composer;
@@ -24,7 +24,7 @@ import conversions.ListConversions;
 
 import kotlinsupport.FunctionReferenceAdapter2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 wraps the screen in ThemedSurface and nests a kind 1 instance. Any other kind builds the

@@ -1,14 +1,14 @@
 package app.filepicker;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.storage.DownloadPathManager;
 
 import kotlinsupport.CoroutineScope;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.CoroutineSingletons;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 import java.util.Iterator;
@@ -20,7 +20,7 @@ import suspendsupport.SuspendLambda;
 
 import intrinsics.Intrinsics;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import fileio.FilesKt;
 

@@ -37,7 +37,7 @@ import download.DownloadLambda;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.collection.ReadOnlyList;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Supplier;
 import app.scan.State;
 import app.scan.State2;

@@ -17,14 +17,14 @@ import java.io.File;
 import l3.f0_2;
 
 import ma.l_2;
-import ma.q_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class GridFileViewHolder extends ItemBinder {
    /**
     * getBinding reads index 0, and the descriptor string must keep matching that getter's name and
     * return type.
     */
-   public static final ta.f_2[] bindingProperties;
+   public static final kotlin.reflect.KProperty[] bindingProperties;
    public final com.google.android.material.datepicker.h_2 bindingDelegate;
 
    public GridFileViewHolder(ViewGroup parent) {
@@ -103,8 +103,8 @@ public final class GridFileViewHolder extends ItemBinder {
    }
 
    static {
-      ta.f_2[] properties = new ta.f_2[1];
-      properties[0] = new q_2(GridFileViewHolder.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/ItemFilesGridBinding;", 0);
+      kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[1];
+      properties[0] = new PropertyReference1Impl(GridFileViewHolder.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/ItemFilesGridBinding;", 0);
       bindingProperties = properties;
    }
 }

@@ -14,14 +14,14 @@ import java.io.File;
 import l3.f0_2;
 
 import ma.l_2;
-import ma.q_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class LinearFileViewHolder extends ItemBinder {
    /**
     * getBinding reads index 0, and the descriptor string must keep matching that getter's name and
     * return type.
     */
-   public static final ta.f_2[] bindingProperties = new ta.f_2[]{new q_2(LinearFileViewHolder.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/ItemFilesLinearBinding;", 0)};
+   public static final kotlin.reflect.KProperty[] bindingProperties = new kotlin.reflect.KProperty[]{new PropertyReference1Impl(LinearFileViewHolder.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/ItemFilesLinearBinding;", 0)};
    public final com.google.android.material.datepicker.h_2 bindingDelegate;
 
    public LinearFileViewHolder(ViewGroup parent) {

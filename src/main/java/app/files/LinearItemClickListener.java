@@ -1,6 +1,6 @@
 package app.files;
 
-import W9.l_2;
+import kotlin.Pair;
 
 import android.os.Bundle;
 import android.view.View;
@@ -21,13 +21,13 @@ public final class LinearItemClickListener implements View.OnClickListener {
     }
 
     public final void onClick(View view) {
-        la.e_2 function2;
+        kotlin.jvm.functions.Function2 function2;
         switch (this.type) {
             case 0:
                 function2 = holder.listener;
                 // With no listener set, the click is dropped without any effect.
                 if (function2 != null) {
-                    Bundle bundle = fg.d_2.e(new l_2[]{new l_2("ACTION_SHOW_MENU", Boolean.TRUE)});
+                    Bundle bundle = fg.d_2.e(new Pair[]{new Pair("ACTION_SHOW_MENU", Boolean.TRUE)});
                     function2.invoke(this.item, bundle);
                     return;
                 }
@@ -38,7 +38,7 @@ public final class LinearItemClickListener implements View.OnClickListener {
                 if (this.holder.getPosition() != -1) {
                     function2 = this.holder.listener;
                     if (function2 != null) {
-                        Bundle bundle2 = fg.d_2.e(new l_2[]{new l_2("ACTION_SHOW_MENU", Boolean.FALSE), new l_2("bundle_key_position", Integer.valueOf(this.holder.getPosition()))});
+                        Bundle bundle2 = fg.d_2.e(new Pair[]{new Pair("ACTION_SHOW_MENU", Boolean.FALSE), new Pair("bundle_key_position", Integer.valueOf(this.holder.getPosition()))});
                         function2.invoke(this.item, bundle2);
                         return;
                     }

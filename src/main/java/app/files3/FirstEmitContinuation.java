@@ -2,12 +2,12 @@ package app.files3;
 
 import app.account.MappingCollector;
 
-public final class FirstEmitContinuation extends da.c_2 {
+public final class FirstEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
     public int label;
     public final MappingCollector this$0;
 
-    public FirstEmitContinuation(MappingCollector mappingCollector, ba.c_2 continuation) {
+    public FirstEmitContinuation(MappingCollector mappingCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = mappingCollector;
     }

@@ -2,12 +2,12 @@ package app.files3;
 
 import app.account.MappingCollector;
 
-public final class SecondEmitContinuation extends da.c_2 {
+public final class SecondEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
     public int label;
     public final MappingCollector this$0;
 
-    public SecondEmitContinuation(MappingCollector mappingCollector, ba.c_2 continuation) {
+    public SecondEmitContinuation(MappingCollector mappingCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = mappingCollector;
     }

@@ -1,10 +1,10 @@
 package app.flow2;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.collection.ReadOnlyList;
-import app.coroutines.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import app.functions.Lambda2;
-import app.result.Results;
+import kotlin.ResultKt;
 import app.suspend.SuspendBlock;
 
 /**
@@ -14,7 +14,7 @@ public final class DownloadsUpdateCollector extends SuspendBlock implements Lamb
     public Object items;
     public final DownloadsViewModel viewModel;
 
-    public DownloadsUpdateCollector(DownloadsViewModel downloadsViewModel, CoroutineContinuation continuation) {
+    public DownloadsUpdateCollector(DownloadsViewModel downloadsViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = downloadsViewModel;
     }
@@ -24,7 +24,7 @@ public final class DownloadsUpdateCollector extends SuspendBlock implements Lamb
      * still being handled.
      */
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         DownloadsUpdateCollector downloadsUpdateCollector = new DownloadsUpdateCollector(this.viewModel, continuation);
         downloadsUpdateCollector.items = obj;
         return downloadsUpdateCollector;
@@ -35,8 +35,8 @@ public final class DownloadsUpdateCollector extends SuspendBlock implements Lamb
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DownloadsUpdateCollector downloadsUpdateCollector = (DownloadsUpdateCollector) create((ReadOnlyList) obj, (CoroutineContinuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        DownloadsUpdateCollector downloadsUpdateCollector = (DownloadsUpdateCollector) create((ReadOnlyList) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         downloadsUpdateCollector.invokeSuspend(unit);
         return unit;
     }
@@ -45,8 +45,8 @@ public final class DownloadsUpdateCollector extends SuspendBlock implements Lamb
     public final Object invokeSuspend(Object obj) {
         // Read before the failure check, but only sent once the check passes.
         ReadOnlyList readOnlyList = (ReadOnlyList) this.items;
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.send(new DownloadsUpdated(readOnlyList));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

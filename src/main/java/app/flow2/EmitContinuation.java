@@ -1,7 +1,7 @@
 package app.flow2;
 
 import app.coroutine.impl.ContinuationImpl;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption frame for a suspended FlowTransformCollector.emit call.

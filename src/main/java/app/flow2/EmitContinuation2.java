@@ -1,6 +1,6 @@
 package app.flow2;
 
-import app.coroutines.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import app.suspend.SuspendStep;
 
 /**
@@ -11,7 +11,7 @@ public final class EmitContinuation2 extends SuspendStep {
     public int label;
     public final FlowTransformCollector owner;
 
-    public EmitContinuation2(FlowTransformCollector owner, CoroutineContinuation continuation) {
+    public EmitContinuation2(FlowTransformCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

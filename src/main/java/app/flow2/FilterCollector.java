@@ -1,11 +1,11 @@
 package app.flow2;
 
-import app.base.UnitValue;
-import app.coroutines.CoroutineContinuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.functions.Lambda2;
 import app.mediafiles.MediaEntry;
 import app.mediafiles.MediaType2;
-import app.result.Results;
+import kotlin.ResultKt;
 import app.suspend.SuspendBlock;
 
 /**
@@ -15,13 +15,13 @@ public final class FilterCollector extends SuspendBlock implements Lambda2 {
     public Object filter;
     public final MediaIntentProcessor source;
 
-    public FilterCollector(MediaIntentProcessor sourceProvider, CoroutineContinuation continuation) {
+    public FilterCollector(MediaIntentProcessor sourceProvider, Continuation continuation) {
         super(2, continuation);
         this.source = sourceProvider;
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         FilterCollector filterCollector = new FilterCollector(this.source, continuation);
         filterCollector.filter = obj;
         return filterCollector;
@@ -33,13 +33,13 @@ public final class FilterCollector extends SuspendBlock implements Lambda2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FilterCollector) create((MediaEntry) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((FilterCollector) create((MediaEntry) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         MediaEntry mediaEntry = (MediaEntry) this.filter;
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // source.mediaType must be a MediaType2, or this cast throws ClassCastException.
         return com.bumptech.glide.e_2.D(mediaEntry, (MediaType2) this.source.mediaType);
     }

@@ -1,11 +1,11 @@
 package app.flow2;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.collection.ReadOnlySet;
 import app.coroutine.SuspendState;
-import app.coroutines.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import app.functions.Lambda2;
-import app.result.Results;
+import kotlin.ResultKt;
 import app.suspend.SuspendBlock;
 
 /**
@@ -15,7 +15,7 @@ public final class NewFilesCollector extends SuspendBlock implements Lambda2 {
     public Object paths;
     public final DownloadsViewModel viewModel;
 
-    public NewFilesCollector(DownloadsViewModel downloadsViewModel, CoroutineContinuation continuation) {
+    public NewFilesCollector(DownloadsViewModel downloadsViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = downloadsViewModel;
     }
@@ -25,7 +25,7 @@ public final class NewFilesCollector extends SuspendBlock implements Lambda2 {
      * field.
      */
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         NewFilesCollector newFilesCollector = new NewFilesCollector(this.viewModel, continuation);
         newFilesCollector.paths = obj;
         return newFilesCollector;
@@ -33,8 +33,8 @@ public final class NewFilesCollector extends SuspendBlock implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NewFilesCollector newFilesCollector = (NewFilesCollector) create((ReadOnlySet) obj, (CoroutineContinuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        NewFilesCollector newFilesCollector = (NewFilesCollector) create((ReadOnlySet) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         newFilesCollector.invokeSuspend(unit);
         return unit;
     }
@@ -43,9 +43,9 @@ public final class NewFilesCollector extends SuspendBlock implements Lambda2 {
     public final Object invokeSuspend(Object obj) {
         ReadOnlySet readOnlySet = (ReadOnlySet) this.paths;
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Reached only when the resume did not fail, so a failed step sends nothing.
         this.viewModel.send(new NewFilesUpdated(readOnlySet));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.flow2;
 
-import app.base.UnitValue;
-import app.coroutines.CoroutineContinuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.functions.Lambda2;
-import app.result.Results;
+import kotlin.ResultKt;
 import app.suspend.SuspendBlock;
 
 /**
@@ -12,7 +12,7 @@ import app.suspend.SuspendBlock;
 public final class RefreshAction extends SuspendBlock implements Lambda2 {
     public final DownloadsViewModel viewModel;
 
-    public RefreshAction(DownloadsViewModel downloadsViewModel, CoroutineContinuation continuation) {
+    public RefreshAction(DownloadsViewModel downloadsViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = downloadsViewModel;
     }
@@ -21,14 +21,14 @@ public final class RefreshAction extends SuspendBlock implements Lambda2 {
      * The Unit tick carries no data, so nothing from it is kept in the new instance.
      */
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RefreshAction(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RefreshAction refreshAction = (RefreshAction) create((UnitValue) obj, (CoroutineContinuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        RefreshAction refreshAction = (RefreshAction) create((Unit) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         refreshAction.invokeSuspend(unit);
         return unit;
     }
@@ -38,9 +38,9 @@ public final class RefreshAction extends SuspendBlock implements Lambda2 {
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         DownloadInfo downloadInfo = DownloadInfo.INSTANCE;
         this.viewModel.send(downloadInfo);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.flow2;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.checks.Checks;
-import app.coroutines.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import app.errors.IllegalStateExceptionHolder;
 import app.functions.Lambda2;
 import app.mediafiles.SortMode;
-import app.result.Results;
+import kotlin.ResultKt;
 import app.suspend.SuspendBlock;
 import app.ui.SortType;
 
@@ -17,7 +17,7 @@ public final class SortModeCollector extends SuspendBlock implements Lambda2 {
     public Object sortType;
     public final DownloadsViewModel viewModel;
 
-    public SortModeCollector(DownloadsViewModel downloadsViewModel, CoroutineContinuation continuation) {
+    public SortModeCollector(DownloadsViewModel downloadsViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = downloadsViewModel;
     }
@@ -27,7 +27,7 @@ public final class SortModeCollector extends SuspendBlock implements Lambda2 {
      * do not share state.
      */
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SortModeCollector sortModeCollector = new SortModeCollector(this.viewModel, continuation);
         sortModeCollector.sortType = obj;
         return sortModeCollector;
@@ -35,8 +35,8 @@ public final class SortModeCollector extends SuspendBlock implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SortModeCollector sortModeCollector = (SortModeCollector) create((SortType) obj, (CoroutineContinuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        SortModeCollector sortModeCollector = (SortModeCollector) create((SortType) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         sortModeCollector.invokeSuspend(unit);
         return unit;
     }
@@ -48,7 +48,7 @@ public final class SortModeCollector extends SuspendBlock implements Lambda2 {
     public final Object invokeSuspend(Object obj) {
         SortMode sortMode;
         SortType sortType = (SortType) this.sortType;
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Checks.checkNotNull("<this>", sortType);
         // Plain values map to ascending order and the _DESC values to descending, e.g. DATE
         // becomes DATE_ASC and DATE_DESC stays DATE_DESC.
@@ -77,6 +77,6 @@ public final class SortModeCollector extends SuspendBlock implements Lambda2 {
                 throw new IllegalStateExceptionHolder(8);
         }
         this.viewModel.send(new SortChanged(sortMode));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.flow2;
 
 import app.coroutine.CoroutineSingletons;
 import app.coroutine.impl.SuspendLambda;
-import app.coroutines.Continuation;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.mediafiles.FileItem;
-import app.result.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that maps a FileItem using the store's media type.

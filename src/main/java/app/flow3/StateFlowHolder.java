@@ -2,7 +2,7 @@ package app.flow3;
 
 import app.callbacks.DispatchLambda;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.files2.NewFilesRepo;
 

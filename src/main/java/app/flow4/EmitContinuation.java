@@ -2,9 +2,9 @@ package app.flow4;
 
 import com.edittext.flow.MappingCollector;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for a MappingCollector emit call; it holds the collector to re-enter.

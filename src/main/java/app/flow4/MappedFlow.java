@@ -4,11 +4,11 @@ import app.flow.Flow3;
 
 import app.flow.FlowCollector;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.coroutine.CoroutineSingletons;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.flow2.MappingCollector;
 

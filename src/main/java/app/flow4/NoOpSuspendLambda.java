@@ -1,20 +1,20 @@
 package app.flow4;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.results.ResultKt;
+import kotlin.ResultKt;
 
 import app.coroutine.CoroutineSingletons;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.prefs.DefaultKey;
 
 import app.prefs.PrefsBundle;
 
-import app.continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Ignores its argument and finishes at once with DefaultKey.INSTANCE; it never suspends.

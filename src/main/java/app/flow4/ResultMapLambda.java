@@ -1,24 +1,24 @@
 package app.flow4;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.results.ResultKt;
+import kotlin.ResultKt;
 
 import app.checkout.CheckoutData;
 
 import app.coroutine.CoroutineSingletons;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.prefs.PrefsBundle;
 
 import app.prefs.SuccessResult;
 
-import app.continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.helpers.BundleHelper;
 

@@ -1,8 +1,8 @@
 package app.flow4;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for PaymentStateStore.load; resuming re-enters load with this object.

@@ -1,22 +1,22 @@
 package app.flow4;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.results.ResultKt;
+import kotlin.ResultKt;
 
 import app.checkout.CheckoutData;
 
 import app.coroutine.CoroutineSingletons;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.prefs.PrefsBundle;
 
 import app.prefs.SuccessResult;
 
-import app.continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Ignores the incoming bundle and completes with the captured CheckoutData wrapped in a

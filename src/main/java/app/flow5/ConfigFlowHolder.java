@@ -4,7 +4,7 @@ import app.di4.ModuleDefinition;
 
 import app.media5.DispatchedFlowFunction;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds one ModuleDefinition instance and returns that same instance from every getFlow call.

@@ -1,12 +1,12 @@
 package app.flow6;
 
-public final class EmitContinuation extends da.c_2 {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public Object argument;
   public Object result;
   public int label;
   public final MappingFlowCollector owner;
 
-  public EmitContinuation(final MappingFlowCollector mappingFlowCollector, final ba.c_2 continuation) {
+  public EmitContinuation(final MappingFlowCollector mappingFlowCollector, final kotlin.coroutines.Continuation continuation) {
     super(continuation);
     owner = mappingFlowCollector;
   }

@@ -10,7 +10,7 @@ public enum StorageUnit {
   Gigabyte("Gb"),
   Terabyte("Tb");
 
-  private static final ea.a_2 $ENTRIES;
+  private static final kotlin.enums.EnumEntries $ENTRIES;
   private final String denotation;
 
   static {

@@ -18,7 +18,7 @@ public final class ReadFlowProvider extends DispatchedFlowSource {
     }
 
     @Override // app.media5.DispatchedFlowSource
-    public final la.a_2 getFlow() {
+    public final kotlin.jvm.functions.Function0 getFlow() {
         return this.flow;
     }
 }

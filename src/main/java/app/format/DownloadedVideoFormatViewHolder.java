@@ -15,10 +15,10 @@ import android.widget.TextView;
 import com.google.android.material.datepicker.h_2;
 
 import ma.Intrinsics;
-import ma.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import ma.Reflection;
 
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Binds one DownloadedVideoFormat into a format list row.

@@ -15,9 +15,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import ma.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import ma.Intrinsics;
 
 import net.galvivik.helper.R;

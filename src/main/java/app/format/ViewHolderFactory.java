@@ -2,9 +2,9 @@ package app.format;
 
 import android.view.ViewGroup;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ma.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import ma.Intrinsics;
 
 /**

@@ -2,17 +2,17 @@ package app.formatsize;
 
 import Ea.B_2;
 import S5.g_2;
-import X9.v_2;
+import kotlin.collections.EmptyMap;
 import app.coroutines.c_2;
-import da.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.format.DownloadedVideoFormat;
-import app.functions.e_2;
+import kotlin.jvm.functions.Function2;
 import net.galvivik.helper.browser.formatsize.FormatSizePresenter;
 
 /**
  * Logs "click_pro_size" when the chosen format is a pro one. The emitted value is ignored.
  */
-public final class ClickProSizeCoroutine extends i_2 implements e_2 {
+public final class ClickProSizeCoroutine extends SuspendLambda implements Function2 {
     public final DownloadedVideoFormat state;
     public final FormatSizePresenter presenter;
 
@@ -31,7 +31,7 @@ public final class ClickProSizeCoroutine extends i_2 implements e_2 {
     @Override
     public final Object invoke(Object value, Object continuation) {
         ClickProSizeCoroutine clickProSizeCoroutine = (ClickProSizeCoroutine) create((B_2) value, (c_2) continuation);
-        W9.B_2 unit = W9.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         clickProSizeCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -42,8 +42,8 @@ public final class ClickProSizeCoroutine extends i_2 implements e_2 {
         DownloadedVideoFormat downloadedVideoFormat = this.state;
         // A null format or a non-pro format logs nothing.
         if (downloadedVideoFormat != null && downloadedVideoFormat.isPro) {
-            this.presenter.analytics.logEvent("click_pro_size", v_2.B);
+            this.presenter.analytics.logEvent("click_pro_size", EmptyMap.INSTANCE);
         }
-        return W9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

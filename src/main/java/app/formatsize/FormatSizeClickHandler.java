@@ -12,7 +12,7 @@ import app.consent.MediaUtil;
 
 import bundles.BundleHelper;
 
-import core.Pair;
+import kotlin.Pair;
 
 /**
  * One listener class serves two buttons. Index 0 is wired to the primary button; any other index

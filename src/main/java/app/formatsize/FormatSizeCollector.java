@@ -2,21 +2,21 @@ package app.formatsize;
 
 import coroutines.CoroutineLauncher;
 
-import core.Unit;
+import kotlin.Unit;
 
 import moxy.PresenterScopeKt;
 
 import net.galvivik.helper.browser.formatsize.FormatSizePresenter;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import app.coroutine.CoroutineSingletons;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import preferences.StoreKey;
 

@@ -19,7 +19,7 @@ import app.databinding.ListBinding;
 
 import app.download4.ServiceLocator;
 
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.format.ViewHolderFactory;
 
@@ -39,7 +39,7 @@ import navigation.NavDestination;
 
 import runtime.Intrinsics;
 
-import runtime.KClass;
+import kotlin.reflect.KClass;
 
 import runtime.MutablePropertyReference;
 
@@ -49,9 +49,9 @@ import delegates.MvpPresenterProperty;
 
 import viewbinding.BindingDelegate;
 
-import core.Lazy;
+import kotlin.Lazy;
 
-import core.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import helpers.AtomicHelper;
 
@@ -83,7 +83,7 @@ public final class FormatSizeFragment extends MvpBottomSheetDialogFragment imple
         PresenterFactory factory = new PresenterFactory(this, 0);
         MvpDelegate mvpDelegate;
         this.presenterDelegate = new MoxyKtxDelegate(mvpDelegate = getMvpDelegate(), MvpPresenterProperty.presenterTag(mvpDelegate, "mvpDelegate", FormatSizePresenter.class, ".presenter"), factory);
-        LazyMode lazyMode = LazyMode.SYNCHRONIZED;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
         // The router is resolved on first navigation. Synchronized mode means concurrent first
         // calls share one instance.
         this.router = AtomicHelper.lazyOf(lazyMode, new ServiceLocator(this, 6));

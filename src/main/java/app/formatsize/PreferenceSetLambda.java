@@ -1,6 +1,6 @@
 package app.formatsize;
 
-import core.Unit;
+import kotlin.Unit;
 
 import preferences.ProfileStore;
 
@@ -8,15 +8,15 @@ import preferences.StoreKey;
 
 import app.coroutine.CoroutineSingletons;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import net.galvivik.helper.browser.formatsize.FormatSizePresenter;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Always writes true for PREF_NOT_ASK_AGAIN into the profile store it receives. Nothing here ever

@@ -2,10 +2,10 @@ package app.formatsize;
 
 import Ea.F_2;
 import S5.g_2;
-import W9.B_2;
+import kotlin.Unit;
 import app.coroutines.c_2;
-import da.i_2;
-import app.functions.e_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import moxy.PresenterScopeKt;
 import net.galvivik.helper.browser.formatsize.FormatSizePresenter;
 
@@ -13,7 +13,7 @@ import net.galvivik.helper.browser.formatsize.FormatSizePresenter;
  * Runs on each Boolean emission and reloads the format variants. The emitted value itself does not
  * affect the body.
  */
-public final class ProStatusObserverCoroutine extends i_2 implements e_2 {
+public final class ProStatusObserverCoroutine extends SuspendLambda implements Function2 {
     public final FormatSizePresenter presenter;
 
     public ProStatusObserverCoroutine(FormatSizePresenter formatSizePresenter, c_2 continuation) {
@@ -33,7 +33,7 @@ public final class ProStatusObserverCoroutine extends i_2 implements e_2 {
         // Unboxing makes a null emission throw before anything is launched.
         flag.booleanValue();
         ProStatusObserverCoroutine proStatusObserverCoroutine = (ProStatusObserverCoroutine) create(flag, (c_2) continuation);
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         proStatusObserverCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class ProStatusObserverCoroutine extends i_2 implements e_2 {
         formatSizePresenter.getClass();
         // Reload the format variants in the presenter's scope
         F_2.y(PresenterScopeKt.getPresenterScope(formatSizePresenter), null, null, new FormatSizeVariantsContinuation(formatSizePresenter, null), 3);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

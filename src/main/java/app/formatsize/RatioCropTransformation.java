@@ -4,14 +4,14 @@ import android.graphics.Bitmap;
 
 import java.security.MessageDigest;
 
-import app.functions.e_2;
+import kotlin.jvm.functions.Function2;
 import ma.l_2;
 import q4.a_2;
 import app.ui2.ComposeLambda;
 
 public final class RatioCropTransformation extends w4.d_2 {
     public final float ratio;
-    public final e_2 onResize;
+    public final Function2 onResize;
     public final Integer width;
     public final Integer height;
 
@@ -26,7 +26,7 @@ public final class RatioCropTransformation extends w4.d_2 {
     public final void b(MessageDigest messageDigest) {
         l_2.e("messageDigest", messageDigest);
         // The cache key covers only the ratio. Width and height do not change it.
-        byte[] bytes = "ratioCropTransformation".concat(String.valueOf(this.ratio)).getBytes(va.a_2.a);
+        byte[] bytes = "ratioCropTransformation".concat(String.valueOf(this.ratio)).getBytes(kotlin.text.Charsets.UTF_8);
         l_2.d("getBytes(...)", bytes);
         messageDigest.update(bytes);
     }

@@ -2,10 +2,10 @@ package app.formatsize;
 
 import A9.a_2;
 import S5.g_2;
-import W9.B_2;
+import kotlin.Unit;
 import app.coroutines.c_2;
-import da.i_2;
-import app.functions.e_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import net.galvivik.helper.browser.formatsize.FormatSizePresenter;
 import subscription2.SubscriptionStatus;
 
@@ -13,7 +13,7 @@ import subscription2.SubscriptionStatus;
  * Coroutine body run once per SubscriptionStatus emission. It clears presenter.isPro for every
  * status.
  */
-public final class ResetFlagCoroutine extends i_2 implements e_2 {
+public final class ResetFlagCoroutine extends SuspendLambda implements Function2 {
     public Object scope;
     public final FormatSizePresenter presenter;
 
@@ -34,7 +34,7 @@ public final class ResetFlagCoroutine extends i_2 implements e_2 {
         // create stores the status in scope, and the body then runs synchronously with the unit
         // value.
         ResetFlagCoroutine resetFlagCoroutine = (ResetFlagCoroutine) create((SubscriptionStatus) value, (c_2) continuation);
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         resetFlagCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -51,7 +51,7 @@ public final class ResetFlagCoroutine extends i_2 implements e_2 {
             case NONE:
             case INACTIVE:
                 this.presenter.isPro = false;
-                return B_2.a;
+                return Unit.INSTANCE;
             // A status outside the three listed cases throws instead of leaving isPro unchanged.
             default:
                 throw new a_2(8);

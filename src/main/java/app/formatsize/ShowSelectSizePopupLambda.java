@@ -4,19 +4,19 @@ import coroutines.CoroutineScope;
 
 import collections.AdEvent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.coroutine.CoroutineSingletons;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import net.galvivik.helper.browser.formatsize.FormatSizePresenter;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Logs the show_select_size_popup analytics event with no parameters. The coroutine scope argument

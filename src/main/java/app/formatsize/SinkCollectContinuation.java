@@ -1,8 +1,8 @@
 package app.formatsize;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.player.flow.MappingCollector;
 

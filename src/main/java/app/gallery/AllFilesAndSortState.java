@@ -1,6 +1,6 @@
 package app.gallery;
 
-import W9.l_2;
+import kotlin.Pair;
 import scan.State;
 import app.scan.State2;
 
@@ -9,13 +9,13 @@ import app.scan.State2;
  * isPro, and a change in any one makes an unequal value.
  */
 public final class AllFilesAndSortState {
-    public final l_2 layoutAndSort;
+    public final Pair layoutAndSort;
     public final State allFiles;
     public final State2 allFilesSelection;
     public final boolean isPro;
 
-    public AllFilesAndSortState(l_2 layoutAndSort, State allFiles, State2 allFilesSelection, boolean isPro) {
-        // Written as ma.l_2 because the simple name l_2 is imported from W9 for the type of
+    public AllFilesAndSortState(Pair layoutAndSort, State allFiles, State2 allFilesSelection, boolean isPro) {
+        // Written as ma.l_2 because the simple name Pair is imported from W9 for the type of
         // layoutAndSort.
         ma.l_2.e("layoutAndSort", layoutAndSort);
         ma.l_2.e("allFiles", allFiles);

@@ -12,15 +12,15 @@ import app.scan.State2;
  * allFilesSelection and isPro. LoadScreenStateFunction later reads them back. The arity 5 counts
  * the continuation.
  */
-public final class CombineStateFunction extends SuspendLambda implements la.h_2 {
-   public W9.l_2 pair;
+public final class CombineStateFunction extends SuspendLambda implements kotlin.jvm.functions.Function5 {
+   public kotlin.Pair pair;
    public State state;
    public State2 options;
    public boolean flag;
 
    @Override
    public final Object j(Object pairArg, Object stateArg, Object optionsArg, Object flagArg, Object completionArg) {
-      W9.l_2 pairValue = (W9.l_2)pairArg;
+      kotlin.Pair pairValue = (kotlin.Pair)pairArg;
       State stateValue = (State)stateArg;
       State2 optionsValue = (State2)optionsArg;
       boolean flagValue = (Boolean)flagArg;
@@ -36,7 +36,7 @@ public final class CombineStateFunction extends SuspendLambda implements la.h_2 
 
    @Override
    public final Object invokeSuspend(Object result) {
-      W9.l_2 pairValue = this.pair;
+      kotlin.Pair pairValue = this.pair;
       State stateValue = this.state;
       State2 optionsValue = this.options;
       boolean flagValue = this.flag;

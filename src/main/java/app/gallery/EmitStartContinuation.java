@@ -6,12 +6,12 @@ import app.player.flow.MappingCollector;
  * Continuation frame that re-enters MappingCollector.emit with itself once the suspended call
  * resumes.
  */
-public final class EmitStartContinuation extends da.c_2 {
+public final class EmitStartContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final MappingCollector $emitter;
 
-    public EmitStartContinuation(MappingCollector collector, ba.c_2 continuation) {
+    public EmitStartContinuation(MappingCollector collector, kotlin.coroutines.Continuation continuation) {
         this.$emitter = collector;
         super(continuation);
     }

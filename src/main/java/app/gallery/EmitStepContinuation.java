@@ -6,12 +6,12 @@ import app.player.flow.MappingCollector;
  * Continuation frame that re-enters MappingCollector.emit with itself once the suspended call
  * resumes.
  */
-public final class EmitStepContinuation extends da.c_2 {
+public final class EmitStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final MappingCollector $emitter;
 
-    public EmitStepContinuation(MappingCollector collector, ba.c_2 continuation) {
+    public EmitStepContinuation(MappingCollector collector, kotlin.coroutines.Continuation continuation) {
         this.$emitter = collector;
         super(continuation);
     }

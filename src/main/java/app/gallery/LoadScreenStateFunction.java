@@ -25,9 +25,9 @@ import tabbar.TabSelection;
  * selection state, trash state and files input. The arity 6 passed to super counts the
  * continuation.
  */
-public final class LoadScreenStateFunction extends SuspendLambda implements la.i_2 {
+public final class LoadScreenStateFunction extends SuspendLambda implements kotlin.jvm.functions.Function6 {
    public TabSelection request;
-   public W9.l_2 pair;
+   public kotlin.Pair pair;
    public SelectionState options;
    public trash.State settings;
    public AllFilesAndSortState input;
@@ -41,7 +41,7 @@ public final class LoadScreenStateFunction extends SuspendLambda implements la.i
    @Override
    public final Object i(Object requestArg, Object pairArg, Object optionsArg, Object settingsArg, Object inputArg, Object completionArg) {
       TabSelection requestValue = (TabSelection)requestArg;
-      W9.l_2 pairValue = (W9.l_2)pairArg;
+      kotlin.Pair pairValue = (kotlin.Pair)pairArg;
       SelectionState optionsValue = (SelectionState)optionsArg;
       trash.State settingsValue = (trash.State)settingsArg;
       AllFilesAndSortState inputValue = (AllFilesAndSortState)inputArg;
@@ -58,7 +58,7 @@ public final class LoadScreenStateFunction extends SuspendLambda implements la.i
    @Override
    public final Object invokeSuspend(Object result) {
       TabSelection selectedTab = this.request;
-      W9.l_2 statesAndRange = this.pair;
+      kotlin.Pair statesAndRange = this.pair;
       SelectionState selectionState = this.options;
       trash.State trashState = this.settings;
       AllFilesAndSortState filesInput = this.input;
@@ -67,7 +67,7 @@ public final class LoadScreenStateFunction extends SuspendLambda implements la.i
       ya.f_2 tabStates = (ya.f_2)statesAndRange.B;
       TextRange range = (TextRange)statesAndRange.C;
       int activeTabIndex = selectedTab.index;
-      W9.l_2 layoutAndSort = filesInput.layoutAndSort;
+      kotlin.Pair layoutAndSort = filesInput.layoutAndSort;
       LayoutMode layoutMode = (LayoutMode)layoutAndSort.B;
       SortType sortType = (SortType)layoutAndSort.C;
       Iterable tabs = this.viewModel.tabsFlow;

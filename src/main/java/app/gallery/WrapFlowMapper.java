@@ -6,7 +6,7 @@ import app.player3.IndexedFlow;
  * Stateless singleton mapper that wraps a flow in IndexedFlow with mode 10. An argument that is
  * not a flow fails the cast.
  */
-public final class WrapFlowMapper implements la.c_2 {
+public final class WrapFlowMapper implements kotlin.jvm.functions.Function1 {
     public static final app.gallery.WrapFlowMapper INSTANCE;
 
     static {

@@ -8,7 +8,7 @@ import app.bytes.slots.q_2;
 
 import app.util.HashUtil;
 
-import W9.Pair;
+import kotlin.Pair;
 
 import android.net.Uri;
 import android.view.View;

@@ -11,7 +11,7 @@ import net.galvivik.helper.feature.imageviewer.ImageViewerPresenter;
  * index selects what a() returns. 0 looks up ImageViewerPresenter through a nested factory; any
  * other value returns fg.BundleHelper.o(activity).
  */
-public final class ImageViewerFactory implements la.a_2 {
+public final class ImageViewerFactory implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final ImageViewerActivity activity;
 

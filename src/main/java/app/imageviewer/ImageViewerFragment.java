@@ -1,8 +1,8 @@
 package app.imageviewer;
 
-import W9.Lazy;
+import kotlin.Lazy;
 
-import W9.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import android.content.Context;
 import android.os.BaseBundle;
@@ -26,9 +26,9 @@ import io.sentry.hints.i_2;
 
 import ma.Intrinsics;
 import ma.Reflection;
-import ma.q_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 
 import ui.pager.PhotoViewBinding;
 
@@ -47,7 +47,7 @@ public final class ImageViewerFragment extends H_2 {
     public static final i_2 hint;
     
     static {
-        q_2 reference = new q_2(ImageViewerFragment.class, "binding", "getBinding()Lnet/galvivik/helper/feature/imageviewer/databinding/FragmentViewPagerImagesBinding;", 0);
+        PropertyReference1Impl reference = new PropertyReference1Impl(ImageViewerFragment.class, "binding", "getBinding()Lnet/galvivik/helper/feature/imageviewer/databinding/FragmentViewPagerImagesBinding;", 0);
         Reflection.a.getClass();
         bindingProperties = new KProperty[]{reference};
         hint = new i_2(9);

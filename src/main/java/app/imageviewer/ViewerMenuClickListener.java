@@ -14,7 +14,7 @@ import net.galvivik.helper.feature.imageviewer.ImageViewerPresenter;
 import net.galvivik.helper.feature.pdf.PdfViewerActivity;
 import net.galvivik.helper.feature.pdf.PdfViewerPresenter;
 
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * index picks both the action and the host type it casts to. 0 saves and 1 shows the path, both on

@@ -1,12 +1,12 @@
 package app.info;
 
-public final class ContentCallContinuation extends da.c_2 {
+public final class ContentCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
     public int label;
     public String p$0;
     public final PlaylistInfoProvider this$0;
 
-    public ContentCallContinuation(PlaylistInfoProvider playlistInfoProvider, ba.c_2 continuation) {
+    public ContentCallContinuation(PlaylistInfoProvider playlistInfoProvider, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = playlistInfoProvider;
     }

@@ -1,12 +1,12 @@
 package app.info;
 
-public final class ContinuationB extends da.c_2 {
+public final class ContinuationB extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
     public int label;
     public String p$0;
     public final DailymotionInfoProvider this$0;
 
-    public ContinuationB(DailymotionInfoProvider dailymotionInfoProvider, ba.c_2 continuation) {
+    public ContinuationB(DailymotionInfoProvider dailymotionInfoProvider, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = dailymotionInfoProvider;
     }

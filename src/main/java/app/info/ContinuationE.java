@@ -1,12 +1,12 @@
 package app.info;
 
-public final class ContinuationE extends da.c_2 {
+public final class ContinuationE extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
     public int label;
     public String p$0;
     public final InstagramConfig this$0;
 
-    public ContinuationE(InstagramConfig instagramConfig, ba.c_2 continuation) {
+    public ContinuationE(InstagramConfig instagramConfig, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = instagramConfig;
     }

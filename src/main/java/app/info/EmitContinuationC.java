@@ -2,12 +2,12 @@ package app.info;
 
 import app.account.MappingCollector;
 
-public final class EmitContinuationC extends da.c_2 {
+public final class EmitContinuationC extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
     public int label;
     public final MappingCollector this$0;
 
-    public EmitContinuationC(MappingCollector mappingCollector, ba.c_2 continuation) {
+    public EmitContinuationC(MappingCollector mappingCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = mappingCollector;
     }

@@ -2,12 +2,12 @@ package app.info;
 
 import app.account.MappingCollector;
 
-public final class EmitContinuationD extends da.c_2 {
+public final class EmitContinuationD extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
     public int label;
     public final MappingCollector this$0;
 
-    public EmitContinuationD(MappingCollector mappingCollector, ba.c_2 continuation) {
+    public EmitContinuationD(MappingCollector mappingCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = mappingCollector;
     }

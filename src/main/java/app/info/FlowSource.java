@@ -20,7 +20,7 @@ public final class FlowSource extends DispatchedFlowFunction {
     }
 
     @Override
-    public final la.c_2 getFlow() {
+    public final kotlin.jvm.functions.Function1 getFlow() {
         return this.flow;
     }
 }

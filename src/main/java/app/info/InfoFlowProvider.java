@@ -18,7 +18,7 @@ public final class InfoFlowProvider extends DispatchedFlowFunction {
     }
 
     @Override
-    public final la.c_2 getFlow() {
+    public final kotlin.jvm.functions.Function1 getFlow() {
         // Unlike FlowSource, a new SwitchLambda is built on every getFlow call.
         return new SwitchLambda(26, this);
     }

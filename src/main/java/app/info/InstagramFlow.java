@@ -29,7 +29,7 @@ public final class InstagramFlow extends DispatchedFlowFunction {
     }
 
     @Override
-    public final la.c_2 getFlow() {
+    public final kotlin.jvm.functions.Function1 getFlow() {
         return this.flow;
     }
 }

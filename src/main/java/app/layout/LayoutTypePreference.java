@@ -4,7 +4,7 @@ import app.media5.DispatchedFlowFunction;
 
 import app.callbacks.DispatchLambda;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import keys.StoreKey;
 

@@ -2,7 +2,7 @@ package app.layout2;
 
 import app.coroutine.CoroutineSingletons;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.dispatch2.Wrapper;
 
@@ -21,7 +21,7 @@ import app.traversal.NodeTrait;
 
 import app.geometry.Bounds;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.requests.DeleteRequest;
 
@@ -68,7 +68,7 @@ public final class GraphicsLayerNode extends DeleteSuccess implements NodeTrait,
         StatefulLambda statefulLambda = new StatefulLambda(this, settingsProvider, boundsSupplier, 4);
         // The suspended marker is passed through. Any other completed result is replaced by Unit.
         Object h = CoroutineLauncher.coroutineScope(new LayoutJobCoroutine(this, settingsProvider, boundsSupplier, statefulLambda, null), continuation);
-        return h == CoroutineSingletons.COROUTINE_SUSPENDED ? h : Unit.a;
+        return h == CoroutineSingletons.COROUTINE_SUSPENDED ? h : Unit.INSTANCE;
     }
 
     @Override

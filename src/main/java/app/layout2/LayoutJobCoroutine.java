@@ -2,13 +2,13 @@ package app.layout2;
 
 import app.coroutine.CoroutineSingletons;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.dispatch2.Wrapper;
 
 import app.filepicker.StatefulLambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.Supplier;
 
 import app.coroutinebase.SuspendLambda;
@@ -19,9 +19,9 @@ import app.nodes.SettingsProvider;
 import app.concurrent.CoroutineLauncher;
 import app.concurrent.CoroutineScope;
 
-import app.results.ResultKt;
+import kotlin.ResultKt;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend block that starts a measure job and a draw job in the received scope. It returns after
@@ -64,13 +64,13 @@ public final class LayoutJobCoroutine extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance, so one block can be started more than once without
         // sharing input.
-        return ((LayoutJobCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((LayoutJobCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.J(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) input;
         SettingsProvider settingsProvider = (SettingsProvider) density;
         BoundsSupplier boundsSupplier = (BoundsSupplier) measureBlock;

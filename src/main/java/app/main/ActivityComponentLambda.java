@@ -12,7 +12,7 @@ import internal.tasks.TaskRunnable;
  * Supplies one activity-bound object per id. Ids 0 and 1 build the same EventViewModel, and id 4
  * depends on what id 3 does.
  */
-public final class ActivityComponentLambda extends ma.m_2 implements la.a_2 {
+public final class ActivityComponentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final d.n_2 owner;
 
@@ -34,7 +34,7 @@ public final class ActivityComponentLambda extends ma.m_2 implements la.a_2 {
                 ma.l_2.d("<get-defaultViewModelCreationExtras>(...)", defaultViewModelCreationExtras);
 
                 Wg.a_2 koinScope = com.bumptech.glide.d_2.o(hostActivity2);
-                ma.e_2 kClass = ma.y_2.a(EventViewModel.class);
+                kotlin.reflect.KClass kClass = ma.y_2.a(EventViewModel.class);
                 ma.l_2.b(viewModelStore);
 
                 return a.a_2.F(kClass, viewModelStore, defaultViewModelCreationExtras, koinScope, null);
@@ -45,7 +45,7 @@ public final class ActivityComponentLambda extends ma.m_2 implements la.a_2 {
                 ma.l_2.d("<get-defaultViewModelCreationExtras>(...)", defaultViewModelCreationExtras2);
 
                 Wg.a_2 koinScope2 = com.bumptech.glide.d_2.o(hostActivity3);
-                ma.e_2 kClass2 = ma.y_2.a(EventViewModel.class);
+                kotlin.reflect.KClass kClass2 = ma.y_2.a(EventViewModel.class);
                 ma.l_2.b(viewModelStore2);
 
                 return a.a_2.F(kClass2, viewModelStore2, defaultViewModelCreationExtras2, koinScope2, null);
@@ -58,7 +58,7 @@ public final class ActivityComponentLambda extends ma.m_2 implements la.a_2 {
             case 3:
                 hostActivity.reportFullyDrawn();
 
-                return W9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 d.n_2 hostActivity5 = hostActivity;
 

@@ -5,7 +5,7 @@ import app.flow2.ModeFlow;
 /**
  * Maps id to a ModeFlow code: ids 0 to 4 give 23 to 27, and any other id, 5 included, gives 28.
  */
-public final class AddBuilderLambda implements la.c_2 {
+public final class AddBuilderLambda implements kotlin.jvm.functions.Function1 {
 
     public static final AddBuilderLambda INSTANCE_0 = new AddBuilderLambda(0);
     public static final AddBuilderLambda INSTANCE_1 = new AddBuilderLambda(1);

@@ -315,7 +315,7 @@ class AppBroadcastReceiver extends BroadcastReceiver {
                 AnalyticsLogger analyticsLogger = (AnalyticsLogger) sharingDialog.sharedModel.getValue();
                 // The event pairs the dialog's currentPath as file_format with the resolved share
                 // target.
-                W9.l_2[] params = {new W9.l_2("file_format", sharingDialog.currentPath), new W9.l_2("share_target", actionToDispatch)};
+                kotlin.Pair[] params = {new kotlin.Pair("file_format", sharingDialog.currentPath), new kotlin.Pair("share_target", actionToDispatch)};
                 analyticsLogger.logEvent("file_shared_external", X9.z_2.m0(params));
 
                 return;

@@ -1,12 +1,12 @@
 package app.main;
 
 // Continuation state for a suspended CollectorDispatcher.emit call.
-public final class CollectContinuationSecond extends da.c_2 {
+public final class CollectContinuationSecond extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final CollectorDispatcher dispatcher;
     public Object result;
     public int label;
 
-    public CollectContinuationSecond(CollectorDispatcher collectorDispatcher, ba.c_2 continuation) {
+    public CollectContinuationSecond(CollectorDispatcher collectorDispatcher, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.dispatcher = collectorDispatcher;
     }
@@ -14,12 +14,12 @@ public final class CollectContinuationSecond extends da.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets label's sign bit before re-entering emit with a null value; W9.B_2.a is returned
+        // Sets label's sign bit before re-entering emit with a null value; kotlin.Unit.INSTANCE is returned
         // whatever emit returns.
         this.label |= Integer.MIN_VALUE;
 
         this.dispatcher.emit(null, this);
 
-        return W9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

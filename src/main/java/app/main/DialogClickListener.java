@@ -30,12 +30,12 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         MvpAppCompatActivity activity = this.activity;
         switch (this.index) {
             case 0: {
-                ta.f_2[] properties = MainActivity.delegatedProperties;
+                kotlin.reflect.KProperty[] properties = MainActivity.delegatedProperties;
                 ((MainActivity) activity).getAppStartPresenter().getViewState().onStartDialogResult(flag);
                 return;
             }
             default: {
-                ta.f_2[] properties = UpdateActivity.delegatedProperties;
+                kotlin.reflect.KProperty[] properties = UpdateActivity.delegatedProperties;
                 ((UpdateActivity) activity).getUpdatePresenter().getViewState().onUpdateDialogResult(flag);
                 return;
             }

@@ -3,12 +3,12 @@ package app.main;
 /**
  * Continuation for CollectorDispatcher.emit. label holds the resume point.
  */
-public final class EmitContinuation extends da.c_2 {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final CollectorDispatcher owner;
 
-    public EmitContinuation(CollectorDispatcher collectorDispatcher, ba.c_2 continuation) {
+    public EmitContinuation(CollectorDispatcher collectorDispatcher, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = collectorDispatcher;
     }
@@ -19,6 +19,6 @@ public final class EmitContinuation extends da.c_2 {
         // Setting the sign bit marks this emit call as a resumption, so it continues from label.
         this.label |= Integer.MIN_VALUE;
         this.owner.emit(null, this);
-        return W9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,12 +3,12 @@ package app.main;
 import app.flow2.MappingCollector;
 
 // Continuation state for a suspended MappingCollector.emit call.
-public final class EmitContinuation2 extends da.c_2 {
+public final class EmitContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final MappingCollector collector;
     public Object result;
     public int label;
 
-    public EmitContinuation2(MappingCollector mappingCollector, ba.c_2 continuation) {
+    public EmitContinuation2(MappingCollector mappingCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = mappingCollector;
     }

@@ -3,12 +3,12 @@ package app.main;
 import app.flow2.MappingCollector;
 
 // Continuation state for a suspended MappingCollector.emit call.
-public final class EmitContinuationThird extends da.c_2 {
+public final class EmitContinuationThird extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final MappingCollector collector;
     public Object result;
     public int label;
 
-    public EmitContinuationThird(MappingCollector mappingCollector, ba.c_2 continuation) {
+    public EmitContinuationThird(MappingCollector mappingCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = mappingCollector;
     }

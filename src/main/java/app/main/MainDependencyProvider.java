@@ -16,7 +16,7 @@ import net.galvivik.helper.main.subscriptionlifecycle.SubscriptionLifecyclePrese
  * Supplies one MainActivity dependency, chosen by index. Index 1 is the parameter source for the
  * presenter built at index 0.
  */
-public final class MainDependencyProvider implements la.a_2 {
+public final class MainDependencyProvider implements kotlin.jvm.functions.Function0 {
     public final MainActivity activity;
     public final int index;
 
@@ -30,43 +30,43 @@ public final class MainDependencyProvider implements la.a_2 {
         MainActivity mainActivity = this.activity;
         switch (this.index) {
             case 0: {
-                ta.f_2[] properties = MainActivity.delegatedProperties;
+                kotlin.reflect.KProperty[] properties = MainActivity.delegatedProperties;
                 // The presenter's parameters come from a second provider with index 1, which
                 // builds them from the activity's intent.
                 MainDependencyProvider parameters = new MainDependencyProvider(mainActivity, 1);
                 return (MainPresenter) com.bumptech.glide.d_2.o(mainActivity).a(null, parameters, ma.y_2.a(MainPresenter.class));
             }
             case 1: {
-                ta.f_2[] properties = MainActivity.delegatedProperties;
+                kotlin.reflect.KProperty[] properties = MainActivity.delegatedProperties;
                 ma.l_2.e("<this>", mainActivity);
                 return g0_2.E(mainActivity.getIntent());
             }
             case 2: {
-                ta.f_2[] properties = MainActivity.delegatedProperties;
+                kotlin.reflect.KProperty[] properties = MainActivity.delegatedProperties;
                 // The presenter's preferences field holds a DownloadQueue. The clearing runs in
                 // that queue's own scope.
                 DownloadQueue queue = mainActivity.getMainPresenter().preferences;
                 // ClearQueueAction is handed to the queue's scope. This case always returns Unit,
                 // not the action's outcome.
                 Ea.F_2.y(queue.scope, null, null, new ClearQueueAction(queue, null), 3);
-                return W9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                ta.f_2[] properties = MainActivity.delegatedProperties;
+                kotlin.reflect.KProperty[] properties = MainActivity.delegatedProperties;
                 // The app-start, download-lifecycle and subscription-lifecycle presenters are
                 // resolved without parameters.
                 return (AppStartPresenter) com.bumptech.glide.d_2.o(mainActivity).a(null, null, ma.y_2.a(AppStartPresenter.class));
             }
             case 4: {
-                ta.f_2[] properties = MainActivity.delegatedProperties;
+                kotlin.reflect.KProperty[] properties = MainActivity.delegatedProperties;
                 return (DownloadLifecyclePresenter) com.bumptech.glide.d_2.o(mainActivity).a(null, null, ma.y_2.a(DownloadLifecyclePresenter.class));
             }
             case 5: {
-                ta.f_2[] properties = MainActivity.delegatedProperties;
+                kotlin.reflect.KProperty[] properties = MainActivity.delegatedProperties;
                 return (SubscriptionLifecyclePresenter) com.bumptech.glide.d_2.o(mainActivity).a(null, null, ma.y_2.a(SubscriptionLifecyclePresenter.class));
             }
             default: {
-                ta.f_2[] properties = MainActivity.delegatedProperties;
+                kotlin.reflect.KProperty[] properties = MainActivity.delegatedProperties;
                 // Every call here creates a new ProgressDialogController. Nothing is shared
                 // between calls.
                 return new ProgressDialogController(mainActivity);

@@ -17,7 +17,7 @@ import net.galvivik.helper.main.downloadlifecycle.DownloadLifecyclePresenter;
  * MainActivity callbacks chosen by index: 0 routes events, 1 and 2 take permission results, and
  * any other index registers observers.
  */
-public final class MainEventHandler implements la.c_2 {
+public final class MainEventHandler implements kotlin.jvm.functions.Function1 {
     public final MainActivity activity;
     public final int index;
 
@@ -28,11 +28,11 @@ public final class MainEventHandler implements la.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        W9.B_2 unit = W9.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.index) {
             case 0: {
-                ta.f_2[] properties = MainActivity.delegatedProperties;
+                kotlin.reflect.KProperty[] properties = MainActivity.delegatedProperties;
                 ma.l_2.e("event", value);
                 MvpPresenter presenter = mainActivity.getMainPresenter();
                 presenter.getClass();
@@ -42,7 +42,7 @@ public final class MainEventHandler implements la.c_2 {
                 }
                 // The same event is also checked against the download presenter. An event that is
                 // neither type changes nothing.
-                ta.f_2 property = MainActivity.delegatedProperties[3];
+                kotlin.reflect.KProperty property = MainActivity.delegatedProperties[3];
                 DownloadLifecyclePresenter downloadPresenter = (DownloadLifecyclePresenter) mainActivity.downloadPresenter$delegate.getValue(mainActivity, property);
                 downloadPresenter.getClass();
                 if (value instanceof SelectionEvent) {
@@ -59,13 +59,13 @@ public final class MainEventHandler implements la.c_2 {
                 // Cases 1 and 2 behave the same: both pass the boolean result to the app-start
                 // presenter.
                 boolean booleanValue = ((Boolean) value).booleanValue();
-                ta.f_2[] properties = MainActivity.delegatedProperties;
+                kotlin.reflect.KProperty[] properties = MainActivity.delegatedProperties;
                 mainActivity.getAppStartPresenter().handlePermissionResult(booleanValue);
                 return unit;
             }
             case 2: {
                 boolean booleanValue = ((Boolean) value).booleanValue();
-                ta.f_2[] properties = MainActivity.delegatedProperties;
+                kotlin.reflect.KProperty[] properties = MainActivity.delegatedProperties;
                 mainActivity.getAppStartPresenter().handlePermissionResult(booleanValue);
                 return unit;
             }
@@ -73,7 +73,7 @@ public final class MainEventHandler implements la.c_2 {
                 // Each call appends to the observers list again. A second call adds all six
                 // observers a second time.
                 XposedExtension extension = (XposedExtension) value;
-                ta.f_2[] properties = MainActivity.delegatedProperties;
+                kotlin.reflect.KProperty[] properties = MainActivity.delegatedProperties;
                 ma.l_2.e("$this$observeEvents", extension);
                 ArrayList observers = extension.observers;
                 observers.add(DownloadItem.FIRST);

@@ -15,7 +15,7 @@ import subscription2.SubscriptionEvent;
 
 /**
  * Kind 0 shows the no-connection sheet, and any other kind shows the sign-in sheet. The emitted
- * item is only cast, never read, and every path returns W9.B_2.a.
+ * item is only cast, never read, and every path returns kotlin.Unit.INSTANCE.
  */
 public final class PaymentStatusCollector implements Ha.k {
     public final MainActivity activity;
@@ -28,8 +28,8 @@ public final class PaymentStatusCollector implements Ha.k {
     }
 
     @Override
-    public final Object emit(Object obj, ba.c_2 continuation) {
-        W9.B_2 unit = W9.B_2.a;
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity activity1 = this.activity;
         switch (this.kind) {
             case 0:
@@ -43,7 +43,7 @@ public final class PaymentStatusCollector implements Ha.k {
                 return unit;
             default:
                 SubscriptionEvent subscriptionEvent = SubscriptionEvent.SubscriptionExists;
-                ta.f_2[] kPropertyArr = MainActivity.delegatedProperties;
+                kotlin.reflect.KProperty[] kPropertyArr = MainActivity.delegatedProperties;
                 Router router = activity1.getRouter();
                 router.getClass();
                 FragmentManager fragmentManager = (FragmentManager) router.manager.get();
@@ -68,7 +68,7 @@ public final class PaymentStatusCollector implements Ha.k {
                     // subscriptionEvent is a constant here, so trigger is always
                     // "SubscriptionExists".
                     String trigger = subscriptionEvent != null ? subscriptionEvent.name() : null;
-                    W9.l_2[] pairArr = {new W9.l_2("trigger", trigger)};
+                    kotlin.Pair[] pairArr = {new kotlin.Pair("trigger", trigger)};
                     Bundle arguments = fg.d_2.e(pairArr);
 
                     signInSheet.setArguments(arguments);

@@ -13,7 +13,7 @@ import net.galvivik.helper.main.MainPresenter;
  * Runs one per-download action for every FailedEvent in the list. Each action is launched
  * separately in the main presenter's scope.
  */
-public final class ProcessItemsAction implements la.a_2 {
+public final class ProcessItemsAction implements kotlin.jvm.functions.Function0 {
     public final MainActivity activity;
     public final List items;
     public final int index;
@@ -26,12 +26,12 @@ public final class ProcessItemsAction implements la.a_2 {
 
     @Override
     public final Object a() {
-        W9.B_2 unit = W9.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         Iterable iterable = this.items;
         switch (this.index) {
             case 0: {
-                ta.f_2[] properties = MainActivity.delegatedProperties;
+                kotlin.reflect.KProperty[] properties = MainActivity.delegatedProperties;
                 // Every element must be a FailedEvent, otherwise the loop throws
                 // ClassCastException. An empty list does nothing.
                 for (FailedEvent failedEvent : (Iterable<FailedEvent>) iterable) {
@@ -45,7 +45,7 @@ public final class ProcessItemsAction implements la.a_2 {
                 return unit;
             }
             default: {
-                ta.f_2[] properties = MainActivity.delegatedProperties;
+                kotlin.reflect.KProperty[] properties = MainActivity.delegatedProperties;
                 for (FailedEvent failedEvent : (Iterable<FailedEvent>) iterable) {
                     // The presenter is fetched again for each item, not cached before the loop.
                     MainPresenter presenter = mainActivity.getMainPresenter();

@@ -17,12 +17,12 @@ import net.galvivik.helper.main.MainPresenter;
  * Turns a URI string into a PlayerItemToAdd, or the plain path when the URI string is empty. It
  * returns null when the URI yields neither a file nor a content id.
  */
-public final class ResolveFileSourceCoroutine extends da.i_2 implements la.e_2 {
+public final class ResolveFileSourceCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final String uriString;
     public final MainPresenter presenter;
     public final String path;
 
-    public ResolveFileSourceCoroutine(ba.c_2 continuation, String uriString, String path, MainPresenter mainPresenter) {
+    public ResolveFileSourceCoroutine(kotlin.coroutines.Continuation continuation, String uriString, String path, MainPresenter mainPresenter) {
         super(2, continuation);
         this.uriString = uriString;
         this.presenter = mainPresenter;
@@ -30,7 +30,7 @@ public final class ResolveFileSourceCoroutine extends da.i_2 implements la.e_2 {
     }
 
     @Override
-    public final ba.c_2 create(Object value, ba.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         MainPresenter mainPresenter = this.presenter;
         String path = this.path;
         return new ResolveFileSourceCoroutine(continuation, this.uriString, path, mainPresenter);
@@ -38,13 +38,13 @@ public final class ResolveFileSourceCoroutine extends da.i_2 implements la.e_2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((ResolveFileSourceCoroutine) create((Ea.B_2) value, (ba.c_2) continuation)).invokeSuspend(W9.B_2.a);
+        return ((ResolveFileSourceCoroutine) create((Ea.B_2) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         Object item;
-        ca.a_2 coroutineSingletons = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S5.g_2.J(result);
 
         // An empty uriString means the path field is used as it is. Whether the file exists is not

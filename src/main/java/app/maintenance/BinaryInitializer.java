@@ -2,17 +2,17 @@ package app.maintenance;
 
 import app.concurrent.CoroutineScope;
 
-import app.results.ResultKt;
+import kotlin.ResultKt;
 
 import android.content.Context;
 
 import app.coroutine.CoroutineSingletons;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import media.aria2.Aria2Installer;
 
@@ -24,7 +24,7 @@ import media.ffmpeg.FfmpegInstaller;
 
 import net.galvivik.helper.App;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Makes sure the ffmpeg and aria2c packages are installed under the no-backup files directory,

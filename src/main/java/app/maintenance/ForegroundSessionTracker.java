@@ -2,10 +2,10 @@ package app.maintenance;
 
 import app.concurrent.CoroutineLauncher;
 
-import app.results.ResultKt;
+import kotlin.ResultKt;
 
-import app.lang.Unit;
-import app.lang.Pair2;
+import kotlin.Unit;
+import kotlin.Pair;
 
 import app.collections.Maps;
 
@@ -13,15 +13,15 @@ import analytics.AnalyticsLogger;
 
 import app.coroutine.CoroutineSingletons;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.player.ProxyRepository;
 
 import app.player.ProxyStatusPoller;
 
-import app.lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
@@ -74,7 +74,7 @@ public final class ForegroundSessionTracker extends SuspendLambda implements Fun
                 // Whole seconds, e.g. left at 1000000 ms and back at 1065000 ms gives 65.
                 long currentTimeMillis = (System.currentTimeMillis() - l) / 1000;
                 Long l2 = new Long(currentTimeMillis);
-                Pair2 pair2 = new Pair2("time_since_last_session", l2);
+                Pair pair2 = new Pair("time_since_last_session", l2);
                 Map map = Maps.mapOf(pair2);
                 this.analyticsLogger.logEvent("app_foreground", map);
             }

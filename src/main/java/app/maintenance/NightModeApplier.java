@@ -1,8 +1,8 @@
 package app.maintenance;
 
-import app.results.ResultKt;
+import kotlin.ResultKt;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import android.util.Log;
 
@@ -11,13 +11,13 @@ import app.bytes.slots.IndexedSetIterator;
 
 import app.coroutine.CoroutineSingletons;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.executors.TaskExecutor;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.theme.ThemeDelegate;
 import app.theme.ThemeDelegateImpl;

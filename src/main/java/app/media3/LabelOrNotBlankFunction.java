@@ -1,6 +1,6 @@
 package app.media3;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.intrinsics.Intrinsics;
 

@@ -1,14 +1,14 @@
 package app.media3;
 
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.CoroutineSingletons;
 
-import app.results.ResultKt;
+import kotlin.ResultKt;
 
 import app.insets.ReaderLambda;
 
@@ -16,7 +16,7 @@ import app.fetch.ClientLambda;
 
 import app.scope.CoroutineScope;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.sequences.FilteringSequence;
 

@@ -1,8 +1,8 @@
 package app.media3;
 
-import app.suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ReadStepContinuation extends ContinuationImpl {
     public String L$0;

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation of {@link YoutubeDlClient#fetchWithCookieRetry}.
  */
 public final class SelectContinuation extends ContinuationImpl {
-    public la.f_2 channel;
+    public kotlin.jvm.functions.Function3 channel;
     public YdlDownloadParams playlist;
     public final YoutubeDlClient outer;
     public int state;

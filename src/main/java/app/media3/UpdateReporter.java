@@ -14,7 +14,7 @@ import app.errors.IllegalStateExceptionHolder;
 
 import app.intrinsics.Intrinsics;
 
-import app.lang.Pair;
+import kotlin.Pair;
 
 import app.collections.MapsKt;
 

@@ -2,7 +2,7 @@ package app.media3;
 
 import app.traces.StackTraces;
 
-import app.lang.Lazy;
+import kotlin.Lazy;
 
 import serialization.descriptors.SerialDescriptor;
 

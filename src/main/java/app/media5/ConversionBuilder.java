@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.di4.ModuleDefinition;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Filled in by the block given to observeEvents. The factory may be replaced inside the block

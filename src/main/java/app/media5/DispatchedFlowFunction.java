@@ -6,7 +6,7 @@ import app.coroutines.CoroutineDispatcher;
 import app.flow.Flow3;
 import app.flow.FlowKt;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Same as DispatchedFlowSource, except the flow is built from an argument.

@@ -12,7 +12,7 @@ import androidx.lifecycle.W_2;
 
 import java.util.ArrayList;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.quality.SwitchFunction;
 

@@ -6,16 +6,16 @@ import app.callbacks.DispatchLambda;
 import app.callbacks.SettingsLambdaDispatcher;
 import app.convert.ConvertStatus;
 import app.converting.ConvertingFileDao;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flow.session.SessionFlow;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.profile.ProfileRepository;
 import app.trash.ui.State;
 import app.trash3.TrashDao;
 import app.trash3.TrashRecordEntity;
 import app.ui2.FileItemContent;
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import collections.SizedCollection;
 import composable.ComposableLambda;
 import jvm.Intrinsics;
@@ -40,7 +40,7 @@ public final class CallbackWrapper implements Function1 {
         this.third = obj3;
     }
 
-    @Override // app.functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

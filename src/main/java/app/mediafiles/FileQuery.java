@@ -9,9 +9,9 @@ import android.os.Environment;
 
 import app.callbacks.SettingsLambdaDispatcher;
 import app.coroutine.CoroutineSingletons;
-import app.coroutines.Continuation;
-import app.functions.Function2;
-import base.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import builders.MvpPresenterProperty;
 import collections.EmptyList;
 import collections.ListUtils;
@@ -21,7 +21,7 @@ import continuation.SuspendLambda;
 import dataclass.DataClassUtil;
 import exceptions.IllegalStateExceptionHolder;
 import jvm.Intrinsics;
-import result.ResultKt;
+import kotlin.ResultKt;
 import scope.CoroutineScope;
 
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public final class FileQuery extends SuspendLambda implements Function2 {
         return new FileQuery(this.source, this.type, this.sort, this.offset, this.limit, continuation);
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((FileQuery) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

@@ -1,6 +1,6 @@
 package app.mediafiles;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flow.session.Keyed;
 import continuation.ContinuationImpl;
 

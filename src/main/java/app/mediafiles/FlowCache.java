@@ -4,7 +4,7 @@ import app.flow.session.FlowBuilder;
 import app.flow.session.FlowOptions;
 import app.flow.session.SessionFlow;
 import app.flow.session.SourceFlow;
-import base.Pair;
+import kotlin.Pair;
 import collections.EmptyList;
 import flow.Flow;
 import jvm.Intrinsics;

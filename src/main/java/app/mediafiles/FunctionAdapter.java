@@ -1,7 +1,7 @@
 package app.mediafiles;
 
 import app.flow.session.SessionFlow;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.function.Function;
 

@@ -1,6 +1,6 @@
 package app.mediafiles;
 
-import core.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import enumsupport.AtomicHelper;
 
 /**

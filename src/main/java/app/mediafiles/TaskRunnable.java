@@ -1,18 +1,18 @@
 package app.mediafiles;
 
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 import app.di.modules.NetworkStateCallback;
 import app.di.modules.NetworkStatusFlowHolder;
 import app.di5.ConnectivityCallback;
 import app.di5.NetworkMonitor;
 import app.download4.FinishedEvent;
 import app.filepicker.QualityOption;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Supplier;
 import app.main.EmitUrlCoroutine;
 import app.main.MainView;
 import app.scan.State;
-import base.Unit;
+import kotlin.Unit;
 import collections.ListUtils;
 import collections.SizedCollection;
 import downloads.Download;

@@ -1,7 +1,7 @@
 package app.newfiles;
 
-import app.coroutines.Continuation;
-import app.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import app.media4.MediaType;
 import app.sqlite.SqlStatement;
 import app.sqlite.Transaction;

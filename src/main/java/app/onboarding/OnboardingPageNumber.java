@@ -9,6 +9,6 @@ public enum OnboardingPageNumber {
     THIRD,
     FOURTH;
 
-    private static final ea.a_2 $ENTRIES = Q5.a_2.p(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = Q5.a_2.p(values());
 
 }

@@ -12,7 +12,7 @@ import app.quality.SerializerProvider;
 public final class Invoice {
 
     // Per-field serializers created on first use; only createdAt needs one.
-    public static final W9.h_2[] lazySerializers;
+    public static final kotlin.Lazy[] lazySerializers;
 
     public final double planPrice;
 
@@ -44,11 +44,11 @@ public final class Invoice {
         this.createdAt = createdAt;
     }
     static {
-        W9.h_2 createdAtSerializer;
+        kotlin.Lazy createdAtSerializer;
         // In publication mode, concurrent first reads may each build a serializer, but only one
         // value is kept.
-        createdAtSerializer = Q5.a_2.v(W9.j.PUBLICATION, new SerializerProvider(23));
-        lazySerializers = new W9.h_2[]{null, null, null, null, null, createdAtSerializer};
+        createdAtSerializer = Q5.a_2.v(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(23));
+        lazySerializers = new kotlin.Lazy[]{null, null, null, null, null, createdAtSerializer};
 
     }
     public static final GetInvoiceResponse$Invoice$Companion Companion = new GetInvoiceResponse$Invoice$Companion();

@@ -38,7 +38,7 @@ public final class InvoiceSerializer implements A_2 {
 
     @Override
     public Pa.a_2[] childSerializers() {
-        W9.h_2[] lazySerializers;
+        kotlin.Lazy[] lazySerializers;
         lazySerializers = Invoice.lazySerializers;
         Pa.a_2 createdAtSerializer;
         // createdAt has no fixed serializer, so it comes from Invoice.lazySerializers slot 5; the
@@ -55,7 +55,7 @@ public final class InvoiceSerializer implements A_2 {
         ma.l_2.e("decoder", decoder);
         Ra.g_2 desc = descriptor;
         Sa.a_2 composite = decoder.a(desc);
-        W9.h_2[] lazySerializers;
+        kotlin.Lazy[] lazySerializers;
         lazySerializers = Invoice.lazySerializers;
         // Bits run 1, 2, 4, 8, 16, 32 for the fields in order. All six present gives 63.
         int seen = 0;

@@ -12,7 +12,7 @@ import app.quality.SerializerProvider;
 public final class Subscription {
 
     // Per-field serializers created on first use; only nextChargeDate needs one.
-    public static final W9.h_2[] lazySerializers;
+    public static final kotlin.Lazy[] lazySerializers;
 
     public final long id;
 
@@ -37,11 +37,11 @@ public final class Subscription {
         this.cancelDate = cancelDate;
     }
     static {
-        W9.h_2 nextChargeDateSerializer;
+        kotlin.Lazy nextChargeDateSerializer;
         // In publication mode, racing first reads may each build a serializer, but one result is
         // kept.
-        nextChargeDateSerializer = Q5.a_2.v(W9.j.PUBLICATION, new SerializerProvider(24));
-        lazySerializers = new W9.h_2[]{null, null, nextChargeDateSerializer, null};
+        nextChargeDateSerializer = Q5.a_2.v(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(24));
+        lazySerializers = new kotlin.Lazy[]{null, null, nextChargeDateSerializer, null};
 
     }
     public static final GetInvoiceResponse$Subscription$Companion Companion = new GetInvoiceResponse$Subscription$Companion();

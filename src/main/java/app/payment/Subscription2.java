@@ -15,7 +15,7 @@ import net.galvivik.helper.feature.subscription.domain.entities.responses.Paymen
 @Pa.g_2
 public final class Subscription2 {
     public static final PaymentOrder$Subscription$Companion Companion = new PaymentOrder$Subscription$Companion();
-    public static final W9.h_2[] lazySerializers;
+    public static final kotlin.Lazy[] lazySerializers;
     public final boolean isActive;
     public final String email;
     public final String id;
@@ -24,10 +24,10 @@ public final class Subscription2 {
 
     static {
         // Serializers for the two date fields are created lazily.
-        W9.j mode = W9.j.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Slots are indexed by field position. Slots 0–2 stay null because those fields use the
         // plain boolean and string serializers.
-        lazySerializers = new W9.h_2[]{null, null, null, Q5.a_2.v(mode, new SerializerProvider(25)), Q5.a_2.v(mode, new SerializerProvider(26))};
+        lazySerializers = new kotlin.Lazy[]{null, null, null, Q5.a_2.v(mode, new SerializerProvider(25)), Q5.a_2.v(mode, new SerializerProvider(26))};
     }
 
     public Subscription2(int bitMask, boolean isActive, String email, String id, Date nextChargeDate, Date createdAt) {

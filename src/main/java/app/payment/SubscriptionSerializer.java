@@ -35,7 +35,7 @@ public final class SubscriptionSerializer implements A_2 {
 
     @Override
     public Pa.a_2[] childSerializers() {
-        W9.h_2[] lazySerializers;
+        kotlin.Lazy[] lazySerializers;
         lazySerializers = Subscription.lazySerializers;
         Pa.a_2 nextChargeDateSerializer;
         // nextChargeDate is the only field that uses a lazily built serializer, taken from slot 2.
@@ -50,7 +50,7 @@ public final class SubscriptionSerializer implements A_2 {
         ma.l_2.e("decoder", decoder);
         Ra.g_2 desc = descriptor;
         Sa.a_2 composite = decoder.a(desc);
-        W9.h_2[] lazySerializers;
+        kotlin.Lazy[] lazySerializers;
         lazySerializers = Subscription.lazySerializers;
         // Bits are 1, 2, 4, 8. All four fields present gives 15, which Subscription requires.
         int seen = 0;

@@ -35,7 +35,7 @@ public final class SubscriptionSerializer2 implements A_2 {
     public final Pa.a_2[] childSerializers() {
         // Only slots 3 and 4 of the shared array are used here. The date serializers are taken
         // from that array instead of being built here.
-        W9.h_2[] lazySerializers = Subscription2.lazySerializers;
+        kotlin.Lazy[] lazySerializers = Subscription2.lazySerializers;
         Object[] serializers = new Pa.a_2[5];
         serializers[0] = g_2.a;
         i0_2 stringSerializer = i0_2.a;
@@ -51,7 +51,7 @@ public final class SubscriptionSerializer2 implements A_2 {
         l_2.e("decoder", decoder);
         Ra.g_2 descriptor = SubscriptionSerializer2.descriptor;
         Sa.a_2 input = decoder.a(descriptor);
-        W9.h_2[] lazySerializers = Subscription2.lazySerializers;
+        kotlin.Lazy[] lazySerializers = Subscription2.lazySerializers;
         // Each decoded field sets bit 1 << index. Subscription2 requires 0x18, the bits of the two
         // dates, and fills in defaults for the rest.
         int bitMask = 0;
@@ -130,7 +130,7 @@ public final class SubscriptionSerializer2 implements A_2 {
         if (shouldEncodeId || !l_2.a(id, "")) {
             ((I_2) output).A(descriptor, 2, id);
         }
-        W9.h_2[] lazySerializers = Subscription2.lazySerializers;
+        kotlin.Lazy[] lazySerializers = Subscription2.lazySerializers;
         Pa.a_2 nextChargeDateSerializer = (Pa.a_2) lazySerializers[3].getValue();
         I_2 composite = (I_2) output;
         // The dates have no default, so they are always written.

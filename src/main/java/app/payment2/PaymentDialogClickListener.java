@@ -31,7 +31,7 @@ public final class PaymentDialogClickListener implements View.OnClickListener {
             case 0:
                 MediaUtil factory=PaymentNoConnectionDialog.bindingFactory;
                 fragment.getClass();
-                ta.f_2 property=PaymentNoConnectionDialog.propertyDelegates[0];
+                kotlin.reflect.KProperty property=PaymentNoConnectionDialog.propertyDelegates[0];
                 ((DualButtonBinding2) fragment.bindingDelegate.g(fragment,property)).b.setEnabled(false);
                 F_2.y(W_2.h(fragment),null,null,new PlaybackSheetLoader(fragment,null),3);
                 break;

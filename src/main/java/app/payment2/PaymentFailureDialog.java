@@ -9,7 +9,7 @@ import app.tasks.ClickListenerAdapter;
 import app.ui.binding.FragmentViewBinder;
 
 import ma.l_2;
-import ma.q_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import ma.y_2;
 
 import q6.BaseDialogFragment;
@@ -17,7 +17,7 @@ import q6.BaseDialogFragment;
 import X3.BindingDelegate;
 
 public final class PaymentFailureDialog extends BaseDialogFragment {
-    public static final ta.f_2[] propertyDelegates;
+    public static final kotlin.reflect.KProperty[] propertyDelegates;
     public static final FlagProvider bindingFactory;
     /**
      * FragmentViewBinder case 16; the other payment dialogs pass 17 and 18 along with their own
@@ -28,9 +28,9 @@ public final class PaymentFailureDialog extends BaseDialogFragment {
     static {
         // Property reference for the binding; index 0 of propertyDelegates is what
         // bindingDelegate.g is given.
-        q_2 property = new q_2(PaymentFailureDialog.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/DialogPaymentCheckFailureBinding;", 0);
+        PropertyReference1Impl property = new PropertyReference1Impl(PaymentFailureDialog.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/DialogPaymentCheckFailureBinding;", 0);
         y_2.a.getClass();
-        propertyDelegates = new ta.f_2[]{property};
+        propertyDelegates = new kotlin.reflect.KProperty[]{property};
         bindingFactory = new FlagProvider(9);
     }
 
@@ -52,7 +52,7 @@ public final class PaymentFailureDialog extends BaseDialogFragment {
         super.onViewCreated(view, savedInstanceState);
         // The listener is attached only after super.onViewCreated, once the binding can be read
         // from the view.
-        ta.f_2 property = propertyDelegates[0];
+        kotlin.reflect.KProperty property = propertyDelegates[0];
         ((ConstraintButtonBinding) bindingDelegate.g(this, property)).button.setOnClickListener(new ClickListenerAdapter(28, this));
     }
 }

@@ -1,7 +1,7 @@
 package app.payment2;
 
-import W9.h_2;
-import W9.j;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import android.os.Bundle;
 import android.view.View;
@@ -14,7 +14,7 @@ import app.quality.ComponentGetter;
 import app.ui.binding.FragmentViewBinder;
 
 import ma.l_2;
-import ma.q_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import ma.y_2;
 
 import q6.BaseDialogFragment;
@@ -24,15 +24,15 @@ import q6.BaseDialogFragment;
  */
 public final class PaymentNoConnectionDialog extends BaseDialogFragment {
 
-    public static final ta.f_2[] propertyDelegates;
+    public static final kotlin.reflect.KProperty[] propertyDelegates;
     public static final MediaUtil bindingFactory;
     public final BindingDelegate bindingDelegate;
-    public final h_2 dependencies;
+    public final Lazy dependencies;
 
     static {
-        q_2 property = new q_2(PaymentNoConnectionDialog.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/DialogPaymentCheckNoConnectionBinding;", 0);
+        PropertyReference1Impl property = new PropertyReference1Impl(PaymentNoConnectionDialog.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/DialogPaymentCheckNoConnectionBinding;", 0);
         y_2.a.getClass();
-        propertyDelegates=new ta.f_2[]{property};
+        propertyDelegates=new kotlin.reflect.KProperty[]{property};
         bindingFactory = new MediaUtil(9);
     }
 
@@ -41,8 +41,8 @@ public final class PaymentNoConnectionDialog extends BaseDialogFragment {
         // Set in the constructor instead of a field initializer; both run at construction, so the
         // timing matches the other dialogs.
         this.bindingDelegate = com.bumptech.glide.e_2.E(this, new FragmentViewBinder(1, 17));
-        // Built with j.SYNCHRONIZED and a ComponentGetter tied to this dialog.
-        this.dependencies=Q5.a_2.v(j.SYNCHRONIZED,new ComponentGetter(this,27));
+        // Built with LazyThreadSafetyMode.SYNCHRONIZED and a ComponentGetter tied to this dialog.
+        this.dependencies=Q5.a_2.v(LazyThreadSafetyMode.SYNCHRONIZED,new ComponentGetter(this,27));
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.tasks.ClickListenerAdapter;
 import app.ui.binding.FragmentViewBinder;
 
 import ma.l_2;
-import ma.q_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import ma.y_2;
 
 import q6.BaseDialogFragment;
@@ -17,7 +17,7 @@ import q6.BaseDialogFragment;
 import X3.BindingDelegate;
 
 public final class PaymentProcessingDialog extends BaseDialogFragment {
-    public static final ta.f_2[] propertyDelegates;
+    public static final kotlin.reflect.KProperty[] propertyDelegates;
     public static final MultiTypeFactory bindingFactory;
     /**
      * FragmentViewBinder case 18; the failure and no-connection dialogs pass 16 and 17 along with
@@ -30,9 +30,9 @@ public final class PaymentProcessingDialog extends BaseDialogFragment {
     static {
         // Property reference for the binding; index 0 of propertyDelegates is what
         // bindingDelegate.g is given.
-        q_2 property = new q_2(PaymentProcessingDialog.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/DialogPaymentCheckProcessingBinding;", 0);
+        PropertyReference1Impl property = new PropertyReference1Impl(PaymentProcessingDialog.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/DialogPaymentCheckProcessingBinding;", 0);
         y_2.a.getClass();
-        propertyDelegates = new ta.f_2[]{property};
+        propertyDelegates = new kotlin.reflect.KProperty[]{property};
         bindingFactory = new MultiTypeFactory(10);
     }
 
@@ -57,7 +57,7 @@ public final class PaymentProcessingDialog extends BaseDialogFragment {
         super.onViewCreated(view, savedInstanceState);
         // The listener is attached only after super.onViewCreated, once the binding can be read
         // from the view.
-        ta.f_2 property = propertyDelegates[0];
+        kotlin.reflect.KProperty property = propertyDelegates[0];
         ((ActionBinding) bindingDelegate.g(this, property)).b.setOnClickListener(new ClickListenerAdapter(29, this));
     }
 }

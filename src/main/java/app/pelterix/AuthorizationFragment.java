@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 import app.callbacks.DeferredProvider;
 import app.databinding.ThumbnailListBinding;
 import app.quality.ComponentGetter;
@@ -14,8 +14,8 @@ import app.tasks.ViewBinderFactory;
 
 import args.BrowserArgs;
 
-import basics.Lazy;
-import basics.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import checks.Intrinsics;
 import checks.MutablePropertyReference;
@@ -65,7 +65,7 @@ public final class AuthorizationFragment extends BaseMvpFragment implements Auth
         presenterDelegate = new MoxyKtxDelegate<>(mvpDelegate = getMvpDelegate(), MvpPresenterProperty.presenterTag(mvpDelegate, "mvpDelegate", SettingsAuthorizationPresenter.class, ".presenter"), provider);
         // SYNCHRONIZED mode resolves the router at most once, on the first openUrl, even if
         // several threads ask for it.
-        urlLauncher = AtomicHelper.lazy(LazyMode.SYNCHRONIZED, new ComponentGetter(this, 3));
+        urlLauncher = AtomicHelper.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ComponentGetter(this, 3));
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.pelterix;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspend.ContinuationImpl;
 

@@ -2,7 +2,7 @@ package app.pelterix;
 
 import android.view.View;
 
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 
 import jobs.CoroutineLauncher;
 import jobs.JobHandle;

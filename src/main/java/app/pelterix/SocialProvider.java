@@ -1,6 +1,6 @@
 package app.pelterix;
 
-import core.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import helpers.AtomicHelper;
 

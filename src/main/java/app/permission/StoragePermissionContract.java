@@ -3,14 +3,14 @@ package app.permission;
 import android.content.Context;
 import android.content.Intent;
 import androidx.fragment.app.d0_2;
-import base.UnitValue;
+import kotlin.Unit;
 import compat.PermissionCompat;
 import contract.ResultContract;
 import results.ContractResult;
 import runtime.Checks;
 
 /**
- * Requests WRITE_EXTERNAL_STORAGE. Input must be a non-null UnitValue. Intent building and result
+ * Requests WRITE_EXTERNAL_STORAGE. Input must be a non-null Unit. Intent building and result
  * parsing go through the d0_2 delegate.
  */
 public final class StoragePermissionContract extends ResultContract {
@@ -18,7 +18,7 @@ public final class StoragePermissionContract extends ResultContract {
 
     @Override
     public final Intent createIntent(Context context, Object obj) {
-        UnitValue input = (UnitValue) obj;
+        Unit input = (Unit) obj;
         Checks.checkParameter("context", context);
         Checks.checkParameter("input", input);
         this.delegate.getClass();
@@ -27,7 +27,7 @@ public final class StoragePermissionContract extends ResultContract {
 
     @Override
     public final ContractResult getSynchronousResult(Context context, Object obj) {
-        UnitValue input = (UnitValue) obj;
+        Unit input = (Unit) obj;
         Checks.checkParameter("context", context);
         Checks.checkParameter("input", input);
         this.delegate.getClass();

@@ -1,8 +1,8 @@
 package app.player;
 
 import app.account.MappingCollector;
-import app.coroutines.Continuation;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation of a suspended {@code emit} call on the collector.

@@ -6,7 +6,7 @@ import java.io.File;
 
 import internals.Intrinsics;
 import utils.AtomicHelper;
-import core.Lazy;
+import kotlin.Lazy;
 import serialization.Serializable;
 import net.galvivik.helper.feature.player.PlayerItemId$Companion;
 

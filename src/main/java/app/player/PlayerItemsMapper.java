@@ -3,17 +3,17 @@ package app.player;
 import android.os.BaseBundle;
 
 import app.coroutine.CoroutineSingletons;
-import app.coroutines.Continuation;
-import app.functions.Function3;
-import continuations.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import collections.EmptyList;
 import collections.IterableHelpers;
 import collections.ListHelpers;
-import core.Unit;
+import kotlin.Unit;
 import files.FileNames;
 import media.MediaItem;
 import media.MediaMetadata;
-import results.ResultKt;
+import kotlin.ResultKt;
 import internals.Intrinsics;
 
 import java.util.ArrayList;

@@ -1,13 +1,13 @@
 package app.player;
 
 import app.coroutine.CoroutineSingletons;
-import app.coroutines.Continuation;
-import app.functions.Function2;
-import continuations.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import errors.IllegalStateExceptionHolder;
 import media.PlaybackController;
-import results.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Sets the repeat mode of the player.

@@ -3,7 +3,7 @@ package app.player;
 import e2.c0_2;
 
 // Coroutine block that hands a float value to the player it receives.
-public final class SetPlayerSpeedCommand extends da.i_2 implements la.e_2 {
+public final class SetPlayerSpeedCommand extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * Set only by create(); invokeSuspend casts it to the player type, so it must hold one before
@@ -12,13 +12,13 @@ public final class SetPlayerSpeedCommand extends da.i_2 implements la.e_2 {
     public Object receiver;
     public final float Value;
 
-    public SetPlayerSpeedCommand(float f, ba.c_2 continuation) {
+    public SetPlayerSpeedCommand(float f, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.Value = f;
     }
 
     @Override
-    public final ba.c_2 create(Object obj, ba.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         SetPlayerSpeedCommand setPlayerSpeedCommand = new SetPlayerSpeedCommand(this.Value, continuation);
         setPlayerSpeedCommand.receiver = obj;
         return setPlayerSpeedCommand;
@@ -26,8 +26,8 @@ public final class SetPlayerSpeedCommand extends da.i_2 implements la.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SetPlayerSpeedCommand setPlayerSpeedCommand = (SetPlayerSpeedCommand) create((c0_2) obj, (ba.c_2) obj2);
-        W9.B_2 unit = W9.B_2.a;
+        SetPlayerSpeedCommand setPlayerSpeedCommand = (SetPlayerSpeedCommand) create((c0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body never suspends, so it is run directly and the result is always unit.
         setPlayerSpeedCommand.invokeSuspend(unit);
         return unit;
@@ -36,9 +36,9 @@ public final class SetPlayerSpeedCommand extends da.i_2 implements la.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         c0_2 player = (c0_2) this.receiver;
-        ca.a_2 coroutineSingletons = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S5.g_2.J(obj);
         player.f(this.Value);
-        return W9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

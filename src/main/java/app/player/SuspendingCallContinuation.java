@@ -4,13 +4,13 @@ package app.player;
  * Resumption state for ProxyRepository.saveIfChanged; each resume re-enters that method with this
  * same object.
  */
-public final class SuspendingCallContinuation extends da.c_2 {
+public final class SuspendingCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public int label;
     public final ProxyRepository owner;
 
-    public SuspendingCallContinuation(ProxyRepository proxyRepository, ba.c_2 continuation) {
+    public SuspendingCallContinuation(ProxyRepository proxyRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = proxyRepository;
     }

@@ -2,19 +2,19 @@ package app.player;
 
 import e2.c0_2;
 
-public final class TogglePlayPauseCommand extends da.i_2 implements la.e_2 {
+public final class TogglePlayPauseCommand extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public Object receiver;
 
     /**
      * The arity passed here is kept as given, but create() always builds the new block with 2.
      */
-    public TogglePlayPauseCommand(int i, ba.c_2 continuation) {
+    public TogglePlayPauseCommand(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final ba.c_2 create(Object obj, ba.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         TogglePlayPauseCommand togglePlayPauseCommand = new TogglePlayPauseCommand(2, continuation);
         togglePlayPauseCommand.receiver = obj;
         return togglePlayPauseCommand;
@@ -22,8 +22,8 @@ public final class TogglePlayPauseCommand extends da.i_2 implements la.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TogglePlayPauseCommand togglePlayPauseCommand = (TogglePlayPauseCommand) create((c0_2) obj, (ba.c_2) obj2);
-        W9.B_2 unit = W9.B_2.a;
+        TogglePlayPauseCommand togglePlayPauseCommand = (TogglePlayPauseCommand) create((c0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         togglePlayPauseCommand.invokeSuspend(unit);
         return unit;
     }
@@ -31,7 +31,7 @@ public final class TogglePlayPauseCommand extends da.i_2 implements la.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         c0_2 player = (c0_2) this.receiver;
-        ca.a_2 coroutineSingletons = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S5.g_2.J(obj);
         // The branch is chosen from the player's state when the block runs, not when it was
         // created.
@@ -40,6 +40,6 @@ public final class TogglePlayPauseCommand extends da.i_2 implements la.e_2 {
         } else {
             player.i();
         }
-        return W9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.player2;
 
-import W9.B_2;
+import kotlin.Unit;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class CancelOnFailure implements la.c_2 {
+public final class CancelOnFailure implements kotlin.jvm.functions.Function1 {
 
     public final int caseIndex;
     public final ListenableFuture future;
@@ -16,17 +16,17 @@ public final class CancelOnFailure implements la.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Both cases cancel the future with interruption on any throwable and return B_2.a; the
+        // Both cases cancel the future with interruption on any throwable and return Unit.INSTANCE; the
         // throwable is never inspected.
         switch(this.caseIndex){
             case 0:
                 Throwable e=(Throwable)obj;
                 future.cancel(true);
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 e=(Throwable)obj;
                 future.cancel(true);
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

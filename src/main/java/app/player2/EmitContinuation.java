@@ -2,13 +2,13 @@ package app.player2;
 
 import app.flow2.FlowTransformCollector;
 
-public final class EmitContinuation extends da.c_2 {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final FlowTransformCollector flowCollector;
     public Object lastValue;
     public int stateLabel;
 
-    public EmitContinuation(FlowTransformCollector flowCollector, ba.c_2 continuation) {
+    public EmitContinuation(FlowTransformCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flowCollector=flowCollector;
     }

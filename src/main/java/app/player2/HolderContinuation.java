@@ -1,15 +1,15 @@
 package app.player2;
 
-public final class HolderContinuation extends da.c_2 {
+public final class HolderContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final PlayerController owner;
 
     public Object lastValue;
     public int stateLabel;
-    public la.e_2 lastResult;
+    public kotlin.jvm.functions.Function2 lastResult;
 
 
 
-    public HolderContinuation(PlayerController owner, ba.c_2 continuation){
+    public HolderContinuation(PlayerController owner, kotlin.coroutines.Continuation continuation){
         super(continuation);
         this.owner=owner;
     }

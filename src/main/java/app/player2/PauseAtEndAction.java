@@ -1,6 +1,6 @@
 package app.player2;
 
-import W9.B_2;
+import kotlin.Unit;
 
 import android.os.Bundle;
 
@@ -9,19 +9,19 @@ import app.dispatch4.y1_2;
 
 import e2.c0_2;
 
-public final class PauseAtEndAction extends da.i_2 implements la.e_2 {
+public final class PauseAtEndAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public Object scope;
     public final boolean enabled;
 
 
-    public PauseAtEndAction(boolean enabled, ba.c_2 continuation) {
+    public PauseAtEndAction(boolean enabled, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabled=enabled;
     }
 
     @Override
-    public final ba.c_2 create(Object player, ba.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object player, kotlin.coroutines.Continuation continuation) {
         PauseAtEndAction action=new PauseAtEndAction(enabled,continuation);
         action.scope=player;
         return action;
@@ -29,17 +29,17 @@ public final class PauseAtEndAction extends da.i_2 implements la.e_2 {
 
     @Override
     public final Object invoke(Object player, Object continuation) {
-        return ((PauseAtEndAction)create((c0_2)player,(ba.c_2)continuation)).invokeSuspend(B_2.a);
+        return ((PauseAtEndAction)create((c0_2)player,(kotlin.coroutines.Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         c0_2 store=(c0_2)scope;
-        ca.a_2 coroutineSingletons=ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons=kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S5.g_2.J(result);
         // Only an s_2 player gets the custom command; any other player is left untouched and the
         // action just returns.
-        if(!(store instanceof s_2)) return B_2.a;
+        if(!(store instanceof s_2)) return Unit.INSTANCE;
         s_2 collector=(s_2)store;
         // The command carries an empty Bundle; the enabled flag goes in the separate Bundle sent
         // with it.
@@ -47,6 +47,6 @@ public final class PauseAtEndAction extends da.i_2 implements la.e_2 {
         Bundle bundle=new Bundle();
         bundle.putBoolean("enabled",enabled);
         collector.a1(action,bundle);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

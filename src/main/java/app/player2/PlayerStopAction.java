@@ -1,22 +1,22 @@
 package app.player2;
 
-import W9.B_2;
+import kotlin.Unit;
 
 import e2.c0_2;
 
-public final class PlayerStopAction extends da.i_2 implements la.e_2 {
+public final class PlayerStopAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public Object scope;
     public final PlayerController owner;
 
 
-    public PlayerStopAction(PlayerController owner, ba.c_2 continuation) {
+    public PlayerStopAction(PlayerController owner, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner=owner;
     }
 
     @Override
-    public final ba.c_2 create(Object player, ba.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object player, kotlin.coroutines.Continuation continuation) {
         PlayerStopAction action=new PlayerStopAction(owner, continuation);
         // The player arrives as the first argument and is kept in scope for invokeSuspend.
         action.scope=player;
@@ -25,19 +25,19 @@ public final class PlayerStopAction extends da.i_2 implements la.e_2 {
 
     @Override
     public final Object invoke(Object player, Object continuation) {
-        return ((PlayerStopAction) create((c0_2) player, (ba.c_2) continuation)).invokeSuspend(B_2.a);
+        return ((PlayerStopAction) create((c0_2) player, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         c0_2 player=(c0_2)scope;
-        ca.a_2 coroutineSingletons=ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons=kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S5.g_2.J(result);
         // The player is stopped and a() is called on it before stateFlow is set to null, so the
         // null never comes ahead of the stop.
         player.stop();
         player.a();
         owner.stateFlow.k(null);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import e2.K_2;
 
-public final class ResultContinuation extends da.c_2 {
+public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Bundle extras;
     public K_2 tracks;
@@ -12,7 +12,7 @@ public final class ResultContinuation extends da.c_2 {
     public int stateLabel;
     public final PlayerMetadataParser owner;
 
-    public ResultContinuation(PlayerMetadataParser owner, ba.c_2 continuation) {
+    public ResultContinuation(PlayerMetadataParser owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner=owner;
     }

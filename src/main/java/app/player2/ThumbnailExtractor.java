@@ -1,6 +1,6 @@
 package app.player2;
 
-import W9.B_2;
+import kotlin.Unit;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -8,14 +8,14 @@ import android.media.MediaMetadataRetriever;
 
 import java.io.File;
 
-public final class ThumbnailExtractor extends da.i_2 implements la.e_2 {
+public final class ThumbnailExtractor extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final PlayerMetadataParser logger;
     public final File file;
     public final int thumbnailSize;
 
 
-    public ThumbnailExtractor(File file, PlayerMetadataParser logger, ba.c_2 continuation) {
+    public ThumbnailExtractor(File file, PlayerMetadataParser logger, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.file=file;
         // Target edge length in pixels for the sample size computed below.
@@ -24,20 +24,20 @@ public final class ThumbnailExtractor extends da.i_2 implements la.e_2 {
     }
 
     @Override
-    public final ba.c_2 create(Object coroutine, ba.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object coroutine, kotlin.coroutines.Continuation continuation) {
         PlayerMetadataParser parser=this.logger;
         return new ThumbnailExtractor(this.file,parser,continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ThumbnailExtractor)create((Ea.B_2)scope,(ba.c_2)continuation)).invokeSuspend(B_2.a);
+        return ((ThumbnailExtractor)create((Ea.B_2)scope,(kotlin.coroutines.Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try{
-            ca.a_2 coroutineSingletons = ca.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             S5.g_2.J(obj);
             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
             Bitmap bitmap=null;

@@ -3,7 +3,7 @@ package app.player3;
 import Ha.j;
 import Ha.k;
 
-import W9.B_2;
+import kotlin.Unit;
 
 import app.home.jobs.EmitCollector;
 import app.player.flow.MappingCollector;
@@ -24,7 +24,7 @@ public final class IndexedFlow implements j {
     }
 
     @Override
-    public final Object collect(k flowCollector, ba.c_2 continuation) {
+    public final Object collect(k flowCollector, kotlin.coroutines.Continuation continuation) {
         // Indexes 0 to 3 use MappingCollector mode index + 2, so index 3 gives 5. Index 4 uses
         // EmitCollector. Indexes 5 to 13 use index + 1, so index 9 gives 10.
         switch (this.index) {
@@ -33,32 +33,32 @@ public final class IndexedFlow implements j {
                 Object obj = this.flow.collect(mappingCollector, continuation);
                 // The suspension marker must be passed up unchanged; any other result is replaced
                 // with unit.
-                if (obj != ca.a_2.COROUTINE_SUSPENDED) {
-                    return B_2.a;
+                if (obj != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return Unit.INSTANCE;
                 }
                 return obj;
             }
             case 1: {
                 MappingCollector mappingCollector = new MappingCollector(flowCollector, 3);
                 Object obj = this.flow.collect(mappingCollector, continuation);
-                if (obj != ca.a_2.COROUTINE_SUSPENDED) {
-                    return B_2.a;
+                if (obj != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return Unit.INSTANCE;
                 }
                 return obj;
             }
             case 2: {
                 MappingCollector mappingCollector = new MappingCollector(flowCollector, 4);
                 Object obj = this.flow.collect(mappingCollector, continuation);
-                if (obj != ca.a_2.COROUTINE_SUSPENDED) {
-                    return B_2.a;
+                if (obj != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return Unit.INSTANCE;
                 }
                 return obj;
             }
             case 3: {
                 MappingCollector mappingCollector = new MappingCollector(flowCollector, 5);
                 Object obj = this.flow.collect(mappingCollector, continuation);
-                if (obj != ca.a_2.COROUTINE_SUSPENDED) {
-                    return B_2.a;
+                if (obj != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return Unit.INSTANCE;
                 }
                 return obj;
             }
@@ -67,80 +67,80 @@ public final class IndexedFlow implements j {
             case 4: {
                 EmitCollector emitCollector = new EmitCollector();
                 Object obj = this.flow.collect(emitCollector, continuation);
-                if (obj != ca.a_2.COROUTINE_SUSPENDED) {
-                    return B_2.a;
+                if (obj != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return Unit.INSTANCE;
                 }
                 return obj;
             }
             case 5: {
                 MappingCollector mappingCollector = new MappingCollector(flowCollector, 6);
                 Object obj = this.flow.collect(mappingCollector, continuation);
-                if (obj != ca.a_2.COROUTINE_SUSPENDED) {
-                    return B_2.a;
+                if (obj != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return Unit.INSTANCE;
                 }
                 return obj;
             }
             case 6: {
                 MappingCollector mappingCollector = new MappingCollector(flowCollector, 7);
                 Object obj = this.flow.collect(mappingCollector, continuation);
-                if (obj != ca.a_2.COROUTINE_SUSPENDED) {
-                    return B_2.a;
+                if (obj != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return Unit.INSTANCE;
                 }
                 return obj;
             }
             case 7: {
                 MappingCollector mappingCollector = new MappingCollector(flowCollector, 8);
                 Object obj = this.flow.collect(mappingCollector, continuation);
-                if (obj != ca.a_2.COROUTINE_SUSPENDED) {
-                    return B_2.a;
+                if (obj != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return Unit.INSTANCE;
                 }
                 return obj;
             }
             case 8: {
                 MappingCollector mappingCollector = new MappingCollector(flowCollector, 9);
                 Object obj = this.flow.collect(mappingCollector, continuation);
-                if (obj != ca.a_2.COROUTINE_SUSPENDED) {
-                    return B_2.a;
+                if (obj != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return Unit.INSTANCE;
                 }
                 return obj;
             }
             case 9: {
                 MappingCollector mappingCollector = new MappingCollector(flowCollector, 10);
                 Object obj = this.flow.collect(mappingCollector, continuation);
-                if (obj != ca.a_2.COROUTINE_SUSPENDED) {
-                    return B_2.a;
+                if (obj != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return Unit.INSTANCE;
                 }
                 return obj;
             }
             case 10: {
                 MappingCollector mappingCollector = new MappingCollector(flowCollector, 11);
                 Object obj = this.flow.collect(mappingCollector, continuation);
-                if (obj != ca.a_2.COROUTINE_SUSPENDED) {
-                    return B_2.a;
+                if (obj != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return Unit.INSTANCE;
                 }
                 return obj;
             }
             case 11: {
                 MappingCollector mappingCollector = new MappingCollector(flowCollector, 12);
                 Object obj = this.flow.collect(mappingCollector, continuation);
-                if (obj != ca.a_2.COROUTINE_SUSPENDED) {
-                    return B_2.a;
+                if (obj != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return Unit.INSTANCE;
                 }
                 return obj;
             }
             case 12: {
                 MappingCollector mappingCollector = new MappingCollector(flowCollector, 13);
                 Object obj = this.flow.collect(mappingCollector, continuation);
-                if (obj != ca.a_2.COROUTINE_SUSPENDED) {
-                    return B_2.a;
+                if (obj != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return Unit.INSTANCE;
                 }
                 return obj;
             }
             case 13: {
                 MappingCollector mappingCollector = new MappingCollector(flowCollector, 14);
                 Object obj = this.flow.collect(mappingCollector, continuation);
-                if (obj != ca.a_2.COROUTINE_SUSPENDED) {
-                    return B_2.a;
+                if (obj != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return Unit.INSTANCE;
                 }
                 return obj;
             }
@@ -148,8 +148,8 @@ public final class IndexedFlow implements j {
             default: {
                 MappingCollector mappingCollector = new MappingCollector(flowCollector, 15);
                 Object obj = this.flow.collect(mappingCollector, continuation);
-                if (obj != ca.a_2.COROUTINE_SUSPENDED) {
-                    return B_2.a;
+                if (obj != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return Unit.INSTANCE;
                 }
                 return obj;
             }

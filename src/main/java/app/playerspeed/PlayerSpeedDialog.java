@@ -15,7 +15,7 @@ import app.viewbinding.BindingDelegate;
 import player.controls.ViewBindingFactory;
 
 import ma.l_2;
-import ma.q_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import ma.y_2;
 
 import moxy.MvpAppCompatDialogFragment;
@@ -33,7 +33,7 @@ public final class PlayerSpeedDialog extends MvpAppCompatDialogFragment implemen
      * Index 0 backs getBinding and index 1 backs getPresenter. Both getters read by position, so
      * the order must not change.
      */
-    public static final ta.f_2[] properties = {new q_2(PlayerSpeedDialog.class, "binding", "getBinding()Lnet/galvivik/helper/feature/player/databinding/DialogSpeedBinding;", 0), MvpPresenterProperty.propertyReference(0, PlayerSpeedDialog.class, "presenter", "getPresenter()Lnet/galvivik/helper/feature/player/speed/PlayerSpeedPresenter;", y_2.a)};
+    public static final kotlin.reflect.KProperty[] properties = {new PropertyReference1Impl(PlayerSpeedDialog.class, "binding", "getBinding()Lnet/galvivik/helper/feature/player/databinding/DialogSpeedBinding;", 0), MvpPresenterProperty.propertyReference(0, PlayerSpeedDialog.class, "presenter", "getPresenter()Lnet/galvivik/helper/feature/player/speed/PlayerSpeedPresenter;", y_2.a)};
     public final BindingDelegate bindingDelegate = com.bumptech.glide.e_2.E(this, new ViewBindingFactory(1, 8));
     public final MoxyKtxDelegate presenterDelegate;
 
@@ -105,12 +105,12 @@ public final class PlayerSpeedDialog extends MvpAppCompatDialogFragment implemen
     }
 
     public final BrowserHomeBinding getBinding() {
-        ta.f_2 property = properties[0];
+        kotlin.reflect.KProperty property = properties[0];
         return (BrowserHomeBinding) this.bindingDelegate.getValue(this, property);
     }
 
     public final PlayerSpeedPresenter getPresenter() {
-        ta.f_2 property = properties[1];
+        kotlin.reflect.KProperty property = properties[1];
         return (PlayerSpeedPresenter) this.presenterDelegate.getValue(this, property);
     }
 

@@ -21,37 +21,37 @@ public final class SpeedClickListener implements View.OnClickListener {
         // gives 2.0. This order must match the buttons wired in PlayerSpeedDialog.onViewCreated.
         switch (this.speedIndex) {
             case 0: {
-                ta.f_2[] properties = PlayerSpeedDialog.properties;
+                kotlin.reflect.KProperty[] properties = PlayerSpeedDialog.properties;
                 playerSpeedDialog.getPresenter().setSpeed(0.25f);
                 return;
             }
             case 1: {
-                ta.f_2[] properties = PlayerSpeedDialog.properties;
+                kotlin.reflect.KProperty[] properties = PlayerSpeedDialog.properties;
                 playerSpeedDialog.getPresenter().setSpeed(0.5f);
                 return;
             }
             case 2: {
-                ta.f_2[] properties = PlayerSpeedDialog.properties;
+                kotlin.reflect.KProperty[] properties = PlayerSpeedDialog.properties;
                 playerSpeedDialog.getPresenter().setSpeed(0.75f);
                 return;
             }
             case 3: {
-                ta.f_2[] properties = PlayerSpeedDialog.properties;
+                kotlin.reflect.KProperty[] properties = PlayerSpeedDialog.properties;
                 playerSpeedDialog.getPresenter().setSpeed(1.0f);
                 return;
             }
             case 4: {
-                ta.f_2[] properties = PlayerSpeedDialog.properties;
+                kotlin.reflect.KProperty[] properties = PlayerSpeedDialog.properties;
                 playerSpeedDialog.getPresenter().setSpeed(1.25f);
                 return;
             }
             case 5: {
-                ta.f_2[] properties = PlayerSpeedDialog.properties;
+                kotlin.reflect.KProperty[] properties = PlayerSpeedDialog.properties;
                 playerSpeedDialog.getPresenter().setSpeed(1.5f);
                 return;
             }
             default: {
-                ta.f_2[] properties = PlayerSpeedDialog.properties;
+                kotlin.reflect.KProperty[] properties = PlayerSpeedDialog.properties;
                 playerSpeedDialog.getPresenter().setSpeed(2.0f);
                 return;
             }

@@ -2,16 +2,16 @@ package app.playlist;
 
 import android.view.ViewGroup;
 
-import app.functions.c_2;
+import kotlin.jvm.functions.Function1;
 
-import ma.j;
+import kotlin.jvm.internal.Lambda;
 import ma.l_2;
 
 /**
  * Function object that builds a PlaylistViewHolder from a parent ViewGroup. INSTANCE is shared and
  * records the constructor it stands for.
  */
-public final class PlaylistHolderFactory extends j implements c_2 {
+public final class PlaylistHolderFactory extends Lambda implements Function1 {
     public static final PlaylistHolderFactory INSTANCE = new PlaylistHolderFactory(1, PlaylistViewHolder.class, "<init>", "<init>(Landroid/view/ViewGroup;)V", 0);
 
     @Override

@@ -12,9 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.binding2.PlaylistItemBinding;
 
-import app.functions.f_2;
+import kotlin.jvm.functions.Function3;
 
-import ma.j;
+import kotlin.jvm.internal.Lambda;
 import ma.l_2;
 
 import net.galvivik.helper.feature.player.EqualizerView;
@@ -24,7 +24,7 @@ import net.galvivik.helper.feature.player.R;
  * Inflates item_playlist and checks that each required child exists before building the binding.
  * INSTANCE records the inflate method it stands for.
  */
-public final class PlaylistItemBindingInflater extends j implements f_2 {
+public final class PlaylistItemBindingInflater extends Lambda implements Function3 {
     public static final PlaylistItemBindingInflater INSTANCE = new PlaylistItemBindingInflater(3, PlaylistItemBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lnet/galvivik/helper/feature/player/databinding/ItemPlaylistBinding;", 0);
 
     @Override

@@ -1,6 +1,6 @@
 package app.playlist;
 
-import W9.l_2;
+import kotlin.Pair;
 
 import android.os.Bundle;
 import android.view.View;
@@ -9,7 +9,7 @@ import app.recycler.ItemBinder;
 
 import fg.BundleHelper;
 
-import app.functions.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Click handler for a playlist row. Mode 0 asks for the item menu; any other mode is a plain
@@ -28,12 +28,12 @@ public final class PlaylistItemClickListener implements View.OnClickListener {
                 ItemBinder binder = this.adapter;
                 // A position of -1 drops the click, and nothing is reported.
                 if (binder.getPosition() != -1) {
-                    e_2 clickListener = binder.listener;
+                    Function2 clickListener = binder.listener;
                     if (clickListener != null) {
                         Boolean valueOf = Boolean.TRUE;
                         // The listener gets the item and a bundle holding the menu flag and the
                         // row position, read at click time.
-                        l_2[] pairArr = {new l_2("action_show_menu", valueOf), new l_2("item_position", binder.getPosition())};
+                        Pair[] pairArr = {new Pair("action_show_menu", valueOf), new Pair("item_position", binder.getPosition())};
                         Bundle result = BundleHelper.e(pairArr);
                         clickListener.invoke(this.item, result);
                     }
@@ -43,10 +43,10 @@ public final class PlaylistItemClickListener implements View.OnClickListener {
             default: {
                 ItemBinder binder = this.adapter;
                 if (binder.getPosition() != -1) {
-                    e_2 clickListener = binder.listener;
+                    Function2 clickListener = binder.listener;
                     if (clickListener != null) {
                         Boolean valueOf = Boolean.FALSE;
-                        l_2[] pairArr = {new l_2("action_show_menu", valueOf), new l_2("item_position", binder.getPosition())};
+                        Pair[] pairArr = {new Pair("action_show_menu", valueOf), new Pair("item_position", binder.getPosition())};
                         Bundle result = BundleHelper.e(pairArr);
                         clickListener.invoke(this.item, result);
                     }

@@ -1,6 +1,6 @@
 package app.playlist;
 
-import W9.l_2;
+import kotlin.Pair;
 
 import android.os.Bundle;
 import android.view.View;
@@ -9,7 +9,7 @@ import app.recycler.ItemBinder;
 
 import fg.BundleHelper;
 
-import app.functions.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Long-click handler for a playlist row.
@@ -24,10 +24,10 @@ public final class PlaylistItemLongClickListener implements View.OnLongClickList
         boolean bool = false;
         ItemBinder binder = this.adapter;
         if (binder.getPosition() != -1) {
-            e_2 clickListener = binder.listener;
+            Function2 clickListener = binder.listener;
             if (clickListener != null) {
                 Boolean valueOf = Boolean.TRUE;
-                l_2[] pairArr = {new l_2("action_long_click", valueOf), new l_2("item_position", binder.getPosition())};
+                Pair[] pairArr = {new Pair("action_long_click", valueOf), new Pair("item_position", binder.getPosition())};
                 Bundle result = BundleHelper.e(pairArr);
                 clickListener.invoke(this.item, result);
             }

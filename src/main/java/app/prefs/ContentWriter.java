@@ -3,14 +3,14 @@ package app.prefs;
 import scope.CoroutineScope;
 
 import app.coroutine.CoroutineSingletons;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.di.modules.LibraryAdapter;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.update.LongToStringFunction;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import internals.Intrinsics;
-import results.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import text.matcher.CharsetHolder;
 
 import java.io.OutputStream;

@@ -8,7 +8,7 @@ import android.content.Context;
 
 import java.io.File;
 
-import runtime.KClass;
+import kotlin.reflect.KClass;
 
 import runtime.Reflection;
 

@@ -2,9 +2,9 @@ package app.prefs;
 
 import app.di.modules.LibraryAdapter;
 
-import core.Unit;
+import kotlin.Unit;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import concurrent.CoroutineScope;
 
@@ -12,11 +12,11 @@ import app.update.LongParserFunction;
 
 import app.coroutine.CoroutineSingletons;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.io.InputStream;
 

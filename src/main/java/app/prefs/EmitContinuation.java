@@ -1,10 +1,10 @@
 package app.prefs;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.flow6.MappingFlowCollector;
 
-import app.coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EmitContinuation extends ContinuationImpl {
    public Object result;

@@ -1,10 +1,10 @@
 package app.prefs;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.dispatch.ModuleHost;
 
-import app.coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RetryContinuation extends ContinuationImpl {
    public Object result;

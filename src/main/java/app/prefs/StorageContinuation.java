@@ -1,8 +1,8 @@
 package app.prefs;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StorageContinuation extends ContinuationImpl {
    public Object result;

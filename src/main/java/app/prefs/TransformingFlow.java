@@ -4,15 +4,15 @@ import flow.Flow;
 
 import flow.FlowCollector;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.coroutine.CoroutineSingletons;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.flow6.MappingFlowCollector;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class TransformingFlow implements Flow {
    public final int kind;

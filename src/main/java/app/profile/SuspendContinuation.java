@@ -1,8 +1,8 @@
 package app.profile;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the saved state of a suspended recordVisit call; result stores the value it resumes with.

@@ -3,7 +3,7 @@ package app.quality;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 import app.shape.AnalyticsHelper;
 import collections.EmptyParams;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;

@@ -1,14 +1,14 @@
 package app.quality;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.results.ResultKt;
+import kotlin.ResultKt;
 
-import app.units.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend transform that takes the current QualityPreferences and returns a cleared copy. It never

@@ -1,7 +1,7 @@
 package app.quality;
 
 import helpers.AtomicHelper;
-import core.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum DownloadFormatMode {
     DEFAULT_MP3,

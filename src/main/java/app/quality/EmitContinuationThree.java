@@ -1,8 +1,8 @@
 package app.quality;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flow2.MappingCollector;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EmitContinuationThree extends ContinuationImpl {
     public final MappingCollector emitter;

@@ -1,8 +1,8 @@
 package app.quality;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flow2.MappingCollector;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for a suspended emit on the collector; invokeSuspend re-enters emit with this

@@ -2,9 +2,9 @@ package app.quality;
 
 import android.webkit.ValueCallback;
 
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 import app.browser.socket.SocketBrowserFragment;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.pagedata.EmitPageUrlCoroutine;
 import app.pagedata.PageDataBrowser;
 import app.shape.AnalyticsHelper;

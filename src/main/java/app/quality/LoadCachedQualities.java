@@ -12,30 +12,30 @@ import java.util.List;
  * exception.
  */
 @SuppressWarnings("all")
-public final class LoadCachedQualities extends da.i_2 implements la.e_2 {
+public final class LoadCachedQualities extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final File directory;
     public final String key;
 
-    public LoadCachedQualities(File directory, String str, ba.c_2 completion) {
+    public LoadCachedQualities(File directory, String str, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.directory = directory;
         this.key = str;
     }
 
     @Override
-    public final ba.c_2 create(Object obj, ba.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadCachedQualities(directory, key, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadCachedQualities) create((Ea.B_2) obj, (ba.c_2) obj2)).invokeSuspend(W9.B_2.a);
+        return ((LoadCachedQualities) create((Ea.B_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         List decode;
-        ca.a_2 coroutineSingletons = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S5.g_2.J(obj);
         try {
             // Key "abc" reads quality_abc.json in directory, the same name pattern

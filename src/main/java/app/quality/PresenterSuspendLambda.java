@@ -2,18 +2,18 @@ package app.quality;
 
 import app.checkout.SubscriptionInfo;
 import app.coroutine.CoroutineSingletons;
-import app.coroutines.Continuation;
-import app.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 import errors.IllegalStateExceptionHolder;
 import app.util.HashUtil;
 import state.MutableStateFlow;
-import outcome.ResultKt;
+import kotlin.ResultKt;
 import base.Result;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionsKt;
 import collections.CollectionsUtils;
 import collections.MutableCollectionsHelper;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.ArrayList;
 import java.util.Iterator;
 import intrinsics.Intrinsics;
@@ -39,7 +39,7 @@ public final class PresenterSuspendLambda extends SuspendLambda implements Funct
     public /* synthetic */ Object value;
     public final MvpPresenter presenter;
 
-    @Override // app.functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
         boolean flagValue;
         int lambdaType = this.type;

@@ -1,11 +1,11 @@
 package app.quality;
 
 import app.coroutine.CoroutineSingletons;
-import app.coroutines.Continuation;
-import app.functions.Function3;
-import base.Unit;
-import outcome.ResultKt;
-import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.ArrayList;
 import net.galvivik.helper.browser.quality.QualityPresenter;
 import quality.VariantViewObject;
@@ -25,7 +25,7 @@ public final class QualityFilterLambda extends SuspendLambda implements Function
         this.presenter = qualityPresenter;
     }
 
-    @Override // app.functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
         int indexValue = ((Number) p1).intValue();
         boolean flagValue = (Boolean) p2;

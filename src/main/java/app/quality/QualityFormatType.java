@@ -13,16 +13,16 @@ public enum QualityFormatType {
      * Entries follow declaration order, AUDIO then VIDEO, so reordering the constants changes that
      * order.
      */
-    private static final ea.a_2 entries = AtomicHelper.enumEntries(values());
+    private static final kotlin.enums.EnumEntries entries = AtomicHelper.enumEntries(values());
     public static final QualityFormatType$Companion Companion = new QualityFormatType$Companion();
     // Serializer is created lazily on first use
-    private static final W9.h_2 cachedSerializer = AtomicHelper.lazy(W9.j.PUBLICATION, new SerializerProvider(0));
+    private static final kotlin.Lazy cachedSerializer = AtomicHelper.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(0));
 
     /**
      * Every call returns the same lazy holder. SerializerProvider index 0 builds the value on
      * first use.
      */
-    public static final W9.h_2 serializer() {
+    public static final kotlin.Lazy serializer() {
         return cachedSerializer;
     }
 }

@@ -5,7 +5,7 @@ import datastore.FileSerializer;
 import serialization.SerializationException;
 import serialization.Serializer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.di4.DownloadSettings;
 
@@ -15,8 +15,8 @@ import text.matcher.NumberUtils;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import app.coroutines.Continuation;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import runtime.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.quality;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import serialization.Serializer;
 import serialization.UnknownFieldException;

@@ -2,8 +2,8 @@ package app.quality;
 
 import net.galvivik.helper.browser.quality.QualityPresenter;
 
-import app.coroutines.Continuation;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class QualityPresenterContinuation extends ContinuationImpl {
     public final QualityPresenter presenter;

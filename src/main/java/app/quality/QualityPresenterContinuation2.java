@@ -5,7 +5,7 @@ import net.galvivik.helper.browser.quality.QualityPresenter;
 import net.galvivik.helper.lib.content.entities.Content;
 
 @SuppressWarnings("all")
-public final class QualityPresenterContinuation2 extends da.c_2 {
+public final class QualityPresenterContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Content.Variant variant;
     public String formatName;
     public String label;
@@ -13,7 +13,7 @@ public final class QualityPresenterContinuation2 extends da.c_2 {
     public Object result;
     public int stateFlags;
 
-    public QualityPresenterContinuation2(QualityPresenter qualityPresenter, ba.c_2 continuation) {
+    public QualityPresenterContinuation2(QualityPresenter qualityPresenter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.presenter = qualityPresenter;
     }

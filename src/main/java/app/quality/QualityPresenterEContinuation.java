@@ -6,14 +6,14 @@ import net.galvivik.helper.lib.content.entities.Content;
 import java.util.List;
 
 @SuppressWarnings("all")
-public final class QualityPresenterEContinuation extends da.c_2 {
+public final class QualityPresenterEContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Content.Variant variant;
     public List items;
     public final QualityPresenter presenter;
     public Object result;
     public int stateFlags;
 
-    public QualityPresenterEContinuation(QualityPresenter qualityPresenter, ba.c_2 continuation) {
+    public QualityPresenterEContinuation(QualityPresenter qualityPresenter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.presenter = qualityPresenter;
     }

@@ -1,11 +1,11 @@
 package app.quality;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.CoroutineSingletons;
-import app.coroutines.Continuation;
-import app.functions.Function2;
-import app.result.ResultKt;
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import net.galvivik.helper.browser.quality.QualityPresenter;
 

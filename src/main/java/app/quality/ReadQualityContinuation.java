@@ -1,8 +1,8 @@
 package app.quality;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.lambdas.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ReadQualityContinuation extends ContinuationImpl {
 

@@ -1,13 +1,13 @@
 package app.quality;
 
 import app.coroutine.CoroutineSingletons;
-import app.coroutines.Continuation;
-import app.functions.Function2;
-import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import net.galvivik.helper.browser.quality.QualityPresenter;
 import store.StoreKey;
-import outcome.ResultKt;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Reruns updateAudioTrackState on every emitted int; the value itself is never used.
@@ -25,7 +25,7 @@ public final class RefreshLambda extends SuspendLambda implements Function2 {
         return new RefreshLambda(this.presenter, continuation);
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         int intValue = ((Number) p1).intValue();
         Continuation continuation = (Continuation) p2;

@@ -18,30 +18,30 @@ import java.util.UUID;
  * with, or null on I/O failure.
  */
 @SuppressWarnings("all")
-public final class SaveQualityCache extends da.i_2 implements la.e_2 {
+public final class SaveQualityCache extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final File cacheDir;
     public final List items;
 
-    public SaveQualityCache(ArrayList arrayList, File file, ba.c_2 continuation) {
+    public SaveQualityCache(ArrayList arrayList, File file, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.items = arrayList;
         this.cacheDir = file;
     }
 
     @Override
-    public final ba.c_2 create(Object obj, ba.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         File file = this.cacheDir;
         return new SaveQualityCache((ArrayList) this.items, file, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveQualityCache) create((Ea.B_2) obj, (ba.c_2) obj2)).invokeSuspend(W9.B_2.a);
+        return ((SaveQualityCache) create((Ea.B_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ca.a_2 coroutineSingletons = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S5.g_2.J(obj);
         String str = null;
         try {

@@ -28,7 +28,7 @@ import java.util.Locale;
  * must cast the result to what their index produces.
  */
 @SuppressWarnings("all")
-public final class SerializerProvider implements la.a_2 {
+public final class SerializerProvider implements kotlin.jvm.functions.Function0 {
     public final int index;
 
     public SerializerProvider(int i) {

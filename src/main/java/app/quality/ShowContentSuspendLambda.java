@@ -4,14 +4,14 @@ import net.galvivik.helper.browser.quality.QualityPresenter;
 import net.galvivik.helper.lib.content.entities.Content;
 
 import app.coroutine.CoroutineSingletons;
-import app.coroutines.Continuation;
-import app.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Intrinsics;
 

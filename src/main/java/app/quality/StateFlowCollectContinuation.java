@@ -2,8 +2,8 @@ package app.quality;
 
 import app.flow2.MappingCollector;
 
-import app.coroutines.Continuation;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateFlowCollectContinuation extends ContinuationImpl {
     public final MappingCollector flow;

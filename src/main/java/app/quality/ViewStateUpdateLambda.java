@@ -1,13 +1,13 @@
 package app.quality;
 
 import app.coroutine.CoroutineSingletons;
-import app.coroutines.Continuation;
-import app.functions.Function2;
-import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.List;
 import net.galvivik.helper.browser.quality.QualityPresenter;
-import outcome.ResultKt;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Pushes each emitted list straight to the view.
@@ -28,7 +28,7 @@ public final class ViewStateUpdateLambda extends SuspendLambda implements Functi
         return viewStateUpdateLambda;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         // invoke ignores invokeSuspend's value and always returns Unit; this body never suspends.
         ViewStateUpdateLambda lambda = (ViewStateUpdateLambda) create((List) p1, (Continuation) p2);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.view.ViewGroup;
 
-import app.functions.e_2;
+import kotlin.jvm.functions.Function2;
 
 import ma.l_2;
 
@@ -15,7 +15,7 @@ public abstract class ItemBinder {
 
     public final Resources resources;
 
-    public e_2 listener;
+    public Function2 listener;
 
     /**
      * This must be assigned before getHolder or getPosition is called.

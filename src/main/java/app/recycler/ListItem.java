@@ -1,6 +1,6 @@
 package app.recycler;
 
-import app.functions.c_2;
+import kotlin.jvm.functions.Function1;
 
 import ma.l_2;
 
@@ -11,9 +11,9 @@ import ma.l_2;
 public final class ListItem {
     public final int viewType;
 
-    public final c_2 factory;
+    public final Function1 factory;
 
-    public ListItem(int i, c_2 function1) {
+    public ListItem(int i, Function1 function1) {
         l_2.e("factory", function1);
         this.viewType = i;
         this.factory = function1;

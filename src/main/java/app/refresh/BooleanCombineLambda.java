@@ -1,16 +1,16 @@
 package app.refresh;
 
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.CoroutineSingletons;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * One class serves three combining rules chosen by caseIndex. Indexes 0 and 1 return a AND NOT b,

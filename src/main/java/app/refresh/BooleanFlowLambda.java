@@ -1,14 +1,14 @@
 package app.refresh;
 
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.CoroutineSingletons;
 
-import app.results.ResultKt;
+import kotlin.ResultKt;
 
 import app.flows.Flow4;
 
@@ -16,7 +16,7 @@ import app.flowops.FlowOperators;
 
 import app.callbacks.DispatchLambda;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Maps a boolean to a flow that re-emits it, and only true values get the extra callback bound to

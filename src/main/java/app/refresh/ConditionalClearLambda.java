@@ -1,14 +1,14 @@
 package app.refresh;
 
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.CoroutineSingletons;
 
-import app.results.ResultKt;
+import kotlin.ResultKt;
 
 import app.flows.Flow4;
 
@@ -16,7 +16,7 @@ import app.di2.ModuleLambda;
 
 import app.prefs.PreferencesUtils;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Chooses a flow from the captured enabled flag, and the incoming Unit argument carries no data.

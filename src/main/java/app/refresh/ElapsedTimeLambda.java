@@ -1,18 +1,18 @@
 package app.refresh;
 
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.CoroutineSingletons;
 
-import app.results.ResultKt;
+import kotlin.ResultKt;
 
 import app.flows.Flow4;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 public final class ElapsedTimeLambda extends SuspendLambda implements Function2 {
     public long J$0;

@@ -6,7 +6,7 @@ import app.store.AppPreferences;
 
 import app.callbacks.DispatchLambda;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class EntranceOfferFlowHolder extends DispatchedFlowFunction {
     public final AppPreferences preferences;

@@ -1,8 +1,8 @@
 package app.refresh;
 
-import app.suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class TimerStateContinuation extends ContinuationImpl {
     public long J$0;

@@ -14,8 +14,8 @@ import android.view.ViewGroup;
 
 import app.bytes.slots.HashUtils;
 import app.checks.Intrinsics;
-import app.coroutines.CoroutineContext;
-import app.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Color;
 import app.indication.Indication;
 import app.indication.IndicationInstance;

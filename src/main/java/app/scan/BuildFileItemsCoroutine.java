@@ -1,15 +1,15 @@
 package app.scan;
 
 import concurrent.CoroutineScope;
-import results.ResultKt;
-import lang.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.coroutine.CoroutineSingletons;
-import app.coroutines.Continuation;
-import app.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.media5.FileItem;
 import app.ui.SortType;
 import com.bumptech.glide.f_2;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import files.FileExtensions;
 import java.io.File;
 import java.util.ArrayList;

@@ -5,7 +5,7 @@ import app.flow.FlowLaunch;
 import app.flow.FlowSource;
 import app.functions.Supplier;
 import app.jvm.ClassRefs;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import moxy.PresenterScopeKt;
 import net.galvivik.helper.browser.settings.SettingsPresenter;
 
@@ -35,7 +35,7 @@ public final class PresenterProvider implements Supplier {
                 // collection.
                 FlowSource flow = presenter.defaultQualityFlow.invoke();
                 FlowLaunch.launchIn(new Flow2(flow, new HideLogOutContinuation(presenter, null), 4), PresenterScopeKt.getPresenterScope(presenter));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
         }
     }
 }

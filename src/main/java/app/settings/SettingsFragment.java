@@ -10,7 +10,7 @@ import app.dispatch.ActionDispatcher;
 import app.jvm.ClassRefs;
 import app.jvm.NullChecks;
 import app.jvm.PropertyRefImpl;
-import app.lang.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import app.lang.LazyValue;
 import app.navigation.NavDestination;
 import app.quality.ComponentGetter;
@@ -38,7 +38,7 @@ public final class SettingsFragment extends BaseMvpFragment implements SettingsV
      * The synchronized lazy value looks up the router once, on first navigate, and reuses it
      * afterwards.
      */
-    public final LazyValue navigatorLazy = AtomicHelper.lazyOf(LazyMode.SYNCHRONIZED, new ComponentGetter(this, 1));
+    public final LazyValue navigatorLazy = AtomicHelper.lazyOf(LazyThreadSafetyMode.SYNCHRONIZED, new ComponentGetter(this, 1));
 
     public SettingsFragment() {
         super(2131558562);

@@ -1,10 +1,10 @@
 package app.settings;
 
-import app.coroutines.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import app.errors.IllegalStateExceptionHolder;
-import app.functions.BinaryFunction;
-import app.lang.UnitValue;
-import app.result.ResultChecks;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import app.suspend.SuspendBlock;
 import net.galvivik.helper.browser.settings.SettingsPresenter;
 import subscription2.SubscriptionStatus;
@@ -13,20 +13,20 @@ import subscription2.SubscriptionStatus;
  * Maps each collected SubscriptionStatus to a SubscriptionState and pushes it to the view, passing
  * the presenter's fastDl flag as the hidden argument.
  */
-public final class SubscriptionStatusCollector extends SuspendBlock implements BinaryFunction {
+public final class SubscriptionStatusCollector extends SuspendBlock implements Function2 {
 
     public final SettingsPresenter   presenter;
 
     // The collected SubscriptionStatus
     public Object status;
 
-    public SubscriptionStatusCollector(SettingsPresenter settingsPresenter, ContinuationHandle continuation) {
+    public SubscriptionStatusCollector(SettingsPresenter settingsPresenter, Continuation continuation) {
         super(2, continuation);
         this.presenter = settingsPresenter;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SubscriptionStatusCollector subscriptionStatusCollector = new SubscriptionStatusCollector(this.presenter, continuation);
         subscriptionStatusCollector.status = obj;
         return subscriptionStatusCollector;
@@ -34,13 +34,13 @@ public final class SubscriptionStatusCollector extends SuspendBlock implements B
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((SubscriptionStatusCollector) create((SubscriptionStatus) obj, (ContinuationHandle) continuation)).invokeSuspend(UnitValue.instance);
+        return ((SubscriptionStatusCollector) create((SubscriptionStatus) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         SubscriptionStatus subscriptionStatus = (SubscriptionStatus) this.status;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Depends on SubscriptionStatus declaration order: ordinal 0 becomes ACTIVE, 1 NOT_ACTIVE
         // and 2 NONE. Reordering that enum changes the result without any error.
         int ordinal = subscriptionStatus.ordinal();
@@ -55,6 +55,6 @@ public final class SubscriptionStatusCollector extends SuspendBlock implements B
             // Any other ordinal ends the collecting coroutine with an exception.
             throw new IllegalStateExceptionHolder(8);
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

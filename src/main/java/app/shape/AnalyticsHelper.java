@@ -23,7 +23,7 @@ import errors.ErrorWrapper;
 import functions.Consumer2;
 import hook.Hook;
 import ma.l_2;
-import tuples.Pair2;
+import kotlin.Pair;
 
 import com.google.android.gms.internal.measurement.T1_2;
 import com.google.android.gms.internal.measurement.V1_2;
@@ -146,10 +146,10 @@ public class AnalyticsHelper implements Consumer2, O_2, Hook, LogSink, FragmentP
         l_2.e("downloadContent", content);
         l_2.e("currentUrl", currentUrl);
         QualityBottomSheetFragment qualityBottomSheetFragment = new QualityBottomSheetFragment();
-        Pair2[] pairs = new Pair2[3];
-        pairs[0] = new Pair2("argument_download_content", content);
-        pairs[1] = new Pair2("argument_current_url", currentUrl);
-        pairs[2] = new Pair2("is_from_youtube_for_video_size", Boolean.valueOf(isFromYoutube));
+        Pair[] pairs = new Pair[3];
+        pairs[0] = new Pair("argument_download_content", content);
+        pairs[1] = new Pair("argument_current_url", currentUrl);
+        pairs[2] = new Pair("is_from_youtube_for_video_size", Boolean.valueOf(isFromYoutube));
         // The three values travel as fragment arguments under these keys, so they survive the
         // fragment being recreated.
         qualityBottomSheetFragment.setArguments(BundleHelper.toBundle(pairs));

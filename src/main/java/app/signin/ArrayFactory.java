@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
  * Array supplier sized to the number of flows. Kind 0 gives DigitInput[] and any other kind gives
  * DownloadsState[]; for example, three flows give length 3.
  */
-public final class ArrayFactory implements la.a_2 {
+public final class ArrayFactory implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final Flow[] items;

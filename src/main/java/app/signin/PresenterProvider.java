@@ -10,7 +10,7 @@ import net.galvivik.helper.feature.subscription.presentation.auth.another.code.S
  * Kind 0 resolves the SignInCodeFormPresenter for the fragment; kind 1 supplies its parameters
  * from BundleHelper.presenterParams.
  */
-public final class PresenterProvider implements la.a_2 {
+public final class PresenterProvider implements kotlin.jvm.functions.Function0 {
     public final SignInCodeFragment fragment;
     public final int kind;
 

@@ -18,7 +18,7 @@ public final class SortByNameFlow extends DispatchedFlowSource {
     }
 
     @Override
-    public la.a_2 getFlow() {
+    public kotlin.jvm.functions.Function0 getFlow() {
         return flow;
     }
 }

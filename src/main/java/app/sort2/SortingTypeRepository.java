@@ -24,7 +24,7 @@ public final class SortingTypeRepository extends DispatchedFlowFunction {
     }
 
     @Override
-    public la.c_2 getFlow() {
+    public kotlin.jvm.functions.Function1 getFlow() {
         return flow;
     }
 }

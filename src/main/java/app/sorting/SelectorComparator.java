@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 import app.compare.TimeUtils;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.loading.LoadQualityContinuation;
 

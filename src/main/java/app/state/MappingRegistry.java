@@ -4,7 +4,7 @@ import J8.q_2;
 
 import X9.n_2;
 
-import ma.e_2;
+import kotlin.reflect.KClass;
 import ma.y_2;
 
 public abstract class MappingRegistry {
@@ -20,7 +20,7 @@ public abstract class MappingRegistry {
         Pg.a_2 factoryA = new Pg.a_2(beanDefinition);
         moduleGroup.b(factoryA);
         Ng.d_2 dVar = new Ng.d_2(moduleGroup, factoryA);
-        e_2 boundType = y_2.a(b4.c_2.class);
+        KClass boundType = y_2.a(b4.c_2.class);
 
         // The binding is read back through dVar so the edits below apply to the definition
         // factoryA already added to moduleGroup.

@@ -4,7 +4,7 @@ import app.concurrent.AtomicHelper;
 
 import app.parcel.AbstractParcelable;
 
-import app.result.ResultKt;
+import kotlin.ResultKt;
 
 import android.os.Parcel;
 import android.os.Parcelable;

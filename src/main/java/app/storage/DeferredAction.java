@@ -39,7 +39,7 @@ import fetcher.DownloadHandler;
 
 import fetchtasks.DownloadTask;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 
@@ -65,8 +65,8 @@ import faq.UiFaqEntry;
 import app.feature.download.DownloadConfig;
 import app.feature.download.DownloadProgressListener;
 
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.faq.Link;
 

@@ -2,19 +2,19 @@ package app.storage;
 
 import app.flows.Flow4;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.coroutine.CoroutineSingletons;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import prefstore.StoreKey;
 
-import app.result.ResultKt;
+import kotlin.ResultKt;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that maps a stored download path to a flow built by StoragePathEmitter.

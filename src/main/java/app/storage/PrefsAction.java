@@ -3,7 +3,7 @@ package app.storage;
 import app.checkout.Frozen;
 import app.checkout.Active;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import prefstore.ProfileStore;
 import prefstore.PrefsSnapshot;
@@ -11,7 +11,7 @@ import prefstore.PrefsSnapshot;
 import sqlite.Transaction;
 import sqlite.SqlStatement;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.pathprefs.StoragePath;
 

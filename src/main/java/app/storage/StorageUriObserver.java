@@ -5,7 +5,7 @@ import app.fetch.ModelFeature;
 import app.fetch.ModelFeatureHolder;
 import app.fetch.Sink;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import android.database.ContentObserver;
 import android.net.Uri;

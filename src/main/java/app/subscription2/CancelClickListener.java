@@ -8,7 +8,7 @@ import moxy.PresenterScopeKt;
 
 import net.galvivik.helper.browser.subscription.cancellation.confirm.ConfirmCancelSubscriptionPresenter;
 
-import app.access.f_2;
+import kotlin.reflect.KProperty;
 
 /**
  * One listener class serves both dialog buttons, and the action value picks the behaviour.
@@ -28,7 +28,7 @@ public final class CancelClickListener implements View.OnClickListener {
     switch (action) {
       case 0: {
         // Index 0 of properties is the presenter property the delegate expects.
-        f_2 kProperty = ConfirmCancelSubscriptionFragment.properties[0];
+        KProperty kProperty = ConfirmCancelSubscriptionFragment.properties[0];
         ConfirmCancelSubscriptionPresenter confirmCancelSubscriptionPresenter = (ConfirmCancelSubscriptionPresenter) confirmCancelSubscriptionFragment.presenterDelegate.getValue(confirmCancelSubscriptionFragment, kProperty);
         // The close button starts PresenterCoroutine in the presenter scope and exits at once,
         // without waiting for it.
@@ -38,7 +38,7 @@ public final class CancelClickListener implements View.OnClickListener {
       }
       // Any action other than 0 opens the cancellation page and then closes the dialog.
       default: {
-        f_2 kProperty2 = ConfirmCancelSubscriptionFragment.properties[0];
+        KProperty kProperty2 = ConfirmCancelSubscriptionFragment.properties[0];
         ConfirmCancelSubscriptionView viewState = ((ConfirmCancelSubscriptionPresenter) confirmCancelSubscriptionFragment.presenterDelegate.getValue(confirmCancelSubscriptionFragment, kProperty2)).getViewState();
         viewState.openCancellationPage();
         viewState.a();

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import app.databinding.DialogConfirmCancelSubscriptionBinding;
 
 import ma.l_2;
-import ma.q_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import ma.y_2;
 
 import moxy.MvpBottomSheetDialogFragment;
@@ -17,7 +17,7 @@ import moxy.ktx.MoxyKtxDelegate;
 
 import net.galvivik.helper.browser.subscription.cancellation.confirm.ConfirmCancelSubscriptionPresenter;
 
-import app.access.f_2;
+import kotlin.reflect.KProperty;
 
 import app.di.modules.MultiTaskCallable;
 
@@ -32,15 +32,15 @@ import app.info.FlagProvider;
  * presenter through CancelClickListener.
  */
 public final class ConfirmCancelSubscriptionFragment extends MvpBottomSheetDialogFragment implements ConfirmCancelSubscriptionView {
-  public static final f_2[] properties;
+  public static final KProperty[] properties;
   public final MoxyKtxDelegate presenterDelegate;
   public final e_2 bindingDelegate;
 
   static {
     // The order is fixed: index 0 is the presenter and index 1 is the binding. Other code reads
     // these indexes directly.
-    f_2[] kProperties = new f_2[2];
-    kProperties[0] = new q_2(ConfirmCancelSubscriptionFragment.class, "presenter", "getPresenter()Lnet/galvivik/helper/browser/subscription/cancellation/confirm/ConfirmCancelSubscriptionPresenter;", 0);
+    KProperty[] kProperties = new KProperty[2];
+    kProperties[0] = new PropertyReference1Impl(ConfirmCancelSubscriptionFragment.class, "presenter", "getPresenter()Lnet/galvivik/helper/browser/subscription/cancellation/confirm/ConfirmCancelSubscriptionPresenter;", 0);
     kProperties[1] = d.b_2.v(0, ConfirmCancelSubscriptionFragment.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/DialogConfirmCancelSubscriptionBinding;", y_2.a);
     properties = kProperties;
   }
@@ -80,7 +80,7 @@ public final class ConfirmCancelSubscriptionFragment extends MvpBottomSheetDialo
     l_2.e("view", view);
     // The base class is called first so the view is in place before the binding is read.
     super.onViewCreated(view, savedInstanceState);
-    f_2 kProperty = properties[1];
+    KProperty kProperty = properties[1];
     DialogConfirmCancelSubscriptionBinding binding = (DialogConfirmCancelSubscriptionBinding) bindingDelegate.g(this, kProperty);
     // Action 0 means close. The cancellation button below uses action 1.
     binding.btnClose.setOnClickListener(new CancelClickListener(this, 0));

@@ -7,7 +7,7 @@ import app.flow2.FlowTransformCollector;
  * Holds the period, flow collector, attempt, delay and step of collector.emit while it is
  * suspended.
  */
-public final class EmitContinuation extends da.c_2 {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public SubscriptionPeriod period;
@@ -17,12 +17,12 @@ public final class EmitContinuation extends da.c_2 {
     public int step;
     public final FlowTransformCollector collector;
 
-    public EmitContinuation(FlowTransformCollector flowTransformCollector, ba.c_2 continuation) {
+    public EmitContinuation(FlowTransformCollector flowTransformCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = flowTransformCollector;
     }
 
-    @Override // da.c_2
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label to mark a resumption. emit is re-entered with a null value

@@ -21,45 +21,45 @@ public final class FragmentClickListener implements View.OnClickListener {
         SubscriptionPricesFragment2 fragment = this.fragment;
         switch (kind) {
             case 0:
-                ta.f_2[] properties = SubscriptionPricesFragment2.delegatedProperties;
+                kotlin.reflect.KProperty[] properties = SubscriptionPricesFragment2.delegatedProperties;
 
                 fragment.getPresenter().showOffer();
                 return;
             case 1:
-                ta.f_2[] properties2 = SubscriptionPricesFragment2.delegatedProperties;
+                kotlin.reflect.KProperty[] properties2 = SubscriptionPricesFragment2.delegatedProperties;
 
                 fragment.getPresenter().showRedirectBanner();
                 return;
             case 2:
-                ta.f_2[] properties3 = SubscriptionPricesFragment2.delegatedProperties;
+                kotlin.reflect.KProperty[] properties3 = SubscriptionPricesFragment2.delegatedProperties;
 
                 fragment.getPresenter().selectOneMonth();
                 return;
             case 3:
-                ta.f_2[] properties4 = SubscriptionPricesFragment2.delegatedProperties;
+                kotlin.reflect.KProperty[] properties4 = SubscriptionPricesFragment2.delegatedProperties;
 
                 fragment.getPresenter().selectSixMonths();
                 return;
             // Kind 4 is the agree check box and kind 5 is its label, so tapping either one calls
             // toggleExpanded.
             case 4:
-                ta.f_2[] properties5 = SubscriptionPricesFragment2.delegatedProperties;
+                kotlin.reflect.KProperty[] properties5 = SubscriptionPricesFragment2.delegatedProperties;
 
                 fragment.getPresenter().toggleExpanded();
                 return;
             case 5:
-                ta.f_2[] properties6 = SubscriptionPricesFragment2.delegatedProperties;
+                kotlin.reflect.KProperty[] properties6 = SubscriptionPricesFragment2.delegatedProperties;
 
                 fragment.getPresenter().toggleExpanded();
                 return;
             case 6:
-                ta.f_2[] properties7 = SubscriptionPricesFragment2.delegatedProperties;
+                kotlin.reflect.KProperty[] properties7 = SubscriptionPricesFragment2.delegatedProperties;
 
                 fragment.getPresenter().launchSubscription();
                 return;
             // Kind 7 and any unlisted value start the trial purchase.
             default:
-                ta.f_2[] properties8 = SubscriptionPricesFragment2.delegatedProperties;
+                kotlin.reflect.KProperty[] properties8 = SubscriptionPricesFragment2.delegatedProperties;
 
                 fragment.getPresenter().startTrialPurchase();
                 return;

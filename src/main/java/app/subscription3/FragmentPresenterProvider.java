@@ -6,7 +6,7 @@ import net.galvivik.helper.feature.subscription.presentation.prices.Subscription
  * kind 1 resolves the presenter and kind 0 supplies fg.d_2.c(fragment) to that lookup.
  * PresenterProvider2 numbers these the other way round.
  */
-public final class FragmentPresenterProvider implements la.a_2 {
+public final class FragmentPresenterProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final SubscriptionPricesFragment2 fragment;
 
@@ -21,10 +21,10 @@ public final class FragmentPresenterProvider implements la.a_2 {
         SubscriptionPricesFragment2 fragment = this.fragment;
         switch (kind) {
             case 0:
-                ta.f_2[] properties = SubscriptionPricesFragment2.delegatedProperties;
+                kotlin.reflect.KProperty[] properties = SubscriptionPricesFragment2.delegatedProperties;
                 return fg.d_2.c(fragment);
             default:
-                ta.f_2[] properties2 = SubscriptionPricesFragment2.delegatedProperties;
+                kotlin.reflect.KProperty[] properties2 = SubscriptionPricesFragment2.delegatedProperties;
                 // The nested provider must be kind 0, the branch that does not look up the
                 // presenter.
                 return (SubscriptionPricesPresenter) com.bumptech.glide.d_2.o(fragment).a(null,

@@ -11,12 +11,12 @@ import android.view.View;
 public final class LinkClickableSpan extends ClickableSpan {
     public final int kind;
     public final int color;
-    public final la.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
     /**
      * Arguments come as color, action, kind.
      */
-    public LinkClickableSpan(int i, la.a_2 action, int i2) {
+    public LinkClickableSpan(int i, kotlin.jvm.functions.Function0 action, int i2) {
         this.kind = i2;
         this.color = i;
         this.action = action;

@@ -6,7 +6,7 @@ import net.galvivik.helper.feature.subscription.presentation.prices.Subscription
  * kind 0 resolves the SubscriptionPricesHostPresenter and hands a kind-1 provider of the same
  * fragment to the lookup. Any other kind returns fg.d_2.c of the fragment.
  */
-public final class PresenterProvider implements la.a_2 {
+public final class PresenterProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final SubscriptionPricesFragment fragment;
 

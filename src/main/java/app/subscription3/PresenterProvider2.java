@@ -6,7 +6,7 @@ import net.galvivik.helper.feature.subscription.presentation.prices.Subscription
  * kind 0 yields the presenter and kind 1 yields the value passed to the presenter lookup.
  * FragmentPresenterProvider numbers these the other way round.
  */
-public final class PresenterProvider2 implements la.a_2 {
+public final class PresenterProvider2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final SubscriptionPricesFastFragment fragment;
 
@@ -21,13 +21,13 @@ public final class PresenterProvider2 implements la.a_2 {
         SubscriptionPricesFastFragment fragment = this.fragment;
         switch (kind) {
             case 0:
-                ta.f_2[] properties = SubscriptionPricesFastFragment.properties;
+                kotlin.reflect.KProperty[] properties = SubscriptionPricesFastFragment.properties;
                 // The lookup gets a kind-1 provider of the same fragment as its second argument.
                 return (SubscriptionPricesPresenter) com.bumptech.glide.d_2.o(fragment).a(null,
                         new PresenterProvider2(fragment, 1),
                         ma.y_2.a(SubscriptionPricesPresenter.class));
             default:
-                ta.f_2[] properties2 = SubscriptionPricesFastFragment.properties;
+                kotlin.reflect.KProperty[] properties2 = SubscriptionPricesFastFragment.properties;
                 return fg.d_2.c(fragment);
         }
     }

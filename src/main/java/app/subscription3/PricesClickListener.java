@@ -24,38 +24,38 @@ public final class PricesClickListener implements View.OnClickListener {
         SubscriptionPricesFastFragment fragment = this.fragment;
         switch (kind) {
             case 0: {
-                ta.f_2[] properties = SubscriptionPricesFastFragment.properties;
+                kotlin.reflect.KProperty[] properties = SubscriptionPricesFastFragment.properties;
                 fragment.getPresenter14().showOffer();
                 return;
             }
             case 1: {
-                ta.f_2[] properties = SubscriptionPricesFastFragment.properties;
+                kotlin.reflect.KProperty[] properties = SubscriptionPricesFastFragment.properties;
                 fragment.getPresenter14().toggleExpanded();
                 return;
             }
             case 2: {
-                ta.f_2[] properties = SubscriptionPricesFastFragment.properties;
+                kotlin.reflect.KProperty[] properties = SubscriptionPricesFastFragment.properties;
                 fragment.getPresenter14().selectOneMonth();
                 return;
             }
             case 3: {
-                ta.f_2[] properties = SubscriptionPricesFastFragment.properties;
+                kotlin.reflect.KProperty[] properties = SubscriptionPricesFastFragment.properties;
                 fragment.getPresenter14().selectSixMonths();
                 return;
             }
             case 4: {
-                ta.f_2[] properties = SubscriptionPricesFastFragment.properties;
+                kotlin.reflect.KProperty[] properties = SubscriptionPricesFastFragment.properties;
                 // Kind 4 reloads prices here, while the other listeners use 4 to toggle.
                 fragment.getPresenter14().loadPrices();
                 return;
             }
             case 5: {
-                ta.f_2[] properties = SubscriptionPricesFastFragment.properties;
+                kotlin.reflect.KProperty[] properties = SubscriptionPricesFastFragment.properties;
                 fragment.getPresenter14().showRedirectBanner();
                 return;
             }
             case 6: {
-                ta.f_2[] properties = SubscriptionPricesFastFragment.properties;
+                kotlin.reflect.KProperty[] properties = SubscriptionPricesFastFragment.properties;
                 SubscriptionPricesPresenter presenter = fragment.getPresenter14();
                 // getClass() throws if purchaseGateway is null, so exit is reached only when a
                 // gateway is set.
@@ -64,13 +64,13 @@ public final class PricesClickListener implements View.OnClickListener {
                 return;
             }
             case 7: {
-                ta.f_2[] properties = SubscriptionPricesFastFragment.properties;
+                kotlin.reflect.KProperty[] properties = SubscriptionPricesFastFragment.properties;
                 fragment.getPresenter14().launchSubscription();
                 return;
             }
             // Kind 8 and any unlisted value, including negative ones, start the trial purchase.
             default: {
-                ta.f_2[] properties = SubscriptionPricesFastFragment.properties;
+                kotlin.reflect.KProperty[] properties = SubscriptionPricesFastFragment.properties;
                 fragment.getPresenter14().startTrialPurchase();
                 return;
             }

@@ -24,43 +24,43 @@ public final class PricesClickListener2 implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 SubscriptionPricesFragment3 fragment = this.owner;
-                ta.f_2[] delegates = SubscriptionPricesFragment3.delegates;
+                kotlin.reflect.KProperty[] delegates = SubscriptionPricesFragment3.delegates;
                 fragment.getPresenter17().showOffer();
                 return;
             }
             case 1: {
                 SubscriptionPricesFragment3 fragment = this.owner;
-                ta.f_2[] delegates = SubscriptionPricesFragment3.delegates;
+                kotlin.reflect.KProperty[] delegates = SubscriptionPricesFragment3.delegates;
                 fragment.getPresenter17().toggleExpanded();
                 return;
             }
             case 2: {
                 SubscriptionPricesFragment3 fragment = this.owner;
-                ta.f_2[] delegates = SubscriptionPricesFragment3.delegates;
+                kotlin.reflect.KProperty[] delegates = SubscriptionPricesFragment3.delegates;
                 fragment.getPresenter17().loadPrices();
                 return;
             }
             case 3: {
                 SubscriptionPricesFragment3 fragment = this.owner;
-                ta.f_2[] delegates = SubscriptionPricesFragment3.delegates;
+                kotlin.reflect.KProperty[] delegates = SubscriptionPricesFragment3.delegates;
                 fragment.getPresenter17().showRedirectBanner();
                 return;
             }
             case 4: {
                 SubscriptionPricesFragment3 fragment = this.owner;
-                ta.f_2[] delegates = SubscriptionPricesFragment3.delegates;
+                kotlin.reflect.KProperty[] delegates = SubscriptionPricesFragment3.delegates;
                 fragment.getPresenter17().selectOneMonth();
                 return;
             }
             case 5: {
                 SubscriptionPricesFragment3 fragment = this.owner;
-                ta.f_2[] delegates = SubscriptionPricesFragment3.delegates;
+                kotlin.reflect.KProperty[] delegates = SubscriptionPricesFragment3.delegates;
                 fragment.getPresenter17().selectSixMonths();
                 return;
             }
             case 6: {
                 SubscriptionPricesFragment3 fragment = this.owner;
-                ta.f_2[] delegates = SubscriptionPricesFragment3.delegates;
+                kotlin.reflect.KProperty[] delegates = SubscriptionPricesFragment3.delegates;
                 SubscriptionPricesPresenter presenter17 = fragment.getPresenter17();
                 // getClass() throws NullPointerException when purchaseGateway is null, and that
                 // happens before the screen is closed.
@@ -72,7 +72,7 @@ public final class PricesClickListener2 implements View.OnClickListener {
             }
             case 7: {
                 SubscriptionPricesFragment3 fragment = this.owner;
-                ta.f_2[] delegates = SubscriptionPricesFragment3.delegates;
+                kotlin.reflect.KProperty[] delegates = SubscriptionPricesFragment3.delegates;
                 fragment.getPresenter17().launchSubscription();
                 return;
             }
@@ -80,7 +80,7 @@ public final class PricesClickListener2 implements View.OnClickListener {
             // purchase.
             default: {
                 SubscriptionPricesFragment3 fragment = this.owner;
-                ta.f_2[] delegates = SubscriptionPricesFragment3.delegates;
+                kotlin.reflect.KProperty[] delegates = SubscriptionPricesFragment3.delegates;
                 fragment.getPresenter17().startTrialPurchase();
                 return;
             }

@@ -5,14 +5,14 @@ import net.galvivik.helper.feature.subscription.presentation.prices.Subscription
 /**
  * Resumption state for showGeneralRedesignPaywall; savedInt keeps an int across the suspension.
  */
-public final class PricesLoadContinuation extends da.c_2 {
+public final class PricesLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public int savedInt;
     public Object result;
     public int label;
     public final SubscriptionPricesHostPresenter presenter;
 
-    public PricesLoadContinuation(SubscriptionPricesHostPresenter subscriptionPricesHostPresenter, ba.c_2 continuation) {
+    public PricesLoadContinuation(SubscriptionPricesHostPresenter subscriptionPricesHostPresenter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.presenter = subscriptionPricesHostPresenter;
     }

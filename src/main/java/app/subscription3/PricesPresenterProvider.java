@@ -7,7 +7,7 @@ import net.galvivik.helper.feature.subscription.presentation.prices.Subscription
  * Kind 0 yields the SubscriptionPricesPresenter for the owner fragment. Every other kind yields
  * BundleHelper.c(owner).
  */
-public final class PricesPresenterProvider implements la.a_2 {
+public final class PricesPresenterProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final SubscriptionPricesRedesignRuFragment owner;
 
@@ -21,7 +21,7 @@ public final class PricesPresenterProvider implements la.a_2 {
         switch (this.kind) {
             case 0: {
                 SubscriptionPricesRedesignRuFragment fragment = this.owner;
-                ta.f_2[] properties = SubscriptionPricesRedesignRuFragment.properties;
+                kotlin.reflect.KProperty[] properties = SubscriptionPricesRedesignRuFragment.properties;
                 // This must be kind 1. A kind-0 instance would run the presenter lookup again
                 // instead of supplying BundleHelper.c.
                 PricesPresenterProvider pricesPresenterProvider = new PricesPresenterProvider(fragment, 1);
@@ -30,7 +30,7 @@ public final class PricesPresenterProvider implements la.a_2 {
             }
             default: {
                 SubscriptionPricesRedesignRuFragment fragment = this.owner;
-                ta.f_2[] properties = SubscriptionPricesRedesignRuFragment.properties;
+                kotlin.reflect.KProperty[] properties = SubscriptionPricesRedesignRuFragment.properties;
                 return BundleHelper.c(fragment);
             }
         }

@@ -5,13 +5,13 @@ import net.galvivik.helper.feature.subscription.presentation.prices.Subscription
 /**
  * Resumption state for showRedesignPaywall; each resume re-enters it with this same object.
  */
-public final class PricesRefreshContinuation extends da.c_2 {
+public final class PricesRefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public int label;
     public final SubscriptionPricesHostPresenter presenter;
 
-    public PricesRefreshContinuation(SubscriptionPricesHostPresenter subscriptionPricesHostPresenter, ba.c_2 continuation) {
+    public PricesRefreshContinuation(SubscriptionPricesHostPresenter subscriptionPricesHostPresenter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.presenter = subscriptionPricesHostPresenter;
     }

@@ -6,13 +6,13 @@ import net.galvivik.helper.feature.subscription.presentation.prices.Subscription
  * Resumption state for the static showPricesScreen, which re-enters with the same presenter and
  * this object.
  */
-public final class PricesRestoreContinuation extends da.c_2 {
+public final class PricesRestoreContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public int label;
     public final SubscriptionPricesHostPresenter presenter;
 
-    public PricesRestoreContinuation(SubscriptionPricesHostPresenter subscriptionPricesHostPresenter, ba.c_2 continuation) {
+    public PricesRestoreContinuation(SubscriptionPricesHostPresenter subscriptionPricesHostPresenter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.presenter = subscriptionPricesHostPresenter;
     }

@@ -7,5 +7,5 @@ public enum ProButtonAction {
     Continue,
     ActivatePro;
 
-    private static final ea.a_2 ENTRIES = Q5.a_2.p(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = Q5.a_2.p(values());
 }

@@ -8,7 +8,7 @@ import net.galvivik.helper.feature.subscription.presentation.prices.Subscription
  * SubscriptionPricesFragment3. Kind 0 resolves the presenter, and anything else returns
  * BundleHelper.c(owner).
  */
-public final class ScreenPresenterProvider implements la.a_2 {
+public final class ScreenPresenterProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final SubscriptionPricesFragment3 owner;
 
@@ -22,7 +22,7 @@ public final class ScreenPresenterProvider implements la.a_2 {
         switch (this.kind) {
             case 0: {
                 SubscriptionPricesFragment3 fragment = this.owner;
-                ta.f_2[] delegates = SubscriptionPricesFragment3.delegates;
+                kotlin.reflect.KProperty[] delegates = SubscriptionPricesFragment3.delegates;
                 // Kind 1 supplies the lookup's parameter source. Kind 0 here would trigger another
                 // presenter lookup.
                 ScreenPresenterProvider screenPresenterProvider = new ScreenPresenterProvider(fragment, 1);
@@ -30,7 +30,7 @@ public final class ScreenPresenterProvider implements la.a_2 {
             }
             default: {
                 SubscriptionPricesFragment3 fragment = this.owner;
-                ta.f_2[] delegates = SubscriptionPricesFragment3.delegates;
+                kotlin.reflect.KProperty[] delegates = SubscriptionPricesFragment3.delegates;
                 return BundleHelper.c(fragment);
             }
         }

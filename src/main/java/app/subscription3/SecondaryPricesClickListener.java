@@ -18,49 +18,49 @@ public final class SecondaryPricesClickListener implements View.OnClickListener 
         SubscriptionPricesRedesignRuFragment fragment = this.fragment;
         switch (kind) {
             case 0: {
-                ta.f_2[] properties = SubscriptionPricesRedesignRuFragment.properties;
+                kotlin.reflect.KProperty[] properties = SubscriptionPricesRedesignRuFragment.properties;
                 fragment.getPresenter16().showOffer();
                 return;
             }
             case 1: {
-                ta.f_2[] properties = SubscriptionPricesRedesignRuFragment.properties;
+                kotlin.reflect.KProperty[] properties = SubscriptionPricesRedesignRuFragment.properties;
                 fragment.getPresenter16().showRedirectBanner();
                 return;
             }
             case 2: {
-                ta.f_2[] properties = SubscriptionPricesRedesignRuFragment.properties;
+                kotlin.reflect.KProperty[] properties = SubscriptionPricesRedesignRuFragment.properties;
                 fragment.getPresenter16().selectOneMonth();
                 return;
             }
             case 3: {
-                ta.f_2[] properties = SubscriptionPricesRedesignRuFragment.properties;
+                kotlin.reflect.KProperty[] properties = SubscriptionPricesRedesignRuFragment.properties;
                 fragment.getPresenter16().selectSixMonths();
                 return;
             }
             case 4: {
-                ta.f_2[] properties = SubscriptionPricesRedesignRuFragment.properties;
+                kotlin.reflect.KProperty[] properties = SubscriptionPricesRedesignRuFragment.properties;
                 fragment.getPresenter16().toggleExpanded();
                 return;
             }
             case 5: {
-                ta.f_2[] properties = SubscriptionPricesRedesignRuFragment.properties;
+                kotlin.reflect.KProperty[] properties = SubscriptionPricesRedesignRuFragment.properties;
                 fragment.getPresenter16().toggleExpanded();
                 return;
             }
             case 6: {
-                ta.f_2[] properties = SubscriptionPricesRedesignRuFragment.properties;
+                kotlin.reflect.KProperty[] properties = SubscriptionPricesRedesignRuFragment.properties;
                 SubscriptionPricesPresenter presenter = fragment.getPresenter16();
                 presenter.purchaseGateway.getClass();
                 presenter.getViewState().exit();
                 return;
             }
             case 7: {
-                ta.f_2[] properties = SubscriptionPricesRedesignRuFragment.properties;
+                kotlin.reflect.KProperty[] properties = SubscriptionPricesRedesignRuFragment.properties;
                 fragment.getPresenter16().launchSubscription();
                 return;
             }
             default: {
-                ta.f_2[] properties = SubscriptionPricesRedesignRuFragment.properties;
+                kotlin.reflect.KProperty[] properties = SubscriptionPricesRedesignRuFragment.properties;
                 fragment.getPresenter16().startTrialPurchase();
                 return;
             }

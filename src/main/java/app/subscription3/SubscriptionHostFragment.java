@@ -37,14 +37,14 @@ public final class SubscriptionHostFragment extends androidx.fragment.app.v_2 {
             androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(childFragmentManager);
             int id2 = view.getId();
             io.sentry.hints.i_2 companion = SubscriptionPricesFragment.COMPANION;
-            W9.l_2[] pairs = new W9.l_2[1];
+            kotlin.Pair[] pairs = new kotlin.Pair[1];
             // The host requires a "redirect_from" argument. It is forwarded to the prices screen
             // under "argument_redirect_from".
             String string = requireArguments().getString("redirect_from");
             ma.l_2.b(string);
             companion.getClass();
             SubscriptionPricesFragment subscriptionPricesFragment = new SubscriptionPricesFragment();
-            pairs[0] = new W9.l_2("argument_redirect_from", string);
+            pairs[0] = new kotlin.Pair("argument_redirect_from", string);
             subscriptionPricesFragment.setArguments(fg.d_2.e(pairs));
             transaction.d(id2, subscriptionPricesFragment, null, 1);
             transaction.i();

@@ -27,13 +27,13 @@ public final class SubscriptionPricesFragment extends MvpAppCompatFragment imple
      * Index 0 is the binding property and index 1 the presenter; showVariant reads the binding
      * through index 0.
      */
-    public static final ta.f_2[] $$delegatedProperties;
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties;
     public static final io.sentry.hints.i_2 COMPANION;
     public final X3.e_2 binding;
-    public final W9.h_2 routerLazy;
+    public final kotlin.Lazy routerLazy;
 
     static {
-        $$delegatedProperties = new ta.f_2[]{new ma.q_2(SubscriptionPricesFragment.class, "binding", "getBinding()Lnet/galvivik/helper/feature/subscription/databinding/DialogSubscriptionPricesBinding;", 0), d.b_2.v(0, SubscriptionPricesFragment.class, "presenter", "getPresenter()Lnet/galvivik/helper/feature/subscription/presentation/prices/SubscriptionPricesHostPresenter;", ma.y_2.a)};
+        $$delegatedProperties = new kotlin.reflect.KProperty[]{new kotlin.jvm.internal.PropertyReference1Impl(SubscriptionPricesFragment.class, "binding", "getBinding()Lnet/galvivik/helper/feature/subscription/databinding/DialogSubscriptionPricesBinding;", 0), d.b_2.v(0, SubscriptionPricesFragment.class, "presenter", "getPresenter()Lnet/galvivik/helper/feature/subscription/presentation/prices/SubscriptionPricesHostPresenter;", ma.y_2.a)};
         COMPANION = new io.sentry.hints.i_2(17);
     }
 
@@ -44,7 +44,7 @@ public final class SubscriptionPricesFragment extends MvpAppCompatFragment imple
         MvpDelegate mvpDelegate = getMvpDelegate();
         new MoxyKtxDelegate(mvpDelegate, d.b_2.n(mvpDelegate, "mvpDelegate", SubscriptionPricesHostPresenter.class, ".presenter"), presenterProvider);
         // The router is created on first use, under synchronization.
-        this.routerLazy = Q5.a_2.v(W9.j.SYNCHRONIZED, new ComponentGetter(this, 22));
+        this.routerLazy = Q5.a_2.v(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ComponentGetter(this, 22));
     }
 
     @Override
@@ -130,7 +130,7 @@ public final class SubscriptionPricesFragment extends MvpAppCompatFragment imple
     }
 
     // Builds the agreement text with two clickable parts split at the terms phrase.
-    public final SpannableString createLinkedText(int i, la.a_2 firstAction, la.a_2 secondAction) {
+    public final SpannableString createLinkedText(int i, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction) {
         String string = getString(2131952253);
         ma.l_2.d("getString(...)", string);
         SpannableString spannableString = new SpannableString(string);

@@ -37,7 +37,7 @@ public final class SubscriptionPricesFragment2 extends MvpAppCompatFragment impl
      * Index 0 is the presenter property and index 1 the binding property. getPresenter and
      * getBinding read these positions, so keep the order.
      */
-    public static final ta.f_2[] delegatedProperties = {new ma.q_2(SubscriptionPricesFragment2.class, "presenter", "getPresenter()Lnet/galvivik/helper/feature/subscription/presentation/prices/SubscriptionPricesPresenter;", 0), d.b_2.v(0, SubscriptionPricesFragment2.class, "binding", "getBinding()Lnet/galvivik/helper/feature/subscription/databinding/DialogSubscriptionPricesGeneralRuBinding;", ma.y_2.a)};
+    public static final kotlin.reflect.KProperty[] delegatedProperties = {new kotlin.jvm.internal.PropertyReference1Impl(SubscriptionPricesFragment2.class, "presenter", "getPresenter()Lnet/galvivik/helper/feature/subscription/presentation/prices/SubscriptionPricesPresenter;", 0), d.b_2.v(0, SubscriptionPricesFragment2.class, "binding", "getBinding()Lnet/galvivik/helper/feature/subscription/databinding/DialogSubscriptionPricesGeneralRuBinding;", ma.y_2.a)};
     public ColorStateList buttonTint;
     public final X3.e_2 bindingDelegate;
     public final MoxyKtxDelegate presenterDelegate;
@@ -64,7 +64,7 @@ public final class SubscriptionPricesFragment2 extends MvpAppCompatFragment impl
             return;
         }
         TermsHostFragment termsHostFragment = new TermsHostFragment();
-        termsHostFragment.setArguments(fg.d_2.e(new W9.l_2[]{new W9.l_2("is_terms", Boolean.valueOf(z))}));
+        termsHostFragment.setArguments(fg.d_2.e(new kotlin.Pair[]{new kotlin.Pair("is_terms", Boolean.valueOf(z))}));
         termsHostFragment.show(supportFragmentManager, (String) null);
     }
 
@@ -77,12 +77,12 @@ public final class SubscriptionPricesFragment2 extends MvpAppCompatFragment impl
     }
 
     public final DialogSubscriptionPricesGeneralRuBinding getBinding() {
-        ta.f_2 kProperty = delegatedProperties[1];
+        kotlin.reflect.KProperty kProperty = delegatedProperties[1];
         return (DialogSubscriptionPricesGeneralRuBinding) this.bindingDelegate.g(this, kProperty);
     }
 
     public final SubscriptionPricesPresenter getPresenter() {
-        ta.f_2 kProperty = delegatedProperties[0];
+        kotlin.reflect.KProperty kProperty = delegatedProperties[0];
         return (SubscriptionPricesPresenter) this.presenterDelegate.getValue(this, kProperty);
     }
 

@@ -6,5 +6,5 @@ public enum SubscriptionVariant {
     SF,
     FAST_DL;
 
-    private static final ea.a_2 ENTRIES = Q5.a_2.p(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = Q5.a_2.p(values());
 }

@@ -2,9 +2,9 @@ package app.subscription4;
 
 import app.flow2.FlowTransformCollector;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import da.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EmitContinuation extends ContinuationImpl {
     /**

@@ -17,7 +17,7 @@ import L3.ViewBindings;
 
 import X9.A_2;
 
-import W9.Pair;
+import kotlin.Pair;
 
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -32,9 +32,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import java.util.Map;
 
 import ma.Intrinsics;
-import ma.q_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 
 import moxy.MvpBottomSheetDialogFragment;
 import moxy.MvpDelegate;
@@ -52,7 +52,7 @@ public final class SubscriptionExistsDialog extends MvpBottomSheetDialogFragment
     /**
      * Property descriptor handed to the delegate's getValue. Index 0 is the presenter entry.
      */
-    public static final KProperty[] presenterProperties = new KProperty[]{new q_2(SubscriptionExistsDialog.class, "presenter", "getPresenter()Lnet/galvivik/helper/browser/subscription/exists/SubscriptionExistsPresenter;", 0)};
+    public static final KProperty[] presenterProperties = new KProperty[]{new PropertyReference1Impl(SubscriptionExistsDialog.class, "presenter", "getPresenter()Lnet/galvivik/helper/browser/subscription/exists/SubscriptionExistsPresenter;", 0)};
 
     public SubscriptionExistsDialog() {
         MultiTaskCallable multiTaskCallable = new MultiTaskCallable(28, this);

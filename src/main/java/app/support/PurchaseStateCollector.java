@@ -7,19 +7,19 @@ import net.galvivik.helper.browser.settings.support.SupportPresenter;
 /**
  * Receives each SubscriptionStatus passed to it. For NONE it hides the purchase description.
  */
-public final class PurchaseStateCollector extends da.i_2 implements la.e_2 {
+public final class PurchaseStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final SupportPresenter presenter;
 
     public Object stateValue;
 
-    public PurchaseStateCollector(SupportPresenter supportPresenter, ba.c_2 continuation) {
+    public PurchaseStateCollector(SupportPresenter supportPresenter, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.presenter = supportPresenter;
     }
 
     @Override
-    public final ba.c_2 create(Object obj, ba.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         PurchaseStateCollector purchaseStateCollector = new PurchaseStateCollector(this.presenter, continuation);
         // invokeSuspend reads the status from this field, not from its argument, so it must be set
         // here.
@@ -29,14 +29,14 @@ public final class PurchaseStateCollector extends da.i_2 implements la.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PurchaseStateCollector) create((SubscriptionStatus) obj, (ba.c_2) obj2)).invokeSuspend(W9.B_2.a);
+        return ((PurchaseStateCollector) create((SubscriptionStatus) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         SubscriptionStatus state = (SubscriptionStatus) this.stateValue;
 
-        ca.a_2 coroutineSingletons = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S5.g_2.J(obj);
 
 
@@ -45,6 +45,6 @@ public final class PurchaseStateCollector extends da.i_2 implements la.e_2 {
         if (state == SubscriptionStatus.NONE) {
             presenter.getViewState().hidePurchaseDescription();
         }
-        return W9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.support;
 
-public final class StateContinuation extends da.c_2 {
+public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final EmailIntentBuilder owner;
 
@@ -8,7 +8,7 @@ public final class StateContinuation extends da.c_2 {
 
     public Object result;
 
-    public StateContinuation(EmailIntentBuilder emailIntentBuilder, ba.c_2 continuation) {
+    public StateContinuation(EmailIntentBuilder emailIntentBuilder, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = emailIntentBuilder;
     }

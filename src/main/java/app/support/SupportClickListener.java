@@ -9,7 +9,7 @@ import moxy.PresenterScopeKt;
 
 import net.galvivik.helper.browser.settings.support.SupportPresenter;
 
-import app.access.f_2;
+import kotlin.reflect.KProperty;
 
 /**
  * One listener class serves three views. The action code passed in SupportFragment.onViewCreated
@@ -32,7 +32,7 @@ public final class SupportClickListener implements View.OnClickListener {
 
         switch (action) {
             case 0:
-                f_2[] kPropertyArr = SupportFragment.delegates;
+                KProperty[] kPropertyArr = SupportFragment.delegates;
                 supportFragment.getClass();
 
                 ((SupportPresenter) supportFragment.presenterDelegate.getValue(supportFragment, SupportFragment.delegates[1])).getViewState().exit();
@@ -40,7 +40,7 @@ public final class SupportClickListener implements View.OnClickListener {
 
             case 1:
 
-                f_2[] properties = SupportFragment.delegates;
+                KProperty[] properties = SupportFragment.delegates;
                 supportFragment.getClass();
 
                 SupportPresenter presenter = (SupportPresenter) supportFragment.presenterDelegate.getValue(supportFragment, SupportFragment.delegates[1]);
@@ -52,7 +52,7 @@ public final class SupportClickListener implements View.OnClickListener {
 
             // Any code other than 0 or 1 lands here, not only 2.
             default:
-                f_2[] kPropertyArr4 = SupportFragment.delegates;
+                KProperty[] kPropertyArr4 = SupportFragment.delegates;
 
                 supportFragment.getClass();
 

@@ -16,7 +16,7 @@ import app.helpers.MvpPresenterProperty;
 import app.extensions.BundleHelper;
 
 import ma.l_2;
-import ma.q_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import ma.y_2;
 
 import moxy.MvpDelegate;
@@ -24,7 +24,7 @@ import moxy.ktx.MoxyKtxDelegate;
 
 import net.galvivik.helper.browser.settings.support.SupportPresenter;
 
-import app.access.f_2;
+import kotlin.reflect.KProperty;
 
 import ui.sheet.BaseMvpFragment;
 
@@ -38,7 +38,7 @@ public final class SupportFragment extends BaseMvpFragment implements SupportVie
      * Order matters: getBinding reads index 0, and every presenter lookup, here and in
      * SupportClickListener, reads index 1.
      */
-    public static final f_2[] delegates = {new q_2(SupportFragment.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/FragmentSupportBinding;", 0), MvpPresenterProperty.create(0, SupportFragment.class, "presenter", "getPresenter()Lnet/galvivik/helper/browser/settings/support/SupportPresenter;", y_2.a)};
+    public static final KProperty[] delegates = {new PropertyReference1Impl(SupportFragment.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/FragmentSupportBinding;", 0), MvpPresenterProperty.create(0, SupportFragment.class, "presenter", "getPresenter()Lnet/galvivik/helper/browser/settings/support/SupportPresenter;", y_2.a)};
 
     public final X3.e_2 viewBindingDelegate;
 

@@ -588,7 +588,7 @@ public class FlagDispatcher
 
     public static SignInSheet createTriggerFragment(SubscriptionEvent trigger) {
         SignInSheet fragment = new SignInSheet();
-        fragment.setArguments(d_2.e(new W9.l_2(
+        fragment.setArguments(d_2.e(new kotlin.Pair(
                 "trigger",
                 trigger == null ? null : trigger.name()
         )));

@@ -52,7 +52,7 @@ public final class EditorInputConnection extends InputConnectionWrapper {
                 // More than one character at once is taken as a paste. The whole string goes to
                 // the paste listener and nothing is inserted, even when no listener is set.
                 if (string.length() > 1) {
-                    la.c_2 function1 = ((DigitEditText) this.thisContainer).getOnPasteListener();
+                    kotlin.jvm.functions.Function1 function1 = ((DigitEditText) this.thisContainer).getOnPasteListener();
                     if (function1 != null) {
                         function1.invoke(string);
                     }
@@ -76,7 +76,7 @@ public final class EditorInputConnection extends InputConnectionWrapper {
                 // the backspace listener and is consumed; other deletions pass through.
                 if (n == 1) {
                     if (n2 == 0) {
-                        la.a_2 supplier = ((DigitEditText) this.thisContainer).getOnBackspaceListener();
+                        kotlin.jvm.functions.Function0 supplier = ((DigitEditText) this.thisContainer).getOnBackspaceListener();
                         if (supplier != null) {
                             supplier.a();
                         }
@@ -99,7 +99,7 @@ public final class EditorInputConnection extends InputConnectionWrapper {
                 // and the action is consumed whether or not a listener is set.
                 if (n == 6) {
                     MonitoringEditText editText = (MonitoringEditText) this.thisContainer;
-                    la.c_2 function1 = editText.submitListener;
+                    kotlin.jvm.functions.Function1 function1 = editText.submitListener;
                     if (function1 != null) {
                         String text;
                         Editable editable = editText.getText();
@@ -192,7 +192,7 @@ public final class EditorInputConnection extends InputConnectionWrapper {
                 if (keyEvent.getKeyCode() == 66) {
                     if (keyEvent.getAction() == 0 && keyEvent.getRepeatCount() == 0) {
                         MonitoringEditText editText = (MonitoringEditText) this.thisContainer;
-                        la.c_2 function1 = editText.submitListener;
+                        kotlin.jvm.functions.Function1 function1 = editText.submitListener;
                         if (function1 != null) {
                             String text;
                             Editable editable = editText.getText();

@@ -8,29 +8,29 @@ import java.io.File;
 
 /**
  * One pass reads a crash file left by an earlier run. The body has no suspension point and returns
- * W9.B_2.a after that pass.
+ * kotlin.Unit.INSTANCE after that pass.
  */
-public final class CrashFileLoader extends da.i_2 implements la.e_2 {
+public final class CrashFileLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final Context context;
 
-    public CrashFileLoader(Context context, ba.c_2 completion) {
+    public CrashFileLoader(Context context, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
     }
 
     @Override
-    public final ba.c_2<W9.B_2> create(Object value, ba.c_2<?> completion) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         return new CrashFileLoader(this.context, completion);
     }
 
-    public final Object invoke(Ea.B_2 coroutineScope, ba.c_2<? super W9.B_2> crashLoader2) {
+    public final Object invoke(Ea.B_2 coroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit> crashLoader2) {
         // Every invoke builds a new instance, so each call reads the file again.
-        return ((CrashFileLoader) create(coroutineScope, crashLoader2)).invokeSuspend(W9.B_2.a);
+        return ((CrashFileLoader) create(coroutineScope, crashLoader2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ca.a_2 coroutineSingletons = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S5.g_2.J(obj);
         try {
             Context context = this.context;
@@ -50,11 +50,11 @@ public final class CrashFileLoader extends da.i_2 implements la.e_2 {
             Q8.f_2 logger = Q8.f_2.a;
             C3.c_2.y(e, new StringBuilder("Error in Crash.init: "), logger);
         }
-        return W9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return invoke((Ea.B_2) scope, (ba.c_2) completion);
+        return invoke((Ea.B_2) scope, (kotlin.coroutines.Continuation) completion);
     }
 }

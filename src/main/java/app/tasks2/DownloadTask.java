@@ -24,7 +24,7 @@ import java.util.UUID;
  * branch casts them to its own types, so the arguments must be given in the order that kind reads
  * them; a mismatch fails with ClassCastException inside a(), not at construction.
  */
-public final class DownloadTask implements la.a_2 {
+public final class DownloadTask implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -60,7 +60,7 @@ public final class DownloadTask implements la.a_2 {
                 Q8.f_2.a.log("Drag ended: " + direction + " at (" + start.B + ", " + second.B + ")");
                 // The swipe carries start.B and second.B as its point, not the anchor values.
                 P8.a_2.a.sendSwipe(direction, start.B, second.B);
-                return W9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 U3.m_2 workman = (U3.m_2) this.first;
                 UUID uuid = (UUID) this.second;
@@ -119,7 +119,7 @@ public final class DownloadTask implements la.a_2 {
                 List<W8.p_2> downloadRequests = (List<W8.p_2>) this.first;
                 b9.k apiClient = (b9.k) this.second;
                 g9.l_2 httpRequestTask2 = (g9.l_2) this.fourth;
-                List<W9.l_2> list = null;
+                List<kotlin.Pair> list = null;
                 try {
                     // requests must be distinct by their M field
                     HashSet seenIds = new HashSet<>();
@@ -134,7 +134,7 @@ public final class DownloadTask implements la.a_2 {
                     }
                     if (distinctRequests.size() == downloadRequests.size()) {
                         list = apiClient.e.n(downloadRequests);
-                        for (W9.l_2 pair : list) {
+                        for (kotlin.Pair pair : list) {
                             X8.e_2 download2 = (X8.e_2) pair.B;
                             // Only ordinals 1, 4 and 9 get a storage call; other states are only
                             // passed on in the result list. Reordering that enum changes which
@@ -183,9 +183,9 @@ public final class DownloadTask implements la.a_2 {
                         apiClient.d.post(runnable2);
                     }
                 }
-                return W9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                la.a_2 action = (la.a_2) this.first;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.first;
                 b9.k apiClient2 = (b9.k) this.second;
                 g9.l_2 listener2 = (g9.l_2) this.fourth;
                 try {
@@ -209,7 +209,7 @@ public final class DownloadTask implements la.a_2 {
                         apiClient2.d.post(runnable3);
                     }
                 }
-                return W9.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

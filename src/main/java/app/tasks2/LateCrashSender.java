@@ -10,26 +10,26 @@ import com.openreplay.tracker.models.script.ORMobileCrash;
  * Sends one crash's bytes in a single pass with no suspension point. create copies the crash into
  * each new instance.
  */
-public final class LateCrashSender extends da.i_2 implements la.e_2 {
+public final class LateCrashSender extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final ORMobileCrash crash;
 
-    public LateCrashSender(ORMobileCrash crash, ba.c_2 crashLoader) {
+    public LateCrashSender(ORMobileCrash crash, kotlin.coroutines.Continuation crashLoader) {
         super(2, crashLoader);
         this.crash = crash;
     }
 
     @Override
-    public final ba.c_2<W9.B_2> create(Object value, ba.c_2<?> crashLoader) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> crashLoader) {
         return new LateCrashSender(this.crash, crashLoader);
     }
 
-    public final Object invoke(Ea.B_2 coroutineScope, ba.c_2<? super W9.B_2> production) {
-        return ((LateCrashSender) create(coroutineScope, production)).invokeSuspend(W9.B_2.a);
+    public final Object invoke(Ea.B_2 coroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit> production) {
+        return ((LateCrashSender) create(coroutineScope, production)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ca.a_2 coroutineSingletons = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S5.g_2.J(obj);
         try {
             // Building the bytes can throw as well as sending them. Both are caught below and
@@ -41,11 +41,11 @@ public final class LateCrashSender extends da.i_2 implements la.e_2 {
             Q8.f_2 logger = Q8.f_2.a;
             C3.c_2.y(e, new StringBuilder("Error sending late error: "), logger);
         }
-        return W9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return invoke((Ea.B_2) scope, (ba.c_2) completion);
+        return invoke((Ea.B_2) scope, (kotlin.coroutines.Continuation) completion);
     }
 }

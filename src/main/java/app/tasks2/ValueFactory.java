@@ -20,7 +20,7 @@ import java.util.Locale;
  * Each kind returns a fixed value or a new object. Kinds 0 to 28 are explicit and any other value
  * runs the default case, so callers depend on this numbering.
  */
-public final class ValueFactory implements la.a_2 {
+public final class ValueFactory implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public ValueFactory(int kind) {
@@ -33,7 +33,7 @@ public final class ValueFactory implements la.a_2 {
             case 0:
                 // Only logs. The value returned is the same one the other no-result branches use.
                 Q8.f_2.a.log("Drag cancelled");
-                return W9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 return new Ta.d_2(FormatSerializer.INSTANCE, 0);
             case 2:
@@ -56,7 +56,7 @@ public final class ValueFactory implements la.a_2 {
                 return new InstagramCaches();
             case 10:
                 // reads the static field, initializing its class
-                ta.f_2[] properties = SubscriptionFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] properties = SubscriptionFragment.delegatedProperties;
                 // Style 2 is DateFormat.MEDIUM. The default locale is read on every call, not
                 // once.
                 return DateFormat.getDateInstance(2, Locale.getDefault());
@@ -68,7 +68,7 @@ public final class ValueFactory implements la.a_2 {
                 return Boolean.TRUE;
             case 13:
                 // reads the static field, initializing its class
-                ta.f_2[] browserProperties = BrowserFragment2.delegatedProperties;
+                kotlin.reflect.KProperty[] browserProperties = BrowserFragment2.delegatedProperties;
                 // At 4 bytes per ARGB_8888 pixel this is 10 × 10 × 4 = 400 bytes, newly allocated
                 // on each call.
                 Bitmap createBitmap = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);

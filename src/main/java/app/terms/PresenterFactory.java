@@ -1,6 +1,6 @@
 package app.terms;
 
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.functions.Supplier;
 

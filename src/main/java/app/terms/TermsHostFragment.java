@@ -11,7 +11,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import common.Pair;
+import kotlin.Pair;
 
 import bundles.BundleHelper;
 

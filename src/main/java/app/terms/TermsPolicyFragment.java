@@ -20,7 +20,7 @@ import app.ui.binding.FragmentViewBinder;
 
 import moxyext.MvpPresenterProperty;
 
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.tasks.ClickListenerAdapter;
 import app.tasks.PageWebViewClient;

@@ -4,8 +4,8 @@ import bindings.WebViewBinding;
 
 import app.task.ViewFinder;
 
-import common.Lazy;
-import common.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import helpers.AtomicHelper;
 
@@ -35,9 +35,9 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 public final class TermsWebFragment extends BaseMvpFragment {
   public WebViewBinding binding;
 
-  public final Lazy settingsLazy = AtomicHelper.lazy(LazyMode.SYNCHRONIZED, new ComponentGetter(this, 25));
+  public final Lazy settingsLazy = AtomicHelper.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ComponentGetter(this, 25));
 
-  public final Lazy siteTypeLazy = AtomicHelper.lazy(LazyMode.SYNCHRONIZED, new ComponentGetter(this, 26));
+  public final Lazy siteTypeLazy = AtomicHelper.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ComponentGetter(this, 26));
 
   public TermsWebFragment() {
     super(2131558532);

@@ -16,7 +16,7 @@ import ma.y_2;
 
 import net.galvivik.helper.feature.player.minimized.MinimizedPlayerFragment;
 
-import app.access.f_2;
+import kotlin.reflect.KProperty;
 
 /**
  * One listener class serves several buttons; the id given at construction picks the action.
@@ -39,23 +39,23 @@ public final class MinimizedPlayerClickListener implements View.OnClickListener 
         switch (i) {
             // Looks up the Router by class and navigates to a new player destination.
             case 0:
-                f_2[] kPropertyArr = MinimizedPlayerFragment.delegatedProperties;
+                KProperty[] kPropertyArr = MinimizedPlayerFragment.delegatedProperties;
                 ((Router) com.bumptech.glide.d_2.o(minimizedPlayerFragment).a(null, null, y_2.a(Router.class))).navigate(new NavDestination(new PlayerFragmentFactory(), 1));
                 return;
             case 1:
-                f_2[] kPropertyArr2 = MinimizedPlayerFragment.delegatedProperties;
+                KProperty[] kPropertyArr2 = MinimizedPlayerFragment.delegatedProperties;
                 MinimizedPlayerViewModel minimizedPlayerViewModel = (MinimizedPlayerViewModel) minimizedPlayerFragment.viewModel.getValue();
                 // Cases 1 to 3 hand the work to the view model instead of acting on the views
                 // directly.
                 F_2.y(W_2.j(minimizedPlayerViewModel), null, null, new DismissSuspend(minimizedPlayerViewModel, null), 3);
                 return;
             case 2:
-                f_2[] kPropertyArr3 = MinimizedPlayerFragment.delegatedProperties;
+                KProperty[] kPropertyArr3 = MinimizedPlayerFragment.delegatedProperties;
                 MinimizedPlayerViewModel minimizedPlayerViewModel2 = (MinimizedPlayerViewModel) minimizedPlayerFragment.viewModel.getValue();
                 F_2.y(W_2.j(minimizedPlayerViewModel2), null, null, new PlayPauseSuspend(minimizedPlayerViewModel2, null), 3);
                 return;
             default:
-                f_2[] kPropertyArr4 = MinimizedPlayerFragment.delegatedProperties;
+                KProperty[] kPropertyArr4 = MinimizedPlayerFragment.delegatedProperties;
                 MinimizedPlayerViewModel minimizedPlayerViewModel3 = (MinimizedPlayerViewModel) minimizedPlayerFragment.viewModel.getValue();
                 F_2.y(W_2.j(minimizedPlayerViewModel3), null, null, new PlayNextSuspend(minimizedPlayerViewModel3, null), 3);
                 return;

@@ -1,6 +1,6 @@
 package app.thumbnail;
 
-import W9.B_2;
+import kotlin.Unit;
 
 import X9.m_2;
 import X9.n_2;
@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import app.binding2.PreviewBinding;
 
-import da.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import h2.w_2;
 
@@ -22,11 +22,11 @@ import net.galvivik.helper.feature.player.minimized.MinimizedPlayerFragment;
  * Renders each emitted MinimizedPlayerUiState into the mini player's views. A null state hides the
  * whole view.
  */
-public final class MinimizedPlayerUiCoroutine extends i_2 implements la.e_2 {
+public final class MinimizedPlayerUiCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object value;
     public final MinimizedPlayerFragment fragment;
 
-    public MinimizedPlayerUiCoroutine(MinimizedPlayerFragment minimizedPlayerFragment, ba.c_2 continuation) {
+    public MinimizedPlayerUiCoroutine(MinimizedPlayerFragment minimizedPlayerFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = minimizedPlayerFragment;
     }
@@ -35,7 +35,7 @@ public final class MinimizedPlayerUiCoroutine extends i_2 implements la.e_2 {
      * Each collected value gets a fresh instance that holds that value for invokeSuspend.
      */
     @Override
-    public final ba.c_2 create(Object obj, ba.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         MinimizedPlayerUiCoroutine minimizedPlayerUiCoroutine = new MinimizedPlayerUiCoroutine(this.fragment, continuation);
         minimizedPlayerUiCoroutine.value = obj;
         return minimizedPlayerUiCoroutine;
@@ -43,16 +43,16 @@ public final class MinimizedPlayerUiCoroutine extends i_2 implements la.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MinimizedPlayerUiCoroutine) create((MinimizedPlayerUiState) obj, (ba.c_2) obj2)).invokeSuspend(B_2.a);
+        return ((MinimizedPlayerUiCoroutine) create((MinimizedPlayerUiState) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         String duration;
-        ca.a_2 coroutineSingletons = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S5.g_2.J(obj);
         MinimizedPlayerUiState minimizedPlayerUiState = (MinimizedPlayerUiState) this.value;
-        ta.f_2[] kPropertyArr = MinimizedPlayerFragment.delegatedProperties;
+        kotlin.reflect.KProperty[] kPropertyArr = MinimizedPlayerFragment.delegatedProperties;
         View root = this.fragment.getBinding().root;
         l_2.d("getRoot(...)", root);
         // No state means nothing is playing, so the mini player is hidden
@@ -100,6 +100,6 @@ public final class MinimizedPlayerUiCoroutine extends i_2 implements la.e_2 {
             // Next is disabled rather than hidden when there is no next item.
             binding.nextButton.setEnabled(minimizedPlayerUiState.canSeekToNext);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

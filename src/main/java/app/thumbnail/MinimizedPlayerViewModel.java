@@ -33,6 +33,6 @@ public final class MinimizedPlayerViewModel extends ViewModel {
         int bufferDefault = Y_2.a;
         // State and saved items are combined with thumbnails loaded by LoadBitmapSuspend, then
         // mapped to the UI state by StateMapLambda.
-        this.uiState = z_2.F(z_2.l(proxyRepository.state, proxyRepository.saved, z_2.G(z_2.p(new o0_2(proxyRepository.state, proxyRepository.saved, new PlayerItemsMapper(3, null, 1), 0)), new CollectingSuspendLambda((Object) new LoadBitmapSuspend(this, null), (ba.c_2) null, 1)), new StateMapLambda(this, null, 1)), W_2.j(this), B0_2.a(5000L, 2), null);
+        this.uiState = z_2.F(z_2.l(proxyRepository.state, proxyRepository.saved, z_2.G(z_2.p(new o0_2(proxyRepository.state, proxyRepository.saved, new PlayerItemsMapper(3, null, 1), 0)), new CollectingSuspendLambda((Object) new LoadBitmapSuspend(this, null), (kotlin.coroutines.Continuation) null, 1)), new StateMapLambda(this, null, 1)), W_2.j(this), B0_2.a(5000L, 2), null);
     }
 }

@@ -1,10 +1,10 @@
 package app.transform;
 
-import app.access.f_2;
+import kotlin.reflect.KProperty;
 
 /**
  * Takes a value and the property it belongs to, returns the result
  */
 public interface ValueTransform {
-    Object transform(Object value, f_2 property);
+    Object transform(Object value, KProperty property);
 }

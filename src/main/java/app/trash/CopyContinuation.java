@@ -2,7 +2,7 @@ package app.trash;
 
 import java.io.File;
 
-public final class CopyContinuation extends da.c_2 {
+public final class CopyContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String L$0;
     public File L$1;
     public String L$2;
@@ -18,7 +18,7 @@ public final class CopyContinuation extends da.c_2 {
     /**
      * Holds the locals and progress label for moveToTrash across suspension.
      */
-    public CopyContinuation(TrashMover trashMover, ba.c_2 continuation) {
+    public CopyContinuation(TrashMover trashMover, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = trashMover;
     }

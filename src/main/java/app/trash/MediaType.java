@@ -14,7 +14,7 @@ public enum MediaType {
 
     public static final MediaTypeResolver Companion = new MediaTypeResolver();
 
-    private static final ea.a_2 $ENTRIES = AtomicHelper.entriesOf(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = AtomicHelper.entriesOf(values());
 
     private MediaType(String value) {
         this.value = value;

@@ -3,7 +3,7 @@ package app.trash;
 import java.io.File;
 import java.io.IOException;
 
-public final class MoveContinuation extends da.c_2 {
+public final class MoveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public TrashRecord L$0;
     public File L$1;
     public IOException L$2;
@@ -15,7 +15,7 @@ public final class MoveContinuation extends da.c_2 {
     /**
      * Keeps the record, file, pending IOException and label for restore across suspension.
      */
-    public MoveContinuation(TrashRestorer trashRestorer, ba.c_2 continuation) {
+    public MoveContinuation(TrashRestorer trashRestorer, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = trashRestorer;
     }

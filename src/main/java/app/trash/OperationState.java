@@ -10,7 +10,7 @@ public enum OperationState {
     COMPLETED,
     FAILED;
 
-    private static final ea.a_2 $ENTRIES = AtomicHelper.entriesOf(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = AtomicHelper.entriesOf(values());
 
     OperationState() {
     }

@@ -10,7 +10,7 @@ public enum TrashAction {
     RESTORE,
     DELETE_PERMANENTLY;
 
-    private static final ea.a_2 $ENTRIES = AtomicHelper.entriesOf(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = AtomicHelper.entriesOf(values());
 
     TrashAction() {
     }

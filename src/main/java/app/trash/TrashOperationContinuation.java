@@ -1,6 +1,6 @@
 package app.trash;
 
-public final class TrashOperationContinuation extends da.c_2 {
+public final class TrashOperationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public TrashRecord L$0;
     public String L$1;
     public long J$0;
@@ -8,7 +8,7 @@ public final class TrashOperationContinuation extends da.c_2 {
     public Object result;
     public final TrashStore this$0;
 
-    public TrashOperationContinuation(TrashStore trashStore, ba.c_2 continuation) {
+    public TrashOperationContinuation(TrashStore trashStore, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = trashStore;
     }

@@ -115,15 +115,15 @@ public final class SelectionViewModel extends e4.a_2 {
                 failures.add(message);
             }
         }
-        List<W9.l_2> consentRequests = new ArrayList();
+        List<kotlin.Pair> consentRequests = new ArrayList();
         Iterator it = failures.iterator();
         while (it.hasNext()) {
             FailureOutcome item = (FailureOutcome) it.next();
-            W9.l_2 consentRequest = null;
+            kotlin.Pair consentRequest = null;
             TrashError trashError = item.error;
             if (trashError instanceof ConsentRequiredError) {
                 IntentSender intentSender = ((ConsentRequiredError) trashError).intentSender;
-                consentRequest = new W9.l_2(item.originalPath, intentSender);
+                consentRequest = new kotlin.Pair(item.originalPath, intentSender);
             }
             if (consentRequest != null) {
                 consentRequests.add(consentRequest);
@@ -132,7 +132,7 @@ public final class SelectionViewModel extends e4.a_2 {
         // The early return below skips the error label, Exited and TrashCompleted.
         if (!consentRequests.isEmpty()) {
             List pendingTrashPaths = new ArrayList(X9.o_2.O(consentRequests, 10));
-            for (W9.l_2 pair : consentRequests) {
+            for (kotlin.Pair pair : consentRequests) {
                 String path = (String) pair.B;
                 pendingTrashPaths.add(path);
             }
@@ -141,7 +141,7 @@ public final class SelectionViewModel extends e4.a_2 {
             ));
             // Only the first request's sender is used. Every consent path, including the first,
             // stays in pendingTrashPaths for RetryPendingTrash.
-            IntentSender firstSender = (IntentSender) ((W9.l_2) X9.n_2.a0(consentRequests)).C;
+            IntentSender firstSender = (IntentSender) ((kotlin.Pair) X9.n_2.a0(consentRequests)).C;
             ma.l_2.e("intentSender", firstSender);
             viewModel.d(new RequestMediaStoreConsent(new f.l_2(firstSender, null, 0, 0)));
             return;

@@ -6,15 +6,15 @@ import flow.Flow2;
 import flow.FlowKt;
 import flow.MutableStateFlow;
 
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 import app.settings.SubscriptionState;
 import app.consent.BindingFactory;
 import app.databinding.SwitchListBinding;
 import app.databinding.WebViewBinding;
 import app.format.DownloadedVideoFormat;
 import app.format.DownloadedVideoFormatViewHolder;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.settings.SettingsFragment;
 import app.settings.notification.SettingsNotificationFragment;
 import app.subscription3.ColorTintDelayCoroutine;
@@ -71,7 +71,7 @@ import tutorial.TutorialPage;
 import tutorial.TutorialViewModel;
 
 import services.ServiceRegistry;
-import lang.Pair2;
+import kotlin.Pair;
 
 /**
  * One click listener shared by many screens, with behaviour chosen by kind. The types expected in
@@ -118,7 +118,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     if (qualityViewHolder.getPosition() != -1 && (function2 = qualityViewHolder.listener) != null) {
                         // The payload position is half the holder position, using integer
                         // division. Positions 6 and 7 both report 3.
-                        function2.invoke(variantViewObject, BundleHelper.e(new Pair2("payload_position", Integer.valueOf(qualityViewHolder.getPosition() / 2)), new Pair2("payload_tv_label", variantViewObject.label)));
+                        function2.invoke(variantViewObject, BundleHelper.e(new Pair("payload_position", Integer.valueOf(qualityViewHolder.getPosition() / 2)), new Pair("payload_tv_label", variantViewObject.label)));
                         return;
                     }
                     return;
@@ -288,7 +288,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     DownloadedVideoFormat downloadedVideoFormat = (DownloadedVideoFormat) this.argument;
                     // The clicked format is sent both as the first argument and under
                     // "clicked_format".
-                    function22.invoke(downloadedVideoFormat, BundleHelper.e(new Pair2("clicked_format", downloadedVideoFormat)));
+                    function22.invoke(downloadedVideoFormat, BundleHelper.e(new Pair("clicked_format", downloadedVideoFormat)));
                     return;
                 }
                 return;
@@ -297,14 +297,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 // A position of -1 or a null listener drops the click.
                 if (gridFileViewHolder.getPosition() != -1 && (function23 = gridFileViewHolder.listener) != null) {
                     // The holder position is sent unchanged, unlike the halved value in kind 1.
-                    function23.invoke((FileMoveToGridViewObject) this.argument, BundleHelper.e(new Pair2("bundle_key_position", Integer.valueOf(gridFileViewHolder.getPosition()))));
+                    function23.invoke((FileMoveToGridViewObject) this.argument, BundleHelper.e(new Pair("bundle_key_position", Integer.valueOf(gridFileViewHolder.getPosition()))));
                     return;
                 }
                 return;
             case 12:
                 LinearFileViewHolder linearFileViewHolder = (LinearFileViewHolder) this.target;
                 if (linearFileViewHolder.getPosition() != -1 && (function24 = linearFileViewHolder.listener) != null) {
-                    function24.invoke((FileMoveToLinearViewObject) this.argument, BundleHelper.e(new Pair2("bundle_key_position", Integer.valueOf(linearFileViewHolder.getPosition()))));
+                    function24.invoke((FileMoveToLinearViewObject) this.argument, BundleHelper.e(new Pair("bundle_key_position", Integer.valueOf(linearFileViewHolder.getPosition()))));
                     return;
                 }
                 return;

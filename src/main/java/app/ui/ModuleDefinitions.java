@@ -64,7 +64,7 @@ import net.galvivik.helper.lib.convert.ConvertWorker;
  * Each case resolves its dependencies from the scope and casts them to the constructor's parameter
  * types, so a dependency registered under a different type fails here with ClassCastException.
  */
-public final class ModuleDefinitions extends ma.m_2 implements la.e_2 {
+public final class ModuleDefinitions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which dependency definition this lambda builds.
     public final int kind;
 

@@ -1,17 +1,17 @@
 package app.ui;
 
-import lang.Pair2;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import collections.MapsKt;
 
 import app.coroutine.CoroutineSingletons;
-import app.coroutines.Continuation;
-import app.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import net.galvivik.helper.feature.sort.SortPresenter;
 
@@ -37,7 +37,7 @@ public final class SaveSortTypeContinuation extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SaveSortTypeContinuation saveSortTypeContinuation = (SaveSortTypeContinuation) create((Unit) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         saveSortTypeContinuation.invokeSuspend(unit);
         return unit;
     }
@@ -45,16 +45,16 @@ public final class SaveSortTypeContinuation extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.J(obj);
+        ResultKt.throwOnFailure(obj);
         SortPresenter sortPresenter = this.presenter;
         // The logged type is the enum name, e.g. "DATE_DESC", so renaming a constant changes the
         // analytics value.
-        sortPresenter.analytics.logEvent("files_sort", MapsKt.j0(new Pair2("type", this.sortType.name())));
+        sortPresenter.analytics.logEvent("files_sort", MapsKt.j0(new Pair("type", this.sortType.name())));
         // Unchecking first and then checking the selection leaves exactly one button checked
         // before the dialog exits.
         sortPresenter.getViewState().uncheckAllRadioButtons();
         sortPresenter.getViewState().showPaywall(this.sortType);
         sortPresenter.getViewState().exit();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.ui;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.coroutine.CoroutineSingletons;
-import app.coroutines.Continuation;
-import app.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import net.galvivik.helper.feature.sort.SortPresenter;
 
@@ -36,7 +36,7 @@ public final class ShowSortTypeContinuation extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ShowSortTypeContinuation showSortTypeContinuation = (ShowSortTypeContinuation) create((SortType) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Runs synchronously with no suspension point and always returns Unit.
         showSortTypeContinuation.invokeSuspend(unit);
         return unit;
@@ -46,8 +46,8 @@ public final class ShowSortTypeContinuation extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         SortType sortType = (SortType) this.result;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.J(obj);
+        ResultKt.throwOnFailure(obj);
         this.presenter.getViewState().showPaywall(sortType);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

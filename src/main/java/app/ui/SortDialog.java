@@ -13,7 +13,7 @@ import views.ThumbnailRadioBinding;
 
 import delegates.BindingDelegate;
 
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 import app.callbacks.DeferredProvider;
 import app.tasks.ViewBinderFactory;
 

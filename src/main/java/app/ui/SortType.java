@@ -2,7 +2,7 @@ package app.ui;
 
 import helpers.AtomicHelper;
 
-import core.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Indicates how files sort.

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.functions.Supplier;
 

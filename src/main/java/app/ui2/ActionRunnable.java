@@ -14,7 +14,7 @@ import java.io.IOException;
  * Runs one action chosen by mode. What download and onOpened hold depends on mode, and the casts
  * throw ClassCastException if they hold the wrong types.
  */
-public final class ActionRunnable implements la.a_2 {
+public final class ActionRunnable implements kotlin.jvm.functions.Function0 {
     public final int mode;
 
     public final Object download;
@@ -27,7 +27,7 @@ public final class ActionRunnable implements la.a_2 {
         this.onOpened = onOpened;
     }
 
-    public ActionRunnable(la.c_2 onOpened, DownloadTask download, int mode) {
+    public ActionRunnable(kotlin.jvm.functions.Function1 onOpened, DownloadTask download, int mode) {
         this.mode = mode;
         this.onOpened = onOpened;
         this.download = download;
@@ -40,14 +40,14 @@ public final class ActionRunnable implements la.a_2 {
             case 0: {
                 DownloadTask task = (DownloadTask) this.download;
                 DownloadTaskEvent event = new DownloadTaskEvent(task.mediaType, task);
-                ((la.c_2) this.onOpened).invoke(event);
-                return W9.B_2.a;
+                ((kotlin.jvm.functions.Function1) this.onOpened).invoke(event);
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 DownloadTask task = (DownloadTask) this.download;
                 DownloadTaskEvent event = new DownloadTaskEvent(task.mediaType, task);
-                ((la.c_2) this.onOpened).invoke(event);
-                return W9.B_2.a;
+                ((kotlin.jvm.functions.Function1) this.onOpened).invoke(event);
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 DownloadTask task = (DownloadTask) this.download;
@@ -55,7 +55,7 @@ public final class ActionRunnable implements la.a_2 {
                 boolean isPrimary = status instanceof DownloadStatusPrimary;
                 int id = task.id;
                 MediaType2 mediaType = task.mediaType;
-                la.c_2 callback = (la.c_2) this.onOpened;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.onOpened;
                 // Only the two known status types produce an event. Any other status returns
                 // without calling the callback.
                 if (isPrimary) {
@@ -63,7 +63,7 @@ public final class ActionRunnable implements la.a_2 {
                 } else if (status instanceof DownloadStatusSecondary) {
                     callback.invoke(new SecondaryStatusEvent(mediaType, id));
                 }
-                return W9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 eg.s_2 downloadState = (eg.s_2) this.download;
@@ -93,7 +93,7 @@ public final class ActionRunnable implements la.a_2 {
                     downloadState.b(streamPriority, errorPriority, exception);
                     Yf.b_2.d(stream);
                 }
-                return W9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,20 +3,20 @@ package app.ui2;
 import D.Q_2;
 import T.l_2;
 import T.p_2;
-import app.functions.a_2;
-import app.functions.f_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Action content for AppTopBar. It draws one icon button bound to onClick unless hideAction is
  * set.
  */
-public final class AppTopBarAction implements f_2 {
+public final class AppTopBarAction implements Function3 {
 
     public final boolean hideAction;
 
-    public final a_2 onClick;
+    public final Function0 onClick;
 
-    public AppTopBarAction(boolean hideAction, a_2 onClick) {
+    public AppTopBarAction(boolean hideAction, Function0 onClick) {
         this.hideAction = hideAction;
         this.onClick = onClick;
     }
@@ -42,6 +42,6 @@ public final class AppTopBarAction implements f_2 {
         } else {
             ((p_2) composer).N();
         }
-        return W9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

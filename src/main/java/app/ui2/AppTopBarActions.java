@@ -3,25 +3,25 @@ package app.ui2;
 import D.Q_2;
 import T.l_2;
 import T.p_2;
-import app.functions.a_2;
-import app.functions.f_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Action content for AppTopBar that passes hasIcon and four click callbacks to SortMenu.
  */
-public final class AppTopBarActions implements f_2 {
+public final class AppTopBarActions implements Function3 {
 
     public final boolean hasIcon;
 
-    public final a_2 onFirst;
+    public final Function0 onFirst;
 
-    public final a_2 onSecond;
+    public final Function0 onSecond;
 
-    public final a_2 onThird;
+    public final Function0 onThird;
 
-    public final a_2 onFourth;
+    public final Function0 onFourth;
 
-    public AppTopBarActions(boolean hasIcon, a_2 onFirst, a_2 onSecond, a_2 onThird, a_2 onFourth) {
+    public AppTopBarActions(boolean hasIcon, Function0 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth) {
         this.hasIcon = hasIcon;
         this.onFirst = onFirst;
         this.onSecond = onSecond;
@@ -47,6 +47,6 @@ public final class AppTopBarActions implements f_2 {
             // 22 becomes 6.
             ItemsCollector.SortMenu(AppTopBar, hasIcon, onFirst, onSecond, onThird, onFourth, (p_2) composer, changed & 14);
         }
-        return W9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

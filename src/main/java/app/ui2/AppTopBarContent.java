@@ -3,20 +3,20 @@ package app.ui2;
 import app.ui.SortType;
 import app.di2.LayoutMode;
 
-public final class AppTopBarContent implements la.f_2
+public final class AppTopBarContent implements kotlin.jvm.functions.Function3
 {
    public final LayoutMode config;
    public final SortType scope;
    public final boolean showBack;
    public final boolean showMenu;
-   public final la.c_2 onNavigate;
+   public final kotlin.jvm.functions.Function1 onNavigate;
 
    public AppTopBarContent(
          LayoutMode config,
          SortType scope,
          boolean showBack,
          boolean showMenu,
-         la.c_2 onNavigate)
+         kotlin.jvm.functions.Function1 onNavigate)
    {
       this.config = config;
       this.scope = scope;
@@ -52,6 +52,6 @@ public final class AppTopBarContent implements la.f_2
       {
          $composer.N();
       }
-      return W9.B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -2,12 +2,12 @@ package app.ui2;
 
 import T.l_2;
 import T.p_2;
-import app.functions.f_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stateless BadgedBox content that shows a ListHeader with the fixed text "||".
  */
-public final class BadgeContent implements f_2 {
+public final class BadgeContent implements Function3 {
 
     public BadgeContent() {
         super();
@@ -28,6 +28,6 @@ public final class BadgeContent implements f_2 {
             ((p_2) composer).N();
         }
 
-        return W9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

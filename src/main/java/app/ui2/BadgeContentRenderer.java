@@ -11,7 +11,7 @@ import Q.b1_2;
  * Badge content chosen by kind. Kind 0 shows a Running count, kind 1 wraps kind 2 in a box of size
  * 20, and any other kind shows a Success count.
  */
-public final class BadgeContentRenderer implements la.f_2
+public final class BadgeContentRenderer implements kotlin.jvm.functions.Function3
 {
    public final Status2 content;
    public final int kind;
@@ -47,7 +47,7 @@ public final class BadgeContentRenderer implements la.f_2
             {
                $composer.N();
             }
-            return W9.B_2.a;
+            return kotlin.Unit.INSTANCE;
          }
 
          case 1:
@@ -113,7 +113,7 @@ public final class BadgeContentRenderer implements la.f_2
             {
                $composer.N();
             }
-            return W9.B_2.a;
+            return kotlin.Unit.INSTANCE;
          }
 
          default:
@@ -159,7 +159,7 @@ public final class BadgeContentRenderer implements la.f_2
             {
                $composer.N();
             }
-            return W9.B_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

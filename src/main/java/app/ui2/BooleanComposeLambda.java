@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.dispatch3.Composer;
 import app.dispatch3.ComposerImpl;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.icons.IconsKt;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.material.AppColors;
 import app.material.Icon;
 import app.material.MaterialLocals;

@@ -1,10 +1,10 @@
 package app.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import design.ActionButtonKt;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.functions.Supplier;
 

@@ -15,24 +15,24 @@ import T.l_2;
 import T.p_2;
 import app.scan.BreadcrumbSegment;
 import java.util.List;
-import app.functions.a_2;
-import app.functions.c_2;
-import app.functions.g_2;
-import ma.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for a row of breadcrumb segments. Every segment except the last is clickable and
  * followed by " / ".
  */
-public final class BreadcrumbRow extends m_2 implements g_2 {
+public final class BreadcrumbRow extends Lambda implements Function4 {
 
     public final List items;
 
     public final ya.b_2 sizeSource;
 
-    public final c_2 onSelect;
+    public final Function1 onSelect;
 
-    public BreadcrumbRow(List items, ya.b_2 sizeSource, c_2 onSelect) {
+    public BreadcrumbRow(List items, ya.b_2 sizeSource, Function1 onSelect) {
         super(4);
         this.items = items;
         this.sizeSource = sizeSource;
@@ -93,7 +93,7 @@ public final class BreadcrumbRow extends m_2 implements g_2 {
             if (!isLast) {
                 ((p_2) composer).S(935908391);
 
-                final c_2 onSelect = this.onSelect;
+                final Function1 onSelect = this.onSelect;
                 // Rebuilt when onSelect changes or when the index field says so. An empty index
                 // field (0) reruns the e(index) check, 32 counts as changed, and 16 does not.
                 boolean callbackChanged = ((p_2) composer).g(onSelect) | ((((changed & 112) ^ 48) > 32 && ((p_2) composer).e(index)) || (changed & 48) == 32);
@@ -105,7 +105,7 @@ public final class BreadcrumbRow extends m_2 implements g_2 {
                     ((p_2) composer).d0(callback);
                 }
 
-                a_2 onClick = (a_2) callback;
+                Function0 onClick = (Function0) callback;
 
                 modifier = androidx.compose.foundation.a_2.c(modifier, interactionSource, null, false, null, onClick, 28);
                 ((p_2) composer).p(false);
@@ -133,6 +133,6 @@ public final class BreadcrumbRow extends m_2 implements g_2 {
 
             ((p_2) composer).p(false);
         }
-        return W9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

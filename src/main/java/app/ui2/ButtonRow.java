@@ -3,20 +3,20 @@ package app.ui2;
 /**
  * Calls ItemLabels again with the captured values.
  */
-public final class ButtonRow implements la.e_2 {
+public final class ButtonRow implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final boolean isSelected;
     public final String subtitle;
     public final boolean isSubtitleSelected;
     public final boolean isActive;
-    public final la.a_2 trailing;
+    public final kotlin.jvm.functions.Function0 trailing;
 
     public final int changed;
 
     /**
      * The order is title, isSelected, subtitle, isSubtitleSelected, isActive, trailing, changed.
      */
-    public ButtonRow(String str, boolean z, String str2, boolean z2, boolean z3, la.a_2 function0, int i) {
+    public ButtonRow(String str, boolean z, String str2, boolean z2, boolean z3, kotlin.jvm.functions.Function0 function0, int i) {
         this.title = str;
         this.isSelected = z;
         this.subtitle = str2;
@@ -33,8 +33,8 @@ public final class ButtonRow implements la.e_2 {
         // Bit 0 of the stored flags is set. The incoming changed is ignored.
         int newChanged = T.b_2.u(this.changed | 1);
         boolean z = isActive;
-        la.a_2 function0 = trailing;
+        kotlin.jvm.functions.Function0 function0 = trailing;
         FilesScreenKt.ItemLabels(title, isSelected, subtitle, isSubtitleSelected, z, function0, composer2, newChanged);
-        return W9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

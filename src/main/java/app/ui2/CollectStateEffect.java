@@ -3,25 +3,25 @@ package app.ui2;
 /**
  * Reads state once and passes its value to onValue. The body never suspends.
  */
-public final class CollectStateEffect extends da.i_2 implements la.e_2 {
-    public final la.c_2 onValue;
+public final class CollectStateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 onValue;
     public final T.R0_2 state;
 
-    public CollectStateEffect(la.c_2 function1, T.R0_2 valueState, ba.c_2 continuation) {
+    public CollectStateEffect(kotlin.jvm.functions.Function1 function1, T.R0_2 valueState, kotlin.coroutines.Continuation continuation) {
         this.onValue = function1;
         this.state = valueState;
         super(2, continuation);
     }
 
     @Override
-    public final ba.c_2 create(Object obj, ba.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new CollectStateEffect(this.onValue, this.state, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CollectStateEffect create = (CollectStateEffect) create((Ea.B_2) obj, (ba.c_2) obj2);
-        W9.B_2 unit = W9.B_2.a;
+        CollectStateEffect create = (CollectStateEffect) create((Ea.B_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The fresh copy runs right away with Unit, so every invoke delivers the current state
         // value.
         create.invokeSuspend(unit);
@@ -30,10 +30,10 @@ public final class CollectStateEffect extends da.i_2 implements la.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ca.a_2 coroutineSingletons = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S5.g_2.J(obj);
         ya.f_2 value = (ya.f_2) this.state.getValue();
         this.onValue.invoke(value);
-        return W9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 

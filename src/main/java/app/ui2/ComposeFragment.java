@@ -10,8 +10,8 @@ import androidx.fragment.app.Fragment;
 
 import app.atomic.AtomicHelper;
 import app.composable.ComposableLambdaImpl;
-import app.core.Lazy;
-import app.core.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.callbacks.DeferredProvider;
 import app.intrinsics.Intrinsics;
 import app.platform.ComposeView;
@@ -27,8 +27,8 @@ public final class ComposeFragment extends Fragment {
 
     public ComposeFragment() {
         DeferredProvider deferredProvider = new DeferredProvider(14, this);
-        LazyMode lazyMode = LazyMode.NONE;
-        // The view model is built on first read rather than at construction. With LazyMode.NONE,
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
+        // The view model is built on first read rather than at construction. With LazyThreadSafetyMode.NONE,
         // that first read is not synchronized across threads.
         this.viewModelLazy = AtomicHelper.lazy(lazyMode, new ViewModelFactory(this, deferredProvider, 3));
     }

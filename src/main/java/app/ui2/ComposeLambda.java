@@ -19,7 +19,7 @@ import net.galvivik.helper.feature.subscription.presentation.payment.PaymentPres
 import net.galvivik.helper.files.children.allfiles.choosedirectory.ChooseDirectoryPresenter;
 import net.galvivik.helper.lib.content.entities.Content;
 
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 import app.callbacks.ImageCallback;
 import app.chooser.ChooserDialog;
 import app.chooser.ChooserDialogCompanion;
@@ -49,11 +49,11 @@ import app.fetch.ModelFeature;
 import app.fetch.ModelFeatureHolder;
 import app.flow.MutableFlow;
 import app.flow.MutableStateFlow;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.icons.IconsKt;
 import app.intrinsics.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.locale.Language;
 import app.material.AppColors;
 import app.material.Icon;

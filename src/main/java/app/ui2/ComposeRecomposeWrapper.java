@@ -6,14 +6,14 @@ import app.di2.LayoutMode;
 /**
  * Re-invokes SortSection (kind 0) or SortOptions (any other kind) with the stored arguments.
  */
-public final class ComposeRecomposeWrapper implements la.e_2
+public final class ComposeRecomposeWrapper implements kotlin.jvm.functions.Function2
 {
    public final Object value;
    public final LayoutMode config;
    public final SortType scope;
    public final boolean flagA;
    public final boolean flagB;
-   public final la.c_2 callback;
+   public final kotlin.jvm.functions.Function1 callback;
    public final int flags;
    public final int kind;
 
@@ -23,7 +23,7 @@ public final class ComposeRecomposeWrapper implements la.e_2
          SortType scope,
          boolean flagA,
          boolean flagB,
-         la.c_2 callback,
+         kotlin.jvm.functions.Function1 callback,
          int flags,
          int kind)
    {
@@ -61,7 +61,7 @@ public final class ComposeRecomposeWrapper implements la.e_2
                   $composer,
                   T.b_2.u(flags | 1));
 
-            return W9.B_2.a;
+            return kotlin.Unit.INSTANCE;
          }
 
          default:
@@ -79,7 +79,7 @@ public final class ComposeRecomposeWrapper implements la.e_2
                   $composer,
                   T.b_2.u(flags | 1));
 
-            return W9.B_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -1,10 +1,10 @@
 package app.ui2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.dispatch3.Composables;
 import app.dispatch3.Composer;
 import app.flow2.DownloadingItemVo;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.Supplier;
 import app.gallery.ConvertProgressVo;
 import app.ui.Modifier;

@@ -13,7 +13,7 @@ import app.media5.TabStatus;
  * kind 0 draws a category title for a tab index. Any other kind hands the query to state and
  * returns an SQLiteCursor.
  */
-public final class CursorFactory implements la.g_2 {
+public final class CursorFactory implements kotlin.jvm.functions.Function4 {
     public final int kind;
 
     public final Object state;
@@ -55,7 +55,7 @@ public final class CursorFactory implements la.g_2 {
                 } else {
                     composerImpl.N();
                 }
-                return W9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {

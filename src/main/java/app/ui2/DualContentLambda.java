@@ -3,10 +3,10 @@ package app.ui2;
 import T.b_2;
 import T.l_2;
 import app.common.Failures;
-import app.functions.e_2;
+import kotlin.jvm.functions.Function2;
 
 // Shared restart lambda for two composables taking a modifier, selected by kind
-public final class DualContentLambda implements e_2 {
+public final class DualContentLambda implements Function2 {
 
     public final int kind;
 
@@ -36,6 +36,6 @@ public final class DualContentLambda implements e_2 {
                 Failures.Content(this.modifier, composer, contentChanged);
                 break;
         }
-        return W9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

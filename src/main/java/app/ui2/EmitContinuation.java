@@ -1,12 +1,12 @@
 package app.ui2;
 
-public final class EmitContinuation extends da.c_2 {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final FileSinkFlow owner;
 
     public Object result;
     public int label;
 
-    public EmitContinuation(FileSinkFlow owner, ba.c_2 completion) {
+    public EmitContinuation(FileSinkFlow owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -7,11 +7,11 @@ import app.trash5.SelectionState;
 /**
  * Grid body: first a cell per entry in files, then one per entry in selectionIds.
  */
-public final class FileGridContent implements la.c_2 {
+public final class FileGridContent implements kotlin.jvm.functions.Function1 {
     public final ya.b_2 files;
     public final e3.c_2 selectionIds;
 
-    public final la.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
     public final SelectionState selection;
     public final ya.c_2 filter;
@@ -20,7 +20,7 @@ public final class FileGridContent implements la.c_2 {
 
     public FileGridContent(ya.b_2 files,
                            e3.c_2 selectionIds,
-                           la.c_2 onItemClick,
+                           kotlin.jvm.functions.Function1 onItemClick,
                            SelectionState selection,
                            ya.c_2 filter,
                            MediaType2 folder,
@@ -50,7 +50,7 @@ public final class FileGridContent implements la.c_2 {
         IndexedItemLookup keyFn = new IndexedItemLookup(0, files, dispatcher0);
         C0.I_2 keyFn0 = new C0.I_2(spanFn, files);
         C0.d0_2 typeFn = new C0.d0_2(4, files);
-        la.c_2 onItemClick = this.onItemClick;
+        kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
         FileSlotFn slotFn = new FileSlotFn(0, files, onItemClick);
 
         b0.c_2 fileCell = new b0.c_2(slotFn, 699646206, true);
@@ -72,6 +72,6 @@ public final class FileGridContent implements la.c_2 {
         // for the fourth instead of deriving them from a list.
         LazyVerticalGrid.p(selectedCount, selKey, null, G.n_2.D, selRowLambda);
 
-        return W9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

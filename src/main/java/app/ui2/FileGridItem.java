@@ -8,14 +8,14 @@ import app.trash5.SelectionState;
  * Grid counterpart to FileListItem. It draws one selection cell at an index through
  * FileGridItemBody, with a click handler and two further actions.
  */
-public final class FileGridItem implements la.g_2 {
+public final class FileGridItem implements kotlin.jvm.functions.Function4 {
     public final e3.c_2 items;
 
     public final SelectionState selection;
 
     public final ya.c_2 filter;
 
-    public final la.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
     public final MediaType2 folder;
 
@@ -24,7 +24,7 @@ public final class FileGridItem implements la.g_2 {
     public FileGridItem(e3.c_2 items,
                         SelectionState selection,
                         ya.c_2 filter,
-                        la.c_2 onItemClick,
+                        kotlin.jvm.functions.Function1 onItemClick,
                         MediaType2 folder,
                         ya.b_2 sortKey) {
         this.items = items;
@@ -65,7 +65,7 @@ public final class FileGridItem implements la.g_2 {
                     rememberedClick = new FileListItemClick(selectionState, this.onItemClick, fileItem, this.folder, this.sortKey, 1);
                     composerImpl.d0(rememberedClick);
                 }
-                la.a_2 onClick = (la.a_2) rememberedClick;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
                 boolean changed2 = composerImpl.g(this.onItemClick) | composerImpl.g(fileItem);
                 Object rememberedAction = composerImpl.H();
                 if (changed2 || rememberedAction == empty) {
@@ -74,14 +74,14 @@ public final class FileGridItem implements la.g_2 {
                     rememberedAction = new FileListItemAction(this.onItemClick, fileItem, 2);
                     composerImpl.d0(rememberedAction);
                 }
-                la.a_2 primaryAction = (la.a_2) rememberedAction;
+                kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0) rememberedAction;
                 boolean changed3 = composerImpl.g(this.onItemClick) | composerImpl.g(fileItem);
                 Object rememberedSecondAction = composerImpl.H();
                 if (changed3 || rememberedSecondAction == empty) {
                     rememberedSecondAction = new FileListItemAction(this.onItemClick, fileItem, 3);
                     composerImpl.d0(rememberedSecondAction);
                 }
-                la.a_2 secondaryAction = (la.a_2) rememberedSecondAction;
+                kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) rememberedSecondAction;
                 // The selection mode comes from the shared SelectionState, so every cell is given
                 // the same mode.
                 FilesScreenKt.FileGridItemBody(fileItem, isSelected, selectionState.selectionMode, isNew, onClick, primaryAction, secondaryAction, composerImpl, 0);
@@ -89,6 +89,6 @@ public final class FileGridItem implements la.g_2 {
         } else {
             composerImpl.N();
         }
-        return W9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

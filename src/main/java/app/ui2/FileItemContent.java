@@ -5,13 +5,13 @@ import android.text.format.Formatter;
 
 import app.composable.ComposableLambdaImpl;
 import app.composable.ComposableLambdaKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dispatch3.Composer;
 import app.dispatch3.ComposerCompanion;
 import app.dispatch3.ComposerImpl;
 import app.dispatch3.EmptyValue;
-import app.functions.Function1;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.functions.Supplier;
 import app.intrinsics.Intrinsics;
 import app.lazylist.LazyItemScope;

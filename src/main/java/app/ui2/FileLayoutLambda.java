@@ -5,16 +5,16 @@ import app.scan.FileSelection;
 /**
  * Calls FileList again (kind 0) or FileGrid (any other kind) with the captured arguments.
  */
-public final class FileLayoutLambda implements la.e_2 {
+public final class FileLayoutLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final ya.b_2 items;
     public final FileSelection state;
-    public final la.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final boolean enabled;
     public final ya.c_2 selection;
     public final int changed;
 
-    public FileLayoutLambda(ya.b_2 list, FileSelection state, la.c_2 callback, boolean z, ya.c_2 set, int i, int kind) {
+    public FileLayoutLambda(ya.b_2 list, FileSelection state, kotlin.jvm.functions.Function1 callback, boolean z, ya.c_2 set, int i, int kind) {
         this.kind = kind;
         this.items = list;
         this.state = state;
@@ -35,7 +35,7 @@ public final class FileLayoutLambda implements la.e_2 {
                 // argument is read but not used.
                 int newChanged = T.b_2.u(this.changed | 1);
                 FilesScreenKt.FileList(items, state, callback, enabled, selection, composer2, newChanged);
-                return W9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 T.l_2 composer3 = (T.l_2) composer;
@@ -43,7 +43,7 @@ public final class FileLayoutLambda implements la.e_2 {
 
                 int newChanged2 = T.b_2.u(this.changed | 1);
                 FilesScreenKt.FileGrid(items, state, callback, enabled, selection, composer3, newChanged2);
-                return W9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

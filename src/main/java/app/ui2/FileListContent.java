@@ -9,10 +9,10 @@ import app.trash5.SelectionState;
  * Builds the column body: first one row per entry in files, then one row per entry in
  * selectionIds, appended in that order.
  */
-public final class FileListContent implements la.c_2 {
+public final class FileListContent implements kotlin.jvm.functions.Function1 {
     public final ya.b_2 files;
     public final e3.c_2 selectionIds;
-    public final la.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final SelectionState selection;
     public final ya.c_2 filter;
     public final Context context;
@@ -21,7 +21,7 @@ public final class FileListContent implements la.c_2 {
 
     public FileListContent(ya.b_2 files,
                            e3.c_2 selectionIds,
-                           la.c_2 onItemClick,
+                           kotlin.jvm.functions.Function1 onItemClick,
                            SelectionState selection,
                            ya.c_2 filter,
                            Context context,
@@ -49,7 +49,7 @@ public final class FileListContent implements la.c_2 {
         int totalItems = ((X9.a_2) files).c();
         IndexedItemLookup keyFn = new IndexedItemLookup(1, files, dispatcher0);
         C0.d0_2 keyFn0 = new C0.d0_2(5, files);
-        la.c_2 onItemClick = this.onItemClick;
+        kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
         FileSlotFn slotFn = new FileSlotFn(1, files, onItemClick);
 
         b0.c_2 fileRow = new b0.c_2(slotFn, -632812321, true);
@@ -76,6 +76,6 @@ public final class FileListContent implements la.c_2 {
         b0.c_2 selRowLambda = new b0.c_2(selRow, -343768442, true);
         F.h_2.p(LazyColumn, selectedCount, selKey, selRowLambda);
 
-        return W9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

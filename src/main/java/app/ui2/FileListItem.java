@@ -11,7 +11,7 @@ import app.trash5.SelectionState;
  * Draws one selection row at an index: a list item with name, subtitle, click and long-click
  * handlers, and a marker button when the path is in filter.
  */
-public final class FileListItem implements la.g_2 {
+public final class FileListItem implements kotlin.jvm.functions.Function4 {
     public final e3.c_2 items;
 
     public final SelectionState selection;
@@ -21,7 +21,7 @@ public final class FileListItem implements la.g_2 {
 
     public final Context context;
 
-    public final la.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
     public final MediaType2 folder;
 
@@ -31,7 +31,7 @@ public final class FileListItem implements la.g_2 {
                         SelectionState selection,
                         ya.c_2 filter,
                         Context context,
-                        la.c_2 onItemClick,
+                        kotlin.jvm.functions.Function1 onItemClick,
                         MediaType2 folder,
                         ya.b_2 sortKey) {
         this.items = items;
@@ -140,7 +140,7 @@ public final class FileListItem implements la.g_2 {
                                 this.folder, this.sortKey, 0);
                         composer.d0(current);
                     }
-                    la.a_2 onClick = (la.a_2) current;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) current;
 
                     // onLongClick lambda
                     keyChanged = composer.g(this.onItemClick) | composer.g(file);
@@ -149,7 +149,7 @@ public final class FileListItem implements la.g_2 {
                         current = new FileListItemAction(this.onItemClick, file, 0);
                         composer.d0(current);
                     }
-                    la.a_2 onLongClick = (la.a_2) current;
+                    kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) current;
 
                     io.sentry.config.a_2.a(
                             file.displayName, subtitle, null,
@@ -180,6 +180,6 @@ public final class FileListItem implements la.g_2 {
         } else {
             composer.N();
         }
-        return W9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.trash5.SelectionState;
  * One class serves two call sites. Mode 0 draws the grid, and any other mode draws the list. Both
  * get the same eight captured values in the same order.
  */
-public final class FileScreenAction implements la.e_2 {
+public final class FileScreenAction implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final e3.c_2 items;
     public final MediaType2 folder;
@@ -17,7 +17,7 @@ public final class FileScreenAction implements la.e_2 {
     public final ya.b_2 sortKey;
     public final ya.c_2 filter;
     public final SortMode sortMode;
-    public final la.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final int flags;
 
     public FileScreenAction(e3.c_2 items,
@@ -27,7 +27,7 @@ public final class FileScreenAction implements la.e_2 {
                             ya.b_2 sortKey,
                             ya.c_2 filter,
                             SortMode sortMode,
-                            la.c_2 onItemClick,
+                            kotlin.jvm.functions.Function1 onItemClick,
                             int flags,
                             int mode) {
         this.mode = mode;
@@ -69,7 +69,7 @@ public final class FileScreenAction implements la.e_2 {
                 this.onItemClick,
                 composer,
                 changed);
-        return W9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object invokeFileList(T.l_2 composer, int value) {
@@ -87,6 +87,6 @@ public final class FileScreenAction implements la.e_2 {
                 this.onItemClick,
                 composer,
                 changed);
-        return W9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

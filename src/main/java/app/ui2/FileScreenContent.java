@@ -9,21 +9,21 @@ import app.trash5.SelectionState;
  * Wrapper that calls LayoutContent again with the same captured arguments. The seven fields are
  * passed through unchanged and in constructor order.
  */
-public final class FileScreenContent implements la.e_2 {
+public final class FileScreenContent implements kotlin.jvm.functions.Function2 {
     public final DownloadsState fileRepository;
     public final MediaType2 folder;
     public final LayoutMode sorter;
-    public final la.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final SelectionState selection;
-    public final la.c_2 onLongClick;
+    public final kotlin.jvm.functions.Function1 onLongClick;
     public final int flags;
 
     public FileScreenContent(DownloadsState fileRepository,
                              MediaType2 folder,
                              LayoutMode sorter,
-                             la.c_2 onClick,
+                             kotlin.jvm.functions.Function1 onClick,
                              SelectionState selection,
-                             la.c_2 onLongClick,
+                             kotlin.jvm.functions.Function1 onLongClick,
                              int flags) {
         this.fileRepository = fileRepository;
         this.folder = folder;
@@ -49,6 +49,6 @@ public final class FileScreenContent implements la.e_2 {
                 this.onLongClick,
                 composer,
                 changed);
-        return W9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

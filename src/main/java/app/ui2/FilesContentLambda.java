@@ -7,12 +7,12 @@ import app.scan.FileSelection;
 /**
  * Calls FilesContent again with every captured argument.
  */
-public final class FilesContentLambda implements la.e_2 {
+public final class FilesContentLambda implements kotlin.jvm.functions.Function2 {
     public final FileListState state;
     public final FileSelection fileSelection;
     public final LayoutMode layoutMode;
-    public final la.c_2 onEvent;
-    public final la.c_2 onPageEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
+    public final kotlin.jvm.functions.Function1 onPageEvent;
 
     public final boolean enabled;
     public final ya.c_2 selection;
@@ -22,7 +22,7 @@ public final class FilesContentLambda implements la.e_2 {
     /**
      * The last two ints are changed, then defaultFlags.
      */
-    public FilesContentLambda(FileListState state, FileSelection fileSelection, LayoutMode layoutMode, la.c_2 function1, la.c_2 function12, boolean z, ya.c_2 set, int i, int i2) {
+    public FilesContentLambda(FileListState state, FileSelection fileSelection, LayoutMode layoutMode, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, boolean z, ya.c_2 set, int i, int i2) {
         this.state = state;
         this.fileSelection = fileSelection;
         this.layoutMode = layoutMode;
@@ -42,6 +42,6 @@ public final class FilesContentLambda implements la.e_2 {
         // incoming changed is ignored.
         int newChanged = T.b_2.u(this.changed | 1);
         FilesScreenKt.FilesContent(this.state, this.fileSelection, this.layoutMode, this.onEvent, this.onPageEvent, this.enabled, this.selection, composer2, newChanged, this.defaultFlags);
-        return W9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,13 +15,13 @@ import app.trash5.SelectionState;
  * Page content for a pager. The page index picks a tab from state.tabs, and the tab type picks one
  * of three contents.
  */
-public final class FilesPagerLambda implements la.g_2 {
+public final class FilesPagerLambda implements kotlin.jvm.functions.Function4 {
     public final FilesState state;
-    public final la.c_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final T.Y_2 selectionState;
     public final d0.v_2 pathStore;
 
-    public FilesPagerLambda(FilesState filesState, la.c_2 function1, T.Y_2 snapshotState, d0.v_2 pathStore) {
+    public FilesPagerLambda(FilesState filesState, kotlin.jvm.functions.Function1 function1, T.Y_2 snapshotState, d0.v_2 pathStore) {
         this.state = filesState;
         this.onEvent = function1;
         this.selectionState = snapshotState;
@@ -41,7 +41,7 @@ public final class FilesPagerLambda implements la.g_2 {
         if (galleryTab != null) {
             boolean isAllFiles = galleryTab.equals(AllFilesTab.INSTANCE);
             T.U_2 empty = T.k.a;
-            la.c_2 onEvent = this.onEvent;
+            kotlin.jvm.functions.Function1 onEvent = this.onEvent;
             boolean z = true;
             if (isAllFiles) {
                 T.p_2 composerImpl = (T.p_2) composer;
@@ -59,7 +59,7 @@ public final class FilesPagerLambda implements la.g_2 {
                     value = new ActionCallback(intValue, filesState, selectionState);
                     composerImpl.d0(value);
                 }
-                la.c_2 onPageEvent = (la.c_2) value;
+                kotlin.jvm.functions.Function1 onPageEvent = (kotlin.jvm.functions.Function1) value;
                 // false and null fill the enabled and selection slots. 96 (0x60) is passed as the
                 // default flags.
                 FilesScreenKt.FilesContent(filesState.allFilesState, filesState.allFilesSelection, filesState.layoutType, onEvent, onPageEvent, false, null, composerImpl, 0, 96);
@@ -82,7 +82,7 @@ public final class FilesPagerLambda implements la.g_2 {
                         value = new PathStore(pathStore, intValue);
                         composerImpl.d0(value);
                     }
-                    la.c_2 onPageEvent = (la.c_2) value;
+                    kotlin.jvm.functions.Function1 onPageEvent = (kotlin.jvm.functions.Function1) value;
                     LayoutMode layoutMode = filesState.layoutType;
                     SelectionState selection = filesState.selection;
                     FilesScreenKt.LayoutContent(tabState, mediaTab.type, layoutMode, onEvent, selection, onPageEvent, composerImpl, 0);
@@ -102,6 +102,6 @@ public final class FilesPagerLambda implements la.g_2 {
                 composerImpl.p(false);
             }
         }
-        return W9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -173,7 +173,7 @@ public abstract class FilesScreenKt {
                 Formatter.formatFileSize(context, size));
     }
 
-    public static final void FileGrid(ya.b_2 items, zc.w_2 selection, la.c_2 onIntent, boolean showMore,
+    public static final void FileGrid(ya.b_2 items, zc.w_2 selection, kotlin.jvm.functions.Function1 onIntent, boolean showMore,
             ya.c_2 highlightedPaths, T.l_2 composer, int changed) {
         T.p_2 impl = (T.p_2) composer;
         impl.U(-404774059);
@@ -217,7 +217,7 @@ public abstract class FilesScreenKt {
                 impl.d0(gridContent);
                 content = gridContent;
             }
-            Bg.a_2.c(columns, modifier, gridState, null, false, null, null, null, false, null, (la.c_2) content, impl,
+            Bg.a_2.c(columns, modifier, gridState, null, false, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, impl,
                     48, 0);
         } else {
             impl.N();
@@ -232,7 +232,7 @@ public abstract class FilesScreenKt {
     }
 
     public static final void FileItem(Za.i_2 item, boolean selected, boolean highlighted, boolean showMore,
-            la.a_2 onClick, la.a_2 onLongClick, la.a_2 onMore, T.l_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onMore, T.l_2 composer, int changed) {
         T.p_2 impl = (T.p_2) composer;
         impl.U(-120700368);
         int dirty;
@@ -430,7 +430,7 @@ public abstract class FilesScreenKt {
      * still occupies slot 0, so name starts at slot 1.
      */
     public static final void ItemLabels(String name, boolean isFolder, String subtitle, boolean selected,
-            boolean showMore, la.a_2 onMore, T.l_2 composer, int changed) {
+            boolean showMore, kotlin.jvm.functions.Function0 onMore, T.l_2 composer, int changed) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         T.p_2 impl = (T.p_2) composer;
         impl.U(707185259);
@@ -589,7 +589,7 @@ public abstract class FilesScreenKt {
         }
     }
 
-    public static final void FileList(ya.b_2 items, zc.w_2 selection, la.c_2 onIntent, boolean showMore,
+    public static final void FileList(ya.b_2 items, zc.w_2 selection, kotlin.jvm.functions.Function1 onIntent, boolean showMore,
             ya.c_2 highlightedPaths, T.l_2 composer, int changed) {
         T.p_2 impl = (T.p_2) composer;
         impl.U(1789259572);
@@ -625,7 +625,7 @@ public abstract class FilesScreenKt {
                 impl.d0(listContent);
                 content = listContent;
             }
-            fg.m_2.c(fillMaxSize, listState, null, false, null, null, null, false, null, (la.c_2) content, impl, 6, 508);
+            fg.m_2.c(fillMaxSize, listState, null, false, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, impl, 6, 508);
         } else {
             impl.N();
         }
@@ -635,8 +635,8 @@ public abstract class FilesScreenKt {
         }
     }
 
-    public static final void FilesContent(app.scan.H_2 state, zc.w_2 selection, Lc.b_2 layoutType, la.c_2 onIntent,
-            la.c_2 onPathsChanged, boolean showMore, ya.c_2 highlightedPaths, T.l_2 composer, int changed,
+    public static final void FilesContent(app.scan.H_2 state, zc.w_2 selection, Lc.b_2 layoutType, kotlin.jvm.functions.Function1 onIntent,
+            kotlin.jvm.functions.Function1 onPathsChanged, boolean showMore, ya.c_2 highlightedPaths, T.l_2 composer, int changed,
             int defaults) {
         ma.l_2.e("state", state);
         ma.l_2.e("selection", selection);
@@ -663,7 +663,7 @@ public abstract class FilesScreenKt {
         // onPathsChanged, 0x20 covers showMore and 0x40 covers highlightedPaths. For an omitted
         // argument the slot is marked as known and never checked.
         int pathsCallbackDefault = defaults & 0x10;
-        la.c_2 pathsCallback;
+        kotlin.jvm.functions.Function1 pathsCallback;
         if (pathsCallbackDefault != 0) {
             dirty |= 0x6000;
             pathsCallback = onPathsChanged;
@@ -703,7 +703,7 @@ public abstract class FilesScreenKt {
                     remembered = new Ab.b_2(17);
                     impl.d0(remembered);
                 }
-                pathsCallback = (la.c_2) remembered;
+                pathsCallback = (kotlin.jvm.functions.Function1) remembered;
             }
             if (showMoreDefault != 0) {
                 showMore = true;
@@ -742,7 +742,7 @@ public abstract class FilesScreenKt {
                 pathsEffect = new o_2(pathsCallback, filePathSet, null);
                 impl.d0(pathsEffect);
             }
-            T.b_2.d(impl, filePathSet, (la.e_2) pathsEffect);
+            T.b_2.d(impl, filePathSet, (kotlin.jvm.functions.Function2) pathsEffect);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             D.u_2 columnPolicy = D.s_2.a(D.i_2.c, f0.b_2.M, impl, 0);
             int hash = impl.P;
@@ -947,7 +947,7 @@ public abstract class FilesScreenKt {
         }
     }
 
-    public static final void Breadcrumbs(ya.b_2 breadcrumbs, la.c_2 onIntent, T.l_2 composer, int changed) {
+    public static final void Breadcrumbs(ya.b_2 breadcrumbs, kotlin.jvm.functions.Function1 onIntent, T.l_2 composer, int changed) {
         ma.l_2.e("breadcrumbs", breadcrumbs);
         ma.l_2.e("onIntent", onIntent);
         T.p_2 impl = (T.p_2) composer;
@@ -974,7 +974,7 @@ public abstract class FilesScreenKt {
                 scrollEffect = new p_2(breadcrumbs, listState, null);
                 impl.d0(scrollEffect);
             }
-            T.b_2.d(impl, count, (la.e_2) scrollEffect);
+            T.b_2.d(impl, count, (kotlin.jvm.functions.Function2) scrollEffect);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float horizontal = 16;
             float vertical = 8;
@@ -985,7 +985,7 @@ public abstract class FilesScreenKt {
                 content = new Dc.o_2(breadcrumbs, onIntent, 4);
                 impl.d0(content);
             }
-            fg.m_2.d(fillMaxWidth, listState, padding, false, null, null, null, false, null, (la.c_2) content, impl, 390);
+            fg.m_2.d(fillMaxWidth, listState, padding, false, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, impl, 390);
         } else {
             impl.N();
         }
@@ -995,7 +995,7 @@ public abstract class FilesScreenKt {
         }
     }
 
-    public static final void ProgressDialog(yc.b_2 progress, la.a_2 onDismiss, f0.m_2 modifier, T.l_2 composer,
+    public static final void ProgressDialog(yc.b_2 progress, kotlin.jvm.functions.Function0 onDismiss, f0.m_2 modifier, T.l_2 composer,
             int changed) {
         ma.l_2.e("progress", progress);
         ma.l_2.e("onDismiss", onDismiss);
@@ -1096,7 +1096,7 @@ public abstract class FilesScreenKt {
         }
     }
 
-    public static final void ItemMenuButton(Bc.a_2 item, la.a_2 onShowMenu, T.l_2 composer, int changed) {
+    public static final void ItemMenuButton(Bc.a_2 item, kotlin.jvm.functions.Function0 onShowMenu, T.l_2 composer, int changed) {
         ma.l_2.e("item", item);
         ma.l_2.e("onShowMenu", onShowMenu);
         T.p_2 impl = (T.p_2) composer;
@@ -1151,7 +1151,7 @@ public abstract class FilesScreenKt {
         }
     }
 
-    public static final void DownloadCard(Bc.a_2 item, la.a_2 onShowMenu, la.a_2 onTogglePauseResume, T.l_2 composer,
+    public static final void DownloadCard(Bc.a_2 item, kotlin.jvm.functions.Function0 onShowMenu, kotlin.jvm.functions.Function0 onTogglePauseResume, T.l_2 composer,
             int changed) {
         ma.l_2.e("item", item);
         ma.l_2.e("onShowMenu", onShowMenu);
@@ -1247,7 +1247,7 @@ public abstract class FilesScreenKt {
     }
 
     public static final void FileGroup(e3.c_2 pagingItems, Cf.o_2 sortMode, Hc.y_2 selection, ya.b_2 items,
-            ya.b_2 sections, ya.c_2 expandedSections, Cf.p_2 scrollTarget, la.c_2 onIntent, T.l_2 composer,
+            ya.b_2 sections, ya.c_2 expandedSections, Cf.p_2 scrollTarget, kotlin.jvm.functions.Function1 onIntent, T.l_2 composer,
             int changed) {
         T.p_2 impl = (T.p_2) composer;
         impl.U(565273904);
@@ -1312,7 +1312,7 @@ public abstract class FilesScreenKt {
                 refresh = new J_2(sections, pagingItems, pendingScroll, 1);
                 impl.d0(refresh);
             }
-            T.b_2.e((la.a_2) refresh, impl);
+            T.b_2.e((kotlin.jvm.functions.Function0) refresh, impl);
             Integer sectionCount = ((X9.a_2) sections).c();
             // The scroll effect is rebuilt when sections, the grid state, scrollTarget or
             // pagingItems change. Its key is the section count, so a new list with the same number
@@ -1325,7 +1325,7 @@ public abstract class FilesScreenKt {
                 impl.d0(effect);
                 scrollEffect = effect;
             }
-            T.b_2.d(impl, sectionCount, (la.e_2) scrollEffect);
+            T.b_2.d(impl, sectionCount, (kotlin.jvm.functions.Function2) scrollEffect);
             G.a_2 columns = new G.a_2();
             f0.m_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 8, 4);
             // sortMode is checked directly here as well as through its slot. The grid content
@@ -1339,7 +1339,7 @@ public abstract class FilesScreenKt {
                 impl.d0(gridContent);
                 content = gridContent;
             }
-            Bg.a_2.c(columns, modifier, gridState, null, false, null, null, null, false, null, (la.c_2) content, impl,
+            Bg.a_2.c(columns, modifier, gridState, null, false, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, impl,
                     48, 0);
         } else {
             impl.N();
@@ -1352,7 +1352,7 @@ public abstract class FilesScreenKt {
     }
 
     public static final void FileRow(Bc.g_2 item, boolean selected, boolean selectionMode, boolean showBadge,
-            la.a_2 onClick, la.a_2 onLongClick, la.a_2 onMore, T.l_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onMore, T.l_2 composer, int changed) {
         ma.l_2.e("onClick", onClick);
         ma.l_2.e("onLongClick", onLongClick);
         ma.l_2.e("onMore", onMore);
@@ -1605,7 +1605,7 @@ public abstract class FilesScreenKt {
     }
 
     public static final void FileGroupWithMenu(e3.c_2 pagingItems, Cf.o_2 sortMode, Hc.y_2 selection, ya.b_2 items,
-            ya.b_2 sections, ya.c_2 expandedSections, Cf.p_2 scrollTarget, la.c_2 onIntent, T.l_2 composer,
+            ya.b_2 sections, ya.c_2 expandedSections, Cf.p_2 scrollTarget, kotlin.jvm.functions.Function1 onIntent, T.l_2 composer,
             int changed) {
         T.p_2 impl = (T.p_2) composer;
         impl.U(-1350041167);
@@ -1648,7 +1648,7 @@ public abstract class FilesScreenKt {
             }
             // The list state is created with sortMode as its only key and F.D_2.w as the saver.
             // Changing sortMode supplies a different key.
-            F.D_2 listState = (F.D_2) com.bumptech.glide.d_2.r(stateKeys, stateSaver, (la.a_2) stateFactory, impl, 3072);
+            F.D_2 listState = (F.D_2) com.bumptech.glide.d_2.r(stateKeys, stateSaver, (kotlin.jvm.functions.Function0) stateFactory, impl, 3072);
             Object countHolder = impl.H();
             if (countHolder == empty) {
                 int sectionCount = ((X9.a_2) sections).c();
@@ -1671,7 +1671,7 @@ public abstract class FilesScreenKt {
                 refresh = new J_2(sections, pagingItems, pendingScroll, 0);
                 impl.d0(refresh);
             }
-            T.b_2.e((la.a_2) refresh, impl);
+            T.b_2.e((kotlin.jvm.functions.Function0) refresh, impl);
             Integer sectionCount = ((X9.a_2) sections).c();
             boolean scrollInvalid = sectionsFlag == 16384 | impl.g(listState) | (dirty & 0x380000) == 1048576
                     | (pagingFlag == 4 || (dirty & 8) != 0 && impl.i(pagingItems));
@@ -1681,7 +1681,7 @@ public abstract class FilesScreenKt {
                 impl.d0(effect);
                 scrollEffect = effect;
             }
-            T.b_2.d(impl, sectionCount, (la.e_2) scrollEffect);
+            T.b_2.d(impl, sectionCount, (kotlin.jvm.functions.Function2) scrollEffect);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             // Same invalidation as FileGroup, plus context, which the list content captures.
             boolean contentInvalid = sectionsFlag == 16384 | (0x1c00000 & dirty) == 8388608
@@ -1694,7 +1694,7 @@ public abstract class FilesScreenKt {
                 impl.d0(listContent);
                 content = listContent;
             }
-            fg.m_2.c(fillMaxSize, listState, null, false, null, null, null, false, null, (la.c_2) content, impl, 6, 508);
+            fg.m_2.c(fillMaxSize, listState, null, false, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, impl, 6, 508);
         } else {
             impl.N();
         }
@@ -1705,8 +1705,8 @@ public abstract class FilesScreenKt {
         }
     }
 
-    public static final void LayoutContent(Bc.X_2 state, Cf.o_2 sortMode, Lc.b_2 layoutType, la.c_2 onIntent,
-            Hc.y_2 selection, la.c_2 onItemsChanged, T.l_2 composer, int changed) {
+    public static final void LayoutContent(Bc.X_2 state, Cf.o_2 sortMode, Lc.b_2 layoutType, kotlin.jvm.functions.Function1 onIntent,
+            Hc.y_2 selection, kotlin.jvm.functions.Function1 onItemsChanged, T.l_2 composer, int changed) {
         ma.l_2.e("layoutType", layoutType);
         ma.l_2.e("onIntent", onIntent);
         T.p_2 impl = (T.p_2) composer;
@@ -1738,7 +1738,7 @@ public abstract class FilesScreenKt {
             d3.v_2 pagingDefaults = e3.h_2.a;
             ma.l_2.e("<this>", pagingFlow);
             impl.T(388053246);
-            ba.i_2 coroutineContext = ba.i_2.B;
+            kotlin.coroutines.EmptyCoroutineContext coroutineContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
             impl.T(1046463091);
             boolean flowChanged = impl.g(pagingFlow);
             Object pagingHolder = impl.H();
@@ -1757,7 +1757,7 @@ public abstract class FilesScreenKt {
                 collect = new e3.e_2(coroutineContext, pagingItems, null);
                 impl.d0(collect);
             }
-            la.e_2 collectEffect = (la.e_2) collect;
+            kotlin.jvm.functions.Function2 collectEffect = (kotlin.jvm.functions.Function2) collect;
             impl.p(false);
             T.b_2.d(impl, pagingItems, collectEffect);
             impl.T(1046463438);
@@ -1767,7 +1767,7 @@ public abstract class FilesScreenKt {
                 load = new e3.g_2(coroutineContext, pagingItems, null);
                 impl.d0(load);
             }
-            la.e_2 loadEffect = (la.e_2) load;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) load;
             impl.p(false);
             T.b_2.d(impl, pagingItems, loadEffect);
             impl.p(false);
@@ -1794,7 +1794,7 @@ public abstract class FilesScreenKt {
                 notify = new b0_2(onItemsChanged, snapshotState, null);
                 impl.d0(notify);
             }
-            T.b_2.d(impl, snapshot, (la.e_2) notify);
+            T.b_2.d(impl, snapshot, (kotlin.jvm.functions.Function2) notify);
             boolean snapshotChanged = impl.g((ya.f_2) snapshotState.getValue());
             Object itemsHolder = impl.H();
             if (snapshotChanged || itemsHolder == empty) {
@@ -1816,7 +1816,7 @@ public abstract class FilesScreenKt {
                     retry = new Bf.h_2(onIntent, sortMode, 3);
                     impl.d0(retry);
                 }
-                fg.m_2.a(title, null, actionText, (la.a_2) retry, 0, null, impl, 0, 50);
+                fg.m_2.a(title, null, actionText, (kotlin.jvm.functions.Function0) retry, 0, null, impl, 0, 50);
                 impl.p(false);
             } else {
                 boolean loaded = (Boolean) loadedState.getValue();
@@ -1882,7 +1882,7 @@ public abstract class FilesScreenKt {
                         4);
                 impl.d0(sendIntent);
             }
-            FilesScreenContent(state, (la.c_2) sendIntent, impl, 0);
+            FilesScreenContent(state, (kotlin.jvm.functions.Function1) sendIntent, impl, 0);
         } else {
             impl.N();
         }
@@ -1892,7 +1892,7 @@ public abstract class FilesScreenKt {
         }
     }
 
-    public static final void FilesScreenContent(Y0_2 state, la.c_2 onIntent, T.l_2 composer, int changed) {
+    public static final void FilesScreenContent(Y0_2 state, kotlin.jvm.functions.Function1 onIntent, T.l_2 composer, int changed) {
         ma.l_2.e("state", state);
         ma.l_2.e("onIntent", onIntent);
         T.p_2 impl = (T.p_2) composer;
@@ -1915,7 +1915,7 @@ public abstract class FilesScreenKt {
                 pageCountHolder = new Ab.a_2(16, state);
                 impl.d0(pageCountHolder);
             }
-            la.a_2 pageCount = (la.a_2) pageCountHolder;
+            kotlin.jvm.functions.Function0 pageCount = (kotlin.jvm.functions.Function0) pageCountHolder;
             int selectedTab = state.a;
             // The pager starts at state.a. pageCount is rebuilt whenever state changes, so the
             // page count follows the current state.
@@ -1928,7 +1928,7 @@ public abstract class FilesScreenKt {
                 pageEffect = new l0_2(pagerState, onIntent, null);
                 impl.d0(pageEffect);
             }
-            T.b_2.d(impl, pagerState, (la.e_2) pageEffect);
+            T.b_2.d(impl, pagerState, (kotlin.jvm.functions.Function2) pageEffect);
             // The tab effect is keyed on the selected tab index, so it runs again when state.a
             // changes.
             Integer tabKey = selectedTab;
@@ -1938,7 +1938,7 @@ public abstract class FilesScreenKt {
                 tabEffect = new m0_2(pagerState, state, null);
                 impl.d0(tabEffect);
             }
-            T.b_2.d(impl, tabKey, (la.e_2) tabEffect);
+            T.b_2.d(impl, tabKey, (kotlin.jvm.functions.Function2) tabEffect);
             Context context = (Context) impl.k(F0.W_2.b);
             ya.b_2 tabs = state.b;
             boolean tabsChanged = impl.g(tabs);
@@ -2089,33 +2089,33 @@ public abstract class FilesScreenKt {
                     exitHolder = new Dc.i_2(16, onIntent);
                     impl.d0(exitHolder);
                 }
-                la.a_2 onExit = (la.a_2) exitHolder;
+                kotlin.jvm.functions.Function0 onExit = (kotlin.jvm.functions.Function0) exitHolder;
                 boolean moveInvalid = intentFlag == 32 | stateFlag == 4;
                 Object moveHolder = impl.H();
                 if (moveInvalid || moveHolder == empty) {
                     moveHolder = new g0_2(onIntent, state);
                     impl.d0(moveHolder);
                 }
-                la.a_2 onMoveToFolder = (la.a_2) moveHolder;
+                kotlin.jvm.functions.Function0 onMoveToFolder = (kotlin.jvm.functions.Function0) moveHolder;
                 Object shareHolder = impl.H();
                 if (intentFlag == 32 || shareHolder == empty) {
                     shareHolder = new Dc.i_2(17, onIntent);
                     impl.d0(shareHolder);
                 }
-                la.a_2 onShare = (la.a_2) shareHolder;
+                kotlin.jvm.functions.Function0 onShare = (kotlin.jvm.functions.Function0) shareHolder;
                 Object deleteHolder = impl.H();
                 if (intentFlag == 32 || deleteHolder == empty) {
                     deleteHolder = new Dc.i_2(18, onIntent);
                     impl.d0(deleteHolder);
                 }
-                la.a_2 onDelete = (la.a_2) deleteHolder;
+                kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) deleteHolder;
                 boolean toggleInvalid = impl.h(allSelected) | intentFlag == 32;
                 Object toggleHolder = impl.H();
                 if (toggleInvalid || toggleHolder == empty) {
                     toggleHolder = new h0_2(allSelected, onIntent, visiblePaths, 0);
                     impl.d0(toggleHolder);
                 }
-                SelectionTopBar(size, allSelected, onExit, onMoveToFolder, onShare, onDelete, (la.a_2) toggleHolder, impl,
+                SelectionTopBar(size, allSelected, onExit, onMoveToFolder, onShare, onDelete, (kotlin.jvm.functions.Function0) toggleHolder, impl,
                         0);
                 impl.p(false);
             } else if (downloadSelection.a) {
@@ -2126,35 +2126,35 @@ public abstract class FilesScreenKt {
                     exitHolder = new Dc.i_2(19, onIntent);
                     impl.d0(exitHolder);
                 }
-                la.a_2 onExit = (la.a_2) exitHolder;
+                kotlin.jvm.functions.Function0 onExit = (kotlin.jvm.functions.Function0) exitHolder;
                 boolean moveInvalid = stateFlag == 4 | impl.g(pageItems) | intentFlag == 32;
                 Object moveHolder = impl.H();
                 if (moveInvalid || moveHolder == empty) {
                     moveHolder = new f0_2(state, onIntent, pageItems, 1);
                     impl.d0(moveHolder);
                 }
-                la.a_2 onMoveToFolder = (la.a_2) moveHolder;
+                kotlin.jvm.functions.Function0 onMoveToFolder = (kotlin.jvm.functions.Function0) moveHolder;
                 boolean shareInvalid = stateFlag == 4 | impl.g(pageItems) | intentFlag == 32;
                 Object shareHolder = impl.H();
                 if (shareInvalid || shareHolder == empty) {
                     shareHolder = new f0_2(state, onIntent, pageItems, 2);
                     impl.d0(shareHolder);
                 }
-                la.a_2 onShare = (la.a_2) shareHolder;
+                kotlin.jvm.functions.Function0 onShare = (kotlin.jvm.functions.Function0) shareHolder;
                 boolean deleteInvalid = intentFlag == 32 | (stateFlag == 4 | impl.g(pageItems));
                 Object deleteHolder = impl.H();
                 if (deleteInvalid || deleteHolder == empty) {
                     deleteHolder = new f0_2(state, onIntent, pageItems, 3);
                     impl.d0(deleteHolder);
                 }
-                la.a_2 onDelete = (la.a_2) deleteHolder;
+                kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) deleteHolder;
                 boolean toggleInvalid = impl.h(allSelected) | intentFlag == 32 | impl.g(pageItems);
                 Object toggleHolder = impl.H();
                 if (toggleInvalid || toggleHolder == empty) {
                     toggleHolder = new h0_2(allSelected, onIntent, pageItems, 1);
                     impl.d0(toggleHolder);
                 }
-                SelectionTopBar(size, allSelected, onExit, onMoveToFolder, onShare, onDelete, (la.a_2) toggleHolder, impl,
+                SelectionTopBar(size, allSelected, onExit, onMoveToFolder, onShare, onDelete, (kotlin.jvm.functions.Function0) toggleHolder, impl,
                         0);
                 impl.p(false);
             } else {
@@ -2168,26 +2168,26 @@ public abstract class FilesScreenKt {
                         exitHolder = new Dc.i_2(20, onIntent);
                         impl.d0(exitHolder);
                     }
-                    la.a_2 onExit = (la.a_2) exitHolder;
+                    kotlin.jvm.functions.Function0 onExit = (kotlin.jvm.functions.Function0) exitHolder;
                     Object restoreHolder = impl.H();
                     if (intentFlag == 32 || restoreHolder == empty) {
                         restoreHolder = new Dc.i_2(21, onIntent);
                         impl.d0(restoreHolder);
                     }
-                    la.a_2 onRestore = (la.a_2) restoreHolder;
+                    kotlin.jvm.functions.Function0 onRestore = (kotlin.jvm.functions.Function0) restoreHolder;
                     Object deleteHolder = impl.H();
                     if (intentFlag == 32 || deleteHolder == empty) {
                         deleteHolder = new Dc.i_2(22, onIntent);
                         impl.d0(deleteHolder);
                     }
-                    la.a_2 onDelete = (la.a_2) deleteHolder;
+                    kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) deleteHolder;
                     boolean toggleInvalid = stateFlag == 4 | intentFlag == 32;
                     Object toggleHolder = impl.H();
                     if (toggleInvalid || toggleHolder == empty) {
                         toggleHolder = new g0_2(state, onIntent);
                         impl.d0(toggleHolder);
                     }
-                    TrashSelectionTopBar(size, allTrashSelected, onExit, onRestore, onDelete, (la.a_2) toggleHolder, impl,
+                    TrashSelectionTopBar(size, allTrashSelected, onExit, onRestore, onDelete, (kotlin.jvm.functions.Function0) toggleHolder, impl,
                             0);
                     impl.p(false);
                 } else if (currentTab instanceof Z0_2) {
@@ -2214,7 +2214,7 @@ public abstract class FilesScreenKt {
                         removeAdsHolder = new Dc.i_2(23, onIntent);
                         impl.d0(removeAdsHolder);
                     }
-                    la.a_2 onRemoveAds = (la.a_2) removeAdsHolder;
+                    kotlin.jvm.functions.Function0 onRemoveAds = (kotlin.jvm.functions.Function0) removeAdsHolder;
                     RemoveAdsTopBar(title, state.j_2, onRemoveAds, impl, 0);
                     impl.p(false);
                 }
@@ -2232,7 +2232,7 @@ public abstract class FilesScreenKt {
                 impl.d0(searchClickHolder);
             }
             f0.m_2 searchModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(searchBackground, false,
-                    (la.a_2) searchClickHolder, 7), 12, 0.0F, 2);
+                    (kotlin.jvm.functions.Function0) searchClickHolder, 7), 12, 0.0F, 2);
             D.P_2 rowPolicy = D.N_2.a(D.i_2.e, impl, 54);
             int rowHash = impl.P;
             T.k0_2 rowLocals = impl.m();
@@ -2267,7 +2267,7 @@ public abstract class FilesScreenKt {
                 tabClickHolder = new Ec.n_2(1, onIntent);
                 impl.d0(tabClickHolder);
             }
-            la.c_2 onTabSelected = (la.c_2) tabClickHolder;
+            kotlin.jvm.functions.Function1 onTabSelected = (kotlin.jvm.functions.Function1) tabClickHolder;
             b0.c_2 tabContent = b0.d_2.d(980743068, new d0_2(0, state), impl);
             w7.v0_2.a(state.a, tabTitles, onTabSelected, null, 0L, 0L, 0L, 0L, tabContent, impl, 100663296);
             J8.q_2.f(pagerState, D.v_2.a(), null, null, 0, 0.0F, null, null, false, false, null, null, null, null,
@@ -2285,7 +2285,7 @@ public abstract class FilesScreenKt {
                     clickHolder = new f0_2(state, onIntent, pageItems, 0);
                     impl.d0(clickHolder);
                 }
-                H0_2.a(androidx.compose.foundation.a_2.d(buttonHeight, hasSelection, (la.a_2) clickHolder, 6), null,
+                H0_2.a(androidx.compose.foundation.a_2.d(buttonHeight, hasSelection, (kotlin.jvm.functions.Function0) clickHolder, 6), null,
                         buttonColor, 0L, 0.0F, 0.0F, composableLambda19, impl, 12582912, 122);
             } else {
                 impl.S(-1014788377);
@@ -2302,7 +2302,7 @@ public abstract class FilesScreenKt {
     }
 
     public static final void FilesTopBar(String title, Lc.b_2 layoutType, Bd.j sortType, boolean isPremium,
-            boolean showSecondaryAction, la.c_2 onIntent, T.l_2 composer, int changed) {
+            boolean showSecondaryAction, kotlin.jvm.functions.Function1 onIntent, T.l_2 composer, int changed) {
         ma.l_2.e("title", title);
         ma.l_2.e("layoutType", layoutType);
         ma.l_2.e("sortType", sortType);
@@ -2346,7 +2346,7 @@ public abstract class FilesScreenKt {
     }
 
     public static final void FilesTopBarActions(D.Q_2 rowScope, Lc.b_2 layoutType, Bd.j sortType, boolean isPremium,
-            boolean showSecondaryAction, la.c_2 onIntent, T.l_2 composer, int changed) {
+            boolean showSecondaryAction, kotlin.jvm.functions.Function1 onIntent, T.l_2 composer, int changed) {
         T.p_2 impl = (T.p_2) composer;
         impl.U(-1302599501);
         int dirty;
@@ -2381,7 +2381,7 @@ public abstract class FilesScreenKt {
                     premiumClick = new Dc.i_2(25, onIntent);
                     impl.d0(premiumClick);
                 }
-                Q.v0_2.d((la.a_2) premiumClick, null, false, null, null, composableLambda22, impl, 196608, 30);
+                Q.v0_2.d((kotlin.jvm.functions.Function0) premiumClick, null, false, null, null, composableLambda22, impl, 196608, 30);
             } else {
                 impl.S(-713666225);
             }
@@ -2394,7 +2394,7 @@ public abstract class FilesScreenKt {
                     secondaryClick = new Dc.i_2(26, onIntent);
                     impl.d0(secondaryClick);
                 }
-                Q.v0_2.d((la.a_2) secondaryClick, null, false, null, null, composableLambda23, impl, 196608, 30);
+                Q.v0_2.d((kotlin.jvm.functions.Function0) secondaryClick, null, false, null, null, composableLambda23, impl, 196608, 30);
             } else {
                 impl.S(-713666225);
             }
@@ -2406,7 +2406,7 @@ public abstract class FilesScreenKt {
                 layoutClick = new Dc.i_2(27, onIntent);
                 impl.d0(layoutClick);
             }
-            Q.v0_2.d((la.a_2) layoutClick, null, false, null, null, b0.d_2.d(-593140016, new v_2(1, layoutType), impl),
+            Q.v0_2.d((kotlin.jvm.functions.Function0) layoutClick, null, false, null, null, b0.d_2.d(-593140016, new v_2(1, layoutType), impl),
                     impl, 196608, 30);
             boolean sortClickInvalid = intentFlag == 131072;
             Object sortClick = impl.H();
@@ -2414,7 +2414,7 @@ public abstract class FilesScreenKt {
                 sortClick = new Dc.i_2(28, onIntent);
                 impl.d0(sortClick);
             }
-            Q.v0_2.d((la.a_2) sortClick, null, false, null, null, b0.d_2.d(-164734329, new v_2(2, sortType), impl), impl,
+            Q.v0_2.d((kotlin.jvm.functions.Function0) sortClick, null, false, null, null, b0.d_2.d(-164734329, new v_2(2, sortType), impl), impl,
                     196608, 30);
         } else {
             impl.N();
@@ -2425,7 +2425,7 @@ public abstract class FilesScreenKt {
         }
     }
 
-    public static final void RemoveAdsTopBar(String title, boolean isPremium, la.a_2 onRemoveAds, T.l_2 composer,
+    public static final void RemoveAdsTopBar(String title, boolean isPremium, kotlin.jvm.functions.Function0 onRemoveAds, T.l_2 composer,
             int changed) {
         ma.l_2.e("title", title);
         ma.l_2.e("onRemoveAds", onRemoveAds);
@@ -2541,8 +2541,8 @@ public abstract class FilesScreenKt {
         }
     }
 
-    public static final void SelectionActions(D.Q_2 rowScope, boolean allSelected, la.a_2 onMoveToFolder,
-            la.a_2 onShare, la.a_2 onDelete, la.a_2 onToggleSelectAll, T.l_2 composer, int changed) {
+    public static final void SelectionActions(D.Q_2 rowScope, boolean allSelected, kotlin.jvm.functions.Function0 onMoveToFolder,
+            kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onToggleSelectAll, T.l_2 composer, int changed) {
         T.p_2 impl = (T.p_2) composer;
         impl.U(-1293585926);
         int dirty;
@@ -2581,8 +2581,8 @@ public abstract class FilesScreenKt {
         }
     }
 
-    public static final void SelectionTopBar(int count, boolean allSelected, la.a_2 onExit, la.a_2 onMoveToFolder,
-            la.a_2 onShare, la.a_2 onDelete, la.a_2 onToggleSelectAll, T.l_2 composer, int changed) {
+    public static final void SelectionTopBar(int count, boolean allSelected, kotlin.jvm.functions.Function0 onExit, kotlin.jvm.functions.Function0 onMoveToFolder,
+            kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onToggleSelectAll, T.l_2 composer, int changed) {
         ma.l_2.e("onExit", onExit);
         ma.l_2.e("onMoveToFolder", onMoveToFolder);
         ma.l_2.e("onShare", onShare);
@@ -2632,7 +2632,7 @@ public abstract class FilesScreenKt {
         }
     }
 
-    public static final void TrashContent(Ic.K_2 state, la.c_2 onIntent, T.l_2 composer, int changed) {
+    public static final void TrashContent(Ic.K_2 state, kotlin.jvm.functions.Function1 onIntent, T.l_2 composer, int changed) {
         ma.l_2.e("state", state);
         ma.l_2.e("onIntent", onIntent);
         T.p_2 impl = (T.p_2) composer;
@@ -2685,7 +2685,7 @@ public abstract class FilesScreenKt {
                 content = new Cf.c_2(state, context, onIntent, 2);
                 impl.d0(content);
             }
-            fg.m_2.c(fillMaxSize, null, null, false, null, null, null, false, null, (la.c_2) content, impl, 6, 510);
+            fg.m_2.c(fillMaxSize, null, null, false, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, impl, 6, 510);
         } else {
             impl.N();
         }
@@ -2695,8 +2695,8 @@ public abstract class FilesScreenKt {
         }
     }
 
-    public static final void TrashSelectionTopBar(int count, boolean allSelected, la.a_2 onExit, la.a_2 onRestore,
-            la.a_2 onDelete, la.a_2 onToggleSelectAll, T.l_2 composer, int changed) {
+    public static final void TrashSelectionTopBar(int count, boolean allSelected, kotlin.jvm.functions.Function0 onExit, kotlin.jvm.functions.Function0 onRestore,
+            kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onToggleSelectAll, T.l_2 composer, int changed) {
         ma.l_2.e("onExit", onExit);
         ma.l_2.e("onRestore", onRestore);
         ma.l_2.e("onDelete", onDelete);

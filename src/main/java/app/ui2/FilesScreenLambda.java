@@ -6,7 +6,7 @@ import app.gallery.GalleryViewModel;
  * kind 0 needs arg to be a GalleryViewModel; any other kind needs a String. The wrong type throws
  * ClassCastException.
  */
-public final class FilesScreenLambda implements la.e_2 {
+public final class FilesScreenLambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final Object arg;
     public final int kind;
@@ -28,14 +28,14 @@ public final class FilesScreenLambda implements la.e_2 {
                 ((Integer) changed).intValue();
                 int newChanged = T.b_2.u(this.changed | 1);
                 FilesScreenKt.FilesScreen((GalleryViewModel) this.arg, composer2, newChanged);
-                return W9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 T.l_2 composer3 = (T.l_2) composer;
                 ((Integer) changed).intValue();
                 int newChanged2 = T.b_2.u(this.changed | 1);
                 FilesScreenKt.ListHeader((String) this.arg, composer3, newChanged2);
-                return W9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -15,7 +15,7 @@ public final class FilteredFlow implements Ha.j {
     }
 
     @Override
-    public Object collect(Ha.k flowCollector, ba.c_2 continuation) {
+    public Object collect(Ha.k flowCollector, kotlin.coroutines.Continuation continuation) {
         Object result;
         switch (this.mode) {
             case 0: {
@@ -23,16 +23,16 @@ public final class FilteredFlow implements Ha.j {
                 result = this.source.collect(outer, continuation);
                 // COROUTINE_SUSPENDED is passed back as is. Any completed result is replaced by
                 // the unit value.
-                if (result != ca.a_2.COROUTINE_SUSPENDED) {
-                    result = W9.B_2.a;
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    result = kotlin.Unit.INSTANCE;
                 }
                 break;
             }
             default: {
                 FileSinkFlow outer = new FileSinkFlow(flowCollector, this.id, 1);
                 result = this.source.collect(outer, continuation);
-                if (result != ca.a_2.COROUTINE_SUSPENDED) {
-                    result = W9.B_2.a;
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    result = kotlin.Unit.INSTANCE;
                 }
                 break;
             }

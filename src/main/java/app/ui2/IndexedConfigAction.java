@@ -1,18 +1,18 @@
 package app.ui2;
 
 import app.gallery.AllFilesNavigateToBreadcrumb;
-import app.functions.a_2;
-import app.functions.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click callback that passes configure a navigation to the breadcrumb at the pageIndex captured at
  * construction.
  */
-public final class IndexedConfigAction implements a_2 {
-    public final c_2 configure;
+public final class IndexedConfigAction implements Function0 {
+    public final Function1 configure;
     public final int pageIndex;
 
-    public IndexedConfigAction(int pageIndex, c_2 configure) {
+    public IndexedConfigAction(int pageIndex, Function1 configure) {
         this.configure = configure;
         this.pageIndex = pageIndex;
     }
@@ -22,6 +22,6 @@ public final class IndexedConfigAction implements a_2 {
         // A new navigate object is built on every click.
         AllFilesNavigateToBreadcrumb navigate = new AllFilesNavigateToBreadcrumb(this.pageIndex);
         this.configure.invoke(navigate);
-        return W9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,14 +7,14 @@ import java.util.List;
  * An out-of-range index throws IndexOutOfBoundsException, and a non-Number throws
  * ClassCastException.
  */
-public final class IndexedItemLookup extends ma.m_2 implements la.c_2 {
+public final class IndexedItemLookup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
 
-    public final la.c_2 onItem;
+    public final kotlin.jvm.functions.Function1 onItem;
 
     public final List items;
 
-    public IndexedItemLookup(int mode, List items, la.c_2 onItem) {
+    public IndexedItemLookup(int mode, List items, kotlin.jvm.functions.Function1 onItem) {
         super(1);
         this.mode = mode;
         this.onItem = onItem;

@@ -2,14 +2,14 @@ package app.ui2;
 
 import java.util.List;
 
-public final class IndexedListInvoker extends ma.m_2 implements la.c_2
+public final class IndexedListInvoker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
-   public final la.e_2 block;
+   public final kotlin.jvm.functions.Function2 block;
    public final List list;
    public final int kind;
 
 
-   public IndexedListInvoker(la.e_2 block, List list, int kind)
+   public IndexedListInvoker(kotlin.jvm.functions.Function2 block, List list, int kind)
    {
       super(1);
       this.kind = kind;

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.core.Unit;
-import app.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.functions.Supplier;
 import app.gallery.TrashEnterSelection;
 import app.gallery.TrashToggleSelect;

@@ -8,13 +8,13 @@ import app.gallery.AllFilesToggleSelect;
 
 /**
  * Click handler for one file item. It sends at most one event to onAction per call, and every path
- * returns W9.B_2.a.
+ * returns kotlin.Unit.INSTANCE.
  */
-public final class ItemActionRunner implements la.a_2
+public final class ItemActionRunner implements kotlin.jvm.functions.Function0
 {
    public final State2 state;
    public final boolean enabled;
-   public final la.c_2 onAction;
+   public final kotlin.jvm.functions.Function1 onAction;
    public final FileItem item;
    public final boolean hasAction;
    public final int kind;
@@ -22,7 +22,7 @@ public final class ItemActionRunner implements la.a_2
    public ItemActionRunner(
       boolean enabled,
       State2 state,
-      la.c_2 onAction,
+      kotlin.jvm.functions.Function1 onAction,
       FileItem item,
       boolean hasAction,
       int kind)
@@ -62,7 +62,7 @@ public final class ItemActionRunner implements la.a_2
                }
             }
 
-            return W9.B_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             if (!this.enabled)
             {
@@ -80,7 +80,7 @@ public final class ItemActionRunner implements la.a_2
                }
             }
 
-            return W9.B_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -4,13 +4,13 @@ import app.media5.FileItem;
 import app.gallery.AllFilesShowDetails;
 import app.gallery.AllFilesShowItemMenu;
 
-public final class ItemEventSender implements la.a_2
+public final class ItemEventSender implements kotlin.jvm.functions.Function0
 {
-   public final la.c_2 callback;
+   public final kotlin.jvm.functions.Function1 callback;
    public final FileItem item;
    public final int kind;
 
-   public ItemEventSender(la.c_2 callback, FileItem item, int kind)
+   public ItemEventSender(kotlin.jvm.functions.Function1 callback, FileItem item, int kind)
    {
       this.kind = kind;
       this.callback = callback;
@@ -28,25 +28,25 @@ public final class ItemEventSender implements la.a_2
          {
             AllFilesShowDetails details = new AllFilesShowDetails(this.item.path);
             this.callback.invoke(details);
-            return W9.B_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1:
          {
             AllFilesShowItemMenu menu = new AllFilesShowItemMenu(this.item.path);
             this.callback.invoke(menu);
-            return W9.B_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2:
          {
             AllFilesShowItemMenu menu = new AllFilesShowItemMenu(this.item.path);
             this.callback.invoke(menu);
-            return W9.B_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default:
          {
             AllFilesShowDetails details = new AllFilesShowDetails(this.item.path);
             this.callback.invoke(details);
-            return W9.B_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.flow2.FileItem;
 
-public final class ItemIdTracker implements la.a_2 {
+public final class ItemIdTracker implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final ya.b_2 items;
     public final e3.c_2 selectedIds;
@@ -32,7 +32,7 @@ public final class ItemIdTracker implements la.a_2 {
                     this.selectedFileId.setValue(id);
                 }
             }
-            return W9.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (!this.items.isEmpty()) {
             e3.c_2 ids = this.selectedIds;
@@ -42,6 +42,6 @@ public final class ItemIdTracker implements la.a_2 {
                 this.selectedFileId.setValue(id);
             }
         }
-        return W9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui2;
 
-public final class LayoutContentWrapper extends da.i_2 implements la.e_2
+public final class LayoutContentWrapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2
 {
-   public final la.c_2 block;
+   public final kotlin.jvm.functions.Function1 block;
    public final ya.c_2 scope;
 
-   public LayoutContentWrapper(la.c_2 block, ya.c_2 scope, ba.c_2 $completion)
+   public LayoutContentWrapper(kotlin.jvm.functions.Function1 block, ya.c_2 scope, kotlin.coroutines.Continuation $completion)
    {
       super(2, $completion);
 
@@ -14,7 +14,7 @@ public final class LayoutContentWrapper extends da.i_2 implements la.e_2
    }
 
    @Override
-   public final ba.c_2 create(Object value, ba.c_2 $completion)
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation $completion)
    {
       return new LayoutContentWrapper(this.block, this.scope, $completion);
    }
@@ -23,21 +23,21 @@ public final class LayoutContentWrapper extends da.i_2 implements la.e_2
    public final Object invoke(Object obj, Object obj2)
    {
       // Each call builds a fresh instance through create before running it.
-      return ((LayoutContentWrapper) create((Ea.B_2) obj, (ba.c_2) obj2)).invokeSuspend(W9.B_2.a);
+      return ((LayoutContentWrapper) create((Ea.B_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
 
    @Override
    public final Object invokeSuspend(Object $result)
    {
-      ca.a_2 suspended = ca.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
       S5.g_2.J($result);
 
       // Runs block with scope once. There is no suspension point, so it always completes with
-      // W9.B_2.a.
+      // kotlin.Unit.INSTANCE.
       this.block.invoke(this.scope);
 
-      return W9.B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -10,15 +10,15 @@ import app.trash.di.TrashDefinition;
  * Fills a LazyColumn with one entry per element of items. Each entry gets a key, a content type
  * and a NavItemLayout.
  */
-public final class LazyColumnBuilder implements la.c_2 {
+public final class LazyColumnBuilder implements kotlin.jvm.functions.Function1 {
     public final ya.b_2 items;
     public final FileSelection state;
     public final ya.c_2 selection;
     public final Context context;
     public final boolean enabled;
-    public final la.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public LazyColumnBuilder(ya.b_2 items, FileSelection state, ya.c_2 selection, Context context, boolean enabled, la.c_2 callback) {
+    public LazyColumnBuilder(ya.b_2 items, FileSelection state, ya.c_2 selection, Context context, boolean enabled, kotlin.jvm.functions.Function1 callback) {
         this.items = items;
         this.state = state;
         this.selection = selection;
@@ -40,7 +40,7 @@ public final class LazyColumnBuilder implements la.c_2 {
         IndexedListInvoker key = new IndexedListInvoker(keyFactory, list, 1);
         ItemTypeLambda contentType = new ItemTypeLambda(2, list);
         boolean enabled = this.enabled;
-        la.c_2 callback = this.callback;
+        kotlin.jvm.functions.Function1 callback = this.callback;
         FileSelection state = this.state;
         ya.c_2 selection = this.selection;
         Context context = this.context;
@@ -48,6 +48,6 @@ public final class LazyColumnBuilder implements la.c_2 {
         b0.c_2 itemContent = new b0.c_2(itemLayout, -1091073711, true);
         F.g_2 interval = new F.g_2(key, contentType, itemContent);
         scope.b.a(size, interval);
-        return W9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

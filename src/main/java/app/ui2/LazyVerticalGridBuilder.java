@@ -7,14 +7,14 @@ import app.trash.di.TrashDefinition;
 /**
  * Fills a LazyVerticalGrid with one NavItemRow per element of items.
  */
-public final class LazyVerticalGridBuilder implements la.c_2 {
+public final class LazyVerticalGridBuilder implements kotlin.jvm.functions.Function1 {
     public final ya.b_2 items;
     public final FileSelection state;
     public final ya.c_2 selection;
     public final boolean enabled;
-    public final la.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public LazyVerticalGridBuilder(ya.b_2 list, FileSelection state, ya.c_2 set, boolean z, la.c_2 callback) {
+    public LazyVerticalGridBuilder(ya.b_2 list, FileSelection state, ya.c_2 set, boolean z, kotlin.jvm.functions.Function1 callback) {
         this.items = list;
         this.state = state;
         this.selection = set;
@@ -33,12 +33,12 @@ public final class LazyVerticalGridBuilder implements la.c_2 {
         IndexedListInvoker key = new IndexedListInvoker(keyFactory, list, 0);
         ItemTypeLambda contentType = new ItemTypeLambda(1, list);
         boolean enabled = this.enabled;
-        la.c_2 callback = this.callback;
+        kotlin.jvm.functions.Function1 callback = this.callback;
         FileSelection state = this.state;
         ya.c_2 selection = this.selection;
         NavItemRow itemRow = new NavItemRow(list, state, selection, enabled, callback);
         // null is passed in the slot between key and contentType.
         gridScope.p(size, key, null, contentType, new b0.c_2(itemRow, 1229287273, true));
-        return W9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,12 +8,12 @@ import app.flow2.DownloadingItemVo;
  * Item content for an indexed list. kind 0 draws an IndexedItemMenu; any other kind draws a
  * DownloadCard. Every index passed in must refer to a DownloadingItemVo in items.
  */
-public final class ListItemSlot extends ma.m_2 implements la.g_2 {
+public final class ListItemSlot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List items;
-    public final la.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public ListItemSlot(int kind, List items, la.c_2 onItemClick) {
+    public ListItemSlot(int kind, List items, kotlin.jvm.functions.Function1 onItemClick) {
         this.kind = kind;
         this.items = items;
         this.onItemClick = onItemClick;
@@ -44,12 +44,12 @@ public final class ListItemSlot extends ma.m_2 implements la.g_2 {
                 // never reached.
                 if (!composerImpl.K(changed & 0x1, b)) {
                     composerImpl.N();
-                    return W9.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // index must be within items, or List.get throws IndexOutOfBoundsException.
                 DownloadingItemVo downloadingItemVo = (DownloadingItemVo) this.items.get(index);
                 composerImpl.S(2064545059);
-                la.c_2 onItemClick = this.onItemClick;
+                kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
                 // The non-short-circuit | makes g run for both values on every call.
                 boolean b2 = composerImpl.g(onItemClick) | composerImpl.g(downloadingItemVo);
                 Object rememberedValue = composerImpl.H();
@@ -59,10 +59,10 @@ public final class ListItemSlot extends ma.m_2 implements la.g_2 {
                     rememberedValue = new ActionRunnable(onItemClick, downloadingItemVo, 0);
                     composerImpl.d0(rememberedValue);
                 }
-                FilesScreenKt.IndexedItemMenu(downloadingItemVo, (la.a_2) rememberedValue, composerImpl, 0);
+                FilesScreenKt.IndexedItemMenu(downloadingItemVo, (kotlin.jvm.functions.Function0) rememberedValue, composerImpl, 0);
                 // Every path after S reaches p(false). Keep the two paired when adding branches.
                 composerImpl.p(false);
-                return W9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 F.d_2 itemScope = (F.d_2) p1;
@@ -79,11 +79,11 @@ public final class ListItemSlot extends ma.m_2 implements la.g_2 {
                 T.p_2 composerImpl = (T.p_2) composer;
                 if (!composerImpl.K(changed & 0x1, b3)) {
                     composerImpl.N();
-                    return W9.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 DownloadingItemVo downloadingItemVo2 = (DownloadingItemVo) this.items.get(index);
                 composerImpl.S(-1002800864);
-                la.c_2 onItemClick2 = this.onItemClick;
+                kotlin.jvm.functions.Function1 onItemClick2 = this.onItemClick;
                 boolean b4 = composerImpl.g(onItemClick2) | composerImpl.g(downloadingItemVo2);
                 Object rememberedValue2 = composerImpl.H();
                 T.U_2 empty = T.k.a;
@@ -91,7 +91,7 @@ public final class ListItemSlot extends ma.m_2 implements la.g_2 {
                     rememberedValue2 = new ActionRunnable(onItemClick2, downloadingItemVo2, 1);
                     composerImpl.d0(rememberedValue2);
                 }
-                la.a_2 onClick = (la.a_2) rememberedValue2;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue2;
                 boolean b5 = composerImpl.g(downloadingItemVo2) | composerImpl.g(onItemClick2);
                 Object rememberedValue3 = composerImpl.H();
                 if (b5 || rememberedValue3 == empty) {
@@ -99,9 +99,9 @@ public final class ListItemSlot extends ma.m_2 implements la.g_2 {
                     rememberedValue3 = new ActionRunnable(downloadingItemVo2, onItemClick2, 2);
                     composerImpl.d0(rememberedValue3);
                 }
-                FilesScreenKt.DownloadCard(downloadingItemVo2, onClick, (la.a_2) rememberedValue3, composerImpl, 0);
+                FilesScreenKt.DownloadCard(downloadingItemVo2, onClick, (kotlin.jvm.functions.Function0) rememberedValue3, composerImpl, 0);
                 composerImpl.p(false);
-                return W9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,20 +2,20 @@ package app.ui2;
 
 import T.b_2;
 import T.l_2;
-import app.functions.a_2;
-import app.functions.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls RemoveAdsBanner again with the captured text, enabled flag, onClick
  * and changed value.
  */
-public final class ModuleHost implements e_2 {
+public final class ModuleHost implements Function2 {
     public final String text;
     public final boolean enabled;
-    public final a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public ModuleHost(String text, boolean enabled, a_2 onClick, int changed) {
+    public ModuleHost(String text, boolean enabled, Function0 onClick, int changed) {
         this.text = text;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -29,7 +29,7 @@ public final class ModuleHost implements e_2 {
         ((Integer) obj2).intValue();
         String text = this.text;
         boolean enabled = this.enabled;
-        a_2 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         // Bit 0 is forced on before the value reaches b_2.u, e.g. 6 becomes 7.
         int changed = b_2.u(this.changed | 1);
 
@@ -43,6 +43,6 @@ public final class ModuleHost implements e_2 {
         );
 
 
-        return W9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

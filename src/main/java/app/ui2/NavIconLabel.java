@@ -2,12 +2,12 @@ package app.ui2;
 
 import app.media5.FileItem;
 
-public final class NavIconLabel implements la.e_2
+public final class NavIconLabel implements kotlin.jvm.functions.Function2
 {
-   public final la.c_2 onClick;
+   public final kotlin.jvm.functions.Function1 onClick;
    public final FileItem item;
 
-   public NavIconLabel(la.c_2 onClick, FileItem item)
+   public NavIconLabel(kotlin.jvm.functions.Function1 onClick, FileItem item)
    {
       this.onClick = onClick;
       this.item = item;
@@ -25,7 +25,7 @@ public final class NavIconLabel implements la.e_2
       changed = (i & 3) != 2;
       if (($composer.K(i & 1, changed)))
       {
-         final la.c_2 it = this.onClick;
+         final kotlin.jvm.functions.Function1 it = this.onClick;
          final FileItem it2 = this.item;
          changed = $composer.g(it);
          final boolean changed2 = $composer.i(it2);
@@ -40,7 +40,7 @@ public final class NavIconLabel implements la.e_2
          }
 
          Q.v0_2.d(
-               (la.a_2) rememberedValue,
+               (kotlin.jvm.functions.Function0) rememberedValue,
                androidx.compose.foundation.layout.c_2.e(f0.j.b, 32),
                false,
                null,
@@ -55,6 +55,6 @@ public final class NavIconLabel implements la.e_2
       {
          $composer.N();
       }
-      return W9.B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.media5.FileItem;
 
-public final class NavItemIcon implements la.e_2
+public final class NavItemIcon implements kotlin.jvm.functions.Function2
 {
    public final boolean isIcon;
    public final FileItem item;
@@ -55,6 +55,6 @@ public final class NavItemIcon implements la.e_2
       {
          $composer.N();
       }
-      return W9.B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

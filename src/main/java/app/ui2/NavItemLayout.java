@@ -13,14 +13,14 @@ import java.util.List;
  * List row for items[index]. Builds the name, info text, leading icon, trailing content and
  * remembered handlers, then passes them to io.sentry.config.a_2.a.
  */
-public final class NavItemLayout extends ma.m_2 implements la.g_2
+public final class NavItemLayout extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4
 {
    public final List items;
    public final State2 selection;
    public final ya.c_2 events;
    public final Context context;
    public final boolean enabled;
-   public final la.c_2 callback;
+   public final kotlin.jvm.functions.Function1 callback;
 
    public NavItemLayout(
          List items,
@@ -28,7 +28,7 @@ public final class NavItemLayout extends ma.m_2 implements la.g_2
          ya.c_2 events,
          Context context,
          boolean enabled,
-         la.c_2 callback)
+         kotlin.jvm.functions.Function1 callback)
    {
       super(4);
 
@@ -133,7 +133,7 @@ public final class NavItemLayout extends ma.m_2 implements la.g_2
 
          L.d_2 roundedCornerShape = L.e_2.a(8);
 
-         final la.c_2 onItemClick = this.callback;
+         final kotlin.jvm.functions.Function1 onItemClick = this.callback;
 
          final b0.c_2 trailingContent;
 
@@ -182,7 +182,7 @@ public final class NavItemLayout extends ma.m_2 implements la.g_2
 
             $composer.d0(rememberedValue);
          }
-         la.a_2 onClick = (la.a_2) rememberedValue;
+         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
 
          changed = $composer.g(onItemClick);
          changed2 = $composer.i(item);
@@ -197,7 +197,7 @@ public final class NavItemLayout extends ma.m_2 implements la.g_2
 
             $composer.d0(rememberedValue2);
          }
-         la.a_2 onOptionsClick = (la.a_2) rememberedValue2;
+         kotlin.jvm.functions.Function0 onOptionsClick = (kotlin.jvm.functions.Function0) rememberedValue2;
 
          b0.c_2 leadingContent = b0.d_2.d(
                -1981266049, new NavItemIcon(isFolder, item), $composer);
@@ -212,6 +212,6 @@ public final class NavItemLayout extends ma.m_2 implements la.g_2
          $composer.N();
       }
 
-      return W9.B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

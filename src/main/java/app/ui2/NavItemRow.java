@@ -10,20 +10,20 @@ import java.util.List;
  * Grid cell for items[i]. Builds remembered click, long-press and options handlers and passes them
  * to FilesScreenKt.FileItem.
  */
-public final class NavItemRow extends ma.m_2 implements la.g_2
+public final class NavItemRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4
 {
    public final List items;
    public final State2 selection;
    public final ya.c_2 ids;
    public final boolean enabled;
-   public final la.c_2 onItemClick;
+   public final kotlin.jvm.functions.Function1 onItemClick;
 
    public NavItemRow(
          List items,
          State2 selection,
          ya.c_2 ids,
          boolean enabled,
-         la.c_2 onItemClick)
+         kotlin.jvm.functions.Function1 onItemClick)
    {
       super(4);
 
@@ -82,7 +82,7 @@ public final class NavItemRow extends ma.m_2 implements la.g_2
             selectable = folderIds.contains(item.path);
          }
 
-         la.c_2 onItemClick = this.onItemClick;
+         kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
 
          boolean changed3 = $composer.h(selectable);
          changed = $composer.g(selection);
@@ -103,7 +103,7 @@ public final class NavItemRow extends ma.m_2 implements la.g_2
 
             $composer.d0(rememberedValue);
          }
-         la.a_2 onClick = (la.a_2) rememberedValue;
+         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
 
          changed = $composer.g(onItemClick);
          changed4 = $composer.i(item);
@@ -118,7 +118,7 @@ public final class NavItemRow extends ma.m_2 implements la.g_2
 
             $composer.d0(rememberedValue2);
          }
-         la.a_2 onLongClick = (la.a_2) rememberedValue2;
+         kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) rememberedValue2;
 
          changed = $composer.g(onItemClick);
          changed4 = $composer.i(item);
@@ -131,7 +131,7 @@ public final class NavItemRow extends ma.m_2 implements la.g_2
 
             $composer.d0(rememberedValue3);
          }
-         la.a_2 onOptionsClick = (la.a_2) rememberedValue3;
+         kotlin.jvm.functions.Function0 onOptionsClick = (kotlin.jvm.functions.Function0) rememberedValue3;
 
          FilesScreenKt.FileItem(item, selected, selectable, enabled, onClick, onLongClick, onOptionsClick, $composer, 0);
 
@@ -142,6 +142,6 @@ public final class NavItemRow extends ma.m_2 implements la.g_2
          $composer.N();
       }
 
-      return W9.B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

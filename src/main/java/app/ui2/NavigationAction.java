@@ -8,18 +8,18 @@ import app.gallery.TrashSelectAll;
 /**
  * Argument order selects kind: (function, state) gives 0 and (state, function) gives 1.
  */
-public final class NavigationAction implements la.a_2 {
+public final class NavigationAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final la.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final FilesState state;
 
-    public NavigationAction(la.c_2 function1, FilesState filesState) {
+    public NavigationAction(kotlin.jvm.functions.Function1 function1, FilesState filesState) {
         kind = 0;
         this.onAction = function1;
         this.state = filesState;
     }
 
-    public NavigationAction(FilesState filesState, la.c_2 function1) {
+    public NavigationAction(FilesState filesState, kotlin.jvm.functions.Function1 function1) {
         kind = 1;
         this.state = filesState;
         this.onAction = function1;
@@ -32,11 +32,11 @@ public final class NavigationAction implements la.a_2 {
                 // Sends the raw ids from allFilesSelection, with no title lookup.
                 MoveToFolder type = new MoveToFolder(w7.v0_2.m0(state.allFilesSelection.selectedIds));
                 onAction.invoke(type);
-                return W9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 boolean allSelected = state.trashState.allSelected;
-                la.c_2 onAction = this.onAction;
+                kotlin.jvm.functions.Function1 onAction = this.onAction;
                 // When all trash items are selected this sends TrashDeselectAll; otherwise
                 // TrashSelectAll.
                 if (allSelected) {
@@ -44,7 +44,7 @@ public final class NavigationAction implements la.a_2 {
                 } else {
                     onAction.invoke(TrashSelectAll.INSTANCE);
                 }
-                return W9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Helper class to store path mappings.
  */
-public final class PathStore implements la.c_2
+public final class PathStore implements kotlin.jvm.functions.Function1
 {
    public final d0.v_2 pathMap;
    public final int id;
@@ -31,6 +31,6 @@ public final class PathStore implements la.c_2
       Integer num = id;
       // Each call stores under this instance's boxed id.
       pathMap.put(num, idToPath);
-      return W9.B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.c_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import design.ActionButtonKt;
 
@@ -12,9 +12,9 @@ import design.AppColors;
 
 import design.LocalAppColors;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.functions.Supplier;
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class ProgressIconLambda implements la.e_2 {
+public final class ProgressIconLambda implements kotlin.jvm.functions.Function2 {
     public final long color;
 
     public ProgressIconLambda(long j) {
@@ -20,6 +20,6 @@ public final class ProgressIconLambda implements la.e_2 {
         } else {
             composerImpl.N();
         }
-        return W9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui2;
 
-public final class ResultContinuation extends da.c_2 {
+public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final DistinctLongCollector outer;
 
-    public ResultContinuation(final DistinctLongCollector outer, final ba.c_2 continuation) {
+    public ResultContinuation(final DistinctLongCollector outer, final kotlin.coroutines.Continuation continuation) {
         this.outer = outer;
         super(continuation);
     }

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.dispatch3.Composables;
 import app.dispatch3.Composer;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.Supplier;
 import app.layout.LayoutScope;
 

@@ -12,13 +12,13 @@ import app.gallery.ShowDeleteSelectionDialog;
  * Turns the selected ids into titles and sends one action. kind 0 sends ConvertToMp3, 1
  * MoveToFolder, 2 ShareSelected, and anything else ShowDeleteSelectionDialog.
  */
-public final class SelectedTitlesAction implements la.a_2 {
+public final class SelectedTitlesAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final FilesState state;
-    public final la.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final ya.f_2 titles;
 
-    public SelectedTitlesAction(FilesState state, la.c_2 onAction, ya.f_2 titles, int kind) {
+    public SelectedTitlesAction(FilesState state, kotlin.jvm.functions.Function1 onAction, ya.f_2 titles, int kind) {
         this.kind = kind;
         this.state = state;
         this.onAction = onAction;
@@ -46,7 +46,7 @@ public final class SelectedTitlesAction implements la.a_2 {
                 // list follows the iteration order of selectedIds before m0 is applied.
                 ConvertToMp3 item = new ConvertToMp3(w7.v0_2.m0(list));
                 this.onAction.invoke(item);
-                return W9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Iterable iterable2 = this.state.selection.selectedIds;
@@ -61,7 +61,7 @@ public final class SelectedTitlesAction implements la.a_2 {
                 // This collects the same way as kind 0; only the action type differs.
                 MoveToFolder item2 = new MoveToFolder(w7.v0_2.m0(list2));
                 this.onAction.invoke(item2);
-                return W9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Iterable iterable3 = this.state.selection.selectedIds;
@@ -75,7 +75,7 @@ public final class SelectedTitlesAction implements la.a_2 {
                 }
                 ShareSelected item3 = new ShareSelected(w7.v0_2.m0(list3));
                 this.onAction.invoke(item3);
-                return W9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Iterable iterable4 = this.state.selection.selectedIds;
@@ -89,7 +89,7 @@ public final class SelectedTitlesAction implements la.a_2 {
                 }
                 ShowDeleteSelectionDialog item4 = new ShowDeleteSelectionDialog(w7.v0_2.m0(list4));
                 this.onAction.invoke(item4);
-                return W9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,32 +2,32 @@ package app.ui2;
 
 import T.b_2;
 import T.l_2;
-import app.functions.a_2;
-import app.functions.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls SelectionBar again with the captured index, enabled flag and five slot
  * callbacks.
  */
-public final class SlotsLambda implements e_2 {
+public final class SlotsLambda implements Function2 {
 
     public final int selectedIndex;
 
     public final boolean enabled;
 
-    public final a_2 leadingSlot;
+    public final Function0 leadingSlot;
 
-    public final a_2 titleSlot;
+    public final Function0 titleSlot;
 
-    public final a_2 trailingSlot;
+    public final Function0 trailingSlot;
 
-    public final a_2 bottomSlot;
+    public final Function0 bottomSlot;
 
-    public final a_2 extraSlot;
+    public final Function0 extraSlot;
 
     public final int changed;
 
-    public SlotsLambda(int selectedIndex, boolean enabled, a_2 leadingSlot, a_2 titleSlot, a_2 trailingSlot, a_2 bottomSlot, a_2 extraSlot, int changed) {
+    public SlotsLambda(int selectedIndex, boolean enabled, Function0 leadingSlot, Function0 titleSlot, Function0 trailingSlot, Function0 bottomSlot, Function0 extraSlot, int changed) {
         this.selectedIndex = selectedIndex;
         this.enabled = enabled;
         this.leadingSlot = leadingSlot;
@@ -44,11 +44,11 @@ public final class SlotsLambda implements e_2 {
         ((Integer) obj2).intValue();
         int selectedIndex = this.selectedIndex;
         boolean enabled = this.enabled;
-        a_2 leadingSlot = this.leadingSlot;
-        a_2 titleSlot = this.titleSlot;
-        a_2 trailingSlot = this.trailingSlot;
-        a_2 bottomSlot = this.bottomSlot;
-        a_2 extraSlot = this.extraSlot;
+        Function0 leadingSlot = this.leadingSlot;
+        Function0 titleSlot = this.titleSlot;
+        Function0 trailingSlot = this.trailingSlot;
+        Function0 bottomSlot = this.bottomSlot;
+        Function0 extraSlot = this.extraSlot;
         int changed = this.changed;
         // Bit 0 is forced on before b_2.u, e.g. 8 becomes 9.
         int updatedChanged = b_2.u(changed | 1);
@@ -69,6 +69,6 @@ public final class SlotsLambda implements e_2 {
         );
 
 
-        return W9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

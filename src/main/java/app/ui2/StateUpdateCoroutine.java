@@ -1,14 +1,14 @@
 package app.ui2;
 
 import app.convert.TextRange;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.CoroutineSingletons;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flow.MutableStateFlow;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.gallery.ConvertProgressVo;
-import app.result.ResultKt;
-import app.suspend.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Applies one progress update to ProgressViewModel.state. A null TextRange clears the progress.

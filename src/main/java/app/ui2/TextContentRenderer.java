@@ -7,7 +7,7 @@ import Q.b1_2;
  * Draws text in a slot chosen by kind. obj must be a BoxScope for kinds 0 to 2 and a D.Q_2 for
  * kind 3 and above, or the cast throws.
  */
-public final class TextContentRenderer implements la.f_2
+public final class TextContentRenderer implements kotlin.jvm.functions.Function3
 {
    public final String text;
    public final int kind;
@@ -44,7 +44,7 @@ public final class TextContentRenderer implements la.f_2
             {
                $composer.N();
             }
-            return W9.B_2.a;
+            return kotlin.Unit.INSTANCE;
          }
 
          case 1:
@@ -65,7 +65,7 @@ public final class TextContentRenderer implements la.f_2
             {
                $composer.N();
             }
-            return W9.B_2.a;
+            return kotlin.Unit.INSTANCE;
          }
 
          case 2:
@@ -86,7 +86,7 @@ public final class TextContentRenderer implements la.f_2
             {
                $composer.N();
             }
-            return W9.B_2.a;
+            return kotlin.Unit.INSTANCE;
          }
 
          // Kinds 3 and default pass no modifier. Their trailing integers are 0 and 131070, rather
@@ -108,7 +108,7 @@ public final class TextContentRenderer implements la.f_2
             {
                $composer.N();
             }
-            return W9.B_2.a;
+            return kotlin.Unit.INSTANCE;
          }
 
          // Same drawing as kind 3; only the label given to ma.l_2.e differs.
@@ -129,7 +129,7 @@ public final class TextContentRenderer implements la.f_2
             {
                $composer.N();
             }
-            return W9.B_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

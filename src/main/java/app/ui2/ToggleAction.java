@@ -9,14 +9,14 @@ import app.gallery.SelectAll;
  * The type of state depends on kind: a T.Y_2 for kind 0 and a ya.f_2 otherwise. The wrong type
  * throws ClassCastException.
  */
-public final class ToggleAction implements la.a_2 {
+public final class ToggleAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final boolean enabled;
-    public final la.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
 
     public final Object state;
 
-    public ToggleAction(boolean z, la.c_2 function1, Object obj, int i) {
+    public ToggleAction(boolean z, kotlin.jvm.functions.Function1 function1, Object obj, int i) {
         this.kind = i;
         this.enabled = z;
         this.onAction = function1;
@@ -28,7 +28,7 @@ public final class ToggleAction implements la.a_2 {
         switch (this.kind) {
             case 0: {
                 boolean enabled = this.enabled;
-                la.c_2 onAction = this.onAction;
+                kotlin.jvm.functions.Function1 onAction = this.onAction;
                 // If enabled is true a deselect action is sent. Otherwise a select action is built
                 // from state.
                 if (enabled) {
@@ -38,11 +38,11 @@ public final class ToggleAction implements la.a_2 {
                     // The state value is read when a() runs.
                     onAction.invoke(new AllFilesSelectAll((ya.c_2) mutableState.getValue()));
                 }
-                return W9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 boolean enabled = this.enabled;
-                la.c_2 onAction = this.onAction;
+                kotlin.jvm.functions.Function1 onAction = this.onAction;
                 if (enabled) {
                     onAction.invoke(DeselectAll.INSTANCE);
                 } else {
@@ -50,7 +50,7 @@ public final class ToggleAction implements la.a_2 {
                     // The ids come from c() on the map, passed through p0.
                     onAction.invoke(new SelectAll(w7.v0_2.p0(((X9.f_2) map).c())));
                 }
-                return W9.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

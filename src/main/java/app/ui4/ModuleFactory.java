@@ -33,7 +33,7 @@ import layout.LayoutTypePreference;
 import work.BackgroundWork;
 
 import ma.l_2;
-import ma.m_2;
+import kotlin.jvm.internal.Lambda;
 import ma.y_2;
 
 import net.galvivik.helper.feature.fileinfo.FileInfoPresenter;
@@ -45,7 +45,7 @@ import net.galvivik.helper.feature.rename.RenameFilePresenter;
  * Builds one dependency-injection definition per kind. Kinds 0 to 18 are listed, and every other
  * value builds RenameFilePresenter.
  */
-public final class ModuleFactory extends m_2 implements la.e_2 {
+public final class ModuleFactory extends Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which definition this factory builds.
     public final int kind;
 

@@ -10,7 +10,7 @@ import net.galvivik.helper.feature.update.presentation.UpdatePresenter;
 /**
  * Kind 0 supplies the UpdatePresenter; any other kind supplies the parameters it is built with.
  */
-public final class UpdatePresenterProvider implements la.a_2 {
+public final class UpdatePresenterProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final UpdateActivity activity;
 
@@ -24,7 +24,7 @@ public final class UpdatePresenterProvider implements la.a_2 {
         UpdateActivity updateActivity = this.activity;
         switch (this.kind) {
             case 0: {
-                ta.f_2[] properties = UpdateActivity.delegatedProperties;
+                kotlin.reflect.KProperty[] properties = UpdateActivity.delegatedProperties;
                 // A kind-1 provider is handed over, so the presenter's parameters come from
                 // UrlEncode.paramsFor on the same activity.
                 UpdatePresenterProvider parametersProvider = new UpdatePresenterProvider(updateActivity, 1);
@@ -32,7 +32,7 @@ public final class UpdatePresenterProvider implements la.a_2 {
                         .a(null, parametersProvider, y_2.a(UpdatePresenter.class));
             }
             default: {
-                ta.f_2[] properties = UpdateActivity.delegatedProperties;
+                kotlin.reflect.KProperty[] properties = UpdateActivity.delegatedProperties;
                 return UrlEncode.paramsFor(updateActivity);
             }
         }

@@ -2,7 +2,7 @@ package app.ui4;
 
 import Ea.F_2;
 
-import W9.B_2;
+import kotlin.Unit;
 
 import moxy.PresenterScopeKt;
 
@@ -12,7 +12,7 @@ import net.galvivik.helper.feature.update.presentation.UpdatePresenter;
 /**
  * Both kinds run identical code, so kind does not change behaviour.
  */
-public final class UpdateStateHandler implements la.c_2 {
+public final class UpdateStateHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final UpdateActivity activity;
 
@@ -23,7 +23,7 @@ public final class UpdateStateHandler implements la.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         UpdateActivity updateActivity = this.activity;
         int i = this.kind;
         // A null argument throws NullPointerException on unboxing; a value that is not a Boolean
@@ -31,7 +31,7 @@ public final class UpdateStateHandler implements la.c_2 {
         boolean booleanValue = (Boolean) obj;
         switch (i) {
             case 0: {
-                ta.f_2[] properties = UpdateActivity.delegatedProperties;
+                kotlin.reflect.KProperty[] properties = UpdateActivity.delegatedProperties;
                 UpdatePresenter presenter = updateActivity.getPresenter();
                 // True launches UpdateCollectContinuation in the presenter's scope; false only
                 // calls showProgress(false).
@@ -44,7 +44,7 @@ public final class UpdateStateHandler implements la.c_2 {
                 return unit;
             }
             default: {
-                ta.f_2[] properties = UpdateActivity.delegatedProperties;
+                kotlin.reflect.KProperty[] properties = UpdateActivity.delegatedProperties;
                 UpdatePresenter presenter = updateActivity.getPresenter();
                 if (booleanValue) {
                     presenter.getClass();

@@ -1,13 +1,13 @@
 package app.update;
 
-import app.base.Unit;
-import app.continuations.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutine.CoroutineSingletons;
-import app.coroutines.Continuation;
-import app.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.prefs.StoredResult;
 import app.prefs.SuccessResult;
-import app.results.ResultKt;
+import kotlin.ResultKt;
 import java.util.Date;
 
 public final class LastUpdatedLambda extends SuspendLambda implements Function2 {

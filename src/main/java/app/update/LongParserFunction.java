@@ -1,7 +1,7 @@
 package app.update;
 
-import app.functions.Function1;
-import app.jvm.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.jvm.Intrinsics;
 import text.matcher.StringUtils;
 

@@ -1,7 +1,7 @@
 package app.update;
 
-import app.functions.Function1;
-import app.jvm.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class LongToStringFunction extends FunctionReferenceImpl implements Function1 {
     public static final LongToStringFunction INSTANCE = new LongToStringFunction(1, long.class, "toString", "toString()Ljava/lang/String;", 0);

@@ -1,7 +1,7 @@
 package app.update;
 
-import app.continuations.ContinuationImpl;
-import app.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame for UpdateTimestampStore.getLastCheckDate. It re-enters that method on each

@@ -1,12 +1,12 @@
 package app.update;
 
-import app.base.Unit;
-import app.continuations.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutine.CoroutineSingletons;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.errors.IllegalStateExceptionHolder;
-import app.functions.Function2;
-import app.results.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Predicate over update states that answers whether a state is terminal.

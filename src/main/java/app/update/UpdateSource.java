@@ -1,7 +1,7 @@
 package app.update;
 
 import app.helpers.AtomicHelper;
-import core.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum UpdateSource {
     R2,

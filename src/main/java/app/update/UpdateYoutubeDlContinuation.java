@@ -1,9 +1,9 @@
 package app.update;
 
 import app.base.Result;
-import app.continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.coroutine.CoroutineSingletons;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame for YdlUpdateChecker.fetchWithSource.

@@ -1,10 +1,10 @@
 package app.update;
 
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 import app.datastore.DataStoreDelegate;
 import app.di.modules.LibraryAdapter;
 import app.dispatch3.TaggedDelegate;
-import app.jvm.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public abstract class UpdatedAtStore {
     /**

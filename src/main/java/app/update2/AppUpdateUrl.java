@@ -1,6 +1,6 @@
 package app.update2;
 
-import base.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import base.LazyRef;
 import helpers.AtomicHelper;
 import net.galvivik.helper.feature.update.domain.entities.AppUpdateUrl$Companion;
@@ -25,7 +25,7 @@ public final class AppUpdateUrl {
         Companion = appUpdateUrlCompanion;
         // Slot 0 stays null because the string field needs no extra serializer. Slot 1 is created
         // only on the first getValue.
-        serializers = new LazyRef[]{null, AtomicHelper.lazyOf(LazyMode.PUBLICATION, new LazyValueFactory(13))};
+        serializers = new LazyRef[]{null, AtomicHelper.lazyOf(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(13))};
     }
 
     /**

@@ -46,7 +46,7 @@ import T.k0_2;
 import T.p_2;
 import T.q0_2;
 
-import X9.v_2;
+import kotlin.collections.EmptyMap;
 
 import Xf.l_2;
 
@@ -204,7 +204,7 @@ public abstract class AppHelpers {
         Map columns;
         try {
             if (!columnStatement.m1()) {
-                columns = v_2.B;
+                columns = EmptyMap.INSTANCE;
             } else {
                 int nameIndex = oa.a_2.H(columnStatement, "name");
                 int typeIndex = oa.a_2.H(columnStatement, "type");
@@ -393,7 +393,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void TitledContent(String str, b0.c_2 navigationIcon, la.f_2 actions, f0.m_2 modifier, W_2 dataStore, long containerColor, boolean showDivider, I_2 iconState, T.l_2 parentComposer, int i) {
+    public static final void TitledContent(String str, b0.c_2 navigationIcon, kotlin.jvm.functions.Function3 actions, f0.m_2 modifier, W_2 dataStore, long containerColor, boolean showDivider, I_2 iconState, T.l_2 parentComposer, int i) {
         p_2 composer = (p_2) parentComposer;
         composer.U(943272869);
         int i2;
@@ -515,7 +515,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void LazyListSection(f0.m_2 modifier, z_2 listConfig, G.c_2 cells, D.J_2 contentPadding, boolean reverseLayout, z.G_2 flingBehavior, boolean userScrollEnabled, y.m_2 interactionSource, D.g_2 downloadItem, D.e_2 drawParams, la.c_2 content, T.l_2 parentComposer, int i, int i2) {
+    public static final void LazyListSection(f0.m_2 modifier, z_2 listConfig, G.c_2 cells, D.J_2 contentPadding, boolean reverseLayout, z.G_2 flingBehavior, boolean userScrollEnabled, y.m_2 interactionSource, D.g_2 downloadItem, D.e_2 drawParams, kotlin.jvm.functions.Function1 content, T.l_2 parentComposer, int i, int i2) {
         p_2 composer = (p_2) parentComposer;
         composer.U(708740370);
         int i3;
@@ -621,7 +621,7 @@ public abstract class AppHelpers {
                 composer.d0(measurePolicy);
                 measureSlot = measurePolicy;
             }
-            la.e_2 measure = (la.e_2) measureSlot;
+            kotlin.jvm.functions.Function2 measure = (kotlin.jvm.functions.Function2) measureSlot;
             b0_2 direction = b0_2.Vertical;
             f0.m_2 beyondBoundsModifier;
             // The two branches open groups with different keys, so switching userScrollEnabled
@@ -707,7 +707,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final K3.J_2 traceFuture(K3.E_2 tracer, String str, Executor executor, la.a_2 block) {
+    public static final K3.J_2 traceFuture(K3.E_2 tracer, String str, Executor executor, kotlin.jvm.functions.Function0 block) {
         androidx.lifecycle.E_2 resultHolder = new androidx.lifecycle.E_2(0);
         d1.k future = G_2.p(new K_2(executor, tracer, str, block, resultHolder));
         K3.J_2 operation = new K3.J_2(0);

@@ -4,12 +4,12 @@ import android.webkit.JavascriptInterface;
 
 import app.browser.ViewActionLambda;
 
-import app.functions.c_2;
+import kotlin.jvm.functions.Function1;
 
 import ma.l_2;
 
 public final class BackButtonBridge {
-    public final c_2 callback;
+    public final Function1 callback;
 
     public BackButtonBridge(ViewActionLambda function1) {
         this.callback = function1;

@@ -1,6 +1,6 @@
 package collections.persistent;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.BasePresenter;
 import runtime.Intrinsics;

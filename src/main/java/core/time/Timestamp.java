@@ -7,11 +7,11 @@ import a.a_2;
 
 import d.b_2;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ma.Intrinsics;
 
-import W9.Pair;
+import kotlin.Pair;
 
 import java.util.Date;
 

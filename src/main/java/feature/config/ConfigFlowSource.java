@@ -17,7 +17,7 @@ public final class ConfigFlowSource extends DispatchedFlowSource {
     }
 
     @Override // app.media5.DispatchedFlowSource
-    public final la.a_2 getFlow() {
+    public final kotlin.jvm.functions.Function0 getFlow() {
         return this.flow;
     }
 }

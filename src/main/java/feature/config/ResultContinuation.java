@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 import app.config.ItemEvent;
 
-public final class ResultContinuation extends da.c_2 {
+public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ReleaseInfo currentOwner;
     public ItemEvent lastValue;
     public int resumeLabel;
@@ -14,7 +14,7 @@ public final class ResultContinuation extends da.c_2 {
     public final ReleaseInfo owner;
     public int stateBits;
 
-    public ResultContinuation(final ReleaseInfo releaseInfo, final ba.c_2 continuation) {
+    public ResultContinuation(final ReleaseInfo releaseInfo, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = releaseInfo;
     }
@@ -26,7 +26,7 @@ public final class ResultContinuation extends da.c_2 {
         final Serializable outcome = this.owner.a(this);
         // A suspended marker is returned as is so the caller suspends too; any other outcome is
         // wrapped in o_2.
-        if (outcome == ca.a_2.COROUTINE_SUSPENDED) {
+        if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return new o_2(outcome);

@@ -18,7 +18,7 @@ public final class StateFlowSource extends DispatchedFlowFunction {
     }
 
     @Override // app.media5.DispatchedFlowFunction
-    public final la.c_2 getFlow() {
+    public final kotlin.jvm.functions.Function1 getFlow() {
         return this.flow;
     }
 }

@@ -6,7 +6,7 @@ import http.Call;
 import http.Callback;
 import http.HttpException;
 import http.Response;
-import results.ResultKt;
+import kotlin.ResultKt;
 import runtime.Intrinsics;
 import task.CallAdapter;
 import task.Task;

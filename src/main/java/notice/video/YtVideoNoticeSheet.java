@@ -18,7 +18,7 @@ import com.bumptech.glide.e_2;
 import fg.d_2;
 
 import ma.l_2;
-import ma.q_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import ma.y_2;
 
 import moxy.MvpBottomSheetDialogFragment;
@@ -41,8 +41,8 @@ public final class YtVideoNoticeSheet extends MvpBottomSheetDialogFragment imple
      * Index 0 backs the binding property and index 1 the presenter property. getBinding and
      * openUrl read them by these indices, so the order must not change.
      */
-    public static final ta.f_2[] propertyDelegates = {
-        new q_2(YtVideoNoticeSheet.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/DialogYtVideoNoticeBinding;", 0),
+    public static final kotlin.reflect.KProperty[] propertyDelegates = {
+        new PropertyReference1Impl(YtVideoNoticeSheet.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/DialogYtVideoNoticeBinding;", 0),
         MvpPresenterProperty.property(0, YtVideoNoticeSheet.class, "presenter", "getPresenter()Lnet/galvivik/helper/browser/browser/notice/video/YtVideoNoticePresenter;", y_2.a)
     };
 
@@ -103,7 +103,7 @@ public final class YtVideoNoticeSheet extends MvpBottomSheetDialogFragment imple
         l_2.e("url", str);
         // The parent must listen on "request_key_open_url" and read the "url" key. The result is
         // set before exit so it is posted even though the sheet then closes.
-        getParentFragmentManager().setFragmentResult("request_key_open_url", d_2.e(new W9.l_2("url", str)));
+        getParentFragmentManager().setFragmentResult("request_key_open_url", d_2.e(new kotlin.Pair("url", str)));
         ((YtVideoNoticePresenter) this.presenterDelegate.getValue(this, propertyDelegates[1])).getViewState().exit();
     }
 

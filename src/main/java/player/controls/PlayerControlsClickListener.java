@@ -2,7 +2,7 @@ package player.controls;
 
 import Ea.F_2;
 
-import X9.v_2;
+import kotlin.collections.EmptyMap;
 
 import android.view.View;
 
@@ -35,7 +35,7 @@ public final class PlayerControlsClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Every logged click sends the same analytics payload.
-        final v_2 event = v_2.B;
+        final EmptyMap event = EmptyMap.INSTANCE;
         final PlayerBottomControlsFragment fragment = this.fragment;
         switch (kind) {
             case 0:

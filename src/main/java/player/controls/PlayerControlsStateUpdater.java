@@ -2,7 +2,7 @@ package player.controls;
 
 import S5.g_2;
 
-import W9.B_2;
+import kotlin.Unit;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -26,17 +26,17 @@ import net.galvivik.helper.feature.player.screen.controls.PlayerBottomControlsFr
  * Coroutine body that draws one ChoiceState onto the bottom controls. create makes a fresh
  * instance holding the emitted state.
  */
-public final class PlayerControlsStateUpdater extends da.i_2 implements la.e_2 {
+public final class PlayerControlsStateUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object state;
     public final PlayerBottomControlsFragment fragment;
 
-    public PlayerControlsStateUpdater(PlayerBottomControlsFragment playerBottomControlsFragment, ba.c_2 continuation) {
+    public PlayerControlsStateUpdater(PlayerBottomControlsFragment playerBottomControlsFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = playerBottomControlsFragment;
     }
 
     @Override
-    public final ba.c_2 create(Object obj, ba.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         PlayerControlsStateUpdater updater = new PlayerControlsStateUpdater(this.fragment, continuation);
         updater.state = obj;
         return updater;
@@ -45,8 +45,8 @@ public final class PlayerControlsStateUpdater extends da.i_2 implements la.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The body never suspends, so invoke runs it once and always returns unit.
-        PlayerControlsStateUpdater updater = (PlayerControlsStateUpdater) create((ChoiceState) obj, (ba.c_2) obj2);
-        B_2 unit = B_2.a;
+        PlayerControlsStateUpdater updater = (PlayerControlsStateUpdater) create((ChoiceState) obj, (kotlin.coroutines.Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
     }
@@ -54,7 +54,7 @@ public final class PlayerControlsStateUpdater extends da.i_2 implements la.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ChoiceState choiceState = (ChoiceState) this.state;
-        ca.a_2 coroutineSingletons = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g_2.J(obj);
         PlayerBottomControlsFragment playerBottomControlsFragment = this.fragment;
         playerBottomControlsFragment.getClass();
@@ -175,6 +175,6 @@ public final class PlayerControlsStateUpdater extends da.i_2 implements la.e_2 {
         } else {
             throw new A9.a_2(8);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

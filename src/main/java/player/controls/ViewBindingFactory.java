@@ -57,7 +57,7 @@ import app.binding.ListLayoutBinding;
 
 import app.lambdas.ArityLambda;
 
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import updates.ActivityUpdateBinding;
 import row.DownloadListBinding;
@@ -75,7 +75,7 @@ import net.galvivik.helper.lib.bookmarks.view.BookmarksFlowView;
  * layout is expected. Every variant but 5 takes a Fragment whose view already exists; variant 5
  * takes a HostActivity. constructorId is handed unchanged to the superclass.
  */
-public final class ViewBindingFactory extends ArityLambda implements UnaryFunction {
+public final class ViewBindingFactory extends ArityLambda implements Function1 {
 
     /**
      * Variants 0 to 17 each select their own layout. Every other value, including negatives, falls

@@ -5,23 +5,23 @@ import net.galvivik.helper.feature.player.menu.PlayerMenuPresenter;
 /**
  * Two-argument suspend block that closes the menu. Its first argument is only cast and never read.
  */
-public final class ExitSuspendLambda extends da.i_2 implements la.e_2 {
+public final class ExitSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final PlayerMenuPresenter presenter;
 
-    public ExitSuspendLambda(PlayerMenuPresenter playerMenuPresenter, ba.c_2 continuation) {
+    public ExitSuspendLambda(PlayerMenuPresenter playerMenuPresenter, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.presenter = playerMenuPresenter;
     }
 
     @Override
-    public final ba.c_2 create(Object obj, ba.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ExitSuspendLambda(this.presenter, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        ExitSuspendLambda exitSuspendLambda = (ExitSuspendLambda) create((Ea.B_2) obj, (ba.c_2) continuation);
-        W9.B_2 unit = W9.B_2.a;
+        ExitSuspendLambda exitSuspendLambda = (ExitSuspendLambda) create((Ea.B_2) obj, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body never suspends, so invoke returns the unit value directly.
         exitSuspendLambda.invokeSuspend(unit);
         return unit;
@@ -29,9 +29,9 @@ public final class ExitSuspendLambda extends da.i_2 implements la.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ca.a_2 suspended = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S5.g_2.J(result);
         this.presenter.getViewState().exit();
-        return W9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package player.menu;
 
 import app.account.MappingCollector;
 
-public final class FlowEmitContinuation extends da.c_2 {
+public final class FlowEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final MappingCollector flow;
     public Object result;
     public int label;
 
-    public FlowEmitContinuation(MappingCollector mappingCollector, ba.c_2 continuation) {
+    public FlowEmitContinuation(MappingCollector mappingCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = mappingCollector;
     }

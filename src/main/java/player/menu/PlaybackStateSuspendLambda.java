@@ -5,17 +5,17 @@ import net.galvivik.helper.feature.player.menu.PlayerMenuPresenter;
 /**
  * Suspend block that hands each boolean it receives to the view as the playing state.
  */
-public final class PlaybackStateSuspendLambda extends da.i_2 implements la.e_2 {
+public final class PlaybackStateSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final PlayerMenuPresenter presenter;
     public boolean value;
 
-    public PlaybackStateSuspendLambda(PlayerMenuPresenter playerMenuPresenter, ba.c_2 continuation) {
+    public PlaybackStateSuspendLambda(PlayerMenuPresenter playerMenuPresenter, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.presenter = playerMenuPresenter;
     }
 
     @Override
-    public final ba.c_2 create(Object obj, ba.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         PlaybackStateSuspendLambda playbackStateSuspendLambda = new PlaybackStateSuspendLambda(this.presenter, continuation);
         // create copies the boolean into the new instance. A non-Boolean argument fails the cast.
         playbackStateSuspendLambda.value = ((Boolean) obj).booleanValue();
@@ -25,8 +25,8 @@ public final class PlaybackStateSuspendLambda extends da.i_2 implements la.e_2 {
     @Override
     public final Object invoke(Object obj, Object continuation) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        PlaybackStateSuspendLambda playbackStateSuspendLambda = (PlaybackStateSuspendLambda) create(Boolean.valueOf(booleanValue), (ba.c_2) continuation);
-        W9.B_2 unit = W9.B_2.a;
+        PlaybackStateSuspendLambda playbackStateSuspendLambda = (PlaybackStateSuspendLambda) create(Boolean.valueOf(booleanValue), (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         playbackStateSuspendLambda.invokeSuspend(unit);
         return unit;
     }
@@ -35,9 +35,9 @@ public final class PlaybackStateSuspendLambda extends da.i_2 implements la.e_2 {
     public final Object invokeSuspend(Object obj) {
         // The view receives exactly the value stored by create.
         boolean playing = this.value;
-        ca.a_2 coroutineSingletons = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S5.g_2.J(obj);
         this.presenter.getViewState().setPlaying(playing);
-        return W9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

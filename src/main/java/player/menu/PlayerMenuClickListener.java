@@ -31,7 +31,7 @@ public final class PlayerMenuClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // This payload is shared by the play-next and remove log calls. The add event builds its
         // own payload with source set to player.
-        X9.v_2 event = X9.v_2.B;
+        kotlin.collections.EmptyMap event = kotlin.collections.EmptyMap.INSTANCE;
         PlayerMenuDialog playerMenuDialog = this.owner;
         // Stays null unless kind 6 or 7 finds an entry whose path equals the current file path.
         PlaylistItem playlistItem = null;
@@ -44,7 +44,7 @@ public final class PlayerMenuClickListener implements View.OnClickListener {
                 value.getClass();
                 QueueFileRemover queueFileRemover = new QueueFileRemover(value, file, null);
                 Ea.F_2.y(value.scope, null, null, queueFileRemover, 3);
-                presenter.preferences.logEvent("playlist_queue_add", X9.A_2.j0(new W9.l_2("source", "player")));
+                presenter.preferences.logEvent("playlist_queue_add", X9.A_2.j0(new kotlin.Pair("source", "player")));
                 // Closing the menu is the last step, after the event is logged.
                 presenter.getViewState().exit();
                 break;

@@ -8,7 +8,7 @@ import net.galvivik.helper.feature.player.menu.PlayerMenuPresenter;
  * Lazy factory for the menu dialog. Kind 0 builds the presenter, and every other kind returns the
  * dialog's argument bundle.
  */
-public final class PlayerMenuPresenterProvider implements la.a_2 {
+public final class PlayerMenuPresenterProvider implements kotlin.jvm.functions.Function0 {
     public final PlayerMenuDialog owner;
     public final int kind;
 

@@ -1,10 +1,10 @@
 package playlist.view;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.CoroutineSingletons;
-import app.functions.Function2;
-import lambdas.SuspendLambda;
-import results.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 import app.player3.PlayerSettings;
 import units.Unit;
 

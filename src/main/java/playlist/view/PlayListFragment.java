@@ -17,7 +17,7 @@ import app.ui.actions.ClickRouter;
 import databinding.FragmentPlayListBinding;
 import app.consent.MediaUtil;
 import player.menu.PlayerMenuDialog;
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 import runtime.Intrinsics;
 import runtime.MutablePropertyReference;
 import runtime.Reflection;

@@ -2,7 +2,7 @@ package playlist.view;
 
 import bundle.BundleHelper;
 import app.functions.Supplier;
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 import runtime.Reflection;
 
 import net.galvivik.helper.feature.player.playlist.PlayListPresenter;

@@ -1,13 +1,13 @@
 package playlist.view;
 
 import collections.CollectionsKt;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.CoroutineSingletons;
-import app.functions.Function2;
-import lambdas.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import mappers.BuildersKt;
 import app.player.PlayerItem;
-import results.ResultKt;
+import kotlin.ResultKt;
 import scopes.CoroutineScope;
 import units.Unit;
 

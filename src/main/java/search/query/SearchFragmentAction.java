@@ -6,9 +6,9 @@ import bundles.Bundles;
 
 import collections.MapsKt;
 
-import core.Pair;
+import kotlin.Pair;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functions.Supplier;
 

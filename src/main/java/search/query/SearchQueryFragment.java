@@ -29,7 +29,7 @@ import app.tasks.ClickListenerAdapter;
 
 import app.tasks.ViewBinderFactory;
 
-import core.Pair;
+import kotlin.Pair;
 
 import exceptions.IllegalStateExceptionHolder;
 
@@ -49,7 +49,7 @@ import net.galvivik.helper.browser.search.SearchQueryPresenter;
 
 import properties.MvpPresenterProperty;
 
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 
 import tabs.Tab;
 

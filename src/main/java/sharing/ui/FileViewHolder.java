@@ -14,19 +14,19 @@ import com.bumptech.glide.m_2;
 import com.google.android.material.datepicker.h_2;
 
 import ma.l_2;
-import ma.q_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import ma.y_2;
 
 import w4.g_2;
 
 public final class FileViewHolder extends ItemBinder {
-    public static final ta.f_2[] BINDING_DELEGATES;
+    public static final kotlin.reflect.KProperty[] BINDING_DELEGATES;
     public final h_2 binding;
 
     static {
-        q_2 bindingReference = new q_2(FileViewHolder.class, "binding", "getBinding()Lnet/galvivik/helper/feature/sharing/databinding/ItemSharingBinding;", 0);
+        PropertyReference1Impl bindingReference = new PropertyReference1Impl(FileViewHolder.class, "binding", "getBinding()Lnet/galvivik/helper/feature/sharing/databinding/ItemSharingBinding;", 0);
         y_2.a.getClass();
-        BINDING_DELEGATES = new ta.f_2[]{bindingReference};
+        BINDING_DELEGATES = new kotlin.reflect.KProperty[]{bindingReference};
     }
 
     public FileViewHolder(ViewGroup viewGroup) {

@@ -3,7 +3,7 @@ package sharing.ui;
 import A1.d0_2;
 
 import X9.n_2;
-import X9.u_2;
+import kotlin.collections.EmptyList;
 
 import android.os.BaseBundle;
 import android.os.Bundle;
@@ -17,7 +17,7 @@ import ia.j;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class FragmentArgumentsProvider implements la.a_2 {
+public final class FragmentArgumentsProvider implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final SharingDialogFragment fragment;
 
@@ -38,14 +38,14 @@ public final class FragmentArgumentsProvider implements la.a_2 {
                 MultiTypeFactory multiTypeFactory = SharingDialogFragment.COMPANION;
                 Bundle arguments = sharingDialogFragment.getArguments();
                 // A missing arguments bundle or a missing "argument_paths" entry both fall back to
-                // u_2.B.
+                // EmptyList.INSTANCE.
                 if (arguments != null) {
                     ArrayList<String> stringArrayList = arguments.getStringArrayList("argument_paths");
                     if (stringArrayList != null) {
                         return stringArrayList;
                     }
                 }
-                return u_2.B;
+                return EmptyList.INSTANCE;
             }
             case 1: {
                 MultiTypeFactory multiTypeFactory2 = SharingDialogFragment.COMPANION;

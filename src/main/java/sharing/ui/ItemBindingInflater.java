@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.binding.CardLayoutBinding;
 
-import ma.j;
+import kotlin.jvm.internal.Lambda;
 import ma.l_2;
 
 /**
  * Arity 3 matches inflate(LayoutInflater, ViewGroup, boolean). The class is used through the
  * INFLATE instance.
  */
-public final class ItemBindingInflater extends j implements la.f_2 {
+public final class ItemBindingInflater extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final ItemBindingInflater INFLATE = new ItemBindingInflater(3, CardLayoutBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lnet/galvivik/helper/feature/sharing/databinding/ItemSharingBinding;", 0);
 
     public ItemBindingInflater(int i, Class cls, String str, String str2, int i2) {

@@ -1,7 +1,7 @@
 package sharing.ui;
 
-import W9.h_2;
-import W9.j;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import X9.o_2;
 
@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ma.l_2;
-import ma.q_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import ma.y_2;
 
 import player.controls.ViewBindingFactory;
@@ -34,31 +34,31 @@ import player.controls.ViewBindingFactory;
 import quality.QualityAdapter;
 
 public final class SharingDialogFragment extends q6.e_2 {
-    public static final ta.f_2[] BINDING_DELEGATES;
+    public static final kotlin.reflect.KProperty[] BINDING_DELEGATES;
     public static final MultiTypeFactory COMPANION;
     public QualityAdapter adapter;
     /**
      * Looked up through BINDING_DELEGATES[0], the only entry in that array.
      */
     public final X3.e_2 binding = com.bumptech.glide.e_2.E(this, new ViewBindingFactory(1, 18));
-    public final h_2 sharedViewModel;
-    public final h_2 sharedModel;
-    public final W9.q_2 argumentPaths;
-    public final W9.q_2 requestKey;
-    public final W9.q_2 pathsState;
+    public final Lazy sharedViewModel;
+    public final Lazy sharedModel;
+    public final kotlin.Lazy argumentPaths;
+    public final kotlin.Lazy requestKey;
+    public final kotlin.Lazy pathsState;
     public String currentPath;
     public final AppBroadcastReceiver onBack;
 
     static {
-        q_2 bindingReference = new q_2(SharingDialogFragment.class, "binding",
+        PropertyReference1Impl bindingReference = new PropertyReference1Impl(SharingDialogFragment.class, "binding",
                 "getBinding()Lnet/galvivik/helper/feature/sharing/databinding/DialogSharingBinding;", 0);
         y_2.a.getClass();
-        BINDING_DELEGATES = new ta.f_2[]{bindingReference};
+        BINDING_DELEGATES = new kotlin.reflect.KProperty[]{bindingReference};
         COMPANION = new MultiTypeFactory(27);
     }
 
     public SharingDialogFragment() {
-        j mode = j.SYNCHRONIZED;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         sharedViewModel = Q5.a_2.v(mode, new DefinitionFactory(this, 16));
         sharedModel = Q5.a_2.v(mode, new DefinitionFactory(this, 17));
         // Provider ids 0, 1 and 2 must line up with argumentPaths, requestKey and pathsState
@@ -94,13 +94,13 @@ public final class SharingDialogFragment extends q6.e_2 {
         ValueTransform valueTransform = new ValueTransform(20);
         QualityAdapter qualityAdapter = new QualityAdapter(valueTransform, false);
         ViewHolderFactory factory = ViewHolderFactory.FACTORY;
-        ma.e_2 itemClass = y_2.a(SharingFileItem.class);
+        kotlin.reflect.KClass itemClass = y_2.a(SharingFileItem.class);
         // SharingFileItem must be registered with its holder factory before items are set, or the
         // adapter has no holder to build them with.
         qualityAdapter.delegates.register(itemClass, factory);
         this.adapter = qualityAdapter;
-        ta.f_2[] delegates = BINDING_DELEGATES;
-        ta.f_2 property = delegates[0];
+        kotlin.reflect.KProperty[] delegates = BINDING_DELEGATES;
+        kotlin.reflect.KProperty property = delegates[0];
         pa.a_2 bindingDelegate = this.binding;
         RecyclerView fileListLv = ((ListLayoutBinding) bindingDelegate.g(this, property)).fileListLv;
         fileListLv.setAdapter(this.adapter);

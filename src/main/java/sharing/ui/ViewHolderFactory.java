@@ -2,10 +2,10 @@ package sharing.ui;
 
 import android.view.ViewGroup;
 
-import ma.j;
+import kotlin.jvm.internal.Lambda;
 import ma.l_2;
 
-public final class ViewHolderFactory extends j implements la.c_2 {
+public final class ViewHolderFactory extends Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Arity 1 and the descriptor string describe FileViewHolder's one-argument ViewGroup
      * constructor.

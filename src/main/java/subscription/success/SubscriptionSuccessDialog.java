@@ -23,7 +23,7 @@ import destinations.NavDestination;
 import java.text.DateFormat;
 import java.util.Date;
 
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import lazy.LazyValue;
 
 import moxy.MvpBottomSheetDialogFragment;
@@ -67,7 +67,7 @@ public final class SubscriptionSuccessDialog extends MvpBottomSheetDialogFragmen
         // the Moxy lifecycle of this dialog.
         presenterDelegate = new MoxyKtxDelegate(mvpDelegate, MvpPresenterProperty.createTag(mvpDelegate, "mvpDelegate", SubscriptionSuccessPresenter.class, ".presenter"), presenterProvider);
         // The date format is built only when showEndDate first reads it.
-        this.dateFormat = AtomicHelper.create(LazyMode.NONE, new LazyValueFactory(17));
+        this.dateFormat = AtomicHelper.create(LazyThreadSafetyMode.NONE, new LazyValueFactory(17));
     }
 
     @Override

@@ -10,7 +10,7 @@ import fragmentresult.ResultListenerAdapter;
 
 import java.util.Set;
 
-import app.functions.e_2;
+import kotlin.jvm.functions.Function2;
 
 import ma.Intrinsics;
 
@@ -24,7 +24,7 @@ public abstract class BaseMvpFragment extends MvpAppCompatFragment {
     }
 
     // Listens for each request key on both the child and the parent fragment manager.
-    public final void showStorageOptions(Set set, e_2 listener) {
+    public final void showStorageOptions(Set set, Function2 listener) {
         Intrinsics.e("requestKeys", set);
         Intrinsics.e("listener", listener);
         for (String str : (Set<String>) set) {

@@ -4,11 +4,11 @@ import app.di3.DefinitionFactory;
 
 import java.util.LinkedHashMap;
 
-import app.functions.e_2;
+import kotlin.jvm.functions.Function2;
 
 public final class FragmentResultStore {
     public final LinkedHashMap requestKeys = new LinkedHashMap();
-    public e_2 listener = new DefinitionFactory(26);
+    public Function2 listener = new DefinitionFactory(26);
 
     public final void addRequestKey(String str) {
         // Keys live in a LinkedHashMap, so a repeated key keeps one entry at its first position.

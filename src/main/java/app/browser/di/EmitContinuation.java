@@ -2,9 +2,9 @@ package app.browser.di;
 
 import app.account.MappingCollector;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption hook for MappingCollector.emit. It stores the resumed result and re-enters emit with

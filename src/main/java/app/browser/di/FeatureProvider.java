@@ -47,7 +47,7 @@ import java.io.File;
 
 import jobs.CoroutineJob;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.flow4.MappedFlow;
 
@@ -74,7 +74,7 @@ import playback.SpeedRateStore;
 
 import readers.PreferenceReader;
 
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.ui.actions.RenewalErrorDialog;
 

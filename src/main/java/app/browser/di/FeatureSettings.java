@@ -4,11 +4,11 @@ import collections.MapsKt;
 
 import datastore.AppPreferences;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.capture.SwitchLambda;
 
-import lang.Pair;
+import kotlin.Pair;
 
 import preferences.StoreKey;
 

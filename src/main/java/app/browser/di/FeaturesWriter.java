@@ -3,11 +3,11 @@ package app.browser.di;
 import collections.CollectionsKt;
 import collections.IterablesKt;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import preferences.ProfileStore;
 import preferences.StoreKey;

@@ -1,8 +1,8 @@
 package app.browser.di;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.flow2.FlowTransformCollector;
 

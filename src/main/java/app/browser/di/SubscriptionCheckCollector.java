@@ -1,23 +1,23 @@
 package app.browser.di;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.DerivedFlow;
 import flow.SimpleFlow;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.coroutine.CoroutineSingletons;
 
 import keys.KeyMapper;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import preferences.StoreKey;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import app.prefs.PreferencesUtils;
 

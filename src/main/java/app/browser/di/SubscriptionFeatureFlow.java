@@ -1,18 +1,18 @@
 package app.browser.di;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.SimpleFlow;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.coroutine.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import java.util.Set;
 

@@ -1,16 +1,16 @@
 package app.browser.di;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.coroutine.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Side step after the features are written. It sets the holder's subscription LoadState to loaded.

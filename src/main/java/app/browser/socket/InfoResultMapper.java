@@ -5,17 +5,17 @@ import app.flow.Flow4;
 
 import app.flows.InfoFlow;
 
-import app.results.ResultKt;
+import kotlin.ResultKt;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.coroutine.CoroutineSingletons;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import net.galvivik.helper.lib.content.entities.InfoResult;
 

@@ -2,10 +2,10 @@ package app.browser.socket;
 
 import app.delegates.AtomicHelper;
 
-import app.results.ResultKt;
+import kotlin.ResultKt;
 
-import app.lang.Lazy;
-import app.lang.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.binding.BindingDelegate;
 
@@ -17,7 +17,7 @@ import android.webkit.WebHistoryItem;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.browser.BrowserWebChromeClient;
 
@@ -90,7 +90,7 @@ public final class SocketBrowserFragment extends BaseMvpFragment implements Sock
         MultiTaskCallable multiTaskCallable = new MultiTaskCallable(12, this);
         MvpDelegate mvpDelegate = getMvpDelegate();
         this.presenterDelegate = new MoxyKtxDelegate(mvpDelegate, MvpPresenterProperty.presenterTag(mvpDelegate, "mvpDelegate", SocketBrowserPresenter.class, ".presenter"), multiTaskCallable);
-        this.cookieManager = AtomicHelper.lazy(LazyMode.SYNCHRONIZED, new ComponentGetter(this, 17));
+        this.cookieManager = AtomicHelper.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ComponentGetter(this, 17));
     }
 
     /**

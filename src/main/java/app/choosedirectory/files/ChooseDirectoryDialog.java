@@ -34,7 +34,7 @@ import app.quality.SwitchFunction;
 
 import app.ui.folder.CreateFolderDialog;
 
-import W9.Pair;
+import kotlin.Pair;
 
 import S5.g_2;
 
@@ -57,7 +57,7 @@ import listeners.IndexedClickListener;
 
 import ma.Intrinsics;
 import ma.Reflection;
-import ma.q_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import moxy.MvpAppCompatDialogFragment;
 import moxy.MvpDelegate;
@@ -69,7 +69,7 @@ import player.controls.ViewBindingFactory;
 
 import quality.QualityAdapter;
 
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Directory picker dialog; navigation state such as pathStack lives in ChooseDirectoryPresenter.
@@ -78,7 +78,7 @@ public final class ChooseDirectoryDialog extends MvpAppCompatDialogFragment impl
     /**
      * Order matters: index 0 backs getBinding and index 1 backs getPresenter.
      */
-    public static final KProperty[] PROPERTIES = {new q_2(ChooseDirectoryDialog.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/DialogFileMoveToBinding;", 0), b_2.v(0, ChooseDirectoryDialog.class, "presenter", "getPresenter()Lnet/galvivik/helper/files/children/allfiles/choosedirectory/ChooseDirectoryPresenter;", Reflection.a)};
+    public static final KProperty[] PROPERTIES = {new PropertyReference1Impl(ChooseDirectoryDialog.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/DialogFileMoveToBinding;", 0), b_2.v(0, ChooseDirectoryDialog.class, "presenter", "getPresenter()Lnet/galvivik/helper/files/children/allfiles/choosedirectory/ChooseDirectoryPresenter;", Reflection.a)};
     public static final Options factory = new Options(23);
     public final e_2 binding = com.bumptech.glide.e_2.E(this, new ViewBindingFactory(1, 10));
     public QualityAdapter adapter;

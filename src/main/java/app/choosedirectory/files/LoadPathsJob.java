@@ -9,17 +9,17 @@ import Ha.m_2;
 import La.e_2;
 import La.f_2;
 
-import W9.Unit;
+import kotlin.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.CoroutineSingletons;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import S5.g_2;
 
-import da.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import app.consent.Options;
 
 import helpers.BundleHelper;
 
-import app.functions.a_2;
+import kotlin.jvm.functions.Function0;
 
 import ma.Reflection;
 
@@ -14,7 +14,7 @@ import net.galvivik.helper.files.children.allfiles.choosedirectory.ChooseDirecto
  * Kind 0 returns BundleHelper.c of the dialog; any other kind resolves the presenter, with a kind
  * 0 factory as its parameter source.
  */
-public final class PresenterFactory implements a_2 {
+public final class PresenterFactory implements Function0 {
     public final int kind;
     public final ChooseDirectoryDialog host;
 

@@ -2,13 +2,13 @@ package app.choosedirectory.files;
 
 import Ha.MutableStateFlow;
 
-import W9.Unit;
+import kotlin.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.CoroutineSingletons;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.layout.LayoutType;
 
@@ -16,7 +16,7 @@ import S5.g_2;
 
 import X9.n_2;
 
-import da.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 

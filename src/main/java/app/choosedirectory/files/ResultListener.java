@@ -1,6 +1,6 @@
 package app.choosedirectory.files;
 
-import W9.Unit;
+import kotlin.Unit;
 
 import android.os.Bundle;
 
@@ -10,7 +10,7 @@ import app.consent.Options;
 
 import app.ui2.ComposeLambda;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ma.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.choosedirectory.files;
 
 import Q5.a_2;
 
-import core.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Stored by name() in parcels and arguments, so renaming a constant breaks restoring saved values.

@@ -12,17 +12,17 @@ import java.util.LinkedHashSet;
  * Suspend lambda taking a Boolean; create() copies it into a fresh instance, so each invocation
  * works on its own value.
  */
-public final class BackgroundStateHandler extends da.i_2 implements la.e_2 {
+public final class BackgroundStateHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public boolean backgrounded;
     public final AppSessionHolder components;
 
-    public BackgroundStateHandler(AppSessionHolder appSessionHolder, ba.c_2 continuation) {
+    public BackgroundStateHandler(AppSessionHolder appSessionHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.components = appSessionHolder;
     }
 
     @Override
-    public final ba.c_2 create(Object value, ba.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         BackgroundStateHandler backgroundStateHandler = new BackgroundStateHandler(this.components, continuation);
         backgroundStateHandler.backgrounded = ((Boolean) value).booleanValue();
         return backgroundStateHandler;
@@ -30,14 +30,14 @@ public final class BackgroundStateHandler extends da.i_2 implements la.e_2 {
 
     public final Object invoke(Object value, Object continuation) {
         ((Boolean) value).booleanValue();
-        return ((BackgroundStateHandler) create((Boolean) value, (ba.c_2) continuation)).invokeSuspend(W9.B_2.a);
+        return ((BackgroundStateHandler) create((Boolean) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     // When the flag is set, tracked activities are finished if the stored background time is old enough;
     // otherwise the current time is stored as the moment the app went to the background.
     @Override
     public final Object invokeSuspend(Object result) {
-        ca.a_2 suspended = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S5.g_2.J(result);
         if (this.backgrounded) {
             this.components.backgroundTimer.getClass();
@@ -65,6 +65,6 @@ public final class BackgroundStateHandler extends da.i_2 implements la.e_2 {
             // Milliseconds since the epoch, the same clock BackgroundTimeChecker subtracts from.
             mmkv.encode("key_app_backgrounded_at", System.currentTimeMillis());
         }
-        return W9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

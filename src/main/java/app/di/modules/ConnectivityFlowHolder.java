@@ -7,7 +7,7 @@ import preferences.PrimaryFlowHolder;
 
 public final class ConnectivityFlowHolder extends DispatchedFlowSource {
     public final Context context;
-    public final W9.q_2 connectivityManager;
+    public final kotlin.Lazy connectivityManager;
     public final ServiceFlowProvider flow;
     public final PrimaryFlowHolder scope;
 
@@ -21,7 +21,7 @@ public final class ConnectivityFlowHolder extends DispatchedFlowSource {
     }
 
     @Override
-    public final la.a_2 getFlow() {
+    public final kotlin.jvm.functions.Function0 getFlow() {
         return this.flow;
     }
 }

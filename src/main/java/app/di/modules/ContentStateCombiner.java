@@ -32,13 +32,13 @@ import net.galvivik.helper.lib.content.entities.Content;
  * Combines downloads, conversions and new files into one MediaStatus for each kind. The result
  * always holds every kind in DownloadStatusStore.kinds, in that list's order.
  */
-public final class ContentStateCombiner extends da.i_2 implements la.g_2 {
+public final class ContentStateCombiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function4 {
     public List downloads;
     public List conversions;
     public List newFiles;
     public final DownloadStatusStore store;
 
-    public ContentStateCombiner(DownloadStatusStore store, ba.c_2 continuation) {
+    public ContentStateCombiner(DownloadStatusStore store, kotlin.coroutines.Continuation continuation) {
         super(4, continuation);
         this.store = store;
     }
@@ -48,12 +48,12 @@ public final class ContentStateCombiner extends da.i_2 implements la.g_2 {
         List downloads = (List) o;
         List conversions = (List) o1;
         List newFiles = (List) o2;
-        ba.c_2 continuation = (ba.c_2) o3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o3;
         ContentStateCombiner combiner = new ContentStateCombiner(store, continuation);
         combiner.downloads = downloads;
         combiner.conversions = conversions;
         combiner.newFiles = newFiles;
-        return combiner.invokeSuspend(W9.B_2.a);
+        return combiner.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class ContentStateCombiner extends da.i_2 implements la.g_2 {
         Iterable downloads = this.downloads;
         Iterable conversions = this.conversions;
         List newFiles = this.newFiles;
-        ca.a_2 suspended = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S5.g_2.J(o);
         int capacity = X9.o_2.O(downloads, 10);
         ArrayList entities = new ArrayList<>(capacity);
@@ -152,9 +152,9 @@ public final class ContentStateCombiner extends da.i_2 implements la.g_2 {
             } else {
                 kind = null;
             }
-            W9.l_2 pair;
+            kotlin.Pair pair;
             if (kind != null) {
-                pair = new W9.l_2(kind, entity);
+                pair = new kotlin.Pair(kind, entity);
             } else {
                 pair = null;
             }
@@ -164,7 +164,7 @@ public final class ContentStateCombiner extends da.i_2 implements la.g_2 {
         }
         // Insertion-ordered grouping; kinds without entities get no entry here.
         LinkedHashMap grouped = new LinkedHashMap<>();
-        for (W9.l_2 pair : (ArrayList<W9.l_2>) typedEntities) {
+        for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) typedEntities) {
             MediaType kind = (MediaType) pair.B;
             Object group = grouped.get(kind);
             if (group == null) {

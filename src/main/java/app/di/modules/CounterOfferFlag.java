@@ -6,11 +6,11 @@ import app.config.ItemEvent;
  * Reads use_counterOffer_oneDollar from the config passed to create(). The key is mixed case and
  * must be spelled exactly.
  */
-public final class CounterOfferFlag extends da.i_2 implements la.e_2 {
+public final class CounterOfferFlag extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object config;
 
     @Override
-    public final ba.c_2 create(Object value, ba.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // A new instance for each config, so concurrent invocations never share the config field.
         CounterOfferFlag counterOfferFlag = new CounterOfferFlag(2, continuation);
         counterOfferFlag.config = value;
@@ -18,19 +18,19 @@ public final class CounterOfferFlag extends da.i_2 implements la.e_2 {
     }
 
     public final Object invoke(Object value, Object continuation) {
-        return ((CounterOfferFlag) create((ItemEvent) value, (ba.c_2) continuation)).invokeSuspend(W9.B_2.a);
+        return ((CounterOfferFlag) create((ItemEvent) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ItemEvent remoteConfig = (ItemEvent) this.config;
-        ca.a_2 suspended = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S5.g_2.J(result);
         Boolean enabled = remoteConfig.getBoolean("use_counterOffer_oneDollar");
         return new Ha.m_2(2, enabled);
     }
 
-    public CounterOfferFlag(int arity, ba.c_2 continuation) {
+    public CounterOfferFlag(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

@@ -22,7 +22,7 @@ public final class DownloadFlowHolder extends DispatchedFlowSource {
     }
 
     @Override
-    public final la.a_2 getFlow() {
+    public final kotlin.jvm.functions.Function0 getFlow() {
         return this.flow;
     }
 }

@@ -34,7 +34,7 @@ public final class DownloadStatusStore extends DispatchedFlowSource {
     }
 
     @Override
-    public final la.a_2 getFlow() {
+    public final kotlin.jvm.functions.Function0 getFlow() {
         return flow;
     }
 }

@@ -4,11 +4,11 @@ package app.di.modules;
  * Error handler taking a collector and a throwable. Both kinds behave the same: print the stack
  * trace and return Unit, without rethrowing.
  */
-public final class ErrorPrinter extends da.i_2 implements la.f_2 {
+public final class ErrorPrinter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public Throwable error;
 
-    public ErrorPrinter(int arity, ba.c_2 continuation, int kind) {
+    public ErrorPrinter(int arity, kotlin.coroutines.Continuation continuation, int kind) {
         super(arity, continuation);
         this.kind = kind;
     }
@@ -19,30 +19,30 @@ public final class ErrorPrinter extends da.i_2 implements la.f_2 {
                 Throwable cause = (Throwable) throwable;
                 // A fresh instance per call, so one failure cannot overwrite the error field of
                 // another.
-                ErrorPrinter errorPrinter = new ErrorPrinter(3, (ba.c_2) continuation, 0);
+                ErrorPrinter errorPrinter = new ErrorPrinter(3, (kotlin.coroutines.Continuation) continuation, 0);
                 errorPrinter.error = cause;
-                return errorPrinter.invokeSuspend(W9.B_2.a);
+                return errorPrinter.invokeSuspend(kotlin.Unit.INSTANCE);
             default:
                 Throwable cause2 = (Throwable) throwable;
-                ErrorPrinter errorPrinter2 = new ErrorPrinter(3, (ba.c_2) continuation, 1);
+                ErrorPrinter errorPrinter2 = new ErrorPrinter(3, (kotlin.coroutines.Continuation) continuation, 1);
                 errorPrinter2.error = cause2;
-                return errorPrinter2.invokeSuspend(W9.B_2.a);
+                return errorPrinter2.invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         Throwable cause;
-        W9.B_2 unit = W9.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 cause = this.error;
-                ca.a_2 suspended = ca.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 S5.g_2.J(result);
                 break;
             default:
                 cause = this.error;
-                ca.a_2 suspended2 = ca.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 S5.g_2.J(result);
                 break;
         }

@@ -5,12 +5,12 @@ import app.flow2.FlowTransformCollector;
 /**
  * Continuation for collector.emit(). Result holds the value delivered when the call resumes.
  */
-public final class FlowEmitContinuation extends da.c_2 {
+public final class FlowEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final FlowTransformCollector collector;
     public Object result;
     public int state;
 
-    public FlowEmitContinuation(FlowTransformCollector flowTransformCollector, ba.c_2 continuation) {
+    public FlowEmitContinuation(FlowTransformCollector flowTransformCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = flowTransformCollector;
     }

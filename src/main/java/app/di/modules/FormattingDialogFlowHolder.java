@@ -18,7 +18,7 @@ public final class FormattingDialogFlowHolder extends DispatchedFlowSource {
     }
 
     @Override
-    public final la.a_2 getFlow() {
+    public final kotlin.jvm.functions.Function0 getFlow() {
         return this.flow;
     }
 }

@@ -4,12 +4,12 @@ package app.di.modules;
  * Turns the last-shown time in epoch milliseconds and the entrance-offer flag into a
  * PaywallReason.
  */
-public final class LastShownCheckLambda extends da.i_2 implements la.f_2 {
+public final class LastShownCheckLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public long lastShown;
     public boolean entranceOffer;
     public final PaywallInteractor interactor;
 
-    public LastShownCheckLambda(PaywallInteractor interactor, ba.c_2 continuation) {
+    public LastShownCheckLambda(PaywallInteractor interactor, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.interactor = interactor;
     }
@@ -18,11 +18,11 @@ public final class LastShownCheckLambda extends da.i_2 implements la.f_2 {
     public final Object invoke(Object o, Object o1, Object o2) {
         long longValue = ((Number) o).longValue();
         boolean booleanValue = (Boolean) o1;
-        ba.c_2 continuation = (ba.c_2) o2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o2;
         LastShownCheckLambda lambda = new LastShownCheckLambda(interactor, continuation);
         lambda.lastShown = longValue;
         lambda.entranceOffer = booleanValue;
-        return lambda.invokeSuspend(W9.B_2.a);
+        return lambda.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class LastShownCheckLambda extends da.i_2 implements la.f_2 {
         // always counts as past the interval, so it gives PAYWALL.
         long lastShown = this.lastShown;
         boolean entranceOffer = this.entranceOffer;
-        ca.a_2 suspended = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S5.g_2.J(o);
         // the full paywall is shown again only once the interval since the last showing has passed
         return interactor.hasSubscription ? PaywallReason.FIRST_LAUNCH

@@ -56,7 +56,7 @@ public class LibraryAdapter implements C4.g_2, B9.d_2, O_2, S5.c_2, Y1.b_2, q0_2
     public static CreateNewFolderDialog newFilePickerDialog(String str, String str2) {
         CreateNewFolderDialog dialog = new CreateNewFolderDialog();
         // The path and request key travel as dialog arguments under these fixed key names.
-        dialog.setArguments(fg.d_2.e(new W9.l_2("argument_file_path", str), new W9.l_2("argument_request_key", str2)));
+        dialog.setArguments(fg.d_2.e(new kotlin.Pair("argument_file_path", str), new kotlin.Pair("argument_request_key", str2)));
         return dialog;
     }
 
@@ -92,7 +92,7 @@ public class LibraryAdapter implements C4.g_2, B9.d_2, O_2, S5.c_2, Y1.b_2, q0_2
     }
 
     @Override
-    public Object h(InputStream inputStream, ba.c_2 continuation) {
+    public Object h(InputStream inputStream, kotlin.coroutines.Continuation continuation) {
         La.f_2 ioDispatcher = Ea.O_2.a;
         // Decoding runs in DecodeStringAction on the given dispatcher, with the caller's
         // continuation.
@@ -105,15 +105,15 @@ public class LibraryAdapter implements C4.g_2, B9.d_2, O_2, S5.c_2, Y1.b_2, q0_2
     }
 
     @Override
-    public Object k(Object obj, OutputStream outputStream, da.c_2 continuation) {
+    public Object k(Object obj, OutputStream outputStream, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         La.f_2 ioDispatcher = Ea.O_2.a;
         Object result = Ea.F_2.J(La.e_2.D, new ContentWriter(outputStream, this, obj, null), continuation);
-        // A suspended result is passed up unchanged; otherwise W9.B_2.a is returned whatever the
+        // A suspended result is passed up unchanged; otherwise kotlin.Unit.INSTANCE is returned whatever the
         // writer produced.
-        if (result == ca.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return W9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

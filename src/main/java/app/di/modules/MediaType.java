@@ -8,5 +8,5 @@ public enum MediaType {
     /**
      * Built once from values(), so it follows declaration order: VIDEO, AUDIO, IMAGE.
      */
-    private static final ea.a_2 $ENTRIES = Q5.a_2.p(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = Q5.a_2.p(values());
 }

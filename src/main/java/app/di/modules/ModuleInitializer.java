@@ -47,7 +47,7 @@ import net.galvivik.helper.lib.downloads.persistence.DownloadDatabase;
 /**
  * Module declarations and small callbacks, the one to run chosen by {@code variant}.
  */
-public final class ModuleInitializer implements la.c_2 {
+public final class ModuleInitializer implements kotlin.jvm.functions.Function1 {
 	/**
 	 * Fixed at construction and read only by invoke. Values 0 to 28 each have their own branch;
 	 * any other value, negative ones included, runs the default branch.
@@ -63,7 +63,7 @@ public final class ModuleInitializer implements la.c_2 {
 	}
 
 	/**
-	 * Registers the download feature's beans in the given module and returns W9.B_2.a, as every
+	 * Registers the download feature's beans in the given module and returns kotlin.Unit.INSTANCE, as every
 	 * registering branch of invoke does. Singleton beans are built through C3.c_2.e. Factory beans
 	 * are built through module.b or d.b_2.x. Implementations exposed through an interface get a
 	 * second entry in module.d.
@@ -104,7 +104,7 @@ public final class ModuleInitializer implements la.c_2 {
 		// the interface type and the bean. The same factory object is stored under that key, so no
 		// second instance is declared. Every other interface binding in this class repeats these
 		// steps in this order.
-		ma.e_2 downloadsRepositoryType = ma.y_2.a(contracts.DownloadsRepository.class);
+		kotlin.reflect.KClass downloadsRepositoryType = ma.y_2.a(contracts.DownloadsRepository.class);
 		Ng.b_2 downloadsRepositoryBean = downloadsRepositoryFactory.a;
 		downloadsRepositoryBean.f = X9.n_2.l0(downloadsRepositoryBean.f, downloadsRepositoryType);
 		String downloadsRepositoryKey = J8.q_2.N(downloadsRepositoryType, downloadsRepositoryBean.c, downloadsRepositoryBean.a);
@@ -119,7 +119,7 @@ public final class ModuleInitializer implements la.c_2 {
 		if (createdAtStart) {
 			module.c.add(filesRepositoryFactory);
 		}
-		ma.e_2 filesRepositoryType = ma.y_2.a(contracts.FilesRepository.class);
+		kotlin.reflect.KClass filesRepositoryType = ma.y_2.a(contracts.FilesRepository.class);
 		Ng.b_2 filesRepositoryBean = filesRepositoryFactory.a;
 		filesRepositoryBean.f = X9.n_2.l0(filesRepositoryBean.f, filesRepositoryType);
 		String filesRepositoryKey = J8.q_2.N(filesRepositoryType, filesRepositoryBean.c, filesRepositoryBean.a);
@@ -130,7 +130,7 @@ public final class ModuleInitializer implements la.c_2 {
 		if (createdAtStart) {
 			module.c.add(tasksRepositoryFactory);
 		}
-		ma.e_2 tasksRepositoryType = ma.y_2.a(contracts.TasksRepository.class);
+		kotlin.reflect.KClass tasksRepositoryType = ma.y_2.a(contracts.TasksRepository.class);
 		Ng.b_2 tasksRepositoryBean = tasksRepositoryFactory.a;
 		tasksRepositoryBean.f = X9.n_2.l0(tasksRepositoryBean.f, tasksRepositoryType);
 		String tasksRepositoryKey = J8.q_2.N(tasksRepositoryType, tasksRepositoryBean.c, tasksRepositoryBean.a);
@@ -141,7 +141,7 @@ public final class ModuleInitializer implements la.c_2 {
 		if (createdAtStart) {
 			module.c.add(mediaRepositoryFactory);
 		}
-		ma.e_2 mediaRepositoryType = ma.y_2.a(contracts.MediaRepository.class);
+		kotlin.reflect.KClass mediaRepositoryType = ma.y_2.a(contracts.MediaRepository.class);
 		Ng.b_2 mediaRepositoryBean = mediaRepositoryFactory.a;
 		mediaRepositoryBean.f = X9.n_2.l0(mediaRepositoryBean.f, mediaRepositoryType);
 		String mediaRepositoryKey = J8.q_2.N(mediaRepositoryType, mediaRepositoryBean.c, mediaRepositoryBean.a);
@@ -152,7 +152,7 @@ public final class ModuleInitializer implements la.c_2 {
 		if (createdAtStart) {
 			module.c.add(historyRepositoryFactory);
 		}
-		ma.e_2 historyRepositoryType = ma.y_2.a(contracts.HistoryRepository.class);
+		kotlin.reflect.KClass historyRepositoryType = ma.y_2.a(contracts.HistoryRepository.class);
 		Ng.b_2 historyRepositoryBean = historyRepositoryFactory.a;
 		historyRepositoryBean.f = X9.n_2.l0(historyRepositoryBean.f, historyRepositoryType);
 		String historyRepositoryKey = J8.q_2.N(historyRepositoryType, historyRepositoryBean.c, historyRepositoryBean.a);
@@ -163,7 +163,7 @@ public final class ModuleInitializer implements la.c_2 {
 		if (createdAtStart) {
 			module.c.add(foldersRepositoryFactory);
 		}
-		ma.e_2 foldersRepositoryType = ma.y_2.a(contracts.FoldersRepository.class);
+		kotlin.reflect.KClass foldersRepositoryType = ma.y_2.a(contracts.FoldersRepository.class);
 		Ng.b_2 foldersRepositoryBean = foldersRepositoryFactory.a;
 		foldersRepositoryBean.f = X9.n_2.l0(foldersRepositoryBean.f, foldersRepositoryType);
 		String foldersRepositoryKey = J8.q_2.N(foldersRepositoryType, foldersRepositoryBean.c, foldersRepositoryBean.a);
@@ -174,7 +174,7 @@ public final class ModuleInitializer implements la.c_2 {
 		if (createdAtStart) {
 			module.c.add(newFilesRepositoryFactory);
 		}
-		ma.e_2 newFilesRepositoryType = ma.y_2.a(contracts.NewFilesRepository.class);
+		kotlin.reflect.KClass newFilesRepositoryType = ma.y_2.a(contracts.NewFilesRepository.class);
 		Ng.b_2 newFilesRepositoryBean = newFilesRepositoryFactory.a;
 		newFilesRepositoryBean.f = X9.n_2.l0(newFilesRepositoryBean.f, newFilesRepositoryType);
 		String newFilesRepositoryKey = J8.q_2.N(newFilesRepositoryType, newFilesRepositoryBean.c, newFilesRepositoryBean.a);
@@ -197,7 +197,7 @@ public final class ModuleInitializer implements la.c_2 {
 		if (createdAtStart) {
 			module.c.add(localSourceFactory);
 		}
-		ma.e_2 localSourceType = ma.y_2.a(dao.LocalDownloadsSource.class);
+		kotlin.reflect.KClass localSourceType = ma.y_2.a(dao.LocalDownloadsSource.class);
 		Ng.b_2 localSourceBean = localSourceFactory.a;
 		localSourceBean.f = X9.n_2.l0(localSourceBean.f, localSourceType);
 		String localSourceKey = J8.q_2.N(localSourceType, localSourceBean.c, localSourceBean.a);
@@ -230,7 +230,7 @@ public final class ModuleInitializer implements la.c_2 {
 		if (createdAtStart) {
 			module.c.add(managerFactory);
 		}
-		ma.e_2 managerType = ma.y_2.a(DownloadManager.class);
+		kotlin.reflect.KClass managerType = ma.y_2.a(DownloadManager.class);
 		Ng.b_2 managerBean = managerFactory.a;
 		managerBean.f = X9.n_2.l0(managerBean.f, managerType);
 		String managerKey = J8.q_2.N(managerType, managerBean.c, managerBean.a);
@@ -246,7 +246,7 @@ public final class ModuleInitializer implements la.c_2 {
 		if (createdAtStart) {
 			module.c.add(eventsFactory);
 		}
-		ma.e_2 eventsType = ma.y_2.a(downloader.DownloadEvents.class);
+		kotlin.reflect.KClass eventsType = ma.y_2.a(downloader.DownloadEvents.class);
 		Ng.b_2 eventsBean = eventsFactory.a;
 		eventsBean.f = X9.n_2.l0(eventsBean.f, eventsType);
 		String eventsKey = J8.q_2.N(eventsType, eventsBean.c, eventsBean.a);
@@ -322,7 +322,7 @@ public final class ModuleInitializer implements la.c_2 {
 		// The request factory is passed to d.b_2.x instead of module.b. Variants 26 and 27 end
 		// their factory lists the same way.
 		d.b_2.x(new Ng.b_2(rootScope, ma.y_2.a(DownloadRequestFactory.class), null, requestFactoryDefinition, factoryKind), module);
-		return W9.B_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	/**
@@ -345,7 +345,7 @@ public final class ModuleInitializer implements la.c_2 {
 				// takes an N1.b_2, not the N1.h_2 that variant 0 reads from.
 				case 1:
 					((N1.b_2) o).e(LastActionPreferences.LAST_ACTION_TIME, System.currentTimeMillis());
-					return W9.B_2.a;
+					return kotlin.Unit.INSTANCE;
 				case 2:
 					{
 						N1.h_2 preferences = (N1.h_2) o;
@@ -366,9 +366,9 @@ public final class ModuleInitializer implements la.c_2 {
 						return sortOrder.field.getKey() + suffix;
 					}
 				case 4:
-					// Returns W9.B_2.a and makes no change to the builder after the ma.l_2.e call.
+					// Returns kotlin.Unit.INSTANCE and makes no change to the builder after the ma.l_2.e call.
 					ma.l_2.e("<this>", (builders.ConfigBuilder) o);
-					return W9.B_2.a;
+					return kotlin.Unit.INSTANCE;
 				case 5:
 					{
 						// Column 0 of every row in new_files is read as a path. The query has no
@@ -412,7 +412,7 @@ public final class ModuleInitializer implements la.c_2 {
 						if (createdAtStart) {
 							module.c.add(reporterFactory);
 						}
-						return W9.B_2.a;
+						return kotlin.Unit.INSTANCE;
 					}
 				// Variants 7 to 19 wrap the params list in a ListFunction without checking its
 				// size. The kind number differs from the variant: 7 gives 5, 8 gives 11, 9 gives 1
@@ -508,9 +508,9 @@ public final class ModuleInitializer implements la.c_2 {
 							// NullPointerException here, so the branch never falls through.
 							throw null;
 						}
-						// The single parameter must be an la.c_2, the same interface this class
+						// The single parameter must be an kotlin.jvm.functions.Function1, the same interface this class
 						// implements. Any other element type throws ClassCastException.
-						la.c_2 argument = (la.c_2) params.get(0);
+						kotlin.jvm.functions.Function1 argument = (kotlin.jvm.functions.Function1) params.get(0);
 						return new conditions.WrappedFunction(4, argument);
 					}
 				case 21:
@@ -521,7 +521,7 @@ public final class ModuleInitializer implements la.c_2 {
 							errors.ArgumentErrors.fail("IsNotNull function should have exactly 1 params, but %d were given.", params.size());
 							throw null;
 						}
-						la.c_2 argument = (la.c_2) params.get(0);
+						kotlin.jvm.functions.Function1 argument = (kotlin.jvm.functions.Function1) params.get(0);
 						// IsNotNull uses WrappedFunction kind 3 and IsNull uses kind 4; the two
 						// are not interchangeable.
 						return new conditions.WrappedFunction(3, argument);
@@ -558,7 +558,7 @@ public final class ModuleInitializer implements la.c_2 {
 						// All four children are fully populated before this call, so module.a
 						// receives complete modules.
 						module.a(includedModules);
-						return W9.B_2.a;
+						return kotlin.Unit.INSTANCE;
 					}
 				case 24:
 					{
@@ -626,7 +626,7 @@ public final class ModuleInitializer implements la.c_2 {
 						if (createdAtStart) {
 							module.c.add(subscriptionRepositoryFactory);
 						}
-						ma.e_2 subscriptionRepositoryType = ma.y_2.a(subscription.SubscriptionRepository.class);
+						kotlin.reflect.KClass subscriptionRepositoryType = ma.y_2.a(subscription.SubscriptionRepository.class);
 						Ng.b_2 subscriptionRepositoryBean = subscriptionRepositoryFactory.a;
 						subscriptionRepositoryBean.f = X9.n_2.l0(subscriptionRepositoryBean.f, subscriptionRepositoryType);
 						String subscriptionRepositoryKey = J8.q_2.N(subscriptionRepositoryType, subscriptionRepositoryBean.c, subscriptionRepositoryBean.a);
@@ -640,7 +640,7 @@ public final class ModuleInitializer implements la.c_2 {
 						if (createdAtStart) {
 							module.c.add(accountRepositoryFactory);
 						}
-						ma.e_2 accountRepositoryType = ma.y_2.a(gateways.AccountRepository.class);
+						kotlin.reflect.KClass accountRepositoryType = ma.y_2.a(gateways.AccountRepository.class);
 						Ng.b_2 accountRepositoryBean = accountRepositoryFactory.a;
 						accountRepositoryBean.f = X9.n_2.l0(accountRepositoryBean.f, accountRepositoryType);
 						String accountRepositoryKey = J8.q_2.N(accountRepositoryType, accountRepositoryBean.c, accountRepositoryBean.a);
@@ -653,7 +653,7 @@ public final class ModuleInitializer implements la.c_2 {
 						Ng.b_2 purchaseRepositoryBean = new Ng.b_2(rootScope, ma.y_2.a(subscriptiondata.PurchaseRepositoryImpl.class), null, purchaseRepositoryDefinition, factoryKind);
 						Pg.b_2 purchaseRepositoryFactory = new Pg.a_2(purchaseRepositoryBean);
 						module.b(purchaseRepositoryFactory);
-						ma.e_2 purchaseRepositoryType = ma.y_2.a(gateways.PurchaseRepository.class);
+						kotlin.reflect.KClass purchaseRepositoryType = ma.y_2.a(gateways.PurchaseRepository.class);
 						Ng.b_2 purchaseRepositoryFactoryBean = purchaseRepositoryFactory.a;
 						purchaseRepositoryFactoryBean.f = X9.n_2.l0(purchaseRepositoryFactoryBean.f, purchaseRepositoryType);
 						String purchaseRepositoryKey = J8.q_2.N(purchaseRepositoryType, purchaseRepositoryFactoryBean.c, purchaseRepositoryFactoryBean.a);
@@ -663,7 +663,7 @@ public final class ModuleInitializer implements la.c_2 {
 						Ng.b_2 productsRepositoryBean = new Ng.b_2(rootScope, ma.y_2.a(subscriptiondata.ProductsRepositoryImpl.class), null, productsRepositoryDefinition, factoryKind);
 						Pg.b_2 productsRepositoryFactory = new Pg.a_2(productsRepositoryBean);
 						module.b(productsRepositoryFactory);
-						ma.e_2 productsRepositoryType = ma.y_2.a(gateways.ProductsRepository.class);
+						kotlin.reflect.KClass productsRepositoryType = ma.y_2.a(gateways.ProductsRepository.class);
 						Ng.b_2 productsRepositoryFactoryBean = productsRepositoryFactory.a;
 						productsRepositoryFactoryBean.f = X9.n_2.l0(productsRepositoryFactoryBean.f, productsRepositoryType);
 						String productsRepositoryKey = J8.q_2.N(productsRepositoryType, productsRepositoryFactoryBean.c, productsRepositoryFactoryBean.a);
@@ -674,7 +674,7 @@ public final class ModuleInitializer implements la.c_2 {
 						if (createdAtStart) {
 							module.c.add(billingLoggerFactory);
 						}
-						return W9.B_2.a;
+						return kotlin.Unit.INSTANCE;
 					}
 				case 25:
 					{
@@ -711,13 +711,13 @@ public final class ModuleInitializer implements la.c_2 {
 						Ng.b_2 authStateBean = new Ng.b_2(rootScope, ma.y_2.a(signin.AuthStateProviderImpl.class), null, authStateDefinition, factoryKind);
 						Pg.b_2 authStateFactory = new Pg.a_2(authStateBean);
 						module.b(authStateFactory);
-						ma.e_2 authStateType = ma.y_2.a(accounts.AuthStateProvider.class);
+						kotlin.reflect.KClass authStateType = ma.y_2.a(accounts.AuthStateProvider.class);
 						Ng.b_2 authStateFactoryBean = authStateFactory.a;
 						authStateFactoryBean.f = X9.n_2.l0(authStateFactoryBean.f, authStateType);
 						String authStateKey = J8.q_2.N(authStateType, authStateFactoryBean.c, authStateFactoryBean.a);
 						ma.l_2.e("mapping", authStateKey);
 						module.d.put(authStateKey, authStateFactory);
-						return W9.B_2.a;
+						return kotlin.Unit.INSTANCE;
 					}
 				case 26:
 					{
@@ -732,7 +732,7 @@ public final class ModuleInitializer implements la.c_2 {
 						Ng.b_2 premiumCheckerBean = new Ng.b_2(rootScope, ma.y_2.a(PremiumCheckerImpl.class), null, premiumCheckerDefinition, factoryKind);
 						Pg.b_2 premiumCheckerFactory = new Pg.a_2(premiumCheckerBean);
 						module.b(premiumCheckerFactory);
-						ma.e_2 premiumCheckerType = ma.y_2.a(premium.PremiumChecker.class);
+						kotlin.reflect.KClass premiumCheckerType = ma.y_2.a(premium.PremiumChecker.class);
 						Ng.b_2 premiumCheckerFactoryBean = premiumCheckerFactory.a;
 						premiumCheckerFactoryBean.f = X9.n_2.l0(premiumCheckerFactoryBean.f, premiumCheckerType);
 						String premiumCheckerKey = J8.q_2.N(premiumCheckerType, premiumCheckerFactoryBean.c, premiumCheckerFactoryBean.a);
@@ -865,13 +865,13 @@ public final class ModuleInitializer implements la.c_2 {
 						if (module.a) {
 							module.c.add(eventsFactory);
 						}
-						ma.e_2 eventsType = ma.y_2.a(events.SubscriptionEvents.class);
+						kotlin.reflect.KClass eventsType = ma.y_2.a(events.SubscriptionEvents.class);
 						Ng.b_2 eventsBean = eventsFactory.a;
 						eventsBean.f = X9.n_2.l0(eventsBean.f, eventsType);
 						String eventsKey = J8.q_2.N(eventsType, eventsBean.c, eventsBean.a);
 						ma.l_2.e("mapping", eventsKey);
 						mappings.put(eventsKey, eventsFactory);
-						return W9.B_2.a;
+						return kotlin.Unit.INSTANCE;
 					}
 				case 27:
 					{
@@ -918,7 +918,7 @@ public final class ModuleInitializer implements la.c_2 {
 						// other final entries.
 						definitions.IndexedDefinitions codeFormDefinition = new definitions.IndexedDefinitions(2, 21);
 						d.b_2.x(new Ng.b_2(rootScope, ma.y_2.a(SignInCodeFormPresenter.class), null, codeFormDefinition, factoryKind), module);
-						return W9.B_2.a;
+						return kotlin.Unit.INSTANCE;
 					}
 				case 28:
 					// Kept in its own method; behaviour is identical to an inline branch.
@@ -926,9 +926,9 @@ public final class ModuleInitializer implements la.c_2 {
 				default:
 					// Every unlisted variant ends here. The argument must be a
 					// downloader.DownloadItem or the cast throws. Nothing else is done with it,
-					// and W9.B_2.a is returned.
+					// and kotlin.Unit.INSTANCE is returned.
 					ma.l_2.e("it", (downloader.DownloadItem) o);
-					return W9.B_2.a;
+					return kotlin.Unit.INSTANCE;
 			}
 		} catch (Throwable throwable) {
 			// Every throwable from the branches, ClassCastException and errors included, is

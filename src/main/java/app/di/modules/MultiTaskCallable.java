@@ -1,6 +1,6 @@
 package app.di.modules;
 
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 import builders.FilterList;
 import app.subscription.cancel.CancelSubscriptionFragment;
 import app.cancelfailed.SubscriptionCancelFailedDialog;
@@ -9,7 +9,7 @@ import collections.ByteArrays;
 import collections.ListsKt;
 import com.bumptech.glide.d_2;
 import com.google.firebase.firestore.C_2;
-import common.Unit;
+import kotlin.Unit;
 import app.subscription2.ConfirmCancelSubscriptionFragment;
 import app.di4.ModuleDefinition;
 import digits.DigitFocus;

@@ -45,7 +45,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
                 super.onCapabilitiesChanged(network, networkCapabilities);
                 // Changes without validation send nothing for this kind.
                 if (networkCapabilities.hasCapability(16)) {
-                    ((Ga.x_2) this.target).l(W9.B_2.a);
+                    ((Ga.x_2) this.target).l(kotlin.Unit.INSTANCE);
                     break;
                 }
                 break;

@@ -19,7 +19,7 @@ public final class NetworkStatusFlowHolder extends DispatchedFlowSource {
     }
 
     @Override
-    public final la.a_2 getFlow() {
+    public final kotlin.jvm.functions.Function0 getFlow() {
         // Unlike the other holders, this builds a new ProviderDispatcher on every getFlow() call
         // instead of caching one.
         return new ProviderDispatcher(29, this);

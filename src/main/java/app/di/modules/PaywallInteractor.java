@@ -44,7 +44,7 @@ public final class PaywallInteractor extends DispatchedFlowSource {
     }
 
     @Override
-    public final la.a_2 getFlow() {
+    public final kotlin.jvm.functions.Function0 getFlow() {
         return flow;
     }
 }

@@ -14,7 +14,7 @@ public final class PreferenceFlowHolder extends DispatchedFlowSource {
     }
 
     @Override
-    public final la.a_2 getFlow() {
+    public final kotlin.jvm.functions.Function0 getFlow() {
         return this.flow;
     }
 }

@@ -15,7 +15,7 @@ public final class PreferencesFlowSource extends DispatchedFlowSource {
     }
 
     @Override
-    public final la.a_2 getFlow() {
+    public final kotlin.jvm.functions.Function0 getFlow() {
         return flow;
     }
 }

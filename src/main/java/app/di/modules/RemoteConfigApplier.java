@@ -8,7 +8,7 @@ import app.config.ItemEvent;
  * Copies one remote config value into the store it is given. Kinds 0 and 1 copy booleans; any
  * other kind copies a string.
  */
-public final class RemoteConfigApplier implements la.c_2 {
+public final class RemoteConfigApplier implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ItemEvent remoteConfig;
 
@@ -38,6 +38,6 @@ public final class RemoteConfigApplier implements la.c_2 {
                 store3.e(GetInfoFromUseCase.Companion.getKEY_SIGNATURE_KEY(), this.remoteConfig.getString("sf_ios_mobile_key"));
                 break;
         }
-        return W9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.refresh.BooleanCombineLambda;
  * One class serving two roles, selected by kind; ConnectivityFlowHolder creates one provider of
  * kind 0 and one of kind 1.
  */
-public final class ServiceFlowProvider implements la.a_2 {
+public final class ServiceFlowProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ConnectivityFlowHolder owner;
 

@@ -1,11 +1,11 @@
 package app.di.modules;
 
-import common.Unit;
-import app.coroutines.Continuation;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.coroutine.CoroutineSingletons;
-import lambdas.SuspendLambda;
-import results.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that writes each boolean it receives into the owner's hasSubscription field.

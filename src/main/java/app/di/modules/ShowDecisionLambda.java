@@ -8,12 +8,12 @@ import subscription2.SubscriptionStatus;
  * Two three-argument suspend lambdas share this class and variant picks the body. invoke builds a
  * fresh instance for each call, so flag and state never carry over between calls.
  */
-public final class ShowDecisionLambda extends da.i_2 implements la.f_2 {
+public final class ShowDecisionLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public boolean flag;
     public Serializable state;
     public final int variant;
 
-    public ShowDecisionLambda(int arity, ba.c_2 continuation, int variant) {
+    public ShowDecisionLambda(int arity, kotlin.coroutines.Continuation continuation, int variant) {
         super(arity, continuation);
         this.variant = variant;
     }
@@ -25,23 +25,23 @@ public final class ShowDecisionLambda extends da.i_2 implements la.f_2 {
                 {
                     boolean booleanValue = (Boolean) o;
                     SubscriptionStatus subscriptionStatus = (SubscriptionStatus) o1;
-                    ba.c_2 continuation = (ba.c_2) o2;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o2;
                     // The arguments go onto a new instance rather than this one, so the same
                     // instance can be invoked repeatedly.
                     ShowDecisionLambda lambda = new ShowDecisionLambda(3, continuation, 0);
                     lambda.flag = booleanValue;
                     lambda.state = subscriptionStatus;
-                    return lambda.invokeSuspend(W9.B_2.a);
+                    return lambda.invokeSuspend(kotlin.Unit.INSTANCE);
                 }
             default:
                 {
-                    W9.l_2 pair = (W9.l_2) o;
+                    kotlin.Pair pair = (kotlin.Pair) o;
                     boolean booleanValue = (Boolean) o1;
-                    ba.c_2 continuation = (ba.c_2) o2;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o2;
                     ShowDecisionLambda lambda = new ShowDecisionLambda(3, continuation, 1);
                     lambda.state = pair;
                     lambda.flag = booleanValue;
-                    return lambda.invokeSuspend(W9.B_2.a);
+                    return lambda.invokeSuspend(kotlin.Unit.INSTANCE);
                 }
         }
     }
@@ -53,7 +53,7 @@ public final class ShowDecisionLambda extends da.i_2 implements la.f_2 {
                 {
                     boolean flag = this.flag;
                     SubscriptionStatus subscriptionStatus = (SubscriptionStatus) state;
-                    ca.a_2 suspended = ca.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     S5.g_2.J(o);
                     // True only when the flag is set and the status is exactly INACTIVE; any other
                     // status gives false.
@@ -61,13 +61,13 @@ public final class ShowDecisionLambda extends da.i_2 implements la.f_2 {
                 }
             default:
                 {
-                    W9.l_2 pair = (W9.l_2) state;
+                    kotlin.Pair pair = (kotlin.Pair) state;
                     boolean flag = this.flag;
-                    ca.a_2 suspended = ca.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     S5.g_2.J(o);
                     // The incoming pair is not unpacked; it is wrapped together with the flag as a
                     // new nested pair.
-                    return new W9.l_2(pair, flag);
+                    return new kotlin.Pair(pair, flag);
                 }
         }
     }

@@ -8,17 +8,17 @@ import app.prefs.PreferencesUtils;
 /**
  * Maps each emitted enabled flag to a new flow of PaywallReason.
  */
-public final class ShowPaywallLambda extends da.i_2 implements la.e_2 {
+public final class ShowPaywallLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public boolean enabled;
     public final PaywallInteractor interactor;
 
-    public ShowPaywallLambda(PaywallInteractor interactor, ba.c_2 continuation) {
+    public ShowPaywallLambda(PaywallInteractor interactor, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.interactor = interactor;
     }
 
     @Override
-    public final ba.c_2 create(Object o, ba.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation continuation) {
         ShowPaywallLambda lambda = new ShowPaywallLambda(interactor, continuation);
         lambda.enabled = (Boolean) o;
         return lambda;
@@ -27,13 +27,13 @@ public final class ShowPaywallLambda extends da.i_2 implements la.e_2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         Boolean bool = (Boolean) o;
-        return ((ShowPaywallLambda) create(bool, (ba.c_2) o1)).invokeSuspend(W9.B_2.a);
+        return ((ShowPaywallLambda) create(bool, (kotlin.coroutines.Continuation) o1)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
         boolean enabled = this.enabled;
-        ca.a_2 suspended = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S5.g_2.J(o);
         Ha.m_2 flow;
         if (enabled) {

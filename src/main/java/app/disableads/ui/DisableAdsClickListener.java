@@ -4,7 +4,7 @@ import events.AdEvent;
 
 import android.view.View;
 
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 
 import net.galvivik.helper.feature.subscription.presentation.disableads.DisableAdsPresenter;
 

@@ -2,14 +2,14 @@ package app.disableads.ui;
 
 import media.MediaType;
 
-import base.Lazy;
-import base.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import delegation.BindingDelegate;
 
 import helpers.AtomicHelper;
 
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.di.modules.MultiTaskCallable;
 
@@ -69,7 +69,7 @@ public final class DisableAdsDialog extends MvpAppCompatDialogFragment implement
         // It is created through presenterFactory only when none exists for that tag.
         this.presenterDelegate = new MoxyKtxDelegate<>(mvpDelegate = getMvpDelegate(), MvpPresenterProperty.presenterTag(mvpDelegate, "mvpDelegate", DisableAdsPresenter.class, ".presenter"), presenterFactory);
         // SYNCHRONIZED means concurrent first reads of the router still get a single instance.
-        this.routerDelegate = AtomicHelper.lazy(LazyMode.SYNCHRONIZED, new ComponentGetter(this, 19));
+        this.routerDelegate = AtomicHelper.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ComponentGetter(this, 19));
     }
 
     @Override

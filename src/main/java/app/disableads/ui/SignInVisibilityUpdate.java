@@ -1,16 +1,16 @@
 package app.disableads.ui;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import net.galvivik.helper.feature.subscription.presentation.disableads.DisableAdsPresenter;
 

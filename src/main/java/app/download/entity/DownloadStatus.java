@@ -2,7 +2,7 @@ package app.download.entity;
 
 import helpers.AtomicHelper;
 
-import core.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Stored codes differ from ordinals; PENDING_PAUSED is 6 though declared third. Never derive one

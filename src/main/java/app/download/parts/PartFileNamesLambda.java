@@ -2,7 +2,7 @@ package app.download.parts;
 
 import S5.g_2;
 
-import W9.B_2;
+import kotlin.Unit;
 
 import X9.n_2;
 
@@ -10,9 +10,9 @@ import app.coroutines.c_2;
 
 import app.coroutine.a_2;
 
-import da.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.functions.e_2;
+import kotlin.jvm.functions.Function2;
 
 import ma.l_2;
 
@@ -22,7 +22,7 @@ import java.util.ArrayList;
 /**
  * This coroutine body maps each file to its base name, keeping the input order.
  */
-public final class PartFileNamesLambda extends i_2 implements e_2 {
+public final class PartFileNamesLambda extends SuspendLambda implements Function2 {
     public final File[] files;
 
     public PartFileNamesLambda(File[] fileArr, c_2 continuation) {
@@ -38,7 +38,7 @@ public final class PartFileNamesLambda extends i_2 implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((PartFileNamesLambda) create((Ea.B_2) obj, (c_2) continuation)).invokeSuspend(B_2.a);
+        return ((PartFileNamesLambda) create((Ea.B_2) obj, (c_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,18 +1,18 @@
 package app.feature.download;
 
 import app.coroutine.CoroutineSingletons;
-import app.coroutines.Continuation;
-import app.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.prefs.ScopeReceiver;
 import app.prefs.SuccessResult;
 import app.update2.AppUpdateUrl;
 import app.update2.UpdateSource;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class DownloadInfoLambda extends SuspendLambda implements Function2 {
     public final String url;

@@ -1,12 +1,12 @@
 package app.feature.download;
 
 import app.coroutine.CoroutineSingletons;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.update2.UpdateSource;
 
 import core.WrappedResult;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DownloadResultContinuation extends ContinuationImpl {
     public int label;

@@ -1,8 +1,8 @@
 package app.feature.download;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DownloadStepTwoContinuation extends ContinuationImpl {
     public int label;

@@ -1,16 +1,16 @@
 package app.feature.download;
 
 import app.coroutine.CoroutineSingletons;
-import app.coroutines.Continuation;
-import app.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.prefs.DefaultKey;
 import app.prefs.ScopeReceiver;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class SuspendUnitLambda extends SuspendLambda implements Function2 {
 

@@ -1,17 +1,17 @@
 package app.feature.playback;
 
 import app.coroutine.CoroutineSingletons;
-import app.coroutines.Continuation;
-import app.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.player.PlayerItemId;
 import app.prefs.ScopeReceiver;
 import app.prefs.SuccessResult;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class LoadPositionContinuation extends SuspendLambda implements Function2 {
     public final int positionSecond;

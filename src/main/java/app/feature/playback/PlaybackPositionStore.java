@@ -1,6 +1,6 @@
 package app.feature.playback;
 
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 import app.dispatch3.TaggedDelegate;
 import app.tasks2.ValueFactory;
 

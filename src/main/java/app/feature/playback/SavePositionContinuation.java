@@ -1,9 +1,9 @@
 package app.feature.playback;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.player.PlayerItemId;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SavePositionContinuation extends ContinuationImpl {
     public int label;

@@ -1,33 +1,33 @@
 package app.files.createfolder;
 
-import W9.B_2;
+import kotlin.Unit;
 
 import java.io.File;
 
 /**
  * Coroutine body that creates the folder along with any missing parents.
  */
-public final class CreateDirectoryAction extends da.i_2 implements la.e_2 {
+public final class CreateDirectoryAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final File folder;
 
-    public CreateDirectoryAction(File file, ba.c_2 continuation) {
+    public CreateDirectoryAction(File file, kotlin.coroutines.Continuation continuation) {
         this.folder = file;
         super(2, continuation);
     }
 
     @Override
-    public final ba.c_2 create(Object input, ba.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object input, kotlin.coroutines.Continuation continuation) {
         return new CreateDirectoryAction(this.folder, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CreateDirectoryAction) create((Ea.B_2) scope, (ba.c_2) continuation)).invokeSuspend(B_2.a);
+        return ((CreateDirectoryAction) create((Ea.B_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ca.a_2 coroutineSingletons = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S5.g_2.J(result);
         // mkdirs gives false both when the folder already exists and when it cannot be made.
         return Boolean.valueOf(this.folder.mkdirs());

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatEditText;
 
 import ma.l_2;
-import ma.q_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import ma.y_2;
 
 import moxy.MvpDelegate;
@@ -35,7 +35,7 @@ public final class CreateNewFolderDialog extends BaseBottomSheet implements Crea
     /**
      * Property references are looked up by index. Entry 0 is the binding, which getBinding reads.
      */
-    public static final ta.f_2[] properties = {new q_2(CreateNewFolderDialog.class, "binding", "getBinding()Lnet/galvivik/helper/feature/files/databinding/DialogCreateNewFolderBinding;", 0), MvpPresenterProperty.propertyReference(0, CreateNewFolderDialog.class, "presenter", "getPresenter()Lnet/galvivik/helper/feature/files/createfolder/CreateNewFolderPresenter;", y_2.a)};
+    public static final kotlin.reflect.KProperty[] properties = {new PropertyReference1Impl(CreateNewFolderDialog.class, "binding", "getBinding()Lnet/galvivik/helper/feature/files/databinding/DialogCreateNewFolderBinding;", 0), MvpPresenterProperty.propertyReference(0, CreateNewFolderDialog.class, "presenter", "getPresenter()Lnet/galvivik/helper/feature/files/createfolder/CreateNewFolderPresenter;", y_2.a)};
     public static final LibraryAdapter companion = new LibraryAdapter(8);
     public final BindingDelegate binding = com.bumptech.glide.e_2.E(this, new ViewBinderFactory(1, 11));
     public final MoxyKtxDelegate presenterDelegate;
@@ -104,11 +104,11 @@ public final class CreateNewFolderDialog extends BaseBottomSheet implements Crea
         l_2.e("requestKey", requestKey);
         // The new path is sent under result_key_path with requestKey, so the caller must listen on
         // that same key.
-        S5.g_2.B(BundleHelper.bundleOf(new W9.l_2("result_key_path", newPath)), this, requestKey);
+        S5.g_2.B(BundleHelper.bundleOf(new kotlin.Pair("result_key_path", newPath)), this, requestKey);
     }
 
     public final EditTextPanelBinding getBinding() {
-        ta.f_2 property = properties[0];
+        kotlin.reflect.KProperty property = properties[0];
         return (EditTextPanelBinding) this.binding.getValue(this, property);
     }
 

@@ -1,6 +1,6 @@
 package app.files.createfolder;
 
-import W9.B_2;
+import kotlin.Unit;
 
 import java.io.File;
 
@@ -8,27 +8,27 @@ import java.io.File;
  * Coroutine body that reports whether the path exists. It gives true for a directory and for a
  * plain file alike.
  */
-public final class FileExistsCheck extends da.i_2 implements la.e_2 {
+public final class FileExistsCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final File file;
 
-    public FileExistsCheck(File file, ba.c_2 continuation) {
+    public FileExistsCheck(File file, kotlin.coroutines.Continuation continuation) {
         this.file = file;
         super(2, continuation);
     }
 
     @Override
-    public final ba.c_2 create(Object input, ba.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object input, kotlin.coroutines.Continuation continuation) {
         return new FileExistsCheck(this.file, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((FileExistsCheck) create((Ea.B_2) scope, (ba.c_2) continuation)).invokeSuspend(B_2.a);
+        return ((FileExistsCheck) create((Ea.B_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ca.a_2 coroutineSingletons = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S5.g_2.J(result);
         return Boolean.valueOf(this.file.exists());
     }

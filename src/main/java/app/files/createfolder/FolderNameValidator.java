@@ -1,6 +1,6 @@
 package app.files.createfolder;
 
-import W9.B_2;
+import kotlin.Unit;
 
 import java.io.File;
 
@@ -12,17 +12,17 @@ import text.matcher.k;
  * Coroutine body run for each name input. It sets the error and confirm state on the presenter's
  * view state and never suspends.
  */
-public final class FolderNameValidator extends da.i_2 implements la.e_2 {
+public final class FolderNameValidator extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final CreateNewFolderPresenter presenter;
     public Object value;
 
-    public FolderNameValidator(CreateNewFolderPresenter createNewFolderPresenter, ba.c_2 continuation) {
+    public FolderNameValidator(CreateNewFolderPresenter createNewFolderPresenter, kotlin.coroutines.Continuation continuation) {
         this.presenter = createNewFolderPresenter;
         super(2, continuation);
     }
 
     @Override
-    public final ba.c_2 create(Object input, ba.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object input, kotlin.coroutines.Continuation continuation) {
         FolderNameValidator folderNameValidator = new FolderNameValidator(this.presenter, continuation);
         folderNameValidator.value = input;
         return folderNameValidator;
@@ -31,17 +31,17 @@ public final class FolderNameValidator extends da.i_2 implements la.e_2 {
     @Override
     public final Object invoke(Object input, Object continuation) {
         // The body runs at once, and the result is always unit.
-        FolderNameValidator folderNameValidator = (FolderNameValidator) create((String) input, (ba.c_2) continuation);
-        B_2 unit = B_2.a;
+        FolderNameValidator folderNameValidator = (FolderNameValidator) create((String) input, (kotlin.coroutines.Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         folderNameValidator.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        B_2 unit;
+        Unit unit;
         String str = (String) this.value;
-        ca.a_2 coroutineSingletons = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S5.g_2.J(result);
         String name = k.j1(str).toString();
         CreateNewFolderPresenter createNewFolderPresenter = this.presenter;
@@ -50,7 +50,7 @@ public final class FolderNameValidator extends da.i_2 implements la.e_2 {
         if (name.length() == 0) {
             createNewFolderPresenter.getViewState().showError(null);
             createNewFolderPresenter.getViewState().setConfirmEnabled(false);
-            unit = B_2.a;
+            unit = Unit.INSTANCE;
         } else {
             // The untrimmed input is checked for spaces and dots
             if (k.E0(str, ' ') || k.E0(str, '.')) {
@@ -71,7 +71,7 @@ public final class FolderNameValidator extends da.i_2 implements la.e_2 {
                     createNewFolderPresenter.getViewState().setConfirmEnabled(true);
                 }
             }
-            unit = B_2.a;
+            unit = Unit.INSTANCE;
         }
         return unit;
     }

@@ -11,7 +11,7 @@ import net.galvivik.helper.feature.files.createfolder.CreateNewFolderPresenter;
  * One class serves two roles chosen by kind: 0 creates the CreateNewFolderPresenter, and any other
  * value yields the parameters for that creation.
  */
-public final class PresenterProvider implements la.a_2 {
+public final class PresenterProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final CreateNewFolderDialog fragment;
 

@@ -2,7 +2,7 @@ package app.flow.impl;
 
 import continuation.ContinuationImpl;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.player.flow.MappingCollector;
 

@@ -6,7 +6,7 @@ import app.player3.IndexedFlow;
  * The two shared instances wrap a flow in IndexedFlow tagged 4 or 5. kind 0 gives 4 and any other
  * kind gives 5.
  */
-public final class AddHelper implements la.c_2 {
+public final class AddHelper implements kotlin.jvm.functions.Function1 {
     public static final AddHelper INDEX_4 = new AddHelper(0);
     public static final AddHelper INDEX_5 = new AddHelper(1);
 

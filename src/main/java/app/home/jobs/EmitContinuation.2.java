@@ -1,13 +1,13 @@
 package app.home.jobs;
 
-public final class EmitContinuation extends da.c_2 {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
 
     public int label;
 
     public final EventCollector collector;
 
-    public EmitContinuation(final EventCollector collector, final ba.c_2 continuation) {
+    public EmitContinuation(final EventCollector collector, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }
@@ -16,9 +16,9 @@ public final class EmitContinuation extends da.c_2 {
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // Unlike EmitContinuation2, the value from emit is dropped and the shared W9.B_2.a is
+        // Unlike EmitContinuation2, the value from emit is dropped and the shared kotlin.Unit.INSTANCE is
         // returned.
         this.collector.emit(null, this);
-        return W9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.home.jobs;
 
 import collectors.FlowEmitter;
 
-public final class EmitContinuation2 extends da.c_2 {
+public final class EmitContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object emit;
 
     public int label;
 
     public final FlowEmitter source;
 
-    public EmitContinuation2(final FlowEmitter source, final ba.c_2 continuation) {
+    public EmitContinuation2(final FlowEmitter source, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.source = source;
     }

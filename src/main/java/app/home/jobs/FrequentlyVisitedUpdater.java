@@ -7,17 +7,17 @@ import net.galvivik.helper.browser.home.HomePresenter;
 /**
  * Pushes each non-empty frequently visited list to the view.
  */
-public final class FrequentlyVisitedUpdater extends da.i_2 implements la.e_2 {
+public final class FrequentlyVisitedUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object value;
     public final HomePresenter presenter;
 
-    public FrequentlyVisitedUpdater(HomePresenter homePresenter, ba.c_2 continuation) {
+    public FrequentlyVisitedUpdater(HomePresenter homePresenter, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.presenter = homePresenter;
     }
 
     @Override
-    public final ba.c_2 create(Object obj, ba.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         FrequentlyVisitedUpdater frequentlyVisitedUpdater = new FrequentlyVisitedUpdater(this.presenter, continuation);
         frequentlyVisitedUpdater.value = obj;
         return frequentlyVisitedUpdater;
@@ -25,8 +25,8 @@ public final class FrequentlyVisitedUpdater extends da.i_2 implements la.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FrequentlyVisitedUpdater frequentlyVisitedUpdater = (FrequentlyVisitedUpdater) create((List) obj, (ba.c_2) obj2);
-        W9.B_2 unit = W9.B_2.a;
+        FrequentlyVisitedUpdater frequentlyVisitedUpdater = (FrequentlyVisitedUpdater) create((List) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         frequentlyVisitedUpdater.invokeSuspend(unit);
         return unit;
     }
@@ -34,12 +34,12 @@ public final class FrequentlyVisitedUpdater extends da.i_2 implements la.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         List list = (List) this.value;
-        ca.a_2 coroutineSingletons = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S5.g_2.J(obj);
         // An empty list is dropped, so the view keeps showing whatever it last received.
         if (!list.isEmpty()) {
             this.presenter.getViewState().showItems(list);
         }
-        return W9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,9 +19,9 @@ import utils.BundleHelper;
 
 /**
  * One callback class for several home-screen hooks, selected by stringIndex. Every branch returns
- * the shared W9.B_2.a instance, whatever it did.
+ * the shared kotlin.Unit.INSTANCE instance, whatever it did.
  */
-public final class HomeEventHandler implements la.c_2 {
+public final class HomeEventHandler implements kotlin.jvm.functions.Function1 {
     public final int stringIndex;
     public final HomeFragment owner;
     
@@ -32,7 +32,7 @@ public final class HomeEventHandler implements la.c_2 {
     
     @Override
     public final Object invoke(final Object p0) {
-        W9.B_2 instance = W9.B_2.a;
+        kotlin.Unit instance = kotlin.Unit.INSTANCE;
         HomeFragment homeFragment = this.owner;
         switch (this.stringIndex) {
             case 0: {
@@ -73,7 +73,7 @@ public final class HomeEventHandler implements la.c_2 {
                 // The chip counts as a placeholder when the avatar URL is null or empty. For
                 // example, "" gives true.
                 final Boolean isPlaceholder = avatarUrl == null || avatarUrl.length() == 0;
-                final Map map = X9.A_2.j0(new W9.l_2("is_placeholder", isPlaceholder));
+                final Map map = X9.A_2.j0(new kotlin.Pair("is_placeholder", isPlaceholder));
                 presenter.analytics.logEvent("main_screen_profilechip_click", map);
                 final int ordinal = presenter.mode.ordinal();
                 final String userName = it3.userName;
@@ -102,10 +102,10 @@ public final class HomeEventHandler implements la.c_2 {
                 presenter.currentUrl = it4;
                 presenter.openUrl(it4);
                 if (!LoginChecker.isLoggedIn(it4)) {
-                    final W9.l_2[] pairs = new W9.l_2[2];
+                    final kotlin.Pair[] pairs = new kotlin.Pair[2];
                     final String domain = BundleHelper.getDomain(it4);
-                    pairs[0] = new W9.l_2("domain", domain);
-                    pairs[1] = new W9.l_2("from", "icon_click");
+                    pairs[0] = new kotlin.Pair("domain", domain);
+                    pairs[1] = new kotlin.Pair("from", "icon_click");
                     final Map map = X9.z_2.m0(pairs);
                     presenter.analytics.logEvent("show_login", map);
                 }

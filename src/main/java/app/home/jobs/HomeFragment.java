@@ -66,19 +66,19 @@ public final class HomeFragment extends BaseMvpFragment implements HomeView {
     /**
      * Order matters: getPresenter reads index 0 and getBinding reads index 1.
      */
-    public static final ta.f_2[] delegatedProperties;
+    public static final kotlin.reflect.KProperty[] delegatedProperties;
     public Toast toast;
     public final MoxyKtxDelegate presenterDelegate;
     public final X3.e_2 bindingDelegate;
-    public final W9.h_2 eventViewModel;
-    public final W9.h_2 downloadSource;
-    public final W9.h_2 router;
+    public final kotlin.Lazy eventViewModel;
+    public final kotlin.Lazy downloadSource;
+    public final kotlin.Lazy router;
 
     static {
-        ma.q_2 presenterProperty = new ma.q_2(HomeFragment.class, "presenter", "getPresenter()Lnet/galvivik/helper/browser/home/HomePresenter;", 0);
+        kotlin.jvm.internal.PropertyReference1Impl presenterProperty = new kotlin.jvm.internal.PropertyReference1Impl(HomeFragment.class, "presenter", "getPresenter()Lnet/galvivik/helper/browser/home/HomePresenter;", 0);
         // Keep "presenter" first and "binding" second to match the indexes read by getPresenter
         // and getBinding.
-        delegatedProperties = new ta.f_2[]{presenterProperty, d.b_2.v(0, HomeFragment.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/FragmentHomeBinding;", ma.y_2.a)};
+        delegatedProperties = new kotlin.reflect.KProperty[]{presenterProperty, d.b_2.v(0, HomeFragment.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/FragmentHomeBinding;", ma.y_2.a)};
     }
 
     public HomeFragment() {
@@ -88,8 +88,8 @@ public final class HomeFragment extends BaseMvpFragment implements HomeView {
         this.presenterDelegate = new MoxyKtxDelegate(mvpDelegate, d.b_2.n(mvpDelegate, "mvpDelegate", HomePresenter.class, ".presenter"), presenterProvider);
         this.bindingDelegate = com.bumptech.glide.e_2.E(this, new ViewBindingFactory(1, 11));
         FragmentActivityProvider activityProvider = new FragmentActivityProvider(this, 10);
-        this.eventViewModel = Q5.a_2.v(W9.j.NONE, new ViewModelFactory(this, activityProvider, 16));
-        W9.j synchronizedMode = W9.j.SYNCHRONIZED;
+        this.eventViewModel = Q5.a_2.v(kotlin.LazyThreadSafetyMode.NONE, new ViewModelFactory(this, activityProvider, 16));
+        kotlin.LazyThreadSafetyMode synchronizedMode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
         this.downloadSource = Q5.a_2.v(synchronizedMode, new ServiceLocator(this, 9));
         this.router = Q5.a_2.v(synchronizedMode, new ServiceLocator(this, 10));
     }
@@ -229,19 +229,19 @@ public final class HomeFragment extends BaseMvpFragment implements HomeView {
     @Override
     public final void showDialog(String str, String str2, String str3) {
         LoginBrowserFragment loginBrowserFragment = new LoginBrowserFragment();
-        W9.l_2[] pairArr = new W9.l_2[3];
+        kotlin.Pair[] pairArr = new kotlin.Pair[3];
         // All three keys are always present; a null second url or login type is stored as a null
         // value.
-        pairArr[0] = new W9.l_2("argument_url", str);
+        pairArr[0] = new kotlin.Pair("argument_url", str);
         if (str2 != null) {
-            pairArr[1] = new W9.l_2("argument_second_url", str2);
+            pairArr[1] = new kotlin.Pair("argument_second_url", str2);
         } else {
-            pairArr[1] = new W9.l_2("argument_second_url", null);
+            pairArr[1] = new kotlin.Pair("argument_second_url", null);
         }
         if (str3 != null) {
-            pairArr[2] = new W9.l_2("argument_login_type", str3);
+            pairArr[2] = new kotlin.Pair("argument_login_type", str3);
         } else {
-            pairArr[2] = new W9.l_2("argument_login_type", null);
+            pairArr[2] = new kotlin.Pair("argument_login_type", null);
         }
         loginBrowserFragment.setArguments(fg.d_2.e(pairArr));
         FragmentManager childFragmentManager = getChildFragmentManager();
@@ -287,7 +287,7 @@ public final class HomeFragment extends BaseMvpFragment implements HomeView {
         BackStackRecord transaction = new BackStackRecord(childFragmentManager);
         transaction.f();
         BrowserFragment browserFragment = new BrowserFragment();
-        browserFragment.setArguments(fg.d_2.e(new W9.l_2("input", str)));
+        browserFragment.setArguments(fg.d_2.e(new kotlin.Pair("input", str)));
         transaction.e(R.id.fragmentContainer, browserFragment, "browser_tag");
         transaction.c(null);
         transaction.i();
@@ -327,7 +327,7 @@ public final class HomeFragment extends BaseMvpFragment implements HomeView {
     @Override
     public final void showTextMessage(String str) {
         LoginFragment loginFragment = new LoginFragment();
-        loginFragment.setArguments(fg.d_2.e(new W9.l_2("argument_url", str)));
+        loginFragment.setArguments(fg.d_2.e(new kotlin.Pair("argument_url", str)));
         FragmentManager childFragmentManager = getChildFragmentManager();
         BackStackRecord transaction = new BackStackRecord(childFragmentManager);
         transaction.f();
@@ -396,7 +396,7 @@ public final class HomeFragment extends BaseMvpFragment implements HomeView {
         TutorialActionHandler actionHandler = new TutorialActionHandler();
         TutorialParams tutorialParams = new TutorialParams(resViewFactory, point, actionHandler, R.dimen.position_tooltip_margin_50, R.drawable.ic_banner_vector_triangle, R.string.tooltip_panel_button, R.drawable.ic_banner_vector_triangle_up, R.string.tooltip_playlist_button);
         TutorialDialogFragment tutorialDialogFragment = new TutorialDialogFragment();
-        tutorialDialogFragment.setArguments(fg.d_2.e(new W9.l_2("params", tutorialParams)));
+        tutorialDialogFragment.setArguments(fg.d_2.e(new kotlin.Pair("params", tutorialParams)));
         tutorialDialogFragment.show(getParentFragmentManager(), null);
     }
 
@@ -417,7 +417,7 @@ public final class HomeFragment extends BaseMvpFragment implements HomeView {
         BackStackRecord transaction = new BackStackRecord(childFragmentManager);
         transaction.f();
         SearchQueryFragment searchQueryFragment = new SearchQueryFragment();
-        searchQueryFragment.setArguments(fg.d_2.e(new W9.l_2("arg_query", str)));
+        searchQueryFragment.setArguments(fg.d_2.e(new kotlin.Pair("arg_query", str)));
         // The query is passed under "arg_query", and the "search_query_tag" tag is what a later
         // lookup would use.
         transaction.e(R.id.fragmentContainer, searchQueryFragment, "search_query_tag");

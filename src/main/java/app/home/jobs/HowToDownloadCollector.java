@@ -49,7 +49,7 @@ public final class HowToDownloadCollector extends SuspendLambda implements Funct
          this.presenter.getViewState().showTipHowToRemoveDuplicates();
       } else if (this.presenter.downloadSource != DownloadSource.FastDl) {
          // The event is logged before the tip is shown, and only on the non-FastDl path.
-         X9.v_2 params = X9.v_2.B;
+         kotlin.collections.EmptyMap params = kotlin.collections.EmptyMap.INSTANCE;
          this.presenter.settings.logEvent("how_to_download_show", params);
          this.presenter.getViewState().showTipHowToUse(false);
       }

@@ -6,11 +6,11 @@ import net.galvivik.helper.browser.home.HomePresenter;
  * What the variant selects: 0 clears presenter.stateJob, and any other value hides the
  * subscription header.
  */
-public final class LoadingStateReset extends da.i_2 implements la.f_2 {
+public final class LoadingStateReset extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final HomePresenter presenter;
 
-    public LoadingStateReset(HomePresenter homePresenter, ba.c_2 continuation, int i) {
+    public LoadingStateReset(HomePresenter homePresenter, kotlin.coroutines.Continuation continuation, int i) {
         super(3, continuation);
         this.variant = i;
         this.presenter = homePresenter;
@@ -22,13 +22,13 @@ public final class LoadingStateReset extends da.i_2 implements la.f_2 {
         // and returns Unit.
         switch (this.variant) {
             case 0:
-                LoadingStateReset loadingStateReset = new LoadingStateReset(this.presenter, (ba.c_2) obj3, 0);
-                W9.B_2 unit = W9.B_2.a;
+                LoadingStateReset loadingStateReset = new LoadingStateReset(this.presenter, (kotlin.coroutines.Continuation) obj3, 0);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 loadingStateReset.invokeSuspend(unit);
                 return unit;
             default:
-                LoadingStateReset loadingStateReset2 = new LoadingStateReset(this.presenter, (ba.c_2) obj3, 1);
-                W9.B_2 unit2 = W9.B_2.a;
+                LoadingStateReset loadingStateReset2 = new LoadingStateReset(this.presenter, (kotlin.coroutines.Continuation) obj3, 1);
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 loadingStateReset2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -36,16 +36,16 @@ public final class LoadingStateReset extends da.i_2 implements la.f_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        W9.B_2 unit = W9.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         HomePresenter homePresenter = this.presenter;
         switch (this.variant) {
             case 0:
-                ca.a_2 coroutineSingletons = ca.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 S5.g_2.J(obj);
                 homePresenter.stateJob = null;
                 return unit;
             default:
-                ca.a_2 coroutineSingletons2 = ca.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 S5.g_2.J(obj);
                 homePresenter.getViewState().setSubscriptionVisible(false);
                 return unit;

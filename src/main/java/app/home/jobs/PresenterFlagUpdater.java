@@ -6,17 +6,17 @@ import net.galvivik.helper.browser.home.HomePresenter;
  * Coroutine block that copies each emitted boolean into presenter.firstLaunch, so the last
  * emission wins.
  */
-public final class PresenterFlagUpdater extends da.i_2 implements la.e_2 {
+public final class PresenterFlagUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public boolean value;
     public final HomePresenter presenter;
 
-    public PresenterFlagUpdater(HomePresenter homePresenter, ba.c_2 continuation) {
+    public PresenterFlagUpdater(HomePresenter homePresenter, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.presenter = homePresenter;
     }
 
     @Override
-    public final ba.c_2 create(Object obj, ba.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each emission gets a fresh instance that holds its own value.
         PresenterFlagUpdater presenterFlagUpdater = new PresenterFlagUpdater(this.presenter, continuation);
         presenterFlagUpdater.value = ((Boolean) obj).booleanValue();
@@ -27,8 +27,8 @@ public final class PresenterFlagUpdater extends da.i_2 implements la.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         // The argument must be a non-null Boolean; unboxing otherwise throws.
-        PresenterFlagUpdater presenterFlagUpdater = (PresenterFlagUpdater) create(Boolean.valueOf(booleanValue), (ba.c_2) obj2);
-        W9.B_2 unit = W9.B_2.a;
+        PresenterFlagUpdater presenterFlagUpdater = (PresenterFlagUpdater) create(Boolean.valueOf(booleanValue), (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         presenterFlagUpdater.invokeSuspend(unit);
         return unit;
     }
@@ -36,9 +36,9 @@ public final class PresenterFlagUpdater extends da.i_2 implements la.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         boolean z = this.value;
-        ca.a_2 coroutineSingletons = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S5.g_2.J(obj);
         this.presenter.firstLaunch = z;
-        return W9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

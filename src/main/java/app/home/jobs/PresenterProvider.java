@@ -8,7 +8,7 @@ import utils.BundleHelper;
  * Index 0 supplies the presenter's parameters from the fragment. Any other index resolves
  * HomePresenter, passing a fresh index-0 provider for those parameters.
  */
-public final class PresenterProvider implements la.a_2 {
+public final class PresenterProvider implements kotlin.jvm.functions.Function0 {
     public final int stringIndex;
     public final HomeFragment owner;
 

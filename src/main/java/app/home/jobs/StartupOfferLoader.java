@@ -11,17 +11,17 @@ import net.galvivik.helper.browser.home.HomePresenter;
  * subscription header and starts a countdown from the Number, using RemainingTimeUpdater for
  * updates and LoadingStateReset variant 1 to hide the header.
  */
-public final class StartupOfferLoader extends da.i_2 implements la.e_2 {
+public final class StartupOfferLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object value;
     public final HomePresenter presenter;
 
-    public StartupOfferLoader(HomePresenter homePresenter, ba.c_2 continuation) {
+    public StartupOfferLoader(HomePresenter homePresenter, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.presenter = homePresenter;
     }
 
     @Override
-    public final ba.c_2 create(Object obj, ba.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         StartupOfferLoader startupOfferLoader = new StartupOfferLoader(this.presenter, continuation);
         startupOfferLoader.value = obj;
         return startupOfferLoader;
@@ -29,18 +29,18 @@ public final class StartupOfferLoader extends da.i_2 implements la.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StartupOfferLoader startupOfferLoader = (StartupOfferLoader) create((W9.l_2) obj, (ba.c_2) obj2);
-        W9.B_2 unit = W9.B_2.a;
+        StartupOfferLoader startupOfferLoader = (StartupOfferLoader) create((kotlin.Pair) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         startupOfferLoader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        W9.l_2 pair = (W9.l_2) this.value;
-        ca.a_2 coroutineSingletons = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.Pair pair = (kotlin.Pair) this.value;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S5.g_2.J(obj);
-        W9.l_2 pair2 = (W9.l_2) pair.B;
+        kotlin.Pair pair2 = (kotlin.Pair) pair.B;
         boolean booleanValue = ((Boolean) pair.C).booleanValue();
         // Every emission where both are true launches another countdown and another entrance offer
         // collector in the presenter scope.
@@ -59,6 +59,6 @@ public final class StartupOfferLoader extends da.i_2 implements la.e_2 {
             EntranceOfferCollector entranceOfferCollector = new EntranceOfferCollector(homePresenter, null);
             Ha.z_2.C(new Ha.E_2(entranceOfferFlow, entranceOfferCollector, 4), PresenterScopeKt.getPresenterScope(homePresenter));
         }
-        return W9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

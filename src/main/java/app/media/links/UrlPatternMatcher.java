@@ -1,6 +1,6 @@
 package app.media.links;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Intrinsics;
 

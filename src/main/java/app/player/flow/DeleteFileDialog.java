@@ -34,7 +34,7 @@ import java.io.File;
 import java.util.List;
 
 import ma.l_2;
-import ma.q_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import ma.y_2;
 
 import moxy.MvpAppCompatDialogFragment;
@@ -49,14 +49,14 @@ public final class DeleteFileDialog extends MvpAppCompatDialogFragment implement
     /**
      * Index 0 is the binding property that getBinding reads, and index 1 is the presenter.
      */
-    public static final ta.f_2[] propertyDelegates = {
-            new q_2(DeleteFileDialog.class, "binding", "getBinding()Lnet/galvivik/helper/feature/delete/databinding/DialogDeleteBinding;", 0),
+    public static final kotlin.reflect.KProperty[] propertyDelegates = {
+            new PropertyReference1Impl(DeleteFileDialog.class, "binding", "getBinding()Lnet/galvivik/helper/feature/delete/databinding/DialogDeleteBinding;", 0),
             d.b_2.v(0, DeleteFileDialog.class, "presenter", "getPresenter()Lnet/galvivik/helper/feature/delete/DeleteFilePresenter;", y_2.a),
     };
     public final X3.e_2 bindingDelegate;
     public final MoxyKtxDelegate presenterDelegate;
-    public final W9.h_2 fileDeleter;
-    public final W9.h_2 fileAction;
+    public final kotlin.Lazy fileDeleter;
+    public final kotlin.Lazy fileAction;
     public h_2 dialogHolder;
     public static final MediaUtil noopCallback = new MediaUtil(17);
 
@@ -65,8 +65,8 @@ public final class DeleteFileDialog extends MvpAppCompatDialogFragment implement
         this.bindingDelegate = e_2.E(this, new FragmentViewBinder(1, 27));
         MvpDelegate mDelegate = getMvpDelegate();
         presenterDelegate = new MoxyKtxDelegate(mDelegate, d.b_2.n(mDelegate, "mvpDelegate", DeleteFilePresenter.class, ".presenter"), new DeleteFilePresenterFactory(this, 0));
-        fileDeleter = Q5.a_2.v(W9.j.SYNCHRONIZED, new ServiceLocator(this, 4));
-        fileAction = Q5.a_2.v(W9.j.NONE, new ViewModelFactory(this, new FragmentActivityProvider(this, 6), 10));
+        fileDeleter = Q5.a_2.v(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLocator(this, 4));
+        fileAction = Q5.a_2.v(kotlin.LazyThreadSafetyMode.NONE, new ViewModelFactory(this, new FragmentActivityProvider(this, 6), 10));
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class DeleteFileDialog extends MvpAppCompatDialogFragment implement
         l_2.e("requestKey", requestKey);
         // The receiver reads the list under the "deleted_files" key of a bundle delivered for
         // requestKey.
-        Bundle bundle = fg.d_2.e(new W9.l_2("deleted_files", deletedFiles));
+        Bundle bundle = fg.d_2.e(new kotlin.Pair("deleted_files", deletedFiles));
         S5.g_2.B(bundle, this, requestKey);
     }
 
@@ -213,7 +213,7 @@ public final class DeleteFileDialog extends MvpAppCompatDialogFragment implement
     }
 
     public final ProgressDialogBinding getBinding() {
-        ta.f_2 property = propertyDelegates[0];
+        kotlin.reflect.KProperty property = propertyDelegates[0];
         return (ProgressDialogBinding) bindingDelegate.g(this, property);
     }
 

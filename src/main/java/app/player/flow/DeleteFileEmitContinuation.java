@@ -1,12 +1,12 @@
 package app.player.flow;
 
-public final class DeleteFileEmitContinuation extends da.c_2 {
+public final class DeleteFileEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final MappingCollector owner;
     public Object result;
     public int state;
 
-    public DeleteFileEmitContinuation(MappingCollector mappingCollector, ba.c_2 continuation) {
+    public DeleteFileEmitContinuation(MappingCollector mappingCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = mappingCollector;
     }

@@ -27,7 +27,7 @@ public final class DeleteFileInteractor extends DispatchedFlowFunction {
     }
 
     @Override
-    public final la.c_2 getFlow() {
+    public final kotlin.jvm.functions.Function1 getFlow() {
         return flowSource;
     }
 

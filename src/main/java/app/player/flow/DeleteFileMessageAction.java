@@ -1,16 +1,16 @@
 package app.player.flow;
 
-public final class DeleteFileMessageAction extends da.i_2 implements la.e_2 {
+public final class DeleteFileMessageAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object text;
     public final DeleteFileInteractor service;
 
-    public DeleteFileMessageAction(DeleteFileInteractor trackControlsViewModel, ba.c_2 continuation) {
+    public DeleteFileMessageAction(DeleteFileInteractor trackControlsViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.service = trackControlsViewModel;
     }
 
     @Override
-    public final ba.c_2 create(Object obj, ba.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         DeleteFileMessageAction deleteFileMessageAction = new DeleteFileMessageAction(this.service, continuation);
         // The emitted string is kept here for invokeSuspend to read.
         deleteFileMessageAction.text = obj;
@@ -21,13 +21,13 @@ public final class DeleteFileMessageAction extends da.i_2 implements la.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Unlike the other actions, invoke returns what invokeSuspend produces, which is the flow
         // for that string.
-        return ((DeleteFileMessageAction) create((String) obj, (ba.c_2) obj2)).invokeSuspend(W9.B_2.a);
+        return ((DeleteFileMessageAction) create((String) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         String str = (String) text;
-        ca.a_2 coroutineSingletons = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S5.g_2.J(obj);
         service.getClass();
         // Each incoming string gets its own FileTreeLister flow.

@@ -4,7 +4,7 @@ import app.flow4.MappedFlow;
 
 import java.util.List;
 
-public final class DeleteFilePathsFlowMapper implements la.c_2 {
+public final class DeleteFilePathsFlowMapper implements kotlin.jvm.functions.Function1 {
 
     /**
      * Index 0 builds the pipeline; 1, 2 and any other value each wrap one stage around a path

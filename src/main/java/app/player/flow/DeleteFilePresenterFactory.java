@@ -6,7 +6,7 @@ import ma.y_2;
 
 import net.galvivik.helper.feature.delete.DeleteFilePresenter;
 
-public final class DeleteFilePresenterFactory implements la.a_2 {
+public final class DeleteFilePresenterFactory implements kotlin.jvm.functions.Function0 {
 
     public final int index;
     public final DeleteFileDialog source;

@@ -10,17 +10,17 @@ import java.util.Map;
 
 import net.galvivik.helper.feature.delete.DeleteFilePresenter;
 
-public final class DeleteFileRunAction extends da.i_2 implements la.e_2 {
+public final class DeleteFileRunAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public boolean confirmed;
     public final DeleteFilePresenter presenter;
 
-    public DeleteFileRunAction(DeleteFilePresenter deleteFilePresenter, ba.c_2 continuation) {
+    public DeleteFileRunAction(DeleteFilePresenter deleteFilePresenter, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         presenter = deleteFilePresenter;
     }
 
     @Override
-    public final ba.c_2 create(Object obj, ba.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         DeleteFileRunAction deleteFileRunAction = new DeleteFileRunAction(presenter, continuation);
         // The flow's Boolean becomes confirmed, and invokeSuspend branches on it.
         deleteFileRunAction.confirmed = ((Boolean) obj).booleanValue();
@@ -30,8 +30,8 @@ public final class DeleteFileRunAction extends da.i_2 implements la.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        DeleteFileRunAction deleteFileRunAction = (DeleteFileRunAction) create(Boolean.valueOf(booleanValue), (ba.c_2) obj2);
-        W9.B_2 unit = W9.B_2.a;
+        DeleteFileRunAction deleteFileRunAction = (DeleteFileRunAction) create(Boolean.valueOf(booleanValue), (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         deleteFileRunAction.invokeSuspend(unit);
         return unit;
     }
@@ -39,7 +39,7 @@ public final class DeleteFileRunAction extends da.i_2 implements la.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         boolean z = confirmed;
-        ca.a_2 coroutineSingletons = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S5.g_2.J(obj);
         DeleteFilePresenter deleteFilePresenter = presenter;
         if (z) {
@@ -60,7 +60,7 @@ public final class DeleteFileRunAction extends da.i_2 implements la.e_2 {
                 iterable_extension2.add(MediaFilesKt.getExtension((String)value));
             }
             String strFile = iterable_extension2.toString();
-            Map mapOf = X9.A_2.j0(new W9.l_2("file_format", strFile));
+            Map mapOf = X9.A_2.j0(new kotlin.Pair("file_format", strFile));
             analyticsLoggers.logEvent("files_delete", mapOf);
 
             deleteFilePresenter.getViewState().exit();
@@ -68,6 +68,6 @@ public final class DeleteFileRunAction extends da.i_2 implements la.e_2 {
             deleteFilePresenter.getViewState().showError();
             deleteFilePresenter.getViewState().exit();
         }
-        return W9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

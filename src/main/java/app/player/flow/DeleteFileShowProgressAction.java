@@ -5,24 +5,24 @@ import net.galvivik.helper.feature.delete.DeleteFilePresenter;
 /**
  * Coroutine step that only switches the view to loading and never suspends.
  */
-public final class DeleteFileShowProgressAction extends da.i_2 implements la.e_2 {
+public final class DeleteFileShowProgressAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final DeleteFilePresenter presenter;
 
-    public DeleteFileShowProgressAction(DeleteFilePresenter deleteFilePresenter, ba.c_2 continuation) {
+    public DeleteFileShowProgressAction(DeleteFilePresenter deleteFilePresenter, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.presenter = deleteFilePresenter;
     }
 
     @Override
-    public final ba.c_2 create(Object obj, ba.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // No flow value is captured; only the presenter carries over to the new instance.
         return new DeleteFileShowProgressAction(this.presenter, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DeleteFileShowProgressAction deleteFileShowProgressAction = (DeleteFileShowProgressAction) create((Ha.k) obj, (ba.c_2) obj2);
-        W9.B_2 unit = W9.B_2.a;
+        DeleteFileShowProgressAction deleteFileShowProgressAction = (DeleteFileShowProgressAction) create((Ha.k) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The result of invokeSuspend is dropped, and Unit is returned.
         deleteFileShowProgressAction.invokeSuspend(unit);
         return unit;
@@ -30,9 +30,9 @@ public final class DeleteFileShowProgressAction extends da.i_2 implements la.e_2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ca.a_2 coroutineSingletons = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S5.g_2.J(obj);
         this.presenter.getViewState().setLoading(true);
-        return W9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

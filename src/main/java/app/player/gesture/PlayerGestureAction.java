@@ -4,7 +4,7 @@ import Ea.F_2;
 
 import Ha.L0_2;
 
-import W9.B_2;
+import kotlin.Unit;
 
 import android.view.View;
 import android.widget.TextView;
@@ -23,7 +23,7 @@ import net.galvivik.helper.feature.player.screen.gesture.PlayerGestureFragment;
  * One action per kind: 0 returns the parent fragment, 1 and 5 toggle controls, 2 and 6 seek back
  * and forward, 3 and 7 start 2x speed, 4 and any other value go back to 1x
  */
-public final class PlayerGestureAction implements la.a_2 {
+public final class PlayerGestureAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final PlayerGestureFragment fragment;
 
@@ -35,7 +35,7 @@ public final class PlayerGestureAction implements la.a_2 {
     @Override
     public final Object a() {
         // Every branch except kind 0 returns this same unit value
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

@@ -23,10 +23,10 @@ import app.gesture.GestureCallbacks;
  */
 public final class PlayerTouchListener implements View.OnTouchListener {
     public boolean longPressed;
-    public final la.a_2 onDoubleTap;
-    public final la.a_2 onLongPressEnd;
-    public final la.a_2 onLongPressStart;
-    public final la.a_2 onTap;
+    public final kotlin.jvm.functions.Function0 onDoubleTap;
+    public final kotlin.jvm.functions.Function0 onLongPressEnd;
+    public final kotlin.jvm.functions.Function0 onLongPressStart;
+    public final kotlin.jvm.functions.Function0 onTap;
     public D0_2 pendingJob;
     public final B_2 scope;
     public final GestureDetector gestureDetector;
@@ -39,7 +39,7 @@ public final class PlayerTouchListener implements View.OnTouchListener {
     public final int zoneWidth;
     public final boolean seekEnabled;
 
-    public PlayerTouchListener(Context context, View view, View hintView, FrameLayout frameLayout, int zoneWidth, boolean seekEnabled, q_2 lifecycleScope, la.a_2 supplier, la.a_2 onDoubleTap, la.a_2 onLongPressStart, la.a_2 onLongPressEnd) {
+    public PlayerTouchListener(Context context, View view, View hintView, FrameLayout frameLayout, int zoneWidth, boolean seekEnabled, q_2 lifecycleScope, kotlin.jvm.functions.Function0 supplier, kotlin.jvm.functions.Function0 onDoubleTap, kotlin.jvm.functions.Function0 onLongPressStart, kotlin.jvm.functions.Function0 onLongPressEnd) {
         this.gestureView = view;
         this.hintView = hintView;
         this.touchLayout = frameLayout;

@@ -1,10 +1,10 @@
 package app.player.gesture;
 
-import W9.B_2;
+import kotlin.Unit;
 
 import android.view.View;
 
-import da.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import net.galvivik.helper.feature.player.screen.gesture.PlayerGestureFragment;
 
@@ -12,17 +12,17 @@ import net.galvivik.helper.feature.player.screen.gesture.PlayerGestureFragment;
  * A two-argument coroutine block (arity 2): a Boolean and a continuation; it only sets view
  * visibility
  */
-public final class SeekHintVisibility extends i_2 implements la.e_2 {
+public final class SeekHintVisibility extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public boolean visible;
     public final PlayerGestureFragment fragment;
 
-    public SeekHintVisibility(PlayerGestureFragment playerGestureFragment, ba.c_2 continuation) {
+    public SeekHintVisibility(PlayerGestureFragment playerGestureFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = playerGestureFragment;
     }
 
     @Override
-    public final ba.c_2 create(Object obj, ba.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         SeekHintVisibility seekHintVisibility = new SeekHintVisibility(this.fragment, continuation);
         // Each call gets a fresh instance carrying its own Boolean, so no earlier value is reused
         seekHintVisibility.visible = (Boolean) obj;
@@ -32,8 +32,8 @@ public final class SeekHintVisibility extends i_2 implements la.e_2 {
     @Override
     public final Object invoke(Object obj, Object continuation) {
         Boolean bool = (Boolean) obj;
-        SeekHintVisibility seekHintVisibility = (SeekHintVisibility) create(bool, (ba.c_2) continuation);
-        B_2 unit = B_2.a;
+        SeekHintVisibility seekHintVisibility = (SeekHintVisibility) create(bool, (kotlin.coroutines.Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         // The body never suspends, so it finishes within this call
         seekHintVisibility.invokeSuspend(unit);
         return unit;
@@ -46,6 +46,6 @@ public final class SeekHintVisibility extends i_2 implements la.e_2 {
         View seekHintGroup = this.fragment.getBinding().seekHintGroup;
         // true shows the hint group; false uses GONE, so it takes no layout space
         seekHintGroup.setVisibility(z ? 0 : 8);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

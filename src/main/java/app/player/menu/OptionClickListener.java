@@ -2,7 +2,7 @@ package app.player.menu;
 
 import Ha.z_2;
 
-import W9.l_2;
+import kotlin.Pair;
 
 import X9.A_2;
 
@@ -58,7 +58,7 @@ public final class OptionClickListener implements View.OnClickListener {
                 // presenter.
                 z_2.C(PreferencesUtils.settingsStream(playerSettingsStore.settings, booleanSettingLambda), PresenterScopeKt.getPresenterScope(presenter));
                 Boolean valueOf = Boolean.valueOf(isChecked);
-                j02 = A_2.j0(new l_2("is_active", valueOf));
+                j02 = A_2.j0(new Pair("is_active", valueOf));
                 // Only the background option sends an analytics event, with is_active set to the
                 // new state.
                 presenter.settings.trackEvent("player_background", j02);

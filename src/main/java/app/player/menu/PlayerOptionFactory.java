@@ -6,7 +6,7 @@ import app.args.BundleHelper;
 
 import app.common.DialogCompanion;
 
-import app.functions.a_2;
+import kotlin.jvm.functions.Function0;
 
 import ma.y_2;
 
@@ -15,7 +15,7 @@ import net.galvivik.helper.feature.player.menu.option.PlayerOptionPresenter;
 /**
  * Builds one of three dialog dependencies, selected by kind.
  */
-public final class PlayerOptionFactory implements a_2 {
+public final class PlayerOptionFactory implements Function0 {
     public final int kind;
 
     public final PlayerOptionDialog fragment;

@@ -1,6 +1,6 @@
 package app.player.menu;
 
-import W9.B_2;
+import kotlin.Unit;
 
 import S5.g_2;
 
@@ -8,18 +8,18 @@ import app.coroutine.a_2;
 
 import app.coroutines.c_2;
 
-import app.functions.e_2;
+import kotlin.jvm.functions.Function2;
 
 import app.player3.PlayerSettings;
 
-import da.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import net.galvivik.helper.feature.player.menu.option.PlayerOptionPresenter;
 
 /**
  * Coroutine step that sends each emitted PlayerSettings value to the presenter's view state.
  */
-public final class ViewStateUpdater extends i_2 implements e_2 {
+public final class ViewStateUpdater extends SuspendLambda implements Function2 {
     public final PlayerOptionPresenter presenter;
 
     public Object state;
@@ -43,7 +43,7 @@ public final class ViewStateUpdater extends i_2 implements e_2 {
         // A new instance is created for every emission, so concurrent emissions do not share
         // state.
         ViewStateUpdater viewStateUpdater = (ViewStateUpdater) create(playerSettings, (c_2) obj2);
-        B_2 unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         viewStateUpdater.invokeSuspend(unit);
         return unit;
     }
@@ -57,6 +57,6 @@ public final class ViewStateUpdater extends i_2 implements e_2 {
         ((PlayerOptionView) this.presenter.getViewState()).setBackgroundEnabled(playerSettings.shuffleEnabled);
         ((PlayerOptionView) this.presenter.getViewState()).setQuality(playerSettings.loopType.ordinal());
         ((PlayerOptionView) this.presenter.getViewState()).setLooped(playerSettings.backgroundListeningEnabled);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class PlayerFragment extends Fragment {
     public final Lazy viewModel;
 
     static {
-        ma.q_2 propertyReference = new ma.q_2(PlayerFragment.class,
+        kotlin.jvm.internal.PropertyReference1Impl propertyReference = new kotlin.jvm.internal.PropertyReference1Impl(PlayerFragment.class,
                 "binding",
                 "getBinding()Lnet/galvivik/helper/feature/player/databinding/FragmentPlayerScreenBinding;",
                 0);

@@ -2,13 +2,13 @@ package app.settings.language;
 
 import app.languages.LanguageItem;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import da.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import W9.Unit;
+import kotlin.Unit;
 
 import S5.g_2;
 

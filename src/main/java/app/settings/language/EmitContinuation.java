@@ -2,9 +2,9 @@ package app.settings.language;
 
 import app.account.MappingCollector;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import da.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EmitContinuation extends ContinuationImpl {
     public Object result;

@@ -30,14 +30,14 @@ import java.util.Objects;
 
 import ma.Intrinsics;
 import ma.Reflection;
-import ma.q_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import moxy.MvpDelegate;
 import moxy.ktx.MoxyKtxDelegate;
 
 import quality.QualityAdapter;
 
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 
 import net.galvivik.helper.browser.settings.language.SettingsLanguagePresenter;
 import net.galvivik.helper.databinding.DialogSettingsLanguageBinding;
@@ -52,7 +52,7 @@ public final class LanguageSettingsFragment extends BaseMvpFragment implements L
     /**
      * Index 0 is the binding and index 1 the presenter. Binding lookups must pass index 0.
      */
-    public static final KProperty[] delegatedProperties = {new q_2(LanguageSettingsFragment.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/DialogSettingsLanguageBinding;", 0), MvpPresenterProperty.propertyReference(0, LanguageSettingsFragment.class, "presenter", "getPresenter()Lnet/galvivik/helper/browser/settings/language/SettingsLanguagePresenter;", Reflection.a)};
+    public static final KProperty[] delegatedProperties = {new PropertyReference1Impl(LanguageSettingsFragment.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/DialogSettingsLanguageBinding;", 0), MvpPresenterProperty.propertyReference(0, LanguageSettingsFragment.class, "presenter", "getPresenter()Lnet/galvivik/helper/browser/settings/language/SettingsLanguagePresenter;", Reflection.a)};
 
     public LanguageSettingsFragment() {
         // The same layout id is given to the superclass and inflated in onCreateView.

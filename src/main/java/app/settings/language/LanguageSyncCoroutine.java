@@ -2,15 +2,15 @@ package app.settings.language;
 
 import app.languages.LanguageItem;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.CoroutineSingletons;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import da.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import W9.Unit;
+import kotlin.Unit;
 
 import S5.g_2;
 

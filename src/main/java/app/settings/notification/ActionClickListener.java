@@ -2,7 +2,7 @@ package app.settings.notification;
 
 import android.view.View;
 
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.navigation.NavDestination;
 

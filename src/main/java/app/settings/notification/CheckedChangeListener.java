@@ -2,7 +2,7 @@ package app.settings.notification;
 
 import android.widget.CompoundButton;
 
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.chooser.ChooserDialog;
 import app.chooser.ChooserDialogCompanion;

@@ -1,15 +1,15 @@
 package app.settings.notification;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.coroutine.CoroutineSingletons;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.download4.NotificationMode;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.lambda.SuspendLambda;
 
-import app.result.ResultKt;
+import kotlin.ResultKt;
 
 import net.galvivik.helper.browser.settings.notification.notification.SettingsNotificationPresenter;
 

@@ -1,8 +1,8 @@
 package app.settings.notification;
 
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.injection.FragmentParameters;
 

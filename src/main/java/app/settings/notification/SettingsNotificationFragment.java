@@ -4,9 +4,9 @@ import app.flow.Flow;
 import app.flow.FlowKt;
 import app.flow.OnEachFlow;
 
-import app.core.Lazy;
-import app.core.LazyThreadSafetyMode;
-import app.core.Unit;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -27,7 +27,7 @@ import app.permission.PermissionHelper;
 
 import app.quality.ComponentGetter;
 
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.tasks.ViewBinderFactory;
 

@@ -1,7 +1,7 @@
 package app.signin.subscription;
 
-import app.core.Lazy;
-import app.core.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import android.widget.Toast;
 
 import androidx.fragment.app.d0_2;
 
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 import app.bottomsheet.BottomSheetFragment;
 import app.dispatch.ActionDispatcher;
 import app.quality.ComponentGetter;
@@ -28,7 +28,7 @@ import app.router.Router;
 import app.destinations.NavDestination;
 
 import app.jvm.Intrinsics;
-import app.jvm.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import app.jvm.Reflection;
 
 import moxy.MvpBottomSheetDialogFragment;
@@ -68,7 +68,7 @@ public final class SignInSheet extends MvpBottomSheetDialogFragment implements S
         Intrinsics.checkNotNullExpressionValue("registerForActivityResult(...)", registerForActivityResult);
         this.signInLauncher = registerForActivityResult;
         // The router is resolved once, under a lock, on the first openDestination call.
-        this.router = AtomicHelper.lazy(LazyMode.SYNCHRONIZED, new ComponentGetter(this, 16));
+        this.router = AtomicHelper.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ComponentGetter(this, 16));
     }
 
     public final ProgressDialogBinding getBinding() {

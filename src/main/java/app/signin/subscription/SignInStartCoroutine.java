@@ -1,16 +1,16 @@
 package app.signin.subscription;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.coroutines.jvm.SuspendLambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.CoroutineSingletons;
 
-import app.results.ResultKt;
+import kotlin.ResultKt;
 
 import net.galvivik.helper.feature.subscription.presentation.auth.google.SignInPresenter;
 

@@ -10,12 +10,12 @@ import app.inject.Injector;
 import app.lambda.ProviderLambda;
 import app.lazy.LazyFactory;
 import app.mvp.MvpPresenterBindingDelegate;
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 import app.reflect.internal.PropertyReference;
 import app.reflect.internal.Reflection;
 import app.router.Router;
-import app.runtime.Lazy;
-import app.runtime.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.tasks.ClickListenerAdapter;
 import app.ui.binding.FragmentViewBinder;
 

@@ -27,17 +27,17 @@ import net.galvivik.helper.main.MainActivity;
  * Coroutine body that turns the current Subscription into the one to keep, posting the ends-soon
  * notification at most once.
  */
-public final class EndsSoonNotificationCoroutine extends da.i_2 implements la.e_2 {
+public final class EndsSoonNotificationCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
    public Object scope;
    public final NotifySubscriptionEndsSoonWorker worker;
 
-   public EndsSoonNotificationCoroutine(NotifySubscriptionEndsSoonWorker worker, ba.c_2 completion) {
+   public EndsSoonNotificationCoroutine(NotifySubscriptionEndsSoonWorker worker, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.worker = worker;
    }
 
    @Override
-   public final ba.c_2 create(Object value, ba.c_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       EndsSoonNotificationCoroutine coroutine = new EndsSoonNotificationCoroutine(this.worker, completion);
       // The incoming Subscription becomes the scope that invokeSuspend reads back.
       coroutine.scope = value;
@@ -48,7 +48,7 @@ public final class EndsSoonNotificationCoroutine extends da.i_2 implements la.e_
    @Override
    public final Object invokeSuspend(Object result) {
       Subscription subscription = (Subscription) this.scope;
-      ca.a_2 suspended = ca.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       S5.g_2.J(result);
       NotificationChannel channel = null;
       if (subscription == null) {
@@ -123,6 +123,6 @@ public final class EndsSoonNotificationCoroutine extends da.i_2 implements la.e_
    @Override
    public final Object invoke(Object value, Object completion) {
       // Binds the value as scope in a fresh instance, then runs the body at once.
-      return ((EndsSoonNotificationCoroutine) this.create((Subscription) value, (ba.c_2) completion)).invokeSuspend(W9.B_2.a);
+      return ((EndsSoonNotificationCoroutine) this.create((Subscription) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 }

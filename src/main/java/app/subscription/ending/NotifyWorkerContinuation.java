@@ -3,12 +3,12 @@ package app.subscription.ending;
 import net.galvivik.helper.browser.subscription.ending.NotifySubscriptionEndsSoonWorker;
 
 // Continuation state for the worker's suspending doWork call.
-public final class NotifyWorkerContinuation extends da.c_2 {
+public final class NotifyWorkerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int state;
    public final NotifySubscriptionEndsSoonWorker worker;
 
-   public NotifyWorkerContinuation(NotifySubscriptionEndsSoonWorker worker, ba.c_2 completion) {
+   public NotifyWorkerContinuation(NotifySubscriptionEndsSoonWorker worker, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.worker = worker;
    }

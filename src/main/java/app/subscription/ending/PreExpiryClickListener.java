@@ -21,17 +21,17 @@ public final class PreExpiryClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       PreExpiryDialogFragment dialog = this.fragment;
-      ta.f_2[] properties;
+      kotlin.reflect.KProperty[] properties;
       switch(this.action) {
       case 0:
          properties = PreExpiryDialogFragment.presenterProperties;
          SubscriptionEventLogger logger = (SubscriptionEventLogger)dialog.analytics.getValue();
          // Renew clicks are tagged entry_flow=cancel_flow, the same tag the pro-ended dialog
          // sends.
-         Map params = X9.A_2.j0(new W9.l_2("entry_flow", "cancel_flow"));
+         Map params = X9.A_2.j0(new kotlin.Pair("entry_flow", "cancel_flow"));
          logger.analytics.trackEvent("pre_expiry_renew_clicked", params);
          // Renew goes through the presenter's ending check instead of opening payment from here.
-         ta.f_2 property = PreExpiryDialogFragment.presenterProperties[0];
+         kotlin.reflect.KProperty property = PreExpiryDialogFragment.presenterProperties[0];
          ((SubscriptionEndingPresenter)dialog.presenterDelegate.getValue(dialog, property)).launchEndingCheck();
          break;
       default:

@@ -43,14 +43,14 @@ import net.galvivik.helper.feature.subscription.presentation.payment.PaymentActi
  * renewal.
  */
 public final class PreExpiryDialogFragment extends MvpBottomSheetDialogFragment implements EndingView {
-   public static final ta.f_2[] presenterProperties;
+   public static final kotlin.reflect.KProperty[] presenterProperties;
    public ButtonRowBinding binding;
-   public final W9.h_2 analytics;
+   public final kotlin.Lazy analytics;
    public final MoxyKtxDelegate presenterDelegate;
 
    static {
-      ma.q_2 presenterProperty = new ma.q_2(PreExpiryDialogFragment.class, "presenter", "getPresenter()Lnet/galvivik/helper/browser/subscription/ending/SubscriptionEndingPresenter;", 0);
-      presenterProperties = new ta.f_2[]{presenterProperty};
+      kotlin.jvm.internal.PropertyReference1Impl presenterProperty = new kotlin.jvm.internal.PropertyReference1Impl(PreExpiryDialogFragment.class, "presenter", "getPresenter()Lnet/galvivik/helper/browser/subscription/ending/SubscriptionEndingPresenter;", 0);
+      presenterProperties = new kotlin.reflect.KProperty[]{presenterProperty};
    }
 
    public PreExpiryDialogFragment() {
@@ -59,7 +59,7 @@ public final class PreExpiryDialogFragment extends MvpBottomSheetDialogFragment 
       this.presenterDelegate = new MoxyKtxDelegate<>(mvpDelegate, d.b_2.n(mvpDelegate, "mvpDelegate", SubscriptionEndingPresenter.class, ".presenter"), provider);
       // The logger is resolved lazily and synchronized, and the onCreate shown event is its first
       // use.
-      this.analytics = Q5.a_2.v(W9.j.SYNCHRONIZED, new LazyInjector(this, 24));
+      this.analytics = Q5.a_2.v(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new LazyInjector(this, 24));
    }
 
    @Override
@@ -89,7 +89,7 @@ public final class PreExpiryDialogFragment extends MvpBottomSheetDialogFragment 
       // Only report the first display, not recreations.
       if (savedInstanceState == null) {
          SubscriptionEventLogger logger = (SubscriptionEventLogger)this.analytics.getValue();
-         X9.v_2 emptyParams = X9.v_2.B;
+         kotlin.collections.EmptyMap emptyParams = kotlin.collections.EmptyMap.INSTANCE;
          logger.analytics.trackEvent("pre_expiry_modal_shown", emptyParams);
       }
    }

@@ -26,14 +26,14 @@ public final class ProEndedClickListener implements View.OnClickListener {
          SubscriptionEventLogger logger = (SubscriptionEventLogger)dialog.analytics.getValue();
          // Renew clicks are tagged entry_flow=cancel_flow, the same tag the pre-expiry dialog
          // sends.
-         Map params = X9.A_2.j0(new W9.l_2("entry_flow", "cancel_flow"));
+         Map params = X9.A_2.j0(new kotlin.Pair("entry_flow", "cancel_flow"));
          logger.analytics.trackEvent("pro_ended_renew_clicked", params);
          // Renew goes through the presenter's ending check instead of opening payment from here.
-         ta.f_2 property = ProEndedDialogFragment.presenterProperties[0];
+         kotlin.reflect.KProperty property = ProEndedDialogFragment.presenterProperties[0];
          ((SubscriptionEndingPresenter)dialog.presenterDelegate.getValue(dialog, property)).launchEndingCheck();
          break;
       default:
-         ta.f_2[] properties = ProEndedDialogFragment.presenterProperties;
+         kotlin.reflect.KProperty[] properties = ProEndedDialogFragment.presenterProperties;
          dialog.dismiss();
       }
 

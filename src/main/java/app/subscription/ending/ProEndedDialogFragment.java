@@ -33,14 +33,14 @@ public final class ProEndedDialogFragment extends MvpBottomSheetDialogFragment i
    /**
     * Index 0 is the presenter property the Moxy delegate resolves.
     */
-   public static final ta.f_2[] presenterProperties;
+   public static final kotlin.reflect.KProperty[] presenterProperties;
    public WebViewBinding2 binding;
-   public final W9.h_2 analytics;
+   public final kotlin.Lazy analytics;
    public final MoxyKtxDelegate presenterDelegate;
 
    static {
-      ma.q_2 presenterProperty = new ma.q_2(ProEndedDialogFragment.class, "presenter", "getPresenter()Lnet/galvivik/helper/browser/subscription/ending/SubscriptionEndingPresenter;", 0);
-      presenterProperties = new ta.f_2[]{presenterProperty};
+      kotlin.jvm.internal.PropertyReference1Impl presenterProperty = new kotlin.jvm.internal.PropertyReference1Impl(ProEndedDialogFragment.class, "presenter", "getPresenter()Lnet/galvivik/helper/browser/subscription/ending/SubscriptionEndingPresenter;", 0);
+      presenterProperties = new kotlin.reflect.KProperty[]{presenterProperty};
    }
 
    public ProEndedDialogFragment() {
@@ -50,7 +50,7 @@ public final class ProEndedDialogFragment extends MvpBottomSheetDialogFragment i
       // delegate, not the view.
       this.presenterDelegate = new MoxyKtxDelegate<>(mvpDelegate, d.b_2.n(mvpDelegate, "mvpDelegate", SubscriptionEndingPresenter.class, ".presenter"), provider);
       // The logger is resolved lazily and synchronized, on the first renew click.
-      this.analytics = Q5.a_2.v(W9.j.SYNCHRONIZED, new LazyInjector(this, 23));
+      this.analytics = Q5.a_2.v(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new LazyInjector(this, 23));
    }
 
    @Override

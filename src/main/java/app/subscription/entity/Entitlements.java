@@ -6,8 +6,8 @@ import Pa.g_2;
 
 import Ta.U_2;
 
-import W9.h_2;
-import W9.j;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class Entitlements {
      * Slot 0 holds the serializer for subscriptions, created through SerializerProvider(9).
      * EntitlementsSerializer reads this index in every method.
      */
-    public static final h_2[] lazyChildSerializers = {Q5.a_2.v(j.PUBLICATION, new SerializerProvider(9))};
+    public static final Lazy[] lazyChildSerializers = {Q5.a_2.v(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(9))};
 
     public final List subscriptions;
 

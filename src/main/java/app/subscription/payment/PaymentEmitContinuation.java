@@ -1,8 +1,8 @@
 package app.subscription.payment;
 
-import app.coroutines.Continuation;
-import app.coroutines.internal.ContinuationImpl;
-import app.runtime.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Unit;
 
 /**
  * Suspension state for PaymentEventCollector.emit. result and label carry it across a suspend and

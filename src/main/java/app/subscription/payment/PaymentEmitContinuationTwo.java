@@ -1,8 +1,8 @@
 package app.subscription.payment;
 
 import app.account.MappingCollector;
-import app.coroutines.Continuation;
-import app.coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for MappingCollector.emit. result and label carry it across a suspend and

@@ -1,7 +1,7 @@
 package app.subscription.payment;
 
 import app.flow.Flow;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.flow4.MappedFlow;
 
 /**

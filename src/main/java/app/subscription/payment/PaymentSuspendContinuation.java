@@ -1,8 +1,8 @@
 package app.subscription.payment;
 
 import app.flow2.FlowTransformCollector;
-import app.coroutines.Continuation;
-import app.coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for FlowTransformCollector.emit. result and label carry it across a suspend and

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import app.lambda.ProviderLambda;
 import app.mvp.MvpPresenterBindingDelegate;
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 import app.reflect.internal.PropertyReference;
 import app.task.ViewFinder;
 

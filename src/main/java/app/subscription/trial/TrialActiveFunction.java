@@ -1,11 +1,11 @@
 package app.subscription.trial;
 
 import app.coroutine.CoroutineSingletons;
-import app.coroutines.Continuation;
-import app.coroutines.internal.SuspendLambda;
-import app.functions.Function3;
-import app.result.ResultKt;
-import app.runtime.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Combines the trial flag with the last-shown time into a Boolean saying whether the trial still

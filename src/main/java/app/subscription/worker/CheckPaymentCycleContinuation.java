@@ -1,7 +1,7 @@
 package app.subscription.worker;
 
-import app.continuations.ContinuationImpl;
-import app.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import net.galvivik.helper.feature.subscription.domain.worker.CheckPaymentCycleWorker;
 
 /**

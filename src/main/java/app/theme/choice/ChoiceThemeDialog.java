@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 import app.databinding.DialogChoiceThemeBinding;
 import app.di.modules.MultiTaskCallable;
 import app.tasks.ClickListenerAdapter;
@@ -14,7 +14,7 @@ import app.tasks.ViewBinderFactory;
 import d.MvpPresenterProperty;
 
 import ma.Intrinsics;
-import ma.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import ma.y_2;
 
 import moxy.MvpDelegate;

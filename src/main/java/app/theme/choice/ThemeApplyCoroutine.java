@@ -4,15 +4,15 @@ import Ea.CoroutineScope;
 
 import Ha.FlowKt;
 
-import W9.Unit;
+import kotlin.Unit;
 
 import app.coroutine.CoroutineSingletons;
-import app.coroutines.Continuation;
-import app.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
-import da.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import S5.ResultKt;
+import kotlin.ResultKt;
 
 import net.galvivik.helper.browser.settings.theme.ChoiceThemePresenter;
 

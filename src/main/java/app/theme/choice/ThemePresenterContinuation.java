@@ -1,8 +1,8 @@
 package app.theme.choice;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import da.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import net.galvivik.helper.browser.settings.theme.ChoiceThemePresenter;
 

@@ -1,14 +1,14 @@
 package app.theme.choice;
 
-import W9.Unit;
+import kotlin.Unit;
 
 import app.coroutine.CoroutineSingletons;
-import app.coroutines.Continuation;
-import app.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-import da.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import S5.ResultKt;
+import kotlin.ResultKt;
 
 import net.galvivik.helper.browser.settings.theme.ChoiceThemePresenter;
 

@@ -9,14 +9,14 @@ import checks.Checks;
 
 import app.media5.FileItem;
 
-import app.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.coroutines.CoroutineContextElement;
 
 import app.ui2.SizeConstants;
 
 import app.mediafiles.ContentFileSource;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 

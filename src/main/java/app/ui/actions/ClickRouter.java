@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 import app.audio.AudioTrackDialog;
 import app.browser.BrowserFragment;
 import app.consent.ClientHolder;
@@ -32,7 +32,7 @@ import android.webkit.MimeTypeMap;
 import androidx.lifecycle.ViewModelKt;
 
 import base.LazyValue;
-import base.Pair2;
+import kotlin.Pair;
 
 import collect.AdEvent;
 import collect.ListUtils;
@@ -311,7 +311,7 @@ public final class ClickRouter implements View.OnClickListener {
                     value3.getViewState().sendResult(newName, value3.position, value3.requestKey);
                     CoroutineLauncher.launch(PresenterScopeKt.getPresenterScope(value3), null, null, new RenameFileCoroutine(value3, file2, file3, null), 3);
                     String fileFormat = FileNames.extensionOf(file2);
-                    Map map = MapUtils.mapOf(new Pair2("file_format", fileFormat));
+                    Map map = MapUtils.mapOf(new Pair("file_format", fileFormat));
                     value3.analytics.logEvent("files_rename", map);
                     return;
                 } else {

@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 import app.browser.di.FeatureProvider;
 import app.quality.ComponentGetter;
 import app.subscription.SubscriptionEventLogger;
@@ -9,8 +9,8 @@ import app.subscription.payment.SubscriptionPlan;
 import app.task.ViewFinder;
 import ui.bindings.ButtonRowBinding;
 
-import base.Lazy;
-import base.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import collect.AdEvent;
 
@@ -63,7 +63,7 @@ public final class RenewalErrorDialog extends MvpBottomSheetDialogFragment imple
         MvpDelegate mvpDelegate;
         this.presenterDelegate = new MoxyKtxDelegate(mvpDelegate = getMvpDelegate(), presentation.MvpPresenterProperty.presenterTag(mvpDelegate, "mvpDelegate", SubscriptionEndingPresenter.class, ".presenter"), provider);
         // The logger is created on first use and shared by the click handler and onCancel.
-        this.analytics = AtomicHelper.lazy(LazyMode.SYNCHRONIZED, new ComponentGetter(this, 28));
+        this.analytics = AtomicHelper.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ComponentGetter(this, 28));
     }
 
     @Override

@@ -36,17 +36,17 @@ public final class ClickHandler implements View.OnClickListener {
         PaywallTrialDialog fragment = this.fragment;
         switch (this.mode) {
             case 0: {
-                ta.f_2[] properties = PaywallTrialDialog.delegatedProperties;
+                kotlin.reflect.KProperty[] properties = PaywallTrialDialog.delegatedProperties;
                 fragment.getPresenter().getViewState().closeDialog();
                 return;
             }
             case 1: {
-                ta.f_2[] properties = PaywallTrialDialog.delegatedProperties;
+                kotlin.reflect.KProperty[] properties = PaywallTrialDialog.delegatedProperties;
                 fragment.getPresenter().getViewState().exit();
                 return;
             }
             case 2: {
-                ta.f_2[] properties = PaywallTrialDialog.delegatedProperties;
+                kotlin.reflect.KProperty[] properties = PaywallTrialDialog.delegatedProperties;
                 PaywallTrialPresenter presenter = fragment.getPresenter();
                 PaywallTrialView viewState = presenter.getViewState();
                 // Stays empty when terms.txt is absent, so the terms dialog still opens, only
@@ -55,7 +55,7 @@ public final class ClickHandler implements View.OnClickListener {
                 try {
                     InputStream open = presenter.context.getAssets().open("terms.txt");
                     l_2.d("open(...)", open);
-                    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open, va.a_2.a), 8192);
+                    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open, kotlin.text.Charsets.UTF_8), 8192);
                     String text;
                     try {
                         text = com.bumptech.glide.f_2.y(bufferedReader);
@@ -76,7 +76,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 3: {
-                ta.f_2[] properties = PaywallTrialDialog.delegatedProperties;
+                kotlin.reflect.KProperty[] properties = PaywallTrialDialog.delegatedProperties;
                 PaywallTrialPresenter presenter = fragment.getPresenter();
                 // The plans dialog is requested before exit, so it is queued first.
                 presenter.getViewState().showSubscriptionDialog(SubscriptionEvent.ViewAllPlans);
@@ -84,14 +84,14 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 4: {
-                ta.f_2[] properties = PaywallTrialDialog.delegatedProperties;
+                kotlin.reflect.KProperty[] properties = PaywallTrialDialog.delegatedProperties;
                 PaywallTrialPresenter presenter = fragment.getPresenter();
                 presenter.getViewState().subscribe(SubscriptionEvent.ViewAllPlans);
                 presenter.getViewState().exit();
                 return;
             }
             case 5: {
-                ta.f_2[] properties = PaywallTrialDialog.delegatedProperties;
+                kotlin.reflect.KProperty[] properties = PaywallTrialDialog.delegatedProperties;
                 PaywallTrialPresenter presenter = fragment.getPresenter();
                 // The trial starts in the presenter's coroutine scope rather than on the click
                 // itself.
@@ -99,7 +99,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 6: {
-                ta.f_2[] properties = PaywallTrialDialog.delegatedProperties;
+                kotlin.reflect.KProperty[] properties = PaywallTrialDialog.delegatedProperties;
                 PaywallTrialPresenter presenter = fragment.getPresenter();
                 // Throws if priceRepository is null, before the screen exits.
                 presenter.priceRepository.getClass();
@@ -109,7 +109,7 @@ public final class ClickHandler implements View.OnClickListener {
             // Mode 7, from the terms dialog: ticks the agreement box and tells the presenter, so
             // the checkbox and trial state agree.
             default: {
-                ta.f_2[] properties = PaywallTrialDialog.delegatedProperties;
+                kotlin.reflect.KProperty[] properties = PaywallTrialDialog.delegatedProperties;
                 fragment.getBinding().cbAgreement.setChecked(true);
                 fragment.getPresenter().updateTrialState(true);
                 return;

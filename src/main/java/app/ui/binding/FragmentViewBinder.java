@@ -45,7 +45,7 @@ import java.util.WeakHashMap;
 
 import mvp.BasePresenter;
 import mvp.NullChecks;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import host.HostActivity;
 import paywall.PaywallTrialBinding;
 import dialog.ProgressDialogBinding;

@@ -51,13 +51,13 @@ public final class PaywallTrialDialog extends MvpAppCompatDialogFragment impleme
      * Index 0 is the binding property and index 1 the presenter; getBinding and getPresenter read
      * them by these positions.
      */
-    public static final ta.f_2[] delegatedProperties = {new ma.q_2(PaywallTrialDialog.class, "binding", "getBinding()Lnet/galvivik/helper/feature/paywalltrial/databinding/DialogPaywallTrialBinding;", 0), MvpPresenterProperty.createProperty(0, PaywallTrialDialog.class, "presenter", "getPresenter()Lnet/galvivik/helper/feature/paywalltrial/PaywallTrialPresenter;", y_2.a)};
+    public static final kotlin.reflect.KProperty[] delegatedProperties = {new kotlin.jvm.internal.PropertyReference1Impl(PaywallTrialDialog.class, "binding", "getBinding()Lnet/galvivik/helper/feature/paywalltrial/databinding/DialogPaywallTrialBinding;", 0), MvpPresenterProperty.createProperty(0, PaywallTrialDialog.class, "presenter", "getPresenter()Lnet/galvivik/helper/feature/paywalltrial/PaywallTrialPresenter;", y_2.a)};
     /**
      * Most recent terms dialog; null until showTermsDialog has run with a context.
      */
     public h_2 dialog;
     public final MoxyKtxDelegate presenterDelegate;
-    public final W9.h_2 paymentLauncher;
+    public final kotlin.Lazy paymentLauncher;
     public final X3.e_2 bindingDelegate = com.bumptech.glide.e_2.E(this, new FragmentViewBinder(1, 0));
 
     public PaywallTrialDialog() {
@@ -67,7 +67,7 @@ public final class PaywallTrialDialog extends MvpAppCompatDialogFragment impleme
         // MVP delegate finds the same instance again.
         this.presenterDelegate = new MoxyKtxDelegate<>(mvpDelegate, MvpPresenterProperty.presenterTag(mvpDelegate, "mvpDelegate", PaywallTrialPresenter.class, ".presenter"), new PresenterFactory(this, 0));
         // Supplies the Router that subscribe opens payment screens with.
-        this.paymentLauncher = Q5.a_2.v(W9.j.SYNCHRONIZED, new ComponentGetter(this, 18));
+        this.paymentLauncher = Q5.a_2.v(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ComponentGetter(this, 18));
     }
 
     @Override

@@ -10,7 +10,7 @@ import util.BundleHelper;
  * Mode 0 builds the PaywallTrialPresenter and hands it a mode 1 factory; any other mode returns
  * the dialog's parameters.
  */
-public final class PresenterFactory implements la.a_2 {
+public final class PresenterFactory implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final PaywallTrialDialog fragment;
 
@@ -24,12 +24,12 @@ public final class PresenterFactory implements la.a_2 {
         PaywallTrialDialog fragment = this.fragment;
         switch (mode) {
             case 0: {
-                ta.f_2[] properties = PaywallTrialDialog.delegatedProperties;
+                kotlin.reflect.KProperty[] properties = PaywallTrialDialog.delegatedProperties;
                 // The nested mode 1 factory supplies the presenter's parameters.
                 return (PaywallTrialPresenter) com.bumptech.glide.d_2.o(fragment).a(null, new PresenterFactory(fragment, 1), y_2.a(PaywallTrialPresenter.class));
             }
             default: {
-                ta.f_2[] properties = PaywallTrialDialog.delegatedProperties;
+                kotlin.reflect.KProperty[] properties = PaywallTrialDialog.delegatedProperties;
                 return BundleHelper.createParameters(fragment);
             }
         }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.bumptech.glide.e_2;
 
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 import app.consent.MediaUtil;
 import app.databinding.ToggleBinding;
 import app.functions.Supplier;

@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 import app.consent.FlagProvider;
 import app.ui.actions.ClickRouter;
 
 import com.bumptech.glide.ViewBindingDelegates;
 
-import core.Pair2;
+import kotlin.Pair;
 
 import delegate.BindingDelegate;
 
@@ -193,7 +193,7 @@ public final class CreateFolderDialog extends BaseBottomSheet implements CreateF
 		Bundle bundleOf =
 				BundleHelper.
 						bundleOf (
-								new Pair2
+								new Pair
 										(
 												"result_key_path" ,
 												str

@@ -5,19 +5,19 @@ import app.wrapper.ContentWrapperKt;
 
 import T.b_2;
 
-import W9.B_2;
+import kotlin.Unit;
 
 import b0.c_2;
 
-public final class ContentWrapperLambda implements la.e_2 {
+public final class ContentWrapperLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final la.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int changed;
 
     /**
      * Arguments come as changed, kind, content, which is not the field order.
      */
-    public ContentWrapperLambda(int changed, int kind, la.e_2 content) {
+    public ContentWrapperLambda(int changed, int kind, kotlin.jvm.functions.Function2 content) {
         this.kind = kind;
         this.content = content;
         this.changed = changed;
@@ -33,16 +33,16 @@ public final class ContentWrapperLambda implements la.e_2 {
         switch (kind) {
             case 0: {
                 changedArg.getClass();
-                la.e_2 content = this.content;
+                kotlin.jvm.functions.Function2 content = this.content;
                 ContentWrapperKt.ContentWrapper((c_2) content, composer, b_2.u(this.changed | 1));
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 changedArg.intValue();
-                la.e_2 content = this.content;
+                kotlin.jvm.functions.Function2 content = this.content;
                 ma.l_2.e("$content", content);
                 SanitizedKt.Sanitized(content, composer, b_2.u(this.changed | 1));
-                return B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.ui.theme;
 
 import Ea.F_2;
 
-import W9.B_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.W_2;
 
@@ -10,10 +10,10 @@ import faq.BaseViewModel;
 import faq.FaqTabClickCoroutine;
 
 /**
- * kind sets the meaning of callback. With 0 it must be an la.c_2, called with index; with any
+ * kind sets the meaning of callback. With 0 it must be an kotlin.jvm.functions.Function1, called with index; with any
  * other value it must be a BaseViewModel.
  */
-public final class DeferredActionLambda implements la.a_2 {
+public final class DeferredActionLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object callback;
     public final int index;
@@ -30,13 +30,13 @@ public final class DeferredActionLambda implements la.a_2 {
         switch (this.kind) {
             case 0: {
                 Integer num = this.index;
-                ((la.c_2) this.callback).invoke(num);
-                return B_2.a;
+                ((kotlin.jvm.functions.Function1) this.callback).invoke(num);
+                return Unit.INSTANCE;
             }
             default: {
                 BaseViewModel baseViewModel = (BaseViewModel) this.callback;
                 F_2.y(W_2.j(baseViewModel), null, null, new FaqTabClickCoroutine(baseViewModel, this.index, null), 3);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import O0.I_2;
 
 import T.b_2;
 
-import W9.B_2;
+import kotlin.Unit;
 
 import app.util.AppHelpers;
 
@@ -16,10 +16,10 @@ import b0.c_2;
  * Keeps the arguments of one AppHelpers.Dialog call so invoke can repeat it with the composer it
  * receives.
  */
-public final class DialogLambda implements la.e_2 {
+public final class DialogLambda implements kotlin.jvm.functions.Function2 {
     public final String text;
-    public final la.e_2 content;
-    public final la.f_2 onDismiss;
+    public final kotlin.jvm.functions.Function2 content;
+    public final kotlin.jvm.functions.Function3 onDismiss;
     public final f0.m_2 modifier;
     public final W_2 shape;
     public final long containerColor;
@@ -27,7 +27,7 @@ public final class DialogLambda implements la.e_2 {
     public final I_2 textStyle;
     public final int changed;
 
-    public DialogLambda(String text, c_2 content, la.f_2 onDismiss, f0.m_2 modifier,
+    public DialogLambda(String text, c_2 content, kotlin.jvm.functions.Function3 onDismiss, f0.m_2 modifier,
                  W_2 shape, long containerColor, boolean dismissible, I_2 textStyle, int changed) {
         this.text = text;
         this.content = content;
@@ -46,11 +46,11 @@ public final class DialogLambda implements la.e_2 {
         ((Integer) obj2).getClass();
         String text = this.text;
         // The cast back to c_2 holds because the constructor only accepts c_2.
-        la.e_2 content = this.content;
+        kotlin.jvm.functions.Function2 content = this.content;
         // Bit 0 of changed is always set; the incoming int is dropped.
         int changedFlags = b_2.u(this.changed | 1);
 
         AppHelpers.Dialog(text, (c_2) content, this.onDismiss, this.modifier, this.shape, this.containerColor, this.dismissible, this.textStyle, composer, changedFlags);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,26 +2,26 @@ package app.ui.theme;
 
 import app.tabs.TabRowKt;
 
-import W9.B_2;
+import kotlin.Unit;
 
 /**
  * Keeps the arguments of one AppTabRow call so invoke can repeat it with the composer it receives.
  */
-public final class ScaffoldLambda implements la.e_2 {
+public final class ScaffoldLambda implements kotlin.jvm.functions.Function2 {
     public final int selectedIndex;
     public final ya.b_2 tabs;
-    public final la.c_2 onTabSelected;
+    public final kotlin.jvm.functions.Function1 onTabSelected;
     public final f0.m_2 modifier;
     public final long containerColor;
     public final long contentColor;
     public final long borderColor;
     public final long indicatorColor;
-    public final la.g_2 content;
+    public final kotlin.jvm.functions.Function4 content;
     public final int changed;
 
-    public ScaffoldLambda(int selectedIndex, ya.b_2 tabs, la.c_2 onTabSelected,
+    public ScaffoldLambda(int selectedIndex, ya.b_2 tabs, kotlin.jvm.functions.Function1 onTabSelected,
                    f0.m_2 modifier, long containerColor, long contentColor, long borderColor,
-                   long indicatorColor, la.g_2 content, int changed) {
+                   long indicatorColor, kotlin.jvm.functions.Function4 content, int changed) {
         this.selectedIndex = selectedIndex;
         this.tabs = tabs;
         this.onTabSelected = onTabSelected;
@@ -41,8 +41,8 @@ public final class ScaffoldLambda implements la.e_2 {
         // Bit 0 of changed is always set; every other argument is passed as stored.
         int changedFlags = T.b_2.u(this.changed | 1);
         long indicatorColor = this.indicatorColor;
-        la.g_2 content = this.content;
+        kotlin.jvm.functions.Function4 content = this.content;
         TabRowKt.AppTabRow(this.selectedIndex, this.tabs, this.onTabSelected, this.modifier, this.containerColor, this.contentColor, this.borderColor, indicatorColor, content, composer, changedFlags);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,23 +7,23 @@ import Q.Q0_2;
 import T.k;
 import T.p_2;
 
-import W9.B_2;
+import kotlin.Unit;
 
 import b0.c_2;
 import b0.d_2;
 
 import java.util.Iterator;
 
-public final class TabContentLambda implements la.e_2 {
+public final class TabContentLambda implements kotlin.jvm.functions.Function2 {
     public final ya.b_2 tabs;
     public final int selectedIndex;
-    public final la.c_2 onTabSelected;
+    public final kotlin.jvm.functions.Function1 onTabSelected;
     public final long activeColor;
     public final long inactiveColor;
-    public final la.g_2 tabTitles;
+    public final kotlin.jvm.functions.Function4 tabTitles;
 
-    public TabContentLambda(ya.b_2 tabs, int selectedIndex, la.c_2 onTabSelected,
-                     long activeColor, long inactiveColor, la.g_2 tabTitles) {
+    public TabContentLambda(ya.b_2 tabs, int selectedIndex, kotlin.jvm.functions.Function1 onTabSelected,
+                     long activeColor, long inactiveColor, kotlin.jvm.functions.Function4 tabTitles) {
         this.tabs = tabs;
         this.selectedIndex = selectedIndex;
         this.onTabSelected = onTabSelected;
@@ -56,7 +56,7 @@ public final class TabContentLambda implements la.e_2 {
                 String title = (String) item;
                 // A selectedIndex outside the tab range marks no tab as selected.
                 boolean selected = index == this.selectedIndex;
-                la.c_2 handler = this.onTabSelected;
+                kotlin.jvm.functions.Function1 handler = this.onTabSelected;
                 // Uses | rather than ||, so both g and e are always called.
                 boolean changed = composerImpl.g(handler) | composerImpl.e(index);
                 Object rememberedValue = composerImpl.H();
@@ -66,7 +66,7 @@ public final class TabContentLambda implements la.e_2 {
                     rememberedValue = new DeferredActionLambda(index, 0, handler);
                     composerImpl.d0(rememberedValue);
                 }
-                la.a_2 onClick = (la.a_2) rememberedValue;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                 c_2 composableLambdaInstance = d_2.d(471671787, new DelegatingComposable(this.tabTitles, index, title), composerImpl);
                 long inactiveColor = this.inactiveColor;
                 Q0_2.b(selected, onClick, null, false, composableLambdaInstance, null, this.activeColor, inactiveColor, null, composerImpl, 24576);
@@ -75,6 +75,6 @@ public final class TabContentLambda implements la.e_2 {
         } else {
             composerImpl.N();
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,13 +7,13 @@ import Q.T0_2;
 
 import T.p_2;
 
-import W9.B_2;
+import kotlin.Unit;
 
 import f0.o_2;
 
 import java.util.List;
 
-public final class TabIndicatorLambda implements la.f_2 {
+public final class TabIndicatorLambda implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final long color;
 
@@ -47,6 +47,6 @@ public final class TabIndicatorLambda implements la.f_2 {
         }
         p_2 composerImpl3 = (p_2) composer;
         composerImpl3.p(false);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

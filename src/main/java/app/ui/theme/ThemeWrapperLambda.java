@@ -11,7 +11,7 @@ import T.S0_2;
 import T.b_2;
 import T.p_2;
 
-import W9.B_2;
+import kotlin.Unit;
 
 import b0.c_2;
 import b0.d_2;
@@ -20,9 +20,9 @@ import b0.d_2;
  * kind 0 provides an AppTypography and wraps content in a kind-1 instance. kind 1 just calls
  * content with changed 0.
  */
-public final class ThemeWrapperLambda implements la.e_2 {
+public final class ThemeWrapperLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final la.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
 
     /**
      * Accepting only c_2 here keeps the casts back to c_2 in invoke valid.
@@ -55,7 +55,7 @@ public final class ThemeWrapperLambda implements la.e_2 {
                 } else {
                     composerImpl.N();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 T.l_2 composer2 = (T.l_2) obj;
@@ -69,7 +69,7 @@ public final class ThemeWrapperLambda implements la.e_2 {
                 } else {
                     composerImpl2.N();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

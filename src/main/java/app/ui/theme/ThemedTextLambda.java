@@ -2,24 +2,24 @@ package app.ui.theme;
 
 import app.components.ThemedTextKt;
 
-import W9.B_2;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one ThemedText call so invoke can issue it again with the composer it
  * receives.
  */
-public final class ThemedTextLambda implements la.e_2 {
+public final class ThemedTextLambda implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final f0.m_2 modifier;
     public final String label;
-    public final la.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int flags;
-    public final la.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int changed;
     public final int changedDirty;
 
-    public ThemedTextLambda(String text, f0.m_2 modifier, String label, la.a_2 onClick, int flags,
-                     la.e_2 content, int changed, int changedDirty) {
+    public ThemedTextLambda(String text, f0.m_2 modifier, String label, kotlin.jvm.functions.Function0 onClick, int flags,
+                     kotlin.jvm.functions.Function2 content, int changed, int changedDirty) {
         this.text = text;
         this.modifier = modifier;
         this.label = label;
@@ -37,14 +37,14 @@ public final class ThemedTextLambda implements la.e_2 {
         String text = this.text;
         f0.m_2 modifier = this.modifier;
         String label = this.label;
-        la.a_2 onClick = this.onClick;
+        kotlin.jvm.functions.Function0 onClick = this.onClick;
         int flags = this.flags;
-        la.e_2 content = this.content;
+        kotlin.jvm.functions.Function2 content = this.content;
         // Bit 0 of changed is always set before the call. changedDirty passes through as stored.
         int changedFlags = T.b_2.u(this.changed | 1);
         int changedDirty = this.changedDirty;
 
         ThemedTextKt.ThemedText(text, modifier, label, onClick, flags, content, composer, changedFlags, changedDirty);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,19 +8,19 @@ import O0.I_2;
 
 import T.b_2;
 
-import W9.B_2;
+import kotlin.Unit;
 
 import io.sentry.config.a_2;
 
 /**
  * Holds every argument of one a_2.a call so invoke can repeat it with the composer it receives.
  */
-public final class ThemedToolbarLambda implements la.e_2 {
+public final class ThemedToolbarLambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final f0.m_2 modifier;
-    public final la.a_2 onBack;
-    public final la.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final long containerColor;
     public final D_2 shape;
     public final boolean visible;
@@ -29,16 +29,16 @@ public final class ThemedToolbarLambda implements la.e_2 {
     public final long textColor;
     public final J_2 padding;
     public final float elevation;
-    public final la.e_2 navIcon;
-    public final la.e_2 actions;
+    public final kotlin.jvm.functions.Function2 navIcon;
+    public final kotlin.jvm.functions.Function2 actions;
     public final int changed;
     public final int changedDirty;
     public final int flags;
 
-    public ThemedToolbarLambda(String title, String subtitle, f0.m_2 modifier, la.a_2 onBack,
-                        la.a_2 onAction, long containerColor, D_2 shape, boolean visible,
+    public ThemedToolbarLambda(String title, String subtitle, f0.m_2 modifier, kotlin.jvm.functions.Function0 onBack,
+                        kotlin.jvm.functions.Function0 onAction, long containerColor, D_2 shape, boolean visible,
                         I_2 start, I_2 end, long textColor, J_2 padding, float elevation,
-                        la.e_2 navIcon, la.e_2 actions, int changed, int changedDirty, int flags) {
+                        kotlin.jvm.functions.Function2 navIcon, kotlin.jvm.functions.Function2 actions, int changed, int changedDirty, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.modifier = modifier;
@@ -66,8 +66,8 @@ public final class ThemedToolbarLambda implements la.e_2 {
         String title = this.title;
         String subtitle = this.subtitle;
         f0.m_2 modifier = this.modifier;
-        la.a_2 onBack = this.onBack;
-        la.a_2 onAction = this.onAction;
+        kotlin.jvm.functions.Function0 onBack = this.onBack;
+        kotlin.jvm.functions.Function0 onAction = this.onAction;
         long containerColor = this.containerColor;
         D_2 shape = this.shape;
         boolean visible = this.visible;
@@ -76,16 +76,16 @@ public final class ThemedToolbarLambda implements la.e_2 {
         long textColor = this.textColor;
         J_2 padding = this.padding;
         float elevation = this.elevation;
-        la.e_2 navIcon = this.navIcon;
-        la.e_2 actions = this.actions;
+        kotlin.jvm.functions.Function2 navIcon = this.navIcon;
+        kotlin.jvm.functions.Function2 actions = this.actions;
         // changed gets bit 0 set before going through b_2.u. changedDirty goes through b_2.u
         // unchanged, and flags is passed as stored; keep these three treatments distinct.
         int changedFlags = b_2.u(this.changed | 1);
         int changedDirtyFlags = b_2.u(this.changedDirty);
         int flags = this.flags;
         // Argument order must match a_2.a exactly. Title and subtitle share a type, as do the two
-        // la.a_2 callbacks, so a swap still compiles.
+        // kotlin.jvm.functions.Function0 callbacks, so a swap still compiles.
         a_2.a(title, subtitle, modifier, onBack, onAction, containerColor, shape, visible, start, end, textColor, padding, elevation, navIcon, actions, composer, changedFlags, changedDirtyFlags, flags);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

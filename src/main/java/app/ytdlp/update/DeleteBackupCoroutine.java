@@ -1,21 +1,21 @@
 package app.ytdlp.update;
 
-import W9.B_2;
+import kotlin.Unit;
 
 /**
  * Deletes backupFile and returns the outcome wrapped instead of throwing it.
  */
-public final class DeleteBackupCoroutine extends da.i_2 implements la.e_2 {
+public final class DeleteBackupCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final YtDlpUpdater updater;
     public Object scope;
 
-    public DeleteBackupCoroutine(YtDlpUpdater ytDlpUpdater, ba.c_2 continuation) {
+    public DeleteBackupCoroutine(YtDlpUpdater ytDlpUpdater, kotlin.coroutines.Continuation continuation) {
         this.updater = ytDlpUpdater;
         super(2, continuation);
     }
 
     @Override
-    public final ba.c_2 create(Object obj, ba.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         DeleteBackupCoroutine deleteBackup = new DeleteBackupCoroutine(this.updater, continuation);
         deleteBackup.scope = obj;
         return deleteBackup;
@@ -23,14 +23,14 @@ public final class DeleteBackupCoroutine extends da.i_2 implements la.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DeleteBackupCoroutine) create((Ea.B_2) obj, (ba.c_2) obj2)).invokeSuspend(B_2.a);
+        return ((DeleteBackupCoroutine) create((Ea.B_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         YtDlpUpdater updater = this.updater;
         Ea.B_2 coroutineScope = (Ea.B_2) this.scope;
-        ca.a_2 coroutineSingletons = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S5.g_2.J(obj);
         Object result;
         try {

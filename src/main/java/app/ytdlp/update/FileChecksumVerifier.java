@@ -1,6 +1,6 @@
 package app.ytdlp.update;
 
-import W9.B_2;
+import kotlin.Unit;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -12,30 +12,30 @@ import java.security.MessageDigest;
  * Checks that a file's digest, as lowercase hex, matches checksum.expected. The comparison is done
  * by va.r.s0.
  */
-public final class FileChecksumVerifier extends da.i_2 implements la.e_2 {
+public final class FileChecksumVerifier extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final Checksum checksum;
     public final File file;
 
-    public FileChecksumVerifier(File file, Checksum checksum, ba.c_2 continuation) {
+    public FileChecksumVerifier(File file, Checksum checksum, kotlin.coroutines.Continuation continuation) {
         this.file = file;
         this.checksum = checksum;
         super(2, continuation);
     }
 
     @Override
-    public final ba.c_2 create(Object obj, ba.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FileChecksumVerifier(file, checksum, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FileChecksumVerifier) create((Ea.B_2) obj, (ba.c_2) obj2)).invokeSuspend(B_2.a);
+        return ((FileChecksumVerifier) create((Ea.B_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            ca.a_2 coroutineSingletons = ca.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             S5.g_2.J(obj);
             // A missing file yields FALSE instead of an exception. Other failures, such as an
             // unknown algorithm name or a read error, propagate unchecked through sneakyThrow.

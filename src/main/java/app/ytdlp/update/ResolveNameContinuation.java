@@ -4,12 +4,12 @@ package app.ytdlp.update;
  * Resume state for fetchPublicKey. invokeSuspend re-enters it with this object, passes
  * COROUTINE_SUSPENDED through unchanged and wraps any other result.
  */
-public final class ResolveNameContinuation extends da.c_2 {
+public final class ResolveNameContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SignatureRepository checker;
     public Object result;
     public int label;
 
-    public ResolveNameContinuation(SignatureRepository signatureRepository, ba.c_2 continuation) {
+    public ResolveNameContinuation(SignatureRepository signatureRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.checker = signatureRepository;
     }
@@ -20,7 +20,7 @@ public final class ResolveNameContinuation extends da.c_2 {
         // The sign bit marks this call as a re-entry with this same continuation.
         this.label |= Integer.MIN_VALUE;
         Object fetchPublicKey = SignatureRepository.fetchPublicKey(this.checker, null, this);
-        if (fetchPublicKey == ca.a_2.COROUTINE_SUSPENDED) {
+        if (fetchPublicKey == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return fetchPublicKey;
         }
         return new W9.o_2(fetchPublicKey);

@@ -4,12 +4,12 @@ package app.ytdlp.update;
  * Resume state for fetchSignature. invokeSuspend re-enters it with this object, passes
  * COROUTINE_SUSPENDED through unchanged and wraps any other result.
  */
-public final class ResolveVersionContinuation extends da.c_2 {
+public final class ResolveVersionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SignatureRepository checker;
     public Object result;
     public int label;
 
-    public ResolveVersionContinuation(SignatureRepository signatureRepository, ba.c_2 continuation) {
+    public ResolveVersionContinuation(SignatureRepository signatureRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.checker = signatureRepository;
     }
@@ -20,7 +20,7 @@ public final class ResolveVersionContinuation extends da.c_2 {
         // The sign bit marks this call as a re-entry with this same continuation.
         this.label |= Integer.MIN_VALUE;
         Object fetchSignature = SignatureRepository.fetchSignature(this.checker, null, this);
-        if (fetchSignature == ca.a_2.COROUTINE_SUSPENDED) {
+        if (fetchSignature == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return fetchSignature;
         }
         return new W9.o_2(fetchSignature);

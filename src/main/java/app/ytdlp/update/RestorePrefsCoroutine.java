@@ -1,6 +1,6 @@
 package app.ytdlp.update;
 
-import W9.B_2;
+import kotlin.Unit;
 
 import android.content.SharedPreferences;
 
@@ -8,19 +8,19 @@ import android.content.SharedPreferences;
  * Writes a VersionSnapshot back to the "youtubeDLChannel" prefs. Failures are both logged and
  * returned in the wrapped result.
  */
-public final class RestorePrefsCoroutine extends da.i_2 implements la.e_2 {
+public final class RestorePrefsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final VersionSnapshot snapshot;
     public final YtDlpUpdater updater;
     public Object scope;
 
-    public RestorePrefsCoroutine(YtDlpUpdater ytDlpUpdater, VersionSnapshot versionSnapshot, ba.c_2 continuation) {
+    public RestorePrefsCoroutine(YtDlpUpdater ytDlpUpdater, VersionSnapshot versionSnapshot, kotlin.coroutines.Continuation continuation) {
         this.updater = ytDlpUpdater;
         this.snapshot = versionSnapshot;
         super(2, continuation);
     }
 
     @Override
-    public final ba.c_2 create(Object obj, ba.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         RestorePrefsCoroutine restorePrefs = new RestorePrefsCoroutine(this.updater, this.snapshot, continuation);
         restorePrefs.scope = obj;
         return restorePrefs;
@@ -28,14 +28,14 @@ public final class RestorePrefsCoroutine extends da.i_2 implements la.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RestorePrefsCoroutine) create((Ea.B_2) obj, (ba.c_2) obj2)).invokeSuspend(B_2.a);
+        return ((RestorePrefsCoroutine) create((Ea.B_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         YtDlpUpdater updater = this.updater;
         Ea.B_2 coroutineScope = (Ea.B_2) this.scope;
-        ca.a_2 coroutineSingletons = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S5.g_2.J(obj);
         VersionSnapshot snapshot = this.snapshot;
         Object result;
@@ -61,7 +61,7 @@ public final class RestorePrefsCoroutine extends da.i_2 implements la.e_2 {
             // apply() updates the in-memory prefs at once and writes to disk later. A failed disk
             // write is not reported here.
             edit.apply();
-            result = B_2.a;
+            result = Unit.INSTANCE;
         } catch (final Throwable throwable) {
             result = S5.g_2.g(throwable);
         }

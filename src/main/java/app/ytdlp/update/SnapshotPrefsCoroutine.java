@@ -1,33 +1,33 @@
 package app.ytdlp.update;
 
-import W9.B_2;
+import kotlin.Unit;
 
 import android.content.SharedPreferences;
 
 /**
  * Captures the current version prefs in the form that RestorePrefsCoroutine writes back.
  */
-public final class SnapshotPrefsCoroutine extends da.i_2 implements la.e_2 {
+public final class SnapshotPrefsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final YtDlpUpdater updater;
 
-    public SnapshotPrefsCoroutine(YtDlpUpdater ytDlpUpdater, ba.c_2 continuation) {
+    public SnapshotPrefsCoroutine(YtDlpUpdater ytDlpUpdater, kotlin.coroutines.Continuation continuation) {
         this.updater = ytDlpUpdater;
         super(2, continuation);
     }
 
     @Override
-    public final ba.c_2 create(Object obj, ba.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SnapshotPrefsCoroutine(this.updater, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SnapshotPrefsCoroutine) create((Ea.B_2) obj, (ba.c_2) obj2)).invokeSuspend(B_2.a);
+        return ((SnapshotPrefsCoroutine) create((Ea.B_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ca.a_2 coroutineSingletons = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S5.g_2.J(obj);
         YtDlpUpdater updater = this.updater;
         SharedPreferences sharedPreferences = updater.context.getSharedPreferences("youtubeDLChannel", 0);

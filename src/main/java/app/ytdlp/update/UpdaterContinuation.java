@@ -4,10 +4,10 @@ package app.ytdlp.update;
  * Resume state for YtDlpUpdater.update. invokeSuspend re-enters update with this object, passes
  * COROUTINE_SUSPENDED through and wraps any other result.
  */
-public final class UpdaterContinuation extends da.c_2 {
+public final class UpdaterContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int attempt;
     public Throwable failure;
-    public la.c_2 mutex;
+    public kotlin.jvm.functions.Function1 mutex;
     public Object result;
     public Object savedResult;
     public T3.l_2 updateRequest;
@@ -16,7 +16,7 @@ public final class UpdaterContinuation extends da.c_2 {
     public final YtDlpUpdater updater;
     public int label;
 
-    public UpdaterContinuation(YtDlpUpdater ytDlpUpdater, ba.c_2 continuation) {
+    public UpdaterContinuation(YtDlpUpdater ytDlpUpdater, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.updater = ytDlpUpdater;
     }
@@ -27,7 +27,7 @@ public final class UpdaterContinuation extends da.c_2 {
         // The sign bit marks this call as a re-entry with this same continuation.
         this.label |= Integer.MIN_VALUE;
         Object update = updater.update(null, null, this);
-        ca.a_2 coroutineSingletons = ca.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         if (update == coroutineSingletons) {
             return coroutineSingletons;
         }

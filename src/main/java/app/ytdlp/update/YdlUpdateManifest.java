@@ -14,7 +14,7 @@ public final class YdlUpdateManifest {
      * YdlUpdateManifestSerializer reads the serializer for element 0 ("assets") from here through
      * getValue().
      */
-    public static final W9.h_2[] serializers = {Q5.a_2.v(W9.j.PUBLICATION, new P8.h_2(3))};
+    public static final kotlin.Lazy[] serializers = {Q5.a_2.v(kotlin.LazyThreadSafetyMode.PUBLICATION, new P8.h_2(3))};
     public final List assets;
 
     public YdlUpdateManifest(int mask, List<Asset> list) {

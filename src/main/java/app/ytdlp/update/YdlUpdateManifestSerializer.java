@@ -34,7 +34,7 @@ public final class YdlUpdateManifestSerializer implements A_2 {
         ma.l_2.e("decoder", decoder);
         Ra.g_2 descriptor = YdlUpdateManifestSerializer.descriptor;
         Sa.a_2 beginStructure = decoder.a(descriptor);
-        W9.h_2[] serializers = YdlUpdateManifest.serializers;
+        kotlin.Lazy[] serializers = YdlUpdateManifest.serializers;
         boolean decoding = true;
         int mask = 0;
         List list = null;

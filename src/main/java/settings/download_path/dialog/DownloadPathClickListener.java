@@ -4,7 +4,7 @@ import android.view.View;
 
 import Pb.StorageOption;
 import ma.Intrinsics;
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 
 import net.galvivik.helper.browser.settings.download_path.ChangeDownloadPathPresenter;
 

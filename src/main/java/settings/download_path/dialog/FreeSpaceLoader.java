@@ -1,13 +1,13 @@
 package settings.download_path.dialog;
 
 import Ea.CoroutineScope;
-import S5.ResultKt;
-import W9.Unit;
-import app.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.coroutine.CoroutineSingletons;
-import da.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import fg.BundleHelper;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 

@@ -1,9 +1,9 @@
 package settings.download_path.dialog;
 
 import fg.BundleHelper;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import ma.Reflection;
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 
 import net.galvivik.helper.browser.settings.download_path.ChangeDownloadPathPresenter;
 

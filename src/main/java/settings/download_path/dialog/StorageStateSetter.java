@@ -1,12 +1,12 @@
 package settings.download_path.dialog;
 
 import Pb.StorageOption;
-import S5.ResultKt;
-import W9.Unit;
-import app.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.coroutine.CoroutineSingletons;
-import da.SuspendLambda;
-import app.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import net.galvivik.helper.browser.settings.download_path.ChangeDownloadPathPresenter;
 

@@ -2,10 +2,10 @@ package net.galvivik.helper.main;
 
 import Ea.l0_2;
 
-import W9.Lazy;
-import W9.LazyThreadSafetyMode;
-import W9.Pair;
-import W9.Unit;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import X9.n_2;
 
@@ -91,7 +91,7 @@ import app.util.WindowSetup;
 import jsbridge.InfoJsBridge;
 
 import ma.Intrinsics;
-import ma.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import ma.Reflection;
 
 import moxy.MvpAppCompatActivity;
@@ -109,7 +109,7 @@ import net.galvivik.helper.main.subscriptionlifecycle.SubscriptionLifecyclePrese
 
 import subscription2.SubscriptionEvent;
 
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -121,7 +121,7 @@ public final class MainActivity extends MvpAppCompatActivity implements MainView
     public static final KProperty[] delegatedProperties;
 
     public final BackgroundTimeChecker backgroundTracker;
-    public final W9.q_2 snackbarHelper;
+    public final kotlin.Lazy snackbarHelper;
     public final Lazy router;
     public final Lazy pageDataServer;
     public final f.d_2 enableLauncher;
@@ -251,7 +251,7 @@ public final class MainActivity extends MvpAppCompatActivity implements MainView
         if (found instanceof FailedEvent) {
             failedEvent = (FailedEvent) found;
         }
-        W9.q_2 lazy = this.snackbarHelper;
+        kotlin.Lazy lazy = this.snackbarHelper;
         // A failure takes priority: when any FailedEvent is present, finished items in the same
         // list are not reported.
         if (failedEvent != null) {
@@ -305,7 +305,7 @@ public final class MainActivity extends MvpAppCompatActivity implements MainView
 
     @Override
     public final void setAdsEnabled(boolean z) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         if (z) {
             f.d_2 launcher = this.enableLauncher;
             Intrinsics.e("<this>", launcher);
@@ -652,7 +652,7 @@ public final class MainActivity extends MvpAppCompatActivity implements MainView
         // page-data state.
         pageDataBrowser.server.stop();
         pageDataBrowser.state.k(null);
-        W9.q_2 snackbarLazy = this.snackbarHelper;
+        kotlin.Lazy snackbarLazy = this.snackbarHelper;
         if (snackbarLazy.a()) {
             ((ProgressDialogController) snackbarLazy.getValue()).dismiss();
         }

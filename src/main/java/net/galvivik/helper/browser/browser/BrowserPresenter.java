@@ -3,8 +3,8 @@ package net.galvivik.helper.browser.browser;
 import analytics.AnalyticsLogger;
 
 import base.LazyValue;
-import base.Pair2;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.browser.BrowserView;
 import app.browser.DisableTabsCoroutine;
@@ -261,7 +261,7 @@ public final class BrowserPresenter extends MvpPresenter<BrowserView> {
         int i;
         int i2;
         this.isYoutube = NumberUtils.startsWith(url, "https://m.youtube.com", false);
-        Map map = QualityPreferenceReader.mapOf(new Pair2("domain", BundleHelper.getDomain(url)));
+        Map map = QualityPreferenceReader.mapOf(new Pair("domain", BundleHelper.getDomain(url)));
         AnalyticsLogger logger = this.analyticsLogger;
         logger.logEvent("main_screen_link_insert", map);
         this.pageStartTime = System.currentTimeMillis();
@@ -303,13 +303,13 @@ public final class BrowserPresenter extends MvpPresenter<BrowserView> {
             // returns without starting a load.
             if (!(Boolean) SupportedLinks.urlMatcher.invoke(url)) {
                 getViewState().setMediaState(ButtonState.DISABLE);
-                logger.logEvent("main_screen_link_na", QualityPreferenceReader.mapOf(new Pair2("domain", BundleHelper.getDomain(url))));
-                Pair2 pair23 = new Pair2("domain", BundleHelper.getDomain(url));
+                logger.logEvent("main_screen_link_na", QualityPreferenceReader.mapOf(new Pair("domain", BundleHelper.getDomain(url))));
+                Pair pair23 = new Pair("domain", BundleHelper.getDomain(url));
                 String v = BundleHelper.getHost(url);
                 // When no host can be taken from the URL, its first 100 characters are logged
                 // instead.
                 String linkPattern = v.length() == 0 ? StringUtils.take(100, url) : v;
-                logger.logEvent("unsupported_link_pasted", MapsKt.mapOf(pair23, new Pair2("link_pattern", linkPattern)));
+                logger.logEvent("unsupported_link_pasted", MapsKt.mapOf(pair23, new Pair("link_pattern", linkPattern)));
                 boolean knownDomain = LinkValidator.isKnownDomain(url);
                 this.linkType = knownDomain ? DomainType.KnownDomain : DomainType.UnknownDomain;
                 String v2 = BundleHelper.getHost(url);
@@ -318,7 +318,7 @@ public final class BrowserPresenter extends MvpPresenter<BrowserView> {
                     if (!set.contains(v2)) {
                         set.add(v2);
                         getViewState().setToolbarVisible(knownDomain);
-                        logger.logEvent("snackbar_shown", QualityPreferenceReader.mapOf(new Pair2("trigger", "unsupported_domain")));
+                        logger.logEvent("snackbar_shown", QualityPreferenceReader.mapOf(new Pair("trigger", "unsupported_domain")));
                     }
                 }
                 return;
@@ -345,10 +345,10 @@ public final class BrowserPresenter extends MvpPresenter<BrowserView> {
         // The content type is worked out only for Instagram. It is null for other hosts and is
         // passed to InfoResultHandler.
         if (StringUtils.contains(v3, "instagram", false)) {
-            Pair2[] pairArr = new Pair2[2];
+            Pair[] pairArr = new Pair[2];
             value = ContentTypeKt.toContentType(url).getValue();
-            pairArr[0] = new Pair2("domain", BundleHelper.getDomain(url));
-            pairArr[1] = new Pair2("type", value);
+            pairArr[0] = new Pair("domain", BundleHelper.getDomain(url));
+            pairArr[1] = new Pair("type", value);
             logger.logEvent("browser_page_open", MapsKt.mapOf(pairArr));
         } else {
             value = null;

@@ -17,7 +17,7 @@ import app.media3.YdlUrlMode;
 
 import subscription2.SubscriptionChecker;
 
-import W9.B_2;
+import kotlin.Unit;
 
 import X9.n_2;
 
@@ -118,9 +118,9 @@ public final class FormatSizePresenter extends MvpPresenter<FormatSizeView> {
    }
 
    // builds a download request from the first variant of the content and hands it to the flow source
-   public static final Object sendDownloadRequest(FormatSizePresenter presenter, ba.c_2 continuation) {
+   public static final Object sendDownloadRequest(FormatSizePresenter presenter, kotlin.coroutines.Continuation continuation) {
       // This default is returned unless the flow call below suspends.
-      Object result = B_2.a;
+      Object result = Unit.INSTANCE;
       Content content = presenter.content;
       if (content != null) {
          // Only the first variant is used. When none is obtained, no request is built or sent.
@@ -175,7 +175,7 @@ public final class FormatSizePresenter extends MvpPresenter<FormatSizeView> {
             Object state = Ha.z_2.u(presenter.flowSource.invoke(downloadArgs), continuation);
             // Only the suspension marker is passed back. Any other result of the flow call is
             // replaced by the default.
-            if (state == ca.a_2.COROUTINE_SUSPENDED) {
+            if (state == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                result = state;
             }
          }

@@ -2,7 +2,7 @@ package net.galvivik.helper.browser.login;
 
 import app.tasks.MainView;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import lang.Result2;
 

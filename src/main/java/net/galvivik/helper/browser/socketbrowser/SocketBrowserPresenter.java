@@ -17,7 +17,7 @@ import operators.MergedFlow;
 import delegates.AtomicHelper;
 
 import core.LazyValue;
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.browser.socket.EmitLoadedDataCoroutine;
 import app.browser.socket.FetchDownloadDataCoroutine;
@@ -176,6 +176,6 @@ public final class SocketBrowserPresenter extends MvpPresenter<SocketBrowserView
         StringUtils.contains(url, "https://m.youtube.com/watch?v=", false);
         EqualityMode equalityMode = this.socketRepository;
         equalityMode.getClass();
-        FlowOps.launchIn(new Flow4(2, UnitValue.INSTANCE), PresenterScopeKt.getPresenterScope(this));
+        FlowOps.launchIn(new Flow4(2, Unit.INSTANCE), PresenterScopeKt.getPresenterScope(this));
     }
 }

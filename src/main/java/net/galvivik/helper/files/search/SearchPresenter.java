@@ -21,8 +21,8 @@ import Ha.j;
 import Ha.z_2;
 import Ha.c_2;
 
-import X9.u_2;
-import X9.v_2;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 
 import app.media2.MediaFileScanner;
 import app.layout.LayoutTypePreference;
@@ -91,7 +91,7 @@ public final class SearchPresenter extends MvpPresenter<FilesSearchView> {
         // A query under three characters, such as "ab", clears the list and shows the hint without
         // searching or logging.
         if (k.M0(query) || query.length() < 3) {
-            showResults(u_2.B);
+            showResults(EmptyList.INSTANCE);
             getViewState().showState(SearchState.Hint);
             return;
         }
@@ -101,7 +101,7 @@ public final class SearchPresenter extends MvpPresenter<FilesSearchView> {
         // The search is collected in the presenter scope, so it ends when the presenter is
         // destroyed.
         z_2.C(flow4, PresenterScopeKt.getPresenterScope(this));
-        v_2 params = v_2.B;
+        EmptyMap params = EmptyMap.INSTANCE;
         // This event is logged only for searches that actually start, never for input that shows
         // the hint.
         analytics.logEvent("files_search", params);

@@ -2,7 +2,7 @@ package net.galvivik.helper.lib.content;
 
 import android.webkit.CookieManager;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtil;
 

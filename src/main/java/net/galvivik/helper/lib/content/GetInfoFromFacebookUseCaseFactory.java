@@ -1,8 +1,8 @@
 package net.galvivik.helper.lib.content;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import parameters.ParametersHolder;
 

@@ -1,10 +1,10 @@
 package net.galvivik.helper.lib.content;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.DefinitionHelpers;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import parameters.ParametersHolder;
 

@@ -6,11 +6,11 @@ import app.media5.ConfigStore;
 
 import app.di8.DownloadSource;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.DefinitionHelpers;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import jvm.Reflection;
 
 import app.logging.Logger2;

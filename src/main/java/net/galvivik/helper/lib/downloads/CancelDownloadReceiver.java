@@ -4,8 +4,8 @@ import container.KoinContext;
 
 import component.KoinAware;
 
-import lazyinit.Lazy;
-import lazyinit.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -28,7 +28,7 @@ public final class CancelDownloadReceiver extends BroadcastReceiver implements K
      * Resolved on first use under a lock, so broadcasts that are ignored never touch the download
      * manager.
      */
-    public final Lazy downloadManager = AtomicHelper.lazy(LazyMode.SYNCHRONIZED, new ServiceResolver(this, 2));
+    public final Lazy downloadManager = AtomicHelper.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolver(this, 2));
 
     @Override
     public final KoinContext getKoin() {

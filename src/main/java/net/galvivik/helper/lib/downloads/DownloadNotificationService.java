@@ -21,8 +21,8 @@ import download.Download;
 import download.DownloadManager;
 import download.NotificationObserver;
 
-import lazyinit.Lazy;
-import lazyinit.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -56,7 +56,7 @@ public final class DownloadNotificationService extends Service {
     public AppCoroutineScope scope;
 
     public DownloadNotificationService() {
-        LazyMode mode = LazyMode.SYNCHRONIZED;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         this.downloadManager = AtomicHelper.lazy(mode, new ComponentGetter(this, 11));
         this.userProxyManager = AtomicHelper.lazy(mode, new ComponentGetter(this, 12));
         this.logger = AtomicHelper.lazy(mode, new ComponentGetter(this, 13));

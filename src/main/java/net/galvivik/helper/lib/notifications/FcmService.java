@@ -22,8 +22,8 @@ import messaging.RemoteMessage;
 
 import atomic.AtomicHelper;
 
-import lazyinit.Lazy;
-import lazyinit.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -53,7 +53,7 @@ public final class FcmService extends FirebaseMessagingService {
     public final Lazy tokenScope;
 
     public FcmService() {
-        LazyMode mode = LazyMode.SYNCHRONIZED;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         this.notificationHelper = AtomicHelper.lazy(mode, new ServiceLocator(this, 0));
         this.tokenScope = AtomicHelper.lazy(mode, new ServiceLocator(this, 1));
     }

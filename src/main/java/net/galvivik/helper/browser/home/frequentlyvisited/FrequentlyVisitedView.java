@@ -14,7 +14,7 @@ import lang.ViewTriple;
 
 import collections.CollectionsKt;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import maps.ViewFragmentMap;
 

@@ -15,7 +15,7 @@ import app.koin.KoinInstance;
 import app.koin.component.KoinAware;
 
 import app.lazy.LazyValue;
-import app.lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import app.core.WorkUtils;
 
@@ -47,7 +47,7 @@ public final class CheckForUpdatesButtonFragment extends Fragment implements Koi
     /**
      * The view model is created on its first getValue, which happens in onViewCreated.
      */
-    public final LazyValue viewModel$delegate = AtomicHelper.lazy(LazyMode.NONE, new ViewModelFactory(this, new FragmentActivityProvider(this, 1), 4));
+    public final LazyValue viewModel$delegate = AtomicHelper.lazy(LazyThreadSafetyMode.NONE, new ViewModelFactory(this, new FragmentActivityProvider(this, 1), 4));
 
     public final BindingDelegate binding$delegate = com.bumptech.glide.e_2.E(this, new ViewBinderFactory(1, 9));
     /**

@@ -10,7 +10,7 @@ import app.quality.SwitchFunction;
 
 import app.core.MultiTypeHolder;
 
-import app.functions.e_2;
+import kotlin.jvm.functions.Function2;
 
 import app.di8.DownloadSource;
 
@@ -36,7 +36,7 @@ import preferences.WifiOnlyPreference;
 
 import downloadpath.DownloadPathLoader;
 
-import W9.l_2;
+import kotlin.Pair;
 
 import X9.z_2;
 
@@ -92,8 +92,8 @@ public final class DownloadSettingsPresenter extends MvpPresenter<DownloadSettin
      */
     public final void logSettingChanged(String name, boolean enabled) {
         Map<String, Object> params = z_2.m0(
-                new l_2("setting_name", name),
-                new l_2("enabled", enabled)
+                new Pair("setting_name", name),
+                new Pair("enabled", enabled)
         );
         analytics.logEvent("settings_option_changed", params);
     }
@@ -133,7 +133,7 @@ public final class DownloadSettingsPresenter extends MvpPresenter<DownloadSettin
         // Only keys present at this point are passed to the view, so a handler added later in this
         // method would not be registered.
         Set keys = handlers.keySet();
-        ((e_2) fragmentRouter.secondary).invoke(keys, resultRouter);
+        ((Function2) fragmentRouter.secondary).invoke(keys, resultRouter);
 
         // The path is read once at attach and pushed directly; unlike the settings below, it is
         // not collected from a flow.

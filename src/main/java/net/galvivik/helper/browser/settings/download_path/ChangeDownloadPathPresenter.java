@@ -19,9 +19,9 @@ import downloadpath.StorageOption;
 
 import X9.A_2;
 import X9.n_2;
-import X9.v_2;
+import kotlin.collections.EmptyMap;
 
-import W9.l_2;
+import kotlin.Pair;
 
 import analytics.AnalyticsLogger;
 
@@ -77,7 +77,7 @@ public final class ChangeDownloadPathPresenter extends MvpPresenter<ChangeDownlo
     public final void selectInternalStorage() {
         storageOption.k(StorageOption.INTERNAL);
         Map<String, Object> params = A_2.j0(
-                new l_2("storage_option", "phone")
+                new Pair("storage_option", "phone")
         );
         analytics.logEvent("settings_download_path_option", params);
     }
@@ -85,7 +85,7 @@ public final class ChangeDownloadPathPresenter extends MvpPresenter<ChangeDownlo
     public final void selectSdCardStorage() {
         storageOption.k(StorageOption.SD_CARD);
         Map<String, Object> params = A_2.j0(
-                new l_2("storage_option", "sd")
+                new Pair("storage_option", "sd")
         );
         analytics.logEvent("settings_download_path_option", params);
     }
@@ -113,7 +113,7 @@ public final class ChangeDownloadPathPresenter extends MvpPresenter<ChangeDownlo
 
         // Uses the same event name as the option choices but with no parameters, so that event
         // counts opens as well as choices.
-        v_2 emptyParams = v_2.B;
+        EmptyMap emptyParams = EmptyMap.INSTANCE;
         analytics.logEvent("settings_download_path_option", emptyParams);
     }
 }

@@ -4,7 +4,7 @@ import Ea.B_2;
 
 import Ha.q0_2;
 
-import X9.v_2;
+import kotlin.collections.EmptyMap;
 
 import app.subscription.AnalyticsModule;
 
@@ -26,6 +26,6 @@ public final class SubscriptionExistsPresenter extends MvpPresenter<ExitView> {
     public final void onFirstViewAttach() {
         // Logged once per presenter, because Moxy calls onFirstViewAttach only for the first view
         // and not when a recreated view reattaches after rotation.
-        analyticsModule.logger.logEvent("already_have_subscription_shown", v_2.B);
+        analyticsModule.logger.logEvent("already_have_subscription_shown", EmptyMap.INSTANCE);
     }
 }

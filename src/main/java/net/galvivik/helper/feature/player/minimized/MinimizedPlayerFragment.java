@@ -9,8 +9,8 @@ import flow.FlowKt;
 
 import atomic.AtomicHelper;
 
-import lazy.Lazy;
-import lazy.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import delegate.BindingDelegate;
 
@@ -33,7 +33,7 @@ import java.util.Locale;
 
 import reflection.MutablePropertyReference;
 
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Minimized player view.
@@ -53,7 +53,7 @@ public final class MinimizedPlayerFragment extends Fragment {
     public MinimizedPlayerFragment() {
         super(2131558557);
         // Created on the first getValue() call, not during construction.
-        this.viewModel = AtomicHelper.lazy(LazyMode.NONE, new ViewModelFactory(this, new FragmentActivityProvider(this, 3), 7));
+        this.viewModel = AtomicHelper.lazy(LazyThreadSafetyMode.NONE, new ViewModelFactory(this, new FragmentActivityProvider(this, 3), 7));
         this.binding = com.bumptech.glide.e_2.E(this, new FragmentViewBinder(1, 21));
         // The formatter appends into formatBuilder, so the builder must be cleared before each
         // use. The locale is read once here, so a later locale change is not picked up.

@@ -2,7 +2,7 @@ package net.galvivik.helper.feature.player.speed;
 
 import coroutines.CoroutineLauncher;
 
-import lang.Pair2;
+import kotlin.Pair;
 
 import collections.MapsUtil;
 
@@ -39,7 +39,7 @@ public final class PlayerSpeedPresenter extends MvpPresenter<PlayerSpeedView> {
         null, new SetSpeedCoroutine(this, speed, null), 3);
     getViewState().close();
     final String rate = String.valueOf(speed);
-    final Map params = MapsUtil.mapOf(new Pair2("speed_rate", rate));
+    final Map params = MapsUtil.mapOf(new Pair("speed_rate", rate));
     analytics.logEvent("player_change_speed", params);
   }
 

@@ -1,8 +1,8 @@
 package net.galvivik.helper.feature.update.presentation;
 
-import base.UnitValue;
+import kotlin.Unit;
 import base.LazyValue;
-import base.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import viewbinding.ViewBindingDelegate;
 
@@ -69,7 +69,7 @@ public final class UpdateActivity extends MvpAppCompatActivity implements Update
         presenterDelegate = new MoxyKtxDelegate<>(mvpDelegate = getMvpDelegate(),
                 MvpPresenterProperty.presenterTag(mvpDelegate, "mvpDelegate", UpdatePresenter.class, ".presenter"), presenterProvider);
         // The lazy value is read twice below, and the helper is created on the first read.
-        LazyValue permissionHelper = AtomicHelper.lazyOf(LazyMode.SYNCHRONIZED, new ServiceLocator(this, 5));
+        LazyValue permissionHelper = AtomicHelper.lazyOf(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLocator(this, 5));
         // Both result launchers are registered during construction, each with its own state
         // handler.
         installLauncher = ((PermissionHelper) permissionHelper.getValue()).registerInstallLauncher(this, new UpdateStateHandler(this, 0));
@@ -127,9 +127,9 @@ public final class UpdateActivity extends MvpAppCompatActivity implements Update
     @Override
     public final void launchPermissionRequest(boolean unknownSources) {
             if (unknownSources) {
-                this.installLauncher.launch(UnitValue.INSTANCE);
+                this.installLauncher.launch(Unit.INSTANCE);
             } else {
-                this.unknownSourcesLauncher.launch(UnitValue.INSTANCE);
+                this.unknownSourcesLauncher.launch(Unit.INSTANCE);
             }
     }
 

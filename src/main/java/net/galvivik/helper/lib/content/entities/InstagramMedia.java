@@ -24,8 +24,8 @@ import internal.StringSerializer;
 import encoders.StructuredEncoder;
 
 import core.Generated;
-import core.Lazy;
-import core.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.tasks2.ValueFactory;
 
@@ -49,7 +49,7 @@ public final class InstagramMedia {
     private static final Lazy[] childSerializers;
 
     static {
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         childSerializers = new Lazy[]{null, null, null, null, AtomicHelper.lazy(mode, new ValueFactory(27)), null,
                 AtomicHelper.lazy(mode, new ValueFactory(28))};
     }
@@ -391,7 +391,7 @@ public final class InstagramMedia {
 
         public static final Companion Companion = new Companion(null);
 
-        private static final Lazy[] childSerializers = {AtomicHelper.lazy(LazyMode.PUBLICATION, new ValueFactory(29))};
+        private static final Lazy[] childSerializers = {AtomicHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueFactory(29))};
 
         private final List<MediaVersion> candidates;
 

@@ -20,8 +20,8 @@ import internal.SerializationInternal;
 import encoders.StructuredEncoder;
 
 import core.Generated;
-import core.Lazy;
-import core.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import helpers.AtomicHelper;
 
@@ -35,7 +35,7 @@ public final class InstagramMediaInfo {
 
     public static final Companion Companion = new Companion(null);
 
-    private static final Lazy[] childSerializers = {AtomicHelper.lazy(LazyMode.PUBLICATION, new EntitySerializerFactory(0))};
+    private static final Lazy[] childSerializers = {AtomicHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new EntitySerializerFactory(0))};
 
     private static final KSerializer instagramMediaListFactory() { return new ArrayListSerializer(InstagramMedia.$serializer.INSTANCE, 0); }
 

@@ -13,7 +13,7 @@ import Ta.i0_2;
 
 import Va.I_2;
 
-import W9.h_2;
+import kotlin.Lazy;
 
 import java.util.List;
 
@@ -519,7 +519,7 @@ public final class InstagramProfile {
                 public final Pa.a_2[] childSerializers() {
                     // Slot 0 of the static array is null and is never read. Index 0 uses
                     // PageInfo's serializer directly, and only slot 1 holds a lazy value.
-                    h_2[] envelopeLazy0 = childSerializers;
+                    Lazy[] envelopeLazy0 = childSerializers;
 
                     return new Pa.a_2[]{
                             PageInfo.$serializer.INSTANCE,
@@ -549,7 +549,7 @@ public final class InstagramProfile {
                     Sa.a_2 dc = decoder.a(serialDesc);
                     // The same lazy slot is read here and in write$Self, so reading and writing
                     // edges share one list serializer.
-                    h_2[] envelopeLazy0 = childSerializers;
+                    Lazy[] envelopeLazy0 = childSerializers;
 
                     boolean done = true;
                     int idx = 0;
@@ -909,7 +909,7 @@ public final class InstagramProfile {
              * Per-field lazy serializers, indexed like the fields. Only slot 1, for edges, is set,
              * and the static block below fills it.
              */
-            private static final h_2[] childSerializers;
+            private static final Lazy[] childSerializers;
 
             private final List<Edge> edges;
 
@@ -942,7 +942,7 @@ public final class InstagramProfile {
             public static final void write$Self$lib_content_release(Connection self, b_2 output, Ra.g_2 serialDesc) {
                 // Index 1 must use the same lazy serializer that deserialize reads, or the edges
                 // written could not be read back.
-                h_2[] envelopeArray0 = childSerializers;
+                Lazy[] envelopeArray0 = childSerializers;
                 I_2 encoderImpl = (I_2) output;
                 encoderImpl.z(serialDesc, 0, PageInfo.$serializer.INSTANCE, self.pageInfo);
                 encoderImpl.z(serialDesc, 1, (Pa.a_2) envelopeArray0[1].getValue(), self.edges);
@@ -969,10 +969,10 @@ public final class InstagramProfile {
             static {
                 // Slot 0 stays null because index 0 needs no lazy serializer. Slot 1 wraps the
                 // lambda above, and both encode and decode read it through getValue.
-                childSerializers = new h_2[]{
+                childSerializers = new Lazy[]{
                         null,
                         Q5.a_2.v(
-                                W9.j.PUBLICATION,
+                                kotlin.LazyThreadSafetyMode.PUBLICATION,
                                 () -> _childSerializers$_anonymous_())
                 };
             }

@@ -28,7 +28,7 @@ import app.scan.FileBrowserViewModel;
 
 import app.update2.UpdateSource;
 
-import W9.B_2;
+import kotlin.Unit;
 
 // Shared initializer for lazily created values; the id selects which value is produced.
 public final class LazyValueFactory implements Function0 {
@@ -67,7 +67,7 @@ public final class LazyValueFactory implements Function0 {
          case 11:
             return ParseFromSavefromUseCase.Urls.urlListSerializer();
          case 12:
-            return B_2.a;
+            return Unit.INSTANCE;
          case 13:
             UpdateSource[] values = UpdateSource.values();
             l_2.e("values", values);

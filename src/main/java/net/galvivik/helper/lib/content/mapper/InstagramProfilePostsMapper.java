@@ -2,7 +2,7 @@ package net.galvivik.helper.lib.content.mapper;
 
 import X9.o_2;
 import X9.s_2;
-import X9.u_2;
+import kotlin.collections.EmptyList;
 
 import io.sentry.config.a_2;
 
@@ -55,7 +55,7 @@ public final class InstagramProfilePostsMapper {
             Iterable carouselMedia = instagramMedia.getCarouselMedia();
             // Kept when the post yields nothing, either because a carousel item had no usable
             // version or because a single post had no version at all.
-            Iterable mediaContents = u_2.B;
+            Iterable mediaContents = EmptyList.INSTANCE;
             carousel:
             if (carouselMedia != null) {
                 ArrayList carouselContents = new ArrayList(o_2.O(carouselMedia, 10));

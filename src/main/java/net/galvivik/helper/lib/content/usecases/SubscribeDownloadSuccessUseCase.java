@@ -5,7 +5,7 @@ import Ha.s0_2;
 import Ha.u0_2;
 import Ha.z_2;
 
-import W9.B_2;
+import kotlin.Unit;
 
 import app.media5.DispatchedFlowSource;
 
@@ -13,7 +13,7 @@ import app.coroutines.c_2;
 
 import app.browser.di.FeatureProvider;
 
-import app.functions.a_2;
+import kotlin.jvm.functions.Function0;
 
 public final class SubscribeDownloadSuccessUseCase extends DispatchedFlowSource {
 
@@ -33,14 +33,14 @@ public final class SubscribeDownloadSuccessUseCase extends DispatchedFlowSource 
     }
 
     @Override
-    public a_2 getFlow() {
+    public Function0 getFlow() {
         return new FeatureProvider(11, this);
     }
 
-    public final Object setSuccess(c_2<? super B_2> continuation) {
-        Object emit = _flow.emit(B_2.a, continuation);
+    public final Object setSuccess(c_2<? super Unit> continuation) {
+        Object emit = _flow.emit(Unit.INSTANCE, continuation);
         // Returns the suspension marker unchanged so the caller suspends, and otherwise reports
-        // completion with B_2.a.
-        return emit == ca.a_2.COROUTINE_SUSPENDED ? emit : B_2.a;
+        // completion with Unit.INSTANCE.
+        return emit == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? emit : Unit.INSTANCE;
     }
 }

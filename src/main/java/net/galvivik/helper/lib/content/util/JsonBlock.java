@@ -14,14 +14,14 @@ public enum JsonBlock {
 
     private final char closeChar;
     private final char openChar;
-    private static final ea.a_2 $ENTRIES = a_2.p(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = a_2.p(values());
 
     private JsonBlock(char openChar, char closeChar) {
         this.openChar = openChar;
         this.closeChar = closeChar;
     }
 
-    public static ea.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
 
 
         return $ENTRIES;

@@ -6,7 +6,7 @@ import Ha.z_2;
 import app.settings.notification.EnabledStateCollector;
 import app.settings.notification.SettingsNotificationView;
 
-import X9.v_2;
+import kotlin.collections.EmptyMap;
 
 import analytics.AnalyticsLogger;
 
@@ -75,7 +75,7 @@ public final class SettingsNotificationPresenter extends MvpPresenter<SettingsNo
 
     @Override
     public final void onFirstViewAttach() {
-        v_2 emptyParams = v_2.B;
+        EmptyMap emptyParams = EmptyMap.INSTANCE;
         // The open event is logged first, before any permission check.
         analytics.logEvent("settings_notifications_open", emptyParams);
 

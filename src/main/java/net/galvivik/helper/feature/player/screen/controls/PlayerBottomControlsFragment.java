@@ -9,8 +9,8 @@ import flow.FlowKt;
 
 import atomic.AtomicHelper;
 
-import lazy.Lazy;
-import lazy.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import events.AdEvent;
 
@@ -44,7 +44,7 @@ import app.binding2.PlayerControlsBinding;
 
 import app.browser.di.FeatureProvider;
 
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 
 import delegate.BindingDelegate;
 
@@ -63,7 +63,7 @@ public final class PlayerBottomControlsFragment extends Fragment {
         super(2131558555);
         this.binding = com.bumptech.glide.e_2.E(this, new ViewBindingFactory(1, 0));
         // Created on the first getViewModel() call.
-        this.viewModel = AtomicHelper.lazy(LazyMode.NONE, new ViewModelFactory(this, new FeatureProvider(13, this), 12));
+        this.viewModel = AtomicHelper.lazy(LazyThreadSafetyMode.NONE, new ViewModelFactory(this, new FeatureProvider(13, this), 12));
         this.formatBuilder = new StringBuilder();
         this.formatter = new Formatter(this.formatBuilder, Locale.getDefault());
     }

@@ -9,8 +9,8 @@ import flow.FlowKt;
 
 import atomic.AtomicHelper;
 
-import lazy.Lazy;
-import lazy.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -34,7 +34,7 @@ import app.player.gesture.PlayerGestureAction;
 import app.player.gesture.SeekHintVisibility;
 import app.player.gesture.PlayerGestureViewModel;
 
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.binding2.ExtraPanelBinding;
 
@@ -55,8 +55,8 @@ public final class PlayerGestureFragment extends Fragment {
         this.binding = com.bumptech.glide.e_2.E(this, new ViewBindingFactory(1, 1));
         // Both view models are created on the first getValue(). The player one is built through
         // PlayerGestureAction id 0, which is kept apart from the touch action ids.
-        this.playerViewModel = AtomicHelper.lazy(LazyMode.NONE, new ViewModelFactory(this, new PlayerGestureAction(this, 0), 13));
-        this.gestureViewModel = AtomicHelper.lazy(LazyMode.NONE, new ViewModelFactory(this, new FragmentActivityProvider(this, 8), 14));
+        this.playerViewModel = AtomicHelper.lazy(LazyThreadSafetyMode.NONE, new ViewModelFactory(this, new PlayerGestureAction(this, 0), 13));
+        this.gestureViewModel = AtomicHelper.lazy(LazyThreadSafetyMode.NONE, new ViewModelFactory(this, new FragmentActivityProvider(this, 8), 14));
     }
 
     public final PlayerViewModel getPlayerViewModel() {

@@ -9,8 +9,8 @@ import flow.Flows;
 
 import lazyinit.AtomicHelper;
 
-import lang.Lazy;
-import lang.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import android.os.Bundle;
 import android.view.View;
@@ -29,7 +29,7 @@ import player.controls.ViewBindingFactory;
 import playlist.PlaylistViewModel;
 import playlist.PlaylistTitleCoroutine;
 
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 
 import delegate.BindingDelegate;
 
@@ -56,7 +56,7 @@ public final class PlayerScreenPlaylistFragment extends Fragment {
     final FragmentActivityProvider ownerProducer = new FragmentActivityProvider(this,9);
 
     // The view model is only built when getValue is first called, not in the constructor.
-    viewModel = AtomicHelper.lazy(LazyMode.NONE, new ViewModelFactory(this,ownerProducer, 15));
+    viewModel = AtomicHelper.lazy(LazyThreadSafetyMode.NONE, new ViewModelFactory(this,ownerProducer, 15));
   }
 
   @Override

@@ -9,7 +9,7 @@ import app.account.LoginEvent;
 import app.capture.SwitchLambda;
 
 import lazy.LazyHolder;
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import viewbinding.ViewBindingDelegate;
 
@@ -45,7 +45,7 @@ import dialog.AlertParams;
 import reflection.KotlinReflection;
 import reflection.PropertyRef;
 
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 
 import bridge.PaymentJsBridge;
 import coroutines.CoroutineLauncher;
@@ -74,7 +74,7 @@ public final class PaymentActivity extends MvpAppCompatActivity implements Payme
 
   public final MoxyKtxDelegate presenterDelegate;
 
-  public final LazyHolder viewModel = AtomicHelper.lazy(LazyMode.NONE, new ActivityComponentLambda(this, 1));
+  public final LazyHolder viewModel = AtomicHelper.lazy(LazyThreadSafetyMode.NONE, new ActivityComponentLambda(this, 1));
 
   public PaymentActivity() {
     PaymentPresenterFactory presenterFactory = new PaymentPresenterFactory(this, 0);
