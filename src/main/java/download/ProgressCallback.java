@@ -32,8 +32,8 @@ public final class ProgressCallback implements kotlin.jvm.functions.Function3 {
                 // percent runs 0 to 100 of total. For example, 25.0 of 4000 gives 1000. The math
                 // is in float, so totals above 16,777,216 are rounded first.
                 long bytes = (long) ((percent / 100.0f) * total);
-                ((ma.w_2) current).B = bytes;
-                ((Ga.x_2) ((Ga.y_2) target)).l(new Progress(DownloadPhase.Downloading, ((ma.w_2) previous).B + bytes, null, null));
+                ((kotlin.jvm.internal.Ref.LongRef) current).element = bytes;
+                ((Ga.x_2) ((Ga.y_2) target)).l(new Progress(DownloadPhase.Downloading, ((kotlin.jvm.internal.Ref.LongRef) previous).element + bytes, null, null));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -41,8 +41,8 @@ public final class ProgressCallback implements kotlin.jvm.functions.Function3 {
                 long total = ((Number) obj2).longValue();
                 ((Number) obj3).longValue();
                 long bytes = (long) ((percent / 100.0f) * total);
-                ((ma.w_2) current).B = bytes;
-                ((Ga.x_2) ((Ga.y_2) target)).l(new Progress(DownloadPhase.Downloading, ((ma.w_2) previous).B + bytes, null, null));
+                ((kotlin.jvm.internal.Ref.LongRef) current).element = bytes;
+                ((Ga.x_2) ((Ga.y_2) target)).l(new Progress(DownloadPhase.Downloading, ((kotlin.jvm.internal.Ref.LongRef) previous).element + bytes, null, null));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -59,7 +59,7 @@ public final class ProgressCallback implements kotlin.jvm.functions.Function3 {
     /**
      * Kinds 0 and 1 run identical code.
      */
-    public ProgressCallback(ma.w_2 currentRef, Ga.y_2 producer, ma.w_2 previousRef, int kind) {
+    public ProgressCallback(kotlin.jvm.internal.Ref.LongRef currentRef, Ga.y_2 producer, kotlin.jvm.internal.Ref.LongRef previousRef, int kind) {
         this.kind = kind;
         this.current = currentRef;
         this.target = producer;

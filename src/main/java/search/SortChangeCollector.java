@@ -42,8 +42,8 @@ public final class SortChangeCollector extends kotlin.coroutines.jvm.internal.Su
         kotlin.Pair pair = (kotlin.Pair) sortPair;
         S5.g_2.J(obj);
         // C carries the sort type and B carries the layout type.
-        SortType sortType = (SortType) pair.C;
-        LayoutType layoutType = (LayoutType) pair.B;
+        SortType sortType = (SortType) pair.getSecond();
+        LayoutType layoutType = (LayoutType) pair.getFirst();
         // Stored before showResults, and read back at the end to choose the layout icon.
         presenter.viewMode = layoutType;
         ArrayList arrayList = presenter.results;

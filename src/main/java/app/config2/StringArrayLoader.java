@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import ma.l_2;
-import ma.x_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Loads two string arrays, chosen by download source and FAQ category, into the two shared
@@ -21,10 +21,10 @@ import ma.x_2;
 public final class StringArrayLoader extends SuspendLambda implements Function2 {
     public final ResourceRequest request;
     public final FaqCategory category;
-    public final x_2 firstArrayRef;
-    public final x_2 secondArrayRef;
+    public final ObjectRef firstArrayRef;
+    public final ObjectRef secondArrayRef;
 
-    public StringArrayLoader(ResourceRequest resourceRequest, FaqCategory faqCategory, x_2 firstRef, x_2 secondRef, kotlin.coroutines.Continuation continuation) {
+    public StringArrayLoader(ResourceRequest resourceRequest, FaqCategory faqCategory, ObjectRef firstRef, ObjectRef secondRef, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.request = resourceRequest;
         this.category = faqCategory;

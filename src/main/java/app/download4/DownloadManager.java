@@ -72,12 +72,12 @@ public final class DownloadManager {
         // An empty batch does nothing.
         if (!list.isEmpty()) {
             // A flag read from one element of the list decides the path for the whole batch.
-            boolean booleanValue = (Boolean) ((kotlin.Pair) X9.n_2.h0(list)).C;
+            boolean booleanValue = (Boolean) ((kotlin.Pair) X9.n_2.h0(list)).getSecond();
             LinkedHashSet linkedHashSet = this.notifiedIds;
             if (booleanValue) {
                 ArrayList arrayList = new ArrayList(X9.o_2.O(list, 10));
                 for (Object item : list) {
-                    arrayList.add((FinishedEvent) ((kotlin.Pair) item).B);
+                    arrayList.add((FinishedEvent) ((kotlin.Pair) item).getFirst());
                 }
                 ArrayList arrayList2 = new ArrayList();
                 for (Object next : arrayList) {
@@ -94,12 +94,12 @@ public final class DownloadManager {
             }
             ArrayList arrayList3 = new ArrayList(X9.o_2.O(list, 10));
             for (Object item : list) {
-                FinishedEvent finishedEvent = (FinishedEvent) ((kotlin.Pair) item).B;
+                FinishedEvent finishedEvent = (FinishedEvent) ((kotlin.Pair) item).getFirst();
                 // Every id is recorded so that a later batch skips these downloads.
                 linkedHashSet.add(Long.valueOf(finishedEvent.downloadId));
                 arrayList3.add(finishedEvent.fileName);
             }
-            FinishedEvent finishedEvent2 = (FinishedEvent) ((kotlin.Pair) X9.n_2.a0(list)).B;
+            FinishedEvent finishedEvent2 = (FinishedEvent) ((kotlin.Pair) X9.n_2.a0(list)).getFirst();
             DownloadNotifier downloadNotifier = this.notifier;
             // A path is passed only for a single file; a larger batch sends an empty path and is
             // grouped.

@@ -12,11 +12,11 @@ import java.util.List;
 
 public final class EventCollector implements FlowCollector {
     public final List events;
-    public final ma.x_2 jobBox;
+    public final kotlin.jvm.internal.Ref.ObjectRef jobBox;
     public final Ga.y_2 scope;
     public final long delayMillis;
 
-    public EventCollector(ArrayList arrayList, ma.x_2 jobRef, Ga.y_2 producerScope) {
+    public EventCollector(ArrayList arrayList, kotlin.jvm.internal.Ref.ObjectRef jobRef, Ga.y_2 producerScope) {
         this.events = arrayList;
         this.jobBox = jobRef;
         this.scope = producerScope;
@@ -29,13 +29,13 @@ public final class EventCollector implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         // Events accumulate in the shared list until the pending flush job runs.
         this.events.add(obj);
-        ma.x_2 jobRef = this.jobBox;
-        i0_2 pendingJob = (i0_2) jobRef.B;
+        kotlin.jvm.internal.Ref.ObjectRef jobRef = this.jobBox;
+        i0_2 pendingJob = (i0_2) jobRef.element;
         // This is null on the first event, when no flush has been scheduled yet.
         if (pendingJob != null) {
             pendingJob.c(null);
         }
-        jobRef.B = F_2.y(this.scope, null, null, new PendingFlushJob(this.delayMillis, this.events, this.scope, null), 3);
+        jobRef.element = F_2.y(this.scope, null, null, new PendingFlushJob(this.delayMillis, this.events, this.scope, null), 3);
         return Unit.INSTANCE;
     }
 }

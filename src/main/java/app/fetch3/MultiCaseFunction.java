@@ -153,7 +153,7 @@ public final class MultiCaseFunction implements kotlin.jvm.functions.Function1 {
                 case 6:
                     String str2 = (String) event;
                     l_2.e("source", str2);
-                    Object obj = ((ma.x_2) this.state).B;
+                    Object obj = ((kotlin.jvm.internal.Ref.ObjectRef) this.state).element;
                     // Only the length and two flags are logged, never the page source itself.
                     int length = str2.length();
                     boolean containsVideoTag = va.k.A0(str2, "<video", false);
@@ -258,8 +258,8 @@ public final class MultiCaseFunction implements kotlin.jvm.functions.Function1 {
                     l_2.e("<destruct>", it4);
                     // The pair is the path and a position; the position may be any Number and is
                     // narrowed to long.
-                    String str4 = (String) it4.B;
-                    long jLongValue = ((Number) it4.C).longValue();
+                    String str4 = (String) it4.getFirst();
+                    long jLongValue = ((Number) it4.getSecond()).longValue();
                     PlaybackPositionStore function23 = (PlaybackPositionStore) this.state;
                     ModuleBuilder definition3 = new ModuleBuilder(22);
                     K_2 userIdFlow4 = PreferencesUtils.userIdFlow(function23.dao, definition3);

@@ -64,12 +64,12 @@ public final class LoadScreenStateFunction extends SuspendLambda implements kotl
       AllFilesAndSortState filesInput = this.input;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       S5.g_2.J(result);
-      ya.f_2 tabStates = (ya.f_2)statesAndRange.B;
-      TextRange range = (TextRange)statesAndRange.C;
+      ya.f_2 tabStates = (ya.f_2)statesAndRange.getFirst();
+      TextRange range = (TextRange)statesAndRange.getSecond();
       int activeTabIndex = selectedTab.index;
       kotlin.Pair layoutAndSort = filesInput.layoutAndSort;
-      LayoutMode layoutMode = (LayoutMode)layoutAndSort.B;
-      SortType sortType = (SortType)layoutAndSort.C;
+      LayoutMode layoutMode = (LayoutMode)layoutAndSort.getFirst();
+      SortType sortType = (SortType)layoutAndSort.getSecond();
       Iterable tabs = this.viewModel.tabsFlow;
       ma.l_2.e("tabs", tabs);
       ma.l_2.e("tabStates", tabStates);

@@ -141,7 +141,7 @@ public final class SelectionViewModel extends e4.a_2 {
             ));
             // Only the first request's sender is used. Every consent path, including the first,
             // stays in pendingTrashPaths for RetryPendingTrash.
-            IntentSender firstSender = (IntentSender) ((kotlin.Pair) X9.n_2.a0(consentRequests)).C;
+            IntentSender firstSender = (IntentSender) ((kotlin.Pair) X9.n_2.a0(consentRequests)).getSecond();
             ma.l_2.e("intentSender", firstSender);
             viewModel.d(new RequestMediaStoreConsent(new f.l_2(firstSender, null, 0, 0)));
             return;

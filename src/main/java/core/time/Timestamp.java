@@ -45,8 +45,8 @@ public final class Timestamp implements Comparable, Parcelable {
         } else {
             pair = new Pair(Long.valueOf(time), Integer.valueOf(time2));
         }
-        long longValue = ((Number) pair.B).longValue();
-        int intValue = ((Number) pair.C).intValue();
+        long longValue = ((Number) pair.getFirst()).longValue();
+        int intValue = ((Number) pair.getSecond()).intValue();
         TimestampValidator.validate(longValue, intValue);
         this.seconds = longValue;
         this.nanoseconds = intValue;

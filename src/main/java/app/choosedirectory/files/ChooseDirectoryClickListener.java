@@ -26,7 +26,7 @@ import X9.n_2;
 import java.io.File;
 import java.util.List;
 
-import ma.x_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import moxy.PresenterScopeKt;
 
@@ -67,7 +67,7 @@ public final class ChooseDirectoryClickListener implements View.OnClickListener 
                     ResultListener resultListener = new ResultListener(chooseDirectoryDialog, 0);
                     presenter.getClass();
                     List list = (List) presenter.pathStack.getValue();
-                    x_2 rootRef = new x_2();
+                    ObjectRef rootRef = new ObjectRef();
                     rootRef.B = new File(((DownloadPathManager) presenter.storage).getExternalStorageRoot().concat("/"));
                     FileMoveCollector fileMoveCollector = new FileMoveCollector(presenter, list, rootRef, null);
                     m_2 flow = FlowHelper.transform(new m_2(3, fileMoveCollector), new ListMapper(presenter, list, 21));

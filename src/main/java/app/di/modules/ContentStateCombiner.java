@@ -165,13 +165,13 @@ public final class ContentStateCombiner extends kotlin.coroutines.jvm.internal.S
         // Insertion-ordered grouping; kinds without entities get no entry here.
         LinkedHashMap grouped = new LinkedHashMap<>();
         for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) typedEntities) {
-            MediaType kind = (MediaType) pair.B;
+            MediaType kind = (MediaType) pair.getFirst();
             Object group = grouped.get(kind);
             if (group == null) {
                 group = new ArrayList<>();
                 grouped.put(kind, group);
             }
-            ((List) group).add((DownloadEntity) pair.C);
+            ((List) group).add((DownloadEntity) pair.getSecond());
         }
         int mapCapacity = X9.A_2.i0(grouped.size());
         LinkedHashMap statuses = new LinkedHashMap<>(mapCapacity);

@@ -40,14 +40,14 @@ public final class StartupOfferLoader extends kotlin.coroutines.jvm.internal.Sus
         kotlin.Pair pair = (kotlin.Pair) this.value;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S5.g_2.J(obj);
-        kotlin.Pair pair2 = (kotlin.Pair) pair.B;
-        boolean booleanValue = ((Boolean) pair.C).booleanValue();
+        kotlin.Pair pair2 = (kotlin.Pair) pair.getFirst();
+        boolean booleanValue = ((Boolean) pair.getSecond()).booleanValue();
         // Every emission where both are true launches another countdown and another entrance offer
         // collector in the presenter scope.
-        if (((Boolean) pair2.B).booleanValue() && booleanValue) {
+        if (((Boolean) pair2.getFirst()).booleanValue() && booleanValue) {
             HomePresenter homePresenter = this.presenter;
             homePresenter.getViewState().setSubscriptionVisible(true);
-            long longValue = ((Number) pair2.C).longValue();
+            long longValue = ((Number) pair2.getSecond()).longValue();
             CountdownEmitter countdownEmitter = new CountdownEmitter(longValue, homePresenter, null);
             Ha.m_2 countdownFlow = new Ha.m_2(3, countdownEmitter);
             Ha.j countdownOnDispatcher = Ha.z_2.z(countdownFlow, La.e_2.D);

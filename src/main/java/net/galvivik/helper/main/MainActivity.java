@@ -570,7 +570,7 @@ public final class MainActivity extends MvpAppCompatActivity implements MainView
         } else {
             getApplicationContext().registerReceiver(broadcastReceiver, intentFilter);
         }
-        ma.w_2 extraCallback = new ma.w_2();
+        kotlin.jvm.internal.Ref.LongRef extraCallback = new kotlin.jvm.internal.Ref.LongRef();
         d.F_2 onBackPressedDispatcher = getOnBackPressedDispatcher();
         ListMapper listMapper = new ListMapper(extraCallback, this, 6);
         Intrinsics.e("<this>", onBackPressedDispatcher);
