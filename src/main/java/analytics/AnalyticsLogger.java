@@ -1,6 +1,6 @@
 package analytics;
 
-import kotlin.collections.EmptyMap;
+import java.util.Map;
 import X9.z_2;
 
 import android.content.Context;
@@ -40,7 +40,7 @@ public final class AnalyticsLogger {
     }
 
     public static void logWithoutParams(AnalyticsLogger analyticsLogger, String str) {
-        analyticsLogger.logEvent(str, EmptyMap.INSTANCE);
+        analyticsLogger.logEvent(str, kotlin.collections.MapsKt.emptyMap());
     }
 
     public final void setUserProperty(String str, String str2) {

@@ -5,7 +5,7 @@ import Ea.F_2;
 import X9.A_2;
 import X9.l_2;
 import X9.n_2;
-import kotlin.collections.EmptyMap;
+import java.util.Map;
 
 import app.di10.LogBreadcrumb;
 import app.di10.MergedErrorReportSender;
@@ -66,7 +66,7 @@ public final class CrashReporter {
       Map map = obj;
       // Without an email, a fixed fallback map is passed instead of null.
       if (obj == null) {
-        map = EmptyMap.INSTANCE;
+        map = kotlin.collections.MapsKt.emptyMap();
       }
       SentryLogger sender = this.sender;
       String msg;
@@ -84,7 +84,7 @@ public final class CrashReporter {
           msg = "subscription migration crashed";
           break;
         default:
-          throw new A9.a_2(8);
+          throw new kotlin.NoWhenBranchMatchedException();
       }
       sender.getClass();
       F_2.y(sender.logScope, null, null, new MergedErrorReportSender(map, sender, list, throwable, msg, null), 3);

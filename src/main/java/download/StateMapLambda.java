@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Suspend lambda of arity four shared by three call sites; {@link #kind} selects the body. */
-public final class StateMapLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function4 {
+public final class StateMapLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public Object first;
     public Object second;
     public Object third;
@@ -112,7 +112,7 @@ public final class StateMapLambda extends kotlin.coroutines.jvm.internal.Suspend
                                     downloadPhase = DownloadPhase.PostProcessing;
                                     break;
                                 default:
-                                    throw new A9.a_2(8);
+                                    throw new kotlin.NoWhenBranchMatchedException();
                             }
                             if (downloadPhase == null) {
                                 downloadPhase = DownloadPhase.Preparing;

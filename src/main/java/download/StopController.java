@@ -55,6 +55,6 @@ public final class StopController {
             fetchDownloadAdapter.cancel2(i3 + 1);
             return;
         }
-        throw new A9.a_2(8);
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

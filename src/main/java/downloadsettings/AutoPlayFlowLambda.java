@@ -7,7 +7,7 @@ import net.galvivik.helper.browser.settings.downlaod_settings.DownloadSettingsPr
 /**
  * Suspend lambda that pushes each emitted auto play value to the presenter's view state.
  */
-public final class AutoPlayFlowLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class AutoPlayFlowLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public boolean enabled;
     public final DownloadSettingsPresenter presenter;
 

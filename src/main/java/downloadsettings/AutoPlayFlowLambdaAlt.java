@@ -8,7 +8,7 @@ import net.galvivik.helper.browser.settings.downlaod_settings.DownloadSettingsPr
  * Does the same as AutoPlayFlowLambda: each emitted value is pushed to the view state through
  * setAutoPlay.
  */
-public final class AutoPlayFlowLambdaAlt extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class AutoPlayFlowLambdaAlt extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public boolean enabled;
     public final DownloadSettingsPresenter presenter;
 

@@ -1,6 +1,6 @@
 package downloadsettings;
 
-import kotlin.collections.EmptyMap;
+import java.util.Map;
 
 import android.view.View;
 
@@ -51,7 +51,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 // The dialog is requested before the analytics event is logged. Both go through
                 // the presenter.
                 downloadSettingsPresenter.getViewState().showChangeDownloadPathDialog();
-                EmptyMap params = EmptyMap.INSTANCE;
+                Map params = kotlin.collections.MapsKt.emptyMap();
                 downloadSettingsPresenter.analytics.logEvent("settings_download_path", params);
                 return;
             }

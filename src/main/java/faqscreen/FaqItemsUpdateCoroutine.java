@@ -3,7 +3,7 @@ package faqscreen;
 import S5.g_2;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import app.coroutines.c_2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import faq.FaqAdapter;
 import l3.n_2;
@@ -16,17 +16,17 @@ import java.util.List;
  * Replaces the adapter's items with each emitted list and dispatches the changes between the old
  * and new lists.
  */
-public final class FaqItemsUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class FaqItemsUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
     public final FaqAdapter adapter;
 
-    public FaqItemsUpdateCoroutine(FaqAdapter faqAdapter, c_2 continuation) {
+    public FaqItemsUpdateCoroutine(FaqAdapter faqAdapter, Continuation continuation) {
         super(2, continuation);
         this.adapter = faqAdapter;
     }
 
     @Override
-    public final c_2 create(Object value, c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         FaqItemsUpdateCoroutine faqItemsUpdateCoroutine = new FaqItemsUpdateCoroutine(this.adapter, continuation);
         faqItemsUpdateCoroutine.items = value;
         return faqItemsUpdateCoroutine;
@@ -34,7 +34,7 @@ public final class FaqItemsUpdateCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        FaqItemsUpdateCoroutine faqItemsUpdateCoroutine = (FaqItemsUpdateCoroutine) create((List) value, (c_2) continuation);
+        FaqItemsUpdateCoroutine faqItemsUpdateCoroutine = (FaqItemsUpdateCoroutine) create((List) value, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         faqItemsUpdateCoroutine.invokeSuspend(unit);
         return unit;

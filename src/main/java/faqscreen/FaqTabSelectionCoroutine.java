@@ -5,7 +5,7 @@ import android.widget.TextView;
 import A9.a_2;
 import S5.g_2;
 import kotlin.Unit;
-import app.coroutines.c_2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.faq.FaqCategory;
 import kotlin.jvm.functions.Function2;
@@ -16,19 +16,19 @@ import row.DownloadListBinding;
 /**
  * Highlights the selected FAQ tab label and shows only that tab's content.
  */
-public final class FaqTabSelectionCoroutine extends SuspendLambda implements Function2 {
+public final class FaqTabSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DownloadListBinding binding;
     public final FaqFragment fragment;
     public Object tab;
 
-    public FaqTabSelectionCoroutine(FaqFragment faqFragment, DownloadListBinding downloadListBinding, c_2 continuation) {
+    public FaqTabSelectionCoroutine(FaqFragment faqFragment, DownloadListBinding downloadListBinding, Continuation continuation) {
         super(2, continuation);
         this.fragment = faqFragment;
         this.binding = downloadListBinding;
     }
 
     @Override
-    public final c_2 create(Object value, c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         FaqTabSelectionCoroutine faqTabSelectionCoroutine = new FaqTabSelectionCoroutine(this.fragment, this.binding, continuation);
         // The selected category is kept for invokeSuspend.
         faqTabSelectionCoroutine.tab = value;
@@ -37,7 +37,7 @@ public final class FaqTabSelectionCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        FaqTabSelectionCoroutine faqTabSelectionCoroutine = (FaqTabSelectionCoroutine) create((FaqCategory) value, (c_2) continuation);
+        FaqTabSelectionCoroutine faqTabSelectionCoroutine = (FaqTabSelectionCoroutine) create((FaqCategory) value, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         faqTabSelectionCoroutine.invokeSuspend(unit);
         return unit;
@@ -73,7 +73,7 @@ public final class FaqTabSelectionCoroutine extends SuspendLambda implements Fun
             }
             default:
                 // Any category beyond the two handled ones throws.
-                throw new a_2(8);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * Updates the saved position for one key inside the stored map; create binds the stored string to
  * path.
  */
-public final class SavePositionAction extends SuspendLambda implements Function2 {
+public final class SavePositionAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object path;
     public final long position;
     public final String key;

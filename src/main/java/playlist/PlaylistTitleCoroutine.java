@@ -18,7 +18,7 @@ import net.galvivik.helper.feature.player.screen.playlist.PlayerScreenPlaylistFr
 /**
  * Collects playlist titles and updates the header each time a value arrives.
  */
-public final class PlaylistTitleCoroutine extends SuspendLambda implements Function2 {
+public final class PlaylistTitleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object text;
     public final PlayerScreenPlaylistFragment fragment;
 

@@ -24,7 +24,7 @@ import text.matcher.k;
  * Checks a typed name and reports the outcome through showError. Only a name that passes every
  * check is stored in newName.
  */
-public final class RenameValidator extends SuspendLambda implements Function2 {
+public final class RenameValidator extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object input;
    public final RenameFilePresenter presenter;
 

@@ -18,7 +18,7 @@ import java.util.List;
  * Redisplays a prepared item list in the presenter's current view mode. Only the view objects that
  * mode can show are passed on.
  */
-public final class FilterResultsCoroutine extends SuspendLambda implements Function2 {
+public final class FilterResultsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SearchPresenter presenter;
     public final List items;

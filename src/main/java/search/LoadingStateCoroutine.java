@@ -13,7 +13,7 @@ import net.galvivik.helper.files.search.SearchPresenter;
  * Flow collector hook that switches the search screen to the loading state. It keeps only the
  * presenter, so create ignores the collector it is given and builds a fresh instance per call.
  */
-public final class LoadingStateCoroutine extends SuspendLambda implements Function2 {
+public final class LoadingStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SearchPresenter presenter;
 

@@ -4,7 +4,7 @@ package search;
  * Suspending step that receives each debounced query text from the search field and hands it to
  * the presenter's search.
  */
-public final class QueryChangeCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class QueryChangeCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object query;
     public final SearchFragment fragment;
 

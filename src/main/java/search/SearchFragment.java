@@ -320,7 +320,7 @@ public final class SearchFragment extends BaseMvpFragment implements FilesSearch
             }
             default:
                 // Unreachable for the four constants listed in SearchState.
-                throw new A9.a_2(8);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

@@ -14,7 +14,7 @@ import java.util.List;
  * Handles one emitted result list. It sets the screen state from whether the list is empty, shows
  * the list, and caches it in the presenter.
  */
-public final class SearchResultsCoroutine extends SuspendLambda implements Function2 {
+public final class SearchResultsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object results;
 

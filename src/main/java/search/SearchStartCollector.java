@@ -6,7 +6,7 @@ import net.galvivik.helper.files.search.SearchPresenter;
  * Reacts to each Unit emission by asking the view to search with whatever text the field currently
  * holds.
  */
-public final class SearchStartCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SearchStartCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SearchPresenter presenter;
 
     public SearchStartCollector(SearchPresenter searchPresenter, kotlin.coroutines.Continuation continuation) {

@@ -15,7 +15,7 @@ import net.galvivik.helper.files.search.SearchPresenter;
  * Collects (layout, sort) pairs. It stores the layout, re-sorts the presenter's results in place,
  * updates the sort icon, shows the results and then updates the layout icon.
  */
-public final class SortChangeCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SortChangeCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object sortPair;
     public final SearchPresenter presenter;
 
@@ -68,7 +68,7 @@ public final class SortChangeCollector extends kotlin.coroutines.jvm.internal.Su
                 sortedList = X9.n_2.p0(arrayList, new SortComparators(17));
                 break;
             default:
-                throw new A9.a_2(8);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         // Refills the presenter's own results list instead of replacing it, so the results field
         // keeps the same list object.
@@ -95,7 +95,7 @@ public final class SortChangeCollector extends kotlin.coroutines.jvm.internal.Su
                 break;
             default:
                 // Unreachable for the six SortType constants handled above.
-                throw new A9.a_2(8);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         FilesSearchView viewState = presenter.getViewState();
         Context context = presenter.context;

@@ -2,15 +2,15 @@ package subscription2;
 
 import kotlin.coroutines.Continuation;
 import subscription.SubscriptionCheckerImpl;
-import kotlin.collections.EmptyMap;
+import java.util.Map;
 
 public interface SubscriptionChecker {
     /**
-     * Always passes false as the third flag and EmptyMap.INSTANCE as extras. The checker must be a
+     * Always passes false as the third flag and kotlin.collections.MapsKt.emptyMap() as extras. The checker must be a
      * SubscriptionCheckerImpl, or the cast throws ClassCastException.
      */
     static Object checkEvent(SubscriptionChecker checker, SubscriptionEvent event, boolean disableAds, Continuation continuation) {
-        EmptyMap extras = EmptyMap.INSTANCE;
+        Map extras = kotlin.collections.MapsKt.emptyMap();
         return ((SubscriptionCheckerImpl) checker).check(event, disableAds, false, extras, continuation);
     }
 }

@@ -9,7 +9,7 @@ import subscription2.DownloadItem;
 /**
  * Passes each fetch state to the view as it is.
  */
-public final class StateContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class StateContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object result;
     public final SubscriptionPresenter presenter;
 

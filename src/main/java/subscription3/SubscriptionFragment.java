@@ -100,7 +100,7 @@ public final class SubscriptionFragment extends BaseMvpFragment implements Lg.a_
             num = Integer.valueOf(2131952585);
         } else {
             if (!downloadItem.equals(PlayerEvent.INSTANCE)) {
-                throw new A9.a_2(8);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             num = Integer.valueOf(2131952584);
         }
@@ -136,7 +136,7 @@ public final class SubscriptionFragment extends BaseMvpFragment implements Lg.a_
                 i2 = 2131952560;
                 break;
             default:
-                throw new A9.a_2(8);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         Cost cost = subscriptionInfo.cost;
         // The currency goes first and the amount second, for example "$" and the amount. The

@@ -12,7 +12,7 @@ import net.galvivik.helper.browser.subscription.SubscriptionPresenter;
  * Handles a subscription fetch. On success it shows the info with a currency symbol. On failure it
  * only logs.
  */
-public final class SubscriptionInfoContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SubscriptionInfoContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object result;
     public final SubscriptionPresenter presenter;
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Handles one-off actions from the view model. Close dismisses the dialog.
  */
-public final class CloseActionCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class CloseActionCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
     public final TutorialDialogFragment fragment;
 
@@ -39,7 +39,7 @@ public final class CloseActionCoroutine extends SuspendLambda implements kotlin.
                 this.fragment.dismiss();
                 return Unit.INSTANCE;
             default:
-                throw new A9.a_2(8);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

@@ -25,7 +25,7 @@ import ma.l_2;
 /**
  * Redraws the dialog for each TutorialPage the view model emits.
  */
-public final class TutorialPageCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class TutorialPageCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
     public final TutorialDialogFragment fragment;
 

@@ -13,7 +13,7 @@ import net.galvivik.helper.browser.settings.about_app.AboutAppPresenter;
  * Receives a boolean flag and forwards the captured value to the view:
  * to {@code setAutoUpdateEnabled} when the flag is set, otherwise to {@code setAutoCheckEnabled}.
  */
-public final class AutoUpdateFlagContinuation extends SuspendLambda implements Function2 {
+public final class AutoUpdateFlagContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public boolean pendingIsAutoUpdate;
     public final AboutAppPresenter presenter;

@@ -21,7 +21,7 @@ import app.state2.State;
  * Updates the check-for-updates button: clickable with the ready icon,
  * or not clickable with the progress bar.
  */
-public final class UpdateButtonStateHandler extends SuspendLambda implements Function2 {
+public final class UpdateButtonStateHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object state;
 
@@ -84,7 +84,7 @@ public final class UpdateButtonStateHandler extends SuspendLambda implements Fun
             View progressBar = binding.progressBar;
             progressBar.setVisibility(0);
         } else {
-            throw new A9.a_2(8);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
 
         return Unit.INSTANCE;

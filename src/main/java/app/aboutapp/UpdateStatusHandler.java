@@ -23,7 +23,7 @@ import app.update2.UpdateTrigger;
 /**
  * Handles an update effect: opens the update screen or shows a toast.
  */
-public final class UpdateStatusHandler extends SuspendLambda implements Function2 {
+public final class UpdateStatusHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object result;
 
@@ -78,7 +78,7 @@ public final class UpdateStatusHandler extends SuspendLambda implements Function
             // The duration 1 is Toast.LENGTH_LONG.
             Toast.makeText(fragment.requireContext(), 2131952439, 1).show();
         } else {
-            throw new A9.a_2(8);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
 
         return Unit.INSTANCE;

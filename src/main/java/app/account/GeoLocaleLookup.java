@@ -16,7 +16,7 @@ import text.matcher.NumberUtils;
  * Maps a locale geo string to a flow. "ru" gives a fixed Flow4 built from the string; any other
  * value is loaded through the repository.
  */
-public final class GeoLocaleLookup extends SuspendLambda implements Function2 {
+public final class GeoLocaleLookup extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object Y$0;
     public final GeoStateFlow this$0;
 

@@ -15,7 +15,7 @@ import app.coroutine.CoroutineSingletons;
  * Sets a subscription's notification state to notified once or twice, chosen by the error code of
  * the captured source state.
  */
-public final class RetryStateUpdater extends SuspendLambda implements Function2 {
+public final class RetryStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object Y$0;
     public final SubscriptionState $source;
 

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Effect body keyed on the looked-up item. It dismisses the sheet once the download is no longer
  * listed and does nothing while the item exists.
  */
-public final class DismissCoroutine extends SuspendLambda implements Function2 {
+public final class DismissCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final DownloadingItemVo item;
    public final DownloadActionSheet fragment;
 

@@ -18,7 +18,7 @@ import net.galvivik.helper.main.appstart.AppStartPresenter;
  * Copies the boolean it is invoked with into presenter.permissionRequested. The body never
  * suspends.
  */
-public final class SetOfflineFlagJob extends SuspendLambda implements Function2 {
+public final class SetOfflineFlagJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean Z$0;
     public final AppStartPresenter presenter;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import net.galvivik.helper.main.appstart.AppStartPresenter;
 
-public final class ShowAdsJob extends SuspendLambda implements Function2 {
+public final class ShowAdsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean Z$0;
     public final AppStartPresenter presenter;
 

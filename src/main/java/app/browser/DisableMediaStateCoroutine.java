@@ -13,7 +13,7 @@ import text.matcher.PatternValidator;
 /**
  * Runs with a ProfileStore as receiver and sets hidePauseIconForYoutube to false.
  */
-public final class DisableMediaStateCoroutine extends SuspendLambda implements Function2 {
+public final class DisableMediaStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
 
     public DisableMediaStateCoroutine(int arity, Continuation continuation) {

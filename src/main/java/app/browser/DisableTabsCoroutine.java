@@ -13,7 +13,7 @@ import app.home.jobs.ButtonState;
 /**
  * Coroutine body that disables the media button and then resets the presenter's page state.
  */
-public final class DisableTabsCoroutine extends SuspendLambda implements Function2 {
+public final class DisableTabsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BrowserPresenter this$0;
 
     public DisableTabsCoroutine(BrowserPresenter browserPresenter, Continuation continuation) {

@@ -13,7 +13,7 @@ import text.matcher.PatternValidator;
 /**
  * Runs with a ProfileStore as receiver and sets hidePauseIconForYoutube to true.
  */
-public final class EnableMediaStateCoroutine extends SuspendLambda implements Function2 {
+public final class EnableMediaStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
 
     public EnableMediaStateCoroutine(int arity, Continuation continuation) {

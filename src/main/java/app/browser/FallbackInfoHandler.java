@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
-public final class FallbackInfoHandler extends SuspendLambda implements Function2 {
+public final class FallbackInfoHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object this$0;
     public final BrowserPresenter presenter;
     public final String $pageHost;

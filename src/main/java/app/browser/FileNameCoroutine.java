@@ -24,7 +24,7 @@ import app.concurrent.CoroutineScope;
 
 import net.galvivik.helper.browser.browser.FastdlBrowserPresenter;
 
-public final class FileNameCoroutine extends SuspendLambda implements Function2 {
+public final class FileNameCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $url;
     public final FastdlBrowserPresenter $presenter;
 

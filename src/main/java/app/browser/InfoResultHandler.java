@@ -33,7 +33,7 @@ import errors.IllegalStateExceptionHolder;
 import media.MediaExtensions;
 import urls.BundleHelper;
 
-public final class InfoResultHandler extends SuspendLambda implements Function2 {
+public final class InfoResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object this$0;
     public final String $originalLink;
     public final String $originalType;

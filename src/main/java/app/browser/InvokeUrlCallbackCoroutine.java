@@ -13,7 +13,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine body that passes the captured url to the callback once, without suspending.
  */
-public final class InvokeUrlCallbackCoroutine extends SuspendLambda implements Function2 {
+public final class InvokeUrlCallbackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $callback;
     public final String $url;
 

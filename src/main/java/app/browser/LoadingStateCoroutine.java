@@ -13,7 +13,7 @@ import app.home.jobs.ButtonState;
 /**
  * Runs with a FlowCollector as receiver and sets the media button to LOADING. It never suspends.
  */
-public final class LoadingStateCoroutine extends SuspendLambda implements Function2 {
+public final class LoadingStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BrowserPresenter this$0;
 
     public LoadingStateCoroutine(BrowserPresenter browserPresenter, Continuation continuation) {

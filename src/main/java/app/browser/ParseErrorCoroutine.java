@@ -18,7 +18,7 @@ import kotlin.ResultKt;
 import app.home.jobs.ButtonState;
 
 /* Types 0 and 1 handle parse failures for a url; type 2 picks the preferred of two entries. */
-public final class ParseErrorCoroutine extends SuspendLambda implements Function3 {
+public final class ParseErrorCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public final int type;
 

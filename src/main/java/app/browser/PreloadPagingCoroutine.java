@@ -17,7 +17,7 @@ import app.home.jobs.ButtonState;
  * Handles the result of a content preload. On success, pagingFactory is replaced, which lets the
  * click listener open the list.
  */
-public final class PreloadPagingCoroutine extends SuspendLambda implements Function2 {
+public final class PreloadPagingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final BrowserPresenter this$0;
 

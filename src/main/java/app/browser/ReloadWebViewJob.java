@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import net.galvivik.helper.browser.browser.BrowserPresenter;
 
-public final class ReloadWebViewJob extends SuspendLambda implements Function2 {
+public final class ReloadWebViewJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BrowserPresenter this$0;
 
     public ReloadWebViewJob(BrowserPresenter browserPresenter, Continuation continuation) {

@@ -15,7 +15,7 @@ import text.matcher.StringUtils;
 
 import net.galvivik.helper.browser.browser.FastdlBrowserPresenter;
 
-public final class UrlFilterCoroutine extends SuspendLambda implements Function2 {
+public final class UrlFilterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final FastdlBrowserPresenter $presenter;
 

@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Coroutine that calls the stored callback once with a null argument and then completes without
  * suspending.
  */
-public final class InvokeCallbackCoroutine extends SuspendLambda implements Function2 {
+public final class InvokeCallbackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 callback;
 
     public InvokeCallbackCoroutine(Continuation continuation, Function1 function1) {

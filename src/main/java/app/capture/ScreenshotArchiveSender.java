@@ -28,7 +28,7 @@ import ma.Intrinsics;
  * Coroutine body that sends every archive in the archive folder whose name is not yet in
  * sentArchiveNames. Any exception is logged and the body still returns Unit.
  */
-public final class ScreenshotArchiveSender extends SuspendLambda implements Function2 {
+public final class ScreenshotArchiveSender extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         return new ScreenshotArchiveSender(2, continuation);

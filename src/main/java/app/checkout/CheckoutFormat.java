@@ -30,7 +30,7 @@ public abstract class CheckoutFormat {
             providerStr = C3.c_2.q("Robokassa(url=", string, ")");
         } else {
             if (!(provider instanceof StripeProvider)) {
-                throw new A9.a_2(8);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             providerStr = C3.c_2.q("Stripe(session=", ((StripeProvider) provider).sessionId, ")");
         }

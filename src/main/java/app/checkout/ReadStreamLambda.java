@@ -2,7 +2,7 @@ package app.checkout;
 
 import java.io.InputStream;
 
-public final class ReadStreamLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ReadStreamLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final InputStream stream;
 

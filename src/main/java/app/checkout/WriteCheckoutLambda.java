@@ -4,7 +4,7 @@ import java.io.OutputStream;
 import app.prefs.ResultBase;
 import app.prefs.SuccessResult;
 
-public final class WriteCheckoutLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class WriteCheckoutLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final ResultBase data;
     public final OutputStream output;

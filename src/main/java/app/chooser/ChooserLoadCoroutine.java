@@ -21,7 +21,7 @@ import net.galvivik.helper.browser.chooser.ChooserPresenter;
 /**
  * Coroutine body that starts file loading for the chooser. It does no suspending work of its own.
  */
-public final class ChooserLoadCoroutine extends SuspendLambda implements Function2 {
+public final class ChooserLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChooserPresenter presenter;
     public final List items;
 

@@ -19,7 +19,7 @@ import net.galvivik.helper.browser.chooser.ChooserPresenter;
 
 import collections.MapsKt;
 
-public final class SelectedCountCoroutine extends SuspendLambda implements Function2 {
+public final class SelectedCountCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChooserPresenter presenter;
     public Object items;
 

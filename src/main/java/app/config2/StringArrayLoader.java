@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
  * Loads two string arrays, chosen by download source and FAQ category, into the two shared
  * references.
  */
-public final class StringArrayLoader extends SuspendLambda implements Function2 {
+public final class StringArrayLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ResourceRequest request;
     public final FaqCategory category;
     public final ObjectRef firstArrayRef;
@@ -77,7 +77,7 @@ public final class StringArrayLoader extends SuspendLambda implements Function2 
                         return kotlin.Unit.INSTANCE;
                     }
                     default:
-                        throw new A9.a_2(8);
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
             case 1:
                 switch (this.category) {
@@ -97,12 +97,12 @@ public final class StringArrayLoader extends SuspendLambda implements Function2 
                         this.secondArrayRef.B = new String[0];
                         return kotlin.Unit.INSTANCE;
                     default:
-                        throw new A9.a_2(8);
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
             // Any source past the first two ordinals, or an unlisted category, throws instead of
             // leaving the references unset.
             default:
-                throw new A9.a_2(8);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

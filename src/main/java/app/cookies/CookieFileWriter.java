@@ -19,7 +19,7 @@ import java.io.FileOutputStream;
 /**
  * Writes the cookie string to a file in the cache directory and reports the outcome as a Result.
  */
-public final class CookieFileWriter extends SuspendLambda implements Function2 {
+public final class CookieFileWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $cookies;
     public Object L$0;
     public final CookieStore this$0;

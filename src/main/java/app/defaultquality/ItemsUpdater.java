@@ -14,7 +14,7 @@ import net.galvivik.helper.browser.settings.default_quality.DefaultQualityPresen
  * Suspend lambda that passes each list it receives to the presenter's view state. It finishes
  * without suspending.
  */
-public final class ItemsUpdater extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ItemsUpdater extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
      public final DefaultQualityPresenter presenter;
      public Object items;
 

@@ -14,7 +14,7 @@ import net.galvivik.helper.browser.settings.default_quality.DefaultQualityPresen
  * Suspend lambda taking a Boolean. It writes the Boolean into the presenter's loadingState and
  * finishes without suspending.
  */
-public final class QualityPrefSetter extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class QualityPrefSetter extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final DefaultQualityPresenter presenter;
     public boolean enabled;

@@ -10,7 +10,7 @@ import S5.g_2;
  * Cancels the manager's pending job, if there is one, and clears the field. A second run finds
  * null and only reassigns null.
  */
-public final class ClearJobLambda extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ClearJobLambda extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final CheckPaymentManager owner;
 

@@ -10,7 +10,7 @@ import S5.g_2;
  * Writes flag under USE_OFFER_DIALOG_KEY into the preferences it is invoked with. flag is fixed at
  * construction and carried into every create.
  */
-public final class FlagSuspendLambda extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class FlagSuspendLambda extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object prefs;
     public final boolean flag;
 

@@ -12,7 +12,7 @@ import S5.g_2;
  * Schedules the next cycle only while in the foreground. In the background nothing is scheduled,
  * and the log says an observer picks it up on return to the foreground.
  */
-public final class ForegroundLambda extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ForegroundLambda extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CheckPaymentManager owner;
 
     public ForegroundLambda(CheckPaymentManager owner, kotlin.coroutines.Continuation continuation) {

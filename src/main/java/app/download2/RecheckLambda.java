@@ -9,7 +9,7 @@ import S5.g_2;
 /**
  * Drops any pending job and re-enqueues the worker immediately.
  */
-public final class RecheckLambda extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class RecheckLambda extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CheckPaymentManager owner;
 
     public RecheckLambda(CheckPaymentManager owner, kotlin.coroutines.Continuation continuation) {

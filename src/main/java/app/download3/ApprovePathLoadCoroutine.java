@@ -15,7 +15,7 @@ import kotlin.ResultKt;
 /**
  * Runs on what the background path flow emits and applies the first path in the shared list.
  */
-public final class ApprovePathLoadCoroutine extends SuspendLambda implements Function2 {
+public final class ApprovePathLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList list;
 
     public final ApprovePathPresenter presenter;

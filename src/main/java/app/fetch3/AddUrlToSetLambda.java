@@ -14,7 +14,7 @@ import ma.l_2;
  * Suspend lambda that copies the received URL set, adds videoUrl, and writes the new set back
  * through the preferences.
  */
-public final class AddUrlToSetLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class AddUrlToSetLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final PrimaryFlowHolder this_invoke;
     public final String videoUrl;

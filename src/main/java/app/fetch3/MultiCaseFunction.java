@@ -175,7 +175,7 @@ public final class MultiCaseFunction implements kotlin.jvm.functions.Function1 {
                     BrowserFragment function22 = (BrowserFragment) this.state;
                     FastdlBrowserPresenter presenter4 = function22.getPresenter20();
                     presenter4.getClass();
-                    kotlin.collections.EmptyMap event2 = kotlin.collections.EmptyMap.INSTANCE;
+                    java.util.Map event2 = kotlin.collections.MapsKt.emptyMap();
                     presenter4.analytics.logEvent("profile_not_found_screen_chip_click", event2);
                     // The flag is cleared before navigating away from the not-found screen.
                     presenter4.profileNotFoundShown = false;

@@ -35,7 +35,7 @@ import text.matcher.StringUtils;
  * Builds FileInfoParams for one file. Metadata probe failures give 0 or empty values instead of
  * propagating.
  */
-public final class FileInfoLoader extends SuspendLambda implements Function2 {
+public final class FileInfoLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long date;
     public final String fileName;
     public final String filePath;

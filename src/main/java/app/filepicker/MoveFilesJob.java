@@ -27,7 +27,7 @@ import fileio.FilesKt;
 /**
  * Coroutine body. Items already at their destination are skipped and are not counted as failures
  */
-public final class MoveFilesJob extends SuspendLambda implements Function2 {
+public final class MoveFilesJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FileBrowserPresenter presenter;
     public final String destination;
 

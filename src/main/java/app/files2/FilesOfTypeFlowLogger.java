@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Logs each list that reaches the filesOfTypeFlow stage at debug level. It never suspends and
  * always finishes with Unit.
  */
-public final class FilesOfTypeFlowLogger extends SuspendLambda implements Function2 {
+public final class FilesOfTypeFlowLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object list;
     public final NewFilesRepo this_;
 

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Turns NewFileEntity rows into NewFile objects of the same path and type, in the same order. No
  * rows give an empty list.
  */
-public final class MapToFilesLambda extends SuspendLambda implements Function2 {
+public final class MapToFilesLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List rows;
 
     public MapToFilesLambda(List list, Continuation continuation) {

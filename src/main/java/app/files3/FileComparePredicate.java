@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
 import ma.l_2;
 
 // Shared suspend lambda: switch 0 compares two files when the flag is set, switch 1 builds NotificationSettings.
-public final class FileComparePredicate extends SuspendLambda implements Function4 {
+public final class FileComparePredicate extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     /**
      * Selects the body in h and invokeSuspend: 0 runs the file check, and every other value builds
      * NotificationSettings.

@@ -3,14 +3,14 @@ package app.flow2;
 import kotlin.Unit;
 import app.collection.ReadOnlyList;
 import kotlin.coroutines.Continuation;
-import app.functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
-import app.suspend.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Forwards each emitted download list to the view model as a DownloadsUpdated event.
  */
-public final class DownloadsUpdateCollector extends SuspendBlock implements Lambda2 {
+public final class DownloadsUpdateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
     public final DownloadsViewModel viewModel;
 

@@ -2,16 +2,16 @@ package app.flow2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 import app.mediafiles.MediaEntry;
 import app.mediafiles.MediaType2;
 import kotlin.ResultKt;
-import app.suspend.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Maps each MediaEntry to a value using the media type of the owning processor.
  */
-public final class FilterCollector extends SuspendBlock implements Lambda2 {
+public final class FilterCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object filter;
     public final MediaIntentProcessor source;
 

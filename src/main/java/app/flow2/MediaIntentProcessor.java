@@ -104,7 +104,7 @@ public final class MediaIntentProcessor extends e4.a_2 {
                         a(new DownloadingItemsUpdated(((DownloadStatus) action).downloadingItems));
                     } else {
                         if (!(action instanceof DeleteFailure)) {
-                            throw new A9.a_2(8);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         a(new NewPathsUpdated(((DeleteFailure) action).newPaths));
                     }
@@ -115,7 +115,7 @@ public final class MediaIntentProcessor extends e4.a_2 {
                     ItemsChangedEvent event = (ItemsChangedEvent) o;
                     ma.l_2.e("action", event);
                     if (!(event instanceof ItemsChangedEvent)) {
-                        throw new A9.a_2(8);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     a(new ItemsChanged(event.items));
                     return;
@@ -155,7 +155,7 @@ public final class MediaIntentProcessor extends e4.a_2 {
                                 // Any category other than video, audio, images, files or downloads
                                 // throws.
                                 if (!ma.l_2.a(mediaType, MediaType.FILES) && !ma.l_2.a(mediaType, MediaType.DOWNLOADS)) {
-                                    throw new A9.a_2(8);
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 Uri uri = item.uri;
                                 String path = item.path;
@@ -192,7 +192,7 @@ public final class MediaIntentProcessor extends e4.a_2 {
                             Ea.F_2.y(scope, null, null, new ReleaseAction(this, intent, null), 3);
                         } else {
                             if (!(intent instanceof ShowDownloadMenu)) {
-                                throw new A9.a_2(8);
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             LinkedValue item = ((ShowDownloadMenu) intent).item;
                             d(new OpenDownloadMenu(item));
@@ -259,7 +259,7 @@ public final class MediaIntentProcessor extends e4.a_2 {
                         a(new PendingDeleteIdsChanged(null));
                     } else {
                         if (!intent.equals(ConfirmDeleteIntent.INSTANCE)) {
-                            throw new A9.a_2(8);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         // Confirm is ignored while a delete is running or when no ids are pending.
                         if (!((State) e()).isDeleteInProgress) {

@@ -4,14 +4,14 @@ import kotlin.Unit;
 import app.collection.ReadOnlySet;
 import app.coroutine.SuspendState;
 import kotlin.coroutines.Continuation;
-import app.functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
-import app.suspend.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Forwards each emitted set of new-file paths to the view model as a NewFilesUpdated event.
  */
-public final class NewFilesCollector extends SuspendBlock implements Lambda2 {
+public final class NewFilesCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object paths;
     public final DownloadsViewModel viewModel;
 

@@ -2,14 +2,14 @@ package app.flow2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
-import app.suspend.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs on each debounced content change and asks the view model to reload.
  */
-public final class RefreshAction extends SuspendBlock implements Lambda2 {
+public final class RefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DownloadsViewModel viewModel;
 
     public RefreshAction(DownloadsViewModel downloadsViewModel, Continuation continuation) {

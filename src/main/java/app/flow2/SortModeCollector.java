@@ -4,16 +4,16 @@ import kotlin.Unit;
 import app.checks.Checks;
 import kotlin.coroutines.Continuation;
 import app.errors.IllegalStateExceptionHolder;
-import app.functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 import app.mediafiles.SortMode;
 import kotlin.ResultKt;
-import app.suspend.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.SortType;
 
 /**
  * Turns each emitted UI SortType into a SortMode and sends it to the view model as SortChanged.
  */
-public final class SortModeCollector extends SuspendBlock implements Lambda2 {
+public final class SortModeCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object sortType;
     public final DownloadsViewModel viewModel;
 

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 /**
  * Suspend lambda that maps a FileItem using the store's media type.
  */
-public final class StateMapper extends SuspendLambda implements Function2 {
+public final class StateMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * create sets this to the FileItem being mapped. Each call gets its own instance, so items
      * never share a frame.

@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Ignores its argument and finishes at once with DefaultKey.INSTANCE; it never suspends.
  */
-public final class NoOpSuspendLambda extends SuspendLambda implements Function2 {
+public final class NoOpSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public NoOpSuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -26,7 +26,7 @@ import app.helpers.BundleHelper;
  * Turns a PrefsBundle into either a SuccessResult of transform's output or, when no CheckoutData
  * can be read, the bundle itself.
  */
-public final class ResultMapLambda extends SuspendLambda implements Function2 {
+public final class ResultMapLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 transform;
     /**
      * Set only by create; invokeSuspend reads it as the bundle.

@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Ignores the incoming bundle and completes with the captured CheckoutData wrapped in a
  * SuccessResult, without suspending.
  */
-public final class WrapResultLambda extends SuspendLambda implements Function2 {
+public final class WrapResultLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CheckoutData source;
 
     public WrapResultLambda(CheckoutData checkoutData, Continuation completion) {

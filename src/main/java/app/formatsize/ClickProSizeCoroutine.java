@@ -2,8 +2,8 @@ package app.formatsize;
 
 import Ea.B_2;
 import S5.g_2;
-import kotlin.collections.EmptyMap;
-import app.coroutines.c_2;
+import java.util.Map;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.format.DownloadedVideoFormat;
 import kotlin.jvm.functions.Function2;
@@ -12,25 +12,25 @@ import net.galvivik.helper.browser.formatsize.FormatSizePresenter;
 /**
  * Logs "click_pro_size" when the chosen format is a pro one. The emitted value is ignored.
  */
-public final class ClickProSizeCoroutine extends SuspendLambda implements Function2 {
+public final class ClickProSizeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DownloadedVideoFormat state;
     public final FormatSizePresenter presenter;
 
-    public ClickProSizeCoroutine(DownloadedVideoFormat downloadedVideoFormat, FormatSizePresenter formatSizePresenter, c_2 continuation) {
+    public ClickProSizeCoroutine(DownloadedVideoFormat downloadedVideoFormat, FormatSizePresenter formatSizePresenter, Continuation continuation) {
         super(2, continuation);
         this.state = downloadedVideoFormat;
         this.presenter = formatSizePresenter;
     }
 
     @Override
-    public final c_2 create(Object value, c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Only the captured format and presenter carry over into the new instance.
         return new ClickProSizeCoroutine(this.state, this.presenter, continuation);
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        ClickProSizeCoroutine clickProSizeCoroutine = (ClickProSizeCoroutine) create((B_2) value, (c_2) continuation);
+        ClickProSizeCoroutine clickProSizeCoroutine = (ClickProSizeCoroutine) create((B_2) value, (Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         clickProSizeCoroutine.invokeSuspend(unit);
         return unit;
@@ -42,7 +42,7 @@ public final class ClickProSizeCoroutine extends SuspendLambda implements Functi
         DownloadedVideoFormat downloadedVideoFormat = this.state;
         // A null format or a non-pro format logs nothing.
         if (downloadedVideoFormat != null && downloadedVideoFormat.isPro) {
-            this.presenter.analytics.logEvent("click_pro_size", EmptyMap.INSTANCE);
+            this.presenter.analytics.logEvent("click_pro_size", kotlin.collections.MapsKt.emptyMap());
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ import preferences.StoreKey;
  * Reacts to each boolean value: true shows the Wi-Fi tips dialog, and false launches the format
  * variants coroutine on the presenter scope.
  */
-public final class FormatSizeCollector extends SuspendLambda implements Function2 {
+public final class FormatSizeCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FormatSizePresenter presenter;
     public boolean flag;
 

@@ -22,7 +22,7 @@ import kotlin.ResultKt;
  * Always writes true for PREF_NOT_ASK_AGAIN into the profile store it receives. Nothing here ever
  * clears the flag.
  */
-public final class PreferenceSetLambda extends SuspendLambda implements Function2 {
+public final class PreferenceSetLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     public PreferenceSetLambda(int i, Continuation continuation) {

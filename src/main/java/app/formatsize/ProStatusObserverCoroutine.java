@@ -3,7 +3,7 @@ package app.formatsize;
 import Ea.F_2;
 import S5.g_2;
 import kotlin.Unit;
-import app.coroutines.c_2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import moxy.PresenterScopeKt;
@@ -13,16 +13,16 @@ import net.galvivik.helper.browser.formatsize.FormatSizePresenter;
  * Runs on each Boolean emission and reloads the format variants. The emitted value itself does not
  * affect the body.
  */
-public final class ProStatusObserverCoroutine extends SuspendLambda implements Function2 {
+public final class ProStatusObserverCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FormatSizePresenter presenter;
 
-    public ProStatusObserverCoroutine(FormatSizePresenter formatSizePresenter, c_2 continuation) {
+    public ProStatusObserverCoroutine(FormatSizePresenter formatSizePresenter, Continuation continuation) {
         super(2, continuation);
         this.presenter = formatSizePresenter;
     }
 
     @Override
-    public final c_2 create(Object value, c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // The emitted value is dropped here, so the body never reads it.
         return new ProStatusObserverCoroutine(this.presenter, continuation);
     }
@@ -32,7 +32,7 @@ public final class ProStatusObserverCoroutine extends SuspendLambda implements F
         Boolean flag = (Boolean) value;
         // Unboxing makes a null emission throw before anything is launched.
         flag.booleanValue();
-        ProStatusObserverCoroutine proStatusObserverCoroutine = (ProStatusObserverCoroutine) create(flag, (c_2) continuation);
+        ProStatusObserverCoroutine proStatusObserverCoroutine = (ProStatusObserverCoroutine) create(flag, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         proStatusObserverCoroutine.invokeSuspend(unit);
         return unit;

@@ -3,7 +3,7 @@ package app.formatsize;
 import A9.a_2;
 import S5.g_2;
 import kotlin.Unit;
-import app.coroutines.c_2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import net.galvivik.helper.browser.formatsize.FormatSizePresenter;
@@ -13,17 +13,17 @@ import subscription2.SubscriptionStatus;
  * Coroutine body run once per SubscriptionStatus emission. It clears presenter.isPro for every
  * status.
  */
-public final class ResetFlagCoroutine extends SuspendLambda implements Function2 {
+public final class ResetFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final FormatSizePresenter presenter;
 
-    public ResetFlagCoroutine(FormatSizePresenter formatSizePresenter, c_2 continuation) {
+    public ResetFlagCoroutine(FormatSizePresenter formatSizePresenter, Continuation continuation) {
         super(2, continuation);
         this.presenter = formatSizePresenter;
     }
 
     @Override
-    public final c_2 create(Object value, c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         ResetFlagCoroutine resetFlagCoroutine = new ResetFlagCoroutine(this.presenter, continuation);
         resetFlagCoroutine.scope = value;
         return resetFlagCoroutine;
@@ -33,7 +33,7 @@ public final class ResetFlagCoroutine extends SuspendLambda implements Function2
     public final Object invoke(Object value, Object continuation) {
         // create stores the status in scope, and the body then runs synchronously with the unit
         // value.
-        ResetFlagCoroutine resetFlagCoroutine = (ResetFlagCoroutine) create((SubscriptionStatus) value, (c_2) continuation);
+        ResetFlagCoroutine resetFlagCoroutine = (ResetFlagCoroutine) create((SubscriptionStatus) value, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         resetFlagCoroutine.invokeSuspend(unit);
         return unit;
@@ -54,7 +54,7 @@ public final class ResetFlagCoroutine extends SuspendLambda implements Function2
                 return Unit.INSTANCE;
             // A status outside the three listed cases throws instead of leaving isPro unchanged.
             default:
-                throw new a_2(8);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

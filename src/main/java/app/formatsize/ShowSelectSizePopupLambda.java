@@ -22,7 +22,7 @@ import kotlin.ResultKt;
  * Logs the show_select_size_popup analytics event with no parameters. The coroutine scope argument
  * is not used.
  */
-public final class ShowSelectSizePopupLambda extends SuspendLambda implements Function2 {
+public final class ShowSelectSizePopupLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FormatSizePresenter presenter;
 
     public ShowSelectSizePopupLambda(FormatSizePresenter presenter, Continuation continuation) {

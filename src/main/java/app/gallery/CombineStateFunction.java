@@ -12,7 +12,7 @@ import app.scan.State2;
  * allFilesSelection and isPro. LoadScreenStateFunction later reads them back. The arity 5 counts
  * the continuation.
  */
-public final class CombineStateFunction extends SuspendLambda implements kotlin.jvm.functions.Function5 {
+public final class CombineStateFunction extends SuspendLambda implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
    public kotlin.Pair pair;
    public State state;
    public State2 options;

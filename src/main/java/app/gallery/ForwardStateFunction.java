@@ -12,7 +12,7 @@ import app.ui.SortType;
  * Forwards each emitted SortType into the selection state as UpdateSort. The arity 2 counts the
  * value and the continuation.
  */
-public final class ForwardStateFunction extends SuspendLambda implements Function2 {
+public final class ForwardStateFunction extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object state;
    public final GalleryViewModel viewModel;
 

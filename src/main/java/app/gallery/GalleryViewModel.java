@@ -518,7 +518,7 @@ public final class GalleryViewModel extends androidx.lifecycle.c0_2 {
                                 // Any FilesAction not handled above, other than
                                 // PerformFileOperation, throws here.
                                 if (!(intent instanceof PerformFileOperation)) {
-                                    throw new A9.a_2(8);
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 // The intent itself is handed to FileOperationLauncher, which runs
                                 // in a separately launched job.

@@ -25,7 +25,7 @@ import tabbar.TabSelection;
  * selection state, trash state and files input. The arity 6 passed to super counts the
  * continuation.
  */
-public final class LoadScreenStateFunction extends SuspendLambda implements kotlin.jvm.functions.Function6 {
+public final class LoadScreenStateFunction extends SuspendLambda implements kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
    public TabSelection request;
    public kotlin.Pair pair;
    public SelectionState options;
@@ -85,7 +85,7 @@ public final class LoadScreenStateFunction extends SuspendLambda implements kotl
             if (!(tab instanceof MediaTab)) {
                // A tab that is none of the known kinds aborts building the state with an
                // exception.
-               throw new A9.a_2(8);
+               throw new kotlin.NoWhenBranchMatchedException();
             }
 
             MediaTab mediaTab = (MediaTab)tab;

@@ -48,7 +48,7 @@ public final class MediaTab implements GalleryTab {
         }
         // Only VIDEO, AUDIO, IMAGES, FILES and DOWNLOADS have a value. Any other type reaches this
         // throw, so a new type needs its own branch above.
-        throw new a_2(8);
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     public final int hashCode() {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import net.galvivik.helper.lib.content.entities.InfoResult;
 
 // Reports a failed info request to the error reporter and the crash log.
-public final class InfoResultHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class InfoResultHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
     public final InfoFlowProvider this$0;
     public final String url;

@@ -27,7 +27,7 @@ import kotlin.Unit;
  * Suspend block that starts a measure job and a draw job in the received scope. It returns after
  * launching them, without waiting for either.
  */
-public final class LayoutJobCoroutine extends SuspendLambda implements Function2 {
+public final class LayoutJobCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final GraphicsLayerNode node;
 

@@ -17,7 +17,7 @@ import net.galvivik.helper.main.MainPresenter;
  * Turns a URI string into a PlayerItemToAdd, or the plain path when the URI string is empty. It
  * returns null when the URI yields neither a file nor a content id.
  */
-public final class ResolveFileSourceCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ResolveFileSourceCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String uriString;
     public final MainPresenter presenter;
     public final String path;

@@ -6,7 +6,7 @@ import net.galvivik.helper.main.MainPresenter;
  * Coroutine body that ignores its String argument and always shows the same message resource on
  * the main view.
  */
-public final class ShowMessageCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ShowMessageCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainPresenter presenter;
 
     public ShowMessageCoroutine(MainPresenter mainPresenter, kotlin.coroutines.Continuation continuation) {

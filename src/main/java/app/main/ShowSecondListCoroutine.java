@@ -7,7 +7,7 @@ import net.galvivik.helper.main.MainPresenter;
 /**
  * Coroutine body that passes each emitted list to the main view's showTabs.
  */
-public final class ShowSecondListCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ShowSecondListCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object items;
     public final MainPresenter presenter;
 

@@ -30,7 +30,7 @@ import kotlin.Unit;
  * Makes sure the ffmpeg and aria2c packages are installed under the no-backup files directory,
  * inside a shared "youtubedl-android/packages" folder.
  */
-public final class BinaryInitializer extends SuspendLambda implements Function2 {
+public final class BinaryInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final App app;
 
     public BinaryInitializer(App app, Continuation continuation) {

@@ -34,7 +34,7 @@ import net.galvivik.helper.App;
  * Going to the background records the time and starts proxy polling. Coming back logs how many
  * seconds the app was away.
  */
-public final class ForegroundSessionTracker extends SuspendLambda implements Function2 {
+public final class ForegroundSessionTracker extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean isForeground;
     public final AtomicLong sessionStart;
     public final AnalyticsLogger analyticsLogger;

@@ -28,7 +28,7 @@ import java.lang.ref.WeakReference;
  * Applies a stored theme choice as the default night mode, then re-applies it to every live theme
  * delegate.
  */
-public final class NightModeApplier extends SuspendLambda implements Function2 {
+public final class NightModeApplier extends SuspendLambda implements Function2<Object, Object, Object> {
     public int selectedMode;
 
     public NightModeApplier(int arity, Continuation continuation) {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that takes a SortType and returns a Flow4 running ScanFilesBlock for this scanner
  * and extension.
  */
-public final class ScanFilesCoroutine extends SuspendLambda implements Function2 {
+public final class ScanFilesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $extension;
     public Object L$0;
     public final MediaFileScanner this$0;

@@ -37,7 +37,7 @@ import java.util.List;
  * Reads a file into a list of mapped, non-blank lines wrapped in SuccessOutcome, and every failure
  * is rethrown unchanged.
  */
-public final class PlaylistFileReader extends SuspendLambda implements Function2 {
+public final class PlaylistFileReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File $file;
     public final YoutubeDlClient this$0;
 

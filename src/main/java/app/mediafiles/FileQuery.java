@@ -31,7 +31,7 @@ import java.util.List;
  * Coroutine body that loads one page of rows for type, sort, offset and limit. create copies all
  * of them, so each run starts fresh.
  */
-public final class FileQuery extends SuspendLambda implements Function2 {
+public final class FileQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int offset;
     public final ContentFileSource source;
     public final SortMode sort;

@@ -16,7 +16,7 @@ import net.galvivik.helper.browser.settings.authorization.SettingsAuthorizationP
  * Logs out every provider, then refreshes the statuses once at the end rather than once per
  * provider.
  */
-public final class ClearAllProvidersCoroutine extends SuspendLambda implements Function1 {
+public final class ClearAllProvidersCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final SettingsAuthorizationPresenter presenter;
 
     public ClearAllProvidersCoroutine(SettingsAuthorizationPresenter settingsAuthorizationPresenter2, Continuation continuation) {

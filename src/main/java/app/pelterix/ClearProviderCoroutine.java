@@ -16,7 +16,7 @@ import net.galvivik.helper.browser.settings.authorization.SettingsAuthorizationP
  * Logs out a single provider. Unlike ClearAllProvidersCoroutine it never calls refreshAll, so the
  * view is only updated if the caller refreshes.
  */
-public final class ClearProviderCoroutine extends SuspendLambda implements Function1 {
+public final class ClearProviderCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final SettingsAuthorizationPresenter presenter;
     public final SocialProvider provider;
 

@@ -15,7 +15,7 @@ import net.galvivik.helper.browser.settings.authorization.SettingsAuthorizationP
 /**
  * Takes an int status and shows the log-out button only when status is 2 or more.
  */
-public final class LogOutVisibilityCoroutine extends SuspendLambda implements Function2 {
+public final class LogOutVisibilityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int status;
     public final SettingsAuthorizationPresenter presenter;
 

@@ -25,7 +25,7 @@ import net.galvivik.helper.feature.player.PlayerItemId$Companion;
  * Combines the player state with its items: variant 0 maps the media items to player items,
  * variant 1 returns the file of the current player item.
  */
-public final class PlayerItemsMapper extends SuspendLambda implements Function3 {
+public final class PlayerItemsMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * invoke sets state and items on a new instance, so separate calls never share them.
      */

@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Coroutine that seeks the player backward by a fixed interval, not going below the start.
  */
-public final class PlayerPositionBackward extends SuspendLambda implements Function2 {
+public final class PlayerPositionBackward extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Duration to seek backward in milliseconds.

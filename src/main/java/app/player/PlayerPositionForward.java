@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Coroutine that seeks the player forward by a fixed interval.
  */
-public final class PlayerPositionForward extends SuspendLambda implements Function2 {
+public final class PlayerPositionForward extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Duration to seek forward in milliseconds.

@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Coroutine that seeks the player to a position given in seconds.
  */
-public final class PlayerSeekCoroutine extends SuspendLambda implements Function2 {
+public final class PlayerSeekCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Receiver of the playback controller for controlling playback.

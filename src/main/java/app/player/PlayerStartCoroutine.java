@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Coroutine that starts player playback.
  */
-public final class PlayerStartCoroutine extends SuspendLambda implements Function2 {
+public final class PlayerStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Receiver of the playback controller for controlling playback.

@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Moves the player to the given item and starts playback, preparing the player first when it is idle.
  */
-public final class PlayerStateUpdater extends SuspendLambda implements Function2 {
+public final class PlayerStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Index of the item to move to, passed to seekToDefaultPosition.
      */

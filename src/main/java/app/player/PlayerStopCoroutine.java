@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Coroutine that stops player playback.
  */
-public final class PlayerStopCoroutine extends SuspendLambda implements Function2 {
+public final class PlayerStopCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Receiver of the playback controller for controlling playback.

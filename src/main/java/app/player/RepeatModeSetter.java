@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Sets the repeat mode of the player.
  */
-public final class RepeatModeSetter extends SuspendLambda implements Function2 {
+public final class RepeatModeSetter extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Mode to set for repeat.

@@ -3,7 +3,7 @@ package app.player;
 import e2.c0_2;
 
 // Coroutine block that hands a boolean flag to the player it receives.
-public final class SetPlayerBooleanCommand extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SetPlayerBooleanCommand extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     /**
      * Set only by create(); invokeSuspend casts it to the player type, so it must hold one before

@@ -2,7 +2,7 @@ package app.player;
 
 import e2.c0_2;
 
-public final class TogglePlayPauseCommand extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class TogglePlayPauseCommand extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public Object receiver;
 

@@ -9,7 +9,7 @@ import app.dispatch4.y1_2;
 
 import e2.c0_2;
 
-public final class PauseAtEndAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PauseAtEndAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public Object scope;
     public final boolean enabled;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import e2.c0_2;
 
-public final class PlayerStopAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PlayerStopAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public Object scope;
     public final PlayerController owner;

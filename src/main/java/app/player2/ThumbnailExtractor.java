@@ -8,7 +8,7 @@ import android.media.MediaMetadataRetriever;
 
 import java.io.File;
 
-public final class ThumbnailExtractor extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ThumbnailExtractor extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final PlayerMetadataParser logger;
     public final File file;

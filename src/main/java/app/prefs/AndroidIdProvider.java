@@ -30,7 +30,7 @@ import text.matcher.StringUtils;
 /**
  * Makes sure the store holds a user id, writing one only when it is missing or empty.
  */
-public final class AndroidIdProvider extends SuspendLambda implements Function2 {
+public final class AndroidIdProvider extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object data;
    public final Context context;
 

@@ -18,7 +18,7 @@ import java.io.OutputStream;
 /**
  * Coroutine body that writes the content, converted to text, to an output stream.
  */
-public final class ContentWriter extends SuspendLambda implements Function2 {
+public final class ContentWriter extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * The content to write to the stream.

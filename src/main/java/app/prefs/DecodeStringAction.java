@@ -25,7 +25,7 @@ import text.matcher.CharsetHolder;
 /**
  * Reads the whole stream as UTF-8 text, then parses it with LongParserFunction.DEFAULT.
  */
-public final class DecodeStringAction extends SuspendLambda implements Function2 {
+public final class DecodeStringAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final InputStream stream;
    public final LibraryAdapter decoder;
 

@@ -19,7 +19,7 @@ import java.io.InputStream;
 /**
  * Reads the stream into a byte array as the lambda's result.
  */
-public final class ReadBytesAction extends SuspendLambda implements Function2 {
+public final class ReadBytesAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final InputStream stream;
 
    public ReadBytesAction(InputStream stream, Continuation continuation) {

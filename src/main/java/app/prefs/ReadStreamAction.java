@@ -27,7 +27,7 @@ import java.io.InputStream;
 /**
  * Reads one value from stream, using source.D as the codec and the shared DownloadSettings.
  */
-public final class ReadStreamAction extends SuspendLambda implements Function2 {
+public final class ReadStreamAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final m1_2 source;
    public final InputStream stream;
 

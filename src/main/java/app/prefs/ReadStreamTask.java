@@ -27,7 +27,7 @@ import java.io.InputStream;
 /**
  * Reads one value from stream. decoder.holder supplies the settings and decoder.result the codec.
  */
-public final class ReadStreamTask extends SuspendLambda implements Function2 {
+public final class ReadStreamTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final StateHolder decoder;
    public final InputStream stream;
 

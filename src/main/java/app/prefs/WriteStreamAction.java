@@ -27,7 +27,7 @@ import java.io.OutputStream;
 /**
  * Writes value to stream, using source.D as the codec and the shared DownloadSettings.
  */
-public final class WriteStreamAction extends SuspendLambda implements Function2 {
+public final class WriteStreamAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final m1_2 source;
    public final Object value;
    public final OutputStream stream;

@@ -27,7 +27,7 @@ import java.io.OutputStream;
 /**
  * Writes value to stream. encoder.holder supplies the settings and encoder.result the codec.
  */
-public final class WriteStreamTask extends SuspendLambda implements Function2 {
+public final class WriteStreamTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final StateHolder encoder;
    public final Object value;
    public final OutputStream stream;

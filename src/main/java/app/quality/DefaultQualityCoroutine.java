@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Suspend transform that takes the current QualityPreferences and returns a cleared copy. It never
  * reads the old values.
  */
-public final class DefaultQualityCoroutine extends SuspendLambda implements Function2 {
+public final class DefaultQualityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public DefaultQualityCoroutine(int i, Continuation continuation) {
         super(i, continuation);

@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Ignores the Boolean it receives and starts a new PresenterLaunchLambda in the presenter's scope
  * on each call.
  */
-public final class LaunchPresenterScopeSuspendLambda extends SuspendLambda implements Function2 {
+public final class LaunchPresenterScopeSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QualityPresenter presenter;
 
     public LaunchPresenterScopeSuspendLambda(final QualityPresenter presenter, final Continuation continuation) {

@@ -12,7 +12,7 @@ import java.util.List;
  * exception.
  */
 @SuppressWarnings("all")
-public final class LoadCachedQualities extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LoadCachedQualities extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final File directory;
     public final String key;
 

@@ -32,7 +32,7 @@ import text.matcher.StringUtils;
  * 1 computes a DefaultQualityPresenter flag, 2 builds DefaultQualityPresenter format rows, any
  * other type reports a subscription result to SubscriptionSuccessPresenter.
  */
-public final class PresenterSuspendLambda extends SuspendLambda implements Function3 {
+public final class PresenterSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     // Selects which presenter this lambda serves.
     public final int type;
     public /* synthetic */ boolean flag;

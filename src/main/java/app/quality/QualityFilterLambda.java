@@ -14,7 +14,7 @@ import quality.VariantViewObject;
  * Maps a selected index and a flag to the quality item list, and records whether the selected
  * variant is Pro.
  */
-public final class QualityFilterLambda extends SuspendLambda implements Function3 {
+public final class QualityFilterLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public int index;
     public /* synthetic */ boolean flag;

@@ -13,7 +13,7 @@ import net.galvivik.helper.browser.quality.QualityPresenter;
  * Reacts to a boolean flag emitted to the quality presenter. A false value clears the video-size
  * flag.
  */
-public final class QualityResetLambda extends SuspendLambda implements Function2 {
+public final class QualityResetLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final QualityPresenter presenter;
 

@@ -14,7 +14,7 @@ import net.galvivik.helper.browser.quality.QualityPresenter;
 /**
  * Writes the presenter's isAdRequired flag into the profile store it receives.
  */
-public final class QualityStateSender extends SuspendLambda implements Function2 {
+public final class QualityStateSender extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final QualityPresenter presenter;
 

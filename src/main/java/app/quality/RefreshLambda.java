@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Reruns updateAudioTrackState on every emitted int; the value itself is never used.
  */
-public final class RefreshLambda extends SuspendLambda implements Function2 {
+public final class RefreshLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QualityPresenter presenter;
 
     public RefreshLambda(QualityPresenter qualityPresenter, Continuation continuation) {

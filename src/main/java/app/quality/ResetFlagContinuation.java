@@ -18,7 +18,7 @@ import kotlin.Unit;
 /**
  * Coroutine body that writes false under checkBoxValueKey in the ProfileStore it receives.
  */
-public final class ResetFlagContinuation extends SuspendLambda implements Function2 {
+public final class ResetFlagContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object label;
 
     public ResetFlagContinuation(int arity, final Continuation continuation) {

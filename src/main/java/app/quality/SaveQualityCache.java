@@ -18,7 +18,7 @@ import java.util.UUID;
  * with, or null on I/O failure.
  */
 @SuppressWarnings("all")
-public final class SaveQualityCache extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SaveQualityCache extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final File cacheDir;
     public final List items;
 

@@ -18,7 +18,7 @@ import kotlin.Unit;
 /**
  * Coroutine body that writes true under flagKey in the ProfileStore it receives.
  */
-public final class SetFlagContinuation extends SuspendLambda implements Function2 {
+public final class SetFlagContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object label;
 
     public SetFlagContinuation(int arity, final Continuation continuation) {

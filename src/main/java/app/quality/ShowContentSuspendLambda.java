@@ -19,7 +19,7 @@ import runtime.Intrinsics;
  * With the audio-only flag and a selected quality other than "(mp3)", it shows content info for
  * the selected variant. In every other case it starts the download directly.
  */
-public final class ShowContentSuspendLambda extends SuspendLambda implements Function2 {
+public final class ShowContentSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean audioOnly;
 
     public final QualityPresenter presenter;

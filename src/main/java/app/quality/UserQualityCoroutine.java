@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Suspend transform that overwrites the stored preference with a user choice, stamped with the
  * current time and the source "user_set".
  */
-public final class UserQualityCoroutine extends SuspendLambda implements Function2 {
+public final class UserQualityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QualityFormatType type;
     public final Integer resolution;
     public Object scope;

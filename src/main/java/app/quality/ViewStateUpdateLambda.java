@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Pushes each emitted list straight to the view.
  */
-public final class ViewStateUpdateLambda extends SuspendLambda implements Function2 {
+public final class ViewStateUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QualityPresenter presenter;
     public /* synthetic */ Object tracks;
 

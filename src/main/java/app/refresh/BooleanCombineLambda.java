@@ -16,7 +16,7 @@ import kotlin.ResultKt;
  * One class serves three combining rules chosen by caseIndex. Indexes 0 and 1 return a AND NOT b,
  * and any other index returns NOT (a OR b).
  */
-public final class BooleanCombineLambda extends SuspendLambda implements Function3 {
+public final class BooleanCombineLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean Z$0;
     public boolean Z$1;
     public final int caseIndex;

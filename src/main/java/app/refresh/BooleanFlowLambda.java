@@ -22,7 +22,7 @@ import kotlin.Unit;
  * Maps a boolean to a flow that re-emits it, and only true values get the extra callback bound to
  * EntranceOfferPrefs.
  */
-public final class BooleanFlowLambda extends SuspendLambda implements Function2 {
+public final class BooleanFlowLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean Z$0;
     public final EntranceOfferPrefs this$0;
 

@@ -21,7 +21,7 @@ import kotlin.Unit;
 /**
  * Chooses a flow from the captured enabled flag, and the incoming Unit argument carries no data.
  */
-public final class ConditionalClearLambda extends SuspendLambda implements Function2 {
+public final class ConditionalClearLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final EntranceOfferFlowHolder source;
 

@@ -14,7 +14,7 @@ import app.flows.Flow4;
 
 import kotlin.Unit;
 
-public final class ElapsedTimeLambda extends SuspendLambda implements Function2 {
+public final class ElapsedTimeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public long J$0;
 
     public ElapsedTimeLambda(int i, Continuation continuation) {

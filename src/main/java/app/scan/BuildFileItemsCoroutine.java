@@ -20,7 +20,7 @@ import extensions.CollectionExtensions;
 /**
  * Turns File entries into FileItems and returns them sorted by the given sort type.
  */
-public final class BuildFileItemsCoroutine extends SuspendLambda implements Function2 {
+public final class BuildFileItemsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File[] files;
     public final SortType sortType;
 

@@ -12,7 +12,7 @@ import java.io.File;
 /**
  * Suspend lambda that returns the entries of the directory at path as a File array.
  */
-public final class ListFilesCoroutine extends SuspendLambda implements Function2 {
+public final class ListFilesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     
     public ListFilesCoroutine(String path, Continuation completion) {
         super(2, completion);

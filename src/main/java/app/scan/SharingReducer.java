@@ -45,7 +45,7 @@ public final class SharingReducer implements b4.a_2 {
                     // pass null there.
                     return State.copy(state2, itemsLoaded.path, itemsLoaded.items, itemsLoaded.breadcrumbs, false, false, null, 32);
                 }
-                throw new A9.a_2(8);
+                throw new kotlin.NoWhenBranchMatchedException();
             default:
                 final SelectionState state3 = (SelectionState) state;
                 BrowserFragment msg2 = (BrowserFragment) command;
@@ -82,7 +82,7 @@ public final class SharingReducer implements b4.a_2 {
                 if (msg2.equals(DeleteResult.INSTANCE)) {
                     return SelectionState.of(false, Ca.c_2.E);
                 }
-                throw new A9.a_2(8);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

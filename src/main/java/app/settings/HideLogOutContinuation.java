@@ -4,14 +4,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
-import app.suspend.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import net.galvivik.helper.browser.settings.SettingsPresenter;
 
 /**
  * Flow action that ignores its unit value and hides the log-out button. create gives each call a
  * fresh block.
  */
-public final class HideLogOutContinuation extends SuspendBlock implements Function2 {
+public final class HideLogOutContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SettingsPresenter   presenter;
 

@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
-import app.suspend.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import net.galvivik.helper.browser.settings.SettingsPresenter;
 
 /**
  * Collects Boolean values and shows or hides the log-out button to match each one.
  */
-public final class LogOutVisibilityCollector extends SuspendBlock implements Function2 {
+public final class LogOutVisibilityCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsPresenter presenter;
 
     public boolean visible;

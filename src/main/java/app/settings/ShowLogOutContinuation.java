@@ -4,14 +4,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
-import app.suspend.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import net.galvivik.helper.browser.settings.SettingsPresenter;
 
 /**
  * Counterpart of HideLogOutContinuation: it ignores its unit value and shows the log-out button on
  * every invocation.
  */
-public final class ShowLogOutContinuation extends SuspendBlock implements Function2 {
+public final class ShowLogOutContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SettingsPresenter   presenter;
 

@@ -5,7 +5,7 @@ import app.errors.IllegalStateExceptionHolder;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
-import app.suspend.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import net.galvivik.helper.browser.settings.SettingsPresenter;
 import subscription2.SubscriptionStatus;
 
@@ -13,7 +13,7 @@ import subscription2.SubscriptionStatus;
  * Maps each collected SubscriptionStatus to a SubscriptionState and pushes it to the view, passing
  * the presenter's fastDl flag as the hidden argument.
  */
-public final class SubscriptionStatusCollector extends SuspendBlock implements Function2 {
+public final class SubscriptionStatusCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SettingsPresenter   presenter;
 

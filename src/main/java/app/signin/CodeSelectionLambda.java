@@ -13,7 +13,7 @@ import net.galvivik.helper.feature.subscription.presentation.auth.another.code.S
 /**
  * Toggles the presenter's selected code each time a string arrives.
  */
-public final class CodeSelectionLambda extends SuspendLambda implements Function2 {
+public final class CodeSelectionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object code;
     public final SignInCodeFormPresenter presenter;
 

@@ -12,7 +12,7 @@ import net.galvivik.helper.feature.subscription.presentation.auth.another.code.S
 /**
  * Receives the remaining seconds and updates the resend state on the view.
  */
-public final class CountdownLambda extends SuspendLambda implements Function2 {
+public final class CountdownLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int seconds;
     public final SignInCodeFormPresenter presenter;
 

@@ -13,7 +13,7 @@ import net.galvivik.helper.feature.subscription.presentation.auth.another.code.S
  * Handler that takes one DigitInput per call and passes its text to the view's showTimer, together
  * with the index fixed at construction.
  */
-public final class DigitInputApplyLambda extends SuspendLambda implements Function2 {
+public final class DigitInputApplyLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final SignInCodeFormPresenter presenter;
     public final int index;

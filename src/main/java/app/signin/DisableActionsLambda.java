@@ -13,7 +13,7 @@ import net.galvivik.helper.feature.subscription.presentation.auth.another.code.S
  * Three-argument handler whose action depends on stage. Stages 0 and 1 clear the presenter's
  * loading flag; every other stage closes the view through exit().
  */
-public final class DisableActionsLambda extends SuspendLambda implements Function3 {
+public final class DisableActionsLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final SignInCodeFormPresenter presenter;
 
     public final int stage;

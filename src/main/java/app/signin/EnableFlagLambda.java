@@ -13,7 +13,7 @@ import net.galvivik.helper.feature.subscription.presentation.auth.another.code.S
 /**
  * Two-argument handler that ignores its FlowCollector argument and only sets isLoading to true.
  */
-public final class EnableFlagLambda extends SuspendLambda implements Function2 {
+public final class EnableFlagLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SignInCodeFormPresenter presenter;
 
     public EnableFlagLambda(SignInCodeFormPresenter signInCodeFormPresenter, Continuation continuation) {

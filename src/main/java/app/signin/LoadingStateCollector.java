@@ -17,7 +17,7 @@ import net.galvivik.helper.feature.subscription.presentation.auth.another.code.S
  * Sets the presenter's isLoading to true when it starts. The FlowCollector it receives is never
  * used.
  */
-public final class LoadingStateCollector extends SuspendLambda implements Function2 {
+public final class LoadingStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SignInCodeFormPresenter this_;
 
     public LoadingStateCollector(SignInCodeFormPresenter signincodeformpresenter, Continuation continuation) {

@@ -12,7 +12,7 @@ import net.galvivik.helper.feature.subscription.presentation.auth.another.code.S
 /**
  * Maps the loading flag onto the submit button, so submitting is disabled while loading.
  */
-public final class LoadingToggleLambda extends SuspendLambda implements Function2 {
+public final class LoadingToggleLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean flag;
     public final SignInCodeFormPresenter presenter;
 

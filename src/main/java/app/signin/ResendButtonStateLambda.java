@@ -12,7 +12,7 @@ import net.galvivik.helper.feature.subscription.presentation.auth.another.code.S
  * Four-argument handler that combines the code, loading and resending states into the progress
  * indicator's visibility.
  */
-public final class ResendButtonStateLambda extends SuspendLambda implements kotlin.jvm.functions.Function4 {
+public final class ResendButtonStateLambda extends SuspendLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public String code;
     public boolean loading;
     public boolean resending;

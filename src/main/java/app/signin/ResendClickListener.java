@@ -34,7 +34,7 @@ public final class ResendClickListener implements View.OnClickListener {
                 SignInCodeFormPresenter presenter10 = fragment.getPresenter10();
                 // The resend click is logged before the auth request starts, so it is counted even
                 // if the request fails.
-                presenter10.analytics.tracker.logEvent("auth_email_code_resend_click", kotlin.collections.EmptyMap.INSTANCE);
+                presenter10.analytics.tracker.logEvent("auth_email_code_resend_click", kotlin.collections.MapsKt.emptyMap());
                 String email = presenter10.getEmail();
                 Flow flow = presenter10.authRepository.invoke(email);
                 E_2 tap = new E_2(flow, new EnableFlagLambda(presenter10, null));

@@ -21,7 +21,7 @@ import net.galvivik.helper.feature.subscription.presentation.auth.another.code.S
 /**
  * Turns a resend result into either a new countdown or an error shown on the view.
  */
-public final class ResendResultLambda extends SuspendLambda implements Function2 {
+public final class ResendResultLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final SignInCodeFormPresenter presenter;
 
@@ -80,7 +80,7 @@ public final class ResendResultLambda extends SuspendLambda implements Function2
         } else {
             // Any other result type throws instead of being ignored, so a new result type needs
             // its own branch.
-            throw new A9.a_2(8);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
 
         this.presenter.getViewState().showError(error);

@@ -22,7 +22,7 @@ import net.galvivik.helper.feature.subscription.presentation.auth.another.code.S
  * Chooses the next step from the subscribed flag. Both branches run their flow in the presenter's
  * scope.
  */
-public final class SubscriptionCheck extends SuspendLambda implements Function2 {
+public final class SubscriptionCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean subscribed;
     public final SignInCodeFormPresenter this_;
 

@@ -23,7 +23,7 @@ import net.galvivik.helper.feature.subscription.presentation.auth.another.email.
  * IoError, SignOutAction shows SubscriptionNotFound, ResetAction shows TooManyRequests and
  * OtherAction shows UnknownError.
  */
-public final class AuthResultHandler extends SuspendLambda implements Function2 {
+public final class AuthResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final SignInEmailFormPresenter presenter;
     public final String message;
@@ -72,7 +72,7 @@ public final class AuthResultHandler extends SuspendLambda implements Function2 
             // Any type outside these five throws, so a new ResendResult type needs its own branch
             // here.
             if (!(resendResult instanceof OtherAction)) {
-                throw new A9.a_2(8);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             ((SubscriptionView) presenter.getViewState()).showError(SubscriptionError.UnknownError);
         }

@@ -13,7 +13,7 @@ import net.galvivik.helper.feature.subscription.presentation.auth.another.email.
 /**
  * Resets the form when the flow starts: passes TRUE to isEmailValid, then clears the shown error.
  */
-public final class ResetErrorLambda extends SuspendLambda implements Function2 {
+public final class ResetErrorLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SignInEmailFormPresenter presenter;
 
     public ResetErrorLambda(SignInEmailFormPresenter signInEmailFormPresenter, Continuation completion) {

@@ -18,7 +18,7 @@ import net.galvivik.helper.feature.subscription.presentation.auth.another.email.
  * One class serves two presenters, chosen by kind: 0 means the sign-in email form, any other value
  * means the home presenter.
  */
-public final class ViewStateToggleLambda extends SuspendLambda implements Function3 {
+public final class ViewStateToggleLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean flagOne;
     public boolean flagTwo;
     public final int kind;

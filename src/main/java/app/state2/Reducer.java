@@ -28,6 +28,6 @@ public final class Reducer implements b4.a_2, DeleteRequest {
         // START yields DISABLED and STOP yields PAUSED; ENABLED is never produced here.
         if (msg.equals(SimpleAction.START)) return new State(DISABLED);
         if (msg.equals(SimpleAction.STOP)) return new State(PAUSED);
-        throw new A9.a_2(8);
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

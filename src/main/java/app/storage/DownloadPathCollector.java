@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that maps a stored download path to a flow built by StoragePathEmitter.
  */
-public final class DownloadPathCollector extends SuspendLambda implements Function2 {
+public final class DownloadPathCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DownloadPathManager owner;
     public Object path;
 

@@ -8,7 +8,7 @@ import net.galvivik.helper.feature.subscription.presentation.prices.Subscription
  * Each boolean received sets both the agree checkbox and the buttons' enabled state to that value,
  * so the buttons are enabled only while agreement is checked.
  */
-public final class PricesVisibilityCommand extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PricesVisibilityCommand extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public boolean visible;
     public final SubscriptionPricesPresenter presenter;

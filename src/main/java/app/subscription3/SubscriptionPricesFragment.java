@@ -70,7 +70,7 @@ public final class SubscriptionPricesFragment extends MvpAppCompatFragment imple
                 break;
             // Unlisted variants throw, so a new enum value needs its own case here.
             default:
-                throw new A9.a_2(8);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         // The chosen paywall receives this fragment's own arguments unchanged.
         subscriptionPricesFragment3.setArguments(requireArguments());
@@ -162,7 +162,7 @@ public final class SubscriptionPricesFragment extends MvpAppCompatFragment imple
                 ma.l_2.d("getString(...)", string2);
                 return string2;
             default:
-                throw new A9.a_2(8);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

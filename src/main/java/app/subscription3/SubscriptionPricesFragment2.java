@@ -301,7 +301,7 @@ public final class SubscriptionPricesFragment2 extends MvpAppCompatFragment impl
             binding.oneMonthCard.setBackgroundResource(2131230885);
             binding.oneMonthCheckIcon.setImageResource(2131231161);
         } else {
-            throw new A9.a_2(8);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

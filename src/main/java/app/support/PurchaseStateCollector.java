@@ -7,7 +7,7 @@ import net.galvivik.helper.browser.settings.support.SupportPresenter;
 /**
  * Receives each SubscriptionStatus passed to it. For NONE it hides the purchase description.
  */
-public final class PurchaseStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PurchaseStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final SupportPresenter presenter;
 

@@ -10,7 +10,7 @@ import java.io.File;
  * One pass reads a crash file left by an earlier run. The body has no suspension point and returns
  * kotlin.Unit.INSTANCE after that pass.
  */
-public final class CrashFileLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class CrashFileLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
 
     public CrashFileLoader(Context context, kotlin.coroutines.Continuation completion) {

@@ -10,7 +10,7 @@ import com.openreplay.tracker.models.script.ORMobileCrash;
  * Sends one crash's bytes in a single pass with no suspension point. create copies the crash into
  * each new instance.
  */
-public final class LateCrashSender extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LateCrashSender extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ORMobileCrash crash;
 
     public LateCrashSender(ORMobileCrash crash, kotlin.coroutines.Continuation crashLoader) {

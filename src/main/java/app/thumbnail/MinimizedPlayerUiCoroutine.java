@@ -22,7 +22,7 @@ import net.galvivik.helper.feature.player.minimized.MinimizedPlayerFragment;
  * Renders each emitted MinimizedPlayerUiState into the mini player's views. A null state hides the
  * whole view.
  */
-public final class MinimizedPlayerUiCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class MinimizedPlayerUiCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
     public final MinimizedPlayerFragment fragment;
 

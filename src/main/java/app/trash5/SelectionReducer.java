@@ -59,7 +59,7 @@ public final class SelectionReducer implements b4.a_2 {
             return SelectionState.copy$default(current, false, null, ((PendingTrashUpdated) message).paths, 3);
         } else {
             // Unknown message types throw.
-            throw new A9.a_2(8);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

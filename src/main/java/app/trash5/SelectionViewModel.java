@@ -80,7 +80,7 @@ public final class SelectionViewModel extends e4.a_2 {
                     }
                 } else {
                     // Any SelectionIntent not listed above is rejected with an exception.
-                    throw new A9.a_2(8);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 break;
             }
@@ -89,7 +89,7 @@ public final class SelectionViewModel extends e4.a_2 {
                 ma.l_2.e("intent", checkIntent);
                 // Only the ManualCheckIntent singleton is accepted in this mode.
                 if (!checkIntent.equals(ManualCheckIntent.INSTANCE)) {
-                    throw new A9.a_2(8);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // START is dispatched before the check is launched.
                 a(SimpleAction.START);

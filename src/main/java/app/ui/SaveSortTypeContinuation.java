@@ -19,7 +19,7 @@ import net.galvivik.helper.feature.sort.SortPresenter;
  * Suspend lambda run after a sort type is saved. The Unit it receives is ignored, and the type
  * comes from the constructor.
  */
-public final class SaveSortTypeContinuation extends SuspendLambda implements Function2 {
+public final class SaveSortTypeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SortPresenter presenter;
     public final SortType sortType;
 

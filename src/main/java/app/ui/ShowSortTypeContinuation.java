@@ -15,7 +15,7 @@ import net.galvivik.helper.feature.sort.SortPresenter;
 /**
  * Suspend lambda that forwards each emitted SortType to the view's showPaywall.
  */
-public final class ShowSortTypeContinuation extends SuspendLambda implements Function2 {
+public final class ShowSortTypeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final SortPresenter presenter;
 

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Reads state once and passes its value to onValue. The body never suspends.
  */
-public final class CollectStateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class CollectStateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function1 onValue;
     public final T.R0_2 state;
 

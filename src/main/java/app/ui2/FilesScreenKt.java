@@ -117,7 +117,7 @@ public abstract class FilesScreenKt {
                 T.p_2 impl = (T.p_2) composer;
                 impl.S(-612467596);
                 impl.p(false);
-                throw new A9.a_2(8);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             T.p_2 impl = (T.p_2) composer;
             impl.S(-612456872);
@@ -931,7 +931,7 @@ public abstract class FilesScreenKt {
                 if (!(category instanceof Za.e_2)) {
                     impl.S(681442322);
                     impl.p(false);
-                    throw new A9.a_2(8);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 impl.S(681460048);
                 Q.m_2.b(b0.d_2.d(-1313429983, new j0_2(category, 1), impl), null,

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class LayoutContentWrapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2
+public final class LayoutContentWrapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
    public final kotlin.jvm.functions.Function1 block;
    public final ya.c_2 scope;

@@ -10,7 +10,7 @@ import app.prefs.SuccessResult;
 import kotlin.ResultKt;
 import java.util.Date;
 
-public final class LastUpdatedLambda extends SuspendLambda implements Function2 {
+public final class LastUpdatedLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Date date;
 
     public LastUpdatedLambda(Date date, Continuation continuation) {

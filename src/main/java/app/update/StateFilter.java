@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 /**
  * Predicate over update states that answers whether a state is terminal.
  */
-public final class StateFilter extends SuspendLambda implements Function2 {
+public final class StateFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final YdlUpdateChecker checker;
     public Object value;
 

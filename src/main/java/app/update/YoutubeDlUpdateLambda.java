@@ -17,7 +17,7 @@ import youtubedl.YoutubeDL;
 /**
  * Runs one youtube-dl update on the given channel and returns the outcome wrapped in Result.
  */
-public final class YoutubeDlUpdateLambda extends SuspendLambda implements Function2 {
+public final class YoutubeDlUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final YdlUpdateChecker checker;
     public Object scope;
     public final UpdateChannel channel;

@@ -46,7 +46,7 @@ import T.k0_2;
 import T.p_2;
 import T.q0_2;
 
-import kotlin.collections.EmptyMap;
+import java.util.Map;
 
 import Xf.l_2;
 
@@ -204,7 +204,7 @@ public abstract class AppHelpers {
         Map columns;
         try {
             if (!columnStatement.m1()) {
-                columns = EmptyMap.INSTANCE;
+                columns = kotlin.collections.MapsKt.emptyMap();
             } else {
                 int nameIndex = oa.a_2.H(columnStatement, "name");
                 int typeIndex = oa.a_2.H(columnStatement, "type");

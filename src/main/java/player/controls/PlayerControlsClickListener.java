@@ -2,7 +2,7 @@ package player.controls;
 
 import Ea.F_2;
 
-import kotlin.collections.EmptyMap;
+import java.util.Map;
 
 import android.view.View;
 
@@ -35,7 +35,7 @@ public final class PlayerControlsClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Every logged click sends the same analytics payload.
-        final EmptyMap event = EmptyMap.INSTANCE;
+        final Map event = kotlin.collections.MapsKt.emptyMap();
         final PlayerBottomControlsFragment fragment = this.fragment;
         switch (kind) {
             case 0:

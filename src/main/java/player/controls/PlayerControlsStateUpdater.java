@@ -26,7 +26,7 @@ import net.galvivik.helper.feature.player.screen.controls.PlayerBottomControlsFr
  * Coroutine body that draws one ChoiceState onto the bottom controls. create makes a fresh
  * instance holding the emitted state.
  */
-public final class PlayerControlsStateUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PlayerControlsStateUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object state;
     public final PlayerBottomControlsFragment fragment;
 
@@ -149,7 +149,7 @@ public final class PlayerControlsStateUpdater extends kotlin.coroutines.jvm.inte
                     repeatIcon = 2131230959;
                     break;
                 default:
-                    throw new A9.a_2(8);
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             controls.repeatButton.setImageResource(repeatIcon);
             Group groupPrimary = controls.bottomControlsHeaderGroup;
@@ -173,7 +173,7 @@ public final class PlayerControlsStateUpdater extends kotlin.coroutines.jvm.inte
             controls2.repeatButton.setVisibility(8);
 
         } else {
-            throw new A9.a_2(8);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

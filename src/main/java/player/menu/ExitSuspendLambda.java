@@ -5,7 +5,7 @@ import net.galvivik.helper.feature.player.menu.PlayerMenuPresenter;
 /**
  * Two-argument suspend block that closes the menu. Its first argument is only cast and never read.
  */
-public final class ExitSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ExitSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PlayerMenuPresenter presenter;
 
     public ExitSuspendLambda(PlayerMenuPresenter playerMenuPresenter, kotlin.coroutines.Continuation continuation) {

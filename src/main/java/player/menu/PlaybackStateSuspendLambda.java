@@ -5,7 +5,7 @@ import net.galvivik.helper.feature.player.menu.PlayerMenuPresenter;
 /**
  * Suspend block that hands each boolean it receives to the view as the playing state.
  */
-public final class PlaybackStateSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PlaybackStateSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PlayerMenuPresenter presenter;
     public boolean value;
 

@@ -31,7 +31,7 @@ public final class PlayerMenuClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // This payload is shared by the play-next and remove log calls. The add event builds its
         // own payload with source set to player.
-        kotlin.collections.EmptyMap event = kotlin.collections.EmptyMap.INSTANCE;
+        java.util.Map event = kotlin.collections.MapsKt.emptyMap();
         PlayerMenuDialog playerMenuDialog = this.owner;
         // Stays null unless kind 6 or 7 finds an entry whose path equals the current file path.
         PlaylistItem playlistItem = null;

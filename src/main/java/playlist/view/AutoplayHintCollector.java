@@ -14,7 +14,7 @@ import net.galvivik.helper.feature.player.playlist.PlayListPresenter;
  * This runs once per emitted PlayerSettings. create copies the value into a fresh instance, so
  * each emission is handled on its own.
  */
-public final class AutoplayHintCollector extends SuspendLambda implements Function2 {
+public final class AutoplayHintCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object sourceValue;
     public final PlayListPresenter presenter;
 

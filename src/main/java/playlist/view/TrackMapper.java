@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * This maps the captured tracks to media files. The scope argument passed to invoke is not used.
  */
-public final class TrackMapper extends SuspendLambda implements Function2 {
+public final class TrackMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List tracks;
 
     public TrackMapper(List list, Continuation continuation) {

@@ -24,7 +24,7 @@ import java.util.Set;
  * For each feature set, it writes the flags' keys to preferences, marks the subscription loaded,
  * and then switches to the flow for those flags.
  */
-public final class FeatureCombineCollector extends SuspendLambda implements Function2 {
+public final class FeatureCombineCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object features;
     public final FeatureFlowHolder holder;
 

@@ -27,7 +27,7 @@ import app.flow2.TransformFlow;
  * Resolves a single flag. An explicit Boolean takes precedence; otherwise the value comes from the
  * stored features.
  */
-public final class SubscriptionCheckCollector extends SuspendLambda implements Function2 {
+public final class SubscriptionCheckCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final FeatureSettings settings;
     public final FeatureFlag flag;

@@ -20,7 +20,7 @@ import java.util.Set;
  * Produces the flow for the given flag set on the holder. A new flow and block are built on every
  * invocation.
  */
-public final class SubscriptionFeatureFlow extends SuspendLambda implements Function2 {
+public final class SubscriptionFeatureFlow extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FeatureFlowHolder holder;
     public final Set flags;
 

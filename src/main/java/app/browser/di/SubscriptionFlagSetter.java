@@ -15,7 +15,7 @@ import kotlin.ResultKt;
 /**
  * Side step after the features are written. It sets the holder's subscription LoadState to loaded.
  */
-public final class SubscriptionFlagSetter extends SuspendLambda implements Function2 {
+public final class SubscriptionFlagSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FeatureFlowHolder holder;
 
     public SubscriptionFlagSetter(FeatureFlowHolder featureFlowHolder, Continuation continuation) {

@@ -22,7 +22,7 @@ import net.galvivik.helper.lib.content.entities.InfoResult;
 /**
  * Chooses which flow to continue with for each InfoResult.
  */
-public final class InfoResultMapper extends SuspendLambda implements Function2 {
+public final class InfoResultMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     /**
      * Returned unchanged whenever the result is a Failure.

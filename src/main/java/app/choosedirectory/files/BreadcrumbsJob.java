@@ -26,7 +26,7 @@ import net.galvivik.helper.files.children.allfiles.choosedirectory.ChooseDirecto
 /**
  * Turns the path stack into breadcrumb labels and sends them to the view.
  */
-public final class BreadcrumbsJob extends SuspendLambda implements Function2 {
+public final class BreadcrumbsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object paths;
     public final ChooseDirectoryPresenter presenter;
 

@@ -30,7 +30,7 @@ import net.galvivik.helper.files.children.allfiles.choosedirectory.ChooseDirecto
 /**
  * Handles a new path list: starts loading its items, then appends the paths to history.
  */
-public final class LoadPathsJob extends SuspendLambda implements Function2 {
+public final class LoadPathsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object paths;
     public final ChooseDirectoryPresenter presenter;
 

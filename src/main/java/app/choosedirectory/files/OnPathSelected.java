@@ -23,7 +23,7 @@ import net.galvivik.helper.files.children.allfiles.choosedirectory.ChooseDirecto
  * Last step of a move: if i0 gives a path it goes out as a result and to the callback; the dialog
  * closes either way.
  */
-public final class OnPathSelected extends SuspendLambda implements Function2 {
+public final class OnPathSelected extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List paths;
     public final ChooseDirectoryPresenter presenter;
     public final Function1 callback;

@@ -26,7 +26,7 @@ import net.galvivik.helper.files.children.allfiles.choosedirectory.ChooseDirecto
  * Runs when a layout type arrives: stores it, adds the start path to pathStack and navigates
  * there.
  */
-public final class RestoreSelectionJob extends SuspendLambda implements Function2 {
+public final class RestoreSelectionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChooseDirectoryPresenter presenter;
     public Object result;
 

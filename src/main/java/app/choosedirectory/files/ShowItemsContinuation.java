@@ -15,7 +15,7 @@ import java.util.List;
  * Coroutine body that takes an (items, flag) pair and forwards it to the view state's showItems,
  * together with the position captured at construction.
  */
-public final class ShowItemsContinuation extends SuspendLambda implements Function2 {
+public final class ShowItemsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ChooseDirectoryPresenter presenter;
     public final int position;

@@ -12,7 +12,7 @@ import java.util.LinkedHashSet;
  * Suspend lambda taking a Boolean; create() copies it into a fresh instance, so each invocation
  * works on its own value.
  */
-public final class BackgroundStateHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class BackgroundStateHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public boolean backgrounded;
     public final AppSessionHolder components;
 

@@ -32,7 +32,7 @@ import net.galvivik.helper.lib.content.entities.Content;
  * Combines downloads, conversions and new files into one MediaStatus for each kind. The result
  * always holds every kind in DownloadStatusStore.kinds, in that list's order.
  */
-public final class ContentStateCombiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function4 {
+public final class ContentStateCombiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public List downloads;
     public List conversions;
     public List newFiles;
@@ -85,13 +85,13 @@ public final class ContentStateCombiner extends kotlin.coroutines.jvm.internal.S
                         downloadStatus = DownloadStatus.CONVERTING;
                         break;
                     default:
-                        throw new A9.a_2(8);
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
             } else if (state instanceof Stopped) {
                 downloadStatus = DownloadStatus.PAUSED;
             } else {
                 if (!(state instanceof FailedWithReason)) {
-                    throw new A9.a_2(8);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 FailedWithReason failed = (FailedWithReason) state;
                 DownloadError sourceUnavailable = DownloadError.SourceUnavailable;
@@ -241,7 +241,7 @@ public final class ContentStateCombiner extends kotlin.coroutines.jvm.internal.S
                         fileType = FileType.Image;
                         break;
                     default:
-                        throw new A9.a_2(8);
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 int count;
                 if (newFiles instanceof Collection && newFiles.isEmpty()) {

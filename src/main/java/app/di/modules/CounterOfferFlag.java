@@ -6,7 +6,7 @@ import app.config.ItemEvent;
  * Reads use_counterOffer_oneDollar from the config passed to create(). The key is mixed case and
  * must be spelled exactly.
  */
-public final class CounterOfferFlag extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class CounterOfferFlag extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object config;
 
     @Override

@@ -4,7 +4,7 @@ package app.di.modules;
  * Error handler taking a collector and a throwable. Both kinds behave the same: print the stack
  * trace and return Unit, without rethrowing.
  */
-public final class ErrorPrinter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class ErrorPrinter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public Throwable error;
 

@@ -6,7 +6,7 @@ import app.config.ItemEvent;
  * Reads use_formatting_dialog from the config passed to create(). That key differs from the one
  * RemoteConfigApplier kind 0 reads.
  */
-public final class FormattingDialogFlag extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class FormattingDialogFlag extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object config;
 
     @Override

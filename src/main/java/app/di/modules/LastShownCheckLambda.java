@@ -4,7 +4,7 @@ package app.di.modules;
  * Turns the last-shown time in epoch milliseconds and the entrance-offer flag into a
  * PaywallReason.
  */
-public final class LastShownCheckLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class LastShownCheckLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public long lastShown;
     public boolean entranceOffer;
     public final PaywallInteractor interactor;

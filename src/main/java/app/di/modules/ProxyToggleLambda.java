@@ -3,7 +3,7 @@ package app.di.modules;
 /**
  * Applies each emitted proxy setting: true activates the user proxy, false deactivates it.
  */
-public final class ProxyToggleLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ProxyToggleLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public boolean enabled;
     public final UserProxyHolder holder;
 

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 /**
  * Suspend lambda that writes each boolean it receives into the owner's hasSubscription field.
  */
-public final class SetEnabledContinuation extends SuspendLambda implements Function2 {
+public final class SetEnabledContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaywallInteractor owner;
     public boolean enabled;
 

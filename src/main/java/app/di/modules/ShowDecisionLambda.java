@@ -8,7 +8,7 @@ import subscription2.SubscriptionStatus;
  * Two three-argument suspend lambdas share this class and variant picks the body. invoke builds a
  * fresh instance for each call, so flag and state never carry over between calls.
  */
-public final class ShowDecisionLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class ShowDecisionLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public boolean flag;
     public Serializable state;
     public final int variant;

@@ -8,7 +8,7 @@ import app.prefs.PreferencesUtils;
 /**
  * Maps each emitted enabled flag to a new flow of PaywallReason.
  */
-public final class ShowPaywallLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ShowPaywallLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public boolean enabled;
     public final PaywallInteractor interactor;
 

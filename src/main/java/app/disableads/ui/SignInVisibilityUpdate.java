@@ -18,7 +18,7 @@ import net.galvivik.helper.feature.subscription.presentation.disableads.DisableA
  * Coroutine body run for each signed-in value. It hides the sign-in control when the user is
  * signed in and shows it otherwise.
  */
-public final class SignInVisibilityUpdate extends SuspendLambda implements Function2 {
+public final class SignInVisibilityUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public boolean isSignedIn;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import X9.n_2;
 
-import app.coroutines.c_2;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.a_2;
 
@@ -22,23 +22,23 @@ import java.util.ArrayList;
 /**
  * This coroutine body maps each file to its base name, keeping the input order.
  */
-public final class PartFileNamesLambda extends SuspendLambda implements Function2 {
+public final class PartFileNamesLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File[] files;
 
-    public PartFileNamesLambda(File[] fileArr, c_2 continuation) {
+    public PartFileNamesLambda(File[] fileArr, Continuation continuation) {
         super(2, continuation);
         this.files = fileArr;
     }
 
     @Override
-    public final c_2 create(Object obj, c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The new instance shares the same files array reference rather than a copy of it.
         return new PartFileNamesLambda(this.files, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((PartFileNamesLambda) create((Ea.B_2) obj, (c_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PartFileNamesLambda) create((Ea.B_2) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class DownloadInfoLambda extends SuspendLambda implements Function2 {
+public final class DownloadInfoLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String url;
     public final UpdateSource session;
 

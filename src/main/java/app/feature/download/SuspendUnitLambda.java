@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SuspendUnitLambda extends SuspendLambda implements Function2 {
+public final class SuspendUnitLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public SuspendUnitLambda(int arity, Continuation $completion) {
         super(arity, $completion);

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LoadPositionContinuation extends SuspendLambda implements Function2 {
+public final class LoadPositionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int positionSecond;
     public final PlayerItemId itemId;
 

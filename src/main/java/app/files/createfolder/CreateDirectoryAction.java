@@ -7,7 +7,7 @@ import java.io.File;
 /**
  * Coroutine body that creates the folder along with any missing parents.
  */
-public final class CreateDirectoryAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class CreateDirectoryAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final File folder;
 
     public CreateDirectoryAction(File file, kotlin.coroutines.Continuation continuation) {

@@ -8,7 +8,7 @@ import java.io.File;
  * Coroutine body that reports whether the path exists. It gives true for a directory and for a
  * plain file alike.
  */
-public final class FileExistsCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class FileExistsCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final File file;
 
     public FileExistsCheck(File file, kotlin.coroutines.Continuation continuation) {

@@ -12,7 +12,7 @@ import text.matcher.k;
  * Coroutine body run for each name input. It sets the error and confirm state on the presenter's
  * view state and never suspends.
  */
-public final class FolderNameValidator extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class FolderNameValidator extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CreateNewFolderPresenter presenter;
     public Object value;
 

@@ -83,7 +83,7 @@ public final class ClickHandler implements View.OnClickListener {
                 final HomePresenter presenter32 = homeFragment.getPresenter();
                 // The analytics event is logged before the tutorial is shown, with no extra
                 // parameters.
-                presenter32.analytics.logEvent("remove_duplicates_tutorial_click", kotlin.collections.EmptyMap.INSTANCE);
+                presenter32.analytics.logEvent("remove_duplicates_tutorial_click", kotlin.collections.MapsKt.emptyMap());
                 presenter32.getViewState().showRemoveDuplicatesTutorial();
                 return;
             }

@@ -6,7 +6,7 @@ import net.galvivik.helper.browser.home.HomePresenter;
  * Logs "entrance_offer_first_show_banner" on every true emission and ignores false. Nothing here
  * limits it to a single log.
  */
-public final class EntranceOfferCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class EntranceOfferCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public boolean value;
     public final HomePresenter presenter;
 
@@ -38,7 +38,7 @@ public final class EntranceOfferCollector extends kotlin.coroutines.jvm.internal
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S5.g_2.J(obj);
         if (z) {
-            this.presenter.preferences.analytics.logEvent("entrance_offer_first_show_banner", kotlin.collections.EmptyMap.INSTANCE);
+            this.presenter.preferences.analytics.logEvent("entrance_offer_first_show_banner", kotlin.collections.MapsKt.emptyMap());
         }
         return kotlin.Unit.INSTANCE;
     }

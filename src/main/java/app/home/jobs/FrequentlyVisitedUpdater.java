@@ -7,7 +7,7 @@ import net.galvivik.helper.browser.home.HomePresenter;
 /**
  * Pushes each non-empty frequently visited list to the view.
  */
-public final class FrequentlyVisitedUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class FrequentlyVisitedUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
     public final HomePresenter presenter;
 

@@ -90,7 +90,7 @@ public final class HomeEventHandler implements kotlin.jvm.functions.Function1 {
                         break;
                     }
                     default:
-                        throw new A9.a_2(8);
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return instance;
             }

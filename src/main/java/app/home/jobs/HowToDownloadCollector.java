@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import net.galvivik.helper.browser.home.HomePresenter;
 
 // Shows either the remove-duplicates tip or, unless the source is FastDl, the how-to-use tip.
-public final class HowToDownloadCollector extends SuspendLambda implements Function2 {
+public final class HowToDownloadCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Per-emission copy of the emitted flag, set in create.
     */
@@ -49,7 +49,7 @@ public final class HowToDownloadCollector extends SuspendLambda implements Funct
          this.presenter.getViewState().showTipHowToRemoveDuplicates();
       } else if (this.presenter.downloadSource != DownloadSource.FastDl) {
          // The event is logged before the tip is shown, and only on the non-FastDl path.
-         kotlin.collections.EmptyMap params = kotlin.collections.EmptyMap.INSTANCE;
+         java.util.Map params = kotlin.collections.MapsKt.emptyMap();
          this.presenter.settings.logEvent("how_to_download_show", params);
          this.presenter.getViewState().showTipHowToUse(false);
       }

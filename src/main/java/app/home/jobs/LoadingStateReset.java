@@ -6,7 +6,7 @@ import net.galvivik.helper.browser.home.HomePresenter;
  * What the variant selects: 0 clears presenter.stateJob, and any other value hides the
  * subscription header.
  */
-public final class LoadingStateReset extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class LoadingStateReset extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int variant;
     public final HomePresenter presenter;
 

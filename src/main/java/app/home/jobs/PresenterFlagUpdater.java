@@ -6,7 +6,7 @@ import net.galvivik.helper.browser.home.HomePresenter;
  * Coroutine block that copies each emitted boolean into presenter.firstLaunch, so the last
  * emission wins.
  */
-public final class PresenterFlagUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PresenterFlagUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public boolean value;
     public final HomePresenter presenter;
 

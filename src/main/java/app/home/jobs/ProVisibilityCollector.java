@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import net.galvivik.helper.browser.home.HomePresenter;
 
 // Pushes every emitted boolean into the presenter's state flow.
-public final class ProVisibilityCollector extends SuspendLambda implements Function2 {
+public final class ProVisibilityCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Holds the emitted flag for this instance only; create copies it in, so no two emissions share
     * it.

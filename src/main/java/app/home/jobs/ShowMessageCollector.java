@@ -11,7 +11,7 @@ import net.galvivik.helper.browser.home.HomePresenter;
 /**
  * Shows each emitted string as a dialog, passing null for both the error text and the category.
  */
-public final class ShowMessageCollector extends SuspendLambda implements Function2 {
+public final class ShowMessageCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object L$0;
    public final HomePresenter presenter;
 

@@ -11,7 +11,7 @@ import net.galvivik.helper.browser.home.HomePresenter;
 /**
  * Sets the home title from each emitted string, with one fresh instance per emission.
  */
-public final class ShowTitleCollector extends SuspendLambda implements Function2 {
+public final class ShowTitleCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object L$0;
    public final HomePresenter presenter;
 

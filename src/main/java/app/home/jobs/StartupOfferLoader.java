@@ -11,7 +11,7 @@ import net.galvivik.helper.browser.home.HomePresenter;
  * subscription header and starts a countdown from the Number, using RemainingTimeUpdater for
  * updates and LoadingStateReset variant 1 to hide the header.
  */
-public final class StartupOfferLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class StartupOfferLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
     public final HomePresenter presenter;
 

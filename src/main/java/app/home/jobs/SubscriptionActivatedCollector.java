@@ -12,7 +12,7 @@ import net.galvivik.helper.browser.home.HomePresenter;
  * Shows the subscription-activated dialog on every Unit emission; the emitted value carries
  * nothing and is not stored.
  */
-public final class SubscriptionActivatedCollector extends SuspendLambda implements Function2 {
+public final class SubscriptionActivatedCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public final HomePresenter presenter;
 
    public SubscriptionActivatedCollector(HomePresenter presenter, Continuation continuation) {

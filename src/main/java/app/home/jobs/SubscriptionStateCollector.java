@@ -10,7 +10,7 @@ import net.galvivik.helper.browser.home.HomePresenter;
 import subscription2.SubscriptionStatus;
 
 // Updates the remove-ads button and timer banner from the subscription status.
-public final class SubscriptionStateCollector extends SuspendLambda implements Function2 {
+public final class SubscriptionStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Holds the status passed to create; each emission gets its own instance.
     */

@@ -1,6 +1,6 @@
 package app.player.flow;
 
-public final class DeleteFileMessageAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class DeleteFileMessageAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object text;
     public final DeleteFileInteractor service;
 

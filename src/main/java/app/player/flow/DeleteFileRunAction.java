@@ -10,7 +10,7 @@ import java.util.Map;
 
 import net.galvivik.helper.feature.delete.DeleteFilePresenter;
 
-public final class DeleteFileRunAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class DeleteFileRunAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public boolean confirmed;
     public final DeleteFilePresenter presenter;
 

@@ -5,7 +5,7 @@ import net.galvivik.helper.feature.delete.DeleteFilePresenter;
 /**
  * Coroutine step that only switches the view to loading and never suspends.
  */
-public final class DeleteFileShowProgressAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class DeleteFileShowProgressAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DeleteFilePresenter presenter;
 
     public DeleteFileShowProgressAction(DeleteFilePresenter deleteFilePresenter, kotlin.coroutines.Continuation continuation) {

@@ -12,7 +12,7 @@ import net.galvivik.helper.feature.player.screen.gesture.PlayerGestureFragment;
  * A two-argument coroutine block (arity 2): a Boolean and a continuation; it only sets view
  * visibility
  */
-public final class SeekHintVisibility extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SeekHintVisibility extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public boolean visible;
     public final PlayerGestureFragment fragment;
 

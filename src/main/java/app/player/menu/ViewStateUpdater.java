@@ -6,7 +6,7 @@ import S5.g_2;
 
 import app.coroutine.a_2;
 
-import app.coroutines.c_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
@@ -19,18 +19,18 @@ import net.galvivik.helper.feature.player.menu.option.PlayerOptionPresenter;
 /**
  * Coroutine step that sends each emitted PlayerSettings value to the presenter's view state.
  */
-public final class ViewStateUpdater extends SuspendLambda implements Function2 {
+public final class ViewStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerOptionPresenter presenter;
 
     public Object state;
 
-    public ViewStateUpdater(PlayerOptionPresenter playerOptionPresenter, c_2 continuation) {
+    public ViewStateUpdater(PlayerOptionPresenter playerOptionPresenter, Continuation continuation) {
         super(2, continuation);
         this.presenter = playerOptionPresenter;
     }
 
     @Override
-    public final c_2 create(Object obj, c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ViewStateUpdater viewStateUpdater = new ViewStateUpdater(this.presenter, continuation);
         // The emitted value is stored so that invokeSuspend can read it.
         viewStateUpdater.state = obj;
@@ -42,7 +42,7 @@ public final class ViewStateUpdater extends SuspendLambda implements Function2 {
         PlayerSettings playerSettings = (PlayerSettings) obj;
         // A new instance is created for every emission, so concurrent emissions do not share
         // state.
-        ViewStateUpdater viewStateUpdater = (ViewStateUpdater) create(playerSettings, (c_2) obj2);
+        ViewStateUpdater viewStateUpdater = (ViewStateUpdater) create(playerSettings, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         viewStateUpdater.invokeSuspend(unit);
         return unit;

@@ -15,7 +15,7 @@ import player.menu.PlayerMenuDialog;
 /**
  * Handles one-off PlayerEvents from the view model on the fragment.
  */
-public final class ActionLambda extends SuspendLambda implements Function2 {
+public final class ActionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerFragment fragment;
 
     public Object action;
@@ -92,7 +92,7 @@ public final class ActionLambda extends SuspendLambda implements Function2 {
              else {
                  // Any event type not handled above throws, so each new PlayerEvent needs a branch
                  // here.
-                 throw new A9.a_2(8);
+                 throw new kotlin.NoWhenBranchMatchedException();
             }
         }
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Passes each Boolean from the view model's background flow to setBackgroundPlayback.
  */
-public final class BackgroundPlaybackLambda extends SuspendLambda implements Function2 {
+public final class BackgroundPlaybackLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PlayerViewModel viewModel;
 

@@ -19,7 +19,7 @@ import kotlin.reflect.KProperty;
  * Applies each ChoiceState to the screen: video aspect ratio, title, top controls, playlist, and
  * audio placeholder versus player view.
  */
-public final class ControlsLayoutLambda extends SuspendLambda implements Function2 {
+public final class ControlsLayoutLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PlayerFragment fragment;
     public Object state;
@@ -120,7 +120,7 @@ public final class ControlsLayoutLambda extends SuspendLambda implements Functio
             player_view2.setVisibility(0);
         } else {
             // Any type other than Audio or Video throws, so a new type needs a branch here.
-            throw new A9.a_2(8);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Returns the Snapshot it was created with, unchanged.
  */
-public final class ForwardingLambda extends SuspendLambda implements Function2 {
+public final class ForwardingLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public ForwardingLambda(int arity, Continuation continuation) {

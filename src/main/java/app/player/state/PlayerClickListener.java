@@ -34,7 +34,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                 PlayerViewModel playerViewModel = (PlayerViewModel)playerFragment.viewModel.getValue();
                 // The collapse click is logged before the work starts, so it is recorded even if
                 // the later step fails.
-                playerViewModel.analytics.logEvent("player_collapse_click", kotlin.collections.EmptyMap.INSTANCE);
+                playerViewModel.analytics.logEvent("player_collapse_click", kotlin.collections.MapsKt.emptyMap());
                 Ea.F_2.y(W_2.j(playerViewModel), null, null, new BrowserFragment(playerViewModel, null), 3);
                 return;
             }

@@ -65,7 +65,7 @@ public final class PlayerViewModel extends ViewModel {
         AnalyticsLogger analyticsLogger = this.analytics;
         // Logged once per view model instance, so a rotation that keeps the view model does not
         // log again.
-        analyticsLogger.logEvent("player_open", kotlin.collections.EmptyMap.INSTANCE);
+        analyticsLogger.logEvent("player_open", kotlin.collections.MapsKt.emptyMap());
 
         PlaybackEventEmitter playbackEventEmitter = new PlaybackEventEmitter(this, null);
         Ha.z_2.C(new Ha.E_2(session.events, playbackEventEmitter, 4), W_2.j(this));

@@ -20,7 +20,7 @@ import net.galvivik.helper.browser.settings.language.SettingsLanguagePresenter;
  * One-argument coroutine that passes the chosen item's locale to the presenter's view state. It
  * never suspends.
  */
-public final class ApplyLocaleCoroutine extends SuspendLambda implements Function1 {
+public final class ApplyLocaleCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final SettingsLanguagePresenter this$0;
     public final LanguageItem $viewModel;
 

@@ -20,7 +20,7 @@ import net.galvivik.helper.browser.settings.language.SettingsLanguagePresenter;
  * Writes the chosen item's code under languageChangedKey into the preferences object received as
  * this coroutine's argument.
  */
-public final class LanguageSyncCoroutine extends SuspendLambda implements Function2 {
+public final class LanguageSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final LanguageItem $viewModel;
 

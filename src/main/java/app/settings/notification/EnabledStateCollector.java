@@ -15,7 +15,7 @@ import net.galvivik.helper.browser.settings.notification.notification.SettingsNo
 /**
  * Flow step that sends each emitted boolean to the view's switch through the view state.
  */
-public final class EnabledStateCollector extends SuspendLambda implements Function2 {
+public final class EnabledStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean Z$0;
     public final SettingsNotificationPresenter $presenter;
 

@@ -17,7 +17,7 @@ import net.galvivik.helper.browser.settings.notification.notification.SettingsNo
  * Flow step used in onResume. It sends each primary NotificationMode to the view state's
  * showPrimaryMode.
  */
-public final class ModeStateCollector extends SuspendLambda implements Function2 {
+public final class ModeStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final SettingsNotificationPresenter $presenter;
 

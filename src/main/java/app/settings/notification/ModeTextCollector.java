@@ -17,7 +17,7 @@ import net.galvivik.helper.browser.settings.notification.notification.SettingsNo
  * Flow step used in onResume. It sends each secondary NotificationMode to the view state's
  * showSecondaryMode.
  */
-public final class ModeTextCollector extends SuspendLambda implements Function2 {
+public final class ModeTextCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final SettingsNotificationPresenter $presenter;
 

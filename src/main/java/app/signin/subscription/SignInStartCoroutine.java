@@ -18,7 +18,7 @@ import net.galvivik.helper.feature.subscription.presentation.auth.google.SignInP
  * Coroutine body that closes the sign-in view. It never suspends, so one invokeSuspend call runs
  * it to the end.
  */
-public final class SignInStartCoroutine extends SuspendLambda implements Function2 {
+public final class SignInStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SignInPresenter presenter;
 
     public SignInStartCoroutine(SignInPresenter signInPresenter, Continuation continuation) {

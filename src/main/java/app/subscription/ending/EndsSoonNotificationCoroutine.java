@@ -27,7 +27,7 @@ import net.galvivik.helper.main.MainActivity;
  * Coroutine body that turns the current Subscription into the one to keep, posting the ends-soon
  * notification at most once.
  */
-public final class EndsSoonNotificationCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class EndsSoonNotificationCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public Object scope;
    public final NotifySubscriptionEndsSoonWorker worker;
 

@@ -89,7 +89,7 @@ public final class PreExpiryDialogFragment extends MvpBottomSheetDialogFragment 
       // Only report the first display, not recreations.
       if (savedInstanceState == null) {
          SubscriptionEventLogger logger = (SubscriptionEventLogger)this.analytics.getValue();
-         kotlin.collections.EmptyMap emptyParams = kotlin.collections.EmptyMap.INSTANCE;
+         java.util.Map emptyParams = kotlin.collections.MapsKt.emptyMap();
          logger.analytics.trackEvent("pre_expiry_modal_shown", emptyParams);
       }
    }

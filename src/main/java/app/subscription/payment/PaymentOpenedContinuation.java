@@ -19,7 +19,7 @@ import net.galvivik.helper.feature.subscription.presentation.payment.PaymentPres
  * Coroutine body that logs "subscription_payment_open" with the redirect source, the selected
  * period code and the provider name.
  */
-public final class PaymentOpenedContinuation extends SuspendLambda implements Function2 {
+public final class PaymentOpenedContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaymentPresenter presenter;
     
     public PaymentOpenedContinuation(PaymentPresenter presenter, Continuation continuation) {

@@ -12,7 +12,7 @@ import net.galvivik.helper.feature.subscription.presentation.payment.PaymentPres
 /**
  * Handles one SubscriptionEvent. Cancel does nothing and LogIn refreshes the view.
  */
-public final class PaymentResultContinuation extends SuspendLambda implements Function2 {
+public final class PaymentResultContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final PaymentPresenter presenter;
 
@@ -54,7 +54,7 @@ public final class PaymentResultContinuation extends SuspendLambda implements Fu
             default:
                 // Any other event throws, so a new SubscriptionEvent constant needs its own case
                 // here.
-                throw new A9.a_2(8);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

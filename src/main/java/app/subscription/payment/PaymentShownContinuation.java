@@ -12,7 +12,7 @@ import net.galvivik.helper.feature.subscription.presentation.payment.PaymentPres
 /**
  * Refreshes the view on every FailureSignal. The content of the signal is ignored.
  */
-public final class PaymentShownContinuation extends SuspendLambda implements Function2 {
+public final class PaymentShownContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaymentPresenter presenter;
 
     public PaymentShownContinuation(PaymentPresenter paymentPresenter, Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Combines the trial flag with the last-shown time into a Boolean saying whether the trial still
  * counts as active.
  */
-public final class TrialActiveFunction extends SuspendLambda implements Function3 {
+public final class TrialActiveFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public long lastShownTime;
     public boolean trialActive;
 

@@ -19,7 +19,7 @@ import net.galvivik.helper.browser.settings.theme.ChoiceThemePresenter;
 /**
  * Starts the presenter's updateTheme flow for the chosen mode in the given scope.
  */
-public final class ThemeApplyCoroutine extends SuspendLambda implements Function1 {
+public final class ThemeApplyCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final CoroutineScope $executor;
     public final int $themeInt;
     public final ChoiceThemePresenter this$0;

@@ -16,7 +16,7 @@ import net.galvivik.helper.browser.settings.theme.ChoiceThemePresenter;
  * Receives a theme mode, stores it on the presenter and checks the matching radio button. It never
  * suspends.
  */
-public final class ThemeStateCoroutine extends SuspendLambda implements Function2 {
+public final class ThemeStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChoiceThemePresenter $this_run;
     public int I$0;
 

@@ -102,6 +102,6 @@ public final class TrashReducer implements b4.a_2 {
             return State.copy(state2, null, false, false, null, false, null, ((DeleteInProgressChanged) trashMsg).inProgress, 63);
         }
         // Any other message type throws, so a new message type needs its own branch above.
-        throw new A9.a_2(8);
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

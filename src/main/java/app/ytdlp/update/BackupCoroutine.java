@@ -7,7 +7,7 @@ import java.io.File;
 /**
  * Copies binaryFile to backupFile. Failures are logged, not thrown, and the result is always unit.
  */
-public final class BackupCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class BackupCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final YtDlpUpdater updater;
     public Object scope;
 

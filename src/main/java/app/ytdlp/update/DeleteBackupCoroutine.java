@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Deletes backupFile and returns the outcome wrapped instead of throwing it.
  */
-public final class DeleteBackupCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class DeleteBackupCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final YtDlpUpdater updater;
     public Object scope;
 

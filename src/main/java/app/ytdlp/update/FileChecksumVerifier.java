@@ -12,7 +12,7 @@ import java.security.MessageDigest;
  * Checks that a file's digest, as lowercase hex, matches checksum.expected. The comparison is done
  * by va.r.s0.
  */
-public final class FileChecksumVerifier extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class FileChecksumVerifier extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Checksum checksum;
     public final File file;
 

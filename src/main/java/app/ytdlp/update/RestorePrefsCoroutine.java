@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
  * Writes a VersionSnapshot back to the "youtubeDLChannel" prefs. Failures are both logged and
  * returned in the wrapped result.
  */
-public final class RestorePrefsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class RestorePrefsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final VersionSnapshot snapshot;
     public final YtDlpUpdater updater;
     public Object scope;

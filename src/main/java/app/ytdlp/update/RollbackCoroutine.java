@@ -8,7 +8,7 @@ import java.io.File;
  * Puts backupFile back in place of binaryFile. Errors are logged, never thrown, and the result is
  * always unit.
  */
-public final class RollbackCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class RollbackCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final YtDlpUpdater updater;
     public Object scope;
 

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 /**
  * Captures the current version prefs in the form that RestorePrefsCoroutine writes back.
  */
-public final class SnapshotPrefsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SnapshotPrefsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final YtDlpUpdater updater;
 
     public SnapshotPrefsCoroutine(YtDlpUpdater ytDlpUpdater, kotlin.coroutines.Continuation continuation) {

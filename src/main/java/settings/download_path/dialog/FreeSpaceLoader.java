@@ -15,7 +15,7 @@ import java.io.File;
  * Coroutine body that formats the free and total space of a File into a StorageVariant. It never
  * suspends, so it finishes on its first run.
  */
-public final class FreeSpaceLoader extends SuspendLambda implements Function2 {
+public final class FreeSpaceLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File file;
 
     public FreeSpaceLoader(File file, Continuation continuation) {

@@ -15,7 +15,7 @@ import java.io.File;
  * Same as FreeSpaceLoader, but it takes a path string. java.io.File returns 0 for free and total
  * space when the path names no partition, so a bad path gives formatted zero sizes, not an error.
  */
-public final class PathSpaceLoader extends SuspendLambda implements Function2 {
+public final class PathSpaceLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $path;
 
     public PathSpaceLoader(String str, Continuation continuation) {

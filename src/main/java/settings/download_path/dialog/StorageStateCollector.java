@@ -15,7 +15,7 @@ import net.galvivik.helper.browser.settings.download_path.ChangeDownloadPathPres
  * Collects storage-option changes. It maps each emitted StorageOption to the storage string the
  * view expects and passes it through the presenter's view state.
  */
-public final class StorageStateCollector extends SuspendLambda implements Function2 {
+public final class StorageStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final ChangeDownloadPathPresenter presenter;
 

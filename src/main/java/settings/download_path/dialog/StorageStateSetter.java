@@ -14,7 +14,7 @@ import net.galvivik.helper.browser.settings.download_path.ChangeDownloadPathPres
  * Counterpart of StorageStateCollector. It copies each emitted StorageOption into
  * presenter.storageOption, which the confirm button reads to pick the chooser's root path.
  */
-public final class StorageStateSetter extends SuspendLambda implements Function2 {
+public final class StorageStateSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final ChangeDownloadPathPresenter presenter;
 

@@ -153,7 +153,7 @@ public final class FormatSizePresenter extends MvpPresenter<FormatSizeView> {
                   // Any mode other than ByFormat or ByUrl throws, so a new mode kind must be
                   // handled here.
                   if (!(mode instanceof Content.YdlParams.Mode.ByUrl)) {
-                     throw new A9.a_2(8);
+                     throw new kotlin.NoWhenBranchMatchedException();
                   }
 
                   ydlMode = YdlUrlMode.INSTANCE;

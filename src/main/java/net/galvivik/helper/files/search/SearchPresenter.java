@@ -22,7 +22,7 @@ import Ha.z_2;
 import Ha.c_2;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import java.util.Map;
 
 import app.media2.MediaFileScanner;
 import app.layout.LayoutTypePreference;
@@ -101,7 +101,7 @@ public final class SearchPresenter extends MvpPresenter<FilesSearchView> {
         // The search is collected in the presenter scope, so it ends when the presenter is
         // destroyed.
         z_2.C(flow4, PresenterScopeKt.getPresenterScope(this));
-        EmptyMap params = EmptyMap.INSTANCE;
+        Map params = kotlin.collections.MapsKt.emptyMap();
         // This event is logged only for searches that actually start, never for input that shows
         // the hint.
         analytics.logEvent("files_search", params);

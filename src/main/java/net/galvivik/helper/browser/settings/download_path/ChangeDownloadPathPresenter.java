@@ -19,7 +19,7 @@ import downloadpath.StorageOption;
 
 import X9.A_2;
 import X9.n_2;
-import kotlin.collections.EmptyMap;
+import java.util.Map;
 
 import kotlin.Pair;
 
@@ -113,7 +113,7 @@ public final class ChangeDownloadPathPresenter extends MvpPresenter<ChangeDownlo
 
         // Uses the same event name as the option choices but with no parameters, so that event
         // counts opens as well as choices.
-        EmptyMap emptyParams = EmptyMap.INSTANCE;
+        Map emptyParams = kotlin.collections.MapsKt.emptyMap();
         analytics.logEvent("settings_download_path_option", emptyParams);
     }
 }

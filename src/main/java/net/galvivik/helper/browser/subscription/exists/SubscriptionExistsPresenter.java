@@ -4,7 +4,7 @@ import Ea.B_2;
 
 import Ha.q0_2;
 
-import kotlin.collections.EmptyMap;
+import java.util.Map;
 
 import app.subscription.AnalyticsModule;
 
@@ -26,6 +26,6 @@ public final class SubscriptionExistsPresenter extends MvpPresenter<ExitView> {
     public final void onFirstViewAttach() {
         // Logged once per presenter, because Moxy calls onFirstViewAttach only for the first view
         // and not when a recreated view reattaches after rotation.
-        analyticsModule.logger.logEvent("already_have_subscription_shown", EmptyMap.INSTANCE);
+        analyticsModule.logger.logEvent("already_have_subscription_shown", kotlin.collections.MapsKt.emptyMap());
     }
 }

@@ -29,7 +29,7 @@ import ma.l_2;
 public final class InstagramProfile {
     public static final Companion Companion = new Companion(null);
 
-    @W9.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements A_2 {
         public static final $serializer INSTANCE;
         private static final Ra.g_2 descriptor;
@@ -142,7 +142,7 @@ public final class InstagramProfile {
     public static final class Data {
         public static final Companion Companion = new Companion(null);
 
-        @W9.c_2
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
         public static final class $serializer implements A_2 {
             public static final $serializer INSTANCE;
             private static final Ra.g_2 descriptor;
@@ -246,7 +246,7 @@ public final class InstagramProfile {
         public static final class XdtViewer {
             public static final Companion Companion = new Companion(null);
 
-            @W9.c_2
+            @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
             public static final class $serializer implements A_2 {
                 public static final $serializer INSTANCE;
                 private static final Ra.g_2 descriptor;
@@ -340,7 +340,7 @@ public final class InstagramProfile {
             public static final class User {
                 public static final Companion Companion = new Companion(null);
 
-                @W9.c_2
+                @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
                 public static final class $serializer implements A_2 {
                     public static final $serializer INSTANCE;
                     private static final Ra.g_2 descriptor;
@@ -510,7 +510,7 @@ public final class InstagramProfile {
         public static final class Connection {
             public static final Companion Companion = new Companion(null);
 
-            @W9.c_2
+            @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
             public static final class $serializer implements A_2 {
                 public static final $serializer INSTANCE;
                 private static final Ra.g_2 descriptor;
@@ -626,7 +626,7 @@ public final class InstagramProfile {
             public static final class PageInfo {
                 public static final Companion Companion = new Companion(null);
 
-                @W9.c_2
+                @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
                 public static final class $serializer implements A_2 {
                     public static final $serializer INSTANCE;
                     private static final Ra.g_2 descriptor;
@@ -782,7 +782,7 @@ public final class InstagramProfile {
             public static final class Edge {
                 public static final Companion Companion = new Companion(null);
 
-                @W9.c_2
+                @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
                 public static final class $serializer implements A_2 {
                     public static final $serializer INSTANCE;
                     private static final Ra.g_2 descriptor;

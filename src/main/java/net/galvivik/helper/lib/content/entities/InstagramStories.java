@@ -3,7 +3,7 @@ package net.galvivik.helper.lib.content.entities;
 import Ta.U_2;
 import Ta.d_2;
 
-import W9.c_2;
+import kotlin.Deprecated;
 
 import java.util.List;
 
@@ -128,7 +128,7 @@ public final class InstagramStories {
       public static void getItems$annotations() {
       }
 
-      @c_2
+      @Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
       public static final class $serializer implements GeneratedSerializer {
          /**
           * INSTANCE is declared before the static block, so it is already set when the descriptor
@@ -220,7 +220,7 @@ public final class InstagramStories {
       }
    }
 
-   @c_2
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
    public static final class $serializer implements GeneratedSerializer {
       /**
        * Assigned in the static block below, before the descriptor is built from it.

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import app.media5.DispatchedFlowSource;
 
-import app.coroutines.c_2;
+import kotlin.coroutines.Continuation;
 
 import app.browser.di.FeatureProvider;
 
@@ -37,7 +37,7 @@ public final class SubscribeDownloadSuccessUseCase extends DispatchedFlowSource 
         return new FeatureProvider(11, this);
     }
 
-    public final Object setSuccess(c_2<? super Unit> continuation) {
+    public final Object setSuccess(Continuation<? super Unit> continuation) {
         Object emit = _flow.emit(Unit.INSTANCE, continuation);
         // Returns the suspension marker unchanged so the caller suspends, and otherwise reports
         // completion with Unit.INSTANCE.

@@ -6,7 +6,7 @@ import Ha.z_2;
 import app.settings.notification.EnabledStateCollector;
 import app.settings.notification.SettingsNotificationView;
 
-import kotlin.collections.EmptyMap;
+import java.util.Map;
 
 import analytics.AnalyticsLogger;
 
@@ -75,7 +75,7 @@ public final class SettingsNotificationPresenter extends MvpPresenter<SettingsNo
 
     @Override
     public final void onFirstViewAttach() {
-        EmptyMap emptyParams = EmptyMap.INSTANCE;
+        Map emptyParams = kotlin.collections.MapsKt.emptyMap();
         // The open event is logged first, before any permission check.
         analytics.logEvent("settings_notifications_open", emptyParams);
 
