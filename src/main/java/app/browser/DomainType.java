@@ -1,6 +1,6 @@
 package app.browser;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import util.AtomicHelper;
 
 /**

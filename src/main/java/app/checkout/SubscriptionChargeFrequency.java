@@ -2,7 +2,7 @@ package app.checkout;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import helpers.AtomicHelper;
 import app.quality.SerializerProvider;
 import serialization.Serializable;

@@ -1,6 +1,6 @@
 package app.checkout;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import helpers.AtomicHelper;
 import qualifiers.EventFlowQualifier;
 

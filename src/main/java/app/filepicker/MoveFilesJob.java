@@ -16,7 +16,7 @@ import java.util.Iterator;
 import text.matcher.NumberUtils;
 
 import suspendsupport.Boxing;
-import suspendsupport.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import intrinsics.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.flow2;
 
 import app.coroutine.CoroutineSingletons;
-import app.coroutine.impl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;

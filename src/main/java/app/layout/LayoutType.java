@@ -1,6 +1,6 @@
 package app.layout;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import support.AtomicHelper;
 

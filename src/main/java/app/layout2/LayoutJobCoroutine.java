@@ -11,7 +11,7 @@ import app.filepicker.StatefulLambda;
 import kotlin.jvm.functions.Function2;
 import app.functions.Supplier;
 
-import app.coroutinebase.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.nodes.BoundsSupplier;
 import app.nodes.SettingsProvider;

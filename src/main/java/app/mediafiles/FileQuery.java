@@ -17,7 +17,7 @@ import collections.EmptyList;
 import collections.ListUtils;
 import com.bumptech.glide.CloseUtils;
 import compat.ContentResolverCompat;
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import dataclass.DataClassUtil;
 import exceptions.IllegalStateExceptionHolder;
 import jvm.Intrinsics;

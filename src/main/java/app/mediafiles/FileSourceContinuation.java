@@ -2,7 +2,7 @@ package app.mediafiles;
 
 import kotlin.coroutines.Continuation;
 import app.flow.session.Keyed;
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended PagedSource.load call. mutex and spilledInt keep their values

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.ResultKt;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import net.galvivik.helper.browser.settings.authorization.SettingsAuthorizationPresenter;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.coroutines.Continuation;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import net.galvivik.helper.browser.settings.authorization.SettingsAuthorizationPresenter;
 

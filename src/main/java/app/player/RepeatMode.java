@@ -1,6 +1,6 @@
 package app.player;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import utils.AtomicHelper;
 
 public enum RepeatMode {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import sqlite.Transaction;
 
-import values.Unit;
+import kotlin.Unit;
 
 /**
  * Writes the entity inside the given transaction: kind 0 updates, any other kind inserts.

@@ -49,7 +49,7 @@ import versions.WindowInsetsHelper;
 
 import work.Result2;
 
-public final class MultiHandler implements events.EventCallback, download.core.Action, color.TransferFunction, plugins.Attachable, Resettable, components.Factory, listeners.FailureListener, work.Continuation, events.Consumer, common.BundleReader, work.Transformer, listeners.ErrorListener, suppliers.Supplier {
+public final class MultiHandler implements events.EventCallback, download.core.Action, color.TransferFunction, plugins.Attachable, Resettable, components.Factory, listeners.FailureListener, kotlin.coroutines.Continuation, events.Consumer, common.BundleReader, work.Transformer, listeners.ErrorListener, suppliers.Supplier {
     // Selects which behaviour this shared instance provides.
     public final int type;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import app.player3.PlayerSettings;
-import units.Unit;
+import kotlin.Unit;
 
 import net.galvivik.helper.feature.player.playlist.PlayListPresenter;
 

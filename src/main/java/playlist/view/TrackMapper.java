@@ -9,7 +9,7 @@ import mappers.BuildersKt;
 import app.player.PlayerItem;
 import kotlin.ResultKt;
 import scopes.CoroutineScope;
-import units.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;

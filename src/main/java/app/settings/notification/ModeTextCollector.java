@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import app.download4.NotificationMode;
 import kotlin.jvm.functions.Function2;
 
-import app.lambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.ResultKt;
 

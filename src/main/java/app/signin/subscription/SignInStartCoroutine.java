@@ -2,7 +2,7 @@ package app.signin.subscription;
 
 import kotlin.Unit;
 
-import app.coroutines.jvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 

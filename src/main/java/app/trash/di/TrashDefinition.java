@@ -62,7 +62,7 @@ import uinode.KeyHashSetter;
 import uinode.NodeFactory;
 import uinode.UiNodeSetters;
 
-import units.Unit;
+import kotlin.Unit;
 
 import app.util.HashUtil;
 

@@ -33,7 +33,7 @@ import helpers.AtomicHelper;
 
 import java.util.List;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.Intrinsics;
 
 @Serializable
