@@ -16,7 +16,7 @@ public final class DownloadIdGenerator {
     public final int allocateId() {
         int id;
         SharedPreferences sharedPreferences = this.preferences;
-        Intrinsics.d("preferences", sharedPreferences);
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "preferences");
         // The lock keeps two threads of this process from reading the same next_id.
         synchronized (sharedPreferences) {
             // The first id handed out is -2147483647, one above Integer.MIN_VALUE. The last valid
@@ -26,7 +26,7 @@ public final class DownloadIdGenerator {
                 throw new IllegalStateException("v2 download id space exhausted".toString());
             }
             SharedPreferences sharedPreferences2 = this.preferences;
-            Intrinsics.d("preferences", sharedPreferences2);
+            Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "preferences");
             SharedPreferences.Editor edit = sharedPreferences2.edit();
             edit.putInt("next_id", id + 1);
             // commit writes before the lock is released, so the next caller sees the incremented

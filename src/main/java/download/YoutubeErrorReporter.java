@@ -19,7 +19,7 @@ public final class YoutubeErrorReporter {
      * Otherwise the Throwable goes to b_2.a().b.
      */
     public final void reportFailure(String videoUrl) {
-        Intrinsics.e("videoUrl", videoUrl);
+        Intrinsics.checkNotNullParameter(videoUrl, "videoUrl");
         Serializable analyticsPrefix = AppHelpers.getAnalyticsPrefix(videoUrl);
         Throwable error = o_2.a(analyticsPrefix);
         if (error == null) {

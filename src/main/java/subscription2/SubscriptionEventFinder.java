@@ -20,7 +20,7 @@ public final class SubscriptionEventFinder {
                 break;
             }
             match = it.next();
-            if (Intrinsics.a(((SubscriptionEvent) match).getEventName(), eventName)) {
+            if (Intrinsics.areEqual(((SubscriptionEvent) match).getEventName(), eventName)) {
                 break;
             }
         }

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class ListDispatch
         extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements kotlin.jvm.functions.Function2 {
+        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
   public ListDispatch(kotlin.jvm.functions.Function1 callback, List items, kotlin.coroutines.Continuation completion) {
     // The 2 matches the two arguments of invoke: scope and completion.

@@ -2,7 +2,7 @@ package app.capture;
 
 public final class StateDispatchFirst
         extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements kotlin.jvm.functions.Function2 {
+        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
   public StateDispatchFirst(
           kotlin.coroutines.Continuation completion,

@@ -2,7 +2,7 @@ package app.capture;
 
 public final class StateDispatchFourth
         extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements kotlin.jvm.functions.Function2 {
+        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
   public StateDispatchFourth(
           kotlin.coroutines.Continuation completion,

@@ -2,7 +2,7 @@ package app.capture;
 
 public final class StateDispatchThird
         extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements kotlin.jvm.functions.Function2 {
+        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
   public StateDispatchThird(
           kotlin.coroutines.Continuation completion,

@@ -302,7 +302,7 @@ public final class StateHolder implements i6.c_2, ah.n_2, q0_2, T0_2, J_2, z_2 {
 
     @Override
     public Object g() {
-        return ((kotlin.jvm.functions.Function0) this.source).a();
+        return ((kotlin.jvm.functions.Function0) this.source).invoke();
     }
 
     @Override

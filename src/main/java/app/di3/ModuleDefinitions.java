@@ -202,8 +202,8 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
             case 10: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder params = (ParametersHolder) paramsObj;
-                Intrinsics.e("$this$single", scope);
-                Intrinsics.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // No other binding is resolved, so this definition does not depend on anything
                 // else in the scope.
                 return new Paused();
@@ -211,8 +211,8 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
             case 11: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder params = (ParametersHolder) paramsObj;
-                Intrinsics.e("$this$single", scope);
-                Intrinsics.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new DownloadDefaults();
             }
             case 12: {
@@ -273,8 +273,8 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
             case 18: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder params = (ParametersHolder) paramsObj;
-                Intrinsics.e("$this$single", scope);
-                Intrinsics.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // Logger2 is a dependency of cases 24 and 25.
                 return new Logger2();
             }
@@ -289,8 +289,8 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
             case 20: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder params = (ParametersHolder) paramsObj;
-                Intrinsics.e("$this$single", scope);
-                Intrinsics.e("it", params);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new AudioConverter();
             }
             case 21: {

@@ -243,7 +243,7 @@ public final class MultiCaseFunction implements kotlin.jvm.functions.Function1 {
                     return new E_2(flowSourceH2, flowMapper);
                 case 20:
                     l_2.e("it", event);
-                    return ((kotlin.jvm.functions.Function0) this.state).a();
+                    return ((kotlin.jvm.functions.Function0) this.state).invoke();
                 case 21:
                     String url2 = (String) event;
                     l_2.e("path", url2);

@@ -50,7 +50,7 @@ public final class FormatSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.e("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // All locals start as null. An element that never arrives keeps null and its bit stays
@@ -136,8 +136,8 @@ public final class FormatSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         Format format = (Format) obj;
-        Intrinsics.e("encoder", encoder);
-        Intrinsics.e("value", format);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(format, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         ((Va.I_2) compositeEncoder).A(serialDescriptor, 0, format.formatId);

@@ -16,8 +16,8 @@ public final class Quality {
     public final String url2;
 
     public Quality(YdlFormat format, int width, int height, int quality, String ext, String url, String url2) {
-        Intrinsics.e("ext", ext);
-        Intrinsics.e("url", url);
+        Intrinsics.checkNotNullParameter(ext, "ext");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.format = format;
         this.width = width;
         this.height = height;

@@ -46,7 +46,7 @@ public final class SerialVideoInfoSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.e("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = SerialVideoInfo.serializers;
@@ -95,8 +95,8 @@ public final class SerialVideoInfoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         SerialVideoInfo serialVideoInfo = (SerialVideoInfo) obj;
-        Intrinsics.e("encoder", encoder);
-        Intrinsics.e("value", serialVideoInfo);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(serialVideoInfo, "value");
         SerialDescriptor serialDescriptor = descriptor;
         // All four elements are always written. A null thumbnail is encoded as null rather than
         // skipped.

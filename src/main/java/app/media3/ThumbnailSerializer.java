@@ -40,7 +40,7 @@ public final class ThumbnailSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.e("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // These starting values are never kept. A missing element leaves its bit clear, and the
@@ -86,8 +86,8 @@ public final class ThumbnailSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         Thumbnail thumbnail = (Thumbnail) obj;
-        Intrinsics.e("encoder", encoder);
-        Intrinsics.e("value", thumbnail);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(thumbnail, "value");
         SerialDescriptor serialDescriptor = descriptor;
         // All three elements are always written, whatever their values.
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);

@@ -12,8 +12,8 @@ public final class VideoInfo {
     public final List qualities;
 
     public VideoInfo(String id, String title, ArrayList qualities) {
-        Intrinsics.e("id", id);
-        Intrinsics.e("title", title);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.title = title;
         // The list is kept by reference, so later changes to it change equals and hashCode.

@@ -13,8 +13,8 @@ public final class VideoSummary {
      * durationSeconds, viewCount and uploader may be null; nothing here checks them.
      */
     public VideoSummary(String id, String title, Integer durationSeconds, Integer viewCount, String uploader) {
-        Intrinsics.e("id", id);
-        Intrinsics.e("title", title);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.title = title;
         this.durationSeconds = durationSeconds;

@@ -27,7 +27,7 @@ class NameValidationCoroutine
 		extends
 		SuspendLambda
 		implements
-		Function2 {
+		Function2<Object, Object, Object> {
 	public Object input;
 	public final
 	CreateNewFolderPresenter
