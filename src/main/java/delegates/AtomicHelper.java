@@ -3,5 +3,7 @@ package delegates;
 /** Shim: the invented name delegates.AtomicHelper stands for kotlin-stdlib's LazyKt and EnumEntriesKt; each member hands on to it. */
 @SuppressWarnings("all")
 public final class AtomicHelper {
-    public static kotlin.Lazy lazyOf(Object value) { return kotlin.LazyKt.lazyOf(value); }
+    public static kotlin.Lazy create(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) { return kotlin.LazyKt.lazy(mode, initializer); }
+    public static kotlin.Lazy lazyOf(kotlin.jvm.functions.Function0 initializer) { return kotlin.LazyKt.lazy(initializer); }
+    public static kotlin.Lazy lazyOf(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) { return kotlin.LazyKt.lazy(mode, initializer); }
 }

@@ -15,7 +15,7 @@ import binding.BindingDelegate;
 import com.bumptech.glide.e_2;
 
 import internal.Intrinsics;
-import internal.MutablePropertyReference;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import internal.Reflection;
 
 import moxy.MvpBottomSheetDialogFragment;
@@ -34,7 +34,7 @@ public final class LoginBottomSheetFragment extends MvpBottomSheetDialogFragment
 
     static {
         // This property reference serves only as the key passed to bindingDelegate.getValue.
-        MutablePropertyReference binding = new MutablePropertyReference(
+        MutablePropertyReference1Impl binding = new MutablePropertyReference1Impl(
                 LoginBottomSheetFragment.class,
                 "binding",
                 "getBinding()Lnet/galvivik/helper/databinding/FragmentLoginToGetAllFeaturesBottomSheetBinding;",

@@ -24,7 +24,7 @@ import moxy.MvpDelegate;
 import moxy.ktx.MoxyKtxDelegate;
 
 import app.internal.NullChecks;
-import app.internal.MutablePropertyReference;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import app.internal.Reflection;
 
 import kotlin.reflect.KProperty;
@@ -56,7 +56,7 @@ public final class BrowserFragment extends MvpAppCompatFragment implements Brows
     public final MoxyKtxDelegate presenter$delegate;
 
     static {
-        MutablePropertyReference presenterProperty = new MutablePropertyReference(BrowserFragment.class, "presenter", "getPresenter()Lnet/galvivik/helper/browser/browser/FastdlBrowserPresenter;", 0);
+        MutablePropertyReference1Impl presenterProperty = new MutablePropertyReference1Impl(BrowserFragment.class, "presenter", "getPresenter()Lnet/galvivik/helper/browser/browser/FastdlBrowserPresenter;", 0);
         Reflection.factory.getClass();
         $$delegatedProperties = new KProperty[]{presenterProperty};
         Companion = new FlagProvider(16);

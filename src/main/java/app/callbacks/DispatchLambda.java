@@ -34,7 +34,7 @@ import kotlin.Unit;
 
 import app.prefs.PreferencesUtils;
 
-import app.runtime.ClassRef;
+import kotlin.reflect.KClass;
 
 import kotlin.jvm.functions.Function1;
 
@@ -86,7 +86,7 @@ import preferences.WifiOnlyPreference;
 
 import app.download3.ApprovePathDialogFragment;
 
-import app.reflect.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import app.refresh.ConditionalClearLambda;
 import app.refresh.EntranceOfferFlowHolder;
@@ -287,7 +287,7 @@ public final class DispatchLambda implements Function1 {
                 // The result is posted to the parent before the dialog closes.
                 fragment.getParentFragmentManager().setFragmentResult("change_directory_key", bundle);
                 // Index 1 must stay the property backing presenterDelegate.
-                PropertyRef property = ApprovePathDialogFragment.PROPERTIES[1];
+                PropertyReference1Impl property = ApprovePathDialogFragment.PROPERTIES[1];
                 ((ApprovePathPresenter) fragment.presenterDelegate.getValue(fragment, property)).getViewState().close();
                 return Unit.INSTANCE;
             }
@@ -328,7 +328,7 @@ public final class DispatchLambda implements Function1 {
                 DescriptorBuilder.element(builder, "type", PrimitiveDescriptors.stringDescriptor);
                 DescriptorBuilder.element(builder, "value",
                         com.bumptech.glide.e_2.h("kotlinx.serialization.Polymorphic<"
-                        + ((ClassRef) ((PolymorphicTypeSerializer) captured).baseClass).getSimpleName() + ">", DescriptorKinds.CONTEXTUAL, new Descriptor[0]));
+                        + ((KClass) ((PolymorphicTypeSerializer) captured).baseClass).getSimpleName() + ">", DescriptorKinds.CONTEXTUAL, new Descriptor[0]));
                 builder.annotations = EmptyItems.INSTANCE;
                 return Unit.INSTANCE;
             }

@@ -76,7 +76,7 @@ import net.galvivik.helper.lib.trash.data.db.TrashDatabase;
 import preferences.PreferenceSnapshot;
 import preferences.ProfileStore;
 
-import runtime.ClassRef;
+import kotlin.reflect.KClass;
 import runtime.ClassRefs;
 
 import sqlite.SqlStatement;
@@ -168,7 +168,7 @@ public final class SettingsLambdaDispatcher implements Function1 {
                Definition pathDefinition = new Definition(rootQualifier, ClassRefs.of(DownloadPathManager.class), null, pathFactory, factoryKind);
                InstanceProvider pathProvider = new FactoryProvider(pathDefinition);
                module.register(pathProvider);
-               ClassRef rescannerType = ClassRefs.of(PathRescanner.class);
+               KClass rescannerType = ClassRefs.of(PathRescanner.class);
                Definition boundPath = pathProvider.definition;
                // Adds PathRescanner as a secondary type and indexes it to the same provider, so
                // resolving PathRescanner returns what the DownloadPathManager factory builds.
@@ -187,7 +187,7 @@ public final class SettingsLambdaDispatcher implements Function1 {
                if (module.createdAtStart) {
                   module.eagerInstances.add(cacheProvider);
                }
-               ClassRef repositoryType = ClassRefs.of(FileRepository.class);
+               KClass repositoryType = ClassRefs.of(FileRepository.class);
                Definition boundCache = cacheProvider.definition;
                // The FlowCache singleton is also indexed under FileRepository, so both types
                // resolve to one shared instance.
@@ -249,7 +249,7 @@ public final class SettingsLambdaDispatcher implements Function1 {
                if (createdAtStart) {
                   module.eagerInstances.add(repositoryProvider);
                }
-               ClassRef storeType = ClassRefs.of(TrashStore.class);
+               KClass storeType = ClassRefs.of(TrashStore.class);
                Definition boundRepository = repositoryProvider.definition;
                // TrashRepository is also indexed under TrashStore, so lookups of either type share
                // the singleton.

@@ -77,7 +77,7 @@ import app.player.PlayerModule;
 import app.preferences.PreferencesModule;
 import app.prefs.PreferencesUtils;
 import app.quality.SwitchFunction;
-import app.reflect.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import app.rows.Row;
 import app.runtime.Checks;
 import app.runtime.ClassReferences;
@@ -532,7 +532,7 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                PropertyReference[] properties = SocketBrowserFragment.delegatedProperties;
+                PropertyReference1Impl[] properties = SocketBrowserFragment.delegatedProperties;
                 FragmentResultStore fragmentListener = (FragmentResultStore) param;
                 Checks.checkNotNullParameter("$this$fragmentListener", fragmentListener);
                 // Registers the request key first, so results for it are routed to the presenter's
@@ -565,7 +565,7 @@ public final class SwitchLambda implements Function1 {
                 return flow;
             }
             case 21: {
-                PropertyReference[] properties = PaymentActivity.properties;
+                PropertyReference1Impl[] properties = PaymentActivity.properties;
                 ConversionBuilder subscribe = (ConversionBuilder) param;
                 Checks.checkNotNullParameter("$this$observeEvents", subscribe);
                 // The mapper is added before the factory is set, and events are handed to the

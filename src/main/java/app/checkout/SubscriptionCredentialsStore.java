@@ -8,7 +8,7 @@ import app.di4.ModuleDefinition;
 import app.quality.SerializerProvider;
 import kotlin.reflect.KProperty;
 import runtime.Intrinsics;
-import runtime.MutablePropertyReference;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import runtime.Reflection;
 import serialization.KSerializer;
 import timing.TimeSource;
@@ -24,8 +24,8 @@ public abstract class SubscriptionCredentialsStore {
 
     static {
         // Reflection reference for the Context property that exposes this store.
-        MutablePropertyReference
-                mutablePropertyReference = new MutablePropertyReference(
+        MutablePropertyReference1Impl
+                mutablePropertyReference = new MutablePropertyReference1Impl(
                 SubscriptionCredentialsStore.class,
                 "subscriptionCredentialsDataStore",
                 "getSubscriptionCredentialsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;",

@@ -61,7 +61,7 @@ import jobs.Startable;
 import json.JsonFormat;
 
 import jvm.Checks;
-import jvm.ClassRef;
+import kotlin.reflect.KClass;
 
 import keys.KeySelector;
 
@@ -767,7 +767,7 @@ public final class MultiTypeHolder implements DuplicateLimiter, StreamObserver, 
      * The registration index is the map size before insertion. For example, the third distinct key
      * registered gets index 2.
      */
-    public void registerFactory(ClassRef key, FactoryFunction factory) {
+    public void registerFactory(KClass key, FactoryFunction factory) {
         Checks.checkParameter("factory", factory);
         SimpleMap map = (IndexedMap) this.secondary;
         map.put(key, new Registration(map.size, factory));

@@ -151,7 +151,7 @@ public final class StateHolder implements i6.c_2, ah.n_2, q0_2, T0_2, J_2, z_2 {
         ma.l_2.e("sortType", sortType);
         // An out-of-range index is ignored. Otherwise the first index + 1 crumbs are kept; with
         // [root, a, b] and index 1 this loads a.
-        if (index >= 0 && index < ((X9.a_2) currentBreadcrumbs).c()) {
+        if (index >= 0 && index < ((kotlin.collections.AbstractCollection) currentBreadcrumbs).getSize()) {
             ya.b_2 breadcrumbs = v0_2.m0(X9.n_2.q0(currentBreadcrumbs, index + 1));
             loadDirectory(((Breadcrumb) X9.n_2.h0(breadcrumbs)).path, breadcrumbs, sortType);
         }
@@ -172,7 +172,7 @@ public final class StateHolder implements i6.c_2, ah.n_2, q0_2, T0_2, J_2, z_2 {
         ma.l_2.e("currentBreadcrumbs", currentBreadcrumbs);
         ma.l_2.e("sortType", sortType);
         // With one crumb or none there is nothing above, so nothing is loaded.
-        if (((X9.a_2) currentBreadcrumbs).c() <= 1) {
+        if (((kotlin.collections.AbstractCollection) currentBreadcrumbs).getSize() <= 1) {
             return;
         }
         ya.b_2 breadcrumbs = v0_2.m0(X9.n_2.Y(currentBreadcrumbs));

@@ -73,7 +73,7 @@ import app.lookup.TextApi;
 import app.media.MediaResolver;
 import app.mediatypes.ContentTypes;
 import app.messaging.FetchSetup;
-import app.meta.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import app.migration.PreferencesMigration;
 import app.navigation.Router;
 import app.payment.CheckPaymentAnalytics;
@@ -254,7 +254,7 @@ public final class DefinitionFactory implements Function2 {
                     Checks.checkParameter("$this$single", scope);
                     Checks.checkParameter("it", parameters);
                     Context context = (Context) scope.resolve(null, null, ClassRefs.of(Context.class));
-                    PropertyReference property = SubscriptionCredentialsStore.$$delegatedProperties[0];
+                    PropertyReference1Impl property = SubscriptionCredentialsStore.$$delegatedProperties[0];
                     // The preferences are read through the same delegated property that
                     // SubscriptionCredentialsStore declares for its data store, so both use the
                     // same store for this context.

@@ -22,7 +22,7 @@ import net.galvivik.helper.browser.settings.download_path.approve_path.ApprovePa
 import registry.ServiceRegistry;
 import kotlin.ResultKt;
 import runtime.Intrinsics;
-import runtime.MutablePropertyReference;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import runtime.Reflection;
 
 /**
@@ -40,7 +40,7 @@ public final class ApprovePathDialogFragment extends MvpBottomSheetDialogFragmen
         // Order matters: index 0 is the binding and index 1 the presenter, and both are read by
         // index in this package.
         KProperty[] kPropertyArr = new KProperty[2];
-        kPropertyArr[0] = new MutablePropertyReference(ApprovePathDialogFragment.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/DialogApprovePathBinding;", 0);
+        kPropertyArr[0] = new MutablePropertyReference1Impl(ApprovePathDialogFragment.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/DialogApprovePathBinding;", 0);
         kPropertyArr[1] = MvpPresenterProperty.mutableProperty(0, ApprovePathDialogFragment.class, "presenter", "getPresenter()Lnet/galvivik/helper/browser/settings/download_path/approve_path/ApprovePathPresenter;", Reflection.FACTORY);
         delegatedProperties = kPropertyArr;
 

@@ -1,6 +1,6 @@
 package app.filepicker;
 
-import X9.a_2;
+import kotlin.collections.AbstractCollection;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
@@ -40,7 +40,7 @@ public final class BackPressedCallback extends OnBackPressedCallback {
                 MoveFilesFragment moveFilesFragment = (MoveFilesFragment) this.target;
                 // With one breadcrumb or none the screen is left; deeper, QualityOption is sent to
                 // the presenter instead.
-                if (((a_2) ((State) moveFilesFragment.getPresenter().stateHolder.state.getValue()).breadcrumbs).c() > 1) {
+                if (((AbstractCollection) ((State) moveFilesFragment.getPresenter().stateHolder.state.getValue()).breadcrumbs).c() > 1) {
                     atRoot = false;
                 }
                 if (atRoot) {

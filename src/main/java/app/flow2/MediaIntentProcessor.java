@@ -224,7 +224,7 @@ public final class MediaIntentProcessor extends e4.a_2 {
                     } else if (intent.equals(DeleteSelectedIntent.INSTANCE)) {
                         // Deleting with nothing selected does nothing.
                         ya.b_2 selected = v0_2.m0(((State) e()).selectedIds);
-                        if (!((X9.a_2) selected).isEmpty()) {
+                        if (!((kotlin.collections.AbstractCollection) selected).isEmpty()) {
                             Ea.F_2.y(scope, null, null, new DeleteSelectedBlock(this, selected, null), 3);
                         }
                     } else if (intent.equals(ShowDeleteConfirmIntent.INSTANCE)) {
@@ -233,7 +233,7 @@ public final class MediaIntentProcessor extends e4.a_2 {
                         // counted but adds no bytes. For example, two selected items of 100 and
                         // 250 bytes give bytes 350 and count 2.
                         ya.b_2 selected = v0_2.m0(((State) e()).selectedIds);
-                        X9.a_2 selectedList = (X9.a_2) selected;
+                        kotlin.collections.AbstractCollection selectedList = (kotlin.collections.AbstractCollection) selected;
                         if (!selectedList.isEmpty()) {
                             Iterable items = ((State) e()).items;
                             ArrayList<TrashItemVo> selectedItems = new ArrayList<>();

@@ -41,7 +41,7 @@ import runtime.Intrinsics;
 
 import kotlin.reflect.KClass;
 
-import runtime.MutablePropertyReference;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 import runtime.Reflection;
 
@@ -72,7 +72,7 @@ public final class FormatSizeFragment extends MvpBottomSheetDialogFragment imple
      * Order matters: index 0 is the view binding and index 1 is the presenter, and the getters
      * read these entries by position.
      */
-    public static final KProperty[] PROPERTIES = {new MutablePropertyReference(FormatSizeFragment.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/DialogFormatSizeBinding;", 0), MvpPresenterProperty.propertyReference(0, FormatSizeFragment.class, "presenter", "getPresenter()Lnet/galvivik/helper/browser/formatsize/FormatSizePresenter;", Reflection.factory)};
+    public static final KProperty[] PROPERTIES = {new MutablePropertyReference1Impl(FormatSizeFragment.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/DialogFormatSizeBinding;", 0), MvpPresenterProperty.propertyReference(0, FormatSizeFragment.class, "presenter", "getPresenter()Lnet/galvivik/helper/browser/formatsize/FormatSizePresenter;", Reflection.factory)};
     public static final MediaUtil logger = new MediaUtil(22);
     public QualityAdapter adapter;
     public final BindingDelegate binding = com.bumptech.glide.e_2.E(this, new ViewBindingFactory(1, 6));

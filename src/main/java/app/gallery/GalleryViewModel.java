@@ -304,7 +304,7 @@ public final class GalleryViewModel extends androidx.lifecycle.c0_2 {
                     events.f(new OpenDeleteSelectionDialog(paths));
                 } else if (intent instanceof MoveToFolder) {
                     ya.b_2 paths = ((MoveToFolder) intent).paths;
-                    X9.a_2 pathCollection = (X9.a_2) paths;
+                    kotlin.collections.AbstractCollection pathCollection = (kotlin.collections.AbstractCollection) paths;
                     // An empty path list does nothing: no selection is cleared and no move screen
                     // opens.
                     if (pathCollection.isEmpty()) {
@@ -322,7 +322,7 @@ public final class GalleryViewModel extends androidx.lifecycle.c0_2 {
                     // The count must be read before exitSelection is sent below. A notice is
                     // emitted only when the count is above zero, and the selection is exited
                     // either way.
-                    int count = ((X9.a_2) ((app.trash5.SelectionState) selectionStore.getState()).selectedIds).c();
+                    int count = ((kotlin.collections.AbstractCollection) ((app.trash5.SelectionState) selectionStore.getState()).selectedIds).c();
                     if (count > 0) {
                         events.f(new ShowConsentDenied(count));
                     }

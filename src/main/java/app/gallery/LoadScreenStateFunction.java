@@ -121,8 +121,8 @@ public final class LoadScreenStateFunction extends SuspendLambda implements kotl
       }
 
       ya.b_2 statusList = w7.v0_2.m0(tabStatuses);
-      ((X9.a_2)statusList).c();
-      ((X9.a_2)tabs).c();
+      ((kotlin.collections.AbstractCollection)statusList).c();
+      ((kotlin.collections.AbstractCollection)tabs).c();
       State2 allFilesSelection = filesInput.allFilesSelection;
       boolean isPro = filesInput.isPro;
       State allFiles = filesInput.allFiles;

@@ -18,7 +18,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 import checks.Intrinsics;
-import checks.MutablePropertyReference;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import checks.Reflection;
 
 import delegates.MvpPresenterProperty;
@@ -52,7 +52,7 @@ public final class AuthorizationFragment extends BaseMvpFragment implements Auth
      * getBinding reads index 0 and getPresenter reads index 1, so reordering this array breaks
      * both getters.
      */
-    public static final KProperty[] properties = {new MutablePropertyReference(AuthorizationFragment.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/DialogSettingsAuthorizationBinding;", 0), MvpPresenterProperty.propertyReference(0, AuthorizationFragment.class, "presenter", "getPresenter()Lnet/galvivik/helper/browser/settings/authorization/SettingsAuthorizationPresenter;", Reflection.factory)};
+    public static final KProperty[] properties = {new MutablePropertyReference1Impl(AuthorizationFragment.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/DialogSettingsAuthorizationBinding;", 0), MvpPresenterProperty.propertyReference(0, AuthorizationFragment.class, "presenter", "getPresenter()Lnet/galvivik/helper/browser/settings/authorization/SettingsAuthorizationPresenter;", Reflection.factory)};
 
     public AuthorizationFragment() {
         // This is the same layout id that onCreateView inflates, so the two must stay equal.

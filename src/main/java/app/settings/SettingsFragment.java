@@ -3,15 +3,15 @@ package app.settings;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
-import app.access.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import app.databinding.FragmentSettingsBinding;
 import app.delegates.MvpPresenterProperty;
 import app.dispatch.ActionDispatcher;
 import app.jvm.ClassRefs;
 import app.jvm.NullChecks;
-import app.jvm.PropertyRefImpl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.LazyThreadSafetyMode;
-import app.lang.LazyValue;
+import kotlin.Lazy;
 import app.navigation.NavDestination;
 import app.quality.ComponentGetter;
 import app.routing.Router;
@@ -30,7 +30,7 @@ public final class SettingsFragment extends BaseMvpFragment implements SettingsV
      * Index 0 is the presenter property and index 1 the binding. getPresenter and getBinding
      * depend on this order.
      */
-    public static final PropertyRef[] delegatedProperties = {new PropertyRefImpl(SettingsFragment.class, "presenter", "getPresenter()Lnet/galvivik/helper/browser/settings/SettingsPresenter;", 0), MvpPresenterProperty.propertyRef(0, SettingsFragment.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/FragmentSettingsBinding;", ClassRefs.factory)};
+    public static final PropertyReference1Impl[] delegatedProperties = {new PropertyReference1Impl(SettingsFragment.class, "presenter", "getPresenter()Lnet/galvivik/helper/browser/settings/SettingsPresenter;", 0), MvpPresenterProperty.propertyRef(0, SettingsFragment.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/FragmentSettingsBinding;", ClassRefs.factory)};
     public final BindingDelegate bindingDelegate = com.bumptech.glide.e_2.E(this, new ViewBinderFactory(1, 7));
     public final MoxyKtxDelegate presenterDelegate;
 
@@ -38,7 +38,7 @@ public final class SettingsFragment extends BaseMvpFragment implements SettingsV
      * The synchronized lazy value looks up the router once, on first navigate, and reuses it
      * afterwards.
      */
-    public final LazyValue navigatorLazy = AtomicHelper.lazyOf(LazyThreadSafetyMode.SYNCHRONIZED, new ComponentGetter(this, 1));
+    public final Lazy navigatorLazy = AtomicHelper.lazyOf(LazyThreadSafetyMode.SYNCHRONIZED, new ComponentGetter(this, 1));
 
     public SettingsFragment() {
         super(2131558562);

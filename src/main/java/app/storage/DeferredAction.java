@@ -70,7 +70,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.faq.Link;
 
-import app.reflect.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import search.SearchTextWatcher;
 
@@ -124,7 +124,7 @@ public final class DeferredAction implements Function0 {
                 callback.invoke(refresh);
                 return Unit.INSTANCE;
             case 4:
-                PropertyReference[] properties = MainActivity.delegatedProperties;
+                PropertyReference1Impl[] properties = MainActivity.delegatedProperties;
                 MainActivity mainActivity = (MainActivity) this.target;
                 MainPresenter presenter = mainActivity.getPresenter();
                 long downloadId = ((FailedEvent) this.arg).downloadId;

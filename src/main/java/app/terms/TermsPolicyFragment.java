@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
 
-import runtime.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import runtime.Reflection;
 
 import moxy.MvpDelegate;
@@ -35,7 +35,7 @@ public final class TermsPolicyFragment extends BaseMvpFragment implements TermsP
    * The order matters: getBinding reads index 0 and getPresenter reads index 1. Reordering the
    * entries makes each getter pass the wrong property.
    */
-  public static final KProperty[] properties = {new PropertyReference(TermsPolicyFragment.class, "binding",
+  public static final KProperty[] properties = {new PropertyReference1Impl(TermsPolicyFragment.class, "binding",
       "getBinding()Lnet/galvivik/helper/feature/subscription/databinding/FragTermsPolicyBinding;", 0),
       MvpPresenterProperty.propertyReference(0, TermsPolicyFragment.class, "presenter",
       "getPresenter()Lnet/galvivik/helper/feature/subscription/presentation/terms/TermsAndPolicyPresenter;",

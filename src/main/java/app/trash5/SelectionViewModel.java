@@ -69,7 +69,7 @@ public final class SelectionViewModel extends e4.a_2 {
                     // Only paths left by an earlier consent request are retried. With none
                     // pending, nothing is launched.
                     ya.b_2 pathsToTrash = ((SelectionState) e()).pendingTrashPaths;
-                    if (!((X9.a_2) pathsToTrash).isEmpty()) {
+                    if (!((kotlin.collections.AbstractCollection) pathsToTrash).isEmpty()) {
                         // Pending paths are replaced before the job starts. The job works on the
                         // list read above.
                         a(new PendingTrashUpdated(

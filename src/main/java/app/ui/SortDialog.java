@@ -22,7 +22,7 @@ import com.bumptech.glide.e_2;
 import presenters.MvpPresenterProperty;
 
 import intrinsics.Intrinsics;
-import intrinsics.MutablePropertyReference;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import intrinsics.Reflection;
 
 import moxy.MvpBottomSheetDialogFragment;
@@ -41,7 +41,7 @@ public final class SortDialog extends MvpBottomSheetDialogFragment implements Pa
      */
     public final BindingDelegate binding = e_2.E(this, new ViewBinderFactory(1, 1));
     public final MoxyKtxDelegate presenterDelegate;
-    public static final KProperty[] properties = {new MutablePropertyReference(SortDialog.class, "binding", "getBinding()Lnet/galvivik/helper/feature/sort/databinding/DialogSortBinding;", 0), MvpPresenterProperty.v(0, SortDialog.class, "presenter", "getPresenter()Lnet/galvivik/helper/feature/sort/SortPresenter;", Reflection.a)};
+    public static final KProperty[] properties = {new MutablePropertyReference1Impl(SortDialog.class, "binding", "getBinding()Lnet/galvivik/helper/feature/sort/databinding/DialogSortBinding;", 0), MvpPresenterProperty.v(0, SortDialog.class, "presenter", "getPresenter()Lnet/galvivik/helper/feature/sort/SortPresenter;", Reflection.a)};
 
     @Override
     public final int getTheme() {

@@ -63,7 +63,7 @@ public final class BreadcrumbRow extends Lambda implements Function4 {
             ((p_2) composer).S(935582923);
             // isLast is measured against sizeSource's count, not items.size(). The two must agree
             // for the last segment to stay unclickable.
-            boolean isLast = index == ((X9.a_2) this.sizeSource).c() - 1;
+            boolean isLast = index == ((kotlin.collections.AbstractCollection) this.sizeSource).getSize() - 1;
             // A new interaction source is stored only when the slot reads back as empty, so one
             // instance is reused per item.
             Object remembered = ((p_2) composer).H();

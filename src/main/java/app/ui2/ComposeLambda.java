@@ -30,8 +30,8 @@ import app.color.ColorPalette;
 import app.compose.ComposableLambdas;
 import app.content.ContentScale;
 import app.content.ContentScales;
-import app.coroutines.CoroutineContextElement;
-import app.coroutines.CoroutineContextKey;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 import app.coroutines.CoroutineJob;
 import app.coroutines.CoroutineLauncher;
 import app.coroutines.JobHandle;
@@ -245,9 +245,9 @@ public final class ComposeLambda implements Function2 {
             // returns Integer.MIN_VALUE, so later +1 steps keep the total far below zero.
             case 4: {
                 int intValue = ((Integer) obj).intValue();
-                CoroutineContextElement element = (CoroutineContextElement) obj2;
-                CoroutineContextKey key = element.getKey();
-                CoroutineContextElement collectElement = ((SafeFlowCollector) this.captured).collectContext.get(key);
+                Element element = (Element) obj2;
+                Key key = element.getKey();
+                Element collectElement = ((SafeFlowCollector) this.captured).collectContext.get(key);
                 int result;
                 if (key == JobKey.KEY) {
                     CoroutineJob collectJob = (CoroutineJob) collectElement;

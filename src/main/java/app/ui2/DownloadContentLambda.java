@@ -56,7 +56,7 @@ import app.node.UiNode;
 import app.node.UiNodes;
 import app.outline.Shape;
 import app.painter.Painter;
-import app.reflect.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import app.text.TextStyle;
 import app.ui.Alignment;
 import app.ui.Alignments;
@@ -400,7 +400,7 @@ public final class DownloadContentLambda implements Function2 {
                     MenuItem menuItem = (MenuItem) obj;
                     // obj2 is true when the tapped item was already the selected one.
                     boolean alreadySelected = (Boolean) obj2;
-                    PropertyReference[] properties = MainActivity.$$delegatedProperties;
+                    PropertyReference1Impl[] properties = MainActivity.$$delegatedProperties;
                     Intrinsics.checkNotNullParameter("item", menuItem);
                     MainPresenter presenter = ((MainActivity) this.owner).getPresenter();
                     presenter.getClass();

@@ -45,7 +45,7 @@ public final class FileGridContent implements kotlin.jvm.functions.Function1 {
         ya.b_2 files = this.files;
         // The cell count is read once. The index lookups call List.get on files, so an index at or
         // past this size throws IndexOutOfBoundsException.
-        int totalItems = ((X9.a_2) files).c();
+        int totalItems = ((kotlin.collections.AbstractCollection) files).getSize();
         // Mode 0 maps each index to its entry in files and passes it to dispatcher0.
         IndexedItemLookup keyFn = new IndexedItemLookup(0, files, dispatcher0);
         C0.I_2 keyFn0 = new C0.I_2(spanFn, files);

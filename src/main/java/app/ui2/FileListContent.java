@@ -46,7 +46,7 @@ public final class FileListContent implements kotlin.jvm.functions.Function1 {
         ya.b_2 files = this.files;
         // The row count is read once. The key lookups later call get on files by index, so an
         // index at or past this size throws.
-        int totalItems = ((X9.a_2) files).c();
+        int totalItems = ((kotlin.collections.AbstractCollection) files).getSize();
         IndexedItemLookup keyFn = new IndexedItemLookup(1, files, dispatcher0);
         C0.d0_2 keyFn0 = new C0.d0_2(5, files);
         kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;

@@ -770,7 +770,7 @@ public abstract class FilesScreenKt {
             ya.b_2 breadcrumbs = state.c;
             // The breadcrumb bar appears only with two or more entries; a single entry shows
             // nothing.
-            if (((X9.a_2) breadcrumbs).c() > 1) {
+            if (((kotlin.collections.AbstractCollection) breadcrumbs).getSize() > 1) {
                 impl.S(453334782);
                 Breadcrumbs(breadcrumbs, onIntent, impl, dirty >> 6 & 0x70);
             } else {
@@ -788,7 +788,7 @@ public abstract class FilesScreenKt {
                 impl.S(1538652705);
                 fg.m_2.a(com.bumptech.glide.c_2.G(impl, 2131951889), null, null, null, 0, null, impl, 0, 62);
                 impl.p(false);
-            } else if (((X9.a_2) files).isEmpty()) {
+            } else if (((kotlin.collections.AbstractCollection) files).isEmpty()) {
                 impl.S(1538657242);
                 fg.m_2.a(com.bumptech.glide.c_2.G(impl, 2131951893), null, null, null, 0, null, impl, 0, 62);
                 impl.p(false);
@@ -963,7 +963,7 @@ public abstract class FilesScreenKt {
         }
         if (impl.K(dirty & 1, (dirty & 0x13) != 18)) {
             F.D_2 listState = F.G_2.a(impl);
-            Integer count = ((X9.a_2) breadcrumbs).c();
+            Integer count = ((kotlin.collections.AbstractCollection) breadcrumbs).getSize();
             int breadcrumbsFlag = dirty & 0xe;
             // The scroll effect is keyed on the crumb count, so it reruns when entries are added
             // or removed. A change to crumb text at the same count does not rerun it.
@@ -1290,7 +1290,7 @@ public abstract class FilesScreenKt {
             // previousCount is seeded once with the section count at first run and is not reset
             // here when sections change. The scroll effect below receives it to compare against.
             if (countHolder == empty) {
-                int sectionCount = ((X9.a_2) sections).c();
+                int sectionCount = ((kotlin.collections.AbstractCollection) sections).getSize();
                 T.e0_2 countState = new T.e0_2(sectionCount);
                 impl.d0(countState);
                 countHolder = countState;
@@ -1313,7 +1313,7 @@ public abstract class FilesScreenKt {
                 impl.d0(refresh);
             }
             T.b_2.e((kotlin.jvm.functions.Function0) refresh, impl);
-            Integer sectionCount = ((X9.a_2) sections).c();
+            Integer sectionCount = ((kotlin.collections.AbstractCollection) sections).getSize();
             // The scroll effect is rebuilt when sections, the grid state, scrollTarget or
             // pagingItems change. Its key is the section count, so a new list with the same number
             // of sections keeps the same key.
@@ -1651,7 +1651,7 @@ public abstract class FilesScreenKt {
             F.D_2 listState = (F.D_2) com.bumptech.glide.d_2.r(stateKeys, stateSaver, (kotlin.jvm.functions.Function0) stateFactory, impl, 3072);
             Object countHolder = impl.H();
             if (countHolder == empty) {
-                int sectionCount = ((X9.a_2) sections).c();
+                int sectionCount = ((kotlin.collections.AbstractCollection) sections).getSize();
                 T.e0_2 countState = new T.e0_2(sectionCount);
                 impl.d0(countState);
                 countHolder = countState;
@@ -1672,7 +1672,7 @@ public abstract class FilesScreenKt {
                 impl.d0(refresh);
             }
             T.b_2.e((kotlin.jvm.functions.Function0) refresh, impl);
-            Integer sectionCount = ((X9.a_2) sections).c();
+            Integer sectionCount = ((kotlin.collections.AbstractCollection) sections).getSize();
             boolean scrollInvalid = sectionsFlag == 16384 | impl.g(listState) | (dirty & 0x380000) == 1048576
                     | (pagingFlag == 4 || (dirty & 8) != 0 && impl.i(pagingItems));
             Object scrollEffect = impl.H();
@@ -1824,7 +1824,7 @@ public abstract class FilesScreenKt {
                 // The empty message needs both conditions: loading has finished and there are no
                 // sections. Before loading finishes, the group layout is shown even with zero
                 // sections.
-                if (loaded && ((X9.a_2) sections).isEmpty()) {
+                if (loaded && ((kotlin.collections.AbstractCollection) sections).isEmpty()) {
                     impl.S(437406101);
                     fg.m_2.a(sortLabel(sortMode, impl), null, null, null, 0, null, impl, 0, 62);
                     impl.p(false);
@@ -2663,7 +2663,7 @@ public abstract class FilesScreenKt {
             }
             impl.S(-453514765);
             impl.p(false);
-            if (((X9.a_2) state.a).isEmpty()) {
+            if (((kotlin.collections.AbstractCollection) state.a).isEmpty()) {
                 impl.S(-451494712);
                 fg.m_2.a(com.bumptech.glide.c_2.G(impl, 2131951964), null, null, null, 2, composableLambda30, impl, 221184,
                         14);

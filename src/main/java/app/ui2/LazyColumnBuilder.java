@@ -34,7 +34,7 @@ public final class LazyColumnBuilder implements kotlin.jvm.functions.Function1 {
         TrashDefinition keyFactory = new TrashDefinition(10);
         ya.b_2 list = this.items;
         // size is read once, and the interval covers exactly that many entries.
-        int size = ((X9.a_2) list).c();
+        int size = ((kotlin.collections.AbstractCollection) list).getSize();
         // LazyVerticalGridBuilder builds the same pieces with TrashDefinition(11), mode 0 and
         // ItemTypeLambda(1).
         IndexedListInvoker key = new IndexedListInvoker(keyFactory, list, 1);

@@ -29,7 +29,7 @@ public final class LazyVerticalGridBuilder implements kotlin.jvm.functions.Funct
         // LazyColumnBuilder uses TrashDefinition(10), mode 1 and ItemTypeLambda(2) instead.
         TrashDefinition keyFactory = new TrashDefinition(11);
         ya.b_2 list = this.items;
-        int size = ((X9.a_2) list).c();
+        int size = ((kotlin.collections.AbstractCollection) list).getSize();
         IndexedListInvoker key = new IndexedListInvoker(keyFactory, list, 0);
         ItemTypeLambda contentType = new ItemTypeLambda(1, list);
         boolean enabled = this.enabled;

@@ -1,7 +1,7 @@
 package app.update2;
 
 import kotlin.LazyThreadSafetyMode;
-import base.LazyRef;
+import kotlin.Lazy;
 import helpers.AtomicHelper;
 import net.galvivik.helper.feature.update.domain.entities.AppUpdateUrl$Companion;
 import net.galvivik.helper.lib.content.entities.LazyValueFactory;
@@ -16,7 +16,7 @@ import serial.SerializableType;
 @SerializableType
 public final class AppUpdateUrl {
     public static final AppUpdateUrl$Companion Companion;
-    public static final LazyRef[] serializers;
+    public static final Lazy[] serializers;
     public final String value;
     public final UpdateSource source;
 
@@ -25,7 +25,7 @@ public final class AppUpdateUrl {
         Companion = appUpdateUrlCompanion;
         // Slot 0 stays null because the string field needs no extra serializer. Slot 1 is created
         // only on the first getValue.
-        serializers = new LazyRef[]{null, AtomicHelper.lazyOf(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(13))};
+        serializers = new Lazy[]{null, AtomicHelper.lazyOf(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(13))};
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.update2;
 
-import base.LazyRef;
+import kotlin.Lazy;
 import coding.StructureDecoder;
 import coding.StructureEncoder;
 import coding.ValueDecoder;
@@ -48,7 +48,7 @@ public final class AppUpdateUrlSerializer implements PluginSerializer {
         Checks.checkParameter("decoder", decoder);
         TypeDescriptor desc = descriptor;
         StructureDecoder structure = decoder.beginStructure(desc);
-        LazyRef[] lazySerializers = AppUpdateUrl.serializers;
+        Lazy[] lazySerializers = AppUpdateUrl.serializers;
         String value = null;
         // Bit 0 is set when value is read and bit 1 when source is read. For example, 3 means both
         // were seen.

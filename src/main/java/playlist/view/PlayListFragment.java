@@ -19,7 +19,7 @@ import app.consent.MediaUtil;
 import player.menu.PlayerMenuDialog;
 import kotlin.reflect.KProperty;
 import runtime.Intrinsics;
-import runtime.MutablePropertyReference;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import runtime.Reflection;
 import app.playlist.PlaylistHolderFactory;
 import app.playlist.PlaylistItem;
@@ -38,7 +38,7 @@ public final class PlayListFragment extends BaseMvpFragment implements PlayListV
      * Order matters: index 0 is the binding and index 1 the presenter. getBinding and
      * onViewCreated read them by position.
      */
-    public static final KProperty[] propertyDelegates = {new MutablePropertyReference(PlayListFragment.class, "binding", "getBinding()Lnet/galvivik/helper/feature/player/databinding/FragmentPlayListBinding;", 0), MvpPresenterProperty.propertyReference(0, PlayListFragment.class, "presenter", "getPresenter()Lnet/galvivik/helper/feature/player/playlist/PlayListPresenter;", Reflection.factory)};
+    public static final KProperty[] propertyDelegates = {new MutablePropertyReference1Impl(PlayListFragment.class, "binding", "getBinding()Lnet/galvivik/helper/feature/player/databinding/FragmentPlayListBinding;", 0), MvpPresenterProperty.propertyReference(0, PlayListFragment.class, "presenter", "getPresenter()Lnet/galvivik/helper/feature/player/playlist/PlayListPresenter;", Reflection.factory)};
     public QualityAdapter adapter;
     public final BindingDelegate bindingDelegate = com.bumptech.glide.e_2.E(this, new FragmentViewBinder(1, 23));
     public final MoxyKtxDelegate presenterDelegate;

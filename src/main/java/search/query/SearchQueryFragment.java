@@ -35,7 +35,7 @@ import exceptions.IllegalStateExceptionHolder;
 
 import jvm.Intrinsics;
 
-import jvm.MutablePropertyReference;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 import jvm.Reflection;
 
@@ -62,7 +62,7 @@ public final class SearchQueryFragment extends BaseMvpFragment implements Search
      * Index 0 is the presenter property and index 1 the binding property. getPresenter and
      * getBinding read them by these indexes.
      */
-    public static final KProperty[] delegates = {new MutablePropertyReference(SearchQueryFragment.class, "presenter", "getPresenter()Lnet/galvivik/helper/browser/search/SearchQueryPresenter;", 0), MvpPresenterProperty.propertyReference(0, SearchQueryFragment.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/FragmentSearchQueryBinding;", Reflection.factory)};
+    public static final KProperty[] delegates = {new MutablePropertyReference1Impl(SearchQueryFragment.class, "presenter", "getPresenter()Lnet/galvivik/helper/browser/search/SearchQueryPresenter;", 0), MvpPresenterProperty.propertyReference(0, SearchQueryFragment.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/FragmentSearchQueryBinding;", Reflection.factory)};
     public static final AnalyticsHelper defaultTabFactory = new AnalyticsHelper(6);
     public final MoxyKtxDelegate presenterDelegate;
     public final BindingDelegate bindingDelegate;

@@ -2,7 +2,7 @@ package subscription.success;
 
 import android.view.View;
 
-import app.access.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import app.consent.Options;
 
 import async.CoroutineLauncher;
@@ -33,7 +33,7 @@ public final class SubscriptionButtonListener implements View.OnClickListener {
             {
                 Options companion = SubscriptionSuccessDialog.Companion;
                 dialog.getClass();
-                PropertyRef kProperty = SubscriptionSuccessDialog.properties[1];
+                PropertyReference1Impl kProperty = SubscriptionSuccessDialog.properties[1];
                 // The presenter is read from the delegate on each click through properties[1], so
                 // it must stay the presenter entry.
                 SubscriptionSuccessPresenter presenter = (SubscriptionSuccessPresenter) dialog.presenterDelegate.getValue(dialog, kProperty);
@@ -52,7 +52,7 @@ public final class SubscriptionButtonListener implements View.OnClickListener {
             {
                 Options companion = SubscriptionSuccessDialog.Companion;
                 dialog.getClass();
-                PropertyRef kProperty = SubscriptionSuccessDialog.properties[1];
+                PropertyReference1Impl kProperty = SubscriptionSuccessDialog.properties[1];
                 ((SubscriptionSuccessPresenter) dialog.presenterDelegate.getValue(dialog, kProperty)).getViewState().exit();
                 return;
             }

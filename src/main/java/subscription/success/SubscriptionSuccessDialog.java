@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.access.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import app.browser.di.FeatureProvider;
 import app.consent.Options;
 import app.databinding.TextButtonBinding;
@@ -24,7 +24,7 @@ import java.text.DateFormat;
 import java.util.Date;
 
 import kotlin.LazyThreadSafetyMode;
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import moxy.MvpBottomSheetDialogFragment;
 import moxy.MvpDelegate;
@@ -39,7 +39,7 @@ import player.controls.ViewBindingFactory;
 import routing.Router;
 
 import runtime.NullChecks;
-import runtime.ReadOnlyPropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import runtime.ReflectionSupport;
 
 import text.matcher.StringUtils;
@@ -52,11 +52,11 @@ import viewbinding.BindingDelegate;
  */
 public final class SubscriptionSuccessDialog extends MvpBottomSheetDialogFragment implements SubscriptionSuccessView {
 
-    public static final PropertyRef[] properties;
+    public static final PropertyReference1Impl[] properties;
     public static final Options Companion;
     public final BindingDelegate bindingDelegate;
     public final MoxyKtxDelegate presenterDelegate;
-    public final LazyValue dateFormat;
+    public final Lazy dateFormat;
 
     public SubscriptionSuccessDialog() {
         this.bindingDelegate = com.bumptech.glide.e_2.E(this, new ViewBindingFactory(1, 14));
@@ -119,7 +119,7 @@ public final class SubscriptionSuccessDialog extends MvpBottomSheetDialogFragmen
     public final TextButtonBinding getBinding(){
         // Index 0 is the binding reference. The order set in the static block must match the
         // indexes used here and in the listener.
-        PropertyRef kProperty = properties[0];
+        PropertyReference1Impl kProperty = properties[0];
         return (TextButtonBinding)this.bindingDelegate.getValue(this, kProperty);
     }
 
@@ -149,10 +149,10 @@ public final class SubscriptionSuccessDialog extends MvpBottomSheetDialogFragmen
 
     static {
         // Property references for the "binding" and "presenter" delegates
-        ReadOnlyPropertyRef bindingProperty = new ReadOnlyPropertyRef(SubscriptionSuccessDialog.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/DialogAccountActivatedBinding;", 0);
-        PropertyRef presenterProperty = MvpPresenterProperty.propertyReference(0, SubscriptionSuccessDialog.class, "presenter", "getPresenter()Lnet/galvivik/helper/browser/home/dialog/SubscriptionSuccessPresenter;", ReflectionSupport.factory);
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(SubscriptionSuccessDialog.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/DialogAccountActivatedBinding;", 0);
+        PropertyReference1Impl presenterProperty = MvpPresenterProperty.propertyReference(0, SubscriptionSuccessDialog.class, "presenter", "getPresenter()Lnet/galvivik/helper/browser/home/dialog/SubscriptionSuccessPresenter;", ReflectionSupport.factory);
         // The order is binding, then presenter. Code elsewhere reads these by index.
-        properties = new PropertyRef[] { bindingProperty, presenterProperty };
+        properties = new PropertyReference1Impl[] { bindingProperty, presenterProperty };
         Companion = new Options(25);
     }
 }

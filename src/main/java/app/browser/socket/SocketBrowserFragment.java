@@ -40,7 +40,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import app.internal.Intrinsics;
-import app.internal.MutablePropertyReference;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import app.internal.Reflection;
 
 import moxy.MvpDelegate;
@@ -61,7 +61,7 @@ public final class SocketBrowserFragment extends BaseMvpFragment implements Sock
     /**
      * Index 0 is read by getBinding and index 1 by getPresenter.
      */
-    public static final KProperty[] delegatedProperties = {new MutablePropertyReference(SocketBrowserFragment.class, "binding",
+    public static final KProperty[] delegatedProperties = {new MutablePropertyReference1Impl(SocketBrowserFragment.class, "binding",
             "getBinding()Lnet/galvivik/helper/databinding/FragmentSocketBrowserBinding;", 0),
             MvpPresenterProperty.propertyReference(0, SocketBrowserFragment.class, "presenter",
             "getPresenter()Lnet/galvivik/helper/browser/socketbrowser/SocketBrowserPresenter;", Reflection.factory)};

@@ -26,7 +26,7 @@ import navigation.Router;
 import destinations.NavDestination;
 
 import runtime.Intrinsics;
-import runtime.MutablePropertyReference;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import runtime.Reflection;
 
 import moxy.MvpAppCompatDialogFragment;
@@ -54,7 +54,7 @@ public final class DisableAdsDialog extends MvpAppCompatDialogFragment implement
      * Order is relied on: index 0 is the binding and index 1 is the presenter. getBinding and
      * DisableAdsClickListener index into this array.
      */
-    public static final KProperty[] delegatedProperties = {new MutablePropertyReference(DisableAdsDialog.class, "binding", "getBinding()Lnet/galvivik/helper/feature/subscription/databinding/DialogDisableAdsBinding;", 0), MvpPresenterProperty.propertyReference(0, DisableAdsDialog.class, "presenter", "getPresenter()Lnet/galvivik/helper/feature/subscription/presentation/disableads/DisableAdsPresenter;", Reflection.factory)};
+    public static final KProperty[] delegatedProperties = {new MutablePropertyReference1Impl(DisableAdsDialog.class, "binding", "getBinding()Lnet/galvivik/helper/feature/subscription/databinding/DialogDisableAdsBinding;", 0), MvpPresenterProperty.propertyReference(0, DisableAdsDialog.class, "presenter", "getPresenter()Lnet/galvivik/helper/feature/subscription/presentation/disableads/DisableAdsPresenter;", Reflection.factory)};
 
     public final BindingDelegate bindingDelegate = com.bumptech.glide.e_2.E(this, new FragmentViewBinder(1, 1));
 

@@ -8,7 +8,7 @@ import datastore.PropertyDelegate;
 
 import io.sentry.m1_2;
 
-import jvm.MutablePropertyReference;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import jvm.Reflection;
 
 public abstract class PlaybackPositionStore {
@@ -17,7 +17,7 @@ public abstract class PlaybackPositionStore {
 
     static {
         PropertyDelegate store;
-        MutablePropertyReference property = new MutablePropertyReference(PlaybackPositionStore.class, "savedPlaybackPositionDataStore", "getSavedPlaybackPositionDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        MutablePropertyReference1Impl property = new MutablePropertyReference1Impl(PlaybackPositionStore.class, "savedPlaybackPositionDataStore", "getSavedPlaybackPositionDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         Reflection.factory.getClass();
         PROPERTIES = new KProperty[]{property};
         // JSON file holding the saved playback positions

@@ -32,7 +32,7 @@ import kotlin.reflect.KProperty;
 import app.tasks.ViewBinderFactory;
 
 import app.runtime.Intrinsics;
-import app.runtime.MutablePropertyReference;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import app.runtime.Reflection;
 
 import app.binding.BindingDelegate;
@@ -71,7 +71,7 @@ public final class SettingsNotificationFragment extends MvpAppCompatFragment imp
      * Index 0 is the binding property and index 1 the presenter property. getBinding and
      * getPresenter read by these indices, so the order must stay.
      */
-    public static final KProperty[] $$delegatedProperties = {new MutablePropertyReference(SettingsNotificationFragment.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/FragmentSettingsNotifactionBinding;", 0), MvpPresenterProperty.propertyReference(0, SettingsNotificationFragment.class, "presenter", "getPresenter()Lnet/galvivik/helper/browser/settings/notification/notification/SettingsNotificationPresenter;", Reflection.factory)};
+    public static final KProperty[] $$delegatedProperties = {new MutablePropertyReference1Impl(SettingsNotificationFragment.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/FragmentSettingsNotifactionBinding;", 0), MvpPresenterProperty.propertyReference(0, SettingsNotificationFragment.class, "presenter", "getPresenter()Lnet/galvivik/helper/browser/settings/notification/notification/SettingsNotificationPresenter;", Reflection.factory)};
     public final BindingDelegate binding = ViewBindings.viewBinding(this, new ViewBinderFactory(1, 22));
     /**
      * Both launchers are assigned in onCreate. requestNotificationPermission throws if either is

@@ -11,7 +11,7 @@ import app.lambda.ProviderLambda;
 import app.lazy.LazyFactory;
 import app.mvp.MvpPresenterBindingDelegate;
 import kotlin.reflect.KProperty;
-import app.reflect.internal.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import app.reflect.internal.Reflection;
 import app.router.Router;
 import kotlin.Lazy;
@@ -36,7 +36,7 @@ public final class CancelSubscriptionFragment extends MvpAppCompatFragment imple
      * The order matters. Index 0 is the presenter reference and index 1 is the binding reference,
      * and the methods below look up the binding by index 1.
      */
-    public static final KProperty[] $$delegatedProperties = {new PropertyReference(CancelSubscriptionFragment.class, "presenter",
+    public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(CancelSubscriptionFragment.class, "presenter",
             "getPresenter()Lnet/galvivik/helper/browser/subscription/cancellation/CancelSubscriptionPresenter;", 0),
             MvpPresenterBindingDelegate.propertyReference(0, CancelSubscriptionFragment.class, "binding",
             "getBinding()Lnet/galvivik/helper/databinding/FragmentCancelSubscriptionBinding;", Reflection.factory)};

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import app.lambda.ProviderLambda;
 import app.mvp.MvpPresenterBindingDelegate;
 import kotlin.reflect.KProperty;
-import app.reflect.internal.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import app.task.ViewFinder;
 
 import com.google.android.material.button.MaterialButton;
@@ -37,7 +37,7 @@ public final class SubscriptionAccountSwitchDialog extends MvpBottomSheetDialogF
     public static final KProperty[] $$delegatedProperties;
 
     static {
-        PropertyReference reference = new PropertyReference(SubscriptionAccountSwitchDialog.class, "presenter",
+        PropertyReference1Impl reference = new PropertyReference1Impl(SubscriptionAccountSwitchDialog.class, "presenter",
                 "getPresenter()Lnet/galvivik/helper/feature/subscription/presentation/payment/SubscriptionAccountSwitchPresenter;",
                 0);
         $$delegatedProperties = new KProperty[]{reference};

@@ -10,7 +10,7 @@ import checks.Checks;
 import app.media5.FileItem;
 
 import kotlin.coroutines.CoroutineContext;
-import app.coroutines.CoroutineContextElement;
+import kotlin.coroutines.CoroutineContext.Element;
 
 import app.ui2.SizeConstants;
 
@@ -120,14 +120,14 @@ public final class TrashDefinition implements Function2 {
                 // Unboxing throws NullPointerException when obj is null. Otherwise the same
                 // Boolean comes back, whatever the element is.
                 value.booleanValue();
-                CoroutineContextElement element = (CoroutineContextElement) obj2;
+                Element element = (Element) obj2;
                 return value;
             // Case 6 has the same body, so both kinds give the same combined context for the same
             // inputs.
             case 5:
-                return ((CoroutineContext) obj).plus((CoroutineContextElement) obj2);
+                return ((CoroutineContext) obj).plus((Element) obj2);
             case 6:
-                return ((CoroutineContext) obj).plus((CoroutineContextElement) obj2);
+                return ((CoroutineContext) obj).plus((Element) obj2);
             case 7:
                 ComposerImpl composable = (ComposerImpl) ((Composer) obj);
                 int intValue = ((Integer) obj2).intValue();

@@ -31,7 +31,7 @@ import android.webkit.MimeTypeMap;
 
 import androidx.lifecycle.ViewModelKt;
 
-import base.LazyValue;
+import kotlin.Lazy;
 import kotlin.Pair;
 
 import collect.AdEvent;
@@ -331,7 +331,7 @@ public final class ClickRouter implements View.OnClickListener {
                     extension = MediaFilesKt.getExtension(str2);
                 }
                 dialog8.currentPath = extension == null ? "" : extension;
-                LazyValue pathsLazy = dialog8.pathsState;
+                Lazy pathsLazy = dialog8.pathsState;
                 // With no URIs the dialog just dismisses, without sharing or sending a result.
                 if (!((List) pathsLazy.getValue()).isEmpty()) {
                     List list = (List) pathsLazy.getValue();

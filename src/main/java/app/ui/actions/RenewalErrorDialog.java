@@ -38,7 +38,7 @@ import net.galvivik.helper.browser.subscription.ending.SubscriptionEndingPresent
 import net.galvivik.helper.feature.subscription.presentation.payment.PaymentActivity;
 
 import runtime.Intrinsics;
-import runtime.MutablePropertyReference;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import runtime.Reflection;
 
 public final class RenewalErrorDialog extends MvpBottomSheetDialogFragment implements EndingView {
@@ -51,7 +51,7 @@ public final class RenewalErrorDialog extends MvpBottomSheetDialogFragment imple
     public final Lazy analytics;
 
     static {
-        MutablePropertyReference property = new MutablePropertyReference(RenewalErrorDialog.class, "presenter", "getPresenter()Lnet/galvivik/helper/browser/subscription/ending/SubscriptionEndingPresenter;", 0);
+        MutablePropertyReference1Impl property = new MutablePropertyReference1Impl(RenewalErrorDialog.class, "presenter", "getPresenter()Lnet/galvivik/helper/browser/subscription/ending/SubscriptionEndingPresenter;", 0);
         Reflection.factory.getClass();
         delegates = new KProperty[]{property};
     }

@@ -17,7 +17,7 @@ import app.ui.binding.FragmentViewBinder;
 import delegates.BindingDelegate;
 
 import jvm.Intrinsics;
-import jvm.MutablePropertyReference;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import jvm.Reflection;
 
 import moxy.MvpBottomSheetDialogFragment;
@@ -33,7 +33,7 @@ public final class DownloadErrorLimitDialog extends MvpBottomSheetDialogFragment
     public static final MediaUtil logger;
 
     static {
-        MutablePropertyReference property = new MutablePropertyReference(DownloadErrorLimitDialog.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/DialogDownloadErrorLimitBinding;", 0);
+        MutablePropertyReference1Impl property = new MutablePropertyReference1Impl(DownloadErrorLimitDialog.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/DialogDownloadErrorLimitBinding;", 0);
         Reflection.factory.getClass();
         PROPERTIES = new KProperty[]{property};
         logger = new MediaUtil(16);

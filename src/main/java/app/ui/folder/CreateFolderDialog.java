@@ -32,7 +32,7 @@ import presenter.MvpPresenterProperty;
 import results.ResultUtils;
 
 import runtime.Intrinsics;
-import runtime.MutablePropertyReference;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import runtime.Reflection;
 
 import search.SearchTextWatcher;
@@ -51,7 +51,7 @@ public final class CreateFolderDialog extends BaseBottomSheet implements CreateF
 	 * second.
 	 */
 	public static final KProperty[] delegates = {
-			new MutablePropertyReference(CreateFolderDialog.class , "binding" ,
+			new MutablePropertyReference1Impl(CreateFolderDialog.class , "binding" ,
 					"getBinding()Lnet/galvivik/helper/databinding/DialogCreateNewFolderBinding;" , 0
 			) ,
 			MvpPresenterProperty.propertyOf

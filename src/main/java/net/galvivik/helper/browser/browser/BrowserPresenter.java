@@ -2,7 +2,7 @@ package net.galvivik.helper.browser.browser;
 
 import analytics.AnalyticsLogger;
 
-import base.LazyValue;
+import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -156,7 +156,7 @@ public final class BrowserPresenter extends MvpPresenter<BrowserView> {
     /**
      * Created on first use, so the caches exist only once an Instagram page is loaded.
      */
-    public final LazyValue instagramCaches = AtomicHelper.lazyOf(new ValueFactory(14));
+    public final Lazy instagramCaches = AtomicHelper.lazyOf(new ValueFactory(14));
 
     public String lastStoryUrl = "";
     /**

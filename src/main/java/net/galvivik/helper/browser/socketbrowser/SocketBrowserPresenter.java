@@ -16,7 +16,7 @@ import operators.MergedFlow;
 
 import delegates.AtomicHelper;
 
-import core.LazyValue;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import app.browser.socket.EmitLoadedDataCoroutine;
@@ -70,7 +70,7 @@ public final class SocketBrowserPresenter extends MvpPresenter<SocketBrowserView
     /**
      * The Instagram caches are built on the first Instagram load and reused by later loads.
      */
-    public final LazyValue instagramCaches = AtomicHelper.lazyOf(new ValueFactory(9));
+    public final Lazy instagramCaches = AtomicHelper.lazyOf(new ValueFactory(9));
     public String lastUrl = "";
     public final MediaType sessionStorage;
     public final SocketIOManager socketIOManager;

@@ -32,7 +32,7 @@ import app.consent.MediaUtil;
 import app.consent.MultiTypeFactory;
 
 import runtime.NullChecks;
-import runtime.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import runtime.Reflections;
 
 import moxy.MvpAppCompatActivity;
@@ -90,7 +90,7 @@ public final class ImageViewerActivity extends MvpAppCompatActivity
      * Order matters: getPresenter reads index 0 and getBinding reads index 1.
      */
     public static final PropertyInfo[] propertyDelegates = {
-            new PropertyRef(
+            new PropertyReference1Impl(
                     ImageViewerActivity.class,
                     "presenter",
                     "getPresenter()Lnet/galvivik/helper/feature/imageviewer/ImageViewerPresenter;",

@@ -18,7 +18,7 @@ import support.MvpPresenterProperty;
 import support.EdgeToEdgeHelper;
 
 import runtime.NullChecks;
-import runtime.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import runtime.Reflections;
 
 import moxy.MvpAppCompatActivity;
@@ -44,7 +44,7 @@ public final class OnboardingActivity extends MvpAppCompatActivity implements On
      * getBinding reads index 0, so the binding entry must stay first.
      */
     public static final PropertyInfo[] propertyDelegates = {
-            new PropertyRef(
+            new PropertyReference1Impl(
                     OnboardingActivity.class,
                     "binding",
                     "getBinding()Lnet/galvivik/helper/feature/onboarding/databinding/ActivityOnboardingBinding;",

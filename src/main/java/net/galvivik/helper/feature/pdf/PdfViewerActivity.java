@@ -17,10 +17,10 @@ import menus.MenuClickListener;
 import pdf.PdfViewerPresenterProvider;
 import pdf.PdfViewerView;
 
-import reflect.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import runtime.ReflectionBridge;
-import runtime.SimplePropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import sharing.ShareSource;
 
@@ -44,7 +44,7 @@ public final class PdfViewerActivity extends MvpAppCompatActivity implements Pdf
     /**
      * Index 0 is the binding property used by getBinding. Keep this order in step with that index.
      */
-    public static final PropertyRef[] $$delegatedProperties = {new SimplePropertyReference(PdfViewerActivity.class, "binding",
+    public static final PropertyReference1Impl[] $$delegatedProperties = {new PropertyReference1Impl(PdfViewerActivity.class, "binding",
             "getBinding()Lnet/galvivik/helper/feature/pdf/databinding/ActivityPdfViewerBinding;", 0),
             DelegateSupport.propertyReference(0, PdfViewerActivity.class, "presenter",
             "getPresenter()Lnet/galvivik/helper/feature/pdf/PdfViewerPresenter;", ReflectionBridge.factory)};
@@ -66,7 +66,7 @@ public final class PdfViewerActivity extends MvpAppCompatActivity implements Pdf
      * Views come from the binding, so this is only valid once the layout has been set.
      */
     public final ActivityPdfViewerBinding getBinding() {
-        PropertyRef property = $$delegatedProperties[0];
+        PropertyReference1Impl property = $$delegatedProperties[0];
         return (ActivityPdfViewerBinding) this.binding.getValue(this, property);
     }
 

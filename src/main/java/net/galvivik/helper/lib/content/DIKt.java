@@ -16,7 +16,7 @@ import helpers.DefinitionHelpers;
 import instance.FactoryDefinition;
 import instance.SingleDefinition;
 
-import jvm.KotlinClass;
+import kotlin.reflect.KClass;
 import jvm.Reflection;
 
 import keys.MappingKeys;
@@ -148,7 +148,7 @@ public final class DIKt {
         }
 
         // UserProxyImpl is also resolvable as UserProxy
-        KotlinClass userProxyClass = Reflection.getOrCreateKotlinClass(UserProxy.class);
+        KClass userProxyClass = Reflection.getOrCreateKotlinClass(UserProxy.class);
         // The same SingleDefinition answers both UserProxyImpl and UserProxy, so both lookups
         // return one instance. The secondary type is not added to eagerInstances again.
         BeanDefinition beanDefinition = userProxyImplFactory.beanDefinition;

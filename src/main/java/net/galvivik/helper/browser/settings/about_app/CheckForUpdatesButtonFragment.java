@@ -14,7 +14,7 @@ import app.flow.Flows;
 import app.koin.KoinInstance;
 import app.koin.component.KoinAware;
 
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 import app.core.WorkUtils;
@@ -25,7 +25,7 @@ import app.access.DelegatedProperty;
 
 import app.databinding.FragmentBindBinding;
 
-import app.reflect.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import app.state2.StoreViewModel;
 
@@ -47,13 +47,13 @@ public final class CheckForUpdatesButtonFragment extends Fragment implements Koi
     /**
      * The view model is created on its first getValue, which happens in onViewCreated.
      */
-    public final LazyValue viewModel$delegate = AtomicHelper.lazy(LazyThreadSafetyMode.NONE, new ViewModelFactory(this, new FragmentActivityProvider(this, 1), 4));
+    public final Lazy viewModel$delegate = AtomicHelper.lazy(LazyThreadSafetyMode.NONE, new ViewModelFactory(this, new FragmentActivityProvider(this, 1), 4));
 
     public final BindingDelegate binding$delegate = com.bumptech.glide.e_2.E(this, new ViewBinderFactory(1, 9));
     /**
      * Entry 0 describes the binding property that binding$delegate.getValue needs.
      */
-    public static final DelegatedProperty[] $$delegatedProperties = {new PropertyRef(CheckForUpdatesButtonFragment.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/FragmentAboutAppCheckUpdatesBinding;", 0)};
+    public static final DelegatedProperty[] $$delegatedProperties = {new PropertyReference1Impl(CheckForUpdatesButtonFragment.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/FragmentAboutAppCheckUpdatesBinding;", 0)};
 
     public CheckForUpdatesButtonFragment() {
         // Fragment(int) inflates this layout itself, so no onCreateView override is needed.

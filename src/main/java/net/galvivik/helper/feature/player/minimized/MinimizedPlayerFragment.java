@@ -31,7 +31,7 @@ import app.binding2.PreviewBinding;
 import java.util.Formatter;
 import java.util.Locale;
 
-import reflection.MutablePropertyReference;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 import kotlin.reflect.KProperty;
 
@@ -48,7 +48,7 @@ public final class MinimizedPlayerFragment extends Fragment {
     public final Formatter formatter;
 
     // Property metadata for the view binding delegate
-    public static final KProperty[] delegatedProperties = {new MutablePropertyReference(MinimizedPlayerFragment.class, "binding", "getBinding()Lnet/galvivik/helper/feature/player/databinding/FragmentPlayerMinimizedBinding;", 0)};
+    public static final KProperty[] delegatedProperties = {new MutablePropertyReference1Impl(MinimizedPlayerFragment.class, "binding", "getBinding()Lnet/galvivik/helper/feature/player/databinding/FragmentPlayerMinimizedBinding;", 0)};
 
     public MinimizedPlayerFragment() {
         super(2131558557);

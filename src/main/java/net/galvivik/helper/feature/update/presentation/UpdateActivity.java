@@ -1,7 +1,7 @@
 package net.galvivik.helper.feature.update.presentation;
 
 import kotlin.Unit;
-import base.LazyValue;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 import viewbinding.ViewBindingDelegate;
@@ -19,7 +19,7 @@ import alert.AlertBuilder;
 
 import app.download4.ServiceLocator;
 
-import runtime.PropertyRefImpl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import runtime.ReflectionSupport;
 
 import moxy.MvpAppCompatActivity;
@@ -32,7 +32,7 @@ import app.ui4.UpdatePresenterProvider;
 import app.ui4.UpdateStateHandler;
 import app.ui4.UpdateView;
 
-import reflection.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import databinding.ActivityUpdateBinding;
 
@@ -52,7 +52,7 @@ public final class UpdateActivity extends MvpAppCompatActivity implements Update
     /**
      * Index 0 backs getBinding and index 1 backs getPresenter, so the array order must not change.
      */
-    public static final PropertyRef[] $$delegatedProperties = {new PropertyRefImpl(UpdateActivity.class, "binding",
+    public static final PropertyReference1Impl[] $$delegatedProperties = {new PropertyReference1Impl(UpdateActivity.class, "binding",
             "getBinding()Lnet/galvivik/helper/lib/update/enable/databinding/ActivityUpdateBinding;", 0),
             MvpPresenterProperty.propertyReference(0, UpdateActivity.class, "presenter",
             "getPresenter()Lnet/galvivik/helper/feature/update/presentation/UpdatePresenter;", ReflectionSupport.FACTORY)};
@@ -69,7 +69,7 @@ public final class UpdateActivity extends MvpAppCompatActivity implements Update
         presenterDelegate = new MoxyKtxDelegate<>(mvpDelegate = getMvpDelegate(),
                 MvpPresenterProperty.presenterTag(mvpDelegate, "mvpDelegate", UpdatePresenter.class, ".presenter"), presenterProvider);
         // The lazy value is read twice below, and the helper is created on the first read.
-        LazyValue permissionHelper = AtomicHelper.lazyOf(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLocator(this, 5));
+        Lazy permissionHelper = AtomicHelper.lazyOf(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLocator(this, 5));
         // Both result launchers are registered during construction, each with its own state
         // handler.
         installLauncher = ((PermissionHelper) permissionHelper.getValue()).registerInstallLauncher(this, new UpdateStateHandler(this, 0));

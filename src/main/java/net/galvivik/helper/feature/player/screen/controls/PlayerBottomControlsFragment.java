@@ -30,7 +30,7 @@ import media.Util;
 import java.util.Formatter;
 import java.util.Locale;
 
-import reflection.MutablePropertyReference;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import reflection.Reflection;
 
 import app.player.state.PlayerViewModel;
@@ -57,7 +57,7 @@ public final class PlayerBottomControlsFragment extends Fragment {
     public final Formatter formatter;
 
     // Property metadata for the view binding delegate
-    public static final KProperty[] delegatedProperties = {new MutablePropertyReference(PlayerBottomControlsFragment.class, "binding", "getBinding()Lnet/galvivik/helper/feature/player/databinding/FragmentPlayerBottomControlsBinding;", 0)};
+    public static final KProperty[] delegatedProperties = {new MutablePropertyReference1Impl(PlayerBottomControlsFragment.class, "binding", "getBinding()Lnet/galvivik/helper/feature/player/databinding/FragmentPlayerBottomControlsBinding;", 0)};
 
     public PlayerBottomControlsFragment() {
         super(2131558555);

@@ -23,7 +23,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import reflection.MutablePropertyReference;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 import app.player.state.PlayerViewModel;
 
@@ -48,7 +48,7 @@ public final class PlayerGestureFragment extends Fragment {
     public final Lazy gestureViewModel;
 
     // Property metadata for the view binding delegate
-    public static final KProperty[] delegatedProperties = {new MutablePropertyReference(PlayerGestureFragment.class, "binding", "getBinding()Lnet/galvivik/helper/feature/player/databinding/FragmentPlayerGestureBinding;", 0)};
+    public static final KProperty[] delegatedProperties = {new MutablePropertyReference1Impl(PlayerGestureFragment.class, "binding", "getBinding()Lnet/galvivik/helper/feature/player/databinding/FragmentPlayerGestureBinding;", 0)};
 
     public PlayerGestureFragment() {
         super(2131558556);

@@ -22,7 +22,7 @@ import databinding.FragmentPlayerScreenPlaylistBinding;
 
 import app.ui.actions.ClickRouter;
 
-import internal.MutablePropertyReference;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 import player.controls.ViewBindingFactory;
 
@@ -42,7 +42,7 @@ import net.galvivik.helper.feature.player.R;
 public final class PlayerScreenPlaylistFragment extends Fragment {
 
   public static final KProperty[] $$delegatedProperties = {
-      new MutablePropertyReference(PlayerScreenPlaylistFragment.class, "binding",
+      new MutablePropertyReference1Impl(PlayerScreenPlaylistFragment.class, "binding",
           "getBinding()Lnet/galvivik/helper/feature/player/databinding/FragmentPlayerScreenPlaylistBinding;",
           0)};
 

@@ -43,7 +43,7 @@ import dialog.AlertDialogBuilder;
 import dialog.AlertParams;
 
 import reflection.KotlinReflection;
-import reflection.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import kotlin.reflect.KProperty;
 
@@ -69,7 +69,7 @@ public final class PaymentActivity extends MvpAppCompatActivity implements Payme
    * Index 0 backs getBinding and index 1 backs getPresenter. Both getters read fixed slots, so the
    * order must not change.
    */
-  public static final KProperty[] properties = { new PropertyRef(PaymentActivity.class, "binding", "getBinding()Lnet/galvivik/helper/feature/subscription/databinding/ActivityPaymentBinding;", 0), MvpPresenterProperty.propertyReference(0, PaymentActivity.class, "presenter", "getPresenter()Lnet/galvivik/helper/feature/subscription/presentation/payment/PaymentPresenter;", KotlinReflection.factory) };
+  public static final KProperty[] properties = { new PropertyReference1Impl(PaymentActivity.class, "binding", "getBinding()Lnet/galvivik/helper/feature/subscription/databinding/ActivityPaymentBinding;", 0), MvpPresenterProperty.propertyReference(0, PaymentActivity.class, "presenter", "getPresenter()Lnet/galvivik/helper/feature/subscription/presentation/payment/PaymentPresenter;", KotlinReflection.factory) };
   public final ViewBindingDelegate bindingDelegate = d_2.w(this, new FragmentViewBinder(1, 5));
 
   public final MoxyKtxDelegate presenterDelegate;

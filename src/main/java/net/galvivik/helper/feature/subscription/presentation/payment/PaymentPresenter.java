@@ -70,7 +70,7 @@ import app.tasks2.ValueFactory;
 import collections.AnalyticsParams;
 import errors.IllegalStateExceptionHolder;
 import events.AdEvent;
-import lazy.LazyValue;
+import kotlin.Lazy;
 import app.logging.Logger2;
 import app.logging.TaggedLogger;
 import qualifier.NamedQualifier;
@@ -99,7 +99,7 @@ public final class PaymentPresenter extends MvpPresenter<PaymentView> implements
     public final String planCode;
     public final String planId;
     public final PaymentProvider service;
-    public final LazyValue debounceDelay;
+    public final Lazy debounceDelay;
 
     public CheckoutData paymentData;
 

@@ -1,0 +1,8 @@
+package app.reflect.internal;
+
+/** Shim: the invented name app.reflect.internal.Reflection stands for kotlin-stdlib's kotlin.jvm.internal.Reflection; each member hands on to it. */
+@SuppressWarnings("all")
+public final class Reflection {
+    public static final kotlin.jvm.internal.ReflectionFactory factory = new kotlin.jvm.internal.ReflectionFactory();
+    public static kotlin.reflect.KClass getOrCreateKotlinClass(Class javaClass) { return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass); }
+}
