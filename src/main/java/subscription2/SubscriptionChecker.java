@@ -6,7 +6,7 @@ import java.util.Map;
 
 public interface SubscriptionChecker {
     /**
-     * Always passes false as the third flag and kotlin.collections.MapsKt.emptyMap() as extras. The checker must be a
+     * Always passes false as the third flag and v_2.B as extras. The checker must be a
      * SubscriptionCheckerImpl, or the cast throws ClassCastException.
      */
     static Object checkEvent(SubscriptionChecker checker, SubscriptionEvent event, boolean disableAds, Continuation continuation) {

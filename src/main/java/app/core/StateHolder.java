@@ -334,7 +334,7 @@ public final class StateHolder implements i6.c_2, ah.n_2, q0_2, T0_2, J_2, z_2 {
         La.f_2 dispatcher = O_2.a;
         Object outcome = F_2.J(La.e_2.D, new cb.p_2(this, value, outputStream, null), continuation);
         // The suspension marker is passed back unchanged so the caller suspends; any other outcome
-        // is replaced by Unit.INSTANCE.
+        // is replaced by B_2.a.
         return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
     }
 

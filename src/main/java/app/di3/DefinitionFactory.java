@@ -160,7 +160,7 @@ import tutorial.TutorialSwitchMap;
 import tutorial.TutorialViewModel;
 
 /**
- * One Function2 serves many definitions. definitionId picks the branch, and each branch casts
+ * One BinaryFunction serves many definitions. definitionId picks the branch, and each branch casts
  * first and second to the types it expects.
  */
 public final class DefinitionFactory implements Function2 {

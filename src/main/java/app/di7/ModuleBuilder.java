@@ -194,7 +194,7 @@ public final class ModuleBuilder implements Function1 {
 
    /**
     * Declares factory definitions for the file screens, the StoreParams variants and
-    * AccountScreenPresenter. It is reached through case 24 and always returns Unit.INSTANCE.
+    * AccountScreenPresenter. It is reached through case 24 and always returns Unit.a.
     */
    private final Object declareFileModule(Object obj) {
       Module module = (Module) obj;

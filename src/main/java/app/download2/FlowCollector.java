@@ -31,7 +31,7 @@ public final class FlowCollector implements Ha.j {
 
         Object outcome = upstream.collect( redirectCollector, completion );
         // A suspension marker is passed through unchanged. Any other outcome means collection has
-        // finished and is reported as kotlin.Unit.INSTANCE.
+        // finished and is reported as W9.B_2.a.
         if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }

@@ -15,7 +15,7 @@ public final class AllFilesAndSortState {
     public final boolean isPro;
 
     public AllFilesAndSortState(Pair layoutAndSort, State allFiles, State2 allFilesSelection, boolean isPro) {
-        // Written as ma.l_2 because the simple name Pair is imported from W9 for the type of
+        // Written as ma.l_2 because the simple name l_2 is imported from W9 for the type of
         // layoutAndSort.
         ma.l_2.e("layoutAndSort", layoutAndSort);
         ma.l_2.e("allFiles", allFiles);

@@ -14,7 +14,7 @@ public final class CollectContinuation extends kotlin.coroutines.jvm.internal.Co
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets label's sign bit before re-entering emit with a null value; kotlin.Unit.INSTANCE is returned
+        // Sets label's sign bit before re-entering emit with a null value; W9.B_2.a is returned
         // whatever emit returns.
         this.label |= Integer.MIN_VALUE;
 

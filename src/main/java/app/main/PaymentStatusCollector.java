@@ -15,7 +15,7 @@ import subscription2.SubscriptionEvent;
 
 /**
  * Kind 0 shows the no-connection sheet, and any other kind shows the sign-in sheet. The emitted
- * item is only cast, never read, and every path returns kotlin.Unit.INSTANCE.
+ * item is only cast, never read, and every path returns W9.B_2.a.
  */
 public final class PaymentStatusCollector implements Ha.k {
     public final MainActivity activity;

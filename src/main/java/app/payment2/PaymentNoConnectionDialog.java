@@ -41,7 +41,7 @@ public final class PaymentNoConnectionDialog extends BaseDialogFragment {
         // Set in the constructor instead of a field initializer; both run at construction, so the
         // timing matches the other dialogs.
         this.bindingDelegate = com.bumptech.glide.e_2.E(this, new FragmentViewBinder(1, 17));
-        // Built with LazyThreadSafetyMode.SYNCHRONIZED and a ComponentGetter tied to this dialog.
+        // Built with j.SYNCHRONIZED and a ComponentGetter tied to this dialog.
         this.dependencies=Q5.a_2.v(LazyThreadSafetyMode.SYNCHRONIZED,new ComponentGetter(this,27));
     }
 

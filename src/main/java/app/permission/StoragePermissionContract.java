@@ -10,7 +10,7 @@ import results.ContractResult;
 import runtime.Checks;
 
 /**
- * Requests WRITE_EXTERNAL_STORAGE. Input must be a non-null Unit. Intent building and result
+ * Requests WRITE_EXTERNAL_STORAGE. Input must be a non-null UnitValue. Intent building and result
  * parsing go through the d0_2 delegate.
  */
 public final class StoragePermissionContract extends ResultContract {

@@ -16,7 +16,7 @@ public final class CancelOnFailure implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Both cases cancel the future with interruption on any throwable and return Unit.INSTANCE; the
+        // Both cases cancel the future with interruption on any throwable and return B_2.a; the
         // throwable is never inspected.
         switch(this.caseIndex){
             case 0:

@@ -8,7 +8,7 @@ import java.io.File;
 
 /**
  * One pass reads a crash file left by an earlier run. The body has no suspension point and returns
- * kotlin.Unit.INSTANCE after that pass.
+ * W9.B_2.a after that pass.
  */
 public final class CrashFileLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;

@@ -28,7 +28,7 @@ public final class ComposeFragment extends Fragment {
     public ComposeFragment() {
         DeferredProvider deferredProvider = new DeferredProvider(14, this);
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
-        // The view model is built on first read rather than at construction. With LazyThreadSafetyMode.NONE,
+        // The view model is built on first read rather than at construction. With LazyMode.NONE,
         // that first read is not synchronized across threads.
         this.viewModelLazy = AtomicHelper.lazy(lazyMode, new ViewModelFactory(this, deferredProvider, 3));
     }

@@ -8,7 +8,7 @@ import app.gallery.AllFilesToggleSelect;
 
 /**
  * Click handler for one file item. It sends at most one event to onAction per call, and every path
- * returns kotlin.Unit.INSTANCE.
+ * returns W9.B_2.a.
  */
 public final class ItemActionRunner implements kotlin.jvm.functions.Function0
 {

@@ -35,7 +35,7 @@ public final class LayoutContentWrapper extends kotlin.coroutines.jvm.internal.S
       S5.g_2.J($result);
 
       // Runs block with scope once. There is no suspension point, so it always completes with
-      // kotlin.Unit.INSTANCE.
+      // W9.B_2.a.
       this.block.invoke(this.scope);
 
       return kotlin.Unit.INSTANCE;

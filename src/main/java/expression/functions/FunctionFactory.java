@@ -38,7 +38,7 @@ public final class FunctionFactory implements kotlin.jvm.functions.Function1 {
                     throw null;
                 }
                 Object argument = params.get(0);
-                // The cast fails with ClassCastException if the argument is not an kotlin.jvm.functions.Function1.
+                // The cast fails with ClassCastException if the argument is not an la.c_2.
                 return new ScalarFunction((kotlin.jvm.functions.Function1) argument, this.integerType, this.doubleType, 0);
             }
             case 1: {

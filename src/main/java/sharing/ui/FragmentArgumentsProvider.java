@@ -38,7 +38,7 @@ public final class FragmentArgumentsProvider implements kotlin.jvm.functions.Fun
                 MultiTypeFactory multiTypeFactory = SharingDialogFragment.COMPANION;
                 Bundle arguments = sharingDialogFragment.getArguments();
                 // A missing arguments bundle or a missing "argument_paths" entry both fall back to
-                // EmptyList.INSTANCE.
+                // u_2.B.
                 if (arguments != null) {
                     ArrayList<String> stringArrayList = arguments.getStringArrayList("argument_paths");
                     if (stringArrayList != null) {

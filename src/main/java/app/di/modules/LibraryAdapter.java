@@ -108,7 +108,7 @@ public class LibraryAdapter implements C4.g_2, B9.d_2, O_2, S5.c_2, Y1.b_2, q0_2
     public Object k(Object obj, OutputStream outputStream, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         La.f_2 ioDispatcher = Ea.O_2.a;
         Object result = Ea.F_2.J(La.e_2.D, new ContentWriter(outputStream, this, obj, null), continuation);
-        // A suspended result is passed up unchanged; otherwise kotlin.Unit.INSTANCE is returned whatever the
+        // A suspended result is passed up unchanged; otherwise W9.B_2.a is returned whatever the
         // writer produced.
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

@@ -63,7 +63,7 @@ public final class ModuleInitializer implements kotlin.jvm.functions.Function1 {
 	}
 
 	/**
-	 * Registers the download feature's beans in the given module and returns kotlin.Unit.INSTANCE, as every
+	 * Registers the download feature's beans in the given module and returns W9.B_2.a, as every
 	 * registering branch of invoke does. Singleton beans are built through C3.c_2.e. Factory beans
 	 * are built through module.b or d.b_2.x. Implementations exposed through an interface get a
 	 * second entry in module.d.
@@ -366,7 +366,7 @@ public final class ModuleInitializer implements kotlin.jvm.functions.Function1 {
 						return sortOrder.field.getKey() + suffix;
 					}
 				case 4:
-					// Returns kotlin.Unit.INSTANCE and makes no change to the builder after the ma.l_2.e call.
+					// Returns W9.B_2.a and makes no change to the builder after the ma.l_2.e call.
 					ma.l_2.e("<this>", (builders.ConfigBuilder) o);
 					return kotlin.Unit.INSTANCE;
 				case 5:
@@ -508,7 +508,7 @@ public final class ModuleInitializer implements kotlin.jvm.functions.Function1 {
 							// NullPointerException here, so the branch never falls through.
 							throw null;
 						}
-						// The single parameter must be an kotlin.jvm.functions.Function1, the same interface this class
+						// The single parameter must be an la.c_2, the same interface this class
 						// implements. Any other element type throws ClassCastException.
 						kotlin.jvm.functions.Function1 argument = (kotlin.jvm.functions.Function1) params.get(0);
 						return new conditions.WrappedFunction(4, argument);
@@ -926,7 +926,7 @@ public final class ModuleInitializer implements kotlin.jvm.functions.Function1 {
 				default:
 					// Every unlisted variant ends here. The argument must be a
 					// downloader.DownloadItem or the cast throws. Nothing else is done with it,
-					// and kotlin.Unit.INSTANCE is returned.
+					// and W9.B_2.a is returned.
 					ma.l_2.e("it", (downloader.DownloadItem) o);
 					return kotlin.Unit.INSTANCE;
 			}

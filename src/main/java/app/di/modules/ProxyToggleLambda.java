@@ -24,7 +24,7 @@ public final class ProxyToggleLambda extends kotlin.coroutines.jvm.internal.Susp
         Boolean bool = (Boolean) obj;
         ProxyToggleLambda lambda = (ProxyToggleLambda) create(bool, (kotlin.coroutines.Continuation) obj1);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        // The body's result is discarded; invoke always returns kotlin.Unit.INSTANCE.
+        // The body's result is discarded; invoke always returns W9.B_2.a.
         lambda.invokeSuspend(unit);
         return unit;
     }

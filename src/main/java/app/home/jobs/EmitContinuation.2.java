@@ -16,7 +16,7 @@ public final class EmitContinuation extends kotlin.coroutines.jvm.internal.Conti
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // Unlike EmitContinuation2, the value from emit is dropped and the shared kotlin.Unit.INSTANCE is
+        // Unlike EmitContinuation2, the value from emit is dropped and the shared W9.B_2.a is
         // returned.
         this.collector.emit(null, this);
         return kotlin.Unit.INSTANCE;

@@ -19,7 +19,7 @@ import utils.BundleHelper;
 
 /**
  * One callback class for several home-screen hooks, selected by stringIndex. Every branch returns
- * the shared kotlin.Unit.INSTANCE instance, whatever it did.
+ * the shared W9.B_2.a instance, whatever it did.
  */
 public final class HomeEventHandler implements kotlin.jvm.functions.Function1 {
     public final int stringIndex;

@@ -10,7 +10,7 @@ import faq.BaseViewModel;
 import faq.FaqTabClickCoroutine;
 
 /**
- * kind sets the meaning of callback. With 0 it must be an kotlin.jvm.functions.Function1, called with index; with any
+ * kind sets the meaning of callback. With 0 it must be an la.c_2, called with index; with any
  * other value it must be a BaseViewModel.
  */
 public final class DeferredActionLambda implements kotlin.jvm.functions.Function0 {

@@ -84,7 +84,7 @@ public final class ThemedToolbarLambda implements kotlin.jvm.functions.Function2
         int changedDirtyFlags = b_2.u(this.changedDirty);
         int flags = this.flags;
         // Argument order must match a_2.a exactly. Title and subtitle share a type, as do the two
-        // kotlin.jvm.functions.Function0 callbacks, so a swap still compiles.
+        // la.a_2 callbacks, so a swap still compiles.
         a_2.a(title, subtitle, modifier, onBack, onAction, containerColor, shape, visible, start, end, textColor, padding, elevation, navIcon, actions, composer, changedFlags, changedDirtyFlags, flags);
         return Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class SubscribeDownloadSuccessUseCase extends DispatchedFlowSource 
     public final Object setSuccess(Continuation<? super Unit> continuation) {
         Object emit = _flow.emit(Unit.INSTANCE, continuation);
         // Returns the suspension marker unchanged so the caller suspends, and otherwise reports
-        // completion with Unit.INSTANCE.
+        // completion with B_2.a.
         return emit == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? emit : Unit.INSTANCE;
     }
 }
