@@ -17,7 +17,7 @@ import kotlin.Lazy;
 
 import java.util.List;
 
-import ma.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import ma.l_2;
 
 /**
@@ -129,7 +129,7 @@ public final class InstagramProfile {
         /**
          * The static Companion field passes null. The marker is never read.
          */
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -234,7 +234,7 @@ public final class InstagramProfile {
                 return Data.$serializer.INSTANCE;
             }
 
-            public Companion(f_2 marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
         }
@@ -328,7 +328,7 @@ public final class InstagramProfile {
                     return XdtViewer.$serializer.INSTANCE;
                 }
 
-                public Companion(f_2 marker) {
+                public Companion(DefaultConstructorMarker marker) {
                     this();
                 }
             }
@@ -425,7 +425,7 @@ public final class InstagramProfile {
                         return User.$serializer.INSTANCE;
                     }
 
-                    public Companion(f_2 marker) {
+                    public Companion(DefaultConstructorMarker marker) {
                         this();
                     }
                 }
@@ -613,7 +613,7 @@ public final class InstagramProfile {
                     return Connection.$serializer.INSTANCE;
                 }
 
-                public Companion(f_2 marker) {
+                public Companion(DefaultConstructorMarker marker) {
                     this();
                 }
             }
@@ -719,7 +719,7 @@ public final class InstagramProfile {
                         return PageInfo.$serializer.INSTANCE;
                     }
 
-                    public Companion(f_2 marker) {
+                    public Companion(DefaultConstructorMarker marker) {
                         this();
                     }
                 }
@@ -866,7 +866,7 @@ public final class InstagramProfile {
                         return Edge.$serializer.INSTANCE;
                     }
 
-                    public Companion(f_2 marker) {
+                    public Companion(DefaultConstructorMarker marker) {
                         this();
                     }
                 }

@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import ma.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import ma.l_2;
 
 import net.galvivik.helper.lib.content.entities.Content;
@@ -231,7 +231,7 @@ public final class InstagramProfilePostsMapper {
     /**
      * Bit 1 of mask replaces the passed mapper with a new one; marker is ignored.
      */
-    public InstagramProfilePostsMapper(InstagramMediaVersionMapper instagramMediaVersionMapper, int mask, f_2 marker) {
+    public InstagramProfilePostsMapper(InstagramMediaVersionMapper instagramMediaVersionMapper, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? new InstagramMediaVersionMapper() : instagramMediaVersionMapper);
     }
 
@@ -239,7 +239,7 @@ public final class InstagramProfilePostsMapper {
         private Companion() {
         }
 
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import ma.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import ma.l_2;
 
 import net.galvivik.helper.lib.content.entities.Content;
@@ -141,7 +141,7 @@ public final class InstagramStoriesMapper {
      * Bit 1 of mask substitutes a new InstagramMediaVersionMapper for the argument; marker is
      * ignored.
      */
-    public InstagramStoriesMapper(InstagramMediaVersionMapper instagramMediaVersionMapper, int mask, f_2 marker) {
+    public InstagramStoriesMapper(InstagramMediaVersionMapper instagramMediaVersionMapper, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? new InstagramMediaVersionMapper() : instagramMediaVersionMapper);
     }
 }

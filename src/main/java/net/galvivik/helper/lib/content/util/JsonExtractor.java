@@ -8,7 +8,7 @@ import io.sentry.config.a_2;
 
 import java.util.Collection;
 
-import ma.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Finds JSON fragments in raw text by locating a prefix and then balancing the block's open and
@@ -64,7 +64,7 @@ public final class JsonExtractor {
         }
 
         // Kotlin default-argument constructor: start defaults to 0, end to the last index
-        public UnescapingIterable(String string, int start, int end, int mask, f_2 marker) {
+        public UnescapingIterable(String string, int start, int end, int mask, DefaultConstructorMarker marker) {
             this(string, (mask & 2) != 0 ? 0 : start, (mask & 4) != 0 ? string.length() - 1 : end);
         }
 
@@ -125,7 +125,7 @@ public final class JsonExtractor {
         }
 
         // Kotlin default-argument constructor: length defaults to 1
-        public UnescapedChar(char c, int length, int mask, f_2 marker) {
+        public UnescapedChar(char c, int length, int mask, DefaultConstructorMarker marker) {
             this(c, (mask & 2) != 0 ? 1 : length);
         }
 
