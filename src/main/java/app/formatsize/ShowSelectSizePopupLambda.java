@@ -2,7 +2,7 @@ package app.formatsize;
 
 import coroutines.CoroutineScope;
 
-import collections.AdEvent;
+import java.util.Map;
 
 import kotlin.Unit;
 
@@ -45,7 +45,7 @@ public final class ShowSelectSizePopupLambda extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        this.presenter.analytics.logEvent("show_select_size_popup", AdEvent.EMPTY);
+        this.presenter.analytics.logEvent("show_select_size_popup", kotlin.collections.MapsKt.emptyMap());
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import builders.MvpPresenterProperty;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListUtils;
 import com.bumptech.glide.CloseUtils;
 import compat.ContentResolverCompat;

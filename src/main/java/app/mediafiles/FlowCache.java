@@ -5,7 +5,7 @@ import app.flow.session.FlowOptions;
 import app.flow.session.SessionFlow;
 import app.flow.session.SourceFlow;
 import kotlin.Pair;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import flow.Flow;
 import jvm.Intrinsics;
 

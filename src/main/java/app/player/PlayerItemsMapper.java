@@ -6,7 +6,7 @@ import app.coroutine.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.IterableHelpers;
 import collections.ListHelpers;
 import kotlin.Unit;

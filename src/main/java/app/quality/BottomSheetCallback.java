@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import kotlin.reflect.KProperty;
 import app.shape.AnalyticsHelper;
-import collections.EmptyParams;
+import java.util.Map;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import net.galvivik.helper.browser.quality.QualityPresenter;
 import net.galvivik.helper.feature.player.playlist.PlayListPresenter;
@@ -85,7 +85,7 @@ public final /* synthetic */ class BottomSheetCallback extends SheetStateCallbac
                     // Expansion is logged only when needsScroll is set, and only once until a
                     // collapse resets isPlaylistMode.
                     if (!presenter.isPlaylistMode) {
-                        presenter.qualityAnalytics.source.logPro("quality_bottomsheet_expanded", EmptyParams.INSTANCE);
+                        presenter.qualityAnalytics.source.logPro("quality_bottomsheet_expanded", kotlin.collections.MapsKt.emptyMap());
                         presenter.isPlaylistMode = true;
                     }
                     break;

@@ -5,7 +5,7 @@ import android.view.View;
 import app.shape.AnalyticsHelper;
 import launcher.CoroutineLauncher;
 import collections.CollectionsKt;
-import collections.EmptyParams;
+import java.util.Map;
 import moxy.PresenterScopeKt;
 
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public final /* synthetic */ class QualityClickListener implements View.OnClickL
                 List<Content.AudioTrack> audioTracks = qualityPresenter.content.getAudioTracks();
                 // With zero or one audio track the click does nothing, and nothing is logged.
                 if (audioTracks.size() > 1) {
-                    EmptyParams emptyParams = EmptyParams.INSTANCE;
+                    Map emptyParams = kotlin.collections.MapsKt.emptyMap();
                     qualityPresenter.analytics.logPro("audio_language_screen_open", emptyParams);
                     ContentView viewState = qualityPresenter.getViewState();
                     // Languages and titles are built from the same track order, so equal positions

@@ -3,7 +3,7 @@ package net.galvivik.helper;
 import analytics.AnalyticsLogger;
 import analytics.AnalyticsTarget;
 
-import collections.AdEvent;
+import java.util.Map;
 
 import coroutines.CoroutineLauncher;
 import coroutines.RetryPolicy;
@@ -147,7 +147,7 @@ public final class App extends Application {
             ((AnalyticsTarget) it.next()).getClass();
         }
         // Logged once for each process start, not on each return to the foreground.
-        analyticsLogger.logEvent("app_session_start", AdEvent.EMPTY);
+        analyticsLogger.logEvent("app_session_start", kotlin.collections.MapsKt.emptyMap());
 
         PathRescanner pathRescanner = (PathRescanner) d_2.o(this).a(null, null, Reflection.kotlinClass(PathRescanner.class));
         // Rescans the resolved download directory on every launch, with the flag set to false.

@@ -8,7 +8,7 @@ import android.net.Uri;
 
 import bundles.BundleHelper;
 
-import collections.AdEvent;
+import java.util.Map;
 
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
@@ -44,7 +44,7 @@ import download.RetryController;
 
 import state.StateSource;
 
-import tuples.KeyValuePair;
+import kotlin.Pair;
 
 import usecase.StateHolder;
 
@@ -113,9 +113,9 @@ public final class MainPresenter extends MvpPresenter<MainView> {
         // Branch order sets priority: shared text first, then the open files flag, then the player
         // flag, then a URI or media path.
         if (stringExtra != null) {
-            getViewState().showFragment("browser_tag", BundleHelper.bundleOf(new KeyValuePair("argument_shared_link", stringExtra)));
+            getViewState().showFragment("browser_tag", BundleHelper.bundleOf(new Pair("argument_shared_link", stringExtra)));
             getViewState().setSelectedTab(2131362540);
-            this.analytics.logEvent("app_link_shared", AdEvent.INSTANCE);
+            this.analytics.logEvent("app_link_shared", kotlin.collections.MapsKt.emptyMap());
         } else if (booleanExtra) {
             getViewState().selectTab(2131362542);
             if (longExtra != -1) {

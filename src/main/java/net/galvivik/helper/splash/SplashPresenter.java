@@ -30,7 +30,7 @@ import splashview.SplashView;
 
 import time.DurationUnit;
 
-import tuples.KeyValuePair;
+import kotlin.Pair;
 
 import app.di.modules.FirstLaunchFlowHolder;
 
@@ -63,7 +63,7 @@ public final class SplashPresenter extends MvpPresenter<SplashView> {
             if (string == null) {
                 string = "";
             }
-            this.analytics.logEvent("push_click", MapUtils.mapOf(new KeyValuePair("push_id", string)));
+            this.analytics.logEvent("push_click", MapUtils.mapOf(new Pair("push_id", string)));
             // Push id "1" also opens its "url" extra in a VIEW intent. A missing url gives an
             // empty URI.
             if (string.equals("1")) {

@@ -78,7 +78,7 @@ import ma.l_2;
 import moxy.MvpPresenter;
 import moxy.PresenterScopeKt;
 
-import text.matcher.j;
+import kotlin.text.Regex;
 import text.matcher.k;
 import text.matcher.r;
 
@@ -91,7 +91,7 @@ public final class HomePresenter extends MvpPresenter<HomeView> {
      * Matches 1 to 30 word characters or dots, with no dot first or last. For example, "a.b"
      * passes, while ".ab" and "ab." do not.
      */
-    public static final j USERNAME_PATTERN = new j("^(?!\\.)[\\w.]{1,30}(?<!\\.)$");
+    public static final Regex USERNAME_PATTERN = new Regex("^(?!\\.)[\\w.]{1,30}(?<!\\.)$");
     public final AnalyticsLogger settings;
     public final SubscriptionChecker subscriptionChecker;
     public i0_2 stateJob;
@@ -281,7 +281,7 @@ public final class HomePresenter extends MvpPresenter<HomeView> {
         if (this.downloadSource == DownloadSource.FastDl) {
             // Input that fails every Instagram check and the username pattern gets a toast, and
             // nothing is opened.
-            if (!r.x0(trimmed, "https://www.instagram.com", true) && !r.x0(trimmed, "https://instagram.com", true) && !r.x0(trimmed, "instagram.com", true) && !USERNAME_PATTERN.c(trimmed)) {
+            if (!r.x0(trimmed, "https://www.instagram.com", true) && !r.x0(trimmed, "https://instagram.com", true) && !r.x0(trimmed, "instagram.com", true) && !USERNAME_PATTERN.matches(trimmed)) {
                 HomeView viewState = getViewState();
                 String string = this.context.getString(R.string.browser_url_type_instagram);
                 l_2.d("getString(...)", string);

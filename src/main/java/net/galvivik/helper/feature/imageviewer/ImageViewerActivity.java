@@ -22,7 +22,7 @@ import binding.ViewBindingDelegate;
 
 import collections.ByteArrays;
 import collections.CollectionUtils;
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 
 import app.media5.FileItem;
 
@@ -271,7 +271,7 @@ public final class ImageViewerActivity extends MvpAppCompatActivity
             }
 
             if (uriList == null) {
-                uriList = EmptyItems.INSTANCE;
+                uriList = EmptyList.INSTANCE;
             }
         }
         ImageViewerPresenter presenter = getPresenter();

@@ -8,8 +8,8 @@ import app.onboarding.OnboardingPage;
 import app.onboarding.OnboardingView;
 import app.onboarding.OnboardingPageNumber;
 
-import collections.AdEvent;
-import collections.EmptyItems;
+import java.util.Map;
+import kotlin.collections.EmptyList;
 
 import analytics.AnalyticsLogger;
 
@@ -50,7 +50,7 @@ public final class OnboardingPresenter extends MvpPresenter<OnboardingView> {
         this.distribution = distribution;
         // Holds an empty slide list until onFirstViewAttach replaces it. showCurrentSlide needs a
         // non-empty list.
-        this.slideState = new SlideState(EmptyItems.INSTANCE);
+        this.slideState = new SlideState(EmptyList.INSTANCE);
     }
 
     /**
@@ -242,7 +242,7 @@ public final class OnboardingPresenter extends MvpPresenter<OnboardingView> {
         showCurrentSlide();
 
         // The event is logged only after the first slide has been shown.
-        AdEvent event = AdEvent.EMPTY;
+        Map event = kotlin.collections.MapsKt.emptyMap();
         this.analytics.logEvent("onboarding_shown", event);
     }
 

@@ -6,7 +6,7 @@ import ads.AdsRouter;
 
 import app.account.LanguageCheck;
 
-import collections.AdEvent;
+import java.util.Map;
 
 import app.subscription.removeads.RemoveAdsOfferLoader;
 
@@ -33,6 +33,6 @@ public final class RemoveAdsPresenter extends MvpPresenter<Object> {
     public final void onFirstViewAttach() {
         // Moxy calls this only for the first attached view, so the event is logged once per
         // presenter.
-        this.analytics.tracker.logEvent("subscription_show_remove1", AdEvent.EMPTY);
+        this.analytics.tracker.logEvent("subscription_show_remove1", kotlin.collections.MapsKt.emptyMap());
     }
 }

@@ -10,7 +10,7 @@ import flow.StateHolder;
 import flow.FlowOps;
 
 import collections.CollectionOps;
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -97,7 +97,7 @@ public final class ChooseDirectoryPresenter extends MvpPresenter<ChooseDirectory
         this.layoutMode = LayoutType.LINEAR;
         // The stack starts empty, and the breadcrumbs collected in onFirstViewAttach follow its
         // changes.
-        this.pathStack = FlowOps.mutableStateFlow(EmptyItems.INSTANCE);
+        this.pathStack = FlowOps.mutableStateFlow(EmptyList.INSTANCE);
     }
 
     @Override

@@ -11,7 +11,7 @@ import android.os.Bundle;
 import moxy.MvpPresenter;
 import moxy.PresenterScopeKt;
 
-import text.matcher.j;
+import kotlin.text.Regex;
 
 import app.ui.folder.CreateFolderView;
 import app.ui.folder.NameValidationCoroutine;
@@ -23,7 +23,7 @@ import app.ui.folder.NameValidationCoroutine;
 public final class CreateNewFolderPresenter extends MvpPresenter<CreateFolderView> {
 
     // Valid folder name: no leading dot, must not end with a dot or whitespace.
-    public static final j FOLDER_NAME_REGEX = new j("^(?!\\.)[\\p{L}\\p{N}<\\-_=()&#~. ]*[^.\\s]$");
+    public static final Regex FOLDER_NAME_REGEX = new Regex("^(?!\\.)[\\p{L}\\p{N}<\\-_=()&#~. ]*[^.\\s]$");
     public final AnalyticsLogger filesRepository;
     public final String filePath;
     public final L0_2 inputFlow;
