@@ -23,7 +23,7 @@ public final class ServiceResolver extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Indexes 1 and 3 both give PathRescanner, and 4 and 8 both give DownloadNotifier. Any
         // other index, including a negative one, falls through to AnalyticsLogger, the same as 6.
         switch (index) {

@@ -21,7 +21,7 @@ public final class PdfViewerPresenterProvider implements kotlin.jvm.functions.Fu
   }
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     switch (index) {
       case 0:
         // The presenter's parameters come from a second provider with index 1, which reads the

@@ -22,7 +22,7 @@ public final class RemoveDuplicatesProvider implements kotlin.jvm.functions.Func
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         RemoveDuplicatesFragment thiz = fragment;
         switch (type) {
             case 0:

@@ -20,7 +20,7 @@ public final class RenameProvider implements kotlin.jvm.functions.Function0 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       RenameFileDialog dialog = this.dialog;
       switch(this.index) {
          case 0:

@@ -19,7 +19,7 @@ public final class SearchPresenterFactory implements kotlin.jvm.functions.Functi
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         SearchFragment searchFragment = this.fragment;
         switch (this.type) {
             case 0: {

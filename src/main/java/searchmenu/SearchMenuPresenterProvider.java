@@ -25,7 +25,7 @@ public final class SearchMenuPresenterProvider implements Function0 {
   }
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     SearchMenuFragment fragment = this.fragment;
     switch (this.kind) {
       case 0:

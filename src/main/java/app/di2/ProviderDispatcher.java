@@ -113,7 +113,7 @@ public final class ProviderDispatcher implements kotlin.jvm.functions.Function0 
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object obj = this.target;
         switch (this.caseIndex) {
             case 0:

@@ -9,7 +9,7 @@ public final class CurrentTimeMillis extends kotlin.jvm.internal.Lambda implemen
     public static final CurrentTimeMillis INSTANCE;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return System.currentTimeMillis();
     }
 

@@ -31,7 +31,7 @@ public final class ServiceLocator extends kotlin.jvm.internal.Lambda implements 
 
     // Resolves the dependency selected by index from the owner's container.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Index meanings are fixed, so callers get the type tied to their number and reordering
         // cases changes what they receive. The pairs 4 and 11, 6 and 10, and 7 and 9 each resolve
         // the same type.

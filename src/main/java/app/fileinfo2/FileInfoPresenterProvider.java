@@ -19,7 +19,7 @@ public final class FileInfoPresenterProvider implements kotlin.jvm.functions.Fun
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // 0: resolves the presenter; 1: supplies the value handed over while resolving it
         FileInfoBottomSheet fileInfoBottomSheet = this.receiver;
         switch (this.index) {

@@ -21,7 +21,7 @@ public final class ImageViewerFactory implements kotlin.jvm.functions.Function0 
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ImageViewerActivity activity = this.activity;
         switch(this.index) {
             case 0: {

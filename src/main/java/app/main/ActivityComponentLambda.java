@@ -23,7 +23,7 @@ public final class ActivityComponentLambda extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.id;
         d.n_2 hostActivity = this.owner;
         switch (i) {

@@ -26,7 +26,7 @@ public final class MainDependencyProvider implements kotlin.jvm.functions.Functi
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         MainActivity mainActivity = this.activity;
         switch (this.index) {
             case 0: {

@@ -25,7 +25,7 @@ public final class ProcessItemsAction implements kotlin.jvm.functions.Function0 
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         Iterable iterable = this.items;

@@ -36,7 +36,7 @@ public final class SerializerProvider implements kotlin.jvm.functions.Function0 
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object objectSerialDescriptor;
         switch (index) {
             case 0:

@@ -20,7 +20,7 @@ public final class ArrayFactory implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
 
         switch (kind) {
             case 0: {

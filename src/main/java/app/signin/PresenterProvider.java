@@ -20,7 +20,7 @@ public final class PresenterProvider implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         SignInCodeFragment signInCodeFragment = this.fragment;
         switch (this.kind) {
             case 0:

@@ -17,7 +17,7 @@ public final class FragmentPresenterProvider implements kotlin.jvm.functions.Fun
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         SubscriptionPricesFragment2 fragment = this.fragment;
         switch (kind) {
             case 0:

@@ -27,11 +27,11 @@ public final class LinkClickableSpan extends ClickableSpan {
         switch (this.kind) {
             case 0:
                 ma.l_2.e("view", view);
-                this.action.a();
+                this.action.invoke();
                 break;
             default:
                 ma.l_2.e("p0", view);
-                this.action.a();
+                this.action.invoke();
                 break;
         }
     }

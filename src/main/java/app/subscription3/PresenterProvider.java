@@ -16,7 +16,7 @@ public final class PresenterProvider implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         SubscriptionPricesFragment subscriptionPricesFragment = this.fragment;
         switch (this.kind) {
             case 0: {

@@ -17,7 +17,7 @@ public final class PresenterProvider2 implements kotlin.jvm.functions.Function0 
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         SubscriptionPricesFastFragment fragment = this.fragment;
         switch (kind) {
             case 0:

@@ -17,7 +17,7 @@ public final class PricesPresenterProvider implements kotlin.jvm.functions.Funct
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 SubscriptionPricesRedesignRuFragment fragment = this.owner;

@@ -18,7 +18,7 @@ public final class ScreenPresenterProvider implements kotlin.jvm.functions.Funct
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 SubscriptionPricesFragment3 fragment = this.owner;

@@ -78,7 +78,7 @@ public final class EditorInputConnection extends InputConnectionWrapper {
                     if (n2 == 0) {
                         kotlin.jvm.functions.Function0 supplier = ((DigitEditText) this.thisContainer).getOnBackspaceListener();
                         if (supplier != null) {
-                            supplier.a();
+                            supplier.invoke();
                         }
                         return true;
                     }

@@ -43,7 +43,7 @@ public final class DownloadTask implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Only 0, 1 and 2 have their own case; 3 and every other value run the default branch.
         switch (this.kind) {
             case 0:
@@ -191,7 +191,7 @@ public final class DownloadTask implements kotlin.jvm.functions.Function0 {
                 try {
                     // The action must return a List of X8.e_2. Each entry is passed to l before
                     // the whole list is posted to the listener.
-                    List json = (List) action.a();
+                    List json = (List) action.invoke();
                     for (Object aJson : json) {
                         X8.e_2 download3 = (X8.e_2) aJson;
                         apiClient2.f.a("Removed download " + download3);

@@ -28,7 +28,7 @@ public final class ValueFactory implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Only logs. The value returned is the same one the other no-result branches use.

@@ -34,7 +34,7 @@ public final class ActionRunnable implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (this.mode) {
             // Modes 0 and 1 send identical events.
             case 0: {

@@ -18,7 +18,7 @@ public final class IndexedConfigAction implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // A new navigate object is built on every click.
         AllFilesNavigateToBreadcrumb navigate = new AllFilesNavigateToBreadcrumb(this.pageIndex);
         this.configure.invoke(navigate);

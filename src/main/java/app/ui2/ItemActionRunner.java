@@ -36,7 +36,7 @@ public final class ItemActionRunner implements kotlin.jvm.functions.Function0
    }
 
    @Override
-   public final Object a()
+   public final Object invoke()
    {
       switch (this.kind)
       {

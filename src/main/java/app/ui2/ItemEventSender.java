@@ -18,7 +18,7 @@ public final class ItemEventSender implements kotlin.jvm.functions.Function0
    }
 
    @Override
-   public final Object a()
+   public final Object invoke()
    {
       // Kinds 0 and default send details, and kinds 1 and 2 send the item menu. NavItemLayout
       // passes 3 for its options button, so that button sends details rather than the menu.

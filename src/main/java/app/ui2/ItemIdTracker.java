@@ -19,7 +19,7 @@ public final class ItemIdTracker implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         // Both branches do the same work, so mode has no effect on what this method does.
         if (this.mode == 0) {
             if (!this.items.isEmpty()) {

@@ -26,7 +26,7 @@ public final class NavigationAction implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 // Sends the raw ids from allFilesSelection, with no title lookup.

@@ -26,7 +26,7 @@ public final class SelectedTitlesAction implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 // selectedIds is read when a() runs, not when the object is built.

@@ -24,7 +24,7 @@ public final class ToggleAction implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 boolean enabled = this.enabled;

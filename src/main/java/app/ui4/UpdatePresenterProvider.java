@@ -20,7 +20,7 @@ public final class UpdatePresenterProvider implements kotlin.jvm.functions.Funct
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         UpdateActivity updateActivity = this.activity;
         switch (this.kind) {
             case 0: {

@@ -18,7 +18,7 @@ public final class PlayerMenuPresenterProvider implements kotlin.jvm.functions.F
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         PlayerMenuDialog playerMenuDialog = this.owner;
         switch (this.kind) {
             case 0:

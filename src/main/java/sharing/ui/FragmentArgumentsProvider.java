@@ -31,7 +31,7 @@ public final class FragmentArgumentsProvider implements kotlin.jvm.functions.Fun
      * the derived paths.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         SharingDialogFragment sharingDialogFragment = this.fragment;
         switch (this.id) {
             case 0: {

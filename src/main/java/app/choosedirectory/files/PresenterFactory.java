@@ -24,7 +24,7 @@ public final class PresenterFactory implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ChooseDirectoryDialog chooseDirectoryDialog = this.host;
         switch (this.kind) {
             case 0:

@@ -21,7 +21,7 @@ public final class ServiceFlowProvider implements kotlin.jvm.functions.Function0
 
     // kind 0 resolves the ConnectivityManager, any other kind builds the combined connectivity flow
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Object systemService = this.owner.context.getSystemService(ConnectivityManager.class);

@@ -21,7 +21,7 @@ public final class PresenterProvider implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         CreateNewFolderDialog dialogFragment = this.fragment;
         switch (this.kind) {
             case 0:

@@ -18,7 +18,7 @@ public final class PresenterProvider implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         final HomeFragment homeFragment = owner;
         switch (this.stringIndex) {
             case 0: {

@@ -18,7 +18,7 @@ public final class DeleteFilePresenterFactory implements kotlin.jvm.functions.Fu
 
     // Index 0 resolves the presenter, any other index supplies its parameters
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int objectId = index;
         DeleteFileDialog deleteFileDialog = source;
         switch (objectId) {

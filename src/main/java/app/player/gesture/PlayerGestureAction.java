@@ -33,7 +33,7 @@ public final class PlayerGestureAction implements kotlin.jvm.functions.Function0
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every branch except kind 0 returns this same unit value
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

@@ -87,7 +87,7 @@ public final class PlayerTouchListener implements View.OnTouchListener {
                     }
                     this.pendingJob = null;
                     if (this.longPressed) {
-                        this.onLongPressEnd.a();
+                        this.onLongPressEnd.invoke();
                         this.longPressed = false;
                     }
                 }
@@ -100,7 +100,7 @@ public final class PlayerTouchListener implements View.OnTouchListener {
                 }
                 this.pendingJob = null;
                 if (this.longPressed) {
-                    this.onLongPressEnd.a();
+                    this.onLongPressEnd.invoke();
                     this.longPressed = false;
                 } else {
                     v.performClick();

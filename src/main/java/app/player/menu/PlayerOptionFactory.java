@@ -26,7 +26,7 @@ public final class PlayerOptionFactory implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         PlayerOptionDialog playerOptionDialog = this.fragment;
         switch (this.kind) {
             // Kind 0 gets the presenter from the dialog's scope. A kind-2 factory supplies the

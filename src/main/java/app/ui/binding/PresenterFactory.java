@@ -20,7 +20,7 @@ public final class PresenterFactory implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         PaywallTrialDialog fragment = this.fragment;
         switch (mode) {
             case 0: {

@@ -25,7 +25,7 @@ public final class DeferredActionLambda implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // A callback of the wrong type for kind throws ClassCastException only when a runs.
         switch (this.kind) {
             case 0: {
