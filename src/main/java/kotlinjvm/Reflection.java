@@ -1,0 +1,7 @@
+package kotlinjvm;
+
+/** Shim: the invented name kotlinjvm.Reflection stands for kotlin-stdlib's kotlin.jvm.internal.Reflection; each member hands on to it. */
+@SuppressWarnings("all")
+public final class Reflection {
+    public static kotlin.reflect.KClass a(Class javaClass) { return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass); }
+}

@@ -1,0 +1,8 @@
+package mvp;
+
+/** Shim: the invented name mvp.NullChecks stands for kotlin-stdlib's kotlin.jvm.internal.Intrinsics; each member hands on to it. */
+@SuppressWarnings("all")
+public final class NullChecks {
+    public static void checkExpression(String expression, Object value) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
+    public static void checkParameter(String name, Object value) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+}
