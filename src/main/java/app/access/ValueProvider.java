@@ -1,10 +1,10 @@
 package app.access;
 
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A property read with no receiver; get() returns its current value.
  */
-public interface ValueProvider extends KProperty, Supplier {
+public interface ValueProvider extends KProperty, Function0 {
     Object get();
 }

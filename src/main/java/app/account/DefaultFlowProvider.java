@@ -1,7 +1,7 @@
 package app.account;
 
 import app.media5.DispatchedFlowSource;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.quality.SerializerProvider;
 
 public final class DefaultFlowProvider extends DispatchedFlowSource {
@@ -14,7 +14,7 @@ public final class DefaultFlowProvider extends DispatchedFlowSource {
     }
 
     @Override
-    public final Supplier getFlow() {
+    public final Function0 getFlow() {
         return this.flow;
     }
 }

@@ -2,7 +2,7 @@ package app.account;
 
 import app.di2.ProviderDispatcher;
 import app.media5.DispatchedFlowSource;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.flow4.LocationSource;
 
 public final class GeoStateFlow extends DispatchedFlowSource {
@@ -19,7 +19,7 @@ public final class GeoStateFlow extends DispatchedFlowSource {
     }
 
     @Override
-    public final Supplier getFlow() {
+    public final Function0 getFlow() {
         return this.flow;
     }
 }

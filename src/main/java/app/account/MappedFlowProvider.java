@@ -2,7 +2,7 @@ package app.account;
 
 import app.di2.ProviderDispatcher;
 import app.media5.DispatchedFlowSource;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.flow4.LocationSource;
 
 public final class MappedFlowProvider extends DispatchedFlowSource {
@@ -13,7 +13,7 @@ public final class MappedFlowProvider extends DispatchedFlowSource {
     }
 
     @Override
-    public final Supplier getFlow() {
+    public final Function0 getFlow() {
         // A new dispatcher is built on every call, unlike GeoStateFlow, so callers must not rely
         // on identity.
         return new ProviderDispatcher(6, this);

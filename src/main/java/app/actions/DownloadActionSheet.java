@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import app.callbacks.DeferredProvider;
 import app.composable.ComposableBlock;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.gallery.GalleryViewModel;
 import app.internal.Intrinsics;
 import kotlin.Lazy;
@@ -28,8 +28,8 @@ public final class DownloadActionSheet extends BaseSheetFragment {
     public DownloadActionSheet() {
         // Id 0 makes the factory resolve GalleryViewModel against the store that DeferredProvider
         // returns.
-        Supplier viewModelStoreProvider = new DeferredProvider(7, this);
-        Supplier viewModelFactory = new ViewModelFactory(this, viewModelStoreProvider, 0);
+        Function0 viewModelStoreProvider = new DeferredProvider(7, this);
+        Function0 viewModelFactory = new ViewModelFactory(this, viewModelStoreProvider, 0);
         // The view model is resolved on the first getViewModel call, not during construction.
         this.viewModelLazy = AtomicHelper.lazy(LazyThreadSafetyMode.NONE, viewModelFactory);
     }

@@ -3,7 +3,7 @@ package app.browser;
 import android.view.GestureDetector;
 
 import kotlin.reflect.KProperty;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import app.internal.Reflection;
 
@@ -11,7 +11,7 @@ import app.gestures.GestureListener;
 
 import net.galvivik.helper.browser.browser.BrowserPresenter;
 
-public final /* synthetic */ class LazyProviderLambda implements Supplier {
+public final /* synthetic */ class LazyProviderLambda implements Function0 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ BrowserFragment2 f$0;
 
@@ -21,7 +21,7 @@ public final /* synthetic */ class LazyProviderLambda implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         BrowserFragment2 browserFragment2 = this.f$0;
         switch (this.$r8$classId) {
             case 0:

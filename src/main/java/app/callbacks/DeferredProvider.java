@@ -22,7 +22,7 @@ import app.download.DownloadTmpStore;
 import downloadsettings.DownloadSettingsFragment;
 import app.filepicker.FileBrowserPresenter;
 import app.filepicker.StoreParams;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.gallery.FilesState;
 import app.home.FlowCombiner;
 import app.di2.FlowHolder;
@@ -79,7 +79,7 @@ import work.model.WorkSpecQueries;
 import work.util.WorkTasks;
 
 // One lambda body per case id; captured is the object the lambda closes over.
-public final class DeferredProvider implements Supplier {
+public final class DeferredProvider implements Function0 {
    public final int caseId;
    public final Object captured;
 
@@ -89,7 +89,7 @@ public final class DeferredProvider implements Supplier {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       // Each case casts captured to the type its callers pass in; a mismatched case id and
       // captured object fails with ClassCastException when get() runs, not at construction.
       Unit unit = Unit.INSTANCE;
@@ -155,7 +155,7 @@ public final class DeferredProvider implements Supplier {
             return parent;
          }
          case 15:
-            ((Supplier) captured).get();
+            ((Function0) captured).invoke();
             return unit;
          case 16:
             return ((SizedCollection) ((FilesState) captured).files).size();

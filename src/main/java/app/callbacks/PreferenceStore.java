@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.media5.DispatchedFlowSource;
 
 import datastore.AppPreferences;
@@ -17,7 +17,7 @@ public final class PreferenceStore extends DispatchedFlowSource {
    }
 
    @Override
-   public final Supplier getFlow() {
+   public final Function0 getFlow() {
       return this.flow;
    }
 }

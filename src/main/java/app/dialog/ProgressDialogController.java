@@ -1,7 +1,7 @@
 package app.dialog;
 
 import app.checks.Intrinsics;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.insets.ViewPostAction;
 import app.runner.MultiTask;
 import app.tasks.ClickListenerAdapter;
@@ -51,7 +51,7 @@ public final class ProgressDialogController {
      * Shows a bottom sheet. A dialog from an earlier call that was not dismissed is no longer
      * tracked by this controller.
      */
-    public final void show(String title, int messageId, int colorId, Supplier onConfirm) {
+    public final void show(String title, int messageId, int colorId, Function0 onConfirm) {
         Context context2 = this.context;
         View inflate = LayoutInflater.from(context2).inflate(2131558575, null, false);
         inflate.findViewById(2131362325).setOnClickListener(new ClickListenerAdapter(6, this));

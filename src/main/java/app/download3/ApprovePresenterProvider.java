@@ -1,6 +1,6 @@
 package app.download3;
 
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import helpers.BundleHelper;
 import net.galvivik.helper.browser.settings.download_path.approve_path.ApprovePathPresenter;
 import registry.ServiceRegistry;
@@ -10,7 +10,7 @@ import runtime.Reflection;
  * type 0 builds the presenter. Any other value builds the presenter's parameters from the same
  * fragment.
  */
-public final class ApprovePresenterProvider implements Supplier {
+public final class ApprovePresenterProvider implements Function0 {
     public final ApprovePathDialogFragment view;
     public final int type;
 
@@ -20,7 +20,7 @@ public final class ApprovePresenterProvider implements Supplier {
     }
 
     @Override
-    public final Object get2() {
+    public final Object invoke() {
         ApprovePathDialogFragment approvepathdialogfragment;
 
         switch (this.type) {

@@ -4,7 +4,7 @@ import injection.StackTraces;
 
 import androidx.fragment.app.Fragment;
 
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.Intrinsics;
 
@@ -16,7 +16,7 @@ import conversions.ListConversions;
  * kind 0 supplies the selected paths as the single parameter; any other kind supplies the parent
  * fragment
  */
-public final class BrowserArgsLambda implements Supplier {
+public final class BrowserArgsLambda implements Function0 {
     public final int kind;
     public final MoveFilesFragment fragment;
 
@@ -26,7 +26,7 @@ public final class BrowserArgsLambda implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Object[] params = new Object[1];

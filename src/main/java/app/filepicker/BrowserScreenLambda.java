@@ -5,7 +5,7 @@ import app.media.MediaUtils;
 import app.scan.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import app.dispatch3.Composer;
 import app.dispatch3.ComposerConstants;
@@ -99,7 +99,7 @@ public final class BrowserScreenLambda implements Function2 {
                             composerImpl.updateRememberedValue(showCreateFolder);
                             onCreateFolder = showCreateFolder;
                         }
-                        Supplier createFolderCallback = (Supplier) onCreateFolder;
+                        Function0 createFolderCallback = (Function0) onCreateFolder;
                         boolean fragmentChangedAgain = composerImpl.changedInstance(moveFilesFragment);
                         Object onClose = composerImpl.rememberedValue();
                         if (fragmentChangedAgain || onClose == empty) {
@@ -109,7 +109,7 @@ public final class BrowserScreenLambda implements Function2 {
                         }
                         // Passing 0 tells FolderPickerScreen nothing is known, so it compares
                         // every argument itself
-                        PickerComposables.FolderPickerScreen(state, count, selectedPaths, intentCallback, createFolderCallback, (Supplier) onClose, composerImpl, 0);
+                        PickerComposables.FolderPickerScreen(state, count, selectedPaths, intentCallback, createFolderCallback, (Function0) onClose, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -38,7 +38,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.collection.ReadOnlyList;
 import kotlin.jvm.functions.Function1;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.scan.State;
 import app.scan.State2;
 import app.trash.di.TrashDefinition;
@@ -82,7 +82,7 @@ public abstract class PickerComposables {
      * Builds a column with an accent strip, the top bar, a weighted box holding the file list, and
      * a bottom bar. changed holds one bit slot per parameter, with bit 0 as a force bit
      */
-    public static final void FolderPickerScreen(State state, int count, ReadOnlyList selectedPaths, Function1 onIntent, Supplier onCreateFolder, Supplier onClose, Composer composer, int changed) {
+    public static final void FolderPickerScreen(State state, int count, ReadOnlyList selectedPaths, Function1 onIntent, Function0 onCreateFolder, Function0 onClose, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("state", state);
         Intrinsics.checkNotNullParameter("selectedPaths", selectedPaths);
         Intrinsics.checkNotNullParameter("onIntent", onIntent);
@@ -227,7 +227,7 @@ public abstract class PickerComposables {
                 confirmCallback = new DispatchLambda(15, onIntent);
                 composerImpl.updateRememberedValue(confirmCallback);
             }
-            Surfaces.surface(androidx.compose.foundation.a_2.d(bottomBarModifier, false, (Supplier) confirmCallback, 7), null, bottomBarColor, 0L, 0.0F, 0.0F, actionLambda, composerImpl,
+            Surfaces.surface(androidx.compose.foundation.a_2.d(bottomBarModifier, false, (Function0) confirmCallback, 7), null, bottomBarColor, 0L, 0.0F, 0.0F, actionLambda, composerImpl,
                     12582912, 122);
             composerImpl.end(true);
         } else {

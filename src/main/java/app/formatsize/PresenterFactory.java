@@ -6,14 +6,14 @@ import app.consent.MediaUtil;
 
 import bundles.BundleHelper;
 
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import net.galvivik.helper.browser.formatsize.FormatSizePresenter;
 
 /**
  * Index 0 builds the presenter; any other index supplies the fragment's arguments.
  */
-public final class PresenterFactory implements Supplier {
+public final class PresenterFactory implements Function0 {
     public final int index;
     public final FormatSizeFragment owner;
 

@@ -2,7 +2,7 @@ package app.injection;
 
 import app.access.EqualityMode;
 
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import app.runtime.BasePresenter;
 import app.runtime.UpdateIdle;
@@ -11,7 +11,7 @@ import app.runtime.UpdateIdle;
  * Runs a deferred lookup on owner. Kind 0 treats key as an UpdateIdle; any other kind passes it to
  * the by-class lookup.
  */
-public final class LookupTask extends BasePresenter implements Supplier {
+public final class LookupTask extends BasePresenter implements Function0 {
 
     public final int kind;
     public final ScopedLookup owner;
@@ -26,7 +26,7 @@ public final class LookupTask extends BasePresenter implements Supplier {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 // This throws ClassCastException if a kind-0 task was built with a key that is not

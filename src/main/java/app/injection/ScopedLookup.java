@@ -10,7 +10,7 @@ import app.collections.Lists;
 import app.extras.Extras;
 import app.extras.PlayerEvent;
 
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import app.parameters.ParametersHolder;
 
@@ -29,18 +29,18 @@ public final class ScopedLookup extends ParametersHolder {
 
     public final Extras provider;
 
-    public ScopedLookup(Supplier supplier, PlayerEvent playerEvent) {
+    public ScopedLookup(Function0 supplier, PlayerEvent playerEvent) {
         super(2, initialList(supplier));
         this.provider = playerEvent;
     }
 
     // Copies the values of the supplied holder, or starts empty.
-    private static ArrayList initialList(Supplier supplier) {
+    private static ArrayList initialList(Function0 supplier) {
         List<Object> list;
         ParametersHolder parametersHolder;
         // Any null along the chain gives a new empty list: no supplier, a null holder, or a null
         // list.
-        return (supplier == null || (parametersHolder = (ParametersHolder) supplier.a()) == null || (list = parametersHolder.a) == null) ? new ArrayList() : Lists.toArrayList(list);
+        return (supplier == null || (parametersHolder = (ParametersHolder) supplier.invoke()) == null || (list = parametersHolder.a) == null) ? new ArrayList() : Lists.toArrayList(list);
     }
 
     public static final Object defaultLookup(ScopedLookup scopedLookup, UpdateIdle update) {

@@ -6,7 +6,7 @@ import app.callbacks.DeferredProvider;
 
 import app.media5.DispatchedFlowSource;
 
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 public final class LayoutTypeSetting extends DispatchedFlowSource {
     public final DeferredProvider flow;
@@ -20,7 +20,7 @@ public final class LayoutTypeSetting extends DispatchedFlowSource {
     }
 
     @Override // app.media5.DispatchedFlowSource
-    public final Supplier getFlow() {
+    public final Function0 getFlow() {
         return this.flow;
     }
 }

@@ -9,7 +9,7 @@ import app.dispatch2.Wrapper;
 import app.filepicker.StatefulLambda;
 
 import kotlin.jvm.functions.Function2;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -36,8 +36,8 @@ public final class LayoutJobCoroutine extends SuspendLambda implements Function2
      * constructor types, so only those types may be passed in.
      */
     public final Wrapper density;
-    public final Supplier measureBlock;
-    public final Supplier drawBlock;
+    public final Function0 measureBlock;
+    public final Function0 drawBlock;
 
     public LayoutJobCoroutine(GraphicsLayerNode graphicsLayerNode, SettingsProvider settingsProvider, BoundsSupplier boundsSupplier, StatefulLambda statefulLambda, Continuation continuation) {
         super(2, continuation);

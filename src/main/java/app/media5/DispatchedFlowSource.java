@@ -6,7 +6,7 @@ import app.coroutines.CoroutineDispatcher;
 import app.flow.Flow3;
 import app.flow.FlowKt;
 
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Base class for flows whose upstream runs on the dispatcher fixed in the constructor.
@@ -23,5 +23,5 @@ public abstract class DispatchedFlowSource {
         // flowOn moves only the upstream work. Collection stays in the collector's context.
         return FlowKt.flowOn((Flow3) getFlow().get2(), dispatcher);
     }
-    public abstract Supplier getFlow();
+    public abstract Function0 getFlow();
 }

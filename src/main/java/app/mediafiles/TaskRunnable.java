@@ -8,7 +8,7 @@ import app.di5.NetworkMonitor;
 import app.download4.FinishedEvent;
 import app.filepicker.QualityOption;
 import kotlin.jvm.functions.Function1;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.main.EmitUrlCoroutine;
 import app.main.MainView;
 import app.scan.State;
@@ -37,7 +37,7 @@ import java.util.List;
  * Supplier whose action is picked by kind, with the same field convention as CallbackWrapper. Kind
  * 5 is set only by the two-argument constructor.
  */
-public final class TaskRunnable implements Supplier {
+public final class TaskRunnable implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -50,8 +50,8 @@ public final class TaskRunnable implements Supplier {
         this.third = obj3;
     }
 
-    @Override // app.functions.Supplier
-    public final Object get() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return new PagedSource(((FlowCache) this.first).source, (MediaType2) this.second, (SortMode) this.third);
@@ -61,7 +61,7 @@ public final class TaskRunnable implements Supplier {
                 if (((SizedCollection) ((State) this.first).breadcrumbs).size() > 1) {
                     ((Function1) this.second).invoke(QualityOption.INSTANCE);
                 } else {
-                    ((Supplier) this.third).get();
+                    ((Function0) this.third).invoke();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -100,13 +100,13 @@ public final class TaskRunnable implements Supplier {
                 }
                 return Unit.INSTANCE;
             default:
-                Supplier supplier = (Supplier) this.first;
+                Function0 supplier = (Function0) this.first;
                 ApiClient apiClient = (ApiClient) this.second;
                 // Each download is logged and removed before the batch is posted. An exception
                 // stops the loop, so removals already made stay made and no cancel batch is
                 // posted.
                 try {
-                    List list = (List) supplier.get();
+                    List list = (List) supplier.invoke();
                     for (Download download : (List<Download>) list) {
                         apiClient.logger.info("Cancelled download " + download);
                         ((DownloadStore) apiClient.components.store).remove(download);

@@ -1,11 +1,11 @@
 package app.player;
 
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the text form of an item id: its path, followed by ':' and the timestamp when one is set.
  */
-public final class PlayerItemIdFormatter implements Supplier {
+public final class PlayerItemIdFormatter implements Function0 {
     /**
      * 0 is passed by the serializer constructor and 1 by the plain constructor. Both branches
      * build the same text.
@@ -19,7 +19,7 @@ public final class PlayerItemIdFormatter implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0: {
                 StringBuilder builder = new StringBuilder();

@@ -2,7 +2,7 @@ package app.prefs;
 
 import scope.KoinScope;
 
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
@@ -12,7 +12,7 @@ import kotlin.reflect.KClass;
 
 import runtime.Reflection;
 
-public final class DataStoreProvider implements Supplier {
+public final class DataStoreProvider implements Function0 {
    public final int kind;
    public final KoinScope contextProvider;
 
@@ -22,7 +22,7 @@ public final class DataStoreProvider implements Supplier {
    }
 
    @Override
-   public final Object get2() {
+   public final Object invoke() {
       // Kind 0 supplies the preferences DataStore, named "app_datastore.preferences_pb". Any other
       // kind supplies a JSON file under the app files directory.
       switch (this.kind) {

@@ -6,7 +6,7 @@ import android.webkit.CookieManager;
 import app.di8.DownloadSource;
 import app.download2.PaymentCheckLifecycle;
 import app.flow5.ConfigFlowHolder;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.internal.BasePresenter;
 import app.internal.Reflection;
 import app.lifecycle.LifecycleCallbacks;
@@ -25,7 +25,7 @@ import net.galvivik.helper.lib.content.proxy.UserProxyManager;
  * Lazily resolves one dependency type from the scope tied to the given component callbacks, chosen
  * by kind.
  */
-public final class ComponentGetter extends BasePresenter implements Supplier {
+public final class ComponentGetter extends BasePresenter implements Function0 {
     public final int kind;
     public final ComponentCallbacks callbacks;
 
@@ -40,7 +40,7 @@ public final class ComponentGetter extends BasePresenter implements Supplier {
     }
 
     @Override
-    public final Object get2() {
+    public final Object invoke() {
         switch(kind) {
             case 0:
                 // Every lookup passes null for both the qualifier and the parameters, so only the

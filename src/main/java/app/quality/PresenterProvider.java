@@ -1,6 +1,6 @@
 package app.quality;
 
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.shape.AnalyticsHelper;
 import bundles.BundleHelper;
 import intrinsics.Reflection;
@@ -10,7 +10,7 @@ import net.galvivik.helper.browser.quality.QualityPresenter;
  * Type 0 resolves the QualityPresenter for the fragment; any other type returns the fragment's
  * arguments.
  */
-public final /* synthetic */ class PresenterProvider implements Supplier {
+public final /* synthetic */ class PresenterProvider implements Function0 {
     public final /* synthetic */ int type;
     public final /* synthetic */ QualityBottomSheetFragment fragment;
 
@@ -19,8 +19,8 @@ public final /* synthetic */ class PresenterProvider implements Supplier {
         this.fragment = qualityBottomSheetFragment;
     }
 
-    @Override // app.functions.Supplier
-    public final Object get() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         QualityBottomSheetFragment qualityBottomSheetFragment = this.fragment;
         switch (this.type) {
             case 0:

@@ -10,7 +10,7 @@ import app.store.AppPreferences;
 
 import app.di2.ProviderDispatcher;
 
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 public final class EntranceOfferPrefs extends DispatchedFlowSource {
     /**
@@ -30,7 +30,7 @@ public final class EntranceOfferPrefs extends DispatchedFlowSource {
     }
 
     @Override
-    public Supplier getFlow() {
+    public Function0 getFlow() {
         return this.flow;
     }
 }

@@ -8,7 +8,7 @@ import app.store.AppPreferences;
 
 import app.di2.ProviderDispatcher;
 
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 public final class FirstLaunchPrefs extends DispatchedFlowSource {
     /**
@@ -24,7 +24,7 @@ public final class FirstLaunchPrefs extends DispatchedFlowSource {
     }
 
     @Override
-    public Supplier getFlow() {
+    public Function0 getFlow() {
         return this.flow;
     }
 }

@@ -3,7 +3,7 @@ package app.settings;
 import app.flow.Flow2;
 import app.flow.FlowLaunch;
 import app.flow.FlowSource;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.jvm.ClassRefs;
 import kotlin.Unit;
 import moxy.PresenterScopeKt;
@@ -13,7 +13,7 @@ import net.galvivik.helper.browser.settings.SettingsPresenter;
  * Deferred action bound to a fragment. Kind 0 yields the fragment's SettingsPresenter; any other
  * kind starts the log-out flow and returns the unit value.
  */
-public final class PresenterProvider implements Supplier {
+public final class PresenterProvider implements Function0 {
     public final int kind;
     public final SettingsFragment fragment;
 
@@ -23,7 +23,7 @@ public final class PresenterProvider implements Supplier {
     }
 
     @Override
-    public final Object get2() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 // Resolves the presenter instance for the fragment

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.callbacks.DeferredProvider;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.media5.DispatchedFlowSource;
 import app.preferences.AppPreferences;
 
@@ -18,7 +18,7 @@ public final class SettingsFlowHost extends DispatchedFlowSource {
     }
 
     @Override
-    public final Supplier getFlow() {
+    public final Function0 getFlow() {
         return flow;
     }
 }

@@ -2,7 +2,7 @@ package app.terms;
 
 import kotlin.reflect.KProperty;
 
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import bundles.BundleHelper;
 
@@ -14,7 +14,7 @@ import net.galvivik.helper.feature.subscription.presentation.terms.TermsAndPolic
  * A Supplier whose result is chosen by kind; one class serves both presenter resolution and
  * parameter creation.
  */
-public final class PresenterFactory implements Supplier {
+public final class PresenterFactory implements Function0 {
   public final int kind;
   public final TermsPolicyFragment owner;
 
@@ -25,7 +25,7 @@ public final class PresenterFactory implements Supplier {
 
   // Kind 0 resolves the presenter, any other kind supplies its parameters.
   @Override
-  public final Object get() {
+  public final Object invoke() {
     switch (this.kind) {
       case 0: {
         TermsPolicyFragment termsPolicyFragment = this.owner;

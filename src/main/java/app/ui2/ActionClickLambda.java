@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import app.collection.ReadOnlyList;
 
@@ -23,7 +23,7 @@ import app.trash5.SelectionState;
 /**
  * Click handler for a file item. Both kinds behave the same.
  */
-public final class ActionClickLambda implements Supplier {
+public final class ActionClickLambda implements Function0 {
     public final int kind;
     public final SelectionState selection;
     public final Function1 onEvent;
@@ -41,7 +41,7 @@ public final class ActionClickLambda implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // While selection mode is active, a click toggles the item's selection instead of

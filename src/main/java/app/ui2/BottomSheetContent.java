@@ -6,7 +6,7 @@ import design.ActionButtonKt;
 
 import kotlin.jvm.functions.Function2;
 
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
 
@@ -18,9 +18,9 @@ import runtime.ComposerImpl;
  */
 public final class BottomSheetContent implements Function2 {
     public final int kind;
-    public final Supplier onClick;
+    public final Function0 onClick;
 
-    public BottomSheetContent(int i, Supplier supplier) {
+    public BottomSheetContent(int i, Function0 supplier) {
         this.kind = i;
         this.onClick = supplier;
     }

@@ -5,7 +5,7 @@ import app.dispatch3.Composables;
 import app.dispatch3.Composer;
 import app.flow2.DownloadingItemVo;
 import kotlin.jvm.functions.Function2;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.gallery.ConvertProgressVo;
 import app.ui.Modifier;
 
@@ -17,11 +17,11 @@ import app.ui.Modifier;
 public final class ContentBlockLambda implements Function2 {
     public final int $changed;
     public final int variant;
-    public final Supplier block;
+    public final Function0 block;
     public final Object first;
     public final Object modifier;
 
-    public ContentBlockLambda(Object obj, Supplier supplier, Object obj2, int i, int i2) {
+    public ContentBlockLambda(Object obj, Function0 supplier, Object obj2, int i, int i2) {
         this.variant = i2;
         this.first = obj;
         this.block = supplier;
@@ -41,7 +41,7 @@ public final class ContentBlockLambda implements Function2 {
                     // Bit 0 is set on the captured flags for the repeat call. The incoming int is
                     // only unboxed.
                     int iU = Composables.updateChangedFlags(this.$changed | 1);
-                    Supplier supplier = this.block;
+                    Function0 supplier = this.block;
                     Modifier modifierValue = (Modifier) this.modifier;
                     FilesScreenKt.ProgressDialog((ConvertProgressVo) this.first, supplier, modifierValue, composer, iU);
                     return Unit.INSTANCE;
@@ -50,7 +50,7 @@ public final class ContentBlockLambda implements Function2 {
                 {
                     integer.intValue();
                     int iU2 = Composables.updateChangedFlags(this.$changed | 1);
-                    FilesScreenKt.DownloadCard((DownloadingItemVo) this.first, this.block, (Supplier) this.modifier, composer, iU2);
+                    FilesScreenKt.DownloadCard((DownloadingItemVo) this.first, this.block, (Function0) this.modifier, composer, iU2);
                     return Unit.INSTANCE;
                 }
         }

@@ -29,7 +29,7 @@ import app.downloads.DownloadState;
 import app.flow2.DownloadingItemVo;
 import app.flow2.FileItem;
 import kotlin.jvm.functions.Function2;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.gallery.ConvertProgressVo;
 import app.geometry.Offset;
 import app.graphics.Colors;
@@ -126,7 +126,7 @@ public final class DownloadContentLambda implements Function2 {
                                         "dismiss()V", 0, 4);
                                 composerImpl.updateRememberedValue(onDismiss);
                             }
-                            FilesScreenKt.ProgressDialog(convertProgressVo, (Supplier) onDismiss, null, composerImpl, 0);
+                            FilesScreenKt.ProgressDialog(convertProgressVo, (Function0) onDismiss, null, composerImpl, 0);
                         } else {
                             composerImpl.startReplaceGroup(-1099264232);
                         }
@@ -149,7 +149,7 @@ public final class DownloadContentLambda implements Function2 {
                         // Completed downloads are not clickable. Every other state passes clicks
                         // to the supplier.
                         boolean clickable = !(downloadingItemVo.state instanceof DownloadCompleted);
-                        Supplier supplier = (Supplier) this.extra;
+                        Function0 supplier = (Function0) this.extra;
                         boolean changedSupplier = composerImpl.changed(supplier);
                         Object onClick = composerImpl.rememberedValue();
                         // The click wrapper is kept across recompositions and replaced only when
@@ -158,7 +158,7 @@ public final class DownloadContentLambda implements Function2 {
                             onClick = new DeferredProvider(15, supplier);
                             composerImpl.updateRememberedValue(onClick);
                         }
-                        Modifier clickModifier = androidx.compose.foundation.a_2.d(clipped, clickable, (Supplier) onClick, 6);
+                        Modifier clickModifier = androidx.compose.foundation.a_2.d(clipped, clickable, (Function0) onClick, 6);
                         MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.contentAlignment, false);
                         int keyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
@@ -239,7 +239,7 @@ public final class DownloadContentLambda implements Function2 {
                                     progress = new ProgressFraction(downloadingItemVo, 1);
                                     composerImpl.updateRememberedValue(progress);
                                 }
-                                ProgressIndicators.progress((Supplier) progress, sized, accent, strokeWidth, track, 0, 0.0F,
+                                ProgressIndicators.progress((Function0) progress, sized, accent, strokeWidth, track, 0, 0.0F,
                                         composerImpl, 27696);
                                 composerImpl.end(false);
                             } else {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import app.flow2.FileItem;
 
@@ -16,7 +16,7 @@ import app.gallery.ShowItemMenu;
  * Kinds 0 and 2 send LongPressItem with the item's id. Kind 1 and any other value send
  * ShowItemMenu with the whole item.
  */
-public final class EventLambda implements Supplier {
+public final class EventLambda implements Function0 {
     public final int kind;
     public final Function1 onEvent;
     public final FileItem item;
@@ -28,7 +28,7 @@ public final class EventLambda implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.onEvent.invoke(new LongPressItem(this.item.id));

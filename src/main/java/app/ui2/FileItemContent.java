@@ -12,7 +12,7 @@ import app.dispatch3.ComposerImpl;
 import app.dispatch3.EmptyValue;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.intrinsics.Intrinsics;
 import app.lazylist.LazyItemScope;
 import app.material.ColorScheme;
@@ -71,7 +71,7 @@ public final class FileItemContent implements Function4 {
             EmptyValue empty = ComposerCompanion.empty;
             Function1 function1 = this.onSelect;
             boolean selectionActive = state.selectionActive;
-            Supplier onSelectionClick;
+            Function0 onSelectionClick;
             // The selection-click callback exists only while selection is active and is null
             // otherwise. The empty else group keeps the group layout alike in both modes.
             if (selectionActive) {
@@ -82,7 +82,7 @@ public final class FileItemContent implements Function4 {
                     remembered = new ItemActionCallback(function1, trashItemVo, 0);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                onSelectionClick = (Supplier) remembered;
+                onSelectionClick = (Function0) remembered;
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1033104832);
@@ -108,7 +108,7 @@ public final class FileItemContent implements Function4 {
                 onClick = new ItemActionCallback(function1, trashItemVo, 1);
                 composerImpl.updateRememberedValue(onClick);
             }
-            Supplier supplier = (Supplier) onClick;
+            Function0 supplier = (Function0) onClick;
             ComposableLambdaImpl leading = ComposableLambdaKt.rememberComposableLambda(-813400486, new ComposeLambda(3, trashItemVo), composerImpl);
             io.sentry.config.a_2.a(trashItemVo.displayName, formattedSize, padding, onSelectionClick, supplier, background, shape, false, null, null, 0L, null, 0.0F, leading, checkbox, composerImpl, 384, 3072, 8064);
         } else {

@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.gallery.TrashEnterSelection;
 import app.gallery.TrashToggleSelect;
 import app.trash.ui.TrashItemVo;
@@ -11,7 +11,7 @@ import app.trash.ui.TrashItemVo;
  * Click action for one trash item. It forwards an event carrying the item's recordId to the
  * callback.
  */
-public final class ItemActionCallback implements Supplier {
+public final class ItemActionCallback implements Function0 {
     public final int variant;
     public final Function1 callback;
     public final TrashItemVo item;
@@ -23,7 +23,7 @@ public final class ItemActionCallback implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.variant) {
             // Variant 0 sends TrashEnterSelection. Every other variant sends TrashToggleSelect.
             case 0:

@@ -4,7 +4,7 @@ import collections.CollectionsKt;
 
 import collections.MapsKt;
 
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import app.collection.ReadOnlyMap;
 
@@ -32,7 +32,7 @@ import ranges.IntProgressionIterator;
 
 import ranges.IntRange;
 
-public final class PagedItemsLambda implements Supplier {
+public final class PagedItemsLambda implements Function0 {
     public final int kind;
     public final PagingItems items;
 
@@ -43,7 +43,7 @@ public final class PagedItemsLambda implements Supplier {
 
     // 0: whether the list is loaded and empty, 1: map of item ids to paths, otherwise: id of the first item
     @Override
-    public final Object get() {
+    public final Object invoke() {
         Long firstId = null;
         PagingItems pagingItems = this.items;
         switch (this.kind) {

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import app.flow2.FileItem;
 
@@ -84,7 +84,7 @@ public final class ProgressActionsComposable implements Function2 {
                     rememberedValue = new EventLambda(function1, fileItem, 1);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                ActionButtonKt.ActionButton((Supplier) rememberedValue, c_2.e(Modifier.Companion, 32), false, null, null, FilesScreenKt.composableLambda18, composer, 196656, 28);
+                ActionButtonKt.ActionButton((Function0) rememberedValue, c_2.e(Modifier.Companion, 32), false, null, null, FilesScreenKt.composableLambda18, composer, 196656, 28);
                 composerImpl.endRestartGroup(false);
             }
         } else {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
 
@@ -16,13 +16,13 @@ import runtime.ComposerKt;
 public final class ProgressContent implements Function2 {
     public final int count;
     public final boolean enabled;
-    public final Supplier firstAction;
-    public final Supplier secondAction;
-    public final Supplier thirdAction;
-    public final Supplier fourthAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final Function0 thirdAction;
+    public final Function0 fourthAction;
     public final int changed;
 
-    public ProgressContent(int i, boolean z, Supplier supplier, Supplier supplier2, Supplier supplier3, Supplier supplier4, int i2) {
+    public ProgressContent(int i, boolean z, Function0 supplier, Function0 supplier2, Function0 supplier3, Function0 supplier4, int i2) {
         this.count = i;
         this.enabled = z;
         this.firstAction = supplier;

@@ -1,10 +1,10 @@
 package app.ui2;
 
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import app.flow2.DownloadingItemVo;
 
-public final class ProgressFraction implements Supplier {
+public final class ProgressFraction implements Function0 {
     public final int kind;
     public final DownloadingItemVo item;
 
@@ -14,7 +14,7 @@ public final class ProgressFraction implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         float f;
         switch (this.kind) {
             case 0:

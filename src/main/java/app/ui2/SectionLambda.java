@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.dispatch3.Composables;
 import app.dispatch3.Composer;
 import kotlin.jvm.functions.Function2;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.layout.LayoutScope;
 
 /**
@@ -13,13 +13,13 @@ import app.layout.LayoutScope;
 public final class SectionLambda implements Function2 {
     public final int $changed;
     public final boolean $enabled;
-    public final Supplier $onCancel;
-    public final Supplier $onConfirm;
-    public final Supplier $onDelete;
-    public final Supplier $onOpen;
+    public final Function0 $onCancel;
+    public final Function0 $onConfirm;
+    public final Function0 $onDelete;
+    public final Function0 $onOpen;
     public final LayoutScope $state;
 
-    public SectionLambda(LayoutScope layoutScope, boolean z, Supplier supplier, Supplier supplier2, Supplier supplier3, Supplier supplier4, int i) {
+    public SectionLambda(LayoutScope layoutScope, boolean z, Function0 supplier, Function0 supplier2, Function0 supplier3, Function0 supplier4, int i) {
         this.$state = layoutScope;
         this.$enabled = z;
         this.$onConfirm = supplier;

@@ -6,7 +6,7 @@ import design.ActionButtonKt;
 
 import kotlin.jvm.functions.Function3;
 
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import jvm.Intrinsics;
 
@@ -19,13 +19,13 @@ import runtime.ComposerImpl;
 import topbar.TopBarScope;
 
 public final class TopBarContent implements Function3 {
-    public final Supplier startAction;
-    public final Supplier middleAction;
-    public final Supplier endAction;
+    public final Function0 startAction;
+    public final Function0 middleAction;
+    public final Function0 endAction;
     public final boolean showBack;
 
 
-    public TopBarContent(Supplier supplier, Supplier supplier2, Supplier supplier3, boolean z) {
+    public TopBarContent(Function0 supplier, Function0 supplier2, Function0 supplier3, boolean z) {
         this.startAction = supplier;
         this.middleAction = supplier2;
         this.endAction = supplier3;

@@ -1,14 +1,14 @@
 package playlist.view;
 
 import bundle.BundleHelper;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
 import runtime.Reflection;
 
 import net.galvivik.helper.feature.player.playlist.PlayListPresenter;
 
 // Variant 0 supplies the presenter, variant 1 the parameters it is created with.
-public final class PlayListPresenterFactory implements Supplier {
+public final class PlayListPresenterFactory implements Function0 {
     public final int variant;
     public final PlayListFragment fragment;
 
@@ -18,7 +18,7 @@ public final class PlayListPresenterFactory implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         PlayListFragment playListFragment = this.fragment;
         // Any variant other than 0 takes the parameters branch, so only 0 and 1 are meaningful.
         switch (this.variant) {

@@ -10,7 +10,7 @@ import kotlin.Pair;
 
 import kotlin.Unit;
 
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Map;
 
@@ -18,7 +18,7 @@ import jvm.Reflection;
 
 import net.galvivik.helper.browser.search.SearchQueryPresenter;
 
-public final class SearchFragmentAction implements Supplier {
+public final class SearchFragmentAction implements Function0 {
     public final int kind;
     public final SearchQueryFragment fragment;
 
@@ -29,7 +29,7 @@ public final class SearchFragmentAction implements Supplier {
 
     // 0: creates the presenter, 1: supplies its parameters, otherwise: logs a search result click
     @Override
-    public final Object get() {
+    public final Object invoke() {
         SearchQueryFragment searchQueryFragment = this.fragment;
         switch (this.kind) {
             case 0:

@@ -6,7 +6,7 @@ import config.FeatureRepository;
 
 import datastore.AppPreferences;
 
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import app.media5.DispatchedFlowSource;
 
@@ -31,7 +31,7 @@ public final class FeatureFlowHolder extends DispatchedFlowSource {
     }
 
     @Override
-    public final Supplier getFlow() {
+    public final Function0 getFlow() {
         return this.flow;
     }
 }

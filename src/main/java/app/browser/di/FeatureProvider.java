@@ -33,7 +33,7 @@ import flow.SimpleFlow;
 import framework.FrameworkSQLiteOpenHelper;
 import framework.OpenHelper;
 
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import holders.RefHolder;
 
@@ -107,7 +107,7 @@ import notice.video.YtVideoNoticeSheet;
  * One Supplier shared by many unrelated providers. kind picks the branch, and target must have the
  * type that branch casts to, or get throws ClassCastException.
  */
-public final class FeatureProvider implements Supplier {
+public final class FeatureProvider implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -117,7 +117,7 @@ public final class FeatureProvider implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Kinds 2 and 4 act only for their side effect and return Unit.INSTANCE rather than null.
         Unit unit = Unit.INSTANCE;
         String path = null;

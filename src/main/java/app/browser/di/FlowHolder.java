@@ -2,7 +2,7 @@ package app.browser.di;
 
 import preferences.AppPreferences;
 import app.di.modules.MultiTaskCallable;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.media5.DispatchedFlowSource;
 
 public final class FlowHolder extends DispatchedFlowSource {
@@ -19,7 +19,7 @@ public final class FlowHolder extends DispatchedFlowSource {
     }
 
     @Override
-    public final Supplier getFlow() {
+    public final Function0 getFlow() {
         return flow;
     }
 }

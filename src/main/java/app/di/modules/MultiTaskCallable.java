@@ -28,7 +28,7 @@ import flow.CombinedFlow;
 import flow.Flow3;
 import flow.FlowOperators;
 import flow.FlowSource;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import io.sentry.config.a_2;
 import jobs.CoroutineJob;
 import logout.LogOutFragment;
@@ -85,7 +85,7 @@ import net.galvivik.helper.feature.subscription.presentation.experiments.entranc
 import net.galvivik.helper.feature.subscription.presentation.payment.SubscriptionAccountSwitchPresenter;
 
 /** Lazily supplies one of several values, selected by {@code kind}. */
-public final class MultiTaskCallable implements Supplier {
+public final class MultiTaskCallable implements Function0 {
     /**
      * Selects the branch in get2. Payload must be the type that branch casts to, or get2 throws
      * ClassCastException.
@@ -103,7 +103,7 @@ public final class MultiTaskCallable implements Supplier {
      * effect for its kind.
      */
     @Override
-    public final Object get2() {
+    public final Object invoke() {
         int index = 0;
         switch (kind) {
             case 0:

@@ -8,7 +8,7 @@ import app.media5.DispatchedFlowSource;
 
 import app.browser.di.FeatureProvider;
 
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 public final class ChannelFlowSource extends DispatchedFlowSource {
     public final LayoutTypeSetting producer;
@@ -24,7 +24,7 @@ public final class ChannelFlowSource extends DispatchedFlowSource {
     }
 
     @Override
-    public final Supplier getFlow() {
+    public final Function0 getFlow() {
         return flow;
     }
 }

@@ -1,6 +1,6 @@
 package app.signin.subscription;
 
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import app.support2.FlagDispatcher;
 
@@ -15,7 +15,7 @@ import subscription2.SubscriptionEvent;
 /**
  * Supplier whose behaviour is chosen by kind, fixed at construction.
  */
-public final class SignInProvider implements Supplier {
+public final class SignInProvider implements Function0 {
     public final int kind;
     public final SignInSheet owner;
 
@@ -26,7 +26,7 @@ public final class SignInProvider implements Supplier {
 
     // Kind 0 resolves the presenter; any other kind builds its parameters from the "trigger" argument.
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 FlagDispatcher dispatcher = SignInSheet.LOG;

@@ -1,6 +1,6 @@
 package app.subscription.payment;
 
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.params.ActivityParameters;
 import app.reflect.internal.Reflection;
 
@@ -13,7 +13,7 @@ import net.galvivik.helper.feature.subscription.presentation.payment.PaymentPres
  * With id 0, get() resolves the payment presenter from the activity's scope. Any other id supplies
  * the activity parameters.
  */
-public final class PaymentPresenterProvider implements Supplier {
+public final class PaymentPresenterProvider implements Function0 {
     public final int id;
     public final PaymentActivity activity;
 
@@ -23,7 +23,7 @@ public final class PaymentPresenterProvider implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         PaymentActivity paymentActivity = this.activity;
         switch (this.id) {
             case 0:

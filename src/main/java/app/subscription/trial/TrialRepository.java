@@ -3,7 +3,7 @@ package app.subscription.trial;
 import app.browser.di.FeatureSettings;
 import app.duration.Duration;
 import app.duration.DurationUnit;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.lambda.ProviderLambda;
 import app.preferences.AppPreferences;
 import app.media5.DispatchedFlowSource;
@@ -33,7 +33,7 @@ public final class TrialRepository extends DispatchedFlowSource {
     }
 
     @Override
-    public final Supplier getFlow() {
+    public final Function0 getFlow() {
         return this.flow;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.download;
 
 import android.view.View;
 
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 public final class DialogButtonClickListener implements View.OnClickListener {
     public final int kind;
@@ -18,7 +18,7 @@ public final class DialogButtonClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 DownloadErrorLimitDialog owner = dialog;
-                Supplier listener = owner.onLimitReachedListener;
+                Function0 listener = owner.onLimitReachedListener;
                 if (listener != null) {
                     listener.invoke();
                 }
@@ -28,7 +28,7 @@ public final class DialogButtonClickListener implements View.OnClickListener {
             }
             default: {
                 DownloadErrorLimitDialog owner = dialog;
-                Supplier listener = owner.onCancelListener;
+                Function0 listener = owner.onCancelListener;
                 if (listener != null) {
                     listener.invoke();
                 }

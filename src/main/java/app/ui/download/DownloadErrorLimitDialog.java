@@ -11,7 +11,7 @@ import com.bumptech.glide.e_2;
 import kotlin.reflect.KProperty;
 import app.consent.MediaUtil;
 import app.databinding.ToggleBinding;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.ui.binding.FragmentViewBinder;
 
 import delegates.BindingDelegate;
@@ -23,11 +23,11 @@ import jvm.Reflection;
 import moxy.MvpBottomSheetDialogFragment;
 
 public final class DownloadErrorLimitDialog extends MvpBottomSheetDialogFragment {
-    public Supplier onLimitReachedListener;
+    public Function0 onLimitReachedListener;
     public final BindingDelegate binding;
     public int errorCount;
-    public Supplier onCancelListener;
-    public Supplier onDismissListener;
+    public Function0 onCancelListener;
+    public Function0 onDismissListener;
 
     public static final KProperty[] PROPERTIES;
     public static final MediaUtil logger;
@@ -60,7 +60,7 @@ public final class DownloadErrorLimitDialog extends MvpBottomSheetDialogFragment
     public void onDismiss(DialogInterface dialog) {
         Intrinsics.checkParameterIsNotNull("dialog", dialog);
         super.onDismiss(dialog);
-        Supplier listener = this.onDismissListener;
+        Function0 listener = this.onDismissListener;
         if (listener != null) {
             listener.invoke();
         }

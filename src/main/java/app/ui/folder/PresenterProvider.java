@@ -1,6 +1,6 @@
 package app.ui.folder;
 
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import com.bumptech.glide.ComponentScopes;
 
@@ -13,7 +13,7 @@ import runtime.Reflection;
 /**
  * Supplies either the create-folder presenter or the dialog's arguments, depending on kind.
  */
-public final class PresenterProvider implements Supplier {
+public final class PresenterProvider implements Function0 {
 	public final int kind;
 	public final CreateFolderDialog dialog;
 

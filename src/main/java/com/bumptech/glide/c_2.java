@@ -93,7 +93,7 @@ import exceptions.OnErrorNotImplementedException;
 import exceptions.UndeliverableException;
 import app.reactive.ExceptionHelper;
 import tasks.Preconditions;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
@@ -337,7 +337,7 @@ public abstract class c_2 {
                 obj = new ActionDispatcher(7, function1);
                 composerImpl.updateRememberedValue(obj);
             }
-            b(2131231065, title, (Supplier) obj, composerImpl, 0);
+            b(2131231065, title, (Function0) obj, composerImpl, 0);
             // Closes the first rounded group, so the spacer that follows sits between the two
             // groups inside the sheet column.
             composerImpl.endReplaceableGroup(true);
@@ -377,7 +377,7 @@ public abstract class c_2 {
                     obj2 = new ActionDispatcher(8, function1);
                     composerImpl.updateRememberedValue(obj2);
                 }
-                b(2131231059, title2, (Supplier) obj2, composerImpl, 0);
+                b(2131231059, title2, (Function0) obj2, composerImpl, 0);
             } else {
                 composerImpl.startReplaceableGroup(1386536548);
             }
@@ -392,7 +392,7 @@ public abstract class c_2 {
                     obj4 = new ActionDispatcher(9, function1);
                     composerImpl.updateRememberedValue(obj4);
                 }
-                b(2131231121, title3, (Supplier) obj4, composerImpl, 0);
+                b(2131231121, title3, (Function0) obj4, composerImpl, 0);
             } else {
                 composerImpl.startReplaceableGroup(1386536548);
             }
@@ -412,7 +412,7 @@ public abstract class c_2 {
                     composerImpl.updateRememberedValue(obj6);
                 }
 
-                b(2131231049, title4, (Supplier) obj6, composerImpl, 0);
+                b(2131231049, title4, (Function0) obj6, composerImpl, 0);
                 composerImpl.endReplaceableGroup(false);
             }
 
@@ -424,7 +424,7 @@ public abstract class c_2 {
                 composerImpl.updateRememberedValue(objB);
             }
 
-            b(2131231120, title5, (Supplier) objB, composerImpl, 0);
+            b(2131231120, title5, (Function0) objB, composerImpl, 0);
 
             String title6 = G(composerImpl, 2131951904);
             boolean changedD = callbackFlags == 16384;
@@ -434,7 +434,7 @@ public abstract class c_2 {
                 composerImpl.updateRememberedValue(objE);
             }
 
-            b(2131231110, title6, (Supplier) objE, composerImpl, 0);
+            b(2131231110, title6, (Function0) objE, composerImpl, 0);
 
             String title7 = G(composerImpl, 2131951903);
             boolean changedG = callbackFlags == 16384;
@@ -444,7 +444,7 @@ public abstract class c_2 {
                 composerImpl.updateRememberedValue(objH);
             }
 
-            b(2131231115, title7, (Supplier) objH, composerImpl, 0);
+            b(2131231115, title7, (Function0) objH, composerImpl, 0);
 
             String title8 = G(composerImpl, 2131951909);
             boolean changedJ = callbackFlags == 16384;
@@ -454,7 +454,7 @@ public abstract class c_2 {
                 composerImpl.updateRememberedValue(objK);
             }
 
-            b(2131231056, title8, (Supplier) objK, composerImpl, 0);
+            b(2131231056, title8, (Function0) objK, composerImpl, 0);
 
             // Closes the second group; after the bottom spacer the sheet column opened at the top
             // is closed. Each end call must match its node start in reverse order.
@@ -473,7 +473,7 @@ public abstract class c_2 {
         }
     }
 
-    public static final void b(int i, String str, Supplier supplier, Composer composer, int i2) {
+    public static final void b(int i, String str, Function0 supplier, Composer composer, int i2) {
         MediaType composerImpl = (MediaType) composer;
         composerImpl.startRestartGroup(-886183455);
         int flags;
