@@ -39,7 +39,7 @@ public final class FileItemContent implements Function4 {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope itemScope = (LazyItemScope) obj;
         int index = (Integer) obj2;
         Composer composer = (Composer) obj3;
