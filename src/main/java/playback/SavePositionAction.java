@@ -12,7 +12,7 @@ import app.fetch3.MultiCaseFunction;
 
 import kotlin.coroutines.Continuation;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.prefs.i_2;
 

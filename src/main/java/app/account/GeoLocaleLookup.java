@@ -9,7 +9,7 @@ import app.flows.Flow4;
 import kotlin.jvm.functions.Function2;
 import subscription.ProviderClient;
 import kotlin.ResultKt;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import text.matcher.NumberUtils;
 
 /**

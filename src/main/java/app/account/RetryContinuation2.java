@@ -3,7 +3,7 @@ package app.account;
 import kotlin.coroutines.Continuation;
 import app.core.Result;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class RetryContinuation2 extends ContinuationImpl {
     public int I$0;

@@ -9,7 +9,7 @@ import app.checkout.ErrorState;
 import app.checkout.NotificationState;
 import app.checkout.Subscription;
 import app.checkout.SubscriptionState;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Sets a subscription's notification state to notified once or twice, chosen by the error code of

@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.concurrent.CoroutineScope;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import app.flow2.DownloadingItemVo;
 import kotlin.jvm.functions.Function2;

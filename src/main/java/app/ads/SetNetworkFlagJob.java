@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import S5.g_2;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import datastore.ProfileStore;
 import kotlin.jvm.functions.Function2;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import net.galvivik.helper.browser.browser.BrowserPresenter;
 import kotlin.ResultKt;

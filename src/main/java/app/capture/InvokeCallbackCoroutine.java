@@ -2,7 +2,7 @@ package app.capture;
 
 import kotlin.coroutines.Continuation;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -5,7 +5,7 @@ import app.util.HashUtil;
 
 import kotlin.coroutines.Continuation;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.openreplay.tracker.OpenReplay;
 

@@ -7,7 +7,7 @@ import app.storage.DownloadPathManager;
 import kotlinsupport.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 import java.io.File;

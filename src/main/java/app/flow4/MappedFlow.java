@@ -6,7 +6,7 @@ import app.flow.FlowCollector;
 
 import kotlin.Unit;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.ResultKt;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 

@@ -6,7 +6,7 @@ import kotlin.ResultKt;
 
 import app.checkout.CheckoutData;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 

@@ -10,7 +10,7 @@ import net.galvivik.helper.browser.formatsize.FormatSizePresenter;
 
 import kotlin.ResultKt;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 

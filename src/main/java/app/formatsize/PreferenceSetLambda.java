@@ -6,7 +6,7 @@ import preferences.ProfileStore;
 
 import preferences.StoreKey;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 

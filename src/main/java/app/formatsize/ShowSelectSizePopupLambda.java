@@ -6,7 +6,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 

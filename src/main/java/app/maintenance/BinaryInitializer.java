@@ -6,7 +6,7 @@ import kotlin.ResultKt;
 
 import android.content.Context;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 

@@ -11,7 +11,7 @@ import app.collections.Maps;
 
 import analytics.AnalyticsLogger;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 

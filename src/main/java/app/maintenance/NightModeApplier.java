@@ -9,7 +9,7 @@ import android.util.Log;
 import app.bytes.slots.IndexedSet;
 import app.bytes.slots.IndexedSetIterator;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.os.Environment;
 
 import app.callbacks.SettingsLambdaDispatcher;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;

@@ -8,7 +8,7 @@ import datastore.ProfileStore;
 
 import datastore.StoreKey;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 

@@ -2,7 +2,7 @@ package app.prefs;
 
 import scope.CoroutineScope;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import app.di.modules.LibraryAdapter;
 import kotlin.jvm.functions.Function2;

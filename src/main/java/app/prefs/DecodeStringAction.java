@@ -10,7 +10,7 @@ import concurrent.CoroutineScope;
 
 import app.update.LongParserFunction;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 

@@ -10,7 +10,7 @@ import codec.Codec;
 
 import app.di4.DownloadSettings;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 

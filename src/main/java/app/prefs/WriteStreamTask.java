@@ -10,7 +10,7 @@ import codec.Codec;
 
 import settings.SettingsHolder;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 

@@ -6,7 +6,7 @@ import net.galvivik.helper.browser.quality.QualityPresenter;
 
 import scope.CoroutineLauncher;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 

@@ -1,7 +1,7 @@
 package app.quality;
 
 import app.checkout.SubscriptionInfo;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import errors.IllegalStateExceptionHolder;

@@ -5,7 +5,7 @@ import net.galvivik.helper.browser.quality.QualityPresenter;
 import preferences.ProfileStore;
 import preferences.StoreKey;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 

@@ -3,7 +3,7 @@ package app.quality;
 import net.galvivik.helper.browser.quality.QualityPresenter;
 import net.galvivik.helper.lib.content.entities.Content;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.coroutines.Continuation;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 

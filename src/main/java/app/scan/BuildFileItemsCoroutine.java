@@ -3,7 +3,7 @@ package app.scan;
 import concurrent.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import app.media5.FileItem;

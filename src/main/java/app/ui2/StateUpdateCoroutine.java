@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.convert.TextRange;
 import kotlin.Unit;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import app.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;

@@ -2,7 +2,7 @@ package app.update;
 
 import app.base.Result;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
 /**

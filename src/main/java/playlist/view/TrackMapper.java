@@ -2,7 +2,7 @@ package playlist.view;
 
 import collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import mappers.BuildersKt;

@@ -10,7 +10,7 @@ import flow.SimpleFlow;
 
 import kotlin.jvm.functions.Function2;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 

@@ -9,7 +9,7 @@ import flow.SimpleFlow;
 
 import kotlin.jvm.functions.Function2;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import keys.KeyMapper;
 

@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 
 import kotlin.Unit;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 

@@ -1,6 +1,6 @@
 package app.feature.download;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import app.prefs.ScopeReceiver;

@@ -1,6 +1,6 @@
 package app.feature.download;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import app.update2.UpdateSource;
 

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import S5.g_2;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import net.galvivik.helper.browser.settings.language.SettingsLanguagePresenter;
 

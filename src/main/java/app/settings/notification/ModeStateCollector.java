@@ -2,7 +2,7 @@ package app.settings.notification;
 
 import kotlin.Unit;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import app.download4.NotificationMode;
 import kotlin.jvm.functions.Function2;
