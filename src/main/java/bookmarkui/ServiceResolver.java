@@ -12,7 +12,7 @@ import settings.AppSettings;
 /**
  * Resolves one dependency from owner's Koin container. The index chooses which one.
  */
-public final class ServiceResolver extends ma.m_2 implements la.a_2 {
+public final class ServiceResolver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Lg.a_2 owner;
     public final int index;
 
@@ -23,7 +23,7 @@ public final class ServiceResolver extends ma.m_2 implements la.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Indexes 1 and 3 both give PathRescanner, and 4 and 8 both give DownloadNotifier. Any
         // other index, including a negative one, falls through to AnalyticsLogger, the same as 6.
         switch (index) {

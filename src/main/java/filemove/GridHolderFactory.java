@@ -2,9 +2,9 @@ package filemove;
 
 import android.view.ViewGroup;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import ma.Intrinsics;
-import ma.j;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A one-argument function that builds a GridFileViewHolder for a parent. Arity 1 matches invoke.

@@ -5,9 +5,9 @@ import android.view.ViewGroup;
 
 import databinding.ItemFilesLinearBinding;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import ma.Intrinsics;
-import ma.j;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A three-argument function wrapping ItemFilesLinearBinding.inflate. Arity 3 matches invoke's

@@ -11,7 +11,7 @@ import net.galvivik.helper.feature.pdf.PdfViewerPresenter;
 /**
  * Index 0 yields the presenter. Any other index yields a value built from the activity intent.
  */
-public final class PdfViewerPresenterProvider implements la.a_2 {
+public final class PdfViewerPresenterProvider implements kotlin.jvm.functions.Function0 {
   public final int index;
   public final PdfViewerActivity activity;
 
@@ -21,7 +21,7 @@ public final class PdfViewerPresenterProvider implements la.a_2 {
   }
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     switch (index) {
       case 0:
         // The presenter's parameters come from a second provider with index 1, which reads the

@@ -1,13 +1,13 @@
 package playlist;
 
-import app.access.KProperty;
-import app.coroutine.CoroutineSingletons;
-import app.coroutines.Continuation;
-import app.functions.Function2;
-import suspending.SuspendLambda;
+import kotlin.reflect.KProperty;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import results.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import android.view.View;
 
@@ -18,7 +18,7 @@ import net.galvivik.helper.feature.player.screen.playlist.PlayerScreenPlaylistFr
 /**
  * Collects playlist titles and updates the header each time a value arrives.
  */
-public final class PlaylistTitleCoroutine extends SuspendLambda implements Function2 {
+public final class PlaylistTitleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object text;
     public final PlayerScreenPlaylistFragment fragment;
 
@@ -34,7 +34,7 @@ public final class PlaylistTitleCoroutine extends SuspendLambda implements Funct
         return playlistTitleCoroutine;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object second, Object continuation) {
         return ((PlaylistTitleCoroutine) create((String) second, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }

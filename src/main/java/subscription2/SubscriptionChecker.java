@@ -2,7 +2,7 @@ package subscription2;
 
 import kotlin.coroutines.Continuation;
 import subscription.SubscriptionCheckerImpl;
-import X9.v_2;
+import java.util.Map;
 
 public interface SubscriptionChecker {
     /**
@@ -10,7 +10,7 @@ public interface SubscriptionChecker {
      * SubscriptionCheckerImpl, or the cast throws ClassCastException.
      */
     static Object checkEvent(SubscriptionChecker checker, SubscriptionEvent event, boolean disableAds, Continuation continuation) {
-        v_2 extras = v_2.B;
+        Map extras = kotlin.collections.MapsKt.emptyMap();
         return ((SubscriptionCheckerImpl) checker).check(event, disableAds, false, extras, continuation);
     }
 }

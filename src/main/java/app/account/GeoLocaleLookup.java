@@ -2,21 +2,21 @@ package app.account;
 
 import android.util.Log;
 
-import app.coroutines.Continuation;
-import app.core.Unit;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.flows.Flow4;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import subscription.ProviderClient;
-import app.results.ResultKt;
-import app.coroutine.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import text.matcher.NumberUtils;
 
 /**
  * Maps a locale geo string to a flow. "ru" gives a fixed Flow4 built from the string; any other
  * value is loaded through the repository.
  */
-public final class GeoLocaleLookup extends SuspendLambda implements Function2 {
+public final class GeoLocaleLookup extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object Y$0;
     public final GeoStateFlow this$0;
 

@@ -1,9 +1,9 @@
 package app.account;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.Result;
-import app.coroutines.ContinuationImpl;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class RetryContinuation2 extends ContinuationImpl {
     public int I$0;

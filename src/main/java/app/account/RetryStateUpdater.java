@@ -1,21 +1,21 @@
 package app.account;
 
-import app.coroutines.Continuation;
-import app.core.Unit;
-import app.coroutines.SuspendLambda;
-import app.functions.Function2;
-import app.results.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import app.checkout.ErrorState;
 import app.checkout.NotificationState;
 import app.checkout.Subscription;
 import app.checkout.SubscriptionState;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Sets a subscription's notification state to notified once or twice, chosen by the error code of
  * the captured source state.
  */
-public final class RetryStateUpdater extends SuspendLambda implements Function2 {
+public final class RetryStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object Y$0;
     public final SubscriptionState $source;
 

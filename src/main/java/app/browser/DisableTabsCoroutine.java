@@ -1,19 +1,19 @@
 package app.browser;
 
 import async.CoroutineScope;
-import core.Unit;
-import app.coroutines.Continuation;
-import app.functions.Function2;
-import app.coroutine.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import net.galvivik.helper.browser.browser.BrowserPresenter;
-import result.ResultKt;
+import kotlin.ResultKt;
 import app.home.jobs.ButtonState;
 
 /**
  * Coroutine body that disables the media button and then resets the presenter's page state.
  */
-public final class DisableTabsCoroutine extends SuspendLambda implements Function2 {
+public final class DisableTabsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BrowserPresenter this$0;
 
     public DisableTabsCoroutine(BrowserPresenter browserPresenter, Continuation continuation) {

@@ -1,19 +1,19 @@
 package app.browser;
 
-import core.Unit;
-import app.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import datastore.ProfileStore;
-import app.functions.Function2;
-import app.coroutine.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import net.galvivik.helper.browser.browser.BrowserPresenter;
-import result.ResultKt;
+import kotlin.ResultKt;
 import text.matcher.PatternValidator;
 
 /**
  * Runs with a ProfileStore as receiver and sets hidePauseIconForYoutube to true.
  */
-public final class EnableMediaStateCoroutine extends SuspendLambda implements Function2 {
+public final class EnableMediaStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
 
     public EnableMediaStateCoroutine(int arity, Continuation continuation) {

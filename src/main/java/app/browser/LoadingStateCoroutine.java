@@ -1,19 +1,19 @@
 package app.browser;
 
-import core.Unit;
-import app.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import flow.FlowCollector;
-import app.functions.Function2;
-import app.coroutine.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import net.galvivik.helper.browser.browser.BrowserPresenter;
-import result.ResultKt;
+import kotlin.ResultKt;
 import app.home.jobs.ButtonState;
 
 /**
  * Runs with a FlowCollector as receiver and sets the media button to LOADING. It never suspends.
  */
-public final class LoadingStateCoroutine extends SuspendLambda implements Function2 {
+public final class LoadingStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BrowserPresenter this$0;
 
     public LoadingStateCoroutine(BrowserPresenter browserPresenter, Continuation continuation) {

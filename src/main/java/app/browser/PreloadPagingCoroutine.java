@@ -3,21 +3,21 @@ package app.browser;
 import java.util.List;
 
 import core.Result;
-import core.Unit;
-import app.coroutines.Continuation;
-import app.functions.Function2;
-import app.coroutine.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import net.galvivik.helper.browser.browser.BrowserPresenter;
 import net.galvivik.helper.lib.content.paging.PreloadedContentPaging;
-import result.ResultKt;
+import kotlin.ResultKt;
 import app.home.jobs.ButtonState;
 
 /**
  * Handles the result of a content preload. On success, pagingFactory is replaced, which lets the
  * click listener open the list.
  */
-public final class PreloadPagingCoroutine extends SuspendLambda implements Function2 {
+public final class PreloadPagingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final BrowserPresenter this$0;
 

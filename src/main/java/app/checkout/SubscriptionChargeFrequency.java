@@ -1,8 +1,8 @@
 package app.checkout;
 
-import delegates.Lazy;
-import delegates.LazyMode;
-import enums.EnumEntries;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.enums.EnumEntries;
 import helpers.AtomicHelper;
 import app.quality.SerializerProvider;
 import serialization.Serializable;
@@ -28,7 +28,7 @@ public enum SubscriptionChargeFrequency {
      * Built on first use and then reused.
      */
     private static final Lazy $cachedSerializer$delegate = AtomicHelper.lazy
-            (LazyMode.PUBLICATION, new SerializerProvider(17));
+            (LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(17));
 
     private SubscriptionChargeFrequency() {
     }

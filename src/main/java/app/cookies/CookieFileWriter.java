@@ -1,14 +1,14 @@
 package app.cookies;
 
 import app.checks.Intrinsics;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.Result;
-import app.core.Unit;
-import app.coroutines.SuspendLambda;
-import app.functions.Function2;
-import app.results.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import app.scope.CoroutineScope;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import text.matcher.CharsetHolder;
 
 import com.bumptech.glide.d_2;
@@ -19,7 +19,7 @@ import java.io.FileOutputStream;
 /**
  * Writes the cookie string to a file in the cache directory and reports the outcome as a Result.
  */
-public final class CookieFileWriter extends SuspendLambda implements Function2 {
+public final class CookieFileWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $cookies;
     public Object L$0;
     public final CookieStore this$0;

@@ -45,7 +45,7 @@ import app.fetchrequest.DownloadConfig;
 import app.fetchrequest.RequestDispatcher;
 import app.firestoredeps.DeferredProvider;
 import app.flow4.PaymentStateStore;
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.history.DownloadHistory;
 import app.history.HistoryDao;
 import app.history.HistoryRepository;
@@ -73,7 +73,7 @@ import app.lookup.TextApi;
 import app.media.MediaResolver;
 import app.mediatypes.ContentTypes;
 import app.messaging.FetchSetup;
-import app.meta.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import app.migration.PreferencesMigration;
 import app.navigation.Router;
 import app.payment.CheckPaymentAnalytics;
@@ -163,7 +163,7 @@ import tutorial.TutorialViewModel;
  * One BinaryFunction serves many definitions. definitionId picks the branch, and each branch casts
  * first and second to the types it expects.
  */
-public final class DefinitionFactory implements BinaryFunction {
+public final class DefinitionFactory implements Function2 {
     // Selects which definition invoke() builds.
     public final int definitionId;
 
@@ -254,7 +254,7 @@ public final class DefinitionFactory implements BinaryFunction {
                     Checks.checkParameter("$this$single", scope);
                     Checks.checkParameter("it", parameters);
                     Context context = (Context) scope.resolve(null, null, ClassRefs.of(Context.class));
-                    PropertyReference property = SubscriptionCredentialsStore.$$delegatedProperties[0];
+                    PropertyReference1Impl property = SubscriptionCredentialsStore.$$delegatedProperties[0];
                     // The preferences are read through the same delegated property that
                     // SubscriptionCredentialsStore declares for its data store, so both use the
                     // same store for this context.
@@ -698,7 +698,7 @@ public final class DefinitionFactory implements BinaryFunction {
             case 27:
                 {
                     Set set = (Set) first;
-                    BinaryFunction function = (BinaryFunction) second;
+                    Function2 function = (Function2) second;
                     Checks.checkParameter("<unused var>", set);
                     Checks.checkParameter("<unused var>", function);
                     return NoValue.INSTANCE;

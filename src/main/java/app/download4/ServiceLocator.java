@@ -19,7 +19,7 @@ import subscription2.SubscriptionChecker;
  * One class serves many lazily resolved dependencies; index selects which type is fetched from the
  * owner's container.
  */
-public final class ServiceLocator extends ma.m_2 implements la.a_2 {
+public final class ServiceLocator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final ComponentCallbacks owner;
 
@@ -31,7 +31,7 @@ public final class ServiceLocator extends ma.m_2 implements la.a_2 {
 
     // Resolves the dependency selected by index from the owner's container.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Index meanings are fixed, so callers get the type tied to their number and reordering
         // cases changes what they receive. The pairs 4 and 11, 6 and 10, and 7 and 9 each resolve
         // the same type.

@@ -1,14 +1,14 @@
 package app.filepicker;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.storage.DownloadPathManager;
 
 import kotlinsupport.CoroutineScope;
 
-import app.coroutines.Continuation;
-import app.coroutine.CoroutineSingletons;
-import app.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 import java.util.Iterator;
@@ -16,18 +16,18 @@ import java.util.Iterator;
 import text.matcher.NumberUtils;
 
 import suspendsupport.Boxing;
-import suspendsupport.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import intrinsics.Intrinsics;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import fileio.FilesKt;
 
 /**
  * Coroutine body. Items already at their destination are skipped and are not counted as failures
  */
-public final class MoveFilesJob extends SuspendLambda implements Function2 {
+public final class MoveFilesJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FileBrowserPresenter presenter;
     public final String destination;
 

@@ -1,27 +1,27 @@
 package app.flow2;
 
-import app.base.UnitValue;
-import app.coroutines.CoroutineContinuation;
-import app.functions.Lambda2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.mediafiles.MediaEntry;
 import app.mediafiles.MediaType2;
-import app.result.Results;
-import app.suspend.SuspendBlock;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Maps each MediaEntry to a value using the media type of the owning processor.
  */
-public final class FilterCollector extends SuspendBlock implements Lambda2 {
+public final class FilterCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object filter;
     public final MediaIntentProcessor source;
 
-    public FilterCollector(MediaIntentProcessor sourceProvider, CoroutineContinuation continuation) {
+    public FilterCollector(MediaIntentProcessor sourceProvider, Continuation continuation) {
         super(2, continuation);
         this.source = sourceProvider;
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         FilterCollector filterCollector = new FilterCollector(this.source, continuation);
         filterCollector.filter = obj;
         return filterCollector;
@@ -33,13 +33,13 @@ public final class FilterCollector extends SuspendBlock implements Lambda2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FilterCollector) create((MediaEntry) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((FilterCollector) create((MediaEntry) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         MediaEntry mediaEntry = (MediaEntry) this.filter;
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // source.mediaType must be a MediaType2, or this cast throws ClassCastException.
         return com.bumptech.glide.e_2.D(mediaEntry, (MediaType2) this.source.mediaType);
     }

@@ -1,17 +1,17 @@
 package app.flow2;
 
-import app.coroutine.CoroutineSingletons;
-import app.coroutine.impl.SuspendLambda;
-import app.coroutines.Continuation;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.mediafiles.FileItem;
-import app.result.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that maps a FileItem using the store's media type.
  */
-public final class StateMapper extends SuspendLambda implements Function2 {
+public final class StateMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * create sets this to the FileItem being mapped. Each call gets its own instance, so items
      * never share a frame.

@@ -1,28 +1,28 @@
 package app.flow4;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.results.ResultKt;
+import kotlin.ResultKt;
 
 import app.checkout.CheckoutData;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.prefs.PrefsBundle;
 
 import app.prefs.SuccessResult;
 
-import app.continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Ignores the incoming bundle and completes with the captured CheckoutData wrapped in a
  * SuccessResult, without suspending.
  */
-public final class WrapResultLambda extends SuspendLambda implements Function2 {
+public final class WrapResultLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CheckoutData source;
 
     public WrapResultLambda(CheckoutData checkoutData, Continuation completion) {

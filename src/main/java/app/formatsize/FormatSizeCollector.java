@@ -2,21 +2,21 @@ package app.formatsize;
 
 import coroutines.CoroutineLauncher;
 
-import core.Unit;
+import kotlin.Unit;
 
 import moxy.PresenterScopeKt;
 
 import net.galvivik.helper.browser.formatsize.FormatSizePresenter;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import preferences.StoreKey;
 
@@ -24,7 +24,7 @@ import preferences.StoreKey;
  * Reacts to each boolean value: true shows the Wi-Fi tips dialog, and false launches the format
  * variants coroutine on the presenter scope.
  */
-public final class FormatSizeCollector extends SuspendLambda implements Function2 {
+public final class FormatSizeCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FormatSizePresenter presenter;
     public boolean flag;
 

@@ -19,7 +19,7 @@ import app.databinding.ListBinding;
 
 import app.download4.ServiceLocator;
 
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.format.ViewHolderFactory;
 
@@ -39,9 +39,9 @@ import navigation.NavDestination;
 
 import runtime.Intrinsics;
 
-import runtime.KClass;
+import kotlin.reflect.KClass;
 
-import runtime.MutablePropertyReference;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 import runtime.Reflection;
 
@@ -49,9 +49,9 @@ import delegates.MvpPresenterProperty;
 
 import viewbinding.BindingDelegate;
 
-import core.Lazy;
+import kotlin.Lazy;
 
-import core.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import helpers.AtomicHelper;
 
@@ -72,7 +72,7 @@ public final class FormatSizeFragment extends MvpBottomSheetDialogFragment imple
      * Order matters: index 0 is the view binding and index 1 is the presenter, and the getters
      * read these entries by position.
      */
-    public static final KProperty[] PROPERTIES = {new MutablePropertyReference(FormatSizeFragment.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/DialogFormatSizeBinding;", 0), MvpPresenterProperty.propertyReference(0, FormatSizeFragment.class, "presenter", "getPresenter()Lnet/galvivik/helper/browser/formatsize/FormatSizePresenter;", Reflection.factory)};
+    public static final KProperty[] PROPERTIES = {new MutablePropertyReference1Impl(FormatSizeFragment.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/DialogFormatSizeBinding;", 0), MvpPresenterProperty.propertyReference(0, FormatSizeFragment.class, "presenter", "getPresenter()Lnet/galvivik/helper/browser/formatsize/FormatSizePresenter;", Reflection.factory)};
     public static final MediaUtil logger = new MediaUtil(22);
     public QualityAdapter adapter;
     public final BindingDelegate binding = com.bumptech.glide.e_2.E(this, new ViewBindingFactory(1, 6));
@@ -83,7 +83,7 @@ public final class FormatSizeFragment extends MvpBottomSheetDialogFragment imple
         PresenterFactory factory = new PresenterFactory(this, 0);
         MvpDelegate mvpDelegate;
         this.presenterDelegate = new MoxyKtxDelegate(mvpDelegate = getMvpDelegate(), MvpPresenterProperty.presenterTag(mvpDelegate, "mvpDelegate", FormatSizePresenter.class, ".presenter"), factory);
-        LazyMode lazyMode = LazyMode.SYNCHRONIZED;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
         // The router is resolved on first navigation. Synchronized mode means concurrent first
         // calls share one instance.
         this.router = AtomicHelper.lazyOf(lazyMode, new ServiceLocator(this, 6));

@@ -1,28 +1,28 @@
 package app.formatsize;
 
-import core.Unit;
+import kotlin.Unit;
 
 import preferences.ProfileStore;
 
 import preferences.StoreKey;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import net.galvivik.helper.browser.formatsize.FormatSizePresenter;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Always writes true for PREF_NOT_ASK_AGAIN into the profile store it receives. Nothing here ever
  * clears the flag.
  */
-public final class PreferenceSetLambda extends SuspendLambda implements Function2 {
+public final class PreferenceSetLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     public PreferenceSetLambda(int i, Continuation continuation) {

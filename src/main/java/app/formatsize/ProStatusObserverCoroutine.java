@@ -2,10 +2,10 @@ package app.formatsize;
 
 import Ea.F_2;
 import S5.g_2;
-import W9.B_2;
-import app.coroutines.c_2;
-import da.i_2;
-import app.functions.e_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import moxy.PresenterScopeKt;
 import net.galvivik.helper.browser.formatsize.FormatSizePresenter;
 
@@ -13,16 +13,16 @@ import net.galvivik.helper.browser.formatsize.FormatSizePresenter;
  * Runs on each Boolean emission and reloads the format variants. The emitted value itself does not
  * affect the body.
  */
-public final class ProStatusObserverCoroutine extends i_2 implements e_2 {
+public final class ProStatusObserverCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FormatSizePresenter presenter;
 
-    public ProStatusObserverCoroutine(FormatSizePresenter formatSizePresenter, c_2 continuation) {
+    public ProStatusObserverCoroutine(FormatSizePresenter formatSizePresenter, Continuation continuation) {
         super(2, continuation);
         this.presenter = formatSizePresenter;
     }
 
     @Override
-    public final c_2 create(Object value, c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // The emitted value is dropped here, so the body never reads it.
         return new ProStatusObserverCoroutine(this.presenter, continuation);
     }
@@ -32,8 +32,8 @@ public final class ProStatusObserverCoroutine extends i_2 implements e_2 {
         Boolean flag = (Boolean) value;
         // Unboxing makes a null emission throw before anything is launched.
         flag.booleanValue();
-        ProStatusObserverCoroutine proStatusObserverCoroutine = (ProStatusObserverCoroutine) create(flag, (c_2) continuation);
-        B_2 unit = B_2.a;
+        ProStatusObserverCoroutine proStatusObserverCoroutine = (ProStatusObserverCoroutine) create(flag, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         proStatusObserverCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class ProStatusObserverCoroutine extends i_2 implements e_2 {
         formatSizePresenter.getClass();
         // Reload the format variants in the presenter's scope
         F_2.y(PresenterScopeKt.getPresenterScope(formatSizePresenter), null, null, new FormatSizeVariantsContinuation(formatSizePresenter, null), 3);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

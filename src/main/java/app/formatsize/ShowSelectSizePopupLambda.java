@@ -2,27 +2,27 @@ package app.formatsize;
 
 import coroutines.CoroutineScope;
 
-import collections.AdEvent;
+import java.util.Map;
 
-import core.Unit;
+import kotlin.Unit;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import net.galvivik.helper.browser.formatsize.FormatSizePresenter;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Logs the show_select_size_popup analytics event with no parameters. The coroutine scope argument
  * is not used.
  */
-public final class ShowSelectSizePopupLambda extends SuspendLambda implements Function2 {
+public final class ShowSelectSizePopupLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FormatSizePresenter presenter;
 
     public ShowSelectSizePopupLambda(FormatSizePresenter presenter, Continuation continuation) {
@@ -45,7 +45,7 @@ public final class ShowSelectSizePopupLambda extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        this.presenter.analytics.logEvent("show_select_size_popup", AdEvent.EMPTY);
+        this.presenter.analytics.logEvent("show_select_size_popup", kotlin.collections.MapsKt.emptyMap());
         return Unit.INSTANCE;
     }
 }

@@ -25,9 +25,9 @@ import tabbar.TabSelection;
  * selection state, trash state and files input. The arity 6 passed to super counts the
  * continuation.
  */
-public final class LoadScreenStateFunction extends SuspendLambda implements la.i_2 {
+public final class LoadScreenStateFunction extends SuspendLambda implements kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
    public TabSelection request;
-   public W9.l_2 pair;
+   public kotlin.Pair pair;
    public SelectionState options;
    public trash.State settings;
    public AllFilesAndSortState input;
@@ -41,7 +41,7 @@ public final class LoadScreenStateFunction extends SuspendLambda implements la.i
    @Override
    public final Object i(Object requestArg, Object pairArg, Object optionsArg, Object settingsArg, Object inputArg, Object completionArg) {
       TabSelection requestValue = (TabSelection)requestArg;
-      W9.l_2 pairValue = (W9.l_2)pairArg;
+      kotlin.Pair pairValue = (kotlin.Pair)pairArg;
       SelectionState optionsValue = (SelectionState)optionsArg;
       trash.State settingsValue = (trash.State)settingsArg;
       AllFilesAndSortState inputValue = (AllFilesAndSortState)inputArg;
@@ -58,18 +58,18 @@ public final class LoadScreenStateFunction extends SuspendLambda implements la.i
    @Override
    public final Object invokeSuspend(Object result) {
       TabSelection selectedTab = this.request;
-      W9.l_2 statesAndRange = this.pair;
+      kotlin.Pair statesAndRange = this.pair;
       SelectionState selectionState = this.options;
       trash.State trashState = this.settings;
       AllFilesAndSortState filesInput = this.input;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       S5.g_2.J(result);
-      ya.f_2 tabStates = (ya.f_2)statesAndRange.B;
-      TextRange range = (TextRange)statesAndRange.C;
+      ya.f_2 tabStates = (ya.f_2)statesAndRange.getFirst();
+      TextRange range = (TextRange)statesAndRange.getSecond();
       int activeTabIndex = selectedTab.index;
-      W9.l_2 layoutAndSort = filesInput.layoutAndSort;
-      LayoutMode layoutMode = (LayoutMode)layoutAndSort.B;
-      SortType sortType = (SortType)layoutAndSort.C;
+      kotlin.Pair layoutAndSort = filesInput.layoutAndSort;
+      LayoutMode layoutMode = (LayoutMode)layoutAndSort.getFirst();
+      SortType sortType = (SortType)layoutAndSort.getSecond();
       Iterable tabs = this.viewModel.tabsFlow;
       ma.l_2.e("tabs", tabs);
       ma.l_2.e("tabStates", tabStates);
@@ -85,7 +85,7 @@ public final class LoadScreenStateFunction extends SuspendLambda implements la.i
             if (!(tab instanceof MediaTab)) {
                // A tab that is none of the known kinds aborts building the state with an
                // exception.
-               throw new A9.a_2(8);
+               throw new kotlin.NoWhenBranchMatchedException();
             }
 
             MediaTab mediaTab = (MediaTab)tab;
@@ -121,8 +121,8 @@ public final class LoadScreenStateFunction extends SuspendLambda implements la.i
       }
 
       ya.b_2 statusList = w7.v0_2.m0(tabStatuses);
-      ((X9.a_2)statusList).c();
-      ((X9.a_2)tabs).c();
+      ((kotlin.collections.AbstractCollection)statusList).c();
+      ((kotlin.collections.AbstractCollection)tabs).c();
       State2 allFilesSelection = filesInput.allFilesSelection;
       boolean isPro = filesInput.isPro;
       State allFiles = filesInput.allFiles;

@@ -1,12 +1,12 @@
 package app.main;
 
 // Continuation state for a suspended CollectorDispatcher.emit call.
-public final class CollectContinuationThird extends da.c_2 {
+public final class CollectContinuationThird extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final CollectorDispatcher dispatcher;
     public Object result;
     public int label;
 
-    public CollectContinuationThird(CollectorDispatcher collectorDispatcher, ba.c_2 continuation) {
+    public CollectContinuationThird(CollectorDispatcher collectorDispatcher, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.dispatcher = collectorDispatcher;
     }
@@ -20,6 +20,6 @@ public final class CollectContinuationThird extends da.c_2 {
 
         this.dispatcher.emit(null, this);
 
-        return W9.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,17 +2,17 @@ package app.maintenance;
 
 import app.concurrent.CoroutineScope;
 
-import app.results.ResultKt;
+import kotlin.ResultKt;
 
 import android.content.Context;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import media.aria2.Aria2Installer;
 
@@ -24,13 +24,13 @@ import media.ffmpeg.FfmpegInstaller;
 
 import net.galvivik.helper.App;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Makes sure the ffmpeg and aria2c packages are installed under the no-backup files directory,
  * inside a shared "youtubedl-android/packages" folder.
  */
-public final class BinaryInitializer extends SuspendLambda implements Function2 {
+public final class BinaryInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final App app;
 
     public BinaryInitializer(App app, Continuation continuation) {

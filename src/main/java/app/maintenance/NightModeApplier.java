@@ -1,23 +1,23 @@
 package app.maintenance;
 
-import app.results.ResultKt;
+import kotlin.ResultKt;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import android.util.Log;
 
 import app.bytes.slots.IndexedSet;
 import app.bytes.slots.IndexedSetIterator;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.executors.TaskExecutor;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.theme.ThemeDelegate;
 import app.theme.ThemeDelegateImpl;
@@ -28,7 +28,7 @@ import java.lang.ref.WeakReference;
  * Applies a stored theme choice as the default night mode, then re-applies it to every live theme
  * delegate.
  */
-public final class NightModeApplier extends SuspendLambda implements Function2 {
+public final class NightModeApplier extends SuspendLambda implements Function2<Object, Object, Object> {
     public int selectedMode;
 
     public NightModeApplier(int arity, Continuation continuation) {

@@ -1,14 +1,14 @@
 package app.media3;
 
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.results.ResultKt;
+import kotlin.ResultKt;
 
 import app.insets.ReaderLambda;
 
@@ -16,7 +16,7 @@ import app.fetch.ClientLambda;
 
 import app.scope.CoroutineScope;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.sequences.FilteringSequence;
 
@@ -37,7 +37,7 @@ import java.util.List;
  * Reads a file into a list of mapped, non-blank lines wrapped in SuccessOutcome, and every failure
  * is rethrown unchanged.
  */
-public final class PlaylistFileReader extends SuspendLambda implements Function2 {
+public final class PlaylistFileReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File $file;
     public final YoutubeDlClient this$0;
 

@@ -8,20 +8,20 @@ import android.os.Bundle;
 import android.os.Environment;
 
 import app.callbacks.SettingsLambdaDispatcher;
-import app.coroutine.CoroutineSingletons;
-import app.coroutines.Continuation;
-import app.functions.Function2;
-import base.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import builders.MvpPresenterProperty;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListUtils;
 import com.bumptech.glide.CloseUtils;
 import compat.ContentResolverCompat;
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import dataclass.DataClassUtil;
 import exceptions.IllegalStateExceptionHolder;
 import jvm.Intrinsics;
-import result.ResultKt;
+import kotlin.ResultKt;
 import scope.CoroutineScope;
 
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ import java.util.List;
  * Coroutine body that loads one page of rows for type, sort, offset and limit. create copies all
  * of them, so each run starts fresh.
  */
-public final class FileQuery extends SuspendLambda implements Function2 {
+public final class FileQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int offset;
     public final ContentFileSource source;
     public final SortMode sort;
@@ -52,7 +52,7 @@ public final class FileQuery extends SuspendLambda implements Function2 {
         return new FileQuery(this.source, this.type, this.sort, this.offset, this.limit, continuation);
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((FileQuery) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

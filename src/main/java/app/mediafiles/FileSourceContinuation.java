@@ -1,8 +1,8 @@
 package app.mediafiles;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flow.session.Keyed;
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended PagedSource.load call. mutex and spilledInt keep their values

@@ -4,8 +4,8 @@ import app.flow.session.FlowBuilder;
 import app.flow.session.FlowOptions;
 import app.flow.session.SessionFlow;
 import app.flow.session.SourceFlow;
-import base.Pair;
-import collections.EmptyList;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 import flow.Flow;
 import jvm.Intrinsics;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 import app.callbacks.DeferredProvider;
 import app.databinding.ThumbnailListBinding;
 import app.quality.ComponentGetter;
@@ -14,11 +14,11 @@ import app.tasks.ViewBinderFactory;
 
 import args.BrowserArgs;
 
-import basics.Lazy;
-import basics.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import checks.Intrinsics;
-import checks.MutablePropertyReference;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import checks.Reflection;
 
 import delegates.MvpPresenterProperty;
@@ -52,7 +52,7 @@ public final class AuthorizationFragment extends BaseMvpFragment implements Auth
      * getBinding reads index 0 and getPresenter reads index 1, so reordering this array breaks
      * both getters.
      */
-    public static final KProperty[] properties = {new MutablePropertyReference(AuthorizationFragment.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/DialogSettingsAuthorizationBinding;", 0), MvpPresenterProperty.propertyReference(0, AuthorizationFragment.class, "presenter", "getPresenter()Lnet/galvivik/helper/browser/settings/authorization/SettingsAuthorizationPresenter;", Reflection.factory)};
+    public static final KProperty[] properties = {new MutablePropertyReference1Impl(AuthorizationFragment.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/DialogSettingsAuthorizationBinding;", 0), MvpPresenterProperty.propertyReference(0, AuthorizationFragment.class, "presenter", "getPresenter()Lnet/galvivik/helper/browser/settings/authorization/SettingsAuthorizationPresenter;", Reflection.factory)};
 
     public AuthorizationFragment() {
         // This is the same layout id that onCreateView inflates, so the two must stay equal.
@@ -65,7 +65,7 @@ public final class AuthorizationFragment extends BaseMvpFragment implements Auth
         presenterDelegate = new MoxyKtxDelegate<>(mvpDelegate = getMvpDelegate(), MvpPresenterProperty.presenterTag(mvpDelegate, "mvpDelegate", SettingsAuthorizationPresenter.class, ".presenter"), provider);
         // SYNCHRONIZED mode resolves the router at most once, on the first openUrl, even if
         // several threads ask for it.
-        urlLauncher = AtomicHelper.lazy(LazyMode.SYNCHRONIZED, new ComponentGetter(this, 3));
+        urlLauncher = AtomicHelper.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ComponentGetter(this, 3));
     }
 
     @Override

@@ -1,14 +1,14 @@
 package app.pelterix;
 
-import app.coroutine.CoroutineSingletons;
-import app.coroutines.Continuation;
-import app.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import net.galvivik.helper.browser.settings.authorization.SettingsAuthorizationPresenter;
 
@@ -16,7 +16,7 @@ import net.galvivik.helper.browser.settings.authorization.SettingsAuthorizationP
  * Logs out every provider, then refreshes the statuses once at the end rather than once per
  * provider.
  */
-public final class ClearAllProvidersCoroutine extends SuspendLambda implements Function1 {
+public final class ClearAllProvidersCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final SettingsAuthorizationPresenter presenter;
 
     public ClearAllProvidersCoroutine(SettingsAuthorizationPresenter settingsAuthorizationPresenter2, Continuation continuation) {

@@ -1,14 +1,14 @@
 package app.pelterix;
 
-import app.coroutine.CoroutineSingletons;
-import app.coroutines.Continuation;
-import app.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import net.galvivik.helper.browser.settings.authorization.SettingsAuthorizationPresenter;
 
@@ -16,7 +16,7 @@ import net.galvivik.helper.browser.settings.authorization.SettingsAuthorizationP
  * Logs out a single provider. Unlike ClearAllProvidersCoroutine it never calls refreshAll, so the
  * view is only updated if the caller refreshes.
  */
-public final class ClearProviderCoroutine extends SuspendLambda implements Function1 {
+public final class ClearProviderCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final SettingsAuthorizationPresenter presenter;
     public final SocialProvider provider;
 

@@ -1,21 +1,21 @@
 package app.pelterix;
 
-import app.coroutine.CoroutineSingletons;
-import app.coroutines.Continuation;
-import app.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import net.galvivik.helper.browser.settings.authorization.SettingsAuthorizationPresenter;
 
 /**
  * Takes an int status and shows the log-out button only when status is 2 or more.
  */
-public final class LogOutVisibilityCoroutine extends SuspendLambda implements Function2 {
+public final class LogOutVisibilityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int status;
     public final SettingsAuthorizationPresenter presenter;
 

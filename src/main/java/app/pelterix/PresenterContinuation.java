@@ -1,10 +1,10 @@
 package app.pelterix;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import net.galvivik.helper.browser.settings.authorization.SettingsAuthorizationPresenter;
 

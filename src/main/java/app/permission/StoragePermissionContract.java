@@ -3,7 +3,7 @@ package app.permission;
 import android.content.Context;
 import android.content.Intent;
 import androidx.fragment.app.d0_2;
-import base.UnitValue;
+import kotlin.Unit;
 import compat.PermissionCompat;
 import contract.ResultContract;
 import results.ContractResult;
@@ -18,7 +18,7 @@ public final class StoragePermissionContract extends ResultContract {
 
     @Override
     public final Intent createIntent(Context context, Object obj) {
-        UnitValue input = (UnitValue) obj;
+        Unit input = (Unit) obj;
         Checks.checkParameter("context", context);
         Checks.checkParameter("input", input);
         this.delegate.getClass();
@@ -27,7 +27,7 @@ public final class StoragePermissionContract extends ResultContract {
 
     @Override
     public final ContractResult getSynchronousResult(Context context, Object obj) {
-        UnitValue input = (UnitValue) obj;
+        Unit input = (Unit) obj;
         Checks.checkParameter("context", context);
         Checks.checkParameter("input", input);
         this.delegate.getClass();

@@ -2,18 +2,18 @@ package app.player;
 
 import android.os.BaseBundle;
 
-import app.coroutine.CoroutineSingletons;
-import app.coroutines.Continuation;
-import app.functions.Function3;
-import continuations.SuspendLambda;
-import collections.EmptyList;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.EmptyList;
 import collections.IterableHelpers;
 import collections.ListHelpers;
-import core.Unit;
+import kotlin.Unit;
 import files.FileNames;
 import media.MediaItem;
 import media.MediaMetadata;
-import results.ResultKt;
+import kotlin.ResultKt;
 import internals.Intrinsics;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ import net.galvivik.helper.feature.player.PlayerItemId$Companion;
  * Combines the player state with its items: variant 0 maps the media items to player items,
  * variant 1 returns the file of the current player item.
  */
-public final class PlayerItemsMapper extends SuspendLambda implements Function3 {
+public final class PlayerItemsMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * invoke sets state and items on a new instance, so separate calls never share them.
      */

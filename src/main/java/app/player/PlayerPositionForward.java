@@ -1,17 +1,17 @@
 package app.player;
 
-import app.coroutine.CoroutineSingletons;
-import app.coroutines.Continuation;
-import app.functions.Function2;
-import continuations.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import media.PlaybackController;
-import results.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine that seeks the player forward by a fixed interval.
  */
-public final class PlayerPositionForward extends SuspendLambda implements Function2 {
+public final class PlayerPositionForward extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Duration to seek forward in milliseconds.

@@ -1,18 +1,18 @@
 package app.player;
 
-import app.coroutine.CoroutineSingletons;
-import app.coroutines.Continuation;
-import app.functions.Function2;
-import continuations.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import errors.IllegalStateExceptionHolder;
 import media.PlaybackController;
-import results.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Sets the repeat mode of the player.
  */
-public final class RepeatModeSetter extends SuspendLambda implements Function2 {
+public final class RepeatModeSetter extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Mode to set for repeat.

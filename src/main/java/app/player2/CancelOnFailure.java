@@ -1,10 +1,10 @@
 package app.player2;
 
-import W9.B_2;
+import kotlin.Unit;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class CancelOnFailure implements la.c_2 {
+public final class CancelOnFailure implements kotlin.jvm.functions.Function1 {
 
     public final int caseIndex;
     public final ListenableFuture future;
@@ -22,11 +22,11 @@ public final class CancelOnFailure implements la.c_2 {
             case 0:
                 Throwable e=(Throwable)obj;
                 future.cancel(true);
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 e=(Throwable)obj;
                 future.cancel(true);
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

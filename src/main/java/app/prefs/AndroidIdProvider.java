@@ -1,20 +1,20 @@
 package app.prefs;
 
-import core.Unit;
+import kotlin.Unit;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import datastore.ProfileStore;
 
 import datastore.StoreKey;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.content.Context;
 import android.provider.Settings;
@@ -30,7 +30,7 @@ import text.matcher.StringUtils;
 /**
  * Makes sure the store holds a user id, writing one only when it is missing or empty.
  */
-public final class AndroidIdProvider extends SuspendLambda implements Function2 {
+public final class AndroidIdProvider extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object data;
    public final Context context;
 

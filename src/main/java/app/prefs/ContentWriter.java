@@ -2,15 +2,15 @@ package app.prefs;
 
 import scope.CoroutineScope;
 
-import app.coroutine.CoroutineSingletons;
-import app.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import app.di.modules.LibraryAdapter;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.update.LongToStringFunction;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import internals.Intrinsics;
-import results.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import text.matcher.CharsetHolder;
 
 import java.io.OutputStream;
@@ -18,7 +18,7 @@ import java.io.OutputStream;
 /**
  * Coroutine body that writes the content, converted to text, to an output stream.
  */
-public final class ContentWriter extends SuspendLambda implements Function2 {
+public final class ContentWriter extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * The content to write to the stream.

@@ -2,21 +2,21 @@ package app.prefs;
 
 import app.di.modules.LibraryAdapter;
 
-import core.Unit;
+import kotlin.Unit;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import concurrent.CoroutineScope;
 
 import app.update.LongParserFunction;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.io.InputStream;
 
@@ -25,7 +25,7 @@ import text.matcher.CharsetHolder;
 /**
  * Reads the whole stream as UTF-8 text, then parses it with LongParserFunction.DEFAULT.
  */
-public final class DecodeStringAction extends SuspendLambda implements Function2 {
+public final class DecodeStringAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final InputStream stream;
    public final LibraryAdapter decoder;
 

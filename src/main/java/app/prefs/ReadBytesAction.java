@@ -1,16 +1,16 @@
 package app.prefs;
 
-import core.Unit;
+import kotlin.Unit;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import concurrent.CoroutineScope;
 
@@ -19,7 +19,7 @@ import java.io.InputStream;
 /**
  * Reads the stream into a byte array as the lambda's result.
  */
-public final class ReadBytesAction extends SuspendLambda implements Function2 {
+public final class ReadBytesAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final InputStream stream;
 
    public ReadBytesAction(InputStream stream, Continuation continuation) {

@@ -1,8 +1,8 @@
 package app.prefs;
 
-import core.Unit;
+import kotlin.Unit;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import concurrent.CoroutineScope;
 
@@ -10,13 +10,13 @@ import codec.Codec;
 
 import app.di4.DownloadSettings;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import serial.BundleHelper;
 
@@ -27,7 +27,7 @@ import java.io.OutputStream;
 /**
  * Writes value to stream, using source.D as the codec and the shared DownloadSettings.
  */
-public final class WriteStreamAction extends SuspendLambda implements Function2 {
+public final class WriteStreamAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final m1_2 source;
    public final Object value;
    public final OutputStream stream;

@@ -1,8 +1,8 @@
 package app.prefs;
 
-import core.Unit;
+import kotlin.Unit;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import concurrent.CoroutineScope;
 
@@ -10,13 +10,13 @@ import codec.Codec;
 
 import settings.SettingsHolder;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import serial.BundleHelper;
 
@@ -27,7 +27,7 @@ import java.io.OutputStream;
 /**
  * Writes value to stream. encoder.holder supplies the settings and encoder.result the codec.
  */
-public final class WriteStreamTask extends SuspendLambda implements Function2 {
+public final class WriteStreamTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final StateHolder encoder;
    public final Object value;
    public final OutputStream stream;

@@ -1,10 +1,10 @@
 package app.profile;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import sqlite.Transaction;
 
-import values.Unit;
+import kotlin.Unit;
 
 /**
  * Writes the entity inside the given transaction: kind 0 updates, any other kind inserts.

@@ -6,21 +6,21 @@ import net.galvivik.helper.browser.quality.QualityPresenter;
 
 import scope.CoroutineLauncher;
 
-import app.coroutine.CoroutineSingletons;
-import app.coroutines.Continuation;
-import app.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Ignores the Boolean it receives and starts a new PresenterLaunchLambda in the presenter's scope
  * on each call.
  */
-public final class LaunchPresenterScopeSuspendLambda extends SuspendLambda implements Function2 {
+public final class LaunchPresenterScopeSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QualityPresenter presenter;
 
     public LaunchPresenterScopeSuspendLambda(final QualityPresenter presenter, final Continuation continuation) {

@@ -1,11 +1,11 @@
 package app.quality;
 
-import app.core.Unit;
-import app.coroutine.CoroutineSingletons;
-import app.coroutines.Continuation;
-import app.functions.Function2;
-import app.result.ResultKt;
-import app.suspend.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import net.galvivik.helper.browser.quality.QualityPresenter;
 
@@ -13,7 +13,7 @@ import net.galvivik.helper.browser.quality.QualityPresenter;
  * Reacts to a boolean flag emitted to the quality presenter. A false value clears the video-size
  * flag.
  */
-public final class QualityResetLambda extends SuspendLambda implements Function2 {
+public final class QualityResetLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final QualityPresenter presenter;
 

@@ -1,20 +1,20 @@
 package app.quality;
 
-import app.core.Unit;
-import app.coroutine.CoroutineSingletons;
-import app.coroutines.Continuation;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.prefs.ProfileStore;
 import app.prefs.StoreKey;
-import app.result.ResultKt;
-import app.suspend.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import net.galvivik.helper.browser.quality.QualityPresenter;
 
 /**
  * Writes the presenter's isAdRequired flag into the profile store it receives.
  */
-public final class QualityStateSender extends SuspendLambda implements Function2 {
+public final class QualityStateSender extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final QualityPresenter presenter;
 

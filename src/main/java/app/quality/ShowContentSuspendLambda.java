@@ -3,15 +3,15 @@ package app.quality;
 import net.galvivik.helper.browser.quality.QualityPresenter;
 import net.galvivik.helper.lib.content.entities.Content;
 
-import app.coroutine.CoroutineSingletons;
-import app.coroutines.Continuation;
-import app.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Intrinsics;
 
@@ -19,7 +19,7 @@ import runtime.Intrinsics;
  * With the audio-only flag and a selected quality other than "(mp3)", it shows content info for
  * the selected variant. In every other case it starts the download directly.
  */
-public final class ShowContentSuspendLambda extends SuspendLambda implements Function2 {
+public final class ShowContentSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean audioOnly;
 
     public final QualityPresenter presenter;

@@ -1,20 +1,20 @@
 package app.quality;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.results.ResultKt;
+import kotlin.ResultKt;
 
-import app.units.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend transform that overwrites the stored preference with a user choice, stamped with the
  * current time and the source "user_set".
  */
-public final class UserQualityCoroutine extends SuspendLambda implements Function2 {
+public final class UserQualityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QualityFormatType type;
     public final Integer resolution;
     public Object scope;

@@ -1,22 +1,22 @@
 package app.refresh;
 
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * One class serves three combining rules chosen by caseIndex. Indexes 0 and 1 return a AND NOT b,
  * and any other index returns NOT (a OR b).
  */
-public final class BooleanCombineLambda extends SuspendLambda implements Function3 {
+public final class BooleanCombineLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean Z$0;
     public boolean Z$1;
     public final int caseIndex;

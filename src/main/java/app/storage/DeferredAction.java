@@ -39,7 +39,7 @@ import fetcher.DownloadHandler;
 
 import fetchtasks.DownloadTask;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 
@@ -65,12 +65,12 @@ import faq.UiFaqEntry;
 import app.feature.download.DownloadConfig;
 import app.feature.download.DownloadProgressListener;
 
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.faq.Link;
 
-import app.reflect.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import search.SearchTextWatcher;
 
@@ -124,7 +124,7 @@ public final class DeferredAction implements Function0 {
                 callback.invoke(refresh);
                 return Unit.INSTANCE;
             case 4:
-                PropertyReference[] properties = MainActivity.delegatedProperties;
+                PropertyReference1Impl[] properties = MainActivity.delegatedProperties;
                 MainActivity mainActivity = (MainActivity) this.target;
                 MainPresenter presenter = mainActivity.getPresenter();
                 long downloadId = ((FailedEvent) this.arg).downloadId;

@@ -11,12 +11,12 @@ import android.view.View;
 public final class LinkClickableSpan extends ClickableSpan {
     public final int kind;
     public final int color;
-    public final la.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
     /**
      * Arguments come as color, action, kind.
      */
-    public LinkClickableSpan(int i, la.a_2 action, int i2) {
+    public LinkClickableSpan(int i, kotlin.jvm.functions.Function0 action, int i2) {
         this.kind = i2;
         this.color = i;
         this.action = action;
@@ -27,11 +27,11 @@ public final class LinkClickableSpan extends ClickableSpan {
         switch (this.kind) {
             case 0:
                 ma.l_2.e("view", view);
-                this.action.a();
+                this.action.invoke();
                 break;
             default:
                 ma.l_2.e("p0", view);
-                this.action.a();
+                this.action.invoke();
                 break;
         }
     }

@@ -19,7 +19,7 @@ import net.galvivik.helper.feature.subscription.presentation.payment.PaymentPres
 import net.galvivik.helper.files.children.allfiles.choosedirectory.ChooseDirectoryPresenter;
 import net.galvivik.helper.lib.content.entities.Content;
 
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 import app.callbacks.ImageCallback;
 import app.chooser.ChooserDialog;
 import app.chooser.ChooserDialogCompanion;
@@ -30,8 +30,8 @@ import app.color.ColorPalette;
 import app.compose.ComposableLambdas;
 import app.content.ContentScale;
 import app.content.ContentScales;
-import app.coroutines.CoroutineContextElement;
-import app.coroutines.CoroutineContextKey;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 import app.coroutines.CoroutineJob;
 import app.coroutines.CoroutineLauncher;
 import app.coroutines.JobHandle;
@@ -49,11 +49,11 @@ import app.fetch.ModelFeature;
 import app.fetch.ModelFeatureHolder;
 import app.flow.MutableFlow;
 import app.flow.MutableStateFlow;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.icons.IconsKt;
 import app.intrinsics.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.locale.Language;
 import app.material.AppColors;
 import app.material.Icon;
@@ -245,9 +245,9 @@ public final class ComposeLambda implements Function2 {
             // returns Integer.MIN_VALUE, so later +1 steps keep the total far below zero.
             case 4: {
                 int intValue = ((Integer) obj).intValue();
-                CoroutineContextElement element = (CoroutineContextElement) obj2;
-                CoroutineContextKey key = element.getKey();
-                CoroutineContextElement collectElement = ((SafeFlowCollector) this.captured).collectContext.get(key);
+                Element element = (Element) obj2;
+                Key key = element.getKey();
+                Element collectElement = ((SafeFlowCollector) this.captured).collectContext.get(key);
                 int result;
                 if (key == JobKey.KEY) {
                     CoroutineJob collectJob = (CoroutineJob) collectElement;

@@ -1,19 +1,19 @@
 package app.ui2;
 
 import app.convert.TextRange;
-import app.core.Unit;
-import app.coroutine.CoroutineSingletons;
-import app.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import app.flow.MutableStateFlow;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.gallery.ConvertProgressVo;
-import app.result.ResultKt;
-import app.suspend.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Applies one progress update to ProgressViewModel.state. A null TextRange clears the progress.
  */
-public final class StateUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class StateUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ProgressViewModel this$0;
 

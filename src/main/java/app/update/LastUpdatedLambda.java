@@ -1,16 +1,16 @@
 package app.update;
 
-import app.base.Unit;
-import app.continuations.SuspendLambda;
-import app.coroutine.CoroutineSingletons;
-import app.coroutines.Continuation;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.prefs.StoredResult;
 import app.prefs.SuccessResult;
-import app.results.ResultKt;
+import kotlin.ResultKt;
 import java.util.Date;
 
-public final class LastUpdatedLambda extends SuspendLambda implements Function2 {
+public final class LastUpdatedLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Date date;
 
     public LastUpdatedLambda(Date date, Continuation continuation) {

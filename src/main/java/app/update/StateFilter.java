@@ -1,17 +1,17 @@
 package app.update;
 
-import app.base.Unit;
-import app.continuations.SuspendLambda;
-import app.coroutine.CoroutineSingletons;
-import app.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import app.errors.IllegalStateExceptionHolder;
-import app.functions.Function2;
-import app.results.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Predicate over update states that answers whether a state is terminal.
  */
-public final class StateFilter extends SuspendLambda implements Function2 {
+public final class StateFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final YdlUpdateChecker checker;
     public Object value;
 

@@ -3,12 +3,12 @@ package app.update;
 import android.content.Context;
 import app.base.Result;
 import app.base.Result2;
-import app.base.Unit;
-import app.continuations.SuspendLambda;
-import app.coroutine.CoroutineSingletons;
-import app.coroutines.Continuation;
-import app.functions.Function2;
-import app.results.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import app.scope.CoroutineScope;
 import app.update.UpdateChannel;
 import youtubedl.UpdateStatus;
@@ -17,7 +17,7 @@ import youtubedl.YoutubeDL;
 /**
  * Runs one youtube-dl update on the given channel and returns the outcome wrapped in Result.
  */
-public final class YoutubeDlUpdateLambda extends SuspendLambda implements Function2 {
+public final class YoutubeDlUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final YdlUpdateChecker checker;
     public Object scope;
     public final UpdateChannel channel;

@@ -7,11 +7,11 @@ import a.a_2;
 
 import d.b_2;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ma.Intrinsics;
 
-import W9.Pair;
+import kotlin.Pair;
 
 import java.util.Date;
 
@@ -45,8 +45,8 @@ public final class Timestamp implements Comparable, Parcelable {
         } else {
             pair = new Pair(Long.valueOf(time), Integer.valueOf(time2));
         }
-        long longValue = ((Number) pair.B).longValue();
-        int intValue = ((Number) pair.C).intValue();
+        long longValue = ((Number) pair.getFirst()).longValue();
+        int intValue = ((Number) pair.getSecond()).intValue();
         TimestampValidator.validate(longValue, intValue);
         this.seconds = longValue;
         this.nanoseconds = intValue;

@@ -1,12 +1,12 @@
 package playlist.view;
 
-import app.coroutines.Continuation;
-import app.coroutine.CoroutineSingletons;
-import app.functions.Function2;
-import lambdas.SuspendLambda;
-import results.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 import app.player3.PlayerSettings;
-import units.Unit;
+import kotlin.Unit;
 
 import net.galvivik.helper.feature.player.playlist.PlayListPresenter;
 
@@ -14,7 +14,7 @@ import net.galvivik.helper.feature.player.playlist.PlayListPresenter;
  * This runs once per emitted PlayerSettings. create copies the value into a fresh instance, so
  * each emission is handled on its own.
  */
-public final class AutoplayHintCollector extends SuspendLambda implements Function2 {
+public final class AutoplayHintCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object sourceValue;
     public final PlayListPresenter presenter;
 

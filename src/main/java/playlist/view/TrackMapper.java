@@ -1,15 +1,15 @@
 package playlist.view;
 
 import collections.CollectionsKt;
-import app.coroutines.Continuation;
-import app.coroutine.CoroutineSingletons;
-import app.functions.Function2;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import mappers.BuildersKt;
 import app.player.PlayerItem;
-import results.ResultKt;
+import kotlin.ResultKt;
 import scopes.CoroutineScope;
-import units.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * This maps the captured tracks to media files. The scope argument passed to invoke is not used.
  */
-public final class TrackMapper extends SuspendLambda implements Function2 {
+public final class TrackMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List tracks;
 
     public TrackMapper(List list, Continuation continuation) {

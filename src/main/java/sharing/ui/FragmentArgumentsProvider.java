@@ -3,7 +3,7 @@ package sharing.ui;
 import A1.d0_2;
 
 import X9.n_2;
-import X9.u_2;
+import kotlin.collections.EmptyList;
 
 import android.os.BaseBundle;
 import android.os.Bundle;
@@ -17,7 +17,7 @@ import ia.j;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class FragmentArgumentsProvider implements la.a_2 {
+public final class FragmentArgumentsProvider implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final SharingDialogFragment fragment;
 
@@ -31,7 +31,7 @@ public final class FragmentArgumentsProvider implements la.a_2 {
      * the derived paths.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         SharingDialogFragment sharingDialogFragment = this.fragment;
         switch (this.id) {
             case 0: {
@@ -45,7 +45,7 @@ public final class FragmentArgumentsProvider implements la.a_2 {
                         return stringArrayList;
                     }
                 }
-                return u_2.B;
+                return EmptyList.INSTANCE;
             }
             case 1: {
                 MultiTypeFactory multiTypeFactory2 = SharingDialogFragment.COMPANION;

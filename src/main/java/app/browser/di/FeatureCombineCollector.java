@@ -1,20 +1,20 @@
 package app.browser.di;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.FlowKt;
 import flow.SideEffectFlow;
 import flow.SimpleFlow;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import app.prefs.PreferencesUtils;
 
@@ -24,7 +24,7 @@ import java.util.Set;
  * For each feature set, it writes the flags' keys to preferences, marks the subscription loaded,
  * and then switches to the flow for those flags.
  */
-public final class FeatureCombineCollector extends SuspendLambda implements Function2 {
+public final class FeatureCombineCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object features;
     public final FeatureFlowHolder holder;
 

@@ -1,23 +1,23 @@
 package app.browser.di;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.DerivedFlow;
 import flow.SimpleFlow;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import keys.KeyMapper;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import preferences.StoreKey;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import app.prefs.PreferencesUtils;
 
@@ -27,7 +27,7 @@ import app.flow2.TransformFlow;
  * Resolves a single flag. An explicit Boolean takes precedence; otherwise the value comes from the
  * stored features.
  */
-public final class SubscriptionCheckCollector extends SuspendLambda implements Function2 {
+public final class SubscriptionCheckCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final FeatureSettings settings;
     public final FeatureFlag flag;

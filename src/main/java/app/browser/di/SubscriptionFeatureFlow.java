@@ -1,18 +1,18 @@
 package app.browser.di;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.SimpleFlow;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import java.util.Set;
 
@@ -20,7 +20,7 @@ import java.util.Set;
  * Produces the flow for the given flag set on the holder. A new flow and block are built on every
  * invocation.
  */
-public final class SubscriptionFeatureFlow extends SuspendLambda implements Function2 {
+public final class SubscriptionFeatureFlow extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FeatureFlowHolder holder;
     public final Set flags;
 

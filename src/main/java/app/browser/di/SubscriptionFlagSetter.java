@@ -1,21 +1,21 @@
 package app.browser.di;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Side step after the features are written. It sets the holder's subscription LoadState to loaded.
  */
-public final class SubscriptionFlagSetter extends SuspendLambda implements Function2 {
+public final class SubscriptionFlagSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FeatureFlowHolder holder;
 
     public SubscriptionFlagSetter(FeatureFlowHolder featureFlowHolder, Continuation continuation) {

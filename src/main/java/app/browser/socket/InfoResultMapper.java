@@ -5,24 +5,24 @@ import app.flow.Flow4;
 
 import app.flows.InfoFlow;
 
-import app.results.ResultKt;
+import kotlin.ResultKt;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import net.galvivik.helper.lib.content.entities.InfoResult;
 
 /**
  * Chooses which flow to continue with for each InfoResult.
  */
-public final class InfoResultMapper extends SuspendLambda implements Function2 {
+public final class InfoResultMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     /**
      * Returned unchanged whenever the result is a Failure.

@@ -2,10 +2,10 @@ package app.browser.socket;
 
 import app.delegates.AtomicHelper;
 
-import app.results.ResultKt;
+import kotlin.ResultKt;
 
-import app.lang.Lazy;
-import app.lang.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.binding.BindingDelegate;
 
@@ -17,7 +17,7 @@ import android.webkit.WebHistoryItem;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.browser.BrowserWebChromeClient;
 
@@ -40,7 +40,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import app.internal.Intrinsics;
-import app.internal.MutablePropertyReference;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import app.internal.Reflection;
 
 import moxy.MvpDelegate;
@@ -61,7 +61,7 @@ public final class SocketBrowserFragment extends BaseMvpFragment implements Sock
     /**
      * Index 0 is read by getBinding and index 1 by getPresenter.
      */
-    public static final KProperty[] delegatedProperties = {new MutablePropertyReference(SocketBrowserFragment.class, "binding",
+    public static final KProperty[] delegatedProperties = {new MutablePropertyReference1Impl(SocketBrowserFragment.class, "binding",
             "getBinding()Lnet/galvivik/helper/databinding/FragmentSocketBrowserBinding;", 0),
             MvpPresenterProperty.propertyReference(0, SocketBrowserFragment.class, "presenter",
             "getPresenter()Lnet/galvivik/helper/browser/socketbrowser/SocketBrowserPresenter;", Reflection.factory)};
@@ -90,7 +90,7 @@ public final class SocketBrowserFragment extends BaseMvpFragment implements Sock
         MultiTaskCallable multiTaskCallable = new MultiTaskCallable(12, this);
         MvpDelegate mvpDelegate = getMvpDelegate();
         this.presenterDelegate = new MoxyKtxDelegate(mvpDelegate, MvpPresenterProperty.presenterTag(mvpDelegate, "mvpDelegate", SocketBrowserPresenter.class, ".presenter"), multiTaskCallable);
-        this.cookieManager = AtomicHelper.lazy(LazyMode.SYNCHRONIZED, new ComponentGetter(this, 17));
+        this.cookieManager = AtomicHelper.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ComponentGetter(this, 17));
     }
 
     /**

@@ -1,19 +1,19 @@
 package app.choosedirectory.files;
 
-import W9.Unit;
+import kotlin.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import S5.g_2;
 
 import X9.n_2;
 import X9.o_2;
 
-import da.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -26,7 +26,7 @@ import net.galvivik.helper.files.children.allfiles.choosedirectory.ChooseDirecto
 /**
  * Turns the path stack into breadcrumb labels and sends them to the view.
  */
-public final class BreadcrumbsJob extends SuspendLambda implements Function2 {
+public final class BreadcrumbsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object paths;
     public final ChooseDirectoryPresenter presenter;
 

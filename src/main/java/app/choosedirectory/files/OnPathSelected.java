@@ -1,19 +1,19 @@
 package app.choosedirectory.files;
 
-import W9.Unit;
+import kotlin.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import S5.g_2;
 
 import X9.n_2;
 
-import da.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import net.galvivik.helper.files.children.allfiles.choosedirectory.ChooseDirecto
  * Last step of a move: if i0 gives a path it goes out as a result and to the callback; the dialog
  * closes either way.
  */
-public final class OnPathSelected extends SuspendLambda implements Function2 {
+public final class OnPathSelected extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List paths;
     public final ChooseDirectoryPresenter presenter;
     public final Function1 callback;

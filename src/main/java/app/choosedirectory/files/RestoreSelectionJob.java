@@ -2,13 +2,13 @@ package app.choosedirectory.files;
 
 import Ha.MutableStateFlow;
 
-import W9.Unit;
+import kotlin.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.layout.LayoutType;
 
@@ -16,7 +16,7 @@ import S5.g_2;
 
 import X9.n_2;
 
-import da.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ import net.galvivik.helper.files.children.allfiles.choosedirectory.ChooseDirecto
  * Runs when a layout type arrives: stores it, adds the start path to pathStack and navigates
  * there.
  */
-public final class RestoreSelectionJob extends SuspendLambda implements Function2 {
+public final class RestoreSelectionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChooseDirectoryPresenter presenter;
     public Object result;
 

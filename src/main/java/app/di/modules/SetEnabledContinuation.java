@@ -1,16 +1,16 @@
 package app.di.modules;
 
-import common.Unit;
-import app.coroutines.Continuation;
-import app.functions.Function2;
-import app.coroutine.CoroutineSingletons;
-import lambdas.SuspendLambda;
-import results.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that writes each boolean it receives into the owner's hasSubscription field.
  */
-public final class SetEnabledContinuation extends SuspendLambda implements Function2 {
+public final class SetEnabledContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaywallInteractor owner;
     public boolean enabled;
 

@@ -1,16 +1,16 @@
 package app.disableads.ui;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import net.galvivik.helper.feature.subscription.presentation.disableads.DisableAdsPresenter;
 
@@ -18,7 +18,7 @@ import net.galvivik.helper.feature.subscription.presentation.disableads.DisableA
  * Coroutine body run for each signed-in value. It hides the sign-in control when the user is
  * signed in and shows it otherwise.
  */
-public final class SignInVisibilityUpdate extends SuspendLambda implements Function2 {
+public final class SignInVisibilityUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public boolean isSignedIn;
 

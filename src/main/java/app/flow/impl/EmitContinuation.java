@@ -1,8 +1,8 @@
 package app.flow.impl;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.player.flow.MappingCollector;
 

@@ -6,7 +6,7 @@ import ma.y_2;
 
 import net.galvivik.helper.feature.delete.DeleteFilePresenter;
 
-public final class DeleteFilePresenterFactory implements la.a_2 {
+public final class DeleteFilePresenterFactory implements kotlin.jvm.functions.Function0 {
 
     public final int index;
     public final DeleteFileDialog source;
@@ -18,7 +18,7 @@ public final class DeleteFilePresenterFactory implements la.a_2 {
 
     // Index 0 resolves the presenter, any other index supplies its parameters
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int objectId = index;
         DeleteFileDialog deleteFileDialog = source;
         switch (objectId) {

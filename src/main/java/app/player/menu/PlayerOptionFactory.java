@@ -6,7 +6,7 @@ import app.args.BundleHelper;
 
 import app.common.DialogCompanion;
 
-import app.functions.a_2;
+import kotlin.jvm.functions.Function0;
 
 import ma.y_2;
 
@@ -15,7 +15,7 @@ import net.galvivik.helper.feature.player.menu.option.PlayerOptionPresenter;
 /**
  * Builds one of three dialog dependencies, selected by kind.
  */
-public final class PlayerOptionFactory implements a_2 {
+public final class PlayerOptionFactory implements Function0 {
     public final int kind;
 
     public final PlayerOptionDialog fragment;
@@ -26,7 +26,7 @@ public final class PlayerOptionFactory implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         PlayerOptionDialog playerOptionDialog = this.fragment;
         switch (this.kind) {
             // Kind 0 gets the presenter from the dialog's scope. A kind-2 factory supplies the

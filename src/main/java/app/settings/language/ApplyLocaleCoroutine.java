@@ -2,17 +2,17 @@ package app.settings.language;
 
 import app.languages.LanguageItem;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import da.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import W9.Unit;
+import kotlin.Unit;
 
 import S5.g_2;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import net.galvivik.helper.browser.settings.language.SettingsLanguagePresenter;
 
@@ -20,7 +20,7 @@ import net.galvivik.helper.browser.settings.language.SettingsLanguagePresenter;
  * One-argument coroutine that passes the chosen item's locale to the presenter's view state. It
  * never suspends.
  */
-public final class ApplyLocaleCoroutine extends SuspendLambda implements Function1 {
+public final class ApplyLocaleCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final SettingsLanguagePresenter this$0;
     public final LanguageItem $viewModel;
 

@@ -2,15 +2,15 @@ package app.settings.language;
 
 import app.languages.LanguageItem;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import da.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import W9.Unit;
+import kotlin.Unit;
 
 import S5.g_2;
 
@@ -20,7 +20,7 @@ import net.galvivik.helper.browser.settings.language.SettingsLanguagePresenter;
  * Writes the chosen item's code under languageChangedKey into the preferences object received as
  * this coroutine's argument.
  */
-public final class LanguageSyncCoroutine extends SuspendLambda implements Function2 {
+public final class LanguageSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final LanguageItem $viewModel;
 

@@ -1,21 +1,21 @@
 package app.settings.notification;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.coroutine.CoroutineSingletons;
-import app.coroutines.Continuation;
-import app.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-import app.lambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.result.ResultKt;
+import kotlin.ResultKt;
 
 import net.galvivik.helper.browser.settings.notification.notification.SettingsNotificationPresenter;
 
 /**
  * Flow step that sends each emitted boolean to the view's switch through the view state.
  */
-public final class EnabledStateCollector extends SuspendLambda implements Function2 {
+public final class EnabledStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean Z$0;
     public final SettingsNotificationPresenter $presenter;
 

@@ -1,15 +1,15 @@
 package app.settings.notification;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.coroutine.CoroutineSingletons;
-import app.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import app.download4.NotificationMode;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.lambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.result.ResultKt;
+import kotlin.ResultKt;
 
 import net.galvivik.helper.browser.settings.notification.notification.SettingsNotificationPresenter;
 
@@ -17,7 +17,7 @@ import net.galvivik.helper.browser.settings.notification.notification.SettingsNo
  * Flow step used in onResume. It sends each primary NotificationMode to the view state's
  * showPrimaryMode.
  */
-public final class ModeStateCollector extends SuspendLambda implements Function2 {
+public final class ModeStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final SettingsNotificationPresenter $presenter;
 

@@ -4,9 +4,9 @@ import app.flow.Flow;
 import app.flow.FlowKt;
 import app.flow.OnEachFlow;
 
-import app.core.Lazy;
-import app.core.LazyThreadSafetyMode;
-import app.core.Unit;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -27,12 +27,12 @@ import app.permission.PermissionHelper;
 
 import app.quality.ComponentGetter;
 
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.tasks.ViewBinderFactory;
 
 import app.runtime.Intrinsics;
-import app.runtime.MutablePropertyReference;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import app.runtime.Reflection;
 
 import app.binding.BindingDelegate;
@@ -71,7 +71,7 @@ public final class SettingsNotificationFragment extends MvpAppCompatFragment imp
      * Index 0 is the binding property and index 1 the presenter property. getBinding and
      * getPresenter read by these indices, so the order must stay.
      */
-    public static final KProperty[] $$delegatedProperties = {new MutablePropertyReference(SettingsNotificationFragment.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/FragmentSettingsNotifactionBinding;", 0), MvpPresenterProperty.propertyReference(0, SettingsNotificationFragment.class, "presenter", "getPresenter()Lnet/galvivik/helper/browser/settings/notification/notification/SettingsNotificationPresenter;", Reflection.factory)};
+    public static final KProperty[] $$delegatedProperties = {new MutablePropertyReference1Impl(SettingsNotificationFragment.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/FragmentSettingsNotifactionBinding;", 0), MvpPresenterProperty.propertyReference(0, SettingsNotificationFragment.class, "presenter", "getPresenter()Lnet/galvivik/helper/browser/settings/notification/notification/SettingsNotificationPresenter;", Reflection.factory)};
     public final BindingDelegate binding = ViewBindings.viewBinding(this, new ViewBinderFactory(1, 22));
     /**
      * Both launchers are assigned in onCreate. requestNotificationPermission throws if either is

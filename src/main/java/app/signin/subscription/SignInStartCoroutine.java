@@ -1,16 +1,16 @@
 package app.signin.subscription;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.coroutines.jvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.results.ResultKt;
+import kotlin.ResultKt;
 
 import net.galvivik.helper.feature.subscription.presentation.auth.google.SignInPresenter;
 
@@ -18,7 +18,7 @@ import net.galvivik.helper.feature.subscription.presentation.auth.google.SignInP
  * Coroutine body that closes the sign-in view. It never suspends, so one invokeSuspend call runs
  * it to the end.
  */
-public final class SignInStartCoroutine extends SuspendLambda implements Function2 {
+public final class SignInStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SignInPresenter presenter;
 
     public SignInStartCoroutine(SignInPresenter signInPresenter, Continuation continuation) {

@@ -10,12 +10,12 @@ import app.inject.Injector;
 import app.lambda.ProviderLambda;
 import app.lazy.LazyFactory;
 import app.mvp.MvpPresenterBindingDelegate;
-import app.access.KProperty;
-import app.reflect.internal.PropertyReference;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import app.reflect.internal.Reflection;
 import app.router.Router;
-import app.runtime.Lazy;
-import app.runtime.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.tasks.ClickListenerAdapter;
 import app.ui.binding.FragmentViewBinder;
 
@@ -36,7 +36,7 @@ public final class CancelSubscriptionFragment extends MvpAppCompatFragment imple
      * The order matters. Index 0 is the presenter reference and index 1 is the binding reference,
      * and the methods below look up the binding by index 1.
      */
-    public static final KProperty[] $$delegatedProperties = {new PropertyReference(CancelSubscriptionFragment.class, "presenter",
+    public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(CancelSubscriptionFragment.class, "presenter",
             "getPresenter()Lnet/galvivik/helper/browser/subscription/cancellation/CancelSubscriptionPresenter;", 0),
             MvpPresenterBindingDelegate.propertyReference(0, CancelSubscriptionFragment.class, "binding",
             "getBinding()Lnet/galvivik/helper/databinding/FragmentCancelSubscriptionBinding;", Reflection.factory)};

@@ -1,17 +1,17 @@
 package app.subscription.trial;
 
-import app.coroutine.CoroutineSingletons;
-import app.coroutines.Continuation;
-import app.coroutines.internal.SuspendLambda;
-import app.functions.Function3;
-import app.result.ResultKt;
-import app.runtime.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Combines the trial flag with the last-shown time into a Boolean saying whether the trial still
  * counts as active.
  */
-public final class TrialActiveFunction extends SuspendLambda implements Function3 {
+public final class TrialActiveFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public long lastShownTime;
     public boolean trialActive;
 

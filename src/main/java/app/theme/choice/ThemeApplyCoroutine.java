@@ -4,22 +4,22 @@ import Ea.CoroutineScope;
 
 import Ha.FlowKt;
 
-import W9.Unit;
+import kotlin.Unit;
 
-import app.coroutine.CoroutineSingletons;
-import app.coroutines.Continuation;
-import app.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
-import da.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import S5.ResultKt;
+import kotlin.ResultKt;
 
 import net.galvivik.helper.browser.settings.theme.ChoiceThemePresenter;
 
 /**
  * Starts the presenter's updateTheme flow for the chosen mode in the given scope.
  */
-public final class ThemeApplyCoroutine extends SuspendLambda implements Function1 {
+public final class ThemeApplyCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final CoroutineScope $executor;
     public final int $themeInt;
     public final ChoiceThemePresenter this$0;

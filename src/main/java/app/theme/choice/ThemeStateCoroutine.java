@@ -1,14 +1,14 @@
 package app.theme.choice;
 
-import W9.Unit;
+import kotlin.Unit;
 
-import app.coroutine.CoroutineSingletons;
-import app.coroutines.Continuation;
-import app.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-import da.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import S5.ResultKt;
+import kotlin.ResultKt;
 
 import net.galvivik.helper.browser.settings.theme.ChoiceThemePresenter;
 
@@ -16,7 +16,7 @@ import net.galvivik.helper.browser.settings.theme.ChoiceThemePresenter;
  * Receives a theme mode, stores it on the presenter and checks the matching radio button. It never
  * suspends.
  */
-public final class ThemeStateCoroutine extends SuspendLambda implements Function2 {
+public final class ThemeStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChoiceThemePresenter $this_run;
     public int I$0;
 

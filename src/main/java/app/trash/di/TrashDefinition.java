@@ -9,14 +9,14 @@ import checks.Checks;
 
 import app.media5.FileItem;
 
-import app.coroutines.CoroutineContext;
-import app.coroutines.CoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
 
 import app.ui2.SizeConstants;
 
 import app.mediafiles.ContentFileSource;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 
@@ -62,7 +62,7 @@ import uinode.KeyHashSetter;
 import uinode.NodeFactory;
 import uinode.UiNodeSetters;
 
-import units.Unit;
+import kotlin.Unit;
 
 import app.util.HashUtil;
 
@@ -120,14 +120,14 @@ public final class TrashDefinition implements Function2 {
                 // Unboxing throws NullPointerException when obj is null. Otherwise the same
                 // Boolean comes back, whatever the element is.
                 value.booleanValue();
-                CoroutineContextElement element = (CoroutineContextElement) obj2;
+                Element element = (Element) obj2;
                 return value;
             // Case 6 has the same body, so both kinds give the same combined context for the same
             // inputs.
             case 5:
-                return ((CoroutineContext) obj).plus((CoroutineContextElement) obj2);
+                return ((CoroutineContext) obj).plus((Element) obj2);
             case 6:
-                return ((CoroutineContext) obj).plus((CoroutineContextElement) obj2);
+                return ((CoroutineContext) obj).plus((Element) obj2);
             case 7:
                 ComposerImpl composable = (ComposerImpl) ((Composer) obj);
                 int intValue = ((Integer) obj2).intValue();

@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 import app.browser.di.FeatureProvider;
 import app.quality.ComponentGetter;
 import app.subscription.SubscriptionEventLogger;
@@ -9,8 +9,8 @@ import app.subscription.payment.SubscriptionPlan;
 import app.task.ViewFinder;
 import ui.bindings.ButtonRowBinding;
 
-import base.Lazy;
-import base.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import collect.AdEvent;
 
@@ -38,7 +38,7 @@ import net.galvivik.helper.browser.subscription.ending.SubscriptionEndingPresent
 import net.galvivik.helper.feature.subscription.presentation.payment.PaymentActivity;
 
 import runtime.Intrinsics;
-import runtime.MutablePropertyReference;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import runtime.Reflection;
 
 public final class RenewalErrorDialog extends MvpBottomSheetDialogFragment implements EndingView {
@@ -51,7 +51,7 @@ public final class RenewalErrorDialog extends MvpBottomSheetDialogFragment imple
     public final Lazy analytics;
 
     static {
-        MutablePropertyReference property = new MutablePropertyReference(RenewalErrorDialog.class, "presenter", "getPresenter()Lnet/galvivik/helper/browser/subscription/ending/SubscriptionEndingPresenter;", 0);
+        MutablePropertyReference1Impl property = new MutablePropertyReference1Impl(RenewalErrorDialog.class, "presenter", "getPresenter()Lnet/galvivik/helper/browser/subscription/ending/SubscriptionEndingPresenter;", 0);
         Reflection.factory.getClass();
         delegates = new KProperty[]{property};
     }
@@ -63,7 +63,7 @@ public final class RenewalErrorDialog extends MvpBottomSheetDialogFragment imple
         MvpDelegate mvpDelegate;
         this.presenterDelegate = new MoxyKtxDelegate(mvpDelegate = getMvpDelegate(), presentation.MvpPresenterProperty.presenterTag(mvpDelegate, "mvpDelegate", SubscriptionEndingPresenter.class, ".presenter"), provider);
         // The logger is created on first use and shared by the click handler and onCancel.
-        this.analytics = AtomicHelper.lazy(LazyMode.SYNCHRONIZED, new ComponentGetter(this, 28));
+        this.analytics = AtomicHelper.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ComponentGetter(this, 28));
     }
 
     @Override

@@ -8,32 +8,32 @@ import android.view.ViewGroup;
 
 import com.bumptech.glide.e_2;
 
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 import app.consent.MediaUtil;
 import app.databinding.ToggleBinding;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.ui.binding.FragmentViewBinder;
 
 import delegates.BindingDelegate;
 
 import jvm.Intrinsics;
-import jvm.MutablePropertyReference;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import jvm.Reflection;
 
 import moxy.MvpBottomSheetDialogFragment;
 
 public final class DownloadErrorLimitDialog extends MvpBottomSheetDialogFragment {
-    public Supplier onLimitReachedListener;
+    public Function0 onLimitReachedListener;
     public final BindingDelegate binding;
     public int errorCount;
-    public Supplier onCancelListener;
-    public Supplier onDismissListener;
+    public Function0 onCancelListener;
+    public Function0 onDismissListener;
 
     public static final KProperty[] PROPERTIES;
     public static final MediaUtil logger;
 
     static {
-        MutablePropertyReference property = new MutablePropertyReference(DownloadErrorLimitDialog.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/DialogDownloadErrorLimitBinding;", 0);
+        MutablePropertyReference1Impl property = new MutablePropertyReference1Impl(DownloadErrorLimitDialog.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/DialogDownloadErrorLimitBinding;", 0);
         Reflection.factory.getClass();
         PROPERTIES = new KProperty[]{property};
         logger = new MediaUtil(16);
@@ -60,7 +60,7 @@ public final class DownloadErrorLimitDialog extends MvpBottomSheetDialogFragment
     public void onDismiss(DialogInterface dialog) {
         Intrinsics.checkParameterIsNotNull("dialog", dialog);
         super.onDismiss(dialog);
-        Supplier listener = this.onDismissListener;
+        Function0 listener = this.onDismissListener;
         if (listener != null) {
             listener.invoke();
         }

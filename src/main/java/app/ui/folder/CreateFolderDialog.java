@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 import app.consent.FlagProvider;
 import app.ui.actions.ClickRouter;
 
 import com.bumptech.glide.ViewBindingDelegates;
 
-import core.Pair2;
+import kotlin.Pair;
 
 import delegate.BindingDelegate;
 
@@ -32,7 +32,7 @@ import presenter.MvpPresenterProperty;
 import results.ResultUtils;
 
 import runtime.Intrinsics;
-import runtime.MutablePropertyReference;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import runtime.Reflection;
 
 import search.SearchTextWatcher;
@@ -51,7 +51,7 @@ public final class CreateFolderDialog extends BaseBottomSheet implements CreateF
 	 * second.
 	 */
 	public static final KProperty[] delegates = {
-			new MutablePropertyReference(CreateFolderDialog.class , "binding" ,
+			new MutablePropertyReference1Impl(CreateFolderDialog.class , "binding" ,
 					"getBinding()Lnet/galvivik/helper/databinding/DialogCreateNewFolderBinding;" , 0
 			) ,
 			MvpPresenterProperty.propertyOf
@@ -193,7 +193,7 @@ public final class CreateFolderDialog extends BaseBottomSheet implements CreateF
 		Bundle bundleOf =
 				BundleHelper.
 						bundleOf (
-								new Pair2
+								new Pair
 										(
 												"result_key_path" ,
 												str

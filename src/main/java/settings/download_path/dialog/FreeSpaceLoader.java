@@ -1,13 +1,13 @@
 package settings.download_path.dialog;
 
 import Ea.CoroutineScope;
-import S5.ResultKt;
-import W9.Unit;
-import app.coroutines.Continuation;
-import app.coroutine.CoroutineSingletons;
-import da.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import fg.BundleHelper;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 
@@ -15,7 +15,7 @@ import java.io.File;
  * Coroutine body that formats the free and total space of a File into a StorageVariant. It never
  * suspends, so it finishes on its first run.
  */
-public final class FreeSpaceLoader extends SuspendLambda implements Function2 {
+public final class FreeSpaceLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File file;
 
     public FreeSpaceLoader(File file, Continuation continuation) {

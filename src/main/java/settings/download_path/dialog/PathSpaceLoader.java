@@ -1,13 +1,13 @@
 package settings.download_path.dialog;
 
 import Ea.CoroutineScope;
-import S5.ResultKt;
-import W9.Unit;
-import app.coroutines.Continuation;
-import app.coroutine.CoroutineSingletons;
-import da.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import fg.BundleHelper;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 
@@ -15,7 +15,7 @@ import java.io.File;
  * Same as FreeSpaceLoader, but it takes a path string. java.io.File returns 0 for free and total
  * space when the path names no partition, so a bad path gives formatted zero sizes, not an error.
  */
-public final class PathSpaceLoader extends SuspendLambda implements Function2 {
+public final class PathSpaceLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $path;
 
     public PathSpaceLoader(String str, Continuation continuation) {

@@ -2,12 +2,12 @@ package settings.download_path.dialog;
 
 import A9.IllegalStateExceptionHolder;
 import Pb.StorageOption;
-import S5.ResultKt;
-import W9.Unit;
-import app.coroutines.Continuation;
-import app.coroutine.CoroutineSingletons;
-import da.SuspendLambda;
-import app.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import net.galvivik.helper.browser.settings.download_path.ChangeDownloadPathPresenter;
 
@@ -15,7 +15,7 @@ import net.galvivik.helper.browser.settings.download_path.ChangeDownloadPathPres
  * Collects storage-option changes. It maps each emitted StorageOption to the storage string the
  * view expects and passes it through the presenter's view state.
  */
-public final class StorageStateCollector extends SuspendLambda implements Function2 {
+public final class StorageStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final ChangeDownloadPathPresenter presenter;
 

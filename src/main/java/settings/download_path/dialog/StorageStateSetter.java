@@ -1,12 +1,12 @@
 package settings.download_path.dialog;
 
 import Pb.StorageOption;
-import S5.ResultKt;
-import W9.Unit;
-import app.coroutines.Continuation;
-import app.coroutine.CoroutineSingletons;
-import da.SuspendLambda;
-import app.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import net.galvivik.helper.browser.settings.download_path.ChangeDownloadPathPresenter;
 
@@ -14,7 +14,7 @@ import net.galvivik.helper.browser.settings.download_path.ChangeDownloadPathPres
  * Counterpart of StorageStateCollector. It copies each emitted StorageOption into
  * presenter.storageOption, which the confirm button reads to pick the chooser's root path.
  */
-public final class StorageStateSetter extends SuspendLambda implements Function2 {
+public final class StorageStateSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final ChangeDownloadPathPresenter presenter;
 

@@ -16,8 +16,8 @@ import operators.MergedFlow;
 
 import delegates.AtomicHelper;
 
-import core.LazyValue;
-import core.UnitValue;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import app.browser.socket.EmitLoadedDataCoroutine;
 import app.browser.socket.FetchDownloadDataCoroutine;
@@ -70,7 +70,7 @@ public final class SocketBrowserPresenter extends MvpPresenter<SocketBrowserView
     /**
      * The Instagram caches are built on the first Instagram load and reused by later loads.
      */
-    public final LazyValue instagramCaches = AtomicHelper.lazyOf(new ValueFactory(9));
+    public final Lazy instagramCaches = AtomicHelper.lazyOf(new ValueFactory(9));
     public String lastUrl = "";
     public final MediaType sessionStorage;
     public final SocketIOManager socketIOManager;
@@ -176,6 +176,6 @@ public final class SocketBrowserPresenter extends MvpPresenter<SocketBrowserView
         StringUtils.contains(url, "https://m.youtube.com/watch?v=", false);
         EqualityMode equalityMode = this.socketRepository;
         equalityMode.getClass();
-        FlowOps.launchIn(new Flow4(2, UnitValue.INSTANCE), PresenterScopeKt.getPresenterScope(this));
+        FlowOps.launchIn(new Flow4(2, Unit.INSTANCE), PresenterScopeKt.getPresenterScope(this));
     }
 }

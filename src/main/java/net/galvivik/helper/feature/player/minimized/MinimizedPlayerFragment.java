@@ -9,8 +9,8 @@ import flow.FlowKt;
 
 import atomic.AtomicHelper;
 
-import lazy.Lazy;
-import lazy.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import delegate.BindingDelegate;
 
@@ -31,9 +31,9 @@ import app.binding2.PreviewBinding;
 import java.util.Formatter;
 import java.util.Locale;
 
-import reflection.MutablePropertyReference;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Minimized player view.
@@ -48,12 +48,12 @@ public final class MinimizedPlayerFragment extends Fragment {
     public final Formatter formatter;
 
     // Property metadata for the view binding delegate
-    public static final KProperty[] delegatedProperties = {new MutablePropertyReference(MinimizedPlayerFragment.class, "binding", "getBinding()Lnet/galvivik/helper/feature/player/databinding/FragmentPlayerMinimizedBinding;", 0)};
+    public static final KProperty[] delegatedProperties = {new MutablePropertyReference1Impl(MinimizedPlayerFragment.class, "binding", "getBinding()Lnet/galvivik/helper/feature/player/databinding/FragmentPlayerMinimizedBinding;", 0)};
 
     public MinimizedPlayerFragment() {
         super(2131558557);
         // Created on the first getValue() call, not during construction.
-        this.viewModel = AtomicHelper.lazy(LazyMode.NONE, new ViewModelFactory(this, new FragmentActivityProvider(this, 3), 7));
+        this.viewModel = AtomicHelper.lazy(LazyThreadSafetyMode.NONE, new ViewModelFactory(this, new FragmentActivityProvider(this, 3), 7));
         this.binding = com.bumptech.glide.e_2.E(this, new FragmentViewBinder(1, 21));
         // The formatter appends into formatBuilder, so the builder must be cleared before each
         // use. The locale is read once here, so a later locale change is not picked up.

@@ -13,11 +13,11 @@ import Ta.i0_2;
 
 import Va.I_2;
 
-import W9.h_2;
+import kotlin.Lazy;
 
 import java.util.List;
 
-import ma.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import ma.l_2;
 
 /**
@@ -29,7 +29,7 @@ import ma.l_2;
 public final class InstagramProfile {
     public static final Companion Companion = new Companion(null);
 
-    @W9.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements A_2 {
         public static final $serializer INSTANCE;
         private static final Ra.g_2 descriptor;
@@ -129,7 +129,7 @@ public final class InstagramProfile {
         /**
          * The static Companion field passes null. The marker is never read.
          */
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -142,7 +142,7 @@ public final class InstagramProfile {
     public static final class Data {
         public static final Companion Companion = new Companion(null);
 
-        @W9.c_2
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
         public static final class $serializer implements A_2 {
             public static final $serializer INSTANCE;
             private static final Ra.g_2 descriptor;
@@ -234,7 +234,7 @@ public final class InstagramProfile {
                 return Data.$serializer.INSTANCE;
             }
 
-            public Companion(f_2 marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
         }
@@ -246,7 +246,7 @@ public final class InstagramProfile {
         public static final class XdtViewer {
             public static final Companion Companion = new Companion(null);
 
-            @W9.c_2
+            @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
             public static final class $serializer implements A_2 {
                 public static final $serializer INSTANCE;
                 private static final Ra.g_2 descriptor;
@@ -328,7 +328,7 @@ public final class InstagramProfile {
                     return XdtViewer.$serializer.INSTANCE;
                 }
 
-                public Companion(f_2 marker) {
+                public Companion(DefaultConstructorMarker marker) {
                     this();
                 }
             }
@@ -340,7 +340,7 @@ public final class InstagramProfile {
             public static final class User {
                 public static final Companion Companion = new Companion(null);
 
-                @W9.c_2
+                @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
                 public static final class $serializer implements A_2 {
                     public static final $serializer INSTANCE;
                     private static final Ra.g_2 descriptor;
@@ -425,7 +425,7 @@ public final class InstagramProfile {
                         return User.$serializer.INSTANCE;
                     }
 
-                    public Companion(f_2 marker) {
+                    public Companion(DefaultConstructorMarker marker) {
                         this();
                     }
                 }
@@ -510,7 +510,7 @@ public final class InstagramProfile {
         public static final class Connection {
             public static final Companion Companion = new Companion(null);
 
-            @W9.c_2
+            @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
             public static final class $serializer implements A_2 {
                 public static final $serializer INSTANCE;
                 private static final Ra.g_2 descriptor;
@@ -519,7 +519,7 @@ public final class InstagramProfile {
                 public final Pa.a_2[] childSerializers() {
                     // Slot 0 of the static array is null and is never read. Index 0 uses
                     // PageInfo's serializer directly, and only slot 1 holds a lazy value.
-                    h_2[] envelopeLazy0 = childSerializers;
+                    Lazy[] envelopeLazy0 = childSerializers;
 
                     return new Pa.a_2[]{
                             PageInfo.$serializer.INSTANCE,
@@ -549,7 +549,7 @@ public final class InstagramProfile {
                     Sa.a_2 dc = decoder.a(serialDesc);
                     // The same lazy slot is read here and in write$Self, so reading and writing
                     // edges share one list serializer.
-                    h_2[] envelopeLazy0 = childSerializers;
+                    Lazy[] envelopeLazy0 = childSerializers;
 
                     boolean done = true;
                     int idx = 0;
@@ -613,7 +613,7 @@ public final class InstagramProfile {
                     return Connection.$serializer.INSTANCE;
                 }
 
-                public Companion(f_2 marker) {
+                public Companion(DefaultConstructorMarker marker) {
                     this();
                 }
             }
@@ -626,7 +626,7 @@ public final class InstagramProfile {
             public static final class PageInfo {
                 public static final Companion Companion = new Companion(null);
 
-                @W9.c_2
+                @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
                 public static final class $serializer implements A_2 {
                     public static final $serializer INSTANCE;
                     private static final Ra.g_2 descriptor;
@@ -719,7 +719,7 @@ public final class InstagramProfile {
                         return PageInfo.$serializer.INSTANCE;
                     }
 
-                    public Companion(f_2 marker) {
+                    public Companion(DefaultConstructorMarker marker) {
                         this();
                     }
                 }
@@ -782,7 +782,7 @@ public final class InstagramProfile {
             public static final class Edge {
                 public static final Companion Companion = new Companion(null);
 
-                @W9.c_2
+                @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
                 public static final class $serializer implements A_2 {
                     public static final $serializer INSTANCE;
                     private static final Ra.g_2 descriptor;
@@ -866,7 +866,7 @@ public final class InstagramProfile {
                         return Edge.$serializer.INSTANCE;
                     }
 
-                    public Companion(f_2 marker) {
+                    public Companion(DefaultConstructorMarker marker) {
                         this();
                     }
                 }
@@ -909,7 +909,7 @@ public final class InstagramProfile {
              * Per-field lazy serializers, indexed like the fields. Only slot 1, for edges, is set,
              * and the static block below fills it.
              */
-            private static final h_2[] childSerializers;
+            private static final Lazy[] childSerializers;
 
             private final List<Edge> edges;
 
@@ -942,7 +942,7 @@ public final class InstagramProfile {
             public static final void write$Self$lib_content_release(Connection self, b_2 output, Ra.g_2 serialDesc) {
                 // Index 1 must use the same lazy serializer that deserialize reads, or the edges
                 // written could not be read back.
-                h_2[] envelopeArray0 = childSerializers;
+                Lazy[] envelopeArray0 = childSerializers;
                 I_2 encoderImpl = (I_2) output;
                 encoderImpl.z(serialDesc, 0, PageInfo.$serializer.INSTANCE, self.pageInfo);
                 encoderImpl.z(serialDesc, 1, (Pa.a_2) envelopeArray0[1].getValue(), self.edges);
@@ -969,10 +969,10 @@ public final class InstagramProfile {
             static {
                 // Slot 0 stays null because index 0 needs no lazy serializer. Slot 1 wraps the
                 // lambda above, and both encode and decode read it through getValue.
-                childSerializers = new h_2[]{
+                childSerializers = new Lazy[]{
                         null,
                         Q5.a_2.v(
-                                W9.j.PUBLICATION,
+                                kotlin.LazyThreadSafetyMode.PUBLICATION,
                                 () -> _childSerializers$_anonymous_())
                 };
             }

@@ -2,7 +2,7 @@ package net.galvivik.helper.lib.content.mapper;
 
 import X9.o_2;
 import X9.s_2;
-import X9.u_2;
+import kotlin.collections.EmptyList;
 
 import io.sentry.config.a_2;
 
@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import ma.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import ma.l_2;
 
 import net.galvivik.helper.lib.content.entities.Content;
@@ -55,7 +55,7 @@ public final class InstagramProfilePostsMapper {
             Iterable carouselMedia = instagramMedia.getCarouselMedia();
             // Kept when the post yields nothing, either because a carousel item had no usable
             // version or because a single post had no version at all.
-            Iterable mediaContents = u_2.B;
+            Iterable mediaContents = EmptyList.INSTANCE;
             carousel:
             if (carouselMedia != null) {
                 ArrayList carouselContents = new ArrayList(o_2.O(carouselMedia, 10));
@@ -231,7 +231,7 @@ public final class InstagramProfilePostsMapper {
     /**
      * Bit 1 of mask replaces the passed mapper with a new one; marker is ignored.
      */
-    public InstagramProfilePostsMapper(InstagramMediaVersionMapper instagramMediaVersionMapper, int mask, f_2 marker) {
+    public InstagramProfilePostsMapper(InstagramMediaVersionMapper instagramMediaVersionMapper, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? new InstagramMediaVersionMapper() : instagramMediaVersionMapper);
     }
 
@@ -239,7 +239,7 @@ public final class InstagramProfilePostsMapper {
         private Companion() {
         }
 
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

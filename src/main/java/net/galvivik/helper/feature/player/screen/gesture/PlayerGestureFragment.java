@@ -9,8 +9,8 @@ import flow.FlowKt;
 
 import atomic.AtomicHelper;
 
-import lazy.Lazy;
-import lazy.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -23,7 +23,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import reflection.MutablePropertyReference;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 import app.player.state.PlayerViewModel;
 
@@ -34,7 +34,7 @@ import app.player.gesture.PlayerGestureAction;
 import app.player.gesture.SeekHintVisibility;
 import app.player.gesture.PlayerGestureViewModel;
 
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.binding2.ExtraPanelBinding;
 
@@ -48,15 +48,15 @@ public final class PlayerGestureFragment extends Fragment {
     public final Lazy gestureViewModel;
 
     // Property metadata for the view binding delegate
-    public static final KProperty[] delegatedProperties = {new MutablePropertyReference(PlayerGestureFragment.class, "binding", "getBinding()Lnet/galvivik/helper/feature/player/databinding/FragmentPlayerGestureBinding;", 0)};
+    public static final KProperty[] delegatedProperties = {new MutablePropertyReference1Impl(PlayerGestureFragment.class, "binding", "getBinding()Lnet/galvivik/helper/feature/player/databinding/FragmentPlayerGestureBinding;", 0)};
 
     public PlayerGestureFragment() {
         super(2131558556);
         this.binding = com.bumptech.glide.e_2.E(this, new ViewBindingFactory(1, 1));
         // Both view models are created on the first getValue(). The player one is built through
         // PlayerGestureAction id 0, which is kept apart from the touch action ids.
-        this.playerViewModel = AtomicHelper.lazy(LazyMode.NONE, new ViewModelFactory(this, new PlayerGestureAction(this, 0), 13));
-        this.gestureViewModel = AtomicHelper.lazy(LazyMode.NONE, new ViewModelFactory(this, new FragmentActivityProvider(this, 8), 14));
+        this.playerViewModel = AtomicHelper.lazy(LazyThreadSafetyMode.NONE, new ViewModelFactory(this, new PlayerGestureAction(this, 0), 13));
+        this.gestureViewModel = AtomicHelper.lazy(LazyThreadSafetyMode.NONE, new ViewModelFactory(this, new FragmentActivityProvider(this, 8), 14));
     }
 
     public final PlayerViewModel getPlayerViewModel() {

@@ -9,8 +9,8 @@ import flow.Flows;
 
 import lazyinit.AtomicHelper;
 
-import lang.Lazy;
-import lang.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import android.os.Bundle;
 import android.view.View;
@@ -22,14 +22,14 @@ import databinding.FragmentPlayerScreenPlaylistBinding;
 
 import app.ui.actions.ClickRouter;
 
-import internal.MutablePropertyReference;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 import player.controls.ViewBindingFactory;
 
 import playlist.PlaylistViewModel;
 import playlist.PlaylistTitleCoroutine;
 
-import app.access.KProperty;
+import kotlin.reflect.KProperty;
 
 import delegate.BindingDelegate;
 
@@ -42,7 +42,7 @@ import net.galvivik.helper.feature.player.R;
 public final class PlayerScreenPlaylistFragment extends Fragment {
 
   public static final KProperty[] $$delegatedProperties = {
-      new MutablePropertyReference(PlayerScreenPlaylistFragment.class, "binding",
+      new MutablePropertyReference1Impl(PlayerScreenPlaylistFragment.class, "binding",
           "getBinding()Lnet/galvivik/helper/feature/player/databinding/FragmentPlayerScreenPlaylistBinding;",
           0)};
 
@@ -56,7 +56,7 @@ public final class PlayerScreenPlaylistFragment extends Fragment {
     final FragmentActivityProvider ownerProducer = new FragmentActivityProvider(this,9);
 
     // The view model is only built when getValue is first called, not in the constructor.
-    viewModel = AtomicHelper.lazy(LazyMode.NONE, new ViewModelFactory(this,ownerProducer, 15));
+    viewModel = AtomicHelper.lazy(LazyThreadSafetyMode.NONE, new ViewModelFactory(this,ownerProducer, 15));
   }
 
   @Override
