@@ -83,7 +83,7 @@ def main():
                    if f.endswith(('.java','.kt')))
     excluded = set() if ('--start-empty' in sys.argv or '--write' in sys.argv) else expand(pom_list(), files)
     cp = classpath()
-    repeats = set(pom_list('<!-- REPEATS BEGIN', '<!-- REPEATS END -->'))
+    repeats = expand(pom_list('<!-- REPEATS BEGIN', '<!-- REPEATS END -->'), files)
     excluded |= repeats
     stubs = sorted(os.path.relpath(f,'stubs') for f in glob.glob('stubs/**/*', recursive=True) if f.endswith(('.java','.kt')))
     work = tempfile.mkdtemp(prefix='leftout-')
