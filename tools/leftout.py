@@ -146,7 +146,7 @@ def main():
         with open(sys.argv[sys.argv.index('--errors')+1],'w') as fh:
             for f in sorted(errors_all):
                 if f in excluded:
-                    fh.write('\n'.join(errors_all[f])+'\n')
+                    fh.write(''.join(f'{f}: {e}\n' for e in errors_all[f]))
     # collapse folders whose files are all left out
     dirs = {}
     for f in files:
