@@ -2,7 +2,7 @@ package cache;
 
 import android.content.Context;
 
-import androidx.fragment.app.H_2;
+import androidx.fragment.app.Fragment;
 
 import app.ui.actions.RenewalErrorDialog;
 
@@ -110,9 +110,9 @@ public final class LimitedCache implements StackTraceTrimmer, VersionSource, Scr
   }
 
   @Override
-  public H_2 createScreen()
+  public Fragment createScreen()
   {
-    H_2 renewalErrorDialog = new RenewalErrorDialog();
+    Fragment renewalErrorDialog = new RenewalErrorDialog();
     renewalErrorDialog.setArguments(BundleUtils.toBundle(new Pair2[] {new Pair2("attempt", this.value)}));
     return renewalErrorDialog;
   }

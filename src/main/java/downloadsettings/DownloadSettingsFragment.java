@@ -84,7 +84,7 @@ public final class DownloadSettingsFragment
 
     @Override
     public final void close() {
-        this.getParentFragmentManager().R();
+        this.getParentFragmentManager().popBackStack();
     }
 
     @Override

@@ -7,7 +7,7 @@ import Ha.y0_2;
 import Ha.z_2;
 
 import androidx.lifecycle.W_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 
 import ma.l_2;
 
@@ -17,7 +17,7 @@ import navigation.Router;
 import analytics.AnalyticsLogger;
 import subscription2.SubscriptionChecker;
 
-public abstract class BaseViewModel extends c0_2 {
+public abstract class BaseViewModel extends ViewModel {
 
     public final ResourceRequest session;
     public final FaqCategory tab;

@@ -8,9 +8,9 @@ import app.flow4.MappedFlow;
 import app.player.ProxyRepository;
 
 import androidx.lifecycle.W_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 
-public final class PlaylistViewModel extends c0_2 {
+public final class PlaylistViewModel extends ViewModel {
     public final SharedResultFlow state;
 
     public PlaylistViewModel(ProxyRepository proxyRepository) {

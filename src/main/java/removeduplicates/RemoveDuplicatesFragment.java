@@ -87,7 +87,7 @@ public final class RemoveDuplicatesFragment extends BaseMvpFragment implements R
 
     @Override
     public final void exit() {
-        this.getParentFragmentManager().R();
+        this.getParentFragmentManager().popBackStack();
     }
 
     @Override

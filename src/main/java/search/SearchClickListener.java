@@ -27,7 +27,7 @@ public final class SearchClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0: {
                 LibraryAdapter libraryAdapter = SearchFragment.LOGGER;
-                searchFragment.getParentFragmentManager().R();
+                searchFragment.getParentFragmentManager().popBackStack();
                 return;
             }
             default: {

@@ -92,7 +92,7 @@ public final class SearchFragment extends BaseMvpFragment implements FilesSearch
 
     @Override
     public void closeScreen() {
-        getParentFragmentManager().R();
+        getParentFragmentManager().popBackStack();
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class SearchFragment extends BaseMvpFragment implements FilesSearch
     @Override
     public boolean isBackEnabled() {
         // Back always pops the parent back stack and then reports true.
-        getParentFragmentManager().R();
+        getParentFragmentManager().popBackStack();
         return true;
     }
 
@@ -195,7 +195,7 @@ public final class SearchFragment extends BaseMvpFragment implements FilesSearch
         // screen pops itself so the result's listener can act.
         S5.g_2.C(this, "request_key_files_open_all_files");
         S5.g_2.B(fg.d_2.e(new W9.l_2("result_key_search_show_file", str)), this, "request_key_show_file_all_files");
-        getParentFragmentManager().R();
+        getParentFragmentManager().popBackStack();
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class ClickListener implements View.OnClickListener {
             default:
                 ta.f_2[] kPropertyArr2 = SubscriptionFragment.properties;
                 // Every id other than 0 takes this branch.
-                subscriptionFragment.getParentFragmentManager().R();
+                subscriptionFragment.getParentFragmentManager().popBackStack();
                 break;
         }
     }

@@ -87,7 +87,7 @@ public final class AboutAppFragment extends BaseMvpFragment implements AboutAppV
 
     @Override
     public final void close() {
-        this.getParentFragmentManager().R();
+        this.getParentFragmentManager().popBackStack();
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class AudioTrackDialog extends e_2 {
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
         l_2.e("dialog", dialogInterface);
-        getParentFragmentManager().d0("audio_track_dismiss_request_key", Bundle.EMPTY);
+        getParentFragmentManager().setFragmentResult("audio_track_dismiss_request_key", Bundle.EMPTY);
         super.onDismiss(dialogInterface);
     }
 

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.BackStackRecord
+import androidx.fragment.app.FragmentTransaction
 import app.quality.BottomSheetCallback
 import app.signin2.SignInEmailFormFragment
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -44,10 +44,10 @@ class BottomSheetFragment : MvpBottomSheetDialogFragment() {
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     // Add the form only on first creation; after a restore the fragment manager brings it back.
-    savedInstanceState ?: BackStackRecord(childFragmentManager).run {
+    savedInstanceState ?: childFragmentManager.beginTransaction().run {
       // The root view's id is the container, so the inflated layout must give it one.
-      doAddOp(view.id, SignInEmailFormFragment(), null, 1)
-      i()
+      add(view.id, SignInEmailFormFragment(), null)
+      commit()
     }
   }
 }

@@ -32,7 +32,7 @@ public final class BrowserClickListener implements View.OnClickListener {
             case 0:
                 BrowserFragment browserFragment = this.fragment;
                 KProperty[] kPropertyArr = BrowserFragment.propertyDelegates;
-                browserFragment.getParentFragmentManager().R();
+                browserFragment.getParentFragmentManager().popBackStack();
                 return;
             case 1:
                 BrowserFragment browserFragment2 = this.fragment;

@@ -75,7 +75,7 @@ public final class BrowserFragment extends MvpAppCompatFragment implements Brows
 
     @Override
     public final void navigateBack() {
-        getParentFragmentManager().R();
+        getParentFragmentManager().popBackStack();
     }
 
     @Override

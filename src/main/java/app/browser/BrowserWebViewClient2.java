@@ -1486,7 +1486,7 @@ public final class BrowserWebViewClient2 extends WebViewClient {
         // Only Boolean.TRUE triggers this step, and resetting the field to null makes it run once
         // per request.
         if (Checks.areEqual(this.browserFragment.isLogoutYoutube, Boolean.TRUE)) {
-            this.browserFragment.getParentFragmentManager().R();
+            this.browserFragment.getParentFragmentManager().popBackStack();
             this.browserFragment.isLogoutYoutube = null;
         }
 

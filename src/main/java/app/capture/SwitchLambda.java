@@ -594,7 +594,7 @@ public final class SwitchLambda implements UnaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 23: {
-                androidx.fragment.app.k0_2 it = (androidx.fragment.app.k0_2) param;
+                androidx.fragment.app.FragmentManager it = (androidx.fragment.app.FragmentManager) param;
                 Checks.checkNotNullParameter("it", it);
                 SubscriptionPricesPresenter subscriptionPricesPresenter = (SubscriptionPricesPresenter) this.target;
                 DownloadUseCase download = (DownloadUseCase) subscriptionPricesPresenter.paywallRouter;

@@ -103,7 +103,7 @@ public class MultiTypeFactory implements Wrapper, kf.a_2, L7.a_2, io.sentry.hint
     }
 
     @Override
-    public androidx.fragment.app.H_2 b() {
+    public androidx.fragment.app.Fragment b() {
         // Only kind 9 yields the subscription-ended dialog; every other kind gets a playlist
         // fragment.
         return switch (kind) {

@@ -179,14 +179,14 @@ public final class StateHolder implements i6.c_2, ah.n_2, q0_2, T0_2, J_2, z_2 {
         loadDirectory(((Breadcrumb) X9.n_2.h0(breadcrumbs)).path, breadcrumbs, sortType);
     }
 
-    public void postDispatch(androidx.lifecycle.m_2 event) {
+    public void postDispatch(androidx.lifecycle.Lifecycle.Event event) {
         // A still-pending runnable is run first so the earlier event is delivered before the new
         // one takes its place.
         b0_2 pending = (b0_2) this.holder;
         if (pending != null) {
             pending.run();
         }
-        b0_2 runnable = new b0_2((androidx.lifecycle.x_2) this.source, event);
+        b0_2 runnable = new b0_2((androidx.lifecycle.LifecycleRegistry) this.source, event);
         this.holder = runnable;
         ((Handler) this.result).postAtFrontOfQueue(runnable);
     }

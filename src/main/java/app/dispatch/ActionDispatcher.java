@@ -178,11 +178,11 @@ public final class ActionDispatcher implements
                 fragment.setArguments(fg.d_2.e(pairs));
                 FragmentManager parentFragmentManager = ((SettingsFragment) target).getParentFragmentManager();
                 l_2.d("getParentFragmentManager(...)", parentFragmentManager);
-                androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(parentFragmentManager);
-                transaction.f();
-                transaction.d(2131362021, fragment, "browser_tag", 1);
-                transaction.c("settings_tag");
-                transaction.i();
+                androidx.fragment.app.FragmentTransaction transaction = parentFragmentManager.beginTransaction();
+                transaction.setTransition(androidx.fragment.app.FragmentTransaction.TRANSIT_FRAGMENT_FADE);
+                transaction.add(2131362021, fragment, "browser_tag");
+                transaction.addToBackStack("settings_tag");
+                transaction.commit();
                 return;
 
             // Neither the key nor the bundle is read. Every result sends the single

@@ -9,7 +9,7 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.W_2
-import androidx.lifecycle.h0_2
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.work.WorkerParameters
 import app.chain.ChainNode
 import app.collections.EmptyArrays
@@ -354,7 +354,7 @@ class MultiTaskRunnable(val taskId: Int, val payload: Any?) : Lambda<Any?>(0), (
             }
             shader
         }
-        23 -> W_2.i(payload as h0_2)
+        23 -> W_2.i(payload as ViewModelStoreOwner)
         // Throws if there is no session or a certificate is not X.509.
         24 -> (payload as ConnectionRecord).session!!.certificates().map { it as X509Certificate }
         25 -> (payload as SaveableEntry).let { entry ->

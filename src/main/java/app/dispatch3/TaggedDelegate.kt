@@ -163,9 +163,9 @@ open class TaggedDelegate(
      * Tag 5 builds a TriggerFragment. Every other tag builds an ActiveUntilFragment and treats
      * payload as a nullable Date.
      */
-    override fun b(): androidx.fragment.app.H_2 = when (tag) {
+    override fun b(): androidx.fragment.app.Fragment = when (tag) {
         5 -> {
-            val fragment: androidx.fragment.app.H_2 = TriggerFragment()
+            val fragment: androidx.fragment.app.Fragment = TriggerFragment()
             val trigger = payload as TriggerType?
             fragment.setArguments(
                 bundleOf("trigger" to trigger?.name),
@@ -174,7 +174,7 @@ open class TaggedDelegate(
         }
 
         else -> {
-            val fragment: androidx.fragment.app.H_2 = ActiveUntilFragment()
+            val fragment: androidx.fragment.app.Fragment = ActiveUntilFragment()
             fragment.setArguments(
                 bundleOf("active_until" to payload as Date?),
             )

@@ -14,7 +14,7 @@ import java.util.Set;
  * the selection, trash, all-files and all-files-selection stores. It merges their states into
  * uiState and turns their labels and the user's intents into one-shot events on events.
  */
-public final class GalleryViewModel extends androidx.lifecycle.c0_2 {
+public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
     public Ea.D0_2 layoutJob;
     public final app.layout.ObserveLayoutType observeLayoutType;
     public final app.layoutsettings.SetLayoutType setLayoutType;

@@ -16,13 +16,13 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.G_2;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.M_2;
 import androidx.fragment.app.N_2;
 import androidx.fragment.app.V_2;
-import androidx.fragment.app.k0_2;
-import androidx.lifecycle.n_2;
-import androidx.lifecycle.o_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -45,8 +45,8 @@ import ma.Intrinsics;
  * container showing it.
  */
 public final class ImagePagerAdapter extends H_2 {
-    public final k0_2 fragmentManager;
-    public final o_2 lifecycle;
+    public final FragmentManager fragmentManager;
+    public final Lifecycle lifecycle;
     public final List uriList;
     public final q_2 fragments;
     public final q_2 savedStates;
@@ -62,8 +62,8 @@ public final class ImagePagerAdapter extends H_2 {
         this.holderIds = new q_2(null);
         Intrinsics.e("fm", manager);
         Intrinsics.e("uriList", uriList);
-        k0_2 supportFragmentManager = manager.getSupportFragmentManager();
-        o_2 lifecycle = manager.getLifecycle();
+        FragmentManager supportFragmentManager = manager.getSupportFragmentManager();
+        Lifecycle lifecycle = manager.getLifecycle();
         G3.c_2 newCallbacks = new G3.c_2();
         newCallbacks.a = new CopyOnWriteArrayList();
         this.callbacks = newCallbacks;
@@ -115,7 +115,7 @@ public final class ImagePagerAdapter extends H_2 {
             this.a.registerObserver(dataObserver);
             t3.a_2 lifecycleObserver = new t3.a_2(1, newMediator);
             newMediator.d = lifecycleObserver;
-            o_2 parentLifecycle = this.lifecycle;
+            Lifecycle parentLifecycle = this.lifecycle;
             parentLifecycle.a(lifecycleObserver);
         }
     }
@@ -153,7 +153,7 @@ public final class ImagePagerAdapter extends H_2 {
             }
 
             hint.getClass();
-            androidx.fragment.app.H_2 fragment = new ImageViewerFragment();
+            androidx.fragment.app.Fragment fragment = new ImageViewerFragment();
             Pair[] args = new Pair[1];
 
             String uriString = uri.toString();
@@ -161,7 +161,7 @@ public final class ImagePagerAdapter extends H_2 {
             fragment.setArguments(fg.BundleHelper.e(args));
             // Restores state saved when this position's fragment was removed earlier; null when
             // none was saved.
-            fragment.setInitialSavedState((G_2)this.savedStates.d(l));
+            fragment.setInitialSavedState((Fragment.SavedState)this.savedStates.d(l));
             fragments.h(l, fragment);
         }
 
@@ -236,7 +236,7 @@ public final class ImagePagerAdapter extends H_2 {
 
     public final void removeFragment(long itemId) {
         q_2 fragmentMap = this.fragments;
-        androidx.fragment.app.H_2 fragment = (androidx.fragment.app.H_2)fragmentMap.d(itemId);
+        androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment)fragmentMap.d(itemId);
         if(fragment == null) {
             return;
         }
@@ -262,7 +262,7 @@ public final class ImagePagerAdapter extends H_2 {
                 return;
             }
 
-            k0_2 manager = this.fragmentManager;
+            FragmentManager manager = this.fragmentManager;
             // While O() is true the removal is deferred; pendingGc makes removeStaleFragments
             // retry it.
             if(manager.O()) {
@@ -283,7 +283,7 @@ public final class ImagePagerAdapter extends H_2 {
 
                 // State is saved only for valid positions, so a fragment recreated for the same
                 // position can restore it.
-                G_2 state = manager.a0(fragment);
+                Fragment.SavedState state = manager.a0(fragment);
                 G3.c_2.a(list);
                 savedStates.h(itemId, state);
             }
@@ -297,9 +297,9 @@ public final class ImagePagerAdapter extends H_2 {
             }
             else {
                 try {
-                    androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(manager);
-                    transaction.o(fragment);
-                    transaction.k();
+                    androidx.fragment.app.FragmentTransaction transaction = manager.beginTransaction();
+                    transaction.remove(fragment);
+                    transaction.commitNow();
                     // The map entry is dropped only after the remove transaction is committed.
                     fragmentMap.i(itemId);
                 }
@@ -342,7 +342,7 @@ public final class ImagePagerAdapter extends H_2 {
                 for(; scanIndex < fragmentMap.j(); ++scanIndex) {
                     long fragmentId = fragmentMap.g(scanIndex);
                     if(holderIdMap.e(fragmentId) < 0) {
-                        androidx.fragment.app.H_2 fragment = (androidx.fragment.app.H_2)fragmentMap.d(fragmentId);
+                        androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment)fragmentMap.d(fragmentId);
                         if(fragment != null) {
                             View view = fragment.getView();
                             if(view != null && view.getParent() != null) {
@@ -387,7 +387,7 @@ public final class ImagePagerAdapter extends H_2 {
 
     public final void bindFragment(G3.g_2 holder) {
         long itemId = holder.e;
-        androidx.fragment.app.H_2 fragment = (androidx.fragment.app.H_2)this.fragments.d(itemId);
+        androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment)this.fragments.d(itemId);
         if(fragment == null) {
             throw new IllegalStateException("Design assumption violated.");
         }
@@ -401,7 +401,7 @@ public final class ImagePagerAdapter extends H_2 {
         // Not added with a view, added without one, added with a view, or not added at all: each
         // case is handled separately below.
         boolean added = fragment.isAdded();
-        k0_2 manager = this.fragmentManager;
+        FragmentManager manager = this.fragmentManager;
         if(added && view == null) {
             // The view does not exist yet; the listener attaches it once the manager reports it
             // created.
@@ -439,12 +439,12 @@ public final class ImagePagerAdapter extends H_2 {
             else {
                 try {
                     fragment.setMenuVisibility(false);
-                    androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(manager);
+                    androidx.fragment.app.FragmentTransaction transaction = manager.beginTransaction();
                     // The fragment is tagged "f" plus the item id; item 3 gets "f3".
-                    transaction.d(0, fragment, "f" + holder.e, 1);
+                    transaction.add(0, fragment, "f" + holder.e);
                     // The fragment's lifecycle is capped at STARTED.
-                    transaction.p(fragment, n_2.STARTED);
-                    transaction.k();
+                    transaction.setMaxLifecycle(fragment, Lifecycle.State.STARTED);
+                    transaction.commitNow();
                     this.mediator.c(false);
                 }
                 finally {

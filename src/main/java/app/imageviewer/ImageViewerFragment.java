@@ -11,7 +11,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.H_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.W_2;
 
 import app.flow5.ConfigFlowHolder;
@@ -38,7 +38,7 @@ import w7.v0_2;
  * Shows one image whose URI comes from the "argument_uri" argument, the key ImagePagerAdapter uses
  * when it creates this fragment.
  */
-public final class ImageViewerFragment extends H_2 {
+public final class ImageViewerFragment extends Fragment {
     public final X3.e_2 binding;
     public final Lazy presenter;
     public String argumentUri;

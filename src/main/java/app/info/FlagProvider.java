@@ -3,8 +3,8 @@ package app.info;
 import android.content.Context;
 import android.graphics.Typeface;
 
-import androidx.fragment.app.H_2;
-import androidx.fragment.app.k0_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import app.aboutapp.AboutAppFragment;
 import app.core.MultiTypeHolder;
@@ -123,7 +123,7 @@ public final class FlagProvider implements B7.g_2, C4.n_2, B9.a_2, O_2, Hook, K4
     }
 
     @Override
-    public H_2 b() {
+    public Fragment b() {
         // Value 7 gives AboutAppFragment and 9 gives DownloadSettingsFragment. Every other value,
         // including 2 from the second constructor, gives CancelSubscriptionFragment.
         switch (this.switching_field) {
@@ -265,7 +265,7 @@ public final class FlagProvider implements B7.g_2, C4.n_2, B9.a_2, O_2, Hook, K4
         }
     }
 
-    public FlagProvider(MultiTypeHolder multiTypeHolder, k0_2 fragmentManager) {
+    public FlagProvider(MultiTypeHolder multiTypeHolder, FragmentManager fragmentManager) {
         // Neither argument is stored. This instance only carries switching value 2.
         this.switching_field = 2;
     }

@@ -1,6 +1,6 @@
 package app.injection;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.W_2;
 
 import app.access.EqualityMode;
@@ -22,7 +22,7 @@ import app.runtime.Reflection;
 import app.runtime.UpdateIdle;
 
 /**
- * Parameter holder that answers T_2 requests itself from provider and sends every other request to
+ * Parameter holder that answers SavedStateHandle requests itself from provider and sends every other request to
  * the inherited lookup.
  */
 public final class ScopedLookup extends ParametersHolder {
@@ -53,11 +53,11 @@ public final class ScopedLookup extends ParametersHolder {
         return scopedLookup.inheritedLookupByClass(cls);
     }
 
-    // Requests for T_2 are answered from the extras; everything else falls back to the base lookup.
+    // Requests for SavedStateHandle are answered from the extras; everything else falls back to the base lookup.
     @Override
     public final Object a(UpdateIdle update) {
         LookupTask lookupTask = new LookupTask(this, update, 0);
-        EqualityMode handleClass = Reflection.a(T_2.class);
+        EqualityMode handleClass = Reflection.a(SavedStateHandle.class);
         if (Intrinsics.a(update, handleClass)) {
             return W_2.c(provider);
         }
@@ -72,7 +72,7 @@ public final class ScopedLookup extends ParametersHolder {
         // Only the by-class path checks its argument.
         Intrinsics.e("clazz", cls);
         LookupTask lookupTask = new LookupTask(this, cls, 1);
-        EqualityMode handleClass = Reflection.a(T_2.class);
+        EqualityMode handleClass = Reflection.a(SavedStateHandle.class);
         if (Intrinsics.a(cls, handleClass)) {
             return W_2.c(provider);
         }

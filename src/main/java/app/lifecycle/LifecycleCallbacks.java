@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.M_2;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import app.runtime.Intrinsics;
 
@@ -27,7 +27,7 @@ public final class LifecycleCallbacks {
     /**
      * Only activity goes to the check; owner is accepted and never read.
      */
-    public final void onActivityCreated(Activity activity, q_2 owner) {
+    public final void onActivityCreated(Activity activity, LifecycleCoroutineScope owner) {
         switch (kind) {
             case 0:
                 Intrinsics.e("activity", activity);

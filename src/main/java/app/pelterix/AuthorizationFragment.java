@@ -136,7 +136,7 @@ public final class AuthorizationFragment extends BaseMvpFragment implements Auth
 
     @Override
     public final void close() {
-        getParentFragmentManager().R();
+        getParentFragmentManager().popBackStack();
     }
 
     @Override

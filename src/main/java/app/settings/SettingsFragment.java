@@ -58,7 +58,7 @@ public final class SettingsFragment extends BaseMvpFragment implements SettingsV
 
     @Override
     public final void exit() {
-        getParentFragmentManager().R();
+        getParentFragmentManager().popBackStack();
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class SettingsFragment extends BaseMvpFragment implements SettingsV
         getBinding().btnLogOut.setOnClickListener(new SettingsClickListener(this, 0));
         getBinding().tvFlags.setOnClickListener(new SettingsClickListener(this, 1));
         getBinding().tvAnalytics.setOnClickListener(new SettingsClickListener(this, 2));
-        getChildFragmentManager().e0("open_browser_key", getViewLifecycleOwner(), new ActionDispatcher(5, this));
+        getChildFragmentManager().setFragmentResultListener("open_browser_key", getViewLifecycleOwner(), new ActionDispatcher(5, this));
     }
 
     @Override

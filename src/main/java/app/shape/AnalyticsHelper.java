@@ -4,7 +4,7 @@ import android.graphics.Path;
 import android.util.Log;
 import android.view.View;
 
-import androidx.fragment.app.H_2;
+import androidx.fragment.app.Fragment;
 
 import app.pelterix.AuthorizationFragment;
 import app.consent.AnalyticsTracker;
@@ -192,7 +192,7 @@ public class AnalyticsHelper implements Consumer2, O_2, Hook, LogSink, FragmentP
     }
 
     @Override // app.consent.FragmentProvider
-    public H_2 createFragment() {
+    public Fragment createFragment() {
         // Every kind other than 8, 9 and 12 gets SettingsNotificationFragment, including all the
         // public constants and 10.
         switch (this.kind) {

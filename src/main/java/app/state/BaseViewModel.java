@@ -5,9 +5,9 @@ import Ha.t0_2;
 import L4.g0_2;
 
 import androidx.lifecycle.W_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 
-public abstract class BaseViewModel extends c0_2 {
+public abstract class BaseViewModel extends ViewModel {
     public final b4.b_2 owner;
     public final t0_2 scope;
 

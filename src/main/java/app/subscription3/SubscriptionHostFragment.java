@@ -6,9 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.k0_2;
+import androidx.fragment.app.FragmentManager;
 
-public final class SubscriptionHostFragment extends androidx.fragment.app.v_2 {
+public final class SubscriptionHostFragment extends androidx.fragment.app.DialogFragment {
     @Override
     public final int getTheme() {
         return 2132017990;
@@ -32,9 +32,9 @@ public final class SubscriptionHostFragment extends androidx.fragment.app.v_2 {
         super.onViewCreated(view, bundle);
         // Only add the prices screen on first creation; it is restored afterwards.
         if (bundle == null) {
-            k0_2 childFragmentManager = getChildFragmentManager();
+            FragmentManager childFragmentManager = getChildFragmentManager();
             ma.l_2.d("getChildFragmentManager(...)", childFragmentManager);
-            androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(childFragmentManager);
+            androidx.fragment.app.FragmentTransaction transaction = childFragmentManager.beginTransaction();
             int id2 = view.getId();
             io.sentry.hints.i_2 companion = SubscriptionPricesFragment.COMPANION;
             W9.l_2[] pairs = new W9.l_2[1];
@@ -46,8 +46,8 @@ public final class SubscriptionHostFragment extends androidx.fragment.app.v_2 {
             SubscriptionPricesFragment subscriptionPricesFragment = new SubscriptionPricesFragment();
             pairs[0] = new W9.l_2("argument_redirect_from", string);
             subscriptionPricesFragment.setArguments(fg.d_2.e(pairs));
-            transaction.d(id2, subscriptionPricesFragment, null, 1);
-            transaction.i();
+            transaction.add(id2, subscriptionPricesFragment, null);
+            transaction.commit();
         }
     }
 }

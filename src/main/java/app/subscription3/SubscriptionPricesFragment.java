@@ -3,7 +3,7 @@ package app.subscription3;
 import android.content.Intent;
 import android.text.SpannableString;
 
-import androidx.fragment.app.k0_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.capture.SwitchLambda;
 import app.dispatch3.ScreenFactory;
@@ -51,10 +51,10 @@ public final class SubscriptionPricesFragment extends MvpAppCompatFragment imple
     public final void showVariant(SubscriptionVariant subscriptionVariant) {
         ma.l_2.e("variant", subscriptionVariant);
         // Nothing is shown unless the fragment is added and the child manager's O() is false.
-        if (!isAdded() || getChildFragmentManager().O()) {
+        if (!isAdded() || getChildFragmentManager().isStateSaved()) {
             return;
         }
-        androidx.fragment.app.H_2 subscriptionPricesFragment3;
+        androidx.fragment.app.Fragment subscriptionPricesFragment3;
         switch (subscriptionVariant) {
             case GENERAL_REDESIGN:
                 subscriptionPricesFragment3 = new SubscriptionPricesFragment2();
@@ -75,12 +75,12 @@ public final class SubscriptionPricesFragment extends MvpAppCompatFragment imple
         // The chosen paywall receives this fragment's own arguments unchanged.
         subscriptionPricesFragment3.setArguments(requireArguments());
         try {
-            k0_2 childFragmentManager = getChildFragmentManager();
+            FragmentManager childFragmentManager = getChildFragmentManager();
             ma.l_2.d("getChildFragmentManager(...)", childFragmentManager);
-            androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(childFragmentManager);
+            androidx.fragment.app.FragmentTransaction transaction = childFragmentManager.beginTransaction();
             // The paywall goes into the binding's overlay view, so the view must already exist.
-            transaction.d(((DialogSubscriptionPricesBinding) this.binding.g(this, $$delegatedProperties[0])).overlay.getId(), subscriptionPricesFragment3, null, 1);
-            transaction.i();
+            transaction.add(((DialogSubscriptionPricesBinding) this.binding.g(this, $$delegatedProperties[0])).overlay.getId(), subscriptionPricesFragment3, null);
+            transaction.commit();
         } catch (IllegalStateException unused) {
             // the transaction is skipped when the fragment manager can no longer accept it
         }
@@ -99,8 +99,8 @@ public final class SubscriptionPricesFragment extends MvpAppCompatFragment imple
         }
         // The launcher runs only while the fragment is attached, not being removed, and the parent
         // manager's O() is false.
-        if (!isRemoving() && !isDetached() && !getParentFragmentManager().O()) {
-            k0_2 parentFragmentManager = getParentFragmentManager();
+        if (!isRemoving() && !isDetached() && !getParentFragmentManager().isStateSaved()) {
+            FragmentManager parentFragmentManager = getParentFragmentManager();
             ma.l_2.d("getParentFragmentManager(...)", parentFragmentManager);
             switchLambda.invoke(parentFragmentManager);
         }
@@ -108,10 +108,10 @@ public final class SubscriptionPricesFragment extends MvpAppCompatFragment imple
 
     @Override
     public final void exit() {
-        androidx.fragment.app.v_2 dialogFragment;
-        androidx.fragment.app.H_2 parentFragment = getParentFragment();
+        androidx.fragment.app.DialogFragment dialogFragment;
+        androidx.fragment.app.Fragment parentFragment = getParentFragment();
         // Inside a dialog host the dialog is dismissed; otherwise the router handles the exit.
-        if ((parentFragment instanceof androidx.fragment.app.v_2) && (dialogFragment = (androidx.fragment.app.v_2) parentFragment) != null) {
+        if ((parentFragment instanceof androidx.fragment.app.DialogFragment) && (dialogFragment = (androidx.fragment.app.DialogFragment) parentFragment) != null) {
             dialogFragment.dismiss();
         } else {
             ((if_.a_2) this.routerLazy.getValue()).b();

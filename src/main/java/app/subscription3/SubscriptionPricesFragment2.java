@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.k0_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.capture.SwitchLambda;
 import app.signin.subscription.SignInSheet;
@@ -57,7 +57,7 @@ public final class SubscriptionPricesFragment2 extends MvpAppCompatFragment impl
      * false from hideTermsDialog.
      */
     public final void showTermsDialog2(boolean z) {
-        k0_2 supportFragmentManager = requireActivity().getSupportFragmentManager();
+        FragmentManager supportFragmentManager = requireActivity().getSupportFragmentManager();
         ma.l_2.d("getSupportFragmentManager(...)", supportFragmentManager);
         // Nothing is shown while O() returns true on the activity's fragment manager.
         if (supportFragmentManager.O()) {
@@ -141,7 +141,7 @@ public final class SubscriptionPricesFragment2 extends MvpAppCompatFragment impl
 
     @Override // app.subscription3.PricesNavigation
     public final void showPaymentDialog(SubscriptionEvent subscriptionEvent) {
-        k0_2 supportFragmentManager = requireActivity().getSupportFragmentManager();
+        FragmentManager supportFragmentManager = requireActivity().getSupportFragmentManager();
         ma.l_2.d("getSupportFragmentManager(...)", supportFragmentManager);
         // Like showTermsDialog2, this is skipped while O() returns true.
         if (!supportFragmentManager.O()) {

@@ -60,7 +60,7 @@ public final class SupportFragment extends BaseMvpFragment implements SupportVie
 
     @Override
     public final void exit() {
-        getParentFragmentManager().R();
+        getParentFragmentManager().popBackStack();
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.compose.ui.platform.AndroidComposeView
 import androidx.lifecycle.ProcessLifecycleOwner
-import androidx.lifecycle.m_2
+import androidx.lifecycle.Lifecycle
 import androidx.media3.ui.DefaultTimeBar
 import assertions.Assertions
 import com.bumptech.glide.c_2
@@ -285,10 +285,10 @@ class TaskRunner(val taskId: Int, val payload: Any?): Runnable {
                 val registry = owner.G
                 if (owner.C == 0) {
                     owner.D = true
-                    registry.e(m_2.ON_PAUSE)
+                    registry.e(Lifecycle.Event.ON_PAUSE)
                 }
                 if (owner.B == 0 && owner.D) {
-                    registry.e(m_2.ON_STOP)
+                    registry.e(Lifecycle.Event.ON_STOP)
                     owner.E = true
                 }
             }

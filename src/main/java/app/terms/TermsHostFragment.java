@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -42,15 +42,15 @@ public final class TermsHostFragment extends DialogFragment {
     // would create a duplicate.
     if (savedInstanceState == null) {
       FragmentManager childFragmentManager = getChildFragmentManager();
-      BackStackRecord transaction = new BackStackRecord(childFragmentManager);
+      FragmentTransaction transaction = childFragmentManager.beginTransaction();
       int id = view.getId();
       Pair[] pairs = {new Pair("is_terms", requireArguments().getBoolean("is_terms"))};
       Fragment w = new TermsWebFragment();
       Bundle bundle = BundleHelper.bundleOf(pairs);
       w.setArguments(bundle);
       // 1 adds the fragment to the container
-      transaction.doAddOp(id, w, null, 1);
-      transaction.i();
+      transaction.add(id, w, null);
+      transaction.commit();
     }
   }
 }

@@ -62,7 +62,7 @@ public final class TermsPolicyFragment extends BaseMvpFragment implements TermsP
 
   @Override
   public final void close() {
-    getParentFragmentManager().R();
+    getParentFragmentManager().popBackStack();
   }
 
   @Override

@@ -12,7 +12,7 @@ import flow.SharedResultFlow;
 
 import flow.TransformedFlow;
 
-public final class ProgressViewModel extends androidx.lifecycle.c0_2 {
+public final class ProgressViewModel extends androidx.lifecycle.ViewModel {
     public final MutableStateFlow state;
     public final SharedResultFlow uiState;
 

@@ -59,7 +59,7 @@ public final class PlayListFragment extends BaseMvpFragment implements PlayListV
 
     @Override
     public void exit() {
-        getParentFragmentManager().R();
+        getParentFragmentManager().popBackStack();
     }
 
     @Override

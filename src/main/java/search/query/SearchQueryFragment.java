@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -84,7 +84,7 @@ public final class SearchQueryFragment extends BaseMvpFragment implements Search
 
     @Override
     public final void close() {
-        getParentFragmentManager().R();
+        getParentFragmentManager().popBackStack();
     }
 
     @Override
@@ -102,10 +102,10 @@ public final class SearchQueryFragment extends BaseMvpFragment implements Search
         view.setVisibility(0);
         FragmentManager parentFragmentManager = getParentFragmentManager();
         Intrinsics.checkNotNullExpressionValue("getParentFragmentManager(...)", parentFragmentManager);
-        BackStackRecord backStackRecord = new BackStackRecord(parentFragmentManager);
-        backStackRecord.e(R.id.container, browserFragment, "browser_tag");
-        backStackRecord.c(null);
-        backStackRecord.i();
+        FragmentTransaction backStackRecord = parentFragmentManager.beginTransaction();
+        backStackRecord.replace(R.id.container, browserFragment, "browser_tag");
+        backStackRecord.addToBackStack(null);
+        backStackRecord.commit();
     }
 
     @Override

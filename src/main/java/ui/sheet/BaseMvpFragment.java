@@ -31,8 +31,8 @@ public abstract class BaseMvpFragment extends MvpAppCompatFragment {
             // Both managers register with this fragment as owner, so a result sent through either
             // one reaches the same listener through separate adapters. An empty set registers
             // nothing.
-            getChildFragmentManager().e0(str, this, new ResultListenerAdapter(listener, 1));
-            getParentFragmentManager().e0(str, this, new ResultListenerAdapter(listener, 2));
+            getChildFragmentManager().setFragmentResultListener(str, this, new ResultListenerAdapter(listener, 1));
+            getParentFragmentManager().setFragmentResultListener(str, this, new ResultListenerAdapter(listener, 2));
         }
     }
 

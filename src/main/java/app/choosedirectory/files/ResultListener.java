@@ -4,7 +4,7 @@ import W9.Unit;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.H_2;
+import androidx.fragment.app.Fragment;
 
 import app.consent.Options;
 
@@ -32,7 +32,7 @@ public final class ResultListener implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        H_2 fragment = this.host;
+        Fragment fragment = this.host;
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
@@ -42,7 +42,7 @@ public final class ResultListener implements Function1 {
                 // The parent reads the path from "changed_path_key" in the "change_directory_key"
                 // result.
                 bundle.putString("changed_path_key", str);
-                fragment.getParentFragmentManager().d0("change_directory_key", bundle);
+                fragment.getParentFragmentManager().setFragmentResult("change_directory_key", bundle);
                 return unit;
             default:
                 FragmentResultStore fragmentResultStore = (FragmentResultStore) obj;

@@ -19,7 +19,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
@@ -101,7 +101,7 @@ public final class HomeFragment extends BaseMvpFragment implements HomeView {
         // even if the stack changes during the loop.
         int count = getChildFragmentManager().G();
         while (i < count) {
-            getChildFragmentManager().R();
+            getChildFragmentManager().popBackStack();
             i++;
         }
     }
@@ -109,15 +109,15 @@ public final class HomeFragment extends BaseMvpFragment implements HomeView {
     @Override
     public final void closeSettings() {
         // Without a fragment tagged "settings_tag" this does nothing.
-        if (getChildFragmentManager().D("settings_tag") != null) {
-            getChildFragmentManager().R();
+        if (getChildFragmentManager().findFragmentByTag("settings_tag") != null) {
+            getChildFragmentManager().popBackStack();
         }
     }
 
     @Override
     public final void closeSupport() {
-        if (getChildFragmentManager().D("support_tag") != null) {
-            getChildFragmentManager().R();
+        if (getChildFragmentManager().findFragmentByTag("support_tag") != null) {
+            getChildFragmentManager().popBackStack();
         }
     }
 
@@ -133,12 +133,12 @@ public final class HomeFragment extends BaseMvpFragment implements HomeView {
     @Override
     public final void openRemoveDuplicatesTutorial() {
         FragmentManager childFragmentManager = getChildFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(childFragmentManager);
+        FragmentTransaction transaction = childFragmentManager.beginTransaction();
         // No tag is given, so D lookups by tag cannot find this fragment, unlike the ones tagged
         // "browser_tag" or "search_query_tag".
-        transaction.e(R.id.fragmentContainer, new RemoveDuplicatesFragment(), null);
-        transaction.c(null);
-        transaction.i();
+        transaction.replace(R.id.fragmentContainer, new RemoveDuplicatesFragment(), null);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     @Override
@@ -245,12 +245,12 @@ public final class HomeFragment extends BaseMvpFragment implements HomeView {
         }
         loginBrowserFragment.setArguments(fg.d_2.e(pairArr));
         FragmentManager childFragmentManager = getChildFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(childFragmentManager);
-        transaction.f();
+        FragmentTransaction transaction = childFragmentManager.beginTransaction();
+        transaction.setTransition(androidx.fragment.app.FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         // The "browser_tag" tag is shared with showInfoMessage.
-        transaction.e(R.id.fragmentContainer, loginBrowserFragment, "browser_tag");
-        transaction.c(null);
-        transaction.i();
+        transaction.replace(R.id.fragmentContainer, loginBrowserFragment, "browser_tag");
+        transaction.addToBackStack(null);
+        transaction.commit();
         View view = getView();
         // The keyboard is hidden only while the view exists, using this fragment's window token.
         if (view != null) {
@@ -284,13 +284,13 @@ public final class HomeFragment extends BaseMvpFragment implements HomeView {
     @Override
     public final void showInfoMessage(String str) {
         FragmentManager childFragmentManager = getChildFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(childFragmentManager);
-        transaction.f();
+        FragmentTransaction transaction = childFragmentManager.beginTransaction();
+        transaction.setTransition(androidx.fragment.app.FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         BrowserFragment browserFragment = new BrowserFragment();
         browserFragment.setArguments(fg.d_2.e(new W9.l_2("input", str)));
-        transaction.e(R.id.fragmentContainer, browserFragment, "browser_tag");
-        transaction.c(null);
-        transaction.i();
+        transaction.replace(R.id.fragmentContainer, browserFragment, "browser_tag");
+        transaction.addToBackStack(null);
+        transaction.commit();
         View view = getView();
         if (view != null) {
             Context requireContext = requireContext();
@@ -329,11 +329,11 @@ public final class HomeFragment extends BaseMvpFragment implements HomeView {
         LoginFragment loginFragment = new LoginFragment();
         loginFragment.setArguments(fg.d_2.e(new W9.l_2("argument_url", str)));
         FragmentManager childFragmentManager = getChildFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(childFragmentManager);
-        transaction.f();
-        transaction.e(R.id.fragmentContainer, loginFragment, null);
-        transaction.c(null);
-        transaction.i();
+        FragmentTransaction transaction = childFragmentManager.beginTransaction();
+        transaction.setTransition(androidx.fragment.app.FragmentTransaction.TRANSIT_FRAGMENT_FADE);
+        transaction.replace(R.id.fragmentContainer, loginFragment, null);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     @Override
@@ -414,15 +414,15 @@ public final class HomeFragment extends BaseMvpFragment implements HomeView {
     @Override
     public final void showWarningMessage(String str) {
         FragmentManager childFragmentManager = getChildFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(childFragmentManager);
-        transaction.f();
+        FragmentTransaction transaction = childFragmentManager.beginTransaction();
+        transaction.setTransition(androidx.fragment.app.FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         SearchQueryFragment searchQueryFragment = new SearchQueryFragment();
         searchQueryFragment.setArguments(fg.d_2.e(new W9.l_2("arg_query", str)));
         // The query is passed under "arg_query", and the "search_query_tag" tag is what a later
         // lookup would use.
-        transaction.e(R.id.fragmentContainer, searchQueryFragment, "search_query_tag");
-        transaction.c(null);
-        transaction.i();
+        transaction.replace(R.id.fragmentContainer, searchQueryFragment, "search_query_tag");
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     @Override
@@ -446,7 +446,7 @@ public final class HomeFragment extends BaseMvpFragment implements HomeView {
         // leaves it to the caller.
         int count = getChildFragmentManager().G();
         if (count > 0) {
-            getChildFragmentManager().R();
+            getChildFragmentManager().popBackStack();
             z = true;
         } else {
             z = false;
@@ -477,8 +477,8 @@ public final class HomeFragment extends BaseMvpFragment implements HomeView {
         getBinding().tvPro.setOnClickListener(new ClickHandler(this, 6));
         getBinding().icon.setOnClickListener(new ClickHandler(this, 7));
         getPresenter().observeDownloads();
-        getChildFragmentManager().e0("open_browser_with_why_login_key", getViewLifecycleOwner(), new LoginResultListener(this, 1));
-        getChildFragmentManager().e0("open_browser_with_login_key", getViewLifecycleOwner(), new LoginResultListener(this, 0));
+        getChildFragmentManager().setFragmentResultListener("open_browser_with_why_login_key", getViewLifecycleOwner(), new LoginResultListener(this, 1));
+        getChildFragmentManager().setFragmentResultListener("open_browser_with_login_key", getViewLifecycleOwner(), new LoginResultListener(this, 0));
         int color = requireContext().getColor(R.color.home_title);
         Log.d("colorOe", String.valueOf(color));
         // Colors depend on home_title resolving to exactly -8875; any other value takes the else

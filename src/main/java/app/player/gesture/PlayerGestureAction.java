@@ -9,7 +9,7 @@ import W9.B_2;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.H_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.W_2;
 
 import app.player.state.PlayerUiState;
@@ -39,7 +39,7 @@ public final class PlayerGestureAction implements la.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    H_2 parent = this.fragment.requireParentFragment();
+                    Fragment parent = this.fragment.requireParentFragment();
                     return parent;
                 }
             case 1:

@@ -7,12 +7,12 @@ import Ha.t0_2;
 import Ha.z_2;
 
 import androidx.lifecycle.W_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.fetch3.PrimaryFlowHolder;
 import app.fetch3.TooltipStateHolder;
 
-public final class PlayerGestureViewModel extends c0_2 {
+public final class PlayerGestureViewModel extends ViewModel {
     public final TooltipStateHolder player;
     public final PrimaryFlowHolder preferences;
     public final L0_2 seekHintShown;

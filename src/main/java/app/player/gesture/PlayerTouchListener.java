@@ -14,7 +14,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import app.gesture.GestureCallbacks;
 
@@ -39,7 +39,7 @@ public final class PlayerTouchListener implements View.OnTouchListener {
     public final int zoneWidth;
     public final boolean seekEnabled;
 
-    public PlayerTouchListener(Context context, View view, View hintView, FrameLayout frameLayout, int zoneWidth, boolean seekEnabled, q_2 lifecycleScope, la.a_2 supplier, la.a_2 onDoubleTap, la.a_2 onLongPressStart, la.a_2 onLongPressEnd) {
+    public PlayerTouchListener(Context context, View view, View hintView, FrameLayout frameLayout, int zoneWidth, boolean seekEnabled, LifecycleCoroutineScope lifecycleScope, la.a_2 supplier, la.a_2 onDoubleTap, la.a_2 onLongPressStart, la.a_2 onLongPressEnd) {
         this.gestureView = view;
         this.hintView = hintView;
         this.touchLayout = frameLayout;

@@ -117,7 +117,7 @@ public final class LanguageSettingsFragment extends BaseMvpFragment implements L
 
     @Override
     public void close() {
-        getParentFragmentManager().R();
+        getParentFragmentManager().popBackStack();
     }
 
     @Override

@@ -76,7 +76,7 @@ public final class ChoiceThemeDialog extends BaseMvpFragment implements ChoiceTh
 
     @Override
     public final void exit() {
-        getParentFragmentManager().R();
+        getParentFragmentManager().popBackStack();
     }
 
     @Override

@@ -188,7 +188,7 @@ public final class App extends Application {
 
         // Adds foregroundObserver to the process lifecycle, which needs the main-thread guard
         // above.
-        ProcessLifecycleOwner.J.G.a(foregroundObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(foregroundObserver);
 
         // One instance per process, shared with the tracker so each foreground session can measure
         // from a common start value. It starts at -1.

@@ -25,7 +25,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.W_2;
@@ -322,11 +322,11 @@ public final class MainActivity extends MvpAppCompatActivity implements MainView
         Intrinsics.e("tag", str);
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         Intrinsics.d("getSupportFragmentManager(...)", supportFragmentManager);
-        BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
-        transaction.p = true;
+        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+        transaction.setReorderingAllowed(true);
         // Both top-level tabs, files_tag and browser_tag, go through the same transaction as the
         // requested tag, so the shown tab changes in one commit.
-        Iterable fragments = getSupportFragmentManager().c.f();
+        Iterable fragments = getSupportFragmentManager().getFragments();
         Intrinsics.d("getFragments(...)", fragments);
         ArrayList arrayList = new ArrayList();
         for (Object obj : fragments) {
@@ -336,22 +336,22 @@ public final class MainActivity extends MvpAppCompatActivity implements MainView
             }
         }
         for (Fragment fragment : (ArrayList<Fragment>) arrayList) {
-            transaction.n(fragment);
+            transaction.hide(fragment);
         }
-        Fragment existing = getSupportFragmentManager().D(str);
+        Fragment existing = getSupportFragmentManager().findFragmentByTag(str);
         // No fragment under the tag yet, so one is built. createFragment throws for any tag other
         // than the two tab tags.
         if (existing == null) {
             Fragment createFragment = createFragment(str, bundle);
-            transaction.d(R.id.main_layout, createFragment, str, 1);
+            transaction.add(R.id.main_layout, createFragment, str);
         } else if (bundle != null) {
-            transaction.o(existing);
+            transaction.remove(existing);
             Fragment createFragment2 = createFragment(str, bundle);
-            transaction.d(R.id.main_layout, createFragment2, str, 1);
+            transaction.add(R.id.main_layout, createFragment2, str);
         } else {
-            transaction.q(existing);
+            transaction.show(existing);
         }
-        transaction.i();
+        transaction.commit();
         // Switching to the files tab hides the soft keyboard that a browser field may have left
         // open.
         if (str.equals("files_tag")) {
@@ -361,7 +361,7 @@ public final class MainActivity extends MvpAppCompatActivity implements MainView
 
     public final BrowserFragment2 getBrowserFragment() {
         FragmentManager childFragmentManager;
-        Fragment browserTagFragment = getSupportFragmentManager().D("browser_tag");
+        Fragment browserTagFragment = getSupportFragmentManager().findFragmentByTag("browser_tag");
         HomeFragment homeFragment = browserTagFragment instanceof HomeFragment ? (HomeFragment) browserTagFragment : null;
         // The browser lives in the child manager of the HomeFragment registered as browser_tag,
         // under the same tag. Returns null when either level is missing or has another type.
@@ -382,7 +382,7 @@ public final class MainActivity extends MvpAppCompatActivity implements MainView
     public final void setFragmentResult(String str, Bundle bundle) {
         Intrinsics.e("requestKey", str);
         Intrinsics.e("bundle", bundle);
-        getSupportFragmentManager().d0(str, bundle);
+        getSupportFragmentManager().setFragmentResult(str, bundle);
         if (str.equals("request_key_files_bottom_navigation_changed")) {
             ((EventViewModel) this.eventBus.getValue()).emit(FilesNavigationChanged.INSTANCE);
         }
@@ -444,14 +444,14 @@ public final class MainActivity extends MvpAppCompatActivity implements MainView
         Intrinsics.d("getSupportFragmentManager(...)", supportFragmentManager);
         // Read before the transaction is built. The commit call below differs depending on whether
         // the manager reports saved state.
-        boolean stateSaved = getSupportFragmentManager().O();
-        BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
-        transaction.f();
-        transaction.e(R.id.main_container, socketBrowserFragment, "socket_browser_tag");
+        boolean stateSaved = getSupportFragmentManager().isStateSaved();
+        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+        transaction.setTransition(androidx.fragment.app.FragmentTransaction.TRANSIT_FRAGMENT_FADE);
+        transaction.replace(R.id.main_container, socketBrowserFragment, "socket_browser_tag");
         if (stateSaved) {
-            transaction.j(true, true);
+            transaction.commitAllowingStateLoss();
         } else {
-            transaction.i();
+            transaction.commit();
         }
     }
 
