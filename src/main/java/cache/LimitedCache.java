@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import app.ui.actions.RenewalErrorDialog;
 
-import bundles.BundleUtils;
+import androidx.core.os.BundleKt;
 
 import modules.VersionSource;
 
@@ -113,7 +113,7 @@ public final class LimitedCache implements StackTraceTrimmer, VersionSource, Scr
   public Fragment createScreen()
   {
     Fragment renewalErrorDialog = new RenewalErrorDialog();
-    renewalErrorDialog.setArguments(BundleUtils.toBundle(new Pair2[] {new Pair2("attempt", this.value)}));
+    renewalErrorDialog.setArguments(BundleKt.bundleOf(new Pair2[] {new Pair2("attempt", this.value)}));
     return renewalErrorDialog;
   }
 

@@ -1,5 +1,7 @@
 package rename;
 
+import androidx.core.os.BundleKt;
+
 import A1.I0_2;
 import A1.J0_2;
 import A1.L0_2;
@@ -147,7 +149,7 @@ public final class RenameFileDialog extends MvpBottomSheetDialogFragment impleme
       // The requestKey listener receives the new name and the list position this dialog was opened
       // for.
       Pair[] pairs = new Pair[]{new Pair("result_key_rename", name), new Pair("argument_position", position)};
-      S5.g_2.B(BundleHelper.e(pairs), this, requestKey);
+      S5.g_2.B(BundleKt.bundleOf(pairs), this, requestKey);
    }
 
    public void onCreate(Bundle savedInstanceState) {

@@ -1,5 +1,7 @@
 package search;
 
+import androidx.core.os.BundleKt;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -194,7 +196,7 @@ public final class SearchFragment extends BaseMvpFragment implements FilesSearch
         // Clears the pending open-all-files result before posting the show-file result. Then the
         // screen pops itself so the result's listener can act.
         S5.g_2.C(this, "request_key_files_open_all_files");
-        S5.g_2.B(fg.d_2.e(new W9.l_2("result_key_search_show_file", str)), this, "request_key_show_file_all_files");
+        S5.g_2.B(BundleKt.bundleOf(new W9.l_2("result_key_search_show_file", str)), this, "request_key_show_file_all_files");
         getParentFragmentManager().popBackStack();
     }
 
@@ -220,7 +222,7 @@ public final class SearchFragment extends BaseMvpFragment implements FilesSearch
     public void showFileOptions(String str) {
         SearchMenuFragment searchMenuFragment = new SearchMenuFragment();
         // The path travels as a fragment argument, so it survives the menu being recreated.
-        searchMenuFragment.setArguments(fg.d_2.e(new W9.l_2("argument_item_path", str)));
+        searchMenuFragment.setArguments(BundleKt.bundleOf(new W9.l_2("argument_item_path", str)));
         searchMenuFragment.show(getChildFragmentManager(), (String) null);
     }
 

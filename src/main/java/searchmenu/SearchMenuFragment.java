@@ -19,7 +19,7 @@ import app.tasks.ViewBinderFactory;
 
 import helpers.MvpPresenterProperty;
 
-import util.BundleHelper;
+import androidx.core.os.BundleKt;
 
 import ma.l_2;
 import ma.q_2;
@@ -94,7 +94,7 @@ public final class SearchMenuFragment extends MvpBottomSheetDialogFragment imple
     // receiver must use both keys.
     pair = new W9.l_2("result_key_show_file", path);
     String str = "request_key_search_show_file";
-    Bundle directionDescriptions = BundleHelper.createBundle(pair);
+    Bundle directionDescriptions = BundleKt.bundleOf(pair);
     FragmentResults.sendResult(directionDescriptions, this, str);
   }
 

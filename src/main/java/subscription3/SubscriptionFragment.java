@@ -1,5 +1,7 @@
 package subscription3;
 
+import androidx.core.os.BundleKt;
+
 import app.checkout.Cost;
 import app.checkout.SubscriptionInfo;
 
@@ -77,7 +79,7 @@ public final class SubscriptionFragment extends BaseMvpFragment implements Lg.a_
         SubscriptionCancelledDialog subscriptionCancelledDialog = new SubscriptionCancelledDialog();
         // The date goes under the "active_until" argument key, and the dialog must read that same
         // key.
-        subscriptionCancelledDialog.setArguments(fg.d_2.e(new W9.l_2("active_until", date)));
+        subscriptionCancelledDialog.setArguments(BundleKt.bundleOf(new W9.l_2("active_until", date)));
         // Shown in the child fragment manager, so the dialog belongs to this fragment.
         subscriptionCancelledDialog.show(getChildFragmentManager(), (String) null);
     }

@@ -6,7 +6,7 @@ import android.media.MediaMetadataRetriever;
 import android.net.wifi.WifiManager;
 import android.view.View;
 
-import bundles.BundleHelper;
+import androidx.core.os.BundleKt;
 import checks.ArgumentChecks;
 import codec.CodecAdapter;
 import codec.CodecConfig;
@@ -77,7 +77,7 @@ public final class MediaUtil implements Wrapper, io.sentry.clientreport.f_2, hoo
     public static PlayerMenuDialog createPathFragment(String path, boolean fromPlaylist) {
         ArgumentChecks.requireNonNull("path", path);
         PlayerMenuDialog playerMenuDialog = new PlayerMenuDialog();
-        playerMenuDialog.setArguments(BundleHelper.toBundle(new Pair2("argument_path", path), new Pair2("argument_is_from_playlist", Boolean.valueOf(fromPlaylist))));
+        playerMenuDialog.setArguments(BundleKt.bundleOf(new Pair2("argument_path", path), new Pair2("argument_is_from_playlist", Boolean.valueOf(fromPlaylist))));
         return playerMenuDialog;
     }
 
@@ -99,7 +99,7 @@ public final class MediaUtil implements Wrapper, io.sentry.clientreport.f_2, hoo
         DeleteFileDialog deleteFileDialog = new DeleteFileDialog();
         // paths is copied into a new ArrayList, so later changes to the caller's list don't reach
         // the dialog.
-        deleteFileDialog.setArguments(BundleHelper.toBundle(new Pair2("argument_file_path", new ArrayList(paths)), new Pair2("argument_request_key", requestKey), new Pair2("argument_delete_permanently", Boolean.valueOf(deletePermanently))));
+        deleteFileDialog.setArguments(BundleKt.bundleOf(new Pair2("argument_file_path", new ArrayList(paths)), new Pair2("argument_request_key", requestKey), new Pair2("argument_delete_permanently", Boolean.valueOf(deletePermanently))));
         return deleteFileDialog;
     }
 

@@ -1,5 +1,7 @@
 package app.consent;
 
+import androidx.core.os.BundleKt;
+
 import android.graphics.Bitmap;
 import android.media.MediaCodecInfo;
 import android.media.MediaCodecList;
@@ -84,7 +86,7 @@ public class MultiTypeFactory implements Wrapper, kf.a_2, L7.a_2, io.sentry.hint
         SharingDialogFragment sharingDialogFragment = new SharingDialogFragment();
         // The list is copied into an ArrayList for the arguments; the result must be read back
         // under request_key_share.
-        sharingDialogFragment.setArguments(fg.d_2.e(new W9.l_2[]{new W9.l_2("argument_paths", new ArrayList(list)), new W9.l_2("argument_request_key", "request_key_share")}));
+        sharingDialogFragment.setArguments(BundleKt.bundleOf(new W9.l_2[]{new W9.l_2("argument_paths", new ArrayList(list)), new W9.l_2("argument_request_key", "request_key_share")}));
         return sharingDialogFragment;
     }
 

@@ -39,7 +39,7 @@ import download.core.Extras;
 
 import e2.MediaItem;
 
-import fg.BundleHelper;
+import androidx.core.os.BundleKt;
 
 import app.state.ObjectDelegate;
 
@@ -237,7 +237,7 @@ public abstract class WorkUtils {
                 mediaTypeName = "images";
             }
         }
-        sheet.setArguments(BundleHelper.e(idArg, new Pair2("arg_media_type", mediaTypeName)));
+        sheet.setArguments(BundleKt.bundleOf(idArg, new Pair2("arg_media_type", mediaTypeName)));
         return sheet;
     }
 

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import androidx.core.os.BundleKt;
+
 import B8.N_2;
 import B8.O_2;
 import E5.i_2;
@@ -175,7 +177,7 @@ public final class ActionDispatcher implements
                 pairs[0] = new W9.l_2("argument_url", string);
                 Boolean boxed = z;
                 pairs[1] = new W9.l_2("ARGUMENT_IS_LOGOUT_YOUTUBE", boxed);
-                fragment.setArguments(fg.d_2.e(pairs));
+                fragment.setArguments(BundleKt.bundleOf(pairs));
                 FragmentManager parentFragmentManager = ((SettingsFragment) target).getParentFragmentManager();
                 l_2.d("getParentFragmentManager(...)", parentFragmentManager);
                 androidx.fragment.app.FragmentTransaction transaction = parentFragmentManager.beginTransaction();

@@ -14,7 +14,7 @@ import app.tasks.ViewBinderFactory;
 import base.Pair2;
 import binding.BindingDelegate;
 import delegates.MvpPresenterProperty;
-import helpers.BundleHelper;
+import androidx.core.os.BundleKt;
 import moxy.MvpBottomSheetDialogFragment;
 import moxy.MvpDelegate;
 import moxy.ktx.MoxyKtxDelegate;
@@ -64,7 +64,7 @@ public final class ApprovePathDialogFragment extends MvpBottomSheetDialogFragmen
         ResultKt.clearFragmentResult(this, "request_key_file_moved_all_files");
         // The path travels under result_key_download_path to whoever listens on
         // request_key_download_path_changed.
-        Bundle result = BundleHelper.bundleOf(new Pair2("result_key_download_path", path));
+        Bundle result = BundleKt.bundleOf(new Pair2("result_key_download_path", path));
         ResultKt.setFragmentResult(result, this, "request_key_download_path_changed");
     }
 

@@ -14,7 +14,7 @@ import app.account.EmitSuspendLambda2;
 import app.audio.AudioTrackDialog;
 import app.browser.BrowserFragment;
 import app.browser.BrowserView2;
-import app.bundles.BundleHelper;
+import androidx.core.os.BundleKt;
 import app.callbacks.BooleanSettingLambda;
 import app.consent.FlagProvider;
 import app.consent.MultiTypeFactory;
@@ -131,7 +131,7 @@ public final class MultiCaseFunction implements la.c_2 {
                     // The receiver finds the code under "language_code" and the request key
                     // "audio_track_request_key", so both strings must match the listening side.
                     W9.l_2[] pairs = new W9.l_2[]{new W9.l_2("language_code", str)};
-                    fragmentManager2.setFragmentResult("audio_track_request_key", BundleHelper.toBundle(pairs));
+                    fragmentManager2.setFragmentResult("audio_track_request_key", BundleKt.bundleOf(pairs));
                     // The result is set before dismissing, so it is already pending when the
                     // dialog closes.
                     function2.dismiss();

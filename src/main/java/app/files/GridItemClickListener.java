@@ -1,5 +1,7 @@
 package app.files;
 
+import androidx.core.os.BundleKt;
+
 import W9.l_2;
 
 import android.os.Bundle;
@@ -27,7 +29,7 @@ public final class GridItemClickListener implements View.OnClickListener {
                 function2 = holder.listener;
                 // With no listener set, the click is dropped without any effect.
                 if (function2 != null) {
-                    Bundle bundle = fg.d_2.e(new l_2[]{new l_2("ACTION_SHOW_MENU", Boolean.TRUE)});
+                    Bundle bundle = BundleKt.bundleOf(new l_2[]{new l_2("ACTION_SHOW_MENU", Boolean.TRUE)});
                     function2.invoke(this.item, bundle);
                     return;
                 }
@@ -38,7 +40,7 @@ public final class GridItemClickListener implements View.OnClickListener {
                 if (this.holder.getPosition() != -1) {
                     function2 = this.holder.listener;
                     if (function2 != null) {
-                        Bundle bundle2 = fg.d_2.e(new l_2[]{new l_2("ACTION_SHOW_MENU", Boolean.FALSE), new l_2("bundle_key_position", Integer.valueOf(this.holder.getPosition()))});
+                        Bundle bundle2 = BundleKt.bundleOf(new l_2[]{new l_2("ACTION_SHOW_MENU", Boolean.FALSE), new l_2("bundle_key_position", Integer.valueOf(this.holder.getPosition()))});
                         function2.invoke(this.item, bundle2);
                         return;
                     }

@@ -10,7 +10,7 @@ import net.galvivik.helper.browser.formatsize.FormatSizePresenter;
 
 import app.consent.MediaUtil;
 
-import bundles.BundleHelper;
+import androidx.core.os.BundleKt;
 
 import core.Pair;
 
@@ -41,7 +41,7 @@ public final class FormatSizeClickHandler implements View.OnClickListener {
                 MediaUtil logger2 = FormatSizeFragment.logger;
                 // The parent fragment is told about the don't-ask choice under
                 // check_box_listener_key before the presenter work is launched.
-                owner.getParentFragmentManager().setFragmentResult("check_box_listener_key", BundleHelper.bundleOf(new Pair[]{new Pair("check_box_listener_value", Boolean.TRUE)}));
+                owner.getParentFragmentManager().setFragmentResult("check_box_listener_key", BundleKt.bundleOf(new Pair[]{new Pair("check_box_listener_value", Boolean.TRUE)}));
                 final FormatSizePresenter presenter2 = owner.getPresenter();
                 presenter2.getClass();
                 CoroutineLauncher.launch(PresenterScopeKt.getPresenterScope(presenter2), null, null, new DontAskClickContinuation(presenter2, null), 3);

@@ -1,5 +1,7 @@
 package app.imageviewer;
 
+import androidx.core.os.BundleKt;
+
 import A1.b0_2;
 
 import app.bytes.slots.a_2;
@@ -158,7 +160,7 @@ public final class ImagePagerAdapter extends H_2 {
 
             String uriString = uri.toString();
             args[0] = new Pair("argument_uri", uriString);
-            fragment.setArguments(fg.BundleHelper.e(args));
+            fragment.setArguments(BundleKt.bundleOf(args));
             // Restores state saved when this position's fragment was removed earlier; null when
             // none was saved.
             fragment.setInitialSavedState((Fragment.SavedState)this.savedStates.d(l));

@@ -1,5 +1,7 @@
 package app.main;
 
+import androidx.core.os.BundleKt;
+
 import android.os.Bundle;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -69,7 +71,7 @@ public final class PaymentStatusCollector implements Ha.k {
                     // "SubscriptionExists".
                     String trigger = subscriptionEvent != null ? subscriptionEvent.name() : null;
                     W9.l_2[] pairArr = {new W9.l_2("trigger", trigger)};
-                    Bundle arguments = fg.d_2.e(pairArr);
+                    Bundle arguments = BundleKt.bundleOf(pairArr);
 
                     signInSheet.setArguments(arguments);
                     signInSheet.show(fragmentManager, null);

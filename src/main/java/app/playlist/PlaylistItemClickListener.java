@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.recycler.ItemBinder;
 
-import fg.BundleHelper;
+import androidx.core.os.BundleKt;
 
 import app.functions.e_2;
 
@@ -34,7 +34,7 @@ public final class PlaylistItemClickListener implements View.OnClickListener {
                         // The listener gets the item and a bundle holding the menu flag and the
                         // row position, read at click time.
                         l_2[] pairArr = {new l_2("action_show_menu", valueOf), new l_2("item_position", binder.getPosition())};
-                        Bundle result = BundleHelper.e(pairArr);
+                        Bundle result = BundleKt.bundleOf(pairArr);
                         clickListener.invoke(this.item, result);
                     }
                 }
@@ -47,7 +47,7 @@ public final class PlaylistItemClickListener implements View.OnClickListener {
                     if (clickListener != null) {
                         Boolean valueOf = Boolean.FALSE;
                         l_2[] pairArr = {new l_2("action_show_menu", valueOf), new l_2("item_position", binder.getPosition())};
-                        Bundle result = BundleHelper.e(pairArr);
+                        Bundle result = BundleKt.bundleOf(pairArr);
                         clickListener.invoke(this.item, result);
                     }
                 }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.recycler.ItemBinder;
 
-import fg.BundleHelper;
+import androidx.core.os.BundleKt;
 
 import app.functions.e_2;
 
@@ -28,7 +28,7 @@ public final class PlaylistItemLongClickListener implements View.OnLongClickList
             if (clickListener != null) {
                 Boolean valueOf = Boolean.TRUE;
                 l_2[] pairArr = {new l_2("action_long_click", valueOf), new l_2("item_position", binder.getPosition())};
-                Bundle result = BundleHelper.e(pairArr);
+                Bundle result = BundleKt.bundleOf(pairArr);
                 clickListener.invoke(this.item, result);
             }
             // Whenever the position is valid, the long click counts as consumed, even if no

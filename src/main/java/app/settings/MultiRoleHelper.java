@@ -1,7 +1,7 @@
 package app.settings;
 
 import androidx.fragment.app.Fragment;
-import app.bundle.BundleHelper;
+import androidx.core.os.BundleKt;
 import app.dispatch4.CommandResult;
 import app.hooks.Hook;
 import app.jvm.NullChecks;
@@ -117,15 +117,15 @@ public final class MultiRoleHelper implements Hook, ResultCallback, SocketAdapte
             // subscription host. Each one receives text under its own argument key.
             case 0:
                 Fragment settingsFragment = new SettingsFragment();
-                settingsFragment.setArguments(BundleHelper.bundleOf(new Pair2("argument_redirect_from", this.text)));
+                settingsFragment.setArguments(BundleKt.bundleOf(new Pair2("argument_redirect_from", this.text)));
                 return settingsFragment;
             case 4:
                 Fragment paywallTrialDialog = new PaywallTrialDialog();
-                paywallTrialDialog.setArguments(BundleHelper.bundleOf(new Pair2("paywall_trial_arguments_redirect_from_key", this.text)));
+                paywallTrialDialog.setArguments(BundleKt.bundleOf(new Pair2("paywall_trial_arguments_redirect_from_key", this.text)));
                 return paywallTrialDialog;
             default:
                 Fragment subscriptionFragment = new SubscriptionHostFragment();
-                subscriptionFragment.setArguments(BundleHelper.bundleOf(new Pair2("redirect_from", this.text)));
+                subscriptionFragment.setArguments(BundleKt.bundleOf(new Pair2("redirect_from", this.text)));
                 return subscriptionFragment;
         }
     }

@@ -15,7 +15,7 @@ import app.quality.QualityBottomSheetFragment;
 import app.settings.language.LanguageSettingsFragment;
 import app.settings.notification.SettingsNotificationFragment;
 
-import bundles.BundleHelper;
+import androidx.core.os.BundleKt;
 import collections.MapHelpers;
 import config.HelperConfig;
 import download.core.Extras;
@@ -152,7 +152,7 @@ public class AnalyticsHelper implements Consumer2, O_2, Hook, LogSink, FragmentP
         pairs[2] = new Pair2("is_from_youtube_for_video_size", Boolean.valueOf(isFromYoutube));
         // The three values travel as fragment arguments under these keys, so they survive the
         // fragment being recreated.
-        qualityBottomSheetFragment.setArguments(BundleHelper.toBundle(pairs));
+        qualityBottomSheetFragment.setArguments(BundleKt.bundleOf(pairs));
         return qualityBottomSheetFragment;
     }
 

@@ -1,5 +1,7 @@
 package app.subscription3;
 
+import androidx.core.os.BundleKt;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -45,7 +47,7 @@ public final class SubscriptionHostFragment extends androidx.fragment.app.Dialog
             companion.getClass();
             SubscriptionPricesFragment subscriptionPricesFragment = new SubscriptionPricesFragment();
             pairs[0] = new W9.l_2("argument_redirect_from", string);
-            subscriptionPricesFragment.setArguments(fg.d_2.e(pairs));
+            subscriptionPricesFragment.setArguments(BundleKt.bundleOf(pairs));
             transaction.add(id2, subscriptionPricesFragment, null);
             transaction.commit();
         }

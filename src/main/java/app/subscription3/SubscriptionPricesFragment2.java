@@ -1,5 +1,7 @@
 package app.subscription3;
 
+import androidx.core.os.BundleKt;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -64,7 +66,7 @@ public final class SubscriptionPricesFragment2 extends MvpAppCompatFragment impl
             return;
         }
         TermsHostFragment termsHostFragment = new TermsHostFragment();
-        termsHostFragment.setArguments(fg.d_2.e(new W9.l_2[]{new W9.l_2("is_terms", Boolean.valueOf(z))}));
+        termsHostFragment.setArguments(BundleKt.bundleOf(new W9.l_2[]{new W9.l_2("is_terms", Boolean.valueOf(z))}));
         termsHostFragment.show(supportFragmentManager, (String) null);
     }
 

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentManager;
 
 import common.Pair;
 
-import bundles.BundleHelper;
+import androidx.core.os.BundleKt;
 
 /**
  * A dialog that hosts a single TermsWebFragment and passes its own "is_terms" argument on to it.
@@ -46,7 +46,7 @@ public final class TermsHostFragment extends DialogFragment {
       int id = view.getId();
       Pair[] pairs = {new Pair("is_terms", requireArguments().getBoolean("is_terms"))};
       Fragment w = new TermsWebFragment();
-      Bundle bundle = BundleHelper.bundleOf(pairs);
+      Bundle bundle = BundleKt.bundleOf(pairs);
       w.setArguments(bundle);
       // 1 adds the fragment to the container
       transaction.add(id, w, null);

@@ -40,7 +40,7 @@ import android.widget.CheckBox;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.lifecycle.W_2;
 
-import bundles.BundleHelper;
+import androidx.core.os.BundleKt;
 
 import filemove.FileMoveToGridViewObject;
 import filemove.FileMoveToLinearViewObject;
@@ -118,7 +118,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     if (qualityViewHolder.getPosition() != -1 && (function2 = qualityViewHolder.listener) != null) {
                         // The payload position is half the holder position, using integer
                         // division. Positions 6 and 7 both report 3.
-                        function2.invoke(variantViewObject, BundleHelper.e(new Pair2("payload_position", Integer.valueOf(qualityViewHolder.getPosition() / 2)), new Pair2("payload_tv_label", variantViewObject.label)));
+                        function2.invoke(variantViewObject, BundleKt.bundleOf(new Pair2("payload_position", Integer.valueOf(qualityViewHolder.getPosition() / 2)), new Pair2("payload_tv_label", variantViewObject.label)));
                         return;
                     }
                     return;
@@ -288,7 +288,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     DownloadedVideoFormat downloadedVideoFormat = (DownloadedVideoFormat) this.argument;
                     // The clicked format is sent both as the first argument and under
                     // "clicked_format".
-                    function22.invoke(downloadedVideoFormat, BundleHelper.e(new Pair2("clicked_format", downloadedVideoFormat)));
+                    function22.invoke(downloadedVideoFormat, BundleKt.bundleOf(new Pair2("clicked_format", downloadedVideoFormat)));
                     return;
                 }
                 return;
@@ -297,14 +297,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 // A position of -1 or a null listener drops the click.
                 if (gridFileViewHolder.getPosition() != -1 && (function23 = gridFileViewHolder.listener) != null) {
                     // The holder position is sent unchanged, unlike the halved value in kind 1.
-                    function23.invoke((FileMoveToGridViewObject) this.argument, BundleHelper.e(new Pair2("bundle_key_position", Integer.valueOf(gridFileViewHolder.getPosition()))));
+                    function23.invoke((FileMoveToGridViewObject) this.argument, BundleKt.bundleOf(new Pair2("bundle_key_position", Integer.valueOf(gridFileViewHolder.getPosition()))));
                     return;
                 }
                 return;
             case 12:
                 LinearFileViewHolder linearFileViewHolder = (LinearFileViewHolder) this.target;
                 if (linearFileViewHolder.getPosition() != -1 && (function24 = linearFileViewHolder.listener) != null) {
-                    function24.invoke((FileMoveToLinearViewObject) this.argument, BundleHelper.e(new Pair2("bundle_key_position", Integer.valueOf(linearFileViewHolder.getPosition()))));
+                    function24.invoke((FileMoveToLinearViewObject) this.argument, BundleKt.bundleOf(new Pair2("bundle_key_position", Integer.valueOf(linearFileViewHolder.getPosition()))));
                     return;
                 }
                 return;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.core.os.BundleKt;
+
 import android.os.Bundle;
 import android.view.MenuItem;
 
@@ -419,7 +421,7 @@ public final class DownloadContentLambda implements Function2 {
                             Boolean selected = Boolean.TRUE;
                             pairs[0] = new Pair("key_already_selected", selected);
                             viewState.setFragmentResult("request_key_home_bottom_navigation_click_browser",
-                                    BundleHelper.bundleOf(pairs));
+                                    BundleKt.bundleOf(pairs));
                         }
                     } else if (itemId == R.id.action_files) {
                         MainView viewState = presenter.getViewState();

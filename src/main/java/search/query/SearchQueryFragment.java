@@ -23,7 +23,7 @@ import bindings.FragmentSearchQueryBinding;
 
 import browser.BrowserFragment;
 
-import bundles.Bundles;
+import androidx.core.os.BundleKt;
 
 import app.tasks.ClickListenerAdapter;
 
@@ -93,7 +93,7 @@ public final class SearchQueryFragment extends BaseMvpFragment implements Search
         BrowserFragment browserFragment = new BrowserFragment();
         // Only the search URL is set. The second URL and the login type are passed as null.
         Pair[] pairArr = {new Pair("argument_url", url), new Pair("argument_second_url", null), new Pair("argument_login_type", null)};
-        browserFragment.setArguments(Bundles.bundleOf(pairArr));
+        browserFragment.setArguments(BundleKt.bundleOf(pairArr));
         // When the browser loads, this logs a search-result click with the current tab.
         browserFragment.loadCallback = new SearchFragmentAction(this, 2);
         View view = getBinding().container;

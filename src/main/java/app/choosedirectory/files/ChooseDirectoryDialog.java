@@ -45,7 +45,7 @@ import filemove.FileMoveToLinearViewObject;
 import filemove.GridHolderFactory;
 import filemove.LinearHolderFactory;
 
-import helpers.BundleHelper;
+import androidx.core.os.BundleKt;
 
 import io.sentry.config.a_2;
 
@@ -225,8 +225,8 @@ public final class ChooseDirectoryDialog extends MvpAppCompatDialogFragment impl
         Intrinsics.e("path", str);
         // The same path goes out under two request keys so both moved-file and download-path
         // listeners receive it.
-        g_2.B(BundleHelper.e(new Pair("request_key_file_move_to_all_files", str)), this, "request_key_file_moved_all_files");
-        g_2.B(BundleHelper.e(new Pair("result_key_download_path", str)), this, "request_key_download_path_changed");
+        g_2.B(BundleKt.bundleOf(new Pair("request_key_file_move_to_all_files", str)), this, "request_key_file_moved_all_files");
+        g_2.B(BundleKt.bundleOf(new Pair("result_key_download_path", str)), this, "request_key_download_path_changed");
     }
 
     @Override
@@ -235,7 +235,7 @@ public final class ChooseDirectoryDialog extends MvpAppCompatDialogFragment impl
         CreateFolderDialog.Companion.getClass();
         CreateFolderDialog createFolderDialog = new CreateFolderDialog();
         // This request key must equal the one ResultListener kind 1 registers.
-        createFolderDialog.setArguments(BundleHelper.e(new Pair("argument_file_path", str), new Pair("argument_request_key", "request_key_move_to_folder_created")));
+        createFolderDialog.setArguments(BundleKt.bundleOf(new Pair("argument_file_path", str), new Pair("argument_request_key", "request_key_move_to_folder_created")));
         createFolderDialog.show(getChildFragmentManager(), (String) null);
     }
 
@@ -260,7 +260,7 @@ public final class ChooseDirectoryDialog extends MvpAppCompatDialogFragment impl
         ApprovePathDialogFragment approvePathDialogFragment = new ApprovePathDialogFragment();
         // Lists are copied into ArrayLists for the bundle; the storage goes as its name and may be
         // null.
-        Bundle bundle = BundleHelper.e(new Pair("argument_paths", new ArrayList(list)), new Pair("ARGUMENT_PARENT_PATHS", new ArrayList(list2)), new Pair("ARGUMENT_STORAGE", storageType != null ? storageType.name() : null));
+        Bundle bundle = BundleKt.bundleOf(new Pair("argument_paths", new ArrayList(list)), new Pair("ARGUMENT_PARENT_PATHS", new ArrayList(list2)), new Pair("ARGUMENT_STORAGE", storageType != null ? storageType.name() : null));
         approvePathDialogFragment.setArguments(bundle);
         // Shown on the activity's fragment manager rather than this dialog's child manager.
         approvePathDialogFragment.show(requireActivity().getSupportFragmentManager(), (String) null);

@@ -1,5 +1,7 @@
 package app.di.modules;
 
+import androidx.core.os.BundleKt;
+
 import I1.q0_2;
 
 import android.app.Activity;
@@ -56,7 +58,7 @@ public class LibraryAdapter implements C4.g_2, B9.d_2, O_2, S5.c_2, Y1.b_2, q0_2
     public static CreateNewFolderDialog newFilePickerDialog(String str, String str2) {
         CreateNewFolderDialog dialog = new CreateNewFolderDialog();
         // The path and request key travel as dialog arguments under these fixed key names.
-        dialog.setArguments(fg.d_2.e(new W9.l_2("argument_file_path", str), new W9.l_2("argument_request_key", str2)));
+        dialog.setArguments(BundleKt.bundleOf(new W9.l_2("argument_file_path", str), new W9.l_2("argument_request_key", str2)));
         return dialog;
     }
 

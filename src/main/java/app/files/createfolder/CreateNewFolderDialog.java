@@ -1,5 +1,7 @@
 package app.files.createfolder;
 
+import androidx.core.os.BundleKt;
+
 import app.binding.BindingDelegate;
 import app.di.modules.LibraryAdapter;
 import app.files.databinding.EditTextPanelBinding;
@@ -104,7 +106,7 @@ public final class CreateNewFolderDialog extends BaseBottomSheet implements Crea
         l_2.e("requestKey", requestKey);
         // The new path is sent under result_key_path with requestKey, so the caller must listen on
         // that same key.
-        S5.g_2.B(BundleHelper.bundleOf(new W9.l_2("result_key_path", newPath)), this, requestKey);
+        S5.g_2.B(BundleKt.bundleOf(new W9.l_2("result_key_path", newPath)), this, requestKey);
     }
 
     public final EditTextPanelBinding getBinding() {

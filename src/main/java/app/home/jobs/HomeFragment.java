@@ -1,5 +1,7 @@
 package app.home.jobs;
 
+import androidx.core.os.BundleKt;
+
 import A1.H0_2;
 import A1.S_2;
 import A1.T_2;
@@ -243,7 +245,7 @@ public final class HomeFragment extends BaseMvpFragment implements HomeView {
         } else {
             pairArr[2] = new W9.l_2("argument_login_type", null);
         }
-        loginBrowserFragment.setArguments(fg.d_2.e(pairArr));
+        loginBrowserFragment.setArguments(BundleKt.bundleOf(pairArr));
         FragmentManager childFragmentManager = getChildFragmentManager();
         FragmentTransaction transaction = childFragmentManager.beginTransaction();
         transaction.setTransition(androidx.fragment.app.FragmentTransaction.TRANSIT_FRAGMENT_FADE);
@@ -287,7 +289,7 @@ public final class HomeFragment extends BaseMvpFragment implements HomeView {
         FragmentTransaction transaction = childFragmentManager.beginTransaction();
         transaction.setTransition(androidx.fragment.app.FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         BrowserFragment browserFragment = new BrowserFragment();
-        browserFragment.setArguments(fg.d_2.e(new W9.l_2("input", str)));
+        browserFragment.setArguments(BundleKt.bundleOf(new W9.l_2("input", str)));
         transaction.replace(R.id.fragmentContainer, browserFragment, "browser_tag");
         transaction.addToBackStack(null);
         transaction.commit();
@@ -327,7 +329,7 @@ public final class HomeFragment extends BaseMvpFragment implements HomeView {
     @Override
     public final void showTextMessage(String str) {
         LoginFragment loginFragment = new LoginFragment();
-        loginFragment.setArguments(fg.d_2.e(new W9.l_2("argument_url", str)));
+        loginFragment.setArguments(BundleKt.bundleOf(new W9.l_2("argument_url", str)));
         FragmentManager childFragmentManager = getChildFragmentManager();
         FragmentTransaction transaction = childFragmentManager.beginTransaction();
         transaction.setTransition(androidx.fragment.app.FragmentTransaction.TRANSIT_FRAGMENT_FADE);
@@ -396,7 +398,7 @@ public final class HomeFragment extends BaseMvpFragment implements HomeView {
         TutorialActionHandler actionHandler = new TutorialActionHandler();
         TutorialParams tutorialParams = new TutorialParams(resViewFactory, point, actionHandler, R.dimen.position_tooltip_margin_50, R.drawable.ic_banner_vector_triangle, R.string.tooltip_panel_button, R.drawable.ic_banner_vector_triangle_up, R.string.tooltip_playlist_button);
         TutorialDialogFragment tutorialDialogFragment = new TutorialDialogFragment();
-        tutorialDialogFragment.setArguments(fg.d_2.e(new W9.l_2("params", tutorialParams)));
+        tutorialDialogFragment.setArguments(BundleKt.bundleOf(new W9.l_2("params", tutorialParams)));
         tutorialDialogFragment.show(getParentFragmentManager(), null);
     }
 
@@ -417,7 +419,7 @@ public final class HomeFragment extends BaseMvpFragment implements HomeView {
         FragmentTransaction transaction = childFragmentManager.beginTransaction();
         transaction.setTransition(androidx.fragment.app.FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         SearchQueryFragment searchQueryFragment = new SearchQueryFragment();
-        searchQueryFragment.setArguments(fg.d_2.e(new W9.l_2("arg_query", str)));
+        searchQueryFragment.setArguments(BundleKt.bundleOf(new W9.l_2("arg_query", str)));
         // The query is passed under "arg_query", and the "search_query_tag" tag is what a later
         // lookup would use.
         transaction.replace(R.id.fragmentContainer, searchQueryFragment, "search_query_tag");

@@ -1,5 +1,7 @@
 package app.player.flow;
 
+import androidx.core.os.BundleKt;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -97,7 +99,7 @@ public final class DeleteFileDialog extends MvpAppCompatDialogFragment implement
         l_2.e("requestKey", requestKey);
         // The receiver reads the list under the "deleted_files" key of a bundle delivered for
         // requestKey.
-        Bundle bundle = fg.d_2.e(new W9.l_2("deleted_files", deletedFiles));
+        Bundle bundle = BundleKt.bundleOf(new W9.l_2("deleted_files", deletedFiles));
         S5.g_2.B(bundle, this, requestKey);
     }
 

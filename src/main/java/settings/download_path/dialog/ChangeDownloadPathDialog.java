@@ -11,7 +11,7 @@ import W9.Pair;
 import X3.BindingDelegate;
 import d.MvpPresenterProperty;
 import app.consent.Options;
-import fg.BundleHelper;
+import androidx.core.os.BundleKt;
 import app.databinding.DialogChangeDownloadPathBinding;
 import ma.Intrinsics;
 import ma.PropertyReference1Impl;
@@ -93,7 +93,7 @@ public final class ChangeDownloadPathDialog extends MvpBottomSheetDialogFragment
         Pair[] pairArr = {new Pair("params", new StorageLocation(storageType, str2))};
         options.getClass();
         ChooseDirectoryDialog chooseDirectoryDialog = new ChooseDirectoryDialog();
-        chooseDirectoryDialog.setArguments(BundleHelper.bundleOf(pairArr));
+        chooseDirectoryDialog.setArguments(BundleKt.bundleOf(pairArr));
         // Shown on the activity's fragment manager, with no tag.
         chooseDirectoryDialog.show(requireActivity().getSupportFragmentManager(), (String) null);
     }

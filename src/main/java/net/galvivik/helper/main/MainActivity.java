@@ -1,5 +1,7 @@
 package net.galvivik.helper.main;
 
+import androidx.core.os.BundleKt;
+
 import Ea.l0_2;
 
 import W9.Lazy;
@@ -439,7 +441,7 @@ public final class MainActivity extends MvpAppCompatActivity implements MainView
         Intrinsics.e("url", url);
         Intrinsics.e("callbackId", callbackId);
         SocketBrowserFragment socketBrowserFragment = new SocketBrowserFragment();
-        socketBrowserFragment.setArguments(BundleHelper.bundleOf(new Pair("argument_socket_url", url), new Pair("callback_id", callbackId)));
+        socketBrowserFragment.setArguments(BundleKt.bundleOf(new Pair("argument_socket_url", url), new Pair("callback_id", callbackId)));
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         Intrinsics.d("getSupportFragmentManager(...)", supportFragmentManager);
         // Read before the transaction is built. The commit call below differs depending on whether

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import bundles.BundleHelper;
+import androidx.core.os.BundleKt;
 
 import collections.AdEvent;
 
@@ -113,7 +113,7 @@ public final class MainPresenter extends MvpPresenter<MainView> {
         // Branch order sets priority: shared text first, then the open files flag, then the player
         // flag, then a URI or media path.
         if (stringExtra != null) {
-            getViewState().showFragment("browser_tag", BundleHelper.bundleOf(new KeyValuePair("argument_shared_link", stringExtra)));
+            getViewState().showFragment("browser_tag", BundleKt.bundleOf(new KeyValuePair("argument_shared_link", stringExtra)));
             getViewState().setSelectedTab(2131362540);
             this.analytics.logEvent("app_link_shared", AdEvent.INSTANCE);
         } else if (booleanExtra) {
