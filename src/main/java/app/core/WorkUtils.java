@@ -37,7 +37,7 @@ import android.view.DragEvent;
 
 import download.core.Extras;
 
-import e2.MediaItem;
+import androidx.media3.common.MediaItem;
 
 import androidx.core.os.BundleKt;
 

@@ -141,7 +141,7 @@ open class TaggedDelegate(
         }
         // Runs after either log branch, so the session payload is handed on whatever the failure
         // was.
-        h2.w_2.z(payload as e2.c0_2)
+        h2.w_2.z(payload as androidx.media3.common.Player)
     }
 
     override fun a(s1: String?, s2: String?, bundle: Bundle?) {
@@ -194,7 +194,7 @@ open class TaggedDelegate(
             0
         }
         val position = result.c
-        val session = payload as e2.c0_2
+        val session = payload as androidx.media3.common.Player
         session.T(
             items,
             index,

@@ -28,7 +28,7 @@ public final class IndexedDispatch implements RangeApplier, SingleApplier {
          // A single add replaces the one item. Otherwise the range from index to index + 1 is
          // replaced by all adds. For example, three adds at index 4 put three items where one was.
          if (adds.size() == 1) {
-            writer.replaceItem(mapped, (e2.K_2) adds.get(0));
+            writer.replaceItem(mapped, (androidx.media3.common.MediaItem) adds.get(0));
          } else {
             writer.replaceItems(mapped, this.mapper.mapIndex(cancelled, writer, this.index + 1), adds);
          }

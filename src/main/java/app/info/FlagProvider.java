@@ -22,9 +22,9 @@ import com.google.android.gms.internal.measurement.h1_2;
 import com.google.android.gms.internal.measurement.j1_2;
 import com.google.protobuf.O_2;
 
-import e2.K_2;
-import e2.c0_2;
-import e2.s0_2;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+import androidx.media3.common.VideoSize;
 
 import java.io.File;
 import java.util.List;
@@ -61,15 +61,15 @@ public final class FlagProvider implements B7.g_2, C4.n_2, B9.a_2, O_2, Hook, K4
     }
 
     // Builds the player state snapshot from the current player.
-    public static final MediaPlayerState toPlayerState(c0_2 player) {
-        s0_2 videoSize = player.B();
+    public static final MediaPlayerState toPlayerState(Player player) {
+        VideoSize videoSize = player.getVideoSize();
         ma.l_2.d("getVideoSize(...)", videoSize);
-        K_2 mediaItem = player.Y();
+        MediaItem mediaItem = player.getCurrentMediaItem();
         String title = null;
         String path;
         if (mediaItem != null) {
             PlayerItemId$Companion companion = PlayerItemId.Companion;
-            String mediaId = mediaItem.B;
+            String mediaId = mediaItem.mediaId;
             ma.l_2.d("mediaId", mediaId);
             companion.getClass();
             path = PlayerItemId$Companion.fromMediaId(mediaId).path;
@@ -78,12 +78,12 @@ public final class FlagProvider implements B7.g_2, C4.n_2, B9.a_2, O_2, Hook, K4
         }
         // An index of -1 leaves title null. Otherwise the item's own title is used, and when that
         // is absent the title is derived from the file of its media id.
-        int index = player.m0();
+        int index = player.getNextMediaItemIndex();
         if (index != -1) {
-            CharSequence sequence = player.R0(index).E.B;
+            CharSequence sequence = player.getMediaItemAt(index).mediaMetadata.title;
             if (sequence == null || (title = sequence.toString()) == null) {
                 PlayerItemId$Companion companion = PlayerItemId.Companion;
-                String mediaId = player.R0(index).B;
+                String mediaId = player.getMediaItemAt(index).mediaId;
                 ma.l_2.d("mediaId", mediaId);
                 companion.getClass();
                 title = ia.l_2.I(PlayerItemId$Companion.fromMediaId(mediaId).file());
@@ -92,9 +92,9 @@ public final class FlagProvider implements B7.g_2, C4.n_2, B9.a_2, O_2, Hook, K4
         int repeat;
         MediaPlayerState state;
         // P0() is divided by 1000 and truncated to int. For example, 125400 becomes 125.
-        state = new MediaPlayerState(path != null ? MediaFilesKt.idFromPath(path) : "", player.k0(), (int) (player.P0() / 1000), player.l().B, player.p0(), player.B0(),
-                (repeat = player.k()) != 1 ? repeat != 2 ? RepeatMode.NONE : RepeatMode.ALL : RepeatMode.ONE,
-                path == null || MediaFilesKt.matchesExtension(ia.l_2.H(new File(path))), videoSize.B, videoSize.C, title);
+        state = new MediaPlayerState(path != null ? MediaFilesKt.idFromPath(path) : "", player.isPlaying(), (int) (player.getCurrentPosition() / 1000), player.getPlaybackParameters().speed, player.getCurrentMediaItemIndex(), player.getShuffleModeEnabled(),
+                (repeat = player.getRepeatMode()) != 1 ? repeat != 2 ? RepeatMode.NONE : RepeatMode.ALL : RepeatMode.ONE,
+                path == null || MediaFilesKt.matchesExtension(ia.l_2.H(new File(path))), videoSize.width, videoSize.height, title);
         return state;
     }
 

@@ -1,31 +1,31 @@
 package app.player;
 
 import app.info.FlagProvider;
-import e2.K_2;
-import e2.N_2;
-import e2.W_2;
-import e2.a0_2;
-import e2.c0_2;
-import e2.l0_2;
-import e2.r0_2;
-import e2.s0_2;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player;
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
 
 // Publishes a fresh player state snapshot on every player event.
-public final class PlayerStateListener implements a0_2 {
+public final class PlayerStateListener implements Player.Listener {
     /**
      * Every callback republishes a snapshot read from the player itself, never from the callback
      * arguments.
      */
     public final Ga.y_2 stateFlow;
-    public final c0_2 player;
+    public final Player player;
 
-    public PlayerStateListener(Ga.y_2 stateFlow, c0_2 player) {
+    public PlayerStateListener(Ga.y_2 stateFlow, Player player) {
         this.stateFlow = stateFlow;
         this.player = player;
     }
 
     @Override
-    public final void O(W_2 playbackParameters) {
+    public final void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
         // The argument is only null-checked; its values are not used, because the snapshot comes
         // from the player.
         ma.l_2.e("playbackParameters", playbackParameters);
@@ -34,7 +34,7 @@ public final class PlayerStateListener implements a0_2 {
     }
 
     @Override
-    public final void R(l0_2 timeline, int reason) {
+    public final void onTimelineChanged(Timeline timeline, int reason) {
         ma.l_2.e("timeline", timeline);
         MediaPlayerState videoInfo = FlagProvider.toVideoInfo(this.player);
         ((Ga.x_2) this.stateFlow).l(videoInfo);
@@ -44,51 +44,51 @@ public final class PlayerStateListener implements a0_2 {
      * Callbacks without an object argument skip the null check and publish the same way.
      */
     @Override
-    public final void V(boolean value) {
+    public final void onIsPlayingChanged(boolean value) {
         MediaPlayerState videoInfo = FlagProvider.toVideoInfo(this.player);
         ((Ga.x_2) this.stateFlow).l(videoInfo);
     }
 
     @Override
-    public final void i(int value) {
+    public final void onPlaybackStateChanged(int value) {
         MediaPlayerState videoInfo = FlagProvider.toVideoInfo(this.player);
         ((Ga.x_2) this.stateFlow).l(videoInfo);
     }
 
     @Override
-    public final void n(N_2 mediaMetadata) {
+    public final void onMediaMetadataChanged(MediaMetadata mediaMetadata) {
         ma.l_2.e("mediaMetadata", mediaMetadata);
         MediaPlayerState videoInfo = FlagProvider.toVideoInfo(this.player);
         ((Ga.x_2) this.stateFlow).l(videoInfo);
     }
 
     @Override
-    public final void o(int value) {
+    public final void onRepeatModeChanged(int value) {
         MediaPlayerState videoInfo = FlagProvider.toVideoInfo(this.player);
         ((Ga.x_2) this.stateFlow).l(videoInfo);
     }
 
     @Override
-    public final void q(boolean value) {
+    public final void onShuffleModeEnabledChanged(boolean value) {
         MediaPlayerState videoInfo = FlagProvider.toVideoInfo(this.player);
         ((Ga.x_2) this.stateFlow).l(videoInfo);
     }
 
     @Override
-    public final void r(r0_2 tracks) {
+    public final void onTracksChanged(Tracks tracks) {
         ma.l_2.e("tracks", tracks);
         MediaPlayerState videoInfo = FlagProvider.toVideoInfo(this.player);
         ((Ga.x_2) this.stateFlow).l(videoInfo);
     }
 
     @Override
-    public final void s(int reason, K_2 item) {
+    public final void onMediaItemTransition(MediaItem item, int reason) {
         MediaPlayerState videoInfo = FlagProvider.toVideoInfo(this.player);
         ((Ga.x_2) this.stateFlow).l(videoInfo);
     }
 
     @Override
-    public final void t(s0_2 videoSize) {
+    public final void onVideoSizeChanged(VideoSize videoSize) {
         ma.l_2.e("videoSize", videoSize);
         MediaPlayerState videoInfo = FlagProvider.toVideoInfo(this.player);
         ((Ga.x_2) this.stateFlow).l(videoInfo);

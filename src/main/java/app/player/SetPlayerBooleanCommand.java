@@ -1,6 +1,6 @@
 package app.player;
 
-import e2.c0_2;
+import androidx.media3.common.Player;
 
 // Coroutine block that hands a boolean flag to the player it receives.
 public final class SetPlayerBooleanCommand extends da.i_2 implements la.e_2 {
@@ -26,7 +26,7 @@ public final class SetPlayerBooleanCommand extends da.i_2 implements la.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SetPlayerBooleanCommand setPlayerBooleanCommand = (SetPlayerBooleanCommand) create((c0_2) obj, (ba.c_2) obj2);
+        SetPlayerBooleanCommand setPlayerBooleanCommand = (SetPlayerBooleanCommand) create((Player) obj, (ba.c_2) obj2);
         W9.B_2 unit = W9.B_2.a;
         // The body never suspends, so it is run directly and the result is always unit.
         setPlayerBooleanCommand.invokeSuspend(unit);
@@ -35,10 +35,10 @@ public final class SetPlayerBooleanCommand extends da.i_2 implements la.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        c0_2 player = (c0_2) this.receiver;
+        Player player = (Player) this.receiver;
         ca.a_2 coroutineSingletons = ca.a_2.COROUTINE_SUSPENDED;
         S5.g_2.J(obj);
-        player.v(this.Value);
+        player.setShuffleModeEnabled(this.Value);
         return W9.B_2.a;
     }
 }

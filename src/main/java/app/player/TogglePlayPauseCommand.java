@@ -1,6 +1,6 @@
 package app.player;
 
-import e2.c0_2;
+import androidx.media3.common.Player;
 
 public final class TogglePlayPauseCommand extends da.i_2 implements la.e_2 {
 
@@ -22,7 +22,7 @@ public final class TogglePlayPauseCommand extends da.i_2 implements la.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TogglePlayPauseCommand togglePlayPauseCommand = (TogglePlayPauseCommand) create((c0_2) obj, (ba.c_2) obj2);
+        TogglePlayPauseCommand togglePlayPauseCommand = (TogglePlayPauseCommand) create((Player) obj, (ba.c_2) obj2);
         W9.B_2 unit = W9.B_2.a;
         togglePlayPauseCommand.invokeSuspend(unit);
         return unit;
@@ -30,15 +30,15 @@ public final class TogglePlayPauseCommand extends da.i_2 implements la.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        c0_2 player = (c0_2) this.receiver;
+        Player player = (Player) this.receiver;
         ca.a_2 coroutineSingletons = ca.a_2.COROUTINE_SUSPENDED;
         S5.g_2.J(obj);
         // The branch is chosen from the player's state when the block runs, not when it was
         // created.
-        if (player.k0()) {
-            player.b();
+        if (player.isPlaying()) {
+            player.pause();
         } else {
-            player.i();
+            player.play();
         }
         return W9.B_2.a;
     }

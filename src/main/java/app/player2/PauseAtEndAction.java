@@ -7,7 +7,7 @@ import android.os.Bundle;
 import app.dispatch4.s_2;
 import app.dispatch4.y1_2;
 
-import e2.c0_2;
+import androidx.media3.common.Player;
 
 public final class PauseAtEndAction extends da.i_2 implements la.e_2 {
 
@@ -29,12 +29,12 @@ public final class PauseAtEndAction extends da.i_2 implements la.e_2 {
 
     @Override
     public final Object invoke(Object player, Object continuation) {
-        return ((PauseAtEndAction)create((c0_2)player,(ba.c_2)continuation)).invokeSuspend(B_2.a);
+        return ((PauseAtEndAction)create((Player)player,(ba.c_2)continuation)).invokeSuspend(B_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        c0_2 store=(c0_2)scope;
+        Player store=(Player)scope;
         ca.a_2 coroutineSingletons=ca.a_2.COROUTINE_SUSPENDED;
         S5.g_2.J(result);
         // Only an s_2 player gets the custom command; any other player is left untouched and the

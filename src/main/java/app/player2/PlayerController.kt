@@ -1,7 +1,7 @@
 package app.player2
 
 import app.player.state.ForwardingLambda
-import e2.c0_2
+import androidx.media3.common.Player
 
 import android.content.Context
 
@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 
 class PlayerController(val context: Context) {
     val mutex = Mutex()
-    val stateFlow = MutableStateFlow<c0_2?>(null)
+    val stateFlow = MutableStateFlow<Player?>(null)
     val sharedFlow = stateFlow.asStateFlow()
 
     init {
@@ -36,7 +36,7 @@ class PlayerController(val context: Context) {
         }
     }
 
-    suspend fun runOnMain(block: suspend (c0_2) -> Any?): Any? =
+    suspend fun runOnMain(block: suspend (Player) -> Any?): Any? =
         withContext(Dispatchers.Main.immediate) {
             PlayerLoader(this@PlayerController, block).run()
         }

@@ -3,10 +3,10 @@ package app.player2;
 import Ga.x_2;
 import Ga.y_2;
 
-import e2.K_2;
-import e2.a0_2;
-import e2.c0_2;
-import e2.l0_2;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
 
 import ma.l_2;
 
@@ -14,26 +14,26 @@ import ma.l_2;
  * Sends player.p0() to callback after every R or s event, so callback holds the value read after
  * the latest one.
  */
-public final class PlayerEventListener implements a0_2 {
+public final class PlayerEventListener implements Player.Listener {
 
     public final y_2 callback;
-    public final c0_2 player;
+    public final Player player;
 
-    public PlayerEventListener(y_2 callback, c0_2 player) {
+    public PlayerEventListener(y_2 callback, Player player) {
         this.callback=callback;
         this.player=player;
     }
 
     @Override
-    public final void R(l0_2 timeline, int reason) {
+    public final void onTimelineChanged(Timeline timeline, int reason) {
         l_2.e("timeline", timeline);
-        Integer value=player.p0();
+        Integer value=player.getCurrentMediaItemIndex();
         ((x_2)callback).l(value);
     }
 
     @Override
-    public final void s(int reason, K_2 mediaItem) {
-        Integer value=player.p0();
+    public final void onMediaItemTransition(MediaItem mediaItem, int reason) {
+        Integer value=player.getCurrentMediaItemIndex();
         ((x_2)callback).l(value);
     }
 }

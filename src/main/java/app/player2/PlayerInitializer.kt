@@ -1,6 +1,6 @@
 package app.player2
 
-import e2.c0_2
+import androidx.media3.common.Player
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 class PlayerInitializer(
     private val controller: PlayerController,
-    private val block: suspend (c0_2) -> Any?,
+    private val block: suspend (Player) -> Any?,
 ) {
     suspend fun run(): Any? = controller.mutex.withLock {
         // Binds only when nothing is cached; holding the mutex keeps concurrent callers from

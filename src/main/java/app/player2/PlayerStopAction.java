@@ -2,7 +2,7 @@ package app.player2;
 
 import W9.B_2;
 
-import e2.c0_2;
+import androidx.media3.common.Player;
 
 public final class PlayerStopAction extends da.i_2 implements la.e_2 {
 
@@ -25,18 +25,18 @@ public final class PlayerStopAction extends da.i_2 implements la.e_2 {
 
     @Override
     public final Object invoke(Object player, Object continuation) {
-        return ((PlayerStopAction) create((c0_2) player, (ba.c_2) continuation)).invokeSuspend(B_2.a);
+        return ((PlayerStopAction) create((Player) player, (ba.c_2) continuation)).invokeSuspend(B_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        c0_2 player=(c0_2)scope;
+        Player player=(Player)scope;
         ca.a_2 coroutineSingletons=ca.a_2.COROUTINE_SUSPENDED;
         S5.g_2.J(result);
         // The player is stopped and a() is called on it before stateFlow is set to null, so the
         // null never comes ahead of the stop.
         player.stop();
-        player.a();
+        player.clearMediaItems();
         owner.stateFlow.k(null);
         return B_2.a;
     }

@@ -2,12 +2,12 @@ package app.player2;
 
 import android.os.Bundle;
 
-import e2.K_2;
+import androidx.media3.common.MediaItem;
 
 public final class ResultContinuation extends da.c_2 {
 
     public Bundle extras;
-    public K_2 tracks;
+    public MediaItem tracks;
     public Object lastValue;
     public int stateLabel;
     public final PlayerMetadataParser owner;

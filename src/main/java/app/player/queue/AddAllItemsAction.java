@@ -1,7 +1,7 @@
 package app.player.queue;
 
-import e2.K_2;
-import e2.c0_2;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Pair;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Hands each item to the player at its paired index, one call per entry, in list order.
  */
-public final class AddAllItemsAction extends SuspendLambda implements Function2<c0_2, Continuation<? super Unit>, Object> {
+public final class AddAllItemsAction extends SuspendLambda implements Function2<Player, Continuation<? super Unit>, Object> {
     public Object L$0;
     public final List $entries;
 
@@ -28,7 +28,7 @@ public final class AddAllItemsAction extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        c0_2 $this$withPlayer = (c0_2) this.L$0;
+        Player $this$withPlayer = (Player) this.L$0;
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         S5.g_2.J($result);
         List<Pair> list = (List<Pair>) this.$entries;
@@ -36,7 +36,7 @@ public final class AddAllItemsAction extends SuspendLambda implements Function2<
         for (Pair pair : list) {
             // The first component must be a Number and the second a K_2, or the casts throw
             // ClassCastException.
-            $this$withPlayer.n(((Number) pair.component1()).intValue(), (K_2) pair.component2());
+            $this$withPlayer.replaceMediaItem(((Number) pair.component1()).intValue(), (MediaItem) pair.component2());
         }
         return Unit.INSTANCE;
     }
@@ -49,7 +49,7 @@ public final class AddAllItemsAction extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Object invoke(c0_2 player, Continuation<? super Unit> continuation) {
+    public final Object invoke(Player player, Continuation<? super Unit> continuation) {
         return ((AddAllItemsAction) create(player, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

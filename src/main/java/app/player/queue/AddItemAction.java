@@ -1,7 +1,7 @@
 package app.player.queue;
 
-import e2.K_2;
-import e2.c0_2;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref;
 /**
  * Passes the held item to the player, by position when an index is given.
  */
-public final class AddItemAction extends SuspendLambda implements Function2<c0_2, Continuation<? super Unit>, Object> {
+public final class AddItemAction extends SuspendLambda implements Function2<Player, Continuation<? super Unit>, Object> {
     public Object L$0;
     public final Integer $index;
     public final Ref.ObjectRef $itemHolder;
@@ -26,7 +26,7 @@ public final class AddItemAction extends SuspendLambda implements Function2<c0_2
     @Override
     public final Object invokeSuspend(Object $result) {
         // L$0 is the player set by create before invokeSuspend runs.
-        c0_2 player = (c0_2) this.L$0;
+        Player player = (Player) this.L$0;
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         S5.g_2.J($result);
         Ref.ObjectRef item = this.$itemHolder;
@@ -36,9 +36,9 @@ public final class AddItemAction extends SuspendLambda implements Function2<c0_2
         if (index == null) {
             // The element is cast to K_2, so the holder must contain one or this throws
             // ClassCastException.
-            player.e0((K_2) item.element);
+            player.addMediaItem((MediaItem) item.element);
         } else {
-            player.O0(index, (K_2) item.element);
+            player.addMediaItem(index, (MediaItem) item.element);
         }
         return Unit.INSTANCE;
     }
@@ -52,7 +52,7 @@ public final class AddItemAction extends SuspendLambda implements Function2<c0_2
     }
 
     @Override
-    public final Object invoke(c0_2 player, Continuation<? super Unit> continuation) {
+    public final Object invoke(Player player, Continuation<? super Unit> continuation) {
         return ((AddItemAction) create(player, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,11 +1,11 @@
 package app.player.queue
 
-import e2.K_2
+import androidx.media3.common.MediaItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-internal suspend fun MediaPlayerQueue.insertGroup(values: List<K_2>, index: Int): List<K_2> =
+internal suspend fun MediaPlayerQueue.insertGroup(values: List<MediaItem>, index: Int): List<MediaItem> =
     withContext(Dispatchers.Default) {
         queueFlow.update { current ->
             val list = current.toMutableList()

@@ -1,6 +1,6 @@
 package app.player.queue;
 
-import e2.c0_2;
+import androidx.media3.common.Player;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref;
 /**
  * Removes at the index read from indexHolder when this runs, not when it was created.
  */
-public final class RemoveItemAction extends SuspendLambda implements Function2<c0_2, Continuation<? super Unit>, Object> {
+public final class RemoveItemAction extends SuspendLambda implements Function2<Player, Continuation<? super Unit>, Object> {
     public Object L$0;
     public final Ref.IntRef $indexHolder;
 
@@ -22,11 +22,11 @@ public final class RemoveItemAction extends SuspendLambda implements Function2<c
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        c0_2 player = (c0_2) this.L$0;
+        Player player = (Player) this.L$0;
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         S5.g_2.J($result);
         // No range check is made here; the holder's value, -1 included, goes to P as is.
-        player.P(this.$indexHolder.element);
+        player.removeMediaItem(this.$indexHolder.element);
         return Unit.INSTANCE;
     }
 
@@ -38,7 +38,7 @@ public final class RemoveItemAction extends SuspendLambda implements Function2<c
     }
 
     @Override
-    public final Object invoke(c0_2 player, Continuation<? super Unit> continuation) {
+    public final Object invoke(Player player, Continuation<? super Unit> continuation) {
         return ((RemoveItemAction) create(player, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,8 +1,8 @@
 package app.player.queue;
 
 import android.net.Uri;
-import e2.F_2;
-import e2.K_2;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaItem;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -60,11 +60,11 @@ public final class RemoveItemByPathAction extends SuspendLambda implements Funct
                     index$iv = -1;
                     break;
                 }
-                F_2 configuration = ((K_2) it.next()).C;
+                MediaItem.LocalConfiguration configuration = ((MediaItem) it.next()).localConfiguration;
                 Uri uri;
                 String path;
                 // Items without a configuration or URI get a null path and so never match.
-                if (configuration != null && (uri = configuration.B) != null) {
+                if (configuration != null && (uri = configuration.uri) != null) {
                     path = uri.getPath();
                 } else {
                     path = null;

@@ -1,15 +1,15 @@
 package app.player.queue
 
 import app.player.PlayerItemToAdd
-import e2.K_2
-import e2.N_2
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun MediaPlayerQueue.resolveItems(items: List<PlayerItemToAdd>): List<K_2> =
+internal suspend fun MediaPlayerQueue.resolveItems(items: List<PlayerItemToAdd>): List<MediaItem> =
     withContext(Dispatchers.Default) {
-        val mediaItems: List<K_2> = items.map { buildMediaItem(it) }
-        val timelines: List<N_2?> = mediaLoader.parseAllSourcesInRequestedMediaItems(mediaItems)
+        val mediaItems: List<MediaItem> = items.map { buildMediaItem(it) }
+        val timelines: List<MediaMetadata?> = mediaLoader.parseAllSourcesInRequestedMediaItems(mediaItems)
         // Pairs items and timelines by position; an item whose timeline is null keeps its
         // unresolved form.
         mediaItems.zip(timelines) { value, timeline ->

@@ -1,13 +1,13 @@
 package app.player.queue;
 
-import e2.c0_2;
+import androidx.media3.common.Player;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class SeekAction extends SuspendLambda implements Function2<c0_2, Continuation<? super Unit>, Object> {
+public final class SeekAction extends SuspendLambda implements Function2<Player, Continuation<? super Unit>, Object> {
     public Object L$0;
     public final int $index;
     public final int $yLocation;
@@ -22,16 +22,16 @@ public final class SeekAction extends SuspendLambda implements Function2<c0_2, C
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        c0_2 mediaPlayer = (c0_2) this.L$0;
+        Player mediaPlayer = (Player) this.L$0;
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         S5.g_2.J($result);
         // c runs before the seek and i after it, so the seek always sits between them.
-        mediaPlayer.c();
+        mediaPlayer.prepare();
         // The index is made relative to yLocation; for example, index 5 with yLocation 2 gives 3.
         int itemIndex = this.$index - this.$yLocation;
         // Seconds are converted to milliseconds
-        mediaPlayer.L0(((long) this.$delay) * 1000, itemIndex);
-        mediaPlayer.i();
+        mediaPlayer.seekTo(itemIndex, ((long) this.$delay) * 1000);
+        mediaPlayer.play();
         return Unit.INSTANCE;
     }
 
@@ -43,7 +43,7 @@ public final class SeekAction extends SuspendLambda implements Function2<c0_2, C
     }
 
     @Override
-    public final Object invoke(c0_2 player, Continuation<? super Unit> continuation) {
+    public final Object invoke(Player player, Continuation<? super Unit> continuation) {
         return ((SeekAction) create(player, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package app.player.queue;
 
-import e2.c0_2;
+import androidx.media3.common.Player;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Hands a fixed index and list to the player in one call and never returns COROUTINE_SUSPENDED.
  */
-public final class SetItemsAction extends SuspendLambda implements Function2<c0_2, Continuation<? super Unit>, Object> {
+public final class SetItemsAction extends SuspendLambda implements Function2<Player, Continuation<? super Unit>, Object> {
     public Object L$0;
     public final int $index;
     public final List $items;
@@ -25,10 +25,10 @@ public final class SetItemsAction extends SuspendLambda implements Function2<c0_
     @Override
     public final Object invokeSuspend(Object $result) {
         // L$0 holds the player given to invoke.
-        c0_2 player = (c0_2) this.L$0;
+        Player player = (Player) this.L$0;
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         S5.g_2.J($result);
-        player.a0(this.$index, this.$items);
+        player.addMediaItems(this.$index, this.$items);
         return Unit.INSTANCE;
     }
 
@@ -41,7 +41,7 @@ public final class SetItemsAction extends SuspendLambda implements Function2<c0_
     }
 
     @Override
-    public final Object invoke(c0_2 player, Continuation<? super Unit> continuation) {
+    public final Object invoke(Player player, Continuation<? super Unit> continuation) {
         return ((SetItemsAction) create(player, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package app.player.queue;
 
-import e2.c0_2;
+import androidx.media3.common.Player;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stops the player, then calls u on it, always in that order.
  */
-public final class StopAndReleaseAction extends SuspendLambda implements Function2<c0_2, Continuation<? super Unit>, Object> {
+public final class StopAndReleaseAction extends SuspendLambda implements Function2<Player, Continuation<? super Unit>, Object> {
     public Object L$0;
 
     public StopAndReleaseAction(int arity, Continuation continuation) {
@@ -19,11 +19,11 @@ public final class StopAndReleaseAction extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        c0_2 player = (c0_2) this.L$0;
+        Player player = (Player) this.L$0;
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         S5.g_2.J($result);
         player.stop();
-        player.u();
+        player.release();
         return Unit.INSTANCE;
     }
 
@@ -36,7 +36,7 @@ public final class StopAndReleaseAction extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(c0_2 player, Continuation<? super Unit> continuation) {
+    public final Object invoke(Player player, Continuation<? super Unit> continuation) {
         return ((StopAndReleaseAction) create(player, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }
