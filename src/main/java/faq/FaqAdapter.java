@@ -15,8 +15,8 @@ import android.widget.TextView;
 import java.util.Iterator;
 import java.util.List;
 
-import l3.H_2;
-import l3.f0_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import ma.l_2;
 
@@ -29,7 +29,7 @@ import app.ui.actions.ClickRouter;
 import app.ui.text.ClickableLinkSpan;
 import row.RowBinding;
 
-public final class FaqAdapter extends H_2 {
+public final class FaqAdapter extends RecyclerView.Adapter {
 
     /**
      * Bound by position; every element must be a UiFaqEntry or binding throws ClassCastException.
@@ -47,12 +47,12 @@ public final class FaqAdapter extends H_2 {
     }
 
     @Override // l3.H_2
-    public final int a() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     @Override // l3.H_2
-    public final void f(f0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         FaqViewHolder faqViewHolder = (FaqViewHolder) holder;
         UiFaqEntry uiFaqEntry = (UiFaqEntry) this.items.get(position);
         // Only the final row hides its divider.
@@ -93,7 +93,7 @@ public final class FaqAdapter extends H_2 {
     }
 
     @Override // l3.H_2
-    public final f0_2 g(ViewGroup viewGroup, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         l_2.e("parent", viewGroup);
         // Not attached to parent here; the parent only supplies layout params.
         View viewInflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558579, viewGroup, false);

@@ -1,10 +1,10 @@
 package faq;
 
-import l3.f0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import row.RowBinding;
 
-public final class FaqViewHolder extends f0_2 {
+public final class FaqViewHolder extends RecyclerView.ViewHolder {
 
     public final RowBinding binding;
 

@@ -6,7 +6,7 @@ import X9.u_2;
 import app.coroutines.c_2;
 import da.i_2;
 import faq.FaqAdapter;
-import l3.n_2;
+import androidx.recyclerview.widget.DiffUtil;
 import app.functions.e_2;
 import ma.l_2;
 
@@ -57,7 +57,7 @@ public final class FaqItemsUpdateCoroutine extends i_2 implements e_2 {
         diffCallback.C = (List) diffCallback.D;
         diffCallback.D = list;
         try {
-            n_2.a(diffCallback).a(faqAdapter);
+            DiffUtil.calculateDiff(diffCallback).dispatchUpdatesTo(faqAdapter);
         } finally {
             // C is reset even if dispatch throws, so the previous list is not held on to.
             diffCallback.C = emptyList;

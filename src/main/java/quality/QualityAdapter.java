@@ -12,8 +12,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import l3.H_2;
-import l3.f0_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import ma.y_2;
 
@@ -23,7 +23,7 @@ import registry.ItemManager;
  * List adapter for VariantViewObject rows and QualityIds dividers; view types come from factories
  * registered in the manager.
  */
-public final class QualityAdapter extends H_2 {
+public final class QualityAdapter extends RecyclerView.Adapter {
    public final ItemManager manager;
    public final ArrayList items;
 
@@ -46,12 +46,12 @@ public final class QualityAdapter extends H_2 {
    }
 
    @Override
-   public final int a() {
+   public final int getItemCount() {
       return this.items.size();
    }
 
    @Override
-   public final int c(int position) {
+   public final int getItemViewType(int position) {
       ArrayList items = this.items;
       int viewType;
       if (position >= 0 && position < items.size()) {
@@ -71,7 +71,7 @@ public final class QualityAdapter extends H_2 {
    }
 
    @Override
-   public final void f(f0_2 holder, int position) {
+   public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
       ArrayList items = this.items;
       if (position >= 0 && position < items.size()) {
          Object item = items.get(position);
@@ -82,7 +82,7 @@ public final class QualityAdapter extends H_2 {
     }
 
    @Override
-   public final f0_2 g(ViewGroup parent, int viewType) {
+   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ItemManager manager = this.manager;
         // Find the registered entry whose view type matches.
         Iterator iterator = ((u.e_2) manager.factories).values().iterator();
@@ -103,7 +103,7 @@ public final class QualityAdapter extends H_2 {
    }
 
    @Override
-   public final void k(f0_2 holder) {
+   public final void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
         // Recycled holders need no cleanup.
    }
 

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import l3.f0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import ma.l_2;
 
@@ -12,7 +12,7 @@ import ma.l_2;
  * Holds the title and radio button of one track row; both are looked up once, when the holder is
  * created.
  */
-public final class AudioTrackViewHolder extends f0_2 {
+public final class AudioTrackViewHolder extends RecyclerView.ViewHolder {
     public final TextView titleView;
     public final RadioButton radioButton;
 

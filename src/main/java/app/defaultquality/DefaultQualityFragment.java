@@ -16,7 +16,7 @@ import helpers.MvpPresenterProperty;
 
 import java.util.List;
 
-import l3.H_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import moxy.MvpDelegate;
 import moxy.ktx.MoxyKtxDelegate;
@@ -70,9 +70,9 @@ public final class DefaultQualityFragment extends BaseMvpFragment implements Def
         }
 
         // This is the same adapter seen as H_2. d() runs only after the new items are set.
-        H_2 mvpView = adapter;
+        RecyclerView.Adapter mvpView = adapter;
         if ( mvpView != null ) {
-            mvpView.d();
+            mvpView.notifyDataSetChanged();
         }
     }
 

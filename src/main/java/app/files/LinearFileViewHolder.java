@@ -11,7 +11,7 @@ import com.bumptech.glide.m_2;
 
 import java.io.File;
 
-import l3.f0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import ma.l_2;
 import ma.q_2;
@@ -58,7 +58,7 @@ public final class LinearFileViewHolder extends ItemBinder {
       // Both listeners are replaced on every bind, so a reused holder reports the item now bound
       // and not an earlier one.
       this.getBinding().firstImage.setOnClickListener(new LinearItemClickListener(this, any, 0));
-      f0_2 holder = this.getHolder();
-      holder.a.setOnClickListener(new LinearItemClickListener(this, any, 1));
+      RecyclerView.ViewHolder holder = this.getHolder();
+      holder.itemView.setOnClickListener(new LinearItemClickListener(this, any, 1));
    }
 }

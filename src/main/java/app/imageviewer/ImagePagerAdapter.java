@@ -36,8 +36,8 @@ import java.util.List;
 import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import l3.H_2;
-import l3.f0_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import ma.Intrinsics;
 
@@ -46,7 +46,7 @@ import ma.Intrinsics;
  * removed while their position was still valid. holderIds maps each item id to the view id of the
  * container showing it.
  */
-public final class ImagePagerAdapter extends H_2 {
+public final class ImagePagerAdapter extends RecyclerView.Adapter {
     public final FragmentManager fragmentManager;
     public final Lifecycle lifecycle;
     public final List uriList;
@@ -84,7 +84,7 @@ public final class ImagePagerAdapter extends H_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.uriList.size();
     }
 
@@ -123,7 +123,7 @@ public final class ImagePagerAdapter extends H_2 {
     }
 
     @Override
-    public final void f(f0_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         G3.g_2 holder = (G3.g_2)viewHolder;
         long itemId = holder.e;
         FrameLayout container = (FrameLayout)holder.a;
@@ -178,7 +178,7 @@ public final class ImagePagerAdapter extends H_2 {
     }
 
     @Override
-    public final f0_2 g(ViewGroup group, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup group, int viewType) {
         int holderConstant = G3.g_2.u;
         View view = new FrameLayout(group.getContext());
         // -1 for both sizes is MATCH_PARENT. The generated id is the key stored in holderIds.
@@ -210,19 +210,19 @@ public final class ImagePagerAdapter extends H_2 {
     }
 
     @Override
-    public final boolean i(f0_2 viewHolder) {
+    public final boolean onFailedToRecycleView(RecyclerView.ViewHolder viewHolder) {
         G3.g_2 holder = (G3.g_2)viewHolder;
         return true;
     }
 
     @Override
-    public final void j(f0_2 viewHolder) {
+    public final void onViewAttachedToWindow(RecyclerView.ViewHolder viewHolder) {
         bindFragment((G3.g_2)viewHolder);
         this.removeStaleFragments();
     }
 
     @Override
-    public final void l(f0_2 viewHolder) {
+    public final void onViewRecycled(RecyclerView.ViewHolder viewHolder) {
         // On recycle the item's fragment is removed and its container mapping dropped.
         Long findItemIdForView = this.findItemIdForView(((FrameLayout)((G3.g_2)viewHolder).a).getId());
         if(findItemIdForView != null) {

@@ -1,7 +1,7 @@
 package app.insets;
 
 import android.view.View;
-import l3.f0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 public final class ViewOffsets {
 
@@ -30,8 +30,8 @@ public final class ViewOffsets {
     /**
      * Overwrites left and top with the view's current position.
      */
-    public void readBounds(f0_2 ref) {
-        View view = ref.a;
+    public void readBounds(RecyclerView.ViewHolder ref) {
+        View view = ref.itemView;
         left = view.getLeft();
         top = view.getTop();
         view.getRight();

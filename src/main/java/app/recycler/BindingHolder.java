@@ -2,11 +2,11 @@ package app.recycler;
 
 import D3.a_2;
 
-import l3.f0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import ma.l_2;
 
-public final class BindingHolder extends f0_2 {
+public final class BindingHolder extends RecyclerView.ViewHolder {
     public final ItemBinder binder;
 
     /**

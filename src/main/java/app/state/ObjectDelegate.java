@@ -156,10 +156,10 @@ public class ObjectDelegate implements e_2, i6.a_2, i7.b_2, R0_2, Q_2, t_2, o0_2
 
     @Override
     public int E(View view) {
-        ViewGroup.MarginLayoutParams layoutParams = (l3.Q_2) view.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (androidx.recyclerview.widget.RecyclerView.LayoutParams) view.getLayoutParams();
         // The bottom edge includes the decoration inset and the margin. Bottom 200, inset 8 and
         // margin 4 give 212.
-        return view.getBottom() + ((l3.Q_2) view.getLayoutParams()).b.bottom + layoutParams.bottomMargin;
+        return view.getBottom() + ((androidx.recyclerview.widget.RecyclerView.LayoutParams) view.getLayoutParams()).b.bottom + layoutParams.bottomMargin;
     }
 
     public int available() {
@@ -216,8 +216,8 @@ public class ObjectDelegate implements e_2, i6.a_2, i7.b_2, R0_2, Q_2, t_2, o0_2
 
     @Override
     public int h(View view) {
-        ViewGroup.MarginLayoutParams layoutParams = (l3.Q_2) view.getLayoutParams();
-        return view.getTop() - ((l3.Q_2) view.getLayoutParams()).b.top
+        ViewGroup.MarginLayoutParams layoutParams = (androidx.recyclerview.widget.RecyclerView.LayoutParams) view.getLayoutParams();
+        return view.getTop() - ((androidx.recyclerview.widget.RecyclerView.LayoutParams) view.getLayoutParams()).b.top
                 - layoutParams.topMargin;
     }
 
