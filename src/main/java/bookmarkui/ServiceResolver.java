@@ -1,6 +1,6 @@
 package bookmarkui;
 
-import K3.T_2;
+import androidx.work.WorkManager;
 
 import analytics.AnalyticsLogger;
 import app.download4.DownloadNotifier;
@@ -32,7 +32,7 @@ public final class ServiceResolver extends ma.m_2 implements la.a_2 {
             case 2: return owner.getKoin().a.b.a(null, null, ma.y_2.a(DownloadManager.class));
             case 3: return owner.getKoin().a.b.a(null, null, ma.y_2.a(PathRescanner.class));
             case 4: return owner.getKoin().a.b.a(null, null, ma.y_2.a(DownloadNotifier.class));
-            case 5: return owner.getKoin().a.b.a(null, null, ma.y_2.a(T_2.class));
+            case 5: return owner.getKoin().a.b.a(null, null, ma.y_2.a(WorkManager.class));
             case 6: return owner.getKoin().a.b.a(null, null, ma.y_2.a(AnalyticsLogger.class));
             case 7: return owner.getKoin().a.b.a(null, null, ma.y_2.a(NewFilesRepo.class));
             case 8: return owner.getKoin().a.b.a(null, null, ma.y_2.a(DownloadNotifier.class));

@@ -12,8 +12,8 @@ import app.gallery.RetryDownload;
 import app.internal.Intrinsics;
 import app.lang.Unit;
 import app.mediafiles.MediaType2;
-import app.sqlite.SqlConnection;
-import app.sqlite.SqlStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * One Function1 with three roles chosen by $classId: 0 forwards a QueueAction to the sheet's view
@@ -44,7 +44,7 @@ public final class ActionCallback implements Function1 {
                 case 1:
                     return onPathsChanged((DownloadsState) this.first, (MutableState) this.second, this.index, (ReadOnlySet) obj);
                 default:
-                    return updateDownloadState(this.index, (SqlConnection) obj, (String) this.first, (String) this.second);
+                    return updateDownloadState(this.index, (SQLiteConnection) obj, (String) this.first, (String) this.second);
             }
         } catch (Throwable th) {
             // Checked exceptions from updateDownloadState are rethrown unchanged, because invoke
@@ -73,8 +73,8 @@ public final class ActionCallback implements Function1 {
         this.index = i;
     }
 
-    private static Unit updateDownloadState(int i, SqlConnection connection, String str, String str2) throws Throwable {
-        SqlStatement sqlStatement = connection.prepare("UPDATE download SET state = ?, failure_reason = ? WHERE id = ?");
+    private static Unit updateDownloadState(int i, SQLiteConnection connection, String str, String str2) throws Throwable {
+        SQLiteStatement sqlStatement = connection.prepare("UPDATE download SET state = ?, failure_reason = ? WHERE id = ?");
         // The statement is closed before rethrowing on every failure path, and once after a
         // successful update.
         try {
@@ -82,7 +82,7 @@ public final class ActionCallback implements Function1 {
             if (str == null) {
                 sqlStatement.bindNull(1);
             } else {
-                sqlStatement.bindString(1, str);
+                sqlStatement.bindText(1, str);
             }
         } catch (Throwable th) {
             sqlStatement.close();
@@ -92,11 +92,11 @@ public final class ActionCallback implements Function1 {
             if (str2 == null) {
                 sqlStatement.bindNull(2);
             } else {
-                sqlStatement.bindString(2, str2);
+                sqlStatement.bindText(2, str2);
             }
             // The download id goes into the third placeholder
             sqlStatement.bindLong(i, 3);
-            sqlStatement.executeUpdateDelete();
+            sqlStatement.step();
         } catch (Throwable th) {
             sqlStatement.close();
             throw th;

@@ -79,9 +79,9 @@ import preferences.ProfileStore;
 import runtime.ClassRef;
 import runtime.ClassRefs;
 
-import sqlite.SqlStatement;
-import sqlite.Transaction;
-import sqlite.util.StatementColumns;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.room.util.SQLiteStatementUtil;
 
 public final class SettingsLambdaDispatcher implements Function1 {
    public final int caseId;
@@ -294,17 +294,17 @@ public final class SettingsLambdaDispatcher implements Function1 {
             }
             case 15: {
                // Records that have no pending or failed restore/delete operation.
-               SqlStatement statement = ((Transaction) arg)
+               SQLiteStatement statement = ((SQLiteConnection) arg)
                      .prepare("\n        SELECT * FROM trash_records\n        WHERE id NOT IN (\n            SELECT recordId FROM trash_operations\n            WHERE recordId IS NOT NULL\n              AND type IN ('RESTORE', 'DELETE_PERMANENTLY')\n              AND state IN ('PENDING', 'FAILED')\n        )\n        ORDER BY trashedAtMs DESC\n        ");
                ArrayList records;
                try {
                   // Column indices are resolved by name once, before the loop.
-                  int idColumn = StatementColumns.indexOf(statement, "id");
-                  int originalPathColumn = StatementColumns.indexOf(statement, "originalPath");
-                  int trashPathColumn = StatementColumns.indexOf(statement, "trashPath");
-                  int originalSizeColumn = StatementColumns.indexOf(statement, "originalSize");
-                  int mediaTypeColumn = StatementColumns.indexOf(statement, "mediaType");
-                  int trashedAtColumn = StatementColumns.indexOf(statement, "trashedAtMs");
+                  int idColumn = SQLiteStatementUtil.indexOf(statement, "id");
+                  int originalPathColumn = SQLiteStatementUtil.indexOf(statement, "originalPath");
+                  int trashPathColumn = SQLiteStatementUtil.indexOf(statement, "trashPath");
+                  int originalSizeColumn = SQLiteStatementUtil.indexOf(statement, "originalSize");
+                  int mediaTypeColumn = SQLiteStatementUtil.indexOf(statement, "mediaType");
+                  int trashedAtColumn = SQLiteStatementUtil.indexOf(statement, "trashedAtMs");
                   records = new ArrayList<>();
                   // Returns an empty list, never null, when no rows match; rows come newest
                   // trashedAtMs first.
@@ -327,15 +327,15 @@ public final class SettingsLambdaDispatcher implements Function1 {
             }
             case 16: {
                // Same row mapping as case 15, but with no filter on operations.
-               SqlStatement statement = ((Transaction) arg).prepare("SELECT * FROM trash_records ORDER BY trashedAtMs DESC");
+               SQLiteStatement statement = ((SQLiteConnection) arg).prepare("SELECT * FROM trash_records ORDER BY trashedAtMs DESC");
                ArrayList records;
                try {
-                  int idColumn = StatementColumns.indexOf(statement, "id");
-                  int originalPathColumn = StatementColumns.indexOf(statement, "originalPath");
-                  int trashPathColumn = StatementColumns.indexOf(statement, "trashPath");
-                  int originalSizeColumn = StatementColumns.indexOf(statement, "originalSize");
-                  int mediaTypeColumn = StatementColumns.indexOf(statement, "mediaType");
-                  int trashedAtColumn = StatementColumns.indexOf(statement, "trashedAtMs");
+                  int idColumn = SQLiteStatementUtil.indexOf(statement, "id");
+                  int originalPathColumn = SQLiteStatementUtil.indexOf(statement, "originalPath");
+                  int trashPathColumn = SQLiteStatementUtil.indexOf(statement, "trashPath");
+                  int originalSizeColumn = SQLiteStatementUtil.indexOf(statement, "originalSize");
+                  int mediaTypeColumn = SQLiteStatementUtil.indexOf(statement, "mediaType");
+                  int trashedAtColumn = SQLiteStatementUtil.indexOf(statement, "trashedAtMs");
                   records = new ArrayList<>();
                   while (statement.step()) {
                      long id = statement.getLong(idColumn);

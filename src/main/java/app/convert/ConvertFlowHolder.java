@@ -1,6 +1,6 @@
 package app.convert;
 
-import K3.T_2;
+import androidx.work.WorkManager;
 
 import analytics.AnalyticsLogger;
 
@@ -11,7 +11,7 @@ import app.media5.DispatchedFlowFunction;
 import app.functions.c_2;
 
 public final class ConvertFlowHolder extends DispatchedFlowFunction {
-    public final T_2 source;
+    public final WorkManager source;
     public final AnalyticsLogger options;
     public final ConvertRepository state;
     public final DispatchLambda flow;
@@ -20,7 +20,7 @@ public final class ConvertFlowHolder extends DispatchedFlowFunction {
      * The field names do not match the parameters: source holds workManager, options holds the
      * logger and state holds the repository.
      */
-    public ConvertFlowHolder(T_2 workManager, AnalyticsLogger analyticsLogger, ConvertRepository convertRepository) {
+    public ConvertFlowHolder(WorkManager workManager, AnalyticsLogger analyticsLogger, ConvertRepository convertRepository) {
         this.source = workManager;
         this.options = analyticsLogger;
         this.state = convertRepository;

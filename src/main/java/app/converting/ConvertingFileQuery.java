@@ -10,9 +10,9 @@ import app.functions.Function1;
 
 import java.util.ArrayList;
 
-import app.sqlite.SqlStatement;
+import androidx.sqlite.SQLiteStatement;
 
-import app.sqlite.Transaction;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * One Function1 for three DAO operations; variant picks the operation and fixes the type obj must
@@ -37,11 +37,11 @@ public final class ConvertingFileQuery implements Function1 {
         ConvertingFileDao convertingFileDao = this.dao;
         switch (variant) {
             case 0:
-                Transaction __db = (Transaction) obj;
+                SQLiteConnection __db = (SQLiteConnection) obj;
                 // Returns every row in database order as a list; an empty table gives an empty
                 // list.
                 final String sql = "SELECT * FROM converting_file";
-                SqlStatement _stmt = __db.compileStatement(sql);
+                SQLiteStatement _stmt = __db.compileStatement(sql);
                 try {
                     // Indexes are looked up by name, so the SELECT * column order does not matter.
                     int srcPath = SqlUtil.getColumnIndexOrThrow(_stmt, "src");
@@ -95,11 +95,11 @@ public final class ConvertingFileQuery implements Function1 {
                 // Delegates to the suspending fetchAll with obj as its completion.
                 return ConvertingFileDao.fetchAll(convertingFileDao, $completion);
             default:
-                Transaction __db2 = (Transaction) obj;
+                SQLiteConnection __db2 = (SQLiteConnection) obj;
                 // LIMIT 1 without ORDER BY leaves unspecified which 'New' row is picked when
                 // several exist.
                 final String sql2 = "\n        SELECT *\n        FROM converting_file\n        WHERE status = 'New'\n        LIMIT 1\n    ";
-                SqlStatement _stmt2 = __db2.compileStatement(sql2);
+                SQLiteStatement _stmt2 = __db2.compileStatement(sql2);
                 try {
                     int srcPath2 = SqlUtil.getColumnIndexOrThrow(_stmt2, "src");
                     int destPath2 = SqlUtil.getColumnIndexOrThrow(_stmt2, "dest");

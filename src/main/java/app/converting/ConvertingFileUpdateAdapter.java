@@ -1,6 +1,6 @@
 package app.converting;
 
-import app.sqlite.SqlStatement;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Update adapter for converting_file rows, matched by src.
@@ -19,7 +19,7 @@ public final class ConvertingFileUpdateAdapter extends com.bumptech.glide.f_2 {
     }
 
     @Override
-    public final void d(SqlStatement statement, Object o) {
+    public final void d(SQLiteStatement statement, Object o) {
         ConvertingFileEntity entity = (ConvertingFileEntity) o;
         String srcPath = entity.srcPath;
         if (srcPath == null) {

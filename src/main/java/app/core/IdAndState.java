@@ -1,10 +1,10 @@
 package app.core;
 
-import K3.Q_2;
+import androidx.work.WorkInfo;
 
 public final class IdAndState {
     public String id;
-    public Q_2 state;
+    public WorkInfo.State state;
 
     @Override
     public final boolean equals(Object other) {

@@ -114,7 +114,7 @@ public final class ModuleLambda implements la.c_2 {
                     moduleGroup.c.add(databaseFactory);
                 }
                 moduleGroup.b(new Pg.a_2(new Ng.b_2(scopeQualifier, y_2.a(ConvertingFileDao.class), null, new QualityOption(14), Ng.c_2.Factory)));
-                Pg.c_2 workFactory = SingleRegistrar.register(new Ng.b_2(scopeQualifier, y_2.a(K3.T_2.class), null, new QualityOption(15), Ng.c_2.Singleton), moduleGroup);
+                Pg.c_2 workFactory = SingleRegistrar.register(new Ng.b_2(scopeQualifier, y_2.a(androidx.work.WorkManager.class), null, new QualityOption(15), Ng.c_2.Singleton), moduleGroup);
                 if (createdAtStart) {
                     moduleGroup.c.add(workFactory);
                 }
@@ -124,7 +124,7 @@ public final class ModuleLambda implements la.c_2 {
                 Pg.b_2 workerFactory = new Pg.a_2(new Ng.b_2(scopeQualifier, y_2.a(ConvertWorker.class), new Ug.c_2(y_2.a(ConvertWorker.class)), new DependencyFactory(2, 17), Ng.c_2.Factory));
                 moduleGroup.b(workerFactory);
                 // the worker is also bound and indexed under its base worker type
-                ma.e_2 workerType = y_2.a(K3.B_2.class);
+                ma.e_2 workerType = y_2.a(androidx.work.ListenableWorker.class);
                 Ng.b_2 workerDefinition = workerFactory.a;
                 // The base type is appended to the definition's f before the extra key is built,
                 // so the definition lists every type it is indexed under.
@@ -139,9 +139,9 @@ public final class ModuleLambda implements la.c_2 {
                 return W9.B_2.a;
             case 5:
                 // Clears every row of converting_file, with no WHERE clause.
-                u3.c_2 statement = ((u3.a_2) obj).u1("DELETE FROM converting_file");
+                androidx.sqlite.SQLiteStatement statement = ((androidx.sqlite.SQLiteConnection) obj).prepare("DELETE FROM converting_file");
                 try {
-                    statement.m1();
+                    statement.step();
                     return W9.B_2.a;
                 } finally {
                     // Runs whether or not the statement throws, so the statement is always closed.

@@ -172,8 +172,8 @@ import app.tasks2.ValueFactory;
 
 import app.settings.notification.SettingsNotificationFragment;
 
-import sqlite.SqlStatement;
-import sqlite.Transaction;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
 import sqlutil.Failures;
 
@@ -349,7 +349,7 @@ public final class ModuleDefinition implements Function1 {
                 // Loads every row of the download table into PersistedDownload objects. An empty
                 // table gives an empty list. The query has no ORDER BY, so callers must not rely
                 // on row order.
-                SqlStatement statement = ((Transaction) i1).prepare("SELECT * FROM download");
+                SQLiteStatement statement = ((SQLiteConnection) i1).prepare("SELECT * FROM download");
                 try {
                     // Column positions are looked up by name once, before stepping, so the loop
                     // does not depend on the table's column order. A renamed column must be

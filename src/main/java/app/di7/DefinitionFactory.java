@@ -2,7 +2,7 @@ package app.di7;
 
 import Ea.B_2;
 
-import K3.T_2;
+import androidx.work.WorkManager;
 
 import app.account.LanguageProvider;
 import app.account.PhoneFlowProvider;
@@ -264,11 +264,11 @@ public final class DefinitionFactory extends ma.m_2 implements la.e_2 {
                 Wg.a_2 scope = (Wg.a_2) receiver;
                 l_2.e("$this$single", scope);
                 l_2.e("it", (Tg.a_2) params);
-                Object workManager = scope.a(null, null, y_2.a(T_2.class));
+                Object workManager = scope.a(null, null, y_2.a(WorkManager.class));
                 Object coroutineScope = scope.a(null, null, y_2.a(B_2.class));
                 // Both constructor arguments come from lookups; the scheduler gets no other inputs
                 // here.
-                yield new PaymentCycleScheduler((T_2) workManager, (B_2) coroutineScope);
+                yield new PaymentCycleScheduler((WorkManager) workManager, (B_2) coroutineScope);
             }
             case 14 -> {
                 Wg.a_2 scope = (Wg.a_2) receiver;

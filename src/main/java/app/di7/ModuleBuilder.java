@@ -1,7 +1,7 @@
 package app.di7;
 
 import J8.BeanDefinitionKt;
-import K3.ListenableWorker;
+import androidx.work.ListenableWorker;
 import N1.Preferences;
 import Ng.BeanDefinition;
 import Ng.Kind;
@@ -22,9 +22,9 @@ import app.functions.Function1;
 import ma.Intrinsics;
 import ma.KClass;
 import ma.Reflection;
-import oa.SQLiteStatementUtil;
-import u3.SQLiteConnection;
-import u3.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import w7.v0_2;
 
 import java.io.File;
@@ -643,17 +643,17 @@ public final class ModuleBuilder implements Function1 {
          case 7: {
             SQLiteStatement statement = (SQLiteStatement) obj;
             Intrinsics.e("it", statement);
-            return statement.m1();
+            return statement.step();
          }
          case 8: {
             SQLiteStatement statement = (SQLiteStatement) obj;
             Intrinsics.e("statement", statement);
             SetBuilder setBuilder = new SetBuilder();
-            while (statement.m1()) {
+            while (statement.step()) {
                // Only column 0 is read, and its long value is narrowed to int. Values beyond the
                // int range wrap: 2147483648 becomes -2147483648. A statement with no rows produces
                // an empty builder, which is still passed to v0_2.g.
-               setBuilder.add((int) statement.Z(0));
+               setBuilder.add((int) statement.getLong(0));
             }
             return v0_2.g(setBuilder);
          }
@@ -874,26 +874,26 @@ public final class ModuleBuilder implements Function1 {
             // yields an empty list. Column positions are resolved by name below, so SELECT * does
             // not depend on the table's column order.
             SQLiteStatement statement = ((SQLiteConnection) obj)
-                  .u1("\n        SELECT *\n        FROM profile\n        ORDER BY last_visited_at DESC\n        LIMIT 4\n    ");
+                  .prepare("\n        SELECT *\n        FROM profile\n        ORDER BY last_visited_at DESC\n        LIMIT 4\n    ");
             ArrayList list;
             try {
-               int usernameIndex = SQLiteStatementUtil.P(statement, "username");
-               int avatarUrlIndex = SQLiteStatementUtil.P(statement, "avatar_url");
-               int visitCountIndex = SQLiteStatementUtil.P(statement, "visit_count");
-               int lastVisitedAtIndex = SQLiteStatementUtil.P(statement, "last_visited_at");
+               int usernameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "username");
+               int avatarUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "avatar_url");
+               int visitCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "visit_count");
+               int lastVisitedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "last_visited_at");
                list = new ArrayList();
-               while (statement.m1()) {
-                  boolean usernameNull = statement.i0(usernameIndex);
+               while (statement.step()) {
+                  boolean usernameNull = statement.isNull(usernameIndex);
                   String avatarUrl = null;
-                  String username = usernameNull ? null : statement.x0(usernameIndex);
-                  if (!statement.i0(avatarUrlIndex)) {
-                     avatarUrl = statement.x0(avatarUrlIndex);
+                  String username = usernameNull ? null : statement.getText(usernameIndex);
+                  if (!statement.isNull(avatarUrlIndex)) {
+                     avatarUrl = statement.getText(avatarUrlIndex);
                   }
                   // visit_count is read as a long and narrowed to int, which keeps only the low 32
                   // bits. For example, 4294967297 becomes 1. Neither visit_count nor
                   // last_visited_at is null-checked, unlike username and avatar_url.
-                  int visitCount = (int) statement.Z(visitCountIndex);
-                  long lastVisitedAt = statement.Z(lastVisitedAtIndex);
+                  int visitCount = (int) statement.getLong(visitCountIndex);
+                  long lastVisitedAt = statement.getLong(lastVisitedAtIndex);
                   // The constructor takes lastVisitedAt first, then username, avatarUrl and
                   // visitCount. This differs from the order the column indexes are looked up in,
                   // so the positions must be matched by hand.

@@ -41,42 +41,42 @@ public final class DownloadRetryLambda implements la.c_2 {
                     // unboxed, so a null argument fails there first.
                     throw new IndexOutOfBoundsException("Collection doesn't contain element at index " + id2 + ".");
                 case 3:
-                    u3.a_2 connection = (u3.a_2) value;
+                    androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) value;
                     String sql;
                     sql = "UPDATE download SET auto_retry_count = auto_retry_count + 1 WHERE id = ?";
 
                     // The statement is closed in finally, even if binding or executing it throws.
-                    u3.c_2 statement = connection.u1( sql );
+                    androidx.sqlite.SQLiteStatement statement = connection.prepare( sql );
                     try {
-                        statement.h( id2, 1 );
-                        statement.m1();
+                        statement.bindLong(1, id2);
+                        statement.step();
                         return W9.B_2.a;
                     } finally {
                         statement.close();
                     }
                 case 4:
-                    u3.a_2 readConnection = (u3.a_2) value;
+                    androidx.sqlite.SQLiteConnection readConnection = (androidx.sqlite.SQLiteConnection) value;
                     String sql2;
                     sql2 = "SELECT auto_retry_count FROM download WHERE id = ?";
 
-                    u3.c_2 readStatement = readConnection.u1( sql2 );
+                    androidx.sqlite.SQLiteStatement readStatement = readConnection.prepare( sql2 );
                     try {
-                        readStatement.h( id2, 1 );
+                        readStatement.bindLong(1, id2);
                         // Yields null when either check fails. Otherwise the long column value is
                         // narrowed to int.
-                        return readStatement.m1() && !readStatement.i0( 0 ) ? (int) readStatement.Z( 0 ) : null;
+                        return readStatement.step() && !readStatement.isNull( 0 ) ? (int) readStatement.getLong( 0 ) : null;
                     } finally {
                         readStatement.close();
                     }
                 case 5:
-                    u3.a_2 deleteConnection = (u3.a_2) value;
+                    androidx.sqlite.SQLiteConnection deleteConnection = (androidx.sqlite.SQLiteConnection) value;
                     String sql2_;
                     sql2_ = "DELETE FROM download WHERE id = ?";
 
-                    u3.c_2 deleteStatement = deleteConnection.u1( sql2_ );
+                    androidx.sqlite.SQLiteStatement deleteStatement = deleteConnection.prepare( sql2_ );
                     try {
-                        deleteStatement.h( id2, 1 );
-                        deleteStatement.m1();
+                        deleteStatement.bindLong(1, id2);
+                        deleteStatement.step();
                         return W9.B_2.a;
                     } finally {
                         deleteStatement.close();

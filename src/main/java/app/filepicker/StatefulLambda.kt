@@ -4,7 +4,7 @@ import E0.J_2
 import E0.o0_2
 import F.D_2
 import F0.V0_2
-import K3.C_2
+import androidx.work.Logger
 import T.C0_2
 import T.R0_2
 import T.X_2
@@ -125,7 +125,7 @@ class StatefulLambda : Lambda<Any?>, () -> Any? {
             5 -> {
                 // Unregisters only while flag B is set.
                 if ((first as ma.t_2).B) {
-                    C_2.e().a(P3.o_2.a, "NetworkRequestConstraintController unregister callback")
+                    Logger.get().debug(P3.o_2.a, "NetworkRequestConstraintController unregister callback")
                     (second as ConnectivityManager).unregisterNetworkCallback(third as C4.r)
                 }
                 Unit
@@ -142,7 +142,7 @@ class StatefulLambda : Lambda<Any?>, () -> Any? {
                     val requests = P3.i_2.c
                     requests.remove(request)
                     if (requests.isEmpty()) {
-                        C_2.e().a(P3.o_2.a, "NetworkRequestConstraintController unregister shared callback")
+                        Logger.get().debug(P3.o_2.a, "NetworkRequestConstraintController unregister shared callback")
                         manager.unregisterNetworkCallback(callback)
                     }
                 }

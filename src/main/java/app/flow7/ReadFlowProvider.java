@@ -1,18 +1,18 @@
 package app.flow7;
 
-import K3.T_2;
+import androidx.work.WorkManager;
 
 import app.browser.di.FeatureProvider;
 import app.media5.DispatchedFlowSource;
 
 public final class ReadFlowProvider extends DispatchedFlowSource {
     public final FeatureProvider flow;
-    public final T_2 source;
+    public final WorkManager source;
 
     /**
      * The flow is created once per instance, and getFlow always returns that same object.
      */
-    public ReadFlowProvider(T_2 source) {
+    public ReadFlowProvider(WorkManager source) {
         this.source = source;
         this.flow = new FeatureProvider(18, this);
     }

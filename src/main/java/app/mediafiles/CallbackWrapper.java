@@ -20,8 +20,8 @@ import collections.SizedCollection;
 import composable.ComposableLambda;
 import jvm.Intrinsics;
 import lazylist.LazyListScope;
-import sqlite.SqlStatement;
-import sqlite.Transaction;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * One Function1 whose action is picked by kind. first, second and third are cast per branch, so
@@ -66,11 +66,11 @@ public final class CallbackWrapper implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 ConvertStatus convertStatus = (ConvertStatus) this.second;
-                Transaction transaction = (Transaction) obj;
+                SQLiteConnection transaction = (SQLiteConnection) obj;
                 ((ConvertingFileDao) this.first).getClass();
                 // Sets the status on every converting_file row whose src matches; no row changes
                 // if none match.
-                SqlStatement compileStatement = transaction.compileStatement("\n        UPDATE converting_file\n        SET status = ?\n        WHERE src = ?\n    ");
+                SQLiteStatement compileStatement = transaction.compileStatement("\n        UPDATE converting_file\n        SET status = ?\n        WHERE src = ?\n    ");
                 try {
                     compileStatement.bindString(1, ConvertingFileDao.statusName(convertStatus));
                     String str = (String) this.third;

@@ -3,8 +3,8 @@ package app.newfiles;
 import app.coroutines.Continuation;
 import app.functions.Function1;
 import app.media4.MediaType;
-import app.sqlite.SqlStatement;
-import app.sqlite.Transaction;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 import app.util.Failures;
 import java.util.ArrayList;
 
@@ -26,10 +26,10 @@ public final class NewFilesLoader implements Function1 {
         // Kind 0 reads every row of new_files; any other kind runs the missing-file cleanup.
         switch (this.kind) {
             case 0:
-                Transaction transaction = (Transaction) obj;
+                SQLiteConnection transaction = (SQLiteConnection) obj;
                 NewFilesCleaner cleaner = this.owner;
                 cleaner.getClass();
-                SqlStatement statement = transaction.prepare("SELECT * FROM new_files");
+                SQLiteStatement statement = transaction.prepare("SELECT * FROM new_files");
                 ArrayList arrayList;
                 try {
                     // Column indexes are resolved once, before the row loop, not once per row.

@@ -2,7 +2,7 @@ package app.profile;
 
 import app.functions.Function1;
 
-import sqlite.Transaction;
+import androidx.sqlite.SQLiteConnection;
 
 import values.Unit;
 
@@ -24,7 +24,7 @@ public final class DispatchFunction implements Function1 {
     public final Object invoke(Object obj) {
         int kind = this.kind;
         // The argument must be a Transaction, or the cast throws.
-        Transaction transaction = (Transaction)obj;
+        SQLiteConnection transaction = (SQLiteConnection)obj;
         switch(kind) {
             case 0:
                 this.owner.updateAdapter.update(transaction, this.entity);

@@ -2,7 +2,7 @@ package app.profile;
 
 import com.bumptech.glide.f_2;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.SQLiteStatement;
 
 public final class ProfileUpdateAdapter extends f_2 {
   @Override
@@ -16,20 +16,20 @@ public final class ProfileUpdateAdapter extends f_2 {
   }
 
   @Override
-  public final void d(SqlStatement statement, Object entity) {
+  public final void d(SQLiteStatement statement, Object entity) {
     FrequentlyVisitedProfileEntity value = (FrequentlyVisitedProfileEntity) entity;
     String text;
     // A null field is bound as SQL NULL.
     if((text = value.username) == null) {
       statement.bindNull(1);
     } else {
-      statement.bindString(1, text);
+      statement.bindText(1, text);
     }
 
     if((text = value.avatarUrl) == null) {
       statement.bindNull(2);
     } else {
-      statement.bindString(2, text);
+      statement.bindText(2, text);
     }
 
     statement.bindLong(value.visitCount, 3);
@@ -38,7 +38,7 @@ public final class ProfileUpdateAdapter extends f_2 {
     if((text = value.username) == null) {
       statement.bindNull(5);
     } else {
-      statement.bindString(5, text);
+      statement.bindText(5, text);
     }
 
   }

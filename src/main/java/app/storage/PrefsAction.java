@@ -8,8 +8,8 @@ import lang.Unit;
 import prefstore.ProfileStore;
 import prefstore.PrefsSnapshot;
 
-import sqlite.Transaction;
-import sqlite.SqlStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import app.functions.Function1;
 
@@ -91,9 +91,9 @@ public final class PrefsAction implements Function1 {
                 profileStore4.set(StoragePath.pathKey, this.arg);
                 return Unit.INSTANCE;
             case 5:
-                Transaction transaction = (Transaction) obj;
+                SQLiteConnection transaction = (SQLiteConnection) obj;
                 String path = this.arg;
-                SqlStatement statement = transaction.prepare("DELETE FROM new_files WHERE path = ?");
+                SQLiteStatement statement = transaction.prepare("DELETE FROM new_files WHERE path = ?");
                 try {
                     // Binding SQL NULL makes "path = ?" match no row, so a null path deletes
                     // nothing.
@@ -128,9 +128,9 @@ public final class PrefsAction implements Function1 {
                 }
                 return text;
             default:
-                Transaction transaction2 = (Transaction) obj;
+                SQLiteConnection transaction2 = (SQLiteConnection) obj;
                 String username = this.arg;
-                SqlStatement query = transaction2.prepare("\n        SELECT *\n        FROM profile\n        WHERE username = ?\n    ");
+                SQLiteStatement query = transaction2.prepare("\n        SELECT *\n        FROM profile\n        WHERE username = ?\n    ");
                 try {
                     if (username == null) {
                         query.bindNull(1);

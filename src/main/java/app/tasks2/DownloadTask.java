@@ -64,7 +64,7 @@ public final class DownloadTask implements la.a_2 {
             case 1:
                 U3.m_2 workman = (U3.m_2) this.first;
                 UUID uuid = (UUID) this.second;
-                K3.r newNotification = (K3.r) this.third;
+                androidx.work.ForegroundInfo newNotification = (androidx.work.ForegroundInfo) this.third;
                 Context applicationContext = (Context) this.fourth;
                 workman.getClass();
                 String s = uuid.toString();
@@ -78,7 +78,7 @@ public final class DownloadTask implements la.a_2 {
                 // Taking the entry out of g, creating the wake lock and putting the entry into f
                 // all happen under processor.k, so two moves at once cannot both create a lock.
                 synchronized (processor.k) {
-                    K3.C_2.e().f(L3.h_2.l, "Moving WorkSpec (" + s + ") to the foreground");
+                    androidx.work.Logger.get().info(L3.h_2.l, "Moving WorkSpec (" + s + ") to the foreground");
                     P_2 download = (P_2) processor.g.remove(s);
                     // If s is not in g, nothing is moved and no service is started, but the
                     // ACTION_NOTIFY intent below is still sent.

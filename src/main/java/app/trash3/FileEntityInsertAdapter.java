@@ -39,18 +39,18 @@ public final class FileEntityInsertAdapter extends e7.b_2 {
     }
 
     @Override
-    public final void c(u3.c_2 sqlStatement, Object obj) {
+    public final void c(androidx.sqlite.SQLiteStatement sqlStatement, Object obj) {
         switch (this.kind) {
             case 0:
                 TrashOperationEntity trashOperationEntity = (TrashOperationEntity) obj;
-                sqlStatement.h(trashOperationEntity.operationId, 1);
+                sqlStatement.bindLong(1, trashOperationEntity.operationId);
                 Long l = trashOperationEntity.recordId;
                 // recordId is nullable, so a missing record link takes its own branch instead of
                 // being passed to h.
                 if (l == null) {
-                    sqlStatement.o(2);
+                    sqlStatement.bindNull(2);
                 } else {
-                    sqlStatement.h(l, 2);
+                    sqlStatement.bindLong(2, l);
                 }
                 TrashAction trashAction = trashOperationEntity.operationType;
                 // Enums are stored by name(). Renaming a TrashAction or OperationState constant
@@ -58,55 +58,55 @@ public final class FileEntityInsertAdapter extends e7.b_2 {
                 // never returns null, so the null branches below never run.
                 String string3 = trashAction.name();
                 if (string3 == null) {
-                    sqlStatement.o(3);
+                    sqlStatement.bindNull(3);
                 } else {
-                    sqlStatement.b0(3, string3);
+                    sqlStatement.bindText(3, string3);
                 }
                 OperationState operationState = trashOperationEntity.operationState;
                 String string4 = operationState.name();
                 if (string4 == null) {
-                    sqlStatement.o(4);
+                    sqlStatement.bindNull(4);
                 } else {
-                    sqlStatement.b0(4, string4);
+                    sqlStatement.bindText(4, string4);
                 }
-                sqlStatement.h(trashOperationEntity.copyCompleted ? 1L : 0L, 5);
+                sqlStatement.bindLong(5, trashOperationEntity.copyCompleted ? 1L : 0L);
                 String str = trashOperationEntity.errorMessage;
                 if (str == null) {
-                    sqlStatement.o(6);
+                    sqlStatement.bindNull(6);
                 } else {
-                    sqlStatement.b0(6, str);
+                    sqlStatement.bindText(6, str);
                 }
-                sqlStatement.h(trashOperationEntity.updatedAtMs, 7);
+                sqlStatement.bindLong(7, trashOperationEntity.updatedAtMs);
                 break;
             case 1:
                 ConvertingFileEntity convertingFileEntity = (ConvertingFileEntity) obj;
                 String str2 = convertingFileEntity.srcPath;
                 if (str2 == null) {
-                    sqlStatement.o(1);
+                    sqlStatement.bindNull(1);
                 } else {
-                    sqlStatement.b0(1, str2);
+                    sqlStatement.bindText(1, str2);
                 }
                 String str3 = convertingFileEntity.destPath;
                 if (str3 == null) {
-                    sqlStatement.o(2);
+                    sqlStatement.bindNull(2);
                 } else {
-                    sqlStatement.b0(2, str3);
+                    sqlStatement.bindText(2, str3);
                 }
                 // The status is written as the string from ConvertingFileDao.statusToString, with
                 // no null branch.
-                sqlStatement.b0(3, ConvertingFileDao.statusToString(convertingFileEntity.status));
+                sqlStatement.bindText(3, ConvertingFileDao.statusToString(convertingFileEntity.status));
                 break;
             default:
                 NewFileEntity newFileEntity = (NewFileEntity) obj;
                 String str4 = newFileEntity.path;
                 if (str4 == null) {
-                    sqlStatement.o(1);
+                    sqlStatement.bindNull(1);
                 } else {
-                    sqlStatement.b0(1, str4);
+                    sqlStatement.bindText(1, str4);
                 }
                 // The type is written as the string from NewFilesCleaner.typeToString, with no
                 // null branch.
-                sqlStatement.b0(2, NewFilesCleaner.typeToString(newFileEntity.type));
+                sqlStatement.bindText(2, NewFilesCleaner.typeToString(newFileEntity.type));
                 break;
         }
     }

@@ -36,135 +36,135 @@ public final class MixedEntityInsertAdapter extends e7.b_2 {
     }
 
     @Override
-    public final void c(u3.c_2 sqlStatement, Object obj) {
+    public final void c(androidx.sqlite.SQLiteStatement sqlStatement, Object obj) {
         switch (this.kind) {
             case 0: {
                 TrashRecordEntity trashRecordEntity = (TrashRecordEntity) obj;
                 // Placeholder positions count from 1 and must follow the column list in g exactly.
                 // Here: id 1, originalPath 2, trashPath 3, originalSize 4, mediaType 5,
                 // trashedAtMs 6.
-                sqlStatement.h(trashRecordEntity.entityId, 1);
+                sqlStatement.bindLong(1, trashRecordEntity.entityId);
                 String str = trashRecordEntity.originalPath;
                 if (str == null) {
-                    sqlStatement.o(2);
+                    sqlStatement.bindNull(2);
                 } else {
-                    sqlStatement.b0(2, str);
+                    sqlStatement.bindText(2, str);
                 }
                 String str2 = trashRecordEntity.trashPath;
                 if (str2 == null) {
-                    sqlStatement.o(3);
+                    sqlStatement.bindNull(3);
                 } else {
-                    sqlStatement.b0(3, str2);
+                    sqlStatement.bindText(3, str2);
                 }
-                sqlStatement.h(trashRecordEntity.originalSize, 4);
+                sqlStatement.bindLong(4, trashRecordEntity.originalSize);
                 String str3 = trashRecordEntity.mediaType;
                 if (str3 == null) {
-                    sqlStatement.o(5);
+                    sqlStatement.bindNull(5);
                 } else {
-                    sqlStatement.b0(5, str3);
+                    sqlStatement.bindText(5, str3);
                 }
-                sqlStatement.h(trashRecordEntity.trashedAtMs, 6);
+                sqlStatement.bindLong(6, trashRecordEntity.trashedAtMs);
                 break;
             }
             case 1: {
                 PersistedDownload persistedDownload = (PersistedDownload) obj;
                 // Fifteen placeholders in the column order of the download INSERT. A column added
                 // to one must be added at the same position in the other.
-                sqlStatement.h(persistedDownload.id, 1);
+                sqlStatement.bindLong(1, persistedDownload.id);
                 String str4 = persistedDownload.state;
                 if (str4 == null) {
-                    sqlStatement.o(2);
+                    sqlStatement.bindNull(2);
                 } else {
-                    sqlStatement.b0(2, str4);
+                    sqlStatement.bindText(2, str4);
                 }
                 String str5 = persistedDownload.failureReason;
                 if (str5 == null) {
-                    sqlStatement.o(3);
+                    sqlStatement.bindNull(3);
                 } else {
-                    sqlStatement.b0(3, str5);
+                    sqlStatement.bindText(3, str5);
                 }
                 String str6 = persistedDownload.methodType;
                 if (str6 == null) {
-                    sqlStatement.o(4);
+                    sqlStatement.bindNull(4);
                 } else {
-                    sqlStatement.b0(4, str6);
+                    sqlStatement.bindText(4, str6);
                 }
                 String str7 = persistedDownload.sourceUrl;
                 if (str7 == null) {
-                    sqlStatement.o(5);
+                    sqlStatement.bindNull(5);
                 } else {
-                    sqlStatement.b0(5, str7);
+                    sqlStatement.bindText(5, str7);
                 }
                 String str8 = persistedDownload.audioUrl;
                 if (str8 == null) {
-                    sqlStatement.o(6);
+                    sqlStatement.bindNull(6);
                 } else {
-                    sqlStatement.b0(6, str8);
+                    sqlStatement.bindText(6, str8);
                 }
                 String str9 = persistedDownload.ydlFormat;
                 if (str9 == null) {
-                    sqlStatement.o(7);
+                    sqlStatement.bindNull(7);
                 } else {
-                    sqlStatement.b0(7, str9);
+                    sqlStatement.bindText(7, str9);
                 }
                 // isAudio is written as 1 or 0.
-                sqlStatement.h(persistedDownload.isAudio ? 1L : 0L, 8);
+                sqlStatement.bindLong(8, persistedDownload.isAudio ? 1L : 0L);
                 String str10 = persistedDownload.name;
                 if (str10 == null) {
-                    sqlStatement.o(9);
+                    sqlStatement.bindNull(9);
                 } else {
-                    sqlStatement.b0(9, str10);
+                    sqlStatement.bindText(9, str10);
                 }
                 String str11 = persistedDownload.extension;
                 if (str11 == null) {
-                    sqlStatement.o(10);
+                    sqlStatement.bindNull(10);
                 } else {
-                    sqlStatement.b0(10, str11);
+                    sqlStatement.bindText(10, str11);
                 }
                 String str12 = persistedDownload.actionAfter;
                 if (str12 == null) {
-                    sqlStatement.o(11);
+                    sqlStatement.bindNull(11);
                 } else {
-                    sqlStatement.b0(11, str12);
+                    sqlStatement.bindText(11, str12);
                 }
                 String str13 = persistedDownload.quality;
                 if (str13 == null) {
-                    sqlStatement.o(12);
+                    sqlStatement.bindNull(12);
                 } else {
-                    sqlStatement.b0(12, str13);
+                    sqlStatement.bindText(12, str13);
                 }
                 String str14 = persistedDownload.domain;
                 if (str14 == null) {
-                    sqlStatement.o(13);
+                    sqlStatement.bindNull(13);
                 } else {
-                    sqlStatement.b0(13, str14);
+                    sqlStatement.bindText(13, str14);
                 }
                 String str15 = persistedDownload.thumbnailUrl;
                 if (str15 == null) {
-                    sqlStatement.o(14);
+                    sqlStatement.bindNull(14);
                 } else {
-                    sqlStatement.b0(14, str15);
+                    sqlStatement.bindText(14, str15);
                 }
-                sqlStatement.h(persistedDownload.autoRetryCount, 15);
+                sqlStatement.bindLong(15, persistedDownload.autoRetryCount);
                 break;
             }
             default: {
                 FrequentlyVisitedProfileEntity frequentlyVisitedProfileEntity = (FrequentlyVisitedProfileEntity) obj;
                 String str16 = frequentlyVisitedProfileEntity.username;
                 if (str16 == null) {
-                    sqlStatement.o(1);
+                    sqlStatement.bindNull(1);
                 } else {
-                    sqlStatement.b0(1, str16);
+                    sqlStatement.bindText(1, str16);
                 }
                 String str17 = frequentlyVisitedProfileEntity.avatarUrl;
                 if (str17 == null) {
-                    sqlStatement.o(2);
+                    sqlStatement.bindNull(2);
                 } else {
-                    sqlStatement.b0(2, str17);
+                    sqlStatement.bindText(2, str17);
                 }
                 // visitCount and lastVisitedAt are bound directly, with no null branch.
-                sqlStatement.h(frequentlyVisitedProfileEntity.visitCount, 3);
-                sqlStatement.h(frequentlyVisitedProfileEntity.lastVisitedAt, 4);
+                sqlStatement.bindLong(3, frequentlyVisitedProfileEntity.visitCount);
+                sqlStatement.bindLong(4, frequentlyVisitedProfileEntity.lastVisitedAt);
                 break;
             }
         }

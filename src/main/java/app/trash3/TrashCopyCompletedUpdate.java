@@ -25,18 +25,18 @@ public final class TrashCopyCompletedUpdate implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         try {
-            u3.a_2 _connection = (u3.a_2) obj;
+            androidx.sqlite.SQLiteConnection _connection = (androidx.sqlite.SQLiteConnection) obj;
             boolean completed = this.copyCompleted;
             long updatedAt = this.updatedAtMs;
             long operationId = this.id;
             String sqlQuery = "\n        UPDATE trash_operations\n        SET copyCompleted = ?, updatedAtMs = ?\n        WHERE id = ?\n        ";
-            u3.c_2 statement = _connection.u1(sqlQuery);
+            androidx.sqlite.SQLiteStatement statement = _connection.prepare(sqlQuery);
             try {
                 // The flag is written as 1 or 0.
-                statement.h(completed ? 1 : 0, 1);
-                statement.h(updatedAt, 2);
-                statement.h(operationId, 3);
-                statement.m1();
+                statement.bindLong(1, completed ? 1 : 0);
+                statement.bindLong(2, updatedAt);
+                statement.bindLong(3, operationId);
+                statement.step();
                 return Unit.INSTANCE;
             } finally {
                 statement.close();

@@ -29,28 +29,28 @@ public final class TrashOperationStateUpdate implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         try {
-            u3.a_2 _connection = (u3.a_2) obj;
+            androidx.sqlite.SQLiteConnection _connection = (androidx.sqlite.SQLiteConnection) obj;
             long updatedAt = this.updatedAtMs;
             long operationId = this.id;
-            u3.c_2 statement = _connection
-                    .u1("\n        UPDATE trash_operations\n        SET state = ?, errorMessage = ?, updatedAtMs = ?\n        WHERE id = ?\n        ");
+            androidx.sqlite.SQLiteStatement statement = _connection
+                    .prepare("\n        UPDATE trash_operations\n        SET state = ?, errorMessage = ?, updatedAtMs = ?\n        WHERE id = ?\n        ");
             try {
                 String str2 = this.state;
                 // A null state or errorMessage takes its own branch instead of being passed to b0.
                 if (str2 == null) {
-                    statement.o(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.b0(1, str2);
+                    statement.bindText(1, str2);
                 }
                 String str3 = this.errorMessage;
                 if (str3 == null) {
-                    statement.o(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.b0(2, str3);
+                    statement.bindText(2, str3);
                 }
-                statement.h(updatedAt, 3);
-                statement.h(operationId, 4);
-                statement.m1();
+                statement.bindLong(3, updatedAt);
+                statement.bindLong(4, operationId);
+                statement.step();
                 return Unit.INSTANCE;
             } finally {
                 // The statement is closed even when execution throws.

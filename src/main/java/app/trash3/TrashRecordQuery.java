@@ -32,11 +32,11 @@ public final class TrashRecordQuery implements Function1 {
             switch (this.operation) {
                 case 0: {
                     long recordId = this.id;
-                    u3.a_2 _connection = (u3.a_2) obj;
-                    u3.c_2 statement = _connection.u1("DELETE FROM trash_records WHERE id = ?");
+                    androidx.sqlite.SQLiteConnection _connection = (androidx.sqlite.SQLiteConnection) obj;
+                    androidx.sqlite.SQLiteStatement statement = _connection.prepare("DELETE FROM trash_records WHERE id = ?");
                     try {
-                        statement.h(recordId, 1);
-                        statement.m1();
+                        statement.bindLong(1, recordId);
+                        statement.step();
                         return Unit.INSTANCE;
                     } finally {
                         statement.close();
@@ -44,10 +44,10 @@ public final class TrashRecordQuery implements Function1 {
                 }
                 case 1: {
                     long recordId = this.id;
-                    u3.a_2 _connection = (u3.a_2) obj;
-                    u3.c_2 statement = _connection.u1("SELECT * FROM trash_records WHERE id = ?");
+                    androidx.sqlite.SQLiteConnection _connection = (androidx.sqlite.SQLiteConnection) obj;
+                    androidx.sqlite.SQLiteStatement statement = _connection.prepare("SELECT * FROM trash_records WHERE id = ?");
                     try {
-                        statement.h(recordId, 1);
+                        statement.bindLong(1, recordId);
                         // Column indices are looked up by name, so the column order of SELECT *
                         // does not matter.
                         int index = oa.a_2.P(statement, "id");
@@ -56,20 +56,20 @@ public final class TrashRecordQuery implements Function1 {
                         int index4 = oa.a_2.P(statement, "originalSize");
                         int index5 = oa.a_2.P(statement, "mediaType");
                         int index6 = oa.a_2.P(statement, "trashedAtMs");
-                        boolean hasRow = statement.m1();
+                        boolean hasRow = statement.step();
                         // If no row matches id, the result is null. Otherwise only the first row
                         // is read.
                         String mediaType = null;
                         Object record = null;
                         if (hasRow) {
-                            long entityId = statement.Z(index);
-                            String originalPath = statement.i0(index2) ? null : statement.x0(index2);
-                            String trashPath = statement.i0(index3) ? null : statement.x0(index3);
-                            long originalSize = statement.Z(index4);
-                            if (!statement.i0(index5)) {
-                                mediaType = statement.x0(index5);
+                            long entityId = statement.getLong(index);
+                            String originalPath = statement.isNull(index2) ? null : statement.getText(index2);
+                            String trashPath = statement.isNull(index3) ? null : statement.getText(index3);
+                            long originalSize = statement.getLong(index4);
+                            if (!statement.isNull(index5)) {
+                                mediaType = statement.getText(index5);
                             }
-                            record = new TrashRecordEntity(entityId, originalSize, statement.Z(index6), originalPath, trashPath, mediaType);
+                            record = new TrashRecordEntity(entityId, originalSize, statement.getLong(index6), originalPath, trashPath, mediaType);
                         }
                         return record;
                     } finally {
@@ -78,11 +78,11 @@ public final class TrashRecordQuery implements Function1 {
                 }
                 case 2: {
                     long operationId = this.id;
-                    u3.a_2 _connection = (u3.a_2) obj;
-                    u3.c_2 statement = _connection.u1("DELETE FROM trash_operations WHERE id = ?");
+                    androidx.sqlite.SQLiteConnection _connection = (androidx.sqlite.SQLiteConnection) obj;
+                    androidx.sqlite.SQLiteStatement statement = _connection.prepare("DELETE FROM trash_operations WHERE id = ?");
                     try {
-                        statement.h(operationId, 1);
-                        statement.m1();
+                        statement.bindLong(1, operationId);
+                        statement.step();
                         return Unit.INSTANCE;
                     } finally {
                         statement.close();

@@ -45,7 +45,7 @@ import app.ytdlp.update.YtDlpUpdater;
 
 import Ea.B_2;
 
-import K3.T_2;
+import androidx.work.WorkManager;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -202,11 +202,11 @@ public final class ModuleDefinitions extends ma.m_2 implements la.e_2 {
             case 15:
                 {
                     Wg.a_2 scope = (Wg.a_2) scopeArg;
-                    Object source = scope.a(null, null, C3.c_2.u(scope, "$this$factory", (Tg.a_2) paramsArg, "it", T_2.class));
+                    Object source = scope.a(null, null, C3.c_2.u(scope, "$this$factory", (Tg.a_2) paramsArg, "it", WorkManager.class));
                     Object analytics = scope.a(null, null, y_2.a(AnalyticsLogger.class));
                     // Needs ConvertRepository, built by case 14; case 16 depends on it as well.
                     ConvertRepository repository = (ConvertRepository) scope.a(null, null, y_2.a(ConvertRepository.class));
-                    return new ConvertFlowHolder((T_2) source, (AnalyticsLogger) analytics, repository);
+                    return new ConvertFlowHolder((WorkManager) source, (AnalyticsLogger) analytics, repository);
                 }
             case 16:
                 {

@@ -197,33 +197,33 @@ public abstract class AppHelpers {
     }
 
     // Reads columns, foreign keys and indices of a table; indices are null when they cannot be read.
-    public static o_2 readTableInfo(u3.a_2 connection, String tableName) {
+    public static o_2 readTableInfo(androidx.sqlite.SQLiteConnection connection, String tableName) {
         // The table name is placed inside backquotes without escaping, so it must not contain a
         // backtick.
-        u3.c_2 columnStatement = connection.u1("PRAGMA table_info(`" + tableName + "`)");
+        androidx.sqlite.SQLiteStatement columnStatement = connection.prepare("PRAGMA table_info(`" + tableName + "`)");
         Map columns;
         try {
-            if (!columnStatement.m1()) {
+            if (!columnStatement.step()) {
                 columns = v_2.B;
             } else {
-                int nameIndex = oa.a_2.H(columnStatement, "name");
-                int typeIndex = oa.a_2.H(columnStatement, "type");
-                int notNullIndex = oa.a_2.H(columnStatement, "notnull");
-                int primaryKeyIndex = oa.a_2.H(columnStatement, "pk");
-                int defaultValueIndex = oa.a_2.H(columnStatement, "dflt_value");
+                int nameIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(columnStatement, "name");
+                int typeIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(columnStatement, "type");
+                int notNullIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(columnStatement, "notnull");
+                int primaryKeyIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(columnStatement, "pk");
+                int defaultValueIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(columnStatement, "dflt_value");
                 Y9.e_2 columnBuilder = new Y9.e_2();
                 do {
-                    String name = columnStatement.x0(nameIndex);
-                    String type = columnStatement.x0(typeIndex);
-                    boolean notNull = columnStatement.Z(notNullIndex) != 0L;
+                    String name = columnStatement.getText(nameIndex);
+                    String type = columnStatement.getText(typeIndex);
+                    boolean notNull = columnStatement.getLong(notNullIndex) != 0L;
                     // SQLite reports 0 for columns outside the primary key and the 1-based key
                     // position otherwise.
-                    int primaryKeyPosition = (int) columnStatement.Z(primaryKeyIndex);
+                    int primaryKeyPosition = (int) columnStatement.getLong(primaryKeyIndex);
                     // SQL NULL is checked first so that a missing default becomes Java null rather
                     // than text.
-                    String defaultValue = columnStatement.i0(defaultValueIndex) ? null : columnStatement.x0(defaultValueIndex);
+                    String defaultValue = columnStatement.isNull(defaultValueIndex) ? null : columnStatement.getText(defaultValueIndex);
                     columnBuilder.put(name, new s3.l_2(primaryKeyPosition, 2, name, type, defaultValue, notNull));
-                } while (columnStatement.m1());
+                } while (columnStatement.step());
                 columns = columnBuilder.c();
             }
         } catch (Throwable e) {
@@ -236,26 +236,26 @@ public abstract class AppHelpers {
             }
         }
         e7.b_2.e(columnStatement, null);
-        u3.c_2 foreignKeyStatement = connection.u1("PRAGMA foreign_key_list(`" + tableName + "`)");
+        androidx.sqlite.SQLiteStatement foreignKeyStatement = connection.prepare("PRAGMA foreign_key_list(`" + tableName + "`)");
         g_2 foreignKeys;
         try {
-            int idIndex = oa.a_2.H(foreignKeyStatement, "id");
-            int seqIndex = oa.a_2.H(foreignKeyStatement, "seq");
-            int tableIndex = oa.a_2.H(foreignKeyStatement, "table");
-            int onDeleteIndex = oa.a_2.H(foreignKeyStatement, "on_delete");
-            int onUpdateIndex = oa.a_2.H(foreignKeyStatement, "on_update");
+            int idIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(foreignKeyStatement, "id");
+            int seqIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(foreignKeyStatement, "seq");
+            int tableIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(foreignKeyStatement, "table");
+            int onDeleteIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(foreignKeyStatement, "on_delete");
+            int onUpdateIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(foreignKeyStatement, "on_update");
             // Foreign key rows are read twice. The first pass collects every column pair into
             // keys; after reset, the second pass emits one entry per key.
             Iterable keys = v0_2.g0(foreignKeyStatement);
             foreignKeyStatement.reset();
             g_2 foreignKeyBuilder = new g_2();
-            while (foreignKeyStatement.m1()) {
+            while (foreignKeyStatement.step()) {
                 // A composite foreign key has one row per column, numbered by seq from 0. Only the
                 // seq 0 row creates an entry, so each key is added once with all its column pairs.
-                if (foreignKeyStatement.Z(seqIndex) != 0L) {
+                if (foreignKeyStatement.getLong(seqIndex) != 0L) {
                     continue;
                 }
-                int id = (int) foreignKeyStatement.Z(idIndex);
+                int id = (int) foreignKeyStatement.getLong(idIndex);
                 ArrayList columnNames = new ArrayList<>();
                 ArrayList referenceColumnNames = new ArrayList<>();
                 ArrayList matchingKeys = new ArrayList<>();
@@ -268,7 +268,7 @@ public abstract class AppHelpers {
                     columnNames.add(key.D);
                     referenceColumnNames.add(key.E);
                 }
-                foreignKeyBuilder.add(new m_2(foreignKeyStatement.x0(tableIndex), columnNames, foreignKeyStatement.x0(onDeleteIndex), foreignKeyStatement.x0(onUpdateIndex), referenceColumnNames));
+                foreignKeyBuilder.add(new m_2(foreignKeyStatement.getText(tableIndex), columnNames, foreignKeyStatement.getText(onDeleteIndex), foreignKeyStatement.getText(onUpdateIndex), referenceColumnNames));
             }
             foreignKeys = v0_2.g(foreignKeyBuilder);
         } catch (Throwable e) {
@@ -279,25 +279,25 @@ public abstract class AppHelpers {
             }
         }
         e7.b_2.e(foreignKeyStatement, null);
-        u3.c_2 indexStatement = connection.u1("PRAGMA index_list(`" + tableName + "`)");
+        androidx.sqlite.SQLiteStatement indexStatement = connection.prepare("PRAGMA index_list(`" + tableName + "`)");
         g_2 indices;
         try {
-            int nameIndex = oa.a_2.H(indexStatement, "name");
-            int originIndex = oa.a_2.H(indexStatement, "origin");
-            int uniqueIndex = oa.a_2.H(indexStatement, "unique");
+            int nameIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(indexStatement, "name");
+            int originIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(indexStatement, "origin");
+            int uniqueIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(indexStatement, "unique");
             // A missing name, origin or unique column also makes the index list null.
             if (nameIndex == -1 || originIndex == -1 || uniqueIndex == -1) {
                 indices = null;
             } else {
                 g_2 indexBuilder = new g_2();
                 boolean complete = true;
-                while (indexStatement.m1()) {
+                while (indexStatement.step()) {
                     // Only origin "c" indices, those made by CREATE INDEX, are listed. Indices
                     // that SQLite creates for UNIQUE and PRIMARY KEY constraints are skipped.
-                    if (!"c".equals(indexStatement.x0(originIndex))) {
+                    if (!"c".equals(indexStatement.getText(originIndex))) {
                         continue;
                     }
-                    n_2 index = v0_2.h0(connection, indexStatement.x0(nameIndex), indexStatement.Z(uniqueIndex) == 1L);
+                    n_2 index = v0_2.h0(connection, indexStatement.getText(nameIndex), indexStatement.getLong(uniqueIndex) == 1L);
                     // If any index cannot be read, the whole list becomes null rather than
                     // partial.
                     if (index == null) {

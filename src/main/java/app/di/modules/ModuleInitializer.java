@@ -374,17 +374,17 @@ public final class ModuleInitializer implements la.c_2 {
 						// Column 0 of every row in new_files is read as a path. The query has no
 						// ORDER BY, so the list follows whatever order the database returns. An
 						// empty table gives an empty list.
-						u3.c_2 statement = ((u3.a_2) o).u1("SELECT path FROM new_files");
+						androidx.sqlite.SQLiteStatement statement = ((androidx.sqlite.SQLiteConnection) o).prepare("SELECT path FROM new_files");
 						ArrayList paths;
 						try {
 							// The list is created inside the try so that the statement is closed
 							// even if reading a row throws.
 							paths = new ArrayList<>();
-							while (statement.m1()) {
+							while (statement.step()) {
 								// When i0(0) is true, null is added in place of x0(0), so the
 								// returned list can hold null entries. Each row still adds exactly
 								// one element.
-								paths.add(statement.i0(0) ? null : statement.x0(0));
+								paths.add(statement.isNull(0) ? null : statement.getText(0));
 							}
 						} finally {
 							// Runs on both the normal and the exceptional path. Nothing reads the

@@ -2,7 +2,7 @@ package net.galvivik.helper.feature.newfiles.db;
 
 import app.trash3.DatabaseSchemaDelegate;
 
-import openhelper.OpenHelperFactory;
+import androidx.room.RoomOpenDelegate;
 
 import app.newfiles.NewFilesCleaner;
 
@@ -32,12 +32,12 @@ public final class NewFilesDatabase_Impl extends NewFilesDatabase {
     }
 
     @Override
-    public final OpenHelperFactory createOpenHelper() {
+    public final RoomOpenDelegate createOpenDelegate() {
         return new DatabaseSchemaDelegate(this);
     }
 
     @Override
-    public final List getAutoMigrations(LinkedHashMap linkedHashMap) {
+    public final List getAutoMigrations(Map linkedHashMap) {
         return new ArrayList();
     }
 

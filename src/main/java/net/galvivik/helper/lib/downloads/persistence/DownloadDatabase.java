@@ -3,7 +3,7 @@ package net.galvivik.helper.lib.downloads.persistence;
 import app.task3.DatabaseMigration;
 import app.task3.DownloadStorage;
 
-import database.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * MIGRATION_1_2 covers the schema step from version 1 to 2.

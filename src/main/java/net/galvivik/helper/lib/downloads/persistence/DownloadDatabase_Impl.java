@@ -4,9 +4,9 @@ import app.task3.DownloadStorage;
 
 import app.trash3.DatabaseSchemaDelegate;
 
-import sqlite.OpenHelperDelegate;
+import androidx.room.RoomOpenDelegate;
 
-import database.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -24,15 +24,15 @@ public final class DownloadDatabase_Impl extends DownloadDatabase {
     public volatile DownloadStorage downloadDao;
 
     @Override
-    public final DatabaseConfiguration createInvalidationTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
         HashMap metadata = new HashMap(0);
         HashMap indices = new HashMap(0);
         // "download" is the only table name passed.
-        return new DatabaseConfiguration(this, metadata, indices, "download");
+        return new InvalidationTracker(this, metadata, indices, "download");
     }
 
     @Override
-    public final OpenHelperDelegate createOpenDelegate() {
+    public final RoomOpenDelegate createOpenDelegate() {
         return new DatabaseSchemaDelegate(this);
     }
 
@@ -40,7 +40,7 @@ public final class DownloadDatabase_Impl extends DownloadDatabase {
      * No auto migrations are declared, so the returned lists are always empty.
      */
     @Override
-    public final List getAutoMigrations(LinkedHashMap migrations) {
+    public final List getAutoMigrations(Map migrations) {
         return new ArrayList();
     }
 

@@ -2,7 +2,7 @@ package net.galvivik.helper.browser.home.frequentlyvisited.db;
 
 import app.task3.DatabaseMigration;
 
-import database.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import dao.ProfileDao;
 

@@ -2,7 +2,7 @@ package net.galvivik.helper.browser.home.frequentlyvisited.db;
 
 import app.trash3.DatabaseSchemaDelegate;
 
-import sqlite.SchemaOpenHelper;
+import androidx.room.RoomOpenDelegate;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import database.InvalidationTracker;
+import androidx.room.InvalidationTracker;
 
 import dao.ProfileDao;
 
@@ -32,12 +32,12 @@ public final class InstagramFrequentlyVisitedProfileDb_Impl extends InstagramFre
   }
 
   @Override
-  public final SchemaOpenHelper createOpenHelper() {
+  public final RoomOpenDelegate createOpenDelegate() {
     return new DatabaseSchemaDelegate(this);
   }
 
   @Override
-  public final List getAutoMigrations(final LinkedHashMap autoMigrationSpecs) {
+  public final List getAutoMigrations(final Map autoMigrationSpecs) {
     // No auto-migrations exist, so the specs passed in are not used.
     return new ArrayList<>();
   }
