@@ -33,7 +33,7 @@ public abstract class NotificationHelper {
      * This variant takes separate oetf and eotf curves and the valid component range from min to
      * max.
      */
-    public static ColorSpace.Rgb createRgbColorSpaceWithCurve(String name, float[] primaries, float[] whitePoint, m0.q_2 oetf, m0.q_2 eotf, float min, float max) {
+    public static ColorSpace.Rgb createRgbColorSpaceWithCurve(String name, float[] primaries, float[] whitePoint, java.util.function.DoubleUnaryOperator oetf, java.util.function.DoubleUnaryOperator eotf, float min, float max) {
         return new ColorSpace.Rgb(name, primaries, whitePoint, oetf, eotf, min, max);
     }
 

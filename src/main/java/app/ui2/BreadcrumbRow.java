@@ -8,7 +8,7 @@ import Q.J_2;
 import Q.b1_2;
 import Q.e1_2;
 import Q.g1_2;
-import T.S0_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import T.U_2;
 import T.k;
 import T.l_2;
@@ -77,13 +77,13 @@ public final class BreadcrumbRow extends m_2 implements g_2 {
 
             String label = breadcrumbSegment.displayName;
 
-            S0_2 typography = g1_2.a;
+            StaticProvidableCompositionLocal typography = g1_2.a;
 
             e1_2 typographyValue = (e1_2) ((p_2) composer).k(typography);
             I_2 textStyle = typographyValue.l;
 
 
-            S0_2 colorLocal = J_2.a;
+            StaticProvidableCompositionLocal colorLocal = J_2.a;
 
             G_2 colors = (G_2) ((p_2) composer).k(colorLocal);
             long color = colors.s;

@@ -6,7 +6,7 @@ import Q.e1_2;
 import Q.g1_2;
 
 import T.R0_2;
-import T.S0_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import android.content.Context;
 import android.net.Uri;
@@ -533,7 +533,7 @@ public abstract class FilesScreenKt {
                     app.bytes.slots.C_2.i(columnHash, impl, columnHash, setHash);
                 }
                 T.b_2.s(impl, columnModifier, setModifier);
-                S0_2 typography = g1_2.a;
+                StaticProvidableCompositionLocal typography = g1_2.a;
                 // flags >> 3 & 0xe moves name from slot 1 to the text call's slot 0. The subtitle
                 // call below uses >> 9 to move slot 3 there.
                 b1_2.b(name, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -553,7 +553,7 @@ public abstract class FilesScreenKt {
             // the more button appears only when not selected and showMore is set.
             if (selected) {
                 impl.S(-687142761);
-                S0_2 colors = Q.J_2.a;
+                StaticProvidableCompositionLocal colors = Q.J_2.a;
                 long primary = ((Q.G_2) impl.k(colors)).a;
                 long onPrimary = ((Q.G_2) impl.k(colors)).b;
                 long uncheckedColor;
@@ -1014,7 +1014,7 @@ public abstract class FilesScreenKt {
         if (impl.K(flags & 1, (flags & 0x93) != 146)) {
             f0.j base = f0.j.b;
             f0.m_2 height = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 64);
-            S0_2 colors = Q.J_2.a;
+            StaticProvidableCompositionLocal colors = Q.J_2.a;
             f0.m_2 background = androidx.compose.foundation.a_2.a(height, m0.o_2.b(0.85F, ((Q.G_2) impl.k(colors)).u_3), m0.A_2.a);
             float spacing = 8;
             f0.m_2 padded = androidx.compose.foundation.layout.a_2.h(background, 16, spacing);
@@ -1072,7 +1072,7 @@ public abstract class FilesScreenKt {
             // The first line formats progress.a with resource 2131951867. The second line formats
             // b and c together with 2131951866 at 0.7 alpha.
             String percentText = com.bumptech.glide.c_2.F(2131951867, new Object[]{progress.a}, impl);
-            S0_2 typography = g1_2.a;
+            StaticProvidableCompositionLocal typography = g1_2.a;
             O0.I_2 titleStyle = ((e1_2) impl.k(typography)).k;
             R0.k bold = R0.k.E;
             b1_2.b(percentText, null, ((Q.G_2) impl.k(colors)).v, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1,
@@ -1113,7 +1113,7 @@ public abstract class FilesScreenKt {
         if (impl.K(dirty & 1, (dirty & 0x13) != 18)) {
             f0.m_2 padding = androidx.compose.foundation.layout.a_2.g(f0.j.b, 4);
             L.d_2 shape = L.e_2.a(8);
-            S0_2 colors = Q.J_2.a;
+            StaticProvidableCompositionLocal colors = Q.J_2.a;
             long containerColor = ((Q.G_2) impl.k(colors)).p;
             // The container colour is scheme field p, and the content colour is derived from it by
             // Q.J_2.b. The disabled content is that colour at alpha 0.38.
@@ -1220,7 +1220,7 @@ public abstract class FilesScreenKt {
             L.d_2 shape = L.e_2.a(vertical);
             D.J_2 contentPadding = new D.J_2(horizontal, vertical, horizontal, vertical);
             float minHeight = 56;
-            S0_2 typography = g1_2.a;
+            StaticProvidableCompositionLocal typography = g1_2.a;
             O0.I_2 titleStyle = O0.I_2.a(((e1_2) impl.k(typography)).j, 0L, R0.k.E, null, 0L, 0, 0L, null, null, 16777211);
             O0.I_2 subtitleStyle = ((e1_2) impl.k(typography)).k;
             long contentColor;
@@ -1384,7 +1384,7 @@ public abstract class FilesScreenKt {
             f0.m_2 aspect = androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.a_2.g(f0.j.b, 4));
             float radius = 8;
             f0.m_2 clipped = com.bumptech.glide.f_2.g(aspect, L.e_2.a(radius));
-            S0_2 colors = Q.J_2.a;
+            StaticProvidableCompositionLocal colors = Q.J_2.a;
             long backgroundColor = ((Q.G_2) impl.k(colors)).J;
             d6.y_2 rectangle = m0.A_2.a;
             f0.m_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(clipped, backgroundColor, rectangle),
@@ -1558,7 +1558,7 @@ public abstract class FilesScreenKt {
             }
             T.b_2.s(impl, columnModifier, setModifier);
             long textColor = m0.o_2.c;
-            S0_2 typography = g1_2.a;
+            StaticProvidableCompositionLocal typography = g1_2.a;
             O0.I_2 titleStyle = ((e1_2) impl.k(typography)).l;
             b1_2.b(item.d, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                     impl, 384, 3120, 55290);
@@ -2044,7 +2044,7 @@ public abstract class FilesScreenKt {
             boolean allSelected = (Boolean) allSelectedHolder;
             f0.j base = f0.j.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            S0_2 colors = Q.J_2.a;
+            StaticProvidableCompositionLocal colors = Q.J_2.a;
             long backgroundColor = ((Q.G_2) impl.k(colors)).p;
             d6.y_2 rectangle = m0.A_2.a;
             f0.m_2 modifier = androidx.compose.foundation.a_2.a(fillMaxSize, backgroundColor, rectangle);
@@ -2470,7 +2470,7 @@ public abstract class FilesScreenKt {
             String text = com.bumptech.glide.c_2.G(impl, 2131951916);
             O0.I_2 style = ((e1_2) impl.k(g1_2.a)).n;
             R0.k fontWeight = R0.k.G;
-            S0_2 colors = Q.J_2.a;
+            StaticProvidableCompositionLocal colors = Q.J_2.a;
             long textColor = ((Q.G_2) impl.k(colors)).b;
             long backgroundColor = ((Q.G_2) impl.k(colors)).a;
             float corner = 8;
@@ -2527,7 +2527,7 @@ public abstract class FilesScreenKt {
             }
             T.b_2.s(impl, materialized, E0.k.d);
             f0.m_2 matchParentSize = androidx.compose.foundation.layout.b_2.a.b();
-            S0_2 colors = Q.J_2.a;
+            StaticProvidableCompositionLocal colors = Q.J_2.a;
             Q.t0_2.b(matchParentSize, ((Q.G_2) impl.k(colors)).q, 2, m0.o_2.f, 0, impl, 3456, 16);
             Q.m_2.a(null, ((Q.G_2) impl.k(colors)).p, ((Q.G_2) impl.k(colors)).q,
                     b0.d_2.d(983225496, new k0_2(text, 3), impl), impl, 3072, 1);

@@ -39,7 +39,7 @@ import R7.q_2;
 
 import T.E_2;
 import T.R0_2;
-import T.S0_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import T.U_2;
 import T.Y_2;
 import T.k0_2;
@@ -462,7 +462,7 @@ public abstract class AppHelpers {
             b0.c_2 titleContent = b0.d_2.d(1293694295, new DownloadContentLambda(str, iconState, 3), composer);
             float defaultHeight = d1_2.a;
             long unspecified = m0.o_2.g;
-            S0_2 themeLocal = J_2.a;
+            StaticProvidableCompositionLocal themeLocal = J_2.a;
             Q.G_2 theme = (Q.G_2) composer.k(themeLocal);
             c1_2 defaultColors = theme.M;
             // The default colors are built once and cached on the theme object, so later calls

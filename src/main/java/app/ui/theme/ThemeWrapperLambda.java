@@ -7,7 +7,7 @@ import Q.g1_2;
 
 import R0.k;
 
-import T.S0_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import T.b_2;
 import T.p_2;
 
@@ -44,7 +44,7 @@ public final class ThemeWrapperLambda implements la.e_2 {
                 if (composerImpl.K(i, shouldCompose)) {
                     // localTypography is assigned inside the first argument. Java evaluates
                     // arguments left to right, so the later reads already see it.
-                    S0_2 localTypography;
+                    StaticProvidableCompositionLocal localTypography;
                     // Title and subtitle styles are derived from the Material typography with another font weight
                     AppTypography appTypography = new AppTypography(
                             I_2.a(((e1_2) composerImpl.k(localTypography = g1_2.a)).g, 0L, k.G, null, 0L, 0, 0L, null, null, 16777211),
