@@ -75,25 +75,25 @@ public final class DownloadLambda implements Function2 {
                 boolean changed = (i & 3) != 2;
                 int skipBit = i & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.K(skipBit, changed)) {
+                if (composerImpl.shouldExecute(changed, skipBit)) {
                     State state = (State) this.first;
-                    boolean changedState = composerImpl.g(state);
+                    boolean changedState = composerImpl.changed(state);
                     la.c_2 callback = (la.c_2) this.third;
                     // The non-short-circuit | makes g run for state, callback and onClick on every
                     // pass.
-                    boolean changedCallback = changedState | composerImpl.g(callback);
+                    boolean changedCallback = changedState | composerImpl.changed(callback);
                     la.a_2 onClick = (la.a_2) this.second;
-                    boolean changedOnClick = changedCallback | composerImpl.g(onClick);
-                    Object rememberedValue = composerImpl.H();
+                    boolean changedOnClick = changedCallback | composerImpl.changed(onClick);
+                    Object rememberedValue = composerImpl.rememberedValue();
                     // The TaskRunnable is rebuilt when any of the three inputs changed or the
                     // stored value is T.k.a. Otherwise the remembered one is reused.
                     if (changedOnClick || rememberedValue == T.k.a) {
                         rememberedValue = new TaskRunnable(state, callback, onClick, 1);
-                        composerImpl.d0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
                     Q.v0_2.d((la.a_2) rememberedValue, null, false, null, null, PickerComposables.content, composerImpl, 196608, 30);
                 } else {
-                    composerImpl.N();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,7 +1,7 @@
 package app.actions;
 
 import T.b_2;
-import T.l_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +30,7 @@ public final class ActionDialogContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l_2 composable = (l_2) obj;
+        Composer composable = (Composer) obj;
         ((Integer) obj2).intValue();
         // The incoming int is ignored. The stored flags with the low bit set are what reach c_2.a.
         int changeInt = b_2.u(this.changed | 1);

@@ -44,7 +44,7 @@ public final class ActionSheetFragment extends q6.e_2 {
         DialogContent composable = new DialogContent(this, 0);
         // Each call builds a new compose view whose root content is DialogContent kind 0 for this
         // fragment.
-        composeView.setContent(new b0.c_2(composable, 635498060, true));
+        composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(635498060, true, composable));
         return composeView;
     }
 

@@ -1,7 +1,7 @@
 package app.actions;
 
 import T.b_2;
-import T.l_2;
+import androidx.compose.runtime.Composer;
 
 import app.common.Checks;
 
@@ -30,7 +30,7 @@ public final class ComposeInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l_2 composable = (l_2) obj;
+        Composer composable = (Composer) obj;
         ((Integer) obj2).intValue();
         // The incoming int is unboxed and then ignored. The stored changed value, with its low bit
         // set, is passed on instead. Kind 0 calls Checks.OptionRow and any other kind calls c_2.b.

@@ -8,8 +8,8 @@ import Q.b1_2;
 import Q.e1_2;
 import Q.g1_2;
 
-import T.l_2;
-import T.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,35 +31,35 @@ public final class ControlsContent implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    l_2 composable = (l_2) obj;
+                    Composer composable = (Composer) obj;
                     int changeInt = (Integer) obj2;
-                    p_2 composer = (p_2) composable;
+                    ComposerImpl composer = (ComposerImpl) composable;
                     // With changed equal to 2 (low bits 10) the second argument is false. Values
                     // whose low bits are 00, 01 or 11 give true.
-                    if (composer.K(changeInt & 1, (changeInt & 3) != 2)) {
+                    if (composer.shouldExecute((changeInt & 3) != 2, changeInt & 1)) {
                         // Style is the j field of the g1_2.a local and color is the q field of the
                         // J_2.a local. Apart from text, the other arguments are left null or 0.
-                        I_2 style = ((e1_2) composer.k(g1_2.a)).j;
-                        long color = ((G_2) composer.k(J_2.a)).q;
+                        I_2 style = ((e1_2) composer.consume(g1_2.a)).j;
+                        long color = ((G_2) composer.consume(J_2.a)).q;
                         b1_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                                 65530);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    l_2 composable = (l_2) obj;
+                    Composer composable = (Composer) obj;
                     int changeInt = (Integer) obj2;
-                    p_2 composer = (p_2) composable;
-                    if (composer.K(changeInt & 1, (changeInt & 3) != 2)) {
-                        I_2 style = ((e1_2) composer.k(g1_2.a)).j;
-                        long color = ((G_2) composer.k(J_2.a)).q;
+                    ComposerImpl composer = (ComposerImpl) composable;
+                    if (composer.shouldExecute((changeInt & 3) != 2, changeInt & 1)) {
+                        I_2 style = ((e1_2) composer.consume(g1_2.a)).j;
+                        long color = ((G_2) composer.consume(J_2.a)).q;
                         b1_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                                 65530);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,8 +1,8 @@
 package app.actions;
 
 import T.b_2;
-import T.l_2;
-import T.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.collection.ReadOnlyList;
 import app.common.Checks;
@@ -41,7 +41,7 @@ public final class DelegatingComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l_2 composable = (l_2) obj;
+        Composer composable = (Composer) obj;
         Integer intValue = (Integer) obj2;
         // For kinds 0 to 5 the incoming int is only unboxed. The stored flags with bit 1 set are
         // forwarded instead. A null second argument throws NullPointerException.
@@ -80,16 +80,16 @@ public final class DelegatingComposable implements Function2 {
                 // The default branch is the only one that uses the incoming flags, to decide
                 // whether to skip.
                 int i2 = intValue;
-                p_2 composer = (p_2) composable;
+                ComposerImpl composer = (ComposerImpl) composable;
                 // Runs the content only when the composer does not skip this group.
-                if (composer.K(i2 & 1, (i2 & 3) != 2)) {
+                if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
                     // The stored int goes to the first Function4 parameter as data, not as flags.
                     // The flags slot gets 0.
                     Integer changeInt7 = this.changed;
                     Integer changeInt8 = 0;
                     ((Function4) target).invoke(changeInt7, (String) callback, composer, changeInt8);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -2,8 +2,8 @@ package app.actions;
 
 import android.os.Bundle;
 
-import T.l_2;
-import T.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import b0.d_2;
 
@@ -28,25 +28,25 @@ public final class DialogContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l_2 composable = (l_2) obj;
+        Composer composable = (Composer) obj;
         int changeInt = (Integer) obj2;
         switch (this.kind) {
             case 0:
                 {
-                    p_2 composer = (p_2) composable;
-                    if (composer.K(changeInt & 1, (changeInt & 3) != 2)) {
+                    ComposerImpl composer = (ComposerImpl) composable;
+                    if (composer.shouldExecute((changeInt & 3) != 2, changeInt & 1)) {
                         // A fresh kind 1 instance is built on each pass that is not skipped. It is
                         // passed to d_2.d along with a fixed number.
                         MediaUtils.ThemedSurface(d_2.d(-137827519, new DialogContent(this.owner, 1), composer), composer, 6);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    p_2 composer = (p_2) composable;
-                    if (composer.K(changeInt & 1, (changeInt & 3) != 2)) {
+                    ComposerImpl composer = (ComposerImpl) composable;
+                    if (composer.shouldExecute((changeInt & 3) != 2, changeInt & 1)) {
                         // requireArguments throws IllegalStateException when the fragment has no
                         // arguments Bundle.
                         Bundle arguments = this.owner.requireArguments();
@@ -59,18 +59,18 @@ public final class DialogContent implements Function2 {
                         boolean isAudio = arguments.getBoolean("arg_is_audio");
                         boolean showSelect = arguments.getBoolean("arg_show_select", true);
                         // Uses | rather than ||, so both composer.i calls always run.
-                        boolean invalid = composer.i(this.owner) | composer.i(arguments);
-                        Object composableLocal = composer.H();
+                        boolean invalid = composer.changedInstance(this.owner) | composer.changedInstance(arguments);
+                        Object composableLocal = composer.rememberedValue();
                         // Rebuilds the remembered callback when the fragment or its arguments change.
                         if (invalid || composableLocal == T.k.a) {
                             composableLocal = new ListMapper(this.owner, arguments, 0);
-                            composer.d0(composableLocal);
+                            composer.updateRememberedValue(composableLocal);
                         }
                         // Passes 0 as flags, unlike ActionDialogContent, which forwards its stored
                         // flags with the low bit set.
                         com.bumptech.glide.c_2.a(name, isVideo, isAudio, showSelect, (Function1) composableLocal, composer, 0);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

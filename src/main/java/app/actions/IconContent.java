@@ -4,8 +4,8 @@ import Q.G_2;
 import Q.J_2;
 import Q.W_2;
 
-import T.l_2;
-import T.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.common.Checks;
 
@@ -26,32 +26,32 @@ public final class IconContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l_2 composable = (l_2) obj;
+        Composer composable = (Composer) obj;
         int changeInt = (Integer) obj2;
         // Both kinds draw the same icon. They use the painter loaded for resourceId, no content
         // description, the value 24 passed with f0.j.b, and the q color of the J_2.a local.
         switch (this.kind) {
             case 0:
                 {
-                    p_2 composer = (p_2) composable;
-                    if (composer.K(changeInt & 1, (changeInt & 3) != 2)) {
+                    ComposerImpl composer = (ComposerImpl) composable;
+                    if (composer.shouldExecute((changeInt & 3) != 2, changeInt & 1)) {
                         W_2.a(Checks.loadPainter(composer, this.resourceId), null,
                                 androidx.compose.foundation.layout.c_2.e(f0.j.b, 24),
-                                ((G_2) composer.k(J_2.a)).q, composer, 432, 0);
+                                ((G_2) composer.consume(J_2.a)).q, composer, 432, 0);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    p_2 composer = (p_2) composable;
-                    if (composer.K(changeInt & 1, (changeInt & 3) != 2)) {
+                    ComposerImpl composer = (ComposerImpl) composable;
+                    if (composer.shouldExecute((changeInt & 3) != 2, changeInt & 1)) {
                         W_2.a(Checks.loadPainter(composer, this.resourceId), null,
                                 androidx.compose.foundation.layout.c_2.e(f0.j.b, 24),
-                                ((G_2) composer.k(J_2.a)).q, composer, 432, 0);
+                                ((G_2) composer.consume(J_2.a)).q, composer, 432, 0);
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -48,7 +48,7 @@ public final class MoveFilesFragment extends Fragment {
         ma.l_2.d("requireContext(...)", context);
         ComposeView composeView = new ComposeView(context);
         composeView.setViewCompositionStrategy(F0.x0_2.C);
-        composeView.setContent(new b0.c_2(new BrowserScreenLambda(this, 0), -1612232332, true));
+        composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-1612232332, true, new BrowserScreenLambda(this, 0)));
         return composeView;
     }
 

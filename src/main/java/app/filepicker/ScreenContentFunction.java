@@ -28,7 +28,7 @@ public final class ScreenContentFunction implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        T.l_2 composer = (T.l_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changed).intValue();
         // Bit 0 is always set on the stored bits before T.b_2.u is applied.
         int updatedFlags = T.b_2.u(this.changedBits | 1);

@@ -21,30 +21,30 @@ public final class SetupLambda implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int currentKind = this.kind;
-      T.l_2 composer = (T.l_2)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       int changed = (Integer)changedArg;
       switch(currentKind) {
       case 0: {
          // the body only runs when the group cannot be skipped
          boolean shouldRun = (changed & 3) != 2;
-         T.p_2 composerImpl = (T.p_2)composer;
-         if (composerImpl.K(changed & 1, shouldRun)) {
+         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
+         if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
             // The content is a kind-1 instance over the same fragment, so the surface always hosts
             // FilesScreen.
-            MediaUtils.ThemedSurface(b0.d_2.d(30164172, new SetupLambda(this.fragment, 1), composerImpl), composerImpl, 6);
+            MediaUtils.ThemedSurface(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(30164172, true, new SetupLambda(this.fragment, 1), composerImpl, 54), composerImpl, 6);
          } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
          }
          return Unit.INSTANCE;
       }
       default: {
          boolean shouldRun = (changed & 3) != 2;
-         T.p_2 composerImpl = (T.p_2)composer;
+         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
          // This uses the same skip test as kind 0.
-         if (composerImpl.K(changed & 1, shouldRun)) {
+         if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
             FilesScreenKt.FilesScreen(this.fragment.getTabViewModel(), composerImpl, 0);
          } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
          }
          return Unit.INSTANCE;
       }

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import D.Q_2;
-import T.l_2;
-import T.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.functions.a_2;
 import app.functions.f_2;
 
@@ -24,23 +24,23 @@ public final class AppTopBarAction implements f_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Q_2 AppTopBar = (Q_2) obj;
-        l_2 composer = (l_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
         ma.l_2.e("$this$AppTopBar", AppTopBar);
         // (changed & 17) != 16 is false only when bit 0 is clear and bit 4 is set. For example, 16
         // gives false while 0 and 17 give true.
-        if (((p_2) composer).K(changed & 1, (changed & 17) != 16)) {
+        if (((ComposerImpl) composer).shouldExecute((changed & 17) != 16, changed & 1)) {
             // The action button is only shown when it is not hidden
             if (!hideAction) {
-                ((p_2) composer).S(586221632);
-                b0.c_2 icon = ItemsCollector.itemShape;
-                Q.v0_2.d(onClick, null, false, null, null, icon, (p_2) composer, 196608, 30);
+                ((ComposerImpl) composer).startReplaceGroup(586221632);
+                androidx.compose.runtime.internal.ComposableLambda icon = ItemsCollector.itemShape;
+                Q.v0_2.d(onClick, null, false, null, null, icon, (ComposerImpl) composer, 196608, 30);
             } else {
-                ((p_2) composer).S(585254990);
+                ((ComposerImpl) composer).startReplaceGroup(585254990);
             }
-            ((p_2) composer).p(false);
+            ((ComposerImpl) composer).endReplaceGroup();
         } else {
-            ((p_2) composer).N();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return W9.B_2.a;
     }

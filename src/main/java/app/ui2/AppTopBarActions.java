@@ -1,8 +1,8 @@
 package app.ui2;
 
 import D.Q_2;
-import T.l_2;
-import T.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.functions.a_2;
 import app.functions.f_2;
 
@@ -32,20 +32,20 @@ public final class AppTopBarActions implements f_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Q_2 AppTopBar = (Q_2) obj;
-        l_2 composer = (l_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
         ma.l_2.e("$this$AppTopBar", AppTopBar);
         // An empty field under mask 6 is filled with 4 or 2 from the check on AppTopBar.
         if ((changed & 6) == 0) {
-            changed |= ((p_2) composer).g(AppTopBar) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed(AppTopBar) ? 4 : 2;
         }
         // 19 is 16+2+1, and the test is false only when those bits read 18.
-        if (!((p_2) composer).K(changed & 1, (changed & 19) != 18)) {
-            ((p_2) composer).N();
+        if (!((ComposerImpl) composer).shouldExecute((changed & 19) != 18, changed & 1)) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             // Only changed & 14 is passed on, so SortMenu receives the AppTopBar field alone, e.g.
             // 22 becomes 6.
-            ItemsCollector.SortMenu(AppTopBar, hasIcon, onFirst, onSecond, onThird, onFourth, (p_2) composer, changed & 14);
+            ItemsCollector.SortMenu(AppTopBar, hasIcon, onFirst, onSecond, onThird, onFourth, (ComposerImpl) composer, changed & 14);
         }
         return W9.B_2.a;
     }

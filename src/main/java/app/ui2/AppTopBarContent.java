@@ -30,7 +30,7 @@ public final class AppTopBarContent implements la.f_2
    public final Object invoke(Object obj, Object obj2, Object obj3)
    {
       D.Q_2 $this$AppTopBar = (D.Q_2) obj;
-      T.p_2 $composer = (T.p_2) obj2;
+      androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) obj2;
       int i = (Integer) obj3;
       ma.l_2.e("$this$AppTopBar", $this$AppTopBar);
 
@@ -38,19 +38,19 @@ public final class AppTopBarContent implements la.f_2
       // When bits 0x06 are clear, 4 or 2 is ORed in from g() on the receiver.
       if ((flags & 6) == 0)
       {
-         boolean changed = $composer.g($this$AppTopBar);
+         boolean changed = $composer.changed($this$AppTopBar);
          flags |= changed ? 4 : 2;
       }
 
       // 0x13 is 19, so the test is false only when those bits read 18. Only bits 0x0E are
       // forwarded; for example, flags 7 becomes 6.
-      if (($composer.K(flags & 1, (flags & 0x13) != 18)))
+      if (($composer.shouldExecute((flags & 0x13) != 18, flags & 1)))
       {
          FilesScreenKt.SortOptions($this$AppTopBar, this.config, this.scope, this.showBack, this.showMenu, this.onNavigate, $composer, flags & 0xe);
       }
       else
       {
-         $composer.N();
+         $composer.skipToGroupEnd();
       }
       return W9.B_2.a;
    }

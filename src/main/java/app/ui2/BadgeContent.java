@@ -1,7 +1,7 @@
 package app.ui2;
 
-import T.l_2;
-import T.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.functions.f_2;
 
 /**
@@ -16,16 +16,16 @@ public final class BadgeContent implements f_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
-        l_2 composer = (l_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
 
         ma.l_2.e("$this$BadgedBox", boxScope);
         // Same 17-mask test as the other slot lambdas: false only when bit 0 is clear and bit 4 is
         // set.
-        if (((p_2) composer).K(changed & 1, (changed & 17) != 16)) {
-            ItemsCollector.ListHeader("||", (p_2) composer, 6);
+        if (((ComposerImpl) composer).shouldExecute((changed & 17) != 16, changed & 1)) {
+            ItemsCollector.ListHeader("||", (ComposerImpl) composer, 6);
         } else {
-            ((p_2) composer).N();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
 
         return W9.B_2.a;

@@ -30,14 +30,14 @@ public final class BadgeContentRenderer implements la.f_2
          case 0:
          {
             BoxScope bs = (BoxScope) obj;
-            T.p_2 $composer = (T.p_2) obj2;
+            androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) obj2;
             int i = (Integer) obj3;
             ma.l_2.e("$this$BadgedBox", bs);
 
             // Only bits 0x01 and 0x10 of i are tested. changed is false just when they read 0x10,
             // e.g. i = 16 or i = 18.
             boolean changed = (i & 0x11) != 16;
-            if ($composer.K(i & 1, changed))
+            if ($composer.shouldExecute(changed, i & 1))
             {
                // content must be a Running here, or the cast throws ClassCastException.
                int count = ((Running) content).count;
@@ -45,7 +45,7 @@ public final class BadgeContentRenderer implements la.f_2
             }
             else
             {
-               $composer.N();
+               $composer.skipToGroupEnd();
             }
             return W9.B_2.a;
          }
@@ -53,12 +53,12 @@ public final class BadgeContentRenderer implements la.f_2
          case 1:
          {
             BoxScope bs = (BoxScope) obj;
-            T.p_2 $composer = (T.p_2) obj2;
+            androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) obj2;
             int i = (Integer) obj3;
             ma.l_2.e("$this$BadgedBox", bs);
 
             boolean changed = (i & 0x11) != 16;
-            if ($composer.K(i & 1, changed))
+            if ($composer.shouldExecute(changed, i & 1))
             {
                f0.m_2 m2 = androidx.compose.foundation.layout.c_2.e(f0.j.b, 20);
 
@@ -66,35 +66,35 @@ public final class BadgeContentRenderer implements la.f_2
                C0.N_2 q = D.o_2.d(f0.b_2.F, false);
 
                // P and m() are read before W() is called and are written into the node after it.
-               int anInt2 = $composer.P;
-               T.k0_2 currentComposition = $composer.m();
+               int anInt2 = $composer.getCompoundKeyHash();
+               androidx.compose.runtime.CompositionLocalMap currentComposition = $composer.getCurrentCompositionLocalMap();
 
                f0.m_2 materialized = f0.o_2.d($composer, m2);
 
                E0.l_2.f.getClass();
                E0.j factory = E0.k.b;
 
-               if (!($composer.a instanceof T.c_2))
+               if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier))
                {
                   T.b_2.m();
                   throw null;
                }
 
-               $composer.W();
-               if ($composer.O)
+               $composer.startReusableNode();
+               if ($composer.getInserting())
                {
-                  $composer.l(factory);
+                  $composer.createNode(factory);
                }
                else
                {
-                  $composer.g0();
+                  $composer.useNode();
                }
 
                T.b_2.s($composer, q, E0.k.f);
                T.b_2.s($composer, currentComposition, E0.k.e);
 
                E0.i_2 block = E0.k.g;
-               if ($composer.O || !ma.l_2.a($composer.H(), anInt2))
+               if ($composer.getInserting() || !ma.l_2.a($composer.rememberedValue(), anInt2))
                {
                   app.bytes.slots.C_2.i(anInt2, $composer, anInt2, block);
                }
@@ -103,15 +103,15 @@ public final class BadgeContentRenderer implements la.f_2
 
                // The nested renderer uses kind 2, which casts content to Success, so kind 1 also
                // requires Success content.
-               b0.c_2 composable = b0.d_2.d(
+               androidx.compose.runtime.internal.ComposableLambda composable = b0.d_2.d(
                      206807188, new BadgeContentRenderer(content, 2), $composer);
 
                Q.m_2.a(null, 0L, 0L, composable, $composer, 3072, 7);
-               $composer.p(true);
+               $composer.endNode();
             }
             else
             {
-               $composer.N();
+               $composer.skipToGroupEnd();
             }
             return W9.B_2.a;
          }
@@ -119,12 +119,12 @@ public final class BadgeContentRenderer implements la.f_2
          default:
          {
             D.Q_2 bs = (D.Q_2) obj;
-            T.p_2 $composer = (T.p_2) obj2;
+            androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) obj2;
             int i = (Integer) obj3;
             ma.l_2.e("$this$Badge", bs);
 
             boolean changed = (i & 0x11) != 16;
-            if ($composer.K(i & 1, changed))
+            if ($composer.shouldExecute(changed, i & 1))
             {
                // content must be a Success here, or the cast throws.
                int count = ((Success) content).count;
@@ -157,7 +157,7 @@ public final class BadgeContentRenderer implements la.f_2
             }
             else
             {
-               $composer.N();
+               $composer.skipToGroupEnd();
             }
             return W9.B_2.a;
          }

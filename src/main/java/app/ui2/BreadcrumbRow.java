@@ -9,10 +9,10 @@ import Q.b1_2;
 import Q.e1_2;
 import Q.g1_2;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
-import T.U_2;
+import java.lang.Object;
 import T.k;
-import T.l_2;
-import T.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.scan.BreadcrumbSegment;
 import java.util.List;
 import app.functions.a_2;
@@ -43,34 +43,34 @@ public final class BreadcrumbRow extends m_2 implements g_2 {
     public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
         d_2 LazyRow = (d_2) obj;
         int index = ((Number) obj2).intValue();
-        l_2 composer = (l_2) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         // An empty field under mask 6 is filled with 4 or 2 from the check on LazyRow. The field
         // under mask 48 is filled the same way for index, with 32 or 16.
         if ((changed & 6) == 0) {
-            changed |= ((p_2) composer).g(LazyRow) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed(LazyRow) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed |= ((p_2) composer).e(index) ? 32 : 16;
+            changed |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
         }
         // 147 is 128+16+2+1. The test is false only when those bits read exactly 146, e.g. 146
         // gives false and 147 gives true.
-        if (!((p_2) composer).K(changed & 1, (changed & 147) != 146)) {
-            ((p_2) composer).N();
+        if (!((ComposerImpl) composer).shouldExecute((changed & 147) != 146, changed & 1)) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             // index must be within items, otherwise get throws IndexOutOfBoundsException.
             final BreadcrumbSegment breadcrumbSegment = (BreadcrumbSegment) this.items.get(index);
-            ((p_2) composer).S(935582923);
+            ((ComposerImpl) composer).startReplaceGroup(935582923);
             // isLast is measured against sizeSource's count, not items.size(). The two must agree
             // for the last segment to stay unclickable.
             boolean isLast = index == ((X9.a_2) this.sizeSource).c() - 1;
             // A new interaction source is stored only when the slot reads back as empty, so one
             // instance is reused per item.
-            Object remembered = ((p_2) composer).H();
-            U_2 empty = k.a;
+            Object remembered = ((ComposerImpl) composer).rememberedValue();
+            Object empty = k.a;
             if (remembered == empty) {
                 remembered = new i_2();
-                ((p_2) composer).d0(remembered);
+                ((ComposerImpl) composer).updateRememberedValue(remembered);
             }
 
             i_2 interactionSource = (i_2) remembered;
@@ -79,59 +79,59 @@ public final class BreadcrumbRow extends m_2 implements g_2 {
 
             StaticProvidableCompositionLocal typography = g1_2.a;
 
-            e1_2 typographyValue = (e1_2) ((p_2) composer).k(typography);
+            e1_2 typographyValue = (e1_2) ((ComposerImpl) composer).consume(typography);
             I_2 textStyle = typographyValue.l;
 
 
             StaticProvidableCompositionLocal colorLocal = J_2.a;
 
-            G_2 colors = (G_2) ((p_2) composer).k(colorLocal);
+            G_2 colors = (G_2) ((ComposerImpl) composer).consume(colorLocal);
             long color = colors.s;
 
             f0.m_2 modifier = f0.j.b;
             // Every segment but the last one is clickable and followed by a separator
             if (!isLast) {
-                ((p_2) composer).S(935908391);
+                ((ComposerImpl) composer).startReplaceGroup(935908391);
 
                 final c_2 onSelect = this.onSelect;
                 // Rebuilt when onSelect changes or when the index field says so. An empty index
                 // field (0) reruns the e(index) check, 32 counts as changed, and 16 does not.
-                boolean callbackChanged = ((p_2) composer).g(onSelect) | ((((changed & 112) ^ 48) > 32 && ((p_2) composer).e(index)) || (changed & 48) == 32);
-                Object callback = ((p_2) composer).H();
+                boolean callbackChanged = ((ComposerImpl) composer).changed(onSelect) | ((((changed & 112) ^ 48) > 32 && ((ComposerImpl) composer).changed(index)) || (changed & 48) == 32);
+                Object callback = ((ComposerImpl) composer).rememberedValue();
                 // Reusing the stored IndexedConfigAction keeps the same click object across passes
                 // when onSelect and index are unchanged.
                 if (callbackChanged || callback == empty) {
                     callback = new IndexedConfigAction(index, onSelect);
-                    ((p_2) composer).d0(callback);
+                    ((ComposerImpl) composer).updateRememberedValue(callback);
                 }
 
                 a_2 onClick = (a_2) callback;
 
                 modifier = androidx.compose.foundation.a_2.c(modifier, interactionSource, null, false, null, onClick, 28);
-                ((p_2) composer).p(false);
+                ((ComposerImpl) composer).endReplaceGroup();
             } else {
-                ((p_2) composer).S(936155120);
-                ((p_2) composer).p(false);
+                ((ComposerImpl) composer).startReplaceGroup(936155120);
+                ((ComposerImpl) composer).endReplaceGroup();
             }
-            b1_2.b(label, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, (p_2) composer, 0, 0, 65528);
+            b1_2.b(label, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, (ComposerImpl) composer, 0, 0, 65528);
             if (!isLast) {
-                ((p_2) composer).S(936248895);
+                ((ComposerImpl) composer).startReplaceGroup(936248895);
 
-                e1_2 separatorTypography = (e1_2) ((p_2) composer).k(typography);
+                e1_2 separatorTypography = (e1_2) ((ComposerImpl) composer).consume(typography);
                 I_2 separatorStyle = separatorTypography.l;
 
-                G_2 separatorColors = (G_2) ((p_2) composer).k(colorLocal);
+                G_2 separatorColors = (G_2) ((ComposerImpl) composer).consume(colorLocal);
                 long separatorColor = separatorColors.s;
 
                 // The separator reads the same typography and colour as the label, so it matches
                 // the segment text.
-                b1_2.b(" / ", null, separatorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, separatorStyle, (p_2) composer, 6, 0, 65530);
+                b1_2.b(" / ", null, separatorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, separatorStyle, (ComposerImpl) composer, 6, 0, 65530);
             } else {
-                ((p_2) composer).S(929756224);
+                ((ComposerImpl) composer).startReplaceGroup(929756224);
             }
-            ((p_2) composer).p(false);
+            ((ComposerImpl) composer).endReplaceGroup();
 
-            ((p_2) composer).p(false);
+            ((ComposerImpl) composer).endReplaceGroup();
         }
         return W9.B_2.a;
     }

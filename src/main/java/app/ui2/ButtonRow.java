@@ -28,7 +28,7 @@ public final class ButtonRow implements la.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        T.l_2 composer2 = (T.l_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Integer) changed).intValue();
         // Bit 0 of the stored flags is set. The incoming changed is ignored.
         int newChanged = T.b_2.u(this.changed | 1);

@@ -45,7 +45,7 @@ public final class ComposeRecomposeWrapper implements la.e_2
       {
          case 0:
          {
-            T.l_2 $composer = (T.l_2) obj;
+            androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
             int i = (Integer) obj2;
 
             // value must be a String here and a D.Q_2 in the other branch, or the cast throws.
@@ -66,7 +66,7 @@ public final class ComposeRecomposeWrapper implements la.e_2
 
          default:
          {
-            T.l_2 $composer = (T.l_2) obj;
+            androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
             int i = (Integer) obj2;
 
             FilesScreenKt.SortOptions(

@@ -29,31 +29,31 @@ public final class CursorFactory implements la.g_2 {
             case 0: {
                 int intValue = (Integer) p1;
                 String str = (String) p2;
-                T.l_2 composer = (T.l_2) p3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                 int intValue2 = (Integer) p4;
                 ma.l_2.e("title", str);
                 int i;
                 if ((intValue2 & 6) == 0) {
-                    i = (((T.p_2) composer).e(intValue) ? 4 : 2) | intValue2;
+                    i = (((androidx.compose.runtime.ComposerImpl) composer).changed(intValue) ? 4 : 2) | intValue2;
                 } else {
                     i = intValue2;
                 }
                 // This tests intValue2 rather than i. That is harmless, because i only gained bits
                 // from mask 6.
                 if ((intValue2 & 48) == 0) {
-                    i |= ((T.p_2) composer).g(str) ? 32 : 16;
+                    i |= ((androidx.compose.runtime.ComposerImpl) composer).changed(str) ? 32 : 16;
                 }
                 // z is false only when bits 0, 1, 4 and 7 of i read 146 (0x92).
                 boolean z = (i & 147) != 146;
-                T.p_2 composerImpl = (T.p_2) composer;
-                if (composerImpl.K(i & 1, z)) {
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                if (composerImpl.shouldExecute(z, i & 1)) {
                     FilesState state = (FilesState) this.state;
                     // A null status falls back to NoStatus.INSTANCE.
                     TabStatus status = (TabStatus) X9.n_2.d0(intValue, state.tabBadges);
                     // Only bits 4 to 6 of i are forwarded.
                     FilesScreenKt.CategoryTitle(status == null ? NoStatus.INSTANCE : status, str, composerImpl, i & 0x70);
                 } else {
-                    composerImpl.N();
+                    composerImpl.skipToGroupEnd();
                 }
                 return W9.B_2.a;
             }

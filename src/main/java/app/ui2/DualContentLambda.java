@@ -1,7 +1,7 @@
 package app.ui2;
 
 import T.b_2;
-import T.l_2;
+import androidx.compose.runtime.Composer;
 import app.common.Failures;
 import app.functions.e_2;
 
@@ -22,7 +22,7 @@ public final class DualContentLambda implements e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        l_2 composer = (l_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // kind 0 reruns Caption, and any other value, not just 1, reruns Failures.Content. Both
         // branches set bit 0 first, e.g. 4 becomes 5.

@@ -53,7 +53,7 @@ public final class FileGridContent implements la.c_2 {
         la.c_2 onItemClick = this.onItemClick;
         FileSlotFn slotFn = new FileSlotFn(0, files, onItemClick);
 
-        b0.c_2 fileCell = new b0.c_2(slotFn, 699646206, true);
+        androidx.compose.runtime.internal.ComposableLambda fileCell = new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, slotFn);
         LazyVerticalGrid.p(totalItems, keyFn, keyFn0, typeFn, fileCell);
 
         e3.c_2 selectionIds = this.selectionIds;
@@ -67,7 +67,7 @@ public final class FileGridContent implements la.c_2 {
         ya.b_2 sortKey = this.sortKey;
         FileGridItem selRow =
                 new FileGridItem(selectionIds, selection, filter, onItemClick, folder, sortKey);
-        b0.c_2 selRowLambda = new b0.c_2(selRow, -1721929570, true);
+        androidx.compose.runtime.internal.ComposableLambda selRowLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1721929570, true, selRow);
         // Unlike the file cells, selection cells pass null for the third lookup and a fixed value
         // for the fourth instead of deriving them from a list.
         LazyVerticalGrid.p(selectedCount, selKey, null, G.n_2.D, selRowLambda);

@@ -39,47 +39,47 @@ public final class FileGridItem implements la.g_2 {
     public Object h(Object arg1, Object arg2, Object arg3, Object arg4) {
         G.j LazyVerticalGrid = (G.j) arg1;
         int index = ((Integer) arg2).intValue();
-        T.l_2 composer = (T.l_2) arg3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg3;
         int flags = ((Integer) arg4).intValue();
         ma.l_2.e("$this$items", LazyVerticalGrid);
         if ((flags & 48) == 0) {
-            flags |= ((T.p_2) composer).e(index) ? 32 : 16;
+            flags |= ((androidx.compose.runtime.ComposerImpl) composer).changed(index) ? 32 : 16;
         }
-        T.p_2 composerImpl = (T.p_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         // Uses the same skip test as the list row: when bits 0, 4 and 7 read 144, nothing is
         // composed and N is called.
-        if (composerImpl.K(flags & 1, (flags & 145) != 144)) {
+        if (composerImpl.shouldExecute((flags & 145) != 144, flags & 1)) {
             FileItem fileItem = (FileItem) this.items.b(index);
             // A null entry leaves the cell empty and does not call N.
             if (fileItem != null) {
                 SelectionState selectionState = this.selection;
                 boolean isSelected = selectionState.selectedIds.contains(fileItem.id);
                 boolean isNew = this.filter.contains(fileItem.path);
-                boolean changed = composerImpl.g(selectionState) | composerImpl.g(this.onItemClick) | composerImpl.g(fileItem) | composerImpl.i(this.folder) | composerImpl.g(this.sortKey);
+                boolean changed = composerImpl.changed(selectionState) | composerImpl.changed(this.onItemClick) | composerImpl.changed(fileItem) | composerImpl.changedInstance(this.folder) | composerImpl.changed(this.sortKey);
                 // The three stored handlers are read in a fixed order. Reordering these blocks
                 // would hand each handler another one's stored value.
-                Object rememberedClick = composerImpl.H();
-                T.U_2 empty = T.k.a;
+                Object rememberedClick = composerImpl.rememberedValue();
+                java.lang.Object empty = T.k.a;
                 if (changed || rememberedClick == empty) {
                     // Mode 1 here; the list row uses mode 0 with the same five inputs.
                     rememberedClick = new FileListItemClick(selectionState, this.onItemClick, fileItem, this.folder, this.sortKey, 1);
-                    composerImpl.d0(rememberedClick);
+                    composerImpl.updateRememberedValue(rememberedClick);
                 }
                 la.a_2 onClick = (la.a_2) rememberedClick;
-                boolean changed2 = composerImpl.g(this.onItemClick) | composerImpl.g(fileItem);
-                Object rememberedAction = composerImpl.H();
+                boolean changed2 = composerImpl.changed(this.onItemClick) | composerImpl.changed(fileItem);
+                Object rememberedAction = composerImpl.rememberedValue();
                 if (changed2 || rememberedAction == empty) {
                     // Modes 2 and 3 watch the same two inputs, so they are always rebuilt
                     // together.
                     rememberedAction = new FileListItemAction(this.onItemClick, fileItem, 2);
-                    composerImpl.d0(rememberedAction);
+                    composerImpl.updateRememberedValue(rememberedAction);
                 }
                 la.a_2 primaryAction = (la.a_2) rememberedAction;
-                boolean changed3 = composerImpl.g(this.onItemClick) | composerImpl.g(fileItem);
-                Object rememberedSecondAction = composerImpl.H();
+                boolean changed3 = composerImpl.changed(this.onItemClick) | composerImpl.changed(fileItem);
+                Object rememberedSecondAction = composerImpl.rememberedValue();
                 if (changed3 || rememberedSecondAction == empty) {
                     rememberedSecondAction = new FileListItemAction(this.onItemClick, fileItem, 3);
-                    composerImpl.d0(rememberedSecondAction);
+                    composerImpl.updateRememberedValue(rememberedSecondAction);
                 }
                 la.a_2 secondaryAction = (la.a_2) rememberedSecondAction;
                 // The selection mode comes from the shared SelectionState, so every cell is given
@@ -87,7 +87,7 @@ public final class FileGridItem implements la.g_2 {
                 FilesScreenKt.FileGridItemBody(fileItem, isSelected, selectionState.selectionMode, isNew, onClick, primaryAction, secondaryAction, composerImpl, 0);
             }
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
         return W9.B_2.a;
     }

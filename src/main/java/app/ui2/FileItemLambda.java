@@ -40,7 +40,7 @@ public final class FileItemLambda implements la.e_2 {
     public final Object invoke(Object obj, Object p2) {
         switch (kind) {
             case 0: {
-                T.l_2 composer = (T.l_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) p2).intValue();
                 // Bit 0 of the stored changed is set. The p2 argument is ignored.
                 int newChanged = T.b_2.u(this.changed | 1);
@@ -50,7 +50,7 @@ public final class FileItemLambda implements la.e_2 {
                 return W9.B_2.a;
             }
             default: {
-                T.l_2 composer = (T.l_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) p2).intValue();
                 int newChanged = T.b_2.u(this.changed | 1);
                 la.a_2 onLongClick = this.onLongClick;

@@ -28,7 +28,7 @@ public final class FileLayoutLambda implements la.e_2 {
     public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0: {
-                T.l_2 composer2 = (T.l_2) composer;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
 
                 // Bit 0 is forced on in the stored flags before T.b_2.u. The incoming changed
@@ -38,7 +38,7 @@ public final class FileLayoutLambda implements la.e_2 {
                 return W9.B_2.a;
             }
             default: {
-                T.l_2 composer3 = (T.l_2) composer;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
 
                 int newChanged2 = T.b_2.u(this.changed | 1);

@@ -52,7 +52,7 @@ public final class FileListContent implements la.c_2 {
         la.c_2 onItemClick = this.onItemClick;
         FileSlotFn slotFn = new FileSlotFn(1, files, onItemClick);
 
-        b0.c_2 fileRow = new b0.c_2(slotFn, -632812321, true);
+        androidx.compose.runtime.internal.ComposableLambda fileRow = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, slotFn);
         F.g_2 interval = new F.g_2(keyFn, keyFn0, fileRow);
         LazyColumn.b.a(totalItems, interval);
 
@@ -73,7 +73,7 @@ public final class FileListContent implements la.c_2 {
         FileListItem selRow =
                 new FileListItem(selectionIds, selection, filter, context,
                         onItemClick, folder, sortKey);
-        b0.c_2 selRowLambda = new b0.c_2(selRow, -343768442, true);
+        androidx.compose.runtime.internal.ComposableLambda selRowLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-343768442, true, selRow);
         F.h_2.p(LazyColumn, selectedCount, selKey, selRowLambda);
 
         return W9.B_2.a;

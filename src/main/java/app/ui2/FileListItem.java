@@ -47,14 +47,14 @@ public final class FileListItem implements la.g_2 {
     public Object h(Object arg1, Object arg2, Object arg3, Object arg4) {
         F.d_2 items = (F.d_2) arg1;
         int index = ((Integer) arg2).intValue();
-        T.l_2 $composer = (T.l_2) arg3;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg3;
         int flags = ((Integer) arg4).intValue();
 
         ma.l_2.e("$this$items", items);
 
         // Record whether the index changed since the last composition.
         if ((flags & 48) == 0) {
-            int bit = ((T.p_2) $composer).e(index) ? 32 : 16;
+            int bit = ((androidx.compose.runtime.ComposerImpl) $composer).changed(index) ? 32 : 16;
             flags |= bit;
         }
 
@@ -62,8 +62,8 @@ public final class FileListItem implements la.g_2 {
         // clear). Masking with 145 = 1 + 16 + 128 picks out those bits.
         boolean shouldRun = (flags & 145) != 144;
         int changedBit = flags & 1;
-        T.p_2 composer = (T.p_2) $composer;
-        if (composer.K(changedBit, shouldRun)) {
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) $composer;
+        if (composer.shouldExecute(shouldRun, changedBit)) {
             // A null entry at this index draws nothing for the row. The method still returns
             // normally.
             FileItem file = (FileItem) this.items.b(index);
@@ -78,26 +78,26 @@ public final class FileListItem implements la.g_2 {
                         androidx.compose.foundation.layout.a_2.h(f0.j.b, 12f, 4);
                 f0.e_2 centerVertically = f0.b_2.B;
                 C0.N_2 rowMeasure = D.o_2.d(centerVertically, false);
-                int groupId = composer.P;
-                T.k0_2 ccl = composer.m();
+                int groupId = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap ccl = composer.getCurrentCompositionLocalMap();
                 f0.m_2 composedRow = f0.o_2.d(composer, rowPadding);
                 E0.l_2.f.getClass();
                 E0.j constructor = E0.k.b;
                 // The row is emitted only when composer.a is a T.c_2. Any other case reaches
                 // T.b_2.m() followed by throw null, so the row never completes.
-                if (composer.a instanceof T.c_2) {
-                    composer.W();
-                    if (composer.O) {
-                        composer.l(constructor);
+                if (composer.getApplier() instanceof androidx.compose.runtime.Applier) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     T.b_2.s(composer, rowMeasure, E0.k.f);
                     T.b_2.s(composer, ccl, E0.k.e);
                     E0.i_2 setLayoutDirection = E0.k.g;
                     // The group id is written on insertion, or when the stored value no longer
                     // equals groupId.
-                    if (composer.O || !ma.l_2.a(composer.H(), groupId)) {
+                    if (composer.getInserting() || !ma.l_2.a(composer.rememberedValue(), groupId)) {
                         app.bytes.slots.C_2.i(groupId, composer, groupId, setLayoutDirection);
                     }
                     T.b_2.s(composer, composedRow, E0.k.d);
@@ -121,33 +121,33 @@ public final class FileListItem implements la.g_2 {
                                 file.dateModifiedMs, sizeBytes, ctx);
                     }
 
-                    long labelColor = ((Q.G_2) composer.k(Q.J_2.a)).J;
+                    long labelColor = ((Q.G_2) composer.consume(Q.J_2.a)).J;
                     L.d_2 select2Shape = L.e_2.a(8f);
                     D.J_2 padding = new D.J_2(12f, 8f, 12f, 8f);
                     float labelSize = 56;
 
                     // onClick lambda
-                    boolean keyChanged = composer.g(selection)
-                            | composer.g(this.onItemClick)
-                            | composer.g(file)
-                            | composer.i(this.folder)
-                            | composer.g(this.sortKey);
-                    Object current = composer.H();
-                    T.U_2 empty = T.k.a;
+                    boolean keyChanged = composer.changed(selection)
+                            | composer.changed(this.onItemClick)
+                            | composer.changed(file)
+                            | composer.changedInstance(this.folder)
+                            | composer.changed(this.sortKey);
+                    Object current = composer.rememberedValue();
+                    java.lang.Object empty = T.k.a;
                     if (keyChanged || current == empty) {
                         // Mode 0 here; the grid cell builds this with mode 1 from the same inputs.
                         current = new FileListItemClick(selection, this.onItemClick, file,
                                 this.folder, this.sortKey, 0);
-                        composer.d0(current);
+                        composer.updateRememberedValue(current);
                     }
                     la.a_2 onClick = (la.a_2) current;
 
                     // onLongClick lambda
-                    keyChanged = composer.g(this.onItemClick) | composer.g(file);
-                    current = composer.H();
+                    keyChanged = composer.changed(this.onItemClick) | composer.changed(file);
+                    current = composer.rememberedValue();
                     if (keyChanged || current == empty) {
                         current = new FileListItemAction(this.onItemClick, file, 0);
-                        composer.d0(current);
+                        composer.updateRememberedValue(current);
                     }
                     la.a_2 onLongClick = (la.a_2) current;
 
@@ -155,8 +155,8 @@ public final class FileListItem implements la.g_2 {
                             file.displayName, subtitle, null,
                             onClick, onLongClick, labelColor,
                             select2Shape, false, null, null, 0L, padding, labelSize,
-                            b0.d_2.d(259059865, new FileListItemRow(this.folder, file, 2), composer),
-                            b0.d_2.d(-1006816520, new FileListItemMenu(selection, isSelected, this.onItemClick, file), composer),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(259059865, true, new FileListItemRow(this.folder, file, 2), composer, 54),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1006816520, true, new FileListItemMenu(selection, isSelected, this.onItemClick, file), composer, 54),
                             composer, 0,
                             28080,
                             1924);
@@ -164,21 +164,21 @@ public final class FileListItem implements la.g_2 {
                     // The marker appears only for paths in filter. Both branches call S with their
                     // own constant before the shared p(false) and p(true).
                     if (isNew) {
-                        composer.S(-969875241);
+                        composer.startReplaceGroup(-969875241);
                         FilesScreenKt.ItemMenuButton(
                                 rowScope.a(centerVertically), composer, 0);
                     } else {
-                        composer.S(-983474538);
+                        composer.startReplaceGroup(-983474538);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
                     T.b_2.m();
                     throw null;
                 }
             }
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return W9.B_2.a;
     }

@@ -47,16 +47,16 @@ public final class FileScreenAction implements la.e_2 {
         switch (this.mode) {
             case 0:
                 // Any non-zero mode falls through to the list, not only 1.
-                return invokeFileGrid((T.l_2) arg1, ((Integer) arg2).intValue());
+                return invokeFileGrid((androidx.compose.runtime.Composer) arg1, ((Integer) arg2).intValue());
             default:
-                return invokeFileList((T.l_2) arg1, ((Integer) arg2).intValue());
+                return invokeFileList((androidx.compose.runtime.Composer) arg1, ((Integer) arg2).intValue());
         }
     }
 
     /**
      * value is unboxed but unused. Only the captured flags, with bit 0 forced on, reach the call.
      */
-    private Object invokeFileGrid(T.l_2 composer, int value) {
+    private Object invokeFileGrid(androidx.compose.runtime.Composer composer, int value) {
         int changed = T.b_2.u(this.flags | 1);
         FilesScreenKt.FileGrid(
                 this.items,
@@ -72,7 +72,7 @@ public final class FileScreenAction implements la.e_2 {
         return W9.B_2.a;
     }
 
-    private Object invokeFileList(T.l_2 composer, int value) {
+    private Object invokeFileList(androidx.compose.runtime.Composer composer, int value) {
         // Uses the same argument order as the grid call, so keep the two in step when parameters
         // change.
         int changed = T.b_2.u(this.flags | 1);

@@ -36,7 +36,7 @@ public final class FileScreenContent implements la.e_2 {
 
     @Override
     public Object invoke(Object arg1, Object arg2) {
-        T.l_2 composer = (T.l_2) arg1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
         ((Integer) arg2).intValue();
         // The argument always has bit 0 set. The stored flags themselves are never changed.
         int changed = T.b_2.u(this.flags | 1);

@@ -36,7 +36,7 @@ public final class FilesContentLambda implements la.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        T.l_2 composer2 = (T.l_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Integer) changed).intValue();
         // Only the stored changed gets bit 0. defaultFlags passes through unchanged, and the
         // incoming changed is ignored.

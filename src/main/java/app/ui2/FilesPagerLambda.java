@@ -32,7 +32,7 @@ public final class FilesPagerLambda implements la.g_2 {
     public final Object h(Object p1, Object p2, Object p3, Object p4) {
         I.A_2 pagerScope = (I.A_2) p1;
         int intValue = (Integer) p2;
-        T.l_2 composer = (T.l_2) p3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
         int i = (Integer) p4;
         ma.l_2.e("$this$HorizontalPager", pagerScope);
         FilesState filesState = state;
@@ -40,66 +40,66 @@ public final class FilesPagerLambda implements la.g_2 {
         GalleryTab galleryTab = (GalleryTab) X9.n_2.d0(intValue, filesState.tabs);
         if (galleryTab != null) {
             boolean isAllFiles = galleryTab.equals(AllFilesTab.INSTANCE);
-            T.U_2 empty = T.k.a;
+            java.lang.Object empty = T.k.a;
             la.c_2 onEvent = this.onEvent;
             boolean z = true;
             if (isAllFiles) {
-                T.p_2 composerImpl = (T.p_2) composer;
-                composerImpl.S(-1315080570);
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl.startReplaceGroup(-1315080570);
                 // True when bits 4 and 5 of i read 0x20. With i = 0, e(intValue) decides; with
                 // 0x10 or 0x30 the result is false.
-                boolean pageChanged = ((i & 0x70 ^ 0x30) <= 32 || !composerImpl.e(intValue)) && (i & 0x30) != 32 ? false
+                boolean pageChanged = ((i & 0x70 ^ 0x30) <= 32 || !composerImpl.changed(intValue)) && (i & 0x30) != 32 ? false
                         : z;
                 // The non-short-circuit | keeps g(filesState) running on every call.
-                boolean changed = composerImpl.g(filesState) | pageChanged;
-                Object value = composerImpl.H();
+                boolean changed = composerImpl.changed(filesState) | pageChanged;
+                Object value = composerImpl.rememberedValue();
                 if (changed || value == empty) {
                     // Rebuilt only when filesState or the page flag changed. A change in
                     // selectionState alone keeps the old callback.
                     value = new ActionCallback(intValue, filesState, selectionState);
-                    composerImpl.d0(value);
+                    composerImpl.updateRememberedValue(value);
                 }
                 la.c_2 onPageEvent = (la.c_2) value;
                 // false and null fill the enabled and selection slots. 96 (0x60) is passed as the
                 // default flags.
                 FilesScreenKt.FilesContent(filesState.allFilesState, filesState.allFilesSelection, filesState.layoutType, onEvent, onPageEvent, false, null, composerImpl, 0, 96);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else if (galleryTab instanceof MediaTab) {
-                T.p_2 composerImpl = (T.p_2) composer;
-                composerImpl.S(-2112358810);
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl.startReplaceGroup(-2112358810);
                 MediaTab mediaTab = (MediaTab) galleryTab;
                 TabState tabState = (TabState) filesState.tabStates.get(mediaTab.type);
                 // A MediaTab with no entry in tabStates still calls p(false) and draws nothing.
                 if (tabState == null) {
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    boolean pageChanged = ((i & 0x70 ^ 0x30) <= 32 || !composerImpl.e(intValue)) && (i & 0x30) != 32
+                    boolean pageChanged = ((i & 0x70 ^ 0x30) <= 32 || !composerImpl.changed(intValue)) && (i & 0x30) != 32
                             ? false : z;
-                    Object value = composerImpl.H();
+                    Object value = composerImpl.rememberedValue();
                     // Only the page flag is compared. A new pathStore alone keeps the old
                     // PathStore.
                     if (pageChanged || value == empty) {
                         value = new PathStore(pathStore, intValue);
-                        composerImpl.d0(value);
+                        composerImpl.updateRememberedValue(value);
                     }
                     la.c_2 onPageEvent = (la.c_2) value;
                     LayoutMode layoutMode = filesState.layoutType;
                     SelectionState selection = filesState.selection;
                     FilesScreenKt.LayoutContent(tabState, mediaTab.type, layoutMode, onEvent, selection, onPageEvent, composerImpl, 0);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 }
             } else {
                 // Any other tab type throws, but p(false) runs first so S and p stay paired.
                 if (!galleryTab.equals(TrashTab.INSTANCE)) {
-                    T.p_2 composer2 = (T.p_2) composer;
-                    composer2.S(-1315081390);
-                    composer2.p(false);
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
+                    composer2.startReplaceGroup(-1315081390);
+                    composer2.endReplaceGroup();
                     throw new IllegalStateExceptionHolder(8);
                 }
-                T.p_2 composerImpl = (T.p_2) composer;
-                composerImpl.S(-2111798237);
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl.startReplaceGroup(-2111798237);
                 FilesScreenKt.DownloadsContent(filesState.trashState, onEvent, composerImpl, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
         }
         return W9.B_2.a;

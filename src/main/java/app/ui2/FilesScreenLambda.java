@@ -24,14 +24,14 @@ public final class FilesScreenLambda implements la.e_2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
-                T.l_2 composer2 = (T.l_2) composer;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
                 int newChanged = T.b_2.u(this.changed | 1);
                 FilesScreenKt.FilesScreen((GalleryViewModel) this.arg, composer2, newChanged);
                 return W9.B_2.a;
             }
             default: {
-                T.l_2 composer3 = (T.l_2) composer;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
                 int newChanged2 = T.b_2.u(this.changed | 1);
                 FilesScreenKt.ListHeader((String) this.arg, composer3, newChanged2);

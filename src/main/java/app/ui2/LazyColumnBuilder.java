@@ -45,7 +45,7 @@ public final class LazyColumnBuilder implements la.c_2 {
         ya.c_2 selection = this.selection;
         Context context = this.context;
         NavItemLayout itemLayout = new NavItemLayout(list, state, selection, context, enabled, callback);
-        b0.c_2 itemContent = new b0.c_2(itemLayout, -1091073711, true);
+        androidx.compose.runtime.internal.ComposableLambda itemContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemLayout);
         F.g_2 interval = new F.g_2(key, contentType, itemContent);
         scope.b.a(size, interval);
         return W9.B_2.a;

@@ -38,7 +38,7 @@ public final class LazyVerticalGridBuilder implements la.c_2 {
         ya.c_2 selection = this.selection;
         NavItemRow itemRow = new NavItemRow(list, state, selection, enabled, callback);
         // null is passed in the slot between key and contentType.
-        gridScope.p(size, key, null, contentType, new b0.c_2(itemRow, 1229287273, true));
+        gridScope.p(size, key, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(1229287273, true, itemRow));
         return W9.B_2.a;
     }
 }

@@ -26,81 +26,81 @@ public final class ListItemSlot extends ma.m_2 implements la.g_2 {
             case 0: {
                 G.j itemScope = (G.j) p1;
                 int index = ((Number) p2).intValue();
-                T.l_2 composer = (T.l_2) p3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                 int changed = ((Number) p4).intValue();
                 // 4 or 2 is derived from g(itemScope) only when neither bit of mask 6 is set. Bits
                 // the caller already set are kept. Mask 0x30 works the same way for index.
                 if ((changed & 6) == 0) {
-                    changed |= (((T.p_2) composer).g(itemScope) ? 4 : 2);
+                    changed |= (((androidx.compose.runtime.ComposerImpl) composer).changed(itemScope) ? 4 : 2);
                 }
                 if ((changed & 0x30) == 0) {
-                    changed |= (((T.p_2) composer).e(index) ? 32 : 16);
+                    changed |= (((androidx.compose.runtime.ComposerImpl) composer).changed(index) ? 32 : 16);
                 }
                 // 0x93 is 147 and covers bits 0, 1, 4 and 7. b is false only when those bits read
                 // exactly 146 (0x92), e.g. changed = 0x92.
                 boolean b = (changed & 0x93) != 146;
-                T.p_2 composerImpl = (T.p_2) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // When K returns false, only N runs and the method returns early, so items.get is
                 // never reached.
-                if (!composerImpl.K(changed & 0x1, b)) {
-                    composerImpl.N();
+                if (!composerImpl.shouldExecute(b, changed & 0x1)) {
+                    composerImpl.skipToGroupEnd();
                     return W9.B_2.a;
                 }
                 // index must be within items, or List.get throws IndexOutOfBoundsException.
                 DownloadingItemVo downloadingItemVo = (DownloadingItemVo) this.items.get(index);
-                composerImpl.S(2064545059);
+                composerImpl.startReplaceGroup(2064545059);
                 la.c_2 onItemClick = this.onItemClick;
                 // The non-short-circuit | makes g run for both values on every call.
-                boolean b2 = composerImpl.g(onItemClick) | composerImpl.g(downloadingItemVo);
-                Object rememberedValue = composerImpl.H();
+                boolean b2 = composerImpl.changed(onItemClick) | composerImpl.changed(downloadingItemVo);
+                Object rememberedValue = composerImpl.rememberedValue();
                 if (b2 || rememberedValue == T.k.a) {
                     // A new ActionRunnable is built only when an input changed or the stored value
                     // is T.k.a. Otherwise the stored one is reused.
                     rememberedValue = new ActionRunnable(onItemClick, downloadingItemVo, 0);
-                    composerImpl.d0(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 }
                 FilesScreenKt.IndexedItemMenu(downloadingItemVo, (la.a_2) rememberedValue, composerImpl, 0);
                 // Every path after S reaches p(false). Keep the two paired when adding branches.
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return W9.B_2.a;
             }
             default: {
                 F.d_2 itemScope = (F.d_2) p1;
                 int index = ((Number) p2).intValue();
-                T.l_2 composer = (T.l_2) p3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                 int changed = ((Number) p4).intValue();
                 if ((changed & 6) == 0) {
-                    changed |= (((T.p_2) composer).g(itemScope) ? 4 : 2);
+                    changed |= (((androidx.compose.runtime.ComposerImpl) composer).changed(itemScope) ? 4 : 2);
                 }
                 if ((changed & 0x30) == 0) {
-                    changed |= (((T.p_2) composer).e(index) ? 32 : 16);
+                    changed |= (((androidx.compose.runtime.ComposerImpl) composer).changed(index) ? 32 : 16);
                 }
                 boolean b3 = (changed & 0x93) != 146;
-                T.p_2 composerImpl = (T.p_2) composer;
-                if (!composerImpl.K(changed & 0x1, b3)) {
-                    composerImpl.N();
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                if (!composerImpl.shouldExecute(b3, changed & 0x1)) {
+                    composerImpl.skipToGroupEnd();
                     return W9.B_2.a;
                 }
                 DownloadingItemVo downloadingItemVo2 = (DownloadingItemVo) this.items.get(index);
-                composerImpl.S(-1002800864);
+                composerImpl.startReplaceGroup(-1002800864);
                 la.c_2 onItemClick2 = this.onItemClick;
-                boolean b4 = composerImpl.g(onItemClick2) | composerImpl.g(downloadingItemVo2);
-                Object rememberedValue2 = composerImpl.H();
-                T.U_2 empty = T.k.a;
+                boolean b4 = composerImpl.changed(onItemClick2) | composerImpl.changed(downloadingItemVo2);
+                Object rememberedValue2 = composerImpl.rememberedValue();
+                java.lang.Object empty = T.k.a;
                 if (b4 || rememberedValue2 == empty) {
                     rememberedValue2 = new ActionRunnable(onItemClick2, downloadingItemVo2, 1);
-                    composerImpl.d0(rememberedValue2);
+                    composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 la.a_2 onClick = (la.a_2) rememberedValue2;
-                boolean b5 = composerImpl.g(downloadingItemVo2) | composerImpl.g(onItemClick2);
-                Object rememberedValue3 = composerImpl.H();
+                boolean b5 = composerImpl.changed(downloadingItemVo2) | composerImpl.changed(onItemClick2);
+                Object rememberedValue3 = composerImpl.rememberedValue();
                 if (b5 || rememberedValue3 == empty) {
                     // This passes the same two values as above, in swapped order and with mode 2.
                     rememberedValue3 = new ActionRunnable(downloadingItemVo2, onItemClick2, 2);
-                    composerImpl.d0(rememberedValue3);
+                    composerImpl.updateRememberedValue(rememberedValue3);
                 }
                 FilesScreenKt.DownloadCard(downloadingItemVo2, onClick, (la.a_2) rememberedValue3, composerImpl, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return W9.B_2.a;
             }
         }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import T.b_2;
-import T.l_2;
+import androidx.compose.runtime.Composer;
 import app.functions.a_2;
 import app.functions.e_2;
 
@@ -25,7 +25,7 @@ public final class ModuleHost implements e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is unboxed but unused; only the captured changed value is forwarded.
-        l_2 composer = (l_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         String text = this.text;
         boolean enabled = this.enabled;

@@ -17,26 +17,26 @@ public final class NavIconLabel implements la.e_2
    @Override
    public final Object invoke(Object obj, Object obj2)
    {
-      T.p_2 $composer = (T.p_2) obj;
+      androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) obj;
       int i = ((Number) obj2).intValue();
       boolean changed;
 
       // The branch test is false only when the low two bits of i read 2.
       changed = (i & 3) != 2;
-      if (($composer.K(i & 1, changed)))
+      if (($composer.shouldExecute(changed, i & 1)))
       {
          final la.c_2 it = this.onClick;
          final FileItem it2 = this.item;
-         changed = $composer.g(it);
-         final boolean changed2 = $composer.i(it2);
+         changed = $composer.changed(it);
+         final boolean changed2 = $composer.changedInstance(it2);
          changed = changed | changed2;
-         Object rememberedValue = $composer.H();
+         Object rememberedValue = $composer.rememberedValue();
          // Rebuilt only when onClick or item changes, or when H() returns T.k.a. Kind 2 makes this
          // button send the item menu.
          if (changed || rememberedValue == T.k.a)
          {
             rememberedValue = new ItemEventSender(it, it2, 2);
-            $composer.d0(rememberedValue);
+            $composer.updateRememberedValue(rememberedValue);
          }
 
          Q.v0_2.d(
@@ -53,7 +53,7 @@ public final class NavIconLabel implements la.e_2
 
       else
       {
-         $composer.N();
+         $composer.skipToGroupEnd();
       }
       return W9.B_2.a;
    }

@@ -17,18 +17,18 @@ public final class NavItemIcon implements la.e_2
    @Override
    public final Object invoke(Object obj, Object obj2)
    {
-      T.p_2 $composer = (T.p_2) obj;
+      androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) obj;
       int i = ((Number) obj2).intValue();
       boolean changed;
 
       changed = (i & 3) != 2;
-      if (($composer.K(i & 1, changed)))
+      if (($composer.shouldExecute(changed, i & 1)))
       {
          // Folders show a fixed icon at size 36, and other items show a thumbnail from path and
          // extension. Each branch opens its own S key and closes it with p(false).
          if (this.isIcon)
          {
-            $composer.S(1838729516);
+            $composer.startReplaceGroup(1838729516);
 
             r0.a_2 painter = O7.c_2.K($composer, 2131231068);
 
@@ -36,24 +36,24 @@ public final class NavItemIcon implements la.e_2
 
             Q.W_2.a(painter, null, androidx.compose.foundation.layout.c_2.e(f0.j.b, 36), tint, $composer, 3504, 0);
 
-            $composer.p(false);
+            $composer.endReplaceGroup();
          }
 
          else
          {
-            $composer.S(1839068532);
+            $composer.startReplaceGroup(1839068532);
 
             FileItem it = this.item;
 
             FilesScreenKt.FileThumbnail(it.path, it.extension, $composer, 0);
 
-            $composer.p(false);
+            $composer.endReplaceGroup();
          }
       }
 
       else
       {
-         $composer.N();
+         $composer.skipToGroupEnd();
       }
       return W9.B_2.a;
    }

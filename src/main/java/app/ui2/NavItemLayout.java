@@ -46,29 +46,29 @@ public final class NavItemLayout extends ma.m_2 implements la.g_2
    {
       F.d_2 itemScope = (F.d_2) obj;
       int index = ((Number) obj2).intValue();
-      T.p_2 $composer = (T.p_2) obj3;
+      androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) obj3;
       int integer = ((Number) obj4).intValue();
       boolean changed;
 
       if ((integer & 6) == 0)
       {
-         int flags = $composer.g(itemScope) ? 4 : 2;
+         int flags = $composer.changed(itemScope) ? 4 : 2;
 
          integer |= flags;
       }
 
       if ((integer & 0x30) == 0)
       {
-         boolean changed3 = $composer.e(index);
+         boolean changed3 = $composer.changed(index);
          integer |= changed3 ? 32 : 16;
       }
 
       // False only when bits 0x93 of integer read 146.
-      if (($composer.K(integer & 1, (integer & 0x93) != 146)))
+      if (($composer.shouldExecute((integer & 0x93) != 146, integer & 1)))
       {
          final FileItem item = (FileItem) items.get(index);
 
-         $composer.S(252964304);
+         $composer.startReplaceGroup(252964304);
 
          final boolean isFolder = MediaFilesKt.isFolder(item.extension);
 
@@ -91,7 +91,7 @@ public final class NavItemLayout extends ma.m_2 implements la.g_2
 
          if (isFolder)
          {
-            $composer.S(253150024);
+            $composer.startReplaceGroup(253150024);
 
             // For folders, the size field is used as a count. It goes through J8.q_2.s with
             // Integer.MAX_VALUE and is cast to int, then serves as both the plural quantity and
@@ -109,15 +109,15 @@ public final class NavItemLayout extends ma.m_2 implements la.g_2
             printf[0] = Integer.valueOf(count);
             formattedInfo = a.a_2.G($composer).getQuantityString(2131820551, size2, Arrays.copyOf(objects, 1));
 
-            $composer.p(false);
+            $composer.endReplaceGroup();
          }
 
          else
          {
             // Files get their info text from the item's date and size, using the stored Context.
-            $composer.S(253448957);
+            $composer.startReplaceGroup(253448957);
 
-            $composer.p(false);
+            $composer.endReplaceGroup();
 
             formattedInfo = FilesScreenKt.formatDateAndSize(item.date, size, this.context);
          }
@@ -129,50 +129,50 @@ public final class NavItemLayout extends ma.m_2 implements la.g_2
          // Selectable folders get an extra modifier appended
          f0.m_2 padding1 = padding.d(selectable ? com.bumptech.glide.e_2.e() : companion);
 
-         long primary = ((Q.G_2) $composer.k(Q.J_2.a)).J;
+         long primary = ((Q.G_2) $composer.consume(Q.J_2.a)).J;
 
          L.d_2 roundedCornerShape = L.e_2.a(8);
 
          final la.c_2 onItemClick = this.callback;
 
-         final b0.c_2 trailingContent;
+         final androidx.compose.runtime.internal.ComposableLambda trailingContent;
 
          // Order of precedence: a selected row shows composableLambda12, otherwise an enabled list
          // shows the icon button, and otherwise there is no trailing content. Every branch still
          // opens and closes its own S key.
          if (selected)
          {
-            $composer.S(285017132);
-            $composer.p(false);
+            $composer.startReplaceGroup(285017132);
+            $composer.endReplaceGroup();
 
             trailingContent = FilesScreenKt.composableLambda12;
          }
          else if (this.enabled)
          {
-            $composer.S(285332246);
+            $composer.startReplaceGroup(285332246);
 
-            trailingContent = b0.d_2.d(-361676925, new NavIconLabel(onItemClick, item), $composer);
+            trailingContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-361676925, true, new NavIconLabel(onItemClick, item), $composer, 54);
 
-            $composer.p(false);
+            $composer.endReplaceGroup();
          }
          else
          {
-            $composer.S(255966001);
-            $composer.p(false);
+            $composer.startReplaceGroup(255966001);
+            $composer.endReplaceGroup();
 
             trailingContent = null;
          }
 
-         changed = $composer.h(selectable);
+         changed = $composer.changed(selectable);
 
-         boolean changed2 = $composer.g(selection);
+         boolean changed2 = $composer.changed(selection);
          changed = changed | changed2;
-         changed = changed | $composer.g(onItemClick);
-         changed2 = $composer.i(item);
+         changed = changed | $composer.changed(onItemClick);
+         changed2 = $composer.changedInstance(item);
          changed = changed | changed2;
-         changed2 = $composer.h(isFolder);
+         changed2 = $composer.changed(isFolder);
          boolean changed3 = changed | changed2;
-         Object rememberedValue = $composer.H();
+         Object rememberedValue = $composer.rememberedValue();
 
          // These keys match ItemActionRunner's inputs, so any new input must be added here or a
          // stale runner stays in use. Kind 1 runs the same steps as kind 0.
@@ -180,14 +180,14 @@ public final class NavItemLayout extends ma.m_2 implements la.g_2
          {
             rememberedValue = new ItemActionRunner(selectable, selection, this.callback, item, isFolder, 1);
 
-            $composer.d0(rememberedValue);
+            $composer.updateRememberedValue(rememberedValue);
          }
          la.a_2 onClick = (la.a_2) rememberedValue;
 
-         changed = $composer.g(onItemClick);
-         changed2 = $composer.i(item);
+         changed = $composer.changed(onItemClick);
+         changed2 = $composer.changedInstance(item);
          boolean changed4 = changed | changed2;
-         Object rememberedValue2 = $composer.H();
+         Object rememberedValue2 = $composer.rememberedValue();
 
          if (changed4 || rememberedValue2 == T.k.a)
          {
@@ -195,21 +195,21 @@ public final class NavItemLayout extends ma.m_2 implements la.g_2
             // The trailing icon button uses kind 2 and sends the menu.
             rememberedValue2 = new ItemEventSender(onItemClick, item, 3);
 
-            $composer.d0(rememberedValue2);
+            $composer.updateRememberedValue(rememberedValue2);
          }
          la.a_2 onOptionsClick = (la.a_2) rememberedValue2;
 
-         b0.c_2 leadingContent = b0.d_2.d(
+         androidx.compose.runtime.internal.ComposableLambda leadingContent = b0.d_2.d(
                -1981266049, new NavItemIcon(isFolder, item), $composer);
 
          io.sentry.config.a_2.a(itemName, formattedInfo, padding1, onClick, onOptionsClick, primary, roundedCornerShape, false, null, null, 0L, null, (float) 0, leadingContent, trailingContent, $composer, 0, 3072, 8064);
 
-         $composer.p(false);
+         $composer.endReplaceGroup();
       }
 
       else
       {
-         $composer.N();
+         $composer.skipToGroupEnd();
       }
 
       return W9.B_2.a;

@@ -40,7 +40,7 @@ public final class NavItemRow extends ma.m_2 implements la.g_2
    {
       G.j $this$HorizontalGrid = (G.j) obj;
       int i = ((Number) obj2).intValue();
-      T.p_2 $composer = (T.p_2) obj3;
+      androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) obj3;
       int i2 = ((Number) obj4).intValue();
       boolean changed;
 
@@ -48,24 +48,24 @@ public final class NavItemRow extends ma.m_2 implements la.g_2
       // or 16 the same way from e(i).
       if ((i2 & 6) == 0)
       {
-         int flags = $composer.g($this$HorizontalGrid) ? 4 : 2;
+         int flags = $composer.changed($this$HorizontalGrid) ? 4 : 2;
 
          i2 |= flags;
       }
 
       if ((i2 & 0x30) == 0)
       {
-         boolean changed2 = $composer.e(i);
+         boolean changed2 = $composer.changed(i);
          i2 |= changed2 ? 32 : 16;
       }
 
       // 0x93 is 147. The test is false only when those bits read 146, that is 0x80, 0x10 and 0x02
       // set with 0x01 clear.
-      if (($composer.K(i2 & 1, (i2 & 0x93) != 146)))
+      if (($composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)))
       {
          FileItem item = (FileItem) items.get(i);
 
-         $composer.S(1653481348);
+         $composer.startReplaceGroup(1653481348);
 
          boolean isFolder = MediaFilesKt.isFolder(item.extension);
 
@@ -84,31 +84,31 @@ public final class NavItemRow extends ma.m_2 implements la.g_2
 
          la.c_2 onItemClick = this.onItemClick;
 
-         boolean changed3 = $composer.h(selectable);
-         changed = $composer.g(selection);
+         boolean changed3 = $composer.changed(selectable);
+         changed = $composer.changed(selection);
          boolean changed4 = changed3 | changed;
-         changed = $composer.g(onItemClick);
+         changed = $composer.changed(onItemClick);
          boolean changed5 = changed4 | changed;
-         changed = $composer.i(item);
+         changed = $composer.changedInstance(item);
          boolean changed6 = changed5 | changed;
-         changed = $composer.h(isFolder);
+         changed = $composer.changed(isFolder);
          boolean changed7 = changed6 | changed;
          // The runner is rebuilt when any constructor input reports a change or H() returns T.k.a.
          // A new input must join this check, or a stale runner keeps being reused.
-         Object rememberedValue = $composer.H();
+         Object rememberedValue = $composer.rememberedValue();
 
          if (changed7 || rememberedValue == T.k.a)
          {
             rememberedValue = new ItemActionRunner(selectable, selection, this.onItemClick, item, isFolder, 0);
 
-            $composer.d0(rememberedValue);
+            $composer.updateRememberedValue(rememberedValue);
          }
          la.a_2 onClick = (la.a_2) rememberedValue;
 
-         changed = $composer.g(onItemClick);
-         changed4 = $composer.i(item);
+         changed = $composer.changed(onItemClick);
+         changed4 = $composer.changedInstance(item);
          boolean changed2 = changed | changed4;
-         Object rememberedValue2 = $composer.H();
+         Object rememberedValue2 = $composer.rememberedValue();
 
          if (changed2 || rememberedValue2 == T.k.a)
          {
@@ -116,30 +116,30 @@ public final class NavItemRow extends ma.m_2 implements la.g_2
             // (kind 1).
             rememberedValue2 = new ItemEventSender(onItemClick, item, 0);
 
-            $composer.d0(rememberedValue2);
+            $composer.updateRememberedValue(rememberedValue2);
          }
          la.a_2 onLongClick = (la.a_2) rememberedValue2;
 
-         changed = $composer.g(onItemClick);
-         changed4 = $composer.i(item);
+         changed = $composer.changed(onItemClick);
+         changed4 = $composer.changedInstance(item);
          changed5 = changed | changed4;
-         Object rememberedValue3 = $composer.H();
+         Object rememberedValue3 = $composer.rememberedValue();
 
          if (changed5 || rememberedValue3 == T.k.a)
          {
             rememberedValue3 = new ItemEventSender(onItemClick, item, 1);
 
-            $composer.d0(rememberedValue3);
+            $composer.updateRememberedValue(rememberedValue3);
          }
          la.a_2 onOptionsClick = (la.a_2) rememberedValue3;
 
          FilesScreenKt.FileItem(item, selected, selectable, enabled, onClick, onLongClick, onOptionsClick, $composer, 0);
 
-         $composer.p(false);
+         $composer.endReplaceGroup();
       }
       else
       {
-         $composer.N();
+         $composer.skipToGroupEnd();
       }
 
       return W9.B_2.a;

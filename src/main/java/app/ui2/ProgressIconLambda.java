@@ -9,16 +9,16 @@ public final class ProgressIconLambda implements la.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        T.l_2 composer2 = (T.l_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         int value = (Integer) changed;
         // z is false only when the low two bits equal 2.
         boolean z = (value & 3) != 2;
-        T.p_2 composerImpl = (T.p_2) composer2;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer2;
         // When K returns false, only N runs.
-        if (composerImpl.K(value & 1, z)) {
+        if (composerImpl.shouldExecute(z, value & 1)) {
             Q.W_2.a(O7.c_2.K(composerImpl, R.drawable.file_icon), null, androidx.compose.foundation.layout.c_2.e(f0.j.b, 20), this.color, composerImpl, 432, 0);
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
         return W9.B_2.a;
     }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import T.b_2;
-import T.l_2;
+import androidx.compose.runtime.Composer;
 import app.functions.a_2;
 import app.functions.e_2;
 
@@ -40,7 +40,7 @@ public final class SlotsLambda implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l_2 composer = (l_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int selectedIndex = this.selectedIndex;
         boolean enabled = this.enabled;

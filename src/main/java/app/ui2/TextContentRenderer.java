@@ -28,13 +28,13 @@ public final class TextContentRenderer implements la.f_2
          case 0:
          {
             BoxScope bs = (BoxScope) obj;
-            T.p_2 $composer = (T.p_2) obj2;
+            androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) obj2;
             int i = (Integer) obj3;
             ma.l_2.e("$this$BadgedBox", bs);
 
             // changed is false only when bits 0x11 of i read 16.
             boolean changed = (i & 0x11) != 16;
-            if ($composer.K(i & 1, changed))
+            if ($composer.shouldExecute(changed, i & 1))
             {
                f0.m_2 padding = androidx.compose.foundation.layout.a_2.i(f0.j.b, 8, 0.0F, 2);
                b1_2.b(text, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -42,7 +42,7 @@ public final class TextContentRenderer implements la.f_2
             }
             else
             {
-               $composer.N();
+               $composer.skipToGroupEnd();
             }
             return W9.B_2.a;
          }
@@ -50,12 +50,12 @@ public final class TextContentRenderer implements la.f_2
          case 1:
          {
             BoxScope bs = (BoxScope) obj;
-            T.p_2 $composer = (T.p_2) obj2;
+            androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) obj2;
             int i = (Integer) obj3;
             ma.l_2.e("$this$BadgedBox", bs);
 
             boolean changed = (i & 0x11) != 16;
-            if ($composer.K(i & 1, changed))
+            if ($composer.shouldExecute(changed, i & 1))
             {
                f0.m_2 padding = androidx.compose.foundation.layout.a_2.i(f0.j.b, 8, 0.0F, 2);
                b1_2.b(text, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -63,7 +63,7 @@ public final class TextContentRenderer implements la.f_2
             }
             else
             {
-               $composer.N();
+               $composer.skipToGroupEnd();
             }
             return W9.B_2.a;
          }
@@ -71,12 +71,12 @@ public final class TextContentRenderer implements la.f_2
          case 2:
          {
             BoxScope bs = (BoxScope) obj;
-            T.p_2 $composer = (T.p_2) obj2;
+            androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) obj2;
             int i = (Integer) obj3;
             ma.l_2.e("$this$BadgedBox", bs);
 
             boolean changed = (i & 0x11) != 16;
-            if ($composer.K(i & 1, changed))
+            if ($composer.shouldExecute(changed, i & 1))
             {
                f0.m_2 padding = androidx.compose.foundation.layout.a_2.i(f0.j.b, 8, 0.0F, 2);
                b1_2.b(text, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -84,7 +84,7 @@ public final class TextContentRenderer implements la.f_2
             }
             else
             {
-               $composer.N();
+               $composer.skipToGroupEnd();
             }
             return W9.B_2.a;
          }
@@ -94,19 +94,19 @@ public final class TextContentRenderer implements la.f_2
          case 3:
          {
             D.Q_2 rs = (D.Q_2) obj;
-            T.p_2 $composer = (T.p_2) obj2;
+            androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) obj2;
             int i = (Integer) obj3;
             ma.l_2.e("$this$Badge", rs);
 
             boolean changed = (i & 0x11) != 16;
-            if ($composer.K(i & 1, changed))
+            if ($composer.shouldExecute(changed, i & 1))
             {
                b1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      $composer, 0, 0, 131070);
             }
             else
             {
-               $composer.N();
+               $composer.skipToGroupEnd();
             }
             return W9.B_2.a;
          }
@@ -115,19 +115,19 @@ public final class TextContentRenderer implements la.f_2
          default:
          {
             D.Q_2 rs = (D.Q_2) obj;
-            T.p_2 $composer = (T.p_2) obj2;
+            androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) obj2;
             int i = (Integer) obj3;
             ma.l_2.e("$this$Button", rs);
 
             boolean changed = (i & 0x11) != 16;
-            if ($composer.K(i & 1, changed))
+            if ($composer.shouldExecute(changed, i & 1))
             {
                b1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      $composer, 0, 0, 131070);
             }
             else
             {
-               $composer.N();
+               $composer.skipToGroupEnd();
             }
             return W9.B_2.a;
          }

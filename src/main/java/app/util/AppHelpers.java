@@ -40,11 +40,11 @@ import R7.q_2;
 import T.E_2;
 import T.R0_2;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
-import T.U_2;
+import java.lang.Object;
 import T.Y_2;
-import T.k0_2;
-import T.p_2;
-import T.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import X9.v_2;
 
@@ -393,77 +393,77 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void TitledContent(String str, b0.c_2 navigationIcon, la.f_2 actions, f0.m_2 modifier, W_2 dataStore, long containerColor, boolean showDivider, I_2 iconState, T.l_2 parentComposer, int i) {
-        p_2 composer = (p_2) parentComposer;
-        composer.U(943272869);
+    public static final void TitledContent(String str, androidx.compose.runtime.internal.ComposableLambda navigationIcon, la.f_2 actions, f0.m_2 modifier, W_2 dataStore, long containerColor, boolean showDivider, I_2 iconState, androidx.compose.runtime.Composer parentComposer, int i) {
+        ComposerImpl composer = (ComposerImpl) parentComposer;
+        composer.startRestartGroup(943272869);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (composer.g(str) ? 4 : 2) | i;
+            i2 = (composer.changed(str) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.i(navigationIcon) ? 32 : 16;
+            i2 |= composer.changedInstance(navigationIcon) ? 32 : 16;
         }
-        int i3 = ((i & 384) == 0 ? i2 | (composer.i(actions) ? 256 : 128) : i2) | 3072;
+        int i3 = ((i & 384) == 0 ? i2 | (composer.changedInstance(actions) ? 256 : 128) : i2) | 3072;
         if ((i & 24576) == 0) {
-            i3 |= composer.g(dataStore) ? 16384 : 8192;
+            i3 |= composer.changed(dataStore) ? 16384 : 8192;
         }
         int i4 = ((196608 & i) == 0 ? i3 | 65536 : i3) | 1572864;
         if ((12582912 & i) == 0) {
-            i4 |= composer.g(iconState) ? 8388608 : 4194304;
+            i4 |= composer.changed(iconState) ? 8388608 : 4194304;
         }
         f0.m_2 resolvedModifier;
-        if (composer.K(i4 & 1, (4793491 & i4) != 4793490)) {
-            composer.P();
+        if (composer.shouldExecute((4793491 & i4) != 4793490, i4 & 1)) {
+            composer.startDefaults();
             int i5;
             // Only this branch keeps the caller's modifier, containerColor and showDivider. The
             // other branch replaces all three with their defaults.
-            if ((i & 1) != 0 && !composer.w()) {
-                composer.N();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedModifier = modifier;
                 i5 = i4 & -458753;
             } else {
                 resolvedModifier = j.b;
-                containerColor = ((Q.G_2) composer.k(J_2.a)).p;
+                containerColor = ((Q.G_2) composer.consume(J_2.a)).p;
                 i5 = i4 & -458753;
                 showDivider = true;
             }
-            composer.q();
+            composer.endDefaults();
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             f0.m_2 columnModifier = resolvedModifier.d(fillElement);
             u_2 measurePolicy = s_2.a(i_2.c, f0.b_2.M, composer, 0);
-            int compositeKey = composer.P;
-            k0_2 localMap = composer.m();
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             f0.m_2 materialized = f0.o_2.d(composer, columnModifier);
             E0.l_2.f.getClass();
             E0.j nodeFactory = E0.k.b;
             // The composer's applier must be a T.c_2; otherwise this throws before any node is
             // emitted.
-            if (!(composer.a instanceof T.c_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 T.b_2.m();
                 throw null;
             }
-            composer.W();
+            composer.startReusableNode();
             // While inserting, a new node is created from nodeFactory; otherwise the existing node
             // is reused.
-            if (composer.O) {
-                composer.l(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             T.b_2.s(composer, measurePolicy, E0.k.f);
             T.b_2.s(composer, localMap, E0.k.e);
             E0.i_2 setCompositeKey = E0.k.g;
-            if (composer.O || !ma.l_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+            if (composer.getInserting() || !ma.l_2.a(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 C_2.i(compositeKey, composer, compositeKey, setCompositeKey);
             }
             T.b_2.s(composer, materialized, E0.k.d);
-            b0.c_2 titleContent = b0.d_2.d(1293694295, new DownloadContentLambda(str, iconState, 3), composer);
+            androidx.compose.runtime.internal.ComposableLambda titleContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1293694295, true, new DownloadContentLambda(str, iconState, 3), composer, 54);
             float defaultHeight = d1_2.a;
             long unspecified = m0.o_2.g;
             StaticProvidableCompositionLocal themeLocal = J_2.a;
-            Q.G_2 theme = (Q.G_2) composer.k(themeLocal);
+            Q.G_2 theme = (Q.G_2) composer.consume(themeLocal);
             c1_2 defaultColors = theme.M;
             // The default colors are built once and cached on the theme object, so later calls
             // reuse them.
@@ -482,20 +482,20 @@ public abstract class AppHelpers {
             int i7 = i5 << 3;
             Q.i_2.b(titleContent, null, navigationIcon, actions, 0.0F, dataStore, textColors, composer, i7 & 896 | 6 | i7 & 7168 | i7 & 458752);
             if (showDivider) {
-                composer.S(237171166);
-                Q.v0_2.c(fillElement, 1, ((Q.G_2) composer.k(themeLocal)).a, composer, 54, 0);
+                composer.startReplaceGroup(237171166);
+                Q.v0_2.c(fillElement, 1, ((Q.G_2) composer.consume(themeLocal)).a, composer, 54, 0);
             } else {
-                composer.S(234709735);
+                composer.startReplaceGroup(234709735);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
         // The stored lambda re-invokes this function with the resolved modifier and the possibly
         // defaulted values, so recomposition sees the same arguments.
-        q0_2 recomposeScope = composer.r();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new TitledContentRecomposer(str, navigationIcon, actions, resolvedModifier, dataStore, containerColor, showDivider, iconState, i);
         }
@@ -515,110 +515,110 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void LazyListSection(f0.m_2 modifier, z_2 listConfig, G.c_2 cells, D.J_2 contentPadding, boolean reverseLayout, z.G_2 flingBehavior, boolean userScrollEnabled, y.m_2 interactionSource, D.g_2 downloadItem, D.e_2 drawParams, la.c_2 content, T.l_2 parentComposer, int i, int i2) {
-        p_2 composer = (p_2) parentComposer;
-        composer.U(708740370);
+    public static final void LazyListSection(f0.m_2 modifier, z_2 listConfig, G.c_2 cells, D.J_2 contentPadding, boolean reverseLayout, z.G_2 flingBehavior, boolean userScrollEnabled, y.m_2 interactionSource, D.g_2 downloadItem, D.e_2 drawParams, la.c_2 content, androidx.compose.runtime.Composer parentComposer, int i, int i2) {
+        ComposerImpl composer = (ComposerImpl) parentComposer;
+        composer.startRestartGroup(708740370);
         int i3;
         if ((i & 6) == 0) {
-            i3 = (composer.g(modifier) ? 4 : 2) | i;
+            i3 = (composer.changed(modifier) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i & 48) == 0) {
-            i3 |= composer.g(listConfig) ? 32 : 16;
+            i3 |= composer.changed(listConfig) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i3 |= ((i & 512) == 0 ? composer.g(cells) : composer.i(cells)) ? 256 : 128;
+            i3 |= ((i & 512) == 0 ? composer.changed(cells) : composer.changedInstance(cells)) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i3 |= composer.g(contentPadding) ? 2048 : 1024;
+            i3 |= composer.changed(contentPadding) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i3 |= composer.h(reverseLayout) ? 16384 : 8192;
+            i3 |= composer.changed(reverseLayout) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            i3 |= composer.h(true) ? 131072 : 65536;
+            i3 |= composer.changed(true) ? 131072 : 65536;
         }
         if ((1572864 & i) == 0) {
-            i3 |= composer.g(flingBehavior) ? 1048576 : 524288;
+            i3 |= composer.changed(flingBehavior) ? 1048576 : 524288;
         }
         if ((12582912 & i) == 0) {
-            i3 |= composer.h(userScrollEnabled) ? 8388608 : 4194304;
+            i3 |= composer.changed(userScrollEnabled) ? 8388608 : 4194304;
         }
         if ((100663296 & i) == 0) {
-            i3 |= composer.g(interactionSource) ? 67108864 : 33554432;
+            i3 |= composer.changed(interactionSource) ? 67108864 : 33554432;
         }
         if ((805306368 & i) == 0) {
-            i3 |= composer.g(downloadItem) ? 536870912 : 268435456;
+            i3 |= composer.changed(downloadItem) ? 536870912 : 268435456;
         }
         int i4;
         if ((i2 & 6) == 0) {
-            i4 = i2 | (composer.g(drawParams) ? 4 : 2);
+            i4 = i2 | (composer.changed(drawParams) ? 4 : 2);
         } else {
             i4 = i2;
         }
         if ((i2 & 48) == 0) {
-            i4 |= composer.i(content) ? 32 : 16;
+            i4 |= composer.changedInstance(content) ? 32 : 16;
         }
         // The body is skipped only when the composer allows it and none of the tracked arguments
         // changed.
-        if (composer.K(i3 & 1, (i3 & 306783379) != 306783378 || (i4 & 19) != 18)) {
-            composer.P();
-            U_2 empty = T.k.a;
-            if ((i & 1) != 0 && !composer.w()) {
-                composer.N();
+        if (composer.shouldExecute((i3 & 306783379) != 306783378 || (i4 & 19) != 18, i3 & 1)) {
+            composer.startDefaults();
+            Object empty = T.k.a;
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.q();
+            composer.endDefaults();
             int i5 = i3 >> 3;
             int i6 = i5 & 14;
             int i7 = i6 | i4 & 112;
             Y_2 latestContent = T.b_2.r(content, composer);
-            int i8 = ((i7 & 14) ^ 6) > 4 && composer.g(listConfig) || (i7 & 6) == 4 ? 1 : 0;
-            Object providerSlot = composer.H();
+            int i8 = ((i7 & 14) ^ 6) > 4 && composer.changed(listConfig) || (i7 & 6) == 4 ? 1 : 0;
+            Object providerSlot = composer.rememberedValue();
             // The item provider is rebuilt only when listConfig changes. The content lambda is
             // read through a derived state, so a new lambda does not force a rebuild.
             if (i8 != 0 || providerSlot == empty) {
                 Class<R0_2> ownerClass = R0_2.class;
-                U_2 policy = U_2.E;
+                Object policy = Object.E;
                 E_2 contentState = T.b_2.j(policy, new F.l_2(latestContent, 1));
                 E_2 providerState = T.b_2.j(policy, new E0.J_2(contentState, listConfig, 9));
                 providerSlot = new F.k(0, 1, ownerClass, providerState, "value", "getValue()Ljava/lang/Object;");
-                composer.d0(providerSlot);
+                composer.updateRememberedValue(providerSlot);
             }
             ta.d_2 valueProvider = (ta.d_2) providerSlot;
             int i9 = i6 | i3 >> 9 & 112;
-            int i10 = ((i9 & 14) ^ 6) > 4 && composer.g(listConfig) || (i9 & 6) == 4 ? 1 : 0;
-            int i11 = (((i9 & 112) ^ 48) > 32 && composer.h(reverseLayout) || (i9 & 48) == 32 ? 1 : 0) | i10;
-            Object placementSlot = composer.H();
+            int i10 = ((i9 & 14) ^ 6) > 4 && composer.changed(listConfig) || (i9 & 6) == 4 ? 1 : 0;
+            int i11 = (((i9 & 112) ^ 48) > 32 && composer.changed(reverseLayout) || (i9 & 48) == 32 ? 1 : 0) | i10;
+            Object placementSlot = composer.rememberedValue();
             if (i11 != 0 || placementSlot == empty) {
                 placementSlot = new B_2(listConfig);
-                composer.d0(placementSlot);
+                composer.updateRememberedValue(placementSlot);
             }
             B_2 itemPlacement = (B_2) placementSlot;
-            Object scopeSlot = composer.H();
+            Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
                 scopeSlot = T.b_2.h(composer);
-                composer.d0(scopeSlot);
+                composer.updateRememberedValue(scopeSlot);
             }
             Ea.B_2 coroutineScope = (Ea.B_2) scopeSlot;
-            m0.s_2 graphicsContext = (m0.s_2) composer.k(n0_2.g);
+            m0.s_2 graphicsContext = (m0.s_2) composer.consume(n0_2.g);
             // An overscroll effect is supplied only when the composition local n0_2.v is false.
-            H.G_2 overscrollEffect = !((Boolean) composer.k(n0_2.v)).booleanValue() ? i0_2.a : null;
+            H.G_2 overscrollEffect = !((Boolean) composer.consume(n0_2.v)).booleanValue() ? i0_2.a : null;
             int i12 = i3 >> 6 & 29360128 | (524272 & i3 | i4 << 18 & 3670016);
-            boolean configChanged = ((i12 & 112) ^ 48) > 32 && composer.g(listConfig) || (i12 & 48) == 32;
-            boolean changed = (((i12 & 896) ^ 384) > 256 && composer.g(cells) || (i12 & 384) == 256) | configChanged
-                    | (((i12 & 7168) ^ 3072) > 2048 && composer.g(contentPadding) || (i12 & 3072) == 2048)
-                    | (((57344 & i12) ^ 24576) > 16384 && composer.h(reverseLayout) || (i12 & 24576) == 16384)
-                    | (((458752 & i12) ^ 196608) > 131072 && composer.h(true) || (i12 & 196608) == 131072)
-                    | (((3670016 & i12) ^ 1572864) > 1048576 && composer.g(drawParams) || (i12 & 1572864) == 1048576)
-                    | (((29360128 & i12) ^ 12582912) > 8388608 && composer.g(downloadItem) || (i12 & 12582912) == 8388608)
-                    | composer.g(graphicsContext);
-            Object measureSlot = composer.H();
+            boolean configChanged = ((i12 & 112) ^ 48) > 32 && composer.changed(listConfig) || (i12 & 48) == 32;
+            boolean changed = (((i12 & 896) ^ 384) > 256 && composer.changed(cells) || (i12 & 384) == 256) | configChanged
+                    | (((i12 & 7168) ^ 3072) > 2048 && composer.changed(contentPadding) || (i12 & 3072) == 2048)
+                    | (((57344 & i12) ^ 24576) > 16384 && composer.changed(reverseLayout) || (i12 & 24576) == 16384)
+                    | (((458752 & i12) ^ 196608) > 131072 && composer.changed(true) || (i12 & 196608) == 131072)
+                    | (((3670016 & i12) ^ 1572864) > 1048576 && composer.changed(drawParams) || (i12 & 1572864) == 1048576)
+                    | (((29360128 & i12) ^ 12582912) > 8388608 && composer.changed(downloadItem) || (i12 & 12582912) == 8388608)
+                    | composer.changed(graphicsContext);
+            Object measureSlot = composer.rememberedValue();
             // The measure policy is recreated whenever any of its inputs or the graphics context
             // changes; otherwise the cached instance is reused.
             if (changed || measureSlot == empty) {
                 G.m_2 measurePolicy = new G.m_2(listConfig, contentPadding, reverseLayout, valueProvider, cells, downloadItem, drawParams, coroutineScope, graphicsContext, overscrollEffect);
-                composer.d0(measurePolicy);
+                composer.updateRememberedValue(measurePolicy);
                 measureSlot = measurePolicy;
             }
             la.e_2 measure = (la.e_2) measureSlot;
@@ -627,18 +627,18 @@ public abstract class AppHelpers {
             // The two branches open groups with different keys, so switching userScrollEnabled
             // does not mix their remembered slots.
             if (userScrollEnabled) {
-                composer.S(-1614890700);
-                int i13 = (i6 ^ 6) > 4 && composer.g(listConfig) || (i5 & 6) == 4 ? 1 : 0;
-                Object beyondBoundsSlot = composer.H();
+                composer.startReplaceGroup(-1614890700);
+                int i13 = (i6 ^ 6) > 4 && composer.changed(listConfig) || (i5 & 6) == 4 ? 1 : 0;
+                Object beyondBoundsSlot = composer.rememberedValue();
                 if (i13 != 0 || beyondBoundsSlot == empty) {
                     beyondBoundsSlot = new G.d_2(listConfig);
-                    composer.d0(beyondBoundsSlot);
+                    composer.updateRememberedValue(beyondBoundsSlot);
                 }
                 beyondBoundsModifier = androidx.compose.foundation.lazy.layout.a_2.a((G.d_2) beyondBoundsSlot, listConfig.n, reverseLayout, direction);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.S(-1614595456);
-                composer.p(false);
+                composer.startReplaceGroup(-1614595456);
+                composer.endReplaceGroup();
                 beyondBoundsModifier = j.b;
             }
             H.E_2.a(valueProvider,
@@ -646,9 +646,9 @@ public abstract class AppHelpers {
                     valueProvider, itemPlacement, direction, userScrollEnabled, reverseLayout).d(beyondBoundsModifier).d(listConfig.m.i), listConfig, direction, userScrollEnabled, reverseLayout, flingBehavior, listConfig.f, false, interactionSource, null), listConfig.o, measure, composer,
                     0);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        q0_2 recomposeScope = composer.r();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new G.e_2(modifier, listConfig, cells, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, interactionSource, downloadItem, drawParams, content, i, i2);
         }

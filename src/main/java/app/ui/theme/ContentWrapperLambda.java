@@ -7,7 +7,7 @@ import T.b_2;
 
 import W9.B_2;
 
-import b0.c_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ContentWrapperLambda implements la.e_2 {
     public final int kind;
@@ -26,7 +26,7 @@ public final class ContentWrapperLambda implements la.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        T.l_2 composer = (T.l_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         Integer changedArg = (Integer) obj2;
         // kind 0 goes to ContentWrapper and needs content to be a c_2. Any other kind goes to
         // Sanitized. Both paths set bit 0 of changed.
@@ -34,7 +34,7 @@ public final class ContentWrapperLambda implements la.e_2 {
             case 0: {
                 changedArg.getClass();
                 la.e_2 content = this.content;
-                ContentWrapperKt.ContentWrapper((c_2) content, composer, b_2.u(this.changed | 1));
+                ContentWrapperKt.ContentWrapper((ComposableLambda) content, composer, b_2.u(this.changed | 1));
                 return B_2.a;
             }
             default: {

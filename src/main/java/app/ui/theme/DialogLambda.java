@@ -10,7 +10,7 @@ import W9.B_2;
 
 import app.util.AppHelpers;
 
-import b0.c_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Keeps the arguments of one AppHelpers.Dialog call so invoke can repeat it with the composer it
@@ -27,7 +27,7 @@ public final class DialogLambda implements la.e_2 {
     public final I_2 textStyle;
     public final int changed;
 
-    public DialogLambda(String text, c_2 content, la.f_2 onDismiss, f0.m_2 modifier,
+    public DialogLambda(String text, ComposableLambda content, la.f_2 onDismiss, f0.m_2 modifier,
                  W_2 shape, long containerColor, boolean dismissible, I_2 textStyle, int changed) {
         this.text = text;
         this.content = content;
@@ -42,7 +42,7 @@ public final class DialogLambda implements la.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        T.l_2 composer = (T.l_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         String text = this.text;
         // The cast back to c_2 holds because the constructor only accepts c_2.
@@ -50,7 +50,7 @@ public final class DialogLambda implements la.e_2 {
         // Bit 0 of changed is always set; the incoming int is dropped.
         int changedFlags = b_2.u(this.changed | 1);
 
-        AppHelpers.Dialog(text, (c_2) content, this.onDismiss, this.modifier, this.shape, this.containerColor, this.dismissible, this.textStyle, composer, changedFlags);
+        AppHelpers.Dialog(text, (ComposableLambda) content, this.onDismiss, this.modifier, this.shape, this.containerColor, this.dismissible, this.textStyle, composer, changedFlags);
         return B_2.a;
     }
 }

@@ -36,7 +36,7 @@ public final class ScaffoldLambda implements la.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        T.l_2 composer = (T.l_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of changed is always set; every other argument is passed as stored.
         int changedFlags = T.b_2.u(this.changed | 1);

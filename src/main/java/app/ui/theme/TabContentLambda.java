@@ -5,11 +5,11 @@ import app.actions.DelegatingComposable;
 import Q.Q0_2;
 
 import T.k;
-import T.p_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import W9.B_2;
 
-import b0.c_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import b0.d_2;
 
 import java.util.Iterator;
@@ -34,14 +34,14 @@ public final class TabContentLambda implements la.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        T.l_2 composer = (T.l_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = (Integer) obj2;
         // With intValue 2, shouldCompose is false; 0, 1 and 3 give true. shouldCompose and bit 0
         // go to K, and when K returns false, N runs instead of the tabs.
         boolean shouldCompose = (intValue & 3) != 2;
         int i = intValue & 1;
-        p_2 composerImpl = (p_2) composer;
-        if (composerImpl.K(i, shouldCompose)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(shouldCompose, i)) {
             Iterator iterator = this.tabs.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -58,22 +58,22 @@ public final class TabContentLambda implements la.e_2 {
                 boolean selected = index == this.selectedIndex;
                 la.c_2 handler = this.onTabSelected;
                 // Uses | rather than ||, so both g and e are always called.
-                boolean changed = composerImpl.g(handler) | composerImpl.e(index);
-                Object rememberedValue = composerImpl.H();
+                boolean changed = composerImpl.changed(handler) | composerImpl.changed(index);
+                Object rememberedValue = composerImpl.rememberedValue();
                 // The click handler is rebuilt only when handler or index changed, or when H
                 // returns k.a. Otherwise the stored handler is reused.
                 if (changed || rememberedValue == k.a) {
                     rememberedValue = new DeferredActionLambda(index, 0, handler);
-                    composerImpl.d0(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 }
                 la.a_2 onClick = (la.a_2) rememberedValue;
-                c_2 composableLambdaInstance = d_2.d(471671787, new DelegatingComposable(this.tabTitles, index, title), composerImpl);
+                ComposableLambda composableLambdaInstance = d_2.d(471671787, new DelegatingComposable(this.tabTitles, index, title), composerImpl);
                 long inactiveColor = this.inactiveColor;
                 Q0_2.b(selected, onClick, null, false, composableLambdaInstance, null, this.activeColor, inactiveColor, null, composerImpl, 24576);
                 index = nextIndex;
             }
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
         return B_2.a;
     }

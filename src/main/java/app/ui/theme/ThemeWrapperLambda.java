@@ -9,11 +9,11 @@ import R0.k;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import T.b_2;
-import T.p_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import W9.B_2;
 
-import b0.c_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import b0.d_2;
 
 /**
@@ -27,7 +27,7 @@ public final class ThemeWrapperLambda implements la.e_2 {
     /**
      * Accepting only c_2 here keeps the casts back to c_2 in invoke valid.
      */
-    public ThemeWrapperLambda(c_2 content, int kind) {
+    public ThemeWrapperLambda(ComposableLambda content, int kind) {
         this.kind = kind;
         this.content = content;
     }
@@ -36,38 +36,38 @@ public final class ThemeWrapperLambda implements la.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                T.l_2 composer = (T.l_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean shouldCompose = (intValue & 3) != 2;
                 int i = intValue & 1;
-                p_2 composerImpl = (p_2) composer;
-                if (composerImpl.K(i, shouldCompose)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldCompose, i)) {
                     // localTypography is assigned inside the first argument. Java evaluates
                     // arguments left to right, so the later reads already see it.
                     StaticProvidableCompositionLocal localTypography;
                     // Title and subtitle styles are derived from the Material typography with another font weight
                     AppTypography appTypography = new AppTypography(
-                            I_2.a(((e1_2) composerImpl.k(localTypography = g1_2.a)).g, 0L, k.G, null, 0L, 0, 0L, null, null, 16777211),
-                            I_2.a(((e1_2) composerImpl.k(localTypography)).j, 0L, k.F, null, 0L, 0, 0L, null, null, 16777211),
-                            ((e1_2) composerImpl.k(localTypography)).l);
+                            I_2.a(((e1_2) composerImpl.consume(localTypography = g1_2.a)).g, 0L, k.G, null, 0L, 0, 0L, null, null, 16777211),
+                            I_2.a(((e1_2) composerImpl.consume(localTypography)).j, 0L, k.F, null, 0L, 0, 0L, null, null, 16777211),
+                            ((e1_2) composerImpl.consume(localTypography)).l);
                     b_2.a(AppTypographyHolder.typography.a(appTypography),
-                            d_2.d(829797830, new ThemeWrapperLambda((c_2) this.content, 1), composerImpl), composerImpl, 56);
+                            d_2.d(829797830, new ThemeWrapperLambda((ComposableLambda) this.content, 1), composerImpl), composerImpl, 56);
                 } else {
-                    composerImpl.N();
+                    composerImpl.skipToGroupEnd();
                 }
                 return B_2.a;
             }
             default: {
-                T.l_2 composer2 = (T.l_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int intValue2 = (Integer) obj2;
                 boolean shouldCompose2 = (intValue2 & 3) != 2;
                 int i2 = intValue2 & 1;
-                p_2 composerImpl2 = (p_2) composer2;
-                if (composerImpl2.K(i2, shouldCompose2)) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.shouldExecute(shouldCompose2, i2)) {
                     Integer changed = 0;
                     this.content.invoke(composerImpl2, changed);
                 } else {
-                    composerImpl2.N();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return B_2.a;
             }

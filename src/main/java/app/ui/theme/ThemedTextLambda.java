@@ -32,7 +32,7 @@ public final class ThemedTextLambda implements la.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        T.l_2 composer = (T.l_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         String text = this.text;
         f0.m_2 modifier = this.modifier;
