@@ -36,7 +36,7 @@ public final class IconContent implements Function2 {
                     ComposerImpl composer = (ComposerImpl) composable;
                     if (composer.shouldExecute((changeInt & 3) != 2, changeInt & 1)) {
                         W_2.a(Checks.loadPainter(composer, this.resourceId), null,
-                                androidx.compose.foundation.layout.c_2.e(f0.j.b, 24),
+                                androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 24),
                                 ((G_2) composer.consume(J_2.a)).q, composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -48,7 +48,7 @@ public final class IconContent implements Function2 {
                     ComposerImpl composer = (ComposerImpl) composable;
                     if (composer.shouldExecute((changeInt & 3) != 2, changeInt & 1)) {
                         W_2.a(Checks.loadPainter(composer, this.resourceId), null,
-                                androidx.compose.foundation.layout.c_2.e(f0.j.b, 24),
+                                androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 24),
                                 ((G_2) composer.consume(J_2.a)).q, composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();

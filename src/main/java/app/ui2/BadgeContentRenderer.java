@@ -60,7 +60,7 @@ public final class BadgeContentRenderer implements la.f_2
             boolean changed = (i & 0x11) != 16;
             if ($composer.shouldExecute(changed, i & 1))
             {
-               f0.m_2 m2 = androidx.compose.foundation.layout.c_2.e(f0.j.b, 20);
+               androidx.compose.ui.Modifier m2 = androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 20);
 
                // Box node holding the badge, emitted inline
                C0.N_2 q = D.o_2.d(f0.b_2.F, false);
@@ -69,10 +69,10 @@ public final class BadgeContentRenderer implements la.f_2
                int anInt2 = $composer.getCompoundKeyHash();
                androidx.compose.runtime.CompositionLocalMap currentComposition = $composer.getCurrentCompositionLocalMap();
 
-               f0.m_2 materialized = f0.o_2.d($composer, m2);
+               androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, m2);
 
-               E0.l_2.f.getClass();
-               E0.j factory = E0.k.b;
+               androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+               kotlin.jvm.functions.Function0 factory = E0.k.b;
 
                if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier))
                {
@@ -93,7 +93,7 @@ public final class BadgeContentRenderer implements la.f_2
                T.b_2.s($composer, q, E0.k.f);
                T.b_2.s($composer, currentComposition, E0.k.e);
 
-               E0.i_2 block = E0.k.g;
+               kotlin.jvm.functions.Function2 block = E0.k.g;
                if ($composer.getInserting() || !ma.l_2.a($composer.rememberedValue(), anInt2))
                {
                   app.bytes.slots.C_2.i(anInt2, $composer, anInt2, block);

@@ -88,7 +88,7 @@ public final class BreadcrumbRow extends m_2 implements g_2 {
             G_2 colors = (G_2) ((ComposerImpl) composer).consume(colorLocal);
             long color = colors.s;
 
-            f0.m_2 modifier = f0.j.b;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             // Every segment but the last one is clickable and followed by a separator
             if (!isLast) {
                 ((ComposerImpl) composer).startReplaceGroup(935908391);

@@ -11,9 +11,9 @@ public final class DualContentLambda implements e_2 {
     public final int kind;
 
     public final int changed;
-    public final f0.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public DualContentLambda(f0.m_2 modifier, int changed, int kind) {
+    public DualContentLambda(androidx.compose.ui.Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.changed = changed;

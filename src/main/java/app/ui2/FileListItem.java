@@ -74,15 +74,15 @@ public final class FileListItem implements la.g_2 {
                 String path = file.path;
                 boolean isNew = this.filter.contains(path);
 
-                f0.m_2 rowPadding =
-                        androidx.compose.foundation.layout.a_2.h(f0.j.b, 12f, 4);
+                androidx.compose.ui.Modifier rowPadding =
+                        androidx.compose.foundation.layout.a_2.h(androidx.compose.ui.Modifier.Companion, 12f, 4);
                 f0.e_2 centerVertically = f0.b_2.B;
                 C0.N_2 rowMeasure = D.o_2.d(centerVertically, false);
                 int groupId = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap ccl = composer.getCurrentCompositionLocalMap();
-                f0.m_2 composedRow = f0.o_2.d(composer, rowPadding);
-                E0.l_2.f.getClass();
-                E0.j constructor = E0.k.b;
+                androidx.compose.ui.Modifier composedRow = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowPadding);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 constructor = E0.k.b;
                 // The row is emitted only when composer.a is a T.c_2. Any other case reaches
                 // T.b_2.m() followed by throw null, so the row never completes.
                 if (composer.getApplier() instanceof androidx.compose.runtime.Applier) {
@@ -94,7 +94,7 @@ public final class FileListItem implements la.g_2 {
                     }
                     T.b_2.s(composer, rowMeasure, E0.k.f);
                     T.b_2.s(composer, ccl, E0.k.e);
-                    E0.i_2 setLayoutDirection = E0.k.g;
+                    kotlin.jvm.functions.Function2 setLayoutDirection = E0.k.g;
                     // The group id is written on insertion, or when the stored value no longer
                     // equals groupId.
                     if (composer.getInserting() || !ma.l_2.a(composer.rememberedValue(), groupId)) {

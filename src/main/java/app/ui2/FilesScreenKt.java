@@ -206,7 +206,7 @@ public abstract class FilesScreenKt {
         if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             G.z_2 gridState = G.A_2.a(impl);
             G.a_2 columns = new G.a_2();
-            f0.m_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 8, 4);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 8, 4);
             // items is checked again directly instead of through its slot. The other inputs
             // rebuild the grid content only when their slot holds the "changed" value.
             boolean contentInvalid = impl.changedInstance(items) | (dirty & 0x70) == 32 | (0xe000 & dirty) == 16384
@@ -262,16 +262,16 @@ public abstract class FilesScreenKt {
         if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             String type = item.D;
             boolean isFolder = ab.a_2.f(type);
-            f0.j base = f0.j.b;
-            f0.m_2 modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(com.bumptech.glide.f_2.g(androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.a_2.g(base,
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(com.bumptech.glide.f_2.g(androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.a_2.g(base,
                     4)), L.e_2.a(8)), ((Q.G_2) impl.consume(Q.J_2.a)).J, m0.A_2.a).d(highlighted ? com.bumptech.glide.e_2.e() : base),
                     onLongClick, onClick);
             C0.N_2 boxPolicy = D.o_2.d(f0.b_2.B, false);
             int hash = impl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            f0.m_2 materialized = f0.o_2.d(impl, modifier);
-            E0.l_2.f.getClass();
-            E0.j constructor = E0.k.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = E0.k.b;
             boolean validApplier = impl.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 T.b_2.m();
@@ -283,15 +283,15 @@ public abstract class FilesScreenKt {
             } else {
                 impl.useNode();
             }
-            E0.i_2 setMeasurePolicy = E0.k.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = E0.k.f;
             T.b_2.s(impl, boxPolicy, setMeasurePolicy);
-            E0.i_2 setLocals = E0.k.e;
+            kotlin.jvm.functions.Function2 setLocals = E0.k.e;
             T.b_2.s(impl, locals, setLocals);
-            E0.i_2 setHash = E0.k.g;
+            kotlin.jvm.functions.Function2 setHash = E0.k.g;
             if (impl.getInserting() || !ma.l_2.a(impl.rememberedValue(), hash)) {
                 app.bytes.slots.C_2.i(hash, impl, hash, setHash);
             }
-            E0.i_2 setModifier = E0.k.d;
+            kotlin.jvm.functions.Function2 setModifier = E0.k.d;
             T.b_2.s(impl, materialized, setModifier);
             f0.e_2 center = f0.b_2.F;
             if (isFolder) {
@@ -300,7 +300,7 @@ public abstract class FilesScreenKt {
                 C0.N_2 innerPolicy = D.o_2.d(center, false);
                 int innerHash = impl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
-                f0.m_2 innerModifier = f0.o_2.d(impl, fillMaxSize);
+                androidx.compose.ui.Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, fillMaxSize);
                 if (!validApplier) {
                     T.b_2.m();
                     throw null;
@@ -348,7 +348,7 @@ public abstract class FilesScreenKt {
                     C0.N_2 innerPolicy = D.o_2.d(center, false);
                     int innerHash = impl.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
-                    f0.m_2 innerModifier = f0.o_2.d(impl, fillMaxSize);
+                    androidx.compose.ui.Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, fillMaxSize);
                     if (!validApplier) {
                         T.b_2.m();
                         throw null;
@@ -376,7 +376,7 @@ public abstract class FilesScreenKt {
                     C0.N_2 innerPolicy = D.o_2.d(center, false);
                     int innerHash = impl.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
-                    f0.m_2 innerModifier = f0.o_2.d(impl, fillMaxSize);
+                    androidx.compose.ui.Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, fillMaxSize);
                     if (!validApplier) {
                         T.b_2.m();
                         throw null;
@@ -477,16 +477,16 @@ public abstract class FilesScreenKt {
                 impl.endReplaceGroup();
                 iconColor = m0.o_2.c;
             }
-            f0.j base = f0.j.b;
-            f0.m_2 modifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(f0.b_2.I)
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(f0.b_2.I)
                     .d(androidx.compose.foundation.layout.c_2.a)
                     .d(!isFolder ? androidx.compose.foundation.a_2.a(base, m0.o_2.b(0.55F, m0.o_2.b), m0.A_2.a) : base), 8, 6);
             D.P_2 rowPolicy = D.N_2.a(D.i_2.f, impl, 54);
             int hash = impl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            f0.m_2 materialized = f0.o_2.d(impl, modifier);
-            E0.l_2.f.getClass();
-            E0.j constructor = E0.k.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = E0.k.b;
             boolean validApplier = impl.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 T.b_2.m();
@@ -498,25 +498,25 @@ public abstract class FilesScreenKt {
             } else {
                 impl.useNode();
             }
-            E0.i_2 setMeasurePolicy = E0.k.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = E0.k.f;
             T.b_2.s(impl, rowPolicy, setMeasurePolicy);
-            E0.i_2 setLocals = E0.k.e;
+            kotlin.jvm.functions.Function2 setLocals = E0.k.e;
             T.b_2.s(impl, locals, setLocals);
-            E0.i_2 setHash = E0.k.g;
+            kotlin.jvm.functions.Function2 setHash = E0.k.g;
             if (impl.getInserting() || !ma.l_2.a(impl.rememberedValue(), hash)) {
                 app.bytes.slots.C_2.i(hash, impl, hash, setHash);
             }
-            E0.i_2 setModifier = E0.k.d;
+            kotlin.jvm.functions.Function2 setModifier = E0.k.d;
             T.b_2.s(impl, materialized, setModifier);
             // The subtitle row appears only for a folder with a non-null subtitle. Otherwise the
             // name alone takes the weighted space, up to two lines.
             if (isFolder && subtitle != null) {
                 impl.startReplaceGroup(-688046907);
-                f0.m_2 weight = D.Q_2.a();
+                androidx.compose.ui.Modifier weight = D.Q_2.a();
                 D.u_2 columnPolicy = D.s_2.a(D.i_2.c, f0.b_2.M, impl, 0);
                 int columnHash = impl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-                f0.m_2 columnModifier = f0.o_2.d(impl, weight);
+                androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, weight);
                 if (!validApplier) {
                     T.b_2.m();
                     throw null;
@@ -747,9 +747,9 @@ public abstract class FilesScreenKt {
             D.u_2 columnPolicy = D.s_2.a(D.i_2.c, f0.b_2.M, impl, 0);
             int hash = impl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            f0.m_2 materialized = f0.o_2.d(impl, fillMaxSize);
-            E0.l_2.f.getClass();
-            E0.j constructor = E0.k.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, fillMaxSize);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = E0.k.b;
             if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 T.b_2.m();
                 throw null;
@@ -762,7 +762,7 @@ public abstract class FilesScreenKt {
             }
             T.b_2.s(impl, columnPolicy, E0.k.f);
             T.b_2.s(impl, locals, E0.k.e);
-            E0.i_2 setHash = E0.k.g;
+            kotlin.jvm.functions.Function2 setHash = E0.k.g;
             if (impl.getInserting() || !ma.l_2.a(impl.rememberedValue(), hash)) {
                 app.bytes.slots.C_2.i(hash, impl, hash, setHash);
             }
@@ -838,17 +838,17 @@ public abstract class FilesScreenKt {
         // The body runs unless both slots hold "unchanged" (2 + 16 = 18) and bit 0 is clear. The
         // mask 0x13 picks exactly those bits.
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            f0.j base = f0.j.b;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             // The 46-unit size sets both the box and the fallback icons. The box is clipped with
             // corner radius 8.
             float size = 46;
-            f0.m_2 modifier = com.bumptech.glide.f_2.g(androidx.compose.foundation.layout.c_2.e(base, size), L.e_2.a(8));
+            androidx.compose.ui.Modifier modifier = com.bumptech.glide.f_2.g(androidx.compose.foundation.layout.c_2.e(base, size), L.e_2.a(8));
             C0.N_2 boxPolicy = D.o_2.d(f0.b_2.B, false);
             int hash = impl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            f0.m_2 materialized = f0.o_2.d(impl, modifier);
-            E0.l_2.f.getClass();
-            E0.j constructor = E0.k.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = E0.k.b;
             if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 T.b_2.m();
                 throw null;
@@ -861,7 +861,7 @@ public abstract class FilesScreenKt {
             }
             T.b_2.s(impl, boxPolicy, E0.k.f);
             T.b_2.s(impl, locals, E0.k.e);
-            E0.i_2 setHash = E0.k.g;
+            kotlin.jvm.functions.Function2 setHash = E0.k.g;
             if (impl.getInserting() || !ma.l_2.a(impl.rememberedValue(), hash)) {
                 app.bytes.slots.C_2.i(hash, impl, hash, setHash);
             }
@@ -912,7 +912,7 @@ public abstract class FilesScreenKt {
             // type. Any other category throws A9.a_2(8).
             if (category.equals(Za.b_2.B)) {
                 impl.startReplaceGroup(681442847);
-                f0.m_2 padding = androidx.compose.foundation.layout.a_2.i(f0.j.b, 8, 0.0F, 2);
+                androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.i(androidx.compose.ui.Modifier.Companion, 8, 0.0F, 2);
                 b1_2.b(title, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                         flags >> 3 & 0xe | 0x30, 0, 131068);
                 impl.endReplaceGroup();
@@ -995,7 +995,7 @@ public abstract class FilesScreenKt {
         }
     }
 
-    public static final void ProgressDialog(yc.b_2 progress, la.a_2 onDismiss, f0.m_2 modifier, androidx.compose.runtime.Composer composer,
+    public static final void ProgressDialog(yc.b_2 progress, la.a_2 onDismiss, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {
         ma.l_2.e("progress", progress);
         ma.l_2.e("onDismiss", onDismiss);
@@ -1010,21 +1010,21 @@ public abstract class FilesScreenKt {
         // 0x180 marks the modifier slot as known, so modifier is never checked and only onDismiss
         // and progress are tracked.
         int flags = ((changed & 0x30) == 0 ? dirty | (impl.changedInstance(onDismiss) ? 32 : 16) : dirty) | 0x180;
-        f0.m_2 usedModifier;
+        androidx.compose.ui.Modifier usedModifier;
         if (impl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-            f0.j base = f0.j.b;
-            f0.m_2 height = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 64);
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier height = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 64);
             StaticProvidableCompositionLocal colors = Q.J_2.a;
-            f0.m_2 background = androidx.compose.foundation.a_2.a(height, m0.o_2.b(0.85F, ((Q.G_2) impl.consume(colors)).u_3), m0.A_2.a);
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.a(height, m0.o_2.b(0.85F, ((Q.G_2) impl.consume(colors)).u_3), m0.A_2.a);
             float spacing = 8;
-            f0.m_2 padded = androidx.compose.foundation.layout.a_2.h(background, 16, spacing);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(background, 16, spacing);
             D.d_2 start = D.i_2.a;
             D.P_2 rowPolicy = D.N_2.a(new D.f_2(spacing, true, D.h_2.C), impl, 54);
             int hash = impl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            f0.m_2 materialized = f0.o_2.d(impl, padded);
-            E0.l_2.f.getClass();
-            E0.j constructor = E0.k.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, padded);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = E0.k.b;
             boolean validApplier = impl.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 T.b_2.m();
@@ -1036,23 +1036,23 @@ public abstract class FilesScreenKt {
             } else {
                 impl.useNode();
             }
-            E0.i_2 setMeasurePolicy = E0.k.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = E0.k.f;
             T.b_2.s(impl, rowPolicy, setMeasurePolicy);
-            E0.i_2 setLocals = E0.k.e;
+            kotlin.jvm.functions.Function2 setLocals = E0.k.e;
             T.b_2.s(impl, locals, setLocals);
-            E0.i_2 setHash = E0.k.g;
+            kotlin.jvm.functions.Function2 setHash = E0.k.g;
             if (impl.getInserting() || !ma.l_2.a(impl.rememberedValue(), hash)) {
                 app.bytes.slots.C_2.i(hash, impl, hash, setHash);
             }
-            E0.i_2 setModifier = E0.k.d;
+            kotlin.jvm.functions.Function2 setModifier = E0.k.d;
             T.b_2.s(impl, materialized, setModifier);
             Q.t0_2.b(androidx.compose.foundation.layout.c_2.e(base, 36), ((Q.G_2) impl.consume(colors)).a, 0.0F, 0L, 0, impl, 6,
                     28);
-            f0.m_2 weight = D.Q_2.a();
+            androidx.compose.ui.Modifier weight = D.Q_2.a();
             D.u_2 columnPolicy = D.s_2.a(D.i_2.e, f0.b_2.M, impl, 6);
             int columnHash = impl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-            f0.m_2 columnModifier = f0.o_2.d(impl, weight);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, weight);
             if (!validApplier) {
                 T.b_2.m();
                 throw null;
@@ -1111,7 +1111,7 @@ public abstract class FilesScreenKt {
             dirty |= impl.changedInstance(onShowMenu) ? 32 : 16;
         }
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            f0.m_2 padding = androidx.compose.foundation.layout.a_2.g(f0.j.b, 4);
+            androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.g(androidx.compose.ui.Modifier.Companion, 4);
             L.d_2 shape = L.e_2.a(8);
             StaticProvidableCompositionLocal colors = Q.J_2.a;
             long containerColor = ((Q.G_2) impl.consume(colors)).p;
@@ -1203,9 +1203,9 @@ public abstract class FilesScreenKt {
                     subtitle = formatSizeWithTotal(downloaded, total);
                 }
             }
-            f0.j base = f0.j.b;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             float horizontal = 12;
-            f0.m_2 padding = androidx.compose.foundation.layout.a_2.h(base, horizontal, 4);
+            androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.h(base, horizontal, 4);
             long containerColor;
             if (failed) {
                 impl.startReplaceGroup(-1568298787);
@@ -1327,7 +1327,7 @@ public abstract class FilesScreenKt {
             }
             T.b_2.d(impl, sectionCount, (la.e_2) scrollEffect);
             G.a_2 columns = new G.a_2();
-            f0.m_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 8, 4);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 8, 4);
             // sortMode is checked directly here as well as through its slot. The grid content
             // object captures sortMode and items, so both must stay in this test.
             boolean contentInvalid = sectionsFlag == 16384 | (0x1c00000 & dirty) == 8388608
@@ -1381,21 +1381,21 @@ public abstract class FilesScreenKt {
         }
         int flags = (0x180000 & changed) == 0 ? dirty | (impl.changedInstance(onMore) ? 1048576 : 524288) : dirty;
         if (impl.shouldExecute((flags & 0x92493) != 599186, flags & 1)) {
-            f0.m_2 aspect = androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.a_2.g(f0.j.b, 4));
+            androidx.compose.ui.Modifier aspect = androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.a_2.g(androidx.compose.ui.Modifier.Companion, 4));
             float radius = 8;
-            f0.m_2 clipped = com.bumptech.glide.f_2.g(aspect, L.e_2.a(radius));
+            androidx.compose.ui.Modifier clipped = com.bumptech.glide.f_2.g(aspect, L.e_2.a(radius));
             StaticProvidableCompositionLocal colors = Q.J_2.a;
             long backgroundColor = ((Q.G_2) impl.consume(colors)).J;
             d6.y_2 rectangle = m0.A_2.a;
-            f0.m_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(clipped, backgroundColor, rectangle),
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(clipped, backgroundColor, rectangle),
                     onLongClick, onClick);
             f0.e_2 topStart = f0.b_2.B;
             C0.N_2 boxPolicy = D.o_2.d(topStart, false);
             int hash = impl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            f0.m_2 materialized = f0.o_2.d(impl, clickable);
-            E0.l_2.f.getClass();
-            E0.j constructor = E0.k.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, clickable);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = E0.k.b;
             boolean validApplier = impl.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 T.b_2.m();
@@ -1407,15 +1407,15 @@ public abstract class FilesScreenKt {
             } else {
                 impl.useNode();
             }
-            E0.i_2 setMeasurePolicy = E0.k.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = E0.k.f;
             T.b_2.s(impl, boxPolicy, setMeasurePolicy);
-            E0.i_2 setLocals = E0.k.e;
+            kotlin.jvm.functions.Function2 setLocals = E0.k.e;
             T.b_2.s(impl, locals, setLocals);
-            E0.i_2 setHash = E0.k.g;
+            kotlin.jvm.functions.Function2 setHash = E0.k.g;
             if (impl.getInserting() || !ma.l_2.a(impl.rememberedValue(), hash)) {
                 app.bytes.slots.C_2.i(hash, impl, hash, setHash);
             }
-            E0.i_2 setModifier = E0.k.d;
+            kotlin.jvm.functions.Function2 setModifier = E0.k.d;
             T.b_2.s(impl, materialized, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             String path = item.c;
@@ -1449,7 +1449,7 @@ public abstract class FilesScreenKt {
                     C0.N_2 innerPolicy = D.o_2.d(center, false);
                     int innerHash = impl.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
-                    f0.m_2 innerModifier = f0.o_2.d(impl, fillMaxSize);
+                    androidx.compose.ui.Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, fillMaxSize);
                     if (!validApplier) {
                         T.b_2.m();
                         throw null;
@@ -1484,7 +1484,7 @@ public abstract class FilesScreenKt {
                 C0.N_2 innerPolicy = D.o_2.d(center, false);
                 int innerHash = impl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
-                f0.m_2 innerModifier = f0.o_2.d(impl, fillMaxSize);
+                androidx.compose.ui.Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, fillMaxSize);
                 if (!validApplier) {
                     T.b_2.m();
                     throw null;
@@ -1514,12 +1514,12 @@ public abstract class FilesScreenKt {
                 impl.startReplaceGroup(2003455345);
             }
             impl.endReplaceGroup();
-            f0.m_2 bottomBar = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(boxScope.a(f0.b_2.I)
+            androidx.compose.ui.Modifier bottomBar = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(boxScope.a(f0.b_2.I)
                     .d(androidx.compose.foundation.layout.c_2.a), m0.o_2.b(0.55F, m0.o_2.b), rectangle), radius, 6);
             D.P_2 rowPolicy = D.N_2.a(D.i_2.f, impl, 54);
             int rowHash = impl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-            f0.m_2 rowModifier = f0.o_2.d(impl, bottomBar);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, bottomBar);
             if (!validApplier) {
                 T.b_2.m();
                 throw null;
@@ -1536,11 +1536,11 @@ public abstract class FilesScreenKt {
                 app.bytes.slots.C_2.i(rowHash, impl, rowHash, setHash);
             }
             T.b_2.s(impl, rowModifier, setModifier);
-            f0.m_2 weight = D.Q_2.a();
+            androidx.compose.ui.Modifier weight = D.Q_2.a();
             D.u_2 columnPolicy = D.s_2.a(D.i_2.c, f0.b_2.M, impl, 0);
             int columnHash = impl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-            f0.m_2 columnModifier = f0.o_2.d(impl, weight);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, weight);
             if (!validApplier) {
                 T.b_2.m();
                 throw null;
@@ -2042,18 +2042,18 @@ public abstract class FilesScreenKt {
                 impl.updateRememberedValue(allSelectedHolder);
             }
             boolean allSelected = (Boolean) allSelectedHolder;
-            f0.j base = f0.j.b;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             StaticProvidableCompositionLocal colors = Q.J_2.a;
             long backgroundColor = ((Q.G_2) impl.consume(colors)).p;
             d6.y_2 rectangle = m0.A_2.a;
-            f0.m_2 modifier = androidx.compose.foundation.a_2.a(fillMaxSize, backgroundColor, rectangle);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.a(fillMaxSize, backgroundColor, rectangle);
             D.u_2 columnPolicy = D.s_2.a(D.i_2.c, f0.b_2.M, impl, 0);
             int hash = impl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            f0.m_2 materialized = f0.o_2.d(impl, modifier);
-            E0.l_2.f.getClass();
-            E0.j constructor = E0.k.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = E0.k.b;
             androidx.compose.runtime.Applier applier = impl.getApplier();
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 T.b_2.m();
@@ -2065,15 +2065,15 @@ public abstract class FilesScreenKt {
             } else {
                 impl.useNode();
             }
-            E0.i_2 setMeasurePolicy = E0.k.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = E0.k.f;
             T.b_2.s(impl, columnPolicy, setMeasurePolicy);
-            E0.i_2 setLocals = E0.k.e;
+            kotlin.jvm.functions.Function2 setLocals = E0.k.e;
             T.b_2.s(impl, locals, setLocals);
-            E0.i_2 setHash = E0.k.g;
+            kotlin.jvm.functions.Function2 setHash = E0.k.g;
             if (impl.getInserting() || !ma.l_2.a(impl.rememberedValue(), hash)) {
                 app.bytes.slots.C_2.i(hash, impl, hash, setHash);
             }
-            E0.i_2 setModifier = E0.k.d;
+            kotlin.jvm.functions.Function2 setModifier = E0.k.d;
             T.b_2.s(impl, materialized, setModifier);
             // Top-bar precedence runs in this order. First, file selection on a Z0_2 tab. Second,
             // download selection on any tab. Third, trash selection on a yc.b1_2 tab. Then the
@@ -2224,19 +2224,19 @@ public abstract class FilesScreenKt {
             float vertical = 8;
             // A 38-high bar with corner radius 19 (half of 38) gives fully rounded ends. Change
             // both numbers together.
-            f0.m_2 searchBackground = androidx.compose.foundation.a_2.a(com.bumptech.glide.f_2.g(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.h(fillMaxWidth,
+            androidx.compose.ui.Modifier searchBackground = androidx.compose.foundation.a_2.a(com.bumptech.glide.f_2.g(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.h(fillMaxWidth,
                     horizontal, vertical), 38), L.e_2.a(19)), ((Q.G_2) impl.consume(colors)).r, rectangle);
             Object searchClickHolder = impl.rememberedValue();
             if (intentFlag == 32 || searchClickHolder == empty) {
                 searchClickHolder = new Dc.i_2(24, onIntent);
                 impl.updateRememberedValue(searchClickHolder);
             }
-            f0.m_2 searchModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(searchBackground, false,
+            androidx.compose.ui.Modifier searchModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(searchBackground, false,
                     (la.a_2) searchClickHolder, 7), 12, 0.0F, 2);
             D.P_2 rowPolicy = D.N_2.a(D.i_2.e, impl, 54);
             int rowHash = impl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-            f0.m_2 rowModifier = f0.o_2.d(impl, searchModifier);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, searchModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 T.b_2.m();
                 throw null;
@@ -2277,7 +2277,7 @@ public abstract class FilesScreenKt {
             if (downloadSelection.a && currentTab instanceof a1_2 && ma.l_2.a(((a1_2) currentTab).a, Cf.n_2.e)) {
                 impl.startReplaceGroup(-1003030046);
                 long buttonColor = ((Q.G_2) impl.consume(colors)).a;
-                f0.m_2 buttonHeight = androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 56);
+                androidx.compose.ui.Modifier buttonHeight = androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 56);
                 boolean hasSelection = !downloadSelection.b.isEmpty();
                 boolean clickInvalid = stateFlag == 4 | impl.changed(pageItems) | intentFlag == 32;
                 Object clickHolder = impl.rememberedValue();
@@ -2457,7 +2457,7 @@ public abstract class FilesScreenKt {
         }
     }
 
-    public static final void LabelBadge(f0.m_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void LabelBadge(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startRestartGroup(-524512384);
         int dirty;
@@ -2502,13 +2502,13 @@ public abstract class FilesScreenKt {
             f0.e_2 center = f0.b_2.F;
             // A 20-unit box holds the ring, which fills the parent size, and the text content
             // centred above it.
-            f0.m_2 size = androidx.compose.foundation.layout.c_2.e(f0.j.b, 20);
+            androidx.compose.ui.Modifier size = androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 20);
             C0.N_2 boxPolicy = D.o_2.d(center, false);
             int hash = impl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            f0.m_2 materialized = f0.o_2.d(impl, size);
-            E0.l_2.f.getClass();
-            E0.j constructor = E0.k.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, size);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = E0.k.b;
             if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 T.b_2.m();
                 throw null;
@@ -2521,12 +2521,12 @@ public abstract class FilesScreenKt {
             }
             T.b_2.s(impl, boxPolicy, E0.k.f);
             T.b_2.s(impl, locals, E0.k.e);
-            E0.i_2 setHash = E0.k.g;
+            kotlin.jvm.functions.Function2 setHash = E0.k.g;
             if (impl.getInserting() || !ma.l_2.a(impl.rememberedValue(), hash)) {
                 app.bytes.slots.C_2.i(hash, impl, hash, setHash);
             }
             T.b_2.s(impl, materialized, E0.k.d);
-            f0.m_2 matchParentSize = androidx.compose.foundation.layout.b_2.a.b();
+            androidx.compose.ui.Modifier matchParentSize = androidx.compose.foundation.layout.b_2.a.b();
             StaticProvidableCompositionLocal colors = Q.J_2.a;
             Q.t0_2.b(matchParentSize, ((Q.G_2) impl.consume(colors)).q, 2, m0.o_2.f, 0, impl, 3456, 16);
             Q.m_2.a(null, ((Q.G_2) impl.consume(colors)).p, ((Q.G_2) impl.consume(colors)).q,

@@ -41,7 +41,7 @@ public final class NavIconLabel implements la.e_2
 
          Q.v0_2.d(
                (la.a_2) rememberedValue,
-               androidx.compose.foundation.layout.c_2.e(f0.j.b, 32),
+               androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 32),
                false,
                null,
                null,

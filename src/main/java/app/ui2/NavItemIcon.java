@@ -34,7 +34,7 @@ public final class NavItemIcon implements la.e_2
 
             long tint = m0.o_2.g;
 
-            Q.W_2.a(painter, null, androidx.compose.foundation.layout.c_2.e(f0.j.b, 36), tint, $composer, 3504, 0);
+            Q.W_2.a(painter, null, androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 36), tint, $composer, 3504, 0);
 
             $composer.endReplaceGroup();
          }

@@ -122,12 +122,12 @@ public final class NavItemLayout extends ma.m_2 implements la.g_2
             formattedInfo = FilesScreenKt.formatDateAndSize(item.date, size, this.context);
          }
 
-         f0.m_2 companion = f0.j.b;
+         androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
 
-         f0.m_2 padding = androidx.compose.foundation.layout.a_2.h(companion, 12, 4);
+         androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.h(companion, 12, 4);
 
          // Selectable folders get an extra modifier appended
-         f0.m_2 padding1 = padding.d(selectable ? com.bumptech.glide.e_2.e() : companion);
+         androidx.compose.ui.Modifier padding1 = padding.d(selectable ? com.bumptech.glide.e_2.e() : companion);
 
          long primary = ((Q.G_2) $composer.consume(Q.J_2.a)).J;
 

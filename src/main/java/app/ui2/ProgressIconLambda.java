@@ -16,7 +16,7 @@ public final class ProgressIconLambda implements la.e_2 {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer2;
         // When K returns false, only N runs.
         if (composerImpl.shouldExecute(z, value & 1)) {
-            Q.W_2.a(O7.c_2.K(composerImpl, R.drawable.file_icon), null, androidx.compose.foundation.layout.c_2.e(f0.j.b, 20), this.color, composerImpl, 432, 0);
+            Q.W_2.a(O7.c_2.K(composerImpl, R.drawable.file_icon), null, androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 20), this.color, composerImpl, 432, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -36,7 +36,7 @@ public final class TextContentRenderer implements la.f_2
             boolean changed = (i & 0x11) != 16;
             if ($composer.shouldExecute(changed, i & 1))
             {
-               f0.m_2 padding = androidx.compose.foundation.layout.a_2.i(f0.j.b, 8, 0.0F, 2);
+               androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.i(androidx.compose.ui.Modifier.Companion, 8, 0.0F, 2);
                b1_2.b(text, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      $composer, 48, 0, 131068);
             }
@@ -57,7 +57,7 @@ public final class TextContentRenderer implements la.f_2
             boolean changed = (i & 0x11) != 16;
             if ($composer.shouldExecute(changed, i & 1))
             {
-               f0.m_2 padding = androidx.compose.foundation.layout.a_2.i(f0.j.b, 8, 0.0F, 2);
+               androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.i(androidx.compose.ui.Modifier.Companion, 8, 0.0F, 2);
                b1_2.b(text, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      $composer, 48, 0, 131068);
             }
@@ -78,7 +78,7 @@ public final class TextContentRenderer implements la.f_2
             boolean changed = (i & 0x11) != 16;
             if ($composer.shouldExecute(changed, i & 1))
             {
-               f0.m_2 padding = androidx.compose.foundation.layout.a_2.i(f0.j.b, 8, 0.0F, 2);
+               androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.i(androidx.compose.ui.Modifier.Companion, 8, 0.0F, 2);
                b1_2.b(text, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                      $composer, 48, 0, 131068);
             }

@@ -393,7 +393,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void TitledContent(String str, androidx.compose.runtime.internal.ComposableLambda navigationIcon, la.f_2 actions, f0.m_2 modifier, W_2 dataStore, long containerColor, boolean showDivider, I_2 iconState, androidx.compose.runtime.Composer parentComposer, int i) {
+    public static final void TitledContent(String str, androidx.compose.runtime.internal.ComposableLambda navigationIcon, la.f_2 actions, androidx.compose.ui.Modifier modifier, W_2 dataStore, long containerColor, boolean showDivider, I_2 iconState, androidx.compose.runtime.Composer parentComposer, int i) {
         ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(943272869);
         int i2;
@@ -413,7 +413,7 @@ public abstract class AppHelpers {
         if ((12582912 & i) == 0) {
             i4 |= composer.changed(iconState) ? 8388608 : 4194304;
         }
-        f0.m_2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         if (composer.shouldExecute((4793491 & i4) != 4793490, i4 & 1)) {
             composer.startDefaults();
             int i5;
@@ -431,13 +431,13 @@ public abstract class AppHelpers {
             }
             composer.endDefaults();
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            f0.m_2 columnModifier = resolvedModifier.d(fillElement);
+            androidx.compose.ui.Modifier columnModifier = resolvedModifier.d(fillElement);
             u_2 measurePolicy = s_2.a(i_2.c, f0.b_2.M, composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            f0.m_2 materialized = f0.o_2.d(composer, columnModifier);
-            E0.l_2.f.getClass();
-            E0.j nodeFactory = E0.k.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = E0.k.b;
             // The composer's applier must be a T.c_2; otherwise this throws before any node is
             // emitted.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -454,7 +454,7 @@ public abstract class AppHelpers {
             }
             T.b_2.s(composer, measurePolicy, E0.k.f);
             T.b_2.s(composer, localMap, E0.k.e);
-            E0.i_2 setCompositeKey = E0.k.g;
+            kotlin.jvm.functions.Function2 setCompositeKey = E0.k.g;
             if (composer.getInserting() || !ma.l_2.a(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 C_2.i(compositeKey, composer, compositeKey, setCompositeKey);
             }
@@ -515,7 +515,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void LazyListSection(f0.m_2 modifier, z_2 listConfig, G.c_2 cells, D.J_2 contentPadding, boolean reverseLayout, z.G_2 flingBehavior, boolean userScrollEnabled, y.m_2 interactionSource, D.g_2 downloadItem, D.e_2 drawParams, la.c_2 content, androidx.compose.runtime.Composer parentComposer, int i, int i2) {
+    public static final void LazyListSection(androidx.compose.ui.Modifier modifier, z_2 listConfig, G.c_2 cells, D.J_2 contentPadding, boolean reverseLayout, z.G_2 flingBehavior, boolean userScrollEnabled, y.m_2 interactionSource, D.g_2 downloadItem, D.e_2 drawParams, la.c_2 content, androidx.compose.runtime.Composer parentComposer, int i, int i2) {
         ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.startRestartGroup(708740370);
         int i3;
@@ -623,7 +623,7 @@ public abstract class AppHelpers {
             }
             la.e_2 measure = (la.e_2) measureSlot;
             b0_2 direction = b0_2.Vertical;
-            f0.m_2 beyondBoundsModifier;
+            androidx.compose.ui.Modifier beyondBoundsModifier;
             // The two branches open groups with different keys, so switching userScrollEnabled
             // does not mix their remembered slots.
             if (userScrollEnabled) {

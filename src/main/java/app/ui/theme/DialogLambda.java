@@ -20,14 +20,14 @@ public final class DialogLambda implements la.e_2 {
     public final String text;
     public final la.e_2 content;
     public final la.f_2 onDismiss;
-    public final f0.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final W_2 shape;
     public final long containerColor;
     public final boolean dismissible;
     public final I_2 textStyle;
     public final int changed;
 
-    public DialogLambda(String text, ComposableLambda content, la.f_2 onDismiss, f0.m_2 modifier,
+    public DialogLambda(String text, ComposableLambda content, la.f_2 onDismiss, androidx.compose.ui.Modifier modifier,
                  W_2 shape, long containerColor, boolean dismissible, I_2 textStyle, int changed) {
         this.text = text;
         this.content = content;

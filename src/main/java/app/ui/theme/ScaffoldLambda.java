@@ -11,7 +11,7 @@ public final class ScaffoldLambda implements la.e_2 {
     public final int selectedIndex;
     public final ya.b_2 tabs;
     public final la.c_2 onTabSelected;
-    public final f0.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long containerColor;
     public final long contentColor;
     public final long borderColor;
@@ -20,7 +20,7 @@ public final class ScaffoldLambda implements la.e_2 {
     public final int changed;
 
     public ScaffoldLambda(int selectedIndex, ya.b_2 tabs, la.c_2 onTabSelected,
-                   f0.m_2 modifier, long containerColor, long contentColor, long borderColor,
+                   androidx.compose.ui.Modifier modifier, long containerColor, long contentColor, long borderColor,
                    long indicatorColor, la.g_2 content, int changed) {
         this.selectedIndex = selectedIndex;
         this.tabs = tabs;

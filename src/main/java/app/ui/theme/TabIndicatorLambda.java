@@ -40,7 +40,7 @@ public final class TabIndicatorLambda implements la.f_2 {
             T0_2 indicators = T0_2.a;
             R0_2 tabPosition = (R0_2) tabPositions.get(i);
             long color = this.color;
-            indicators.a(o_2.b(f0.j.b, new b0_2(1, tabPosition)), 0.0f, color, composerImpl, 0, 2);
+            indicators.a(o_2.b(androidx.compose.ui.Modifier.Companion, new b0_2(1, tabPosition)), 0.0f, color, composerImpl, 0, 2);
         } else {
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             composerImpl2.startReplaceGroup(384393219);

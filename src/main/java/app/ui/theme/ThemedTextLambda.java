@@ -10,7 +10,7 @@ import W9.B_2;
  */
 public final class ThemedTextLambda implements la.e_2 {
     public final String text;
-    public final f0.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String label;
     public final la.a_2 onClick;
     public final int flags;
@@ -18,7 +18,7 @@ public final class ThemedTextLambda implements la.e_2 {
     public final int changed;
     public final int changedDirty;
 
-    public ThemedTextLambda(String text, f0.m_2 modifier, String label, la.a_2 onClick, int flags,
+    public ThemedTextLambda(String text, androidx.compose.ui.Modifier modifier, String label, la.a_2 onClick, int flags,
                      la.e_2 content, int changed, int changedDirty) {
         this.text = text;
         this.modifier = modifier;
@@ -35,7 +35,7 @@ public final class ThemedTextLambda implements la.e_2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         String text = this.text;
-        f0.m_2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         String label = this.label;
         la.a_2 onClick = this.onClick;
         int flags = this.flags;

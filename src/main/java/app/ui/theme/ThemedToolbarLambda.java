@@ -18,7 +18,7 @@ import io.sentry.config.a_2;
 public final class ThemedToolbarLambda implements la.e_2 {
     public final String title;
     public final String subtitle;
-    public final f0.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final la.a_2 onBack;
     public final la.a_2 onAction;
     public final long containerColor;
@@ -35,7 +35,7 @@ public final class ThemedToolbarLambda implements la.e_2 {
     public final int changedDirty;
     public final int flags;
 
-    public ThemedToolbarLambda(String title, String subtitle, f0.m_2 modifier, la.a_2 onBack,
+    public ThemedToolbarLambda(String title, String subtitle, androidx.compose.ui.Modifier modifier, la.a_2 onBack,
                         la.a_2 onAction, long containerColor, D_2 shape, boolean visible,
                         I_2 start, I_2 end, long textColor, J_2 padding, float elevation,
                         la.e_2 navIcon, la.e_2 actions, int changed, int changedDirty, int flags) {
@@ -65,7 +65,7 @@ public final class ThemedToolbarLambda implements la.e_2 {
         ((Integer) obj2).intValue();
         String title = this.title;
         String subtitle = this.subtitle;
-        f0.m_2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         la.a_2 onBack = this.onBack;
         la.a_2 onAction = this.onAction;
         long containerColor = this.containerColor;
