@@ -15,9 +15,9 @@ import moxy.ktx.MoxyKtxDelegate;
 import net.galvivik.helper.feature.onboarding.OnboardingActivity;
 import net.galvivik.helper.main.MainActivity;
 
-import splashscreen.SplashScreenImpl;
+import androidx.core.splashscreen.SplashScreen;
 
-import splashscreen31.SplashScreenImpl31;
+import androidx.core.splashscreen.SplashScreen;
 
 import splashview.SplashPresenterProvider;
 import splashview.SplashView;
@@ -56,9 +56,9 @@ public final class SplashActivity extends MvpAppCompatActivity implements Splash
     @Override // android.app.Activity
     public final void onCreate(Bundle savedInstanceState) {
         // The splash screen needs the API 31 implementation on Android 12 and later.
-        SplashScreenImpl splashScreen = Build.VERSION.SDK_INT >= 31 ? new SplashScreenImpl31(this) : new SplashScreenImpl(this);
+        SplashScreen splashScreen;
         // Installed before super.onCreate, as the splash screen API requires.
-        splashScreen.install();
+        splashScreen = SplashScreen.installSplashScreen(this);
         super.onCreate(savedInstanceState);
         splashScreen.setKeepOnScreenCondition(new KeepOnScreenCondition(12, this));
     }
