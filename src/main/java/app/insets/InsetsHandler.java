@@ -1,6 +1,6 @@
 package app.insets;
 
-import r1.b_2;
+import androidx.core.graphics.Insets;
 
 public abstract class InsetsHandler {
 
@@ -17,21 +17,21 @@ public abstract class InsetsHandler {
         this.state = state;
     }
 
-    public abstract void onInsetsApplied(b_2 insets);
+    public abstract void onInsetsApplied(Insets insets);
     public abstract H0_2 createState();
 
-    public abstract void onSystemInsets(b_2 insets);
-    public void onSystemGesturesInsets(b_2 insets) {}
-    public void onMandatorySystemGesturesInsets(b_2 insets) {}
-    public void onTappableElementInsets(b_2 insets) {}
+    public abstract void onSystemInsets(Insets insets);
+    public void onSystemGesturesInsets(Insets insets) {}
+    public void onMandatorySystemGesturesInsets(Insets insets) {}
+    public void onTappableElementInsets(Insets insets) {}
 
     /**
      * kinds is a bit mask. Each set bit from 1 to 256 stores value in its own slot, so one call
      * can fill several slots. Higher bits are ignored. The nine-slot array is created on first
      * use.
      */
-    public void setInsetsForTypes(int kinds, b_2 value) {
-        if(insetsByType == null) insetsByType = new b_2[9];
+    public void setInsetsForTypes(int kinds, Insets value) {
+        if(insetsByType == null) insetsByType = new Insets[9];
 
         for (int kind = 1; kind <= 256; kind <<= 1) {
             if ((kinds & kind) != 0) {
@@ -65,8 +65,8 @@ public abstract class InsetsHandler {
      */
     public void applyInsets() {
         if (insetsByType == null) return;
-        b_2 statusInsets            = insetsByType[0];
-        b_2 navigationInsets        = insetsByType[1];
+        Insets statusInsets            = insetsByType[0];
+        Insets navigationInsets        = insetsByType[1];
 
         // Unset slots 0 and 1 fall back to values taken from state, so onSystemInsets always runs
         // once the array exists.
@@ -74,20 +74,20 @@ public abstract class InsetsHandler {
             navigationInsets = state.a.g(2);
         }
 
-        b_2 sysInsets =
-                b_2.a(statusInsets == null ? state.a.g(1) : statusInsets, navigationInsets);
+        Insets sysInsets =
+                Insets.a(statusInsets == null ? state.a.g(1) : statusInsets, navigationInsets);
 
         onSystemInsets(sysInsets);
 
         // Slots 4 to 6 reach their callbacks only when they were set.
-        b_2 systemGesturesInsets    = insetsByType[4];
+        Insets systemGesturesInsets    = insetsByType[4];
         if (systemGesturesInsets != null) onSystemGesturesInsets(systemGesturesInsets);
 
-        b_2 mandatoryInsets         = insetsByType[5];
+        Insets mandatoryInsets         = insetsByType[5];
         if (mandatoryInsets != null) onMandatorySystemGesturesInsets(mandatoryInsets);
 
-        b_2 tappableElementInsets   = insetsByType[6];
+        Insets tappableElementInsets   = insetsByType[6];
         if (tappableElementInsets != null) onTappableElementInsets(tappableElementInsets);
     }
-    public b_2[] insetsByType;
+    public Insets[] insetsByType;
 }

@@ -1,6 +1,6 @@
 package app.state;
 
-import A1.H0_2;
+import androidx.core.view.WindowInsetsCompat;
 import A1.z_2;
 
 import Aa.p_2;
@@ -594,9 +594,9 @@ public class ObjectDelegate implements e_2, i6.a_2, i7.b_2, R0_2, Q_2, t_2, o0_2
     }
 
     @Override
-    public H0_2 f(View view, H0_2 insets) {
+    public WindowInsetsCompat f(View view, WindowInsetsCompat insets) {
         AppBarLayout layout = (AppBarLayout) this.target;
-        H0_2 appliedInsets;
+        WindowInsetsCompat appliedInsets;
         // Insets are kept only when the layout fits system windows. Otherwise null is stored.
         if (layout.getFitsSystemWindows()) {
             appliedInsets = insets;

@@ -1,7 +1,7 @@
 package app.util;
 
 import A1.P_2;
-import A1.S_2;
+import androidx.core.view.ViewCompat;
 
 import C3.c_2;
 import C3.f_2;
@@ -509,7 +509,7 @@ public abstract class AppHelpers {
             if (childAt != null) {
                 e2.G_2 listener = new e2.G_2(26);
                 WeakHashMap weakHashMap = A1.b0_2.a;
-                S_2.l(childAt, listener);
+                ViewCompat.l(childAt, listener);
                 P_2.c(childAt);
             }
         }

@@ -2,9 +2,9 @@ package app.home.jobs;
 
 import androidx.core.os.BundleKt;
 
-import A1.H0_2;
-import A1.S_2;
-import A1.T_2;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewCompat;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -191,9 +191,9 @@ public final class HomeFragment extends BaseMvpFragment implements HomeView {
         // The tint and click listener are set only when showing with a context present. Hiding
         // only sets GONE and leaves any earlier listener attached.
         if (context != null && z) {
-            ColorStateList valueOf = ColorStateList.valueOf(r1.a_2.d(context.getColor(R.color.colorBox), 31));
+            ColorStateList valueOf = ColorStateList.valueOf(androidx.core.graphics.ColorUtils.setAlphaComponent(context.getColor(R.color.colorBox), 31));
             LinearLayout linearLayout = getBinding().header.root;
-            S_2.i(linearLayout, valueOf);
+            ViewCompat.setBackgroundTintList(linearLayout, valueOf);
             getBinding().header.root.setOnClickListener(new ClickHandler(this, 1));
         }
         View view = getBinding().header.root;
@@ -386,11 +386,11 @@ public final class HomeFragment extends BaseMvpFragment implements HomeView {
         int[] iArr = new int[2];
         ((LinearLayout) getBinding().footer.root).getLocationInWindow(iArr);
         ConstraintLayout constraintLayout = getBinding().root;
-        H0_2 rootWindowInsets = T_2.a(constraintLayout);
-        r1.b_2 insets;
+        WindowInsetsCompat rootWindowInsets = ViewCompat.getRootWindowInsets(constraintLayout);
+        androidx.core.graphics.Insets insets;
         int top;
-        if (rootWindowInsets != null && (insets = rootWindowInsets.a.g(1)) != null) {
-            top = insets.b;
+        if (rootWindowInsets != null && (insets = rootWindowInsets.getInsets(1)) != null) {
+            top = insets.top;
         } else {
             top = 0;
         }
