@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.collection.ReadOnlySet;
-import app.dispatch3.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.errors.IllegalStateExceptionHolder;
 import app.functions.Function1;
 import app.gallery.CancelDownload;

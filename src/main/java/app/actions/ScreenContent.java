@@ -3,8 +3,8 @@ package app.actions;
 import android.os.BaseBundle;
 
 import app.composable.ComposableLambdas;
-import app.dispatch3.Composer;
-import app.dispatch3.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.dispatch3.ComposerSlots;
 import app.dispatch3.Effects;
 import app.dispatch3.EmptySlot;

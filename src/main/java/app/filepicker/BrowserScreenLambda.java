@@ -7,10 +7,10 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.functions.Supplier;
 
-import app.dispatch3.Composer;
+import androidx.compose.runtime.Composer;
 import app.dispatch3.ComposerConstants;
-import app.dispatch3.ComposerImpl;
-import app.dispatch3.EmptyMarker;
+import androidx.compose.runtime.ComposerImpl;
+import java.lang.Object;
 
 import app.collection.ReadOnlyList;
 
@@ -83,7 +83,7 @@ public final class BrowserScreenLambda implements Function2 {
                         // The three rememberedValue reads use consecutive slots, so their order
                         // must stay fixed across compositions
                         Object onIntent = composerImpl.rememberedValue();
-                        EmptyMarker empty = ComposerConstants.EMPTY;
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (viewModelChanged || onIntent == empty) {
                             FunctionReferenceAdapter2 sendIntent = new FunctionReferenceAdapter2(1, viewModel, BrowserViewModel.class, "sendIntent", "sendIntent(Ljava/lang/Object;)V", 0, 2);
                             composerImpl.updateRememberedValue(sendIntent);

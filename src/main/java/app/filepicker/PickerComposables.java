@@ -22,15 +22,15 @@ import material.Surfaces;
 import material.Typography;
 import material.TypographyKt;
 
-import app.dispatch3.Applier;
+import androidx.compose.runtime.Applier;
 import app.dispatch3.ComposeRuntime;
-import app.dispatch3.Composer;
+import androidx.compose.runtime.Composer;
 import app.dispatch3.ComposerConstants;
-import app.dispatch3.ComposerImpl;
-import app.dispatch3.CompositionLocal;
-import app.dispatch3.CompositionLocalMap;
-import app.dispatch3.EmptyMarker;
-import app.dispatch3.RecomposeScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import java.lang.Object;
+import androidx.compose.runtime.RecomposeScope;
 
 import download.DownloadLambda;
 
@@ -100,7 +100,7 @@ public abstract class PickerComposables {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInt(count) ? 32 : 16;
+            dirty |= composerImpl.changed(count) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changed(selectedPaths) ? 256 : 128;
@@ -130,7 +130,7 @@ public abstract class PickerComposables {
             Modifier columnModifier = ComposedModifiers.composed(backgroundModifier, new InsetsPaddingLambda(0, insetsHolder.navigationBars));
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(composerImpl, columnModifier);
             NodeFactory nodeFactory = ComposeUiNodes.constructor;
             // Nodes can only be emitted through an Applier; any other applier ends this path in
@@ -178,7 +178,7 @@ public abstract class PickerComposables {
             Modifier boxModifier = ColumnScopes.weighted();
             MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
             int boxKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifiers.materialize(composerImpl, boxModifier);
             if (!hasApplier) {
                 ComposeRuntime.invalidApplier();
@@ -205,7 +205,7 @@ public abstract class PickerComposables {
             // Remembered values are read by position, so this read and the one for the bottom bar
             // must keep their order
             Object selectCallback = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The wrapper is rebuilt only when onIntent changed or nothing is stored yet.
             // Otherwise filesScreen gets the same callback instance as before
             if (onIntentChanged != 0 || selectCallback == empty) {
@@ -216,7 +216,7 @@ public abstract class PickerComposables {
             // first parameter
             FilesScreenKt.filesScreen(state, screenState, layoutMode, (Function1) selectCallback, null, false, ListConversions.toReadOnlySet(selectedPaths), composerImpl, dirty & 0xe | 0x301b0, 16);
             // Closes the box node. The end(true) after the bottom bar closes the column
-            composerImpl.end(true);
+            composerImpl.endNode();
             long bottomBarColor = ((ColorScheme) composerImpl.consume(localColorScheme)).accentColor;
             Modifier bottomBarModifier = androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 56);
             // Same test as for the list callback: the bottom-bar callback is rebuilt only when
@@ -229,7 +229,7 @@ public abstract class PickerComposables {
             }
             Surfaces.surface(androidx.compose.foundation.a_2.d(bottomBarModifier, false, (Supplier) confirmCallback, 7), null, bottomBarColor, 0L, 0.0F, 0.0F, actionLambda, composerImpl,
                     12582912, 122);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

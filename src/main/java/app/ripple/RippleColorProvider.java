@@ -1,7 +1,7 @@
 package app.ripple;
 
-import app.dispatch3.Composer;
-import app.dispatch3.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.graphics.Color;
 import app.graphics.ColorMath;
 
@@ -11,22 +11,22 @@ public final class RippleColorProvider implements RippleTheme {
     @Override
     public final RippleAlpha rippleAlpha(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-1629816343);
+        composerImpl.startReplaceGroup(-1629816343);
         // Luminance above 0.5 picks the high-luminance alpha. The input is always Color.DEFAULT,
         // so the choice never varies.
         RippleAlpha rippleAlpha = ColorMath.luminance(Color.DEFAULT) > 0.5 ? RippleDefaults.HIGH_LUMINANCE_ALPHA : RippleDefaults.LOW_LUMINANCE_ALPHA;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return rippleAlpha;
     }
 
     @Override
     public final long defaultColor(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(2042140174);
+        composerImpl.startReplaceGroup(2042140174);
         long color = Color.DEFAULT;
         // The result is unused; the returned color is always Color.DEFAULT.
         ColorMath.luminance(color);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return color;
     }
 }

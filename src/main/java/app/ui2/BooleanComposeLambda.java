@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.dispatch3.Composer;
-import app.dispatch3.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.functions.Function2;
 import app.icons.IconsKt;
 import app.lang.Unit;

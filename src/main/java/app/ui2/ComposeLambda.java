@@ -41,9 +41,9 @@ import app.defaultquality.DefaultQualityFragment;
 import app.di2.LayoutMode;
 import app.dialogs.DialogCompanion;
 import app.dispatch3.ComposerCompanion;
-import app.dispatch3.ComposerImpl;
-import app.dispatch3.EmptyMarker;
-import app.dispatch3.State;
+import androidx.compose.runtime.ComposerImpl;
+import java.lang.Object;
+import androidx.compose.runtime.State;
 import app.errors.UnhandledBranchException;
 import app.fetch.ModelFeature;
 import app.fetch.ModelFeatureHolder;
@@ -188,7 +188,7 @@ public final class ComposeLambda implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     TrashItemVo item = (TrashItemVo) this.captured;
                     boolean isImage = MimeTypes.isImage(item.mimeType);
-                    EmptyMarker empty = ComposerCompanion.EMPTY;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     ContentScale crop = ContentScales.CROP;
                     String path = item.path;
                     if (isImage) {

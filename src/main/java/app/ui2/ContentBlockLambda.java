@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.core.Unit;
 import app.dispatch3.Composables;
-import app.dispatch3.Composer;
+import androidx.compose.runtime.Composer;
 import app.flow2.DownloadingItemVo;
 import app.functions.Function2;
 import app.functions.Supplier;
@@ -40,7 +40,7 @@ public final class ContentBlockLambda implements Function2 {
                     integer.getClass();
                     // Bit 0 is set on the captured flags for the repeat call. The incoming int is
                     // only unboxed.
-                    int iU = Composables.updateChangedFlags(this.$changed | 1);
+                    int iU = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                     Supplier supplier = this.block;
                     Modifier modifierValue = (Modifier) this.modifier;
                     FilesScreenKt.ProgressDialog((ConvertProgressVo) this.first, supplier, modifierValue, composer, iU);
@@ -49,7 +49,7 @@ public final class ContentBlockLambda implements Function2 {
             default:
                 {
                     integer.intValue();
-                    int iU2 = Composables.updateChangedFlags(this.$changed | 1);
+                    int iU2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                     FilesScreenKt.DownloadCard((DownloadingItemVo) this.first, this.block, (Supplier) this.modifier, composer, iU2);
                     return Unit.INSTANCE;
                 }

@@ -17,14 +17,14 @@ import app.callbacks.DeferredProvider;
 import app.dispatch2.ContentScale;
 import app.dispatch2.ContentScales;
 import app.dispatch2.MeasurePolicy;
-import app.dispatch3.Applier;
+import androidx.compose.runtime.Applier;
 import app.dispatch3.Composables;
-import app.dispatch3.Composer;
+import androidx.compose.runtime.Composer;
 import app.dispatch3.ComposerCompanion;
-import app.dispatch3.ComposerImpl;
-import app.dispatch3.CompositionLocalMap;
-import app.dispatch3.EmptyValue;
-import app.dispatch3.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
 import app.downloads.DownloadCompleted;
 import app.downloads.DownloadInProgress;
 import app.downloads.DownloadState;
@@ -95,7 +95,7 @@ public final class DownloadContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Shape rectangle = RectangleShapes.rectangle;
         BaseModifier baseModifier = BaseModifier.INSTANCE;
-        EmptyValue empty = ComposerCompanion.empty;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
@@ -132,7 +132,7 @@ public final class DownloadContentLambda implements Function2 {
                         } else {
                             composerImpl.startReplaceGroup(-1099264232);
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -163,14 +163,14 @@ public final class DownloadContentLambda implements Function2 {
                         Modifier clickModifier = androidx.compose.foundation.a_2.d(clipped, clickable, (Supplier) onClick, 6);
                         MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.contentAlignment, false);
                         int keyHash = composerImpl.compoundKeyHash;
-                        CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifier.materializeModifier(composerImpl, clickModifier);
                         UiNode.companion.getClass();
                         NodeFactory constructor = UiNodes.constructor;
                         // invalidApplier is relied on to throw. If it returned, throw null would
                         // raise a NullPointerException.
                         if (!(composerImpl.applier instanceof Applier)) {
-                            Composables.invalidApplier();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -181,15 +181,15 @@ public final class DownloadContentLambda implements Function2 {
                         } else {
                             composerImpl.useNode();
                         }
-                        Composables.set(composerImpl, measurePolicy, UiNodes.setMeasurePolicy);
-                        Composables.set(composerImpl, locals, UiNodes.setLocals);
+                        T.b_2.s(composerImpl, measurePolicy, UiNodes.setMeasurePolicy);
+                        T.b_2.s(composerImpl, locals, UiNodes.setLocals);
                         NodeSetter setKeyHash = UiNodes.setCompositeKeyHash;
                         // The compound key hash is written only on insert or when the stored value
                         // differs, so unchanged passes skip the setter.
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
                         }
-                        Composables.set(composerImpl, materialized, UiNodes.setModifier);
+                        T.b_2.s(composerImpl, materialized, UiNodes.setModifier);
                         String thumbnailUrl = downloadingItemVo.thumbnailUrl;
                         DownloadState state = downloadingItemVo.state;
                         // With a thumbnail, the image is drawn first and a dark overlay is laid on
@@ -204,13 +204,13 @@ public final class DownloadContentLambda implements Function2 {
                             BoxKt.box(androidx.compose.foundation.a_2.a(fillElement,
                                     Colors.withAlpha(state instanceof DownloadCompleted ? 0.7F : 0.45F, dark), rectangle),
                                     composerImpl, 0);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1943926297);
                             BoxKt.box(androidx.compose.foundation.a_2.a(fillElement,
                                     ((ColorScheme) composerImpl.consume(ColorSchemes.local)).placeholder, rectangle),
                                     composerImpl, 0);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         // A completed item shows one icon. Any other state shows a progress
                         // indicator plus an icon chosen by whether the state is
@@ -221,7 +221,7 @@ public final class DownloadContentLambda implements Function2 {
                             long light = Colors.light;
                             Icons.icon(painter, null, androidx.compose.foundation.layout.c_2.e(baseModifier, 32), light,
                                     composerImpl, 3504, 0);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1943381720);
                             Long totalBytes = downloadingItemVo.totalBytes;
@@ -243,25 +243,25 @@ public final class DownloadContentLambda implements Function2 {
                                 }
                                 ProgressIndicators.progress((Supplier) progress, sized, accent, strokeWidth, track, 0, 0.0F,
                                         composerImpl, 27696);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceGroup(-1942857107);
                                 ProgressIndicators.indeterminateProgress(
                                         androidx.compose.foundation.layout.c_2.e(baseModifier, 44),
                                         ((ColorScheme) composerImpl.consume(ColorSchemes.local)).accent, 3,
                                         Colors.withAlpha(0.3F, Colors.light), 0, composerImpl, 3462, 16);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                             }
                             Painter painter = Images.painterResource(composerImpl,
                                     state instanceof DownloadInProgress ? 2131231100 : 2131231099);
                             long light = Colors.light;
                             Icons.icon(painter, null, androidx.compose.foundation.layout.c_2.e(baseModifier, 36), light,
                                     composerImpl, 3504, 0);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         // end(true) closes the node opened by startReusableNode above. end(false)
                         // calls close only replace groups.
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -281,14 +281,14 @@ public final class DownloadContentLambda implements Function2 {
                         Alignment alignment = Alignments.iconAlignment;
                         MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(alignment, false);
                         int keyHash = composerImpl.compoundKeyHash;
-                        CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifier.materializeModifier(composerImpl, clipped);
                         UiNode.companion.getClass();
                         NodeFactory constructor = UiNodes.constructor;
                         // The applier check is done once and reused for the nested box below.
                         boolean validApplier = composerImpl.applier instanceof Applier;
                         if (!validApplier) {
-                            Composables.invalidApplier();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -298,15 +298,15 @@ public final class DownloadContentLambda implements Function2 {
                             composerImpl.useNode();
                         }
                         NodeSetter setMeasurePolicy = UiNodes.setMeasurePolicy;
-                        Composables.set(composerImpl, measurePolicy, setMeasurePolicy);
+                        T.b_2.s(composerImpl, measurePolicy, setMeasurePolicy);
                         NodeSetter setLocals = UiNodes.setLocals;
-                        Composables.set(composerImpl, locals, setLocals);
+                        T.b_2.s(composerImpl, locals, setLocals);
                         NodeSetter setKeyHash = UiNodes.setCompositeKeyHash;
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = UiNodes.setModifier;
-                        Composables.set(composerImpl, materialized, setModifier);
+                        T.b_2.s(composerImpl, materialized, setModifier);
                         MediaKind audio = MediaKind.AUDIO;
                         MediaType mediaType = (MediaType) this.owner;
                         // Audio gets a fixed icon. FILES gets an icon picked by extension. Every
@@ -316,7 +316,7 @@ public final class DownloadContentLambda implements Function2 {
                             Painter painter = Images.painterResource(composerImpl, 2131231066);
                             long tint = Colors.iconTint;
                             Icons.icon(painter, null, androidx.compose.foundation.layout.c_2.b, tint, composerImpl, 3504, 0);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             boolean isFiles = Intrinsics.areEqual(mediaType, MediaKind.FILES);
                             FileItem fileItem = (FileItem) this.extra;
@@ -337,7 +337,7 @@ public final class DownloadContentLambda implements Function2 {
                                 long tint = Colors.iconTint;
                                 Icons.icon(painter, null, androidx.compose.foundation.layout.c_2.b, tint, composerImpl,
                                         3504, 0);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                             } else {
                                 // The thumbnail sits inside a second box with the placeholder
                                 // background, so the background shows until the image draws.
@@ -347,10 +347,10 @@ public final class DownloadContentLambda implements Function2 {
                                         ((ColorScheme) composerImpl.consume(ColorSchemes.local)).placeholder, rectangle);
                                 MeasurePolicy innerPolicy = BoxKt.boxMeasurePolicy(alignment, false);
                                 int innerKeyHash = composerImpl.compoundKeyHash;
-                                CompositionLocalMap innerLocals = composerImpl.currentCompositionLocalMap();
+                                CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
                                 Modifier innerMaterialized = ComposedModifier.materializeModifier(composerImpl, background);
                                 if (!validApplier) {
-                                    Composables.invalidApplier();
+                                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                                     throw null;
                                 }
                                 composerImpl.startReusableNode();
@@ -359,23 +359,23 @@ public final class DownloadContentLambda implements Function2 {
                                 } else {
                                     composerImpl.useNode();
                                 }
-                                Composables.set(composerImpl, innerPolicy, setMeasurePolicy);
-                                Composables.set(composerImpl, innerLocals, setLocals);
+                                T.b_2.s(composerImpl, innerPolicy, setMeasurePolicy);
+                                T.b_2.s(composerImpl, innerLocals, setLocals);
                                 if (composerImpl.inserting
                                         || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                                     KeyHashUpdater.update(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                                 }
-                                Composables.set(composerImpl, innerMaterialized, setModifier);
+                                T.b_2.s(composerImpl, innerMaterialized, setModifier);
                                 Images.asyncImage(fileItem.uri, fillElement, null, ContentScales.defaultScale, 0.0F, null,
                                         null, new ThumbnailOptions(), null, null, composerImpl, 25008, 0, 1768);
                                 // The first end(true) closes the inner node and end(false) closes
                                 // this branch's replace group. They must stay in this order.
-                                composerImpl.end(true);
-                                composerImpl.end(false);
+                                composerImpl.endNode();
+                                composerImpl.endReplaceGroup();
                             }
                         }
                         // Closes the outer node opened before the media-type branch.
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

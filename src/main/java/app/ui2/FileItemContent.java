@@ -6,10 +6,10 @@ import android.text.format.Formatter;
 import app.composable.ComposableLambdaImpl;
 import app.composable.ComposableLambdaKt;
 import app.core.Unit;
-import app.dispatch3.Composer;
+import androidx.compose.runtime.Composer;
 import app.dispatch3.ComposerCompanion;
-import app.dispatch3.ComposerImpl;
-import app.dispatch3.EmptyValue;
+import androidx.compose.runtime.ComposerImpl;
+import java.lang.Object;
 import app.functions.Function1;
 import app.functions.Function4;
 import app.functions.Supplier;
@@ -68,7 +68,7 @@ public final class FileItemContent implements Function4 {
             Modifier padding = androidx.compose.foundation.layout.a_2.h(BaseModifier.INSTANCE, 12, 4);
             RoundedCornerShape shape = RoundedCorners.roundedCorner(8);
             long background = ((ColorScheme) composerImpl.consume(ColorSchemes.local)).itemBackground;
-            EmptyValue empty = ComposerCompanion.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             Function1 function1 = this.onSelect;
             boolean selectionActive = state.selectionActive;
             Supplier onSelectionClick;
@@ -83,10 +83,10 @@ public final class FileItemContent implements Function4 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 onSelectionClick = (Supplier) remembered;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1033104832);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 onSelectionClick = null;
             }
             ComposableLambdaImpl checkbox;
@@ -94,10 +94,10 @@ public final class FileItemContent implements Function4 {
             if (selectionActive) {
                 composerImpl.startReplaceGroup(1035137812);
                 checkbox = ComposableLambdaKt.rememberComposableLambda(646238092, new BooleanComposeLambda(1, isSelected), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1035361353);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 checkbox = null;
             }
             // Remembered values are read in call order. The row click must stay after the

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.core.Unit;
 import app.dispatch3.Composables;
-import app.dispatch3.Composer;
+import androidx.compose.runtime.Composer;
 import app.functions.Function2;
 import app.functions.Supplier;
 import app.layout.LayoutScope;
@@ -35,7 +35,7 @@ public final class SectionLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is set on the captured flags before they are passed on. That is the bit callers
         // hand to shouldExecute. The flags passed in obj2 are read and ignored.
-        int i = Composables.updateChangedFlags(this.$changed | 1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         FilesScreenKt.SortMenu(this.$state, this.$enabled, this.$onConfirm, this.$onCancel, this.$onOpen, this.$onDelete, composer, i);
         return Unit.INSTANCE;
     }
