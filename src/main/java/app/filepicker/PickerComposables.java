@@ -16,10 +16,10 @@ import layouts.WindowInsetsHolders;
 
 import textstyle.TextStyle;
 
-import material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import material.ColorSchemeKt;
 import material.Surfaces;
-import material.Typography;
+import androidx.compose.material3.Typography;
 import material.TypographyKt;
 
 import androidx.compose.runtime.Applier;

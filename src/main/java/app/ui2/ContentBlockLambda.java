@@ -7,7 +7,7 @@ import app.flow2.DownloadingItemVo;
 import app.functions.Function2;
 import app.functions.Supplier;
 import app.gallery.ConvertProgressVo;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes a composable with its captured arguments. Variant 0 calls ProgressDialog, where

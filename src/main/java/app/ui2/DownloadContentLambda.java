@@ -44,7 +44,7 @@ import app.intrinsics.Intrinsics;
 import app.io.FileNames;
 import app.layout.BoxKt;
 import app.main.MainView;
-import app.material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import app.material.ColorSchemes;
 import app.material.Icons;
 import app.material.ProgressIndicators;
@@ -64,7 +64,7 @@ import app.ui.Alignment;
 import app.ui.Alignments;
 import app.ui.BaseModifier;
 import app.ui.ComposedModifier;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.update.KeyHashUpdater;
 
 import java.io.File;

@@ -15,14 +15,14 @@ import app.functions.Function4;
 import app.functions.Supplier;
 import app.intrinsics.Intrinsics;
 import app.lazylist.LazyItemScope;
-import app.material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import app.material.ColorSchemes;
 import app.shape.RoundedCornerShape;
 import app.shape.RoundedCorners;
 import app.trash.ui.State;
 import app.trash.ui.TrashItemVo;
 import app.ui.BaseModifier;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Builds one trash list row. It looks the item up by index in state.items each time it runs.

@@ -28,13 +28,13 @@ import app.bytes.slots.HashUtils;
 import kotlinjvm.Intrinsics;
 import kotlinjvm.Reflection;
 
-import material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import material.ColorSchemeLocals;
 import material.IconComposables;
 import material.SelectionControlDefaults;
 import material.SelectionControls;
 import material.TextComposables;
-import material.Typography;
+import androidx.compose.material3.Typography;
 import material.TypographyLocals;
 
 import measure.MeasurePolicy;
@@ -52,10 +52,10 @@ import runtime.LocalsMap;
 
 import scope.Scope;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 
 import uinode.KeyHashSetter;

@@ -42,11 +42,11 @@ import runtime.ProvidableKey;
 import runtime.ScopeUpdate;
 import runtime.SlotDefaults;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.Modifiers;
-import ui.Vertical;
+import androidx.compose.ui.Alignment;
 
 import shapes.Shapes;
 
@@ -258,7 +258,7 @@ public abstract class c_2 {
             Modifier background = androidx.compose.foundation.a_2.a(modifiers, sheetColor, Shapes.roundedCorners(cornerRadius, cornerRadius, 0.0f, 12));
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier sheetModifier = ComposedModifiers.attach(background.then(fillMaxWidth), new TaskSnapshot(3));
-            Vertical vertical = Alignment.sheetAlignment;
+            Alignment.Vertical vertical = Alignment.sheetAlignment;
             VerticalArrangement verticalArrangement = Arrangement.defaultVertical;
             FlowLayout sheetLayout = ItemsCollector.columnPolicy(verticalArrangement, vertical, composerImpl, 48);
             int i2 = composerImpl.compoundKeyHash;
@@ -303,7 +303,7 @@ public abstract class c_2 {
             long itemColor = ((AnalyticsTracker) composerImpl.consume(colorsKey)).itemColor;
             OutlineShape defaultShape = QualityPreferenceReader.shape;
             Modifier groupBackground = androidx.compose.foundation.a_2.a(clipped, itemColor, defaultShape);
-            Vertical itemAlignment = Alignment.itemAlignment;
+            Alignment.Vertical itemAlignment = Alignment.itemAlignment;
             FlowLayout groupLayout = ItemsCollector.columnPolicy(verticalArrangement, itemAlignment, composerImpl, 0);
             int i3 = composerImpl.compoundKeyHash;
             CompositionContext m3 = composerImpl.currentCompositionLocalMap();
