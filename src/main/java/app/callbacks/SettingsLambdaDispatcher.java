@@ -299,12 +299,12 @@ public final class SettingsLambdaDispatcher implements Function1 {
                ArrayList records;
                try {
                   // Column indices are resolved by name once, before the loop.
-                  int idColumn = SQLiteStatementUtil.indexOf(statement, "id");
-                  int originalPathColumn = SQLiteStatementUtil.indexOf(statement, "originalPath");
-                  int trashPathColumn = SQLiteStatementUtil.indexOf(statement, "trashPath");
-                  int originalSizeColumn = SQLiteStatementUtil.indexOf(statement, "originalSize");
-                  int mediaTypeColumn = SQLiteStatementUtil.indexOf(statement, "mediaType");
-                  int trashedAtColumn = SQLiteStatementUtil.indexOf(statement, "trashedAtMs");
+                  int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                  int originalPathColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "originalPath");
+                  int trashPathColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trashPath");
+                  int originalSizeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "originalSize");
+                  int mediaTypeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mediaType");
+                  int trashedAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trashedAtMs");
                   records = new ArrayList<>();
                   // Returns an empty list, never null, when no rows match; rows come newest
                   // trashedAtMs first.
@@ -330,12 +330,12 @@ public final class SettingsLambdaDispatcher implements Function1 {
                SQLiteStatement statement = ((SQLiteConnection) arg).prepare("SELECT * FROM trash_records ORDER BY trashedAtMs DESC");
                ArrayList records;
                try {
-                  int idColumn = SQLiteStatementUtil.indexOf(statement, "id");
-                  int originalPathColumn = SQLiteStatementUtil.indexOf(statement, "originalPath");
-                  int trashPathColumn = SQLiteStatementUtil.indexOf(statement, "trashPath");
-                  int originalSizeColumn = SQLiteStatementUtil.indexOf(statement, "originalSize");
-                  int mediaTypeColumn = SQLiteStatementUtil.indexOf(statement, "mediaType");
-                  int trashedAtColumn = SQLiteStatementUtil.indexOf(statement, "trashedAtMs");
+                  int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                  int originalPathColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "originalPath");
+                  int trashPathColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trashPath");
+                  int originalSizeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "originalSize");
+                  int mediaTypeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mediaType");
+                  int trashedAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trashedAtMs");
                   records = new ArrayList<>();
                   while (statement.step()) {
                      long id = statement.getLong(idColumn);

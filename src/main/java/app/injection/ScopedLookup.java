@@ -22,7 +22,7 @@ import app.runtime.Reflection;
 import app.runtime.UpdateIdle;
 
 /**
- * Parameter holder that answers SavedStateHandle requests itself from provider and sends every other request to
+ * Parameter holder that answers T_2 requests itself from provider and sends every other request to
  * the inherited lookup.
  */
 public final class ScopedLookup extends ParametersHolder {
@@ -53,7 +53,7 @@ public final class ScopedLookup extends ParametersHolder {
         return scopedLookup.inheritedLookupByClass(cls);
     }
 
-    // Requests for SavedStateHandle are answered from the extras; everything else falls back to the base lookup.
+    // Requests for T_2 are answered from the extras; everything else falls back to the base lookup.
     @Override
     public final Object a(UpdateIdle update) {
         LookupTask lookupTask = new LookupTask(this, update, 0);
