@@ -267,7 +267,7 @@ public final class ImagePagerAdapter extends RecyclerView.Adapter {
             FragmentManager manager = this.fragmentManager;
             // While O() is true the removal is deferred; pendingGc makes removeStaleFragments
             // retry it.
-            if(manager.O()) {
+            if(manager.isStateSaved()) {
                 this.pendingGc = true;
                 return;
             }
@@ -285,7 +285,7 @@ public final class ImagePagerAdapter extends RecyclerView.Adapter {
 
                 // State is saved only for valid positions, so a fragment recreated for the same
                 // position can restore it.
-                Fragment.SavedState state = manager.a0(fragment);
+                Fragment.SavedState state = manager.saveFragmentInstanceState(fragment);
                 G3.c_2.a(list);
                 savedStates.h(itemId, state);
             }
@@ -316,7 +316,7 @@ public final class ImagePagerAdapter extends RecyclerView.Adapter {
         // Ids are collected first and removed afterwards, because removeFragment edits the
         // fragments map. The first pass takes out-of-range ids. The second pass, unless
         // suppressRemoval is set, takes ids with no container whose view is not in a parent.
-        if(this.pendingGc && !this.fragmentManager.O()) {
+        if(this.pendingGc && !this.fragmentManager.isStateSaved()) {
             int scanIndex = 0;
             f_2 toRemove = new f_2(0);
             int index = 0;
@@ -425,7 +425,7 @@ public final class ImagePagerAdapter extends RecyclerView.Adapter {
             attachView(view, container);
             return;
         }
-        else if(!manager.O()) {
+        else if(!manager.isStateSaved()) {
             G3.b_2 listener = new G3.b_2(this, fragment, container);
             N_2 lifecycleCallbacks = manager.p;
             lifecycleCallbacks.getClass();

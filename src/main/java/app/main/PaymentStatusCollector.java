@@ -51,8 +51,8 @@ public final class PaymentStatusCollector implements Ha.k {
                 FragmentManager fragmentManager = (FragmentManager) router.manager.get();
 
                 // Nothing is shown when the router holds no fragment manager or O() reports true.
-                if (fragmentManager != null && !fragmentManager.O()) {
-                    List list = fragmentManager.c.f();
+                if (fragmentManager != null && !fragmentManager.isStateSaved()) {
+                    List list = fragmentManager.getFragments();
                     ma.l_2.d("getFragments(...)", list);
 
                     // Don't stack the sheet over a dialog that is already shown.

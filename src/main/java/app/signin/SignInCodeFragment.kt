@@ -191,7 +191,7 @@ class SignInCodeFragment : MvpAppCompatFragment(R.layout.fragment_signin_code_fo
     }
 
     override fun goBack() {
-        (parentFragment as BottomSheetFragment).childFragmentManager.R()
+        (parentFragment as BottomSheetFragment).childFragmentManager.popBackStack()
     }
 
     companion object

@@ -62,7 +62,7 @@ public final class SubscriptionPricesFragment2 extends MvpAppCompatFragment impl
         FragmentManager supportFragmentManager = requireActivity().getSupportFragmentManager();
         ma.l_2.d("getSupportFragmentManager(...)", supportFragmentManager);
         // Nothing is shown while O() returns true on the activity's fragment manager.
-        if (supportFragmentManager.O()) {
+        if (supportFragmentManager.isStateSaved()) {
             return;
         }
         TermsHostFragment termsHostFragment = new TermsHostFragment();
@@ -146,7 +146,7 @@ public final class SubscriptionPricesFragment2 extends MvpAppCompatFragment impl
         FragmentManager supportFragmentManager = requireActivity().getSupportFragmentManager();
         ma.l_2.d("getSupportFragmentManager(...)", supportFragmentManager);
         // Like showTermsDialog2, this is skipped while O() returns true.
-        if (!supportFragmentManager.O()) {
+        if (!supportFragmentManager.isStateSaved()) {
             SignInSheet.Companion.getClass();
             FlagDispatcher.createTriggerFragment(subscriptionEvent).show(supportFragmentManager, (String) null);
         }
