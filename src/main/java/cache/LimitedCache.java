@@ -2,11 +2,11 @@ package cache;
 
 import android.content.Context;
 
-import androidx.fragment.app.H_2;
+import androidx.fragment.app.Fragment;
 
 import app.ui.actions.RenewalErrorDialog;
 
-import bundles.BundleUtils;
+import androidx.core.os.BundleKt;
 
 import modules.VersionSource;
 
@@ -110,10 +110,10 @@ public final class LimitedCache implements StackTraceTrimmer, VersionSource, Scr
   }
 
   @Override
-  public H_2 createScreen()
+  public Fragment createScreen()
   {
-    H_2 renewalErrorDialog = new RenewalErrorDialog();
-    renewalErrorDialog.setArguments(BundleUtils.toBundle(new Pair[] {new Pair("attempt", this.value)}));
+    Fragment renewalErrorDialog = new RenewalErrorDialog();
+    renewalErrorDialog.setArguments(BundleKt.bundleOf(new Pair[] {new Pair("attempt", this.value)}));
     return renewalErrorDialog;
   }
 

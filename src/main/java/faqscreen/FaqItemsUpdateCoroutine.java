@@ -6,7 +6,7 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import faq.FaqAdapter;
-import l3.n_2;
+import androidx.recyclerview.widget.DiffUtil;
 import kotlin.jvm.functions.Function2;
 import ma.l_2;
 
@@ -57,7 +57,7 @@ public final class FaqItemsUpdateCoroutine extends SuspendLambda implements Func
         diffCallback.C = (List) diffCallback.D;
         diffCallback.D = list;
         try {
-            n_2.a(diffCallback).a(faqAdapter);
+            DiffUtil.calculateDiff(diffCallback).dispatchUpdatesTo(faqAdapter);
         } finally {
             // C is reset even if dispatch throws, so the previous list is not held on to.
             diffCallback.C = emptyList;

@@ -32,7 +32,7 @@ public final class BrowserClickListener implements View.OnClickListener {
             case 0:
                 BrowserFragment2 browserFragment = this.fragment;
                 KProperty[] kPropertyArr = BrowserFragment2.propertyDelegates;
-                browserFragment.getParentFragmentManager().R();
+                browserFragment.getParentFragmentManager().popBackStack();
                 return;
             case 1:
                 BrowserFragment2 browserFragment2 = this.fragment;

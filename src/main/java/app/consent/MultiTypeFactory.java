@@ -1,5 +1,7 @@
 package app.consent;
 
+import androidx.core.os.BundleKt;
+
 import android.graphics.Bitmap;
 import android.media.MediaCodecInfo;
 import android.media.MediaCodecList;
@@ -84,7 +86,7 @@ public class MultiTypeFactory implements Wrapper, kf.a_2, L7.a_2, io.sentry.hint
         SharingDialogFragment sharingDialogFragment = new SharingDialogFragment();
         // The list is copied into an ArrayList for the arguments; the result must be read back
         // under request_key_share.
-        sharingDialogFragment.setArguments(fg.d_2.e(new kotlin.Pair[]{new kotlin.Pair("argument_paths", new ArrayList(list)), new kotlin.Pair("argument_request_key", "request_key_share")}));
+        sharingDialogFragment.setArguments(BundleKt.bundleOf(new kotlin.Pair[]{new kotlin.Pair("argument_paths", new ArrayList(list)), new kotlin.Pair("argument_request_key", "request_key_share")}));
         return sharingDialogFragment;
     }
 
@@ -103,7 +105,7 @@ public class MultiTypeFactory implements Wrapper, kf.a_2, L7.a_2, io.sentry.hint
     }
 
     @Override
-    public androidx.fragment.app.H_2 b() {
+    public androidx.fragment.app.Fragment b() {
         // Only kind 9 yields the subscription-ended dialog; every other kind gets a playlist
         // fragment.
         return switch (kind) {

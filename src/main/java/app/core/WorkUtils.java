@@ -37,9 +37,9 @@ import android.view.DragEvent;
 
 import download.core.Extras;
 
-import e2.MediaItem;
+import androidx.media3.common.MediaItem;
 
-import fg.BundleHelper;
+import androidx.core.os.BundleKt;
 
 import app.state.ObjectDelegate;
 
@@ -237,7 +237,7 @@ public abstract class WorkUtils {
                 mediaTypeName = "images";
             }
         }
-        sheet.setArguments(BundleHelper.e(idArg, new Pair("arg_media_type", mediaTypeName)));
+        sheet.setArguments(BundleKt.bundleOf(idArg, new Pair("arg_media_type", mediaTypeName)));
         return sheet;
     }
 

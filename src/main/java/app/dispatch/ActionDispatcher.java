@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import androidx.core.os.BundleKt;
+
 import B8.N_2;
 import B8.O_2;
 import E5.i_2;
@@ -175,14 +177,14 @@ public final class ActionDispatcher implements
                 pairs[0] = new kotlin.Pair("argument_url", string);
                 Boolean boxed = z;
                 pairs[1] = new kotlin.Pair("ARGUMENT_IS_LOGOUT_YOUTUBE", boxed);
-                fragment.setArguments(fg.d_2.e(pairs));
+                fragment.setArguments(BundleKt.bundleOf(pairs));
                 FragmentManager parentFragmentManager = ((SettingsFragment) target).getParentFragmentManager();
                 l_2.d("getParentFragmentManager(...)", parentFragmentManager);
-                androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(parentFragmentManager);
-                transaction.f();
-                transaction.d(2131362021, fragment, "browser_tag", 1);
-                transaction.c("settings_tag");
-                transaction.i();
+                androidx.fragment.app.FragmentTransaction transaction = parentFragmentManager.beginTransaction();
+                transaction.setTransition(androidx.fragment.app.FragmentTransaction.TRANSIT_FRAGMENT_FADE);
+                transaction.add(2131362021, fragment, "browser_tag");
+                transaction.addToBackStack("settings_tag");
+                transaction.commit();
                 return;
 
             // Neither the key nor the bundle is read. Every result sends the single

@@ -141,7 +141,7 @@ open class TaggedDelegate(
         }
         // Runs after either log branch, so the session payload is handed on whatever the failure
         // was.
-        h2.w_2.z(payload as e2.c0_2)
+        h2.w_2.z(payload as androidx.media3.common.Player)
     }
 
     override fun a(s1: String?, s2: String?, bundle: Bundle?) {
@@ -163,9 +163,9 @@ open class TaggedDelegate(
      * Tag 5 builds a TriggerFragment. Every other tag builds an ActiveUntilFragment and treats
      * payload as a nullable Date.
      */
-    override fun b(): androidx.fragment.app.H_2 = when (tag) {
+    override fun b(): androidx.fragment.app.Fragment = when (tag) {
         5 -> {
-            val fragment: androidx.fragment.app.H_2 = TriggerFragment()
+            val fragment: androidx.fragment.app.Fragment = TriggerFragment()
             val trigger = payload as TriggerType?
             fragment.setArguments(
                 bundleOf("trigger" to trigger?.name),
@@ -174,7 +174,7 @@ open class TaggedDelegate(
         }
 
         else -> {
-            val fragment: androidx.fragment.app.H_2 = ActiveUntilFragment()
+            val fragment: androidx.fragment.app.Fragment = ActiveUntilFragment()
             fragment.setArguments(
                 bundleOf("active_until" to payload as Date?),
             )
@@ -194,7 +194,7 @@ open class TaggedDelegate(
             0
         }
         val position = result.c
-        val session = payload as e2.c0_2
+        val session = payload as androidx.media3.common.Player
         session.T(
             items,
             index,

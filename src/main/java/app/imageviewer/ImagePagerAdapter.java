@@ -1,5 +1,7 @@
 package app.imageviewer;
 
+import androidx.core.os.BundleKt;
+
 import A1.b0_2;
 
 import app.bytes.slots.a_2;
@@ -16,13 +18,13 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.G_2;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.M_2;
 import androidx.fragment.app.N_2;
 import androidx.fragment.app.V_2;
-import androidx.fragment.app.k0_2;
-import androidx.lifecycle.n_2;
-import androidx.lifecycle.o_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -34,8 +36,8 @@ import java.util.List;
 import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import l3.H_2;
-import l3.f0_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import ma.Intrinsics;
 
@@ -44,9 +46,9 @@ import ma.Intrinsics;
  * removed while their position was still valid. holderIds maps each item id to the view id of the
  * container showing it.
  */
-public final class ImagePagerAdapter extends H_2 {
-    public final k0_2 fragmentManager;
-    public final o_2 lifecycle;
+public final class ImagePagerAdapter extends RecyclerView.Adapter {
+    public final FragmentManager fragmentManager;
+    public final Lifecycle lifecycle;
     public final List uriList;
     public final q_2 fragments;
     public final q_2 savedStates;
@@ -62,8 +64,8 @@ public final class ImagePagerAdapter extends H_2 {
         this.holderIds = new q_2(null);
         Intrinsics.e("fm", manager);
         Intrinsics.e("uriList", uriList);
-        k0_2 supportFragmentManager = manager.getSupportFragmentManager();
-        o_2 lifecycle = manager.getLifecycle();
+        FragmentManager supportFragmentManager = manager.getSupportFragmentManager();
+        Lifecycle lifecycle = manager.getLifecycle();
         G3.c_2 newCallbacks = new G3.c_2();
         newCallbacks.a = new CopyOnWriteArrayList();
         this.callbacks = newCallbacks;
@@ -82,7 +84,7 @@ public final class ImagePagerAdapter extends H_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.uriList.size();
     }
 
@@ -115,13 +117,13 @@ public final class ImagePagerAdapter extends H_2 {
             this.a.registerObserver(dataObserver);
             t3.a_2 lifecycleObserver = new t3.a_2(1, newMediator);
             newMediator.d = lifecycleObserver;
-            o_2 parentLifecycle = this.lifecycle;
+            Lifecycle parentLifecycle = this.lifecycle;
             parentLifecycle.a(lifecycleObserver);
         }
     }
 
     @Override
-    public final void f(f0_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         G3.g_2 holder = (G3.g_2)viewHolder;
         long itemId = holder.e;
         FrameLayout container = (FrameLayout)holder.a;
@@ -153,15 +155,15 @@ public final class ImagePagerAdapter extends H_2 {
             }
 
             hint.getClass();
-            androidx.fragment.app.H_2 fragment = new ImageViewerFragment();
+            androidx.fragment.app.Fragment fragment = new ImageViewerFragment();
             Pair[] args = new Pair[1];
 
             String uriString = uri.toString();
             args[0] = new Pair("argument_uri", uriString);
-            fragment.setArguments(fg.BundleHelper.e(args));
+            fragment.setArguments(BundleKt.bundleOf(args));
             // Restores state saved when this position's fragment was removed earlier; null when
             // none was saved.
-            fragment.setInitialSavedState((G_2)this.savedStates.d(l));
+            fragment.setInitialSavedState((Fragment.SavedState)this.savedStates.d(l));
             fragments.h(l, fragment);
         }
 
@@ -176,7 +178,7 @@ public final class ImagePagerAdapter extends H_2 {
     }
 
     @Override
-    public final f0_2 g(ViewGroup group, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup group, int viewType) {
         int holderConstant = G3.g_2.u;
         View view = new FrameLayout(group.getContext());
         // -1 for both sizes is MATCH_PARENT. The generated id is the key stored in holderIds.
@@ -208,19 +210,19 @@ public final class ImagePagerAdapter extends H_2 {
     }
 
     @Override
-    public final boolean i(f0_2 viewHolder) {
+    public final boolean onFailedToRecycleView(RecyclerView.ViewHolder viewHolder) {
         G3.g_2 holder = (G3.g_2)viewHolder;
         return true;
     }
 
     @Override
-    public final void j(f0_2 viewHolder) {
+    public final void onViewAttachedToWindow(RecyclerView.ViewHolder viewHolder) {
         bindFragment((G3.g_2)viewHolder);
         this.removeStaleFragments();
     }
 
     @Override
-    public final void l(f0_2 viewHolder) {
+    public final void onViewRecycled(RecyclerView.ViewHolder viewHolder) {
         // On recycle the item's fragment is removed and its container mapping dropped.
         Long findItemIdForView = this.findItemIdForView(((FrameLayout)((G3.g_2)viewHolder).a).getId());
         if(findItemIdForView != null) {
@@ -236,7 +238,7 @@ public final class ImagePagerAdapter extends H_2 {
 
     public final void removeFragment(long itemId) {
         q_2 fragmentMap = this.fragments;
-        androidx.fragment.app.H_2 fragment = (androidx.fragment.app.H_2)fragmentMap.d(itemId);
+        androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment)fragmentMap.d(itemId);
         if(fragment == null) {
             return;
         }
@@ -262,10 +264,10 @@ public final class ImagePagerAdapter extends H_2 {
                 return;
             }
 
-            k0_2 manager = this.fragmentManager;
+            FragmentManager manager = this.fragmentManager;
             // While O() is true the removal is deferred; pendingGc makes removeStaleFragments
             // retry it.
-            if(manager.O()) {
+            if(manager.isStateSaved()) {
                 this.pendingGc = true;
                 return;
             }
@@ -283,7 +285,7 @@ public final class ImagePagerAdapter extends H_2 {
 
                 // State is saved only for valid positions, so a fragment recreated for the same
                 // position can restore it.
-                G_2 state = manager.a0(fragment);
+                Fragment.SavedState state = manager.saveFragmentInstanceState(fragment);
                 G3.c_2.a(list);
                 savedStates.h(itemId, state);
             }
@@ -297,9 +299,9 @@ public final class ImagePagerAdapter extends H_2 {
             }
             else {
                 try {
-                    androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(manager);
-                    transaction.o(fragment);
-                    transaction.k();
+                    androidx.fragment.app.FragmentTransaction transaction = manager.beginTransaction();
+                    transaction.remove(fragment);
+                    transaction.commitNow();
                     // The map entry is dropped only after the remove transaction is committed.
                     fragmentMap.i(itemId);
                 }
@@ -314,7 +316,7 @@ public final class ImagePagerAdapter extends H_2 {
         // Ids are collected first and removed afterwards, because removeFragment edits the
         // fragments map. The first pass takes out-of-range ids. The second pass, unless
         // suppressRemoval is set, takes ids with no container whose view is not in a parent.
-        if(this.pendingGc && !this.fragmentManager.O()) {
+        if(this.pendingGc && !this.fragmentManager.isStateSaved()) {
             int scanIndex = 0;
             f_2 toRemove = new f_2(0);
             int index = 0;
@@ -342,7 +344,7 @@ public final class ImagePagerAdapter extends H_2 {
                 for(; scanIndex < fragmentMap.j(); ++scanIndex) {
                     long fragmentId = fragmentMap.g(scanIndex);
                     if(holderIdMap.e(fragmentId) < 0) {
-                        androidx.fragment.app.H_2 fragment = (androidx.fragment.app.H_2)fragmentMap.d(fragmentId);
+                        androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment)fragmentMap.d(fragmentId);
                         if(fragment != null) {
                             View view = fragment.getView();
                             if(view != null && view.getParent() != null) {
@@ -387,7 +389,7 @@ public final class ImagePagerAdapter extends H_2 {
 
     public final void bindFragment(G3.g_2 holder) {
         long itemId = holder.e;
-        androidx.fragment.app.H_2 fragment = (androidx.fragment.app.H_2)this.fragments.d(itemId);
+        androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment)this.fragments.d(itemId);
         if(fragment == null) {
             throw new IllegalStateException("Design assumption violated.");
         }
@@ -401,7 +403,7 @@ public final class ImagePagerAdapter extends H_2 {
         // Not added with a view, added without one, added with a view, or not added at all: each
         // case is handled separately below.
         boolean added = fragment.isAdded();
-        k0_2 manager = this.fragmentManager;
+        FragmentManager manager = this.fragmentManager;
         if(added && view == null) {
             // The view does not exist yet; the listener attaches it once the manager reports it
             // created.
@@ -423,7 +425,7 @@ public final class ImagePagerAdapter extends H_2 {
             attachView(view, container);
             return;
         }
-        else if(!manager.O()) {
+        else if(!manager.isStateSaved()) {
             G3.b_2 listener = new G3.b_2(this, fragment, container);
             N_2 lifecycleCallbacks = manager.p;
             lifecycleCallbacks.getClass();
@@ -439,12 +441,12 @@ public final class ImagePagerAdapter extends H_2 {
             else {
                 try {
                     fragment.setMenuVisibility(false);
-                    androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(manager);
+                    androidx.fragment.app.FragmentTransaction transaction = manager.beginTransaction();
                     // The fragment is tagged "f" plus the item id; item 3 gets "f3".
-                    transaction.d(0, fragment, "f" + holder.e, 1);
+                    transaction.add(0, fragment, "f" + holder.e);
                     // The fragment's lifecycle is capped at STARTED.
-                    transaction.p(fragment, n_2.STARTED);
-                    transaction.k();
+                    transaction.setMaxLifecycle(fragment, Lifecycle.State.STARTED);
+                    transaction.commitNow();
                     this.mediator.c(false);
                 }
                 finally {

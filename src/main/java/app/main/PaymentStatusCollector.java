@@ -1,5 +1,7 @@
 package app.main;
 
+import androidx.core.os.BundleKt;
+
 import android.os.Bundle;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -49,8 +51,8 @@ public final class PaymentStatusCollector implements Ha.k {
                 FragmentManager fragmentManager = (FragmentManager) router.manager.get();
 
                 // Nothing is shown when the router holds no fragment manager or O() reports true.
-                if (fragmentManager != null && !fragmentManager.O()) {
-                    List list = fragmentManager.c.f();
+                if (fragmentManager != null && !fragmentManager.isStateSaved()) {
+                    List list = fragmentManager.getFragments();
                     ma.l_2.d("getFragments(...)", list);
 
                     // Don't stack the sheet over a dialog that is already shown.
@@ -69,7 +71,7 @@ public final class PaymentStatusCollector implements Ha.k {
                     // "SubscriptionExists".
                     String trigger = subscriptionEvent != null ? subscriptionEvent.name() : null;
                     kotlin.Pair[] pairArr = {new kotlin.Pair("trigger", trigger)};
-                    Bundle arguments = fg.d_2.e(pairArr);
+                    Bundle arguments = BundleKt.bundleOf(pairArr);
 
                     signInSheet.setArguments(arguments);
                     signInSheet.show(fragmentManager, null);

@@ -2,7 +2,7 @@ package app.player2;
 
 import kotlin.Unit;
 
-import e2.c0_2;
+import androidx.media3.common.Player;
 
 public final class PlayerStopAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
@@ -25,18 +25,18 @@ public final class PlayerStopAction extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final Object invoke(Object player, Object continuation) {
-        return ((PlayerStopAction) create((c0_2) player, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PlayerStopAction) create((Player) player, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        c0_2 player=(c0_2)scope;
+        Player player=(Player)scope;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons=kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S5.g_2.J(result);
         // The player is stopped and a() is called on it before stateFlow is set to null, so the
         // null never comes ahead of the stop.
         player.stop();
-        player.a();
+        player.clearMediaItems();
         owner.stateFlow.k(null);
         return Unit.INSTANCE;
     }

@@ -1,14 +1,16 @@
 package app.subscription3;
 
+import androidx.core.os.BundleKt;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.k0_2;
+import androidx.fragment.app.FragmentManager;
 
-public final class SubscriptionHostFragment extends androidx.fragment.app.v_2 {
+public final class SubscriptionHostFragment extends androidx.fragment.app.DialogFragment {
     @Override
     public final int getTheme() {
         return 2132017990;
@@ -32,9 +34,9 @@ public final class SubscriptionHostFragment extends androidx.fragment.app.v_2 {
         super.onViewCreated(view, bundle);
         // Only add the prices screen on first creation; it is restored afterwards.
         if (bundle == null) {
-            k0_2 childFragmentManager = getChildFragmentManager();
+            FragmentManager childFragmentManager = getChildFragmentManager();
             ma.l_2.d("getChildFragmentManager(...)", childFragmentManager);
-            androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(childFragmentManager);
+            androidx.fragment.app.FragmentTransaction transaction = childFragmentManager.beginTransaction();
             int id2 = view.getId();
             io.sentry.hints.i_2 companion = SubscriptionPricesFragment.COMPANION;
             kotlin.Pair[] pairs = new kotlin.Pair[1];
@@ -45,9 +47,9 @@ public final class SubscriptionHostFragment extends androidx.fragment.app.v_2 {
             companion.getClass();
             SubscriptionPricesFragment subscriptionPricesFragment = new SubscriptionPricesFragment();
             pairs[0] = new kotlin.Pair("argument_redirect_from", string);
-            subscriptionPricesFragment.setArguments(fg.d_2.e(pairs));
-            transaction.d(id2, subscriptionPricesFragment, null, 1);
-            transaction.i();
+            subscriptionPricesFragment.setArguments(BundleKt.bundleOf(pairs));
+            transaction.add(id2, subscriptionPricesFragment, null);
+            transaction.commit();
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.subscription3;
 
+import androidx.core.os.BundleKt;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -10,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.k0_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.capture.SwitchLambda;
 import app.signin.subscription.SignInSheet;
@@ -57,14 +59,14 @@ public final class SubscriptionPricesFragment2 extends MvpAppCompatFragment impl
      * false from hideTermsDialog.
      */
     public final void showTermsDialog2(boolean z) {
-        k0_2 supportFragmentManager = requireActivity().getSupportFragmentManager();
+        FragmentManager supportFragmentManager = requireActivity().getSupportFragmentManager();
         ma.l_2.d("getSupportFragmentManager(...)", supportFragmentManager);
         // Nothing is shown while O() returns true on the activity's fragment manager.
-        if (supportFragmentManager.O()) {
+        if (supportFragmentManager.isStateSaved()) {
             return;
         }
         TermsHostFragment termsHostFragment = new TermsHostFragment();
-        termsHostFragment.setArguments(fg.d_2.e(new kotlin.Pair[]{new kotlin.Pair("is_terms", Boolean.valueOf(z))}));
+        termsHostFragment.setArguments(BundleKt.bundleOf(new kotlin.Pair[]{new kotlin.Pair("is_terms", Boolean.valueOf(z))}));
         termsHostFragment.show(supportFragmentManager, (String) null);
     }
 
@@ -141,10 +143,10 @@ public final class SubscriptionPricesFragment2 extends MvpAppCompatFragment impl
 
     @Override // app.subscription3.PricesNavigation
     public final void showPaymentDialog(SubscriptionEvent subscriptionEvent) {
-        k0_2 supportFragmentManager = requireActivity().getSupportFragmentManager();
+        FragmentManager supportFragmentManager = requireActivity().getSupportFragmentManager();
         ma.l_2.d("getSupportFragmentManager(...)", supportFragmentManager);
         // Like showTermsDialog2, this is skipped while O() returns true.
-        if (!supportFragmentManager.O()) {
+        if (!supportFragmentManager.isStateSaved()) {
             SignInSheet.Companion.getClass();
             FlagDispatcher.createTriggerFragment(subscriptionEvent).show(supportFragmentManager, (String) null);
         }

@@ -2,12 +2,12 @@ package app.ui2;
 
 import kotlin.Unit;
 import app.dispatch3.Composables;
-import app.dispatch3.Composer;
+import androidx.compose.runtime.Composer;
 import app.flow2.DownloadingItemVo;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.gallery.ConvertProgressVo;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes a composable with its captured arguments. Variant 0 calls ProgressDialog, where
@@ -40,7 +40,7 @@ public final class ContentBlockLambda implements Function2 {
                     integer.getClass();
                     // Bit 0 is set on the captured flags for the repeat call. The incoming int is
                     // only unboxed.
-                    int iU = Composables.updateChangedFlags(this.$changed | 1);
+                    int iU = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                     Function0 supplier = this.block;
                     Modifier modifierValue = (Modifier) this.modifier;
                     FilesScreenKt.ProgressDialog((ConvertProgressVo) this.first, supplier, modifierValue, composer, iU);
@@ -49,7 +49,7 @@ public final class ContentBlockLambda implements Function2 {
             default:
                 {
                     integer.intValue();
-                    int iU2 = Composables.updateChangedFlags(this.$changed | 1);
+                    int iU2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                     FilesScreenKt.DownloadCard((DownloadingItemVo) this.first, this.block, (Function0) this.modifier, composer, iU2);
                     return Unit.INSTANCE;
                 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import T.b_2;
-import T.l_2;
+import androidx.compose.runtime.Composer;
 import app.common.Failures;
 import kotlin.jvm.functions.Function2;
 
@@ -11,9 +11,9 @@ public final class DualContentLambda implements Function2 {
     public final int kind;
 
     public final int changed;
-    public final f0.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public DualContentLambda(f0.m_2 modifier, int changed, int kind) {
+    public DualContentLambda(androidx.compose.ui.Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.changed = changed;
@@ -22,7 +22,7 @@ public final class DualContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        l_2 composer = (l_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // kind 0 reruns Caption, and any other value, not just 1, reruns Failures.Content. Both
         // branches set bit 0 first, e.g. 4 becomes 5.

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import T.b_2;
-import T.l_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -40,7 +40,7 @@ public final class SlotsLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l_2 composer = (l_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int selectedIndex = this.selectedIndex;
         boolean enabled = this.enabled;

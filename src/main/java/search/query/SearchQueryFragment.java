@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -23,7 +23,7 @@ import bindings.FragmentSearchQueryBinding;
 
 import app.browser.BrowserFragment2;
 
-import bundles.Bundles;
+import androidx.core.os.BundleKt;
 
 import app.tasks.ClickListenerAdapter;
 
@@ -84,7 +84,7 @@ public final class SearchQueryFragment extends BaseMvpFragment implements Search
 
     @Override
     public final void close() {
-        getParentFragmentManager().R();
+        getParentFragmentManager().popBackStack();
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class SearchQueryFragment extends BaseMvpFragment implements Search
         BrowserFragment2 browserFragment = new BrowserFragment2();
         // Only the search URL is set. The second URL and the login type are passed as null.
         Pair[] pairArr = {new Pair("argument_url", url), new Pair("argument_second_url", null), new Pair("argument_login_type", null)};
-        browserFragment.setArguments(Bundles.bundleOf(pairArr));
+        browserFragment.setArguments(BundleKt.bundleOf(pairArr));
         // When the browser loads, this logs a search-result click with the current tab.
         browserFragment.loadCallback = new SearchFragmentAction(this, 2);
         View view = getBinding().container;
@@ -102,10 +102,10 @@ public final class SearchQueryFragment extends BaseMvpFragment implements Search
         view.setVisibility(0);
         FragmentManager parentFragmentManager = getParentFragmentManager();
         Intrinsics.checkNotNullExpressionValue("getParentFragmentManager(...)", parentFragmentManager);
-        BackStackRecord backStackRecord = new BackStackRecord(parentFragmentManager);
-        backStackRecord.e(R.id.container, browserFragment, "browser_tag");
-        backStackRecord.c(null);
-        backStackRecord.i();
+        FragmentTransaction backStackRecord = parentFragmentManager.beginTransaction();
+        backStackRecord.replace(R.id.container, browserFragment, "browser_tag");
+        backStackRecord.addToBackStack(null);
+        backStackRecord.commit();
     }
 
     @Override

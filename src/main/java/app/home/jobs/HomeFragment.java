@@ -1,8 +1,10 @@
 package app.home.jobs;
 
-import A1.H0_2;
-import A1.S_2;
-import A1.T_2;
+import androidx.core.os.BundleKt;
+
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewCompat;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -19,7 +21,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
@@ -101,7 +103,7 @@ public final class HomeFragment extends BaseMvpFragment implements HomeView {
         // even if the stack changes during the loop.
         int count = getChildFragmentManager().G();
         while (i < count) {
-            getChildFragmentManager().R();
+            getChildFragmentManager().popBackStack();
             i++;
         }
     }
@@ -109,15 +111,15 @@ public final class HomeFragment extends BaseMvpFragment implements HomeView {
     @Override
     public final void closeSettings() {
         // Without a fragment tagged "settings_tag" this does nothing.
-        if (getChildFragmentManager().D("settings_tag") != null) {
-            getChildFragmentManager().R();
+        if (getChildFragmentManager().findFragmentByTag("settings_tag") != null) {
+            getChildFragmentManager().popBackStack();
         }
     }
 
     @Override
     public final void closeSupport() {
-        if (getChildFragmentManager().D("support_tag") != null) {
-            getChildFragmentManager().R();
+        if (getChildFragmentManager().findFragmentByTag("support_tag") != null) {
+            getChildFragmentManager().popBackStack();
         }
     }
 
@@ -133,12 +135,12 @@ public final class HomeFragment extends BaseMvpFragment implements HomeView {
     @Override
     public final void openRemoveDuplicatesTutorial() {
         FragmentManager childFragmentManager = getChildFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(childFragmentManager);
+        FragmentTransaction transaction = childFragmentManager.beginTransaction();
         // No tag is given, so D lookups by tag cannot find this fragment, unlike the ones tagged
         // "browser_tag" or "search_query_tag".
-        transaction.e(R.id.fragmentContainer, new RemoveDuplicatesFragment(), null);
-        transaction.c(null);
-        transaction.i();
+        transaction.replace(R.id.fragmentContainer, new RemoveDuplicatesFragment(), null);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     @Override
@@ -189,9 +191,9 @@ public final class HomeFragment extends BaseMvpFragment implements HomeView {
         // The tint and click listener are set only when showing with a context present. Hiding
         // only sets GONE and leaves any earlier listener attached.
         if (context != null && z) {
-            ColorStateList valueOf = ColorStateList.valueOf(r1.a_2.d(context.getColor(R.color.colorBox), 31));
+            ColorStateList valueOf = ColorStateList.valueOf(androidx.core.graphics.ColorUtils.setAlphaComponent(context.getColor(R.color.colorBox), 31));
             LinearLayout linearLayout = getBinding().header.root;
-            S_2.i(linearLayout, valueOf);
+            ViewCompat.setBackgroundTintList(linearLayout, valueOf);
             getBinding().header.root.setOnClickListener(new ClickHandler(this, 1));
         }
         View view = getBinding().header.root;
@@ -243,14 +245,14 @@ public final class HomeFragment extends BaseMvpFragment implements HomeView {
         } else {
             pairArr[2] = new kotlin.Pair("argument_login_type", null);
         }
-        loginBrowserFragment.setArguments(fg.d_2.e(pairArr));
+        loginBrowserFragment.setArguments(BundleKt.bundleOf(pairArr));
         FragmentManager childFragmentManager = getChildFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(childFragmentManager);
-        transaction.f();
+        FragmentTransaction transaction = childFragmentManager.beginTransaction();
+        transaction.setTransition(androidx.fragment.app.FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         // The "browser_tag" tag is shared with showInfoMessage.
-        transaction.e(R.id.fragmentContainer, loginBrowserFragment, "browser_tag");
-        transaction.c(null);
-        transaction.i();
+        transaction.replace(R.id.fragmentContainer, loginBrowserFragment, "browser_tag");
+        transaction.addToBackStack(null);
+        transaction.commit();
         View view = getView();
         // The keyboard is hidden only while the view exists, using this fragment's window token.
         if (view != null) {
@@ -284,13 +286,13 @@ public final class HomeFragment extends BaseMvpFragment implements HomeView {
     @Override
     public final void showInfoMessage(String str) {
         FragmentManager childFragmentManager = getChildFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(childFragmentManager);
-        transaction.f();
+        FragmentTransaction transaction = childFragmentManager.beginTransaction();
+        transaction.setTransition(androidx.fragment.app.FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         BrowserFragment browserFragment = new BrowserFragment();
-        browserFragment.setArguments(fg.d_2.e(new kotlin.Pair("input", str)));
-        transaction.e(R.id.fragmentContainer, browserFragment, "browser_tag");
-        transaction.c(null);
-        transaction.i();
+        browserFragment.setArguments(BundleKt.bundleOf(new kotlin.Pair("input", str)));
+        transaction.replace(R.id.fragmentContainer, browserFragment, "browser_tag");
+        transaction.addToBackStack(null);
+        transaction.commit();
         View view = getView();
         if (view != null) {
             Context requireContext = requireContext();
@@ -327,13 +329,13 @@ public final class HomeFragment extends BaseMvpFragment implements HomeView {
     @Override
     public final void showTextMessage(String str) {
         LoginFragment loginFragment = new LoginFragment();
-        loginFragment.setArguments(fg.d_2.e(new kotlin.Pair("argument_url", str)));
+        loginFragment.setArguments(BundleKt.bundleOf(new kotlin.Pair("argument_url", str)));
         FragmentManager childFragmentManager = getChildFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(childFragmentManager);
-        transaction.f();
-        transaction.e(R.id.fragmentContainer, loginFragment, null);
-        transaction.c(null);
-        transaction.i();
+        FragmentTransaction transaction = childFragmentManager.beginTransaction();
+        transaction.setTransition(androidx.fragment.app.FragmentTransaction.TRANSIT_FRAGMENT_FADE);
+        transaction.replace(R.id.fragmentContainer, loginFragment, null);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     @Override
@@ -384,11 +386,11 @@ public final class HomeFragment extends BaseMvpFragment implements HomeView {
         int[] iArr = new int[2];
         ((LinearLayout) getBinding().footer.root).getLocationInWindow(iArr);
         ConstraintLayout constraintLayout = getBinding().root;
-        H0_2 rootWindowInsets = T_2.a(constraintLayout);
-        r1.b_2 insets;
+        WindowInsetsCompat rootWindowInsets = ViewCompat.getRootWindowInsets(constraintLayout);
+        androidx.core.graphics.Insets insets;
         int top;
-        if (rootWindowInsets != null && (insets = rootWindowInsets.a.g(1)) != null) {
-            top = insets.b;
+        if (rootWindowInsets != null && (insets = rootWindowInsets.getInsets(1)) != null) {
+            top = insets.top;
         } else {
             top = 0;
         }
@@ -396,7 +398,7 @@ public final class HomeFragment extends BaseMvpFragment implements HomeView {
         TutorialActionHandler actionHandler = new TutorialActionHandler();
         TutorialParams tutorialParams = new TutorialParams(resViewFactory, point, actionHandler, R.dimen.position_tooltip_margin_50, R.drawable.ic_banner_vector_triangle, R.string.tooltip_panel_button, R.drawable.ic_banner_vector_triangle_up, R.string.tooltip_playlist_button);
         TutorialDialogFragment tutorialDialogFragment = new TutorialDialogFragment();
-        tutorialDialogFragment.setArguments(fg.d_2.e(new kotlin.Pair("params", tutorialParams)));
+        tutorialDialogFragment.setArguments(BundleKt.bundleOf(new kotlin.Pair("params", tutorialParams)));
         tutorialDialogFragment.show(getParentFragmentManager(), null);
     }
 
@@ -414,15 +416,15 @@ public final class HomeFragment extends BaseMvpFragment implements HomeView {
     @Override
     public final void showWarningMessage(String str) {
         FragmentManager childFragmentManager = getChildFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(childFragmentManager);
-        transaction.f();
+        FragmentTransaction transaction = childFragmentManager.beginTransaction();
+        transaction.setTransition(androidx.fragment.app.FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         SearchQueryFragment searchQueryFragment = new SearchQueryFragment();
-        searchQueryFragment.setArguments(fg.d_2.e(new kotlin.Pair("arg_query", str)));
+        searchQueryFragment.setArguments(BundleKt.bundleOf(new kotlin.Pair("arg_query", str)));
         // The query is passed under "arg_query", and the "search_query_tag" tag is what a later
         // lookup would use.
-        transaction.e(R.id.fragmentContainer, searchQueryFragment, "search_query_tag");
-        transaction.c(null);
-        transaction.i();
+        transaction.replace(R.id.fragmentContainer, searchQueryFragment, "search_query_tag");
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     @Override
@@ -446,7 +448,7 @@ public final class HomeFragment extends BaseMvpFragment implements HomeView {
         // leaves it to the caller.
         int count = getChildFragmentManager().G();
         if (count > 0) {
-            getChildFragmentManager().R();
+            getChildFragmentManager().popBackStack();
             z = true;
         } else {
             z = false;
@@ -477,8 +479,8 @@ public final class HomeFragment extends BaseMvpFragment implements HomeView {
         getBinding().tvPro.setOnClickListener(new ClickHandler(this, 6));
         getBinding().icon.setOnClickListener(new ClickHandler(this, 7));
         getPresenter().observeDownloads();
-        getChildFragmentManager().e0("open_browser_with_why_login_key", getViewLifecycleOwner(), new LoginResultListener(this, 1));
-        getChildFragmentManager().e0("open_browser_with_login_key", getViewLifecycleOwner(), new LoginResultListener(this, 0));
+        getChildFragmentManager().setFragmentResultListener("open_browser_with_why_login_key", getViewLifecycleOwner(), new LoginResultListener(this, 1));
+        getChildFragmentManager().setFragmentResultListener("open_browser_with_login_key", getViewLifecycleOwner(), new LoginResultListener(this, 0));
         int color = requireContext().getColor(R.color.home_title);
         Log.d("colorOe", String.valueOf(color));
         // Colors depend on home_title resolving to exactly -8875; any other value takes the else

@@ -11,7 +11,7 @@ public final class ScaffoldLambda implements kotlin.jvm.functions.Function2 {
     public final int selectedIndex;
     public final ya.b_2 tabs;
     public final kotlin.jvm.functions.Function1 onTabSelected;
-    public final f0.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long containerColor;
     public final long contentColor;
     public final long borderColor;
@@ -20,7 +20,7 @@ public final class ScaffoldLambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
 
     public ScaffoldLambda(int selectedIndex, ya.b_2 tabs, kotlin.jvm.functions.Function1 onTabSelected,
-                   f0.m_2 modifier, long containerColor, long contentColor, long borderColor,
+                   androidx.compose.ui.Modifier modifier, long containerColor, long contentColor, long borderColor,
                    long indicatorColor, kotlin.jvm.functions.Function4 content, int changed) {
         this.selectedIndex = selectedIndex;
         this.tabs = tabs;
@@ -36,7 +36,7 @@ public final class ScaffoldLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        T.l_2 composer = (T.l_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of changed is always set; every other argument is passed as stored.
         int changedFlags = T.b_2.u(this.changed | 1);

@@ -10,7 +10,7 @@ import kotlin.Unit;
  */
 public final class ThemedTextLambda implements kotlin.jvm.functions.Function2 {
     public final String text;
-    public final f0.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String label;
     public final kotlin.jvm.functions.Function0 onClick;
     public final int flags;
@@ -18,7 +18,7 @@ public final class ThemedTextLambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int changedDirty;
 
-    public ThemedTextLambda(String text, f0.m_2 modifier, String label, kotlin.jvm.functions.Function0 onClick, int flags,
+    public ThemedTextLambda(String text, androidx.compose.ui.Modifier modifier, String label, kotlin.jvm.functions.Function0 onClick, int flags,
                      kotlin.jvm.functions.Function2 content, int changed, int changedDirty) {
         this.text = text;
         this.modifier = modifier;
@@ -32,10 +32,10 @@ public final class ThemedTextLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        T.l_2 composer = (T.l_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         String text = this.text;
-        f0.m_2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         String label = this.label;
         kotlin.jvm.functions.Function0 onClick = this.onClick;
         int flags = this.flags;

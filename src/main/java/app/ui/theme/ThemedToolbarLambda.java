@@ -18,7 +18,7 @@ import io.sentry.config.a_2;
 public final class ThemedToolbarLambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
-    public final f0.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final kotlin.jvm.functions.Function0 onBack;
     public final kotlin.jvm.functions.Function0 onAction;
     public final long containerColor;
@@ -35,7 +35,7 @@ public final class ThemedToolbarLambda implements kotlin.jvm.functions.Function2
     public final int changedDirty;
     public final int flags;
 
-    public ThemedToolbarLambda(String title, String subtitle, f0.m_2 modifier, kotlin.jvm.functions.Function0 onBack,
+    public ThemedToolbarLambda(String title, String subtitle, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onBack,
                         kotlin.jvm.functions.Function0 onAction, long containerColor, D_2 shape, boolean visible,
                         I_2 start, I_2 end, long textColor, J_2 padding, float elevation,
                         kotlin.jvm.functions.Function2 navIcon, kotlin.jvm.functions.Function2 actions, int changed, int changedDirty, int flags) {
@@ -61,11 +61,11 @@ public final class ThemedToolbarLambda implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        T.l_2 composer = (T.l_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         String title = this.title;
         String subtitle = this.subtitle;
-        f0.m_2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         kotlin.jvm.functions.Function0 onBack = this.onBack;
         kotlin.jvm.functions.Function0 onAction = this.onAction;
         long containerColor = this.containerColor;
