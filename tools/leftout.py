@@ -84,7 +84,8 @@ def main():
     cp = classpath()
     stubs = sorted(os.path.relpath(f,'stubs') for f in glob.glob('stubs/**/*', recursive=True) if f.endswith(('.java','.kt')))
     work = tempfile.mkdtemp(prefix='leftout-')
-    rjava = glob.glob('target/src/net/galvivik/helper/R.java')
+    rjava = [r for r in glob.glob('target/src/**/R.java', recursive=True)  # the app's R and the libraries'
+             if not os.path.exists('src/main/java/' + os.path.relpath(r, 'target/src'))]
     errors_all = {}
     rnd = 0
     while True:
@@ -99,7 +100,8 @@ def main():
             os.makedirs(os.path.dirname(f'{src}/{f}'), exist_ok=True)
             shutil.copy(f'stubs/{f}', f'{src}/{f}')
         for r in rjava:
-            os.makedirs(f'{src}/net/galvivik/helper', exist_ok=True); shutil.copy(r, f'{src}/net/galvivik/helper/R.java')
+            rel = os.path.relpath(r, 'target/src')
+            os.makedirs(os.path.dirname(f'{src}/{rel}'), exist_ok=True); shutil.copy(r, f'{src}/{rel}')
         bad = {}
         if any(f.endswith('.kt') for f in inc):
             r = run(['java','-Xmx4g','-cp',kotlinc_cp,'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler','-d',out,'-jvm-target','17',
@@ -114,7 +116,7 @@ def main():
             if r.returncode != 0 and not bad:
                 print(r.stdout[-3000:], r.stderr[-3000:]); sys.exit('kotlinc failed with no file named')
         if not bad:
-            javas = [f'{src}/{f}' for f in inc if f.endswith('.java')] + ([f'{src}/net/galvivik/helper/R.java'] if rjava else [])
+            javas = [f'{src}/{f}' for f in inc if f.endswith('.java')] + [f'{src}/' + os.path.relpath(r, 'target/src') for r in rjava]
             with open(f'{work}/javafiles','w') as fh: fh.write('\n'.join(javas))
             r = run(['javac','-J-Xmx4g','-d',out,'-proc:none','-nowarn','-Xmaxerrs','1000000','-implicit:none',
                      '-XDshould-stop.ifError=FLOW','-sourcepath',f'{work}/none','--release','17',

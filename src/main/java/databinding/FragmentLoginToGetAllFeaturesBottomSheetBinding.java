@@ -1,0 +1,44 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.viewbinding.ViewBinding;
+import net.galvivik.helper.R;
+
+/** The view binding of res/layout/fragment_login_to_get_all_features_bottom_sheet.xml: the views its callers read. */
+public final class FragmentLoginToGetAllFeaturesBottomSheetBinding implements ViewBinding {
+    private final View rootView;
+
+    public final View button;
+
+    private FragmentLoginToGetAllFeaturesBottomSheetBinding(View rootView, View button) {
+        this.rootView = rootView;
+        this.button = button;
+    }
+
+    public static FragmentLoginToGetAllFeaturesBottomSheetBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static FragmentLoginToGetAllFeaturesBottomSheetBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_login_to_get_all_features_bottom_sheet, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static FragmentLoginToGetAllFeaturesBottomSheetBinding bind(View rootView) {
+        View button = rootView.findViewById(R.id.button);
+        if (button == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.button)));
+        }
+        return new FragmentLoginToGetAllFeaturesBottomSheetBinding((View) rootView, button);
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+}

@@ -1,0 +1,58 @@
+package net.galvivik.helper.databinding;
+
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import androidx.viewbinding.ViewBinding;
+import net.galvivik.helper.R;
+
+/** The view binding of res/layout/activity_main.xml: the views its callers read. */
+public final class ActivityMainBinding implements ViewBinding {
+    private final View rootView;
+
+    public final MenuItem bottomNavigationBar;
+    public final View plugBottomNavigationBar;
+    public final WebView pageDlDataWebview;
+
+    private ActivityMainBinding(View rootView, MenuItem bottomNavigationBar, View plugBottomNavigationBar, WebView pageDlDataWebview) {
+        this.rootView = rootView;
+        this.bottomNavigationBar = bottomNavigationBar;
+        this.plugBottomNavigationBar = plugBottomNavigationBar;
+        this.pageDlDataWebview = pageDlDataWebview;
+    }
+
+    public static ActivityMainBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ActivityMainBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_main, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static ActivityMainBinding bind(View rootView) {
+        MenuItem bottomNavigationBar = rootView.findViewById(R.id.bottomNavigationBar);
+        if (bottomNavigationBar == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.bottomNavigationBar)));
+        }
+        View plugBottomNavigationBar = rootView.findViewById(R.id.plugBottomNavigationBar);
+        if (plugBottomNavigationBar == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.plugBottomNavigationBar)));
+        }
+        WebView pageDlDataWebview = rootView.findViewById(R.id.pageDlDataWebview);
+        if (pageDlDataWebview == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.pageDlDataWebview)));
+        }
+        return new ActivityMainBinding((View) rootView, bottomNavigationBar, plugBottomNavigationBar, pageDlDataWebview);
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+}

@@ -1,0 +1,38 @@
+package net.galvivik.helper.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.viewbinding.ViewBinding;
+import net.galvivik.helper.R;
+
+/** The view binding of res/layout/item_chooser_downloading_file.xml: the views its callers read. */
+public final class ItemChooserDownloadingFileBinding implements ViewBinding {
+    private final View rootView;
+
+
+    private ItemChooserDownloadingFileBinding(View rootView) {
+        this.rootView = rootView;
+    }
+
+    public static ItemChooserDownloadingFileBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ItemChooserDownloadingFileBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_chooser_downloading_file, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static ItemChooserDownloadingFileBinding bind(View rootView) {
+        return new ItemChooserDownloadingFileBinding((View) rootView);
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+}

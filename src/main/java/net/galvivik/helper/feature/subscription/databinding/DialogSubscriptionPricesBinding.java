@@ -1,0 +1,44 @@
+package net.galvivik.helper.feature.subscription.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.viewbinding.ViewBinding;
+import net.galvivik.helper.R;
+
+/** The view binding of res/layout/dialog_subscription_prices.xml: the views its callers read. */
+public final class DialogSubscriptionPricesBinding implements ViewBinding {
+    private final View rootView;
+
+    public final View overlay;
+
+    private DialogSubscriptionPricesBinding(View rootView, View overlay) {
+        this.rootView = rootView;
+        this.overlay = overlay;
+    }
+
+    public static DialogSubscriptionPricesBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static DialogSubscriptionPricesBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.dialog_subscription_prices, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static DialogSubscriptionPricesBinding bind(View rootView) {
+        View overlay = rootView.findViewById(R.id.overlay);
+        if (overlay == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.overlay)));
+        }
+        return new DialogSubscriptionPricesBinding((View) rootView, overlay);
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+}
