@@ -10,7 +10,7 @@ import net.galvivik.helper.R;
 
 /** The view binding of res/layout/frag_terms_policy.xml: the views its callers read. */
 public final class FragTermsPolicyBinding implements ViewBinding {
-    private final View rootView;
+    public final View rootView;
 
     public final TextView textTitle;
     public final View buttonBack;

@@ -10,7 +10,7 @@ import net.galvivik.helper.R;
 
 /** The view binding of res/layout/fragment_search_query.xml: the views its callers read. */
 public final class FragmentSearchQueryBinding implements ViewBinding {
-    private final View rootView;
+    public final View rootView;
 
     public final View container;
     public final TextView queryText;

@@ -10,7 +10,7 @@ import net.galvivik.helper.R;
 
 /** The view binding of res/layout/activity_payment.xml: the views its callers read. */
 public final class ActivityPaymentBinding implements ViewBinding {
-    private final View rootView;
+    public final View rootView;
 
     public final View llPaymentCompleting;
     public final Toolbar toolbar;

@@ -9,7 +9,7 @@ import net.galvivik.helper.R;
 
 /** The view binding of res/layout/activity_pdf_viewer.xml: the views its callers read. */
 public final class ActivityPdfViewerBinding implements ViewBinding {
-    private final View rootView;
+    public final View rootView;
 
     public final Toolbar toolbar;
     public final View pdfView;

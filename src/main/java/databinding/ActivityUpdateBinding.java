@@ -11,7 +11,7 @@ import net.galvivik.helper.R;
 
 /** The view binding of res/layout/activity_update.xml: the views its callers read. */
 public final class ActivityUpdateBinding implements ViewBinding {
-    private final View rootView;
+    public final View rootView;
 
     public final ImageView ivIcon;
     public final View btnUpdate;

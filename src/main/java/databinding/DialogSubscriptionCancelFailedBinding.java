@@ -8,7 +8,7 @@ import net.galvivik.helper.R;
 
 /** The view binding of res/layout/dialog_subscription_cancel_failed.xml: the views its callers read. */
 public final class DialogSubscriptionCancelFailedBinding implements ViewBinding {
-    private final View rootView;
+    public final View rootView;
 
     public final View retryButton;
     public final View cancelButton;

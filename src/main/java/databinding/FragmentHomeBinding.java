@@ -11,7 +11,7 @@ import net.galvivik.helper.R;
 
 /** The view binding of res/layout/fragment_home.xml: the views its callers read. */
 public final class FragmentHomeBinding implements ViewBinding {
-    private final View rootView;
+    public final View rootView;
 
     public final TextView title;
     public final View tvPro;

@@ -8,7 +8,7 @@ import net.galvivik.helper.R;
 
 /** The view binding of res/layout/fragment_login_to_get_all_features_bottom_sheet.xml: the views its callers read. */
 public final class FragmentLoginToGetAllFeaturesBottomSheetBinding implements ViewBinding {
-    private final View rootView;
+    public final View rootView;
 
     public final View button;
 

@@ -12,7 +12,7 @@ import net.galvivik.helper.R;
 
 /** The view binding of res/layout/fragment_play_list.xml: the views its callers read. */
 public final class FragmentPlayListBinding implements ViewBinding {
-    private final View rootView;
+    public final View rootView;
 
     public final FrameLayout constraintContainer;
     public final RecyclerView rvPlayList;

@@ -8,7 +8,7 @@ import net.galvivik.helper.R;
 
 /** The view binding of res/layout/fragment_player_screen_playlist.xml: the views its callers read. */
 public final class FragmentPlayerScreenPlaylistBinding implements ViewBinding {
-    private final View rootView;
+    public final View rootView;
 
 
     private FragmentPlayerScreenPlaylistBinding(View rootView) {

@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 /** The view binding of the views its callers look up: the views its callers read. */
 public final class LinearActionBinding implements ViewBinding {
-    private final LinearLayout rootView;
+    public final LinearLayout rootView;
 
 
     public LinearActionBinding(LinearLayout rootView, AppCompatButton view1) {

@@ -9,7 +9,7 @@ import net.galvivik.helper.R;
 
 /** The view binding of res/layout/paywall_trial.xml: the views its callers read. */
 public final class PaywallTrialBinding implements ViewBinding {
-    private final View rootView;
+    public final View rootView;
 
     public final TextView tvPrice;
     public final View btnSubscription;

@@ -11,7 +11,7 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 /** The view binding of the views its callers look up: the views its callers read. */
 public final class ProgressDialogBinding implements ViewBinding {
-    private final LinearLayout rootView;
+    public final LinearLayout rootView;
 
 
     public ProgressDialogBinding(LinearLayout rootView, CheckBox view1, LinearLayout view2, LinearProgressIndicator view3, TextView view4) {

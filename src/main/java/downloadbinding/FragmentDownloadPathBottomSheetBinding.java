@@ -9,7 +9,7 @@ import net.galvivik.helper.R;
 
 /** The view binding of res/layout/fragment_download_path_bottom_sheet.xml: the views its callers read. */
 public final class FragmentDownloadPathBottomSheetBinding implements ViewBinding {
-    private final View rootView;
+    public final View rootView;
 
     public final View button;
     public final TextView title;

@@ -12,7 +12,7 @@ import net.galvivik.helper.R;
 
 /** The view binding of res/layout/fragment_remove_duplicates.xml: the views its callers read. */
 public final class FragmentRemoveDuplicatesBinding implements ViewBinding {
-    private final View rootView;
+    public final View rootView;
 
     public final View firstItem;
     public final View secondItem;

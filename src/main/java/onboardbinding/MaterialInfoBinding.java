@@ -10,7 +10,7 @@ import net.galvivik.helper.R;
 
 /** The view binding of res/layout/material_info.xml: the views its callers read. */
 public final class MaterialInfoBinding implements ViewBinding {
-    private final View rootView;
+    public final View rootView;
 
     public final ImageView firstDot;
     public final ImageView secondDot;

@@ -8,7 +8,7 @@ import net.galvivik.helper.R;
 
 /** The view binding of res/layout/progress_dialog.xml: the views its callers read. */
 public final class ProgressDialogBinding implements ViewBinding {
-    private final View rootView;
+    public final View rootView;
 
     public final View actionButton;
 

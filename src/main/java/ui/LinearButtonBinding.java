@@ -10,7 +10,7 @@ import com.google.android.material.button.MaterialButton;
 
 /** The view binding of the views its callers look up: the views its callers read. */
 public final class LinearButtonBinding implements ViewBinding {
-    private final LinearLayout rootView;
+    public final LinearLayout rootView;
 
 
     public LinearButtonBinding(LinearLayout rootView, MaterialButton view1, TextView view2) {

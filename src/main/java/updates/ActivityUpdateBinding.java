@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 /** The view binding of the views its callers look up: the views its callers read. */
 public final class ActivityUpdateBinding implements ViewBinding {
-    private final ConstraintLayout rootView;
+    public final ConstraintLayout rootView;
 
 
     public ActivityUpdateBinding(ConstraintLayout rootView, Button view1, ImageView view2, LinearLayout view3, LinearLayout view4, ProgressBar view5, TextView view6) {

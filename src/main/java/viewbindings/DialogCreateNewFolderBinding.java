@@ -10,7 +10,7 @@ import net.galvivik.helper.R;
 
 /** The view binding of res/layout/dialog_create_new_folder.xml: the views its callers read. */
 public final class DialogCreateNewFolderBinding implements ViewBinding {
-    private final View rootView;
+    public final View rootView;
 
     public final View button;
     public final TextView errorText;

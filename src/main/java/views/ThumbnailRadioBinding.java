@@ -10,7 +10,7 @@ import net.galvivik.helper.R;
 
 /** The view binding of res/layout/thumbnail_radio.xml: the views its callers read. */
 public final class ThumbnailRadioBinding implements ViewBinding {
-    private final View rootView;
+    public final View rootView;
 
     public final LinearLayout llSortNameAsc;
     public final LinearLayout llSortNameDesc;

@@ -10,7 +10,7 @@ import net.galvivik.helper.R;
 
 /** The view binding of res/layout/dialog_rename.xml: the views its callers read. */
 public final class DialogRenameBinding implements ViewBinding {
-    private final View rootView;
+    public final View rootView;
 
     public final TextView errorText;
     public final ImageView errorIcon;

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 /** The view binding of the views its callers look up: the views its callers read. */
 public final class BrowserHomeBinding implements ViewBinding {
-    private final NestedScrollView rootView;
+    public final NestedScrollView rootView;
 
     public final ImageView ivSpeed025;
     public final ImageView ivSpeed05;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 /** The view binding of the views its callers look up: the views its callers read. */
 public final class ExtraPanelBinding implements ViewBinding {
-    private final ConstraintLayout rootView;
+    public final ConstraintLayout rootView;
 
     public final View rewindArea;
     public final View forwardArea;

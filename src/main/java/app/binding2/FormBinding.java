@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 /** The view binding of the views its callers look up: the views its callers read. */
 public final class FormBinding implements ViewBinding {
-    private final LinearLayout rootView;
+    public final LinearLayout rootView;
 
     public final CheckBox backgroundSwitch;
     public final CheckBox autoplaySwitch;

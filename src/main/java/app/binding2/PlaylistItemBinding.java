@@ -11,7 +11,7 @@ import net.galvivik.helper.feature.player.EqualizerView;
 
 /** The view binding of the views its callers look up: the views its callers read. */
 public final class PlaylistItemBinding implements ViewBinding {
-    private final ConstraintLayout rootView;
+    public final ConstraintLayout rootView;
 
 
     public PlaylistItemBinding(ConstraintLayout rootView, EqualizerView view1, ImageView view2, ImageView view3, View view4, TextView view5, TextView view6, TextView view7) {

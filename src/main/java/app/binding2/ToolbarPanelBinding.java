@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 /** The view binding of the views its callers look up: the views its callers read. */
 public final class ToolbarPanelBinding implements ViewBinding {
-    private final ConstraintLayout rootView;
+    public final ConstraintLayout rootView;
 
 
     public ToolbarPanelBinding(ConstraintLayout rootView, TextView view1, ConstraintLayout view2) {

@@ -10,7 +10,7 @@ import com.google.android.material.button.MaterialButton;
 
 /** The view binding of the views its callers look up: the views its callers read. */
 public final class ActionButtonsBinding implements ViewBinding {
-    private final ConstraintLayout rootView;
+    public final ConstraintLayout rootView;
 
 
     public ActionButtonsBinding(ConstraintLayout rootView, AppCompatButton view1, MaterialButton view2) {

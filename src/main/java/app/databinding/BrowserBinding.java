@@ -16,7 +16,7 @@ import ui.bindings.WebViewBinding2;
 
 /** The view binding of the views its callers look up: the views its callers read. */
 public final class BrowserBinding implements ViewBinding {
-    private final ViewGroup rootView;
+    public final ViewGroup rootView;
 
     public final WebView webView;
     public final ImageView reloadIcon;

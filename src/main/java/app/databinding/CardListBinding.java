@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 /** The view binding of the views its callers look up: the views its callers read. */
 public final class CardListBinding implements ViewBinding {
-    private final ConstraintLayout rootView;
+    public final ConstraintLayout rootView;
 
 
     public CardListBinding(ConstraintLayout rootView, LinearLayout view1, AppCompatButton view2, RecyclerView view3, Toolbar view4) {

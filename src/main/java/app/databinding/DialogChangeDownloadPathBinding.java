@@ -9,7 +9,7 @@ import net.galvivik.helper.R;
 
 /** The view binding of res/layout/dialog_change_download_path.xml: the views its callers read. */
 public final class DialogChangeDownloadPathBinding implements ViewBinding {
-    private final View rootView;
+    public final View rootView;
 
     public final TextView firstLabel;
     public final View sdCardBtn;

@@ -10,7 +10,7 @@ import net.galvivik.helper.R;
 
 /** The view binding of res/layout/dialog_choice_theme.xml: the views its callers read. */
 public final class DialogChoiceThemeBinding implements ViewBinding {
-    private final View rootView;
+    public final View rootView;
 
     public final View loadingLayout;
     public final CompoundButton radioTwo;

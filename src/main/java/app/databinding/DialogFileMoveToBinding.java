@@ -12,7 +12,7 @@ import net.galvivik.helper.R;
 
 /** The view binding of res/layout/dialog_file_move_to.xml: the views its callers read. */
 public final class DialogFileMoveToBinding implements ViewBinding {
-    private final View rootView;
+    public final View rootView;
 
     public final Toolbar toolbar;
     public final RecyclerView recyclerView;

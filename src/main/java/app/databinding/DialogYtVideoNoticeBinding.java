@@ -9,7 +9,7 @@ import net.galvivik.helper.R;
 
 /** The view binding of res/layout/dialog_yt_video_notice.xml: the views its callers read. */
 public final class DialogYtVideoNoticeBinding implements ViewBinding {
-    private final View rootView;
+    public final View rootView;
 
     public final ImageView ivFacebook;
     public final ImageView ivInstagram;

@@ -10,7 +10,7 @@ import net.galvivik.helper.browser.login.LoginWebView;
 
 /** The view binding of the views its callers look up: the views its callers read. */
 public final class DownloadWebBinding implements ViewBinding {
-    private final FrameLayout rootView;
+    public final FrameLayout rootView;
 
 
     public DownloadWebBinding(FrameLayout rootView, DownloadButton view1, LoginWebView view2) {

@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 /** The view binding of the views its callers look up: the views its callers read. */
 public final class DualButtonBinding2 implements ViewBinding {
-    private final ConstraintLayout rootView;
+    public final ConstraintLayout rootView;
 
     public final AppCompatButton b;
     public final AppCompatButton c;

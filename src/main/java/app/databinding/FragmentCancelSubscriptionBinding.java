@@ -8,7 +8,7 @@ import net.galvivik.helper.R;
 
 /** The view binding of res/layout/fragment_cancel_subscription.xml: the views its callers read. */
 public final class FragmentCancelSubscriptionBinding implements ViewBinding {
-    private final View rootView;
+    public final View rootView;
 
     public final View keepProBtn;
 

@@ -11,7 +11,7 @@ import net.galvivik.helper.R;
 
 /** The view binding of res/layout/fragment_player_screen.xml: the views its callers read. */
 public final class FragmentPlayerScreenBinding implements ViewBinding {
-    private final View rootView;
+    public final View rootView;
 
     public final ImageView imageShare;
     public final ImageView imageClose;

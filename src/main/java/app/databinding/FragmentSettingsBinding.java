@@ -9,7 +9,7 @@ import net.galvivik.helper.R;
 
 /** The view binding of res/layout/fragment_settings.xml: the views its callers read. */
 public final class FragmentSettingsBinding implements ViewBinding {
-    private final View rootView;
+    public final View rootView;
 
     public final View btnSubscription;
     public final View llActivateSubscription;

@@ -10,7 +10,7 @@ import net.galvivik.helper.R;
 
 /** The view binding of res/layout/fragment_settings_notifaction.xml: the views its callers read. */
 public final class FragmentSettingsNotifactionBinding implements ViewBinding {
-    private final View rootView;
+    public final View rootView;
 
     public final View backButton;
     public final View primaryModeButton;

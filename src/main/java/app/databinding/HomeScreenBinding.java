@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 /** The view binding of the views its callers look up: the views its callers read. */
 public final class HomeScreenBinding implements ViewBinding {
-    private final ConstraintLayout rootView;
+    public final ConstraintLayout rootView;
 
 
     public HomeScreenBinding(ConstraintLayout rootView, TextView view1, TextView view2, TextView view3, TextView view4, TextView view5, Group view6, LinearLayout view7, TextView view8, ImageView view9) {

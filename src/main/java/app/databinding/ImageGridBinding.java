@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 /** The view binding of the views its callers look up: the views its callers read. */
 public final class ImageGridBinding implements ViewBinding {
-    private final ConstraintLayout rootView;
+    public final ConstraintLayout rootView;
 
 
     public ImageGridBinding(ConstraintLayout rootView, ImageView view1, ImageView view2, ImageView view3, ImageView view4) {

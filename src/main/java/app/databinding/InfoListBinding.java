@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
 
 /** The view binding of the views its callers look up: the views its callers read. */
 public final class InfoListBinding implements ViewBinding {
-    private final LinearLayout rootView;
+    public final LinearLayout rootView;
 
 
     public InfoListBinding(LinearLayout rootView, MaterialButton view1, LinearLayoutCompat view2, ImageView view3, TextView view4, TextView view5, TextView view6, TextView view7, TextView view8, TextView view9, TextView view10, TextView view11, TextView view12) {

@@ -11,7 +11,7 @@ import net.galvivik.helper.R;
 
 /** The view binding of res/layout/item_files_grid.xml: the views its callers read. */
 public final class ItemFilesGridBinding implements ViewBinding {
-    private final View rootView;
+    public final View rootView;
 
     public final TextView subtitleView;
     public final TextView titleView;

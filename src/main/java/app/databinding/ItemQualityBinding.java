@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 /** The view binding of the views its callers look up: the views its callers read. */
 public final class ItemQualityBinding implements ViewBinding {
-    private final LinearLayout rootView;
+    public final LinearLayout rootView;
 
     public final ImageView ivIcon;
     public final TextView tvTitle;

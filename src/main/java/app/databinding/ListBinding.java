@@ -12,7 +12,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 /** The view binding of the views its callers look up: the views its callers read. */
 public final class ListBinding implements ViewBinding {
-    private final ConstraintLayout rootView;
+    public final ConstraintLayout rootView;
 
     public final RecyclerView recyclerView;
     public final ShapeableImageView videoImage;

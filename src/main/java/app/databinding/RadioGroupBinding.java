@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 /** The view binding of the views its callers look up: the views its callers read. */
 public final class RadioGroupBinding implements ViewBinding {
-    private final LinearLayoutCompat rootView;
+    public final LinearLayoutCompat rootView;
 
 
     public RadioGroupBinding(LinearLayoutCompat rootView, RadioButton view1, RadioButton view2, RadioButton view3, RadioGroup view4, TextView view5, ImageView view6) {

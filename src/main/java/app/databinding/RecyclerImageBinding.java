@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 /** The view binding of the views its callers look up: the views its callers read. */
 public final class RecyclerImageBinding implements ViewBinding {
-    private final LinearLayoutCompat rootView;
+    public final LinearLayoutCompat rootView;
 
 
     public RecyclerImageBinding(LinearLayoutCompat rootView, ConstraintLayout view1, RecyclerView view2, ImageView view3) {

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 /** The view binding of the views its callers look up: the views its callers read. */
 public final class RecyclerPanelBinding implements ViewBinding {
-    private final LinearLayoutCompat rootView;
+    public final LinearLayoutCompat rootView;
 
     public final RecyclerView recyclerView;
     public final ImageView button;

@@ -10,7 +10,7 @@ import com.google.android.material.button.MaterialButton;
 
 /** The view binding of the views its callers look up: the views its callers read. */
 public final class SecondaryActionsBinding implements ViewBinding {
-    private final ConstraintLayout rootView;
+    public final ConstraintLayout rootView;
 
 
     public SecondaryActionsBinding(ConstraintLayout rootView, AppCompatButton view1, MaterialButton view2) {

@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
 
 /** The view binding of the views its callers look up: the views its callers read. */
 public final class SettingsListBinding implements ViewBinding {
-    private final ConstraintLayout rootView;
+    public final ConstraintLayout rootView;
 
 
     public SettingsListBinding(ConstraintLayout rootView, MaterialButton view1, CheckBox view2, RecyclerView view3, TextView view4) {

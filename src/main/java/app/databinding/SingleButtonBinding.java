@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 /** The view binding of the views its callers look up: the views its callers read. */
 public final class SingleButtonBinding implements ViewBinding {
-    private final ConstraintLayout rootView;
+    public final ConstraintLayout rootView;
 
 
     public SingleButtonBinding(ConstraintLayout rootView, AppCompatButton view1, TextView view2) {

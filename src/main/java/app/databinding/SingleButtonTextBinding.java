@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 /** The view binding of the views its callers look up: the views its callers read. */
 public final class SingleButtonTextBinding implements ViewBinding {
-    private final LinearLayoutCompat rootView;
+    public final LinearLayoutCompat rootView;
 
 
     public SingleButtonTextBinding(LinearLayoutCompat rootView, AppCompatButton view1, TextView view2) {

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 /** The view binding of the views its callers look up: the views its callers read. */
 public final class SwitchListBinding implements ViewBinding {
-    private final LinearLayoutCompat rootView;
+    public final LinearLayoutCompat rootView;
 
     public final SwitchCompat switchView;
 

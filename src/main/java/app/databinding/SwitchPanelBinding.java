@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 /** The view binding of the views its callers look up: the views its callers read. */
 public final class SwitchPanelBinding implements ViewBinding {
-    private final LinearLayoutCompat rootView;
+    public final LinearLayoutCompat rootView;
 
     public final ConstraintLayout llDownloadPath;
     public final ConstraintLayout llDefaultQuality;

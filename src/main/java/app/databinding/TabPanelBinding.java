@@ -12,7 +12,7 @@ import com.google.android.material.tabs.TabLayout;
 
 /** The view binding of the views its callers look up: the views its callers read. */
 public final class TabPanelBinding implements ViewBinding {
-    private final LinearLayout rootView;
+    public final LinearLayout rootView;
 
 
     public TabPanelBinding(LinearLayout rootView, ImageButton view1, FragmentContainerView view2, TabLayout view3, TextView view4) {

@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
 
 /** The view binding of the views its callers look up: the views its callers read. */
 public final class ToggleBinding implements ViewBinding {
-    private final TextView rootView;
+    public final TextView rootView;
 
     public final AppCompatButton titleView;
     public final MaterialButton primaryButton;

@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
 
 /** The view binding of the views its callers look up: the views its callers read. */
 public final class WebContentBinding implements ViewBinding {
-    private final ConstraintLayout rootView;
+    public final ConstraintLayout rootView;
 
 
     public WebContentBinding(ConstraintLayout rootView, MaterialButton view1, FrameLayout view2, LinearLayoutCompat view3, LinearLayoutCompat view4, RecyclerView view5, TextView view6, TextView view7, WebView view8) {

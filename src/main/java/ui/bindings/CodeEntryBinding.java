@@ -11,7 +11,7 @@ import net.galvivik.helper.feature.subscription.presentation.auth.another.code.D
 
 /** The view binding of the views its callers look up: the views its callers read. */
 public final class CodeEntryBinding implements ViewBinding {
-    private final LinearLayout rootView;
+    public final LinearLayout rootView;
 
     public final DigitEditText digit1;
     public final DigitEditText digit2;

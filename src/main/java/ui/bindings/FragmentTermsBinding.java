@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 /** The view binding of the views its callers look up: the views its callers read. */
 public final class FragmentTermsBinding implements ViewBinding {
-    private final FrameLayout rootView;
+    public final FrameLayout rootView;
 
 
     public FragmentTermsBinding(FrameLayout rootView, ProgressBar view1, WebView view2, TextView view3, ImageView view4) {

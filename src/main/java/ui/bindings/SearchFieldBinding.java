@@ -10,7 +10,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 /** The view binding of the views its callers look up: the views its callers read. */
 public final class SearchFieldBinding implements ViewBinding {
-    private final LinearLayout rootView;
+    public final LinearLayout rootView;
 
 
     public SearchFieldBinding(LinearLayout rootView, TextInputEditText view1, MaterialButton view2) {

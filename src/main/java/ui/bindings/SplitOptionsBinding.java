@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
 
 /** The view binding of the views its callers look up: the views its callers read. */
 public final class SplitOptionsBinding implements ViewBinding {
-    private final LinearLayout rootView;
+    public final LinearLayout rootView;
 
     public final LinearLayout container;
     public final CheckBox checkBox;

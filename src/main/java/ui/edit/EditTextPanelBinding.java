@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 /** The view binding of the views its callers look up: the views its callers read. */
 public final class EditTextPanelBinding implements ViewBinding {
-    private final LinearLayout rootView;
+    public final LinearLayout rootView;
 
 
     public EditTextPanelBinding(LinearLayout rootView, AppCompatButton view1, View view2, AppCompatEditText view3, ImageView view4, TextView view5) {

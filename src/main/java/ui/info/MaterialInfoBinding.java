@@ -11,7 +11,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 /** The view binding of the views its callers look up: the views its callers read. */
 public final class MaterialInfoBinding implements ViewBinding {
-    private final ConstraintLayout rootView;
+    public final ConstraintLayout rootView;
 
 
     public MaterialInfoBinding(ConstraintLayout rootView, MaterialButton view1, ImageView view2, ImageView view3, ImageView view4, ImageView view5, ImageView view6, MaterialTextView view7, MaterialTextView view8) {

@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 /** The view binding of the views its callers look up: the views its callers read. */
 public final class ViewPagerBinding implements ViewBinding {
-    private final FrameLayout rootView;
+    public final FrameLayout rootView;
 
     public final Toolbar toolbar;
     public final RecyclerView pager;

@@ -11,7 +11,7 @@ import net.galvivik.helper.R;
 
 /** The view binding of res/layout/edit_text_panel.xml: the views its callers read. */
 public final class EditTextPanelBinding implements ViewBinding {
-    private final View rootView;
+    public final View rootView;
 
     public final View confirmButton;
     public final TextView nameInput;

@@ -10,7 +10,7 @@ import net.galvivik.helper.R;
 
 /** The view binding of res/layout/activity_main.xml: the views its callers read. */
 public final class ActivityMainBinding implements ViewBinding {
-    private final View rootView;
+    public final View rootView;
 
     public final MenuItem bottomNavigationBar;
     public final View plugBottomNavigationBar;

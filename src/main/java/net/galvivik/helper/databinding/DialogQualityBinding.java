@@ -12,7 +12,7 @@ import net.galvivik.helper.R;
 
 /** The view binding of res/layout/dialog_quality.xml: the views its callers read. */
 public final class DialogQualityBinding implements ViewBinding {
-    private final View rootView;
+    public final View rootView;
 
     public final RecyclerView rvQuality;
     public final View btnDownload;

@@ -9,7 +9,7 @@ import net.galvivik.helper.R;
 
 /** The view binding of res/layout/dialog_settings_language.xml: the views its callers read. */
 public final class DialogSettingsLanguageBinding implements ViewBinding {
-    private final View rootView;
+    public final View rootView;
 
     public final View loadingLayout;
     public final RecyclerView recyclerView;

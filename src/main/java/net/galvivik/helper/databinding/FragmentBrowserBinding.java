@@ -8,7 +8,7 @@ import net.galvivik.helper.R;
 
 /** The view binding of res/layout/fragment_browser.xml: the views its callers read. */
 public final class FragmentBrowserBinding implements ViewBinding {
-    private final View rootView;
+    public final View rootView;
 
 
     private FragmentBrowserBinding(View rootView) {

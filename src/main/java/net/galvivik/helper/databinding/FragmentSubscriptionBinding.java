@@ -10,7 +10,7 @@ import net.galvivik.helper.R;
 
 /** The view binding of res/layout/fragment_subscription.xml: the views its callers read. */
 public final class FragmentSubscriptionBinding implements ViewBinding {
-    private final View rootView;
+    public final View rootView;
 
     public final View subscriptionFetchError;
     public final TextView fetchErrorText;

@@ -8,7 +8,7 @@ import net.galvivik.helper.R;
 
 /** The view binding of res/layout/item_chooser_downloading_file.xml: the views its callers read. */
 public final class ItemChooserDownloadingFileBinding implements ViewBinding {
-    private final View rootView;
+    public final View rootView;
 
 
     private ItemChooserDownloadingFileBinding(View rootView) {

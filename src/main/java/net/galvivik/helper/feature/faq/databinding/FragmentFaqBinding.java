@@ -8,7 +8,7 @@ import net.galvivik.helper.R;
 
 /** The view binding of res/layout/fragment_faq.xml: the views its callers read. */
 public final class FragmentFaqBinding implements ViewBinding {
-    private final View rootView;
+    public final View rootView;
 
 
     private FragmentFaqBinding(View rootView) {

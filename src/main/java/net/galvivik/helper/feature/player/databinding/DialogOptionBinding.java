@@ -8,7 +8,7 @@ import net.galvivik.helper.R;
 
 /** The view binding of res/layout/dialog_option.xml: the views its callers read. */
 public final class DialogOptionBinding implements ViewBinding {
-    private final View rootView;
+    public final View rootView;
 
 
     private DialogOptionBinding(View rootView) {

@@ -8,7 +8,7 @@ import net.galvivik.helper.R;
 
 /** The view binding of res/layout/dialog_subscription_prices_fast.xml: the views its callers read. */
 public final class DialogSubscriptionPricesFastBinding implements ViewBinding {
-    private final View rootView;
+    public final View rootView;
 
 
     private DialogSubscriptionPricesFastBinding(View rootView) {

@@ -11,7 +11,7 @@ import net.galvivik.helper.R;
 
 /** The view binding of res/layout/dialog_subscription_prices_general_ru.xml: the views its callers read. */
 public final class DialogSubscriptionPricesGeneralRuBinding implements ViewBinding {
-    private final View rootView;
+    public final View rootView;
 
     public final View offerButton;
     public final View redirectButton;

@@ -8,7 +8,7 @@ import net.galvivik.helper.R;
 
 /** The view binding of res/layout/fragment_signin_email_form.xml: the views its callers read. */
 public final class FragmentSigninEmailFormBinding implements ViewBinding {
-    private final View rootView;
+    public final View rootView;
 
 
     private FragmentSigninEmailFormBinding(View rootView) {
