@@ -4,10 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import net.galvivik.helper.R;
+import net.galvivik.helper.browser.home.frequentlyvisited.FrequentlyVisitedView;
 
 /** The view binding of res/layout/fragment_home.xml: the views its callers read. */
 public final class FragmentHomeBinding implements ViewBinding {
@@ -17,10 +17,10 @@ public final class FragmentHomeBinding implements ViewBinding {
     public final View tvPro;
     public final View tvRemoveAds;
     public final ImageView icon;
-    public final LinearLayout header;
+    public final View header;
     public final View leftSlot;
     public final View tvTutorial;
-    public final View frequentlyVisited;
+    public final FrequentlyVisitedView frequentlyVisited;
     public final View rightSlot;
     public final View footer;
     public final View bookmarks;
@@ -28,7 +28,7 @@ public final class FragmentHomeBinding implements ViewBinding {
     public final TextView subtitle;
     public final TextView label;
 
-    private FragmentHomeBinding(View rootView, TextView title, View tvPro, View tvRemoveAds, ImageView icon, LinearLayout header, View leftSlot, View tvTutorial, View frequentlyVisited, View rightSlot, View footer, View bookmarks, View logo, TextView subtitle, TextView label) {
+    private FragmentHomeBinding(View rootView, TextView title, View tvPro, View tvRemoveAds, ImageView icon, View header, View leftSlot, View tvTutorial, FrequentlyVisitedView frequentlyVisited, View rightSlot, View footer, View bookmarks, View logo, TextView subtitle, TextView label) {
         this.rootView = rootView;
         this.title = title;
         this.tvPro = tvPro;
@@ -75,7 +75,7 @@ public final class FragmentHomeBinding implements ViewBinding {
         if (icon == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.icon)));
         }
-        LinearLayout header = rootView.findViewById(R.id.header);
+        View header = rootView.findViewById(R.id.header);
         if (header == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.header)));
         }
@@ -87,7 +87,7 @@ public final class FragmentHomeBinding implements ViewBinding {
         if (tvTutorial == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tvTutorial)));
         }
-        View frequentlyVisited = rootView.findViewById(R.id.frequentlyVisited);
+        FrequentlyVisitedView frequentlyVisited = rootView.findViewById(R.id.frequentlyVisited);
         if (frequentlyVisited == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.frequentlyVisited)));
         }

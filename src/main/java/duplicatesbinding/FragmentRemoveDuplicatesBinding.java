@@ -14,14 +14,14 @@ import net.galvivik.helper.R;
 public final class FragmentRemoveDuplicatesBinding implements ViewBinding {
     public final View rootView;
 
-    public final View firstItem;
-    public final View secondItem;
-    public final View thirdItem;
-    public final View fourthItem;
     public final Group groupFirstPage;
     public final Group groupSecondPage;
     public final View navigationBar;
     public final View btnRemoveDuplicatesBottom;
+    public final View firstItem;
+    public final View secondItem;
+    public final View thirdItem;
+    public final View fourthItem;
     public final FrameLayout tabLayout;
     public final ImageView ivFirstDot;
     public final View btnRemoveDuplicates;
@@ -29,16 +29,16 @@ public final class FragmentRemoveDuplicatesBinding implements ViewBinding {
     public final ImageView ivSecondDot;
     public final Toolbar toolbar;
 
-    private FragmentRemoveDuplicatesBinding(View rootView, View firstItem, View secondItem, View thirdItem, View fourthItem, Group groupFirstPage, Group groupSecondPage, View navigationBar, View btnRemoveDuplicatesBottom, FrameLayout tabLayout, ImageView ivFirstDot, View btnRemoveDuplicates, View btnClose, ImageView ivSecondDot, Toolbar toolbar) {
+    private FragmentRemoveDuplicatesBinding(View rootView, Group groupFirstPage, Group groupSecondPage, View navigationBar, View btnRemoveDuplicatesBottom, View firstItem, View secondItem, View thirdItem, View fourthItem, FrameLayout tabLayout, ImageView ivFirstDot, View btnRemoveDuplicates, View btnClose, ImageView ivSecondDot, Toolbar toolbar) {
         this.rootView = rootView;
-        this.firstItem = firstItem;
-        this.secondItem = secondItem;
-        this.thirdItem = thirdItem;
-        this.fourthItem = fourthItem;
         this.groupFirstPage = groupFirstPage;
         this.groupSecondPage = groupSecondPage;
         this.navigationBar = navigationBar;
         this.btnRemoveDuplicatesBottom = btnRemoveDuplicatesBottom;
+        this.firstItem = firstItem;
+        this.secondItem = secondItem;
+        this.thirdItem = thirdItem;
+        this.fourthItem = fourthItem;
         this.tabLayout = tabLayout;
         this.ivFirstDot = ivFirstDot;
         this.btnRemoveDuplicates = btnRemoveDuplicates;
@@ -60,22 +60,6 @@ public final class FragmentRemoveDuplicatesBinding implements ViewBinding {
     }
 
     public static FragmentRemoveDuplicatesBinding bind(View rootView) {
-        View firstItem = rootView.findViewById(R.id.firstItem);
-        if (firstItem == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.firstItem)));
-        }
-        View secondItem = rootView.findViewById(R.id.secondItem);
-        if (secondItem == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.secondItem)));
-        }
-        View thirdItem = rootView.findViewById(R.id.thirdItem);
-        if (thirdItem == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.thirdItem)));
-        }
-        View fourthItem = rootView.findViewById(R.id.fourthItem);
-        if (fourthItem == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.fourthItem)));
-        }
         Group groupFirstPage = rootView.findViewById(R.id.groupFirstPage);
         if (groupFirstPage == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.groupFirstPage)));
@@ -91,6 +75,22 @@ public final class FragmentRemoveDuplicatesBinding implements ViewBinding {
         View btnRemoveDuplicatesBottom = rootView.findViewById(R.id.btnRemoveDuplicatesBottom);
         if (btnRemoveDuplicatesBottom == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.btnRemoveDuplicatesBottom)));
+        }
+        View firstItem = rootView.findViewById(R.id.firstItem);
+        if (firstItem == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.firstItem)));
+        }
+        View secondItem = rootView.findViewById(R.id.secondItem);
+        if (secondItem == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.secondItem)));
+        }
+        View thirdItem = rootView.findViewById(R.id.thirdItem);
+        if (thirdItem == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.thirdItem)));
+        }
+        View fourthItem = rootView.findViewById(R.id.fourthItem);
+        if (fourthItem == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.fourthItem)));
         }
         FrameLayout tabLayout = rootView.findViewById(R.id.tabLayout);
         if (tabLayout == null) {
@@ -116,7 +116,7 @@ public final class FragmentRemoveDuplicatesBinding implements ViewBinding {
         if (toolbar == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.toolbar)));
         }
-        return new FragmentRemoveDuplicatesBinding((View) rootView, firstItem, secondItem, thirdItem, fourthItem, groupFirstPage, groupSecondPage, navigationBar, btnRemoveDuplicatesBottom, tabLayout, ivFirstDot, btnRemoveDuplicates, btnClose, ivSecondDot, toolbar);
+        return new FragmentRemoveDuplicatesBinding((View) rootView, groupFirstPage, groupSecondPage, navigationBar, btnRemoveDuplicatesBottom, firstItem, secondItem, thirdItem, fourthItem, tabLayout, ivFirstDot, btnRemoveDuplicates, btnClose, ivSecondDot, toolbar);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class BrowserBinding implements ViewBinding {
     public final ProgressBar progressBar;
     public final ConstraintLayout webview;
     public final EditText ivReload;
-    public final DownloadButton panel;
+    public final WebViewBinding2 panel;
 
     public BrowserBinding(ConstraintLayout rootView, ConstraintLayout view1, EditText view2, DownloadButton view3, FrameLayout view4, ImageView view5, ImageView view6, ImageView view7, ProgressBar view8, WebView view9) {
         this.rootView = rootView;
@@ -32,7 +32,7 @@ public final class BrowserBinding implements ViewBinding {
         this.progressBar = view8;
         this.webview = view1;
         this.ivReload = view2;
-        this.panel = view3;
+        this.panel = null;
     }
 
     public BrowserBinding(FrameLayout rootView, WebViewBinding2 view1, ImageView view2, ProgressBar view3, WebView view4) {
@@ -42,7 +42,7 @@ public final class BrowserBinding implements ViewBinding {
         this.progressBar = view3;
         this.webview = rootView.findViewById(R.id.webview);
         this.ivReload = rootView.findViewById(R.id.ivReload);
-        this.panel = null;
+        this.panel = view1;
     }
 
     @Override

@@ -15,21 +15,21 @@ public final class FragmentPlayerScreenBinding implements ViewBinding {
 
     public final ImageView imageShare;
     public final ImageView imageClose;
-    public final View audioPlaceholder;
-    public final PlayerView playerView;
     public final TextView landTitleText;
     public final View topControls;
     public final View playlistFragmentContainer;
+    public final View audioPlaceholder;
+    public final PlayerView playerView;
 
-    private FragmentPlayerScreenBinding(View rootView, ImageView imageShare, ImageView imageClose, View audioPlaceholder, PlayerView playerView, TextView landTitleText, View topControls, View playlistFragmentContainer) {
+    private FragmentPlayerScreenBinding(View rootView, ImageView imageShare, ImageView imageClose, TextView landTitleText, View topControls, View playlistFragmentContainer, View audioPlaceholder, PlayerView playerView) {
         this.rootView = rootView;
         this.imageShare = imageShare;
         this.imageClose = imageClose;
-        this.audioPlaceholder = audioPlaceholder;
-        this.playerView = playerView;
         this.landTitleText = landTitleText;
         this.topControls = topControls;
         this.playlistFragmentContainer = playlistFragmentContainer;
+        this.audioPlaceholder = audioPlaceholder;
+        this.playerView = playerView;
     }
 
     public static FragmentPlayerScreenBinding inflate(LayoutInflater inflater) {
@@ -53,14 +53,6 @@ public final class FragmentPlayerScreenBinding implements ViewBinding {
         if (imageClose == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.imageClose)));
         }
-        View audioPlaceholder = rootView.findViewById(R.id.audioPlaceholder);
-        if (audioPlaceholder == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.audioPlaceholder)));
-        }
-        PlayerView playerView = rootView.findViewById(R.id.playerView);
-        if (playerView == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.playerView)));
-        }
         TextView landTitleText = rootView.findViewById(R.id.landTitleText);
         if (landTitleText == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.landTitleText)));
@@ -73,7 +65,15 @@ public final class FragmentPlayerScreenBinding implements ViewBinding {
         if (playlistFragmentContainer == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.playlistFragmentContainer)));
         }
-        return new FragmentPlayerScreenBinding((View) rootView, imageShare, imageClose, audioPlaceholder, playerView, landTitleText, topControls, playlistFragmentContainer);
+        View audioPlaceholder = rootView.findViewById(R.id.audioPlaceholder);
+        if (audioPlaceholder == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.audioPlaceholder)));
+        }
+        PlayerView playerView = rootView.findViewById(R.id.playerView);
+        if (playerView == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.playerView)));
+        }
+        return new FragmentPlayerScreenBinding((View) rootView, imageShare, imageClose, landTitleText, topControls, playlistFragmentContainer, audioPlaceholder, playerView);
     }
 
     @Override

@@ -1,22 +1,22 @@
 package net.galvivik.helper.databinding;
 
 import android.view.LayoutInflater;
-import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import androidx.viewbinding.ViewBinding;
 import net.galvivik.helper.R;
+import net.galvivik.helper.lib.navbar.NavigationBar;
 
 /** The view binding of res/layout/activity_main.xml: the views its callers read. */
 public final class ActivityMainBinding implements ViewBinding {
     public final View rootView;
 
-    public final MenuItem bottomNavigationBar;
+    public final NavigationBar bottomNavigationBar;
     public final View plugBottomNavigationBar;
     public final WebView pageDlDataWebview;
 
-    private ActivityMainBinding(View rootView, MenuItem bottomNavigationBar, View plugBottomNavigationBar, WebView pageDlDataWebview) {
+    private ActivityMainBinding(View rootView, NavigationBar bottomNavigationBar, View plugBottomNavigationBar, WebView pageDlDataWebview) {
         this.rootView = rootView;
         this.bottomNavigationBar = bottomNavigationBar;
         this.plugBottomNavigationBar = plugBottomNavigationBar;
@@ -36,7 +36,7 @@ public final class ActivityMainBinding implements ViewBinding {
     }
 
     public static ActivityMainBinding bind(View rootView) {
-        MenuItem bottomNavigationBar = rootView.findViewById(R.id.bottomNavigationBar);
+        NavigationBar bottomNavigationBar = rootView.findViewById(R.id.bottomNavigationBar);
         if (bottomNavigationBar == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.bottomNavigationBar)));
         }
