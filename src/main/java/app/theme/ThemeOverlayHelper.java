@@ -8,8 +8,8 @@ import ui.ThemedContextWrapper;
 
 public abstract class ThemeOverlayHelper {
 
-    public static final int[] themeAttrs = { android.R.attr.theme, 2130969772 };
-    public static final int[] styleAttrs = { 2130969374 };
+    public static final int[] themeAttrs = { android.R.attr.theme, net.galvivik.helper.R.attr.theme };
+    public static final int[] styleAttrs = { net.galvivik.helper.R.attr.materialThemeOverlay };
 
     /**
      * Returns c unchanged when no theme resource resolves or c already wraps that same theme, so
