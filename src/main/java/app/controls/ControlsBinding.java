@@ -11,20 +11,20 @@ import net.galvivik.helper.R;
 public final class ControlsBinding implements ViewBinding {
     public final View rootView;
 
+    public final ViewGroup container;
+    public final Button actionButton;
     public final View dot1;
     public final View dot2;
     public final View dot3;
-    public final ViewGroup container;
-    public final Button actionButton;
     public final View closeButton;
 
-    private ControlsBinding(View rootView, View dot1, View dot2, View dot3, ViewGroup container, Button actionButton, View closeButton) {
+    private ControlsBinding(View rootView, ViewGroup container, Button actionButton, View dot1, View dot2, View dot3, View closeButton) {
         this.rootView = rootView;
+        this.container = container;
+        this.actionButton = actionButton;
         this.dot1 = dot1;
         this.dot2 = dot2;
         this.dot3 = dot3;
-        this.container = container;
-        this.actionButton = actionButton;
         this.closeButton = closeButton;
     }
 
@@ -41,6 +41,14 @@ public final class ControlsBinding implements ViewBinding {
     }
 
     public static ControlsBinding bind(View rootView) {
+        ViewGroup container = rootView.findViewById(R.id.container);
+        if (container == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.container)));
+        }
+        Button actionButton = rootView.findViewById(R.id.actionButton);
+        if (actionButton == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.actionButton)));
+        }
         View dot1 = rootView.findViewById(R.id.dot1);
         if (dot1 == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.dot1)));
@@ -53,19 +61,11 @@ public final class ControlsBinding implements ViewBinding {
         if (dot3 == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.dot3)));
         }
-        ViewGroup container = rootView.findViewById(R.id.container);
-        if (container == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.container)));
-        }
-        Button actionButton = rootView.findViewById(R.id.actionButton);
-        if (actionButton == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.actionButton)));
-        }
         View closeButton = rootView.findViewById(R.id.closeButton);
         if (closeButton == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.closeButton)));
         }
-        return new ControlsBinding((View) rootView, dot1, dot2, dot3, container, actionButton, closeButton);
+        return new ControlsBinding((View) rootView, container, actionButton, dot1, dot2, dot3, closeButton);
     }
 
     @Override
