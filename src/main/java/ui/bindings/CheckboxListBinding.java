@@ -13,13 +13,13 @@ import androidx.viewbinding.ViewBinding;
 public final class CheckboxListBinding implements ViewBinding {
     public final LinearLayout rootView;
 
-    public final AppCompatCheckBox checkBox;
     public final LinearLayout container;
+    public final AppCompatCheckBox checkBox;
 
     public CheckboxListBinding(LinearLayout rootView, LinearLayout view1, TextView view2, LinearLayout view3, LinearLayout view4, AppCompatCheckBox view5, ImageView view6, ImageView view7, ImageView view8, TextView view9, TextView view10, TextView view11, TextView view12, TextView view13, TextView view14, TextView view15, TextView view16, TextView view17) {
         this.rootView = rootView;
-        this.checkBox = view5;
         this.container = view1;
+        this.checkBox = view5;
     }
 
     @Override

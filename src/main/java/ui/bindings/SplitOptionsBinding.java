@@ -14,13 +14,13 @@ import com.google.android.material.button.MaterialButton;
 public final class SplitOptionsBinding implements ViewBinding {
     public final LinearLayout rootView;
 
-    public final CheckBox checkBox;
     public final LinearLayout container;
+    public final CheckBox checkBox;
 
     public SplitOptionsBinding(LinearLayout rootView, LinearLayout view1, MaterialButton view2, MaterialButton view3, LinearLayout view4, LinearLayout view5, CheckBox view6, ImageView view7, TextView view8, TextView view9, TextView view10, TextView view11, TextView view12, TextView view13, TextView view14, TextView view15, TextView view16, TextView view17) {
         this.rootView = rootView;
-        this.checkBox = view6;
         this.container = view1;
+        this.checkBox = view6;
     }
 
     @Override
