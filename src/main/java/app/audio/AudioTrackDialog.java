@@ -1,5 +1,6 @@
 package app.audio;
 
+import net.galvivik.helper.R;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;

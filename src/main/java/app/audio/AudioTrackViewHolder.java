@@ -1,5 +1,6 @@
 package app.audio;
 
+import net.galvivik.helper.R;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;

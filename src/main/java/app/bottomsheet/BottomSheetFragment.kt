@@ -1,5 +1,6 @@
 package app.bottomsheet
 
+import net.galvivik.helper.R
 import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater

@@ -1,5 +1,6 @@
 package app.signin2
 
+import net.galvivik.helper.R
 import android.content.Context
 import android.os.Bundle
 import android.view.View

@@ -1,5 +1,6 @@
 package app.subscription3
 
+import net.galvivik.helper.R
 import android.content.res.ColorStateList
 import android.graphics.Paint
 import android.os.Bundle

@@ -1,5 +1,6 @@
 package app.support
 
+import net.galvivik.helper.R
 import android.content.Context
 import android.content.Intent
 import android.net.Uri

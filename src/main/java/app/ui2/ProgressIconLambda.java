@@ -1,5 +1,7 @@
 package app.ui2;
 
+import net.galvivik.helper.R;
+
 public final class ProgressIconLambda implements la.e_2 {
     public final long color;
 

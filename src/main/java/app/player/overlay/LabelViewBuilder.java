@@ -1,5 +1,6 @@
 package app.player.overlay;
 
+import net.galvivik.helper.R;
 import L3.B_2;
 
 import android.content.Context;

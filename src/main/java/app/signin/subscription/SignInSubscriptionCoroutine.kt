@@ -1,5 +1,6 @@
 package app.signin.subscription
 
+import net.galvivik.helper.R
 import kotlinx.coroutines.flow.collect
 import net.galvivik.helper.feature.subscription.presentation.auth.google.SignInPresenter
 import subscription2.SubscriptionChecker

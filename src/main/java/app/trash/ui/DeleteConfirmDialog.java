@@ -1,5 +1,6 @@
 package app.trash.ui;
 
+import net.galvivik.helper.R;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.text.format.Formatter;

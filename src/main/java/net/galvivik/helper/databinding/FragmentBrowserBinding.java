@@ -3,6 +3,10 @@ package net.galvivik.helper.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import net.galvivik.helper.R;
 
@@ -10,9 +14,25 @@ import net.galvivik.helper.R;
 public final class FragmentBrowserBinding implements ViewBinding {
     public final View rootView;
 
+    public final WebView webView;
+    public final View fab;
+    public final FrameLayout flBannerContainer;
+    public final TextView etUrl;
+    public final ImageView ivYoutube;
+    public final ViewGroup clRoot;
+    public final ImageView ivGo;
+    public final ImageView ivMenu;
 
-    private FragmentBrowserBinding(View rootView) {
+    private FragmentBrowserBinding(View rootView, WebView webView, View fab, FrameLayout flBannerContainer, TextView etUrl, ImageView ivYoutube, ViewGroup clRoot, ImageView ivGo, ImageView ivMenu) {
         this.rootView = rootView;
+        this.webView = webView;
+        this.fab = fab;
+        this.flBannerContainer = flBannerContainer;
+        this.etUrl = etUrl;
+        this.ivYoutube = ivYoutube;
+        this.clRoot = clRoot;
+        this.ivGo = ivGo;
+        this.ivMenu = ivMenu;
     }
 
     public static FragmentBrowserBinding inflate(LayoutInflater inflater) {
@@ -28,7 +48,39 @@ public final class FragmentBrowserBinding implements ViewBinding {
     }
 
     public static FragmentBrowserBinding bind(View rootView) {
-        return new FragmentBrowserBinding((View) rootView);
+        WebView webView = rootView.findViewById(R.id.webView);
+        if (webView == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.webView)));
+        }
+        View fab = rootView.findViewById(R.id.fab);
+        if (fab == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.fab)));
+        }
+        FrameLayout flBannerContainer = rootView.findViewById(R.id.flBannerContainer);
+        if (flBannerContainer == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.flBannerContainer)));
+        }
+        TextView etUrl = rootView.findViewById(R.id.etUrl);
+        if (etUrl == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.etUrl)));
+        }
+        ImageView ivYoutube = rootView.findViewById(R.id.ivYoutube);
+        if (ivYoutube == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.ivYoutube)));
+        }
+        ViewGroup clRoot = rootView.findViewById(R.id.clRoot);
+        if (clRoot == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.clRoot)));
+        }
+        ImageView ivGo = rootView.findViewById(R.id.ivGo);
+        if (ivGo == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.ivGo)));
+        }
+        ImageView ivMenu = rootView.findViewById(R.id.ivMenu);
+        if (ivMenu == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.ivMenu)));
+        }
+        return new FragmentBrowserBinding((View) rootView, webView, fab, flBannerContainer, etUrl, ivYoutube, clRoot, ivGo, ivMenu);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package net.galvivik.helper.browser.home;
 
+import net.galvivik.helper.R;
 import app.home.jobs.ButtonState;
 
 import app.insets.ProgressUpdateListener;

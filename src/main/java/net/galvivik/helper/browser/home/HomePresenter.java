@@ -1,5 +1,6 @@
 package net.galvivik.helper.browser.home;
 
+import net.galvivik.helper.R;
 import app.callbacks.DataStoreSettingsFlow;
 import app.callbacks.PreferenceStore;
 import app.callbacks.LoginInfoDialogSettings;

@@ -1,5 +1,6 @@
 package net.galvivik.helper.feature.pdf;
 
+import net.galvivik.helper.R;
 import binding.BindingDelegate;
 
 import clicks.NavigationClickListener;

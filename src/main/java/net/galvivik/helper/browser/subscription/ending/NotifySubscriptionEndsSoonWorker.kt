@@ -1,5 +1,6 @@
 package net.galvivik.helper.browser.subscription.ending
 
+import net.galvivik.helper.R
 import android.content.Context
 import android.text.format.DateFormat
 import androidx.work.CoroutineWorker

@@ -3,6 +3,7 @@ package net.galvivik.helper.feature.subscription.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import net.galvivik.helper.R;
 
@@ -10,9 +11,11 @@ import net.galvivik.helper.R;
 public final class DialogSubscriptionPricesFastBinding implements ViewBinding {
     public final View rootView;
 
+    public final TextView tvTerms;
 
-    private DialogSubscriptionPricesFastBinding(View rootView) {
+    private DialogSubscriptionPricesFastBinding(View rootView, TextView tvTerms) {
         this.rootView = rootView;
+        this.tvTerms = tvTerms;
     }
 
     public static DialogSubscriptionPricesFastBinding inflate(LayoutInflater inflater) {
@@ -28,7 +31,11 @@ public final class DialogSubscriptionPricesFastBinding implements ViewBinding {
     }
 
     public static DialogSubscriptionPricesFastBinding bind(View rootView) {
-        return new DialogSubscriptionPricesFastBinding((View) rootView);
+        TextView tvTerms = rootView.findViewById(R.id.tvTerms);
+        if (tvTerms == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tvTerms)));
+        }
+        return new DialogSubscriptionPricesFastBinding((View) rootView, tvTerms);
     }
 
     @Override

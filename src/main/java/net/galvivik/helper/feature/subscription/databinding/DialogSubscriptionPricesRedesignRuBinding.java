@@ -3,6 +3,7 @@ package net.galvivik.helper.feature.subscription.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import net.galvivik.helper.R;
 
@@ -10,9 +11,13 @@ import net.galvivik.helper.R;
 public final class DialogSubscriptionPricesRedesignRuBinding implements ViewBinding {
     public final View rootView;
 
+    public final TextView tvTerms;
+    public final TextView tvAgreement;
 
-    private DialogSubscriptionPricesRedesignRuBinding(View rootView) {
+    private DialogSubscriptionPricesRedesignRuBinding(View rootView, TextView tvTerms, TextView tvAgreement) {
         this.rootView = rootView;
+        this.tvTerms = tvTerms;
+        this.tvAgreement = tvAgreement;
     }
 
     public static DialogSubscriptionPricesRedesignRuBinding inflate(LayoutInflater inflater) {
@@ -28,7 +33,15 @@ public final class DialogSubscriptionPricesRedesignRuBinding implements ViewBind
     }
 
     public static DialogSubscriptionPricesRedesignRuBinding bind(View rootView) {
-        return new DialogSubscriptionPricesRedesignRuBinding((View) rootView);
+        TextView tvTerms = rootView.findViewById(R.id.tvTerms);
+        if (tvTerms == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tvTerms)));
+        }
+        TextView tvAgreement = rootView.findViewById(R.id.tvAgreement);
+        if (tvAgreement == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tvAgreement)));
+        }
+        return new DialogSubscriptionPricesRedesignRuBinding((View) rootView, tvTerms, tvAgreement);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package net.galvivik.helper.lib.bookmarks.view
 
+import net.galvivik.helper.R
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
