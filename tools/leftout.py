@@ -66,8 +66,14 @@ def write_readme(pats, errors_all, excluded, total, nrepeats):
     r = open('README.md').read()
     a = r.index('<!-- LEFT-OUT BEGIN -->') + len('<!-- LEFT-OUT BEGIN -->')
     b = r.index('<!-- LEFT-OUT END -->')
-    lines = [f'\n{total - len(excluded) - nrepeats} of the first commit\'s {total} source files build; {len(excluded)} are left out'
-             f' for their errors, below, and {nrepeats} as repeats (see "Repeats").\n']
+    first = subprocess.run(['git', 'ls-tree', '-r', '--name-only', 'c4baeb003d9d478b18db6a99daf7e3adeebaba82', 'src/main/java'],
+                           capture_output=True, text=True).stdout.split()
+    first = {os.path.relpath(f, 'src/main/java') for f in first}
+    built = [f for f in glob.glob('src/main/java/**/*', recursive=True) if f.endswith(('.java', '.kt'))]
+    built = {os.path.relpath(f, 'src/main/java') for f in built} - excluded
+    lines = [f'\n{total - len(excluded) - nrepeats} of the {total} source files build; {len(excluded)} are left out'
+             f' for their errors, below, and {nrepeats} as repeats (see "Repeats"). Of the first commit\'s'
+             f' {len(first)} files, {len(first & built) - nrepeats} build.\n']
     for x in pats:
         if x.endswith('/**'):
             d = x[:-2]
