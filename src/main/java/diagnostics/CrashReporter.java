@@ -1,6 +1,6 @@
 package diagnostics;
 
-import Ea.F_2;
+import kotlinx.coroutines.BuildersKt;
 
 import X9.A_2;
 import X9.l_2;
@@ -15,6 +15,8 @@ import text.matcher.k;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Collects recent breadcrumbs and a user email under one lock and sends them together when a
@@ -87,7 +89,7 @@ public final class CrashReporter {
           throw new A9.a_2(8);
       }
       sender.getClass();
-      F_2.y(sender.logScope, null, null, new MergedErrorReportSender(map, sender, list, throwable, msg, null), 3);
+      BuildersKt.launch(sender.logScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MergedErrorReportSender(map, sender, list, throwable, msg, null));
     }
   }
 

@@ -8,6 +8,8 @@ import app.scan.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.LongRef;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Function2 whose behaviour depends on tag: 0 and 1 report download progress, and any other value
@@ -25,7 +27,7 @@ public final class DownloadLambda implements Function2 {
     /**
      * Progress constructor; the caller picks tag 0 or 1, and both branches behave the same.
      */
-    public DownloadLambda(LongRef transferredRef, Ga.y_2 progressFlow, LongRef offsetRef, int i) {
+    public DownloadLambda(LongRef transferredRef, ProducerScope progressFlow, LongRef offsetRef, int i) {
         this.tag = i;
         this.first = transferredRef;
         this.second = progressFlow;
@@ -53,8 +55,8 @@ public final class DownloadLambda implements Function2 {
                 ((LongRef) this.first).element = transferred;
                 long downloadedBytes = ((LongRef) this.third).element + transferred;
                 Progress value = new Progress(DownloadState2.Downloading, downloadedBytes, null, null);
-                Ga.y_2 flow = (Ga.y_2) this.second;
-                ((Ga.x_2) flow).l(value);
+                ProducerScope flow = (ProducerScope) this.second;
+                ((SendChannel) flow).offer(value);
                 return Unit.INSTANCE;
             // Same progress report as tag 0.
             case 1:
@@ -63,8 +65,8 @@ public final class DownloadLambda implements Function2 {
                 ((LongRef) this.first).element = transferred2;
                 long downloadedBytes2 = ((LongRef) this.third).element + transferred2;
                 Progress value2 = new Progress(DownloadState2.Downloading, downloadedBytes2, null, null);
-                Ga.y_2 flow2 = (Ga.y_2) this.second;
-                ((Ga.x_2) flow2).l(value2);
+                ProducerScope flow2 = (ProducerScope) this.second;
+                ((SendChannel) flow2).offer(value2);
                 return Unit.INSTANCE;
             default:
                 // Composable content: remembers the click handler and passes it on.

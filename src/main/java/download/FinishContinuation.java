@@ -1,5 +1,7 @@
 package download;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Saved locals for loader.remove. It is resumed with 0, so attempt, count, index and stateFlow
  * hold the loop's state.
@@ -16,7 +18,7 @@ public final class FinishContinuation extends da.c_2 {
 
     public Object result;
 
-    public Ha.L0_2 stateFlow;
+    public MutableStateFlow stateFlow;
 
     public int label;
 

@@ -1,6 +1,7 @@
 package download;
 
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Saved locals for loader.mergeUpdates. It is resumed with null, so the stored uids list carries
@@ -12,7 +13,7 @@ public final class ListContinuation extends da.c_2 {
 
     public Na.a_2 state;
 
-    public Ha.L0_2 stateFlow;
+    public MutableStateFlow stateFlow;
 
     public Object result;
 

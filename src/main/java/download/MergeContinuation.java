@@ -1,5 +1,7 @@
 package download;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Saved locals for loader.resume, including value and limit. It is resumed with 0, so these fields
  * carry the state.
@@ -18,7 +20,7 @@ public final class MergeContinuation extends da.c_2 {
 
     public Object value;
 
-    public Ha.L0_2 stateFlow;
+    public MutableStateFlow stateFlow;
 
     public int label;
 

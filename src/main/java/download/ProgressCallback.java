@@ -1,5 +1,8 @@
 package download;
 
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.SendChannel;
+
 /**
  * One callback with behaviour chosen by kind. Kinds 0 and 1 report download progress, and any
  * other value runs the last branch.
@@ -33,7 +36,7 @@ public final class ProgressCallback implements la.f_2 {
                 // is in float, so totals above 16,777,216 are rounded first.
                 long bytes = (long) ((percent / 100.0f) * total);
                 ((ma.w_2) current).B = bytes;
-                ((Ga.x_2) ((Ga.y_2) target)).l(new Progress(DownloadPhase.Downloading, ((ma.w_2) previous).B + bytes, null, null));
+                ((SendChannel) ((ProducerScope) target)).offer(new Progress(DownloadPhase.Downloading, ((ma.w_2) previous).B + bytes, null, null));
                 return W9.B_2.a;
             }
             case 1: {
@@ -42,7 +45,7 @@ public final class ProgressCallback implements la.f_2 {
                 ((Number) obj3).longValue();
                 long bytes = (long) ((percent / 100.0f) * total);
                 ((ma.w_2) current).B = bytes;
-                ((Ga.x_2) ((Ga.y_2) target)).l(new Progress(DownloadPhase.Downloading, ((ma.w_2) previous).B + bytes, null, null));
+                ((SendChannel) ((ProducerScope) target)).offer(new Progress(DownloadPhase.Downloading, ((ma.w_2) previous).B + bytes, null, null));
                 return W9.B_2.a;
             }
             default: {
@@ -59,7 +62,7 @@ public final class ProgressCallback implements la.f_2 {
     /**
      * Kinds 0 and 1 run identical code.
      */
-    public ProgressCallback(ma.w_2 currentRef, Ga.y_2 producer, ma.w_2 previousRef, int kind) {
+    public ProgressCallback(ma.w_2 currentRef, ProducerScope producer, ma.w_2 previousRef, int kind) {
         this.kind = kind;
         this.current = currentRef;
         this.target = producer;

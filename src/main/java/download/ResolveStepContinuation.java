@@ -1,5 +1,7 @@
 package download;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Saved locals for loader.submit. The resumed call gets a null argument, so params, queue state
  * and counters come back from here.
@@ -16,7 +18,7 @@ public final class ResolveStepContinuation extends da.c_2 {
 
     public Object result;
 
-    public Ha.L0_2 stateFlow;
+    public MutableStateFlow stateFlow;
 
     public DownloadParams params;
 

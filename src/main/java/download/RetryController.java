@@ -1,6 +1,9 @@
 package download;
 
 import logging.Logger2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class RetryController {
     public final DownloadManager manager;
@@ -17,6 +20,6 @@ public final class RetryController {
         downloadManager.logger.getClass();
         Logger2.log("[manager] retry requested id=" + i);
         // The retry body runs in RetryLambda under the manager's scope.
-        Ea.F_2.y(downloadManager.scope, null, null, new RetryLambda(downloadManager, i, null), 3);
+        BuildersKt.launch(downloadManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryLambda(downloadManager, i, null));
     }
 }

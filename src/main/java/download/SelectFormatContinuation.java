@@ -1,5 +1,7 @@
 package download;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Saved locals for loader.markFailed, including the error being recorded. It is resumed with 0 and
  * null, so it relies on these fields.
@@ -16,7 +18,7 @@ public final class SelectFormatContinuation extends da.c_2 {
 
     public Object result;
 
-    public Ha.L0_2 stateFlow;
+    public MutableStateFlow stateFlow;
 
     public DownloadError error;
 

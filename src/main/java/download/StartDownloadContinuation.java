@@ -1,5 +1,7 @@
 package download;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Saved locals for loader.markPending. invokeSuspend passes 0, so the resumed call must take its
  * state from these fields.
@@ -16,7 +18,7 @@ public final class StartDownloadContinuation extends da.c_2 {
 
     public Object result;
 
-    public Ha.L0_2 stateFlow;
+    public MutableStateFlow stateFlow;
 
     public DownloadParams params;
 

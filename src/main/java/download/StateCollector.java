@@ -13,11 +13,16 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collector shared by three flows of DownloadManager; kind selects which emission is handled.
  */
-public final class StateCollector implements Ha.k {
+public final class StateCollector implements FlowCollector {
     public final int kind;
     public final DownloadManager owner;
 
@@ -69,9 +74,9 @@ public final class StateCollector implements Ha.k {
                     Logger2.log(str);
                     // The entry is removed before c(null) runs on the job, so an id that returns
                     // to the running bucket later gets a new job.
-                    Ea.i0_2 job = (Ea.i0_2) linkedHashMap.remove(Integer.valueOf(iIntValue));
+                    Job job = (Job) linkedHashMap.remove(Integer.valueOf(iIntValue));
                     if (job != null) {
-                        job.c(null);
+                        job.cancel((CancellationException) null);
                     }
                 }
                 // This check runs after the removals, so only ids that were never tracked or were
@@ -88,7 +93,7 @@ public final class StateCollector implements Ha.k {
                     Logger2.log(str);
                     Integer numValueOf = downloadParams.id;
                     CollectDownloadLambda collectDownloadLambda = new CollectDownloadLambda(downloadManager, downloadParams, null);
-                    linkedHashMap.put(numValueOf, Ea.F_2.y(downloadManager.scope, null, null, collectDownloadLambda, 3));
+                    linkedHashMap.put(numValueOf, BuildersKt.launch(downloadManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, collectDownloadLambda));
                 }
                 return W9.B_2.a;
             }

@@ -1,6 +1,6 @@
 package downloadsettings;
 
-import Ha.z_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 import W9.B_2;
 
@@ -62,8 +62,7 @@ public final class PresenterResultHandler implements la.c_2 {
                         this.presenter;
                 // downloadType receives the enum name, "INTERNAL" or "SD_CARD", not the raw bundle
                 // string.
-                z_2.C(downloadSettingsPresenter.downloadType.invoke(storageLocation.name()),
-                        PresenterScopeKt.getPresenterScope(downloadSettingsPresenter));
+                FlowKt.launchIn(downloadSettingsPresenter.downloadType.invoke(storageLocation.name()), PresenterScopeKt.getPresenterScope(downloadSettingsPresenter));
                 return B_2.a;
             }
         }

@@ -1,6 +1,6 @@
 package downloadsettings;
 
-import Ha.z_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 import android.widget.CompoundButton;
 
@@ -50,8 +50,7 @@ public final class SettingsCheckListener implements CompoundButton.OnCheckedChan
                 SettingsRepository settingsRepository = downloadSettingsPresenter.settingsRepository;
                 settingsRepository.getClass();
                 BooleanSettingLambda settingLambda = new BooleanSettingLambda(7, bl);
-                z_2.C(PreferenceFlows.update(settingsRepository.dataStore, settingLambda),
-                        PresenterScopeKt.getPresenterScope(downloadSettingsPresenter));
+                FlowKt.launchIn(PreferenceFlows.update(settingsRepository.dataStore, settingLambda), PresenterScopeKt.getPresenterScope(downloadSettingsPresenter));
                 // The logged name must match the setting written above; each branch pairs one
                 // store call with one name.
                 downloadSettingsPresenter.logSettingChanged("auto_play", bl);
@@ -65,8 +64,7 @@ public final class SettingsCheckListener implements CompoundButton.OnCheckedChan
                 SettingsRepository settingsRepository = downloadSettingsPresenter.settingsRepository;
                 settingsRepository.getClass();
                 BooleanSettingLambda settingLambda = new BooleanSettingLambda(6, bl);
-                z_2.C(PreferenceFlows.update(settingsRepository.dataStore, settingLambda),
-                        PresenterScopeKt.getPresenterScope(downloadSettingsPresenter));
+                FlowKt.launchIn(PreferenceFlows.update(settingsRepository.dataStore, settingLambda), PresenterScopeKt.getPresenterScope(downloadSettingsPresenter));
                 downloadSettingsPresenter.logSettingChanged("background_listening",
                         bl);
                 return;
@@ -79,8 +77,7 @@ public final class SettingsCheckListener implements CompoundButton.OnCheckedChan
                 DownloadSettingsPresenter downloadSettingsPresenter =
                         fragment.getPresenter();
                 Boolean bl2 = Boolean.valueOf(bl);
-                z_2.C(downloadSettingsPresenter.settingsFlow.invoke(bl2),
-                        PresenterScopeKt.getPresenterScope(downloadSettingsPresenter));
+                FlowKt.launchIn(downloadSettingsPresenter.settingsFlow.invoke(bl2), PresenterScopeKt.getPresenterScope(downloadSettingsPresenter));
                 downloadSettingsPresenter.logSettingChanged("wifi_only", bl);
                 return;
             }
@@ -90,8 +87,7 @@ public final class SettingsCheckListener implements CompoundButton.OnCheckedChan
                 DownloadSettingsPresenter downloadSettingsPresenter =
                         fragment.getPresenter();
                 Boolean bl2 = Boolean.valueOf(bl);
-                z_2.C(downloadSettingsPresenter.settingsUseCase.invoke(bl2),
-                        PresenterScopeKt.getPresenterScope(downloadSettingsPresenter));
+                FlowKt.launchIn(downloadSettingsPresenter.settingsUseCase.invoke(bl2), PresenterScopeKt.getPresenterScope(downloadSettingsPresenter));
                 downloadSettingsPresenter.logSettingChanged("codec_transform", bl);
                 return;
             }

@@ -1,10 +1,10 @@
 package faq;
 
-import Ha.B0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import Ha.m_2;
-import Ha.s0_2;
-import Ha.y0_2;
-import Ha.z_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.c0_2;
@@ -16,6 +16,8 @@ import app.config2.ResourceRequest;
 import navigation.Router;
 import analytics.AnalyticsLogger;
 import subscription2.SubscriptionChecker;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public abstract class BaseViewModel extends c0_2 {
 
@@ -28,8 +30,8 @@ public abstract class BaseViewModel extends c0_2 {
     public final Router analytics;
     public final AnalyticsLogger config;
     public final SubscriptionChecker events;
-    public final y0_2 eventChannel;
-    public final s0_2 stateFlow;
+    public final MutableSharedFlow eventChannel;
+    public final SharedFlow stateFlow;
 
     public BaseViewModel(FaqCategory faqCategory, ResourceRequest resourceRequest, Router router, AnalyticsLogger analyticsLogger, SubscriptionChecker subscriptionChecker) {
         l_2.e("tab", faqCategory);
@@ -38,8 +40,8 @@ public abstract class BaseViewModel extends c0_2 {
         this.analytics = router;
         this.config = analyticsLogger;
         this.events = subscriptionChecker;
-        this.eventChannel = z_2.b(0, 0, null, 7);
+        this.eventChannel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         // Created last, after every field is set, because FaqLoadCoroutine is given this.
-        this.stateFlow = z_2.E(new m_2(3, new FaqLoadCoroutine(this, null)), W_2.j(this), B0_2.b, 1);
+        this.stateFlow = FlowKt.shareIn(new m_2(3, new FaqLoadCoroutine(this, null)), W_2.j(this), SharingStarted.Companion.getLazily(), 1);
     }
 }

@@ -7,6 +7,9 @@ import app.di.modules.LibraryAdapter;
 import moxy.PresenterScopeKt;
 
 import net.galvivik.helper.files.search.SearchPresenter;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler whose type picks the action. Type 0 pops the parent back stack. Any other type
@@ -35,7 +38,7 @@ public final class SearchClickListener implements View.OnClickListener {
                 SearchPresenter presenter = searchFragment.getPresenter();
                 // Launched in the presenter's scope rather than the view's, so the work is tied to
                 // the presenter's lifetime.
-                Ea.F_2.y(PresenterScopeKt.getPresenterScope(presenter), null, null, new SearchWebLauncher(presenter, null), 3);
+                BuildersKt.launch(PresenterScopeKt.getPresenterScope(presenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchWebLauncher(presenter, null));
                 return;
             }
         }

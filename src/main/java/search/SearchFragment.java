@@ -47,6 +47,7 @@ import moxy.ktx.MoxyKtxDelegate;
 import net.galvivik.helper.feature.imageviewer.ImageViewerActivity;
 import net.galvivik.helper.feature.pdf.PdfViewerActivity;
 import net.galvivik.helper.files.search.SearchPresenter;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Search screen. It has an edit field whose debounced text drives SearchPresenter, and a single
@@ -206,7 +207,7 @@ public final class SearchFragment extends BaseMvpFragment implements FilesSearch
         // appears.
         appCompatEditText.setOnFocusChangeListener(new FocusKeyboardListener());
         // Text changes are debounced by one second before each search
-        Ha.z_2.C(new Ha.E_2(Ha.z_2.o(new Ha.E_2(Ha.z_2.h(new SearchFieldWatcher(appCompatEditText, null)),
+        FlowKt.launchIn(new Ha.E_2(FlowKt.debounce(new Ha.E_2(FlowKt.callbackFlow(new SearchFieldWatcher(appCompatEditText, null)),
                 new SearchTextEmitter(appCompatEditText, null)), 1000L), new QueryChangeCollector(this, null), 4), W_2.h(this));
     }
 

@@ -14,6 +14,9 @@ import rename.RenameFileDialog;
 import net.galvivik.helper.feature.files.createfolder.CreateNewFolderPresenter;
 import net.galvivik.helper.feature.rename.RenameFilePresenter;
 import net.galvivik.helper.feature.subscription.presentation.auth.another.email.SignInEmailFormPresenter;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One TextWatcher shared by several screens, with target chosen by type. Type 0 is the search
@@ -80,11 +83,11 @@ public final class SearchTextWatcher implements TextWatcher {
                 if (text != null) {
                     str = text;
                 }
-                Ha.L0_2 mutableStateFlow = presenter.folderName;
+                MutableStateFlow mutableStateFlow = presenter.folderName;
                 String currentName = (String) mutableStateFlow.getValue();
                 // Loops until j accepts the value just read. Each failed attempt re-reads the
                 // current value first, so the loop exits only once str is stored.
-                while (!mutableStateFlow.j(currentName, str)) {
+                while (!mutableStateFlow.compareAndSet(currentName, str)) {
                     currentName = (String) mutableStateFlow.getValue();
                 }
                 break;
@@ -97,10 +100,10 @@ public final class SearchTextWatcher implements TextWatcher {
                 // Unlike the other branches, a null Editable yields the text "null" here, not an
                 // empty string.
                 String email = String.valueOf(editable);
-                Ha.L0_2 mutableStateFlow = presenter.email;
+                MutableStateFlow mutableStateFlow = presenter.email;
                 // Sets the value in one call, with no re-read loop like the folder and rename
                 // branches use.
-                mutableStateFlow.l(null, email);
+                mutableStateFlow.setValue(email);
                 return;
             }
             case 3: {
@@ -114,10 +117,10 @@ public final class SearchTextWatcher implements TextWatcher {
                 if (text != null) {
                     str = text;
                 }
-                Ha.L0_2 mutableStateFlow = newFolderPresenter.folderName;
+                MutableStateFlow mutableStateFlow = newFolderPresenter.folderName;
                 String folderName = (String) mutableStateFlow.getValue();
                 // Same re-read loop as type 1, applied to this dialog's own presenter.
-                while (!mutableStateFlow.j(folderName, str)) {
+                while (!mutableStateFlow.compareAndSet(folderName, str)) {
                     folderName = (String) mutableStateFlow.getValue();
                 }
                 return;
@@ -133,10 +136,10 @@ public final class SearchTextWatcher implements TextWatcher {
                 if (text != null) {
                     str = text;
                 }
-                Ha.L0_2 mutableStateFlow = presenter.nameState;
+                MutableStateFlow mutableStateFlow = presenter.nameState;
                 String name = (String) mutableStateFlow.getValue();
                 // Same re-read loop, applied to the rename presenter's name state.
-                while (!mutableStateFlow.j(name, str)) {
+                while (!mutableStateFlow.compareAndSet(name, str)) {
                     name = (String) mutableStateFlow.getValue();
                 }
                 return;
@@ -156,7 +159,7 @@ public final class SearchTextWatcher implements TextWatcher {
         switch (this.type) {
             case 0:
                 // Forwards the typed text into the search field's flow
-                ((Ga.x_2) ((Ga.y_2) this.target)).l(charSequence);
+                ((SendChannel) ((ProducerScope) this.target)).offer(charSequence);
                 return;
             default:
                 return;

@@ -1,12 +1,14 @@
 package subscription3;
 
-import Ea.F_2;
+import kotlinx.coroutines.BuildersKt;
 
 import android.view.View;
 
 import moxy.PresenterScopeKt;
 
 import net.galvivik.helper.browser.subscription.SubscriptionPresenter;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One listener class serves two buttons. id 0 starts cancellation, and any other id closes the
@@ -33,7 +35,7 @@ public final class ClickListener implements View.OnClickListener {
                 subscriptionPresenter.getClass();
                 // Cancellation runs in the presenter's scope, so its lifetime follows the
                 // presenter, not this click.
-                F_2.y(PresenterScopeKt.getPresenterScope(subscriptionPresenter), null, null, new CancelFailureContinuation(subscriptionPresenter, null), 3);
+                BuildersKt.launch(PresenterScopeKt.getPresenterScope(subscriptionPresenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CancelFailureContinuation(subscriptionPresenter, null));
                 break;
             default:
                 ta.f_2[] kPropertyArr2 = SubscriptionFragment.properties;

@@ -1,7 +1,7 @@
 package tutorial;
 
 import Ha.E_2;
-import Ha.z_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 import android.app.Dialog;
 import android.os.Bundle;
@@ -84,11 +84,11 @@ public final class TutorialDialogFragment extends DialogFragment {
         E_2 pageFlow = new E_2(tutorialViewModel.uiState, new TutorialPageCoroutine(this, null), 4);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         l_2.d("getViewLifecycleOwner(...)", viewLifecycleOwner);
-        z_2.C(pageFlow, W_2.h(viewLifecycleOwner));
+        FlowKt.launchIn(pageFlow, W_2.h(viewLifecycleOwner));
         E_2 actionFlow = new E_2(tutorialViewModel.eventFlow, new CloseActionCoroutine(this, null), 4);
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         l_2.d("getViewLifecycleOwner(...)", viewLifecycleOwner2);
-        z_2.C(actionFlow, W_2.h(viewLifecycleOwner2));
+        FlowKt.launchIn(actionFlow, W_2.h(viewLifecycleOwner2));
         ((ControlsBinding) this.viewBindingDelegate.g(this, delegatedProperties[0])).closeButton.setOnClickListener(new ClickRouter(2, this));
     }
 }

@@ -32,6 +32,9 @@ import domains.DomainRegistry;
 import errors.IllegalStateExceptionHolder;
 import media.MediaExtensions;
 import urls.BundleHelper;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class InfoResultHandler extends SuspendLambda implements Function2 {
     public Object this$0;
@@ -159,7 +162,7 @@ public final class InfoResultHandler extends SuspendLambda implements Function2 
                 analyticsLogger2.logEvent("main_screen_link_error", MapsKt.toMap(linkedHashMap));
             } else {
                 Log.d(BrowserPresenter.TAG, "reloading..");
-                Ea.F_2.y(PresenterScopeKt.getPresenterScope(this.this$1), null, null, new ReloadWebViewJob(this.this$1, null), 3);
+                BuildersKt.launch(PresenterScopeKt.getPresenterScope(this.this$1), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadWebViewJob(this.this$1, null));
             }
             if (this.this$1.pageStartTime > 0) {
                 long currentTimeMillis2 = System.currentTimeMillis() - this.this$1.pageStartTime;

@@ -1,6 +1,6 @@
 package app.cancelfailed;
 
-import Ea.F_2;
+import kotlinx.coroutines.BuildersKt;
 
 import android.view.View;
 
@@ -10,6 +10,8 @@ import moxy.PresenterScopeKt;
 import net.galvivik.helper.browser.subscription.cancellation.failed.CancelSubscriptionFailedPresenter;
 
 import app.access.f_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One listener class serves both buttons. id 0 opens retry and closes the dialog; any other id
@@ -41,7 +43,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 f_2 property = SubscriptionCancelFailedDialog.properties[0];
                 CancelSubscriptionFailedPresenter presenter = (CancelSubscriptionFailedPresenter) dialog.presenterDelegate.getValue(dialog, property);
                 // The coroutine runs in the presenter's scope rather than a view scope.
-                F_2.y(PresenterScopeKt.getPresenterScope(presenter), null, null, new PresenterActionCoroutine(presenter, null), 3);
+                BuildersKt.launch(PresenterScopeKt.getPresenterScope(presenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PresenterActionCoroutine(presenter, null));
                 return;
             }
         }

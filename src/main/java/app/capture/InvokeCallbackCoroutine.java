@@ -9,7 +9,7 @@ import app.functions.Function2;
 
 import da.SuspendLambda;
 
-import Ea.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import S5.g_2;
 

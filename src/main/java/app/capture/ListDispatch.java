@@ -1,6 +1,7 @@
 package app.capture;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ListDispatch
         extends da.i_2
@@ -20,14 +21,14 @@ public final class ListDispatch
     return new ListDispatch(this.callback, this.items, completion);
   }
 
-  public final Object invoke(Ea.B_2 scope, ba.c_2<? super W9.B_2> completion) {
+  public final Object invoke(CoroutineScope scope, ba.c_2<? super W9.B_2> completion) {
     // Runs the body at once on a fresh copy; the scope is ignored.
     return ((ListDispatch) this.create(scope, completion)).invokeSuspend(W9.B_2.a);
   }
 
   @Override
   public Object invoke(Object scope, Object completion) {
-    return invoke((Ea.B_2) scope, (ba.c_2) completion);
+    return invoke((CoroutineScope) scope, (ba.c_2) completion);
   }
 
 

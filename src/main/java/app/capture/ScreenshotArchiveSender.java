@@ -11,7 +11,7 @@ import com.openreplay.tracker.OpenReplay;
 
 import da.SuspendLambda;
 
-import Ea.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import S5.g_2;
 

@@ -1,5 +1,7 @@
 package app.capture;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class StateDispatchFirst
         extends da.i_2
         implements la.e_2 {
@@ -31,14 +33,14 @@ public final class StateDispatchFirst
     return new StateDispatchFirst(completion, this.callback);
   }
 
-  public final Object invoke(Ea.B_2 scope, ba.c_2<? super W9.B_2> completion) {
+  public final Object invoke(CoroutineScope scope, ba.c_2<? super W9.B_2> completion) {
     // Runs the body at once on a fresh copy; the scope never reaches it.
     return ((StateDispatchFirst) this.create(scope, completion)).invokeSuspend(W9.B_2.a);
   }
 
   @Override
   public Object invoke(Object scope, Object completion) {
-    return invoke((Ea.B_2) scope, (ba.c_2) completion);
+    return invoke((CoroutineScope) scope, (ba.c_2) completion);
   }
 
   public final la.c_2 callback;

@@ -1,8 +1,11 @@
 package app.checkout;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import net.galvivik.helper.feature.subscription.domain.entities.CheckoutData$Companion;
 
-@Pa.g_2
+@Serializable
 public final class CheckoutData {
 
     public static final CheckoutData$Companion Companion;
@@ -56,7 +59,7 @@ public final class CheckoutData {
         // Bits 0 to 4 (0x1f = 31) are the five required fields, and all must be present. Example:
         // seen 0x3f passes; seen 0x1e ends in the throw because bit 0 (provider) is clear.
         if (31 != (seen & 0x1f)) {
-            Ta.U_2.g(seen, 31, CheckoutDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, CheckoutDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.provider = provider;

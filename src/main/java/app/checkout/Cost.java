@@ -1,12 +1,14 @@
 package app.checkout;
 
+import kotlinx.serialization.Serializable;
+
 import net.galvivik.helper.feature.subscription.domain.entities.SubscriptionInfo$Cost$Companion;
 
 /**
  * Amount and currency pair. Equality uses Double.compare, so two NaN amounts are equal and 0.0
  * differs from -0.0.
  */
-@Pa.g_2
+@Serializable
 public final class Cost {
 
     public static final SubscriptionInfo$Cost$Companion Companion = new SubscriptionInfo$Cost$Companion();

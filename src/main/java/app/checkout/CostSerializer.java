@@ -1,40 +1,48 @@
 package app.checkout;
 
-import Ta.A_2;
-import Ta.U_2;
-import Ta.i0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 import Ta.r;
-import Ta.W_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes Cost as two optional elements: amount at index 0 and currency at index 1.
  */
-public final class CostSerializer implements A_2 {
+public final class CostSerializer implements GeneratedSerializer {
 
     public static final CostSerializer INSTANCE;
-    private static final Ra.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CostSerializer costSerializer = new CostSerializer();
         INSTANCE = costSerializer;
 
-        W_2 helper = new W_2("net.galvivik.helper.feature.subscription.domain.entities.SubscriptionInfo.Cost", costSerializer, 2);
-        helper.m("amount", true);
-        helper.m("currency", true);
+        PluginGeneratedSerialDescriptor helper = new PluginGeneratedSerialDescriptor("net.galvivik.helper.feature.subscription.domain.entities.SubscriptionInfo.Cost", costSerializer, 2);
+        helper.addElement("amount", true);
+        helper.addElement("currency", true);
 
         descriptor = helper;
     }
 
     @Override
-    public Pa.a_2[] childSerializers() {
-        return new Pa.a_2[]{r.a, i0_2.a};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{r.a, StringSerializer.INSTANCE};
     }
 
     @Override
-    public Object deserialize(Sa.c_2 decoder) {
+    public Object deserialize(Decoder decoder) {
         ma.l_2.e("decoder", decoder);
-        Ra.g_2 descriptor = CostSerializer.descriptor;
-        Sa.a_2 helper = decoder.a(descriptor);
+        SerialDescriptor descriptor = CostSerializer.descriptor;
+        CompositeDecoder helper = decoder.beginStructure(descriptor);
 
         double amount = 0.0;
         String currency = null;
@@ -43,54 +51,54 @@ public final class CostSerializer implements A_2 {
         int fieldsMask = 0;
 
         while (loop) {
-            index = helper.p(descriptor);
+            index = helper.decodeElementIndex(descriptor);
             if (index == -1) {
                 loop = false;
 
             } else if (index == 0) {
-                amount = helper.l(descriptor, 0);
+                amount = helper.decodeDoubleElement(descriptor, 0);
                 fieldsMask |= 0x1;
 
             } else if (index == 1) {
-                currency = helper.q(descriptor, 1);
+                currency = helper.decodeStringElement(descriptor, 1);
                 fieldsMask |= 0x2;
 
             } else {
-                throw new Pa.j(index);
+                throw new UnknownFieldException(index);
             }
         }
 
-        helper.c(descriptor);
+        helper.endStructure(descriptor);
         // An absent element leaves its mask bit clear, and Cost then uses 0.0 or "USD".
         return new Cost(currency, amount, fieldsMask);
     }
 
     @Override
-    public Ra.g_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(Sa.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         Cost cost = (Cost) value;
         ma.l_2.e("encoder", encoder);
         ma.l_2.e("value", cost);
 
-        Ra.g_2 descriptor = CostSerializer.descriptor;
-        Sa.b_2 helper = encoder.a(descriptor);
+        SerialDescriptor descriptor = CostSerializer.descriptor;
+        CompositeEncoder helper = encoder.beginStructure(descriptor);
 
         // Double.compare tells -0.0 from 0.0, so -0.0 is still written; only +0.0 is skipped.
-        if (helper.e(descriptor) || Double.compare(cost.amount, 0.0) != 0) {
-            ((Va.I_2) helper).t(descriptor, 0, cost.amount);
+        if (helper.shouldEncodeElementDefault(descriptor, 0) || Double.compare(cost.amount, 0.0) != 0) {
+            ((CompositeEncoder) helper).encodeDoubleElement(descriptor, 0, cost.amount);
         }
-        if (helper.e(descriptor) || !ma.l_2.a(cost.currency, "USD")) {
-            ((Va.I_2) helper).A(descriptor, 1, cost.currency);
+        if (helper.shouldEncodeElementDefault(descriptor, 0) || !ma.l_2.a(cost.currency, "USD")) {
+            ((CompositeEncoder) helper).encodeStringElement(descriptor, 1, cost.currency);
         }
-        helper.c(descriptor);
+        helper.endStructure(descriptor);
     }
 
     @Override
-    public Pa.a_2[] typeParametersSerializers() {
-        return U_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,8 +1,10 @@
 package app.checkout;
 
+import kotlinx.serialization.Serializable;
+
 import net.galvivik.helper.feature.subscription.domain.entities.CheckoutData$TerminalEvent$ErrorType$Companion;
 
-@Pa.g_2
+@Serializable
 public enum ErrorType2 {
     PaymentDeclined,
     Unknown;

@@ -1,8 +1,11 @@
 package app.checkout;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import net.galvivik.helper.feature.subscription.domain.entities.CheckoutData$TerminalEvent$Failure$Companion;
 
-@Pa.g_2
+@Serializable
 public final class Failure implements TerminalEvent {
 
     public static final CheckoutData$TerminalEvent$Failure$Companion Companion = new CheckoutData$TerminalEvent$Failure$Companion();
@@ -15,7 +18,7 @@ public final class Failure implements TerminalEvent {
      */
     public Failure(int seen, ErrorType2 errorType) {
         if (1 != (seen & 1)) {
-            Ta.U_2.g(seen, 1, FailureSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, FailureSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.errorType = errorType;

@@ -1,35 +1,46 @@
 package app.checkout;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 /**
  * Serializer for Failure with a single element, errorType, at index 0 of the descriptor named
  * failure.
  */
-public final class FailureSerializer implements Ta.A_2 {
+public final class FailureSerializer implements GeneratedSerializer {
 
     public static final FailureSerializer INSTANCE;
-    private static final Ra.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        Ta.W_2 serialDescriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor;
         FailureSerializer failureSerializer = new FailureSerializer();
         INSTANCE = failureSerializer;
-        serialDescriptor = new Ta.W_2("failure", failureSerializer, 1);
-        serialDescriptor.m("errorType", false);
+        serialDescriptor = new PluginGeneratedSerialDescriptor("failure", failureSerializer, 1);
+        serialDescriptor.addElement("errorType", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final Pa.a_2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Index 0 of Failure.serializers must stay the errorType serializer, since both decode and
         // encode read that slot.
-        return new Pa.a_2[]{(Pa.a_2) Failure.serializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) Failure.serializers[0].getValue()};
     }
 
     @Override
-    public final Object deserialize(Sa.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         ma.l_2.e("decoder", decoder);
-        Ra.g_2 desc = FailureSerializer.descriptor;
-        Sa.a_2 composite = decoder.a(desc);
+        SerialDescriptor desc = FailureSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         W9.h_2[] lazyArr = Failure.serializers;
         ErrorType2 errorType = null;
         // p collects one bit per decoded field; bit 0 means errorType was read. Failure's
@@ -37,45 +48,45 @@ public final class FailureSerializer implements Ta.A_2 {
         int p = 0;
         int i = 1;
         while (i != 0) {
-            int index = composite.p(desc);
+            int index = composite.decodeElementIndex(desc);
             // Index -1 ends the loop. Any index other than 0 does not exist in this one-element
             // descriptor and raises an exception.
             if (index == -1) {
                 i = 0;
             } else {
                 if (index != 0) {
-                    throw new Pa.j(index);
+                    throw new UnknownFieldException(index);
                 }
                 // If index 0 appears twice, the later value replaces the earlier one and p stays
                 // 1.
-                errorType = (ErrorType2) composite.i(desc, 0, (Pa.a_2) lazyArr[0].getValue(), errorType);
+                errorType = (ErrorType2) composite.decodeSerializableElement(desc, 0, (KSerializer) lazyArr[0].getValue(), errorType);
                 p |= 1;
             }
         }
-        composite.c(desc);
+        composite.endStructure(desc);
         return new Failure(p, errorType);
     }
 
     @Override
-    public final Ra.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Sa.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Failure failure = (Failure) obj;
         ma.l_2.e("encoder", encoder);
         ma.l_2.e("value", failure);
-        Ra.g_2 desc = descriptor;
-        Sa.b_2 composite = encoder.a(desc);
-        Pa.a_2 serializer = (Pa.a_2) Failure.serializers[0].getValue();
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        KSerializer serializer = (KSerializer) Failure.serializers[0].getValue();
         ErrorType2 errorType = failure.errorType;
-        ((Va.I_2) composite).z(desc, 0, serializer, errorType);
-        composite.c(desc);
+        ((CompositeEncoder) composite).encodeSerializableElement(desc, 0, serializer, errorType);
+        composite.endStructure(desc);
     }
 
     @Override
-    public final Pa.a_2[] typeParametersSerializers() {
-        return Ta.U_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,7 @@
 package app.checkout;
 
 import java.io.InputStream;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ReadStreamLambda extends da.i_2 implements la.e_2 {
 
@@ -19,7 +20,7 @@ public final class ReadStreamLambda extends da.i_2 implements la.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance so every run has its own state.
-        return ((ReadStreamLambda) create((Ea.B_2) obj, (ba.c_2) obj2))
+        return ((ReadStreamLambda) create((CoroutineScope) obj, (ba.c_2) obj2))
             .invokeSuspend(W9.B_2.a);
     }
 

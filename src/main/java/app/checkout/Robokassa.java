@@ -1,10 +1,11 @@
 package app.checkout;
 
-import Ta.U_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 
 import net.galvivik.helper.feature.subscription.domain.entities.CheckoutData$Provider$Robokassa$Companion;
 
-@Pa.g_2
+@Serializable
 public final class Robokassa implements CheckoutProvider {
 
     public static final CheckoutData$Provider$Robokassa$Companion Companion = new CheckoutData$Provider$Robokassa$Companion();
@@ -21,7 +22,7 @@ public final class Robokassa implements CheckoutProvider {
      */
     public Robokassa(int fieldsMask, String url) {
         if (1 != (fieldsMask & 0x1)) {
-            U_2.g(fieldsMask, 1, RobokassaSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(fieldsMask, 1, RobokassaSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.url = url;

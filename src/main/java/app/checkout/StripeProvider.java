@@ -1,11 +1,14 @@
 package app.checkout;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import net.galvivik.helper.feature.subscription.domain.entities.CheckoutData$Provider$Stripe$Companion;
 
 /**
  * Bit 0 of the seen mask tracks sessionId, the only field.
  */
-@Pa.g_2
+@Serializable
 public final class StripeProvider implements CheckoutProvider {
 
     public static final CheckoutData$Provider$Stripe$Companion Companion = new CheckoutData$Provider$Stripe$Companion();
@@ -17,7 +20,7 @@ public final class StripeProvider implements CheckoutProvider {
      */
     public StripeProvider(int seen, String sessionId) {
         if (1 != (seen & 1)) {
-            Ta.U_2.g(seen, 1, StripeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, StripeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.sessionId = sessionId;

@@ -1,39 +1,47 @@
 package app.checkout;
 
-import Ta.A_2;
-import Ta.W_2;
-import Ta.U_2;
-import Ta.i0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Single-element form of StripeProvider, with sessionId at index 0 marked required.
  */
-public final class StripeSerializer implements A_2 {
+public final class StripeSerializer implements GeneratedSerializer {
 
     public static final StripeSerializer INSTANCE;
-    private static final Ra.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         StripeSerializer stripeSerializer = new StripeSerializer();
         INSTANCE = stripeSerializer;
 
-        W_2 helper = new W_2("stripe", stripeSerializer, 1);
-        helper.m("sessionId", false);
+        PluginGeneratedSerialDescriptor helper = new PluginGeneratedSerialDescriptor("stripe", stripeSerializer, 1);
+        helper.addElement("sessionId", false);
 
         descriptor = helper;
     }
 
     @Override
-    public Pa.a_2[] childSerializers() {
-        return new Pa.a_2[]{i0_2.a};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public Object deserialize(Sa.c_2 decoder) {
+    public Object deserialize(Decoder decoder) {
         ma.l_2.e("decoder", decoder);
 
-        Ra.g_2 descriptor = StripeSerializer.descriptor;
-        Sa.a_2 helper = decoder.a(descriptor);
+        SerialDescriptor descriptor = StripeSerializer.descriptor;
+        CompositeDecoder helper = decoder.beginStructure(descriptor);
 
         int index;
         boolean loop = true;
@@ -41,45 +49,45 @@ public final class StripeSerializer implements A_2 {
         String sessionId = null;
 
         while (loop) {
-            index = helper.p(descriptor);
+            index = helper.decodeElementIndex(descriptor);
             if (index == -1) {
                 loop = false;
             } else if (index == 0) {
-                sessionId = helper.q(descriptor, 0);
+                sessionId = helper.decodeStringElement(descriptor, 0);
                 // With one element, plain assignment is enough. A repeated sessionId keeps the
                 // last value read.
                 fieldsMask = 0x1;
             } else {
-                throw new Pa.j(index);
+                throw new UnknownFieldException(index);
             }
         }
 
-        helper.c(descriptor);
+        helper.endStructure(descriptor);
         // The mask is 0 when sessionId was absent; it goes to StripeProvider along with the value.
         return new StripeProvider(fieldsMask, sessionId);
     }
 
     @Override
-    public Ra.g_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(Sa.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         StripeProvider stripeProvider = (StripeProvider) value;
         ma.l_2.e("encoder", encoder);
         ma.l_2.e("value", stripeProvider);
 
-        Ra.g_2 descriptor = StripeSerializer.descriptor;
-        Sa.b_2 helper = encoder.a(descriptor);
+        SerialDescriptor descriptor = StripeSerializer.descriptor;
+        CompositeEncoder helper = encoder.beginStructure(descriptor);
 
-        ((Va.I_2) helper).A(descriptor, 0, stripeProvider.sessionId);
+        ((CompositeEncoder) helper).encodeStringElement(descriptor, 0, stripeProvider.sessionId);
 
-        helper.c(descriptor);
+        helper.endStructure(descriptor);
     }
 
     @Override
-    public Pa.a_2[] typeParametersSerializers() {
-        return U_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

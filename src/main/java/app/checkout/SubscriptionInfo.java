@@ -1,10 +1,11 @@
 package app.checkout;
 
-import Ta.U_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.quality.SerializerProvider;
 
 import java.util.Date;
+import kotlinx.serialization.Serializable;
 
 import net.galvivik.helper.feature.subscription.domain.entities.SubscriptionInfo$Companion;
 
@@ -12,7 +13,7 @@ import net.galvivik.helper.feature.subscription.domain.entities.SubscriptionInfo
  * Subscription record. Its mask constructor and copy use bit i for element i in
  * SubscriptionInfoSerializer's order.
  */
-@Pa.g_2
+@Serializable
 public final class SubscriptionInfo {
 
     public static final SubscriptionInfo$Companion Companion = new SubscriptionInfo$Companion();
@@ -64,7 +65,7 @@ public final class SubscriptionInfo {
         // must all have been read. If U_2.g returns, throw null still ends construction with a
         // NullPointerException.
         if (124 != (status & 0x7c)) {
-            U_2.g(status, 124, SubscriptionInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(status, 124, SubscriptionInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -2,14 +2,23 @@ package app.checkout;
 
 import L4.g0_2;
 
-import Ta.A_2;
-import Ta.F_2;
-import Ta.W_2;
-import Ta.U_2;
-import Ta.g_2;
-import Ta.i0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.Date;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import net.galvivik.helper.feature.subscription.domain.entities.SubscriptionInfo$Companion;
 
@@ -17,10 +26,10 @@ import net.galvivik.helper.feature.subscription.domain.entities.SubscriptionInfo
  * Reads and writes SubscriptionInfo as eight indexed elements. The indices in the descriptor,
  * childSerializers, deserialize and serialize must stay in the same order.
  */
-public final class SubscriptionInfoSerializer implements A_2 {
+public final class SubscriptionInfoSerializer implements GeneratedSerializer {
 
     public static final SubscriptionInfoSerializer INSTANCE;
-    private static final Ra.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SubscriptionInfoSerializer subscriptionInfoSerializer = new SubscriptionInfoSerializer();
@@ -28,43 +37,43 @@ public final class SubscriptionInfoSerializer implements A_2 {
 
         // The count of 8 must match the number of m calls below. The second argument of m marks an
         // element optional; only contractId, stripeContractId and email may be absent.
-        W_2 helper = new W_2("net.galvivik.helper.feature.subscription.domain.entities.SubscriptionInfo", subscriptionInfoSerializer, 8);
+        PluginGeneratedSerialDescriptor helper = new PluginGeneratedSerialDescriptor("net.galvivik.helper.feature.subscription.domain.entities.SubscriptionInfo", subscriptionInfoSerializer, 8);
         // Element 0 is named contractId but carries SubscriptionInfo.robokassaContractId.
-        helper.m("contractId", true);
-        helper.m("stripeContractId", true);
-        helper.m("startDate", false);
-        helper.m("endDate", false);
-        helper.m("cost", false);
-        helper.m("chargeFrequency", false);
-        helper.m("isCancelled", false);
-        helper.m("email", true);
+        helper.addElement("contractId", true);
+        helper.addElement("stripeContractId", true);
+        helper.addElement("startDate", false);
+        helper.addElement("endDate", false);
+        helper.addElement("cost", false);
+        helper.addElement("chargeFrequency", false);
+        helper.addElement("isCancelled", false);
+        helper.addElement("email", true);
 
         descriptor = helper;
     }
 
     @Override
-    public Pa.a_2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Only slots 2, 3 and 5 of SubscriptionInfo.serializers are read here; the other slots
         // hold null.
         W9.h_2[] lazyArray = SubscriptionInfo.serializers;
 
-        return new Pa.a_2[]{
-                g0_2.s(F_2.a),
-                g0_2.s(i0_2.a),
-                (Pa.a_2) lazyArray[2].getValue(),
-                (Pa.a_2) lazyArray[3].getValue(),
+        return new KSerializer[]{
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                (KSerializer) lazyArray[2].getValue(),
+                (KSerializer) lazyArray[3].getValue(),
                 CostSerializer.INSTANCE,
-                (Pa.a_2) lazyArray[5].getValue(),
-                g_2.a,
-                i0_2.a
+                (KSerializer) lazyArray[5].getValue(),
+                BooleanSerializer.INSTANCE,
+                StringSerializer.INSTANCE
         };
     }
 
     @Override
-    public Object deserialize(Sa.c_2 decoder) {
+    public Object deserialize(Decoder decoder) {
         ma.l_2.e("decoder", decoder);
-        Ra.g_2 descriptor = SubscriptionInfoSerializer.descriptor;
-        Sa.a_2 helper = decoder.a(descriptor);
+        SerialDescriptor descriptor = SubscriptionInfoSerializer.descriptor;
+        CompositeDecoder helper = decoder.beginStructure(descriptor);
 
         W9.h_2[] lazyArray = SubscriptionInfo.serializers;
 
@@ -85,96 +94,96 @@ public final class SubscriptionInfoSerializer implements A_2 {
         int fieldsMask = 0;
 
         while (loop) {
-            index = helper.p(descriptor);
+            index = helper.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     loop = false;
                     break;
                 case 0:
-                    contractId = (Integer) helper.d(descriptor, 0, F_2.a, contractId);
+                    contractId = (Integer) helper.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, contractId);
                     fieldsMask |= 0x1;
                     break;
                 case 1:
-                    stripeContractId = (String) helper.d(descriptor, 1, i0_2.a, stripeContractId);
+                    stripeContractId = (String) helper.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, stripeContractId);
                     fieldsMask |= 0x2;
                     break;
                 case 2:
-                    startDate = (Date) helper.i(descriptor, 2, (Pa.a_2) lazyArray[2].getValue(), startDate);
+                    startDate = (Date) helper.decodeSerializableElement(descriptor, 2, (KSerializer) lazyArray[2].getValue(), startDate);
                     fieldsMask |= 0x4;
                     break;
                 case 3:
-                    endDate = (Date) helper.i(descriptor, 3, (Pa.a_2) lazyArray[3].getValue(), endDate);
+                    endDate = (Date) helper.decodeSerializableElement(descriptor, 3, (KSerializer) lazyArray[3].getValue(), endDate);
                     fieldsMask |= 0x8;
                     break;
                 case 4:
-                    cost = (Cost) helper.i(descriptor, 4, CostSerializer.INSTANCE, cost);
+                    cost = (Cost) helper.decodeSerializableElement(descriptor, 4, CostSerializer.INSTANCE, cost);
                     fieldsMask |= 0x10;
                     break;
                 case 5:
-                    chargeFrequency = (SubscriptionChargeFrequency) helper.i(descriptor, 5, (Pa.a_2) lazyArray[5].getValue(), chargeFrequency);
+                    chargeFrequency = (SubscriptionChargeFrequency) helper.decodeSerializableElement(descriptor, 5, (KSerializer) lazyArray[5].getValue(), chargeFrequency);
                     fieldsMask |= 0x20;
                     break;
                 case 6:
-                    isCancelled = helper.x(descriptor, 6);
+                    isCancelled = helper.decodeBooleanElement(descriptor, 6);
                     fieldsMask |= 0x40;
                     break;
                 case 7:
-                    email = helper.q(descriptor, 7);
+                    email = helper.decodeStringElement(descriptor, 7);
                     fieldsMask |= 0x80;
                     break;
                 default:
                     // An index outside 0..7 stops decoding instead of being skipped.
-                    throw new Pa.j(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
-        helper.c(descriptor);
+        helper.endStructure(descriptor);
         return new SubscriptionInfo(fieldsMask, contractId, stripeContractId, startDate, endDate, cost, chargeFrequency, isCancelled, email);
     }
 
     @Override
-    public Ra.g_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(Sa.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         SubscriptionInfo subInfo = (SubscriptionInfo) value;
         ma.l_2.e("encoder", encoder);
         ma.l_2.e("value", subInfo);
 
-        Ra.g_2 descriptor = SubscriptionInfoSerializer.descriptor;
-        Sa.b_2 helper = encoder.a(descriptor);
+        SerialDescriptor descriptor = SubscriptionInfoSerializer.descriptor;
+        CompositeEncoder helper = encoder.beginStructure(descriptor);
         SubscriptionInfo$Companion companion = SubscriptionInfo.Companion;
 
-        // Optional elements are written only when helper.e(descriptor) is true or the value
+        // Optional elements are written only when helper.shouldEncodeElementDefault(descriptor, 0) is true or the value
         // differs from what the mask constructor fills in when absent: null, null, and "" for
         // email.
-        if (helper.e(descriptor) || subInfo.robokassaContractId != null) {
-            helper.k(descriptor, 0, F_2.a, subInfo.robokassaContractId);
+        if (helper.shouldEncodeElementDefault(descriptor, 0) || subInfo.robokassaContractId != null) {
+            helper.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, subInfo.robokassaContractId);
         }
-        if (helper.e(descriptor) || subInfo.stripeContractId != null) {
-            helper.k(descriptor, 1, i0_2.a, subInfo.stripeContractId);
+        if (helper.shouldEncodeElementDefault(descriptor, 0) || subInfo.stripeContractId != null) {
+            helper.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, subInfo.stripeContractId);
         }
 
         W9.h_2[] lazyArray = SubscriptionInfo.serializers;
-        Va.I_2 elementEncoder = (Va.I_2) helper;
+        CompositeEncoder elementEncoder = (CompositeEncoder) helper;
         // Elements 2 to 6 are required on decode, so they are always written.
-        elementEncoder.z(descriptor, 2, (Pa.a_2) lazyArray[2].getValue(), subInfo.startDate);
-        elementEncoder.z(descriptor, 3, (Pa.a_2) lazyArray[3].getValue(), subInfo.endDate);
-        elementEncoder.z(descriptor, 4, CostSerializer.INSTANCE, subInfo.cost);
-        elementEncoder.z(descriptor, 5, (Pa.a_2) lazyArray[5].getValue(), subInfo.chargeFrequency);
-        elementEncoder.s(descriptor, 6, subInfo.isCancelled);
+        elementEncoder.encodeSerializableElement(descriptor, 2, (KSerializer) lazyArray[2].getValue(), subInfo.startDate);
+        elementEncoder.encodeSerializableElement(descriptor, 3, (KSerializer) lazyArray[3].getValue(), subInfo.endDate);
+        elementEncoder.encodeSerializableElement(descriptor, 4, CostSerializer.INSTANCE, subInfo.cost);
+        elementEncoder.encodeSerializableElement(descriptor, 5, (KSerializer) lazyArray[5].getValue(), subInfo.chargeFrequency);
+        elementEncoder.encodeBooleanElement(descriptor, 6, subInfo.isCancelled);
 
-        if (helper.e(descriptor) || !ma.l_2.a(subInfo.email, "")) {
-            elementEncoder.A(descriptor, 7, subInfo.email);
+        if (helper.shouldEncodeElementDefault(descriptor, 0) || !ma.l_2.a(subInfo.email, "")) {
+            elementEncoder.encodeStringElement(descriptor, 7, subInfo.email);
         }
 
-        helper.c(descriptor);
+        helper.endStructure(descriptor);
     }
 
     @Override
-    public Pa.a_2[] typeParametersSerializers() {
-        return U_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,8 +1,10 @@
 package app.checkout;
 
+import kotlinx.serialization.Serializable;
+
 import net.galvivik.helper.feature.subscription.domain.entities.CheckoutData$TerminalEvent$Companion;
 
-@Pa.g_2
+@Serializable
 public interface TerminalEvent {
 
     CheckoutData$TerminalEvent$Companion Companion = CheckoutData$TerminalEvent$Companion.INSTANCE;

@@ -1,6 +1,9 @@
 package app.checkout;
 
-@Pa.g_2
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TerminalEventSerializer implements TerminalEvent {
 
     public static final TerminalEventSerializer INSTANCE = new TerminalEventSerializer();
@@ -9,8 +12,8 @@ public final class TerminalEventSerializer implements TerminalEvent {
     /**
      * Every call returns the value held by serializerLazy, shared by all callers.
      */
-    public final Pa.a_2 serializer() {
-        return (Pa.a_2) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 
     static {

@@ -3,6 +3,8 @@ package app.checkout;
 import java.io.OutputStream;
 import app.prefs.ResultBase;
 import app.prefs.SuccessResult;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.KSerializer;
 
 public final class WriteCheckoutLambda extends da.i_2 implements la.e_2 {
 
@@ -22,7 +24,7 @@ public final class WriteCheckoutLambda extends da.i_2 implements la.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        WriteCheckoutLambda lambda = (WriteCheckoutLambda) create((Ea.B_2) obj, (ba.c_2) obj2);
+        WriteCheckoutLambda lambda = (WriteCheckoutLambda) create((CoroutineScope) obj, (ba.c_2) obj2);
         W9.B_2 unit = W9.B_2.a;
         // Whatever invokeSuspend returns is dropped; invoke always returns the unit value.
         lambda.invokeSuspend(unit);
@@ -35,7 +37,7 @@ public final class WriteCheckoutLambda extends da.i_2 implements la.e_2 {
         S5.g_2.J(result);
         // data is cast to SuccessResult, so any other ResultBase subtype fails with
         // ClassCastException. Its theData goes out with CheckoutData's serializer and output.
-        fg.d_2.m(Ua.c_2.d, (Pa.a_2) CheckoutData.Companion.serializer(), ((SuccessResult) this.data).theData, this.output);
+        fg.d_2.m(Ua.c_2.d, (KSerializer) CheckoutData.Companion.serializer(), ((SuccessResult) this.data).theData, this.output);
         return W9.B_2.a;
     }
 }

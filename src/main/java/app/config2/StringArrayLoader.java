@@ -1,6 +1,6 @@
 package app.config2;
 
-import Ea.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import S5.g_2;
 
@@ -41,7 +41,7 @@ public final class StringArrayLoader extends i_2 implements e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs a fresh copy bound to the given continuation and always returns the unit
         // value, not the body's result.
-        StringArrayLoader stringArrayLoader = (StringArrayLoader) create((B_2) obj, (ba.c_2) obj2);
+        StringArrayLoader stringArrayLoader = (StringArrayLoader) create((CoroutineScope) obj, (ba.c_2) obj2);
         W9.B_2 unit = W9.B_2.a;
         stringArrayLoader.invokeSuspend(unit);
         return unit;

@@ -2,13 +2,13 @@ package app.core;
 
 import D.AnalyticsTracker;
 
-import Ea.D0_2;
-import Ea.F_2;
-import Ea.O_2;
-import Ea.u0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
-import Ha.L0_2;
-import Ha.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import I1.q0_2;
 
@@ -67,6 +67,14 @@ import w4.A_2;
 import w4.z_2;
 
 import w7.v0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Each of the three slots (source, result, holder) holds a different type depending on which
@@ -135,7 +143,7 @@ public final class StateHolder implements i6.c_2, ah.n_2, q0_2, T0_2, J_2, z_2 {
         oa.a_2.S(((V7.f_2) this.holder).b.remove(this), "Delayed task not found.");
     }
 
-    public void openDirectory(String path, ya.b_2 currentBreadcrumbs, SortType sortType) {
+    public void openDirectory(String path, ImmutableList currentBreadcrumbs, SortType sortType) {
         ma.l_2.e("path", path);
         ma.l_2.e("currentBreadcrumbs", currentBreadcrumbs);
         ma.l_2.e("sortType", sortType);
@@ -146,13 +154,13 @@ public final class StateHolder implements i6.c_2, ah.n_2, q0_2, T0_2, J_2, z_2 {
         loadDirectory(path, v0_2.m0(X9.n_2.l0(currentBreadcrumbs, new Breadcrumb(path, name))), sortType);
     }
 
-    public void navigateToBreadcrumb(int index, ya.b_2 currentBreadcrumbs, SortType sortType) {
+    public void navigateToBreadcrumb(int index, ImmutableList currentBreadcrumbs, SortType sortType) {
         ma.l_2.e("currentBreadcrumbs", currentBreadcrumbs);
         ma.l_2.e("sortType", sortType);
         // An out-of-range index is ignored. Otherwise the first index + 1 crumbs are kept; with
         // [root, a, b] and index 1 this loads a.
         if (index >= 0 && index < ((X9.a_2) currentBreadcrumbs).c()) {
-            ya.b_2 breadcrumbs = v0_2.m0(X9.n_2.q0(currentBreadcrumbs, index + 1));
+            ImmutableList breadcrumbs = v0_2.m0(X9.n_2.q0(currentBreadcrumbs, index + 1));
             loadDirectory(((Breadcrumb) X9.n_2.h0(breadcrumbs)).path, breadcrumbs, sortType);
         }
     }
@@ -168,14 +176,14 @@ public final class StateHolder implements i6.c_2, ah.n_2, q0_2, T0_2, J_2, z_2 {
         ((o1_2) this.holder).F(code);
     }
 
-    public void navigateUp(ya.b_2 currentBreadcrumbs, SortType sortType) {
+    public void navigateUp(ImmutableList currentBreadcrumbs, SortType sortType) {
         ma.l_2.e("currentBreadcrumbs", currentBreadcrumbs);
         ma.l_2.e("sortType", sortType);
         // With one crumb or none there is nothing above, so nothing is loaded.
         if (((X9.a_2) currentBreadcrumbs).c() <= 1) {
             return;
         }
-        ya.b_2 breadcrumbs = v0_2.m0(X9.n_2.Y(currentBreadcrumbs));
+        ImmutableList breadcrumbs = v0_2.m0(X9.n_2.Y(currentBreadcrumbs));
         loadDirectory(((Breadcrumb) X9.n_2.h0(breadcrumbs)).path, breadcrumbs, sortType);
     }
 
@@ -191,7 +199,7 @@ public final class StateHolder implements i6.c_2, ah.n_2, q0_2, T0_2, J_2, z_2 {
         ((Handler) this.result).postAtFrontOfQueue(runnable);
     }
 
-    public void reload(String currentPath, ya.b_2 currentBreadcrumbs, SortType sortType) {
+    public void reload(String currentPath, ImmutableList currentBreadcrumbs, SortType sortType) {
         ma.l_2.e("currentPath", currentPath);
         ma.l_2.e("currentBreadcrumbs", currentBreadcrumbs);
         ma.l_2.e("sortType", sortType);
@@ -307,8 +315,8 @@ public final class StateHolder implements i6.c_2, ah.n_2, q0_2, T0_2, J_2, z_2 {
 
     @Override
     public Object h(InputStream inputStream, ba.c_2 continuation) {
-        La.f_2 dispatcher = O_2.a;
-        return F_2.J(La.e_2.D, new cb.o_2(this, inputStream, null), continuation);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        return BuildersKt.withContext(Dispatchers.getIO(), new cb.o_2(this, inputStream, null), continuation);
     }
 
     @Override
@@ -324,15 +332,15 @@ public final class StateHolder implements i6.c_2, ah.n_2, q0_2, T0_2, J_2, z_2 {
         converter.getClass();
         Xf.s_2 contentType = (Xf.s_2) this.source;
         ma.l_2.e("contentType", contentType);
-        Pa.a_2 saver = (Pa.a_2) this.result;
+        KSerializer saver = (KSerializer) this.result;
         ma.l_2.e("saver", saver);
         return T_2.g(((Ua.c_2) (Pa.i_2) converter.C).b(saver, value), contentType);
     }
 
     @Override
     public Object k(Object value, OutputStream outputStream, da.c_2 continuation) {
-        La.f_2 dispatcher = O_2.a;
-        Object outcome = F_2.J(La.e_2.D, new cb.p_2(this, value, outputStream, null), continuation);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        Object outcome = BuildersKt.withContext(Dispatchers.getIO(), new cb.p_2(this, value, outputStream, null), continuation);
         // The suspension marker is passed back unchanged so the caller suspends; any other outcome
         // is replaced by B_2.a.
         return outcome == ca.a_2.COROUTINE_SUSPENDED ? outcome : B_2.a;
@@ -425,11 +433,11 @@ public final class StateHolder implements i6.c_2, ah.n_2, q0_2, T0_2, J_2, z_2 {
 
     // Compare-and-set loop; listeners are notified only when the state changed.
     public void updateState(la.c_2 transform) {
-        L0_2 stateFlow;
+        MutableStateFlow stateFlow;
         Object expected;
         d3.b_2 updated;
         do {
-            stateFlow = (L0_2) this.result;
+            stateFlow = (MutableStateFlow) this.result;
             expected = stateFlow.getValue();
             d3.b_2 current = (d3.b_2) expected;
             // transform may run several times when another writer wins the race, so it must not
@@ -504,7 +512,7 @@ public final class StateHolder implements i6.c_2, ah.n_2, q0_2, T0_2, J_2, z_2 {
         return ((o0.b_2) this.holder).B.d;
     }
 
-    public void loadDirectory(String path, ya.b_2 breadcrumbs, SortType sortType) {
+    public void loadDirectory(String path, ImmutableList breadcrumbs, SortType sortType) {
         // An empty path is ignored without emitting the loading state.
         if (path.length() == 0) {
             return;
@@ -512,20 +520,20 @@ public final class StateHolder implements i6.c_2, ah.n_2, q0_2, T0_2, J_2, z_2 {
         LoadingState loading = LoadingState.INSTANCE;
         ((la.c_2) this.source).invoke(loading);
         // Cancel the previous scan before starting a new one.
-        u0_2 job = (D0_2) this.holder;
+        Job job = (Job) this.holder;
         if (job != null) {
             // The previous scan is cancelled so it cannot publish results after the new one
             // starts.
-            job.c(null);
+            job.cancel((CancellationException) null);
         }
         DirectoryScanJob scan = new DirectoryScanJob(this, path, breadcrumbs, sortType, null);
-        this.holder = F_2.y((Ea.B_2) this.result, null, null, scan, 3);
+        this.holder = BuildersKt.launch((CoroutineScope) this.result, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scan);
     }
 
     /**
      * holder stays null until the first loadDirectory.
      */
-    public StateHolder(la.c_2 onState, Ea.B_2 scope) {
+    public StateHolder(la.c_2 onState, CoroutineScope scope) {
         ma.l_2.e("scope", scope);
         this.source = onState;
         this.result = scope;
@@ -549,9 +557,9 @@ public final class StateHolder implements i6.c_2, ah.n_2, q0_2, T0_2, J_2, z_2 {
                     this.source = new CopyOnWriteArrayList<>();
                     // The state flow starts at null; updateState skips listeners until a non-null
                     // state is set.
-                    L0_2 stateFlow = Ha.z_2.c(null);
+                    MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(null);
                     this.result = stateFlow;
-                    this.holder = new t0_2(stateFlow);
+                    this.holder = FlowKt.asStateFlow(stateFlow);
                     return;
                 }
             default:

@@ -54,42 +54,43 @@ import io.sentry.m1_2;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 import ma.Intrinsics;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public abstract class WorkUtils {
     // A capacity of -1 is CONFLATED; -2 takes its buffer size from Ga.l_2.b.
-    public static Ga.i_2 createChannel(int capacity, int flags, Ga.a_2 onBufferOverflow) {
+    public static Ga.i_2 createChannel(int capacity, int flags, BufferOverflow onBufferOverflow) {
         // Bit 2 of flags replaces the given policy with SUSPEND, so the CONFLATED check below
         // cannot fail when that bit is set.
         if ((flags & 2) != 0) {
-            onBufferOverflow = Ga.a_2.SUSPEND;
+            onBufferOverflow = BufferOverflow.SUSPEND;
         }
         Ga.i_2 channel;
         if (capacity != -2) {
             if (capacity == -1) {
                 // CONFLATED accepts only SUSPEND and is then built as a one-slot buffer that drops
                 // the oldest element.
-                if (onBufferOverflow != Ga.a_2.SUSPEND) {
+                if (onBufferOverflow != BufferOverflow.SUSPEND) {
                     String message = "CONFLATED capacity cannot be used with non-default onBufferOverflow".toString();
                     throw new IllegalArgumentException(message);
                 }
-                Ga.a_2 dropOldest = Ga.a_2.DROP_OLDEST;
+                BufferOverflow dropOldest = BufferOverflow.DROP_OLDEST;
                 channel = new Ga.u_2(1, dropOldest, null);
             } else if (capacity == 0) {
                 // A zero capacity keeps the plain channel only with SUSPEND. Any other policy gets
                 // one slot so it has an element to act on.
-                if (onBufferOverflow == Ga.a_2.SUSPEND) {
+                if (onBufferOverflow == BufferOverflow.SUSPEND) {
                     channel = new Ga.i_2(0, null);
                 } else {
                     channel = new Ga.u_2(1, onBufferOverflow, null);
                 }
             } else if (capacity == Integer.MAX_VALUE) {
                 channel = new Ga.i_2(Integer.MAX_VALUE, null);
-            } else if (onBufferOverflow == Ga.a_2.SUSPEND) {
+            } else if (onBufferOverflow == BufferOverflow.SUSPEND) {
                 channel = new Ga.i_2(capacity, null);
             } else {
                 channel = new Ga.u_2(capacity, onBufferOverflow, null);
             }
-        } else if (onBufferOverflow == Ga.a_2.SUSPEND) {
+        } else if (onBufferOverflow == BufferOverflow.SUSPEND) {
             // Static read forces class initialization.
             Object ignored = Ga.i_2.E;
             Ga.m_2.i.getClass();

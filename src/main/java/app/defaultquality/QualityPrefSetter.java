@@ -1,6 +1,6 @@
 package app.defaultquality;
 
-import Ha.L0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import W9.B_2;
 
@@ -47,10 +47,10 @@ public final class QualityPrefSetter extends i_2 implements la.e_2 {
         boolean current = this.enabled;
         ca.a_2 suspended = ca.a_2.COROUTINE_SUSPENDED;
         g_2.J( result );
-        L0_2 state = this.presenter.loadingState;
+        MutableStateFlow state = this.presenter.loadingState;
         Boolean boxed = current;
         state.getClass();
-        state.l( null, boxed );
+        state.setValue(boxed);
         return B_2.a;
     }
 }

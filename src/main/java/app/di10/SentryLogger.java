@@ -1,12 +1,17 @@
 package app.di10;
 
 import Ea.F0_2;
-import Ea.F_2;
-import Ea.O_2;
-import La.f_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 import android.content.Context;
 import app.lookup.GeoLocator;
 import ma.l_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * One logScope is created per instance, so every report sent by this logger runs under the same
@@ -14,20 +19,20 @@ import ma.l_2;
  */
 public final class SentryLogger {
     public final Context context;
-    public final Ja.c_2 logScope;
+    public final CoroutineScope logScope;
     public final GeoLocator options;
 
     public SentryLogger(Context context, GeoLocator geoLocator) {
         this.context = context;
         this.options = geoLocator;
-        F0_2 job = F_2.d();
-        f_2 dispatcher = O_2.a;
-        this.logScope = F_2.b(O7.c_2.L(job, La.e_2.D));
+        F0_2 job = SupervisorKt.SupervisorJob(null);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        this.logScope = CoroutineScopeKt.CoroutineScope(O7.c_2.L(job, Dispatchers.getIO()));
     }
 
     public final void logError(String message, Throwable throwable) {
         l_2.e("message", message);
         // Each call starts a new ErrorReportSender in logScope with the message and throwable.
-        F_2.y(this.logScope, null, null, new ErrorReportSender(this, message, throwable, null), 3);
+        BuildersKt.launch(this.logScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ErrorReportSender(this, message, throwable, null));
     }
 }

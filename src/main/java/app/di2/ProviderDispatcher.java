@@ -1,11 +1,11 @@
 package app.di2;
 
 import Ha.E_2;
-import Ha.j;
+import kotlinx.coroutines.flow.Flow;
 import Ha.m_2;
 import Ha.o0_2;
-import Ha.s0_2;
-import Ha.z_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import W9.B_2;
 import W9.l_2;
@@ -95,6 +95,7 @@ import subscription.ProviderClient;
 import subscription.SubscriptionRepository;
 
 import transforms.FlowTransform;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /* Lazy initializers; the case index selects which value is built for the target. */
 public final class ProviderDispatcher implements la.a_2 {
@@ -118,13 +119,13 @@ public final class ProviderDispatcher implements la.a_2 {
         switch (this.caseIndex) {
             case 0:
                 StateFlowHolder stateFlowHolder = (StateFlowHolder) obj;
-                return z_2.p(PreferencesUtils.dataFlow(stateFlowHolder.store, new ModuleLambda(0)));
+                return FlowKt.distinctUntilChanged(PreferencesUtils.dataFlow(stateFlowHolder.store, new ModuleLambda(0)));
             case 1:
                 PrimaryFlowHolder primaryFlowHolder = (PrimaryFlowHolder) obj;
-                return z_2.p(PreferencesUtils.dataFlow(primaryFlowHolder.store, new ModuleLambda(2)));
+                return FlowKt.distinctUntilChanged(PreferencesUtils.dataFlow(primaryFlowHolder.store, new ModuleLambda(2)));
             case 2:
                 SecondaryFlowHolder secondaryFlowHolder = (SecondaryFlowHolder) obj;
-                return z_2.p(PreferencesUtils.dataFlow(secondaryFlowHolder.store, new ModuleLambda(3)));
+                return FlowKt.distinctUntilChanged(PreferencesUtils.dataFlow(secondaryFlowHolder.store, new ModuleLambda(3)));
             case 3:
                 ConvertDownloadInterceptor convertDownloadInterceptor = (ConvertDownloadInterceptor) obj;
                 return new m_2(3, new ConvertProgressCollector(convertDownloadInterceptor.owner.a(), null));
@@ -139,7 +140,7 @@ public final class ProviderDispatcher implements la.a_2 {
                 return B_2.a;
             case 5:
                 GeoStateFlow geoStateFlow = (GeoStateFlow) obj;
-                return z_2.y(geoStateFlow.config.invoke(), new GeoLocaleLookup(geoStateFlow, null));
+                return FlowKt.mapLatest(geoStateFlow.config.invoke(), new GeoLocaleLookup(geoStateFlow, null));
             case 6:
                 return ((ProviderClient) ((MappedFlowProvider) obj).source).fetch();
             case 7:
@@ -163,23 +164,23 @@ public final class ProviderDispatcher implements la.a_2 {
             case 13:
                 return new m_2(3, new EmitSuspendLambda((SessionAwareFlow) obj, null));
             case 14:
-                return new s0_2(((DeleteRequest) ((RepositoryFlow) obj).repository).ping);
+                return FlowKt.asSharedFlow(((DeleteRequest) ((RepositoryFlow) obj).repository).ping);
             case 15:
                 Pa.d_2 polymorphicHolder = (Pa.d_2) obj;
                 // The descriptor has no element descriptors; its contents come from the lambda
                 // given the holder.
-                Ra.h_2 descriptor = com.bumptech.glide.e_2.g("kotlinx.serialization.Polymorphic", Ra.c_2.c, new Ra.g_2[0], new DispatchLambda(24, polymorphicHolder));
+                Ra.h_2 descriptor = com.bumptech.glide.e_2.g("kotlinx.serialization.Polymorphic", Ra.c_2.c, new SerialDescriptor[0], new DispatchLambda(24, polymorphicHolder));
                 ta.b_2 baseClass = polymorphicHolder.a;
                 ma.l_2.e("context", baseClass);
                 return new Ra.b_2(descriptor, baseClass);
             case 16:
                 DownloadPathRepository downloadPathRepository = (DownloadPathRepository) obj;
-                return z_2.p(new TransformFlow(PreferencesUtils.dataFlow(downloadPathRepository.store, new ModuleLambda(10)), downloadPathRepository, 11));
+                return FlowKt.distinctUntilChanged(new TransformFlow(PreferencesUtils.dataFlow(downloadPathRepository.store, new ModuleLambda(10)), downloadPathRepository, 11));
             case 17:
                 TimerBannerPrefs timerBannerPrefs = (TimerBannerPrefs) obj;
                 // Both inputs read the same preferences with different selectors; only the first
                 // one is passed through ElapsedTimeLambda before they are combined.
-                return new o0_2(z_2.y(PreferencesUtils.userIdFlow(timerBannerPrefs.preferences, new ModuleLambda(11)), new ElapsedTimeLambda(2, null)), PreferencesUtils.userIdFlow(timerBannerPrefs.preferences, new ModuleLambda(12)), new DelayedRefresh(timerBannerPrefs, null), 0);
+                return new o0_2(FlowKt.mapLatest(PreferencesUtils.userIdFlow(timerBannerPrefs.preferences, new ModuleLambda(11)), new ElapsedTimeLambda(2, null)), PreferencesUtils.userIdFlow(timerBannerPrefs.preferences, new ModuleLambda(12)), new DelayedRefresh(timerBannerPrefs, null), 0);
             case 18:
                 FirstLaunchPrefs firstLaunchPrefs = (FirstLaunchPrefs) obj;
                 return new E_2(PreferencesUtils.userIdFlow(firstLaunchPrefs.preferences, new ModuleLambda(14)), new EnabledRefresh(firstLaunchPrefs, null), 4);
@@ -187,14 +188,14 @@ public final class ProviderDispatcher implements la.a_2 {
                 EntranceOfferPrefs entranceOfferPrefs = (EntranceOfferPrefs) obj;
                 // The offer flag flow is fetched once per call to a() and combined with the stored
                 // preference.
-                j offerFlow = entranceOfferPrefs.offerSource.invoke(FeatureFlag.ENTRANCE_OFFER);
-                return z_2.y(new o0_2(PreferencesUtils.userIdFlow(entranceOfferPrefs.preferences, new ModuleLambda(16)), offerFlow, new BooleanCombineLambda(3, null, 0), 1), new BooleanFlowLambda(entranceOfferPrefs, null));
+                Flow offerFlow = entranceOfferPrefs.offerSource.invoke(FeatureFlag.ENTRANCE_OFFER);
+                return FlowKt.mapLatest(new o0_2(PreferencesUtils.userIdFlow(entranceOfferPrefs.preferences, new ModuleLambda(16)), offerFlow, new BooleanCombineLambda(3, null, 0), 1), new BooleanFlowLambda(entranceOfferPrefs, null));
             case 20:
                 // The presenter is looked up by class only; both other arguments are null.
                 return (SettingsLanguagePresenter) com.bumptech.glide.d_2.o((LanguageSettingsFragment) obj).a(null, null, y_2.a(SettingsLanguagePresenter.class));
             case 21:
                 AccessCheckRequest accessCheckRequest = (AccessCheckRequest) obj;
-                return z_2.y(new TransformFlow(((ProviderClient) accessCheckRequest.provider).fetch(), new AccessSelector(3, null, 0), 5), new AccessFlowLambda(accessCheckRequest, null));
+                return FlowKt.mapLatest(new TransformFlow(((ProviderClient) accessCheckRequest.provider).fetch(), new AccessSelector(3, null, 0), 5), new AccessFlowLambda(accessCheckRequest, null));
             case 22:
                 EntranceOfferModel entranceOfferModel = (EntranceOfferModel) obj;
                 // getClass() throws if config is null, so a missing config fails here even though
@@ -209,29 +210,29 @@ public final class ProviderDispatcher implements la.a_2 {
                 subscriptionDisplayModel.config.getClass();
                 // When the constant test holds, ACTIVE is emitted directly and the feature source
                 // is never invoked.
-                return va.k.A0("fastWeb", "fast", false) ? new m_2(2, SubscriptionStatus.ACTIVE) : z_2.p(z_2.y(subscriptionDisplayModel.featureSource.invoke(FeatureFlag.SUBSCRIPTION), new SubscriptionFlowLambda(subscriptionDisplayModel, null)));
+                return va.k.A0("fastWeb", "fast", false) ? new m_2(2, SubscriptionStatus.ACTIVE) : FlowKt.distinctUntilChanged(FlowKt.mapLatest(subscriptionDisplayModel.featureSource.invoke(FeatureFlag.SUBSCRIPTION), new SubscriptionFlowLambda(subscriptionDisplayModel, null)));
             case 24:
                 return PreferencesUtils.userIdStream(((PreferenceFlowHolder) obj).prefs, new ModuleLambda(28));
             case 25:
                 FormattingDialogFlowHolder formattingDialogFlowHolder = (FormattingDialogFlowHolder) obj;
-                return z_2.y(FlowTransform.transform(formattingDialogFlowHolder.remoteConfig.a(), new SwitchLambda(2, formattingDialogFlowHolder)), new FormattingDialogFlag(2, null));
+                return FlowKt.mapLatest(FlowTransform.transform(formattingDialogFlowHolder.remoteConfig.a(), new SwitchLambda(2, formattingDialogFlowHolder)), new FormattingDialogFlag(2, null));
             case 26:
                 MediaType mediaType = (MediaType) obj;
                 // Errors are passed to ErrorPrinter only after the counter-offer flag has been
                 // derived.
-                return new TransformFlow(z_2.y(FlowTransform.transform(mediaType.remoteConfig.a(), new SwitchLambda(3, mediaType)), new CounterOfferFlag(2, null)), new ErrorPrinter(3, null, 0), 5);
+                return new TransformFlow(FlowKt.mapLatest(FlowTransform.transform(mediaType.remoteConfig.a(), new SwitchLambda(3, mediaType)), new CounterOfferFlag(2, null)), new ErrorPrinter(3, null, 0), 5);
             case 27:
                 return PreferencesUtils.userIdFlow(((FirstLaunchFlowHolder) obj).prefs, new ModuleLambda(29));
             case 28:
                 DownloadFlowHolder downloadFlowHolder = (DownloadFlowHolder) obj;
-                return new TransformFlow(z_2.G(downloadFlowHolder.queueSource.invoke(), new CollectingSuspendLambda(null, downloadFlowHolder, 8)), downloadFlowHolder, 12);
+                return new TransformFlow(FlowKt.G(downloadFlowHolder.queueSource.invoke(), new CollectingSuspendLambda(null, downloadFlowHolder, 8)), downloadFlowHolder, 12);
             // An out-of-range index also lands here, so it surfaces as a ClassCastException rather
             // than as an index error.
             default:
                 NetworkStatusFlowHolder networkStatusFlowHolder = (NetworkStatusFlowHolder) obj;
                 // getClass() makes a null target fail here before the restart action captures it.
                 networkStatusFlowHolder.getClass();
-                return new TransformFlow(z_2.h(new RestartFailedDownloadsAction(networkStatusFlowHolder, null)), networkStatusFlowHolder, 13);
+                return new TransformFlow(FlowKt.callbackFlow(new RestartFailedDownloadsAction(networkStatusFlowHolder, null)), networkStatusFlowHolder, 13);
         }
     }
 }

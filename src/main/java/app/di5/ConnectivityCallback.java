@@ -1,16 +1,16 @@
 package app.di5;
 
-import Ga.x_2;
-import Ga.y_2;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
 public final class ConnectivityCallback extends ConnectivityManager.NetworkCallback {
-    public final y_2 listener;
+    public final ProducerScope listener;
 
-    public ConnectivityCallback(y_2 listener) {
+    public ConnectivityCallback(ProducerScope listener) {
         this.listener = listener;
     }
 
@@ -18,7 +18,7 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
     public final void onAvailable(Network network) {
         // Reports true as soon as a network appears, before its capabilities are known.
         super.onAvailable(network);
-        ((x_2) this.listener).l(Boolean.TRUE);
+        ((SendChannel) this.listener).offer(Boolean.TRUE);
     }
 
     @Override // android.net.ConnectivityManager.NetworkCallback
@@ -27,20 +27,20 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
         // reported true.
         super.onCapabilitiesChanged(network, networkCapabilities);
         // 16 = NET_CAPABILITY_VALIDATED
-        ((x_2) this.listener).l(Boolean.valueOf(networkCapabilities.hasCapability(16)));
+        ((SendChannel) this.listener).offer(Boolean.valueOf(networkCapabilities.hasCapability(16)));
     }
 
     @Override // android.net.ConnectivityManager.NetworkCallback
     public final void onLost(Network network) {
         // Losing the network reports false.
         super.onLost(network);
-        ((x_2) this.listener).l(Boolean.FALSE);
+        ((SendChannel) this.listener).offer(Boolean.FALSE);
     }
 
     @Override // android.net.ConnectivityManager.NetworkCallback
     public final void onUnavailable() {
         // An unavailable network also reports false, the same as a lost one.
         super.onUnavailable();
-        ((x_2) this.listener).l(Boolean.FALSE);
+        ((SendChannel) this.listener).offer(Boolean.FALSE);
     }
 }

@@ -1,6 +1,6 @@
 package app.di7;
 
-import Ea.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import K3.T_2;
 
@@ -265,10 +265,10 @@ public final class DefinitionFactory extends ma.m_2 implements la.e_2 {
                 l_2.e("$this$single", scope);
                 l_2.e("it", (Tg.a_2) params);
                 Object workManager = scope.a(null, null, y_2.a(T_2.class));
-                Object coroutineScope = scope.a(null, null, y_2.a(B_2.class));
+                Object coroutineScope = scope.a(null, null, y_2.a(CoroutineScope.class));
                 // Both constructor arguments come from lookups; the scheduler gets no other inputs
                 // here.
-                yield new PaymentCycleScheduler((T_2) workManager, (B_2) coroutineScope);
+                yield new PaymentCycleScheduler((T_2) workManager, (CoroutineScope) coroutineScope);
             }
             case 14 -> {
                 Wg.a_2 scope = (Wg.a_2) receiver;

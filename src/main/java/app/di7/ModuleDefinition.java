@@ -16,13 +16,13 @@ import ma.y_2;
 import app.quality.QualityLoader;
 import app.quality.QualityPreferencesFileSerializer;
 
-import Ea.B_2;
-import Ea.F_2;
-import Ea.O_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import Ea.b0_2;
 import Ea.c0_2;
 
-import Ha.q0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.download2.PaymentCycleScheduler;
 import app.download2.CheckPaymentManager;
@@ -81,6 +81,9 @@ import net.galvivik.helper.browser.subscription.exists.SubscriptionExistsPresent
 import net.galvivik.helper.files.children.allfiles.choosedirectory.ChooseDirectoryPresenter;
 import net.galvivik.helper.files.children.allfiles.createfolder.CreateNewFolderPresenter;
 import net.galvivik.helper.lib.content.DIKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * One class serves many definitions, and moduleId selects the body. The first argument is the
@@ -188,11 +191,11 @@ public final class ModuleDefinition implements la.e_2 {
                 v8.c_2 errorHandler = new v8.c_2(20, converterFactory);
                 DataStoreProvider dataStoreProvider = new DataStoreProvider(configDefaults, 1);
                 u_2 meta = u_2.B;
-                La.f_2 dispatchers2 = O_2.a;
+                CoroutineDispatcher dispatchers2 = Dispatchers.getDefault();
                 // The serializer is the shared INSTANCE. The error handler wraps app.di4
                 // definition 29, and defaults come from the DataStoreProvider built over this
                 // scope.
-                return I1.i_2.a(fileSerializer, errorHandler, meta, F_2.b(La.e_2.D.plus(F_2.d())), dataStoreProvider);
+                return I1.i_2.a(fileSerializer, errorHandler, meta, CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))), dataStoreProvider);
             }
 
             case 11 : {
@@ -241,7 +244,7 @@ public final class ModuleDefinition implements la.e_2 {
                 // task at a time, in submission order.
                 ExecutorService executorService = Executors.newSingleThreadExecutor(new CheckPaymentThreadFactory());
                 ma.l_2.d("newSingleThreadExecutor(...)", executorService);
-                Ja.c_2 coroutineScope = F_2.b(new b0_2(executorService).plus(F_2.d()));
+                CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(new b0_2(executorService).plus(SupervisorKt.SupervisorJob(null)));
                 Logger2 logger = (Logger2) checkPaymentAnalytics.a(null, null, y_2.a(Logger2.class));
                 return new CheckPaymentManager(store, handler, tracker, scheduler, crashReporter, networkMonitor, foregroundObserver, coroutineScope, logger);
             }
@@ -297,8 +300,8 @@ public final class ModuleDefinition implements la.e_2 {
                 ma.l_2.e("it", it2);
                 // Resolved with the SubscriptionEvent flow qualifier. StoreHolder uses the same
                 // qualifier, so both receive whatever instance is bound to it.
-                q0_2 doWork = (q0_2) nativeBridge.a(SubscriptionEvent.getFlowQualifier(), null, y_2.a(q0_2.class));
-                B_2 scope = (B_2) nativeBridge.a(null, null, y_2.a(B_2.class));
+                MutableSharedFlow doWork = (MutableSharedFlow) nativeBridge.a(SubscriptionEvent.getFlowQualifier(), null, y_2.a(MutableSharedFlow.class));
+                CoroutineScope scope = (CoroutineScope) nativeBridge.a(null, null, y_2.a(CoroutineScope.class));
                 AnalyticsModule logger = (AnalyticsModule) nativeBridge.a(null, null, y_2.a(AnalyticsModule.class));
                 return new SubscriptionExistsPresenter(doWork, scope, logger);
             }
@@ -308,7 +311,7 @@ public final class ModuleDefinition implements la.e_2 {
                 Tg.a_2 it2 = (Tg.a_2) it;
                 ma.l_2.e("$this$factory", updateRepo);
                 ma.l_2.e("it", it2);
-                q0_2 smartDns = (q0_2) updateRepo.a(SubscriptionEvent.getFlowQualifier(), null, y_2.a(q0_2.class));
+                MutableSharedFlow smartDns = (MutableSharedFlow) updateRepo.a(SubscriptionEvent.getFlowQualifier(), null, y_2.a(MutableSharedFlow.class));
                 return new StoreHolder(smartDns);
             }
 

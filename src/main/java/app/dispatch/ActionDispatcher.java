@@ -3,7 +3,7 @@ package app.dispatch;
 import B8.N_2;
 import B8.O_2;
 import E5.i_2;
-import Ha.z_2;
+import kotlinx.coroutines.flow.FlowKt;
 import J5.B_2;
 import Qf.L_2;
 import U7.J_2;
@@ -623,7 +623,7 @@ public final class ActionDispatcher implements
                     layout == FilesLayout.LINEAR ? FilesLayout.GRID : FilesLayout.LINEAR;
 
             presenter.viewMode = next;
-            z_2.C(presenter.layoutSettings.invoke(next), PresenterScopeKt.getPresenterScope(presenter));
+            FlowKt.launchIn(presenter.layoutSettings.invoke(next), PresenterScopeKt.getPresenterScope(presenter));
 
             String value = presenter.viewMode.name();
             Map map = A_2.j0(new W9.l_2("type", value));

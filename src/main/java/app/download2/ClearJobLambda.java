@@ -5,6 +5,8 @@ import W9.B_2;
 import da.i_2;
 
 import S5.g_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Cancels the manager's pending job, if there is one, and clears the field. A second run finds
@@ -27,7 +29,7 @@ public final class ClearJobLambda extends i_2 implements la.e_2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        Ea.B_2 scope = (Ea.B_2) value;
+        CoroutineScope scope = (CoroutineScope) value;
         ClearJobLambda lambda = (ClearJobLambda) create( scope, (ba.c_2) completion );
         B_2 unit = B_2.a;
         lambda.invokeSuspend( unit );
@@ -39,9 +41,9 @@ public final class ClearJobLambda extends i_2 implements la.e_2 {
         ca.a_2 suspended = ca.a_2.COROUTINE_SUSPENDED;
         g_2.J( result );
         CheckPaymentManager manager = this.owner;
-        Ea.i0_2 job = manager.pendingJob;
+        Job job = manager.pendingJob;
         if ( job != null ) {
-            job.c( null );
+            job.cancel((CancellationException) null);
         }
         // Cleared even when no job existed, so later code never sees a job that was already
         // cancelled.

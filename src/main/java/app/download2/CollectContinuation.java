@@ -7,7 +7,7 @@ package app.download2;
 public final class CollectContinuation extends da.c_2 {
 
     public final PaywallRedirectCollector owner;
-    public Ha.k collector;
+    public kotlinx.coroutines.flow.FlowCollector collector;
     public boolean flag;
     public int index;
 

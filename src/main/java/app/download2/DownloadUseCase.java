@@ -21,6 +21,9 @@ import subscription2.SubscriptionChecker;
 import subscription2.SubscriptionEvent;
 
 import java.util.Map;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class DownloadUseCase implements SubscriptionChecker {
 
@@ -31,7 +34,7 @@ public final class DownloadUseCase implements SubscriptionChecker {
     public final EntranceOfferModel logger;
     public final AccessChecker scheduler;
     public final FreshnessChecker notifier;
-    public final Ha.t0_2 dispatcher;
+    public final StateFlow dispatcher;
     public final I1.j clock;
 
     public DownloadUseCase(PricesRouter fileRepository, AdsRouter storage, CacheStore network, SubscriptionDisplayModel settings, EntranceOfferModel logger, AccessChecker scheduler, FreshnessChecker notifier, I1.j clock, FlowMarker subscriptionFlowHolder) {
@@ -64,10 +67,10 @@ public final class DownloadUseCase implements SubscriptionChecker {
         }
 
         // Every call asks the source for a new upstream flow.
-        Ha.j upstream = ((SourceWrapper) this.network).source.invoke();
+        Flow upstream = ((SourceWrapper) this.network).source.invoke();
         FlowCollector collector = new FlowCollector(upstream, this, errorMapper, retryOnError, logErrors);
 
-        return Ha.z_2.u(collector, continuation);
+        return FlowKt.first(collector, continuation);
     }
 
     /**

@@ -1,20 +1,21 @@
 package app.download2;
 
 import subscription2.SubscriptionEvent;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Flow that wraps every downstream collector in a PaywallRedirectCollector built with the same
  * mapper, errorMapper and flags.
  */
-public final class FlowCollector implements Ha.j {
+public final class FlowCollector implements Flow {
 
-    public final Ha.j upstream;
+    public final Flow upstream;
     public final DownloadUseCase mapper;
     public final SubscriptionEvent errorMapper;
     public final boolean retryOnError;
     public final boolean logErrors;
 
-    public FlowCollector( Ha.j upstream, DownloadUseCase mapper, SubscriptionEvent errorMapper, boolean retryOnError, boolean logErrors ) {
+    public FlowCollector( Flow upstream, DownloadUseCase mapper, SubscriptionEvent errorMapper, boolean retryOnError, boolean logErrors ) {
         this.upstream = upstream;
         this.mapper = mapper;
         this.errorMapper = errorMapper;
@@ -23,7 +24,7 @@ public final class FlowCollector implements Ha.j {
     }
 
     @Override
-    public final Object collect( Ha.k collector, ba.c_2 completion ) {
+    public final Object collect( kotlinx.coroutines.flow.FlowCollector collector, ba.c_2 completion ) {
         boolean retry = retryOnError;
         boolean log = logErrors;
         DownloadUseCase mapper2 = mapper;

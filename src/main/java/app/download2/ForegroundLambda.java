@@ -7,6 +7,7 @@ import W9.B_2;
 import da.i_2;
 
 import S5.g_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Schedules the next cycle only while in the foreground. In the background nothing is scheduled,
@@ -28,7 +29,7 @@ public final class ForegroundLambda extends i_2 implements la.e_2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        Ea.B_2 scope = (Ea.B_2) value;
+        CoroutineScope scope = (CoroutineScope) value;
         ForegroundLambda lambda = (ForegroundLambda) create( scope, (ba.c_2) completion );
         // Unlike the sibling lambdas, this returns whatever invokeSuspend returns.
         return lambda.invokeSuspend( B_2.a );

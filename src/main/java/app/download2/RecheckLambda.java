@@ -5,6 +5,8 @@ import W9.B_2;
 import da.i_2;
 
 import S5.g_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Drops any pending job and re-enqueues the worker immediately.
@@ -25,7 +27,7 @@ public final class RecheckLambda extends i_2 implements la.e_2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        Ea.B_2 scope = (Ea.B_2) value;
+        CoroutineScope scope = (CoroutineScope) value;
         RecheckLambda lambda = (RecheckLambda) create( scope, (ba.c_2) completion );
         B_2 unit = B_2.a;
         lambda.invokeSuspend( unit );
@@ -38,9 +40,9 @@ public final class RecheckLambda extends i_2 implements la.e_2 {
         g_2.J( result );
         CheckPaymentManager manager = this.owner;
         manager.logger.debug( "recheck: re-enqueueing worker (immediate)" );
-        Ea.i0_2 job = manager.pendingJob;
+        Job job = manager.pendingJob;
         if ( job != null ) {
-            job.c(null);
+            job.cancel((CancellationException) null);
         }
         // The job is cancelled and cleared before enqueue, so the manager never holds the old job
         // once the new run is queued.

@@ -1,6 +1,6 @@
 package app.download4;
 
-import Ea.i0_2;
+import kotlinx.coroutines.Job;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -42,9 +42,9 @@ public final class ClearQueueAction extends SuspendLambda implements Function2 {
         // initial empty state.
         downloadManager.paused = false;
         downloadManager.queue.clear();
-        i0_2 pendingJob = downloadManager.pendingJob;
+        Job pendingJob = downloadManager.pendingJob;
         if (pendingJob != null) {
-            pendingJob.c(null);
+            pendingJob.cancel((CancellationException) null);
         }
         // Cleared after cancelling, so a later check does not find an already cancelled job.
         downloadManager.pendingJob = null;

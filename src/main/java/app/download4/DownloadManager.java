@@ -1,8 +1,8 @@
 package app.download4;
 
-import Ea.F_2;
-import Ea.O_2;
-import Ea.i0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 import app.files3.FileComparePredicate;
 import app.flows.RequestFlowFactory;
@@ -14,45 +14,57 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class DownloadManager {
     public final EventChannelHolder config;
     public final ForegroundObserver callback;
     public final DownloadNotifier notifier;
-    public final Ja.c_2 scope;
-    public final Ha.y0_2 requestFlow;
-    public final Ha.s0_2 requests;
-    public final Ha.y0_2 resultFlow;
-    public final Ha.s0_2 results;
-    public final Ha.j combinedFlow;
+    public final CoroutineScope scope;
+    public final MutableSharedFlow requestFlow;
+    public final SharedFlow requests;
+    public final MutableSharedFlow resultFlow;
+    public final SharedFlow results;
+    public final Flow combinedFlow;
     public final LinkedHashSet notifiedIds;
-    public final Ha.y0_2 clearSignal;
+    public final MutableSharedFlow clearSignal;
     public final ArrayList queue;
     public boolean paused;
-    public i0_2 pendingJob;
+    public Job pendingJob;
 
     public DownloadManager(EventChannelHolder eventChannelHolder, ForegroundObserver foregroundObserver, DownloadNotifier downloadNotifier, SubscriptionPresenterFactory subscriptionPresenterFactory, RequestFlowFactory requestFlowFactory, ResultFlowFactory resultFlowFactory) {
         this.config = eventChannelHolder;
         this.callback = foregroundObserver;
         this.notifier = downloadNotifier;
-        La.f_2 dispatcher = O_2.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // The scope lives as long as the manager, and both background jobs started at the end run
         // in it.
-        this.scope = F_2.b(La.e_2.D.plus(F_2.d()));
-        Ha.y0_2 requestSharedFlow = Ha.z_2.b(1, 0, null, 6);
+        this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
+        MutableSharedFlow requestSharedFlow = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
         this.requestFlow = requestSharedFlow;
-        this.requests = new Ha.s0_2(requestSharedFlow);
-        Ha.y0_2 resultSharedFlow = Ha.z_2.b(1, 0, null, 6);
+        this.requests = FlowKt.asSharedFlow(requestSharedFlow);
+        MutableSharedFlow resultSharedFlow = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
         this.resultFlow = resultSharedFlow;
-        this.results = new Ha.s0_2(resultSharedFlow);
-        this.combinedFlow = Ha.z_2.p(Ha.z_2.l(subscriptionPresenterFactory.invoke(), requestFlowFactory.invoke(), resultFlowFactory.invoke(), new FileComparePredicate(4, null, 1)));
+        this.results = FlowKt.asSharedFlow(resultSharedFlow);
+        this.combinedFlow = FlowKt.distinctUntilChanged(FlowKt.l(subscriptionPresenterFactory.invoke(), requestFlowFactory.invoke(), resultFlowFactory.invoke(), new FileComparePredicate(4, null, 1)));
         this.notifiedIds = new LinkedHashSet();
-        this.clearSignal = Ha.z_2.b(0, 0, null, 7);
+        this.clearSignal = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         ArrayList arrayList = new ArrayList();
         this.queue = arrayList;
         // Launched only after every field is assigned, because the jobs read these fields.
-        F_2.y(this.scope, null, null, new CombineFlowsJob(this, null), 3);
-        F_2.y(this.scope, null, null, new SettingsObserverJob(this, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CombineFlowsJob(this, null));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsObserverJob(this, null));
     }
 
     /**
@@ -87,7 +99,7 @@ public final class DownloadManager {
                     }
                 }
                 if (!arrayList2.isEmpty()) {
-                    F_2.y(this.scope, null, null, new ItemsCollector(this, arrayList2, null), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemsCollector(this, arrayList2, null));
                     return;
                 }
                 return;

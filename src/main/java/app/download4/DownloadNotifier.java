@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.di7.OpenFilesIntentFactory;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class DownloadNotifier {
     public final Context context;
@@ -23,8 +24,8 @@ public final class DownloadNotifier {
         this.context = context;
         this.channelRegistry = notificationManager;
         this.intentFactory = openFilesIntentFactory;
-        Ha.z_2.c(null);
-        Ha.z_2.c(null);
+        StateFlowKt.MutableStateFlow(null);
+        StateFlowKt.MutableStateFlow(null);
         // Channels exist only from API 26, so this block is skipped on older devices.
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationChannel notificationChannel = new NotificationChannel("channel_id_downloads", "Download notification", 2);

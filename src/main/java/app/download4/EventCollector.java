@@ -1,7 +1,7 @@
 package app.download4;
 
-import Ea.F_2;
-import Ea.i0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,14 +9,17 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.ProducerScope;
 
 public final class EventCollector implements FlowCollector {
     public final List events;
     public final ma.x_2 jobBox;
-    public final Ga.y_2 scope;
+    public final ProducerScope scope;
     public final long delayMillis;
 
-    public EventCollector(ArrayList arrayList, ma.x_2 jobRef, Ga.y_2 producerScope) {
+    public EventCollector(ArrayList arrayList, ma.x_2 jobRef, ProducerScope producerScope) {
         this.events = arrayList;
         this.jobBox = jobRef;
         this.scope = producerScope;
@@ -30,12 +33,12 @@ public final class EventCollector implements FlowCollector {
         // Events accumulate in the shared list until the pending flush job runs.
         this.events.add(obj);
         ma.x_2 jobRef = this.jobBox;
-        i0_2 pendingJob = (i0_2) jobRef.B;
+        Job pendingJob = (Job) jobRef.B;
         // This is null on the first event, when no flush has been scheduled yet.
         if (pendingJob != null) {
-            pendingJob.c(null);
+            pendingJob.cancel((CancellationException) null);
         }
-        jobRef.B = F_2.y(this.scope, null, null, new PendingFlushJob(this.delayMillis, this.events, this.scope, null), 3);
+        jobRef.B = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PendingFlushJob(this.delayMillis, this.events, this.scope, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,28 +1,30 @@
 package app.events;
 
-import Ha.s0_2;
-import Ha.y0_2;
-import Ha.z_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.di8.DownloadSource;
 
 import app.share.ShareLinkBuilder;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class EventHub {
     public final DownloadSource settings;
 
     public final ShareLinkBuilder gateway;
 
-    public final y0_2 events;
+    public final MutableSharedFlow events;
 
-    public final s0_2 eventFlow;
+    public final SharedFlow eventFlow;
 
     public EventHub(DownloadSource settings, ShareLinkBuilder gateway) {
         this.settings = settings;
         this.gateway = gateway;
         // eventFlow wraps this same bus, so it carries exactly what is emitted on events.
-        y0_2 bus = z_2.b(0, 0, null, 7);
+        MutableSharedFlow bus = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.events = bus;
-        this.eventFlow = new s0_2(bus);
+        this.eventFlow = FlowKt.asSharedFlow(bus);
     }
 }

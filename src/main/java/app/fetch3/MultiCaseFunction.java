@@ -3,7 +3,7 @@ package app.fetch3;
 import Ha.E_2;
 import Ha.K_2;
 import Ha.o0_2;
-import Ha.z_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 import android.content.Context;
 import android.util.Log;
@@ -74,6 +74,7 @@ import playback.SavePositionAction;
 import playback.SettingsStore;
 
 import sharing.ui.SharingDialogFragment;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One function type shared by many owners. switchIndex picks the branch, and state is that
@@ -112,13 +113,13 @@ public final class MultiCaseFunction implements la.c_2 {
                     K_2 userIdFlow = PreferencesUtils.userIdFlow(function01.dataSource, definition4);
                     MappedFlow mappedFlow = new MappedFlow(userIdFlow, 27);
                     // Case 0 adds the URL to the stored set once the user-id flow emits.
-                    return z_2.y(mappedFlow, new AddUrlToSetLambda(function01, param, null));
+                    return FlowKt.mapLatest(mappedFlow, new AddUrlToSetLambda(function01, param, null));
                 case 1:
                     String videoUrl = (String) event;
                     l_2.e("params", videoUrl);
                     SecondaryFlowHolder function013 = (SecondaryFlowHolder) this.state;
                     ModuleDefinition definition2 = new ModuleDefinition(25);
-                    Ha.j dataFlow = PreferencesUtils.dataFlow(function013.dataSource, definition2);
+                    Flow dataFlow = PreferencesUtils.dataFlow(function013.dataSource, definition2);
                     // Returns a flow that reads nothing until it is collected; values go through
                     // collector mode 1 for this URL.
                     TransformFlow transformFlow = new TransformFlow(dataFlow, videoUrl, 1);
@@ -237,7 +238,7 @@ public final class MultiCaseFunction implements la.c_2 {
                     l_2.e("url", url);
                     DownloadConfig config = (DownloadConfig) ((StateFlowSource) this.state).source;
                     config.getClass();
-                    Ha.c_2 flowSourceH2 = z_2.h(new UpdateDownloadTask(null, url, config));
+                    Flow flowSourceH2 = FlowKt.callbackFlow(new UpdateDownloadTask(null, url, config));
                     FlowMapper flowMapper = new FlowMapper(2, null);
                     // Each emission of the download task goes through FlowMapper.
                     return new E_2(flowSourceH2, flowMapper);
@@ -264,7 +265,7 @@ public final class MultiCaseFunction implements la.c_2 {
                     ModuleBuilder definition3 = new ModuleBuilder(22);
                     K_2 userIdFlow4 = PreferencesUtils.userIdFlow(function23.dao, definition3);
                     SavePositionAction savePositionAction = new SavePositionAction(jLongValue, str4, function23, null);
-                    return z_2.y(userIdFlow4, savePositionAction);
+                    return FlowKt.mapLatest(userIdFlow4, savePositionAction);
                 case 23:
                     ProfileStore profileStore = (ProfileStore) event;
                     // Serialises the state map to JSON and saves it under positionsKey, replacing
@@ -288,7 +289,7 @@ public final class MultiCaseFunction implements la.c_2 {
                 case 25:
                     String str5 = (String) event;
                     l_2.e("params", str5);
-                    return z_2.y(((FlowFactoryHolder) this.state).factory.invoke(), new ParamsLambda(str5, null));
+                    return FlowKt.mapLatest(((FlowFactoryHolder) this.state).factory.invoke(), new ParamsLambda(str5, null));
                 // Handles every other index, including negative ones and those above 25: the event
                 // is a file and the result is its URI.
                 default:

@@ -1,28 +1,29 @@
 package app.fetch3;
 
-import Ha.k;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import W9.B_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Flow that passes every upstream value through a SwitchingFlowCollector bound to videoUrl;
  * switchIndex selects that collector's mode.
  */
-public final class TransformFlow implements Ha.j {
+public final class TransformFlow implements Flow {
 
     public final int switchIndex;
 
-    public final Ha.j upstream;
+    public final Flow upstream;
     public final String videoUrl;
 
-    public TransformFlow(Ha.j upstream, String str, int switchIndex) {
+    public TransformFlow(Flow upstream, String str, int switchIndex) {
         this.switchIndex = switchIndex;
         this.upstream = upstream;
         this.videoUrl = str;
     }
 
     @Override
-    public final Object collect(k flowCollector, ba.c_2 continuation) {
+    public final Object collect(FlowCollector flowCollector, ba.c_2 continuation) {
         Object collect;
         // Any switchIndex other than 0 or 1 falls to mode 2, so out-of-range values never fail
         // here.

@@ -4,7 +4,7 @@ import E0.E0_2;
 import E0.K_2;
 import E0.i0_2;
 
-import Ha.L0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.os.Build;
 import android.view.View;
@@ -28,6 +28,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import net.galvivik.helper.feature.subscription.presentation.prices.SubscriptionPricesPresenter;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * A single Function0 whose behaviour is picked by caseIndex. Each case casts C to the type that
@@ -117,14 +119,14 @@ public final class ActionDispatcher extends ma.j implements Function0 {
                 case 4: {
                     // Only the flag flips to true; progressVo is carried over from whatever state
                     // the swap succeeds against.
-                    L0_2 state = ((ProgressViewModel) this.C).state;
+                    MutableStateFlow state = ((ProgressViewModel) this.C).state;
                     Object previousState;
                     ConvertProgressVo progressVo;
                     // Retry until the state is swapped atomically.
                     do {
                         previousState = state.getValue();
                         progressVo = ((ProgressState) previousState).progressVo;
-                    } while (!state.j(previousState, new ProgressState(progressVo, true)));
+                    } while (!state.compareAndSet(previousState, new ProgressState(progressVo, true)));
                     return Unit.INSTANCE;
                 }
                 case 5:
@@ -293,7 +295,7 @@ public final class ActionDispatcher extends ma.j implements Function0 {
                     return new SelectionViewModel(((StoreHolder) this.C).service);
                 case 18: {
                     m3.B_2 database = (m3.B_2) this.C;
-                    Ja.c_2 coroutineScope = database.a;
+                    CoroutineScope coroutineScope = database.a;
                     // A null scope ends here with an exception, before anything is closed.
                     if (coroutineScope == null) {
                         ma.l_2.i("coroutineScope");
@@ -301,7 +303,7 @@ public final class ActionDispatcher extends ma.j implements Function0 {
                     }
                     // The scope is cancelled before the tracker stops and the connection manager
                     // closes.
-                    Ea.F_2.f(coroutineScope, null);
+                    CoroutineScopeKt.cancel(coroutineScope, (CancellationException) null);
                     m3.q_2 tracker = database.h().i;
                     if (tracker != null) {
                         tracker.b();

@@ -17,6 +17,9 @@ import app.results.FragmentResultLambda;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class MoveFilesFragment extends Fragment {
     public final Lazy presenterLazy;
@@ -59,7 +62,7 @@ public final class MoveFilesFragment extends Fragment {
         // Tied to the view lifecycle, the callback is removed when the view is destroyed and added
         // again on re-creation.
         requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new BackPressedCallback(this, 0));
-        Ea.F_2.y(W_2.h(getViewLifecycleOwner()), null, null, new ObserveLifecycleCoroutine(this, null), 3);
+        BuildersKt.launch(W_2.h(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveLifecycleCoroutine(this, null));
         // Listens on the child fragment manager with the same key the create-folder dialog is
         // shown with.
         getChildFragmentManager().setFragmentResultListener("request_key_move_create_folder", getViewLifecycleOwner(), new FragmentResultLambda(4, this));

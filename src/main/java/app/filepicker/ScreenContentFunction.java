@@ -6,17 +6,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class ScreenContentFunction implements Function2 {
     public final State owner;
     public final int scopeId;
-    public final ya.b_2 config;
+    public final ImmutableList config;
     public final Function1 onEvent;
     public final Function0 onDismiss;
     public final Function0 onConfirm;
     public final int changedBits;
 
-    public ScreenContentFunction(State state, int scopeId, ya.b_2 config, Function1 onEvent, Function0 onDismiss, Function0 onConfirm, int changedBits) {
+    public ScreenContentFunction(State state, int scopeId, ImmutableList config, Function1 onEvent, Function0 onDismiss, Function0 onConfirm, int changedBits) {
         this.owner = state;
         this.scopeId = scopeId;
         this.config = config;

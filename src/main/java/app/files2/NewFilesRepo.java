@@ -1,7 +1,7 @@
 package app.files2;
 
-import Ea.F_2;
-import Ea.O_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import Ha.E_2;
 
@@ -24,6 +24,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.l_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Keeps the records of new files in the "new_files" table through dao and logs under the tag
@@ -37,7 +40,7 @@ public final class NewFilesRepo {
         dao = newfilescleaner;
         // Every new instance hands its own FileCleanRunnable to F_2.y, so each repo built starts
         // one.
-        F_2.y(F_2.b(O_2.a), null, null, new FileCleanRunnable(this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FileCleanRunnable(this, null));
     }
 
     /**

@@ -46,6 +46,12 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 import w7.v0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Serves two screens from one class: kind 0 handles the media list and kind 1 the trash screen.
@@ -96,7 +102,7 @@ public final class MediaIntentProcessor extends e4.a_2 {
                         // current one, so repeating the same mode does nothing.
                         if (currentSortMode != sortMode) {
                             MediaCategory mediaType = (MediaCategory) this.secondary;
-                            Ha.j allFiles = ((FlowCache) repository).flowFor(mediaType, sortMode);
+                            Flow allFiles = ((FlowCache) repository).flowFor(mediaType, sortMode);
                             TransformFlow transformed = new TransformFlow(allFiles, this, 0);
                             a(new PagingFlowUpdated(new E5.j(transformed), sortMode));
                         }
@@ -138,7 +144,7 @@ public final class MediaIntentProcessor extends e4.a_2 {
                         MediaType video = MediaType.VIDEO;
                         MediaCategory mediaType = (MediaCategory) this.secondary;
                         boolean isVideo = ma.l_2.a(mediaType, video);
-                        ya.b_2 allPaths = openFile.allPaths;
+                        ImmutableList allPaths = openFile.allPaths;
                         DownloadItem item = openFile.item;
                         Object openAction;
                         // Video and audio share one path, and both open through PlayVideoAudio
@@ -181,15 +187,15 @@ public final class MediaIntentProcessor extends e4.a_2 {
                         // intent. Only ShowDownloadMenu is answered directly, and an unlisted
                         // intent throws.
                         boolean isPause = intent instanceof PauseDownload;
-                        Ja.c_2 scope = b;
+                        CoroutineScope scope = b;
                         if (isPause) {
-                            Ea.F_2.y(scope, null, null, new PauseRequestAction(this, intent, null), 3);
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PauseRequestAction(this, intent, null));
                         } else if (intent instanceof ResumeDownload) {
-                            Ea.F_2.y(scope, null, null, new ResumeRequestAction(this, intent, null), 3);
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumeRequestAction(this, intent, null));
                         } else if (intent instanceof RetryDownload) {
-                            Ea.F_2.y(scope, null, null, new TimedCallAction(this, intent, null), 3);
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TimedCallAction(this, intent, null));
                         } else if (intent instanceof CancelDownload) {
-                            Ea.F_2.y(scope, null, null, new ReleaseAction(this, intent, null), 3);
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReleaseAction(this, intent, null));
                         } else {
                             if (!(intent instanceof ShowDownloadMenu)) {
                                 throw new A9.a_2(8);
@@ -205,10 +211,10 @@ public final class MediaIntentProcessor extends e4.a_2 {
                     TrashIntent intent = (TrashIntent) o;
                     ma.l_2.e("intent", intent);
                     boolean equals = intent.equals(LoadItemsIntent.INSTANCE);
-                    Ja.c_2 scope = b;
+                    CoroutineScope scope = b;
                     if (equals) {
                         LoadItemsBlock loadBlock = new LoadItemsBlock(this, null);
-                        Ea.F_2.y(scope, null, null, new LoadItemsAction(this, loadBlock, null), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadItemsAction(this, loadBlock, null));
                     } else if (intent instanceof EnterSelection) {
                         long recordId = ((EnterSelection) intent).recordId;
                         a(new SelectionEntered(recordId));
@@ -223,16 +229,16 @@ public final class MediaIntentProcessor extends e4.a_2 {
                         a(Dismiss.INSTANCE);
                     } else if (intent.equals(DeleteSelectedIntent.INSTANCE)) {
                         // Deleting with nothing selected does nothing.
-                        ya.b_2 selected = v0_2.m0(((State) e()).selectedIds);
+                        ImmutableList selected = v0_2.m0(((State) e()).selectedIds);
                         if (!((X9.a_2) selected).isEmpty()) {
-                            Ea.F_2.y(scope, null, null, new DeleteSelectedBlock(this, selected, null), 3);
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteSelectedBlock(this, selected, null));
                         }
                     } else if (intent.equals(ShowDeleteConfirmIntent.INSTANCE)) {
                         // Items are matched against the selected ids to total their sizes. The
                         // count comes from the ids themselves, so an id without a matching item is
                         // counted but adds no bytes. For example, two selected items of 100 and
                         // 250 bytes give bytes 350 and count 2.
-                        ya.b_2 selected = v0_2.m0(((State) e()).selectedIds);
+                        ImmutableList selected = v0_2.m0(((State) e()).selectedIds);
                         X9.a_2 selectedList = (X9.a_2) selected;
                         if (!selectedList.isEmpty()) {
                             Iterable items = ((State) e()).items;
@@ -267,11 +273,11 @@ public final class MediaIntentProcessor extends e4.a_2 {
                             // delete block still receives them. Clearing them and setting
                             // in-progress before the launch keeps a repeated confirm from starting
                             // a second delete.
-                            ya.b_2 pending = ((State) e()).pendingDeleteIds;
+                            ImmutableList pending = ((State) e()).pendingDeleteIds;
                             if (pending != null) {
                                 a(new PendingDeleteIdsChanged(null));
                                 a(new DeleteInProgressChanged(true));
-                                Ea.F_2.y(scope, null, null, new ConfirmDeleteBlock(this, pending, null), 3);
+                                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfirmDeleteBlock(this, pending, null));
                             }
                         }
                     }

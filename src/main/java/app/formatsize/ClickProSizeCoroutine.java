@@ -1,6 +1,6 @@
 package app.formatsize;
 
-import Ea.B_2;
+import kotlinx.coroutines.CoroutineScope;
 import S5.g_2;
 import X9.v_2;
 import app.coroutines.c_2;
@@ -30,7 +30,7 @@ public final class ClickProSizeCoroutine extends i_2 implements e_2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        ClickProSizeCoroutine clickProSizeCoroutine = (ClickProSizeCoroutine) create((B_2) value, (c_2) continuation);
+        ClickProSizeCoroutine clickProSizeCoroutine = (ClickProSizeCoroutine) create((CoroutineScope) value, (c_2) continuation);
         W9.B_2 unit = W9.B_2.a;
         clickProSizeCoroutine.invokeSuspend(unit);
         return unit;

@@ -1,6 +1,6 @@
 package app.formatsize;
 
-import Ea.F_2;
+import kotlinx.coroutines.BuildersKt;
 import S5.g_2;
 import W9.B_2;
 import app.coroutines.c_2;
@@ -8,6 +8,8 @@ import da.i_2;
 import app.functions.e_2;
 import moxy.PresenterScopeKt;
 import net.galvivik.helper.browser.formatsize.FormatSizePresenter;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs on each Boolean emission and reloads the format variants. The emitted value itself does not
@@ -46,7 +48,7 @@ public final class ProStatusObserverCoroutine extends i_2 implements e_2 {
         // getClass throws NullPointerException on a null presenter before the launch.
         formatSizePresenter.getClass();
         // Reload the format variants in the presenter's scope
-        F_2.y(PresenterScopeKt.getPresenterScope(formatSizePresenter), null, null, new FormatSizeVariantsContinuation(formatSizePresenter, null), 3);
+        BuildersKt.launch(PresenterScopeKt.getPresenterScope(formatSizePresenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FormatSizeVariantsContinuation(formatSizePresenter, null));
         return B_2.a;
     }
 }

@@ -8,6 +8,21 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableSet;
+import kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSet;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * View model for the gallery screen. It owns the tab store, one items store per media type, and
@@ -15,7 +30,7 @@ import java.util.Set;
  * uiState and turns their labels and the user's intents into one-shot events on events.
  */
 public final class GalleryViewModel extends androidx.lifecycle.c0_2 {
-    public Ea.D0_2 layoutJob;
+    public Job layoutJob;
     public final app.layout.ObserveLayoutType observeLayoutType;
     public final app.layoutsettings.SetLayoutType setLayoutType;
     public final subscription2.SubscriptionChecker subscriptionChecker;
@@ -37,12 +52,12 @@ public final class GalleryViewModel extends androidx.lifecycle.c0_2 {
      * built in this order.
      */
     public final List mediaTypes;
-    public final Ha.y0_2 events;
-    public final Ha.y0_2 eventFlow;
+    public final MutableSharedFlow events;
+    public final MutableSharedFlow eventFlow;
     public final za.a_2 tabList;
-    public final Ha.s0_2 layoutTypeFlow;
-    public final Ha.t0_2 subscribedState;
-    public final Ha.t0_2 uiState;
+    public final SharedFlow layoutTypeFlow;
+    public final StateFlow subscribedState;
+    public final StateFlow uiState;
 
     public GalleryViewModel(app.tabs.TabsStore tabsStore, Map itemStores, app.selection.SelectionStore selectionStore,
             app.trash.TrashStore trashStore, app.allfiles.AllFilesStore allFilesStore,
@@ -69,11 +84,11 @@ public final class GalleryViewModel extends androidx.lifecycle.c0_2 {
             // picks the cached flow and seeds the initial state.
             app.mediafiles.SortMode sortMode = app.flow2.StoreParams.DEFAULT_SORT_MODE;
             app.mediafiles.MediaType mediaType = params.mediaType;
-            Ha.j cachedFlow = cache.flowFor(mediaType, sortMode);
+            Flow cachedFlow = cache.flowFor(mediaType, sortMode);
             app.flow2.TransformFlow itemsFlow = new app.flow2.TransformFlow(cachedFlow, params, 1);
             app.items.ItemsSource source = new app.items.ItemsSource(itemsFlow);
             za.g_2 emptyList = za.g_2.C;
-            Ca.c_2 emptySet = Ca.c_2.E;
+            PersistentOrderedSet emptySet = ((PersistentOrderedSet) PersistentOrderedSet.Companion.emptyOf$kotlinx_collections_immutable());
             // Initial state has an empty item list and an empty selected-id set.
             app.flow2.DownloadsState initialState = new app.flow2.DownloadsState(source, sortMode, emptyList, emptySet);
             download.DownloadManager downloadManager = params.pager;
@@ -96,7 +111,7 @@ public final class GalleryViewModel extends androidx.lifecycle.c0_2 {
         app.media.StandardMediaType files = app.media.StandardMediaType.FILES;
         app.media.StandardMediaType downloads = app.media.StandardMediaType.DOWNLOADS;
         this.mediaTypes = io.sentry.config.a_2.x(new app.mediafiles.MediaType[]{video, audio, images, files, downloads});
-        this.events = Ha.z_2.b(0, 16, Ga.a_2.DROP_OLDEST, 1);
+        this.events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
         this.eventFlow = this.events;
         MediaTab videoTab = new MediaTab(video);
         MediaTab audioTab = new MediaTab(audio);
@@ -112,10 +127,10 @@ public final class GalleryViewModel extends androidx.lifecycle.c0_2 {
         Ba.c_2 emptyMap = Ba.c_2.E;
         com.bumptech.glide.d_2.e();
         za.g_2 emptyItems = za.g_2.C;
-        Ca.c_2 emptySelectedIds = Ca.c_2.E;
+        PersistentOrderedSet emptySelectedIds = ((PersistentOrderedSet) PersistentOrderedSet.Companion.emptyOf$kotlinx_collections_immutable());
         ma.l_2.e("items", emptyItems);
         ma.l_2.e("selectedIds", emptySelectedIds);
-        Ca.c_2 noSelectedIds = Ca.c_2.E;
+        PersistentOrderedSet noSelectedIds = ((PersistentOrderedSet) PersistentOrderedSet.Companion.emptyOf$kotlinx_collections_immutable());
         za.g_2 noPendingTrashPaths = za.g_2.C;
         ma.l_2.e("selectedIds", noSelectedIds);
         ma.l_2.e("pendingTrashPaths", noPendingTrashPaths);
@@ -123,7 +138,7 @@ public final class GalleryViewModel extends androidx.lifecycle.c0_2 {
         app.ui.SortType defaultSortType = app.ui.SortType.DATE_DESC;
         ma.l_2.e("items", noItems);
         ma.l_2.e("currentSortType", defaultSortType);
-        ma.l_2.e("selectedPaths", Ca.c_2.E);
+        ma.l_2.e("selectedPaths", ((PersistentOrderedSet) PersistentOrderedSet.Companion.emptyOf$kotlinx_collections_immutable()));
         app.layout.LayoutType defaultLayoutType = app.layout.LayoutType.LINEAR;
         app.ui.SortType sortType = app.ui.SortType.DATE_DESC;
         ma.l_2.e("tabs", tabs);
@@ -131,15 +146,15 @@ public final class GalleryViewModel extends androidx.lifecycle.c0_2 {
         ma.l_2.e("sortType", sortType);
         ma.l_2.e("tabBadges", emptyTabs);
         this.tabList = tabs;
-        Ha.j layoutTypes = this.observeLayoutType.invoke();
+        Flow layoutTypes = this.observeLayoutType.invoke();
         Z1.a_2 scope = androidx.lifecycle.W_2.j(this);
-        Ha.D0_2 started = Ha.B0_2.a;
-        this.layoutTypeFlow = Ha.z_2.E(layoutTypes, scope, started, 1);
+        SharingStarted started = SharingStarted.Companion.getEagerly();
+        this.layoutTypeFlow = FlowKt.shareIn(layoutTypes, scope, started, 1);
         // subscriptionChecker must be a SubscriptionRepository; any other implementation fails
         // this cast with ClassCastException.
-        Ha.j subscribed = ((app.billing.SubscriptionRepository) this.subscriptionChecker).observeSubscribed.invoke();
+        Flow subscribed = ((app.billing.SubscriptionRepository) this.subscriptionChecker).observeSubscribed.invoke();
         // Boolean.FALSE is passed as the starting value of subscribedState.
-        this.subscribedState = Ha.z_2.F(new app.player3.IndexedFlow(subscribed, 11), androidx.lifecycle.W_2.j(this), started, Boolean.FALSE);
+        this.subscribedState = FlowKt.stateIn(new app.player3.IndexedFlow(subscribed, 11), androidx.lifecycle.W_2.j(this), started, Boolean.FALSE);
         int mediaTypeCount = X9.o_2.O(this.mediaTypes, 10);
         ArrayList itemStates = new ArrayList<>(mediaTypeCount);
         // One state flow per media type, in mediaTypes order, so positions in itemStateFlows match
@@ -147,61 +162,60 @@ public final class GalleryViewModel extends androidx.lifecycle.c0_2 {
         for (app.mediafiles.MediaType mediaType : (List<app.mediafiles.MediaType>) this.mediaTypes) {
             itemStates.add(L4.g0_2.J((b4.b_2) X9.z_2.l0(this.itemStores, mediaType), androidx.lifecycle.W_2.j(this)));
         }
-        Ha.j[] itemStateFlows = (Ha.j[]) X9.n_2.v0(itemStates).toArray(new Ha.j[0]);
+        Flow[] itemStateFlows = (Flow[]) X9.n_2.v0(itemStates).toArray(new Flow[0]);
         app.flow2.TransformFlow itemStatesFlow = new app.flow2.TransformFlow(itemStateFlows, this, 23);
-        Ha.s0_2 sortTypes = Ha.z_2.E(this.observeSortType.invoke(), androidx.lifecycle.W_2.j(this), started, 1);
+        SharedFlow sortTypes = FlowKt.shareIn(this.observeSortType.invoke(), androidx.lifecycle.W_2.j(this), started, 1);
         app.layout.SortCombiner sortCombiner = new app.layout.SortCombiner(3, null, 5);
         Ha.o0_2 itemStatesWithSort = new Ha.o0_2(itemStatesFlow, sortTypes, sortCombiner, 0);
-        Ha.t0_2 allFilesState = L4.g0_2.J(this.allFilesStore, androidx.lifecycle.W_2.j(this));
-        Ha.t0_2 allFilesSelectionState = L4.g0_2.J(this.allFilesSelectionStore, androidx.lifecycle.W_2.j(this));
+        StateFlow allFilesState = L4.g0_2.J(this.allFilesStore, androidx.lifecycle.W_2.j(this));
+        StateFlow allFilesSelectionState = L4.g0_2.J(this.allFilesSelectionStore, androidx.lifecycle.W_2.j(this));
         CombineStateFunction combineStateFunction = new CombineStateFunction(5, null);
         // The array is positional: layout, all-files state, all-files selection, subscription.
         // Keep it in step with CombineStateFunction when adding or moving an entry.
-        Ha.j[] contentFlows = {this.layoutTypeFlow, allFilesState, allFilesSelectionState, this.subscribedState};
+        Flow[] contentFlows = {this.layoutTypeFlow, allFilesState, allFilesSelectionState, this.subscribedState};
         app.flow2.TransformFlow contentFlow = new app.flow2.TransformFlow(contentFlows, combineStateFunction, 8);
-        Ha.t0_2 tabsState = L4.g0_2.J(this.tabsStore, androidx.lifecycle.W_2.j(this));
-        Ha.t0_2 selectionState = L4.g0_2.J(this.selectionStore, androidx.lifecycle.W_2.j(this));
-        Ha.t0_2 trashState = L4.g0_2.J(this.trashStore, androidx.lifecycle.W_2.j(this));
+        StateFlow tabsState = L4.g0_2.J(this.tabsStore, androidx.lifecycle.W_2.j(this));
+        StateFlow selectionState = L4.g0_2.J(this.selectionStore, androidx.lifecycle.W_2.j(this));
+        StateFlow trashState = L4.g0_2.J(this.trashStore, androidx.lifecycle.W_2.j(this));
         UiStateCombiner uiStateCombiner = new UiStateCombiner(this, null);
         // The array is positional: tabs, items with sort, selection, trash, content. Keep it in
         // step with UiStateCombiner when adding or moving an entry.
-        Ha.j[] stateFlows = {tabsState, itemStatesWithSort, selectionState, trashState, contentFlow};
+        Flow[] stateFlows = {tabsState, itemStatesWithSort, selectionState, trashState, contentFlow};
         app.flow2.TransformFlow combinedState = new app.flow2.TransformFlow(stateFlows, uiStateCombiner, 9);
         Z1.a_2 stateScope = androidx.lifecycle.W_2.j(this);
         Ba.c_2 noBadges = Ba.c_2.E;
         Ba.c_2 badges = com.bumptech.glide.d_2.e();
         // This FilesState seeds uiState. handleIntent reads uiState directly, so it may act on
         // this seed before the stores have reported anything.
-        this.uiState = Ha.z_2.F(combinedState, stateScope, started,
-                new FilesState(0, badges, null, null, null, null, null, null, false, null, 2043));
-        Ha.j distinctLayoutTypes = Ha.z_2.p(new app.player3.IndexedFlow(this.layoutTypeFlow, 12));
+        this.uiState = FlowKt.stateIn(combinedState, stateScope, started, new FilesState(0, badges, null, null, null, null, null, null, false, null, 2043));
+        Flow distinctLayoutTypes = FlowKt.distinctUntilChanged(new app.player3.IndexedFlow(this.layoutTypeFlow, 12));
         LayoutTypeHandler layoutTypeHandler = new LayoutTypeHandler(this, null);
-        Ha.z_2.C(new Ha.E_2(distinctLayoutTypes, layoutTypeHandler, 4), androidx.lifecycle.W_2.j(this));
+        FlowKt.launchIn(new Ha.E_2(distinctLayoutTypes, layoutTypeHandler, 4), androidx.lifecycle.W_2.j(this));
         Iterable storeValues = (Iterable) this.itemStores.values();
         int storeCount = X9.o_2.O(storeValues, 10);
         ArrayList labelFlows = new ArrayList<>(storeCount);
         // One label stream per items store, mapped with mode 0. Trash labels use mode 1 and are
         // merged into the same stream below.
         for (app.flow2.DownloadsStore store : (Iterable<app.flow2.DownloadsStore>) storeValues) {
-            Ha.c_2 storeLabels = H8.G_2.w(store);
+            Flow storeLabels = H8.G_2.w(store);
             labelFlows.add(new MappedFlow(storeLabels, this, 0));
         }
-        Ha.c_2 trashLabels = H8.G_2.w(this.trashStore);
+        Flow trashLabels = H8.G_2.w(this.trashStore);
         MappedFlow trashEvents = new MappedFlow(trashLabels, this, 1);
-        Ha.c_2 allFilesLabels = H8.G_2.w(this.allFilesStore);
+        Flow allFilesLabels = H8.G_2.w(this.allFilesStore);
         app.player3.IndexedFlow allFilesEvents = new app.player3.IndexedFlow(allFilesLabels, 13);
         AllFilesLabelHandler allFilesLabelHandler = new AllFilesLabelHandler(this, null);
-        Ha.z_2.C(new Ha.E_2(allFilesEvents, allFilesLabelHandler, 4), androidx.lifecycle.W_2.j(this));
-        Ha.c_2 selectionLabels = H8.G_2.w(this.selectionStore);
+        FlowKt.launchIn(new Ha.E_2(allFilesEvents, allFilesLabelHandler, 4), androidx.lifecycle.W_2.j(this));
+        Flow selectionLabels = H8.G_2.w(this.selectionStore);
         SelectionLabelHandler selectionLabelHandler = new SelectionLabelHandler(this, null);
-        Ha.z_2.C(new Ha.E_2(selectionLabels, selectionLabelHandler, 4), androidx.lifecycle.W_2.j(this));
-        Ha.j[] itemLabelFlows = (Ha.j[]) labelFlows.toArray(new Ha.j[0]);
+        FlowKt.launchIn(new Ha.E_2(selectionLabels, selectionLabelHandler, 4), androidx.lifecycle.W_2.j(this));
+        Flow[] itemLabelFlows = (Flow[]) labelFlows.toArray(new Flow[0]);
         // Item-store labels are merged first, and that result is then merged with the trash
         // events. All of them reach ItemsLabelHandler, while all-files and selection labels keep
         // their own handlers.
-        Ha.e_2 mergedLabels = Ha.z_2.D(Ha.z_2.D(Arrays.copyOf(itemLabelFlows, itemLabelFlows.length)), trashEvents);
+        Flow mergedLabels = FlowKt.merge(FlowKt.merge(Arrays.copyOf(itemLabelFlows, itemLabelFlows.length)), trashEvents);
         ItemsLabelHandler itemsLabelHandler = new ItemsLabelHandler(this, null);
-        Ha.z_2.C(new Ha.E_2(mergedLabels, itemsLabelHandler, 4), androidx.lifecycle.W_2.j(this));
+        FlowKt.launchIn(new Ha.E_2(mergedLabels, itemsLabelHandler, 4), androidx.lifecycle.W_2.j(this));
     }
 
     // Disposes every store once the view model is cleared.
@@ -229,7 +243,7 @@ public final class GalleryViewModel extends androidx.lifecycle.c0_2 {
         app.trash.Dismiss dismissTrashSelection = app.trash.Dismiss.INSTANCE;
         app.allfiles.ClearSelection clearAllFilesSelection = app.allfiles.ClearSelection.INSTANCE;
         app.trash5.Exit exitSelection = app.trash5.Exit.INSTANCE;
-        Ha.t0_2 uiStateFlow = this.uiState;
+        StateFlow uiStateFlow = this.uiState;
         app.filepicker.StoreFacade tabsStore = this.tabsStore;
         app.filepicker.StoreFacade trashStore = this.trashStore;
         app.filepicker.StoreFacade allFilesSelectionStore = this.allFilesSelectionStore;
@@ -245,7 +259,7 @@ public final class GalleryViewModel extends androidx.lifecycle.c0_2 {
             }
             // The trash check below must run before the new SelectTab is sent. It looks at the tab
             // still selected, which is the one being left.
-            ya.b_2 tabs = ((FilesState) uiStateFlow.B.getValue()).tabs;
+            ImmutableList tabs = ((FilesState) uiStateFlow.B.getValue()).tabs;
             // Leaving the trash tab ends its selection mode.
             if ((GalleryTab) X9.n_2.d0(((app.tabs.TabsState) tabsStore.getState()).selectedIndex, tabs) instanceof TrashTab
                     && ((app.trash.TrashState) trashStore.getState()).isSelectionActive) {
@@ -266,7 +280,7 @@ public final class GalleryViewModel extends androidx.lifecycle.c0_2 {
                 // An action for a media type that has no store is ignored.
                 if (store != null) {
                     app.downloads.DownloadItem item = openFile.item;
-                    ya.b_2 allPaths = openFile.allPaths;
+                    ImmutableList allPaths = openFile.allPaths;
                     store.accept(new app.downloads.OpenItem(item, allPaths));
                 }
             } else if (intent instanceof Refresh) {
@@ -276,10 +290,10 @@ public final class GalleryViewModel extends androidx.lifecycle.c0_2 {
                 }
             } else {
                 boolean isPauseDownload = intent instanceof PauseDownload;
-                Ha.y0_2 events = this.events;
+                MutableSharedFlow events = this.events;
                 if (isPauseDownload) {
                     app.downloads.DownloadItem item = ((PauseDownload) intent).item;
-                    events.f(new OpenItemMenu(item));
+                    events.tryEmit(new OpenItemMenu(item));
                 } else if (intent instanceof LongPressItem) {
                     long itemId = ((LongPressItem) intent).itemId;
                     selectionStore.accept(new app.selection.Enter(itemId));
@@ -287,23 +301,23 @@ public final class GalleryViewModel extends androidx.lifecycle.c0_2 {
                     long itemId = ((ToggleSelect) intent).itemId;
                     selectionStore.accept(new app.selection.Toggle(itemId));
                 } else if (intent instanceof SelectAll) {
-                    ya.c_2 allIds = ((SelectAll) intent).allIds;
+                    ImmutableSet allIds = ((SelectAll) intent).allIds;
                     selectionStore.accept(new app.selection.SelectAll(allIds));
                 } else if (intent.equals(ClearSelection.INSTANCE)) {
                     selectionStore.accept(app.selection.Clear.INSTANCE);
                 } else if (intent.equals(ExitSelection.INSTANCE)) {
                     selectionStore.accept(exitSelection);
                 } else if (intent instanceof ShareSelected) {
-                    ya.b_2 paths = ((ShareSelected) intent).paths;
+                    ImmutableList paths = ((ShareSelected) intent).paths;
                     selectionStore.accept(new app.trash5.Share(paths));
                 } else if (intent instanceof ShowDeleteSelectionDialog) {
                     // Selection mode ends before the delete dialog opens. The paths come from the
                     // intent, not from the store.
                     selectionStore.accept(exitSelection);
-                    ya.b_2 paths = ((ShowDeleteSelectionDialog) intent).paths;
+                    ImmutableList paths = ((ShowDeleteSelectionDialog) intent).paths;
                     events.f(new OpenDeleteSelectionDialog(paths));
                 } else if (intent instanceof MoveToFolder) {
-                    ya.b_2 paths = ((MoveToFolder) intent).paths;
+                    ImmutableList paths = ((MoveToFolder) intent).paths;
                     X9.a_2 pathCollection = (X9.a_2) paths;
                     // An empty path list does nothing: no selection is cleared and no move screen
                     // opens.
@@ -324,7 +338,7 @@ public final class GalleryViewModel extends androidx.lifecycle.c0_2 {
                     // either way.
                     int count = ((X9.a_2) ((app.trash5.SelectionState) selectionStore.getState()).selectedIds).c();
                     if (count > 0) {
-                        events.f(new ShowConsentDenied(count));
+                        events.tryEmit(new ShowConsentDenied(count));
                     }
                     selectionStore.accept(exitSelection);
                 } else if (intent.equals(TrashRestore.INSTANCE)) {
@@ -353,36 +367,36 @@ public final class GalleryViewModel extends androidx.lifecycle.c0_2 {
                     boolean isLoadTrash = intent.equals(LoadTrash.INSTANCE);
                     Object match = null;
                     if (isLoadTrash) {
-                        Ea.F_2.y(androidx.lifecycle.W_2.j(this), null, null, new LoadTrashLauncher(this, null), 3);
+                        BuildersKt.launch(androidx.lifecycle.W_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTrashLauncher(this, null));
                     } else if (intent.equals(FilesClearAll.INSTANCE)) {
                         selectionStore.accept(exitSelection);
                         allFilesSelectionStore.accept(clearAllFilesSelection);
                         events.f(ClearEffect.INSTANCE);
                     } else if (intent.equals(ToggleLayout.INSTANCE)) {
                         // A new toggle replaces the pending layout change.
-                        Ea.u0_2 job = layoutJob;
+                        Job job = layoutJob;
                         if (job != null) {
-                            job.c(null);
+                            job.cancel((CancellationException) null);
                         }
                         app.layout.LayoutType current = ((FilesState) uiStateFlow.B.getValue()).layoutType;
                         app.layout.LayoutType linear = app.layout.LayoutType.LINEAR;
                         // Only LINEAR and GRID alternate: LINEAR becomes GRID, and any other
                         // current value becomes LINEAR.
                         app.layout.LayoutType next = current == linear ? app.layout.LayoutType.GRID : linear;
-                        layoutJob = Ha.z_2.C(setLayoutType.invoke(next), androidx.lifecycle.W_2.j(this));
+                        layoutJob = FlowKt.launchIn(setLayoutType.invoke(next), androidx.lifecycle.W_2.j(this));
                     } else if (intent.equals(FilesOpenSettings.INSTANCE)) {
                         events.f(OpenSettingsEffect.INSTANCE);
                     } else {
                         boolean isCreateFolder = intent.equals(CreateFolder.INSTANCE);
                         app.filepicker.StoreFacade allFilesStore = this.allFilesStore;
                         if (isCreateFolder) {
-                            ya.b_2 tabs = ((FilesState) uiStateFlow.B.getValue()).tabs;
+                            ImmutableList tabs = ((FilesState) uiStateFlow.B.getValue()).tabs;
                             // The dialog starts in the current all-files path only when the
                             // selected tab is AllFilesTab; on any other tab it gets an empty
                             // string.
                             String currentPath = X9.n_2.d0(((app.tabs.TabsState) tabsStore.getState()).selectedIndex, tabs) instanceof AllFilesTab
                                     ? ((app.allfiles.AllFilesState) allFilesStore.getState()).currentPath : "";
-                            events.f(new OpenCreateFolderDialog(currentPath));
+                            events.tryEmit(new OpenCreateFolderDialog(currentPath));
                         } else if (intent instanceof AllFilesNavigateTo) {
                             String path = ((AllFilesNavigateTo) intent).path;
                             allFilesStore.accept(new app.scan.NavigateTo(path));
@@ -400,7 +414,7 @@ public final class GalleryViewModel extends androidx.lifecycle.c0_2 {
                             String path = ((AllFilesToggleSelect) intent).path;
                             allFilesSelectionStore.accept(new app.allfiles.Toggle(path));
                         } else if (intent instanceof AllFilesSelectAll) {
-                            ya.c_2 paths = ((AllFilesSelectAll) intent).paths;
+                            ImmutableSet paths = ((AllFilesSelectAll) intent).paths;
                             allFilesSelectionStore.accept(new app.allfiles.SelectAll(paths));
                         } else if (intent.equals(AllFilesDeselectAll.INSTANCE)) {
                             allFilesSelectionStore.accept(app.allfiles.Deselect.INSTANCE);
@@ -409,11 +423,11 @@ public final class GalleryViewModel extends androidx.lifecycle.c0_2 {
                         } else if (intent.equals(AllFilesShare.INSTANCE)) {
                             // The selected paths are read before the selection is cleared, and
                             // only then are they shared.
-                            ya.b_2 selectedPaths = w7.v0_2.m0(((app.allfiles.AllFilesSelectionState) allFilesSelectionStore.getState()).selectedPaths);
+                            ImmutableList selectedPaths = w7.v0_2.m0(((app.allfiles.AllFilesSelectionState) allFilesSelectionStore.getState()).selectedPaths);
                             allFilesSelectionStore.accept(clearAllFilesSelection);
-                            events.f(new ShareFiles(selectedPaths));
+                            events.tryEmit(new ShareFiles(selectedPaths));
                         } else if (intent.equals(AllFilesDeleteSelected.INSTANCE)) {
-                            ya.b_2 selectedPaths = w7.v0_2.m0(((app.allfiles.AllFilesSelectionState) allFilesSelectionStore.getState()).selectedPaths);
+                            ImmutableList selectedPaths = w7.v0_2.m0(((app.allfiles.AllFilesSelectionState) allFilesSelectionStore.getState()).selectedPaths);
                             allFilesSelectionStore.accept(clearAllFilesSelection);
                             events.f(new OpenDeleteSelectionDialog(selectedPaths));
                         } else if (intent instanceof AllFilesOpenFile) {
@@ -439,7 +453,7 @@ public final class GalleryViewModel extends androidx.lifecycle.c0_2 {
                                     String path = matching.path;
                                     String name = matching.name;
                                     String extension = matching.extension;
-                                    events.f(new ShowAllFilesItemMenu(path, name, extension, date, size));
+                                    events.tryEmit(new ShowAllFilesItemMenu(path, name, extension, date, size));
                                 }
                                 return;
                             }
@@ -480,7 +494,7 @@ public final class GalleryViewModel extends androidx.lifecycle.c0_2 {
                                 }
                             } else if (intent instanceof QueueSelected) {
                                 selectionStore.accept(exitSelection);
-                                ya.b_2 paths = ((QueueSelected) intent).paths;
+                                ImmutableList paths = ((QueueSelected) intent).paths;
                                 events.f(new QueuePaths(paths));
                             } else if (intent instanceof AddFileToQueue) {
                                 String path = ((AddFileToQueue) intent).path;
@@ -490,7 +504,7 @@ public final class GalleryViewModel extends androidx.lifecycle.c0_2 {
                                 // A single path is wrapped in a list, so ShareFiles carries
                                 // single-file and multi-file shares alike.
                                 za.a_2 sharedPaths = za.g_2.C.d(X9.m_2.B(paths));
-                                events.f(new ShareFiles(sharedPaths));
+                                events.tryEmit(new ShareFiles(sharedPaths));
                             } else if (intent instanceof RenameFile) {
                                 RenameFile renameFile = (RenameFile) intent;
                                 String fileName = renameFile.fileName;
@@ -510,7 +524,7 @@ public final class GalleryViewModel extends androidx.lifecycle.c0_2 {
                                 // A name that is only an extension keeps its full text.
                                 String shownName = baseName.length() != 0 ? baseName : fileName;
                                 String path = renameFile.path;
-                                events.f(new OpenRenameDialog(path, shownName));
+                                events.tryEmit(new OpenRenameDialog(path, shownName));
                             } else if (intent instanceof ShowFileDetails) {
                                 String path = ((ShowFileDetails) intent).path;
                                 events.f(new OpenFileDetails(path));
@@ -522,7 +536,7 @@ public final class GalleryViewModel extends androidx.lifecycle.c0_2 {
                                 }
                                 // The intent itself is handed to FileOperationLauncher, which runs
                                 // in a separately launched job.
-                                Ea.F_2.y(androidx.lifecycle.W_2.j(this), null, null, new FileOperationLauncher(this, intent, null), 3);
+                                BuildersKt.launch(androidx.lifecycle.W_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FileOperationLauncher(this, intent, null));
                             }
                         }
                     }

@@ -19,6 +19,8 @@ import app.media5.Idle;
 import app.media5.Running;
 import app.media5.Status2;
 import tabbar.TabSelection;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableMap;
 
 /**
  * Turns five upstream values into one GalleryState: tab selection, tab states with a range,
@@ -64,7 +66,7 @@ public final class LoadScreenStateFunction extends SuspendLambda implements la.i
       AllFilesAndSortState filesInput = this.input;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       S5.g_2.J(result);
-      ya.f_2 tabStates = (ya.f_2)statesAndRange.B;
+      ImmutableMap tabStates = (ImmutableMap)statesAndRange.B;
       TextRange range = (TextRange)statesAndRange.C;
       int activeTabIndex = selectedTab.index;
       W9.l_2 layoutAndSort = filesInput.layoutAndSort;
@@ -120,7 +122,7 @@ public final class LoadScreenStateFunction extends SuspendLambda implements la.i
          tabStatuses.add(tabStatus);
       }
 
-      ya.b_2 statusList = w7.v0_2.m0(tabStatuses);
+      ImmutableList statusList = w7.v0_2.m0(tabStatuses);
       ((X9.a_2)statusList).c();
       ((X9.a_2)tabs).c();
       State2 allFilesSelection = filesInput.allFilesSelection;

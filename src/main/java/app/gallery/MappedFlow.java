@@ -15,7 +15,7 @@ public final class MappedFlow implements Flow {
    public final Flow source;
    public final GalleryViewModel viewModel;
 
-   public MappedFlow(Ha.c_2 source, GalleryViewModel viewModel, int kind) {
+   public MappedFlow(Flow source, GalleryViewModel viewModel, int kind) {
       this.kind = kind;
       this.source = source;
       this.viewModel = viewModel;

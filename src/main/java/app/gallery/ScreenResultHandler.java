@@ -3,6 +3,7 @@ package app.gallery;
 import android.os.Bundle;
 import androidx.fragment.app.FragmentResultListener;
 import app.mediafiles.MediaType;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One class handles fragment results and activity results. kind selects the fragment-result
@@ -28,7 +29,7 @@ public final class ScreenResultHandler implements FragmentResultListener, f.b_2 
          // current state is AllFilesTab.
          owner.getTabViewModel().handleIntent(new Refresh(MediaType.DOWNLOADS));
          GalleryState state = (GalleryState)owner.getTabViewModel().uiState.state.getValue();
-         ya.b_2 tabs = state.tabs;
+         ImmutableList tabs = state.tabs;
          if (X9.n_2.d0(state.activeTabIndex, tabs) instanceof AllFilesTab) {
             owner.getTabViewModel().handleIntent(ReloadFiles.INSTANCE);
          }

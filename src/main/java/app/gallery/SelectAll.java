@@ -1,13 +1,16 @@
 package app.gallery;
 
+import kotlinx.collections.immutable.ImmutableSet;
+import kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSet;
+
 /**
  * Action that carries every id to select. Equality and hash both rely only on allIds, so actions
  * with equal id collections are interchangeable.
  */
 public final class SelectAll implements FilesAction {
-   public final ya.c_2 allIds;
+   public final ImmutableSet allIds;
 
-   public SelectAll(Ca.c_2 allIds) {
+   public SelectAll(PersistentOrderedSet allIds) {
       this.allIds = allIds;
    }
 
@@ -18,8 +21,8 @@ public final class SelectAll implements FilesAction {
          return false;
       } else {
          SelectAll that = (SelectAll)other;
-         ya.c_2 ownIds = this.allIds;
-         ya.c_2 otherIds = that.allIds;
+         ImmutableSet ownIds = this.allIds;
+         ImmutableSet otherIds = that.allIds;
          return ma.l_2.a(ownIds, otherIds);
       }
    }

@@ -1,13 +1,15 @@
 package app.gallery;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Shares several paths at once. The constructor rejects null paths, and equality compares the
  * whole collection.
  */
 public final class ShareSelected implements FilesAction {
-   public final ya.b_2 paths;
+   public final ImmutableList paths;
 
-   public ShareSelected(ya.b_2 paths) {
+   public ShareSelected(ImmutableList paths) {
       ma.l_2.e("paths", paths);
       this.paths = paths;
    }
@@ -17,8 +19,8 @@ public final class ShareSelected implements FilesAction {
          return true;
       } else if (other instanceof ShareSelected) {
          ShareSelected that = (ShareSelected)other;
-         ya.b_2 ownPaths = this.paths;
-         ya.b_2 otherPaths = that.paths;
+         ImmutableList ownPaths = this.paths;
+         ImmutableList otherPaths = that.paths;
          return ma.l_2.a(ownPaths, otherPaths);
       } else {
          return false;

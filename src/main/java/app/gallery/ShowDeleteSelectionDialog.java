@@ -1,13 +1,15 @@
 package app.gallery;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Action to confirm deleting several paths. The constructor rejects null paths, and equal path
  * collections make equal actions.
  */
 public final class ShowDeleteSelectionDialog implements FilesAction {
-   public final ya.b_2 paths;
+   public final ImmutableList paths;
 
-   public ShowDeleteSelectionDialog(ya.b_2 paths) {
+   public ShowDeleteSelectionDialog(ImmutableList paths) {
       ma.l_2.e("paths", paths);
       this.paths = paths;
    }
@@ -17,8 +19,8 @@ public final class ShowDeleteSelectionDialog implements FilesAction {
          return true;
       } else if (other instanceof ShowDeleteSelectionDialog) {
          ShowDeleteSelectionDialog that = (ShowDeleteSelectionDialog)other;
-         ya.b_2 ownPaths = this.paths;
-         ya.b_2 otherPaths = that.paths;
+         ImmutableList ownPaths = this.paths;
+         ImmutableList otherPaths = that.paths;
          return ma.l_2.a(ownPaths, otherPaths);
       } else {
          return false;

@@ -1,6 +1,7 @@
 package app.gallery;
 
 import app.player3.IndexedFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Stateless singleton mapper that wraps a flow in IndexedFlow with mode 10. An argument that is
@@ -16,7 +17,7 @@ public final class WrapFlowMapper implements la.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        Ha.j flow = (Ha.j) value;
+        Flow flow = (Flow) value;
         ma.l_2.e("$this$add", flow);
         return new IndexedFlow(flow, 10);
     }

@@ -33,6 +33,7 @@ import app.access.KProperty;
 import ui.pager.PhotoViewBinding;
 
 import w7.v0_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Shows one image whose URI comes from the "argument_uri" argument, the key ImagePagerAdapter uses
@@ -89,7 +90,7 @@ public final class ImageViewerFragment extends H_2 {
         String s = this.argumentUri;
         // The presenter flow is started only for a non-null URI.
         if(s != null) {
-            Ha.FlowKt.C(((ConfigFlowHolder)this.presenter.getValue()).invoke(v0_2.k0(s)), W_2.h(this));
+            FlowKt.launchIn(((ConfigFlowHolder)this.presenter.getValue()).invoke(v0_2.k0(s)), W_2.h(this));
         }
 
         KProperty bindingProperty = bindingProperties[0];

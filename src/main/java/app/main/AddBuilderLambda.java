@@ -1,6 +1,7 @@
 package app.main;
 
 import app.flow2.ModeFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Maps id to a ModeFlow code: ids 0 to 4 give 23 to 27, and any other id, 5 included, gives 28.
@@ -25,32 +26,32 @@ public final class AddBuilderLambda implements la.c_2 {
         // ClassCastException before any ModeFlow is built.
         switch (this.id) {
             case 0:
-                Ha.j flow = (Ha.j) obj;
+                Flow flow = (Flow) obj;
                 ma.l_2.e("$this$add", flow);
 
                 return new ModeFlow(flow, 23);
             case 1:
-                Ha.j flow2 = (Ha.j) obj;
+                Flow flow2 = (Flow) obj;
                 ma.l_2.e("$this$add", flow2);
 
                 return new ModeFlow(flow2, 24);
             case 2:
-                Ha.j flow3 = (Ha.j) obj;
+                Flow flow3 = (Flow) obj;
                 ma.l_2.e("$this$add", flow3);
 
                 return new ModeFlow(flow3, 25);
             case 3:
-                Ha.j flow4 = (Ha.j) obj;
+                Flow flow4 = (Flow) obj;
                 ma.l_2.e("$this$add", flow4);
 
                 return new ModeFlow(flow4, 26);
             case 4:
-                Ha.j flow5 = (Ha.j) obj;
+                Flow flow5 = (Flow) obj;
                 ma.l_2.e("$this$add", flow5);
 
                 return new ModeFlow(flow5, 27);
             default:
-                Ha.j flow6 = (Ha.j) obj;
+                Flow flow6 = (Flow) obj;
                 ma.l_2.e("$this$add", flow6);
 
                 return new ModeFlow(flow6, 28);

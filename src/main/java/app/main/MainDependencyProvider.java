@@ -11,6 +11,9 @@ import net.galvivik.helper.main.MainPresenter;
 import net.galvivik.helper.main.appstart.AppStartPresenter;
 import net.galvivik.helper.main.downloadlifecycle.DownloadLifecyclePresenter;
 import net.galvivik.helper.main.subscriptionlifecycle.SubscriptionLifecyclePresenter;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Supplies one MainActivity dependency, chosen by index. Index 1 is the parameter source for the
@@ -48,7 +51,7 @@ public final class MainDependencyProvider implements la.a_2 {
                 DownloadQueue queue = mainActivity.getMainPresenter().preferences;
                 // ClearQueueAction is handed to the queue's scope. This case always returns Unit,
                 // not the action's outcome.
-                Ea.F_2.y(queue.scope, null, null, new ClearQueueAction(queue, null), 3);
+                BuildersKt.launch(queue.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearQueueAction(queue, null));
                 return W9.B_2.a;
             }
             case 3: {

@@ -12,6 +12,7 @@ import moxy.PresenterScopeKt;
 
 import net.galvivik.helper.main.MainActivity;
 import net.galvivik.helper.main.downloadlifecycle.DownloadLifecyclePresenter;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * MainActivity callbacks chosen by index: 0 routes events, 1 and 2 take permission results, and
@@ -51,7 +52,7 @@ public final class MainEventHandler implements la.c_2 {
                     Set set = X9.n_2.z0(((SelectionEvent) value).items);
                     // The observation is tied to the download presenter's scope, so it lasts only
                     // as long as that presenter.
-                    Ha.z_2.C(downloadPresenter.observeDownloads.invoke(set), PresenterScopeKt.getPresenterScope(downloadPresenter));
+                    FlowKt.launchIn(downloadPresenter.observeDownloads.invoke(set), PresenterScopeKt.getPresenterScope(downloadPresenter));
                 }
                 return unit;
             }

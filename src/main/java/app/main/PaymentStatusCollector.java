@@ -12,12 +12,13 @@ import java.util.Iterator;
 import java.util.List;
 import net.galvivik.helper.main.MainActivity;
 import subscription2.SubscriptionEvent;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Kind 0 shows the no-connection sheet, and any other kind shows the sign-in sheet. The emitted
  * item is only cast, never read, and every path returns W9.B_2.a.
  */
-public final class PaymentStatusCollector implements Ha.k {
+public final class PaymentStatusCollector implements FlowCollector {
     public final MainActivity activity;
     public final int kind;
 

@@ -8,6 +8,9 @@ import moxy.PresenterScopeKt;
 
 import net.galvivik.helper.main.MainActivity;
 import net.galvivik.helper.main.MainPresenter;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one per-download action for every FailedEvent in the list. Each action is launched
@@ -40,7 +43,7 @@ public final class ProcessItemsAction implements la.a_2 {
                     presenter.getClass();
                     // Index 0 schedules DelayedCallCoroutine for each download id. Any other index
                     // schedules RemoveDownloadCoroutine instead.
-                    Ea.F_2.y(PresenterScopeKt.getPresenterScope(presenter), null, null, new DelayedCallCoroutine(presenter, downloadId, null), 3);
+                    BuildersKt.launch(PresenterScopeKt.getPresenterScope(presenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedCallCoroutine(presenter, downloadId, null));
                 }
                 return unit;
             }
@@ -51,7 +54,7 @@ public final class ProcessItemsAction implements la.a_2 {
                     MainPresenter presenter = mainActivity.getMainPresenter();
                     long downloadId = failedEvent.downloadId;
                     presenter.getClass();
-                    Ea.F_2.y(PresenterScopeKt.getPresenterScope(presenter), null, null, new RemoveDownloadCoroutine(presenter, downloadId, null), 3);
+                    BuildersKt.launch(PresenterScopeKt.getPresenterScope(presenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveDownloadCoroutine(presenter, downloadId, null));
                 }
                 return unit;
             }

@@ -12,6 +12,7 @@ import java.io.File;
 import java.util.List;
 
 import net.galvivik.helper.main.MainPresenter;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Turns a URI string into a PlayerItemToAdd, or the plain path when the URI string is empty. It
@@ -38,7 +39,7 @@ public final class ResolveFileSourceCoroutine extends da.i_2 implements la.e_2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((ResolveFileSourceCoroutine) create((Ea.B_2) value, (ba.c_2) continuation)).invokeSuspend(W9.B_2.a);
+        return ((ResolveFileSourceCoroutine) create((CoroutineScope) value, (ba.c_2) continuation)).invokeSuspend(W9.B_2.a);
     }
 
     @Override

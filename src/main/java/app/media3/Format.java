@@ -1,6 +1,7 @@
 package app.media3;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import net.galvivik.helper.lib.downloaderydl.download.SerialVideoInfo$Format$Companion;
 
 /**
@@ -35,7 +36,7 @@ public final class Format {
     public Format(int seenMask, String formatId, String formatNote, String ext, Integer width, Integer height, String vcodec, String acodec, Long filesize, String url, String language) {
         // Only format_id is required; the other elements default to null.
         if (1 != (seenMask & 1)) {
-            Ta.U_2.g(seenMask, 1, FormatSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, FormatSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.formatId = formatId;

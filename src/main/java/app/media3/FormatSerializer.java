@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Generated serializer for {@link Format}.
@@ -45,7 +47,7 @@ public final class FormatSerializer implements GeneratedSerializer {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Ten serializers in element order. Every one except format_id goes through g0_2.s,
         // matching the nullable decode of indices 1 to 9.
-        return new KSerializer[]{stringSerializer, g0_2.s(stringSerializer), g0_2.s(stringSerializer), g0_2.s(intSerializer), g0_2.s(intSerializer), g0_2.s(stringSerializer), g0_2.s(stringSerializer), g0_2.s(LongSerializer.INSTANCE), g0_2.s(stringSerializer), g0_2.s(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -140,37 +142,37 @@ public final class FormatSerializer implements GeneratedSerializer {
         Intrinsics.e("value", format);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        ((Va.I_2) compositeEncoder).A(serialDescriptor, 0, format.formatId);
+        ((CompositeEncoder) compositeEncoder).encodeStringElement(serialDescriptor, 0, format.formatId);
         // format_id was written above without any condition. Each optional element below is
         // checked on its own, so an omitted one decodes back to null with its bit clear.
-        Va.I_2 streamingEncoder = (Va.I_2) compositeEncoder;
+        CompositeEncoder streamingEncoder = (CompositeEncoder) compositeEncoder;
         // Optional elements are written only when defaults are encoded or the value is set.
-        if (streamingEncoder.e(serialDescriptor) || format.formatNote != null) {
-            streamingEncoder.k(serialDescriptor, 1, StringSerializer.INSTANCE, format.formatNote);
+        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || format.formatNote != null) {
+            streamingEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, format.formatNote);
         }
-        if (streamingEncoder.e(serialDescriptor) || format.ext != null) {
-            streamingEncoder.k(serialDescriptor, 2, StringSerializer.INSTANCE, format.ext);
+        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || format.ext != null) {
+            streamingEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, format.ext);
         }
-        if (streamingEncoder.e(serialDescriptor) || format.width != null) {
-            streamingEncoder.k(serialDescriptor, 3, IntSerializer.INSTANCE, format.width);
+        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || format.width != null) {
+            streamingEncoder.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, format.width);
         }
-        if (streamingEncoder.e(serialDescriptor) || format.height != null) {
-            streamingEncoder.k(serialDescriptor, 4, IntSerializer.INSTANCE, format.height);
+        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || format.height != null) {
+            streamingEncoder.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, format.height);
         }
-        if (streamingEncoder.e(serialDescriptor) || format.vcodec != null) {
-            streamingEncoder.k(serialDescriptor, 5, StringSerializer.INSTANCE, format.vcodec);
+        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || format.vcodec != null) {
+            streamingEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, format.vcodec);
         }
-        if (streamingEncoder.e(serialDescriptor) || format.acodec != null) {
-            streamingEncoder.k(serialDescriptor, 6, StringSerializer.INSTANCE, format.acodec);
+        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || format.acodec != null) {
+            streamingEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, format.acodec);
         }
-        if (streamingEncoder.e(serialDescriptor) || format.filesize != null) {
-            streamingEncoder.k(serialDescriptor, 7, LongSerializer.INSTANCE, format.filesize);
+        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || format.filesize != null) {
+            streamingEncoder.encodeNullableSerializableElement(serialDescriptor, 7, LongSerializer.INSTANCE, format.filesize);
         }
-        if (streamingEncoder.e(serialDescriptor) || format.url != null) {
-            streamingEncoder.k(serialDescriptor, 8, StringSerializer.INSTANCE, format.url);
+        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || format.url != null) {
+            streamingEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, format.url);
         }
-        if (streamingEncoder.e(serialDescriptor) || format.language != null) {
-            streamingEncoder.k(serialDescriptor, 9, StringSerializer.INSTANCE, format.language);
+        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || format.language != null) {
+            streamingEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, format.language);
         }
         // Every element write must happen before the structure is closed here.
         compositeEncoder.endStructure(serialDescriptor);
@@ -178,6 +180,6 @@ public final class FormatSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Ta.U_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import net.galvivik.helper.lib.downloaderydl.download.YdlPlaylistVideo$Companion;
 
 @Serializable
@@ -29,7 +30,7 @@ public final class PlaylistVideo {
     public PlaylistVideo(int seenMask, String id, String title, String description, Integer duration, Integer viewCount, List entries) {
         // The first two elements are required, the rest default to null.
         if (3 != (seenMask & 3)) {
-            Ta.U_2.g(seenMask, 3, YdlPlaylistVideoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, YdlPlaylistVideoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

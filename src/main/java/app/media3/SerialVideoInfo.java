@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import net.galvivik.helper.lib.downloaderydl.download.SerialVideoInfo$Companion;
 
 @Serializable
@@ -30,7 +31,7 @@ public final class SerialVideoInfo {
     public SerialVideoInfo(int seenMask, String id, String title, String thumbnail, List formats) {
         // All four elements are required.
         if (15 != (seenMask & 15)) {
-            Ta.U_2.g(seenMask, 15, SerialVideoInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, SerialVideoInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -14,6 +14,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Generated serializer for {@link SerialVideoInfo}.
@@ -41,7 +43,7 @@ public final class SerialVideoInfoSerializer implements GeneratedSerializer {
         // The thumbnail serializer goes through g0_2.s, matching its nullable decode and encode
         // below. formats takes slot 3 of SerialVideoInfo.serializers, the same lazy entry that
         // deserialize and serialize use.
-        return new KSerializer[]{stringSerializer, stringSerializer, g0_2.s(stringSerializer), (KSerializer) lazySerializers[3].getValue()};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) lazySerializers[3].getValue()};
     }
 
     @Override
@@ -101,15 +103,15 @@ public final class SerialVideoInfoSerializer implements GeneratedSerializer {
         // All four elements are always written. A null thumbnail is encoded as null rather than
         // skipped.
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        ((Va.I_2) compositeEncoder).A(serialDescriptor, 0, serialVideoInfo.id);
-        ((Va.I_2) compositeEncoder).A(serialDescriptor, 1, serialVideoInfo.title);
-        ((Va.I_2) compositeEncoder).k(serialDescriptor, 2, StringSerializer.INSTANCE, serialVideoInfo.thumbnail);
-        ((Va.I_2) compositeEncoder).z(serialDescriptor, 3, (KSerializer) SerialVideoInfo.serializers[3].getValue(), serialVideoInfo.formats);
+        ((CompositeEncoder) compositeEncoder).encodeStringElement(serialDescriptor, 0, serialVideoInfo.id);
+        ((CompositeEncoder) compositeEncoder).encodeStringElement(serialDescriptor, 1, serialVideoInfo.title);
+        ((CompositeEncoder) compositeEncoder).encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, serialVideoInfo.thumbnail);
+        ((CompositeEncoder) compositeEncoder).encodeSerializableElement(serialDescriptor, 3, (KSerializer) SerialVideoInfo.serializers[3].getValue(), serialVideoInfo.formats);
         compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Ta.U_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,7 @@
 package app.media3;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import net.galvivik.helper.lib.downloaderydl.download.YdlPlaylistVideo$Thumbnail$Companion;
 
 @Serializable
@@ -17,7 +18,7 @@ public final class Thumbnail {
     public Thumbnail(String url, int seenMask, int width, int height) {
         // All three elements are required.
         if (7 != (seenMask & 7)) {
-            Ta.U_2.g(seenMask, 7, ThumbnailSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, ThumbnailSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.width = width;

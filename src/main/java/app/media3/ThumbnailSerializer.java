@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Generated serializer for {@link Thumbnail}.
@@ -91,14 +92,14 @@ public final class ThumbnailSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         // All three elements are always written, whatever their values.
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        ((Va.I_2) compositeEncoder).w(0, thumbnail.width, serialDescriptor);
-        ((Va.I_2) compositeEncoder).w(1, thumbnail.height, serialDescriptor);
-        ((Va.I_2) compositeEncoder).A(serialDescriptor, 2, thumbnail.url);
+        ((CompositeEncoder) compositeEncoder).encodeIntElement(serialDescriptor, 0, thumbnail.width);
+        ((CompositeEncoder) compositeEncoder).encodeIntElement(serialDescriptor, 1, thumbnail.height);
+        ((CompositeEncoder) compositeEncoder).encodeStringElement(serialDescriptor, 2, thumbnail.url);
         compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Ta.U_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

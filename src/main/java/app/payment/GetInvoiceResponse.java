@@ -1,10 +1,11 @@
 package app.payment;
 
-import Ta.U_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 
 import net.galvivik.helper.feature.subscription.domain.entities.responses.GetInvoiceResponse$Companion;
 
-@Pa.g_2
+@Serializable
 public final class GetInvoiceResponse {
 
     public final boolean success;
@@ -21,7 +22,7 @@ public final class GetInvoiceResponse {
         super();
         // All three fields are required; a missing bit in seen0 fails.
         if (7 != (seen0 & 7)) {
-            U_2.g(seen0, 7, GetInvoiceResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 7, GetInvoiceResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -1,10 +1,11 @@
 package app.payment;
 
-import Ta.U_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 
 import net.galvivik.helper.feature.subscription.domain.entities.responses.GetStatusByEmailResponse$Companion;
 
-@Pa.g_2
+@Serializable
 public final class GetStatusByEmailResponse {
 
     /**
@@ -16,7 +17,7 @@ public final class GetStatusByEmailResponse {
         super();
         // The single field is required; a missing bit in seen0 fails.
         if (1 != (seen0 & 1)) {
-            U_2.g(seen0, 1, GetStatusByEmailResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, GetStatusByEmailResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

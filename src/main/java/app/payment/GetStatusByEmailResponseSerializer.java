@@ -1,73 +1,80 @@
 package app.payment;
 
-import Ta.A_2;
-import Ta.U_2;
-import Ta.W_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import Va.I_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-public final class GetStatusByEmailResponseSerializer implements A_2 {
+public final class GetStatusByEmailResponseSerializer implements GeneratedSerializer {
     public static final GetStatusByEmailResponseSerializer INSTANCE = new GetStatusByEmailResponseSerializer();
 
-    private static final Ra.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // There is one required element, status, at index 0. The constructor checks bit 1.
-        W_2 serialDesc = new W_2("net.galvivik.helper.feature.subscription.domain.entities.responses.GetStatusByEmailResponse", INSTANCE, 1);
-        serialDesc.m("status", false);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("net.galvivik.helper.feature.subscription.domain.entities.responses.GetStatusByEmailResponse", INSTANCE, 1);
+        serialDesc.addElement("status", false);
         descriptor = serialDesc;
     }
 
     @Override
-    public Pa.a_2[] typeParametersSerializers() {
-        return U_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public Pa.a_2[] childSerializers() {
-        return new Pa.a_2[]{StatusSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StatusSerializer.INSTANCE};
     }
 
     @Override
-    public Object deserialize(Sa.c_2 decoder) {
+    public Object deserialize(Decoder decoder) {
         ma.l_2.e("decoder", decoder);
-        Ra.g_2 desc = descriptor;
-        Sa.a_2 composite = decoder.a(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         int seen = 0;
         Status2 status = null;
 
         boolean reading = true;
 
         while (reading) {
-            int index = composite.p(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
                 // status is a nested object decoded by StatusSerializer and is not nullable here.
-                status = (Status2) composite.i(desc, 0, StatusSerializer.INSTANCE, status);
+                status = (Status2) composite.decodeSerializableElement(desc, 0, StatusSerializer.INSTANCE, status);
                 seen = (seen | 1);
             } else {
-                throw new Pa.j(index);
+                throw new UnknownFieldException(index);
             }
         }
-        composite.c(desc);
+        composite.endStructure(desc);
         return new GetStatusByEmailResponse(seen, status);
     }
 
     @Override
-    public void serialize(Sa.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         GetStatusByEmailResponse response = (GetStatusByEmailResponse) value;
         ma.l_2.e("encoder", encoder);
         ma.l_2.e("value", response);
-        Ra.g_2 desc = descriptor;
-        Sa.b_2 composite = encoder.a(desc);
-        ((I_2) composite).z(desc, 0, StatusSerializer.INSTANCE, response.status);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        ((CompositeEncoder) composite).encodeSerializableElement(desc, 0, StatusSerializer.INSTANCE, response.status);
 
-        composite.c(desc);
+        composite.endStructure(desc);
     }
 
     @Override
-    public Ra.g_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

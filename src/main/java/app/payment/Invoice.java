@@ -1,14 +1,15 @@
 package app.payment;
 
-import Ta.U_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.Date;
 
 import net.galvivik.helper.feature.subscription.domain.entities.responses.GetInvoiceResponse$Invoice$Companion;
 
 import app.quality.SerializerProvider;
+import kotlinx.serialization.Serializable;
 
-@Pa.g_2
+@Serializable
 public final class Invoice {
 
     // Per-field serializers created on first use; only createdAt needs one.
@@ -30,7 +31,7 @@ public final class Invoice {
         super();
         // All six fields are required; a missing bit in seen0 fails.
         if (63 != (seen0 & 63)) {
-            U_2.g(seen0, 63, InvoiceSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 63, InvoiceSerializer.INSTANCE.getDescriptor());
             // If g returns instead of throwing, throw null raises a NullPointerException, so
             // construction never goes on with a partial object.
             throw null;

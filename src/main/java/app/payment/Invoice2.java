@@ -1,16 +1,17 @@
 package app.payment;
 
-import Ta.U_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.util.HashUtil;
 
 import ma.l_2;
 
 import d.b_2;
+import kotlinx.serialization.Serializable;
 
 import net.galvivik.helper.feature.subscription.domain.entities.responses.PaymentOrder$Invoice$Companion;
 
-@Pa.g_2
+@Serializable
 public final class Invoice2 {
     public static final PaymentOrder$Invoice$Companion Companion = new PaymentOrder$Invoice$Companion();
     public final long id;
@@ -27,7 +28,7 @@ public final class Invoice2 {
     public Invoice2(int bitMask, long id, String email, String planId, String planName, double price, String currencyCode) {
         // All six fields are required.
         if (63 != (bitMask & 0x3f)) {
-            U_2.g(bitMask, 63, InvoiceSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(bitMask, 63, InvoiceSerializer2.INSTANCE.getDescriptor());
             // Throwing null raises NullPointerException, so even if the preceding call returns,
             // construction never completes with a field missing.
             throw null;

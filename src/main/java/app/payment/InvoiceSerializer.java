@@ -1,60 +1,67 @@
 package app.payment;
 
-import Ta.A_2;
-import Ta.F_2;
-import Ta.U_2;
-import Ta.W_2;
-import Ta.i0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import Ta.r;
 
-import Va.I_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.Date;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-public final class InvoiceSerializer implements A_2 {
+public final class InvoiceSerializer implements GeneratedSerializer {
     public static final InvoiceSerializer INSTANCE = new InvoiceSerializer();
 
-    private static final Ra.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The m order gives the indices 0..5 that the switch cases and the lazySerializers slots
         // use.
-        W_2 serialDesc = new W_2("net.galvivik.helper.feature.subscription.domain.entities.responses.GetInvoiceResponse.Invoice", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("net.galvivik.helper.feature.subscription.domain.entities.responses.GetInvoiceResponse.Invoice", INSTANCE, 6);
         // Every field is passed false (required); the Invoice constructor rejects any seen value
         // missing one of the six bits.
-        serialDesc.m("planPrice", false);
-        serialDesc.m("paymentFrequencyPeriod", false);
-        serialDesc.m("currencyStrCode", false);
-        serialDesc.m("email", false);
-        serialDesc.m("planId", false);
-        serialDesc.m("createdAt", false);
+        serialDesc.addElement("planPrice", false);
+        serialDesc.addElement("paymentFrequencyPeriod", false);
+        serialDesc.addElement("currencyStrCode", false);
+        serialDesc.addElement("email", false);
+        serialDesc.addElement("planId", false);
+        serialDesc.addElement("createdAt", false);
         descriptor = serialDesc;
     }
 
     @Override
-    public Pa.a_2[] typeParametersSerializers() {
-        return U_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public Pa.a_2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         W9.h_2[] lazySerializers;
         lazySerializers = Invoice.lazySerializers;
-        Pa.a_2 createdAtSerializer;
+        KSerializer createdAtSerializer;
         // createdAt has no fixed serializer, so it comes from Invoice.lazySerializers slot 5; the
         // same slot is used in deserialize and serialize.
-        createdAtSerializer = (Pa.a_2) lazySerializers[5].getValue();
+        createdAtSerializer = (KSerializer) lazySerializers[5].getValue();
 
         // The order must match the descriptor: double, three strings, int, then the createdAt
         // serializer.
-        return new Pa.a_2[]{r.a, i0_2.a, i0_2.a, i0_2.a, F_2.a, createdAtSerializer};
+        return new KSerializer[]{r.a, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, createdAtSerializer};
     }
 
     @Override
-    public Object deserialize(Sa.c_2 decoder) {
+    public Object deserialize(Decoder decoder) {
         ma.l_2.e("decoder", decoder);
-        Ra.g_2 desc = descriptor;
-        Sa.a_2 composite = decoder.a(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         W9.h_2[] lazySerializers;
         lazySerializers = Invoice.lazySerializers;
         // Bits run 1, 2, 4, 8, 16, 32 for the fields in order. All six present gives 63.
@@ -70,31 +77,31 @@ public final class InvoiceSerializer implements A_2 {
         boolean reading = true;
 
         while (reading) {
-            int index = composite.p(desc);
+            int index = composite.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    planPrice = composite.l(
+                    planPrice = composite.decodeDoubleElement(
                             desc, 0
                     );
                     seen = (seen | 1);
                     break;
                 case 1:
-                    paymentFrequencyPeriod = composite.q(desc, 1);
+                    paymentFrequencyPeriod = composite.decodeStringElement(desc, 1);
                     seen = (seen | 2);
                     break;
                 case 2:
-                    currencyStrCode = composite.q(desc, 2);
+                    currencyStrCode = composite.decodeStringElement(desc, 2);
                     seen = (seen | 4);
                     break;
                 case 3:
-                    email = composite.q(desc, 3);
+                    email = composite.decodeStringElement(desc, 3);
                     seen = (seen | 8);
                     break;
                 case 4:
-                    planId = composite.A(
+                    planId = composite.decodeIntElement(
                             desc, 4
                     );
                     seen = (seen | 16);
@@ -102,39 +109,39 @@ public final class InvoiceSerializer implements A_2 {
                 case 5:
                     // The current createdAt is passed as the previous value in case the element
                     // shows up more than once.
-                    createdAt = (Date) composite.i(desc, 5, (Pa.a_2) lazySerializers[5].getValue(), createdAt);
+                    createdAt = (Date) composite.decodeSerializableElement(desc, 5, (KSerializer) lazySerializers[5].getValue(), createdAt);
                     seen = (seen | 32);
                     break;
                 default:
-                    throw new Pa.j(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        composite.c(desc);
+        composite.endStructure(desc);
         return new Invoice(seen, planPrice, paymentFrequencyPeriod, currencyStrCode, email, planId, createdAt);
     }
 
     @Override
-    public void serialize(Sa.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         Invoice invoice = (Invoice) value;
         ma.l_2.e("encoder", encoder);
         ma.l_2.e("value", invoice);
-        Ra.g_2 desc = descriptor;
-        Sa.b_2 composite = encoder.a(desc);
-        I_2 output = (I_2) composite;
-        output.t(desc, 0, invoice.planPrice);
-        output.A(desc, 1, invoice.paymentFrequencyPeriod);
-        output.A(desc, 2, invoice.currencyStrCode);
-        output.A(desc, 3, invoice.email);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        CompositeEncoder output = (CompositeEncoder) composite;
+        output.encodeDoubleElement(desc, 0, invoice.planPrice);
+        output.encodeStringElement(desc, 1, invoice.paymentFrequencyPeriod);
+        output.encodeStringElement(desc, 2, invoice.currencyStrCode);
+        output.encodeStringElement(desc, 3, invoice.email);
         // Unlike the other writers here, w takes the index before the value and the descriptor
         // last.
-        output.w(4, invoice.planId, desc);
-        output.z(desc, 5, (Pa.a_2) Invoice.lazySerializers[5].getValue(), invoice.createdAt);
+        output.encodeIntElement(desc, 4, invoice.planId);
+        output.encodeSerializableElement(desc, 5, (KSerializer) Invoice.lazySerializers[5].getValue(), invoice.createdAt);
 
-        composite.c(desc);
+        composite.endStructure(desc);
     }
 
     @Override
-    public Ra.g_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

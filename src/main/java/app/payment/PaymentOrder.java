@@ -1,10 +1,11 @@
 package app.payment;
 
-import Ta.U_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 
 import net.galvivik.helper.feature.subscription.domain.entities.responses.PaymentOrder$Companion;
 
-@Pa.g_2
+@Serializable
 public final class PaymentOrder {
     public static final PaymentOrder$Companion Companion = new PaymentOrder$Companion();
     public final boolean success;
@@ -15,7 +16,7 @@ public final class PaymentOrder {
     public PaymentOrder(int bitMask, boolean success, Subscription2 subscription, Invoice2 invoice, PaymentOrderError error) {
         // Only the success flag is required.
         if (1 != (bitMask & 1)) {
-            U_2.g(bitMask, 1, PaymentOrderSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(bitMask, 1, PaymentOrderSerializer.INSTANCE.getDescriptor());
             // Throwing null raises NullPointerException, so no order is built without success,
             // even if the preceding call returns.
             throw null;

@@ -3,10 +3,11 @@ package app.payment;
 import ma.l_2;
 
 import d.b_2;
+import kotlinx.serialization.Serializable;
 
 import net.galvivik.helper.feature.subscription.domain.entities.responses.PaymentOrder$Error$Companion;
 
-@Pa.g_2
+@Serializable
 public final class PaymentOrderError {
     public static final PaymentOrder$Error$Companion Companion = new PaymentOrder$Error$Companion();
     public final String message;

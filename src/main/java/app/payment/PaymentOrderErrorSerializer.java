@@ -1,39 +1,46 @@
 package app.payment;
 
-import Ta.A_2;
-import Ta.U_2;
-import Ta.W_2;
-import Ta.i0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import Va.I_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-public final class PaymentOrderErrorSerializer implements A_2 {
+public final class PaymentOrderErrorSerializer implements GeneratedSerializer {
     public static final PaymentOrderErrorSerializer INSTANCE = new PaymentOrderErrorSerializer();
 
-    private static final Ra.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // message is the only element, and it is passed true (optional).
-        W_2 serialDesc = new W_2("net.galvivik.helper.feature.subscription.domain.entities.responses.PaymentOrder.Error", INSTANCE, 1);
-        serialDesc.m("message", true);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("net.galvivik.helper.feature.subscription.domain.entities.responses.PaymentOrder.Error", INSTANCE, 1);
+        serialDesc.addElement("message", true);
         descriptor = serialDesc;
     }
 
     @Override
-    public Pa.a_2[] typeParametersSerializers() {
-        return U_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public Pa.a_2[] childSerializers() {
-        return new Pa.a_2[]{i0_2.a};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public Object deserialize(Sa.c_2 decoder) {
+    public Object deserialize(Decoder decoder) {
         ma.l_2.e("decoder", decoder);
-        Ra.g_2 desc = descriptor;
-        Sa.a_2 composite = decoder.a(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         int seen = 0;
         // If the key is absent, message stays null and seen stays 0.
         String message = null;
@@ -41,38 +48,38 @@ public final class PaymentOrderErrorSerializer implements A_2 {
         boolean reading = true;
 
         while (reading) {
-            int index = composite.p(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
                 // q reads the value as a plain string.
-                message = composite.q(desc, 0);
+                message = composite.decodeStringElement(desc, 0);
                 seen = (seen | 1);
             } else {
-                throw new Pa.j(index);
+                throw new UnknownFieldException(index);
             }
         }
-        composite.c(desc);
+        composite.endStructure(desc);
         return new PaymentOrderError(seen, message);
     }
 
     @Override
-    public void serialize(Sa.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         PaymentOrderError error = (PaymentOrderError) value;
         ma.l_2.e("encoder", encoder);
         ma.l_2.e("value", error);
-        Ra.g_2 desc = descriptor;
-        Sa.b_2 composite = encoder.a(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // The message is skipped when it equals the empty default.
-        if ((composite.e(desc)) || !ma.l_2.a(error.message, "")) {
-            ((I_2) composite).A(desc, 0, error.message);
+        if ((composite.shouldEncodeElementDefault(desc, 0)) || !ma.l_2.a(error.message, "")) {
+            ((CompositeEncoder) composite).encodeStringElement(desc, 0, error.message);
         }
 
-        composite.c(desc);
+        composite.endStructure(desc);
     }
 
     @Override
-    public Ra.g_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,39 +1,47 @@
 package app.payment;
 
-import Ta.A_2;
-import Ta.U_2;
-import Ta.W_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import Va.I_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-public final class StatusSerializer implements A_2 {
+public final class StatusSerializer implements GeneratedSerializer {
     public static final StatusSerializer INSTANCE = new StatusSerializer();
 
-    private static final Ra.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // There is one required element, hasAccess, at index 0, so a missing key fails instead of
         // defaulting.
-        W_2 serialDesc = new W_2("net.galvivik.helper.feature.subscription.domain.entities.responses.GetStatusByEmailResponse.Status", INSTANCE, 1);
-        serialDesc.m("hasAccess", false);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("net.galvivik.helper.feature.subscription.domain.entities.responses.GetStatusByEmailResponse.Status", INSTANCE, 1);
+        serialDesc.addElement("hasAccess", false);
         descriptor = serialDesc;
     }
 
     @Override
-    public Pa.a_2[] typeParametersSerializers() {
-        return U_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public Pa.a_2[] childSerializers() {
-        return new Pa.a_2[]{Ta.g_2.a};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public Object deserialize(Sa.c_2 decoder) {
+    public Object deserialize(Decoder decoder) {
         ma.l_2.e("decoder", decoder);
-        Ra.g_2 desc = descriptor;
-        Sa.a_2 composite = decoder.a(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         int seen = 0;
 
         // false is only a placeholder. Status2 rejects the result unless bit 1 was set.
@@ -41,38 +49,38 @@ public final class StatusSerializer implements A_2 {
         boolean reading = true;
 
         while (reading) {
-            int index = composite.p(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                hasAccess = composite.x(
+                hasAccess = composite.decodeBooleanElement(
                         desc, 0
                 );
                 seen = (seen | 1);
             } else {
-                throw new Pa.j(index);
+                throw new UnknownFieldException(index);
             }
         }
-        composite.c(desc);
+        composite.endStructure(desc);
         return new Status2(seen, hasAccess);
     }
 
     @Override
-    public void serialize(Sa.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         Status2 status = (Status2) value;
         ma.l_2.e("encoder", encoder);
         ma.l_2.e("value", status);
-        Ra.g_2 desc = descriptor;
-        Sa.b_2 composite = encoder.a(desc);
-        I_2 output = (I_2) composite;
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        CompositeEncoder output = (CompositeEncoder) composite;
         // hasAccess is always written, since the element is required.
-        output.s(desc, 0, status.hasAccess);
+        output.encodeBooleanElement(desc, 0, status.hasAccess);
 
-        composite.c(desc);
+        composite.endStructure(desc);
     }
 
     @Override
-    public Ra.g_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

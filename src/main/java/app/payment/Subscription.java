@@ -1,14 +1,15 @@
 package app.payment;
 
-import Ta.U_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.Date;
 
 import net.galvivik.helper.feature.subscription.domain.entities.responses.GetInvoiceResponse$Subscription$Companion;
 
 import app.quality.SerializerProvider;
+import kotlinx.serialization.Serializable;
 
-@Pa.g_2
+@Serializable
 public final class Subscription {
 
     // Per-field serializers created on first use; only nextChargeDate needs one.
@@ -26,7 +27,7 @@ public final class Subscription {
         super();
         // All four fields are required; a missing bit in seen0 fails.
         if (15 != (seen0 & 15)) {
-            U_2.g(seen0, 15, SubscriptionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 15, SubscriptionSerializer.INSTANCE.getDescriptor());
             // If g returns, throw null still stops construction, with a NullPointerException.
             throw null;
         }

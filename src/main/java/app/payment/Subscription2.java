@@ -1,6 +1,6 @@
 package app.payment;
 
-import Ta.U_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.quality.SerializerProvider;
 
@@ -9,10 +9,11 @@ import app.util.HashUtil;
 import ma.l_2;
 
 import java.util.Date;
+import kotlinx.serialization.Serializable;
 
 import net.galvivik.helper.feature.subscription.domain.entities.responses.PaymentOrder$Subscription$Companion;
 
-@Pa.g_2
+@Serializable
 public final class Subscription2 {
     public static final PaymentOrder$Subscription$Companion Companion = new PaymentOrder$Subscription$Companion();
     public static final W9.h_2[] lazySerializers;
@@ -33,7 +34,7 @@ public final class Subscription2 {
     public Subscription2(int bitMask, boolean isActive, String email, String id, Date nextChargeDate, Date createdAt) {
         // Both dates are required; the other fields fall back to defaults.
         if (24 != (bitMask & 0x18)) {
-            U_2.g(bitMask, 24, SubscriptionSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(bitMask, 24, SubscriptionSerializer2.INSTANCE.getDescriptor());
             // Throwing null raises NullPointerException, so an object is never built without both
             // dates, even if the preceding call returns.
             throw null;

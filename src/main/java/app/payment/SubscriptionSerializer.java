@@ -2,54 +2,63 @@ package app.payment;
 
 import L4.g0_2;
 
-import Ta.A_2;
-import Ta.L_2;
-import Ta.U_2;
-import Ta.W_2;
-import Ta.i0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import Va.I_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.Date;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-public final class SubscriptionSerializer implements A_2 {
+public final class SubscriptionSerializer implements GeneratedSerializer {
     public static final SubscriptionSerializer INSTANCE = new SubscriptionSerializer();
 
-    private static final Ra.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The m order sets indices 0..3 (id, active, nextChargeDate, cancelDate), which the
         // branches below and the lazySerializers slots follow.
-        W_2 serialDesc = new W_2("net.galvivik.helper.feature.subscription.domain.entities.responses.GetInvoiceResponse.Subscription", INSTANCE, 4);
-        serialDesc.m("id", false);
-        serialDesc.m("active", false);
-        serialDesc.m("nextChargeDate", false);
-        serialDesc.m("cancelDate", false);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("net.galvivik.helper.feature.subscription.domain.entities.responses.GetInvoiceResponse.Subscription", INSTANCE, 4);
+        serialDesc.addElement("id", false);
+        serialDesc.addElement("active", false);
+        serialDesc.addElement("nextChargeDate", false);
+        serialDesc.addElement("cancelDate", false);
         descriptor = serialDesc;
     }
 
     @Override
-    public Pa.a_2[] typeParametersSerializers() {
-        return U_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public Pa.a_2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         W9.h_2[] lazySerializers;
         lazySerializers = Subscription.lazySerializers;
-        Pa.a_2 nextChargeDateSerializer;
+        KSerializer nextChargeDateSerializer;
         // nextChargeDate is the only field that uses a lazily built serializer, taken from slot 2.
-        nextChargeDateSerializer = (Pa.a_2) lazySerializers[2].getValue();
+        nextChargeDateSerializer = (KSerializer) lazySerializers[2].getValue();
 
         // id is a long. cancelDate is a string wrapped by g0_2.s, so it may be null.
-        return new Pa.a_2[]{L_2.a, Ta.g_2.a, nextChargeDateSerializer, g0_2.s(i0_2.a)};
+        return new KSerializer[]{LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, nextChargeDateSerializer, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public Object deserialize(Sa.c_2 decoder) {
+    public Object deserialize(Decoder decoder) {
         ma.l_2.e("decoder", decoder);
-        Ra.g_2 desc = descriptor;
-        Sa.a_2 composite = decoder.a(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         W9.h_2[] lazySerializers;
         lazySerializers = Subscription.lazySerializers;
         // Bits are 1, 2, 4, 8. All four fields present gives 15, which Subscription requires.
@@ -62,52 +71,52 @@ public final class SubscriptionSerializer implements A_2 {
         boolean reading = true;
 
         while (reading) {
-            int index = composite.p(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                id = composite.h(desc, 0);
+                id = composite.decodeLongElement(desc, 0);
                 seen = (seen | 1);
             } else if (index == 1) {
-                active = composite.x(
+                active = composite.decodeBooleanElement(
                         desc, 1
                 );
                 seen = (seen | 2);
             } else if (index == 2) {
-                nextChargeDate = (Date) composite.i(desc, 2, (Pa.a_2) lazySerializers[2].getValue(), nextChargeDate);
+                nextChargeDate = (Date) composite.decodeSerializableElement(desc, 2, (KSerializer) lazySerializers[2].getValue(), nextChargeDate);
                 seen = (seen | 4);
             } else if (index == 3) {
                 // cancelDate is read with d, so a null value is accepted; nextChargeDate uses i.
-                cancelDate = (String) composite.d(desc, 3, i0_2.a, cancelDate);
+                cancelDate = (String) composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, cancelDate);
                 seen = (seen | 8);
             } else {
-                throw new Pa.j(index);
+                throw new UnknownFieldException(index);
             }
         }
-        composite.c(desc);
+        composite.endStructure(desc);
         return new Subscription(seen, id, active, nextChargeDate, cancelDate);
     }
 
     @Override
-    public void serialize(Sa.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         Subscription subscription = (Subscription) value;
         ma.l_2.e("encoder", encoder);
         ma.l_2.e("value", subscription);
-        Ra.g_2 desc = descriptor;
-        Sa.b_2 composite = encoder.a(desc);
-        I_2 output = (I_2) composite;
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        CompositeEncoder output = (CompositeEncoder) composite;
         // On the encoder, x writes the long id; on the decoder, x reads a boolean. The same letter
         // does different things on the two interfaces.
-        output.x(desc, 0, subscription.id);
-        output.s(desc, 1, subscription.active);
-        output.z(desc, 2, (Pa.a_2) Subscription.lazySerializers[2].getValue(), subscription.nextChargeDate);
-        output.k(desc, 3, i0_2.a, subscription.cancelDate);
+        output.encodeLongElement(desc, 0, subscription.id);
+        output.encodeBooleanElement(desc, 1, subscription.active);
+        output.encodeSerializableElement(desc, 2, (KSerializer) Subscription.lazySerializers[2].getValue(), subscription.nextChargeDate);
+        output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, subscription.cancelDate);
 
-        composite.c(desc);
+        composite.endStructure(desc);
     }
 
     @Override
-    public Ra.g_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -4,10 +4,12 @@ import android.view.View;
 
 import androidx.lifecycle.W_2;
 
-import Ea.F_2;
+import kotlinx.coroutines.BuildersKt;
 
 import app.consent.MediaUtil;
 import app.databinding.DualButtonBinding2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One listener class for both buttons of PaymentNoConnectionDialog; clickAction picks the
@@ -33,7 +35,7 @@ public final class PaymentDialogClickListener implements View.OnClickListener {
                 fragment.getClass();
                 ta.f_2 property=PaymentNoConnectionDialog.propertyDelegates[0];
                 ((DualButtonBinding2) fragment.bindingDelegate.g(fragment,property)).b.setEnabled(false);
-                F_2.y(W_2.h(fragment),null,null,new PlaybackSheetLoader(fragment,null),3);
+                BuildersKt.launch(W_2.h(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlaybackSheetLoader(fragment,null));
                 break;
             // Every other value, including the 1 given for button c, dismisses the dialog.
             default:

@@ -9,6 +9,8 @@ import e2.c0_2;
 import e2.l0_2;
 import e2.r0_2;
 import e2.s0_2;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.SendChannel;
 
 // Publishes a fresh player state snapshot on every player event.
 public final class PlayerStateListener implements a0_2 {
@@ -16,10 +18,10 @@ public final class PlayerStateListener implements a0_2 {
      * Every callback republishes a snapshot read from the player itself, never from the callback
      * arguments.
      */
-    public final Ga.y_2 stateFlow;
+    public final ProducerScope stateFlow;
     public final c0_2 player;
 
-    public PlayerStateListener(Ga.y_2 stateFlow, c0_2 player) {
+    public PlayerStateListener(ProducerScope stateFlow, c0_2 player) {
         this.stateFlow = stateFlow;
         this.player = player;
     }
@@ -30,14 +32,14 @@ public final class PlayerStateListener implements a0_2 {
         // from the player.
         ma.l_2.e("playbackParameters", playbackParameters);
         MediaPlayerState videoInfo = FlagProvider.toVideoInfo(this.player);
-        ((Ga.x_2) this.stateFlow).l(videoInfo);
+        ((SendChannel) this.stateFlow).offer(videoInfo);
     }
 
     @Override
     public final void R(l0_2 timeline, int reason) {
         ma.l_2.e("timeline", timeline);
         MediaPlayerState videoInfo = FlagProvider.toVideoInfo(this.player);
-        ((Ga.x_2) this.stateFlow).l(videoInfo);
+        ((SendChannel) this.stateFlow).offer(videoInfo);
     }
 
     /**
@@ -46,51 +48,51 @@ public final class PlayerStateListener implements a0_2 {
     @Override
     public final void V(boolean value) {
         MediaPlayerState videoInfo = FlagProvider.toVideoInfo(this.player);
-        ((Ga.x_2) this.stateFlow).l(videoInfo);
+        ((SendChannel) this.stateFlow).offer(videoInfo);
     }
 
     @Override
     public final void i(int value) {
         MediaPlayerState videoInfo = FlagProvider.toVideoInfo(this.player);
-        ((Ga.x_2) this.stateFlow).l(videoInfo);
+        ((SendChannel) this.stateFlow).offer(videoInfo);
     }
 
     @Override
     public final void n(N_2 mediaMetadata) {
         ma.l_2.e("mediaMetadata", mediaMetadata);
         MediaPlayerState videoInfo = FlagProvider.toVideoInfo(this.player);
-        ((Ga.x_2) this.stateFlow).l(videoInfo);
+        ((SendChannel) this.stateFlow).offer(videoInfo);
     }
 
     @Override
     public final void o(int value) {
         MediaPlayerState videoInfo = FlagProvider.toVideoInfo(this.player);
-        ((Ga.x_2) this.stateFlow).l(videoInfo);
+        ((SendChannel) this.stateFlow).offer(videoInfo);
     }
 
     @Override
     public final void q(boolean value) {
         MediaPlayerState videoInfo = FlagProvider.toVideoInfo(this.player);
-        ((Ga.x_2) this.stateFlow).l(videoInfo);
+        ((SendChannel) this.stateFlow).offer(videoInfo);
     }
 
     @Override
     public final void r(r0_2 tracks) {
         ma.l_2.e("tracks", tracks);
         MediaPlayerState videoInfo = FlagProvider.toVideoInfo(this.player);
-        ((Ga.x_2) this.stateFlow).l(videoInfo);
+        ((SendChannel) this.stateFlow).offer(videoInfo);
     }
 
     @Override
     public final void s(int reason, K_2 item) {
         MediaPlayerState videoInfo = FlagProvider.toVideoInfo(this.player);
-        ((Ga.x_2) this.stateFlow).l(videoInfo);
+        ((SendChannel) this.stateFlow).offer(videoInfo);
     }
 
     @Override
     public final void t(s0_2 videoSize) {
         ma.l_2.e("videoSize", videoSize);
         MediaPlayerState videoInfo = FlagProvider.toVideoInfo(this.player);
-        ((Ga.x_2) this.stateFlow).l(videoInfo);
+        ((SendChannel) this.stateFlow).offer(videoInfo);
     }
 }

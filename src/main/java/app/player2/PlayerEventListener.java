@@ -1,7 +1,7 @@
 package app.player2;
 
-import Ga.x_2;
-import Ga.y_2;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import e2.K_2;
 import e2.a0_2;
@@ -16,10 +16,10 @@ import ma.l_2;
  */
 public final class PlayerEventListener implements a0_2 {
 
-    public final y_2 callback;
+    public final ProducerScope callback;
     public final c0_2 player;
 
-    public PlayerEventListener(y_2 callback, c0_2 player) {
+    public PlayerEventListener(ProducerScope callback, c0_2 player) {
         this.callback=callback;
         this.player=player;
     }
@@ -28,12 +28,12 @@ public final class PlayerEventListener implements a0_2 {
     public final void R(l0_2 timeline, int reason) {
         l_2.e("timeline", timeline);
         Integer value=player.p0();
-        ((x_2)callback).l(value);
+        ((SendChannel)callback).offer(value);
     }
 
     @Override
     public final void s(int reason, K_2 mediaItem) {
         Integer value=player.p0();
-        ((x_2)callback).l(value);
+        ((SendChannel)callback).offer(value);
     }
 }

@@ -7,6 +7,7 @@ import android.graphics.BitmapFactory;
 import android.media.MediaMetadataRetriever;
 
 import java.io.File;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ThumbnailExtractor extends da.i_2 implements la.e_2 {
 
@@ -31,7 +32,7 @@ public final class ThumbnailExtractor extends da.i_2 implements la.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ThumbnailExtractor)create((Ea.B_2)scope,(ba.c_2)continuation)).invokeSuspend(B_2.a);
+        return ((ThumbnailExtractor)create((CoroutineScope)scope,(ba.c_2)continuation)).invokeSuspend(B_2.a);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.player3;
 
-import Ha.j;
-import Ha.k;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import W9.B_2;
 
@@ -16,15 +16,15 @@ public final class IndexedFlow implements j {
     // Selects which collector wraps the downstream collector.
     public final int index;
 
-    public final j flow;
+    public final Flow flow;
 
-    public IndexedFlow(j flow, int i) {
+    public IndexedFlow(Flow flow, int i) {
         this.index = i;
         this.flow = flow;
     }
 
     @Override
-    public final Object collect(k flowCollector, ba.c_2 continuation) {
+    public final Object collect(FlowCollector flowCollector, ba.c_2 continuation) {
         // Indexes 0 to 3 use MappingCollector mode index + 2, so index 3 gives 5. Index 4 uses
         // EmitCollector. Indexes 5 to 13 use index + 1, so index 9 gives 10.
         switch (this.index) {

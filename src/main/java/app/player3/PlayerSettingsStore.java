@@ -1,10 +1,11 @@
 package app.player3;
 
-import Ha.z_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 import I1.j;
 
 import N1.f_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class PlayerSettingsStore {
     /**
@@ -19,12 +20,12 @@ public final class PlayerSettingsStore {
 
     public final j preferences;
 
-    public final Ha.j settingsFlow;
+    public final Flow settingsFlow;
 
     public PlayerSettingsStore(j preferences) {
         this.preferences = preferences;
-        Ha.j data = preferences.getData();
+        Flow data = preferences.getData();
         // Index 0 makes IndexedFlow wrap the data flow with MappingCollector mode 2.
-        this.settingsFlow = z_2.p(new IndexedFlow(data, 0));
+        this.settingsFlow = FlowKt.distinctUntilChanged(new IndexedFlow(data, 0));
     }
 }

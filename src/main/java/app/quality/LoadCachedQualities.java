@@ -6,6 +6,7 @@ import net.galvivik.helper.lib.content.entities.Content;
 
 import java.io.File;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads the Content list cached under key. Any failed read or decode gives null instead of an
@@ -29,7 +30,7 @@ public final class LoadCachedQualities extends da.i_2 implements la.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadCachedQualities) create((Ea.B_2) obj, (ba.c_2) obj2)).invokeSuspend(W9.B_2.a);
+        return ((LoadCachedQualities) create((CoroutineScope) obj, (ba.c_2) obj2)).invokeSuspend(W9.B_2.a);
     }
 
     @Override

@@ -1,9 +1,10 @@
 package app.quality;
 
 import app.atomic.AtomicHelper;
+import kotlinx.serialization.Serializable;
 import net.galvivik.helper.browser.quality.QualityFormatType$Companion;
 
-@Pa.g_2
+@Serializable
 @SuppressWarnings("all")
 public enum QualityFormatType {
     AUDIO,

@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Writes items to a new cache file and returns the UUID key that LoadCachedQualities reads it back
@@ -36,7 +37,7 @@ public final class SaveQualityCache extends da.i_2 implements la.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveQualityCache) create((Ea.B_2) obj, (ba.c_2) obj2)).invokeSuspend(W9.B_2.a);
+        return ((SaveQualityCache) create((CoroutineScope) obj, (ba.c_2) obj2)).invokeSuspend(W9.B_2.a);
     }
 
     @Override

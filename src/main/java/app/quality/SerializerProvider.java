@@ -22,6 +22,7 @@ import com.openreplay.tracker.OpenReplay;
 
 import java.lang.annotation.Annotation;
 import java.util.Locale;
+import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * Each index yields a different value. Index 0 backs QualityFormatType's serializer, and callers
@@ -62,7 +63,7 @@ public final class SerializerProvider implements la.a_2 {
             case 6:
                 // The names array and the annotations array have six entries each, kept in step
                 // with the constants passed alongside. Adding a constant needs an entry in both.
-                objectSerialDescriptor = Ta.U_2.d("net.galvivik.helper.feature.subscription.data.EmailAuthApiService.GenerateCodeErrorBody.Error.Code", GenerateCodeErrorCode.values(), new String[]{"INVALID_REQUEST", "PRODUCT_NOT_FOUND", "EMAIL_NOT_FOUND", "AUTH_CODE_RATE_LIMIT", "AUTH_CODE_DEBOUNCE", "INTERNAL_SERVER_ERROR"}, new Annotation[][]{null, null, null, null, null, null});
+                objectSerialDescriptor = EnumsKt.createMarkedEnumSerializer("net.galvivik.helper.feature.subscription.data.EmailAuthApiService.GenerateCodeErrorBody.Error.Code", GenerateCodeErrorCode.values(), new String[]{"INVALID_REQUEST", "PRODUCT_NOT_FOUND", "EMAIL_NOT_FOUND", "AUTH_CODE_RATE_LIMIT", "AUTH_CODE_DEBOUNCE", "INTERNAL_SERVER_ERROR"}, new Annotation[][]{null, null, null, null, null, null});
                 break;
             case 7:
                 objectSerialDescriptor = VerifyErrorCode.Companion.serializer();
@@ -70,7 +71,7 @@ public final class SerializerProvider implements la.a_2 {
             case 8:
                 // Five names and five annotation slots, kept in step with the constants passed
                 // alongside.
-                objectSerialDescriptor = Ta.U_2.d("net.galvivik.helper.feature.subscription.data.EmailAuthApiService.VerifyErrorBody.Error.Code", VerifyErrorCode.values(), new String[]{"INVALID_REQUEST", "INVALID_AUTH_CODE", "AUTH_CODE_EXPIRED", "MAX_AUTH_CODE_ATTEMPTS_EXCEEDED", "INTERNAL_SERVER_ERROR"}, new Annotation[][]{null, null, null, null, null});
+                objectSerialDescriptor = EnumsKt.createMarkedEnumSerializer("net.galvivik.helper.feature.subscription.data.EmailAuthApiService.VerifyErrorBody.Error.Code", VerifyErrorCode.values(), new String[]{"INVALID_REQUEST", "INVALID_AUTH_CODE", "AUTH_CODE_EXPIRED", "MAX_AUTH_CODE_ATTEMPTS_EXCEEDED", "INTERNAL_SERVER_ERROR"}, new Annotation[][]{null, null, null, null, null});
                 break;
             case 9:
                 objectSerialDescriptor = new Ta.d_2(SubscriptionSerializer.INSTANCE, 0);
@@ -88,7 +89,7 @@ public final class SerializerProvider implements la.a_2 {
             case 13:
                 // Two names and two annotation slots. These serialized names are lowercase, unlike
                 // the other error codes.
-                objectSerialDescriptor = Ta.U_2.d("net.galvivik.helper.feature.subscription.domain.entities.CheckoutData.TerminalEvent.ErrorType", ErrorType2.values(), new String[]{"payment_declined", "unknown"}, new Annotation[][]{null, null});
+                objectSerialDescriptor = EnumsKt.createMarkedEnumSerializer("net.galvivik.helper.feature.subscription.domain.entities.CheckoutData.TerminalEvent.ErrorType", ErrorType2.values(), new String[]{"payment_declined", "unknown"}, new Annotation[][]{null, null});
                 break;
             case 14:
                 objectSerialDescriptor = ErrorType2.Companion.serializer();

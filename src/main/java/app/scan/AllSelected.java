@@ -1,15 +1,16 @@
 package app.scan;
 
 import ma.l_2;
+import kotlinx.collections.immutable.ImmutableSet;
 
 /**
  * Message that replaces the whole selection. Equality and hash depend only on paths, so two
  * messages with equal collections are equal.
  */
 public final class AllSelected implements BrowserFragment {
-    public final ya.c_2 paths;
+    public final ImmutableSet paths;
 
-    public AllSelected(ya.c_2 paths) {
+    public AllSelected(ImmutableSet paths) {
         l_2.e("paths", paths);
         this.paths = paths;
     }

@@ -1,14 +1,15 @@
 package app.scan;
 
 import ma.l_2;
+import kotlinx.collections.immutable.ImmutableSet;
 
 /**
  * Wrapper variant carrying a path collection. Equality and hash use only paths.
  */
 public final class SelectAll implements Wrapper {
-    public final ya.c_2 paths;
+    public final ImmutableSet paths;
 
-    public SelectAll(ya.c_2 paths) {
+    public SelectAll(ImmutableSet paths) {
         l_2.e("paths", paths);
         this.paths = paths;
     }

@@ -1,17 +1,19 @@
 package app.scan;
 
 import ma.l_2;
+import kotlinx.collections.immutable.ImmutableSet;
+import kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSet;
 
 public final class SelectionState {
     public final boolean isActive;
-    public final ya.c_2 selectedPaths;
+    public final ImmutableSet selectedPaths;
 
     /**
      * Default is inactive with Ca.c_2.E. The reducer also returns this when a toggle empties the
      * selection.
      */
     public SelectionState() {
-        this(false, Ca.c_2.E);
+        this(false, ((PersistentOrderedSet) PersistentOrderedSet.Companion.emptyOf$kotlinx_collections_immutable()));
     }
 
     public final boolean equals(Object obj) {
@@ -41,13 +43,13 @@ public final class SelectionState {
         return "State(isActive=" + this.isActive + ", selectedPaths=" + this.selectedPaths + ")";
     }
 
-    public SelectionState(boolean z, ya.c_2 selectedPaths) {
+    public SelectionState(boolean z, ImmutableSet selectedPaths) {
         l_2.e("selectedPaths", selectedPaths);
         this.isActive = z;
         this.selectedPaths = selectedPaths;
     }
 
-    public static SelectionState of(boolean z, ya.c_2 selectedPaths) {
+    public static SelectionState of(boolean z, ImmutableSet selectedPaths) {
         l_2.e("selectedPaths", selectedPaths);
         return new SelectionState(z, selectedPaths);
     }

@@ -5,6 +5,7 @@ import java.util.Set;
 import ma.l_2;
 
 import w7.v0_2;
+import kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSet;
 
 /**
  * One class with two behaviours chosen by variant. 0 reduces browser messages on State, and any
@@ -58,7 +59,7 @@ public final class SharingReducer implements b4.a_2 {
                 }
                 if (msg2 instanceof Toggled) {
                     String path = ((Toggled) msg2).path;
-                    Ca.c_2 toggled;
+                    PersistentOrderedSet toggled;
                     if (set.contains(path)) {
                         toggled = v0_2.p0(set).h(path);
                     } else {
@@ -77,10 +78,10 @@ public final class SharingReducer implements b4.a_2 {
                 // Failure and result are handled alike: the selection is cleared and the mode
                 // switched off.
                 if (msg2.equals(DeleteFailure.INSTANCE)) {
-                    return SelectionState.of(false, Ca.c_2.E);
+                    return SelectionState.of(false, ((PersistentOrderedSet) PersistentOrderedSet.Companion.emptyOf$kotlinx_collections_immutable()));
                 }
                 if (msg2.equals(DeleteResult.INSTANCE)) {
-                    return SelectionState.of(false, Ca.c_2.E);
+                    return SelectionState.of(false, ((PersistentOrderedSet) PersistentOrderedSet.Companion.emptyOf$kotlinx_collections_immutable()));
                 }
                 throw new A9.a_2(8);
         }

@@ -1,6 +1,6 @@
 package app.signin;
 
-import Ha.L0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -47,7 +47,7 @@ public final class LoadingStateCollector extends SuspendLambda implements Functi
         // later stage runs.
         obj = this_.isLoading;
         Boolean boolean1 = Boolean.TRUE;
-        ((L0_2) (obj)).l(null, boolean1);
+        ((MutableStateFlow) (obj)).setValue(boolean1);
         return Unit.INSTANCE;
     }
 }

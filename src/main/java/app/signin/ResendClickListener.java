@@ -2,7 +2,7 @@ package app.signin;
 
 import Ha.C_2;
 import Ha.E_2;
-import Ha.z_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 import android.view.View;
 
@@ -41,7 +41,7 @@ public final class ResendClickListener implements View.OnClickListener {
                 C_2 started = new C_2(tap, new DisableActionsLambda(0, null, presenter10));
                 // The auth flow for the email is wrapped by EnableFlagLambda, DisableActionsLambda
                 // mode 0 and ResendResultLambda, then run in the presenter scope.
-                z_2.C(new E_2(started, new ResendResultLambda(presenter10, null), 4), PresenterScopeKt.getPresenterScope(presenter10));
+                FlowKt.launchIn(new E_2(started, new ResendResultLambda(presenter10, null), 4), PresenterScopeKt.getPresenterScope(presenter10));
                 return;
             case 1:
                 SignInCodeCompanion companion2 = SignInCodeFragment.Companion;

@@ -17,6 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import moxy.PresenterScopeKt;
 
 import net.galvivik.helper.feature.subscription.presentation.auth.another.code.SignInCodeFormPresenter;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * Turns a resend result into either a new countdown or an error shown on the view.
@@ -64,7 +65,7 @@ public final class ResendResultLambda extends SuspendLambda implements Function2
             signInCodeFormPresenter.timerSeconds.setValue(FlowKt.shareIn(
                     new Ha.m_2(3, new CountdownEmitter(60, null)),
                     PresenterScopeKt.getPresenterScope(signInCodeFormPresenter),
-                    Ha.B0_2.b, 1));
+                    SharingStarted.Companion.getLazily(), 1));
             return Unit.INSTANCE;
         }
         // Each failure kind maps to exactly one error shown on the view.

@@ -1,7 +1,7 @@
 package app.signin;
 
 import Ha.C_2;
-import Ha.z_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 import diagnostics.FailureKind;
 
@@ -58,7 +58,7 @@ public final class SubscriptionCheck extends SuspendLambda implements Function2 
             Flow flow = this_.sessionUseCase.invoke(Boolean.FALSE);
             SignInCodeFormPresenter signincodeformpresenter = this_;
             DisableActionsLambda lambda = new DisableActionsLambda(2, null, signincodeformpresenter);
-            z_2.C(new C_2(flow, lambda), PresenterScopeKt.getPresenterScope(signincodeformpresenter));
+            FlowKt.launchIn(new C_2(flow, lambda), PresenterScopeKt.getPresenterScope(signincodeformpresenter));
         } else {
             // The inactive-subscription failure is saved before a new code is requested, so it is
             // kept even if the resend fails.
@@ -68,7 +68,7 @@ public final class SubscriptionCheck extends SuspendLambda implements Function2 
             // DisableActionsLambda mode 3 handles the resend result, while the subscribed branch
             // uses mode 2.
             DisableActionsLambda lambda = new DisableActionsLambda(3, null, signincodeformpresenter1);
-            z_2.C(new C_2(flow, lambda), PresenterScopeKt.getPresenterScope(signincodeformpresenter1));
+            FlowKt.launchIn(new C_2(flow, lambda), PresenterScopeKt.getPresenterScope(signincodeformpresenter1));
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.state;
 
-import Ha.t0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import L4.g0_2;
 
@@ -9,7 +9,7 @@ import androidx.lifecycle.c0_2;
 
 public abstract class BaseViewModel extends c0_2 {
     public final b4.b_2 owner;
-    public final t0_2 scope;
+    public final StateFlow scope;
 
     public BaseViewModel(b4.b_2 store) {
         this.owner = store;

@@ -1,6 +1,6 @@
 package app.subscription2;
 
-import Ea.F_2;
+import kotlinx.coroutines.BuildersKt;
 
 import android.view.View;
 
@@ -9,6 +9,8 @@ import moxy.PresenterScopeKt;
 import net.galvivik.helper.browser.subscription.cancellation.confirm.ConfirmCancelSubscriptionPresenter;
 
 import app.access.f_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One listener class serves both dialog buttons, and the action value picks the behaviour.
@@ -32,7 +34,7 @@ public final class CancelClickListener implements View.OnClickListener {
         ConfirmCancelSubscriptionPresenter confirmCancelSubscriptionPresenter = (ConfirmCancelSubscriptionPresenter) confirmCancelSubscriptionFragment.presenterDelegate.getValue(confirmCancelSubscriptionFragment, kProperty);
         // The close button starts PresenterCoroutine in the presenter scope and exits at once,
         // without waiting for it.
-        F_2.y(PresenterScopeKt.getPresenterScope(confirmCancelSubscriptionPresenter), null, null, new PresenterCoroutine(confirmCancelSubscriptionPresenter, null), 3);
+        BuildersKt.launch(PresenterScopeKt.getPresenterScope(confirmCancelSubscriptionPresenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PresenterCoroutine(confirmCancelSubscriptionPresenter, null));
         confirmCancelSubscriptionPresenter.getViewState().a();
         return;
       }

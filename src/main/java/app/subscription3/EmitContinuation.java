@@ -2,6 +2,7 @@ package app.subscription3;
 
 import app.di8.SubscriptionPeriod;
 import app.flow2.FlowTransformCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Holds the period, flow collector, attempt, delay and step of collector.emit while it is
@@ -11,7 +12,7 @@ public final class EmitContinuation extends da.c_2 {
     public Object result;
     public int label;
     public SubscriptionPeriod period;
-    public Ha.k flowCollector;
+    public FlowCollector flowCollector;
     public int attempt;
     public int delay;
     public int step;

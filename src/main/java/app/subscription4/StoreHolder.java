@@ -1,14 +1,14 @@
 package app.subscription4;
 
-import Ha.q0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Holds one scope reference, set once at construction.
  */
 public final class StoreHolder {
-    public final q0_2 scope;
+    public final MutableSharedFlow scope;
 
-    public StoreHolder(q0_2 scope) {
+    public StoreHolder(MutableSharedFlow scope) {
         this.scope = scope;
     }
 }

@@ -11,7 +11,7 @@ import app.tasks.ClickListenerAdapter;
 
 import d.b_2;
 
-import Ea.F_2;
+import kotlinx.coroutines.BuildersKt;
 
 import L3.ViewBindings;
 
@@ -41,6 +41,8 @@ import moxy.MvpDelegate;
 import moxy.ktx.MoxyKtxDelegate;
 
 import net.galvivik.helper.browser.subscription.exists.SubscriptionExistsPresenter;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Bottom sheet backed by SubscriptionExistsPresenter. The binding is set only between onCreateView
@@ -80,7 +82,7 @@ public final class SubscriptionExistsDialog extends MvpBottomSheetDialogFragment
         analytics.tracker.logEvent("already_have_subscription_action", map);
         OnCancelCoroutine onCancelCoroutine = new OnCancelCoroutine(presenter, null);
         // Runs in the presenter's scope rather than in a view scope.
-        F_2.y(presenter.scope, null, null, onCancelCoroutine, 3);
+        BuildersKt.launch(presenter.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, onCancelCoroutine);
     }
 
     @Override

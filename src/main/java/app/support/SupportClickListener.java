@@ -3,13 +3,15 @@ package app.support;
 import android.content.ClipData;
 import android.view.View;
 
-import Ea.F_2;
+import kotlinx.coroutines.BuildersKt;
 
 import moxy.PresenterScopeKt;
 
 import net.galvivik.helper.browser.settings.support.SupportPresenter;
 
 import app.access.f_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One listener class serves three views. The action code passed in SupportFragment.onViewCreated
@@ -47,7 +49,7 @@ public final class SupportClickListener implements View.OnClickListener {
                 presenter.getClass();
                 // SupportIntentSender runs in the presenter's coroutine scope, so its work is tied
                 // to the presenter's lifetime rather than the view's.
-                F_2.y(PresenterScopeKt.getPresenterScope(presenter), null, null, new SupportIntentSender(presenter, null), 3);
+                BuildersKt.launch(PresenterScopeKt.getPresenterScope(presenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SupportIntentSender(presenter, null));
                 break;
 
             // Any code other than 0 or 1 lands here, not only 2.
@@ -62,7 +64,7 @@ public final class SupportClickListener implements View.OnClickListener {
                 presenter2.getViewState().setCopyIconState(false);
                 ClipData data = ClipData.newPlainText("label", presenter2.context.getString(2131952491));
                 presenter2.clipboardManager.setPrimaryClip(data);
-                F_2.y(PresenterScopeKt.getPresenterScope(presenter2), null, null, new SupportDelayedEnable(presenter2, null), 3);
+                BuildersKt.launch(PresenterScopeKt.getPresenterScope(presenter2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SupportDelayedEnable(presenter2, null));
                 break;
         }
     }

@@ -5,6 +5,7 @@ import Q8.Y_2;
 import android.content.Context;
 
 import java.io.File;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One pass reads a crash file left by an earlier run. The body has no suspension point and returns
@@ -23,7 +24,7 @@ public final class CrashFileLoader extends da.i_2 implements la.e_2 {
         return new CrashFileLoader(this.context, completion);
     }
 
-    public final Object invoke(Ea.B_2 coroutineScope, ba.c_2<? super W9.B_2> crashLoader2) {
+    public final Object invoke(CoroutineScope coroutineScope, ba.c_2<? super W9.B_2> crashLoader2) {
         // Every invoke builds a new instance, so each call reads the file again.
         return ((CrashFileLoader) create(coroutineScope, crashLoader2)).invokeSuspend(W9.B_2.a);
     }
@@ -55,6 +56,6 @@ public final class CrashFileLoader extends da.i_2 implements la.e_2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return invoke((Ea.B_2) scope, (ba.c_2) completion);
+        return invoke((CoroutineScope) scope, (ba.c_2) completion);
     }
 }

@@ -5,6 +5,7 @@ import Q8.Y_2;
 import app.di2.ModuleLambda;
 
 import com.openreplay.tracker.models.script.ORMobileCrash;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sends one crash's bytes in a single pass with no suspension point. create copies the crash into
@@ -23,7 +24,7 @@ public final class LateCrashSender extends da.i_2 implements la.e_2 {
         return new LateCrashSender(this.crash, crashLoader);
     }
 
-    public final Object invoke(Ea.B_2 coroutineScope, ba.c_2<? super W9.B_2> production) {
+    public final Object invoke(CoroutineScope coroutineScope, ba.c_2<? super W9.B_2> production) {
         return ((LateCrashSender) create(coroutineScope, production)).invokeSuspend(W9.B_2.a);
     }
 
@@ -46,6 +47,6 @@ public final class LateCrashSender extends da.i_2 implements la.e_2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return invoke((Ea.B_2) scope, (ba.c_2) completion);
+        return invoke((CoroutineScope) scope, (ba.c_2) completion);
     }
 }

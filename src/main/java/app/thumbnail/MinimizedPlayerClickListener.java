@@ -1,6 +1,6 @@
 package app.thumbnail;
 
-import Ea.F_2;
+import kotlinx.coroutines.BuildersKt;
 
 import android.view.View;
 
@@ -17,6 +17,8 @@ import ma.y_2;
 import net.galvivik.helper.feature.player.minimized.MinimizedPlayerFragment;
 
 import app.access.f_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One listener class serves several buttons; the id given at construction picks the action.
@@ -47,17 +49,17 @@ public final class MinimizedPlayerClickListener implements View.OnClickListener 
                 MinimizedPlayerViewModel minimizedPlayerViewModel = (MinimizedPlayerViewModel) minimizedPlayerFragment.viewModel.getValue();
                 // Cases 1 to 3 hand the work to the view model instead of acting on the views
                 // directly.
-                F_2.y(W_2.j(minimizedPlayerViewModel), null, null, new DismissSuspend(minimizedPlayerViewModel, null), 3);
+                BuildersKt.launch(W_2.j(minimizedPlayerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DismissSuspend(minimizedPlayerViewModel, null));
                 return;
             case 2:
                 f_2[] kPropertyArr3 = MinimizedPlayerFragment.delegatedProperties;
                 MinimizedPlayerViewModel minimizedPlayerViewModel2 = (MinimizedPlayerViewModel) minimizedPlayerFragment.viewModel.getValue();
-                F_2.y(W_2.j(minimizedPlayerViewModel2), null, null, new PlayPauseSuspend(minimizedPlayerViewModel2, null), 3);
+                BuildersKt.launch(W_2.j(minimizedPlayerViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayPauseSuspend(minimizedPlayerViewModel2, null));
                 return;
             default:
                 f_2[] kPropertyArr4 = MinimizedPlayerFragment.delegatedProperties;
                 MinimizedPlayerViewModel minimizedPlayerViewModel3 = (MinimizedPlayerViewModel) minimizedPlayerFragment.viewModel.getValue();
-                F_2.y(W_2.j(minimizedPlayerViewModel3), null, null, new PlayNextSuspend(minimizedPlayerViewModel3, null), 3);
+                BuildersKt.launch(W_2.j(minimizedPlayerViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayNextSuspend(minimizedPlayerViewModel3, null));
                 return;
         }
     }

@@ -1,10 +1,10 @@
 package app.thumbnail;
 
-import Ha.B0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import Ha.Y_2;
 import Ha.o0_2;
-import Ha.t0_2;
-import Ha.z_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import download.StateMapLambda;
 
@@ -25,7 +25,7 @@ import app.flow.CollectingSuspendLambda;
 public final class MinimizedPlayerViewModel extends ViewModel {
     public final ProxyRepository playbackSource;
     public final PlayerMetadataParser queueSource;
-    public final t0_2 uiState;
+    public final StateFlow uiState;
 
     public MinimizedPlayerViewModel(ProxyRepository proxyRepository, PlayerMetadataParser playerMetadataParser) {
         this.playbackSource = proxyRepository;
@@ -33,6 +33,6 @@ public final class MinimizedPlayerViewModel extends ViewModel {
         int bufferDefault = Y_2.a;
         // State and saved items are combined with thumbnails loaded by LoadBitmapSuspend, then
         // mapped to the UI state by StateMapLambda.
-        this.uiState = z_2.F(z_2.l(proxyRepository.state, proxyRepository.saved, z_2.G(z_2.p(new o0_2(proxyRepository.state, proxyRepository.saved, new PlayerItemsMapper(3, null, 1), 0)), new CollectingSuspendLambda((Object) new LoadBitmapSuspend(this, null), (ba.c_2) null, 1)), new StateMapLambda(this, null, 1)), W_2.j(this), B0_2.a(5000L, 2), null);
+        this.uiState = FlowKt.stateIn(FlowKt.l(proxyRepository.state, proxyRepository.saved, FlowKt.G(FlowKt.distinctUntilChanged(new o0_2(proxyRepository.state, proxyRepository.saved, new PlayerItemsMapper(3, null, 1), 0)), new CollectingSuspendLambda((Object) new LoadBitmapSuspend(this, null), (ba.c_2) null, 1)), new StateMapLambda(this, null, 1)), W_2.j(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
     }
 }

@@ -1,13 +1,15 @@
 package app.trash5;
 
+import kotlinx.collections.immutable.ImmutableSet;
+
 /**
  * Message that makes these ids the whole selection while keeping pending trash paths. Equality and
  * hash depend only on ids.
  */
 public final class AllSelected implements SelectionMessage {
-    public final ya.c_2 ids;
+    public final ImmutableSet ids;
 
-    public AllSelected(ya.c_2 ids) {
+    public AllSelected(ImmutableSet ids) {
         ma.l_2.e("ids", ids);
         this.ids = ids;
     }

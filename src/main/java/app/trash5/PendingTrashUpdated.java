@@ -1,13 +1,15 @@
 package app.trash5;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Message that replaces only pendingTrashPaths. The reducer keeps isActive and selectedIds
  * whatever paths are given.
  */
 public final class PendingTrashUpdated implements SelectionMessage {
-    public final ya.b_2 paths;
+    public final ImmutableList paths;
 
-    public PendingTrashUpdated(ya.b_2 paths) {
+    public PendingTrashUpdated(ImmutableList paths) {
         ma.l_2.e("paths", paths);
         this.paths = paths;
     }

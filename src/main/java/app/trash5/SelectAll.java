@@ -1,13 +1,15 @@
 package app.trash5;
 
+import kotlinx.collections.immutable.ImmutableSet;
+
 /**
  * Intent carrying the full id set. It becomes AllSelected unchanged and replaces, rather than
  * extends, the selection.
  */
 public final class SelectAll implements SelectionIntent {
-    public final ya.c_2 allIds;
+    public final ImmutableSet allIds;
 
-    public SelectAll(ya.c_2 allIds) {
+    public SelectAll(ImmutableSet allIds) {
         ma.l_2.e("allIds", allIds);
         this.allIds = allIds;
     }

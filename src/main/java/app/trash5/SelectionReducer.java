@@ -3,6 +3,8 @@ package app.trash5;
 import java.util.Collection;
 import java.util.Set;
 import w7.v0_2;
+import kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSet;
+import kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSetBuilder;
 
 /**
  * Stateless singleton. Each message yields a new SelectionState built from the current one or from
@@ -23,13 +25,13 @@ public final class SelectionReducer implements b4.a_2 {
         if (message instanceof Entered) {
             long id = ((Entered) message).itemId;
             Long[] elements = {id};
-            Ca.c_2 selectedIds = Ca.c_2.E;
+            PersistentOrderedSet selectedIds = ((PersistentOrderedSet) PersistentOrderedSet.Companion.emptyOf$kotlinx_collections_immutable());
             Collection collection = X9.m_2.B(elements);
             selectedIds.getClass();
             if (!collection.isEmpty()) {
-                Ca.d_2 builder = new Ca.d_2(selectedIds);
+                PersistentOrderedSetBuilder builder = new PersistentOrderedSetBuilder(selectedIds);
                 builder.addAll(collection);
-                selectedIds = builder.d();
+                selectedIds = builder.build();
             }
             za.g_2 pendingTrashPaths = za.g_2.C;
             ma.l_2.e("pendingTrashPaths", pendingTrashPaths);
@@ -38,7 +40,7 @@ public final class SelectionReducer implements b4.a_2 {
             long toggledId = ((Toggled) message).itemId;
             Long idToToggle = toggledId;
             Set set = current.selectedIds;
-            Ca.c_2 updatedIds;
+            PersistentOrderedSet updatedIds;
             if (set.contains(idToToggle)) {
                 updatedIds = v0_2.p0(set).h(toggledId);
             } else {

@@ -1,20 +1,24 @@
 package app.trash5;
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableSet;
+import kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSet;
+
 /**
  * Fields are final, and changes go through copy$default or a new instance. The no-arg form is the
  * inactive state returned for Exited, SelectionCleared and an emptied toggle.
  */
 public final class SelectionState {
     public final boolean isActive;
-    public final ya.c_2 selectedIds;
-    public final ya.b_2 pendingTrashPaths;
+    public final ImmutableSet selectedIds;
+    public final ImmutableList pendingTrashPaths;
 
     public SelectionState() {
-        this(false, Ca.c_2.E, za.g_2.C);
+        this(false, ((PersistentOrderedSet) PersistentOrderedSet.Companion.emptyOf$kotlinx_collections_immutable()), za.g_2.C);
     }
 
     // Bits in mask mark the arguments that are taken from state instead
-    public static final SelectionState copy$default(SelectionState state, boolean isActive, ya.c_2 selectedIds, ya.b_2 pendingTrashPaths, int mask) {
+    public static final SelectionState copy$default(SelectionState state, boolean isActive, ImmutableSet selectedIds, ImmutableList pendingTrashPaths, int mask) {
         // Example: mask 3 (1|2) keeps isActive and selectedIds from state and uses the passed
         // pendingTrashPaths. Mask 4 keeps only the paths.
         if ((mask & 1) != 0) {
@@ -65,7 +69,7 @@ public final class SelectionState {
         return "State(isActive=" + this.isActive + ", selectedIds=" + this.selectedIds + ", pendingTrashPaths=" + this.pendingTrashPaths + ")";
     }
 
-    public SelectionState(boolean isActive, ya.c_2 selectedIds, ya.b_2 pendingTrashPaths) {
+    public SelectionState(boolean isActive, ImmutableSet selectedIds, ImmutableList pendingTrashPaths) {
         ma.l_2.e("selectedIds", selectedIds);
         ma.l_2.e("pendingTrashPaths", pendingTrashPaths);
         this.isActive = isActive;

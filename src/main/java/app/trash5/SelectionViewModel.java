@@ -1,6 +1,6 @@
 package app.trash5;
 
-import Ea.F_2;
+import kotlinx.coroutines.BuildersKt;
 import android.content.IntentSender;
 import app.feature.download.UpdateUrlRepo;
 import app.state2.ManualCheckHandler;
@@ -15,6 +15,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import w7.v0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One view model for two screens. The constructor used sets mode, and mode decides how c() casts
@@ -68,7 +71,7 @@ public final class SelectionViewModel extends e4.a_2 {
                 } else if (selectionIntent.equals(RetryPendingTrash.INSTANCE)) {
                     // Only paths left by an earlier consent request are retried. With none
                     // pending, nothing is launched.
-                    ya.b_2 pathsToTrash = ((SelectionState) e()).pendingTrashPaths;
+                    ImmutableList pathsToTrash = ((SelectionState) e()).pendingTrashPaths;
                     if (!((X9.a_2) pathsToTrash).isEmpty()) {
                         // Pending paths are replaced before the job starts. The job works on the
                         // list read above.
@@ -76,7 +79,7 @@ public final class SelectionViewModel extends e4.a_2 {
                             za.g_2.C
                         ));
                         TrashJob block = new TrashJob(this, pathsToTrash, null);
-                        F_2.y(b, null, null, block, 3);
+                        BuildersKt.launch(b, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                     }
                 } else {
                     // Any SelectionIntent not listed above is rejected with an exception.
@@ -94,7 +97,7 @@ public final class SelectionViewModel extends e4.a_2 {
                 // START is dispatched before the check is launched.
                 a(SimpleAction.START);
                 ManualCheckHandler handler = new ManualCheckHandler(this, null);
-                F_2.y(b, null, null, handler, 3);
+                BuildersKt.launch(b, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, handler);
                 break;
             }
         }

@@ -1,12 +1,14 @@
 package app.trash5;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Intent whose paths go unchanged into a ShareFiles label, after which selection mode ends.
  */
 public final class Share implements SelectionIntent {
-    public final ya.b_2 paths;
+    public final ImmutableList paths;
 
-    public Share(ya.b_2 paths) {
+    public Share(ImmutableList paths) {
         ma.l_2.e("paths", paths);
         this.paths = paths;
     }

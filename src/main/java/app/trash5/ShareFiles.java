@@ -1,12 +1,14 @@
 package app.trash5;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Label sent for Share with its paths unchanged. It goes out before the selection is exited.
  */
 public final class ShareFiles implements SelectionLabel {
-    public final ya.b_2 paths;
+    public final ImmutableList paths;
 
-    public ShareFiles(ya.b_2 paths) {
+    public ShareFiles(ImmutableList paths) {
         ma.l_2.e("paths", paths);
         this.paths = paths;
     }

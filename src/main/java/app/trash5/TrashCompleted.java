@@ -1,13 +1,15 @@
 package app.trash5;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Label sent last after a run without consent failures. Paths are the successful originals and may
  * be empty.
  */
 public final class TrashCompleted implements SelectionLabel {
-    public final ya.b_2 paths;
+    public final ImmutableList paths;
 
-    public TrashCompleted(ya.b_2 paths) {
+    public TrashCompleted(ImmutableList paths) {
         ma.l_2.e("paths", paths);
         this.paths = paths;
     }

@@ -43,7 +43,7 @@ import app.ytdlp.update.SignatureRepository;
 import app.ytdlp.update.YdlUpdateApi;
 import app.ytdlp.update.YtDlpUpdater;
 
-import Ea.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import K3.T_2;
 
@@ -116,7 +116,7 @@ public final class ModuleDefinitions extends ma.m_2 implements la.e_2 {
                     Object dataStore = scope.a(null, null, y_2.a(I1.j.class));
                     Object preferences = scope.a(null, null, y_2.a(AppPreferences.class));
                     Object newFilesRepo = scope.a(null, null, y_2.a(NewFilesRepo.class));
-                    B_2 dispatcher = (B_2) scope.a(null, null, y_2.a(B_2.class));
+                    CoroutineScope dispatcher = (CoroutineScope) scope.a(null, null, y_2.a(CoroutineScope.class));
                     // NewFilesRepo, one of six dependencies here, is built by the default case.
                     return new DownloadPathManager((Context) context, (ContentResolver) resolver, (I1.j) dataStore, (AppPreferences) preferences, (NewFilesRepo) newFilesRepo, dispatcher);
                 }

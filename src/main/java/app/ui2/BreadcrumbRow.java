@@ -19,6 +19,7 @@ import app.functions.a_2;
 import app.functions.c_2;
 import app.functions.g_2;
 import ma.m_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Item content for a row of breadcrumb segments. Every segment except the last is clickable and
@@ -28,11 +29,11 @@ public final class BreadcrumbRow extends m_2 implements g_2 {
 
     public final List items;
 
-    public final ya.b_2 sizeSource;
+    public final ImmutableList sizeSource;
 
     public final c_2 onSelect;
 
-    public BreadcrumbRow(List items, ya.b_2 sizeSource, c_2 onSelect) {
+    public BreadcrumbRow(List items, ImmutableList sizeSource, c_2 onSelect) {
         super(4);
         this.items = items;
         this.sizeSource = sizeSource;

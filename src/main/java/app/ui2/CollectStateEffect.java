@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlinx.collections.immutable.ImmutableMap;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Reads state once and passes its value to onValue. The body never suspends.
  */
@@ -20,7 +23,7 @@ public final class CollectStateEffect extends da.i_2 implements la.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CollectStateEffect create = (CollectStateEffect) create((Ea.B_2) obj, (ba.c_2) obj2);
+        CollectStateEffect create = (CollectStateEffect) create((CoroutineScope) obj, (ba.c_2) obj2);
         W9.B_2 unit = W9.B_2.a;
         // The fresh copy runs right away with Unit, so every invoke delivers the current state
         // value.
@@ -32,7 +35,7 @@ public final class CollectStateEffect extends da.i_2 implements la.e_2 {
     public final Object invokeSuspend(Object obj) {
         ca.a_2 coroutineSingletons = ca.a_2.COROUTINE_SUSPENDED;
         S5.g_2.J(obj);
-        ya.f_2 value = (ya.f_2) this.state.getValue();
+        ImmutableMap value = (ImmutableMap) this.state.getValue();
         this.onValue.invoke(value);
         return W9.B_2.a;
     }

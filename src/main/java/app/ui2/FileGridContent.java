@@ -3,28 +3,30 @@ package app.ui2;
 import app.callbacks.SettingsLambdaDispatcher;
 import app.mediafiles.MediaType2;
 import app.trash5.SelectionState;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableSet;
 
 /**
  * Grid body: first a cell per entry in files, then one per entry in selectionIds.
  */
 public final class FileGridContent implements la.c_2 {
-    public final ya.b_2 files;
+    public final ImmutableList files;
     public final e3.c_2 selectionIds;
 
     public final la.c_2 onItemClick;
 
     public final SelectionState selection;
-    public final ya.c_2 filter;
+    public final ImmutableSet filter;
     public final MediaType2 folder;
-    public final ya.b_2 sortKey;
+    public final ImmutableList sortKey;
 
-    public FileGridContent(ya.b_2 files,
+    public FileGridContent(ImmutableList files,
                            e3.c_2 selectionIds,
                            la.c_2 onItemClick,
                            SelectionState selection,
-                           ya.c_2 filter,
+                           ImmutableSet filter,
                            MediaType2 folder,
-                           ya.b_2 sortKey) {
+                           ImmutableList sortKey) {
         this.files = files;
         this.selectionIds = selectionIds;
         this.onItemClick = onItemClick;
@@ -42,7 +44,7 @@ public final class FileGridContent implements la.c_2 {
         SettingsLambdaDispatcher dispatcher0 = new SettingsLambdaDispatcher(20);
         GridSpanFn spanFn = new GridSpanFn(3);
 
-        ya.b_2 files = this.files;
+        ImmutableList files = this.files;
         // The cell count is read once. The index lookups call List.get on files, so an index at or
         // past this size throws IndexOutOfBoundsException.
         int totalItems = ((X9.a_2) files).c();
@@ -62,9 +64,9 @@ public final class FileGridContent implements la.c_2 {
         D.Y_2 selKey = new D.Y_2(dispatcher1, selectionIds, 21);
 
         SelectionState selection = this.selection;
-        ya.c_2 filter = this.filter;
+        ImmutableSet filter = this.filter;
         MediaType2 folder = this.folder;
-        ya.b_2 sortKey = this.sortKey;
+        ImmutableList sortKey = this.sortKey;
         FileGridItem selRow =
                 new FileGridItem(selectionIds, selection, filter, onItemClick, folder, sortKey);
         b0.c_2 selRowLambda = new b0.c_2(selRow, -1721929570, true);

@@ -3,6 +3,8 @@ package app.ui2;
 import app.flow2.FileItem;
 import app.mediafiles.MediaType2;
 import app.trash5.SelectionState;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableSet;
 
 /**
  * Grid counterpart to FileListItem. It draws one selection cell at an index through
@@ -13,20 +15,20 @@ public final class FileGridItem implements la.g_2 {
 
     public final SelectionState selection;
 
-    public final ya.c_2 filter;
+    public final ImmutableSet filter;
 
     public final la.c_2 onItemClick;
 
     public final MediaType2 folder;
 
-    public final ya.b_2 sortKey;
+    public final ImmutableList sortKey;
 
     public FileGridItem(e3.c_2 items,
                         SelectionState selection,
-                        ya.c_2 filter,
+                        ImmutableSet filter,
                         la.c_2 onItemClick,
                         MediaType2 folder,
-                        ya.b_2 sortKey) {
+                        ImmutableList sortKey) {
         this.items = items;
         this.selection = selection;
         this.filter = filter;

@@ -1,20 +1,22 @@
 package app.ui2;
 
 import app.scan.FileSelection;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableSet;
 
 /**
  * Calls FileList again (kind 0) or FileGrid (any other kind) with the captured arguments.
  */
 public final class FileLayoutLambda implements la.e_2 {
     public final int kind;
-    public final ya.b_2 items;
+    public final ImmutableList items;
     public final FileSelection state;
     public final la.c_2 callback;
     public final boolean enabled;
-    public final ya.c_2 selection;
+    public final ImmutableSet selection;
     public final int changed;
 
-    public FileLayoutLambda(ya.b_2 list, FileSelection state, la.c_2 callback, boolean z, ya.c_2 set, int i, int kind) {
+    public FileLayoutLambda(ImmutableList list, FileSelection state, la.c_2 callback, boolean z, ImmutableSet set, int i, int kind) {
         this.kind = kind;
         this.items = list;
         this.state = state;

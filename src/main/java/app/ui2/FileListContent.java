@@ -4,29 +4,31 @@ import android.content.Context;
 import app.callbacks.SettingsLambdaDispatcher;
 import app.mediafiles.MediaType2;
 import app.trash5.SelectionState;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableSet;
 
 /**
  * Builds the column body: first one row per entry in files, then one row per entry in
  * selectionIds, appended in that order.
  */
 public final class FileListContent implements la.c_2 {
-    public final ya.b_2 files;
+    public final ImmutableList files;
     public final e3.c_2 selectionIds;
     public final la.c_2 onItemClick;
     public final SelectionState selection;
-    public final ya.c_2 filter;
+    public final ImmutableSet filter;
     public final Context context;
     public final MediaType2 folder;
-    public final ya.b_2 sortKey;
+    public final ImmutableList sortKey;
 
-    public FileListContent(ya.b_2 files,
+    public FileListContent(ImmutableList files,
                            e3.c_2 selectionIds,
                            la.c_2 onItemClick,
                            SelectionState selection,
-                           ya.c_2 filter,
+                           ImmutableSet filter,
                            Context context,
                            MediaType2 folder,
-                           ya.b_2 sortKey) {
+                           ImmutableList sortKey) {
         this.files = files;
         this.selectionIds = selectionIds;
         this.onItemClick = onItemClick;
@@ -43,7 +45,7 @@ public final class FileListContent implements la.c_2 {
         ma.l_2.e("$this$LazyColumn", LazyColumn);
 
         SettingsLambdaDispatcher dispatcher0 = new SettingsLambdaDispatcher(18);
-        ya.b_2 files = this.files;
+        ImmutableList files = this.files;
         // The row count is read once. The key lookups later call get on files by index, so an
         // index at or past this size throws.
         int totalItems = ((X9.a_2) files).c();
@@ -65,9 +67,9 @@ public final class FileListContent implements la.c_2 {
         // file rows.
         D.Y_2 selKey = new D.Y_2(dispatcher1, selectionIds, 21);
         MediaType2 folder = this.folder;
-        ya.b_2 sortKey = this.sortKey;
+        ImmutableList sortKey = this.sortKey;
         SelectionState selection = this.selection;
-        ya.c_2 filter = this.filter;
+        ImmutableSet filter = this.filter;
         Context context = this.context;
         // context is captured only for the selection rows, where it formats sizes.
         FileListItem selRow =

@@ -6,6 +6,8 @@ import app.flow2.FileItem;
 import app.mediafiles.MediaType;
 import app.mediafiles.MediaType2;
 import app.trash5.SelectionState;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableSet;
 
 /**
  * Draws one selection row at an index: a list item with name, subtitle, click and long-click
@@ -17,7 +19,7 @@ public final class FileListItem implements la.g_2 {
     public final SelectionState selection;
 
     // Paths that get an extra marker next to their row.
-    public final ya.c_2 filter;
+    public final ImmutableSet filter;
 
     public final Context context;
 
@@ -25,15 +27,15 @@ public final class FileListItem implements la.g_2 {
 
     public final MediaType2 folder;
 
-    public final ya.b_2 sortKey;
+    public final ImmutableList sortKey;
 
     public FileListItem(e3.c_2 items,
                         SelectionState selection,
-                        ya.c_2 filter,
+                        ImmutableSet filter,
                         Context context,
                         la.c_2 onItemClick,
                         MediaType2 folder,
-                        ya.b_2 sortKey) {
+                        ImmutableList sortKey) {
         this.items = items;
         this.selection = selection;
         this.filter = filter;

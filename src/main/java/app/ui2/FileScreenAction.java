@@ -3,6 +3,8 @@ package app.ui2;
 import app.mediafiles.MediaType2;
 import app.mediafiles.SortMode;
 import app.trash5.SelectionState;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableSet;
 
 /**
  * One class serves two call sites. Mode 0 draws the grid, and any other mode draws the list. Both
@@ -13,9 +15,9 @@ public final class FileScreenAction implements la.e_2 {
     public final e3.c_2 items;
     public final MediaType2 folder;
     public final SelectionState selection;
-    public final ya.b_2 files;
-    public final ya.b_2 sortKey;
-    public final ya.c_2 filter;
+    public final ImmutableList files;
+    public final ImmutableList sortKey;
+    public final ImmutableSet filter;
     public final SortMode sortMode;
     public final la.c_2 onItemClick;
     public final int flags;
@@ -23,9 +25,9 @@ public final class FileScreenAction implements la.e_2 {
     public FileScreenAction(e3.c_2 items,
                             MediaType2 folder,
                             SelectionState selection,
-                            ya.b_2 files,
-                            ya.b_2 sortKey,
-                            ya.c_2 filter,
+                            ImmutableList files,
+                            ImmutableList sortKey,
+                            ImmutableSet filter,
                             SortMode sortMode,
                             la.c_2 onItemClick,
                             int flags,

@@ -3,6 +3,7 @@ package app.ui2;
 import app.di2.LayoutMode;
 import app.scan.FileListState;
 import app.scan.FileSelection;
+import kotlinx.collections.immutable.ImmutableSet;
 
 /**
  * Calls FilesContent again with every captured argument.
@@ -15,14 +16,14 @@ public final class FilesContentLambda implements la.e_2 {
     public final la.c_2 onPageEvent;
 
     public final boolean enabled;
-    public final ya.c_2 selection;
+    public final ImmutableSet selection;
     public final int changed;
     public final int defaultFlags;
 
     /**
      * The last two ints are changed, then defaultFlags.
      */
-    public FilesContentLambda(FileListState state, FileSelection fileSelection, LayoutMode layoutMode, la.c_2 function1, la.c_2 function12, boolean z, ya.c_2 set, int i, int i2) {
+    public FilesContentLambda(FileListState state, FileSelection fileSelection, LayoutMode layoutMode, la.c_2 function1, la.c_2 function12, boolean z, ImmutableSet set, int i, int i2) {
         this.state = state;
         this.fileSelection = fileSelection;
         this.layoutMode = layoutMode;

@@ -31,6 +31,11 @@ import app.gallery.Z0_2;
 import app.gallery.a1_2;
 import app.gallery.c1_2;
 import app.gallery.t1_2;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableMap;
+import kotlinx.collections.immutable.ImmutableSet;
+import kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSet;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class FilesScreenKt {
     public static final b0.c_2 composableLambda12;
@@ -173,8 +178,8 @@ public abstract class FilesScreenKt {
                 Formatter.formatFileSize(context, size));
     }
 
-    public static final void FileGrid(ya.b_2 items, zc.w_2 selection, la.c_2 onIntent, boolean showMore,
-            ya.c_2 highlightedPaths, T.l_2 composer, int changed) {
+    public static final void FileGrid(ImmutableList items, zc.w_2 selection, la.c_2 onIntent, boolean showMore,
+            ImmutableSet highlightedPaths, T.l_2 composer, int changed) {
         T.p_2 impl = (T.p_2) composer;
         impl.U(-404774059);
         int dirty;
@@ -589,8 +594,8 @@ public abstract class FilesScreenKt {
         }
     }
 
-    public static final void FileList(ya.b_2 items, zc.w_2 selection, la.c_2 onIntent, boolean showMore,
-            ya.c_2 highlightedPaths, T.l_2 composer, int changed) {
+    public static final void FileList(ImmutableList items, zc.w_2 selection, la.c_2 onIntent, boolean showMore,
+            ImmutableSet highlightedPaths, T.l_2 composer, int changed) {
         T.p_2 impl = (T.p_2) composer;
         impl.U(1789259572);
         int dirty;
@@ -636,7 +641,7 @@ public abstract class FilesScreenKt {
     }
 
     public static final void FilesContent(app.scan.H_2 state, zc.w_2 selection, Lc.b_2 layoutType, la.c_2 onIntent,
-            la.c_2 onPathsChanged, boolean showMore, ya.c_2 highlightedPaths, T.l_2 composer, int changed,
+            la.c_2 onPathsChanged, boolean showMore, ImmutableSet highlightedPaths, T.l_2 composer, int changed,
             int defaults) {
         ma.l_2.e("state", state);
         ma.l_2.e("selection", selection);
@@ -680,7 +685,7 @@ public abstract class FilesScreenKt {
             dirty |= impl.h(showMore) ? 131072 : 65536;
         }
         int highlightedDefault = defaults & 0x40;
-        ya.c_2 highlighted;
+        ImmutableSet highlighted;
         if (highlightedDefault != 0) {
             dirty |= 0x180000;
             highlighted = highlightedPaths;
@@ -709,7 +714,7 @@ public abstract class FilesScreenKt {
                 showMore = true;
             }
             if (highlightedDefault != 0) {
-                highlighted = Ca.c_2.E;
+                highlighted = ((PersistentOrderedSet) PersistentOrderedSet.Companion.emptyOf$kotlinx_collections_immutable());
             }
             Iterable files = state.b;
             boolean filesChanged = impl.g(files);
@@ -732,7 +737,7 @@ public abstract class FilesScreenKt {
                 pathsHolder = w7.v0_2.n0(filePaths);
                 impl.d0(pathsHolder);
             }
-            ya.c_2 filePathSet = (ya.c_2) pathsHolder;
+            ImmutableSet filePathSet = (ImmutableSet) pathsHolder;
             // The effect object is rebuilt when the callback slot reports a change or the path set
             // changes. filePathSet is also passed as the effect's key, so an identical set keeps
             // the same key.
@@ -767,7 +772,7 @@ public abstract class FilesScreenKt {
                 app.bytes.slots.C_2.i(hash, impl, hash, setHash);
             }
             T.b_2.s(impl, materialized, E0.k.d);
-            ya.b_2 breadcrumbs = state.c;
+            ImmutableList breadcrumbs = state.c;
             // The breadcrumb bar appears only with two or more entries; a single entry shows
             // nothing.
             if (((X9.a_2) breadcrumbs).c() > 1) {
@@ -947,7 +952,7 @@ public abstract class FilesScreenKt {
         }
     }
 
-    public static final void Breadcrumbs(ya.b_2 breadcrumbs, la.c_2 onIntent, T.l_2 composer, int changed) {
+    public static final void Breadcrumbs(ImmutableList breadcrumbs, la.c_2 onIntent, T.l_2 composer, int changed) {
         ma.l_2.e("breadcrumbs", breadcrumbs);
         ma.l_2.e("onIntent", onIntent);
         T.p_2 impl = (T.p_2) composer;
@@ -1246,8 +1251,8 @@ public abstract class FilesScreenKt {
         }
     }
 
-    public static final void FileGroup(e3.c_2 pagingItems, Cf.o_2 sortMode, Hc.y_2 selection, ya.b_2 items,
-            ya.b_2 sections, ya.c_2 expandedSections, Cf.p_2 scrollTarget, la.c_2 onIntent, T.l_2 composer,
+    public static final void FileGroup(e3.c_2 pagingItems, Cf.o_2 sortMode, Hc.y_2 selection, ImmutableList items,
+            ImmutableList sections, ImmutableSet expandedSections, Cf.p_2 scrollTarget, la.c_2 onIntent, T.l_2 composer,
             int changed) {
         T.p_2 impl = (T.p_2) composer;
         impl.U(565273904);
@@ -1604,8 +1609,8 @@ public abstract class FilesScreenKt {
         }
     }
 
-    public static final void FileGroupWithMenu(e3.c_2 pagingItems, Cf.o_2 sortMode, Hc.y_2 selection, ya.b_2 items,
-            ya.b_2 sections, ya.c_2 expandedSections, Cf.p_2 scrollTarget, la.c_2 onIntent, T.l_2 composer,
+    public static final void FileGroupWithMenu(e3.c_2 pagingItems, Cf.o_2 sortMode, Hc.y_2 selection, ImmutableList items,
+            ImmutableList sections, ImmutableSet expandedSections, Cf.p_2 scrollTarget, la.c_2 onIntent, T.l_2 composer,
             int changed) {
         T.p_2 impl = (T.p_2) composer;
         impl.U(-1350041167);
@@ -1734,7 +1739,7 @@ public abstract class FilesScreenKt {
         }
         if (impl.K(dirty & 1, (0x12493 & dirty) != 74898)) {
             T.U_2 empty = T.k.a;
-            Ha.j pagingFlow = (Ha.j) state.a.B;
+            Flow pagingFlow = (Flow) state.a.B;
             d3.v_2 pagingDefaults = e3.h_2.a;
             ma.l_2.e("<this>", pagingFlow);
             impl.T(388053246);
@@ -1785,7 +1790,7 @@ public abstract class FilesScreenKt {
                 impl.d0(snapshotHolder);
             }
             R0_2 snapshotState = (R0_2) snapshotHolder;
-            ya.f_2 snapshot = (ya.f_2) snapshotState.getValue();
+            ImmutableMap snapshot = (ImmutableMap) snapshotState.getValue();
             // The items callback effect is keyed on the current snapshot. It runs again whenever
             // the snapshot value changes, or when the onItemsChanged slot reports a change.
             boolean notifyInvalid = (dirty & 0x70000) == 131072 | impl.g(snapshotState);
@@ -1795,15 +1800,15 @@ public abstract class FilesScreenKt {
                 impl.d0(notify);
             }
             T.b_2.d(impl, snapshot, (la.e_2) notify);
-            boolean snapshotChanged = impl.g((ya.f_2) snapshotState.getValue());
+            boolean snapshotChanged = impl.g((ImmutableMap) snapshotState.getValue());
             Object itemsHolder = impl.H();
             if (snapshotChanged || itemsHolder == empty) {
                 // loadedItems is rebuilt from the snapshot's e() only when the snapshot changes by
                 // check.
-                itemsHolder = w7.v0_2.m0(((X9.f_2) (ya.f_2) snapshotState.getValue()).e());
+                itemsHolder = w7.v0_2.m0(((X9.f_2) (ImmutableMap) snapshotState.getValue()).e());
                 impl.d0(itemsHolder);
             }
-            ya.b_2 loadedItems = (ya.b_2) itemsHolder;
+            ImmutableList loadedItems = (ImmutableList) itemsHolder;
             if (((d3.b_2) pagingItems.d.getValue()).a instanceof d3.q_2) {
                 impl.S(437398071);
                 // A d3.q_2 load state shows the sort label with a retry action. The retry holder
@@ -1820,7 +1825,7 @@ public abstract class FilesScreenKt {
                 impl.p(false);
             } else {
                 boolean loaded = (Boolean) loadedState.getValue();
-                ya.b_2 sections = state.c;
+                ImmutableList sections = state.c;
                 // The empty message needs both conditions: loading has finished and there are no
                 // sections. Before loading finishes, the group layout is shown even with zero
                 // sections.
@@ -1830,7 +1835,7 @@ public abstract class FilesScreenKt {
                     impl.p(false);
                 } else {
                     Lc.b_2 grid = Lc.b_2.GRID;
-                    ya.c_2 expandedSections = state.d;
+                    ImmutableSet expandedSections = state.d;
                     if (layoutType == grid) {
                         impl.S(437409133);
                         // dirty & 0x70 keeps sortMode in slot 1. dirty >> 6 & 0x380 moves
@@ -1940,7 +1945,7 @@ public abstract class FilesScreenKt {
             }
             T.b_2.d(impl, tabKey, (la.e_2) tabEffect);
             Context context = (Context) impl.k(F0.W_2.b);
-            ya.b_2 tabs = state.b;
+            ImmutableList tabs = state.b;
             boolean tabsChanged = impl.g(tabs);
             Object titlesHolder = impl.H();
             if (tabsChanged || titlesHolder == empty) {
@@ -1954,7 +1959,7 @@ public abstract class FilesScreenKt {
                 titlesHolder = w7.v0_2.m0(titles);
                 impl.d0(titlesHolder);
             }
-            ya.b_2 tabTitles = (ya.b_2) titlesHolder;
+            ImmutableList tabTitles = (ImmutableList) titlesHolder;
             Object itemsByPageHolder = impl.H();
             if (itemsByPageHolder == empty) {
                 itemsByPageHolder = new d0.v_2();
@@ -1963,25 +1968,25 @@ public abstract class FilesScreenKt {
             d0.v_2 itemsByPage = (d0.v_2) itemsByPageHolder;
             // itemsByPage is created once and never cleared here. A page that has no entry yet
             // reads as the empty map from com.bumptech.glide.d_2.e().
-            ya.f_2 pageItems = (ya.f_2) itemsByPage.get(selectedTab);
+            ImmutableMap pageItems = (ImmutableMap) itemsByPage.get(selectedTab);
             if (pageItems == null) {
                 Ba.c_2 emptyMap = Ba.c_2.E;
                 pageItems = com.bumptech.glide.d_2.e();
             }
             Object visiblePathsHolder = impl.H();
             if (visiblePathsHolder == empty) {
-                visiblePathsHolder = T.b_2.o(Ca.c_2.E);
+                visiblePathsHolder = T.b_2.o(((PersistentOrderedSet) PersistentOrderedSet.Companion.emptyOf$kotlinx_collections_immutable()));
                 impl.d0(visiblePathsHolder);
             }
             // visiblePaths starts as Ca.c_2.E. This method only reads it and itemsByPage; both are
             // handed to the pager content e0_2.
             T.Y_2 visiblePaths = (T.Y_2) visiblePathsHolder;
             c1_2 currentTab = (c1_2) X9.n_2.d0(selectedTab, tabs);
-            ya.c_2 visible = (ya.c_2) visiblePaths.getValue();
+            ImmutableSet visible = (ImmutableSet) visiblePaths.getValue();
             zc.w_2 fileSelection = state.g;
-            ya.c_2 selectedPaths = fileSelection.b;
+            ImmutableSet selectedPaths = fileSelection.b;
             Hc.y_2 downloadSelection = state.e;
-            ya.c_2 selectedIds = downloadSelection.b;
+            ImmutableSet selectedIds = downloadSelection.b;
             // The cached all-selected flag is recomputed when the visible paths, either selection
             // set, the page items or the current tab change by check. Any other input feeding it
             // must be added here too.
@@ -2000,11 +2005,11 @@ public abstract class FilesScreenKt {
                 computed: {
                     allMatch: {
                         if (currentTab instanceof Z0_2) {
-                            if (((ya.c_2) visiblePaths.getValue()).isEmpty()) {
+                            if (((ImmutableSet) visiblePaths.getValue()).isEmpty()) {
                                 everySelected = false;
                                 break computed;
                             }
-                            ya.c_2 paths = (ya.c_2) visiblePaths.getValue();
+                            ImmutableSet paths = (ImmutableSet) visiblePaths.getValue();
                             if (!(paths instanceof Collection) || !paths.isEmpty()) {
                                 Iterator iterator = paths.iterator();
                                 do {

@@ -1,8 +1,11 @@
 package app.ui2;
 
-public final class FilteredFlow implements Ha.j {
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class FilteredFlow implements Flow {
     public final int mode;
-    public final Ha.j source;
+    public final Flow source;
     public final Long id;
 
     /**
@@ -15,7 +18,7 @@ public final class FilteredFlow implements Ha.j {
     }
 
     @Override
-    public Object collect(Ha.k flowCollector, ba.c_2 continuation) {
+    public Object collect(FlowCollector flowCollector, ba.c_2 continuation) {
         Object result;
         switch (this.mode) {
             case 0: {

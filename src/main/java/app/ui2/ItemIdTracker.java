@@ -1,14 +1,15 @@
 package app.ui2;
 
 import app.flow2.FileItem;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class ItemIdTracker implements la.a_2 {
     public final int mode;
-    public final ya.b_2 items;
+    public final ImmutableList items;
     public final e3.c_2 selectedIds;
     public final T.Y_2 selectedFileId;
 
-    public ItemIdTracker(ya.b_2 items,
+    public ItemIdTracker(ImmutableList items,
                          e3.c_2 selectedIds,
                          T.Y_2 selectedFileId,
                          int mode) {

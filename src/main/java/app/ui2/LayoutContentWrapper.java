@@ -1,11 +1,14 @@
 package app.ui2;
 
+import kotlinx.collections.immutable.ImmutableSet;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LayoutContentWrapper extends da.i_2 implements la.e_2
 {
    public final la.c_2 block;
-   public final ya.c_2 scope;
+   public final ImmutableSet scope;
 
-   public LayoutContentWrapper(la.c_2 block, ya.c_2 scope, ba.c_2 $completion)
+   public LayoutContentWrapper(la.c_2 block, ImmutableSet scope, ba.c_2 $completion)
    {
       super(2, $completion);
 
@@ -23,7 +26,7 @@ public final class LayoutContentWrapper extends da.i_2 implements la.e_2
    public final Object invoke(Object obj, Object obj2)
    {
       // Each call builds a fresh instance through create before running it.
-      return ((LayoutContentWrapper) create((Ea.B_2) obj, (ba.c_2) obj2)).invokeSuspend(W9.B_2.a);
+      return ((LayoutContentWrapper) create((CoroutineScope) obj, (ba.c_2) obj2)).invokeSuspend(W9.B_2.a);
    }
 
 

@@ -5,20 +5,22 @@ import android.content.Context;
 import app.dispatch2.ItemTypeLambda;
 import app.scan.FileSelection;
 import app.trash.di.TrashDefinition;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableSet;
 
 /**
  * Fills a LazyColumn with one entry per element of items. Each entry gets a key, a content type
  * and a NavItemLayout.
  */
 public final class LazyColumnBuilder implements la.c_2 {
-    public final ya.b_2 items;
+    public final ImmutableList items;
     public final FileSelection state;
-    public final ya.c_2 selection;
+    public final ImmutableSet selection;
     public final Context context;
     public final boolean enabled;
     public final la.c_2 callback;
 
-    public LazyColumnBuilder(ya.b_2 items, FileSelection state, ya.c_2 selection, Context context, boolean enabled, la.c_2 callback) {
+    public LazyColumnBuilder(ImmutableList items, FileSelection state, ImmutableSet selection, Context context, boolean enabled, la.c_2 callback) {
         this.items = items;
         this.state = state;
         this.selection = selection;
@@ -32,7 +34,7 @@ public final class LazyColumnBuilder implements la.c_2 {
         F.h_2 scope = (F.h_2) obj;
         ma.l_2.e("$this$LazyColumn", scope);
         TrashDefinition keyFactory = new TrashDefinition(10);
-        ya.b_2 list = this.items;
+        ImmutableList list = this.items;
         // size is read once, and the interval covers exactly that many entries.
         int size = ((X9.a_2) list).c();
         // LazyVerticalGridBuilder builds the same pieces with TrashDefinition(11), mode 0 and
@@ -42,7 +44,7 @@ public final class LazyColumnBuilder implements la.c_2 {
         boolean enabled = this.enabled;
         la.c_2 callback = this.callback;
         FileSelection state = this.state;
-        ya.c_2 selection = this.selection;
+        ImmutableSet selection = this.selection;
         Context context = this.context;
         NavItemLayout itemLayout = new NavItemLayout(list, state, selection, context, enabled, callback);
         b0.c_2 itemContent = new b0.c_2(itemLayout, -1091073711, true);

@@ -3,18 +3,20 @@ package app.ui2;
 import app.dispatch2.ItemTypeLambda;
 import app.scan.FileSelection;
 import app.trash.di.TrashDefinition;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableSet;
 
 /**
  * Fills a LazyVerticalGrid with one NavItemRow per element of items.
  */
 public final class LazyVerticalGridBuilder implements la.c_2 {
-    public final ya.b_2 items;
+    public final ImmutableList items;
     public final FileSelection state;
-    public final ya.c_2 selection;
+    public final ImmutableSet selection;
     public final boolean enabled;
     public final la.c_2 callback;
 
-    public LazyVerticalGridBuilder(ya.b_2 list, FileSelection state, ya.c_2 set, boolean z, la.c_2 callback) {
+    public LazyVerticalGridBuilder(ImmutableList list, FileSelection state, ImmutableSet set, boolean z, la.c_2 callback) {
         this.items = list;
         this.state = state;
         this.selection = set;
@@ -28,14 +30,14 @@ public final class LazyVerticalGridBuilder implements la.c_2 {
         ma.l_2.e("$this$LazyVerticalGrid", gridScope);
         // LazyColumnBuilder uses TrashDefinition(10), mode 1 and ItemTypeLambda(2) instead.
         TrashDefinition keyFactory = new TrashDefinition(11);
-        ya.b_2 list = this.items;
+        ImmutableList list = this.items;
         int size = ((X9.a_2) list).c();
         IndexedListInvoker key = new IndexedListInvoker(keyFactory, list, 0);
         ItemTypeLambda contentType = new ItemTypeLambda(1, list);
         boolean enabled = this.enabled;
         la.c_2 callback = this.callback;
         FileSelection state = this.state;
-        ya.c_2 selection = this.selection;
+        ImmutableSet selection = this.selection;
         NavItemRow itemRow = new NavItemRow(list, state, selection, enabled, callback);
         // null is passed in the slot between key and contentType.
         gridScope.p(size, key, null, contentType, new b0.c_2(itemRow, 1229287273, true));

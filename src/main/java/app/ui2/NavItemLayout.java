@@ -8,6 +8,7 @@ import android.content.Context;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlinx.collections.immutable.ImmutableSet;
 
 /**
  * List row for items[index]. Builds the name, info text, leading icon, trailing content and
@@ -17,7 +18,7 @@ public final class NavItemLayout extends ma.m_2 implements la.g_2
 {
    public final List items;
    public final State2 selection;
-   public final ya.c_2 events;
+   public final ImmutableSet events;
    public final Context context;
    public final boolean enabled;
    public final la.c_2 callback;
@@ -25,7 +26,7 @@ public final class NavItemLayout extends ma.m_2 implements la.g_2
    public NavItemLayout(
          List items,
          State2 selection,
-         ya.c_2 events,
+         ImmutableSet events,
          Context context,
          boolean enabled,
          la.c_2 callback)

@@ -5,6 +5,7 @@ import app.scan.State2;
 import app.flow6.MediaFilesKt;
 
 import java.util.List;
+import kotlinx.collections.immutable.ImmutableSet;
 
 /**
  * Grid cell for items[i]. Builds remembered click, long-press and options handlers and passes them
@@ -14,14 +15,14 @@ public final class NavItemRow extends ma.m_2 implements la.g_2
 {
    public final List items;
    public final State2 selection;
-   public final ya.c_2 ids;
+   public final ImmutableSet ids;
    public final boolean enabled;
    public final la.c_2 onItemClick;
 
    public NavItemRow(
          List items,
          State2 selection,
-         ya.c_2 ids,
+         ImmutableSet ids,
          boolean enabled,
          la.c_2 onItemClick)
    {
@@ -73,7 +74,7 @@ public final class NavItemRow extends ma.m_2 implements la.g_2
 
          boolean selected = selection.selectedPaths.contains(item.path);
 
-         final ya.c_2 folderIds = this.ids;
+         final ImmutableSet folderIds = this.ids;
 
          // Only folders whose path is in ids become selectable; files never do.
          boolean selectable = false;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlinx.collections.immutable.ImmutableMap;
+
 /**
  * Helper class to store path mappings.
  */
@@ -25,7 +27,7 @@ public final class PathStore implements la.c_2
    public final Object invoke(Object obj)
    {
       // A non-null argument of another type throws ClassCastException before the map is written.
-      ya.f_2 idToPath = (ya.f_2) obj;
+      ImmutableMap idToPath = (ImmutableMap) obj;
       ma.l_2.e("idToPath", idToPath);
       final int id = this.id;
       Integer num = id;

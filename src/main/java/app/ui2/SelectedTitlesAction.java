@@ -7,6 +7,7 @@ import app.gallery.FilesState;
 import app.gallery.MoveToFolder;
 import app.gallery.ShareSelected;
 import app.gallery.ShowDeleteSelectionDialog;
+import kotlinx.collections.immutable.ImmutableMap;
 
 /**
  * Turns the selected ids into titles and sends one action. kind 0 sends ConvertToMp3, 1
@@ -16,9 +17,9 @@ public final class SelectedTitlesAction implements la.a_2 {
     public final int kind;
     public final FilesState state;
     public final la.c_2 onAction;
-    public final ya.f_2 titles;
+    public final ImmutableMap titles;
 
-    public SelectedTitlesAction(FilesState state, la.c_2 onAction, ya.f_2 titles, int kind) {
+    public SelectedTitlesAction(FilesState state, la.c_2 onAction, ImmutableMap titles, int kind) {
         this.kind = kind;
         this.state = state;
         this.onAction = onAction;

@@ -4,6 +4,8 @@ import app.gallery.AllFilesDeselectAll;
 import app.gallery.AllFilesSelectAll;
 import app.gallery.DeselectAll;
 import app.gallery.SelectAll;
+import kotlinx.collections.immutable.ImmutableMap;
+import kotlinx.collections.immutable.ImmutableSet;
 
 /**
  * The type of state depends on kind: a T.Y_2 for kind 0 and a ya.f_2 otherwise. The wrong type
@@ -36,7 +38,7 @@ public final class ToggleAction implements la.a_2 {
                 } else {
                     T.Y_2 mutableState = (T.Y_2) this.state;
                     // The state value is read when a() runs.
-                    onAction.invoke(new AllFilesSelectAll((ya.c_2) mutableState.getValue()));
+                    onAction.invoke(new AllFilesSelectAll((ImmutableSet) mutableState.getValue()));
                 }
                 return W9.B_2.a;
             }
@@ -46,7 +48,7 @@ public final class ToggleAction implements la.a_2 {
                 if (enabled) {
                     onAction.invoke(DeselectAll.INSTANCE);
                 } else {
-                    ya.f_2 map = (ya.f_2) this.state;
+                    ImmutableMap map = (ImmutableMap) this.state;
                     // The ids come from c() on the map, passed through p0.
                     onAction.invoke(new SelectAll(w7.v0_2.p0(((X9.f_2) map).c())));
                 }

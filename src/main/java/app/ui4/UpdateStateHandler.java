@@ -1,6 +1,6 @@
 package app.ui4;
 
-import Ea.F_2;
+import kotlinx.coroutines.BuildersKt;
 
 import W9.B_2;
 
@@ -8,6 +8,8 @@ import moxy.PresenterScopeKt;
 
 import net.galvivik.helper.feature.update.presentation.UpdateActivity;
 import net.galvivik.helper.feature.update.presentation.UpdatePresenter;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Both kinds run identical code, so kind does not change behaviour.
@@ -37,7 +39,7 @@ public final class UpdateStateHandler implements la.c_2 {
                 // calls showProgress(false).
                 if (booleanValue) {
                     presenter.getClass();
-                    F_2.y(PresenterScopeKt.getPresenterScope(presenter), null, null, new UpdateCollectContinuation(presenter, null), 3);
+                    BuildersKt.launch(PresenterScopeKt.getPresenterScope(presenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCollectContinuation(presenter, null));
                 } else {
                     presenter.getViewState().showProgress(false);
                 }
@@ -48,7 +50,7 @@ public final class UpdateStateHandler implements la.c_2 {
                 UpdatePresenter presenter = updateActivity.getPresenter();
                 if (booleanValue) {
                     presenter.getClass();
-                    F_2.y(PresenterScopeKt.getPresenterScope(presenter), null, null, new UpdateCollectContinuation(presenter, null), 3);
+                    BuildersKt.launch(PresenterScopeKt.getPresenterScope(presenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCollectContinuation(presenter, null));
                 } else {
                     presenter.getViewState().showProgress(false);
                 }

@@ -103,6 +103,8 @@ import text.matcher.r;
 import w7.v0_2;
 
 import z.b0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.KSerializer;
 
 public abstract class AppHelpers {
 
@@ -319,8 +321,8 @@ public abstract class AppHelpers {
         return new o_2(tableName, columns, foreignKeys, indices);
     }
 
-    public static final Pa.a_2 serializerOrThrow(Wa.f_2 contextualConverter, Type type) {
-        Pa.a_2 serializer = G_2.C(contextualConverter, type, true);
+    public static final KSerializer serializerOrThrow(Wa.f_2 contextualConverter, Type type) {
+        KSerializer serializer = G_2.C(contextualConverter, type, true);
         if (serializer != null) {
             return serializer;
         }
@@ -600,7 +602,7 @@ public abstract class AppHelpers {
                 scopeSlot = T.b_2.h(composer);
                 composer.d0(scopeSlot);
             }
-            Ea.B_2 coroutineScope = (Ea.B_2) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             m0.s_2 graphicsContext = (m0.s_2) composer.k(n0_2.g);
             // An overscroll effect is supplied only when the composition local n0_2.v is false.
             H.G_2 overscrollEffect = !((Boolean) composer.k(n0_2.v)).booleanValue() ? i0_2.a : null;

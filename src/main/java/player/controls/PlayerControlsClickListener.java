@@ -1,6 +1,6 @@
 package player.controls;
 
-import Ea.F_2;
+import kotlinx.coroutines.BuildersKt;
 
 import X9.v_2;
 
@@ -17,6 +17,8 @@ import app.player.state.StateEmitCoroutine;
 import app.player.state.ToggleDispatcher;
 
 import net.galvivik.helper.feature.player.screen.controls.PlayerBottomControlsFragment;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One listener for all bottom-control buttons; kind, fixed at construction, picks the action.
@@ -43,12 +45,12 @@ public final class PlayerControlsClickListener implements View.OnClickListener {
                 // The event is logged before the work is launched, so it is recorded even if the
                 // launched work fails.
                 playerViewViewModel.analytics.logEvent("player_play_pause", event);
-                F_2.y(W_2.j(playerViewViewModel), null, null, new ReloadCoroutine(playerViewViewModel, null), 3);
+                BuildersKt.launch(W_2.j(playerViewViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadCoroutine(playerViewViewModel, null));
                 return;
             case 1:
                 PlayerViewModel playerViewViewModel2 = fragment.getViewModel();
                 playerViewViewModel2.analytics.logEvent("player_play_pause", event);
-                F_2.y(W_2.j(playerViewViewModel2), null, null, new ReloadCoroutine(playerViewViewModel2, null), 3);
+                BuildersKt.launch(W_2.j(playerViewViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadCoroutine(playerViewViewModel2, null));
                 return;
             case 2:
                 PlayerViewModel playerViewViewModel3 = fragment.getViewModel();
@@ -56,30 +58,30 @@ public final class PlayerControlsClickListener implements View.OnClickListener {
                 // Only next/previous kinds refresh background playback before launching;
                 // play/pause and fullscreen do not.
                 playerViewViewModel3.refreshBackgroundPlayback();
-                F_2.y(W_2.j(playerViewViewModel3), null, null, new RetryDispatcher(playerViewViewModel3, null), 3);
+                BuildersKt.launch(W_2.j(playerViewViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryDispatcher(playerViewViewModel3, null));
                 return;
             case 3:
                 PlayerViewModel playerViewViewModel4 = fragment.getViewModel();
                 playerViewViewModel4.analytics.logEvent("player_next_previous", event);
                 playerViewViewModel4.refreshBackgroundPlayback();
-                F_2.y(W_2.j(playerViewViewModel4), null, null, new ToggleDispatcher(playerViewViewModel4, null), 3);
+                BuildersKt.launch(W_2.j(playerViewViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleDispatcher(playerViewViewModel4, null));
                 return;
             case 4:
                 PlayerViewModel playerViewViewModel5 = fragment.getViewModel();
                 playerViewViewModel5.analytics.logEvent("player_fullscreen_click", event);
-                F_2.y(W_2.j(playerViewViewModel5), null, null, new StateEmitCoroutine(playerViewViewModel5, null), 3);
+                BuildersKt.launch(W_2.j(playerViewViewModel5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateEmitCoroutine(playerViewViewModel5, null));
                 return;
             case 5:
                 PlayerViewModel playerViewViewModel6 = fragment.getViewModel();
                 playerViewViewModel6.analytics.logEvent("player_next_previous", event);
                 playerViewViewModel6.refreshBackgroundPlayback();
-                F_2.y(W_2.j(playerViewViewModel6), null, null, new RetryDispatcher(playerViewViewModel6, null), 3);
+                BuildersKt.launch(W_2.j(playerViewViewModel6), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryDispatcher(playerViewViewModel6, null));
                 return;
             case 6:
                 PlayerViewModel playerViewViewModel7 = fragment.getViewModel();
                 playerViewViewModel7.analytics.logEvent("player_next_previous", event);
                 playerViewViewModel7.refreshBackgroundPlayback();
-                F_2.y(W_2.j(playerViewViewModel7), null, null, new ToggleDispatcher(playerViewViewModel7, null), 3);
+                BuildersKt.launch(W_2.j(playerViewViewModel7), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleDispatcher(playerViewViewModel7, null));
                 return;
             case 7:
                 // Menu kinds log no analytics event.
@@ -93,18 +95,18 @@ public final class PlayerControlsClickListener implements View.OnClickListener {
                 // getClass() throws on a null view model before anything is launched. Shuffle and
                 // repeat log nothing.
                 playerViewViewModel8.getClass();
-                F_2.y(W_2.j(playerViewViewModel8), null, null, new ShuffleModeToggler(playerViewViewModel8, null), 3);
+                BuildersKt.launch(W_2.j(playerViewViewModel8), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShuffleModeToggler(playerViewViewModel8, null));
                 return;
             case 10:
                 PlayerViewModel playerViewViewModel9 = fragment.getViewModel();
                 playerViewViewModel9.getClass();
-                F_2.y(W_2.j(playerViewViewModel9), null, null, new RepeatModeCycler(playerViewViewModel9, null), 3);
+                BuildersKt.launch(W_2.j(playerViewViewModel9), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepeatModeCycler(playerViewViewModel9, null));
                 return;
             // Any kind other than 0–10, including negatives, acts as fullscreen, like kind 4.
             default:
                 PlayerViewModel playerViewViewModel10 = fragment.getViewModel();
                 playerViewViewModel10.analytics.logEvent("player_fullscreen_click", event);
-                F_2.y(W_2.j(playerViewViewModel10), null, null, new StateEmitCoroutine(playerViewViewModel10, null), 3);
+                BuildersKt.launch(W_2.j(playerViewViewModel10), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateEmitCoroutine(playerViewViewModel10, null));
                 return;
         }
     }

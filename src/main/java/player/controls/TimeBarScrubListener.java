@@ -5,7 +5,7 @@ import androidx.lifecycle.W_2;
 import c3.H_2;
 import c3.I_2;
 
-import Ea.F_2;
+import kotlinx.coroutines.BuildersKt;
 
 import ma.l_2;
 
@@ -13,6 +13,8 @@ import app.player.state.IndexSeekDispatcher;
 import app.player.state.PlayerViewModel;
 
 import net.galvivik.helper.feature.player.screen.controls.PlayerBottomControlsFragment;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Scrub callbacks for the time bar. Both kinds behave the same.
@@ -41,7 +43,7 @@ public final class TimeBarScrubListener implements H_2 {
                     playerViewViewModel.refreshBackgroundPlayback();
                     // The time bar works in milliseconds and the seek in whole seconds,
                     // truncating: 12999 ms seeks to 12.
-                    F_2.y(W_2.j(playerViewViewModel), null, null, new IndexSeekDispatcher(playerViewViewModel, (int) (j / 1000), null), 3);
+                    BuildersKt.launch(W_2.j(playerViewViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndexSeekDispatcher(playerViewViewModel, (int) (j / 1000), null));
                     return;
                 }
                 return;
@@ -49,7 +51,7 @@ public final class TimeBarScrubListener implements H_2 {
                 if (!z) {
                     PlayerViewModel playerViewViewModel2 = fragment.getViewModel();
                     playerViewViewModel2.refreshBackgroundPlayback();
-                    F_2.y(W_2.j(playerViewViewModel2), null, null, new IndexSeekDispatcher(playerViewViewModel2, (int) (j / 1000), null), 3);
+                    BuildersKt.launch(W_2.j(playerViewViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndexSeekDispatcher(playerViewViewModel2, (int) (j / 1000), null));
                     return;
                 }
                 return;

@@ -1,6 +1,7 @@
 package player.menu;
 
 import net.galvivik.helper.feature.player.menu.PlayerMenuPresenter;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument suspend block that closes the menu. Its first argument is only cast and never read.
@@ -20,7 +21,7 @@ public final class ExitSuspendLambda extends da.i_2 implements la.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        ExitSuspendLambda exitSuspendLambda = (ExitSuspendLambda) create((Ea.B_2) obj, (ba.c_2) continuation);
+        ExitSuspendLambda exitSuspendLambda = (ExitSuspendLambda) create((CoroutineScope) obj, (ba.c_2) continuation);
         W9.B_2 unit = W9.B_2.a;
         // The body never suspends, so invoke returns the unit value directly.
         exitSuspendLambda.invokeSuspend(unit);

@@ -13,6 +13,9 @@ import java.util.Iterator;
 import moxy.PresenterScopeKt;
 
 import net.galvivik.helper.feature.player.menu.PlayerMenuPresenter;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One listener class serves every menu row, and kind picks the action. Kinds 3 to 5 all call
@@ -43,7 +46,7 @@ public final class PlayerMenuClickListener implements View.OnClickListener {
                 File file = new File(presenter.filePath);
                 value.getClass();
                 QueueFileRemover queueFileRemover = new QueueFileRemover(value, file, null);
-                Ea.F_2.y(value.scope, null, null, queueFileRemover, 3);
+                BuildersKt.launch(value.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, queueFileRemover);
                 presenter.preferences.logEvent("playlist_queue_add", X9.A_2.j0(new W9.l_2("source", "player")));
                 // Closing the menu is the last step, after the event is logged.
                 presenter.getViewState().exit();
@@ -133,7 +136,7 @@ public final class PlayerMenuClickListener implements View.OnClickListener {
                 File file = new File(presenter.filePath);
                 value.getClass();
                 QueueFileRemover queueFileRemover = new QueueFileRemover(value, file, null);
-                Ea.F_2.y(value.scope, null, null, queueFileRemover, 3);
+                BuildersKt.launch(value.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, queueFileRemover);
                 presenter.preferences.logEvent("playlist_queue_play_next", event);
                 presenter.getViewState().exit();
                 break;
@@ -143,7 +146,7 @@ public final class PlayerMenuClickListener implements View.OnClickListener {
                 PlayerMenuPresenter presenter = playerMenuDialog.getPresenter();
                 // Deletion is started in the presenter's scope, while the queue actions above
                 // start in the queue's scope.
-                Ea.F_2.y(PresenterScopeKt.getPresenterScope(presenter), null, null, new DeleteFileAction(presenter, null), 3);
+                BuildersKt.launch(PresenterScopeKt.getPresenterScope(presenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteFileAction(presenter, null));
                 presenter.preferences.logEvent("playlist_queue_remove", event);
                 presenter.getViewState().exit();
                 break;

@@ -1,15 +1,15 @@
 package app.choosedirectory.files;
 
-import Ea.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import Ha.E_2;
-import Ha.Flow;
-import Ha.FlowKt;
-import Ha.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Ha.m_2;
 
-import La.e_2;
-import La.f_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.view.View;
 
@@ -71,11 +71,11 @@ public final class ChooseDirectoryClickListener implements View.OnClickListener 
                     rootRef.B = new File(((DownloadPathManager) presenter.storage).getExternalStorageRoot().concat("/"));
                     FileMoveCollector fileMoveCollector = new FileMoveCollector(presenter, list, rootRef, null);
                     m_2 flow = FlowHelper.transform(new m_2(3, fileMoveCollector), new ListMapper(presenter, list, 21));
-                    f_2 defaultDispatcher = Dispatchers.a;
-                    Flow ioFlow = FlowKt.z(flow, e_2.D);
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    Flow ioFlow = FlowKt.flowOn(flow, Dispatchers.getIO());
                     // Collected in the presenter scope, so the work stops when that scope is
                     // cancelled.
-                    FlowKt.C(new E_2(ioFlow, new OnPathSelected(list, presenter, resultListener, null), 4), PresenterScopeKt.getPresenterScope(presenter));
+                    FlowKt.launchIn(new E_2(ioFlow, new OnPathSelected(list, presenter, resultListener, null), 4), PresenterScopeKt.getPresenterScope(presenter));
                 }
                 return;
             default:
@@ -102,7 +102,7 @@ public final class ChooseDirectoryClickListener implements View.OnClickListener 
                     // write, the loop repeats them with the fresh value.
                     presenter.updateTitle();
                     presenter.navigateTo(str);
-                } while (!mutableStateFlow.j(value, newStack));
+                } while (!mutableStateFlow.compareAndSet(value, newStack));
                 return;
         }
     }

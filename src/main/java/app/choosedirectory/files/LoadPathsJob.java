@@ -1,13 +1,13 @@
 package app.choosedirectory.files;
 
-import Ea.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import Ha.E_2;
-import Ha.FlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 import Ha.m_2;
 
-import La.e_2;
-import La.f_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import W9.Unit;
 
@@ -61,10 +61,10 @@ public final class LoadPathsJob extends SuspendLambda implements Function2 {
         g_2.J(obj);
         ChooseDirectoryPresenter chooseDirectoryPresenter = this.presenter;
         chooseDirectoryPresenter.getClass();
-        f_2 defaultDispatcher = Dispatchers.a;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // The loader is started in the presenter scope, with -1 as the index handed to
         // ShowItemsContinuation.
-        FlowKt.C(new E_2(FlowKt.z(new m_2(3, new FileItemsLoader(chooseDirectoryPresenter, list, null)), e_2.D), new ShowItemsContinuation(chooseDirectoryPresenter, -1, null), 4), PresenterScopeKt.getPresenterScope(chooseDirectoryPresenter));
+        FlowKt.launchIn(new E_2(FlowKt.flowOn(new m_2(3, new FileItemsLoader(chooseDirectoryPresenter, list, null)), Dispatchers.getIO()), new ShowItemsContinuation(chooseDirectoryPresenter, -1, null), 4), PresenterScopeKt.getPresenterScope(chooseDirectoryPresenter));
         // Every received list is appended, so paths already in history are added again.
         chooseDirectoryPresenter.history.addAll(list);
         return Unit.INSTANCE;

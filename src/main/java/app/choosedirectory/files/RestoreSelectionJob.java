@@ -1,6 +1,6 @@
 package app.choosedirectory.files;
 
-import Ha.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import W9.Unit;
 

@@ -26,6 +26,9 @@ import com.google.protobuf.O_2;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.List;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One class serving many single-method interfaces. Only zza branches on variant; the other methods
@@ -93,10 +96,10 @@ public class LibraryAdapter implements C4.g_2, B9.d_2, O_2, S5.c_2, Y1.b_2, q0_2
 
     @Override
     public Object h(InputStream inputStream, ba.c_2 continuation) {
-        La.f_2 ioDispatcher = Ea.O_2.a;
+        CoroutineDispatcher ioDispatcher = Dispatchers.getDefault();
         // Decoding runs in DecodeStringAction on the given dispatcher, with the caller's
         // continuation.
-        return Ea.F_2.J(La.e_2.D, new DecodeStringAction(inputStream, this, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new DecodeStringAction(inputStream, this, null), continuation);
     }
 
     public boolean accepts(CharSequence charSequence) {
@@ -106,8 +109,8 @@ public class LibraryAdapter implements C4.g_2, B9.d_2, O_2, S5.c_2, Y1.b_2, q0_2
 
     @Override
     public Object k(Object obj, OutputStream outputStream, da.c_2 continuation) {
-        La.f_2 ioDispatcher = Ea.O_2.a;
-        Object result = Ea.F_2.J(La.e_2.D, new ContentWriter(outputStream, this, obj, null), continuation);
+        CoroutineDispatcher ioDispatcher = Dispatchers.getDefault();
+        Object result = BuildersKt.withContext(Dispatchers.getIO(), new ContentWriter(outputStream, this, obj, null), continuation);
         // A suspended result is passed up unchanged; otherwise W9.B_2.a is returned whatever the
         // writer produced.
         if (result == ca.a_2.COROUTINE_SUSPENDED) {

@@ -3,6 +3,8 @@ package app.di.modules;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Kind 0 reports a Boolean online state to the target. Any other kind sends Unit only when a
@@ -10,9 +12,9 @@ import android.net.NetworkCapabilities;
  */
 public final class NetworkStateCallback extends ConnectivityManager.NetworkCallback {
     public final int kind;
-    public final Ga.y_2 target;
+    public final ProducerScope target;
 
-    public NetworkStateCallback(Ga.y_2 producer, int kind) {
+    public NetworkStateCallback(ProducerScope producer, int kind) {
         this.kind = kind;
         this.target = producer;
     }
@@ -22,7 +24,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         switch (this.kind) {
             case 0:
                 ma.l_2.e("network", network);
-                ((Ga.x_2) this.target).l(Boolean.TRUE);
+                ((SendChannel) this.target).offer(Boolean.TRUE);
                 break;
             default:
                 super.onAvailable(network);
@@ -37,7 +39,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
             case 0:
                 ma.l_2.e("network", network);
                 ma.l_2.e("networkCapabilities", networkCapabilities);
-                ((Ga.x_2) this.target).l(Boolean.valueOf(networkCapabilities.hasCapability(16)));
+                ((SendChannel) this.target).offer(Boolean.valueOf(networkCapabilities.hasCapability(16)));
                 break;
             default:
                 ma.l_2.e("network", network);
@@ -45,7 +47,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
                 super.onCapabilitiesChanged(network, networkCapabilities);
                 // Changes without validation send nothing for this kind.
                 if (networkCapabilities.hasCapability(16)) {
-                    ((Ga.x_2) this.target).l(W9.B_2.a);
+                    ((SendChannel) this.target).l(W9.B_2.a);
                     break;
                 }
                 break;
@@ -57,7 +59,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         switch (this.kind) {
             case 0:
                 ma.l_2.e("network", network);
-                ((Ga.x_2) this.target).l(Boolean.FALSE);
+                ((SendChannel) this.target).offer(Boolean.FALSE);
                 break;
             default:
                 // Other kinds only call the superclass, whose methods do nothing.
@@ -70,7 +72,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
     public void onUnavailable() {
         switch (this.kind) {
             case 0:
-                ((Ga.x_2) this.target).l(Boolean.FALSE);
+                ((SendChannel) this.target).offer(Boolean.FALSE);
                 break;
             default:
                 super.onUnavailable();

@@ -1,11 +1,15 @@
 package app.di.modules;
 
-import Ea.O_2;
+import kotlinx.coroutines.Dispatchers;
 
 import app.browser.di.FeatureSettings;
 import app.refresh.EntranceOfferPrefs;
 import app.media5.DispatchedFlowSource;
 import subscription2.SubscriptionChecker;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Paywall decision source. hasSubscription is read on every check in LastShownCheckLambda, so it
@@ -33,13 +37,13 @@ public final class PaywallInteractor extends DispatchedFlowSource {
         this.tracker = tracker;
         this.settings = settings;
         this.dataStore = dataStore;
-        Ha.j firstLaunchFlow = firstLaunchFlowHolder.invoke();
+        Flow firstLaunchFlow = firstLaunchFlowHolder.invoke();
         FirstLaunchLambda onFirstLaunch = new FirstLaunchLambda(this, null);
         Ha.E_2 firstLaunchEach = new Ha.E_2(firstLaunchFlow, onFirstLaunch, 4);
-        La.f_2 ioDispatcher = O_2.a;
+        CoroutineDispatcher ioDispatcher = Dispatchers.getDefault();
         // The first-launch flow is attached to a scope here, at construction, not when getFlow is
         // called.
-        Ha.z_2.C(firstLaunchEach, Ea.F_2.b(La.e_2.D));
+        FlowKt.launchIn(firstLaunchEach, CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()));
         flow = new FlowProvider(0, this);
     }
 

@@ -5,6 +5,8 @@ import Ha.o0_2;
 import android.net.ConnectivityManager;
 
 import app.refresh.BooleanCombineLambda;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * One class serving two roles, selected by kind; ConnectivityFlowHolder creates one provider of
@@ -31,8 +33,8 @@ public final class ServiceFlowProvider implements la.a_2 {
                 // Each call builds a new combined flow and a new callback registration action;
                 // calls never share an instance.
                 ConnectivityFlowHolder holder = this.owner;
-                Ha.j primaryFlow = holder.scope.invoke();
-                Ha.j networkFlow = Ha.z_2.p(Ha.z_2.h(new RegisterNetworkCallbackAction(holder, null)));
+                Flow primaryFlow = holder.scope.invoke();
+                Flow networkFlow = FlowKt.distinctUntilChanged(FlowKt.callbackFlow(new RegisterNetworkCallbackAction(holder, null)));
                 BooleanCombineLambda booleanCombineLambda = new BooleanCombineLambda(3, null, 1);
                 return new o0_2(primaryFlow, networkFlow, booleanCombineLambda, 0);
         }

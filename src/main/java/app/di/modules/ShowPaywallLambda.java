@@ -4,6 +4,7 @@ import Ha.o0_2;
 
 import app.callbacks.FlowCallback;
 import app.prefs.PreferencesUtils;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Maps each emitted enabled flag to a new flow of PaywallReason.
@@ -41,7 +42,7 @@ public final class ShowPaywallLambda extends da.i_2 implements la.e_2 {
             // The last-shown time from the data store is combined with the entrance-offer flow.
             // LastShownCheckLambda decides the reason for every combination.
             Ha.K_2 lastShownFlow = PreferencesUtils.userIdFlow(paywallInteractor.dataStore, new PreferenceMapper(0));
-            Ha.j entranceOfferFlow = paywallInteractor.tracker.invoke();
+            Flow entranceOfferFlow = paywallInteractor.tracker.invoke();
             LastShownCheckLambda check = new LastShownCheckLambda(paywallInteractor, null);
             flow = fg.m_2.k(new o0_2(entranceOfferFlow, lastShownFlow, check, 1), new FlowCallback(5, paywallInteractor));
         } else {

@@ -1,14 +1,16 @@
 package app.di.modules;
 
-import Ha.y0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import download.RetryController;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class StateHolder {
     /**
      * Created once per StateHolder and never reassigned, as the field is final.
      */
-    public final y0_2 channel = Ha.z_2.b(1, 0, null, 6);
+    public final MutableSharedFlow channel = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
 
     public StateHolder(RetryController retryController) {}
 }

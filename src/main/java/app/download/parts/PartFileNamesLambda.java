@@ -18,6 +18,7 @@ import ma.l_2;
 
 import java.io.File;
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This coroutine body maps each file to its base name, keeping the input order.
@@ -38,7 +39,7 @@ public final class PartFileNamesLambda extends i_2 implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((PartFileNamesLambda) create((Ea.B_2) obj, (c_2) continuation)).invokeSuspend(B_2.a);
+        return ((PartFileNamesLambda) create((CoroutineScope) obj, (c_2) continuation)).invokeSuspend(B_2.a);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.files.createfolder;
 import W9.B_2;
 
 import java.io.File;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that creates the folder along with any missing parents.
@@ -22,7 +23,7 @@ public final class CreateDirectoryAction extends da.i_2 implements la.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CreateDirectoryAction) create((Ea.B_2) scope, (ba.c_2) continuation)).invokeSuspend(B_2.a);
+        return ((CreateDirectoryAction) create((CoroutineScope) scope, (ba.c_2) continuation)).invokeSuspend(B_2.a);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.files.createfolder;
 import W9.B_2;
 
 import java.io.File;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that reports whether the path exists. It gives true for a directory and for a
@@ -23,7 +24,7 @@ public final class FileExistsCheck extends da.i_2 implements la.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((FileExistsCheck) create((Ea.B_2) scope, (ba.c_2) continuation)).invokeSuspend(B_2.a);
+        return ((FileExistsCheck) create((CoroutineScope) scope, (ba.c_2) continuation)).invokeSuspend(B_2.a);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.home.jobs;
 
 import app.player3.IndexedFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The two shared instances wrap a flow in IndexedFlow tagged 4 or 5. kind 0 gives 4 and any other
@@ -20,11 +21,11 @@ public final class AddHelper implements la.c_2 {
     public final Object invoke(Object add) {
         switch (kind) {
             case 0: {
-                final Ha.j flow = (Ha.j) add;
+                final Flow flow = (Flow) add;
                 return new IndexedFlow(flow, 4);
             }
             default: {
-                final Ha.j flow = (Ha.j) add;
+                final Flow flow = (Flow) add;
                 return new IndexedFlow(flow, 5);
             }
         }

@@ -12,6 +12,9 @@ import navigation.NavDestination;
 import net.galvivik.helper.browser.home.HomePresenter;
 
 import screens.ScreenProvider;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * keySet picks the button action. Every value above 6 falls to the settings branch.
@@ -76,7 +79,7 @@ public final class ClickHandler implements View.OnClickListener {
                 final HomePresenter presenter = homeFragment.getPresenter();
                 // A new HomeJob is created for each click and passed along with the presenter's
                 // scope.
-                Ea.F_2.y(PresenterScopeKt.getPresenterScope(presenter), null, null, new HomeJob(presenter, null), 3);
+                BuildersKt.launch(PresenterScopeKt.getPresenterScope(presenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeJob(presenter, null));
                 return;
             }
             case 2: {
@@ -98,7 +101,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 5: {
                 final HomePresenter presenter31 = homeFragment.getPresenter();
                 // Same pattern as case 1, but with HomeSecondaryJob.
-                Ea.F_2.y(PresenterScopeKt.getPresenterScope(presenter31), null, null, new HomeSecondaryJob(presenter31, null), 3);
+                BuildersKt.launch(PresenterScopeKt.getPresenterScope(presenter31), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeSecondaryJob(presenter31, null));
                 return;
             }
             case 6: {

@@ -1,6 +1,6 @@
 package app.home.jobs;
 
-import Ha.L0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -45,7 +45,7 @@ public final class ProVisibilityCollector extends SuspendLambda implements Funct
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows if this resumption carries a failure, before the state is touched.
       ResultKt.throwOnFailure(obj);
-      L0_2 stateFlow = this.presenter.loadingState;
+      MutableStateFlow stateFlow = this.presenter.loadingState;
       Boolean boxed = isVisible;
       // This is a null check on loadingState: a null field throws here, before any value is
       // written.

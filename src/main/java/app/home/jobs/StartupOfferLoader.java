@@ -1,10 +1,12 @@
 package app.home.jobs;
 
-import Ea.O_2;
+import kotlinx.coroutines.Dispatchers;
 
 import moxy.PresenterScopeKt;
 
 import net.galvivik.helper.browser.home.HomePresenter;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Receives a pair ((Boolean, Number), Boolean). When both booleans are true, it shows the
@@ -50,14 +52,14 @@ public final class StartupOfferLoader extends da.i_2 implements la.e_2 {
             long longValue = ((Number) pair2.C).longValue();
             CountdownEmitter countdownEmitter = new CountdownEmitter(longValue, homePresenter, null);
             Ha.m_2 countdownFlow = new Ha.m_2(3, countdownEmitter);
-            Ha.j countdownOnDispatcher = Ha.z_2.z(countdownFlow, La.e_2.D);
+            Flow countdownOnDispatcher = FlowKt.flowOn(countdownFlow, Dispatchers.getIO());
             RemainingTimeUpdater remainingTimeUpdater = new RemainingTimeUpdater(homePresenter, null);
             Ha.E_2 countdownWithUpdates = new Ha.E_2(countdownOnDispatcher, remainingTimeUpdater, 4);
             LoadingStateReset loadingStateReset = new LoadingStateReset(homePresenter, null, 1);
-            Ha.z_2.C(new Ha.C_2(countdownWithUpdates, loadingStateReset), PresenterScopeKt.getPresenterScope(homePresenter));
-            Ha.j entranceOfferFlow = homePresenter.observeEntranceOfferBanner.invoke();
+            FlowKt.launchIn(new Ha.C_2(countdownWithUpdates, loadingStateReset), PresenterScopeKt.getPresenterScope(homePresenter));
+            Flow entranceOfferFlow = homePresenter.observeEntranceOfferBanner.invoke();
             EntranceOfferCollector entranceOfferCollector = new EntranceOfferCollector(homePresenter, null);
-            Ha.z_2.C(new Ha.E_2(entranceOfferFlow, entranceOfferCollector, 4), PresenterScopeKt.getPresenterScope(homePresenter));
+            FlowKt.launchIn(new Ha.E_2(entranceOfferFlow, entranceOfferCollector, 4), PresenterScopeKt.getPresenterScope(homePresenter));
         }
         return W9.B_2.a;
     }

@@ -3,6 +3,7 @@ package app.player.flow;
 import app.flow4.MappedFlow;
 
 import java.util.List;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class DeleteFilePathsFlowMapper implements la.c_2 {
 
@@ -39,8 +40,7 @@ public final class DeleteFilePathsFlowMapper implements la.c_2 {
                     // The stages nest in this order: paths, then delay, then the per-path message,
                     // then mappers 1, 2 and 3. Reordering them changes which stage sees which
                     // output.
-                    Ha.m_2 flowDismiss = fg.m_2.k(fg.m_2.k(fg.m_2.k(Ha.z_2.y(new Ha.E_2(pathsFlow, delayAction),
-                            new DeleteFileMessageAction(deleteFileInteractor, null)),
+                    Ha.m_2 flowDismiss = fg.m_2.k(fg.m_2.k(fg.m_2.k(FlowKt.mapLatest(new Ha.E_2(pathsFlow, delayAction), new DeleteFileMessageAction(deleteFileInteractor, null)),
                             new DeleteFilePathsFlowMapper(deleteFileInteractor, 1)),
                             new DeleteFilePathsFlowMapper(deleteFileInteractor, 2)),
                             new DeleteFilePathsFlowMapper(deleteFileInteractor, 3));

@@ -1,6 +1,7 @@
 package app.player.flow;
 
 import net.galvivik.helper.feature.delete.DeleteFilePresenter;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Coroutine step that only switches the view to loading and never suspends.
@@ -21,7 +22,7 @@ public final class DeleteFileShowProgressAction extends da.i_2 implements la.e_2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DeleteFileShowProgressAction deleteFileShowProgressAction = (DeleteFileShowProgressAction) create((Ha.k) obj, (ba.c_2) obj2);
+        DeleteFileShowProgressAction deleteFileShowProgressAction = (DeleteFileShowProgressAction) create((FlowCollector) obj, (ba.c_2) obj2);
         W9.B_2 unit = W9.B_2.a;
         // The result of invokeSuspend is dropped, and Unit is returned.
         deleteFileShowProgressAction.invokeSuspend(unit);

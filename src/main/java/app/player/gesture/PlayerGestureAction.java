@@ -1,8 +1,8 @@
 package app.player.gesture;
 
-import Ea.F_2;
+import kotlinx.coroutines.BuildersKt;
 
-import Ha.L0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import W9.B_2;
 
@@ -18,6 +18,8 @@ import app.player.state.SeekBackBlock;
 import app.player.state.SeekForwardBlock;
 
 import net.galvivik.helper.feature.player.screen.gesture.PlayerGestureFragment;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One action per kind: 0 returns the parent fragment, 1 and 5 toggle controls, 2 and 6 seek back
@@ -46,7 +48,7 @@ public final class PlayerGestureAction implements la.a_2 {
                 {
                     ((PlayerGestureViewModel) this.fragment.gestureViewModel.getValue()).dismissSeekHint();
                     PlayerViewModel viewModel = this.fragment.getPlayerViewModel();
-                    L0_2 state;
+                    MutableStateFlow state;
                     Object current;
                     PlayerUiState uiState;
                     // Flip the flag with a compare-and-set retry loop
@@ -69,7 +71,7 @@ public final class PlayerGestureAction implements la.a_2 {
                     rewindLabel.setText(string);
                     PlayerViewModel viewModel = this.fragment.getPlayerViewModel();
                     viewModel.prepareSeek();
-                    F_2.y(W_2.j(viewModel), null, null, new SeekBackBlock(viewModel, null), 3);
+                    BuildersKt.launch(W_2.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SeekBackBlock(viewModel, null));
                     return unit;
                 }
             case 3:
@@ -93,7 +95,7 @@ public final class PlayerGestureAction implements la.a_2 {
                 {
                     ((PlayerGestureViewModel) this.fragment.gestureViewModel.getValue()).dismissSeekHint();
                     PlayerViewModel viewModel = this.fragment.getPlayerViewModel();
-                    L0_2 state;
+                    MutableStateFlow state;
                     Object current;
                     PlayerUiState uiState;
                     // Flip the flag with a compare-and-set retry loop
@@ -112,7 +114,7 @@ public final class PlayerGestureAction implements la.a_2 {
                     forwardLabel.setText(string);
                     PlayerViewModel viewModel = this.fragment.getPlayerViewModel();
                     viewModel.prepareSeek();
-                    F_2.y(W_2.j(viewModel), null, null, new SeekForwardBlock(viewModel, null), 3);
+                    BuildersKt.launch(W_2.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SeekForwardBlock(viewModel, null));
                     return unit;
                 }
             case 7:

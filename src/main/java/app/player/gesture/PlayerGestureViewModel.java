@@ -1,31 +1,34 @@
 package app.player.gesture;
 
-import Ea.F_2;
+import kotlinx.coroutines.BuildersKt;
 
-import Ha.L0_2;
-import Ha.t0_2;
-import Ha.z_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.c0_2;
 
 import app.fetch3.PrimaryFlowHolder;
 import app.fetch3.TooltipStateHolder;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class PlayerGestureViewModel extends c0_2 {
     public final TooltipStateHolder player;
     public final PrimaryFlowHolder preferences;
-    public final L0_2 seekHintShown;
-    public final t0_2 seekHintState;
+    public final MutableStateFlow seekHintShown;
+    public final StateFlow seekHintState;
 
     public PlayerGestureViewModel(TooltipStateHolder player, PrimaryFlowHolder preferences) {
         this.player = player;
         this.preferences = preferences;
         // The flag starts false, so dismissSeekHint does nothing until something sets it true
-        L0_2 mutableStateFlowC = z_2.c(Boolean.FALSE);
+        MutableStateFlow mutableStateFlowC = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.seekHintShown = mutableStateFlowC;
-        this.seekHintState = new t0_2(mutableStateFlowC);
-        F_2.y(W_2.j(this), null, null, new SeekHintObserver(this, null), 3);
+        this.seekHintState = FlowKt.asStateFlow(mutableStateFlowC);
+        BuildersKt.launch(W_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SeekHintObserver(this, null));
     }
 
     public final void dismissSeekHint() {
@@ -34,7 +37,7 @@ public final class PlayerGestureViewModel extends c0_2 {
         if (!((Boolean) this.seekHintShown.getValue()).booleanValue()) {
             return;
         }
-        this.seekHintShown.l(null, Boolean.FALSE);
-        z_2.C(this.preferences.invoke("player_seek_gesture"), W_2.j(this));
+        this.seekHintShown.setValue(Boolean.FALSE);
+        FlowKt.launchIn(this.preferences.invoke("player_seek_gesture"), W_2.j(this));
     }
 }

@@ -2,10 +2,10 @@ package app.player.gesture;
 
 import A1.C_2;
 
-import Ea.B_2;
-import Ea.D0_2;
-import Ea.F_2;
-import Ea.u0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 import android.content.Context;
 import android.view.GestureDetector;
@@ -17,6 +17,8 @@ import android.widget.FrameLayout;
 import androidx.lifecycle.q_2;
 
 import app.gesture.GestureCallbacks;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Long presses are tracked here by hand; every event is also passed to the gesture detector
@@ -27,8 +29,8 @@ public final class PlayerTouchListener implements View.OnTouchListener {
     public final la.a_2 onLongPressEnd;
     public final la.a_2 onLongPressStart;
     public final la.a_2 onTap;
-    public D0_2 pendingJob;
-    public final B_2 scope;
+    public Job pendingJob;
+    public final CoroutineScope scope;
     public final GestureDetector gestureDetector;
     public final int touchSlop;
     public float downX;
@@ -81,9 +83,9 @@ public final class PlayerTouchListener implements View.OnTouchListener {
             if (action != 1) {
                 // Moving past the touch slop cancels a pending or active long press
                 if (action == 2 && (Math.abs(event.getX() - this.downX) > this.touchSlop || Math.abs(event.getY() - this.downY) > this.touchSlop)) {
-                    u0_2 job = this.pendingJob;
+                    Job job = this.pendingJob;
                     if (job != null) {
-                        job.c(null);
+                        job.cancel((CancellationException) null);
                     }
                     this.pendingJob = null;
                     if (this.longPressed) {
@@ -94,9 +96,9 @@ public final class PlayerTouchListener implements View.OnTouchListener {
             } else {
                 // Finger lifted: drop the pending job; an active long press ends instead of
                 // counting as a click
-                u0_2 job2 = this.pendingJob;
+                Job job2 = this.pendingJob;
                 if (job2 != null) {
-                    job2.c(null);
+                    job2.cancel((CancellationException) null);
                 }
                 this.pendingJob = null;
                 if (this.longPressed) {
@@ -111,7 +113,7 @@ public final class PlayerTouchListener implements View.OnTouchListener {
             this.downX = event.getX();
             this.downY = event.getY();
             this.longPressed = false;
-            this.pendingJob = F_2.y(this.scope, null, null, new LongPressBlock(this, null), 3);
+            this.pendingJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LongPressBlock(this, null));
         }
         // Consuming the event keeps MOVE and UP coming to this listener
         return true;

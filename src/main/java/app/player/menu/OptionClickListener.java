@@ -1,6 +1,6 @@
 package app.player.menu;
 
-import Ha.z_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 import W9.l_2;
 
@@ -56,7 +56,7 @@ public final class OptionClickListener implements View.OnClickListener {
                 PlayerSettingsStore playerSettingsStore = presenter.playerRepository;
                 // The settings update runs in the presenter's scope, so it stops along with the
                 // presenter.
-                z_2.C(PreferencesUtils.settingsStream(playerSettingsStore.settings, booleanSettingLambda), PresenterScopeKt.getPresenterScope(presenter));
+                FlowKt.launchIn(PreferencesUtils.settingsStream(playerSettingsStore.settings, booleanSettingLambda), PresenterScopeKt.getPresenterScope(presenter));
                 Boolean valueOf = Boolean.valueOf(isChecked);
                 j02 = A_2.j0(new l_2("is_active", valueOf));
                 // Only the background option sends an analytics event, with is_active set to the
@@ -70,7 +70,7 @@ public final class OptionClickListener implements View.OnClickListener {
                 presenter.getClass();
                 BooleanSettingLambda booleanSettingLambda2 = new BooleanSettingLambda(5, isChecked2);
                 PlayerSettingsStore playerSettingsStore2 = presenter.playerRepository;
-                z_2.C(PreferencesUtils.settingsStream(playerSettingsStore2.settings, booleanSettingLambda2), PresenterScopeKt.getPresenterScope(presenter));
+                FlowKt.launchIn(PreferencesUtils.settingsStream(playerSettingsStore2.settings, booleanSettingLambda2), PresenterScopeKt.getPresenterScope(presenter));
                 return;
             default:
                 DialogCompanion companion3 = PlayerOptionDialog.Companion;
@@ -79,7 +79,7 @@ public final class OptionClickListener implements View.OnClickListener {
                 presenter.getClass();
                 BooleanSettingLambda booleanSettingLambda3 = new BooleanSettingLambda(7, isChecked3);
                 PlayerSettingsStore playerSettingsStore3 = presenter.playerRepository;
-                z_2.C(PreferencesUtils.settingsStream(playerSettingsStore3.settings, booleanSettingLambda3), PresenterScopeKt.getPresenterScope(presenter));
+                FlowKt.launchIn(PreferencesUtils.settingsStream(playerSettingsStore3.settings, booleanSettingLambda3), PresenterScopeKt.getPresenterScope(presenter));
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package app.player.menu;
 
-import Ha.z_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 import android.view.View;
 import android.widget.AdapterView;
@@ -44,7 +44,7 @@ public final class OptionSelectionListener implements AdapterView.OnItemSelected
                 // The index i is stored as given; it is not mapped to any other value.
                 DownloadRetryLambda downloadRetryLambda = new DownloadRetryLambda(i, 6);
                 PlayerSettingsStore playerSettingsStore = playerOptionPresenter.playerRepository;
-                z_2.C(PreferencesUtils.settingsStream(playerSettingsStore.settings, downloadRetryLambda), PresenterScopeKt.getPresenterScope(playerOptionPresenter));
+                FlowKt.launchIn(PreferencesUtils.settingsStream(playerSettingsStore.settings, downloadRetryLambda), PresenterScopeKt.getPresenterScope(playerOptionPresenter));
                 return;
             default:
                 // -1 is AdapterView.INVALID_POSITION, so nothing is selected and nothing changes.

@@ -5,6 +5,9 @@ import android.view.View;
 import androidx.lifecycle.W_2;
 
 import kotlin.reflect.KProperty;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Mode 0 is wired to the share image and any other mode to the close image, so one class serves
@@ -26,7 +29,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                 KProperty[] kPropertyArray = PlayerFragment.delegatedProperties;
                 PlayerViewModel playerViewModel2 = (PlayerViewModel)playerFragment.viewModel.getValue();
                 playerViewModel2.getClass();
-                Ea.F_2.y(W_2.j(playerViewModel2), null, null, new LoadQualityContinuation(playerViewModel2, null), 3);
+                BuildersKt.launch(W_2.j(playerViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadQualityContinuation(playerViewModel2, null));
                 return;
             }
             default: {
@@ -35,7 +38,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                 // The collapse click is logged before the work starts, so it is recorded even if
                 // the later step fails.
                 playerViewModel.analytics.logEvent("player_collapse_click", X9.v_2.B);
-                Ea.F_2.y(W_2.j(playerViewModel), null, null, new BrowserFragment(playerViewModel, null), 3);
+                BuildersKt.launch(W_2.j(playerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BrowserFragment(playerViewModel, null));
                 return;
             }
         }

@@ -8,8 +8,8 @@ import app.ui.binding.FragmentViewBinder;
 
 import app.viewbinding.BindingDelegate;
 
-import Ha.s0_2;
-import Ha.t0_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
@@ -29,6 +29,10 @@ import app.navigation.Router;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.reflect.KProperty;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Player screen: binds views to PlayerViewModel state and handles its events.
@@ -77,7 +81,7 @@ public final class PlayerFragment extends Fragment {
             ProxyRepository proxyRepository = ((PlayerViewModel)this.viewModel.getValue()).session;
             proxyRepository.getClass();
             ProxyStatusPoller proxyStatusPoller = new ProxyStatusPoller(proxyRepository, null);
-            Ea.F_2.y(proxyRepository.scope, null, null, proxyStatusPoller, 3);
+            BuildersKt.launch(proxyRepository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, proxyStatusPoller);
         }
     }
 
@@ -114,21 +118,21 @@ public final class PlayerFragment extends Fragment {
         LifecycleOwner this_playerFragment = getViewLifecycleOwner();
         ma.l_2.d("getViewLifecycleOwner(...)", this_playerFragment);
         PlayerBinder playerBinder = new PlayerBinder(player_screen_binding, this, null);
-        Ea.F_2.y(W_2.h(this_playerFragment), null, null, playerBinder, 3);
+        BuildersKt.launch(W_2.h(this_playerFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, playerBinder);
         Lazy lazy = this.viewModel;
-        t0_2 controlsState = ((PlayerViewModel) lazy.getValue()).controlsState;
+        StateFlow controlsState = ((PlayerViewModel) lazy.getValue()).controlsState;
         ModeFlow modeFlow = new ModeFlow(controlsState, 11);
         ControlsLayoutLambda controlsLayoutLambda = new ControlsLayoutLambda(this, null);
         Ha.E_2 flow2 = new Ha.E_2(modeFlow, controlsLayoutLambda, 4);
         LifecycleOwner This_playerFragment = getViewLifecycleOwner();
         ma.l_2.d("getViewLifecycleOwner(...)", This_playerFragment);
-        Ha.z_2.C(flow2, W_2.h(This_playerFragment));
-        s0_2 eventFlow = ((PlayerViewModel) lazy.getValue()).eventFlow;
+        FlowKt.launchIn(flow2, W_2.h(This_playerFragment));
+        SharedFlow eventFlow = ((PlayerViewModel) lazy.getValue()).eventFlow;
         ActionLambda actionLambda = new ActionLambda(this, null);
         Ha.E_2 flow3 = new Ha.E_2(eventFlow, actionLambda, 4);
         LifecycleOwner This_this_playerFragment = getViewLifecycleOwner();
         ma.l_2.d("getViewLifecycleOwner(...)", This_this_playerFragment);
-        Ha.z_2.C(flow3, W_2.h(This_this_playerFragment));
+        FlowKt.launchIn(flow3, W_2.h(This_this_playerFragment));
     }
 
 

@@ -1,13 +1,13 @@
 package app.player.state;
 
-import Ea.D0_2;
-import Ea.u0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
-import Ha.L0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Ha.o0_2;
-import Ha.s0_2;
-import Ha.t0_2;
-import Ha.y0_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.W_2;
@@ -22,6 +22,15 @@ import app.di2.RetryPolicy;
 import download.StateMapLambda;
 
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * View model for the player screen: joins session state with screen-local InMemoryState and sends
@@ -29,38 +38,38 @@ import java.util.List;
  */
 public final class PlayerViewModel extends ViewModel {
 
-    public final s0_2 eventFlow;
+    public final SharedFlow eventFlow;
 
-    public final t0_2 controlsState;
+    public final StateFlow controlsState;
 
     public final PlayerSettingsStore navigator;
 
     public final ProxyRepository session;
 
-    public D0_2 job;
+    public Job job;
 
     public final AnalyticsLogger analytics;
 
-    public final L0_2 uiState;
+    public final MutableStateFlow uiState;
 
-    public final y0_2 events;
+    public final MutableSharedFlow events;
 
     public PlayerViewModel(ProxyRepository session, PlayerSettingsStore navigator, AnalyticsLogger analytics) {
         this.session = session;
         this.navigator = navigator;
         this.analytics = analytics;
 
-        y0_2 mutableSharedFlow = Ha.z_2.b(0, 0, null, 7);
+        MutableSharedFlow mutableSharedFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.events = mutableSharedFlow;
-        this.eventFlow = new s0_2(mutableSharedFlow);
+        this.eventFlow = FlowKt.asSharedFlow(mutableSharedFlow);
 
         // Starting local state: not landscape, not fullscreen, controls shown.
-        L0_2 mutableStateFlow = Ha.z_2.c(new InMemoryState(false, false, true));
+        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new InMemoryState(false, false, true));
         this.uiState = mutableStateFlow;
-        t0_2 playerState = session.state;
+        StateFlow playerState = session.state;
         StateMapLambda stateMapLambda = new StateMapLambda(this, null, 2);
         // Built from session.state, uiState and session.saved together with StateMapLambda.
-        this.controlsState = Ha.z_2.F(Ha.z_2.l(playerState, mutableStateFlow, session.saved, stateMapLambda), W_2.j(this), Ha.B0_2.a(5000L, 2), null);
+        this.controlsState = FlowKt.stateIn(FlowKt.l(playerState, mutableStateFlow, session.saved, stateMapLambda), W_2.j(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
 
         AnalyticsLogger analyticsLogger = this.analytics;
         // Logged once per view model instance, so a rotation that keeps the view model does not
@@ -68,16 +77,16 @@ public final class PlayerViewModel extends ViewModel {
         analyticsLogger.logEvent("player_open", X9.v_2.B);
 
         PlaybackEventEmitter playbackEventEmitter = new PlaybackEventEmitter(this, null);
-        Ha.z_2.C(new Ha.E_2(session.events, playbackEventEmitter, 4), W_2.j(this));
+        FlowKt.launchIn(new Ha.E_2(session.events, playbackEventEmitter, 4), W_2.j(this));
 
         ModeFlow modeFlow = new ModeFlow(playerState, 11);
         RetryPolicy retryPolicy = new RetryPolicy(3, null, 4);
 
         // Built from player state and uiState; each value reaches setBackgroundPlayback through
         // BackgroundPlaybackLambda.
-        Ha.j distinctFlow = Ha.z_2.p(new o0_2(modeFlow, mutableStateFlow, retryPolicy, 0));
+        Flow distinctFlow = FlowKt.distinctUntilChanged(new o0_2(modeFlow, mutableStateFlow, retryPolicy, 0));
         BackgroundPlaybackLambda backgroundPlaybackLambda = new BackgroundPlaybackLambda(this, null);
-        Ha.z_2.C(new Ha.E_2(distinctFlow, backgroundPlaybackLambda, 4), W_2.j(this));
+        FlowKt.launchIn(new Ha.E_2(distinctFlow, backgroundPlaybackLambda, 4), W_2.j(this));
     }
 
     /**
@@ -109,7 +118,7 @@ public final class PlayerViewModel extends ViewModel {
             PlayerItem playerItem = (PlayerItem) X9.n_2.d0(mediaPlayerState.playingItemPosition, (List)proxyRepository.saved.B.getValue());
             // When no item is found for the current position, nothing is started.
             if (playerItem != null) {
-                Ea.F_2.y(W_2.j(this), null, null, new MediaType(this, playerItem, null), 3);
+                BuildersKt.launch(W_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MediaType(this, playerItem, null));
             }
         }
     }
@@ -119,13 +128,13 @@ public final class PlayerViewModel extends ViewModel {
      * otherwise it holds the DelayedStateUpdater handle started here.
      */
     public final void setBackgroundPlayback(boolean inBackground) {
-        u0_2 job = this.job;
-        D0_2 jobHandle = null;
+        Job job = this.job;
+        Job jobHandle = null;
         if (job != null) {
-            job.c(null);
+            job.cancel((CancellationException) null);
         }
         if (inBackground) {
-            jobHandle = Ea.F_2.y(W_2.j(this), null, null, new DelayedStateUpdater(this, null), 3);
+            jobHandle = BuildersKt.launch(W_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedStateUpdater(this, null));
         }
         this.job = jobHandle;
     }
@@ -134,7 +143,7 @@ public final class PlayerViewModel extends ViewModel {
      * f is passed on unchanged; no range check happens here.
      */
     public final void seekToFraction(float f) {
-        Ea.F_2.y(W_2.j(this), null, null, new VolumeDispatcher(this, f, null), 3);
+        BuildersKt.launch(W_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VolumeDispatcher(this, f, null));
 
     }
 }

@@ -2,9 +2,9 @@ package app.subscription.entity;
 
 import app.quality.SerializerProvider;
 
-import Pa.g_2;
+import kotlinx.serialization.Serializable;
 
-import Ta.U_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import W9.h_2;
 import W9.j;
@@ -18,7 +18,7 @@ import net.galvivik.helper.feature.subscription.data.entity.VerifyResponseBody$E
 /**
  * @property subscriptions: A list of [Subscription] instances.
  */
-@g_2
+@Serializable
 public final class Entitlements {
     public static final VerifyResponseBody$Entitlements$Companion Companion = new VerifyResponseBody$Entitlements$Companion();
     /**
@@ -36,7 +36,7 @@ public final class Entitlements {
         if (1 == (i & 1)) {
             this.subscriptions = subscriptions;
         } else {
-            U_2.g(i, 1, EntitlementsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, EntitlementsSerializer.INSTANCE.getDescriptor());
             // This line runs only if U_2.g returns, so the field is never left unassigned.
             throw null;
         }

@@ -1,8 +1,8 @@
 package app.subscription.entity;
 
-import Pa.g_2;
+import kotlinx.serialization.Serializable;
 
-import Ta.U_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.util.HashUtil;
 
@@ -13,7 +13,7 @@ import net.galvivik.helper.feature.subscription.data.entity.VerifyResponseBody$E
  *
  * @property id: Subscription ID.
  */
-@g_2
+@Serializable
 public final class Subscription {
     public static final VerifyResponseBody$Entitlements$Subscription$Companion Companion = new VerifyResponseBody$Entitlements$Subscription$Companion();
 
@@ -26,7 +26,7 @@ public final class Subscription {
         if (1 == (i & 1)) {
             this.id = id;
         } else {
-            U_2.g(i, 1, SubscriptionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, SubscriptionSerializer.INSTANCE.getDescriptor());
             // This line is reached only if U_2.g returns; the throw keeps the constructor from
             // finishing with id unassigned.
             throw null;

@@ -1,84 +1,89 @@
 package app.subscription.entity;
 
-import Pa.j;
+import kotlinx.serialization.UnknownFieldException;
 
-import Ra.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import Ta.A_2;
-import Ta.L_2;
-import Ta.U_2;
-import Ta.W_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import Va.I_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import ma.l_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Provides method to serialize or deserialize [Subscription] instances
  */
-public final class SubscriptionSerializer implements A_2 {
+public final class SubscriptionSerializer implements GeneratedSerializer {
     public static final SubscriptionSerializer INSTANCE = new SubscriptionSerializer();
 
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
     static {
         // The single element "id" sits at index 0. It is decoded with h and encoded with x as a
         // long.
-        W_2 serialDesc = new W_2("net.galvivik.helper.feature.subscription.data.entity.VerifyResponseBody.Entitlements.Subscription", INSTANCE, 1);
-        serialDesc.m("id", false);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("net.galvivik.helper.feature.subscription.data.entity.VerifyResponseBody.Entitlements.Subscription", INSTANCE, 1);
+        serialDesc.addElement("id", false);
         descriptor = serialDesc;
     }
 
     @Override
-    public final Pa.a_2[] childSerializers() {
-        return new Pa.a_2[] {
-                L_2.a,
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] {
+                LongSerializer.INSTANCE,
         };
     }
 
     @Override
-    public final Object deserialize(Sa.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         l_2.e("decoder", decoder);
-        g_2 descriptor = SubscriptionSerializer.descriptor;
-        Sa.a_2 composite = decoder.a(descriptor);
+        SerialDescriptor descriptor = SubscriptionSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         // The 0 is only a placeholder. If id never arrives, flag stays 0 and the constructor
         // rejects the result, so this 0 is never returned as an id.
         long id = 0;
         int flag = 0;
         int index = 0;
         while (index != -1) {
-            index = composite.p(descriptor);
+            index = composite.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index == 0) {
-                    id = composite.h(descriptor, 0);
+                    id = composite.decodeLongElement(descriptor, 0);
                     flag |= 0x1;
                 } else {
                     // Any index besides 0 throws.
-                    throw new j(index);
+                    throw new UnknownFieldException(index);
                 }
             }
         }
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
         return new Subscription(id, flag);
     }
 
     @Override
-    public final g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Sa.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Subscription value = (Subscription) obj;
         l_2.e("encoder", encoder);
         l_2.e("value", value);
-        g_2 descriptor = SubscriptionSerializer.descriptor;
-        Sa.b_2 composite = encoder.a(descriptor);
-        ((I_2) composite).x(descriptor, 0, value.id);
-        composite.c(descriptor);
+        SerialDescriptor descriptor = SubscriptionSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        ((CompositeEncoder) composite).encodeLongElement(descriptor, 0, value.id);
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public final Pa.a_2[] typeParametersSerializers() {
-        return U_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

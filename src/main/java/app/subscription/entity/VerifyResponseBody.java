@@ -1,8 +1,8 @@
 package app.subscription.entity;
 
-import Pa.g_2;
+import kotlinx.serialization.Serializable;
 
-import Ta.U_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import ma.l_2;
 
@@ -12,7 +12,7 @@ import net.galvivik.helper.feature.subscription.data.entity.VerifyResponseBody$C
  * @property success: Status of the request; [true] for success.
  * @property entitlements: An [Entitlements] object.
  */
-@g_2
+@Serializable
 public final class VerifyResponseBody {
     public static final VerifyResponseBody$Companion Companion = new VerifyResponseBody$Companion();
 
@@ -30,7 +30,7 @@ public final class VerifyResponseBody {
             this.success = success;
             this.entitlements = entitlements;
         } else {
-            U_2.g(i, 3, VerifyResponseBodySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, VerifyResponseBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

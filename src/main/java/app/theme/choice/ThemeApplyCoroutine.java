@@ -1,8 +1,8 @@
 package app.theme.choice;
 
-import Ea.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import Ha.FlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import W9.Unit;
 

@@ -1,15 +1,16 @@
 package app.trash.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * The reducer takes these items, clears loading and drops selected ids that no longer match an
  * item.
  */
 public final class ItemsChanged implements TrashMessage {
-    public final ya.b_2 items;
+    public final ImmutableList items;
 
-    public ItemsChanged(final ya.b_2 items) {
+    public ItemsChanged(final ImmutableList items) {
         this.items = items;
     }
 

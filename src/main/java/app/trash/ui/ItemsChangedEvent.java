@@ -1,11 +1,12 @@
 package app.trash.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class ItemsChangedEvent {
-    public final ya.b_2 items;
+    public final ImmutableList items;
 
-    public ItemsChangedEvent(final ya.b_2 items) {
+    public ItemsChangedEvent(final ImmutableList items) {
         this.items = items;
     }
 

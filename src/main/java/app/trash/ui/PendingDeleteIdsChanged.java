@@ -1,14 +1,15 @@
 package app.trash.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * ids may be null and is stored as given (mask 95). Null hashes as 0 and equals another null.
  */
 public final class PendingDeleteIdsChanged implements TrashMessage {
-    public final ya.b_2 ids;
+    public final ImmutableList ids;
 
-    public PendingDeleteIdsChanged(final ya.b_2 ids) { this.ids = ids; }
+    public PendingDeleteIdsChanged(final ImmutableList ids) { this.ids = ids; }
 
     @Override
     public final boolean equals(final Object other) {

@@ -1,27 +1,30 @@
 package app.trash.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableSet;
+import kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSet;
 
 /**
  * Immutable screen state; changes go through copy, which builds a new instance. pendingDeleteIds
  * is the one field allowed to be null.
  */
 public final class State {
-    public final ya.b_2 items;
+    public final ImmutableList items;
     public final boolean isLoading;
     public final boolean isSelectionActive;
-    public final ya.c_2 selectedIds;
+    public final ImmutableSet selectedIds;
     public final boolean isAllSelected;
-    public final ya.b_2 pendingDeleteIds;
+    public final ImmutableList pendingDeleteIds;
     public final boolean isDeleteInProgress;
 
     /**
      * Starts not loading, with selection off, nothing pending and no delete running.
      */
-    public State() { this(za.g_2.C, false, false, Ca.c_2.E, false, null, false); }
+    public State() { this(za.g_2.C, false, false, ((PersistentOrderedSet) PersistentOrderedSet.Companion.emptyOf$kotlinx_collections_immutable()), false, null, false); }
 
-    public State(final ya.b_2 items, final boolean isLoading, final boolean isSelectionActive,
-                  final ya.c_2 selectedIds, final boolean isAllSelected, final ya.b_2 pendingDeleteIds,
+    public State(final ImmutableList items, final boolean isLoading, final boolean isSelectionActive,
+                  final ImmutableSet selectedIds, final boolean isAllSelected, final ImmutableList pendingDeleteIds,
                   final boolean isDeleteInProgress) {
         this.items = items;
         this.isLoading = isLoading;
@@ -33,17 +36,17 @@ public final class State {
     }
 
     // A set bit in mask keeps the current value of the matching field instead of the given one.
-    public static State copy(final State state, final ya.b_2 items, final boolean isLoading, final boolean isSelectionActive,
-                             final ya.c_2 selectedIds, final boolean isAllSelected, final ya.b_2 pendingDeleteIds,
+    public static State copy(final State state, final ImmutableList items, final boolean isLoading, final boolean isSelectionActive,
+                             final ImmutableSet selectedIds, final boolean isAllSelected, final ImmutableList pendingDeleteIds,
                              final boolean isDeleteInProgress, final int mask) {
         // Example: mask 99 = 1+2+32+64 keeps items, isLoading, pendingDeleteIds and
         // isDeleteInProgress, and takes the other three fields from the arguments.
-        final ya.b_2 items2 = (mask & 1) != 0 ? state.items : items;
+        final ImmutableList items2 = (mask & 1) != 0 ? state.items : items;
         final boolean isLoading2 = (mask & 2) != 0 ? state.isLoading : isLoading;
         final boolean isSelectionActive2 = (mask & 4) != 0 ? state.isSelectionActive : isSelectionActive;
-        final ya.c_2 selectedIds2 = (mask & 8) != 0 ? state.selectedIds : selectedIds;
+        final ImmutableSet selectedIds2 = (mask & 8) != 0 ? state.selectedIds : selectedIds;
         final boolean isAllSelected2 = (mask & 16) != 0 ? state.isAllSelected : isAllSelected;
-        final ya.b_2 pendingDeleteIds2 = (mask & 32) != 0 ? state.pendingDeleteIds : pendingDeleteIds;
+        final ImmutableList pendingDeleteIds2 = (mask & 32) != 0 ? state.pendingDeleteIds : pendingDeleteIds;
         final boolean isDeleteInProgress2 = (mask & 64) != 0 ? state.isDeleteInProgress : isDeleteInProgress;
         return new State(items2, isLoading2, isSelectionActive2, selectedIds2, isAllSelected2, pendingDeleteIds2, isDeleteInProgress2);
     }

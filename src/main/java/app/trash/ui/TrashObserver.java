@@ -6,6 +6,7 @@ import app.observers.TableObserver;
 import app.scope.AppCoroutineScope;
 import app.trash.TrashStore;
 import app.trash2.TrashDao;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class TrashObserver extends TableObserver {
     public final TrashStore records;
@@ -21,7 +22,6 @@ public final class TrashObserver extends TableObserver {
             new SettingsLambdaDispatcher(15));
         final TransformFlow mapped = new TransformFlow(flow, dao, 3);
         // this.scope must be an AppCoroutineScope, or the cast throws.
-        Ha.z_2.C(new Ha.E_2(mapped, new TrashItemsLoader(this, null), 4),
-            (AppCoroutineScope) this.scope);
+        FlowKt.launchIn(new Ha.E_2(mapped, new TrashItemsLoader(this, null), 4), (AppCoroutineScope) this.scope);
     }
 }

@@ -5,6 +5,9 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import kotlin.collections.CollectionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSet;
+import kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSetBuilder;
 
 /**
  * Pure function from state and message to a new state. Each branch sets only the fields its copy
@@ -20,7 +23,7 @@ public final class TrashReducer implements b4.a_2 {
 
         if (trashMsg instanceof ItemsChanged) {
             final ItemsChanged itemsChanged = (ItemsChanged) trashMsg;
-            final ya.b_2 items = itemsChanged.items;
+            final ImmutableList items = itemsChanged.items;
             final ArrayList list = new ArrayList();
             final Iterator iterator = selectedIds.iterator();
             // Keep only the selected ids that still belong to an item of the new list.
@@ -39,7 +42,7 @@ public final class TrashReducer implements b4.a_2 {
                     }
                 }
             }
-            final Ca.c_2 selected = w7.v0_2.p0(list);
+            final PersistentOrderedSet selected = w7.v0_2.p0(list);
             // Mask 96 keeps pending ids and the delete flag. Selection turns off when nothing
             // survived, and all-selected needs as many survivors as items, e.g. 3 of 3.
             return State.copy(state2, items, false, selected.isEmpty() ? false : state2.isSelectionActive, selected,
@@ -50,24 +53,24 @@ public final class TrashReducer implements b4.a_2 {
         if (trashMsg instanceof LoadingChanged) {
             return State.copy(state2, null, ((LoadingChanged) trashMsg).isLoading, false, null, false, null, false, 125);
         }
-        final ya.b_2 items = state2.items;
+        final ImmutableList items = state2.items;
         if (trashMsg instanceof SelectionEntered) {
             final Long[] ids = {((SelectionEntered) trashMsg).recordId};
-            Ca.c_2 selected = Ca.c_2.E;
+            PersistentOrderedSet selected = ((PersistentOrderedSet) PersistentOrderedSet.Companion.emptyOf$kotlinx_collections_immutable());
             final Collection collection = X9.m_2.B(ids);
             if (!collection.isEmpty()) {
-                final Ca.d_2 builder = new Ca.d_2(selected);
+                final PersistentOrderedSetBuilder builder = new PersistentOrderedSetBuilder(selected);
                 builder.addAll(collection);
-                selected = builder.d();
+                selected = builder.build();
             }
             // All-selected is true only when the list holds exactly one item.
             return State.copy(state2, null, false, true, selected, items.size() == 1 && !items.isEmpty(), null, false, 99);
         }
         if (trashMsg instanceof SelectionToggled) {
-            final Ca.c_2 current = w7.v0_2.p0(selectedIds);
+            final PersistentOrderedSet current = w7.v0_2.p0(selectedIds);
             final long id = ((SelectionToggled) trashMsg).recordId;
             final Long boxedId = id;
-            final Ca.c_2 newSet;
+            final PersistentOrderedSet newSet;
             // Present ids are removed and absent ones added.
             if (current.D.containsKey(boxedId)) {
                 newSet = current.h(id);
@@ -90,10 +93,10 @@ public final class TrashReducer implements b4.a_2 {
         }
         // DeleteRequest and DeleteCancel both end selection and empty the selected set.
         if (trashMsg.equals(DeleteRequest.INSTANCE)) {
-            return State.copy(state2, null, false, false, Ca.c_2.E, false, null, false, 99);
+            return State.copy(state2, null, false, false, ((PersistentOrderedSet) PersistentOrderedSet.Companion.emptyOf$kotlinx_collections_immutable()), false, null, false, 99);
         }
         if (trashMsg.equals(DeleteCancel.INSTANCE)) {
-            return State.copy(state2, null, false, false, Ca.c_2.E, false, null, false, 99);
+            return State.copy(state2, null, false, false, ((PersistentOrderedSet) PersistentOrderedSet.Companion.emptyOf$kotlinx_collections_immutable()), false, null, false, 99);
         }
         if (trashMsg instanceof PendingDeleteIdsChanged) {
             return State.copy(state2, null, false, false, null, false, ((PendingDeleteIdsChanged) trashMsg).ids, false, 95);

@@ -2,7 +2,7 @@ package app.ui.binding;
 
 import android.view.View;
 
-import Ea.F_2;
+import kotlinx.coroutines.BuildersKt;
 
 import java.io.BufferedReader;
 import java.io.FileNotFoundException;
@@ -17,6 +17,8 @@ import moxy.PresenterScopeKt;
 import net.galvivik.helper.feature.paywalltrial.PaywallTrialPresenter;
 
 import subscription2.SubscriptionEvent;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One listener for every clickable view of the paywall dialog; mode picks the action. The numbers
@@ -95,7 +97,7 @@ public final class ClickHandler implements View.OnClickListener {
                 PaywallTrialPresenter presenter = fragment.getPresenter();
                 // The trial starts in the presenter's coroutine scope rather than on the click
                 // itself.
-                F_2.y(PresenterScopeKt.getPresenterScope(presenter), null, null, new StartTrialCoroutine(presenter, null), 3);
+                BuildersKt.launch(PresenterScopeKt.getPresenterScope(presenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartTrialCoroutine(presenter, null));
                 return;
             }
             case 6: {

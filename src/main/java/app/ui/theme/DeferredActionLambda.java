@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import Ea.F_2;
+import kotlinx.coroutines.BuildersKt;
 
 import W9.B_2;
 
@@ -8,6 +8,8 @@ import androidx.lifecycle.W_2;
 
 import faq.BaseViewModel;
 import faq.FaqTabClickCoroutine;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * kind sets the meaning of callback. With 0 it must be an la.c_2, called with index; with any
@@ -35,7 +37,7 @@ public final class DeferredActionLambda implements la.a_2 {
             }
             default: {
                 BaseViewModel baseViewModel = (BaseViewModel) this.callback;
-                F_2.y(W_2.j(baseViewModel), null, null, new FaqTabClickCoroutine(baseViewModel, this.index, null), 3);
+                BuildersKt.launch(W_2.j(baseViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FaqTabClickCoroutine(baseViewModel, this.index, null));
                 return B_2.a;
             }
         }

@@ -3,13 +3,14 @@ package app.ui.theme;
 import app.tabs.TabRowKt;
 
 import W9.B_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Keeps the arguments of one AppTabRow call so invoke can repeat it with the composer it receives.
  */
 public final class ScaffoldLambda implements la.e_2 {
     public final int selectedIndex;
-    public final ya.b_2 tabs;
+    public final ImmutableList tabs;
     public final la.c_2 onTabSelected;
     public final f0.m_2 modifier;
     public final long containerColor;
@@ -19,7 +20,7 @@ public final class ScaffoldLambda implements la.e_2 {
     public final la.g_2 content;
     public final int changed;
 
-    public ScaffoldLambda(int selectedIndex, ya.b_2 tabs, la.c_2 onTabSelected,
+    public ScaffoldLambda(int selectedIndex, ImmutableList tabs, la.c_2 onTabSelected,
                    f0.m_2 modifier, long containerColor, long contentColor, long borderColor,
                    long indicatorColor, la.g_2 content, int changed) {
         this.selectedIndex = selectedIndex;

@@ -13,16 +13,17 @@ import b0.c_2;
 import b0.d_2;
 
 import java.util.Iterator;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class TabContentLambda implements la.e_2 {
-    public final ya.b_2 tabs;
+    public final ImmutableList tabs;
     public final int selectedIndex;
     public final la.c_2 onTabSelected;
     public final long activeColor;
     public final long inactiveColor;
     public final la.g_2 tabTitles;
 
-    public TabContentLambda(ya.b_2 tabs, int selectedIndex, la.c_2 onTabSelected,
+    public TabContentLambda(ImmutableList tabs, int selectedIndex, la.c_2 onTabSelected,
                      long activeColor, long inactiveColor, la.g_2 tabTitles) {
         this.tabs = tabs;
         this.selectedIndex = selectedIndex;

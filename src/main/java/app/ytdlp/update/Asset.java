@@ -1,10 +1,11 @@
 package app.ytdlp.update;
 
-import Ta.U_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 
 import net.galvivik.helper.lib.downloaderydl.update.verify.YdlUpdateManifest$Asset$Companion;
 
-@Pa.g_2
+@Serializable
 public final class Asset {
     public static final YdlUpdateManifest$Asset$Companion Companion = new YdlUpdateManifest$Asset$Companion();
     public final String name;
@@ -14,7 +15,7 @@ public final class Asset {
     public Asset(String name, int mask, String sha256, String digest) {
         // Without bit 1 this constructor never returns normally.
         if (1 != (mask & 1)) {
-            U_2.g(mask, 1, AssetSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, AssetSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

@@ -1,6 +1,7 @@
 package app.ytdlp.update;
 
 import W9.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Deletes backupFile and returns the outcome wrapped instead of throwing it.
@@ -23,13 +24,13 @@ public final class DeleteBackupCoroutine extends da.i_2 implements la.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DeleteBackupCoroutine) create((Ea.B_2) obj, (ba.c_2) obj2)).invokeSuspend(B_2.a);
+        return ((DeleteBackupCoroutine) create((CoroutineScope) obj, (ba.c_2) obj2)).invokeSuspend(B_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         YtDlpUpdater updater = this.updater;
-        Ea.B_2 coroutineScope = (Ea.B_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         ca.a_2 coroutineSingletons = ca.a_2.COROUTINE_SUSPENDED;
         S5.g_2.J(obj);
         Object result;

@@ -7,6 +7,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.security.MessageDigest;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Checks that a file's digest, as lowercase hex, matches checksum.expected. The comparison is done
@@ -29,7 +30,7 @@ public final class FileChecksumVerifier extends da.i_2 implements la.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FileChecksumVerifier) create((Ea.B_2) obj, (ba.c_2) obj2)).invokeSuspend(B_2.a);
+        return ((FileChecksumVerifier) create((CoroutineScope) obj, (ba.c_2) obj2)).invokeSuspend(B_2.a);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.ytdlp.update;
 import W9.B_2;
 
 import android.content.SharedPreferences;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Writes a VersionSnapshot back to the "youtubeDLChannel" prefs. Failures are both logged and
@@ -28,13 +29,13 @@ public final class RestorePrefsCoroutine extends da.i_2 implements la.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RestorePrefsCoroutine) create((Ea.B_2) obj, (ba.c_2) obj2)).invokeSuspend(B_2.a);
+        return ((RestorePrefsCoroutine) create((CoroutineScope) obj, (ba.c_2) obj2)).invokeSuspend(B_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         YtDlpUpdater updater = this.updater;
-        Ea.B_2 coroutineScope = (Ea.B_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         ca.a_2 coroutineSingletons = ca.a_2.COROUTINE_SUSPENDED;
         S5.g_2.J(obj);
         VersionSnapshot snapshot = this.snapshot;

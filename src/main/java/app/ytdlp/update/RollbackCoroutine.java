@@ -3,6 +3,7 @@ package app.ytdlp.update;
 import W9.B_2;
 
 import java.io.File;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Puts backupFile back in place of binaryFile. Errors are logged, never thrown, and the result is
@@ -26,14 +27,14 @@ public final class RollbackCoroutine extends da.i_2 implements la.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RollbackCoroutine) create((Ea.B_2) obj, (ba.c_2) obj2)).invokeSuspend(B_2.a);
+        return ((RollbackCoroutine) create((CoroutineScope) obj, (ba.c_2) obj2)).invokeSuspend(B_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         YtDlpUpdater updater = this.updater;
         B_2 unit = B_2.a;
-        Ea.B_2 coroutineScope = (Ea.B_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         ca.a_2 coroutineSingletons = ca.a_2.COROUTINE_SUSPENDED;
         S5.g_2.J(obj);
         Object result;

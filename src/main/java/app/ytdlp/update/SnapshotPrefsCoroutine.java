@@ -3,6 +3,7 @@ package app.ytdlp.update;
 import W9.B_2;
 
 import android.content.SharedPreferences;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Captures the current version prefs in the form that RestorePrefsCoroutine writes back.
@@ -22,7 +23,7 @@ public final class SnapshotPrefsCoroutine extends da.i_2 implements la.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SnapshotPrefsCoroutine) create((Ea.B_2) obj, (ba.c_2) obj2)).invokeSuspend(B_2.a);
+        return ((SnapshotPrefsCoroutine) create((CoroutineScope) obj, (ba.c_2) obj2)).invokeSuspend(B_2.a);
     }
 
     @Override

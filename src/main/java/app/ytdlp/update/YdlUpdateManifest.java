@@ -1,13 +1,14 @@
 package app.ytdlp.update;
 
-import Ta.U_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.serialization.Serializable;
 
 import net.galvivik.helper.lib.downloaderydl.update.verify.YdlUpdateManifest$Companion;
 
-@Pa.g_2
+@Serializable
 public final class YdlUpdateManifest {
     public static final YdlUpdateManifest$Companion Companion = new YdlUpdateManifest$Companion();
     /**
@@ -21,7 +22,7 @@ public final class YdlUpdateManifest {
         if (1 == (mask & 1)) {
             this.assets = list;
         } else {
-            U_2.g(mask, 1, YdlUpdateManifestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, YdlUpdateManifestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

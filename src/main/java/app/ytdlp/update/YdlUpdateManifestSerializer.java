@@ -1,82 +1,89 @@
 package app.ytdlp.update;
 
-import Ta.A_2;
-import Ta.U_2;
-import Ta.W_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import Va.I_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the manifest. Its one element, "assets", is marked required (second argument
  * false).
  */
-public final class YdlUpdateManifestSerializer implements A_2 {
+public final class YdlUpdateManifestSerializer implements GeneratedSerializer {
     public static final YdlUpdateManifestSerializer INSTANCE = new YdlUpdateManifestSerializer();
-    private static final Ra.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The serial name is the net.galvivik path, not this class's package. The element count 1
         // matches the single m(...) call below.
-        W_2 serialDescriptor = new W_2("net.galvivik.helper.lib.downloaderydl.update.verify.YdlUpdateManifest", INSTANCE, 1);
-        serialDescriptor.m("assets", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("net.galvivik.helper.lib.downloaderydl.update.verify.YdlUpdateManifest", INSTANCE, 1);
+        serialDescriptor.addElement("assets", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final Pa.a_2[] childSerializers() {
-        return new Pa.a_2[]{(Pa.a_2) YdlUpdateManifest.serializers[0].getValue()};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) YdlUpdateManifest.serializers[0].getValue()};
     }
 
     @Override
-    public final Object deserialize(Sa.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         ma.l_2.e("decoder", decoder);
-        Ra.g_2 descriptor = YdlUpdateManifestSerializer.descriptor;
-        Sa.a_2 beginStructure = decoder.a(descriptor);
+        SerialDescriptor descriptor = YdlUpdateManifestSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         W9.h_2[] serializers = YdlUpdateManifest.serializers;
         boolean decoding = true;
         int mask = 0;
         List list = null;
         while (decoding) {
             // -1 ends the loop. Index 0 is the only valid element; any other index throws Pa.j.
-            int decodeElementIndex = beginStructure.p(descriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else {
                 if (decodeElementIndex != 0) {
-                    throw new Pa.j(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
                 // The previous list is passed back in, so a repeated "assets" key is decoded with
                 // the earlier value at hand.
-                list = (List) beginStructure.i(descriptor, 0, (Pa.a_2) serializers[0].getValue(), list);
+                list = (List) beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), list);
                 mask = 1;
             }
         }
-        beginStructure.c(descriptor);
+        beginStructure.endStructure(descriptor);
         // mask is 1 only if "assets" was seen. The YdlUpdateManifest constructor does not return
         // normally when the bit is missing.
         return new YdlUpdateManifest(mask, list);
     }
 
     @Override
-    public final Ra.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Sa.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         YdlUpdateManifest ydlUpdateManifest = (YdlUpdateManifest) obj;
         ma.l_2.e("encoder", encoder);
         ma.l_2.e("value", ydlUpdateManifest);
-        Ra.g_2 descriptor = YdlUpdateManifestSerializer.descriptor;
-        Sa.b_2 beginStructure = encoder.a(descriptor);
-        ((I_2) beginStructure).z(descriptor, 0, (Pa.a_2) YdlUpdateManifest.serializers[0].getValue(), ydlUpdateManifest.assets);
-        beginStructure.c(descriptor);
+        SerialDescriptor descriptor = YdlUpdateManifestSerializer.descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        ((CompositeEncoder) beginStructure).encodeSerializableElement(descriptor, 0, (KSerializer) YdlUpdateManifest.serializers[0].getValue(), ydlUpdateManifest.assets);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override
-    public final Pa.a_2[] typeParametersSerializers() {
-        return U_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

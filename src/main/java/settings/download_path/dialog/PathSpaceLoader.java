@@ -1,6 +1,6 @@
 package settings.download_path.dialog;
 
-import Ea.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import S5.ResultKt;
 import W9.Unit;
 import app.coroutines.Continuation;

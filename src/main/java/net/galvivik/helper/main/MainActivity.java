@@ -115,6 +115,10 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class MainActivity extends MvpAppCompatActivity implements MainView, AdsView, NotificationsView, MvpView {
     public static boolean recreatedAfterBackground = false;
@@ -606,9 +610,9 @@ public final class MainActivity extends MvpAppCompatActivity implements MainView
         SwitchLambda switchLambda = new SwitchLambda(22, pageDataBrowser);
         // Page scripts reach the bridge under the name "android".
         webView.addJavascriptInterface(new InfoJsBridge(switchLambda), "android");
-        Ha.L0_2 webViewState = pageDataBrowser.state;
+        MutableStateFlow webViewState = pageDataBrowser.state;
         webViewState.getClass();
-        webViewState.l(null, webView);
+        webViewState.setValue(webView);
 
         Bundle extras = getIntent().getExtras();
         // Only "paywall" and "player" are acted on. A missing extra or any other value is ignored.
@@ -629,12 +633,12 @@ public final class MainActivity extends MvpAppCompatActivity implements MainView
             StoreHolder storeHolder = (StoreHolder) com.bumptech.glide.d_2.o(this).a(null, null, Reflection.a(StoreHolder.class));
             SubscriptionCollector subscriptionCollector = new SubscriptionCollector(storeHolder.scope, null, storeHolder);
             Ha.m_2 subscriptionFlow = new Ha.m_2(3, subscriptionCollector);
-            Ea.F_2.y(W_2.h(this), null, null, new CollectSubscriptionCoroutine(subscriptionFlow, null, this), 3);
+            BuildersKt.launch(W_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectSubscriptionCoroutine(subscriptionFlow, null, this));
         }
         PaymentCheckLifecycle paymentCheckLifecycle = (PaymentCheckLifecycle) com.bumptech.glide.d_2.o(this).a(null, null, Reflection.a(PaymentCheckLifecycle.class));
-        Ea.F_2.y(W_2.h(this), null, null, new LaunchOnStartCoroutine(paymentCheckLifecycle, null, this), 3);
-        Ea.F_2.y(W_2.h(this), null, null, new StartedLifecycleCoroutine(paymentCheckLifecycle, null, this), 3);
-        Ea.F_2.y(W_2.h(this), null, null, new LaunchWhenStartedCoroutine(paymentCheckLifecycle, null, this), 3);
+        BuildersKt.launch(W_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchOnStartCoroutine(paymentCheckLifecycle, null, this));
+        BuildersKt.launch(W_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartedLifecycleCoroutine(paymentCheckLifecycle, null, this));
+        BuildersKt.launch(W_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchWhenStartedCoroutine(paymentCheckLifecycle, null, this));
     }
 
     @Override

@@ -5,8 +5,8 @@ import app.flow2.ModeFlow;
 import app.storage.PathRescanner;
 
 import Ha.E_2;
-import Ha.L0_2;
-import Ha.z_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import X9.m_2;
 
@@ -33,6 +33,7 @@ import text.matcher.k;
 
 import instagram.ProfileSource;
 import instagram.ProfileDraft;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Presenter for the browser screen. It tracks the page id taken from the "url" query parameter and
@@ -49,7 +50,7 @@ public final class FastdlBrowserPresenter extends MvpPresenter<BrowserView2> {
    public String contentType;
    public boolean flag;
    public ProfileUser profile;
-   public final L0_2 urlFlow;
+   public final MutableStateFlow urlFlow;
    public static final Set VIDEO_EXTENSIONS = m_2.c0(new String[]{"mp4", "mov", "avi", "mkv", "webm", "3gp", "flv", "m4v"});
 
    public FastdlBrowserPresenter(FlowSource flowSource, ProfileSource profileSource, ProfileDraft profileDraft, PathRescanner statusRepository, ShareLinkBuilder shareLinkBuilder, AnalyticsLogger analyticsLogger) {
@@ -59,7 +60,7 @@ public final class FastdlBrowserPresenter extends MvpPresenter<BrowserView2> {
       this.statusRepository = statusRepository;
       this.shareLinkBuilder = shareLinkBuilder;
       this.analyticsLogger = analyticsLogger;
-      this.urlFlow = z_2.c(null);
+      this.urlFlow = StateFlowKt.MutableStateFlow(null);
    }
 
    public final void onUrlChanged(String url) {
@@ -86,10 +87,10 @@ public final class FastdlBrowserPresenter extends MvpPresenter<BrowserView2> {
          this.contentType = ContentTypeKt.toContentType(id).getValue();
       }
 
-      L0_2 flow = this.urlFlow;
+      MutableStateFlow flow = this.urlFlow;
       // The full address, not the extracted id, goes to urlFlow on every call, even when the page
       // did not change.
-      flow.l(null, url);
+      flow.setValue(url);
    }
 
    @Override
@@ -97,6 +98,6 @@ public final class FastdlBrowserPresenter extends MvpPresenter<BrowserView2> {
       super.onFirstViewAttach();
       // Collection runs in the presenter scope, so it starts on first attach and ends with the
       // presenter.
-      z_2.C(new E_2(new ModeFlow(this.urlFlow, 11), new UrlFilterCoroutine(this, null), 4), PresenterScopeKt.getPresenterScope(this));
+      FlowKt.launchIn(new E_2(new ModeFlow(this.urlFlow, 11), new UrlFilterCoroutine(this, null), 4), PresenterScopeKt.getPresenterScope(this));
    }
 }

@@ -1,6 +1,6 @@
 package net.galvivik.helper.browser.formatsize;
 
-import Ea.F_2;
+import kotlinx.coroutines.BuildersKt;
 
 import repository.Repository;
 
@@ -55,6 +55,9 @@ import sizes.AttachCoroutine;
 import app.formatsize.FormatSizeLoadContinuation;
 import app.formatsize.FormatSizeView;
 import app.formatsize.ResetFlagCoroutine;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Presenter for choosing a download format and size. All inputs are read from the argument bundle
@@ -172,7 +175,7 @@ public final class FormatSizePresenter extends MvpPresenter<FormatSizeView> {
 
          if (request != null) {
             DownloadArgs downloadArgs = new DownloadArgs(request);
-            Object state = Ha.z_2.u(presenter.flowSource.invoke(downloadArgs), continuation);
+            Object state = FlowKt.first(presenter.flowSource.invoke(downloadArgs), continuation);
             // Only the suspension marker is passed back. Any other result of the flow call is
             // replaced by the default.
             if (state == ca.a_2.COROUTINE_SUSPENDED) {
@@ -187,11 +190,11 @@ public final class FormatSizePresenter extends MvpPresenter<FormatSizeView> {
    @Override
    public final void onFirstViewAttach() {
       // Each launch runs in the presenter scope and is cancelled together with the presenter.
-      F_2.y(PresenterScopeKt.getPresenterScope(this), null, null, new AttachCoroutine(this, null), 3);
+      BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AttachCoroutine(this, null));
       // This cast requires subscriptionChecker to be a DownloadUseCase. Any other implementation
       // throws ClassCastException on first attach.
-      Ha.z_2.C(new E_2(((DownloadUseCase)this.subscriptionChecker).settings.invoke(), new ResetFlagCoroutine(this, null), 4), PresenterScopeKt.getPresenterScope(this));
-      F_2.y(PresenterScopeKt.getPresenterScope(this), null, null, new FormatSizeLoadContinuation(this, null), 3);
+      FlowKt.launchIn(new E_2(((DownloadUseCase)this.subscriptionChecker).settings.invoke(), new ResetFlagCoroutine(this, null), 4), PresenterScopeKt.getPresenterScope(this));
+      BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FormatSizeLoadContinuation(this, null));
       // Sizes and formats are shown from the same list.
       this.getViewState().showSizes(this.formats);
       this.getViewState().showFormats(this.formats);

@@ -5,14 +5,14 @@ import app.callbacks.PreferenceStore;
 import app.callbacks.LoginInfoDialogSettings;
 import app.callbacks.DownloadOnboardingStore;
 
-import Ea.F_2;
-import Ea.i0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 import Ha.C_2;
 import Ha.E_2;
-import Ha.L0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Ha.o0_2;
-import Ha.z_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.download2.DownloadUseCase;
 
@@ -81,6 +81,10 @@ import moxy.PresenterScopeKt;
 import text.matcher.j;
 import text.matcher.k;
 import text.matcher.r;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Home screen presenter. It opens entered or shared links, offers login pages for supported
@@ -94,7 +98,7 @@ public final class HomePresenter extends MvpPresenter<HomeView> {
     public static final j USERNAME_PATTERN = new j("^(?!\\.)[\\w.]{1,30}(?<!\\.)$");
     public final AnalyticsLogger settings;
     public final SubscriptionChecker subscriptionChecker;
-    public i0_2 stateJob;
+    public Job stateJob;
     public final FeatureSettings featureSettings;
     public final PhoneFlowProvider phoneFlowProvider;
     public final TimerBannerPrefs timerBannerPrefs;
@@ -119,7 +123,7 @@ public final class HomePresenter extends MvpPresenter<HomeView> {
      */
     public String lastUrl = "";
     public String pendingUrl;
-    public final L0_2 loadingState = z_2.c(Boolean.FALSE);
+    public final MutableStateFlow loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     /**
      * Login prompts in checkLoginRedirect only appear while this is true.
      */
@@ -149,9 +153,9 @@ public final class HomePresenter extends MvpPresenter<HomeView> {
         // A missing argument becomes "", which onFirstViewAttach treats as "no shared link".
         this.sharedLink = string == null ? "" : string;
         // These two collectors start with the presenter itself, not on first view attach.
-        F_2.y(PresenterScopeKt.getPresenterScope(this), null, null, new FlowObserver(this, null), 3);
+        BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowObserver(this, null));
 
-        z_2.C(new E_2(dataStoreSettingsFlow.invoke(), new PresenterFlagUpdater(this, null), 4), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(new E_2(dataStoreSettingsFlow.invoke(), new PresenterFlagUpdater(this, null), 4), PresenterScopeKt.getPresenterScope(this));
     }
 
     /**
@@ -160,8 +164,8 @@ public final class HomePresenter extends MvpPresenter<HomeView> {
      */
     public final void startObserving() {
         if (this.stateJob == null) {
-            Ha.j timerBannerFlow = this.timerBannerPrefs.invoke();
-            this.stateJob = z_2.C(new C_2(new E_2(new o0_2(this.entranceOfferPrefs.invoke(), timerBannerFlow, new ShowDecisionLambda(3, null, 1), 1), new StartupOfferLoader(this, null), 4), new LoadingStateReset(this, null, 0)), PresenterScopeKt.getPresenterScope(this));
+            Flow timerBannerFlow = this.timerBannerPrefs.invoke();
+            this.stateJob = FlowKt.launchIn(new C_2(new E_2(new o0_2(this.entranceOfferPrefs.invoke(), timerBannerFlow, new ShowDecisionLambda(3, null, 1), 1), new StartupOfferLoader(this, null), 4), new LoadingStateReset(this, null, 0)), PresenterScopeKt.getPresenterScope(this));
         }
     }
 
@@ -308,40 +312,40 @@ public final class HomePresenter extends MvpPresenter<HomeView> {
      * loading state.
      */
     public final void hideLoading() {
-        z_2.C(this.loginInfoDialogSettings.invoke(false), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(this.loginInfoDialogSettings.invoke(false), PresenterScopeKt.getPresenterScope(this));
     }
 
     public final void observeDownloads() {
         // subscriptionChecker must be a DownloadUseCase here or the cast throws. Its settings flow
         // is combined with loadingState to toggle the view.
-        z_2.C(new o0_2(new IndexedFlow(((DownloadUseCase) this.subscriptionChecker).settings.invoke(), 6), this.loadingState, new ViewStateToggleLambda(this, null, 1), 0), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(new o0_2(new IndexedFlow(((DownloadUseCase) this.subscriptionChecker).settings.invoke(), 6), this.loadingState, new ViewStateToggleLambda(this, null, 1), 0), PresenterScopeKt.getPresenterScope(this));
     }
 
     @Override
     public final void onFirstViewAttach() {
         // The tutorial text is shown only for FastDl.
         getViewState().showTutorialTextView(this.downloadSource == DownloadSource.FastDl);
-        z_2.C(new E_2(this.phoneFlowProvider.invoke(), new ProVisibilityCollector(this, null), 4), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(new E_2(this.phoneFlowProvider.invoke(), new ProVisibilityCollector(this, null), 4), PresenterScopeKt.getPresenterScope(this));
         // A shared link is opened once, on the first view attach.
         if (this.sharedLink.length() > 0) {
             openUrl(this.sharedLink);
         }
-        z_2.C(new E_2(((DownloadUseCase) this.subscriptionChecker).settings.invoke(), new SubscriptionStateCollector(this, null), 4), PresenterScopeKt.getPresenterScope(this));
-        z_2.C(new E_2(this.featureSettings.invoke(FeatureFlag.REMOVE_DUPLICATES), new HowToDownloadCollector(this, null), 4), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(new E_2(((DownloadUseCase) this.subscriptionChecker).settings.invoke(), new SubscriptionStateCollector(this, null), 4), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(new E_2(this.featureSettings.invoke(FeatureFlag.REMOVE_DUPLICATES), new HowToDownloadCollector(this, null), 4), PresenterScopeKt.getPresenterScope(this));
         // Safe to call again, because startObserving ignores the call while stateJob is set.
         startObserving();
 
-        z_2.C(new E_2(this.eventHub.eventFlow, new ShowMessageCollector(this, null), 4), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(new E_2(this.eventHub.eventFlow, new ShowMessageCollector(this, null), 4), PresenterScopeKt.getPresenterScope(this));
         getViewState().setHomeSubTitle(this.downloadSource == DownloadSource.SfApk);
-        z_2.C(new E_2(this.repositoryFlow.invoke(), new SubscriptionActivatedCollector(this, null), 4), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(new E_2(this.repositoryFlow.invoke(), new SubscriptionActivatedCollector(this, null), 4), PresenterScopeKt.getPresenterScope(this));
         observeDownloads();
         // Download hints and frequently visited profiles exist only for FastDl.
         if (this.downloadSource == DownloadSource.FastDl) {
-            F_2.y(PresenterScopeKt.getPresenterScope(this), null, null, new DownloadHintLoader(this, null), 3);
+            BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadHintLoader(this, null));
 
             // Re-reads the stored profiles whenever the "profile" table changes
             final ProfileSource profileSource = this.profileHolder.profile;
-            z_2.C(new E_2(new IndexedFlow(g0_2.l(profileSource.source.database, false, new String[]{"profile"}, new ModuleBuilder(25)), 7), new FrequentlyVisitedUpdater(this, null), 4), PresenterScopeKt.getPresenterScope(this));
+            FlowKt.launchIn(new E_2(new IndexedFlow(g0_2.l(profileSource.source.database, false, new String[]{"profile"}, new ModuleBuilder(25)), 7), new FrequentlyVisitedUpdater(this, null), 4), PresenterScopeKt.getPresenterScope(this));
         }
     }
 }

@@ -12,14 +12,14 @@ import search.SearchState;
 import search.LoadingStateCoroutine;
 import search.SearchResultsBuilder;
 
-import Ea.F_2;
+import kotlinx.coroutines.BuildersKt;
 
-import La.e_2;
+import kotlinx.coroutines.Dispatchers;
 
 import Ha.E_2;
-import Ha.j;
-import Ha.z_2;
-import Ha.c_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
 
 import X9.u_2;
 import X9.v_2;
@@ -45,6 +45,9 @@ import moxy.MvpPresenter;
 import moxy.PresenterScopeKt;
 
 import text.matcher.k;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SearchPresenter extends MvpPresenter<FilesSearchView> {
 
@@ -95,12 +98,12 @@ public final class SearchPresenter extends MvpPresenter<FilesSearchView> {
             getViewState().showState(SearchState.Hint);
             return;
         }
-        j flow3 = searchFlowFactory.invoke(this.query);
+        Flow flow3 = searchFlowFactory.invoke(this.query);
         E_2 flow2 = new E_2(flow3, new LoadingStateCoroutine(this, null));
         E_2 flow4 = new E_2(flow2, new SearchResultsCoroutine(this, null), 4);
         // The search is collected in the presenter scope, so it ends when the presenter is
         // destroyed.
-        z_2.C(flow4, PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(flow4, PresenterScopeKt.getPresenterScope(this));
         v_2 params = v_2.B;
         // This event is logged only for searches that actually start, never for input that shows
         // the hint.
@@ -108,20 +111,20 @@ public final class SearchPresenter extends MvpPresenter<FilesSearchView> {
     }
 
     public final void showResults(List list) {
-        F_2.y(F_2.b(e_2.D), null, null, new SearchResultsBuilder(null, list, this), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchResultsBuilder(null, list, this));
     }
 
     @Override
     public final void onFirstViewAttach() {
-        j channelFlow = recentFilesFlowFactory.invoke();
+        Flow channelFlow = recentFilesFlowFactory.invoke();
 
         E_2 flow3 = new E_2(channelFlow, new SortChangeCollector(this, null), 4);
-        z_2.C(flow3, PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(flow3, PresenterScopeKt.getPresenterScope(this));
         // Only the external images collection is watched. If mediaRepository is not a
         // DownloadPathManager, this cast throws ClassCastException.
-        c_2 changesFlow = z_2.h(new MediaObserverRegistrar(new Uri[]{MediaStore.Images.Media.EXTERNAL_CONTENT_URI}, (DownloadPathManager) mediaRepository, null));
+        Flow changesFlow = FlowKt.callbackFlow(new MediaObserverRegistrar(new Uri[]{MediaStore.Images.Media.EXTERNAL_CONTENT_URI}, (DownloadPathManager) mediaRepository, null));
         E_2 flow4 = new E_2(changesFlow, new SearchStartCollector(this, null), 4);
-        z_2.C(flow4, PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(flow4, PresenterScopeKt.getPresenterScope(this));
         // The fragment result stored under requestKey is cleared before the search input is set
         // up.
         getViewState().clearFragmentResult(requestKey);

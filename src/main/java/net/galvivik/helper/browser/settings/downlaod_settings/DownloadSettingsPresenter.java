@@ -46,6 +46,7 @@ import java.util.Set;
 
 import moxy.MvpPresenter;
 import moxy.PresenterScopeKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Presenter for the download settings screen. Its flows are collected in the presenter scope, so
@@ -141,41 +142,29 @@ public final class DownloadSettingsPresenter extends MvpPresenter<DownloadSettin
 
         // This and the next collector read the same settings flow, differing only in the mode
         // argument (21 here, 20 next). Keep both if either screen option is kept.
-        Ha.z_2.C(
-                new E_2(
+        FlowKt.launchIn(new E_2(
                         new K_2(new ModeFlow(downloadPathFlow.settingsFlow, 21)),
                         new AutoPlayFlowLambdaAlt(this, null),
                         4
-                ),
-                PresenterScopeKt.getPresenterScope(this)
-        );
-        Ha.z_2.C(
-                new E_2(
+                ), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(new E_2(
                         new K_2(new ModeFlow(downloadPathFlow.settingsFlow, 20)),
                         new AutoPlayFlowLambda(this, null),
                         4
-                ),
-                PresenterScopeKt.getPresenterScope(this)
-        );
+                ), PresenterScopeKt.getPresenterScope(this));
 
         // Collects downloadPathUseCase and storageUseCase for the whole presenter lifetime.
-        Ha.z_2.C(
-                new E_2(
+        FlowKt.launchIn(new E_2(
                         new K_2(downloadPathUseCase.invoke()),
                         new WifiOnlyFlowLambda(this, null),
                         4
-                ),
-                PresenterScopeKt.getPresenterScope(this)
-        );
+                ), PresenterScopeKt.getPresenterScope(this));
 
-        Ha.z_2.C(
-                new E_2(
+        FlowKt.launchIn(new E_2(
                         new K_2(storageUseCase.invoke()),
                         new CodecTransformFlowLambda(this, null),
                         4
-                ),
-                PresenterScopeKt.getPresenterScope(this)
-        );
+                ), PresenterScopeKt.getPresenterScope(this));
 
         // The transform option is shown only for the SfApk source, while default quality is hidden
         // for every source.

@@ -3,11 +3,11 @@ package net.galvivik.helper.browser.settings.download_path;
 import app.storage.DownloadPathManager;
 import app.storage.PathRescanner;
 
-import Ea.F_2;
+import kotlinx.coroutines.BuildersKt;
 
 import Ha.E_2;
-import Ha.L0_2;
-import Ha.z_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import settings.download_path.dialog.ChangeDownloadPathView;
 import pathdialog.PathSelectionLambda;
@@ -30,6 +30,9 @@ import java.util.Map;
 
 import moxy.MvpPresenter;
 import moxy.PresenterScopeKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Presenter for choosing between internal storage and an SD card as the download location.
@@ -40,7 +43,7 @@ public final class ChangeDownloadPathPresenter extends MvpPresenter<ChangeDownlo
     public final DownloadPathRepository pathFlow;
     public final String defaultPath;
     public final String sdCardPath;
-    public final L0_2 storageOption;
+    public final MutableStateFlow storageOption;
 
     public ChangeDownloadPathPresenter(
             AnalyticsLogger analytics,
@@ -67,7 +70,7 @@ public final class ChangeDownloadPathPresenter extends MvpPresenter<ChangeDownlo
         sdCardPath = sdPath;
 
         // Every new presenter starts on INTERNAL, whatever path is currently saved.
-        storageOption = z_2.c(StorageOption.INTERNAL);
+        storageOption = StateFlowKt.MutableStateFlow(StorageOption.INTERNAL);
     }
 
     /**
@@ -95,21 +98,9 @@ public final class ChangeDownloadPathPresenter extends MvpPresenter<ChangeDownlo
     public final void onFirstViewAttach() {
         // Starts the path selection job, then collects the chosen option and the repository path,
         // all in the presenter scope.
-        F_2.y(
-                PresenterScopeKt.getPresenterScope(this),
-                null,
-                null,
-                new PathSelectionLambda(this, null),
-                3
-        );
-        z_2.C(
-                new E_2(storageOption, new StorageStateCollector(this, null), 4),
-                PresenterScopeKt.getPresenterScope(this)
-        );
-        z_2.C(
-                new E_2(pathFlow.invoke(), new StorageStateSetter(this, null), 4),
-                PresenterScopeKt.getPresenterScope(this)
-        );
+        BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PathSelectionLambda(this, null));
+        FlowKt.launchIn(new E_2(storageOption, new StorageStateCollector(this, null), 4), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(new E_2(pathFlow.invoke(), new StorageStateSetter(this, null), 4), PresenterScopeKt.getPresenterScope(this));
 
         // Uses the same event name as the option choices but with no parameters, so that event
         // counts opens as well as choices.

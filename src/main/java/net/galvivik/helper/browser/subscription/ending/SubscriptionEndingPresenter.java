@@ -1,6 +1,6 @@
 package net.galvivik.helper.browser.subscription.ending;
 
-import Ea.F_2;
+import kotlinx.coroutines.BuildersKt;
 
 import app.account.PaymentServiceLoader;
 
@@ -9,6 +9,8 @@ import app.subscription.ending.PaymentContractLoader;
 
 import moxy.MvpPresenter;
 import moxy.PresenterScopeKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SubscriptionEndingPresenter extends MvpPresenter<EndingView> {
 
@@ -22,6 +24,6 @@ public final class SubscriptionEndingPresenter extends MvpPresenter<EndingView> 
      * presenter is destroyed, so the loader cannot outlive the screen.
      */
     public final void launchEndingCheck() {
-        F_2.y(PresenterScopeKt.getPresenterScope(this), null, null, new PaymentContractLoader(this, null), 3);
+        BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentContractLoader(this, null));
     }
 }

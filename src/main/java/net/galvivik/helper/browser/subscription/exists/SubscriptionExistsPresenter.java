@@ -1,8 +1,8 @@
 package net.galvivik.helper.browser.subscription.exists;
 
-import Ea.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import Ha.q0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import X9.v_2;
 
@@ -14,10 +14,10 @@ import moxy.MvpPresenter;
 
 public final class SubscriptionExistsPresenter extends MvpPresenter<ExitView> {
 
-    public final q0_2 userRepository;
-    public final B_2 subscriptionRepository;
+    public final MutableSharedFlow userRepository;
+    public final CoroutineScope subscriptionRepository;
     public final AnalyticsModule analyticsModule;
-    public SubscriptionExistsPresenter(q0_2 userRepository2, B_2 subscriptionRepository2, AnalyticsModule analyticsModule) {
+    public SubscriptionExistsPresenter(MutableSharedFlow userRepository2, CoroutineScope subscriptionRepository2, AnalyticsModule analyticsModule) {
         this.userRepository = userRepository2;
         this.subscriptionRepository = subscriptionRepository2;
         this.analyticsModule = analyticsModule;

@@ -1,9 +1,9 @@
 package net.galvivik.helper.feature.files.createfolder;
 
 import Ha.E_2;
-import Ha.L0_2;
-import Ha.j;
-import Ha.z_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.files.createfolder.CreateNewFolderView;
 
@@ -17,13 +17,14 @@ import kotlin.text.Regex;
 
 import moxy.MvpPresenter;
 import moxy.PresenterScopeKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class CreateNewFolderPresenter extends MvpPresenter<CreateNewFolderView> {
 
     public static final Regex folderNamePattern;
     public final AnalyticsLogger  eventLogger;
     public final String filePath;
-    public final L0_2 folderName;
+    public final MutableStateFlow folderName;
     public final String requestKey;
 
     static {
@@ -39,15 +40,15 @@ public final class CreateNewFolderPresenter extends MvpPresenter<CreateNewFolder
         this.filePath = filePath != null ? filePath : "";
         String requestKey = bundle.getString("argument_request_key");
         this.requestKey = requestKey != null ? requestKey : "";
-        this.folderName = z_2.c("");
+        this.folderName = StateFlowKt.MutableStateFlow("");
     }
 
     @Override
     public final void onFirstViewAttach() {
         super.onFirstViewAttach();
         // folder name changes, debounced by 300 ms
-        j folderName = z_2.o(this.folderName, 300L);
+        Flow folderName = FlowKt.debounce(this.folderName, 300L);
         FolderNameValidator function2 = new FolderNameValidator(this, null);
-        z_2.C(new E_2(folderName, function2, 4), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(new E_2(folderName, function2, 4), PresenterScopeKt.getPresenterScope(this));
     }
 }

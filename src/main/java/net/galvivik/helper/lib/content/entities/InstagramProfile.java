@@ -1,17 +1,17 @@
 package net.galvivik.helper.lib.content.entities;
 
-import Pa.g_2;
+import kotlinx.serialization.Serializable;
 
-import Sa.b_2;
-import Sa.d_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import Ta.A_2;
-import Ta.U_2;
-import Ta.W_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import Ta.e0_2;
-import Ta.i0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
-import Va.I_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import W9.h_2;
 
@@ -19,58 +19,65 @@ import java.util.List;
 
 import ma.f_2;
 import ma.l_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Root of the response model: one required field, "data", at index 0. Each nested type has the
  * same shape: a $serializer singleton, a Companion that returns it, a public constructor for
  * callers, and a constructor taking a bit mask of the fields read, which deserialize uses.
  */
-@g_2
+@Serializable
 public final class InstagramProfile {
     public static final Companion Companion = new Companion(null);
 
     @W9.c_2
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
-        private static final Ra.g_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         @Override
-        public final Pa.a_2[] childSerializers() {
+        public final KSerializer[] childSerializers() {
             // Array order is field-index order: slot 0 pairs with "data".
-            return new Pa.a_2[]{Data.$serializer.INSTANCE};
+            return new KSerializer[]{Data.$serializer.INSTANCE};
         }
 
         @Override
-        public final Ra.g_2 getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public void serialize(d_2 encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             // Bridge to the typed overload. Any argument that is not an InstagramProfile fails the
             // cast with ClassCastException before anything is written.
             serialize(encoder, ((InstagramProfile) obj));
         }
 
         @Override
-        public Pa.a_2[] typeParametersSerializers() {
-            return U_2.b;
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final InstagramProfile deserialize(Sa.c_2 decoder) {
+        public final InstagramProfile deserialize(Decoder decoder) {
             l_2.e("decoder", decoder);
-            Ra.g_2 serialDesc = descriptor;
+            SerialDescriptor serialDesc = descriptor;
             // The reader returned here is used for every read and is closed by dc.c with the same
             // descriptor.
-            Sa.a_2 dc = decoder.a(serialDesc);
+            CompositeDecoder dc = decoder.beginStructure(serialDesc);
             boolean done = true;
             int idx = 0;
             Data o = null;
             // The loop runs until p returns -1. Any other index without a case throws Pa.j, so
             // adding a name in the static block needs a matching case here.
             while (done) {
-                int index = dc.p(serialDesc);
+                int index = dc.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         done = false;
@@ -78,31 +85,31 @@ public final class InstagramProfile {
                     case 0:
                         // The value read so far is passed back in, so a repeated key hands the
                         // earlier result to the same call.
-                        o = (Data) dc.i(serialDesc, 0, Data.$serializer.INSTANCE, o);
+                        o = (Data) dc.decodeSerializableElement(serialDesc, 0, Data.$serializer.INSTANCE, o);
                         // Plain assignment works because this is the only bit. A second field
                         // would need |=, as in Data, or its bit would be lost.
                         idx = 1;
                         break;
                     default:
-                        throw new Pa.j(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // The reader is closed before construction, so a missing field is reported by the
             // constructor after dc.c has run.
-            dc.c(serialDesc);
+            dc.endStructure(serialDesc);
             // If "data" never appeared, idx is still 0 and this constructor refuses to build the
             // object.
             return new InstagramProfile(idx, o, null);
         }
 
-        public final void serialize(d_2 encoder, InstagramProfile value) {
+        public final void serialize(Encoder encoder, InstagramProfile value) {
             l_2.e("encoder", encoder);
             l_2.e("value", value);
-            Ra.g_2 serialDesc = descriptor;
-            b_2 dc = encoder.a(serialDesc);
+            SerialDescriptor serialDesc = descriptor;
+            CompositeEncoder dc = encoder.beginStructure(serialDesc);
             // All field writes happen between opening the writer with a and closing it with c.
             InstagramProfile.write$Self$lib_content_release(value, dc, serialDesc);
-            dc.c(serialDesc);
+            dc.endStructure(serialDesc);
         }
 
         private $serializer() {
@@ -112,8 +119,8 @@ public final class InstagramProfile {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             // The count 1 equals the number of m calls below. Names are registered in index order.
-            W_2 pluginDescriptor = new W_2("net.galvivik.helper.lib.content.entities.InstagramProfile", serializer, 1);
-            pluginDescriptor.m("data", false);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("net.galvivik.helper.lib.content.entities.InstagramProfile", serializer, 1);
+            pluginDescriptor.addElement("data", false);
             descriptor = pluginDescriptor;
         }
     }
@@ -122,7 +129,7 @@ public final class InstagramProfile {
         private Companion() {
         }
 
-        public final Pa.a_2 serializer() {
+        public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
 
@@ -138,77 +145,77 @@ public final class InstagramProfile {
      * Holds the timeline connection at index 0 (mask bit 1) and the viewer at index 1 (mask bit
      * 2). Both are required.
      */
-    @g_2
+    @Serializable
     public static final class Data {
         public static final Companion Companion = new Companion(null);
 
         @W9.c_2
-        public static final class $serializer implements A_2 {
+        public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE;
-            private static final Ra.g_2 descriptor;
+            private static final SerialDescriptor descriptor;
 
             @Override
-            public final Pa.a_2[] childSerializers() {
-                return new Pa.a_2[]{Connection.$serializer.INSTANCE, XdtViewer.$serializer.INSTANCE};
+            public final KSerializer[] childSerializers() {
+                return new KSerializer[]{Connection.$serializer.INSTANCE, XdtViewer.$serializer.INSTANCE};
             }
 
             @Override
-            public final Ra.g_2 getDescriptor() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public void serialize(d_2 encoder, Object obj) {
+            public void serialize(Encoder encoder, Object obj) {
                 serialize(encoder, ((Data) obj));
             }
 
             @Override
-            public Pa.a_2[] typeParametersSerializers() {
-                return U_2.b;
+            public KSerializer[] typeParametersSerializers() {
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
-            public final Data deserialize(Sa.c_2 decoder) {
+            public final Data deserialize(Decoder decoder) {
                 l_2.e("decoder", decoder);
-                Ra.g_2 serialDesc = descriptor;
-                Sa.a_2 dc = decoder.a(serialDesc);
+                SerialDescriptor serialDesc = descriptor;
+                CompositeDecoder dc = decoder.beginStructure(serialDesc);
                 boolean done = true;
                 int idx = 0;
                 Connection connection = null;
                 XdtViewer viewer = null;
                 while (done) {
-                    int index = dc.p(serialDesc);
+                    int index = dc.decodeElementIndex(serialDesc);
                     switch (index) {
                         case -1:
                             done = false;
                             break;
                         case 0:
-                            connection = (Connection) dc.i(serialDesc, 0, Connection.$serializer.INSTANCE, connection);
+                            connection = (Connection) dc.decodeSerializableElement(serialDesc, 0, Connection.$serializer.INSTANCE, connection);
                             // Bits are ORed so the order of keys does not matter. Reading both
                             // gives 1 | 2 = 3.
                             idx |= 1;
                             break;
                         case 1:
-                            viewer = (XdtViewer) dc.i(serialDesc, 1, XdtViewer.$serializer.INSTANCE, viewer);
+                            viewer = (XdtViewer) dc.decodeSerializableElement(serialDesc, 1, XdtViewer.$serializer.INSTANCE, viewer);
                             idx |= 2;
                             break;
                         default:
-                            throw new Pa.j(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
-                dc.c(serialDesc);
+                dc.endStructure(serialDesc);
                 // With only the connection read, idx is 1, and 1 & 3 != 3, so the mask constructor
                 // rejects it.
                 return new Data(idx, connection, viewer, null);
             }
 
-            public final void serialize(d_2 encoder, Data value) {
+            public final void serialize(Encoder encoder, Data value) {
                 l_2.e("encoder", encoder);
                 l_2.e("value", value);
-                Ra.g_2 serialDesc = descriptor;
-                b_2 dc = encoder.a(serialDesc);
+                SerialDescriptor serialDesc = descriptor;
+                CompositeEncoder dc = encoder.beginStructure(serialDesc);
                 Data.write$Self$lib_content_release(value, dc, serialDesc);
-                dc.c(serialDesc);
+                dc.endStructure(serialDesc);
             }
 
             private $serializer() {
@@ -219,9 +226,9 @@ public final class InstagramProfile {
                 INSTANCE = serializer;
                 // The count 2 must equal the number of m calls. Index 0 is the long connection key
                 // and index 1 is "xdt_viewer", matching the case labels above.
-                W_2 pluginDescriptor = new W_2("net.galvivik.helper.lib.content.entities.InstagramProfile.Data", serializer, 2);
-                pluginDescriptor.m("xdt_api__v1__feed__user_timeline_graphql_connection", false);
-                pluginDescriptor.m("xdt_viewer", false);
+                PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("net.galvivik.helper.lib.content.entities.InstagramProfile.Data", serializer, 2);
+                pluginDescriptor.addElement("xdt_api__v1__feed__user_timeline_graphql_connection", false);
+                pluginDescriptor.addElement("xdt_viewer", false);
                 descriptor = pluginDescriptor;
             }
         }
@@ -230,7 +237,7 @@ public final class InstagramProfile {
             private Companion() {
             }
 
-            public final Pa.a_2 serializer() {
+            public final KSerializer serializer() {
                 return Data.$serializer.INSTANCE;
             }
 
@@ -242,45 +249,45 @@ public final class InstagramProfile {
         /**
          * Wrapper around the viewer's User at index 0. It is required.
          */
-        @g_2
+        @Serializable
         public static final class XdtViewer {
             public static final Companion Companion = new Companion(null);
 
             @W9.c_2
-            public static final class $serializer implements A_2 {
+            public static final class $serializer implements GeneratedSerializer {
                 public static final $serializer INSTANCE;
-                private static final Ra.g_2 descriptor;
+                private static final SerialDescriptor descriptor;
 
                 @Override
-                public final Pa.a_2[] childSerializers() {
-                    return new Pa.a_2[]{User.$serializer.INSTANCE};
+                public final KSerializer[] childSerializers() {
+                    return new KSerializer[]{User.$serializer.INSTANCE};
                 }
 
                 @Override
-                public final Ra.g_2 getDescriptor() {
+                public final SerialDescriptor getDescriptor() {
                     return descriptor;
                 }
 
                 @Override
-                public void serialize(d_2 encoder, Object obj) {
+                public void serialize(Encoder encoder, Object obj) {
                     serialize(encoder, ((XdtViewer) obj));
                 }
 
                 @Override
-                public Pa.a_2[] typeParametersSerializers() {
-                    return U_2.b;
+                public KSerializer[] typeParametersSerializers() {
+                    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                 }
 
                 @Override
-                public final XdtViewer deserialize(Sa.c_2 decoder) {
+                public final XdtViewer deserialize(Decoder decoder) {
                     l_2.e("decoder", decoder);
-                    Ra.g_2 serialDesc = descriptor;
-                    Sa.a_2 dc = decoder.a(serialDesc);
+                    SerialDescriptor serialDesc = descriptor;
+                    CompositeDecoder dc = decoder.beginStructure(serialDesc);
                     boolean done = true;
                     int idx = 0;
                     User o = null;
                     while (done) {
-                        int index = dc.p(serialDesc);
+                        int index = dc.decodeElementIndex(serialDesc);
                         switch (index) {
                             case -1:
                                 done = false;
@@ -288,24 +295,24 @@ public final class InstagramProfile {
                             case 0:
                                 // Same single-bit pattern as the root: a repeated "user" key
                                 // passes the earlier value back in, and idx stays 1.
-                                o = (User) dc.i(serialDesc, 0, User.$serializer.INSTANCE, o);
+                                o = (User) dc.decodeSerializableElement(serialDesc, 0, User.$serializer.INSTANCE, o);
                                 idx = 1;
                                 break;
                             default:
-                                throw new Pa.j(index);
+                                throw new UnknownFieldException(index);
                         }
                     }
-                    dc.c(serialDesc);
+                    dc.endStructure(serialDesc);
                     return new XdtViewer(idx, o, null);
                 }
 
-                public final void serialize(d_2 encoder, XdtViewer value) {
+                public final void serialize(Encoder encoder, XdtViewer value) {
                     l_2.e("encoder", encoder);
                     l_2.e("value", value);
-                    Ra.g_2 serialDesc = descriptor;
-                    b_2 dc = encoder.a(serialDesc);
+                    SerialDescriptor serialDesc = descriptor;
+                    CompositeEncoder dc = encoder.beginStructure(serialDesc);
                     XdtViewer.write$Self$lib_content_release(value, dc, serialDesc);
-                    dc.c(serialDesc);
+                    dc.endStructure(serialDesc);
                 }
 
                 private $serializer() {
@@ -314,8 +321,8 @@ public final class InstagramProfile {
                 static {
                     $serializer serializer = new $serializer();
                     INSTANCE = serializer;
-                    W_2 pluginDescriptor = new W_2("net.galvivik.helper.lib.content.entities.InstagramProfile.Data.XdtViewer", serializer, 1);
-                    pluginDescriptor.m("user", false);
+                    PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("net.galvivik.helper.lib.content.entities.InstagramProfile.Data.XdtViewer", serializer, 1);
+                    pluginDescriptor.addElement("user", false);
                     descriptor = pluginDescriptor;
                 }
             }
@@ -324,7 +331,7 @@ public final class InstagramProfile {
                 private Companion() {
                 }
 
-                public final Pa.a_2 serializer() {
+                public final KSerializer serializer() {
                     return XdtViewer.$serializer.INSTANCE;
                 }
 
@@ -336,47 +343,47 @@ public final class InstagramProfile {
             /**
              * Viewer identity with one required string field, "id".
              */
-            @g_2
+            @Serializable
             public static final class User {
                 public static final Companion Companion = new Companion(null);
 
                 @W9.c_2
-                public static final class $serializer implements A_2 {
+                public static final class $serializer implements GeneratedSerializer {
                     public static final $serializer INSTANCE;
-                    private static final Ra.g_2 descriptor;
+                    private static final SerialDescriptor descriptor;
 
                     @Override
-                    public final Pa.a_2[] childSerializers() {
+                    public final KSerializer[] childSerializers() {
                         // i0_2.a pairs with "id". Unlike the nested objects, the string is read in
                         // deserialize through dc.q, not through this entry.
-                        return new Pa.a_2[]{i0_2.a};
+                        return new KSerializer[]{StringSerializer.INSTANCE};
                     }
 
                     @Override
-                    public final Ra.g_2 getDescriptor() {
+                    public final SerialDescriptor getDescriptor() {
                         return descriptor;
                     }
 
                     @Override
-                    public void serialize(d_2 encoder, Object obj) {
+                    public void serialize(Encoder encoder, Object obj) {
                         serialize(encoder, ((User) obj));
                     }
 
                     @Override
-                    public Pa.a_2[] typeParametersSerializers() {
-                        return U_2.b;
+                    public KSerializer[] typeParametersSerializers() {
+                        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                     }
 
                     @Override
-                    public final User deserialize(Sa.c_2 decoder) {
+                    public final User deserialize(Decoder decoder) {
                         l_2.e("decoder", decoder);
-                        Ra.g_2 serialDesc = descriptor;
-                        Sa.a_2 dc = decoder.a(serialDesc);
+                        SerialDescriptor serialDesc = descriptor;
+                        CompositeDecoder dc = decoder.beginStructure(serialDesc);
                         boolean done = true;
                         int idx = 0;
                         String q = null;
                         while (done) {
-                            int index = dc.p(serialDesc);
+                            int index = dc.decodeElementIndex(serialDesc);
                             switch (index) {
                                 case -1:
                                     done = false;
@@ -385,24 +392,24 @@ public final class InstagramProfile {
                                     // The string is taken straight from dc.q, with no previous
                                     // value passed in, so a repeated "id" leaves only the last
                                     // one.
-                                    q = dc.q(serialDesc, 0);
+                                    q = dc.decodeStringElement(serialDesc, 0);
                                     idx = 1;
                                     break;
                                 default:
-                                    throw new Pa.j(index);
+                                    throw new UnknownFieldException(index);
                             }
                         }
-                        dc.c(serialDesc);
+                        dc.endStructure(serialDesc);
                         return new User(idx, q, null);
                     }
 
-                    public final void serialize(d_2 encoder, User value) {
+                    public final void serialize(Encoder encoder, User value) {
                         l_2.e("encoder", encoder);
                         l_2.e("value", value);
-                        Ra.g_2 serialDesc = descriptor;
-                        b_2 dc = encoder.a(serialDesc);
+                        SerialDescriptor serialDesc = descriptor;
+                        CompositeEncoder dc = encoder.beginStructure(serialDesc);
                         User.write$Self$lib_content_release(value, dc, serialDesc);
-                        dc.c(serialDesc);
+                        dc.endStructure(serialDesc);
                     }
 
                     private $serializer() {
@@ -411,8 +418,8 @@ public final class InstagramProfile {
                     static {
                         $serializer serializer = new $serializer();
                         INSTANCE = serializer;
-                        W_2 pluginDescriptor = new W_2("net.galvivik.helper.lib.content.entities.InstagramProfile.Data.XdtViewer.User", serializer, 1);
-                        pluginDescriptor.m("id", false);
+                        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("net.galvivik.helper.lib.content.entities.InstagramProfile.Data.XdtViewer.User", serializer, 1);
+                        pluginDescriptor.addElement("id", false);
                         descriptor = pluginDescriptor;
                     }
                 }
@@ -421,7 +428,7 @@ public final class InstagramProfile {
                     private Companion() {
                     }
 
-                    public final Pa.a_2 serializer() {
+                    public final KSerializer serializer() {
                         return User.$serializer.INSTANCE;
                     }
 
@@ -448,8 +455,8 @@ public final class InstagramProfile {
                     this.id = str;
                 }
 
-                public static final void write$Self$lib_content_release(User self, b_2 output, Ra.g_2 serialDesc) {
-                    ((I_2) output).A(serialDesc, 0, self.id);
+                public static final void write$Self$lib_content_release(User self, CompositeEncoder output, SerialDescriptor serialDesc) {
+                    ((CompositeEncoder) output).encodeStringElement(serialDesc, 0, self.id);
                 }
 
                 /**
@@ -461,7 +468,7 @@ public final class InstagramProfile {
                     if (1 != (i & 1)) {
                         // The throw null after this call only runs if U_2.g returns. Either way,
                         // no User is built without "id".
-                        U_2.g(i, 1, $serializer.INSTANCE.getDescriptor());
+                        PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
                         throw null;
                     }
                     this.id = str;
@@ -485,8 +492,8 @@ public final class InstagramProfile {
                 this.user = user;
             }
 
-            public static final void write$Self$lib_content_release(XdtViewer self, b_2 output, Ra.g_2 serialDesc) {
-                ((I_2) output).z(serialDesc, 0, User.$serializer.INSTANCE, self.user);
+            public static final void write$Self$lib_content_release(XdtViewer self, CompositeEncoder output, SerialDescriptor serialDesc) {
+                ((CompositeEncoder) output).encodeSerializableElement(serialDesc, 0, User.$serializer.INSTANCE, self.user);
             }
 
             public XdtViewer(final int i, User user, final e0_2 marker) {
@@ -494,7 +501,7 @@ public final class InstagramProfile {
                 if (1 != (i & 1)) {
                     // The throw null line only runs if U_2.g returns. Either way construction
                     // stops when "user" was missing.
-                    U_2.g(i, 1, $serializer.INSTANCE.getDescriptor());
+                    PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
                     throw null;
                 }
                 this.user = user;
@@ -506,47 +513,47 @@ public final class InstagramProfile {
          * required. The edges serializer comes from the lazy slot 1 of the static childSerializers
          * array.
          */
-        @g_2
+        @Serializable
         public static final class Connection {
             public static final Companion Companion = new Companion(null);
 
             @W9.c_2
-            public static final class $serializer implements A_2 {
+            public static final class $serializer implements GeneratedSerializer {
                 public static final $serializer INSTANCE;
-                private static final Ra.g_2 descriptor;
+                private static final SerialDescriptor descriptor;
 
                 @Override
-                public final Pa.a_2[] childSerializers() {
+                public final KSerializer[] childSerializers() {
                     // Slot 0 of the static array is null and is never read. Index 0 uses
                     // PageInfo's serializer directly, and only slot 1 holds a lazy value.
                     h_2[] envelopeLazy0 = childSerializers;
 
-                    return new Pa.a_2[]{
+                    return new KSerializer[]{
                             PageInfo.$serializer.INSTANCE,
-                            (Pa.a_2) envelopeLazy0[1].getValue()
+                            (KSerializer) envelopeLazy0[1].getValue()
                     };
                 }
 
                 @Override
-                public final Ra.g_2 getDescriptor() {
+                public final SerialDescriptor getDescriptor() {
                     return descriptor;
                 }
 
                 @Override
-                public void serialize(d_2 encoder, Object obj) {
+                public void serialize(Encoder encoder, Object obj) {
                     serialize(encoder, ((Connection) obj));
                 }
 
                 @Override
-                public Pa.a_2[] typeParametersSerializers() {
-                    return U_2.b;
+                public KSerializer[] typeParametersSerializers() {
+                    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                 }
 
                 @Override
-                public final Connection deserialize(Sa.c_2 decoder) {
+                public final Connection deserialize(Decoder decoder) {
                     l_2.e("decoder", decoder);
-                    Ra.g_2 serialDesc = descriptor;
-                    Sa.a_2 dc = decoder.a(serialDesc);
+                    SerialDescriptor serialDesc = descriptor;
+                    CompositeDecoder dc = decoder.beginStructure(serialDesc);
                     // The same lazy slot is read here and in write$Self, so reading and writing
                     // edges share one list serializer.
                     h_2[] envelopeLazy0 = childSerializers;
@@ -558,36 +565,36 @@ public final class InstagramProfile {
                     // serializer in slot 1 is built from Edge's serializer.
                     List list = null;
                     while (done) {
-                        int index = dc.p(serialDesc);
+                        int index = dc.decodeElementIndex(serialDesc);
                         switch (index) {
                             case -1:
                                 done = false;
                                 break;
                             case 0:
-                                info = (PageInfo) dc.i(serialDesc, 0, PageInfo.$serializer.INSTANCE, info);
+                                info = (PageInfo) dc.decodeSerializableElement(serialDesc, 0, PageInfo.$serializer.INSTANCE, info);
                                 idx |= 1;
                                 break;
                             case 1:
                                 // The partly read list is passed back in, so a repeated "edges"
                                 // key hands the earlier list to the same call.
-                                list = (List) dc.i(serialDesc, 1, (Pa.a_2) envelopeLazy0[1].getValue(), list);
+                                list = (List) dc.decodeSerializableElement(serialDesc, 1, (KSerializer) envelopeLazy0[1].getValue(), list);
                                 idx |= 2;
                                 break;
                             default:
-                                throw new Pa.j(index);
+                                throw new UnknownFieldException(index);
                         }
                     }
-                    dc.c(serialDesc);
+                    dc.endStructure(serialDesc);
                     return new Connection(idx, info, list, null);
                 }
 
-                public final void serialize(d_2 encoder, Connection value) {
+                public final void serialize(Encoder encoder, Connection value) {
                     l_2.e("encoder", encoder);
                     l_2.e("value", value);
-                    Ra.g_2 serialDesc = descriptor;
-                    b_2 dc = encoder.a(serialDesc);
+                    SerialDescriptor serialDesc = descriptor;
+                    CompositeEncoder dc = encoder.beginStructure(serialDesc);
                     Connection.write$Self$lib_content_release(value, dc, serialDesc);
-                    dc.c(serialDesc);
+                    dc.endStructure(serialDesc);
                 }
 
                 private $serializer() {
@@ -598,9 +605,9 @@ public final class InstagramProfile {
                     INSTANCE = serializer;
                     // Two names, in index order: "page_info" is 0 and "edges" is 1. Both the case
                     // labels and write$Self use these indices.
-                    W_2 pluginDescriptor = new W_2("net.galvivik.helper.lib.content.entities.InstagramProfile.Data.Connection", serializer, 2);
-                    pluginDescriptor.m("page_info", false);
-                    pluginDescriptor.m("edges", false);
+                    PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("net.galvivik.helper.lib.content.entities.InstagramProfile.Data.Connection", serializer, 2);
+                    pluginDescriptor.addElement("page_info", false);
+                    pluginDescriptor.addElement("edges", false);
                     descriptor = pluginDescriptor;
                 }
             }
@@ -609,7 +616,7 @@ public final class InstagramProfile {
                 private Companion() {
                 }
 
-                public final Pa.a_2 serializer() {
+                public final KSerializer serializer() {
                     return Connection.$serializer.INSTANCE;
                 }
 
@@ -622,42 +629,42 @@ public final class InstagramProfile {
              * Paging state: "end_cursor" (string, bit 1) and "has_next_page" (boolean, bit 2).
              * Both are required.
              */
-            @g_2
+            @Serializable
             public static final class PageInfo {
                 public static final Companion Companion = new Companion(null);
 
                 @W9.c_2
-                public static final class $serializer implements A_2 {
+                public static final class $serializer implements GeneratedSerializer {
                     public static final $serializer INSTANCE;
-                    private static final Ra.g_2 descriptor;
+                    private static final SerialDescriptor descriptor;
 
                     @Override
-                    public final Pa.a_2[] childSerializers() {
+                    public final KSerializer[] childSerializers() {
                         // Order matches the indices: the string entry is slot 0 and the boolean
                         // entry is slot 1.
-                        return new Pa.a_2[]{i0_2.a, Ta.g_2.a};
+                        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
                     }
 
                     @Override
-                    public final Ra.g_2 getDescriptor() {
+                    public final SerialDescriptor getDescriptor() {
                         return descriptor;
                     }
 
                     @Override
-                    public void serialize(d_2 encoder, Object obj) {
+                    public void serialize(Encoder encoder, Object obj) {
                         serialize(encoder, ((PageInfo) obj));
                     }
 
                     @Override
-                    public Pa.a_2[] typeParametersSerializers() {
-                        return U_2.b;
+                    public KSerializer[] typeParametersSerializers() {
+                        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                     }
 
                     @Override
-                    public final PageInfo deserialize(Sa.c_2 decoder) {
+                    public final PageInfo deserialize(Decoder decoder) {
                         l_2.e("decoder", decoder);
-                        Ra.g_2 serialDesc = descriptor;
-                        Sa.a_2 dc = decoder.a(serialDesc);
+                        SerialDescriptor serialDesc = descriptor;
+                        CompositeDecoder dc = decoder.beginStructure(serialDesc);
                         int idx = 0;
                         boolean done = true;
                         // These defaults only survive into the object if the mask check passes,
@@ -666,36 +673,36 @@ public final class InstagramProfile {
                         boolean z2 = false;
                         String obj = null;
                         while (done) {
-                            int index = dc.p(serialDesc);
+                            int index = dc.decodeElementIndex(serialDesc);
                             switch (index) {
                                 case -1:
                                     done = false;
                                     break;
                                 case 0:
-                                    obj = dc.q(serialDesc, 0);
+                                    obj = dc.decodeStringElement(serialDesc, 0);
                                     idx |= 1;
                                     break;
                                 case 1:
-                                    z2 = dc.x(serialDesc, 1);
+                                    z2 = dc.decodeBooleanElement(serialDesc, 1);
                                     // Example: a body with only has_next_page gives idx = 2. Since
                                     // 2 & 3 = 2, not 3, construction is refused.
                                     idx |= 2;
                                     break;
                                 default:
-                                    throw new Pa.j(index);
+                                    throw new UnknownFieldException(index);
                             }
                         }
-                        dc.c(serialDesc);
+                        dc.endStructure(serialDesc);
                         return new PageInfo(idx, obj, z2, null);
                     }
 
-                    public final void serialize(d_2 encoder, PageInfo value) {
+                    public final void serialize(Encoder encoder, PageInfo value) {
                         l_2.e("encoder", encoder);
                         l_2.e("value", value);
-                        Ra.g_2 serialDesc = descriptor;
-                        b_2 dc = encoder.a(serialDesc);
+                        SerialDescriptor serialDesc = descriptor;
+                        CompositeEncoder dc = encoder.beginStructure(serialDesc);
                         PageInfo.write$Self$lib_content_release(value, dc, serialDesc);
-                        dc.c(serialDesc);
+                        dc.endStructure(serialDesc);
                     }
 
                     private $serializer() {
@@ -704,9 +711,9 @@ public final class InstagramProfile {
                     static {
                         $serializer serializer = new $serializer();
                         INSTANCE = serializer;
-                        W_2 pluginDescriptor = new W_2("net.galvivik.helper.lib.content.entities.InstagramProfile.Data.Connection.PageInfo", serializer, 2);
-                        pluginDescriptor.m("end_cursor", false);
-                        pluginDescriptor.m("has_next_page", false);
+                        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("net.galvivik.helper.lib.content.entities.InstagramProfile.Data.Connection.PageInfo", serializer, 2);
+                        pluginDescriptor.addElement("end_cursor", false);
+                        pluginDescriptor.addElement("has_next_page", false);
                         descriptor = pluginDescriptor;
                     }
                 }
@@ -715,7 +722,7 @@ public final class InstagramProfile {
                     private Companion() {
                     }
 
-                    public final Pa.a_2 serializer() {
+                    public final KSerializer serializer() {
                         return PageInfo.$serializer.INSTANCE;
                     }
 
@@ -755,10 +762,10 @@ public final class InstagramProfile {
                 /**
                  * Writes in index order: the string at 0 with A, the boolean at 1 with s.
                  */
-                public static final void write$Self$lib_content_release(PageInfo self, b_2 output, Ra.g_2 serialDesc) {
-                    I_2 encoderImpl = (I_2) output;
-                    encoderImpl.A(serialDesc, 0, self.endCursor);
-                    encoderImpl.s(serialDesc, 1, self.hasNextPage);
+                public static final void write$Self$lib_content_release(PageInfo self, CompositeEncoder output, SerialDescriptor serialDesc) {
+                    CompositeEncoder encoderImpl = (CompositeEncoder) output;
+                    encoderImpl.encodeStringElement(serialDesc, 0, self.endCursor);
+                    encoderImpl.encodeBooleanElement(serialDesc, 1, self.hasNextPage);
                 }
 
                 public PageInfo(final int i, String str, boolean z, final e0_2 marker) {
@@ -766,7 +773,7 @@ public final class InstagramProfile {
                     if (3 != (i & 3)) {
                         // The throw null line only runs if U_2.g returns. Either way, no PageInfo
                         // is built unless both bits are set.
-                        U_2.g(i, 3, $serializer.INSTANCE.getDescriptor());
+                        PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
                         throw null;
                     }
                     this.endCursor = str;
@@ -778,72 +785,72 @@ public final class InstagramProfile {
              * A single timeline item wrapping an InstagramMedia under the "node" key at index 0.
              * It is required.
              */
-            @g_2
+            @Serializable
             public static final class Edge {
                 public static final Companion Companion = new Companion(null);
 
                 @W9.c_2
-                public static final class $serializer implements A_2 {
+                public static final class $serializer implements GeneratedSerializer {
                     public static final $serializer INSTANCE;
-                    private static final Ra.g_2 descriptor;
+                    private static final SerialDescriptor descriptor;
 
                     @Override
-                    public final Pa.a_2[] childSerializers() {
+                    public final KSerializer[] childSerializers() {
                         // The fully qualified name points at the top-level InstagramMedia type.
                         // Deserialize and write$Self use the same serializer.
-                        return new Pa.a_2[]{net.galvivik.helper.lib.content.entities.InstagramMedia.$serializer.INSTANCE};
+                        return new KSerializer[]{net.galvivik.helper.lib.content.entities.InstagramMedia.$serializer.INSTANCE};
                     }
 
                     @Override
-                    public final Ra.g_2 getDescriptor() {
+                    public final SerialDescriptor getDescriptor() {
                         return descriptor;
                     }
 
                     @Override
-                    public void serialize(d_2 encoder, Object obj) {
+                    public void serialize(Encoder encoder, Object obj) {
                         serialize(encoder, ((Edge) obj));
                     }
 
                     @Override
-                    public Pa.a_2[] typeParametersSerializers() {
-                        return U_2.b;
+                    public KSerializer[] typeParametersSerializers() {
+                        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                     }
 
                     @Override
-                    public final Edge deserialize(Sa.c_2 decoder) {
+                    public final Edge deserialize(Decoder decoder) {
                         l_2.e("decoder", decoder);
-                        Ra.g_2 serialDesc = descriptor;
-                        Sa.a_2 dc = decoder.a(serialDesc);
+                        SerialDescriptor serialDesc = descriptor;
+                        CompositeDecoder dc = decoder.beginStructure(serialDesc);
                         boolean done = true;
                         int idx = 0;
                         InstagramMedia o = null;
                         while (done) {
-                            int index = dc.p(serialDesc);
+                            int index = dc.decodeElementIndex(serialDesc);
                             switch (index) {
                                 case -1:
                                     done = false;
                                     break;
                                 case 0:
-                                    o = (InstagramMedia) dc.i(serialDesc, 0, InstagramMedia.$serializer.INSTANCE, o);
+                                    o = (InstagramMedia) dc.decodeSerializableElement(serialDesc, 0, InstagramMedia.$serializer.INSTANCE, o);
                                     // Single bit, so assignment is enough. A repeated "node" key
                                     // passes the earlier value back into dc.i.
                                     idx = 1;
                                     break;
                                 default:
-                                    throw new Pa.j(index);
+                                    throw new UnknownFieldException(index);
                             }
                         }
-                        dc.c(serialDesc);
+                        dc.endStructure(serialDesc);
                         return new Edge(idx, o, null);
                     }
 
-                    public final void serialize(d_2 encoder, Edge value) {
+                    public final void serialize(Encoder encoder, Edge value) {
                         l_2.e("encoder", encoder);
                         l_2.e("value", value);
-                        Ra.g_2 serialDesc = descriptor;
-                        b_2 dc = encoder.a(serialDesc);
+                        SerialDescriptor serialDesc = descriptor;
+                        CompositeEncoder dc = encoder.beginStructure(serialDesc);
                         Edge.write$Self$lib_content_release(value, dc, serialDesc);
-                        dc.c(serialDesc);
+                        dc.endStructure(serialDesc);
                     }
 
                     private $serializer() {
@@ -852,8 +859,8 @@ public final class InstagramProfile {
                     static {
                         $serializer serializer = new $serializer();
                         INSTANCE = serializer;
-                        W_2 pluginDescriptor = new W_2("net.galvivik.helper.lib.content.entities.InstagramProfile.Data.Connection.Edge", serializer, 1);
-                        pluginDescriptor.m("node", false);
+                        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("net.galvivik.helper.lib.content.entities.InstagramProfile.Data.Connection.Edge", serializer, 1);
+                        pluginDescriptor.addElement("node", false);
                         descriptor = pluginDescriptor;
                     }
                 }
@@ -862,7 +869,7 @@ public final class InstagramProfile {
                     private Companion() {
                     }
 
-                    public final Pa.a_2 serializer() {
+                    public final KSerializer serializer() {
                         return Edge.$serializer.INSTANCE;
                     }
 
@@ -889,8 +896,8 @@ public final class InstagramProfile {
                     this.node = mediaNode;
                 }
 
-                public static final void write$Self$lib_content_release(Edge self, b_2 output, Ra.g_2 serialDesc) {
-                    ((I_2) output).z(serialDesc, 0, InstagramMedia.$serializer.INSTANCE, self.node);
+                public static final void write$Self$lib_content_release(Edge self, CompositeEncoder output, SerialDescriptor serialDesc) {
+                    ((CompositeEncoder) output).encodeSerializableElement(serialDesc, 0, InstagramMedia.$serializer.INSTANCE, self.node);
                 }
 
                 public Edge(final int i, net.galvivik.helper.lib.content.entities.InstagramMedia mediaNode, final e0_2 marker) {
@@ -898,7 +905,7 @@ public final class InstagramProfile {
                     if (1 != (i & 1)) {
                         // The throw null line only runs if U_2.g returns. Either way construction
                         // stops when "node" was absent.
-                        U_2.g(i, 1, $serializer.INSTANCE.getDescriptor());
+                        PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
                         throw null;
                     }
                     this.node = mediaNode;
@@ -935,17 +942,17 @@ public final class InstagramProfile {
             }
 
             // list serializer for the edges, created lazily
-            private static final Pa.a_2 _childSerializers$_anonymous_() {
+            private static final KSerializer _childSerializers$_anonymous_() {
                 return new Ta.d_2(Edge.$serializer.INSTANCE, 0);
             }
 
-            public static final void write$Self$lib_content_release(Connection self, b_2 output, Ra.g_2 serialDesc) {
+            public static final void write$Self$lib_content_release(Connection self, CompositeEncoder output, SerialDescriptor serialDesc) {
                 // Index 1 must use the same lazy serializer that deserialize reads, or the edges
                 // written could not be read back.
                 h_2[] envelopeArray0 = childSerializers;
-                I_2 encoderImpl = (I_2) output;
-                encoderImpl.z(serialDesc, 0, PageInfo.$serializer.INSTANCE, self.pageInfo);
-                encoderImpl.z(serialDesc, 1, (Pa.a_2) envelopeArray0[1].getValue(), self.edges);
+                CompositeEncoder encoderImpl = (CompositeEncoder) output;
+                encoderImpl.encodeSerializableElement(serialDesc, 0, PageInfo.$serializer.INSTANCE, self.pageInfo);
+                encoderImpl.encodeSerializableElement(serialDesc, 1, (KSerializer) envelopeArray0[1].getValue(), self.edges);
             }
 
             public Connection(final int i, PageInfo pageInfo, List list, final e0_2 marker) {
@@ -953,7 +960,7 @@ public final class InstagramProfile {
                 if (3 != (i & 3)) {
                     // The throw null line only runs if U_2.g returns. With mask 3 both page_info
                     // and edges were read.
-                    U_2.g(i, 3, $serializer.INSTANCE.getDescriptor());
+                    PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
                     throw null;
                 }
                 this.pageInfo = pageInfo;
@@ -1010,10 +1017,10 @@ public final class InstagramProfile {
          * Writes the connection first at index 0, then the viewer at index 1, matching the
          * registered names.
          */
-        public static final void write$Self$lib_content_release(Data self, b_2 output, Ra.g_2 serialDesc) {
-            I_2 encoderImpl = (I_2) output;
-            encoderImpl.z(serialDesc, 0, Connection.$serializer.INSTANCE, self.connection);
-            encoderImpl.z(serialDesc, 1, XdtViewer.$serializer.INSTANCE, self.xdtViewer);
+        public static final void write$Self$lib_content_release(Data self, CompositeEncoder output, SerialDescriptor serialDesc) {
+            CompositeEncoder encoderImpl = (CompositeEncoder) output;
+            encoderImpl.encodeSerializableElement(serialDesc, 0, Connection.$serializer.INSTANCE, self.connection);
+            encoderImpl.encodeSerializableElement(serialDesc, 1, XdtViewer.$serializer.INSTANCE, self.xdtViewer);
         }
 
         public Data(final int i, Connection connection, XdtViewer viewer, final e0_2 marker) {
@@ -1021,7 +1028,7 @@ public final class InstagramProfile {
             if (3 != (i & 3)) {
                 // The throw null line only runs if U_2.g returns. Reading both fields gives mask
                 // 3, and anything less stops here.
-                U_2.g(i, 3, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.connection = connection;
@@ -1050,8 +1057,8 @@ public final class InstagramProfile {
     /**
      * Only one field, so the whole body is a single write at index 0 with Data's serializer.
      */
-    public static final void write$Self$lib_content_release(InstagramProfile self, b_2 output, Ra.g_2 serialDesc) {
-        ((I_2) output).z(serialDesc, 0, InstagramProfile.Data.$serializer.INSTANCE, self.data);
+    public static final void write$Self$lib_content_release(InstagramProfile self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        ((CompositeEncoder) output).encodeSerializableElement(serialDesc, 0, InstagramProfile.Data.$serializer.INSTANCE, self.data);
     }
 
     public InstagramProfile(final int i, Data data, final e0_2 marker) {
@@ -1059,7 +1066,7 @@ public final class InstagramProfile {
         if (1 != (i & 1)) {
             // The throw null line only runs if U_2.g returns. Either way no InstagramProfile
             // exists without "data".
-            U_2.g(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.data = data;

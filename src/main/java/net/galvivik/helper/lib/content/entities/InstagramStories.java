@@ -1,6 +1,6 @@
 package net.galvivik.helper.lib.content.entities;
 
-import Ta.U_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import Ta.d_2;
 
 import W9.c_2;
@@ -24,6 +24,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import ma.l_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Root of a stories response: one required list read from the "reels_media" key and held as
@@ -45,7 +46,7 @@ public final class InstagramStories {
     */
    public InstagramStories(int seen$0, List media, SerializationConstructorMarker seen2) {
       if (1 != (seen$0 & 1)) {
-         U_2.g(seen$0, 1, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen$0, 1, $serializer.INSTANCE.getDescriptor());
       }
 
       this.media = media;
@@ -96,7 +97,7 @@ public final class InstagramStories {
        */
       public Media(int seen$0, List items, SerializationConstructorMarker seen1) {
          if (1 != (seen$0 & 1)) {
-            U_2.g(seen$0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen$0, 1, $serializer.INSTANCE.getDescriptor());
          }
 
          this.items = items;
@@ -158,7 +159,7 @@ public final class InstagramStories {
          }
 
          public KSerializer<?>[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
          }
 
          public InstagramStories.Media deserialize(Decoder decoder) {
@@ -242,7 +243,7 @@ public final class InstagramStories {
       }
 
       public KSerializer<?>[] typeParametersSerializers() {
-         return U_2.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       public InstagramStories deserialize(Decoder decoder) {

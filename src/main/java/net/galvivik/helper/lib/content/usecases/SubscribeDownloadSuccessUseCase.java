@@ -1,9 +1,9 @@
 package net.galvivik.helper.lib.content.usecases;
 
-import Ha.q0_2;
-import Ha.s0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import Ha.u0_2;
-import Ha.z_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 import W9.B_2;
 
@@ -14,10 +14,12 @@ import app.coroutines.c_2;
 import app.browser.di.FeatureProvider;
 
 import app.functions.a_2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class SubscribeDownloadSuccessUseCase extends DispatchedFlowSource {
 
-    private final q0_2 _flow = z_2.b(0, 0, null, 7);
+    private final MutableSharedFlow _flow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
     /**
      * Static bridge to createReadOnlyFlow, so callers receive the s0_2 wrapper instead of the
@@ -29,7 +31,7 @@ public final class SubscribeDownloadSuccessUseCase extends DispatchedFlowSource 
 
     // Wraps the mutable flow so that subscribers can only read from it.
     private static u0_2 createReadOnlyFlow(SubscribeDownloadSuccessUseCase useCase) {
-        return new s0_2(useCase._flow);
+        return FlowKt.asSharedFlow(useCase._flow);
     }
 
     @Override

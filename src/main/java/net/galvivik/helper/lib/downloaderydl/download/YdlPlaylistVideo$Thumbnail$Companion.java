@@ -1,6 +1,6 @@
 package net.galvivik.helper.lib.downloaderydl.download;
 
-import Pa.a_2;
+import kotlinx.serialization.KSerializer;
 
 import app.media3.ThumbnailSerializer;
 
@@ -8,7 +8,7 @@ public final class YdlPlaylistVideo$Thumbnail$Companion {
     /**
      * Returns the shared ThumbnailSerializer singleton, not a new instance per call.
      */
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return ThumbnailSerializer.INSTANCE;
     }
 }

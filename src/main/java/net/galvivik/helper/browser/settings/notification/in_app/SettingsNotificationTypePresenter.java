@@ -1,7 +1,7 @@
 package net.galvivik.helper.browser.settings.notification.in_app;
 
 import Ha.E_2;
-import Ha.z_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 import settings.notification.NotificationTypeUpdateContinuation;
 import settings.notification.NotificationTypeView;
@@ -53,15 +53,9 @@ public final class SettingsNotificationTypePresenter extends MvpPresenter<Notifi
         // Only one flow is collected per instance. The view never switches sources while attached,
         // because isPush is final.
         if (isPush) {
-            z_2.C(
-                    new E_2(pushFlow.invoke(), new PushNotificationTypeUpdateContinuation(this, null), 4),
-                    PresenterScopeKt.getPresenterScope(this)
-            );
+            FlowKt.launchIn(new E_2(pushFlow.invoke(), new PushNotificationTypeUpdateContinuation(this, null), 4), PresenterScopeKt.getPresenterScope(this));
         } else {
-            z_2.C(
-                    new E_2(pushSettingsFlow.invoke(), new NotificationTypeUpdateContinuation(this, null), 4),
-                    PresenterScopeKt.getPresenterScope(this)
-            );
+            FlowKt.launchIn(new E_2(pushSettingsFlow.invoke(), new NotificationTypeUpdateContinuation(this, null), 4), PresenterScopeKt.getPresenterScope(this));
         }
     }
 }

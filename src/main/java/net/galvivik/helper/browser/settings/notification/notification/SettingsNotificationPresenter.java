@@ -1,7 +1,7 @@
 package net.galvivik.helper.browser.settings.notification.notification;
 
 import Ha.E_2;
-import Ha.z_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.settings.notification.EnabledStateCollector;
 import app.settings.notification.SettingsNotificationView;
@@ -67,10 +67,7 @@ public final class SettingsNotificationPresenter extends MvpPresenter<SettingsNo
         // onFirstViewAttach.
         if (!areNotificationsEnabled()) return;
 
-        z_2.C(
-                new E_2(notificationFlow.invoke(), new EnabledStateCollector(this, null), 4),
-                PresenterScopeKt.getPresenterScope(this)
-        );
+        FlowKt.launchIn(new E_2(notificationFlow.invoke(), new EnabledStateCollector(this, null), 4), PresenterScopeKt.getPresenterScope(this));
     }
 
     @Override

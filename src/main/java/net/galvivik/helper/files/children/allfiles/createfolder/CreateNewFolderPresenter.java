@@ -1,8 +1,8 @@
 package net.galvivik.helper.files.children.allfiles.createfolder;
 
 import Ha.E_2;
-import Ha.L0_2;
-import Ha.z_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import analytics.AnalyticsLogger;
 
@@ -15,6 +15,7 @@ import text.matcher.j;
 
 import app.ui.folder.CreateFolderView;
 import app.ui.folder.NameValidationCoroutine;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * FOLDER_NAME_REGEX never matches an empty name, because its last class needs one character: "a."
@@ -26,7 +27,7 @@ public final class CreateNewFolderPresenter extends MvpPresenter<CreateFolderVie
     public static final j FOLDER_NAME_REGEX = new j("^(?!\\.)[\\p{L}\\p{N}<\\-_=()&#~. ]*[^.\\s]$");
     public final AnalyticsLogger filesRepository;
     public final String filePath;
-    public final L0_2 inputFlow;
+    public final MutableStateFlow inputFlow;
     public final String requestKey;
 
     public CreateNewFolderPresenter(AnalyticsLogger filesRepository, Bundle arguments) {
@@ -37,7 +38,7 @@ public final class CreateNewFolderPresenter extends MvpPresenter<CreateFolderVie
         String requestKey = arguments.getString("argument_request_key");
         // A missing request key also falls back to an empty string.
         this.requestKey = requestKey == null ? "" : requestKey;
-        this.inputFlow = z_2.c("");
+        this.inputFlow = StateFlowKt.MutableStateFlow("");
     }
 
     @Override
@@ -45,6 +46,6 @@ public final class CreateNewFolderPresenter extends MvpPresenter<CreateFolderVie
         super.onFirstViewAttach();
         // Validation is collected in the presenter scope, so it stops when the presenter is
         // destroyed, and it starts only on the first view attach.
-        z_2.C(new E_2(z_2.o(inputFlow, 300L), new NameValidationCoroutine(this, null), 4), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(new E_2(FlowKt.debounce(inputFlow, 300L), new NameValidationCoroutine(this, null), 4), PresenterScopeKt.getPresenterScope(this));
     }
 }
