@@ -1,7 +1,7 @@
 package playlist;
 
 import flow.DispatcherDefault;
-import flow.FlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 import flow.SharedResultFlow;
 
 import app.flow4.MappedFlow;
@@ -9,6 +9,7 @@ import app.player.ProxyRepository;
 
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.c0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class PlaylistViewModel extends c0_2 {
     public final SharedResultFlow state;
@@ -17,6 +18,6 @@ public final class PlaylistViewModel extends c0_2 {
         MappedFlow mappedFlow = new MappedFlow(proxyRepository.state, 29);
         // The upstream stays collected for 5000 ms after the last subscriber leaves, so brief gaps
         // do not restart it. The value is null until the first emission.
-        this.state = FlowKt.stateIn(mappedFlow, W_2.j(this), DispatcherDefault.whileSubscribed(5000L, 2), null);
+        this.state = FlowKt.stateIn(mappedFlow, W_2.j(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
     }
 }

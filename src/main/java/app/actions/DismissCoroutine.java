@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutine.CoroutineSingletons;
 import app.coroutines.Continuation;
 import app.flow2.DownloadingItemVo;

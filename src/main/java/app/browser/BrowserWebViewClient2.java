@@ -21,7 +21,7 @@ import bundle.BundleHelper;
 import collections.ByteArrays;
 import collections.Lists;
 import collections.Maps;
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import coroutines.DispatcherProvider;
 import app.databinding.BrowserBinding;
 import delay.DelayedTask;
@@ -32,12 +32,15 @@ import app.home.jobs.LoginScreen;
 import net.galvivik.helper.browser.browser.BrowserPresenter;
 import pairs.Pair2;
 import rewrite.UrlRewriter2;
-import scheduling.Dispatchers2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import text.matcher.NumberUtils;
 import text.matcher.StringUtils;
 import util.Checks;
 import util.UrlState;
 import app.webbridge.LoginCookies;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * WebViewClient for the in-app browser. It filters app-only links, rewrites some navigations,
@@ -1587,8 +1590,8 @@ public final class BrowserWebViewClient2 extends WebViewClient {
                 // CDN prefix is stored and triggers the coroutine.
                 if (NumberUtils.startsWith(presenter.currentUrl, "https://m.facebook.com/", false) || NumberUtils.startsWith(presenter.currentUrl, "https://instagram.fevn12-1.fna.fbcdn.net/", false)) {
                     presenter.lastStoryUrl = streamType;
-                    Dispatchers2 dispatcher = DispatcherProvider.dispatcher;
-                    CoroutineLauncher.launch(CoroutineLauncher.createScope(DispatcherHolder.dispatcher), null, null, new DisableTabsCoroutine(presenter, null), 3);
+                    CoroutineDispatcher dispatcher = DispatcherProvider.dispatcher;
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(DispatcherHolder.dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DisableTabsCoroutine(presenter, null));
                 }
             } else if (StringUtils.contains(streamType, ".jpg", false)) {
                 this.browserFragment.getPresenter21().handleStoryImage(streamType);

@@ -1,6 +1,6 @@
 package app.browser;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.Unit;
 import app.coroutines.Continuation;
 import app.functions.Function2;

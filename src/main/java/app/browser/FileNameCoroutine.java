@@ -20,7 +20,7 @@ import text.matcher.StringUtils;
 import app.collections.CollectionUtils;
 import app.support.SupportUtils;
 import app.lang.Unit;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import net.galvivik.helper.browser.browser.FastdlBrowserPresenter;
 

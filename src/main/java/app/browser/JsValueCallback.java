@@ -5,8 +5,9 @@ import android.webkit.ValueCallback;
 import app.access.KProperty;
 import app.functions.Function1;
 
-import app.concurrent.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import app.concurrent.DispatcherHolder;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class JsValueCallback implements ValueCallback {
     public final BrowserFragment2 fragment;
@@ -21,6 +22,6 @@ public final class JsValueCallback implements ValueCallback {
     public final void onReceiveValue(Object obj) {
         String str = (String) obj;
         KProperty[] property1Arr = BrowserFragment2.$$delegatedProperties;
-        CoroutineLauncher.launch(androidx.lifecycle.W_2.h(this.fragment), DispatcherHolder.dispatcher, null, new JsValueCoroutine(str, this.callback, null), 2);
+        BuildersKt.launch(androidx.lifecycle.W_2.h(this.fragment), DispatcherHolder.dispatcher, CoroutineStart.DEFAULT, new JsValueCoroutine(str, this.callback, null));
     }
 }

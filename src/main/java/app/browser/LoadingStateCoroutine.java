@@ -2,7 +2,7 @@ package app.browser;
 
 import core.Unit;
 import app.coroutines.Continuation;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.functions.Function2;
 import app.coroutine.CoroutineSingletons;
 import lambdas.SuspendLambda;

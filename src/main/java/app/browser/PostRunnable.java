@@ -1,6 +1,6 @@
 package app.browser;
 
-import app.concurrent.Job;
+import kotlinx.coroutines.Job;
 
 import android.util.Log;
 
@@ -9,10 +9,10 @@ import app.flow2.TransformFlow;
 
 import app.internal.NullChecks;
 
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.Flow2;
 import app.flow.Flow4;
-import app.flow.FlowUtils;
+import kotlinx.coroutines.flow.FlowKt;
 import app.flow.FlowSource;
 import app.flow.TimeoutFlow;
 
@@ -69,7 +69,7 @@ public final /* synthetic */ class PostRunnable implements Runnable {
                             ItemsCollector itemsCollector = new ItemsCollector(presenter, null);
                             Flow2 itemsFlow = new Flow2(loadingFlow, itemsCollector, 4);
                             ParseErrorCoroutine parseErrorCoroutine = new ParseErrorCoroutine(str, presenter, null, 0);
-                            presenter.loadJob = FlowUtils.collectIn(new TransformFlow(itemsFlow, parseErrorCoroutine, 5), PresenterScopeKt.getPresenterScope(presenter));
+                            presenter.loadJob = FlowKt.launchIn(new TransformFlow(itemsFlow, parseErrorCoroutine, 5), PresenterScopeKt.getPresenterScope(presenter));
                         }
                     }
                 }

@@ -34,7 +34,7 @@ public final class ToggleFlagHandler extends SuspendLambda implements Function2 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         S5.g_2.J(obj);
         // no expected value: the state is replaced unconditionally
-        this.this$0.loadingState.l(null, Boolean.valueOf(this.$loading));
+        this.this$0.loadingState.setValue(Boolean.valueOf(this.$loading));
         return Unit.INSTANCE;
     }
 }

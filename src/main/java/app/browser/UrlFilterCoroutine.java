@@ -8,12 +8,14 @@ import app.coroutine.CoroutineSingletons;
 import app.coroutines.Continuation;
 import app.functions.Function2;
 import app.suspend.SuspendLambda;
-import app.concurrent.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import app.support.SupportUtils;
 import app.lang.Unit;
 import text.matcher.StringUtils;
 
 import net.galvivik.helper.browser.browser.FastdlBrowserPresenter;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class UrlFilterCoroutine extends SuspendLambda implements Function2 {
     public Object L$0;
@@ -48,7 +50,7 @@ public final class UrlFilterCoroutine extends SuspendLambda implements Function2
         FastdlBrowserPresenter fastdlBrowserPresenter = this.$presenter;
         fastdlBrowserPresenter.getClass();
         if (StringUtils.contains(str, "media.snabrix", false)) {
-            CoroutineLauncher.launch(PresenterScopeKt.getPresenterScope(fastdlBrowserPresenter), null, null, new MediaUrlCoroutine(null, str, fastdlBrowserPresenter), 3);
+            BuildersKt.launch(PresenterScopeKt.getPresenterScope(fastdlBrowserPresenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MediaUrlCoroutine(null, str, fastdlBrowserPresenter));
         }
         return Unit.INSTANCE;
     }

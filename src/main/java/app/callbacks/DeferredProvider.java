@@ -48,8 +48,8 @@ import basics.Unit;
 import collections.SizedCollection;
 
 import flows.CombinedFlow;
-import flows.Flow;
-import flows.FlowOps;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import flows.SuspendFlow;
 
 import java.util.ArrayList;
@@ -105,9 +105,9 @@ public final class DeferredProvider implements Supplier {
             // in case 0.
             return PreferencesUtils.edit(((PreferenceStore) captured).dataStore, new SettingsLambdaDispatcher(1));
          case 2:
-            return FlowOps.distinctUntilChanged(PreferencesUtils.observe(((DataStoreSettingsFlow) captured).dataStore, new SettingsLambdaDispatcher(2)));
+            return FlowKt.distinctUntilChanged(PreferencesUtils.observe(((DataStoreSettingsFlow) captured).dataStore, new SettingsLambdaDispatcher(2)));
          case 3:
-            return FlowOps.distinctUntilChanged(PreferencesUtils.observe(((LayoutTypeSetting) captured).store, new SettingsLambdaDispatcher(3)));
+            return FlowKt.distinctUntilChanged(PreferencesUtils.observe(((LayoutTypeSetting) captured).store, new SettingsLambdaDispatcher(3)));
          case 4: {
             // A fresh random id on every call; callers that need a stable id must keep the first
             // result.
@@ -135,7 +135,7 @@ public final class DeferredProvider implements Supplier {
          case 9:
             return PreferencesUtils.read(((SortByNameFlow) captured).source, new SettingsLambdaDispatcher(10));
          case 10:
-            return FlowOps.distinctUntilChanged(PreferencesUtils.observe(((SortByDateFlow) captured).source, new SettingsLambdaDispatcher(11)));
+            return FlowKt.distinctUntilChanged(PreferencesUtils.observe(((SortByDateFlow) captured).source, new SettingsLambdaDispatcher(11)));
          case 11: {
             PropertyHolder properties = DownloadViaWiFiBottomSheet.properties;
             return (DownloadViaWiFiBottomSheetPresenter) com.bumptech.glide.d_2.o((DownloadViaWiFiBottomSheet) captured)

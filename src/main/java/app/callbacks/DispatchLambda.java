@@ -100,7 +100,7 @@ import app.capture.JobRegistry;
 
 import app.collections.EmptyItems;
 
-import app.serializers.PolymorphicTypeSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
 
 import app.descriptors.Descriptor;
 import app.descriptors.DescriptorBuilder;
@@ -117,6 +117,7 @@ import java.util.Set;
 import android.os.BaseBundle;
 import android.os.Bundle;
 import android.util.Log;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One function type whose behaviour is picked by case_. The captured object is cast to the type
@@ -325,10 +326,10 @@ public final class DispatchLambda implements UnaryFunction {
             case 24: {
                 DescriptorBuilder builder = (DescriptorBuilder) obj;
                 // Element order fixes the indices: "type" is 0 and "value" is 1.
-                DescriptorBuilder.element(builder, "type", PrimitiveDescriptors.stringDescriptor);
+                DescriptorBuilder.element(builder, "type", StringSerializer.INSTANCE.getDescriptor());
                 DescriptorBuilder.element(builder, "value",
                         com.bumptech.glide.e_2.h("kotlinx.serialization.Polymorphic<"
-                        + ((ClassRef) ((PolymorphicTypeSerializer) captured).baseClass).getSimpleName() + ">", DescriptorKinds.CONTEXTUAL, new Descriptor[0]));
+                        + ((ClassRef) ((PolymorphicSerializer) captured).baseClass).getSimpleName() + ">", DescriptorKinds.CONTEXTUAL, new Descriptor[0]));
                 builder.annotations = EmptyItems.INSTANCE;
                 return UnitValue.INSTANCE;
             }

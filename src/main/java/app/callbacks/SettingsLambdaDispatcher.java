@@ -68,7 +68,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Set;
 
-import json.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 
 import net.galvivik.helper.feature.sort.SortPresenter;
 import net.galvivik.helper.lib.trash.data.db.TrashDatabase;

@@ -40,8 +40,8 @@ import app.media5.ConversionBuilder;
 import app.fetch.ModelFeature;
 import app.fetch.ModelFeatureHolder;
 import app.files.FilesModule;
-import app.flow.DataFlow;
-import app.flow.FlowOps;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.flow.LambdaFlow;
 import app.flow.MutableStateHolder;
 import app.flow.OperatorFlow;
@@ -86,9 +86,9 @@ import app.scheduling.SchedulerPool;
 import app.security.SecurityModule;
 import app.serial.DescriptorBuilder;
 import app.serial.EnumTypeDescriptor;
-import app.serializers.GeneratedDescriptor;
-import app.serializers.ObjectTypeSerializer;
-import app.serializers.TripleTypeSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.TripleSerializer;
 import app.signin.CodeFormTag;
 import app.signin.DigitInput;
 import app.signin.SignInCodeFragment;
@@ -150,6 +150,7 @@ import queryorder.ConfigHolder;
 import queryorder.RequestParams;
 
 import ui.sheet.FragmentResultStore;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Runs one of several lambda bodies, selected by {@link #kind}, on the captured {@link #target}.
@@ -269,7 +270,7 @@ public final class SwitchLambda implements UnaryFunction {
             case 9: {
                 DescriptorBuilder $this$buildSerialDescriptor = (DescriptorBuilder) param;
                 Checks.checkNotNullParameter("$this$buildSerialDescriptor", $this$buildSerialDescriptor);
-                List source = (List) ((ObjectTypeSerializer) this.target).annotations;
+                List source = (List) ((ObjectSerializer) this.target).annotations;
                 // Null annotations fail here, before the builder's annotations field is
                 // overwritten.
                 Checks.checkNotNullParameter("<set-?>", source);
@@ -278,7 +279,7 @@ public final class SwitchLambda implements UnaryFunction {
             }
             case 10: {
                 int i = ((Integer) param).intValue();
-                GeneratedDescriptor self = (GeneratedDescriptor) this.target;
+                PluginGeneratedSerialDescriptor self = (PluginGeneratedSerialDescriptor) this.target;
                 // Same label format as kind 8, but the element descriptor comes from
                 // getElementDescriptor(i) instead of an array.
                 return self.elementNames[i] + ": " + self.getElementDescriptor(i).getName();
@@ -286,7 +287,7 @@ public final class SwitchLambda implements UnaryFunction {
             case 11: {
                 DescriptorBuilder $this$buildClassSerialDescriptor = (DescriptorBuilder) param;
                 Checks.checkNotNullParameter("$this$buildClassSerialDescriptor", $this$buildClassSerialDescriptor);
-                TripleTypeSerializer self = (TripleTypeSerializer) this.target;
+                TripleSerializer self = (TripleSerializer) this.target;
                 // The call order fixes element indices. first is 0, second is 1 and third is 2, so
                 // reordering these calls changes the descriptor layout.
                 DescriptorBuilder.element(
@@ -606,7 +607,7 @@ public final class SwitchLambda implements UnaryFunction {
                 if (!it.O()) {
                     SchedulerDispatcher dispatcher = CoroutineContexts.DEFAULT;
                     int i4 = 3;
-                    CoroutineLauncher.launch(CoroutineLauncher.scope(SchedulerPool.INSTANCE), null, null,
+                    CoroutineLauncher.launch(CoroutineLauncher.scope(Dispatchers.getDefault()), null, null,
                             new CheckTrialContinuation(download, it, null), i4);
                 }
                 return UnitValue.INSTANCE;
@@ -640,7 +641,7 @@ public final class SwitchLambda implements UnaryFunction {
                 InfoResultHandler infoProvider = new InfoResultHandler($this$infoFlow, url, null);
                 // Builds the fetch flow, passes failures through InfoFailureHandler, then maps
                 // results with InfoResultHandler. The whole chain runs on the default dispatcher.
-                return FlowOps.flowOn(new OperatorFlow(infoFailures, infoProvider, 4), CoroutineContexts.DEFAULT);
+                return FlowKt.flowOn(new OperatorFlow(infoFailures, infoProvider, 4), CoroutineContexts.DEFAULT);
             }
             case 27: {
                 FeatureFlag feature = (FeatureFlag) param;
@@ -651,7 +652,7 @@ public final class SwitchLambda implements UnaryFunction {
                 // through flatMapLatest to the subscription check collector.
                 Object feature2 = FeatureSettings.DEFAULTS.get(feature);
                 LambdaFlow unit2 = new LambdaFlow(2, feature2);
-                return FlowOps.flatMapLatest(unit2, new SubscriptionCheckCollector(featureSettings, feature, null));
+                return FlowKt.flatMapLatest(unit2, new SubscriptionCheckCollector(featureSettings, feature, null));
             }
             case 28: {
                 ((ModelFeature) ((ModelFeatureHolder) this.target)).accept(param);
@@ -661,7 +662,7 @@ public final class SwitchLambda implements UnaryFunction {
                 String str3 = (String) param;
                 Checks.checkNotNullParameter("params", str3);
                 TooltipStateHolder repository = (TooltipStateHolder) this.target;
-                DataFlow source$iv = PreferencesUtils.userIdFlow(
+                Flow source$iv = PreferencesUtils.userIdFlow(
                         repository.dataSource,
                         new ModuleDefinition(23)
                 );

@@ -1,7 +1,7 @@
 package app.checkout;
 
 import app.bytes.slots.HashUtils;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import net.galvivik.helper.feature.subscription.domain.entities.Subscription$EndsSoonNotificationsState$Companion;
 

@@ -1,18 +1,19 @@
 package app.checkout;
 
 import runtime.Intrinsics;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import serialization.descriptors.SerialDescriptor;
-import serialization.encoding.CompositeDecoder;
-import serialization.encoding.CompositeEncoder;
-import serialization.encoding.Decoder;
-import serialization.encoding.Encoder;
-import serialization.primitives.BooleanSerializer;
-import serialization.primitives.GeneratedSerializer;
-import serialization.primitives.ListSerializer;
-import serialization.primitives.PluginHelpers;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import serialization.streaming.StreamingEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes EndsSoonNotificationsState as four optional booleans, indexed 0..3 in
@@ -27,8 +28,8 @@ public final class EndsSoonNotificationsStateSerializer implements GeneratedSeri
         EndsSoonNotificationsStateSerializer endsSoonNotificationsStateSerializer = new EndsSoonNotificationsStateSerializer();
         INSTANCE = endsSoonNotificationsStateSerializer;
         // Every element is optional, so an empty structure decodes to the all-false state.
-        ListSerializer listSerializer =
-                new ListSerializer(
+        PluginGeneratedSerialDescriptor listSerializer =
+                new PluginGeneratedSerialDescriptor(
                         "net.galvivik.helper.feature.subscription.domain.entities.Subscription.EndsSoonNotificationsState",
                         endsSoonNotificationsStateSerializer, 4);
         listSerializer.addElement("notifiedEndsSoon", true);
@@ -110,22 +111,22 @@ public final class EndsSoonNotificationsStateSerializer implements GeneratedSeri
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A flag is written only when it is true or the encoder asks for defaults. An all-false
         // state therefore encodes with no elements, which matches the decode default.
-        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         boolean z = endsSoonNotificationsState.notifiedEndsSoon;
         if (shouldEncodeElementDefault || z) {
             ((StreamingEncoder) beginStructure).encodeBooleanElement(serialDescriptor, 0, z);
         }
-        boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         boolean z2 = endsSoonNotificationsState.notified5DaysLeft;
         if (shouldEncodeElementDefault2 || z2) {
             ((StreamingEncoder) beginStructure).encodeBooleanElement(serialDescriptor, 1, z2);
         }
-        boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         boolean z3 = endsSoonNotificationsState.notified1DayLeft;
         if (shouldEncodeElementDefault3 || z3) {
             ((StreamingEncoder) beginStructure).encodeBooleanElement(serialDescriptor, 2, z3);
         }
-        boolean shouldEncodeElementDefault4 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean shouldEncodeElementDefault4 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         boolean z4 = endsSoonNotificationsState.notifiedEnded;
         if (shouldEncodeElementDefault4 || z4) {
             ((StreamingEncoder) beginStructure).encodeBooleanElement(serialDescriptor, 3, z4);
@@ -135,6 +136,6 @@ public final class EndsSoonNotificationsStateSerializer implements GeneratedSeri
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return PluginHelpers.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

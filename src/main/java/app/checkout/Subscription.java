@@ -7,8 +7,8 @@ import app.bytes.slots.HashUtils;
 import helpers.AtomicHelper;
 import app.quality.SerializerProvider;
 import runtime.Intrinsics;
-import serialization.Serializable;
-import serialization.primitives.PluginHelpers;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import net.galvivik.helper.feature.subscription.domain.entities.Subscription$Companion;
 
@@ -72,7 +72,7 @@ public final class Subscription {
                 this.endsSoonNotificationsState = endsSoonNotificationsState;
             }
         } else {
-            PluginHelpers.throwMissingFieldException(i, 6,
+            PluginExceptionsKt.throwMissingFieldException(i, 6,
                     SubscriptionSerializer.INSTANCE.getDescriptor());
             // Ends this path so the final fields need not be assigned on it.
             throw null;

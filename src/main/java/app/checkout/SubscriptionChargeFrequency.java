@@ -5,7 +5,7 @@ import delegates.LazyMode;
 import enums.EnumEntries;
 import helpers.AtomicHelper;
 import app.quality.SerializerProvider;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import net.galvivik.helper.feature.subscription.domain.entities.SubscriptionChargeFrequency$Companion;
 

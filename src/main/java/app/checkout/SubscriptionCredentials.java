@@ -1,8 +1,8 @@
 package app.checkout;
 
 import runtime.Intrinsics;
-import serialization.Serializable;
-import serialization.primitives.PluginHelpers;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import net.galvivik.helper.feature.subscription.domain.entities.SubscriptionCredentials$Companion;
 
@@ -29,7 +29,7 @@ public final class SubscriptionCredentials {
                 this.subscriptionId = l;
             }
         } else {
-            PluginHelpers.throwMissingFieldException(i, 1, SubscriptionCredentialsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, SubscriptionCredentialsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -3,19 +3,20 @@ package app.checkout;
 import support.StackTraces;
 
 import runtime.Intrinsics;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import serialization.descriptors.SerialDescriptor;
-import serialization.encoding.CompositeDecoder;
-import serialization.encoding.CompositeEncoder;
-import serialization.encoding.Decoder;
-import serialization.encoding.Encoder;
-import serialization.primitives.GeneratedSerializer;
-import serialization.primitives.ListSerializer;
-import serialization.primitives.LongSerializer;
-import serialization.primitives.PluginHelpers;
-import serialization.primitives.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 import serialization.streaming.StreamingEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes SubscriptionCredentials. Index 0 is email, which is required, and index 1 is
@@ -30,7 +31,7 @@ public final class SubscriptionCredentialsSerializer implements GeneratedSeriali
         SubscriptionCredentialsSerializer subscriptionCredentialsSerializer =
                 new SubscriptionCredentialsSerializer();
         INSTANCE = subscriptionCredentialsSerializer;
-        ListSerializer listSerializer = new ListSerializer(
+        PluginGeneratedSerialDescriptor listSerializer = new PluginGeneratedSerialDescriptor(
                 "net.galvivik.helper.feature.subscription.domain.entities.SubscriptionCredentials",
                 subscriptionCredentialsSerializer, 2);
         listSerializer.addElement("email", false);
@@ -108,6 +109,6 @@ public final class SubscriptionCredentialsSerializer implements GeneratedSeriali
 
     public final KSerializer[] typeParametersSerializers() {
         // No type parameters.
-        return PluginHelpers.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -10,7 +10,7 @@ import app.access.KProperty;
 import runtime.Intrinsics;
 import runtime.MutablePropertyReference;
 import runtime.Reflection;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import timing.TimeSource;
 
 /**

@@ -5,10 +5,10 @@ import java.util.Date;
 import java.util.Locale;
 
 import runtime.Intrinsics;
-import serialization.KSerializer;
-import serialization.descriptors.SerialDescriptor;
-import serialization.encoding.Decoder;
-import serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import serialization.primitives.FloatDescriptor;
 import text.matcher.StringUtils;
 import text.matcher.Substrings;

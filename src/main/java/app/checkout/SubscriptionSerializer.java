@@ -4,20 +4,21 @@ import support.StackTraces;
 
 import delegates.Lazy;
 import runtime.Intrinsics;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import serialization.descriptors.SerialDescriptor;
-import serialization.encoding.CompositeDecoder;
-import serialization.encoding.CompositeEncoder;
-import serialization.encoding.Decoder;
-import serialization.encoding.Encoder;
-import serialization.primitives.BooleanSerializer;
-import serialization.primitives.GeneratedSerializer;
-import serialization.primitives.ListSerializer;
-import serialization.primitives.LongSerializer;
-import serialization.primitives.PluginHelpers;
-import serialization.primitives.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 import serialization.streaming.StreamingEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import net.galvivik.helper.feature.subscription.domain.entities.Subscription$Companion;
 
@@ -35,8 +36,8 @@ public final class SubscriptionSerializer implements GeneratedSerializer {
         INSTANCE = subscriptionSerializer;
         // Reordering these elements changes every index below and the mask bits in Subscription.
         // The flag marks elements that may be absent; only email and active are required.
-        ListSerializer listSerializer =
-                new ListSerializer(
+        PluginGeneratedSerialDescriptor listSerializer =
+                new PluginGeneratedSerialDescriptor(
                         "net.galvivik.helper.feature.subscription.domain.entities.Subscription",
                         subscriptionSerializer, 6);
         listSerializer.addElement("id", true);
@@ -143,7 +144,7 @@ public final class SubscriptionSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Subscription$Companion companion = Subscription.Companion;
-        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         long j = subscription.id;
         // Optional elements are written only when the encoder asks for defaults or the value
         // differs from the default used by the mask constructor. These defaults are id 0, null
@@ -156,17 +157,17 @@ public final class SubscriptionSerializer implements GeneratedSerializer {
         // email and active have no default, so they are always written.
         compositeEncoder.encodeStringElement(serialDescriptor, 1, subscription.email);
         compositeEncoder.encodeBooleanElement(serialDescriptor, 2, subscription.active);
-        boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         SubscriptionInfo subscriptionInfo = subscription.info;
         if (shouldEncodeElementDefault2 || subscriptionInfo != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, SubscriptionInfoSerializer.INSTANCE, subscriptionInfo);
         }
-        boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         NotificationState notificationState = subscription.renewNotificationsState;
         if (shouldEncodeElementDefault3 || notificationState != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) Subscription.lazySerializers[4].getValue(), notificationState);
         }
-        boolean shouldEncodeElementDefault4 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean shouldEncodeElementDefault4 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         EndsSoonNotificationsState endsSoonNotificationsState = subscription.endsSoonNotificationsState;
         // Compared by value, so any state with all four flags false is omitted.
         if (shouldEncodeElementDefault4 || !Intrinsics.areEqual(endsSoonNotificationsState, new EndsSoonNotificationsState(false, false, false, false))) {
@@ -177,6 +178,6 @@ public final class SubscriptionSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return PluginHelpers.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -5,9 +5,9 @@ import app.coroutines.Continuation;
 import app.functions.Function2;
 import suspending.SuspendLambda;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import flow.Flow2;
-import flow.FlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 import results.ResultKt;
 import core.Unit;
 

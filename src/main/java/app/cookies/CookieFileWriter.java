@@ -7,7 +7,7 @@ import app.core.Unit;
 import app.coroutines.SuspendLambda;
 import app.functions.Function2;
 import app.results.ResultKt;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutine.CoroutineSingletons;
 import text.matcher.CharsetHolder;
 

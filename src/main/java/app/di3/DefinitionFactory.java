@@ -17,7 +17,7 @@ import app.checks.Guards;
 import app.checkout.SubscriptionCredentialsStore;
 import app.components.FetchComponents;
 import app.concurrency.DispatcherPool;
-import app.concurrency.Scopes;
+import kotlinx.coroutines.CoroutineScopeKt;
 import app.concurrency.TaskScope;
 import app.context.ContextElement;
 import app.context.EmptyContext;
@@ -102,7 +102,7 @@ import app.rest.PlatformHolder;
 import app.rest.RestClient;
 import app.rest.RuntimePlatform;
 import app.result.NoValue;
-import app.scope.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.serialization.JsonFormat;
 import app.task3.DispatcherSource;
 import app.storage.DownloadEntrySource;
@@ -158,6 +158,8 @@ import subscription2.SubscriptionEvent;
 
 import tutorial.TutorialSwitchMap;
 import tutorial.TutorialViewModel;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * One BinaryFunction serves many definitions. definitionId picks the branch, and each branch casts
@@ -300,7 +302,7 @@ public final class DefinitionFactory implements BinaryFunction {
                     Checks.checkParameter("it", parameters);
                     // The scope gets a fresh job on the background dispatcher. Cancelling that job
                     // cancels the work started in this scope.
-                    return Scopes.create(ContextUtils.plus(Scopes.newJob(), DispatcherPool.background));
+                    return CoroutineScopeKt.CoroutineScope(ContextUtils.plus(SupervisorKt.SupervisorJob(null), Dispatchers.getIO()));
                 }
             case 10:
                 {
@@ -643,9 +645,9 @@ public final class DefinitionFactory implements BinaryFunction {
                     CapturingCallback corruptionCallback = new CapturingCallback(20, action);
                     PreferencesFileProvider fileProvider = new PreferencesFileProvider(scope, 0);
                     PreferencesMigration migration = PreferencesMigration.INSTANCE;
-                    BackgroundDispatcher backgroundDispatcher = DispatcherPool.background;
+                    BackgroundDispatcher backgroundDispatcher = Dispatchers.getIO();
                     // The store runs in its own scope, with a new job on the shared dispatcher.
-                    ContextScope storeScope = Scopes.create(SharedDispatcher.INSTANCE.plus(Scopes.newJob()));
+                    CoroutineScope storeScope = CoroutineScopeKt.CoroutineScope(SharedDispatcher.INSTANCE.plus(SupervisorKt.SupervisorJob(null)));
                     Object marker = FileStore.marker;
                     PreferencesCodec codec = PreferencesCodec.INSTANCE;
                     FileSupplier fileSupplier = new FileSupplier(0, fileProvider);

@@ -92,7 +92,7 @@ import core.Unit;
 
 import coroutines.AppCoroutineScope;
 
-import descriptors.SerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 import factories.FactoryRegistration;
 
@@ -186,6 +186,7 @@ import tracking.ConnectivityTracker;
 import values.ValueProvider;
 
 import visited.VisitedProfilesRepository;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function1 whose behaviour is chosen by index. Each value runs a separate body in invoke,
@@ -212,16 +213,16 @@ public final class ModuleDefinition implements Function1 {
         switch (index) {
             case 0:
                 // Builds the descriptor with one element per JSON element kind.
-                SerialDescriptorBuilder serialDescriptorBuilder = (SerialDescriptorBuilder) i1;
+                ClassSerialDescriptorBuilder serialDescriptorBuilder = (ClassSerialDescriptorBuilder) i1;
                 Intrinsics.checkParameter("$this$buildSerialDescriptor", serialDescriptorBuilder);
                 // The order of these element calls fixes each element's index in the descriptor,
                 // from 0 for JsonPrimitive to 4 for JsonArray. Reordering them changes those
                 // indices.
-                SerialDescriptorBuilder.element(serialDescriptorBuilder, "JsonPrimitive", new LazyDescriptor(new ValueFactory(4)));
-                SerialDescriptorBuilder.element(serialDescriptorBuilder, "JsonNull", new LazyDescriptor(new ValueFactory(5)));
-                SerialDescriptorBuilder.element(serialDescriptorBuilder, "JsonLiteral", new LazyDescriptor(new ValueFactory(6)));
-                SerialDescriptorBuilder.element(serialDescriptorBuilder, "JsonObject", new LazyDescriptor(new ValueFactory(7)));
-                SerialDescriptorBuilder.element(serialDescriptorBuilder, "JsonArray", new LazyDescriptor(new ValueFactory(8)));
+                serialDescriptorBuilder.element("JsonPrimitive", new LazyDescriptor(new ValueFactory(4)), CollectionsKt.emptyList(), false);
+                serialDescriptorBuilder.element("JsonNull", new LazyDescriptor(new ValueFactory(5)), CollectionsKt.emptyList(), false);
+                serialDescriptorBuilder.element("JsonLiteral", new LazyDescriptor(new ValueFactory(6)), CollectionsKt.emptyList(), false);
+                serialDescriptorBuilder.element("JsonObject", new LazyDescriptor(new ValueFactory(7)), CollectionsKt.emptyList(), false);
+                serialDescriptorBuilder.element("JsonArray", new LazyDescriptor(new ValueFactory(8)), CollectionsKt.emptyList(), false);
                 return Unit.INSTANCE;
             case 1:
                 // Renders one object entry as a quoted key, a colon and the value's own text, with

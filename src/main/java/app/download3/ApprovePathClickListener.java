@@ -5,11 +5,11 @@ import app.access.KProperty;
 import app.actions.ListMapper;
 import app.callbacks.DispatchLambda;
 import app.storage.DownloadPathManager;
-import async.Dispatchers;
-import flows.Flow2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
 import flows.Flow3;
 import flows.Flow4;
-import flows.FlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 import helpers.FlowOperators;
 import java.io.File;
 import java.util.ArrayList;
@@ -62,9 +62,9 @@ public final class ApprovePathClickListener implements View.OnClickListener {
                 // parentPaths list object.
                 RenameFilesCoroutine renameFiles = new RenameFilesCoroutine(result, arrayList, fileHolder, null);
                 Flow4 flow = FlowOperators.onCompletion(new Flow4(3, renameFiles), new ListMapper(result, arrayList, 11));
-                Scheduler dispatcher = Dispatchers.DEFAULT;
+                Scheduler dispatcher = Dispatchers.getDefault();
                 // The rename work runs on IoScheduler, off the calling thread.
-                Flow2 backgroundFlow = FlowKt.flowOn(flow, IoScheduler.INSTANCE);
+                Flow backgroundFlow = FlowKt.flowOn(flow, IoScheduler.INSTANCE);
                 ApprovePathLoadCoroutine onLoaded = new ApprovePathLoadCoroutine(arrayList, result, callback, null);
                 // Collection starts in the presenter's scope, and onLoaded handles what the
                 // background flow emits.

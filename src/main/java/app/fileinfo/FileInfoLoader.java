@@ -17,7 +17,7 @@ import app.flow6.MediaFilesKt;
 
 import app.results.ResultKt;
 
-import app.scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.units.Unit;
 

@@ -3,8 +3,8 @@ package app.filepicker;
 import analytics.AnalyticsTracker;
 
 import flow.DispatcherDefault;
-import flow.FlowKt;
-import flow.SharedFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import androidx.lifecycle.W_2;
 

@@ -1,6 +1,6 @@
 package app.filepicker;
 
-import kotlinsupport.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinsupport.FunctionReferenceAdapter2;
 
 import app.collection.ReadOnlyList;
@@ -15,6 +15,8 @@ import errors.IllegalStateExceptionHolder;
 import intrinsics.Intrinsics;
 
 import presenter.BasePresenter;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Every listing this presenter asks the store for is sorted by DATE_DESC
@@ -75,7 +77,7 @@ public final class FileBrowserPresenter extends BasePresenter {
             // fetches
             String folderPath = state.path;
             FetchResultCoroutine job = new FetchResultCoroutine(this, folderPath, null);
-            BuildersKt.launch(this.scope, null, null, job, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
         } else {
             // Any other intent type is rejected with an exception
             throw new IllegalStateExceptionHolder(8);

@@ -4,7 +4,7 @@ import lang.Unit;
 
 import app.storage.DownloadPathManager;
 
-import kotlinsupport.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.coroutines.Continuation;
 import app.coroutine.CoroutineSingletons;

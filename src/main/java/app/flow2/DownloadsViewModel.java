@@ -7,11 +7,11 @@ import app.database.NewFilesDao;
 import app.dispatchers.DefaultDispatchers;
 import download.DownloadManager;
 import app.flow.EachFlow;
-import app.flow.FlowOps;
-import app.flow.MutableValueFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.ObserverFlow;
 import app.flow.SingleValueFlow;
-import app.flow.ValueFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.media4.MediaType;
 import app.mediafiles.ContentFileSource;
 import app.mediafiles.ContentUriObserver;
@@ -72,27 +72,27 @@ public final class DownloadsViewModel extends StateViewModel {
         // type fails with ClassCastException.
         FlowCache flowCache = (FlowCache) this.repository;
         ContentFileSource source = (ContentFileSource) flowCache.source;
-        ObserverFlow observerFlow = FlowOps.callbackFlow(new ContentUriObserver(set, source, null));
+        ObserverFlow observerFlow = FlowKt.callbackFlow(new ContentUriObserver(set, source, null));
         BackgroundDispatcher backgroundDispatcher = DefaultDispatchers.defaultDispatcher;
         // Bursts of content changes within 300 ms cause one reload. The observer is moved to the
         // main immediate dispatcher.
-        ValueFlow refreshes = FlowOps.debounce(FlowOps.flowOn(observerFlow, ((MainHandlerDispatcher) MainDispatcherProvider.dispatcher).immediate), 300L);
+        Flow refreshes = FlowKt.debounce(FlowKt.flowOn(observerFlow, ((MainHandlerDispatcher) MainDispatcherProvider.dispatcher).immediate), 300L);
         EachFlow refreshFlow = new EachFlow(refreshes, new RefreshAction(this, null), 4);
         AppCoroutineScope c = (AppCoroutineScope) this.scope;
-        FlowOps.launchIn(refreshFlow, c);
-        ValueFlow sortTypes = this.sortTypeUseCase.invoke();
+        FlowKt.launchIn(refreshFlow, c);
+        Flow sortTypes = this.sortTypeUseCase.invoke();
         EachFlow sortFlow = new EachFlow(sortTypes, new SortModeCollector(this, null), 4);
-        FlowOps.launchIn(sortFlow, c);
+        FlowKt.launchIn(sortFlow, c);
         m1_2 hub = this.hub;
         // With no hub, the view model never receives DownloadsUpdated events.
         if (hub != null) {
-            MutableValueFlow tasks = ((DownloadManager) hub.C).tasks;
+            MutableStateFlow tasks = ((DownloadManager) hub.C).tasks;
             // distinctUntilChanged drops a task list equal to the previous one, so an unchanged
             // list is not sent twice.
-            ValueFlow downloads = FlowOps.distinctUntilChanged(new MappedFlow(tasks, hub, 2));
+            Flow downloads = FlowKt.distinctUntilChanged(new MappedFlow(tasks, hub, 2));
             if (downloads != null) {
                 EachFlow updatesFlow = new EachFlow(downloads, new DownloadsUpdateCollector(this, null), 4);
-                FlowOps.launchIn(updatesFlow, c);
+                FlowKt.launchIn(updatesFlow, c);
             }
         }
         c_2 debugMetaLoader = this.debugMetaLoader;
@@ -100,7 +100,7 @@ public final class DownloadsViewModel extends StateViewModel {
         if (debugMetaLoader != null) {
             KnownMediaType video = KnownMediaType.VIDEO;
             MediaType2 loaderMediaType = (MediaType2) debugMetaLoader.D;
-            ValueFlow newFiles;
+            Flow newFiles;
             resolve: {
                 MediaType type;
                 // Only video, audio and images map to a stored media type that can be queried.
@@ -128,11 +128,11 @@ public final class DownloadsViewModel extends StateViewModel {
                 EachFlow loggedFlow = new EachFlow(filesFlow, new FilesOfTypeFlowLogger(repo, null), 4);
                 // Mode 0 wraps with PathsCollector id 0. distinctUntilChanged then drops results
                 // equal to the previous one.
-                newFiles = FlowOps.distinctUntilChanged(new ModeFlow(loggedFlow, 0));
+                newFiles = FlowKt.distinctUntilChanged(new ModeFlow(loggedFlow, 0));
             }
             if (newFiles != null) {
                 EachFlow filesUpdates = new EachFlow(newFiles, new NewFilesCollector(this, null), 4);
-                FlowOps.launchIn(filesUpdates, c);
+                FlowKt.launchIn(filesUpdates, c);
             }
         }
     }

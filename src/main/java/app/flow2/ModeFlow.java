@@ -4,21 +4,21 @@ import app.base.UnitValue;
 import app.coroutine.SuspendState;
 import app.coroutines.CoroutineContinuation;
 import app.flow.ValueCollector;
-import app.flow.ValueFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.main.CollectorDispatcher;
 
 /**
  * Wraps an upstream flow and, on each collect, puts one fixed collector wrapper between it and the
  * caller; mode picks which wrapper and with what id.
  */
-public final class ModeFlow implements ValueFlow {
+public final class ModeFlow implements Flow {
     public final int mode;
-    public final ValueFlow upstream;
+    public final Flow upstream;
 
     /**
      * Mode is not range-checked here; any value outside 0 to 28 falls to the default branch.
      */
-    public ModeFlow(ValueFlow valueFlow, int i) {
+    public ModeFlow(Flow valueFlow, int i) {
         this.mode = i;
         this.upstream = valueFlow;
     }

@@ -1,8 +1,8 @@
 package app.flow4;
 
-import app.flow.Flow3;
+import kotlinx.coroutines.flow.Flow;
 
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.core.Unit;
 
@@ -18,18 +18,18 @@ import app.subscription.payment.PaymentEventCollector;
  * A Flow3 that forwards collection to upstream through a collector picked by variant. Both fields
  * are final, so an instance never changes its variant.
  */
-public final class MappedFlow implements Flow3 {
+public final class MappedFlow implements Flow {
     /**
      * Selects the wrapping collector in collect. Values 0 to 28 have their own case, and every
      * other value, negatives included, takes the default branch.
      */
     public final int variant;
-    public final Flow3 upstream;
+    public final Flow upstream;
 
     /**
      * Argument order is upstream then variant, the reverse of the field order.
      */
-    public MappedFlow(Flow3 upstream, int variant) {
+    public MappedFlow(Flow upstream, int variant) {
         this.variant = variant;
         this.upstream = upstream;
     }

@@ -1,6 +1,6 @@
 package app.formatsize;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
 import android.view.View;
 
@@ -13,6 +13,8 @@ import app.consent.MediaUtil;
 import bundles.BundleHelper;
 
 import core.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One listener class serves two buttons. Index 0 is wired to the primary button; any other index
@@ -35,7 +37,7 @@ public final class FormatSizeClickHandler implements View.OnClickListener {
                 MediaUtil logger = FormatSizeFragment.logger;
                 final FormatSizePresenter presenter = owner.getPresenter();
                 presenter.getClass();
-                CoroutineLauncher.launch(PresenterScopeKt.getPresenterScope(presenter), null, null, new UpdateIdle(presenter, null), 3);
+                BuildersKt.launch(PresenterScopeKt.getPresenterScope(presenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateIdle(presenter, null));
                 return;
             default:
                 MediaUtil logger2 = FormatSizeFragment.logger;
@@ -44,7 +46,7 @@ public final class FormatSizeClickHandler implements View.OnClickListener {
                 owner.getParentFragmentManager().setFragmentResult("check_box_listener_key", BundleHelper.bundleOf(new Pair[]{new Pair("check_box_listener_value", Boolean.TRUE)}));
                 final FormatSizePresenter presenter2 = owner.getPresenter();
                 presenter2.getClass();
-                CoroutineLauncher.launch(PresenterScopeKt.getPresenterScope(presenter2), null, null, new DontAskClickContinuation(presenter2, null), 3);
+                BuildersKt.launch(PresenterScopeKt.getPresenterScope(presenter2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DontAskClickContinuation(presenter2, null));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.formatsize;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
 import core.Unit;
 
@@ -19,6 +19,8 @@ import suspending.SuspendLambda;
 import app.functions.Function2;
 
 import preferences.StoreKey;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Reacts to each boolean value: true shows the Wi-Fi tips dialog, and false launches the format
@@ -64,7 +66,7 @@ public final class FormatSizeCollector extends SuspendLambda implements Function
         } else {
             StoreKey key = FormatSizePresenter.PREF_NOT_ASK_AGAIN;
             presenter.getClass();
-            CoroutineLauncher.launch(PresenterScopeKt.getPresenterScope(presenter), null, null, new FormatSizeVariantsContinuation(presenter, null), 3);
+            BuildersKt.launch(PresenterScopeKt.getPresenterScope(presenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FormatSizeVariantsContinuation(presenter, null));
         }
 
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.formatsize;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import collections.AdEvent;
 

@@ -13,7 +13,7 @@ import app.nodes.BoundsSupplier;
 import app.nodes.DownloadItem;
 import app.nodes.SettingsProvider;
 
-import app.concurrent.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
 import app.modifiers.DeleteSuccess;
 
@@ -24,6 +24,7 @@ import app.geometry.Bounds;
 import app.core.Unit;
 
 import app.requests.DeleteRequest;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class GraphicsLayerNode extends DeleteSuccess implements NodeTrait, BoundsRequester {
     public DeleteRequest layer;
@@ -67,7 +68,7 @@ public final class GraphicsLayerNode extends DeleteSuccess implements NodeTrait,
     public final Object requestBounds(SettingsProvider settingsProvider, BoundsSupplier boundsSupplier, Continuation continuation) {
         StatefulLambda statefulLambda = new StatefulLambda(this, settingsProvider, boundsSupplier, 4);
         // The suspended marker is passed through. Any other completed result is replaced by Unit.
-        Object h = CoroutineLauncher.coroutineScope(new LayoutJobCoroutine(this, settingsProvider, boundsSupplier, statefulLambda, null), continuation);
+        Object h = CoroutineScopeKt.coroutineScope(new LayoutJobCoroutine(this, settingsProvider, boundsSupplier, statefulLambda, null), continuation);
         return h == CoroutineSingletons.COROUTINE_SUSPENDED ? h : Unit.a;
     }
 

@@ -16,12 +16,14 @@ import app.coroutinebase.SuspendLambda;
 import app.nodes.BoundsSupplier;
 import app.nodes.SettingsProvider;
 
-import app.concurrent.CoroutineLauncher;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.results.ResultKt;
 
 import app.core.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Suspend block that starts a measure job and a draw job in the received scope. It returns after
@@ -76,7 +78,7 @@ public final class LayoutJobCoroutine extends SuspendLambda implements Function2
         BoundsSupplier boundsSupplier = (BoundsSupplier) measureBlock;
         GraphicsLayerNode graphicsLayerNode = node;
         // The measure job is launched first. Only the draw job's handle is returned.
-        CoroutineLauncher.launch(coroutineScope, null, null, new MeasureJobCoroutine(graphicsLayerNode, settingsProvider, boundsSupplier, null), 3);
-        return CoroutineLauncher.launch(coroutineScope, null, null, new DrawJobCoroutine(graphicsLayerNode, (StatefulLambda) drawBlock, null), 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MeasureJobCoroutine(graphicsLayerNode, settingsProvider, boundsSupplier, null));
+        return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DrawJobCoroutine(graphicsLayerNode, (StatefulLambda) drawBlock, null));
     }
 }

@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.di2.ProviderDispatcher;
 

@@ -1,6 +1,6 @@
 package app.locale;
 
-import Ea.l_2;
+import kotlinx.coroutines.CancellableContinuation;
 import S5.g_2;
 import kotlin.coroutines.Continuation;
 
@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class OutcomeContinuation extends AtomicBoolean implements OutcomeReceiver {
     public final Continuation continuation;
 
-    public OutcomeContinuation(l_2 continuation) {
+    public OutcomeContinuation(CancellableContinuation continuation) {
         super(false);
         this.continuation = continuation;
     }

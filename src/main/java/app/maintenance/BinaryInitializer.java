@@ -1,6 +1,6 @@
 package app.maintenance;
 
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.results.ResultKt;
 

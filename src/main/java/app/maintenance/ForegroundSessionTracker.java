@@ -1,6 +1,6 @@
 package app.maintenance;
 
-import app.concurrent.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
 import app.results.ResultKt;
 
@@ -29,6 +29,8 @@ import java.util.concurrent.atomic.AtomicLong;
 import app.internal.Reflection;
 
 import net.galvivik.helper.App;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Going to the background records the time and starts proxy polling. Coming back logs how many
@@ -84,7 +86,7 @@ public final class ForegroundSessionTracker extends SuspendLambda implements Fun
             atomicLong.set(System.currentTimeMillis());
             ProxyRepository proxyRepository = (ProxyRepository) com.bumptech.glide.d_2.o(this.app).get(null, null, Reflection.classOf(ProxyRepository.class));
             // Polling runs in the repository's own scope, not in this coroutine.
-            CoroutineLauncher.launch(proxyRepository.scope, null, null, new ProxyStatusPoller(proxyRepository, null), 3);
+            BuildersKt.launch(proxyRepository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProxyStatusPoller(proxyRepository, null));
         }
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import app.insets.ReaderLambda;
 
 import app.fetch.ClientLambda;
 
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.lang.Unit;
 

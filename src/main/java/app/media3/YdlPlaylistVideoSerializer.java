@@ -4,35 +4,36 @@ import app.traces.StackTraces;
 
 import app.lang.Lazy;
 
-import serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serialization.core.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import serialization.core.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import serialization.jsonencoding.JsonCompositeEncoder;
 
-import serialization.primitives.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import serialization.primitives.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialization.primitives.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.primitives.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
-import serialization.primitives.PluginHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.intrinsics.Intrinsics;
 
 import java.util.List;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Element indices 0 to 5 are id, playlist_id, title, width, height and thumbnails. The descriptor,
@@ -142,7 +143,7 @@ public final class YdlPlaylistVideoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -1,10 +1,10 @@
 package app.media5;
 
-import app.coroutines.Dispatchers;
-import app.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import app.flow.Flow3;
-import app.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.functions.Function1;
 
@@ -14,14 +14,14 @@ import app.functions.Function1;
 public abstract class DispatchedFlowFunction {
     private final CoroutineDispatcher dispatcher;
     public DispatchedFlowFunction() {
-        app.scheduling.Dispatchers2 mainDispatcher = Dispatchers.defaultScheduler;
-        app.scheduling.Dispatchers d = app.scheduling.Dispatchers.INSTANCE;
+        CoroutineDispatcher mainDispatcher = Dispatchers.defaultScheduler;
+        Dispatchers d = Dispatchers.INSTANCE;
         app.internal.Intrinsics.checkParameter("dispatcher", d);
         dispatcher = d;
     }
-    public final Flow3 invoke(Object value) {
+    public final Flow invoke(Object value) {
         // A new flow is built on each call. flowOn affects only the work upstream of it.
-        return FlowKt.flowOn((Flow3) getFlow().invoke(value), dispatcher);
+        return FlowKt.flowOn((Flow) getFlow().invoke(value), dispatcher);
     }
     public abstract Function1 getFlow();
 }

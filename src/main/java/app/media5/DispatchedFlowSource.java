@@ -1,10 +1,10 @@
 package app.media5;
 
-import app.coroutines.Dispatchers;
-import app.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import app.flow.Flow3;
-import app.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.functions.Supplier;
 
@@ -14,14 +14,14 @@ import app.functions.Supplier;
 public abstract class DispatchedFlowSource {
     private final CoroutineDispatcher dispatcher;
     public DispatchedFlowSource() {
-        app.scheduling.Dispatchers2 mainDispatcher = Dispatchers.defaultScheduler;
-        app.scheduling.Dispatchers d = app.scheduling.Dispatchers.INSTANCE;
+        CoroutineDispatcher mainDispatcher = Dispatchers.defaultScheduler;
+        Dispatchers d = Dispatchers.INSTANCE;
         app.internal.Intrinsics.checkParameter("dispatcher", d);
         dispatcher = d;
     }
-    public final Flow3 invoke() {
+    public final Flow invoke() {
         // flowOn moves only the upstream work. Collection stays in the collector's context.
-        return FlowKt.flowOn((Flow3) getFlow().get2(), dispatcher);
+        return FlowKt.flowOn((Flow) getFlow().get2(), dispatcher);
     }
     public abstract Supplier getFlow();
 }

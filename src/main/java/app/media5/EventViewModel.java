@@ -3,8 +3,8 @@ package app.media5;
 import app.coroutines.CoroutineLauncher;
 
 import app.flow.Flow2;
-import app.flow.MutableSharedFlow;
-import app.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
@@ -15,13 +15,15 @@ import java.util.ArrayList;
 import app.functions.Function1;
 
 import app.quality.SwitchFunction;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Поток событий {@link MutableSharedFlow}; при переполнении вытесняется старейшее событие
  * ({@code DROP_OLDEST}).
  */
 public final class EventViewModel extends ViewModel {
-    public final MutableSharedFlow events = FlowKt.newSharedFlow(0, 1, app.channels.BufferOverflow.DROP_OLDEST);
+    public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 1, app.channels.BufferOverflow.DROP_OLDEST);
 
     /**
      * Runs block on a fresh builder, then starts one collection for each registered observer,
@@ -37,9 +39,9 @@ public final class EventViewModel extends ViewModel {
         for (Function1 factory : (ArrayList<Function1>) builder.observers) {
             // Each observer factory receives the shared events flow and returns the flow to
             // collect.
-            app.flow.Flow3 flow = (app.flow.Flow3) factory.invoke(events);
+            Flow flow = (Flow) factory.invoke(events);
             androidx.lifecycle.Lifecycle lifecycle = lifecycleOwner.getLifecycle();
-            app.flow.UpdateIdle collection = FlowKt.buildFlow(new LaunchCollectContinuation(lifecycle, flow, null));
+            app.flow.UpdateIdle collection = FlowKt.flow(new LaunchCollectContinuation(lifecycle, flow, null));
             SwitchFunction switchFunction = new SwitchFunction(2, builder.factory, app.internal.KotlinOwner.class, "suspendConversion0",
                     "observeEvents$lambda$0$suspendConversion0(Lkotlin/jvm/functions/Function1;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                     0, 8);

@@ -1,14 +1,15 @@
 package app.media5;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.flow.FlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.options.QualityOption;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the current quality state, starting at QualityOption.INITIAL.
  */
 public final class StateHolder {
-    public final MutableStateFlow state = FlowKt.newStateFlow(QualityOption.INITIAL);
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(QualityOption.INITIAL);
 }

@@ -22,7 +22,7 @@ import dataclass.DataClassUtil;
 import exceptions.IllegalStateExceptionHolder;
 import jvm.Intrinsics;
 import result.ResultKt;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,7 +6,7 @@ import app.flow.session.SessionFlow;
 import app.flow.session.SourceFlow;
 import base.Pair;
 import collections.EmptyList;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import jvm.Intrinsics;
 
 import java.util.Collection;

@@ -1,13 +1,13 @@
 package app.player;
 
-import generated.InternalSerializers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.io.File;
 
 import internals.Intrinsics;
 import utils.AtomicHelper;
 import core.Lazy;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import net.galvivik.helper.feature.player.PlayerItemId$Companion;
 
 /**
@@ -36,7 +36,7 @@ public final class PlayerItemId {
         // Bit 1 marks that the path was read. Without it, construction fails; if that call ever
         // returned, throw null would still abort.
         if (1 != (seenFields & 1)) {
-            InternalSerializers.throwMissingFieldException(seenFields, 1, PlayerItemIdSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, PlayerItemIdSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.path = path;

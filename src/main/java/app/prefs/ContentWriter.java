@@ -1,6 +1,6 @@
 package app.prefs;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.coroutine.CoroutineSingletons;
 import app.coroutines.Continuation;

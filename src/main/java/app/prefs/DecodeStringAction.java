@@ -6,7 +6,7 @@ import core.Unit;
 
 import results.ResultKt;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.update.LongParserFunction;
 

@@ -12,7 +12,7 @@ import app.functions.Function2;
 
 import app.coroutines.internal.SuspendLambda;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.InputStream;
 

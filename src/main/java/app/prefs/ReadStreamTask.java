@@ -4,7 +4,7 @@ import core.Unit;
 
 import results.ResultKt;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import codec.Codec;
 

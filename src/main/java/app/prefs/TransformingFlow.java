@@ -1,8 +1,8 @@
 package app.prefs;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import core.Unit;
 

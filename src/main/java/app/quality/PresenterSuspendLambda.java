@@ -6,7 +6,7 @@ import app.coroutines.Continuation;
 import app.functions.Function3;
 import errors.IllegalStateExceptionHolder;
 import app.util.HashUtil;
-import state.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import outcome.ResultKt;
 import base.Result;
 import base.Unit;

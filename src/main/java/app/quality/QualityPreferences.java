@@ -5,7 +5,7 @@ import core.LazyMode;
 
 import net.galvivik.helper.browser.quality.QualityPreferences$Companion;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import util.AtomicHelper;
 

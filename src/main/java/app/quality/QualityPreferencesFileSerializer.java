@@ -2,8 +2,8 @@ package app.quality;
 
 import datastore.FileSerializer;
 
-import serialization.SerializationException;
-import serialization.Serializer;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.KSerializer;
 
 import core.Unit;
 
@@ -35,7 +35,7 @@ public final class QualityPreferencesFileSerializer implements FileSerializer {
     @Override
     public final Object writeTo(final Object o, final OutputStream outputStream, final ContinuationImpl continuation) {
         try {
-            final byte[] bytes = DownloadSettings.json.encodeToString((Serializer) QualityPreferences.Companion.serializer(),
+            final byte[] bytes = DownloadSettings.json.encodeToString((KSerializer) QualityPreferences.Companion.serializer(),
                     (Object) (QualityPreferences) o).getBytes(CharsetHolder.UTF_8);
             Intrinsics.checkNotNullExpressionValue("getBytes(...)", (Object) bytes);
             outputStream.write(bytes);
@@ -50,7 +50,7 @@ public final class QualityPreferencesFileSerializer implements FileSerializer {
     public final Object readFrom(final InputStream inputStream, final Continuation continuation) {
         QualityPreferences default1;
         try {
-            default1 = (QualityPreferences) DownloadSettings.json.decodeFromString((Serializer) QualityPreferences.Companion.serializer(),
+            default1 = (QualityPreferences) DownloadSettings.json.decodeFromString((KSerializer) QualityPreferences.Companion.serializer(),
                     NumberUtils.decodeToString(com.bumptech.glide.c_2.D(inputStream)));
         } catch (final SerializationException ex) {
             default1 = QualityPreferencesFileSerializer.DEFAULT;

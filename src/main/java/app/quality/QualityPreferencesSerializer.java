@@ -2,28 +2,28 @@ package app.quality;
 
 import core.Lazy;
 
-import serialization.Serializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 import builtins.StackTraces;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import json.ElementEncoder;
 
 import net.galvivik.helper.browser.quality.QualityPreferences$Companion;
 
-import serialization.primitives.GeneratedSerializer;
-import serialization.primitives.IntSerializer;
-import serialization.primitives.ListSerializer;
-import serialization.primitives.LongSerializer;
-import serialization.primitives.NoTypeParameters;
-import serialization.primitives.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import runtime.Intrinsics;
 
@@ -37,15 +37,15 @@ public final class QualityPreferencesSerializer implements GeneratedSerializer {
     public static final QualityPreferencesSerializer INSTANCE;
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Only slots 0 and 4 of childSerializers hold lazies. The other elements use fixed
         // serializers, and updatedAt alone is a non-nullable long.
         final Lazy[] foo = QualityPreferences.childSerializers;
         final Lazy lazy = foo[0];
         final Object value = lazy.getValue();
-        return new Serializer[]{StackTraces.nullable((Serializer) value), StackTraces.nullable((Serializer) IntSerializer.INSTANCE), StackTraces
-                .nullable((Serializer) StringSerializer.INSTANCE), LongSerializer.INSTANCE, StackTraces.nullable((Serializer) foo[4].getValue()),
-                StackTraces.nullable((Serializer) IntSerializer.INSTANCE)};
+        return new KSerializer[]{StackTraces.nullable((KSerializer) value), StackTraces.nullable((KSerializer) IntSerializer.INSTANCE), StackTraces
+                .nullable((KSerializer) StringSerializer.INSTANCE), LongSerializer.INSTANCE, StackTraces.nullable((KSerializer) foo[4].getValue()),
+                StackTraces.nullable((KSerializer) IntSerializer.INSTANCE)};
     }
 
     @Override
@@ -75,19 +75,19 @@ public final class QualityPreferencesSerializer implements GeneratedSerializer {
                 case 0: {
                     // If a key repeats, it is decoded again and replaces the earlier value, and
                     // its bit stays set.
-                    final Object serializableElement = beginStructure.decodeSerializableElement((SerialDescriptor) descriptor, 0, (Serializer) childSerializers[0].getValue(), (Object) preferredType);
+                    final Object serializableElement = beginStructure.decodeSerializableElement((SerialDescriptor) descriptor, 0, (KSerializer) childSerializers[0].getValue(), (Object) preferredType);
                     idx |= 1;
                     preferredType = (QualityFormatType) serializableElement;
                     break;
                 }
                 case 1: {
-                    final Object serializableElement2 = beginStructure.decodeSerializableElement((SerialDescriptor) descriptor, 1, (Serializer) IntSerializer.INSTANCE, (Object) preferredResolution);
+                    final Object serializableElement2 = beginStructure.decodeSerializableElement((SerialDescriptor) descriptor, 1, (KSerializer) IntSerializer.INSTANCE, (Object) preferredResolution);
                     idx |= 2;
                     preferredResolution = (Integer) serializableElement2;
                     break;
                 }
                 case 2: {
-                    final Object serializableElement3 = beginStructure.decodeSerializableElement((SerialDescriptor) descriptor, 2, (Serializer) StringSerializer.INSTANCE, (Object) source);
+                    final Object serializableElement3 = beginStructure.decodeSerializableElement((SerialDescriptor) descriptor, 2, (KSerializer) StringSerializer.INSTANCE, (Object) source);
                     idx |= 4;
                     source = (String) serializableElement3;
                     break;
@@ -98,13 +98,13 @@ public final class QualityPreferencesSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 4: {
-                    final Object serializableElement4 = beginStructure.decodeSerializableElement((SerialDescriptor) descriptor, 4, (Serializer) childSerializers[4].getValue(), (Object) lastManualType);
+                    final Object serializableElement4 = beginStructure.decodeSerializableElement((SerialDescriptor) descriptor, 4, (KSerializer) childSerializers[4].getValue(), (Object) lastManualType);
                     idx |= 16;
                     lastManualType = (QualityFormatType) serializableElement4;
                     break;
                 }
                 case 5: {
-                    final Object serializableElement5 = beginStructure.decodeSerializableElement((SerialDescriptor) descriptor, 5, (Serializer) IntSerializer.INSTANCE, (Object) manualResolution);
+                    final Object serializableElement5 = beginStructure.decodeSerializableElement((SerialDescriptor) descriptor, 5, (KSerializer) IntSerializer.INSTANCE, (Object) manualResolution);
                     idx |= 32;
                     manualResolution = (Integer) serializableElement5;
                     break;
@@ -137,44 +137,44 @@ public final class QualityPreferencesSerializer implements GeneratedSerializer {
         final Lazy[] childSerializers = QualityPreferences.childSerializers;
         // A field is written when defaults are encoded or when it differs from its default.
         final QualityFormatType preferredType = qualityPreferences.preferredType;
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || preferredType != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 0, (Serializer) childSerializers[0].getValue(), preferredType);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || preferredType != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), preferredType);
         }
         final Integer preferredResolution = qualityPreferences.preferredResolution;
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || preferredResolution != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || preferredResolution != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, preferredResolution);
         }
         final String source = qualityPreferences.source;
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || source != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || source != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, source);
         }
         final long updatedAt = qualityPreferences.updatedAt;
         // updatedAt defaults to 0, so a 0 is left out unless defaults are encoded, and decoding
         // restores it as 0.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || updatedAt != 0L) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || updatedAt != 0L) {
             ((ElementEncoder) beginStructure).encodeLongElement(descriptor, 3, updatedAt);
         }
         final QualityFormatType lastManualType = qualityPreferences.lastManualType;
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || lastManualType != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 4, (Serializer) childSerializers[4].getValue(), lastManualType);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || lastManualType != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), lastManualType);
         }
         final Integer lastManualResolution = qualityPreferences.lastManualResolution;
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || lastManualResolution != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || lastManualResolution != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, lastManualResolution);
         }
         beginStructure.endStructure((SerialDescriptor) descriptor);
     }
 
     @Override
-    public final Serializer[] typeParametersSerializers() {
-        return NoTypeParameters.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         INSTANCE = new QualityPreferencesSerializer();
         // The six names define the indices used in deserialize and serialize. Passing true marks
         // each element optional, so a missing one decodes to its default.
-        final ListSerializer listSerializer = new ListSerializer(
+        final PluginGeneratedSerialDescriptor listSerializer = new PluginGeneratedSerialDescriptor(
                 "net.galvivik.helper.browser.quality.QualityPreferences", (GeneratedSerializer) INSTANCE, 6);
         listSerializer.addElement("preferredType", true);
         listSerializer.addElement("preferredResolution", true);

@@ -11,11 +11,11 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import app.browser.socket.SocketBrowserView;
 import app.collections.CollectionsKt;
 import app.collections.IterableSizes;
-import app.concurrent.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import app.core.Unit;
 import app.files.SearchGridViewObject;
 import app.files.SearchLinearViewObject;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow6.MediaFilesKt;
 import app.focus.FocusDirection;
 import app.focus.FocusState;
@@ -82,6 +82,8 @@ import search.FilesSearchView;
 import search.SearchFilesLoader;
 
 import text.matcher.NumberUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Adapts one of several two-argument presenter or node callbacks to a single Function2, choosing
@@ -123,7 +125,7 @@ public final class SwitchFunction extends FunctionReference implements Function2
                 qualityPresenter.isAdRequired = isPro;
                 // The collector is launched before the selection fields below change, so it runs
                 // against the presenter as it is after this handler returns.
-                CoroutineLauncher.launch(PresenterScopeKt.getPresenterScope(qualityPresenter), null, null, new QualityCollector(qualityPresenter, null), 3);
+                BuildersKt.launch(PresenterScopeKt.getPresenterScope(qualityPresenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QualityCollector(qualityPresenter, null));
                 // Bundle.getInt gives 0 when the key is absent, so a missing position selects
                 // index 0.
                 int position = result.getInt("payload_position");
@@ -131,7 +133,7 @@ public final class SwitchFunction extends FunctionReference implements Function2
                 intOrNull = Integer.valueOf(position);
                 MutableStateFlow mutableStateFlow = qualityPresenter.selectedVariantIndex;
                 mutableStateFlow.getClass();
-                mutableStateFlow.updateState(null, intOrNull);
+                mutableStateFlow.setValue(intOrNull);
                 String label = result.getString("payload_tv_label");
                 // A missing label is stored as an empty string, so selectedQuality is never null
                 // after this.
@@ -188,7 +190,7 @@ public final class SwitchFunction extends FunctionReference implements Function2
                                     audioFiles.add(item);
                                 }
                             }
-                            CoroutineLauncher.launch(PresenterScopeKt.getPresenterScope(searchPresenter), null, null, new SearchFilesLoader(searchPresenter, audioFiles, fileItem, null), 3);
+                            BuildersKt.launch(PresenterScopeKt.getPresenterScope(searchPresenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchFilesLoader(searchPresenter, audioFiles, fileItem, null));
                         } else {
                             if (MediaFilesKt.isVideo(extension)) {
                                 ArrayList results = searchPresenter.results;
@@ -198,7 +200,7 @@ public final class SwitchFunction extends FunctionReference implements Function2
                                         videoFiles.add(item);
                                     }
                                 }
-                                CoroutineLauncher.launch(PresenterScopeKt.getPresenterScope(searchPresenter), null, null, new SearchFilesLoader(searchPresenter, videoFiles, fileItem, null), 3);
+                                BuildersKt.launch(PresenterScopeKt.getPresenterScope(searchPresenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchFilesLoader(searchPresenter, videoFiles, fileItem, null));
                             } else {
                                 if (MediaFilesKt.isImage(extension)) {
                                     // Images are opened through a file-scheme URI string built
@@ -365,7 +367,7 @@ public final class SwitchFunction extends FunctionReference implements Function2
                     playListView.showBottomDialog(playlistItem.path, isPlaying, itemPosition);
                 } else {
                     // Without the menu flag, a tap starts playback of the item at itemPosition.
-                    CoroutineLauncher.launch(PresenterScopeKt.getPresenterScope(playListPresenter), null, null, new PlayItemCoroutine(playListPresenter, itemPosition, null), 3);
+                    BuildersKt.launch(PresenterScopeKt.getPresenterScope(playListPresenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayItemCoroutine(playListPresenter, itemPosition, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -417,7 +419,7 @@ public final class SwitchFunction extends FunctionReference implements Function2
                 }
                 DownloadedVideoFormat downloadedVideoFormat = (DownloadedVideoFormat) clickedFormat;
                 // The coroutine gets the clicked format even when it is null.
-                CoroutineLauncher.launch(PresenterScopeKt.getPresenterScope(formatSizePresenter), null, null, new ClickProSizeCoroutine(downloadedVideoFormat, formatSizePresenter, null), 3);
+                BuildersKt.launch(PresenterScopeKt.getPresenterScope(formatSizePresenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClickProSizeCoroutine(downloadedVideoFormat, formatSizePresenter, null));
                 Iterable iterable = formatSizePresenter.formats;
                 // Pre-sizes the list to the number of formats, or to 10 when the size is unknown.
                 ArrayList updatedFormats = new ArrayList(IterableSizes.sizeOrDefault(iterable, 10));
@@ -549,7 +551,7 @@ public final class SwitchFunction extends FunctionReference implements Function2
                             // Focusing brings the node into view and pins it. The pin handle is
                             // read under observeReads, and a missing handle leaves pinnedHandle
                             // null.
-                            CoroutineLauncher.launch(node.getCoroutineScope(), null, null, new BringIntoViewCoroutine(node, null), 3);
+                            BuildersKt.launch(node.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BringIntoViewCoroutine(node, null));
                             ValueHolder holder = new ValueHolder();
                             NodeUtils.observeReads(node, new NodeLambda(holder, node, 26));
                             PinnableHandle handle = (PinnableHandle) holder.value;

@@ -1,6 +1,6 @@
 package app.scan;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import results.ResultKt;
 import lang.Unit;
 import app.coroutine.CoroutineSingletons;

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.flow.Flow2;
-import app.flow.FlowLaunch;
+import kotlinx.coroutines.flow.FlowKt;
 import app.flow.FlowSource;
 import app.functions.Supplier;
 import app.jvm.ClassRefs;
@@ -34,7 +34,7 @@ public final class PresenterProvider implements Supplier {
                 // The flow is requested anew on every call, so each confirmation starts a separate
                 // collection.
                 FlowSource flow = presenter.defaultQualityFlow.invoke();
-                FlowLaunch.launchIn(new Flow2(flow, new HideLogOutContinuation(presenter, null), 4), PresenterScopeKt.getPresenterScope(presenter));
+                FlowKt.launchIn(new Flow2(flow, new HideLogOutContinuation(presenter, null), 4), PresenterScopeKt.getPresenterScope(presenter));
                 return UnitValue.instance;
         }
     }

@@ -41,7 +41,7 @@ public final class ResetErrorLambda extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(result);
         SignInEmailFormPresenter presenter = this.presenter;
         // This runs before the error is cleared, so the validity flag changes first.
-        presenter.isEmailValid.l(null, Boolean.TRUE);
+        presenter.isEmailValid.setValue(Boolean.TRUE);
         presenter.getViewState().showError(null);
         return Unit.INSTANCE;
     }

@@ -3,21 +3,21 @@ package app.storage;
 import app.mediafiles.ContentFileSource;
 import app.mediafiles.MediaType2;
 
-import app.concurrency.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
 import app.main.DelayedCallCoroutine;
 import app.main.MainView;
 
 import app.capture.SwitchLambda;
 
-import descriptors.PolymorphicKind;
-import descriptors.SerialDescriptor;
-import descriptors.SerialKind;
-import descriptors.StructureKind;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
 
 import delegates.DeletionDelegate;
 
-import serialization.primitives.ClassDescriptor;
+import kotlinx.serialization.internal.EnumDescriptor;
 import serialization.primitives.ObjectSerialDescriptor;
 
 import json.AlternativeNames;
@@ -87,6 +87,8 @@ import net.galvivik.helper.main.MainActivity;
 import net.galvivik.helper.main.MainPresenter;
 
 import app.gallery.Refresh;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Function0 for many deferred actions, mostly undoing a registration. actionId picks the
@@ -131,7 +133,7 @@ public final class DeferredAction implements Function0 {
                 presenter.getClass();
                 // Starts the delayed call for the failed download before deciding whether to
                 // switch screens.
-                CoroutineLauncher.launch(PresenterScopeKt.getPresenterScope(presenter), null, null, new DelayedCallCoroutine(presenter, downloadId, null), 3);
+                BuildersKt.launch(PresenterScopeKt.getPresenterScope(presenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedCallCoroutine(presenter, downloadId, null));
                 MvpPresenter mainPresenter = mainActivity.getPresenter();
                 // A download id of -1 skips selecting the menu item.
                 if (((FailedEvent) this.arg).downloadId == -1) {
@@ -141,7 +143,7 @@ public final class DeferredAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                return com.bumptech.glide.e_2.g((String) this.target, PolymorphicKind.SEALED, new SerialDescriptor[0], new DescriptorBuilder((ClassSerializer) this.arg, 0));
+                return com.bumptech.glide.e_2.g((String) this.target, PolymorphicKind.SEALED.INSTANCE, new SerialDescriptor[0], new DescriptorBuilder((ClassSerializer) this.arg, 0));
             case 6:
                 ((ConnectivityManager) ((ConnectivityFlowHolder) this.target).connectivityManager.getValue()).unregisterNetworkCallback((NetworkStateCallback) this.arg);
                 return Unit.INSTANCE;
@@ -152,7 +154,7 @@ public final class DeferredAction implements Function0 {
                 // element per enum constant, named by name(), in declaration order.
                 if (descriptor == null) {
                     Enum[] enumArr = (Enum[]) objectSerialDescriptor.values;
-                    ClassDescriptor classDescriptor = new ClassDescriptor((String) this.arg, enumArr.length);
+                    EnumDescriptor classDescriptor = new EnumDescriptor((String) this.arg, enumArr.length);
                     int length = enumArr.length;
                     int i = 0;
                     while (i < length) {
@@ -164,7 +166,7 @@ public final class DeferredAction implements Function0 {
                 }
                 return descriptor;
             case 8:
-                StructureKind structureKind = StructureKind.OBJECT;
+                StructureKind structureKind = StructureKind.OBJECT.INSTANCE;
                 SerialDescriptor[] descriptors = new SerialDescriptor[0];
                 ObjectSerialDescriptor objectSerialDescriptor2 = (ObjectSerialDescriptor) this.arg;
                 return com.bumptech.glide.e_2.g((String) this.target, structureKind, descriptors, new SwitchLambda(9, objectSerialDescriptor2));
@@ -174,7 +176,7 @@ public final class DeferredAction implements Function0 {
                 DownloadSettings downloadSettings = (DownloadSettings) this.arg;
                 boolean caseInsensitive = downloadSettings.configuration.caseInsensitiveEnums;
                 SerialDescriptor descriptor2 = (SerialDescriptor) this.target;
-                boolean lowerCaseNames = caseInsensitive && Intrinsics.areEqual(descriptor2.kind(), SerialKind.ENUM);
+                boolean lowerCaseNames = caseInsensitive && Intrinsics.areEqual(descriptor2.kind(), SerialKind.ENUM.INSTANCE);
                 NameMapping.validate(descriptor2, downloadSettings);
                 int count = descriptor2.elementsCount();
                 for (int i2 = 0; i2 < count; i2++) {

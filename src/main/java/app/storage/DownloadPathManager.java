@@ -1,14 +1,14 @@
 package app.storage;
 
-import app.concurrency.CoroutineScope;
-import app.concurrency.CoroutineLauncher;
-import app.concurrency.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import app.errors.NoBranchMatchedException;
 
 import app.files2.NewFilesRepo;
 
-import app.schedulers.DefaultScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.schedulers.IoScheduler;
 
 import app.di8.DownloadSource;
@@ -35,6 +35,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import textops.StringOps;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class DownloadPathManager implements PathRescanner {
 
@@ -66,8 +68,8 @@ public final class DownloadPathManager implements PathRescanner {
      * Blocks the calling thread until the coroutine finishes on the IO scheduler.
      */
     public final String resolveDownloadPath() {
-        DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
-        return (String)CoroutineLauncher.runBlocking(IoScheduler.INSTANCE, new ResolveDownloadPathCoroutine(this, null));
+        CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
+        return (String)BuildersKt.runBlocking(IoScheduler.INSTANCE, new ResolveDownloadPathCoroutine(this, null));
     }
 
     public final String resolveDownloadDirectory() {
@@ -123,6 +125,6 @@ public final class DownloadPathManager implements PathRescanner {
         // Both paths are scanned so the media store sees the new location and the old one.
         MediaScannerConnection.scanFile(this.context, new String[]{newPath, oldPath}, null, null);
         StorageFileSaver storageFileSaver = new StorageFileSaver(move, this, newPath, oldPath, null);
-        CoroutineLauncher.launch(this.scope, null, null, storageFileSaver, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, storageFileSaver);
     }
 }

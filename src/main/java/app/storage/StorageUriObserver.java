@@ -1,6 +1,6 @@
 package app.storage;
 
-import app.fetch.BufferedChannel;
+import kotlinx.coroutines.channels.BufferedChannel;
 import app.fetch.ModelFeature;
 import app.fetch.ModelFeatureHolder;
 import app.fetch.Sink;

@@ -18,8 +18,8 @@ import checks.ParamChecks;
 
 import compat.MultiTypeHolder;
 
-import coroutines.CoroutineLauncher;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import dispatchers.IoDispatchers;
 
@@ -45,6 +45,9 @@ import tracing.TraceEvent;
 import java.util.Iterator;
 
 import net.galvivik.helper.browser.browser.BrowserPresenter;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of several small tasks chosen by mode. Modes 0 to 3 have their own cases, and any other
@@ -159,9 +162,8 @@ public final class MultiTaskRunnable implements Runnable {
                             if (TextMatch.startsWith(browserPresenter.currentUrl, "https://m.facebook.com/", false)
                                     || TextMatch.startsWith(browserPresenter.currentUrl, "https://instagram.fevn12-1.fna.fbcdn.net/", false)) {
                                 browserPresenter.lastStoryUrl = src;
-                                SchedulerDispatcher defaultDispatcher = Dispatchers.DEFAULT;
-                                CoroutineLauncher.launch(CoroutineLauncher.createScope(IoDispatchers.dispatcher), null, null,
-                                        new DisableTabsCoroutine(browserPresenter, null), 3);
+                                SchedulerDispatcher defaultDispatcher = Dispatchers.getDefault();
+                                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(IoDispatchers.dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DisableTabsCoroutine(browserPresenter, null));
                             }
                         } else {
                             browserFragment2.getPresenter2().handleStoryImage(src);

@@ -3,8 +3,8 @@ package app.ui;
 import launcher.CoroutineLauncher;
 
 import flow.Flow2;
-import flow.FlowKt;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.access.KProperty;
 import app.settings.SubscriptionState;
@@ -107,7 +107,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intrinsics.e("sortType", sortType);
                 // SaveSortTypeContinuation runs after the preference call. It logs the choice,
                 // checks the matching radio button and closes the dialog.
-                FlowKt.C(new Flow2(sortPresenter.sortPreferences.invoke(sortType), new SaveSortTypeContinuation(sortPresenter, sortType, null), 4), PresenterScopeKt.getPresenterScope(sortPresenter));
+                FlowKt.launchIn(new Flow2(sortPresenter.sortPreferences.invoke(sortType), new SaveSortTypeContinuation(sortPresenter, sortType, null), 4), PresenterScopeKt.getPresenterScope(sortPresenter));
                 return;
             case 1:
                 VariantViewObject variantViewObject = (VariantViewObject) this.target;
@@ -152,7 +152,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // stored. Otherwise only the permission request is shown and the stored setting is
                 // left unchanged.
                 if (presenter9.areNotificationsEnabled()) {
-                    FlowKt.C(presenter9.settingsRepository.invoke(Boolean.valueOf(!isChecked)), PresenterScopeKt.getPresenterScope(presenter9));
+                    FlowKt.launchIn(presenter9.settingsRepository.invoke(Boolean.valueOf(!isChecked)), PresenterScopeKt.getPresenterScope(presenter9));
                     return;
                 } else {
                     presenter9.getViewState().requestNotificationPermission();
@@ -258,7 +258,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     MutableStateFlow mutableStateFlow = ((TutorialViewModel) tutorialDialogFragment.viewModelLazy.getValue()).currentIndex;
                     Object value;
                     // Retry the compare-and-set until the page index has been incremented.
-                    while (!mutableStateFlow.j(value = mutableStateFlow.getValue(), ((Number) value).intValue() + 1)) {
+                    while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), ((Number) value).intValue() + 1)) {
                     }
                     return;
                 }

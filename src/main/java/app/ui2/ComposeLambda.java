@@ -48,7 +48,7 @@ import app.errors.UnhandledBranchException;
 import app.fetch.ModelFeature;
 import app.fetch.ModelFeatureHolder;
 import app.flow.MutableFlow;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.icons.IconsKt;

@@ -24,9 +24,9 @@ import numbers.Ranges;
 
 import paging.PagingItems;
 
-import app.collections.PersistentHashMap;
+import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
 
-import persistentmap.PersistentHashMapBuilder;
+import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
 
 import ranges.IntProgressionIterator;
 

@@ -2,15 +2,16 @@ package app.ui2;
 
 import app.convert.FlowProvider;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import flow.FlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import flow.SharedResultFlow;
 
 import flow.TransformedFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ProgressViewModel extends androidx.lifecycle.c0_2 {
     public final MutableStateFlow state;
@@ -19,7 +20,7 @@ public final class ProgressViewModel extends androidx.lifecycle.c0_2 {
     public ProgressViewModel(final FlowProvider flowProvider) {
         // Starts with no progress and not dismissed. The UI reads the uiState wrapper rather than
         // the mutable flow.
-        MutableStateFlow mutableStateFlow = FlowKt.mutableStateFlow(new ProgressState(null, false));
+        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new ProgressState(null, false));
         this.state = mutableStateFlow;
         this.uiState = new SharedResultFlow(mutableStateFlow);
 

@@ -4,7 +4,7 @@ import app.convert.TextRange;
 import app.core.Unit;
 import app.coroutine.CoroutineSingletons;
 import app.coroutines.Continuation;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions.Function2;
 import app.gallery.ConvertProgressVo;
 import app.result.ResultKt;

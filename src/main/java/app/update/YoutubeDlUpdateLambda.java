@@ -9,7 +9,7 @@ import app.coroutine.CoroutineSingletons;
 import app.coroutines.Continuation;
 import app.functions.Function2;
 import app.results.ResultKt;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.update.UpdateChannel;
 import youtubedl.UpdateStatus;
 import youtubedl.YoutubeDL;

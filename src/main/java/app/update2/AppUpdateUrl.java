@@ -5,7 +5,7 @@ import base.LazyRef;
 import helpers.AtomicHelper;
 import net.galvivik.helper.feature.update.domain.entities.AppUpdateUrl$Companion;
 import net.galvivik.helper.lib.content.entities.LazyValueFactory;
-import plugin.SerializersHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import runtime.Checks;
 import serial.SerializableType;
 
@@ -35,7 +35,7 @@ public final class AppUpdateUrl {
     public AppUpdateUrl(int seenFields, String value, UpdateSource updateSource) {
         // Both fields are required
         if (3 != (seenFields & 3)) {
-            SerializersHelper.throwMissingFields(seenFields, 3, AppUpdateUrlSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, AppUpdateUrlSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingFields returns, and throwing null then raises
             // NullPointerException.
             throw null;

@@ -1,34 +1,35 @@
 package app.update2;
 
 import base.LazyRef;
-import coding.StructureDecoder;
-import coding.StructureEncoder;
-import coding.ValueDecoder;
-import coding.ValueEncoder;
-import descriptors.TypeDescriptor;
-import plugin.PluginDescriptor;
-import plugin.PluginSerializer;
-import plugin.SerializersHelper;
-import plugin.StringValueSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 import runtime.Checks;
-import serial.Serializer;
+import kotlinx.serialization.KSerializer;
 import serial.UnknownIndexException;
 import streaming.StructuredEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Singleton serializer for AppUpdateUrl. Element indexes here (value 0, source 1) must match the
  * indexes used in deserialize and serialize.
  */
-public final class AppUpdateUrlSerializer implements PluginSerializer {
+public final class AppUpdateUrlSerializer implements GeneratedSerializer {
     public static final AppUpdateUrlSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AppUpdateUrlSerializer appUpdateUrlSerializer = new AppUpdateUrlSerializer();
         INSTANCE = appUpdateUrlSerializer;
         // The serial name and the element names identify the fields in encoded data, so changing
         // them changes what is written and what can be read back.
-        PluginDescriptor pluginDescriptor = new PluginDescriptor("net.galvivik.helper.feature.update.domain.entities.AppUpdateUrl", appUpdateUrlSerializer, 2);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("net.galvivik.helper.feature.update.domain.entities.AppUpdateUrl", appUpdateUrlSerializer, 2);
         // Both elements are added as non-optional, so the AppUpdateUrl constructor rejects input
         // that lacks either.
         pluginDescriptor.addElement("value", false);
@@ -37,17 +38,17 @@ public final class AppUpdateUrlSerializer implements PluginSerializer {
     }
 
     @Override
-    public Serializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Index 1 reuses the lazily created serializer held by AppUpdateUrl, the same one used
         // when reading and writing.
-        return new Serializer[]{StringValueSerializer.INSTANCE, (Serializer) AppUpdateUrl.serializers[1].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) AppUpdateUrl.serializers[1].getValue()};
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         Checks.checkParameter("decoder", decoder);
-        TypeDescriptor desc = descriptor;
-        StructureDecoder structure = decoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder structure = decoder.beginStructure(desc);
         LazyRef[] lazySerializers = AppUpdateUrl.serializers;
         String value = null;
         // Bit 0 is set when value is read and bit 1 when source is read. For example, 3 means both
@@ -65,7 +66,7 @@ public final class AppUpdateUrlSerializer implements PluginSerializer {
                 value = structure.decodeStringElement(desc, 0);
                 seenFields |= 1;
             } else if (index == 1) {
-                updateSource = (UpdateSource) structure.decodeSerializableElement(desc, 1, (Serializer) lazySerializers[1].getValue(), updateSource);
+                updateSource = (UpdateSource) structure.decodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), updateSource);
                 seenFields |= 2;
             } else {
                 // Any index other than 0 or 1 fails the whole decode instead of being skipped.
@@ -78,25 +79,25 @@ public final class AppUpdateUrlSerializer implements PluginSerializer {
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         AppUpdateUrl appUpdateUrl = (AppUpdateUrl) obj;
         Checks.checkParameter("encoder", encoder);
         Checks.checkParameter("value", appUpdateUrl);
-        TypeDescriptor desc = descriptor;
-        StructureEncoder structure = encoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder structure = encoder.beginStructure(desc);
         StructuredEncoder structuredEncoder = (StructuredEncoder) structure;
         structuredEncoder.encodeStringElement(desc, 0, appUpdateUrl.value);
-        structuredEncoder.encodeSerializableElement(desc, 1, (Serializer) AppUpdateUrl.serializers[1].getValue(), appUpdateUrl.source);
+        structuredEncoder.encodeSerializableElement(desc, 1, (KSerializer) AppUpdateUrl.serializers[1].getValue(), appUpdateUrl.source);
         structure.endStructure(desc);
     }
 
     @Override
-    public Serializer[] typeParametersSerializers() {
-        return SerializersHelper.EMPTY_ARRAY;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

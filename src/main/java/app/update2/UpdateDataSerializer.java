@@ -1,31 +1,32 @@
 package app.update2;
 
-import coding.StructureDecoder;
-import coding.StructureEncoder;
-import coding.ValueDecoder;
-import coding.ValueEncoder;
-import descriptors.TypeDescriptor;
-import plugin.LongValueSerializer;
-import plugin.PluginDescriptor;
-import plugin.PluginSerializer;
-import plugin.SerializersHelper;
-import plugin.StringValueSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 import runtime.Checks;
-import serial.Serializer;
+import kotlinx.serialization.KSerializer;
 import serial.UnknownIndexException;
 import streaming.StructuredEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for UpdateData. Both elements are optional and default to -1 and "".
  */
-public final class UpdateDataSerializer implements PluginSerializer {
+public final class UpdateDataSerializer implements GeneratedSerializer {
     public static final UpdateDataSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         UpdateDataSerializer updateDataSerializer = new UpdateDataSerializer();
         INSTANCE = updateDataSerializer;
-        PluginDescriptor pluginDescriptor = new PluginDescriptor("net.galvivik.helper.feature.update.domain.entities.UpdateData", updateDataSerializer, 2);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("net.galvivik.helper.feature.update.domain.entities.UpdateData", updateDataSerializer, 2);
         // Optional elements may be absent from input, and the UpdateData constructor then fills in
         // the defaults.
         pluginDescriptor.addElement("versionCode", true);
@@ -34,15 +35,15 @@ public final class UpdateDataSerializer implements PluginSerializer {
     }
 
     @Override
-    public Serializer[] childSerializers() {
-        return new Serializer[]{LongValueSerializer.INSTANCE, StringValueSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         Checks.checkParameter("decoder", decoder);
-        TypeDescriptor desc = descriptor;
-        StructureDecoder structure = decoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder structure = decoder.beginStructure(desc);
         String url = null;
         long versionCode = 0;
         // Bit 0 marks versionCode as read and bit 1 marks url.
@@ -72,32 +73,32 @@ public final class UpdateDataSerializer implements PluginSerializer {
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         UpdateData updateData = (UpdateData) obj;
         Checks.checkParameter("encoder", encoder);
         Checks.checkParameter("value", updateData);
-        TypeDescriptor desc = descriptor;
-        StructureEncoder structure = encoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder structure = encoder.beginStructure(desc);
         // Default values are written only when the format asks for them
-        if (structure.shouldEncodeElementDefault(desc) || updateData.versionCode != -1) {
+        if (structure.shouldEncodeElementDefault(desc, 0) || updateData.versionCode != -1) {
             ((StructuredEncoder) structure).encodeLongElement(desc, 0, updateData.versionCode);
         }
         // The url is skipped when it equals "" unless the format asks for defaults. These checks
         // must match UpdateData's defaults (-1 and ""), or omitted fields would decode to
         // different values. For example, new UpdateData() can encode as an empty structure.
-        if (structure.shouldEncodeElementDefault(desc) || !Checks.areEqual(updateData.url, "")) {
+        if (structure.shouldEncodeElementDefault(desc, 0) || !Checks.areEqual(updateData.url, "")) {
             ((StructuredEncoder) structure).encodeStringElement(desc, 1, updateData.url);
         }
         structure.endStructure(desc);
     }
 
     @Override
-    public Serializer[] typeParametersSerializers() {
-        return SerializersHelper.EMPTY_ARRAY;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

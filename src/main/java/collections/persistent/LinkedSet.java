@@ -1,7 +1,7 @@
 package collections.persistent;
 
-import hashmap.PersistentHashMap;
-import hashmap.PersistentHashMapBuilder;
+import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
+import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
 
 import collections.AbstractSetBase;
 

@@ -1,6 +1,6 @@
 package collections.persistent;
 
-import app.collections.PersistentOrderedSetIterator;
+import kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSetIterator;
 
 import java.util.ConcurrentModificationException;
 

@@ -39,6 +39,9 @@ import net.galvivik.helper.browser.browser.FastdlBrowserPresenter;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // Runs one of several small tasks, selected by taskId, on target and payload.
 public final class TaskRunnable implements Runnable {
@@ -497,7 +500,7 @@ public final class TaskRunnable implements Runnable {
                 app.browser.ProfileUser profileUser = (app.browser.ProfileUser) (parsed instanceof outcome.FailureResult ? null : parsed);
                 if (profileUser != null) {
                     presenter.currentProfile = profileUser;
-                    async.CoroutineLauncher.launch(PresenterScopeKt.getPresenterScope(presenter), null, null, new app.browser.CurrentUrlUpdater(presenter, profileUser, null), 3);
+                    BuildersKt.launch(PresenterScopeKt.getPresenterScope(presenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.browser.CurrentUrlUpdater(presenter, profileUser, null));
                     return;
                 } else {
                     return;

@@ -1,6 +1,6 @@
 package net.lorvania;
 
-import async.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import async.Continuation2;
 import http.Call;
 import http.Callback;

@@ -5,10 +5,10 @@ import app.coroutines.Continuation;
 import app.coroutine.CoroutineSingletons;
 import app.functions.Function2;
 import lambdas.SuspendLambda;
-import mappers.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import app.player.PlayerItem;
 import results.ResultKt;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import units.Unit;
 
 import java.util.ArrayList;

@@ -5,11 +5,13 @@ import android.view.View;
 import app.access.PropertyRef;
 import app.consent.Options;
 
-import async.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
 import moxy.PresenterScopeKt;
 
 import net.galvivik.helper.browser.home.dialog.SubscriptionSuccessPresenter;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handles both dialog buttons; buttonIndex picks the branch: 0 for the action button, anything
@@ -43,7 +45,7 @@ public final class SubscriptionButtonListener implements View.OnClickListener {
                 if (presenter.subscribed) {
                     presenter.getViewState().exit();
                 } else {
-                    CoroutineLauncher.launch(PresenterScopeKt.getPresenterScope(presenter), null, null, new SubscriptionCheckTask(presenter, null), 3);
+                    BuildersKt.launch(PresenterScopeKt.getPresenterScope(presenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubscriptionCheckTask(presenter, null));
 
                 }
                 return;

@@ -4,7 +4,7 @@ import continuations.SuspendLambda;
 
 import app.coroutines.Continuation;
 
-import flow.FlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 import flow.SideEffectFlow;
 import flow.SimpleFlow;
 
@@ -58,6 +58,6 @@ public final class FeatureCombineCollector extends SuspendLambda implements Func
         SubscriptionFlagSetter setter = new SubscriptionFlagSetter(featureFlowHolder, null);
         // The writer and the feature flow capture the same set, so the stored keys match the flags
         // the next flow is built from.
-        return FlowKt.y(new SideEffectFlow(edit, setter, 4), new SubscriptionFeatureFlow(null, featureFlowHolder, set));
+        return FlowKt.mapLatest(new SideEffectFlow(edit, setter, 4), new SubscriptionFeatureFlow(null, featureFlowHolder, set));
     }
 }

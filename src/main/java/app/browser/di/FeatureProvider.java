@@ -25,9 +25,9 @@ import downloadpath.DownloadPathBottomSheetFragment;
 import errors.ErrorDialog;
 
 import flow.CombinedFlow;
-import flow.Flow;
-import flow.FlowKt;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.SimpleFlow;
 
 import framework.FrameworkSQLiteOpenHelper;
@@ -94,7 +94,7 @@ import app.prefs.PreferencesUtils;
 
 import subscription.success.SubscriptionSuccessDialog;
 
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 import app.flow2.TransformFlow;
 
@@ -128,7 +128,7 @@ public final class FeatureProvider implements Supplier {
             case 0: {
                 FeatureFlowHolder holder = (FeatureFlowHolder) target;
                 Flow features = holder.repository.observe();
-                return FlowKt.y(new MappedFlow(features, 25), new FeatureCombineCollector(holder, null));
+                return FlowKt.mapLatest(new MappedFlow(features, 25), new FeatureCombineCollector(holder, null));
             }
             case 1: {
                 KProperty[] delegates = RenewalErrorDialog.delegates;
@@ -172,16 +172,16 @@ public final class FeatureProvider implements Supplier {
                         .a(null, null, Reflection.getOrCreateKotlinClass(FastdlBrowserPresenter.class));
             }
             case 7:
-                return FlowKt.p(PreferencesUtils.dataFlow(((PreferenceFlag) target).store, new PreferenceReader(9)));
+                return FlowKt.distinctUntilChanged(PreferencesUtils.dataFlow(((PreferenceFlag) target).store, new PreferenceReader(9)));
             case 8: {
                 PreferenceState state = (PreferenceState) target;
                 Flow data = PreferencesUtils.dataFlow(state.store, new PreferenceReader(10));
-                return FlowKt.p(new TransformFlow(data, state, 21));
+                return FlowKt.distinctUntilChanged(new TransformFlow(data, state, 21));
             }
             case 9: {
                 SubscriptionPresenterFactory subscriptionPresenterFactory = (SubscriptionPresenterFactory) target;
                 Flow data = PreferencesUtils.dataFlow(subscriptionPresenterFactory.store, new PreferenceReader(11));
-                return FlowKt.p(new TransformFlow(data, subscriptionPresenterFactory, 22));
+                return FlowKt.distinctUntilChanged(new TransformFlow(data, subscriptionPresenterFactory, 22));
             }
             case 10: {
                 KProperty[] delegates = YtWelleLixDialog.propertyDelegates;

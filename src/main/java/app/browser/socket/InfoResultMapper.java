@@ -1,6 +1,6 @@
 package app.browser.socket;
 
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.Flow4;
 
 import app.flows.InfoFlow;

@@ -19,14 +19,14 @@ import app.download2.DownloadUseCase;
 import app.subscription.ending.PreExpiryDialogFragment;
 import app.subscription.ending.ProEndedDialogFragment;
 import entrance.EntranceOfferFragment;
-import enums.EnumSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 import app.subscription4.SubscriptionExistsDialog;
 import app.browser.di.FeatureFlag;
 import app.browser.di.FlowHolder;
 import filters.FilterGroup;
 import flow.CombinedFlow;
-import flow.Flow3;
-import flow.FlowOperators;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import flow.FlowSource;
 import app.functions.Supplier;
 import io.sentry.config.a_2;
@@ -109,20 +109,20 @@ public final class MultiTaskCallable implements Supplier {
             case 0:
                 {
                     PaywallInteractor interactor = (PaywallInteractor) payload;
-                    Flow3 flagFlow = interactor.storage.invoke(FeatureFlag.REMOVE_START_INTERSTITIAL);
-                    Flow3 settingsFlow = ((DownloadUseCase) interactor.settings).settings.invoke();
+                    Flow flagFlow = interactor.storage.invoke(FeatureFlag.REMOVE_START_INTERSTITIAL);
+                    Flow settingsFlow = ((DownloadUseCase) interactor.settings).settings.invoke();
                     ShowDecisionLambda decision = new ShowDecisionLambda(3, null, 0);
                     // Settings and the REMOVE_START_INTERSTITIAL flag are combined first, so the
                     // paywall step always sees both values together.
                     CombinedFlow combined = new CombinedFlow(settingsFlow, flagFlow, decision, 1);
-                    return FlowOperators.transformLatest(new FlowSource(combined), new ShowPaywallLambda(interactor, null));
+                    return FlowKt.transformLatest(new FlowSource(combined), new ShowPaywallLambda(interactor, null));
                 }
             case 1:
                 {
                     DownloadStatusStore store = (DownloadStatusStore) payload;
                     // Each content state is produced from the downloads, conversions and analytics
                     // values taken together.
-                    return FlowOperators.combine(store.downloadRepo.downloads, store.convertRepo.observe(), store.analytics.observe(), new ContentStateCombiner(store, null));
+                    return FlowKt.combine(store.downloadRepo.downloads, store.convertRepo.observe(), store.analytics.observe(), new ContentStateCombiner(store, null));
                 }
             case 2:
                 return PreferencesUtils.mapData(((UserProxyStore) payload).dataStore, new ModuleInitializer(2));
@@ -265,7 +265,7 @@ public final class MultiTaskCallable implements Supplier {
             case 20:
                 {
                     TrialRepository repo = (TrialRepository) payload;
-                    Flow3 trialFlag = repo.clock.invoke(FeatureFlag.PAYWALL_TRIAL);
+                    Flow trialFlag = repo.clock.invoke(FeatureFlag.PAYWALL_TRIAL);
                     ModuleDefinition definition = new ModuleDefinition(8);
                     // The stored value is mapped first, then paired with the PAYWALL_TRIAL flag
                     // before the final mapping through repo.

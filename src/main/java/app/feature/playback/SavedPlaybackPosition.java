@@ -1,6 +1,6 @@
 package app.feature.playback;
 
-import serialization.MarkedSerializable;
+import kotlinx.serialization.Serializable;
 
 import serializers.SerializerHelper;
 
@@ -10,7 +10,7 @@ import jvm.Intrinsics;
 
 import net.galvivik.helper.feature.player.savedPlaybackPosition.SavedPlaybackPosition$Companion;
 
-@MarkedSerializable
+@Serializable
 public final class SavedPlaybackPosition {
 
     public static final SavedPlaybackPosition$Companion Companion = new SavedPlaybackPosition$Companion();

@@ -1,17 +1,17 @@
 package app.feature.playback;
 
-import serialization.UnknownFieldException;
-import serialization.ValueSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
 
-import descriptors.FieldDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeInput;
-import encoding.CompositeOutput;
-import encoding.InputDecoder;
-import encoding.OutputEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import serializers.IntSerializer;
-import serialization.primitives.ListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.ParamSerializer;
 import serializers.SerializerHelper;
 
@@ -24,27 +24,27 @@ import jvm.Intrinsics;
 
 public final class SavedPlaybackPositionSerializer implements ParamSerializer {
     public static final SavedPlaybackPositionSerializer instance;
-    private static final FieldDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SavedPlaybackPositionSerializer serializer = new SavedPlaybackPositionSerializer();
         instance = serializer;
-        ListSerializer generated = new ListSerializer("net.galvivik.helper.feature.player.savedPlaybackPosition.SavedPlaybackPosition", serializer, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("net.galvivik.helper.feature.player.savedPlaybackPosition.SavedPlaybackPosition", serializer, 2);
         generated.addElement("itemId", false);
         generated.addElement("positionSecond", false);
         descriptor = generated;
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{PlayerItemIdSerializer.INSTANCE, IntSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{PlayerItemIdSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(InputDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkParameterIsNotNull("decoder", decoder);
-        FieldDescriptor descriptor = SavedPlaybackPositionSerializer.descriptor;
-        CompositeInput input = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = SavedPlaybackPositionSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         // bit 1: itemId read, bit 2: positionSecond read
         int seenMask = 0;
         boolean reading = true;
@@ -74,17 +74,17 @@ public final class SavedPlaybackPositionSerializer implements ParamSerializer {
     }
 
     @Override
-    public final FieldDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return SavedPlaybackPositionSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(OutputEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SavedPlaybackPosition position = (SavedPlaybackPosition) value;
         Intrinsics.checkParameterIsNotNull("encoder", encoder);
         Intrinsics.checkParameterIsNotNull("value", position);
-        FieldDescriptor descriptor = SavedPlaybackPositionSerializer.descriptor;
-        CompositeOutput output = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = SavedPlaybackPositionSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         PlayerItemIdSerializer itemIdSerializer = PlayerItemIdSerializer.INSTANCE;
         OutputWriter writer = (OutputWriter) output;
         writer.encodeSerializableElement(descriptor, 0, itemIdSerializer, position.itemId);
@@ -93,7 +93,7 @@ public final class SavedPlaybackPositionSerializer implements ParamSerializer {
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializerHelper.EMPTY;
     }
 }

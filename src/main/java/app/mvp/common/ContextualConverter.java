@@ -2,7 +2,7 @@ package app.mvp.common;
 
 import java.util.List;
 
-import Pa.LinkedValue;
+import kotlinx.serialization.KSerializer;
 
 import app.access.AccessContext;
 
@@ -10,5 +10,5 @@ import app.access.AccessContext;
  * Same shape as ListConverter, but the conversion also receives an AccessContext.
  */
 public abstract class ContextualConverter {
-    public abstract LinkedValue convert(AccessContext accessContext, List list);
+    public abstract KSerializer convert(AccessContext accessContext, List list);
 }

@@ -2,11 +2,11 @@ package app.mvp.common;
 
 import java.util.List;
 
-import Pa.LinkedValue;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Turns a list into a single LinkedValue; subclasses supply the mapping.
  */
 public abstract class ListConverter {
-    public abstract LinkedValue convert(List list);
+    public abstract KSerializer convert(List list);
 }

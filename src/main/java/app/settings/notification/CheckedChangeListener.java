@@ -9,7 +9,7 @@ import app.chooser.ChooserDialogCompanion;
 
 import app.dialogs.DialogCompanion;
 
-import app.flow.FlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.player.flow.DeleteFileDialog;
 

@@ -1,7 +1,7 @@
 package app.settings.notification;
 
-import app.flow.Flow;
-import app.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.flow.OnEachFlow;
 
 import app.core.Lazy;

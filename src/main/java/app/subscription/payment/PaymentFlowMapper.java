@@ -1,6 +1,6 @@
 package app.subscription.payment;
 
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.functions.Function1;
 import app.flow4.MappedFlow;
 

@@ -73,9 +73,9 @@ public final class TrashReducer implements b4.a_2 {
             final PersistentOrderedSet newSet;
             // Present ids are removed and absent ones added.
             if (current.D.containsKey(boxedId)) {
-                newSet = current.h(id);
+                newSet = current.add(id);
             } else {
-                newSet = current.d(id);
+                newSet = current.remove(id);
             }
             return State.copy(state2, null, false, !newSet.isEmpty(), newSet,
                 !newSet.isEmpty() && newSet.size() == items.size(),

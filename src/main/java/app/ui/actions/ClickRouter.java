@@ -42,7 +42,7 @@ import com.bumptech.glide.d_2;
 
 import compat.ContextHelper;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
 import downloadpath.DownloadPathBottomSheetFragment;
 
@@ -106,6 +106,8 @@ import text.matcher.StringUtils;
 import tutorial.TutorialDialogFragment;
 import tutorial.TutorialLoader;
 import tutorial.TutorialViewModel;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One click listener shared by many screens: kind selects the branch, and target must be the
@@ -150,7 +152,7 @@ public final class ClickRouter implements View.OnClickListener {
                 ViewBindingFactory bindingFactory = TutorialDialogFragment.bindingFactory;
                 TutorialViewModel value = (TutorialViewModel) ((TutorialDialogFragment) instance).viewModelLazy.getValue();
                 value.getClass();
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(value), null, null, new TutorialLoader(value, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(value), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TutorialLoader(value, null));
                 return;
             case 3:
                 KProperty[] properties2 = PlayListFragment.propertyDelegates;
@@ -228,7 +230,7 @@ public final class ClickRouter implements View.OnClickListener {
                 KProperty[] properties7 = UpdateActivity.propertyDelegates;
                 UpdatePresenter presenter4 = ((UpdateActivity) instance).getPresenter();
                 presenter4.getClass();
-                CoroutineLauncher.launch(PresenterScopeKt.getPresenterScope(presenter4), null, null, new UpdateCheckContinuation(presenter4, null), 3);
+                BuildersKt.launch(PresenterScopeKt.getPresenterScope(presenter4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCheckContinuation(presenter4, null));
                 return;
             case 14:
                 MultiTypeFactory companion = DownloadPathBottomSheetFragment.Companion;
@@ -309,7 +311,7 @@ public final class ClickRouter implements View.OnClickListener {
                     // The result goes out before the coroutine starts, so the caller sees the new
                     // name without waiting for that work.
                     value3.getViewState().sendResult(newName, value3.position, value3.requestKey);
-                    CoroutineLauncher.launch(PresenterScopeKt.getPresenterScope(value3), null, null, new RenameFileCoroutine(value3, file2, file3, null), 3);
+                    BuildersKt.launch(PresenterScopeKt.getPresenterScope(value3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RenameFileCoroutine(value3, file2, file3, null));
                     String fileFormat = FileNames.extensionOf(file2);
                     Map map = MapUtils.mapOf(new Pair2("file_format", fileFormat));
                     value3.analytics.logEvent("files_rename", map);

@@ -86,7 +86,7 @@ import mvp.MvpPresenterProperty;
 import time.TimeUtils;
 import units.DurationUnit;
 import rx.Scheduler;
-import rx.Flow;
+import kotlinx.coroutines.flow.Flow;
 import exceptions.CompositeException;
 import exceptions.MissingBackpressureException;
 import exceptions.OnErrorNotImplementedException;

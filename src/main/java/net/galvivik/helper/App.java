@@ -5,7 +5,7 @@ import analytics.AnalyticsTarget;
 
 import collections.AdEvent;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import coroutines.RetryPolicy;
 
 import coroutinescope.AppCoroutineScope;
@@ -21,15 +21,15 @@ import errors.KoinAppException;
 
 import flow.DroppedFlow;
 import flow.Flow2;
-import flow.Flow3;
-import flow.FlowKt;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.download4.ForegroundObserver;
 
 import globalcontext.GlobalKoinHolder;
 
-import handler.HandlerDispatcher;
+import kotlinx.coroutines.android.HandlerDispatcher;
 
 import lambdas.ContextLambda;
 
@@ -91,6 +91,9 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
 
 import net.galvivik.helper.browser.subscription.ending.NotifySubscriptionEndsSoonWorker;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Application entry point. onCreate starts the storage, DI, logging and analytics, and the
@@ -103,7 +106,7 @@ public final class App extends Application {
      * cancels it, so they last as long as the process.
      */
     public final AppCoroutineScope scope =
-            CoroutineLauncher.scopeOf(CoroutineLauncher.supervisorJob());
+            CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null));
 
     @Override
     public final void onCreate() {
@@ -119,7 +122,7 @@ public final class App extends Application {
         // MMKV must be initialized before any component reads from it, so this runs before Koin
         // creates anything.
         MMKV.initialize(this);
-        CoroutineLauncher.launch(scope, IoDispatcher.INSTANCE, null, new BinaryInitializer(this, null), 2);
+        BuildersKt.launch(scope, IoDispatcher.INSTANCE, CoroutineStart.DEFAULT, new BinaryInitializer(this, null));
 
         // Koin may only be started once per process
         ContextLambda startKoin = new ContextLambda(18, this);
@@ -157,7 +160,7 @@ public final class App extends Application {
 
         DiRegistry diRegistry = (DiRegistry) d_2.o(this).a(null, null, Reflection.kotlinClass(DiRegistry.class));
 
-        Flow3 presetsFlow = ((UserProxyStore) d_2.o(this).a(null, null, Reflection.kotlinClass(UserProxyStore.class))).invoke();
+        Flow presetsFlow = ((UserProxyStore) d_2.o(this).a(null, null, Reflection.kotlinClass(UserProxyStore.class))).invoke();
 
         NightModeApplier nightModeApplier = new NightModeApplier(2, null);
         Flow2 pipelineFlow = new Flow2(presetsFlow, nightModeApplier, 4);
@@ -168,7 +171,7 @@ public final class App extends Application {
 
         FlowKt.launchIn(((DownloadFlowFactory) d_2.o(this).a(null, null, Reflection.kotlinClass(DownloadFlowFactory.class))).invoke(), scope);
 
-        CoroutineLauncher.launch(scope, IoDispatcher.INSTANCE, null, new ReconcileTrashCoroutine(this, null), 2);
+        BuildersKt.launch(scope, IoDispatcher.INSTANCE, CoroutineStart.DEFAULT, new ReconcileTrashCoroutine(this, null));
 
         FlowKt.launchIn(((NetworkStatusFlowHolder) d_2.o(this).a(null, null, Reflection.kotlinClass(NetworkStatusFlowHolder.class))).invoke(), scope);
 

@@ -10,16 +10,16 @@ import bundles.BundleHelper;
 
 import collections.AdEvent;
 
-import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
-import dispatch.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import app.download4.DownloadManager;
 
 import app.events.EventHub;
 
-import flow.Flows;
+import kotlinx.coroutines.flow.FlowKt;
 import flow.OnEachFlow;
 
 import mainscreen.BackgroundInitTask;
@@ -47,6 +47,8 @@ import state.StateSource;
 import tuples.KeyValuePair;
 
 import usecase.StateHolder;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Main screen presenter. It routes the launch intent once, then mirrors settings events and both
@@ -120,7 +122,7 @@ public final class MainPresenter extends MvpPresenter<MainView> {
             getViewState().selectTab(2131362542);
             if (longExtra != -1) {
                 CoroutineScope presenterScope2 = PresenterScopeKt.getPresenterScope(this);
-                CoroutineLauncher.launch(presenterScope2, null, null, new EmitNullableUrlCoroutine(this, stringExtra2, null), 3);
+                BuildersKt.launch(presenterScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitNullableUrlCoroutine(this, stringExtra2, null));
             }
         } else if (booleanExtra2) {
             getViewState().openPlayer();
@@ -129,7 +131,7 @@ public final class MainPresenter extends MvpPresenter<MainView> {
         } else {
             getViewState().showHome();
             CoroutineScope presenterScope3 = PresenterScopeKt.getPresenterScope(this);
-            CoroutineLauncher.launch(presenterScope3, null, null, new ShowCheckoutCoroutine(null, string, stringExtra3, this), 3);
+            BuildersKt.launch(presenterScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowCheckoutCoroutine(null, string, stringExtra3, this));
         }
     }
 
@@ -139,13 +141,13 @@ public final class MainPresenter extends MvpPresenter<MainView> {
         processIntent();
         CoroutineScope presenterScope = PresenterScopeKt.getPresenterScope(this);
         // Background init runs on the IO dispatcher, off the main thread.
-        CoroutineLauncher.launch(presenterScope, Dispatchers.IO, null, new BackgroundInitTask(this, null), 2);
+        BuildersKt.launch(presenterScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new BackgroundInitTask(this, null));
         // All three collectors are tied to the presenter scope, so they end with the presenter
         // rather than with a view.
-        Flows.collectIn(new OnEachFlow(this.settings.events, new ShowMessageCoroutine(this, null), 4), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(new OnEachFlow(this.settings.events, new ShowMessageCoroutine(this, null), 4), PresenterScopeKt.getPresenterScope(this));
         DownloadManager downloadManager = this.preferences;
         // Active and finished downloads are collected separately, each with its own coroutine.
-        Flows.collectIn(new OnEachFlow(downloadManager.activeDownloads, new ShowSecondListCoroutine(this, null), 4), PresenterScopeKt.getPresenterScope(this));
-        Flows.collectIn(new OnEachFlow(downloadManager.finishedDownloads, new ShowFirstListCoroutine(this, null), 4), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(new OnEachFlow(downloadManager.activeDownloads, new ShowSecondListCoroutine(this, null), 4), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(new OnEachFlow(downloadManager.finishedDownloads, new ShowFirstListCoroutine(this, null), 4), PresenterScopeKt.getPresenterScope(this));
     }
 }

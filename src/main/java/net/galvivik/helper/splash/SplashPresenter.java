@@ -12,8 +12,8 @@ import app.browser.di.FeatureFlowHolder;
 
 import flow.BlockFlow;
 import flow.CombinedFlow;
-import flow.DataFlow;
-import flow.Flows;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import flow.OnEachFlow;
 import flow.TimeoutBlock;
 
@@ -73,7 +73,7 @@ public final class SplashPresenter extends MvpPresenter<SplashView> {
             }
         }
         // The startup flow is bounded by a ten second timeout and combined with the first launch state.
-        DataFlow startup = this.startupFlow.invoke();
+        Flow startup = this.startupFlow.invoke();
         long timeout = TimeUtils.toDuration(10, DurationUnit.SECONDS);
         TimeoutBlock timeoutBlock = new TimeoutBlock(timeout, startup, null);
         BlockFlow timedStartup = new BlockFlow(4, timeoutBlock);
@@ -81,11 +81,11 @@ public final class SplashPresenter extends MvpPresenter<SplashView> {
         // A failure of the timed startup flow, including the timeout, goes to EmitFallback instead
         // of ending the collection.
         CatchingFlow safeStartup = new CatchingFlow(timedStartup, fallback, 5);
-        DataFlow firstLaunch = this.appStateRepository.invoke();
+        Flow firstLaunch = this.appStateRepository.invoke();
         SplashStateCombiner combiner = new SplashStateCombiner(3, null);
         CombinedFlow combined = new CombinedFlow(firstLaunch, safeStartup, combiner, 1);
         SplashStateCollector collector = new SplashStateCollector(this, null);
         // The collector runs in the presenter scope and stops when the presenter is destroyed.
-        Flows.collectIn(new OnEachFlow(combined, collector, 4), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(new OnEachFlow(combined, collector, 4), PresenterScopeKt.getPresenterScope(this));
     }
 }

@@ -32,8 +32,8 @@ import collections.QualityPreferenceStore;
 import app.pagedata.ContentLoader;
 import app.pagedata.ContentMapper;
 
-import coroutines.CoroutineLauncher;
-import coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 import coroutines.JobHandle;
 
 import coroutinescope.DeleteResult;
@@ -45,10 +45,10 @@ import app.tasks2.ValueFactory;
 import app.media5.DispatchedFlowFunction;
 
 import flow.Flow2;
-import flow.Flow3;
+import kotlinx.coroutines.flow.Flow;
 import flow.Flow4;
-import flow.FlowKt;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import flowinternal.LatestFlow;
 
@@ -110,6 +110,10 @@ import urls.BundleHelper;
 import util.RegexMatch;
 
 import download.YoutubeErrorReporter;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Turns each loaded browser URL into a media-info load. It picks the source by host and drives the
@@ -165,7 +169,7 @@ public final class BrowserPresenter extends MvpPresenter<BrowserView> {
      */
     public final LinkedHashSet shownUnsupportedDomains = new LinkedHashSet<>();
     public DomainType linkType = DomainType.Unknown;
-    public final MutableStateFlow loadingState = FlowKt.mutableStateOf(Boolean.FALSE);
+    public final MutableStateFlow loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public String currentUrl = "";
 
     static {
@@ -233,7 +237,7 @@ public final class BrowserPresenter extends MvpPresenter<BrowserView> {
         lastStoryUrl = storyImageUrl;
         // Launched in a new scope rather than the presenter scope, so it isn't cancelled with the
         // presenter.
-        CoroutineLauncher.launch(CoroutineLauncher.scopeOf(DeleteResult.dispatcher), null, null, new DisableTabsCoroutine(this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(DeleteResult.dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DisableTabsCoroutine(this, null));
     }
 
     /**
@@ -265,7 +269,7 @@ public final class BrowserPresenter extends MvpPresenter<BrowserView> {
         AnalyticsLogger logger = this.analyticsLogger;
         logger.logEvent("main_screen_link_insert", map);
         this.pageStartTime = System.currentTimeMillis();
-        CoroutineLauncher.launch(PresenterScopeKt.getPresenterScope(this), null, null, new PresenterScopeJob(this, null), 3);
+        BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PresenterScopeJob(this, null));
         Job job = this.loadJob;
         // Only one load runs at a time. The previous one is cancelled so its results can't reach
         // the view after the new URL's.
@@ -295,7 +299,7 @@ public final class BrowserPresenter extends MvpPresenter<BrowserView> {
             if (!Intrinsics.areEqual(this.currentUrl, "https://www.instagram.com/") && !Intrinsics.areEqual(this.currentUrl, "https://m.facebook.com/")) {
                 this.lastDisableState = ButtonState.DISABLE;
             } else {
-                CoroutineLauncher.launch(PresenterScopeKt.getPresenterScope(this), null, null, new EnablePresenterAfterDelay(this, null), 3);
+                BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EnablePresenterAfterDelay(this, null));
             }
         } else {
             this.linkValidator.getClass();
@@ -353,7 +357,7 @@ public final class BrowserPresenter extends MvpPresenter<BrowserView> {
         } else {
             value = null;
         }
-        Flow3 obj;
+        Flow obj;
         // Checks run in this order, so a host matching several names takes the first. The x.com
         // test looks at the whole URL, not just the host.
         if (StringUtils.contains(v3, "youtube", false)) {
@@ -429,7 +433,7 @@ public final class BrowserPresenter extends MvpPresenter<BrowserView> {
      */
     @Override
     public final void onFirstViewAttach() {
-        Flow3 invoke = this.initUseCase.invoke();
+        Flow invoke = this.initUseCase.invoke();
         ToggleFlagHandler toggleFlagHandler = new ToggleFlagHandler(this, null);
         FlowKt.launchIn(new Flow2(invoke, toggleFlagHandler, 4), PresenterScopeKt.getPresenterScope(this));
     }

@@ -1,7 +1,7 @@
 package net.galvivik.helper.browser.settings;
 
 import app.flow.Flow2;
-import app.flow.Flows;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.settings.SubscriptionStatusCollector;
 import app.settings.LogOutVisibilityCollector;
@@ -48,9 +48,9 @@ public final class SettingsPresenter extends MvpPresenter<SettingsView> {
     public final void onFirstViewAttach() {
         // All three collectors run in the presenter scope and stop when the presenter is
         // destroyed. The cast throws if the injected checker is not a DownloadUseCase.
-        Flows.collectIn(new Flow2(((DownloadUseCase) this.settingsProvider).settings.invoke(), new SubscriptionStatusCollector(this, null), 4), PresenterScopeKt.getPresenterScope(this));
-        Flows.collectIn(new Flow2(this.fastDlFlow.invoke(), new LogOutVisibilityCollector(this, null), 4), PresenterScopeKt.getPresenterScope(this));
-        Flows.collectIn(new Flow2(this.wifiOnlyFlow.invoke(), new ShowLogOutContinuation(this, null), 4), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(new Flow2(((DownloadUseCase) this.settingsProvider).settings.invoke(), new SubscriptionStatusCollector(this, null), 4), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(new Flow2(this.fastDlFlow.invoke(), new LogOutVisibilityCollector(this, null), 4), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(new Flow2(this.wifiOnlyFlow.invoke(), new ShowLogOutContinuation(this, null), 4), PresenterScopeKt.getPresenterScope(this));
         // Auth controls are hidden exactly when the FastDl source is active.
         getViewState().setAuthVisible(!this.fastDl);
         this.analytics.logEvent("settings_open", AdEvent.INSTANCE);

@@ -8,9 +8,9 @@ import app.flow2.TransformFlow;
 import coroutine.JobHandle;
 
 import flow.Flow2;
-import flow.Flow3;
+import kotlinx.coroutines.flow.Flow;
 import flow.Flow4;
-import flow.FlowOps;
+import kotlinx.coroutines.flow.FlowKt;
 
 import operators.MergedFlow;
 
@@ -55,6 +55,7 @@ import net.galvivik.helper.lib.content.usecases.GetInfoFromUseCase;
 import net.galvivik.helper.lib.content.usecases.ParseFromSavefromUseCase;
 
 import text.matcher.StringUtils;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Presenter that sends a page URL to a site-specific info flow. Only one load runs at a time.
@@ -84,7 +85,7 @@ public final class SocketBrowserPresenter extends MvpPresenter<SocketBrowserView
         this.socketRepository = socketRepository;
         this.socketIOManager = socketIOManager;
         this.sessionStorage = sessionStorage;
-        FlowOps.newSharedFlow(0, 1, OverflowPolicy.DROP_OLDEST);
+        SharedFlowKt.MutableSharedFlow(0, 1, OverflowPolicy.DROP_OLDEST);
     }
 
     /**
@@ -119,7 +120,7 @@ public final class SocketBrowserPresenter extends MvpPresenter<SocketBrowserView
         Log.i("bodyHtml", str2);
         boolean isYoutube = StringUtils.contains(host, "youtube", false);
         DispatchedFlowFunction getInfo = socketBrowserPresenter.getInfoFromUseCase;
-        Flow3 invoke;
+        Flow invoke;
         // Site checks are substring tests, and the first match wins in this order: YouTube,
         // Instagram, TikTok, Twitter/X, Facebook.
         if (isYoutube) {
@@ -157,15 +158,15 @@ public final class SocketBrowserPresenter extends MvpPresenter<SocketBrowserView
             }
         }
         FetchDownloadDataCoroutine fetchDownloadDataCoroutine = new FetchDownloadDataCoroutine(socketBrowserPresenter, str, null);
-        MergedFlow merged = FlowOps.mergeWith(new Flow4(3, fetchDownloadDataCoroutine), new CollectingSuspendLambda(null, socketBrowserPresenter, 10));
+        MergedFlow merged = FlowKt.mergeWith(new Flow4(3, fetchDownloadDataCoroutine), new CollectingSuspendLambda(null, socketBrowserPresenter, 10));
         // Each info result is mapped by InfoResultMapper together with the merged download-data
         // flow.
-        ModeFlow map = FlowOps.mapWith(invoke, new InfoResultMapper(merged, null));
+        ModeFlow map = FlowKt.mapWith(invoke, new InfoResultMapper(merged, null));
         Flow2 flow2 = new Flow2(map, new EmitLoadedDataCoroutine(socketBrowserPresenter, null), 4);
         ErrorPrinter errorPrinter = new ErrorPrinter(3, null, 1);
         // Errors go to ErrorPrinter inside the flow. The job is kept so the next call can cancel
         // it.
-        socketBrowserPresenter.currentJob = FlowOps.launchIn(new TransformFlow(flow2, errorPrinter, 5), PresenterScopeKt.getPresenterScope(socketBrowserPresenter));
+        socketBrowserPresenter.currentJob = FlowKt.launchIn(new TransformFlow(flow2, errorPrinter, 5), PresenterScopeKt.getPresenterScope(socketBrowserPresenter));
     }
 
     public final void openYoutubeVideo(String url, String videoId) {
@@ -176,6 +177,6 @@ public final class SocketBrowserPresenter extends MvpPresenter<SocketBrowserView
         StringUtils.contains(url, "https://m.youtube.com/watch?v=", false);
         EqualityMode equalityMode = this.socketRepository;
         equalityMode.getClass();
-        FlowOps.launchIn(new Flow4(2, UnitValue.INSTANCE), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(new Flow4(2, UnitValue.INSTANCE), PresenterScopeKt.getPresenterScope(this));
     }
 }

@@ -1,8 +1,8 @@
 package net.galvivik.helper.browser.subscription;
 
 import flow.Flow2;
-import flow.Flow3;
-import flow.FlowOps;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import flow.SharedResultFlow;
 
 import app.download2.DownloadUseCase;
@@ -59,15 +59,15 @@ public final class SubscriptionPresenter extends MvpPresenter<SubscriptionView> 
         // Logged once per presenter, because Moxy calls onFirstViewAttach only for the first view,
         // not on reattach.
         this.analytics.analytics.logEvent("subscription_manage_open", AdEvent.DEFAULT);
-        Flow3 invoke = this.subscriptionsUseCase.invoke();
+        Flow invoke = this.subscriptionsUseCase.invoke();
         // The subscription info, billing state and cancel-button collectors each run on their own
         // in the presenter scope and stop when it is cancelled.
-        FlowOps.launchIn(new Flow2(invoke, new SubscriptionInfoContinuation(this, null), 4), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(new Flow2(invoke, new SubscriptionInfoContinuation(this, null), 4), PresenterScopeKt.getPresenterScope(this));
         // This needs billingProvider to be a DownloadUseCase; any other SubscriptionChecker throws
         // ClassCastException here.
         SharedResultFlow sharedResultFlow = ((DownloadUseCase) this.billingProvider).dispatcher;
         StateContinuation stateContinuation = new StateContinuation(this, null);
-        FlowOps.launchIn(new Flow2(sharedResultFlow, stateContinuation, 4), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(new Flow2(sharedResultFlow, stateContinuation, 4), PresenterScopeKt.getPresenterScope(this));
         CoroutineLauncher.launch(PresenterScopeKt.getPresenterScope(this), null, null, new CancelButtonContinuation(this, null), 3);
     }
 }

@@ -8,7 +8,7 @@ import insets.LegacyInsetsController;
 import app.tasks.ClickListenerAdapter;
 import app.tasks.ViewBinderFactory;
 
-import async.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
 import app.task.ViewFinder;
 
@@ -75,6 +75,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Full-screen image pager. The URI list comes from the launching intent, or from the presenter's
@@ -149,8 +151,7 @@ public final class ImageViewerActivity extends MvpAppCompatActivity
 
         // The load runs in the presenter's scope, so it is tied to the presenter's lifetime rather
         // than this activity's.
-        CoroutineLauncher.launch(PresenterScopeKt.getPresenterScope(presenter), null, null,
-                new ImageViewerPositionLoader(presenter, pos, null), 3);
+        BuildersKt.launch(PresenterScopeKt.getPresenterScope(presenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImageViewerPositionLoader(presenter, pos, null));
 
         ViewPager2 pager = getBinding().pager;
 

@@ -7,7 +7,7 @@ import analytics.AnalyticsTracker;
 
 import collections.EmptyValues;
 
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 import coroutines.PendingJob;
 
 import settings.AppPreferences;
@@ -27,6 +27,8 @@ import moxy.MvpPresenter;
 import moxy.PresenterScopeKt;
 
 import upgrade.UpgradePreferences;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Presenter for the paywall trial dialog. Its three jobs start at construction, so loading begins
@@ -56,9 +58,9 @@ public final class PaywallTrialPresenter extends MvpPresenter<PaywallTrialView> 
         this.redirectFrom = string == null ? "" : string;
         // All three jobs run in the presenter scope and are cancelled when the presenter is
         // destroyed.
-        this.paywallStateJob = CoroutineBuilders.async(PresenterScopeKt.getPresenterScope(this), null, new LoadPaywallStateCoroutine(this, null), 3);
-        this.trialPlanJob = CoroutineBuilders.async(PresenterScopeKt.getPresenterScope(this), null, new LoadTrialPlanCoroutine(this, null), 3);
-        this.paywallFlowJob = CoroutineBuilders.async(PresenterScopeKt.getPresenterScope(this), null, new CollectPaywallFlowCoroutine(this, null), 3);
+        this.paywallStateJob = BuildersKt.async(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPaywallStateCoroutine(this, null));
+        this.trialPlanJob = BuildersKt.async(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTrialPlanCoroutine(this, null));
+        this.paywallFlowJob = BuildersKt.async(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectPaywallFlowCoroutine(this, null));
     }
 
     /**
@@ -74,10 +76,10 @@ public final class PaywallTrialPresenter extends MvpPresenter<PaywallTrialView> 
 
     @Override
     public final void onFirstViewAttach() {
-        CoroutineBuilders.launch(PresenterScopeKt.getPresenterScope(this), null, null, new ShowTrialPriceCoroutine(this, null), 3);
-        CoroutineBuilders.launch(PresenterScopeKt.getPresenterScope(this), null, null, new ShowTrialTextCoroutine(this, null), 3);
+        BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowTrialPriceCoroutine(this, null));
+        BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowTrialTextCoroutine(this, null));
         this.analyticsTracker.logger.log("subscription_paywall_trial_dialog_showed", EmptyValues.INSTANCE);
         // The log call is synchronous, so the event is recorded before this coroutine is launched.
-        CoroutineBuilders.launch(PresenterScopeKt.getPresenterScope(this), null, null, new ShowRedirectMessageCoroutine(this, null), 3);
+        BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowRedirectMessageCoroutine(this, null));
     }
 }

@@ -3,13 +3,13 @@ package net.galvivik.helper.feature.player;
 import net.galvivik.helper.feature.player.PlayerItemId;
 import app.player.PlayerItemIdSerializer;
 
-import serialization.TypeSerializer;
+import kotlinx.serialization.KSerializer;
 
 import text.NumberParsing;
 import text.StringSearch;
 
 public final class PlayerItemId$Companion {
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         return PlayerItemIdSerializer.INSTANCE;
     }
 

@@ -3,9 +3,9 @@ package net.galvivik.helper.feature.rename;
 import app.storage.PathRescanner;
 
 import flow.Flow2;
-import flow.Flow3;
-import flow.Flows;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import analytics.AnalyticsLogger;
 
@@ -21,6 +21,7 @@ import text.matcher.PatternValidator;
 
 import rename.RenameFileView;
 import rename.RenameValidator;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Presenter for a screen that allows to change the file name.
@@ -64,7 +65,7 @@ public final class RenameFilePresenter extends MvpPresenter<RenameFileView> {
         if (requestKeyArgument != null) {
           requestKey = requestKeyArgument;
           position = arguments.getInt("argument_position");
-          nameState = Flows.mutableStateFlow("");
+          nameState = StateFlowKt.MutableStateFlow("");
         } else {
           throw new IllegalStateException("Not found argument".toString());
         }
@@ -80,10 +81,10 @@ public final class RenameFilePresenter extends MvpPresenter<RenameFileView> {
   public final void onFirstViewAttach() {
     // Shows the current name before any validation runs.
     this.getViewState().showName(this.fileName);
-    Flow3 nameStateFlow;
+    Flow nameStateFlow;
     // Validation runs only after the name has stayed unchanged for 100 ms.
-    nameStateFlow = Flows.debounce(this.nameState, 100L);
-    Flows.launchIn(new Flow2(nameStateFlow, new RenameValidator(this, null), 4),
+    nameStateFlow = FlowKt.debounce(this.nameState, 100L);
+    FlowKt.launchIn(new Flow2(nameStateFlow, new RenameValidator(this, null), 4),
         PresenterScopeKt.getPresenterScope(this));
   }
 }

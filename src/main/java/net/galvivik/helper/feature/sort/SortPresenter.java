@@ -7,8 +7,8 @@ import app.sort2.SortByNameFlow;
 import app.sort2.SortingTypeRepository;
 
 import flow.Flow2;
-import flow.Flow3;
-import flow.Flows;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import analytics.AnalyticsLogger;
 
@@ -33,10 +33,10 @@ public final class SortPresenter extends MvpPresenter<PaywallView> {
 
   @Override
   public final void onFirstViewAttach() {
-    final Flow3 sortTypeFlow = this.sortOptionsProvider.invoke();
+    final Flow sortTypeFlow = this.sortOptionsProvider.invoke();
     // Shows every sort type the flow emits. Collection runs in the presenter scope, so it ends
     // with the presenter.
-    Flows.launchIn(new Flow2(sortTypeFlow, new ShowSortTypeContinuation(this, null), 4),
+    FlowKt.launchIn(new Flow2(sortTypeFlow, new ShowSortTypeContinuation(this, null), 4),
         PresenterScopeKt.getPresenterScope(this));
   }
 }

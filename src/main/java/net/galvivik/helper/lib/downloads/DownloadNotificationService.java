@@ -1,8 +1,8 @@
 package net.galvivik.helper.lib.downloads;
 
-import coroutines.CoroutineLauncher;
-import coroutines.Dispatchers;
-import coroutines.ParentJob;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CompletableJob;
 
 import compat.Api26InsetsController;
 
@@ -11,7 +11,7 @@ import dispatch.PlayerEvent;
 import scope.AppCoroutineScope;
 import scope.DeleteResult;
 
-import scheduling.Dispatchers2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import coroutinecontext.Checks;
 
@@ -42,6 +42,10 @@ import notificationcompat.NotificationBuilder;
 import net.galvivik.helper.lib.content.proxy.UserProxyManager;
 
 import logging.Logger2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Foreground service that keeps downloads running behind an ongoing notification. It also holds
@@ -77,12 +81,12 @@ public final class DownloadNotificationService extends Service {
         getLogger().getClass();
         Logger2.log("[notification-service] onCreate");
 
-        ParentJob job = CoroutineLauncher.newParentJob();
-        Dispatchers2 defaultDispatcher = Dispatchers.DEFAULT;
+        CompletableJob job = JobKt.Job(null);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         PlayerEvent mainDispatcher = (PlayerEvent) DeleteResult.dispatcher;
         // The scope combines a fresh parent job with the main immediate dispatcher. Cancelling it
         // in onDestroy stops the notification observer.
-        this.scope = CoroutineLauncher.scopeOf(Checks.plus(job, mainDispatcher.immediate));
+        this.scope = CoroutineScopeKt.CoroutineScope(Checks.plus(job, mainDispatcher.immediate));
 
         // A placeholder notification is built right away because startForeground must be called
         // soon after the service is created.
@@ -113,7 +117,7 @@ public final class DownloadNotificationService extends Service {
         ((UserProxyManager) this.userProxyManager.getValue()).activate();
         this.proxyActive = true;
         // The observer is launched only after the foreground start succeeds.
-        CoroutineLauncher.launch(this.scope, null, null, new NotificationObserver(this, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationObserver(this, null));
     }
 
     @Override
@@ -130,7 +134,7 @@ public final class DownloadNotificationService extends Service {
 
         AppCoroutineScope currentScope = this.scope;
         if (currentScope != null) {
-            CoroutineLauncher.cancel(currentScope, null);
+            CoroutineScopeKt.cancel(currentScope, (CancellationException) null);
         }
         // Cleared so a second onDestroy, or a call after the failed-start path, finds nothing to
         // cancel.

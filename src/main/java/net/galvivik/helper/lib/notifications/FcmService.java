@@ -1,9 +1,9 @@
 package net.galvivik.helper.lib.notifications;
 
-import coroutines.CoroutineLauncher;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
-import scheduling.Dispatchers2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import scheduling.IoScheduler;
 
 import collection.DataMap;
@@ -47,6 +47,9 @@ import notificationcompat.NotificationBuilder;
 import net.galvivik.helper.splash.SplashActivity;
 
 import permissions.PermissionChecker;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class FcmService extends FirebaseMessagingService {
     public final Lazy notificationHelper;
@@ -160,8 +163,8 @@ public final class FcmService extends FirebaseMessagingService {
             NotificationChannel channel = NotificationChannelFactory.create();
             helper.channelRegistry.createNotificationChannel(channel);
         }
-        Dispatchers2 dispatcher = Dispatchers.DEFAULT;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Runs on a new scope held nowhere, so nothing in this service cancels the job.
-        CoroutineLauncher.launch(CoroutineLauncher.scopeOf(IoScheduler.INSTANCE), null, null, new FcmServiceJob(this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FcmServiceJob(this, null));
     }
 }

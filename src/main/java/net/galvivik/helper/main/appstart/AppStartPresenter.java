@@ -6,9 +6,9 @@ import android.content.Context;
 
 import com.bumptech.glide.d_2;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
-import flow.Flows;
+import kotlinx.coroutines.flow.FlowKt;
 import flow.OnEachFlow;
 
 import java.io.File;
@@ -45,6 +45,8 @@ import app.di.modules.PaywallInteractor;
 import app.di.modules.PreferenceFlowHolder;
 
 import utils.TimeUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * App start presenter. It checks storage access, copies bundled samples on the first grant, then
@@ -92,7 +94,7 @@ public final class AppStartPresenter extends MvpPresenter<AdsView> {
     public final void checkPermissionAndStart() {
         if (PermissionHelper.hasStorageAccess(this.context)) {
             getViewState().onPermissionsGranted();
-            Flows.collectIn(new OnEachFlow(this.startupFlow.invoke(), new AppStartActionHandler(this, null), 4), PresenterScopeKt.getPresenterScope(this));
+            FlowKt.launchIn(new OnEachFlow(this.startupFlow.invoke(), new AppStartActionHandler(this, null), 4), PresenterScopeKt.getPresenterScope(this));
         } else {
             getViewState().setPremium(true);
         }
@@ -148,7 +150,7 @@ public final class AppStartPresenter extends MvpPresenter<AdsView> {
             }
             // Reached whether or not the sample copy succeeded.
             getViewState().onPermissionsGranted();
-            Flows.collectIn(new OnEachFlow(this.startupFlow.invoke(), new AppStartActionHandler(this, null), 4), PresenterScopeKt.getPresenterScope(this));
+            FlowKt.launchIn(new OnEachFlow(this.startupFlow.invoke(), new AppStartActionHandler(this, null), 4), PresenterScopeKt.getPresenterScope(this));
         } else {
             getViewState().setPremium(false);
         }
@@ -158,8 +160,8 @@ public final class AppStartPresenter extends MvpPresenter<AdsView> {
     public final void onFirstViewAttach() {
         // Only the permissionChecker flow has an error handler, ShowAdsJob. The other two
         // subscriptions have none.
-        Flows.collectIn(new OnEachFlow(this.initFlow.invoke(), new SetOfflineFlagJob(this, null), 4), PresenterScopeKt.getPresenterScope(this));
-        CoroutineLauncher.launch(PresenterScopeKt.getPresenterScope(this), null, null, new AppUpdateCheck(this, null), 3);
-        Flows.collectIn(Flows.catchErrors(new OnEachFlow(this.permissionChecker.invoke(), new SetNetworkFlagJob(this, null), 4), new ShowAdsJob(this, null)), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(new OnEachFlow(this.initFlow.invoke(), new SetOfflineFlagJob(this, null), 4), PresenterScopeKt.getPresenterScope(this));
+        BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppUpdateCheck(this, null));
+        FlowKt.launchIn(FlowKt.catchErrors(new OnEachFlow(this.permissionChecker.invoke(), new SetNetworkFlagJob(this, null), 4), new ShowAdsJob(this, null)), PresenterScopeKt.getPresenterScope(this));
     }
 }

@@ -6,7 +6,7 @@ import downloadlifecycleview.DownloadStatusHandler;
 import app.flow3.ResultFlowHolder;
 import app.flow3.StateFlowHolder;
 
-import flow.Flows;
+import kotlinx.coroutines.flow.FlowKt;
 import flow.OnEachFlow;
 
 import moxy.MvpPresenter;
@@ -31,6 +31,6 @@ public final class DownloadLifecyclePresenter extends MvpPresenter<DownloadLifec
     public final void onFirstViewAttach() {
         // Subscribes on first attach only, so attaching a view again does not add a second
         // collector.
-        Flows.collectIn(new OnEachFlow(this.lifecycleFlow.invoke(), new DownloadStatusHandler(this, null), 4), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(new OnEachFlow(this.lifecycleFlow.invoke(), new DownloadStatusHandler(this, null), 4), PresenterScopeKt.getPresenterScope(this));
     }
 }

@@ -3,7 +3,7 @@ package net.galvivik.helper.browser.home.dialog;
 import app.quality.PresenterSuspendLambda;
 
 import flows.CombinedFlow;
-import flows.FlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.download2.DownloadUseCase;
 
@@ -37,6 +37,6 @@ public final class SubscriptionSuccessPresenter extends MvpPresenter<Subscriptio
 
         // subscriptionProvider must be a DownloadUseCase at runtime or this cast throws.
         // Collection runs in the presenter scope, so it stops when the presenter is destroyed.
-        FlowKt.collectIn(new CombinedFlow(((DownloadUseCase) subscriptionProvider).subscriptionState.invoke(), profileProvider.invoke(), new PresenterSuspendLambda(this, null, 3), 0), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(new CombinedFlow(((DownloadUseCase) subscriptionProvider).subscriptionState.invoke(), profileProvider.invoke(), new PresenterSuspendLambda(this, null, 3), 0), PresenterScopeKt.getPresenterScope(this));
     }
 }

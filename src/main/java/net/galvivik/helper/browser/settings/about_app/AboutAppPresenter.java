@@ -4,7 +4,7 @@ import app.flow2.ModeFlow;
 
 import app.flow.Flow2;
 import app.flow.FlowSource;
-import app.flow.Flows;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.aboutapp.AutoUpdateFlagContinuation;
 import app.aboutapp.AboutAppView;
@@ -34,7 +34,7 @@ public final class AboutAppPresenter extends MvpPresenter<AboutAppView> {
      * the scope ends.
      */
     public final void setEnabled(boolean z) {
-        Flows.collectIn(new Flow2(new ModeFlow(new FlowSource(this.versionFlow.invoke()), 13), new AutoUpdateFlagContinuation(this, z, null), 4), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(new Flow2(new ModeFlow(new FlowSource(this.versionFlow.invoke()), 13), new AutoUpdateFlagContinuation(this, z, null), 4), PresenterScopeKt.getPresenterScope(this));
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.filepicker.FragmentActivityProvider;
 
 import app.flow.Flow2;
 import app.flow.FlowHolder;
-import app.flow.Flows;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.koin.KoinInstance;
 import app.koin.component.KoinAware;
@@ -71,8 +71,8 @@ public final class CheckForUpdatesButtonFragment extends Fragment implements Koi
         StoreViewModel storeViewModel = (StoreViewModel) this.viewModel$delegate.getValue();
         // Both collectors use the view lifecycle scope. They stop when the view is destroyed and
         // start again on each onViewCreated.
-        Flows.collectIn(new Flow2(storeViewModel.results, new UpdateButtonStateHandler(this, null), 4), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
-        Flows.collectIn(new Flow2((FlowHolder) ((StoreViewModel) this.viewModel$delegate.getValue()).store.flow, new UpdateStatusHandler(this, null), 4), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
+        FlowKt.launchIn(new Flow2(storeViewModel.results, new UpdateButtonStateHandler(this, null), 4), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
+        FlowKt.launchIn(new Flow2((FlowHolder) ((StoreViewModel) this.viewModel$delegate.getValue()).store.flow, new UpdateStatusHandler(this, null), 4), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
         DelegatedProperty property = CheckForUpdatesButtonFragment.$$delegatedProperties[0];
         FragmentBindBinding fragmentBindBinding = (FragmentBindBinding) this.binding$delegate.getValue(this, property);
         // The listener is attached to a fresh binding every time the view is recreated.

@@ -10,9 +10,9 @@ import app.coroutine.CoroutineLauncher;
 
 import app.flow.Flow2;
 import app.flow.Flow4;
-import app.flow.Flows;
+import kotlinx.coroutines.flow.FlowKt;
 import app.flow.CombineFlow;
-import app.flow.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.lifecycle.LifecycleCallbacks;
 import app.lifecycle.LifecycleCallbacksTransform;
@@ -35,6 +35,7 @@ import java.util.List;
 
 import moxy.MvpPresenter;
 import moxy.PresenterScopeKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Offers the default download qualities. The current selection and the loading flag are held in
@@ -45,8 +46,8 @@ public final class DefaultQualityPresenter extends MvpPresenter<DefaultQualityVi
     public final QualityLoader settingsStore;
     public final LifecycleCallbacks qualityRepository;
     public final List qualities;
-    public final MutableValueFlow qualityState;
-    public final MutableValueFlow loadingState;
+    public final MutableStateFlow qualityState;
+    public final MutableStateFlow loadingState;
     public final SubscriptionChecker settingsProvider;
     public SubscriptionStatus selectedPlatform = SubscriptionStatus.NONE;
 
@@ -58,8 +59,8 @@ public final class DefaultQualityPresenter extends MvpPresenter<DefaultQualityVi
         // The order is fixed: audio first, then video heights descending from 2160 to 360.
         this.qualities = io.sentry.config.a_2.x(new QualityFormat[]{AudioFormat.INSTANCE, new VideoFormat(2160), new VideoFormat(1440), new VideoFormat(1080), new VideoFormat(720), new VideoFormat(480), new VideoFormat(360)});
         // Starts with audio selected and loading off.
-        this.qualityState = Flows.createState(AudioFormat.INSTANCE);
-        this.loadingState = Flows.createState(Boolean.FALSE);
+        this.qualityState = StateFlowKt.MutableStateFlow(AudioFormat.INSTANCE);
+        this.loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     }
 
     /**
@@ -89,9 +90,9 @@ public final class DefaultQualityPresenter extends MvpPresenter<DefaultQualityVi
         CoroutineLauncher.launch$default(PresenterScopeKt.getPresenterScope(this), null, null, new DefaultQualityLoadContinuation(this, null), 3);
         // Re-runs whenever the subscription settings or the repository flow emit. The cast throws
         // if the checker is not a DownloadUseCase.
-        Flows.collectIn(new Flow2(new CombineFlow(((DownloadUseCase) this.settingsProvider).settings.invoke(), new Flow4(3, new LifecycleCallbacksTransform(this.qualityRepository, null)), new PresenterSuspendLambda(this, null, 1), 0), new QualityPrefSetter(this, null), 4), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(new Flow2(new CombineFlow(((DownloadUseCase) this.settingsProvider).settings.invoke(), new Flow4(3, new LifecycleCallbacksTransform(this.qualityRepository, null)), new PresenterSuspendLambda(this, null, 1), 0), new QualityPrefSetter(this, null), 4), PresenterScopeKt.getPresenterScope(this));
         // The items are rebuilt whenever the selection or the loading flag changes.
-        Flows.collectIn(new Flow2(new CombineFlow(this.qualityState, this.loadingState, new PresenterSuspendLambda(this, null, 2), 0), new ItemsUpdater(this, null), 4), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(new Flow2(new CombineFlow(this.qualityState, this.loadingState, new PresenterSuspendLambda(this, null, 2), 0), new ItemsUpdater(this, null), 4), PresenterScopeKt.getPresenterScope(this));
     }
 
 }

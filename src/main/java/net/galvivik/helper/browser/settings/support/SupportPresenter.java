@@ -1,7 +1,7 @@
 package net.galvivik.helper.browser.settings.support;
 
 import flow.Flow2;
-import flow.FlowOps;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.download2.DownloadUseCase;
 
@@ -43,7 +43,7 @@ public final class SupportPresenter extends MvpPresenter<SupportView> {
         // The cast requires supportProvider to be a DownloadUseCase; any other SubscriptionChecker
         // throws ClassCastException here. Collection runs in the presenter scope, so it stops when
         // the presenter is destroyed.
-        FlowOps.launchIn(new Flow2(((DownloadUseCase) supportProvider).settings.invoke(), new PurchaseStateCollector(this, null), 4), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(new Flow2(((DownloadUseCase) supportProvider).settings.invoke(), new PurchaseStateCollector(this, null), 4), PresenterScopeKt.getPresenterScope(this));
         Context context = this.context;
         String string = context.getString(2131952491);
         getViewState().showTitle(string);

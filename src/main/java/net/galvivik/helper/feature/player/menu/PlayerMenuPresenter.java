@@ -2,9 +2,9 @@ package net.galvivik.helper.feature.player.menu;
 
 import coroutines.DispatcherRegistry;
 
-import flow.DataFlow;
-import flow.FlowOperators;
-import flow.StateValueFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.TransformedFlow;
 
 import app.flow4.MappedFlow;
@@ -34,6 +34,7 @@ import java.util.List;
 
 import moxy.MvpPresenter;
 import moxy.PresenterScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class PlayerMenuPresenter extends MvpPresenter<PlayerMenuView> {
     /**
@@ -77,15 +78,15 @@ public final class PlayerMenuPresenter extends MvpPresenter<PlayerMenuView> {
         // The video flag must be set before updateFields and before the collectors start.
         boolean video = this.isVideo = MediaTypes.isVideoExtension(FileNames.extension(new File(this.filePath)));
         getViewState().updateFields(this.isFastWebMode, video, this.isFromPlaylist);
-        StateValueFlow playbackState = this.playerController.playbackState;
+        StateFlow playbackState = this.playerController.playbackState;
         PlaybackStateCollector stateCollector = new PlaybackStateCollector(this, null);
         // Playback state is handled on the io dispatcher and cancelled with the presenter scope.
-        FlowOperators.launchIn(FlowOperators.flowOn(new TransformedFlow(playbackState, stateCollector, 4), DispatcherRegistry.io), PresenterScopeKt.getPresenterScope(this));
-        DataFlow settings = this.playerSettings.settings;
+        FlowKt.launchIn(FlowKt.flowOn(new TransformedFlow(playbackState, stateCollector, 4), Dispatchers.getIO()), PresenterScopeKt.getPresenterScope(this));
+        Flow settings = this.playerSettings.settings;
         // Only changes in the mapped settings reach the collector, so repeated values do not
         // redraw the menu.
-        DataFlow distinctSettings = FlowOperators.distinctUntilChanged(new MappedFlow(settings, 26));
+        Flow distinctSettings = FlowKt.distinctUntilChanged(new MappedFlow(settings, 26));
         PlayerSettingsCollector settingsCollector = new PlayerSettingsCollector(this, null);
-        FlowOperators.launchIn(new TransformedFlow(distinctSettings, settingsCollector, 4), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(new TransformedFlow(distinctSettings, settingsCollector, 4), PresenterScopeKt.getPresenterScope(this));
     }
 }

@@ -5,7 +5,7 @@ import app.actions.ViewModelFactory;
 import app.filepicker.FragmentActivityProvider;
 
 import flow.Flow2;
-import flow.FlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import atomic.AtomicHelper;
 

@@ -1,7 +1,7 @@
 package net.galvivik.helper.feature.player.playlist;
 
 import flow.Flow2;
-import flow.FlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import events.AdEvent;
 

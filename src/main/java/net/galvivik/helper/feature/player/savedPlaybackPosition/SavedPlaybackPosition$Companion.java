@@ -1,6 +1,6 @@
 package net.galvivik.helper.feature.player.savedPlaybackPosition;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 import app.feature.playback.SavedPlaybackPositionSerializer;
 
@@ -8,7 +8,7 @@ public final class SavedPlaybackPosition$Companion {
     /**
      * Returns the shared serializer singleton, not a new instance.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return SavedPlaybackPositionSerializer.INSTANCE;
     }
 }

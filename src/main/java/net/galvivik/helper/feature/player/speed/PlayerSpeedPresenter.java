@@ -1,6 +1,6 @@
 package net.galvivik.helper.feature.player.speed;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
 import lang.Pair2;
 
@@ -18,6 +18,8 @@ import java.util.Map;
 
 import moxy.MvpPresenter;
 import moxy.PresenterScopeKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PlayerSpeedPresenter extends MvpPresenter<PlayerSpeedView> {
 
@@ -35,8 +37,7 @@ public final class PlayerSpeedPresenter extends MvpPresenter<PlayerSpeedView> {
    * it. For example, 1.5f is logged as "1.5".
    */
   public final void setSpeed(final float speed) {
-    CoroutineLauncher.launch(PresenterScopeKt.getPresenterScope(this), null,
-        null, new SetSpeedCoroutine(this, speed, null), 3);
+    BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetSpeedCoroutine(this, speed, null));
     getViewState().close();
     final String rate = String.valueOf(speed);
     final Map params = MapsUtil.mapOf(new Pair2("speed_rate", rate));

@@ -1,6 +1,6 @@
 package net.galvivik.helper.feature.update.presentation;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
 import android.content.Context;
 import android.os.Build;
@@ -15,7 +15,7 @@ import moxy.PresenterScopeKt;
 
 import common.TimeUtils;
 
-import flow.FlowOps;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.update2.UpdateTrigger;
 
@@ -33,6 +33,8 @@ import app.feature.download.UpdateUrlRepo;
 
 import app.logging.Logger2;
 import app.logging.TaggedLogger;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class UpdatePresenter extends MvpPresenter<UpdateView> {
     public final StateFlowSource downloader;
@@ -76,13 +78,13 @@ public final class UpdatePresenter extends MvpPresenter<UpdateView> {
     @Override
     public final void onDestroy() {
         // This flow is launched into the presenter scope before the superclass teardown runs.
-        FlowOps.launchIn(this.installer.invoke(), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(this.installer.invoke(), PresenterScopeKt.getPresenterScope(this));
         super.onDestroy();
     }
 
     @Override
     public final void onFirstViewAttach() {
         // The URL refresh starts only with the first attached view, not on a re-attach.
-        CoroutineLauncher.launchWithStart(PresenterScopeKt.getPresenterScope(this), null, null, new UpdateUrlRefresher(this, null), 3);
+        BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateUrlRefresher(this, null));
     }
 }

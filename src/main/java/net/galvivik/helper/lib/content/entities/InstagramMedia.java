@@ -2,24 +2,24 @@ package net.galvivik.helper.lib.content.entities;
 
 import util.StackTraces;
 
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.SerializationException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.SerializationException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.ArrayListSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import serialization.primitives.ListSerializer;
-import internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import internal.SerializationInternal;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoders.StructuredEncoder;
 
@@ -63,25 +63,25 @@ public final class InstagramMedia {
     // Optional properties are written only when they are not null or when defaults have to be encoded.
     public static final void write$Self$lib_content_release(InstagramMedia media, CompositeEncoder output, SerialDescriptor descriptor) {
         Lazy[] lazys = childSerializers;
-        if (output.shouldEncodeElementDefault(descriptor) || media.id != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || media.id != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, media.id);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || media.pk != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || media.pk != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, media.pk);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || media.mediaType != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || media.mediaType != null) {
             output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, media.mediaType);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || media.caption != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || media.caption != null) {
             output.encodeNullableSerializableElement(descriptor, 3, Caption.$serializer.INSTANCE, media.caption);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || media.carouselMedia != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || media.carouselMedia != null) {
             output.encodeNullableSerializableElement(descriptor, 4, (KSerializer) lazys[4].getValue(), media.carouselMedia);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || media.imageVersions != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || media.imageVersions != null) {
             output.encodeNullableSerializableElement(descriptor, 5, ImageVersions.$serializer.INSTANCE, media.imageVersions);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || media.videoVersions != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || media.videoVersions != null) {
             output.encodeNullableSerializableElement(descriptor, 6, (KSerializer) lazys[6].getValue(), media.videoVersions);
         }
     }
@@ -158,7 +158,7 @@ public final class InstagramMedia {
 
         private $serializer() { }
         static {
-            ListSerializer serialDescriptor = new ListSerializer("net.galvivik.helper.lib.content.entities.InstagramMedia", (GeneratedSerializer)INSTANCE, 7);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("net.galvivik.helper.lib.content.entities.InstagramMedia", (GeneratedSerializer)INSTANCE, 7);
             serialDescriptor.addElement("id", true);
             serialDescriptor.addElement("pk", true);
             serialDescriptor.addElement("media_type", true);
@@ -314,7 +314,7 @@ public final class InstagramMedia {
 
             private $serializer() { }
             static {
-                ListSerializer serialDescriptor = new ListSerializer("net.galvivik.helper.lib.content.entities.InstagramMedia.Caption", (GeneratedSerializer)INSTANCE, 1);
+                PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("net.galvivik.helper.lib.content.entities.InstagramMedia.Caption", (GeneratedSerializer)INSTANCE, 1);
                 serialDescriptor.addElement("text", false);
                 descriptor = (SerialDescriptor)serialDescriptor;
             }
@@ -431,7 +431,7 @@ public final class InstagramMedia {
 
             private $serializer() { }
             static {
-                ListSerializer serialDescriptor = new ListSerializer("net.galvivik.helper.lib.content.entities.InstagramMedia.ImageVersions", (GeneratedSerializer)INSTANCE, 1);
+                PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("net.galvivik.helper.lib.content.entities.InstagramMedia.ImageVersions", (GeneratedSerializer)INSTANCE, 1);
                 serialDescriptor.addElement("candidates", false);
                 descriptor = (SerialDescriptor)serialDescriptor;
             }
@@ -563,7 +563,7 @@ public final class InstagramMedia {
 
             private $serializer() { }
             static {
-                ListSerializer serialDescriptor = new ListSerializer("net.galvivik.helper.lib.content.entities.InstagramMedia.MediaVersion", (GeneratedSerializer)INSTANCE, 3);
+                PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("net.galvivik.helper.lib.content.entities.InstagramMedia.MediaVersion", (GeneratedSerializer)INSTANCE, 3);
                 serialDescriptor.addElement("url", false);
                 serialDescriptor.addElement("width", false);
                 serialDescriptor.addElement("height", false);

@@ -1,20 +1,20 @@
 package net.galvivik.helper.lib.content.entities;
 
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.SerializationException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.SerializationException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.ArrayListSerializer;
-import internal.GeneratedSerializer;
-import serialization.primitives.ListSerializer;
-import internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import internal.SerializationInternal;
 
 import encoders.StructuredEncoder;
@@ -76,7 +76,7 @@ public final class InstagramMediaInfo {
 
         private $serializer() { }
         static {
-            ListSerializer serialDescriptor = new ListSerializer("net.galvivik.helper.lib.content.entities.InstagramMediaInfo", (GeneratedSerializer)INSTANCE, 1);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("net.galvivik.helper.lib.content.entities.InstagramMediaInfo", (GeneratedSerializer)INSTANCE, 1);
             serialDescriptor.addElement("items", false);
             descriptor = (SerialDescriptor)serialDescriptor;
         }

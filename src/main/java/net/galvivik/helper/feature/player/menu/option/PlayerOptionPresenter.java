@@ -1,7 +1,7 @@
 package net.galvivik.helper.feature.player.menu.option;
 
-import flow.DataFlow;
-import flow.FlowOperators;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import flow.FlowSource;
 import flow.TransformedFlow;
 
@@ -35,10 +35,10 @@ public final class PlayerOptionPresenter extends MvpPresenter<PlayerOptionView> 
         // The mode is sent before settings collection starts, so the first settings update lands
         // on a view already in the right mode.
         getViewState().setVideoMode(this.isVideo);
-        DataFlow settings = this.playerRepository.settings;
+        Flow settings = this.playerRepository.settings;
         FlowSource source = new FlowSource(settings);
         OptionSettingsCollector collector = new OptionSettingsCollector(this, null);
         // Collection stops when the presenter scope is cancelled.
-        FlowOperators.launchIn(new TransformedFlow(source, collector, 4), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(new TransformedFlow(source, collector, 4), PresenterScopeKt.getPresenterScope(this));
     }
 }

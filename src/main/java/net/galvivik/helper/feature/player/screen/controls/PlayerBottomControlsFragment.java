@@ -5,7 +5,7 @@ import app.flow2.ModeFlow;
 import app.actions.ViewModelFactory;
 
 import flow.Flow2;
-import flow.FlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import atomic.AtomicHelper;
 

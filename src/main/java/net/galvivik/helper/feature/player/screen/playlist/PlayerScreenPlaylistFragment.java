@@ -5,7 +5,7 @@ import app.actions.ViewModelFactory;
 import app.filepicker.FragmentActivityProvider;
 
 import flow.Flow2;
-import flow.Flows;
+import kotlinx.coroutines.flow.FlowKt;
 
 import lazyinit.AtomicHelper;
 
@@ -64,7 +64,7 @@ public final class PlayerScreenPlaylistFragment extends Fragment {
     super.onViewCreated(view, savedInstanceState);
       // Runs in the view lifecycle scope, so collection stops when the view is destroyed and
       // starts again when the view is recreated.
-      Flows.launchIn(new Flow2(((PlaylistViewModel) viewModel.getValue()).state, new PlaylistTitleCoroutine(this, null), 4), LifecycleOwnerKt.getLifecycleScope(
+      FlowKt.launchIn(new Flow2(((PlaylistViewModel) viewModel.getValue()).state, new PlaylistTitleCoroutine(this, null), 4), LifecycleOwnerKt.getLifecycleScope(
         getViewLifecycleOwner()));
     getBinding().rootView.setOnClickListener(new ClickRouter(10, this));
   }

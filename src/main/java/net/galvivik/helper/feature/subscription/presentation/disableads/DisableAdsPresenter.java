@@ -3,7 +3,7 @@ package net.galvivik.helper.feature.subscription.presentation.disableads;
 import router.AdsRouter;
 
 import flow.OnEachFlow;
-import flow.FlowOps;
+import kotlinx.coroutines.flow.FlowKt;
 import flow.FlowSource;
 
 import app.account.SessionFlowSource;
@@ -38,6 +38,6 @@ public final class DisableAdsPresenter extends MvpPresenter<DisableAdsView> {
 
     @Override
     public final void onFirstViewAttach() {
-        FlowOps.launchIn(new OnEachFlow(new FlowSource(adsStatusUseCase.invoke()), new SignInVisibilityUpdate(this, null), 4), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(new OnEachFlow(new FlowSource(adsStatusUseCase.invoke()), new SignInVisibilityUpdate(this, null), 4), PresenterScopeKt.getPresenterScope(this));
     }
 }

@@ -48,7 +48,7 @@ import reflection.PropertyRef;
 import app.access.KProperty;
 
 import bridge.PaymentJsBridge;
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import databinding.ActivityPaymentBinding;
 import app.subscription4.SubscriptionExistsDialog;
 import app.util.AppHelpers;
@@ -62,6 +62,8 @@ import app.tasks.PageWebViewClient;
 import moxy.MvpAppCompatActivity;
 import moxy.MvpDelegate;
 import moxy.ktx.MoxyKtxDelegate;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PaymentActivity extends MvpAppCompatActivity implements PaymentView {
 
@@ -187,7 +189,7 @@ public final class PaymentActivity extends MvpAppCompatActivity implements Payme
     webView.setWebViewClient(pageWebViewClient);
     LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
     // This runs in the activity lifecycle scope and is cancelled when the activity is destroyed.
-    CoroutineLauncher.launch(scope, null, null, new PaymentUrlWatchLauncher(webView, null, this), 3);
+    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentUrlWatchLauncher(webView, null, this));
     EventViewModel eventViewModel = (EventViewModel) this.viewModel.getValue();
     SwitchLambda eventObserver = new SwitchLambda(21, this);
     eventViewModel.observeEvents(this, eventObserver);

@@ -2,17 +2,17 @@ package net.galvivik.helper.feature.subscription.presentation.payment;
 
 import compat.BundleCompatHelper;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
 import billing.PaymentProvider;
 import billing.SubscriptionPeriod;
 import billing.CheckPaymentAnalytics;
 
 import flow.Flow2;
-import flow.Flow3;
-import flow.FlowUtils;
-import flow.MutableValueFlow;
-import flow.SharedValueFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import subscription.CredentialsRepository;
 
@@ -78,6 +78,9 @@ import diagnostics.CrashReporter;
 import tools.TimeUtils;
 import transform.MappedPresenterFlow;
 import util.AtomicHelper;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Runs the payment screen. It picks a provider and checkout URL from the contract extra, watches
@@ -108,7 +111,7 @@ public final class PaymentPresenter extends MvpPresenter<PaymentView> implements
     public String redirectUrl;
 
     public String checkoutUrl;
-    public final MutableValueFlow queryFlow;
+    public final MutableStateFlow queryFlow;
 
     public boolean paymentStarted;
 
@@ -202,11 +205,11 @@ public final class PaymentPresenter extends MvpPresenter<PaymentView> implements
 
         // This starts in the constructor, before any view attaches, and lives as long as the
         // presenter scope.
-        CoroutineLauncher.startJob(PresenterScopeKt.getPresenterScope(this), null, new PaymentSourceLoader(languageCheck, null), 3);
+        BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentSourceLoader(languageCheck, null));
 
         this.debounceDelay = AtomicHelper.synchronizedLazy(new ValueFactory(11));
         // The email query starts empty. Only values after a 1000 ms pause reach the check below.
-        this.queryFlow = FlowUtils.mutableStateFlow("");
+        this.queryFlow = StateFlowKt.MutableStateFlow("");
     }
 
     @Override
@@ -216,8 +219,8 @@ public final class PaymentPresenter extends MvpPresenter<PaymentView> implements
         // hide it.
         viewState.setKeepButtonVisible(true);
 
-        CoroutineLauncher.launch(PresenterScopeKt.getPresenterScope(this), null, null, new PaymentPromoLoader(this, null), 3);
-        CoroutineLauncher.launch(PresenterScopeKt.getPresenterScope(this), null, null, new PaymentOpenedContinuation(this, null), 3);
+        BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentPromoLoader(this, null));
+        BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentOpenedContinuation(this, null));
 
         SubscriptionPlan subscriptionPlan = this.contract;
         ServiceContract service = (subscriptionPlan != null) ? subscriptionPlan.service : null;
@@ -256,30 +259,30 @@ public final class PaymentPresenter extends MvpPresenter<PaymentView> implements
 
         // With a 1000 ms debounce, typing "a", "ab" and then "abc" within a second sends only
         // "abc" on.
-        Flow3 debouncedQuery = FlowUtils.debounce(this.queryFlow, 1000L);
+        Flow debouncedQuery = FlowKt.debounce(this.queryFlow, 1000L);
         MappedPresenterFlow mappedQuery = new MappedPresenterFlow(debouncedQuery, this, 16);
         SubscriptionEmailCheck paymentSubscription = new SubscriptionEmailCheck(this, null);
         Flow2 queryEachFlow = new Flow2(mappedQuery, paymentSubscription, 4);
-        FlowUtils.launchIn(queryEachFlow, PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(queryEachFlow, PresenterScopeKt.getPresenterScope(this));
 
         NamedQualifier qualifier = SubscriptionEvent.getFlowQualifier();
         // The result flow comes from the Koin root scope under the subscription qualifier, so
         // every holder of that qualifier shares it.
-        Flow3 resultFlow = (Flow3) WorkUtils.getKoinApplication().scopeRegistry.rootScope.get(qualifier, null, KotlinReflection.getOrCreateKotlinClass(Flow3.class));
+        Flow resultFlow = (Flow) WorkUtils.getKoinApplication().scopeRegistry.rootScope.get(qualifier, null, KotlinReflection.getOrCreateKotlinClass(Flow.class));
 
         PaymentResultContinuation paymentSubscription2 = new PaymentResultContinuation(this, null);
         Flow2 resultEachFlow = new Flow2(resultFlow, paymentSubscription2, 4);
-        FlowUtils.launchIn(resultEachFlow, PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(resultEachFlow, PresenterScopeKt.getPresenterScope(this));
 
         // This cast assumes paymentStore is a CheckPaymentManagerImpl. Any other implementation
         // fails here with ClassCastException.
-        SharedValueFlow sharedFlow = ((CheckPaymentManagerImpl) this.paymentStore).paymentSignalFlow;
+        SharedFlow sharedFlow = ((CheckPaymentManagerImpl) this.paymentStore).paymentSignalFlow;
         MappedFlow mappedSignals = new MappedFlow(sharedFlow, 19);
         PaymentShownContinuation paymentSubscription3 = new PaymentShownContinuation(this, null);
         Flow2 signalEachFlow = new Flow2(mappedSignals, paymentSubscription3, 4);
-        FlowUtils.launchIn(signalEachFlow, PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(signalEachFlow, PresenterScopeKt.getPresenterScope(this));
 
-        CoroutineLauncher.launch(PresenterScopeKt.getPresenterScope(this), null, null, new PaymentStateCollector2(this, null), 3);
+        BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentStateCollector2(this, null));
     }
 
 
@@ -298,7 +301,7 @@ public final class PaymentPresenter extends MvpPresenter<PaymentView> implements
         } else {
             // onDestroy reads this flag to decide whether to log a pending payment.
             this.redirectSucceeded = true;
-            CoroutineLauncher.launch(PresenterScopeKt.getPresenterScope(this), null, null, new PaymentProgressLoader(this, checkoutData, null), 3);
+            BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentProgressLoader(this, checkoutData, null));
         }
     }
 

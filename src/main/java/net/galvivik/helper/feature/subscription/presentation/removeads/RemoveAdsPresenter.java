@@ -1,6 +1,6 @@
 package net.galvivik.helper.feature.subscription.presentation.removeads;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
 import ads.AdsRouter;
 
@@ -26,7 +26,7 @@ public final class RemoveAdsPresenter extends MvpPresenter<Object> {
         this.scope = scope;
         // The offer loader starts in the constructor, in the presenter scope, so it runs before
         // any view attaches.
-        CoroutineLauncher.launch(PresenterScopeKt.getPresenterScope(this), null, new RemoveAdsOfferLoader(this, null), 3);
+        BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), null, new RemoveAdsOfferLoader(this, null), 3);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package net.galvivik.helper.feature.update.domain.entities;
 
-import serialization.DataSerializer;
+import kotlinx.serialization.KSerializer;
 
 import app.update2.UpdateDataSerializer;
 
@@ -9,7 +9,7 @@ public final class UpdateData$Companion {
    /**
     * Always returns the shared serializer singleton, never a new one.
     */
-   public final DataSerializer serializer() {
+   public final KSerializer serializer() {
       return UpdateDataSerializer.INSTANCE;
    }
 }

@@ -7,7 +7,7 @@ import app.storage.DownloadPathManager;
 
 import flow.OnEachFlow;
 import flow.StateHolder;
-import flow.FlowOps;
+import kotlinx.coroutines.flow.FlowKt;
 
 import collections.CollectionOps;
 import collections.EmptyItems;
@@ -42,6 +42,7 @@ import directories.DirectoryLister;
 import text.TextOps;
 
 import errors.IllegalStateExceptionHolder;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ChooseDirectoryPresenter extends MvpPresenter<ChooseDirectoryView> {
     public String currentPath;
@@ -97,12 +98,12 @@ public final class ChooseDirectoryPresenter extends MvpPresenter<ChooseDirectory
         this.layoutMode = LayoutType.LINEAR;
         // The stack starts empty, and the breadcrumbs collected in onFirstViewAttach follow its
         // changes.
-        this.pathStack = FlowOps.mutableStateFlow(EmptyItems.INSTANCE);
+        this.pathStack = StateFlowKt.MutableStateFlow(EmptyItems.INSTANCE);
     }
 
     @Override
     public final void onFirstViewAttach() {
-        FlowOps.launchIn(new OnEachFlow(this.initialPathProvider.invoke(), new RestoreSelectionJob(this, null), 4), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(new OnEachFlow(this.initialPathProvider.invoke(), new RestoreSelectionJob(this, null), 4), PresenterScopeKt.getPresenterScope(this));
         if (this.params instanceof StorageLocation) {
             this.getViewState().setActionButtonText(2131951876);
             // A single location clears the count title built in the constructor.
@@ -111,7 +112,7 @@ public final class ChooseDirectoryPresenter extends MvpPresenter<ChooseDirectory
         ChooseDirectoryView viewState = this.getViewState();
         String defaultName = this.context.getString(2131952181);
         viewState.showFileInfo(defaultName, this.title);
-        FlowOps.launchIn(new OnEachFlow(this.pathStack, new BreadcrumbsJob(this, null), 4), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(new OnEachFlow(this.pathStack, new BreadcrumbsJob(this, null), 4), PresenterScopeKt.getPresenterScope(this));
     }
 
     public final void navigateTo(String path) {
@@ -124,7 +125,7 @@ public final class ChooseDirectoryPresenter extends MvpPresenter<ChooseDirectory
             this.currentPath = MvpPresenterProperty.concat(((DownloadPathManager) this.storage).getExternalStorageRoot(), "/", path);
         }
 
-        FlowOps.launchIn(new OnEachFlow(this.listDirectory.invoke(this.currentPath), new LoadPathsJob(this, null), 4), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(new OnEachFlow(this.listDirectory.invoke(this.currentPath), new LoadPathsJob(this, null), 4), PresenterScopeKt.getPresenterScope(this));
         String firstPath = (String) CollectionOps.first(this.items);
         // Progress shows unless the path as passed, not the resolved one, equals the first item.
         this.getViewState().showProgress(!path.equals(firstPath));

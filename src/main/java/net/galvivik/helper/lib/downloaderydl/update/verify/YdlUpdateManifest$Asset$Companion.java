@@ -1,6 +1,6 @@
 package net.galvivik.helper.lib.downloaderydl.update.verify;
 
-import serialization.LinkedValue;
+import kotlinx.serialization.KSerializer;
 
 import app.ytdlp.update.AssetSerializer;
 
@@ -9,7 +9,7 @@ public final class YdlUpdateManifest$Asset$Companion {
     /**
      * Returns the shared AssetSerializer singleton, so every call yields the same instance.
      */
-    public final LinkedValue serializer() {
+    public final KSerializer serializer() {
         return AssetSerializer.INSTANCE;
     }
 

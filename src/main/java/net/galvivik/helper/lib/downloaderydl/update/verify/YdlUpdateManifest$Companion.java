@@ -1,6 +1,6 @@
 package net.galvivik.helper.lib.downloaderydl.update.verify;
 
-import serialization.LinkedValue;
+import kotlinx.serialization.KSerializer;
 
 import app.ytdlp.update.YdlUpdateManifestSerializer;
 
@@ -10,7 +10,7 @@ public final class YdlUpdateManifest$Companion {
      * Returns the shared YdlUpdateManifestSerializer singleton, so every call yields the same
      * instance.
      */
-    public final LinkedValue serializer() {
+    public final KSerializer serializer() {
         return YdlUpdateManifestSerializer.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import auth.GoogleAccountClient;
 import settings.ApiSettings;
 
 import flow.OnEachFlow;
-import flow.ValueFlow;
-import flow.FlowOps;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import checks.Checks;
 
@@ -141,9 +141,9 @@ public final class SignInPresenter extends MvpPresenter<SignInView> {
         ApiDescriptor api = AuthApis.signInApi;
         this.googleSignInClient = new GoogleAccountClient(context, api, signInOptions, settings);
         ((SignInView) this.getViewState()).showLoading(false);
-        ValueFlow flow = signedInUseCase.invoke();
+        Flow flow = signedInUseCase.invoke();
         // Each signed-in emission goes to SignInStartCoroutine. Collection is tied to the
         // presenter scope, so it stops on destroy.
-        FlowOps.launchIn(new OnEachFlow(flow, new SignInStartCoroutine(this, null), 4), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(new OnEachFlow(flow, new SignInStartCoroutine(this, null), 4), PresenterScopeKt.getPresenterScope(this));
     }
 }

@@ -1,6 +1,6 @@
 package net.galvivik.helper.feature.subscription.presentation.experiments.entrance;
 
-import flow.FlowUtils;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.refresh.EntranceOfferFlowHolder;
 
@@ -36,6 +36,6 @@ public final class EntranceOfferPresenter extends MvpPresenter<EntranceOfferView
         analytics.tracker.logEvent("entrance_offer_showed", AdEvent.EMPTY);
         Boolean bool = Boolean.TRUE;
         // The flow runs in the presenter scope, so it stops when the presenter is destroyed.
-        FlowUtils.launchIn(offerUseCase.invoke(bool), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(offerUseCase.invoke(bool), PresenterScopeKt.getPresenterScope(this));
     }
 }

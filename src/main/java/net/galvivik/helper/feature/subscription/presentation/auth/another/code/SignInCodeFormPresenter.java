@@ -2,20 +2,20 @@ package net.galvivik.helper.feature.subscription.presentation.auth.another.code;
 
 import app.flow.CollectingSuspendLambda;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
 import router.SignInRouter;
 
 import flow.BlockFlow;
 import flow.CatchingFlow;
 import flow.DispatcherDefault;
-import flow.FlowOps;
-import flow.MutableValueFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.OnEachFlow;
 import flow.ReplayFlow;
 import flow.SharedResultFlow;
-import flow.ValueFlow;
-import flow.WritableFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.flow4.MappedFlow;
 
@@ -58,6 +58,9 @@ import java.util.ArrayList;
 
 import moxy.MvpPresenter;
 import moxy.PresenterScopeKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * Presenter for the six-digit code form. Each digit has its own state flow, and codeFlow combines
@@ -76,9 +79,9 @@ public final class SignInCodeFormPresenter extends MvpPresenter<SignInCodeFormVi
     public final SessionFlowEmitter resendCodeUseCase;
     public final EmailAvailabilityChecker saveUserUseCase;
     public final CrashReporter emailStorage;
-    public final MutableValueFlow timerSeconds;
-    public final MutableValueFlow isLoading;
-    public final MutableValueFlow isProgressVisible;
+    public final MutableStateFlow timerSeconds;
+    public final MutableStateFlow isLoading;
+    public final MutableStateFlow isProgressVisible;
     public final ArrayList codeDigits;
     public final SharedResultFlow codeFlow;
     public String codeInput;
@@ -112,20 +115,20 @@ public final class SignInCodeFormPresenter extends MvpPresenter<SignInCodeFormVi
         // width of codeFlow.
         this.codeDigits = new ArrayList(6);
         for (int i = 0; i < 6; i++) {
-            this.codeDigits.add(FlowOps.stateOf(DigitInput.element));
+            this.codeDigits.add(FlowKt.stateOf(DigitInput.element));
         }
 
         // Combines the six digit flows and shares the result in the presenter scope on the default
         // dispatcher.
-        this.codeFlow = FlowOps.stateIn(new CombinedFlow(((ValueFlow[]) CollectionUtils.toList(codeDigits).toArray(new ValueFlow[0])), 1), PresenterScopeKt.getPresenterScope(this), DispatcherDefault.Default, null);
-        this.isLoading = FlowOps.stateOf(false);
-        this.isProgressVisible = FlowOps.stateOf(false);
+        this.codeFlow = FlowKt.stateIn(new CombinedFlow(((Flow[]) CollectionUtils.toList(codeDigits).toArray(new Flow[0])), 1), PresenterScopeKt.getPresenterScope(this), SharingStarted.Companion.getEagerly(), null);
+        this.isLoading = FlowKt.stateOf(false);
+        this.isProgressVisible = FlowKt.stateOf(false);
         this.codeInput = "";
         // Starts with a 60-second countdown. timerSeconds holds a shared flow rather than a
         // number, so startCountdown can swap in a new countdown.
-        this.timerSeconds = FlowOps.stateOf(FlowOps.shareIn(new BlockFlow(3, new CountdownEmitter(60, null)), PresenterScopeKt.getPresenterScope(this), DispatcherDefault.Default, 1));
+        this.timerSeconds = FlowKt.stateOf(FlowKt.shareIn(new BlockFlow(3, new CountdownEmitter(60, null)), PresenterScopeKt.getPresenterScope(this), SharingStarted.Companion.getEagerly(), 1));
         ((SignInCodeFormView) this.getViewState()).showMessage(getEmail());
-        CoroutineLauncher.launch(PresenterScopeKt.getPresenterScope(this), null, null, new SignInCodeSubmitCoroutine(this, null), 3);
+        BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignInCodeSubmitCoroutine(this, null));
         int index = 0;
         for (Object element : this.codeDigits) {
             int next = index + 1;
@@ -134,17 +137,17 @@ public final class SignInCodeFormPresenter extends MvpPresenter<SignInCodeFormVi
                 throw null;
             }
             // Each digit flow gets its own collector, which is told its position index.
-            FlowOps.launchIn(new OnEachFlow((WritableFlow) element, new DigitInputApplyLambda(index, null, this), 4), PresenterScopeKt.getPresenterScope(this));
+            FlowKt.launchIn(new OnEachFlow((MutableStateFlow) element, new DigitInputApplyLambda(index, null, this), 4), PresenterScopeKt.getPresenterScope(this));
             index = next;
         }
 
         // Recomputed whenever the combined code, the loading state or the progress state changes.
-        FlowOps.launchIn(FlowOps.combine(this.codeFlow, this.isLoading, this.isProgressVisible, new ResendButtonStateLambda(this, null)), PresenterScopeKt.getPresenterScope(this));
-        FlowOps.launchIn(new OnEachFlow(isLoading, new LoadingToggleLambda(this, null), 4), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(FlowKt.combine(this.codeFlow, this.isLoading, this.isProgressVisible, new ResendButtonStateLambda(this, null)), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(new OnEachFlow(isLoading, new LoadingToggleLambda(this, null), 4), PresenterScopeKt.getPresenterScope(this));
         // transformLatest cancels collection of the previous countdown when startCountdown stores
         // a new one.
-        FlowOps.launchIn(FlowOps.transformLatest(timerSeconds, new CollectingSuspendLambda(null, this, 9)), PresenterScopeKt.getPresenterScope(this));
-        FlowOps.launchIn(new OnEachFlow(new MappedFlow(codeFlow, 12), new CodeSelectionLambda(this, null), 4), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(FlowKt.transformLatest(timerSeconds, new CollectingSuspendLambda(null, this, 9)), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(new OnEachFlow(new MappedFlow(codeFlow, 12), new CodeSelectionLambda(this, null), 4), PresenterScopeKt.getPresenterScope(this));
     }
 
     public final String getEmail() {
@@ -156,7 +159,7 @@ public final class SignInCodeFormPresenter extends MvpPresenter<SignInCodeFormVi
     }
 
     public final void setProgressVisible(boolean isVisible) {
-        isProgressVisible.set(null, Boolean.valueOf(isVisible));
+        isProgressVisible.setValue(Boolean.valueOf(isVisible));
         ((SignInCodeFormView) this.getViewState()).setLoading(isVisible);
     }
 
@@ -172,11 +175,11 @@ public final class SignInCodeFormPresenter extends MvpPresenter<SignInCodeFormVi
         String email = getEmail();
         // The email is set on the reporter before the verification request starts.
         emailStorage.setUserEmail(email);
-        ValueFlow flow = signInUseCase.invoke(new LocalePair(getEmail(), str));
+        Flow flow = signInUseCase.invoke(new LocalePair(getEmail(), str));
         // Each call launches a new collection in the presenter scope. Emissions update loading
         // state, DisableActionsLambda handles errors, and SignInResultCollector receives the
         // result.
-        FlowOps.launchIn(new OnEachFlow(new BlockFlow(3, new StateCollectJob(new CatchingFlow(new OnEachFlow(flow, new LoadingStateCollector(this, null)), new DisableActionsLambda(1, null, this)), null, this)), new SignInResultCollector(this, null), 4), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(new OnEachFlow(new BlockFlow(3, new StateCollectJob(new CatchingFlow(new OnEachFlow(flow, new LoadingStateCollector(this, null)), new DisableActionsLambda(1, null, this)), null, this)), new SignInResultCollector(this, null), 4), PresenterScopeKt.getPresenterScope(this));
     }
 
     /**
@@ -188,10 +191,10 @@ public final class SignInCodeFormPresenter extends MvpPresenter<SignInCodeFormVi
         if (seconds < 0) {
             seconds = 0;
         }
-        ReplayFlow timerFlow = FlowOps.shareIn(new BlockFlow(3, new CountdownEmitter(seconds, null)), PresenterScopeKt.getPresenterScope(presenter), DispatcherDefault.Default, 1);
-        MutableValueFlow mutableStateFlow = presenter.timerSeconds;
+        ReplayFlow timerFlow = FlowKt.shareIn(new BlockFlow(3, new CountdownEmitter(seconds, null)), PresenterScopeKt.getPresenterScope(presenter), SharingStarted.Companion.getEagerly(), 1);
+        MutableStateFlow mutableStateFlow = presenter.timerSeconds;
         mutableStateFlow.set(null, timerFlow);
         // The job receives the original millis, not the clamped seconds.
-        CoroutineLauncher.launch(PresenterScopeKt.getPresenterScope(presenter), null, null, new SignInLoadingJob(millis, presenter, null), 3);
+        BuildersKt.launch(PresenterScopeKt.getPresenterScope(presenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignInLoadingJob(millis, presenter, null));
     }
 }

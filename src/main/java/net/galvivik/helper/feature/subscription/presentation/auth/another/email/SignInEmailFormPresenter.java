@@ -2,8 +2,8 @@ package net.galvivik.helper.feature.subscription.presentation.auth.another.email
 
 import app.flow2.TransformFlow;
 
-import flow.FlowOps;
-import flow.MutableValueFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ValidityFlow;
 
 import app.account.VerifyFlow;
@@ -22,17 +22,17 @@ import text.matcher.PatternValidator;
 public final class SignInEmailFormPresenter extends MvpPresenter<SubscriptionView> {
 
     public final VerifyFlow authRepository;
-    public final MutableValueFlow email;
+    public final MutableStateFlow email;
     public final TransformFlow emailValidationFlow;
-    public final MutableValueFlow isEmailValid;
+    public final MutableStateFlow isEmailValid;
 
     public SignInEmailFormPresenter(
             VerifyFlow verifyLoginUseCase
     ) {
         this.authRepository = verifyLoginUseCase;
-        this.email = FlowOps.stateOf("");
+        this.email = FlowKt.stateOf("");
         this.emailValidationFlow = new TransformFlow(this.email, new PatternValidator(".+@.+\\..+"), 15);
-        this.isEmailValid = FlowOps.stateOf(false);
+        this.isEmailValid = FlowKt.stateOf(false);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class SignInEmailFormPresenter extends MvpPresenter<SubscriptionVie
         ((SubscriptionView) this.getViewState()).showLink((String) this.email.getValue());
         // Started on first attach, so validity toggles reach the view state. Collection ends with
         // the presenter scope.
-        FlowOps.launchIn(new ValidityFlow(this.emailValidationFlow, this.isEmailValid, new ViewStateToggleLambda(this, null, 0), 0), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(new ValidityFlow(this.emailValidationFlow, this.isEmailValid, new ViewStateToggleLambda(this, null, 0), 0), PresenterScopeKt.getPresenterScope(this));
     }
 }
