@@ -2,6 +2,7 @@ package download;
 
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.channels.BufferedChannel;
 
 /**
  * One callback with behaviour chosen by kind. Kinds 0 and 1 report download progress, and any
@@ -17,7 +18,7 @@ public final class ProgressCallback implements la.f_2 {
 
     public final Object target;
 
-    public ProgressCallback(Object progressRef, Ga.i_2 channel, Ma.f_2 emitter) {
+    public ProgressCallback(Object progressRef, BufferedChannel channel, Ma.f_2 emitter) {
         // This constructor always selects the last branch (kind 2).
         this.kind = 2;
         this.current = progressRef;
@@ -52,7 +53,7 @@ public final class ProgressCallback implements la.f_2 {
                 Throwable cause = (Throwable) obj;
                 ba.h_2 coroutineContext = (ba.h_2) obj3;
                 if (current != Ga.k.l) {
-                    Ja.a_2.a(((Ga.i_2) previous).C, current, ((Ma.e_2) ((Ma.f_2) target)).B);
+                    Ja.a_2.a(((BufferedChannel) previous).C, current, ((Ma.e_2) ((Ma.f_2) target)).B);
                 }
                 return W9.B_2.a;
             }

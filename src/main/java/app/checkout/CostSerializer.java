@@ -3,7 +3,7 @@ package app.checkout;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
-import Ta.r;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -35,7 +35,7 @@ public final class CostSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{r.a, StringSerializer.INSTANCE};
+        return new KSerializer[]{DoubleSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override

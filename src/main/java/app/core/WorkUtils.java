@@ -55,16 +55,18 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 import ma.Intrinsics;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.channels.ConflatedBufferedChannel;
 
 public abstract class WorkUtils {
     // A capacity of -1 is CONFLATED; -2 takes its buffer size from Ga.l_2.b.
-    public static Ga.i_2 createChannel(int capacity, int flags, BufferOverflow onBufferOverflow) {
+    public static BufferedChannel createChannel(int capacity, int flags, BufferOverflow onBufferOverflow) {
         // Bit 2 of flags replaces the given policy with SUSPEND, so the CONFLATED check below
         // cannot fail when that bit is set.
         if ((flags & 2) != 0) {
             onBufferOverflow = BufferOverflow.SUSPEND;
         }
-        Ga.i_2 channel;
+        BufferedChannel channel;
         if (capacity != -2) {
             if (capacity == -1) {
                 // CONFLATED accepts only SUSPEND and is then built as a one-slot buffer that drops
@@ -74,31 +76,31 @@ public abstract class WorkUtils {
                     throw new IllegalArgumentException(message);
                 }
                 BufferOverflow dropOldest = BufferOverflow.DROP_OLDEST;
-                channel = new Ga.u_2(1, dropOldest, null);
+                channel = new ConflatedBufferedChannel(1, dropOldest, null);
             } else if (capacity == 0) {
                 // A zero capacity keeps the plain channel only with SUSPEND. Any other policy gets
                 // one slot so it has an element to act on.
                 if (onBufferOverflow == BufferOverflow.SUSPEND) {
-                    channel = new Ga.i_2(0, null);
+                    channel = new BufferedChannel(0, null);
                 } else {
-                    channel = new Ga.u_2(1, onBufferOverflow, null);
+                    channel = new ConflatedBufferedChannel(1, onBufferOverflow, null);
                 }
             } else if (capacity == Integer.MAX_VALUE) {
-                channel = new Ga.i_2(Integer.MAX_VALUE, null);
+                channel = new BufferedChannel(Integer.MAX_VALUE, null);
             } else if (onBufferOverflow == BufferOverflow.SUSPEND) {
-                channel = new Ga.i_2(capacity, null);
+                channel = new BufferedChannel(capacity, null);
             } else {
-                channel = new Ga.u_2(capacity, onBufferOverflow, null);
+                channel = new ConflatedBufferedChannel(capacity, onBufferOverflow, null);
             }
         } else if (onBufferOverflow == BufferOverflow.SUSPEND) {
             // Static read forces class initialization.
-            Object ignored = Ga.i_2.E;
+            Object ignored = BufferedChannel.E;
             Ga.m_2.i.getClass();
             int bufferSize = Ga.l_2.b;
-            channel = new Ga.i_2(bufferSize, null);
+            channel = new BufferedChannel(bufferSize, null);
         } else {
             // The -2 capacity with a non-SUSPEND policy gets a single slot, not the Ga.l_2.b size.
-            channel = new Ga.u_2(1, onBufferOverflow, null);
+            channel = new ConflatedBufferedChannel(1, onBufferOverflow, null);
         }
         return channel;
     }

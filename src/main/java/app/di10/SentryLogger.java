@@ -1,6 +1,6 @@
 package app.di10;
 
-import Ea.F0_2;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -25,7 +25,7 @@ public final class SentryLogger {
     public SentryLogger(Context context, GeoLocator geoLocator) {
         this.context = context;
         this.options = geoLocator;
-        F0_2 job = SupervisorKt.SupervisorJob(null);
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         this.logScope = CoroutineScopeKt.CoroutineScope(O7.c_2.L(job, Dispatchers.getIO()));
     }

@@ -96,6 +96,8 @@ import subscription.SubscriptionRepository;
 
 import transforms.FlowTransform;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.descriptors.PolymorphicKind;
 
 /* Lazy initializers; the case index selects which value is built for the target. */
 public final class ProviderDispatcher implements la.a_2 {
@@ -166,10 +168,10 @@ public final class ProviderDispatcher implements la.a_2 {
             case 14:
                 return FlowKt.asSharedFlow(((DeleteRequest) ((RepositoryFlow) obj).repository).ping);
             case 15:
-                Pa.d_2 polymorphicHolder = (Pa.d_2) obj;
+                PolymorphicSerializer polymorphicHolder = (PolymorphicSerializer) obj;
                 // The descriptor has no element descriptors; its contents come from the lambda
                 // given the holder.
-                Ra.h_2 descriptor = com.bumptech.glide.e_2.g("kotlinx.serialization.Polymorphic", Ra.c_2.c, new SerialDescriptor[0], new DispatchLambda(24, polymorphicHolder));
+                SerialDescriptor descriptor = com.bumptech.glide.e_2.g("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new DispatchLambda(24, polymorphicHolder));
                 ta.b_2 baseClass = polymorphicHolder.a;
                 ma.l_2.e("context", baseClass);
                 return new Ra.b_2(descriptor, baseClass);

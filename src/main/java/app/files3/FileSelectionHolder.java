@@ -23,6 +23,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.android.HandlerDispatcher;
 
 public final class FileSelectionHolder implements LinkedValue {
     public final PlayerController source;
@@ -33,7 +34,7 @@ public final class FileSelectionHolder implements LinkedValue {
         // Starts with no file selected. clear() returns it to this null state.
         this.selectedFile = StateFlowKt.MutableStateFlow(null);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(((Fa.d_2) m_2.a).G);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(((HandlerDispatcher) Dispatchers.getMain()).G);
         // Combine the current item, the selected file and the settings, and collect the result in the main scope.
         ProxyFlowTransform transform = new ProxyFlowTransform(3, null, 1);
         o_2 latestFlow = FlowKt.G(playerController.stateFlow, transform);

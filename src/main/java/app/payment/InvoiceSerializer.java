@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import Ta.r;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -54,7 +54,7 @@ public final class InvoiceSerializer implements GeneratedSerializer {
 
         // The order must match the descriptor: double, three strings, int, then the createdAt
         // serializer.
-        return new KSerializer[]{r.a, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, createdAtSerializer};
+        return new KSerializer[]{DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, createdAtSerializer};
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import Ta.r;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -44,7 +44,7 @@ public final class InvoiceSerializer2 implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
         // Index 1 is the only nullable slot, so email is the only field that can decode as null.
-        return new KSerializer[]{LongSerializer.INSTANCE, nullableString, stringSerializer, stringSerializer, r.a, stringSerializer};
+        return new KSerializer[]{LongSerializer.INSTANCE, nullableString, stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, stringSerializer};
     }
 
     @Override

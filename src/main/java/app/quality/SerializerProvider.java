@@ -42,7 +42,7 @@ public final class SerializerProvider implements la.a_2 {
         switch (index) {
             case 0:
                 QualityFormatType[] values = QualityFormatType.values();
-                objectSerialDescriptor = new Ta.w_2("net.galvivik.helper.browser.quality.QualityFormatType", values);
+                objectSerialDescriptor = new EnumSerializer("net.galvivik.helper.browser.quality.QualityFormatType", values);
                 break;
             case 1:
                 objectSerialDescriptor = QualityFormatType.Companion.serializer();
@@ -74,7 +74,7 @@ public final class SerializerProvider implements la.a_2 {
                 objectSerialDescriptor = EnumsKt.createMarkedEnumSerializer("net.galvivik.helper.feature.subscription.data.EmailAuthApiService.VerifyErrorBody.Error.Code", VerifyErrorCode.values(), new String[]{"INVALID_REQUEST", "INVALID_AUTH_CODE", "AUTH_CODE_EXPIRED", "MAX_AUTH_CODE_ATTEMPTS_EXCEEDED", "INTERNAL_SERVER_ERROR"}, new Annotation[][]{null, null, null, null, null});
                 break;
             case 9:
-                objectSerialDescriptor = new Ta.d_2(SubscriptionSerializer.INSTANCE, 0);
+                objectSerialDescriptor = new ArrayListSerializer(SubscriptionSerializer.INSTANCE);
                 break;
             case 10:
                 // Index 10 always throws. Its message says the typography must come from an
@@ -95,11 +95,11 @@ public final class SerializerProvider implements la.a_2 {
                 objectSerialDescriptor = ErrorType2.Companion.serializer();
                 break;
             case 15:
-                objectSerialDescriptor = new Ta.w_2("success", TerminalEventSerializer.INSTANCE, new Annotation[0]);
+                objectSerialDescriptor = new ObjectSerializer("success", TerminalEventSerializer.INSTANCE, new Annotation[0]);
                 break;
             case 16:
                 NotificationState[] values2 = NotificationState.values();
-                objectSerialDescriptor = new Ta.w_2("net.galvivik.helper.feature.subscription.domain.entities.Subscription.RenewNotificationsState", values2);
+                objectSerialDescriptor = new EnumSerializer("net.galvivik.helper.feature.subscription.domain.entities.Subscription.RenewNotificationsState", values2);
                 break;
             case 17:
                 objectSerialDescriptor = new SubscriptionFieldSerializer(0);

@@ -35,11 +35,11 @@ public final class ValueFactory implements la.a_2 {
                 Q8.f_2.a.log("Drag cancelled");
                 return W9.B_2.a;
             case 1:
-                return new Ta.d_2(FormatSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(FormatSerializer.INSTANCE);
             case 2:
-                return new Ta.d_2(ThumbnailSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ThumbnailSerializer.INSTANCE);
             case 3:
-                return new Ta.d_2(AssetSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(AssetSerializer.INSTANCE);
             case 4:
                 return Ua.z_2.b;
             case 5:

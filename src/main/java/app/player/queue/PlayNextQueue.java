@@ -1,6 +1,6 @@
 package app.player.queue;
 
-import Ea.F0_2;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.android.HandlerDispatcher;
 
 /**
  * Keeps its own coroutine scope and feeds the repository's shared flow, mapped, into stateFlow.
@@ -40,9 +41,9 @@ public final class PlayNextQueue {
         // scope is a logger tagged "PlayNextQueue", not a coroutine scope; coroutineScope is the
         // scope.
         this.scope = Loggers.createTagLogger(new LogcatLogger(1), "PlayNextQueue");
-        F0_2 job = SupervisorKt.SupervisorJob(null);
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        this.coroutineScope = CoroutineScopeKt.CoroutineScope(O7.c_2.L(job, ((Fa.d_2) Ja.m_2.a).G));
+        this.coroutineScope = CoroutineScopeKt.CoroutineScope(O7.c_2.L(job, ((HandlerDispatcher) Dispatchers.getMain()).G));
         ProxyFlowTransform transform = new ProxyFlowTransform(3, null, 1);
         // stateFlow must be assigned before the combining collector below starts, since that
         // collector reads it.

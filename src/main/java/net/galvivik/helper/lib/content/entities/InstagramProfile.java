@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import Ta.e0_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -463,7 +463,7 @@ public final class InstagramProfile {
                  * Used only by deserialize in the shown code. Unlike the public constructor, it
                  * checks just the mask, not the argument itself.
                  */
-                public User(final int i, String str, final e0_2 marker) {
+                public User(final int i, String str, final SerializationConstructorMarker marker) {
                     // the single required field must have been read
                     if (1 != (i & 1)) {
                         // The throw null after this call only runs if U_2.g returns. Either way,
@@ -496,7 +496,7 @@ public final class InstagramProfile {
                 ((CompositeEncoder) output).encodeSerializableElement(serialDesc, 0, User.$serializer.INSTANCE, self.user);
             }
 
-            public XdtViewer(final int i, User user, final e0_2 marker) {
+            public XdtViewer(final int i, User user, final SerializationConstructorMarker marker) {
                 // the single required field must have been read
                 if (1 != (i & 1)) {
                     // The throw null line only runs if U_2.g returns. Either way construction
@@ -768,7 +768,7 @@ public final class InstagramProfile {
                     encoderImpl.encodeBooleanElement(serialDesc, 1, self.hasNextPage);
                 }
 
-                public PageInfo(final int i, String str, boolean z, final e0_2 marker) {
+                public PageInfo(final int i, String str, boolean z, final SerializationConstructorMarker marker) {
                     // both required fields must have been read
                     if (3 != (i & 3)) {
                         // The throw null line only runs if U_2.g returns. Either way, no PageInfo
@@ -900,7 +900,7 @@ public final class InstagramProfile {
                     ((CompositeEncoder) output).encodeSerializableElement(serialDesc, 0, InstagramMedia.$serializer.INSTANCE, self.node);
                 }
 
-                public Edge(final int i, net.galvivik.helper.lib.content.entities.InstagramMedia mediaNode, final e0_2 marker) {
+                public Edge(final int i, net.galvivik.helper.lib.content.entities.InstagramMedia mediaNode, final SerializationConstructorMarker marker) {
                     // the single required field must have been read
                     if (1 != (i & 1)) {
                         // The throw null line only runs if U_2.g returns. Either way construction
@@ -943,7 +943,7 @@ public final class InstagramProfile {
 
             // list serializer for the edges, created lazily
             private static final KSerializer _childSerializers$_anonymous_() {
-                return new Ta.d_2(Edge.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(Edge.$serializer.INSTANCE);
             }
 
             public static final void write$Self$lib_content_release(Connection self, CompositeEncoder output, SerialDescriptor serialDesc) {
@@ -955,7 +955,7 @@ public final class InstagramProfile {
                 encoderImpl.encodeSerializableElement(serialDesc, 1, (KSerializer) envelopeArray0[1].getValue(), self.edges);
             }
 
-            public Connection(final int i, PageInfo pageInfo, List list, final e0_2 marker) {
+            public Connection(final int i, PageInfo pageInfo, List list, final SerializationConstructorMarker marker) {
                 // both required fields must have been read
                 if (3 != (i & 3)) {
                     // The throw null line only runs if U_2.g returns. With mask 3 both page_info
@@ -1023,7 +1023,7 @@ public final class InstagramProfile {
             encoderImpl.encodeSerializableElement(serialDesc, 1, XdtViewer.$serializer.INSTANCE, self.xdtViewer);
         }
 
-        public Data(final int i, Connection connection, XdtViewer viewer, final e0_2 marker) {
+        public Data(final int i, Connection connection, XdtViewer viewer, final SerializationConstructorMarker marker) {
             // both required fields must have been read
             if (3 != (i & 3)) {
                 // The throw null line only runs if U_2.g returns. Reading both fields gives mask
@@ -1061,7 +1061,7 @@ public final class InstagramProfile {
         ((CompositeEncoder) output).encodeSerializableElement(serialDesc, 0, InstagramProfile.Data.$serializer.INSTANCE, self.data);
     }
 
-    public InstagramProfile(final int i, Data data, final e0_2 marker) {
+    public InstagramProfile(final int i, Data data, final SerializationConstructorMarker marker) {
         // the single required field must have been read
         if (1 != (i & 1)) {
             // The throw null line only runs if U_2.g returns. Either way no InstagramProfile

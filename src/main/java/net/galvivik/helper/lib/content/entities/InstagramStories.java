@@ -53,7 +53,7 @@ public final class InstagramStories {
    }
 
    private static final KSerializer _init_$lambda$0() {
-      return new d_2(InstagramStories.Media.$serializer.INSTANCE, 0);
+      return new ArrayListSerializer(InstagramStories.Media.$serializer.INSTANCE);
    }
 
    // Serializer for the media list, used by the lazy child serializer.
@@ -104,7 +104,7 @@ public final class InstagramStories {
       }
 
       private static final KSerializer _init_$lambda$0() {
-         return new d_2(InstagramMedia.$serializer.INSTANCE, 0);
+         return new ArrayListSerializer(InstagramMedia.$serializer.INSTANCE);
       }
 
       // Serializer for the item list, used by the lazy child serializer.
