@@ -1,8 +1,8 @@
 package download;
 
+import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.channels.SendChannel;
-import kotlinx.coroutines.channels.BufferedChannel;
 
 /**
  * One callback with behaviour chosen by kind. Kinds 0 and 1 report download progress, and any

@@ -282,7 +282,7 @@ public final class SwitchLambda implements UnaryFunction {
                 PluginGeneratedSerialDescriptor self = (PluginGeneratedSerialDescriptor) this.target;
                 // Same label format as kind 8, but the element descriptor comes from
                 // getElementDescriptor(i) instead of an array.
-                return self.elementNames[i] + ": " + self.getElementDescriptor(i).getName();
+                return self.elementNames[i] + ": " + self.getElementDescriptor(i).getSerialName();
             }
             case 11: {
                 DescriptorBuilder $this$buildClassSerialDescriptor = (DescriptorBuilder) param;

@@ -198,7 +198,7 @@ public final class MultiTypeHolder implements ResultSource, InsetsListener, Subs
         this.first = uploadDeleteRepo;
         this.second = contentStateManager;
         CoroutineDispatcher defaultScheduler = DispatcherHolder.defaultDispatcher;
-        CoroutineScope scope = ScopeFactory.create(((HandlerDispatcher) Dispatchers.getMain()).immediate);
+        CoroutineScope scope = ScopeFactory.create(((HandlerDispatcher) Dispatchers.getMain()).getImmediate());
         TransformFlow combined = new TransformFlow(uploadDeleteRepo.updates, this, 14);
         DataFlow transformed = FlowOperators.toFlow(new ModeFlow(combined, 11));
         Flow2 processed = new Flow2(transformed, new StringCallLambda(this, null), 4);

@@ -95,9 +95,9 @@ import subscription.ProviderClient;
 import subscription.SubscriptionRepository;
 
 import transforms.FlowTransform;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /* Lazy initializers; the case index selects which value is built for the target. */
 public final class ProviderDispatcher implements la.a_2 {

@@ -57,7 +57,7 @@ public final class DownloadManager {
         MutableSharedFlow resultSharedFlow = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
         this.resultFlow = resultSharedFlow;
         this.results = FlowKt.asSharedFlow(resultSharedFlow);
-        this.combinedFlow = FlowKt.distinctUntilChanged(FlowKt.l(subscriptionPresenterFactory.invoke(), requestFlowFactory.invoke(), resultFlowFactory.invoke(), new FileComparePredicate(4, null, 1)));
+        this.combinedFlow = FlowKt.distinctUntilChanged(FlowKt.combine(subscriptionPresenterFactory.invoke(), requestFlowFactory.invoke(), resultFlowFactory.invoke(), new FileComparePredicate(4, null, 1)));
         this.notifiedIds = new LinkedHashSet();
         this.clearSignal = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         ArrayList arrayList = new ArrayList();

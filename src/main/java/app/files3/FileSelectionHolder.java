@@ -22,8 +22,8 @@ import java.io.File;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.android.HandlerDispatcher;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class FileSelectionHolder implements LinkedValue {
     public final PlayerController source;
@@ -39,8 +39,7 @@ public final class FileSelectionHolder implements LinkedValue {
         ProxyFlowTransform transform = new ProxyFlowTransform(3, null, 1);
         o_2 latestFlow = FlowKt.G(playerController.stateFlow, transform);
         TransformFlow itemFlow = new TransformFlow(latestFlow, playerController, 18);
-        Flow combined = FlowKt.distinctUntilChanged(FlowKt.l(new MappedFlow(itemFlow, 24), this.selectedFile,
-                FlowKt.distinctUntilChanged(new MappedFlow(playerSettingsStore.settingsFlow, 23)), new FileComparePredicate(4, null, 0)));
+        Flow combined = FlowKt.distinctUntilChanged(FlowKt.combine(new MappedFlow(itemFlow, 24), this.selectedFile, FlowKt.distinctUntilChanged(new MappedFlow(playerSettingsStore.settingsFlow, 23)), new FileComparePredicate(4, null, 0)));
         BooleanStateCollector collector = new BooleanStateCollector(this, null);
         // Collection is launched from the constructor, so it runs as soon as the holder exists.
         FlowKt.launchIn(new E_2(combined, collector, 4), scope);

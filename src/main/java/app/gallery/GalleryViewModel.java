@@ -259,7 +259,7 @@ public final class GalleryViewModel extends androidx.lifecycle.c0_2 {
             }
             // The trash check below must run before the new SelectTab is sent. It looks at the tab
             // still selected, which is the one being left.
-            ImmutableList tabs = ((FilesState) uiStateFlow.B.getValue()).tabs;
+            ImmutableList tabs = ((FilesState) uiStateFlow.getValue()).tabs;
             // Leaving the trash tab ends its selection mode.
             if ((GalleryTab) X9.n_2.d0(((app.tabs.TabsState) tabsStore.getState()).selectedIndex, tabs) instanceof TrashTab
                     && ((app.trash.TrashState) trashStore.getState()).isSelectionActive) {
@@ -378,7 +378,7 @@ public final class GalleryViewModel extends androidx.lifecycle.c0_2 {
                         if (job != null) {
                             job.cancel((CancellationException) null);
                         }
-                        app.layout.LayoutType current = ((FilesState) uiStateFlow.B.getValue()).layoutType;
+                        app.layout.LayoutType current = ((FilesState) uiStateFlow.getValue()).layoutType;
                         app.layout.LayoutType linear = app.layout.LayoutType.LINEAR;
                         // Only LINEAR and GRID alternate: LINEAR becomes GRID, and any other
                         // current value becomes LINEAR.
@@ -390,7 +390,7 @@ public final class GalleryViewModel extends androidx.lifecycle.c0_2 {
                         boolean isCreateFolder = intent.equals(CreateFolder.INSTANCE);
                         app.filepicker.StoreFacade allFilesStore = this.allFilesStore;
                         if (isCreateFolder) {
-                            ImmutableList tabs = ((FilesState) uiStateFlow.B.getValue()).tabs;
+                            ImmutableList tabs = ((FilesState) uiStateFlow.getValue()).tabs;
                             // The dialog starts in the current all-files path only when the
                             // selected tab is AllFilesTab; on any other tab it gets an empty
                             // string.

@@ -14,8 +14,8 @@ import app.functions.Function1;
 public abstract class DispatchedFlowFunction {
     private final CoroutineDispatcher dispatcher;
     public DispatchedFlowFunction() {
-        CoroutineDispatcher mainDispatcher = Dispatchers.defaultScheduler;
-        Dispatchers d = Dispatchers.INSTANCE;
+        CoroutineDispatcher mainDispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher d = Dispatchers.getDefault();
         app.internal.Intrinsics.checkParameter("dispatcher", d);
         dispatcher = d;
     }

@@ -14,8 +14,8 @@ import app.functions.Supplier;
 public abstract class DispatchedFlowSource {
     private final CoroutineDispatcher dispatcher;
     public DispatchedFlowSource() {
-        CoroutineDispatcher mainDispatcher = Dispatchers.defaultScheduler;
-        Dispatchers d = Dispatchers.INSTANCE;
+        CoroutineDispatcher mainDispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher d = Dispatchers.getDefault();
         app.internal.Intrinsics.checkParameter("dispatcher", d);
         dispatcher = d;
     }

@@ -113,29 +113,29 @@ public final class PresenterSuspendLambda extends SuspendLambda implements Funct
                     case 0:
                         Boolean hidden = Boolean.FALSE;
                         bannerFlow.getClass();
-                        bannerFlow.update(null, hidden);
+                        bannerFlow.setValue(hidden);
                         hintFlow.getClass();
-                        hintFlow.update(null, hidden);
+                        hintFlow.setValue(hidden);
                         break;
                     // Ordinal 1 shows both only when the flag is set and the domain does not
                     // contain "dailymotion", ignoring case.
                     case 1:
                         Boolean bannerVisible = Boolean.valueOf(enabled && !isDailymotion);
                         bannerFlow.getClass();
-                        bannerFlow.update(null, bannerVisible);
+                        bannerFlow.setValue(bannerVisible);
                         Boolean hintVisible = Boolean.valueOf(enabled && !isDailymotion);
                         hintFlow.getClass();
-                        hintFlow.update(null, hintVisible);
+                        hintFlow.setValue(hintVisible);
                         break;
                     // Ordinal 2 never shows the banner; the hint follows the same rule as ordinal
                     // 1.
                     case 2:
                         Boolean bannerHidden = Boolean.FALSE;
                         bannerFlow.getClass();
-                        bannerFlow.update(null, bannerHidden);
+                        bannerFlow.setValue(bannerHidden);
                         Boolean hintShown = Boolean.valueOf(enabled && !isDailymotion);
                         hintFlow.getClass();
-                        hintFlow.update(null, hintShown);
+                        hintFlow.setValue(hintShown);
                         break;
                     default:
                         throw new IllegalStateExceptionHolder(8);

@@ -176,11 +176,11 @@ public final class DeferredAction implements Function0 {
                 DownloadSettings downloadSettings = (DownloadSettings) this.arg;
                 boolean caseInsensitive = downloadSettings.configuration.caseInsensitiveEnums;
                 SerialDescriptor descriptor2 = (SerialDescriptor) this.target;
-                boolean lowerCaseNames = caseInsensitive && Intrinsics.areEqual(descriptor2.kind(), SerialKind.ENUM.INSTANCE);
+                boolean lowerCaseNames = caseInsensitive && Intrinsics.areEqual(descriptor2.getKind(), SerialKind.ENUM.INSTANCE);
                 NameMapping.validate(descriptor2, downloadSettings);
-                int count = descriptor2.elementsCount();
+                int count = descriptor2.getElementsCount();
                 for (int i2 = 0; i2 < count; i2++) {
-                    Iterable annotations = descriptor2.elementAnnotations(i2);
+                    Iterable annotations = descriptor2.getElementAnnotations(i2);
                     ArrayList arrayList = new ArrayList();
                     for (Object next : annotations) {
                         if (next instanceof AlternativeNames) {
@@ -211,7 +211,7 @@ public final class DeferredAction implements Function0 {
                     // map holds alternative names only.
                     if (lowerCaseNames) {
                         Locale locale2 = Locale.ROOT;
-                        String h = descriptor2.elementName(i2).toLowerCase(locale2);
+                        String h = descriptor2.getElementName(i2).toLowerCase(locale2);
                         Intrinsics.checkValue("toLowerCase(...)", h);
                         NameMapping.putName(linkedHashMap, descriptor2, h, i2);
                     }

@@ -31,7 +31,7 @@ public final class SelectionReducer implements b4.a_2 {
             if (!collection.isEmpty()) {
                 PersistentOrderedSetBuilder builder = new PersistentOrderedSetBuilder(selectedIds);
                 builder.addAll(collection);
-                selectedIds = builder.build();
+                selectedIds = ((PersistentOrderedSet) builder.build());
             }
             za.g_2 pendingTrashPaths = za.g_2.C;
             ma.l_2.e("pendingTrashPaths", pendingTrashPaths);

@@ -5,7 +5,7 @@ import app.coroutines.Continuation;
 import app.coroutine.CoroutineSingletons;
 import app.functions.Function2;
 import lambdas.SuspendLambda;
-import kotlinx.coroutines.BuildersKt;
+import mappers.BuildersKt;
 import app.player.PlayerItem;
 import results.ResultKt;
 import kotlinx.coroutines.CoroutineScope;

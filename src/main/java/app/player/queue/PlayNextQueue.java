@@ -43,7 +43,7 @@ public final class PlayNextQueue {
         this.scope = Loggers.createTagLogger(new LogcatLogger(1), "PlayNextQueue");
         CompletableJob job = SupervisorKt.SupervisorJob(null);
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        this.coroutineScope = CoroutineScopeKt.CoroutineScope(O7.c_2.L(job, ((HandlerDispatcher) Dispatchers.getMain()).G));
+        this.coroutineScope = CoroutineScopeKt.CoroutineScope(O7.c_2.L(job, ((HandlerDispatcher) Dispatchers.getMain()).getImmediate()));
         ProxyFlowTransform transform = new ProxyFlowTransform(3, null, 1);
         // stateFlow must be assigned before the combining collector below starts, since that
         // collector reads it.

@@ -69,7 +69,7 @@ public final class PlayerViewModel extends ViewModel {
         StateFlow playerState = session.state;
         StateMapLambda stateMapLambda = new StateMapLambda(this, null, 2);
         // Built from session.state, uiState and session.saved together with StateMapLambda.
-        this.controlsState = FlowKt.stateIn(FlowKt.l(playerState, mutableStateFlow, session.saved, stateMapLambda), W_2.j(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
+        this.controlsState = FlowKt.stateIn(FlowKt.combine(playerState, mutableStateFlow, session.saved, stateMapLambda), W_2.j(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
 
         AnalyticsLogger analyticsLogger = this.analytics;
         // Logged once per view model instance, so a rotation that keeps the view model does not

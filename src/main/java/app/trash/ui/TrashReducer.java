@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import kotlin.collections.CollectionsKt;
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSet;
 import kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSetBuilder;
@@ -61,7 +62,7 @@ public final class TrashReducer implements b4.a_2 {
             if (!collection.isEmpty()) {
                 final PersistentOrderedSetBuilder builder = new PersistentOrderedSetBuilder(selected);
                 builder.addAll(collection);
-                selected = builder.build();
+                selected = ((PersistentOrderedSet) builder.build());
             }
             // All-selected is true only when the list holds exactly one item.
             return State.copy(state2, null, false, true, selected, items.size() == 1 && !items.isEmpty(), null, false, 99);
@@ -72,10 +73,10 @@ public final class TrashReducer implements b4.a_2 {
             final Long boxedId = id;
             final PersistentOrderedSet newSet;
             // Present ids are removed and absent ones added.
-            if (current.D.containsKey(boxedId)) {
-                newSet = current.add(id);
+            if (current.contains(boxedId)) {
+                newSet = ((PersistentOrderedSet) current.add(id));
             } else {
-                newSet = current.remove(id);
+                newSet = ((PersistentOrderedSet) ExtensionsKt.minus(current, id));
             }
             return State.copy(state2, null, false, !newSet.isEmpty(), newSet,
                 !newSet.isEmpty() && newSet.size() == items.size(),

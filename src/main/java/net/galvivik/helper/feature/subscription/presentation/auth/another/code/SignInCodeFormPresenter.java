@@ -61,6 +61,7 @@ import moxy.PresenterScopeKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Presenter for the six-digit code form. Each digit has its own state flow, and codeFlow combines
@@ -115,14 +116,14 @@ public final class SignInCodeFormPresenter extends MvpPresenter<SignInCodeFormVi
         // width of codeFlow.
         this.codeDigits = new ArrayList(6);
         for (int i = 0; i < 6; i++) {
-            this.codeDigits.add(FlowKt.stateOf(DigitInput.element));
+            this.codeDigits.add(StateFlowKt.MutableStateFlow(DigitInput.element));
         }
 
         // Combines the six digit flows and shares the result in the presenter scope on the default
         // dispatcher.
         this.codeFlow = FlowKt.stateIn(new CombinedFlow(((Flow[]) CollectionUtils.toList(codeDigits).toArray(new Flow[0])), 1), PresenterScopeKt.getPresenterScope(this), SharingStarted.Companion.getEagerly(), null);
-        this.isLoading = FlowKt.stateOf(false);
-        this.isProgressVisible = FlowKt.stateOf(false);
+        this.isLoading = StateFlowKt.MutableStateFlow(false);
+        this.isProgressVisible = StateFlowKt.MutableStateFlow(false);
         this.codeInput = "";
         // Starts with a 60-second countdown. timerSeconds holds a shared flow rather than a
         // number, so startCountdown can swap in a new countdown.

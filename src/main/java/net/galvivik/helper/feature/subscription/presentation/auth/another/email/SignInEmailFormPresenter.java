@@ -15,6 +15,7 @@ import moxy.MvpPresenter;
 import moxy.PresenterScopeKt;
 
 import text.matcher.PatternValidator;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Email form presenter. The email starts empty, so isEmailValid starts false.
@@ -30,9 +31,9 @@ public final class SignInEmailFormPresenter extends MvpPresenter<SubscriptionVie
             VerifyFlow verifyLoginUseCase
     ) {
         this.authRepository = verifyLoginUseCase;
-        this.email = FlowKt.stateOf("");
+        this.email = StateFlowKt.MutableStateFlow("");
         this.emailValidationFlow = new TransformFlow(this.email, new PatternValidator(".+@.+\\..+"), 15);
-        this.isEmailValid = FlowKt.stateOf(false);
+        this.isEmailValid = StateFlowKt.MutableStateFlow(false);
     }
 
     @Override
