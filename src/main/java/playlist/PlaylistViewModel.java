@@ -1,6 +1,6 @@
 package playlist;
 
-import flow.DispatcherDefault;
+
 import kotlinx.coroutines.flow.FlowKt;
 import flow.SharedResultFlow;
 

@@ -28,7 +28,7 @@ import app.account.VerifyLoginCodeLambda;
 import app.account.VerifyLoginCodeParams;
 import app.account.VerifyLoginCodeUseCase;
 
-import serialization.primitives.PrimitiveDescriptors;
+
 
 import app.base.UnitValue;
 

@@ -1,13 +1,16 @@
 package app.capture;
 
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler.Key;
+
 /**
  * Funnels exceptions into the application log.
  */
 public final class ExceptionLogger
         extends ba.a_2
-        implements Ea.z_2 {
+        implements CoroutineExceptionHandler {
 
-  public ExceptionLogger(Ea.y_2 key) {
+  public ExceptionLogger(Key key) {
     super(key);
   }
 

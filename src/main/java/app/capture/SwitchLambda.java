@@ -82,7 +82,7 @@ import app.rows.Row;
 import app.runtime.Checks;
 import app.runtime.ClassReferences;
 import app.scheduling.SchedulerDispatcher;
-import app.scheduling.SchedulerPool;
+
 import app.security.SecurityModule;
 import app.serial.DescriptorBuilder;
 import app.serial.EnumTypeDescriptor;

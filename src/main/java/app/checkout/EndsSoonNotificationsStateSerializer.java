@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import serialization.streaming.StreamingEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
@@ -114,22 +114,22 @@ public final class EndsSoonNotificationsStateSerializer implements GeneratedSeri
         boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         boolean z = endsSoonNotificationsState.notifiedEndsSoon;
         if (shouldEncodeElementDefault || z) {
-            ((StreamingEncoder) beginStructure).encodeBooleanElement(serialDescriptor, 0, z);
+            ((CompositeEncoder) beginStructure).encodeBooleanElement(serialDescriptor, 0, z);
         }
         boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         boolean z2 = endsSoonNotificationsState.notified5DaysLeft;
         if (shouldEncodeElementDefault2 || z2) {
-            ((StreamingEncoder) beginStructure).encodeBooleanElement(serialDescriptor, 1, z2);
+            ((CompositeEncoder) beginStructure).encodeBooleanElement(serialDescriptor, 1, z2);
         }
         boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         boolean z3 = endsSoonNotificationsState.notified1DayLeft;
         if (shouldEncodeElementDefault3 || z3) {
-            ((StreamingEncoder) beginStructure).encodeBooleanElement(serialDescriptor, 2, z3);
+            ((CompositeEncoder) beginStructure).encodeBooleanElement(serialDescriptor, 2, z3);
         }
         boolean shouldEncodeElementDefault4 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         boolean z4 = endsSoonNotificationsState.notifiedEnded;
         if (shouldEncodeElementDefault4 || z4) {
-            ((StreamingEncoder) beginStructure).encodeBooleanElement(serialDescriptor, 3, z4);
+            ((CompositeEncoder) beginStructure).encodeBooleanElement(serialDescriptor, 3, z4);
         }
         beginStructure.endStructure(serialDescriptor);
     }

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
-import serialization.streaming.StreamingEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
@@ -94,10 +94,10 @@ public final class SubscriptionCredentialsSerializer implements GeneratedSeriali
         Intrinsics.checkNotNullParameter("value", subscriptionCredentials);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        StreamingEncoder compositeEncoder = (StreamingEncoder) beginStructure;
+        CompositeEncoder compositeEncoder = (CompositeEncoder) beginStructure;
         // email has no default and is always written.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, subscriptionCredentials.email);
-        boolean shouldEncodeElementDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean shouldEncodeElementDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         Long l = subscriptionCredentials.subscriptionId;
         // Omitted when null unless the encoder asks for defaults, which matches the decode default
         // of null.

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
-import serialization.streaming.StreamingEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import net.galvivik.helper.feature.subscription.domain.entities.Subscription$Companion;
@@ -151,9 +151,9 @@ public final class SubscriptionSerializer implements GeneratedSerializer {
         // info, null renewNotificationsState and an all-false endsSoonNotificationsState. Changing
         // one side without the other changes what round-trips.
         if (shouldEncodeElementDefault || j != 0) {
-            ((StreamingEncoder) beginStructure).encodeLongElement(serialDescriptor, 0, j);
+            ((CompositeEncoder) beginStructure).encodeLongElement(serialDescriptor, 0, j);
         }
-        StreamingEncoder compositeEncoder = (StreamingEncoder) beginStructure;
+        CompositeEncoder compositeEncoder = (CompositeEncoder) beginStructure;
         // email and active have no default, so they are always written.
         compositeEncoder.encodeStringElement(serialDescriptor, 1, subscription.email);
         compositeEncoder.encodeBooleanElement(serialDescriptor, 2, subscription.active);

@@ -16,7 +16,7 @@ import app.callbacks.CapturingCallback;
 import app.checks.Guards;
 import app.checkout.SubscriptionCredentialsStore;
 import app.components.FetchComponents;
-import app.concurrency.DispatcherPool;
+
 import kotlinx.coroutines.CoroutineScopeKt;
 import app.concurrency.TaskScope;
 import app.context.ContextElement;

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import coroutines.l_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Wraps upstream so that every collector receives items through a ChunkingCollector built with
@@ -18,7 +18,7 @@ public final class NewFilesFlow implements Flow {
     public final Flow upstream;
     public final NewFilesRepo repo;
 
-    public NewFilesFlow(l_2 upstream, NewFilesRepo repo, int kind) {
+    public NewFilesFlow(Flow upstream, NewFilesRepo repo, int kind) {
         this.kind = kind;
         this.upstream = upstream;
         this.repo = repo;

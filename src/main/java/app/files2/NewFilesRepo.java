@@ -23,7 +23,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.l_2;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -72,7 +72,7 @@ public final class NewFilesRepo {
         NewFilesCleaner newfilescleaner = dao;
         String as[] = new String[1];
         as[0] = "new_files";
-        l_2 tableFlow = g0_2.l(newfilescleaner.database, false, as, new NewFilesLoader(newfilescleaner, 0));
+        Flow tableFlow = g0_2.l(newfilescleaner.database, false, as, new NewFilesLoader(newfilescleaner, 0));
         NewFilesFlow newFilesFlow = new NewFilesFlow(tableFlow, this, 1);
         return new E_2(newFilesFlow, new FlowLogger(this, null), 4);
     }

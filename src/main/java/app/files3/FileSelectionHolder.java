@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import Ia.o_2;
 
-import Ja.m_2;
+
 
 import app.flow2.TransformFlow;
 import app.flow4.MappedFlow;

@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.Decoder;
 
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.jsonencoding.JsonCompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -121,7 +121,7 @@ public final class YdlPlaylistVideoSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         // Only a JSON composite encoder is accepted, and any other encoder fails this cast.
-        JsonCompositeEncoder jsonEncoder = (JsonCompositeEncoder) composite;
+        CompositeEncoder jsonEncoder = (CompositeEncoder) composite;
         jsonEncoder.encodeStringElement(desc, 0, value.id);
         jsonEncoder.encodeStringElement(desc, 1, value.playlistId);
         // Optional fields are written only when non-null, unless the encoder is set to encode

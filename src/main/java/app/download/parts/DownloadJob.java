@@ -1,6 +1,6 @@
 package app.download.parts;
 
-import Ea.x_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import X9.m_2;
 
@@ -27,13 +27,13 @@ public final class DownloadJob {
     public final String downloadName;
     public final String filename;
     public final File outputFile;
-    public final x_2 defaultDispatcher;
-    public final x_2 ioDispatcher;
+    public final CoroutineDispatcher defaultDispatcher;
+    public final CoroutineDispatcher ioDispatcher;
 
     /**
      * filename and outputFile are not passed to l_2.e like the other reference arguments.
      */
-    public DownloadJob(long downloadId, String downloadName, String filename, File outputFile, x_2 defaultDispatcher, x_2 ioDispatcher) {
+    public DownloadJob(long downloadId, String downloadName, String filename, File outputFile, CoroutineDispatcher defaultDispatcher, CoroutineDispatcher ioDispatcher) {
         l_2.e("downloadName", downloadName);
         l_2.e("defaultDispatcher", defaultDispatcher);
         l_2.e("ioDispatcher", ioDispatcher);

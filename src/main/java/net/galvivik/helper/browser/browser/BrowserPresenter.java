@@ -34,7 +34,7 @@ import app.pagedata.ContentMapper;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
-import coroutines.JobHandle;
+import kotlinx.coroutines.Job;
 
 import coroutinescope.DeleteResult;
 
@@ -129,7 +129,7 @@ public final class BrowserPresenter extends MvpPresenter<BrowserView> {
     public static final StoreKey hidePauseIconForYoutube = a_2.i("hide_pause_icon_for_youtube");
     public static final String tag;
 
-    public JobHandle loadJob;
+    public Job loadJob;
     public boolean youtubeHomeShown;
     public boolean youtubeSearchShown;
     public long pageStartTime;

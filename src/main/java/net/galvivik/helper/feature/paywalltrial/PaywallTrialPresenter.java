@@ -8,7 +8,7 @@ import analytics.AnalyticsTracker;
 import collections.EmptyValues;
 
 import kotlinx.coroutines.BuildersKt;
-import coroutines.PendingJob;
+import kotlinx.coroutines.Deferred;
 
 import settings.AppPreferences;
 
@@ -42,9 +42,9 @@ public final class PaywallTrialPresenter extends MvpPresenter<PaywallTrialView> 
     public final AppPreferences preferences;
     public final UpgradePreferences upgradePreferences;
     public final String redirectFrom;
-    public final PendingJob paywallStateJob;
-    public final PendingJob trialPlanJob;
-    public final PendingJob paywallFlowJob;
+    public final Deferred paywallStateJob;
+    public final Deferred trialPlanJob;
+    public final Deferred paywallFlowJob;
 
     public PaywallTrialPresenter(Context context, Bundle bundle, AnalyticsTracker analyticsTracker, TrialRepository trialRepository, UserRepository userRepository, AppPreferences preferences, UpgradePreferences upgradePreferences) {
         this.context = context;

@@ -4,7 +4,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import scheduling.IoScheduler;
+
 
 import collection.DataMap;
 

@@ -1,6 +1,6 @@
 package net.galvivik.helper.feature.player.menu;
 
-import coroutines.DispatcherRegistry;
+
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;

@@ -1,7 +1,7 @@
 package net.galvivik.helper.lib.content.entities;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import Ta.d_2;
+
 
 import W9.c_2;
 

@@ -8,7 +8,7 @@ import router.SignInRouter;
 
 import flow.BlockFlow;
 import flow.CatchingFlow;
-import flow.DispatcherDefault;
+
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.OnEachFlow;
