@@ -178,7 +178,7 @@ public final class CheckoutDataSerializer implements GeneratedSerializer {
 
         // An optional element is skipped when helper.e(descriptor) is false and its value is 0,
         // null or false. Such input decodes with that element's mask bit clear.
-        if (elementEncoder.shouldEncodeElementDefault(descriptor, 6) || checkoutData.cycle != 0) {
+        if (elementEncoder.shouldEncodeElementDefault(descriptor, 5) || checkoutData.cycle != 0) {
             elementEncoder.encodeIntElement(descriptor, 5, checkoutData.cycle);
         }
 
@@ -186,15 +186,15 @@ public final class CheckoutDataSerializer implements GeneratedSerializer {
             elementEncoder.encodeNullableSerializableElement(descriptor, 6, (KSerializer) lazyArray[6].getValue(), checkoutData.terminalEvent);
         }
 
-        if (elementEncoder.shouldEncodeElementDefault(descriptor, 6) || checkoutData.analyticsFired) {
+        if (elementEncoder.shouldEncodeElementDefault(descriptor, 7) || checkoutData.analyticsFired) {
             elementEncoder.encodeBooleanElement(descriptor, 7, checkoutData.analyticsFired);
         }
 
-        if (elementEncoder.shouldEncodeElementDefault(descriptor, 6) || checkoutData.checkedAtMs != null) {
+        if (elementEncoder.shouldEncodeElementDefault(descriptor, 8) || checkoutData.checkedAtMs != null) {
             elementEncoder.encodeNullableSerializableElement(descriptor, 8, LongSerializer.INSTANCE, checkoutData.checkedAtMs);
         }
 
-        if (elementEncoder.shouldEncodeElementDefault(descriptor, 6) || checkoutData.terminalAttempt != null) {
+        if (elementEncoder.shouldEncodeElementDefault(descriptor, 9) || checkoutData.terminalAttempt != null) {
             elementEncoder.encodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, checkoutData.terminalAttempt);
         }
 

@@ -91,7 +91,7 @@ public final class CostSerializer implements GeneratedSerializer {
         if (helper.shouldEncodeElementDefault(descriptor, 0) || Double.compare(cost.amount, 0.0) != 0) {
             ((CompositeEncoder) helper).encodeDoubleElement(descriptor, 0, cost.amount);
         }
-        if (helper.shouldEncodeElementDefault(descriptor, 0) || !ma.l_2.a(cost.currency, "USD")) {
+        if (helper.shouldEncodeElementDefault(descriptor, 1) || !ma.l_2.a(cost.currency, "USD")) {
             ((CompositeEncoder) helper).encodeStringElement(descriptor, 1, cost.currency);
         }
         helper.endStructure(descriptor);

@@ -116,17 +116,17 @@ public final class EndsSoonNotificationsStateSerializer implements GeneratedSeri
         if (shouldEncodeElementDefault || z) {
             ((CompositeEncoder) beginStructure).encodeBooleanElement(serialDescriptor, 0, z);
         }
-        boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
+        boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
         boolean z2 = endsSoonNotificationsState.notified5DaysLeft;
         if (shouldEncodeElementDefault2 || z2) {
             ((CompositeEncoder) beginStructure).encodeBooleanElement(serialDescriptor, 1, z2);
         }
-        boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
+        boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
         boolean z3 = endsSoonNotificationsState.notified1DayLeft;
         if (shouldEncodeElementDefault3 || z3) {
             ((CompositeEncoder) beginStructure).encodeBooleanElement(serialDescriptor, 2, z3);
         }
-        boolean shouldEncodeElementDefault4 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
+        boolean shouldEncodeElementDefault4 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
         boolean z4 = endsSoonNotificationsState.notifiedEnded;
         if (shouldEncodeElementDefault4 || z4) {
             ((CompositeEncoder) beginStructure).encodeBooleanElement(serialDescriptor, 3, z4);

@@ -162,7 +162,7 @@ public final class SubscriptionInfoSerializer implements GeneratedSerializer {
         if (helper.shouldEncodeElementDefault(descriptor, 0) || subInfo.robokassaContractId != null) {
             helper.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, subInfo.robokassaContractId);
         }
-        if (helper.shouldEncodeElementDefault(descriptor, 0) || subInfo.stripeContractId != null) {
+        if (helper.shouldEncodeElementDefault(descriptor, 1) || subInfo.stripeContractId != null) {
             helper.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, subInfo.stripeContractId);
         }
 
@@ -175,7 +175,7 @@ public final class SubscriptionInfoSerializer implements GeneratedSerializer {
         elementEncoder.encodeSerializableElement(descriptor, 5, (KSerializer) lazyArray[5].getValue(), subInfo.chargeFrequency);
         elementEncoder.encodeBooleanElement(descriptor, 6, subInfo.isCancelled);
 
-        if (helper.shouldEncodeElementDefault(descriptor, 0) || !ma.l_2.a(subInfo.email, "")) {
+        if (helper.shouldEncodeElementDefault(descriptor, 7) || !ma.l_2.a(subInfo.email, "")) {
             elementEncoder.encodeStringElement(descriptor, 7, subInfo.email);
         }
 

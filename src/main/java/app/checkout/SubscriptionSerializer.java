@@ -157,17 +157,17 @@ public final class SubscriptionSerializer implements GeneratedSerializer {
         // email and active have no default, so they are always written.
         compositeEncoder.encodeStringElement(serialDescriptor, 1, subscription.email);
         compositeEncoder.encodeBooleanElement(serialDescriptor, 2, subscription.active);
-        boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
+        boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
         SubscriptionInfo subscriptionInfo = subscription.info;
         if (shouldEncodeElementDefault2 || subscriptionInfo != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, SubscriptionInfoSerializer.INSTANCE, subscriptionInfo);
         }
-        boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
+        boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
         NotificationState notificationState = subscription.renewNotificationsState;
         if (shouldEncodeElementDefault3 || notificationState != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) Subscription.lazySerializers[4].getValue(), notificationState);
         }
-        boolean shouldEncodeElementDefault4 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
+        boolean shouldEncodeElementDefault4 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 5);
         EndsSoonNotificationsState endsSoonNotificationsState = subscription.endsSoonNotificationsState;
         // Compared by value, so any state with all four flags false is omitted.
         if (shouldEncodeElementDefault4 || !Intrinsics.areEqual(endsSoonNotificationsState, new EndsSoonNotificationsState(false, false, false, false))) {

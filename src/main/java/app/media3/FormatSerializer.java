@@ -150,28 +150,28 @@ public final class FormatSerializer implements GeneratedSerializer {
         if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || format.formatNote != null) {
             streamingEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, format.formatNote);
         }
-        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || format.ext != null) {
+        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || format.ext != null) {
             streamingEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, format.ext);
         }
-        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || format.width != null) {
+        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || format.width != null) {
             streamingEncoder.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, format.width);
         }
-        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || format.height != null) {
+        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || format.height != null) {
             streamingEncoder.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, format.height);
         }
-        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || format.vcodec != null) {
+        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || format.vcodec != null) {
             streamingEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, format.vcodec);
         }
-        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || format.acodec != null) {
+        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || format.acodec != null) {
             streamingEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, format.acodec);
         }
-        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || format.filesize != null) {
+        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || format.filesize != null) {
             streamingEncoder.encodeNullableSerializableElement(serialDescriptor, 7, LongSerializer.INSTANCE, format.filesize);
         }
-        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || format.url != null) {
+        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || format.url != null) {
             streamingEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, format.url);
         }
-        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || format.language != null) {
+        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || format.language != null) {
             streamingEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, format.language);
         }
         // Every element write must happen before the structure is closed here.

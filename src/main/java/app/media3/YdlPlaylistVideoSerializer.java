@@ -126,16 +126,16 @@ public final class YdlPlaylistVideoSerializer implements GeneratedSerializer {
         jsonEncoder.encodeStringElement(desc, 1, value.playlistId);
         // Optional fields are written only when non-null, unless the encoder is set to encode
         // defaults. id and playlist_id are always written.
-        if (jsonEncoder.shouldEncodeDefaults(desc) || value.title != null) {
+        if (jsonEncoder.shouldEncodeElementDefault(desc, 2) || value.title != null) {
             jsonEncoder.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.title);
         }
-        if (jsonEncoder.shouldEncodeDefaults(desc) || value.width != null) {
+        if (jsonEncoder.shouldEncodeElementDefault(desc, 3) || value.width != null) {
             jsonEncoder.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, value.width);
         }
-        if (jsonEncoder.shouldEncodeDefaults(desc) || value.height != null) {
+        if (jsonEncoder.shouldEncodeElementDefault(desc, 4) || value.height != null) {
             jsonEncoder.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, value.height);
         }
-        if (jsonEncoder.shouldEncodeDefaults(desc) || value.thumbnails != null) {
+        if (jsonEncoder.shouldEncodeElementDefault(desc, 5) || value.thumbnails != null) {
             jsonEncoder.encodeNullableSerializableElement(desc, 5, (KSerializer) PlaylistVideo.serializers[5].getValue(), value.thumbnails);
         }
         composite.endStructure(desc);

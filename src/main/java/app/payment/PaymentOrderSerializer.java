@@ -107,10 +107,10 @@ public final class PaymentOrderSerializer implements GeneratedSerializer {
         if ((output.shouldEncodeElementDefault(desc, 1)) || (order.subscription != null)) {
             output.encodeNullableSerializableElement(desc, 1, SubscriptionSerializer2.INSTANCE, order.subscription);
         }
-        if ((output.shouldEncodeElementDefault(desc, 1)) || (order.invoice != null)) {
+        if ((output.shouldEncodeElementDefault(desc, 2)) || (order.invoice != null)) {
             output.encodeNullableSerializableElement(desc, 2, InvoiceSerializer2.INSTANCE, order.invoice);
         }
-        if ((output.shouldEncodeElementDefault(desc, 1)) || (order.error != null)) {
+        if ((output.shouldEncodeElementDefault(desc, 3)) || (order.error != null)) {
             output.encodeNullableSerializableElement(desc, 3, PaymentOrderErrorSerializer.INSTANCE, order.error);
         }
 

@@ -127,12 +127,12 @@ public final class SubscriptionSerializer2 implements GeneratedSerializer {
         if (shouldEncodeActive || isActive) {
             ((CompositeEncoder) output).encodeBooleanElement(descriptor, 0, isActive);
         }
-        boolean shouldEncodeEmail = output.shouldEncodeElementDefault(descriptor, 0);
+        boolean shouldEncodeEmail = output.shouldEncodeElementDefault(descriptor, 1);
         String email = value.email;
         if (shouldEncodeEmail || !l_2.a(email, "")) {
             ((CompositeEncoder) output).encodeStringElement(descriptor, 1, email);
         }
-        boolean shouldEncodeId = output.shouldEncodeElementDefault(descriptor, 0);
+        boolean shouldEncodeId = output.shouldEncodeElementDefault(descriptor, 2);
         String id = value.id;
         if (shouldEncodeId || !l_2.a(id, "")) {
             ((CompositeEncoder) output).encodeStringElement(descriptor, 2, id);

@@ -101,7 +101,7 @@ public final class PlayerItemIdSerializer implements GeneratedSerializer {
         // ClassCastException.
         StreamingEncoder streamingEncoder = (StreamingEncoder) output;
         streamingEncoder.encodeStringElement(serialDescriptor, 0, itemId.path);
-        boolean encodeDefaults = streamingEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeDefaults = streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         Long timestamp = itemId.timestamp;
         // The path is always written. A null timestamp is skipped unless the format asks for
         // defaults to be encoded.

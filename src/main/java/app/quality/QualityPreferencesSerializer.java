@@ -141,25 +141,25 @@ public final class QualityPreferencesSerializer implements GeneratedSerializer {
             beginStructure.encodeNullableSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), preferredType);
         }
         final Integer preferredResolution = qualityPreferences.preferredResolution;
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || preferredResolution != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || preferredResolution != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, preferredResolution);
         }
         final String source = qualityPreferences.source;
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || source != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || source != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, source);
         }
         final long updatedAt = qualityPreferences.updatedAt;
         // updatedAt defaults to 0, so a 0 is left out unless defaults are encoded, and decoding
         // restores it as 0.
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || updatedAt != 0L) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || updatedAt != 0L) {
             ((ElementEncoder) beginStructure).encodeLongElement(descriptor, 3, updatedAt);
         }
         final QualityFormatType lastManualType = qualityPreferences.lastManualType;
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || lastManualType != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || lastManualType != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), lastManualType);
         }
         final Integer lastManualResolution = qualityPreferences.lastManualResolution;
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || lastManualResolution != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || lastManualResolution != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, lastManualResolution);
         }
         beginStructure.endStructure((SerialDescriptor) descriptor);

@@ -91,7 +91,7 @@ public final class UpdateDataSerializer implements GeneratedSerializer {
         // The url is skipped when it equals "" unless the format asks for defaults. These checks
         // must match UpdateData's defaults (-1 and ""), or omitted fields would decode to
         // different values. For example, new UpdateData() can encode as an empty structure.
-        if (structure.shouldEncodeElementDefault(desc, 0) || !Checks.areEqual(updateData.url, "")) {
+        if (structure.shouldEncodeElementDefault(desc, 1) || !Checks.areEqual(updateData.url, "")) {
             ((StructuredEncoder) structure).encodeStringElement(desc, 1, updateData.url);
         }
         structure.endStructure(desc);

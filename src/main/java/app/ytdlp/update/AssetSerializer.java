@@ -95,7 +95,7 @@ public final class AssetSerializer implements GeneratedSerializer {
         if (streamingEncoder.shouldEncodeElementDefault(descriptor, 1) || asset.sha256 != null) {
             streamingEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, asset.sha256);
         }
-        if (streamingEncoder.shouldEncodeElementDefault(descriptor, 1) || asset.digest != null) {
+        if (streamingEncoder.shouldEncodeElementDefault(descriptor, 2) || asset.digest != null) {
             streamingEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, asset.digest);
         }
         beginStructure.endStructure(descriptor);

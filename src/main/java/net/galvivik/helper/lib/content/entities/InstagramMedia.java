@@ -66,22 +66,22 @@ public final class InstagramMedia {
         if (output.shouldEncodeElementDefault(descriptor, 0) || media.id != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, media.id);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 0) || media.pk != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || media.pk != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, media.pk);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 0) || media.mediaType != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || media.mediaType != null) {
             output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, media.mediaType);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 0) || media.caption != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || media.caption != null) {
             output.encodeNullableSerializableElement(descriptor, 3, Caption.$serializer.INSTANCE, media.caption);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 0) || media.carouselMedia != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || media.carouselMedia != null) {
             output.encodeNullableSerializableElement(descriptor, 4, (KSerializer) lazys[4].getValue(), media.carouselMedia);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 0) || media.imageVersions != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || media.imageVersions != null) {
             output.encodeNullableSerializableElement(descriptor, 5, ImageVersions.$serializer.INSTANCE, media.imageVersions);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 0) || media.videoVersions != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || media.videoVersions != null) {
             output.encodeNullableSerializableElement(descriptor, 6, (KSerializer) lazys[6].getValue(), media.videoVersions);
         }
     }
