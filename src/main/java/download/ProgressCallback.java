@@ -1,5 +1,9 @@
 package download;
 
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.SendChannel;
+
 /**
  * One callback with behaviour chosen by kind. Kinds 0 and 1 report download progress, and any
  * other value runs the last branch.
@@ -14,7 +18,7 @@ public final class ProgressCallback implements kotlin.jvm.functions.Function3 {
 
     public final Object target;
 
-    public ProgressCallback(Object progressRef, Ga.i_2 channel, Ma.f_2 emitter) {
+    public ProgressCallback(Object progressRef, BufferedChannel channel, Ma.f_2 emitter) {
         // This constructor always selects the last branch (kind 2).
         this.kind = 2;
         this.current = progressRef;
@@ -33,7 +37,7 @@ public final class ProgressCallback implements kotlin.jvm.functions.Function3 {
                 // is in float, so totals above 16,777,216 are rounded first.
                 long bytes = (long) ((percent / 100.0f) * total);
                 ((kotlin.jvm.internal.Ref.LongRef) current).element = bytes;
-                ((Ga.x_2) ((Ga.y_2) target)).l(new Progress(DownloadPhase.Downloading, ((kotlin.jvm.internal.Ref.LongRef) previous).element + bytes, null, null));
+                ((SendChannel) ((ProducerScope) target)).l(new Progress(DownloadPhase.Downloading, ((kotlin.jvm.internal.Ref.LongRef) previous).element + bytes, null, null));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -42,14 +46,14 @@ public final class ProgressCallback implements kotlin.jvm.functions.Function3 {
                 ((Number) obj3).longValue();
                 long bytes = (long) ((percent / 100.0f) * total);
                 ((kotlin.jvm.internal.Ref.LongRef) current).element = bytes;
-                ((Ga.x_2) ((Ga.y_2) target)).l(new Progress(DownloadPhase.Downloading, ((kotlin.jvm.internal.Ref.LongRef) previous).element + bytes, null, null));
+                ((SendChannel) ((ProducerScope) target)).l(new Progress(DownloadPhase.Downloading, ((kotlin.jvm.internal.Ref.LongRef) previous).element + bytes, null, null));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 Throwable cause = (Throwable) obj;
                 kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) obj3;
                 if (current != Ga.k.l) {
-                    Ja.a_2.a(((Ga.i_2) previous).C, current, ((Ma.e_2) ((Ma.f_2) target)).B);
+                    Ja.a_2.a(((BufferedChannel) previous).C, current, ((Ma.e_2) ((Ma.f_2) target)).B);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -59,7 +63,7 @@ public final class ProgressCallback implements kotlin.jvm.functions.Function3 {
     /**
      * Kinds 0 and 1 run identical code.
      */
-    public ProgressCallback(kotlin.jvm.internal.Ref.LongRef currentRef, Ga.y_2 producer, kotlin.jvm.internal.Ref.LongRef previousRef, int kind) {
+    public ProgressCallback(kotlin.jvm.internal.Ref.LongRef currentRef, ProducerScope producer, kotlin.jvm.internal.Ref.LongRef previousRef, int kind) {
         this.kind = kind;
         this.current = currentRef;
         this.target = producer;

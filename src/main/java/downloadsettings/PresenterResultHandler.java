@@ -1,6 +1,6 @@
 package downloadsettings;
 
-import Ha.z_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.Unit;
 
@@ -62,8 +62,7 @@ public final class PresenterResultHandler implements kotlin.jvm.functions.Functi
                         this.presenter;
                 // downloadType receives the enum name, "INTERNAL" or "SD_CARD", not the raw bundle
                 // string.
-                z_2.C(downloadSettingsPresenter.downloadType.invoke(storageLocation.name()),
-                        PresenterScopeKt.getPresenterScope(downloadSettingsPresenter));
+                FlowKt.launchIn(downloadSettingsPresenter.downloadType.invoke(storageLocation.name()), PresenterScopeKt.getPresenterScope(downloadSettingsPresenter));
                 return Unit.INSTANCE;
             }
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Ea.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import S5.g_2;
 

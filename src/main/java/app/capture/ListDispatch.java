@@ -1,6 +1,7 @@
 package app.capture;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ListDispatch
         extends kotlin.coroutines.jvm.internal.SuspendLambda
@@ -20,14 +21,14 @@ public final class ListDispatch
     return new ListDispatch(this.callback, this.items, completion);
   }
 
-  public final Object invoke(Ea.B_2 scope, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+  public final Object invoke(CoroutineScope scope, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
     // Runs the body at once on a fresh copy; the scope is ignored.
     return ((ListDispatch) this.create(scope, completion)).invokeSuspend(kotlin.Unit.INSTANCE);
   }
 
   @Override
   public Object invoke(Object scope, Object completion) {
-    return invoke((Ea.B_2) scope, (kotlin.coroutines.Continuation) completion);
+    return invoke((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
   }
 
 

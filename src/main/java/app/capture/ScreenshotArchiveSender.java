@@ -11,7 +11,7 @@ import com.openreplay.tracker.OpenReplay;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Ea.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import S5.g_2;
 

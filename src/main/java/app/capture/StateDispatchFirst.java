@@ -1,5 +1,7 @@
 package app.capture;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class StateDispatchFirst
         extends kotlin.coroutines.jvm.internal.SuspendLambda
         implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -31,14 +33,14 @@ public final class StateDispatchFirst
     return new StateDispatchFirst(completion, this.callback);
   }
 
-  public final Object invoke(Ea.B_2 scope, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+  public final Object invoke(CoroutineScope scope, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
     // Runs the body at once on a fresh copy; the scope never reaches it.
     return ((StateDispatchFirst) this.create(scope, completion)).invokeSuspend(kotlin.Unit.INSTANCE);
   }
 
   @Override
   public Object invoke(Object scope, Object completion) {
-    return invoke((Ea.B_2) scope, (kotlin.coroutines.Continuation) completion);
+    return invoke((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
   }
 
   public final kotlin.jvm.functions.Function1 callback;

@@ -1,5 +1,7 @@
 package app.capture;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class StateDispatchFourth
         extends kotlin.coroutines.jvm.internal.SuspendLambda
         implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -20,14 +22,14 @@ public final class StateDispatchFourth
     return new StateDispatchFourth(completion, this.callback);
   }
 
-  public final Object invoke(Ea.B_2 scope, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+  public final Object invoke(CoroutineScope scope, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
     // Runs the body at once on a fresh copy; the scope never reaches it.
     return ((StateDispatchFourth) this.create(scope, completion)).invokeSuspend(kotlin.Unit.INSTANCE);
   }
 
   @Override
   public Object invoke(Object scope, Object completion) {
-    return invoke((Ea.B_2) scope, (kotlin.coroutines.Continuation) completion);
+    return invoke((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
   }
 
 

@@ -1,6 +1,7 @@
 package app.checkout;
 
 import java.io.InputStream;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ReadStreamLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
@@ -19,7 +20,7 @@ public final class ReadStreamLambda extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance so every run has its own state.
-        return ((ReadStreamLambda) create((Ea.B_2) obj, (kotlin.coroutines.Continuation) obj2))
+        return ((ReadStreamLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2))
             .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -10,7 +10,7 @@ import kotlin.reflect.KProperty;
 import runtime.Intrinsics;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import runtime.Reflection;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import timing.TimeSource;
 
 /**

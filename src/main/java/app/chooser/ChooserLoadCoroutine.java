@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import flow.Flow2;
-import flow.FlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 

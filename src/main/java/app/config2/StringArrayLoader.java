@@ -1,6 +1,6 @@
 package app.config2;
 
-import Ea.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import S5.g_2;
 
@@ -41,7 +41,7 @@ public final class StringArrayLoader extends SuspendLambda implements Function2<
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs a fresh copy bound to the given continuation and always returns the unit
         // value, not the body's result.
-        StringArrayLoader stringArrayLoader = (StringArrayLoader) create((B_2) obj, (kotlin.coroutines.Continuation) obj2);
+        StringArrayLoader stringArrayLoader = (StringArrayLoader) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         stringArrayLoader.invokeSuspend(unit);
         return unit;

@@ -1,6 +1,6 @@
 package app.defaultquality;
 
-import Ha.L0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 
@@ -47,10 +47,10 @@ public final class QualityPrefSetter extends SuspendLambda implements kotlin.jvm
         boolean current = this.enabled;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g_2.J( result );
-        L0_2 state = this.presenter.loadingState;
+        MutableStateFlow state = this.presenter.loadingState;
         Boolean boxed = current;
         state.getClass();
-        state.l( null, boxed );
+        state.setValue(boxed);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.di7;
 
-import Ea.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.work.WorkManager;
 
@@ -265,10 +265,10 @@ public final class DefinitionFactory extends kotlin.jvm.internal.Lambda implemen
                 l_2.e("$this$single", scope);
                 l_2.e("it", (Tg.a_2) params);
                 Object workManager = scope.a(null, null, y_2.a(WorkManager.class));
-                Object coroutineScope = scope.a(null, null, y_2.a(B_2.class));
+                Object coroutineScope = scope.a(null, null, y_2.a(CoroutineScope.class));
                 // Both constructor arguments come from lookups; the scheduler gets no other inputs
                 // here.
-                yield new PaymentCycleScheduler((WorkManager) workManager, (B_2) coroutineScope);
+                yield new PaymentCycleScheduler((WorkManager) workManager, (CoroutineScope) coroutineScope);
             }
             case 14 -> {
                 Wg.a_2 scope = (Wg.a_2) receiver;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.storage.DownloadPathManager;
 
-import kotlinsupport.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -1,7 +1,7 @@
 package app.files2;
 
-import Ea.F_2;
-import Ea.O_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import Ha.E_2;
 
@@ -23,7 +23,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.l_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Keeps the records of new files in the "new_files" table through dao and logs under the tag
@@ -37,7 +40,7 @@ public final class NewFilesRepo {
         dao = newfilescleaner;
         // Every new instance hands its own FileCleanRunnable to F_2.y, so each repo built starts
         // one.
-        F_2.y(F_2.b(O_2.a), null, null, new FileCleanRunnable(this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FileCleanRunnable(this, null));
     }
 
     /**
@@ -69,7 +72,7 @@ public final class NewFilesRepo {
         NewFilesCleaner newfilescleaner = dao;
         String as[] = new String[1];
         as[0] = "new_files";
-        l_2 tableFlow = g0_2.l(newfilescleaner.database, false, as, new NewFilesLoader(newfilescleaner, 0));
+        Flow tableFlow = g0_2.l(newfilescleaner.database, false, as, new NewFilesLoader(newfilescleaner, 0));
         NewFilesFlow newFilesFlow = new NewFilesFlow(tableFlow, this, 1);
         return new E_2(newFilesFlow, new FlowLogger(this, null), 4);
     }

@@ -1,6 +1,6 @@
 package app.formatsize;
 
-import Ea.B_2;
+import kotlinx.coroutines.CoroutineScope;
 import S5.g_2;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
@@ -30,7 +30,7 @@ public final class ClickProSizeCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        ClickProSizeCoroutine clickProSizeCoroutine = (ClickProSizeCoroutine) create((B_2) value, (Continuation) continuation);
+        ClickProSizeCoroutine clickProSizeCoroutine = (ClickProSizeCoroutine) create((CoroutineScope) value, (Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         clickProSizeCoroutine.invokeSuspend(unit);
         return unit;

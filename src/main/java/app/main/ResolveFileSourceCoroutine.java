@@ -12,6 +12,7 @@ import java.io.File;
 import java.util.List;
 
 import net.galvivik.helper.main.MainPresenter;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Turns a URI string into a PlayerItemToAdd, or the plain path when the URI string is empty. It
@@ -38,7 +39,7 @@ public final class ResolveFileSourceCoroutine extends kotlin.coroutines.jvm.inte
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((ResolveFileSourceCoroutine) create((Ea.B_2) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ResolveFileSourceCoroutine) create((CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -4,35 +4,36 @@ import app.traces.StackTraces;
 
 import kotlin.Lazy;
 
-import serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serialization.core.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import serialization.core.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import serialization.jsonencoding.JsonCompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serialization.primitives.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import serialization.primitives.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialization.primitives.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.primitives.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
-import serialization.primitives.PluginHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.intrinsics.Intrinsics;
 
 import java.util.List;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Element indices 0 to 5 are id, playlist_id, title, width, height and thumbnails. The descriptor,
@@ -120,21 +121,21 @@ public final class YdlPlaylistVideoSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         // Only a JSON composite encoder is accepted, and any other encoder fails this cast.
-        JsonCompositeEncoder jsonEncoder = (JsonCompositeEncoder) composite;
+        CompositeEncoder jsonEncoder = (CompositeEncoder) composite;
         jsonEncoder.encodeStringElement(desc, 0, value.id);
         jsonEncoder.encodeStringElement(desc, 1, value.playlistId);
         // Optional fields are written only when non-null, unless the encoder is set to encode
         // defaults. id and playlist_id are always written.
-        if (jsonEncoder.shouldEncodeDefaults(desc) || value.title != null) {
+        if (jsonEncoder.shouldEncodeElementDefault(desc, 2) || value.title != null) {
             jsonEncoder.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.title);
         }
-        if (jsonEncoder.shouldEncodeDefaults(desc) || value.width != null) {
+        if (jsonEncoder.shouldEncodeElementDefault(desc, 3) || value.width != null) {
             jsonEncoder.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, value.width);
         }
-        if (jsonEncoder.shouldEncodeDefaults(desc) || value.height != null) {
+        if (jsonEncoder.shouldEncodeElementDefault(desc, 4) || value.height != null) {
             jsonEncoder.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, value.height);
         }
-        if (jsonEncoder.shouldEncodeDefaults(desc) || value.thumbnails != null) {
+        if (jsonEncoder.shouldEncodeElementDefault(desc, 5) || value.thumbnails != null) {
             jsonEncoder.encodeNullableSerializableElement(desc, 5, (KSerializer) PlaylistVideo.serializers[5].getValue(), value.thumbnails);
         }
         composite.endStructure(desc);
@@ -142,7 +143,7 @@ public final class YdlPlaylistVideoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -9,6 +9,8 @@ import androidx.media3.common.Player;
 import androidx.media3.common.Timeline;
 import androidx.media3.common.Tracks;
 import androidx.media3.common.VideoSize;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.SendChannel;
 
 // Publishes a fresh player state snapshot on every player event.
 public final class PlayerStateListener implements Player.Listener {
@@ -16,10 +18,10 @@ public final class PlayerStateListener implements Player.Listener {
      * Every callback republishes a snapshot read from the player itself, never from the callback
      * arguments.
      */
-    public final Ga.y_2 stateFlow;
+    public final ProducerScope stateFlow;
     public final Player player;
 
-    public PlayerStateListener(Ga.y_2 stateFlow, Player player) {
+    public PlayerStateListener(ProducerScope stateFlow, Player player) {
         this.stateFlow = stateFlow;
         this.player = player;
     }
@@ -30,14 +32,14 @@ public final class PlayerStateListener implements Player.Listener {
         // from the player.
         ma.l_2.e("playbackParameters", playbackParameters);
         MediaPlayerState videoInfo = FlagProvider.toVideoInfo(this.player);
-        ((Ga.x_2) this.stateFlow).l(videoInfo);
+        ((SendChannel) this.stateFlow).offer(videoInfo);
     }
 
     @Override
     public final void onTimelineChanged(Timeline timeline, int reason) {
         ma.l_2.e("timeline", timeline);
         MediaPlayerState videoInfo = FlagProvider.toVideoInfo(this.player);
-        ((Ga.x_2) this.stateFlow).l(videoInfo);
+        ((SendChannel) this.stateFlow).offer(videoInfo);
     }
 
     /**
@@ -46,51 +48,51 @@ public final class PlayerStateListener implements Player.Listener {
     @Override
     public final void onIsPlayingChanged(boolean value) {
         MediaPlayerState videoInfo = FlagProvider.toVideoInfo(this.player);
-        ((Ga.x_2) this.stateFlow).l(videoInfo);
+        ((SendChannel) this.stateFlow).offer(videoInfo);
     }
 
     @Override
     public final void onPlaybackStateChanged(int value) {
         MediaPlayerState videoInfo = FlagProvider.toVideoInfo(this.player);
-        ((Ga.x_2) this.stateFlow).l(videoInfo);
+        ((SendChannel) this.stateFlow).offer(videoInfo);
     }
 
     @Override
     public final void onMediaMetadataChanged(MediaMetadata mediaMetadata) {
         ma.l_2.e("mediaMetadata", mediaMetadata);
         MediaPlayerState videoInfo = FlagProvider.toVideoInfo(this.player);
-        ((Ga.x_2) this.stateFlow).l(videoInfo);
+        ((SendChannel) this.stateFlow).offer(videoInfo);
     }
 
     @Override
     public final void onRepeatModeChanged(int value) {
         MediaPlayerState videoInfo = FlagProvider.toVideoInfo(this.player);
-        ((Ga.x_2) this.stateFlow).l(videoInfo);
+        ((SendChannel) this.stateFlow).offer(videoInfo);
     }
 
     @Override
     public final void onShuffleModeEnabledChanged(boolean value) {
         MediaPlayerState videoInfo = FlagProvider.toVideoInfo(this.player);
-        ((Ga.x_2) this.stateFlow).l(videoInfo);
+        ((SendChannel) this.stateFlow).offer(videoInfo);
     }
 
     @Override
     public final void onTracksChanged(Tracks tracks) {
         ma.l_2.e("tracks", tracks);
         MediaPlayerState videoInfo = FlagProvider.toVideoInfo(this.player);
-        ((Ga.x_2) this.stateFlow).l(videoInfo);
+        ((SendChannel) this.stateFlow).offer(videoInfo);
     }
 
     @Override
     public final void onMediaItemTransition(MediaItem item, int reason) {
         MediaPlayerState videoInfo = FlagProvider.toVideoInfo(this.player);
-        ((Ga.x_2) this.stateFlow).l(videoInfo);
+        ((SendChannel) this.stateFlow).offer(videoInfo);
     }
 
     @Override
     public final void onVideoSizeChanged(VideoSize videoSize) {
         ma.l_2.e("videoSize", videoSize);
         MediaPlayerState videoInfo = FlagProvider.toVideoInfo(this.player);
-        ((Ga.x_2) this.stateFlow).l(videoInfo);
+        ((SendChannel) this.stateFlow).offer(videoInfo);
     }
 }

@@ -1,7 +1,7 @@
 package app.player2;
 
-import Ga.x_2;
-import Ga.y_2;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
@@ -16,10 +16,10 @@ import ma.l_2;
  */
 public final class PlayerEventListener implements Player.Listener {
 
-    public final y_2 callback;
+    public final ProducerScope callback;
     public final Player player;
 
-    public PlayerEventListener(y_2 callback, Player player) {
+    public PlayerEventListener(ProducerScope callback, Player player) {
         this.callback=callback;
         this.player=player;
     }
@@ -28,12 +28,12 @@ public final class PlayerEventListener implements Player.Listener {
     public final void onTimelineChanged(Timeline timeline, int reason) {
         l_2.e("timeline", timeline);
         Integer value=player.getCurrentMediaItemIndex();
-        ((x_2)callback).l(value);
+        ((SendChannel)callback).offer(value);
     }
 
     @Override
     public final void onMediaItemTransition(MediaItem mediaItem, int reason) {
         Integer value=player.getCurrentMediaItemIndex();
-        ((x_2)callback).l(value);
+        ((SendChannel)callback).offer(value);
     }
 }

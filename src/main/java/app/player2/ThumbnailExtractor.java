@@ -7,6 +7,7 @@ import android.graphics.BitmapFactory;
 import android.media.MediaMetadataRetriever;
 
 import java.io.File;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ThumbnailExtractor extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
@@ -31,7 +32,7 @@ public final class ThumbnailExtractor extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ThumbnailExtractor)create((Ea.B_2)scope,(kotlin.coroutines.Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ThumbnailExtractor)create((CoroutineScope)scope,(kotlin.coroutines.Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.ResultKt;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.update.LongParserFunction;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.ResultKt;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import codec.Codec;
 

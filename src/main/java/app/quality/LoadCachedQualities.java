@@ -6,6 +6,7 @@ import net.galvivik.helper.lib.content.entities.Content;
 
 import java.io.File;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads the Content list cached under key. Any failed read or decode gives null instead of an
@@ -29,7 +30,7 @@ public final class LoadCachedQualities extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadCachedQualities) create((Ea.B_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((LoadCachedQualities) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Writes items to a new cache file and returns the UUID key that LoadCachedQualities reads it back
@@ -36,7 +37,7 @@ public final class SaveQualityCache extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveQualityCache) create((Ea.B_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SaveQualityCache) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

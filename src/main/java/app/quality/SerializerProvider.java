@@ -22,6 +22,7 @@ import com.openreplay.tracker.OpenReplay;
 
 import java.lang.annotation.Annotation;
 import java.util.Locale;
+import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * Each index yields a different value. Index 0 backs QualityFormatType's serializer, and callers
@@ -41,7 +42,7 @@ public final class SerializerProvider implements kotlin.jvm.functions.Function0 
         switch (index) {
             case 0:
                 QualityFormatType[] values = QualityFormatType.values();
-                objectSerialDescriptor = new Ta.w_2("net.galvivik.helper.browser.quality.QualityFormatType", values);
+                objectSerialDescriptor = new EnumSerializer("net.galvivik.helper.browser.quality.QualityFormatType", values);
                 break;
             case 1:
                 objectSerialDescriptor = QualityFormatType.Companion.serializer();
@@ -62,7 +63,7 @@ public final class SerializerProvider implements kotlin.jvm.functions.Function0 
             case 6:
                 // The names array and the annotations array have six entries each, kept in step
                 // with the constants passed alongside. Adding a constant needs an entry in both.
-                objectSerialDescriptor = Ta.U_2.d("net.galvivik.helper.feature.subscription.data.EmailAuthApiService.GenerateCodeErrorBody.Error.Code", GenerateCodeErrorCode.values(), new String[]{"INVALID_REQUEST", "PRODUCT_NOT_FOUND", "EMAIL_NOT_FOUND", "AUTH_CODE_RATE_LIMIT", "AUTH_CODE_DEBOUNCE", "INTERNAL_SERVER_ERROR"}, new Annotation[][]{null, null, null, null, null, null});
+                objectSerialDescriptor = EnumsKt.createMarkedEnumSerializer("net.galvivik.helper.feature.subscription.data.EmailAuthApiService.GenerateCodeErrorBody.Error.Code", GenerateCodeErrorCode.values(), new String[]{"INVALID_REQUEST", "PRODUCT_NOT_FOUND", "EMAIL_NOT_FOUND", "AUTH_CODE_RATE_LIMIT", "AUTH_CODE_DEBOUNCE", "INTERNAL_SERVER_ERROR"}, new Annotation[][]{null, null, null, null, null, null});
                 break;
             case 7:
                 objectSerialDescriptor = VerifyErrorCode.Companion.serializer();
@@ -70,10 +71,10 @@ public final class SerializerProvider implements kotlin.jvm.functions.Function0 
             case 8:
                 // Five names and five annotation slots, kept in step with the constants passed
                 // alongside.
-                objectSerialDescriptor = Ta.U_2.d("net.galvivik.helper.feature.subscription.data.EmailAuthApiService.VerifyErrorBody.Error.Code", VerifyErrorCode.values(), new String[]{"INVALID_REQUEST", "INVALID_AUTH_CODE", "AUTH_CODE_EXPIRED", "MAX_AUTH_CODE_ATTEMPTS_EXCEEDED", "INTERNAL_SERVER_ERROR"}, new Annotation[][]{null, null, null, null, null});
+                objectSerialDescriptor = EnumsKt.createMarkedEnumSerializer("net.galvivik.helper.feature.subscription.data.EmailAuthApiService.VerifyErrorBody.Error.Code", VerifyErrorCode.values(), new String[]{"INVALID_REQUEST", "INVALID_AUTH_CODE", "AUTH_CODE_EXPIRED", "MAX_AUTH_CODE_ATTEMPTS_EXCEEDED", "INTERNAL_SERVER_ERROR"}, new Annotation[][]{null, null, null, null, null});
                 break;
             case 9:
-                objectSerialDescriptor = new Ta.d_2(SubscriptionSerializer.INSTANCE, 0);
+                objectSerialDescriptor = new ArrayListSerializer(SubscriptionSerializer.INSTANCE);
                 break;
             case 10:
                 // Index 10 always throws. Its message says the typography must come from an
@@ -88,17 +89,17 @@ public final class SerializerProvider implements kotlin.jvm.functions.Function0 
             case 13:
                 // Two names and two annotation slots. These serialized names are lowercase, unlike
                 // the other error codes.
-                objectSerialDescriptor = Ta.U_2.d("net.galvivik.helper.feature.subscription.domain.entities.CheckoutData.TerminalEvent.ErrorType", ErrorType2.values(), new String[]{"payment_declined", "unknown"}, new Annotation[][]{null, null});
+                objectSerialDescriptor = EnumsKt.createMarkedEnumSerializer("net.galvivik.helper.feature.subscription.domain.entities.CheckoutData.TerminalEvent.ErrorType", ErrorType2.values(), new String[]{"payment_declined", "unknown"}, new Annotation[][]{null, null});
                 break;
             case 14:
                 objectSerialDescriptor = ErrorType2.Companion.serializer();
                 break;
             case 15:
-                objectSerialDescriptor = new Ta.w_2("success", TerminalEventSerializer.INSTANCE, new Annotation[0]);
+                objectSerialDescriptor = new ObjectSerializer("success", TerminalEventSerializer.INSTANCE, new Annotation[0]);
                 break;
             case 16:
                 NotificationState[] values2 = NotificationState.values();
-                objectSerialDescriptor = new Ta.w_2("net.galvivik.helper.feature.subscription.domain.entities.Subscription.RenewNotificationsState", values2);
+                objectSerialDescriptor = new EnumSerializer("net.galvivik.helper.feature.subscription.domain.entities.Subscription.RenewNotificationsState", values2);
                 break;
             case 17:
                 objectSerialDescriptor = new SubscriptionFieldSerializer(0);

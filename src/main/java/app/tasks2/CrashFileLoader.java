@@ -5,6 +5,7 @@ import Q8.Y_2;
 import android.content.Context;
 
 import java.io.File;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One pass reads a crash file left by an earlier run. The body has no suspension point and returns
@@ -23,7 +24,7 @@ public final class CrashFileLoader extends kotlin.coroutines.jvm.internal.Suspen
         return new CrashFileLoader(this.context, completion);
     }
 
-    public final Object invoke(Ea.B_2 coroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit> crashLoader2) {
+    public final Object invoke(CoroutineScope coroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit> crashLoader2) {
         // Every invoke builds a new instance, so each call reads the file again.
         return ((CrashFileLoader) create(coroutineScope, crashLoader2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
@@ -55,6 +56,6 @@ public final class CrashFileLoader extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return invoke((Ea.B_2) scope, (kotlin.coroutines.Continuation) completion);
+        return invoke((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
     }
 }

@@ -5,6 +5,7 @@ import Q8.Y_2;
 import app.di2.ModuleLambda;
 
 import com.openreplay.tracker.models.script.ORMobileCrash;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sends one crash's bytes in a single pass with no suspension point. create copies the crash into
@@ -23,7 +24,7 @@ public final class LateCrashSender extends kotlin.coroutines.jvm.internal.Suspen
         return new LateCrashSender(this.crash, crashLoader);
     }
 
-    public final Object invoke(Ea.B_2 coroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit> production) {
+    public final Object invoke(CoroutineScope coroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit> production) {
         return ((LateCrashSender) create(coroutineScope, production)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
@@ -46,6 +47,6 @@ public final class LateCrashSender extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return invoke((Ea.B_2) scope, (kotlin.coroutines.Continuation) completion);
+        return invoke((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
     }
 }

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Item content for a row of breadcrumb segments. Every segment except the last is clickable and
@@ -28,11 +29,11 @@ public final class BreadcrumbRow extends Lambda implements Function4 {
 
     public final List items;
 
-    public final ya.b_2 sizeSource;
+    public final ImmutableList sizeSource;
 
     public final Function1 onSelect;
 
-    public BreadcrumbRow(List items, ya.b_2 sizeSource, Function1 onSelect) {
+    public BreadcrumbRow(List items, ImmutableList sizeSource, Function1 onSelect) {
         super(4);
         this.items = items;
         this.sizeSource = sizeSource;

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlinx.collections.immutable.ImmutableMap;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Reads state once and passes its value to onValue. The body never suspends.
  */
@@ -20,7 +23,7 @@ public final class CollectStateEffect extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CollectStateEffect create = (CollectStateEffect) create((Ea.B_2) obj, (kotlin.coroutines.Continuation) obj2);
+        CollectStateEffect create = (CollectStateEffect) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The fresh copy runs right away with Unit, so every invoke delivers the current state
         // value.
@@ -32,7 +35,7 @@ public final class CollectStateEffect extends kotlin.coroutines.jvm.internal.Sus
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S5.g_2.J(obj);
-        ya.f_2 value = (ya.f_2) this.state.getValue();
+        ImmutableMap value = (ImmutableMap) this.state.getValue();
         this.onValue.invoke(value);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,28 +3,30 @@ package app.ui2;
 import app.callbacks.SettingsLambdaDispatcher;
 import app.mediafiles.MediaType2;
 import app.trash5.SelectionState;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableSet;
 
 /**
  * Grid body: first a cell per entry in files, then one per entry in selectionIds.
  */
 public final class FileGridContent implements kotlin.jvm.functions.Function1 {
-    public final ya.b_2 files;
+    public final ImmutableList files;
     public final e3.c_2 selectionIds;
 
     public final kotlin.jvm.functions.Function1 onItemClick;
 
     public final SelectionState selection;
-    public final ya.c_2 filter;
+    public final ImmutableSet filter;
     public final MediaType2 folder;
-    public final ya.b_2 sortKey;
+    public final ImmutableList sortKey;
 
-    public FileGridContent(ya.b_2 files,
+    public FileGridContent(ImmutableList files,
                            e3.c_2 selectionIds,
                            kotlin.jvm.functions.Function1 onItemClick,
                            SelectionState selection,
-                           ya.c_2 filter,
+                           ImmutableSet filter,
                            MediaType2 folder,
-                           ya.b_2 sortKey) {
+                           ImmutableList sortKey) {
         this.files = files;
         this.selectionIds = selectionIds;
         this.onItemClick = onItemClick;
@@ -42,7 +44,7 @@ public final class FileGridContent implements kotlin.jvm.functions.Function1 {
         SettingsLambdaDispatcher dispatcher0 = new SettingsLambdaDispatcher(20);
         GridSpanFn spanFn = new GridSpanFn(3);
 
-        ya.b_2 files = this.files;
+        ImmutableList files = this.files;
         // The cell count is read once. The index lookups call List.get on files, so an index at or
         // past this size throws IndexOutOfBoundsException.
         int totalItems = ((kotlin.collections.AbstractCollection) files).getSize();
@@ -62,9 +64,9 @@ public final class FileGridContent implements kotlin.jvm.functions.Function1 {
         D.Y_2 selKey = new D.Y_2(dispatcher1, selectionIds, 21);
 
         SelectionState selection = this.selection;
-        ya.c_2 filter = this.filter;
+        ImmutableSet filter = this.filter;
         MediaType2 folder = this.folder;
-        ya.b_2 sortKey = this.sortKey;
+        ImmutableList sortKey = this.sortKey;
         FileGridItem selRow =
                 new FileGridItem(selectionIds, selection, filter, onItemClick, folder, sortKey);
         androidx.compose.runtime.internal.ComposableLambda selRowLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1721929570, true, selRow);

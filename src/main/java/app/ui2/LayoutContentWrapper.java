@@ -1,11 +1,14 @@
 package app.ui2;
 
+import kotlinx.collections.immutable.ImmutableSet;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LayoutContentWrapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
    public final kotlin.jvm.functions.Function1 block;
-   public final ya.c_2 scope;
+   public final ImmutableSet scope;
 
-   public LayoutContentWrapper(kotlin.jvm.functions.Function1 block, ya.c_2 scope, kotlin.coroutines.Continuation $completion)
+   public LayoutContentWrapper(kotlin.jvm.functions.Function1 block, ImmutableSet scope, kotlin.coroutines.Continuation $completion)
    {
       super(2, $completion);
 
@@ -23,7 +26,7 @@ public final class LayoutContentWrapper extends kotlin.coroutines.jvm.internal.S
    public final Object invoke(Object obj, Object obj2)
    {
       // Each call builds a fresh instance through create before running it.
-      return ((LayoutContentWrapper) create((Ea.B_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+      return ((LayoutContentWrapper) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
 

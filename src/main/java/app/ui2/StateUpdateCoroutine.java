@@ -4,7 +4,7 @@ import app.convert.TextRange;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import app.gallery.ConvertProgressVo;
 import kotlin.ResultKt;

@@ -1,6 +1,7 @@
 package player.menu;
 
 import net.galvivik.helper.feature.player.menu.PlayerMenuPresenter;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument suspend block that closes the menu. Its first argument is only cast and never read.
@@ -20,7 +21,7 @@ public final class ExitSuspendLambda extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        ExitSuspendLambda exitSuspendLambda = (ExitSuspendLambda) create((Ea.B_2) obj, (kotlin.coroutines.Continuation) continuation);
+        ExitSuspendLambda exitSuspendLambda = (ExitSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body never suspends, so invoke returns the unit value directly.
         exitSuspendLambda.invokeSuspend(unit);

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import mappers.BuildersKt;
 import app.player.PlayerItem;
 import kotlin.ResultKt;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import java.util.ArrayList;

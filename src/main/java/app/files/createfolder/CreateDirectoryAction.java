@@ -3,6 +3,7 @@ package app.files.createfolder;
 import kotlin.Unit;
 
 import java.io.File;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that creates the folder along with any missing parents.
@@ -22,7 +23,7 @@ public final class CreateDirectoryAction extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CreateDirectoryAction) create((Ea.B_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CreateDirectoryAction) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.files.createfolder;
 import kotlin.Unit;
 
 import java.io.File;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that reports whether the path exists. It gives true for a directory and for a
@@ -23,7 +24,7 @@ public final class FileExistsCheck extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((FileExistsCheck) create((Ea.B_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((FileExistsCheck) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

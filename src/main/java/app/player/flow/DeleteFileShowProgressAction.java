@@ -1,6 +1,7 @@
 package app.player.flow;
 
 import net.galvivik.helper.feature.delete.DeleteFilePresenter;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Coroutine step that only switches the view to loading and never suspends.
@@ -21,7 +22,7 @@ public final class DeleteFileShowProgressAction extends kotlin.coroutines.jvm.in
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DeleteFileShowProgressAction deleteFileShowProgressAction = (DeleteFileShowProgressAction) create((Ha.k) obj, (kotlin.coroutines.Continuation) obj2);
+        DeleteFileShowProgressAction deleteFileShowProgressAction = (DeleteFileShowProgressAction) create((FlowCollector) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The result of invokeSuspend is dropped, and Unit is returned.
         deleteFileShowProgressAction.invokeSuspend(unit);

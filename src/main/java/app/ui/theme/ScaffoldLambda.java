@@ -3,13 +3,14 @@ package app.ui.theme;
 import app.tabs.TabRowKt;
 
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Keeps the arguments of one AppTabRow call so invoke can repeat it with the composer it receives.
  */
 public final class ScaffoldLambda implements kotlin.jvm.functions.Function2 {
     public final int selectedIndex;
-    public final ya.b_2 tabs;
+    public final ImmutableList tabs;
     public final kotlin.jvm.functions.Function1 onTabSelected;
     public final androidx.compose.ui.Modifier modifier;
     public final long containerColor;
@@ -19,7 +20,7 @@ public final class ScaffoldLambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function4 content;
     public final int changed;
 
-    public ScaffoldLambda(int selectedIndex, ya.b_2 tabs, kotlin.jvm.functions.Function1 onTabSelected,
+    public ScaffoldLambda(int selectedIndex, ImmutableList tabs, kotlin.jvm.functions.Function1 onTabSelected,
                    androidx.compose.ui.Modifier modifier, long containerColor, long contentColor, long borderColor,
                    long indicatorColor, kotlin.jvm.functions.Function4 content, int changed) {
         this.selectedIndex = selectedIndex;

@@ -13,16 +13,17 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import b0.d_2;
 
 import java.util.Iterator;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class TabContentLambda implements kotlin.jvm.functions.Function2 {
-    public final ya.b_2 tabs;
+    public final ImmutableList tabs;
     public final int selectedIndex;
     public final kotlin.jvm.functions.Function1 onTabSelected;
     public final long activeColor;
     public final long inactiveColor;
     public final kotlin.jvm.functions.Function4 tabTitles;
 
-    public TabContentLambda(ya.b_2 tabs, int selectedIndex, kotlin.jvm.functions.Function1 onTabSelected,
+    public TabContentLambda(ImmutableList tabs, int selectedIndex, kotlin.jvm.functions.Function1 onTabSelected,
                      long activeColor, long inactiveColor, kotlin.jvm.functions.Function4 tabTitles) {
         this.tabs = tabs;
         this.selectedIndex = selectedIndex;

@@ -3,6 +3,7 @@ package app.ytdlp.update;
 import kotlin.Unit;
 
 import java.io.File;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Copies binaryFile to backupFile. Failures are logged, not thrown, and the result is always unit.
@@ -25,14 +26,14 @@ public final class BackupCoroutine extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BackupCoroutine) create((Ea.B_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((BackupCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Unit unit = Unit.INSTANCE;
         YtDlpUpdater updater = this.updater;
-        Ea.B_2 coroutineScope = (Ea.B_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S5.g_2.J(obj);
         Object result;

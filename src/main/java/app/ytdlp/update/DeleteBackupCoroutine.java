@@ -1,6 +1,7 @@
 package app.ytdlp.update;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Deletes backupFile and returns the outcome wrapped instead of throwing it.
@@ -23,13 +24,13 @@ public final class DeleteBackupCoroutine extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DeleteBackupCoroutine) create((Ea.B_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DeleteBackupCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         YtDlpUpdater updater = this.updater;
-        Ea.B_2 coroutineScope = (Ea.B_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S5.g_2.J(obj);
         Object result;

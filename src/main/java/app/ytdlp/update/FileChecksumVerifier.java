@@ -7,6 +7,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.security.MessageDigest;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Checks that a file's digest, as lowercase hex, matches checksum.expected. The comparison is done
@@ -29,7 +30,7 @@ public final class FileChecksumVerifier extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FileChecksumVerifier) create((Ea.B_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FileChecksumVerifier) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.ytdlp.update;
 import kotlin.Unit;
 
 import android.content.SharedPreferences;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Writes a VersionSnapshot back to the "youtubeDLChannel" prefs. Failures are both logged and
@@ -28,13 +29,13 @@ public final class RestorePrefsCoroutine extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RestorePrefsCoroutine) create((Ea.B_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RestorePrefsCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         YtDlpUpdater updater = this.updater;
-        Ea.B_2 coroutineScope = (Ea.B_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S5.g_2.J(obj);
         VersionSnapshot snapshot = this.snapshot;

@@ -3,6 +3,7 @@ package app.ytdlp.update;
 import kotlin.Unit;
 
 import java.io.File;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Puts backupFile back in place of binaryFile. Errors are logged, never thrown, and the result is
@@ -26,14 +27,14 @@ public final class RollbackCoroutine extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RollbackCoroutine) create((Ea.B_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RollbackCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         YtDlpUpdater updater = this.updater;
         Unit unit = Unit.INSTANCE;
-        Ea.B_2 coroutineScope = (Ea.B_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S5.g_2.J(obj);
         Object result;

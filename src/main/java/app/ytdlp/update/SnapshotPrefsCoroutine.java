@@ -3,6 +3,7 @@ package app.ytdlp.update;
 import kotlin.Unit;
 
 import android.content.SharedPreferences;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Captures the current version prefs in the form that RestorePrefsCoroutine writes back.
@@ -22,7 +23,7 @@ public final class SnapshotPrefsCoroutine extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SnapshotPrefsCoroutine) create((Ea.B_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SnapshotPrefsCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package settings.download_path.dialog;
 
-import Ea.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,7 +1,7 @@
 package net.galvivik.helper.lib.content.entities;
 
-import Ta.U_2;
-import Ta.d_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 
 import kotlin.Deprecated;
 
@@ -24,6 +24,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import ma.l_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Root of a stories response: one required list read from the "reels_media" key and held as
@@ -45,14 +46,14 @@ public final class InstagramStories {
     */
    public InstagramStories(int seen$0, List media, SerializationConstructorMarker seen2) {
       if (1 != (seen$0 & 1)) {
-         U_2.g(seen$0, 1, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen$0, 1, $serializer.INSTANCE.getDescriptor());
       }
 
       this.media = media;
    }
 
    private static final KSerializer _init_$lambda$0() {
-      return new d_2(InstagramStories.Media.$serializer.INSTANCE, 0);
+      return new ArrayListSerializer(InstagramStories.Media.$serializer.INSTANCE);
    }
 
    // Serializer for the media list, used by the lazy child serializer.
@@ -96,14 +97,14 @@ public final class InstagramStories {
        */
       public Media(int seen$0, List items, SerializationConstructorMarker seen1) {
          if (1 != (seen$0 & 1)) {
-            U_2.g(seen$0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen$0, 1, $serializer.INSTANCE.getDescriptor());
          }
 
          this.items = items;
       }
 
       private static final KSerializer _init_$lambda$0() {
-         return new d_2(InstagramMedia.$serializer.INSTANCE, 0);
+         return new ArrayListSerializer(InstagramMedia.$serializer.INSTANCE);
       }
 
       // Serializer for the item list, used by the lazy child serializer.
@@ -158,7 +159,7 @@ public final class InstagramStories {
          }
 
          public KSerializer<?>[] typeParametersSerializers() {
-            return U_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
          }
 
          public InstagramStories.Media deserialize(Decoder decoder) {
@@ -242,7 +243,7 @@ public final class InstagramStories {
       }
 
       public KSerializer<?>[] typeParametersSerializers() {
-         return U_2.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       public InstagramStories deserialize(Decoder decoder) {
