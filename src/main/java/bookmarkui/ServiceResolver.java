@@ -27,16 +27,16 @@ public final class ServiceResolver extends ma.m_2 implements la.a_2 {
         // Indexes 1 and 3 both give PathRescanner, and 4 and 8 both give DownloadNotifier. Any
         // other index, including a negative one, falls through to AnalyticsLogger, the same as 6.
         switch (index) {
-            case 0: return owner.getKoin().a.b.a(null, null, ma.y_2.a(AppSettings.class));
-            case 1: return owner.getKoin().a.b.a(null, null, ma.y_2.a(PathRescanner.class));
-            case 2: return owner.getKoin().a.b.a(null, null, ma.y_2.a(DownloadManager.class));
-            case 3: return owner.getKoin().a.b.a(null, null, ma.y_2.a(PathRescanner.class));
-            case 4: return owner.getKoin().a.b.a(null, null, ma.y_2.a(DownloadNotifier.class));
-            case 5: return owner.getKoin().a.b.a(null, null, ma.y_2.a(T_2.class));
-            case 6: return owner.getKoin().a.b.a(null, null, ma.y_2.a(AnalyticsLogger.class));
-            case 7: return owner.getKoin().a.b.a(null, null, ma.y_2.a(NewFilesRepo.class));
-            case 8: return owner.getKoin().a.b.a(null, null, ma.y_2.a(DownloadNotifier.class));
-            default: return owner.getKoin().a.b.a(null, null, ma.y_2.a(AnalyticsLogger.class));
+            case 0: return owner.getKoin().a.b.get(ma.y_2.a(AppSettings.class), null, null);
+            case 1: return owner.getKoin().a.b.get(ma.y_2.a(PathRescanner.class), null, null);
+            case 2: return owner.getKoin().a.b.get(ma.y_2.a(DownloadManager.class), null, null);
+            case 3: return owner.getKoin().a.b.get(ma.y_2.a(PathRescanner.class), null, null);
+            case 4: return owner.getKoin().a.b.get(ma.y_2.a(DownloadNotifier.class), null, null);
+            case 5: return owner.getKoin().a.b.get(ma.y_2.a(T_2.class), null, null);
+            case 6: return owner.getKoin().a.b.get(ma.y_2.a(AnalyticsLogger.class), null, null);
+            case 7: return owner.getKoin().a.b.get(ma.y_2.a(NewFilesRepo.class), null, null);
+            case 8: return owner.getKoin().a.b.get(ma.y_2.a(DownloadNotifier.class), null, null);
+            default: return owner.getKoin().a.b.get(ma.y_2.a(AnalyticsLogger.class), null, null);
         }
     }
 }

@@ -7,11 +7,11 @@ import app.di.modules.ModuleInitializer;
  */
 public abstract class DownloadConfig {
 
-    public static final Rg.a_2 module;
+    public static final org.koin.core.module.Module module;
 
     static {
         ModuleInitializer moduleInitializer = new ModuleInitializer(28);
-        Rg.a_2 moduleGroup = new Rg.a_2(false);
+        org.koin.core.module.Module moduleGroup = new org.koin.core.module.Module(false);
         moduleInitializer.invoke(moduleGroup);
         module = moduleGroup;
     }

@@ -10,14 +10,14 @@ import net.galvivik.helper.feature.pdf.PdfViewerPresenter;
  * Registers PdfViewerPresenter as a factory, so each lookup builds a new presenter.
  */
 public abstract class PdfViewerModule {
-  public static final Rg.a_2 pdfModule;
+  public static final org.koin.core.module.Module pdfModule;
 
   static {
-    final Rg.a_2 module = new Rg.a_2(false);
+    final org.koin.core.module.Module module = new org.koin.core.module.Module(false);
     final ModuleFactory moduleFactory = new ModuleFactory(2, 7);
-    final Ug.b_2 qualifier = Vg.a_2.c;
-    final Ng.c_2 kind = Ng.c_2.Factory;
-    d.b_2.x(new Ng.b_2(qualifier, y_2.a(PdfViewerPresenter.class), null, moduleFactory, kind), module);
+    final org.koin.core.qualifier.StringQualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+    final org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
+    d.b_2.x(new org.koin.core.definition.BeanDefinition(qualifier, y_2.a(PdfViewerPresenter.class), null, moduleFactory, kind), module);
     pdfModule = module;
   }
 }

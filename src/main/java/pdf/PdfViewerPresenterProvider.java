@@ -28,7 +28,7 @@ public final class PdfViewerPresenterProvider implements la.a_2 {
         // activity intent.
         final PdfViewerPresenterProvider pdfViewerPresenterProvider = new PdfViewerPresenterProvider(activity, 1);
 
-        return (PdfViewerPresenter) com.bumptech.glide.d_2.o(activity).a(null, pdfViewerPresenterProvider, y_2.a(PdfViewerPresenter.class));
+        return (PdfViewerPresenter) com.bumptech.glide.d_2.o(activity).get(y_2.a(PdfViewerPresenter.class), null, pdfViewerPresenterProvider);
       default:
         l_2.e("<this>", activity);
         return g0_2.E(activity.getIntent());

@@ -14,21 +14,21 @@ import net.galvivik.helper.feature.removeduplicates.RemoveDuplicatesPresenter;
 public abstract class RemoveDuplicatesModule {
 
     static {
-        Rg.a_2 moduleGroup = new Rg.a_2(false);
+        org.koin.core.module.Module moduleGroup = new org.koin.core.module.Module(false);
         ModuleFactory factory1 = new ModuleFactory(2, 13);
-        Ug.b_2 rootScope = Vg.a_2.c;
-        Ng.c_2 kind = Ng.c_2.Factory;
+        org.koin.core.qualifier.StringQualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
 
-        Ng.b_2 definition = new Ng.b_2(
+        org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition(
                 rootScope,
                 Reflection.a(RemoveDuplicatesPresenter.class),
                 null,
                 factory1,
                 kind);
-        moduleGroup.b(new Pg.a_2(definition));
+        moduleGroup.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(definition));
 
         ModuleFactory factory2 = new ModuleFactory(2, 14);
-        Ng.b_2 definition2 = new Ng.b_2(
+        org.koin.core.definition.BeanDefinition definition2 = new org.koin.core.definition.BeanDefinition(
                 rootScope,
                 Reflection.a(DuplicatesInDevelopmentPresenter.class),
                 null,
@@ -38,5 +38,5 @@ public abstract class RemoveDuplicatesModule {
         // Assigned last, so module is fully populated whenever it is read.
         module = moduleGroup;
     }
-    public static final Rg.a_2 module;
+    public static final org.koin.core.module.Module module;
 }

@@ -13,16 +13,16 @@ public abstract class RenameModule {
     * Set only after registration, so readers never see the module without the presenter
     * definition.
     */
-   public static final Rg.a_2 moduleConfig;
+   public static final org.koin.core.module.Module moduleConfig;
 
    static {
-      Rg.a_2 module = new Rg.a_2(false);
+      org.koin.core.module.Module module = new org.koin.core.module.Module(false);
       ModuleFactory definition = new ModuleFactory(2, 19);
-      Ug.b_2 qualifier = Vg.a_2.c;
-      Ng.c_2 kind = Ng.c_2.Factory;
+      org.koin.core.qualifier.StringQualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+      org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
       // registers a factory definition for the rename presenter
       MvpPresenterProperty.x(
-         new Ng.b_2(qualifier, Reflection.a(RenameFilePresenter.class), null, definition, kind),
+         new org.koin.core.definition.BeanDefinition(qualifier, Reflection.a(RenameFilePresenter.class), null, definition, kind),
          module
       );
       moduleConfig = module;

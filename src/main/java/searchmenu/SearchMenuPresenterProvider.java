@@ -30,7 +30,7 @@ public final class SearchMenuPresenterProvider implements a_2 {
     switch (this.kind) {
       case 0:
         SearchMenuPresenterProvider searchMenuPresenterProvider = new SearchMenuPresenterProvider(fragment, 1);
-        return (SearchMenuPresenter) com.bumptech.glide.d_2.o(fragment).a(null, searchMenuPresenterProvider, y_2.a(SearchMenuPresenter.class));
+        return (SearchMenuPresenter) com.bumptech.glide.d_2.o(fragment).get(y_2.a(SearchMenuPresenter.class), null, searchMenuPresenterProvider);
       default:
         FlagProvider flagProvider = SearchMenuFragment.companion;
         return BundleHelper.createParameters(fragment);

@@ -6,11 +6,11 @@ import app.di7.ModuleInitializer;
  * Built once at class load; the module is filled before being published in config.
  */
 public abstract class SettingsDefaults {
-   public static final Rg.a_2 config;
+   public static final org.koin.core.module.Module config;
 
    static {
       ModuleInitializer initializer = new ModuleInitializer(24);
-      Rg.a_2 module = new Rg.a_2(false);
+      org.koin.core.module.Module module = new org.koin.core.module.Module(false);
       initializer.invoke(module);
       config = module;
    }

@@ -148,7 +148,7 @@ public final class SubscriptionFragment extends BaseMvpFragment implements Lg.a_
 
     @Override // Lg.a_2
     public final Kg.a_2 getKoin() {
-        return T3.f_2.h();
+        return org.koin.core.context.GlobalContext.INSTANCE.get();
     }
 
     @Override // subscription3.SubscriptionView

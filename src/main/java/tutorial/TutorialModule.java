@@ -7,12 +7,12 @@ import app.di3.DefinitionFactory;
 import app.mvp.MvpPresenterProperty;
 
 public abstract class TutorialModule {
-    public static final Rg.a_2 module;
+    public static final org.koin.core.module.Module module;
 
     static {
-        Rg.a_2 moduleGroup = new Rg.a_2(false);
+        org.koin.core.module.Module moduleGroup = new org.koin.core.module.Module(false);
         // Registers TutorialViewModel with the Factory kind, built by DefinitionFactory(28).
-        MvpPresenterProperty.register(new Ng.b_2(Vg.a_2.c, y_2.a(TutorialViewModel.class), null, new DefinitionFactory(28), Ng.c_2.Factory), moduleGroup);
+        MvpPresenterProperty.register(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), y_2.a(TutorialViewModel.class), null, new DefinitionFactory(28), org.koin.core.definition.Kind.Factory), moduleGroup);
         module = moduleGroup;
     }
 }

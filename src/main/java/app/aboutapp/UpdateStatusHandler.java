@@ -63,8 +63,8 @@ public final class UpdateStatusHandler extends SuspendLambda implements Function
         // An EffectSink opens the update screen. A ShowToast shows a long toast. Any other effect
         // throws.
         if (effect instanceof EffectSink) {
-            ContextHolder contextHolder = (ContextHolder) T3.f_2.h()
-                    .a.b.a(null, null, ma.y_2.a(ContextHolder.class));
+            ContextHolder contextHolder = (ContextHolder) org.koin.core.context.GlobalContext.INSTANCE.get()
+                    .getScopeRegistry().getRootScope().get(ma.y_2.a(ContextHolder.class), null, null);
             // requireActivity throws when the fragment is detached. Starting from an activity
             // context avoids needing FLAG_ACTIVITY_NEW_TASK.
             Context context = fragment.requireActivity();

@@ -26,7 +26,7 @@ public final /* synthetic */ class LazyProviderLambda implements Supplier {
         switch (this.$r8$classId) {
             case 0:
                 KProperty[] property1Arr = BrowserFragment2.$$delegatedProperties;
-                return (BrowserPresenter) com.bumptech.glide.d_2.o(browserFragment2).a(null, null, Reflection.getOrCreateKotlinClass(BrowserPresenter.class));
+                return (BrowserPresenter) com.bumptech.glide.d_2.o(browserFragment2).get(Reflection.getOrCreateKotlinClass(BrowserPresenter.class), null, null);
             default:
                 KProperty[] property1Arr2 = BrowserFragment2.$$delegatedProperties;
                 return new GestureDetector(browserFragment2.requireContext(), new GestureListener(2, browserFragment2));

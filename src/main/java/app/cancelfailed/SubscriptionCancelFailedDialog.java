@@ -91,7 +91,7 @@ public final class SubscriptionCancelFailedDialog extends MvpBottomSheetDialogFr
      */
     @Override
     public void openRetry() {
-        ((Router) com.bumptech.glide.d_2.o(this).a(null, null, y_2.a(Router.class))).navigate(new NavDestination(new FlagProvider(15), 1));
+        ((Router) com.bumptech.glide.d_2.o(this).get(y_2.a(Router.class), null, null)).navigate(new NavDestination(new FlagProvider(15), 1));
     }
 
     @Override

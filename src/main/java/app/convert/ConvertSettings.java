@@ -2,16 +2,16 @@ package app.convert;
 
 import app.di2.ModuleLambda;
 
-import Rg.a_2;
+import org.koin.core.module.Module;
 
 public abstract class ConvertSettings {
-    public static final a_2 settings;
+    public static final Module settings;
 
     static {
         // Runs once, at class load. moduleLambda fills the group before it is published through
         // settings.
         ModuleLambda moduleLambda = new ModuleLambda(4);
-        a_2 moduleGroup = new a_2(false);
+        Module moduleGroup = new Module(false);
         moduleLambda.invoke(moduleGroup);
         settings = moduleGroup;
     }

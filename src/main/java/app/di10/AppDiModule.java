@@ -8,16 +8,16 @@ import ma.y_2;
  * The module is built once in the static initializer and shared through the module field.
  */
 public abstract class AppDiModule {
-    public static final Rg.a_2 module;
+    public static final org.koin.core.module.Module module;
 
     static {
-        Rg.a_2 koinModule = new Rg.a_2(false);
+        org.koin.core.module.Module koinModule = new org.koin.core.module.Module(false);
         ModuleFactory definition = new ModuleFactory(2, 12);
-        Ug.b_2 scopeQualifier = Vg.a_2.c;
-        Ng.c_2 kind = Ng.c_2.Singleton;
+        org.koin.core.qualifier.StringQualifier scopeQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
         // The definition is registered as a singleton, keyed by the SentryLogger class.
-        Pg.c_2 instanceFactory = HashUtil.registerDefinition(new Ng.b_2(scopeQualifier, y_2.a(SentryLogger.class), null, definition, kind), koinModule);
-        if (koinModule.a) {
+        org.koin.core.instance.SingleInstanceFactory instanceFactory = HashUtil.registerDefinition(new org.koin.core.definition.BeanDefinition(scopeQualifier, y_2.a(SentryLogger.class), null, definition, kind), koinModule);
+        if (koinModule.get_createdAtStart()) {
             koinModule.c(instanceFactory);
         }
         module = koinModule;

@@ -103,39 +103,39 @@ public final class ModuleLambda implements la.c_2 {
                 Boolean bool4 = (Boolean) profileReader3.b(TransformPreference.KEY);
                 return Boolean.valueOf(bool4 != null ? bool4.booleanValue() : false);
             case 4:
-                Rg.a_2 moduleGroup = (Rg.a_2) obj;
+                org.koin.core.module.Module moduleGroup = (org.koin.core.module.Module) obj;
                 l_2.e("$this$module", moduleGroup);
-                Ug.b_2 scopeQualifier = Vg.a_2.c;
+                org.koin.core.qualifier.StringQualifier scopeQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 // When moduleGroup.a is set, each Singleton factory is also added to moduleGroup.c
                 // right after registering it. Factory-kind definitions never are.
-                Pg.c_2 databaseFactory = SingleRegistrar.register(new Ng.b_2(scopeQualifier, y_2.a(ConvertDatabase.class), null, new QualityOption(13), Ng.c_2.Singleton), moduleGroup);
-                boolean createdAtStart = moduleGroup.a;
+                org.koin.core.instance.SingleInstanceFactory databaseFactory = SingleRegistrar.register(new org.koin.core.definition.BeanDefinition(scopeQualifier, y_2.a(ConvertDatabase.class), null, new QualityOption(13), org.koin.core.definition.Kind.Singleton), moduleGroup);
+                boolean createdAtStart = moduleGroup.get_createdAtStart();
                 if (createdAtStart) {
-                    moduleGroup.c.add(databaseFactory);
+                    moduleGroup.getEagerInstances().add(databaseFactory);
                 }
-                moduleGroup.b(new Pg.a_2(new Ng.b_2(scopeQualifier, y_2.a(ConvertingFileDao.class), null, new QualityOption(14), Ng.c_2.Factory)));
-                Pg.c_2 workFactory = SingleRegistrar.register(new Ng.b_2(scopeQualifier, y_2.a(K3.T_2.class), null, new QualityOption(15), Ng.c_2.Singleton), moduleGroup);
+                moduleGroup.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(scopeQualifier, y_2.a(ConvertingFileDao.class), null, new QualityOption(14), org.koin.core.definition.Kind.Factory)));
+                org.koin.core.instance.SingleInstanceFactory workFactory = SingleRegistrar.register(new org.koin.core.definition.BeanDefinition(scopeQualifier, y_2.a(K3.T_2.class), null, new QualityOption(15), org.koin.core.definition.Kind.Singleton), moduleGroup);
                 if (createdAtStart) {
-                    moduleGroup.c.add(workFactory);
+                    moduleGroup.getEagerInstances().add(workFactory);
                 }
-                moduleGroup.b(new Pg.a_2(new Ng.b_2(scopeQualifier, y_2.a(ConvertRepository.class), null, new DependencyFactory(2, 14), Ng.c_2.Factory)));
+                moduleGroup.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(scopeQualifier, y_2.a(ConvertRepository.class), null, new DependencyFactory(2, 14), org.koin.core.definition.Kind.Factory)));
                 // Unlike the other definitions here, the worker carries a qualifier built from its
                 // own class.
-                Pg.b_2 workerFactory = new Pg.a_2(new Ng.b_2(scopeQualifier, y_2.a(ConvertWorker.class), new Ug.c_2(y_2.a(ConvertWorker.class)), new DependencyFactory(2, 17), Ng.c_2.Factory));
-                moduleGroup.b(workerFactory);
+                org.koin.core.instance.InstanceFactory workerFactory = new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(scopeQualifier, y_2.a(ConvertWorker.class), new org.koin.core.qualifier.TypeQualifier(y_2.a(ConvertWorker.class)), new DependencyFactory(2, 17), org.koin.core.definition.Kind.Factory));
+                moduleGroup.indexPrimaryType(workerFactory);
                 // the worker is also bound and indexed under its base worker type
                 ma.e_2 workerType = y_2.a(K3.B_2.class);
-                Ng.b_2 workerDefinition = workerFactory.a;
+                org.koin.core.definition.BeanDefinition workerDefinition = workerFactory.getBeanDefinition();
                 // The base type is appended to the definition's f before the extra key is built,
                 // so the definition lists every type it is indexed under.
-                workerDefinition.f = n_2.l0(workerDefinition.f, workerType);
+                workerDefinition.setSecondaryTypes(n_2.l0(workerDefinition.getSecondaryTypes(), workerType));
                 // The key combines the base type with the definition's qualifier c and scope a. A
                 // second lookup must use the same qualifier to reach this factory.
-                String createMapping = q_2.N(workerType, workerDefinition.c, workerDefinition.a);
+                String createMapping = q_2.N(workerType, workerDefinition.getQualifier(), workerDefinition.getScopeQualifier());
                 l_2.e("mapping", createMapping);
-                moduleGroup.d.put(createMapping, workerFactory);
-                moduleGroup.b(new Pg.a_2(new Ng.b_2(scopeQualifier, y_2.a(ConvertFlowHolder.class), null, new DependencyFactory(2, 15), Ng.c_2.Factory)));
-                FactoryRegistrar.register(new Ng.b_2(scopeQualifier, y_2.a(FlowProvider.class), null, new DependencyFactory(2, 16), Ng.c_2.Factory), moduleGroup);
+                moduleGroup.getMappings().put(createMapping, workerFactory);
+                moduleGroup.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(scopeQualifier, y_2.a(ConvertFlowHolder.class), null, new DependencyFactory(2, 15), org.koin.core.definition.Kind.Factory)));
+                FactoryRegistrar.register(new org.koin.core.definition.BeanDefinition(scopeQualifier, y_2.a(FlowProvider.class), null, new DependencyFactory(2, 16), org.koin.core.definition.Kind.Factory), moduleGroup);
                 return W9.B_2.a;
             case 5:
                 // Clears every row of converting_file, with no WHERE clause.
@@ -148,26 +148,26 @@ public final class ModuleLambda implements la.c_2 {
                     statement.close();
                 }
             case 6:
-                Rg.a_2 moduleGroup2 = (Rg.a_2) obj;
+                org.koin.core.module.Module moduleGroup2 = (org.koin.core.module.Module) obj;
                 l_2.e("$this$module", moduleGroup2);
-                Ug.b_2 scopeQualifier2 = Vg.a_2.c;
-                Pg.c_2 clientFactory = SingleRegistrar.register(new Ng.b_2(scopeQualifier2, y_2.a(YoutubeDlClient.class), null, new DependencyFactory(2, 27), Ng.c_2.Singleton), moduleGroup2);
-                boolean createdAtStart2 = moduleGroup2.a;
+                org.koin.core.qualifier.StringQualifier scopeQualifier2 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                org.koin.core.instance.SingleInstanceFactory clientFactory = SingleRegistrar.register(new org.koin.core.definition.BeanDefinition(scopeQualifier2, y_2.a(YoutubeDlClient.class), null, new DependencyFactory(2, 27), org.koin.core.definition.Kind.Singleton), moduleGroup2);
+                boolean createdAtStart2 = moduleGroup2.get_createdAtStart();
                 if (createdAtStart2) {
-                    moduleGroup2.c.add(clientFactory);
+                    moduleGroup2.getEagerInstances().add(clientFactory);
                 }
-                moduleGroup2.b(new Pg.a_2(new Ng.b_2(scopeQualifier2, y_2.a(ServiceHolder.class), null, new DependencyFactory(2, 20), Ng.c_2.Factory)));
-                moduleGroup2.b(new Pg.a_2(new Ng.b_2(scopeQualifier2, y_2.a(PlaylistLoader.class), null, new DependencyFactory(2, 21), Ng.c_2.Factory)));
-                Pg.c_2 cookieFactory = SingleRegistrar.register(new Ng.b_2(scopeQualifier2, y_2.a(CookieStore.class), null, new QualityOption(16), Ng.c_2.Singleton), moduleGroup2);
+                moduleGroup2.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(scopeQualifier2, y_2.a(ServiceHolder.class), null, new DependencyFactory(2, 20), org.koin.core.definition.Kind.Factory)));
+                moduleGroup2.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(scopeQualifier2, y_2.a(PlaylistLoader.class), null, new DependencyFactory(2, 21), org.koin.core.definition.Kind.Factory)));
+                org.koin.core.instance.SingleInstanceFactory cookieFactory = SingleRegistrar.register(new org.koin.core.definition.BeanDefinition(scopeQualifier2, y_2.a(CookieStore.class), null, new QualityOption(16), org.koin.core.definition.Kind.Singleton), moduleGroup2);
                 if (createdAtStart2) {
-                    moduleGroup2.c.add(cookieFactory);
+                    moduleGroup2.getEagerInstances().add(cookieFactory);
                 }
-                moduleGroup2.b(new Pg.a_2(new Ng.b_2(scopeQualifier2, y_2.a(UpdateReporter.class), null, new DependencyFactory(2, 22), Ng.c_2.Factory)));
-                moduleGroup2.b(new Pg.a_2(new Ng.b_2(scopeQualifier2, y_2.a(UpdateTimestampStore.class), null, new DependencyFactory(2, 23), Ng.c_2.Factory)));
-                moduleGroup2.b(new Pg.a_2(new Ng.b_2(scopeQualifier2, y_2.a(YdlUpdateApi.class), null, new QualityOption(17), Ng.c_2.Factory)));
-                moduleGroup2.b(new Pg.a_2(new Ng.b_2(scopeQualifier2, y_2.a(SignatureRepository.class), null, new DependencyFactory(2, 24), Ng.c_2.Factory)));
-                moduleGroup2.b(new Pg.a_2(new Ng.b_2(scopeQualifier2, y_2.a(YtDlpUpdater.class), null, new DependencyFactory(2, 25), Ng.c_2.Factory)));
-                FactoryRegistrar.register(new Ng.b_2(scopeQualifier2, y_2.a(UpdateDependencies.class), null, new DependencyFactory(2, 26), Ng.c_2.Factory), moduleGroup2);
+                moduleGroup2.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(scopeQualifier2, y_2.a(UpdateReporter.class), null, new DependencyFactory(2, 22), org.koin.core.definition.Kind.Factory)));
+                moduleGroup2.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(scopeQualifier2, y_2.a(UpdateTimestampStore.class), null, new DependencyFactory(2, 23), org.koin.core.definition.Kind.Factory)));
+                moduleGroup2.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(scopeQualifier2, y_2.a(YdlUpdateApi.class), null, new QualityOption(17), org.koin.core.definition.Kind.Factory)));
+                moduleGroup2.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(scopeQualifier2, y_2.a(SignatureRepository.class), null, new DependencyFactory(2, 24), org.koin.core.definition.Kind.Factory)));
+                moduleGroup2.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(scopeQualifier2, y_2.a(YtDlpUpdater.class), null, new DependencyFactory(2, 25), org.koin.core.definition.Kind.Factory)));
+                FactoryRegistrar.register(new org.koin.core.definition.BeanDefinition(scopeQualifier2, y_2.a(UpdateDependencies.class), null, new DependencyFactory(2, 26), org.koin.core.definition.Kind.Factory), moduleGroup2);
                 return W9.B_2.a;
             case 7:
                 WeakReference weakReference = (WeakReference) obj;
@@ -319,35 +319,35 @@ public final class ModuleLambda implements la.c_2 {
                 // No default here. The result is null when the key was never written.
                 return (String) ((N1.h_2) obj).b(SettingsLanguagePresenter.languageChangedKey);
             case 26:
-                Rg.a_2 moduleGroup3 = (Rg.a_2) obj;
+                org.koin.core.module.Module moduleGroup3 = (org.koin.core.module.Module) obj;
                 l_2.e("$this$module", moduleGroup3);
-                Ug.b_2 scopeQualifier3 = Vg.a_2.c;
-                Pg.c_2 newFilesDatabaseFactory = SingleRegistrar.register(new Ng.b_2(scopeQualifier3, y_2.a(NewFilesDatabase.class), null, new QualityOption(18), Ng.c_2.Singleton), moduleGroup3);
-                boolean createdAtStart3 = moduleGroup3.a;
+                org.koin.core.qualifier.StringQualifier scopeQualifier3 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                org.koin.core.instance.SingleInstanceFactory newFilesDatabaseFactory = SingleRegistrar.register(new org.koin.core.definition.BeanDefinition(scopeQualifier3, y_2.a(NewFilesDatabase.class), null, new QualityOption(18), org.koin.core.definition.Kind.Singleton), moduleGroup3);
+                boolean createdAtStart3 = moduleGroup3.get_createdAtStart();
                 if (createdAtStart3) {
-                    moduleGroup3.c.add(newFilesDatabaseFactory);
+                    moduleGroup3.getEagerInstances().add(newFilesDatabaseFactory);
                 }
-                moduleGroup3.b(new Pg.a_2(new Ng.b_2(scopeQualifier3, y_2.a(NewFilesCleaner.class), null, new QualityOption(19), Ng.c_2.Factory)));
-                Pg.c_2 newFilesRepoFactory = SingleRegistrar.register(new Ng.b_2(scopeQualifier3, y_2.a(NewFilesRepo.class), null, new DependencyFactory(2, 29), Ng.c_2.Singleton), moduleGroup3);
+                moduleGroup3.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(scopeQualifier3, y_2.a(NewFilesCleaner.class), null, new QualityOption(19), org.koin.core.definition.Kind.Factory)));
+                org.koin.core.instance.SingleInstanceFactory newFilesRepoFactory = SingleRegistrar.register(new org.koin.core.definition.BeanDefinition(scopeQualifier3, y_2.a(NewFilesRepo.class), null, new DependencyFactory(2, 29), org.koin.core.definition.Kind.Singleton), moduleGroup3);
                 if (createdAtStart3) {
-                    moduleGroup3.c.add(newFilesRepoFactory);
+                    moduleGroup3.getEagerInstances().add(newFilesRepoFactory);
                 }
                 // Case 27 sets g on the MultiTypeHolder definition only. The other definitions in
                 // this module keep their default.
                 ModuleLambda moduleLambda = new ModuleLambda(27);
-                Pg.c_2 holderFactory = SingleRegistrar.register(new Ng.b_2(scopeQualifier3, y_2.a(MultiTypeHolder.class), null, new DependencyFactory(2, 28), Ng.c_2.Singleton), moduleGroup3);
+                org.koin.core.instance.SingleInstanceFactory holderFactory = SingleRegistrar.register(new org.koin.core.definition.BeanDefinition(scopeQualifier3, y_2.a(MultiTypeHolder.class), null, new DependencyFactory(2, 28), org.koin.core.definition.Kind.Singleton), moduleGroup3);
                 if (createdAtStart3) {
-                    moduleGroup3.c.add(holderFactory);
+                    moduleGroup3.getEagerInstances().add(holderFactory);
                 }
                 // The holder is registered first, and queued in c when a is set, before its
                 // definition is changed.
-                v0_2.d0(new Ng.d_2(moduleGroup3, holderFactory), moduleLambda);
+                v0_2.d0(new org.koin.core.definition.KoinDefinition(moduleGroup3, holderFactory), moduleLambda);
                 return W9.B_2.a;
             case 27:
-                Ng.b_2 beanDefinition = (Ng.b_2) obj;
+                org.koin.core.definition.BeanDefinition beanDefinition = (org.koin.core.definition.BeanDefinition) obj;
                 l_2.e("$this$singleOf", beanDefinition);
                 // Mutates the definition passed in. It returns only the unit value.
-                beanDefinition.g = true;
+                beanDefinition.set_createdAtStart(true);
                 return W9.B_2.a;
             case 28:
                 N1.b_2 profileStore3 = (N1.b_2) obj;

@@ -191,7 +191,7 @@ public final class ProviderDispatcher implements la.a_2 {
                 return z_2.y(new o0_2(PreferencesUtils.userIdFlow(entranceOfferPrefs.preferences, new ModuleLambda(16)), offerFlow, new BooleanCombineLambda(3, null, 0), 1), new BooleanFlowLambda(entranceOfferPrefs, null));
             case 20:
                 // The presenter is looked up by class only; both other arguments are null.
-                return (SettingsLanguagePresenter) com.bumptech.glide.d_2.o((LanguageSettingsFragment) obj).a(null, null, y_2.a(SettingsLanguagePresenter.class));
+                return (SettingsLanguagePresenter) com.bumptech.glide.d_2.o((LanguageSettingsFragment) obj).get(y_2.a(SettingsLanguagePresenter.class), null, null);
             case 21:
                 AccessCheckRequest accessCheckRequest = (AccessCheckRequest) obj;
                 return z_2.y(new TransformFlow(((ProviderClient) accessCheckRequest.provider).fetch(), new AccessSelector(3, null, 0), 5), new AccessFlowLambda(accessCheckRequest, null));

@@ -101,182 +101,182 @@ public final class DefinitionFactory2 extends m_2 implements e_2 {
     public final Object invoke(Object receiver, Object parameters) {
         switch(this.index) {
             case 0: {
-                Wg.a_2 scope = (Wg.a_2)receiver;
-                Tg.a_2 params = (Tg.a_2)parameters;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)receiver;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder)parameters;
 
                 // Only the first dependency goes through Outlines.checkParamsAndGetClass, together
                 // with the receiver and params labels; the rest go through y_2.a with the class
                 // alone. Keep that split when reordering constructor arguments.
-                AppPreferences appPreferences = (AppPreferences)scope.a(null, null, Outlines.checkParamsAndGetClass(scope, "$this$factory", params, "it", AppPreferences.class));
-                TextApi textApi = (TextApi)scope.a(null, null, y_2.a(TextApi.class));
-                return new ProviderClient(appPreferences, textApi, (AppConfig)scope.a(null, null, y_2.a(AppConfig.class)));
+                AppPreferences appPreferences = (AppPreferences)scope.get(Outlines.checkParamsAndGetClass(scope, "$this$factory", params, "it", AppPreferences.class), null, null);
+                TextApi textApi = (TextApi)scope.get(y_2.a(TextApi.class), null, null);
+                return new ProviderClient(appPreferences, textApi, (AppConfig)scope.get(y_2.a(AppConfig.class), null, null));
             }
             case 1: {
-                Wg.a_2 scope = (Wg.a_2)receiver;
-                Tg.a_2 params = (Tg.a_2)parameters;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)receiver;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder)parameters;
 
-                return new SubscriptionCache((AppPreferences)scope.a(null, null, Outlines.checkParamsAndGetClass(scope, "$this$factory", params, "it", AppPreferences.class)));
+                return new SubscriptionCache((AppPreferences)scope.get(Outlines.checkParamsAndGetClass(scope, "$this$factory", params, "it", AppPreferences.class), null, null));
             }
             case 2: {
-                Wg.a_2 scope = (Wg.a_2)receiver;
-                Tg.a_2 params = (Tg.a_2)parameters;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)receiver;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder)parameters;
 
                 // Cases 2 to 4 pass the label "$this$single"; every other case passes
                 // "$this$factory".
-                return new CrashReporter((SentryLogger)scope.a(null, null, Outlines.checkParamsAndGetClass(scope, "$this$single", params, "it", SentryLogger.class)));
+                return new CrashReporter((SentryLogger)scope.get(Outlines.checkParamsAndGetClass(scope, "$this$single", params, "it", SentryLogger.class), null, null));
             }
             case 3: {
-                Wg.a_2 scope = (Wg.a_2)receiver;
-                Tg.a_2 params = (Tg.a_2)parameters;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)receiver;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder)parameters;
 
-                return new UserDocumentStore((FirebaseFirestore)scope.a(null, null, Outlines.checkParamsAndGetClass(scope, "$this$single", params, "it", FirebaseFirestore.class)));
+                return new UserDocumentStore((FirebaseFirestore)scope.get(Outlines.checkParamsAndGetClass(scope, "$this$single", params, "it", FirebaseFirestore.class), null, null));
             }
             case 4: {
-                Wg.a_2 scope = (Wg.a_2)receiver;
-                Tg.a_2 params = (Tg.a_2)parameters;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)receiver;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder)parameters;
 
-                return new UserEmailStore((AppPreferences)scope.a(null, null, Outlines.checkParamsAndGetClass(scope, "$this$single", params, "it", AppPreferences.class)));
+                return new UserEmailStore((AppPreferences)scope.get(Outlines.checkParamsAndGetClass(scope, "$this$single", params, "it", AppPreferences.class), null, null));
             }
             case 5: {
-                Wg.a_2 scope = (Wg.a_2)receiver;
-                Tg.a_2 params = (Tg.a_2)parameters;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)receiver;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder)parameters;
 
-                return new CheckPaymentAnalytics((AnalyticsLogger)scope.a(null, null, Outlines.checkParamsAndGetClass(scope, "$this$factory", params, "it", AnalyticsLogger.class)));
+                return new CheckPaymentAnalytics((AnalyticsLogger)scope.get(Outlines.checkParamsAndGetClass(scope, "$this$factory", params, "it", AnalyticsLogger.class), null, null));
             }
             case 6: {
-                Wg.a_2 scope = (Wg.a_2)receiver;
-                Tg.a_2 params = (Tg.a_2)parameters;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)receiver;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder)parameters;
 
-                return new PricesRouter((AnalyticsLogger)scope.a(null, null, Outlines.checkParamsAndGetClass(scope, "$this$factory", params, "it", AnalyticsLogger.class)));
+                return new PricesRouter((AnalyticsLogger)scope.get(Outlines.checkParamsAndGetClass(scope, "$this$factory", params, "it", AnalyticsLogger.class), null, null));
             }
             case 7: {
-                Wg.a_2 scope = (Wg.a_2)receiver;
-                Tg.a_2 params = (Tg.a_2)parameters;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)receiver;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder)parameters;
 
-                return new SignInRouter((AnalyticsLogger)scope.a(null, null, Outlines.checkParamsAndGetClass(scope, "$this$factory", params, "it", AnalyticsLogger.class)));
+                return new SignInRouter((AnalyticsLogger)scope.get(Outlines.checkParamsAndGetClass(scope, "$this$factory", params, "it", AnalyticsLogger.class), null, null));
             }
             case 8: {
-                Wg.a_2 scope = (Wg.a_2)receiver;
-                Tg.a_2 params = (Tg.a_2)parameters;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)receiver;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder)parameters;
 
-                return new AdsRouter((AnalyticsLogger)scope.a(null, null, Outlines.checkParamsAndGetClass(scope, "$this$factory", params, "it", AnalyticsLogger.class)));
+                return new AdsRouter((AnalyticsLogger)scope.get(Outlines.checkParamsAndGetClass(scope, "$this$factory", params, "it", AnalyticsLogger.class), null, null));
             }
             case 9: {
-                Wg.a_2 scope = (Wg.a_2)receiver;
-                Tg.a_2 params = (Tg.a_2)parameters;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)receiver;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder)parameters;
 
-                return new EntranceOfferRepository((AnalyticsLogger)scope.a(null, null, Outlines.checkParamsAndGetClass(scope, "$this$factory", params, "it", AnalyticsLogger.class)));
+                return new EntranceOfferRepository((AnalyticsLogger)scope.get(Outlines.checkParamsAndGetClass(scope, "$this$factory", params, "it", AnalyticsLogger.class), null, null));
             }
             case 10: {
-                Wg.a_2 scope = (Wg.a_2)receiver;
-                Tg.a_2 params = (Tg.a_2)parameters;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)receiver;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder)parameters;
 
-                return new AccountSwitchRouter((AnalyticsLogger)scope.a(null, null, Outlines.checkParamsAndGetClass(scope, "$this$factory", params, "it", AnalyticsLogger.class)));
+                return new AccountSwitchRouter((AnalyticsLogger)scope.get(Outlines.checkParamsAndGetClass(scope, "$this$factory", params, "it", AnalyticsLogger.class), null, null));
             }
             case 11: {
-                Wg.a_2 scope = (Wg.a_2)receiver;
-                Tg.a_2 params = (Tg.a_2)parameters;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)receiver;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder)parameters;
 
                 // The SubscriptionEventLogger type built here is also requested by case 18.
-                return new SubscriptionEventLogger((AnalyticsLogger)scope.a(null, null, Outlines.checkParamsAndGetClass(scope, "$this$factory", params, "it", AnalyticsLogger.class)), (SubscriptionSource)scope.a(null, null, y_2.a(SubscriptionSource.class)));
+                return new SubscriptionEventLogger((AnalyticsLogger)scope.get(Outlines.checkParamsAndGetClass(scope, "$this$factory", params, "it", AnalyticsLogger.class), null, null), (SubscriptionSource)scope.get(y_2.a(SubscriptionSource.class), null, null));
             }
             case 12: {
-                Wg.a_2 scope = (Wg.a_2)receiver;
-                Tg.a_2 params = (Tg.a_2)parameters;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)receiver;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder)parameters;
 
                 // Same two dependency types, in the same order, as case 17.
-                return new SubscriptionApi((FlowMarker)scope.a(null, null, Outlines.checkParamsAndGetClass(scope, "$this$factory", params, "it", FlowMarker.class)), (OfferPair)scope.a(null, null, y_2.a(OfferPair.class)));
+                return new SubscriptionApi((FlowMarker)scope.get(Outlines.checkParamsAndGetClass(scope, "$this$factory", params, "it", FlowMarker.class), null, null), (OfferPair)scope.get(y_2.a(OfferPair.class), null, null));
             }
             case 13: {
-                Wg.a_2 scope = (Wg.a_2)receiver;
-                Tg.a_2 params = (Tg.a_2)parameters;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)receiver;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder)parameters;
 
-                return new SessionFlowSource((CredentialsRepository)scope.a(null, null, Outlines.checkParamsAndGetClass(scope, "$this$factory", params, "it", CredentialsRepository.class)));
+                return new SessionFlowSource((CredentialsRepository)scope.get(Outlines.checkParamsAndGetClass(scope, "$this$factory", params, "it", CredentialsRepository.class), null, null));
             }
             case 14: {
-                Wg.a_2 scope = (Wg.a_2)receiver;
-                Tg.a_2 params = (Tg.a_2)parameters;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)receiver;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder)parameters;
 
                 // Arguments are matched to the constructor by position, so the three lookups must
                 // stay in this order.
-                return new SessionAwareFlow((CredentialsRepository)scope.a(null, null, Outlines.checkParamsAndGetClass(scope, "$this$factory", params, "it", CredentialsRepository.class)), (PaymentStateStore)scope.a(null, null, y_2.a(PaymentStateStore.class)), (PaymentCheckLifecycle)scope.a(null, null, y_2.a(PaymentCheckLifecycle.class)));
+                return new SessionAwareFlow((CredentialsRepository)scope.get(Outlines.checkParamsAndGetClass(scope, "$this$factory", params, "it", CredentialsRepository.class), null, null), (PaymentStateStore)scope.get(y_2.a(PaymentStateStore.class), null, null), (PaymentCheckLifecycle)scope.get(y_2.a(PaymentCheckLifecycle.class), null, null));
             }
             case 15: {
-                Wg.a_2 scope = (Wg.a_2)receiver;
-                Tg.a_2 params = (Tg.a_2)parameters;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)receiver;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder)parameters;
 
-                return new SessionFlowEmitter((FlowRegistry)scope.a(null, null, Outlines.checkParamsAndGetClass(scope, "$this$factory", params, "it", FlowRegistry.class)));
+                return new SessionFlowEmitter((FlowRegistry)scope.get(Outlines.checkParamsAndGetClass(scope, "$this$factory", params, "it", FlowRegistry.class), null, null));
             }
             case 16: {
-                Wg.a_2 scope = (Wg.a_2)receiver;
-                Tg.a_2 params = (Tg.a_2)parameters;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)receiver;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder)parameters;
 
-                return new RepositoryFlow((FlowRegistry)scope.a(null, null, Outlines.checkParamsAndGetClass(scope, "$this$factory", params, "it", FlowRegistry.class)));
+                return new RepositoryFlow((FlowRegistry)scope.get(Outlines.checkParamsAndGetClass(scope, "$this$factory", params, "it", FlowRegistry.class), null, null));
             }
             case 17: {
-                Wg.a_2 scope = (Wg.a_2)receiver;
-                Tg.a_2 params = (Tg.a_2)parameters;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)receiver;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder)parameters;
 
-                return new AccessChecker((FlowMarker)scope.a(null, null, Outlines.checkParamsAndGetClass(scope, "$this$factory", params, "it", FlowMarker.class)), (OfferPair)scope.a(null, null, y_2.a(OfferPair.class)));
+                return new AccessChecker((FlowMarker)scope.get(Outlines.checkParamsAndGetClass(scope, "$this$factory", params, "it", FlowMarker.class), null, null), (OfferPair)scope.get(y_2.a(OfferPair.class), null, null));
             }
             case 18: {
-                Wg.a_2 scope = (Wg.a_2)receiver;
-                Tg.a_2 params = (Tg.a_2)parameters;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)receiver;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder)parameters;
 
                 // SubscriptionFlow takes five positional dependencies, including the
                 // SubscriptionEventLogger type that case 11 builds.
-                return new SubscriptionFlow((FlowMarker)scope.a(null, null, Outlines.checkParamsAndGetClass(scope, "$this$factory", params, "it", FlowMarker.class)), (SessionRepository)scope.a(null, null, y_2.a(SessionRepository.class)), (RegionRepository)scope.a(null, null, y_2.a(RegionRepository.class)), (LoginResult)scope.a(null, null, y_2.a(LoginResult.class)), (SubscriptionEventLogger)scope.a(null, null, y_2.a(SubscriptionEventLogger.class)));
+                return new SubscriptionFlow((FlowMarker)scope.get(Outlines.checkParamsAndGetClass(scope, "$this$factory", params, "it", FlowMarker.class), null, null), (SessionRepository)scope.get(y_2.a(SessionRepository.class), null, null), (RegionRepository)scope.get(y_2.a(RegionRepository.class), null, null), (LoginResult)scope.get(y_2.a(LoginResult.class), null, null), (SubscriptionEventLogger)scope.get(y_2.a(SubscriptionEventLogger.class), null, null));
             }
             case 19: {
-                Wg.a_2 scope = (Wg.a_2)receiver;
-                Tg.a_2 params = (Tg.a_2)parameters;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)receiver;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder)parameters;
 
                 // LanguageCheck is what the default branch builds; case 20 in turn requests the
                 // MonthlyPlanResolver made here.
-                return new MonthlyPlanResolver((LanguageCheck)scope.a(null, null, Outlines.checkParamsAndGetClass(scope, "$this$factory", params, "it", LanguageCheck.class)), (OfferPair)scope.a(null, null, y_2.a(OfferPair.class)));
+                return new MonthlyPlanResolver((LanguageCheck)scope.get(Outlines.checkParamsAndGetClass(scope, "$this$factory", params, "it", LanguageCheck.class), null, null), (OfferPair)scope.get(y_2.a(OfferPair.class), null, null));
             }
             case 20: {
-                Wg.a_2 scope = (Wg.a_2)receiver;
-                Tg.a_2 params = (Tg.a_2)parameters;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)receiver;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder)parameters;
 
-                return new PaymentServiceLoader((FlowMarker)scope.a(null, null, Outlines.checkParamsAndGetClass(scope, "$this$factory", params, "it", FlowMarker.class)), (MonthlyPlanResolver)scope.a(null, null, y_2.a(MonthlyPlanResolver.class)));
+                return new PaymentServiceLoader((FlowMarker)scope.get(Outlines.checkParamsAndGetClass(scope, "$this$factory", params, "it", FlowMarker.class), null, null), (MonthlyPlanResolver)scope.get(y_2.a(MonthlyPlanResolver.class), null, null));
             }
             case 21: {
-                Wg.a_2 scope = (Wg.a_2)receiver;
-                Tg.a_2 params = (Tg.a_2)parameters;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)receiver;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder)parameters;
 
-                return new SessionFlow((CredentialsRepository)scope.a(null, null, Outlines.checkParamsAndGetClass(scope, "$this$factory", params, "it", CredentialsRepository.class)));
+                return new SessionFlow((CredentialsRepository)scope.get(Outlines.checkParamsAndGetClass(scope, "$this$factory", params, "it", CredentialsRepository.class), null, null));
             }
             case 22: {
-                Wg.a_2 scope = (Wg.a_2)receiver;
-                Tg.a_2 params = (Tg.a_2)parameters;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)receiver;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder)parameters;
 
-                return new RegionChecker((LocationSource)scope.a(null, null, Outlines.checkParamsAndGetClass(scope, "$this$factory", params, "it", LocationSource.class)));
+                return new RegionChecker((LocationSource)scope.get(Outlines.checkParamsAndGetClass(scope, "$this$factory", params, "it", LocationSource.class), null, null));
             }
             case 23: {
-                Wg.a_2 scope = (Wg.a_2)receiver;
-                Tg.a_2 params = (Tg.a_2)parameters;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)receiver;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder)parameters;
 
                 // DownloadUseCase requests nine types, among them PricesRouter from case 6,
                 // AdsRouter from case 8 and RegionChecker from case 22. The argument order follows
                 // its constructor.
-                return new DownloadUseCase((PricesRouter)scope.a(null, null, Outlines.checkParamsAndGetClass(scope, "$this$factory", params, "it", PricesRouter.class)), (AdsRouter)scope.a(null, null, y_2.a(AdsRouter.class)), (PaymentAnalytics)scope.a(null, null, y_2.a(PaymentAnalytics.class)), (SubscriptionDisplayModel)scope.a(null, null, y_2.a(SubscriptionDisplayModel.class)), (EntranceOfferModel)scope.a(null, null, y_2.a(EntranceOfferModel.class)), (RegionChecker)scope.a(null, null, y_2.a(RegionChecker.class)), (FreshnessChecker)scope.a(null, null, y_2.a(FreshnessChecker.class)), (AppPreferences)scope.a(null, null, y_2.a(AppPreferences.class)), (FlowMarker)scope.a(null, null, y_2.a(FlowMarker.class)));
+                return new DownloadUseCase((PricesRouter)scope.get(Outlines.checkParamsAndGetClass(scope, "$this$factory", params, "it", PricesRouter.class), null, null), (AdsRouter)scope.get(y_2.a(AdsRouter.class), null, null), (PaymentAnalytics)scope.get(y_2.a(PaymentAnalytics.class), null, null), (SubscriptionDisplayModel)scope.get(y_2.a(SubscriptionDisplayModel.class), null, null), (EntranceOfferModel)scope.get(y_2.a(EntranceOfferModel.class), null, null), (RegionChecker)scope.get(y_2.a(RegionChecker.class), null, null), (FreshnessChecker)scope.get(y_2.a(FreshnessChecker.class), null, null), (AppPreferences)scope.get(y_2.a(AppPreferences.class), null, null), (FlowMarker)scope.get(y_2.a(FlowMarker.class), null, null));
             }
             case 24: {
-                Wg.a_2 scope = (Wg.a_2)receiver;
-                Tg.a_2 params = (Tg.a_2)parameters;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)receiver;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder)parameters;
 
-                return new PhoneFlowProvider((LocationSource)scope.a(null, null, Outlines.checkParamsAndGetClass(scope, "$this$factory", params, "it", LocationSource.class)));
+                return new PhoneFlowProvider((LocationSource)scope.get(Outlines.checkParamsAndGetClass(scope, "$this$factory", params, "it", LocationSource.class), null, null));
             }
             case 25: {
-                Wg.a_2 scope = (Wg.a_2)receiver;
-                Tg.a_2 params = (Tg.a_2)parameters;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)receiver;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder)parameters;
 
-                return new RestrictedRegionFlow((LocationSource)scope.a(null, null, Outlines.checkParamsAndGetClass(scope, "$this$factory", params, "it", LocationSource.class)));
+                return new RestrictedRegionFlow((LocationSource)scope.get(Outlines.checkParamsAndGetClass(scope, "$this$factory", params, "it", LocationSource.class), null, null));
             }
             case 26: {
-                Wg.a_2 scope = (Wg.a_2)receiver;
-                Tg.a_2 params = (Tg.a_2)parameters;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)receiver;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder)parameters;
 
                 // GeoStateMapper has no constructor arguments, so this is the one branch without a
                 // class lookup; case 27 requests what it builds.
@@ -285,27 +285,27 @@ public final class DefinitionFactory2 extends m_2 implements e_2 {
                 return new GeoStateMapper();
             }
             case 27: {
-                Wg.a_2 scope = (Wg.a_2)receiver;
-                Tg.a_2 params = (Tg.a_2)parameters;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)receiver;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder)parameters;
 
                 // Requests GeoStateMapper from case 26 plus LocationSource, which cases 22, 24, 25
                 // and 28 also take.
-                return new GeoStateFlow((GeoStateMapper)scope.a(null, null, Outlines.checkParamsAndGetClass(scope, "$this$factory", params, "it", GeoStateMapper.class)), (LocationSource)scope.a(null, null, y_2.a(LocationSource.class)));
+                return new GeoStateFlow((GeoStateMapper)scope.get(Outlines.checkParamsAndGetClass(scope, "$this$factory", params, "it", GeoStateMapper.class), null, null), (LocationSource)scope.get(y_2.a(LocationSource.class), null, null));
             }
             case 28: {
-                Wg.a_2 scope = (Wg.a_2)receiver;
-                Tg.a_2 params = (Tg.a_2)parameters;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)receiver;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder)parameters;
 
-                return new MappedFlowProvider((LocationSource)scope.a(null, null, Outlines.checkParamsAndGetClass(scope, "$this$factory", params, "it", LocationSource.class)));
+                return new MappedFlowProvider((LocationSource)scope.get(Outlines.checkParamsAndGetClass(scope, "$this$factory", params, "it", LocationSource.class), null, null));
             }
             // Any index not listed above lands here, so a wrong index silently builds
             // LanguageCheck instead of failing. LanguageCheck requests GeoStateFlow, built by case
             // 27.
             default: {
-                Wg.a_2 scope = (Wg.a_2)receiver;
-                Tg.a_2 params = (Tg.a_2)parameters;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)receiver;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder)parameters;
 
-                return new LanguageCheck((GeoStateFlow)scope.a(null, null, Outlines.checkParamsAndGetClass(scope, "$this$factory", params, "it", GeoStateFlow.class)));
+                return new LanguageCheck((GeoStateFlow)scope.get(Outlines.checkParamsAndGetClass(scope, "$this$factory", params, "it", GeoStateFlow.class), null, null));
             }
         }
     }

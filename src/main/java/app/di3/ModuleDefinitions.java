@@ -114,7 +114,7 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
             case 0: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder params = (ParametersHolder) paramsObj;
-                VerifyFlow verifyFlow = (VerifyFlow) scope.a(null, null, HashUtil.resolveDependency(scope, "$this$factory", params, "it", VerifyFlow.class));
+                VerifyFlow verifyFlow = (VerifyFlow) scope.get(HashUtil.resolveDependency(scope, "$this$factory", params, "it", VerifyFlow.class), null, null);
                 return new SignInEmailFormPresenter(verifyFlow);
             }
             case 1: {
@@ -123,47 +123,47 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
                 // Only the first dependency of each definition goes through
                 // HashUtil.resolveDependency with the receiver label and the parameters; any
                 // further dependency is looked up by its Kotlin class alone.
-                Object playlistLoaderObj = scope.a(null, null, HashUtil.resolveDependency(scope, "$this$factory", params, "it", PlaylistLoader.class));
-                YoutubeErrorReporter reporter = (YoutubeErrorReporter) scope.a(null, null, Reflection.getOrCreateKotlinClass(YoutubeErrorReporter.class));
+                Object playlistLoaderObj = scope.get(HashUtil.resolveDependency(scope, "$this$factory", params, "it", PlaylistLoader.class), null, null);
+                YoutubeErrorReporter reporter = (YoutubeErrorReporter) scope.get(Reflection.getOrCreateKotlinClass(YoutubeErrorReporter.class), null, null);
                 PlaylistLoader playlistLoader = (PlaylistLoader) playlistLoaderObj;
                 return new ContentSource(playlistLoader, reporter);
             }
             case 2: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder params = (ParametersHolder) paramsObj;
-                ContentSource contentSource = (ContentSource) scope.a(null, null, HashUtil.resolveDependency(scope, "$this$factory", params, "it", ContentSource.class));
+                ContentSource contentSource = (ContentSource) scope.get(HashUtil.resolveDependency(scope, "$this$factory", params, "it", ContentSource.class), null, null);
                 return new ContentSourceHolder(contentSource);
             }
             case 3: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder params = (ParametersHolder) paramsObj;
-                ContentSource contentSource = (ContentSource) scope.a(null, null, HashUtil.resolveDependency(scope, "$this$factory", params, "it", ContentSource.class));
+                ContentSource contentSource = (ContentSource) scope.get(HashUtil.resolveDependency(scope, "$this$factory", params, "it", ContentSource.class), null, null);
                 return new FlagProvider(0);
             }
             case 4: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder params = (ParametersHolder) paramsObj;
-                Object contentLoaderObj = scope.a(null, null, HashUtil.resolveDependency(scope, "$this$factory", params, "it", ContentLoader.class));
-                ParseFromSavefromUseCase parseFromSavefromUseCase = (ParseFromSavefromUseCase) scope.a(null, null, Reflection.getOrCreateKotlinClass(ParseFromSavefromUseCase.class));
+                Object contentLoaderObj = scope.get(HashUtil.resolveDependency(scope, "$this$factory", params, "it", ContentLoader.class), null, null);
+                ParseFromSavefromUseCase parseFromSavefromUseCase = (ParseFromSavefromUseCase) scope.get(Reflection.getOrCreateKotlinClass(ParseFromSavefromUseCase.class), null, null);
                 ContentLoader contentLoader = (ContentLoader) contentLoaderObj;
                 return new EmptyMarkerD();
             }
             case 5: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder params = (ParametersHolder) paramsObj;
-                EmptyMarkerD emptyMarkerD = (EmptyMarkerD) scope.a(null, null, HashUtil.resolveDependency(scope, "$this$factory", params, "it", EmptyMarkerD.class));
+                EmptyMarkerD emptyMarkerD = (EmptyMarkerD) scope.get(HashUtil.resolveDependency(scope, "$this$factory", params, "it", EmptyMarkerD.class), null, null);
                 return new EmptyMarkerE();
             }
             case 6: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder params = (ParametersHolder) paramsObj;
-                Object serviceObj = scope.a(null, null, HashUtil.resolveDependency(scope, "$this$factory", params, "it", ContentApiService.class));
-                Object postInfoUseCaseObj = scope.a(null, null, Reflection.getOrCreateKotlinClass(GetInstagramPostInfoUseCase.class));
+                Object serviceObj = scope.get(HashUtil.resolveDependency(scope, "$this$factory", params, "it", ContentApiService.class), null, null);
+                Object postInfoUseCaseObj = scope.get(Reflection.getOrCreateKotlinClass(GetInstagramPostInfoUseCase.class), null, null);
                 // All four lookups run before any cast, so a wrongly typed result only shows up as
                 // a ClassCastException after every lookup has succeeded.
-                Object storiesFactoryObj = scope.a(null, null, Reflection.getOrCreateKotlinClass(GetInstagramStoriesInfoUseCase.Factory.class));
+                Object storiesFactoryObj = scope.get(Reflection.getOrCreateKotlinClass(GetInstagramStoriesInfoUseCase.Factory.class), null, null);
                 // Case 7 builds InstagramConfig from a ServiceHolder and a YoutubeErrorReporter.
-                InstagramConfig instagramConfig = (InstagramConfig) scope.a(null, null, Reflection.getOrCreateKotlinClass(InstagramConfig.class));
+                InstagramConfig instagramConfig = (InstagramConfig) scope.get(Reflection.getOrCreateKotlinClass(InstagramConfig.class), null, null);
                 GetInstagramStoriesInfoUseCase.Factory factory = (GetInstagramStoriesInfoUseCase.Factory) storiesFactoryObj;
                 GetInstagramPostInfoUseCase postInfoUseCase = (GetInstagramPostInfoUseCase) postInfoUseCaseObj;
                 ContentApiService service = (ContentApiService) serviceObj;
@@ -172,19 +172,19 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
             case 7: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder params = (ParametersHolder) paramsObj;
-                Object serviceHolderObj = scope.a(null, null, HashUtil.resolveDependency(scope, "$this$factory", params, "it", ServiceHolder.class));
-                YoutubeErrorReporter reporter = (YoutubeErrorReporter) scope.a(null, null, Reflection.getOrCreateKotlinClass(YoutubeErrorReporter.class));
+                Object serviceHolderObj = scope.get(HashUtil.resolveDependency(scope, "$this$factory", params, "it", ServiceHolder.class), null, null);
+                YoutubeErrorReporter reporter = (YoutubeErrorReporter) scope.get(Reflection.getOrCreateKotlinClass(YoutubeErrorReporter.class), null, null);
                 ServiceHolder serviceHolder = (ServiceHolder) serviceHolderObj;
                 return new InstagramConfig(serviceHolder, reporter);
             }
             case 8: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder params = (ParametersHolder) paramsObj;
-                Object serviceHolderObj = scope.a(null, null, HashUtil.resolveDependency(scope, "$this$factory", params, "it", ServiceHolder.class));
+                Object serviceHolderObj = scope.get(HashUtil.resolveDependency(scope, "$this$factory", params, "it", ServiceHolder.class), null, null);
                 // Case 1 builds ContentSource from a PlaylistLoader and a YoutubeErrorReporter, so
                 // this definition depends on those as well.
-                Object contentSourceObj = scope.a(null, null, Reflection.getOrCreateKotlinClass(ContentSource.class));
-                YoutubeErrorReporter reporter = (YoutubeErrorReporter) scope.a(null, null, Reflection.getOrCreateKotlinClass(YoutubeErrorReporter.class));
+                Object contentSourceObj = scope.get(Reflection.getOrCreateKotlinClass(ContentSource.class), null, null);
+                YoutubeErrorReporter reporter = (YoutubeErrorReporter) scope.get(Reflection.getOrCreateKotlinClass(YoutubeErrorReporter.class), null, null);
                 ContentSource contentSource = (ContentSource) contentSourceObj;
                 ServiceHolder serviceHolder = (ServiceHolder) serviceHolderObj;
                 return new DailymotionInfoProvider(serviceHolder, contentSource, reporter);
@@ -192,7 +192,7 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
             case 9: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder params = (ParametersHolder) paramsObj;
-                AnalyticsLogger analyticsLogger = (AnalyticsLogger) scope.a(null, null, HashUtil.resolveDependency(scope, "$this$factory", params, "it", AnalyticsLogger.class));
+                AnalyticsLogger analyticsLogger = (AnalyticsLogger) scope.get(HashUtil.resolveDependency(scope, "$this$factory", params, "it", AnalyticsLogger.class), null, null);
                 // This reporter is also taken by cases 1, 7, 8 and 14.
                 return new YoutubeErrorReporter(analyticsLogger);
             }
@@ -218,24 +218,24 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
             case 12: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder params = (ParametersHolder) paramsObj;
-                EventTracker eventTracker = (EventTracker) scope.a(null, null, HashUtil.resolveDependency(scope, "$this$single", params, "it", EventTracker.class));
+                EventTracker eventTracker = (EventTracker) scope.get(HashUtil.resolveDependency(scope, "$this$single", params, "it", EventTracker.class), null, null);
                 return new PauseAnalyticsReporter(eventTracker);
             }
             case 13: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder params = (ParametersHolder) paramsObj;
-                Object downloadManagerObj = scope.a(null, null, HashUtil.resolveDependency(scope, "$this$single", params, "it", DownloadManager.class));
+                Object downloadManagerObj = scope.get(HashUtil.resolveDependency(scope, "$this$single", params, "it", DownloadManager.class), null, null);
                 // Lookup order is DownloadManager and then DownloadIdGenerator, which matches the
                 // constructor's argument order.
-                DownloadIdGenerator downloadIdGenerator = (DownloadIdGenerator) scope.a(null, null, Reflection.getOrCreateKotlinClass(DownloadIdGenerator.class));
+                DownloadIdGenerator downloadIdGenerator = (DownloadIdGenerator) scope.get(Reflection.getOrCreateKotlinClass(DownloadIdGenerator.class), null, null);
                 DownloadManager downloadManager = (DownloadManager) downloadManagerObj;
                 return new FlowSource(downloadManager, downloadIdGenerator);
             }
             case 14: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder params = (ParametersHolder) paramsObj;
-                Object youtubeDlClientObj = scope.a(null, null, HashUtil.resolveDependency(scope, "$this$single", params, "it", YoutubeDlClient.class));
-                YoutubeErrorReporter reporter = (YoutubeErrorReporter) scope.a(null, null, Reflection.getOrCreateKotlinClass(YoutubeErrorReporter.class));
+                Object youtubeDlClientObj = scope.get(HashUtil.resolveDependency(scope, "$this$single", params, "it", YoutubeDlClient.class), null, null);
+                YoutubeErrorReporter reporter = (YoutubeErrorReporter) scope.get(Reflection.getOrCreateKotlinClass(YoutubeErrorReporter.class), null, null);
                 YoutubeDlClient youtubeDlClient = (YoutubeDlClient) youtubeDlClientObj;
                 return new InfoFlowProvider(youtubeDlClient, reporter);
             }
@@ -243,13 +243,13 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
                 Scope scope = (Scope) receiver;
                 ParametersHolder params = (ParametersHolder) paramsObj;
                 // Case 16 builds the PageDataBrowser this mapper wraps.
-                PageDataBrowser pageDataBrowser = (PageDataBrowser) scope.a(null, null, HashUtil.resolveDependency(scope, "$this$single", params, "it", PageDataBrowser.class));
+                PageDataBrowser pageDataBrowser = (PageDataBrowser) scope.get(HashUtil.resolveDependency(scope, "$this$single", params, "it", PageDataBrowser.class), null, null);
                 return new ContentMapper(pageDataBrowser);
             }
             case 16: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder params = (ParametersHolder) paramsObj;
-                HttpServer server = (HttpServer) scope.a(null, null, HashUtil.resolveDependency(scope, "$this$single", params, "it", HttpServer.class));
+                HttpServer server = (HttpServer) scope.get(HashUtil.resolveDependency(scope, "$this$single", params, "it", HttpServer.class), null, null);
                 return new PageDataBrowser(server);
             }
             // ContentLoader takes HttpServer both directly and through PageDataBrowser (case 16),
@@ -257,13 +257,13 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
             case 17: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder params = (ParametersHolder) paramsObj;
-                Object serverObj = scope.a(null, null, HashUtil.resolveDependency(scope, "$this$single", params, "it", HttpServer.class));
-                Object pageDataBrowserObj = scope.a(null, null, Reflection.getOrCreateKotlinClass(PageDataBrowser.class));
-                Object contentMapperObj = scope.a(null, null, Reflection.getOrCreateKotlinClass(ContentMapper.class));
-                Object serviceObj = scope.a(null, null, Reflection.getOrCreateKotlinClass(ContentApiService.class));
+                Object serverObj = scope.get(HashUtil.resolveDependency(scope, "$this$single", params, "it", HttpServer.class), null, null);
+                Object pageDataBrowserObj = scope.get(Reflection.getOrCreateKotlinClass(PageDataBrowser.class), null, null);
+                Object contentMapperObj = scope.get(Reflection.getOrCreateKotlinClass(ContentMapper.class), null, null);
+                Object serviceObj = scope.get(Reflection.getOrCreateKotlinClass(ContentApiService.class), null, null);
                 // Resolution order here differs from the constructor's argument order. The casts
                 // below are only reordered and do not change which lookups run first.
-                ConfigStore configStore = (ConfigStore) scope.a(null, null, Reflection.getOrCreateKotlinClass(ConfigStore.class));
+                ConfigStore configStore = (ConfigStore) scope.get(Reflection.getOrCreateKotlinClass(ConfigStore.class), null, null);
                 ContentApiService service = (ContentApiService) serviceObj;
                 ContentMapper contentMapper = (ContentMapper) contentMapperObj;
                 PageDataBrowser pageDataBrowser = (PageDataBrowser) pageDataBrowserObj;
@@ -283,7 +283,7 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
                 ParametersHolder params = (ParametersHolder) paramsObj;
                 // Case 14 also resolves YoutubeDlClient, so the two definitions share whatever
                 // instance the scope hands out.
-                YoutubeDlClient youtubeDlClient = (YoutubeDlClient) scope.a(null, null, HashUtil.resolveDependency(scope, "$this$single", params, "it", YoutubeDlClient.class));
+                YoutubeDlClient youtubeDlClient = (YoutubeDlClient) scope.get(HashUtil.resolveDependency(scope, "$this$single", params, "it", YoutubeDlClient.class), null, null);
                 return new ServiceLocator(youtubeDlClient);
             }
             case 20: {
@@ -296,26 +296,26 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
             case 21: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder params = (ParametersHolder) paramsObj;
-                PathRescanner pathRescanner = (PathRescanner) scope.a(null, null, HashUtil.resolveDependency(scope, "$this$single", params, "it", PathRescanner.class));
+                PathRescanner pathRescanner = (PathRescanner) scope.get(HashUtil.resolveDependency(scope, "$this$single", params, "it", PathRescanner.class), null, null);
                 return new ContentRepositoryImpl(pathRescanner);
             }
             case 22: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder params = (ParametersHolder) paramsObj;
-                SubscriptionChecker subscriptionChecker = (SubscriptionChecker) scope.a(null, null, HashUtil.resolveDependency(scope, "$this$single", params, "it", SubscriptionChecker.class));
+                SubscriptionChecker subscriptionChecker = (SubscriptionChecker) scope.get(HashUtil.resolveDependency(scope, "$this$single", params, "it", SubscriptionChecker.class), null, null);
                 return new ProxyRepository(subscriptionChecker);
             }
             case 23: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder params = (ParametersHolder) paramsObj;
-                NewFilesRepo newFilesRepo = (NewFilesRepo) scope.a(null, null, HashUtil.resolveDependency(scope, "$this$single", params, "it", NewFilesRepo.class));
+                NewFilesRepo newFilesRepo = (NewFilesRepo) scope.get(HashUtil.resolveDependency(scope, "$this$single", params, "it", NewFilesRepo.class), null, null);
                 return new FileDeleter(newFilesRepo);
             }
             case 24: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder params = (ParametersHolder) paramsObj;
-                Object apiClientObj = scope.a(null, null, HashUtil.resolveDependency(scope, "$this$single", params, "it", ApiClient.class));
-                Logger2 logger2 = (Logger2) scope.a(null, null, Reflection.getOrCreateKotlinClass(Logger2.class));
+                Object apiClientObj = scope.get(HashUtil.resolveDependency(scope, "$this$single", params, "it", ApiClient.class), null, null);
+                Logger2 logger2 = (Logger2) scope.get(Reflection.getOrCreateKotlinClass(Logger2.class), null, null);
                 ApiClient apiClient = (ApiClient) apiClientObj;
                 return new FetchDownloadAdapter(apiClient, logger2);
             }
@@ -324,16 +324,16 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
                 ParametersHolder params = (ParametersHolder) paramsObj;
                 // Context is resolved with the "$this$single" label here but with "$this$factory"
                 // in cases 27, 28 and the default.
-                Object contextObj = scope.a(null, null, HashUtil.resolveDependency(scope, "$this$single", params, "it", Context.class));
-                Logger2 logger2 = (Logger2) scope.a(null, null, Reflection.getOrCreateKotlinClass(Logger2.class));
+                Object contextObj = scope.get(HashUtil.resolveDependency(scope, "$this$single", params, "it", Context.class), null, null);
+                Logger2 logger2 = (Logger2) scope.get(Reflection.getOrCreateKotlinClass(Logger2.class), null, null);
                 Context context = (Context) contextObj;
                 return new AppPreferences(context, logger2);
             }
             case 26: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder params = (ParametersHolder) paramsObj;
-                Object downloadProcessorObj = scope.a(null, null, HashUtil.resolveDependency(scope, "$this$single", params, "it", DownloadProcessor.class));
-                FileFetcher fileFetcher = (FileFetcher) scope.a(null, null, Reflection.getOrCreateKotlinClass(FileFetcher.class));
+                Object downloadProcessorObj = scope.get(HashUtil.resolveDependency(scope, "$this$single", params, "it", DownloadProcessor.class), null, null);
+                FileFetcher fileFetcher = (FileFetcher) scope.get(Reflection.getOrCreateKotlinClass(FileFetcher.class), null, null);
                 DownloadProcessor downloadProcessor = (DownloadProcessor) downloadProcessorObj;
                 return new StopController(downloadProcessor, fileFetcher);
             }
@@ -342,10 +342,10 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
                 ParametersHolder params = (ParametersHolder) paramsObj;
                 // OnboardingPresenter needs four bindings, and a missing one fails the whole
                 // factory call.
-                Object contextObj = scope.a(null, null, HashUtil.resolveDependency(scope, "$this$factory", params, "it", Context.class));
-                Object analyticsLoggerObj = scope.a(null, null, Reflection.getOrCreateKotlinClass(AnalyticsLogger.class));
-                Object presenterScopeHolderObj = scope.a(null, null, Reflection.getOrCreateKotlinClass(PresenterScopeHolder.class));
-                DownloadSource downloadSource = (DownloadSource) scope.a(null, null, Reflection.getOrCreateKotlinClass(DownloadSource.class));
+                Object contextObj = scope.get(HashUtil.resolveDependency(scope, "$this$factory", params, "it", Context.class), null, null);
+                Object analyticsLoggerObj = scope.get(Reflection.getOrCreateKotlinClass(AnalyticsLogger.class), null, null);
+                Object presenterScopeHolderObj = scope.get(Reflection.getOrCreateKotlinClass(PresenterScopeHolder.class), null, null);
+                DownloadSource downloadSource = (DownloadSource) scope.get(Reflection.getOrCreateKotlinClass(DownloadSource.class), null, null);
                 PresenterScopeHolder presenterScopeHolder = (PresenterScopeHolder) presenterScopeHolderObj;
                 AnalyticsLogger analyticsLogger = (AnalyticsLogger) analyticsLoggerObj;
                 Context context = (Context) contextObj;
@@ -354,7 +354,7 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
             case 28: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder params = (ParametersHolder) paramsObj;
-                ConnectivityManager connectivityManager = (ConnectivityManager) scope.a(null, null, HashUtil.resolveDependency(scope, "$this$factory", params, "it", ConnectivityManager.class));
+                ConnectivityManager connectivityManager = (ConnectivityManager) scope.get(HashUtil.resolveDependency(scope, "$this$factory", params, "it", ConnectivityManager.class), null, null);
                 // A new one-element array is made on every call, so built instances never share
                 // it. This case passes 1, while the default passes 0 to a different class.
                 return new NetworkStatusMonitor(connectivityManager, new int[]{1});
@@ -364,7 +364,7 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
             default: {
                 Scope scope = (Scope) receiver;
                 ParametersHolder params = (ParametersHolder) paramsObj;
-                ConnectivityManager connectivityManager = (ConnectivityManager) scope.a(null, null, HashUtil.resolveDependency(scope, "$this$factory", params, "it", ConnectivityManager.class));
+                ConnectivityManager connectivityManager = (ConnectivityManager) scope.get(HashUtil.resolveDependency(scope, "$this$factory", params, "it", ConnectivityManager.class), null, null);
                 return new NetworkMonitorImpl(connectivityManager, new int[]{0});
             }
         }

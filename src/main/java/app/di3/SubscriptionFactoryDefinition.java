@@ -104,310 +104,310 @@ public final class SubscriptionFactoryDefinition extends m_2 implements e_2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Wg.a_2 koinScope;
-        Tg.a_2 parametersHolder;
+        org.koin.core.scope.Scope koinScope;
+        org.koin.core.parameter.ParametersHolder parametersHolder;
         // In each case only the first lookup passes parametersHolder and the "$this$factory"/"it"
         // labels; later dependencies pass only their class to y_2.a. Moving a type from one form
         // to the other changes which call supplies it.
         switch (factoryId) {
             case 0: {
-                koinScope = (Wg.a_2) p1;
-                parametersHolder = (Tg.a_2) p2;
+                koinScope = (org.koin.core.scope.Scope) p1;
+                parametersHolder = (org.koin.core.parameter.ParametersHolder) p2;
                 // RegionCheck takes a LanguageProvider, the type case 1 builds.
-                Object paymentsRegistry = koinScope.a(null, null,
-                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", Wrapper.class));
+                Object paymentsRegistry = koinScope.get(
+                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", Wrapper.class), null, null);
                 return new RegionCheck((Wrapper) paymentsRegistry,
-                        (LanguageProvider) koinScope.a(null, null, y_2.a(LanguageProvider.class)));
+                        (LanguageProvider) koinScope.get(y_2.a(LanguageProvider.class), null, null));
             }
             case 1: {
-                koinScope = (Wg.a_2) p1;
-                parametersHolder = (Tg.a_2) p2;
-                Object input = koinScope.a(null, null,
-                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", Context.class));
+                koinScope = (org.koin.core.scope.Scope) p1;
+                parametersHolder = (org.koin.core.parameter.ParametersHolder) p2;
+                Object input = koinScope.get(
+                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", Context.class), null, null);
                 return new LanguageProvider((Context) input);
             }
             case 2: {
-                koinScope = (Wg.a_2) p1;
-                parametersHolder = (Tg.a_2) p2;
-                Object billingClient = koinScope.a(null, null,
-                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", BillingDataSource.class));
+                koinScope = (org.koin.core.scope.Scope) p1;
+                parametersHolder = (org.koin.core.parameter.ParametersHolder) p2;
+                Object billingClient = koinScope.get(
+                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", BillingDataSource.class), null, null);
                 return new FreshnessChecker((BillingDataSource) billingClient);
             }
             case 3: {
-                koinScope = (Wg.a_2) p1;
-                parametersHolder = (Tg.a_2) p2;
-                Object loader2 = koinScope.a(null, null,
-                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", AuthCodeApi.class));
+                koinScope = (org.koin.core.scope.Scope) p1;
+                parametersHolder = (org.koin.core.parameter.ParametersHolder) p2;
+                Object loader2 = koinScope.get(
+                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", AuthCodeApi.class), null, null);
                 // The local names here do not match their types; the casts decide what VerifyFlow
                 // gets, with DownloadSettings second and AnalyticsTracker third. AnalyticsTracker
                 // is the type case 13 builds.
-                Object crashReporter = koinScope.a(null, null, y_2.a(DownloadSettings.class));
-                Object payloadParser = koinScope.a(null, null, y_2.a(AnalyticsTracker.class));
+                Object crashReporter = koinScope.get(y_2.a(DownloadSettings.class), null, null);
+                Object payloadParser = koinScope.get(y_2.a(AnalyticsTracker.class), null, null);
                 return new VerifyFlow((AuthCodeApi) loader2, (DownloadSettings) crashReporter,
                         (AnalyticsTracker) payloadParser);
             }
             case 4: {
-                koinScope = (Wg.a_2) p1;
-                parametersHolder = (Tg.a_2) p2;
-                Object query = koinScope.a(null, null,
-                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", CredentialsRepository.class));
+                koinScope = (org.koin.core.scope.Scope) p1;
+                parametersHolder = (org.koin.core.parameter.ParametersHolder) p2;
+                Object query = koinScope.get(
+                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", CredentialsRepository.class), null, null);
                 return new EmailAvailabilityChecker((CredentialsRepository) query,
-                        (FlowMarker) koinScope.a(null, null, y_2.a(FlowMarker.class)),
-                        (SentryLogger) koinScope.a(null, null, y_2.a(SentryLogger.class)));
+                        (FlowMarker) koinScope.get(y_2.a(FlowMarker.class), null, null),
+                        (SentryLogger) koinScope.get(y_2.a(SentryLogger.class), null, null));
             }
             case 5: {
-                koinScope = (Wg.a_2) p1;
-                parametersHolder = (Tg.a_2) p2;
-                Object loader5 = koinScope.a(null, null,
-                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", AuthCodeApi.class));
+                koinScope = (org.koin.core.scope.Scope) p1;
+                parametersHolder = (org.koin.core.parameter.ParametersHolder) p2;
+                Object loader5 = koinScope.get(
+                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", AuthCodeApi.class), null, null);
                 // Java evaluates constructor arguments left to right, so the five lookups run in
                 // the written order. If one throws, the later ones are not made and no use case is
                 // returned.
                 return new VerifyLoginCodeUseCase((AuthCodeApi) loader5,
-                        (DownloadSettings) koinScope.a(null, null, y_2.a(DownloadSettings.class)),
-                        (AnalyticsTracker) koinScope.a(null, null, y_2.a(AnalyticsTracker.class)),
-                        (SentryLogger) koinScope.a(null, null, y_2.a(SentryLogger.class)),
-                        (Logger2) koinScope.a(null, null, y_2.a(Logger2.class)));
+                        (DownloadSettings) koinScope.get(y_2.a(DownloadSettings.class), null, null),
+                        (AnalyticsTracker) koinScope.get(y_2.a(AnalyticsTracker.class), null, null),
+                        (SentryLogger) koinScope.get(y_2.a(SentryLogger.class), null, null),
+                        (Logger2) koinScope.get(y_2.a(Logger2.class), null, null));
             }
             case 6: {
-                koinScope = (Wg.a_2) p1;
-                parametersHolder = (Tg.a_2) p2;
+                koinScope = (org.koin.core.scope.Scope) p1;
+                parametersHolder = (org.koin.core.parameter.ParametersHolder) p2;
                 // Cases 6, 7, 8, 10, 11 and 12 each wrap one AppPreferences taken with
                 // parametersHolder. Case 9 instead looks AppPreferences up by class alone.
-                Object req = koinScope.a(null, null,
-                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", AppPreferences.class));
+                Object req = koinScope.get(
+                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", AppPreferences.class), null, null);
                 return new SessionFlowCarrier((AppPreferences) req);
             }
             case 7: {
-                koinScope = (Wg.a_2) p1;
-                parametersHolder = (Tg.a_2) p2;
-                Object event = koinScope.a(null, null,
-                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", AppPreferences.class));
+                koinScope = (org.koin.core.scope.Scope) p1;
+                parametersHolder = (org.koin.core.parameter.ParametersHolder) p2;
+                Object event = koinScope.get(
+                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", AppPreferences.class), null, null);
                 return new VerifyFlowCarrier((AppPreferences) event);
             }
             case 8: {
-                koinScope = (Wg.a_2) p1;
-                parametersHolder = (Tg.a_2) p2;
-                Object iface = koinScope.a(null, null,
-                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", AppPreferences.class));
+                koinScope = (org.koin.core.scope.Scope) p1;
+                parametersHolder = (org.koin.core.parameter.ParametersHolder) p2;
+                Object iface = koinScope.get(
+                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", AppPreferences.class), null, null);
                 return new FlowCarrier((AppPreferences) iface);
             }
             case 9: {
-                koinScope = (Wg.a_2) p1;
-                parametersHolder = (Tg.a_2) p2;
+                koinScope = (org.koin.core.scope.Scope) p1;
+                parametersHolder = (org.koin.core.parameter.ParametersHolder) p2;
                 // The FeatureSettings taken with parametersHolder is resolved first but passed
                 // second. AppPreferences is looked up afterwards, inside the argument list, and
                 // goes first, so reordering the arguments also reorders the lookups.
-                Object loader9 = koinScope.a(null, null,
-                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", FeatureSettings.class));
-                return new EntranceOfferPrefs((AppPreferences) koinScope.a(null, null, y_2.a(AppPreferences.class)), (FeatureSettings) loader9);
+                Object loader9 = koinScope.get(
+                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", FeatureSettings.class), null, null);
+                return new EntranceOfferPrefs((AppPreferences) koinScope.get(y_2.a(AppPreferences.class), null, null), (FeatureSettings) loader9);
             }
             case 10: {
-                koinScope = (Wg.a_2) p1;
-                parametersHolder = (Tg.a_2) p2;
-                Object msg = koinScope.a(null, null,
-                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", AppPreferences.class));
+                koinScope = (org.koin.core.scope.Scope) p1;
+                parametersHolder = (org.koin.core.parameter.ParametersHolder) p2;
+                Object msg = koinScope.get(
+                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", AppPreferences.class), null, null);
                 return new EntranceOfferFlowHolder((AppPreferences) msg);
             }
             case 11: {
-                koinScope = (Wg.a_2) p1;
-                parametersHolder = (Tg.a_2) p2;
-                Object registry = koinScope.a(null, null,
-                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", AppPreferences.class));
+                koinScope = (org.koin.core.scope.Scope) p1;
+                parametersHolder = (org.koin.core.parameter.ParametersHolder) p2;
+                Object registry = koinScope.get(
+                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", AppPreferences.class), null, null);
                 return new TimerBannerPrefs((AppPreferences) registry);
             }
             case 12: {
-                koinScope = (Wg.a_2) p1;
-                parametersHolder = (Tg.a_2) p2;
-                Object mime = koinScope.a(null, null,
-                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", AppPreferences.class));
+                koinScope = (org.koin.core.scope.Scope) p1;
+                parametersHolder = (org.koin.core.parameter.ParametersHolder) p2;
+                Object mime = koinScope.get(
+                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", AppPreferences.class), null, null);
                 return new FirstLaunchPrefs((AppPreferences) mime);
             }
             case 13: {
-                koinScope = (Wg.a_2) p1;
-                parametersHolder = (Tg.a_2) p2;
-                Object receiver = koinScope.a(null, null,
-                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", DownloadSource.class));
+                koinScope = (org.koin.core.scope.Scope) p1;
+                parametersHolder = (org.koin.core.parameter.ParametersHolder) p2;
+                Object receiver = koinScope.get(
+                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", DownloadSource.class), null, null);
                 return new AnalyticsTracker((DownloadSource) receiver);
             }
             case 14: {
-                koinScope = (Wg.a_2) p1;
-                parametersHolder = (Tg.a_2) p2;
+                koinScope = (org.koin.core.scope.Scope) p1;
+                parametersHolder = (org.koin.core.parameter.ParametersHolder) p2;
                 // Cases 14 to 18 all take FlowMarker with parametersHolder, while cases 4 and 19
                 // look it up by class alone.
-                Object optionsProvider = koinScope.a(null, null,
-                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", FlowMarker.class));
+                Object optionsProvider = koinScope.get(
+                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", FlowMarker.class), null, null);
                 return new SubscriptionInfoFetcher((FlowMarker) optionsProvider);
             }
             case 15: {
-                koinScope = (Wg.a_2) p1;
-                parametersHolder = (Tg.a_2) p2;
-                Object variant = koinScope.a(null, null,
-                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", FlowMarker.class));
+                koinScope = (org.koin.core.scope.Scope) p1;
+                parametersHolder = (org.koin.core.parameter.ParametersHolder) p2;
+                Object variant = koinScope.get(
+                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", FlowMarker.class), null, null);
                 return new SubscriptionDisplayModel((FlowMarker) variant,
-                        (FeatureSettings) koinScope.a(null, null, y_2.a(FeatureSettings.class)),
-                        (ConfigStore) koinScope.a(null, null, y_2.a(ConfigStore.class)));
+                        (FeatureSettings) koinScope.get(y_2.a(FeatureSettings.class), null, null),
+                        (ConfigStore) koinScope.get(y_2.a(ConfigStore.class), null, null));
             }
             case 16: {
-                koinScope = (Wg.a_2) p1;
-                parametersHolder = (Tg.a_2) p2;
-                Object service = koinScope.a(null, null,
-                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", FlowMarker.class));
+                koinScope = (org.koin.core.scope.Scope) p1;
+                parametersHolder = (org.koin.core.parameter.ParametersHolder) p2;
+                Object service = koinScope.get(
+                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", FlowMarker.class), null, null);
                 return new EntranceOfferModel((FlowMarker) service,
-                        (ConfigStore) koinScope.a(null, null, y_2.a(ConfigStore.class)));
+                        (ConfigStore) koinScope.get(y_2.a(ConfigStore.class), null, null));
             }
             case 17: {
-                koinScope = (Wg.a_2) p1;
-                parametersHolder = (Tg.a_2) p2;
-                Object verifier = koinScope.a(null, null,
-                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", FlowMarker.class));
+                koinScope = (org.koin.core.scope.Scope) p1;
+                parametersHolder = (org.koin.core.parameter.ParametersHolder) p2;
+                Object verifier = koinScope.get(
+                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", FlowMarker.class), null, null);
                 // EntranceOfferFlowHolder is the type case 10 builds from AppPreferences.
                 return new PaymentAttemptChecker((FlowMarker) verifier,
-                        (CredentialsRepository) koinScope.a(null, null,
-                                y_2.a(CredentialsRepository.class)),
-                        (EntranceOfferFlowHolder) koinScope.a(null, null,
-                                y_2.a(EntranceOfferFlowHolder.class)),
-                        (CrashReporter) koinScope.a(null, null, y_2.a(CrashReporter.class)));
+                        (CredentialsRepository) koinScope.get(
+                                y_2.a(CredentialsRepository.class), null, null),
+                        (EntranceOfferFlowHolder) koinScope.get(
+                                y_2.a(EntranceOfferFlowHolder.class), null, null),
+                        (CrashReporter) koinScope.get(y_2.a(CrashReporter.class), null, null));
             }
             case 18: {
-                koinScope = (Wg.a_2) p1;
-                parametersHolder = (Tg.a_2) p2;
-                Object loader18 = koinScope.a(null, null,
-                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", FlowMarker.class));
+                koinScope = (org.koin.core.scope.Scope) p1;
+                parametersHolder = (org.koin.core.parameter.ParametersHolder) p2;
+                Object loader18 = koinScope.get(
+                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", FlowMarker.class), null, null);
                 return new SessionFlowProvider((FlowMarker) loader18);
             }
             case 19: {
-                koinScope = (Wg.a_2) p1;
-                parametersHolder = (Tg.a_2) p2;
-                Object manager = koinScope.a(null, null,
-                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", CredentialsRepository.class));
+                koinScope = (org.koin.core.scope.Scope) p1;
+                parametersHolder = (org.koin.core.parameter.ParametersHolder) p2;
+                Object manager = koinScope.get(
+                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", CredentialsRepository.class), null, null);
                 return new SubscriptionService((CredentialsRepository) manager,
-                        (CancelSubscriptionApi) koinScope.a(null, null,
-                                y_2.a(CancelSubscriptionApi.class)),
-                        (FlowMarker) koinScope.a(null, null, y_2.a(FlowMarker.class)));
+                        (CancelSubscriptionApi) koinScope.get(
+                                y_2.a(CancelSubscriptionApi.class), null, null),
+                        (FlowMarker) koinScope.get(y_2.a(FlowMarker.class), null, null));
             }
             case 20: {
-                koinScope = (Wg.a_2) p1;
-                parametersHolder = (Tg.a_2) p2;
-                Object profile = koinScope.a(null, null,
-                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", CredentialsRepository.class));
+                koinScope = (org.koin.core.scope.Scope) p1;
+                parametersHolder = (org.koin.core.parameter.ParametersHolder) p2;
+                Object profile = koinScope.get(
+                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", CredentialsRepository.class), null, null);
                 return new LoginState((CredentialsRepository) profile);
             }
             case 21: {
-                koinScope = (Wg.a_2) p1;
-                parametersHolder = (Tg.a_2) p2;
-                Object loader21 = koinScope.a(null, null,
-                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", Bundle.class));
+                koinScope = (org.koin.core.scope.Scope) p1;
+                parametersHolder = (org.koin.core.parameter.ParametersHolder) p2;
+                Object loader21 = koinScope.get(
+                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", Bundle.class), null, null);
                 // This presenter takes eleven dependencies. VerifyFlow, VerifyLoginCodeUseCase,
                 // EmailAvailabilityChecker, EntranceOfferFlowHolder, SessionFlowCarrier,
                 // VerifyFlowCarrier and FlowCarrier are the types built by cases 3, 5, 4, 10, 6, 7
                 // and 8. The compiler checks each cast against the constructor parameter, but not
                 // against the class passed to y_2.a beside it.
                 return new SignInCodeFormPresenter((Bundle) loader21,
-                        (SignInRouter) koinScope.a(null, null, y_2.a(SignInRouter.class)),
-                        (VerifyFlow) koinScope.a(null, null, y_2.a(VerifyFlow.class)),
-                        (VerifyLoginCodeUseCase) koinScope.a(null, null,
-                                y_2.a(VerifyLoginCodeUseCase.class)),
-                        (EmailAvailabilityChecker) koinScope.a(null, null,
-                                y_2.a(EmailAvailabilityChecker.class)),
-                        (EntranceOfferFlowHolder) koinScope.a(null, null,
-                                y_2.a(EntranceOfferFlowHolder.class)),
-                        (SessionFlowEmitter) koinScope.a(null, null,
-                                y_2.a(SessionFlowEmitter.class)),
-                        (SessionFlowCarrier) koinScope.a(null, null,
-                                y_2.a(SessionFlowCarrier.class)),
-                        (VerifyFlowCarrier) koinScope.a(null, null,
-                                y_2.a(VerifyFlowCarrier.class)),
-                        (FlowCarrier) koinScope.a(null, null, y_2.a(FlowCarrier.class)),
-                        (CrashReporter) koinScope.a(null, null, y_2.a(CrashReporter.class)));
+                        (SignInRouter) koinScope.get(y_2.a(SignInRouter.class), null, null),
+                        (VerifyFlow) koinScope.get(y_2.a(VerifyFlow.class), null, null),
+                        (VerifyLoginCodeUseCase) koinScope.get(
+                                y_2.a(VerifyLoginCodeUseCase.class), null, null),
+                        (EmailAvailabilityChecker) koinScope.get(
+                                y_2.a(EmailAvailabilityChecker.class), null, null),
+                        (EntranceOfferFlowHolder) koinScope.get(
+                                y_2.a(EntranceOfferFlowHolder.class), null, null),
+                        (SessionFlowEmitter) koinScope.get(
+                                y_2.a(SessionFlowEmitter.class), null, null),
+                        (SessionFlowCarrier) koinScope.get(
+                                y_2.a(SessionFlowCarrier.class), null, null),
+                        (VerifyFlowCarrier) koinScope.get(
+                                y_2.a(VerifyFlowCarrier.class), null, null),
+                        (FlowCarrier) koinScope.get(y_2.a(FlowCarrier.class), null, null),
+                        (CrashReporter) koinScope.get(y_2.a(CrashReporter.class), null, null));
             }
             case 22: {
-                koinScope = (Wg.a_2) p1;
-                parametersHolder = (Tg.a_2) p2;
-                Object switcher = koinScope.a(null, null,
-                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", AccountSwitchRouter.class));
+                koinScope = (org.koin.core.scope.Scope) p1;
+                parametersHolder = (org.koin.core.parameter.ParametersHolder) p2;
+                Object switcher = koinScope.get(
+                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", AccountSwitchRouter.class), null, null);
                 return new SubscriptionAccountSwitchPresenter((AccountSwitchRouter) switcher);
             }
             case 23: {
-                koinScope = (Wg.a_2) p1;
-                parametersHolder = (Tg.a_2) p2;
-                Object dispatcher = koinScope.a(null, null,
-                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", AdsRouter.class));
+                koinScope = (org.koin.core.scope.Scope) p1;
+                parametersHolder = (org.koin.core.parameter.ParametersHolder) p2;
+                Object dispatcher = koinScope.get(
+                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", AdsRouter.class), null, null);
                 return new DisableAdsPresenter((AdsRouter) dispatcher,
-                        (SessionFlowSource) koinScope.a(null, null, y_2.a(SessionFlowSource.class)),
-                        (ConfigStore) koinScope.a(null, null, y_2.a(ConfigStore.class)));
+                        (SessionFlowSource) koinScope.get(y_2.a(SessionFlowSource.class), null, null),
+                        (ConfigStore) koinScope.get(y_2.a(ConfigStore.class), null, null));
             }
             case 24: {
-                koinScope = (Wg.a_2) p1;
-                parametersHolder = (Tg.a_2) p2;
-                Object view = koinScope.a(null, null,
-                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", Bundle.class));
+                koinScope = (org.koin.core.scope.Scope) p1;
+                parametersHolder = (org.koin.core.parameter.ParametersHolder) p2;
+                Object view = koinScope.get(
+                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", Bundle.class), null, null);
                 // RegionCheck is the type case 0 builds, and that case in turn needs the
                 // LanguageProvider from case 1.
                 return new SubscriptionPricesHostPresenter((Bundle) view,
-                        (DownloadSource) koinScope.a(null, null, y_2.a(DownloadSource.class)),
-                        (FeatureSettings) koinScope.a(null, null, y_2.a(FeatureSettings.class)),
-                        (RegionCheck) koinScope.a(null, null, y_2.a(RegionCheck.class)),
-                        (PricesRouter) koinScope.a(null, null, y_2.a(PricesRouter.class)),
-                        (LoadState) koinScope.a(null, null, y_2.a(LoadState.class)));
+                        (DownloadSource) koinScope.get(y_2.a(DownloadSource.class), null, null),
+                        (FeatureSettings) koinScope.get(y_2.a(FeatureSettings.class), null, null),
+                        (RegionCheck) koinScope.get(y_2.a(RegionCheck.class), null, null),
+                        (PricesRouter) koinScope.get(y_2.a(PricesRouter.class), null, null),
+                        (LoadState) koinScope.get(y_2.a(LoadState.class), null, null));
             }
             case 25: {
-                koinScope = (Wg.a_2) p1;
-                parametersHolder = (Tg.a_2) p2;
-                Object modelType = koinScope.a(null, null,
-                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", Bundle.class));
+                koinScope = (org.koin.core.scope.Scope) p1;
+                parametersHolder = (org.koin.core.parameter.ParametersHolder) p2;
+                Object modelType = koinScope.get(
+                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", Bundle.class), null, null);
                 return new SubscriptionPricesPresenter((Bundle) modelType,
-                        (LanguageCheck) koinScope.a(null, null, y_2.a(LanguageCheck.class)),
-                        (SessionFlowSource) koinScope.a(null, null, y_2.a(SessionFlowSource.class)),
-                        (PricesRouter) koinScope.a(null, null, y_2.a(PricesRouter.class)),
-                        (SubscriptionChecker) koinScope.a(null, null,
-                                y_2.a(SubscriptionChecker.class)),
-                        (LifecycleCallbacks) koinScope.a(null, null,
-                                y_2.a(LifecycleCallbacks.class)),
-                        (OfferPair) koinScope.a(null, null, y_2.a(OfferPair.class)),
-                        (MonthlyPlanResolver) koinScope.a(null, null,
-                                y_2.a(MonthlyPlanResolver.class)));
+                        (LanguageCheck) koinScope.get(y_2.a(LanguageCheck.class), null, null),
+                        (SessionFlowSource) koinScope.get(y_2.a(SessionFlowSource.class), null, null),
+                        (PricesRouter) koinScope.get(y_2.a(PricesRouter.class), null, null),
+                        (SubscriptionChecker) koinScope.get(
+                                y_2.a(SubscriptionChecker.class), null, null),
+                        (LifecycleCallbacks) koinScope.get(
+                                y_2.a(LifecycleCallbacks.class), null, null),
+                        (OfferPair) koinScope.get(y_2.a(OfferPair.class), null, null),
+                        (MonthlyPlanResolver) koinScope.get(
+                                y_2.a(MonthlyPlanResolver.class), null, null));
             }
             case 26: {
-                koinScope = (Wg.a_2) p1;
-                parametersHolder = (Tg.a_2) p2;
-                Object key = koinScope.a(null, null,
-                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", AdsRouter.class));
+                koinScope = (org.koin.core.scope.Scope) p1;
+                parametersHolder = (org.koin.core.parameter.ParametersHolder) p2;
+                Object key = koinScope.get(
+                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", AdsRouter.class), null, null);
                 return new RemoveAdsPresenter((AdsRouter) key,
-                        (LanguageCheck) koinScope.a(null, null, y_2.a(LanguageCheck.class)),
-                        (OfferPair) koinScope.a(null, null, y_2.a(OfferPair.class)));
+                        (LanguageCheck) koinScope.get(y_2.a(LanguageCheck.class), null, null),
+                        (OfferPair) koinScope.get(y_2.a(OfferPair.class), null, null));
             }
             case 27: {
-                koinScope = (Wg.a_2) p1;
-                parametersHolder = (Tg.a_2) p2;
-                Object input2 = koinScope.a(null, null,
-                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", Context.class));
+                koinScope = (org.koin.core.scope.Scope) p1;
+                parametersHolder = (org.koin.core.parameter.ParametersHolder) p2;
+                Object input2 = koinScope.get(
+                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", Context.class), null, null);
                 // Unlike cases 21, 24 and 25, the Bundle here is looked up by class alone; only
                 // the Context comes with parametersHolder.
                 return new TermsAndPolicyPresenter((Context) input2,
-                        (DownloadSource) koinScope.a(null, null, y_2.a(DownloadSource.class)),
-                        (Bundle) koinScope.a(null, null, y_2.a(Bundle.class)));
+                        (DownloadSource) koinScope.get(y_2.a(DownloadSource.class), null, null),
+                        (Bundle) koinScope.get(y_2.a(Bundle.class), null, null));
             }
             case 28: {
-                koinScope = (Wg.a_2) p1;
-                parametersHolder = (Tg.a_2) p2;
-                Object source = koinScope.a(null, null,
-                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", EntranceOfferFlowHolder.class));
+                koinScope = (org.koin.core.scope.Scope) p1;
+                parametersHolder = (org.koin.core.parameter.ParametersHolder) p2;
+                Object source = koinScope.get(
+                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", EntranceOfferFlowHolder.class), null, null);
                 // EntranceOfferFlowHolder comes with parametersHolder here, whereas case 17 looks
                 // it up by class alone.
                 return new EntranceOfferPresenter((EntranceOfferFlowHolder) source,
-                        (EntranceOfferRepository) koinScope.a(null, null,
-                                y_2.a(EntranceOfferRepository.class)));
+                        (EntranceOfferRepository) koinScope.get(
+                                y_2.a(EntranceOfferRepository.class), null, null));
             }
             default: {
-                koinScope = (Wg.a_2) p1;
-                parametersHolder = (Tg.a_2) p2;
+                koinScope = (org.koin.core.scope.Scope) p1;
+                parametersHolder = (org.koin.core.parameter.ParametersHolder) p2;
                 // The resolved values are not passed on; only the lookups themselves are performed.
-                koinScope.a(null, null,
-                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", Context.class));
+                koinScope.get(
+                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", Context.class), null, null);
                 // SuccessSubscribedPresenter takes no arguments, yet both lookups still run before
                 // it is created, so anything they throw stops the return.
-                koinScope.a(null, null, y_2.a(PricesRouter.class));
+                koinScope.get(y_2.a(PricesRouter.class), null, null);
                 return new SuccessSubscribedPresenter();
             }
         }

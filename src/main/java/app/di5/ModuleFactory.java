@@ -83,114 +83,114 @@ public final class ModuleFactory extends m_2 implements la.e_2 {
             // NetworkStatusMonitor adds nothing of its own and only forwards its arguments to
             // NetworkMonitor.
             case 0:
-                Wg.a_2 factory = (Wg.a_2) obj;
-                return new NetworkStatusHolder((NetworkStatusMonitor) factory.a(null, null, DefinitionChecks.checkArgsAndGetClass(factory, "$this$factory", (Tg.a_2) obj2, "it", NetworkStatusMonitor.class)));
+                org.koin.core.scope.Scope factory = (org.koin.core.scope.Scope) obj;
+                return new NetworkStatusHolder((NetworkStatusMonitor) factory.get(DefinitionChecks.checkArgsAndGetClass(factory, "$this$factory", (org.koin.core.parameter.ParametersHolder) obj2, "it", NetworkStatusMonitor.class), null, null));
             // Only the Context lookup carries the checks. The other six parameters, Bundle
             // included, are requested by class alone.
             case 1:
-                Wg.a_2 factory2 = (Wg.a_2) obj;
-                return new PaywallTrialPresenter((Context) factory2.a(null, null, DefinitionChecks.checkArgsAndGetClass(factory2, "$this$factory", (Tg.a_2) obj2, "it", Context.class)), (Bundle) factory2.a(null, null, y_2.a(Bundle.class)), (PricesRouter) factory2.a(null, null, y_2.a(PricesRouter.class)), (LanguageCheck) factory2.a(null, null, y_2.a(LanguageCheck.class)), (RestrictedRegionFlow) factory2.a(null, null, y_2.a(RestrictedRegionFlow.class)), (LifecycleCallbacks) factory2.a(null, null, y_2.a(LifecycleCallbacks.class)), (OfferPair) factory2.a(null, null, y_2.a(OfferPair.class)));
+                org.koin.core.scope.Scope factory2 = (org.koin.core.scope.Scope) obj;
+                return new PaywallTrialPresenter((Context) factory2.get(DefinitionChecks.checkArgsAndGetClass(factory2, "$this$factory", (org.koin.core.parameter.ParametersHolder) obj2, "it", Context.class), null, null), (Bundle) factory2.get(y_2.a(Bundle.class), null, null), (PricesRouter) factory2.get(y_2.a(PricesRouter.class), null, null), (LanguageCheck) factory2.get(y_2.a(LanguageCheck.class), null, null), (RestrictedRegionFlow) factory2.get(y_2.a(RestrictedRegionFlow.class), null, null), (LifecycleCallbacks) factory2.get(y_2.a(LifecycleCallbacks.class), null, null), (OfferPair) factory2.get(y_2.a(OfferPair.class), null, null));
             case 2:
-                Wg.a_2 factory3 = (Wg.a_2) obj;
-                return new SourceWrapper((TrialRepository) factory3.a(null, null, DefinitionChecks.checkArgsAndGetClass(factory3, "$this$factory", (Tg.a_2) obj2, "it", TrialRepository.class)));
+                org.koin.core.scope.Scope factory3 = (org.koin.core.scope.Scope) obj;
+                return new SourceWrapper((TrialRepository) factory3.get(DefinitionChecks.checkArgsAndGetClass(factory3, "$this$factory", (org.koin.core.parameter.ParametersHolder) obj2, "it", TrialRepository.class), null, null));
             // SourceWrapper needs a TrialRepository, which case 3 builds. That branch in turn
             // needs FeatureSettings, which case 27 builds.
             case 3:
-                Wg.a_2 factory4 = (Wg.a_2) obj;
-                return new TrialRepository((AppPreferences) factory4.a(null, null, DefinitionChecks.checkArgsAndGetClass(factory4, "$this$factory", (Tg.a_2) obj2, "it", AppPreferences.class)), (FeatureSettings) factory4.a(null, null, y_2.a(FeatureSettings.class)));
+                org.koin.core.scope.Scope factory4 = (org.koin.core.scope.Scope) obj;
+                return new TrialRepository((AppPreferences) factory4.get(DefinitionChecks.checkArgsAndGetClass(factory4, "$this$factory", (org.koin.core.parameter.ParametersHolder) obj2, "it", AppPreferences.class), null, null), (FeatureSettings) factory4.get(y_2.a(FeatureSettings.class), null, null));
             case 4:
-                Wg.a_2 single = (Wg.a_2) obj;
-                return new AnalyticsLogger((Context) single.a(null, null, DefinitionChecks.checkArgsAndGetClass(single, "$this$single", (Tg.a_2) obj2, "it", Context.class)));
+                org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) obj;
+                return new AnalyticsLogger((Context) single.get(DefinitionChecks.checkArgsAndGetClass(single, "$this$single", (org.koin.core.parameter.ParametersHolder) obj2, "it", Context.class), null, null));
             // EventTracker depends on AnalyticsLogger, which case 4 builds from a Context.
             case 5:
-                Wg.a_2 single2 = (Wg.a_2) obj;
-                return new EventTracker((AnalyticsLogger) single2.a(null, null, DefinitionChecks.checkArgsAndGetClass(single2, "$this$single", (Tg.a_2) obj2, "it", AnalyticsLogger.class)));
+                org.koin.core.scope.Scope single2 = (org.koin.core.scope.Scope) obj;
+                return new EventTracker((AnalyticsLogger) single2.get(DefinitionChecks.checkArgsAndGetClass(single2, "$this$single", (org.koin.core.parameter.ParametersHolder) obj2, "it", AnalyticsLogger.class), null, null));
             // StateHolder has no constructor arguments, yet both incoming arguments still go
             // through labelled calls like those in the other branches.
             case 6:
-                ma.l_2.e("$this$single", (Wg.a_2) obj);
-                ma.l_2.e("it", (Tg.a_2) obj2);
+                ma.l_2.e("$this$single", (org.koin.core.scope.Scope) obj);
+                ma.l_2.e("it", (org.koin.core.parameter.ParametersHolder) obj2);
                 return new StateHolder();
             case 7:
-                Wg.a_2 factory5 = (Wg.a_2) obj;
-                return new PdfViewerPresenter((Intent) factory5.a(null, null, DefinitionChecks.checkArgsAndGetClass(factory5, "$this$factory", (Tg.a_2) obj2, "it", Intent.class)));
+                org.koin.core.scope.Scope factory5 = (org.koin.core.scope.Scope) obj;
+                return new PdfViewerPresenter((Intent) factory5.get(DefinitionChecks.checkArgsAndGetClass(factory5, "$this$factory", (org.koin.core.parameter.ParametersHolder) obj2, "it", Intent.class), null, null));
             case 8:
-                Wg.a_2 factory6 = (Wg.a_2) obj;
-                return new PlayListPresenter((QualityOption) factory6.a(null, null, DefinitionChecks.checkArgsAndGetClass(factory6, "$this$factory", (Tg.a_2) obj2, "it", QualityOption.class)), (PlayerSettingsStore) factory6.a(null, null, y_2.a(PlayerSettingsStore.class)), (AnalyticsLogger) factory6.a(null, null, y_2.a(AnalyticsLogger.class)));
+                org.koin.core.scope.Scope factory6 = (org.koin.core.scope.Scope) obj;
+                return new PlayListPresenter((QualityOption) factory6.get(DefinitionChecks.checkArgsAndGetClass(factory6, "$this$factory", (org.koin.core.parameter.ParametersHolder) obj2, "it", QualityOption.class), null, null), (PlayerSettingsStore) factory6.get(y_2.a(PlayerSettingsStore.class), null, null), (AnalyticsLogger) factory6.get(y_2.a(AnalyticsLogger.class), null, null));
             case 9:
-                Wg.a_2 factory7 = (Wg.a_2) obj;
-                return new PlayerSpeedPresenter((AnalyticsLogger) factory7.a(null, null, DefinitionChecks.checkArgsAndGetClass(factory7, "$this$factory", (Tg.a_2) obj2, "it", AnalyticsLogger.class)), (QualityOption) factory7.a(null, null, y_2.a(QualityOption.class)));
+                org.koin.core.scope.Scope factory7 = (org.koin.core.scope.Scope) obj;
+                return new PlayerSpeedPresenter((AnalyticsLogger) factory7.get(DefinitionChecks.checkArgsAndGetClass(factory7, "$this$factory", (org.koin.core.parameter.ParametersHolder) obj2, "it", AnalyticsLogger.class), null, null), (QualityOption) factory7.get(y_2.a(QualityOption.class), null, null));
             case 10:
-                Wg.a_2 factory8 = (Wg.a_2) obj;
-                return new PlayerSettingsStore((AppPreferences) factory8.a(null, null, DefinitionChecks.checkArgsAndGetClass(factory8, "$this$factory", (Tg.a_2) obj2, "it", AppPreferences.class)));
+                org.koin.core.scope.Scope factory8 = (org.koin.core.scope.Scope) obj;
+                return new PlayerSettingsStore((AppPreferences) factory8.get(DefinitionChecks.checkArgsAndGetClass(factory8, "$this$factory", (org.koin.core.parameter.ParametersHolder) obj2, "it", AppPreferences.class), null, null));
             case 11:
-                Wg.a_2 factory9 = (Wg.a_2) obj;
-                return new PlayerMetadataParser((Context) factory9.a(null, null, DefinitionChecks.checkArgsAndGetClass(factory9, "$this$factory", (Tg.a_2) obj2, "it", Context.class)), (Logger2) factory9.a(null, null, y_2.a(Logger2.class)));
+                org.koin.core.scope.Scope factory9 = (org.koin.core.scope.Scope) obj;
+                return new PlayerMetadataParser((Context) factory9.get(DefinitionChecks.checkArgsAndGetClass(factory9, "$this$factory", (org.koin.core.parameter.ParametersHolder) obj2, "it", Context.class), null, null), (Logger2) factory9.get(y_2.a(Logger2.class), null, null));
             case 12:
-                Wg.a_2 factory10 = (Wg.a_2) obj;
-                return new PlaybackPositionRepo((Context) factory10.a(null, null, DefinitionChecks.checkArgsAndGetClass(factory10, "$this$factory", (Tg.a_2) obj2, "it", Context.class)), (Logger2) factory10.a(null, null, y_2.a(Logger2.class)));
+                org.koin.core.scope.Scope factory10 = (org.koin.core.scope.Scope) obj;
+                return new PlaybackPositionRepo((Context) factory10.get(DefinitionChecks.checkArgsAndGetClass(factory10, "$this$factory", (org.koin.core.parameter.ParametersHolder) obj2, "it", Context.class), null, null), (Logger2) factory10.get(y_2.a(Logger2.class), null, null));
             case 13:
-                Wg.a_2 factory11 = (Wg.a_2) obj;
-                return new QueueDependencies((PlayerController) factory11.a(null, null, DefinitionChecks.checkArgsAndGetClass(factory11, "$this$factory", (Tg.a_2) obj2, "it", PlayerController.class)), (Logger2) factory11.a(null, null, y_2.a(Logger2.class)));
+                org.koin.core.scope.Scope factory11 = (org.koin.core.scope.Scope) obj;
+                return new QueueDependencies((PlayerController) factory11.get(DefinitionChecks.checkArgsAndGetClass(factory11, "$this$factory", (org.koin.core.parameter.ParametersHolder) obj2, "it", PlayerController.class), null, null), (Logger2) factory11.get(y_2.a(Logger2.class), null, null));
             case 14:
-                Wg.a_2 factory12 = (Wg.a_2) obj;
-                return new SpeedRateStore((AppPreferences) factory12.a(null, null, DefinitionChecks.checkArgsAndGetClass(factory12, "$this$factory", (Tg.a_2) obj2, "it", AppPreferences.class)));
+                org.koin.core.scope.Scope factory12 = (org.koin.core.scope.Scope) obj;
+                return new SpeedRateStore((AppPreferences) factory12.get(DefinitionChecks.checkArgsAndGetClass(factory12, "$this$factory", (org.koin.core.parameter.ParametersHolder) obj2, "it", AppPreferences.class), null, null));
             case 15:
-                Wg.a_2 factory13 = (Wg.a_2) obj;
-                return new PlaybackPositionStore((AppPreferences) factory13.a(null, null, DefinitionChecks.checkArgsAndGetClass(factory13, "$this$factory", (Tg.a_2) obj2, "it", AppPreferences.class)));
+                org.koin.core.scope.Scope factory13 = (org.koin.core.scope.Scope) obj;
+                return new PlaybackPositionStore((AppPreferences) factory13.get(DefinitionChecks.checkArgsAndGetClass(factory13, "$this$factory", (org.koin.core.parameter.ParametersHolder) obj2, "it", AppPreferences.class), null, null));
             case 16:
-                Wg.a_2 factory14 = (Wg.a_2) obj;
-                return new SettingsStore((AppPreferences) factory14.a(null, null, DefinitionChecks.checkArgsAndGetClass(factory14, "$this$factory", (Tg.a_2) obj2, "it", AppPreferences.class)));
+                org.koin.core.scope.Scope factory14 = (org.koin.core.scope.Scope) obj;
+                return new SettingsStore((AppPreferences) factory14.get(DefinitionChecks.checkArgsAndGetClass(factory14, "$this$factory", (org.koin.core.parameter.ParametersHolder) obj2, "it", AppPreferences.class), null, null));
             // Here Bundle comes first and carries the checks. In case 18 the same type is
             // requested last, by class alone.
             case 17:
-                Wg.a_2 factory15 = (Wg.a_2) obj;
-                return new PlayerMenuPresenter((Bundle) factory15.a(null, null, DefinitionChecks.checkArgsAndGetClass(factory15, "$this$factory", (Tg.a_2) obj2, "it", Bundle.class)), (QualityOption) factory15.a(null, null, y_2.a(QualityOption.class)), (MediaPlayerQueue) factory15.a(null, null, y_2.a(MediaPlayerQueue.class)), (ConfigStore) factory15.a(null, null, y_2.a(ConfigStore.class)), (PlayerSettingsStore) factory15.a(null, null, y_2.a(PlayerSettingsStore.class)), (AnalyticsLogger) factory15.a(null, null, y_2.a(AnalyticsLogger.class)));
+                org.koin.core.scope.Scope factory15 = (org.koin.core.scope.Scope) obj;
+                return new PlayerMenuPresenter((Bundle) factory15.get(DefinitionChecks.checkArgsAndGetClass(factory15, "$this$factory", (org.koin.core.parameter.ParametersHolder) obj2, "it", Bundle.class), null, null), (QualityOption) factory15.get(y_2.a(QualityOption.class), null, null), (MediaPlayerQueue) factory15.get(y_2.a(MediaPlayerQueue.class), null, null), (ConfigStore) factory15.get(y_2.a(ConfigStore.class), null, null), (PlayerSettingsStore) factory15.get(y_2.a(PlayerSettingsStore.class), null, null), (AnalyticsLogger) factory15.get(y_2.a(AnalyticsLogger.class), null, null));
             case 18:
-                Wg.a_2 factory16 = (Wg.a_2) obj;
-                return new PlayerOptionPresenter((PlayerSettingsStore) factory16.a(null, null, DefinitionChecks.checkArgsAndGetClass(factory16, "$this$factory", (Tg.a_2) obj2, "it", PlayerSettingsStore.class)), (AnalyticsLogger) factory16.a(null, null, y_2.a(AnalyticsLogger.class)), (Bundle) factory16.a(null, null, y_2.a(Bundle.class)));
+                org.koin.core.scope.Scope factory16 = (org.koin.core.scope.Scope) obj;
+                return new PlayerOptionPresenter((PlayerSettingsStore) factory16.get(DefinitionChecks.checkArgsAndGetClass(factory16, "$this$factory", (org.koin.core.parameter.ParametersHolder) obj2, "it", PlayerSettingsStore.class), null, null), (AnalyticsLogger) factory16.get(y_2.a(AnalyticsLogger.class), null, null), (Bundle) factory16.get(y_2.a(Bundle.class), null, null));
             case 19:
-                Wg.a_2 single3 = (Wg.a_2) obj;
-                return new FileSelectionHolder((PlayerController) single3.a(null, null, DefinitionChecks.checkArgsAndGetClass(single3, "$this$single", (Tg.a_2) obj2, "it", PlayerController.class)), (PlayerSettingsStore) single3.a(null, null, y_2.a(PlayerSettingsStore.class)));
+                org.koin.core.scope.Scope single3 = (org.koin.core.scope.Scope) obj;
+                return new FileSelectionHolder((PlayerController) single3.get(DefinitionChecks.checkArgsAndGetClass(single3, "$this$single", (org.koin.core.parameter.ParametersHolder) obj2, "it", PlayerController.class), null, null), (PlayerSettingsStore) single3.get(y_2.a(PlayerSettingsStore.class), null, null));
             // PlayerController needs only a Context. Cases 13, 19, 21 and 22 each request a
             // PlayerController, and this branch asks for none of their types.
             case 20:
-                Wg.a_2 single4 = (Wg.a_2) obj;
-                return new PlayerController((Context) single4.a(null, null, DefinitionChecks.checkArgsAndGetClass(single4, "$this$single", (Tg.a_2) obj2, "it", Context.class)));
+                org.koin.core.scope.Scope single4 = (org.koin.core.scope.Scope) obj;
+                return new PlayerController((Context) single4.get(DefinitionChecks.checkArgsAndGetClass(single4, "$this$single", (org.koin.core.parameter.ParametersHolder) obj2, "it", Context.class), null, null));
             // QualityOption pulls in MediaPlayerQueue (case 22). That branch asks for the parser
             // (11), QueueDependencies (13) and PlaybackPositionRepo (12), and none of those
             // requests QualityOption.
             case 21:
-                Wg.a_2 single5 = (Wg.a_2) obj;
-                return new QualityOption((PlayerController) single5.a(null, null, DefinitionChecks.checkArgsAndGetClass(single5, "$this$single", (Tg.a_2) obj2, "it", PlayerController.class)), (MediaPlayerQueue) single5.a(null, null, y_2.a(MediaPlayerQueue.class)), (PlaybackPositionRepo) single5.a(null, null, y_2.a(PlaybackPositionRepo.class)), (PlayerSettingsStore) single5.a(null, null, y_2.a(PlayerSettingsStore.class)));
+                org.koin.core.scope.Scope single5 = (org.koin.core.scope.Scope) obj;
+                return new QualityOption((PlayerController) single5.get(DefinitionChecks.checkArgsAndGetClass(single5, "$this$single", (org.koin.core.parameter.ParametersHolder) obj2, "it", PlayerController.class), null, null), (MediaPlayerQueue) single5.get(y_2.a(MediaPlayerQueue.class), null, null), (PlaybackPositionRepo) single5.get(y_2.a(PlaybackPositionRepo.class), null, null), (PlayerSettingsStore) single5.get(y_2.a(PlayerSettingsStore.class), null, null));
             case 22:
-                Wg.a_2 single6 = (Wg.a_2) obj;
-                return new MediaPlayerQueue((PlayerController) single6.a(null, null, DefinitionChecks.checkArgsAndGetClass(single6, "$this$single", (Tg.a_2) obj2, "it", PlayerController.class)), (PlayerMetadataParser) single6.a(null, null, y_2.a(PlayerMetadataParser.class)), (QueueDependencies) single6.a(null, null, y_2.a(QueueDependencies.class)), (PlaybackPositionRepo) single6.a(null, null, y_2.a(PlaybackPositionRepo.class)), (Logger2) single6.a(null, null, y_2.a(Logger2.class)));
+                org.koin.core.scope.Scope single6 = (org.koin.core.scope.Scope) obj;
+                return new MediaPlayerQueue((PlayerController) single6.get(DefinitionChecks.checkArgsAndGetClass(single6, "$this$single", (org.koin.core.parameter.ParametersHolder) obj2, "it", PlayerController.class), null, null), (PlayerMetadataParser) single6.get(y_2.a(PlayerMetadataParser.class), null, null), (QueueDependencies) single6.get(y_2.a(QueueDependencies.class), null, null), (PlaybackPositionRepo) single6.get(y_2.a(PlaybackPositionRepo.class), null, null), (Logger2) single6.get(y_2.a(Logger2.class), null, null));
             // The viewModel branches differ from the factory and single ones only in the label
             // string passed to the check helper.
             case 23:
-                Wg.a_2 viewModel = (Wg.a_2) obj;
-                return new PlayerViewModel((QualityOption) viewModel.a(null, null, DefinitionChecks.checkArgsAndGetClass(viewModel, "$this$viewModel", (Tg.a_2) obj2, "it", QualityOption.class)), (PlayerSettingsStore) viewModel.a(null, null, y_2.a(PlayerSettingsStore.class)), (AnalyticsLogger) viewModel.a(null, null, y_2.a(AnalyticsLogger.class)));
+                org.koin.core.scope.Scope viewModel = (org.koin.core.scope.Scope) obj;
+                return new PlayerViewModel((QualityOption) viewModel.get(DefinitionChecks.checkArgsAndGetClass(viewModel, "$this$viewModel", (org.koin.core.parameter.ParametersHolder) obj2, "it", QualityOption.class), null, null), (PlayerSettingsStore) viewModel.get(y_2.a(PlayerSettingsStore.class), null, null), (AnalyticsLogger) viewModel.get(y_2.a(AnalyticsLogger.class), null, null));
             case 24:
-                Wg.a_2 viewModel2 = (Wg.a_2) obj;
-                return new PlayerGestureViewModel((TooltipStateHolder) viewModel2.a(null, null, DefinitionChecks.checkArgsAndGetClass(viewModel2, "$this$viewModel", (Tg.a_2) obj2, "it", TooltipStateHolder.class)), (PrimaryFlowHolder) viewModel2.a(null, null, y_2.a(PrimaryFlowHolder.class)));
+                org.koin.core.scope.Scope viewModel2 = (org.koin.core.scope.Scope) obj;
+                return new PlayerGestureViewModel((TooltipStateHolder) viewModel2.get(DefinitionChecks.checkArgsAndGetClass(viewModel2, "$this$viewModel", (org.koin.core.parameter.ParametersHolder) obj2, "it", TooltipStateHolder.class), null, null), (PrimaryFlowHolder) viewModel2.get(y_2.a(PrimaryFlowHolder.class), null, null));
             case 25:
-                Wg.a_2 viewModel3 = (Wg.a_2) obj;
-                return new PlaylistViewModel((QualityOption) viewModel3.a(null, null, DefinitionChecks.checkArgsAndGetClass(viewModel3, "$this$viewModel", (Tg.a_2) obj2, "it", QualityOption.class)));
+                org.koin.core.scope.Scope viewModel3 = (org.koin.core.scope.Scope) obj;
+                return new PlaylistViewModel((QualityOption) viewModel3.get(DefinitionChecks.checkArgsAndGetClass(viewModel3, "$this$viewModel", (org.koin.core.parameter.ParametersHolder) obj2, "it", QualityOption.class), null, null));
             case 26:
-                Wg.a_2 viewModel4 = (Wg.a_2) obj;
-                return new MinimizedPlayerViewModel((QualityOption) viewModel4.a(null, null, DefinitionChecks.checkArgsAndGetClass(viewModel4, "$this$viewModel", (Tg.a_2) obj2, "it", QualityOption.class)), (PlayerMetadataParser) viewModel4.a(null, null, y_2.a(PlayerMetadataParser.class)));
+                org.koin.core.scope.Scope viewModel4 = (org.koin.core.scope.Scope) obj;
+                return new MinimizedPlayerViewModel((QualityOption) viewModel4.get(DefinitionChecks.checkArgsAndGetClass(viewModel4, "$this$viewModel", (org.koin.core.parameter.ParametersHolder) obj2, "it", QualityOption.class), null, null), (PlayerMetadataParser) viewModel4.get(y_2.a(PlayerMetadataParser.class), null, null));
             case 27:
-                Wg.a_2 factory17 = (Wg.a_2) obj;
-                return new FeatureSettings((AppPreferences) factory17.a(null, null, DefinitionChecks.checkArgsAndGetClass(factory17, "$this$factory", (Tg.a_2) obj2, "it", AppPreferences.class)));
+                org.koin.core.scope.Scope factory17 = (org.koin.core.scope.Scope) obj;
+                return new FeatureSettings((AppPreferences) factory17.get(DefinitionChecks.checkArgsAndGetClass(factory17, "$this$factory", (org.koin.core.parameter.ParametersHolder) obj2, "it", AppPreferences.class), null, null));
             case 28:
-                Wg.a_2 factory18 = (Wg.a_2) obj;
-                return new FlowHolder((AppPreferences) factory18.a(null, null, DefinitionChecks.checkArgsAndGetClass(factory18, "$this$factory", (Tg.a_2) obj2, "it", AppPreferences.class)));
+                org.koin.core.scope.Scope factory18 = (org.koin.core.scope.Scope) obj;
+                return new FlowHolder((AppPreferences) factory18.get(DefinitionChecks.checkArgsAndGetClass(factory18, "$this$factory", (org.koin.core.parameter.ParametersHolder) obj2, "it", AppPreferences.class), null, null));
             // This branch is reached for every id without its own case, so any unmatched id builds
             // a FeatureFlowHolder rather than failing.
             default:
-                Wg.a_2 factory19 = (Wg.a_2) obj;
-                return new FeatureFlowHolder((AppConfig) factory19.a(null, null, DefinitionChecks.checkArgsAndGetClass(factory19, "$this$factory", (Tg.a_2) obj2, "it", AppConfig.class)), (AppPreferences) factory19.a(null, null, y_2.a(AppPreferences.class)), (AnalyticsLogger) factory19.a(null, null, y_2.a(AnalyticsLogger.class)), (LoadState) factory19.a(null, null, y_2.a(LoadState.class)));
+                org.koin.core.scope.Scope factory19 = (org.koin.core.scope.Scope) obj;
+                return new FeatureFlowHolder((AppConfig) factory19.get(DefinitionChecks.checkArgsAndGetClass(factory19, "$this$factory", (org.koin.core.parameter.ParametersHolder) obj2, "it", AppConfig.class), null, null), (AppPreferences) factory19.get(y_2.a(AppPreferences.class), null, null), (AnalyticsLogger) factory19.get(y_2.a(AnalyticsLogger.class), null, null), (LoadState) factory19.get(y_2.a(LoadState.class), null, null));
         }
     }
 }

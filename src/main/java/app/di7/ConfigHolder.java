@@ -3,11 +3,11 @@ package app.di7;
 import app.di4.ModuleDefinition;
 
 public abstract class ConfigHolder {
-    public static final Rg.a_2 config;
+    public static final org.koin.core.module.Module config;
 
     static {
         ModuleDefinition definition = new ModuleDefinition(26);
-        Rg.a_2 moduleGroup = new Rg.a_2(false);
+        org.koin.core.module.Module moduleGroup = new org.koin.core.module.Module(false);
         // Runs once during class initialization. Definition 26 fills moduleGroup before config is
         // published.
         definition.invoke(moduleGroup);

@@ -7,10 +7,10 @@ import app.prefs.DependencyModule;
 import app.features.FeatureModule;
 
 public abstract class DefaultFlagsHolder {
-    public static final Rg.a_2 defaultFlags;
+    public static final org.koin.core.module.Module defaultFlags;
 
     static {
-        Rg.a_2 moduleGroup = new Rg.a_2(false);
+        org.koin.core.module.Module moduleGroup = new org.koin.core.module.Module(false);
         // All five modules go into one group, built once when this class initializes, and the list
         // order is kept as written.
         moduleGroup.a(AppModules.module, AppModule.module, DownloadDefaults.defaults, DependencyModule.module, FeatureModule.module);

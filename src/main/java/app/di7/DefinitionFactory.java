@@ -109,150 +109,150 @@ public final class DefinitionFactory extends ma.m_2 implements la.e_2 {
         // FormattingDialogFlowHolder instead of failing.
         return switch (this.kind) {
             case 0 -> {
-                Wg.a_2 scope = (Wg.a_2) receiver;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 l_2.e("$this$factory", scope);
                 // params is only handed to this call. No branch takes constructor values from it;
                 // every dependency comes from scope lookups.
-                l_2.e("it", (Tg.a_2) params);
+                l_2.e("it", (org.koin.core.parameter.ParametersHolder) params);
                 // Each lookup is keyed by a class, and its result is cast to that same class.
                 // Change both together, or the cast throws ClassCastException.
-                Object profileRepository = scope.a(null, null, y_2.a(ProfileRepository.class));
+                Object profileRepository = scope.get(y_2.a(ProfileRepository.class), null, null);
                 yield new ProfileSource((ProfileRepository) profileRepository);
             }
             case 1 -> {
-                Wg.a_2 scope = (Wg.a_2) receiver;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 l_2.e("$this$factory", scope);
-                l_2.e("it", (Tg.a_2) params);
-                Object analyticsLogger = scope.a(null, null, y_2.a(AnalyticsLogger.class));
+                l_2.e("it", (org.koin.core.parameter.ParametersHolder) params);
+                Object analyticsLogger = scope.get(y_2.a(AnalyticsLogger.class), null, null);
                 yield new ValueHolder((AnalyticsLogger) analyticsLogger);
             }
             case 2 -> {
-                Wg.a_2 scope = (Wg.a_2) receiver;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 l_2.e("$this$factory", scope);
-                l_2.e("it", (Tg.a_2) params);
-                Object languageProvider = scope.a(null, null, y_2.a(LanguageProvider.class));
+                l_2.e("it", (org.koin.core.parameter.ParametersHolder) params);
+                Object languageProvider = scope.get(y_2.a(LanguageProvider.class), null, null);
                 yield new ShareLinkBuilder((LanguageProvider) languageProvider);
             }
             case 3 -> {
-                Wg.a_2 scope = (Wg.a_2) receiver;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 l_2.e("$this$factory", scope);
-                l_2.e("it", (Tg.a_2) params);
-                Object analyticsLogger = scope.a(null, null, y_2.a(AnalyticsLogger.class));
+                l_2.e("it", (org.koin.core.parameter.ParametersHolder) params);
+                Object analyticsLogger = scope.get(y_2.a(AnalyticsLogger.class), null, null);
                 // The Bundle is looked up like any other dependency rather than read from params.
-                Object bundle = scope.a(null, null, y_2.a(Bundle.class));
+                Object bundle = scope.get(y_2.a(Bundle.class), null, null);
                 yield new SearchQueryPresenter((AnalyticsLogger) analyticsLogger, (Bundle) bundle);
             }
             case 4 -> {
-                Wg.a_2 scope = (Wg.a_2) receiver;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 l_2.e("$this$factory", scope);
-                l_2.e("it", (Tg.a_2) params);
-                Object analyticsLogger = scope.a(null, null, y_2.a(AnalyticsLogger.class));
-                Object cookieManager = scope.a(null, null, y_2.a(CookieManager.class));
-                Object authRepository = scope.a(null, null, y_2.a(AuthRepository.class));
+                l_2.e("it", (org.koin.core.parameter.ParametersHolder) params);
+                Object analyticsLogger = scope.get(y_2.a(AnalyticsLogger.class), null, null);
+                Object cookieManager = scope.get(y_2.a(CookieManager.class), null, null);
+                Object authRepository = scope.get(y_2.a(AuthRepository.class), null, null);
                 // Lookups run in the order written, all before the constructor call. If one
                 // throws, none of the later ones run.
-                Object getInfoFromUseCase = scope.a(null, null, y_2.a(GetInfoFromUseCase.class));
-                Object infoFlowProvider = scope.a(null, null, y_2.a(InfoFlowProvider.class));
-                Object instagramFlowFactory = scope.a(null, null, y_2.a(InstagramFlowFactory.class));
-                Object getInstagramPostInfoUseCase = scope.a(null, null, y_2.a(GetInstagramPostInfoUseCase.class));
-                Object getInfoFromChannelUseCase = scope.a(null, null, y_2.a(GetInfoFromChannelUseCase.class));
-                Object parseFromSavefromUseCase = scope.a(null, null, y_2.a(ParseFromSavefromUseCase.class));
-                Object downloadRepository = scope.a(null, null, y_2.a(DownloadRepository.class));
-                Object lifecycleCallbacks = scope.a(null, null, y_2.a(LifecycleCallbacks.class));
-                Object contentSourceHolder = scope.a(null, null, y_2.a(ContentSourceHolder.class));
-                Object getInfoFromFacebookUseCase = scope.a(null, null, y_2.a(GetInfoFromFacebookUseCase.class));
-                Object phoneFlowProvider = scope.a(null, null, y_2.a(PhoneFlowProvider.class));
+                Object getInfoFromUseCase = scope.get(y_2.a(GetInfoFromUseCase.class), null, null);
+                Object infoFlowProvider = scope.get(y_2.a(InfoFlowProvider.class), null, null);
+                Object instagramFlowFactory = scope.get(y_2.a(InstagramFlowFactory.class), null, null);
+                Object getInstagramPostInfoUseCase = scope.get(y_2.a(GetInstagramPostInfoUseCase.class), null, null);
+                Object getInfoFromChannelUseCase = scope.get(y_2.a(GetInfoFromChannelUseCase.class), null, null);
+                Object parseFromSavefromUseCase = scope.get(y_2.a(ParseFromSavefromUseCase.class), null, null);
+                Object downloadRepository = scope.get(y_2.a(DownloadRepository.class), null, null);
+                Object lifecycleCallbacks = scope.get(y_2.a(LifecycleCallbacks.class), null, null);
+                Object contentSourceHolder = scope.get(y_2.a(ContentSourceHolder.class), null, null);
+                Object getInfoFromFacebookUseCase = scope.get(y_2.a(GetInfoFromFacebookUseCase.class), null, null);
+                Object phoneFlowProvider = scope.get(y_2.a(PhoneFlowProvider.class), null, null);
                 // The last five dependencies are looked up inside the argument list. Java
                 // evaluates arguments left to right, so they resolve after PhoneFlowProvider, in
                 // the order written. Positions must match BrowserPresenter's 19 parameters.
-                yield new BrowserPresenter((AnalyticsLogger) analyticsLogger, (CookieManager) cookieManager, (AuthRepository) authRepository, (GetInfoFromUseCase) getInfoFromUseCase, (InfoFlowProvider) infoFlowProvider, (InstagramFlowFactory) instagramFlowFactory, (GetInstagramPostInfoUseCase) getInstagramPostInfoUseCase, (GetInfoFromChannelUseCase) getInfoFromChannelUseCase, (ParseFromSavefromUseCase) parseFromSavefromUseCase, (DownloadRepository) downloadRepository, (LifecycleCallbacks) lifecycleCallbacks, (ContentSourceHolder) contentSourceHolder, (GetInfoFromFacebookUseCase) getInfoFromFacebookUseCase, (PhoneFlowProvider) phoneFlowProvider, (AppPreferences) scope.a(null, null, y_2.a(AppPreferences.class)), (ContentLoader) scope.a(null, null, y_2.a(ContentLoader.class)), (ContentMapper) scope.a(null, null, y_2.a(ContentMapper.class)), (YoutubeErrorReporter) scope.a(null, null, y_2.a(YoutubeErrorReporter.class)), (DailymotionInfoProvider) scope.a(null, null, y_2.a(DailymotionInfoProvider.class)));
+                yield new BrowserPresenter((AnalyticsLogger) analyticsLogger, (CookieManager) cookieManager, (AuthRepository) authRepository, (GetInfoFromUseCase) getInfoFromUseCase, (InfoFlowProvider) infoFlowProvider, (InstagramFlowFactory) instagramFlowFactory, (GetInstagramPostInfoUseCase) getInstagramPostInfoUseCase, (GetInfoFromChannelUseCase) getInfoFromChannelUseCase, (ParseFromSavefromUseCase) parseFromSavefromUseCase, (DownloadRepository) downloadRepository, (LifecycleCallbacks) lifecycleCallbacks, (ContentSourceHolder) contentSourceHolder, (GetInfoFromFacebookUseCase) getInfoFromFacebookUseCase, (PhoneFlowProvider) phoneFlowProvider, (AppPreferences) scope.get(y_2.a(AppPreferences.class), null, null), (ContentLoader) scope.get(y_2.a(ContentLoader.class), null, null), (ContentMapper) scope.get(y_2.a(ContentMapper.class), null, null), (YoutubeErrorReporter) scope.get(y_2.a(YoutubeErrorReporter.class), null, null), (DailymotionInfoProvider) scope.get(y_2.a(DailymotionInfoProvider.class), null, null));
             }
             case 5 -> {
-                Wg.a_2 scope = (Wg.a_2) receiver;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 l_2.e("$this$factory", scope);
-                l_2.e("it", (Tg.a_2) params);
-                Object cookieManager = scope.a(null, null, y_2.a(CookieManager.class));
-                Object getInfoFromUseCase = scope.a(null, null, y_2.a(GetInfoFromUseCase.class));
-                Object instagramFlowFactory = scope.a(null, null, y_2.a(InstagramFlowFactory.class));
-                Object getInfoFromChannelUseCase = scope.a(null, null, y_2.a(GetInfoFromChannelUseCase.class));
-                Object parseFromSavefromUseCase = scope.a(null, null, y_2.a(ParseFromSavefromUseCase.class));
-                Object downloadRepository = scope.a(null, null, y_2.a(DownloadRepository.class));
-                Object socketIOManager = scope.a(null, null, y_2.a(SocketIOManager.class));
-                Object contentLoader = scope.a(null, null, y_2.a(ContentLoader.class));
+                l_2.e("it", (org.koin.core.parameter.ParametersHolder) params);
+                Object cookieManager = scope.get(y_2.a(CookieManager.class), null, null);
+                Object getInfoFromUseCase = scope.get(y_2.a(GetInfoFromUseCase.class), null, null);
+                Object instagramFlowFactory = scope.get(y_2.a(InstagramFlowFactory.class), null, null);
+                Object getInfoFromChannelUseCase = scope.get(y_2.a(GetInfoFromChannelUseCase.class), null, null);
+                Object parseFromSavefromUseCase = scope.get(y_2.a(ParseFromSavefromUseCase.class), null, null);
+                Object downloadRepository = scope.get(y_2.a(DownloadRepository.class), null, null);
+                Object socketIOManager = scope.get(y_2.a(SocketIOManager.class), null, null);
+                Object contentLoader = scope.get(y_2.a(ContentLoader.class), null, null);
                 yield new SocketBrowserPresenter((CookieManager) cookieManager, (GetInfoFromUseCase) getInfoFromUseCase, (InstagramFlowFactory) instagramFlowFactory, (GetInfoFromChannelUseCase) getInfoFromChannelUseCase, (ParseFromSavefromUseCase) parseFromSavefromUseCase, (DownloadRepository) downloadRepository, (SocketIOManager) socketIOManager, (ContentLoader) contentLoader);
             }
             case 6 -> {
-                Wg.a_2 scope = (Wg.a_2) receiver;
-                Tg.a_2 parameters = (Tg.a_2) params;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 l_2.e("$this$factory", scope);
                 l_2.e("it", parameters);
                 // No lookups; each invoke of this kind returns a new presenter.
                 yield new YtFeedNoticePresenter();
             }
             case 7 -> {
-                Wg.a_2 scope = (Wg.a_2) receiver;
-                Tg.a_2 parameters = (Tg.a_2) params;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 l_2.e("$this$factory", scope);
                 l_2.e("it", parameters);
                 yield new YtVideoNoticePresenter();
             }
             case 8 -> {
-                Wg.a_2 scope = (Wg.a_2) receiver;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 l_2.e("$this$factory", scope);
-                l_2.e("it", (Tg.a_2) params);
-                Object analyticsLogger = scope.a(null, null, y_2.a(AnalyticsLogger.class));
+                l_2.e("it", (org.koin.core.parameter.ParametersHolder) params);
+                Object analyticsLogger = scope.get(y_2.a(AnalyticsLogger.class), null, null);
                 yield new AuthorizationPresenter();
             }
             case 9 -> {
-                Wg.a_2 scope = (Wg.a_2) receiver;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 l_2.e("$this$factory", scope);
-                l_2.e("it", (Tg.a_2) params);
-                Object analyticsLogger = scope.a(null, null, y_2.a(AnalyticsLogger.class));
+                l_2.e("it", (org.koin.core.parameter.ParametersHolder) params);
+                Object analyticsLogger = scope.get(y_2.a(AnalyticsLogger.class), null, null);
                 yield new WhyLoginPresenter();
             }
             case 10 -> {
-                Wg.a_2 scope = (Wg.a_2) receiver;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 l_2.e("$this$factory", scope);
-                l_2.e("it", (Tg.a_2) params);
+                l_2.e("it", (org.koin.core.parameter.ParametersHolder) params);
                 // Context is cast at the lookup itself; the other dependencies stay Object until
                 // the constructor call.
-                Context context = (Context) scope.a(null, null, y_2.a(Context.class));
-                Object analyticsLogger = scope.a(null, null, y_2.a(AnalyticsLogger.class));
-                Object entranceOfferRepository = scope.a(null, null, y_2.a(EntranceOfferRepository.class));
-                Object cookieManager = scope.a(null, null, y_2.a(CookieManager.class));
-                Object clipboardManager = scope.a(null, null, y_2.a(ClipboardManager.class));
-                Object subscriptionChecker = scope.a(null, null, y_2.a(SubscriptionChecker.class));
-                Object featureSettings = scope.a(null, null, y_2.a(FeatureSettings.class));
-                Object phoneFlowProvider = scope.a(null, null, y_2.a(PhoneFlowProvider.class));
-                Object timerBannerPrefs = scope.a(null, null, y_2.a(TimerBannerPrefs.class));
-                Object firstLaunchPrefs = scope.a(null, null, y_2.a(FirstLaunchPrefs.class));
-                Object entranceOfferPrefs = scope.a(null, null, y_2.a(EntranceOfferPrefs.class));
-                Object freshnessChecker = scope.a(null, null, y_2.a(FreshnessChecker.class));
-                Object eventHub = scope.a(null, null, y_2.a(EventHub.class));
-                Object repositoryFlow = scope.a(null, null, y_2.a(RepositoryFlow.class));
-                Object loginInfoDialogSettings = scope.a(null, null, y_2.a(LoginInfoDialogSettings.class));
-                Object dataStoreSettingsFlow = scope.a(null, null, y_2.a(DataStoreSettingsFlow.class));
-                Object profileHolder = scope.a(null, null, y_2.a(ProfileHolder.class));
-                Object downloadOnboardingStore = scope.a(null, null, y_2.a(DownloadOnboardingStore.class));
-                Object preferenceStore = scope.a(null, null, y_2.a(PreferenceStore.class));
-                Object downloadSource = scope.a(null, null, y_2.a(DownloadSource.class));
-                Object bundle = scope.a(null, null, y_2.a(Bundle.class));
+                Context context = (Context) scope.get(y_2.a(Context.class), null, null);
+                Object analyticsLogger = scope.get(y_2.a(AnalyticsLogger.class), null, null);
+                Object entranceOfferRepository = scope.get(y_2.a(EntranceOfferRepository.class), null, null);
+                Object cookieManager = scope.get(y_2.a(CookieManager.class), null, null);
+                Object clipboardManager = scope.get(y_2.a(ClipboardManager.class), null, null);
+                Object subscriptionChecker = scope.get(y_2.a(SubscriptionChecker.class), null, null);
+                Object featureSettings = scope.get(y_2.a(FeatureSettings.class), null, null);
+                Object phoneFlowProvider = scope.get(y_2.a(PhoneFlowProvider.class), null, null);
+                Object timerBannerPrefs = scope.get(y_2.a(TimerBannerPrefs.class), null, null);
+                Object firstLaunchPrefs = scope.get(y_2.a(FirstLaunchPrefs.class), null, null);
+                Object entranceOfferPrefs = scope.get(y_2.a(EntranceOfferPrefs.class), null, null);
+                Object freshnessChecker = scope.get(y_2.a(FreshnessChecker.class), null, null);
+                Object eventHub = scope.get(y_2.a(EventHub.class), null, null);
+                Object repositoryFlow = scope.get(y_2.a(RepositoryFlow.class), null, null);
+                Object loginInfoDialogSettings = scope.get(y_2.a(LoginInfoDialogSettings.class), null, null);
+                Object dataStoreSettingsFlow = scope.get(y_2.a(DataStoreSettingsFlow.class), null, null);
+                Object profileHolder = scope.get(y_2.a(ProfileHolder.class), null, null);
+                Object downloadOnboardingStore = scope.get(y_2.a(DownloadOnboardingStore.class), null, null);
+                Object preferenceStore = scope.get(y_2.a(PreferenceStore.class), null, null);
+                Object downloadSource = scope.get(y_2.a(DownloadSource.class), null, null);
+                Object bundle = scope.get(y_2.a(Bundle.class), null, null);
                 // HomePresenter takes 21 positional arguments. When its constructor changes,
                 // reorder the lookups and casts here to match.
                 yield new HomePresenter(context, (AnalyticsLogger) analyticsLogger, (EntranceOfferRepository) entranceOfferRepository, (CookieManager) cookieManager, (ClipboardManager) clipboardManager, (SubscriptionChecker) subscriptionChecker, (FeatureSettings) featureSettings, (PhoneFlowProvider) phoneFlowProvider, (TimerBannerPrefs) timerBannerPrefs, (FirstLaunchPrefs) firstLaunchPrefs, (EntranceOfferPrefs) entranceOfferPrefs, (FreshnessChecker) freshnessChecker, (EventHub) eventHub, (RepositoryFlow) repositoryFlow, (LoginInfoDialogSettings) loginInfoDialogSettings, (DataStoreSettingsFlow) dataStoreSettingsFlow, (ProfileHolder) profileHolder, (DownloadOnboardingStore) downloadOnboardingStore, (PreferenceStore) preferenceStore, (DownloadSource) downloadSource, (Bundle) bundle);
             }
             case 11 -> {
-                Wg.a_2 scope = (Wg.a_2) receiver;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 l_2.e("$this$factory", scope);
-                l_2.e("it", (Tg.a_2) params);
-                Object appPreferences = scope.a(null, null, y_2.a(AppPreferences.class));
+                l_2.e("it", (org.koin.core.parameter.ParametersHolder) params);
+                Object appPreferences = scope.get(y_2.a(AppPreferences.class), null, null);
                 // Built from AppPreferences alone. Kind 10 looks up a DataStoreSettingsFlow, the
                 // type this kind builds.
                 yield new DataStoreSettingsFlow((AppPreferences) appPreferences);
             }
             case 12 -> {
-                Wg.a_2 scope = (Wg.a_2) receiver;
-                Tg.a_2 parameters = (Tg.a_2) params;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 // Kinds 12, 13 and 17 pass "$this$single" here, kind 14 passes "$this$worker", and
                 // the other branches pass "$this$factory".
                 l_2.e("$this$single", scope);
@@ -261,151 +261,151 @@ public final class DefinitionFactory extends ma.m_2 implements la.e_2 {
                 yield new QualityConstants();
             }
             case 13 -> {
-                Wg.a_2 scope = (Wg.a_2) receiver;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 l_2.e("$this$single", scope);
-                l_2.e("it", (Tg.a_2) params);
-                Object workManager = scope.a(null, null, y_2.a(T_2.class));
-                Object coroutineScope = scope.a(null, null, y_2.a(B_2.class));
+                l_2.e("it", (org.koin.core.parameter.ParametersHolder) params);
+                Object workManager = scope.get(y_2.a(T_2.class), null, null);
+                Object coroutineScope = scope.get(y_2.a(B_2.class), null, null);
                 // Both constructor arguments come from lookups; the scheduler gets no other inputs
                 // here.
                 yield new PaymentCycleScheduler((T_2) workManager, (B_2) coroutineScope);
             }
             case 14 -> {
-                Wg.a_2 scope = (Wg.a_2) receiver;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 l_2.e("$this$worker", scope);
-                l_2.e("it", (Tg.a_2) params);
-                Context context = (Context) scope.a(null, null, y_2.a(Context.class));
+                l_2.e("it", (org.koin.core.parameter.ParametersHolder) params);
+                Context context = (Context) scope.get(y_2.a(Context.class), null, null);
                 // The worker is built from Context and WorkerParameters only; nothing else is
                 // passed in this branch.
-                WorkerParameters workerParameters = (WorkerParameters) scope.a(null, null, y_2.a(WorkerParameters.class));
+                WorkerParameters workerParameters = (WorkerParameters) scope.get(y_2.a(WorkerParameters.class), null, null);
                 yield new CheckPaymentCycleWorker(context, workerParameters);
             }
             case 15 -> {
-                Wg.a_2 scope = (Wg.a_2) receiver;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 l_2.e("$this$factory", scope);
-                l_2.e("it", (Tg.a_2) params);
-                Object newFilesRepo = scope.a(null, null, y_2.a(NewFilesRepo.class));
+                l_2.e("it", (org.koin.core.parameter.ParametersHolder) params);
+                Object newFilesRepo = scope.get(y_2.a(NewFilesRepo.class), null, null);
                 // Kinds 15 and 16 both take only NewFilesRepo. FeatureModule registers them as
                 // ResultFlowHolder and StateFlowHolder.
                 yield new ResultFlowHolder((NewFilesRepo) newFilesRepo);
             }
             case 16 -> {
-                Wg.a_2 scope = (Wg.a_2) receiver;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 l_2.e("$this$factory", scope);
-                l_2.e("it", (Tg.a_2) params);
-                Object newFilesRepo = scope.a(null, null, y_2.a(NewFilesRepo.class));
+                l_2.e("it", (org.koin.core.parameter.ParametersHolder) params);
+                Object newFilesRepo = scope.get(y_2.a(NewFilesRepo.class), null, null);
                 yield new StateFlowHolder((NewFilesRepo) newFilesRepo);
             }
             case 17 -> {
-                Wg.a_2 scope = (Wg.a_2) receiver;
-                Tg.a_2 parameters = (Tg.a_2) params;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
                 l_2.e("$this$single", scope);
                 l_2.e("it", parameters);
                 yield new SearchModule();
             }
             case 18 -> {
-                Wg.a_2 scope = (Wg.a_2) receiver;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 l_2.e("$this$factory", scope);
-                l_2.e("it", (Tg.a_2) params);
-                Object appPreferences = scope.a(null, null, y_2.a(AppPreferences.class));
+                l_2.e("it", (org.koin.core.parameter.ParametersHolder) params);
+                Object appPreferences = scope.get(y_2.a(AppPreferences.class), null, null);
                 yield new LayoutTypePreference((AppPreferences) appPreferences);
             }
             case 19 -> {
-                Wg.a_2 scope = (Wg.a_2) receiver;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 l_2.e("$this$factory", scope);
-                l_2.e("it", (Tg.a_2) params);
-                Object appPreferences = scope.a(null, null, y_2.a(AppPreferences.class));
+                l_2.e("it", (org.koin.core.parameter.ParametersHolder) params);
+                Object appPreferences = scope.get(y_2.a(AppPreferences.class), null, null);
                 yield new LayoutTypeSetting((AppPreferences) appPreferences);
             }
             case 20 -> {
-                Wg.a_2 scope = (Wg.a_2) receiver;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 l_2.e("$this$factory", scope);
-                l_2.e("it", (Tg.a_2) params);
+                l_2.e("it", (org.koin.core.parameter.ParametersHolder) params);
                 // LayoutTypeSetting is also built by kind 19 of this switch, from AppPreferences.
-                Object layoutTypeSetting = scope.a(null, null, y_2.a(LayoutTypeSetting.class));
-                Object appPreferences = scope.a(null, null, y_2.a(AppPreferences.class));
+                Object layoutTypeSetting = scope.get(y_2.a(LayoutTypeSetting.class), null, null);
+                Object appPreferences = scope.get(y_2.a(AppPreferences.class), null, null);
                 yield new ChannelFlowSource((LayoutTypeSetting) layoutTypeSetting, (AppPreferences) appPreferences);
             }
             case 21 -> {
-                Wg.a_2 scope = (Wg.a_2) receiver;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 l_2.e("$this$factory", scope);
-                l_2.e("it", (Tg.a_2) params);
-                Object sortByNameFlow = scope.a(null, null, y_2.a(SortByNameFlow.class));
-                Object pathRescanner = scope.a(null, null, y_2.a(PathRescanner.class));
+                l_2.e("it", (org.koin.core.parameter.ParametersHolder) params);
+                Object sortByNameFlow = scope.get(y_2.a(SortByNameFlow.class), null, null);
+                Object pathRescanner = scope.get(y_2.a(PathRescanner.class), null, null);
                 // Kind 23 looks up the MediaFileScanner type built here.
                 yield new MediaFileScanner((SortByNameFlow) sortByNameFlow, (PathRescanner) pathRescanner);
             }
             case 22 -> {
-                Wg.a_2 scope = (Wg.a_2) receiver;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 l_2.e("$this$factory", scope);
-                l_2.e("it", (Tg.a_2) params);
-                Object bundle = scope.a(null, null, y_2.a(Bundle.class));
+                l_2.e("it", (org.koin.core.parameter.ParametersHolder) params);
+                Object bundle = scope.get(y_2.a(Bundle.class), null, null);
                 yield new SearchMenuPresenter((Bundle) bundle);
             }
             case 23 -> {
-                Wg.a_2 scope = (Wg.a_2) receiver;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 l_2.e("$this$factory", scope);
-                l_2.e("it", (Tg.a_2) params);
-                Context context = (Context) scope.a(null, null, y_2.a(Context.class));
-                Object analyticsLogger = scope.a(null, null, y_2.a(AnalyticsLogger.class));
+                l_2.e("it", (org.koin.core.parameter.ParametersHolder) params);
+                Context context = (Context) scope.get(y_2.a(Context.class), null, null);
+                Object analyticsLogger = scope.get(y_2.a(AnalyticsLogger.class), null, null);
                 // MediaFileScanner, LayoutTypePreference and ChannelFlowSource are built by kinds
                 // 21, 18 and 20 of this switch.
-                Object mediaFileScanner = scope.a(null, null, y_2.a(MediaFileScanner.class));
-                Object pathRescanner = scope.a(null, null, y_2.a(PathRescanner.class));
-                Object layoutTypePreference = scope.a(null, null, y_2.a(LayoutTypePreference.class));
-                Object channelFlowSource = scope.a(null, null, y_2.a(ChannelFlowSource.class));
-                Object eventHub = scope.a(null, null, y_2.a(EventHub.class));
-                Object mediaPlayerQueue = scope.a(null, null, y_2.a(MediaPlayerQueue.class));
-                Object bundle = scope.a(null, null, y_2.a(Bundle.class));
+                Object mediaFileScanner = scope.get(y_2.a(MediaFileScanner.class), null, null);
+                Object pathRescanner = scope.get(y_2.a(PathRescanner.class), null, null);
+                Object layoutTypePreference = scope.get(y_2.a(LayoutTypePreference.class), null, null);
+                Object channelFlowSource = scope.get(y_2.a(ChannelFlowSource.class), null, null);
+                Object eventHub = scope.get(y_2.a(EventHub.class), null, null);
+                Object mediaPlayerQueue = scope.get(y_2.a(MediaPlayerQueue.class), null, null);
+                Object bundle = scope.get(y_2.a(Bundle.class), null, null);
                 yield new SearchPresenter(context, (AnalyticsLogger) analyticsLogger, (MediaFileScanner) mediaFileScanner, (PathRescanner) pathRescanner, (LayoutTypePreference) layoutTypePreference, (ChannelFlowSource) channelFlowSource, (EventHub) eventHub, (MediaPlayerQueue) mediaPlayerQueue, (Bundle) bundle);
             }
             case 24 -> {
-                Wg.a_2 scope = (Wg.a_2) receiver;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 l_2.e("$this$factory", scope);
-                l_2.e("it", (Tg.a_2) params);
-                Object sortByNameFlow = scope.a(null, null, y_2.a(SortByNameFlow.class));
+                l_2.e("it", (org.koin.core.parameter.ParametersHolder) params);
+                Object sortByNameFlow = scope.get(y_2.a(SortByNameFlow.class), null, null);
                 yield new SortByNameController((SortByNameFlow) sortByNameFlow);
             }
             case 25 -> {
-                Wg.a_2 scope = (Wg.a_2) receiver;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 l_2.e("$this$factory", scope);
-                l_2.e("it", (Tg.a_2) params);
-                Object featureSettings = scope.a(null, null, y_2.a(FeatureSettings.class));
-                Object entranceOfferPrefs = scope.a(null, null, y_2.a(EntranceOfferPrefs.class));
-                Object subscriptionChecker = scope.a(null, null, y_2.a(SubscriptionChecker.class));
-                Object appPreferences = scope.a(null, null, y_2.a(AppPreferences.class));
+                l_2.e("it", (org.koin.core.parameter.ParametersHolder) params);
+                Object featureSettings = scope.get(y_2.a(FeatureSettings.class), null, null);
+                Object entranceOfferPrefs = scope.get(y_2.a(EntranceOfferPrefs.class), null, null);
+                Object subscriptionChecker = scope.get(y_2.a(SubscriptionChecker.class), null, null);
+                Object appPreferences = scope.get(y_2.a(AppPreferences.class), null, null);
                 // FirstLaunchFlowHolder is built by kind 26 of this switch.
-                Object firstLaunchFlowHolder = scope.a(null, null, y_2.a(FirstLaunchFlowHolder.class));
+                Object firstLaunchFlowHolder = scope.get(y_2.a(FirstLaunchFlowHolder.class), null, null);
                 yield new PaywallInteractor((FeatureSettings) featureSettings, (EntranceOfferPrefs) entranceOfferPrefs, (SubscriptionChecker) subscriptionChecker, (AppPreferences) appPreferences, (FirstLaunchFlowHolder) firstLaunchFlowHolder);
             }
             case 26 -> {
-                Wg.a_2 scope = (Wg.a_2) receiver;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 l_2.e("$this$factory", scope);
-                l_2.e("it", (Tg.a_2) params);
-                Object appPreferences = scope.a(null, null, y_2.a(AppPreferences.class));
+                l_2.e("it", (org.koin.core.parameter.ParametersHolder) params);
+                Object appPreferences = scope.get(y_2.a(AppPreferences.class), null, null);
                 yield new FirstLaunchFlowHolder((AppPreferences) appPreferences);
             }
             case 27 -> {
-                Wg.a_2 scope = (Wg.a_2) receiver;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 l_2.e("$this$factory", scope);
-                l_2.e("it", (Tg.a_2) params);
-                Object appPreferences = scope.a(null, null, y_2.a(AppPreferences.class));
+                l_2.e("it", (org.koin.core.parameter.ParametersHolder) params);
+                Object appPreferences = scope.get(y_2.a(AppPreferences.class), null, null);
                 yield new PreferenceFlowHolder((AppPreferences) appPreferences);
             }
             case 28 -> {
-                Wg.a_2 scope = (Wg.a_2) receiver;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 l_2.e("$this$factory", scope);
-                l_2.e("it", (Tg.a_2) params);
-                Object downloadDefaults = scope.a(null, null, y_2.a(DownloadDefaults.class));
+                l_2.e("it", (org.koin.core.parameter.ParametersHolder) params);
+                Object downloadDefaults = scope.get(y_2.a(DownloadDefaults.class), null, null);
                 yield new LibraryAdapter(0);
             }
             // Reached for kind 29 and every other unlisted value, including negatives.
             default -> {
-                Wg.a_2 scope = (Wg.a_2) receiver;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 l_2.e("$this$factory", scope);
-                l_2.e("it", (Tg.a_2) params);
-                Object remoteConfig = scope.a(null, null, y_2.a(RemoteConfig.class));
-                Object appPreferences = scope.a(null, null, y_2.a(AppPreferences.class));
+                l_2.e("it", (org.koin.core.parameter.ParametersHolder) params);
+                Object remoteConfig = scope.get(y_2.a(RemoteConfig.class), null, null);
+                Object appPreferences = scope.get(y_2.a(AppPreferences.class), null, null);
                 yield new FormattingDialogFlowHolder((RemoteConfig) remoteConfig, (AppPreferences) appPreferences);
             }
         };

@@ -3,16 +3,16 @@ package app.di7;
 import J8.BeanDefinitionKt;
 import K3.ListenableWorker;
 import N1.Preferences;
-import Ng.BeanDefinition;
-import Ng.Kind;
-import Pg.FactoryInstanceFactory;
-import Pg.InstanceFactory;
-import Pg.SingleInstanceFactory;
-import Rg.Module;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
 import Ua.JsonBuilder;
-import Ug.StringQualifier;
-import Ug.TypeQualifier;
-import Vg.ScopeRegistry;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.qualifier.TypeQualifier;
+import org.koin.core.registry.ScopeRegistry;
 import W9.Unit;
 import Wa.SerializersModule;
 import X9.CollectionsKt;
@@ -203,40 +203,40 @@ public final class ModuleBuilder implements Function1 {
       StringQualifier qualifierOf = ScopeRegistry.c;
       Kind kind = Kind.Factory;
       BeanDefinition beanDefinition = new BeanDefinition(qualifierOf, Reflection.a(CreateNewFolderPresenter.class), null, lambda, kind);
-      module.b(new FactoryInstanceFactory(beanDefinition));
+      module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
       SharedDefinitions lambda2 = new SharedDefinitions(2, 15);
       BeanDefinition beanDefinition2 = new BeanDefinition(qualifierOf, Reflection.a(FilesMenuPresenter.class), null, lambda2, kind);
-      module.b(new FactoryInstanceFactory(beanDefinition2));
+      module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition2));
       SharedDefinitions lambda3 = new SharedDefinitions(2, 16);
       BeanDefinition beanDefinition3 = new BeanDefinition(qualifierOf, Reflection.a(FileInfoPresenter.class), null, lambda3, kind);
-      module.b(new FactoryInstanceFactory(beanDefinition3));
+      module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition3));
       SharedDefinitions lambda4 = new SharedDefinitions(2, 17);
       BeanDefinition beanDefinition4 = new BeanDefinition(qualifierOf, Reflection.a(FilesStateBinding.class), null, lambda4, kind);
-      module.b(new FactoryInstanceFactory(beanDefinition4));
+      module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition4));
       SharedDefinitions lambda5 = new SharedDefinitions(2, 18);
       BeanDefinition beanDefinition5 = new BeanDefinition(qualifierOf, Reflection.a(FilesStateHolder.class), null, lambda5, kind);
-      module.b(new FactoryInstanceFactory(beanDefinition5));
+      module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition5));
       FileDefinitions lambda6 = new FileDefinitions(17);
       BeanDefinition beanDefinition6 = new BeanDefinition(qualifierOf, Reflection.a(FileInfoProvider.class), null, lambda6, kind);
-      module.b(new FactoryInstanceFactory(beanDefinition6));
+      module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition6));
       FileDefinitions lambda7 = new FileDefinitions(18);
       BeanDefinition beanDefinition7 = new BeanDefinition(qualifierOf, Reflection.a(SelectionDeps.class), null, lambda7, kind);
-      module.b(new FactoryInstanceFactory(beanDefinition7));
+      module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition7));
       FileDefinitions lambda8 = new FileDefinitions(19);
       BeanDefinition beanDefinition8 = new BeanDefinition(qualifierOf, Reflection.a(TrashScreenDeps.class), null, lambda8, kind);
-      module.b(new FactoryInstanceFactory(beanDefinition8));
+      module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition8));
       FileDefinitions lambda9 = new FileDefinitions(5);
       BeanDefinition beanDefinition9 = new BeanDefinition(qualifierOf, Reflection.a(ConfigHolder.class), null, lambda9, kind);
-      module.b(new FactoryInstanceFactory(beanDefinition9));
+      module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition9));
       FileDefinitions lambda10 = new FileDefinitions(6);
       BeanDefinition beanDefinition10 = new BeanDefinition(qualifierOf, Reflection.a(ConfigPresenter.class), null, lambda10, kind);
-      module.b(new FactoryInstanceFactory(beanDefinition10));
+      module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition10));
       FileDefinitions lambda11 = new FileDefinitions(7);
       BeanDefinition beanDefinition11 = new BeanDefinition(qualifierOf, Reflection.a(FilePickerPresenter.class), null, lambda11, kind);
-      module.b(new FactoryInstanceFactory(beanDefinition11));
+      module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition11));
       FileDefinitions lambda12 = new FileDefinitions(8);
       BeanDefinition beanDefinition12 = new BeanDefinition(qualifierOf, Reflection.a(BrowserViewModel.class), null, lambda12, kind);
-      module.b(new FactoryInstanceFactory(beanDefinition12));
+      module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition12));
       // Five StoreParams definitions follow, all of one type, differing only in their string
       // qualifier: "Video", "Audio", "Images", "Documents", "Downloads". A lookup of StoreParams
       // has to name one of these qualifiers to pick a definition. A new category needs its own
@@ -244,26 +244,26 @@ public final class ModuleBuilder implements Function1 {
       StringQualifier videoQualifier = QualifierKt.q("Video");
       FileDefinitions lambda13 = new FileDefinitions(9);
       BeanDefinition beanDefinition13 = new BeanDefinition(qualifierOf, Reflection.a(StoreParams.class), videoQualifier, lambda13, kind);
-      module.b(new FactoryInstanceFactory(beanDefinition13));
+      module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition13));
       StringQualifier audioQualifier = QualifierKt.q("Audio");
       FileDefinitions lambda14 = new FileDefinitions(10);
       BeanDefinition beanDefinition14 = new BeanDefinition(qualifierOf, Reflection.a(StoreParams.class), audioQualifier, lambda14, kind);
-      module.b(new FactoryInstanceFactory(beanDefinition14));
+      module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition14));
       StringQualifier imagesQualifier = QualifierKt.q("Images");
       FileDefinitions lambda15 = new FileDefinitions(12);
       BeanDefinition beanDefinition15 = new BeanDefinition(qualifierOf, Reflection.a(StoreParams.class), imagesQualifier, lambda15, kind);
-      module.b(new FactoryInstanceFactory(beanDefinition15));
+      module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition15));
       StringQualifier documentsQualifier = QualifierKt.q("Documents");
       FileDefinitions lambda16 = new FileDefinitions(13);
       BeanDefinition beanDefinition16 = new BeanDefinition(qualifierOf, Reflection.a(StoreParams.class), documentsQualifier, lambda16, kind);
-      module.b(new FactoryInstanceFactory(beanDefinition16));
+      module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition16));
       StringQualifier downloadsQualifier = QualifierKt.q("Downloads");
       FileDefinitions lambda17 = new FileDefinitions(14);
       BeanDefinition beanDefinition17 = new BeanDefinition(qualifierOf, Reflection.a(StoreParams.class), downloadsQualifier, lambda17, kind);
-      module.b(new FactoryInstanceFactory(beanDefinition17));
+      module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition17));
       FileDefinitions lambda18 = new FileDefinitions(15);
       BeanDefinition beanDefinition18 = new BeanDefinition(qualifierOf, Reflection.a(ProgressViewModel.class), null, lambda18, kind);
-      module.b(new FactoryInstanceFactory(beanDefinition18));
+      module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition18));
       FileDefinitions lambda19 = new FileDefinitions(16);
       ModuleRegistration.registerFactory(new BeanDefinition(qualifierOf, Reflection.a(AccountScreenPresenter.class), null, lambda19, kind), module);
       return Unit.a;
@@ -303,42 +303,42 @@ public final class ModuleBuilder implements Function1 {
             SingleInstanceFactory singleFactory = HashUtil.register(new BeanDefinition(qualifierOf, Reflection.a(AnalyticsTracker.class), null, lambda, kind), module);
             // The singleton goes into module.c only when module.a is true. The same guard appears
             // after every other HashUtil.register call in this file except the one at 297.
-            if (module.a) {
-               module.c.add(singleFactory);
+            if (module.get_createdAtStart()) {
+               module.getEagerInstances().add(singleFactory);
             }
             DefinitionProvider lambda2 = new DefinitionProvider(2, 14);
             TypeQualifier workerQualifier = new TypeQualifier(Reflection.a(CheckPaymentCycleWorker.class));
             Kind factoryKind = Kind.Factory;
             BeanDefinition beanDefinition = new BeanDefinition(qualifierOf, Reflection.a(CheckPaymentCycleWorker.class), workerQualifier, lambda2, factoryKind);
             InstanceFactory factory = new FactoryInstanceFactory(beanDefinition);
-            module.b(factory);
+            module.indexPrimaryType(factory);
             // CheckPaymentCycleWorker is registered under its own class and then bound a second
             // time as ListenableWorker. ListenableWorker is appended to definition.f, and the
             // factory is also stored in module.d. Both steps work on the same factory object
             // passed to module.b, so they must come after that call, not before.
             KClass workerClass = Reflection.a(ListenableWorker.class);
-            BeanDefinition definition = factory.a;
-            definition.f = CollectionsKt.l0(definition.f, workerClass);
+            BeanDefinition definition = factory.getBeanDefinition();
+            definition.setSecondaryTypes(CollectionsKt.l0(definition.getSecondaryTypes(), workerClass));
             // The key is built from ListenableWorker plus two fields of this definition. Case 19
             // puts two more worker factories into module.d under ListenableWorker, and HashMap.put
             // keeps only the later factory whenever two keys come out equal. Each worker
             // definition therefore needs something in those fields that differs from the others.
-            String mappingKey = BeanDefinitionKt.N(workerClass, definition.c, definition.a);
+            String mappingKey = BeanDefinitionKt.N(workerClass, definition.getQualifier(), definition.getScopeQualifier());
             Intrinsics.e("mapping", mappingKey);
-            HashMap mappings = module.d;
+            HashMap mappings = module.getMappings();
             mappings.put(mappingKey, factory);
             DefinitionFactory lambda3 = new DefinitionFactory(14);
             InstanceFactory singleFactory2 = HashUtil.register(new BeanDefinition(qualifierOf, Reflection.a(PaymentCycleScheduler.class), null, lambda3, kind), module);
             // This add to module.c does not check module.a, unlike the AnalyticsTracker singleton
             // above. PaymentCycleScheduler therefore lands in module.c whatever module.a holds.
-            module.c.add(singleFactory2);
+            module.getEagerInstances().add(singleFactory2);
             // PaymentCycleScheduler is also bound as PaymentCheckLifecycle. The lifecycle is
             // appended to definition.f, and the same factory is put into the mappings map obtained
             // at 294, so both entries share one module.d.
             KClass lifecycleClass = Reflection.a(PaymentCheckLifecycle.class);
-            BeanDefinition definition2 = singleFactory2.a;
-            definition2.f = CollectionsKt.l0(definition2.f, lifecycleClass);
-            String mappingKey2 = BeanDefinitionKt.N(lifecycleClass, definition2.c, definition2.a);
+            BeanDefinition definition2 = singleFactory2.getBeanDefinition();
+            definition2.setSecondaryTypes(CollectionsKt.l0(definition2.getSecondaryTypes(), lifecycleClass));
+            String mappingKey2 = BeanDefinitionKt.N(lifecycleClass, definition2.getQualifier(), definition2.getScopeQualifier());
             Intrinsics.e("mapping", mappingKey2);
             mappings.put(mappingKey2, singleFactory2);
             return Unit.a;
@@ -353,15 +353,15 @@ public final class ModuleBuilder implements Function1 {
             // module.d. That binding must follow the register call, because it works on the
             // returned factory.
             InstanceFactory singleFactory = HashUtil.register(new BeanDefinition(qualifierOf, Reflection.a(SearchModule.class), null, lambda, kind), module);
-            if (module.a) {
-               module.c.add(singleFactory);
+            if (module.get_createdAtStart()) {
+               module.getEagerInstances().add(singleFactory);
             }
             KClass loginEventClass = Reflection.a(LoginEvent.class);
-            BeanDefinition definition = singleFactory.a;
-            definition.f = CollectionsKt.l0(definition.f, loginEventClass);
-            String mappingKey = BeanDefinitionKt.N(loginEventClass, definition.c, definition.a);
+            BeanDefinition definition = singleFactory.getBeanDefinition();
+            definition.setSecondaryTypes(CollectionsKt.l0(definition.getSecondaryTypes(), loginEventClass));
+            String mappingKey = BeanDefinitionKt.N(loginEventClass, definition.getQualifier(), definition.getScopeQualifier());
             Intrinsics.e("mapping", mappingKey);
-            module.d.put(mappingKey, singleFactory);
+            module.getMappings().put(mappingKey, singleFactory);
             // Eighteen module objects are passed to module.a in one call, after this case's own
             // definitions.
             module.a(AppModule.INSTANCE, AppModules.INSTANCE, SharedInstanceHolder.INSTANCE, RenameModule.INSTANCE, DeleteFileInjection.INSTANCE, CoreModule.INSTANCE, ImageViewerBindings.INSTANCE, RemoveDuplicatesModule.INSTANCE, FileInfoModule.INSTANCE,
@@ -376,28 +376,28 @@ public final class ModuleBuilder implements Function1 {
             StringQualifier qualifierOf = ScopeRegistry.c;
             Kind kind = Kind.Factory;
             BeanDefinition beanDefinition = new BeanDefinition(qualifierOf, Reflection.a(LayoutTypePreference.class), null, lambda, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
             DefinitionProvider lambda2 = new DefinitionProvider(2, 19);
             BeanDefinition beanDefinition2 = new BeanDefinition(qualifierOf, Reflection.a(LayoutTypeSetting.class), null, lambda2, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition2));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition2));
             DefinitionProvider lambda3 = new DefinitionProvider(2, 20);
             BeanDefinition beanDefinition3 = new BeanDefinition(qualifierOf, Reflection.a(ConfigSourceHolder.class), null, lambda3, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition3));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition3));
             DefinitionProvider lambda4 = new DefinitionProvider(2, 21);
             BeanDefinition beanDefinition4 = new BeanDefinition(qualifierOf, Reflection.a(MediaFileScanner.class), null, lambda4, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition4));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition4));
             DefinitionProvider lambda5 = new DefinitionProvider(2, 22);
             BeanDefinition beanDefinition5 = new BeanDefinition(qualifierOf, Reflection.a(SearchMenuPresenter.class), null, lambda5, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition5));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition5));
             DefinitionProvider lambda6 = new DefinitionProvider(2, 23);
             BeanDefinition beanDefinition6 = new BeanDefinition(qualifierOf, Reflection.a(SearchPresenter.class), null, lambda6, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition6));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition6));
             DefinitionProvider lambda7 = new DefinitionProvider(2, 24);
             BeanDefinition beanDefinition7 = new BeanDefinition(qualifierOf, Reflection.a(SearchResultsPresenter.class), null, lambda7, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition7));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition7));
             DefinitionFactory lambda8 = new DefinitionFactory(15);
             BeanDefinition beanDefinition8 = new BeanDefinition(qualifierOf, Reflection.a(ChooseDirectoryPresenter.class), null, lambda8, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition8));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition8));
             DefinitionFactory lambda9 = new DefinitionFactory(16);
             // This CreateNewFolderPresenter is a different class from the one imported at the top,
             // which declareFileModule registers. It is written fully qualified because both share
@@ -418,54 +418,54 @@ public final class ModuleBuilder implements Function1 {
             StringQualifier qualifierOf = ScopeRegistry.c;
             Kind kind = Kind.Factory;
             BeanDefinition beanDefinition = new BeanDefinition(qualifierOf, Reflection.a(SplashPresenter.class), null, lambda, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
             DefinitionBuilder lambda2 = new DefinitionBuilder(2, 2);
             BeanDefinition beanDefinition2 = new BeanDefinition(qualifierOf, Reflection.a(MainPresenter.class), null, lambda2, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition2));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition2));
             DefinitionBuilder lambda3 = new DefinitionBuilder(2, 3);
             BeanDefinition beanDefinition3 = new BeanDefinition(qualifierOf, Reflection.a(AppStartPresenter.class), null, lambda3, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition3));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition3));
             DefinitionBuilder lambda4 = new DefinitionBuilder(2, 4);
             BeanDefinition beanDefinition4 = new BeanDefinition(qualifierOf, Reflection.a(DownloadLifecyclePresenter.class), null, lambda4, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition4));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition4));
             DefinitionBuilder lambda5 = new DefinitionBuilder(2, 5);
             BeanDefinition beanDefinition5 = new BeanDefinition(qualifierOf, Reflection.a(SubscriptionLifecyclePresenter.class), null, lambda5, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition5));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition5));
             DefinitionBuilder lambda6 = new DefinitionBuilder(2, 6);
             BeanDefinition beanDefinition6 = new BeanDefinition(qualifierOf, Reflection.a(LoginPresenter.class), null, lambda6, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition6));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition6));
             DefinitionBuilder lambda7 = new DefinitionBuilder(2, 7);
             BeanDefinition beanDefinition7 = new BeanDefinition(qualifierOf, Reflection.a(DarkThemeFlowHolder.class), null, lambda7, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition7));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition7));
             DefinitionBuilder lambda8 = new DefinitionBuilder(2, 8);
             BeanDefinition beanDefinition8 = new BeanDefinition(qualifierOf, Reflection.a(UserProxyStore.class), null, lambda8, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition8));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition8));
             DefinitionBuilder lambda9 = new DefinitionBuilder(2, 9);
             BeanDefinition beanDefinition9 = new BeanDefinition(qualifierOf, Reflection.a(DownloadStatusStore.class), null, lambda9, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition9));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition9));
             DefinitionProvider lambda10 = new DefinitionProvider(2, 25);
             BeanDefinition beanDefinition10 = new BeanDefinition(qualifierOf, Reflection.a(PaywallInteractor.class), null, lambda10, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition10));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition10));
             DefinitionProvider lambda11 = new DefinitionProvider(2, 26);
             BeanDefinition beanDefinition11 = new BeanDefinition(qualifierOf, Reflection.a(FirstLaunchFlowHolder.class), null, lambda11, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition11));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition11));
             DefinitionProvider lambda12 = new DefinitionProvider(2, 27);
             BeanDefinition beanDefinition12 = new BeanDefinition(qualifierOf, Reflection.a(PreferenceFlowHolder.class), null, lambda12, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition12));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition12));
             DefinitionProvider lambda13 = new DefinitionProvider(2, 28);
             BeanDefinition beanDefinition13 = new BeanDefinition(qualifierOf, Reflection.a(LibraryAdapter.class), null, lambda13, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition13));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition13));
             DefinitionBuilder lambda14 = new DefinitionBuilder(2, 10);
             Kind singletonKind = Kind.Singleton;
             // StateHolder is the only singleton in this case. Every other definition here is
             // Kind.Factory.
             SingleInstanceFactory singleFactory = HashUtil.register(new BeanDefinition(qualifierOf, Reflection.a(StateHolder.class), null, lambda14, singletonKind), module);
-            if (module.a) {
-               module.c.add(singleFactory);
+            if (module.get_createdAtStart()) {
+               module.getEagerInstances().add(singleFactory);
             }
             DefinitionProvider lambda15 = new DefinitionProvider(2, 29);
             BeanDefinition beanDefinition14 = new BeanDefinition(qualifierOf, Reflection.a(FormattingDialogFlowHolder.class), null, lambda15, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition14));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition14));
             DefinitionBuilder lambda16 = new DefinitionBuilder(2, 0);
             ModuleRegistration.registerFactory(new BeanDefinition(qualifierOf, Reflection.a(CounterOfferFlowHolder.class), null, lambda16, kind), module);
             return Unit.a;
@@ -477,85 +477,85 @@ public final class ModuleBuilder implements Function1 {
             StringQualifier qualifierOf = ScopeRegistry.c;
             Kind kind = Kind.Factory;
             BeanDefinition beanDefinition = new BeanDefinition(qualifierOf, Reflection.a(SettingsPresenter.class), null, lambda, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
             DefinitionLambda lambda2 = new DefinitionLambda(2, 1);
             BeanDefinition beanDefinition2 = new BeanDefinition(qualifierOf, Reflection.a(SettingsFlowHost.class), null, lambda2, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition2));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition2));
             DefinitionLambda lambda3 = new DefinitionLambda(2, 2);
             BeanDefinition beanDefinition3 = new BeanDefinition(qualifierOf, Reflection.a(EmailIntentBuilder.class), null, lambda3, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition3));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition3));
             DefinitionLambda lambda4 = new DefinitionLambda(2, 3);
             BeanDefinition beanDefinition4 = new BeanDefinition(qualifierOf, Reflection.a(SupportPresenter.class), null, lambda4, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition4));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition4));
             DefinitionLambda lambda5 = new DefinitionLambda(2, 4);
             BeanDefinition beanDefinition5 = new BeanDefinition(qualifierOf, Reflection.a(ChoiceThemePresenter.class), null, lambda5, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition5));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition5));
             DefinitionLambda lambda6 = new DefinitionLambda(2, 5);
             BeanDefinition beanDefinition6 = new BeanDefinition(qualifierOf, Reflection.a(ChangeDownloadPathPresenter.class), null, lambda6, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition6));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition6));
             DefinitionLambda lambda7 = new DefinitionLambda(2, 6);
             BeanDefinition beanDefinition7 = new BeanDefinition(qualifierOf, Reflection.a(DownloadPathLoader.class), null, lambda7, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition7));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition7));
             DefinitionLambda lambda8 = new DefinitionLambda(2, 7);
             BeanDefinition beanDefinition8 = new BeanDefinition(qualifierOf, Reflection.a(DownloadPathRepository.class), null, lambda8, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition8));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition8));
             DefinitionLambda lambda9 = new DefinitionLambda(2, 8);
             BeanDefinition beanDefinition9 = new BeanDefinition(qualifierOf, Reflection.a(SettingsAuthorizationPresenter.class), null, lambda9, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition9));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition9));
             DefinitionBuilder lambda10 = new DefinitionBuilder(2, 11);
             BeanDefinition beanDefinition10 = new BeanDefinition(qualifierOf, Reflection.a(SettingsLanguagePresenter.class), null, lambda10, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition10));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition10));
             DefinitionBuilder lambda11 = new DefinitionBuilder(2, 12);
             BeanDefinition beanDefinition11 = new BeanDefinition(qualifierOf, Reflection.a(DownloadViaWiFiBottomSheetPresenter.class), null, lambda11, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition11));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition11));
             DefinitionBuilder lambda12 = new DefinitionBuilder(2, 13);
             BeanDefinition beanDefinition12 = new BeanDefinition(qualifierOf, Reflection.a(DownloadSettingsPresenter.class), null, lambda12, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition12));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition12));
             DefinitionBuilder lambda13 = new DefinitionBuilder(2, 14);
             BeanDefinition beanDefinition13 = new BeanDefinition(qualifierOf, Reflection.a(DefaultQualityPresenter.class), null, lambda13, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition13));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition13));
             DefinitionBuilder lambda14 = new DefinitionBuilder(2, 15);
             BeanDefinition beanDefinition14 = new BeanDefinition(qualifierOf, Reflection.a(WifiOnlyPreference.class), null, lambda14, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition14));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition14));
             DefinitionBuilder lambda15 = new DefinitionBuilder(2, 16);
             BeanDefinition beanDefinition15 = new BeanDefinition(qualifierOf, Reflection.a(TransformPreference.class), null, lambda15, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition15));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition15));
             DefinitionBuilder lambda16 = new DefinitionBuilder(2, 17);
             BeanDefinition beanDefinition16 = new BeanDefinition(qualifierOf, Reflection.a(PrimaryFlowHolder.class), null, lambda16, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition16));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition16));
             DefinitionBuilder lambda17 = new DefinitionBuilder(2, 18);
             BeanDefinition beanDefinition17 = new BeanDefinition(qualifierOf, Reflection.a(SecondaryFlowHolder.class), null, lambda17, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition17));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition17));
             DefinitionBuilder lambda18 = new DefinitionBuilder(2, 19);
             BeanDefinition beanDefinition18 = new BeanDefinition(qualifierOf, Reflection.a(LogOutPresenter.class), null, lambda18, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition18));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition18));
             DefinitionBuilder lambda19 = new DefinitionBuilder(2, 20);
             BeanDefinition beanDefinition19 = new BeanDefinition(qualifierOf, Reflection.a(AboutAppPresenter.class), null, lambda19, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition19));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition19));
             DefinitionBuilder lambda20 = new DefinitionBuilder(2, 22);
             BeanDefinition beanDefinition20 = new BeanDefinition(qualifierOf, Reflection.a(ApprovePathPresenter.class), null, lambda20, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition20));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition20));
             DefinitionBuilder lambda21 = new DefinitionBuilder(2, 23);
             BeanDefinition beanDefinition21 = new BeanDefinition(qualifierOf, Reflection.a(SettingsNotificationPresenter.class), null, lambda21, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition21));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition21));
             DefinitionBuilder lambda22 = new DefinitionBuilder(2, 24);
             BeanDefinition beanDefinition22 = new BeanDefinition(qualifierOf, Reflection.a(SettingsNotificationTypePresenter.class), null, lambda22, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition22));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition22));
             DefinitionBuilder lambda23 = new DefinitionBuilder(2, 25);
             BeanDefinition beanDefinition23 = new BeanDefinition(qualifierOf, Reflection.a(FlagPreferenceStore.class), null, lambda23, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition23));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition23));
             DefinitionBuilder lambda24 = new DefinitionBuilder(2, 26);
             BeanDefinition beanDefinition24 = new BeanDefinition(qualifierOf, Reflection.a(LevelPreferenceStore.class), null, lambda24, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition24));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition24));
             DefinitionBuilder lambda25 = new DefinitionBuilder(2, 27);
             BeanDefinition beanDefinition25 = new BeanDefinition(qualifierOf, Reflection.a(FilterPreferenceStore.class), null, lambda25, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition25));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition25));
             DefinitionBuilder lambda26 = new DefinitionBuilder(2, 28);
             BeanDefinition beanDefinition26 = new BeanDefinition(qualifierOf, Reflection.a(PreferenceEditor.class), null, lambda26, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition26));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition26));
             DefinitionBuilder lambda27 = new DefinitionBuilder(2, 29);
             BeanDefinition beanDefinition27 = new BeanDefinition(qualifierOf, Reflection.a(PreferenceReader.class), null, lambda27, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition27));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition27));
             DefinitionLambda lambda28 = new DefinitionLambda(2, 0);
             ModuleRegistration.registerFactory(new BeanDefinition(qualifierOf, Reflection.a(PreferenceObserver.class), null, lambda28, kind), module);
             return Unit.a;
@@ -567,40 +567,40 @@ public final class ModuleBuilder implements Function1 {
             StringQualifier qualifierOf = ScopeRegistry.c;
             Kind kind = Kind.Factory;
             BeanDefinition beanDefinition = new BeanDefinition(qualifierOf, Reflection.a(SubscriptionSuccessPresenter.class), null, lambda, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
             DefinitionLambda lambda2 = new DefinitionLambda(2, 10);
             BeanDefinition beanDefinition2 = new BeanDefinition(qualifierOf, Reflection.a(SubscriptionPresenter.class), null, lambda2, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition2));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition2));
             DefinitionLambda lambda3 = new DefinitionLambda(2, 11);
             BeanDefinition beanDefinition3 = new BeanDefinition(qualifierOf, Reflection.a(ConfirmCancelSubscriptionPresenter.class), null, lambda3, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition3));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition3));
             DefinitionLambda lambda4 = new DefinitionLambda(2, 12);
             BeanDefinition beanDefinition4 = new BeanDefinition(qualifierOf, Reflection.a(CancelSubscriptionPresenter.class), null, lambda4, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition4));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition4));
             DefinitionLambda lambda5 = new DefinitionLambda(2, 13);
             BeanDefinition beanDefinition5 = new BeanDefinition(qualifierOf, Reflection.a(CancelSubscriptionFailedPresenter.class), null, lambda5, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition5));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition5));
             DefinitionLambda lambda6 = new DefinitionLambda(2, 14);
             BeanDefinition beanDefinition6 = new BeanDefinition(qualifierOf, Reflection.a(SubscriptionEndingPresenter.class), null, lambda6, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition6));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition6));
             DefinitionLambda lambda7 = new DefinitionLambda(2, 15);
             BeanDefinition beanDefinition7 = new BeanDefinition(qualifierOf, Reflection.a(AnalyticsModule.class), null, lambda7, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition7));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition7));
             DefinitionFactory lambda8 = new DefinitionFactory(18);
             BeanDefinition beanDefinition8 = new BeanDefinition(qualifierOf, Reflection.a(SubscriptionExistsPresenter.class), null, lambda8, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition8));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition8));
             DefinitionLambda lambda9 = new DefinitionLambda(2, 16);
             BeanDefinition beanDefinition9 = new BeanDefinition(qualifierOf, Reflection.a(EmptyImpl.class), null, lambda9, kind);
             // EmptyImpl is registered under its own class and also as SubscriptionSource, by
             // appending to definition.f and storing the same factory in module.d.
             InstanceFactory factory = new FactoryInstanceFactory(beanDefinition9);
-            module.b(factory);
+            module.indexPrimaryType(factory);
             KClass sourceClass = Reflection.a(SubscriptionSource.class);
-            BeanDefinition definition = factory.a;
-            definition.f = CollectionsKt.l0(definition.f, sourceClass);
-            String mappingKey = BeanDefinitionKt.N(sourceClass, definition.c, definition.a);
+            BeanDefinition definition = factory.getBeanDefinition();
+            definition.setSecondaryTypes(CollectionsKt.l0(definition.getSecondaryTypes(), sourceClass));
+            String mappingKey = BeanDefinitionKt.N(sourceClass, definition.getQualifier(), definition.getScopeQualifier());
             Intrinsics.e("mapping", mappingKey);
-            module.d.put(mappingKey, factory);
+            module.getMappings().put(mappingKey, factory);
             DefinitionFactory lambda10 = new DefinitionFactory(19);
             ModuleRegistration.registerFactory(new BeanDefinition(qualifierOf, Reflection.a(SubscriptionStoreHolder.class), null, lambda10, kind), module);
             return Unit.a;
@@ -614,29 +614,29 @@ public final class ModuleBuilder implements Function1 {
             SingleInstanceFactory singleFactory = HashUtil.register(new BeanDefinition(qualifierOf, Reflection.a(DatabaseHelper.class), null, lambda, kind), module);
             // module.a is read once into a local and reused for all five singletons below. All
             // five are therefore added to module.c, or all skipped, together.
-            boolean createdAtStart = module.a;
+            boolean createdAtStart = module.get_createdAtStart();
             if (createdAtStart) {
-               module.c.add(singleFactory);
+               module.getEagerInstances().add(singleFactory);
             }
             DefinitionLambda lambda2 = new DefinitionLambda(2, 17);
             SingleInstanceFactory singleFactory2 = HashUtil.register(new BeanDefinition(qualifierOf, Reflection.a(DownloadNotifier.class), null, lambda2, kind), module);
             if (createdAtStart) {
-               module.c.add(singleFactory2);
+               module.getEagerInstances().add(singleFactory2);
             }
             DefinitionLambda lambda3 = new DefinitionLambda(2, 18);
             SingleInstanceFactory singleFactory3 = HashUtil.register(new BeanDefinition(qualifierOf, Reflection.a(ForegroundObserver.class), null, lambda3, kind), module);
             if (createdAtStart) {
-               module.c.add(singleFactory3);
+               module.getEagerInstances().add(singleFactory3);
             }
             DefinitionFactory lambda4 = new DefinitionFactory(21);
             SingleInstanceFactory singleFactory4 = HashUtil.register(new BeanDefinition(qualifierOf, Reflection.a(DownloadManager.class), null, lambda4, kind), module);
             if (createdAtStart) {
-               module.c.add(singleFactory4);
+               module.getEagerInstances().add(singleFactory4);
             }
             DefinitionLambda lambda5 = new DefinitionLambda(2, 19);
             SingleInstanceFactory singleFactory5 = HashUtil.register(new BeanDefinition(qualifierOf, Reflection.a(EventChannelHolder.class), null, lambda5, kind), module);
             if (createdAtStart) {
-               module.c.add(singleFactory5);
+               module.getEagerInstances().add(singleFactory5);
             }
             return Unit.a;
          }
@@ -690,10 +690,10 @@ public final class ModuleBuilder implements Function1 {
             StringQualifier qualifierOf = ScopeRegistry.c;
             Kind kind = Kind.Factory;
             BeanDefinition beanDefinition = new BeanDefinition(qualifierOf, Reflection.a(ResourceRequest.class), null, lambda, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
             DefinitionLambda lambda2 = new DefinitionLambda(2, 23);
             BeanDefinition beanDefinition2 = new BeanDefinition(qualifierOf, Reflection.a(ScreenViewModel.class), null, lambda2, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition2));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition2));
             DefinitionLambda lambda3 = new DefinitionLambda(2, 24);
             ModuleRegistration.registerFactory(new BeanDefinition(qualifierOf, Reflection.a(SettingsViewModel.class), null, lambda3, kind), module);
             return Unit.a;
@@ -732,15 +732,15 @@ public final class ModuleBuilder implements Function1 {
             Kind kind = Kind.Factory;
             BeanDefinition beanDefinition = new BeanDefinition(qualifierOf, Reflection.a(DownloadConfig.class), null, lambda, kind);
             InstanceFactory factory = new FactoryInstanceFactory(beanDefinition);
-            module.b(factory);
+            module.indexPrimaryType(factory);
             // DownloadConfig is also bound as DownloadConfigBinding, on the same factory that was
             // passed to module.b.
             KClass bindingClass = Reflection.a(DownloadConfigBinding.class);
-            BeanDefinition definition = factory.a;
-            definition.f = CollectionsKt.l0(definition.f, bindingClass);
-            String mappingKey = BeanDefinitionKt.N(bindingClass, definition.c, definition.a);
+            BeanDefinition definition = factory.getBeanDefinition();
+            definition.setSecondaryTypes(CollectionsKt.l0(definition.getSecondaryTypes(), bindingClass));
+            String mappingKey = BeanDefinitionKt.N(bindingClass, definition.getQualifier(), definition.getScopeQualifier());
             Intrinsics.e("mapping", mappingKey);
-            module.d.put(mappingKey, factory);
+            module.getMappings().put(mappingKey, factory);
             DefinitionLambda lambda2 = new DefinitionLambda(2, 26);
             ModuleRegistration.registerFactory(new BeanDefinition(qualifierOf, Reflection.a(UpdateUrlRepo.class), null, lambda2, kind), module);
             return Unit.a;
@@ -753,30 +753,30 @@ public final class ModuleBuilder implements Function1 {
             Kind kind = Kind.Factory;
             BeanDefinition beanDefinition = new BeanDefinition(qualifierOf, Reflection.a(ConfigSource.class), null, lambda, kind);
             InstanceFactory factory = new FactoryInstanceFactory(beanDefinition);
-            module.b(factory);
+            module.indexPrimaryType(factory);
             // ConfigSource is also bound as ConfigSourceKey, on the same factory that was passed
             // to module.b.
             KClass keyClass = Reflection.a(ConfigSourceKey.class);
-            BeanDefinition definition = factory.a;
-            definition.f = CollectionsKt.l0(definition.f, keyClass);
-            String mappingKey = BeanDefinitionKt.N(keyClass, definition.c, definition.a);
+            BeanDefinition definition = factory.getBeanDefinition();
+            definition.setSecondaryTypes(CollectionsKt.l0(definition.getSecondaryTypes(), keyClass));
+            String mappingKey = BeanDefinitionKt.N(keyClass, definition.getQualifier(), definition.getScopeQualifier());
             Intrinsics.e("mapping", mappingKey);
-            module.d.put(mappingKey, factory);
+            module.getMappings().put(mappingKey, factory);
             SharedDefinitions lambda2 = new SharedDefinitions(2, 3);
             BeanDefinition beanDefinition2 = new BeanDefinition(qualifierOf, Reflection.a(ConfigRepository.class), null, lambda2, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition2));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition2));
             SharedDefinitions lambda3 = new SharedDefinitions(2, 4);
             BeanDefinition beanDefinition3 = new BeanDefinition(qualifierOf, Reflection.a(ConfigFlowSource.class), null, lambda3, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition3));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition3));
             SharedDefinitions lambda4 = new SharedDefinitions(2, 5);
             BeanDefinition beanDefinition4 = new BeanDefinition(qualifierOf, Reflection.a(StateFlowSource.class), null, lambda4, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition4));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition4));
             SharedDefinitions lambda5 = new SharedDefinitions(2, 6);
             BeanDefinition beanDefinition5 = new BeanDefinition(qualifierOf, Reflection.a(ConfigStore.class), null, lambda5, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition5));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition5));
             SharedDefinitions lambda6 = new SharedDefinitions(2, 7);
             BeanDefinition beanDefinition6 = new BeanDefinition(qualifierOf, Reflection.a(ReleaseInfo.class), null, lambda6, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition6));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition6));
             SharedDefinitions lambda7 = new SharedDefinitions(2, 8);
             ModuleRegistration.registerFactory(new BeanDefinition(qualifierOf, Reflection.a(UpdateInstaller.class), null, lambda7, kind), module);
             return Unit.a;
@@ -788,16 +788,16 @@ public final class ModuleBuilder implements Function1 {
             StringQualifier qualifierOf = ScopeRegistry.c;
             Kind kind = Kind.Factory;
             BeanDefinition beanDefinition = new BeanDefinition(qualifierOf, Reflection.a(ContextHolder.class), null, lambda, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
             DefinitionLambda lambda2 = new DefinitionLambda(2, 28);
             BeanDefinition beanDefinition2 = new BeanDefinition(qualifierOf, Reflection.a(UpdatePresenter.class), null, lambda2, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition2));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition2));
             DefinitionLambda lambda3 = new DefinitionLambda(2, 29);
             BeanDefinition beanDefinition3 = new BeanDefinition(qualifierOf, Reflection.a(StoreHolder.class), null, lambda3, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition3));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition3));
             SharedDefinitions lambda4 = new SharedDefinitions(2, 0);
             BeanDefinition beanDefinition4 = new BeanDefinition(qualifierOf, Reflection.a(StoreConfig.class), null, lambda4, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition4));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition4));
             SharedDefinitions lambda5 = new SharedDefinitions(2, 1);
             ModuleRegistration.registerFactory(new BeanDefinition(qualifierOf, Reflection.a(StoreViewModel.class), null, lambda5, kind), module);
             return Unit.a;
@@ -809,7 +809,7 @@ public final class ModuleBuilder implements Function1 {
             StringQualifier qualifierOf = ScopeRegistry.c;
             Kind kind = Kind.Factory;
             BeanDefinition beanDefinition = new BeanDefinition(qualifierOf, Reflection.a(ReadFlowProvider.class), null, lambda, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
             FileDefinitions lambda2 = new FileDefinitions(1);
             // This worker, and RemindDeleteOldFilesWorker below, each get a TypeQualifier of their
             // own class and are both bound as ListenableWorker. They share the mappings map from
@@ -817,28 +817,28 @@ public final class ModuleBuilder implements Function1 {
             TypeQualifier newFilesQualifier = new TypeQualifier(Reflection.a(RemindNewFilesWorker.class));
             BeanDefinition beanDefinition2 = new BeanDefinition(qualifierOf, Reflection.a(RemindNewFilesWorker.class), newFilesQualifier, lambda2, kind);
             InstanceFactory factory = new FactoryInstanceFactory(beanDefinition2);
-            module.b(factory);
+            module.indexPrimaryType(factory);
             KClass workerClass = Reflection.a(ListenableWorker.class);
-            BeanDefinition definition = factory.a;
-            definition.f = CollectionsKt.l0(definition.f, workerClass);
-            String mappingKey = BeanDefinitionKt.N(workerClass, definition.c, definition.a);
+            BeanDefinition definition = factory.getBeanDefinition();
+            definition.setSecondaryTypes(CollectionsKt.l0(definition.getSecondaryTypes(), workerClass));
+            String mappingKey = BeanDefinitionKt.N(workerClass, definition.getQualifier(), definition.getScopeQualifier());
             Intrinsics.e("mapping", mappingKey);
-            HashMap mappings = module.d;
+            HashMap mappings = module.getMappings();
             mappings.put(mappingKey, factory);
             SharedDefinitions lambda3 = new SharedDefinitions(2, 10);
             BeanDefinition beanDefinition3 = new BeanDefinition(qualifierOf, Reflection.a(SourceFlowProvider.class), null, lambda3, kind);
-            module.b(new FactoryInstanceFactory(beanDefinition3));
+            module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition3));
             FileDefinitions lambda4 = new FileDefinitions(2);
             TypeQualifier deleteOldFilesQualifier = new TypeQualifier(Reflection.a(RemindDeleteOldFilesWorker.class));
             BeanDefinition beanDefinition4 = new BeanDefinition(qualifierOf, Reflection.a(RemindDeleteOldFilesWorker.class), deleteOldFilesQualifier, lambda4, kind);
             InstanceFactory factory2 = new FactoryInstanceFactory(beanDefinition4);
-            module.b(factory2);
+            module.indexPrimaryType(factory2);
             // Reflection.a(ListenableWorker.class) is looked up again rather than reusing
             // workerClass. Both name the same class, so the binding matches the one made at 743.
             KClass workerClass2 = Reflection.a(ListenableWorker.class);
-            BeanDefinition definition2 = factory2.a;
-            definition2.f = CollectionsKt.l0(definition2.f, workerClass2);
-            String mappingKey2 = BeanDefinitionKt.N(workerClass2, definition2.c, definition2.a);
+            BeanDefinition definition2 = factory2.getBeanDefinition();
+            definition2.setSecondaryTypes(CollectionsKt.l0(definition2.getSecondaryTypes(), workerClass2));
+            String mappingKey2 = BeanDefinitionKt.N(workerClass2, definition2.getQualifier(), definition2.getScopeQualifier());
             Intrinsics.e("mapping", mappingKey2);
             mappings.put(mappingKey2, factory2);
             return Unit.a;

@@ -98,8 +98,8 @@ public final class ModuleDefinition implements la.e_2 {
     public final Object invoke(Object $this$single, Object it) {
         switch (moduleId) {
             case 0 : {
-                Wg.a_2 bgContext = (Wg.a_2) $this$single;
-                Tg.a_2 it2 = (Tg.a_2) it;
+                org.koin.core.scope.Scope bgContext = (org.koin.core.scope.Scope) $this$single;
+                org.koin.core.parameter.ParametersHolder it2 = (org.koin.core.parameter.ParametersHolder) it;
                 ma.l_2.e("$this$factory", bgContext);
                 ma.l_2.e("it", it2);
                 // Returns the shared c0_2.B object, not a new one per call.
@@ -107,16 +107,16 @@ public final class ModuleDefinition implements la.e_2 {
             }
 
             case 1 : {
-                Wg.a_2 parcelable = (Wg.a_2) $this$single;
-                Tg.a_2 it2 = (Tg.a_2) it;
+                org.koin.core.scope.Scope parcelable = (org.koin.core.scope.Scope) $this$single;
+                org.koin.core.parameter.ParametersHolder it2 = (org.koin.core.parameter.ParametersHolder) it;
                 ma.l_2.e("$this$single", parcelable);
                 ma.l_2.e("it", it2);
                 return new ConfigStore();
             }
 
             case 2 : {
-                Wg.a_2 bgContext = (Wg.a_2) $this$single;
-                Tg.a_2 it2 = (Tg.a_2) it;
+                org.koin.core.scope.Scope bgContext = (org.koin.core.scope.Scope) $this$single;
+                org.koin.core.parameter.ParametersHolder it2 = (org.koin.core.parameter.ParametersHolder) it;
                 ma.l_2.e("$this$factory", bgContext);
                 ma.l_2.e("it", it2);
                 // The holder keeps the scope that resolved it, so later lookups through it use
@@ -125,38 +125,38 @@ public final class ModuleDefinition implements la.e_2 {
             }
 
             case 3 : {
-                Wg.a_2 parcelable = (Wg.a_2) $this$single;
-                Tg.a_2 it2 = (Tg.a_2) it;
+                org.koin.core.scope.Scope parcelable = (org.koin.core.scope.Scope) $this$single;
+                org.koin.core.parameter.ParametersHolder it2 = (org.koin.core.parameter.ParametersHolder) it;
                 ma.l_2.e("$this$single", parcelable);
                 ma.l_2.e("it", it2);
                 return new OpenFilesIntentFactory(parcelable);
             }
 
             case 4 : {
-                Wg.a_2 fetchOperation = (Wg.a_2) $this$single;
-                Tg.a_2 it2 = (Tg.a_2) it;
+                org.koin.core.scope.Scope fetchOperation = (org.koin.core.scope.Scope) $this$single;
+                org.koin.core.parameter.ParametersHolder it2 = (org.koin.core.parameter.ParametersHolder) it;
                 ma.l_2.e("$this$single", fetchOperation);
                 ma.l_2.e("it", it2);
                 return new PresenterScopeHolder(fetchOperation);
             }
 
             case 5 : {
-                Wg.a_2 data = (Wg.a_2) $this$single;
+                org.koin.core.scope.Scope data = (org.koin.core.scope.Scope) $this$single;
                 // getSystemService returns null when the service is not available on the device,
                 // so callers may receive null.
-                Context service = (Context) data.a(null, null, C3.c_2.u(data, "$this$single", (Tg.a_2) it, "it", Context.class));
+                Context service = (Context) data.get(C3.c_2.u(data, "$this$single", (org.koin.core.parameter.ParametersHolder) it, "it", Context.class), null, null);
                 return service.getSystemService(AlarmManager.class);
             }
 
             case 6 : {
-                Wg.a_2 authHeader = (Wg.a_2) $this$single;
-                Context manager = (Context) authHeader.a(null, null, C3.c_2.u(authHeader, "$this$single", (Tg.a_2) it, "it", Context.class));
+                org.koin.core.scope.Scope authHeader = (org.koin.core.scope.Scope) $this$single;
+                Context manager = (Context) authHeader.get(C3.c_2.u(authHeader, "$this$single", (org.koin.core.parameter.ParametersHolder) it, "it", Context.class), null, null);
                 return manager.getSystemService(ClipboardManager.class);
             }
 
             case 7 : {
-                Wg.a_2 data = (Wg.a_2) $this$single;
-                Context applicationContext = (Context) data.a(null, null, C3.c_2.u(data, "$this$single", (Tg.a_2) it, "it", Context.class));
+                org.koin.core.scope.Scope data = (org.koin.core.scope.Scope) $this$single;
+                Context applicationContext = (Context) data.get(C3.c_2.u(data, "$this$single", (org.koin.core.parameter.ParametersHolder) it, "it", Context.class), null, null);
                 // Uses the application context rather than whichever Context was resolved, so the
                 // WifiManager does not hold on to a shorter-lived context.
                 Context connectivityManager = applicationContext.getApplicationContext();
@@ -165,22 +165,22 @@ public final class ModuleDefinition implements la.e_2 {
             }
 
             case 8 : {
-                Wg.a_2 notifications = (Wg.a_2) $this$single;
-                Context getSystemService = (Context) notifications.a(null, null, C3.c_2.u(notifications, "$this$single", (Tg.a_2) it, "it", Context.class));
+                org.koin.core.scope.Scope notifications = (org.koin.core.scope.Scope) $this$single;
+                Context getSystemService = (Context) notifications.get(C3.c_2.u(notifications, "$this$single", (org.koin.core.parameter.ParametersHolder) it, "it", Context.class), null, null);
                 return getSystemService.getContentResolver();
             }
 
             case 9 : {
-                Wg.a_2 userAgent = (Wg.a_2) $this$single;
-                Tg.a_2 it2 = (Tg.a_2) it;
+                org.koin.core.scope.Scope userAgent = (org.koin.core.scope.Scope) $this$single;
+                org.koin.core.parameter.ParametersHolder it2 = (org.koin.core.parameter.ParametersHolder) it;
                 ma.l_2.e("$this$single", userAgent);
                 ma.l_2.e("it", it2);
                 return e7.b_2.a(new app.di4.ModuleDefinition(27));
             }
 
             case 10 : {
-                Wg.a_2 configDefaults = (Wg.a_2) $this$single;
-                Tg.a_2 it2 = (Tg.a_2) it;
+                org.koin.core.scope.Scope configDefaults = (org.koin.core.scope.Scope) $this$single;
+                org.koin.core.parameter.ParametersHolder it2 = (org.koin.core.parameter.ParametersHolder) it;
                 ma.l_2.e("$this$single", configDefaults);
                 ma.l_2.e("it", it2);
                 QualityPreferencesFileSerializer fileSerializer = QualityPreferencesFileSerializer.INSTANCE;
@@ -196,8 +196,8 @@ public final class ModuleDefinition implements la.e_2 {
             }
 
             case 11 : {
-                Wg.a_2 sourceId = (Wg.a_2) $this$single;
-                Tg.a_2 it2 = (Tg.a_2) it;
+                org.koin.core.scope.Scope sourceId = (org.koin.core.scope.Scope) $this$single;
+                org.koin.core.parameter.ParametersHolder it2 = (org.koin.core.parameter.ParametersHolder) it;
                 ma.l_2.e("$this$single", sourceId);
                 ma.l_2.e("it", it2);
                 // Looked up by the "qualityPreferences" qualifier, which must match the name the
@@ -207,8 +207,8 @@ public final class ModuleDefinition implements la.e_2 {
             }
 
             case 12 : {
-                Wg.a_2 dbHolder = (Wg.a_2) $this$single;
-                Context authenticator = (Context) dbHolder.a(null, null, C3.c_2.u(dbHolder, "$this$single", (Tg.a_2) it, "it", Context.class));
+                org.koin.core.scope.Scope dbHolder = (org.koin.core.scope.Scope) $this$single;
+                Context authenticator = (Context) dbHolder.get(C3.c_2.u(dbHolder, "$this$single", (org.koin.core.parameter.ParametersHolder) it, "it", Context.class), null, null);
                 z_2 config = fg.d_2.j(authenticator, InstagramFrequentlyVisitedProfileDb.class, "instagram_frequently_visited_profile");
                 // The migration is registered before config.b() builds the database that this
                 // definition returns.
@@ -218,46 +218,46 @@ public final class ModuleDefinition implements la.e_2 {
             }
 
             case 13 : {
-                Wg.a_2 clipboard = (Wg.a_2) $this$single;
-                InstagramFrequentlyVisitedProfileDb dao = (InstagramFrequentlyVisitedProfileDb) clipboard.a(null, null, C3.c_2.u(clipboard, "$this$factory", (Tg.a_2) it, "it", InstagramFrequentlyVisitedProfileDb.class));
+                org.koin.core.scope.Scope clipboard = (org.koin.core.scope.Scope) $this$single;
+                InstagramFrequentlyVisitedProfileDb dao = (InstagramFrequentlyVisitedProfileDb) clipboard.get(C3.c_2.u(clipboard, "$this$factory", (org.koin.core.parameter.ParametersHolder) it, "it", InstagramFrequentlyVisitedProfileDb.class), null, null);
                 // Every DAO comes from whatever database instance the scope resolves, so DAOs
                 // share that database.
                 return dao.getProfileDao();
             }
 
             case 14 : {
-                Wg.a_2 checkPaymentAnalytics = (Wg.a_2) $this$single;
-                Tg.a_2 it2 = (Tg.a_2) it;
+                org.koin.core.scope.Scope checkPaymentAnalytics = (org.koin.core.scope.Scope) $this$single;
+                org.koin.core.parameter.ParametersHolder it2 = (org.koin.core.parameter.ParametersHolder) it;
                 ma.l_2.e("$this$single", checkPaymentAnalytics);
                 ma.l_2.e("it", it2);
-                PaymentStateStore store = (PaymentStateStore) checkPaymentAnalytics.a(null, null, y_2.a(PaymentStateStore.class));
-                PaymentAttemptChecker handler = (PaymentAttemptChecker) checkPaymentAnalytics.a(null, null, y_2.a(PaymentAttemptChecker.class));
-                CheckPaymentAnalytics tracker = (CheckPaymentAnalytics) checkPaymentAnalytics.a(null, null, y_2.a(CheckPaymentAnalytics.class));
-                PaymentCycleScheduler scheduler = (PaymentCycleScheduler) checkPaymentAnalytics.a(null, null, y_2.a(PaymentCycleScheduler.class));
-                CrashReporter crashReporter = (CrashReporter) checkPaymentAnalytics.a(null, null, y_2.a(CrashReporter.class));
-                NetworkMonitor networkMonitor = (NetworkMonitor) checkPaymentAnalytics.a(null, null, y_2.a(NetworkMonitor.class));
-                ForegroundObserver foregroundObserver = (ForegroundObserver) checkPaymentAnalytics.a(null, null, y_2.a(ForegroundObserver.class));
+                PaymentStateStore store = (PaymentStateStore) checkPaymentAnalytics.get(y_2.a(PaymentStateStore.class), null, null);
+                PaymentAttemptChecker handler = (PaymentAttemptChecker) checkPaymentAnalytics.get(y_2.a(PaymentAttemptChecker.class), null, null);
+                CheckPaymentAnalytics tracker = (CheckPaymentAnalytics) checkPaymentAnalytics.get(y_2.a(CheckPaymentAnalytics.class), null, null);
+                PaymentCycleScheduler scheduler = (PaymentCycleScheduler) checkPaymentAnalytics.get(y_2.a(PaymentCycleScheduler.class), null, null);
+                CrashReporter crashReporter = (CrashReporter) checkPaymentAnalytics.get(y_2.a(CrashReporter.class), null, null);
+                NetworkMonitor networkMonitor = (NetworkMonitor) checkPaymentAnalytics.get(y_2.a(NetworkMonitor.class), null, null);
+                ForegroundObserver foregroundObserver = (ForegroundObserver) checkPaymentAnalytics.get(y_2.a(ForegroundObserver.class), null, null);
                 // Each manager gets its own single-thread executor, so its coroutine work runs one
                 // task at a time, in submission order.
                 ExecutorService executorService = Executors.newSingleThreadExecutor(new CheckPaymentThreadFactory());
                 ma.l_2.d("newSingleThreadExecutor(...)", executorService);
                 Ja.c_2 coroutineScope = F_2.b(new b0_2(executorService).plus(F_2.d()));
-                Logger2 logger = (Logger2) checkPaymentAnalytics.a(null, null, y_2.a(Logger2.class));
+                Logger2 logger = (Logger2) checkPaymentAnalytics.get(y_2.a(Logger2.class), null, null);
                 return new CheckPaymentManager(store, handler, tracker, scheduler, crashReporter, networkMonitor, foregroundObserver, coroutineScope, logger);
             }
 
             case 15 : {
-                Wg.a_2 storageStatsHelper = (Wg.a_2) $this$single;
-                Tg.a_2 it2 = (Tg.a_2) it;
+                org.koin.core.scope.Scope storageStatsHelper = (org.koin.core.scope.Scope) $this$single;
+                org.koin.core.parameter.ParametersHolder it2 = (org.koin.core.parameter.ParametersHolder) it;
                 ma.l_2.e("$this$factory", storageStatsHelper);
                 ma.l_2.e("params", it2);
-                Context router = (Context) storageStatsHelper.a(null, null, y_2.a(Context.class));
-                LayoutTypeSetting preset = (LayoutTypeSetting) storageStatsHelper.a(null, null, y_2.a(LayoutTypeSetting.class));
-                DirectoryResolver resolver = (DirectoryResolver) storageStatsHelper.a(null, null, y_2.a(DirectoryResolver.class));
-                PathRescanner errorReporter = (PathRescanner) storageStatsHelper.a(null, null, y_2.a(PathRescanner.class));
+                Context router = (Context) storageStatsHelper.get(y_2.a(Context.class), null, null);
+                LayoutTypeSetting preset = (LayoutTypeSetting) storageStatsHelper.get(y_2.a(LayoutTypeSetting.class), null, null);
+                DirectoryResolver resolver = (DirectoryResolver) storageStatsHelper.get(y_2.a(DirectoryResolver.class), null, null);
+                PathRescanner errorReporter = (PathRescanner) storageStatsHelper.get(y_2.a(PathRescanner.class), null, null);
                 // The Bundle has to arrive as a parameter. If it is absent, F5.n_2 is thrown
                 // unchecked with a message naming the Bundle type.
-                Object extras = it2.c(y_2.a(Bundle.class));
+                Object extras = it2.getOrNull(y_2.a(Bundle.class));
                 if (extras == null) {
                     throw rethrow(new F5.n_2("No value found for type '" + Yg.a_2.a(y_2.a(Bundle.class)) + "'"));
                 }
@@ -266,15 +266,15 @@ public final class ModuleDefinition implements la.e_2 {
             }
 
             case 16 : {
-                Wg.a_2 fileKey = (Wg.a_2) $this$single;
-                Tg.a_2 it2 = (Tg.a_2) it;
+                org.koin.core.scope.Scope fileKey = (org.koin.core.scope.Scope) $this$single;
+                org.koin.core.parameter.ParametersHolder it2 = (org.koin.core.parameter.ParametersHolder) it;
                 ma.l_2.e("$this$factory", fileKey);
                 ma.l_2.e("params", it2);
                 Object databaseProvider = CreateNewFolderPresenter.FOLDER_NAME_PATTERN;
-                AnalyticsLogger indexer = (AnalyticsLogger) fileKey.a(null, null, y_2.a(AnalyticsLogger.class));
+                AnalyticsLogger indexer = (AnalyticsLogger) fileKey.get(y_2.a(AnalyticsLogger.class), null, null);
                 // Same rule as the folder chooser: a missing Bundle parameter fails resolution
                 // instead of yielding null.
-                Object file = it2.c(y_2.a(Bundle.class));
+                Object file = it2.getOrNull(y_2.a(Bundle.class));
                 if (file == null) {
                     throw rethrow(new F5.n_2("No value found for type '" + Yg.a_2.a(y_2.a(Bundle.class)) + "'"));
                 }
@@ -283,102 +283,102 @@ public final class ModuleDefinition implements la.e_2 {
             }
 
             case 17 : {
-                Wg.a_2 preferencesStore = (Wg.a_2) $this$single;
-                Tg.a_2 it2 = (Tg.a_2) it;
+                org.koin.core.scope.Scope preferencesStore = (org.koin.core.scope.Scope) $this$single;
+                org.koin.core.parameter.ParametersHolder it2 = (org.koin.core.parameter.ParametersHolder) it;
                 ma.l_2.e("$this$factory", preferencesStore);
                 ma.l_2.e("it", it2);
                 return new LifecycleCallbacks(1);
             }
 
             case 18 : {
-                Wg.a_2 nativeBridge = (Wg.a_2) $this$single;
-                Tg.a_2 it2 = (Tg.a_2) it;
+                org.koin.core.scope.Scope nativeBridge = (org.koin.core.scope.Scope) $this$single;
+                org.koin.core.parameter.ParametersHolder it2 = (org.koin.core.parameter.ParametersHolder) it;
                 ma.l_2.e("$this$factory", nativeBridge);
                 ma.l_2.e("it", it2);
                 // Resolved with the SubscriptionEvent flow qualifier. StoreHolder uses the same
                 // qualifier, so both receive whatever instance is bound to it.
-                q0_2 doWork = (q0_2) nativeBridge.a(SubscriptionEvent.getFlowQualifier(), null, y_2.a(q0_2.class));
-                B_2 scope = (B_2) nativeBridge.a(null, null, y_2.a(B_2.class));
-                AnalyticsModule logger = (AnalyticsModule) nativeBridge.a(null, null, y_2.a(AnalyticsModule.class));
+                q0_2 doWork = (q0_2) nativeBridge.get(y_2.a(q0_2.class), SubscriptionEvent.getFlowQualifier(), null);
+                B_2 scope = (B_2) nativeBridge.get(y_2.a(B_2.class), null, null);
+                AnalyticsModule logger = (AnalyticsModule) nativeBridge.get(y_2.a(AnalyticsModule.class), null, null);
                 return new SubscriptionExistsPresenter(doWork, scope, logger);
             }
 
             case 19 : {
-                Wg.a_2 updateRepo = (Wg.a_2) $this$single;
-                Tg.a_2 it2 = (Tg.a_2) it;
+                org.koin.core.scope.Scope updateRepo = (org.koin.core.scope.Scope) $this$single;
+                org.koin.core.parameter.ParametersHolder it2 = (org.koin.core.parameter.ParametersHolder) it;
                 ma.l_2.e("$this$factory", updateRepo);
                 ma.l_2.e("it", it2);
-                q0_2 smartDns = (q0_2) updateRepo.a(SubscriptionEvent.getFlowQualifier(), null, y_2.a(q0_2.class));
+                q0_2 smartDns = (q0_2) updateRepo.get(y_2.a(q0_2.class), SubscriptionEvent.getFlowQualifier(), null);
                 return new StoreHolder(smartDns);
             }
 
             case 20 : {
-                Wg.a_2 query = (Wg.a_2) $this$single;
-                Context _config = (Context) query.a(null, null, C3.c_2.u(query, "$this$single", (Tg.a_2) it, "it", Context.class));
+                org.koin.core.scope.Scope query = (org.koin.core.scope.Scope) $this$single;
+                Context _config = (Context) query.get(C3.c_2.u(query, "$this$single", (org.koin.core.parameter.ParametersHolder) it, "it", Context.class), null, null);
                 return new n1.y_2(_config);
             }
 
             case 21 : {
-                Wg.a_2 installStatusManager = (Wg.a_2) $this$single;
-                Tg.a_2 it2 = (Tg.a_2) it;
+                org.koin.core.scope.Scope installStatusManager = (org.koin.core.scope.Scope) $this$single;
+                org.koin.core.parameter.ParametersHolder it2 = (org.koin.core.parameter.ParametersHolder) it;
                 ma.l_2.e("$this$single", installStatusManager);
                 ma.l_2.e("it", it2);
-                EventChannelHolder channelHolder = (EventChannelHolder) installStatusManager.a(null, null, y_2.a(EventChannelHolder.class));
-                ForegroundObserver foregroundObserver = (ForegroundObserver) installStatusManager.a(null, null, y_2.a(ForegroundObserver.class));
-                DownloadNotifier downloadNotifier = (DownloadNotifier) installStatusManager.a(null, null, y_2.a(DownloadNotifier.class));
-                SubscriptionPresenterFactory presenterFactory = (SubscriptionPresenterFactory) installStatusManager.a(null, null, y_2.a(SubscriptionPresenterFactory.class));
-                PresenterProvider presenterProvider = (PresenterProvider) installStatusManager.a(null, null, y_2.a(PresenterProvider.class));
-                ViewStateProvider viewStateProvider = (ViewStateProvider) installStatusManager.a(null, null, y_2.a(ViewStateProvider.class));
+                EventChannelHolder channelHolder = (EventChannelHolder) installStatusManager.get(y_2.a(EventChannelHolder.class), null, null);
+                ForegroundObserver foregroundObserver = (ForegroundObserver) installStatusManager.get(y_2.a(ForegroundObserver.class), null, null);
+                DownloadNotifier downloadNotifier = (DownloadNotifier) installStatusManager.get(y_2.a(DownloadNotifier.class), null, null);
+                SubscriptionPresenterFactory presenterFactory = (SubscriptionPresenterFactory) installStatusManager.get(y_2.a(SubscriptionPresenterFactory.class), null, null);
+                PresenterProvider presenterProvider = (PresenterProvider) installStatusManager.get(y_2.a(PresenterProvider.class), null, null);
+                ViewStateProvider viewStateProvider = (ViewStateProvider) installStatusManager.get(y_2.a(ViewStateProvider.class), null, null);
                 // All six collaborators are resolved without qualifiers, so each must have exactly
                 // one unqualified binding.
                 return new DownloadManager(channelHolder, foregroundObserver, downloadNotifier, presenterFactory, presenterProvider, viewStateProvider);
             }
 
             case 22 : {
-                return DIKt.c((Wg.a_2) $this$single, (Tg.a_2) it);
+                return DIKt.c((org.koin.core.scope.Scope) $this$single, (org.koin.core.parameter.ParametersHolder) it);
             }
 
             case 23 : {
-                return DIKt.b((Wg.a_2) $this$single, (Tg.a_2) it);
+                return DIKt.b((org.koin.core.scope.Scope) $this$single, (org.koin.core.parameter.ParametersHolder) it);
             }
 
             case 24 : {
-                return DIKt.a((Wg.a_2) $this$single, (Tg.a_2) it);
+                return DIKt.a((org.koin.core.scope.Scope) $this$single, (org.koin.core.parameter.ParametersHolder) it);
             }
 
             case 25 : {
-                return DIKt.e((Wg.a_2) $this$single, (Tg.a_2) it);
+                return DIKt.e((org.koin.core.scope.Scope) $this$single, (org.koin.core.parameter.ParametersHolder) it);
             }
 
             case 26 : {
-                return DIKt.d((Wg.a_2) $this$single, (Tg.a_2) it);
+                return DIKt.d((org.koin.core.scope.Scope) $this$single, (org.koin.core.parameter.ParametersHolder) it);
             }
 
             case 27 : {
-                Wg.a_2 appHeader = (Wg.a_2) $this$single;
-                Tg.a_2 it2 = (Tg.a_2) it;
+                org.koin.core.scope.Scope appHeader = (org.koin.core.scope.Scope) $this$single;
+                org.koin.core.parameter.ParametersHolder it2 = (org.koin.core.parameter.ParametersHolder) it;
                 ma.l_2.e("$this$factory", appHeader);
                 ma.l_2.e("it", it2);
-                Context requestListener = (Context) appHeader.a(null, null, y_2.a(Context.class));
+                Context requestListener = (Context) appHeader.get(y_2.a(Context.class), null, null);
                 // Context is resolved without a qualifier, and a new ContextComponent is built on
                 // every call.
                 return new ContextComponent(requestListener);
             }
 
             case 28 : {
-                Wg.a_2 data = (Wg.a_2) $this$single;
-                Tg.a_2 it2 = (Tg.a_2) it;
+                org.koin.core.scope.Scope data = (org.koin.core.scope.Scope) $this$single;
+                org.koin.core.parameter.ParametersHolder it2 = (org.koin.core.parameter.ParametersHolder) it;
                 ma.l_2.e("$this$single", data);
                 ma.l_2.e("it", it2);
-                AnalyticsLogger walletClient = (AnalyticsLogger) data.a(null, null, y_2.a(AnalyticsLogger.class));
+                AnalyticsLogger walletClient = (AnalyticsLogger) data.get(y_2.a(AnalyticsLogger.class), null, null);
                 // Resolved without a qualifier, so there must be exactly one unqualified
                 // AnalyticsLogger binding.
                 return new PermissionHelper(walletClient);
             }
 
             default : {
-                Wg.a_2 firestoreOperation = (Wg.a_2) $this$single;
-                ConfigStore firestoreOperation2 = (ConfigStore) firestoreOperation.a(null, null, C3.c_2.u(firestoreOperation, "$this$factory", (Tg.a_2) it, "it", ConfigStore.class));
+                org.koin.core.scope.Scope firestoreOperation = (org.koin.core.scope.Scope) $this$single;
+                ConfigStore firestoreOperation2 = (ConfigStore) firestoreOperation.get(C3.c_2.u(firestoreOperation, "$this$factory", (org.koin.core.parameter.ParametersHolder) it, "it", ConfigStore.class), null, null);
                 String $this$takeIf$iv = "fastWeb";
                 boolean condition$iv = $this$takeIf$iv.equals("fastWeb");
                 DownloadSource downloadSource;

@@ -12,9 +12,9 @@ import net.galvivik.helper.main.MainActivity;
  * for the given file.
  */
 public final class OpenFilesIntentFactory {
-    public final Wg.a_2 scope;
+    public final org.koin.core.scope.Scope scope;
 
-    public OpenFilesIntentFactory(Wg.a_2 scope) {
+    public OpenFilesIntentFactory(org.koin.core.scope.Scope scope) {
         this.scope = scope;
     }
 
@@ -25,7 +25,7 @@ public final class OpenFilesIntentFactory {
     public final Intent createOpenFilesIntent(long dirKey, String filePath) {
         ma.l_2.e("path", filePath);
         // Context is resolved on every call rather than once at construction.
-        Context context = (Context) scope.a(null, null, y_2.a(Context.class));
+        Context context = (Context) scope.get(y_2.a(Context.class), null, null);
         Intent putExtra = new Intent(context, MainActivity.class).putExtra("extra_open_files", true).putExtra("extra_open_file_id", dirKey).putExtra("extra_notification_file_path", filePath);
         ma.l_2.d("putExtra(...)", putExtra);
         return putExtra;

@@ -97,7 +97,7 @@ import runtime.BasePresenter;
 import runtime.ClassRefs;
 import runtime.ParamChecks;
 
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 import net.galvivik.helper.browser.login.LoginPresenter;
 import net.galvivik.helper.browser.quality.bottomsheet.DownloadViaWiFiBottomSheetPresenter;
@@ -146,121 +146,121 @@ public final class PresenterDefinitions extends BasePresenter implements TwoArgF
     // already takes every unlisted id.
     switch (this.id){
       case 0: {
-        KoinScope scope = (KoinScope) receiver;
+        Scope scope = (Scope) receiver;
         InjectionParams it = (InjectionParams) parameters;
         // Only the first dependency goes through DefinitionChecks.checkedClass, which receives the
         // scope and params with their labels. Java evaluates arguments left to right, so those
         // checks run before any other lookup. Later lookups pass the class from
         // ClassRefs.kotlinClass directly. Each result is cast to its constructor parameter type,
         // so the argument order must follow the constructor.
-        return new CounterOfferFlowHolder((RemoteConfig) scope.get(null, null, DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", RemoteConfig.class)), (AppPreferences) scope.get(null, null, ClassRefs.kotlinClass(AppPreferences.class)));
+        return new CounterOfferFlowHolder((RemoteConfig) scope.get(DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", RemoteConfig.class), null, null), (AppPreferences) scope.get(ClassRefs.kotlinClass(AppPreferences.class), null, null));
       }
       case 1: {
-        KoinScope scope = (KoinScope) receiver;
+        Scope scope = (Scope) receiver;
         InjectionParams it = (InjectionParams) parameters;
         // Bundle is resolved from the scope like any other dependency, not taken from it.
-        return new SplashPresenter((FeatureFlowHolder) scope.get(null, null, DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", FeatureFlowHolder.class)), (FirstLaunchFlowHolder) scope.get(null, null, ClassRefs.kotlinClass(FirstLaunchFlowHolder.class)), (AnalyticsLogger) scope.get(null, null, ClassRefs.kotlinClass(AnalyticsLogger.class)), (Bundle) scope.get(null, null, ClassRefs.kotlinClass(Bundle.class)));
+        return new SplashPresenter((FeatureFlowHolder) scope.get(DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", FeatureFlowHolder.class), null, null), (FirstLaunchFlowHolder) scope.get(ClassRefs.kotlinClass(FirstLaunchFlowHolder.class), null, null), (AnalyticsLogger) scope.get(ClassRefs.kotlinClass(AnalyticsLogger.class), null, null), (Bundle) scope.get(ClassRefs.kotlinClass(Bundle.class), null, null));
       }
       case 2: {
-        KoinScope scope = (KoinScope) receiver;
+        Scope scope = (Scope) receiver;
         InjectionParams it = (InjectionParams) parameters;
         // All eleven arguments come from the scope, Intent and Context included. RetryStateHolder
         // is the type case 10 builds.
-        return new MainPresenter((AnalyticsLogger) scope.get(null, null, DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", AnalyticsLogger.class)), (EventHub) scope.get(null, null, ClassRefs.kotlinClass(EventHub.class)), (SocketIOManager) scope.get(null, null, ClassRefs.kotlinClass(SocketIOManager.class)), (RetryStateHolder) scope.get(null, null, ClassRefs.kotlinClass(RetryStateHolder.class)), (Intent) scope.get(null, null, ClassRefs.kotlinClass(Intent.class)), (DownloadCoordinator) scope.get(null, null, ClassRefs.kotlinClass(DownloadCoordinator.class)), (DownloadQueue) scope.get(null, null, ClassRefs.kotlinClass(DownloadQueue.class)), (RetryController) scope.get(null, null, ClassRefs.kotlinClass(RetryController.class)), (MediaPlayerQueue) scope.get(null, null, ClassRefs.kotlinClass(MediaPlayerQueue.class)), (StateHolder) scope.get(null, null, ClassRefs.kotlinClass(StateHolder.class)), (Context) scope.get(null, null, ClassRefs.kotlinClass(Context.class)));
+        return new MainPresenter((AnalyticsLogger) scope.get(DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", AnalyticsLogger.class), null, null), (EventHub) scope.get(ClassRefs.kotlinClass(EventHub.class), null, null), (SocketIOManager) scope.get(ClassRefs.kotlinClass(SocketIOManager.class), null, null), (RetryStateHolder) scope.get(ClassRefs.kotlinClass(RetryStateHolder.class), null, null), (Intent) scope.get(ClassRefs.kotlinClass(Intent.class), null, null), (DownloadCoordinator) scope.get(ClassRefs.kotlinClass(DownloadCoordinator.class), null, null), (DownloadQueue) scope.get(ClassRefs.kotlinClass(DownloadQueue.class), null, null), (RetryController) scope.get(ClassRefs.kotlinClass(RetryController.class), null, null), (MediaPlayerQueue) scope.get(ClassRefs.kotlinClass(MediaPlayerQueue.class), null, null), (StateHolder) scope.get(ClassRefs.kotlinClass(StateHolder.class), null, null), (Context) scope.get(ClassRefs.kotlinClass(Context.class), null, null));
       }
       case 3: {
-        KoinScope scope = (KoinScope) receiver;
+        Scope scope = (Scope) receiver;
         InjectionParams it = (InjectionParams) parameters;
         // CounterOfferFlowHolder, resolved near the end, is the type case 0 builds from
         // RemoteConfig and AppPreferences.
-        return new AppStartPresenter((Context) scope.get(null, null, DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", Context.class)), (UpdateUrlRepo) scope.get(null, null, ClassRefs.kotlinClass(UpdateUrlRepo.class)), (FirstLaunchFlowHolder) scope.get(null, null, ClassRefs.kotlinClass(FirstLaunchFlowHolder.class)), (PreferenceFlowHolder) scope.get(null, null, ClassRefs.kotlinClass(PreferenceFlowHolder.class)), (PaywallInteractor) scope.get(null, null, ClassRefs.kotlinClass(PaywallInteractor.class)), (PermissionHelper) scope.get(null, null, ClassRefs.kotlinClass(PermissionHelper.class)), (PathRescanner) scope.get(null, null, ClassRefs.kotlinClass(PathRescanner.class)), (LifecycleCallbacks) scope.get(null, null, ClassRefs.kotlinClass(LifecycleCallbacks.class)), (SubscriptionChecker) scope.get(null, null, ClassRefs.kotlinClass(SubscriptionChecker.class)), (CounterOfferFlowHolder) scope.get(null, null, ClassRefs.kotlinClass(CounterOfferFlowHolder.class)), (AnalyticsLogger) scope.get(null, null, ClassRefs.kotlinClass(AnalyticsLogger.class)), (AppLogger) scope.get(null, null, ClassRefs.kotlinClass(AppLogger.class)));
+        return new AppStartPresenter((Context) scope.get(DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", Context.class), null, null), (UpdateUrlRepo) scope.get(ClassRefs.kotlinClass(UpdateUrlRepo.class), null, null), (FirstLaunchFlowHolder) scope.get(ClassRefs.kotlinClass(FirstLaunchFlowHolder.class), null, null), (PreferenceFlowHolder) scope.get(ClassRefs.kotlinClass(PreferenceFlowHolder.class), null, null), (PaywallInteractor) scope.get(ClassRefs.kotlinClass(PaywallInteractor.class), null, null), (PermissionHelper) scope.get(ClassRefs.kotlinClass(PermissionHelper.class), null, null), (PathRescanner) scope.get(ClassRefs.kotlinClass(PathRescanner.class), null, null), (LifecycleCallbacks) scope.get(ClassRefs.kotlinClass(LifecycleCallbacks.class), null, null), (SubscriptionChecker) scope.get(ClassRefs.kotlinClass(SubscriptionChecker.class), null, null), (CounterOfferFlowHolder) scope.get(ClassRefs.kotlinClass(CounterOfferFlowHolder.class), null, null), (AnalyticsLogger) scope.get(ClassRefs.kotlinClass(AnalyticsLogger.class), null, null), (AppLogger) scope.get(ClassRefs.kotlinClass(AppLogger.class), null, null));
       }
       case 4: {
-        KoinScope scope = (KoinScope) receiver;
+        Scope scope = (Scope) receiver;
         InjectionParams it = (InjectionParams) parameters;
         // DownloadStatusStore is the type case 9 builds, so this presenter relies on
         // DownloadManager, ConvertRepository and NewFilesRepo through it.
-        return new DownloadLifecyclePresenter((DownloadStatusStore) scope.get(null, null, DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", DownloadStatusStore.class)), (ResultFlowHolder) scope.get(null, null, ClassRefs.kotlinClass(ResultFlowHolder.class)), (StateFlowHolder) scope.get(null, null, ClassRefs.kotlinClass(StateFlowHolder.class)));
+        return new DownloadLifecyclePresenter((DownloadStatusStore) scope.get(DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", DownloadStatusStore.class), null, null), (ResultFlowHolder) scope.get(ClassRefs.kotlinClass(ResultFlowHolder.class), null, null), (StateFlowHolder) scope.get(ClassRefs.kotlinClass(StateFlowHolder.class), null, null));
       }
       case 5: {
-        KoinScope scope = (KoinScope) receiver;
+        Scope scope = (Scope) receiver;
         InjectionParams it = (InjectionParams) parameters;
-        return new SubscriptionLifecyclePresenter((Context) scope.get(null, null, DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", Context.class)), (AccountFlow) scope.get(null, null, ClassRefs.kotlinClass(AccountFlow.class)), (ReadFlowProvider) scope.get(null, null, ClassRefs.kotlinClass(ReadFlowProvider.class)), (SourceFlowProvider) scope.get(null, null, ClassRefs.kotlinClass(SourceFlowProvider.class)), (SubscriptionChecker) scope.get(null, null, ClassRefs.kotlinClass(SubscriptionChecker.class)), (LoginInfoDialogSettings) scope.get(null, null, ClassRefs.kotlinClass(LoginInfoDialogSettings.class)));
+        return new SubscriptionLifecyclePresenter((Context) scope.get(DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", Context.class), null, null), (AccountFlow) scope.get(ClassRefs.kotlinClass(AccountFlow.class), null, null), (ReadFlowProvider) scope.get(ClassRefs.kotlinClass(ReadFlowProvider.class), null, null), (SourceFlowProvider) scope.get(ClassRefs.kotlinClass(SourceFlowProvider.class), null, null), (SubscriptionChecker) scope.get(ClassRefs.kotlinClass(SubscriptionChecker.class), null, null), (LoginInfoDialogSettings) scope.get(ClassRefs.kotlinClass(LoginInfoDialogSettings.class), null, null));
       }
       case 6: {
-        KoinScope scope = (KoinScope) receiver;
+        Scope scope = (Scope) receiver;
         InjectionParams it = (InjectionParams) parameters;
-        return new LoginPresenter((CookieManager) scope.get(null, null, DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", CookieManager.class)), (Bundle) scope.get(null, null, ClassRefs.kotlinClass(Bundle.class)));
+        return new LoginPresenter((CookieManager) scope.get(DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", CookieManager.class), null, null), (Bundle) scope.get(ClassRefs.kotlinClass(Bundle.class), null, null));
       }
       case 7: {
-        KoinScope scope = (KoinScope) receiver;
+        Scope scope = (Scope) receiver;
         InjectionParams it = (InjectionParams) parameters;
         // Cases 7, 8, 15 to 18 and 25 onward each wrap AppPreferences alone and differ only in the
         // type constructed.
-        return new LoadQualityContinuation((AppPreferences) scope.get(null, null, DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", AppPreferences.class)));
+        return new LoadQualityContinuation((AppPreferences) scope.get(DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", AppPreferences.class), null, null));
       }
       case 8: {
-        KoinScope scope = (KoinScope) receiver;
+        Scope scope = (Scope) receiver;
         InjectionParams it = (InjectionParams) parameters;
-        return new UserProxyStore((AppPreferences) scope.get(null, null, DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", AppPreferences.class)));
+        return new UserProxyStore((AppPreferences) scope.get(DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", AppPreferences.class), null, null));
       }
       case 9: {
-        KoinScope scope = (KoinScope) receiver;
+        Scope scope = (Scope) receiver;
         InjectionParams it = (InjectionParams) parameters;
-        return new DownloadStatusStore((DownloadManager) scope.get(null, null, DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", DownloadManager.class)), (ConvertRepository) scope.get(null, null, ClassRefs.kotlinClass(ConvertRepository.class)), (NewFilesRepo) scope.get(null, null, ClassRefs.kotlinClass(NewFilesRepo.class)));
+        return new DownloadStatusStore((DownloadManager) scope.get(DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", DownloadManager.class), null, null), (ConvertRepository) scope.get(ClassRefs.kotlinClass(ConvertRepository.class), null, null), (NewFilesRepo) scope.get(ClassRefs.kotlinClass(NewFilesRepo.class), null, null));
       }
       case 10: {
-        KoinScope scope = (KoinScope) receiver;
+        Scope scope = (Scope) receiver;
         InjectionParams it = (InjectionParams) parameters;
         // The label passed to the check is "$this$single" here, while every other case passes
         // "$this$factory".
-        return new RetryStateHolder((RetryController) scope.get(null, null, DefinitionChecks.checkedClass(scope, "$this$single", it, "it", RetryController.class)));
+        return new RetryStateHolder((RetryController) scope.get(DefinitionChecks.checkedClass(scope, "$this$single", it, "it", RetryController.class), null, null));
       }
       case 11: {
-        KoinScope scope = (KoinScope) receiver;
+        Scope scope = (Scope) receiver;
         InjectionParams it = (InjectionParams) parameters;
-        return new SettingsLanguagePresenter((Context) scope.get(null, null, DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", Context.class)), (AppPreferences) scope.get(null, null, ClassRefs.kotlinClass(AppPreferences.class)));
+        return new SettingsLanguagePresenter((Context) scope.get(DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", Context.class), null, null), (AppPreferences) scope.get(ClassRefs.kotlinClass(AppPreferences.class), null, null));
       }
       case 12: {
-        KoinScope scope = (KoinScope) receiver;
+        Scope scope = (Scope) receiver;
         InjectionParams it = (InjectionParams) parameters;
         // WifiOnlyPreference is the type case 15 builds, and case 13 asks for it as well.
-        return new DownloadViaWiFiBottomSheetPresenter((WifiOnlyPreference) scope.get(null, null, DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", WifiOnlyPreference.class)));
+        return new DownloadViaWiFiBottomSheetPresenter((WifiOnlyPreference) scope.get(DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", WifiOnlyPreference.class), null, null));
       }
       case 13: {
-        KoinScope scope = (KoinScope) receiver;
+        Scope scope = (Scope) receiver;
         InjectionParams it = (InjectionParams) parameters;
         // WifiOnlyPreference, PrimaryFlowHolder, TransformPreference and SecondaryFlowHolder are
         // types built by cases 15, 17, 16 and 18.
-        return new DownloadSettingsPresenter((PathRescanner) scope.get(null, null, DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", PathRescanner.class)), (AnalyticsLogger) scope.get(null, null, ClassRefs.kotlinClass(AnalyticsLogger.class)), (PlayerSettingsStore) scope.get(null, null, ClassRefs.kotlinClass(PlayerSettingsStore.class)), (WifiOnlyPreference) scope.get(null, null, ClassRefs.kotlinClass(WifiOnlyPreference.class)), (PrimaryFlowHolder) scope.get(null, null, ClassRefs.kotlinClass(PrimaryFlowHolder.class)), (TransformPreference) scope.get(null, null, ClassRefs.kotlinClass(TransformPreference.class)), (SecondaryFlowHolder) scope.get(null, null, ClassRefs.kotlinClass(SecondaryFlowHolder.class)), (DownloadPathLoader) scope.get(null, null, ClassRefs.kotlinClass(DownloadPathLoader.class)), (DownloadSource) scope.get(null, null, ClassRefs.kotlinClass(DownloadSource.class)), (QualityLoader) scope.get(null, null, ClassRefs.kotlinClass(QualityLoader.class)));
+        return new DownloadSettingsPresenter((PathRescanner) scope.get(DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", PathRescanner.class), null, null), (AnalyticsLogger) scope.get(ClassRefs.kotlinClass(AnalyticsLogger.class), null, null), (PlayerSettingsStore) scope.get(ClassRefs.kotlinClass(PlayerSettingsStore.class), null, null), (WifiOnlyPreference) scope.get(ClassRefs.kotlinClass(WifiOnlyPreference.class), null, null), (PrimaryFlowHolder) scope.get(ClassRefs.kotlinClass(PrimaryFlowHolder.class), null, null), (TransformPreference) scope.get(ClassRefs.kotlinClass(TransformPreference.class), null, null), (SecondaryFlowHolder) scope.get(ClassRefs.kotlinClass(SecondaryFlowHolder.class), null, null), (DownloadPathLoader) scope.get(ClassRefs.kotlinClass(DownloadPathLoader.class), null, null), (DownloadSource) scope.get(ClassRefs.kotlinClass(DownloadSource.class), null, null), (QualityLoader) scope.get(ClassRefs.kotlinClass(QualityLoader.class), null, null));
       }
       case 14: {
-        KoinScope scope = (KoinScope) receiver;
+        Scope scope = (Scope) receiver;
         InjectionParams it = (InjectionParams) parameters;
-        return new DefaultQualityPresenter((QualityLoader) scope.get(null, null, DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", QualityLoader.class)), (SubscriptionChecker) scope.get(null, null, ClassRefs.kotlinClass(SubscriptionChecker.class)), (LifecycleCallbacks) scope.get(null, null, ClassRefs.kotlinClass(LifecycleCallbacks.class)), (AnalyticsLogger) scope.get(null, null, ClassRefs.kotlinClass(AnalyticsLogger.class)));
+        return new DefaultQualityPresenter((QualityLoader) scope.get(DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", QualityLoader.class), null, null), (SubscriptionChecker) scope.get(ClassRefs.kotlinClass(SubscriptionChecker.class), null, null), (LifecycleCallbacks) scope.get(ClassRefs.kotlinClass(LifecycleCallbacks.class), null, null), (AnalyticsLogger) scope.get(ClassRefs.kotlinClass(AnalyticsLogger.class), null, null));
       }
       case 15: {
-        KoinScope scope = (KoinScope) receiver;
+        Scope scope = (Scope) receiver;
         InjectionParams it = (InjectionParams) parameters;
-        return new WifiOnlyPreference((AppPreferences) scope.get(null, null, DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", AppPreferences.class)));
+        return new WifiOnlyPreference((AppPreferences) scope.get(DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", AppPreferences.class), null, null));
       }
       case 16: {
-        KoinScope scope = (KoinScope) receiver;
+        Scope scope = (Scope) receiver;
         InjectionParams it = (InjectionParams) parameters;
-        return new TransformPreference((AppPreferences) scope.get(null, null, DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", AppPreferences.class)));
+        return new TransformPreference((AppPreferences) scope.get(DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", AppPreferences.class), null, null));
       }
       case 17: {
-        KoinScope scope = (KoinScope) receiver;
+        Scope scope = (Scope) receiver;
         InjectionParams it = (InjectionParams) parameters;
-        return new PrimaryFlowHolder((AppPreferences) scope.get(null, null, DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", AppPreferences.class)));
+        return new PrimaryFlowHolder((AppPreferences) scope.get(DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", AppPreferences.class), null, null));
       }
       case 18: {
-        KoinScope scope = (KoinScope) receiver;
+        Scope scope = (Scope) receiver;
         InjectionParams it = (InjectionParams) parameters;
-        return new SecondaryFlowHolder((AppPreferences) scope.get(null, null, DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", AppPreferences.class)));
+        return new SecondaryFlowHolder((AppPreferences) scope.get(DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", AppPreferences.class), null, null));
       }
       case 19: {
-        KoinScope scope = (KoinScope) receiver;
+        Scope scope = (Scope) receiver;
         InjectionParams it = (InjectionParams) parameters;
         // LogOutPresenter takes no dependencies, so no checkedClass call is there to carry the
         // checks. The checks are made directly, keeping the same checks on scope and it as the
@@ -271,61 +271,61 @@ public final class PresenterDefinitions extends BasePresenter implements TwoArgF
         return new LogOutPresenter();
       }
       case 20: {
-        KoinScope scope = (KoinScope) receiver;
+        Scope scope = (Scope) receiver;
         InjectionParams it = (InjectionParams) parameters;
-        return new AboutAppPresenter((Context) scope.get(null, null, DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", Context.class)), (GeoStateFlow) scope.get(null, null, ClassRefs.kotlinClass(GeoStateFlow.class)));
+        return new AboutAppPresenter((Context) scope.get(DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", Context.class), null, null), (GeoStateFlow) scope.get(ClassRefs.kotlinClass(GeoStateFlow.class), null, null));
       }
       case 21: {
-        KoinScope scope = (KoinScope) receiver;
+        Scope scope = (Scope) receiver;
         InjectionParams it = (InjectionParams) parameters;
-        return new SettingsPresenter((AnalyticsLogger) scope.get(null, null, DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", AnalyticsLogger.class)), (SubscriptionChecker) scope.get(null, null, ClassRefs.kotlinClass(SubscriptionChecker.class)), (SessionFlowSource) scope.get(null, null, ClassRefs.kotlinClass(SessionFlowSource.class)), (SessionAwareFlow) scope.get(null, null, ClassRefs.kotlinClass(SessionAwareFlow.class)), (RepositoryFlow) scope.get(null, null, ClassRefs.kotlinClass(RepositoryFlow.class)), (DownloadSource) scope.get(null, null, ClassRefs.kotlinClass(DownloadSource.class)));
+        return new SettingsPresenter((AnalyticsLogger) scope.get(DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", AnalyticsLogger.class), null, null), (SubscriptionChecker) scope.get(ClassRefs.kotlinClass(SubscriptionChecker.class), null, null), (SessionFlowSource) scope.get(ClassRefs.kotlinClass(SessionFlowSource.class), null, null), (SessionAwareFlow) scope.get(ClassRefs.kotlinClass(SessionAwareFlow.class), null, null), (RepositoryFlow) scope.get(ClassRefs.kotlinClass(RepositoryFlow.class), null, null), (DownloadSource) scope.get(ClassRefs.kotlinClass(DownloadSource.class), null, null));
       }
       case 22: {
-        KoinScope scope = (KoinScope) receiver;
+        Scope scope = (Scope) receiver;
         InjectionParams it = (InjectionParams) parameters;
-        return new ApprovePathPresenter((Context) scope.get(null, null, DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", Context.class)), (LayoutTypeSetting) scope.get(null, null, ClassRefs.kotlinClass(LayoutTypeSetting.class)), (PathRescanner) scope.get(null, null, ClassRefs.kotlinClass(PathRescanner.class)), (Bundle) scope.get(null, null, ClassRefs.kotlinClass(Bundle.class)));
+        return new ApprovePathPresenter((Context) scope.get(DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", Context.class), null, null), (LayoutTypeSetting) scope.get(ClassRefs.kotlinClass(LayoutTypeSetting.class), null, null), (PathRescanner) scope.get(ClassRefs.kotlinClass(PathRescanner.class), null, null), (Bundle) scope.get(ClassRefs.kotlinClass(Bundle.class), null, null));
       }
       case 23: {
-        KoinScope scope = (KoinScope) receiver;
+        Scope scope = (Scope) receiver;
         InjectionParams it = (InjectionParams) parameters;
         // NotificationSettingsStore, NotificationChannelStore and NotificationTypeStore are types
         // built by cases 25 and 28 and by the default branch.
-        return new SettingsNotificationPresenter((Context) scope.get(null, null, DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", Context.class)), (AnalyticsLogger) scope.get(null, null, ClassRefs.kotlinClass(AnalyticsLogger.class)), (NotificationSettingsStore) scope.get(null, null, ClassRefs.kotlinClass(NotificationSettingsStore.class)), (NotificationChannelStore) scope.get(null, null, ClassRefs.kotlinClass(NotificationChannelStore.class)), (NotificationTypeStore) scope.get(null, null, ClassRefs.kotlinClass(NotificationTypeStore.class)), (SubscriptionPresenterFactory) scope.get(null, null, ClassRefs.kotlinClass(SubscriptionPresenterFactory.class)), (DownloadSource) scope.get(null, null, ClassRefs.kotlinClass(DownloadSource.class)), (PermissionHelper) scope.get(null, null, ClassRefs.kotlinClass(PermissionHelper.class)));
+        return new SettingsNotificationPresenter((Context) scope.get(DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", Context.class), null, null), (AnalyticsLogger) scope.get(ClassRefs.kotlinClass(AnalyticsLogger.class), null, null), (NotificationSettingsStore) scope.get(ClassRefs.kotlinClass(NotificationSettingsStore.class), null, null), (NotificationChannelStore) scope.get(ClassRefs.kotlinClass(NotificationChannelStore.class), null, null), (NotificationTypeStore) scope.get(ClassRefs.kotlinClass(NotificationTypeStore.class), null, null), (SubscriptionPresenterFactory) scope.get(ClassRefs.kotlinClass(SubscriptionPresenterFactory.class), null, null), (DownloadSource) scope.get(ClassRefs.kotlinClass(DownloadSource.class), null, null), (PermissionHelper) scope.get(ClassRefs.kotlinClass(PermissionHelper.class), null, null));
       }
       case 24: {
-        KoinScope scope = (KoinScope) receiver;
+        Scope scope = (Scope) receiver;
         InjectionParams it = (InjectionParams) parameters;
         // Bundle is the first lookup here, so it carries the param checks. NotificationTypeStore,
         // InAppSettingsStore and PushSettingsStore are types built by the default branch and by
         // cases 26 and 27.
-        return new SettingsNotificationTypePresenter((Bundle) scope.get(null, null, DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", Bundle.class)), (NotificationTypeStore) scope.get(null, null, ClassRefs.kotlinClass(NotificationTypeStore.class)), (InAppSettingsStore) scope.get(null, null, ClassRefs.kotlinClass(InAppSettingsStore.class)), (PushSettingsStore) scope.get(null, null, ClassRefs.kotlinClass(PushSettingsStore.class)), (SubscriptionPresenterFactory) scope.get(null, null, ClassRefs.kotlinClass(SubscriptionPresenterFactory.class)));
+        return new SettingsNotificationTypePresenter((Bundle) scope.get(DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", Bundle.class), null, null), (NotificationTypeStore) scope.get(ClassRefs.kotlinClass(NotificationTypeStore.class), null, null), (InAppSettingsStore) scope.get(ClassRefs.kotlinClass(InAppSettingsStore.class), null, null), (PushSettingsStore) scope.get(ClassRefs.kotlinClass(PushSettingsStore.class), null, null), (SubscriptionPresenterFactory) scope.get(ClassRefs.kotlinClass(SubscriptionPresenterFactory.class), null, null));
       }
       case 25: {
-        KoinScope scope = (KoinScope) receiver;
+        Scope scope = (Scope) receiver;
         InjectionParams it = (InjectionParams) parameters;
-        return new NotificationSettingsStore((AppPreferences) scope.get(null, null, DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", AppPreferences.class)));
+        return new NotificationSettingsStore((AppPreferences) scope.get(DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", AppPreferences.class), null, null));
       }
       case 26: {
-        KoinScope scope = (KoinScope) receiver;
+        Scope scope = (Scope) receiver;
         InjectionParams it = (InjectionParams) parameters;
-        return new InAppSettingsStore((AppPreferences) scope.get(null, null, DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", AppPreferences.class)));
+        return new InAppSettingsStore((AppPreferences) scope.get(DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", AppPreferences.class), null, null));
       }
       case 27: {
-        KoinScope scope = (KoinScope) receiver;
+        Scope scope = (Scope) receiver;
         InjectionParams it = (InjectionParams) parameters;
-        return new PushSettingsStore((AppPreferences) scope.get(null, null, DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", AppPreferences.class)));
+        return new PushSettingsStore((AppPreferences) scope.get(DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", AppPreferences.class), null, null));
       }
       case 28: {
-        KoinScope scope = (KoinScope) receiver;
+        Scope scope = (Scope) receiver;
         InjectionParams it = (InjectionParams) parameters;
-        return new NotificationChannelStore((AppPreferences) scope.get(null, null, DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", AppPreferences.class)));
+        return new NotificationChannelStore((AppPreferences) scope.get(DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", AppPreferences.class), null, null));
       }
       // This branch handles id 29 and every other value not listed above, including negative ones.
       // A wrong id therefore builds a NotificationTypeStore instead of failing.
       default: {
-        KoinScope scope = (KoinScope) receiver;
+        Scope scope = (Scope) receiver;
         InjectionParams it = (InjectionParams) parameters;
-        return new NotificationTypeStore((AppPreferences) scope.get(null, null, DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", AppPreferences.class)));
+        return new NotificationTypeStore((AppPreferences) scope.get(DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", AppPreferences.class), null, null));
       }
     }
   }

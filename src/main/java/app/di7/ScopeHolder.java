@@ -1,12 +1,12 @@
 package app.di7;
 
 public final class ScopeHolder {
-    public final Wg.a_2 scope;
+    public final org.koin.core.scope.Scope scope;
 
     /**
      * Keeps the scope it was created from, so later lookups go through that same scope.
      */
-    public ScopeHolder(Wg.a_2 scope) {
+    public ScopeHolder(org.koin.core.scope.Scope scope) {
         this.scope = scope;
     }
 }

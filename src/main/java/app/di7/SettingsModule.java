@@ -10,10 +10,10 @@ public abstract class SettingsModule {
     public static final int scopeId;
 
     static {
-        Rg.a_2 moduleGroup = new Rg.a_2(false);
+        org.koin.core.module.Module moduleGroup = new org.koin.core.module.Module(false);
         // 17 goes to DefinitionProvider, not DefinitionFactory, so DefinitionFactory's kind 17
         // (SearchModule) does not apply.
-        MvpPresenterProperty.registerDefinition(new Ng.b_2(Vg.a_2.c, y_2.a(LifecycleCallbacks.class), null, new DefinitionProvider(17), Ng.c_2.Factory), moduleGroup);
+        MvpPresenterProperty.registerDefinition(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), y_2.a(LifecycleCallbacks.class), null, new DefinitionProvider(17), org.koin.core.definition.Kind.Factory), moduleGroup);
         scopeId = 0;
     }
 }

@@ -1,11 +1,11 @@
 package app.di8;
 
-import Ng.BeanDefinition;
-import Ng.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
-import Pg.FactoryInstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
 
-import Rg.Module;
+import org.koin.core.module.Module;
 
 import app.di7.ModuleDefinition;
 
@@ -19,10 +19,10 @@ public abstract class AppModules {
     static {
         Module module = new Module(false);
         ModuleDefinition sourceDefinition = new ModuleDefinition(29);
-        Ug.b_2 rootQualifier = Vg.a_2.c;
+        org.koin.core.qualifier.StringQualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         BeanDefinition sourceBean = new BeanDefinition(rootQualifier, Reflection.a(DownloadSource.class), null, sourceDefinition, kind);
-        module.b(new FactoryInstanceFactory(sourceBean));
+        module.indexPrimaryType(new FactoryInstanceFactory(sourceBean));
         // Id 0 must stay the branch that returns an OfferPair, because this definition is
         // registered under the OfferPair type.
         DefinitionFactory offerDefinition = new DefinitionFactory(0);

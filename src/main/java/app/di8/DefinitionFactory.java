@@ -92,9 +92,9 @@ import W9.Unit;
 
 import X9.MapsKt;
 
-import Tg.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import Wg.Scope;
+import org.koin.core.scope.Scope;
 
 import Yg.KClassExtKt;
 
@@ -117,7 +117,7 @@ public final class DefinitionFactory implements Function2 {
         switch (this.$id) {
             case 0: {
                 Scope scope = (Scope) receiver;
-                ConfigStore configStore = (ConfigStore) scope.a(null, null, DefinitionChecks.checkedClass(scope, "$this$factory", (ParametersHolder) argument, "it", ConfigStore.class));
+                ConfigStore configStore = (ConfigStore) scope.get(DefinitionChecks.checkedClass(scope, "$this$factory", (ParametersHolder) argument, "it", ConfigStore.class), null, null);
                 if ("fastWeb".equals("fastWeb")) {
                     // Each PriceInfo mask settles the monthly price. 399 with mask 14 stays 399 a
                     // month with no oldPrice. 1799 over 6 months with mask 12 gives about 299.83.
@@ -135,7 +135,7 @@ public final class DefinitionFactory implements Function2 {
                 Intrinsics.e("$this$worker", scope);
                 Intrinsics.e("<destruct>", parametersHolder);
                 WorkerParameters parameters = (WorkerParameters) parametersHolder.a(Reflection.a(WorkerParameters.class));
-                return new RemindNewFilesWorker((Context) scope.a(null, null, Reflection.a(Context.class)), parameters);
+                return new RemindNewFilesWorker((Context) scope.get(Reflection.a(Context.class), null, null), parameters);
             }
             case 2: {
                 Scope scope = (Scope) receiver;
@@ -143,7 +143,7 @@ public final class DefinitionFactory implements Function2 {
                 Intrinsics.e("$this$worker", scope);
                 Intrinsics.e("<destruct>", parametersHolder);
                 WorkerParameters parameters = (WorkerParameters) parametersHolder.a(Reflection.a(WorkerParameters.class));
-                return new RemindDeleteOldFilesWorker((Context) scope.a(null, null, Reflection.a(Context.class)), parameters);
+                return new RemindDeleteOldFilesWorker((Context) scope.get(Reflection.a(Context.class), null, null), parameters);
             }
             case 3:
                 Intrinsics.e("$this$factory", (Scope) receiver);
@@ -157,10 +157,10 @@ public final class DefinitionFactory implements Function2 {
                 Scope scope = (Scope) receiver;
                 Intrinsics.e("$this$factory", scope);
                 Intrinsics.e("it", (ParametersHolder) argument);
-                Repository repository = (Repository) scope.a(null, null, Reflection.a(Repository.class));
+                Repository repository = (Repository) scope.get(Reflection.a(Repository.class), null, null);
                 // The PathRescanner from the scope is cast to PathRescannerImpl, so any other
                 // implementation fails here with ClassCastException.
-                String storageRoot = ((PathRescannerImpl) scope.a(null, null, Reflection.a(PathRescanner.class))).getExternalStorageRoot();
+                String storageRoot = ((PathRescannerImpl) scope.get(Reflection.a(PathRescanner.class), null, null)).getExternalStorageRoot();
                 // string resource id
                 String string = fg.d_2.b(scope).getString(2131951900);
                 Intrinsics.d("getString(...)", string);
@@ -170,7 +170,7 @@ public final class DefinitionFactory implements Function2 {
                 Scope scope = (Scope) receiver;
                 Intrinsics.e("$this$factory", scope);
                 Intrinsics.e("it", (ParametersHolder) argument);
-                return new StateHolder((Repository) scope.a(null, null, Reflection.a(Repository.class)));
+                return new StateHolder((Repository) scope.get(Reflection.a(Repository.class), null, null));
             }
             // Builds on the same repository, storage root and string as SharingArgs, plus a
             // ReadOnlyList that the caller must supply.
@@ -179,18 +179,18 @@ public final class DefinitionFactory implements Function2 {
                 ParametersHolder params = (ParametersHolder) argument;
                 Intrinsics.e("$this$factory", scope);
                 Intrinsics.e("params", params);
-                Repository repository = (Repository) scope.a(null, null, Reflection.a(Repository.class));
-                String storageRoot = ((PathRescannerImpl) scope.a(null, null, Reflection.a(PathRescanner.class))).getExternalStorageRoot();
+                Repository repository = (Repository) scope.get(Reflection.a(Repository.class), null, null);
+                String storageRoot = ((PathRescannerImpl) scope.get(Reflection.a(PathRescanner.class), null, null)).getExternalStorageRoot();
                 // string resource id
                 String string = fg.d_2.b(scope).getString(2131951900);
                 Intrinsics.d("getString(...)", string);
-                Object list = params.c(Reflection.a(ReadOnlyList.class));
+                Object list = params.getOrNull(Reflection.a(ReadOnlyList.class));
                 // A missing ReadOnlyList stops creation with an exception naming the type, instead
                 // of passing null into BrowserInteractor.
                 if (list == null) {
                     throw new F5.n_2("No value found for type '" + KClassExtKt.a(Reflection.a(ReadOnlyList.class)) + "'");
                 }
-                return new BrowserInteractor(repository, storageRoot, string, (ReadOnlyList) list, (PathRescanner) scope.a(null, null, Reflection.a(PathRescanner.class)));
+                return new BrowserInteractor(repository, storageRoot, string, (ReadOnlyList) list, (PathRescanner) scope.get(Reflection.a(PathRescanner.class), null, null));
             }
             case 8: {
                 Scope scope = (Scope) receiver;
@@ -200,7 +200,7 @@ public final class DefinitionFactory implements Function2 {
                 // This view model's own params are handed on with the BrowserInteractor request,
                 // so its caller must supply the ReadOnlyList that the BrowserInteractor branch
                 // requires.
-                return new BrowserViewModel(new StoreFacade((BrowserInteractor) scope.a(null, new ParametersProvider(24, params), Reflection.a(BrowserInteractor.class))));
+                return new BrowserViewModel(new StoreFacade((BrowserInteractor) scope.get(Reflection.a(BrowserInteractor.class), null, new ParametersProvider(24, params))));
             }
             case 9: {
                 Scope scope = (Scope) receiver;
@@ -209,14 +209,14 @@ public final class DefinitionFactory implements Function2 {
                 Object companion = StoreParams.Companion;
                 // Video, audio and images get the full set of dependencies, while documents and
                 // downloads below use shorter constructors.
-                return new StoreParams((Repository) scope.a(null, null, Reflection.a(Repository.class)), (FileRepository) scope.a(null, null, Reflection.a(FileRepository.class)), MediaType.VIDEO, (SortByDateFlow) scope.a(null, null, Reflection.a(SortByDateFlow.class)), (DownloadStore) scope.a(null, null, Reflection.a(DownloadStore.class)), (DownloadManager) scope.a(null, null, Reflection.a(DownloadManager.class)), (NewFilesRepo) scope.a(null, null, Reflection.a(NewFilesRepo.class)));
+                return new StoreParams((Repository) scope.get(Reflection.a(Repository.class), null, null), (FileRepository) scope.get(Reflection.a(FileRepository.class), null, null), MediaType.VIDEO, (SortByDateFlow) scope.get(Reflection.a(SortByDateFlow.class), null, null), (DownloadStore) scope.get(Reflection.a(DownloadStore.class), null, null), (DownloadManager) scope.get(Reflection.a(DownloadManager.class), null, null), (NewFilesRepo) scope.get(Reflection.a(NewFilesRepo.class), null, null));
             }
             case 10: {
                 Scope scope = (Scope) receiver;
                 Intrinsics.e("$this$factory", scope);
                 Intrinsics.e("it", (ParametersHolder) argument);
                 Object companion = StoreParams.Companion;
-                return new StoreParams((Repository) scope.a(null, null, Reflection.a(Repository.class)), (FileRepository) scope.a(null, null, Reflection.a(FileRepository.class)), MediaType.AUDIO, (SortByDateFlow) scope.a(null, null, Reflection.a(SortByDateFlow.class)), (DownloadStore) scope.a(null, null, Reflection.a(DownloadStore.class)), (DownloadManager) scope.a(null, null, Reflection.a(DownloadManager.class)), (NewFilesRepo) scope.a(null, null, Reflection.a(NewFilesRepo.class)));
+                return new StoreParams((Repository) scope.get(Reflection.a(Repository.class), null, null), (FileRepository) scope.get(Reflection.a(FileRepository.class), null, null), MediaType.AUDIO, (SortByDateFlow) scope.get(Reflection.a(SortByDateFlow.class), null, null), (DownloadStore) scope.get(Reflection.a(DownloadStore.class), null, null), (DownloadManager) scope.get(Reflection.a(DownloadManager.class), null, null), (NewFilesRepo) scope.get(Reflection.a(NewFilesRepo.class), null, null));
             }
             case 11: {
                 Scope scope = (Scope) receiver;
@@ -224,8 +224,8 @@ public final class DefinitionFactory implements Function2 {
                 Intrinsics.e("$this$factory", scope);
                 Intrinsics.e("params", params);
                 Object companion = CreateNewFolderPresenter.Companion;
-                Analytics analytics = (Analytics) scope.a(null, null, Reflection.a(Analytics.class));
-                Object bundle = params.c(Reflection.a(Bundle.class));
+                Analytics analytics = (Analytics) scope.get(Reflection.a(Analytics.class), null, null);
+                Object bundle = params.getOrNull(Reflection.a(Bundle.class));
                 // CreateNewFolderPresenter needs a Bundle among the params, and creation fails
                 // with a type-naming exception when none is present.
                 if (bundle == null) {
@@ -238,7 +238,7 @@ public final class DefinitionFactory implements Function2 {
                 Intrinsics.e("$this$factory", scope);
                 Intrinsics.e("it", (ParametersHolder) argument);
                 Object companion = StoreParams.Companion;
-                return new StoreParams((Repository) scope.a(null, null, Reflection.a(Repository.class)), (FileRepository) scope.a(null, null, Reflection.a(FileRepository.class)), MediaType.IMAGES, (SortByDateFlow) scope.a(null, null, Reflection.a(SortByDateFlow.class)), (DownloadStore) scope.a(null, null, Reflection.a(DownloadStore.class)), (DownloadManager) scope.a(null, null, Reflection.a(DownloadManager.class)), (NewFilesRepo) scope.a(null, null, Reflection.a(NewFilesRepo.class)));
+                return new StoreParams((Repository) scope.get(Reflection.a(Repository.class), null, null), (FileRepository) scope.get(Reflection.a(FileRepository.class), null, null), MediaType.IMAGES, (SortByDateFlow) scope.get(Reflection.a(SortByDateFlow.class), null, null), (DownloadStore) scope.get(Reflection.a(DownloadStore.class), null, null), (DownloadManager) scope.get(Reflection.a(DownloadManager.class), null, null), (NewFilesRepo) scope.get(Reflection.a(NewFilesRepo.class), null, null));
             }
             case 13: {
                 Scope scope = (Scope) receiver;
@@ -247,7 +247,7 @@ public final class DefinitionFactory implements Function2 {
                 Object companion = StoreParams.Companion;
                 // FILES gets no DownloadStore, DownloadManager or NewFilesRepo, and the trailing
                 // 112 selects a different StoreParams constructor than the one used for video.
-                return new StoreParams((Repository) scope.a(null, null, Reflection.a(Repository.class)), (FileRepository) scope.a(null, null, Reflection.a(FileRepository.class)), MediaType.FILES, (SortByDateFlow) scope.a(null, null, Reflection.a(SortByDateFlow.class)), (DownloadStore) null, 112);
+                return new StoreParams((Repository) scope.get(Reflection.a(Repository.class), null, null), (FileRepository) scope.get(Reflection.a(FileRepository.class), null, null), MediaType.FILES, (SortByDateFlow) scope.get(Reflection.a(SortByDateFlow.class), null, null), (DownloadStore) null, 112);
             }
             case 14: {
                 Scope scope = (Scope) receiver;
@@ -256,13 +256,13 @@ public final class DefinitionFactory implements Function2 {
                 Object companion = StoreParams.Companion;
                 // DOWNLOADS gets a DownloadStore but no DownloadManager or NewFilesRepo, and it
                 // passes 96 to the shorter constructor.
-                return new StoreParams((Repository) scope.a(null, null, Reflection.a(Repository.class)), (FileRepository) scope.a(null, null, Reflection.a(FileRepository.class)), MediaType.DOWNLOADS, (SortByDateFlow) scope.a(null, null, Reflection.a(SortByDateFlow.class)), (DownloadStore) scope.a(null, null, Reflection.a(DownloadStore.class)), 96);
+                return new StoreParams((Repository) scope.get(Reflection.a(Repository.class), null, null), (FileRepository) scope.get(Reflection.a(FileRepository.class), null, null), MediaType.DOWNLOADS, (SortByDateFlow) scope.get(Reflection.a(SortByDateFlow.class), null, null), (DownloadStore) scope.get(Reflection.a(DownloadStore.class), null, null), 96);
             }
             case 15: {
                 Scope scope = (Scope) receiver;
                 Intrinsics.e("$this$viewModel", scope);
                 Intrinsics.e("it", (ParametersHolder) argument);
-                return new ProgressViewModel((FlowProvider) scope.a(null, null, Reflection.a(FlowProvider.class)));
+                return new ProgressViewModel((FlowProvider) scope.get(Reflection.a(FlowProvider.class), null, null));
             }
             case 16: {
                 Scope scope = (Scope) receiver;
@@ -272,7 +272,7 @@ public final class DefinitionFactory implements Function2 {
                 // The array size must match the number of slots filled below, because an unfilled
                 // slot would stay null.
                 Pair[] pairs = new Pair[5];
-                BrowserState browserState = (BrowserState) scope.a(null, null, Reflection.a(BrowserState.class));
+                BrowserState browserState = (BrowserState) scope.get(Reflection.a(BrowserState.class), null, null);
                 pairs[0] = new Pair(MediaType.VIDEO, scope.a(fg.m_2.q("Video"), null, Reflection.a(StoreParams.class)));
                 pairs[1] = new Pair(MediaType.AUDIO, scope.a(fg.m_2.q("Audio"), null, Reflection.a(StoreParams.class)));
                 pairs[2] = new Pair(MediaType.IMAGES, scope.a(fg.m_2.q("Images"), null, Reflection.a(StoreParams.class)));
@@ -283,25 +283,25 @@ public final class DefinitionFactory implements Function2 {
                 // GalleryViewModel gets one StoreParams for each of the five MediaType values used
                 // here.
                 Map map = MapsKt.m0(pairs);
-                return new GalleryViewModel(browserState, map, (DeleteRequest) scope.a(null, null, Reflection.a(DeleteRequest.class)), (TrashScreenDeps) scope.a(null, null, Reflection.a(TrashScreenDeps.class)), (SharingArgs) scope.a(null, null, Reflection.a(SharingArgs.class)), (StateHolder) scope.a(null, null, Reflection.a(StateHolder.class)), (FlowHolder) scope.a(null, null, Reflection.a(FlowHolder.class)), (LayoutTypePreference) scope.a(null, null, Reflection.a(LayoutTypePreference.class)), (SubscriptionChecker) scope.a(null, null, Reflection.a(SubscriptionChecker.class)), (FileInfoProvider) scope.a(null, null, Reflection.a(FileInfoProvider.class)), (FlowProvider) scope.a(null, null, Reflection.a(FlowProvider.class)), (NewFilesRepo) scope.a(null, null, Reflection.a(NewFilesRepo.class)));
+                return new GalleryViewModel(browserState, map, (DeleteRequest) scope.get(Reflection.a(DeleteRequest.class), null, null), (TrashScreenDeps) scope.get(Reflection.a(TrashScreenDeps.class), null, null), (SharingArgs) scope.get(Reflection.a(SharingArgs.class), null, null), (StateHolder) scope.get(Reflection.a(StateHolder.class), null, null), (FlowHolder) scope.get(Reflection.a(FlowHolder.class), null, null), (LayoutTypePreference) scope.get(Reflection.a(LayoutTypePreference.class), null, null), (SubscriptionChecker) scope.get(Reflection.a(SubscriptionChecker.class), null, null), (FileInfoProvider) scope.get(Reflection.a(FileInfoProvider.class), null, null), (FlowProvider) scope.get(Reflection.a(FlowProvider.class), null, null), (NewFilesRepo) scope.get(Reflection.a(NewFilesRepo.class), null, null));
             }
             case 17: {
                 Scope scope = (Scope) receiver;
                 Intrinsics.e("$this$factory", scope);
                 Intrinsics.e("it", (ParametersHolder) argument);
-                return new BrowserState((Repository) scope.a(null, null, Reflection.a(Repository.class)));
+                return new BrowserState((Repository) scope.get(Reflection.a(Repository.class), null, null));
             }
             case 18: {
                 Scope scope = (Scope) receiver;
                 Intrinsics.e("$this$factory", scope);
                 Intrinsics.e("it", (ParametersHolder) argument);
-                return new DeleteRequest((Repository) scope.a(null, null, Reflection.a(Repository.class)), (TrashMover) scope.a(null, null, Reflection.a(TrashMover.class)));
+                return new DeleteRequest((Repository) scope.get(Reflection.a(Repository.class), null, null), (TrashMover) scope.get(Reflection.a(TrashMover.class), null, null));
             }
             case 19: {
                 Scope scope = (Scope) receiver;
                 Intrinsics.e("$this$factory", scope);
                 Intrinsics.e("it", (ParametersHolder) argument);
-                return new TrashScreenDeps((Repository) scope.a(null, null, Reflection.a(Repository.class)), (TrashStore) scope.a(null, null, Reflection.a(TrashStore.class)), (TrashRestorer) scope.a(null, null, Reflection.a(TrashRestorer.class)), (FileStep) scope.a(null, null, Reflection.a(FileStep.class)), (TrashEnvironment) scope.a(null, null, Reflection.a(TrashEnvironment.class)));
+                return new TrashScreenDeps((Repository) scope.get(Reflection.a(Repository.class), null, null), (TrashStore) scope.get(Reflection.a(TrashStore.class), null, null), (TrashRestorer) scope.get(Reflection.a(TrashRestorer.class), null, null), (FileStep) scope.get(Reflection.a(FileStep.class), null, null), (TrashEnvironment) scope.get(Reflection.a(TrashEnvironment.class), null, null));
             }
             // Reached for any id outside 0 to 19. No object is built and Unit is always returned,
             // but the argument must still be a Bundle.

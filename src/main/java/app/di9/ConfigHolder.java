@@ -1,6 +1,6 @@
 package app.di9;
 
-import Ng.c_2;
+import org.koin.core.definition.Kind;
 
 import app.di8.DefinitionFactory;
 import app.support.MvpPresenterProperty;
@@ -8,16 +8,16 @@ import app.support.MvpPresenterProperty;
 import ma.y_2;
 
 public abstract class ConfigHolder {
-    public static final Rg.a_2 config;
+    public static final org.koin.core.module.Module config;
 
     static {
         // The module is built once when the class loads, and config shares that single instance
         // with every reader.
-        Rg.a_2 module = new Rg.a_2(false);
+        org.koin.core.module.Module module = new org.koin.core.module.Module(false);
         DefinitionFactory definitionFactory = new DefinitionFactory(3);
-        Ug.b_2 scope = Vg.a_2.c;
+        org.koin.core.qualifier.StringQualifier scope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
         // registers a factory definition for ModuleDependency in the module
-        MvpPresenterProperty.registerDefinition(new Ng.b_2(scope, y_2.a(ModuleDependency.class), null, definitionFactory, c_2.Factory), module);
+        MvpPresenterProperty.registerDefinition(new org.koin.core.definition.BeanDefinition(scope, y_2.a(ModuleDependency.class), null, definitionFactory, Kind.Factory), module);
         config = module;
     }
 }

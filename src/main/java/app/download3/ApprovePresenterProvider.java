@@ -31,7 +31,7 @@ public final class ApprovePresenterProvider implements Supplier {
                 ApprovePresenterProvider moxyReflectorKt = new ApprovePresenterProvider(approvepathdialogfragment, 1);
                 // The presenter is looked up by its Kotlin class. The type-1 provider is passed so
                 // the parameters come from this same dialog.
-                return (ApprovePathPresenter) com.bumptech.glide.d_2.o(approvepathdialogfragment).get(null, moxyReflectorKt, Reflection.getOrCreateKotlinClass(ApprovePathPresenter.class));
+                return (ApprovePathPresenter) com.bumptech.glide.d_2.o(approvepathdialogfragment).get(Reflection.getOrCreateKotlinClass(ApprovePathPresenter.class), null, moxyReflectorKt);
             }
             default: {
                 ServiceRegistry registry = ApprovePathDialogFragment.KEY_FACTORY;

@@ -37,43 +37,43 @@ public final class ServiceLocator extends ma.m_2 implements la.a_2 {
         // the same type.
         switch (this.index) {
             case 0:
-                return com.bumptech.glide.d_2.o(this.owner).a(null, null, ma.y_2.a(DownloadNotifier.class));
+                return com.bumptech.glide.d_2.o(this.owner).get(ma.y_2.a(DownloadNotifier.class), null, null);
             case 1:
-                return com.bumptech.glide.d_2.o(this.owner).a(null, null, ma.y_2.a(I1.j.class));
+                return com.bumptech.glide.d_2.o(this.owner).get(ma.y_2.a(I1.j.class), null, null);
             case 2:
-                return com.bumptech.glide.d_2.o(this.owner).a(null, null, ma.y_2.a(CookieManager.class));
+                return com.bumptech.glide.d_2.o(this.owner).get(ma.y_2.a(CookieManager.class), null, null);
             case 3:
-                return com.bumptech.glide.d_2.o(this.owner).a(null, null, ma.y_2.a(ServiceHolder.class));
+                return com.bumptech.glide.d_2.o(this.owner).get(ma.y_2.a(ServiceHolder.class), null, null);
             case 4:
-                return com.bumptech.glide.d_2.o(this.owner).a(null, null, ma.y_2.a(FileManager.class));
+                return com.bumptech.glide.d_2.o(this.owner).get(ma.y_2.a(FileManager.class), null, null);
             case 5:
-                return com.bumptech.glide.d_2.o(this.owner).a(null, null, ma.y_2.a(PermissionHelper.class));
+                return com.bumptech.glide.d_2.o(this.owner).get(ma.y_2.a(PermissionHelper.class), null, null);
             case 6:
-                return com.bumptech.glide.d_2.o(this.owner).a(null, null, ma.y_2.a(Router.class));
+                return com.bumptech.glide.d_2.o(this.owner).get(ma.y_2.a(Router.class), null, null);
             case 7:
-                return com.bumptech.glide.d_2.o(this.owner).a(null, null, ma.y_2.a(DownloadSource.class));
+                return com.bumptech.glide.d_2.o(this.owner).get(ma.y_2.a(DownloadSource.class), null, null);
             case 8:
-                return com.bumptech.glide.d_2.o(this.owner).a(null, null, ma.y_2.a(AnalyticsLogger.class));
+                return com.bumptech.glide.d_2.o(this.owner).get(ma.y_2.a(AnalyticsLogger.class), null, null);
             case 9:
-                return com.bumptech.glide.d_2.o(this.owner).a(null, null, ma.y_2.a(DownloadSource.class));
+                return com.bumptech.glide.d_2.o(this.owner).get(ma.y_2.a(DownloadSource.class), null, null);
             case 10:
-                return com.bumptech.glide.d_2.o(this.owner).a(null, null, ma.y_2.a(Router.class));
+                return com.bumptech.glide.d_2.o(this.owner).get(ma.y_2.a(Router.class), null, null);
             case 11:
-                return com.bumptech.glide.d_2.o(this.owner).a(null, null, ma.y_2.a(FileManager.class));
+                return com.bumptech.glide.d_2.o(this.owner).get(ma.y_2.a(FileManager.class), null, null);
             case 12:
-                return com.bumptech.glide.d_2.o(this.owner).a(null, null, ma.y_2.a(MediaPlayerQueue.class));
+                return com.bumptech.glide.d_2.o(this.owner).get(ma.y_2.a(MediaPlayerQueue.class), null, null);
             case 13:
-                return com.bumptech.glide.d_2.o(this.owner).a(null, null, ma.y_2.a(LifecycleCallbacks.class));
+                return com.bumptech.glide.d_2.o(this.owner).get(ma.y_2.a(LifecycleCallbacks.class), null, null);
             case 14:
-                return com.bumptech.glide.d_2.o(this.owner).a(null, null, ma.y_2.a(SubscriptionChecker.class));
+                return com.bumptech.glide.d_2.o(this.owner).get(ma.y_2.a(SubscriptionChecker.class), null, null);
             case 15:
-                return com.bumptech.glide.d_2.o(this.owner).a(null, null, ma.y_2.a(ConvertFlowHolder.class));
+                return com.bumptech.glide.d_2.o(this.owner).get(ma.y_2.a(ConvertFlowHolder.class), null, null);
             case 16:
-                return com.bumptech.glide.d_2.o(this.owner).a(null, null, ma.y_2.a(ConfigStore.class));
+                return com.bumptech.glide.d_2.o(this.owner).get(ma.y_2.a(ConfigStore.class), null, null);
             // Any index outside 0 to 16, including a negative one, falls back to the analytics
             // logger, the same type as index 8.
             default:
-                return com.bumptech.glide.d_2.o(this.owner).a(null, null, ma.y_2.a(AnalyticsLogger.class));
+                return com.bumptech.glide.d_2.o(this.owner).get(ma.y_2.a(AnalyticsLogger.class), null, null);
         }
     }
 }

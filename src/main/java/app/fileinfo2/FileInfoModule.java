@@ -13,10 +13,10 @@ public abstract class FileInfoModule {
      * The presenter definition is registered in the static block, so the module holds it only once
      * this class is initialized.
      */
-    public static final Rg.a_2 module = new Rg.a_2(false);
+    public static final org.koin.core.module.Module module = new org.koin.core.module.Module(false);
 
     static {
         // Registers FileInfoPresenter as a factory definition in the module
-        MvpPresenterProperty.register(new Ng.b_2(Vg.a_2.c, Reflection.a(FileInfoPresenter.class), null, new ModuleFactory(2, 11), Ng.c_2.Factory), module);
+        MvpPresenterProperty.register(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.a(FileInfoPresenter.class), null, new ModuleFactory(2, 11), org.koin.core.definition.Kind.Factory), module);
     }
 }

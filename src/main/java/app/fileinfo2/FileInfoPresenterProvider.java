@@ -26,7 +26,7 @@ public final class FileInfoPresenterProvider implements la.a_2 {
             case 0:
                 // The nested provider with index 1 supplies the sheet's arguments bundle while the
                 // presenter resolves. Any index other than 0 returns those arguments.
-                return (FileInfoPresenter) com.bumptech.glide.d_2.o(fileInfoBottomSheet).a(null, new FileInfoPresenterProvider(fileInfoBottomSheet, 1), Reflection.a(FileInfoPresenter.class));
+                return (FileInfoPresenter) com.bumptech.glide.d_2.o(fileInfoBottomSheet).get(Reflection.a(FileInfoPresenter.class), null, new FileInfoPresenterProvider(fileInfoBottomSheet, 1));
             default:
                 return BundleHelper.argumentsOf(fileInfoBottomSheet);
         }

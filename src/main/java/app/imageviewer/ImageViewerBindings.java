@@ -10,19 +10,19 @@ import net.galvivik.helper.feature.imageviewer.ImageViewerPresenter;
 
 public abstract class ImageViewerBindings {
 
-    public static final Rg.a_2 registry;
+    public static final org.koin.core.module.Module registry;
 
     static {
         // Both definitions share one scope and one factory kind; they differ only in the
         // registered class and the DependencyFactory that builds it.
-        Rg.a_2 group = new Rg.a_2(false);
+        org.koin.core.module.Module group = new org.koin.core.module.Module(false);
         DependencyFactory presenterFactory = new DependencyFactory(2, 18);
-        Ug.b_2 scope = Vg.a_2.c;
-        Ng.c_2 factory = Ng.c_2.Factory;
-        Ng.b_2 definition = new Ng.b_2(scope, Reflection.a(ImageViewerPresenter.class), null, presenterFactory, factory);
-        group.b(new Pg.a_2(definition));
+        org.koin.core.qualifier.StringQualifier scope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.Kind factory = org.koin.core.definition.Kind.Factory;
+        org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition(scope, Reflection.a(ImageViewerPresenter.class), null, presenterFactory, factory);
+        group.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(definition));
         DependencyFactory holderFactory = new DependencyFactory(2, 19);
-        d.MvpPresenterProperty.x(new Ng.b_2(scope, Reflection.a(ConfigFlowHolder.class), null, holderFactory, factory), group);
+        d.MvpPresenterProperty.x(new org.koin.core.definition.BeanDefinition(scope, Reflection.a(ConfigFlowHolder.class), null, holderFactory, factory), group);
         registry = group;
     }
 }

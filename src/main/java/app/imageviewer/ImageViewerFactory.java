@@ -28,7 +28,7 @@ public final class ImageViewerFactory implements la.a_2 {
                 FlagDispatcher dispatcher = ImageViewerActivity.E;
                 // This nested instance has index 1, so its own a() takes the default branch.
                 ImageViewerFactory factory = new ImageViewerFactory(activity, 1);
-                return com.bumptech.glide.d_2.o(activity).a(null, factory, Reflection.a(ImageViewerPresenter.class));
+                return com.bumptech.glide.d_2.o(activity).get(Reflection.a(ImageViewerPresenter.class), null, factory);
             }
             default: {
                 FlagDispatcher dispatcher = ImageViewerActivity.E;

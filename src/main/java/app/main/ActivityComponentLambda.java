@@ -33,7 +33,7 @@ public final class ActivityComponentLambda extends ma.m_2 implements la.a_2 {
                 Y1.c_2 defaultViewModelCreationExtras = hostActivity2.getDefaultViewModelCreationExtras();
                 ma.l_2.d("<get-defaultViewModelCreationExtras>(...)", defaultViewModelCreationExtras);
 
-                Wg.a_2 koinScope = com.bumptech.glide.d_2.o(hostActivity2);
+                org.koin.core.scope.Scope koinScope = com.bumptech.glide.d_2.o(hostActivity2);
                 ma.e_2 kClass = ma.y_2.a(EventViewModel.class);
                 ma.l_2.b(viewModelStore);
 
@@ -44,7 +44,7 @@ public final class ActivityComponentLambda extends ma.m_2 implements la.a_2 {
                 Y1.c_2 defaultViewModelCreationExtras2 = hostActivity3.getDefaultViewModelCreationExtras();
                 ma.l_2.d("<get-defaultViewModelCreationExtras>(...)", defaultViewModelCreationExtras2);
 
-                Wg.a_2 koinScope2 = com.bumptech.glide.d_2.o(hostActivity3);
+                org.koin.core.scope.Scope koinScope2 = com.bumptech.glide.d_2.o(hostActivity3);
                 ma.e_2 kClass2 = ma.y_2.a(EventViewModel.class);
                 ma.l_2.b(viewModelStore2);
 

@@ -34,7 +34,7 @@ public final class MainDependencyProvider implements la.a_2 {
                 // The presenter's parameters come from a second provider with index 1, which
                 // builds them from the activity's intent.
                 MainDependencyProvider parameters = new MainDependencyProvider(mainActivity, 1);
-                return (MainPresenter) com.bumptech.glide.d_2.o(mainActivity).a(null, parameters, ma.y_2.a(MainPresenter.class));
+                return (MainPresenter) com.bumptech.glide.d_2.o(mainActivity).get(ma.y_2.a(MainPresenter.class), null, parameters);
             }
             case 1: {
                 ta.f_2[] properties = MainActivity.delegatedProperties;
@@ -55,15 +55,15 @@ public final class MainDependencyProvider implements la.a_2 {
                 ta.f_2[] properties = MainActivity.delegatedProperties;
                 // The app-start, download-lifecycle and subscription-lifecycle presenters are
                 // resolved without parameters.
-                return (AppStartPresenter) com.bumptech.glide.d_2.o(mainActivity).a(null, null, ma.y_2.a(AppStartPresenter.class));
+                return (AppStartPresenter) com.bumptech.glide.d_2.o(mainActivity).get(ma.y_2.a(AppStartPresenter.class), null, null);
             }
             case 4: {
                 ta.f_2[] properties = MainActivity.delegatedProperties;
-                return (DownloadLifecyclePresenter) com.bumptech.glide.d_2.o(mainActivity).a(null, null, ma.y_2.a(DownloadLifecyclePresenter.class));
+                return (DownloadLifecyclePresenter) com.bumptech.glide.d_2.o(mainActivity).get(ma.y_2.a(DownloadLifecyclePresenter.class), null, null);
             }
             case 5: {
                 ta.f_2[] properties = MainActivity.delegatedProperties;
-                return (SubscriptionLifecyclePresenter) com.bumptech.glide.d_2.o(mainActivity).a(null, null, ma.y_2.a(SubscriptionLifecyclePresenter.class));
+                return (SubscriptionLifecyclePresenter) com.bumptech.glide.d_2.o(mainActivity).get(ma.y_2.a(SubscriptionLifecyclePresenter.class), null, null);
             }
             default: {
                 ta.f_2[] properties = MainActivity.delegatedProperties;

@@ -82,7 +82,7 @@ public final class ForegroundSessionTracker extends SuspendLambda implements Fun
             // Stored before polling starts, so the next foreground event measures from this
             // moment.
             atomicLong.set(System.currentTimeMillis());
-            ProxyRepository proxyRepository = (ProxyRepository) com.bumptech.glide.d_2.o(this.app).get(null, null, Reflection.classOf(ProxyRepository.class));
+            ProxyRepository proxyRepository = (ProxyRepository) com.bumptech.glide.d_2.o(this.app).get(Reflection.classOf(ProxyRepository.class), null, null);
             // Polling runs in the repository's own scope, not in this coroutine.
             CoroutineLauncher.launch(proxyRepository.scope, null, null, new ProxyStatusPoller(proxyRepository, null), 3);
         }

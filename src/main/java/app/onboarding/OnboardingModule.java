@@ -10,16 +10,16 @@ import net.galvivik.helper.feature.onboarding.OnboardingPresenter;
 
 public abstract class OnboardingModule {
 
-    public static final Rg.a_2 onboardingModule;
+    public static final org.koin.core.module.Module onboardingModule;
 
     static {
-        Rg.a_2 module = new Rg.a_2(false);
+        org.koin.core.module.Module module = new org.koin.core.module.Module(false);
         ModuleDefinitions moduleDefinitions = new ModuleDefinitions(2, 27);
-        Ug.b_2 qualifier = Vg.a_2.c;
-        Ng.c_2 definitionKind = Ng.c_2.Factory;
+        org.koin.core.qualifier.StringQualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.Kind definitionKind = org.koin.core.definition.Kind.Factory;
         // Factory kind: each lookup creates a new OnboardingPresenter rather than sharing one
         // instance.
-        MvpPresenterProperty.register(new Ng.b_2(qualifier, y_2.a(OnboardingPresenter.class), null, moduleDefinitions, definitionKind), module);
+        MvpPresenterProperty.register(new org.koin.core.definition.BeanDefinition(qualifier, y_2.a(OnboardingPresenter.class), null, moduleDefinitions, definitionKind), module);
         onboardingModule = module;
     }
 }

@@ -1,6 +1,6 @@
 package app.prefs;
 
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 import app.functions.Supplier;
 
@@ -14,9 +14,9 @@ import runtime.Reflection;
 
 public final class DataStoreProvider implements Supplier {
    public final int kind;
-   public final KoinScope contextProvider;
+   public final Scope contextProvider;
 
-   public DataStoreProvider(KoinScope contextProvider, int kind) {
+   public DataStoreProvider(Scope contextProvider, int kind) {
       this.kind = kind;
       this.contextProvider = contextProvider;
    }
@@ -28,14 +28,14 @@ public final class DataStoreProvider implements Supplier {
       switch (this.kind) {
          case 0: {
             KClass contextClass = Reflection.getOrCreateKotlinClass(Context.class);
-            return com.bumptech.glide.e_2.n((Context)this.contextProvider.resolve(null, null, contextClass),
+            return com.bumptech.glide.e_2.n((Context)this.contextProvider.get(contextClass, null, null),
                   "app_datastore".concat(".preferences_pb"));
          }
          default: {
             KClass contextClass = Reflection.getOrCreateKotlinClass(Context.class);
             // Context is resolved from the scope on every call. new File only builds a path; it
             // creates nothing on disk.
-            File filesDir = ((Context)this.contextProvider.resolve(null, null, contextClass)).getFilesDir();
+            File filesDir = ((Context)this.contextProvider.get(contextClass, null, null)).getFilesDir();
             return new File(filesDir, "datastore/quality_preferences.json");
          }
       }

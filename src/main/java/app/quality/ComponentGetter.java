@@ -45,66 +45,66 @@ public final class ComponentGetter extends BasePresenter implements Supplier {
             case 0:
                 // Every lookup passes null for both the qualifier and the parameters, so only the
                 // unqualified binding of each type is returned.
-                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(null, null, Reflection.forClass(Router.class));
+                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(Reflection.forClass(Router.class), null, null);
             case 1:
-                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(null, null, Reflection.forClass(Router.class));
+                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(Reflection.forClass(Router.class), null, null);
             case 2:
-                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(null, null, Reflection.forClass(Router.class));
+                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(Reflection.forClass(Router.class), null, null);
             case 3:
-                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(null, null, Reflection.forClass(Router.class));
+                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(Reflection.forClass(Router.class), null, null);
             case 4:
-                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(null, null, Reflection.forClass(Router.class));
+                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(Reflection.forClass(Router.class), null, null);
             case 5:
-                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(null, null, Reflection.forClass(LifecycleCallbacks.class));
+                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(Reflection.forClass(LifecycleCallbacks.class), null, null);
             case 6:
-                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(null, null, Reflection.forClass(PermissionHelper.class));
+                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(Reflection.forClass(PermissionHelper.class), null, null);
             case 7:
-                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(null, null, Reflection.forClass(Router.class));
+                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(Reflection.forClass(Router.class), null, null);
             case 8:
-                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(null, null, Reflection.forClass(PageDataBrowser.class));
+                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(Reflection.forClass(PageDataBrowser.class), null, null);
             case 9:
-                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(null, null, Reflection.forClass(ConfigFlowHolder.class));
+                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(Reflection.forClass(ConfigFlowHolder.class), null, null);
             case 10:
-                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(null, null, Reflection.forClass(Router.class));
+                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(Reflection.forClass(Router.class), null, null);
             case 11:
-                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(null, null, Reflection.forClass(DownloadManager.class));
+                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(Reflection.forClass(DownloadManager.class), null, null);
             case 12:
-                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(null, null, Reflection.forClass(UserProxyManager.class));
+                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(Reflection.forClass(UserProxyManager.class), null, null);
             case 13:
-                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(null, null, Reflection.forClass(Logger.class));
+                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(Reflection.forClass(Logger.class), null, null);
             case 14:
-                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(null, null, Reflection.forClass(Router.class));
+                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(Reflection.forClass(Router.class), null, null);
             case 15:
-                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(null, null, Reflection.forClass(PermissionHelper.class));
+                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(Reflection.forClass(PermissionHelper.class), null, null);
             case 16:
-                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(null, null, Reflection.forClass(Router.class));
+                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(Reflection.forClass(Router.class), null, null);
             case 17:
-                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(null, null, Reflection.forClass(CookieManager.class));
+                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(Reflection.forClass(CookieManager.class), null, null);
             case 18:
-                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(null, null, Reflection.forClass(Router.class));
+                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(Reflection.forClass(Router.class), null, null);
             case 19:
-                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(null, null, Reflection.forClass(Router.class));
+                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(Reflection.forClass(Router.class), null, null);
             case 20:
-                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(null, null, Reflection.forClass(Router.class));
+                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(Reflection.forClass(Router.class), null, null);
             case 21:
-                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(null, null, Reflection.forClass(Router.class));
+                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(Reflection.forClass(Router.class), null, null);
             case 22:
-                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(null, null, Reflection.forClass(Router.class));
+                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(Reflection.forClass(Router.class), null, null);
             case 23:
-                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(null, null, Reflection.forClass(SubscriptionEventLogger.class));
+                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(Reflection.forClass(SubscriptionEventLogger.class), null, null);
             case 24:
-                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(null, null, Reflection.forClass(SubscriptionEventLogger.class));
+                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(Reflection.forClass(SubscriptionEventLogger.class), null, null);
             case 25:
-                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(null, null, Reflection.forClass(Router.class));
+                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(Reflection.forClass(Router.class), null, null);
             case 26:
-                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(null, null, Reflection.forClass(DownloadSource.class));
+                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(Reflection.forClass(DownloadSource.class), null, null);
             case 27:
-                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(null, null, Reflection.forClass(PaymentCheckLifecycle.class));
+                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(Reflection.forClass(PaymentCheckLifecycle.class), null, null);
             case 28:
-                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(null, null, Reflection.forClass(SubscriptionEventLogger.class));
+                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(Reflection.forClass(SubscriptionEventLogger.class), null, null);
             // Kinds 29 and above, as well as negative kinds, all land here.
             default:
-                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(null, null, Reflection.forClass(PlaybackManager.class));
+                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(Reflection.forClass(PlaybackManager.class), null, null);
         }
     }
 }

@@ -28,7 +28,7 @@ public final /* synthetic */ class PresenterProvider implements Supplier {
                 // The type 1 provider built here is handed to the lookup together with the
                 // QualityPresenter class.
                 PresenterProvider presenterProvider = new PresenterProvider(qualityBottomSheetFragment, 1);
-                return (QualityPresenter) com.bumptech.glide.d_2.o(qualityBottomSheetFragment).a(null, presenterProvider, Reflection.getOrCreateKotlinClass(QualityPresenter.class));
+                return (QualityPresenter) com.bumptech.glide.d_2.o(qualityBottomSheetFragment).get(Reflection.getOrCreateKotlinClass(QualityPresenter.class), null, presenterProvider);
             default:
                 AnalyticsHelper argumentsHelper = QualityBottomSheetFragment.LOGGER;
                 return BundleHelper.fromFragment(qualityBottomSheetFragment);

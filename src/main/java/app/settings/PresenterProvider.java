@@ -27,7 +27,7 @@ public final class PresenterProvider implements Supplier {
         switch (kind) {
             case 0:
                 // Resolves the presenter instance for the fragment
-                return (SettingsPresenter) com.bumptech.glide.d_2.o(this.fragment).a(null, null, ClassRefs.of(SettingsPresenter.class));
+                return (SettingsPresenter) com.bumptech.glide.d_2.o(this.fragment).get(ClassRefs.of(SettingsPresenter.class), null, null);
             default:
                 // Runs the presenter's flow and hides the log-out button on each emission
                 SettingsPresenter presenter = this.fragment.getPresenter();

@@ -27,7 +27,7 @@ public final class PresenterProvider implements la.a_2 {
                 SignInCodeCompanion companion = SignInCodeFragment.Companion;
                 // Parameters come from a second provider of kind 1 built on the same fragment.
                 PresenterProvider parameters = new PresenterProvider(signInCodeFragment, 1);
-                return (SignInCodeFormPresenter) com.bumptech.glide.d_2.o(signInCodeFragment).a(null, parameters, Reflection.getOrCreateKotlinClass(SignInCodeFormPresenter.class));
+                return (SignInCodeFormPresenter) com.bumptech.glide.d_2.o(signInCodeFragment).get(Reflection.getOrCreateKotlinClass(SignInCodeFormPresenter.class), null, parameters);
             default:
                 SignInCodeCompanion companion2 = SignInCodeFragment.Companion;
                 return BundleHelper.presenterParams(signInCodeFragment);

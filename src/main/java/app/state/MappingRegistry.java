@@ -8,34 +8,34 @@ import ma.e_2;
 import ma.y_2;
 
 public abstract class MappingRegistry {
-    public static final Rg.a_2 instance;
+    public static final org.koin.core.module.Module instance;
 
     // Declares a factory for f4.c_2 and also registers it under b4.c_2.
     static {
-        Rg.a_2 moduleGroup = new Rg.a_2(false);
+        org.koin.core.module.Module moduleGroup = new org.koin.core.module.Module(false);
         ef.a_2 definition = new ef.a_2(2, 4);
-        Ug.b_2 scopeQualifier = Vg.a_2.c;
-        Ng.c_2 kind = Ng.c_2.Factory;
-        Ng.b_2 beanDefinition = new Ng.b_2(scopeQualifier, y_2.a(f4.c_2.class), null, definition, kind);
-        Pg.a_2 factoryA = new Pg.a_2(beanDefinition);
-        moduleGroup.b(factoryA);
-        Ng.d_2 dVar = new Ng.d_2(moduleGroup, factoryA);
+        org.koin.core.qualifier.StringQualifier scopeQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
+        org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(scopeQualifier, y_2.a(f4.c_2.class), null, definition, kind);
+        org.koin.core.instance.FactoryInstanceFactory factoryA = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
+        moduleGroup.indexPrimaryType(factoryA);
+        org.koin.core.definition.KoinDefinition dVar = new org.koin.core.definition.KoinDefinition(moduleGroup, factoryA);
         e_2 boundType = y_2.a(b4.c_2.class);
 
         // The binding is read back through dVar so the edits below apply to the definition
         // factoryA already added to moduleGroup.
-        Pg.b_2 bindingA = dVar.b;
-        Ng.b_2 optionsA = bindingA.a;
+        org.koin.core.instance.InstanceFactory bindingA = dVar.getFactory();
+        org.koin.core.definition.BeanDefinition optionsA = bindingA.getBeanDefinition();
         // Appends b4.c_2 to the definition's field f. The map entry below is also needed for
         // lookups by that type.
-        optionsA.f = n_2.l0(optionsA.f, boundType);
+        optionsA.setSecondaryTypes(n_2.l0(optionsA.getSecondaryTypes(), boundType));
 
-        Ng.b_2 keyDefinition = bindingA.a;
+        org.koin.core.definition.BeanDefinition keyDefinition = bindingA.getBeanDefinition();
         // The key combines the bound type with the definition's fields c and a, so it differs from
         // the key for f4.c_2 itself.
-        String mapping = q_2.N(boundType, keyDefinition.c, keyDefinition.a);
-        Rg.a_2 targetModule = dVar.a;
-        targetModule.d.put(mapping, bindingA);
+        String mapping = q_2.N(boundType, keyDefinition.getQualifier(), keyDefinition.getScopeQualifier());
+        org.koin.core.module.Module targetModule = dVar.getModule();
+        targetModule.getMappings().put(mapping, bindingA);
 
         instance = moduleGroup;
     }

@@ -61,7 +61,7 @@ public final class ConfirmCancelSubscriptionFragment extends MvpBottomSheetDialo
 
   @Override
   public final void openCancellationPage() {
-    ((if_.a_2) com.bumptech.glide.d_2.o(this).a(null, null, y_2.a(if_.a_2.class))).a(new jf.a_2(new FlagProvider(15), 1));
+    ((if_.a_2) com.bumptech.glide.d_2.o(this).get(y_2.a(if_.a_2.class), null, null)).a(new jf.a_2(new FlagProvider(15), 1));
   }
 
   @Override

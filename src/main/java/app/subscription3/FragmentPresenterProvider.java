@@ -27,9 +27,8 @@ public final class FragmentPresenterProvider implements la.a_2 {
                 ta.f_2[] properties2 = SubscriptionPricesFragment2.delegatedProperties;
                 // The nested provider must be kind 0, the branch that does not look up the
                 // presenter.
-                return (SubscriptionPricesPresenter) com.bumptech.glide.d_2.o(fragment).a(null,
-                        new FragmentPresenterProvider(fragment, 0),
-                        ma.y_2.a(SubscriptionPricesPresenter.class));
+                return (SubscriptionPricesPresenter) com.bumptech.glide.d_2.o(fragment).get(
+                        ma.y_2.a(SubscriptionPricesPresenter.class), null, new FragmentPresenterProvider(fragment, 0));
         }
     }
 }

@@ -22,7 +22,7 @@ public final class PresenterProvider implements la.a_2 {
             case 0: {
                 io.sentry.hints.i_2 companion = SubscriptionPricesFragment.COMPANION;
                 PresenterProvider presenterProvider = new PresenterProvider(subscriptionPricesFragment, 1);
-                return (SubscriptionPricesHostPresenter) com.bumptech.glide.d_2.o(subscriptionPricesFragment).a(null, presenterProvider, ma.y_2.a(SubscriptionPricesHostPresenter.class));
+                return (SubscriptionPricesHostPresenter) com.bumptech.glide.d_2.o(subscriptionPricesFragment).get(ma.y_2.a(SubscriptionPricesHostPresenter.class), null, presenterProvider);
             }
             default: {
                 io.sentry.hints.i_2 companion = SubscriptionPricesFragment.COMPANION;

@@ -23,9 +23,8 @@ public final class PresenterProvider2 implements la.a_2 {
             case 0:
                 ta.f_2[] properties = SubscriptionPricesFastFragment.properties;
                 // The lookup gets a kind-1 provider of the same fragment as its second argument.
-                return (SubscriptionPricesPresenter) com.bumptech.glide.d_2.o(fragment).a(null,
-                        new PresenterProvider2(fragment, 1),
-                        ma.y_2.a(SubscriptionPricesPresenter.class));
+                return (SubscriptionPricesPresenter) com.bumptech.glide.d_2.o(fragment).get(
+                        ma.y_2.a(SubscriptionPricesPresenter.class), null, new PresenterProvider2(fragment, 1));
             default:
                 ta.f_2[] properties2 = SubscriptionPricesFastFragment.properties;
                 return fg.d_2.c(fragment);

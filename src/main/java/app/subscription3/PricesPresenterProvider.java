@@ -26,7 +26,7 @@ public final class PricesPresenterProvider implements la.a_2 {
                 // instead of supplying BundleHelper.c.
                 PricesPresenterProvider pricesPresenterProvider = new PricesPresenterProvider(fragment, 1);
                 // The cast assumes the lookup returns a SubscriptionPricesPresenter.
-                return (SubscriptionPricesPresenter) com.bumptech.glide.d_2.o(fragment).a(null, pricesPresenterProvider, ma.y_2.a(SubscriptionPricesPresenter.class));
+                return (SubscriptionPricesPresenter) com.bumptech.glide.d_2.o(fragment).get(ma.y_2.a(SubscriptionPricesPresenter.class), null, pricesPresenterProvider);
             }
             default: {
                 SubscriptionPricesRedesignRuFragment fragment = this.owner;

@@ -26,7 +26,7 @@ public final class ScreenPresenterProvider implements la.a_2 {
                 // Kind 1 supplies the lookup's parameter source. Kind 0 here would trigger another
                 // presenter lookup.
                 ScreenPresenterProvider screenPresenterProvider = new ScreenPresenterProvider(fragment, 1);
-                return (SubscriptionPricesPresenter) com.bumptech.glide.d_2.o(fragment).a(null, screenPresenterProvider, ma.y_2.a(SubscriptionPricesPresenter.class));
+                return (SubscriptionPricesPresenter) com.bumptech.glide.d_2.o(fragment).get(ma.y_2.a(SubscriptionPricesPresenter.class), null, screenPresenterProvider);
             }
             default: {
                 SubscriptionPricesFragment3 fragment = this.owner;

@@ -33,7 +33,7 @@ public final class PresenterFactory implements Supplier {
         // A kind 1 factory on the same fragment supplies the parameters used when resolving the
         // presenter.
         PresenterFactory creator = new PresenterFactory(termsPolicyFragment, 1);
-        return (TermsAndPolicyPresenter) com.bumptech.glide.d_2.o(termsPolicyFragment).a(null, creator, Reflection.getOrCreateKotlinClass(TermsAndPolicyPresenter.class));
+        return (TermsAndPolicyPresenter) com.bumptech.glide.d_2.o(termsPolicyFragment).get(Reflection.getOrCreateKotlinClass(TermsAndPolicyPresenter.class), null, creator);
       }
       default: {
         TermsPolicyFragment termsPolicyFragment = this.owner;

@@ -40,7 +40,7 @@ public final class MinimizedPlayerClickListener implements View.OnClickListener 
             // Looks up the Router by class and navigates to a new player destination.
             case 0:
                 f_2[] kPropertyArr = MinimizedPlayerFragment.delegatedProperties;
-                ((Router) com.bumptech.glide.d_2.o(minimizedPlayerFragment).a(null, null, y_2.a(Router.class))).navigate(new NavDestination(new PlayerFragmentFactory(), 1));
+                ((Router) com.bumptech.glide.d_2.o(minimizedPlayerFragment).get(y_2.a(Router.class), null, null)).navigate(new NavDestination(new PlayerFragmentFactory(), 1));
                 return;
             case 1:
                 f_2[] kPropertyArr2 = MinimizedPlayerFragment.delegatedProperties;

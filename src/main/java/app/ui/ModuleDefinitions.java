@@ -83,159 +83,159 @@ public final class ModuleDefinitions extends ma.m_2 implements la.e_2 {
         switch (kind) {
             case 0:
                 {
-                    Wg.a_2 scope = (Wg.a_2) scopeArg;
-                    I1.j dataStore = (I1.j) scope.a(null, null, C3.c_2.u(scope, "$this$factory", (Tg.a_2) paramsArg, "it", I1.j.class));
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeArg;
+                    I1.j dataStore = (I1.j) scope.get(C3.c_2.u(scope, "$this$factory", (org.koin.core.parameter.ParametersHolder) paramsArg, "it", I1.j.class), null, null);
                     return new SortByNameFlow(dataStore);
                 }
             case 1:
                 {
-                    Wg.a_2 scope = (Wg.a_2) scopeArg;
-                    I1.j dataStore = (I1.j) scope.a(null, null, C3.c_2.u(scope, "$this$factory", (Tg.a_2) paramsArg, "it", I1.j.class));
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeArg;
+                    I1.j dataStore = (I1.j) scope.get(C3.c_2.u(scope, "$this$factory", (org.koin.core.parameter.ParametersHolder) paramsArg, "it", I1.j.class), null, null);
                     return new SortByDateFlow(dataStore);
                 }
             case 2:
                 {
-                    Wg.a_2 scope = (Wg.a_2) scopeArg;
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeArg;
                     // Needs both sort flows, from cases 0 and 1, plus AnalyticsLogger.
-                    Object nameFlow = scope.a(null, null, C3.c_2.u(scope, "$this$factory", (Tg.a_2) paramsArg, "it", SortByNameFlow.class));
-                    Object dateFlow = scope.a(null, null, y_2.a(SortByDateFlow.class));
-                    AnalyticsLogger analytics = (AnalyticsLogger) scope.a(null, null, y_2.a(AnalyticsLogger.class));
+                    Object nameFlow = scope.get(C3.c_2.u(scope, "$this$factory", (org.koin.core.parameter.ParametersHolder) paramsArg, "it", SortByNameFlow.class), null, null);
+                    Object dateFlow = scope.get(y_2.a(SortByDateFlow.class), null, null);
+                    AnalyticsLogger analytics = (AnalyticsLogger) scope.get(y_2.a(AnalyticsLogger.class), null, null);
                     return new SortPresenter((SortByNameFlow) nameFlow, (SortByDateFlow) dateFlow, analytics);
                 }
             case 3:
                 {
-                    Wg.a_2 scope = (Wg.a_2) scopeArg;
-                    I1.j dataStore = (I1.j) scope.a(null, null, C3.c_2.u(scope, "$this$factory", (Tg.a_2) paramsArg, "it", I1.j.class));
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeArg;
+                    I1.j dataStore = (I1.j) scope.get(C3.c_2.u(scope, "$this$factory", (org.koin.core.parameter.ParametersHolder) paramsArg, "it", I1.j.class), null, null);
                     return new SortingTypeRepository(dataStore);
                 }
             case 4:
                 {
-                    Wg.a_2 scope = (Wg.a_2) scopeArg;
-                    Object context = scope.a(null, null, C3.c_2.u(scope, "$this$factory", (Tg.a_2) paramsArg, "it", Context.class));
-                    Object resolver = scope.a(null, null, y_2.a(ContentResolver.class));
-                    Object dataStore = scope.a(null, null, y_2.a(I1.j.class));
-                    Object preferences = scope.a(null, null, y_2.a(AppPreferences.class));
-                    Object newFilesRepo = scope.a(null, null, y_2.a(NewFilesRepo.class));
-                    B_2 dispatcher = (B_2) scope.a(null, null, y_2.a(B_2.class));
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeArg;
+                    Object context = scope.get(C3.c_2.u(scope, "$this$factory", (org.koin.core.parameter.ParametersHolder) paramsArg, "it", Context.class), null, null);
+                    Object resolver = scope.get(y_2.a(ContentResolver.class), null, null);
+                    Object dataStore = scope.get(y_2.a(I1.j.class), null, null);
+                    Object preferences = scope.get(y_2.a(AppPreferences.class), null, null);
+                    Object newFilesRepo = scope.get(y_2.a(NewFilesRepo.class), null, null);
+                    B_2 dispatcher = (B_2) scope.get(y_2.a(B_2.class), null, null);
                     // NewFilesRepo, one of six dependencies here, is built by the default case.
                     return new DownloadPathManager((Context) context, (ContentResolver) resolver, (I1.j) dataStore, (AppPreferences) preferences, (NewFilesRepo) newFilesRepo, dispatcher);
                 }
             case 5:
                 {
-                    Wg.a_2 scope = (Wg.a_2) scopeArg;
-                    FileSource fileSource = (FileSource) scope.a(null, null, C3.c_2.u(scope, "$this$single", (Tg.a_2) paramsArg, "it", FileSource.class));
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeArg;
+                    FileSource fileSource = (FileSource) scope.get(C3.c_2.u(scope, "$this$single", (org.koin.core.parameter.ParametersHolder) paramsArg, "it", FileSource.class), null, null);
                     // MediaIntentProcessor casts its FileRepository to FlowCache, so whatever
                     // FileRepository resolves to must be a FlowCache.
                     return new FlowCache(fileSource);
                 }
             case 6:
                 {
-                    Wg.a_2 scope = (Wg.a_2) scopeArg;
-                    Context context = (Context) scope.a(null, null,
-                            C3.c_2.u(scope, "$this$factory", (Tg.a_2) paramsArg, "it", Context.class));
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeArg;
+                    Context context = (Context) scope.get(
+                            C3.c_2.u(scope, "$this$factory", (org.koin.core.parameter.ParametersHolder) paramsArg, "it", Context.class), null, null);
                     return new TrashContext(context);
                 }
             case 7:
                 {
-                    Wg.a_2 scope = (Wg.a_2) scopeArg;
-                    Object trashStore = scope.a(null, null, C3.c_2.u(scope, "$this$factory", (Tg.a_2) paramsArg, "it", TrashStore.class));
-                    Object repository = scope.a(null, null, y_2.a(FileRepository.class));
-                    Object context = scope.a(null, null, y_2.a(Context.class));
-                    Object pathRescanner = scope.a(null, null, y_2.a(PathRescanner.class));
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeArg;
+                    Object trashStore = scope.get(C3.c_2.u(scope, "$this$factory", (org.koin.core.parameter.ParametersHolder) paramsArg, "it", TrashStore.class), null, null);
+                    Object repository = scope.get(y_2.a(FileRepository.class), null, null);
+                    Object context = scope.get(y_2.a(Context.class), null, null);
+                    Object pathRescanner = scope.get(y_2.a(PathRescanner.class), null, null);
                     // TrashRestorer depends on TrashContext, which case 6 builds.
-                    TrashContext trashContext = (TrashContext) scope.a(null, null, y_2.a(TrashContext.class));
+                    TrashContext trashContext = (TrashContext) scope.get(y_2.a(TrashContext.class), null, null);
                     return new TrashRestorer((TrashStore) trashStore, (FileRepository) repository, (Context) context, (PathRescanner) pathRescanner, trashContext);
                 }
             case 8:
                 {
-                    Wg.a_2 scope = (Wg.a_2) scopeArg;
-                    Object trashStore = scope.a(null, null, C3.c_2.u(scope, "$this$factory", (Tg.a_2) paramsArg, "it", TrashStore.class));
-                    Object repository = scope.a(null, null, y_2.a(FileRepository.class));
-                    PathRescanner pathRescanner = (PathRescanner) scope.a(null, null, y_2.a(PathRescanner.class));
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeArg;
+                    Object trashStore = scope.get(C3.c_2.u(scope, "$this$factory", (org.koin.core.parameter.ParametersHolder) paramsArg, "it", TrashStore.class), null, null);
+                    Object repository = scope.get(y_2.a(FileRepository.class), null, null);
+                    PathRescanner pathRescanner = (PathRescanner) scope.get(y_2.a(PathRescanner.class), null, null);
                     // TrashMover, FileStep (case 9) and TrashEnvironment (case 10) are the three
                     // objects the trash-mode MediaIntentProcessor takes.
                     return new TrashMover((TrashStore) trashStore, (FileRepository) repository, pathRescanner);
                 }
             case 9:
                 {
-                    Wg.a_2 scope = (Wg.a_2) scopeArg;
-                    Object trashStore = scope.a(null, null, C3.c_2.u(scope, "$this$factory", (Tg.a_2) paramsArg, "it", TrashStore.class));
-                    FileRepository repository = (FileRepository) scope.a(null, null, y_2.a(FileRepository.class));
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeArg;
+                    Object trashStore = scope.get(C3.c_2.u(scope, "$this$factory", (org.koin.core.parameter.ParametersHolder) paramsArg, "it", TrashStore.class), null, null);
+                    FileRepository repository = (FileRepository) scope.get(y_2.a(FileRepository.class), null, null);
                     return new FileStep((TrashStore) trashStore, repository);
                 }
             case 10:
                 {
-                    Wg.a_2 scope = (Wg.a_2) scopeArg;
-                    Object trashStore = scope.a(null, null, C3.c_2.u(scope, "$this$factory", (Tg.a_2) paramsArg, "it", TrashStore.class));
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeArg;
+                    Object trashStore = scope.get(C3.c_2.u(scope, "$this$factory", (org.koin.core.parameter.ParametersHolder) paramsArg, "it", TrashStore.class), null, null);
                     // TrashEnvironment needs a FileStep, which case 9 builds.
-                    FileStep fileStep = (FileStep) scope.a(null, null, y_2.a(FileStep.class));
+                    FileStep fileStep = (FileStep) scope.get(y_2.a(FileStep.class), null, null);
                     return new TrashEnvironment((TrashStore) trashStore, fileStep);
                 }
             case 11:
                 {
-                    Wg.a_2 scope = (Wg.a_2) scopeArg;
-                    Object context = scope.a(null, null, C3.c_2.u(scope, "$this$factory", (Tg.a_2) paramsArg, "it", Context.class));
-                    TrashStore trashStore = (TrashStore) scope.a(null, null, y_2.a(TrashStore.class));
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeArg;
+                    Object context = scope.get(C3.c_2.u(scope, "$this$factory", (org.koin.core.parameter.ParametersHolder) paramsArg, "it", Context.class), null, null);
+                    TrashStore trashStore = (TrashStore) scope.get(y_2.a(TrashStore.class), null, null);
                     return new TrashMigrator((Context) context, trashStore);
                 }
             case 12:
                 {
-                    Wg.a_2 scope = (Wg.a_2) scopeArg;
-                    TrashDao trashDao = (TrashDao) scope.a(null, null, C3.c_2.u(scope, "$this$single", (Tg.a_2) paramsArg, "it", TrashDao.class));
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeArg;
+                    TrashDao trashDao = (TrashDao) scope.get(C3.c_2.u(scope, "$this$single", (org.koin.core.parameter.ParametersHolder) paramsArg, "it", TrashDao.class), null, null);
                     return new TrashRepository(trashDao);
                 }
             case 13:
                 {
-                    Wg.a_2 scope = (Wg.a_2) scopeArg;
-                    Object trashStore = scope.a(null, null, C3.c_2.u(scope, "$this$single", (Tg.a_2) paramsArg, "it", TrashStore.class));
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeArg;
+                    Object trashStore = scope.get(C3.c_2.u(scope, "$this$single", (org.koin.core.parameter.ParametersHolder) paramsArg, "it", TrashStore.class), null, null);
                     // TrashReconciler depends on the TrashMigrator from case 11.
-                    TrashMigrator migrator = (TrashMigrator) scope.a(null, null, y_2.a(TrashMigrator.class));
+                    TrashMigrator migrator = (TrashMigrator) scope.get(y_2.a(TrashMigrator.class), null, null);
                     return new TrashReconciler((TrashStore) trashStore, migrator);
                 }
             case 14:
                 {
-                    Wg.a_2 scope = (Wg.a_2) scopeArg;
-                    ConvertingFileDao dao = (ConvertingFileDao) scope.a(null, null,
-                            C3.c_2.u(scope, "$this$factory", (Tg.a_2) paramsArg, "it", ConvertingFileDao.class));
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeArg;
+                    ConvertingFileDao dao = (ConvertingFileDao) scope.get(
+                            C3.c_2.u(scope, "$this$factory", (org.koin.core.parameter.ParametersHolder) paramsArg, "it", ConvertingFileDao.class), null, null);
                     return new ConvertRepository(dao);
                 }
             case 15:
                 {
-                    Wg.a_2 scope = (Wg.a_2) scopeArg;
-                    Object source = scope.a(null, null, C3.c_2.u(scope, "$this$factory", (Tg.a_2) paramsArg, "it", T_2.class));
-                    Object analytics = scope.a(null, null, y_2.a(AnalyticsLogger.class));
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeArg;
+                    Object source = scope.get(C3.c_2.u(scope, "$this$factory", (org.koin.core.parameter.ParametersHolder) paramsArg, "it", T_2.class), null, null);
+                    Object analytics = scope.get(y_2.a(AnalyticsLogger.class), null, null);
                     // Needs ConvertRepository, built by case 14; case 16 depends on it as well.
-                    ConvertRepository repository = (ConvertRepository) scope.a(null, null, y_2.a(ConvertRepository.class));
+                    ConvertRepository repository = (ConvertRepository) scope.get(y_2.a(ConvertRepository.class), null, null);
                     return new ConvertFlowHolder((T_2) source, (AnalyticsLogger) analytics, repository);
                 }
             case 16:
                 {
-                    Wg.a_2 scope = (Wg.a_2) scopeArg;
-                    ConvertRepository repository = (ConvertRepository) scope.a(null, null,
-                            C3.c_2.u(scope, "$this$factory", (Tg.a_2) paramsArg, "it", ConvertRepository.class));
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeArg;
+                    ConvertRepository repository = (ConvertRepository) scope.get(
+                            C3.c_2.u(scope, "$this$factory", (org.koin.core.parameter.ParametersHolder) paramsArg, "it", ConvertRepository.class), null, null);
                     return new FlowProvider(repository);
                 }
             case 17:
                 {
-                    Wg.a_2 scope = (Wg.a_2) scopeArg;
-                    Object context = scope.a(null, null, C3.c_2.u(scope, "$this$worker", (Tg.a_2) paramsArg, "it", Context.class));
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeArg;
+                    Object context = scope.get(C3.c_2.u(scope, "$this$worker", (org.koin.core.parameter.ParametersHolder) paramsArg, "it", Context.class), null, null);
                     // WorkerParameters is resolved from the scope, so it must be available there
                     // whenever this worker is built.
-                    WorkerParameters parameters = (WorkerParameters) scope.a(null, null, y_2.a(WorkerParameters.class));
+                    WorkerParameters parameters = (WorkerParameters) scope.get(y_2.a(WorkerParameters.class), null, null);
                     return new ConvertWorker((Context) context, parameters);
                 }
             case 18:
                 {
-                    Wg.a_2 scope = (Wg.a_2) scopeArg;
-                    Object stateHolder = scope.a(null, null, C3.c_2.u(scope, "$this$factory", (Tg.a_2) paramsArg, "it", StateHolder.class));
-                    Object newFilesRepo = scope.a(null, null, y_2.a(NewFilesRepo.class));
-                    Bundle bundle = (Bundle) scope.a(null, null, y_2.a(Bundle.class));
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeArg;
+                    Object stateHolder = scope.get(C3.c_2.u(scope, "$this$factory", (org.koin.core.parameter.ParametersHolder) paramsArg, "it", StateHolder.class), null, null);
+                    Object newFilesRepo = scope.get(y_2.a(NewFilesRepo.class), null, null);
+                    Bundle bundle = (Bundle) scope.get(y_2.a(Bundle.class), null, null);
                     return new ImageViewerPresenter((StateHolder) stateHolder, (NewFilesRepo) newFilesRepo, bundle);
                 }
             case 19:
                 {
-                    Wg.a_2 scope = (Wg.a_2) scopeArg;
-                    Tg.a_2 params = (Tg.a_2) paramsArg;
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeArg;
+                    org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsArg;
                     ma.l_2.e("$this$factory", scope);
                     ma.l_2.e("it", params);
                     // ConfigFlowHolder takes no dependencies; scope and params are only passed to
@@ -244,55 +244,55 @@ public final class ModuleDefinitions extends ma.m_2 implements la.e_2 {
                 }
             case 20:
                 {
-                    Wg.a_2 scope = (Wg.a_2) scopeArg;
-                    YoutubeDlClient client = (YoutubeDlClient) scope.a(null, null, C3.c_2.u(scope, "$this$factory", (Tg.a_2) paramsArg, "it", YoutubeDlClient.class));
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeArg;
+                    YoutubeDlClient client = (YoutubeDlClient) scope.get(C3.c_2.u(scope, "$this$factory", (org.koin.core.parameter.ParametersHolder) paramsArg, "it", YoutubeDlClient.class), null, null);
                     // ServiceHolder and PlaylistLoader (case 21) both wrap the YoutubeDlClient
                     // built by case 27.
                     return new ServiceHolder(client);
                 }
             case 21:
                 {
-                    Wg.a_2 scope = (Wg.a_2) scopeArg;
-                    YoutubeDlClient client = (YoutubeDlClient) scope.a(null, null, C3.c_2.u(scope, "$this$factory", (Tg.a_2) paramsArg, "it", YoutubeDlClient.class));
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeArg;
+                    YoutubeDlClient client = (YoutubeDlClient) scope.get(C3.c_2.u(scope, "$this$factory", (org.koin.core.parameter.ParametersHolder) paramsArg, "it", YoutubeDlClient.class), null, null);
                     return new PlaylistLoader(client);
                 }
             case 22:
                 {
-                    Wg.a_2 scope = (Wg.a_2) scopeArg;
-                    AnalyticsLogger analytics = (AnalyticsLogger) scope.a(null, null,
-                            C3.c_2.u(scope, "$this$factory", (Tg.a_2) paramsArg, "it", AnalyticsLogger.class));
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeArg;
+                    AnalyticsLogger analytics = (AnalyticsLogger) scope.get(
+                            C3.c_2.u(scope, "$this$factory", (org.koin.core.parameter.ParametersHolder) paramsArg, "it", AnalyticsLogger.class), null, null);
                     return new UpdateReporter(analytics);
                 }
             case 23:
                 {
-                    Wg.a_2 scope = (Wg.a_2) scopeArg;
-                    Context context = (Context) scope.a(null, null,
-                            C3.c_2.u(scope, "$this$factory", (Tg.a_2) paramsArg, "it", Context.class));
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeArg;
+                    Context context = (Context) scope.get(
+                            C3.c_2.u(scope, "$this$factory", (org.koin.core.parameter.ParametersHolder) paramsArg, "it", Context.class), null, null);
                     return new UpdateTimestampStore(context);
                 }
             case 24:
                 {
-                    Wg.a_2 scope = (Wg.a_2) scopeArg;
-                    YdlUpdateApi api = (YdlUpdateApi) scope.a(null, null, C3.c_2.u(scope, "$this$factory", (Tg.a_2) paramsArg, "it", YdlUpdateApi.class));
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeArg;
+                    YdlUpdateApi api = (YdlUpdateApi) scope.get(C3.c_2.u(scope, "$this$factory", (org.koin.core.parameter.ParametersHolder) paramsArg, "it", YdlUpdateApi.class), null, null);
                     return new SignatureRepository(api);
                 }
             case 25:
                 {
-                    Wg.a_2 scope = (Wg.a_2) scopeArg;
-                    Object context = scope.a(null, null, C3.c_2.u(scope, "$this$factory", (Tg.a_2) paramsArg, "it", Context.class));
-                    Object signatures = scope.a(null, null, y_2.a(SignatureRepository.class));
-                    Logger logger = (Logger) scope.a(null, null, y_2.a(Logger.class));
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeArg;
+                    Object context = scope.get(C3.c_2.u(scope, "$this$factory", (org.koin.core.parameter.ParametersHolder) paramsArg, "it", Context.class), null, null);
+                    Object signatures = scope.get(y_2.a(SignatureRepository.class), null, null);
+                    Logger logger = (Logger) scope.get(y_2.a(Logger.class), null, null);
                     // YtDlpUpdater needs the SignatureRepository from case 24.
                     return new YtDlpUpdater((Context) context, (SignatureRepository) signatures, logger);
                 }
             case 26:
                 {
-                    Wg.a_2 scope = (Wg.a_2) scopeArg;
-                    Object context = scope.a(null, null, C3.c_2.u(scope, "$this$factory", (Tg.a_2) paramsArg, "it", Context.class));
-                    Object reporter = scope.a(null, null, y_2.a(UpdateReporter.class));
-                    Object logger = scope.a(null, null, y_2.a(Logger.class));
-                    Object timestampStore = scope.a(null, null, y_2.a(UpdateTimestampStore.class));
-                    YtDlpUpdater updater = (YtDlpUpdater) scope.a(null, null, y_2.a(YtDlpUpdater.class));
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeArg;
+                    Object context = scope.get(C3.c_2.u(scope, "$this$factory", (org.koin.core.parameter.ParametersHolder) paramsArg, "it", Context.class), null, null);
+                    Object reporter = scope.get(y_2.a(UpdateReporter.class), null, null);
+                    Object logger = scope.get(y_2.a(Logger.class), null, null);
+                    Object timestampStore = scope.get(y_2.a(UpdateTimestampStore.class), null, null);
+                    YtDlpUpdater updater = (YtDlpUpdater) scope.get(y_2.a(YtDlpUpdater.class), null, null);
                     // UpdateDependencies needs cases 22, 23 and 25, and YoutubeDlClient (case 27)
                     // in turn needs this. None of those may depend on YoutubeDlClient without
                     // forming a cycle.
@@ -300,19 +300,19 @@ public final class ModuleDefinitions extends ma.m_2 implements la.e_2 {
                 }
             case 27:
                 {
-                    Wg.a_2 scope = (Wg.a_2) scopeArg;
-                    Object context = scope.a(null, null, C3.c_2.u(scope, "$this$single", (Tg.a_2) paramsArg, "it", Context.class));
-                    Object settings = scope.a(null, null, y_2.a(DownloadSettings.class));
-                    Object cookies = scope.a(null, null, y_2.a(CookieRepository.class));
-                    Object pathRescanner = scope.a(null, null, y_2.a(PathRescanner.class));
-                    UpdateDependencies updateDependencies = (UpdateDependencies) scope.a(null, null, y_2.a(UpdateDependencies.class));
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeArg;
+                    Object context = scope.get(C3.c_2.u(scope, "$this$single", (org.koin.core.parameter.ParametersHolder) paramsArg, "it", Context.class), null, null);
+                    Object settings = scope.get(y_2.a(DownloadSettings.class), null, null);
+                    Object cookies = scope.get(y_2.a(CookieRepository.class), null, null);
+                    Object pathRescanner = scope.get(y_2.a(PathRescanner.class), null, null);
+                    UpdateDependencies updateDependencies = (UpdateDependencies) scope.get(y_2.a(UpdateDependencies.class), null, null);
                     return new YoutubeDlClient((Context) context, (DownloadSettings) settings, (CookieRepository) cookies, (PathRescanner) pathRescanner, updateDependencies);
                 }
             case 28:
                 {
-                    Wg.a_2 scope = (Wg.a_2) scopeArg;
-                    Object proxyRepository = scope.a(null, null, C3.c_2.u(scope, "$this$single", (Tg.a_2) paramsArg, "it", ProxyRepository.class));
-                    NewFilesRepo newFilesRepo = (NewFilesRepo) scope.a(null, null, y_2.a(NewFilesRepo.class));
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeArg;
+                    Object proxyRepository = scope.get(C3.c_2.u(scope, "$this$single", (org.koin.core.parameter.ParametersHolder) paramsArg, "it", ProxyRepository.class), null, null);
+                    NewFilesRepo newFilesRepo = (NewFilesRepo) scope.get(y_2.a(NewFilesRepo.class), null, null);
                     // MultiTypeHolder needs the NewFilesRepo from the default case.
                     return new MultiTypeHolder((ProxyRepository) proxyRepository, newFilesRepo);
                 }
@@ -320,9 +320,9 @@ public final class ModuleDefinitions extends ma.m_2 implements la.e_2 {
             // a NewFilesRepo instead of failing.
             default:
                 {
-                    Wg.a_2 scope = (Wg.a_2) scopeArg;
-                    Object cleaner = scope.a(null, null, C3.c_2.u(scope, "$this$single", (Tg.a_2) paramsArg, "it", NewFilesCleaner.class));
-                    Logger logger = (Logger) scope.a(null, null, y_2.a(Logger.class));
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeArg;
+                    Object cleaner = scope.get(C3.c_2.u(scope, "$this$single", (org.koin.core.parameter.ParametersHolder) paramsArg, "it", NewFilesCleaner.class), null, null);
+                    Logger logger = (Logger) scope.get(y_2.a(Logger.class), null, null);
                     return new NewFilesRepo((NewFilesCleaner) cleaner, logger);
                 }
         }

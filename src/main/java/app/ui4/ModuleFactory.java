@@ -61,72 +61,72 @@ public final class ModuleFactory extends m_2 implements la.e_2 {
         // labels; the rest are fetched with y_2.a.
         switch (this.kind) {
             case 0: {
-                Wg.a_2 scope = (Wg.a_2) p1;
-                Tg.a_2 parametersHolder = (Tg.a_2) p2;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) p1;
+                org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) p2;
                 // Each kind number is fixed, so changing one changes what every caller passing it
                 // receives.
-                return new StoreConfig((StoreRepository) scope.a(null, null, HashUtil.checkedKClass(scope, "$this$factory", parametersHolder, "it", StoreRepository.class)), (StoreHolder) scope.a(null, null, y_2.a(StoreHolder.class)));
+                return new StoreConfig((StoreRepository) scope.get(HashUtil.checkedKClass(scope, "$this$factory", parametersHolder, "it", StoreRepository.class), null, null), (StoreHolder) scope.get(y_2.a(StoreHolder.class), null, null));
             }
             case 1: {
-                Wg.a_2 scope = (Wg.a_2) p1;
-                return new StoreViewModel((StoreConfig) scope.a(null, null, HashUtil.checkedKClass(scope, "$this$viewModel", (Tg.a_2) p2, "it", StoreConfig.class)));
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) p1;
+                return new StoreViewModel((StoreConfig) scope.get(HashUtil.checkedKClass(scope, "$this$viewModel", (org.koin.core.parameter.ParametersHolder) p2, "it", StoreConfig.class), null, null));
             }
             case 2: {
-                Wg.a_2 scope = (Wg.a_2) p1;
-                return new SettingsViewModel((SettingsRepository) scope.a(null, null, HashUtil.checkedKClass(scope, "$this$factory", (Tg.a_2) p2, "it", SettingsRepository.class)));
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) p1;
+                return new SettingsViewModel((SettingsRepository) scope.get(HashUtil.checkedKClass(scope, "$this$factory", (org.koin.core.parameter.ParametersHolder) p2, "it", SettingsRepository.class), null, null));
             }
             case 3: {
-                Wg.a_2 scope = (Wg.a_2) p1;
-                return new SettingsRepository((SettingsSource) scope.a(null, null, HashUtil.checkedKClass(scope, "$this$factory", (Tg.a_2) p2, "it", SettingsSource.class)));
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) p1;
+                return new SettingsRepository((SettingsSource) scope.get(HashUtil.checkedKClass(scope, "$this$factory", (org.koin.core.parameter.ParametersHolder) p2, "it", SettingsSource.class), null, null));
             }
             case 4: {
-                Wg.a_2 scope = (Wg.a_2) p1;
-                return new ConfigFlowSource((SettingsSource) scope.a(null, null, HashUtil.checkedKClass(scope, "$this$factory", (Tg.a_2) p2, "it", SettingsSource.class)));
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) p1;
+                return new ConfigFlowSource((SettingsSource) scope.get(HashUtil.checkedKClass(scope, "$this$factory", (org.koin.core.parameter.ParametersHolder) p2, "it", SettingsSource.class), null, null));
             }
             case 5: {
-                Wg.a_2 scope = (Wg.a_2) p1;
-                return new StateFlowSource((SettingsSource) scope.a(null, null, HashUtil.checkedKClass(scope, "$this$factory", (Tg.a_2) p2, "it", SettingsSource.class)));
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) p1;
+                return new StateFlowSource((SettingsSource) scope.get(HashUtil.checkedKClass(scope, "$this$factory", (org.koin.core.parameter.ParametersHolder) p2, "it", SettingsSource.class), null, null));
             }
             case 6: {
-                Wg.a_2 scope = (Wg.a_2) p1;
-                return new ConfigRepository((ConfigStore) scope.a(null, null, HashUtil.checkedKClass(scope, "$this$factory", (Tg.a_2) p2, "it", ConfigStore.class)));
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) p1;
+                return new ConfigRepository((ConfigStore) scope.get(HashUtil.checkedKClass(scope, "$this$factory", (org.koin.core.parameter.ParametersHolder) p2, "it", ConfigStore.class), null, null));
             }
             case 7: {
-                Wg.a_2 scope = (Wg.a_2) p1;
-                Tg.a_2 parametersHolder = (Tg.a_2) p2;
-                return new ReleaseInfo((AppConfig) scope.a(null, null, HashUtil.checkedKClass(scope, "$this$factory", parametersHolder, "it", AppConfig.class)), (I1.j) scope.a(null, null, y_2.a(I1.j.class)), (FlowConfig) scope.a(null, null, y_2.a(FlowConfig.class)));
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) p1;
+                org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) p2;
+                return new ReleaseInfo((AppConfig) scope.get(HashUtil.checkedKClass(scope, "$this$factory", parametersHolder, "it", AppConfig.class), null, null), (I1.j) scope.get(y_2.a(I1.j.class), null, null), (FlowConfig) scope.get(y_2.a(FlowConfig.class), null, null));
             }
             case 8: {
-                Wg.a_2 scope = (Wg.a_2) p1;
-                Tg.a_2 parametersHolder = (Tg.a_2) p2;
-                return new UpdateInstaller((AnalyticsLogger) scope.a(null, null, HashUtil.checkedKClass(scope, "$this$factory", parametersHolder, "it", AnalyticsLogger.class)), (ConfigRepository) scope.a(null, null, y_2.a(ConfigRepository.class)));
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) p1;
+                org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) p2;
+                return new UpdateInstaller((AnalyticsLogger) scope.get(HashUtil.checkedKClass(scope, "$this$factory", parametersHolder, "it", AnalyticsLogger.class), null, null), (ConfigRepository) scope.get(y_2.a(ConfigRepository.class), null, null));
             }
             case 9: {
-                Wg.a_2 scope = (Wg.a_2) p1;
-                return new ReadFlowProvider((BackgroundWork) scope.a(null, null, HashUtil.checkedKClass(scope, "$this$factory", (Tg.a_2) p2, "it", BackgroundWork.class)));
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) p1;
+                return new ReadFlowProvider((BackgroundWork) scope.get(HashUtil.checkedKClass(scope, "$this$factory", (org.koin.core.parameter.ParametersHolder) p2, "it", BackgroundWork.class), null, null));
             }
             case 10: {
-                Wg.a_2 scope = (Wg.a_2) p1;
-                return new SourceFlowProvider((BackgroundWork) scope.a(null, null, HashUtil.checkedKClass(scope, "$this$factory", (Tg.a_2) p2, "it", BackgroundWork.class)));
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) p1;
+                return new SourceFlowProvider((BackgroundWork) scope.get(HashUtil.checkedKClass(scope, "$this$factory", (org.koin.core.parameter.ParametersHolder) p2, "it", BackgroundWork.class), null, null));
             }
             case 11: {
-                Wg.a_2 scope = (Wg.a_2) p1;
-                Tg.a_2 parametersHolder = (Tg.a_2) p2;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) p1;
+                org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) p2;
                 // Bundle is resolved before the logger, the reverse of the constructor's argument
                 // order, and resolution follows these statements.
-                Object bundle = scope.a(null, null, HashUtil.checkedKClass(scope, "$this$factory", parametersHolder, "it", Bundle.class));
-                AnalyticsLogger analyticsLogger = (AnalyticsLogger) scope.a(null, null, y_2.a(AnalyticsLogger.class));
+                Object bundle = scope.get(HashUtil.checkedKClass(scope, "$this$factory", parametersHolder, "it", Bundle.class), null, null);
+                AnalyticsLogger analyticsLogger = (AnalyticsLogger) scope.get(y_2.a(AnalyticsLogger.class), null, null);
                 return new FileInfoPresenter(analyticsLogger, (Bundle) bundle);
             }
             case 12: {
-                Wg.a_2 scope = (Wg.a_2) p1;
-                Tg.a_2 parametersHolder = (Tg.a_2) p2;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) p1;
+                org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) p2;
                 // Labelled "$this$single" rather than "$this$factory", unlike every other kind.
-                return new SentryLogger((Context) scope.a(null, null, HashUtil.checkedKClass(scope, "$this$single", parametersHolder, "it", Context.class)), (GeoLocator) scope.a(null, null, y_2.a(GeoLocator.class)));
+                return new SentryLogger((Context) scope.get(HashUtil.checkedKClass(scope, "$this$single", parametersHolder, "it", Context.class), null, null), (GeoLocator) scope.get(y_2.a(GeoLocator.class), null, null));
             }
             case 13: {
-                Wg.a_2 scope = (Wg.a_2) p1;
-                Tg.a_2 parametersHolder = (Tg.a_2) p2;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) p1;
+                org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) p2;
                 // These kinds use no dependencies but still pass both arguments to l_2.e with the
                 // usual labels.
                 l_2.e("$this$factory", scope);
@@ -134,38 +134,38 @@ public final class ModuleFactory extends m_2 implements la.e_2 {
                 return new RemoveDuplicatesPresenter();
             }
             case 14: {
-                Wg.a_2 scope = (Wg.a_2) p1;
-                Tg.a_2 parametersHolder = (Tg.a_2) p2;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) p1;
+                org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) p2;
                 l_2.e("$this$factory", scope);
                 l_2.e("it", parametersHolder);
                 return new DuplicatesInDevelopmentPresenter();
             }
             case 15: {
-                Wg.a_2 scope = (Wg.a_2) p1;
-                return new LayoutTypePreference((I1.j) scope.a(null, null, HashUtil.checkedKClass(scope, "$this$factory", (Tg.a_2) p2, "it", I1.j.class)));
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) p1;
+                return new LayoutTypePreference((I1.j) scope.get(HashUtil.checkedKClass(scope, "$this$factory", (org.koin.core.parameter.ParametersHolder) p2, "it", I1.j.class), null, null));
             }
             case 16: {
-                Wg.a_2 scope = (Wg.a_2) p1;
-                Tg.a_2 parametersHolder = (Tg.a_2) p2;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) p1;
+                org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) p2;
                 l_2.e("$this$factory", scope);
                 l_2.e("it", parametersHolder);
                 return new FileInfoState();
             }
             case 17: {
-                Wg.a_2 scope = (Wg.a_2) p1;
-                Tg.a_2 parametersHolder = (Tg.a_2) p2;
-                return new FlowHolder((StateFlowHolder) scope.a(null, null, HashUtil.checkedKClass(scope, "$this$factory", parametersHolder, "it", StateFlowHolder.class)), (I1.j) scope.a(null, null, y_2.a(I1.j.class)));
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) p1;
+                org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) p2;
+                return new FlowHolder((StateFlowHolder) scope.get(HashUtil.checkedKClass(scope, "$this$factory", parametersHolder, "it", StateFlowHolder.class), null, null), (I1.j) scope.get(y_2.a(I1.j.class), null, null));
             }
             case 18: {
-                Wg.a_2 scope = (Wg.a_2) p1;
-                return new StateFlowHolder((I1.j) scope.a(null, null, HashUtil.checkedKClass(scope, "$this$factory", (Tg.a_2) p2, "it", I1.j.class)));
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) p1;
+                return new StateFlowHolder((I1.j) scope.get(HashUtil.checkedKClass(scope, "$this$factory", (org.koin.core.parameter.ParametersHolder) p2, "it", I1.j.class), null, null));
             }
             default: {
-                Wg.a_2 scope = (Wg.a_2) p1;
-                Tg.a_2 parametersHolder = (Tg.a_2) p2;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) p1;
+                org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) p2;
                 // Five dependencies are resolved in argument order; only the Context goes through
                 // the checked lookup.
-                return new RenameFilePresenter((Context) scope.a(null, null, HashUtil.checkedKClass(scope, "$this$factory", parametersHolder, "it", Context.class)), (AnalyticsLogger) scope.a(null, null, y_2.a(AnalyticsLogger.class)), (PathRescanner) scope.a(null, null, y_2.a(PathRescanner.class)), (MediaPlayerQueue) scope.a(null, null, y_2.a(MediaPlayerQueue.class)), (Bundle) scope.a(null, null, y_2.a(Bundle.class)));
+                return new RenameFilePresenter((Context) scope.get(HashUtil.checkedKClass(scope, "$this$factory", parametersHolder, "it", Context.class), null, null), (AnalyticsLogger) scope.get(y_2.a(AnalyticsLogger.class), null, null), (PathRescanner) scope.get(y_2.a(PathRescanner.class), null, null), (MediaPlayerQueue) scope.get(y_2.a(MediaPlayerQueue.class), null, null), (Bundle) scope.get(y_2.a(Bundle.class), null, null));
             }
         }
     }

@@ -27,7 +27,7 @@ public final class PlayListPresenterFactory implements Supplier {
                 // The parameters come from a second factory on the same fragment with variant 1,
                 // which matches the default branch below.
                 PlayListPresenterFactory parametersFactory = new PlayListPresenterFactory(playListFragment, 1);
-                return (PlayListPresenter) com.bumptech.glide.d_2.o(playListFragment).a(null, parametersFactory, Reflection.kotlinClass(PlayListPresenter.class));
+                return (PlayListPresenter) com.bumptech.glide.d_2.o(playListFragment).get(Reflection.kotlinClass(PlayListPresenter.class), null, parametersFactory);
             }
             default: {
                 KProperty[] properties = PlayListFragment.propertyDelegates;

@@ -36,7 +36,7 @@ public final class SearchFragmentAction implements Supplier {
                 AnalyticsHelper analyticsHelper = SearchQueryFragment.defaultTabFactory;
                 // Kind 1 supplies the presenter's parameters from the fragment's arguments.
                 SearchFragmentAction parametersAction = new SearchFragmentAction(searchQueryFragment, 1);
-                return (SearchQueryPresenter) com.bumptech.glide.d_2.o(searchQueryFragment).a(null, parametersAction, Reflection.getOrCreateKotlinClass(SearchQueryPresenter.class));
+                return (SearchQueryPresenter) com.bumptech.glide.d_2.o(searchQueryFragment).get(Reflection.getOrCreateKotlinClass(SearchQueryPresenter.class), null, parametersAction);
 
             case 1:
                 AnalyticsHelper analyticsHelper2 = SearchQueryFragment.defaultTabFactory;

@@ -74,7 +74,7 @@ public final class SubscriptionSuccessDialog extends MvpBottomSheetDialogFragmen
     public final void navigate(NavDestination destination) {
         // Router is looked up on every call rather than held in a field.
         NullChecks.checkNotNullParameter("destination", destination);
-        ((Router) com.bumptech.glide.d_2.o(this).get(null, null, ReflectionSupport.getOrCreateKotlinClass(Router.class))).navigate(destination);
+        ((Router) com.bumptech.glide.d_2.o(this).get(ReflectionSupport.getOrCreateKotlinClass(Router.class), null, null)).navigate(destination);
     }
 
     @Override

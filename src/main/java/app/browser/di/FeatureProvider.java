@@ -284,7 +284,7 @@ public final class FeatureProvider implements Supplier {
             }
             case 24:
                 // Returns target unchanged apart from the cast.
-                return (Tg.a_2) target;
+                return (org.koin.core.parameter.ParametersHolder) target;
             default: {
                 // Every kind above 24, and any negative kind, lands here, so target must then be a
                 // ChannelFlowSource.

@@ -91,42 +91,42 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
             // order. Two dependencies of the same class would not be told apart here, because each
             // lookup passes only the class.
             case 28: {
-                return new FastdlBrowserPresenter((DownloadRepository)((KoinScope)object).get(null, null, Reflection.getOrCreateKotlinClass(DownloadRepository.class)), (ProfileSource)((KoinScope)object).get(null, null, Reflection.getOrCreateKotlinClass(ProfileSource.class)), (ProfileDraft)((KoinScope)object).get(null, null, Reflection.getOrCreateKotlinClass(ProfileDraft.class)), (PathRescanner)((KoinScope)object).get(null, null, Reflection.getOrCreateKotlinClass(PathRescanner.class)), (SubscriptionChecker)((KoinScope)object).get(null, null, Reflection.getOrCreateKotlinClass(SubscriptionChecker.class)), (ResourceProvider)((KoinScope)object).get(null, null, Reflection.getOrCreateKotlinClass(ResourceProvider.class)));
+                return new FastdlBrowserPresenter((DownloadRepository)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(DownloadRepository.class), null, null), (ProfileSource)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(ProfileSource.class), null, null), (ProfileDraft)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(ProfileDraft.class), null, null), (PathRescanner)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(PathRescanner.class), null, null), (SubscriptionChecker)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(SubscriptionChecker.class), null, null), (ResourceProvider)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null));
             }
             // QualityPresenter, FormatSizePresenter and ChooserPresenter all look up
             // WifiStatusSource, so this definition must stay registered alongside them.
             case 27: {
-                return new WifiStatusSource((WifiManager)((KoinScope)object).get(null, null, Reflection.getOrCreateKotlinClass(WifiManager.class)), (ConfigStore)((KoinScope)object).get(null, null, Reflection.getOrCreateKotlinClass(ConfigStore.class)));
+                return new WifiStatusSource((WifiManager)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(WifiManager.class), null, null), (ConfigStore)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(ConfigStore.class), null, null));
             }
             // This presenter resolves twelve dependencies, including a Bundle. Resolution fails at
             // creation time if no Bundle is available in the scope it is built from.
             case 26: {
-                return new QualityPresenter((Context)((KoinScope)object).get(null, null, Reflection.getOrCreateKotlinClass(Context.class)), (ResourceProvider)((KoinScope)object).get(null, null, Reflection.getOrCreateKotlinClass(ResourceProvider.class)), (WifiStatusSource)((KoinScope)object).get(null, null, Reflection.getOrCreateKotlinClass(WifiStatusSource.class)), (DownloadQueue)((KoinScope)object).get(null, null, Reflection.getOrCreateKotlinClass(DownloadQueue.class)), (PromptManager)((KoinScope)object).get(null, null, Reflection.getOrCreateKotlinClass(PromptManager.class)), (AppPreferences)((KoinScope)object).get(null, null, Reflection.getOrCreateKotlinClass(AppPreferences.class)), (FormattingDialogFlowHolder)((KoinScope)object).get(null, null, Reflection.getOrCreateKotlinClass(FormattingDialogFlowHolder.class)), (Bundle)((KoinScope)object).get(null, null, Reflection.getOrCreateKotlinClass(Bundle.class)), (DownloadRepository)((KoinScope)object).get(null, null, Reflection.getOrCreateKotlinClass(DownloadRepository.class)), (QualityLoader)((KoinScope)object).get(null, null, Reflection.getOrCreateKotlinClass(QualityLoader.class)), (QualitySettings)((KoinScope)object).get(null, null, Reflection.getOrCreateKotlinClass(QualitySettings.class)), (ValueHolder)((KoinScope)object).get(null, null, Reflection.getOrCreateKotlinClass(ValueHolder.class)));
+                return new QualityPresenter((Context)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (ResourceProvider)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (WifiStatusSource)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(WifiStatusSource.class), null, null), (DownloadQueue)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(DownloadQueue.class), null, null), (PromptManager)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(PromptManager.class), null, null), (AppPreferences)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (FormattingDialogFlowHolder)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(FormattingDialogFlowHolder.class), null, null), (Bundle)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(Bundle.class), null, null), (DownloadRepository)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(DownloadRepository.class), null, null), (QualityLoader)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(QualityLoader.class), null, null), (QualitySettings)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(QualitySettings.class), null, null), (ValueHolder)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(ValueHolder.class), null, null));
             }
             // This needs the same Bundle lookup as case 26 but a shorter argument list. Keep the
             // two in step when shared constructor parameters change.
             case 25: {
-                return new FormatSizePresenter((Context)((KoinScope)object).get(null, null, Reflection.getOrCreateKotlinClass(Context.class)), (WifiStatusSource)((KoinScope)object).get(null, null, Reflection.getOrCreateKotlinClass(WifiStatusSource.class)), (DownloadQueue)((KoinScope)object).get(null, null, Reflection.getOrCreateKotlinClass(DownloadQueue.class)), (PromptManager)((KoinScope)object).get(null, null, Reflection.getOrCreateKotlinClass(PromptManager.class)), (ResourceProvider)((KoinScope)object).get(null, null, Reflection.getOrCreateKotlinClass(ResourceProvider.class)), (AppPreferences)((KoinScope)object).get(null, null, Reflection.getOrCreateKotlinClass(AppPreferences.class)), (Bundle)((KoinScope)object).get(null, null, Reflection.getOrCreateKotlinClass(Bundle.class)), (DownloadRepository)((KoinScope)object).get(null, null, Reflection.getOrCreateKotlinClass(DownloadRepository.class)));
+                return new FormatSizePresenter((Context)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (WifiStatusSource)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(WifiStatusSource.class), null, null), (DownloadQueue)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(DownloadQueue.class), null, null), (PromptManager)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(PromptManager.class), null, null), (ResourceProvider)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (AppPreferences)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (Bundle)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(Bundle.class), null, null), (DownloadRepository)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(DownloadRepository.class), null, null));
             }
             // ContentPagingFactory.UseCases is looked up by its nested class, not by
             // ContentPagingFactory.
             case 24: {
-                return new ChooserPresenter((Bundle)((KoinScope)object).get(null, null, Reflection.getOrCreateKotlinClass(Bundle.class)), (ContentApiService)((KoinScope)object).get(null, null, Reflection.getOrCreateKotlinClass(ContentApiService.class)), (ContentPagingFactory.UseCases)((KoinScope)object).get(null, null, Reflection.getOrCreateKotlinClass(ContentPagingFactory.UseCases.class)), (Context)((KoinScope)object).get(null, null, Reflection.getOrCreateKotlinClass(Context.class)), (AnalyticsLogger)((KoinScope)object).get(null, null, Reflection.getOrCreateKotlinClass(AnalyticsLogger.class)), (ResourceProvider)((KoinScope)object).get(null, null, Reflection.getOrCreateKotlinClass(ResourceProvider.class)), (DownloadRepository)((KoinScope)object).get(null, null, Reflection.getOrCreateKotlinClass(DownloadRepository.class)), (WifiStatusSource)((KoinScope)object).get(null, null, Reflection.getOrCreateKotlinClass(WifiStatusSource.class)));
+                return new ChooserPresenter((Bundle)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(Bundle.class), null, null), (ContentApiService)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(ContentApiService.class), null, null), (ContentPagingFactory.UseCases)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(ContentPagingFactory.UseCases.class), null, null), (Context)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (AnalyticsLogger)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(AnalyticsLogger.class), null, null), (ResourceProvider)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (DownloadRepository)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(DownloadRepository.class), null, null), (WifiStatusSource)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(WifiStatusSource.class), null, null));
             }
             case 23: {
-                return new LoginInfoDialogSettings((AppPreferences)((KoinScope)object).get(null, null, Reflection.getOrCreateKotlinClass(AppPreferences.class)));
+                return new LoginInfoDialogSettings((AppPreferences)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null));
             }
             case 22: {
-                return new DownloadOnboardingStore((AppPreferences)((KoinScope)object).get(null, null, Reflection.getOrCreateKotlinClass(AppPreferences.class)));
+                return new DownloadOnboardingStore((AppPreferences)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null));
             }
             case 21: {
-                return new ProfileDraft((ProfileSource)((KoinScope)object).get(null, null, Reflection.getOrCreateKotlinClass(ProfileSource.class)));
+                return new ProfileDraft((ProfileSource)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(ProfileSource.class), null, null));
             }
             case 20: {
-                return new ProfileHolder((ProfileSource)((KoinScope)object).get(null, null, Reflection.getOrCreateKotlinClass(ProfileSource.class)));
+                return new ProfileHolder((ProfileSource)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(ProfileSource.class), null, null));
             }
             case 19: {
-                return new PreferenceStore((AppPreferences)((KoinScope)object).get(null, null, Reflection.getOrCreateKotlinClass(AppPreferences.class)));
+                return new PreferenceStore((AppPreferences)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null));
             }
             // EventViewModel, ActivityTracker, StatusReporter and ErrorPresenter take nothing from
             // the scope. Each call creates a fresh instance unless the registration caches it.
@@ -134,42 +134,42 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
                 return new EventViewModel();
             }
             case 17: {
-                return new UserProxyHolder((SessionSource)((KoinScope)object).get(null, null, Reflection.getOrCreateKotlinClass(SessionSource.class)), (UserProxyManager)((KoinScope)object).get(null, null, Reflection.getOrCreateKotlinClass(UserProxyManager.class)));
+                return new UserProxyHolder((SessionSource)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(SessionSource.class), null, null), (UserProxyManager)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(UserProxyManager.class), null, null));
             }
             // This depends on ActivityTracker from case 15, which must be resolvable in the same
             // scope.
             case 16: {
-                return new AppSessionHolder((SessionSource)((KoinScope)object).get(null, null, Reflection.getOrCreateKotlinClass(SessionSource.class)), (ActivityTracker)((KoinScope)object).get(null, null, Reflection.getOrCreateKotlinClass(ActivityTracker.class)));
+                return new AppSessionHolder((SessionSource)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(SessionSource.class), null, null), (ActivityTracker)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(ActivityTracker.class), null, null));
             }
             case 15: {
                 return new ActivityTracker();
             }
             case 14: {
-                return new EventHub((AnalyticsLogger)((KoinScope)object).get(null, null, Reflection.getOrCreateKotlinClass(AnalyticsLogger.class)), (SubscriptionChecker)((KoinScope)object).get(null, null, Reflection.getOrCreateKotlinClass(SubscriptionChecker.class)));
+                return new EventHub((AnalyticsLogger)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(AnalyticsLogger.class), null, null), (SubscriptionChecker)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(SubscriptionChecker.class), null, null));
             }
             case 13: {
-                return new WorkInteractor((WorkScheduler)((KoinScope)object).get(null, null, Reflection.getOrCreateKotlinClass(WorkScheduler.class)));
+                return new WorkInteractor((WorkScheduler)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(WorkScheduler.class), null, null));
             }
             case 12: {
-                return new ScreenInteractor((Router)((KoinScope)object).get(null, null, Reflection.getOrCreateKotlinClass(Router.class)));
+                return new ScreenInteractor((Router)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(Router.class), null, null));
             }
             case 11: {
-                return new RouterInteractor((Router)((KoinScope)object).get(null, null, Reflection.getOrCreateKotlinClass(Router.class)));
+                return new RouterInteractor((Router)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(Router.class), null, null));
             }
             case 10: {
-                return new NavigationInteractor((Router)((KoinScope)object).get(null, null, Reflection.getOrCreateKotlinClass(Router.class)));
+                return new NavigationInteractor((Router)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(Router.class), null, null));
             }
             case 9: {
-                return new DownloadFlowHolder((ConfigStore)((KoinScope)object).get(null, null, Reflection.getOrCreateKotlinClass(ConfigStore.class)), (DownloadSettings)((KoinScope)object).get(null, null, Reflection.getOrCreateKotlinClass(DownloadSettings.class)), (AppScope)((KoinScope)object).get(null, null, Reflection.getOrCreateKotlinClass(AppScope.class)));
+                return new DownloadFlowHolder((ConfigStore)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(ConfigStore.class), null, null), (DownloadSettings)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(DownloadSettings.class), null, null), (AppScope)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(AppScope.class), null, null));
             }
             case 8: {
-                return new NetworkStatusFlowHolder((ConfigStore)((KoinScope)object).get(null, null, Reflection.getOrCreateKotlinClass(ConfigStore.class)), (Context)((KoinScope)object).get(null, null, Reflection.getOrCreateKotlinClass(Context.class)));
+                return new NetworkStatusFlowHolder((ConfigStore)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(ConfigStore.class), null, null), (Context)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
             }
             case 7: {
-                return new ConnectivityFlowHolder((ConnectivityManager)((KoinScope)object).get(null, null, Reflection.getOrCreateKotlinClass(ConnectivityManager.class)), (AppScope)((KoinScope)object).get(null, null, Reflection.getOrCreateKotlinClass(AppScope.class)), (Logger)((KoinScope)object).get(null, null, Reflection.getOrCreateKotlinClass(Logger.class)));
+                return new ConnectivityFlowHolder((ConnectivityManager)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(ConnectivityManager.class), null, null), (AppScope)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(AppScope.class), null, null), (Logger)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(Logger.class), null, null));
             }
             case 6: {
-                return new DownloadPathProvider((PathRescanner)((KoinScope)object).get(null, null, Reflection.getOrCreateKotlinClass(PathRescanner.class)));
+                return new DownloadPathProvider((PathRescanner)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(PathRescanner.class), null, null));
             }
             // The 0 is passed to LogcatLogger's constructor as is.
             case 5: {
@@ -179,13 +179,13 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
                 return new StatusReporter();
             }
             case 3: {
-                return new SecondaryFlowHolder((AppPreferences)((KoinScope)object).get(null, null, Reflection.getOrCreateKotlinClass(AppPreferences.class)));
+                return new SecondaryFlowHolder((AppPreferences)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null));
             }
             case 2: {
-                return new PrimaryFlowHolder((AppPreferences)((KoinScope)object).get(null, null, Reflection.getOrCreateKotlinClass(AppPreferences.class)));
+                return new PrimaryFlowHolder((AppPreferences)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null));
             }
             case 1: {
-                return new TooltipStateHolder((AppPreferences)((KoinScope)object).get(null, null, Reflection.getOrCreateKotlinClass(AppPreferences.class)));
+                return new TooltipStateHolder((AppPreferences)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null));
             }
             // Case 0 has no body and leaves the switch, so it reaches the LoadState return below.
             case 0: 

@@ -34,7 +34,7 @@ public final class PresenterFactory implements a_2 {
                 Options options2 = ChooseDirectoryDialog.factory;
                 PresenterFactory presenterFactory = new PresenterFactory(chooseDirectoryDialog, 0);
                 // The qualifier is null, so lookup goes by the presenter class alone.
-                return (ChooseDirectoryPresenter) com.bumptech.glide.d_2.o(chooseDirectoryDialog).a(null, presenterFactory, Reflection.a(ChooseDirectoryPresenter.class));
+                return (ChooseDirectoryPresenter) com.bumptech.glide.d_2.o(chooseDirectoryDialog).get(Reflection.a(ChooseDirectoryPresenter.class), null, presenterFactory);
         }
     }
 }

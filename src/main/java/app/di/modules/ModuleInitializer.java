@@ -69,259 +69,259 @@ public final class ModuleInitializer implements la.c_2 {
 	 * second entry in module.d.
 	 */
 	private final Object registerDownloadsModule(Object o) {
-		Rg.a_2 module = (Rg.a_2) o;
+		org.koin.core.module.Module module = (org.koin.core.module.Module) o;
 		ma.l_2.e("$this$module", module);
 		// Across this class, each number passed to Definitions, KeyedDefinitions,
 		// GroupedDefinitions, IndexedDefinitions or Providers occurs once per definition class.
 		// For example, KeyedDefinitions uses 0 to 26 once each. Check all branches before adding a
 		// number.
 		definitions.Definitions schedulerDefinition = new definitions.Definitions(9);
-		Ug.b_2 rootScope = Vg.a_2.c;
-		Ng.c_2 singleton = Ng.c_2.Singleton;
-		Pg.c_2 schedulerFactory = C3.c_2.e(new Ng.b_2(rootScope, ma.y_2.a(scheduling.DownloadScheduler.class), null, schedulerDefinition, singleton), module);
+		org.koin.core.qualifier.StringQualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+		org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
+		org.koin.core.instance.SingleInstanceFactory schedulerFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(scheduling.DownloadScheduler.class), null, schedulerDefinition, singleton), module);
 		// Read once and reused for every singleton in this method. A singleton factory goes into
 		// module.c only when this flag is set. The state holder below is the one exception.
-		boolean createdAtStart = module.a;
+		boolean createdAtStart = module.get_createdAtStart();
 		if (createdAtStart) {
-			module.c.add(schedulerFactory);
+			module.getEagerInstances().add(schedulerFactory);
 		}
 		definitions.KeyedDefinitions settingsDefinition = new definitions.KeyedDefinitions(2, 18);
-		Pg.c_2 settingsFactory = C3.c_2.e(new Ng.b_2(rootScope, ma.y_2.a(settings.DownloadSettings.class), null, settingsDefinition, singleton), module);
+		org.koin.core.instance.SingleInstanceFactory settingsFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(settings.DownloadSettings.class), null, settingsDefinition, singleton), module);
 		if (createdAtStart) {
-			module.c.add(settingsFactory);
+			module.getEagerInstances().add(settingsFactory);
 		}
 		definitions.Definitions httpClientDefinition = new definitions.Definitions(11);
-		Pg.c_2 httpClientFactory = C3.c_2.e(new Ng.b_2(rootScope, ma.y_2.a(network.HttpClientHolder.class), null, httpClientDefinition, singleton), module);
+		org.koin.core.instance.SingleInstanceFactory httpClientFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(network.HttpClientHolder.class), null, httpClientDefinition, singleton), module);
 		if (createdAtStart) {
-			module.c.add(httpClientFactory);
+			module.getEagerInstances().add(httpClientFactory);
 		}
 		definitions.KeyedDefinitions downloadsRepositoryDefinition = new definitions.KeyedDefinitions(2, 19);
-		Pg.b_2 downloadsRepositoryFactory = C3.c_2.e(new Ng.b_2(rootScope, ma.y_2.a(repositories.DownloadsRepositoryImpl.class), null, downloadsRepositoryDefinition, singleton), module);
+		org.koin.core.instance.InstanceFactory downloadsRepositoryFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(repositories.DownloadsRepositoryImpl.class), null, downloadsRepositoryDefinition, singleton), module);
 		if (createdAtStart) {
-			module.c.add(downloadsRepositoryFactory);
+			module.getEagerInstances().add(downloadsRepositoryFactory);
 		}
 		// Interface binding: the interface type is folded into bean.f, then a key is built from
 		// the interface type and the bean. The same factory object is stored under that key, so no
 		// second instance is declared. Every other interface binding in this class repeats these
 		// steps in this order.
 		ma.e_2 downloadsRepositoryType = ma.y_2.a(contracts.DownloadsRepository.class);
-		Ng.b_2 downloadsRepositoryBean = downloadsRepositoryFactory.a;
-		downloadsRepositoryBean.f = X9.n_2.l0(downloadsRepositoryBean.f, downloadsRepositoryType);
-		String downloadsRepositoryKey = J8.q_2.N(downloadsRepositoryType, downloadsRepositoryBean.c, downloadsRepositoryBean.a);
+		org.koin.core.definition.BeanDefinition downloadsRepositoryBean = downloadsRepositoryFactory.getBeanDefinition();
+		downloadsRepositoryBean.setSecondaryTypes(X9.n_2.l0(downloadsRepositoryBean.getSecondaryTypes(), downloadsRepositoryType));
+		String downloadsRepositoryKey = J8.q_2.N(downloadsRepositoryType, downloadsRepositoryBean.getQualifier(), downloadsRepositoryBean.getScopeQualifier());
 		ma.l_2.e("mapping", downloadsRepositoryKey);
 		// This map is shared by all interface bindings in this method. HashMap.put replaces an
 		// entry with an equal key, so binding two implementations to one interface here keeps only
 		// the last.
-		HashMap mappings = module.d;
+		HashMap mappings = module.getMappings();
 		mappings.put(downloadsRepositoryKey, downloadsRepositoryFactory);
 		definitions.KeyedDefinitions filesRepositoryDefinition = new definitions.KeyedDefinitions(2, 20);
-		Pg.b_2 filesRepositoryFactory = C3.c_2.e(new Ng.b_2(rootScope, ma.y_2.a(repositories.FilesRepositoryImpl.class), null, filesRepositoryDefinition, singleton), module);
+		org.koin.core.instance.InstanceFactory filesRepositoryFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(repositories.FilesRepositoryImpl.class), null, filesRepositoryDefinition, singleton), module);
 		if (createdAtStart) {
-			module.c.add(filesRepositoryFactory);
+			module.getEagerInstances().add(filesRepositoryFactory);
 		}
 		ma.e_2 filesRepositoryType = ma.y_2.a(contracts.FilesRepository.class);
-		Ng.b_2 filesRepositoryBean = filesRepositoryFactory.a;
-		filesRepositoryBean.f = X9.n_2.l0(filesRepositoryBean.f, filesRepositoryType);
-		String filesRepositoryKey = J8.q_2.N(filesRepositoryType, filesRepositoryBean.c, filesRepositoryBean.a);
+		org.koin.core.definition.BeanDefinition filesRepositoryBean = filesRepositoryFactory.getBeanDefinition();
+		filesRepositoryBean.setSecondaryTypes(X9.n_2.l0(filesRepositoryBean.getSecondaryTypes(), filesRepositoryType));
+		String filesRepositoryKey = J8.q_2.N(filesRepositoryType, filesRepositoryBean.getQualifier(), filesRepositoryBean.getScopeQualifier());
 		ma.l_2.e("mapping", filesRepositoryKey);
 		mappings.put(filesRepositoryKey, filesRepositoryFactory);
 		definitions.KeyedDefinitions tasksRepositoryDefinition = new definitions.KeyedDefinitions(2, 21);
-		Pg.b_2 tasksRepositoryFactory = C3.c_2.e(new Ng.b_2(rootScope, ma.y_2.a(repositories.TasksRepositoryImpl.class), null, tasksRepositoryDefinition, singleton), module);
+		org.koin.core.instance.InstanceFactory tasksRepositoryFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(repositories.TasksRepositoryImpl.class), null, tasksRepositoryDefinition, singleton), module);
 		if (createdAtStart) {
-			module.c.add(tasksRepositoryFactory);
+			module.getEagerInstances().add(tasksRepositoryFactory);
 		}
 		ma.e_2 tasksRepositoryType = ma.y_2.a(contracts.TasksRepository.class);
-		Ng.b_2 tasksRepositoryBean = tasksRepositoryFactory.a;
-		tasksRepositoryBean.f = X9.n_2.l0(tasksRepositoryBean.f, tasksRepositoryType);
-		String tasksRepositoryKey = J8.q_2.N(tasksRepositoryType, tasksRepositoryBean.c, tasksRepositoryBean.a);
+		org.koin.core.definition.BeanDefinition tasksRepositoryBean = tasksRepositoryFactory.getBeanDefinition();
+		tasksRepositoryBean.setSecondaryTypes(X9.n_2.l0(tasksRepositoryBean.getSecondaryTypes(), tasksRepositoryType));
+		String tasksRepositoryKey = J8.q_2.N(tasksRepositoryType, tasksRepositoryBean.getQualifier(), tasksRepositoryBean.getScopeQualifier());
 		ma.l_2.e("mapping", tasksRepositoryKey);
 		mappings.put(tasksRepositoryKey, tasksRepositoryFactory);
 		definitions.KeyedDefinitions mediaRepositoryDefinition = new definitions.KeyedDefinitions(2, 22);
-		Pg.b_2 mediaRepositoryFactory = C3.c_2.e(new Ng.b_2(rootScope, ma.y_2.a(repositories.MediaRepositoryImpl.class), null, mediaRepositoryDefinition, singleton), module);
+		org.koin.core.instance.InstanceFactory mediaRepositoryFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(repositories.MediaRepositoryImpl.class), null, mediaRepositoryDefinition, singleton), module);
 		if (createdAtStart) {
-			module.c.add(mediaRepositoryFactory);
+			module.getEagerInstances().add(mediaRepositoryFactory);
 		}
 		ma.e_2 mediaRepositoryType = ma.y_2.a(contracts.MediaRepository.class);
-		Ng.b_2 mediaRepositoryBean = mediaRepositoryFactory.a;
-		mediaRepositoryBean.f = X9.n_2.l0(mediaRepositoryBean.f, mediaRepositoryType);
-		String mediaRepositoryKey = J8.q_2.N(mediaRepositoryType, mediaRepositoryBean.c, mediaRepositoryBean.a);
+		org.koin.core.definition.BeanDefinition mediaRepositoryBean = mediaRepositoryFactory.getBeanDefinition();
+		mediaRepositoryBean.setSecondaryTypes(X9.n_2.l0(mediaRepositoryBean.getSecondaryTypes(), mediaRepositoryType));
+		String mediaRepositoryKey = J8.q_2.N(mediaRepositoryType, mediaRepositoryBean.getQualifier(), mediaRepositoryBean.getScopeQualifier());
 		ma.l_2.e("mapping", mediaRepositoryKey);
 		mappings.put(mediaRepositoryKey, mediaRepositoryFactory);
 		definitions.KeyedDefinitions historyRepositoryDefinition = new definitions.KeyedDefinitions(2, 23);
-		Pg.b_2 historyRepositoryFactory = C3.c_2.e(new Ng.b_2(rootScope, ma.y_2.a(repositories.HistoryRepositoryImpl.class), null, historyRepositoryDefinition, singleton), module);
+		org.koin.core.instance.InstanceFactory historyRepositoryFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(repositories.HistoryRepositoryImpl.class), null, historyRepositoryDefinition, singleton), module);
 		if (createdAtStart) {
-			module.c.add(historyRepositoryFactory);
+			module.getEagerInstances().add(historyRepositoryFactory);
 		}
 		ma.e_2 historyRepositoryType = ma.y_2.a(contracts.HistoryRepository.class);
-		Ng.b_2 historyRepositoryBean = historyRepositoryFactory.a;
-		historyRepositoryBean.f = X9.n_2.l0(historyRepositoryBean.f, historyRepositoryType);
-		String historyRepositoryKey = J8.q_2.N(historyRepositoryType, historyRepositoryBean.c, historyRepositoryBean.a);
+		org.koin.core.definition.BeanDefinition historyRepositoryBean = historyRepositoryFactory.getBeanDefinition();
+		historyRepositoryBean.setSecondaryTypes(X9.n_2.l0(historyRepositoryBean.getSecondaryTypes(), historyRepositoryType));
+		String historyRepositoryKey = J8.q_2.N(historyRepositoryType, historyRepositoryBean.getQualifier(), historyRepositoryBean.getScopeQualifier());
 		ma.l_2.e("mapping", historyRepositoryKey);
 		mappings.put(historyRepositoryKey, historyRepositoryFactory);
 		definitions.KeyedDefinitions foldersRepositoryDefinition = new definitions.KeyedDefinitions(2, 24);
-		Pg.b_2 foldersRepositoryFactory = C3.c_2.e(new Ng.b_2(rootScope, ma.y_2.a(repositories.FoldersRepositoryImpl.class), null, foldersRepositoryDefinition, singleton), module);
+		org.koin.core.instance.InstanceFactory foldersRepositoryFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(repositories.FoldersRepositoryImpl.class), null, foldersRepositoryDefinition, singleton), module);
 		if (createdAtStart) {
-			module.c.add(foldersRepositoryFactory);
+			module.getEagerInstances().add(foldersRepositoryFactory);
 		}
 		ma.e_2 foldersRepositoryType = ma.y_2.a(contracts.FoldersRepository.class);
-		Ng.b_2 foldersRepositoryBean = foldersRepositoryFactory.a;
-		foldersRepositoryBean.f = X9.n_2.l0(foldersRepositoryBean.f, foldersRepositoryType);
-		String foldersRepositoryKey = J8.q_2.N(foldersRepositoryType, foldersRepositoryBean.c, foldersRepositoryBean.a);
+		org.koin.core.definition.BeanDefinition foldersRepositoryBean = foldersRepositoryFactory.getBeanDefinition();
+		foldersRepositoryBean.setSecondaryTypes(X9.n_2.l0(foldersRepositoryBean.getSecondaryTypes(), foldersRepositoryType));
+		String foldersRepositoryKey = J8.q_2.N(foldersRepositoryType, foldersRepositoryBean.getQualifier(), foldersRepositoryBean.getScopeQualifier());
 		ma.l_2.e("mapping", foldersRepositoryKey);
 		mappings.put(foldersRepositoryKey, foldersRepositoryFactory);
 		definitions.KeyedDefinitions newFilesRepositoryDefinition = new definitions.KeyedDefinitions(2, 25);
-		Pg.b_2 newFilesRepositoryFactory = C3.c_2.e(new Ng.b_2(rootScope, ma.y_2.a(repositories.NewFilesRepositoryImpl.class), null, newFilesRepositoryDefinition, singleton), module);
+		org.koin.core.instance.InstanceFactory newFilesRepositoryFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(repositories.NewFilesRepositoryImpl.class), null, newFilesRepositoryDefinition, singleton), module);
 		if (createdAtStart) {
-			module.c.add(newFilesRepositoryFactory);
+			module.getEagerInstances().add(newFilesRepositoryFactory);
 		}
 		ma.e_2 newFilesRepositoryType = ma.y_2.a(contracts.NewFilesRepository.class);
-		Ng.b_2 newFilesRepositoryBean = newFilesRepositoryFactory.a;
-		newFilesRepositoryBean.f = X9.n_2.l0(newFilesRepositoryBean.f, newFilesRepositoryType);
-		String newFilesRepositoryKey = J8.q_2.N(newFilesRepositoryType, newFilesRepositoryBean.c, newFilesRepositoryBean.a);
+		org.koin.core.definition.BeanDefinition newFilesRepositoryBean = newFilesRepositoryFactory.getBeanDefinition();
+		newFilesRepositoryBean.setSecondaryTypes(X9.n_2.l0(newFilesRepositoryBean.getSecondaryTypes(), newFilesRepositoryType));
+		String newFilesRepositoryKey = J8.q_2.N(newFilesRepositoryType, newFilesRepositoryBean.getQualifier(), newFilesRepositoryBean.getScopeQualifier());
 		ma.l_2.e("mapping", newFilesRepositoryKey);
 		mappings.put(newFilesRepositoryKey, newFilesRepositoryFactory);
 		// Database, DAO and local source are separate singletons. The local source is the only one
 		// of the three given an interface key.
 		definitions.Definitions databaseDefinition = new definitions.Definitions(12);
-		Pg.c_2 databaseFactory = C3.c_2.e(new Ng.b_2(rootScope, ma.y_2.a(DownloadDatabase.class), null, databaseDefinition, singleton), module);
+		org.koin.core.instance.SingleInstanceFactory databaseFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(DownloadDatabase.class), null, databaseDefinition, singleton), module);
 		if (createdAtStart) {
-			module.c.add(databaseFactory);
+			module.getEagerInstances().add(databaseFactory);
 		}
 		definitions.Definitions daoDefinition = new definitions.Definitions(13);
-		Pg.c_2 daoFactory = C3.c_2.e(new Ng.b_2(rootScope, ma.y_2.a(dao.DownloadsDao.class), null, daoDefinition, singleton), module);
+		org.koin.core.instance.SingleInstanceFactory daoFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(dao.DownloadsDao.class), null, daoDefinition, singleton), module);
 		if (createdAtStart) {
-			module.c.add(daoFactory);
+			module.getEagerInstances().add(daoFactory);
 		}
 		definitions.Definitions localSourceDefinition = new definitions.Definitions(14);
-		Pg.b_2 localSourceFactory = C3.c_2.e(new Ng.b_2(rootScope, ma.y_2.a(dao.LocalDownloadsSourceImpl.class), null, localSourceDefinition, singleton), module);
+		org.koin.core.instance.InstanceFactory localSourceFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(dao.LocalDownloadsSourceImpl.class), null, localSourceDefinition, singleton), module);
 		if (createdAtStart) {
-			module.c.add(localSourceFactory);
+			module.getEagerInstances().add(localSourceFactory);
 		}
 		ma.e_2 localSourceType = ma.y_2.a(dao.LocalDownloadsSource.class);
-		Ng.b_2 localSourceBean = localSourceFactory.a;
-		localSourceBean.f = X9.n_2.l0(localSourceBean.f, localSourceType);
-		String localSourceKey = J8.q_2.N(localSourceType, localSourceBean.c, localSourceBean.a);
+		org.koin.core.definition.BeanDefinition localSourceBean = localSourceFactory.getBeanDefinition();
+		localSourceBean.setSecondaryTypes(X9.n_2.l0(localSourceBean.getSecondaryTypes(), localSourceType));
+		String localSourceKey = J8.q_2.N(localSourceType, localSourceBean.getQualifier(), localSourceBean.getScopeQualifier());
 		ma.l_2.e("mapping", localSourceKey);
 		mappings.put(localSourceKey, localSourceFactory);
 		definitions.Definitions queueDefinition = new definitions.Definitions(15);
-		Pg.c_2 queueFactory = C3.c_2.e(new Ng.b_2(rootScope, ma.y_2.a(DownloadQueue.class), null, queueDefinition, singleton), module);
+		org.koin.core.instance.SingleInstanceFactory queueFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(DownloadQueue.class), null, queueDefinition, singleton), module);
 		if (createdAtStart) {
-			module.c.add(queueFactory);
+			module.getEagerInstances().add(queueFactory);
 		}
 		definitions.Definitions notifierDefinition = new definitions.Definitions(16);
-		Pg.c_2 notifierFactory = C3.c_2.e(new Ng.b_2(rootScope, ma.y_2.a(DownloadNotifier.class), null, notifierDefinition, singleton), module);
+		org.koin.core.instance.SingleInstanceFactory notifierFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(DownloadNotifier.class), null, notifierDefinition, singleton), module);
 		if (createdAtStart) {
-			module.c.add(notifierFactory);
+			module.getEagerInstances().add(notifierFactory);
 		}
 		definitions.Definitions executorDefinition = new definitions.Definitions(17);
-		Pg.c_2 executorFactory = C3.c_2.e(new Ng.b_2(rootScope, ma.y_2.a(DownloadExecutor.class), null, executorDefinition, singleton), module);
+		org.koin.core.instance.SingleInstanceFactory executorFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(DownloadExecutor.class), null, executorDefinition, singleton), module);
 		if (createdAtStart) {
-			module.c.add(executorFactory);
+			module.getEagerInstances().add(executorFactory);
 		}
 		definitions.KeyedDefinitions dispatcherDefinition = new definitions.KeyedDefinitions(2, 26);
-		Pg.c_2 dispatcherFactory = C3.c_2.e(new Ng.b_2(rootScope, ma.y_2.a(DownloadDispatcher.class), null, dispatcherDefinition, singleton), module);
+		org.koin.core.instance.SingleInstanceFactory dispatcherFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(DownloadDispatcher.class), null, dispatcherDefinition, singleton), module);
 		if (createdAtStart) {
-			module.c.add(dispatcherFactory);
+			module.getEagerInstances().add(dispatcherFactory);
 		}
 		// The manager is bound to DownloadManager from the download package, not the downloader
 		// package that holds the implementation.
 		definitions.KeyedDefinitions managerDefinition = new definitions.KeyedDefinitions(2, 10);
-		Pg.b_2 managerFactory = C3.c_2.e(new Ng.b_2(rootScope, ma.y_2.a(DownloadManagerImpl.class), null, managerDefinition, singleton), module);
+		org.koin.core.instance.InstanceFactory managerFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(DownloadManagerImpl.class), null, managerDefinition, singleton), module);
 		if (createdAtStart) {
-			module.c.add(managerFactory);
+			module.getEagerInstances().add(managerFactory);
 		}
 		ma.e_2 managerType = ma.y_2.a(DownloadManager.class);
-		Ng.b_2 managerBean = managerFactory.a;
-		managerBean.f = X9.n_2.l0(managerBean.f, managerType);
-		String managerKey = J8.q_2.N(managerType, managerBean.c, managerBean.a);
+		org.koin.core.definition.BeanDefinition managerBean = managerFactory.getBeanDefinition();
+		managerBean.setSecondaryTypes(X9.n_2.l0(managerBean.getSecondaryTypes(), managerType));
+		String managerKey = J8.q_2.N(managerType, managerBean.getQualifier(), managerBean.getScopeQualifier());
 		ma.l_2.e("mapping", managerKey);
 		mappings.put(managerKey, managerFactory);
 		definitions.KeyedDefinitions progressTrackerDefinition = new definitions.KeyedDefinitions(2, 11);
-		Pg.c_2 progressTrackerFactory = C3.c_2.e(new Ng.b_2(rootScope, ma.y_2.a(DownloadProgressTracker.class), null, progressTrackerDefinition, singleton), module);
+		org.koin.core.instance.SingleInstanceFactory progressTrackerFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(DownloadProgressTracker.class), null, progressTrackerDefinition, singleton), module);
 		if (createdAtStart) {
-			module.c.add(progressTrackerFactory);
+			module.getEagerInstances().add(progressTrackerFactory);
 		}
 		definitions.KeyedDefinitions eventsDefinition = new definitions.KeyedDefinitions(2, 12);
-		Pg.b_2 eventsFactory = C3.c_2.e(new Ng.b_2(rootScope, ma.y_2.a(downloader.DownloadEventsImpl.class), null, eventsDefinition, singleton), module);
+		org.koin.core.instance.InstanceFactory eventsFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(downloader.DownloadEventsImpl.class), null, eventsDefinition, singleton), module);
 		if (createdAtStart) {
-			module.c.add(eventsFactory);
+			module.getEagerInstances().add(eventsFactory);
 		}
 		ma.e_2 eventsType = ma.y_2.a(downloader.DownloadEvents.class);
-		Ng.b_2 eventsBean = eventsFactory.a;
-		eventsBean.f = X9.n_2.l0(eventsBean.f, eventsType);
-		String eventsKey = J8.q_2.N(eventsType, eventsBean.c, eventsBean.a);
+		org.koin.core.definition.BeanDefinition eventsBean = eventsFactory.getBeanDefinition();
+		eventsBean.setSecondaryTypes(X9.n_2.l0(eventsBean.getSecondaryTypes(), eventsType));
+		String eventsKey = J8.q_2.N(eventsType, eventsBean.getQualifier(), eventsBean.getScopeQualifier());
 		ma.l_2.e("mapping", eventsKey);
 		mappings.put(eventsKey, eventsFactory);
 		definitions.Definitions stateHolderDefinition = new definitions.Definitions(7);
-		Pg.c_2 stateHolderFactory = C3.c_2.e(new Ng.b_2(rootScope, ma.y_2.a(downloader.DownloadStateHolder.class), null, stateHolderDefinition, singleton), module);
+		org.koin.core.instance.SingleInstanceFactory stateHolderFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(downloader.DownloadStateHolder.class), null, stateHolderDefinition, singleton), module);
 		// always created at start
-		module.c.add(stateHolderFactory);
+		module.getEagerInstances().add(stateHolderFactory);
 		definitions.Definitions retryPolicyDefinition = new definitions.Definitions(8);
-		Pg.c_2 retryPolicyFactory = C3.c_2.e(new Ng.b_2(rootScope, ma.y_2.a(DownloadRetryPolicy.class), null, retryPolicyDefinition, singleton), module);
+		org.koin.core.instance.SingleInstanceFactory retryPolicyFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(DownloadRetryPolicy.class), null, retryPolicyDefinition, singleton), module);
 		if (createdAtStart) {
-			module.c.add(retryPolicyFactory);
+			module.getEagerInstances().add(retryPolicyFactory);
 		}
 		definitions.Definitions fileWriterDefinition = new definitions.Definitions(10);
-		Pg.c_2 fileWriterFactory = C3.c_2.e(new Ng.b_2(rootScope, ma.y_2.a(DownloadFileWriter.class), null, fileWriterDefinition, singleton), module);
+		org.koin.core.instance.SingleInstanceFactory fileWriterFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(DownloadFileWriter.class), null, fileWriterDefinition, singleton), module);
 		if (createdAtStart) {
-			module.c.add(fileWriterFactory);
+			module.getEagerInstances().add(fileWriterFactory);
 		}
 		definitions.KeyedDefinitions interactorDefinition = new definitions.KeyedDefinitions(2, 13);
-		Pg.c_2 interactorFactory = C3.c_2.e(new Ng.b_2(rootScope, ma.y_2.a(interactors.DownloadsInteractor.class), null, interactorDefinition, singleton), module);
+		org.koin.core.instance.SingleInstanceFactory interactorFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(interactors.DownloadsInteractor.class), null, interactorDefinition, singleton), module);
 		if (createdAtStart) {
-			module.c.add(interactorFactory);
+			module.getEagerInstances().add(interactorFactory);
 		}
 		// From here on, beans built with Ng.c_2.Factory are handed to module.b directly. They
 		// never go into module.c, whatever createdAtStart says.
 		definitions.KeyedDefinitions startDefinition = new definitions.KeyedDefinitions(2, 1);
-		Ng.c_2 factoryKind = Ng.c_2.Factory;
-		Ng.b_2 startBean = new Ng.b_2(rootScope, ma.y_2.a(interactors.StartDownloadUseCase.class), null, startDefinition, factoryKind);
-		module.b(new Pg.a_2(startBean));
+		org.koin.core.definition.Kind factoryKind = org.koin.core.definition.Kind.Factory;
+		org.koin.core.definition.BeanDefinition startBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(interactors.StartDownloadUseCase.class), null, startDefinition, factoryKind);
+		module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(startBean));
 		definitions.KeyedDefinitions pauseDefinition = new definitions.KeyedDefinitions(2, 2);
-		Ng.b_2 pauseBean = new Ng.b_2(rootScope, ma.y_2.a(interactors.PauseDownloadUseCase.class), null, pauseDefinition, factoryKind);
-		module.b(new Pg.a_2(pauseBean));
+		org.koin.core.definition.BeanDefinition pauseBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(interactors.PauseDownloadUseCase.class), null, pauseDefinition, factoryKind);
+		module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(pauseBean));
 		definitions.KeyedDefinitions resumeDefinition = new definitions.KeyedDefinitions(2, 3);
-		Ng.b_2 resumeBean = new Ng.b_2(rootScope, ma.y_2.a(interactors.ResumeDownloadUseCase.class), null, resumeDefinition, factoryKind);
-		module.b(new Pg.a_2(resumeBean));
+		org.koin.core.definition.BeanDefinition resumeBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(interactors.ResumeDownloadUseCase.class), null, resumeDefinition, factoryKind);
+		module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(resumeBean));
 		definitions.KeyedDefinitions observerDefinition = new definitions.KeyedDefinitions(2, 14);
-		Pg.c_2 observerFactory = C3.c_2.e(new Ng.b_2(rootScope, ma.y_2.a(interactors.DownloadsObserver.class), null, observerDefinition, singleton), module);
+		org.koin.core.instance.SingleInstanceFactory observerFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(interactors.DownloadsObserver.class), null, observerDefinition, singleton), module);
 		if (createdAtStart) {
-			module.c.add(observerFactory);
+			module.getEagerInstances().add(observerFactory);
 		}
 		definitions.KeyedDefinitions mediaScannerDefinition = new definitions.KeyedDefinitions(2, 15);
-		Pg.c_2 mediaScannerFactory = C3.c_2.e(new Ng.b_2(rootScope, ma.y_2.a(media.MediaScanner.class), null, mediaScannerDefinition, singleton), module);
+		org.koin.core.instance.SingleInstanceFactory mediaScannerFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(media.MediaScanner.class), null, mediaScannerDefinition, singleton), module);
 		if (createdAtStart) {
-			module.c.add(mediaScannerFactory);
+			module.getEagerInstances().add(mediaScannerFactory);
 		}
 		definitions.KeyedDefinitions metadataReaderDefinition = new definitions.KeyedDefinitions(2, 16);
-		Pg.c_2 metadataReaderFactory = C3.c_2.e(new Ng.b_2(rootScope, ma.y_2.a(media.MediaMetadataReader.class), null, metadataReaderDefinition, singleton), module);
+		org.koin.core.instance.SingleInstanceFactory metadataReaderFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(media.MediaMetadataReader.class), null, metadataReaderDefinition, singleton), module);
 		if (createdAtStart) {
-			module.c.add(metadataReaderFactory);
+			module.getEagerInstances().add(metadataReaderFactory);
 		}
 		definitions.KeyedDefinitions thumbnailLoaderDefinition = new definitions.KeyedDefinitions(2, 17);
-		Pg.c_2 thumbnailLoaderFactory = C3.c_2.e(new Ng.b_2(rootScope, ma.y_2.a(media.MediaThumbnailLoader.class), null, thumbnailLoaderDefinition, singleton), module);
+		org.koin.core.instance.SingleInstanceFactory thumbnailLoaderFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(media.MediaThumbnailLoader.class), null, thumbnailLoaderDefinition, singleton), module);
 		if (createdAtStart) {
-			module.c.add(thumbnailLoaderFactory);
+			module.getEagerInstances().add(thumbnailLoaderFactory);
 		}
 		definitions.KeyedDefinitions cancelDefinition = new definitions.KeyedDefinitions(2, 4);
-		Ng.b_2 cancelBean = new Ng.b_2(rootScope, ma.y_2.a(interactors.CancelDownloadUseCase.class), null, cancelDefinition, factoryKind);
-		module.b(new Pg.a_2(cancelBean));
+		org.koin.core.definition.BeanDefinition cancelBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(interactors.CancelDownloadUseCase.class), null, cancelDefinition, factoryKind);
+		module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(cancelBean));
 		definitions.KeyedDefinitions deleteDefinition = new definitions.KeyedDefinitions(2, 5);
-		Ng.b_2 deleteBean = new Ng.b_2(rootScope, ma.y_2.a(interactors.DeleteDownloadUseCase.class), null, deleteDefinition, factoryKind);
-		module.b(new Pg.a_2(deleteBean));
+		org.koin.core.definition.BeanDefinition deleteBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(interactors.DeleteDownloadUseCase.class), null, deleteDefinition, factoryKind);
+		module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(deleteBean));
 		definitions.KeyedDefinitions getDownloadDefinition = new definitions.KeyedDefinitions(2, 6);
-		Ng.b_2 getDownloadBean = new Ng.b_2(rootScope, ma.y_2.a(interactors.GetDownloadUseCase.class), null, getDownloadDefinition, factoryKind);
-		module.b(new Pg.a_2(getDownloadBean));
+		org.koin.core.definition.BeanDefinition getDownloadBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(interactors.GetDownloadUseCase.class), null, getDownloadDefinition, factoryKind);
+		module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(getDownloadBean));
 		definitions.KeyedDefinitions renameDefinition = new definitions.KeyedDefinitions(2, 7);
-		Ng.b_2 renameBean = new Ng.b_2(rootScope, ma.y_2.a(interactors.RenameDownloadUseCase.class), null, renameDefinition, factoryKind);
-		module.b(new Pg.a_2(renameBean));
+		org.koin.core.definition.BeanDefinition renameBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(interactors.RenameDownloadUseCase.class), null, renameDefinition, factoryKind);
+		module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(renameBean));
 		definitions.KeyedDefinitions clearDefinition = new definitions.KeyedDefinitions(2, 8);
-		Ng.b_2 clearBean = new Ng.b_2(rootScope, ma.y_2.a(interactors.ClearDownloadsUseCase.class), null, clearDefinition, factoryKind);
-		module.b(new Pg.a_2(clearBean));
+		org.koin.core.definition.BeanDefinition clearBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(interactors.ClearDownloadsUseCase.class), null, clearDefinition, factoryKind);
+		module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(clearBean));
 		definitions.KeyedDefinitions requestFactoryDefinition = new definitions.KeyedDefinitions(2, 9);
 		// The request factory is passed to d.b_2.x instead of module.b. Variants 26 and 27 end
 		// their factory lists the same way.
-		d.b_2.x(new Ng.b_2(rootScope, ma.y_2.a(DownloadRequestFactory.class), null, requestFactoryDefinition, factoryKind), module);
+		d.b_2.x(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(DownloadRequestFactory.class), null, requestFactoryDefinition, factoryKind), module);
 		return W9.B_2.a;
 	}
 
@@ -395,22 +395,22 @@ public final class ModuleInitializer implements la.c_2 {
 					}
 				case 6:
 					{
-						Rg.a_2 module = (Rg.a_2) o;
+						org.koin.core.module.Module module = (org.koin.core.module.Module) o;
 						ma.l_2.e("$this$module", module);
 						// Analytics module: two singletons that follow the same createdAtStart
 						// rule as the download beans, with no interface bindings.
 						providers.Providers trackerDefinition = new providers.Providers(20);
-						Ug.b_2 rootScope = Vg.a_2.c;
-						Ng.c_2 singleton = Ng.c_2.Singleton;
-						Pg.c_2 trackerFactory = C3.c_2.e(new Ng.b_2(rootScope, ma.y_2.a(analytics.AnalyticsTracker.class), null, trackerDefinition, singleton), module);
-						boolean createdAtStart = module.a;
+						org.koin.core.qualifier.StringQualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+						org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
+						org.koin.core.instance.SingleInstanceFactory trackerFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(analytics.AnalyticsTracker.class), null, trackerDefinition, singleton), module);
+						boolean createdAtStart = module.get_createdAtStart();
 						if (createdAtStart) {
-							module.c.add(trackerFactory);
+							module.getEagerInstances().add(trackerFactory);
 						}
 						providers.Providers reporterDefinition = new providers.Providers(21);
-						Pg.c_2 reporterFactory = C3.c_2.e(new Ng.b_2(rootScope, ma.y_2.a(reporting.EventReporter.class), null, reporterDefinition, singleton), module);
+						org.koin.core.instance.SingleInstanceFactory reporterFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(reporting.EventReporter.class), null, reporterDefinition, singleton), module);
 						if (createdAtStart) {
-							module.c.add(reporterFactory);
+							module.getEagerInstances().add(reporterFactory);
 						}
 						return W9.B_2.a;
 					}
@@ -544,17 +544,17 @@ public final class ModuleInitializer implements la.c_2 {
 						// Subscription feature root: four child modules are built and filled by
 						// variants 24, 25, 26 and 27, in that order, then handed to module.a
 						// together.
-						Rg.a_2 module = (Rg.a_2) o;
+						org.koin.core.module.Module module = (org.koin.core.module.Module) o;
 						ma.l_2.e("$this$module", module);
 						ModuleInitializer subscriptionDataModule = new ModuleInitializer(24);
-						Rg.a_2[] includedModules = new Rg.a_2[4];
+						org.koin.core.module.Module[] includedModules = new org.koin.core.module.Module[4];
 						// Each child is a fresh Rg.a_2(false), independent of the module passed
 						// in. Its own createdAtStart flag comes from that child, not from the
 						// parent.
-						subscriptionDataModule.invoke(includedModules[0] = new Rg.a_2(false));
-						new ModuleInitializer(25).invoke(includedModules[1] = new Rg.a_2(false));
-						new ModuleInitializer(26).invoke(includedModules[2] = new Rg.a_2(false));
-						new ModuleInitializer(27).invoke(includedModules[3] = new Rg.a_2(false));
+						subscriptionDataModule.invoke(includedModules[0] = new org.koin.core.module.Module(false));
+						new ModuleInitializer(25).invoke(includedModules[1] = new org.koin.core.module.Module(false));
+						new ModuleInitializer(26).invoke(includedModules[2] = new org.koin.core.module.Module(false));
+						new ModuleInitializer(27).invoke(includedModules[3] = new org.koin.core.module.Module(false));
 						// All four children are fully populated before this call, so module.a
 						// receives complete modules.
 						module.a(includedModules);
@@ -562,362 +562,362 @@ public final class ModuleInitializer implements la.c_2 {
 					}
 				case 24:
 					{
-						Rg.a_2 module = (Rg.a_2) o;
+						org.koin.core.module.Module module = (org.koin.core.module.Module) o;
 						ma.l_2.e("$this$module", module);
 						// Subscription data module. Billing, auth and cache beans are singletons
 						// under the createdAtStart rule. The status checker and the purchase and
 						// products repositories use the factory kind.
 						definitions.Definitions billingClientDefinition = new definitions.Definitions(2);
-						Ug.b_2 rootScope = Vg.a_2.c;
-						Ng.c_2 singleton = Ng.c_2.Singleton;
-						Pg.c_2 billingClientFactory = C3.c_2.e(new Ng.b_2(rootScope, ma.y_2.a(billing.BillingClientProvider.class), null, billingClientDefinition, singleton), module);
-						boolean createdAtStart = module.a;
+						org.koin.core.qualifier.StringQualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+						org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
+						org.koin.core.instance.SingleInstanceFactory billingClientFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(billing.BillingClientProvider.class), null, billingClientDefinition, singleton), module);
+						boolean createdAtStart = module.get_createdAtStart();
 						if (createdAtStart) {
-							module.c.add(billingClientFactory);
+							module.getEagerInstances().add(billingClientFactory);
 						}
 						definitions.Definitions billingConnectionDefinition = new definitions.Definitions(3);
-						Pg.c_2 billingConnectionFactory = C3.c_2.e(new Ng.b_2(rootScope, ma.y_2.a(billing.BillingConnection.class), null, billingConnectionDefinition, singleton), module);
+						org.koin.core.instance.SingleInstanceFactory billingConnectionFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(billing.BillingConnection.class), null, billingConnectionDefinition, singleton), module);
 						if (createdAtStart) {
-							module.c.add(billingConnectionFactory);
+							module.getEagerInstances().add(billingConnectionFactory);
 						}
 						definitions.Definitions purchaseStoreDefinition = new definitions.Definitions(4);
-						Pg.c_2 purchaseStoreFactory = C3.c_2.e(new Ng.b_2(rootScope, ma.y_2.a(billing.PurchaseStore.class), null, purchaseStoreDefinition, singleton), module);
+						org.koin.core.instance.SingleInstanceFactory purchaseStoreFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(billing.PurchaseStore.class), null, purchaseStoreDefinition, singleton), module);
 						if (createdAtStart) {
-							module.c.add(purchaseStoreFactory);
+							module.getEagerInstances().add(purchaseStoreFactory);
 						}
 						definitions.Definitions productStoreDefinition = new definitions.Definitions(5);
-						Pg.c_2 productStoreFactory = C3.c_2.e(new Ng.b_2(rootScope, ma.y_2.a(billing.ProductStore.class), null, productStoreDefinition, singleton), module);
+						org.koin.core.instance.SingleInstanceFactory productStoreFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(billing.ProductStore.class), null, productStoreDefinition, singleton), module);
 						if (createdAtStart) {
-							module.c.add(productStoreFactory);
+							module.getEagerInstances().add(productStoreFactory);
 						}
 						definitions.GroupedDefinitions authClientDefinition = new definitions.GroupedDefinitions(2, 2);
-						Pg.c_2 authClientFactory = C3.c_2.e(new Ng.b_2(rootScope, ma.y_2.a(auth.AuthClient.class), null, authClientDefinition, singleton), module);
+						org.koin.core.instance.SingleInstanceFactory authClientFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(auth.AuthClient.class), null, authClientDefinition, singleton), module);
 						if (createdAtStart) {
-							module.c.add(authClientFactory);
+							module.getEagerInstances().add(authClientFactory);
 						}
 						definitions.GroupedDefinitions purchaseVerifierDefinition = new definitions.GroupedDefinitions(2, 3);
-						Pg.c_2 purchaseVerifierFactory = C3.c_2.e(new Ng.b_2(rootScope, ma.y_2.a(billing.PurchaseVerifier.class), null, purchaseVerifierDefinition, singleton), module);
+						org.koin.core.instance.SingleInstanceFactory purchaseVerifierFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(billing.PurchaseVerifier.class), null, purchaseVerifierDefinition, singleton), module);
 						if (createdAtStart) {
-							module.c.add(purchaseVerifierFactory);
+							module.getEagerInstances().add(purchaseVerifierFactory);
 						}
 						definitions.GroupedDefinitions subscriptionApiDefinition = new definitions.GroupedDefinitions(2, 4);
-						Pg.c_2 subscriptionApiFactory = C3.c_2.e(new Ng.b_2(rootScope, ma.y_2.a(subscriptiondata.SubscriptionApi.class), null, subscriptionApiDefinition, singleton), module);
+						org.koin.core.instance.SingleInstanceFactory subscriptionApiFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(subscriptiondata.SubscriptionApi.class), null, subscriptionApiDefinition, singleton), module);
 						if (createdAtStart) {
-							module.c.add(subscriptionApiFactory);
+							module.getEagerInstances().add(subscriptionApiFactory);
 						}
 						definitions.Definitions subscriptionCacheDefinition = new definitions.Definitions(6);
-						Pg.c_2 subscriptionCacheFactory = C3.c_2.e(new Ng.b_2(rootScope, ma.y_2.a(subscriptiondata.SubscriptionCache.class), null, subscriptionCacheDefinition, singleton), module);
+						org.koin.core.instance.SingleInstanceFactory subscriptionCacheFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(subscriptiondata.SubscriptionCache.class), null, subscriptionCacheDefinition, singleton), module);
 						if (createdAtStart) {
-							module.c.add(subscriptionCacheFactory);
+							module.getEagerInstances().add(subscriptionCacheFactory);
 						}
 						providers.Providers statusCheckerDefinition = new providers.Providers(24);
 						// The status checker is a factory bean, so it bypasses module.c even when
 						// createdAtStart is set. The singletons after it still check the flag.
-						Ng.c_2 factoryKind = Ng.c_2.Factory;
-						Ng.b_2 statusCheckerBean = new Ng.b_2(rootScope, ma.y_2.a(gateways.SubscriptionStatusChecker.class), null, statusCheckerDefinition, factoryKind);
-						module.b(new Pg.a_2(statusCheckerBean));
+						org.koin.core.definition.Kind factoryKind = org.koin.core.definition.Kind.Factory;
+						org.koin.core.definition.BeanDefinition statusCheckerBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(gateways.SubscriptionStatusChecker.class), null, statusCheckerDefinition, factoryKind);
+						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(statusCheckerBean));
 						providers.Providers stateHolderDefinition = new providers.Providers(25);
-						Pg.c_2 stateHolderFactory = C3.c_2.e(new Ng.b_2(rootScope, ma.y_2.a(SubscriptionStateHolder.class), null, stateHolderDefinition, singleton), module);
+						org.koin.core.instance.SingleInstanceFactory stateHolderFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(SubscriptionStateHolder.class), null, stateHolderDefinition, singleton), module);
 						if (createdAtStart) {
-							module.c.add(stateHolderFactory);
+							module.getEagerInstances().add(stateHolderFactory);
 						}
 						providers.Providers subscriptionRepositoryDefinition = new providers.Providers(26);
-						Pg.b_2 subscriptionRepositoryFactory = C3.c_2.e(new Ng.b_2(rootScope, ma.y_2.a(subscriptiondata.SubscriptionRepositoryImpl.class), null, subscriptionRepositoryDefinition, singleton), module);
+						org.koin.core.instance.InstanceFactory subscriptionRepositoryFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(subscriptiondata.SubscriptionRepositoryImpl.class), null, subscriptionRepositoryDefinition, singleton), module);
 						if (createdAtStart) {
-							module.c.add(subscriptionRepositoryFactory);
+							module.getEagerInstances().add(subscriptionRepositoryFactory);
 						}
 						ma.e_2 subscriptionRepositoryType = ma.y_2.a(subscription.SubscriptionRepository.class);
-						Ng.b_2 subscriptionRepositoryBean = subscriptionRepositoryFactory.a;
-						subscriptionRepositoryBean.f = X9.n_2.l0(subscriptionRepositoryBean.f, subscriptionRepositoryType);
-						String subscriptionRepositoryKey = J8.q_2.N(subscriptionRepositoryType, subscriptionRepositoryBean.c, subscriptionRepositoryBean.a);
+						org.koin.core.definition.BeanDefinition subscriptionRepositoryBean = subscriptionRepositoryFactory.getBeanDefinition();
+						subscriptionRepositoryBean.setSecondaryTypes(X9.n_2.l0(subscriptionRepositoryBean.getSecondaryTypes(), subscriptionRepositoryType));
+						String subscriptionRepositoryKey = J8.q_2.N(subscriptionRepositoryType, subscriptionRepositoryBean.getQualifier(), subscriptionRepositoryBean.getScopeQualifier());
 						ma.l_2.e("mapping", subscriptionRepositoryKey);
 						// The map is fetched only at the first interface binding and reused for
 						// the account, purchase and products bindings below.
-						HashMap mappings = module.d;
+						HashMap mappings = module.getMappings();
 						mappings.put(subscriptionRepositoryKey, subscriptionRepositoryFactory);
 						providers.Providers accountRepositoryDefinition = new providers.Providers(27);
-						Pg.b_2 accountRepositoryFactory = C3.c_2.e(new Ng.b_2(rootScope, ma.y_2.a(subscriptiondata.AccountRepositoryImpl.class), null, accountRepositoryDefinition, singleton), module);
+						org.koin.core.instance.InstanceFactory accountRepositoryFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(subscriptiondata.AccountRepositoryImpl.class), null, accountRepositoryDefinition, singleton), module);
 						if (createdAtStart) {
-							module.c.add(accountRepositoryFactory);
+							module.getEagerInstances().add(accountRepositoryFactory);
 						}
 						ma.e_2 accountRepositoryType = ma.y_2.a(gateways.AccountRepository.class);
-						Ng.b_2 accountRepositoryBean = accountRepositoryFactory.a;
-						accountRepositoryBean.f = X9.n_2.l0(accountRepositoryBean.f, accountRepositoryType);
-						String accountRepositoryKey = J8.q_2.N(accountRepositoryType, accountRepositoryBean.c, accountRepositoryBean.a);
+						org.koin.core.definition.BeanDefinition accountRepositoryBean = accountRepositoryFactory.getBeanDefinition();
+						accountRepositoryBean.setSecondaryTypes(X9.n_2.l0(accountRepositoryBean.getSecondaryTypes(), accountRepositoryType));
+						String accountRepositoryKey = J8.q_2.N(accountRepositoryType, accountRepositoryBean.getQualifier(), accountRepositoryBean.getScopeQualifier());
 						ma.l_2.e("mapping", accountRepositoryKey);
 						mappings.put(accountRepositoryKey, accountRepositoryFactory);
 						// The purchase and products repositories are factory beans, yet they still
 						// get interface bindings in module.d, the same way the singleton
 						// repositories do.
 						definitions.GroupedDefinitions purchaseRepositoryDefinition = new definitions.GroupedDefinitions(2, 0);
-						Ng.b_2 purchaseRepositoryBean = new Ng.b_2(rootScope, ma.y_2.a(subscriptiondata.PurchaseRepositoryImpl.class), null, purchaseRepositoryDefinition, factoryKind);
-						Pg.b_2 purchaseRepositoryFactory = new Pg.a_2(purchaseRepositoryBean);
-						module.b(purchaseRepositoryFactory);
+						org.koin.core.definition.BeanDefinition purchaseRepositoryBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(subscriptiondata.PurchaseRepositoryImpl.class), null, purchaseRepositoryDefinition, factoryKind);
+						org.koin.core.instance.InstanceFactory purchaseRepositoryFactory = new org.koin.core.instance.FactoryInstanceFactory(purchaseRepositoryBean);
+						module.indexPrimaryType(purchaseRepositoryFactory);
 						ma.e_2 purchaseRepositoryType = ma.y_2.a(gateways.PurchaseRepository.class);
-						Ng.b_2 purchaseRepositoryFactoryBean = purchaseRepositoryFactory.a;
-						purchaseRepositoryFactoryBean.f = X9.n_2.l0(purchaseRepositoryFactoryBean.f, purchaseRepositoryType);
-						String purchaseRepositoryKey = J8.q_2.N(purchaseRepositoryType, purchaseRepositoryFactoryBean.c, purchaseRepositoryFactoryBean.a);
+						org.koin.core.definition.BeanDefinition purchaseRepositoryFactoryBean = purchaseRepositoryFactory.getBeanDefinition();
+						purchaseRepositoryFactoryBean.setSecondaryTypes(X9.n_2.l0(purchaseRepositoryFactoryBean.getSecondaryTypes(), purchaseRepositoryType));
+						String purchaseRepositoryKey = J8.q_2.N(purchaseRepositoryType, purchaseRepositoryFactoryBean.getQualifier(), purchaseRepositoryFactoryBean.getScopeQualifier());
 						ma.l_2.e("mapping", purchaseRepositoryKey);
 						mappings.put(purchaseRepositoryKey, purchaseRepositoryFactory);
 						definitions.GroupedDefinitions productsRepositoryDefinition = new definitions.GroupedDefinitions(2, 1);
-						Ng.b_2 productsRepositoryBean = new Ng.b_2(rootScope, ma.y_2.a(subscriptiondata.ProductsRepositoryImpl.class), null, productsRepositoryDefinition, factoryKind);
-						Pg.b_2 productsRepositoryFactory = new Pg.a_2(productsRepositoryBean);
-						module.b(productsRepositoryFactory);
+						org.koin.core.definition.BeanDefinition productsRepositoryBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(subscriptiondata.ProductsRepositoryImpl.class), null, productsRepositoryDefinition, factoryKind);
+						org.koin.core.instance.InstanceFactory productsRepositoryFactory = new org.koin.core.instance.FactoryInstanceFactory(productsRepositoryBean);
+						module.indexPrimaryType(productsRepositoryFactory);
 						ma.e_2 productsRepositoryType = ma.y_2.a(gateways.ProductsRepository.class);
-						Ng.b_2 productsRepositoryFactoryBean = productsRepositoryFactory.a;
-						productsRepositoryFactoryBean.f = X9.n_2.l0(productsRepositoryFactoryBean.f, productsRepositoryType);
-						String productsRepositoryKey = J8.q_2.N(productsRepositoryType, productsRepositoryFactoryBean.c, productsRepositoryFactoryBean.a);
+						org.koin.core.definition.BeanDefinition productsRepositoryFactoryBean = productsRepositoryFactory.getBeanDefinition();
+						productsRepositoryFactoryBean.setSecondaryTypes(X9.n_2.l0(productsRepositoryFactoryBean.getSecondaryTypes(), productsRepositoryType));
+						String productsRepositoryKey = J8.q_2.N(productsRepositoryType, productsRepositoryFactoryBean.getQualifier(), productsRepositoryFactoryBean.getScopeQualifier());
 						ma.l_2.e("mapping", productsRepositoryKey);
 						mappings.put(productsRepositoryKey, productsRepositoryFactory);
 						providers.Providers billingLoggerDefinition = new providers.Providers(28);
-						Pg.c_2 billingLoggerFactory = C3.c_2.e(new Ng.b_2(rootScope, ma.y_2.a(billing.BillingLogger.class), null, billingLoggerDefinition, singleton), module);
+						org.koin.core.instance.SingleInstanceFactory billingLoggerFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(billing.BillingLogger.class), null, billingLoggerDefinition, singleton), module);
 						if (createdAtStart) {
-							module.c.add(billingLoggerFactory);
+							module.getEagerInstances().add(billingLoggerFactory);
 						}
 						return W9.B_2.a;
 					}
 				case 25:
 					{
-						Rg.a_2 module = (Rg.a_2) o;
+						org.koin.core.module.Module module = (org.koin.core.module.Module) o;
 						ma.l_2.e("$this$module", module);
 						// Sign-in and account module. Every bean uses the factory kind, so nothing
 						// here depends on createdAtStart.
 						definitions.GroupedDefinitions googleSignInDefinition = new definitions.GroupedDefinitions(2, 5);
-						Ug.b_2 rootScope = Vg.a_2.c;
-						Ng.c_2 factoryKind = Ng.c_2.Factory;
-						Ng.b_2 googleSignInBean = new Ng.b_2(rootScope, ma.y_2.a(signin.SignInWithGoogleUseCase.class), null, googleSignInDefinition, factoryKind);
-						module.b(new Pg.a_2(googleSignInBean));
+						org.koin.core.qualifier.StringQualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+						org.koin.core.definition.Kind factoryKind = org.koin.core.definition.Kind.Factory;
+						org.koin.core.definition.BeanDefinition googleSignInBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(signin.SignInWithGoogleUseCase.class), null, googleSignInDefinition, factoryKind);
+						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(googleSignInBean));
 						definitions.GroupedDefinitions signOutDefinition = new definitions.GroupedDefinitions(2, 6);
-						Ng.b_2 signOutBean = new Ng.b_2(rootScope, ma.y_2.a(signin.SignOutUseCase.class), null, signOutDefinition, factoryKind);
-						module.b(new Pg.a_2(signOutBean));
+						org.koin.core.definition.BeanDefinition signOutBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(signin.SignOutUseCase.class), null, signOutDefinition, factoryKind);
+						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(signOutBean));
 						definitions.GroupedDefinitions requestCodeDefinition = new definitions.GroupedDefinitions(2, 7);
-						Ng.b_2 requestCodeBean = new Ng.b_2(rootScope, ma.y_2.a(signin.RequestCodeUseCase.class), null, requestCodeDefinition, factoryKind);
-						module.b(new Pg.a_2(requestCodeBean));
+						org.koin.core.definition.BeanDefinition requestCodeBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(signin.RequestCodeUseCase.class), null, requestCodeDefinition, factoryKind);
+						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(requestCodeBean));
 						definitions.GroupedDefinitions verifyCodeDefinition = new definitions.GroupedDefinitions(2, 8);
-						Ng.b_2 verifyCodeBean = new Ng.b_2(rootScope, ma.y_2.a(signin.VerifyCodeUseCase.class), null, verifyCodeDefinition, factoryKind);
-						module.b(new Pg.a_2(verifyCodeBean));
+						org.koin.core.definition.BeanDefinition verifyCodeBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(signin.VerifyCodeUseCase.class), null, verifyCodeDefinition, factoryKind);
+						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(verifyCodeBean));
 						definitions.GroupedDefinitions getAccountDefinition = new definitions.GroupedDefinitions(2, 9);
-						Ng.b_2 getAccountBean = new Ng.b_2(rootScope, ma.y_2.a(accounts.GetAccountUseCase.class), null, getAccountDefinition, factoryKind);
-						module.b(new Pg.a_2(getAccountBean));
+						org.koin.core.definition.BeanDefinition getAccountBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(accounts.GetAccountUseCase.class), null, getAccountDefinition, factoryKind);
+						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(getAccountBean));
 						definitions.GroupedDefinitions refreshTokenDefinition = new definitions.GroupedDefinitions(2, 10);
-						Ng.b_2 refreshTokenBean = new Ng.b_2(rootScope, ma.y_2.a(signin.RefreshTokenUseCase.class), null, refreshTokenDefinition, factoryKind);
-						module.b(new Pg.a_2(refreshTokenBean));
+						org.koin.core.definition.BeanDefinition refreshTokenBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(signin.RefreshTokenUseCase.class), null, refreshTokenDefinition, factoryKind);
+						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(refreshTokenBean));
 						definitions.GroupedDefinitions observeAccountDefinition = new definitions.GroupedDefinitions(2, 11);
-						Ng.b_2 observeAccountBean = new Ng.b_2(rootScope, ma.y_2.a(accounts.ObserveAccountUseCase.class), null, observeAccountDefinition, factoryKind);
-						module.b(new Pg.a_2(observeAccountBean));
+						org.koin.core.definition.BeanDefinition observeAccountBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(accounts.ObserveAccountUseCase.class), null, observeAccountDefinition, factoryKind);
+						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(observeAccountBean));
 						// The auth state provider is the only bean in this module with an
 						// interface binding. It is bound to accounts.AuthStateProvider.
 						definitions.GroupedDefinitions authStateDefinition = new definitions.GroupedDefinitions(2, 12);
-						Ng.b_2 authStateBean = new Ng.b_2(rootScope, ma.y_2.a(signin.AuthStateProviderImpl.class), null, authStateDefinition, factoryKind);
-						Pg.b_2 authStateFactory = new Pg.a_2(authStateBean);
-						module.b(authStateFactory);
+						org.koin.core.definition.BeanDefinition authStateBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(signin.AuthStateProviderImpl.class), null, authStateDefinition, factoryKind);
+						org.koin.core.instance.InstanceFactory authStateFactory = new org.koin.core.instance.FactoryInstanceFactory(authStateBean);
+						module.indexPrimaryType(authStateFactory);
 						ma.e_2 authStateType = ma.y_2.a(accounts.AuthStateProvider.class);
-						Ng.b_2 authStateFactoryBean = authStateFactory.a;
-						authStateFactoryBean.f = X9.n_2.l0(authStateFactoryBean.f, authStateType);
-						String authStateKey = J8.q_2.N(authStateType, authStateFactoryBean.c, authStateFactoryBean.a);
+						org.koin.core.definition.BeanDefinition authStateFactoryBean = authStateFactory.getBeanDefinition();
+						authStateFactoryBean.setSecondaryTypes(X9.n_2.l0(authStateFactoryBean.getSecondaryTypes(), authStateType));
+						String authStateKey = J8.q_2.N(authStateType, authStateFactoryBean.getQualifier(), authStateFactoryBean.getScopeQualifier());
 						ma.l_2.e("mapping", authStateKey);
-						module.d.put(authStateKey, authStateFactory);
+						module.getMappings().put(authStateKey, authStateFactory);
 						return W9.B_2.a;
 					}
 				case 26:
 					{
-						Rg.a_2 module = (Rg.a_2) o;
+						org.koin.core.module.Module module = (org.koin.core.module.Module) o;
 						ma.l_2.e("$this$module", module);
 						// Subscription use case module. All beans are factory beans except the
 						// events singleton at the end. The premium checker is bound to
 						// premium.PremiumChecker.
 						definitions.GroupedDefinitions premiumCheckerDefinition = new definitions.GroupedDefinitions(2, 23);
-						Ug.b_2 rootScope = Vg.a_2.c;
-						Ng.c_2 factoryKind = Ng.c_2.Factory;
-						Ng.b_2 premiumCheckerBean = new Ng.b_2(rootScope, ma.y_2.a(PremiumCheckerImpl.class), null, premiumCheckerDefinition, factoryKind);
-						Pg.b_2 premiumCheckerFactory = new Pg.a_2(premiumCheckerBean);
-						module.b(premiumCheckerFactory);
+						org.koin.core.qualifier.StringQualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+						org.koin.core.definition.Kind factoryKind = org.koin.core.definition.Kind.Factory;
+						org.koin.core.definition.BeanDefinition premiumCheckerBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(PremiumCheckerImpl.class), null, premiumCheckerDefinition, factoryKind);
+						org.koin.core.instance.InstanceFactory premiumCheckerFactory = new org.koin.core.instance.FactoryInstanceFactory(premiumCheckerBean);
+						module.indexPrimaryType(premiumCheckerFactory);
 						ma.e_2 premiumCheckerType = ma.y_2.a(premium.PremiumChecker.class);
-						Ng.b_2 premiumCheckerFactoryBean = premiumCheckerFactory.a;
-						premiumCheckerFactoryBean.f = X9.n_2.l0(premiumCheckerFactoryBean.f, premiumCheckerType);
-						String premiumCheckerKey = J8.q_2.N(premiumCheckerType, premiumCheckerFactoryBean.c, premiumCheckerFactoryBean.a);
+						org.koin.core.definition.BeanDefinition premiumCheckerFactoryBean = premiumCheckerFactory.getBeanDefinition();
+						premiumCheckerFactoryBean.setSecondaryTypes(X9.n_2.l0(premiumCheckerFactoryBean.getSecondaryTypes(), premiumCheckerType));
+						String premiumCheckerKey = J8.q_2.N(premiumCheckerType, premiumCheckerFactoryBean.getQualifier(), premiumCheckerFactoryBean.getScopeQualifier());
 						ma.l_2.e("mapping", premiumCheckerKey);
 						// Fetched here and reused for the events binding at the end of this
 						// branch.
-						HashMap mappings = module.d;
+						HashMap mappings = module.getMappings();
 						mappings.put(premiumCheckerKey, premiumCheckerFactory);
 						// IndexedDefinitions and GroupedDefinitions numbers are interleaved across
 						// this branch and variant 27. Look in both before reusing one.
 						definitions.IndexedDefinitions statusDefinition = new definitions.IndexedDefinitions(2, 4);
-						Ng.b_2 statusBean = new Ng.b_2(rootScope, ma.y_2.a(GetSubscriptionStatusUseCase.class), null, statusDefinition, factoryKind);
-						module.b(new Pg.a_2(statusBean));
+						org.koin.core.definition.BeanDefinition statusBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(GetSubscriptionStatusUseCase.class), null, statusDefinition, factoryKind);
+						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(statusBean));
 						definitions.IndexedDefinitions activeSubscriptionDefinition = new definitions.IndexedDefinitions(2, 14);
-						Ng.b_2 activeSubscriptionBean = new Ng.b_2(rootScope, ma.y_2.a(usecases.GetActiveSubscriptionUseCase.class), null, activeSubscriptionDefinition, factoryKind);
-						module.b(new Pg.a_2(activeSubscriptionBean));
+						org.koin.core.definition.BeanDefinition activeSubscriptionBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(usecases.GetActiveSubscriptionUseCase.class), null, activeSubscriptionDefinition, factoryKind);
+						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(activeSubscriptionBean));
 						definitions.IndexedDefinitions paymentStateDefinition = new definitions.IndexedDefinitions(2, 15);
-						Ng.b_2 paymentStateBean = new Ng.b_2(rootScope, ma.y_2.a(payment.GetPaymentStateUseCase.class), null, paymentStateDefinition, factoryKind);
-						module.b(new Pg.a_2(paymentStateBean));
+						org.koin.core.definition.BeanDefinition paymentStateBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(payment.GetPaymentStateUseCase.class), null, paymentStateDefinition, factoryKind);
+						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(paymentStateBean));
 						definitions.IndexedDefinitions startPaymentDefinition = new definitions.IndexedDefinitions(2, 16);
-						Ng.b_2 startPaymentBean = new Ng.b_2(rootScope, ma.y_2.a(payment.StartPaymentUseCase.class), null, startPaymentDefinition, factoryKind);
-						module.b(new Pg.a_2(startPaymentBean));
+						org.koin.core.definition.BeanDefinition startPaymentBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(payment.StartPaymentUseCase.class), null, startPaymentDefinition, factoryKind);
+						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(startPaymentBean));
 						definitions.IndexedDefinitions checkPremiumDefinition = new definitions.IndexedDefinitions(2, 17);
-						Ng.b_2 checkPremiumBean = new Ng.b_2(rootScope, ma.y_2.a(usecases.CheckPremiumUseCase.class), null, checkPremiumDefinition, factoryKind);
-						module.b(new Pg.a_2(checkPremiumBean));
+						org.koin.core.definition.BeanDefinition checkPremiumBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(usecases.CheckPremiumUseCase.class), null, checkPremiumDefinition, factoryKind);
+						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(checkPremiumBean));
 						definitions.IndexedDefinitions offersDefinition = new definitions.IndexedDefinitions(2, 18);
-						Ng.b_2 offersBean = new Ng.b_2(rootScope, ma.y_2.a(usecases.GetSubscriptionOffersUseCase.class), null, offersDefinition, factoryKind);
-						module.b(new Pg.a_2(offersBean));
+						org.koin.core.definition.BeanDefinition offersBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(usecases.GetSubscriptionOffersUseCase.class), null, offersDefinition, factoryKind);
+						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(offersBean));
 						definitions.IndexedDefinitions availableProductsDefinition = new definitions.IndexedDefinitions(2, 19);
-						d.b_2.x(new Ng.b_2(rootScope, ma.y_2.a(usecases.GetAvailableProductsUseCase.class), null, availableProductsDefinition, factoryKind), module);
+						d.b_2.x(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(usecases.GetAvailableProductsUseCase.class), null, availableProductsDefinition, factoryKind), module);
 						definitions.IndexedDefinitions launchPurchaseDefinition = new definitions.IndexedDefinitions(2, 20);
-						Ng.b_2 launchPurchaseBean = new Ng.b_2(rootScope, ma.y_2.a(usecases.LaunchPurchaseUseCase.class), null, launchPurchaseDefinition, factoryKind);
-						module.b(new Pg.a_2(launchPurchaseBean));
+						org.koin.core.definition.BeanDefinition launchPurchaseBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(usecases.LaunchPurchaseUseCase.class), null, launchPurchaseDefinition, factoryKind);
+						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(launchPurchaseBean));
 						definitions.GroupedDefinitions restorePurchasesDefinition = new definitions.GroupedDefinitions(2, 13);
-						Ng.b_2 restorePurchasesBean = new Ng.b_2(rootScope, ma.y_2.a(usecases.RestorePurchasesUseCase.class), null, restorePurchasesDefinition, factoryKind);
-						module.b(new Pg.a_2(restorePurchasesBean));
+						org.koin.core.definition.BeanDefinition restorePurchasesBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(usecases.RestorePurchasesUseCase.class), null, restorePurchasesDefinition, factoryKind);
+						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(restorePurchasesBean));
 						definitions.GroupedDefinitions acknowledgePurchaseDefinition = new definitions.GroupedDefinitions(2, 14);
-						Ng.b_2 acknowledgePurchaseBean = new Ng.b_2(rootScope, ma.y_2.a(AcknowledgePurchaseUseCase.class), null, acknowledgePurchaseDefinition, factoryKind);
-						module.b(new Pg.a_2(acknowledgePurchaseBean));
+						org.koin.core.definition.BeanDefinition acknowledgePurchaseBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(AcknowledgePurchaseUseCase.class), null, acknowledgePurchaseDefinition, factoryKind);
+						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(acknowledgePurchaseBean));
 						definitions.GroupedDefinitions observePurchasesDefinition = new definitions.GroupedDefinitions(2, 15);
-						Ng.b_2 observePurchasesBean = new Ng.b_2(rootScope, ma.y_2.a(ObservePurchasesUseCase.class), null, observePurchasesDefinition, factoryKind);
-						module.b(new Pg.a_2(observePurchasesBean));
+						org.koin.core.definition.BeanDefinition observePurchasesBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(ObservePurchasesUseCase.class), null, observePurchasesDefinition, factoryKind);
+						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(observePurchasesBean));
 						definitions.GroupedDefinitions validatePurchaseDefinition = new definitions.GroupedDefinitions(2, 16);
-						Ng.b_2 validatePurchaseBean = new Ng.b_2(rootScope, ma.y_2.a(ValidatePurchaseUseCase.class), null, validatePurchaseDefinition, factoryKind);
-						module.b(new Pg.a_2(validatePurchaseBean));
+						org.koin.core.definition.BeanDefinition validatePurchaseBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(ValidatePurchaseUseCase.class), null, validatePurchaseDefinition, factoryKind);
+						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(validatePurchaseBean));
 						definitions.GroupedDefinitions completePaymentDefinition = new definitions.GroupedDefinitions(2, 17);
-						Ng.b_2 completePaymentBean = new Ng.b_2(rootScope, ma.y_2.a(payment.CompletePaymentUseCase.class), null, completePaymentDefinition, factoryKind);
-						module.b(new Pg.a_2(completePaymentBean));
+						org.koin.core.definition.BeanDefinition completePaymentBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(payment.CompletePaymentUseCase.class), null, completePaymentDefinition, factoryKind);
+						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(completePaymentBean));
 						definitions.GroupedDefinitions trialInfoDefinition = new definitions.GroupedDefinitions(2, 18);
-						Ng.b_2 trialInfoBean = new Ng.b_2(rootScope, ma.y_2.a(usecases.GetTrialInfoUseCase.class), null, trialInfoDefinition, factoryKind);
-						module.b(new Pg.a_2(trialInfoBean));
+						org.koin.core.definition.BeanDefinition trialInfoBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(usecases.GetTrialInfoUseCase.class), null, trialInfoDefinition, factoryKind);
+						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(trialInfoBean));
 						definitions.GroupedDefinitions paymentMethodsDefinition = new definitions.GroupedDefinitions(2, 19);
-						Ng.b_2 paymentMethodsBean = new Ng.b_2(rootScope, ma.y_2.a(usecases.GetPaymentMethodsUseCase.class), null, paymentMethodsDefinition, factoryKind);
-						module.b(new Pg.a_2(paymentMethodsBean));
+						org.koin.core.definition.BeanDefinition paymentMethodsBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(usecases.GetPaymentMethodsUseCase.class), null, paymentMethodsDefinition, factoryKind);
+						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(paymentMethodsBean));
 						definitions.GroupedDefinitions switchAccountDefinition = new definitions.GroupedDefinitions(2, 20);
-						Ng.b_2 switchAccountBean = new Ng.b_2(rootScope, ma.y_2.a(usecases.SwitchAccountUseCase.class), null, switchAccountDefinition, factoryKind);
-						module.b(new Pg.a_2(switchAccountBean));
+						org.koin.core.definition.BeanDefinition switchAccountBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(usecases.SwitchAccountUseCase.class), null, switchAccountDefinition, factoryKind);
+						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(switchAccountBean));
 						definitions.GroupedDefinitions linkPurchaseDefinition = new definitions.GroupedDefinitions(2, 21);
-						Ng.b_2 linkPurchaseBean = new Ng.b_2(rootScope, ma.y_2.a(LinkPurchaseUseCase.class), null, linkPurchaseDefinition, factoryKind);
-						module.b(new Pg.a_2(linkPurchaseBean));
+						org.koin.core.definition.BeanDefinition linkPurchaseBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(LinkPurchaseUseCase.class), null, linkPurchaseDefinition, factoryKind);
+						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(linkPurchaseBean));
 						definitions.GroupedDefinitions cancelPaymentDefinition = new definitions.GroupedDefinitions(2, 22);
-						Ng.b_2 cancelPaymentBean = new Ng.b_2(rootScope, ma.y_2.a(payment.CancelPaymentUseCase.class), null, cancelPaymentDefinition, factoryKind);
-						module.b(new Pg.a_2(cancelPaymentBean));
+						org.koin.core.definition.BeanDefinition cancelPaymentBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(payment.CancelPaymentUseCase.class), null, cancelPaymentDefinition, factoryKind);
+						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(cancelPaymentBean));
 						definitions.GroupedDefinitions entranceOfferDefinition = new definitions.GroupedDefinitions(2, 24);
-						Ng.b_2 entranceOfferBean = new Ng.b_2(rootScope, ma.y_2.a(GetEntranceOfferUseCase.class), null, entranceOfferDefinition, factoryKind);
-						module.b(new Pg.a_2(entranceOfferBean));
+						org.koin.core.definition.BeanDefinition entranceOfferBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(GetEntranceOfferUseCase.class), null, entranceOfferDefinition, factoryKind);
+						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(entranceOfferBean));
 						definitions.GroupedDefinitions offerShownDefinition = new definitions.GroupedDefinitions(2, 25);
-						Ng.b_2 offerShownBean = new Ng.b_2(rootScope, ma.y_2.a(MarkOfferShownUseCase.class), null, offerShownDefinition, factoryKind);
-						module.b(new Pg.a_2(offerShownBean));
+						org.koin.core.definition.BeanDefinition offerShownBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(MarkOfferShownUseCase.class), null, offerShownDefinition, factoryKind);
+						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(offerShownBean));
 						definitions.GroupedDefinitions showAdsDefinition = new definitions.GroupedDefinitions(2, 26);
-						Ng.b_2 showAdsBean = new Ng.b_2(rootScope, ma.y_2.a(usecases.ShouldShowAdsUseCase.class), null, showAdsDefinition, factoryKind);
-						module.b(new Pg.a_2(showAdsBean));
+						org.koin.core.definition.BeanDefinition showAdsBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(usecases.ShouldShowAdsUseCase.class), null, showAdsDefinition, factoryKind);
+						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(showAdsBean));
 						definitions.GroupedDefinitions disableAdsDefinition = new definitions.GroupedDefinitions(2, 27);
-						Ng.b_2 disableAdsBean = new Ng.b_2(rootScope, ma.y_2.a(usecases.DisableAdsUseCase.class), null, disableAdsDefinition, factoryKind);
-						module.b(new Pg.a_2(disableAdsBean));
+						org.koin.core.definition.BeanDefinition disableAdsBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(usecases.DisableAdsUseCase.class), null, disableAdsDefinition, factoryKind);
+						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(disableAdsBean));
 						definitions.GroupedDefinitions adsStateDefinition = new definitions.GroupedDefinitions(2, 28);
-						Ng.b_2 adsStateBean = new Ng.b_2(rootScope, ma.y_2.a(usecases.GetAdsStateUseCase.class), null, adsStateDefinition, factoryKind);
-						module.b(new Pg.a_2(adsStateBean));
+						org.koin.core.definition.BeanDefinition adsStateBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(usecases.GetAdsStateUseCase.class), null, adsStateDefinition, factoryKind);
+						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(adsStateBean));
 						definitions.GroupedDefinitions termsDefinition = new definitions.GroupedDefinitions(2, 29);
-						Ng.b_2 termsBean = new Ng.b_2(rootScope, ma.y_2.a(usecases.GetTermsUseCase.class), null, termsDefinition, factoryKind);
-						module.b(new Pg.a_2(termsBean));
+						org.koin.core.definition.BeanDefinition termsBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(usecases.GetTermsUseCase.class), null, termsDefinition, factoryKind);
+						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(termsBean));
 						definitions.IndexedDefinitions policyDefinition = new definitions.IndexedDefinitions(2, 0);
-						Ng.b_2 policyBean = new Ng.b_2(rootScope, ma.y_2.a(usecases.GetPolicyUseCase.class), null, policyDefinition, factoryKind);
-						module.b(new Pg.a_2(policyBean));
+						org.koin.core.definition.BeanDefinition policyBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(usecases.GetPolicyUseCase.class), null, policyDefinition, factoryKind);
+						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(policyBean));
 						definitions.IndexedDefinitions trackEventDefinition = new definitions.IndexedDefinitions(2, 1);
-						Ng.b_2 trackEventBean = new Ng.b_2(rootScope, ma.y_2.a(usecases.TrackSubscriptionEventUseCase.class), null, trackEventDefinition, factoryKind);
-						module.b(new Pg.a_2(trackEventBean));
+						org.koin.core.definition.BeanDefinition trackEventBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(usecases.TrackSubscriptionEventUseCase.class), null, trackEventDefinition, factoryKind);
+						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(trackEventBean));
 						definitions.IndexedDefinitions pricesDefinition = new definitions.IndexedDefinitions(2, 2);
-						Ng.b_2 pricesBean = new Ng.b_2(rootScope, ma.y_2.a(prices.GetPricesUseCase.class), null, pricesDefinition, factoryKind);
-						module.b(new Pg.a_2(pricesBean));
+						org.koin.core.definition.BeanDefinition pricesBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(prices.GetPricesUseCase.class), null, pricesDefinition, factoryKind);
+						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(pricesBean));
 						definitions.IndexedDefinitions priceFormatDefinition = new definitions.IndexedDefinitions(2, 3);
-						Ng.b_2 priceFormatBean = new Ng.b_2(rootScope, ma.y_2.a(usecases.GetPriceFormatUseCase.class), null, priceFormatDefinition, factoryKind);
-						module.b(new Pg.a_2(priceFormatBean));
+						org.koin.core.definition.BeanDefinition priceFormatBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(usecases.GetPriceFormatUseCase.class), null, priceFormatDefinition, factoryKind);
+						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(priceFormatBean));
 						definitions.IndexedDefinitions syncDefinition = new definitions.IndexedDefinitions(2, 5);
-						Ng.b_2 syncBean = new Ng.b_2(rootScope, ma.y_2.a(SyncSubscriptionUseCase.class), null, syncDefinition, factoryKind);
-						module.b(new Pg.a_2(syncBean));
+						org.koin.core.definition.BeanDefinition syncBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(SyncSubscriptionUseCase.class), null, syncDefinition, factoryKind);
+						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(syncBean));
 						definitions.IndexedDefinitions clearSubscriptionDefinition = new definitions.IndexedDefinitions(2, 6);
-						Ng.b_2 clearSubscriptionBean = new Ng.b_2(rootScope, ma.y_2.a(usecases.ClearSubscriptionUseCase.class), null, clearSubscriptionDefinition, factoryKind);
-						module.b(new Pg.a_2(clearSubscriptionBean));
+						org.koin.core.definition.BeanDefinition clearSubscriptionBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(usecases.ClearSubscriptionUseCase.class), null, clearSubscriptionDefinition, factoryKind);
+						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(clearSubscriptionBean));
 						definitions.IndexedDefinitions historyDefinition = new definitions.IndexedDefinitions(2, 7);
-						Ng.b_2 historyBean = new Ng.b_2(rootScope, ma.y_2.a(GetSubscriptionHistoryUseCase.class), null, historyDefinition, factoryKind);
-						module.b(new Pg.a_2(historyBean));
+						org.koin.core.definition.BeanDefinition historyBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(GetSubscriptionHistoryUseCase.class), null, historyDefinition, factoryKind);
+						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(historyBean));
 						definitions.IndexedDefinitions expiryDefinition = new definitions.IndexedDefinitions(2, 8);
-						Ng.b_2 expiryBean = new Ng.b_2(rootScope, ma.y_2.a(usecases.CheckSubscriptionExpiryUseCase.class), null, expiryDefinition, factoryKind);
-						module.b(new Pg.a_2(expiryBean));
+						org.koin.core.definition.BeanDefinition expiryBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(usecases.CheckSubscriptionExpiryUseCase.class), null, expiryDefinition, factoryKind);
+						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(expiryBean));
 						definitions.IndexedDefinitions selectPriceDefinition = new definitions.IndexedDefinitions(2, 9);
-						Ng.b_2 selectPriceBean = new Ng.b_2(rootScope, ma.y_2.a(prices.SelectPriceUseCase.class), null, selectPriceDefinition, factoryKind);
-						module.b(new Pg.a_2(selectPriceBean));
+						org.koin.core.definition.BeanDefinition selectPriceBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(prices.SelectPriceUseCase.class), null, selectPriceDefinition, factoryKind);
+						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(selectPriceBean));
 						definitions.IndexedDefinitions selectedPriceDefinition = new definitions.IndexedDefinitions(2, 10);
-						Ng.b_2 selectedPriceBean = new Ng.b_2(rootScope, ma.y_2.a(prices.GetSelectedPriceUseCase.class), null, selectedPriceDefinition, factoryKind);
-						module.b(new Pg.a_2(selectedPriceBean));
+						org.koin.core.definition.BeanDefinition selectedPriceBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(prices.GetSelectedPriceUseCase.class), null, selectedPriceDefinition, factoryKind);
+						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(selectedPriceBean));
 						definitions.IndexedDefinitions discountDefinition = new definitions.IndexedDefinitions(2, 11);
-						Ng.b_2 discountBean = new Ng.b_2(rootScope, ma.y_2.a(prices.GetDiscountUseCase.class), null, discountDefinition, factoryKind);
-						module.b(new Pg.a_2(discountBean));
+						org.koin.core.definition.BeanDefinition discountBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(prices.GetDiscountUseCase.class), null, discountDefinition, factoryKind);
+						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(discountBean));
 						definitions.IndexedDefinitions priceLabelsDefinition = new definitions.IndexedDefinitions(2, 12);
-						Ng.b_2 priceLabelsBean = new Ng.b_2(rootScope, ma.y_2.a(prices.GetPriceLabelsUseCase.class), null, priceLabelsDefinition, factoryKind);
-						module.b(new Pg.a_2(priceLabelsBean));
+						org.koin.core.definition.BeanDefinition priceLabelsBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(prices.GetPriceLabelsUseCase.class), null, priceLabelsDefinition, factoryKind);
+						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(priceLabelsBean));
 						definitions.IndexedDefinitions experimentsDefinition = new definitions.IndexedDefinitions(2, 13);
-						d.b_2.x(new Ng.b_2(rootScope, ma.y_2.a(experiments.ExperimentsProvider.class), null, experimentsDefinition, factoryKind), module);
+						d.b_2.x(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(experiments.ExperimentsProvider.class), null, experimentsDefinition, factoryKind), module);
 						SubscriptionScope.Companion.getClass();
 						// The events singleton is the only registration in this class with a
 						// non-null qualifier; every other bean passes null. The qualifier comes
 						// from SubscriptionScope.
-						Ug.b_2 eventsQualifier = SubscriptionScope.getQualifier();
+						org.koin.core.qualifier.StringQualifier eventsQualifier = SubscriptionScope.getQualifier();
 						providers.Providers eventsDefinition = new providers.Providers(29);
-						Ng.c_2 singleton = Ng.c_2.Singleton;
-						Pg.b_2 eventsFactory = C3.c_2.e(new Ng.b_2(rootScope, ma.y_2.a(events.SubscriptionEventsImpl.class), eventsQualifier, eventsDefinition, singleton), module);
+						org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
+						org.koin.core.instance.InstanceFactory eventsFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(events.SubscriptionEventsImpl.class), eventsQualifier, eventsDefinition, singleton), module);
 						// This branch has no createdAtStart local, so module.a is read directly.
 						// The rule is the same as for the other singletons.
-						if (module.a) {
-							module.c.add(eventsFactory);
+						if (module.get_createdAtStart()) {
+							module.getEagerInstances().add(eventsFactory);
 						}
 						ma.e_2 eventsType = ma.y_2.a(events.SubscriptionEvents.class);
-						Ng.b_2 eventsBean = eventsFactory.a;
-						eventsBean.f = X9.n_2.l0(eventsBean.f, eventsType);
-						String eventsKey = J8.q_2.N(eventsType, eventsBean.c, eventsBean.a);
+						org.koin.core.definition.BeanDefinition eventsBean = eventsFactory.getBeanDefinition();
+						eventsBean.setSecondaryTypes(X9.n_2.l0(eventsBean.getSecondaryTypes(), eventsType));
+						String eventsKey = J8.q_2.N(eventsType, eventsBean.getQualifier(), eventsBean.getScopeQualifier());
 						ma.l_2.e("mapping", eventsKey);
 						mappings.put(eventsKey, eventsFactory);
 						return W9.B_2.a;
 					}
 				case 27:
 					{
-						Rg.a_2 module = (Rg.a_2) o;
+						org.koin.core.module.Module module = (org.koin.core.module.Module) o;
 						ma.l_2.e("$this$module", module);
 						// Presenter module. Every presenter is a factory bean, so a new instance
 						// is built for each request.
 						definitions.Definitions signInDefinition = new definitions.Definitions(0);
-						Ug.b_2 rootScope = Vg.a_2.c;
-						Ng.c_2 factoryKind = Ng.c_2.Factory;
-						Ng.b_2 signInBean = new Ng.b_2(rootScope, ma.y_2.a(SignInPresenter.class), null, signInDefinition, factoryKind);
-						module.b(new Pg.a_2(signInBean));
+						org.koin.core.qualifier.StringQualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+						org.koin.core.definition.Kind factoryKind = org.koin.core.definition.Kind.Factory;
+						org.koin.core.definition.BeanDefinition signInBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(SignInPresenter.class), null, signInDefinition, factoryKind);
+						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(signInBean));
 						definitions.Definitions paymentDefinition = new definitions.Definitions(1);
-						Ng.b_2 paymentBean = new Ng.b_2(rootScope, ma.y_2.a(PaymentPresenter.class), null, paymentDefinition, factoryKind);
-						module.b(new Pg.a_2(paymentBean));
+						org.koin.core.definition.BeanDefinition paymentBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(PaymentPresenter.class), null, paymentDefinition, factoryKind);
+						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(paymentBean));
 						definitions.IndexedDefinitions accountSwitchDefinition = new definitions.IndexedDefinitions(2, 22);
-						Ng.b_2 accountSwitchBean = new Ng.b_2(rootScope, ma.y_2.a(SubscriptionAccountSwitchPresenter.class), null, accountSwitchDefinition, factoryKind);
-						module.b(new Pg.a_2(accountSwitchBean));
+						org.koin.core.definition.BeanDefinition accountSwitchBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(SubscriptionAccountSwitchPresenter.class), null, accountSwitchDefinition, factoryKind);
+						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(accountSwitchBean));
 						definitions.IndexedDefinitions disableAdsDefinition = new definitions.IndexedDefinitions(2, 23);
-						Ng.b_2 disableAdsBean = new Ng.b_2(rootScope, ma.y_2.a(DisableAdsPresenter.class), null, disableAdsDefinition, factoryKind);
-						module.b(new Pg.a_2(disableAdsBean));
+						org.koin.core.definition.BeanDefinition disableAdsBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(DisableAdsPresenter.class), null, disableAdsDefinition, factoryKind);
+						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(disableAdsBean));
 						definitions.IndexedDefinitions pricesHostDefinition = new definitions.IndexedDefinitions(2, 24);
-						Ng.b_2 pricesHostBean = new Ng.b_2(rootScope, ma.y_2.a(SubscriptionPricesHostPresenter.class), null, pricesHostDefinition, factoryKind);
-						module.b(new Pg.a_2(pricesHostBean));
+						org.koin.core.definition.BeanDefinition pricesHostBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(SubscriptionPricesHostPresenter.class), null, pricesHostDefinition, factoryKind);
+						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(pricesHostBean));
 						definitions.IndexedDefinitions pricesDefinition = new definitions.IndexedDefinitions(2, 25);
-						Ng.b_2 pricesBean = new Ng.b_2(rootScope, ma.y_2.a(SubscriptionPricesPresenter.class), null, pricesDefinition, factoryKind);
-						module.b(new Pg.a_2(pricesBean));
+						org.koin.core.definition.BeanDefinition pricesBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(SubscriptionPricesPresenter.class), null, pricesDefinition, factoryKind);
+						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(pricesBean));
 						definitions.IndexedDefinitions removeAdsDefinition = new definitions.IndexedDefinitions(2, 26);
-						Ng.b_2 removeAdsBean = new Ng.b_2(rootScope, ma.y_2.a(RemoveAdsPresenter.class), null, removeAdsDefinition, factoryKind);
-						module.b(new Pg.a_2(removeAdsBean));
+						org.koin.core.definition.BeanDefinition removeAdsBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(RemoveAdsPresenter.class), null, removeAdsDefinition, factoryKind);
+						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(removeAdsBean));
 						definitions.IndexedDefinitions termsDefinition = new definitions.IndexedDefinitions(2, 27);
-						Ng.b_2 termsBean = new Ng.b_2(rootScope, ma.y_2.a(TermsAndPolicyPresenter.class), null, termsDefinition, factoryKind);
-						module.b(new Pg.a_2(termsBean));
+						org.koin.core.definition.BeanDefinition termsBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(TermsAndPolicyPresenter.class), null, termsDefinition, factoryKind);
+						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(termsBean));
 						definitions.IndexedDefinitions entranceOfferDefinition = new definitions.IndexedDefinitions(2, 28);
-						Ng.b_2 entranceOfferBean = new Ng.b_2(rootScope, ma.y_2.a(EntranceOfferPresenter.class), null, entranceOfferDefinition, factoryKind);
-						module.b(new Pg.a_2(entranceOfferBean));
+						org.koin.core.definition.BeanDefinition entranceOfferBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(EntranceOfferPresenter.class), null, entranceOfferDefinition, factoryKind);
+						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(entranceOfferBean));
 						definitions.IndexedDefinitions successDefinition = new definitions.IndexedDefinitions(2, 29);
-						Ng.b_2 successBean = new Ng.b_2(rootScope, ma.y_2.a(SuccessSubscribedPresenter.class), null, successDefinition, factoryKind);
-						module.b(new Pg.a_2(successBean));
+						org.koin.core.definition.BeanDefinition successBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(SuccessSubscribedPresenter.class), null, successDefinition, factoryKind);
+						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(successBean));
 						definitions.KeyedDefinitions emailFormDefinition = new definitions.KeyedDefinitions(2, 0);
-						Ng.b_2 emailFormBean = new Ng.b_2(rootScope, ma.y_2.a(SignInEmailFormPresenter.class), null, emailFormDefinition, factoryKind);
-						module.b(new Pg.a_2(emailFormBean));
+						org.koin.core.definition.BeanDefinition emailFormBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(SignInEmailFormPresenter.class), null, emailFormDefinition, factoryKind);
+						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(emailFormBean));
 						// The code form presenter is registered last, through d.b_2.x like the
 						// other final entries.
 						definitions.IndexedDefinitions codeFormDefinition = new definitions.IndexedDefinitions(2, 21);
-						d.b_2.x(new Ng.b_2(rootScope, ma.y_2.a(SignInCodeFormPresenter.class), null, codeFormDefinition, factoryKind), module);
+						d.b_2.x(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(SignInCodeFormPresenter.class), null, codeFormDefinition, factoryKind), module);
 						return W9.B_2.a;
 					}
 				case 28:

@@ -29,7 +29,7 @@ public final class PresenterProvider implements la.a_2 {
                 // Kind 1 sends the nested provider's a() to the default branch, which passes this
                 // dialog as the parameters.
                 PresenterProvider provider = new PresenterProvider(dialogFragment, 1);
-                Object presenter = com.bumptech.glide.d_2.o(dialogFragment).a(null, provider, y_2.a(CreateNewFolderPresenter.class));
+                Object presenter = com.bumptech.glide.d_2.o(dialogFragment).get(y_2.a(CreateNewFolderPresenter.class), null, provider);
                 return (CreateNewFolderPresenter) presenter;
 
             default:

@@ -26,7 +26,7 @@ public final class PresenterProvider implements la.a_2 {
             }
             default: {
                 final PresenterProvider parametersProvider = new PresenterProvider(homeFragment, 0);
-                return (HomePresenter) com.bumptech.glide.d_2.o(homeFragment).a(null, parametersProvider, ma.y_2.a(HomePresenter.class));
+                return (HomePresenter) com.bumptech.glide.d_2.o(homeFragment).get(ma.y_2.a(HomePresenter.class), null, parametersProvider);
             }
         }
     }

@@ -27,7 +27,7 @@ public final class DeleteFilePresenterFactory implements la.a_2 {
                 // The index-1 factory passed here supplies the presenter's parameters from the
                 // same dialog.
                 DeleteFilePresenterFactory factory = new DeleteFilePresenterFactory(deleteFileDialog, 1);
-                return com.bumptech.glide.d_2.o(deleteFileDialog).a(null, factory, y_2.a(DeleteFilePresenter.class));
+                return com.bumptech.glide.d_2.o(deleteFileDialog).get(y_2.a(DeleteFilePresenter.class), null, factory);
             // Every index other than 0, not just 1, returns the dialog's parameters.
             default:
                 MediaUtil defaultCompanion = DeleteFileDialog.noopCallback;

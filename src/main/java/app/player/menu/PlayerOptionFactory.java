@@ -34,7 +34,7 @@ public final class PlayerOptionFactory implements a_2 {
             case 0:
                 DialogCompanion companion = PlayerOptionDialog.Companion;
                 PlayerOptionFactory playerOptionFactory = new PlayerOptionFactory(playerOptionDialog, 2);
-                return (PlayerOptionPresenter) com.bumptech.glide.d_2.o(playerOptionDialog).a(null, playerOptionFactory, y_2.a(PlayerOptionPresenter.class));
+                return (PlayerOptionPresenter) com.bumptech.glide.d_2.o(playerOptionDialog).get(y_2.a(PlayerOptionPresenter.class), null, playerOptionFactory);
             // Kind 1 gives the option spinner's adapter, filled from a string array resource.
             case 1:
                 DialogCompanion companion2 = PlayerOptionDialog.Companion;

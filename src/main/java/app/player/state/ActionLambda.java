@@ -63,7 +63,7 @@ public final class ActionLambda extends SuspendLambda implements Function2 {
                 // Navigation happens only while state is not saved; otherwise pendingRestore lets
                 // onStart finish the close.
                 if (!playerFragment.isStateSaved()) {
-                    ((Router)com.bumptech.glide.d_2.o(playerFragment).a(null, null, ma.y_2.a(Router.class))).navigateBack();
+                    ((Router)com.bumptech.glide.d_2.o(playerFragment).get(ma.y_2.a(Router.class), null, null)).navigateBack();
              }
                  else {
                     // Closing is deferred until the fragment is started again

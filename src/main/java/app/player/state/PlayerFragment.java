@@ -86,7 +86,7 @@ public final class PlayerFragment extends Fragment {
         super.onStart();
         // Finish a close request that arrived while the state was saved
         if (this.pendingRestore) {
-            ((Router)com.bumptech.glide.d_2.o(this).a(null, null, ma.y_2.a(Router.class))).navigateBack();
+            ((Router)com.bumptech.glide.d_2.o(this).get(ma.y_2.a(Router.class), null, null)).navigateBack();
         }
     }
 

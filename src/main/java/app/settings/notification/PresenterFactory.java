@@ -38,7 +38,7 @@ public final class PresenterFactory implements Function0 {
                 // The scope lookup gets a factory rather than ready-made parameters, so the
                 // parameters always come from the fragment the presenter is resolved for.
                 PresenterFactory parametersFactory = new PresenterFactory(settingsNotificationFragment, 1);
-                return (SettingsNotificationPresenter) ScopeHolder.getScope(settingsNotificationFragment).get(null, parametersFactory, Reflection.getOrCreateKotlinClass(SettingsNotificationPresenter.class));
+                return (SettingsNotificationPresenter) ScopeHolder.getScope(settingsNotificationFragment).get(Reflection.getOrCreateKotlinClass(SettingsNotificationPresenter.class), null, parametersFactory);
             }
             // Every kind other than 0 lands here, not just 1.
             default: {

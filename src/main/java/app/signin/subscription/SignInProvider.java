@@ -33,7 +33,7 @@ public final class SignInProvider implements Supplier {
                 // The presenter's parameters come from a nested kind-1 provider, so "trigger" is
                 // read only when the presenter is first created.
                 SignInProvider provider = new SignInProvider(this.owner, 1);
-                return com.bumptech.glide.d_2.o(this.owner).a(null, provider, Reflection.getOrCreateKotlinClass(SignInPresenter.class));
+                return com.bumptech.glide.d_2.o(this.owner).get(Reflection.getOrCreateKotlinClass(SignInPresenter.class), null, provider);
             default:
                 FlagDispatcher flagDispatcher = SignInSheet.LOG;
                 String string = this.owner.requireArguments().getString("trigger");

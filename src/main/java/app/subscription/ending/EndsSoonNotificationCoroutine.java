@@ -68,7 +68,7 @@ public final class EndsSoonNotificationCoroutine extends da.i_2 implements la.e_
                   // Either flag suppresses the notification, so a subscription that was already
                   // warned is not warned again.
                   if (!notificationsState.notifiedEndsSoon && !notificationsState.notified5DaysLeft) {
-                     Context context = (Context) T3.f_2.h().a.b.a(null, null, ma.y_2.a(Context.class));
+                     Context context = (Context) org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(ma.y_2.a(Context.class), null, null);
                      n1.y_2 manager = new n1.y_2(context);
                      Uri sound = Settings.System.DEFAULT_NOTIFICATION_URI;
                      AudioAttributes audioAttributes = Notification.AUDIO_ATTRIBUTES_DEFAULT;

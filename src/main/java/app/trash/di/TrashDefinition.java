@@ -41,7 +41,7 @@ import measure.MeasurePolicy;
 
 import net.galvivik.helper.lib.trash.data.db.TrashDatabase;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import runtime.Applier;
 import runtime.ComposeHelpers;
@@ -50,7 +50,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
 import runtime.LocalsMap;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 import ui.Alignment;
 import ui.Alignments;
@@ -103,18 +103,18 @@ public final class TrashDefinition implements Function2 {
                 Object set = ContentFileSource.DOCUMENT_MIME_TYPES;
                 // Each call wraps the ContentResolver of the Context resolved from the scope in a
                 // new ContentFileSource.
-                ContentResolver contentResolver = ((Context) scope2.a(null, null, Reflection.a(Context.class))).getContentResolver();
+                ContentResolver contentResolver = ((Context) scope2.get(Reflection.a(Context.class), null, null)).getContentResolver();
                 Intrinsics.d("getContentResolver(...)", contentResolver);
                 return new ContentFileSource(contentResolver);
             case 2:
                 Scope scope3 = (Scope) obj;
                 // Each call builds the database again, on the file named trash.db. Changing that
                 // name opens a different file, and earlier records stay behind in the old one.
-                return (TrashDatabase) BundleHelper.databaseBuilder((Context) scope3.a(null, null, HashUtil.kotlinClass(scope3, "$this$single", (ParametersHolder) obj2, "it", Context.class)), TrashDatabase.class, "trash.db").build();
+                return (TrashDatabase) BundleHelper.databaseBuilder((Context) scope3.get(HashUtil.kotlinClass(scope3, "$this$single", (ParametersHolder) obj2, "it", Context.class), null, null), TrashDatabase.class, "trash.db").build();
             case 3:
                 Scope scope4 = (Scope) obj;
                 // Resolves TrashDatabase from the scope on each call and returns its trash DAO.
-                return ((TrashDatabase) scope4.a(null, null, HashUtil.kotlinClass(scope4, "$this$factory", (ParametersHolder) obj2, "it", TrashDatabase.class))).getTrashDao();
+                return ((TrashDatabase) scope4.get(HashUtil.kotlinClass(scope4, "$this$factory", (ParametersHolder) obj2, "it", TrashDatabase.class), null, null)).getTrashDao();
             case 4:
                 Boolean value = (Boolean) obj;
                 // Unboxing throws NullPointerException when obj is null. Otherwise the same

@@ -212,7 +212,7 @@ public final class ClickRouter implements View.OnClickListener {
             case 10:
                 KProperty[] properties5 = PlayerScreenPlaylistFragment.propertyDelegates;
                 PlayerScreenPlaylistFragment fragment = (PlayerScreenPlaylistFragment) instance;
-                ((Router) d_2.o(fragment).get(null, null, Reflection.getOrCreateKotlinClass(Router.class))).navigateTo(new NavDestination(new MultiTypeFactory(14), 1));
+                ((Router) d_2.o(fragment).get(Reflection.getOrCreateKotlinClass(Router.class), null, null)).navigateTo(new NavDestination(new MultiTypeFactory(14), 1));
                 return;
             case 11:
                 ((UiFaqEntry) instance).onClick.invoke();

@@ -7,11 +7,11 @@ import app.di4.ModuleDefinition;
  */
 public abstract class ConfigHolder {
 
-    public static final Rg.a_2 config;
+    public static final org.koin.core.module.Module config;
 
     static {
         ModuleDefinition definition = new ModuleDefinition(4);
-        Rg.a_2 module = new Rg.a_2(false);
+        org.koin.core.module.Module module = new org.koin.core.module.Module(false);
         definition.invoke(module);
         config = module;
     }

@@ -26,7 +26,7 @@ public final class PresenterFactory implements la.a_2 {
             case 0: {
                 ta.f_2[] properties = PaywallTrialDialog.delegatedProperties;
                 // The nested mode 1 factory supplies the presenter's parameters.
-                return (PaywallTrialPresenter) com.bumptech.glide.d_2.o(fragment).a(null, new PresenterFactory(fragment, 1), y_2.a(PaywallTrialPresenter.class));
+                return (PaywallTrialPresenter) com.bumptech.glide.d_2.o(fragment).get(y_2.a(PaywallTrialPresenter.class), null, new PresenterFactory(fragment, 1));
             }
             default: {
                 ta.f_2[] properties = PaywallTrialDialog.delegatedProperties;

@@ -136,12 +136,12 @@ public final class App extends Application {
         }
 
         // All lookups from here on run after the Koin block above has finished.
-        SentryLogger sentryLogger = (SentryLogger) d_2.o(this).a(null, null, Reflection.kotlinClass(SentryLogger.class));
+        SentryLogger sentryLogger = (SentryLogger) d_2.o(this).get(Reflection.kotlinClass(SentryLogger.class), null, null);
         DeleteSuccess callback = new DeleteSuccess(7, sentryLogger);
         Q_2 logger = new Q_2();
         U_2.b(sentryLogger.context, logger, callback);
 
-        AnalyticsLogger analyticsLogger = (AnalyticsLogger) d_2.o(this).a(null, null, Reflection.kotlinClass(AnalyticsLogger.class));
+        AnalyticsLogger analyticsLogger = (AnalyticsLogger) d_2.o(this).get(Reflection.kotlinClass(AnalyticsLogger.class), null, null);
         Iterator it = analyticsLogger.targets.iterator();
         while (it.hasNext()) {
             ((AnalyticsTarget) it.next()).getClass();
@@ -149,15 +149,15 @@ public final class App extends Application {
         // Logged once for each process start, not on each return to the foreground.
         analyticsLogger.logEvent("app_session_start", AdEvent.EMPTY);
 
-        PathRescanner pathRescanner = (PathRescanner) d_2.o(this).a(null, null, Reflection.kotlinClass(PathRescanner.class));
+        PathRescanner pathRescanner = (PathRescanner) d_2.o(this).get(Reflection.kotlinClass(PathRescanner.class), null, null);
         // Rescans the resolved download directory on every launch, with the flag set to false.
         PathRescanner.rescanPaths(pathRescanner, ((DownloadPathManager) pathRescanner).resolveDownloadDirectory(), false);
 
-        TrashComponent trashComponent = (TrashComponent) d_2.o(this).a(null, null, Reflection.kotlinClass(TrashComponent.class));
+        TrashComponent trashComponent = (TrashComponent) d_2.o(this).get(Reflection.kotlinClass(TrashComponent.class), null, null);
 
-        DiRegistry diRegistry = (DiRegistry) d_2.o(this).a(null, null, Reflection.kotlinClass(DiRegistry.class));
+        DiRegistry diRegistry = (DiRegistry) d_2.o(this).get(Reflection.kotlinClass(DiRegistry.class), null, null);
 
-        Flow3 presetsFlow = ((UserProxyStore) d_2.o(this).a(null, null, Reflection.kotlinClass(UserProxyStore.class))).invoke();
+        Flow3 presetsFlow = ((UserProxyStore) d_2.o(this).get(Reflection.kotlinClass(UserProxyStore.class), null, null)).invoke();
 
         NightModeApplier nightModeApplier = new NightModeApplier(2, null);
         Flow2 pipelineFlow = new Flow2(presetsFlow, nightModeApplier, 4);
@@ -166,17 +166,17 @@ public final class App extends Application {
         // Runs on the main dispatcher for the life of the process scope.
         FlowKt.launchIn(FlowKt.flowOn(pipelineFlow, mainDispatcher), scope);
 
-        FlowKt.launchIn(((DownloadFlowFactory) d_2.o(this).a(null, null, Reflection.kotlinClass(DownloadFlowFactory.class))).invoke(), scope);
+        FlowKt.launchIn(((DownloadFlowFactory) d_2.o(this).get(Reflection.kotlinClass(DownloadFlowFactory.class), null, null)).invoke(), scope);
 
         CoroutineLauncher.launch(scope, IoDispatcher.INSTANCE, null, new ReconcileTrashCoroutine(this, null), 2);
 
-        FlowKt.launchIn(((NetworkStatusFlowHolder) d_2.o(this).a(null, null, Reflection.kotlinClass(NetworkStatusFlowHolder.class))).invoke(), scope);
+        FlowKt.launchIn(((NetworkStatusFlowHolder) d_2.o(this).get(Reflection.kotlinClass(NetworkStatusFlowHolder.class), null, null)).invoke(), scope);
 
-        d_2.o(this).a(null, null, Reflection.kotlinClass(YoutubeDlClient.class));
+        d_2.o(this).get(Reflection.kotlinClass(YoutubeDlClient.class), null, null);
 
-        FlowKt.launchIn(((RetryFlowHolder) d_2.o(this).a(null, null, Reflection.kotlinClass(RetryFlowHolder.class))).invoke(), scope);
+        FlowKt.launchIn(((RetryFlowHolder) d_2.o(this).get(Reflection.kotlinClass(RetryFlowHolder.class), null, null)).invoke(), scope);
 
-        ComponentHolder componentHolder = (ComponentHolder) d_2.o(this).a(null, null, Reflection.kotlinClass(ComponentHolder.class));
+        ComponentHolder componentHolder = (ComponentHolder) d_2.o(this).get(Reflection.kotlinClass(ComponentHolder.class), null, null);
 
         // Daily worker whose first run comes one day after it is enqueued.
         PeriodicRequest request = (PeriodicRequest) ((PeriodicRequestBuilder) new PeriodicRequestBuilder(NotifySubscriptionEndsSoonWorker.class, 1L, TimeUnit.DAYS).setInitialDelay(1L, TimeUnit.DAYS)).build();
@@ -184,7 +184,7 @@ public final class App extends Application {
         // enqueuing on every launch doesn't push the schedule back.
         componentHolder.workManager.enqueueUniquePeriodicWork("sub-ends-notifier", WorkPolicy.KEEP, request);
 
-        ForegroundObserver foregroundObserver = (ForegroundObserver) d_2.o(this).a(null, null, Reflection.kotlinClass(ForegroundObserver.class));
+        ForegroundObserver foregroundObserver = (ForegroundObserver) d_2.o(this).get(Reflection.kotlinClass(ForegroundObserver.class), null, null);
 
         // Adds foregroundObserver to the process lifecycle, which needs the main-thread guard
         // above.
@@ -194,7 +194,7 @@ public final class App extends Application {
         // from a common start value. It starts at -1.
         AtomicLong sessionStartTime = new AtomicLong(-1L);
 
-        AnalyticsLogger analyticsLogger2 = (AnalyticsLogger) d_2.o(this).a(null, null, Reflection.kotlinClass(AnalyticsLogger.class));
+        AnalyticsLogger analyticsLogger2 = (AnalyticsLogger) d_2.o(this).get(Reflection.kotlinClass(AnalyticsLogger.class), null, null);
         MutableStateFlow foregroundStateFlow = foregroundObserver.foregroundState;
 
         ForegroundSessionTracker foregroundSessionTracker = new ForegroundSessionTracker(sessionStartTime, analyticsLogger2, this, null);
@@ -203,9 +203,9 @@ public final class App extends Application {
 
         FlowKt.launchIn(FlowKt.flowOn(logEventFlow, IoDispatcher.INSTANCE), scope);
 
-        registerActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks) d_2.o(this).a(null, null, Reflection.kotlinClass(ActivityTracker.class)));
+        registerActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks) d_2.o(this).get(Reflection.kotlinClass(ActivityTracker.class), null, null));
 
-        AppSessionHolder appSessionHolder = (AppSessionHolder) d_2.o(this).a(null, null, Reflection.kotlinClass(AppSessionHolder.class));
+        AppSessionHolder appSessionHolder = (AppSessionHolder) d_2.o(this).get(Reflection.kotlinClass(AppSessionHolder.class), null, null);
 
         MutableStateFlow sessionStateFlow = appSessionHolder.foregroundObserver.foregroundState;
         BackgroundStateHandler backgroundStateHandler = new BackgroundStateHandler(appSessionHolder, null);
@@ -217,14 +217,14 @@ public final class App extends Application {
         // posting it again.
         FlowKt.launchIn(FlowKt.flowOn(sessionFlow, handlerDispatcher.immediate), scope);
 
-        UserProxyHolder userProxyHolder = (UserProxyHolder) d_2.o(this).a(null, null, Reflection.kotlinClass(UserProxyHolder.class));
+        UserProxyHolder userProxyHolder = (UserProxyHolder) d_2.o(this).get(Reflection.kotlinClass(UserProxyHolder.class), null, null);
 
         // Skip the current state and react only to later changes
         DroppedFlow stateChanges = FlowKt.drop(userProxyHolder.foregroundObserver.foregroundState, 1);
         ProxyToggleLambda proxyToggleLambda = new ProxyToggleLambda(userProxyHolder, null);
         FlowKt.launchIn(FlowKt.flowOn(new Flow2(stateChanges, proxyToggleLambda, 4), handlerDispatcher.immediate), scope);
 
-        ReplayConfig replayConfig = (ReplayConfig) d_2.o(this).a(null, null, Reflection.kotlinClass(ReplayConfigFactory.class));
+        ReplayConfig replayConfig = (ReplayConfig) d_2.o(this).get(Reflection.kotlinClass(ReplayConfigFactory.class), null, null);
         OpenReplay openReplay = OpenReplay.INSTANCE;
         Context context = replayConfig.context;
 

@@ -30,7 +30,7 @@ public final class PresenterProvider implements Function0 {
                 // A type-1 provider for the same owner is passed on, so the presenter's parameters
                 // come from this dialog.
                 PresenterProvider provider = new PresenterProvider(owner, 1);
-                return (ChangeDownloadPathPresenter) com.bumptech.glide.d_2.o(owner).a(null, provider, Reflection.getOrCreateKotlinClass(ChangeDownloadPathPresenter.class));
+                return (ChangeDownloadPathPresenter) com.bumptech.glide.d_2.o(owner).get(Reflection.getOrCreateKotlinClass(ChangeDownloadPathPresenter.class), null, provider);
             default:
                 KProperty[] kPropertyArr2 = ChangeDownloadPathDialog.properties;
                 return BundleHelper.presenterParameters(owner);

@@ -217,7 +217,7 @@ public final class MainActivity extends MvpAppCompatActivity implements MainView
 
     @Override
     public final void openUpdate() {
-        ContextHolder contextHolder = (ContextHolder) com.bumptech.glide.d_2.o(this).a(null, null, Reflection.a(ContextHolder.class));
+        ContextHolder contextHolder = (ContextHolder) com.bumptech.glide.d_2.o(this).get(Reflection.a(ContextHolder.class), null, null);
         UpdateTrigger trigger = UpdateTrigger.AppStart;
         Intrinsics.e("trigger", trigger);
         Intent intent = new Intent(contextHolder.context, (Class<?>) UpdateActivity.class);
@@ -624,14 +624,14 @@ public final class MainActivity extends MvpAppCompatActivity implements MainView
             }
         }
 
-        ConfigStore configStore = (ConfigStore) com.bumptech.glide.d_2.o(this).a(null, null, Reflection.a(ConfigStore.class));
+        ConfigStore configStore = (ConfigStore) com.bumptech.glide.d_2.o(this).get(Reflection.a(ConfigStore.class), null, null);
         if (!va.k.A0("fastWeb", "fast", false)) {
-            StoreHolder storeHolder = (StoreHolder) com.bumptech.glide.d_2.o(this).a(null, null, Reflection.a(StoreHolder.class));
+            StoreHolder storeHolder = (StoreHolder) com.bumptech.glide.d_2.o(this).get(Reflection.a(StoreHolder.class), null, null);
             SubscriptionCollector subscriptionCollector = new SubscriptionCollector(storeHolder.scope, null, storeHolder);
             Ha.m_2 subscriptionFlow = new Ha.m_2(3, subscriptionCollector);
             Ea.F_2.y(W_2.h(this), null, null, new CollectSubscriptionCoroutine(subscriptionFlow, null, this), 3);
         }
-        PaymentCheckLifecycle paymentCheckLifecycle = (PaymentCheckLifecycle) com.bumptech.glide.d_2.o(this).a(null, null, Reflection.a(PaymentCheckLifecycle.class));
+        PaymentCheckLifecycle paymentCheckLifecycle = (PaymentCheckLifecycle) com.bumptech.glide.d_2.o(this).get(Reflection.a(PaymentCheckLifecycle.class), null, null);
         Ea.F_2.y(W_2.h(this), null, null, new LaunchOnStartCoroutine(paymentCheckLifecycle, null, this), 3);
         Ea.F_2.y(W_2.h(this), null, null, new StartedLifecycleCoroutine(paymentCheckLifecycle, null, this), 3);
         Ea.F_2.y(W_2.h(this), null, null, new LaunchWhenStartedCoroutine(paymentCheckLifecycle, null, this), 3);

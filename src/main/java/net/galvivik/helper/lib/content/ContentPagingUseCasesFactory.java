@@ -7,9 +7,9 @@ import helpers.DefinitionHelpers;
 import jvm.Lambda;
 import jvm.Reflection;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 import net.galvivik.helper.lib.content.paging.ContentPagingFactory;
 import net.galvivik.helper.lib.content.usecases.GetInfoFromUseCase;
@@ -22,16 +22,16 @@ import net.galvivik.helper.lib.content.usecases.GetInstagramPostInfoUseCase;
 public final class ContentPagingUseCasesFactory extends Lambda implements Function2 {
     @Override
     public Object invoke(Object scope, Object parameters) {
-        return invoke((KoinScope) scope, (ParametersHolder) parameters);
+        return invoke((Scope) scope, (ParametersHolder) parameters);
     }
 
-    public final Object invoke(KoinScope factory, ParametersHolder it) {
+    public final Object invoke(Scope factory, ParametersHolder it) {
         return new ContentPagingFactory.UseCases(
-                (GetInstagramPostInfoUseCase) factory.get(null, null,
+                (GetInstagramPostInfoUseCase) factory.get(
                         DefinitionHelpers.requireKClass(factory, "$this$factory", it, "it",
-                                GetInstagramPostInfoUseCase.class)),
-                (GetInfoFromUseCase) factory.get(null, null,
-                        Reflection.getOrCreateKotlinClass(GetInfoFromUseCase.class)));
+                                GetInstagramPostInfoUseCase.class), null, null),
+                (GetInfoFromUseCase) factory.get(
+                        Reflection.getOrCreateKotlinClass(GetInfoFromUseCase.class), null, null));
     }
 
     public ContentPagingUseCasesFactory() {

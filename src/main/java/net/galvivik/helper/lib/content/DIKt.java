@@ -29,13 +29,13 @@ import mvp.MvpPresenterProperty;
 
 import naming.Qualifiers;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import qualifier.Qualifier;
 
 import registry.ScopeQualifiers;
 
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 import store.DataStore;
 
@@ -59,18 +59,18 @@ import net.galvivik.helper.lib.content.usecases.YoutubeDownloaderUseCase;
  * definition bodies for the port, server, API service, cookie manager and proxy manager.
  */
 public final class DIKt {
-    public static ContentApiService createContentApiService(KoinScope $this$single, ParametersHolder it) {
+    public static ContentApiService createContentApiService(Scope $this$single, ParametersHolder it) {
         return contentModule$lambda$16$lambda$2($this$single, it);
     }
 
-    public static HttpServer createHttpServer(KoinScope $this$single, ParametersHolder it) {
+    public static HttpServer createHttpServer(Scope $this$single, ParametersHolder it) {
         return contentModule$lambda$16$lambda$1($this$single, it);
     }
 
     /**
      * The result is the port number that the "http_port" Integer single holds.
      */
-    public static int createHttpPort(KoinScope $this$single, ParametersHolder it) {
+    public static int createHttpPort(Scope $this$single, ParametersHolder it) {
         return contentModule$lambda$16$lambda$0($this$single, it);
     }
 
@@ -246,11 +246,11 @@ public final class DIKt {
      * This runs once, because the binding is a single. The port is chosen when the Integer is
      * first resolved and then reused.
      */
-    private static final int contentModule$lambda$16$lambda$0(KoinScope $this$single, ParametersHolder it) {
+    private static final int contentModule$lambda$16$lambda$0(Scope $this$single, ParametersHolder it) {
         return HttpServer.Companion.findFreePort();
     }
 
-    private static final HttpServer contentModule$lambda$16$lambda$1(KoinScope $this$single,
+    private static final HttpServer contentModule$lambda$16$lambda$1(Scope $this$single,
             ParametersHolder it) {
         // The qualifier must stay identical to the one used at registration. The value is unboxed
         // through Number.
@@ -259,7 +259,7 @@ public final class DIKt {
                         Reflection.getOrCreateKotlinClass(Integer.class))).intValue());
     }
 
-    private static final ContentApiService contentModule$lambda$16$lambda$2(KoinScope $this$single,
+    private static final ContentApiService contentModule$lambda$16$lambda$2(Scope $this$single,
             ParametersHolder it) {
         // The service is not constructed here. It is taken from the DataStore resolved in this
         // scope.
@@ -268,12 +268,12 @@ public final class DIKt {
                 .get(ContentApiService.class);
     }
 
-    private static final CookieManager contentModule$lambda$16$lambda$3(KoinScope $this$single,
+    private static final CookieManager contentModule$lambda$16$lambda$3(Scope $this$single,
             ParametersHolder it) {
         return CookieManager.getInstance();
     }
 
-    private static final UserProxyManager contentModule$lambda$16$lambda$5(KoinScope $this$single,
+    private static final UserProxyManager contentModule$lambda$16$lambda$5(Scope $this$single,
             ParametersHolder it) {
         // UserProxy resolves to the UserProxyImpl single through the secondary-type mapping.
         // Logger2 must be bound in another module.
@@ -283,11 +283,11 @@ public final class DIKt {
                 2, null);
     }
 
-    public static UserProxyManager createUserProxyManager(KoinScope $this$single, ParametersHolder it) {
+    public static UserProxyManager createUserProxyManager(Scope $this$single, ParametersHolder it) {
         return contentModule$lambda$16$lambda$5($this$single, it);
     }
 
-    public static CookieManager createCookieManager(KoinScope $this$single, ParametersHolder it) {
+    public static CookieManager createCookieManager(Scope $this$single, ParametersHolder it) {
         return contentModule$lambda$16$lambda$3($this$single, it);
     }
 }

@@ -7,11 +7,11 @@ import helpers.DefinitionHelpers;
 import jvm.Lambda;
 import jvm.Reflection;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import prefs.AppPreferences;
 
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 import net.galvivik.helper.lib.content.usecases.GetInfoFromChannelUseCase;
 
@@ -22,16 +22,16 @@ import net.galvivik.helper.lib.content.usecases.GetInfoFromChannelUseCase;
 public final class GetInfoFromChannelUseCaseFactory extends Lambda implements Function2 {
     @Override
     public Object invoke(Object scope, Object parameters) {
-        return invoke((KoinScope) scope, (ParametersHolder) parameters);
+        return invoke((Scope) scope, (ParametersHolder) parameters);
     }
 
-    public final Object invoke(KoinScope single, ParametersHolder it) {
+    public final Object invoke(Scope single, ParametersHolder it) {
         return new GetInfoFromChannelUseCase(
-                (ContentApiService) single.get(null, null,
+                (ContentApiService) single.get(
                         DefinitionHelpers.requireKClass(single, "$this$factory", it, "it",
-                                ContentApiService.class)),
-                (AppPreferences) single.get(null, null,
-                        Reflection.getOrCreateKotlinClass(AppPreferences.class)));
+                                ContentApiService.class), null, null),
+                (AppPreferences) single.get(
+                        Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null));
     }
 
     public GetInfoFromChannelUseCaseFactory() {

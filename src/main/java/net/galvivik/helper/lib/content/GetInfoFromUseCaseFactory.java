@@ -6,9 +6,9 @@ import helpers.DefinitionHelpers;
 
 import jvm.Lambda;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 import net.galvivik.helper.lib.content.usecases.GetInfoFromUseCase;
 
@@ -19,12 +19,12 @@ import net.galvivik.helper.lib.content.usecases.GetInfoFromUseCase;
 public final class GetInfoFromUseCaseFactory extends Lambda implements Function2 {
     @Override
     public Object invoke(Object scope, Object parameters) {
-        return invoke((KoinScope) scope, (ParametersHolder) parameters);
+        return invoke((Scope) scope, (ParametersHolder) parameters);
     }
 
-    public final Object invoke(KoinScope single, ParametersHolder it) {
-        ContentApiService service = (ContentApiService) single.get(null, null,
-                DefinitionHelpers.requireKClass(single, "$this$factory", it, "it", ContentApiService.class));
+    public final Object invoke(Scope single, ParametersHolder it) {
+        ContentApiService service = (ContentApiService) single.get(
+                DefinitionHelpers.requireKClass(single, "$this$factory", it, "it", ContentApiService.class), null, null);
         return new GetInfoFromUseCase(service);
     }
 

@@ -7,9 +7,9 @@ import helpers.DefinitionHelpers;
 import jvm.Lambda;
 import jvm.Reflection;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 import app.di4.DownloadSettings;
 
@@ -22,14 +22,14 @@ import net.galvivik.helper.lib.content.usecases.GetInstagramStoriesInfoUseCase;
 public final class GetInstagramStoriesInfoUseCaseFactory extends Lambda implements Function2 {
     @Override
     public Object invoke(Object scope, Object parameters) {
-        return invoke((KoinScope) scope, (ParametersHolder) parameters);
+        return invoke((Scope) scope, (ParametersHolder) parameters);
     }
 
-    public final Object invoke(KoinScope single, ParametersHolder it) {
-        return new GetInstagramStoriesInfoUseCase.Factory((ContentApiService) single.get(null, null,
-                DefinitionHelpers.requireKClass(single, "$this$factory", it, "it", ContentApiService.class)),
-                (DownloadSettings) single.get(null, null,
-                        Reflection.getOrCreateKotlinClass(DownloadSettings.class)));
+    public final Object invoke(Scope single, ParametersHolder it) {
+        return new GetInstagramStoriesInfoUseCase.Factory((ContentApiService) single.get(
+                DefinitionHelpers.requireKClass(single, "$this$factory", it, "it", ContentApiService.class), null, null),
+                (DownloadSettings) single.get(
+                        Reflection.getOrCreateKotlinClass(DownloadSettings.class), null, null));
     }
 
     public GetInstagramStoriesInfoUseCaseFactory() {

@@ -6,9 +6,9 @@ import helpers.DefinitionHelpers;
 
 import jvm.Lambda;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 import net.galvivik.helper.lib.content.mapper.InstagramMediaVersionMapper;
 import net.galvivik.helper.lib.content.mapper.InstagramProfilePostsMapper;
@@ -20,14 +20,14 @@ import net.galvivik.helper.lib.content.mapper.InstagramProfilePostsMapper;
 public final class InstagramProfilePostsMapperFactory extends Lambda implements Function2 {
     @Override
     public Object invoke(Object scope, Object parameters) {
-        return invoke((KoinScope) scope, (ParametersHolder) parameters);
+        return invoke((Scope) scope, (ParametersHolder) parameters);
     }
 
-    public final Object invoke(KoinScope factory, ParametersHolder it) {
+    public final Object invoke(Scope factory, ParametersHolder it) {
         return new InstagramProfilePostsMapper(
-                (InstagramMediaVersionMapper) factory.get(null, null,
+                (InstagramMediaVersionMapper) factory.get(
                         DefinitionHelpers.requireKClass(factory, "$this$factory", it, "it",
-                                InstagramMediaVersionMapper.class)));
+                                InstagramMediaVersionMapper.class), null, null));
     }
 
     public InstagramProfilePostsMapperFactory() {

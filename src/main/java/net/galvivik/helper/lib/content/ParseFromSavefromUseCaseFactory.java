@@ -6,9 +6,9 @@ import helpers.DefinitionHelpers;
 
 import jvm.Lambda;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 import app.di4.DownloadSettings;
 
@@ -21,14 +21,14 @@ import net.galvivik.helper.lib.content.usecases.ParseFromSavefromUseCase;
 public final class ParseFromSavefromUseCaseFactory extends Lambda implements Function2 {
     @Override
     public Object invoke(Object scope, Object parameters) {
-        return invoke((KoinScope) scope, (ParametersHolder) parameters);
+        return invoke((Scope) scope, (ParametersHolder) parameters);
     }
 
-    public final Object invoke(KoinScope single, ParametersHolder it) {
+    public final Object invoke(Scope single, ParametersHolder it) {
         return new ParseFromSavefromUseCase(
-                (DownloadSettings) single.get(null, null,
+                (DownloadSettings) single.get(
                         DefinitionHelpers.requireKClass(single, "$this$factory", it, "it",
-                                DownloadSettings.class)));
+                                DownloadSettings.class), null, null));
     }
 
     public ParseFromSavefromUseCaseFactory() {

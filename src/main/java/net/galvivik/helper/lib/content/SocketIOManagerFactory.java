@@ -7,9 +7,9 @@ import helpers.DefinitionHelpers;
 import jvm.Lambda;
 import jvm.Reflection;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 import net.galvivik.helper.lib.content.paging.ContentPagingFactory;
 import net.galvivik.helper.lib.content.socketio.SocketIOManager;
@@ -21,14 +21,14 @@ import net.galvivik.helper.lib.content.socketio.SocketIOManager;
 public final class SocketIOManagerFactory extends Lambda implements Function2 {
     @Override
     public Object invoke(Object scope, Object parameters) {
-        return invoke((KoinScope) scope, (ParametersHolder) parameters);
+        return invoke((Scope) scope, (ParametersHolder) parameters);
     }
 
-    public final Object invoke(KoinScope single, ParametersHolder it) {
-        return new SocketIOManager((ContentApiService) single.get(null, null,
-                DefinitionHelpers.requireKClass(single, "$this$single", it, "it", ContentApiService.class)),
-                (ContentPagingFactory.UseCases) single.get(null, null,
-                        Reflection.getOrCreateKotlinClass(ContentPagingFactory.UseCases.class)));
+    public final Object invoke(Scope single, ParametersHolder it) {
+        return new SocketIOManager((ContentApiService) single.get(
+                DefinitionHelpers.requireKClass(single, "$this$single", it, "it", ContentApiService.class), null, null),
+                (ContentPagingFactory.UseCases) single.get(
+                        Reflection.getOrCreateKotlinClass(ContentPagingFactory.UseCases.class), null, null));
     }
 
     public SocketIOManagerFactory() {

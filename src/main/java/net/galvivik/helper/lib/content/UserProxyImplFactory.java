@@ -17,11 +17,11 @@ import app.logging.Logger2;
 
 import app.di5.NetworkStatusMonitor;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import prefs.AppPreferences;
 
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 import session.SessionStore;
 
@@ -34,30 +34,30 @@ import net.galvivik.helper.lib.content.proxy.UserProxyImpl;
 public final class UserProxyImplFactory extends Lambda implements Function2 {
     @Override
     public Object invoke(Object scope, Object parameters) {
-        return invoke((KoinScope) scope, (ParametersHolder) parameters);
+        return invoke((Scope) scope, (ParametersHolder) parameters);
     }
 
-    public final Object invoke(KoinScope single, ParametersHolder it) {
+    public final Object invoke(Scope single, ParametersHolder it) {
         // The eight dependencies appear in constructor order. Only ContentApiService is declared
         // in this module. Context, SessionStore, AppPreferences, DownloadSource, ConfigStore,
         // NetworkStatusMonitor and Logger2 must come from other modules.
         return new UserProxyImpl(
-                (Context) single.get(null, null,
-                        DefinitionHelpers.requireKClass(single, "$this$single", it, "it", Context.class)),
-                (ContentApiService) single.get(null, null,
-                        Reflection.getOrCreateKotlinClass(ContentApiService.class)),
-                (SessionStore) single.get(null, null,
-                        Reflection.getOrCreateKotlinClass(SessionStore.class)),
-                (AppPreferences) single.get(null, null,
-                        Reflection.getOrCreateKotlinClass(AppPreferences.class)),
-                (DownloadSource) single.get(null, null,
-                        Reflection.getOrCreateKotlinClass(DownloadSource.class)),
-                (ConfigStore) single.get(null, null,
-                        Reflection.getOrCreateKotlinClass(ConfigStore.class)),
-                (NetworkStatusMonitor) single.get(null, null,
-                        Reflection.getOrCreateKotlinClass(NetworkStatusMonitor.class)),
-                (Logger2) single.get(null, null,
-                        Reflection.getOrCreateKotlinClass(Logger2.class)));
+                (Context) single.get(
+                        DefinitionHelpers.requireKClass(single, "$this$single", it, "it", Context.class), null, null),
+                (ContentApiService) single.get(
+                        Reflection.getOrCreateKotlinClass(ContentApiService.class), null, null),
+                (SessionStore) single.get(
+                        Reflection.getOrCreateKotlinClass(SessionStore.class), null, null),
+                (AppPreferences) single.get(
+                        Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null),
+                (DownloadSource) single.get(
+                        Reflection.getOrCreateKotlinClass(DownloadSource.class), null, null),
+                (ConfigStore) single.get(
+                        Reflection.getOrCreateKotlinClass(ConfigStore.class), null, null),
+                (NetworkStatusMonitor) single.get(
+                        Reflection.getOrCreateKotlinClass(NetworkStatusMonitor.class), null, null),
+                (Logger2) single.get(
+                        Reflection.getOrCreateKotlinClass(Logger2.class), null, null));
     }
 
     public UserProxyImplFactory() {

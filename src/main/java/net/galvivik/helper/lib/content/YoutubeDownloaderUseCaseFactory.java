@@ -4,9 +4,9 @@ import app.functions.Function2;
 
 import jvm.Lambda;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 import net.galvivik.helper.lib.content.usecases.YoutubeDownloaderUseCase;
 
@@ -17,10 +17,10 @@ import net.galvivik.helper.lib.content.usecases.YoutubeDownloaderUseCase;
 public final class YoutubeDownloaderUseCaseFactory extends Lambda implements Function2 {
     @Override
     public Object invoke(Object scope, Object parameters) {
-        return invoke((KoinScope) scope, (ParametersHolder) parameters);
+        return invoke((Scope) scope, (ParametersHolder) parameters);
     }
 
-    public final Object invoke(KoinScope single, ParametersHolder it) {
+    public final Object invoke(Scope single, ParametersHolder it) {
         return new YoutubeDownloaderUseCase();
     }
 

@@ -39,7 +39,7 @@ import notification.ForegroundHelper;
 import notification.NotificationBuilder;
 import notification.NotificationManagerHelper;
 
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 import app.di7.ScopeHolder;
 
@@ -126,7 +126,7 @@ public final class MediaPlayerService extends SessionService implements KoinAwar
     final ItemIterator playbackQueue = ItemList.EMPTY_ITERATOR;
     final MediaMimeType type = MediaMimeType.EMPTY;
     final MultiTypeHolder action = new MultiTypeHolder(mediaSource);
-    final KoinScope koinScope = scope.scope;
+    final Scope koinScope = scope.scope;
     // Opens MainActivity with go_to=player so the tap lands on the player.
     final Intent intent = new Intent(BundleHelper.androidContext(koinScope), MainActivity.class).addFlags(
         536870912).putExtra("go_to","player");

@@ -80,7 +80,7 @@ public final class PlayerBottomControlsFragment extends Fragment {
         super.onDestroy();
         // Report closing only when the fragment is removed for good
         if (isRemoving()) {
-            ((AnalyticsLogger) d_2.o(this).a(null, null, Reflection.getOrCreateKotlinClass(AnalyticsLogger.class))).logEvent("player_close", AdEvent.EMPTY);
+            ((AnalyticsLogger) d_2.o(this).get(Reflection.getOrCreateKotlinClass(AnalyticsLogger.class), null, null)).logEvent("player_close", AdEvent.EMPTY);
         }
     }
 

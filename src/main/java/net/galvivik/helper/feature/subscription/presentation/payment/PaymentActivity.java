@@ -126,7 +126,7 @@ public final class PaymentActivity extends MvpAppCompatActivity implements Payme
    */
   @Override
   public final void showSubscriptionExistsDialog() {
-    LoginEvent loginEvent = (LoginEvent) d_2.o(this).get(null, null, KotlinReflection.getOrCreateKotlinClass(LoginEvent.class));
+    LoginEvent loginEvent = (LoginEvent) d_2.o(this).get(KotlinReflection.getOrCreateKotlinClass(LoginEvent.class), null, null);
     FragmentManager supportFragmentManager = getSupportFragmentManager();
     SubscriptionExistsDialog subscriptionExistsDialog = new SubscriptionExistsDialog();
     subscriptionExistsDialog.show(supportFragmentManager, null);
