@@ -54,15 +54,15 @@ import imageload.request.RequestOptionsBase;
 import imageload.video.VideoFrameOptions;
 
 import inject.definition.Definition;
-import inject.definition.Kind;
+import org.koin.core.definition.Kind;
 import inject.dsl.Definitions;
 import inject.factory.Factories;
 import inject.instance.FactoryProvider;
 import inject.instance.InstanceProvider;
 import inject.instance.SingletonProvider;
 import inject.module.ModuleGroup;
-import inject.qualifier.Qualifier;
-import inject.registry.ScopeRegistry;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -58,7 +58,7 @@ import app.httplog.LogLevel;
 import app.httplog.TrafficLogger;
 import app.httputil.TimeoutUtil;
 import app.inject.checks.DefinitionChecks;
-import app.inject.params.DefinitionParameters;
+import org.koin.core.parameter.ParametersHolder;
 import app.inject.scope.DefinitionScope;
 import app.jsonconfig.JsonConfig;
 import app.jsonconfig.SerializationAction;
@@ -183,7 +183,7 @@ public final class DefinitionFactory implements BinaryFunction {
             case 0:
                 {
                     DefinitionScope scope = (DefinitionScope) first;
-                    DefinitionParameters parameters = (DefinitionParameters) second;
+                    ParametersHolder parameters = (ParametersHolder) second;
                     Checks.checkParameter("$this$factory", scope);
                     Checks.checkParameter("<destruct>", parameters);
                     // The SubscriptionEvent comes from the parameters the caller passes at
@@ -203,7 +203,7 @@ public final class DefinitionFactory implements BinaryFunction {
             case 1:
                 {
                     DefinitionScope scope = (DefinitionScope) first;
-                    DefinitionParameters parameters = (DefinitionParameters) second;
+                    ParametersHolder parameters = (ParametersHolder) second;
                     Checks.checkParameter("$this$factory", scope);
                     Checks.checkParameter("<destruct>", parameters);
                     // The Bundle is a call-site parameter, so each PaymentPresenter is built for
@@ -226,31 +226,31 @@ public final class DefinitionFactory implements BinaryFunction {
                     DefinitionScope scope = (DefinitionScope) first;
                     // Cases 2 to 5 each build one API from the shared RestClient. They all inherit
                     // its base URL, HTTP client and converters.
-                    return (CheckoutApi) ((RestClient) scope.resolve(null, null, DefinitionChecks.checkedClass(scope, "$this$single", (DefinitionParameters) second, "it", RestClient.class)))
+                    return (CheckoutApi) ((RestClient) scope.resolve(null, null, DefinitionChecks.checkedClass(scope, "$this$single", (ParametersHolder) second, "it", RestClient.class)))
                             .create(CheckoutApi.class);
                 }
             case 3:
                 {
                     DefinitionScope scope = (DefinitionScope) first;
-                    return (TextApi) ((RestClient) scope.resolve(null, null, DefinitionChecks.checkedClass(scope, "$this$single", (DefinitionParameters) second, "it", RestClient.class)))
+                    return (TextApi) ((RestClient) scope.resolve(null, null, DefinitionChecks.checkedClass(scope, "$this$single", (ParametersHolder) second, "it", RestClient.class)))
                             .create(TextApi.class);
                 }
             case 4:
                 {
                     DefinitionScope scope = (DefinitionScope) first;
-                    return (AuthCodeApi) ((RestClient) scope.resolve(null, null, DefinitionChecks.checkedClass(scope, "$this$single", (DefinitionParameters) second, "it", RestClient.class)))
+                    return (AuthCodeApi) ((RestClient) scope.resolve(null, null, DefinitionChecks.checkedClass(scope, "$this$single", (ParametersHolder) second, "it", RestClient.class)))
                             .create(AuthCodeApi.class);
                 }
             case 5:
                 {
                     DefinitionScope scope = (DefinitionScope) first;
-                    return (CancelSubscriptionApi) ((RestClient) scope.resolve(null, null, DefinitionChecks.checkedClass(scope, "$this$single", (DefinitionParameters) second, "it", RestClient.class)))
+                    return (CancelSubscriptionApi) ((RestClient) scope.resolve(null, null, DefinitionChecks.checkedClass(scope, "$this$single", (ParametersHolder) second, "it", RestClient.class)))
                             .create(CancelSubscriptionApi.class);
                 }
             case 6:
                 {
                     DefinitionScope scope = (DefinitionScope) first;
-                    DefinitionParameters parameters = (DefinitionParameters) second;
+                    ParametersHolder parameters = (ParametersHolder) second;
                     Checks.checkParameter("$this$single", scope);
                     Checks.checkParameter("it", parameters);
                     Context context = (Context) scope.resolve(null, null, ClassRefs.of(Context.class));
@@ -266,7 +266,7 @@ public final class DefinitionFactory implements BinaryFunction {
             case 7:
                 {
                     DefinitionScope scope = (DefinitionScope) first;
-                    DefinitionParameters parameters = (DefinitionParameters) second;
+                    ParametersHolder parameters = (ParametersHolder) second;
                     Checks.checkParameter("$this$single", scope);
                     Checks.checkParameter("it", parameters);
                     PageLoader pageLoader = (PageLoader) scope.resolve(null, null, ClassRefs.of(PageLoader.class));
@@ -286,7 +286,7 @@ public final class DefinitionFactory implements BinaryFunction {
             case 8:
                 {
                     DefinitionScope scope = (DefinitionScope) first;
-                    DefinitionParameters parameters = (DefinitionParameters) second;
+                    ParametersHolder parameters = (ParametersHolder) second;
                     Checks.checkParameter("$this$single", scope);
                     Checks.checkParameter("it", parameters);
                     Context context = (Context) scope.resolve(null, null, ClassRefs.of(Context.class));
@@ -295,7 +295,7 @@ public final class DefinitionFactory implements BinaryFunction {
             case 9:
                 {
                     DefinitionScope scope = (DefinitionScope) first;
-                    DefinitionParameters parameters = (DefinitionParameters) second;
+                    ParametersHolder parameters = (ParametersHolder) second;
                     Checks.checkParameter("$this$single", scope);
                     Checks.checkParameter("it", parameters);
                     // The scope gets a fresh job on the background dispatcher. Cancelling that job
@@ -305,7 +305,7 @@ public final class DefinitionFactory implements BinaryFunction {
             case 10:
                 {
                     DefinitionScope scope = (DefinitionScope) first;
-                    DefinitionParameters parameters = (DefinitionParameters) second;
+                    ParametersHolder parameters = (ParametersHolder) second;
                     Checks.checkParameter("$this$single", scope);
                     Checks.checkParameter("it", parameters);
                     // The observer wraps the DownloadManager that the scope resolves.
@@ -318,7 +318,7 @@ public final class DefinitionFactory implements BinaryFunction {
                     // The application context is used rather than the resolved one, so the
                     // long-lived fetch components do not hold an activity or service.
                     Context applicationContext = ((Context) scope.resolve(null, null,
-                            DefinitionChecks.checkedClass(scope, "$this$single", (DefinitionParameters) second, "it", Context.class))).getApplicationContext();
+                            DefinitionChecks.checkedClass(scope, "$this$single", (ParametersHolder) second, "it", Context.class))).getApplicationContext();
                     RequestExtras requestExtras = FetchDefaults.requestExtras;
                     GlobalMode globalMode = FetchDefaults.globalMode;
                     LogSettings logSettings = FetchDefaults.logSettings;
@@ -428,7 +428,7 @@ public final class DefinitionFactory implements BinaryFunction {
                 {
                     DefinitionScope scope = (DefinitionScope) first;
                     RoomBuilder builder = DatabaseFactory.databaseBuilder((Context) scope.resolve(null, null,
-                            DefinitionChecks.checkedClass(scope, "$this$single", (DefinitionParameters) second, "it", Context.class)), DownloadDatabase.class,
+                            DefinitionChecks.checkedClass(scope, "$this$single", (ParametersHolder) second, "it", Context.class)), DownloadDatabase.class,
                             "download.db");
                     // The migration has to be registered before build() so that it can run when an
                     // older on-disk schema is opened.
@@ -441,12 +441,12 @@ public final class DefinitionFactory implements BinaryFunction {
                     // The DAO comes from the single database instance, so every resolution shares
                     // one database.
                     return ((DownloadDatabase) scope.resolve(null, null,
-                            DefinitionChecks.checkedClass(scope, "$this$single", (DefinitionParameters) second, "it", DownloadDatabase.class))).getDownloadDao();
+                            DefinitionChecks.checkedClass(scope, "$this$single", (ParametersHolder) second, "it", DownloadDatabase.class))).getDownloadDao();
                 }
             case 14:
                 {
                     DefinitionScope scope = (DefinitionScope) first;
-                    DefinitionParameters parameters = (DefinitionParameters) second;
+                    ParametersHolder parameters = (ParametersHolder) second;
                     Checks.checkParameter("$this$single", scope);
                     Checks.checkParameter("it", parameters);
                     HistoryDao historyDao = (HistoryDao) scope.resolve(null, null, ClassRefs.of(HistoryDao.class));
@@ -456,7 +456,7 @@ public final class DefinitionFactory implements BinaryFunction {
             case 15:
                 {
                     DefinitionScope scope = (DefinitionScope) first;
-                    DefinitionParameters parameters = (DefinitionParameters) second;
+                    ParametersHolder parameters = (ParametersHolder) second;
                     Checks.checkParameter("$this$single", scope);
                     Checks.checkParameter("it", parameters);
                     TaskScope taskScope = (TaskScope) scope.resolve(null, null, ClassRefs.of(TaskScope.class));
@@ -467,7 +467,7 @@ public final class DefinitionFactory implements BinaryFunction {
             case 16:
                 {
                     DefinitionScope scope = (DefinitionScope) first;
-                    DefinitionParameters parameters = (DefinitionParameters) second;
+                    ParametersHolder parameters = (ParametersHolder) second;
                     Checks.checkParameter("$this$single", scope);
                     Checks.checkParameter("it", parameters);
                     PrimaryTaskSource primaryTaskSource = (PrimaryTaskSource) scope.resolve(null, null, ClassRefs.of(PrimaryTaskSource.class));
@@ -479,7 +479,7 @@ public final class DefinitionFactory implements BinaryFunction {
             case 17:
                 {
                     DefinitionScope scope = (DefinitionScope) first;
-                    DefinitionParameters parameters = (DefinitionParameters) second;
+                    ParametersHolder parameters = (ParametersHolder) second;
                     Checks.checkParameter("$this$single", scope);
                     Checks.checkParameter("it", parameters);
                     SecondaryTaskSource secondaryTaskSource = (SecondaryTaskSource) scope.resolve(null, null, ClassRefs.of(SecondaryTaskSource.class));
@@ -491,7 +491,7 @@ public final class DefinitionFactory implements BinaryFunction {
             case 18:
                 {
                     DefinitionScope scope = (DefinitionScope) first;
-                    DefinitionParameters parameters = (DefinitionParameters) second;
+                    ParametersHolder parameters = (ParametersHolder) second;
                     Checks.checkParameter("$this$single", scope);
                     Checks.checkParameter("it", parameters);
                     ClientBuilder builder = new ClientBuilder();
@@ -515,7 +515,7 @@ public final class DefinitionFactory implements BinaryFunction {
             case 19:
                 {
                     DefinitionScope scope = (DefinitionScope) first;
-                    DefinitionParameters parameters = (DefinitionParameters) second;
+                    ParametersHolder parameters = (ParametersHolder) second;
                     Checks.checkParameter("$this$single", scope);
                     Checks.checkParameter("it", parameters);
                     ArrayList converterFactories = new ArrayList<>();
@@ -567,7 +567,7 @@ public final class DefinitionFactory implements BinaryFunction {
                 {
                     DefinitionScope scope = (DefinitionScope) first;
                     Object systemService = ((Context) scope.resolve(null, null,
-                            DefinitionChecks.checkedClass(scope, "$this$factory", (DefinitionParameters) second, "it", Context.class)))
+                            DefinitionChecks.checkedClass(scope, "$this$factory", (ParametersHolder) second, "it", Context.class)))
                             .getSystemService(ConnectivityManager.class);
                     // getSystemService can return null. Checking first makes that fail here rather
                     // than returning a null ConnectivityManager.
@@ -577,7 +577,7 @@ public final class DefinitionFactory implements BinaryFunction {
             case 21:
                 {
                     DefinitionScope scope = (DefinitionScope) first;
-                    DefinitionParameters parameters = (DefinitionParameters) second;
+                    ParametersHolder parameters = (ParametersHolder) second;
                     Checks.checkParameter("$this$factory", scope);
                     Checks.checkParameter("it", parameters);
                     ConnectivityManager manager = (ConnectivityManager) scope.resolve(null, null,
@@ -634,7 +634,7 @@ public final class DefinitionFactory implements BinaryFunction {
             case 24:
                 {
                     DefinitionScope scope = (DefinitionScope) first;
-                    DefinitionParameters parameters = (DefinitionParameters) second;
+                    ParametersHolder parameters = (ParametersHolder) second;
                     Checks.checkParameter("$this$single", scope);
                     Checks.checkParameter("it", parameters);
                     SerializationAction action = new SerializationAction(11);
@@ -663,7 +663,7 @@ public final class DefinitionFactory implements BinaryFunction {
             case 25:
                 {
                     DefinitionScope scope = (DefinitionScope) first;
-                    DefinitionParameters parameters = (DefinitionParameters) second;
+                    ParametersHolder parameters = (ParametersHolder) second;
                     Checks.checkParameter("$this$factory", scope);
                     Checks.checkParameter("it", parameters);
                     com.google.firebase.firestore.o_2 component = (com.google.firebase.firestore.o_2) CoreApp.getInstance()
@@ -707,7 +707,7 @@ public final class DefinitionFactory implements BinaryFunction {
                 {
                     DefinitionScope scope = (DefinitionScope) first;
                     DownloadSource source = (DownloadSource) scope.resolve(null, null,
-                            DefinitionChecks.checkedClass(scope, "$this$viewModel", (DefinitionParameters) second, "it", DownloadSource.class));
+                            DefinitionChecks.checkedClass(scope, "$this$viewModel", (ParametersHolder) second, "it", DownloadSource.class));
                     int[] sourceCases = TutorialSwitchMap.sourceCases;
                     ControlsViewBuilder firstPage;
                     // Both switches map the same source through the same table, so the first and
@@ -744,7 +744,7 @@ public final class DefinitionFactory implements BinaryFunction {
             default:
                 {
                     DefinitionScope scope = (DefinitionScope) first;
-                    DefinitionParameters parameters = (DefinitionParameters) second;
+                    ParametersHolder parameters = (ParametersHolder) second;
                     Checks.checkParameter("$this$single", scope);
                     Checks.checkParameter("it", parameters);
                     Router router = new Router();

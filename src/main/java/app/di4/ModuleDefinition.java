@@ -75,7 +75,7 @@ import app.task3.PersistedDownload;
 import app.thumbnail.MinimizedPlayerViewModel;
 import app.ui.actions.ComponentHolder;
 
-import beans.BeanDefinition;
+import org.koin.core.definition.BeanDefinition;
 import beans.DefinitionKind;
 import beans.ScopeBinding;
 
@@ -100,9 +100,9 @@ import fastdl.FastdlComponent;
 
 import flows.Flow4;
 
-import instances.FactoryInstanceFactory;
-import instances.InstanceFactory;
-import instances.SingleInstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -152,13 +152,13 @@ import prefstore.SettingsStorage;
 
 import app.access.KProperty;
 
-import qualifiers.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import queryorder.QueryStage;
 
 import registration.SingleRegistration;
 
-import registry.CoreQualifiers;
+import org.koin.core.registry.ScopeRegistry;
 
 import routing.Router;
 
@@ -248,7 +248,7 @@ public final class ModuleDefinition implements Function1 {
                 ModuleGroup moduleGroup = (ModuleGroup) i1;
                 Intrinsics.checkParameter("$this$module", moduleGroup);
                 ServiceDefinitions defs0 = new ServiceDefinitions(18);
-                Qualifier qualifier = CoreQualifiers.root;
+                Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 DefinitionKind definitionKind = DefinitionKind.Singleton;
                 // Every singleton in this class goes through the same two steps: register it, then
                 // add it to eagerInstances if the module is eager. Factory definitions are never
@@ -283,7 +283,7 @@ public final class ModuleDefinition implements Function1 {
                 ModuleGroup moduleGroup2 = (ModuleGroup) i1;
                 Intrinsics.checkParameter("$this$module", moduleGroup2);
                 ModuleFactory defs7 = new ModuleFactory(2, 1);
-                Qualifier qualifier2 = CoreQualifiers.root;
+                Qualifier qualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
                 DefinitionKind definitionKind3 = DefinitionKind.Factory;
                 moduleGroup2.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(PaywallTrialPresenter.class), null, defs7, definitionKind3)));
                 ModuleFactory defs8 = new ModuleFactory(2, 2);
@@ -308,7 +308,7 @@ public final class ModuleDefinition implements Function1 {
                 ModuleGroup moduleGroup3 = (ModuleGroup) i1;
                 Intrinsics.checkParameter("$this$module", moduleGroup3);
                 ModuleFactory defs10 = new ModuleFactory(2, 4);
-                Qualifier qualifier3 = CoreQualifiers.root;
+                Qualifier qualifier3 = ScopeRegistry.Companion.getRootScopeQualifier();
                 DefinitionKind definitionKind4 = DefinitionKind.Singleton;
                 SingleInstanceFactory singleInstanceFactory2 = SingleRegistration.register(new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(AnalyticsLogger.class), null, defs10, definitionKind4), moduleGroup3);
                 boolean z2 = moduleGroup3.eager;
@@ -418,7 +418,7 @@ public final class ModuleDefinition implements Function1 {
                 ModuleGroup moduleGroup4 = (ModuleGroup) i1;
                 Intrinsics.checkParameter("$this$module", moduleGroup4);
                 ModuleFactory defs12 = new ModuleFactory(2, 10);
-                Qualifier qualifier4 = CoreQualifiers.root;
+                Qualifier qualifier4 = ScopeRegistry.Companion.getRootScopeQualifier();
                 DefinitionKind definitionKind5 = DefinitionKind.Factory;
                 moduleGroup4.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(PlayerSettingsStore.class), null, defs12, definitionKind5)));
                 ModuleFactory defs13 = new ModuleFactory(2, 20);
@@ -505,7 +505,7 @@ public final class ModuleDefinition implements Function1 {
                 ModuleGroup moduleGroup5 = (ModuleGroup) i1;
                 Intrinsics.checkParameter("$this$module", moduleGroup5);
                 ModuleDefinitions defs31 = new ModuleDefinitions(2, 0);
-                Qualifier qualifier5 = CoreQualifiers.root;
+                Qualifier qualifier5 = ScopeRegistry.Companion.getRootScopeQualifier();
                 DefinitionKind definitionKind7 = DefinitionKind.Singleton;
                 // LoadState is the only singleton in this module; the other three definitions are
                 // factories.
@@ -542,7 +542,7 @@ public final class ModuleDefinition implements Function1 {
                 ModuleGroup moduleGroup6 = (ModuleGroup) i1;
                 Intrinsics.checkParameter("$this$module", moduleGroup6);
                 ModuleDefinitions defs35 = new ModuleDefinitions(2, 1);
-                Qualifier qualifier6 = CoreQualifiers.root;
+                Qualifier qualifier6 = ScopeRegistry.Companion.getRootScopeQualifier();
                 DefinitionKind definitionKind9 = DefinitionKind.Factory;
                 moduleGroup6.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier6, Reflection.getOrCreateKotlinClass(TooltipStateHolder.class), null, defs35, definitionKind9)));
                 ModuleDefinitions defs36 = new ModuleDefinitions(2, 2);
@@ -571,7 +571,7 @@ public final class ModuleDefinition implements Function1 {
                 ModuleGroup moduleGroup7 = (ModuleGroup) i1;
                 Intrinsics.checkParameter("$this$module", moduleGroup7);
                 ModuleDefinitions defs38 = new ModuleDefinitions(2, 18);
-                Qualifier qualifier7 = CoreQualifiers.root;
+                Qualifier qualifier7 = ScopeRegistry.Companion.getRootScopeQualifier();
                 DefinitionKind definitionKind10 = DefinitionKind.Factory;
                 moduleGroup7.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(EventViewModel.class), null, defs38, definitionKind10)));
                 DefinitionFactory defs39 = new DefinitionFactory(1);
@@ -735,7 +735,7 @@ public final class ModuleDefinition implements Function1 {
         ModuleGroup moduleGroup = (ModuleGroup) i1;
         Intrinsics.checkParameter("$this$module", moduleGroup);
         ModuleDefinitions defs = new ModuleDefinitions(2, 29);
-        Qualifier qualifier = CoreQualifiers.root;
+        Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         DefinitionKind definitionKind = DefinitionKind.Factory;
         moduleGroup.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ErrorPresenter.class), null, defs, definitionKind)));
         PresenterDefinitions defs2 = new PresenterDefinitions(2, 4);

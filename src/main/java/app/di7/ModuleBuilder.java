@@ -17,7 +17,7 @@ import W9.Unit;
 import Wa.SerializersModule;
 import X9.CollectionsKt;
 import Y9.SetBuilder;
-import fg.QualifierKt;
+import org.koin.core.qualifier.QualifierKt;
 import app.functions.Function1;
 import ma.Intrinsics;
 import ma.KClass;
@@ -241,23 +241,23 @@ public final class ModuleBuilder implements Function1 {
       // qualifier: "Video", "Audio", "Images", "Documents", "Downloads". A lookup of StoreParams
       // has to name one of these qualifiers to pick a definition. A new category needs its own
       // distinct string.
-      StringQualifier videoQualifier = QualifierKt.q("Video");
+      StringQualifier videoQualifier = QualifierKt.named("Video");
       FileDefinitions lambda13 = new FileDefinitions(9);
       BeanDefinition beanDefinition13 = new BeanDefinition(qualifierOf, Reflection.a(StoreParams.class), videoQualifier, lambda13, kind);
       module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition13));
-      StringQualifier audioQualifier = QualifierKt.q("Audio");
+      StringQualifier audioQualifier = QualifierKt.named("Audio");
       FileDefinitions lambda14 = new FileDefinitions(10);
       BeanDefinition beanDefinition14 = new BeanDefinition(qualifierOf, Reflection.a(StoreParams.class), audioQualifier, lambda14, kind);
       module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition14));
-      StringQualifier imagesQualifier = QualifierKt.q("Images");
+      StringQualifier imagesQualifier = QualifierKt.named("Images");
       FileDefinitions lambda15 = new FileDefinitions(12);
       BeanDefinition beanDefinition15 = new BeanDefinition(qualifierOf, Reflection.a(StoreParams.class), imagesQualifier, lambda15, kind);
       module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition15));
-      StringQualifier documentsQualifier = QualifierKt.q("Documents");
+      StringQualifier documentsQualifier = QualifierKt.named("Documents");
       FileDefinitions lambda16 = new FileDefinitions(13);
       BeanDefinition beanDefinition16 = new BeanDefinition(qualifierOf, Reflection.a(StoreParams.class), documentsQualifier, lambda16, kind);
       module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition16));
-      StringQualifier downloadsQualifier = QualifierKt.q("Downloads");
+      StringQualifier downloadsQualifier = QualifierKt.named("Downloads");
       FileDefinitions lambda17 = new FileDefinitions(14);
       BeanDefinition beanDefinition17 = new BeanDefinition(qualifierOf, Reflection.a(StoreParams.class), downloadsQualifier, lambda17, kind);
       module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition17));

@@ -43,7 +43,7 @@ import app.nodes.TreeNode
 import app.nodes.ValueHolder
 import app.observation.ChangeObserver
 import app.observation.ObservedScope
-import app.parameters.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import app.positioning.PositionDispatcher
 import app.ripple.MaterialRippleNode
 import app.ripple.StateRippleNode

@@ -12,7 +12,7 @@ import app.extras.PlayerEvent;
 
 import app.functions.Supplier;
 
-import app.parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import java.util.ArrayList;
 import java.util.List;

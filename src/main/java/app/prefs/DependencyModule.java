@@ -8,15 +8,15 @@ import bindings.BindingFunction;
 
 import preferences.AppPreferences;
 
-import definition.BeanDefinition;
+import org.koin.core.definition.BeanDefinition;
 
-import definition.Kind;
+import org.koin.core.definition.Kind;
 
 import instance.Instance;
 
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import registry.QualifierHolder;
+import org.koin.core.registry.ScopeRegistry;
 
 import runtime.Reflection;
 
@@ -26,7 +26,7 @@ public abstract class DependencyModule {
    static {
       ModuleGroup moduleGroup = new ModuleGroup(false);
       BindingFunction definition = new BindingFunction(24);
-      Qualifier scopeQualifier = QualifierHolder.rootQualifier;
+      Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       Kind kind = Kind.Singleton;
       // Registers AppPreferences as a singleton in the root scope, built by binding definition 24.
       Instance instance = DefinitionFactory.createInstance(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(AppPreferences.class), null, definition, kind), moduleGroup);

@@ -1,7 +1,7 @@
 package app.browser.di;
 
 import settings.DownloadSettings;
-import injection.KoinScope;
+import org.koin.core.scope.Scope;
 import log.Logger;
 import app.quality.QualityLoader;
 import app.quality.QualitySettings;
@@ -91,42 +91,42 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
             // order. Two dependencies of the same class would not be told apart here, because each
             // lookup passes only the class.
             case 28: {
-                return new FastdlBrowserPresenter((DownloadRepository)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(DownloadRepository.class), null, null), (ProfileSource)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(ProfileSource.class), null, null), (ProfileDraft)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(ProfileDraft.class), null, null), (PathRescanner)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(PathRescanner.class), null, null), (SubscriptionChecker)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(SubscriptionChecker.class), null, null), (ResourceProvider)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null));
+                return new FastdlBrowserPresenter((DownloadRepository)((Scope)object).get(Reflection.getOrCreateKotlinClass(DownloadRepository.class), null, null), (ProfileSource)((Scope)object).get(Reflection.getOrCreateKotlinClass(ProfileSource.class), null, null), (ProfileDraft)((Scope)object).get(Reflection.getOrCreateKotlinClass(ProfileDraft.class), null, null), (PathRescanner)((Scope)object).get(Reflection.getOrCreateKotlinClass(PathRescanner.class), null, null), (SubscriptionChecker)((Scope)object).get(Reflection.getOrCreateKotlinClass(SubscriptionChecker.class), null, null), (ResourceProvider)((Scope)object).get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null));
             }
             // QualityPresenter, FormatSizePresenter and ChooserPresenter all look up
             // WifiStatusSource, so this definition must stay registered alongside them.
             case 27: {
-                return new WifiStatusSource((WifiManager)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(WifiManager.class), null, null), (ConfigStore)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(ConfigStore.class), null, null));
+                return new WifiStatusSource((WifiManager)((Scope)object).get(Reflection.getOrCreateKotlinClass(WifiManager.class), null, null), (ConfigStore)((Scope)object).get(Reflection.getOrCreateKotlinClass(ConfigStore.class), null, null));
             }
             // This presenter resolves twelve dependencies, including a Bundle. Resolution fails at
             // creation time if no Bundle is available in the scope it is built from.
             case 26: {
-                return new QualityPresenter((Context)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (ResourceProvider)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (WifiStatusSource)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(WifiStatusSource.class), null, null), (DownloadQueue)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(DownloadQueue.class), null, null), (PromptManager)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(PromptManager.class), null, null), (AppPreferences)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (FormattingDialogFlowHolder)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(FormattingDialogFlowHolder.class), null, null), (Bundle)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(Bundle.class), null, null), (DownloadRepository)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(DownloadRepository.class), null, null), (QualityLoader)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(QualityLoader.class), null, null), (QualitySettings)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(QualitySettings.class), null, null), (ValueHolder)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(ValueHolder.class), null, null));
+                return new QualityPresenter((Context)((Scope)object).get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (ResourceProvider)((Scope)object).get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (WifiStatusSource)((Scope)object).get(Reflection.getOrCreateKotlinClass(WifiStatusSource.class), null, null), (DownloadQueue)((Scope)object).get(Reflection.getOrCreateKotlinClass(DownloadQueue.class), null, null), (PromptManager)((Scope)object).get(Reflection.getOrCreateKotlinClass(PromptManager.class), null, null), (AppPreferences)((Scope)object).get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (FormattingDialogFlowHolder)((Scope)object).get(Reflection.getOrCreateKotlinClass(FormattingDialogFlowHolder.class), null, null), (Bundle)((Scope)object).get(Reflection.getOrCreateKotlinClass(Bundle.class), null, null), (DownloadRepository)((Scope)object).get(Reflection.getOrCreateKotlinClass(DownloadRepository.class), null, null), (QualityLoader)((Scope)object).get(Reflection.getOrCreateKotlinClass(QualityLoader.class), null, null), (QualitySettings)((Scope)object).get(Reflection.getOrCreateKotlinClass(QualitySettings.class), null, null), (ValueHolder)((Scope)object).get(Reflection.getOrCreateKotlinClass(ValueHolder.class), null, null));
             }
             // This needs the same Bundle lookup as case 26 but a shorter argument list. Keep the
             // two in step when shared constructor parameters change.
             case 25: {
-                return new FormatSizePresenter((Context)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (WifiStatusSource)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(WifiStatusSource.class), null, null), (DownloadQueue)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(DownloadQueue.class), null, null), (PromptManager)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(PromptManager.class), null, null), (ResourceProvider)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (AppPreferences)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (Bundle)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(Bundle.class), null, null), (DownloadRepository)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(DownloadRepository.class), null, null));
+                return new FormatSizePresenter((Context)((Scope)object).get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (WifiStatusSource)((Scope)object).get(Reflection.getOrCreateKotlinClass(WifiStatusSource.class), null, null), (DownloadQueue)((Scope)object).get(Reflection.getOrCreateKotlinClass(DownloadQueue.class), null, null), (PromptManager)((Scope)object).get(Reflection.getOrCreateKotlinClass(PromptManager.class), null, null), (ResourceProvider)((Scope)object).get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (AppPreferences)((Scope)object).get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (Bundle)((Scope)object).get(Reflection.getOrCreateKotlinClass(Bundle.class), null, null), (DownloadRepository)((Scope)object).get(Reflection.getOrCreateKotlinClass(DownloadRepository.class), null, null));
             }
             // ContentPagingFactory.UseCases is looked up by its nested class, not by
             // ContentPagingFactory.
             case 24: {
-                return new ChooserPresenter((Bundle)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(Bundle.class), null, null), (ContentApiService)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(ContentApiService.class), null, null), (ContentPagingFactory.UseCases)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(ContentPagingFactory.UseCases.class), null, null), (Context)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (AnalyticsLogger)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(AnalyticsLogger.class), null, null), (ResourceProvider)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (DownloadRepository)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(DownloadRepository.class), null, null), (WifiStatusSource)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(WifiStatusSource.class), null, null));
+                return new ChooserPresenter((Bundle)((Scope)object).get(Reflection.getOrCreateKotlinClass(Bundle.class), null, null), (ContentApiService)((Scope)object).get(Reflection.getOrCreateKotlinClass(ContentApiService.class), null, null), (ContentPagingFactory.UseCases)((Scope)object).get(Reflection.getOrCreateKotlinClass(ContentPagingFactory.UseCases.class), null, null), (Context)((Scope)object).get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (AnalyticsLogger)((Scope)object).get(Reflection.getOrCreateKotlinClass(AnalyticsLogger.class), null, null), (ResourceProvider)((Scope)object).get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (DownloadRepository)((Scope)object).get(Reflection.getOrCreateKotlinClass(DownloadRepository.class), null, null), (WifiStatusSource)((Scope)object).get(Reflection.getOrCreateKotlinClass(WifiStatusSource.class), null, null));
             }
             case 23: {
-                return new LoginInfoDialogSettings((AppPreferences)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null));
+                return new LoginInfoDialogSettings((AppPreferences)((Scope)object).get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null));
             }
             case 22: {
-                return new DownloadOnboardingStore((AppPreferences)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null));
+                return new DownloadOnboardingStore((AppPreferences)((Scope)object).get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null));
             }
             case 21: {
-                return new ProfileDraft((ProfileSource)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(ProfileSource.class), null, null));
+                return new ProfileDraft((ProfileSource)((Scope)object).get(Reflection.getOrCreateKotlinClass(ProfileSource.class), null, null));
             }
             case 20: {
-                return new ProfileHolder((ProfileSource)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(ProfileSource.class), null, null));
+                return new ProfileHolder((ProfileSource)((Scope)object).get(Reflection.getOrCreateKotlinClass(ProfileSource.class), null, null));
             }
             case 19: {
-                return new PreferenceStore((AppPreferences)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null));
+                return new PreferenceStore((AppPreferences)((Scope)object).get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null));
             }
             // EventViewModel, ActivityTracker, StatusReporter and ErrorPresenter take nothing from
             // the scope. Each call creates a fresh instance unless the registration caches it.
@@ -134,42 +134,42 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
                 return new EventViewModel();
             }
             case 17: {
-                return new UserProxyHolder((SessionSource)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(SessionSource.class), null, null), (UserProxyManager)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(UserProxyManager.class), null, null));
+                return new UserProxyHolder((SessionSource)((Scope)object).get(Reflection.getOrCreateKotlinClass(SessionSource.class), null, null), (UserProxyManager)((Scope)object).get(Reflection.getOrCreateKotlinClass(UserProxyManager.class), null, null));
             }
             // This depends on ActivityTracker from case 15, which must be resolvable in the same
             // scope.
             case 16: {
-                return new AppSessionHolder((SessionSource)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(SessionSource.class), null, null), (ActivityTracker)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(ActivityTracker.class), null, null));
+                return new AppSessionHolder((SessionSource)((Scope)object).get(Reflection.getOrCreateKotlinClass(SessionSource.class), null, null), (ActivityTracker)((Scope)object).get(Reflection.getOrCreateKotlinClass(ActivityTracker.class), null, null));
             }
             case 15: {
                 return new ActivityTracker();
             }
             case 14: {
-                return new EventHub((AnalyticsLogger)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(AnalyticsLogger.class), null, null), (SubscriptionChecker)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(SubscriptionChecker.class), null, null));
+                return new EventHub((AnalyticsLogger)((Scope)object).get(Reflection.getOrCreateKotlinClass(AnalyticsLogger.class), null, null), (SubscriptionChecker)((Scope)object).get(Reflection.getOrCreateKotlinClass(SubscriptionChecker.class), null, null));
             }
             case 13: {
-                return new WorkInteractor((WorkScheduler)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(WorkScheduler.class), null, null));
+                return new WorkInteractor((WorkScheduler)((Scope)object).get(Reflection.getOrCreateKotlinClass(WorkScheduler.class), null, null));
             }
             case 12: {
-                return new ScreenInteractor((Router)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(Router.class), null, null));
+                return new ScreenInteractor((Router)((Scope)object).get(Reflection.getOrCreateKotlinClass(Router.class), null, null));
             }
             case 11: {
-                return new RouterInteractor((Router)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(Router.class), null, null));
+                return new RouterInteractor((Router)((Scope)object).get(Reflection.getOrCreateKotlinClass(Router.class), null, null));
             }
             case 10: {
-                return new NavigationInteractor((Router)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(Router.class), null, null));
+                return new NavigationInteractor((Router)((Scope)object).get(Reflection.getOrCreateKotlinClass(Router.class), null, null));
             }
             case 9: {
-                return new DownloadFlowHolder((ConfigStore)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(ConfigStore.class), null, null), (DownloadSettings)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(DownloadSettings.class), null, null), (AppScope)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(AppScope.class), null, null));
+                return new DownloadFlowHolder((ConfigStore)((Scope)object).get(Reflection.getOrCreateKotlinClass(ConfigStore.class), null, null), (DownloadSettings)((Scope)object).get(Reflection.getOrCreateKotlinClass(DownloadSettings.class), null, null), (AppScope)((Scope)object).get(Reflection.getOrCreateKotlinClass(AppScope.class), null, null));
             }
             case 8: {
-                return new NetworkStatusFlowHolder((ConfigStore)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(ConfigStore.class), null, null), (Context)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+                return new NetworkStatusFlowHolder((ConfigStore)((Scope)object).get(Reflection.getOrCreateKotlinClass(ConfigStore.class), null, null), (Context)((Scope)object).get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
             }
             case 7: {
-                return new ConnectivityFlowHolder((ConnectivityManager)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(ConnectivityManager.class), null, null), (AppScope)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(AppScope.class), null, null), (Logger)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(Logger.class), null, null));
+                return new ConnectivityFlowHolder((ConnectivityManager)((Scope)object).get(Reflection.getOrCreateKotlinClass(ConnectivityManager.class), null, null), (AppScope)((Scope)object).get(Reflection.getOrCreateKotlinClass(AppScope.class), null, null), (Logger)((Scope)object).get(Reflection.getOrCreateKotlinClass(Logger.class), null, null));
             }
             case 6: {
-                return new DownloadPathProvider((PathRescanner)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(PathRescanner.class), null, null));
+                return new DownloadPathProvider((PathRescanner)((Scope)object).get(Reflection.getOrCreateKotlinClass(PathRescanner.class), null, null));
             }
             // The 0 is passed to LogcatLogger's constructor as is.
             case 5: {
@@ -179,13 +179,13 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
                 return new StatusReporter();
             }
             case 3: {
-                return new SecondaryFlowHolder((AppPreferences)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null));
+                return new SecondaryFlowHolder((AppPreferences)((Scope)object).get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null));
             }
             case 2: {
-                return new PrimaryFlowHolder((AppPreferences)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null));
+                return new PrimaryFlowHolder((AppPreferences)((Scope)object).get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null));
             }
             case 1: {
-                return new TooltipStateHolder((AppPreferences)((KoinScope)object).get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null));
+                return new TooltipStateHolder((AppPreferences)((Scope)object).get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null));
             }
             // Case 0 has no body and leaves the switch, so it reaches the LoadState return below.
             case 0: 

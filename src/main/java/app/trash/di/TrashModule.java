@@ -1,7 +1,7 @@
 package app.trash.di;
 
-import definitions.BeanDefinition;
-import definitions.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
 import koinsupport.MvpPresenterProperty;
 
@@ -11,7 +11,7 @@ import modules.ModuleGroup;
 
 import qualifiers.ScopeQualifier;
 
-import registry.RootScope;
+import org.koin.core.registry.ScopeRegistry;
 
 // Koin module that registers the trash component as a factory in the root scope.
 public abstract class TrashModule {
@@ -20,7 +20,7 @@ public abstract class TrashModule {
     static {
         ModuleGroup trashModule = new ModuleGroup(false);
         TrashDefinition definition = new TrashDefinition(0);
-        ScopeQualifier rootQualifier = RootScope.QUALIFIER;
+        ScopeQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         // Registered as Kind.Factory with definition kind 0, which builds a new TrashComponent on
         // each invoke. The module is assembled once in this static initializer.

@@ -6,8 +6,8 @@ import base.Unit;
 
 import collections.CollectionUtil;
 
-import definition.BeanDefinition;
-import definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
 import app.di7.ModuleDefinition;
 
@@ -31,9 +31,9 @@ import naming.Qualifiers;
 
 import org.koin.core.parameter.ParametersHolder;
 
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import registry.ScopeQualifiers;
+import org.koin.core.registry.ScopeRegistry;
 
 import org.koin.core.scope.Scope;
 
@@ -89,7 +89,7 @@ public final class DIKt {
         // separate binding and would not supply the port.
         Qualifier httpPortQualifier = Qualifiers.named("http_port");
         ModuleDefinition httpPortDefinition = new ModuleDefinition(22);
-        Qualifier rootScope = ScopeQualifiers.rootScopeQualifier;
+        Qualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind singleton = Kind.Singleton;
         SingleDefinition httpPortFactory = DefinitionHelpers.declareSingle(new BeanDefinition(rootScope,
                 Reflection.getOrCreateKotlinClass(Integer.class), httpPortQualifier, httpPortDefinition, singleton),

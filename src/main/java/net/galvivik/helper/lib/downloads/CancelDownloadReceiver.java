@@ -1,8 +1,8 @@
 package net.galvivik.helper.lib.downloads;
 
-import container.KoinContext;
+import org.koin.core.Koin;
 
-import component.KoinAware;
+import org.koin.core.component.KoinComponent;
 
 import lazyinit.Lazy;
 import lazyinit.LazyMode;
@@ -21,7 +21,7 @@ import runtime.Intrinsics;
 
 import atomic.AtomicHelper;
 
-public final class CancelDownloadReceiver extends BroadcastReceiver implements KoinAware {
+public final class CancelDownloadReceiver extends BroadcastReceiver implements KoinComponent {
 
     public static final int REQUEST_CODE = 0;
     /**
@@ -31,7 +31,7 @@ public final class CancelDownloadReceiver extends BroadcastReceiver implements K
     public final Lazy downloadManager = AtomicHelper.lazy(LazyMode.SYNCHRONIZED, new ServiceResolver(this, 2));
 
     @Override
-    public final KoinContext getKoin() {
+    public final Koin getKoin() {
         return WorkUtils.getKoinApplication();
     }
 

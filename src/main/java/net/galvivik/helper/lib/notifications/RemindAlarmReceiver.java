@@ -1,8 +1,8 @@
 package net.galvivik.helper.lib.notifications;
 
-import component.KoinAware;
+import org.koin.core.component.KoinComponent;
 
-import container.KoinContext;
+import org.koin.core.Koin;
 
 import app.core.WorkUtils;
 
@@ -31,9 +31,9 @@ import collections.CollectionUtils;
 
 import io.sentry.config.LinkedValue;
 
-public final class RemindAlarmReceiver extends BroadcastReceiver implements KoinAware {
+public final class RemindAlarmReceiver extends BroadcastReceiver implements KoinComponent {
     @Override
-    public final KoinContext getKoin() {
+    public final Koin getKoin() {
         return WorkUtils.getKoinApplication();
     }
 

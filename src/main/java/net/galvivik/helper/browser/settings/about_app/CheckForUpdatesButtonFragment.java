@@ -11,8 +11,8 @@ import app.flow.Flow2;
 import app.flow.FlowHolder;
 import app.flow.Flows;
 
-import app.koin.KoinInstance;
-import app.koin.component.KoinAware;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
 
 import app.lazy.LazyValue;
 import app.lazy.LazyMode;
@@ -42,7 +42,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import net.galvivik.helper.R;
 
-public final class CheckForUpdatesButtonFragment extends Fragment implements KoinAware {
+public final class CheckForUpdatesButtonFragment extends Fragment implements KoinComponent {
 
     /**
      * The view model is created on its first getValue, which happens in onViewCreated.
@@ -61,7 +61,7 @@ public final class CheckForUpdatesButtonFragment extends Fragment implements Koi
     }
 
     @Override
-    public final KoinInstance getKoin() {
+    public final Koin getKoin() {
         return WorkUtils.getKoinApplication();
     }
 

@@ -1,8 +1,8 @@
 package net.galvivik.helper.feature.player.service;
 
-import component.KoinAware;
+import org.koin.core.component.KoinComponent;
 
-import koin.KoinInstance;
+import org.koin.core.Koin;
 
 import core.MultiTypeHolder;
 import app.core.WorkUtils;
@@ -53,7 +53,7 @@ import net.galvivik.helper.main.MainActivity;
  * Foreground service for the playback session. The proxy manager stays active only while the
  * service is started.
  */
-public final class MediaPlayerService extends SessionService implements KoinAware {
+public final class MediaPlayerService extends SessionService implements KoinComponent {
 
   public final UserProxyManager userProxyManager = (UserProxyManager) WorkUtils.getKoinApplication().scopeRegistry.rootScope.get(null,
       null, Reflection.getOrCreateKotlinClass(UserProxyManager.class));
@@ -164,7 +164,7 @@ public final class MediaPlayerService extends SessionService implements KoinAwar
   }
 
   @Override
-  public final KoinInstance getKoin() {
+  public final Koin getKoin() {
     return WorkUtils.getKoinApplication();
   }
 }

@@ -22,9 +22,9 @@ import app.download2.CheckPaymentManagerImpl;
 import app.checkout.SubscriptionEvent;
 import app.checkout.CheckoutData;
 
-import koin.KoinAware;
+import org.koin.core.component.KoinComponent;
 
-import container.KoinContext;
+import org.koin.core.Koin;
 
 import app.flow4.MappedFlow;
 import app.flow4.PaymentStateStore;
@@ -83,7 +83,7 @@ import util.AtomicHelper;
  * Runs the payment screen. It picks a provider and checkout URL from the contract extra, watches
  * payment signals and results, and logs close and pending analytics.
  */
-public final class PaymentPresenter extends MvpPresenter<PaymentView> implements KoinAware {
+public final class PaymentPresenter extends MvpPresenter<PaymentView> implements KoinComponent {
 
     public final CheckPaymentAnalytics analytics;
     public final CheckPaymentManager paymentStore;
@@ -115,7 +115,7 @@ public final class PaymentPresenter extends MvpPresenter<PaymentView> implements
     public boolean redirectSucceeded;
 
     @Override
-    public final KoinContext getKoin() {
+    public final Koin getKoin() {
         return WorkUtils.getKoinApplication();
     }
 
