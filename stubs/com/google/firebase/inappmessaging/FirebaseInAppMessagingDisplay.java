@@ -1,0 +1,8 @@
+package com.google.firebase.inappmessaging;
+
+/**
+ * Stand-in for Firebase In-App Messaging's display (firebase-inappmessaging, not served by any
+ * registry here): a type the app's code holds; no message is ever shown.
+ */
+public interface FirebaseInAppMessagingDisplay {
+}
