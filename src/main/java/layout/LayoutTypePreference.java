@@ -1,8 +1,8 @@
 package layout;
 
-import I1.j;
+import androidx.datastore.core.DataStore;
 
-import N1.f_2;
+import androidx.datastore.preferences.core.Preferences.Key;
 
 import app.callbacks.DispatchLambda;
 
@@ -15,14 +15,14 @@ public final class LayoutTypePreference extends DispatchedFlowFunction {
     /**
      * This key is built with u and is lowercase, unlike the other preference keys, which use i.
      */
-    public static final f_2 KEY = io.sentry.config.a_2.u("layout_type");
-    public final j settings;
+    public static final Key KEY = io.sentry.config.a_2.u("layout_type");
+    public final DataStore settings;
     public final DispatchLambda flow;
 
     /**
      * The flow is created once, so getFlow keeps returning one instance.
      */
-    public LayoutTypePreference(j settings) {
+    public LayoutTypePreference(DataStore settings) {
         this.settings = settings;
         flow = new DispatchLambda(15, this);
     }

@@ -1,8 +1,8 @@
 package playback;
 
-import I1.j;
+import androidx.datastore.core.DataStore;
 
-import N1.f_2;
+import androidx.datastore.preferences.core.Preferences.Key;
 
 import app.fetch3.MultiCaseFunction;
 
@@ -17,11 +17,11 @@ public final class PlaybackPositionStore extends DispatchedFlowFunction {
     /**
      * Single key holding every saved position together, one map entry per key.
      */
-    public static final f_2 positionsKey = io.sentry.config.a_2.I("playback_positions");
-    public final j dao;
+    public static final Key positionsKey = io.sentry.config.a_2.I("playback_positions");
+    public final DataStore dao;
     public final MultiCaseFunction flow;
 
-    public PlaybackPositionStore(j dataStore) {
+    public PlaybackPositionStore(DataStore dataStore) {
         this.dao = dataStore;
         this.flow = new MultiCaseFunction(22, this);
     }

@@ -1,6 +1,6 @@
 package playback;
 
-import N1.f_2;
+import androidx.datastore.preferences.core.Preferences.Key;
 
 import S5.g_2;
 
@@ -59,7 +59,7 @@ public final class SavePositionAction extends SuspendLambda implements Function2
         String stored = (String) this.path;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         g_2.J(obj);
-        f_2 storeKey = PlaybackPositionStore.positionsKey;
+        Key storeKey = PlaybackPositionStore.positionsKey;
         // The stored string becomes the map that is edited below and then written back.
         Map map = z_2.t0(com.bumptech.glide.f_2.w(stored));
         long j = this.position;

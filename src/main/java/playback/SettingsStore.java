@@ -1,6 +1,6 @@
 package playback;
 
-import I1.j;
+import androidx.datastore.core.DataStore;
 
 import app.fetch3.MultiCaseFunction;
 
@@ -12,10 +12,10 @@ import app.functions.Function1;
  * Wraps a data store; getFlow always returns the one function built in the constructor.
  */
 public final class SettingsStore extends DispatchedFlowFunction {
-    public final j dao;
+    public final DataStore dao;
     public final MultiCaseFunction flow;
 
-    public SettingsStore(j dataStore) {
+    public SettingsStore(DataStore dataStore) {
         this.dao = dataStore;
         this.flow = new MultiCaseFunction(21, this);
     }

@@ -1,8 +1,8 @@
 package playback;
 
-import I1.j;
+import androidx.datastore.core.DataStore;
 
-import N1.f_2;
+import androidx.datastore.preferences.core.Preferences.Key;
 
 import app.browser.di.FeatureProvider;
 
@@ -15,11 +15,11 @@ public final class SpeedRateStore extends DispatchedFlowSource {
      * Values are found by the name "speed_rate"; renaming it loses values saved under the old
      * name.
      */
-    public static final f_2 speedRateKey = new f_2("speed_rate");
-    public final j dao;
+    public static final Key speedRateKey = new Key("speed_rate");
+    public final DataStore dao;
     public final FeatureProvider flow;
 
-    public SpeedRateStore(j dataStore) {
+    public SpeedRateStore(DataStore dataStore) {
         this.dao = dataStore;
         this.flow = new FeatureProvider(20, this);
     }

@@ -1,6 +1,6 @@
 package preferences;
 
-import I1.j;
+import androidx.datastore.core.DataStore;
 
 import app.di2.ProviderDispatcher;
 
@@ -10,13 +10,13 @@ import app.functions.a_2;
 
 public final class SecondaryFlowHolder extends DispatchedFlowSource {
 
-    public final j store;
+    public final DataStore store;
     public final ProviderDispatcher flow;
 
     /**
      * The flow is built once here, so getFlow hands every caller the same dispatcher.
      */
-    public SecondaryFlowHolder(j store) {
+    public SecondaryFlowHolder(DataStore store) {
         this.store = store;
         flow = new ProviderDispatcher(2, this);
     }

@@ -1,8 +1,8 @@
 package preferences;
 
-import I1.j;
+import androidx.datastore.core.DataStore;
 
-import N1.f_2;
+import androidx.datastore.preferences.core.Preferences.Key;
 
 import app.callbacks.DispatchLambda;
 
@@ -18,11 +18,11 @@ public final class TransformPreference extends DispatchedFlowFunction {
     /**
      * This string is the stored preference name; values saved under another name are not read.
      */
-    public static final f_2 KEY = io.sentry.config.a_2.i("KEY_TRANSFORM");
-    public final j settings;
+    public static final Key KEY = io.sentry.config.a_2.i("KEY_TRANSFORM");
+    public final DataStore settings;
     public final DispatchLambda flow;
 
-    public TransformPreference(j settings) {
+    public TransformPreference(DataStore settings) {
         this.settings = settings;
         flow = new DispatchLambda(14, this);
     }

@@ -1,8 +1,8 @@
 package preferences;
 
-import I1.j;
+import androidx.datastore.core.DataStore;
 
-import N1.f_2;
+import androidx.datastore.preferences.core.Preferences.Key;
 
 import app.callbacks.DispatchLambda;
 
@@ -19,11 +19,11 @@ public final class WifiOnlyPreference extends DispatchedFlowFunction {
      * This string is the stored preference name; renaming it stops reading values saved under the
      * old name.
      */
-    public static final f_2 KEY = io.sentry.config.a_2.i("KEY_DOWNLOAD_WITH_WI_FI_ONLY");
-    public final j settings;
+    public static final Key KEY = io.sentry.config.a_2.i("KEY_DOWNLOAD_WITH_WI_FI_ONLY");
+    public final DataStore settings;
     public final DispatchLambda flow;
 
-    public WifiOnlyPreference(j settings) {
+    public WifiOnlyPreference(DataStore settings) {
         this.settings = settings;
         flow = new DispatchLambda(13, this);
     }

@@ -77,9 +77,9 @@ public final class ModuleLambda implements la.c_2 {
                 l_2.e("it", (I1.b_2) obj);
                 return DefaultKey.INSTANCE;
             case 0:
-                N1.h_2 profileReader = (N1.h_2) obj;
+                androidx.datastore.preferences.core.Preferences profileReader = (androidx.datastore.preferences.core.Preferences) obj;
                 l_2.e("it", profileReader);
-                Integer num = (Integer) profileReader.b(LayoutTypePreference.KEY);
+                Integer num = (Integer) profileReader.get(LayoutTypePreference.KEY);
                 // An absent layout entry falls back to LINEAR's stored value.
                 int layoutValue = num != null ? num.intValue() : LayoutMode.LINEAR.getValue();
                 LayoutMode layoutMode = null;
@@ -93,14 +93,14 @@ public final class ModuleLambda implements la.c_2 {
                 // null.
                 return layoutMode == null ? LayoutMode.LINEAR : layoutMode;
             case 2:
-                N1.h_2 profileReader2 = (N1.h_2) obj;
+                androidx.datastore.preferences.core.Preferences profileReader2 = (androidx.datastore.preferences.core.Preferences) obj;
                 l_2.e("it", profileReader2);
-                Boolean bool3 = (Boolean) profileReader2.b(WifiOnlyPreference.KEY);
+                Boolean bool3 = (Boolean) profileReader2.get(WifiOnlyPreference.KEY);
                 return Boolean.valueOf(bool3 != null ? bool3.booleanValue() : false);
             case 3:
-                N1.h_2 profileReader3 = (N1.h_2) obj;
+                androidx.datastore.preferences.core.Preferences profileReader3 = (androidx.datastore.preferences.core.Preferences) obj;
                 l_2.e("it", profileReader3);
-                Boolean bool4 = (Boolean) profileReader3.b(TransformPreference.KEY);
+                Boolean bool4 = (Boolean) profileReader3.get(TransformPreference.KEY);
                 return Boolean.valueOf(bool4 != null ? bool4.booleanValue() : false);
             case 4:
                 org.koin.core.module.Module moduleGroup = (org.koin.core.module.Module) obj;
@@ -190,50 +190,50 @@ public final class ModuleLambda implements la.c_2 {
                 }
                 return W9.B_2.a;
             case 10:
-                N1.h_2 profileReader4 = (N1.h_2) obj;
+                androidx.datastore.preferences.core.Preferences profileReader4 = (androidx.datastore.preferences.core.Preferences) obj;
                 l_2.e("it", profileReader4);
-                String str = (String) profileReader4.b(DownloadPathLoader.KEY);
+                String str = (String) profileReader4.get(DownloadPathLoader.KEY);
                 // With no stored path, the value reads as "INTERNAL".
                 return str == null ? "INTERNAL" : str;
             case 11:
-                N1.h_2 profileReader5 = (N1.h_2) obj;
+                androidx.datastore.preferences.core.Preferences profileReader5 = (androidx.datastore.preferences.core.Preferences) obj;
                 l_2.e("it", profileReader5);
-                Long l = (Long) profileReader5.b(TimerBannerPrefs.startedTimeKey);
+                Long l = (Long) profileReader5.get(TimerBannerPrefs.startedTimeKey);
                 // A missing start time reads as 0, not as the current time.
                 return Long.valueOf(l != null ? l.longValue() : 0);
             case 12:
-                N1.h_2 profileReader6 = (N1.h_2) obj;
+                androidx.datastore.preferences.core.Preferences profileReader6 = (androidx.datastore.preferences.core.Preferences) obj;
                 l_2.e("it", profileReader6);
-                Boolean bool5 = (Boolean) profileReader6.b(TimerBannerPrefs.enabledKey);
+                Boolean bool5 = (Boolean) profileReader6.get(TimerBannerPrefs.enabledKey);
                 return Boolean.valueOf(bool5 != null ? bool5.booleanValue() : false);
             case 13:
-                N1.b_2 profileStore = (N1.b_2) obj;
+                androidx.datastore.preferences.core.MutablePreferences profileStore = (androidx.datastore.preferences.core.MutablePreferences) obj;
                 l_2.e("it", profileStore);
-                profileStore.e(TimerBannerPrefs.enabledKey, bool2);
+                profileStore.set(TimerBannerPrefs.enabledKey, bool2);
                 return W9.B_2.a;
             case 14:
-                N1.h_2 profileReader7 = (N1.h_2) obj;
+                androidx.datastore.preferences.core.Preferences profileReader7 = (androidx.datastore.preferences.core.Preferences) obj;
                 l_2.e("it", profileReader7);
-                Boolean bool6 = (Boolean) profileReader7.b(FirstLaunchPrefs.firstLaunchKey);
+                Boolean bool6 = (Boolean) profileReader7.get(FirstLaunchPrefs.firstLaunchKey);
                 // An absent key counts as a first launch. Only case 15 writes false to this key.
                 return Boolean.valueOf(bool6 != null ? bool6.booleanValue() : true);
             case 15:
-                ((N1.b_2) obj).e(FirstLaunchPrefs.firstLaunchKey, bool2);
+                ((androidx.datastore.preferences.core.MutablePreferences) obj).set(FirstLaunchPrefs.firstLaunchKey, bool2);
                 return W9.B_2.a;
             case 16:
-                N1.h_2 profileReader8 = (N1.h_2) obj;
+                androidx.datastore.preferences.core.Preferences profileReader8 = (androidx.datastore.preferences.core.Preferences) obj;
                 l_2.e("it", profileReader8);
-                Boolean bool7 = (Boolean) profileReader8.b(EntranceOfferPrefs.showedOfferKey);
+                Boolean bool7 = (Boolean) profileReader8.get(EntranceOfferPrefs.showedOfferKey);
                 return Boolean.valueOf(bool7 != null ? bool7.booleanValue() : false);
             case 17:
-                ((N1.b_2) obj).e(EntranceOfferPrefs.showedOfferKey, bool);
+                ((androidx.datastore.preferences.core.MutablePreferences) obj).set(EntranceOfferPrefs.showedOfferKey, bool);
                 return W9.B_2.a;
             case 18:
-                N1.b_2 profileStore2 = (N1.b_2) obj;
+                androidx.datastore.preferences.core.MutablePreferences profileStore2 = (androidx.datastore.preferences.core.MutablePreferences) obj;
                 l_2.e("it", profileStore2);
                 // Stores wall-clock milliseconds, so a later device clock change shifts any
                 // elapsed time computed from it.
-                profileStore2.e(TimerBannerPrefs.startedTimeKey, Long.valueOf(System.currentTimeMillis()));
+                profileStore2.set(TimerBannerPrefs.startedTimeKey, Long.valueOf(System.currentTimeMillis()));
                 return W9.B_2.a;
             case 19:
                 // A null argument becomes the string "null", not null.
@@ -317,7 +317,7 @@ public final class ModuleLambda implements la.c_2 {
                 return Boolean.valueOf(weakReference5.get() == null);
             case 25:
                 // No default here. The result is null when the key was never written.
-                return (String) ((N1.h_2) obj).b(SettingsLanguagePresenter.languageChangedKey);
+                return (String) ((androidx.datastore.preferences.core.Preferences) obj).get(SettingsLanguagePresenter.languageChangedKey);
             case 26:
                 org.koin.core.module.Module moduleGroup3 = (org.koin.core.module.Module) obj;
                 l_2.e("$this$module", moduleGroup3);
@@ -350,16 +350,16 @@ public final class ModuleLambda implements la.c_2 {
                 beanDefinition.set_createdAtStart(true);
                 return W9.B_2.a;
             case 28:
-                N1.b_2 profileStore3 = (N1.b_2) obj;
+                androidx.datastore.preferences.core.MutablePreferences profileStore3 = (androidx.datastore.preferences.core.MutablePreferences) obj;
                 l_2.e("it", profileStore3);
-                profileStore3.e(FirstLaunchFlowHolder.FIRST_LAUNCH_KEY, Boolean.FALSE);
+                profileStore3.set(FirstLaunchFlowHolder.FIRST_LAUNCH_KEY, Boolean.FALSE);
                 return W9.B_2.a;
             default:
-                N1.h_2 profileReader9 = (N1.h_2) obj;
+                androidx.datastore.preferences.core.Preferences profileReader9 = (androidx.datastore.preferences.core.Preferences) obj;
                 l_2.e("it", profileReader9);
                 // An absent key counts as a first launch. Case 28 is the only writer of false
                 // here.
-                Boolean bool8 = (Boolean) profileReader9.b(FirstLaunchFlowHolder.FIRST_LAUNCH_KEY);
+                Boolean bool8 = (Boolean) profileReader9.get(FirstLaunchFlowHolder.FIRST_LAUNCH_KEY);
                 return Boolean.valueOf(bool8 != null ? bool8.booleanValue() : true);
         }
     }

@@ -1,15 +1,15 @@
 package app.di2;
 
-import I1.j;
+import androidx.datastore.core.DataStore;
 
 import app.media5.DispatchedFlowSource;
 
 public final class StateFlowHolder extends DispatchedFlowSource {
     public final ProviderDispatcher flow;
 
-    public final j store;
+    public final DataStore store;
 
-    public StateFlowHolder(j store) {
+    public StateFlowHolder(DataStore store) {
         this.store = store;
         // store is assigned before the dispatcher receives this, so the dispatcher can already
         // read it.

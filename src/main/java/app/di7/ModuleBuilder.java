@@ -2,7 +2,7 @@ package app.di7;
 
 import J8.BeanDefinitionKt;
 import K3.ListenableWorker;
-import N1.Preferences;
+import androidx.datastore.preferences.core.Preferences;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.instance.FactoryInstanceFactory;
@@ -661,7 +661,7 @@ public final class ModuleBuilder implements Function1 {
             Preferences preferences = (Preferences) obj;
             Intrinsics.e("it", preferences);
             // A missing flag reads as true. A stored value of another type fails the Boolean cast.
-            Boolean value = (Boolean) preferences.b(FlagPreferenceStore.KEY);
+            Boolean value = (Boolean) preferences.get(FlagPreferenceStore.KEY);
             return value != null ? value.booleanValue() : true;
          }
          case 10: {
@@ -669,14 +669,14 @@ public final class ModuleBuilder implements Function1 {
             Intrinsics.e("it", preferences);
             // A missing key reads as "ERRORS_ONLY". Case 11 gives the same default for a different
             // key.
-            String value = (String) preferences.b(LevelPreferenceStore.KEY);
+            String value = (String) preferences.get(LevelPreferenceStore.KEY);
             return value == null ? "ERRORS_ONLY" : value;
          }
          case 11: {
             Preferences preferences = (Preferences) obj;
             Intrinsics.e("it", preferences);
             // Same default as case 10, but for FilterPreferenceStore.KEY.
-            String value = (String) preferences.b(FilterPreferenceStore.KEY);
+            String value = (String) preferences.get(FilterPreferenceStore.KEY);
             return value == null ? "ERRORS_ONLY" : value;
          }
          case 12:
@@ -851,20 +851,20 @@ public final class ModuleBuilder implements Function1 {
             Preferences preferences = (Preferences) obj;
             Intrinsics.e("it", preferences);
             // A missing key reads as an empty string. Case 22 has the same body.
-            String value = (String) preferences.b(PlaybackPositionStore.positionsKey);
+            String value = (String) preferences.get(PlaybackPositionStore.positionsKey);
             return value == null ? "" : value;
          }
          case 22: {
             Preferences preferences = (Preferences) obj;
             Intrinsics.e("it", preferences);
-            String value = (String) preferences.b(PlaybackPositionStore.positionsKey);
+            String value = (String) preferences.get(PlaybackPositionStore.positionsKey);
             return value == null ? "" : value;
          }
          case 23: {
             Preferences preferences = (Preferences) obj;
             Intrinsics.e("it", preferences);
             // A missing speed reads as 1.0. A stored value of another type fails the Double cast.
-            Double speedRate = (Double) preferences.b(SpeedRateStore.speedRateKey);
+            Double speedRate = (Double) preferences.get(SpeedRateStore.speedRateKey);
             return speedRate != null ? speedRate.doubleValue() : 1.0;
          }
          case 24:
@@ -916,7 +916,7 @@ public final class ModuleBuilder implements Function1 {
             Intrinsics.e("it", preferences);
             // Reached by id 28 and every other id with no case of its own. A missing key reads as
             // "DATE_DESC".
-            String value = (String) preferences.b(SortingTypeRepository.sortingTypeKey);
+            String value = (String) preferences.get(SortingTypeRepository.sortingTypeKey);
             return value == null ? "DATE_DESC" : value;
          }
       }

@@ -202,7 +202,7 @@ public final class ModuleDefinition implements la.e_2 {
                 ma.l_2.e("it", it2);
                 // Looked up by the "qualityPreferences" qualifier, which must match the name the
                 // storage is bound under, or resolution fails.
-                I1.j storage = (I1.j) sourceId.a(fg.m_2.q("qualityPreferences"), null, y_2.a(I1.j.class));
+                androidx.datastore.core.DataStore storage = (androidx.datastore.core.DataStore) sourceId.a(fg.m_2.q("qualityPreferences"), null, y_2.a(androidx.datastore.core.DataStore.class));
                 return new QualityLoader(storage);
             }
 

@@ -30,10 +30,10 @@ public final class DownloadRetryLambda implements la.c_2 {
                     CheckoutData state = (CheckoutData) value;
                     return CheckoutData.copyCheckoutData( state, id2, null, false, null, null, 991);
                 case 1:
-                    N1.b_2 prefs = (N1.b_2) value;
+                    androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) value;
                     ma.l_2.e( "it", prefs );
                     Integer themeValue = id2;
-                    prefs.e( DarkThemeFlowHolder.IS_DARK_THEME_KEY, themeValue );
+                    prefs.set( DarkThemeFlowHolder.IS_DARK_THEME_KEY, themeValue );
                     return W9.B_2.a;
                 case 2:
                     ((Integer) value).intValue();
@@ -82,10 +82,10 @@ public final class DownloadRetryLambda implements la.c_2 {
                         deleteStatement.close();
                     }
                 default:
-                    N1.b_2 prefs2 = (N1.b_2) value;
+                    androidx.datastore.preferences.core.MutablePreferences prefs2 = (androidx.datastore.preferences.core.MutablePreferences) value;
                     ma.l_2.e( "it", prefs2 );
                     Integer loopValue = id2;
-                    prefs2.e( PlayerSettingsStore.loopVideoKey, loopValue);
+                    prefs2.set( PlayerSettingsStore.loopVideoKey, loopValue);
                     return W9.B_2.a;
             }
         } catch (Throwable thrown) {

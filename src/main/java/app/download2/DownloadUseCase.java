@@ -32,9 +32,9 @@ public final class DownloadUseCase implements SubscriptionChecker {
     public final AccessChecker scheduler;
     public final FreshnessChecker notifier;
     public final Ha.t0_2 dispatcher;
-    public final I1.j clock;
+    public final androidx.datastore.core.DataStore clock;
 
-    public DownloadUseCase(PricesRouter fileRepository, AdsRouter storage, CacheStore network, SubscriptionDisplayModel settings, EntranceOfferModel logger, AccessChecker scheduler, FreshnessChecker notifier, I1.j clock, FlowMarker subscriptionFlowHolder) {
+    public DownloadUseCase(PricesRouter fileRepository, AdsRouter storage, CacheStore network, SubscriptionDisplayModel settings, EntranceOfferModel logger, AccessChecker scheduler, FreshnessChecker notifier, androidx.datastore.core.DataStore clock, FlowMarker subscriptionFlowHolder) {
         this.fileRepository = fileRepository;
         this.storage = storage;
         this.network = network;
@@ -73,5 +73,5 @@ public final class DownloadUseCase implements SubscriptionChecker {
     /**
      * Preference key that FlagSuspendLambda writes.
      */
-    public static final N1.f_2 USE_OFFER_DIALOG_KEY = io.sentry.config.a_2.i("use_offer_dialog_key");
+    public static final androidx.datastore.preferences.core.Preferences.Key USE_OFFER_DIALOG_KEY = io.sentry.config.a_2.i("use_offer_dialog_key");
 }

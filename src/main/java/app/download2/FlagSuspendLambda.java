@@ -28,7 +28,7 @@ public final class FlagSuspendLambda extends i_2 implements la.e_2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        N1.b_2 preferences = (N1.b_2) value;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) value;
         FlagSuspendLambda lambda = (FlagSuspendLambda) create( preferences, (ba.c_2) completion );
         B_2 unit = B_2.a;
         lambda.invokeSuspend( unit );
@@ -37,11 +37,11 @@ public final class FlagSuspendLambda extends i_2 implements la.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        N1.b_2 preferences = (N1.b_2) this.prefs;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.prefs;
         ca.a_2 suspended = ca.a_2.COROUTINE_SUSPENDED;
         g_2.J( result );
         // The key is shared with DownloadUseCase, so both places refer to the same stored entry.
-        preferences.e( DownloadUseCase.USE_OFFER_DIALOG_KEY, this.flag );
+        preferences.set( DownloadUseCase.USE_OFFER_DIALOG_KEY, this.flag );
         return B_2.a;
     }
 }

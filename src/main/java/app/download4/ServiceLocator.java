@@ -39,7 +39,7 @@ public final class ServiceLocator extends ma.m_2 implements la.a_2 {
             case 0:
                 return com.bumptech.glide.d_2.o(this.owner).get(ma.y_2.a(DownloadNotifier.class), null, null);
             case 1:
-                return com.bumptech.glide.d_2.o(this.owner).get(ma.y_2.a(I1.j.class), null, null);
+                return com.bumptech.glide.d_2.o(this.owner).get(ma.y_2.a(androidx.datastore.core.DataStore.class), null, null);
             case 2:
                 return com.bumptech.glide.d_2.o(this.owner).get(ma.y_2.a(CookieManager.class), null, null);
             case 3:

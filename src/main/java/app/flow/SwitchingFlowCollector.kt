@@ -376,11 +376,11 @@ class SwitchingFlowCollector(
                     val intent: Intent
                     if (!isAudioExtension && !isVideo(extension)) {
                         val companion = ImageViewerActivity.Companion
-                        val appContext = scope.a(null, null, Context::class) as Context
+                        val appContext = scope.get(Context::class, null, null) as Context
                         val paths = io.sentry.config.a_2.g(path)
                         intent = companion.createIntent(appContext, paths, 0, false)
                     } else {
-                        val appContext = scope.a(null, null, Context::class) as Context
+                        val appContext = scope.get(Context::class, null, null) as Context
                         intent = Intent(appContext, MainActivity::class.java).putExtra("extra_media_file_path", path)
                     }
                     // 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE. Because the request code

@@ -41,7 +41,7 @@ public final class ProStatusObserverCoroutine extends i_2 implements e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         g_2.J(result);
-        N1.f_2 key = FormatSizePresenter.PREF_NOT_ASK_AGAIN;
+        androidx.datastore.preferences.core.Preferences.Key key = FormatSizePresenter.PREF_NOT_ASK_AGAIN;
         FormatSizePresenter formatSizePresenter = this.presenter;
         // getClass throws NullPointerException on a null presenter before the launch.
         formatSizePresenter.getClass();

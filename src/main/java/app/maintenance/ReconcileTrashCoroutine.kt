@@ -12,7 +12,7 @@ internal suspend fun reconcileTrashCoroutine(context: App) {
     // runCatching also covers the lookup and cast on the next line, so their failures are only
     // logged too.
     runCatching {
-        val reconciler = com.bumptech.glide.d_2.o(context).a(null, null, TrashReconciler::class) as TrashReconciler
+        val reconciler = com.bumptech.glide.d_2.o(context).get(TrashReconciler::class, null, null) as TrashReconciler
         // Only the reconcile call moves to IO; the lookup runs on the caller's dispatcher.
         withContext(Dispatchers.IO) {
             reconciler.reconcileAbandonedStubs()

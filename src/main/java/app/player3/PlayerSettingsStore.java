@@ -2,26 +2,26 @@ package app.player3;
 
 import Ha.z_2;
 
-import I1.j;
+import androidx.datastore.core.DataStore;
 
-import N1.f_2;
+import androidx.datastore.preferences.core.Preferences.Key;
 
 public final class PlayerSettingsStore {
     /**
      * These names are the stored keys, so renaming one loses values already saved under it.
      * loop_video is built by a different helper from the other four.
      */
-    public static final f_2 autoPlayKey = io.sentry.config.a_2.i("auto_play");
-    public static final f_2 shuffleKey = io.sentry.config.a_2.i("shuffle");
-    public static final f_2 loopVideoKey = io.sentry.config.a_2.u("loop_video");
-    public static final f_2 backgroundListeningKey = io.sentry.config.a_2.i("background_listening");
-    public static final f_2 orientationLockKey = io.sentry.config.a_2.i("KEY_ORIENTATION_LOCK");
+    public static final Key autoPlayKey = io.sentry.config.a_2.i("auto_play");
+    public static final Key shuffleKey = io.sentry.config.a_2.i("shuffle");
+    public static final Key loopVideoKey = io.sentry.config.a_2.u("loop_video");
+    public static final Key backgroundListeningKey = io.sentry.config.a_2.i("background_listening");
+    public static final Key orientationLockKey = io.sentry.config.a_2.i("KEY_ORIENTATION_LOCK");
 
-    public final j preferences;
+    public final DataStore preferences;
 
     public final Ha.j settingsFlow;
 
-    public PlayerSettingsStore(j preferences) {
+    public PlayerSettingsStore(DataStore preferences) {
         this.preferences = preferences;
         Ha.j data = preferences.getData();
         // Index 0 makes IndexedFlow wrap the data flow with MappingCollector mode 2.

@@ -1,16 +1,16 @@
 package app.sort2;
 
-import I1.j;
+import androidx.datastore.core.DataStore;
 
 import app.callbacks.DeferredProvider;
 
 import app.media5.DispatchedFlowSource;
 
 public final class SortByDateFlow extends DispatchedFlowSource {
-    public final j source;
+    public final DataStore source;
     public final DeferredProvider flow;
 
-    public SortByDateFlow(j source) {
+    public SortByDateFlow(DataStore source) {
         this.source = source;
         // source is assigned first because this is handed to flow; the 10 here is the only
         // difference from SortByNameFlow, which passes 9.

@@ -1,16 +1,16 @@
 package app.sort2;
 
-import I1.j;
+import androidx.datastore.core.DataStore;
 
 import app.callbacks.DeferredProvider;
 
 import app.media5.DispatchedFlowSource;
 
 public final class SortByNameFlow extends DispatchedFlowSource {
-    public final j source;
+    public final DataStore source;
     public final DeferredProvider flow;
 
-    public SortByNameFlow(j source) {
+    public SortByNameFlow(DataStore source) {
         this.source = source;
         // source is assigned first because this is handed to flow; the 9 here is the only
         // difference from SortByDateFlow, which passes 10.

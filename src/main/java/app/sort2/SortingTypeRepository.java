@@ -1,8 +1,8 @@
 package app.sort2;
 
-import I1.j;
+import androidx.datastore.core.DataStore;
 
-import N1.f_2;
+import androidx.datastore.preferences.core.Preferences.Key;
 
 import app.callbacks.DispatchLambda;
 
@@ -12,11 +12,11 @@ public final class SortingTypeRepository extends DispatchedFlowFunction {
     /**
      * Static, so it is created once at class load and shared by every instance.
      */
-    public static final f_2 sortingTypeKey = io.sentry.config.a_2.I("key_sorting_type");
-    public final j source;
+    public static final Key sortingTypeKey = io.sentry.config.a_2.I("key_sorting_type");
+    public final DataStore source;
     public final DispatchLambda flow;
 
-    public SortingTypeRepository(j source) {
+    public SortingTypeRepository(DataStore source) {
         this.source = source;
         // source is assigned before this is passed on, so it is already set when flow gets the
         // instance.

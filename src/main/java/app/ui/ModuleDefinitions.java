@@ -84,13 +84,13 @@ public final class ModuleDefinitions extends ma.m_2 implements la.e_2 {
             case 0:
                 {
                     org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeArg;
-                    I1.j dataStore = (I1.j) scope.get(C3.c_2.u(scope, "$this$factory", (org.koin.core.parameter.ParametersHolder) paramsArg, "it", I1.j.class), null, null);
+                    androidx.datastore.core.DataStore dataStore = (androidx.datastore.core.DataStore) scope.get(C3.c_2.u(scope, "$this$factory", (org.koin.core.parameter.ParametersHolder) paramsArg, "it", androidx.datastore.core.DataStore.class), null, null);
                     return new SortByNameFlow(dataStore);
                 }
             case 1:
                 {
                     org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeArg;
-                    I1.j dataStore = (I1.j) scope.get(C3.c_2.u(scope, "$this$factory", (org.koin.core.parameter.ParametersHolder) paramsArg, "it", I1.j.class), null, null);
+                    androidx.datastore.core.DataStore dataStore = (androidx.datastore.core.DataStore) scope.get(C3.c_2.u(scope, "$this$factory", (org.koin.core.parameter.ParametersHolder) paramsArg, "it", androidx.datastore.core.DataStore.class), null, null);
                     return new SortByDateFlow(dataStore);
                 }
             case 2:
@@ -105,7 +105,7 @@ public final class ModuleDefinitions extends ma.m_2 implements la.e_2 {
             case 3:
                 {
                     org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeArg;
-                    I1.j dataStore = (I1.j) scope.get(C3.c_2.u(scope, "$this$factory", (org.koin.core.parameter.ParametersHolder) paramsArg, "it", I1.j.class), null, null);
+                    androidx.datastore.core.DataStore dataStore = (androidx.datastore.core.DataStore) scope.get(C3.c_2.u(scope, "$this$factory", (org.koin.core.parameter.ParametersHolder) paramsArg, "it", androidx.datastore.core.DataStore.class), null, null);
                     return new SortingTypeRepository(dataStore);
                 }
             case 4:
@@ -113,12 +113,12 @@ public final class ModuleDefinitions extends ma.m_2 implements la.e_2 {
                     org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeArg;
                     Object context = scope.get(C3.c_2.u(scope, "$this$factory", (org.koin.core.parameter.ParametersHolder) paramsArg, "it", Context.class), null, null);
                     Object resolver = scope.get(y_2.a(ContentResolver.class), null, null);
-                    Object dataStore = scope.get(y_2.a(I1.j.class), null, null);
+                    Object dataStore = scope.get(y_2.a(androidx.datastore.core.DataStore.class), null, null);
                     Object preferences = scope.get(y_2.a(AppPreferences.class), null, null);
                     Object newFilesRepo = scope.get(y_2.a(NewFilesRepo.class), null, null);
                     B_2 dispatcher = (B_2) scope.get(y_2.a(B_2.class), null, null);
                     // NewFilesRepo, one of six dependencies here, is built by the default case.
-                    return new DownloadPathManager((Context) context, (ContentResolver) resolver, (I1.j) dataStore, (AppPreferences) preferences, (NewFilesRepo) newFilesRepo, dispatcher);
+                    return new DownloadPathManager((Context) context, (ContentResolver) resolver, (androidx.datastore.core.DataStore) dataStore, (AppPreferences) preferences, (NewFilesRepo) newFilesRepo, dispatcher);
                 }
             case 5:
                 {

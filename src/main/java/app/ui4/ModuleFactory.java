@@ -94,7 +94,7 @@ public final class ModuleFactory extends m_2 implements la.e_2 {
             case 7: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) p1;
                 org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) p2;
-                return new ReleaseInfo((AppConfig) scope.get(HashUtil.checkedKClass(scope, "$this$factory", parametersHolder, "it", AppConfig.class), null, null), (I1.j) scope.get(y_2.a(I1.j.class), null, null), (FlowConfig) scope.get(y_2.a(FlowConfig.class), null, null));
+                return new ReleaseInfo((AppConfig) scope.get(HashUtil.checkedKClass(scope, "$this$factory", parametersHolder, "it", AppConfig.class), null, null), (androidx.datastore.core.DataStore) scope.get(y_2.a(androidx.datastore.core.DataStore.class), null, null), (FlowConfig) scope.get(y_2.a(FlowConfig.class), null, null));
             }
             case 8: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) p1;
@@ -142,7 +142,7 @@ public final class ModuleFactory extends m_2 implements la.e_2 {
             }
             case 15: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) p1;
-                return new LayoutTypePreference((I1.j) scope.get(HashUtil.checkedKClass(scope, "$this$factory", (org.koin.core.parameter.ParametersHolder) p2, "it", I1.j.class), null, null));
+                return new LayoutTypePreference((androidx.datastore.core.DataStore) scope.get(HashUtil.checkedKClass(scope, "$this$factory", (org.koin.core.parameter.ParametersHolder) p2, "it", androidx.datastore.core.DataStore.class), null, null));
             }
             case 16: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) p1;
@@ -154,11 +154,11 @@ public final class ModuleFactory extends m_2 implements la.e_2 {
             case 17: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) p1;
                 org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) p2;
-                return new FlowHolder((StateFlowHolder) scope.get(HashUtil.checkedKClass(scope, "$this$factory", parametersHolder, "it", StateFlowHolder.class), null, null), (I1.j) scope.get(y_2.a(I1.j.class), null, null));
+                return new FlowHolder((StateFlowHolder) scope.get(HashUtil.checkedKClass(scope, "$this$factory", parametersHolder, "it", StateFlowHolder.class), null, null), (androidx.datastore.core.DataStore) scope.get(y_2.a(androidx.datastore.core.DataStore.class), null, null));
             }
             case 18: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) p1;
-                return new StateFlowHolder((I1.j) scope.get(HashUtil.checkedKClass(scope, "$this$factory", (org.koin.core.parameter.ParametersHolder) p2, "it", I1.j.class), null, null));
+                return new StateFlowHolder((androidx.datastore.core.DataStore) scope.get(HashUtil.checkedKClass(scope, "$this$factory", (org.koin.core.parameter.ParametersHolder) p2, "it", androidx.datastore.core.DataStore.class), null, null));
             }
             default: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) p1;

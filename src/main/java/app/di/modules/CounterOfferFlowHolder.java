@@ -6,10 +6,10 @@ import app.media5.DispatchedFlowSource;
 
 public final class CounterOfferFlowHolder extends DispatchedFlowSource {
     public final RemoteConfigHolder remoteConfig;
-    public final I1.j prefs;
+    public final androidx.datastore.core.DataStore prefs;
     public final ProviderDispatcher flow;
 
-    public CounterOfferFlowHolder(RemoteConfigHolder remoteConfigHolder, I1.j dataStore) {
+    public CounterOfferFlowHolder(RemoteConfigHolder remoteConfigHolder, androidx.datastore.core.DataStore dataStore) {
         this.remoteConfig = remoteConfigHolder;
         this.prefs = dataStore;
         // Code 26. Remote config and data store are both assigned before the dispatcher receives

@@ -7,11 +7,11 @@ public final class FirstLaunchFlowHolder extends DispatchedFlowSource {
     /**
      * Static, so every holder instance uses the same key_is_first_launch key.
      */
-    public static final N1.f_2 FIRST_LAUNCH_KEY = io.sentry.config.a_2.i("key_is_first_launch");
-    public final I1.j prefs;
+    public static final androidx.datastore.preferences.core.Preferences.Key FIRST_LAUNCH_KEY = io.sentry.config.a_2.i("key_is_first_launch");
+    public final androidx.datastore.core.DataStore prefs;
     public final ProviderDispatcher flow;
 
-    public FirstLaunchFlowHolder(I1.j dataStore) {
+    public FirstLaunchFlowHolder(androidx.datastore.core.DataStore dataStore) {
         this.prefs = dataStore;
         this.flow = new ProviderDispatcher(27, this);
     }

@@ -6,10 +6,10 @@ import app.media5.DispatchedFlowSource;
 
 public final class FormattingDialogFlowHolder extends DispatchedFlowSource {
     public final RemoteConfigHolder remoteConfig;
-    public final I1.j prefs;
+    public final androidx.datastore.core.DataStore prefs;
     public final ProviderDispatcher flow;
 
-    public FormattingDialogFlowHolder(RemoteConfigHolder remoteConfigHolder, I1.j dataStore) {
+    public FormattingDialogFlowHolder(RemoteConfigHolder remoteConfigHolder, androidx.datastore.core.DataStore dataStore) {
         this.remoteConfig = remoteConfigHolder;
         this.prefs = dataStore;
         // Code 25. Remote config and data store are both assigned before the dispatcher receives

@@ -338,21 +338,21 @@ public final class ModuleInitializer implements la.c_2 {
 					{
 						// A missing LAST_ACTION_TIME entry reads as 0L. The result is boxed as a
 						// Long, so callers must cast to Long, not Integer.
-						Long lastActionTime = (Long) ((N1.h_2) o).b(LastActionPreferences.LAST_ACTION_TIME);
+						Long lastActionTime = (Long) ((androidx.datastore.preferences.core.Preferences) o).get(LastActionPreferences.LAST_ACTION_TIME);
 						return lastActionTime != null ? lastActionTime.longValue() : 0L;
 					}
 				// Stores the current wall-clock time in milliseconds under LAST_ACTION_TIME. It
 				// takes an N1.b_2, not the N1.h_2 that variant 0 reads from.
 				case 1:
-					((N1.b_2) o).e(LastActionPreferences.LAST_ACTION_TIME, System.currentTimeMillis());
+					((androidx.datastore.preferences.core.MutablePreferences) o).set(LastActionPreferences.LAST_ACTION_TIME, System.currentTimeMillis());
 					return W9.B_2.a;
 				case 2:
 					{
-						N1.h_2 preferences = (N1.h_2) o;
+						androidx.datastore.preferences.core.Preferences preferences = (androidx.datastore.preferences.core.Preferences) o;
 						ma.l_2.e("it", preferences);
 						// A missing COUNTER entry reads as 0. The value is boxed as an Integer,
 						// unlike the Long of variant 0.
-						Integer counter = (Integer) preferences.b(CounterPreferences.COUNTER);
+						Integer counter = (Integer) preferences.get(CounterPreferences.COUNTER);
 						return counter != null ? counter.intValue() : 0;
 					}
 				case 3:

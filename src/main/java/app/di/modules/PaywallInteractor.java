@@ -12,13 +12,13 @@ import subscription2.SubscriptionChecker;
  * takes priority over every other input.
  */
 public final class PaywallInteractor extends DispatchedFlowSource {
-    public static final N1.f_2 lastShownKey = io.sentry.config.a_2.z("key_paywall_last_time_shown");
+    public static final androidx.datastore.preferences.core.Preferences.Key lastShownKey = io.sentry.config.a_2.z("key_paywall_last_time_shown");
     public static final long paywallIntervalMillis;
     public boolean hasSubscription;
     public final FeatureSettings storage;
     public final EntranceOfferPrefs tracker;
     public final SubscriptionChecker settings;
-    public final I1.j dataStore;
+    public final androidx.datastore.core.DataStore dataStore;
     public final FlowProvider flow;
 
     static {
@@ -28,7 +28,7 @@ public final class PaywallInteractor extends DispatchedFlowSource {
     }
 
     public PaywallInteractor(FeatureSettings storage, EntranceOfferPrefs tracker, SubscriptionChecker settings,
-            I1.j dataStore, FirstLaunchFlowHolder firstLaunchFlowHolder) {
+            androidx.datastore.core.DataStore dataStore, FirstLaunchFlowHolder firstLaunchFlowHolder) {
         this.storage = storage;
         this.tracker = tracker;
         this.settings = settings;

@@ -6,10 +6,10 @@ import app.media5.DispatchedFlowSource;
  * Each flow source passes its own number to FlowProvider: 0 paywall, 1 statuses, 2 here.
  */
 public final class PreferencesFlowSource extends DispatchedFlowSource {
-    public final I1.j dataStore;
+    public final androidx.datastore.core.DataStore dataStore;
     public final FlowProvider flow;
 
-    public PreferencesFlowSource(I1.j dataStore) {
+    public PreferencesFlowSource(androidx.datastore.core.DataStore dataStore) {
         this.dataStore = dataStore;
         flow = new FlowProvider(2, this);
     }

@@ -21,21 +21,21 @@ public final class RemoteConfigApplier implements la.c_2 {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                N1.b_2 store = (N1.b_2) value;
+                androidx.datastore.preferences.core.MutablePreferences store = (androidx.datastore.preferences.core.MutablePreferences) value;
                 ma.l_2.e("it", store);
                 // Each kind reads its own remote key and writes under a different preference key.
-                store.e(GetInfoFromUseCase.Companion.getUSE_FORMATTING_DIALOG_KEY(), this.remoteConfig.getBoolean("remote_config_use_fromatting_dialog_key"));
+                store.set(GetInfoFromUseCase.Companion.getUSE_FORMATTING_DIALOG_KEY(), this.remoteConfig.getBoolean("remote_config_use_fromatting_dialog_key"));
                 break;
             case 1:
-                N1.b_2 store2 = (N1.b_2) value;
+                androidx.datastore.preferences.core.MutablePreferences store2 = (androidx.datastore.preferences.core.MutablePreferences) value;
                 ma.l_2.e("it", store2);
-                store2.e(GetInfoFromUseCase.Companion.getUSE_OFFER_DIALOG_KEY(), this.remoteConfig.getBoolean("remote_config_use_offer_dialog_key"));
+                store2.set(GetInfoFromUseCase.Companion.getUSE_OFFER_DIALOG_KEY(), this.remoteConfig.getBoolean("remote_config_use_offer_dialog_key"));
                 break;
             default:
-                N1.b_2 store3 = (N1.b_2) value;
+                androidx.datastore.preferences.core.MutablePreferences store3 = (androidx.datastore.preferences.core.MutablePreferences) value;
                 ma.l_2.e("it", store3);
                 // The string goes under the key-signature preference key.
-                store3.e(GetInfoFromUseCase.Companion.getKEY_SIGNATURE_KEY(), this.remoteConfig.getString("sf_ios_mobile_key"));
+                store3.set(GetInfoFromUseCase.Companion.getKEY_SIGNATURE_KEY(), this.remoteConfig.getString("sf_ios_mobile_key"));
                 break;
         }
         return W9.B_2.a;

@@ -20,7 +20,7 @@ public final class PlayerBinder {
         val playerView: PlayerView = this.viewHolder.playerView
         val playerFragment = this.fragment
         // Unchecked cast; any other result type throws ClassCastException here.
-        val controller = com.bumptech.glide.d_2.o(playerFragment).a(null, null, PlayerController::class) as PlayerController
+        val controller = com.bumptech.glide.d_2.o(playerFragment).get(PlayerController::class, null, null) as PlayerController
         val player = controller.connect(ForwardingLambda(2, null))
         playerView.setPlayer(player)
     }

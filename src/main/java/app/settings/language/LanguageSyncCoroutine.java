@@ -39,7 +39,7 @@ public final class LanguageSyncCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LanguageSyncCoroutine languageSyncCoroutine = (LanguageSyncCoroutine) create((N1.b_2) obj, (Continuation) obj2);
+        LanguageSyncCoroutine languageSyncCoroutine = (LanguageSyncCoroutine) create((androidx.datastore.preferences.core.MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         languageSyncCoroutine.invokeSuspend(unit);
         return unit;
@@ -47,13 +47,13 @@ public final class LanguageSyncCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        N1.b_2 preferences = (N1.b_2) this.L$0;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         g_2.J(obj);
-        N1.f_2 storeKey = SettingsLanguagePresenter.languageChangedKey;
+        androidx.datastore.preferences.core.Preferences.Key storeKey = SettingsLanguagePresenter.languageChangedKey;
         String code = this.$viewModel.code;
         // A null code is written as an empty string, so the key is always set.
-        preferences.e(SettingsLanguagePresenter.languageChangedKey, code == null ? "" : code);
+        preferences.set(SettingsLanguagePresenter.languageChangedKey, code == null ? "" : code);
         return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ import repository.Repository;
 
 import Ha.E_2;
 
-import I1.j;
+import androidx.datastore.core.DataStore;
 
-import N1.f_2;
+import androidx.datastore.preferences.core.Preferences.Key;
 
 import ydl.YdlFormatMode;
 import app.media3.YdlDownloadParams;
@@ -66,7 +66,7 @@ public final class FormatSizePresenter extends MvpPresenter<FormatSizeView> {
    public final SubscriptionChecker subscriptionChecker;
    public final LifecycleCallbacks lifecycleCallbacks;
    public final AnalyticsLogger analyticsLogger;
-   public final j preferences;
+   public final DataStore preferences;
    public final FlowSource flowSource;
    public final String imagePath;
    public final Content content;
@@ -76,9 +76,9 @@ public final class FormatSizePresenter extends MvpPresenter<FormatSizeView> {
    public boolean isPro;
    public Integer height;
    public Integer width;
-   public static final f_2 PREF_NOT_ASK_AGAIN = a_2.i("not_ask_again");
+   public static final Key PREF_NOT_ASK_AGAIN = a_2.i("not_ask_again");
 
-   public FormatSizePresenter(Context context, Repository repository, SubscriptionChecker subscriptionChecker, LifecycleCallbacks lifecycleCallbacks, AnalyticsLogger analyticsLogger, j preferences, Bundle args, FlowSource flowSource) {
+   public FormatSizePresenter(Context context, Repository repository, SubscriptionChecker subscriptionChecker, LifecycleCallbacks lifecycleCallbacks, AnalyticsLogger analyticsLogger, DataStore preferences, Bundle args, FlowSource flowSource) {
       this.context = context;
       this.repository = repository;
       this.subscriptionChecker = subscriptionChecker;
