@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import atomics.AtomicHelper;
 import app.ui.actions.ClickRouter;
-import delegates.BindingDelegate;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import downloadbinding.FragmentDownloadPathBottomSheetBinding;
 import app.consent.MultiTypeFactory;
 import holders.LazyHolder;
@@ -29,7 +29,7 @@ public final class DownloadPathBottomSheetFragment extends MvpBottomSheetDialogF
     public static final KProperty[] properties;
     public static final MultiTypeFactory Companion;
 
-    public final BindingDelegate bindingDelegate = com.bumptech.glide.e_2.E(this, new ViewBindingFactory(1, 12));
+    public final ViewBindingProperty bindingDelegate = com.bumptech.glide.e_2.E(this, new ViewBindingFactory(1, 12));
     public final LazyHolder title$delegate = AtomicHelper.lazy(new FeatureProvider(21, this));
 
     static {

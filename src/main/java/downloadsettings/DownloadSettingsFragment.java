@@ -36,7 +36,7 @@ import util.PropertyHelpers;
 public final class DownloadSettingsFragment
         extends BaseMvpFragment
         implements DownloadSettingsView {
-    public final X3.e_2 bindingDelegate;
+    public final by.kirich1409.viewbindingdelegate.ViewBindingProperty bindingDelegate;
     public final MoxyKtxDelegate presenterDelegate;
 
     public final W9.h_2 navigator;
@@ -161,7 +161,7 @@ public final class DownloadSettingsFragment
         // Index 1 is the binding reference and index 0 the presenter. This must match the order of
         // properties.
         ta.f_2 kProperty = DownloadSettingsFragment.properties[1];
-        return (SwitchPanelBinding) this.bindingDelegate.g(this, kProperty);
+        return (SwitchPanelBinding) this.bindingDelegate.getValue(this, kProperty);
     }
 
     public final DownloadSettingsPresenter getPresenter() {

@@ -10,7 +10,7 @@ import app.consent.MediaUtil;
 import databinding.FragmentLoginToGetAllFeaturesBottomSheetBinding;
 import app.ui.actions.ClickRouter;
 
-import binding.BindingDelegate;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 import com.bumptech.glide.e_2;
 
@@ -29,7 +29,7 @@ import player.controls.ViewBindingFactory;
 public final class LoginBottomSheetFragment extends MvpBottomSheetDialogFragment {
     public static final KProperty[] properties;
     public static final MediaUtil viewBindingFactory;
-    public final BindingDelegate bindingDelegate = e_2.E(this,
+    public final ViewBindingProperty bindingDelegate = e_2.E(this,
             new ViewBindingFactory(1, 17));
 
     static {

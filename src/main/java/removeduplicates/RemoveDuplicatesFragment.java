@@ -22,7 +22,7 @@ import moxy.ktx.MoxyKtxDelegate;
 
 import ui.sheet.BaseMvpFragment;
 import common.MvpPresenterProperty;
-import delegates.BindingDelegate;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import duplicatesbinding.FragmentRemoveDuplicatesBinding;
 import extensions.BundleHelper;
 import player.controls.ViewBindingFactory;
@@ -47,7 +47,7 @@ public final class RemoveDuplicatesFragment extends BaseMvpFragment implements R
 
     public final MoxyKtxDelegate presenterDelegate;
 
-    public final BindingDelegate bindingDelegate;
+    public final ViewBindingProperty bindingDelegate;
 
 
     public RemoveDuplicatesFragment() {
@@ -160,6 +160,6 @@ public final class RemoveDuplicatesFragment extends BaseMvpFragment implements R
 
     public final FragmentRemoveDuplicatesBinding getBinding() {
         KProperty prop = properties[1];
-        return (FragmentRemoveDuplicatesBinding)this.bindingDelegate.g(this, prop);
+        return (FragmentRemoveDuplicatesBinding)this.bindingDelegate.getValue(this, prop);
     }
 }

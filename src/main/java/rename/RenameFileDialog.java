@@ -65,7 +65,7 @@ import yd.DialogRenameBinding;
  */
 public final class RenameFileDialog extends MvpBottomSheetDialogFragment implements RenameFileView {
    public static final KProperty[] properties;
-   public final X3.e_2 binding;
+   public final by.kirich1409.viewbindingdelegate.ViewBindingProperty binding;
    public final MoxyKtxDelegate presenterDelegate;
    public final Lazy fileObserver;
    public static final ClientHolder factory;
@@ -99,7 +99,7 @@ public final class RenameFileDialog extends MvpBottomSheetDialogFragment impleme
    }
 
    public final DialogRenameBinding getBinding() {
-      return (DialogRenameBinding)this.binding.g(this, properties[0]);
+      return (DialogRenameBinding)this.binding.getValue(this, properties[0]);
    }
 
    @Override

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for a row layout. It only holds references and does no inflating or lookup.
@@ -27,7 +27,7 @@ public final class RowBinding implements ViewBinding {
         this.icon = icon;
     }
 
-    @Override // binding.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public View getRoot() {
         return this.root;
     }

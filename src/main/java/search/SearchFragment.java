@@ -60,7 +60,7 @@ public final class SearchFragment extends BaseMvpFragment implements FilesSearch
             ma.y_2.a)};
     public static final LibraryAdapter LOGGER = new LibraryAdapter(3);
     public QualityAdapter adapter;
-    public final X3.e_2 bindingDelegate = com.bumptech.glide.e_2.E(this, new ViewBinderFactory(1, 3));
+    public final by.kirich1409.viewbindingdelegate.ViewBindingProperty bindingDelegate = com.bumptech.glide.e_2.E(this, new ViewBinderFactory(1, 3));
     public final MoxyKtxDelegate presenterDelegate;
     /**
      * Stays -1 until the first onResume. After that it holds the activity window's soft input mode
@@ -78,7 +78,7 @@ public final class SearchFragment extends BaseMvpFragment implements FilesSearch
     }
 
     public final ToolbarListBinding getBinding() {
-        return (ToolbarListBinding) this.bindingDelegate.g(this, $$delegatedProperties[0]);
+        return (ToolbarListBinding) this.bindingDelegate.getValue(this, $$delegatedProperties[0]);
     }
 
     public final SearchPresenter getPresenter() {

@@ -1,6 +1,6 @@
 package searchmenu;
 
-import X3.e_2;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 import results.FragmentResults;
 
@@ -59,7 +59,7 @@ public final class SearchMenuFragment extends MvpBottomSheetDialogFragment imple
     companion = new FlagProvider(4);
   }
 
-  public final e_2 binding;
+  public final ViewBindingProperty binding;
   public final MoxyKtxDelegate presenterDelegate;
 
   public SearchMenuFragment() {
@@ -119,19 +119,19 @@ public final class SearchMenuFragment extends MvpBottomSheetDialogFragment imple
   public final void onViewCreated(View view, Bundle savedInstanceState) {
     l_2.e("view", view);
     f_2 property2 = properties[0];
-    Object obj = binding.g(this, property2);
+    Object obj = binding.getValue(this, property2);
     // Row listeners get the action numbers tvShare 0, tvShowFile 1 and tvDelete 2, which must
     // match the switch in SearchMenuClickListener.
     TextView textView = ((ThreeTextBinding) obj).tvShare;
     SearchMenuClickListener listener = new SearchMenuClickListener(this, 0);
     textView.setOnClickListener(listener);
     property2 = properties[0];
-    obj = binding.g(this, property2);
+    obj = binding.getValue(this, property2);
     textView = ((ThreeTextBinding) obj).tvShowFile;
     listener = new SearchMenuClickListener(this, 1);
     textView.setOnClickListener(listener);
     property2 = properties[0];
-    obj = binding.g(this, property2);
+    obj = binding.getValue(this, property2);
     textView = ((ThreeTextBinding) obj).tvDelete;
     listener = new SearchMenuClickListener(this, 2);
     textView.setOnClickListener(listener);

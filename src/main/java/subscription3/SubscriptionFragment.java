@@ -49,7 +49,7 @@ public final class SubscriptionFragment extends BaseMvpFragment implements Lg.a_
      * Both getBinding and ClickListener index into this array.
      */
     public static final ta.f_2[] properties;
-    public final X3.e_2 bindingDelegate;
+    public final by.kirich1409.viewbindingdelegate.ViewBindingProperty bindingDelegate;
     public final W9.h_2 dateFormat;
     public final MoxyKtxDelegate presenterDelegate;
 
@@ -180,7 +180,7 @@ public final class SubscriptionFragment extends BaseMvpFragment implements Lg.a_
 
     public final FragmentSubscriptionBinding getBinding() {
         ta.f_2 kProperty = properties[1];
-        return (FragmentSubscriptionBinding) this.bindingDelegate.g(this, kProperty);
+        return (FragmentSubscriptionBinding) this.bindingDelegate.getValue(this, kProperty);
     }
 
     @Override // subscription3.SubscriptionView

@@ -10,7 +10,7 @@ import app.access.KProperty;
 import app.databinding.PromptBinding;
 import app.ui.binding.FragmentViewBinder;
 import registry.ServiceRegistry;
-import delegates.BindingDelegate;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 import java.io.Serializable;
 import java.text.SimpleDateFormat;
@@ -35,7 +35,7 @@ public final class SubscriptionCancelledDialog extends BaseDialogFragment {
      */
     public static final KProperty[] BINDING_PROPERTIES;
     public static final ServiceRegistry FACTORY;
-    public final BindingDelegate binding;
+    public final ViewBindingProperty binding;
 
     static {
         // This reference must stay at index 0 of BINDING_PROPERTIES, because onViewCreated reads

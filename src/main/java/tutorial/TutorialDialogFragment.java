@@ -37,7 +37,7 @@ public final class TutorialDialogFragment extends DialogFragment {
     public static final ta.f_2[] delegatedProperties;
     public static final FragmentCompanion companion;
     public final W9.h_2 viewModelLazy;
-    public final X3.e_2 viewBindingDelegate;
+    public final by.kirich1409.viewbindingdelegate.ViewBindingProperty viewBindingDelegate;
 
     static {
         // Index 0 of delegatedProperties is the binding property that every binding lookup passes.
@@ -89,6 +89,6 @@ public final class TutorialDialogFragment extends DialogFragment {
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         l_2.d("getViewLifecycleOwner(...)", viewLifecycleOwner2);
         z_2.C(actionFlow, W_2.h(viewLifecycleOwner2));
-        ((ControlsBinding) this.viewBindingDelegate.g(this, delegatedProperties[0])).closeButton.setOnClickListener(new ClickRouter(2, this));
+        ((ControlsBinding) this.viewBindingDelegate.getValue(this, delegatedProperties[0])).closeButton.setOnClickListener(new ClickRouter(2, this));
     }
 }

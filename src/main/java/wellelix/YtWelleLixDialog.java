@@ -34,7 +34,7 @@ public final class YtWelleLixDialog extends MvpAppCompatDialogFragment implement
             new q_2(YtWelleLixDialog.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/DialogYtWelleLixBinding;", 0),
             d.b_2.v(0, YtWelleLixDialog.class, "presenter", "getPresenter()Lnet/galvivik/helper/browser/browser/notice/ribbon/YtFeedNoticePresenter;", y_2.a),
     };
-    public final X3.e_2 bindingDelegate = e_2.E(this, new FragmentViewBinder(1, 26));
+    public final by.kirich1409.viewbindingdelegate.ViewBindingProperty bindingDelegate = e_2.E(this, new FragmentViewBinder(1, 26));
     public final MoxyKtxDelegate presenterDelegate;
 
     @Override
@@ -74,7 +74,7 @@ public final class YtWelleLixDialog extends MvpAppCompatDialogFragment implement
         l_2.e("view", view);
         // Any tap on the root view goes to ClickRouter with this dialog as its target.
         ta.f_2 kProperty = propertyDelegates[0];
-        ((RootBinding) this.bindingDelegate.g(this, kProperty)).root.setOnClickListener(new ClickRouter(6, this));
+        ((RootBinding) this.bindingDelegate.getValue(this, kProperty)).root.setOnClickListener(new ClickRouter(6, this));
     }
 
 }

@@ -58,7 +58,7 @@ public final class AboutAppFragment extends BaseMvpFragment implements AboutAppV
 
     public final Lazy eventBus;
     public final MoxyKtxDelegate presenterDelegate;
-    public final X3.e_2 bindingDelegate;
+    public final by.kirich1409.viewbindingdelegate.ViewBindingProperty bindingDelegate;
 
     /**
      * The layout passed to super must match the one inflated in onCreateView.
@@ -82,7 +82,7 @@ public final class AboutAppFragment extends BaseMvpFragment implements AboutAppV
     public final void setTitle(String title) {
         KProperty property = properties[1];
 
-        ((TitleImageBinding)(this.bindingDelegate.g(this, property))).titleText.setText(title);
+        ((TitleImageBinding)(this.bindingDelegate.getValue(this, property))).titleText.setText(title);
     }
 
     @Override
@@ -118,7 +118,7 @@ public final class AboutAppFragment extends BaseMvpFragment implements AboutAppV
         // onViewCreated on.
         property = properties[1];
 
-        binding = (TitleImageBinding)(this.bindingDelegate.g(this, property));
+        binding = (TitleImageBinding)(this.bindingDelegate.getValue(this, property));
 
         // The action codes 0, 1 and 2 must match the switch in AboutAppClickListener. Any other
         // code closes the screen.
@@ -133,6 +133,6 @@ public final class AboutAppFragment extends BaseMvpFragment implements AboutAppV
     public final void setVersionName(String ver) {
         KProperty property = properties[1];
 
-        ((TitleImageBinding)(this.bindingDelegate.g(this, property))).versionText.setText(ver);
+        ((TitleImageBinding)(this.bindingDelegate.getValue(this, property))).versionText.setText(ver);
     }
 }

@@ -40,7 +40,7 @@ import app.ui.binding.FragmentViewBinder;
  */
 public final class SubscriptionCancelFailedDialog extends MvpBottomSheetDialogFragment implements CancelFailedView {
     public final MoxyKtxDelegate presenterDelegate;
-    public final X3.e_2 viewBindingDelegate;
+    public final by.kirich1409.viewbindingdelegate.ViewBindingProperty viewBindingDelegate;
     /**
      * Order matters: index 0 is the presenter property and index 1 the binding property, as read
      * by onViewCreated and ButtonClickListener.
@@ -80,7 +80,7 @@ public final class SubscriptionCancelFailedDialog extends MvpBottomSheetDialogFr
         // super runs first. The binding is read only once this view exists.
         super.onViewCreated(view, savedInstanceState);
         f_2 property = properties[1];
-        DialogSubscriptionCancelFailedBinding binding = (DialogSubscriptionCancelFailedBinding) this.viewBindingDelegate.g(this, property);
+        DialogSubscriptionCancelFailedBinding binding = (DialogSubscriptionCancelFailedBinding) this.viewBindingDelegate.getValue(this, property);
         // Ids 0 and 1 select the listener branch: 0 retries, and 1 takes the default branch.
         binding.retryButton.setOnClickListener(new ButtonClickListener(this, 0));
         binding.cancelButton.setOnClickListener(new ButtonClickListener(this, 1));

@@ -1,7 +1,7 @@
 package app.checkout;
 
-import delegates.Lazy;
-import delegates.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.util.HashUtil;
 import app.bytes.slots.HashUtils;
 import helpers.AtomicHelper;
@@ -27,7 +27,7 @@ public final class Subscription {
     public static final Lazy[] lazySerializers = new Lazy[]{
             null, null, null,
             null,
-            AtomicHelper.lazy(LazyMode.PUBLICATION,
+            AtomicHelper.lazy(LazyThreadSafetyMode.PUBLICATION,
                     new SerializerProvider(16)),
             null
     };

@@ -1,7 +1,7 @@
 package app.checkout;
 
-import delegates.Lazy;
-import delegates.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import enums.EnumEntries;
 import helpers.AtomicHelper;
 import app.quality.SerializerProvider;
@@ -28,7 +28,7 @@ public enum SubscriptionChargeFrequency {
      * Built on first use and then reused.
      */
     private static final Lazy $cachedSerializer$delegate = AtomicHelper.lazy
-            (LazyMode.PUBLICATION, new SerializerProvider(17));
+            (LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(17));
 
     private SubscriptionChargeFrequency() {
     }

@@ -2,7 +2,7 @@ package app.checkout;
 
 import support.StackTraces;
 
-import delegates.Lazy;
+import kotlin.Lazy;
 import runtime.Intrinsics;
 import serialization.KSerializer;
 import serialization.UnknownFieldException;

@@ -42,7 +42,7 @@ public final class DefaultQualityFragment extends BaseMvpFragment implements Def
             MvpPresenterProperty.propertyReference(0, DefaultQualityFragment.class, "presenter", "getPresenter()Lnet/galvivik/helper/browser/settings/default_quality/DefaultQualityPresenter;", ma.y_2.a)
     };
 
-    public final X3.e_2 binding = com.bumptech.glide.e_2.E(this, new ViewBinderFactory(1, 12));
+    public final by.kirich1409.viewbindingdelegate.ViewBindingProperty binding = com.bumptech.glide.e_2.E(this, new ViewBinderFactory(1, 12));
 
     public QualityAdapter adapter;
 
@@ -88,14 +88,14 @@ public final class DefaultQualityFragment extends BaseMvpFragment implements Def
     public final void onViewCreated( View view, Bundle bundle ) {
         ma.l_2.e( "view", view );
 
-        ( (RecyclerPanelBinding) binding.g( this, $$delegatedProperties[0] ) ).button.setOnClickListener( new ClickListenerAdapter( 4, this) );
+        ( (RecyclerPanelBinding) binding.getValue( this, $$delegatedProperties[0] ) ).button.setOnClickListener( new ClickListenerAdapter( 4, this) );
 
         ComposeLambda callback = new ComposeLambda( 5, this );
         // Each view gets a new adapter. Its callback keeps a reference to this fragment.
         QualityAdapter adapterView = new QualityAdapter( callback );
         adapter = adapterView;
 
-        RecyclerView recyclerView = ( (RecyclerPanelBinding) binding.g( this, $$delegatedProperties[0] ) ).recyclerView;
+        RecyclerView recyclerView = ( (RecyclerPanelBinding) binding.getValue( this, $$delegatedProperties[0] ) ).recyclerView;
         recyclerView.setAdapter( adapterView );
 
         recyclerView.getContext();

@@ -12,7 +12,7 @@ import app.access.KProperty;
 import app.databinding.DualButtonBinding;
 import app.tasks.ViewBinderFactory;
 import base.Pair2;
-import binding.BindingDelegate;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import delegates.MvpPresenterProperty;
 import helpers.BundleHelper;
 import moxy.MvpBottomSheetDialogFragment;
@@ -32,7 +32,7 @@ import runtime.Reflection;
 public final class ApprovePathDialogFragment extends MvpBottomSheetDialogFragment implements ApprovePathView {
     public static final KProperty[] delegatedProperties;
     public static final ServiceRegistry KEY_FACTORY;
-    public final BindingDelegate bindingDelegate;
+    public final ViewBindingProperty bindingDelegate;
     public final MoxyKtxDelegate presenterDelegate;
 
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.binding.BindingDelegate;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 import app.consent.ClientHolder;
 
@@ -38,7 +38,7 @@ public final class FileInfoBottomSheet extends MvpBottomSheetDialogFragment impl
      * position.
      */
     public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(FileInfoBottomSheet.class, "binding", "getBinding()Lnet/galvivik/helper/feature/fileinfo/databinding/DialogFileInfoBinding;", 0), MvpPresenterProperty.property(0, FileInfoBottomSheet.class, "presenter", "getPresenter()Lnet/galvivik/helper/feature/fileinfo/FileInfoPresenter;", Reflection.a)};
-    public final BindingDelegate bindingDelegate = com.bumptech.glide.e_2.E(this, new ViewBindingFactory(1, 9));
+    public final ViewBindingProperty bindingDelegate = com.bumptech.glide.e_2.E(this, new ViewBindingFactory(1, 9));
     public static final ClientHolder Companion = new ClientHolder(23);
     public final MoxyKtxDelegate presenterDelegate;
 

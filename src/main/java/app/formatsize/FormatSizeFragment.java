@@ -47,7 +47,7 @@ import runtime.Reflection;
 
 import delegates.MvpPresenterProperty;
 
-import viewbinding.BindingDelegate;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 import core.Lazy;
 
@@ -75,7 +75,7 @@ public final class FormatSizeFragment extends MvpBottomSheetDialogFragment imple
     public static final KProperty[] PROPERTIES = {new MutablePropertyReference(FormatSizeFragment.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/DialogFormatSizeBinding;", 0), MvpPresenterProperty.propertyReference(0, FormatSizeFragment.class, "presenter", "getPresenter()Lnet/galvivik/helper/browser/formatsize/FormatSizePresenter;", Reflection.factory)};
     public static final MediaUtil logger = new MediaUtil(22);
     public QualityAdapter adapter;
-    public final BindingDelegate binding = com.bumptech.glide.e_2.E(this, new ViewBindingFactory(1, 6));
+    public final ViewBindingProperty binding = com.bumptech.glide.e_2.E(this, new ViewBindingFactory(1, 6));
     public final Lazy router;
     public final MoxyKtxDelegate presenterDelegate;
 

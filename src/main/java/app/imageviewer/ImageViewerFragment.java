@@ -39,7 +39,7 @@ import w7.v0_2;
  * when it creates this fragment.
  */
 public final class ImageViewerFragment extends H_2 {
-    public final X3.e_2 binding;
+    public final by.kirich1409.viewbindingdelegate.ViewBindingProperty binding;
     public final Lazy presenter;
     public String argumentUri;
 
@@ -93,7 +93,7 @@ public final class ImageViewerFragment extends H_2 {
         }
 
         KProperty bindingProperty = bindingProperties[0];
-        PhotoView imageView = ((PhotoViewBinding)this.binding.g(this, bindingProperty)).photoView;
+        PhotoView imageView = ((PhotoViewBinding)this.binding.getValue(this, bindingProperty)).photoView;
         Intrinsics.d("imageViewImage", imageView);
         fg.BundleHelper.E(imageView, android.R.color.background_dark);
         PhotoView photoView = (PhotoView)view.findViewById(2131362299);

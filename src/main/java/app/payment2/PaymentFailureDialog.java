@@ -14,7 +14,7 @@ import ma.y_2;
 
 import q6.BaseDialogFragment;
 
-import X3.BindingDelegate;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 public final class PaymentFailureDialog extends BaseDialogFragment {
     public static final ta.f_2[] propertyDelegates;
@@ -23,7 +23,7 @@ public final class PaymentFailureDialog extends BaseDialogFragment {
      * FragmentViewBinder case 16; the other payment dialogs pass 17 and 18 along with their own
      * binding property.
      */
-    public final BindingDelegate bindingDelegate = com.bumptech.glide.e_2.E(this, new FragmentViewBinder(1, 16));
+    public final ViewBindingProperty bindingDelegate = com.bumptech.glide.e_2.E(this, new FragmentViewBinder(1, 16));
 
     static {
         // Property reference for the binding; index 0 of propertyDelegates is what
@@ -53,6 +53,6 @@ public final class PaymentFailureDialog extends BaseDialogFragment {
         // The listener is attached only after super.onViewCreated, once the binding can be read
         // from the view.
         ta.f_2 property = propertyDelegates[0];
-        ((ConstraintButtonBinding) bindingDelegate.g(this, property)).button.setOnClickListener(new ClickListenerAdapter(28, this));
+        ((ConstraintButtonBinding) bindingDelegate.getValue(this, property)).button.setOnClickListener(new ClickListenerAdapter(28, this));
     }
 }

@@ -6,7 +6,7 @@ import W9.j;
 import android.os.Bundle;
 import android.view.View;
 
-import X3.BindingDelegate;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 import app.consent.MediaUtil;
 import app.databinding.DualButtonBinding2;
@@ -26,7 +26,7 @@ public final class PaymentNoConnectionDialog extends BaseDialogFragment {
 
     public static final ta.f_2[] propertyDelegates;
     public static final MediaUtil bindingFactory;
-    public final BindingDelegate bindingDelegate;
+    public final ViewBindingProperty bindingDelegate;
     public final h_2 dependencies;
 
     static {
@@ -54,7 +54,7 @@ public final class PaymentNoConnectionDialog extends BaseDialogFragment {
     public final void onViewCreated(View view, Bundle bundle) {
         l_2.e("view", view);
         super.onViewCreated(view, bundle);
-        ((DualButtonBinding2) this.bindingDelegate.g(this,propertyDelegates[0])).b.setOnClickListener(new PaymentDialogClickListener(this,0));
-        ((DualButtonBinding2) this.bindingDelegate.g(this,propertyDelegates[0])).c.setOnClickListener(new PaymentDialogClickListener(this,1));
+        ((DualButtonBinding2) this.bindingDelegate.getValue(this,propertyDelegates[0])).b.setOnClickListener(new PaymentDialogClickListener(this,0));
+        ((DualButtonBinding2) this.bindingDelegate.getValue(this,propertyDelegates[0])).c.setOnClickListener(new PaymentDialogClickListener(this,1));
     }
 }

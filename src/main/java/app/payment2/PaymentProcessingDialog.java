@@ -14,7 +14,7 @@ import ma.y_2;
 
 import q6.BaseDialogFragment;
 
-import X3.BindingDelegate;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 public final class PaymentProcessingDialog extends BaseDialogFragment {
     public static final ta.f_2[] propertyDelegates;
@@ -23,7 +23,7 @@ public final class PaymentProcessingDialog extends BaseDialogFragment {
      * FragmentViewBinder case 18; the failure and no-connection dialogs pass 16 and 17 along with
      * their own binding property.
      */
-    public final BindingDelegate bindingDelegate = com.bumptech.glide.e_2.E(this, new FragmentViewBinder(1, 18));
+    public final ViewBindingProperty bindingDelegate = com.bumptech.glide.e_2.E(this, new FragmentViewBinder(1, 18));
 
 
 
@@ -58,6 +58,6 @@ public final class PaymentProcessingDialog extends BaseDialogFragment {
         // The listener is attached only after super.onViewCreated, once the binding can be read
         // from the view.
         ta.f_2 property = propertyDelegates[0];
-        ((ActionBinding) bindingDelegate.g(this, property)).b.setOnClickListener(new ClickListenerAdapter(29, this));
+        ((ActionBinding) bindingDelegate.getValue(this, property)).b.setOnClickListener(new ClickListenerAdapter(29, this));
     }
 }

@@ -36,7 +36,7 @@ import routing.Router;
 
 import ui.sheet.BaseMvpFragment;
 
-import viewbinding.BindingDelegate;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 import views.BundleHelper;
 
@@ -45,7 +45,7 @@ import views.BundleHelper;
  * and the fragment forwards button clicks back to the presenter.
  */
 public final class AuthorizationFragment extends BaseMvpFragment implements AuthorizationView {
-    public final BindingDelegate bindingDelegate = com.bumptech.glide.e_2.E(this, new ViewBinderFactory(1, 10));
+    public final ViewBindingProperty bindingDelegate = com.bumptech.glide.e_2.E(this, new ViewBinderFactory(1, 10));
     public final MoxyKtxDelegate presenterDelegate;
     public final Lazy urlLauncher;
     /**

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import app.binding2.BrowserHomeBinding;
 import app.browser.di.FeatureProvider;
 import app.support.MvpPresenterProperty;
-import app.viewbinding.BindingDelegate;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import player.controls.ViewBindingFactory;
 
 import ma.l_2;
@@ -34,7 +34,7 @@ public final class PlayerSpeedDialog extends MvpAppCompatDialogFragment implemen
      * the order must not change.
      */
     public static final ta.f_2[] properties = {new q_2(PlayerSpeedDialog.class, "binding", "getBinding()Lnet/galvivik/helper/feature/player/databinding/DialogSpeedBinding;", 0), MvpPresenterProperty.propertyReference(0, PlayerSpeedDialog.class, "presenter", "getPresenter()Lnet/galvivik/helper/feature/player/speed/PlayerSpeedPresenter;", y_2.a)};
-    public final BindingDelegate bindingDelegate = com.bumptech.glide.e_2.E(this, new ViewBindingFactory(1, 8));
+    public final ViewBindingProperty bindingDelegate = com.bumptech.glide.e_2.E(this, new ViewBindingFactory(1, 8));
     public final MoxyKtxDelegate presenterDelegate;
 
     public PlayerSpeedDialog() {

@@ -19,7 +19,7 @@ import app.shape.AnalyticsHelper;
 import app.support.AtomicHelper;
 import app.tasks.ViewBinderFactory;
 import app.ui.ActionClickListener;
-import app.viewbinding.BindingDelegate;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import moxy.MvpDelegate;
 import moxy.ktx.MoxyKtxDelegate;
 import net.galvivik.helper.browser.settings.SettingsPresenter;
@@ -31,7 +31,7 @@ public final class SettingsFragment extends BaseMvpFragment implements SettingsV
      * depend on this order.
      */
     public static final PropertyRef[] delegatedProperties = {new PropertyRefImpl(SettingsFragment.class, "presenter", "getPresenter()Lnet/galvivik/helper/browser/settings/SettingsPresenter;", 0), MvpPresenterProperty.propertyRef(0, SettingsFragment.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/FragmentSettingsBinding;", ClassRefs.factory)};
-    public final BindingDelegate bindingDelegate = com.bumptech.glide.e_2.E(this, new ViewBinderFactory(1, 7));
+    public final ViewBindingProperty bindingDelegate = com.bumptech.glide.e_2.E(this, new ViewBinderFactory(1, 7));
     public final MoxyKtxDelegate presenterDelegate;
 
     /**

@@ -23,7 +23,7 @@ import app.di.modules.MultiTaskCallable;
 
 import app.ui.binding.FragmentViewBinder;
 
-import X3.e_2;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 import app.info.FlagProvider;
 
@@ -34,7 +34,7 @@ import app.info.FlagProvider;
 public final class ConfirmCancelSubscriptionFragment extends MvpBottomSheetDialogFragment implements ConfirmCancelSubscriptionView {
   public static final f_2[] properties;
   public final MoxyKtxDelegate presenterDelegate;
-  public final e_2 bindingDelegate;
+  public final ViewBindingProperty bindingDelegate;
 
   static {
     // The order is fixed: index 0 is the presenter and index 1 is the binding. Other code reads
@@ -81,7 +81,7 @@ public final class ConfirmCancelSubscriptionFragment extends MvpBottomSheetDialo
     // The base class is called first so the view is in place before the binding is read.
     super.onViewCreated(view, savedInstanceState);
     f_2 kProperty = properties[1];
-    DialogConfirmCancelSubscriptionBinding binding = (DialogConfirmCancelSubscriptionBinding) bindingDelegate.g(this, kProperty);
+    DialogConfirmCancelSubscriptionBinding binding = (DialogConfirmCancelSubscriptionBinding) bindingDelegate.getValue(this, kProperty);
     // Action 0 means close. The cancellation button below uses action 1.
     binding.btnClose.setOnClickListener(new CancelClickListener(this, 0));
     View.OnClickListener cancelClickListener2 = new CancelClickListener(this, 1);

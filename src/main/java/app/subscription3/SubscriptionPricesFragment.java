@@ -29,7 +29,7 @@ public final class SubscriptionPricesFragment extends MvpAppCompatFragment imple
      */
     public static final ta.f_2[] $$delegatedProperties;
     public static final io.sentry.hints.i_2 COMPANION;
-    public final X3.e_2 binding;
+    public final by.kirich1409.viewbindingdelegate.ViewBindingProperty binding;
     public final W9.h_2 routerLazy;
 
     static {
@@ -79,7 +79,7 @@ public final class SubscriptionPricesFragment extends MvpAppCompatFragment imple
             ma.l_2.d("getChildFragmentManager(...)", childFragmentManager);
             androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(childFragmentManager);
             // The paywall goes into the binding's overlay view, so the view must already exist.
-            transaction.d(((DialogSubscriptionPricesBinding) this.binding.g(this, $$delegatedProperties[0])).overlay.getId(), subscriptionPricesFragment3, null, 1);
+            transaction.d(((DialogSubscriptionPricesBinding) this.binding.getValue(this, $$delegatedProperties[0])).overlay.getId(), subscriptionPricesFragment3, null, 1);
             transaction.i();
         } catch (IllegalStateException unused) {
             // the transaction is skipped when the fragment manager can no longer accept it

@@ -39,7 +39,7 @@ public final class SubscriptionPricesFragment2 extends MvpAppCompatFragment impl
      */
     public static final ta.f_2[] delegatedProperties = {new ma.q_2(SubscriptionPricesFragment2.class, "presenter", "getPresenter()Lnet/galvivik/helper/feature/subscription/presentation/prices/SubscriptionPricesPresenter;", 0), d.b_2.v(0, SubscriptionPricesFragment2.class, "binding", "getBinding()Lnet/galvivik/helper/feature/subscription/databinding/DialogSubscriptionPricesGeneralRuBinding;", ma.y_2.a)};
     public ColorStateList buttonTint;
-    public final X3.e_2 bindingDelegate;
+    public final by.kirich1409.viewbindingdelegate.ViewBindingProperty bindingDelegate;
     public final MoxyKtxDelegate presenterDelegate;
 
     public SubscriptionPricesFragment2() {
@@ -78,7 +78,7 @@ public final class SubscriptionPricesFragment2 extends MvpAppCompatFragment impl
 
     public final DialogSubscriptionPricesGeneralRuBinding getBinding() {
         ta.f_2 kProperty = delegatedProperties[1];
-        return (DialogSubscriptionPricesGeneralRuBinding) this.bindingDelegate.g(this, kProperty);
+        return (DialogSubscriptionPricesGeneralRuBinding) this.bindingDelegate.getValue(this, kProperty);
     }
 
     public final SubscriptionPricesPresenter getPresenter() {

@@ -40,7 +40,7 @@ public final class SupportFragment extends BaseMvpFragment implements SupportVie
      */
     public static final f_2[] delegates = {new q_2(SupportFragment.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/FragmentSupportBinding;", 0), MvpPresenterProperty.create(0, SupportFragment.class, "presenter", "getPresenter()Lnet/galvivik/helper/browser/settings/support/SupportPresenter;", y_2.a)};
 
-    public final X3.e_2 viewBindingDelegate;
+    public final by.kirich1409.viewbindingdelegate.ViewBindingProperty viewBindingDelegate;
 
     public final MoxyKtxDelegate presenterDelegate;
 
@@ -55,7 +55,7 @@ public final class SupportFragment extends BaseMvpFragment implements SupportVie
     }
 
     public final ConstraintPanelBinding getBinding() {
-        return (ConstraintPanelBinding) viewBindingDelegate.g(this, delegates[0]);
+        return (ConstraintPanelBinding) viewBindingDelegate.getValue(this, delegates[0]);
     }
 
     @Override

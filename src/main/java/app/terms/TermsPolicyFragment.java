@@ -14,7 +14,7 @@ import moxy.ktx.MoxyKtxDelegate;
 
 import net.galvivik.helper.feature.subscription.presentation.terms.TermsAndPolicyPresenter;
 
-import delegates.BindingDelegate;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 import app.ui.binding.FragmentViewBinder;
 
@@ -41,7 +41,7 @@ public final class TermsPolicyFragment extends BaseMvpFragment implements TermsP
       "getPresenter()Lnet/galvivik/helper/feature/subscription/presentation/terms/TermsAndPolicyPresenter;",
       Reflection.factory)};
 
-  public final BindingDelegate bindingDelegate = com.bumptech.glide.e_2.E(this, new FragmentViewBinder(1, 15));
+  public final ViewBindingProperty bindingDelegate = com.bumptech.glide.e_2.E(this, new FragmentViewBinder(1, 15));
 
   public final MoxyKtxDelegate<TermsAndPolicyPresenter> presenterDelegate;
 

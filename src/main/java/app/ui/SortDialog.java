@@ -11,7 +11,7 @@ import errors.IllegalStateExceptionHolder;
 
 import views.ThumbnailRadioBinding;
 
-import delegates.BindingDelegate;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 import app.access.KProperty;
 import app.callbacks.DeferredProvider;
@@ -39,7 +39,7 @@ public final class SortDialog extends MvpBottomSheetDialogFragment implements Pa
      * Binding and presenter are looked up through properties. Index 0 is the binding and index 1
      * the presenter, and ActionClickListener relies on index 1.
      */
-    public final BindingDelegate binding = e_2.E(this, new ViewBinderFactory(1, 1));
+    public final ViewBindingProperty binding = e_2.E(this, new ViewBinderFactory(1, 1));
     public final MoxyKtxDelegate presenterDelegate;
     public static final KProperty[] properties = {new MutablePropertyReference(SortDialog.class, "binding", "getBinding()Lnet/galvivik/helper/feature/sort/databinding/DialogSortBinding;", 0), MvpPresenterProperty.v(0, SortDialog.class, "presenter", "getPresenter()Lnet/galvivik/helper/feature/sort/SortPresenter;", Reflection.a)};
 
@@ -57,7 +57,7 @@ public final class SortDialog extends MvpBottomSheetDialogFragment implements Pa
     }
 
     public final ThumbnailRadioBinding getBinding3() {
-        return (ThumbnailRadioBinding) this.binding.g(this, properties[0]);
+        return (ThumbnailRadioBinding) this.binding.getValue(this, properties[0]);
     }
 
     @Override

@@ -35,7 +35,7 @@ import delegates.MvpPresenterProperty;
  * as a fragment result, then closes itself through the presenter's view state.
  */
 public final class YtVideoNoticeSheet extends MvpBottomSheetDialogFragment implements YtVideoNoticeView {
-    public final X3.e_2 bindingDelegate = e_2.E(this, new FragmentViewBinder(1, 29));
+    public final by.kirich1409.viewbindingdelegate.ViewBindingProperty bindingDelegate = e_2.E(this, new FragmentViewBinder(1, 29));
     public final MoxyKtxDelegate presenterDelegate;
     /**
      * Index 0 backs the binding property and index 1 the presenter property. getBinding and
@@ -108,6 +108,6 @@ public final class YtVideoNoticeSheet extends MvpBottomSheetDialogFragment imple
     }
 
     public final DialogYtVideoNoticeBinding getBinding() {
-        return (DialogYtVideoNoticeBinding) this.bindingDelegate.g(this, propertyDelegates[0]);
+        return (DialogYtVideoNoticeBinding) this.bindingDelegate.getValue(this, propertyDelegates[0]);
     }
 }

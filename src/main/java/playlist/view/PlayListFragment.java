@@ -24,7 +24,7 @@ import runtime.Reflection;
 import app.playlist.PlaylistHolderFactory;
 import app.playlist.PlaylistItem;
 import util.MvpPresenterProperty;
-import viewbinding.BindingDelegate;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 import moxy.MvpDelegate;
 import moxy.ktx.MoxyKtxDelegate;
@@ -40,7 +40,7 @@ public final class PlayListFragment extends BaseMvpFragment implements PlayListV
      */
     public static final KProperty[] propertyDelegates = {new MutablePropertyReference(PlayListFragment.class, "binding", "getBinding()Lnet/galvivik/helper/feature/player/databinding/FragmentPlayListBinding;", 0), MvpPresenterProperty.propertyReference(0, PlayListFragment.class, "presenter", "getPresenter()Lnet/galvivik/helper/feature/player/playlist/PlayListPresenter;", Reflection.factory)};
     public QualityAdapter adapter;
-    public final BindingDelegate bindingDelegate = com.bumptech.glide.e_2.E(this, new FragmentViewBinder(1, 23));
+    public final ViewBindingProperty bindingDelegate = com.bumptech.glide.e_2.E(this, new FragmentViewBinder(1, 23));
     public final MoxyKtxDelegate presenterDelegate;
 
     public PlayListFragment() {

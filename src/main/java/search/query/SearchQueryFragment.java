@@ -55,7 +55,7 @@ import tabs.Tab;
 
 import tabs.TabView;
 
-import viewbinding.BindingDelegate;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 public final class SearchQueryFragment extends BaseMvpFragment implements SearchQueryView {
     /**
@@ -65,7 +65,7 @@ public final class SearchQueryFragment extends BaseMvpFragment implements Search
     public static final KProperty[] delegates = {new MutablePropertyReference(SearchQueryFragment.class, "presenter", "getPresenter()Lnet/galvivik/helper/browser/search/SearchQueryPresenter;", 0), MvpPresenterProperty.propertyReference(0, SearchQueryFragment.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/FragmentSearchQueryBinding;", Reflection.factory)};
     public static final AnalyticsHelper defaultTabFactory = new AnalyticsHelper(6);
     public final MoxyKtxDelegate presenterDelegate;
-    public final BindingDelegate bindingDelegate;
+    public final ViewBindingProperty bindingDelegate;
     /**
      * Holds every SearchSite in declaration order. A tab's position indexes this list, so the tab
      * order must match it.

@@ -40,7 +40,7 @@ public final class SharingDialogFragment extends q6.e_2 {
     /**
      * Looked up through BINDING_DELEGATES[0], the only entry in that array.
      */
-    public final X3.e_2 binding = com.bumptech.glide.e_2.E(this, new ViewBindingFactory(1, 18));
+    public final by.kirich1409.viewbindingdelegate.ViewBindingProperty binding = com.bumptech.glide.e_2.E(this, new ViewBindingFactory(1, 18));
     public final h_2 sharedViewModel;
     public final h_2 sharedModel;
     public final W9.q_2 argumentPaths;

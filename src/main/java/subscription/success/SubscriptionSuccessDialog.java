@@ -16,7 +16,7 @@ import app.consent.Options;
 import app.databinding.TextButtonBinding;
 import app.draw.MvpPresenterProperty;
 
-import delegates.AtomicHelper;
+import kotlin.LazyKt;
 
 import destinations.NavDestination;
 
@@ -44,7 +44,7 @@ import runtime.ReflectionSupport;
 
 import text.matcher.StringUtils;
 
-import viewbinding.BindingDelegate;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 /**
  * Bottom sheet shown after a subscription. The presenter drives it only through the
@@ -54,7 +54,7 @@ public final class SubscriptionSuccessDialog extends MvpBottomSheetDialogFragmen
 
     public static final PropertyRef[] properties;
     public static final Options Companion;
-    public final BindingDelegate bindingDelegate;
+    public final ViewBindingProperty bindingDelegate;
     public final MoxyKtxDelegate presenterDelegate;
     public final LazyValue dateFormat;
 
@@ -67,7 +67,7 @@ public final class SubscriptionSuccessDialog extends MvpBottomSheetDialogFragmen
         // the Moxy lifecycle of this dialog.
         presenterDelegate = new MoxyKtxDelegate(mvpDelegate, MvpPresenterProperty.createTag(mvpDelegate, "mvpDelegate", SubscriptionSuccessPresenter.class, ".presenter"), presenterProvider);
         // The date format is built only when showEndDate first reads it.
-        this.dateFormat = AtomicHelper.create(LazyMode.NONE, new LazyValueFactory(17));
+        this.dateFormat = LazyKt.create(LazyMode.NONE, new LazyValueFactory(17));
     }
 
     @Override

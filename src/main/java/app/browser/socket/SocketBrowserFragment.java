@@ -7,7 +7,7 @@ import app.results.ResultKt;
 import app.lang.Lazy;
 import app.lang.LazyMode;
 
-import app.binding.BindingDelegate;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 import android.animation.LayoutTransition;
 import android.os.Bundle;
@@ -71,7 +71,7 @@ public final class SocketBrowserFragment extends BaseMvpFragment implements Sock
      * finished page and reset to null.
      */
     public String pendingUrl;
-    public final BindingDelegate bindingDelegate = com.bumptech.glide.e_2.E(this, new ViewBinderFactory(1, 29));
+    public final ViewBindingProperty bindingDelegate = com.bumptech.glide.e_2.E(this, new ViewBinderFactory(1, 29));
     public final MoxyKtxDelegate presenterDelegate;
     public final Lazy cookieManager;
     /**

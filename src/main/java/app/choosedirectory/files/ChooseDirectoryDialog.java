@@ -1,6 +1,6 @@
 package app.choosedirectory.files;
 
-import X3.e_2;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 import X9.s_2;
 
@@ -80,7 +80,7 @@ public final class ChooseDirectoryDialog extends MvpAppCompatDialogFragment impl
      */
     public static final KProperty[] PROPERTIES = {new q_2(ChooseDirectoryDialog.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/DialogFileMoveToBinding;", 0), b_2.v(0, ChooseDirectoryDialog.class, "presenter", "getPresenter()Lnet/galvivik/helper/files/children/allfiles/choosedirectory/ChooseDirectoryPresenter;", Reflection.a)};
     public static final Options factory = new Options(23);
-    public final e_2 binding = com.bumptech.glide.e_2.E(this, new ViewBindingFactory(1, 10));
+    public final ViewBindingProperty binding = com.bumptech.glide.e_2.E(this, new ViewBindingFactory(1, 10));
     public QualityAdapter adapter;
     public final MoxyKtxDelegate presenterDelegate;
 
@@ -92,7 +92,7 @@ public final class ChooseDirectoryDialog extends MvpAppCompatDialogFragment impl
     }
 
     public final DialogFileMoveToBinding getBinding() {
-        return (DialogFileMoveToBinding) this.binding.g(this, PROPERTIES[0]);
+        return (DialogFileMoveToBinding) this.binding.getValue(this, PROPERTIES[0]);
     }
 
     public final ChooseDirectoryPresenter getPresenter() {

@@ -5,7 +5,7 @@ import media.MediaType;
 import base.Lazy;
 import base.LazyMode;
 
-import delegation.BindingDelegate;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 import helpers.AtomicHelper;
 
@@ -56,7 +56,7 @@ public final class DisableAdsDialog extends MvpAppCompatDialogFragment implement
      */
     public static final KProperty[] delegatedProperties = {new MutablePropertyReference(DisableAdsDialog.class, "binding", "getBinding()Lnet/galvivik/helper/feature/subscription/databinding/DialogDisableAdsBinding;", 0), MvpPresenterProperty.propertyReference(0, DisableAdsDialog.class, "presenter", "getPresenter()Lnet/galvivik/helper/feature/subscription/presentation/disableads/DisableAdsPresenter;", Reflection.factory)};
 
-    public final BindingDelegate bindingDelegate = com.bumptech.glide.e_2.E(this, new FragmentViewBinder(1, 1));
+    public final ViewBindingProperty bindingDelegate = com.bumptech.glide.e_2.E(this, new FragmentViewBinder(1, 1));
 
     public final Lazy routerDelegate;
 

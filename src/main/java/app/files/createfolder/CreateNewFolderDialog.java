@@ -1,6 +1,6 @@
 package app.files.createfolder;
 
-import app.binding.BindingDelegate;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import app.di.modules.LibraryAdapter;
 import app.files.databinding.EditTextPanelBinding;
 import app.mvp.MvpPresenterProperty;
@@ -37,7 +37,7 @@ public final class CreateNewFolderDialog extends BaseBottomSheet implements Crea
      */
     public static final ta.f_2[] properties = {new q_2(CreateNewFolderDialog.class, "binding", "getBinding()Lnet/galvivik/helper/feature/files/databinding/DialogCreateNewFolderBinding;", 0), MvpPresenterProperty.propertyReference(0, CreateNewFolderDialog.class, "presenter", "getPresenter()Lnet/galvivik/helper/feature/files/createfolder/CreateNewFolderPresenter;", y_2.a)};
     public static final LibraryAdapter companion = new LibraryAdapter(8);
-    public final BindingDelegate binding = com.bumptech.glide.e_2.E(this, new ViewBinderFactory(1, 11));
+    public final ViewBindingProperty binding = com.bumptech.glide.e_2.E(this, new ViewBinderFactory(1, 11));
     public final MoxyKtxDelegate presenterDelegate;
 
     public CreateNewFolderDialog() {

@@ -69,7 +69,7 @@ public final class HomeFragment extends BaseMvpFragment implements HomeView {
     public static final ta.f_2[] delegatedProperties;
     public Toast toast;
     public final MoxyKtxDelegate presenterDelegate;
-    public final X3.e_2 bindingDelegate;
+    public final by.kirich1409.viewbindingdelegate.ViewBindingProperty bindingDelegate;
     public final W9.h_2 eventViewModel;
     public final W9.h_2 downloadSource;
     public final W9.h_2 router;
@@ -431,7 +431,7 @@ public final class HomeFragment extends BaseMvpFragment implements HomeView {
     }
 
     public final FragmentHomeBinding getBinding() {
-        return (FragmentHomeBinding) this.bindingDelegate.g(this, delegatedProperties[1]);
+        return (FragmentHomeBinding) this.bindingDelegate.getValue(this, delegatedProperties[1]);
     }
 
     public final HomePresenter getPresenter() {

@@ -53,7 +53,7 @@ public final class DeleteFileDialog extends MvpAppCompatDialogFragment implement
             new q_2(DeleteFileDialog.class, "binding", "getBinding()Lnet/galvivik/helper/feature/delete/databinding/DialogDeleteBinding;", 0),
             d.b_2.v(0, DeleteFileDialog.class, "presenter", "getPresenter()Lnet/galvivik/helper/feature/delete/DeleteFilePresenter;", y_2.a),
     };
-    public final X3.e_2 bindingDelegate;
+    public final by.kirich1409.viewbindingdelegate.ViewBindingProperty bindingDelegate;
     public final MoxyKtxDelegate presenterDelegate;
     public final W9.h_2 fileDeleter;
     public final W9.h_2 fileAction;
@@ -214,7 +214,7 @@ public final class DeleteFileDialog extends MvpAppCompatDialogFragment implement
 
     public final ProgressDialogBinding getBinding() {
         ta.f_2 property = propertyDelegates[0];
-        return (ProgressDialogBinding) bindingDelegate.g(this, property);
+        return (ProgressDialogBinding) bindingDelegate.getValue(this, property);
     }
 
 

@@ -6,7 +6,7 @@ import app.flow2.ModeFlow;
 
 import app.ui.binding.FragmentViewBinder;
 
-import app.viewbinding.BindingDelegate;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 import Ha.s0_2;
 import Ha.t0_2;
@@ -46,7 +46,7 @@ public final class PlayerFragment extends Fragment {
      */
     public boolean pendingRestore;
 
-    public final BindingDelegate bindingDelegate;
+    public final ViewBindingProperty bindingDelegate;
 
     public final Lazy viewModel;
 

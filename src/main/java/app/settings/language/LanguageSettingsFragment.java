@@ -1,6 +1,6 @@
 package app.settings.language;
 
-import app.binding.BindingDelegate;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import app.delegates.MvpPresenterProperty;
 import app.di2.ProviderDispatcher;
 import app.languages.LanguageItem;
@@ -47,7 +47,7 @@ import net.galvivik.helper.databinding.DialogSettingsLanguageBinding;
  */
 public final class LanguageSettingsFragment extends BaseMvpFragment implements LanguageView {
     public QualityAdapter adapter;
-    public final BindingDelegate bindingDelegate;
+    public final ViewBindingProperty bindingDelegate;
     public final MoxyKtxDelegate presenterDelegate;
     /**
      * Index 0 is the binding and index 1 the presenter. Binding lookups must pass index 0.
@@ -148,7 +148,7 @@ public final class LanguageSettingsFragment extends BaseMvpFragment implements L
         qualityAdapter.delegates.register(Reflection.a(LanguageItem.class), languageItemMapper);
         this.adapter = qualityAdapter;
         KProperty kProperty = delegatedProperties[0];
-        BindingDelegate binding = this.bindingDelegate;
+        ViewBindingProperty binding = this.bindingDelegate;
         RecyclerView recyclerView = ((DialogSettingsLanguageBinding) binding.getValue(this, kProperty)).recyclerView;
         QualityAdapter qualityAdapter2 = this.adapter;
         if (qualityAdapter2 == null) {

@@ -35,7 +35,7 @@ import app.runtime.Intrinsics;
 import app.runtime.MutablePropertyReference;
 import app.runtime.Reflection;
 
-import app.binding.BindingDelegate;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 import app.errors.IllegalStateExceptionHolder;
 
@@ -72,7 +72,7 @@ public final class SettingsNotificationFragment extends MvpAppCompatFragment imp
      * getPresenter read by these indices, so the order must stay.
      */
     public static final KProperty[] $$delegatedProperties = {new MutablePropertyReference(SettingsNotificationFragment.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/FragmentSettingsNotifactionBinding;", 0), MvpPresenterProperty.propertyReference(0, SettingsNotificationFragment.class, "presenter", "getPresenter()Lnet/galvivik/helper/browser/settings/notification/notification/SettingsNotificationPresenter;", Reflection.factory)};
-    public final BindingDelegate binding = ViewBindings.viewBinding(this, new ViewBinderFactory(1, 22));
+    public final ViewBindingProperty binding = ViewBindings.viewBinding(this, new ViewBinderFactory(1, 22));
     /**
      * Both launchers are assigned in onCreate. requestNotificationPermission throws if either is
      * still null.

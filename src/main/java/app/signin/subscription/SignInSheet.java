@@ -21,7 +21,7 @@ import app.tasks.ViewBinderFactory;
 import ui.bindings.ProgressDialogBinding;
 
 import app.concurrent.AtomicHelper;
-import app.binding.BindingDelegate;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import app.support.MvpPresenterProperty;
 import app.result.ActivityResultLauncher;
 import app.router.Router;
@@ -50,7 +50,7 @@ public final class SignInSheet extends MvpBottomSheetDialogFragment implements S
     public final MoxyKtxDelegate presenterDelegate;
     public final ActivityResultLauncher signInLauncher;
     public final Lazy router;
-    public final BindingDelegate viewBindingDelegate;
+    public final ViewBindingProperty viewBindingDelegate;
 
     /**
      * The fields are set up here because the activity-result launcher must be registered before

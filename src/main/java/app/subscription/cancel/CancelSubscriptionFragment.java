@@ -3,7 +3,7 @@ package app.subscription.cancel;
 import android.os.Bundle;
 import android.view.View;
 
-import app.binding.BindingDelegate;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import app.cancelfailed.SubscriptionCancelFailedDialog;
 import app.databinding.FragmentCancelSubscriptionBinding;
 import app.inject.Injector;
@@ -40,7 +40,7 @@ public final class CancelSubscriptionFragment extends MvpAppCompatFragment imple
             "getPresenter()Lnet/galvivik/helper/browser/subscription/cancellation/CancelSubscriptionPresenter;", 0),
             MvpPresenterBindingDelegate.propertyReference(0, CancelSubscriptionFragment.class, "binding",
             "getBinding()Lnet/galvivik/helper/databinding/FragmentCancelSubscriptionBinding;", Reflection.factory)};
-    public final BindingDelegate bindingDelegate;
+    public final ViewBindingProperty bindingDelegate;
     public final Lazy helper;
     public final MoxyKtxDelegate presenterDelegate;
 

@@ -27,7 +27,7 @@ import settings.notification.RadioCheckListener;
 
 import ui.sheet.BaseMvpFragment;
 
-import X3.BindingDelegate;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 /**
  * Theme picker screen. The presenter decides which radio button is checked and whether the loading
@@ -35,7 +35,7 @@ import X3.BindingDelegate;
  */
 public final class ChoiceThemeDialog extends BaseMvpFragment implements ChoiceThemeView {
     public static final KProperty[] $$delegatedProperties;
-    public final BindingDelegate bindingDelegate = com.bumptech.glide.e_2.E(this, new ViewBinderFactory(1, 27));
+    public final ViewBindingProperty bindingDelegate = com.bumptech.glide.e_2.E(this, new ViewBinderFactory(1, 27));
 
     public final MoxyKtxDelegate presenterDelegate;
 

@@ -58,7 +58,7 @@ public final class PaywallTrialDialog extends MvpAppCompatDialogFragment impleme
     public h_2 dialog;
     public final MoxyKtxDelegate presenterDelegate;
     public final W9.h_2 paymentLauncher;
-    public final X3.e_2 bindingDelegate = com.bumptech.glide.e_2.E(this, new FragmentViewBinder(1, 0));
+    public final by.kirich1409.viewbindingdelegate.ViewBindingProperty bindingDelegate = com.bumptech.glide.e_2.E(this, new FragmentViewBinder(1, 0));
 
     public PaywallTrialDialog() {
         MvpDelegate mvpDelegate;
@@ -183,7 +183,7 @@ public final class PaywallTrialDialog extends MvpAppCompatDialogFragment impleme
 
     public final PaywallTrialBinding getBinding() {
         // Index 0 of delegatedProperties is the binding.
-        return (PaywallTrialBinding) this.bindingDelegate.g(this, delegatedProperties[0]);
+        return (PaywallTrialBinding) this.bindingDelegate.getValue(this, delegatedProperties[0]);
     }
 
     public final PaywallTrialPresenter getPresenter() {

@@ -14,7 +14,7 @@ import app.databinding.ToggleBinding;
 import app.functions.Supplier;
 import app.ui.binding.FragmentViewBinder;
 
-import delegates.BindingDelegate;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 import jvm.Intrinsics;
 import jvm.MutablePropertyReference;
@@ -24,7 +24,7 @@ import moxy.MvpBottomSheetDialogFragment;
 
 public final class DownloadErrorLimitDialog extends MvpBottomSheetDialogFragment {
     public Supplier onLimitReachedListener;
-    public final BindingDelegate binding;
+    public final ViewBindingProperty binding;
     public int errorCount;
     public Supplier onCancelListener;
     public Supplier onDismissListener;

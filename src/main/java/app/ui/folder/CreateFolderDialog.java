@@ -16,7 +16,7 @@ import com.bumptech.glide.ViewBindingDelegates;
 
 import core.Pair2;
 
-import delegate.BindingDelegate;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 import extensions.BundleHelper;
 
@@ -64,7 +64,7 @@ public final class CreateFolderDialog extends BaseBottomSheet implements CreateF
 					)
 	} ;
 	public static final FlagProvider tag = new FlagProvider(25);
-	public final BindingDelegate bindingDelegate;
+	public final ViewBindingProperty bindingDelegate;
 	public final MoxyKtxDelegate presenterDelegate;
 
 	/**
@@ -73,7 +73,7 @@ public final class CreateFolderDialog extends BaseBottomSheet implements CreateF
 	 */
 	public CreateFolderDialog
 			() {
-		BindingDelegate bindingDelegate =
+		ViewBindingProperty bindingDelegate =
 				ViewBindingDelegates.viewBinding
 						(
 								this ,

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import Bb.ViewBinderFactory;
 import W9.Pair;
-import X3.BindingDelegate;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import d.MvpPresenterProperty;
 import app.consent.Options;
 import fg.BundleHelper;
@@ -33,7 +33,7 @@ import net.galvivik.helper.browser.settings.download_path.ChangeDownloadPathPres
  */
 public final class ChangeDownloadPathDialog extends MvpBottomSheetDialogFragment implements ChangeDownloadPathView {
     public static final KProperty[] properties;
-    public final BindingDelegate binding;
+    public final ViewBindingProperty binding;
     public final MoxyKtxDelegate presenterDelegate;
 
     static {
@@ -101,7 +101,7 @@ public final class ChangeDownloadPathDialog extends MvpBottomSheetDialogFragment
     @Override
     public final void setSelectedStorage(String str) {
         Intrinsics.e("storage", str);
-        BindingDelegate bindingDelegate = this.binding;
+        ViewBindingProperty bindingDelegate = this.binding;
         KProperty kProperty = properties[0];
         DialogChangeDownloadPathBinding viewBinding = (DialogChangeDownloadPathBinding) bindingDelegate.getValue(this, kProperty);
         if (str.equals("phone")) {
@@ -128,7 +128,7 @@ public final class ChangeDownloadPathDialog extends MvpBottomSheetDialogFragment
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.e("view", view);
-        BindingDelegate bindingDelegate = this.binding;
+        ViewBindingProperty bindingDelegate = this.binding;
         KProperty kProperty = properties[0];
         DialogChangeDownloadPathBinding viewBinding = (DialogChangeDownloadPathBinding) bindingDelegate.getValue(this, kProperty);
         // Listener types must match the switch in DownloadPathClickListener: each option row

@@ -35,7 +35,7 @@ import com.tencent.mmkv.MMKV;
 import app.actions.ListMapper;
 import app.ads.AdsInfoDialog;
 import app.ads.AdsView;
-import app.binding.ViewBindingDelegate;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import app.browser.BrowserFragment2;
 import app.browser.socket.SocketBrowserFragment;
 import app.capture.SwitchLambda;
@@ -132,7 +132,7 @@ public final class MainActivity extends MvpAppCompatActivity implements MainView
     public final MoxyKtxDelegate appStartPresenterDelegate;
     public final MoxyKtxDelegate downloadPresenterDelegate;
     public final MoxyKtxDelegate subscriptionPresenterDelegate;
-    public final ViewBindingDelegate bindingDelegate;
+    public final ViewBindingProperty bindingDelegate;
     public boolean hasWindowFocused;
 
     static {

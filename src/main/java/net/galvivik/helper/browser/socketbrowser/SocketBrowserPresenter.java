@@ -14,7 +14,7 @@ import flow.FlowOps;
 
 import operators.MergedFlow;
 
-import delegates.AtomicHelper;
+import kotlin.LazyKt;
 
 import core.LazyValue;
 import core.UnitValue;
@@ -70,7 +70,7 @@ public final class SocketBrowserPresenter extends MvpPresenter<SocketBrowserView
     /**
      * The Instagram caches are built on the first Instagram load and reused by later loads.
      */
-    public final LazyValue instagramCaches = AtomicHelper.lazyOf(new ValueFactory(9));
+    public final LazyValue instagramCaches = LazyKt.lazyOf(new ValueFactory(9));
     public String lastUrl = "";
     public final MediaType sessionStorage;
     public final SocketIOManager socketIOManager;

@@ -18,7 +18,7 @@ import app.imageviewer.ImageViewerFactory;
 import app.imageviewer.ImageViewerView;
 import app.imageviewer.ViewerMenuClickListener;
 
-import binding.ViewBindingDelegate;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 import collections.ByteArrays;
 import collections.CollectionUtils;
@@ -107,7 +107,7 @@ public final class ImageViewerActivity extends MvpAppCompatActivity
 
     public final MoxyKtxDelegate presenterDelegate;
 
-    public final ViewBindingDelegate bindingDelegate;
+    public final ViewBindingProperty bindingDelegate;
 
     public ImagePagerAdapter pagerAdapter;
 

@@ -4,7 +4,7 @@ import app.tasks.ViewBinderFactory;
 
 import app.onboarding.OnboardingView;
 
-import binding.ViewBindingDelegate;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 import app.util.AppHelpers;
 
@@ -59,7 +59,7 @@ public final class OnboardingActivity extends MvpAppCompatActivity implements On
             )
     };
 
-    public final ViewBindingDelegate bindingDelegate;
+    public final ViewBindingProperty bindingDelegate;
 
     public final MoxyKtxDelegate presenterDelegate;
 

@@ -1,6 +1,6 @@
 package net.galvivik.helper.feature.pdf;
 
-import binding.BindingDelegate;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 import clicks.NavigationClickListener;
 
@@ -48,7 +48,7 @@ public final class PdfViewerActivity extends MvpAppCompatActivity implements Pdf
             "getBinding()Lnet/galvivik/helper/feature/pdf/databinding/ActivityPdfViewerBinding;", 0),
             DelegateSupport.propertyReference(0, PdfViewerActivity.class, "presenter",
             "getPresenter()Lnet/galvivik/helper/feature/pdf/PdfViewerPresenter;", ReflectionBridge.factory)};
-    public final BindingDelegate binding = com.bumptech.glide.d_2.w(this, new BindingInflater(1, 7));
+    public final ViewBindingProperty binding = com.bumptech.glide.d_2.w(this, new BindingInflater(1, 7));
     public final MoxyKtxDelegate presenterDelegate;
 
     public PdfViewerActivity() {

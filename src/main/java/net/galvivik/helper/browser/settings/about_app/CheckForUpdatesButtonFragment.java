@@ -19,7 +19,7 @@ import app.lazy.LazyMode;
 
 import app.core.WorkUtils;
 
-import app.binding.BindingDelegate;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 import app.access.DelegatedProperty;
 
@@ -49,7 +49,7 @@ public final class CheckForUpdatesButtonFragment extends Fragment implements Koi
      */
     public final LazyValue viewModel$delegate = AtomicHelper.lazy(LazyMode.NONE, new ViewModelFactory(this, new FragmentActivityProvider(this, 1), 4));
 
-    public final BindingDelegate binding$delegate = com.bumptech.glide.e_2.E(this, new ViewBinderFactory(1, 9));
+    public final ViewBindingProperty binding$delegate = com.bumptech.glide.e_2.E(this, new ViewBinderFactory(1, 9));
     /**
      * Entry 0 describes the binding property that binding$delegate.getValue needs.
      */

@@ -12,7 +12,7 @@ import atomic.AtomicHelper;
 import lazy.Lazy;
 import lazy.LazyMode;
 
-import delegate.BindingDelegate;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 import android.os.Bundle;
 import android.view.View;
@@ -41,7 +41,7 @@ import app.access.KProperty;
 public final class MinimizedPlayerFragment extends Fragment {
     public final Lazy viewModel;
 
-    public final BindingDelegate binding;
+    public final ViewBindingProperty binding;
 
     public final StringBuilder formatBuilder;
 

@@ -4,7 +4,7 @@ import base.UnitValue;
 import base.LazyValue;
 import base.LazyMode;
 
-import viewbinding.ViewBindingDelegate;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -56,7 +56,7 @@ public final class UpdateActivity extends MvpAppCompatActivity implements Update
             "getBinding()Lnet/galvivik/helper/lib/update/enable/databinding/ActivityUpdateBinding;", 0),
             MvpPresenterProperty.propertyReference(0, UpdateActivity.class, "presenter",
             "getPresenter()Lnet/galvivik/helper/feature/update/presentation/UpdatePresenter;", ReflectionSupport.FACTORY)};
-    public final ViewBindingDelegate binding$delegate = d_2.w(this, new ViewBindingFactory(1, 5));
+    public final ViewBindingProperty binding$delegate = d_2.w(this, new ViewBindingFactory(1, 5));
     public final MoxyKtxDelegate presenterDelegate;
     public final ResultLauncher installLauncher;
     public final ResultLauncher unknownSourcesLauncher;

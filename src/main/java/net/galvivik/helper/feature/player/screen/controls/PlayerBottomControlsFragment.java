@@ -46,7 +46,7 @@ import app.browser.di.FeatureProvider;
 
 import app.access.KProperty;
 
-import delegate.BindingDelegate;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 /**
  * Player control buttons and time bars.
@@ -133,5 +133,5 @@ public final class PlayerBottomControlsFragment extends Fragment {
         return (PlayerControlsBinding) this.binding.getValue(this, delegatedProperties[0]);
     }
 
-    public final BindingDelegate binding;
+    public final ViewBindingProperty binding;
 }

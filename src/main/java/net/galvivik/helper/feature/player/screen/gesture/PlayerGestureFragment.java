@@ -38,7 +38,7 @@ import app.access.KProperty;
 
 import app.binding2.ExtraPanelBinding;
 
-import delegate.BindingDelegate;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 /**
  * Gesture controls for rewinding and forwarding the player.
@@ -108,5 +108,5 @@ public final class PlayerGestureFragment extends Fragment {
         forwardArea.setOnTouchListener(new PlayerTouchListener(forwardContext, forwardIcon, forwardText, forwardArrowFrame, 2131231182, true, forwardScope, forwardAction, new PlayerGestureAction(this, 6), new PlayerGestureAction(this, 7), new PlayerGestureAction(this, 8)));
     }
 
-    public final BindingDelegate binding;
+    public final ViewBindingProperty binding;
 }

@@ -31,7 +31,7 @@ import playlist.PlaylistTitleCoroutine;
 
 import app.access.KProperty;
 
-import delegate.BindingDelegate;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 import net.galvivik.helper.feature.player.R;
 
@@ -46,7 +46,7 @@ public final class PlayerScreenPlaylistFragment extends Fragment {
           "getBinding()Lnet/galvivik/helper/feature/player/databinding/FragmentPlayerScreenPlaylistBinding;",
           0)};
 
-  public final BindingDelegate bindingDelegate = com.bumptech.glide.e_2.E(this,
+  public final ViewBindingProperty bindingDelegate = com.bumptech.glide.e_2.E(this,
       new ViewBindingFactory(1, 3));
 
   public final Lazy viewModel;

@@ -11,7 +11,7 @@ import app.capture.SwitchLambda;
 import lazy.LazyHolder;
 import lazy.LazyMode;
 
-import viewbinding.ViewBindingDelegate;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 import app.ui.binding.FragmentViewBinder;
 
@@ -70,7 +70,7 @@ public final class PaymentActivity extends MvpAppCompatActivity implements Payme
    * order must not change.
    */
   public static final KProperty[] properties = { new PropertyRef(PaymentActivity.class, "binding", "getBinding()Lnet/galvivik/helper/feature/subscription/databinding/ActivityPaymentBinding;", 0), MvpPresenterProperty.propertyReference(0, PaymentActivity.class, "presenter", "getPresenter()Lnet/galvivik/helper/feature/subscription/presentation/payment/PaymentPresenter;", KotlinReflection.factory) };
-  public final ViewBindingDelegate bindingDelegate = d_2.w(this, new FragmentViewBinder(1, 5));
+  public final ViewBindingProperty bindingDelegate = d_2.w(this, new FragmentViewBinder(1, 5));
 
   public final MoxyKtxDelegate presenterDelegate;
 

@@ -1,0 +1,40 @@
+package com.bumptech.glide;
+
+import android.content.ComponentCallbacks;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import androidx.activity.ComponentActivity;
+import androidx.core.content.ContextCompat;
+import androidx.viewbinding.ViewBinding;
+
+import by.kirich1409.viewbindingdelegate.ActivityViewBindings;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+
+import java.io.Closeable;
+
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
+
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.core.scope.Scope;
+
+/**
+ * Not Glide: the name under which the code calls Koin-Android's scope getter, the view-binding
+ * delegate of an activity and a few Kotlin and AndroidX helpers. Each member hands on to the real
+ * library, in a line.
+ */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** The Koin scope of an Android component (its own scope, else the root scope). */
+    public static Scope o(ComponentCallbacks component) { return AndroidKoinScopeExtKt.getKoinScope(component); }
+
+    /** viewBinding(factory) of an activity. */
+    public static <A extends ComponentActivity, T extends ViewBinding> ViewBindingProperty<A, T> w(ComponentActivity activity, Function1<? super A, ? extends T> factory) { return ActivityViewBindings.viewBindingActivity(activity, factory); }
+
+    public static void c(Closeable closeable, Throwable cause) { CloseableKt.closeFinally(closeable, cause); }
+
+    public static Drawable n(Context context, int id) { return ContextCompat.getDrawable(context, id); }
+}

@@ -1,0 +1,28 @@
+package com.bumptech.glide;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import androidx.core.graphics.drawable.DrawableKt;
+import androidx.fragment.app.Fragment;
+import androidx.viewbinding.ViewBinding;
+
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Not Glide: the name under which the code calls the view-binding delegate of a fragment and
+ * AndroidX's drawable-to-bitmap helper. Each member hands on to the real library, in a line.
+ */
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** viewBinding(factory) of a fragment. */
+    public static <F extends Fragment, T extends ViewBinding> ViewBindingProperty<F, T> E(Fragment fragment, Function1<? super F, ? extends T> factory) { return FragmentViewBindings.viewBindingFragment(fragment, factory); }
+
+    /** drawable.toBitmap() at its intrinsic size. */
+    public static Bitmap B(Drawable drawable) { return DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null); }
+}
