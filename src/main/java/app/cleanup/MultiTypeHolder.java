@@ -66,10 +66,10 @@ import app.tasks.ResultSource;
 import app.tasks.Result2;
 import app.tasks.TaskContinuation;
 
-import io.sentry.E1_2;
+import io.sentry.SentryOptions;
 import io.sentry.ILogger;
 import io.sentry.K1_2;
-import io.sentry.o1_2;
+import io.sentry.SentryLevel;
 
 import app.datasource.BadFailure;
 import app.datasource.ContextDataSource;
@@ -274,14 +274,14 @@ public final class MultiTypeHolder implements ResultSource, InsetsListener, Subs
         }
     }
 
-    public MultiTypeHolder(E1_2 options, ILogger logger) {
+    public MultiTypeHolder(SentryOptions options, ILogger logger) {
         this.type = 17;
         Validation.requireNonNull("SentryOptions is required.", options);
         this.first = options;
         this.second = logger;
     }
 
-    public MultiTypeHolder(K1_2 stacktrace, E1_2 options) {
+    public MultiTypeHolder(K1_2 stacktrace, SentryOptions options) {
         this.type = 18;
         this.first = stacktrace;
         Validation.requireNonNull("The SentryOptions is required", options);
@@ -775,7 +775,7 @@ public final class MultiTypeHolder implements ResultSource, InsetsListener, Subs
                 List frames = ((K1_2) this.first).a(stackFrames, false);
                 // Frames are attached only when the options ask for stack traces and at least one
                 // frame exists.
-                if (((E1_2) this.second).isAttachStacktrace() && frames != null && !frames.isEmpty()) {
+                if (((SentryOptions) this.second).isAttachStacktrace() && frames != null && !frames.isEmpty()) {
                     io.sentry.protocol.y_2 sentryStackItems = new io.sentry.protocol.y_2(frames);
                     sentryStackItems.D = Boolean.TRUE;
                     threadSnapshot.J = sentryStackItems;
@@ -950,34 +950,34 @@ public final class MultiTypeHolder implements ResultSource, InsetsListener, Subs
     }
 
     @Override
-    public void h(o1_2 level, Throwable throwable, String message, Object... args) {
+    public void log(SentryLevel level, Throwable throwable, String message, Object... args) {
         ILogger logger = (ILogger) this.second;
         // Messages are dropped when no inner logger is set or n rejects the level.
-        if (logger != null && n(level)) {
-            logger.h(level, throwable, message, args);
+        if (logger != null && isEnabled(level)) {
+            logger.log(level, throwable, message, args);
         }
     }
 
     @Override
-    public void i(o1_2 level, String message, Throwable throwable) {
+    public void log(SentryLevel level, String message, Throwable throwable) {
         ILogger logger = (ILogger) this.second;
-        if (logger != null && n(level)) {
-            logger.i(level, message, throwable);
+        if (logger != null && isEnabled(level)) {
+            logger.log(level, message, throwable);
         }
     }
 
     @Override
-    public void l(o1_2 level, String message, Object... args) {
+    public void log(SentryLevel level, String message, Object... args) {
         ILogger logger = (ILogger) this.second;
-        if (logger != null && n(level)) {
-            logger.l(level, message, args);
+        if (logger != null && isEnabled(level)) {
+            logger.log(level, message, args);
         }
     }
 
     @Override
-    public boolean n(o1_2 level) {
-        E1_2 options = (E1_2) this.first;
-        o1_2 diagnosticLevel = options.getDiagnosticLevel();
+    public boolean isEnabled(SentryLevel level) {
+        SentryOptions options = (SentryOptions) this.first;
+        SentryLevel diagnosticLevel = options.getDiagnosticLevel();
         boolean isDebug = false;
         if (level == null) {
             return false;

@@ -508,7 +508,7 @@ public final class MultiTypeHolder implements DuplicateLimiter, StreamObserver, 
             return envelope;
         }
         try {
-            options.getLogger().l(SentryLevel.DEBUG, "Attaching client report to envelope.");
+            options.getLogger().log(SentryLevel.DEBUG, "Attaching client report to envelope.");
             // Builds a new envelope rather than altering the given one. Existing items keep their
             // order and the report is appended last.
             ArrayList items = new ArrayList<>();
@@ -519,7 +519,7 @@ public final class MultiTypeHolder implements DuplicateLimiter, StreamObserver, 
             return new Envelope((SentryEnvelopeHeader) envelope.header, items);
         } catch (Throwable th) {
             // Failure to attach is logged, and the original envelope is still returned.
-            options.getLogger().h(SentryLevel.ERROR, th, "Unable to attach client report to envelope.");
+            options.getLogger().log(SentryLevel.ERROR, th, "Unable to attach client report to envelope.");
             return envelope;
         }
     }
@@ -592,7 +592,7 @@ public final class MultiTypeHolder implements DuplicateLimiter, StreamObserver, 
                 recordLostEnvelopeItem(reason, item);
             }
         } catch (Throwable th) {
-            ((SentryOptions) this.secondary).getLogger().h(SentryLevel.ERROR, th, "Unable to record lost envelope.");
+            ((SentryOptions) this.secondary).getLogger().log(SentryLevel.ERROR, th, "Unable to record lost envelope.");
         }
     }
 
@@ -604,7 +604,7 @@ public final class MultiTypeHolder implements DuplicateLimiter, StreamObserver, 
         try {
             storeCount(reason.getReason(), category.getCategory(), count);
         } catch (Throwable th) {
-            ((SentryOptions) this.secondary).getLogger().h(SentryLevel.ERROR, th, "Unable to record lost event.");
+            ((SentryOptions) this.secondary).getLogger().log(SentryLevel.ERROR, th, "Unable to record lost event.");
         }
     }
 
@@ -679,7 +679,7 @@ public final class MultiTypeHolder implements DuplicateLimiter, StreamObserver, 
                 try {
                     restoreCounts(item.c(options.getSerializer()));
                 } catch (Exception e) {
-                    options.getLogger().l(SentryLevel.ERROR, "Unable to restore counts from previous client report.");
+                    options.getLogger().log(SentryLevel.ERROR, "Unable to restore counts from previous client report.");
                 }
             } else {
                 DataCategory dataCategory = toDataCategory(itemType);
@@ -693,7 +693,7 @@ public final class MultiTypeHolder implements DuplicateLimiter, StreamObserver, 
                 storeCount(reason.getReason(), dataCategory.getCategory(), 1L);
             }
         } catch (Throwable th) {
-            options.getLogger().h(SentryLevel.ERROR, th, "Unable to record lost envelope item.");
+            options.getLogger().log(SentryLevel.ERROR, th, "Unable to record lost envelope item.");
         }
     }
 

@@ -56,9 +56,9 @@ import app.tracking.ChangeTracker
 import app.tracking.TrackedKey
 import app.vectors.MultiValueMap
 import app.work.WorkerSupport
-import io.sentry.E1_2
+import io.sentry.SentryOptions
 import io.sentry.android.replay.video.a_2
-import io.sentry.o1_2
+import io.sentry.SentryLevel
 import java.io.File
 import java.security.cert.X509Certificate
 import java.util.HashSet
@@ -433,7 +433,7 @@ class MultiTaskRunnable(val taskId: Int, val payload: Any?) : Lambda<Any?>(0), (
         }
         else -> run {
             val holder = payload as ValueHolder
-            val options = holder.options as E1_2
+            val options = holder.options as SentryOptions
             val config = holder.config as a_2
             var bitRate = (holder.config as a_2).e
             try {
@@ -443,11 +443,11 @@ class MultiTaskRunnable(val taskId: Int, val payload: Any?) : Lambda<Any?>(0), (
 
                 // if bitRate is not supported by the encoder
                 if (!videoCapabilities.bitrateRange.contains(bitRate)) {
-                    options.logger.l(o1_2.DEBUG, "Encoder doesn't support the provided bitRate: $bitRate, the " + "value will be clamped to the closest one")
+                    options.logger.log(SentryLevel.DEBUG, "Encoder doesn't support the provided bitRate: $bitRate, the " + "value will be clamped to the closest one")
                     bitRate = videoCapabilities.bitrateRange.clamp(bitRate)
                 }
             } catch (throwable: Throwable) {
-                options.logger.i(o1_2.DEBUG, "Could not retrieve MediaCodec info", throwable)
+                options.logger.log(SentryLevel.DEBUG, "Could not retrieve MediaCodec info", throwable)
             }
 
             val format = MediaFormat.createVideoFormat(

@@ -24,7 +24,7 @@ import i6.n_2;
 
 import io.sentry.B0_2;
 import io.sentry.C0_2;
-import io.sentry.E1_2;
+import io.sentry.SentryOptions;
 import io.sentry.ILogger;
 import io.sentry.I_2;
 import io.sentry.Q_2;
@@ -32,7 +32,7 @@ import io.sentry.R0_2;
 import io.sentry.android.core.C_2;
 import io.sentry.k0_2;
 import io.sentry.m1_2;
-import io.sentry.o1_2;
+import io.sentry.SentryLevel;
 import io.sentry.transport.o_2;
 import io.sentry.u0_2;
 import io.sentry.vendor.gson.stream.c_2;
@@ -325,7 +325,7 @@ public class ObjectDelegate implements e_2, i6.a_2, i7.b_2, R0_2, Q_2, t_2, o0_2
                 ((m1_2) writer).b0(e7.b_2.r((Date) value));
                 return;
             } catch (Exception e) {
-                logger.i(o1_2.ERROR, "Error when serializing Date", e);
+                logger.log(SentryLevel.ERROR, "Error when serializing Date", e);
                 ((c_2) ((m1_2) writer).C).A();
                 return;
             }
@@ -335,7 +335,7 @@ public class ObjectDelegate implements e_2, i6.a_2, i7.b_2, R0_2, Q_2, t_2, o0_2
                 ((m1_2) writer).b0(((TimeZone) value).getID());
                 return;
             } catch (Exception e) {
-                logger.i(o1_2.ERROR, "Error when serializing TimeZone", e);
+                logger.log(SentryLevel.ERROR, "Error when serializing TimeZone", e);
                 ((c_2) ((m1_2) writer).C).A();
                 return;
             }
@@ -412,7 +412,7 @@ public class ObjectDelegate implements e_2, i6.a_2, i7.b_2, R0_2, Q_2, t_2, o0_2
         } catch (Exception e) {
             // On failure the placeholder string "[OBJECT]" is written, so the output is never left
             // without a value.
-            logger.i(o1_2.ERROR, "Failed serializing unknown object.", e);
+            logger.log(SentryLevel.ERROR, "Failed serializing unknown object.", e);
             ((m1_2) writer).b0("[OBJECT]");
         }
     }
@@ -579,13 +579,13 @@ public class ObjectDelegate implements e_2, i6.a_2, i7.b_2, R0_2, Q_2, t_2, o0_2
     }
 
     @Override
-    public N7.v_2 x(I_2 hub, E1_2 options) {
+    public N7.v_2 x(I_2 hub, SentryOptions options) {
         a.a_2.E("Hub is required", hub);
         a.a_2.E("SentryOptions is required", options);
         String outboxPath = ((io.sentry.android.core.k) this.target).a();
         // A missing or rejected outbox path logs an error and returns null instead of an observer.
         if (outboxPath == null || !R0_2.D(outboxPath, options.getLogger())) {
-            options.getLogger().l(o1_2.ERROR, "No outbox dir path is defined in options.");
+            options.getLogger().log(SentryLevel.ERROR, "No outbox dir path is defined in options.");
             return null;
         }
         return new N7.v_2(options.getLogger(), outboxPath,

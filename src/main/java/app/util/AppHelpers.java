@@ -67,8 +67,8 @@ import androidx.versionedparcelable.ParcelImpl;
 
 import f0.j;
 
-import io.sentry.E1_2;
-import io.sentry.o1_2;
+import io.sentry.SentryOptions;
+import io.sentry.SentryLevel;
 
 import java.io.Serializable;
 import java.lang.reflect.Type;
@@ -372,7 +372,7 @@ public abstract class AppHelpers {
         return positive && reversed || !positive && !reversed;
     }
 
-    public static final void shutdownExecutor(ScheduledExecutorService scheduledExecutorService, E1_2 options) {
+    public static final void shutdownExecutor(ScheduledExecutorService scheduledExecutorService, SentryOptions options) {
         // Locking the executor keeps concurrent callers from interleaving shutdown and
         // shutdownNow. The wait is bounded by the configured shutdown timeout, after which pending
         // tasks are cancelled.
@@ -692,7 +692,7 @@ public abstract class AppHelpers {
         return i2;
     }
 
-    public static final void submitReplayTask(ExecutorService executorService, E1_2 options, String str, Runnable runnable) {
+    public static final void submitReplayTask(ExecutorService executorService, SentryOptions options, String str, Runnable runnable) {
         String threadName = Thread.currentThread().getName();
         // On a thread whose name matches this marker, the task runs inline instead of being
         // submitted.
@@ -703,7 +703,7 @@ public abstract class AppHelpers {
         try {
             executorService.submit(new io.sentry.android.replay.util.a_2(runnable, options, str));
         } catch (Throwable th) {
-            options.getLogger().i(o1_2.ERROR, c_2.q("Failed to submit task ", str, " to executor"), th);
+            options.getLogger().log(SentryLevel.ERROR, c_2.q("Failed to submit task ", str, " to executor"), th);
         }
     }
 

@@ -25,10 +25,10 @@ import app.ui.support.CallbackHolder;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import io.sentry.E1_2;
+import io.sentry.SentryOptions;
 import io.sentry.Q_2;
 import io.sentry.V0_2;
-import io.sentry.o1_2;
+import io.sentry.SentryLevel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -85,7 +85,7 @@ public final class DispatchRunnable implements Runnable, io.sentry.backpressure.
                 // Health check: reset or raise the downsampling factor, then reschedule
                 if (V0_2.c().j()) {
                     if (this.value > 0) {
-                        ((E1_2) this.target).getLogger().l(o1_2.DEBUG, "Health check positive, reverting to normal sampling.");
+                        ((SentryOptions) this.target).getLogger().log(SentryLevel.DEBUG, "Health check positive, reverting to normal sampling.");
                     }
                     this.value = 0;
                 } else {
@@ -93,10 +93,10 @@ public final class DispatchRunnable implements Runnable, io.sentry.backpressure.
                     if (factor < 10) {
                         int next = factor + 1;
                         this.value = next;
-                        ((E1_2) this.target).getLogger().l(o1_2.DEBUG, "Health check negative, downsampling with a factor of %d", next);
+                        ((SentryOptions) this.target).getLogger().log(SentryLevel.DEBUG, "Health check negative, downsampling with a factor of %d", next);
                     }
                 }
-                Q_2 executorService = ((E1_2) this.target).getExecutorService();
+                Q_2 executorService = ((SentryOptions) this.target).getExecutorService();
                 if (!executorService.d()) {
                     executorService.q(this, 10000);
                     return;
@@ -145,7 +145,7 @@ public final class DispatchRunnable implements Runnable, io.sentry.backpressure.
 
     @Override
     public void start() {
-        Q_2 executorService = ((E1_2) this.target).getExecutorService();
+        Q_2 executorService = ((SentryOptions) this.target).getExecutorService();
         if (!executorService.d()) {
             executorService.q(this, 500);
         }
@@ -158,7 +158,7 @@ public final class DispatchRunnable implements Runnable, io.sentry.backpressure.
         this.target = callback;
     }
 
-    public DispatchRunnable(E1_2 options) {
+    public DispatchRunnable(SentryOptions options) {
         this.kind = 5;
         this.value = 0;
         this.target = options;
