@@ -53,14 +53,14 @@ import imageload.request.RequestOptionSet;
 import imageload.request.RequestOptionsBase;
 import imageload.video.VideoFrameOptions;
 
-import inject.definition.Definition;
+import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import inject.dsl.Definitions;
 import inject.factory.Factories;
 import inject.instance.FactoryProvider;
 import inject.instance.InstanceProvider;
 import inject.instance.SingletonProvider;
-import inject.module.ModuleGroup;
+import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 
@@ -144,55 +144,55 @@ public final class SettingsLambdaDispatcher implements Function1 {
                return SessionConfigs.DEFAULTS;
             }
             case 5: {
-               ModuleGroup module = (ModuleGroup) arg;
+               Module module = (Module) arg;
                DependencyFactory nameFactory = new DependencyFactory(2, 0);
                Qualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
                Kind factoryKind = Kind.Factory;
-               Definition nameDefinition = new Definition(rootQualifier, ClassRefs.of(SortByNameFlow.class), null, nameFactory, factoryKind);
-               module.register(new FactoryProvider(nameDefinition));
+               BeanDefinition nameDefinition = new BeanDefinition(rootQualifier, ClassRefs.of(SortByNameFlow.class), null, nameFactory, factoryKind);
+               module.indexPrimaryType(new FactoryProvider(nameDefinition));
                DependencyFactory repositoryFactory = new DependencyFactory(2, 1);
-               Definition repositoryDefinition = new Definition(rootQualifier, ClassRefs.of(SortingTypeRepository.class), null, repositoryFactory, factoryKind);
-               module.register(new FactoryProvider(repositoryDefinition));
+               BeanDefinition repositoryDefinition = new BeanDefinition(rootQualifier, ClassRefs.of(SortingTypeRepository.class), null, repositoryFactory, factoryKind);
+               module.indexPrimaryType(new FactoryProvider(repositoryDefinition));
                DependencyFactory presenterFactory = new DependencyFactory(2, 2);
-               Definition presenterDefinition = new Definition(rootQualifier, ClassRefs.of(SortPresenter.class), null, presenterFactory, factoryKind);
-               module.register(new FactoryProvider(presenterDefinition));
+               BeanDefinition presenterDefinition = new BeanDefinition(rootQualifier, ClassRefs.of(SortPresenter.class), null, presenterFactory, factoryKind);
+               module.indexPrimaryType(new FactoryProvider(presenterDefinition));
                DependencyFactory dateFactory = new DependencyFactory(2, 3);
-               Factories.add(new Definition(rootQualifier, ClassRefs.of(SortByDateFlow.class), null, dateFactory, factoryKind), module);
+               Factories.add(new BeanDefinition(rootQualifier, ClassRefs.of(SortByDateFlow.class), null, dateFactory, factoryKind), module);
                return Unit.INSTANCE;
             }
             case 6: {
-               ModuleGroup module = (ModuleGroup) arg;
+               Module module = (Module) arg;
                DependencyFactory pathFactory = new DependencyFactory(2, 4);
                Qualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
                Kind factoryKind = Kind.Factory;
-               Definition pathDefinition = new Definition(rootQualifier, ClassRefs.of(DownloadPathManager.class), null, pathFactory, factoryKind);
+               BeanDefinition pathDefinition = new BeanDefinition(rootQualifier, ClassRefs.of(DownloadPathManager.class), null, pathFactory, factoryKind);
                InstanceProvider pathProvider = new FactoryProvider(pathDefinition);
-               module.register(pathProvider);
+               module.indexPrimaryType(pathProvider);
                ClassRef rescannerType = ClassRefs.of(PathRescanner.class);
-               Definition boundPath = pathProvider.definition;
+               BeanDefinition boundPath = pathProvider.definition;
                // Adds PathRescanner as a secondary type and indexes it to the same provider, so
                // resolving PathRescanner returns what the DownloadPathManager factory builds.
-               boundPath.secondaryTypes = CollectionUtils.plus(boundPath.secondaryTypes, rescannerType);
-               String mapping = DefinitionKeys.indexKey(rescannerType, boundPath.qualifier, boundPath.scopeQualifier);
-               HashMap mappings = module.mappings;
+               boundPath.setSecondaryTypes(CollectionUtils.plus(boundPath.getSecondaryTypes(), rescannerType));
+               String mapping = DefinitionKeys.indexKey(rescannerType, boundPath.getQualifier(), boundPath.getScopeQualifier());
+               HashMap mappings = module.getMappings();
                mappings.put(mapping, pathProvider);
                TrashDefinition scannerFactory = new TrashDefinition(1);
-               Definition scannerDefinition = new Definition(rootQualifier, ClassRefs.of(MediaFileScanner.class), null, scannerFactory, factoryKind);
-               module.register(new FactoryProvider(scannerDefinition));
+               BeanDefinition scannerDefinition = new BeanDefinition(rootQualifier, ClassRefs.of(MediaFileScanner.class), null, scannerFactory, factoryKind);
+               module.indexPrimaryType(new FactoryProvider(scannerDefinition));
                DependencyFactory cacheFactory = new DependencyFactory(2, 5);
                Kind singletonKind = Kind.Singleton;
-               InstanceProvider cacheProvider = Definitions.single(new Definition(rootQualifier, ClassRefs.of(FlowCache.class), null, cacheFactory, singletonKind), module);
+               InstanceProvider cacheProvider = Definitions.single(new BeanDefinition(rootQualifier, ClassRefs.of(FlowCache.class), null, cacheFactory, singletonKind), module);
                // Singletons join the eager list only when the module is created at start;
                // otherwise they are built on first lookup.
-               if (module.createdAtStart) {
-                  module.eagerInstances.add(cacheProvider);
+               if (module.get_createdAtStart()) {
+                  module.getEagerInstances().add(cacheProvider);
                }
                ClassRef repositoryType = ClassRefs.of(FileRepository.class);
-               Definition boundCache = cacheProvider.definition;
+               BeanDefinition boundCache = cacheProvider.definition;
                // The FlowCache singleton is also indexed under FileRepository, so both types
                // resolve to one shared instance.
-               boundCache.secondaryTypes = CollectionUtils.plus(boundCache.secondaryTypes, repositoryType);
-               String cacheMapping = DefinitionKeys.indexKey(repositoryType, boundCache.qualifier, boundCache.scopeQualifier);
+               boundCache.setSecondaryTypes(CollectionUtils.plus(boundCache.getSecondaryTypes(), repositoryType));
+               String cacheMapping = DefinitionKeys.indexKey(repositoryType, boundCache.getQualifier(), boundCache.getScopeQualifier());
                mappings.put(cacheMapping, cacheProvider);
                return Unit.INSTANCE;
             }
@@ -230,54 +230,54 @@ public final class SettingsLambdaDispatcher implements Function1 {
                return sortType;
             }
             case 12: {
-               ModuleGroup module = (ModuleGroup) arg;
+               Module module = (Module) arg;
                TrashDefinition databaseFactory = new TrashDefinition(2);
                Qualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
                Kind singletonKind = Kind.Singleton;
-               SingletonProvider databaseProvider = Definitions.single(new Definition(rootQualifier, ClassRefs.of(TrashDatabase.class), null, databaseFactory, singletonKind), module);
-               boolean createdAtStart = module.createdAtStart;
+               SingletonProvider databaseProvider = Definitions.single(new BeanDefinition(rootQualifier, ClassRefs.of(TrashDatabase.class), null, databaseFactory, singletonKind), module);
+               boolean createdAtStart = module.get_createdAtStart();
                if (createdAtStart) {
-                  module.eagerInstances.add(databaseProvider);
+                  module.getEagerInstances().add(databaseProvider);
                }
                TrashDefinition daoFactory = new TrashDefinition(3);
                Kind factoryKind = Kind.Factory;
-               Definition daoDefinition = new Definition(rootQualifier, ClassRefs.of(TrashDao.class), null, daoFactory, factoryKind);
-               module.register(new FactoryProvider(daoDefinition));
+               BeanDefinition daoDefinition = new BeanDefinition(rootQualifier, ClassRefs.of(TrashDao.class), null, daoFactory, factoryKind);
+               module.indexPrimaryType(new FactoryProvider(daoDefinition));
                DependencyFactory repositoryFactory = new DependencyFactory(2, 12);
-               InstanceProvider repositoryProvider = Definitions.single(new Definition(rootQualifier, ClassRefs.of(TrashRepository.class), null, repositoryFactory, singletonKind), module);
+               InstanceProvider repositoryProvider = Definitions.single(new BeanDefinition(rootQualifier, ClassRefs.of(TrashRepository.class), null, repositoryFactory, singletonKind), module);
                // Reuses the createdAtStart flag read above for each singleton in this module.
                if (createdAtStart) {
-                  module.eagerInstances.add(repositoryProvider);
+                  module.getEagerInstances().add(repositoryProvider);
                }
                ClassRef storeType = ClassRefs.of(TrashStore.class);
-               Definition boundRepository = repositoryProvider.definition;
+               BeanDefinition boundRepository = repositoryProvider.definition;
                // TrashRepository is also indexed under TrashStore, so lookups of either type share
                // the singleton.
-               boundRepository.secondaryTypes = CollectionUtils.plus(boundRepository.secondaryTypes, storeType);
-               String mapping = DefinitionKeys.indexKey(storeType, boundRepository.qualifier, boundRepository.scopeQualifier);
-               module.mappings.put(mapping, repositoryProvider);
+               boundRepository.setSecondaryTypes(CollectionUtils.plus(boundRepository.getSecondaryTypes(), storeType));
+               String mapping = DefinitionKeys.indexKey(storeType, boundRepository.getQualifier(), boundRepository.getScopeQualifier());
+               module.getMappings().put(mapping, repositoryProvider);
                DependencyFactory contextFactory = new DependencyFactory(2, 6);
-               Definition contextDefinition = new Definition(rootQualifier, ClassRefs.of(TrashContext.class), null, contextFactory, factoryKind);
-               module.register(new FactoryProvider(contextDefinition));
+               BeanDefinition contextDefinition = new BeanDefinition(rootQualifier, ClassRefs.of(TrashContext.class), null, contextFactory, factoryKind);
+               module.indexPrimaryType(new FactoryProvider(contextDefinition));
                DependencyFactory moverFactory = new DependencyFactory(2, 7);
-               Definition moverDefinition = new Definition(rootQualifier, ClassRefs.of(TrashMover.class), null, moverFactory, factoryKind);
-               module.register(new FactoryProvider(moverDefinition));
+               BeanDefinition moverDefinition = new BeanDefinition(rootQualifier, ClassRefs.of(TrashMover.class), null, moverFactory, factoryKind);
+               module.indexPrimaryType(new FactoryProvider(moverDefinition));
                DependencyFactory restorerFactory = new DependencyFactory(2, 8);
-               Definition restorerDefinition = new Definition(rootQualifier, ClassRefs.of(TrashRestorer.class), null, restorerFactory, factoryKind);
-               module.register(new FactoryProvider(restorerDefinition));
+               BeanDefinition restorerDefinition = new BeanDefinition(rootQualifier, ClassRefs.of(TrashRestorer.class), null, restorerFactory, factoryKind);
+               module.indexPrimaryType(new FactoryProvider(restorerDefinition));
                DependencyFactory stepFactory = new DependencyFactory(2, 9);
-               Definition stepDefinition = new Definition(rootQualifier, ClassRefs.of(FileStep.class), null, stepFactory, factoryKind);
-               module.register(new FactoryProvider(stepDefinition));
+               BeanDefinition stepDefinition = new BeanDefinition(rootQualifier, ClassRefs.of(FileStep.class), null, stepFactory, factoryKind);
+               module.indexPrimaryType(new FactoryProvider(stepDefinition));
                DependencyFactory environmentFactory = new DependencyFactory(2, 10);
-               Definition environmentDefinition = new Definition(rootQualifier, ClassRefs.of(TrashEnvironment.class), null, environmentFactory, factoryKind);
-               module.register(new FactoryProvider(environmentDefinition));
+               BeanDefinition environmentDefinition = new BeanDefinition(rootQualifier, ClassRefs.of(TrashEnvironment.class), null, environmentFactory, factoryKind);
+               module.indexPrimaryType(new FactoryProvider(environmentDefinition));
                DependencyFactory migratorFactory = new DependencyFactory(2, 11);
-               Definition migratorDefinition = new Definition(rootQualifier, ClassRefs.of(TrashMigrator.class), null, migratorFactory, factoryKind);
-               module.register(new FactoryProvider(migratorDefinition));
+               BeanDefinition migratorDefinition = new BeanDefinition(rootQualifier, ClassRefs.of(TrashMigrator.class), null, migratorFactory, factoryKind);
+               module.indexPrimaryType(new FactoryProvider(migratorDefinition));
                DependencyFactory reconcilerFactory = new DependencyFactory(2, 13);
-               SingletonProvider reconcilerProvider = Definitions.single(new Definition(rootQualifier, ClassRefs.of(TrashReconciler.class), null, reconcilerFactory, singletonKind), module);
+               SingletonProvider reconcilerProvider = Definitions.single(new BeanDefinition(rootQualifier, ClassRefs.of(TrashReconciler.class), null, reconcilerFactory, singletonKind), module);
                if (createdAtStart) {
-                  module.eagerInstances.add(reconcilerProvider);
+                  module.getEagerInstances().add(reconcilerProvider);
                }
                return Unit.INSTANCE;
             }

@@ -66,7 +66,7 @@ import app.input.InputHolder;
 import app.lang.UnitValue;
 import app.logging.LogLevel;
 import app.media.MediaModule;
-import app.modules.ModuleGroup;
+import org.koin.core.module.Module;
 import app.network.NetworkModule;
 import app.notifications.NotificationsModule;
 import app.onboarding.OnboardingModule;
@@ -450,7 +450,7 @@ public final class SwitchLambda implements UnaryFunction {
                 }
                 AppModule contextModule = new AppModule(androidContext, 0);
                 boolean allowOverride = false;
-                ModuleGroup moduleGroup = new ModuleGroup(allowOverride);
+                Module moduleGroup = new Module(allowOverride);
                 contextModule.invoke(moduleGroup);
                 List modules2 = io.sentry.config.a_2.w(moduleGroup);
                 builder.koin.loadModules(modules2, true, false);
@@ -482,12 +482,12 @@ public final class SwitchLambda implements UnaryFunction {
                         throw new IllegalStateException("WorkManager is already initialized.  Did you try to initialize it manually without disabling WorkManagerInitializer? See WorkManager#initialize(Context, Configuration) or the class level Javadoc for more information.");
                     }
                 }
-                ModuleGroup[] moduleGroupArr = new ModuleGroup[6];
+                Module[] moduleGroupArr = new Module[6];
                 moduleGroupArr[0] = ConfigDefinitions.config;
                 moduleGroupArr[1] = AppModules.module;
                 moduleGroupArr[2] = DefaultFlagsHolder.defaultFlags;
                 moduleGroupArr[3] = InteractorModule.module;
-                ModuleGroup featureModules = new ModuleGroup(false);
+                Module featureModules = new Module(false);
                 // The array holds a reference to featureModules, so the modules added below are
                 // still part of entry 4 when the array is turned into a list.
                 moduleGroupArr[4] = featureModules;

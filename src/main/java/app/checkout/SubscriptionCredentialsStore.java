@@ -3,7 +3,7 @@ package app.checkout;
 import app.dispatch3.ModuleHost;
 import app.core.StateHolder;
 
-import datastore.DataStore;
+import androidx.datastore.core.DataStore;
 import app.di4.ModuleDefinition;
 import app.quality.SerializerProvider;
 import app.access.KProperty;

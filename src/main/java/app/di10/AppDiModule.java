@@ -18,7 +18,7 @@ public abstract class AppDiModule {
         // The definition is registered as a singleton, keyed by the SentryLogger class.
         org.koin.core.instance.SingleInstanceFactory instanceFactory = HashUtil.registerDefinition(new org.koin.core.definition.BeanDefinition(scopeQualifier, y_2.a(SentryLogger.class), null, definition, kind), koinModule);
         if (koinModule.get_createdAtStart()) {
-            koinModule.c(instanceFactory);
+            koinModule.prepareForCreationAtStart(instanceFactory);
         }
         module = koinModule;
     }

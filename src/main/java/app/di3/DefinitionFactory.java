@@ -59,7 +59,7 @@ import app.httplog.TrafficLogger;
 import app.httputil.TimeoutUtil;
 import app.inject.checks.DefinitionChecks;
 import org.koin.core.parameter.ParametersHolder;
-import app.inject.scope.DefinitionScope;
+import org.koin.core.scope.Scope;
 import app.jsonconfig.JsonConfig;
 import app.jsonconfig.SerializationAction;
 import app.lang.Checks;
@@ -182,7 +182,7 @@ public final class DefinitionFactory implements BinaryFunction {
         switch (definitionId) {
             case 0:
                 {
-                    DefinitionScope scope = (DefinitionScope) first;
+                    Scope scope = (Scope) first;
                     ParametersHolder parameters = (ParametersHolder) second;
                     Checks.checkParameter("$this$factory", scope);
                     Checks.checkParameter("<destruct>", parameters);
@@ -190,111 +190,111 @@ public final class DefinitionFactory implements BinaryFunction {
                     // resolution time, not from the scope. The caller must supply one, or this
                     // lookup fails.
                     SubscriptionEvent subscriptionEvent = (SubscriptionEvent) parameters.resolve(ClassRefs.of(SubscriptionEvent.class));
-                    Context context = (Context) scope.resolve(null, null, ClassRefs.of(Context.class));
-                    EmailAvailabilityChecker emailAvailabilityChecker = (EmailAvailabilityChecker) scope.resolve(null, null, ClassRefs.of(EmailAvailabilityChecker.class));
-                    SubscriptionInfoFetcher subscriptionInfoFetcher = (SubscriptionInfoFetcher) scope.resolve(null, null, ClassRefs.of(SubscriptionInfoFetcher.class));
-                    EntranceOfferFlowHolder entranceOfferFlowHolder = (EntranceOfferFlowHolder) scope.resolve(null, null, ClassRefs.of(EntranceOfferFlowHolder.class));
-                    SubscriptionChecker subscriptionChecker = (SubscriptionChecker) scope.resolve(null, null, ClassRefs.of(SubscriptionChecker.class));
-                    RepositoryFlow repositoryFlow = (RepositoryFlow) scope.resolve(null, null, ClassRefs.of(RepositoryFlow.class));
-                    SessionFlowEmitter sessionFlowEmitter = (SessionFlowEmitter) scope.resolve(null, null, ClassRefs.of(SessionFlowEmitter.class));
-                    Logger2 logger = (Logger2) scope.resolve(null, null, ClassRefs.of(Logger2.class));
+                    Context context = (Context) scope.get(ClassRefs.of(Context.class), null, null);
+                    EmailAvailabilityChecker emailAvailabilityChecker = (EmailAvailabilityChecker) scope.get(ClassRefs.of(EmailAvailabilityChecker.class), null, null);
+                    SubscriptionInfoFetcher subscriptionInfoFetcher = (SubscriptionInfoFetcher) scope.get(ClassRefs.of(SubscriptionInfoFetcher.class), null, null);
+                    EntranceOfferFlowHolder entranceOfferFlowHolder = (EntranceOfferFlowHolder) scope.get(ClassRefs.of(EntranceOfferFlowHolder.class), null, null);
+                    SubscriptionChecker subscriptionChecker = (SubscriptionChecker) scope.get(ClassRefs.of(SubscriptionChecker.class), null, null);
+                    RepositoryFlow repositoryFlow = (RepositoryFlow) scope.get(ClassRefs.of(RepositoryFlow.class), null, null);
+                    SessionFlowEmitter sessionFlowEmitter = (SessionFlowEmitter) scope.get(ClassRefs.of(SessionFlowEmitter.class), null, null);
+                    Logger2 logger = (Logger2) scope.get(ClassRefs.of(Logger2.class), null, null);
                     return new SignInPresenter(context, emailAvailabilityChecker, subscriptionInfoFetcher, entranceOfferFlowHolder, subscriptionChecker, repositoryFlow, sessionFlowEmitter, logger, subscriptionEvent);
                 }
             case 1:
                 {
-                    DefinitionScope scope = (DefinitionScope) first;
+                    Scope scope = (Scope) first;
                     ParametersHolder parameters = (ParametersHolder) second;
                     Checks.checkParameter("$this$factory", scope);
                     Checks.checkParameter("<destruct>", parameters);
                     // The Bundle is a call-site parameter, so each PaymentPresenter is built for
                     // the Bundle passed with that request.
                     Bundle bundle = (Bundle) parameters.resolve(ClassRefs.of(Bundle.class));
-                    Context context = (Context) scope.resolve(null, null, ClassRefs.of(Context.class));
-                    CheckPaymentAnalytics checkPaymentAnalytics = (CheckPaymentAnalytics) scope.resolve(null, null, ClassRefs.of(CheckPaymentAnalytics.class));
-                    PaymentCheckLifecycle paymentCheckLifecycle = (PaymentCheckLifecycle) scope.resolve(null, null, ClassRefs.of(PaymentCheckLifecycle.class));
-                    LanguageCheck languageCheck = (LanguageCheck) scope.resolve(null, null, ClassRefs.of(LanguageCheck.class));
-                    AccessChecker accessChecker = (AccessChecker) scope.resolve(null, null, ClassRefs.of(AccessChecker.class));
-                    DownloadSource downloadSource = (DownloadSource) scope.resolve(null, null, ClassRefs.of(DownloadSource.class));
-                    CredentialsRepository credentialsRepository = (CredentialsRepository) scope.resolve(null, null, ClassRefs.of(CredentialsRepository.class));
-                    PaymentStateStore paymentStateStore = (PaymentStateStore) scope.resolve(null, null, ClassRefs.of(PaymentStateStore.class));
-                    CrashReporter crashReporter = (CrashReporter) scope.resolve(null, null, ClassRefs.of(CrashReporter.class));
-                    Logger2 logger = (Logger2) scope.resolve(null, null, ClassRefs.of(Logger2.class));
+                    Context context = (Context) scope.get(ClassRefs.of(Context.class), null, null);
+                    CheckPaymentAnalytics checkPaymentAnalytics = (CheckPaymentAnalytics) scope.get(ClassRefs.of(CheckPaymentAnalytics.class), null, null);
+                    PaymentCheckLifecycle paymentCheckLifecycle = (PaymentCheckLifecycle) scope.get(ClassRefs.of(PaymentCheckLifecycle.class), null, null);
+                    LanguageCheck languageCheck = (LanguageCheck) scope.get(ClassRefs.of(LanguageCheck.class), null, null);
+                    AccessChecker accessChecker = (AccessChecker) scope.get(ClassRefs.of(AccessChecker.class), null, null);
+                    DownloadSource downloadSource = (DownloadSource) scope.get(ClassRefs.of(DownloadSource.class), null, null);
+                    CredentialsRepository credentialsRepository = (CredentialsRepository) scope.get(ClassRefs.of(CredentialsRepository.class), null, null);
+                    PaymentStateStore paymentStateStore = (PaymentStateStore) scope.get(ClassRefs.of(PaymentStateStore.class), null, null);
+                    CrashReporter crashReporter = (CrashReporter) scope.get(ClassRefs.of(CrashReporter.class), null, null);
+                    Logger2 logger = (Logger2) scope.get(ClassRefs.of(Logger2.class), null, null);
                     return new PaymentPresenter(context, checkPaymentAnalytics, paymentCheckLifecycle, languageCheck, accessChecker, downloadSource, credentialsRepository, paymentStateStore, crashReporter, logger, bundle);
                 }
             case 2:
                 {
-                    DefinitionScope scope = (DefinitionScope) first;
+                    Scope scope = (Scope) first;
                     // Cases 2 to 5 each build one API from the shared RestClient. They all inherit
                     // its base URL, HTTP client and converters.
-                    return (CheckoutApi) ((RestClient) scope.resolve(null, null, DefinitionChecks.checkedClass(scope, "$this$single", (ParametersHolder) second, "it", RestClient.class)))
+                    return (CheckoutApi) ((RestClient) scope.get(DefinitionChecks.checkedClass(scope, "$this$single", (ParametersHolder) second, "it", RestClient.class), null, null))
                             .create(CheckoutApi.class);
                 }
             case 3:
                 {
-                    DefinitionScope scope = (DefinitionScope) first;
-                    return (TextApi) ((RestClient) scope.resolve(null, null, DefinitionChecks.checkedClass(scope, "$this$single", (ParametersHolder) second, "it", RestClient.class)))
+                    Scope scope = (Scope) first;
+                    return (TextApi) ((RestClient) scope.get(DefinitionChecks.checkedClass(scope, "$this$single", (ParametersHolder) second, "it", RestClient.class), null, null))
                             .create(TextApi.class);
                 }
             case 4:
                 {
-                    DefinitionScope scope = (DefinitionScope) first;
-                    return (AuthCodeApi) ((RestClient) scope.resolve(null, null, DefinitionChecks.checkedClass(scope, "$this$single", (ParametersHolder) second, "it", RestClient.class)))
+                    Scope scope = (Scope) first;
+                    return (AuthCodeApi) ((RestClient) scope.get(DefinitionChecks.checkedClass(scope, "$this$single", (ParametersHolder) second, "it", RestClient.class), null, null))
                             .create(AuthCodeApi.class);
                 }
             case 5:
                 {
-                    DefinitionScope scope = (DefinitionScope) first;
-                    return (CancelSubscriptionApi) ((RestClient) scope.resolve(null, null, DefinitionChecks.checkedClass(scope, "$this$single", (ParametersHolder) second, "it", RestClient.class)))
+                    Scope scope = (Scope) first;
+                    return (CancelSubscriptionApi) ((RestClient) scope.get(DefinitionChecks.checkedClass(scope, "$this$single", (ParametersHolder) second, "it", RestClient.class), null, null))
                             .create(CancelSubscriptionApi.class);
                 }
             case 6:
                 {
-                    DefinitionScope scope = (DefinitionScope) first;
+                    Scope scope = (Scope) first;
                     ParametersHolder parameters = (ParametersHolder) second;
                     Checks.checkParameter("$this$single", scope);
                     Checks.checkParameter("it", parameters);
-                    Context context = (Context) scope.resolve(null, null, ClassRefs.of(Context.class));
+                    Context context = (Context) scope.get(ClassRefs.of(Context.class), null, null);
                     PropertyReference property = SubscriptionCredentialsStore.$$delegatedProperties[0];
                     // The preferences are read through the same delegated property that
                     // SubscriptionCredentialsStore declares for its data store, so both use the
                     // same store for this context.
                     AppPreferences preferences = (AppPreferences) SubscriptionCredentialsStore.dataStore$delegate.getValue(context, property);
-                    UserEmailStore userEmailStore = (UserEmailStore) scope.resolve(null, null, ClassRefs.of(UserEmailStore.class));
-                    CrashReporter crashReporter = (CrashReporter) scope.resolve(null, null, ClassRefs.of(CrashReporter.class));
+                    UserEmailStore userEmailStore = (UserEmailStore) scope.get(ClassRefs.of(UserEmailStore.class), null, null);
+                    CrashReporter crashReporter = (CrashReporter) scope.get(ClassRefs.of(CrashReporter.class), null, null);
                     return new CredentialsRepository(preferences, userEmailStore, crashReporter);
                 }
             case 7:
                 {
-                    DefinitionScope scope = (DefinitionScope) first;
+                    Scope scope = (Scope) first;
                     ParametersHolder parameters = (ParametersHolder) second;
                     Checks.checkParameter("$this$single", scope);
                     Checks.checkParameter("it", parameters);
-                    PageLoader pageLoader = (PageLoader) scope.resolve(null, null, ClassRefs.of(PageLoader.class));
-                    StopController stopController = (StopController) scope.resolve(null, null, ClassRefs.of(StopController.class));
-                    DownloadEntrySource downloadEntrySource = (DownloadEntrySource) scope.resolve(null, null, ClassRefs.of(DownloadEntrySource.class));
-                    DownloadStorage downloadStorage = (DownloadStorage) scope.resolve(null, null, ClassRefs.of(DownloadStorage.class));
-                    MediaResolver mediaResolver = (MediaResolver) scope.resolve(null, null, ClassRefs.of(MediaResolver.class));
-                    SubscribeDownloadSuccessUseCase subscribeDownloadSuccessUseCase = (SubscribeDownloadSuccessUseCase) scope.resolve(null, null,
-                            ClassRefs.of(SubscribeDownloadSuccessUseCase.class));
-                    DownloadEventLogger downloadEventLogger = (DownloadEventLogger) scope.resolve(null, null, ClassRefs.of(DownloadEventLogger.class));
-                    TaskScope taskScope = (TaskScope) scope.resolve(null, null, ClassRefs.of(TaskScope.class));
-                    DownloadHistory downloadHistory = (DownloadHistory) scope.resolve(null, null, ClassRefs.of(DownloadHistory.class));
-                    DownloadIdGenerator downloadIdGenerator = (DownloadIdGenerator) scope.resolve(null, null, ClassRefs.of(DownloadIdGenerator.class));
-                    RetryController retryController = (RetryController) scope.resolve(null, null, ClassRefs.of(RetryController.class));
+                    PageLoader pageLoader = (PageLoader) scope.get(ClassRefs.of(PageLoader.class), null, null);
+                    StopController stopController = (StopController) scope.get(ClassRefs.of(StopController.class), null, null);
+                    DownloadEntrySource downloadEntrySource = (DownloadEntrySource) scope.get(ClassRefs.of(DownloadEntrySource.class), null, null);
+                    DownloadStorage downloadStorage = (DownloadStorage) scope.get(ClassRefs.of(DownloadStorage.class), null, null);
+                    MediaResolver mediaResolver = (MediaResolver) scope.get(ClassRefs.of(MediaResolver.class), null, null);
+                    SubscribeDownloadSuccessUseCase subscribeDownloadSuccessUseCase = (SubscribeDownloadSuccessUseCase) scope.get(
+                            ClassRefs.of(SubscribeDownloadSuccessUseCase.class), null, null);
+                    DownloadEventLogger downloadEventLogger = (DownloadEventLogger) scope.get(ClassRefs.of(DownloadEventLogger.class), null, null);
+                    TaskScope taskScope = (TaskScope) scope.get(ClassRefs.of(TaskScope.class), null, null);
+                    DownloadHistory downloadHistory = (DownloadHistory) scope.get(ClassRefs.of(DownloadHistory.class), null, null);
+                    DownloadIdGenerator downloadIdGenerator = (DownloadIdGenerator) scope.get(ClassRefs.of(DownloadIdGenerator.class), null, null);
+                    RetryController retryController = (RetryController) scope.get(ClassRefs.of(RetryController.class), null, null);
                     return new DownloadManager(pageLoader, stopController, downloadEntrySource, downloadStorage, mediaResolver, subscribeDownloadSuccessUseCase, downloadEventLogger, taskScope, downloadHistory, downloadIdGenerator, retryController);
                 }
             case 8:
                 {
-                    DefinitionScope scope = (DefinitionScope) first;
+                    Scope scope = (Scope) first;
                     ParametersHolder parameters = (ParametersHolder) second;
                     Checks.checkParameter("$this$single", scope);
                     Checks.checkParameter("it", parameters);
-                    Context context = (Context) scope.resolve(null, null, ClassRefs.of(Context.class));
+                    Context context = (Context) scope.get(ClassRefs.of(Context.class), null, null);
                     return new AnalyticsHolder(context);
                 }
             case 9:
                 {
-                    DefinitionScope scope = (DefinitionScope) first;
+                    Scope scope = (Scope) first;
                     ParametersHolder parameters = (ParametersHolder) second;
                     Checks.checkParameter("$this$single", scope);
                     Checks.checkParameter("it", parameters);
@@ -304,21 +304,21 @@ public final class DefinitionFactory implements BinaryFunction {
                 }
             case 10:
                 {
-                    DefinitionScope scope = (DefinitionScope) first;
+                    Scope scope = (Scope) first;
                     ParametersHolder parameters = (ParametersHolder) second;
                     Checks.checkParameter("$this$single", scope);
                     Checks.checkParameter("it", parameters);
                     // The observer wraps the DownloadManager that the scope resolves.
-                    DownloadManager downloadManager = (DownloadManager) scope.resolve(null, null, ClassRefs.of(DownloadManager.class));
+                    DownloadManager downloadManager = (DownloadManager) scope.get(ClassRefs.of(DownloadManager.class), null, null);
                     return new DownloadObserver(downloadManager);
                 }
             case 11:
                 {
-                    DefinitionScope scope = (DefinitionScope) first;
+                    Scope scope = (Scope) first;
                     // The application context is used rather than the resolved one, so the
                     // long-lived fetch components do not hold an activity or service.
-                    Context applicationContext = ((Context) scope.resolve(null, null,
-                            DefinitionChecks.checkedClass(scope, "$this$single", (ParametersHolder) second, "it", Context.class))).getApplicationContext();
+                    Context applicationContext = ((Context) scope.get(
+                            DefinitionChecks.checkedClass(scope, "$this$single", (ParametersHolder) second, "it", Context.class), null, null)).getApplicationContext();
                     RequestExtras requestExtras = FetchDefaults.requestExtras;
                     GlobalMode globalMode = FetchDefaults.globalMode;
                     LogSettings logSettings = FetchDefaults.logSettings;
@@ -426,9 +426,9 @@ public final class DefinitionFactory implements BinaryFunction {
                 }
             case 12:
                 {
-                    DefinitionScope scope = (DefinitionScope) first;
-                    RoomBuilder builder = DatabaseFactory.databaseBuilder((Context) scope.resolve(null, null,
-                            DefinitionChecks.checkedClass(scope, "$this$single", (ParametersHolder) second, "it", Context.class)), DownloadDatabase.class,
+                    Scope scope = (Scope) first;
+                    RoomBuilder builder = DatabaseFactory.databaseBuilder((Context) scope.get(
+                            DefinitionChecks.checkedClass(scope, "$this$single", (ParametersHolder) second, "it", Context.class), null, null), DownloadDatabase.class,
                             "download.db");
                     // The migration has to be registered before build() so that it can run when an
                     // older on-disk schema is opened.
@@ -437,60 +437,60 @@ public final class DefinitionFactory implements BinaryFunction {
                 }
             case 13:
                 {
-                    DefinitionScope scope = (DefinitionScope) first;
+                    Scope scope = (Scope) first;
                     // The DAO comes from the single database instance, so every resolution shares
                     // one database.
-                    return ((DownloadDatabase) scope.resolve(null, null,
-                            DefinitionChecks.checkedClass(scope, "$this$single", (ParametersHolder) second, "it", DownloadDatabase.class))).getDownloadDao();
+                    return ((DownloadDatabase) scope.get(
+                            DefinitionChecks.checkedClass(scope, "$this$single", (ParametersHolder) second, "it", DownloadDatabase.class), null, null)).getDownloadDao();
                 }
             case 14:
                 {
-                    DefinitionScope scope = (DefinitionScope) first;
+                    Scope scope = (Scope) first;
                     ParametersHolder parameters = (ParametersHolder) second;
                     Checks.checkParameter("$this$single", scope);
                     Checks.checkParameter("it", parameters);
-                    HistoryDao historyDao = (HistoryDao) scope.resolve(null, null, ClassRefs.of(HistoryDao.class));
-                    DownloadEventLogger downloadEventLogger = (DownloadEventLogger) scope.resolve(null, null, ClassRefs.of(DownloadEventLogger.class));
+                    HistoryDao historyDao = (HistoryDao) scope.get(ClassRefs.of(HistoryDao.class), null, null);
+                    DownloadEventLogger downloadEventLogger = (DownloadEventLogger) scope.get(ClassRefs.of(DownloadEventLogger.class), null, null);
                     return new HistoryRepository(historyDao, downloadEventLogger);
                 }
             case 15:
                 {
-                    DefinitionScope scope = (DefinitionScope) first;
+                    Scope scope = (Scope) first;
                     ParametersHolder parameters = (ParametersHolder) second;
                     Checks.checkParameter("$this$single", scope);
                     Checks.checkParameter("it", parameters);
-                    TaskScope taskScope = (TaskScope) scope.resolve(null, null, ClassRefs.of(TaskScope.class));
-                    DispatcherSource dispatcherSource = (DispatcherSource) scope.resolve(null, null, ClassRefs.of(DispatcherSource.class));
-                    DownloadHistory downloadHistory = (DownloadHistory) scope.resolve(null, null, ClassRefs.of(DownloadHistory.class));
+                    TaskScope taskScope = (TaskScope) scope.get(ClassRefs.of(TaskScope.class), null, null);
+                    DispatcherSource dispatcherSource = (DispatcherSource) scope.get(ClassRefs.of(DispatcherSource.class), null, null);
+                    DownloadHistory downloadHistory = (DownloadHistory) scope.get(ClassRefs.of(DownloadHistory.class), null, null);
                     return new PageLoader(taskScope, dispatcherSource, downloadHistory);
                 }
             case 16:
                 {
-                    DefinitionScope scope = (DefinitionScope) first;
+                    Scope scope = (Scope) first;
                     ParametersHolder parameters = (ParametersHolder) second;
                     Checks.checkParameter("$this$single", scope);
                     Checks.checkParameter("it", parameters);
-                    PrimaryTaskSource primaryTaskSource = (PrimaryTaskSource) scope.resolve(null, null, ClassRefs.of(PrimaryTaskSource.class));
-                    FileStorage fileStorage = (FileStorage) scope.resolve(null, null, ClassRefs.of(FileStorage.class));
-                    DownloadTaskRepository downloadTaskRepository = (DownloadTaskRepository) scope.resolve(null, null, ClassRefs.of(DownloadTaskRepository.class));
-                    DownloadEventLogger downloadEventLogger = (DownloadEventLogger) scope.resolve(null, null, ClassRefs.of(DownloadEventLogger.class));
+                    PrimaryTaskSource primaryTaskSource = (PrimaryTaskSource) scope.get(ClassRefs.of(PrimaryTaskSource.class), null, null);
+                    FileStorage fileStorage = (FileStorage) scope.get(ClassRefs.of(FileStorage.class), null, null);
+                    DownloadTaskRepository downloadTaskRepository = (DownloadTaskRepository) scope.get(ClassRefs.of(DownloadTaskRepository.class), null, null);
+                    DownloadEventLogger downloadEventLogger = (DownloadEventLogger) scope.get(ClassRefs.of(DownloadEventLogger.class), null, null);
                     return new DownloadProcessor(primaryTaskSource, fileStorage, downloadTaskRepository, downloadEventLogger);
                 }
             case 17:
                 {
-                    DefinitionScope scope = (DefinitionScope) first;
+                    Scope scope = (Scope) first;
                     ParametersHolder parameters = (ParametersHolder) second;
                     Checks.checkParameter("$this$single", scope);
                     Checks.checkParameter("it", parameters);
-                    SecondaryTaskSource secondaryTaskSource = (SecondaryTaskSource) scope.resolve(null, null, ClassRefs.of(SecondaryTaskSource.class));
-                    FileStorage fileStorage = (FileStorage) scope.resolve(null, null, ClassRefs.of(FileStorage.class));
-                    DownloadTaskRepository downloadTaskRepository = (DownloadTaskRepository) scope.resolve(null, null, ClassRefs.of(DownloadTaskRepository.class));
-                    DownloadEventLogger downloadEventLogger = (DownloadEventLogger) scope.resolve(null, null, ClassRefs.of(DownloadEventLogger.class));
+                    SecondaryTaskSource secondaryTaskSource = (SecondaryTaskSource) scope.get(ClassRefs.of(SecondaryTaskSource.class), null, null);
+                    FileStorage fileStorage = (FileStorage) scope.get(ClassRefs.of(FileStorage.class), null, null);
+                    DownloadTaskRepository downloadTaskRepository = (DownloadTaskRepository) scope.get(ClassRefs.of(DownloadTaskRepository.class), null, null);
+                    DownloadEventLogger downloadEventLogger = (DownloadEventLogger) scope.get(ClassRefs.of(DownloadEventLogger.class), null, null);
                     return new DownloadTaskProcessor(secondaryTaskSource, fileStorage, downloadTaskRepository, downloadEventLogger);
                 }
             case 18:
                 {
-                    DefinitionScope scope = (DefinitionScope) first;
+                    Scope scope = (Scope) first;
                     ParametersHolder parameters = (ParametersHolder) second;
                     Checks.checkParameter("$this$single", scope);
                     Checks.checkParameter("it", parameters);
@@ -514,7 +514,7 @@ public final class DefinitionFactory implements BinaryFunction {
                 }
             case 19:
                 {
-                    DefinitionScope scope = (DefinitionScope) first;
+                    Scope scope = (Scope) first;
                     ParametersHolder parameters = (ParametersHolder) second;
                     Checks.checkParameter("$this$single", scope);
                     Checks.checkParameter("it", parameters);
@@ -528,9 +528,9 @@ public final class DefinitionFactory implements BinaryFunction {
                         String message = "baseUrl must end in /: " + baseUrl;
                         throw new IllegalArgumentException(message);
                     }
-                    HttpClient httpClient = (HttpClient) scope.resolve(null, null, ClassRefs.of(HttpClient.class));
+                    HttpClient httpClient = (HttpClient) scope.get(ClassRefs.of(HttpClient.class), null, null);
                     converterFactories.add(new BuiltInFactory(2));
-                    JsonFormat jsonFormat = (JsonFormat) scope.resolve(null, null, ClassRefs.of(JsonConfig.class));
+                    JsonFormat jsonFormat = (JsonFormat) scope.get(ClassRefs.of(JsonConfig.class), null, null);
                     Pattern typePattern = ContentType.pattern;
                     ContentType contentType = ContentTypes.parse("application/json");
                     CapturingCallback formatCallback = new CapturingCallback(25, jsonFormat);
@@ -565,9 +565,9 @@ public final class DefinitionFactory implements BinaryFunction {
                 }
             case 20:
                 {
-                    DefinitionScope scope = (DefinitionScope) first;
-                    Object systemService = ((Context) scope.resolve(null, null,
-                            DefinitionChecks.checkedClass(scope, "$this$factory", (ParametersHolder) second, "it", Context.class)))
+                    Scope scope = (Scope) first;
+                    Object systemService = ((Context) scope.get(
+                            DefinitionChecks.checkedClass(scope, "$this$factory", (ParametersHolder) second, "it", Context.class), null, null))
                             .getSystemService(ConnectivityManager.class);
                     // getSystemService can return null. Checking first makes that fail here rather
                     // than returning a null ConnectivityManager.
@@ -576,12 +576,12 @@ public final class DefinitionFactory implements BinaryFunction {
                 }
             case 21:
                 {
-                    DefinitionScope scope = (DefinitionScope) first;
+                    Scope scope = (Scope) first;
                     ParametersHolder parameters = (ParametersHolder) second;
                     Checks.checkParameter("$this$factory", scope);
                     Checks.checkParameter("it", parameters);
-                    ConnectivityManager manager = (ConnectivityManager) scope.resolve(null, null,
-                            ClassRefs.of(ConnectivityManager.class));
+                    ConnectivityManager manager = (ConnectivityManager) scope.get(
+                            ClassRefs.of(ConnectivityManager.class), null, null);
                     int[] transportTypes = new int[0];
                     return new NetworkMonitor(manager, transportTypes);
                 }
@@ -633,7 +633,7 @@ public final class DefinitionFactory implements BinaryFunction {
                 }
             case 24:
                 {
-                    DefinitionScope scope = (DefinitionScope) first;
+                    Scope scope = (Scope) first;
                     ParametersHolder parameters = (ParametersHolder) second;
                     Checks.checkParameter("$this$single", scope);
                     Checks.checkParameter("it", parameters);
@@ -662,7 +662,7 @@ public final class DefinitionFactory implements BinaryFunction {
                 }
             case 25:
                 {
-                    DefinitionScope scope = (DefinitionScope) first;
+                    Scope scope = (Scope) first;
                     ParametersHolder parameters = (ParametersHolder) second;
                     Checks.checkParameter("$this$factory", scope);
                     Checks.checkParameter("it", parameters);
@@ -705,9 +705,9 @@ public final class DefinitionFactory implements BinaryFunction {
                 }
             case 28:
                 {
-                    DefinitionScope scope = (DefinitionScope) first;
-                    DownloadSource source = (DownloadSource) scope.resolve(null, null,
-                            DefinitionChecks.checkedClass(scope, "$this$viewModel", (ParametersHolder) second, "it", DownloadSource.class));
+                    Scope scope = (Scope) first;
+                    DownloadSource source = (DownloadSource) scope.get(
+                            DefinitionChecks.checkedClass(scope, "$this$viewModel", (ParametersHolder) second, "it", DownloadSource.class), null, null);
                     int[] sourceCases = TutorialSwitchMap.sourceCases;
                     ControlsViewBuilder firstPage;
                     // Both switches map the same source through the same table, so the first and
@@ -743,7 +743,7 @@ public final class DefinitionFactory implements BinaryFunction {
                 }
             default:
                 {
-                    DefinitionScope scope = (DefinitionScope) first;
+                    Scope scope = (Scope) first;
                     ParametersHolder parameters = (ParametersHolder) second;
                     Checks.checkParameter("$this$single", scope);
                     Checks.checkParameter("it", parameters);

@@ -76,7 +76,7 @@ import app.thumbnail.MinimizedPlayerViewModel;
 import app.ui.actions.ComponentHolder;
 
 import org.koin.core.definition.BeanDefinition;
-import beans.DefinitionKind;
+import org.koin.core.definition.Kind;
 import beans.ScopeBinding;
 
 import browserparts.BrowserController;
@@ -112,7 +112,7 @@ import jsonio.StringEscaper;
 
 import keys.MappingKeys;
 
-import modules.ModuleGroup;
+import org.koin.core.module.Module;
 
 import naming.QualifierFactory;
 
@@ -245,80 +245,80 @@ public final class ModuleDefinition implements Function1 {
                 KProperty[] kPropertyArr = SettingsNotificationFragment.properties;
                 return Unit.INSTANCE;
             case 3:
-                ModuleGroup moduleGroup = (ModuleGroup) i1;
+                Module moduleGroup = (Module) i1;
                 Intrinsics.checkParameter("$this$module", moduleGroup);
                 ServiceDefinitions defs0 = new ServiceDefinitions(18);
                 Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-                DefinitionKind definitionKind = DefinitionKind.Singleton;
+                Kind definitionKind = Kind.Singleton;
                 // Every singleton in this class goes through the same two steps: register it, then
                 // add it to eagerInstances if the module is eager. Factory definitions are never
                 // put on that list.
                 SingleInstanceFactory singleInstanceFactory0 = SingleRegistration.register(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AppConnectivity.class), null, defs0, definitionKind), moduleGroup);
                 // The eager flag is read once and reused for every singleton below. A new
                 // singleton in this module needs its own if (z) block.
-                boolean z = moduleGroup.eager;
+                boolean z = moduleGroup.getEagerInstances();
                 if (z) {
-                    moduleGroup.eagerInstances.add(singleInstanceFactory0);
+                    moduleGroup.getEagerInstances().add(singleInstanceFactory0);
                 }
                 ServiceDefinitions defs1 = new ServiceDefinitions(19);
                 SingleInstanceFactory singleInstanceFactory1 = SingleRegistration.register(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AppStore.class), null, defs1, definitionKind), moduleGroup);
                 if (z) {
-                    moduleGroup.eagerInstances.add(singleInstanceFactory1);
+                    moduleGroup.getEagerInstances().add(singleInstanceFactory1);
                 }
                 ServiceDefinitions defs2 = new ServiceDefinitions(20);
-                DefinitionKind definitionKind2 = DefinitionKind.Factory;
+                Kind definitionKind2 = Kind.Factory;
                 // ConnectivityManager and the definitions after it are factories. Only
                 // AppConnectivity and AppStore in this module are singletons.
-                moduleGroup.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ConnectivityManager.class), null, defs2, definitionKind2)));
+                moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ConnectivityManager.class), null, defs2, definitionKind2)));
                 ServiceDefinitions defs3 = new ServiceDefinitions(21);
-                moduleGroup.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null, defs3, definitionKind2)));
+                moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null, defs3, definitionKind2)));
                 MonitorDefinitions defs4 = new MonitorDefinitions(2, 28);
-                moduleGroup.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(NetworkStatusMonitor.class), null, defs4, definitionKind2)));
+                moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(NetworkStatusMonitor.class), null, defs4, definitionKind2)));
                 MonitorDefinitions defs5 = new MonitorDefinitions(2, 29);
-                moduleGroup.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(NetworkMonitorImpl.class), null, defs5, definitionKind2)));
+                moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(NetworkMonitorImpl.class), null, defs5, definitionKind2)));
                 ModuleFactory defs6 = new ModuleFactory(2, 0);
                 FactoryRegistration.register(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ConnectivityTracker.class), null, defs6, definitionKind2), moduleGroup);
                 return Unit.INSTANCE;
             case 4:
-                ModuleGroup moduleGroup2 = (ModuleGroup) i1;
+                Module moduleGroup2 = (Module) i1;
                 Intrinsics.checkParameter("$this$module", moduleGroup2);
                 ModuleFactory defs7 = new ModuleFactory(2, 1);
                 Qualifier qualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
-                DefinitionKind definitionKind3 = DefinitionKind.Factory;
-                moduleGroup2.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(PaywallTrialPresenter.class), null, defs7, definitionKind3)));
+                Kind definitionKind3 = Kind.Factory;
+                moduleGroup2.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(PaywallTrialPresenter.class), null, defs7, definitionKind3)));
                 ModuleFactory defs8 = new ModuleFactory(2, 2);
                 BeanDefinition beanDefinition0 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(TrialStateSource.class), null, defs8, definitionKind3);
                 InstanceFactory instanceFactory0 = new FactoryInstanceFactory(beanDefinition0);
-                moduleGroup2.addFactory(instanceFactory0);
+                moduleGroup2.indexPrimaryType(instanceFactory0);
                 // Also bind the factory to its secondary type.
                 KClass kClass0 = Reflection.getOrCreateKotlinClass(ValueProvider.class);
                 BeanDefinition beanDefinition = instanceFactory0.definition;
-                beanDefinition.secondaryTypes = CollectionOps.plus(beanDefinition.secondaryTypes, kClass0);
+                beanDefinition.setSecondaryTypes(CollectionOps.plus(beanDefinition.getSecondaryTypes(), kClass0));
                 // The mapping key combines the secondary type with the definition's qualifier and
                 // scope qualifier. A ValueProvider lookup finds this factory only with those same
                 // qualifiers. Both steps are needed: secondaryTypes records the extra type on the
                 // definition, and the mappings entry points the ValueProvider key at this factory.
-                String strN = MappingKeys.indexKey(kClass0, beanDefinition.qualifier, beanDefinition.scopeQualifier);
+                String strN = MappingKeys.indexKey(kClass0, beanDefinition.getQualifier(), beanDefinition.getScopeQualifier());
                 Intrinsics.checkParameter("mapping", strN);
-                moduleGroup2.mappings.put(strN, instanceFactory0);
+                moduleGroup2.getMappings().put(strN, instanceFactory0);
                 ModuleFactory defs9 = new ModuleFactory(2, 3);
                 FactoryRegistration.register(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(TrialRepository.class), null, defs9, definitionKind3), moduleGroup2);
                 return Unit.INSTANCE;
             case 5:
-                ModuleGroup moduleGroup3 = (ModuleGroup) i1;
+                Module moduleGroup3 = (Module) i1;
                 Intrinsics.checkParameter("$this$module", moduleGroup3);
                 ModuleFactory defs10 = new ModuleFactory(2, 4);
                 Qualifier qualifier3 = ScopeRegistry.Companion.getRootScopeQualifier();
-                DefinitionKind definitionKind4 = DefinitionKind.Singleton;
+                Kind definitionKind4 = Kind.Singleton;
                 SingleInstanceFactory singleInstanceFactory2 = SingleRegistration.register(new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(AnalyticsLogger.class), null, defs10, definitionKind4), moduleGroup3);
-                boolean z2 = moduleGroup3.eager;
+                boolean z2 = moduleGroup3.getEagerInstances();
                 if (z2) {
-                    moduleGroup3.eagerInstances.add(singleInstanceFactory2);
+                    moduleGroup3.getEagerInstances().add(singleInstanceFactory2);
                 }
                 ModuleFactory defs11 = new ModuleFactory(2, 5);
                 SingleInstanceFactory singleInstanceFactory3 = SingleRegistration.register(new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(EventTracker.class), null, defs11, definitionKind4), moduleGroup3);
                 if (z2) {
-                    moduleGroup3.eagerInstances.add(singleInstanceFactory3);
+                    moduleGroup3.getEagerInstances().add(singleInstanceFactory3);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -415,63 +415,63 @@ public final class ModuleDefinition implements Function1 {
                 jsonSettings.ignoreUnknownKeys = true;
                 return Unit.INSTANCE;
             case 13:
-                ModuleGroup moduleGroup4 = (ModuleGroup) i1;
+                Module moduleGroup4 = (Module) i1;
                 Intrinsics.checkParameter("$this$module", moduleGroup4);
                 ModuleFactory defs12 = new ModuleFactory(2, 10);
                 Qualifier qualifier4 = ScopeRegistry.Companion.getRootScopeQualifier();
-                DefinitionKind definitionKind5 = DefinitionKind.Factory;
-                moduleGroup4.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(PlayerSettingsStore.class), null, defs12, definitionKind5)));
+                Kind definitionKind5 = Kind.Factory;
+                moduleGroup4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(PlayerSettingsStore.class), null, defs12, definitionKind5)));
                 ModuleFactory defs13 = new ModuleFactory(2, 20);
-                DefinitionKind definitionKind6 = DefinitionKind.Singleton;
+                Kind definitionKind6 = Kind.Singleton;
                 // PlayerController, ProxyRepository, MediaPlayerQueue and FileSelectionHolder are
                 // this module's singletons; every other definition is a factory.
                 SingleInstanceFactory singleInstanceFactory4 = SingleRegistration.register(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(PlayerController.class), null, defs13, definitionKind6), moduleGroup4);
-                boolean z4 = moduleGroup4.eager;
+                boolean z4 = moduleGroup4.getEagerInstances();
                 if (z4) {
-                    moduleGroup4.eagerInstances.add(singleInstanceFactory4);
+                    moduleGroup4.getEagerInstances().add(singleInstanceFactory4);
                 }
                 ModuleFactory defs14 = new ModuleFactory(2, 11);
-                moduleGroup4.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(PlayerMetadataParser.class), null, defs14, definitionKind5)));
+                moduleGroup4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(PlayerMetadataParser.class), null, defs14, definitionKind5)));
                 ModuleFactory defs15 = new ModuleFactory(2, 12);
-                moduleGroup4.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(PlaybackPositionRepo.class), null, defs15, definitionKind5)));
+                moduleGroup4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(PlaybackPositionRepo.class), null, defs15, definitionKind5)));
                 ModuleFactory defs16 = new ModuleFactory(2, 21);
                 SingleInstanceFactory singleInstanceFactory5 = SingleRegistration.register(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(ProxyRepository.class), null, defs16, definitionKind6), moduleGroup4);
                 if (z4) {
-                    moduleGroup4.eagerInstances.add(singleInstanceFactory5);
+                    moduleGroup4.getEagerInstances().add(singleInstanceFactory5);
                 }
                 ModuleFactory defs17 = new ModuleFactory(2, 22);
                 SingleInstanceFactory singleInstanceFactory6 = SingleRegistration.register(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(MediaPlayerQueue.class), null, defs17, definitionKind6), moduleGroup4);
                 if (z4) {
-                    moduleGroup4.eagerInstances.add(singleInstanceFactory6);
+                    moduleGroup4.getEagerInstances().add(singleInstanceFactory6);
                 }
                 ModuleFactory defs18 = new ModuleFactory(2, 13);
-                moduleGroup4.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(QueueDependencies.class), null, defs18, definitionKind5)));
+                moduleGroup4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(QueueDependencies.class), null, defs18, definitionKind5)));
                 ModuleFactory defs19 = new ModuleFactory(2, 23);
-                moduleGroup4.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(PlayerViewModel.class), null, defs19, definitionKind5)));
+                moduleGroup4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(PlayerViewModel.class), null, defs19, definitionKind5)));
                 ModuleFactory defs20 = new ModuleFactory(2, 24);
-                moduleGroup4.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(PlayerGestureViewModel.class), null, defs20, definitionKind5)));
+                moduleGroup4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(PlayerGestureViewModel.class), null, defs20, definitionKind5)));
                 ModuleFactory defs21 = new ModuleFactory(2, 25);
-                moduleGroup4.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(PlaylistViewModel.class), null, defs21, definitionKind5)));
+                moduleGroup4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(PlaylistViewModel.class), null, defs21, definitionKind5)));
                 ModuleFactory defs22 = new ModuleFactory(2, 26);
-                moduleGroup4.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(MinimizedPlayerViewModel.class), null, defs22, definitionKind5)));
+                moduleGroup4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(MinimizedPlayerViewModel.class), null, defs22, definitionKind5)));
                 ModuleFactory defs23 = new ModuleFactory(2, 14);
-                moduleGroup4.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(SpeedRateStore.class), null, defs23, definitionKind5)));
+                moduleGroup4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(SpeedRateStore.class), null, defs23, definitionKind5)));
                 ModuleFactory defs24 = new ModuleFactory(2, 15);
-                moduleGroup4.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(PlaybackPositionStore.class), null, defs24, definitionKind5)));
+                moduleGroup4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(PlaybackPositionStore.class), null, defs24, definitionKind5)));
                 ModuleFactory defs25 = new ModuleFactory(2, 16);
-                moduleGroup4.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(SettingsStore.class), null, defs25, definitionKind5)));
+                moduleGroup4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(SettingsStore.class), null, defs25, definitionKind5)));
                 ModuleFactory defs26 = new ModuleFactory(2, 17);
-                moduleGroup4.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(PlayerMenuPresenter.class), null, defs26, definitionKind5)));
+                moduleGroup4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(PlayerMenuPresenter.class), null, defs26, definitionKind5)));
                 ModuleFactory defs27 = new ModuleFactory(2, 18);
-                moduleGroup4.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(PlayerOptionPresenter.class), null, defs27, definitionKind5)));
+                moduleGroup4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(PlayerOptionPresenter.class), null, defs27, definitionKind5)));
                 ModuleFactory defs28 = new ModuleFactory(2, 8);
-                moduleGroup4.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(PlayListPresenter.class), null, defs28, definitionKind5)));
+                moduleGroup4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(PlayListPresenter.class), null, defs28, definitionKind5)));
                 ModuleFactory defs29 = new ModuleFactory(2, 9);
-                moduleGroup4.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(PlayerSpeedPresenter.class), null, defs29, definitionKind5)));
+                moduleGroup4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(PlayerSpeedPresenter.class), null, defs29, definitionKind5)));
                 ModuleFactory defs30 = new ModuleFactory(2, 19);
                 SingleInstanceFactory singleInstanceFactory7 = SingleRegistration.register(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(FileSelectionHolder.class), null, defs30, definitionKind6), moduleGroup4);
                 if (z4) {
-                    moduleGroup4.eagerInstances.add(singleInstanceFactory7);
+                    moduleGroup4.getEagerInstances().add(singleInstanceFactory7);
                 }
                 // Runs index 14 against the FileSelectionHolder singleton's definition. That adds
                 // FileSelectionFactory as a secondary type and sets createdAtStart.
@@ -480,10 +480,10 @@ public final class ModuleDefinition implements Function1 {
             case 14:
                 BeanDefinition singleDefinition = (BeanDefinition) i1;
                 Intrinsics.checkParameter("$this$singleOf", singleDefinition);
-                singleDefinition.secondaryTypes = CollectionOps.plus(singleDefinition.secondaryTypes, Reflection.getOrCreateKotlinClass(FileSelectionFactory.class));
+                singleDefinition.setSecondaryTypes(CollectionOps.plus(singleDefinition.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(FileSelectionFactory.class)));
                 // createdAtStart is set whatever the module's eager flag is, unlike the
                 // eagerInstances step used for the other singletons.
-                singleDefinition.createdAtStart = true;
+                singleDefinition.set_createdAtStart(true);
                 return Unit.INSTANCE;
             case 15:
                 QueryStage queryStage = (QueryStage) i1;
@@ -502,22 +502,22 @@ public final class ModuleDefinition implements Function1 {
                 // Same test for audio against "m4a": only an exact "m4a" gives false.
                 return Boolean.valueOf(!Intrinsics.areEqual(audioFormat.ext, "m4a"));
             case 18:
-                ModuleGroup moduleGroup5 = (ModuleGroup) i1;
+                Module moduleGroup5 = (Module) i1;
                 Intrinsics.checkParameter("$this$module", moduleGroup5);
                 ModuleDefinitions defs31 = new ModuleDefinitions(2, 0);
                 Qualifier qualifier5 = ScopeRegistry.Companion.getRootScopeQualifier();
-                DefinitionKind definitionKind7 = DefinitionKind.Singleton;
+                Kind definitionKind7 = Kind.Singleton;
                 // LoadState is the only singleton in this module; the other three definitions are
                 // factories.
                 SingleInstanceFactory singleInstanceFactory8 = SingleRegistration.register(new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(LoadState.class), null, defs31, definitionKind7), moduleGroup5);
-                if (moduleGroup5.eager) {
-                    moduleGroup5.eagerInstances.add(singleInstanceFactory8);
+                if (moduleGroup5.getEagerInstances()) {
+                    moduleGroup5.getEagerInstances().add(singleInstanceFactory8);
                 }
                 ModuleFactory defs32 = new ModuleFactory(2, 27);
-                DefinitionKind definitionKind8 = DefinitionKind.Factory;
-                moduleGroup5.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(FeatureSettings.class), null, defs32, definitionKind8)));
+                Kind definitionKind8 = Kind.Factory;
+                moduleGroup5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(FeatureSettings.class), null, defs32, definitionKind8)));
                 ModuleFactory defs33 = new ModuleFactory(2, 28);
-                moduleGroup5.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(FlowHolder.class), null, defs33, definitionKind8)));
+                moduleGroup5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(FlowHolder.class), null, defs33, definitionKind8)));
                 ModuleFactory defs34 = new ModuleFactory(2, 29);
                 FactoryRegistration.register(new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(FeatureFlowHolder.class), null, defs34, definitionKind8), moduleGroup5);
                 return Unit.INSTANCE;
@@ -539,14 +539,14 @@ public final class ModuleDefinition implements Function1 {
                 // Unlike index 19, an absent key returns null here, so callers must handle null.
                 return (Set) preferencesView3.get(FeatureSettings.FEATURES_KEY);
             case 22:
-                ModuleGroup moduleGroup6 = (ModuleGroup) i1;
+                Module moduleGroup6 = (Module) i1;
                 Intrinsics.checkParameter("$this$module", moduleGroup6);
                 ModuleDefinitions defs35 = new ModuleDefinitions(2, 1);
                 Qualifier qualifier6 = ScopeRegistry.Companion.getRootScopeQualifier();
-                DefinitionKind definitionKind9 = DefinitionKind.Factory;
-                moduleGroup6.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier6, Reflection.getOrCreateKotlinClass(TooltipStateHolder.class), null, defs35, definitionKind9)));
+                Kind definitionKind9 = Kind.Factory;
+                moduleGroup6.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier6, Reflection.getOrCreateKotlinClass(TooltipStateHolder.class), null, defs35, definitionKind9)));
                 ModuleDefinitions defs36 = new ModuleDefinitions(2, 2);
-                moduleGroup6.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier6, Reflection.getOrCreateKotlinClass(PrimaryFlowHolder.class), null, defs36, definitionKind9)));
+                moduleGroup6.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier6, Reflection.getOrCreateKotlinClass(PrimaryFlowHolder.class), null, defs36, definitionKind9)));
                 ModuleDefinitions defs37 = new ModuleDefinitions(2, 3);
                 FactoryRegistration.register(new BeanDefinition(qualifier6, Reflection.getOrCreateKotlinClass(SecondaryFlowHolder.class), null, defs37, definitionKind9), moduleGroup6);
                 return Unit.INSTANCE;
@@ -568,141 +568,141 @@ public final class ModuleDefinition implements Function1 {
                 String str222 = (String) preferencesView6.get(TooltipStateHolder.tooltipsShownKey);
                 return str222 == null ? "" : str222;
             case 26:
-                ModuleGroup moduleGroup7 = (ModuleGroup) i1;
+                Module moduleGroup7 = (Module) i1;
                 Intrinsics.checkParameter("$this$module", moduleGroup7);
                 ModuleDefinitions defs38 = new ModuleDefinitions(2, 18);
                 Qualifier qualifier7 = ScopeRegistry.Companion.getRootScopeQualifier();
-                DefinitionKind definitionKind10 = DefinitionKind.Factory;
-                moduleGroup7.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(EventViewModel.class), null, defs38, definitionKind10)));
+                Kind definitionKind10 = Kind.Factory;
+                moduleGroup7.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(EventViewModel.class), null, defs38, definitionKind10)));
                 DefinitionFactory defs39 = new DefinitionFactory(1);
-                DefinitionKind definitionKind11 = DefinitionKind.Singleton;
+                Kind definitionKind11 = Kind.Singleton;
                 // This module mixes factories with singletons, including the Android system
                 // services AlarmManager, ClipboardManager, WifiManager and ContentResolver. Each
                 // singleton has its own eager-list step.
                 SingleInstanceFactory singleInstanceFactory9 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(ConfigStore.class), null, defs39, definitionKind11), moduleGroup7);
-                boolean z6 = moduleGroup7.eager;
+                boolean z6 = moduleGroup7.getEagerInstances();
                 if (z6) {
-                    moduleGroup7.eagerInstances.add(singleInstanceFactory9);
+                    moduleGroup7.getEagerInstances().add(singleInstanceFactory9);
                 }
                 ModuleDefinitions defs40 = new ModuleDefinitions(2, 5);
                 BeanDefinition beanDefinition2 = new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(LogcatLogger.class), null, defs40, definitionKind10);
                 InstanceFactory instanceFactory2 = new FactoryInstanceFactory(beanDefinition2);
-                moduleGroup7.addFactory(instanceFactory2);
+                moduleGroup7.indexPrimaryType(instanceFactory2);
                 KClass kClass2 = Reflection.getOrCreateKotlinClass(Logger2.class);
                 BeanDefinition beanDefinition3 = instanceFactory2.definition;
-                beanDefinition3.secondaryTypes = CollectionOps.plus(beanDefinition3.secondaryTypes, kClass2);
+                beanDefinition3.setSecondaryTypes(CollectionOps.plus(beanDefinition3.getSecondaryTypes(), kClass2));
                 // Same two-step secondary binding as for TrialStateSource: LogcatLogger's factory
                 // is also stored under Logger2's key.
-                String strN2 = MappingKeys.indexKey(kClass2, beanDefinition3.qualifier, beanDefinition3.scopeQualifier);
+                String strN2 = MappingKeys.indexKey(kClass2, beanDefinition3.getQualifier(), beanDefinition3.getScopeQualifier());
                 Intrinsics.checkParameter("mapping", strN2);
-                moduleGroup7.mappings.put(strN2, instanceFactory2);
+                moduleGroup7.getMappings().put(strN2, instanceFactory2);
                 DefinitionFactory defs41 = new DefinitionFactory(3);
                 SingleInstanceFactory singleInstanceFactory10 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(ScopeHolder.class), null, defs41, definitionKind11), moduleGroup7);
                 if (z6) {
-                    moduleGroup7.eagerInstances.add(singleInstanceFactory10);
+                    moduleGroup7.getEagerInstances().add(singleInstanceFactory10);
                 }
                 DefinitionFactory defs42 = new DefinitionFactory(4);
                 SingleInstanceFactory singleInstanceFactory11 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(PresenterScopeHolder.class), null, defs42, definitionKind11), moduleGroup7);
                 if (z6) {
-                    moduleGroup7.eagerInstances.add(singleInstanceFactory11);
+                    moduleGroup7.getEagerInstances().add(singleInstanceFactory11);
                 }
                 DefinitionFactory defs43 = new DefinitionFactory(5);
                 SingleInstanceFactory singleInstanceFactory12 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(AlarmManager.class), null, defs43, definitionKind11), moduleGroup7);
                 if (z6) {
-                    moduleGroup7.eagerInstances.add(singleInstanceFactory12);
+                    moduleGroup7.getEagerInstances().add(singleInstanceFactory12);
                 }
                 DefinitionFactory defs44 = new DefinitionFactory(6);
                 SingleInstanceFactory singleInstanceFactory13 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(ClipboardManager.class), null, defs44, definitionKind11), moduleGroup7);
                 if (z6) {
-                    moduleGroup7.eagerInstances.add(singleInstanceFactory13);
+                    moduleGroup7.getEagerInstances().add(singleInstanceFactory13);
                 }
                 DefinitionFactory defs45 = new DefinitionFactory(7);
                 SingleInstanceFactory singleInstanceFactory14 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(WifiManager.class), null, defs45, definitionKind11), moduleGroup7);
                 if (z6) {
-                    moduleGroup7.eagerInstances.add(singleInstanceFactory14);
+                    moduleGroup7.getEagerInstances().add(singleInstanceFactory14);
                 }
                 DefinitionFactory defs46 = new DefinitionFactory(8);
                 SingleInstanceFactory singleInstanceFactory15 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(ContentResolver.class), null, defs46, definitionKind11), moduleGroup7);
                 if (z6) {
-                    moduleGroup7.eagerInstances.add(singleInstanceFactory15);
+                    moduleGroup7.getEagerInstances().add(singleInstanceFactory15);
                 }
                 DefinitionFactory defs47 = new DefinitionFactory(9);
                 SingleInstanceFactory singleInstanceFactory16 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(DownloadSettings.class), null, defs47, definitionKind11), moduleGroup7);
                 if (z6) {
-                    moduleGroup7.eagerInstances.add(singleInstanceFactory16);
+                    moduleGroup7.getEagerInstances().add(singleInstanceFactory16);
                 }
                 ModuleDefinitions defs48 = new ModuleDefinitions(2, 6);
-                moduleGroup7.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(DownloadQueue.class), null, defs48, definitionKind10)));
+                moduleGroup7.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(DownloadQueue.class), null, defs48, definitionKind10)));
                 ModuleDefinitions defs49 = new ModuleDefinitions(2, 7);
-                moduleGroup7.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(NetworkStatusFlowHolder.class), null, defs49, definitionKind10)));
+                moduleGroup7.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(NetworkStatusFlowHolder.class), null, defs49, definitionKind10)));
                 ModuleDefinitions defs50 = new ModuleDefinitions(2, 8);
-                moduleGroup7.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(ConnectivityFlowHolder.class), null, defs50, definitionKind10)));
+                moduleGroup7.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(ConnectivityFlowHolder.class), null, defs50, definitionKind10)));
                 ModuleDefinitions defs51 = new ModuleDefinitions(2, 9);
-                moduleGroup7.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(DownloadFlowHolder.class), null, defs51, definitionKind10)));
+                moduleGroup7.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(DownloadFlowHolder.class), null, defs51, definitionKind10)));
                 ModuleDefinitions defs52 = new ModuleDefinitions(2, 14);
                 SingleInstanceFactory singleInstanceFactory17 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(EventHub.class), null, defs52, definitionKind11), moduleGroup7);
                 if (z6) {
-                    moduleGroup7.eagerInstances.add(singleInstanceFactory17);
+                    moduleGroup7.getEagerInstances().add(singleInstanceFactory17);
                 }
                 ModuleDefinitions defs53 = new ModuleDefinitions(2, 15);
                 SingleInstanceFactory singleInstanceFactory18 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(ActivityTracker.class), null, defs53, definitionKind11), moduleGroup7);
                 if (z6) {
-                    moduleGroup7.eagerInstances.add(singleInstanceFactory18);
+                    moduleGroup7.getEagerInstances().add(singleInstanceFactory18);
                 }
                 ModuleDefinitions defs54 = new ModuleDefinitions(2, 16);
                 SingleInstanceFactory singleInstanceFactory19 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(AppSessionHolder.class), null, defs54, definitionKind11), moduleGroup7);
                 if (z6) {
-                    moduleGroup7.eagerInstances.add(singleInstanceFactory19);
+                    moduleGroup7.getEagerInstances().add(singleInstanceFactory19);
                 }
                 ModuleDefinitions defs55 = new ModuleDefinitions(2, 17);
                 SingleInstanceFactory singleInstanceFactory20 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(UserProxyHolder.class), null, defs55, definitionKind11), moduleGroup7);
                 if (z6) {
-                    moduleGroup7.eagerInstances.add(singleInstanceFactory20);
+                    moduleGroup7.getEagerInstances().add(singleInstanceFactory20);
                 }
                 ServiceDefinitions defs56 = new ServiceDefinitions(29);
                 SingleInstanceFactory singleInstanceFactory21 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(Router.class), null, defs56, definitionKind11), moduleGroup7);
                 if (z6) {
-                    moduleGroup7.eagerInstances.add(singleInstanceFactory21);
+                    moduleGroup7.getEagerInstances().add(singleInstanceFactory21);
                 }
                 DefinitionFactory defs57 = new DefinitionFactory(0);
                 // AppCoroutineScope is registered as a factory, unlike the singletons around it.
-                moduleGroup7.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(AppCoroutineScope.class), null, defs57, definitionKind10)));
+                moduleGroup7.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(AppCoroutineScope.class), null, defs57, definitionKind10)));
                 ModuleDefinitions defs58 = new ModuleDefinitions(2, 10);
                 BeanDefinition beanDefinition4 = new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(SubscriptionEndingHolder.class), null, defs58, definitionKind10);
                 InstanceFactory instanceFactory3 = new FactoryInstanceFactory(beanDefinition4);
-                moduleGroup7.addFactory(instanceFactory3);
+                moduleGroup7.indexPrimaryType(instanceFactory3);
                 KClass kClass3 = Reflection.getOrCreateKotlinClass(LogoutResult.class);
                 BeanDefinition beanDefinition5 = instanceFactory3.definition;
-                beanDefinition5.secondaryTypes = CollectionOps.plus(beanDefinition5.secondaryTypes, kClass3);
+                beanDefinition5.setSecondaryTypes(CollectionOps.plus(beanDefinition5.getSecondaryTypes(), kClass3));
                 // SubscriptionEndingHolder's factory is also stored under the LogoutResult key,
                 // with the same qualifiers as its own definition.
-                String strN3 = MappingKeys.indexKey(kClass3, beanDefinition5.qualifier, beanDefinition5.scopeQualifier);
+                String strN3 = MappingKeys.indexKey(kClass3, beanDefinition5.getQualifier(), beanDefinition5.getScopeQualifier());
                 Intrinsics.checkParameter("mapping", strN3);
-                moduleGroup7.mappings.put(strN3, instanceFactory3);
+                moduleGroup7.getMappings().put(strN3, instanceFactory3);
                 ModuleDefinitions defs59 = new ModuleDefinitions(2, 11);
                 BeanDefinition beanDefinition6 = new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(ComponentHolder.class), null, defs59, definitionKind10);
                 InstanceFactory instanceFactory4 = new FactoryInstanceFactory(beanDefinition6);
-                moduleGroup7.addFactory(instanceFactory4);
+                moduleGroup7.indexPrimaryType(instanceFactory4);
                 KClass kClass4 = Reflection.getOrCreateKotlinClass(LoginResult.class);
                 BeanDefinition beanDefinition7 = instanceFactory4.definition;
-                beanDefinition7.secondaryTypes = CollectionOps.plus(beanDefinition7.secondaryTypes, kClass4);
+                beanDefinition7.setSecondaryTypes(CollectionOps.plus(beanDefinition7.getSecondaryTypes(), kClass4));
                 // ComponentHolder's factory is also stored under the LoginResult key.
-                String strN4 = MappingKeys.indexKey(kClass4, beanDefinition7.qualifier, beanDefinition7.scopeQualifier);
+                String strN4 = MappingKeys.indexKey(kClass4, beanDefinition7.getQualifier(), beanDefinition7.getScopeQualifier());
                 Intrinsics.checkParameter("mapping", strN4);
-                moduleGroup7.mappings.put(strN4, instanceFactory4);
+                moduleGroup7.getMappings().put(strN4, instanceFactory4);
                 ModuleDefinitions defs60 = new ModuleDefinitions(2, 12);
                 BeanDefinition beanDefinition8 = new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(SessionOwnerHolder.class), null, defs60, definitionKind10);
                 InstanceFactory instanceFactory5 = new FactoryInstanceFactory(beanDefinition8);
-                moduleGroup7.addFactory(instanceFactory5);
+                moduleGroup7.indexPrimaryType(instanceFactory5);
                 KClass kClass5 = Reflection.getOrCreateKotlinClass(SessionResult.class);
                 BeanDefinition beanDefinition9 = instanceFactory5.definition;
-                beanDefinition9.secondaryTypes = CollectionOps.plus(beanDefinition9.secondaryTypes, kClass5);
+                beanDefinition9.setSecondaryTypes(CollectionOps.plus(beanDefinition9.getSecondaryTypes(), kClass5));
                 // SessionOwnerHolder's factory is also stored under the SessionResult key.
-                String strN5 = MappingKeys.indexKey(kClass5, beanDefinition9.qualifier, beanDefinition9.scopeQualifier);
+                String strN5 = MappingKeys.indexKey(kClass5, beanDefinition9.getQualifier(), beanDefinition9.getScopeQualifier());
                 Intrinsics.checkParameter("mapping", strN5);
-                moduleGroup7.mappings.put(strN5, instanceFactory5);
+                moduleGroup7.getMappings().put(strN5, instanceFactory5);
                 ModuleDefinitions defs61 = new ModuleDefinitions(2, 13);
-                moduleGroup7.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(OwnerHolder.class), null, defs61, definitionKind10)));
+                moduleGroup7.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(OwnerHolder.class), null, defs61, definitionKind10)));
                 DefinitionFactory defs62 = new DefinitionFactory(2);
                 FactoryRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(AppScopeHolder.class), null, defs62, definitionKind10), moduleGroup7);
                 return Unit.INSTANCE;
@@ -732,84 +732,84 @@ public final class ModuleDefinition implements Function1 {
      * qualifier. Most are factories, and the singletons get the same eager-list step as in invoke.
      */
     private final Object registerPresenters(Object i1) {
-        ModuleGroup moduleGroup = (ModuleGroup) i1;
+        Module moduleGroup = (Module) i1;
         Intrinsics.checkParameter("$this$module", moduleGroup);
         ModuleDefinitions defs = new ModuleDefinitions(2, 29);
         Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-        DefinitionKind definitionKind = DefinitionKind.Factory;
-        moduleGroup.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ErrorPresenter.class), null, defs, definitionKind)));
+        Kind definitionKind = Kind.Factory;
+        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ErrorPresenter.class), null, defs, definitionKind)));
         PresenterDefinitions defs2 = new PresenterDefinitions(2, 4);
-        moduleGroup.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(BrowserPresenter.class), null, defs2, definitionKind)));
+        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(BrowserPresenter.class), null, defs2, definitionKind)));
         PresenterDefinitions defs3 = new PresenterDefinitions(2, 5);
-        moduleGroup.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SocketBrowserPresenter.class), null, defs3, definitionKind)));
+        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SocketBrowserPresenter.class), null, defs3, definitionKind)));
         PresenterDefinitions defs4 = new PresenterDefinitions(2, 6);
-        moduleGroup.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(YtFeedNoticePresenter.class), null, defs4, definitionKind)));
+        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(YtFeedNoticePresenter.class), null, defs4, definitionKind)));
         PresenterDefinitions defs5 = new PresenterDefinitions(2, 7);
-        moduleGroup.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(YtVideoNoticePresenter.class), null, defs5, definitionKind)));
+        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(YtVideoNoticePresenter.class), null, defs5, definitionKind)));
         PresenterDefinitions defs6 = new PresenterDefinitions(2, 8);
-        moduleGroup.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AuthorizationPresenter.class), null, defs6, definitionKind)));
+        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AuthorizationPresenter.class), null, defs6, definitionKind)));
         PresenterDefinitions defs7 = new PresenterDefinitions(2, 9);
-        moduleGroup.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(WhyLoginPresenter.class), null, defs7, definitionKind)));
+        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(WhyLoginPresenter.class), null, defs7, definitionKind)));
         PresenterDefinitions defs8 = new PresenterDefinitions(2, 10);
-        moduleGroup.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(HomePresenter.class), null, defs8, definitionKind)));
+        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(HomePresenter.class), null, defs8, definitionKind)));
         PresenterDefinitions defs9 = new PresenterDefinitions(2, 11);
-        moduleGroup.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DataStoreSettingsFlow.class), null, defs9, definitionKind)));
+        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DataStoreSettingsFlow.class), null, defs9, definitionKind)));
         ModuleDefinitions defs10 = new ModuleDefinitions(2, 19);
-        moduleGroup.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(LoginInfoDialogSettings.class), null, defs10, definitionKind)));
+        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(LoginInfoDialogSettings.class), null, defs10, definitionKind)));
         ModuleDefinitions defs11 = new ModuleDefinitions(2, 20);
-        moduleGroup.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(BrowserDependency.class), null, defs11, definitionKind)));
+        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(BrowserDependency.class), null, defs11, definitionKind)));
         ModuleDefinitions defs12 = new ModuleDefinitions(2, 21);
-        moduleGroup.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(BrowserService.class), null, defs12, definitionKind)));
+        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(BrowserService.class), null, defs12, definitionKind)));
         ModuleDefinitions defs13 = new ModuleDefinitions(2, 22);
-        moduleGroup.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DownloadOnboardingStore.class), null, defs13, definitionKind)));
+        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DownloadOnboardingStore.class), null, defs13, definitionKind)));
         ModuleDefinitions defs14 = new ModuleDefinitions(2, 23);
-        moduleGroup.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, defs14, definitionKind)));
+        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, defs14, definitionKind)));
         ModuleDefinitions defs15 = new ModuleDefinitions(2, 24);
-        moduleGroup.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ChooserPresenter.class), null, defs15, definitionKind)));
+        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ChooserPresenter.class), null, defs15, definitionKind)));
         ModuleDefinitions defs16 = new ModuleDefinitions(2, 25);
-        moduleGroup.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FormatSizePresenter.class), null, defs16, definitionKind)));
+        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FormatSizePresenter.class), null, defs16, definitionKind)));
         ModuleDefinitions defs17 = new ModuleDefinitions(2, 26);
-        moduleGroup.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(QualityPresenter.class), null, defs17, definitionKind)));
+        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(QualityPresenter.class), null, defs17, definitionKind)));
         // SettingsStorage is the only definition here with a named qualifier, passed in the slot
         // that is null for every other definition. A lookup must ask for "qualityPreferences" to
         // reach this instance.
         Qualifier qualityQualifier = QualifierFactory.named("qualityPreferences");
         DefinitionFactory defs18 = new DefinitionFactory(10);
-        DefinitionKind definitionKind2 = DefinitionKind.Singleton;
+        Kind definitionKind2 = Kind.Singleton;
         SingleInstanceFactory singleInstanceFactory = SingleRegistration.register(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SettingsStorage.class), qualityQualifier, defs18, definitionKind2), moduleGroup);
         // Read once and reused for the four singletons in this method. A new singleton needs its
         // own if (eager) block.
-        boolean eager = moduleGroup.eager;
+        boolean eager = moduleGroup.getEagerInstances();
         if (eager) {
-            moduleGroup.eagerInstances.add(singleInstanceFactory);
+            moduleGroup.getEagerInstances().add(singleInstanceFactory);
         }
         DefinitionFactory defs19 = new DefinitionFactory(11);
         SingleInstanceFactory singleInstanceFactory2 = SingleRegistration.register(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(QualityLoader.class), null, defs19, definitionKind2), moduleGroup);
         if (eager) {
-            moduleGroup.eagerInstances.add(singleInstanceFactory2);
+            moduleGroup.getEagerInstances().add(singleInstanceFactory2);
         }
         PresenterDefinitions defs20 = new PresenterDefinitions(2, 12);
         SingleInstanceFactory singleInstanceFactory3 = SingleRegistration.register(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(QualityConstants.class), null, defs20, definitionKind2), moduleGroup);
         if (eager) {
-            moduleGroup.eagerInstances.add(singleInstanceFactory3);
+            moduleGroup.getEagerInstances().add(singleInstanceFactory3);
         }
         ModuleDefinitions defs21 = new ModuleDefinitions(2, 27);
-        moduleGroup.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FastdlComponent.class), null, defs21, definitionKind)));
+        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FastdlComponent.class), null, defs21, definitionKind)));
         ModuleDefinitions defs22 = new ModuleDefinitions(2, 28);
-        moduleGroup.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FastdlBrowserPresenter.class), null, defs22, definitionKind)));
+        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FastdlBrowserPresenter.class), null, defs22, definitionKind)));
         DefinitionFactory defs23 = new DefinitionFactory(12);
         SingleInstanceFactory singleInstanceFactory4 = SingleRegistration.register(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(InstagramFrequentlyVisitedProfileDb.class), null, defs23, definitionKind2), moduleGroup);
         if (eager) {
-            moduleGroup.eagerInstances.add(singleInstanceFactory4);
+            moduleGroup.getEagerInstances().add(singleInstanceFactory4);
         }
         DefinitionFactory defs24 = new DefinitionFactory(13);
-        moduleGroup.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(VisitedProfilesRepository.class), null, defs24, definitionKind)));
+        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(VisitedProfilesRepository.class), null, defs24, definitionKind)));
         PresenterDefinitions defs25 = new PresenterDefinitions(2, 0);
-        moduleGroup.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(BrowserController.class), null, defs25, definitionKind)));
+        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(BrowserController.class), null, defs25, definitionKind)));
         PresenterDefinitions defs26 = new PresenterDefinitions(2, 1);
-        moduleGroup.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(QualityInteractor.class), null, defs26, definitionKind)));
+        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(QualityInteractor.class), null, defs26, definitionKind)));
         PresenterDefinitions defs27 = new PresenterDefinitions(2, 2);
-        moduleGroup.addFactory(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SearchComponent.class), null, defs27, definitionKind)));
+        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SearchComponent.class), null, defs27, definitionKind)));
         PresenterDefinitions defs28 = new PresenterDefinitions(2, 3);
         FactoryRegistration.register(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SearchQueryPresenter.class), null, defs28, definitionKind), moduleGroup);
         return Unit.INSTANCE;

@@ -1,13 +1,13 @@
 package app.di7;
 
-import modules.ModuleGroup;
+import org.koin.core.module.Module;
 
 public abstract class AppModules {
-  public static final ModuleGroup module;
+  public static final Module module;
 
   static {
     ModuleBuilder builder = new ModuleBuilder(3);
-    ModuleGroup group = new ModuleGroup(false);
+    Module group = new Module(false);
     builder.invoke(group);
     // The builder fills the group before module is assigned.
     module = group;

@@ -13,7 +13,7 @@ public abstract class DefaultFlagsHolder {
         org.koin.core.module.Module moduleGroup = new org.koin.core.module.Module(false);
         // All five modules go into one group, built once when this class initializes, and the list
         // order is kept as written.
-        moduleGroup.a(AppModules.module, AppModule.module, DownloadDefaults.defaults, DependencyModule.module, FeatureModule.module);
+        moduleGroup.includes(AppModules.module, AppModule.module, DownloadDefaults.defaults, DependencyModule.module, FeatureModule.module);
         defaultFlags = moduleGroup;
     }
 }

@@ -364,7 +364,7 @@ public final class ModuleBuilder implements Function1 {
             module.getMappings().put(mappingKey, singleFactory);
             // Eighteen module objects are passed to module.a in one call, after this case's own
             // definitions.
-            module.a(AppModule.INSTANCE, AppModules.INSTANCE, SharedInstanceHolder.INSTANCE, RenameModule.INSTANCE, DeleteFileInjection.INSTANCE, CoreModule.INSTANCE, ImageViewerBindings.INSTANCE, RemoveDuplicatesModule.INSTANCE, FileInfoModule.INSTANCE,
+            module.includes(AppModule.INSTANCE, AppModules.INSTANCE, SharedInstanceHolder.INSTANCE, RenameModule.INSTANCE, DeleteFileInjection.INSTANCE, CoreModule.INSTANCE, ImageViewerBindings.INSTANCE, RemoveDuplicatesModule.INSTANCE, FileInfoModule.INSTANCE,
                   SettingsDefaults.INSTANCE, HomeModule.INSTANCE, OnboardingModule.INSTANCE, ConfigModule.INSTANCE, BindingModule.INSTANCE, AppConfig.INSTANCE, HelpModule.INSTANCE, UpdateModule.INSTANCE,
                   TutorialModule.INSTANCE);
             return Unit.a;
@@ -413,7 +413,7 @@ public final class ModuleBuilder implements Function1 {
             Intrinsics.e("$this$module", module);
             // These five objects are passed to module.a before any of this case's definitions are
             // declared.
-            module.a(DownloadStatus.INSTANCE, DownloadProgress.INSTANCE, DownloadQueue.INSTANCE, ItemsCollector.INSTANCE, DeleteSuccess.INSTANCE);
+            module.includes(DownloadStatus.INSTANCE, DownloadProgress.INSTANCE, DownloadQueue.INSTANCE, ItemsCollector.INSTANCE, DeleteSuccess.INSTANCE);
             DefinitionBuilder lambda = new DefinitionBuilder(2, 1);
             StringQualifier qualifierOf = ScopeRegistry.c;
             Kind kind = Kind.Factory;
@@ -721,7 +721,7 @@ public final class ModuleBuilder implements Function1 {
             moduleBuilder.invoke(modules[0] = new Module(false));
             new ModuleBuilder(17).invoke(modules[1] = new Module(false));
             new ModuleBuilder(18).invoke(modules[2] = new Module(false));
-            module.a(modules);
+            module.includes(modules);
             return Unit.a;
          }
          case 16: {

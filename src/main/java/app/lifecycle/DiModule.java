@@ -1,12 +1,12 @@
 package app.lifecycle;
 
-import app.modules.ModuleGroup;
+import org.koin.core.module.Module;
 
-import app.qualifiers.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import app.registry.LinkedValue;
 
-import app.definitions.DefinitionKind;
+import org.koin.core.definition.Kind;
 import app.definitions.InstanceDefinition;
 
 import app.ui2.QualityOption;
@@ -19,13 +19,13 @@ import app.runtime.Reflection;
  * The group is built once, when the class is loaded, and holds a single definition.
  */
 public abstract class DiModule {
-    public static final ModuleGroup module;
+    public static final Module module;
 
     static {
-        ModuleGroup moduleGroup = new ModuleGroup(false);
+        Module moduleGroup = new Module(false);
         QualityOption factory = new QualityOption(7);
-        ScopeQualifier rootQualifier = LinkedValue.rootQualifier;
-        DefinitionKind kind = DefinitionKind.Factory;
+        Qualifier rootQualifier = LinkedValue.rootQualifier;
+        Kind kind = Kind.Factory;
         // Binds LifecycleCallbacks under the root qualifier, with definition kind Factory and the
         // given factory.
         InstanceDefinition instanceFactory = new InstanceDefinition(rootQualifier, Reflection.a(LifecycleCallbacks.class), null, factory, kind);

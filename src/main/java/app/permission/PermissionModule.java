@@ -1,26 +1,26 @@
 package app.permission;
 
-import definition.Definition;
-import definition.DefinitionKind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 import app.di7.ModuleDefinition;
 import instance.Registration;
-import modules.ModuleGroup;
+import org.koin.core.module.Module;
 import runtime.Reflect;
-import scope.Qualifiers;
+import org.koin.core.qualifier.QualifierKt;
 import app.util.HashUtil;
 
 public abstract class PermissionModule {
-    public static final ModuleGroup permissionModule;
+    public static final Module permissionModule;
 
     static {
         // Module that registers PermissionHelper.
-        ModuleGroup moduleGroup = new ModuleGroup(false);
+        Module moduleGroup = new Module(false);
         // PermissionHelper is provided as a singleton
-        Registration registration = HashUtil.register(new Definition(Qualifiers.ROOT, Reflect.classOf(PermissionHelper.class), null, new ModuleDefinition(28), DefinitionKind.Singleton), moduleGroup);
+        Registration registration = HashUtil.register(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflect.classOf(PermissionHelper.class), null, new ModuleDefinition(28), Kind.Singleton), moduleGroup);
         // Queued for eager creation only if the group is marked createdAtStart. Otherwise the
         // singleton is built on first request.
-        if (moduleGroup.createdAtStart) {
-            moduleGroup.addEagerInstance(registration);
+        if (moduleGroup.get_createdAtStart()) {
+            moduleGroup.prepareForCreationAtStart(registration);
         }
         permissionModule = moduleGroup;
     }

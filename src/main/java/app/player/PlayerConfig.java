@@ -1,15 +1,15 @@
 package app.player;
 
 import app.di4.ModuleDefinition;
-import modules.ModuleGroup;
+import org.koin.core.module.Module;
 
 public abstract class PlayerConfig {
-    public static final ModuleGroup SETTINGS;
+    public static final Module SETTINGS;
 
     static {
         // The module is filled once, when the class loads, before it is published as SETTINGS.
         ModuleDefinition definition = new ModuleDefinition(13);
-        ModuleGroup module = new ModuleGroup(false);
+        Module module = new Module(false);
         definition.invoke(module);
         SETTINGS = module;
     }

@@ -1,6 +1,6 @@
 package app.prefs;
 
-import modules.ModuleGroup;
+import org.koin.core.module.Module;
 
 import app.di3.DefinitionFactory;
 
@@ -21,18 +21,18 @@ import org.koin.core.registry.ScopeRegistry;
 import runtime.Reflection;
 
 public abstract class DependencyModule {
-   public static final ModuleGroup module;
+   public static final Module module;
 
    static {
-      ModuleGroup moduleGroup = new ModuleGroup(false);
+      Module moduleGroup = new Module(false);
       BindingFunction definition = new BindingFunction(24);
       Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       Kind kind = Kind.Singleton;
       // Registers AppPreferences as a singleton in the root scope, built by binding definition 24.
       Instance instance = DefinitionFactory.createInstance(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(AppPreferences.class), null, definition, kind), moduleGroup);
       // Only an eager group queues its instances for creation at start.
-      if (moduleGroup.eager) {
-         moduleGroup.addEager(instance);
+      if (moduleGroup.getEagerInstances()) {
+         moduleGroup.prepareForCreationAtStart(instance);
       }
 
       module = moduleGroup;

@@ -2,14 +2,14 @@ package app.storage;
 
 import app.callbacks.SettingsLambdaDispatcher;
 
-import di.ModuleGroup;
+import org.koin.core.module.Module;
 
 public abstract class DownloadDefaults {
-    public static final ModuleGroup module;
+    public static final Module module;
 
     static {
         SettingsLambdaDispatcher dispatcher = new SettingsLambdaDispatcher(6);
-        ModuleGroup moduleGroup = new ModuleGroup(false);
+        Module moduleGroup = new Module(false);
         dispatcher.invoke(moduleGroup);
         module = moduleGroup;
     }

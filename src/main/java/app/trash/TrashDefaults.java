@@ -1,16 +1,16 @@
 package app.trash;
 
 import app.callbacks.SettingsLambdaDispatcher;
-import app.modules.ModuleGroup;
+import org.koin.core.module.Module;
 
 public abstract class TrashDefaults {
 
-    public static final ModuleGroup config;
+    public static final Module config;
 
     static {
         // Builds the shared instance and lets the dispatcher configure it.
         SettingsLambdaDispatcher settingsLambdaDispatcher = new SettingsLambdaDispatcher(12);
-        ModuleGroup moduleGroup = new ModuleGroup(false);
+        Module moduleGroup = new Module(false);
         settingsLambdaDispatcher.invoke(moduleGroup);
         // Assigned only after invoke returns, so this field never exposes the group before
         // configuration.

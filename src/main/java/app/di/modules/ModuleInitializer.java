@@ -557,7 +557,7 @@ public final class ModuleInitializer implements la.c_2 {
 						new ModuleInitializer(27).invoke(includedModules[3] = new org.koin.core.module.Module(false));
 						// All four children are fully populated before this call, so module.a
 						// receives complete modules.
-						module.a(includedModules);
+						module.includes(includedModules);
 						return W9.B_2.a;
 					}
 				case 24:

@@ -7,20 +7,20 @@ import koinsupport.MvpPresenterProperty;
 
 import kotlinjvm.Reflection;
 
-import modules.ModuleGroup;
+import org.koin.core.module.Module;
 
-import qualifiers.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import org.koin.core.registry.ScopeRegistry;
 
 // Koin module that registers the trash component as a factory in the root scope.
 public abstract class TrashModule {
-    public static final ModuleGroup module;
+    public static final Module module;
 
     static {
-        ModuleGroup trashModule = new ModuleGroup(false);
+        Module trashModule = new Module(false);
         TrashDefinition definition = new TrashDefinition(0);
-        ScopeQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         // Registered as Kind.Factory with definition kind 0, which builds a new TrashComponent on
         // each invoke. The module is assembled once in this static initializer.

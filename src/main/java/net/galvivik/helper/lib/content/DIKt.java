@@ -13,8 +13,8 @@ import app.di7.ModuleDefinition;
 
 import helpers.DefinitionHelpers;
 
-import instance.FactoryDefinition;
-import instance.SingleDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 
 import jvm.KotlinClass;
 import jvm.Reflection;
@@ -23,11 +23,11 @@ import keys.MappingKeys;
 
 import app.logging.Logger2;
 
-import modules.ModuleGroup;
+import org.koin.core.module.Module;
 
 import mvp.MvpPresenterProperty;
 
-import naming.Qualifiers;
+import org.koin.core.qualifier.QualifierKt;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -78,95 +78,95 @@ public final class DIKt {
      * Every single registered below also goes into eagerInstances when module.createdAtStart is
      * set. Factory definitions never do.
      */
-    public static final ModuleGroup contentModule() {
-        ModuleGroup module = new ModuleGroup(false);
+    public static final Module contentModule() {
+        Module module = new Module(false);
         contentModule$lambda$16(module);
         return module;
     }
 
-    private static final Unit contentModule$lambda$16(ModuleGroup module) {
+    private static final Unit contentModule$lambda$16(Module module) {
         // This name must match the lookup in the HttpServer body. An unqualified Integer is a
         // separate binding and would not supply the port.
-        Qualifier httpPortQualifier = Qualifiers.named("http_port");
+        Qualifier httpPortQualifier = QualifierKt.named("http_port");
         ModuleDefinition httpPortDefinition = new ModuleDefinition(22);
         Qualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind singleton = Kind.Singleton;
-        SingleDefinition httpPortFactory = DefinitionHelpers.declareSingle(new BeanDefinition(rootScope,
+        SingleInstanceFactory httpPortFactory = DefinitionHelpers.declareSingle(new BeanDefinition(rootScope,
                 Reflection.getOrCreateKotlinClass(Integer.class), httpPortQualifier, httpPortDefinition, singleton),
                 module);
         // This is read once and reused for every single below, so a later change to the flag does
         // not affect this module.
-        boolean createdAtStart = module.createdAtStart;
+        boolean createdAtStart = module.get_createdAtStart();
         if (createdAtStart) {
-            module.eagerInstances.add(httpPortFactory);
+            module.getEagerInstances().add(httpPortFactory);
         }
 
         // This is a single, so the server is built once, with the port resolved once through the
         // "http_port" binding.
         ModuleDefinition httpServerDefinition = new ModuleDefinition(23);
-        SingleDefinition httpServerFactory = DefinitionHelpers.declareSingle(new BeanDefinition(rootScope,
+        SingleInstanceFactory httpServerFactory = DefinitionHelpers.declareSingle(new BeanDefinition(rootScope,
                 Reflection.getOrCreateKotlinClass(HttpServer.class), null, httpServerDefinition, singleton), module);
         if (createdAtStart) {
-            module.eagerInstances.add(httpServerFactory);
+            module.getEagerInstances().add(httpServerFactory);
         }
 
         // This is a single, so DataStore is asked for the service only once. Every definition here
         // that needs ContentApiService shares that instance.
         ModuleDefinition contentApiServiceDefinition = new ModuleDefinition(24);
-        SingleDefinition contentApiServiceFactory = DefinitionHelpers.declareSingle(new BeanDefinition(rootScope,
+        SingleInstanceFactory contentApiServiceFactory = DefinitionHelpers.declareSingle(new BeanDefinition(rootScope,
                 Reflection.getOrCreateKotlinClass(ContentApiService.class), null, contentApiServiceDefinition,
                 singleton), module);
         if (createdAtStart) {
-            module.eagerInstances.add(contentApiServiceFactory);
+            module.getEagerInstances().add(contentApiServiceFactory);
         }
 
         // This wraps the platform's process-wide CookieManager. A single adds no extra instance.
         ModuleDefinition cookieManagerDefinition = new ModuleDefinition(25);
-        SingleDefinition cookieManagerFactory = DefinitionHelpers.declareSingle(new BeanDefinition(rootScope,
+        SingleInstanceFactory cookieManagerFactory = DefinitionHelpers.declareSingle(new BeanDefinition(rootScope,
                 Reflection.getOrCreateKotlinClass(CookieManager.class), null, cookieManagerDefinition, singleton),
                 module);
         if (createdAtStart) {
-            module.eagerInstances.add(cookieManagerFactory);
+            module.getEagerInstances().add(cookieManagerFactory);
         }
 
         // SocketIOManager is a single, but the UseCases bundle it resolves is a factory. The
         // manager keeps whatever bundle it received when first created.
         SocketIOManagerFactory socketIOManagerDefinition = new SocketIOManagerFactory();
-        SingleDefinition socketIOManagerFactory = DefinitionHelpers.declareSingle(new BeanDefinition(rootScope,
+        SingleInstanceFactory socketIOManagerFactory = DefinitionHelpers.declareSingle(new BeanDefinition(rootScope,
                 Reflection.getOrCreateKotlinClass(SocketIOManager.class), null, socketIOManagerDefinition,
                 singleton), module);
         if (createdAtStart) {
-            module.eagerInstances.add(socketIOManagerFactory);
+            module.getEagerInstances().add(socketIOManagerFactory);
         }
 
         UserProxyImplFactory userProxyImplDefinition = new UserProxyImplFactory();
-        SingleDefinition userProxyImplFactory = DefinitionHelpers.declareSingle(new BeanDefinition(rootScope,
+        SingleInstanceFactory userProxyImplFactory = DefinitionHelpers.declareSingle(new BeanDefinition(rootScope,
                 Reflection.getOrCreateKotlinClass(UserProxyImpl.class), null, userProxyImplDefinition, singleton),
                 module);
         if (createdAtStart) {
-            module.eagerInstances.add(userProxyImplFactory);
+            module.getEagerInstances().add(userProxyImplFactory);
         }
 
         // UserProxyImpl is also resolvable as UserProxy
         KotlinClass userProxyClass = Reflection.getOrCreateKotlinClass(UserProxy.class);
         // The same SingleDefinition answers both UserProxyImpl and UserProxy, so both lookups
         // return one instance. The secondary type is not added to eagerInstances again.
-        BeanDefinition beanDefinition = userProxyImplFactory.beanDefinition;
-        beanDefinition.secondaryTypes = CollectionUtil.plus(beanDefinition.secondaryTypes, userProxyClass);
+        BeanDefinition beanDefinition = userProxyImplFactory.getBeanDefinition();
+        beanDefinition.setSecondaryTypes(CollectionUtil.plus(beanDefinition.getSecondaryTypes(), userProxyClass));
         // The key is built from the bean's own qualifier (null) and root scope. An unqualified
         // UserProxy lookup, as in the UserProxyManager body, finds it only through this key.
-        String mapping = MappingKeys.indexKey(userProxyClass, beanDefinition.qualifier,
-                beanDefinition.scopeQualifier);
-        module.mappings.put(mapping, userProxyImplFactory);
+        String mapping = MappingKeys.indexKey(userProxyClass, beanDefinition.getQualifier(),
+                beanDefinition.getScopeQualifier());
+        module.getMappings().put(mapping, userProxyImplFactory);
 
         // This must come after the UserProxy mapping is in place for its body to resolve
         // UserProxy.
         ModuleDefinition userProxyManagerDefinition = new ModuleDefinition(26);
-        SingleDefinition userProxyManagerFactory = DefinitionHelpers.declareSingle(new BeanDefinition(rootScope,
+        SingleInstanceFactory userProxyManagerFactory = DefinitionHelpers.declareSingle(new BeanDefinition(rootScope,
                 Reflection.getOrCreateKotlinClass(UserProxyManager.class), null, userProxyManagerDefinition,
                 singleton), module);
         if (createdAtStart) {
-            module.eagerInstances.add(userProxyManagerFactory);
+            module.getEagerInstances().add(userProxyManagerFactory);
         }
 
         GetInfoFromUseCaseFactory getInfoFromDefinition = new GetInfoFromUseCaseFactory();
@@ -175,19 +175,19 @@ public final class DIKt {
         Kind factory = Kind.Factory;
         BeanDefinition getInfoFromBean = new BeanDefinition(rootScope,
                 Reflection.getOrCreateKotlinClass(GetInfoFromUseCase.class), null, getInfoFromDefinition, factory);
-        module.register(new FactoryDefinition(getInfoFromBean));
+        module.indexPrimaryType(new FactoryInstanceFactory(getInfoFromBean));
 
         YoutubeDownloaderUseCaseFactory youtubeDownloaderDefinition = new YoutubeDownloaderUseCaseFactory();
         BeanDefinition youtubeDownloaderBean = new BeanDefinition(rootScope,
                 Reflection.getOrCreateKotlinClass(YoutubeDownloaderUseCase.class), null, youtubeDownloaderDefinition,
                 factory);
-        module.register(new FactoryDefinition(youtubeDownloaderBean));
+        module.indexPrimaryType(new FactoryInstanceFactory(youtubeDownloaderBean));
 
         GetInstagramPostInfoUseCaseFactory instagramPostInfoDefinition = new GetInstagramPostInfoUseCaseFactory();
         BeanDefinition instagramPostInfoBean = new BeanDefinition(rootScope,
                 Reflection.getOrCreateKotlinClass(GetInstagramPostInfoUseCase.class), null,
                 instagramPostInfoDefinition, factory);
-        module.register(new FactoryDefinition(instagramPostInfoBean));
+        module.indexPrimaryType(new FactoryInstanceFactory(instagramPostInfoBean));
 
         GetInstagramStoriesInfoUseCaseFactory instagramStoriesInfoDefinition =
                 new GetInstagramStoriesInfoUseCaseFactory();
@@ -196,33 +196,33 @@ public final class DIKt {
         BeanDefinition instagramStoriesInfoBean = new BeanDefinition(rootScope,
                 Reflection.getOrCreateKotlinClass(GetInstagramStoriesInfoUseCase.Factory.class), null,
                 instagramStoriesInfoDefinition, factory);
-        module.register(new FactoryDefinition(instagramStoriesInfoBean));
+        module.indexPrimaryType(new FactoryInstanceFactory(instagramStoriesInfoBean));
 
         GetInfoFromChannelUseCaseFactory infoFromChannelDefinition = new GetInfoFromChannelUseCaseFactory();
         BeanDefinition infoFromChannelBean = new BeanDefinition(rootScope,
                 Reflection.getOrCreateKotlinClass(GetInfoFromChannelUseCase.class), null, infoFromChannelDefinition,
                 factory);
-        module.register(new FactoryDefinition(infoFromChannelBean));
+        module.indexPrimaryType(new FactoryInstanceFactory(infoFromChannelBean));
 
         ParseFromSavefromUseCaseFactory parseFromSavefromDefinition = new ParseFromSavefromUseCaseFactory();
         BeanDefinition parseFromSavefromBean = new BeanDefinition(rootScope,
                 Reflection.getOrCreateKotlinClass(ParseFromSavefromUseCase.class), null, parseFromSavefromDefinition,
                 factory);
-        module.register(new FactoryDefinition(parseFromSavefromBean));
+        module.indexPrimaryType(new FactoryInstanceFactory(parseFromSavefromBean));
 
         GetInfoFromFacebookUseCaseFactory infoFromFacebookDefinition = new GetInfoFromFacebookUseCaseFactory();
         BeanDefinition infoFromFacebookBean = new BeanDefinition(rootScope,
                 Reflection.getOrCreateKotlinClass(GetInfoFromFacebookUseCase.class), null, infoFromFacebookDefinition,
                 factory);
-        module.register(new FactoryDefinition(infoFromFacebookBean));
+        module.indexPrimaryType(new FactoryInstanceFactory(infoFromFacebookBean));
 
         // Unlike the other use cases, this one is a single, so all subscribers share one instance.
         SubscribeDownloadSuccessUseCaseFactory downloadSuccessDefinition = new SubscribeDownloadSuccessUseCaseFactory();
-        SingleDefinition downloadSuccessFactory = DefinitionHelpers.declareSingle(new BeanDefinition(rootScope,
+        SingleInstanceFactory downloadSuccessFactory = DefinitionHelpers.declareSingle(new BeanDefinition(rootScope,
                 Reflection.getOrCreateKotlinClass(SubscribeDownloadSuccessUseCase.class), null,
                 downloadSuccessDefinition, singleton), module);
         if (createdAtStart) {
-            module.eagerInstances.add(downloadSuccessFactory);
+            module.getEagerInstances().add(downloadSuccessFactory);
         }
 
         // Each resolved bundle holds fresh GetInstagramPostInfoUseCase and GetInfoFromUseCase
@@ -231,7 +231,7 @@ public final class DIKt {
         BeanDefinition pagingUseCasesBean = new BeanDefinition(rootScope,
                 Reflection.getOrCreateKotlinClass(ContentPagingFactory.UseCases.class), null,
                 pagingUseCasesDefinition, factory);
-        module.register(new FactoryDefinition(pagingUseCasesBean));
+        module.indexPrimaryType(new FactoryInstanceFactory(pagingUseCasesBean));
 
         InstagramProfilePostsMapperFactory profilePostsMapperDefinition = new InstagramProfilePostsMapperFactory();
         // This is registered through MvpPresenterProperty.declareFactory rather than
@@ -255,16 +255,16 @@ public final class DIKt {
         // The qualifier must stay identical to the one used at registration. The value is unboxed
         // through Number.
         return new HttpServer(
-                ((Number) $this$single.get(Qualifiers.named("http_port"), null,
-                        Reflection.getOrCreateKotlinClass(Integer.class))).intValue());
+                ((Number) $this$single.get(
+                        Reflection.getOrCreateKotlinClass(Integer.class), QualifierKt.named("http_port"), null)).intValue());
     }
 
     private static final ContentApiService contentModule$lambda$16$lambda$2(Scope $this$single,
             ParametersHolder it) {
         // The service is not constructed here. It is taken from the DataStore resolved in this
         // scope.
-        return (ContentApiService) ((DataStore) $this$single.get(null, null,
-                DefinitionHelpers.requireKClass($this$single, "$this$single", it, "it", DataStore.class)))
+        return (ContentApiService) ((DataStore) $this$single.get(
+                DefinitionHelpers.requireKClass($this$single, "$this$single", it, "it", DataStore.class), null, null))
                 .get(ContentApiService.class);
     }
 
@@ -278,8 +278,8 @@ public final class DIKt {
         // UserProxy resolves to the UserProxyImpl single through the secondary-type mapping.
         // Logger2 must be bound in another module.
         return new UserProxyManager(
-                (UserProxy) $this$single.get(null, null, Reflection.getOrCreateKotlinClass(UserProxy.class)),
-                null, (Logger2) $this$single.get(null, null, Reflection.getOrCreateKotlinClass(Logger2.class)),
+                (UserProxy) $this$single.get(Reflection.getOrCreateKotlinClass(UserProxy.class), null, null),
+                null, (Logger2) $this$single.get(Reflection.getOrCreateKotlinClass(Logger2.class), null, null),
                 2, null);
     }
 
