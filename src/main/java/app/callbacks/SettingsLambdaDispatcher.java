@@ -146,7 +146,7 @@ public final class SettingsLambdaDispatcher implements Function1 {
             case 5: {
                Module module = (Module) arg;
                DependencyFactory nameFactory = new DependencyFactory(2, 0);
-               Qualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
+               Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                Kind factoryKind = Kind.Factory;
                BeanDefinition nameDefinition = new BeanDefinition(rootQualifier, ClassRefs.of(SortByNameFlow.class), null, nameFactory, factoryKind);
                module.indexPrimaryType(new FactoryProvider(nameDefinition));
@@ -163,7 +163,7 @@ public final class SettingsLambdaDispatcher implements Function1 {
             case 6: {
                Module module = (Module) arg;
                DependencyFactory pathFactory = new DependencyFactory(2, 4);
-               Qualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
+               Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                Kind factoryKind = Kind.Factory;
                BeanDefinition pathDefinition = new BeanDefinition(rootQualifier, ClassRefs.of(DownloadPathManager.class), null, pathFactory, factoryKind);
                InstanceProvider pathProvider = new FactoryProvider(pathDefinition);
@@ -185,10 +185,10 @@ public final class SettingsLambdaDispatcher implements Function1 {
                // Singletons join the eager list only when the module is created at start;
                // otherwise they are built on first lookup.
                if (module.get_createdAtStart()) {
-                  module.getEagerInstances().add(cacheProvider);
+                  module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) cacheProvider);
                }
                ClassRef repositoryType = ClassRefs.of(FileRepository.class);
-               BeanDefinition boundCache = cacheProvider.definition;
+               BeanDefinition boundCache = cacheProvider.getBeanDefinition();
                // The FlowCache singleton is also indexed under FileRepository, so both types
                // resolve to one shared instance.
                boundCache.setSecondaryTypes(CollectionUtils.plus(boundCache.getSecondaryTypes(), repositoryType));
@@ -232,12 +232,12 @@ public final class SettingsLambdaDispatcher implements Function1 {
             case 12: {
                Module module = (Module) arg;
                TrashDefinition databaseFactory = new TrashDefinition(2);
-               Qualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
+               Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                Kind singletonKind = Kind.Singleton;
                SingletonProvider databaseProvider = Definitions.single(new BeanDefinition(rootQualifier, ClassRefs.of(TrashDatabase.class), null, databaseFactory, singletonKind), module);
                boolean createdAtStart = module.get_createdAtStart();
                if (createdAtStart) {
-                  module.getEagerInstances().add(databaseProvider);
+                  module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) databaseProvider);
                }
                TrashDefinition daoFactory = new TrashDefinition(3);
                Kind factoryKind = Kind.Factory;
@@ -247,10 +247,10 @@ public final class SettingsLambdaDispatcher implements Function1 {
                InstanceProvider repositoryProvider = Definitions.single(new BeanDefinition(rootQualifier, ClassRefs.of(TrashRepository.class), null, repositoryFactory, singletonKind), module);
                // Reuses the createdAtStart flag read above for each singleton in this module.
                if (createdAtStart) {
-                  module.getEagerInstances().add(repositoryProvider);
+                  module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) repositoryProvider);
                }
                ClassRef storeType = ClassRefs.of(TrashStore.class);
-               BeanDefinition boundRepository = repositoryProvider.definition;
+               BeanDefinition boundRepository = repositoryProvider.getBeanDefinition();
                // TrashRepository is also indexed under TrashStore, so lookups of either type share
                // the singleton.
                boundRepository.setSecondaryTypes(CollectionUtils.plus(boundRepository.getSecondaryTypes(), storeType));
@@ -277,7 +277,7 @@ public final class SettingsLambdaDispatcher implements Function1 {
                DependencyFactory reconcilerFactory = new DependencyFactory(2, 13);
                SingletonProvider reconcilerProvider = Definitions.single(new BeanDefinition(rootQualifier, ClassRefs.of(TrashReconciler.class), null, reconcilerFactory, singletonKind), module);
                if (createdAtStart) {
-                  module.getEagerInstances().add(reconcilerProvider);
+                  module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) reconcilerProvider);
                }
                return Unit.INSTANCE;
             }

@@ -111,12 +111,12 @@ public final class ModuleLambda implements la.c_2 {
                 org.koin.core.instance.SingleInstanceFactory databaseFactory = SingleRegistrar.register(new org.koin.core.definition.BeanDefinition(scopeQualifier, y_2.a(ConvertDatabase.class), null, new QualityOption(13), org.koin.core.definition.Kind.Singleton), moduleGroup);
                 boolean createdAtStart = moduleGroup.get_createdAtStart();
                 if (createdAtStart) {
-                    moduleGroup.getEagerInstances().add(databaseFactory);
+                    moduleGroup.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) databaseFactory);
                 }
                 moduleGroup.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(scopeQualifier, y_2.a(ConvertingFileDao.class), null, new QualityOption(14), org.koin.core.definition.Kind.Factory)));
                 org.koin.core.instance.SingleInstanceFactory workFactory = SingleRegistrar.register(new org.koin.core.definition.BeanDefinition(scopeQualifier, y_2.a(K3.T_2.class), null, new QualityOption(15), org.koin.core.definition.Kind.Singleton), moduleGroup);
                 if (createdAtStart) {
-                    moduleGroup.getEagerInstances().add(workFactory);
+                    moduleGroup.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) workFactory);
                 }
                 moduleGroup.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(scopeQualifier, y_2.a(ConvertRepository.class), null, new DependencyFactory(2, 14), org.koin.core.definition.Kind.Factory)));
                 // Unlike the other definitions here, the worker carries a qualifier built from its
@@ -154,13 +154,13 @@ public final class ModuleLambda implements la.c_2 {
                 org.koin.core.instance.SingleInstanceFactory clientFactory = SingleRegistrar.register(new org.koin.core.definition.BeanDefinition(scopeQualifier2, y_2.a(YoutubeDlClient.class), null, new DependencyFactory(2, 27), org.koin.core.definition.Kind.Singleton), moduleGroup2);
                 boolean createdAtStart2 = moduleGroup2.get_createdAtStart();
                 if (createdAtStart2) {
-                    moduleGroup2.getEagerInstances().add(clientFactory);
+                    moduleGroup2.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) clientFactory);
                 }
                 moduleGroup2.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(scopeQualifier2, y_2.a(ServiceHolder.class), null, new DependencyFactory(2, 20), org.koin.core.definition.Kind.Factory)));
                 moduleGroup2.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(scopeQualifier2, y_2.a(PlaylistLoader.class), null, new DependencyFactory(2, 21), org.koin.core.definition.Kind.Factory)));
                 org.koin.core.instance.SingleInstanceFactory cookieFactory = SingleRegistrar.register(new org.koin.core.definition.BeanDefinition(scopeQualifier2, y_2.a(CookieStore.class), null, new QualityOption(16), org.koin.core.definition.Kind.Singleton), moduleGroup2);
                 if (createdAtStart2) {
-                    moduleGroup2.getEagerInstances().add(cookieFactory);
+                    moduleGroup2.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) cookieFactory);
                 }
                 moduleGroup2.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(scopeQualifier2, y_2.a(UpdateReporter.class), null, new DependencyFactory(2, 22), org.koin.core.definition.Kind.Factory)));
                 moduleGroup2.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(scopeQualifier2, y_2.a(UpdateTimestampStore.class), null, new DependencyFactory(2, 23), org.koin.core.definition.Kind.Factory)));
@@ -325,19 +325,19 @@ public final class ModuleLambda implements la.c_2 {
                 org.koin.core.instance.SingleInstanceFactory newFilesDatabaseFactory = SingleRegistrar.register(new org.koin.core.definition.BeanDefinition(scopeQualifier3, y_2.a(NewFilesDatabase.class), null, new QualityOption(18), org.koin.core.definition.Kind.Singleton), moduleGroup3);
                 boolean createdAtStart3 = moduleGroup3.get_createdAtStart();
                 if (createdAtStart3) {
-                    moduleGroup3.getEagerInstances().add(newFilesDatabaseFactory);
+                    moduleGroup3.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) newFilesDatabaseFactory);
                 }
                 moduleGroup3.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(scopeQualifier3, y_2.a(NewFilesCleaner.class), null, new QualityOption(19), org.koin.core.definition.Kind.Factory)));
                 org.koin.core.instance.SingleInstanceFactory newFilesRepoFactory = SingleRegistrar.register(new org.koin.core.definition.BeanDefinition(scopeQualifier3, y_2.a(NewFilesRepo.class), null, new DependencyFactory(2, 29), org.koin.core.definition.Kind.Singleton), moduleGroup3);
                 if (createdAtStart3) {
-                    moduleGroup3.getEagerInstances().add(newFilesRepoFactory);
+                    moduleGroup3.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) newFilesRepoFactory);
                 }
                 // Case 27 sets g on the MultiTypeHolder definition only. The other definitions in
                 // this module keep their default.
                 ModuleLambda moduleLambda = new ModuleLambda(27);
                 org.koin.core.instance.SingleInstanceFactory holderFactory = SingleRegistrar.register(new org.koin.core.definition.BeanDefinition(scopeQualifier3, y_2.a(MultiTypeHolder.class), null, new DependencyFactory(2, 28), org.koin.core.definition.Kind.Singleton), moduleGroup3);
                 if (createdAtStart3) {
-                    moduleGroup3.getEagerInstances().add(holderFactory);
+                    moduleGroup3.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) holderFactory);
                 }
                 // The holder is registered first, and queued in c when a is set, before its
                 // definition is changed.

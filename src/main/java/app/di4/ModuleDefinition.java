@@ -256,14 +256,14 @@ public final class ModuleDefinition implements Function1 {
                 SingleInstanceFactory singleInstanceFactory0 = SingleRegistration.register(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AppConnectivity.class), null, defs0, definitionKind), moduleGroup);
                 // The eager flag is read once and reused for every singleton below. A new
                 // singleton in this module needs its own if (z) block.
-                boolean z = moduleGroup.getEagerInstances();
+                boolean z = moduleGroup.get_createdAtStart();
                 if (z) {
-                    moduleGroup.getEagerInstances().add(singleInstanceFactory0);
+                    moduleGroup.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory0);
                 }
                 ServiceDefinitions defs1 = new ServiceDefinitions(19);
                 SingleInstanceFactory singleInstanceFactory1 = SingleRegistration.register(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AppStore.class), null, defs1, definitionKind), moduleGroup);
                 if (z) {
-                    moduleGroup.getEagerInstances().add(singleInstanceFactory1);
+                    moduleGroup.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory1);
                 }
                 ServiceDefinitions defs2 = new ServiceDefinitions(20);
                 Kind definitionKind2 = Kind.Factory;
@@ -311,14 +311,14 @@ public final class ModuleDefinition implements Function1 {
                 Qualifier qualifier3 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind definitionKind4 = Kind.Singleton;
                 SingleInstanceFactory singleInstanceFactory2 = SingleRegistration.register(new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(AnalyticsLogger.class), null, defs10, definitionKind4), moduleGroup3);
-                boolean z2 = moduleGroup3.getEagerInstances();
+                boolean z2 = moduleGroup3.get_createdAtStart();
                 if (z2) {
-                    moduleGroup3.getEagerInstances().add(singleInstanceFactory2);
+                    moduleGroup3.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory2);
                 }
                 ModuleFactory defs11 = new ModuleFactory(2, 5);
                 SingleInstanceFactory singleInstanceFactory3 = SingleRegistration.register(new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(EventTracker.class), null, defs11, definitionKind4), moduleGroup3);
                 if (z2) {
-                    moduleGroup3.getEagerInstances().add(singleInstanceFactory3);
+                    moduleGroup3.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory3);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -426,9 +426,9 @@ public final class ModuleDefinition implements Function1 {
                 // PlayerController, ProxyRepository, MediaPlayerQueue and FileSelectionHolder are
                 // this module's singletons; every other definition is a factory.
                 SingleInstanceFactory singleInstanceFactory4 = SingleRegistration.register(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(PlayerController.class), null, defs13, definitionKind6), moduleGroup4);
-                boolean z4 = moduleGroup4.getEagerInstances();
+                boolean z4 = moduleGroup4.get_createdAtStart();
                 if (z4) {
-                    moduleGroup4.getEagerInstances().add(singleInstanceFactory4);
+                    moduleGroup4.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory4);
                 }
                 ModuleFactory defs14 = new ModuleFactory(2, 11);
                 moduleGroup4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(PlayerMetadataParser.class), null, defs14, definitionKind5)));
@@ -437,12 +437,12 @@ public final class ModuleDefinition implements Function1 {
                 ModuleFactory defs16 = new ModuleFactory(2, 21);
                 SingleInstanceFactory singleInstanceFactory5 = SingleRegistration.register(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(ProxyRepository.class), null, defs16, definitionKind6), moduleGroup4);
                 if (z4) {
-                    moduleGroup4.getEagerInstances().add(singleInstanceFactory5);
+                    moduleGroup4.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory5);
                 }
                 ModuleFactory defs17 = new ModuleFactory(2, 22);
                 SingleInstanceFactory singleInstanceFactory6 = SingleRegistration.register(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(MediaPlayerQueue.class), null, defs17, definitionKind6), moduleGroup4);
                 if (z4) {
-                    moduleGroup4.getEagerInstances().add(singleInstanceFactory6);
+                    moduleGroup4.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory6);
                 }
                 ModuleFactory defs18 = new ModuleFactory(2, 13);
                 moduleGroup4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(QueueDependencies.class), null, defs18, definitionKind5)));
@@ -471,7 +471,7 @@ public final class ModuleDefinition implements Function1 {
                 ModuleFactory defs30 = new ModuleFactory(2, 19);
                 SingleInstanceFactory singleInstanceFactory7 = SingleRegistration.register(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(FileSelectionHolder.class), null, defs30, definitionKind6), moduleGroup4);
                 if (z4) {
-                    moduleGroup4.getEagerInstances().add(singleInstanceFactory7);
+                    moduleGroup4.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory7);
                 }
                 // Runs index 14 against the FileSelectionHolder singleton's definition. That adds
                 // FileSelectionFactory as a secondary type and sets createdAtStart.
@@ -510,8 +510,8 @@ public final class ModuleDefinition implements Function1 {
                 // LoadState is the only singleton in this module; the other three definitions are
                 // factories.
                 SingleInstanceFactory singleInstanceFactory8 = SingleRegistration.register(new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(LoadState.class), null, defs31, definitionKind7), moduleGroup5);
-                if (moduleGroup5.getEagerInstances()) {
-                    moduleGroup5.getEagerInstances().add(singleInstanceFactory8);
+                if (moduleGroup5.get_createdAtStart()) {
+                    moduleGroup5.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory8);
                 }
                 ModuleFactory defs32 = new ModuleFactory(2, 27);
                 Kind definitionKind8 = Kind.Factory;
@@ -580,9 +580,9 @@ public final class ModuleDefinition implements Function1 {
                 // services AlarmManager, ClipboardManager, WifiManager and ContentResolver. Each
                 // singleton has its own eager-list step.
                 SingleInstanceFactory singleInstanceFactory9 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(ConfigStore.class), null, defs39, definitionKind11), moduleGroup7);
-                boolean z6 = moduleGroup7.getEagerInstances();
+                boolean z6 = moduleGroup7.get_createdAtStart();
                 if (z6) {
-                    moduleGroup7.getEagerInstances().add(singleInstanceFactory9);
+                    moduleGroup7.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory9);
                 }
                 ModuleDefinitions defs40 = new ModuleDefinitions(2, 5);
                 BeanDefinition beanDefinition2 = new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(LogcatLogger.class), null, defs40, definitionKind10);
@@ -599,37 +599,37 @@ public final class ModuleDefinition implements Function1 {
                 DefinitionFactory defs41 = new DefinitionFactory(3);
                 SingleInstanceFactory singleInstanceFactory10 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(ScopeHolder.class), null, defs41, definitionKind11), moduleGroup7);
                 if (z6) {
-                    moduleGroup7.getEagerInstances().add(singleInstanceFactory10);
+                    moduleGroup7.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory10);
                 }
                 DefinitionFactory defs42 = new DefinitionFactory(4);
                 SingleInstanceFactory singleInstanceFactory11 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(PresenterScopeHolder.class), null, defs42, definitionKind11), moduleGroup7);
                 if (z6) {
-                    moduleGroup7.getEagerInstances().add(singleInstanceFactory11);
+                    moduleGroup7.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory11);
                 }
                 DefinitionFactory defs43 = new DefinitionFactory(5);
                 SingleInstanceFactory singleInstanceFactory12 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(AlarmManager.class), null, defs43, definitionKind11), moduleGroup7);
                 if (z6) {
-                    moduleGroup7.getEagerInstances().add(singleInstanceFactory12);
+                    moduleGroup7.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory12);
                 }
                 DefinitionFactory defs44 = new DefinitionFactory(6);
                 SingleInstanceFactory singleInstanceFactory13 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(ClipboardManager.class), null, defs44, definitionKind11), moduleGroup7);
                 if (z6) {
-                    moduleGroup7.getEagerInstances().add(singleInstanceFactory13);
+                    moduleGroup7.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory13);
                 }
                 DefinitionFactory defs45 = new DefinitionFactory(7);
                 SingleInstanceFactory singleInstanceFactory14 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(WifiManager.class), null, defs45, definitionKind11), moduleGroup7);
                 if (z6) {
-                    moduleGroup7.getEagerInstances().add(singleInstanceFactory14);
+                    moduleGroup7.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory14);
                 }
                 DefinitionFactory defs46 = new DefinitionFactory(8);
                 SingleInstanceFactory singleInstanceFactory15 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(ContentResolver.class), null, defs46, definitionKind11), moduleGroup7);
                 if (z6) {
-                    moduleGroup7.getEagerInstances().add(singleInstanceFactory15);
+                    moduleGroup7.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory15);
                 }
                 DefinitionFactory defs47 = new DefinitionFactory(9);
                 SingleInstanceFactory singleInstanceFactory16 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(DownloadSettings.class), null, defs47, definitionKind11), moduleGroup7);
                 if (z6) {
-                    moduleGroup7.getEagerInstances().add(singleInstanceFactory16);
+                    moduleGroup7.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory16);
                 }
                 ModuleDefinitions defs48 = new ModuleDefinitions(2, 6);
                 moduleGroup7.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(DownloadQueue.class), null, defs48, definitionKind10)));
@@ -642,27 +642,27 @@ public final class ModuleDefinition implements Function1 {
                 ModuleDefinitions defs52 = new ModuleDefinitions(2, 14);
                 SingleInstanceFactory singleInstanceFactory17 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(EventHub.class), null, defs52, definitionKind11), moduleGroup7);
                 if (z6) {
-                    moduleGroup7.getEagerInstances().add(singleInstanceFactory17);
+                    moduleGroup7.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory17);
                 }
                 ModuleDefinitions defs53 = new ModuleDefinitions(2, 15);
                 SingleInstanceFactory singleInstanceFactory18 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(ActivityTracker.class), null, defs53, definitionKind11), moduleGroup7);
                 if (z6) {
-                    moduleGroup7.getEagerInstances().add(singleInstanceFactory18);
+                    moduleGroup7.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory18);
                 }
                 ModuleDefinitions defs54 = new ModuleDefinitions(2, 16);
                 SingleInstanceFactory singleInstanceFactory19 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(AppSessionHolder.class), null, defs54, definitionKind11), moduleGroup7);
                 if (z6) {
-                    moduleGroup7.getEagerInstances().add(singleInstanceFactory19);
+                    moduleGroup7.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory19);
                 }
                 ModuleDefinitions defs55 = new ModuleDefinitions(2, 17);
                 SingleInstanceFactory singleInstanceFactory20 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(UserProxyHolder.class), null, defs55, definitionKind11), moduleGroup7);
                 if (z6) {
-                    moduleGroup7.getEagerInstances().add(singleInstanceFactory20);
+                    moduleGroup7.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory20);
                 }
                 ServiceDefinitions defs56 = new ServiceDefinitions(29);
                 SingleInstanceFactory singleInstanceFactory21 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(Router.class), null, defs56, definitionKind11), moduleGroup7);
                 if (z6) {
-                    moduleGroup7.getEagerInstances().add(singleInstanceFactory21);
+                    moduleGroup7.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory21);
                 }
                 DefinitionFactory defs57 = new DefinitionFactory(0);
                 // AppCoroutineScope is registered as a factory, unlike the singletons around it.
@@ -779,19 +779,19 @@ public final class ModuleDefinition implements Function1 {
         SingleInstanceFactory singleInstanceFactory = SingleRegistration.register(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SettingsStorage.class), qualityQualifier, defs18, definitionKind2), moduleGroup);
         // Read once and reused for the four singletons in this method. A new singleton needs its
         // own if (eager) block.
-        boolean eager = moduleGroup.getEagerInstances();
+        boolean eager = moduleGroup.get_createdAtStart();
         if (eager) {
-            moduleGroup.getEagerInstances().add(singleInstanceFactory);
+            moduleGroup.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory);
         }
         DefinitionFactory defs19 = new DefinitionFactory(11);
         SingleInstanceFactory singleInstanceFactory2 = SingleRegistration.register(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(QualityLoader.class), null, defs19, definitionKind2), moduleGroup);
         if (eager) {
-            moduleGroup.getEagerInstances().add(singleInstanceFactory2);
+            moduleGroup.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory2);
         }
         PresenterDefinitions defs20 = new PresenterDefinitions(2, 12);
         SingleInstanceFactory singleInstanceFactory3 = SingleRegistration.register(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(QualityConstants.class), null, defs20, definitionKind2), moduleGroup);
         if (eager) {
-            moduleGroup.getEagerInstances().add(singleInstanceFactory3);
+            moduleGroup.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory3);
         }
         ModuleDefinitions defs21 = new ModuleDefinitions(2, 27);
         moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FastdlComponent.class), null, defs21, definitionKind)));
@@ -800,7 +800,7 @@ public final class ModuleDefinition implements Function1 {
         DefinitionFactory defs23 = new DefinitionFactory(12);
         SingleInstanceFactory singleInstanceFactory4 = SingleRegistration.register(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(InstagramFrequentlyVisitedProfileDb.class), null, defs23, definitionKind2), moduleGroup);
         if (eager) {
-            moduleGroup.getEagerInstances().add(singleInstanceFactory4);
+            moduleGroup.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory4);
         }
         DefinitionFactory defs24 = new DefinitionFactory(13);
         moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(VisitedProfilesRepository.class), null, defs24, definitionKind)));

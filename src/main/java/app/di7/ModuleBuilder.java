@@ -304,7 +304,7 @@ public final class ModuleBuilder implements Function1 {
             // The singleton goes into module.c only when module.a is true. The same guard appears
             // after every other HashUtil.register call in this file except the one at 297.
             if (module.get_createdAtStart()) {
-               module.getEagerInstances().add(singleFactory);
+               module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleFactory);
             }
             DefinitionProvider lambda2 = new DefinitionProvider(2, 14);
             TypeQualifier workerQualifier = new TypeQualifier(Reflection.a(CheckPaymentCycleWorker.class));
@@ -331,7 +331,7 @@ public final class ModuleBuilder implements Function1 {
             InstanceFactory singleFactory2 = HashUtil.register(new BeanDefinition(qualifierOf, Reflection.a(PaymentCycleScheduler.class), null, lambda3, kind), module);
             // This add to module.c does not check module.a, unlike the AnalyticsTracker singleton
             // above. PaymentCycleScheduler therefore lands in module.c whatever module.a holds.
-            module.getEagerInstances().add(singleFactory2);
+            module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleFactory2);
             // PaymentCycleScheduler is also bound as PaymentCheckLifecycle. The lifecycle is
             // appended to definition.f, and the same factory is put into the mappings map obtained
             // at 294, so both entries share one module.d.
@@ -354,7 +354,7 @@ public final class ModuleBuilder implements Function1 {
             // returned factory.
             InstanceFactory singleFactory = HashUtil.register(new BeanDefinition(qualifierOf, Reflection.a(SearchModule.class), null, lambda, kind), module);
             if (module.get_createdAtStart()) {
-               module.getEagerInstances().add(singleFactory);
+               module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleFactory);
             }
             KClass loginEventClass = Reflection.a(LoginEvent.class);
             BeanDefinition definition = singleFactory.getBeanDefinition();
@@ -461,7 +461,7 @@ public final class ModuleBuilder implements Function1 {
             // Kind.Factory.
             SingleInstanceFactory singleFactory = HashUtil.register(new BeanDefinition(qualifierOf, Reflection.a(StateHolder.class), null, lambda14, singletonKind), module);
             if (module.get_createdAtStart()) {
-               module.getEagerInstances().add(singleFactory);
+               module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleFactory);
             }
             DefinitionProvider lambda15 = new DefinitionProvider(2, 29);
             BeanDefinition beanDefinition14 = new BeanDefinition(qualifierOf, Reflection.a(FormattingDialogFlowHolder.class), null, lambda15, kind);
@@ -616,27 +616,27 @@ public final class ModuleBuilder implements Function1 {
             // five are therefore added to module.c, or all skipped, together.
             boolean createdAtStart = module.get_createdAtStart();
             if (createdAtStart) {
-               module.getEagerInstances().add(singleFactory);
+               module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleFactory);
             }
             DefinitionLambda lambda2 = new DefinitionLambda(2, 17);
             SingleInstanceFactory singleFactory2 = HashUtil.register(new BeanDefinition(qualifierOf, Reflection.a(DownloadNotifier.class), null, lambda2, kind), module);
             if (createdAtStart) {
-               module.getEagerInstances().add(singleFactory2);
+               module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleFactory2);
             }
             DefinitionLambda lambda3 = new DefinitionLambda(2, 18);
             SingleInstanceFactory singleFactory3 = HashUtil.register(new BeanDefinition(qualifierOf, Reflection.a(ForegroundObserver.class), null, lambda3, kind), module);
             if (createdAtStart) {
-               module.getEagerInstances().add(singleFactory3);
+               module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleFactory3);
             }
             DefinitionFactory lambda4 = new DefinitionFactory(21);
             SingleInstanceFactory singleFactory4 = HashUtil.register(new BeanDefinition(qualifierOf, Reflection.a(DownloadManager.class), null, lambda4, kind), module);
             if (createdAtStart) {
-               module.getEagerInstances().add(singleFactory4);
+               module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleFactory4);
             }
             DefinitionLambda lambda5 = new DefinitionLambda(2, 19);
             SingleInstanceFactory singleFactory5 = HashUtil.register(new BeanDefinition(qualifierOf, Reflection.a(EventChannelHolder.class), null, lambda5, kind), module);
             if (createdAtStart) {
-               module.getEagerInstances().add(singleFactory5);
+               module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleFactory5);
             }
             return Unit.a;
          }

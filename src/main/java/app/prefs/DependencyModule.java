@@ -31,7 +31,7 @@ public abstract class DependencyModule {
       // Registers AppPreferences as a singleton in the root scope, built by binding definition 24.
       Instance instance = DefinitionFactory.createInstance(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(AppPreferences.class), null, definition, kind), moduleGroup);
       // Only an eager group queues its instances for creation at start.
-      if (moduleGroup.getEagerInstances()) {
+      if (moduleGroup.get_createdAtStart()) {
          moduleGroup.prepareForCreationAtStart(instance);
       }
 

@@ -83,22 +83,22 @@ public final class ModuleInitializer implements la.c_2 {
 		// module.c only when this flag is set. The state holder below is the one exception.
 		boolean createdAtStart = module.get_createdAtStart();
 		if (createdAtStart) {
-			module.getEagerInstances().add(schedulerFactory);
+			module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) schedulerFactory);
 		}
 		definitions.KeyedDefinitions settingsDefinition = new definitions.KeyedDefinitions(2, 18);
 		org.koin.core.instance.SingleInstanceFactory settingsFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(settings.DownloadSettings.class), null, settingsDefinition, singleton), module);
 		if (createdAtStart) {
-			module.getEagerInstances().add(settingsFactory);
+			module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) settingsFactory);
 		}
 		definitions.Definitions httpClientDefinition = new definitions.Definitions(11);
 		org.koin.core.instance.SingleInstanceFactory httpClientFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(network.HttpClientHolder.class), null, httpClientDefinition, singleton), module);
 		if (createdAtStart) {
-			module.getEagerInstances().add(httpClientFactory);
+			module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) httpClientFactory);
 		}
 		definitions.KeyedDefinitions downloadsRepositoryDefinition = new definitions.KeyedDefinitions(2, 19);
 		org.koin.core.instance.InstanceFactory downloadsRepositoryFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(repositories.DownloadsRepositoryImpl.class), null, downloadsRepositoryDefinition, singleton), module);
 		if (createdAtStart) {
-			module.getEagerInstances().add(downloadsRepositoryFactory);
+			module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) downloadsRepositoryFactory);
 		}
 		// Interface binding: the interface type is folded into bean.f, then a key is built from
 		// the interface type and the bean. The same factory object is stored under that key, so no
@@ -117,7 +117,7 @@ public final class ModuleInitializer implements la.c_2 {
 		definitions.KeyedDefinitions filesRepositoryDefinition = new definitions.KeyedDefinitions(2, 20);
 		org.koin.core.instance.InstanceFactory filesRepositoryFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(repositories.FilesRepositoryImpl.class), null, filesRepositoryDefinition, singleton), module);
 		if (createdAtStart) {
-			module.getEagerInstances().add(filesRepositoryFactory);
+			module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) filesRepositoryFactory);
 		}
 		ma.e_2 filesRepositoryType = ma.y_2.a(contracts.FilesRepository.class);
 		org.koin.core.definition.BeanDefinition filesRepositoryBean = filesRepositoryFactory.getBeanDefinition();
@@ -128,7 +128,7 @@ public final class ModuleInitializer implements la.c_2 {
 		definitions.KeyedDefinitions tasksRepositoryDefinition = new definitions.KeyedDefinitions(2, 21);
 		org.koin.core.instance.InstanceFactory tasksRepositoryFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(repositories.TasksRepositoryImpl.class), null, tasksRepositoryDefinition, singleton), module);
 		if (createdAtStart) {
-			module.getEagerInstances().add(tasksRepositoryFactory);
+			module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) tasksRepositoryFactory);
 		}
 		ma.e_2 tasksRepositoryType = ma.y_2.a(contracts.TasksRepository.class);
 		org.koin.core.definition.BeanDefinition tasksRepositoryBean = tasksRepositoryFactory.getBeanDefinition();
@@ -139,7 +139,7 @@ public final class ModuleInitializer implements la.c_2 {
 		definitions.KeyedDefinitions mediaRepositoryDefinition = new definitions.KeyedDefinitions(2, 22);
 		org.koin.core.instance.InstanceFactory mediaRepositoryFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(repositories.MediaRepositoryImpl.class), null, mediaRepositoryDefinition, singleton), module);
 		if (createdAtStart) {
-			module.getEagerInstances().add(mediaRepositoryFactory);
+			module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) mediaRepositoryFactory);
 		}
 		ma.e_2 mediaRepositoryType = ma.y_2.a(contracts.MediaRepository.class);
 		org.koin.core.definition.BeanDefinition mediaRepositoryBean = mediaRepositoryFactory.getBeanDefinition();
@@ -150,7 +150,7 @@ public final class ModuleInitializer implements la.c_2 {
 		definitions.KeyedDefinitions historyRepositoryDefinition = new definitions.KeyedDefinitions(2, 23);
 		org.koin.core.instance.InstanceFactory historyRepositoryFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(repositories.HistoryRepositoryImpl.class), null, historyRepositoryDefinition, singleton), module);
 		if (createdAtStart) {
-			module.getEagerInstances().add(historyRepositoryFactory);
+			module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) historyRepositoryFactory);
 		}
 		ma.e_2 historyRepositoryType = ma.y_2.a(contracts.HistoryRepository.class);
 		org.koin.core.definition.BeanDefinition historyRepositoryBean = historyRepositoryFactory.getBeanDefinition();
@@ -161,7 +161,7 @@ public final class ModuleInitializer implements la.c_2 {
 		definitions.KeyedDefinitions foldersRepositoryDefinition = new definitions.KeyedDefinitions(2, 24);
 		org.koin.core.instance.InstanceFactory foldersRepositoryFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(repositories.FoldersRepositoryImpl.class), null, foldersRepositoryDefinition, singleton), module);
 		if (createdAtStart) {
-			module.getEagerInstances().add(foldersRepositoryFactory);
+			module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) foldersRepositoryFactory);
 		}
 		ma.e_2 foldersRepositoryType = ma.y_2.a(contracts.FoldersRepository.class);
 		org.koin.core.definition.BeanDefinition foldersRepositoryBean = foldersRepositoryFactory.getBeanDefinition();
@@ -172,7 +172,7 @@ public final class ModuleInitializer implements la.c_2 {
 		definitions.KeyedDefinitions newFilesRepositoryDefinition = new definitions.KeyedDefinitions(2, 25);
 		org.koin.core.instance.InstanceFactory newFilesRepositoryFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(repositories.NewFilesRepositoryImpl.class), null, newFilesRepositoryDefinition, singleton), module);
 		if (createdAtStart) {
-			module.getEagerInstances().add(newFilesRepositoryFactory);
+			module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) newFilesRepositoryFactory);
 		}
 		ma.e_2 newFilesRepositoryType = ma.y_2.a(contracts.NewFilesRepository.class);
 		org.koin.core.definition.BeanDefinition newFilesRepositoryBean = newFilesRepositoryFactory.getBeanDefinition();
@@ -185,17 +185,17 @@ public final class ModuleInitializer implements la.c_2 {
 		definitions.Definitions databaseDefinition = new definitions.Definitions(12);
 		org.koin.core.instance.SingleInstanceFactory databaseFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(DownloadDatabase.class), null, databaseDefinition, singleton), module);
 		if (createdAtStart) {
-			module.getEagerInstances().add(databaseFactory);
+			module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) databaseFactory);
 		}
 		definitions.Definitions daoDefinition = new definitions.Definitions(13);
 		org.koin.core.instance.SingleInstanceFactory daoFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(dao.DownloadsDao.class), null, daoDefinition, singleton), module);
 		if (createdAtStart) {
-			module.getEagerInstances().add(daoFactory);
+			module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) daoFactory);
 		}
 		definitions.Definitions localSourceDefinition = new definitions.Definitions(14);
 		org.koin.core.instance.InstanceFactory localSourceFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(dao.LocalDownloadsSourceImpl.class), null, localSourceDefinition, singleton), module);
 		if (createdAtStart) {
-			module.getEagerInstances().add(localSourceFactory);
+			module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) localSourceFactory);
 		}
 		ma.e_2 localSourceType = ma.y_2.a(dao.LocalDownloadsSource.class);
 		org.koin.core.definition.BeanDefinition localSourceBean = localSourceFactory.getBeanDefinition();
@@ -206,29 +206,29 @@ public final class ModuleInitializer implements la.c_2 {
 		definitions.Definitions queueDefinition = new definitions.Definitions(15);
 		org.koin.core.instance.SingleInstanceFactory queueFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(DownloadQueue.class), null, queueDefinition, singleton), module);
 		if (createdAtStart) {
-			module.getEagerInstances().add(queueFactory);
+			module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) queueFactory);
 		}
 		definitions.Definitions notifierDefinition = new definitions.Definitions(16);
 		org.koin.core.instance.SingleInstanceFactory notifierFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(DownloadNotifier.class), null, notifierDefinition, singleton), module);
 		if (createdAtStart) {
-			module.getEagerInstances().add(notifierFactory);
+			module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) notifierFactory);
 		}
 		definitions.Definitions executorDefinition = new definitions.Definitions(17);
 		org.koin.core.instance.SingleInstanceFactory executorFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(DownloadExecutor.class), null, executorDefinition, singleton), module);
 		if (createdAtStart) {
-			module.getEagerInstances().add(executorFactory);
+			module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) executorFactory);
 		}
 		definitions.KeyedDefinitions dispatcherDefinition = new definitions.KeyedDefinitions(2, 26);
 		org.koin.core.instance.SingleInstanceFactory dispatcherFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(DownloadDispatcher.class), null, dispatcherDefinition, singleton), module);
 		if (createdAtStart) {
-			module.getEagerInstances().add(dispatcherFactory);
+			module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) dispatcherFactory);
 		}
 		// The manager is bound to DownloadManager from the download package, not the downloader
 		// package that holds the implementation.
 		definitions.KeyedDefinitions managerDefinition = new definitions.KeyedDefinitions(2, 10);
 		org.koin.core.instance.InstanceFactory managerFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(DownloadManagerImpl.class), null, managerDefinition, singleton), module);
 		if (createdAtStart) {
-			module.getEagerInstances().add(managerFactory);
+			module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) managerFactory);
 		}
 		ma.e_2 managerType = ma.y_2.a(DownloadManager.class);
 		org.koin.core.definition.BeanDefinition managerBean = managerFactory.getBeanDefinition();
@@ -239,12 +239,12 @@ public final class ModuleInitializer implements la.c_2 {
 		definitions.KeyedDefinitions progressTrackerDefinition = new definitions.KeyedDefinitions(2, 11);
 		org.koin.core.instance.SingleInstanceFactory progressTrackerFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(DownloadProgressTracker.class), null, progressTrackerDefinition, singleton), module);
 		if (createdAtStart) {
-			module.getEagerInstances().add(progressTrackerFactory);
+			module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) progressTrackerFactory);
 		}
 		definitions.KeyedDefinitions eventsDefinition = new definitions.KeyedDefinitions(2, 12);
 		org.koin.core.instance.InstanceFactory eventsFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(downloader.DownloadEventsImpl.class), null, eventsDefinition, singleton), module);
 		if (createdAtStart) {
-			module.getEagerInstances().add(eventsFactory);
+			module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) eventsFactory);
 		}
 		ma.e_2 eventsType = ma.y_2.a(downloader.DownloadEvents.class);
 		org.koin.core.definition.BeanDefinition eventsBean = eventsFactory.getBeanDefinition();
@@ -255,21 +255,21 @@ public final class ModuleInitializer implements la.c_2 {
 		definitions.Definitions stateHolderDefinition = new definitions.Definitions(7);
 		org.koin.core.instance.SingleInstanceFactory stateHolderFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(downloader.DownloadStateHolder.class), null, stateHolderDefinition, singleton), module);
 		// always created at start
-		module.getEagerInstances().add(stateHolderFactory);
+		module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) stateHolderFactory);
 		definitions.Definitions retryPolicyDefinition = new definitions.Definitions(8);
 		org.koin.core.instance.SingleInstanceFactory retryPolicyFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(DownloadRetryPolicy.class), null, retryPolicyDefinition, singleton), module);
 		if (createdAtStart) {
-			module.getEagerInstances().add(retryPolicyFactory);
+			module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) retryPolicyFactory);
 		}
 		definitions.Definitions fileWriterDefinition = new definitions.Definitions(10);
 		org.koin.core.instance.SingleInstanceFactory fileWriterFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(DownloadFileWriter.class), null, fileWriterDefinition, singleton), module);
 		if (createdAtStart) {
-			module.getEagerInstances().add(fileWriterFactory);
+			module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) fileWriterFactory);
 		}
 		definitions.KeyedDefinitions interactorDefinition = new definitions.KeyedDefinitions(2, 13);
 		org.koin.core.instance.SingleInstanceFactory interactorFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(interactors.DownloadsInteractor.class), null, interactorDefinition, singleton), module);
 		if (createdAtStart) {
-			module.getEagerInstances().add(interactorFactory);
+			module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) interactorFactory);
 		}
 		// From here on, beans built with Ng.c_2.Factory are handed to module.b directly. They
 		// never go into module.c, whatever createdAtStart says.
@@ -286,22 +286,22 @@ public final class ModuleInitializer implements la.c_2 {
 		definitions.KeyedDefinitions observerDefinition = new definitions.KeyedDefinitions(2, 14);
 		org.koin.core.instance.SingleInstanceFactory observerFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(interactors.DownloadsObserver.class), null, observerDefinition, singleton), module);
 		if (createdAtStart) {
-			module.getEagerInstances().add(observerFactory);
+			module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) observerFactory);
 		}
 		definitions.KeyedDefinitions mediaScannerDefinition = new definitions.KeyedDefinitions(2, 15);
 		org.koin.core.instance.SingleInstanceFactory mediaScannerFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(media.MediaScanner.class), null, mediaScannerDefinition, singleton), module);
 		if (createdAtStart) {
-			module.getEagerInstances().add(mediaScannerFactory);
+			module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) mediaScannerFactory);
 		}
 		definitions.KeyedDefinitions metadataReaderDefinition = new definitions.KeyedDefinitions(2, 16);
 		org.koin.core.instance.SingleInstanceFactory metadataReaderFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(media.MediaMetadataReader.class), null, metadataReaderDefinition, singleton), module);
 		if (createdAtStart) {
-			module.getEagerInstances().add(metadataReaderFactory);
+			module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) metadataReaderFactory);
 		}
 		definitions.KeyedDefinitions thumbnailLoaderDefinition = new definitions.KeyedDefinitions(2, 17);
 		org.koin.core.instance.SingleInstanceFactory thumbnailLoaderFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(media.MediaThumbnailLoader.class), null, thumbnailLoaderDefinition, singleton), module);
 		if (createdAtStart) {
-			module.getEagerInstances().add(thumbnailLoaderFactory);
+			module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) thumbnailLoaderFactory);
 		}
 		definitions.KeyedDefinitions cancelDefinition = new definitions.KeyedDefinitions(2, 4);
 		org.koin.core.definition.BeanDefinition cancelBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(interactors.CancelDownloadUseCase.class), null, cancelDefinition, factoryKind);
@@ -405,12 +405,12 @@ public final class ModuleInitializer implements la.c_2 {
 						org.koin.core.instance.SingleInstanceFactory trackerFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(analytics.AnalyticsTracker.class), null, trackerDefinition, singleton), module);
 						boolean createdAtStart = module.get_createdAtStart();
 						if (createdAtStart) {
-							module.getEagerInstances().add(trackerFactory);
+							module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) trackerFactory);
 						}
 						providers.Providers reporterDefinition = new providers.Providers(21);
 						org.koin.core.instance.SingleInstanceFactory reporterFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(reporting.EventReporter.class), null, reporterDefinition, singleton), module);
 						if (createdAtStart) {
-							module.getEagerInstances().add(reporterFactory);
+							module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) reporterFactory);
 						}
 						return W9.B_2.a;
 					}
@@ -573,42 +573,42 @@ public final class ModuleInitializer implements la.c_2 {
 						org.koin.core.instance.SingleInstanceFactory billingClientFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(billing.BillingClientProvider.class), null, billingClientDefinition, singleton), module);
 						boolean createdAtStart = module.get_createdAtStart();
 						if (createdAtStart) {
-							module.getEagerInstances().add(billingClientFactory);
+							module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) billingClientFactory);
 						}
 						definitions.Definitions billingConnectionDefinition = new definitions.Definitions(3);
 						org.koin.core.instance.SingleInstanceFactory billingConnectionFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(billing.BillingConnection.class), null, billingConnectionDefinition, singleton), module);
 						if (createdAtStart) {
-							module.getEagerInstances().add(billingConnectionFactory);
+							module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) billingConnectionFactory);
 						}
 						definitions.Definitions purchaseStoreDefinition = new definitions.Definitions(4);
 						org.koin.core.instance.SingleInstanceFactory purchaseStoreFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(billing.PurchaseStore.class), null, purchaseStoreDefinition, singleton), module);
 						if (createdAtStart) {
-							module.getEagerInstances().add(purchaseStoreFactory);
+							module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) purchaseStoreFactory);
 						}
 						definitions.Definitions productStoreDefinition = new definitions.Definitions(5);
 						org.koin.core.instance.SingleInstanceFactory productStoreFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(billing.ProductStore.class), null, productStoreDefinition, singleton), module);
 						if (createdAtStart) {
-							module.getEagerInstances().add(productStoreFactory);
+							module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) productStoreFactory);
 						}
 						definitions.GroupedDefinitions authClientDefinition = new definitions.GroupedDefinitions(2, 2);
 						org.koin.core.instance.SingleInstanceFactory authClientFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(auth.AuthClient.class), null, authClientDefinition, singleton), module);
 						if (createdAtStart) {
-							module.getEagerInstances().add(authClientFactory);
+							module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) authClientFactory);
 						}
 						definitions.GroupedDefinitions purchaseVerifierDefinition = new definitions.GroupedDefinitions(2, 3);
 						org.koin.core.instance.SingleInstanceFactory purchaseVerifierFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(billing.PurchaseVerifier.class), null, purchaseVerifierDefinition, singleton), module);
 						if (createdAtStart) {
-							module.getEagerInstances().add(purchaseVerifierFactory);
+							module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) purchaseVerifierFactory);
 						}
 						definitions.GroupedDefinitions subscriptionApiDefinition = new definitions.GroupedDefinitions(2, 4);
 						org.koin.core.instance.SingleInstanceFactory subscriptionApiFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(subscriptiondata.SubscriptionApi.class), null, subscriptionApiDefinition, singleton), module);
 						if (createdAtStart) {
-							module.getEagerInstances().add(subscriptionApiFactory);
+							module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) subscriptionApiFactory);
 						}
 						definitions.Definitions subscriptionCacheDefinition = new definitions.Definitions(6);
 						org.koin.core.instance.SingleInstanceFactory subscriptionCacheFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(subscriptiondata.SubscriptionCache.class), null, subscriptionCacheDefinition, singleton), module);
 						if (createdAtStart) {
-							module.getEagerInstances().add(subscriptionCacheFactory);
+							module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) subscriptionCacheFactory);
 						}
 						providers.Providers statusCheckerDefinition = new providers.Providers(24);
 						// The status checker is a factory bean, so it bypasses module.c even when
@@ -619,12 +619,12 @@ public final class ModuleInitializer implements la.c_2 {
 						providers.Providers stateHolderDefinition = new providers.Providers(25);
 						org.koin.core.instance.SingleInstanceFactory stateHolderFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(SubscriptionStateHolder.class), null, stateHolderDefinition, singleton), module);
 						if (createdAtStart) {
-							module.getEagerInstances().add(stateHolderFactory);
+							module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) stateHolderFactory);
 						}
 						providers.Providers subscriptionRepositoryDefinition = new providers.Providers(26);
 						org.koin.core.instance.InstanceFactory subscriptionRepositoryFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(subscriptiondata.SubscriptionRepositoryImpl.class), null, subscriptionRepositoryDefinition, singleton), module);
 						if (createdAtStart) {
-							module.getEagerInstances().add(subscriptionRepositoryFactory);
+							module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) subscriptionRepositoryFactory);
 						}
 						ma.e_2 subscriptionRepositoryType = ma.y_2.a(subscription.SubscriptionRepository.class);
 						org.koin.core.definition.BeanDefinition subscriptionRepositoryBean = subscriptionRepositoryFactory.getBeanDefinition();
@@ -638,7 +638,7 @@ public final class ModuleInitializer implements la.c_2 {
 						providers.Providers accountRepositoryDefinition = new providers.Providers(27);
 						org.koin.core.instance.InstanceFactory accountRepositoryFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(subscriptiondata.AccountRepositoryImpl.class), null, accountRepositoryDefinition, singleton), module);
 						if (createdAtStart) {
-							module.getEagerInstances().add(accountRepositoryFactory);
+							module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) accountRepositoryFactory);
 						}
 						ma.e_2 accountRepositoryType = ma.y_2.a(gateways.AccountRepository.class);
 						org.koin.core.definition.BeanDefinition accountRepositoryBean = accountRepositoryFactory.getBeanDefinition();
@@ -672,7 +672,7 @@ public final class ModuleInitializer implements la.c_2 {
 						providers.Providers billingLoggerDefinition = new providers.Providers(28);
 						org.koin.core.instance.SingleInstanceFactory billingLoggerFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(billing.BillingLogger.class), null, billingLoggerDefinition, singleton), module);
 						if (createdAtStart) {
-							module.getEagerInstances().add(billingLoggerFactory);
+							module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) billingLoggerFactory);
 						}
 						return W9.B_2.a;
 					}
@@ -863,7 +863,7 @@ public final class ModuleInitializer implements la.c_2 {
 						// This branch has no createdAtStart local, so module.a is read directly.
 						// The rule is the same as for the other singletons.
 						if (module.get_createdAtStart()) {
-							module.getEagerInstances().add(eventsFactory);
+							module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) eventsFactory);
 						}
 						ma.e_2 eventsType = ma.y_2.a(events.SubscriptionEvents.class);
 						org.koin.core.definition.BeanDefinition eventsBean = eventsFactory.getBeanDefinition();

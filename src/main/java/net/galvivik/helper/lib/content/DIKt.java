@@ -98,7 +98,7 @@ public final class DIKt {
         // not affect this module.
         boolean createdAtStart = module.get_createdAtStart();
         if (createdAtStart) {
-            module.getEagerInstances().add(httpPortFactory);
+            module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) httpPortFactory);
         }
 
         // This is a single, so the server is built once, with the port resolved once through the
@@ -107,7 +107,7 @@ public final class DIKt {
         SingleInstanceFactory httpServerFactory = DefinitionHelpers.declareSingle(new BeanDefinition(rootScope,
                 Reflection.getOrCreateKotlinClass(HttpServer.class), null, httpServerDefinition, singleton), module);
         if (createdAtStart) {
-            module.getEagerInstances().add(httpServerFactory);
+            module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) httpServerFactory);
         }
 
         // This is a single, so DataStore is asked for the service only once. Every definition here
@@ -117,7 +117,7 @@ public final class DIKt {
                 Reflection.getOrCreateKotlinClass(ContentApiService.class), null, contentApiServiceDefinition,
                 singleton), module);
         if (createdAtStart) {
-            module.getEagerInstances().add(contentApiServiceFactory);
+            module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) contentApiServiceFactory);
         }
 
         // This wraps the platform's process-wide CookieManager. A single adds no extra instance.
@@ -126,7 +126,7 @@ public final class DIKt {
                 Reflection.getOrCreateKotlinClass(CookieManager.class), null, cookieManagerDefinition, singleton),
                 module);
         if (createdAtStart) {
-            module.getEagerInstances().add(cookieManagerFactory);
+            module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) cookieManagerFactory);
         }
 
         // SocketIOManager is a single, but the UseCases bundle it resolves is a factory. The
@@ -136,7 +136,7 @@ public final class DIKt {
                 Reflection.getOrCreateKotlinClass(SocketIOManager.class), null, socketIOManagerDefinition,
                 singleton), module);
         if (createdAtStart) {
-            module.getEagerInstances().add(socketIOManagerFactory);
+            module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) socketIOManagerFactory);
         }
 
         UserProxyImplFactory userProxyImplDefinition = new UserProxyImplFactory();
@@ -144,7 +144,7 @@ public final class DIKt {
                 Reflection.getOrCreateKotlinClass(UserProxyImpl.class), null, userProxyImplDefinition, singleton),
                 module);
         if (createdAtStart) {
-            module.getEagerInstances().add(userProxyImplFactory);
+            module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) userProxyImplFactory);
         }
 
         // UserProxyImpl is also resolvable as UserProxy
@@ -166,7 +166,7 @@ public final class DIKt {
                 Reflection.getOrCreateKotlinClass(UserProxyManager.class), null, userProxyManagerDefinition,
                 singleton), module);
         if (createdAtStart) {
-            module.getEagerInstances().add(userProxyManagerFactory);
+            module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) userProxyManagerFactory);
         }
 
         GetInfoFromUseCaseFactory getInfoFromDefinition = new GetInfoFromUseCaseFactory();
@@ -222,7 +222,7 @@ public final class DIKt {
                 Reflection.getOrCreateKotlinClass(SubscribeDownloadSuccessUseCase.class), null,
                 downloadSuccessDefinition, singleton), module);
         if (createdAtStart) {
-            module.getEagerInstances().add(downloadSuccessFactory);
+            module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) downloadSuccessFactory);
         }
 
         // Each resolved bundle holds fresh GetInstagramPostInfoUseCase and GetInfoFromUseCase
