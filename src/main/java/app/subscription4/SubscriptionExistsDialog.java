@@ -13,7 +13,7 @@ import d.b_2;
 
 import Ea.F_2;
 
-import L3.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import X9.A_2;
 
@@ -90,11 +90,11 @@ public final class SubscriptionExistsDialog extends MvpBottomSheetDialogFragment
         View inflate = layoutInflater.inflate(2131558507, viewGroup, false);
         // i tracks the id being checked, so the exception below names the first missing view.
         int i = 2131362457;
-        AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.g(inflate, 2131362457);
+        AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildViewById(inflate, 2131362457);
         if (appCompatButton != null) {
             i = 2131362494;
             // The text view is only checked for presence and is not kept in the binding.
-            if (((TextView) ViewBindings.g(inflate, 2131362494)) != null) {
+            if (((TextView) ViewBindings.findChildViewById(inflate, 2131362494)) != null) {
                 ConstraintLayout root = (ConstraintLayout) inflate;
                 this.binding = new SwitchBinding(root, appCompatButton, 0);
                 Intrinsics.d("getRoot(...)", root);
