@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.measurement;
+
+import java.util.function.Supplier;
+
+/** Stand-in for a Play services measurement flag holder (see FlagDefaults): supplies its V1_2 flags. */
+public final class T1_2 {
+    public static final Supplier<Object> C = V1_2::new;
+}
