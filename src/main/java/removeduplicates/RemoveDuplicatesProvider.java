@@ -30,7 +30,7 @@ public final class RemoveDuplicatesProvider implements la.a_2 {
                 // Resolves the presenter from the fragment's scope, passing the parameters below
                 RemoveDuplicatesProvider parametersProvider = new RemoveDuplicatesProvider(thiz, 1);
                 return (RemoveDuplicatesPresenter) com.bumptech.glide.d_2.o(thiz)
-                        .a(null, parametersProvider, Reflection.a(RemoveDuplicatesPresenter.class));
+                        .get(Reflection.a(RemoveDuplicatesPresenter.class), null, parametersProvider);
             // Type 1, which case 0 creates, lands here. The parameters are built from the fragment
             // each time a() is called.
             default:

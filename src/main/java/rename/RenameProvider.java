@@ -27,7 +27,7 @@ public final class RenameProvider implements la.a_2 {
             // resolves the presenter, passing the dialog's parameters
             RenameProvider parameters = new RenameProvider(dialog, 1);
             return (RenameFilePresenter)com.bumptech.glide.d_2.o(dialog)
-               .a(null, parameters, Reflection.a(RenameFilePresenter.class));
+               .get(Reflection.a(RenameFilePresenter.class), null, parameters);
          default:
             // Supplies the parameters that case 0 passes when resolving the presenter.
             return BundleHelper.c(dialog);

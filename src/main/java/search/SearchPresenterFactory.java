@@ -27,7 +27,7 @@ public final class SearchPresenterFactory implements la.a_2 {
                 // The inner type-1 factory is only used if the scope has to create the presenter.
                 SearchPresenterFactory searchPresenterFactory = new SearchPresenterFactory(searchFragment, 1);
                 return (SearchPresenter) com.bumptech.glide.d_2.o(searchFragment)
-                        .a(null, searchPresenterFactory, ma.y_2.a(SearchPresenter.class));
+                        .get(ma.y_2.a(SearchPresenter.class), null, searchPresenterFactory);
             }
             default: {
                 LibraryAdapter libraryAdapter = SearchFragment.LOGGER;

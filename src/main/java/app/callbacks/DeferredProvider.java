@@ -122,7 +122,7 @@ public final class DeferredProvider implements Supplier {
          case 6: {
             KProperty[] properties = SortDialog.delegatedProperties;
             return (SortPresenter) com.bumptech.glide.d_2.o((SortDialog) captured)
-                  .get(null, null, ClassRefs.of(SortPresenter.class));
+                  .get(ClassRefs.of(SortPresenter.class), null, null);
          }
          case 7: {
             Fragment parent = ((ActionSheetFragment) captured).requireParentFragment();
@@ -139,7 +139,7 @@ public final class DeferredProvider implements Supplier {
          case 11: {
             PropertyHolder properties = DownloadViaWiFiBottomSheet.properties;
             return (DownloadViaWiFiBottomSheetPresenter) com.bumptech.glide.d_2.o((DownloadViaWiFiBottomSheet) captured)
-                  .get(null, null, ClassRefs.of(DownloadViaWiFiBottomSheetPresenter.class));
+                  .get(ClassRefs.of(DownloadViaWiFiBottomSheetPresenter.class), null, null);
          }
          case 12: {
             StoreParams params = (StoreParams) captured;
@@ -173,7 +173,7 @@ public final class DeferredProvider implements Supplier {
          case 21: {
             KProperty[] properties = AboutAppFragment.delegatedProperties;
             return (AboutAppPresenter) com.bumptech.glide.d_2.o((AboutAppFragment) captured)
-                  .get(null, null, ClassRefs.of(AboutAppPresenter.class));
+                  .get(ClassRefs.of(AboutAppPresenter.class), null, null);
          }
          case 22: {
             Fragment parent = ((DeleteConfirmDialog) captured).requireParentFragment();
@@ -186,12 +186,12 @@ public final class DeferredProvider implements Supplier {
          case 24: {
             KProperty[] properties = AuthorizationFragment.delegatedProperties;
             return (SettingsAuthorizationPresenter) com.bumptech.glide.d_2.o((AuthorizationFragment) captured)
-                  .get(null, null, ClassRefs.of(SettingsAuthorizationPresenter.class));
+                  .get(ClassRefs.of(SettingsAuthorizationPresenter.class), null, null);
          }
          case 25: {
             KProperty[] properties = DefaultQualityFragment.delegatedProperties;
             return (DefaultQualityPresenter) com.bumptech.glide.d_2.o((DefaultQualityFragment) captured)
-                  .get(null, null, ClassRefs.of(DefaultQualityPresenter.class));
+                  .get(ClassRefs.of(DefaultQualityPresenter.class), null, null);
          }
          case 26: {
             WorkTask task = (WorkTask) captured;
@@ -248,7 +248,7 @@ public final class DeferredProvider implements Supplier {
          case 28: {
             KProperty[] properties = DownloadSettingsFragment.delegatedProperties;
             return (DownloadSettingsPresenter) com.bumptech.glide.d_2.o((DownloadSettingsFragment) captured)
-                  .get(null, null, ClassRefs.of(DownloadSettingsPresenter.class));
+                  .get(ClassRefs.of(DownloadSettingsPresenter.class), null, null);
          }
          // Handles 29 and every id not matched above.
          default: {

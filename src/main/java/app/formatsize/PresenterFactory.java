@@ -32,7 +32,7 @@ public final class PresenterFactory implements Supplier {
                 // created.
                 PresenterFactory factory = new PresenterFactory(owner, 1);
                 return (FormatSizePresenter) com.bumptech.glide.d_2.o(owner)
-                        .a(null, factory, Reflection.getOrCreateKotlinClass(FormatSizePresenter.class));
+                        .get(Reflection.getOrCreateKotlinClass(FormatSizePresenter.class), null, factory);
             default:
                 MediaUtil logger1 = FormatSizeFragment.logger;
                 return BundleHelper.argumentsOf(owner);

@@ -29,7 +29,7 @@ public final class UpdatePresenterProvider implements la.a_2 {
                 // UrlEncode.paramsFor on the same activity.
                 UpdatePresenterProvider parametersProvider = new UpdatePresenterProvider(updateActivity, 1);
                 return (UpdatePresenter) com.bumptech.glide.d_2.o(updateActivity)
-                        .a(null, parametersProvider, y_2.a(UpdatePresenter.class));
+                        .get(y_2.a(UpdatePresenter.class), null, parametersProvider);
             }
             default: {
                 ta.f_2[] properties = UpdateActivity.delegatedProperties;

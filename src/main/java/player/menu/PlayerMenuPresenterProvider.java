@@ -26,7 +26,7 @@ public final class PlayerMenuPresenterProvider implements la.a_2 {
                 // The presenter's parameters come from a second provider of kind 1.
                 PlayerMenuPresenterProvider playerMenuPresenterProvider = new PlayerMenuPresenterProvider(playerMenuDialog, 1);
                 return (PlayerMenuPresenter) com.bumptech.glide.d_2.o(playerMenuDialog)
-                        .a(null, playerMenuPresenterProvider, ma.y_2.a(PlayerMenuPresenter.class));
+                        .get(ma.y_2.a(PlayerMenuPresenter.class), null, playerMenuPresenterProvider);
             // Every kind other than 0 ends here, including the kind-1 provider made above.
             default:
                 PlayerMenuDialog.Companion.getClass();

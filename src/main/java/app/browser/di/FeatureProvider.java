@@ -135,7 +135,7 @@ public final class FeatureProvider implements Supplier {
                 // The cast throws ClassCastException if the lookup yields another type. Kinds 6,
                 // 10, 12, 15, 16 and 23 use this same pattern.
                 return (SubscriptionEndingPresenter) com.bumptech.glide.d_2.o((RenewalErrorDialog) target)
-                        .a(null, null, Reflection.getOrCreateKotlinClass(SubscriptionEndingPresenter.class));
+                        .get(Reflection.getOrCreateKotlinClass(SubscriptionEndingPresenter.class), null, null);
             }
             case 2: {
                 CallbackHolder holder = (CallbackHolder) target;
@@ -169,7 +169,7 @@ public final class FeatureProvider implements Supplier {
             case 6: {
                 QualityPreferenceStore cache = BrowserFragment.cache;
                 return (FastdlBrowserPresenter) com.bumptech.glide.d_2.o((BrowserFragment) target)
-                        .a(null, null, Reflection.getOrCreateKotlinClass(FastdlBrowserPresenter.class));
+                        .get(Reflection.getOrCreateKotlinClass(FastdlBrowserPresenter.class), null, null);
             }
             case 7:
                 return FlowKt.p(PreferencesUtils.dataFlow(((PreferenceFlag) target).store, new PreferenceReader(9)));
@@ -186,14 +186,14 @@ public final class FeatureProvider implements Supplier {
             case 10: {
                 KProperty[] delegates = YtWelleLixDialog.propertyDelegates;
                 return (YtFeedNoticePresenter) com.bumptech.glide.d_2.o((YtWelleLixDialog) target)
-                        .a(null, null, Reflection.getOrCreateKotlinClass(YtFeedNoticePresenter.class));
+                        .get(Reflection.getOrCreateKotlinClass(YtFeedNoticePresenter.class), null, null);
             }
             case 11:
                 return SubscribeDownloadSuccessUseCase.asReadOnlyFlow((SubscribeDownloadSuccessUseCase) target);
             case 12: {
                 KProperty[] delegates = YtVideoNoticeSheet.propertyDelegates;
                 return (YtVideoNoticePresenter) com.bumptech.glide.d_2.o((YtVideoNoticeSheet) target)
-                        .a(null, null, Reflection.getOrCreateKotlinClass(YtVideoNoticePresenter.class));
+                        .get(Reflection.getOrCreateKotlinClass(YtVideoNoticePresenter.class), null, null);
             }
             case 13: {
                 KProperty[] delegates = PlayerBottomControlsFragment.delegatedProperties;
@@ -213,12 +213,12 @@ public final class FeatureProvider implements Supplier {
             case 15: {
                 KProperty[] delegates = ErrorDialog.delegates;
                 return (ErrorPresenter) com.bumptech.glide.d_2.o((ErrorDialog) target)
-                        .a(null, null, Reflection.getOrCreateKotlinClass(ErrorPresenter.class));
+                        .get(Reflection.getOrCreateKotlinClass(ErrorPresenter.class), null, null);
             }
             case 16: {
                 KProperty[] delegates = PlayerSpeedDialog.properties;
                 return (PlayerSpeedPresenter) com.bumptech.glide.d_2.o((PlayerSpeedDialog) target)
-                        .a(null, null, Reflection.getOrCreateKotlinClass(PlayerSpeedPresenter.class));
+                        .get(Reflection.getOrCreateKotlinClass(PlayerSpeedPresenter.class), null, null);
             }
             case 17: {
                 SourceFlowProvider sourceFlowProvider = (SourceFlowProvider) target;
@@ -280,7 +280,7 @@ public final class FeatureProvider implements Supplier {
             case 23: {
                 Options options = SubscriptionSuccessDialog.Options;
                 return (SubscriptionSuccessPresenter) com.bumptech.glide.d_2.o((SubscriptionSuccessDialog) target)
-                        .a(null, null, Reflection.getOrCreateKotlinClass(SubscriptionSuccessPresenter.class));
+                        .get(Reflection.getOrCreateKotlinClass(SubscriptionSuccessPresenter.class), null, null);
             }
             case 24:
                 // Returns target unchanged apart from the cast.

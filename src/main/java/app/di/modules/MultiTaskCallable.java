@@ -149,7 +149,7 @@ public final class MultiTaskCallable implements Supplier {
                 {
                     FlagDispatcher dispatcher = LogOutFragment.properties;
                     return (LogOutPresenter) d_2.o((LogOutFragment) payload)
-                            .get(null, null, Reflection.kotlinClass(LogOutPresenter.class));
+                            .get(Reflection.kotlinClass(LogOutPresenter.class), null, null);
                 }
             case 6:
                 {
@@ -177,25 +177,25 @@ public final class MultiTaskCallable implements Supplier {
                 {
                     KProperty[] delegates = SupportFragment.delegates;
                     return (SupportPresenter) d_2.o((SupportFragment) payload)
-                            .get(null, null, Reflection.kotlinClass(SupportPresenter.class));
+                            .get(Reflection.kotlinClass(SupportPresenter.class), null, null);
                 }
             case 8:
                 {
                     KProperty[] propertyDelegates = OnboardingActivity.propertyDelegates;
                     return (OnboardingPresenter) d_2.o((OnboardingActivity) payload)
-                            .get(null, null, Reflection.kotlinClass(OnboardingPresenter.class));
+                            .get(Reflection.kotlinClass(OnboardingPresenter.class), null, null);
                 }
             case 9:
                 {
                     KProperty[] delegatedProperties = SignInEmailFormFragment.delegatedProperties;
                     return (SignInEmailFormPresenter) d_2.o((SignInEmailFormFragment) payload)
-                            .get(null, null, Reflection.kotlinClass(SignInEmailFormPresenter.class));
+                            .get(Reflection.kotlinClass(SignInEmailFormPresenter.class), null, null);
                 }
             case 10:
                 {
                     KProperty[] properties = ChoiceThemeDialog.properties;
                     return (ChoiceThemePresenter) d_2.o((ChoiceThemeDialog) payload)
-                            .get(null, null, Reflection.kotlinClass(ChoiceThemePresenter.class));
+                            .get(Reflection.kotlinClass(ChoiceThemePresenter.class), null, null);
                 }
             case 11:
                 // The cast needs a reference array. A primitive array such as int[] throws
@@ -205,13 +205,13 @@ public final class MultiTaskCallable implements Supplier {
                 {
                     KProperty[] delegatedProperties = SocketBrowserFragment.delegatedProperties;
                     return (SocketBrowserPresenter) d_2.o((SocketBrowserFragment) payload)
-                            .get(null, null, Reflection.kotlinClass(SocketBrowserPresenter.class));
+                            .get(Reflection.kotlinClass(SocketBrowserPresenter.class), null, null);
                 }
             case 13:
                 {
                     KProperty[] properties = DisableAdsDialog.properties;
                     return (DisableAdsPresenter) d_2.o((DisableAdsDialog) payload)
-                            .get(null, null, Reflection.kotlinClass(DisableAdsPresenter.class));
+                            .get(Reflection.kotlinClass(DisableAdsPresenter.class), null, null);
                 }
             case 14:
                 {
@@ -226,7 +226,7 @@ public final class MultiTaskCallable implements Supplier {
                 {
                     KProperty[] properties = EntranceOfferFragment.properties;
                     return (EntranceOfferPresenter) d_2.o((EntranceOfferFragment) payload)
-                            .get(null, null, Reflection.kotlinClass(EntranceOfferPresenter.class));
+                            .get(Reflection.kotlinClass(EntranceOfferPresenter.class), null, null);
                 }
             case 16:
                 {
@@ -260,7 +260,7 @@ public final class MultiTaskCallable implements Supplier {
                 {
                     KProperty[] properties = CancelSubscriptionFragment.properties;
                     return (CancelSubscriptionPresenter) d_2.o((CancelSubscriptionFragment) payload)
-                            .get(null, null, Reflection.kotlinClass(CancelSubscriptionPresenter.class));
+                            .get(Reflection.kotlinClass(CancelSubscriptionPresenter.class), null, null);
                 }
             case 20:
                 {
@@ -277,19 +277,19 @@ public final class MultiTaskCallable implements Supplier {
                 {
                     Companion companion = SubscriptionAccountSwitchDialog.companion;
                     return (SubscriptionAccountSwitchPresenter) d_2.o((SubscriptionAccountSwitchDialog) payload)
-                            .get(null, null, Reflection.kotlinClass(SubscriptionAccountSwitchPresenter.class));
+                            .get(Reflection.kotlinClass(SubscriptionAccountSwitchPresenter.class), null, null);
                 }
             case 22:
                 {
                     KProperty[] delegatedProperties = ConfirmCancelSubscriptionFragment.properties;
                     return (ConfirmCancelSubscriptionPresenter) d_2.o((ConfirmCancelSubscriptionFragment) payload)
-                            .get(null, null, Reflection.kotlinClass(ConfirmCancelSubscriptionPresenter.class));
+                            .get(Reflection.kotlinClass(ConfirmCancelSubscriptionPresenter.class), null, null);
                 }
             case 23:
                 {
                     KProperty[] properties = SubscriptionCancelFailedDialog.properties;
                     return (CancelSubscriptionFailedPresenter) d_2.o((SubscriptionCancelFailedDialog) payload)
-                            .get(null, null, Reflection.kotlinClass(CancelSubscriptionFailedPresenter.class));
+                            .get(Reflection.kotlinClass(CancelSubscriptionFailedPresenter.class), null, null);
                 }
             case 24:
                 {
@@ -377,19 +377,19 @@ public final class MultiTaskCallable implements Supplier {
                 {
                     KProperty[] properties = ProEndedDialogFragment.properties;
                     return (SubscriptionEndingPresenter) d_2.o((ProEndedDialogFragment) payload)
-                            .get(null, null, Reflection.kotlinClass(SubscriptionEndingPresenter.class));
+                            .get(Reflection.kotlinClass(SubscriptionEndingPresenter.class), null, null);
                 }
             case 27:
                 {
                     KProperty[] properties = PreExpiryDialogFragment.properties;
                     return (SubscriptionEndingPresenter) d_2.o((PreExpiryDialogFragment) payload)
-                            .get(null, null, Reflection.kotlinClass(SubscriptionEndingPresenter.class));
+                            .get(Reflection.kotlinClass(SubscriptionEndingPresenter.class), null, null);
                 }
             case 28:
                 {
                     KProperty[] properties = SubscriptionExistsDialog.properties;
                     return (SubscriptionExistsPresenter) d_2.o((SubscriptionExistsDialog) payload)
-                            .get(null, null, Reflection.kotlinClass(SubscriptionExistsPresenter.class));
+                            .get(Reflection.kotlinClass(SubscriptionExistsPresenter.class), null, null);
                 }
             default:
                 // Every unlisted kind lands here, so a wrong kind shows up as a ClassCastException

@@ -33,7 +33,7 @@ public final class PaymentPresenterProvider implements Supplier {
                     // The qualifier is null, so the unqualified PaymentPresenter definition is
                     // used. Parameters come from the id 1 provider only when requested.
                     return (PaymentPresenter) ScopeProvider.scopeOf(paymentActivity)
-                            .get(null, parametersProvider, Reflection.getOrCreateKotlinClass(PaymentPresenter.class));
+                            .get(Reflection.getOrCreateKotlinClass(PaymentPresenter.class), null, parametersProvider);
                 }
             default:
                 {

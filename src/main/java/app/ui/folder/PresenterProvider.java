@@ -43,18 +43,15 @@ public final class PresenterProvider implements Supplier {
 				) ComponentScopes.scopeOf (
 						createFolderDialog
 				).
-						get
-				(
-				null , new PresenterProvider
-						(
-								createFolderDialog ,
-								1
-						) ,
+						get(
 				Reflection.kotlinClass
 						(
 								CreateNewFolderPresenter
 										.class
-						)
-		) ;
+						), null, new PresenterProvider
+						(
+								createFolderDialog ,
+								1
+						)) ;
 	}
 }
