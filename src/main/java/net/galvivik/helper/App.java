@@ -78,7 +78,7 @@ import android.os.Looper;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.bumptech.glide.d_2;
-import com.bumptech.glide.f_2;
+import by.kirich1409.viewbindingdelegate.ViewBindingPropertyDelegate;
 import com.openreplay.tracker.OpenReplay;
 import com.openreplay.tracker.models.OROptions;
 import com.tencent.mmkv.MMKV;
@@ -115,7 +115,7 @@ public final class App extends Application {
             throw new IllegalStateException("The method must be called on the main thread".toString());
         }
 
-        f_2.b = false;
+        ViewBindingPropertyDelegate.INSTANCE.setStrictMode(false);
         // MMKV must be initialized before any component reads from it, so this runs before Koin
         // creates anything.
         MMKV.initialize(this);
