@@ -63,7 +63,7 @@ public final class SearchFragment extends BaseMvpFragment implements FilesSearch
             ma.y_2.a)};
     public static final LibraryAdapter LOGGER = new LibraryAdapter(3);
     public QualityAdapter adapter;
-    public final X3.e_2 bindingDelegate = com.bumptech.glide.e_2.E(this, new ViewBinderFactory(1, 3));
+    public final by.kirich1409.viewbindingdelegate.ViewBindingProperty bindingDelegate = com.bumptech.glide.e_2.E(this, new ViewBinderFactory(1, 3));
     public final MoxyKtxDelegate presenterDelegate;
     /**
      * Stays -1 until the first onResume. After that it holds the activity window's soft input mode
@@ -81,7 +81,7 @@ public final class SearchFragment extends BaseMvpFragment implements FilesSearch
     }
 
     public final ToolbarListBinding getBinding() {
-        return (ToolbarListBinding) this.bindingDelegate.g(this, $$delegatedProperties[0]);
+        return (ToolbarListBinding) this.bindingDelegate.getValue(this, $$delegatedProperties[0]);
     }
 
     public final SearchPresenter getPresenter() {
@@ -215,7 +215,7 @@ public final class SearchFragment extends BaseMvpFragment implements FilesSearch
 
     @Override
     public void shareFiles(ArrayList list, File file) {
-        ((Router) com.bumptech.glide.d_2.o(this).a(null, null, ma.y_2.a(Router.class)))
+        ((Router) com.bumptech.glide.d_2.o(this).get(ma.y_2.a(Router.class), null, null))
                 .navigateTo(new NavDestination(new PlayerFragmentFactory(), 1));
     }
 

@@ -51,7 +51,7 @@ public final class SubscriptionFragment extends BaseMvpFragment implements Lg.a_
      * Both getBinding and ClickListener index into this array.
      */
     public static final kotlin.reflect.KProperty[] properties;
-    public final X3.e_2 bindingDelegate;
+    public final by.kirich1409.viewbindingdelegate.ViewBindingProperty bindingDelegate;
     public final kotlin.Lazy dateFormat;
     public final MoxyKtxDelegate presenterDelegate;
 
@@ -150,7 +150,7 @@ public final class SubscriptionFragment extends BaseMvpFragment implements Lg.a_
 
     @Override // Lg.a_2
     public final Kg.a_2 getKoin() {
-        return T3.f_2.h();
+        return org.koin.core.context.GlobalContext.INSTANCE.get();
     }
 
     @Override // subscription3.SubscriptionView
@@ -182,7 +182,7 @@ public final class SubscriptionFragment extends BaseMvpFragment implements Lg.a_
 
     public final FragmentSubscriptionBinding getBinding() {
         kotlin.reflect.KProperty kProperty = properties[1];
-        return (FragmentSubscriptionBinding) this.bindingDelegate.g(this, kProperty);
+        return (FragmentSubscriptionBinding) this.bindingDelegate.getValue(this, kProperty);
     }
 
     @Override // subscription3.SubscriptionView

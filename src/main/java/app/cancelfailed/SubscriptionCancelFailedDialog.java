@@ -40,7 +40,7 @@ import app.ui.binding.FragmentViewBinder;
  */
 public final class SubscriptionCancelFailedDialog extends MvpBottomSheetDialogFragment implements CancelFailedView {
     public final MoxyKtxDelegate presenterDelegate;
-    public final X3.e_2 viewBindingDelegate;
+    public final by.kirich1409.viewbindingdelegate.ViewBindingProperty viewBindingDelegate;
     /**
      * Order matters: index 0 is the presenter property and index 1 the binding property, as read
      * by onViewCreated and ButtonClickListener.
@@ -80,7 +80,7 @@ public final class SubscriptionCancelFailedDialog extends MvpBottomSheetDialogFr
         // super runs first. The binding is read only once this view exists.
         super.onViewCreated(view, savedInstanceState);
         KProperty property = properties[1];
-        DialogSubscriptionCancelFailedBinding binding = (DialogSubscriptionCancelFailedBinding) this.viewBindingDelegate.g(this, property);
+        DialogSubscriptionCancelFailedBinding binding = (DialogSubscriptionCancelFailedBinding) this.viewBindingDelegate.getValue(this, property);
         // Ids 0 and 1 select the listener branch: 0 retries, and 1 takes the default branch.
         binding.retryButton.setOnClickListener(new ButtonClickListener(this, 0));
         binding.cancelButton.setOnClickListener(new ButtonClickListener(this, 1));
@@ -91,7 +91,7 @@ public final class SubscriptionCancelFailedDialog extends MvpBottomSheetDialogFr
      */
     @Override
     public void openRetry() {
-        ((Router) com.bumptech.glide.d_2.o(this).a(null, null, y_2.a(Router.class))).navigate(new NavDestination(new FlagProvider(15), 1));
+        ((Router) com.bumptech.glide.d_2.o(this).get(y_2.a(Router.class), null, null)).navigate(new NavDestination(new FlagProvider(15), 1));
     }
 
     @Override

@@ -77,9 +77,9 @@ public final class ModuleLambda implements kotlin.jvm.functions.Function1 {
                 l_2.e("it", (I1.b_2) obj);
                 return DefaultKey.INSTANCE;
             case 0:
-                N1.h_2 profileReader = (N1.h_2) obj;
+                androidx.datastore.preferences.core.Preferences profileReader = (androidx.datastore.preferences.core.Preferences) obj;
                 l_2.e("it", profileReader);
-                Integer num = (Integer) profileReader.b(LayoutTypePreference.KEY);
+                Integer num = (Integer) profileReader.get(LayoutTypePreference.KEY);
                 // An absent layout entry falls back to LINEAR's stored value.
                 int layoutValue = num != null ? num.intValue() : LayoutMode.LINEAR.getValue();
                 LayoutMode layoutMode = null;
@@ -93,49 +93,49 @@ public final class ModuleLambda implements kotlin.jvm.functions.Function1 {
                 // null.
                 return layoutMode == null ? LayoutMode.LINEAR : layoutMode;
             case 2:
-                N1.h_2 profileReader2 = (N1.h_2) obj;
+                androidx.datastore.preferences.core.Preferences profileReader2 = (androidx.datastore.preferences.core.Preferences) obj;
                 l_2.e("it", profileReader2);
-                Boolean bool3 = (Boolean) profileReader2.b(WifiOnlyPreference.KEY);
+                Boolean bool3 = (Boolean) profileReader2.get(WifiOnlyPreference.KEY);
                 return Boolean.valueOf(bool3 != null ? bool3.booleanValue() : false);
             case 3:
-                N1.h_2 profileReader3 = (N1.h_2) obj;
+                androidx.datastore.preferences.core.Preferences profileReader3 = (androidx.datastore.preferences.core.Preferences) obj;
                 l_2.e("it", profileReader3);
-                Boolean bool4 = (Boolean) profileReader3.b(TransformPreference.KEY);
+                Boolean bool4 = (Boolean) profileReader3.get(TransformPreference.KEY);
                 return Boolean.valueOf(bool4 != null ? bool4.booleanValue() : false);
             case 4:
-                Rg.a_2 moduleGroup = (Rg.a_2) obj;
+                org.koin.core.module.Module moduleGroup = (org.koin.core.module.Module) obj;
                 l_2.e("$this$module", moduleGroup);
-                Ug.b_2 scopeQualifier = Vg.a_2.c;
+                org.koin.core.qualifier.StringQualifier scopeQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 // When moduleGroup.a is set, each Singleton factory is also added to moduleGroup.c
                 // right after registering it. Factory-kind definitions never are.
-                Pg.c_2 databaseFactory = SingleRegistrar.register(new Ng.b_2(scopeQualifier, y_2.a(ConvertDatabase.class), null, new QualityOption(13), Ng.c_2.Singleton), moduleGroup);
-                boolean createdAtStart = moduleGroup.a;
+                org.koin.core.instance.SingleInstanceFactory databaseFactory = SingleRegistrar.register(new org.koin.core.definition.BeanDefinition(scopeQualifier, y_2.a(ConvertDatabase.class), null, new QualityOption(13), org.koin.core.definition.Kind.Singleton), moduleGroup);
+                boolean createdAtStart = moduleGroup.get_createdAtStart();
                 if (createdAtStart) {
-                    moduleGroup.c.add(databaseFactory);
+                    moduleGroup.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) databaseFactory);
                 }
-                moduleGroup.b(new Pg.a_2(new Ng.b_2(scopeQualifier, y_2.a(ConvertingFileDao.class), null, new QualityOption(14), Ng.c_2.Factory)));
-                Pg.c_2 workFactory = SingleRegistrar.register(new Ng.b_2(scopeQualifier, y_2.a(androidx.work.WorkManager.class), null, new QualityOption(15), Ng.c_2.Singleton), moduleGroup);
+                moduleGroup.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(scopeQualifier, y_2.a(ConvertingFileDao.class), null, new QualityOption(14), org.koin.core.definition.Kind.Factory)));
+                org.koin.core.instance.SingleInstanceFactory workFactory = SingleRegistrar.register(new org.koin.core.definition.BeanDefinition(scopeQualifier, y_2.a(androidx.work.WorkManager.class), null, new QualityOption(15), org.koin.core.definition.Kind.Singleton), moduleGroup);
                 if (createdAtStart) {
-                    moduleGroup.c.add(workFactory);
+                    moduleGroup.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) workFactory);
                 }
-                moduleGroup.b(new Pg.a_2(new Ng.b_2(scopeQualifier, y_2.a(ConvertRepository.class), null, new DependencyFactory(2, 14), Ng.c_2.Factory)));
+                moduleGroup.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(scopeQualifier, y_2.a(ConvertRepository.class), null, new DependencyFactory(2, 14), org.koin.core.definition.Kind.Factory)));
                 // Unlike the other definitions here, the worker carries a qualifier built from its
                 // own class.
-                Pg.b_2 workerFactory = new Pg.a_2(new Ng.b_2(scopeQualifier, y_2.a(ConvertWorker.class), new Ug.c_2(y_2.a(ConvertWorker.class)), new DependencyFactory(2, 17), Ng.c_2.Factory));
-                moduleGroup.b(workerFactory);
+                org.koin.core.instance.InstanceFactory workerFactory = new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(scopeQualifier, y_2.a(ConvertWorker.class), new org.koin.core.qualifier.TypeQualifier(y_2.a(ConvertWorker.class)), new DependencyFactory(2, 17), org.koin.core.definition.Kind.Factory));
+                moduleGroup.indexPrimaryType(workerFactory);
                 // the worker is also bound and indexed under its base worker type
                 kotlin.reflect.KClass workerType = y_2.a(androidx.work.ListenableWorker.class);
-                Ng.b_2 workerDefinition = workerFactory.a;
+                org.koin.core.definition.BeanDefinition workerDefinition = workerFactory.getBeanDefinition();
                 // The base type is appended to the definition's f before the extra key is built,
                 // so the definition lists every type it is indexed under.
-                workerDefinition.f = n_2.l0(workerDefinition.f, workerType);
+                workerDefinition.setSecondaryTypes(n_2.l0(workerDefinition.getSecondaryTypes(), workerType));
                 // The key combines the base type with the definition's qualifier c and scope a. A
                 // second lookup must use the same qualifier to reach this factory.
-                String createMapping = q_2.N(workerType, workerDefinition.c, workerDefinition.a);
+                String createMapping = q_2.N(workerType, workerDefinition.getQualifier(), workerDefinition.getScopeQualifier());
                 l_2.e("mapping", createMapping);
-                moduleGroup.d.put(createMapping, workerFactory);
-                moduleGroup.b(new Pg.a_2(new Ng.b_2(scopeQualifier, y_2.a(ConvertFlowHolder.class), null, new DependencyFactory(2, 15), Ng.c_2.Factory)));
-                FactoryRegistrar.register(new Ng.b_2(scopeQualifier, y_2.a(FlowProvider.class), null, new DependencyFactory(2, 16), Ng.c_2.Factory), moduleGroup);
+                moduleGroup.getMappings().put(createMapping, workerFactory);
+                moduleGroup.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(scopeQualifier, y_2.a(ConvertFlowHolder.class), null, new DependencyFactory(2, 15), org.koin.core.definition.Kind.Factory)));
+                FactoryRegistrar.register(new org.koin.core.definition.BeanDefinition(scopeQualifier, y_2.a(FlowProvider.class), null, new DependencyFactory(2, 16), org.koin.core.definition.Kind.Factory), moduleGroup);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 // Clears every row of converting_file, with no WHERE clause.
@@ -148,26 +148,26 @@ public final class ModuleLambda implements kotlin.jvm.functions.Function1 {
                     statement.close();
                 }
             case 6:
-                Rg.a_2 moduleGroup2 = (Rg.a_2) obj;
+                org.koin.core.module.Module moduleGroup2 = (org.koin.core.module.Module) obj;
                 l_2.e("$this$module", moduleGroup2);
-                Ug.b_2 scopeQualifier2 = Vg.a_2.c;
-                Pg.c_2 clientFactory = SingleRegistrar.register(new Ng.b_2(scopeQualifier2, y_2.a(YoutubeDlClient.class), null, new DependencyFactory(2, 27), Ng.c_2.Singleton), moduleGroup2);
-                boolean createdAtStart2 = moduleGroup2.a;
+                org.koin.core.qualifier.StringQualifier scopeQualifier2 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                org.koin.core.instance.SingleInstanceFactory clientFactory = SingleRegistrar.register(new org.koin.core.definition.BeanDefinition(scopeQualifier2, y_2.a(YoutubeDlClient.class), null, new DependencyFactory(2, 27), org.koin.core.definition.Kind.Singleton), moduleGroup2);
+                boolean createdAtStart2 = moduleGroup2.get_createdAtStart();
                 if (createdAtStart2) {
-                    moduleGroup2.c.add(clientFactory);
+                    moduleGroup2.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) clientFactory);
                 }
-                moduleGroup2.b(new Pg.a_2(new Ng.b_2(scopeQualifier2, y_2.a(ServiceHolder.class), null, new DependencyFactory(2, 20), Ng.c_2.Factory)));
-                moduleGroup2.b(new Pg.a_2(new Ng.b_2(scopeQualifier2, y_2.a(PlaylistLoader.class), null, new DependencyFactory(2, 21), Ng.c_2.Factory)));
-                Pg.c_2 cookieFactory = SingleRegistrar.register(new Ng.b_2(scopeQualifier2, y_2.a(CookieStore.class), null, new QualityOption(16), Ng.c_2.Singleton), moduleGroup2);
+                moduleGroup2.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(scopeQualifier2, y_2.a(ServiceHolder.class), null, new DependencyFactory(2, 20), org.koin.core.definition.Kind.Factory)));
+                moduleGroup2.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(scopeQualifier2, y_2.a(PlaylistLoader.class), null, new DependencyFactory(2, 21), org.koin.core.definition.Kind.Factory)));
+                org.koin.core.instance.SingleInstanceFactory cookieFactory = SingleRegistrar.register(new org.koin.core.definition.BeanDefinition(scopeQualifier2, y_2.a(CookieStore.class), null, new QualityOption(16), org.koin.core.definition.Kind.Singleton), moduleGroup2);
                 if (createdAtStart2) {
-                    moduleGroup2.c.add(cookieFactory);
+                    moduleGroup2.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) cookieFactory);
                 }
-                moduleGroup2.b(new Pg.a_2(new Ng.b_2(scopeQualifier2, y_2.a(UpdateReporter.class), null, new DependencyFactory(2, 22), Ng.c_2.Factory)));
-                moduleGroup2.b(new Pg.a_2(new Ng.b_2(scopeQualifier2, y_2.a(UpdateTimestampStore.class), null, new DependencyFactory(2, 23), Ng.c_2.Factory)));
-                moduleGroup2.b(new Pg.a_2(new Ng.b_2(scopeQualifier2, y_2.a(YdlUpdateApi.class), null, new QualityOption(17), Ng.c_2.Factory)));
-                moduleGroup2.b(new Pg.a_2(new Ng.b_2(scopeQualifier2, y_2.a(SignatureRepository.class), null, new DependencyFactory(2, 24), Ng.c_2.Factory)));
-                moduleGroup2.b(new Pg.a_2(new Ng.b_2(scopeQualifier2, y_2.a(YtDlpUpdater.class), null, new DependencyFactory(2, 25), Ng.c_2.Factory)));
-                FactoryRegistrar.register(new Ng.b_2(scopeQualifier2, y_2.a(UpdateDependencies.class), null, new DependencyFactory(2, 26), Ng.c_2.Factory), moduleGroup2);
+                moduleGroup2.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(scopeQualifier2, y_2.a(UpdateReporter.class), null, new DependencyFactory(2, 22), org.koin.core.definition.Kind.Factory)));
+                moduleGroup2.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(scopeQualifier2, y_2.a(UpdateTimestampStore.class), null, new DependencyFactory(2, 23), org.koin.core.definition.Kind.Factory)));
+                moduleGroup2.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(scopeQualifier2, y_2.a(YdlUpdateApi.class), null, new QualityOption(17), org.koin.core.definition.Kind.Factory)));
+                moduleGroup2.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(scopeQualifier2, y_2.a(SignatureRepository.class), null, new DependencyFactory(2, 24), org.koin.core.definition.Kind.Factory)));
+                moduleGroup2.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(scopeQualifier2, y_2.a(YtDlpUpdater.class), null, new DependencyFactory(2, 25), org.koin.core.definition.Kind.Factory)));
+                FactoryRegistrar.register(new org.koin.core.definition.BeanDefinition(scopeQualifier2, y_2.a(UpdateDependencies.class), null, new DependencyFactory(2, 26), org.koin.core.definition.Kind.Factory), moduleGroup2);
                 return kotlin.Unit.INSTANCE;
             case 7:
                 WeakReference weakReference = (WeakReference) obj;
@@ -190,50 +190,50 @@ public final class ModuleLambda implements kotlin.jvm.functions.Function1 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 10:
-                N1.h_2 profileReader4 = (N1.h_2) obj;
+                androidx.datastore.preferences.core.Preferences profileReader4 = (androidx.datastore.preferences.core.Preferences) obj;
                 l_2.e("it", profileReader4);
-                String str = (String) profileReader4.b(DownloadPathLoader.KEY);
+                String str = (String) profileReader4.get(DownloadPathLoader.KEY);
                 // With no stored path, the value reads as "INTERNAL".
                 return str == null ? "INTERNAL" : str;
             case 11:
-                N1.h_2 profileReader5 = (N1.h_2) obj;
+                androidx.datastore.preferences.core.Preferences profileReader5 = (androidx.datastore.preferences.core.Preferences) obj;
                 l_2.e("it", profileReader5);
-                Long l = (Long) profileReader5.b(TimerBannerPrefs.startedTimeKey);
+                Long l = (Long) profileReader5.get(TimerBannerPrefs.startedTimeKey);
                 // A missing start time reads as 0, not as the current time.
                 return Long.valueOf(l != null ? l.longValue() : 0);
             case 12:
-                N1.h_2 profileReader6 = (N1.h_2) obj;
+                androidx.datastore.preferences.core.Preferences profileReader6 = (androidx.datastore.preferences.core.Preferences) obj;
                 l_2.e("it", profileReader6);
-                Boolean bool5 = (Boolean) profileReader6.b(TimerBannerPrefs.enabledKey);
+                Boolean bool5 = (Boolean) profileReader6.get(TimerBannerPrefs.enabledKey);
                 return Boolean.valueOf(bool5 != null ? bool5.booleanValue() : false);
             case 13:
-                N1.b_2 profileStore = (N1.b_2) obj;
+                androidx.datastore.preferences.core.MutablePreferences profileStore = (androidx.datastore.preferences.core.MutablePreferences) obj;
                 l_2.e("it", profileStore);
-                profileStore.e(TimerBannerPrefs.enabledKey, bool2);
+                profileStore.set(TimerBannerPrefs.enabledKey, bool2);
                 return kotlin.Unit.INSTANCE;
             case 14:
-                N1.h_2 profileReader7 = (N1.h_2) obj;
+                androidx.datastore.preferences.core.Preferences profileReader7 = (androidx.datastore.preferences.core.Preferences) obj;
                 l_2.e("it", profileReader7);
-                Boolean bool6 = (Boolean) profileReader7.b(FirstLaunchPrefs.firstLaunchKey);
+                Boolean bool6 = (Boolean) profileReader7.get(FirstLaunchPrefs.firstLaunchKey);
                 // An absent key counts as a first launch. Only case 15 writes false to this key.
                 return Boolean.valueOf(bool6 != null ? bool6.booleanValue() : true);
             case 15:
-                ((N1.b_2) obj).e(FirstLaunchPrefs.firstLaunchKey, bool2);
+                ((androidx.datastore.preferences.core.MutablePreferences) obj).set(FirstLaunchPrefs.firstLaunchKey, bool2);
                 return kotlin.Unit.INSTANCE;
             case 16:
-                N1.h_2 profileReader8 = (N1.h_2) obj;
+                androidx.datastore.preferences.core.Preferences profileReader8 = (androidx.datastore.preferences.core.Preferences) obj;
                 l_2.e("it", profileReader8);
-                Boolean bool7 = (Boolean) profileReader8.b(EntranceOfferPrefs.showedOfferKey);
+                Boolean bool7 = (Boolean) profileReader8.get(EntranceOfferPrefs.showedOfferKey);
                 return Boolean.valueOf(bool7 != null ? bool7.booleanValue() : false);
             case 17:
-                ((N1.b_2) obj).e(EntranceOfferPrefs.showedOfferKey, bool);
+                ((androidx.datastore.preferences.core.MutablePreferences) obj).set(EntranceOfferPrefs.showedOfferKey, bool);
                 return kotlin.Unit.INSTANCE;
             case 18:
-                N1.b_2 profileStore2 = (N1.b_2) obj;
+                androidx.datastore.preferences.core.MutablePreferences profileStore2 = (androidx.datastore.preferences.core.MutablePreferences) obj;
                 l_2.e("it", profileStore2);
                 // Stores wall-clock milliseconds, so a later device clock change shifts any
                 // elapsed time computed from it.
-                profileStore2.e(TimerBannerPrefs.startedTimeKey, Long.valueOf(System.currentTimeMillis()));
+                profileStore2.set(TimerBannerPrefs.startedTimeKey, Long.valueOf(System.currentTimeMillis()));
                 return kotlin.Unit.INSTANCE;
             case 19:
                 // A null argument becomes the string "null", not null.
@@ -317,49 +317,49 @@ public final class ModuleLambda implements kotlin.jvm.functions.Function1 {
                 return Boolean.valueOf(weakReference5.get() == null);
             case 25:
                 // No default here. The result is null when the key was never written.
-                return (String) ((N1.h_2) obj).b(SettingsLanguagePresenter.languageChangedKey);
+                return (String) ((androidx.datastore.preferences.core.Preferences) obj).get(SettingsLanguagePresenter.languageChangedKey);
             case 26:
-                Rg.a_2 moduleGroup3 = (Rg.a_2) obj;
+                org.koin.core.module.Module moduleGroup3 = (org.koin.core.module.Module) obj;
                 l_2.e("$this$module", moduleGroup3);
-                Ug.b_2 scopeQualifier3 = Vg.a_2.c;
-                Pg.c_2 newFilesDatabaseFactory = SingleRegistrar.register(new Ng.b_2(scopeQualifier3, y_2.a(NewFilesDatabase.class), null, new QualityOption(18), Ng.c_2.Singleton), moduleGroup3);
-                boolean createdAtStart3 = moduleGroup3.a;
+                org.koin.core.qualifier.StringQualifier scopeQualifier3 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                org.koin.core.instance.SingleInstanceFactory newFilesDatabaseFactory = SingleRegistrar.register(new org.koin.core.definition.BeanDefinition(scopeQualifier3, y_2.a(NewFilesDatabase.class), null, new QualityOption(18), org.koin.core.definition.Kind.Singleton), moduleGroup3);
+                boolean createdAtStart3 = moduleGroup3.get_createdAtStart();
                 if (createdAtStart3) {
-                    moduleGroup3.c.add(newFilesDatabaseFactory);
+                    moduleGroup3.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) newFilesDatabaseFactory);
                 }
-                moduleGroup3.b(new Pg.a_2(new Ng.b_2(scopeQualifier3, y_2.a(NewFilesCleaner.class), null, new QualityOption(19), Ng.c_2.Factory)));
-                Pg.c_2 newFilesRepoFactory = SingleRegistrar.register(new Ng.b_2(scopeQualifier3, y_2.a(NewFilesRepo.class), null, new DependencyFactory(2, 29), Ng.c_2.Singleton), moduleGroup3);
+                moduleGroup3.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(scopeQualifier3, y_2.a(NewFilesCleaner.class), null, new QualityOption(19), org.koin.core.definition.Kind.Factory)));
+                org.koin.core.instance.SingleInstanceFactory newFilesRepoFactory = SingleRegistrar.register(new org.koin.core.definition.BeanDefinition(scopeQualifier3, y_2.a(NewFilesRepo.class), null, new DependencyFactory(2, 29), org.koin.core.definition.Kind.Singleton), moduleGroup3);
                 if (createdAtStart3) {
-                    moduleGroup3.c.add(newFilesRepoFactory);
+                    moduleGroup3.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) newFilesRepoFactory);
                 }
                 // Case 27 sets g on the MultiTypeHolder definition only. The other definitions in
                 // this module keep their default.
                 ModuleLambda moduleLambda = new ModuleLambda(27);
-                Pg.c_2 holderFactory = SingleRegistrar.register(new Ng.b_2(scopeQualifier3, y_2.a(MultiTypeHolder.class), null, new DependencyFactory(2, 28), Ng.c_2.Singleton), moduleGroup3);
+                org.koin.core.instance.SingleInstanceFactory holderFactory = SingleRegistrar.register(new org.koin.core.definition.BeanDefinition(scopeQualifier3, y_2.a(MultiTypeHolder.class), null, new DependencyFactory(2, 28), org.koin.core.definition.Kind.Singleton), moduleGroup3);
                 if (createdAtStart3) {
-                    moduleGroup3.c.add(holderFactory);
+                    moduleGroup3.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) holderFactory);
                 }
                 // The holder is registered first, and queued in c when a is set, before its
                 // definition is changed.
-                v0_2.d0(new Ng.d_2(moduleGroup3, holderFactory), moduleLambda);
+                v0_2.d0(new org.koin.core.definition.KoinDefinition(moduleGroup3, holderFactory), moduleLambda);
                 return kotlin.Unit.INSTANCE;
             case 27:
-                Ng.b_2 beanDefinition = (Ng.b_2) obj;
+                org.koin.core.definition.BeanDefinition beanDefinition = (org.koin.core.definition.BeanDefinition) obj;
                 l_2.e("$this$singleOf", beanDefinition);
                 // Mutates the definition passed in. It returns only the unit value.
-                beanDefinition.g = true;
+                beanDefinition.set_createdAtStart(true);
                 return kotlin.Unit.INSTANCE;
             case 28:
-                N1.b_2 profileStore3 = (N1.b_2) obj;
+                androidx.datastore.preferences.core.MutablePreferences profileStore3 = (androidx.datastore.preferences.core.MutablePreferences) obj;
                 l_2.e("it", profileStore3);
-                profileStore3.e(FirstLaunchFlowHolder.FIRST_LAUNCH_KEY, Boolean.FALSE);
+                profileStore3.set(FirstLaunchFlowHolder.FIRST_LAUNCH_KEY, Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             default:
-                N1.h_2 profileReader9 = (N1.h_2) obj;
+                androidx.datastore.preferences.core.Preferences profileReader9 = (androidx.datastore.preferences.core.Preferences) obj;
                 l_2.e("it", profileReader9);
                 // An absent key counts as a first launch. Case 28 is the only writer of false
                 // here.
-                Boolean bool8 = (Boolean) profileReader9.b(FirstLaunchFlowHolder.FIRST_LAUNCH_KEY);
+                Boolean bool8 = (Boolean) profileReader9.get(FirstLaunchFlowHolder.FIRST_LAUNCH_KEY);
                 return Boolean.valueOf(bool8 != null ? bool8.booleanValue() : true);
         }
     }

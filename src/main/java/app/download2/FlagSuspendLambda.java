@@ -28,7 +28,7 @@ public final class FlagSuspendLambda extends SuspendLambda implements kotlin.jvm
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        N1.b_2 preferences = (N1.b_2) value;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) value;
         FlagSuspendLambda lambda = (FlagSuspendLambda) create( preferences, (kotlin.coroutines.Continuation) completion );
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend( unit );
@@ -37,11 +37,11 @@ public final class FlagSuspendLambda extends SuspendLambda implements kotlin.jvm
 
     @Override
     public final Object invokeSuspend(Object result) {
-        N1.b_2 preferences = (N1.b_2) this.prefs;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.prefs;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g_2.J( result );
         // The key is shared with DownloadUseCase, so both places refer to the same stored entry.
-        preferences.e( DownloadUseCase.USE_OFFER_DIALOG_KEY, this.flag );
+        preferences.set( DownloadUseCase.USE_OFFER_DIALOG_KEY, this.flag );
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class ProStatusObserverCoroutine extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object result) {
         g_2.J(result);
-        N1.f_2 key = FormatSizePresenter.PREF_NOT_ASK_AGAIN;
+        androidx.datastore.preferences.core.Preferences.Key key = FormatSizePresenter.PREF_NOT_ASK_AGAIN;
         FormatSizePresenter formatSizePresenter = this.presenter;
         // getClass throws NullPointerException on a null presenter before the launch.
         formatSizePresenter.getClass();

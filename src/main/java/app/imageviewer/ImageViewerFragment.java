@@ -40,7 +40,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * when it creates this fragment.
  */
 public final class ImageViewerFragment extends Fragment {
-    public final X3.e_2 binding;
+    public final by.kirich1409.viewbindingdelegate.ViewBindingProperty binding;
     public final Lazy presenter;
     public String argumentUri;
 
@@ -94,7 +94,7 @@ public final class ImageViewerFragment extends Fragment {
         }
 
         KProperty bindingProperty = bindingProperties[0];
-        PhotoView imageView = ((PhotoViewBinding)this.binding.g(this, bindingProperty)).photoView;
+        PhotoView imageView = ((PhotoViewBinding)this.binding.getValue(this, bindingProperty)).photoView;
         Intrinsics.d("imageViewImage", imageView);
         fg.BundleHelper.E(imageView, android.R.color.background_dark);
         PhotoView photoView = (PhotoView)view.findViewById(2131362299);

@@ -12,7 +12,7 @@ import app.extras.PlayerEvent;
 
 import kotlin.jvm.functions.Function0;
 
-import app.parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -37,7 +37,7 @@ public final class MainDependencyProvider implements kotlin.jvm.functions.Functi
                 // The presenter's parameters come from a second provider with index 1, which
                 // builds them from the activity's intent.
                 MainDependencyProvider parameters = new MainDependencyProvider(mainActivity, 1);
-                return (MainPresenter) com.bumptech.glide.d_2.o(mainActivity).a(null, parameters, ma.y_2.a(MainPresenter.class));
+                return (MainPresenter) com.bumptech.glide.d_2.o(mainActivity).get(ma.y_2.a(MainPresenter.class), null, parameters);
             }
             case 1: {
                 kotlin.reflect.KProperty[] properties = MainActivity.delegatedProperties;
@@ -58,15 +58,15 @@ public final class MainDependencyProvider implements kotlin.jvm.functions.Functi
                 kotlin.reflect.KProperty[] properties = MainActivity.delegatedProperties;
                 // The app-start, download-lifecycle and subscription-lifecycle presenters are
                 // resolved without parameters.
-                return (AppStartPresenter) com.bumptech.glide.d_2.o(mainActivity).a(null, null, ma.y_2.a(AppStartPresenter.class));
+                return (AppStartPresenter) com.bumptech.glide.d_2.o(mainActivity).get(ma.y_2.a(AppStartPresenter.class), null, null);
             }
             case 4: {
                 kotlin.reflect.KProperty[] properties = MainActivity.delegatedProperties;
-                return (DownloadLifecyclePresenter) com.bumptech.glide.d_2.o(mainActivity).a(null, null, ma.y_2.a(DownloadLifecyclePresenter.class));
+                return (DownloadLifecyclePresenter) com.bumptech.glide.d_2.o(mainActivity).get(ma.y_2.a(DownloadLifecyclePresenter.class), null, null);
             }
             case 5: {
                 kotlin.reflect.KProperty[] properties = MainActivity.delegatedProperties;
-                return (SubscriptionLifecyclePresenter) com.bumptech.glide.d_2.o(mainActivity).a(null, null, ma.y_2.a(SubscriptionLifecyclePresenter.class));
+                return (SubscriptionLifecyclePresenter) com.bumptech.glide.d_2.o(mainActivity).get(ma.y_2.a(SubscriptionLifecyclePresenter.class), null, null);
             }
             default: {
                 kotlin.reflect.KProperty[] properties = MainActivity.delegatedProperties;

@@ -23,7 +23,7 @@ import app.di.modules.MultiTaskCallable;
 
 import app.ui.binding.FragmentViewBinder;
 
-import X3.e_2;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 import app.info.FlagProvider;
 
@@ -34,7 +34,7 @@ import app.info.FlagProvider;
 public final class ConfirmCancelSubscriptionFragment extends MvpBottomSheetDialogFragment implements ConfirmCancelSubscriptionView {
   public static final KProperty[] properties;
   public final MoxyKtxDelegate presenterDelegate;
-  public final e_2 bindingDelegate;
+  public final ViewBindingProperty bindingDelegate;
 
   static {
     // The order is fixed: index 0 is the presenter and index 1 is the binding. Other code reads
@@ -61,7 +61,7 @@ public final class ConfirmCancelSubscriptionFragment extends MvpBottomSheetDialo
 
   @Override
   public final void openCancellationPage() {
-    ((if_.a_2) com.bumptech.glide.d_2.o(this).a(null, null, y_2.a(if_.a_2.class))).a(new jf.a_2(new FlagProvider(15), 1));
+    ((if_.a_2) com.bumptech.glide.d_2.o(this).get(y_2.a(if_.a_2.class), null, null)).a(new jf.a_2(new FlagProvider(15), 1));
   }
 
   @Override
@@ -81,7 +81,7 @@ public final class ConfirmCancelSubscriptionFragment extends MvpBottomSheetDialo
     // The base class is called first so the view is in place before the binding is read.
     super.onViewCreated(view, savedInstanceState);
     KProperty kProperty = properties[1];
-    DialogConfirmCancelSubscriptionBinding binding = (DialogConfirmCancelSubscriptionBinding) bindingDelegate.g(this, kProperty);
+    DialogConfirmCancelSubscriptionBinding binding = (DialogConfirmCancelSubscriptionBinding) bindingDelegate.getValue(this, kProperty);
     // Action 0 means close. The cancellation button below uses action 1.
     binding.btnClose.setOnClickListener(new CancelClickListener(this, 0));
     View.OnClickListener cancelClickListener2 = new CancelClickListener(this, 1);

@@ -23,9 +23,8 @@ public final class PresenterProvider2 implements kotlin.jvm.functions.Function0 
             case 0:
                 kotlin.reflect.KProperty[] properties = SubscriptionPricesFastFragment.properties;
                 // The lookup gets a kind-1 provider of the same fragment as its second argument.
-                return (SubscriptionPricesPresenter) com.bumptech.glide.d_2.o(fragment).a(null,
-                        new PresenterProvider2(fragment, 1),
-                        ma.y_2.a(SubscriptionPricesPresenter.class));
+                return (SubscriptionPricesPresenter) com.bumptech.glide.d_2.o(fragment).get(
+                        ma.y_2.a(SubscriptionPricesPresenter.class), null, new PresenterProvider2(fragment, 1));
             default:
                 kotlin.reflect.KProperty[] properties2 = SubscriptionPricesFastFragment.properties;
                 return fg.d_2.c(fragment);

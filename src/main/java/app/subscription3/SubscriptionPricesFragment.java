@@ -29,7 +29,7 @@ public final class SubscriptionPricesFragment extends MvpAppCompatFragment imple
      */
     public static final kotlin.reflect.KProperty[] $$delegatedProperties;
     public static final io.sentry.hints.i_2 COMPANION;
-    public final X3.e_2 binding;
+    public final by.kirich1409.viewbindingdelegate.ViewBindingProperty binding;
     public final kotlin.Lazy routerLazy;
 
     static {
@@ -79,7 +79,7 @@ public final class SubscriptionPricesFragment extends MvpAppCompatFragment imple
             ma.l_2.d("getChildFragmentManager(...)", childFragmentManager);
             androidx.fragment.app.FragmentTransaction transaction = childFragmentManager.beginTransaction();
             // The paywall goes into the binding's overlay view, so the view must already exist.
-            transaction.add(((DialogSubscriptionPricesBinding) this.binding.g(this, $$delegatedProperties[0])).overlay.getId(), subscriptionPricesFragment3, null);
+            transaction.add(((DialogSubscriptionPricesBinding) this.binding.getValue(this, $$delegatedProperties[0])).overlay.getId(), subscriptionPricesFragment3, null);
             transaction.commit();
         } catch (IllegalStateException unused) {
             // the transaction is skipped when the fragment manager can no longer accept it

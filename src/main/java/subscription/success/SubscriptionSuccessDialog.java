@@ -16,7 +16,7 @@ import app.consent.Options;
 import app.databinding.TextButtonBinding;
 import app.draw.MvpPresenterProperty;
 
-import delegates.AtomicHelper;
+import kotlin.LazyKt;
 
 import destinations.NavDestination;
 
@@ -44,7 +44,7 @@ import runtime.ReflectionSupport;
 
 import text.matcher.StringUtils;
 
-import viewbinding.BindingDelegate;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 /**
  * Bottom sheet shown after a subscription. The presenter drives it only through the
@@ -54,7 +54,7 @@ public final class SubscriptionSuccessDialog extends MvpBottomSheetDialogFragmen
 
     public static final PropertyReference1Impl[] properties;
     public static final Options Companion;
-    public final BindingDelegate bindingDelegate;
+    public final ViewBindingProperty bindingDelegate;
     public final MoxyKtxDelegate presenterDelegate;
     public final Lazy dateFormat;
 
@@ -67,14 +67,14 @@ public final class SubscriptionSuccessDialog extends MvpBottomSheetDialogFragmen
         // the Moxy lifecycle of this dialog.
         presenterDelegate = new MoxyKtxDelegate(mvpDelegate, MvpPresenterProperty.createTag(mvpDelegate, "mvpDelegate", SubscriptionSuccessPresenter.class, ".presenter"), presenterProvider);
         // The date format is built only when showEndDate first reads it.
-        this.dateFormat = AtomicHelper.create(LazyThreadSafetyMode.NONE, new LazyValueFactory(17));
+        this.dateFormat = LazyKt.create(LazyThreadSafetyMode.NONE, new LazyValueFactory(17));
     }
 
     @Override
     public final void navigate(NavDestination destination) {
         // Router is looked up on every call rather than held in a field.
         NullChecks.checkNotNullParameter("destination", destination);
-        ((Router) com.bumptech.glide.d_2.o(this).get(null, null, ReflectionSupport.getOrCreateKotlinClass(Router.class))).navigate(destination);
+        ((Router) com.bumptech.glide.d_2.o(this).get(ReflectionSupport.getOrCreateKotlinClass(Router.class), null, null)).navigate(destination);
     }
 
     @Override

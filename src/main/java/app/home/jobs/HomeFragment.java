@@ -71,7 +71,7 @@ public final class HomeFragment extends BaseMvpFragment implements HomeView {
     public static final kotlin.reflect.KProperty[] delegatedProperties;
     public Toast toast;
     public final MoxyKtxDelegate presenterDelegate;
-    public final X3.e_2 bindingDelegate;
+    public final by.kirich1409.viewbindingdelegate.ViewBindingProperty bindingDelegate;
     public final kotlin.Lazy eventViewModel;
     public final kotlin.Lazy downloadSource;
     public final kotlin.Lazy router;
@@ -433,7 +433,7 @@ public final class HomeFragment extends BaseMvpFragment implements HomeView {
     }
 
     public final FragmentHomeBinding getBinding() {
-        return (FragmentHomeBinding) this.bindingDelegate.g(this, delegatedProperties[1]);
+        return (FragmentHomeBinding) this.bindingDelegate.getValue(this, delegatedProperties[1]);
     }
 
     public final HomePresenter getPresenter() {

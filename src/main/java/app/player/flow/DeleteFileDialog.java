@@ -55,7 +55,7 @@ public final class DeleteFileDialog extends MvpAppCompatDialogFragment implement
             new PropertyReference1Impl(DeleteFileDialog.class, "binding", "getBinding()Lnet/galvivik/helper/feature/delete/databinding/DialogDeleteBinding;", 0),
             d.b_2.v(0, DeleteFileDialog.class, "presenter", "getPresenter()Lnet/galvivik/helper/feature/delete/DeleteFilePresenter;", y_2.a),
     };
-    public final X3.e_2 bindingDelegate;
+    public final by.kirich1409.viewbindingdelegate.ViewBindingProperty bindingDelegate;
     public final MoxyKtxDelegate presenterDelegate;
     public final kotlin.Lazy fileDeleter;
     public final kotlin.Lazy fileAction;
@@ -216,7 +216,7 @@ public final class DeleteFileDialog extends MvpAppCompatDialogFragment implement
 
     public final ProgressDialogBinding getBinding() {
         kotlin.reflect.KProperty property = propertyDelegates[0];
-        return (ProgressDialogBinding) bindingDelegate.g(this, property);
+        return (ProgressDialogBinding) bindingDelegate.getValue(this, property);
     }
 
 

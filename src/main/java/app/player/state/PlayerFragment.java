@@ -6,7 +6,7 @@ import app.flow2.ModeFlow;
 
 import app.ui.binding.FragmentViewBinder;
 
-import app.viewbinding.BindingDelegate;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -50,7 +50,7 @@ public final class PlayerFragment extends Fragment {
      */
     public boolean pendingRestore;
 
-    public final BindingDelegate bindingDelegate;
+    public final ViewBindingProperty bindingDelegate;
 
     public final Lazy viewModel;
 
@@ -90,7 +90,7 @@ public final class PlayerFragment extends Fragment {
         super.onStart();
         // Finish a close request that arrived while the state was saved
         if (this.pendingRestore) {
-            ((Router)com.bumptech.glide.d_2.o(this).a(null, null, ma.y_2.a(Router.class))).navigateBack();
+            ((Router)com.bumptech.glide.d_2.o(this).get(ma.y_2.a(Router.class), null, null)).navigateBack();
         }
     }
 

@@ -14,7 +14,7 @@ import app.databinding.ToggleBinding;
 import kotlin.jvm.functions.Function0;
 import app.ui.binding.FragmentViewBinder;
 
-import delegates.BindingDelegate;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 import jvm.Intrinsics;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
@@ -24,7 +24,7 @@ import moxy.MvpBottomSheetDialogFragment;
 
 public final class DownloadErrorLimitDialog extends MvpBottomSheetDialogFragment {
     public Function0 onLimitReachedListener;
-    public final BindingDelegate binding;
+    public final ViewBindingProperty binding;
     public int errorCount;
     public Function0 onCancelListener;
     public Function0 onDismissListener;

@@ -37,7 +37,7 @@ import com.tencent.mmkv.MMKV;
 import app.actions.ListMapper;
 import app.ads.AdsInfoDialog;
 import app.ads.AdsView;
-import app.binding.ViewBindingDelegate;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import app.browser.BrowserFragment2;
 import app.browser.socket.SocketBrowserFragment;
 import app.capture.SwitchLambda;
@@ -138,7 +138,7 @@ public final class MainActivity extends MvpAppCompatActivity implements MainView
     public final MoxyKtxDelegate appStartPresenterDelegate;
     public final MoxyKtxDelegate downloadPresenterDelegate;
     public final MoxyKtxDelegate subscriptionPresenterDelegate;
-    public final ViewBindingDelegate bindingDelegate;
+    public final ViewBindingProperty bindingDelegate;
     public boolean hasWindowFocused;
 
     static {
@@ -223,7 +223,7 @@ public final class MainActivity extends MvpAppCompatActivity implements MainView
 
     @Override
     public final void openUpdate() {
-        ContextHolder contextHolder = (ContextHolder) com.bumptech.glide.d_2.o(this).a(null, null, Reflection.a(ContextHolder.class));
+        ContextHolder contextHolder = (ContextHolder) com.bumptech.glide.d_2.o(this).get(Reflection.a(ContextHolder.class), null, null);
         UpdateTrigger trigger = UpdateTrigger.AppStart;
         Intrinsics.e("trigger", trigger);
         Intent intent = new Intent(contextHolder.context, (Class<?>) UpdateActivity.class);
@@ -630,14 +630,14 @@ public final class MainActivity extends MvpAppCompatActivity implements MainView
             }
         }
 
-        ConfigStore configStore = (ConfigStore) com.bumptech.glide.d_2.o(this).a(null, null, Reflection.a(ConfigStore.class));
+        ConfigStore configStore = (ConfigStore) com.bumptech.glide.d_2.o(this).get(Reflection.a(ConfigStore.class), null, null);
         if (!va.k.A0("fastWeb", "fast", false)) {
-            StoreHolder storeHolder = (StoreHolder) com.bumptech.glide.d_2.o(this).a(null, null, Reflection.a(StoreHolder.class));
+            StoreHolder storeHolder = (StoreHolder) com.bumptech.glide.d_2.o(this).get(Reflection.a(StoreHolder.class), null, null);
             SubscriptionCollector subscriptionCollector = new SubscriptionCollector(storeHolder.scope, null, storeHolder);
             Ha.m_2 subscriptionFlow = new Ha.m_2(3, subscriptionCollector);
             BuildersKt.launch(W_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectSubscriptionCoroutine(subscriptionFlow, null, this));
         }
-        PaymentCheckLifecycle paymentCheckLifecycle = (PaymentCheckLifecycle) com.bumptech.glide.d_2.o(this).a(null, null, Reflection.a(PaymentCheckLifecycle.class));
+        PaymentCheckLifecycle paymentCheckLifecycle = (PaymentCheckLifecycle) com.bumptech.glide.d_2.o(this).get(Reflection.a(PaymentCheckLifecycle.class), null, null);
         BuildersKt.launch(W_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchOnStartCoroutine(paymentCheckLifecycle, null, this));
         BuildersKt.launch(W_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartedLifecycleCoroutine(paymentCheckLifecycle, null, this));
         BuildersKt.launch(W_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchWhenStartedCoroutine(paymentCheckLifecycle, null, this));

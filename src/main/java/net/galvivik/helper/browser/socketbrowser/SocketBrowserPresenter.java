@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import operators.MergedFlow;
 
-import delegates.AtomicHelper;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -71,7 +71,7 @@ public final class SocketBrowserPresenter extends MvpPresenter<SocketBrowserView
     /**
      * The Instagram caches are built on the first Instagram load and reused by later loads.
      */
-    public final Lazy instagramCaches = AtomicHelper.lazyOf(new ValueFactory(9));
+    public final Lazy instagramCaches = LazyKt.lazyOf(new ValueFactory(9));
     public String lastUrl = "";
     public final MediaType sessionStorage;
     public final SocketIOManager socketIOManager;

@@ -11,15 +11,15 @@ import app.flow.Flow2;
 import app.flow.FlowHolder;
 import kotlinx.coroutines.flow.FlowKt;
 
-import app.koin.KoinInstance;
-import app.koin.component.KoinAware;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 import app.core.WorkUtils;
 
-import app.binding.BindingDelegate;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 import app.access.DelegatedProperty;
 
@@ -42,14 +42,14 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import net.galvivik.helper.R;
 
-public final class CheckForUpdatesButtonFragment extends Fragment implements KoinAware {
+public final class CheckForUpdatesButtonFragment extends Fragment implements KoinComponent {
 
     /**
      * The view model is created on its first getValue, which happens in onViewCreated.
      */
     public final Lazy viewModel$delegate = AtomicHelper.lazy(LazyThreadSafetyMode.NONE, new ViewModelFactory(this, new FragmentActivityProvider(this, 1), 4));
 
-    public final BindingDelegate binding$delegate = com.bumptech.glide.e_2.E(this, new ViewBinderFactory(1, 9));
+    public final ViewBindingProperty binding$delegate = com.bumptech.glide.e_2.E(this, new ViewBinderFactory(1, 9));
     /**
      * Entry 0 describes the binding property that binding$delegate.getValue needs.
      */
@@ -61,7 +61,7 @@ public final class CheckForUpdatesButtonFragment extends Fragment implements Koi
     }
 
     @Override
-    public final KoinInstance getKoin() {
+    public final Koin getKoin() {
         return WorkUtils.getKoinApplication();
     }
 

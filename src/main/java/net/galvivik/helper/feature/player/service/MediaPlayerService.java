@@ -1,8 +1,8 @@
 package net.galvivik.helper.feature.player.service;
 
-import component.KoinAware;
+import org.koin.core.component.KoinComponent;
 
-import koin.KoinInstance;
+import org.koin.core.Koin;
 
 import core.MultiTypeHolder;
 import app.core.WorkUtils;
@@ -39,7 +39,7 @@ import notification.ForegroundHelper;
 import notification.NotificationBuilder;
 import notification.NotificationManagerHelper;
 
-import scope.KoinScope;
+import org.koin.core.scope.Scope;
 
 import app.di7.ScopeHolder;
 
@@ -53,7 +53,7 @@ import net.galvivik.helper.main.MainActivity;
  * Foreground service for the playback session. The proxy manager stays active only while the
  * service is started.
  */
-public final class MediaPlayerService extends SessionService implements KoinAware {
+public final class MediaPlayerService extends SessionService implements KoinComponent {
 
   public final UserProxyManager userProxyManager = (UserProxyManager) WorkUtils.getKoinApplication().scopeRegistry.rootScope.get(null,
       null, Reflection.getOrCreateKotlinClass(UserProxyManager.class));
@@ -126,7 +126,7 @@ public final class MediaPlayerService extends SessionService implements KoinAwar
     final ItemIterator playbackQueue = ItemList.EMPTY_ITERATOR;
     final MediaMimeType type = MediaMimeType.EMPTY;
     final MultiTypeHolder action = new MultiTypeHolder(mediaSource);
-    final KoinScope koinScope = scope.scope;
+    final Scope koinScope = scope.scope;
     // Opens MainActivity with go_to=player so the tap lands on the player.
     final Intent intent = new Intent(BundleHelper.androidContext(koinScope), MainActivity.class).addFlags(
         536870912).putExtra("go_to","player");
@@ -164,7 +164,7 @@ public final class MediaPlayerService extends SessionService implements KoinAwar
   }
 
   @Override
-  public final KoinInstance getKoin() {
+  public final Koin getKoin() {
     return WorkUtils.getKoinApplication();
   }
 }

@@ -46,7 +46,7 @@ import app.browser.di.FeatureProvider;
 
 import kotlin.reflect.KProperty;
 
-import delegate.BindingDelegate;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 /**
  * Player control buttons and time bars.
@@ -80,7 +80,7 @@ public final class PlayerBottomControlsFragment extends Fragment {
         super.onDestroy();
         // Report closing only when the fragment is removed for good
         if (isRemoving()) {
-            ((AnalyticsLogger) d_2.o(this).a(null, null, Reflection.getOrCreateKotlinClass(AnalyticsLogger.class))).logEvent("player_close", AdEvent.EMPTY);
+            ((AnalyticsLogger) d_2.o(this).get(Reflection.getOrCreateKotlinClass(AnalyticsLogger.class), null, null)).logEvent("player_close", AdEvent.EMPTY);
         }
     }
 
@@ -133,5 +133,5 @@ public final class PlayerBottomControlsFragment extends Fragment {
         return (PlayerControlsBinding) this.binding.getValue(this, delegatedProperties[0]);
     }
 
-    public final BindingDelegate binding;
+    public final ViewBindingProperty binding;
 }
