@@ -55,7 +55,7 @@ public final class RenameValidator extends SuspendLambda implements Function2<Ob
       if (trimmed.length() == 0) {
          presenter.getViewState().showError(new Integer(2131952412));
       } else if (!k.E0(name, ' ') && !k.E0(name, '.')) {
-         if (!RenameFilePresenter.fileNamePattern.c(trimmed)) {
+         if (!RenameFilePresenter.fileNamePattern.matches(trimmed)) {
             presenter.getViewState().showError(new Integer(2131952415));
          } else {
             File file = new File(presenter.filePath);

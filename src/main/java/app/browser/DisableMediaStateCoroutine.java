@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import net.galvivik.helper.browser.browser.BrowserPresenter;
 import kotlin.ResultKt;
-import text.matcher.PatternValidator;
+import kotlin.text.Regex;
 
 /**
  * Runs with a ProfileStore as receiver and sets hidePauseIconForYoutube to false.
@@ -41,7 +41,7 @@ public final class DisableMediaStateCoroutine extends SuspendLambda implements F
         ProfileStore profileStore = (ProfileStore) this.result;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        PatternValidator patternValidator = BrowserPresenter.fbidPattern;
+        Regex patternValidator = BrowserPresenter.fbidPattern;
         profileStore.put(BrowserPresenter.hidePauseIconForYoutube, Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ import moxy.MvpDelegate;
 import moxy.ktx.MoxyKtxDelegate;
 import net.galvivik.helper.browser.settings.download_path.approve_path.ApprovePathPresenter;
 import registry.ServiceRegistry;
-import kotlin.ResultKt;
+import androidx.fragment.app.FragmentKt;
 import runtime.Intrinsics;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import runtime.Reflection;
@@ -61,11 +61,11 @@ public final class ApprovePathDialogFragment extends MvpBottomSheetDialogFragmen
     public final void applyDownloadPath(String path) {
         Intrinsics.checkNotNullParameter("path", path);
         // Drops any pending result under the moved-all-files key before the new path is published.
-        ResultKt.clearFragmentResult(this, "request_key_file_moved_all_files");
+        FragmentKt.clearFragmentResult(this, "request_key_file_moved_all_files");
         // The path travels under result_key_download_path to whoever listens on
         // request_key_download_path_changed.
         Bundle result = BundleHelper.bundleOf(new Pair("result_key_download_path", path));
-        ResultKt.setFragmentResult(result, this, "request_key_download_path_changed");
+        FragmentKt.setFragmentResult(this, "request_key_download_path_changed", result);
     }
 
     @Override

@@ -47,19 +47,19 @@ public final class DownloadTask implements kotlin.jvm.functions.Function0 {
         // Only 0, 1 and 2 have their own case; 3 and every other value run the default branch.
         switch (this.kind) {
             case 0:
-                ma.u_2 start = (ma.u_2) this.first;
-                ma.u_2 anchor = (ma.u_2) this.second;
-                ma.u_2 second = (ma.u_2) this.third;
-                ma.u_2 first = (ma.u_2) this.fourth;
+                kotlin.jvm.internal.Ref.FloatRef start = (kotlin.jvm.internal.Ref.FloatRef) this.first;
+                kotlin.jvm.internal.Ref.FloatRef anchor = (kotlin.jvm.internal.Ref.FloatRef) this.second;
+                kotlin.jvm.internal.Ref.FloatRef second = (kotlin.jvm.internal.Ref.FloatRef) this.third;
+                kotlin.jvm.internal.Ref.FloatRef first = (kotlin.jvm.internal.Ref.FloatRef) this.fourth;
                 // The two distances are start.B - anchor.B and second.B - first.B. For example,
                 // 300 - 100 gives 200 and 50 - 80 gives -30.
                 P8.C_2 direction = P8.C_2.Companion.fromDistances(
-                        start.B - anchor.B,
-                        second.B - first.B
+                        start.element - anchor.element,
+                        second.element - first.element
                 );
-                Q8.f_2.a.log("Drag ended: " + direction + " at (" + start.B + ", " + second.B + ")");
+                Q8.f_2.a.log("Drag ended: " + direction + " at (" + start.element + ", " + second.element + ")");
                 // The swipe carries start.B and second.B as its point, not the anchor values.
-                P8.a_2.a.sendSwipe(direction, start.B, second.B);
+                P8.a_2.a.sendSwipe(direction, start.element, second.element);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 U3.m_2 workman = (U3.m_2) this.first;

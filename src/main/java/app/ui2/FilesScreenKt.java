@@ -1800,7 +1800,7 @@ public abstract class FilesScreenKt {
             if (snapshotChanged || itemsHolder == empty) {
                 // loadedItems is rebuilt from the snapshot's e() only when the snapshot changes by
                 // check.
-                itemsHolder = w7.v0_2.m0(((X9.f_2) (ya.f_2) snapshotState.getValue()).e());
+                itemsHolder = w7.v0_2.m0(((kotlin.collections.AbstractMap) (ya.f_2) snapshotState.getValue()).getValues());
                 impl.d0(itemsHolder);
             }
             ya.b_2 loadedItems = (ya.b_2) itemsHolder;
@@ -2016,12 +2016,12 @@ public abstract class FilesScreenKt {
                                 break computed;
                             }
                         } else {
-                            X9.f_2 currentItems = (X9.f_2) pageItems;
+                            kotlin.collections.AbstractMap currentItems = (kotlin.collections.AbstractMap) pageItems;
                             if (currentItems.isEmpty()) {
                                 everySelected = false;
                                 break computed;
                             }
-                            Set ids = currentItems.c();
+                            Set ids = currentItems.getKeys();
                             if (!ids.isEmpty()) {
                                 Iterator iterator = ids.iterator();
                                 Long id;

@@ -48,7 +48,7 @@ public final class ToggleAction implements kotlin.jvm.functions.Function0 {
                 } else {
                     ya.f_2 map = (ya.f_2) this.state;
                     // The ids come from c() on the map, passed through p0.
-                    onAction.invoke(new SelectAll(w7.v0_2.p0(((X9.f_2) map).c())));
+                    onAction.invoke(new SelectAll(w7.v0_2.p0(((kotlin.collections.AbstractMap) map).getKeys())));
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -59,7 +59,7 @@ public final class FolderNameValidator extends kotlin.coroutines.jvm.internal.Su
             } else {
                 // Checks stop at the first failure. The pattern is tested on name, and the disk is
                 // touched only after it passes.
-                if (!CreateNewFolderPresenter.folderNamePattern.c(name)) {
+                if (!CreateNewFolderPresenter.folderNamePattern.matches(name)) {
                     createNewFolderPresenter.getViewState().showError(Integer.valueOf(2131952415));
                     createNewFolderPresenter.getViewState().setConfirmEnabled(false);
                 } else if (new File(createNewFolderPresenter.filePath + "/" + name).exists()) {

@@ -4,7 +4,7 @@ import java.util.regex.Pattern;
 
 import runtime.Intrinsics;
 
-import text.matcher.PatternValidator;
+import kotlin.text.Regex;
 
 /**
  * Static holder for link matchers. Of all the values built at class init, only header and
@@ -38,9 +38,9 @@ public abstract class SupportedLinks {
 						"compile(...)" ,
 						compile2
 				) ;
-		PatternValidator
+		Regex
 				instagramUrl =
-				new PatternValidator
+				new Regex
 						(
 								"^https://(www\\.|)instagram\\.com/.+"
 						) ;
@@ -126,9 +126,9 @@ public abstract class SupportedLinks {
 				) ;
 		// Unanchored host text with an escaped dot. It can hit the host anywhere in a string,
 		// including inside http links or surrounding text.
-		PatternValidator
+		Regex
 				patternValidator =
-				new PatternValidator
+				new Regex
 						(
 								"(instagram\\.com)"
 						) ;

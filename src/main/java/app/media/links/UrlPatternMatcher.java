@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import runtime.Intrinsics;
 
-import text.matcher.PatternValidator;
+import kotlin.text.Regex;
 
 /**
  * Wraps one validator as a one-argument function that takes a link string and returns a Boolean.
@@ -14,12 +14,12 @@ class UrlPatternMatcher
 		implements
 		Function1
 {
-	public final PatternValidator pattern ;
+	public final Regex pattern ;
 	public final int kind ;
 
 	public UrlPatternMatcher
 			(
-					PatternValidator patternValidator ,
+					Regex patternValidator ,
 					int i
 			)
 	{
@@ -64,7 +64,7 @@ class UrlPatternMatcher
 						) ;
 				return
 						this.pattern.
-								find
+								containsMatchIn
 										(
 												str
 										) ;

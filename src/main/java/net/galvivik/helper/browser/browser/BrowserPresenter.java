@@ -27,7 +27,7 @@ import app.lifecycle.LifecycleCallbacks;
 
 import collections.MapsKt;
 import collections.QualityPreferenceReader;
-import collections.QualityPreferenceStore;
+import java.util.List;
 
 import app.pagedata.ContentLoader;
 import app.pagedata.ContentMapper;
@@ -102,12 +102,12 @@ import settings.AppPreferences;
 import app.media.links.SupportedLinks;
 
 import text.matcher.NumberUtils;
-import text.matcher.PatternValidator;
+import kotlin.text.Regex;
 import text.matcher.StringUtils;
 
 import urls.BundleHelper;
 
-import util.RegexMatch;
+import kotlin.text.MatchResult;
 
 import download.YoutubeErrorReporter;
 
@@ -121,7 +121,7 @@ public final class BrowserPresenter extends MvpPresenter<BrowserView> {
      * Group 1 captures the fbid query value, used to tell whether two Facebook URLs point at the
      * same item.
      */
-    public static final PatternValidator fbidPattern = new PatternValidator("[?&]fbid=([^&]+)");
+    public static final Regex fbidPattern = new Regex("[?&]fbid=([^&]+)");
     public static final StoreKey hidePauseIconForYoutube = a_2.i("hide_pause_icon_for_youtube");
     public static final String tag;
 
@@ -242,12 +242,12 @@ public final class BrowserPresenter extends MvpPresenter<BrowserView> {
      * missing fbid counts as different.
      */
     public final void onUrlHostChanged(String urlHost) {
-        RegexMatch b = PatternValidator.find(fbidPattern, currentUrl);
+        MatchResult b = fbidPattern.find(currentUrl, 0);
         int i = 1;
         // Index 1 is the first capture group; index 0 is the whole match.
-        String str2 = b != null ? (String) ((QualityPreferenceStore) b.groupValues()).get(1) : null;
-        RegexMatch b2 = PatternValidator.find(fbidPattern, urlHost);
-        String str = b2 != null ? (String) ((QualityPreferenceStore) b2.groupValues()).get(1) : null;
+        String str2 = b != null ? (String) ((List) b.getGroupValues()).get(1) : null;
+        MatchResult b2 = fbidPattern.find(urlHost, 0);
+        String str = b2 != null ? (String) ((List) b2.getGroupValues()).get(1) : null;
         if (str2 == null || !str2.equals(str)) {
             i = 0;
         }

@@ -21,7 +21,7 @@ import moxy.MvpPresenter;
 
 import net.galvivik.helper.lib.content.entities.InstagramUrlPatterns;
 
-import text.matcher.PatternValidator;
+import kotlin.text.Regex;
 import text.matcher.StringUtils;
 
 /**
@@ -33,7 +33,7 @@ public final class LoginPresenter extends MvpPresenter<MainView> {
     /**
      * One to thirty characters of lowercase letters, digits, dots and underscores.
      */
-    public static final PatternValidator USERNAME_PATTERN = new PatternValidator("[a-z0-9._]{1,30}");
+    public static final Regex USERNAME_PATTERN = new Regex("[a-z0-9._]{1,30}");
     /**
      * First path segments that belong to site pages, not usernames, so they never count as
      * profiles.

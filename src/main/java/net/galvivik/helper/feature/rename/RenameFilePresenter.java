@@ -17,7 +17,7 @@ import app.player.queue.MediaPlayerQueue;
 import moxy.MvpPresenter;
 import moxy.PresenterScopeKt;
 
-import text.matcher.PatternValidator;
+import kotlin.text.Regex;
 
 import rename.RenameFileView;
 import rename.RenameValidator;
@@ -31,7 +31,7 @@ public final class RenameFilePresenter extends MvpPresenter<RenameFileView> {
    * A name must not start with a dot and must end with a character that is neither a dot nor
    * whitespace. For example, "song.mp3" matches, while ".hidden", "name." and "" do not.
    */
-  public static final PatternValidator fileNamePattern = new PatternValidator(
+  public static final Regex fileNamePattern = new Regex(
       "^(?!\\.)[\\p{L}\\p{N}<\\-_=()&#~. ]*[^.\\s]$");
   public final Context context;
   public final AnalyticsLogger analytics;

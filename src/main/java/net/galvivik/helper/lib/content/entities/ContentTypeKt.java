@@ -7,15 +7,15 @@ public final class ContentTypeKt {
      */
     public static final ContentType toContentType(String str) {
         InstagramUrlPatterns companion = InstagramUrlPatterns.INSTANCE;
-        if (companion.getPost().a(str)) {
+        if (companion.getPost().containsMatchIn(str)) {
             return ContentType.POST;
         }
-        if (companion.getReels().a(str)) {
+        if (companion.getReels().containsMatchIn(str)) {
             return ContentType.REEL;
         }
-        if (companion.getStories().a(str)) {
+        if (companion.getStories().containsMatchIn(str)) {
             return ContentType.STORY;
         }
-        return companion.getProfile().a(str) ? ContentType.PROFILE : ContentType.POST;
+        return companion.getProfile().containsMatchIn(str) ? ContentType.PROFILE : ContentType.POST;
     }
 }

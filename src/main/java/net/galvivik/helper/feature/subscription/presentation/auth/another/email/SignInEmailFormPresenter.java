@@ -14,7 +14,7 @@ import app.signin2.SubscriptionView;
 import moxy.MvpPresenter;
 import moxy.PresenterScopeKt;
 
-import text.matcher.PatternValidator;
+import kotlin.text.Regex;
 
 /**
  * Email form presenter. The email starts empty, so isEmailValid starts false.
@@ -31,7 +31,7 @@ public final class SignInEmailFormPresenter extends MvpPresenter<SubscriptionVie
     ) {
         this.authRepository = verifyLoginUseCase;
         this.email = FlowOps.stateOf("");
-        this.emailValidationFlow = new TransformFlow(this.email, new PatternValidator(".+@.+\\..+"), 15);
+        this.emailValidationFlow = new TransformFlow(this.email, new Regex(".+@.+\\..+"), 15);
         this.isEmailValid = FlowOps.stateOf(false);
     }
 
