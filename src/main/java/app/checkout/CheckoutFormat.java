@@ -25,7 +25,7 @@ public abstract class CheckoutFormat {
             for (kotlin.Pair pair : (List<kotlin.Pair>) replacements) {
                 // Each pass works on the previous pass's output, so the order of replacements
                 // matters.
-                string = va.r.v0(string, (String) pair.B, "(!)" + ((String) pair.C));
+                string = va.r.v0(string, (String) pair.getFirst(), "(!)" + ((String) pair.getSecond()));
             }
             providerStr = C3.c_2.q("Robokassa(url=", string, ")");
         } else {

@@ -61,19 +61,19 @@ public final class StringArrayLoader extends SuspendLambda implements Function2<
                     case General: {
                         String[] stringArray = this.request.context.getResources().getStringArray(2130903044);
                         l_2.d("getStringArray(...)", stringArray);
-                        this.firstArrayRef.B = stringArray;
+                        this.firstArrayRef.element = stringArray;
                         String[] stringArray2 = this.request.context.getResources().getStringArray(2130903042);
                         l_2.d("getStringArray(...)", stringArray2);
-                        this.secondArrayRef.B = stringArray2;
+                        this.secondArrayRef.element = stringArray2;
                         return kotlin.Unit.INSTANCE;
                     }
                     case Subscription: {
                         String[] stringArray3 = this.request.context.getResources().getStringArray(2130903048);
                         l_2.d("getStringArray(...)", stringArray3);
-                        this.firstArrayRef.B = stringArray3;
+                        this.firstArrayRef.element = stringArray3;
                         String[] stringArray4 = this.request.context.getResources().getStringArray(2130903046);
                         l_2.d("getStringArray(...)", stringArray4);
-                        this.secondArrayRef.B = stringArray4;
+                        this.secondArrayRef.element = stringArray4;
                         return kotlin.Unit.INSTANCE;
                     }
                     default:
@@ -84,17 +84,17 @@ public final class StringArrayLoader extends SuspendLambda implements Function2<
                     case General: {
                         String[] stringArray5 = this.request.context.getResources().getStringArray(2130903043);
                         l_2.d("getStringArray(...)", stringArray5);
-                        this.firstArrayRef.B = stringArray5;
+                        this.firstArrayRef.element = stringArray5;
                         String[] stringArray6 = this.request.context.getResources().getStringArray(2130903041);
                         l_2.d("getStringArray(...)", stringArray6);
-                        this.secondArrayRef.B = stringArray6;
+                        this.secondArrayRef.element = stringArray6;
                         return kotlin.Unit.INSTANCE;
                     }
                     // This pair has no arrays, so both references get empty arrays rather than
                     // keeping earlier values.
                     case Subscription:
-                        this.firstArrayRef.B = new String[0];
-                        this.secondArrayRef.B = new String[0];
+                        this.firstArrayRef.element = new String[0];
+                        this.secondArrayRef.element = new String[0];
                         return kotlin.Unit.INSTANCE;
                     default:
                         throw new kotlin.NoWhenBranchMatchedException();

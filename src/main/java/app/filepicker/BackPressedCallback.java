@@ -40,7 +40,7 @@ public final class BackPressedCallback extends OnBackPressedCallback {
                 MoveFilesFragment moveFilesFragment = (MoveFilesFragment) this.target;
                 // With one breadcrumb or none the screen is left; deeper, QualityOption is sent to
                 // the presenter instead.
-                if (((AbstractCollection) ((State) moveFilesFragment.getPresenter().stateHolder.state.getValue()).breadcrumbs).c() > 1) {
+                if (((AbstractCollection) ((State) moveFilesFragment.getPresenter().stateHolder.state.getValue()).breadcrumbs).getSize() > 1) {
                     atRoot = false;
                 }
                 if (atRoot) {

@@ -251,7 +251,7 @@ public final class MediaIntentProcessor extends e4.a_2 {
                             // Pending ids are recorded before the confirm dialog is shown, and
                             // ConfirmDeleteIntent later deletes exactly these ids.
                             a(new PendingDeleteIdsChanged(selected));
-                            int count = selectedList.c();
+                            int count = selectedList.getSize();
                             d(new ShowDeleteConfirm(bytes, count));
                         }
                     } else if (intent.equals(ClearPendingIntent.INSTANCE)) {

@@ -314,7 +314,7 @@ public final class GalleryViewModel extends androidx.lifecycle.c0_2 {
                     // already taken from the intent; for example, three paths give a count of 3.
                     allFilesSelectionStore.accept(clearAllFilesSelection);
                     selectionStore.accept(exitSelection);
-                    int count = pathCollection.c();
+                    int count = pathCollection.getSize();
                     events.f(new OpenMoveScreen(paths, count));
                 } else if (intent.equals(DeselectAll.INSTANCE)) {
                     selectionStore.accept(app.selection.Cancel.INSTANCE);
@@ -322,7 +322,7 @@ public final class GalleryViewModel extends androidx.lifecycle.c0_2 {
                     // The count must be read before exitSelection is sent below. A notice is
                     // emitted only when the count is above zero, and the selection is exited
                     // either way.
-                    int count = ((kotlin.collections.AbstractCollection) ((app.trash5.SelectionState) selectionStore.getState()).selectedIds).c();
+                    int count = ((kotlin.collections.AbstractCollection) ((app.trash5.SelectionState) selectionStore.getState()).selectedIds).getSize();
                     if (count > 0) {
                         events.f(new ShowConsentDenied(count));
                     }

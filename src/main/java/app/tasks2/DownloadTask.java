@@ -135,7 +135,7 @@ public final class DownloadTask implements kotlin.jvm.functions.Function0 {
                     if (distinctRequests.size() == downloadRequests.size()) {
                         list = apiClient.e.n(downloadRequests);
                         for (kotlin.Pair pair : list) {
-                            X8.e_2 download2 = (X8.e_2) pair.B;
+                            X8.e_2 download2 = (X8.e_2) pair.getFirst();
                             // Only ordinals 1, 4 and 9 get a storage call; other states are only
                             // passed on in the result list. Reordering that enum changes which
                             // branch runs.

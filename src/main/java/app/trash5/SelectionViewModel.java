@@ -133,7 +133,7 @@ public final class SelectionViewModel extends e4.a_2 {
         if (!consentRequests.isEmpty()) {
             List pendingTrashPaths = new ArrayList(X9.o_2.O(consentRequests, 10));
             for (kotlin.Pair pair : consentRequests) {
-                String path = (String) pair.B;
+                String path = (String) pair.getFirst();
                 pendingTrashPaths.add(path);
             }
             viewModel.a(new PendingTrashUpdated(

@@ -68,7 +68,7 @@ public final class ChooseDirectoryClickListener implements View.OnClickListener 
                     presenter.getClass();
                     List list = (List) presenter.pathStack.getValue();
                     ObjectRef rootRef = new ObjectRef();
-                    rootRef.B = new File(((DownloadPathManager) presenter.storage).getExternalStorageRoot().concat("/"));
+                    rootRef.element = new File(((DownloadPathManager) presenter.storage).getExternalStorageRoot().concat("/"));
                     FileMoveCollector fileMoveCollector = new FileMoveCollector(presenter, list, rootRef, null);
                     m_2 flow = FlowHelper.transform(new m_2(3, fileMoveCollector), new ListMapper(presenter, list, 21));
                     f_2 defaultDispatcher = Dispatchers.a;

@@ -653,7 +653,7 @@ public final class MainActivity extends MvpAppCompatActivity implements MainView
         pageDataBrowser.server.stop();
         pageDataBrowser.state.k(null);
         kotlin.Lazy snackbarLazy = this.snackbarHelper;
-        if (snackbarLazy.a()) {
+        if (snackbarLazy.isInitialized()) {
             ((ProgressDialogController) snackbarLazy.getValue()).dismiss();
         }
         super.onDestroy();
