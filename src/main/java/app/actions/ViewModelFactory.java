@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.activity.HostActivity;
 import kotlin.jvm.functions.Function0;
 import app.gallery.GalleryViewModel;
-import app.internal.BasePresenter;
+import kotlin.jvm.internal.Lambda;
 import app.internal.Reflection;
 import app.lifecycle.CreationExtras;
 import app.media5.EventViewModel;
@@ -27,7 +27,7 @@ import tutorial.TutorialViewModel;
  * supplies the ViewModelStoreOwner whose store holds the instance. The owner therefore sets the
  * view model's scope.
  */
-public final class ViewModelFactory extends BasePresenter implements Function0 {
+public final class ViewModelFactory extends Lambda implements Function0 {
     public final Fragment owner;
     public final Function0 storeProvider;
     public final int $classId;

@@ -4,7 +4,7 @@ import app.datastore.AppPreferences;
 
 import app.media5.DispatchedFlowSource;
 
-import app.functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * getFlow returns the provider for case 2, built over this instance and its dataStore.
@@ -19,7 +19,7 @@ public final class DataStoreSettingsFlow extends DispatchedFlowSource {
     }
 
     @Override
-    public final NullaryFunction getFlow() {
+    public final Function0 getFlow() {
         return flow;
     }
 }

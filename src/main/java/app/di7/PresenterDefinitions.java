@@ -93,7 +93,7 @@ import prefs.AppPreferences;
 
 import queue.DownloadQueue;
 
-import runtime.BasePresenter;
+import kotlin.jvm.internal.Lambda;
 import runtime.ClassRefs;
 import runtime.ParamChecks;
 
@@ -118,7 +118,7 @@ import net.galvivik.helper.main.subscriptionlifecycle.SubscriptionLifecyclePrese
 import net.galvivik.helper.splash.SplashPresenter;
 
 // Factory and single definitions, one per id
-public final class PresenterDefinitions extends BasePresenter implements TwoArgFunction {
+public final class PresenterDefinitions extends Lambda implements TwoArgFunction {
   /**
    * Selects which definition invoke builds. It is final, so one instance always builds the same
    * type.

@@ -4,14 +4,14 @@ import app.access.EqualityMode;
 
 import kotlin.jvm.functions.Function0;
 
-import app.runtime.BasePresenter;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.UpdateIdle;
 
 /**
  * Runs a deferred lookup on owner. Kind 0 treats key as an UpdateIdle; any other kind passes it to
  * the by-class lookup.
  */
-public final class LookupTask extends BasePresenter implements Function0 {
+public final class LookupTask extends Lambda implements Function0 {
 
     public final int kind;
     public final ScopedLookup owner;

@@ -7,7 +7,7 @@ import app.di8.DownloadSource;
 import app.download2.PaymentCheckLifecycle;
 import app.flow5.ConfigFlowHolder;
 import kotlin.jvm.functions.Function0;
-import app.internal.BasePresenter;
+import kotlin.jvm.internal.Lambda;
 import app.internal.Reflection;
 import app.lifecycle.LifecycleCallbacks;
 import app.logging.Logger;
@@ -25,7 +25,7 @@ import net.galvivik.helper.lib.content.proxy.UserProxyManager;
  * Lazily resolves one dependency type from the scope tied to the given component callbacks, chosen
  * by kind.
  */
-public final class ComponentGetter extends BasePresenter implements Function0 {
+public final class ComponentGetter extends Lambda implements Function0 {
     public final int kind;
     public final ComponentCallbacks callbacks;
 

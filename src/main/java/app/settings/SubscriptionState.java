@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.support.AtomicHelper;
-import core.enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * SettingsFragment treats NONE and NOT_ACTIVE as inactive and the rest as active.
@@ -12,5 +12,5 @@ public enum SubscriptionState {
     ACTIVE,
     ACTIVE_DISABLED;
 
-    private static final EnumEntryList $ENTRIES = AtomicHelper.entriesOf(values());
+    private static final EnumEntries $ENTRIES = AtomicHelper.entriesOf(values());
 }

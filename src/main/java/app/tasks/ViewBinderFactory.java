@@ -22,7 +22,7 @@ import app.databinding.ToolbarListBinding;
 import app.databinding.WebContentBinding;
 import app.databinding.WebViewBinding;
 import app.databinding.DualButtonBinding;
-import app.functions.Invokable;
+import kotlin.jvm.functions.Function1;
 import app.task.ViewFinder;
 import ui.bindings.CodeEntryBinding;
 import ui.bindings.ProgressDialogBinding;
@@ -33,7 +33,7 @@ import ui.pager.PhotoViewBinding;
 import ui.pager.ViewPagerBinding;
 import ui.thumbnail.ThumbnailRadioBinding;
 import support.ArgumentChecks;
-import support.BasePresenter;
+import kotlin.jvm.internal.Lambda;
 import host.HostActivity;
 
 import android.view.View;
@@ -73,7 +73,7 @@ import net.galvivik.helper.feature.subscription.presentation.auth.another.code.D
 import net.galvivik.helper.lib.navbar.NavigationBar;
 
 // Binds the views of a fragment or activity root; the variant selects which layout is bound.
-public final class ViewBinderFactory extends BasePresenter implements Invokable {
+public final class ViewBinderFactory extends Lambda implements Function1 {
     /**
      * Picks the branch in invoke. It is final, so one instance always binds the same layout.
      */

@@ -37,7 +37,7 @@ import app.graphics.RectangleShapes;
 import app.imageloader.ThumbnailOptions;
 import app.images.Images;
 import app.input.PointerInputChange;
-import app.intrinsics.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import app.intrinsics.Intrinsics;
 import app.io.FileNames;
 import app.layout.BoxKt;

@@ -1,6 +1,6 @@
 package app.update2;
 
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
 import helpers.AtomicHelper;
 
 /**
@@ -11,7 +11,7 @@ public enum UpdateTrigger {
     Button("button"),
     AppStart("app_start");
     
-    private static final EntryList $ENTRIES = AtomicHelper.entriesOf(values());
+    private static final EnumEntries $ENTRIES = AtomicHelper.entriesOf(values());
     private final String value;
 
     private UpdateTrigger(String value) {

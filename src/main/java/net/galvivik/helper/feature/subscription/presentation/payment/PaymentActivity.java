@@ -8,7 +8,7 @@ import app.account.LoginEvent;
 
 import app.capture.SwitchLambda;
 
-import lazy.LazyHolder;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 import viewbinding.ViewBindingDelegate;
@@ -74,7 +74,7 @@ public final class PaymentActivity extends MvpAppCompatActivity implements Payme
 
   public final MoxyKtxDelegate presenterDelegate;
 
-  public final LazyHolder viewModel = AtomicHelper.lazy(LazyThreadSafetyMode.NONE, new ActivityComponentLambda(this, 1));
+  public final Lazy viewModel = AtomicHelper.lazy(LazyThreadSafetyMode.NONE, new ActivityComponentLambda(this, 1));
 
   public PaymentActivity() {
     PaymentPresenterFactory presenterFactory = new PaymentPresenterFactory(this, 0);
