@@ -3,7 +3,7 @@ package diagnostics;
 import Ea.F_2;
 
 import X9.A_2;
-import X9.l_2;
+import kotlin.collections.ArrayDeque;
 import X9.n_2;
 import java.util.Map;
 
@@ -22,7 +22,7 @@ import java.util.Map;
  */
 public final class CrashReporter {
 
-  public final l_2 breadcrumbs;
+  public final ArrayDeque breadcrumbs;
   public final Object lock;
   public String userEmail;
   public final SentryLogger sender;
@@ -30,7 +30,7 @@ public final class CrashReporter {
   public CrashReporter(SentryLogger sender) {
     this.sender = sender;
     this.lock = new Object();
-    this.breadcrumbs = new l_2();
+    this.breadcrumbs = new ArrayDeque();
   }
 
   /**

@@ -15,7 +15,7 @@ import Ug.TypeQualifier;
 import Vg.ScopeRegistry;
 import kotlin.Unit;
 import Wa.SerializersModule;
-import X9.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import Y9.SetBuilder;
 import fg.QualifierKt;
 import kotlin.jvm.functions.Function1;
@@ -318,7 +318,7 @@ public final class ModuleBuilder implements Function1 {
             // passed to module.b, so they must come after that call, not before.
             KClass workerClass = Reflection.a(ListenableWorker.class);
             BeanDefinition definition = factory.a;
-            definition.f = CollectionsKt.l0(definition.f, workerClass);
+            definition.f = CollectionsKt.plus(definition.f, workerClass);
             // The key is built from ListenableWorker plus two fields of this definition. Case 19
             // puts two more worker factories into module.d under ListenableWorker, and HashMap.put
             // keeps only the later factory whenever two keys come out equal. Each worker
@@ -337,7 +337,7 @@ public final class ModuleBuilder implements Function1 {
             // at 294, so both entries share one module.d.
             KClass lifecycleClass = Reflection.a(PaymentCheckLifecycle.class);
             BeanDefinition definition2 = singleFactory2.a;
-            definition2.f = CollectionsKt.l0(definition2.f, lifecycleClass);
+            definition2.f = CollectionsKt.plus(definition2.f, lifecycleClass);
             String mappingKey2 = BeanDefinitionKt.N(lifecycleClass, definition2.c, definition2.a);
             Intrinsics.e("mapping", mappingKey2);
             mappings.put(mappingKey2, singleFactory2);
@@ -358,7 +358,7 @@ public final class ModuleBuilder implements Function1 {
             }
             KClass loginEventClass = Reflection.a(LoginEvent.class);
             BeanDefinition definition = singleFactory.a;
-            definition.f = CollectionsKt.l0(definition.f, loginEventClass);
+            definition.f = CollectionsKt.plus(definition.f, loginEventClass);
             String mappingKey = BeanDefinitionKt.N(loginEventClass, definition.c, definition.a);
             Intrinsics.e("mapping", mappingKey);
             module.d.put(mappingKey, singleFactory);
@@ -597,7 +597,7 @@ public final class ModuleBuilder implements Function1 {
             module.b(factory);
             KClass sourceClass = Reflection.a(SubscriptionSource.class);
             BeanDefinition definition = factory.a;
-            definition.f = CollectionsKt.l0(definition.f, sourceClass);
+            definition.f = CollectionsKt.plus(definition.f, sourceClass);
             String mappingKey = BeanDefinitionKt.N(sourceClass, definition.c, definition.a);
             Intrinsics.e("mapping", mappingKey);
             module.d.put(mappingKey, factory);
@@ -737,7 +737,7 @@ public final class ModuleBuilder implements Function1 {
             // passed to module.b.
             KClass bindingClass = Reflection.a(DownloadConfigBinding.class);
             BeanDefinition definition = factory.a;
-            definition.f = CollectionsKt.l0(definition.f, bindingClass);
+            definition.f = CollectionsKt.plus(definition.f, bindingClass);
             String mappingKey = BeanDefinitionKt.N(bindingClass, definition.c, definition.a);
             Intrinsics.e("mapping", mappingKey);
             module.d.put(mappingKey, factory);
@@ -758,7 +758,7 @@ public final class ModuleBuilder implements Function1 {
             // to module.b.
             KClass keyClass = Reflection.a(ConfigSourceKey.class);
             BeanDefinition definition = factory.a;
-            definition.f = CollectionsKt.l0(definition.f, keyClass);
+            definition.f = CollectionsKt.plus(definition.f, keyClass);
             String mappingKey = BeanDefinitionKt.N(keyClass, definition.c, definition.a);
             Intrinsics.e("mapping", mappingKey);
             module.d.put(mappingKey, factory);
@@ -820,7 +820,7 @@ public final class ModuleBuilder implements Function1 {
             module.b(factory);
             KClass workerClass = Reflection.a(ListenableWorker.class);
             BeanDefinition definition = factory.a;
-            definition.f = CollectionsKt.l0(definition.f, workerClass);
+            definition.f = CollectionsKt.plus(definition.f, workerClass);
             String mappingKey = BeanDefinitionKt.N(workerClass, definition.c, definition.a);
             Intrinsics.e("mapping", mappingKey);
             HashMap mappings = module.d;
@@ -837,7 +837,7 @@ public final class ModuleBuilder implements Function1 {
             // workerClass. Both name the same class, so the binding matches the one made at 743.
             KClass workerClass2 = Reflection.a(ListenableWorker.class);
             BeanDefinition definition2 = factory2.a;
-            definition2.f = CollectionsKt.l0(definition2.f, workerClass2);
+            definition2.f = CollectionsKt.plus(definition2.f, workerClass2);
             String mappingKey2 = BeanDefinitionKt.N(workerClass2, definition2.c, definition2.a);
             Intrinsics.e("mapping", mappingKey2);
             mappings.put(mappingKey2, factory2);

@@ -90,7 +90,7 @@ import util.DefinitionChecks;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import X9.MapsKt;
+import kotlin.collections.MapsKt;
 
 import Tg.ParametersHolder;
 
@@ -282,7 +282,7 @@ public final class DefinitionFactory implements Function2 {
                 pairs[4] = new Pair(MediaType.DOWNLOADS, scope.a(fg.m_2.q("Downloads"), null, Reflection.a(StoreParams.class)));
                 // GalleryViewModel gets one StoreParams for each of the five MediaType values used
                 // here.
-                Map map = MapsKt.m0(pairs);
+                Map map = MapsKt.mapOf(pairs);
                 return new GalleryViewModel(browserState, map, (DeleteRequest) scope.a(null, null, Reflection.a(DeleteRequest.class)), (TrashScreenDeps) scope.a(null, null, Reflection.a(TrashScreenDeps.class)), (SharingArgs) scope.a(null, null, Reflection.a(SharingArgs.class)), (StateHolder) scope.a(null, null, Reflection.a(StateHolder.class)), (FlowHolder) scope.a(null, null, Reflection.a(FlowHolder.class)), (LayoutTypePreference) scope.a(null, null, Reflection.a(LayoutTypePreference.class)), (SubscriptionChecker) scope.a(null, null, Reflection.a(SubscriptionChecker.class)), (FileInfoProvider) scope.a(null, null, Reflection.a(FileInfoProvider.class)), (FlowProvider) scope.a(null, null, Reflection.a(FlowProvider.class)), (NewFilesRepo) scope.a(null, null, Reflection.a(NewFilesRepo.class)));
             }
             case 17: {

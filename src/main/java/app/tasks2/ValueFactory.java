@@ -63,7 +63,7 @@ public final class ValueFactory implements kotlin.jvm.functions.Function0 {
             case 11:
                 // Read as a regular expression, this needs at least one character on each side of
                 // an @. For example, "a@b" fits and "@b" does not.
-                return new va.j(".+@.+");
+                return new kotlin.text.Regex(".+@.+");
             case 12:
                 return Boolean.TRUE;
             case 13:
@@ -76,7 +76,7 @@ public final class ValueFactory implements kotlin.jvm.functions.Function0 {
                 return createBitmap;
             case 14:
                 // reads the static field, initializing its class
-                va.j patternValidator2 = BrowserPresenter.emailPattern;
+                kotlin.text.Regex patternValidator2 = BrowserPresenter.emailPattern;
                 return new InstagramCaches();
             case 15:
                 // Kind 15 always throws, so a() must never be called for it.
