@@ -3,7 +3,7 @@ package diagnostics;
 import kotlinx.coroutines.BuildersKt;
 
 import X9.A_2;
-import X9.l_2;
+import kotlin.collections.ArrayDeque;
 import X9.n_2;
 import java.util.Map;
 
@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class CrashReporter {
 
-  public final l_2 breadcrumbs;
+  public final ArrayDeque breadcrumbs;
   public final Object lock;
   public String userEmail;
   public final SentryLogger sender;
@@ -32,7 +32,7 @@ public final class CrashReporter {
   public CrashReporter(SentryLogger sender) {
     this.sender = sender;
     this.lock = new Object();
-    this.breadcrumbs = new l_2();
+    this.breadcrumbs = new ArrayDeque();
   }
 
   /**

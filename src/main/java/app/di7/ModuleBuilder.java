@@ -15,7 +15,7 @@ import org.koin.core.qualifier.TypeQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.Unit;
 import kotlinx.serialization.modules.SerializersModule;
-import X9.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import Y9.SetBuilder;
 import org.koin.core.qualifier.QualifierKt;
 import kotlin.jvm.functions.Function1;
@@ -318,7 +318,7 @@ public final class ModuleBuilder implements Function1 {
             // passed to module.b, so they must come after that call, not before.
             KClass workerClass = Reflection.a(ListenableWorker.class);
             BeanDefinition definition = factory.getBeanDefinition();
-            definition.setSecondaryTypes(CollectionsKt.l0(definition.getSecondaryTypes(), workerClass));
+            definition.setSecondaryTypes(CollectionsKt.plus(definition.getSecondaryTypes(), workerClass));
             // The key is built from ListenableWorker plus two fields of this definition. Case 19
             // puts two more worker factories into module.d under ListenableWorker, and HashMap.put
             // keeps only the later factory whenever two keys come out equal. Each worker
@@ -337,7 +337,7 @@ public final class ModuleBuilder implements Function1 {
             // at 294, so both entries share one module.d.
             KClass lifecycleClass = Reflection.a(PaymentCheckLifecycle.class);
             BeanDefinition definition2 = singleFactory2.getBeanDefinition();
-            definition2.setSecondaryTypes(CollectionsKt.l0(definition2.getSecondaryTypes(), lifecycleClass));
+            definition2.setSecondaryTypes(CollectionsKt.plus(definition2.getSecondaryTypes(), lifecycleClass));
             String mappingKey2 = BeanDefinitionKt.N(lifecycleClass, definition2.getQualifier(), definition2.getScopeQualifier());
             Intrinsics.e("mapping", mappingKey2);
             mappings.put(mappingKey2, singleFactory2);
@@ -358,7 +358,7 @@ public final class ModuleBuilder implements Function1 {
             }
             KClass loginEventClass = Reflection.a(LoginEvent.class);
             BeanDefinition definition = singleFactory.getBeanDefinition();
-            definition.setSecondaryTypes(CollectionsKt.l0(definition.getSecondaryTypes(), loginEventClass));
+            definition.setSecondaryTypes(CollectionsKt.plus(definition.getSecondaryTypes(), loginEventClass));
             String mappingKey = BeanDefinitionKt.N(loginEventClass, definition.getQualifier(), definition.getScopeQualifier());
             Intrinsics.e("mapping", mappingKey);
             module.getMappings().put(mappingKey, singleFactory);
@@ -597,7 +597,7 @@ public final class ModuleBuilder implements Function1 {
             module.indexPrimaryType(factory);
             KClass sourceClass = Reflection.a(SubscriptionSource.class);
             BeanDefinition definition = factory.getBeanDefinition();
-            definition.setSecondaryTypes(CollectionsKt.l0(definition.getSecondaryTypes(), sourceClass));
+            definition.setSecondaryTypes(CollectionsKt.plus(definition.getSecondaryTypes(), sourceClass));
             String mappingKey = BeanDefinitionKt.N(sourceClass, definition.getQualifier(), definition.getScopeQualifier());
             Intrinsics.e("mapping", mappingKey);
             module.getMappings().put(mappingKey, factory);
@@ -737,7 +737,7 @@ public final class ModuleBuilder implements Function1 {
             // passed to module.b.
             KClass bindingClass = Reflection.a(DownloadConfigBinding.class);
             BeanDefinition definition = factory.getBeanDefinition();
-            definition.setSecondaryTypes(CollectionsKt.l0(definition.getSecondaryTypes(), bindingClass));
+            definition.setSecondaryTypes(CollectionsKt.plus(definition.getSecondaryTypes(), bindingClass));
             String mappingKey = BeanDefinitionKt.N(bindingClass, definition.getQualifier(), definition.getScopeQualifier());
             Intrinsics.e("mapping", mappingKey);
             module.getMappings().put(mappingKey, factory);
@@ -758,7 +758,7 @@ public final class ModuleBuilder implements Function1 {
             // to module.b.
             KClass keyClass = Reflection.a(ConfigSourceKey.class);
             BeanDefinition definition = factory.getBeanDefinition();
-            definition.setSecondaryTypes(CollectionsKt.l0(definition.getSecondaryTypes(), keyClass));
+            definition.setSecondaryTypes(CollectionsKt.plus(definition.getSecondaryTypes(), keyClass));
             String mappingKey = BeanDefinitionKt.N(keyClass, definition.getQualifier(), definition.getScopeQualifier());
             Intrinsics.e("mapping", mappingKey);
             module.getMappings().put(mappingKey, factory);
@@ -820,7 +820,7 @@ public final class ModuleBuilder implements Function1 {
             module.indexPrimaryType(factory);
             KClass workerClass = Reflection.a(ListenableWorker.class);
             BeanDefinition definition = factory.getBeanDefinition();
-            definition.setSecondaryTypes(CollectionsKt.l0(definition.getSecondaryTypes(), workerClass));
+            definition.setSecondaryTypes(CollectionsKt.plus(definition.getSecondaryTypes(), workerClass));
             String mappingKey = BeanDefinitionKt.N(workerClass, definition.getQualifier(), definition.getScopeQualifier());
             Intrinsics.e("mapping", mappingKey);
             HashMap mappings = module.getMappings();
@@ -837,7 +837,7 @@ public final class ModuleBuilder implements Function1 {
             // workerClass. Both name the same class, so the binding matches the one made at 743.
             KClass workerClass2 = Reflection.a(ListenableWorker.class);
             BeanDefinition definition2 = factory2.getBeanDefinition();
-            definition2.setSecondaryTypes(CollectionsKt.l0(definition2.getSecondaryTypes(), workerClass2));
+            definition2.setSecondaryTypes(CollectionsKt.plus(definition2.getSecondaryTypes(), workerClass2));
             String mappingKey2 = BeanDefinitionKt.N(workerClass2, definition2.getQualifier(), definition2.getScopeQualifier());
             Intrinsics.e("mapping", mappingKey2);
             mappings.put(mappingKey2, factory2);

@@ -90,7 +90,7 @@ import util.DefinitionChecks;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import X9.MapsKt;
+import kotlin.collections.MapsKt;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -282,7 +282,7 @@ public final class DefinitionFactory implements Function2 {
                 pairs[4] = new Pair(MediaType.DOWNLOADS, scope.a(fg.m_2.q("Downloads"), null, Reflection.a(StoreParams.class)));
                 // GalleryViewModel gets one StoreParams for each of the five MediaType values used
                 // here.
-                Map map = MapsKt.m0(pairs);
+                Map map = MapsKt.mapOf(pairs);
                 return new GalleryViewModel(browserState, map, (DeleteRequest) scope.get(Reflection.a(DeleteRequest.class), null, null), (TrashScreenDeps) scope.get(Reflection.a(TrashScreenDeps.class), null, null), (SharingArgs) scope.get(Reflection.a(SharingArgs.class), null, null), (StateHolder) scope.get(Reflection.a(StateHolder.class), null, null), (FlowHolder) scope.get(Reflection.a(FlowHolder.class), null, null), (LayoutTypePreference) scope.get(Reflection.a(LayoutTypePreference.class), null, null), (SubscriptionChecker) scope.get(Reflection.a(SubscriptionChecker.class), null, null), (FileInfoProvider) scope.get(Reflection.a(FileInfoProvider.class), null, null), (FlowProvider) scope.get(Reflection.a(FlowProvider.class), null, null), (NewFilesRepo) scope.get(Reflection.a(NewFilesRepo.class), null, null));
             }
             case 17: {

@@ -14,7 +14,7 @@ import app.signin2.SubscriptionView;
 import moxy.MvpPresenter;
 import moxy.PresenterScopeKt;
 
-import text.matcher.PatternValidator;
+import kotlin.text.Regex;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -32,7 +32,7 @@ public final class SignInEmailFormPresenter extends MvpPresenter<SubscriptionVie
     ) {
         this.authRepository = verifyLoginUseCase;
         this.email = StateFlowKt.MutableStateFlow("");
-        this.emailValidationFlow = new TransformFlow(this.email, new PatternValidator(".+@.+\\..+"), 15);
+        this.emailValidationFlow = new TransformFlow(this.email, new Regex(".+@.+\\..+"), 15);
         this.isEmailValid = StateFlowKt.MutableStateFlow(false);
     }
 
