@@ -1,6 +1,6 @@
 package download
 
-import Ha.z_2
+import kotlinx.coroutines.flow.channelFlow
 import app.flow2.FlowTransformCollector
 import kotlinx.coroutines.CoroutineScope
 
@@ -15,11 +15,11 @@ class CollectDownloadLambda(
         val flow = when (method) {
             is Ydl -> {
                 val ytdl = downloaders.ytdlDownloader
-                z_2.j(YdlDownloadJob(params, ytdl))
+                channelFlow(YdlDownloadJob(params, ytdl)::run)
             }
             is Url -> {
                 val fetch = downloaders.fetchDownloader
-                z_2.j(FetchJob(params, fetch))
+                channelFlow(FetchJob(params, fetch)::run)
             }
             else -> throw NoWhenBranchMatchedException()
         }

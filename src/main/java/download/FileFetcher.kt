@@ -1,6 +1,6 @@
 package download
 
-import Ga.y_2
+import kotlinx.coroutines.channels.ProducerScope
 import app.fetch.adapter.AudioConverter
 import app.fetch.adapter.ContentRepositoryImpl
 import app.fetch.adapter.FetchDownloadAdapter
@@ -31,7 +31,7 @@ internal class FileFetcher(
      * Downloads a single media part to disk, then post-processes it.
      */
     suspend fun downloadPart(
-        progressEmitter: y_2<*>, params: DownloadParams, url: String,
+        progressEmitter: ProducerScope<*>, params: DownloadParams, url: String,
         name: String, modelList: MutableList<File>
     ): DownloadTerminal {
         // CONVERT downloads to a ".part" name because the final "$name.extension" file is written

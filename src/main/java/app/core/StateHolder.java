@@ -75,6 +75,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.StringFormat;
 
 /**
  * Each of the three slots (source, result, holder) holds a different type depending on which
@@ -334,7 +335,7 @@ public final class StateHolder implements i6.c_2, ah.n_2, q0_2, T0_2, J_2, z_2 {
         ma.l_2.e("contentType", contentType);
         KSerializer saver = (KSerializer) this.result;
         ma.l_2.e("saver", saver);
-        return T_2.g(((Ua.c_2) (Pa.i_2) converter.C).b(saver, value), contentType);
+        return T_2.g(((Ua.c_2) (StringFormat) converter.C).b(saver, value), contentType);
     }
 
     @Override

@@ -19,7 +19,7 @@ import app.quality.QualityPreferencesFileSerializer;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import Ea.b0_2;
+
 import Ea.c0_2;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -84,6 +84,7 @@ import net.galvivik.helper.lib.content.DIKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.ExecutorsKt;
 
 /**
  * One class serves many definitions, and moduleId selects the body. The first argument is the
@@ -244,7 +245,7 @@ public final class ModuleDefinition implements kotlin.jvm.functions.Function2 {
                 // task at a time, in submission order.
                 ExecutorService executorService = Executors.newSingleThreadExecutor(new CheckPaymentThreadFactory());
                 ma.l_2.d("newSingleThreadExecutor(...)", executorService);
-                CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(new b0_2(executorService).plus(SupervisorKt.SupervisorJob(null)));
+                CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(executorService).plus(SupervisorKt.SupervisorJob(null)));
                 Logger2 logger = (Logger2) checkPaymentAnalytics.get(y_2.a(Logger2.class), null, null);
                 return new CheckPaymentManager(store, handler, tracker, scheduler, crashReporter, networkMonitor, foregroundObserver, coroutineScope, logger);
             }

@@ -319,7 +319,7 @@ open class TaggedDelegate(
 
     override fun o(): Boolean = (payload as Z8.c_2).L
 
-    fun getHintsFor(loadType: d3.w_2): Ha.y0_2 {
+    fun getHintsFor(loadType: d3.w_2): kotlinx.coroutines.flow.MutableSharedFlow<*> {
         val ordinal = loadType.ordinal
         val state = payload as t8.p_2
         // Only ordinals 1 and 2 carry hints; ordinal 0 throws.

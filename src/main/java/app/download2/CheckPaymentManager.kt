@@ -37,6 +37,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 internal class CheckPaymentManager(
     private val stateStore: PaymentStateStore,
@@ -70,7 +71,7 @@ internal class CheckPaymentManager(
     private val paymentSignals = MutableSharedFlow<Any>(0, 4)
     val paymentSignalFlow = paymentSignals.asSharedFlow()
 
-    val checkFlow = Ha.z_2.p(ModeFlow(stateStore.dataFlow, 17))
+    val checkFlow = ModeFlow(stateStore.dataFlow, 17).distinctUntilChanged()
 
     val resultFlow = config.results
 

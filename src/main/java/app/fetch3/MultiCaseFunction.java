@@ -1,7 +1,7 @@
 package app.fetch3;
 
 import Ha.E_2;
-import Ha.K_2;
+import kotlinx.coroutines.flow.Flow;
 import Ha.o0_2;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -110,7 +110,7 @@ public final class MultiCaseFunction implements kotlin.jvm.functions.Function1 {
                     l_2.e("params", param);
                     ModuleDefinition definition4 = new ModuleDefinition(24);
                     PrimaryFlowHolder function01 = (PrimaryFlowHolder) this.state;
-                    K_2 userIdFlow = PreferencesUtils.userIdFlow(function01.dataSource, definition4);
+                    Flow userIdFlow = PreferencesUtils.userIdFlow(function01.dataSource, definition4);
                     MappedFlow mappedFlow = new MappedFlow(userIdFlow, 27);
                     // Case 0 adds the URL to the stored set once the user-id flow emits.
                     return FlowKt.mapLatest(mappedFlow, new AddUrlToSetLambda(function01, param, null));
@@ -249,7 +249,7 @@ public final class MultiCaseFunction implements kotlin.jvm.functions.Function1 {
                     String url2 = (String) event;
                     l_2.e("path", url2);
                     ModuleBuilder function12 = new ModuleBuilder(21);
-                    K_2 userIdFlow3 = PreferencesUtils.userIdFlow(((SettingsStore) this.state).dao, function12);
+                    Flow userIdFlow3 = PreferencesUtils.userIdFlow(((SettingsStore) this.state).dao, function12);
                     // Same as case 1, but reads the settings store's dao and uses collector mode
                     // 2.
                     TransformFlow transformFlow2 = new TransformFlow(userIdFlow3, url2, 2);
@@ -263,7 +263,7 @@ public final class MultiCaseFunction implements kotlin.jvm.functions.Function1 {
                     long jLongValue = ((Number) it4.getSecond()).longValue();
                     PlaybackPositionStore function23 = (PlaybackPositionStore) this.state;
                     ModuleBuilder definition3 = new ModuleBuilder(22);
-                    K_2 userIdFlow4 = PreferencesUtils.userIdFlow(function23.dao, definition3);
+                    Flow userIdFlow4 = PreferencesUtils.userIdFlow(function23.dao, definition3);
                     SavePositionAction savePositionAction = new SavePositionAction(jLongValue, str4, function23, null);
                     return FlowKt.mapLatest(userIdFlow4, savePositionAction);
                 case 23:

@@ -1,6 +1,6 @@
 package app.files2
 
-import Ea.O_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
@@ -12,7 +12,7 @@ class ChunkingCollector(
     override suspend fun emit(value: List<FileEntity?>) {
         // The mapping runs in the O_2.a context. Its result is then emitted in the caller's
         // context.
-        val result = withContext(O_2.a, MapToFilesLambda(value, null))
+        val result = withContext(Dispatchers.Default, MapToFilesLambda(value, null))
 
         delegate.emit(result)
     }

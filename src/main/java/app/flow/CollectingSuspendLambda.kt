@@ -279,11 +279,11 @@ class CollectingSuspendLambda(
             // entries as there are tabs. With duplicate tabs, the last pair wins.
             val pairs = (delegate as GalleryViewModel).tabs.mapIndexed { index, tab -> Pair(tab, states[index]) }
             val map = pairs.toMap()
-            var persistentMap: Any? = map as? ya.f_2
+            var persistentMap: Any? = map as? kotlinx.collections.immutable.PersistentMap<*, *>
             // The map is reused when it already has the needed type. Otherwise a builder fills an
             // empty one, and an empty map skips the builder.
             if (persistentMap == null) {
-                persistentMap = (map as? ya.e_2)?.a()
+                persistentMap = (map as? kotlinx.collections.immutable.PersistentMap.Builder<*, *>)?.build()
                 if (persistentMap == null) {
                     val empty = com.bumptech.glide.d_2.e()
                     persistentMap = empty

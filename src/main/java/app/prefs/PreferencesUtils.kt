@@ -1,6 +1,5 @@
 package app.prefs
 
-import Ha.K_2
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
@@ -14,10 +13,10 @@ import kotlinx.coroutines.flow.flow
 val userIdKey = a_2.I("key_user_id")
 val proxySleepUntilKey = a_2.z("key_proxy_sleep_until")
 
-fun DataStore<Preferences>.userIdFlow(transform: (Preferences) -> Any?): K_2 {
+fun DataStore<Preferences>.userIdFlow(transform: (Preferences) -> Any?): Flow<Any?> {
     val data = this.data
     val flow = TransformingFlow(data, transform, 0)
-    return K_2(flow)
+    return flow.distinctUntilChanged()
 }
 
 suspend fun DataStore<Preferences>.readUserId(context: Context): Any {

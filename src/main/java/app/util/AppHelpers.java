@@ -29,7 +29,7 @@ import K3.K_2;
 
 import O0.I_2;
 
-import Pa.h_2;
+import kotlinx.serialization.SerializationException;
 
 import Q.J_2;
 import Q.c1_2;
@@ -333,7 +333,7 @@ public abstract class AppHelpers {
         if (simpleName == null) {
             simpleName = "<local class name not available>";
         }
-        throw new h_2(c_2.q("Serializer for class '", simpleName, "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n"));
+        throw new SerializationException(c_2.q("Serializer for class '", simpleName, "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n"));
     }
 
     // XORs every byte reachable through the cursor with the repeating key.

@@ -41,7 +41,7 @@ public final class ShowPaywallLambda extends kotlin.coroutines.jvm.internal.Susp
             PaywallInteractor paywallInteractor = interactor;
             // The last-shown time from the data store is combined with the entrance-offer flow.
             // LastShownCheckLambda decides the reason for every combination.
-            Ha.K_2 lastShownFlow = PreferencesUtils.userIdFlow(paywallInteractor.dataStore, new PreferenceMapper(0));
+            Flow lastShownFlow = PreferencesUtils.userIdFlow(paywallInteractor.dataStore, new PreferenceMapper(0));
             Flow entranceOfferFlow = paywallInteractor.tracker.invoke();
             LastShownCheckLambda check = new LastShownCheckLambda(paywallInteractor, null);
             flow = fg.m_2.k(new o0_2(entranceOfferFlow, lastShownFlow, check, 1), new FlowCallback(5, paywallInteractor));

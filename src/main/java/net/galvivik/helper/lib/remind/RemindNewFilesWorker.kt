@@ -1,6 +1,6 @@
 package net.galvivik.helper.lib.remind
 
-import Ha.K_2
+import kotlinx.coroutines.flow.distinctUntilChanged
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
@@ -22,7 +22,7 @@ class RemindNewFilesWorker(
 	override suspend fun doWork(): Result {
 		// Success is returned only after this stream completes. Each emitted count shows a
 		// reminder.
-		K_2(filesFlowSource.observeNewFiles()).collect { newFilesCount ->
+		filesFlowSource.observeNewFiles().distinctUntilChanged().collect { newFilesCount ->
 			downloadNotifier.showNewFilesReminder(newFilesCount)
 		}
 

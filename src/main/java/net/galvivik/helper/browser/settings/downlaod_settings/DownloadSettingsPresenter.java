@@ -19,7 +19,7 @@ import app.player3.PlayerSettingsStore;
 import analytics.AnalyticsLogger;
 
 import Ha.E_2;
-import Ha.K_2;
+import kotlinx.coroutines.flow.Flow;
 
 import downloadsettings.AutoPlayFlowLambda;
 import downloadsettings.CodecTransformFlowLambda;
@@ -142,25 +142,25 @@ public final class DownloadSettingsPresenter extends MvpPresenter<DownloadSettin
         // This and the next collector read the same settings flow, differing only in the mode
         // argument (21 here, 20 next). Keep both if either screen option is kept.
         FlowKt.launchIn(new E_2(
-                        new K_2(new ModeFlow(downloadPathFlow.settingsFlow, 21)),
+                        FlowKt.distinctUntilChanged(new ModeFlow(downloadPathFlow.settingsFlow, 21)),
                         new AutoPlayFlowLambda(this, null),
                         4
                 ), PresenterScopeKt.getPresenterScope(this));
         FlowKt.launchIn(new E_2(
-                        new K_2(new ModeFlow(downloadPathFlow.settingsFlow, 20)),
+                        FlowKt.distinctUntilChanged(new ModeFlow(downloadPathFlow.settingsFlow, 20)),
                         new AutoPlayFlowLambda(this, null),
                         4
                 ), PresenterScopeKt.getPresenterScope(this));
 
         // Collects downloadPathUseCase and storageUseCase for the whole presenter lifetime.
         FlowKt.launchIn(new E_2(
-                        new K_2(downloadPathUseCase.invoke()),
+                        FlowKt.distinctUntilChanged(downloadPathUseCase.invoke()),
                         new WifiOnlyFlowLambda(this, null),
                         4
                 ), PresenterScopeKt.getPresenterScope(this));
 
         FlowKt.launchIn(new E_2(
-                        new K_2(storageUseCase.invoke()),
+                        FlowKt.distinctUntilChanged(storageUseCase.invoke()),
                         new CodecTransformFlowLambda(this, null),
                         4
                 ), PresenterScopeKt.getPresenterScope(this));

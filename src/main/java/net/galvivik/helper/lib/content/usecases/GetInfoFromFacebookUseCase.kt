@@ -1,6 +1,6 @@
 package net.galvivik.helper.lib.content.usecases
 
-import Pa.h_2
+import kotlinx.serialization.SerializationException
 import android.util.Log
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -50,7 +50,7 @@ class GetInfoFromFacebookUseCase : DispatchedFlowFunction<String, InfoResult>() 
     private fun checkIsSuccessFlow(url: String): Flow<Any> = flow {
         emit(try {
             url
-        } catch (exception: h_2) {
+        } catch (exception: SerializationException) {
             ParseFromSavefromUseCase.Response(true, null, null)
         })
     }
