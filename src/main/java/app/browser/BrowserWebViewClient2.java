@@ -22,10 +22,10 @@ import collections.ByteArrays;
 import collections.Lists;
 import collections.Maps;
 import kotlinx.coroutines.BuildersKt;
-import coroutines.DispatcherProvider;
+
 import app.databinding.BrowserBinding;
 import delay.DelayedTask;
-import dispatch.DispatcherHolder;
+
 import app.fetch3.MultiCaseFunction;
 import app.home.jobs.ButtonState;
 import app.home.jobs.LoginScreen;
@@ -41,6 +41,7 @@ import app.webbridge.LoginCookies;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * WebViewClient for the in-app browser. It filters app-only links, rewrites some navigations,
@@ -1590,8 +1591,8 @@ public final class BrowserWebViewClient2 extends WebViewClient {
                 // CDN prefix is stored and triggers the coroutine.
                 if (NumberUtils.startsWith(presenter.currentUrl, "https://m.facebook.com/", false) || NumberUtils.startsWith(presenter.currentUrl, "https://instagram.fevn12-1.fna.fbcdn.net/", false)) {
                     presenter.lastStoryUrl = streamType;
-                    CoroutineDispatcher dispatcher = DispatcherProvider.dispatcher;
-                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(DispatcherHolder.dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DisableTabsCoroutine(presenter, null));
+                    CoroutineDispatcher dispatcher = Dispatchers.getMain();
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DisableTabsCoroutine(presenter, null));
                 }
             } else if (StringUtils.contains(streamType, ".jpg", false)) {
                 this.browserFragment.getPresenter21().handleStoryImage(streamType);

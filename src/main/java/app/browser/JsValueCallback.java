@@ -6,8 +6,9 @@ import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.BuildersKt;
-import app.concurrent.DispatcherHolder;
+
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class JsValueCallback implements ValueCallback {
     public final BrowserFragment2 fragment;
@@ -22,6 +23,6 @@ public final class JsValueCallback implements ValueCallback {
     public final void onReceiveValue(Object obj) {
         String str = (String) obj;
         KProperty[] property1Arr = BrowserFragment2.$$delegatedProperties;
-        BuildersKt.launch(androidx.lifecycle.W_2.h(this.fragment), DispatcherHolder.dispatcher, CoroutineStart.DEFAULT, new JsValueCoroutine(str, this.callback, null));
+        BuildersKt.launch(androidx.lifecycle.W_2.h(this.fragment), Dispatchers.getMain(), CoroutineStart.DEFAULT, new JsValueCoroutine(str, this.callback, null));
     }
 }

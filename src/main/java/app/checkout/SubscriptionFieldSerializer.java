@@ -9,13 +9,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import serialization.primitives.FloatDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import text.matcher.StringUtils;
 import text.matcher.Substrings;
 
 // kind 0 handles SubscriptionChargeFrequency, any other kind handles dates.
 public final class SubscriptionFieldSerializer implements KSerializer {
-    public final FloatDescriptor descriptor;
+    public final SerialDescriptor descriptor;
     public final int kind;
 
     /**

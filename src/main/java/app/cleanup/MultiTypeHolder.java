@@ -15,7 +15,7 @@ import app.layout.InsetsHandler;
 import app.layout.QualityOption;
 
 import app.coroutines.ScopeFactory;
-import app.coroutines.DispatcherHolder;
+
 
 import app.status.DownloadState;
 import app.status.UpdateIdle;
@@ -197,7 +197,7 @@ public final class MultiTypeHolder implements ResultSource, InsetsListener, Subs
         this.type = 0;
         this.first = uploadDeleteRepo;
         this.second = contentStateManager;
-        CoroutineDispatcher defaultScheduler = DispatcherHolder.defaultDispatcher;
+        CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
         CoroutineScope scope = ScopeFactory.create(((HandlerDispatcher) Dispatchers.getMain()).getImmediate());
         TransformFlow combined = new TransformFlow(uploadDeleteRepo.updates, this, 14);
         DataFlow transformed = FlowOperators.toFlow(new ModeFlow(combined, 11));

@@ -111,7 +111,7 @@ import app.task3.DownloadTaskRepository;
 import app.storage.FileStorage;
 import app.storage.PrimaryTaskSource;
 import app.storage.SecondaryTaskSource;
-import app.threads.BackgroundDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.threads.SharedDispatcher;
 import app.util2.Counter;
 
@@ -645,7 +645,7 @@ public final class DefinitionFactory implements Function2 {
                     CapturingCallback corruptionCallback = new CapturingCallback(20, action);
                     PreferencesFileProvider fileProvider = new PreferencesFileProvider(scope, 0);
                     PreferencesMigration migration = PreferencesMigration.INSTANCE;
-                    BackgroundDispatcher backgroundDispatcher = Dispatchers.getIO();
+                    CoroutineDispatcher backgroundDispatcher = Dispatchers.getIO();
                     // The store runs in its own scope, with a new job on the shared dispatcher.
                     CoroutineScope storeScope = CoroutineScopeKt.CoroutineScope(SharedDispatcher.INSTANCE.plus(SupervisorKt.SupervisorJob(null)));
                     Object marker = FileStore.marker;

@@ -2,13 +2,14 @@ package app.filepicker;
 
 import analytics.AnalyticsTracker;
 
-import flow.DispatcherDefault;
+
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharedFlow;
 
 import androidx.lifecycle.W_2;
 
 import app.state.BaseViewModel;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class BrowserViewModel extends BaseViewModel {
     public final SharedFlow uiState;
@@ -17,6 +18,6 @@ public final class BrowserViewModel extends BaseViewModel {
         super(mediaType);
         // Replay is 0, so a collector that subscribes late gets only values emitted after it
         // joins, none from before
-        this.uiState = FlowKt.shareIn(AnalyticsTracker.observe(mediaType), W_2.j(this), DispatcherDefault.INSTANCE, 0);
+        this.uiState = FlowKt.shareIn(AnalyticsTracker.observe(mediaType), W_2.j(this), SharingStarted.Companion.getEagerly(), 0);
     }
 }

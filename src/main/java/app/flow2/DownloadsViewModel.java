@@ -1,10 +1,10 @@
 package app.flow2;
 
-import app.android.MainHandlerDispatcher;
+import kotlinx.coroutines.android.HandlerDispatcher;
 import app.checks.Checks;
 import app.dao.QueryCallable;
 import app.database.NewFilesDao;
-import app.dispatchers.DefaultDispatchers;
+
 import download.DownloadManager;
 import app.flow.EachFlow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -24,9 +24,9 @@ import app.files2.NewFilesFlow;
 import app.files2.NewFilesRepo;
 import app.queries.QueryFlows;
 import app.query.QueryFlow;
-import app.scheduler.BackgroundDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.scopes.AppCoroutineScope;
-import app.scopes.MainDispatcherProvider;
+
 import app.sets.SetFactory;
 import app.sort2.SortByDateFlow;
 import app.state.StateViewModel;
@@ -34,6 +34,7 @@ import collections.persistent.ImmutableOrderedSet;
 import io.sentry.internal.debugmeta.c_2;
 import io.sentry.m1_2;
 import java.util.Set;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Screen state for one media type. onStart subscribes to content changes, sort changes, download
@@ -73,10 +74,10 @@ public final class DownloadsViewModel extends StateViewModel {
         FlowCache flowCache = (FlowCache) this.repository;
         ContentFileSource source = (ContentFileSource) flowCache.source;
         ObserverFlow observerFlow = FlowKt.callbackFlow(new ContentUriObserver(set, source, null));
-        BackgroundDispatcher backgroundDispatcher = DefaultDispatchers.defaultDispatcher;
+        CoroutineDispatcher backgroundDispatcher = Dispatchers.getDefault();
         // Bursts of content changes within 300 ms cause one reload. The observer is moved to the
         // main immediate dispatcher.
-        Flow refreshes = FlowKt.debounce(FlowKt.flowOn(observerFlow, ((MainHandlerDispatcher) MainDispatcherProvider.dispatcher).immediate), 300L);
+        Flow refreshes = FlowKt.debounce(FlowKt.flowOn(observerFlow, ((HandlerDispatcher) Dispatchers.getMain()).getImmediate()), 300L);
         EachFlow refreshFlow = new EachFlow(refreshes, new RefreshAction(this, null), 4);
         AppCoroutineScope c = (AppCoroutineScope) this.scope;
         FlowKt.launchIn(refreshFlow, c);
