@@ -3,6 +3,10 @@ package download;
 import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.channels.BufferedChannelKt;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
+import kotlinx.coroutines.selects.SelectImplementation;
+import kotlinx.coroutines.selects.SelectInstance;
 
 /**
  * One callback with behaviour chosen by kind. Kinds 0 and 1 report download progress, and any
@@ -18,7 +22,7 @@ public final class ProgressCallback implements kotlin.jvm.functions.Function3 {
 
     public final Object target;
 
-    public ProgressCallback(Object progressRef, BufferedChannel channel, Ma.f_2 emitter) {
+    public ProgressCallback(Object progressRef, BufferedChannel channel, SelectInstance emitter) {
         // This constructor always selects the last branch (kind 2).
         this.kind = 2;
         this.current = progressRef;
@@ -37,7 +41,7 @@ public final class ProgressCallback implements kotlin.jvm.functions.Function3 {
                 // is in float, so totals above 16,777,216 are rounded first.
                 long bytes = (long) ((percent / 100.0f) * total);
                 ((kotlin.jvm.internal.Ref.LongRef) current).element = bytes;
-                ((SendChannel) ((ProducerScope) target)).l(new Progress(DownloadPhase.Downloading, ((kotlin.jvm.internal.Ref.LongRef) previous).element + bytes, null, null));
+                ((SendChannel) ((ProducerScope) target)).offer(new Progress(DownloadPhase.Downloading, ((kotlin.jvm.internal.Ref.LongRef) previous).element + bytes, null, null));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -46,14 +50,14 @@ public final class ProgressCallback implements kotlin.jvm.functions.Function3 {
                 ((Number) obj3).longValue();
                 long bytes = (long) ((percent / 100.0f) * total);
                 ((kotlin.jvm.internal.Ref.LongRef) current).element = bytes;
-                ((SendChannel) ((ProducerScope) target)).l(new Progress(DownloadPhase.Downloading, ((kotlin.jvm.internal.Ref.LongRef) previous).element + bytes, null, null));
+                ((SendChannel) ((ProducerScope) target)).offer(new Progress(DownloadPhase.Downloading, ((kotlin.jvm.internal.Ref.LongRef) previous).element + bytes, null, null));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 Throwable cause = (Throwable) obj;
                 kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) obj3;
-                if (current != Ga.k.l) {
-                    Ja.a_2.a(((BufferedChannel) previous).C, current, ((Ma.e_2) ((Ma.f_2) target)).B);
+                if (current != BufferedChannelKt.getCHANNEL_CLOSED()) {
+                    OnUndeliveredElementKt.callUndeliveredElement(((BufferedChannel) previous).onUndeliveredElement, current, ((SelectImplementation) ((SelectInstance) target)).getContext());
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -57,6 +57,7 @@ import ma.Intrinsics;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.channels.ConflatedBufferedChannel;
+import kotlinx.coroutines.channels.Channel;
 
 public abstract class WorkUtils {
     // A capacity of -1 is CONFLATED; -2 takes its buffer size from Ga.l_2.b.
@@ -96,7 +97,7 @@ public abstract class WorkUtils {
             // Static read forces class initialization.
             Object ignored = BufferedChannel.E;
             Ga.m_2.i.getClass();
-            int bufferSize = Ga.l_2.b;
+            int bufferSize = Channel.Factory.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core();
             channel = new BufferedChannel(bufferSize, null);
         } else {
             // The -2 capacity with a non-SUSPEND policy gets a single slot, not the Ga.l_2.b size.

@@ -98,6 +98,7 @@ import transforms.FlowTransform;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.ContextAwareKt;
 
 /* Lazy initializers; the case index selects which value is built for the target. */
 public final class ProviderDispatcher implements kotlin.jvm.functions.Function0 {
@@ -174,7 +175,7 @@ public final class ProviderDispatcher implements kotlin.jvm.functions.Function0 
                 SerialDescriptor descriptor = com.bumptech.glide.e_2.g("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new DispatchLambda(24, polymorphicHolder));
                 ta.b_2 baseClass = polymorphicHolder.a;
                 ma.l_2.e("context", baseClass);
-                return new Ra.b_2(descriptor, baseClass);
+                return ContextAwareKt.withContext(descriptor, baseClass);
             case 16:
                 DownloadPathRepository downloadPathRepository = (DownloadPathRepository) obj;
                 return FlowKt.distinctUntilChanged(new TransformFlow(PreferencesUtils.dataFlow(downloadPathRepository.store, new ModuleLambda(10)), downloadPathRepository, 11));
