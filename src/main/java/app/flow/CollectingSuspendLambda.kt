@@ -21,6 +21,8 @@ import net.galvivik.helper.feature.subscription.presentation.auth.another.code.S
 import net.galvivik.helper.lib.content.entities.InfoResult
 import subscription.SubscriptionRepository
 import subscription.SubscriptionsMapLambda
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOf
 
 /**
  * Suspend lambda shared by several flows: [id] selects the body to run and [delegate] is the object it captured.
@@ -121,7 +123,7 @@ class CollectingSuspendLambda(
             } else {
                 emptyFlow<Any?>()
             }
-            Ha.z_2.r(flow, collector)
+            collector.emitAll(flow)
             Unit
         }
         9 -> {
@@ -137,7 +139,7 @@ class CollectingSuspendLambda(
             val collector = p1 as FlowCollector<Any?>
             val url = p2 as String
             val flow = (delegate as SocketBrowserPresenter).parseUseCase.invoke(url)
-            Ha.z_2.r(flow, collector)
+            collector.emitAll(flow)
             Unit
         }
         11 -> {
@@ -244,7 +246,7 @@ class CollectingSuspendLambda(
             val retryFlow = pageFetcher.e.D as MappedFlow
             val refreshReference = MethodReference(0, pageFetcher, app.flow.session.J_2::class.java, "refresh", "refresh()V", 0, 11)
             val snapshot = d3.e0_2(refreshKey, pagingSource, config, retryFlow, state, refreshReference)
-            val job = Ea.F_2.c()
+            val job = kotlinx.coroutines.Job()
             // This branch returns the new generation instead of emitting it. The caller gets it as
             // the next generation for the following call.
             app.flow.session.E_2(snapshot, state, job)
@@ -267,9 +269,9 @@ class CollectingSuspendLambda(
                 Log.e(BrowserPresenter.tag, "localFlow failed", result.exception)
                 delegate as Flow<Any?>
             } else {
-                Ha.m_2(2, result)
+                flowOf(result)
             }
-            Ha.z_2.r(flow, collector)
+            collector.emitAll(flow)
             Unit
         }
         else -> {
