@@ -58,7 +58,7 @@ import http.ResponseContent;
 
 import jobs.Startable;
 
-import json.JsonFormat;
+import kotlinx.serialization.json.Json;
 
 import jvm.Checks;
 import kotlin.reflect.KClass;
@@ -89,7 +89,7 @@ import rest.Fatals;
 import rest.RemoteCall;
 import rest.Response;
 
-import serialization.Loader;
+import kotlinx.serialization.DeserializationStrategy;
 
 import storage.BoundQuery;
 import storage.Database;
@@ -544,10 +544,10 @@ public final class MultiTypeHolder implements DuplicateLimiter, StreamObserver, 
         Checks.checkParameter("value", body);
         FormatHolder holder = (FormatHolder) this.secondary;
         holder.getClass();
-        Loader loader = (Loader) this.primary;
+        DeserializationStrategy loader = (DeserializationStrategy) this.primary;
         Checks.checkParameter("loader", loader);
         String text = body.readText();
-        return ((JsonFormat) holder.format).decodeFromString(loader, text);
+        return ((Json) holder.format).decodeFromString(loader, text);
     }
 
     @Override

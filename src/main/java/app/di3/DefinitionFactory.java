@@ -60,7 +60,7 @@ import app.httputil.TimeoutUtil;
 import app.inject.checks.DefinitionChecks;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import app.jsonconfig.JsonConfig;
+import kotlinx.serialization.json.Json;
 import app.jsonconfig.SerializationAction;
 import app.lang.Checks;
 import app.lang.ClassRefs;
@@ -103,7 +103,7 @@ import app.rest.RestClient;
 import app.rest.RuntimePlatform;
 import app.result.NoValue;
 import kotlinx.coroutines.CoroutineScope;
-import app.serialization.JsonFormat;
+import kotlinx.serialization.json.Json;
 import app.task3.DispatcherSource;
 import app.storage.DownloadEntrySource;
 import app.task3.DownloadStorage;
@@ -532,7 +532,7 @@ public final class DefinitionFactory implements Function2 {
                     }
                     HttpClient httpClient = (HttpClient) scope.get(ClassRefs.of(HttpClient.class), null, null);
                     converterFactories.add(new BuiltInFactory(2));
-                    JsonFormat jsonFormat = (JsonFormat) scope.get(ClassRefs.of(JsonConfig.class), null, null);
+                    Json jsonFormat = (Json) scope.get(ClassRefs.of(Json.class), null, null);
                     Pattern typePattern = ContentType.pattern;
                     ContentType contentType = ContentTypes.parse("application/json");
                     CapturingCallback formatCallback = new CapturingCallback(25, jsonFormat);
