@@ -96,7 +96,7 @@ public abstract class WorkUtils {
         } else if (onBufferOverflow == BufferOverflow.SUSPEND) {
             // Static read forces class initialization.
             Object ignored = BufferedChannel.E;
-            Ga.m_2.i.getClass();
+            Channel.Factory.getClass();
             int bufferSize = Channel.Factory.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core();
             channel = new BufferedChannel(bufferSize, null);
         } else {
