@@ -1,7 +1,7 @@
 package app.account;
 
 import kotlin.coroutines.Continuation;
-import app.core.Result;
+import W9.o_2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -24,6 +24,6 @@ public final class RetryContinuation2 extends ContinuationImpl {
         Object resolvePlan = this.this$0.resolvePlan(0, null, this);
         // The suspension marker must pass through unwrapped; only a finished value is boxed in
         // Result.
-        return resolvePlan == CoroutineSingletons.COROUTINE_SUSPENDED ? resolvePlan : new Result(resolvePlan);
+        return resolvePlan == CoroutineSingletons.COROUTINE_SUSPENDED ? resolvePlan : new o_2(resolvePlan);
     }
 }

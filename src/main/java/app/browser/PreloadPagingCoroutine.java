@@ -2,7 +2,7 @@ package app.browser;
 
 import java.util.List;
 
-import core.Result;
+import W9.o_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -30,13 +30,13 @@ public final class PreloadPagingCoroutine extends SuspendLambda implements Funct
     public final Continuation create(Object obj, Continuation continuation) {
         PreloadPagingCoroutine preloadPagingCoroutine = new PreloadPagingCoroutine(this.this$0, continuation);
         // L$0 holds the unboxed Result value: either the list or a failure wrapper.
-        preloadPagingCoroutine.L$0 = ((Result) obj).value;
+        preloadPagingCoroutine.L$0 = ((o_2) obj).B;
         return preloadPagingCoroutine;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object value = ((Result) obj).value;
+        Object value = ((o_2) obj).B;
         Continuation continuation = (Continuation) obj2;
         PreloadPagingCoroutine preloadPagingCoroutine = new PreloadPagingCoroutine(this.this$0, continuation);
         preloadPagingCoroutine.L$0 = value;
@@ -50,7 +50,7 @@ public final class PreloadPagingCoroutine extends SuspendLambda implements Funct
         Object value = this.L$0;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        Throwable exception = Result.exceptionOrNull(value);
+        Throwable exception = o_2.a(value);
         BrowserPresenter browserPresenter = this.this$0;
         if (exception == null) {
             List list = (List) value;

@@ -98,7 +98,7 @@ import app.jobs.CoroutineJob;
 
 import app.capture.JobRegistry;
 
-import app.collections.EmptyItems;
+import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.PolymorphicSerializer;
 
@@ -330,7 +330,7 @@ public final class DispatchLambda implements Function1 {
                 DescriptorBuilder.element(builder, "value",
                         com.bumptech.glide.e_2.h("kotlinx.serialization.Polymorphic<"
                         + ((KClass) ((PolymorphicSerializer) captured).baseClass).getSimpleName() + ">", DescriptorKinds.CONTEXTUAL, new Descriptor[0]));
-                builder.annotations = EmptyItems.INSTANCE;
+                builder.annotations = EmptyList.INSTANCE;
                 return Unit.INSTANCE;
             }
             case 25: {

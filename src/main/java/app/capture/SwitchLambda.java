@@ -12,9 +12,9 @@ import app.browser.di.FeatureSettings;
 import app.browser.di.SubscriptionCheckCollector;
 import app.browser.socket.SocketBrowserFragment;
 import app.collections.ArrayUtils;
-import app.collections.BaseCollection;
-import app.collections.BaseMap;
-import app.collections.EmptyMap;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import kotlin.collections.EmptyMap;
 import app.config.ConfigModule;
 import app.config.ItemEvent;
 import app.coroutines.CoroutineContexts;
@@ -413,7 +413,7 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                BaseCollection collection = (BaseCollection) this.target;
+                AbstractCollection collection = (AbstractCollection) this.target;
                 // A collection that contains itself is printed as a placeholder. Without this
                 // check, String.valueOf would recurse into the same collection without end.
                 return param == collection ? "(this Collection)" : String.valueOf(param);
@@ -421,7 +421,7 @@ public final class SwitchLambda implements Function1 {
             case 17: {
                 Map.Entry it = (Map.Entry) param;
                 Checks.checkNotNullParameter("it", it);
-                BaseMap renderer = (BaseMap) this.target;
+                AbstractMap renderer = (AbstractMap) this.target;
                 renderer.getClass();
                 StringBuilder sb = new StringBuilder();
                 Object key = it.getKey();

@@ -2,7 +2,7 @@ package app.cookies;
 
 import app.checks.Intrinsics;
 import kotlin.coroutines.Continuation;
-import app.core.Result;
+import W9.o_2;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -77,6 +77,6 @@ public final class CookieFileWriter extends SuspendLambda implements Function2<O
         } catch (Throwable th3) {
             obj = ResultKt.createFailure(th3);
         }
-        return new Result(obj);
+        return new o_2(obj);
     }
 }

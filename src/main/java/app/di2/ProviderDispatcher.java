@@ -172,7 +172,7 @@ public final class ProviderDispatcher implements kotlin.jvm.functions.Function0 
                 // The descriptor has no element descriptors; its contents come from the lambda
                 // given the holder.
                 SerialDescriptor descriptor = com.bumptech.glide.e_2.g("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new DispatchLambda(24, polymorphicHolder));
-                ta.b_2 baseClass = polymorphicHolder.a;
+                kotlin.reflect.KClass baseClass = polymorphicHolder.a;
                 ma.l_2.e("context", baseClass);
                 return new Ra.b_2(descriptor, baseClass);
             case 16:

@@ -73,7 +73,7 @@ import checks.DefinitionChecks;
 
 import downloadpath.DownloadPathLoader;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import notifications.InAppSettingsStore;
 import notifications.NotificationChannelStore;
@@ -118,7 +118,7 @@ import net.galvivik.helper.main.subscriptionlifecycle.SubscriptionLifecyclePrese
 import net.galvivik.helper.splash.SplashPresenter;
 
 // Factory and single definitions, one per id
-public final class PresenterDefinitions extends Lambda implements TwoArgFunction {
+public final class PresenterDefinitions extends Lambda implements Function2 {
   /**
    * Selects which definition invoke builds. It is final, so one instance always builds the same
    * type.

@@ -1,7 +1,7 @@
 package app.permission;
 
 import events.AdEvent;
-import functions.Invokable;
+import kotlin.jvm.functions.Function1;
 import result.ResultCallback;
 
 /**
@@ -11,9 +11,9 @@ import result.ResultCallback;
 public final class MediaAccessResultCallback implements ResultCallback {
     public final int type;
     public final PermissionHelper permissionHelper;
-    public final Invokable onResult;
+    public final Function1 onResult;
 
-    public MediaAccessResultCallback(PermissionHelper permissionHelper, Invokable onResult, int type) {
+    public MediaAccessResultCallback(PermissionHelper permissionHelper, Function1 onResult, int type) {
         this.type = type;
         this.permissionHelper = permissionHelper;
         this.onResult = onResult;

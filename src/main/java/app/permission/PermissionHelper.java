@@ -8,7 +8,7 @@ import android.os.Environment;
 import androidx.fragment.app.d0_2;
 import compat.PermissionCompat;
 import contract.ResultContract;
-import functions.Invokable;
+import kotlin.jvm.functions.Function1;
 import handlers.ResultHandler;
 import result.ResultLauncher;
 import runtime.Checks;
@@ -49,7 +49,7 @@ public final class PermissionHelper {
      * As with registerForActivityResult, this is meant to be called while the activity can still
      * register.
      */
-    public final ResultLauncher registerStorageAccess(HostActivity hostActivity, Invokable onResult) {
+    public final ResultLauncher registerStorageAccess(HostActivity hostActivity, Function1 onResult) {
         Checks.checkParameter("activity", hostActivity);
         if (Build.VERSION.SDK_INT >= 30) {
             return hostActivity.registerForActivityResult(new d0_2(5), new MediaAccessResultCallback(this, onResult, 0));
@@ -58,7 +58,7 @@ public final class PermissionHelper {
         return hostActivity.registerForActivityResult(new d0_2(7), new ResultHandler(onResult, this, hostActivity, 16));
     }
 
-    public final ResultLauncher registerStoragePermissionContract(HostActivity hostActivity, Invokable onResult) {
+    public final ResultLauncher registerStoragePermissionContract(HostActivity hostActivity, Function1 onResult) {
         Checks.checkParameter("activity", hostActivity);
         // Below API 30, the custom contract is used, which answers at once when the permission is
         // already granted.

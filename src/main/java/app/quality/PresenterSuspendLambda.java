@@ -8,7 +8,7 @@ import errors.IllegalStateExceptionHolder;
 import app.util.HashUtil;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
-import base.Result;
+import W9.o_2;
 import kotlin.Unit;
 import collections.CollectionsKt;
 import collections.CollectionsUtils;
@@ -78,7 +78,7 @@ public final class PresenterSuspendLambda extends SuspendLambda implements Funct
                 // Argument order differs here: the Boolean comes first and the second argument is
                 // a Result, whose raw value is stored.
                 boolean subscribed = ((Boolean) p1).booleanValue();
-                Object resultValue = ((Result) p2).value;
+                Object resultValue = ((o_2) p2).B;
                 PresenterSuspendLambda subscriptionLambda = new PresenterSuspendLambda((SubscriptionSuccessPresenter) mvpPresenter, continuation, 3);
                 subscriptionLambda.flag = subscribed;
                 subscriptionLambda.value = resultValue;
@@ -186,7 +186,7 @@ public final class PresenterSuspendLambda extends SuspendLambda implements Funct
                 if (enabled) {
                     // The result is read only for subscribed users: a failure shows an error, a
                     // success shows the end date.
-                    if (Result.exceptionOrNull(subscriptionResult) == null) {
+                    if (o_2.a(subscriptionResult) == null) {
                         // Reached only on success, so the raw value is a SubscriptionInfo.
                         SubscriptionInfo subscriptionInfo = (SubscriptionInfo) subscriptionResult;
                         subscriptionSuccessPresenter.getViewState().showEndDate(subscriptionInfo.endDate);

@@ -44,7 +44,7 @@ import kotlin.Unit;
 import checks.Intrinsics;
 
 import collections.CollectionUtils;
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 
 import android.net.ConnectivityManager;
 import android.widget.EditText;

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.analytics.Analytics;
 import app.bundles.BundleHelper;
 import app.filepicker.ActionDispatcher;
-import app.collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.callbacks.DeferredProvider;

@@ -1,6 +1,6 @@
 package app.update;
 
-import app.base.Result;
+import W9.o_2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
@@ -25,6 +25,6 @@ public final class UpdateYoutubeDlContinuation extends ContinuationImpl {
         Object fetchWithSource = YdlUpdateChecker.fetchWithSource(this.checker, null, this);
         // The suspend marker passes through untouched. A completed value is wrapped in Result
         // before it is returned.
-        return fetchWithSource == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchWithSource : new Result(fetchWithSource);
+        return fetchWithSource == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchWithSource : new o_2(fetchWithSource);
     }
 }

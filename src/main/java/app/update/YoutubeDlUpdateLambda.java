@@ -1,8 +1,8 @@
 package app.update;
 
 import android.content.Context;
-import app.base.Result;
-import app.base.Result2;
+import W9.o_2;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -62,10 +62,10 @@ public final class YoutubeDlUpdateLambda extends SuspendLambda implements Functi
         }
         // Failure values pass through as they are. Only a real UpdateStatus is wrapped in
         // DoneState.
-        if (!(outcome instanceof Result2)) {
+        if (!(outcome instanceof Result.Failure)) {
             UpdateStatus updateStatus = (UpdateStatus) outcome;
             outcome = new DoneState(updateStatus);
         }
-        return new Result(outcome);
+        return new o_2(outcome);
     }
 }

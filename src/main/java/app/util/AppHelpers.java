@@ -587,7 +587,7 @@ public abstract class AppHelpers {
                 providerSlot = new F.k(0, 1, ownerClass, providerState, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(providerSlot);
             }
-            ta.d_2 valueProvider = (ta.d_2) providerSlot;
+            kotlin.reflect.KProperty0 valueProvider = (kotlin.reflect.KProperty0) providerSlot;
             int i9 = i6 | i3 >> 9 & 112;
             int i10 = ((i9 & 14) ^ 6) > 4 && composer.changed(listConfig) || (i9 & 6) == 4 ? 1 : 0;
             int i11 = (((i9 & 112) ^ 48) > 32 && composer.changed(reverseLayout) || (i9 & 48) == 32 ? 1 : 0) | i10;

@@ -5,7 +5,7 @@ import kotlinx.collections.immutable.implementations.persistentOrderedSet.Persis
 import java.util.ConcurrentModificationException;
 
 import runtime.Intrinsics;
-import runtime.TypeIntrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Walks a LinkedSet in insertion order and supports remove. It throws if the set is changed

@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import app.update2.UpdateSource;
 
-import core.WrappedResult;
+import W9.o_2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -25,7 +25,7 @@ public final class DownloadResultContinuation extends ContinuationImpl {
         this.label |= -2147483648;
         Object outcome = this.owner.requestUpdateUrl(null, ((Continuation) this));
         if(outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
-            outcome = new WrappedResult(outcome);
+            outcome = new o_2(outcome);
         }
 
         return outcome;

@@ -4,7 +4,7 @@ import app.tasks.MainView;
 
 import kotlin.ResultKt;
 
-import lang.Result2;
+import kotlin.Result;
 
 import collections.ByteArrays;
 import collections.CollectionsKt;
@@ -74,7 +74,7 @@ public final class LoginPresenter extends MvpPresenter<MainView> {
             objCreateFailure = ResultKt.createFailure(th);
         }
         // A parse failure counts as "not a profile" and is not rethrown.
-        if (objCreateFailure instanceof Result2) {
+        if (objCreateFailure instanceof Result.Failure) {
             objCreateFailure = null;
         }
         Uri uri = (Uri) objCreateFailure;

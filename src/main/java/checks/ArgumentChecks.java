@@ -1,0 +1,7 @@
+package checks;
+
+/** Shim: the invented name checks.ArgumentChecks stands for kotlin-stdlib's kotlin.jvm.internal.Intrinsics; each member hands on to it. */
+@SuppressWarnings("all")
+public final class ArgumentChecks {
+    public static void requireNonNull(String name, Object value) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+}

@@ -1,0 +1,7 @@
+package util;
+
+/** Shim: the invented name util.DefinitionChecks stands for kotlin-stdlib's kotlin.jvm.internal (Intrinsics, Reflection); each member hands on to it. */
+@SuppressWarnings("all")
+public final class DefinitionChecks {
+    public static kotlin.reflect.KClass checkedClass(Object receiver, String receiverName, Object it, String itName, Class type) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, receiverName); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, itName); return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type); }
+}
