@@ -1,11 +1,11 @@
 package app.injection;
 
-import app.access.EqualityMode;
+import kotlin.reflect.KClass;
 
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
-import app.runtime.UpdateIdle;
+import kotlin.reflect.KClass;
 
 /**
  * Runs a deferred lookup on owner. Kind 0 treats key as an UpdateIdle; any other kind passes it to
@@ -16,9 +16,9 @@ public final class LookupTask extends Lambda implements Function0 {
     public final int kind;
     public final ScopedLookup owner;
 
-    public final EqualityMode key;
+    public final KClass key;
 
-    public LookupTask(ScopedLookup scopedLookup, EqualityMode key, int kind) {
+    public LookupTask(ScopedLookup scopedLookup, KClass key, int kind) {
         super(0);
         this.kind = kind;
         this.owner = scopedLookup;
@@ -31,7 +31,7 @@ public final class LookupTask extends Lambda implements Function0 {
             case 0:
                 // This throws ClassCastException if a kind-0 task was built with a key that is not
                 // an UpdateIdle.
-                return ScopedLookup.defaultLookup(owner, (UpdateIdle) key);
+                return ScopedLookup.defaultLookup(owner, (KClass) key);
             default:
                 return ScopedLookup.defaultLookupByClass(owner, key);
         }

@@ -3,7 +3,7 @@ package app.injection;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.W_2;
 
-import app.access.EqualityMode;
+import kotlin.reflect.KClass;
 
 import app.collections.Lists;
 
@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.runtime.Intrinsics;
 import app.runtime.Reflection;
-import app.runtime.UpdateIdle;
+import kotlin.reflect.KClass;
 
 /**
  * Parameter holder that answers T_2 requests itself from provider and sends every other request to
@@ -43,21 +43,21 @@ public final class ScopedLookup extends ParametersHolder {
         return (supplier == null || (parametersHolder = (ParametersHolder) supplier.invoke()) == null || (list = parametersHolder.a) == null) ? new ArrayList() : Lists.toArrayList(list);
     }
 
-    public static final Object defaultLookup(ScopedLookup scopedLookup, UpdateIdle update) {
+    public static final Object defaultLookup(ScopedLookup scopedLookup, KClass update) {
         // This reaches super.a through a private helper. LookupTask cannot call super on this
         // object, and calling a() directly would come back to the override and loop.
         return scopedLookup.inheritedLookup(update);
     }
 
-    public static final Object defaultLookupByClass(ScopedLookup scopedLookup, EqualityMode cls) {
+    public static final Object defaultLookupByClass(ScopedLookup scopedLookup, KClass cls) {
         return scopedLookup.inheritedLookupByClass(cls);
     }
 
     // Requests for T_2 are answered from the extras; everything else falls back to the base lookup.
     @Override
-    public final Object a(UpdateIdle update) {
+    public final Object a(KClass update) {
         LookupTask lookupTask = new LookupTask(this, update, 0);
-        EqualityMode handleClass = Reflection.a(SavedStateHandle.class);
+        KClass handleClass = Reflection.a(SavedStateHandle.class);
         if (Intrinsics.a(update, handleClass)) {
             return W_2.c(provider);
         }
@@ -68,22 +68,22 @@ public final class ScopedLookup extends ParametersHolder {
      * Same rule as a(UpdateIdle), keyed by class.
      */
     @Override
-    public final Object c(EqualityMode cls) {
+    public final Object c(KClass cls) {
         // Only the by-class path checks its argument.
         Intrinsics.e("clazz", cls);
         LookupTask lookupTask = new LookupTask(this, cls, 1);
-        EqualityMode handleClass = Reflection.a(SavedStateHandle.class);
+        KClass handleClass = Reflection.a(SavedStateHandle.class);
         if (Intrinsics.a(cls, handleClass)) {
             return W_2.c(provider);
         }
         return lookupTask.a();
     }
 
-    private Object inheritedLookup(UpdateIdle update) {
+    private Object inheritedLookup(KClass update) {
         return super.a(update);
     }
 
-    private Object inheritedLookupByClass(EqualityMode cls) {
+    private Object inheritedLookupByClass(KClass cls) {
         return super.c(cls);
     }
 }
