@@ -1,12 +1,12 @@
 package app.flow2;
 
 import kotlin.coroutines.Continuation;
-import app.suspend.SuspendStep;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for FlowTransformCollector.emit.
  */
-public final class EmitContinuation2 extends SuspendStep {
+public final class EmitContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowTransformCollector owner;

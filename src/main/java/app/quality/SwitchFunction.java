@@ -33,7 +33,7 @@ import app.home.jobs.HomeView;
 import app.interaction.FocusInteraction;
 import app.interaction.InteractionSource;
 import app.interaction.UnfocusInteraction;
-import app.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import app.internal.Intrinsics;
 import app.internal.ValueHolder;
 import app.layout.Coordinates;

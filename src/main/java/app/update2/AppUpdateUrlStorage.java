@@ -3,8 +3,8 @@ package app.update2;
 import app.dispatch3.TaggedDelegate;
 import io.sentry.m1_2;
 import net.galvivik.helper.lib.content.entities.LazyValueFactory;
-import reflect.PropertyHandle;
-import runtime.DelegateReference;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import runtime.Reflect;
 import storage.StoreDelegate;
 
@@ -13,14 +13,14 @@ import storage.StoreDelegate;
  * AppUpdateUrl's serializer.
  */
 public abstract class AppUpdateUrlStorage {
-    public static final PropertyHandle[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     public static final StoreDelegate appUpdateUrlStore;
 
     static {
-        DelegateReference delegateReference = new DelegateReference(AppUpdateUrlStorage.class, "appUpdateUrlDataStore", "getAppUpdateUrlDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        PropertyReference1Impl delegateReference = new PropertyReference1Impl(AppUpdateUrlStorage.class, "appUpdateUrlDataStore", "getAppUpdateUrlDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         Reflect.factory.getClass();
         // Property handle for the Context accessor that exposes the store.
-        delegatedProperties = new PropertyHandle[]{delegateReference};
+        delegatedProperties = new KProperty[]{delegateReference};
         appUpdateUrlStore = com.bumptech.glide.d_2.d("app_update_url.json", new TaggedDelegate(17, new m1_2(new LazyValueFactory(14), AppUpdateUrl.Companion.serializer())), null, 28);
     }
 }

@@ -10,7 +10,7 @@ import ui.bindings.ListItemBinding;
 
 import app.task.ViewFinder;
 
-import lang.ViewTriple;
+import kotlin.Triple;
 
 import collections.CollectionsKt;
 
@@ -112,10 +112,10 @@ public final class FrequentlyVisitedView extends FrameLayout {
                                                             // Rows are kept in layout order, 1 to 4, each
                                                             // grouping its container, avatar and username. The
                                                             // title is not part of any row.
-                                                            this.profileItems = CollectionUtils.listOf(new ViewTriple[]{new ViewTriple(constraintLayout, shapeableImageView, textView2),
-                                                                    new ViewTriple(constraintLayout2, shapeableImageView2, textView3),
-                                                                    new ViewTriple(constraintLayout3, shapeableImageView3, textView4),
-                                                                    new ViewTriple(constraintLayout4, shapeableImageView4, textView5)});
+                                                            this.profileItems = CollectionUtils.listOf(new Triple[]{new Triple(constraintLayout, shapeableImageView, textView2),
+                                                                    new Triple(constraintLayout2, shapeableImageView2, textView3),
+                                                                    new Triple(constraintLayout3, shapeableImageView3, textView4),
+                                                                    new Triple(constraintLayout4, shapeableImageView4, textView5)});
                                                             return;
                                                         }
                                                     }
@@ -159,14 +159,14 @@ public final class FrequentlyVisitedView extends FrameLayout {
             Object next = it.next();
             // i counts rows from 0; a negative value means the counter overflowed.
             if (i >= 0) {
-                ViewTriple viewTriple = (ViewTriple) next;
-                Object component1 = viewTriple.first;
+                Triple viewTriple = (Triple) next;
+                Object component1 = viewTriple.getFirst();
                 Intrinsics.checkNotNullExpressionValue("component1(...)", component1);
                 ConstraintLayout constraintLayout = (ConstraintLayout) component1;
-                Object component2 = viewTriple.second;
+                Object component2 = viewTriple.getSecond();
                 Intrinsics.checkNotNullExpressionValue("component2(...)", component2);
                 ShapeableImageView shapeableImageView = (ShapeableImageView) component2;
-                Object component3 = viewTriple.third;
+                Object component3 = viewTriple.getThird();
                 Intrinsics.checkNotNullExpressionValue("component3(...)", component3);
                 TextView textView = (TextView) component3;
                 // A row whose index has no profile is hidden. For example, with two profiles rows

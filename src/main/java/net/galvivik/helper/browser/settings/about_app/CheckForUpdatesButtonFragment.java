@@ -21,7 +21,7 @@ import app.core.WorkUtils;
 
 import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
-import app.access.DelegatedProperty;
+import kotlin.reflect.KProperty;
 
 import app.databinding.FragmentBindBinding;
 
@@ -53,7 +53,7 @@ public final class CheckForUpdatesButtonFragment extends Fragment implements Koi
     /**
      * Entry 0 describes the binding property that binding$delegate.getValue needs.
      */
-    public static final DelegatedProperty[] $$delegatedProperties = {new PropertyReference1Impl(CheckForUpdatesButtonFragment.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/FragmentAboutAppCheckUpdatesBinding;", 0)};
+    public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(CheckForUpdatesButtonFragment.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/FragmentAboutAppCheckUpdatesBinding;", 0)};
 
     public CheckForUpdatesButtonFragment() {
         // Fragment(int) inflates this layout itself, so no onCreateView override is needed.
@@ -73,7 +73,7 @@ public final class CheckForUpdatesButtonFragment extends Fragment implements Koi
         // start again on each onViewCreated.
         FlowKt.launchIn(new Flow2(storeViewModel.results, new UpdateButtonStateHandler(this, null), 4), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
         FlowKt.launchIn(new Flow2((FlowHolder) ((StoreViewModel) this.viewModel$delegate.getValue()).store.flow, new UpdateStatusHandler(this, null), 4), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
-        DelegatedProperty property = CheckForUpdatesButtonFragment.$$delegatedProperties[0];
+        KProperty property = CheckForUpdatesButtonFragment.$$delegatedProperties[0];
         FragmentBindBinding fragmentBindBinding = (FragmentBindBinding) this.binding$delegate.getValue(this, property);
         // The listener is attached to a fresh binding every time the view is recreated.
         fragmentBindBinding.button.setOnClickListener(new ClickListenerAdapter(2, this));
