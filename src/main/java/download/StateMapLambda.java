@@ -34,7 +34,7 @@ public final class StateMapLambda extends kotlin.coroutines.jvm.internal.Suspend
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Each call builds a fresh instance, so first, second and third never carry over between
         // invocations. The new instance keeps this kind.
         switch (kind) {

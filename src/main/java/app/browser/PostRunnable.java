@@ -20,7 +20,7 @@ import moxy.PresenterScopeKt;
 
 import app.timing.TimeUtils;
 import app.time.DurationConstants;
-import app.time.DurationUnit;
+import kotlin.time.DurationUnit;
 
 import net.galvivik.helper.browser.browser.BrowserPresenter;
 import net.galvivik.helper.lib.content.usecases.GetInstagramPostInfoUseCase;

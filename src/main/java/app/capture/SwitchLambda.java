@@ -14,7 +14,7 @@ import app.browser.socket.SocketBrowserFragment;
 import app.collections.ArrayUtils;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import app.config.ConfigModule;
 import app.config.ItemEvent;
 import app.coroutines.CoroutineContexts;
@@ -603,7 +603,7 @@ public final class SwitchLambda implements Function1 {
                 String str = "rewarded_ad_skip";
                 // The skip event is tracked on every call. The trial check below is launched only
                 // when the condition on it is false.
-                download.storage.analytics.track(str, EmptyMap.INSTANCE);
+                download.storage.analytics.track(str, MapsKt.emptyMap());
                 if (!it.O()) {
                     SchedulerDispatcher dispatcher = CoroutineContexts.DEFAULT;
                     int i4 = 3;

@@ -30,7 +30,7 @@ public final class FileComparePredicate extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.switching_field) {
             case 0:
                 File file = (File) obj;

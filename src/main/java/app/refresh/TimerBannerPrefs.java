@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.time.Duration;
 
-import app.time.DurationUnit;
+import kotlin.time.DurationUnit;
 
 import app.timeutils.TimeUtils;
 

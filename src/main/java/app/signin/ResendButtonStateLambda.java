@@ -26,7 +26,7 @@ public final class ResendButtonStateLambda extends SuspendLambda implements kotl
 
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // The fourth argument is the continuation. The two Booleans are unboxed here, so a null
         // flag would throw.
         ResendButtonStateLambda functionlambda = new ResendButtonStateLambda(this.presenter, (Continuation) obj4);

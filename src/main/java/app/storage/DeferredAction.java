@@ -44,7 +44,7 @@ import kotlin.Unit;
 import checks.Intrinsics;
 
 import collections.CollectionUtils;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import android.net.ConnectivityManager;
 import android.widget.EditText;
@@ -217,7 +217,7 @@ public final class DeferredAction implements Function0 {
                     }
                 }
                 // An empty result is replaced by the shared EmptyMap instance.
-                return !linkedHashMap.isEmpty() ? linkedHashMap : EmptyMap.INSTANCE;
+                return !linkedHashMap.isEmpty() ? linkedHashMap : MapsKt.emptyMap();
             case 10:
                 DownloadHandler handler = ((ApiClient) this.target).handler;
                 handler.getClass();

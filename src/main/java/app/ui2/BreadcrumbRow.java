@@ -41,7 +41,7 @@ public final class BreadcrumbRow extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         d_2 LazyRow = (d_2) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;

@@ -24,7 +24,7 @@ public final class CursorFactory implements kotlin.jvm.functions.Function4 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (kind) {
             case 0: {
                 int intValue = (Integer) p1;

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.analytics.Analytics;
 import app.bundles.BundleHelper;
 import app.filepicker.ActionDispatcher;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.callbacks.DeferredProvider;
@@ -407,7 +407,7 @@ public final class DownloadContentLambda implements Function2 {
                     MainPresenter presenter = ((MainActivity) this.owner).getPresenter();
                     presenter.getClass();
                     int itemId = menuItem.getItemId();
-                    EmptyMap emptyParams = EmptyMap.INSTANCE;
+                    java.util.Map emptyParams = MapsKt.emptyMap();
                     Analytics analytics = presenter.analytics;
                     // Browser: show the browser fragment and log the click. On a repeat tap, also
                     // post a result with key_already_selected = true under the browser request

@@ -29,7 +29,7 @@ public final class FilesPagerLambda implements kotlin.jvm.functions.Function4 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         I.A_2 pagerScope = (I.A_2) p1;
         int intValue = (Integer) p2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;

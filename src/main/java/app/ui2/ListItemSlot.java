@@ -21,7 +21,7 @@ public final class ListItemSlot extends kotlin.jvm.internal.Lambda implements ko
     }
 
     @Override
-    public final Object h(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (this.kind) {
             case 0: {
                 G.j itemScope = (G.j) p1;

@@ -44,7 +44,7 @@ public final class ContentStateCombiner extends kotlin.coroutines.jvm.internal.S
     }
 
     @Override
-    public final Object h(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         List downloads = (List) o;
         List conversions = (List) o1;
         List newFiles = (List) o2;

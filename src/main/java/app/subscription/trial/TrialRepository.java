@@ -2,7 +2,7 @@ package app.subscription.trial;
 
 import app.browser.di.FeatureSettings;
 import app.duration.Duration;
-import app.duration.DurationUnit;
+import kotlin.time.DurationUnit;
 import kotlin.jvm.functions.Function0;
 import app.lambda.ProviderLambda;
 import app.preferences.AppPreferences;

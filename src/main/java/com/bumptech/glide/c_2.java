@@ -84,7 +84,7 @@ import windows.WindowInsetsHelper;
 import app.util.HashUtil;
 import mvp.MvpPresenterProperty;
 import time.TimeUtils;
-import units.DurationUnit;
+import kotlin.time.DurationUnit;
 import rx.Scheduler;
 import kotlinx.coroutines.flow.Flow;
 import exceptions.CompositeException;

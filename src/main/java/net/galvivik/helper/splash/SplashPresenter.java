@@ -28,7 +28,7 @@ import splashview.SplashStateCollector;
 import splashview.SplashStateCombiner;
 import splashview.SplashView;
 
-import time.DurationUnit;
+import kotlin.time.DurationUnit;
 
 import kotlin.Pair;
 
