@@ -5,6 +5,7 @@ package collections;
 public final class CollectionUtils {
     public static Object firstOrNull(java.util.List list) { return kotlin.collections.CollectionsKt.firstOrNull(list); }
     public static java.util.List plus(java.util.Collection collection, Object element) { return kotlin.collections.CollectionsKt.plus(collection, element); }
+    public static Object random(java.util.Collection collection, kotlin.random.Random random) { return kotlin.collections.CollectionsKt.random(collection, random); }
     public static int sizeOrDefault(Iterable iterable, int defaultSize) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize); }
     public static java.util.List toList(Object[] array) { return kotlin.collections.ArraysKt.toList(array); }
     public static java.util.List toList(Iterable iterable) { return kotlin.collections.CollectionsKt.toList(iterable); }
