@@ -12,9 +12,9 @@ import app.browser.di.FeatureSettings;
 import app.browser.di.SubscriptionCheckCollector;
 import app.browser.socket.SocketBrowserFragment;
 import app.collections.ArrayUtils;
-import app.collections.BaseCollection;
-import app.collections.BaseMap;
-import app.collections.EmptyMap;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import kotlin.collections.MapsKt;
 import app.config.ConfigModule;
 import app.config.ItemEvent;
 import app.coroutines.CoroutineContexts;
@@ -413,7 +413,7 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                BaseCollection collection = (BaseCollection) this.target;
+                AbstractCollection collection = (AbstractCollection) this.target;
                 // A collection that contains itself is printed as a placeholder. Without this
                 // check, String.valueOf would recurse into the same collection without end.
                 return param == collection ? "(this Collection)" : String.valueOf(param);
@@ -421,7 +421,7 @@ public final class SwitchLambda implements Function1 {
             case 17: {
                 Map.Entry it = (Map.Entry) param;
                 Checks.checkNotNullParameter("it", it);
-                BaseMap renderer = (BaseMap) this.target;
+                AbstractMap renderer = (AbstractMap) this.target;
                 renderer.getClass();
                 StringBuilder sb = new StringBuilder();
                 Object key = it.getKey();
@@ -603,7 +603,7 @@ public final class SwitchLambda implements Function1 {
                 String str = "rewarded_ad_skip";
                 // The skip event is tracked on every call. The trial check below is launched only
                 // when the condition on it is false.
-                download.storage.analytics.track(str, EmptyMap.INSTANCE);
+                download.storage.analytics.track(str, MapsKt.emptyMap());
                 if (!it.O()) {
                     SchedulerDispatcher dispatcher = CoroutineContexts.DEFAULT;
                     int i4 = 3;
