@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * the action on each value before passing it on (onEach); the form without a selector runs the
  * action on the collector before the upstream starts (onStart).
  */
-public final class E_2 implements Flow {
+public class E_2 implements Flow {
     private final Flow flow;
 
     public E_2(Flow upstream, Function2 action, int kind) {

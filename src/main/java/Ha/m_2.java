@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * element of a collection, 2 emits the one value given, 3 and 4 run the given block with the
  * collector as its receiver.
  */
-public final class m_2 implements Flow {
+public class m_2 implements Flow {
     private final Flow flow;
 
     public m_2(int kind, Object value) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * Combines the latest values of two flows with the given transform (compiler-made; the callers
  * pass selector 0 or 1 for the two forms of combine, which do the same).
  */
-public final class o0_2 implements Flow {
+public class o0_2 implements Flow {
     private final Flow flow;
 
     public o0_2(Flow first, Flow second, Function3 transform, int kind) {

@@ -1,27 +1,11 @@
 package flow;
 
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.FlowKt;
 
-/**
- * Combines the latest values of two flows with the given transform (compiler-made; the callers
- * pass selector 0 or 1 for the two forms of combine, which do the same).
- */
-public final class CombinedFlow implements Flow {
-    private final Flow flow;
-
+/** The combine flow of Ha.o0_2, under the name these callers use. */
+public final class CombinedFlow extends Ha.o0_2 {
     public CombinedFlow(Flow first, Flow second, Function3 transform, int kind) {
-        if (kind != 0 && kind != 1) {
-            throw new IllegalArgumentException("Unknown combine form " + kind);
-        }
-        this.flow = FlowKt.combine(first, second, transform);
-    }
-
-    @Override
-    public Object collect(FlowCollector collector, Continuation continuation) {
-        return this.flow.collect(collector, continuation);
+        super(first, second, transform, kind);
     }
 }

@@ -1,32 +1,15 @@
 package app.flow;
 
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.FlowKt;
 
-/**
- * The flow operators that the callers merge behind one selector (compiler-made): selector 4 runs
- * the action on each value before passing it on (onEach); the form without a selector runs the
- * action on the collector before the upstream starts (onStart).
- */
-public final class OperatorFlow implements Flow {
-    private final Flow flow;
-
+/** The onEach flow of Ha.E_2, under the name these callers use. */
+public final class OperatorFlow extends Ha.E_2 {
     public OperatorFlow(Flow upstream, Function2 action, int kind) {
-        if (kind != 4) {
-            throw new IllegalArgumentException("Unknown flow operator " + kind);
-        }
-        this.flow = FlowKt.onEach(upstream, action);
+        super(upstream, action, kind);
     }
 
     public OperatorFlow(Flow upstream, Function2 action) {
-        this.flow = FlowKt.onStart(upstream, action);
-    }
-
-    @Override
-    public Object collect(FlowCollector collector, Continuation continuation) {
-        return this.flow.collect(collector, continuation);
+        super(upstream, action);
     }
 }
