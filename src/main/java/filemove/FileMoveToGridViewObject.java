@@ -5,7 +5,7 @@ import ma.Intrinsics;
 import app.bytes.slots.HashUtils;
 import app.util.HashUtil;
 
-import common.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 
 /**
  * A value object for one grid item. equals, hashCode and toString all cover the same eight fields.

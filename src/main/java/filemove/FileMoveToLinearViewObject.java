@@ -5,7 +5,7 @@ import ma.Intrinsics;
 import app.bytes.slots.HashUtils;
 import app.util.HashUtil;
 
-import common.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 
 /**
  * The same fields as FileMoveToGridViewObject. Instances of the two classes never compare equal

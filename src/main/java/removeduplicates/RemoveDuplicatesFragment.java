@@ -21,7 +21,7 @@ import moxy.MvpDelegate;
 import moxy.ktx.MoxyKtxDelegate;
 
 import ui.sheet.BaseMvpFragment;
-import common.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import duplicatesbinding.FragmentRemoveDuplicatesBinding;
 import extensions.BundleHelper;

@@ -1,6 +1,6 @@
 package removeduplicates;
 
-import common.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 import app.ui4.ModuleFactory;
 import ma.Reflection;
 

@@ -29,7 +29,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import d.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 
 import app.consent.ClientHolder;
 

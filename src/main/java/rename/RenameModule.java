@@ -1,6 +1,6 @@
 package rename;
 
-import d.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 
 import ma.Reflection;
 

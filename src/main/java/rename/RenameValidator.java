@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import d.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

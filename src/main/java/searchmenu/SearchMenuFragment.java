@@ -17,7 +17,7 @@ import app.info.FlagProvider;
 import app.player.flow.DeleteFileDialog;
 import app.tasks.ViewBinderFactory;
 
-import helpers.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 
 import androidx.core.os.BundleKt;
 

@@ -4,7 +4,7 @@ import ma.y_2;
 
 import app.di3.DefinitionFactory;
 
-import app.mvp.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 
 public abstract class TutorialModule {
     public static final org.koin.core.module.Module module;

@@ -30,7 +30,7 @@ import app.quality.ComponentGetter;
 
 import screens.NavDestination;
 
-import support.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 
 import app.tasks.ViewBinderFactory;
 

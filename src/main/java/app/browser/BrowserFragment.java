@@ -36,7 +36,7 @@ import app.fetch3.MultiCaseFunction;
 import app.ui.actions.ClickRouter;
 import app.share.ShareLinkBuilder;
 import ui.bindings.WebViewBinding2;
-import app.strings.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 import app.sets.SetUtils;
 import app.webkit.WebViewVersion;
 import app.webview.StartupFeature;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import app.storage.DownloadPathManager;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.strings.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 
 import app.io.FileUtils;
 import text.matcher.StringUtils;

@@ -2,7 +2,7 @@ package app.browser;
 
 import app.internal.NullChecks;
 
-import app.strings.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 
 public final class ProfileUser {
     public final String username;

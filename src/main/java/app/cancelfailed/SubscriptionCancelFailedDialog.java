@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import databinding.DialogSubscriptionCancelFailedBinding;
 
-import delegates.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 
 import app.info.FlagProvider;
 

@@ -2,7 +2,7 @@ package app.core;
 
 import app.bytes.slots.HashUtils;
 
-import d.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 
 import ma.Intrinsics;
 

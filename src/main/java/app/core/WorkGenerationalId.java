@@ -1,6 +1,6 @@
 package app.core;
 
-import d.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 
 import ma.Intrinsics;
 

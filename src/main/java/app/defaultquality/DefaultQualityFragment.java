@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import helpers.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 
 import java.util.List;
 

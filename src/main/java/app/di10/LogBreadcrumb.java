@@ -1,6 +1,6 @@
 package app.di10;
 
-import app.mvp.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 import app.util.HashUtil;
 import ma.l_2;
 

@@ -1,6 +1,6 @@
 package app.di7;
 
-import mvp.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 
 import ma.y_2;
 

@@ -3,7 +3,7 @@ package app.di9;
 import org.koin.core.definition.Kind;
 
 import app.di8.DefinitionFactory;
-import app.support.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 
 import ma.y_2;
 

@@ -1,6 +1,6 @@
 package app.download2;
 
-import helpers.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 
 /**
  * Attempt result carrying raw error text. Equality and hash depend only on rawError, which may be

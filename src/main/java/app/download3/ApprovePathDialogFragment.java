@@ -13,7 +13,7 @@ import app.databinding.DualButtonBinding;
 import app.tasks.ViewBinderFactory;
 import kotlin.Pair;
 import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
-import delegates.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 import androidx.core.os.BundleKt;
 import moxy.MvpBottomSheetDialogFragment;
 import moxy.MvpDelegate;

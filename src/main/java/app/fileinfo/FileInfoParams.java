@@ -2,7 +2,7 @@ package app.fileinfo;
 
 import app.intrinsics.Intrinsics;
 
-import app.presenter.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 
 import app.util.HashUtil;
 

@@ -45,7 +45,7 @@ import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 import runtime.Reflection;
 
-import delegates.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 
 import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 

@@ -1,6 +1,6 @@
 package app.gallery;
 
-import mvp.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 
 import lang.ParamChecks;
 

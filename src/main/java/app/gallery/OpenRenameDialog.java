@@ -1,7 +1,7 @@
 package app.gallery;
 
 import ma.l_2;
-import mvp.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 
 /**
  * Effect that asks for the rename dialog of one file. The name arrives already split from its

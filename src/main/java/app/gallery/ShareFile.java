@@ -1,6 +1,6 @@
 package app.gallery;
 
-import presenter.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 
 /**
  * Action to share one file by path. Equality and hash depend on path only, and hashCode throws if

@@ -1,6 +1,6 @@
 package app.gallery;
 
-import presenter.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 
 /**
  * Action to confirm deletion of one path. Actions with the same path are equal. The path is not

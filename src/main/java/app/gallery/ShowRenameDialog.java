@@ -1,6 +1,6 @@
 package app.gallery;
 
-import presenter.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 
 /**
  * Action carrying a path and its displayName. Actions are equal only when both match. Neither

@@ -22,7 +22,7 @@ public abstract class ImageViewerBindings {
         org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition(scope, Reflection.a(ImageViewerPresenter.class), null, presenterFactory, factory);
         group.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(definition));
         DependencyFactory holderFactory = new DependencyFactory(2, 19);
-        d.MvpPresenterProperty.x(new org.koin.core.definition.BeanDefinition(scope, Reflection.a(ConfigFlowHolder.class), null, holderFactory, factory), group);
+        app.util.MvpPresenterProperty.x(new org.koin.core.definition.BeanDefinition(scope, Reflection.a(ConfigFlowHolder.class), null, holderFactory, factory), group);
         registry = group;
     }
 }

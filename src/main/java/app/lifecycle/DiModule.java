@@ -11,7 +11,7 @@ import app.definitions.InstanceDefinition;
 
 import app.ui2.QualityOption;
 
-import app.helpers.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 
 import app.runtime.Reflection;
 

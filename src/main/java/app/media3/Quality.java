@@ -1,7 +1,7 @@
 package app.media3;
 
 import app.bytes.slots.HashUtils;
-import app.mvp.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 import app.util.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
 import net.galvivik.helper.lib.content.entities.YdlFormat;

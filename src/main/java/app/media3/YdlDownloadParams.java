@@ -7,7 +7,7 @@ import app.intrinsics.Intrinsics;
 
 import app.bytes.slots.HashUtils;
 
-import app.mvp.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 
 /**
  * Value type compared by mode, isAudio and thumbnailUrl. mode is required and thumbnailUrl may be

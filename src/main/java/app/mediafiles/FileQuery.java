@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import builders.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 import kotlin.collections.EmptyList;
 import collections.ListUtils;
 import com.bumptech.glide.CloseUtils;

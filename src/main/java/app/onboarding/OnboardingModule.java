@@ -4,7 +4,7 @@ import ma.y_2;
 
 import app.di3.ModuleDefinitions;
 
-import app.helpers.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 
 import net.galvivik.helper.feature.onboarding.OnboardingPresenter;
 

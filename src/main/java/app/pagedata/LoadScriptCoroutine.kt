@@ -2,7 +2,7 @@ package app.pagedata
 
 import android.util.Log
 import android.webkit.WebView
-import d.MvpPresenterProperty
+import app.util.MvpPresenterProperty
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 

@@ -21,7 +21,7 @@ import checks.Intrinsics;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import checks.Reflection;
 
-import delegates.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 
 import destinations.NavDestination;
 

@@ -1,7 +1,7 @@
 package app.player3;
 
 import app.bytes.slots.HashUtils;
-import app.mvp.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 import app.player.RepeatMode;
 
 import ma.l_2;

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 import app.binding2.BrowserHomeBinding;
 import app.browser.di.FeatureProvider;
-import app.support.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import player.controls.ViewBindingFactory;
 

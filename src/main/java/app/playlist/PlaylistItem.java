@@ -4,7 +4,7 @@ import app.util.HashUtil;
 
 import app.bytes.slots.HashUtils;
 
-import d.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 
 import ma.l_2;
 

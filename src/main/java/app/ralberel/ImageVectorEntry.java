@@ -4,7 +4,7 @@ import app.runtime.Intrinsics;
 
 import app.vectors.VectorAsset;
 
-import app.helpers.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 
 /**
  * Value key pairing a vector with config flags. equals and hashCode use the same two fields, so

@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import app.runtime.Intrinsics;
 
-import app.helpers.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 
 /**
  * Cache key for a theme under a configuration id. Both fields take part in equality and hashing.

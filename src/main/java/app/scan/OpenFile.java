@@ -1,6 +1,6 @@
 package app.scan;
 
-import presenter.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 import internal.Intrinsics;
 
 /**

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import app.databinding.FragmentSettingsBinding;
-import app.delegates.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 import app.dispatch.ActionDispatcher;
 import app.jvm.ClassRefs;
 import app.jvm.NullChecks;

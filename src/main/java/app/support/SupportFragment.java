@@ -11,7 +11,7 @@ import app.databinding.ConstraintPanelBinding;
 import app.tasks.ViewBinderFactory;
 import app.di.modules.MultiTaskCallable;
 
-import app.helpers.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 
 import app.extensions.BundleHelper;
 

@@ -18,7 +18,7 @@ import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 import app.ui.binding.FragmentViewBinder;
 
-import moxyext.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 
 import kotlin.reflect.KProperty;
 

@@ -8,7 +8,7 @@ import app.bytes.slots.HashUtils;
 
 import app.util.HashUtil;
 
-import app.mvp.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 
 /**
  * Value type for the mini player. equals and hashCode cover all seven fields, so states with the

@@ -1,6 +1,6 @@
 package app.trash;
 
-import app.mvp.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 import ma.l_2;
 
 /**

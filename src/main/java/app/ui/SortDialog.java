@@ -19,7 +19,7 @@ import app.tasks.ViewBinderFactory;
 
 import com.bumptech.glide.e_2;
 
-import presenters.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 
 import intrinsics.Intrinsics;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;

@@ -6,7 +6,7 @@ import app.bytes.slots.HashUtils;
 
 import app.util.HashUtil;
 
-import app.support.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 
 import app.jvm.Intrinsics;
 

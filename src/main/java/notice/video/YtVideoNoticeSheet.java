@@ -28,7 +28,7 @@ import moxy.ktx.MoxyKtxDelegate;
 import net.galvivik.helper.R;
 import net.galvivik.helper.browser.browser.notice.video.YtVideoNoticePresenter;
 
-import delegates.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 
 /**
  * Bottom sheet with four social icons. On openUrl it passes the URL to the parent fragment manager

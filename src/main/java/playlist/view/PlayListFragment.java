@@ -23,7 +23,7 @@ import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import runtime.Reflection;
 import app.playlist.PlaylistHolderFactory;
 import app.playlist.PlaylistItem;
-import util.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 import moxy.MvpDelegate;

@@ -47,7 +47,7 @@ import net.galvivik.helper.R;
 
 import net.galvivik.helper.browser.search.SearchQueryPresenter;
 
-import properties.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 
 import kotlin.reflect.KProperty;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import app.browser.di.FeatureProvider;
 import app.consent.Options;
 import app.databinding.TextButtonBinding;
-import app.draw.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 
 import kotlin.LazyKt;
 

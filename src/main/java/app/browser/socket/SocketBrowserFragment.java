@@ -32,7 +32,7 @@ import app.quality.JsResultCallback;
 
 import app.tasks.ViewBinderFactory;
 
-import app.mvp.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 
 import app.urls.BundleHelper;
 

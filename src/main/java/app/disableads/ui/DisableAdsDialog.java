@@ -19,7 +19,7 @@ import app.support2.FlagDispatcher;
 
 import app.ui.binding.FragmentViewBinder;
 
-import presenters.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 
 import navigation.Router;
 

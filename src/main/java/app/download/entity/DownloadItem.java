@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import app.util.HashUtil;
 
-import presenters.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 
 import runtime.Intrinsics;
 

@@ -17,7 +17,7 @@ import downloader.ErrorType;
 
 import downloads.State;
 
-import mvp.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 
 import jvm.Intrinsics;
 

@@ -5,7 +5,7 @@ import androidx.core.os.BundleKt;
 import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import app.di.modules.LibraryAdapter;
 import app.files.databinding.EditTextPanelBinding;
-import app.mvp.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 import app.os.BundleHelper;
 import search.SearchTextWatcher;
 import app.tasks.ClickListenerAdapter;

@@ -1,6 +1,6 @@
 package app.player.state;
 
-import app.strings.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 
 import app.bytes.slots.HashUtils;
 

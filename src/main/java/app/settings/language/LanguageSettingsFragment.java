@@ -1,7 +1,7 @@
 package app.settings.language;
 
 import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
-import app.delegates.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 import app.di2.ProviderDispatcher;
 import app.languages.LanguageItem;
 import app.languages.LanguageItemMapper;

@@ -41,7 +41,7 @@ import app.errors.IllegalStateExceptionHolder;
 
 import app.lazy.AtomicHelper;
 
-import app.delegates.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 
 import app.navigation.NavDestination;
 

@@ -22,7 +22,7 @@ import ui.bindings.ProgressDialogBinding;
 
 import app.concurrent.AtomicHelper;
 import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
-import app.support.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 import app.result.ActivityResultLauncher;
 import app.router.Router;
 import app.destinations.NavDestination;

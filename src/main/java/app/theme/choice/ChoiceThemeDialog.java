@@ -11,7 +11,7 @@ import app.di.modules.MultiTaskCallable;
 import app.tasks.ClickListenerAdapter;
 import app.tasks.ViewBinderFactory;
 
-import d.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 
 import ma.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;

@@ -3,7 +3,7 @@ package app.trash.di;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 
-import koinsupport.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 
 import kotlinjvm.Reflection;
 

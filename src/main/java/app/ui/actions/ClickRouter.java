@@ -262,7 +262,7 @@ public final class ClickRouter implements View.OnClickListener {
                         if (StringUtils.takeLast(1, str).equals("/")) {
                             name = str.concat(name);
                         } else {
-                            name = presentation.MvpPresenterProperty.concat(str, "/", name);
+                            name = app.util.MvpPresenterProperty.concat(str, "/", name);
                         }
                         // The result is delivered before exit, and the event is logged only after
                         // a successful create.

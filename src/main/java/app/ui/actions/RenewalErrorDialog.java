@@ -61,7 +61,7 @@ public final class RenewalErrorDialog extends MvpBottomSheetDialogFragment imple
         // this dialog's MVP delegate.
         FeatureProvider provider = new FeatureProvider(1, this);
         MvpDelegate mvpDelegate;
-        this.presenterDelegate = new MoxyKtxDelegate(mvpDelegate = getMvpDelegate(), presentation.MvpPresenterProperty.presenterTag(mvpDelegate, "mvpDelegate", SubscriptionEndingPresenter.class, ".presenter"), provider);
+        this.presenterDelegate = new MoxyKtxDelegate(mvpDelegate = getMvpDelegate(), app.util.MvpPresenterProperty.presenterTag(mvpDelegate, "mvpDelegate", SubscriptionEndingPresenter.class, ".presenter"), provider);
         // The logger is created on first use and shared by the click handler and onCancel.
         this.analytics = AtomicHelper.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ComponentGetter(this, 28));
     }

@@ -29,7 +29,7 @@ import app.subscription.payment.SubscriptionPlan;
 
 import args.StringArgument;
 
-import delegates.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 
 import databinding.PaywallTrialBinding;
 

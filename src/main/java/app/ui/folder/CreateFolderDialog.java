@@ -27,7 +27,7 @@ import net.galvivik.helper.files.children.allfiles.createfolder.CreateNewFolderP
 
 import player.controls.ViewBindingFactory;
 
-import presenter.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 
 import results.ResultUtils;
 

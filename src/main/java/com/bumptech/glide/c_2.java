@@ -82,7 +82,7 @@ import androidx.lifecycle.LifecycleOwner;
 import windows.WindowInsetsHelper;
 
 import app.util.HashUtil;
-import mvp.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 import time.TimeUtils;
 import units.DurationUnit;
 import rx.Scheduler;

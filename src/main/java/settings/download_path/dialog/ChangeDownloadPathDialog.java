@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import Bb.ViewBinderFactory;
 import kotlin.Pair;
 import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
-import d.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 import app.consent.Options;
 import androidx.core.os.BundleKt;
 import app.databinding.DialogChangeDownloadPathBinding;

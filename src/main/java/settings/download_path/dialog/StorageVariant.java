@@ -1,6 +1,6 @@
 package settings.download_path.dialog;
 
-import d.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 import ma.Intrinsics;
 
 /**

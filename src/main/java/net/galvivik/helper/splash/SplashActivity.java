@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import callbacks.KeepOnScreenCondition;
 
-import delegate.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 
 import moxy.MvpAppCompatActivity;
 import moxy.MvpDelegate;

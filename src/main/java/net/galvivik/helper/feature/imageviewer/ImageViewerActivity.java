@@ -26,7 +26,7 @@ import kotlin.collections.EmptyList;
 
 import app.media5.FileItem;
 
-import support.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 
 import app.consent.MediaUtil;
 import app.consent.MultiTypeFactory;

@@ -14,7 +14,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ImageView;
 
-import support.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 import support.EdgeToEdgeHelper;
 
 import runtime.NullChecks;

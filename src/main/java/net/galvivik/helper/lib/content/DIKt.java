@@ -25,7 +25,7 @@ import app.logging.Logger2;
 
 import org.koin.core.module.Module;
 
-import mvp.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 
 import org.koin.core.qualifier.QualifierKt;
 

@@ -13,7 +13,7 @@ import app.account.GeoStateFlow;
 
 import android.content.Context;
 
-import app.mvp.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 
 import moxy.MvpPresenter;
 import moxy.PresenterScopeKt;

@@ -13,7 +13,7 @@ import android.widget.Toast;
 
 import com.bumptech.glide.d_2;
 
-import delegates.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 
 import alert.AlertBuilder;
 

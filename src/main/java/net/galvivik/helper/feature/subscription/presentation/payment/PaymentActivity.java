@@ -37,7 +37,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import com.bumptech.glide.d_2;
 
 import support.ActivityInit;
-import support.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 
 import dialog.AlertDialogBuilder;
 import dialog.AlertParams;

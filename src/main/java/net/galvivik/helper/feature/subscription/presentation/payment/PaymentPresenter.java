@@ -55,7 +55,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import support.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 
 import reflection.KotlinReflection;
 

@@ -23,7 +23,7 @@ import java.util.regex.Pattern;
 
 import app.layout.LayoutType;
 
-import delegates.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 
 import moxy.MvpPresenter;
 import moxy.PresenterScopeKt;
