@@ -1,6 +1,6 @@
 package app.recycler;
 
-import D3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,7 +12,7 @@ public final class BindingHolder extends RecyclerView.ViewHolder {
     /**
      * The binding's root view becomes this holder's item view.
      */
-    public BindingHolder(a_2 viewBinding, ItemBinder itemBinder) {
+    public BindingHolder(ViewBinding viewBinding, ItemBinder itemBinder) {
         super(viewBinding.getRoot());
         this.binder = itemBinder;
         l_2.e("viewBinding", viewBinding);

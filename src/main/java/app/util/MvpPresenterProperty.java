@@ -30,6 +30,7 @@ public final class MvpPresenterProperty {
     public static String join(Object first, String separator, Object second) { return app.util.HashUtil.join(first, separator, second); }
     public static StringBuilder startMessage(int first, String firstName, int second, String secondName, String tail) { return app.util.HashUtil.startMessage(first, firstName, second, secondName, tail); }
     public static String n(Object delegate, String delegateName, Class<?> presenterClass, String suffix) { return app.util.HashUtil.presenterTag(delegate, delegateName, presenterClass, suffix); }
+    public static String create(Object delegate, String delegateName, Class<?> presenterClass, String suffix) { return app.util.HashUtil.presenterTag(delegate, delegateName, presenterClass, suffix); }
     public static String presenterTag(Object delegate, String delegateName, Class<?> presenterClass, String suffix) { return app.util.HashUtil.presenterTag(delegate, delegateName, presenterClass, suffix); }
     public static String tag(Object delegate, String delegateName, Class<?> presenterClass, String suffix) { return app.util.HashUtil.presenterTag(delegate, delegateName, presenterClass, suffix); }
     public static String tagFor(Object delegate, String delegateName, Class<?> presenterClass, String suffix) { return app.util.HashUtil.presenterTag(delegate, delegateName, presenterClass, suffix); }

@@ -9,7 +9,7 @@ import app.databinding.FragmentCancelSubscriptionBinding;
 import app.inject.Injector;
 import app.lambda.ProviderLambda;
 import app.lazy.LazyFactory;
-import app.mvp.MvpPresenterBindingDelegate;
+import app.util.MvpPresenterProperty;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import app.reflect.internal.Reflection;
@@ -19,7 +19,7 @@ import kotlin.LazyThreadSafetyMode;
 import app.tasks.ClickListenerAdapter;
 import app.ui.binding.FragmentViewBinder;
 
-import com.bumptech.glide.FragmentBindings;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
 
 import moxy.MvpAppCompatFragment;
 import moxy.MvpDelegate;
@@ -38,7 +38,7 @@ public final class CancelSubscriptionFragment extends MvpAppCompatFragment imple
      */
     public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(CancelSubscriptionFragment.class, "presenter",
             "getPresenter()Lnet/galvivik/helper/browser/subscription/cancellation/CancelSubscriptionPresenter;", 0),
-            MvpPresenterBindingDelegate.propertyReference(0, CancelSubscriptionFragment.class, "binding",
+            MvpPresenterProperty.propertyReference(0, CancelSubscriptionFragment.class, "binding",
             "getBinding()Lnet/galvivik/helper/databinding/FragmentCancelSubscriptionBinding;", Reflection.factory)};
     public final ViewBindingProperty bindingDelegate;
     public final Lazy helper;
@@ -50,8 +50,8 @@ public final class CancelSubscriptionFragment extends MvpAppCompatFragment imple
         super(2131558538);
         ProviderLambda presenterProvider = new ProviderLambda(19, this);
         MvpDelegate mvpDelegate = getMvpDelegate();
-        this.presenterDelegate = new MoxyKtxDelegate<>(mvpDelegate, MvpPresenterBindingDelegate.create(mvpDelegate, "mvpDelegate", CancelSubscriptionPresenter.class, ".presenter"), presenterProvider);
-        this.bindingDelegate = FragmentBindings.viewBinding(this, new FragmentViewBinder(1, 4));
+        this.presenterDelegate = new MoxyKtxDelegate<>(mvpDelegate, MvpPresenterProperty.create(mvpDelegate, "mvpDelegate", CancelSubscriptionPresenter.class, ".presenter"), presenterProvider);
+        this.bindingDelegate = FragmentViewBindings.viewBindingFragment(this, new FragmentViewBinder(1, 4));
         // The helper is built on first getValue() under a lock, then reused. exit() uses it as a
         // Router.
         this.helper = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, new Injector(this, 21));

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.lambda.ProviderLambda;
-import app.mvp.MvpPresenterBindingDelegate;
+import app.util.MvpPresenterProperty;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import app.task.ViewFinder;
@@ -47,7 +47,7 @@ public final class SubscriptionAccountSwitchDialog extends MvpBottomSheetDialogF
     public SubscriptionAccountSwitchDialog() {
         ProviderLambda presenterProvider = new ProviderLambda(21, this);
         MvpDelegate mvpDelegate = getMvpDelegate();
-        this.presenterDelegate = new MoxyKtxDelegate<>(mvpDelegate, MvpPresenterBindingDelegate.create(mvpDelegate, "mvpDelegate", SubscriptionAccountSwitchPresenter.class, ".presenter"), presenterProvider);
+        this.presenterDelegate = new MoxyKtxDelegate<>(mvpDelegate, MvpPresenterProperty.create(mvpDelegate, "mvpDelegate", SubscriptionAccountSwitchPresenter.class, ".presenter"), presenterProvider);
     }
 
     @Override

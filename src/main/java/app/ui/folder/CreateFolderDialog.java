@@ -12,7 +12,7 @@ import kotlin.reflect.KProperty;
 import app.consent.FlagProvider;
 import app.ui.actions.ClickRouter;
 
-import com.bumptech.glide.ViewBindingDelegates;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
 
 import kotlin.Pair;
 
@@ -74,7 +74,7 @@ public final class CreateFolderDialog extends BaseBottomSheet implements CreateF
 	public CreateFolderDialog
 			() {
 		ViewBindingProperty bindingDelegate =
-				ViewBindingDelegates.viewBinding
+				FragmentViewBindings.viewBindingFragment
 						(
 								this ,
 								new ViewBindingFactory
