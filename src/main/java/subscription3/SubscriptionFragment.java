@@ -45,7 +45,7 @@ import app.subscription2.ConfirmCancelSubscriptionFragment;
 /**
  * Screen for the current subscription: dates, price, email, a cancel button and a close button.
  */
-public final class SubscriptionFragment extends BaseMvpFragment implements Lg.a_2, SubscriptionView {
+public final class SubscriptionFragment extends BaseMvpFragment implements org.koin.core.component.KoinComponent, SubscriptionView {
     /**
      * The order matters: index 0 keys the presenter delegate and index 1 the binding delegate.
      * Both getBinding and ClickListener index into this array.
@@ -149,7 +149,7 @@ public final class SubscriptionFragment extends BaseMvpFragment implements Lg.a_
     }
 
     @Override // Lg.a_2
-    public final Kg.a_2 getKoin() {
+    public final org.koin.core.Koin getKoin() {
         return org.koin.core.context.GlobalContext.INSTANCE.get();
     }
 

@@ -149,8 +149,8 @@ public abstract class WorkUtils {
         return a == b;
     }
 
-    public static Kg.a_2 getKoinApplication() {
-        Kg.a_2 app = Mg.a_2.b;
+    public static org.koin.core.Koin getKoinApplication() {
+        org.koin.core.Koin app = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
         // A null global means no application was started, and the call fails instead of returning
         // null.
         if (app == null) {
