@@ -17,7 +17,7 @@ public abstract class PdfViewerModule {
     final ModuleFactory moduleFactory = new ModuleFactory(2, 7);
     final org.koin.core.qualifier.StringQualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
     final org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
-    d.b_2.x(new org.koin.core.definition.BeanDefinition(qualifier, y_2.a(PdfViewerPresenter.class), null, moduleFactory, kind), module);
+    d.b_2.x(new org.koin.core.definition.BeanDefinition(qualifier, y_2.a(PdfViewerPresenter.class), null, moduleFactory, kind, kotlin.collections.CollectionsKt.emptyList()), module);
     pdfModule = module;
   }
 }

@@ -24,7 +24,7 @@ public abstract class RemoveDuplicatesModule {
                 Reflection.a(RemoveDuplicatesPresenter.class),
                 null,
                 factory1,
-                kind);
+                kind, kotlin.collections.CollectionsKt.emptyList());
         moduleGroup.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(definition));
 
         ModuleFactory factory2 = new ModuleFactory(2, 14);
@@ -33,7 +33,7 @@ public abstract class RemoveDuplicatesModule {
                 Reflection.a(DuplicatesInDevelopmentPresenter.class),
                 null,
                 factory2,
-                kind);
+                kind, kotlin.collections.CollectionsKt.emptyList());
         MvpPresenterProperty.register(definition2, moduleGroup);
         // Assigned last, so module is fully populated whenever it is read.
         module = moduleGroup;

@@ -22,7 +22,7 @@ public abstract class RenameModule {
       org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
       // registers a factory definition for the rename presenter
       MvpPresenterProperty.x(
-         new org.koin.core.definition.BeanDefinition(qualifier, Reflection.a(RenameFilePresenter.class), null, definition, kind),
+         new org.koin.core.definition.BeanDefinition(qualifier, Reflection.a(RenameFilePresenter.class), null, definition, kind, kotlin.collections.CollectionsKt.emptyList()),
          module
       );
       moduleConfig = module;

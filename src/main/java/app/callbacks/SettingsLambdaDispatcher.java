@@ -148,16 +148,16 @@ public final class SettingsLambdaDispatcher implements Function1 {
                DependencyFactory nameFactory = new DependencyFactory(2, 0);
                Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                Kind factoryKind = Kind.Factory;
-               BeanDefinition nameDefinition = new BeanDefinition(rootQualifier, ClassRefs.of(SortByNameFlow.class), null, nameFactory, factoryKind);
+               BeanDefinition nameDefinition = new BeanDefinition(rootQualifier, ClassRefs.of(SortByNameFlow.class), null, nameFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
                module.indexPrimaryType(new FactoryProvider(nameDefinition));
                DependencyFactory repositoryFactory = new DependencyFactory(2, 1);
-               BeanDefinition repositoryDefinition = new BeanDefinition(rootQualifier, ClassRefs.of(SortingTypeRepository.class), null, repositoryFactory, factoryKind);
+               BeanDefinition repositoryDefinition = new BeanDefinition(rootQualifier, ClassRefs.of(SortingTypeRepository.class), null, repositoryFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
                module.indexPrimaryType(new FactoryProvider(repositoryDefinition));
                DependencyFactory presenterFactory = new DependencyFactory(2, 2);
-               BeanDefinition presenterDefinition = new BeanDefinition(rootQualifier, ClassRefs.of(SortPresenter.class), null, presenterFactory, factoryKind);
+               BeanDefinition presenterDefinition = new BeanDefinition(rootQualifier, ClassRefs.of(SortPresenter.class), null, presenterFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
                module.indexPrimaryType(new FactoryProvider(presenterDefinition));
                DependencyFactory dateFactory = new DependencyFactory(2, 3);
-               Factories.add(new BeanDefinition(rootQualifier, ClassRefs.of(SortByDateFlow.class), null, dateFactory, factoryKind), module);
+               Factories.add(new BeanDefinition(rootQualifier, ClassRefs.of(SortByDateFlow.class), null, dateFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList()), module);
                return Unit.INSTANCE;
             }
             case 6: {
@@ -165,7 +165,7 @@ public final class SettingsLambdaDispatcher implements Function1 {
                DependencyFactory pathFactory = new DependencyFactory(2, 4);
                Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                Kind factoryKind = Kind.Factory;
-               BeanDefinition pathDefinition = new BeanDefinition(rootQualifier, ClassRefs.of(DownloadPathManager.class), null, pathFactory, factoryKind);
+               BeanDefinition pathDefinition = new BeanDefinition(rootQualifier, ClassRefs.of(DownloadPathManager.class), null, pathFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
                InstanceProvider pathProvider = new FactoryProvider(pathDefinition);
                module.indexPrimaryType(pathProvider);
                KClass rescannerType = ClassRefs.of(PathRescanner.class);
@@ -177,11 +177,11 @@ public final class SettingsLambdaDispatcher implements Function1 {
                HashMap mappings = module.getMappings();
                mappings.put(mapping, pathProvider);
                TrashDefinition scannerFactory = new TrashDefinition(1);
-               BeanDefinition scannerDefinition = new BeanDefinition(rootQualifier, ClassRefs.of(MediaFileScanner.class), null, scannerFactory, factoryKind);
+               BeanDefinition scannerDefinition = new BeanDefinition(rootQualifier, ClassRefs.of(MediaFileScanner.class), null, scannerFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
                module.indexPrimaryType(new FactoryProvider(scannerDefinition));
                DependencyFactory cacheFactory = new DependencyFactory(2, 5);
                Kind singletonKind = Kind.Singleton;
-               InstanceProvider cacheProvider = Definitions.single(new BeanDefinition(rootQualifier, ClassRefs.of(FlowCache.class), null, cacheFactory, singletonKind), module);
+               InstanceProvider cacheProvider = Definitions.single(new BeanDefinition(rootQualifier, ClassRefs.of(FlowCache.class), null, cacheFactory, singletonKind, kotlin.collections.CollectionsKt.emptyList()), module);
                // Singletons join the eager list only when the module is created at start;
                // otherwise they are built on first lookup.
                if (module.get_createdAtStart()) {
@@ -234,17 +234,17 @@ public final class SettingsLambdaDispatcher implements Function1 {
                TrashDefinition databaseFactory = new TrashDefinition(2);
                Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                Kind singletonKind = Kind.Singleton;
-               SingletonProvider databaseProvider = Definitions.single(new BeanDefinition(rootQualifier, ClassRefs.of(TrashDatabase.class), null, databaseFactory, singletonKind), module);
+               SingletonProvider databaseProvider = Definitions.single(new BeanDefinition(rootQualifier, ClassRefs.of(TrashDatabase.class), null, databaseFactory, singletonKind, kotlin.collections.CollectionsKt.emptyList()), module);
                boolean createdAtStart = module.get_createdAtStart();
                if (createdAtStart) {
                   module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) databaseProvider);
                }
                TrashDefinition daoFactory = new TrashDefinition(3);
                Kind factoryKind = Kind.Factory;
-               BeanDefinition daoDefinition = new BeanDefinition(rootQualifier, ClassRefs.of(TrashDao.class), null, daoFactory, factoryKind);
+               BeanDefinition daoDefinition = new BeanDefinition(rootQualifier, ClassRefs.of(TrashDao.class), null, daoFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
                module.indexPrimaryType(new FactoryProvider(daoDefinition));
                DependencyFactory repositoryFactory = new DependencyFactory(2, 12);
-               InstanceProvider repositoryProvider = Definitions.single(new BeanDefinition(rootQualifier, ClassRefs.of(TrashRepository.class), null, repositoryFactory, singletonKind), module);
+               InstanceProvider repositoryProvider = Definitions.single(new BeanDefinition(rootQualifier, ClassRefs.of(TrashRepository.class), null, repositoryFactory, singletonKind, kotlin.collections.CollectionsKt.emptyList()), module);
                // Reuses the createdAtStart flag read above for each singleton in this module.
                if (createdAtStart) {
                   module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) repositoryProvider);
@@ -257,25 +257,25 @@ public final class SettingsLambdaDispatcher implements Function1 {
                String mapping = DefinitionKeys.indexKey(storeType, boundRepository.getQualifier(), boundRepository.getScopeQualifier());
                module.getMappings().put(mapping, repositoryProvider);
                DependencyFactory contextFactory = new DependencyFactory(2, 6);
-               BeanDefinition contextDefinition = new BeanDefinition(rootQualifier, ClassRefs.of(TrashContext.class), null, contextFactory, factoryKind);
+               BeanDefinition contextDefinition = new BeanDefinition(rootQualifier, ClassRefs.of(TrashContext.class), null, contextFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
                module.indexPrimaryType(new FactoryProvider(contextDefinition));
                DependencyFactory moverFactory = new DependencyFactory(2, 7);
-               BeanDefinition moverDefinition = new BeanDefinition(rootQualifier, ClassRefs.of(TrashMover.class), null, moverFactory, factoryKind);
+               BeanDefinition moverDefinition = new BeanDefinition(rootQualifier, ClassRefs.of(TrashMover.class), null, moverFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
                module.indexPrimaryType(new FactoryProvider(moverDefinition));
                DependencyFactory restorerFactory = new DependencyFactory(2, 8);
-               BeanDefinition restorerDefinition = new BeanDefinition(rootQualifier, ClassRefs.of(TrashRestorer.class), null, restorerFactory, factoryKind);
+               BeanDefinition restorerDefinition = new BeanDefinition(rootQualifier, ClassRefs.of(TrashRestorer.class), null, restorerFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
                module.indexPrimaryType(new FactoryProvider(restorerDefinition));
                DependencyFactory stepFactory = new DependencyFactory(2, 9);
-               BeanDefinition stepDefinition = new BeanDefinition(rootQualifier, ClassRefs.of(FileStep.class), null, stepFactory, factoryKind);
+               BeanDefinition stepDefinition = new BeanDefinition(rootQualifier, ClassRefs.of(FileStep.class), null, stepFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
                module.indexPrimaryType(new FactoryProvider(stepDefinition));
                DependencyFactory environmentFactory = new DependencyFactory(2, 10);
-               BeanDefinition environmentDefinition = new BeanDefinition(rootQualifier, ClassRefs.of(TrashEnvironment.class), null, environmentFactory, factoryKind);
+               BeanDefinition environmentDefinition = new BeanDefinition(rootQualifier, ClassRefs.of(TrashEnvironment.class), null, environmentFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
                module.indexPrimaryType(new FactoryProvider(environmentDefinition));
                DependencyFactory migratorFactory = new DependencyFactory(2, 11);
-               BeanDefinition migratorDefinition = new BeanDefinition(rootQualifier, ClassRefs.of(TrashMigrator.class), null, migratorFactory, factoryKind);
+               BeanDefinition migratorDefinition = new BeanDefinition(rootQualifier, ClassRefs.of(TrashMigrator.class), null, migratorFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
                module.indexPrimaryType(new FactoryProvider(migratorDefinition));
                DependencyFactory reconcilerFactory = new DependencyFactory(2, 13);
-               SingletonProvider reconcilerProvider = Definitions.single(new BeanDefinition(rootQualifier, ClassRefs.of(TrashReconciler.class), null, reconcilerFactory, singletonKind), module);
+               SingletonProvider reconcilerProvider = Definitions.single(new BeanDefinition(rootQualifier, ClassRefs.of(TrashReconciler.class), null, reconcilerFactory, singletonKind, kotlin.collections.CollectionsKt.emptyList()), module);
                if (createdAtStart) {
                   module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) reconcilerProvider);
                }

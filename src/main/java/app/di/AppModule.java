@@ -16,7 +16,7 @@ public abstract class AppModule {
         Kind kind = Kind.Factory;
         // Registers one FactoryComponent definition, built by DefinitionLambda(5), with kind
         // Factory and qualifier Vg.a_2.c.
-        d.b_2.x(new org.koin.core.definition.BeanDefinition(qualifier, y_2.a(FactoryComponent.class), null, factory, kind), moduleGroup);
+        d.b_2.x(new org.koin.core.definition.BeanDefinition(qualifier, y_2.a(FactoryComponent.class), null, factory, kind, kotlin.collections.CollectionsKt.emptyList()), moduleGroup);
         module = moduleGroup;
     }
 }

@@ -16,7 +16,7 @@ public abstract class AppDiModule {
         org.koin.core.qualifier.StringQualifier scopeQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
         org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
         // The definition is registered as a singleton, keyed by the SentryLogger class.
-        org.koin.core.instance.SingleInstanceFactory instanceFactory = HashUtil.registerDefinition(new org.koin.core.definition.BeanDefinition(scopeQualifier, y_2.a(SentryLogger.class), null, definition, kind), koinModule);
+        org.koin.core.instance.SingleInstanceFactory instanceFactory = HashUtil.registerDefinition(new org.koin.core.definition.BeanDefinition(scopeQualifier, y_2.a(SentryLogger.class), null, definition, kind, kotlin.collections.CollectionsKt.emptyList()), koinModule);
         if (koinModule.get_createdAtStart()) {
             koinModule.prepareForCreationAtStart(instanceFactory);
         }

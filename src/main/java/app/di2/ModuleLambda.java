@@ -1,6 +1,6 @@
 package app.di2;
 
-import J8.q_2;
+import org.koin.core.definition.BeanDefinitionKt;
 
 import Q8.r0_2;
 
@@ -108,20 +108,20 @@ public final class ModuleLambda implements kotlin.jvm.functions.Function1 {
                 org.koin.core.qualifier.StringQualifier scopeQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 // When moduleGroup.a is set, each Singleton factory is also added to moduleGroup.c
                 // right after registering it. Factory-kind definitions never are.
-                org.koin.core.instance.SingleInstanceFactory databaseFactory = SingleRegistrar.register(new org.koin.core.definition.BeanDefinition(scopeQualifier, y_2.a(ConvertDatabase.class), null, new QualityOption(13), org.koin.core.definition.Kind.Singleton), moduleGroup);
+                org.koin.core.instance.SingleInstanceFactory databaseFactory = SingleRegistrar.register(new org.koin.core.definition.BeanDefinition(scopeQualifier, y_2.a(ConvertDatabase.class), null, new QualityOption(13), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), moduleGroup);
                 boolean createdAtStart = moduleGroup.get_createdAtStart();
                 if (createdAtStart) {
                     moduleGroup.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) databaseFactory);
                 }
-                moduleGroup.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(scopeQualifier, y_2.a(ConvertingFileDao.class), null, new QualityOption(14), org.koin.core.definition.Kind.Factory)));
-                org.koin.core.instance.SingleInstanceFactory workFactory = SingleRegistrar.register(new org.koin.core.definition.BeanDefinition(scopeQualifier, y_2.a(androidx.work.WorkManager.class), null, new QualityOption(15), org.koin.core.definition.Kind.Singleton), moduleGroup);
+                moduleGroup.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(scopeQualifier, y_2.a(ConvertingFileDao.class), null, new QualityOption(14), org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList())));
+                org.koin.core.instance.SingleInstanceFactory workFactory = SingleRegistrar.register(new org.koin.core.definition.BeanDefinition(scopeQualifier, y_2.a(androidx.work.WorkManager.class), null, new QualityOption(15), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), moduleGroup);
                 if (createdAtStart) {
                     moduleGroup.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) workFactory);
                 }
-                moduleGroup.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(scopeQualifier, y_2.a(ConvertRepository.class), null, new DependencyFactory(2, 14), org.koin.core.definition.Kind.Factory)));
+                moduleGroup.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(scopeQualifier, y_2.a(ConvertRepository.class), null, new DependencyFactory(2, 14), org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList())));
                 // Unlike the other definitions here, the worker carries a qualifier built from its
                 // own class.
-                org.koin.core.instance.InstanceFactory workerFactory = new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(scopeQualifier, y_2.a(ConvertWorker.class), new org.koin.core.qualifier.TypeQualifier(y_2.a(ConvertWorker.class)), new DependencyFactory(2, 17), org.koin.core.definition.Kind.Factory));
+                org.koin.core.instance.InstanceFactory workerFactory = new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(scopeQualifier, y_2.a(ConvertWorker.class), new org.koin.core.qualifier.TypeQualifier(y_2.a(ConvertWorker.class)), new DependencyFactory(2, 17), org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()));
                 moduleGroup.indexPrimaryType(workerFactory);
                 // the worker is also bound and indexed under its base worker type
                 kotlin.reflect.KClass workerType = y_2.a(androidx.work.ListenableWorker.class);
@@ -131,11 +131,11 @@ public final class ModuleLambda implements kotlin.jvm.functions.Function1 {
                 workerDefinition.setSecondaryTypes(n_2.l0(workerDefinition.getSecondaryTypes(), workerType));
                 // The key combines the base type with the definition's qualifier c and scope a. A
                 // second lookup must use the same qualifier to reach this factory.
-                String createMapping = q_2.N(workerType, workerDefinition.getQualifier(), workerDefinition.getScopeQualifier());
+                String createMapping = BeanDefinitionKt.indexKey(workerType, workerDefinition.getQualifier(), workerDefinition.getScopeQualifier());
                 l_2.e("mapping", createMapping);
                 moduleGroup.getMappings().put(createMapping, workerFactory);
-                moduleGroup.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(scopeQualifier, y_2.a(ConvertFlowHolder.class), null, new DependencyFactory(2, 15), org.koin.core.definition.Kind.Factory)));
-                FactoryRegistrar.register(new org.koin.core.definition.BeanDefinition(scopeQualifier, y_2.a(FlowProvider.class), null, new DependencyFactory(2, 16), org.koin.core.definition.Kind.Factory), moduleGroup);
+                moduleGroup.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(scopeQualifier, y_2.a(ConvertFlowHolder.class), null, new DependencyFactory(2, 15), org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList())));
+                FactoryRegistrar.register(new org.koin.core.definition.BeanDefinition(scopeQualifier, y_2.a(FlowProvider.class), null, new DependencyFactory(2, 16), org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), moduleGroup);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 // Clears every row of converting_file, with no WHERE clause.
@@ -151,23 +151,23 @@ public final class ModuleLambda implements kotlin.jvm.functions.Function1 {
                 org.koin.core.module.Module moduleGroup2 = (org.koin.core.module.Module) obj;
                 l_2.e("$this$module", moduleGroup2);
                 org.koin.core.qualifier.StringQualifier scopeQualifier2 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
-                org.koin.core.instance.SingleInstanceFactory clientFactory = SingleRegistrar.register(new org.koin.core.definition.BeanDefinition(scopeQualifier2, y_2.a(YoutubeDlClient.class), null, new DependencyFactory(2, 27), org.koin.core.definition.Kind.Singleton), moduleGroup2);
+                org.koin.core.instance.SingleInstanceFactory clientFactory = SingleRegistrar.register(new org.koin.core.definition.BeanDefinition(scopeQualifier2, y_2.a(YoutubeDlClient.class), null, new DependencyFactory(2, 27), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), moduleGroup2);
                 boolean createdAtStart2 = moduleGroup2.get_createdAtStart();
                 if (createdAtStart2) {
                     moduleGroup2.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) clientFactory);
                 }
-                moduleGroup2.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(scopeQualifier2, y_2.a(ServiceHolder.class), null, new DependencyFactory(2, 20), org.koin.core.definition.Kind.Factory)));
-                moduleGroup2.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(scopeQualifier2, y_2.a(PlaylistLoader.class), null, new DependencyFactory(2, 21), org.koin.core.definition.Kind.Factory)));
-                org.koin.core.instance.SingleInstanceFactory cookieFactory = SingleRegistrar.register(new org.koin.core.definition.BeanDefinition(scopeQualifier2, y_2.a(CookieStore.class), null, new QualityOption(16), org.koin.core.definition.Kind.Singleton), moduleGroup2);
+                moduleGroup2.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(scopeQualifier2, y_2.a(ServiceHolder.class), null, new DependencyFactory(2, 20), org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList())));
+                moduleGroup2.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(scopeQualifier2, y_2.a(PlaylistLoader.class), null, new DependencyFactory(2, 21), org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList())));
+                org.koin.core.instance.SingleInstanceFactory cookieFactory = SingleRegistrar.register(new org.koin.core.definition.BeanDefinition(scopeQualifier2, y_2.a(CookieStore.class), null, new QualityOption(16), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), moduleGroup2);
                 if (createdAtStart2) {
                     moduleGroup2.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) cookieFactory);
                 }
-                moduleGroup2.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(scopeQualifier2, y_2.a(UpdateReporter.class), null, new DependencyFactory(2, 22), org.koin.core.definition.Kind.Factory)));
-                moduleGroup2.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(scopeQualifier2, y_2.a(UpdateTimestampStore.class), null, new DependencyFactory(2, 23), org.koin.core.definition.Kind.Factory)));
-                moduleGroup2.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(scopeQualifier2, y_2.a(YdlUpdateApi.class), null, new QualityOption(17), org.koin.core.definition.Kind.Factory)));
-                moduleGroup2.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(scopeQualifier2, y_2.a(SignatureRepository.class), null, new DependencyFactory(2, 24), org.koin.core.definition.Kind.Factory)));
-                moduleGroup2.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(scopeQualifier2, y_2.a(YtDlpUpdater.class), null, new DependencyFactory(2, 25), org.koin.core.definition.Kind.Factory)));
-                FactoryRegistrar.register(new org.koin.core.definition.BeanDefinition(scopeQualifier2, y_2.a(UpdateDependencies.class), null, new DependencyFactory(2, 26), org.koin.core.definition.Kind.Factory), moduleGroup2);
+                moduleGroup2.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(scopeQualifier2, y_2.a(UpdateReporter.class), null, new DependencyFactory(2, 22), org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList())));
+                moduleGroup2.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(scopeQualifier2, y_2.a(UpdateTimestampStore.class), null, new DependencyFactory(2, 23), org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList())));
+                moduleGroup2.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(scopeQualifier2, y_2.a(YdlUpdateApi.class), null, new QualityOption(17), org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList())));
+                moduleGroup2.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(scopeQualifier2, y_2.a(SignatureRepository.class), null, new DependencyFactory(2, 24), org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList())));
+                moduleGroup2.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(scopeQualifier2, y_2.a(YtDlpUpdater.class), null, new DependencyFactory(2, 25), org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList())));
+                FactoryRegistrar.register(new org.koin.core.definition.BeanDefinition(scopeQualifier2, y_2.a(UpdateDependencies.class), null, new DependencyFactory(2, 26), org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), moduleGroup2);
                 return kotlin.Unit.INSTANCE;
             case 7:
                 WeakReference weakReference = (WeakReference) obj;
@@ -322,20 +322,20 @@ public final class ModuleLambda implements kotlin.jvm.functions.Function1 {
                 org.koin.core.module.Module moduleGroup3 = (org.koin.core.module.Module) obj;
                 l_2.e("$this$module", moduleGroup3);
                 org.koin.core.qualifier.StringQualifier scopeQualifier3 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
-                org.koin.core.instance.SingleInstanceFactory newFilesDatabaseFactory = SingleRegistrar.register(new org.koin.core.definition.BeanDefinition(scopeQualifier3, y_2.a(NewFilesDatabase.class), null, new QualityOption(18), org.koin.core.definition.Kind.Singleton), moduleGroup3);
+                org.koin.core.instance.SingleInstanceFactory newFilesDatabaseFactory = SingleRegistrar.register(new org.koin.core.definition.BeanDefinition(scopeQualifier3, y_2.a(NewFilesDatabase.class), null, new QualityOption(18), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), moduleGroup3);
                 boolean createdAtStart3 = moduleGroup3.get_createdAtStart();
                 if (createdAtStart3) {
                     moduleGroup3.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) newFilesDatabaseFactory);
                 }
-                moduleGroup3.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(scopeQualifier3, y_2.a(NewFilesCleaner.class), null, new QualityOption(19), org.koin.core.definition.Kind.Factory)));
-                org.koin.core.instance.SingleInstanceFactory newFilesRepoFactory = SingleRegistrar.register(new org.koin.core.definition.BeanDefinition(scopeQualifier3, y_2.a(NewFilesRepo.class), null, new DependencyFactory(2, 29), org.koin.core.definition.Kind.Singleton), moduleGroup3);
+                moduleGroup3.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(scopeQualifier3, y_2.a(NewFilesCleaner.class), null, new QualityOption(19), org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList())));
+                org.koin.core.instance.SingleInstanceFactory newFilesRepoFactory = SingleRegistrar.register(new org.koin.core.definition.BeanDefinition(scopeQualifier3, y_2.a(NewFilesRepo.class), null, new DependencyFactory(2, 29), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), moduleGroup3);
                 if (createdAtStart3) {
                     moduleGroup3.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) newFilesRepoFactory);
                 }
                 // Case 27 sets g on the MultiTypeHolder definition only. The other definitions in
                 // this module keep their default.
                 ModuleLambda moduleLambda = new ModuleLambda(27);
-                org.koin.core.instance.SingleInstanceFactory holderFactory = SingleRegistrar.register(new org.koin.core.definition.BeanDefinition(scopeQualifier3, y_2.a(MultiTypeHolder.class), null, new DependencyFactory(2, 28), org.koin.core.definition.Kind.Singleton), moduleGroup3);
+                org.koin.core.instance.SingleInstanceFactory holderFactory = SingleRegistrar.register(new org.koin.core.definition.BeanDefinition(scopeQualifier3, y_2.a(MultiTypeHolder.class), null, new DependencyFactory(2, 28), org.koin.core.definition.Kind.Singleton, kotlin.collections.CollectionsKt.emptyList()), moduleGroup3);
                 if (createdAtStart3) {
                     moduleGroup3.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) holderFactory);
                 }

@@ -254,7 +254,7 @@ public final class ModuleDefinition implements Function1 {
                 // Every singleton in this class goes through the same two steps: register it, then
                 // add it to eagerInstances if the module is eager. Factory definitions are never
                 // put on that list.
-                SingleInstanceFactory singleInstanceFactory0 = SingleRegistration.register(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AppConnectivity.class), null, defs0, definitionKind), moduleGroup);
+                SingleInstanceFactory singleInstanceFactory0 = SingleRegistration.register(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AppConnectivity.class), null, defs0, definitionKind, kotlin.collections.CollectionsKt.emptyList()), moduleGroup);
                 // The eager flag is read once and reused for every singleton below. A new
                 // singleton in this module needs its own if (z) block.
                 boolean z = moduleGroup.get_createdAtStart();
@@ -262,7 +262,7 @@ public final class ModuleDefinition implements Function1 {
                     moduleGroup.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory0);
                 }
                 ServiceDefinitions defs1 = new ServiceDefinitions(19);
-                SingleInstanceFactory singleInstanceFactory1 = SingleRegistration.register(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AppStore.class), null, defs1, definitionKind), moduleGroup);
+                SingleInstanceFactory singleInstanceFactory1 = SingleRegistration.register(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AppStore.class), null, defs1, definitionKind, kotlin.collections.CollectionsKt.emptyList()), moduleGroup);
                 if (z) {
                     moduleGroup.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory1);
                 }
@@ -270,15 +270,15 @@ public final class ModuleDefinition implements Function1 {
                 Kind definitionKind2 = Kind.Factory;
                 // ConnectivityManager and the definitions after it are factories. Only
                 // AppConnectivity and AppStore in this module are singletons.
-                moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ConnectivityManager.class), null, defs2, definitionKind2)));
+                moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ConnectivityManager.class), null, defs2, definitionKind2, kotlin.collections.CollectionsKt.emptyList())));
                 ServiceDefinitions defs3 = new ServiceDefinitions(21);
-                moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null, defs3, definitionKind2)));
+                moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null, defs3, definitionKind2, kotlin.collections.CollectionsKt.emptyList())));
                 MonitorDefinitions defs4 = new MonitorDefinitions(2, 28);
-                moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(NetworkStatusMonitor.class), null, defs4, definitionKind2)));
+                moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(NetworkStatusMonitor.class), null, defs4, definitionKind2, kotlin.collections.CollectionsKt.emptyList())));
                 MonitorDefinitions defs5 = new MonitorDefinitions(2, 29);
-                moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(NetworkMonitorImpl.class), null, defs5, definitionKind2)));
+                moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(NetworkMonitorImpl.class), null, defs5, definitionKind2, kotlin.collections.CollectionsKt.emptyList())));
                 ModuleFactory defs6 = new ModuleFactory(2, 0);
-                FactoryRegistration.register(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ConnectivityTracker.class), null, defs6, definitionKind2), moduleGroup);
+                FactoryRegistration.register(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ConnectivityTracker.class), null, defs6, definitionKind2, kotlin.collections.CollectionsKt.emptyList()), moduleGroup);
                 return Unit.INSTANCE;
             case 4:
                 Module moduleGroup2 = (Module) i1;
@@ -286,9 +286,9 @@ public final class ModuleDefinition implements Function1 {
                 ModuleFactory defs7 = new ModuleFactory(2, 1);
                 Qualifier qualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind definitionKind3 = Kind.Factory;
-                moduleGroup2.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(PaywallTrialPresenter.class), null, defs7, definitionKind3)));
+                moduleGroup2.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(PaywallTrialPresenter.class), null, defs7, definitionKind3, kotlin.collections.CollectionsKt.emptyList())));
                 ModuleFactory defs8 = new ModuleFactory(2, 2);
-                BeanDefinition beanDefinition0 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(TrialStateSource.class), null, defs8, definitionKind3);
+                BeanDefinition beanDefinition0 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(TrialStateSource.class), null, defs8, definitionKind3, kotlin.collections.CollectionsKt.emptyList());
                 InstanceFactory instanceFactory0 = new FactoryInstanceFactory(beanDefinition0);
                 moduleGroup2.indexPrimaryType(instanceFactory0);
                 // Also bind the factory to its secondary type.
@@ -303,7 +303,7 @@ public final class ModuleDefinition implements Function1 {
                 Intrinsics.checkParameter("mapping", strN);
                 moduleGroup2.getMappings().put(strN, instanceFactory0);
                 ModuleFactory defs9 = new ModuleFactory(2, 3);
-                FactoryRegistration.register(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(TrialRepository.class), null, defs9, definitionKind3), moduleGroup2);
+                FactoryRegistration.register(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(TrialRepository.class), null, defs9, definitionKind3, kotlin.collections.CollectionsKt.emptyList()), moduleGroup2);
                 return Unit.INSTANCE;
             case 5:
                 Module moduleGroup3 = (Module) i1;
@@ -311,13 +311,13 @@ public final class ModuleDefinition implements Function1 {
                 ModuleFactory defs10 = new ModuleFactory(2, 4);
                 Qualifier qualifier3 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind definitionKind4 = Kind.Singleton;
-                SingleInstanceFactory singleInstanceFactory2 = SingleRegistration.register(new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(AnalyticsLogger.class), null, defs10, definitionKind4), moduleGroup3);
+                SingleInstanceFactory singleInstanceFactory2 = SingleRegistration.register(new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(AnalyticsLogger.class), null, defs10, definitionKind4, kotlin.collections.CollectionsKt.emptyList()), moduleGroup3);
                 boolean z2 = moduleGroup3.get_createdAtStart();
                 if (z2) {
                     moduleGroup3.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory2);
                 }
                 ModuleFactory defs11 = new ModuleFactory(2, 5);
-                SingleInstanceFactory singleInstanceFactory3 = SingleRegistration.register(new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(EventTracker.class), null, defs11, definitionKind4), moduleGroup3);
+                SingleInstanceFactory singleInstanceFactory3 = SingleRegistration.register(new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(EventTracker.class), null, defs11, definitionKind4, kotlin.collections.CollectionsKt.emptyList()), moduleGroup3);
                 if (z2) {
                     moduleGroup3.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory3);
                 }
@@ -421,56 +421,56 @@ public final class ModuleDefinition implements Function1 {
                 ModuleFactory defs12 = new ModuleFactory(2, 10);
                 Qualifier qualifier4 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind definitionKind5 = Kind.Factory;
-                moduleGroup4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(PlayerSettingsStore.class), null, defs12, definitionKind5)));
+                moduleGroup4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(PlayerSettingsStore.class), null, defs12, definitionKind5, kotlin.collections.CollectionsKt.emptyList())));
                 ModuleFactory defs13 = new ModuleFactory(2, 20);
                 Kind definitionKind6 = Kind.Singleton;
                 // PlayerController, ProxyRepository, MediaPlayerQueue and FileSelectionHolder are
                 // this module's singletons; every other definition is a factory.
-                SingleInstanceFactory singleInstanceFactory4 = SingleRegistration.register(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(PlayerController.class), null, defs13, definitionKind6), moduleGroup4);
+                SingleInstanceFactory singleInstanceFactory4 = SingleRegistration.register(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(PlayerController.class), null, defs13, definitionKind6, kotlin.collections.CollectionsKt.emptyList()), moduleGroup4);
                 boolean z4 = moduleGroup4.get_createdAtStart();
                 if (z4) {
                     moduleGroup4.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory4);
                 }
                 ModuleFactory defs14 = new ModuleFactory(2, 11);
-                moduleGroup4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(PlayerMetadataParser.class), null, defs14, definitionKind5)));
+                moduleGroup4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(PlayerMetadataParser.class), null, defs14, definitionKind5, kotlin.collections.CollectionsKt.emptyList())));
                 ModuleFactory defs15 = new ModuleFactory(2, 12);
-                moduleGroup4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(PlaybackPositionRepo.class), null, defs15, definitionKind5)));
+                moduleGroup4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(PlaybackPositionRepo.class), null, defs15, definitionKind5, kotlin.collections.CollectionsKt.emptyList())));
                 ModuleFactory defs16 = new ModuleFactory(2, 21);
-                SingleInstanceFactory singleInstanceFactory5 = SingleRegistration.register(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(ProxyRepository.class), null, defs16, definitionKind6), moduleGroup4);
+                SingleInstanceFactory singleInstanceFactory5 = SingleRegistration.register(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(ProxyRepository.class), null, defs16, definitionKind6, kotlin.collections.CollectionsKt.emptyList()), moduleGroup4);
                 if (z4) {
                     moduleGroup4.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory5);
                 }
                 ModuleFactory defs17 = new ModuleFactory(2, 22);
-                SingleInstanceFactory singleInstanceFactory6 = SingleRegistration.register(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(MediaPlayerQueue.class), null, defs17, definitionKind6), moduleGroup4);
+                SingleInstanceFactory singleInstanceFactory6 = SingleRegistration.register(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(MediaPlayerQueue.class), null, defs17, definitionKind6, kotlin.collections.CollectionsKt.emptyList()), moduleGroup4);
                 if (z4) {
                     moduleGroup4.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory6);
                 }
                 ModuleFactory defs18 = new ModuleFactory(2, 13);
-                moduleGroup4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(QueueDependencies.class), null, defs18, definitionKind5)));
+                moduleGroup4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(QueueDependencies.class), null, defs18, definitionKind5, kotlin.collections.CollectionsKt.emptyList())));
                 ModuleFactory defs19 = new ModuleFactory(2, 23);
-                moduleGroup4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(PlayerViewModel.class), null, defs19, definitionKind5)));
+                moduleGroup4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(PlayerViewModel.class), null, defs19, definitionKind5, kotlin.collections.CollectionsKt.emptyList())));
                 ModuleFactory defs20 = new ModuleFactory(2, 24);
-                moduleGroup4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(PlayerGestureViewModel.class), null, defs20, definitionKind5)));
+                moduleGroup4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(PlayerGestureViewModel.class), null, defs20, definitionKind5, kotlin.collections.CollectionsKt.emptyList())));
                 ModuleFactory defs21 = new ModuleFactory(2, 25);
-                moduleGroup4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(PlaylistViewModel.class), null, defs21, definitionKind5)));
+                moduleGroup4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(PlaylistViewModel.class), null, defs21, definitionKind5, kotlin.collections.CollectionsKt.emptyList())));
                 ModuleFactory defs22 = new ModuleFactory(2, 26);
-                moduleGroup4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(MinimizedPlayerViewModel.class), null, defs22, definitionKind5)));
+                moduleGroup4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(MinimizedPlayerViewModel.class), null, defs22, definitionKind5, kotlin.collections.CollectionsKt.emptyList())));
                 ModuleFactory defs23 = new ModuleFactory(2, 14);
-                moduleGroup4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(SpeedRateStore.class), null, defs23, definitionKind5)));
+                moduleGroup4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(SpeedRateStore.class), null, defs23, definitionKind5, kotlin.collections.CollectionsKt.emptyList())));
                 ModuleFactory defs24 = new ModuleFactory(2, 15);
-                moduleGroup4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(PlaybackPositionStore.class), null, defs24, definitionKind5)));
+                moduleGroup4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(PlaybackPositionStore.class), null, defs24, definitionKind5, kotlin.collections.CollectionsKt.emptyList())));
                 ModuleFactory defs25 = new ModuleFactory(2, 16);
-                moduleGroup4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(SettingsStore.class), null, defs25, definitionKind5)));
+                moduleGroup4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(SettingsStore.class), null, defs25, definitionKind5, kotlin.collections.CollectionsKt.emptyList())));
                 ModuleFactory defs26 = new ModuleFactory(2, 17);
-                moduleGroup4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(PlayerMenuPresenter.class), null, defs26, definitionKind5)));
+                moduleGroup4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(PlayerMenuPresenter.class), null, defs26, definitionKind5, kotlin.collections.CollectionsKt.emptyList())));
                 ModuleFactory defs27 = new ModuleFactory(2, 18);
-                moduleGroup4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(PlayerOptionPresenter.class), null, defs27, definitionKind5)));
+                moduleGroup4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(PlayerOptionPresenter.class), null, defs27, definitionKind5, kotlin.collections.CollectionsKt.emptyList())));
                 ModuleFactory defs28 = new ModuleFactory(2, 8);
-                moduleGroup4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(PlayListPresenter.class), null, defs28, definitionKind5)));
+                moduleGroup4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(PlayListPresenter.class), null, defs28, definitionKind5, kotlin.collections.CollectionsKt.emptyList())));
                 ModuleFactory defs29 = new ModuleFactory(2, 9);
-                moduleGroup4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(PlayerSpeedPresenter.class), null, defs29, definitionKind5)));
+                moduleGroup4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(PlayerSpeedPresenter.class), null, defs29, definitionKind5, kotlin.collections.CollectionsKt.emptyList())));
                 ModuleFactory defs30 = new ModuleFactory(2, 19);
-                SingleInstanceFactory singleInstanceFactory7 = SingleRegistration.register(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(FileSelectionHolder.class), null, defs30, definitionKind6), moduleGroup4);
+                SingleInstanceFactory singleInstanceFactory7 = SingleRegistration.register(new BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(FileSelectionHolder.class), null, defs30, definitionKind6, kotlin.collections.CollectionsKt.emptyList()), moduleGroup4);
                 if (z4) {
                     moduleGroup4.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory7);
                 }
@@ -510,17 +510,17 @@ public final class ModuleDefinition implements Function1 {
                 Kind definitionKind7 = Kind.Singleton;
                 // LoadState is the only singleton in this module; the other three definitions are
                 // factories.
-                SingleInstanceFactory singleInstanceFactory8 = SingleRegistration.register(new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(LoadState.class), null, defs31, definitionKind7), moduleGroup5);
+                SingleInstanceFactory singleInstanceFactory8 = SingleRegistration.register(new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(LoadState.class), null, defs31, definitionKind7, kotlin.collections.CollectionsKt.emptyList()), moduleGroup5);
                 if (moduleGroup5.get_createdAtStart()) {
                     moduleGroup5.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory8);
                 }
                 ModuleFactory defs32 = new ModuleFactory(2, 27);
                 Kind definitionKind8 = Kind.Factory;
-                moduleGroup5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(FeatureSettings.class), null, defs32, definitionKind8)));
+                moduleGroup5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(FeatureSettings.class), null, defs32, definitionKind8, kotlin.collections.CollectionsKt.emptyList())));
                 ModuleFactory defs33 = new ModuleFactory(2, 28);
-                moduleGroup5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(FlowHolder.class), null, defs33, definitionKind8)));
+                moduleGroup5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(FlowHolder.class), null, defs33, definitionKind8, kotlin.collections.CollectionsKt.emptyList())));
                 ModuleFactory defs34 = new ModuleFactory(2, 29);
-                FactoryRegistration.register(new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(FeatureFlowHolder.class), null, defs34, definitionKind8), moduleGroup5);
+                FactoryRegistration.register(new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(FeatureFlowHolder.class), null, defs34, definitionKind8, kotlin.collections.CollectionsKt.emptyList()), moduleGroup5);
                 return Unit.INSTANCE;
             case 19:
                 PreferencesView preferencesView2 = (PreferencesView) i1;
@@ -545,11 +545,11 @@ public final class ModuleDefinition implements Function1 {
                 ModuleDefinitions defs35 = new ModuleDefinitions(2, 1);
                 Qualifier qualifier6 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind definitionKind9 = Kind.Factory;
-                moduleGroup6.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier6, Reflection.getOrCreateKotlinClass(TooltipStateHolder.class), null, defs35, definitionKind9)));
+                moduleGroup6.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier6, Reflection.getOrCreateKotlinClass(TooltipStateHolder.class), null, defs35, definitionKind9, kotlin.collections.CollectionsKt.emptyList())));
                 ModuleDefinitions defs36 = new ModuleDefinitions(2, 2);
-                moduleGroup6.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier6, Reflection.getOrCreateKotlinClass(PrimaryFlowHolder.class), null, defs36, definitionKind9)));
+                moduleGroup6.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier6, Reflection.getOrCreateKotlinClass(PrimaryFlowHolder.class), null, defs36, definitionKind9, kotlin.collections.CollectionsKt.emptyList())));
                 ModuleDefinitions defs37 = new ModuleDefinitions(2, 3);
-                FactoryRegistration.register(new BeanDefinition(qualifier6, Reflection.getOrCreateKotlinClass(SecondaryFlowHolder.class), null, defs37, definitionKind9), moduleGroup6);
+                FactoryRegistration.register(new BeanDefinition(qualifier6, Reflection.getOrCreateKotlinClass(SecondaryFlowHolder.class), null, defs37, definitionKind9, kotlin.collections.CollectionsKt.emptyList()), moduleGroup6);
                 return Unit.INSTANCE;
             case 23:
                 PreferencesView preferencesView4 = (PreferencesView) i1;
@@ -574,19 +574,19 @@ public final class ModuleDefinition implements Function1 {
                 ModuleDefinitions defs38 = new ModuleDefinitions(2, 18);
                 Qualifier qualifier7 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind definitionKind10 = Kind.Factory;
-                moduleGroup7.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(EventViewModel.class), null, defs38, definitionKind10)));
+                moduleGroup7.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(EventViewModel.class), null, defs38, definitionKind10, kotlin.collections.CollectionsKt.emptyList())));
                 DefinitionFactory defs39 = new DefinitionFactory(1);
                 Kind definitionKind11 = Kind.Singleton;
                 // This module mixes factories with singletons, including the Android system
                 // services AlarmManager, ClipboardManager, WifiManager and ContentResolver. Each
                 // singleton has its own eager-list step.
-                SingleInstanceFactory singleInstanceFactory9 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(ConfigStore.class), null, defs39, definitionKind11), moduleGroup7);
+                SingleInstanceFactory singleInstanceFactory9 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(ConfigStore.class), null, defs39, definitionKind11, kotlin.collections.CollectionsKt.emptyList()), moduleGroup7);
                 boolean z6 = moduleGroup7.get_createdAtStart();
                 if (z6) {
                     moduleGroup7.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory9);
                 }
                 ModuleDefinitions defs40 = new ModuleDefinitions(2, 5);
-                BeanDefinition beanDefinition2 = new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(LogcatLogger.class), null, defs40, definitionKind10);
+                BeanDefinition beanDefinition2 = new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(LogcatLogger.class), null, defs40, definitionKind10, kotlin.collections.CollectionsKt.emptyList());
                 InstanceFactory instanceFactory2 = new FactoryInstanceFactory(beanDefinition2);
                 moduleGroup7.indexPrimaryType(instanceFactory2);
                 KClass kClass2 = Reflection.getOrCreateKotlinClass(Logger2.class);
@@ -598,78 +598,78 @@ public final class ModuleDefinition implements Function1 {
                 Intrinsics.checkParameter("mapping", strN2);
                 moduleGroup7.getMappings().put(strN2, instanceFactory2);
                 DefinitionFactory defs41 = new DefinitionFactory(3);
-                SingleInstanceFactory singleInstanceFactory10 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(ScopeHolder.class), null, defs41, definitionKind11), moduleGroup7);
+                SingleInstanceFactory singleInstanceFactory10 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(ScopeHolder.class), null, defs41, definitionKind11, kotlin.collections.CollectionsKt.emptyList()), moduleGroup7);
                 if (z6) {
                     moduleGroup7.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory10);
                 }
                 DefinitionFactory defs42 = new DefinitionFactory(4);
-                SingleInstanceFactory singleInstanceFactory11 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(PresenterScopeHolder.class), null, defs42, definitionKind11), moduleGroup7);
+                SingleInstanceFactory singleInstanceFactory11 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(PresenterScopeHolder.class), null, defs42, definitionKind11, kotlin.collections.CollectionsKt.emptyList()), moduleGroup7);
                 if (z6) {
                     moduleGroup7.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory11);
                 }
                 DefinitionFactory defs43 = new DefinitionFactory(5);
-                SingleInstanceFactory singleInstanceFactory12 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(AlarmManager.class), null, defs43, definitionKind11), moduleGroup7);
+                SingleInstanceFactory singleInstanceFactory12 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(AlarmManager.class), null, defs43, definitionKind11, kotlin.collections.CollectionsKt.emptyList()), moduleGroup7);
                 if (z6) {
                     moduleGroup7.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory12);
                 }
                 DefinitionFactory defs44 = new DefinitionFactory(6);
-                SingleInstanceFactory singleInstanceFactory13 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(ClipboardManager.class), null, defs44, definitionKind11), moduleGroup7);
+                SingleInstanceFactory singleInstanceFactory13 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(ClipboardManager.class), null, defs44, definitionKind11, kotlin.collections.CollectionsKt.emptyList()), moduleGroup7);
                 if (z6) {
                     moduleGroup7.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory13);
                 }
                 DefinitionFactory defs45 = new DefinitionFactory(7);
-                SingleInstanceFactory singleInstanceFactory14 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(WifiManager.class), null, defs45, definitionKind11), moduleGroup7);
+                SingleInstanceFactory singleInstanceFactory14 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(WifiManager.class), null, defs45, definitionKind11, kotlin.collections.CollectionsKt.emptyList()), moduleGroup7);
                 if (z6) {
                     moduleGroup7.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory14);
                 }
                 DefinitionFactory defs46 = new DefinitionFactory(8);
-                SingleInstanceFactory singleInstanceFactory15 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(ContentResolver.class), null, defs46, definitionKind11), moduleGroup7);
+                SingleInstanceFactory singleInstanceFactory15 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(ContentResolver.class), null, defs46, definitionKind11, kotlin.collections.CollectionsKt.emptyList()), moduleGroup7);
                 if (z6) {
                     moduleGroup7.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory15);
                 }
                 DefinitionFactory defs47 = new DefinitionFactory(9);
-                SingleInstanceFactory singleInstanceFactory16 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(DownloadSettings.class), null, defs47, definitionKind11), moduleGroup7);
+                SingleInstanceFactory singleInstanceFactory16 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(DownloadSettings.class), null, defs47, definitionKind11, kotlin.collections.CollectionsKt.emptyList()), moduleGroup7);
                 if (z6) {
                     moduleGroup7.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory16);
                 }
                 ModuleDefinitions defs48 = new ModuleDefinitions(2, 6);
-                moduleGroup7.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(DownloadQueue.class), null, defs48, definitionKind10)));
+                moduleGroup7.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(DownloadQueue.class), null, defs48, definitionKind10, kotlin.collections.CollectionsKt.emptyList())));
                 ModuleDefinitions defs49 = new ModuleDefinitions(2, 7);
-                moduleGroup7.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(NetworkStatusFlowHolder.class), null, defs49, definitionKind10)));
+                moduleGroup7.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(NetworkStatusFlowHolder.class), null, defs49, definitionKind10, kotlin.collections.CollectionsKt.emptyList())));
                 ModuleDefinitions defs50 = new ModuleDefinitions(2, 8);
-                moduleGroup7.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(ConnectivityFlowHolder.class), null, defs50, definitionKind10)));
+                moduleGroup7.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(ConnectivityFlowHolder.class), null, defs50, definitionKind10, kotlin.collections.CollectionsKt.emptyList())));
                 ModuleDefinitions defs51 = new ModuleDefinitions(2, 9);
-                moduleGroup7.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(DownloadFlowHolder.class), null, defs51, definitionKind10)));
+                moduleGroup7.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(DownloadFlowHolder.class), null, defs51, definitionKind10, kotlin.collections.CollectionsKt.emptyList())));
                 ModuleDefinitions defs52 = new ModuleDefinitions(2, 14);
-                SingleInstanceFactory singleInstanceFactory17 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(EventHub.class), null, defs52, definitionKind11), moduleGroup7);
+                SingleInstanceFactory singleInstanceFactory17 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(EventHub.class), null, defs52, definitionKind11, kotlin.collections.CollectionsKt.emptyList()), moduleGroup7);
                 if (z6) {
                     moduleGroup7.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory17);
                 }
                 ModuleDefinitions defs53 = new ModuleDefinitions(2, 15);
-                SingleInstanceFactory singleInstanceFactory18 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(ActivityTracker.class), null, defs53, definitionKind11), moduleGroup7);
+                SingleInstanceFactory singleInstanceFactory18 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(ActivityTracker.class), null, defs53, definitionKind11, kotlin.collections.CollectionsKt.emptyList()), moduleGroup7);
                 if (z6) {
                     moduleGroup7.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory18);
                 }
                 ModuleDefinitions defs54 = new ModuleDefinitions(2, 16);
-                SingleInstanceFactory singleInstanceFactory19 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(AppSessionHolder.class), null, defs54, definitionKind11), moduleGroup7);
+                SingleInstanceFactory singleInstanceFactory19 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(AppSessionHolder.class), null, defs54, definitionKind11, kotlin.collections.CollectionsKt.emptyList()), moduleGroup7);
                 if (z6) {
                     moduleGroup7.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory19);
                 }
                 ModuleDefinitions defs55 = new ModuleDefinitions(2, 17);
-                SingleInstanceFactory singleInstanceFactory20 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(UserProxyHolder.class), null, defs55, definitionKind11), moduleGroup7);
+                SingleInstanceFactory singleInstanceFactory20 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(UserProxyHolder.class), null, defs55, definitionKind11, kotlin.collections.CollectionsKt.emptyList()), moduleGroup7);
                 if (z6) {
                     moduleGroup7.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory20);
                 }
                 ServiceDefinitions defs56 = new ServiceDefinitions(29);
-                SingleInstanceFactory singleInstanceFactory21 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(Router.class), null, defs56, definitionKind11), moduleGroup7);
+                SingleInstanceFactory singleInstanceFactory21 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(Router.class), null, defs56, definitionKind11, kotlin.collections.CollectionsKt.emptyList()), moduleGroup7);
                 if (z6) {
                     moduleGroup7.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory21);
                 }
                 DefinitionFactory defs57 = new DefinitionFactory(0);
                 // AppCoroutineScope is registered as a factory, unlike the singletons around it.
-                moduleGroup7.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(AppCoroutineScope.class), null, defs57, definitionKind10)));
+                moduleGroup7.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(AppCoroutineScope.class), null, defs57, definitionKind10, kotlin.collections.CollectionsKt.emptyList())));
                 ModuleDefinitions defs58 = new ModuleDefinitions(2, 10);
-                BeanDefinition beanDefinition4 = new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(SubscriptionEndingHolder.class), null, defs58, definitionKind10);
+                BeanDefinition beanDefinition4 = new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(SubscriptionEndingHolder.class), null, defs58, definitionKind10, kotlin.collections.CollectionsKt.emptyList());
                 InstanceFactory instanceFactory3 = new FactoryInstanceFactory(beanDefinition4);
                 moduleGroup7.indexPrimaryType(instanceFactory3);
                 KClass kClass3 = Reflection.getOrCreateKotlinClass(LogoutResult.class);
@@ -681,7 +681,7 @@ public final class ModuleDefinition implements Function1 {
                 Intrinsics.checkParameter("mapping", strN3);
                 moduleGroup7.getMappings().put(strN3, instanceFactory3);
                 ModuleDefinitions defs59 = new ModuleDefinitions(2, 11);
-                BeanDefinition beanDefinition6 = new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(ComponentHolder.class), null, defs59, definitionKind10);
+                BeanDefinition beanDefinition6 = new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(ComponentHolder.class), null, defs59, definitionKind10, kotlin.collections.CollectionsKt.emptyList());
                 InstanceFactory instanceFactory4 = new FactoryInstanceFactory(beanDefinition6);
                 moduleGroup7.indexPrimaryType(instanceFactory4);
                 KClass kClass4 = Reflection.getOrCreateKotlinClass(LoginResult.class);
@@ -692,7 +692,7 @@ public final class ModuleDefinition implements Function1 {
                 Intrinsics.checkParameter("mapping", strN4);
                 moduleGroup7.getMappings().put(strN4, instanceFactory4);
                 ModuleDefinitions defs60 = new ModuleDefinitions(2, 12);
-                BeanDefinition beanDefinition8 = new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(SessionOwnerHolder.class), null, defs60, definitionKind10);
+                BeanDefinition beanDefinition8 = new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(SessionOwnerHolder.class), null, defs60, definitionKind10, kotlin.collections.CollectionsKt.emptyList());
                 InstanceFactory instanceFactory5 = new FactoryInstanceFactory(beanDefinition8);
                 moduleGroup7.indexPrimaryType(instanceFactory5);
                 KClass kClass5 = Reflection.getOrCreateKotlinClass(SessionResult.class);
@@ -703,9 +703,9 @@ public final class ModuleDefinition implements Function1 {
                 Intrinsics.checkParameter("mapping", strN5);
                 moduleGroup7.getMappings().put(strN5, instanceFactory5);
                 ModuleDefinitions defs61 = new ModuleDefinitions(2, 13);
-                moduleGroup7.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(OwnerHolder.class), null, defs61, definitionKind10)));
+                moduleGroup7.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(OwnerHolder.class), null, defs61, definitionKind10, kotlin.collections.CollectionsKt.emptyList())));
                 DefinitionFactory defs62 = new DefinitionFactory(2);
-                FactoryRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(AppScopeHolder.class), null, defs62, definitionKind10), moduleGroup7);
+                FactoryRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(AppScopeHolder.class), null, defs62, definitionKind10, kotlin.collections.CollectionsKt.emptyList()), moduleGroup7);
                 return Unit.INSTANCE;
             case 27:
                 JsonSettings jsonSettings2 = (JsonSettings) i1;
@@ -738,46 +738,46 @@ public final class ModuleDefinition implements Function1 {
         ModuleDefinitions defs = new ModuleDefinitions(2, 29);
         Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind definitionKind = Kind.Factory;
-        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ErrorPresenter.class), null, defs, definitionKind)));
+        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ErrorPresenter.class), null, defs, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
         PresenterDefinitions defs2 = new PresenterDefinitions(2, 4);
-        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(BrowserPresenter.class), null, defs2, definitionKind)));
+        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(BrowserPresenter.class), null, defs2, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
         PresenterDefinitions defs3 = new PresenterDefinitions(2, 5);
-        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SocketBrowserPresenter.class), null, defs3, definitionKind)));
+        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SocketBrowserPresenter.class), null, defs3, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
         PresenterDefinitions defs4 = new PresenterDefinitions(2, 6);
-        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(YtFeedNoticePresenter.class), null, defs4, definitionKind)));
+        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(YtFeedNoticePresenter.class), null, defs4, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
         PresenterDefinitions defs5 = new PresenterDefinitions(2, 7);
-        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(YtVideoNoticePresenter.class), null, defs5, definitionKind)));
+        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(YtVideoNoticePresenter.class), null, defs5, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
         PresenterDefinitions defs6 = new PresenterDefinitions(2, 8);
-        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AuthorizationPresenter.class), null, defs6, definitionKind)));
+        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AuthorizationPresenter.class), null, defs6, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
         PresenterDefinitions defs7 = new PresenterDefinitions(2, 9);
-        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(WhyLoginPresenter.class), null, defs7, definitionKind)));
+        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(WhyLoginPresenter.class), null, defs7, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
         PresenterDefinitions defs8 = new PresenterDefinitions(2, 10);
-        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(HomePresenter.class), null, defs8, definitionKind)));
+        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(HomePresenter.class), null, defs8, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
         PresenterDefinitions defs9 = new PresenterDefinitions(2, 11);
-        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DataStoreSettingsFlow.class), null, defs9, definitionKind)));
+        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DataStoreSettingsFlow.class), null, defs9, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
         ModuleDefinitions defs10 = new ModuleDefinitions(2, 19);
-        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(LoginInfoDialogSettings.class), null, defs10, definitionKind)));
+        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(LoginInfoDialogSettings.class), null, defs10, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
         ModuleDefinitions defs11 = new ModuleDefinitions(2, 20);
-        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(BrowserDependency.class), null, defs11, definitionKind)));
+        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(BrowserDependency.class), null, defs11, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
         ModuleDefinitions defs12 = new ModuleDefinitions(2, 21);
-        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(BrowserService.class), null, defs12, definitionKind)));
+        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(BrowserService.class), null, defs12, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
         ModuleDefinitions defs13 = new ModuleDefinitions(2, 22);
-        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DownloadOnboardingStore.class), null, defs13, definitionKind)));
+        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DownloadOnboardingStore.class), null, defs13, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
         ModuleDefinitions defs14 = new ModuleDefinitions(2, 23);
-        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, defs14, definitionKind)));
+        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, defs14, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
         ModuleDefinitions defs15 = new ModuleDefinitions(2, 24);
-        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ChooserPresenter.class), null, defs15, definitionKind)));
+        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ChooserPresenter.class), null, defs15, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
         ModuleDefinitions defs16 = new ModuleDefinitions(2, 25);
-        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FormatSizePresenter.class), null, defs16, definitionKind)));
+        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FormatSizePresenter.class), null, defs16, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
         ModuleDefinitions defs17 = new ModuleDefinitions(2, 26);
-        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(QualityPresenter.class), null, defs17, definitionKind)));
+        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(QualityPresenter.class), null, defs17, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
         // SettingsStorage is the only definition here with a named qualifier, passed in the slot
         // that is null for every other definition. A lookup must ask for "qualityPreferences" to
         // reach this instance.
         Qualifier qualityQualifier = QualifierFactory.named("qualityPreferences");
         DefinitionFactory defs18 = new DefinitionFactory(10);
         Kind definitionKind2 = Kind.Singleton;
-        SingleInstanceFactory singleInstanceFactory = SingleRegistration.register(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SettingsStorage.class), qualityQualifier, defs18, definitionKind2), moduleGroup);
+        SingleInstanceFactory singleInstanceFactory = SingleRegistration.register(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SettingsStorage.class), qualityQualifier, defs18, definitionKind2, kotlin.collections.CollectionsKt.emptyList()), moduleGroup);
         // Read once and reused for the four singletons in this method. A new singleton needs its
         // own if (eager) block.
         boolean eager = moduleGroup.get_createdAtStart();
@@ -785,34 +785,34 @@ public final class ModuleDefinition implements Function1 {
             moduleGroup.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory);
         }
         DefinitionFactory defs19 = new DefinitionFactory(11);
-        SingleInstanceFactory singleInstanceFactory2 = SingleRegistration.register(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(QualityLoader.class), null, defs19, definitionKind2), moduleGroup);
+        SingleInstanceFactory singleInstanceFactory2 = SingleRegistration.register(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(QualityLoader.class), null, defs19, definitionKind2, kotlin.collections.CollectionsKt.emptyList()), moduleGroup);
         if (eager) {
             moduleGroup.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory2);
         }
         PresenterDefinitions defs20 = new PresenterDefinitions(2, 12);
-        SingleInstanceFactory singleInstanceFactory3 = SingleRegistration.register(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(QualityConstants.class), null, defs20, definitionKind2), moduleGroup);
+        SingleInstanceFactory singleInstanceFactory3 = SingleRegistration.register(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(QualityConstants.class), null, defs20, definitionKind2, kotlin.collections.CollectionsKt.emptyList()), moduleGroup);
         if (eager) {
             moduleGroup.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory3);
         }
         ModuleDefinitions defs21 = new ModuleDefinitions(2, 27);
-        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FastdlComponent.class), null, defs21, definitionKind)));
+        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FastdlComponent.class), null, defs21, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
         ModuleDefinitions defs22 = new ModuleDefinitions(2, 28);
-        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FastdlBrowserPresenter.class), null, defs22, definitionKind)));
+        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FastdlBrowserPresenter.class), null, defs22, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
         DefinitionFactory defs23 = new DefinitionFactory(12);
-        SingleInstanceFactory singleInstanceFactory4 = SingleRegistration.register(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(InstagramFrequentlyVisitedProfileDb.class), null, defs23, definitionKind2), moduleGroup);
+        SingleInstanceFactory singleInstanceFactory4 = SingleRegistration.register(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(InstagramFrequentlyVisitedProfileDb.class), null, defs23, definitionKind2, kotlin.collections.CollectionsKt.emptyList()), moduleGroup);
         if (eager) {
             moduleGroup.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory4);
         }
         DefinitionFactory defs24 = new DefinitionFactory(13);
-        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(VisitedProfilesRepository.class), null, defs24, definitionKind)));
+        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(VisitedProfilesRepository.class), null, defs24, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
         PresenterDefinitions defs25 = new PresenterDefinitions(2, 0);
-        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(BrowserController.class), null, defs25, definitionKind)));
+        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(BrowserController.class), null, defs25, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
         PresenterDefinitions defs26 = new PresenterDefinitions(2, 1);
-        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(QualityInteractor.class), null, defs26, definitionKind)));
+        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(QualityInteractor.class), null, defs26, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
         PresenterDefinitions defs27 = new PresenterDefinitions(2, 2);
-        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SearchComponent.class), null, defs27, definitionKind)));
+        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SearchComponent.class), null, defs27, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
         PresenterDefinitions defs28 = new PresenterDefinitions(2, 3);
-        FactoryRegistration.register(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SearchQueryPresenter.class), null, defs28, definitionKind), moduleGroup);
+        FactoryRegistration.register(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SearchQueryPresenter.class), null, defs28, definitionKind, kotlin.collections.CollectionsKt.emptyList()), moduleGroup);
         return Unit.INSTANCE;
     }
 }

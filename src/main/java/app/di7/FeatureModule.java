@@ -18,8 +18,8 @@ public abstract class FeatureModule {
         // Both definitions below share this qualifier and Factory kind.
         org.koin.core.qualifier.StringQualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
         org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
-        moduleGroup.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(qualifier, y_2.a(ResultFlowHolder.class), null, definitionFactory, kind)));
-        MvpPresenterProperty.registerDefinition(new org.koin.core.definition.BeanDefinition(qualifier, y_2.a(StateFlowHolder.class), null, new DefinitionFactory(2, 16), kind), moduleGroup);
+        moduleGroup.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(qualifier, y_2.a(ResultFlowHolder.class), null, definitionFactory, kind, kotlin.collections.CollectionsKt.emptyList())));
+        MvpPresenterProperty.registerDefinition(new org.koin.core.definition.BeanDefinition(qualifier, y_2.a(StateFlowHolder.class), null, new DefinitionFactory(2, 16), kind, kotlin.collections.CollectionsKt.emptyList()), moduleGroup);
         module = moduleGroup;
     }
 }

@@ -1,6 +1,6 @@
 package app.di7;
 
-import J8.BeanDefinitionKt;
+import org.koin.core.definition.BeanDefinitionKt;
 import androidx.work.ListenableWorker;
 import androidx.datastore.preferences.core.Preferences;
 import org.koin.core.definition.BeanDefinition;
@@ -202,40 +202,40 @@ public final class ModuleBuilder implements Function1 {
       FileDefinitions lambda = new FileDefinitions(11);
       StringQualifier qualifierOf = ScopeRegistry.c;
       Kind kind = Kind.Factory;
-      BeanDefinition beanDefinition = new BeanDefinition(qualifierOf, Reflection.a(CreateNewFolderPresenter.class), null, lambda, kind);
+      BeanDefinition beanDefinition = new BeanDefinition(qualifierOf, Reflection.a(CreateNewFolderPresenter.class), null, lambda, kind, kotlin.collections.CollectionsKt.emptyList());
       module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
       SharedDefinitions lambda2 = new SharedDefinitions(2, 15);
-      BeanDefinition beanDefinition2 = new BeanDefinition(qualifierOf, Reflection.a(FilesMenuPresenter.class), null, lambda2, kind);
+      BeanDefinition beanDefinition2 = new BeanDefinition(qualifierOf, Reflection.a(FilesMenuPresenter.class), null, lambda2, kind, kotlin.collections.CollectionsKt.emptyList());
       module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition2));
       SharedDefinitions lambda3 = new SharedDefinitions(2, 16);
-      BeanDefinition beanDefinition3 = new BeanDefinition(qualifierOf, Reflection.a(FileInfoPresenter.class), null, lambda3, kind);
+      BeanDefinition beanDefinition3 = new BeanDefinition(qualifierOf, Reflection.a(FileInfoPresenter.class), null, lambda3, kind, kotlin.collections.CollectionsKt.emptyList());
       module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition3));
       SharedDefinitions lambda4 = new SharedDefinitions(2, 17);
-      BeanDefinition beanDefinition4 = new BeanDefinition(qualifierOf, Reflection.a(FilesStateBinding.class), null, lambda4, kind);
+      BeanDefinition beanDefinition4 = new BeanDefinition(qualifierOf, Reflection.a(FilesStateBinding.class), null, lambda4, kind, kotlin.collections.CollectionsKt.emptyList());
       module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition4));
       SharedDefinitions lambda5 = new SharedDefinitions(2, 18);
-      BeanDefinition beanDefinition5 = new BeanDefinition(qualifierOf, Reflection.a(FilesStateHolder.class), null, lambda5, kind);
+      BeanDefinition beanDefinition5 = new BeanDefinition(qualifierOf, Reflection.a(FilesStateHolder.class), null, lambda5, kind, kotlin.collections.CollectionsKt.emptyList());
       module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition5));
       FileDefinitions lambda6 = new FileDefinitions(17);
-      BeanDefinition beanDefinition6 = new BeanDefinition(qualifierOf, Reflection.a(FileInfoProvider.class), null, lambda6, kind);
+      BeanDefinition beanDefinition6 = new BeanDefinition(qualifierOf, Reflection.a(FileInfoProvider.class), null, lambda6, kind, kotlin.collections.CollectionsKt.emptyList());
       module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition6));
       FileDefinitions lambda7 = new FileDefinitions(18);
-      BeanDefinition beanDefinition7 = new BeanDefinition(qualifierOf, Reflection.a(SelectionDeps.class), null, lambda7, kind);
+      BeanDefinition beanDefinition7 = new BeanDefinition(qualifierOf, Reflection.a(SelectionDeps.class), null, lambda7, kind, kotlin.collections.CollectionsKt.emptyList());
       module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition7));
       FileDefinitions lambda8 = new FileDefinitions(19);
-      BeanDefinition beanDefinition8 = new BeanDefinition(qualifierOf, Reflection.a(TrashScreenDeps.class), null, lambda8, kind);
+      BeanDefinition beanDefinition8 = new BeanDefinition(qualifierOf, Reflection.a(TrashScreenDeps.class), null, lambda8, kind, kotlin.collections.CollectionsKt.emptyList());
       module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition8));
       FileDefinitions lambda9 = new FileDefinitions(5);
-      BeanDefinition beanDefinition9 = new BeanDefinition(qualifierOf, Reflection.a(ConfigHolder.class), null, lambda9, kind);
+      BeanDefinition beanDefinition9 = new BeanDefinition(qualifierOf, Reflection.a(ConfigHolder.class), null, lambda9, kind, kotlin.collections.CollectionsKt.emptyList());
       module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition9));
       FileDefinitions lambda10 = new FileDefinitions(6);
-      BeanDefinition beanDefinition10 = new BeanDefinition(qualifierOf, Reflection.a(ConfigPresenter.class), null, lambda10, kind);
+      BeanDefinition beanDefinition10 = new BeanDefinition(qualifierOf, Reflection.a(ConfigPresenter.class), null, lambda10, kind, kotlin.collections.CollectionsKt.emptyList());
       module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition10));
       FileDefinitions lambda11 = new FileDefinitions(7);
-      BeanDefinition beanDefinition11 = new BeanDefinition(qualifierOf, Reflection.a(FilePickerPresenter.class), null, lambda11, kind);
+      BeanDefinition beanDefinition11 = new BeanDefinition(qualifierOf, Reflection.a(FilePickerPresenter.class), null, lambda11, kind, kotlin.collections.CollectionsKt.emptyList());
       module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition11));
       FileDefinitions lambda12 = new FileDefinitions(8);
-      BeanDefinition beanDefinition12 = new BeanDefinition(qualifierOf, Reflection.a(BrowserViewModel.class), null, lambda12, kind);
+      BeanDefinition beanDefinition12 = new BeanDefinition(qualifierOf, Reflection.a(BrowserViewModel.class), null, lambda12, kind, kotlin.collections.CollectionsKt.emptyList());
       module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition12));
       // Five StoreParams definitions follow, all of one type, differing only in their string
       // qualifier: "Video", "Audio", "Images", "Documents", "Downloads". A lookup of StoreParams
@@ -243,29 +243,29 @@ public final class ModuleBuilder implements Function1 {
       // distinct string.
       StringQualifier videoQualifier = QualifierKt.named("Video");
       FileDefinitions lambda13 = new FileDefinitions(9);
-      BeanDefinition beanDefinition13 = new BeanDefinition(qualifierOf, Reflection.a(StoreParams.class), videoQualifier, lambda13, kind);
+      BeanDefinition beanDefinition13 = new BeanDefinition(qualifierOf, Reflection.a(StoreParams.class), videoQualifier, lambda13, kind, kotlin.collections.CollectionsKt.emptyList());
       module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition13));
       StringQualifier audioQualifier = QualifierKt.named("Audio");
       FileDefinitions lambda14 = new FileDefinitions(10);
-      BeanDefinition beanDefinition14 = new BeanDefinition(qualifierOf, Reflection.a(StoreParams.class), audioQualifier, lambda14, kind);
+      BeanDefinition beanDefinition14 = new BeanDefinition(qualifierOf, Reflection.a(StoreParams.class), audioQualifier, lambda14, kind, kotlin.collections.CollectionsKt.emptyList());
       module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition14));
       StringQualifier imagesQualifier = QualifierKt.named("Images");
       FileDefinitions lambda15 = new FileDefinitions(12);
-      BeanDefinition beanDefinition15 = new BeanDefinition(qualifierOf, Reflection.a(StoreParams.class), imagesQualifier, lambda15, kind);
+      BeanDefinition beanDefinition15 = new BeanDefinition(qualifierOf, Reflection.a(StoreParams.class), imagesQualifier, lambda15, kind, kotlin.collections.CollectionsKt.emptyList());
       module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition15));
       StringQualifier documentsQualifier = QualifierKt.named("Documents");
       FileDefinitions lambda16 = new FileDefinitions(13);
-      BeanDefinition beanDefinition16 = new BeanDefinition(qualifierOf, Reflection.a(StoreParams.class), documentsQualifier, lambda16, kind);
+      BeanDefinition beanDefinition16 = new BeanDefinition(qualifierOf, Reflection.a(StoreParams.class), documentsQualifier, lambda16, kind, kotlin.collections.CollectionsKt.emptyList());
       module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition16));
       StringQualifier downloadsQualifier = QualifierKt.named("Downloads");
       FileDefinitions lambda17 = new FileDefinitions(14);
-      BeanDefinition beanDefinition17 = new BeanDefinition(qualifierOf, Reflection.a(StoreParams.class), downloadsQualifier, lambda17, kind);
+      BeanDefinition beanDefinition17 = new BeanDefinition(qualifierOf, Reflection.a(StoreParams.class), downloadsQualifier, lambda17, kind, kotlin.collections.CollectionsKt.emptyList());
       module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition17));
       FileDefinitions lambda18 = new FileDefinitions(15);
-      BeanDefinition beanDefinition18 = new BeanDefinition(qualifierOf, Reflection.a(ProgressViewModel.class), null, lambda18, kind);
+      BeanDefinition beanDefinition18 = new BeanDefinition(qualifierOf, Reflection.a(ProgressViewModel.class), null, lambda18, kind, kotlin.collections.CollectionsKt.emptyList());
       module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition18));
       FileDefinitions lambda19 = new FileDefinitions(16);
-      ModuleRegistration.registerFactory(new BeanDefinition(qualifierOf, Reflection.a(AccountScreenPresenter.class), null, lambda19, kind), module);
+      ModuleRegistration.registerFactory(new BeanDefinition(qualifierOf, Reflection.a(AccountScreenPresenter.class), null, lambda19, kind, kotlin.collections.CollectionsKt.emptyList()), module);
       return Unit.INSTANCE;
    }
 
@@ -300,7 +300,7 @@ public final class ModuleBuilder implements Function1 {
             DefinitionProvider lambda = new DefinitionProvider(2, 13);
             StringQualifier qualifierOf = ScopeRegistry.c;
             Kind kind = Kind.Singleton;
-            SingleInstanceFactory singleFactory = HashUtil.register(new BeanDefinition(qualifierOf, Reflection.a(AnalyticsTracker.class), null, lambda, kind), module);
+            SingleInstanceFactory singleFactory = HashUtil.register(new BeanDefinition(qualifierOf, Reflection.a(AnalyticsTracker.class), null, lambda, kind, kotlin.collections.CollectionsKt.emptyList()), module);
             // The singleton goes into module.c only when module.a is true. The same guard appears
             // after every other HashUtil.register call in this file except the one at 297.
             if (module.get_createdAtStart()) {
@@ -309,7 +309,7 @@ public final class ModuleBuilder implements Function1 {
             DefinitionProvider lambda2 = new DefinitionProvider(2, 14);
             TypeQualifier workerQualifier = new TypeQualifier(Reflection.a(CheckPaymentCycleWorker.class));
             Kind factoryKind = Kind.Factory;
-            BeanDefinition beanDefinition = new BeanDefinition(qualifierOf, Reflection.a(CheckPaymentCycleWorker.class), workerQualifier, lambda2, factoryKind);
+            BeanDefinition beanDefinition = new BeanDefinition(qualifierOf, Reflection.a(CheckPaymentCycleWorker.class), workerQualifier, lambda2, factoryKind, kotlin.collections.CollectionsKt.emptyList());
             InstanceFactory factory = new FactoryInstanceFactory(beanDefinition);
             module.indexPrimaryType(factory);
             // CheckPaymentCycleWorker is registered under its own class and then bound a second
@@ -323,12 +323,12 @@ public final class ModuleBuilder implements Function1 {
             // puts two more worker factories into module.d under ListenableWorker, and HashMap.put
             // keeps only the later factory whenever two keys come out equal. Each worker
             // definition therefore needs something in those fields that differs from the others.
-            String mappingKey = BeanDefinitionKt.N(workerClass, definition.getQualifier(), definition.getScopeQualifier());
+            String mappingKey = BeanDefinitionKt.indexKey(workerClass, definition.getQualifier(), definition.getScopeQualifier());
             Intrinsics.e("mapping", mappingKey);
             HashMap mappings = module.getMappings();
             mappings.put(mappingKey, factory);
             DefinitionFactory lambda3 = new DefinitionFactory(14);
-            InstanceFactory singleFactory2 = HashUtil.register(new BeanDefinition(qualifierOf, Reflection.a(PaymentCycleScheduler.class), null, lambda3, kind), module);
+            InstanceFactory singleFactory2 = HashUtil.register(new BeanDefinition(qualifierOf, Reflection.a(PaymentCycleScheduler.class), null, lambda3, kind, kotlin.collections.CollectionsKt.emptyList()), module);
             // This add to module.c does not check module.a, unlike the AnalyticsTracker singleton
             // above. PaymentCycleScheduler therefore lands in module.c whatever module.a holds.
             module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleFactory2);
@@ -338,7 +338,7 @@ public final class ModuleBuilder implements Function1 {
             KClass lifecycleClass = Reflection.a(PaymentCheckLifecycle.class);
             BeanDefinition definition2 = singleFactory2.getBeanDefinition();
             definition2.setSecondaryTypes(CollectionsKt.plus(definition2.getSecondaryTypes(), lifecycleClass));
-            String mappingKey2 = BeanDefinitionKt.N(lifecycleClass, definition2.getQualifier(), definition2.getScopeQualifier());
+            String mappingKey2 = BeanDefinitionKt.indexKey(lifecycleClass, definition2.getQualifier(), definition2.getScopeQualifier());
             Intrinsics.e("mapping", mappingKey2);
             mappings.put(mappingKey2, singleFactory2);
             return Unit.INSTANCE;
@@ -352,14 +352,14 @@ public final class ModuleBuilder implements Function1 {
             // SearchModule is a singleton, also bound as LoginEvent through definition.f and
             // module.d. That binding must follow the register call, because it works on the
             // returned factory.
-            InstanceFactory singleFactory = HashUtil.register(new BeanDefinition(qualifierOf, Reflection.a(SearchModule.class), null, lambda, kind), module);
+            InstanceFactory singleFactory = HashUtil.register(new BeanDefinition(qualifierOf, Reflection.a(SearchModule.class), null, lambda, kind, kotlin.collections.CollectionsKt.emptyList()), module);
             if (module.get_createdAtStart()) {
                module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleFactory);
             }
             KClass loginEventClass = Reflection.a(LoginEvent.class);
             BeanDefinition definition = singleFactory.getBeanDefinition();
             definition.setSecondaryTypes(CollectionsKt.plus(definition.getSecondaryTypes(), loginEventClass));
-            String mappingKey = BeanDefinitionKt.N(loginEventClass, definition.getQualifier(), definition.getScopeQualifier());
+            String mappingKey = BeanDefinitionKt.indexKey(loginEventClass, definition.getQualifier(), definition.getScopeQualifier());
             Intrinsics.e("mapping", mappingKey);
             module.getMappings().put(mappingKey, singleFactory);
             // Eighteen module objects are passed to module.a in one call, after this case's own
@@ -375,28 +375,28 @@ public final class ModuleBuilder implements Function1 {
             DefinitionProvider lambda = new DefinitionProvider(2, 18);
             StringQualifier qualifierOf = ScopeRegistry.c;
             Kind kind = Kind.Factory;
-            BeanDefinition beanDefinition = new BeanDefinition(qualifierOf, Reflection.a(LayoutTypePreference.class), null, lambda, kind);
+            BeanDefinition beanDefinition = new BeanDefinition(qualifierOf, Reflection.a(LayoutTypePreference.class), null, lambda, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
             DefinitionProvider lambda2 = new DefinitionProvider(2, 19);
-            BeanDefinition beanDefinition2 = new BeanDefinition(qualifierOf, Reflection.a(LayoutTypeSetting.class), null, lambda2, kind);
+            BeanDefinition beanDefinition2 = new BeanDefinition(qualifierOf, Reflection.a(LayoutTypeSetting.class), null, lambda2, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition2));
             DefinitionProvider lambda3 = new DefinitionProvider(2, 20);
-            BeanDefinition beanDefinition3 = new BeanDefinition(qualifierOf, Reflection.a(ConfigSourceHolder.class), null, lambda3, kind);
+            BeanDefinition beanDefinition3 = new BeanDefinition(qualifierOf, Reflection.a(ConfigSourceHolder.class), null, lambda3, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition3));
             DefinitionProvider lambda4 = new DefinitionProvider(2, 21);
-            BeanDefinition beanDefinition4 = new BeanDefinition(qualifierOf, Reflection.a(MediaFileScanner.class), null, lambda4, kind);
+            BeanDefinition beanDefinition4 = new BeanDefinition(qualifierOf, Reflection.a(MediaFileScanner.class), null, lambda4, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition4));
             DefinitionProvider lambda5 = new DefinitionProvider(2, 22);
-            BeanDefinition beanDefinition5 = new BeanDefinition(qualifierOf, Reflection.a(SearchMenuPresenter.class), null, lambda5, kind);
+            BeanDefinition beanDefinition5 = new BeanDefinition(qualifierOf, Reflection.a(SearchMenuPresenter.class), null, lambda5, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition5));
             DefinitionProvider lambda6 = new DefinitionProvider(2, 23);
-            BeanDefinition beanDefinition6 = new BeanDefinition(qualifierOf, Reflection.a(SearchPresenter.class), null, lambda6, kind);
+            BeanDefinition beanDefinition6 = new BeanDefinition(qualifierOf, Reflection.a(SearchPresenter.class), null, lambda6, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition6));
             DefinitionProvider lambda7 = new DefinitionProvider(2, 24);
-            BeanDefinition beanDefinition7 = new BeanDefinition(qualifierOf, Reflection.a(SearchResultsPresenter.class), null, lambda7, kind);
+            BeanDefinition beanDefinition7 = new BeanDefinition(qualifierOf, Reflection.a(SearchResultsPresenter.class), null, lambda7, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition7));
             DefinitionFactory lambda8 = new DefinitionFactory(15);
-            BeanDefinition beanDefinition8 = new BeanDefinition(qualifierOf, Reflection.a(ChooseDirectoryPresenter.class), null, lambda8, kind);
+            BeanDefinition beanDefinition8 = new BeanDefinition(qualifierOf, Reflection.a(ChooseDirectoryPresenter.class), null, lambda8, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition8));
             DefinitionFactory lambda9 = new DefinitionFactory(16);
             // This CreateNewFolderPresenter is a different class from the one imported at the top,
@@ -405,7 +405,7 @@ public final class ModuleBuilder implements Function1 {
             // removing either leaves that type unregistered.
             ModuleRegistration.registerFactory(new BeanDefinition(qualifierOf,
                   Reflection.a(net.galvivik.helper.files.children.allfiles.createfolder.CreateNewFolderPresenter.class),
-                  null, lambda9, kind), module);
+                  null, lambda9, kind, kotlin.collections.CollectionsKt.emptyList()), module);
             return Unit.INSTANCE;
          }
          case 3: {
@@ -417,57 +417,57 @@ public final class ModuleBuilder implements Function1 {
             DefinitionBuilder lambda = new DefinitionBuilder(2, 1);
             StringQualifier qualifierOf = ScopeRegistry.c;
             Kind kind = Kind.Factory;
-            BeanDefinition beanDefinition = new BeanDefinition(qualifierOf, Reflection.a(SplashPresenter.class), null, lambda, kind);
+            BeanDefinition beanDefinition = new BeanDefinition(qualifierOf, Reflection.a(SplashPresenter.class), null, lambda, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
             DefinitionBuilder lambda2 = new DefinitionBuilder(2, 2);
-            BeanDefinition beanDefinition2 = new BeanDefinition(qualifierOf, Reflection.a(MainPresenter.class), null, lambda2, kind);
+            BeanDefinition beanDefinition2 = new BeanDefinition(qualifierOf, Reflection.a(MainPresenter.class), null, lambda2, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition2));
             DefinitionBuilder lambda3 = new DefinitionBuilder(2, 3);
-            BeanDefinition beanDefinition3 = new BeanDefinition(qualifierOf, Reflection.a(AppStartPresenter.class), null, lambda3, kind);
+            BeanDefinition beanDefinition3 = new BeanDefinition(qualifierOf, Reflection.a(AppStartPresenter.class), null, lambda3, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition3));
             DefinitionBuilder lambda4 = new DefinitionBuilder(2, 4);
-            BeanDefinition beanDefinition4 = new BeanDefinition(qualifierOf, Reflection.a(DownloadLifecyclePresenter.class), null, lambda4, kind);
+            BeanDefinition beanDefinition4 = new BeanDefinition(qualifierOf, Reflection.a(DownloadLifecyclePresenter.class), null, lambda4, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition4));
             DefinitionBuilder lambda5 = new DefinitionBuilder(2, 5);
-            BeanDefinition beanDefinition5 = new BeanDefinition(qualifierOf, Reflection.a(SubscriptionLifecyclePresenter.class), null, lambda5, kind);
+            BeanDefinition beanDefinition5 = new BeanDefinition(qualifierOf, Reflection.a(SubscriptionLifecyclePresenter.class), null, lambda5, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition5));
             DefinitionBuilder lambda6 = new DefinitionBuilder(2, 6);
-            BeanDefinition beanDefinition6 = new BeanDefinition(qualifierOf, Reflection.a(LoginPresenter.class), null, lambda6, kind);
+            BeanDefinition beanDefinition6 = new BeanDefinition(qualifierOf, Reflection.a(LoginPresenter.class), null, lambda6, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition6));
             DefinitionBuilder lambda7 = new DefinitionBuilder(2, 7);
-            BeanDefinition beanDefinition7 = new BeanDefinition(qualifierOf, Reflection.a(DarkThemeFlowHolder.class), null, lambda7, kind);
+            BeanDefinition beanDefinition7 = new BeanDefinition(qualifierOf, Reflection.a(DarkThemeFlowHolder.class), null, lambda7, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition7));
             DefinitionBuilder lambda8 = new DefinitionBuilder(2, 8);
-            BeanDefinition beanDefinition8 = new BeanDefinition(qualifierOf, Reflection.a(UserProxyStore.class), null, lambda8, kind);
+            BeanDefinition beanDefinition8 = new BeanDefinition(qualifierOf, Reflection.a(UserProxyStore.class), null, lambda8, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition8));
             DefinitionBuilder lambda9 = new DefinitionBuilder(2, 9);
-            BeanDefinition beanDefinition9 = new BeanDefinition(qualifierOf, Reflection.a(DownloadStatusStore.class), null, lambda9, kind);
+            BeanDefinition beanDefinition9 = new BeanDefinition(qualifierOf, Reflection.a(DownloadStatusStore.class), null, lambda9, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition9));
             DefinitionProvider lambda10 = new DefinitionProvider(2, 25);
-            BeanDefinition beanDefinition10 = new BeanDefinition(qualifierOf, Reflection.a(PaywallInteractor.class), null, lambda10, kind);
+            BeanDefinition beanDefinition10 = new BeanDefinition(qualifierOf, Reflection.a(PaywallInteractor.class), null, lambda10, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition10));
             DefinitionProvider lambda11 = new DefinitionProvider(2, 26);
-            BeanDefinition beanDefinition11 = new BeanDefinition(qualifierOf, Reflection.a(FirstLaunchFlowHolder.class), null, lambda11, kind);
+            BeanDefinition beanDefinition11 = new BeanDefinition(qualifierOf, Reflection.a(FirstLaunchFlowHolder.class), null, lambda11, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition11));
             DefinitionProvider lambda12 = new DefinitionProvider(2, 27);
-            BeanDefinition beanDefinition12 = new BeanDefinition(qualifierOf, Reflection.a(PreferenceFlowHolder.class), null, lambda12, kind);
+            BeanDefinition beanDefinition12 = new BeanDefinition(qualifierOf, Reflection.a(PreferenceFlowHolder.class), null, lambda12, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition12));
             DefinitionProvider lambda13 = new DefinitionProvider(2, 28);
-            BeanDefinition beanDefinition13 = new BeanDefinition(qualifierOf, Reflection.a(LibraryAdapter.class), null, lambda13, kind);
+            BeanDefinition beanDefinition13 = new BeanDefinition(qualifierOf, Reflection.a(LibraryAdapter.class), null, lambda13, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition13));
             DefinitionBuilder lambda14 = new DefinitionBuilder(2, 10);
             Kind singletonKind = Kind.Singleton;
             // StateHolder is the only singleton in this case. Every other definition here is
             // Kind.Factory.
-            SingleInstanceFactory singleFactory = HashUtil.register(new BeanDefinition(qualifierOf, Reflection.a(StateHolder.class), null, lambda14, singletonKind), module);
+            SingleInstanceFactory singleFactory = HashUtil.register(new BeanDefinition(qualifierOf, Reflection.a(StateHolder.class), null, lambda14, singletonKind, kotlin.collections.CollectionsKt.emptyList()), module);
             if (module.get_createdAtStart()) {
                module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleFactory);
             }
             DefinitionProvider lambda15 = new DefinitionProvider(2, 29);
-            BeanDefinition beanDefinition14 = new BeanDefinition(qualifierOf, Reflection.a(FormattingDialogFlowHolder.class), null, lambda15, kind);
+            BeanDefinition beanDefinition14 = new BeanDefinition(qualifierOf, Reflection.a(FormattingDialogFlowHolder.class), null, lambda15, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition14));
             DefinitionBuilder lambda16 = new DefinitionBuilder(2, 0);
-            ModuleRegistration.registerFactory(new BeanDefinition(qualifierOf, Reflection.a(CounterOfferFlowHolder.class), null, lambda16, kind), module);
+            ModuleRegistration.registerFactory(new BeanDefinition(qualifierOf, Reflection.a(CounterOfferFlowHolder.class), null, lambda16, kind, kotlin.collections.CollectionsKt.emptyList()), module);
             return Unit.INSTANCE;
          }
          case 4: {
@@ -476,88 +476,88 @@ public final class ModuleBuilder implements Function1 {
             DefinitionBuilder lambda = new DefinitionBuilder(2, 21);
             StringQualifier qualifierOf = ScopeRegistry.c;
             Kind kind = Kind.Factory;
-            BeanDefinition beanDefinition = new BeanDefinition(qualifierOf, Reflection.a(SettingsPresenter.class), null, lambda, kind);
+            BeanDefinition beanDefinition = new BeanDefinition(qualifierOf, Reflection.a(SettingsPresenter.class), null, lambda, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
             DefinitionLambda lambda2 = new DefinitionLambda(2, 1);
-            BeanDefinition beanDefinition2 = new BeanDefinition(qualifierOf, Reflection.a(SettingsFlowHost.class), null, lambda2, kind);
+            BeanDefinition beanDefinition2 = new BeanDefinition(qualifierOf, Reflection.a(SettingsFlowHost.class), null, lambda2, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition2));
             DefinitionLambda lambda3 = new DefinitionLambda(2, 2);
-            BeanDefinition beanDefinition3 = new BeanDefinition(qualifierOf, Reflection.a(EmailIntentBuilder.class), null, lambda3, kind);
+            BeanDefinition beanDefinition3 = new BeanDefinition(qualifierOf, Reflection.a(EmailIntentBuilder.class), null, lambda3, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition3));
             DefinitionLambda lambda4 = new DefinitionLambda(2, 3);
-            BeanDefinition beanDefinition4 = new BeanDefinition(qualifierOf, Reflection.a(SupportPresenter.class), null, lambda4, kind);
+            BeanDefinition beanDefinition4 = new BeanDefinition(qualifierOf, Reflection.a(SupportPresenter.class), null, lambda4, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition4));
             DefinitionLambda lambda5 = new DefinitionLambda(2, 4);
-            BeanDefinition beanDefinition5 = new BeanDefinition(qualifierOf, Reflection.a(ChoiceThemePresenter.class), null, lambda5, kind);
+            BeanDefinition beanDefinition5 = new BeanDefinition(qualifierOf, Reflection.a(ChoiceThemePresenter.class), null, lambda5, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition5));
             DefinitionLambda lambda6 = new DefinitionLambda(2, 5);
-            BeanDefinition beanDefinition6 = new BeanDefinition(qualifierOf, Reflection.a(ChangeDownloadPathPresenter.class), null, lambda6, kind);
+            BeanDefinition beanDefinition6 = new BeanDefinition(qualifierOf, Reflection.a(ChangeDownloadPathPresenter.class), null, lambda6, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition6));
             DefinitionLambda lambda7 = new DefinitionLambda(2, 6);
-            BeanDefinition beanDefinition7 = new BeanDefinition(qualifierOf, Reflection.a(DownloadPathLoader.class), null, lambda7, kind);
+            BeanDefinition beanDefinition7 = new BeanDefinition(qualifierOf, Reflection.a(DownloadPathLoader.class), null, lambda7, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition7));
             DefinitionLambda lambda8 = new DefinitionLambda(2, 7);
-            BeanDefinition beanDefinition8 = new BeanDefinition(qualifierOf, Reflection.a(DownloadPathRepository.class), null, lambda8, kind);
+            BeanDefinition beanDefinition8 = new BeanDefinition(qualifierOf, Reflection.a(DownloadPathRepository.class), null, lambda8, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition8));
             DefinitionLambda lambda9 = new DefinitionLambda(2, 8);
-            BeanDefinition beanDefinition9 = new BeanDefinition(qualifierOf, Reflection.a(SettingsAuthorizationPresenter.class), null, lambda9, kind);
+            BeanDefinition beanDefinition9 = new BeanDefinition(qualifierOf, Reflection.a(SettingsAuthorizationPresenter.class), null, lambda9, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition9));
             DefinitionBuilder lambda10 = new DefinitionBuilder(2, 11);
-            BeanDefinition beanDefinition10 = new BeanDefinition(qualifierOf, Reflection.a(SettingsLanguagePresenter.class), null, lambda10, kind);
+            BeanDefinition beanDefinition10 = new BeanDefinition(qualifierOf, Reflection.a(SettingsLanguagePresenter.class), null, lambda10, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition10));
             DefinitionBuilder lambda11 = new DefinitionBuilder(2, 12);
-            BeanDefinition beanDefinition11 = new BeanDefinition(qualifierOf, Reflection.a(DownloadViaWiFiBottomSheetPresenter.class), null, lambda11, kind);
+            BeanDefinition beanDefinition11 = new BeanDefinition(qualifierOf, Reflection.a(DownloadViaWiFiBottomSheetPresenter.class), null, lambda11, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition11));
             DefinitionBuilder lambda12 = new DefinitionBuilder(2, 13);
-            BeanDefinition beanDefinition12 = new BeanDefinition(qualifierOf, Reflection.a(DownloadSettingsPresenter.class), null, lambda12, kind);
+            BeanDefinition beanDefinition12 = new BeanDefinition(qualifierOf, Reflection.a(DownloadSettingsPresenter.class), null, lambda12, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition12));
             DefinitionBuilder lambda13 = new DefinitionBuilder(2, 14);
-            BeanDefinition beanDefinition13 = new BeanDefinition(qualifierOf, Reflection.a(DefaultQualityPresenter.class), null, lambda13, kind);
+            BeanDefinition beanDefinition13 = new BeanDefinition(qualifierOf, Reflection.a(DefaultQualityPresenter.class), null, lambda13, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition13));
             DefinitionBuilder lambda14 = new DefinitionBuilder(2, 15);
-            BeanDefinition beanDefinition14 = new BeanDefinition(qualifierOf, Reflection.a(WifiOnlyPreference.class), null, lambda14, kind);
+            BeanDefinition beanDefinition14 = new BeanDefinition(qualifierOf, Reflection.a(WifiOnlyPreference.class), null, lambda14, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition14));
             DefinitionBuilder lambda15 = new DefinitionBuilder(2, 16);
-            BeanDefinition beanDefinition15 = new BeanDefinition(qualifierOf, Reflection.a(TransformPreference.class), null, lambda15, kind);
+            BeanDefinition beanDefinition15 = new BeanDefinition(qualifierOf, Reflection.a(TransformPreference.class), null, lambda15, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition15));
             DefinitionBuilder lambda16 = new DefinitionBuilder(2, 17);
-            BeanDefinition beanDefinition16 = new BeanDefinition(qualifierOf, Reflection.a(PrimaryFlowHolder.class), null, lambda16, kind);
+            BeanDefinition beanDefinition16 = new BeanDefinition(qualifierOf, Reflection.a(PrimaryFlowHolder.class), null, lambda16, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition16));
             DefinitionBuilder lambda17 = new DefinitionBuilder(2, 18);
-            BeanDefinition beanDefinition17 = new BeanDefinition(qualifierOf, Reflection.a(SecondaryFlowHolder.class), null, lambda17, kind);
+            BeanDefinition beanDefinition17 = new BeanDefinition(qualifierOf, Reflection.a(SecondaryFlowHolder.class), null, lambda17, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition17));
             DefinitionBuilder lambda18 = new DefinitionBuilder(2, 19);
-            BeanDefinition beanDefinition18 = new BeanDefinition(qualifierOf, Reflection.a(LogOutPresenter.class), null, lambda18, kind);
+            BeanDefinition beanDefinition18 = new BeanDefinition(qualifierOf, Reflection.a(LogOutPresenter.class), null, lambda18, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition18));
             DefinitionBuilder lambda19 = new DefinitionBuilder(2, 20);
-            BeanDefinition beanDefinition19 = new BeanDefinition(qualifierOf, Reflection.a(AboutAppPresenter.class), null, lambda19, kind);
+            BeanDefinition beanDefinition19 = new BeanDefinition(qualifierOf, Reflection.a(AboutAppPresenter.class), null, lambda19, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition19));
             DefinitionBuilder lambda20 = new DefinitionBuilder(2, 22);
-            BeanDefinition beanDefinition20 = new BeanDefinition(qualifierOf, Reflection.a(ApprovePathPresenter.class), null, lambda20, kind);
+            BeanDefinition beanDefinition20 = new BeanDefinition(qualifierOf, Reflection.a(ApprovePathPresenter.class), null, lambda20, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition20));
             DefinitionBuilder lambda21 = new DefinitionBuilder(2, 23);
-            BeanDefinition beanDefinition21 = new BeanDefinition(qualifierOf, Reflection.a(SettingsNotificationPresenter.class), null, lambda21, kind);
+            BeanDefinition beanDefinition21 = new BeanDefinition(qualifierOf, Reflection.a(SettingsNotificationPresenter.class), null, lambda21, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition21));
             DefinitionBuilder lambda22 = new DefinitionBuilder(2, 24);
-            BeanDefinition beanDefinition22 = new BeanDefinition(qualifierOf, Reflection.a(SettingsNotificationTypePresenter.class), null, lambda22, kind);
+            BeanDefinition beanDefinition22 = new BeanDefinition(qualifierOf, Reflection.a(SettingsNotificationTypePresenter.class), null, lambda22, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition22));
             DefinitionBuilder lambda23 = new DefinitionBuilder(2, 25);
-            BeanDefinition beanDefinition23 = new BeanDefinition(qualifierOf, Reflection.a(FlagPreferenceStore.class), null, lambda23, kind);
+            BeanDefinition beanDefinition23 = new BeanDefinition(qualifierOf, Reflection.a(FlagPreferenceStore.class), null, lambda23, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition23));
             DefinitionBuilder lambda24 = new DefinitionBuilder(2, 26);
-            BeanDefinition beanDefinition24 = new BeanDefinition(qualifierOf, Reflection.a(LevelPreferenceStore.class), null, lambda24, kind);
+            BeanDefinition beanDefinition24 = new BeanDefinition(qualifierOf, Reflection.a(LevelPreferenceStore.class), null, lambda24, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition24));
             DefinitionBuilder lambda25 = new DefinitionBuilder(2, 27);
-            BeanDefinition beanDefinition25 = new BeanDefinition(qualifierOf, Reflection.a(FilterPreferenceStore.class), null, lambda25, kind);
+            BeanDefinition beanDefinition25 = new BeanDefinition(qualifierOf, Reflection.a(FilterPreferenceStore.class), null, lambda25, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition25));
             DefinitionBuilder lambda26 = new DefinitionBuilder(2, 28);
-            BeanDefinition beanDefinition26 = new BeanDefinition(qualifierOf, Reflection.a(PreferenceEditor.class), null, lambda26, kind);
+            BeanDefinition beanDefinition26 = new BeanDefinition(qualifierOf, Reflection.a(PreferenceEditor.class), null, lambda26, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition26));
             DefinitionBuilder lambda27 = new DefinitionBuilder(2, 29);
-            BeanDefinition beanDefinition27 = new BeanDefinition(qualifierOf, Reflection.a(PreferenceReader.class), null, lambda27, kind);
+            BeanDefinition beanDefinition27 = new BeanDefinition(qualifierOf, Reflection.a(PreferenceReader.class), null, lambda27, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition27));
             DefinitionLambda lambda28 = new DefinitionLambda(2, 0);
-            ModuleRegistration.registerFactory(new BeanDefinition(qualifierOf, Reflection.a(PreferenceObserver.class), null, lambda28, kind), module);
+            ModuleRegistration.registerFactory(new BeanDefinition(qualifierOf, Reflection.a(PreferenceObserver.class), null, lambda28, kind, kotlin.collections.CollectionsKt.emptyList()), module);
             return Unit.INSTANCE;
          }
          case 5: {
@@ -566,31 +566,31 @@ public final class ModuleBuilder implements Function1 {
             DefinitionLambda lambda = new DefinitionLambda(2, 9);
             StringQualifier qualifierOf = ScopeRegistry.c;
             Kind kind = Kind.Factory;
-            BeanDefinition beanDefinition = new BeanDefinition(qualifierOf, Reflection.a(SubscriptionSuccessPresenter.class), null, lambda, kind);
+            BeanDefinition beanDefinition = new BeanDefinition(qualifierOf, Reflection.a(SubscriptionSuccessPresenter.class), null, lambda, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
             DefinitionLambda lambda2 = new DefinitionLambda(2, 10);
-            BeanDefinition beanDefinition2 = new BeanDefinition(qualifierOf, Reflection.a(SubscriptionPresenter.class), null, lambda2, kind);
+            BeanDefinition beanDefinition2 = new BeanDefinition(qualifierOf, Reflection.a(SubscriptionPresenter.class), null, lambda2, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition2));
             DefinitionLambda lambda3 = new DefinitionLambda(2, 11);
-            BeanDefinition beanDefinition3 = new BeanDefinition(qualifierOf, Reflection.a(ConfirmCancelSubscriptionPresenter.class), null, lambda3, kind);
+            BeanDefinition beanDefinition3 = new BeanDefinition(qualifierOf, Reflection.a(ConfirmCancelSubscriptionPresenter.class), null, lambda3, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition3));
             DefinitionLambda lambda4 = new DefinitionLambda(2, 12);
-            BeanDefinition beanDefinition4 = new BeanDefinition(qualifierOf, Reflection.a(CancelSubscriptionPresenter.class), null, lambda4, kind);
+            BeanDefinition beanDefinition4 = new BeanDefinition(qualifierOf, Reflection.a(CancelSubscriptionPresenter.class), null, lambda4, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition4));
             DefinitionLambda lambda5 = new DefinitionLambda(2, 13);
-            BeanDefinition beanDefinition5 = new BeanDefinition(qualifierOf, Reflection.a(CancelSubscriptionFailedPresenter.class), null, lambda5, kind);
+            BeanDefinition beanDefinition5 = new BeanDefinition(qualifierOf, Reflection.a(CancelSubscriptionFailedPresenter.class), null, lambda5, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition5));
             DefinitionLambda lambda6 = new DefinitionLambda(2, 14);
-            BeanDefinition beanDefinition6 = new BeanDefinition(qualifierOf, Reflection.a(SubscriptionEndingPresenter.class), null, lambda6, kind);
+            BeanDefinition beanDefinition6 = new BeanDefinition(qualifierOf, Reflection.a(SubscriptionEndingPresenter.class), null, lambda6, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition6));
             DefinitionLambda lambda7 = new DefinitionLambda(2, 15);
-            BeanDefinition beanDefinition7 = new BeanDefinition(qualifierOf, Reflection.a(AnalyticsModule.class), null, lambda7, kind);
+            BeanDefinition beanDefinition7 = new BeanDefinition(qualifierOf, Reflection.a(AnalyticsModule.class), null, lambda7, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition7));
             DefinitionFactory lambda8 = new DefinitionFactory(18);
-            BeanDefinition beanDefinition8 = new BeanDefinition(qualifierOf, Reflection.a(SubscriptionExistsPresenter.class), null, lambda8, kind);
+            BeanDefinition beanDefinition8 = new BeanDefinition(qualifierOf, Reflection.a(SubscriptionExistsPresenter.class), null, lambda8, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition8));
             DefinitionLambda lambda9 = new DefinitionLambda(2, 16);
-            BeanDefinition beanDefinition9 = new BeanDefinition(qualifierOf, Reflection.a(EmptyImpl.class), null, lambda9, kind);
+            BeanDefinition beanDefinition9 = new BeanDefinition(qualifierOf, Reflection.a(EmptyImpl.class), null, lambda9, kind, kotlin.collections.CollectionsKt.emptyList());
             // EmptyImpl is registered under its own class and also as SubscriptionSource, by
             // appending to definition.f and storing the same factory in module.d.
             InstanceFactory factory = new FactoryInstanceFactory(beanDefinition9);
@@ -598,11 +598,11 @@ public final class ModuleBuilder implements Function1 {
             KClass sourceClass = Reflection.a(SubscriptionSource.class);
             BeanDefinition definition = factory.getBeanDefinition();
             definition.setSecondaryTypes(CollectionsKt.plus(definition.getSecondaryTypes(), sourceClass));
-            String mappingKey = BeanDefinitionKt.N(sourceClass, definition.getQualifier(), definition.getScopeQualifier());
+            String mappingKey = BeanDefinitionKt.indexKey(sourceClass, definition.getQualifier(), definition.getScopeQualifier());
             Intrinsics.e("mapping", mappingKey);
             module.getMappings().put(mappingKey, factory);
             DefinitionFactory lambda10 = new DefinitionFactory(19);
-            ModuleRegistration.registerFactory(new BeanDefinition(qualifierOf, Reflection.a(SubscriptionStoreHolder.class), null, lambda10, kind), module);
+            ModuleRegistration.registerFactory(new BeanDefinition(qualifierOf, Reflection.a(SubscriptionStoreHolder.class), null, lambda10, kind, kotlin.collections.CollectionsKt.emptyList()), module);
             return Unit.INSTANCE;
          }
          case 6: {
@@ -611,7 +611,7 @@ public final class ModuleBuilder implements Function1 {
             DefinitionFactory lambda = new DefinitionFactory(20);
             StringQualifier qualifierOf = ScopeRegistry.c;
             Kind kind = Kind.Singleton;
-            SingleInstanceFactory singleFactory = HashUtil.register(new BeanDefinition(qualifierOf, Reflection.a(DatabaseHelper.class), null, lambda, kind), module);
+            SingleInstanceFactory singleFactory = HashUtil.register(new BeanDefinition(qualifierOf, Reflection.a(DatabaseHelper.class), null, lambda, kind, kotlin.collections.CollectionsKt.emptyList()), module);
             // module.a is read once into a local and reused for all five singletons below. All
             // five are therefore added to module.c, or all skipped, together.
             boolean createdAtStart = module.get_createdAtStart();
@@ -619,22 +619,22 @@ public final class ModuleBuilder implements Function1 {
                module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleFactory);
             }
             DefinitionLambda lambda2 = new DefinitionLambda(2, 17);
-            SingleInstanceFactory singleFactory2 = HashUtil.register(new BeanDefinition(qualifierOf, Reflection.a(DownloadNotifier.class), null, lambda2, kind), module);
+            SingleInstanceFactory singleFactory2 = HashUtil.register(new BeanDefinition(qualifierOf, Reflection.a(DownloadNotifier.class), null, lambda2, kind, kotlin.collections.CollectionsKt.emptyList()), module);
             if (createdAtStart) {
                module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleFactory2);
             }
             DefinitionLambda lambda3 = new DefinitionLambda(2, 18);
-            SingleInstanceFactory singleFactory3 = HashUtil.register(new BeanDefinition(qualifierOf, Reflection.a(ForegroundObserver.class), null, lambda3, kind), module);
+            SingleInstanceFactory singleFactory3 = HashUtil.register(new BeanDefinition(qualifierOf, Reflection.a(ForegroundObserver.class), null, lambda3, kind, kotlin.collections.CollectionsKt.emptyList()), module);
             if (createdAtStart) {
                module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleFactory3);
             }
             DefinitionFactory lambda4 = new DefinitionFactory(21);
-            SingleInstanceFactory singleFactory4 = HashUtil.register(new BeanDefinition(qualifierOf, Reflection.a(DownloadManager.class), null, lambda4, kind), module);
+            SingleInstanceFactory singleFactory4 = HashUtil.register(new BeanDefinition(qualifierOf, Reflection.a(DownloadManager.class), null, lambda4, kind, kotlin.collections.CollectionsKt.emptyList()), module);
             if (createdAtStart) {
                module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleFactory4);
             }
             DefinitionLambda lambda5 = new DefinitionLambda(2, 19);
-            SingleInstanceFactory singleFactory5 = HashUtil.register(new BeanDefinition(qualifierOf, Reflection.a(EventChannelHolder.class), null, lambda5, kind), module);
+            SingleInstanceFactory singleFactory5 = HashUtil.register(new BeanDefinition(qualifierOf, Reflection.a(EventChannelHolder.class), null, lambda5, kind, kotlin.collections.CollectionsKt.emptyList()), module);
             if (createdAtStart) {
                module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleFactory5);
             }
@@ -689,13 +689,13 @@ public final class ModuleBuilder implements Function1 {
             DefinitionLambda lambda = new DefinitionLambda(2, 22);
             StringQualifier qualifierOf = ScopeRegistry.c;
             Kind kind = Kind.Factory;
-            BeanDefinition beanDefinition = new BeanDefinition(qualifierOf, Reflection.a(ResourceRequest.class), null, lambda, kind);
+            BeanDefinition beanDefinition = new BeanDefinition(qualifierOf, Reflection.a(ResourceRequest.class), null, lambda, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
             DefinitionLambda lambda2 = new DefinitionLambda(2, 23);
-            BeanDefinition beanDefinition2 = new BeanDefinition(qualifierOf, Reflection.a(ScreenViewModel.class), null, lambda2, kind);
+            BeanDefinition beanDefinition2 = new BeanDefinition(qualifierOf, Reflection.a(ScreenViewModel.class), null, lambda2, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition2));
             DefinitionLambda lambda3 = new DefinitionLambda(2, 24);
-            ModuleRegistration.registerFactory(new BeanDefinition(qualifierOf, Reflection.a(SettingsViewModel.class), null, lambda3, kind), module);
+            ModuleRegistration.registerFactory(new BeanDefinition(qualifierOf, Reflection.a(SettingsViewModel.class), null, lambda3, kind, kotlin.collections.CollectionsKt.emptyList()), module);
             return Unit.INSTANCE;
          }
          case 14: {
@@ -730,7 +730,7 @@ public final class ModuleBuilder implements Function1 {
             DefinitionLambda lambda = new DefinitionLambda(2, 25);
             StringQualifier qualifierOf = ScopeRegistry.c;
             Kind kind = Kind.Factory;
-            BeanDefinition beanDefinition = new BeanDefinition(qualifierOf, Reflection.a(DownloadConfig.class), null, lambda, kind);
+            BeanDefinition beanDefinition = new BeanDefinition(qualifierOf, Reflection.a(DownloadConfig.class), null, lambda, kind, kotlin.collections.CollectionsKt.emptyList());
             InstanceFactory factory = new FactoryInstanceFactory(beanDefinition);
             module.indexPrimaryType(factory);
             // DownloadConfig is also bound as DownloadConfigBinding, on the same factory that was
@@ -738,11 +738,11 @@ public final class ModuleBuilder implements Function1 {
             KClass bindingClass = Reflection.a(DownloadConfigBinding.class);
             BeanDefinition definition = factory.getBeanDefinition();
             definition.setSecondaryTypes(CollectionsKt.plus(definition.getSecondaryTypes(), bindingClass));
-            String mappingKey = BeanDefinitionKt.N(bindingClass, definition.getQualifier(), definition.getScopeQualifier());
+            String mappingKey = BeanDefinitionKt.indexKey(bindingClass, definition.getQualifier(), definition.getScopeQualifier());
             Intrinsics.e("mapping", mappingKey);
             module.getMappings().put(mappingKey, factory);
             DefinitionLambda lambda2 = new DefinitionLambda(2, 26);
-            ModuleRegistration.registerFactory(new BeanDefinition(qualifierOf, Reflection.a(UpdateUrlRepo.class), null, lambda2, kind), module);
+            ModuleRegistration.registerFactory(new BeanDefinition(qualifierOf, Reflection.a(UpdateUrlRepo.class), null, lambda2, kind, kotlin.collections.CollectionsKt.emptyList()), module);
             return Unit.INSTANCE;
          }
          case 17: {
@@ -751,7 +751,7 @@ public final class ModuleBuilder implements Function1 {
             SharedDefinitions lambda = new SharedDefinitions(2, 2);
             StringQualifier qualifierOf = ScopeRegistry.c;
             Kind kind = Kind.Factory;
-            BeanDefinition beanDefinition = new BeanDefinition(qualifierOf, Reflection.a(ConfigSource.class), null, lambda, kind);
+            BeanDefinition beanDefinition = new BeanDefinition(qualifierOf, Reflection.a(ConfigSource.class), null, lambda, kind, kotlin.collections.CollectionsKt.emptyList());
             InstanceFactory factory = new FactoryInstanceFactory(beanDefinition);
             module.indexPrimaryType(factory);
             // ConfigSource is also bound as ConfigSourceKey, on the same factory that was passed
@@ -759,26 +759,26 @@ public final class ModuleBuilder implements Function1 {
             KClass keyClass = Reflection.a(ConfigSourceKey.class);
             BeanDefinition definition = factory.getBeanDefinition();
             definition.setSecondaryTypes(CollectionsKt.plus(definition.getSecondaryTypes(), keyClass));
-            String mappingKey = BeanDefinitionKt.N(keyClass, definition.getQualifier(), definition.getScopeQualifier());
+            String mappingKey = BeanDefinitionKt.indexKey(keyClass, definition.getQualifier(), definition.getScopeQualifier());
             Intrinsics.e("mapping", mappingKey);
             module.getMappings().put(mappingKey, factory);
             SharedDefinitions lambda2 = new SharedDefinitions(2, 3);
-            BeanDefinition beanDefinition2 = new BeanDefinition(qualifierOf, Reflection.a(ConfigRepository.class), null, lambda2, kind);
+            BeanDefinition beanDefinition2 = new BeanDefinition(qualifierOf, Reflection.a(ConfigRepository.class), null, lambda2, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition2));
             SharedDefinitions lambda3 = new SharedDefinitions(2, 4);
-            BeanDefinition beanDefinition3 = new BeanDefinition(qualifierOf, Reflection.a(ConfigFlowSource.class), null, lambda3, kind);
+            BeanDefinition beanDefinition3 = new BeanDefinition(qualifierOf, Reflection.a(ConfigFlowSource.class), null, lambda3, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition3));
             SharedDefinitions lambda4 = new SharedDefinitions(2, 5);
-            BeanDefinition beanDefinition4 = new BeanDefinition(qualifierOf, Reflection.a(StateFlowSource.class), null, lambda4, kind);
+            BeanDefinition beanDefinition4 = new BeanDefinition(qualifierOf, Reflection.a(StateFlowSource.class), null, lambda4, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition4));
             SharedDefinitions lambda5 = new SharedDefinitions(2, 6);
-            BeanDefinition beanDefinition5 = new BeanDefinition(qualifierOf, Reflection.a(ConfigStore.class), null, lambda5, kind);
+            BeanDefinition beanDefinition5 = new BeanDefinition(qualifierOf, Reflection.a(ConfigStore.class), null, lambda5, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition5));
             SharedDefinitions lambda6 = new SharedDefinitions(2, 7);
-            BeanDefinition beanDefinition6 = new BeanDefinition(qualifierOf, Reflection.a(ReleaseInfo.class), null, lambda6, kind);
+            BeanDefinition beanDefinition6 = new BeanDefinition(qualifierOf, Reflection.a(ReleaseInfo.class), null, lambda6, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition6));
             SharedDefinitions lambda7 = new SharedDefinitions(2, 8);
-            ModuleRegistration.registerFactory(new BeanDefinition(qualifierOf, Reflection.a(UpdateInstaller.class), null, lambda7, kind), module);
+            ModuleRegistration.registerFactory(new BeanDefinition(qualifierOf, Reflection.a(UpdateInstaller.class), null, lambda7, kind, kotlin.collections.CollectionsKt.emptyList()), module);
             return Unit.INSTANCE;
          }
          case 18: {
@@ -787,19 +787,19 @@ public final class ModuleBuilder implements Function1 {
             DefinitionLambda lambda = new DefinitionLambda(2, 27);
             StringQualifier qualifierOf = ScopeRegistry.c;
             Kind kind = Kind.Factory;
-            BeanDefinition beanDefinition = new BeanDefinition(qualifierOf, Reflection.a(ContextHolder.class), null, lambda, kind);
+            BeanDefinition beanDefinition = new BeanDefinition(qualifierOf, Reflection.a(ContextHolder.class), null, lambda, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
             DefinitionLambda lambda2 = new DefinitionLambda(2, 28);
-            BeanDefinition beanDefinition2 = new BeanDefinition(qualifierOf, Reflection.a(UpdatePresenter.class), null, lambda2, kind);
+            BeanDefinition beanDefinition2 = new BeanDefinition(qualifierOf, Reflection.a(UpdatePresenter.class), null, lambda2, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition2));
             DefinitionLambda lambda3 = new DefinitionLambda(2, 29);
-            BeanDefinition beanDefinition3 = new BeanDefinition(qualifierOf, Reflection.a(StoreHolder.class), null, lambda3, kind);
+            BeanDefinition beanDefinition3 = new BeanDefinition(qualifierOf, Reflection.a(StoreHolder.class), null, lambda3, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition3));
             SharedDefinitions lambda4 = new SharedDefinitions(2, 0);
-            BeanDefinition beanDefinition4 = new BeanDefinition(qualifierOf, Reflection.a(StoreConfig.class), null, lambda4, kind);
+            BeanDefinition beanDefinition4 = new BeanDefinition(qualifierOf, Reflection.a(StoreConfig.class), null, lambda4, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition4));
             SharedDefinitions lambda5 = new SharedDefinitions(2, 1);
-            ModuleRegistration.registerFactory(new BeanDefinition(qualifierOf, Reflection.a(StoreViewModel.class), null, lambda5, kind), module);
+            ModuleRegistration.registerFactory(new BeanDefinition(qualifierOf, Reflection.a(StoreViewModel.class), null, lambda5, kind, kotlin.collections.CollectionsKt.emptyList()), module);
             return Unit.INSTANCE;
          }
          case 19: {
@@ -808,29 +808,29 @@ public final class ModuleBuilder implements Function1 {
             SharedDefinitions lambda = new SharedDefinitions(2, 9);
             StringQualifier qualifierOf = ScopeRegistry.c;
             Kind kind = Kind.Factory;
-            BeanDefinition beanDefinition = new BeanDefinition(qualifierOf, Reflection.a(ReadFlowProvider.class), null, lambda, kind);
+            BeanDefinition beanDefinition = new BeanDefinition(qualifierOf, Reflection.a(ReadFlowProvider.class), null, lambda, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
             FileDefinitions lambda2 = new FileDefinitions(1);
             // This worker, and RemindDeleteOldFilesWorker below, each get a TypeQualifier of their
             // own class and are both bound as ListenableWorker. They share the mappings map from
             // 748. If their keys matched, the second put at 763 would replace the first.
             TypeQualifier newFilesQualifier = new TypeQualifier(Reflection.a(RemindNewFilesWorker.class));
-            BeanDefinition beanDefinition2 = new BeanDefinition(qualifierOf, Reflection.a(RemindNewFilesWorker.class), newFilesQualifier, lambda2, kind);
+            BeanDefinition beanDefinition2 = new BeanDefinition(qualifierOf, Reflection.a(RemindNewFilesWorker.class), newFilesQualifier, lambda2, kind, kotlin.collections.CollectionsKt.emptyList());
             InstanceFactory factory = new FactoryInstanceFactory(beanDefinition2);
             module.indexPrimaryType(factory);
             KClass workerClass = Reflection.a(ListenableWorker.class);
             BeanDefinition definition = factory.getBeanDefinition();
             definition.setSecondaryTypes(CollectionsKt.plus(definition.getSecondaryTypes(), workerClass));
-            String mappingKey = BeanDefinitionKt.N(workerClass, definition.getQualifier(), definition.getScopeQualifier());
+            String mappingKey = BeanDefinitionKt.indexKey(workerClass, definition.getQualifier(), definition.getScopeQualifier());
             Intrinsics.e("mapping", mappingKey);
             HashMap mappings = module.getMappings();
             mappings.put(mappingKey, factory);
             SharedDefinitions lambda3 = new SharedDefinitions(2, 10);
-            BeanDefinition beanDefinition3 = new BeanDefinition(qualifierOf, Reflection.a(SourceFlowProvider.class), null, lambda3, kind);
+            BeanDefinition beanDefinition3 = new BeanDefinition(qualifierOf, Reflection.a(SourceFlowProvider.class), null, lambda3, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition3));
             FileDefinitions lambda4 = new FileDefinitions(2);
             TypeQualifier deleteOldFilesQualifier = new TypeQualifier(Reflection.a(RemindDeleteOldFilesWorker.class));
-            BeanDefinition beanDefinition4 = new BeanDefinition(qualifierOf, Reflection.a(RemindDeleteOldFilesWorker.class), deleteOldFilesQualifier, lambda4, kind);
+            BeanDefinition beanDefinition4 = new BeanDefinition(qualifierOf, Reflection.a(RemindDeleteOldFilesWorker.class), deleteOldFilesQualifier, lambda4, kind, kotlin.collections.CollectionsKt.emptyList());
             InstanceFactory factory2 = new FactoryInstanceFactory(beanDefinition4);
             module.indexPrimaryType(factory2);
             // Reflection.a(ListenableWorker.class) is looked up again rather than reusing
@@ -838,7 +838,7 @@ public final class ModuleBuilder implements Function1 {
             KClass workerClass2 = Reflection.a(ListenableWorker.class);
             BeanDefinition definition2 = factory2.getBeanDefinition();
             definition2.setSecondaryTypes(CollectionsKt.plus(definition2.getSecondaryTypes(), workerClass2));
-            String mappingKey2 = BeanDefinitionKt.N(workerClass2, definition2.getQualifier(), definition2.getScopeQualifier());
+            String mappingKey2 = BeanDefinitionKt.indexKey(workerClass2, definition2.getQualifier(), definition2.getScopeQualifier());
             Intrinsics.e("mapping", mappingKey2);
             mappings.put(mappingKey2, factory2);
             return Unit.INSTANCE;

@@ -17,6 +17,6 @@ public abstract class FileInfoModule {
 
     static {
         // Registers FileInfoPresenter as a factory definition in the module
-        MvpPresenterProperty.register(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.a(FileInfoPresenter.class), null, new ModuleFactory(2, 11), org.koin.core.definition.Kind.Factory), module);
+        MvpPresenterProperty.register(new org.koin.core.definition.BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.a(FileInfoPresenter.class), null, new ModuleFactory(2, 11), org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
     }
 }

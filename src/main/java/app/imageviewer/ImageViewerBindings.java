@@ -19,10 +19,10 @@ public abstract class ImageViewerBindings {
         DependencyFactory presenterFactory = new DependencyFactory(2, 18);
         org.koin.core.qualifier.StringQualifier scope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
         org.koin.core.definition.Kind factory = org.koin.core.definition.Kind.Factory;
-        org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition(scope, Reflection.a(ImageViewerPresenter.class), null, presenterFactory, factory);
+        org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition(scope, Reflection.a(ImageViewerPresenter.class), null, presenterFactory, factory, kotlin.collections.CollectionsKt.emptyList());
         group.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(definition));
         DependencyFactory holderFactory = new DependencyFactory(2, 19);
-        app.util.MvpPresenterProperty.x(new org.koin.core.definition.BeanDefinition(scope, Reflection.a(ConfigFlowHolder.class), null, holderFactory, factory), group);
+        app.util.MvpPresenterProperty.x(new org.koin.core.definition.BeanDefinition(scope, Reflection.a(ConfigFlowHolder.class), null, holderFactory, factory, kotlin.collections.CollectionsKt.emptyList()), group);
         registry = group;
     }
 }

@@ -19,7 +19,7 @@ public abstract class OnboardingModule {
         org.koin.core.definition.Kind definitionKind = org.koin.core.definition.Kind.Factory;
         // Factory kind: each lookup creates a new OnboardingPresenter rather than sharing one
         // instance.
-        MvpPresenterProperty.register(new org.koin.core.definition.BeanDefinition(qualifier, y_2.a(OnboardingPresenter.class), null, moduleDefinitions, definitionKind), module);
+        MvpPresenterProperty.register(new org.koin.core.definition.BeanDefinition(qualifier, y_2.a(OnboardingPresenter.class), null, moduleDefinitions, definitionKind, kotlin.collections.CollectionsKt.emptyList()), module);
         onboardingModule = module;
     }
 }

@@ -1,6 +1,6 @@
 package app.state;
 
-import J8.q_2;
+import org.koin.core.definition.BeanDefinitionKt;
 
 import X9.n_2;
 
@@ -16,7 +16,7 @@ public abstract class MappingRegistry {
         ef.a_2 definition = new ef.a_2(2, 4);
         org.koin.core.qualifier.StringQualifier scopeQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
         org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
-        org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(scopeQualifier, y_2.a(f4.c_2.class), null, definition, kind);
+        org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(scopeQualifier, y_2.a(f4.c_2.class), null, definition, kind, kotlin.collections.CollectionsKt.emptyList());
         org.koin.core.instance.FactoryInstanceFactory factoryA = new org.koin.core.instance.FactoryInstanceFactory(beanDefinition);
         moduleGroup.indexPrimaryType(factoryA);
         org.koin.core.definition.KoinDefinition dVar = new org.koin.core.definition.KoinDefinition(moduleGroup, factoryA);
@@ -33,7 +33,7 @@ public abstract class MappingRegistry {
         org.koin.core.definition.BeanDefinition keyDefinition = bindingA.getBeanDefinition();
         // The key combines the bound type with the definition's fields c and a, so it differs from
         // the key for f4.c_2 itself.
-        String mapping = q_2.N(boundType, keyDefinition.getQualifier(), keyDefinition.getScopeQualifier());
+        String mapping = BeanDefinitionKt.indexKey(boundType, keyDefinition.getQualifier(), keyDefinition.getScopeQualifier());
         org.koin.core.module.Module targetModule = dVar.getModule();
         targetModule.getMappings().put(mapping, bindingA);
 

@@ -17,10 +17,10 @@ public abstract class DeleteFileInjection {
         ServiceDefinition presenterDefinition = new ServiceDefinition(2, 20);
         org.koin.core.qualifier.StringQualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
         org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
-        org.koin.core.definition.BeanDefinition presenterBean = new org.koin.core.definition.BeanDefinition(rootQualifier, y_2.a(DeleteFilePresenter.class), null, presenterDefinition, kind);
+        org.koin.core.definition.BeanDefinition presenterBean = new org.koin.core.definition.BeanDefinition(rootQualifier, y_2.a(DeleteFilePresenter.class), null, presenterDefinition, kind, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(presenterBean));
         ServiceDefinition interactorDefinition = new ServiceDefinition(2, 21);
-        d.b_2.x(new org.koin.core.definition.BeanDefinition(rootQualifier, y_2.a(DeleteFileInteractor.class), null, interactorDefinition, kind), module);
+        d.b_2.x(new org.koin.core.definition.BeanDefinition(rootQualifier, y_2.a(DeleteFileInteractor.class), null, interactorDefinition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
         injector = module;
     }
 }

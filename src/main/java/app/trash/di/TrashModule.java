@@ -24,7 +24,7 @@ public abstract class TrashModule {
         Kind kind = Kind.Factory;
         // Registered as Kind.Factory with definition kind 0, which builds a new TrashComponent on
         // each invoke. The module is assembled once in this static initializer.
-        MvpPresenterProperty.register(new BeanDefinition(rootQualifier, Reflection.a(TrashComponent.class), null, definition, kind), trashModule);
+        MvpPresenterProperty.register(new BeanDefinition(rootQualifier, Reflection.a(TrashComponent.class), null, definition, kind, kotlin.collections.CollectionsKt.emptyList()), trashModule);
         module = trashModule;
     }
 }

@@ -92,7 +92,7 @@ public final class DIKt {
         Qualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind singleton = Kind.Singleton;
         SingleInstanceFactory httpPortFactory = DefinitionHelpers.declareSingle(new BeanDefinition(rootScope,
-                Reflection.getOrCreateKotlinClass(Integer.class), httpPortQualifier, httpPortDefinition, singleton),
+                Reflection.getOrCreateKotlinClass(Integer.class), httpPortQualifier, httpPortDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()),
                 module);
         // This is read once and reused for every single below, so a later change to the flag does
         // not affect this module.
@@ -105,7 +105,7 @@ public final class DIKt {
         // "http_port" binding.
         ModuleDefinition httpServerDefinition = new ModuleDefinition(23);
         SingleInstanceFactory httpServerFactory = DefinitionHelpers.declareSingle(new BeanDefinition(rootScope,
-                Reflection.getOrCreateKotlinClass(HttpServer.class), null, httpServerDefinition, singleton), module);
+                Reflection.getOrCreateKotlinClass(HttpServer.class), null, httpServerDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
         if (createdAtStart) {
             module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) httpServerFactory);
         }
@@ -115,7 +115,7 @@ public final class DIKt {
         ModuleDefinition contentApiServiceDefinition = new ModuleDefinition(24);
         SingleInstanceFactory contentApiServiceFactory = DefinitionHelpers.declareSingle(new BeanDefinition(rootScope,
                 Reflection.getOrCreateKotlinClass(ContentApiService.class), null, contentApiServiceDefinition,
-                singleton), module);
+                singleton, kotlin.collections.CollectionsKt.emptyList()), module);
         if (createdAtStart) {
             module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) contentApiServiceFactory);
         }
@@ -123,7 +123,7 @@ public final class DIKt {
         // This wraps the platform's process-wide CookieManager. A single adds no extra instance.
         ModuleDefinition cookieManagerDefinition = new ModuleDefinition(25);
         SingleInstanceFactory cookieManagerFactory = DefinitionHelpers.declareSingle(new BeanDefinition(rootScope,
-                Reflection.getOrCreateKotlinClass(CookieManager.class), null, cookieManagerDefinition, singleton),
+                Reflection.getOrCreateKotlinClass(CookieManager.class), null, cookieManagerDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()),
                 module);
         if (createdAtStart) {
             module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) cookieManagerFactory);
@@ -134,14 +134,14 @@ public final class DIKt {
         SocketIOManagerFactory socketIOManagerDefinition = new SocketIOManagerFactory();
         SingleInstanceFactory socketIOManagerFactory = DefinitionHelpers.declareSingle(new BeanDefinition(rootScope,
                 Reflection.getOrCreateKotlinClass(SocketIOManager.class), null, socketIOManagerDefinition,
-                singleton), module);
+                singleton, kotlin.collections.CollectionsKt.emptyList()), module);
         if (createdAtStart) {
             module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) socketIOManagerFactory);
         }
 
         UserProxyImplFactory userProxyImplDefinition = new UserProxyImplFactory();
         SingleInstanceFactory userProxyImplFactory = DefinitionHelpers.declareSingle(new BeanDefinition(rootScope,
-                Reflection.getOrCreateKotlinClass(UserProxyImpl.class), null, userProxyImplDefinition, singleton),
+                Reflection.getOrCreateKotlinClass(UserProxyImpl.class), null, userProxyImplDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()),
                 module);
         if (createdAtStart) {
             module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) userProxyImplFactory);
@@ -164,7 +164,7 @@ public final class DIKt {
         ModuleDefinition userProxyManagerDefinition = new ModuleDefinition(26);
         SingleInstanceFactory userProxyManagerFactory = DefinitionHelpers.declareSingle(new BeanDefinition(rootScope,
                 Reflection.getOrCreateKotlinClass(UserProxyManager.class), null, userProxyManagerDefinition,
-                singleton), module);
+                singleton, kotlin.collections.CollectionsKt.emptyList()), module);
         if (createdAtStart) {
             module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) userProxyManagerFactory);
         }
@@ -174,19 +174,19 @@ public final class DIKt {
         // never created at start.
         Kind factory = Kind.Factory;
         BeanDefinition getInfoFromBean = new BeanDefinition(rootScope,
-                Reflection.getOrCreateKotlinClass(GetInfoFromUseCase.class), null, getInfoFromDefinition, factory);
+                Reflection.getOrCreateKotlinClass(GetInfoFromUseCase.class), null, getInfoFromDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(getInfoFromBean));
 
         YoutubeDownloaderUseCaseFactory youtubeDownloaderDefinition = new YoutubeDownloaderUseCaseFactory();
         BeanDefinition youtubeDownloaderBean = new BeanDefinition(rootScope,
                 Reflection.getOrCreateKotlinClass(YoutubeDownloaderUseCase.class), null, youtubeDownloaderDefinition,
-                factory);
+                factory, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(youtubeDownloaderBean));
 
         GetInstagramPostInfoUseCaseFactory instagramPostInfoDefinition = new GetInstagramPostInfoUseCaseFactory();
         BeanDefinition instagramPostInfoBean = new BeanDefinition(rootScope,
                 Reflection.getOrCreateKotlinClass(GetInstagramPostInfoUseCase.class), null,
-                instagramPostInfoDefinition, factory);
+                instagramPostInfoDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(instagramPostInfoBean));
 
         GetInstagramStoriesInfoUseCaseFactory instagramStoriesInfoDefinition =
@@ -195,32 +195,32 @@ public final class DIKt {
         // GetInstagramStoriesInfoUseCase.Factory.
         BeanDefinition instagramStoriesInfoBean = new BeanDefinition(rootScope,
                 Reflection.getOrCreateKotlinClass(GetInstagramStoriesInfoUseCase.Factory.class), null,
-                instagramStoriesInfoDefinition, factory);
+                instagramStoriesInfoDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(instagramStoriesInfoBean));
 
         GetInfoFromChannelUseCaseFactory infoFromChannelDefinition = new GetInfoFromChannelUseCaseFactory();
         BeanDefinition infoFromChannelBean = new BeanDefinition(rootScope,
                 Reflection.getOrCreateKotlinClass(GetInfoFromChannelUseCase.class), null, infoFromChannelDefinition,
-                factory);
+                factory, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(infoFromChannelBean));
 
         ParseFromSavefromUseCaseFactory parseFromSavefromDefinition = new ParseFromSavefromUseCaseFactory();
         BeanDefinition parseFromSavefromBean = new BeanDefinition(rootScope,
                 Reflection.getOrCreateKotlinClass(ParseFromSavefromUseCase.class), null, parseFromSavefromDefinition,
-                factory);
+                factory, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(parseFromSavefromBean));
 
         GetInfoFromFacebookUseCaseFactory infoFromFacebookDefinition = new GetInfoFromFacebookUseCaseFactory();
         BeanDefinition infoFromFacebookBean = new BeanDefinition(rootScope,
                 Reflection.getOrCreateKotlinClass(GetInfoFromFacebookUseCase.class), null, infoFromFacebookDefinition,
-                factory);
+                factory, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(infoFromFacebookBean));
 
         // Unlike the other use cases, this one is a single, so all subscribers share one instance.
         SubscribeDownloadSuccessUseCaseFactory downloadSuccessDefinition = new SubscribeDownloadSuccessUseCaseFactory();
         SingleInstanceFactory downloadSuccessFactory = DefinitionHelpers.declareSingle(new BeanDefinition(rootScope,
                 Reflection.getOrCreateKotlinClass(SubscribeDownloadSuccessUseCase.class), null,
-                downloadSuccessDefinition, singleton), module);
+                downloadSuccessDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
         if (createdAtStart) {
             module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) downloadSuccessFactory);
         }
@@ -230,7 +230,7 @@ public final class DIKt {
         ContentPagingUseCasesFactory pagingUseCasesDefinition = new ContentPagingUseCasesFactory();
         BeanDefinition pagingUseCasesBean = new BeanDefinition(rootScope,
                 Reflection.getOrCreateKotlinClass(ContentPagingFactory.UseCases.class), null,
-                pagingUseCasesDefinition, factory);
+                pagingUseCasesDefinition, factory, kotlin.collections.CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory(pagingUseCasesBean));
 
         InstagramProfilePostsMapperFactory profilePostsMapperDefinition = new InstagramProfilePostsMapperFactory();
@@ -238,7 +238,7 @@ public final class DIKt {
         // module.register, but with the same factory kind.
         MvpPresenterProperty.declareFactory(new BeanDefinition(rootScope,
                 Reflection.getOrCreateKotlinClass(InstagramProfilePostsMapper.class), null,
-                profilePostsMapperDefinition, factory), module);
+                profilePostsMapperDefinition, factory, kotlin.collections.CollectionsKt.emptyList()), module);
         return Unit.INSTANCE;
     }
 
