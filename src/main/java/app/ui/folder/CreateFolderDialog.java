@@ -12,7 +12,7 @@ import kotlin.reflect.KProperty;
 import app.consent.FlagProvider;
 import app.ui.actions.ClickRouter;
 
-import com.bumptech.glide.ViewBindingDelegates;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
 
 import kotlin.Pair;
 
@@ -27,7 +27,7 @@ import net.galvivik.helper.files.children.allfiles.createfolder.CreateNewFolderP
 
 import player.controls.ViewBindingFactory;
 
-import presenter.MvpPresenterProperty;
+import app.util.MvpPresenterProperty;
 
 import results.ResultUtils;
 
@@ -74,7 +74,7 @@ public final class CreateFolderDialog extends BaseBottomSheet implements CreateF
 	public CreateFolderDialog
 			() {
 		ViewBindingProperty bindingDelegate =
-				ViewBindingDelegates.viewBinding
+				FragmentViewBindings.viewBindingFragment
 						(
 								this ,
 								new ViewBindingFactory
