@@ -1,14 +1,14 @@
 package app.task3;
 
-import m3.B_2;
+import androidx.room.RoomDatabase;
 
 import app.trash3.MixedEntityInsertAdapter;
 
 public final class DownloadStorage {
-    public final B_2 client;
+    public final RoomDatabase client;
     public final MixedEntityInsertAdapter buffer;
 
-    public DownloadStorage(B_2 db) {
+    public DownloadStorage(RoomDatabase db) {
         this.client = db;
         // Each storage owns its own insert adapter, created with argument 1.
         buffer = new MixedEntityInsertAdapter(1);

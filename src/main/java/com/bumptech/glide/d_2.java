@@ -37,4 +37,7 @@ public final class d_2 {
     public static void c(Closeable closeable, Throwable cause) { CloseableKt.closeFinally(closeable, cause); }
 
     public static Drawable n(Context context, int id) { return ContextCompat.getDrawable(context, id); }
+
+    /** execSQL on an androidx.sqlite connection. */
+    public static void f(androidx.sqlite.SQLiteConnection connection, String sql) { androidx.sqlite.SQLite.execSQL(connection, sql); }
 }

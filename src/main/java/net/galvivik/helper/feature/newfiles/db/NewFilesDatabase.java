@@ -2,11 +2,11 @@ package net.galvivik.helper.feature.newfiles.db;
 
 import app.newfiles.NewFilesCleaner;
 
-import persistence.BaseDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Room-style database exposing one DAO, created in NewFilesDatabase_Impl.
  */
-public abstract class NewFilesDatabase extends BaseDatabase {
+public abstract class NewFilesDatabase extends RoomDatabase {
     public abstract NewFilesCleaner newFilesDao();
 }

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import persistence.ChangeTracker;
+import androidx.room.InvalidationTracker;
 
 /**
  * Database backed by the single "new_files" table. It has no auto-migrations and no required type
@@ -25,10 +25,10 @@ public final class NewFilesDatabase_Impl extends NewFilesDatabase {
     public volatile NewFilesCleaner _newFilesDao;
 
     @Override
-    public final ChangeTracker createChangeTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
         // Only "new_files" is observed for changes. Both maps are empty, so there are no shadow or
         // view tables.
-        return new ChangeTracker(this, new HashMap(0), new HashMap(0), new String[]{"new_files"});
+        return new InvalidationTracker(this, new HashMap(0), new HashMap(0), new String[]{"new_files"});
     }
 
     @Override
@@ -71,5 +71,15 @@ public final class NewFilesDatabase_Impl extends NewFilesDatabase {
             newFilesCleaner = this._newFilesDao;
         }
         return newFilesCleaner;
+    }
+
+    @Override
+    public final void clearAllTables() {
+        performClear(false, "new_files");
+    }
+
+    /** The open callback of the schema delegate: starts the invalidation tracker on the connection. */
+    public final void handleOpen(androidx.sqlite.SQLiteConnection connection) {
+        internalInitInvalidationTracker(connection);
     }
 }

@@ -4,7 +4,7 @@ import app.trash3.DatabaseSchemaDelegate;
 
 import app.converting.ConvertingFileDao;
 
-import P1.g_2;
+import androidx.room.RoomOpenDelegate;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import m3.l_2;
+import androidx.room.InvalidationTracker;
 
 public final class ConvertDatabase_Impl extends ConvertDatabase {
 
@@ -25,30 +25,30 @@ public final class ConvertDatabase_Impl extends ConvertDatabase {
     public volatile ConvertingFileDao convertDao;
 
     @Override
-    public final l_2 d() {
+    public final InvalidationTracker createInvalidationTracker() {
         HashMap map = new HashMap(0);
         HashMap map2 = new HashMap(0);
         // converting_file is the only table named here.
-        return new l_2(this, map, map2, "converting_file");
+        return new InvalidationTracker(this, map, map2, "converting_file");
     }
 
     @Override
-    public final g_2 e() {
+    public final RoomOpenDelegate createOpenDelegate() {
         return new DatabaseSchemaDelegate(this);
     }
 
     @Override
-    public final List g(LinkedHashMap linkedHashMap) {
+    public final List getAutoMigrations(Map linkedHashMap) {
         return new ArrayList();
     }
 
     @Override
-    public final Set j() {
+    public final Set getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 
     @Override
-    public final Map k() {
+    public final Map getRequiredTypeConverters() {
         HashMap hashMap = new HashMap();
         // Registers ConvertingFileDao with an empty list.
         hashMap.put(ConvertingFileDao.class, Collections.emptyList());
@@ -72,5 +72,15 @@ public final class ConvertDatabase_Impl extends ConvertDatabase {
             convertingFileDao = this.convertDao;
         }
         return convertingFileDao;
+    }
+
+    @Override
+    public final void clearAllTables() {
+        performClear(false, "converting_file");
+    }
+
+    /** The open callback of the schema delegate: starts the invalidation tracker on the connection. */
+    public final void handleOpen(androidx.sqlite.SQLiteConnection connection) {
+        internalInitInvalidationTracker(connection);
     }
 }

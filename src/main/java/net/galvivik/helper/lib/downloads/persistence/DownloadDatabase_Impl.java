@@ -72,4 +72,14 @@ public final class DownloadDatabase_Impl extends DownloadDatabase {
             return downloadDao;
         }
     }
+
+    @Override
+    public final void clearAllTables() {
+        performClear(false, "download");
+    }
+
+    /** The open callback of the schema delegate: starts the invalidation tracker on the connection. */
+    public final void handleOpen(androidx.sqlite.SQLiteConnection connection) {
+        internalInitInvalidationTracker(connection);
+    }
 }

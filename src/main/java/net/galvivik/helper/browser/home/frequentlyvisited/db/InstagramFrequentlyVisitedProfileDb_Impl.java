@@ -71,4 +71,14 @@ public final class InstagramFrequentlyVisitedProfileDb_Impl extends InstagramFre
       }
     }
   }
+
+  @Override
+  public final void clearAllTables() {
+    performClear(false, "profile");
+  }
+
+  /** The open callback of the schema delegate: starts the invalidation tracker on the connection. */
+  public final void handleOpen(androidx.sqlite.SQLiteConnection connection) {
+    internalInitInvalidationTracker(connection);
+  }
 }

@@ -2,9 +2,9 @@ package net.galvivik.helper.lib.trash.data.db;
 
 import app.trash3.TrashDao;
 
-import m3.B_2;
+import androidx.room.RoomDatabase;
 
-public abstract class TrashDatabase extends B_2 {
+public abstract class TrashDatabase extends RoomDatabase {
 
     /**
      * Subclasses supply the TrashDao; the implementation creates it once and caches it.

@@ -12,9 +12,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import m3.l_2;
+import androidx.room.InvalidationTracker;
 
-import P1.g_2;
+import androidx.room.RoomOpenDelegate;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class TrashDatabase_Impl extends TrashDatabase {
@@ -22,31 +22,31 @@ public final class TrashDatabase_Impl extends TrashDatabase {
     public volatile TrashDao trashDao;
 
     @Override
-    public final l_2 d() {
+    public final InvalidationTracker createInvalidationTracker() {
         final HashMap<String, String> shadowTablesMap = new HashMap<>(0);
         HashMap<String, Set<String>> viewTables = new HashMap<>(0);
         // Both maps are passed empty, with the two table names in this order.
-        return new l_2(this, shadowTablesMap, viewTables, "trash_records", "trash_operations");
+        return new InvalidationTracker(this, shadowTablesMap, viewTables, "trash_records", "trash_operations");
     }
 
     @Override
-    public final g_2 e() {
+    public final RoomOpenDelegate createOpenDelegate() {
         return new DatabaseSchemaDelegate(this);
     }
 
     @Override
-    public final List g(LinkedHashMap autoMigrationSpecsMap) {
+    public final List getAutoMigrations(Map autoMigrationSpecsMap) {
         return new ArrayList<>();
     }
 
     @Override
-    public final Set j() {
+    public final Set getRequiredAutoMigrationSpecs() {
         final HashSet _autoMigrationSpecsSet = new HashSet<>();
         return _autoMigrationSpecsSet;
     }
 
     @Override
-    public final Map k() {
+    public final Map getRequiredTypeConverters() {
         final HashMap _typeConvertersMap = new HashMap<>();
         // TrashDao is the only key, and it maps to an empty list.
         _typeConvertersMap.put(TrashDao.class, Collections.emptyList());
@@ -67,5 +67,15 @@ public final class TrashDatabase_Impl extends TrashDatabase {
                 return trashDao;
             }
         }
+    }
+
+    @Override
+    public final void clearAllTables() {
+        performClear(false, "trash_records", "trash_operations");
+    }
+
+    /** The open callback of the schema delegate: starts the invalidation tracker on the connection. */
+    public final void handleOpen(androidx.sqlite.SQLiteConnection connection) {
+        internalInitInvalidationTracker(connection);
     }
 }
