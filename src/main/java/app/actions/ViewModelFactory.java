@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.activity.HostActivity;
+import androidx.activity.ComponentActivity;
 import kotlin.jvm.functions.Function0;
 import app.gallery.GalleryViewModel;
 import kotlin.jvm.internal.Lambda;
@@ -115,7 +115,7 @@ public final class ViewModelFactory extends Lambda implements Function0 {
         ViewModelStore viewModelStore = storeOwner.getViewModelStore();
         // Only a HostActivity owner contributes its own extras. Any other owner falls back to the
         // fragment's extras.
-        HostActivity hostActivity = storeOwner instanceof HostActivity ? (HostActivity) storeOwner : null;
+        ComponentActivity hostActivity = storeOwner instanceof ComponentActivity ? (ComponentActivity) storeOwner : null;
         CreationExtras extras = hostActivity != null ? hostActivity.getDefaultViewModelCreationExtras() : null;
         // A HostActivity that returns null extras also falls back to the fragment's extras.
         if (extras == null) {

@@ -1,16 +1,16 @@
 package app.permission;
 
-import activity.HostActivity;
+import androidx.activity.ComponentActivity;
 import analytics.AnalyticsLogger;
 import android.content.Context;
 import android.os.Build;
 import android.os.Environment;
 import androidx.fragment.app.d0_2;
-import compat.PermissionCompat;
-import contract.ResultContract;
+import androidx.core.content.ContextCompat;
+import androidx.activity.result.contract.ActivityResultContract;
 import functions.Invokable;
 import handlers.ResultHandler;
-import result.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import runtime.Checks;
 
 /**
@@ -32,7 +32,7 @@ public final class PermissionHelper {
             return Environment.isExternalStorageManager();
         }
         // 0 is PackageManager.PERMISSION_GRANTED.
-        return PermissionCompat.checkPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+        return ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
     }
 
     public static boolean hasNotificationPermission(Context context) {
@@ -40,7 +40,7 @@ public final class PermissionHelper {
         // The notification permission is checked only from API 33. Older versions always report
         // true.
         if (Build.VERSION.SDK_INT >= 33) {
-            return PermissionCompat.checkPermission(context, "android.permission.POST_NOTIFICATIONS") == 0;
+            return ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0;
         }
         return true;
     }
@@ -49,7 +49,7 @@ public final class PermissionHelper {
      * As with registerForActivityResult, this is meant to be called while the activity can still
      * register.
      */
-    public final ResultLauncher registerStorageAccess(HostActivity hostActivity, Invokable onResult) {
+    public final ActivityResultLauncher registerStorageAccess(ComponentActivity hostActivity, Invokable onResult) {
         Checks.checkParameter("activity", hostActivity);
         if (Build.VERSION.SDK_INT >= 30) {
             return hostActivity.registerForActivityResult(new d0_2(5), new MediaAccessResultCallback(this, onResult, 0));
@@ -58,11 +58,11 @@ public final class PermissionHelper {
         return hostActivity.registerForActivityResult(new d0_2(7), new ResultHandler(onResult, this, hostActivity, 16));
     }
 
-    public final ResultLauncher registerStoragePermissionContract(HostActivity hostActivity, Invokable onResult) {
+    public final ActivityResultLauncher registerStoragePermissionContract(ComponentActivity hostActivity, Invokable onResult) {
         Checks.checkParameter("activity", hostActivity);
         // Below API 30, the custom contract is used, which answers at once when the permission is
         // already granted.
-        ResultContract contract = Build.VERSION.SDK_INT >= 30 ? new d0_2(5) : new StoragePermissionContract();
+        ActivityResultContract contract = Build.VERSION.SDK_INT >= 30 ? new d0_2(5) : new StoragePermissionContract();
         return hostActivity.registerForActivityResult(contract, new MediaAccessResultCallback(this, onResult, 1));
     }
 }

@@ -34,7 +34,7 @@ import ui.pager.ViewPagerBinding;
 import ui.thumbnail.ThumbnailRadioBinding;
 import support.ArgumentChecks;
 import kotlin.jvm.internal.Lambda;
-import host.HostActivity;
+import androidx.activity.ComponentActivity;
 
 import android.view.View;
 import android.webkit.WebView;
@@ -838,7 +838,7 @@ public final class ViewBinderFactory extends Lambda implements Function1 {
                 // Variants 14, 17 and 25 take a HostActivity instead of a Fragment, and the null
                 // check reports it as "activity". Passing a Fragment to these variants throws
                 // ClassCastException.
-                HostActivity hostActivity = (HostActivity)object;
+                ComponentActivity hostActivity = (ComponentActivity)object;
                 ArgumentChecks.checkNotNull("activity", hostActivity);
                 // The root view here comes from this call rather than from requireView. The
                 // lookups below need that call to return a view that already holds the activity's
@@ -948,7 +948,7 @@ public final class ViewBinderFactory extends Lambda implements Function1 {
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }
             case 17: {
-                HostActivity hostActivity = (HostActivity)object;
+                ComponentActivity hostActivity = (ComponentActivity)object;
                 ArgumentChecks.checkNotNull("activity", hostActivity);
                 // As in variant 14, the root view comes from this call. It is not taken from a
                 // fragment.
@@ -1265,7 +1265,7 @@ public final class ViewBinderFactory extends Lambda implements Function1 {
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }
             case 25: {
-                HostActivity hostActivity = (HostActivity)object;
+                ComponentActivity hostActivity = (ComponentActivity)object;
                 ArgumentChecks.checkNotNull("activity", hostActivity);
                 // As in the other activity variants, the root view comes from this call rather
                 // than from requireView.

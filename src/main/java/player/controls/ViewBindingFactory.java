@@ -32,7 +32,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.tabs.TabLayout;
 
-import activity.HostActivity;
+import androidx.activity.ComponentActivity;
 
 import app.binding2.ExtraPanelBinding;
 import app.binding2.ToolbarPanelBinding;
@@ -727,7 +727,7 @@ public final class ViewBindingFactory extends ArityLambda implements Function1 {
              // anything else, throws ClassCastException at this cast. The root comes from the call
              // below rather than requireView.
              case 5:
-                HostActivity activity5 = (HostActivity) argument;
+                ComponentActivity activity5 = (ComponentActivity) argument;
                 // All lookups and the final error message go through the view returned here. Its
                 // resources supply the name in the message.
                 View v5 = com.bumptech.glide.c_2.v(activity5);

@@ -51,7 +51,7 @@ import app.callbacks.ActivityResultCallback;
 
 import app.handlers.ResultHandler;
 
-import app.activity.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import com.bumptech.glide.ViewBindings;
 
@@ -77,8 +77,8 @@ public final class SettingsNotificationFragment extends MvpAppCompatFragment imp
      * Both launchers are assigned in onCreate. requestNotificationPermission throws if either is
      * still null.
      */
-    public ResultLauncher postNotificationDenyLauncher;
-    public ResultLauncher postNotificationLauncher;
+    public ActivityResultLauncher postNotificationDenyLauncher;
+    public ActivityResultLauncher postNotificationLauncher;
     public final Lazy router$delegate;
     public final MoxyKtxDelegate presenter$delegate;
     public final Lazy permissionHelper$delegate;
@@ -129,7 +129,7 @@ public final class SettingsNotificationFragment extends MvpAppCompatFragment imp
             Intrinsics.checkNotNullExpressionValue("requireContext(...)", requireContext2);
             permissionHelper2.getClass();
             if (!PermissionHelper.hasNotificationPermission(requireContext2)) {
-                ResultLauncher denyLauncher = this.postNotificationDenyLauncher;
+                ActivityResultLauncher denyLauncher = this.postNotificationDenyLauncher;
                 if (denyLauncher != null) {
                     denyLauncher.launch(Unit.INSTANCE);
                     return;
@@ -141,7 +141,7 @@ public final class SettingsNotificationFragment extends MvpAppCompatFragment imp
         }
         // Reached when a rationale would be shown. This launches the system prompt for
         // POST_NOTIFICATIONS.
-        ResultLauncher launcher = this.postNotificationLauncher;
+        ActivityResultLauncher launcher = this.postNotificationLauncher;
         if (launcher != null) {
             launcher.launch("android.permission.POST_NOTIFICATIONS");
         } else {
@@ -208,7 +208,7 @@ public final class SettingsNotificationFragment extends MvpAppCompatFragment imp
         permissionHelper.getClass();
         // The activity result API needs launchers registered before the fragment is started, which
         // is why this happens in onCreate.
-        this.postNotificationLauncher = registerForActivityResult(new ResultContract(2), new MediaAccessResultCallback(permissionHelper, resultHandler, 2));
+        this.postNotificationLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), new MediaAccessResultCallback(permissionHelper, resultHandler, 2));
         PermissionHelper permissionHelper2 = (PermissionHelper) this.permissionHelper$delegate.getValue();
         Context requireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue("requireContext(...)", requireContext);

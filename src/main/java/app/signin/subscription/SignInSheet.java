@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
-import androidx.fragment.app.d0_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import kotlin.reflect.KProperty;
 import app.bottomsheet.BottomSheetFragment;
@@ -64,7 +64,7 @@ public final class SignInSheet extends MvpBottomSheetDialogFragment implements S
         // argument. Arguments must therefore be set before the presenter is first requested.
         this.presenterDelegate = new MoxyKtxDelegate(mvpDelegate, MvpPresenterProperty.fromDelegate(mvpDelegate, "mvpDelegate", SignInPresenter.class, ".presenter"), signInProvider);
         // Sign-in results are delivered to ActionDispatcher(14, this).
-        ActivityResultLauncher registerForActivityResult = registerForActivityResult(new d0_2(3), new ActionDispatcher(14, this));
+        ActivityResultLauncher registerForActivityResult = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActionDispatcher(14, this));
         Intrinsics.checkNotNullExpressionValue("registerForActivityResult(...)", registerForActivityResult);
         this.signInLauncher = registerForActivityResult;
         // The router is resolved once, under a lock, on the first openDestination call.

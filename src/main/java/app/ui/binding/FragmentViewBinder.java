@@ -46,7 +46,7 @@ import java.util.WeakHashMap;
 import mvp.BasePresenter;
 import mvp.NullChecks;
 import kotlin.jvm.functions.Function1;
-import host.HostActivity;
+import androidx.activity.ComponentActivity;
 import paywall.PaywallTrialBinding;
 import dialog.ProgressDialogBinding;
 import controls.ControlsBinding;
@@ -575,7 +575,7 @@ public final class FragmentViewBinder extends BasePresenter implements Function1
             // activity. Views are found under the view returned by MiscUtilsKt.getContentRootView,
             // and that root must be a FrameLayout.
             case 5:
-                HostActivity hostActivity = (HostActivity) obj;
+                ComponentActivity hostActivity = (ComponentActivity) obj;
                 NullChecks.checkParameter("activity", hostActivity);
                 View contentRootView = MiscUtilsKt.getContentRootView(hostActivity);
                 int i6 = 2131362436;
@@ -618,7 +618,7 @@ public final class FragmentViewBinder extends BasePresenter implements Function1
             // Variant 7 also takes a HostActivity and binds under its content root. The root must
             // be a ConstraintLayout holding a PDFView and a Toolbar.
             case 7:
-                HostActivity hostActivity2 = (HostActivity) obj;
+                ComponentActivity hostActivity2 = (ComponentActivity) obj;
                 NullChecks.checkParameter("activity", hostActivity2);
                 View contentRootView2 = MiscUtilsKt.getContentRootView(hostActivity2);
                 int i8 = 2131362599;

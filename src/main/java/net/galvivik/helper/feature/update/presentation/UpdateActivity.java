@@ -40,7 +40,7 @@ import atomic.AtomicHelper;
 
 import app.permission.PermissionHelper;
 
-import results.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.main.DialogClickListener;
 
@@ -58,8 +58,8 @@ public final class UpdateActivity extends MvpAppCompatActivity implements Update
             "getPresenter()Lnet/galvivik/helper/feature/update/presentation/UpdatePresenter;", ReflectionSupport.FACTORY)};
     public final ViewBindingProperty binding$delegate = d_2.w(this, new ViewBindingFactory(1, 5));
     public final MoxyKtxDelegate presenterDelegate;
-    public final ResultLauncher installLauncher;
-    public final ResultLauncher unknownSourcesLauncher;
+    public final ActivityResultLauncher installLauncher;
+    public final ActivityResultLauncher unknownSourcesLauncher;
 
     public UpdateActivity() {
         // The content view comes from the layout id passed to the superclass constructor.
