@@ -1,7 +1,7 @@
 package download;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import app.filepicker.PickerComposables;
 import app.mediafiles.TaskRunnable;
 import app.scan.State;
@@ -76,7 +76,7 @@ public final class DownloadLambda implements Function2 {
                 // gives false and i = 7 gives true.
                 boolean changed = (i & 3) != 2;
                 int skipBit = i & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, skipBit)) {
                     State state = (State) this.first;
                     boolean changedState = composerImpl.changed(state);

@@ -9,7 +9,7 @@ import Q.e1_2;
 import Q.g1_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +33,7 @@ public final class ControlsContent implements Function2 {
                 {
                     Composer composable = (Composer) obj;
                     int changeInt = (Integer) obj2;
-                    ComposerImpl composer = (ComposerImpl) composable;
+                    Composer composer = (Composer) composable;
                     // With changed equal to 2 (low bits 10) the second argument is false. Values
                     // whose low bits are 00, 01 or 11 give true.
                     if (composer.shouldExecute((changeInt & 3) != 2, changeInt & 1)) {
@@ -52,7 +52,7 @@ public final class ControlsContent implements Function2 {
                 {
                     Composer composable = (Composer) obj;
                     int changeInt = (Integer) obj2;
-                    ComposerImpl composer = (ComposerImpl) composable;
+                    Composer composer = (Composer) composable;
                     if (composer.shouldExecute((changeInt & 3) != 2, changeInt & 1)) {
                         I_2 style = ((e1_2) composer.consume(g1_2.a)).j;
                         long color = ((G_2) composer.consume(J_2.a)).q;

@@ -2,7 +2,7 @@ package app.actions;
 
 import T.b_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import app.collection.ReadOnlyList;
 import app.common.Checks;
@@ -80,7 +80,7 @@ public final class DelegatingComposable implements Function2 {
                 // The default branch is the only one that uses the incoming flags, to decide
                 // whether to skip.
                 int i2 = intValue;
-                ComposerImpl composer = (ComposerImpl) composable;
+                Composer composer = (Composer) composable;
                 // Runs the content only when the composer does not skip this group.
                 if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
                     // The stored int goes to the first Function4 parameter as data, not as flags.

@@ -3,7 +3,7 @@ package app.actions;
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import b0.d_2;
 
@@ -33,7 +33,7 @@ public final class DialogContent implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    ComposerImpl composer = (ComposerImpl) composable;
+                    Composer composer = (Composer) composable;
                     if (composer.shouldExecute((changeInt & 3) != 2, changeInt & 1)) {
                         // A fresh kind 1 instance is built on each pass that is not skipped. It is
                         // passed to d_2.d along with a fixed number.
@@ -45,7 +45,7 @@ public final class DialogContent implements Function2 {
                 }
             default:
                 {
-                    ComposerImpl composer = (ComposerImpl) composable;
+                    Composer composer = (Composer) composable;
                     if (composer.shouldExecute((changeInt & 3) != 2, changeInt & 1)) {
                         // requireArguments throws IllegalStateException when the fragment has no
                         // arguments Bundle.

@@ -5,7 +5,7 @@ import Q.J_2;
 import Q.W_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import app.common.Checks;
 
@@ -33,7 +33,7 @@ public final class IconContent implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    ComposerImpl composer = (ComposerImpl) composable;
+                    Composer composer = (Composer) composable;
                     if (composer.shouldExecute((changeInt & 3) != 2, changeInt & 1)) {
                         W_2.a(Checks.loadPainter(composer, this.resourceId), null,
                                 androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 24),
@@ -45,7 +45,7 @@ public final class IconContent implements Function2 {
                 }
             default:
                 {
-                    ComposerImpl composer = (ComposerImpl) composable;
+                    Composer composer = (Composer) composable;
                     if (composer.shouldExecute((changeInt & 3) != 2, changeInt & 1)) {
                         W_2.a(Checks.loadPainter(composer, this.resourceId), null,
                                 androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 24),

@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import app.composable.ComposableLambdas;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import app.dispatch3.ComposerSlots;
 import app.dispatch3.Effects;
 import app.dispatch3.EmptySlot;
@@ -40,13 +40,13 @@ public final class ScreenContent implements Function2 {
             case 0:
                 // Recomposition is skipped only when bit 0 is clear and the low two bits equal 2.
                 // A skipped call must still close its group through skipToGroupEnd.
-                if (!((ComposerImpl) composer).shouldExecute(i & 1, (i & 3) != 2)) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if (!((Composer) composer).shouldExecute(i & 1, (i & 3) != 2)) {
+                    ((Composer) composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // The inner ScreenContent gets $classId 1, so it takes the default branch and
                 // draws the sheet.
-                MediaUtils.ThemedSurface(ComposableLambdas.rememberLambda(1740959895, new ScreenContent(this.fragment, 1), (ComposerImpl) composer), (ComposerImpl) composer, 6);
+                MediaUtils.ThemedSurface(ComposableLambdas.rememberLambda(1740959895, new ScreenContent(this.fragment, 1), (Composer) composer), (Composer) composer, 6);
                 return Unit.INSTANCE;
             default:
                 return sheetContent(this.fragment, (Composer) obj, ((Integer) obj2).intValue());
@@ -54,11 +54,11 @@ public final class ScreenContent implements Function2 {
     }
 
     private static Unit sheetContent(DownloadActionSheet downloadActionSheet, Composer composer, int i) {
-        if (!((ComposerImpl) composer).shouldExecute(i & 1, (i & 3) != 2)) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if (!((Composer) composer).shouldExecute(i & 1, (i & 3) != 2)) {
+            ((Composer) composer).skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         BaseBundle requireArguments = downloadActionSheet.requireArguments();
         Intrinsics.checkNotNullExpressionValue("requireArguments(...)", requireArguments);
         // A missing arg_download_id reads as 0, which finds no item unless some download has id 0.

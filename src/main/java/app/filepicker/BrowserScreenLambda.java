@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 import app.dispatch3.ComposerConstants;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import java.lang.Object;
 
 import app.collection.ReadOnlyList;
@@ -50,7 +50,7 @@ public final class BrowserScreenLambda implements Function2 {
                     // unless bit 0 forces it
                     boolean shouldRun = (changed & 3) != 2;
                     int forceBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                         // Remembered under a fixed key, so the nested content lambda is kept
                         // across recompositions of this wrapper
@@ -66,7 +66,7 @@ public final class BrowserScreenLambda implements Function2 {
                     int changed = (Integer) obj2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                         MoveFilesFragment moveFilesFragment = this.fragment;
                         State state = (State) com.bumptech.glide.c_2.l(moveFilesFragment.getViewModel().state, composerImpl).getValue();

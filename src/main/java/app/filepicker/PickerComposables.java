@@ -26,7 +26,7 @@ import androidx.compose.runtime.Applier;
 import app.dispatch3.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import app.dispatch3.ComposerConstants;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.lang.Object;
@@ -88,7 +88,7 @@ public abstract class PickerComposables {
         Intrinsics.checkNotNullParameter("onIntent", onIntent);
         Intrinsics.checkNotNullParameter("onCreateFolder", onCreateFolder);
         Intrinsics.checkNotNullParameter("onClose", onClose);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(453998713);
         // Collect which parameters changed since the last composition
         int dirty;

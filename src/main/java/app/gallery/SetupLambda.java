@@ -27,7 +27,7 @@ public final class SetupLambda implements Function2 {
       case 0: {
          // the body only runs when the group cannot be skipped
          boolean shouldRun = (changed & 3) != 2;
-         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
+         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer)composer;
          if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
             // The content is a kind-1 instance over the same fragment, so the surface always hosts
             // FilesScreen.
@@ -39,7 +39,7 @@ public final class SetupLambda implements Function2 {
       }
       default: {
          boolean shouldRun = (changed & 3) != 2;
-         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
+         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer)composer;
          // This uses the same skip test as kind 0.
          if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
             FilesScreenKt.FilesScreen(this.fragment.getTabViewModel(), composerImpl, 0);

@@ -1,7 +1,7 @@
 package app.ripple;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import app.graphics.Color;
 import app.graphics.ColorMath;
 
@@ -10,7 +10,7 @@ public final class RippleColorProvider implements RippleTheme {
 
     @Override
     public final RippleAlpha rippleAlpha(Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(-1629816343);
         // Luminance above 0.5 picks the high-luminance alpha. The input is always Color.DEFAULT,
         // so the choice never varies.
@@ -21,7 +21,7 @@ public final class RippleColorProvider implements RippleTheme {
 
     @Override
     public final long defaultColor(Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(2042140174);
         long color = Color.DEFAULT;
         // The result is unused; the returned color is always Color.DEFAULT.

@@ -2,7 +2,7 @@ package app.ripple;
 
 import androidx.compose.runtime.Composer;
 import app.dispatch3.ComposerConstants;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import java.lang.Object;
 import app.dispatch3.LaunchedEffectTask;
 import androidx.compose.runtime.State;
@@ -42,7 +42,7 @@ public final class RippleIndication implements Indication {
 
     @Override
     public final IndicationInstance rememberInstance(InteractionSource interactionSource, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(988743187);
         RippleTheme rippleTheme = (RippleTheme) composerImpl.consume(RippleDefaults.LOCAL_RIPPLE_THEME);
         State colorState = this.color;

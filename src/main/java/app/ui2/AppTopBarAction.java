@@ -2,7 +2,7 @@ package app.ui2;
 
 import D.Q_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -29,18 +29,18 @@ public final class AppTopBarAction implements Function3 {
         ma.l_2.e("$this$AppTopBar", AppTopBar);
         // (changed & 17) != 16 is false only when bit 0 is clear and bit 4 is set. For example, 16
         // gives false while 0 and 17 give true.
-        if (((ComposerImpl) composer).shouldExecute((changed & 17) != 16, changed & 1)) {
+        if (((Composer) composer).shouldExecute((changed & 17) != 16, changed & 1)) {
             // The action button is only shown when it is not hidden
             if (!hideAction) {
-                ((ComposerImpl) composer).startReplaceGroup(586221632);
+                ((Composer) composer).startReplaceGroup(586221632);
                 androidx.compose.runtime.internal.ComposableLambda icon = ItemsCollector.itemShape;
-                Q.v0_2.d(onClick, null, false, null, null, icon, (ComposerImpl) composer, 196608, 30);
+                Q.v0_2.d(onClick, null, false, null, null, icon, (Composer) composer, 196608, 30);
             } else {
-                ((ComposerImpl) composer).startReplaceGroup(585254990);
+                ((Composer) composer).startReplaceGroup(585254990);
             }
-            ((ComposerImpl) composer).endReplaceGroup();
+            ((Composer) composer).endReplaceGroup();
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

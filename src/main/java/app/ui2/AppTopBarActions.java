@@ -2,7 +2,7 @@ package app.ui2;
 
 import D.Q_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -37,15 +37,15 @@ public final class AppTopBarActions implements Function3 {
         ma.l_2.e("$this$AppTopBar", AppTopBar);
         // An empty field under mask 6 is filled with 4 or 2 from the check on AppTopBar.
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer).changed(AppTopBar) ? 4 : 2;
+            changed |= ((Composer) composer).changed(AppTopBar) ? 4 : 2;
         }
         // 19 is 16+2+1, and the test is false only when those bits read 18.
-        if (!((ComposerImpl) composer).shouldExecute((changed & 19) != 18, changed & 1)) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if (!((Composer) composer).shouldExecute((changed & 19) != 18, changed & 1)) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             // Only changed & 14 is passed on, so SortMenu receives the AppTopBar field alone, e.g.
             // 22 becomes 6.
-            ItemsCollector.SortMenu(AppTopBar, hasIcon, onFirst, onSecond, onThird, onFourth, (ComposerImpl) composer, changed & 14);
+            ItemsCollector.SortMenu(AppTopBar, hasIcon, onFirst, onSecond, onThird, onFourth, (Composer) composer, changed & 14);
         }
         return kotlin.Unit.INSTANCE;
     }

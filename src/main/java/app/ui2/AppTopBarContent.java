@@ -30,7 +30,7 @@ public final class AppTopBarContent implements kotlin.jvm.functions.Function3
    public final Object invoke(Object obj, Object obj2, Object obj3)
    {
       D.Q_2 $this$AppTopBar = (D.Q_2) obj;
-      androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) obj2;
+      androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
       int i = (Integer) obj3;
       ma.l_2.e("$this$AppTopBar", $this$AppTopBar);
 

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -22,10 +22,10 @@ public final class BadgeContent implements Function3 {
         ma.l_2.e("$this$BadgedBox", boxScope);
         // Same 17-mask test as the other slot lambdas: false only when bit 0 is clear and bit 4 is
         // set.
-        if (((ComposerImpl) composer).shouldExecute((changed & 17) != 16, changed & 1)) {
-            ItemsCollector.ListHeader("||", (ComposerImpl) composer, 6);
+        if (((Composer) composer).shouldExecute((changed & 17) != 16, changed & 1)) {
+            ItemsCollector.ListHeader("||", (Composer) composer, 6);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
 
         return kotlin.Unit.INSTANCE;

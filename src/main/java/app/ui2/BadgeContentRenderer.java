@@ -30,7 +30,7 @@ public final class BadgeContentRenderer implements kotlin.jvm.functions.Function
          case 0:
          {
             BoxScope bs = (BoxScope) obj;
-            androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) obj2;
+            androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
             int i = (Integer) obj3;
             ma.l_2.e("$this$BadgedBox", bs);
 
@@ -53,7 +53,7 @@ public final class BadgeContentRenderer implements kotlin.jvm.functions.Function
          case 1:
          {
             BoxScope bs = (BoxScope) obj;
-            androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) obj2;
+            androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
             int i = (Integer) obj3;
             ma.l_2.e("$this$BadgedBox", bs);
 
@@ -119,7 +119,7 @@ public final class BadgeContentRenderer implements kotlin.jvm.functions.Function
          default:
          {
             D.Q_2 bs = (D.Q_2) obj;
-            androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) obj2;
+            androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
             int i = (Integer) obj3;
             ma.l_2.e("$this$Badge", bs);
 

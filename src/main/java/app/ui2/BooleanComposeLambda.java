@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import app.icons.IconsKt;
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class BooleanComposeLambda implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         switch (i5) {
             case 0: {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Bit 0 and the low two bits of the changed flags decide whether to draw. A value
                 // of 2 in the low two bits lets the composer skip the group.
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -52,7 +52,7 @@ public final class BooleanComposeLambda implements Function2 {
                 break;
             }
             case 1: {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Draws the selection control from selected alone. The unused parameters are
                     // left to their defaults.
@@ -64,7 +64,7 @@ public final class BooleanComposeLambda implements Function2 {
             }
             // Any kind other than 0 or 1 draws the same selected-dependent icon as kind 0.
             default: {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     boolean z8 = this.selected;
                     Icon.draw(IconsKt.painterResource(composerImpl, z8 ? 2131231124 : 2131231113),

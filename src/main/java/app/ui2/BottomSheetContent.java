@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Emits one button per kind, differing only in the content lambda: kind 0 uses composableLambda16,
@@ -35,7 +35,7 @@ public final class BottomSheetContent implements Function2 {
                 // Only then may shouldExecute skip to the group end.
                 boolean z = (intValue & 3) != 2;
                 int i2 = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(i2, z)) {
                     // Every kind passes the same defaults, so only onClick and the content differ.
                     ActionButtonKt.ActionButton(this.onClick, null, false, null, null, FilesScreenKt.composableLambda16, composerImpl, 196608, 30);
@@ -49,7 +49,7 @@ public final class BottomSheetContent implements Function2 {
                 int intValue2 = ((Integer) obj2).intValue();
                 boolean z2 = (intValue2 & 3) != 2;
                 int i3 = intValue2 & 1;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute(i3, z2)) {
                     ActionButtonKt.ActionButton(this.onClick, null, false, null, null, FilesScreenKt.composableLambda26, composerImpl2, 196608, 30);
                 } else {
@@ -62,7 +62,7 @@ public final class BottomSheetContent implements Function2 {
                 int intValue3 = ((Integer) obj2).intValue();
                 boolean z3 = (intValue3 & 3) != 2;
                 int i4 = intValue3 & 1;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                Composer composerImpl3 = (Composer) composer3;
                 if (composerImpl3.shouldExecute(i4, z3)) {
                     ActionButtonKt.ActionButton(this.onClick, null, false, null, null, FilesScreenKt.composableLambda31, composerImpl3, 196608, 30);
                 } else {

@@ -12,7 +12,7 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import java.lang.Object;
 import T.k;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import app.scan.BreadcrumbSegment;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -49,29 +49,29 @@ public final class BreadcrumbRow extends Lambda implements Function4 {
         // An empty field under mask 6 is filled with 4 or 2 from the check on LazyRow. The field
         // under mask 48 is filled the same way for index, with 32 or 16.
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer).changed(LazyRow) ? 4 : 2;
+            changed |= ((Composer) composer).changed(LazyRow) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+            changed |= ((Composer) composer).changed(index) ? 32 : 16;
         }
         // 147 is 128+16+2+1. The test is false only when those bits read exactly 146, e.g. 146
         // gives false and 147 gives true.
-        if (!((ComposerImpl) composer).shouldExecute((changed & 147) != 146, changed & 1)) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if (!((Composer) composer).shouldExecute((changed & 147) != 146, changed & 1)) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             // index must be within items, otherwise get throws IndexOutOfBoundsException.
             final BreadcrumbSegment breadcrumbSegment = (BreadcrumbSegment) this.items.get(index);
-            ((ComposerImpl) composer).startReplaceGroup(935582923);
+            ((Composer) composer).startReplaceGroup(935582923);
             // isLast is measured against sizeSource's count, not items.size(). The two must agree
             // for the last segment to stay unclickable.
             boolean isLast = index == ((kotlin.collections.AbstractCollection) this.sizeSource).getSize() - 1;
             // A new interaction source is stored only when the slot reads back as empty, so one
             // instance is reused per item.
-            Object remembered = ((ComposerImpl) composer).rememberedValue();
+            Object remembered = ((Composer) composer).rememberedValue();
             Object empty = k.a;
             if (remembered == empty) {
                 remembered = new i_2();
-                ((ComposerImpl) composer).updateRememberedValue(remembered);
+                ((Composer) composer).updateRememberedValue(remembered);
             }
 
             i_2 interactionSource = (i_2) remembered;
@@ -80,59 +80,59 @@ public final class BreadcrumbRow extends Lambda implements Function4 {
 
             StaticProvidableCompositionLocal typography = g1_2.a;
 
-            e1_2 typographyValue = (e1_2) ((ComposerImpl) composer).consume(typography);
+            e1_2 typographyValue = (e1_2) ((Composer) composer).consume(typography);
             I_2 textStyle = typographyValue.l;
 
 
             StaticProvidableCompositionLocal colorLocal = J_2.a;
 
-            G_2 colors = (G_2) ((ComposerImpl) composer).consume(colorLocal);
+            G_2 colors = (G_2) ((Composer) composer).consume(colorLocal);
             long color = colors.s;
 
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             // Every segment but the last one is clickable and followed by a separator
             if (!isLast) {
-                ((ComposerImpl) composer).startReplaceGroup(935908391);
+                ((Composer) composer).startReplaceGroup(935908391);
 
                 final Function1 onSelect = this.onSelect;
                 // Rebuilt when onSelect changes or when the index field says so. An empty index
                 // field (0) reruns the e(index) check, 32 counts as changed, and 16 does not.
-                boolean callbackChanged = ((ComposerImpl) composer).changed(onSelect) | ((((changed & 112) ^ 48) > 32 && ((ComposerImpl) composer).changed(index)) || (changed & 48) == 32);
-                Object callback = ((ComposerImpl) composer).rememberedValue();
+                boolean callbackChanged = ((Composer) composer).changed(onSelect) | ((((changed & 112) ^ 48) > 32 && ((Composer) composer).changed(index)) || (changed & 48) == 32);
+                Object callback = ((Composer) composer).rememberedValue();
                 // Reusing the stored IndexedConfigAction keeps the same click object across passes
                 // when onSelect and index are unchanged.
                 if (callbackChanged || callback == empty) {
                     callback = new IndexedConfigAction(index, onSelect);
-                    ((ComposerImpl) composer).updateRememberedValue(callback);
+                    ((Composer) composer).updateRememberedValue(callback);
                 }
 
                 Function0 onClick = (Function0) callback;
 
                 modifier = androidx.compose.foundation.a_2.c(modifier, interactionSource, null, false, null, onClick, 28);
-                ((ComposerImpl) composer).endReplaceGroup();
+                ((Composer) composer).endReplaceGroup();
             } else {
-                ((ComposerImpl) composer).startReplaceGroup(936155120);
-                ((ComposerImpl) composer).endReplaceGroup();
+                ((Composer) composer).startReplaceGroup(936155120);
+                ((Composer) composer).endReplaceGroup();
             }
-            b1_2.b(label, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, (ComposerImpl) composer, 0, 0, 65528);
+            b1_2.b(label, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, (Composer) composer, 0, 0, 65528);
             if (!isLast) {
-                ((ComposerImpl) composer).startReplaceGroup(936248895);
+                ((Composer) composer).startReplaceGroup(936248895);
 
-                e1_2 separatorTypography = (e1_2) ((ComposerImpl) composer).consume(typography);
+                e1_2 separatorTypography = (e1_2) ((Composer) composer).consume(typography);
                 I_2 separatorStyle = separatorTypography.l;
 
-                G_2 separatorColors = (G_2) ((ComposerImpl) composer).consume(colorLocal);
+                G_2 separatorColors = (G_2) ((Composer) composer).consume(colorLocal);
                 long separatorColor = separatorColors.s;
 
                 // The separator reads the same typography and colour as the label, so it matches
                 // the segment text.
-                b1_2.b(" / ", null, separatorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, separatorStyle, (ComposerImpl) composer, 6, 0, 65530);
+                b1_2.b(" / ", null, separatorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, separatorStyle, (Composer) composer, 6, 0, 65530);
             } else {
-                ((ComposerImpl) composer).startReplaceGroup(929756224);
+                ((Composer) composer).startReplaceGroup(929756224);
             }
-            ((ComposerImpl) composer).endReplaceGroup();
+            ((Composer) composer).endReplaceGroup();
 
-            ((ComposerImpl) composer).endReplaceGroup();
+            ((Composer) composer).endReplaceGroup();
         }
         return kotlin.Unit.INSTANCE;
     }

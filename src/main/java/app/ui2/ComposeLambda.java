@@ -41,7 +41,7 @@ import app.defaultquality.DefaultQualityFragment;
 import app.di2.LayoutMode;
 import app.dialogs.DialogCompanion;
 import app.dispatch3.ComposerCompanion;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import java.lang.Object;
 import androidx.compose.runtime.State;
 import app.errors.UnhandledBranchException;
@@ -106,7 +106,7 @@ public final class ComposeLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Bit 0 and the low two bits of the changed-flags int decide whether this body
                 // runs. A value of 2 in the low two bits lets the composer skip the whole group.
@@ -120,7 +120,7 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     int iconRes;
@@ -145,7 +145,7 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     int iconRes;
@@ -183,7 +183,7 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     TrashItemVo item = (TrashItemVo) this.captured;

@@ -34,18 +34,18 @@ public final class CursorFactory implements kotlin.jvm.functions.Function4 {
                 ma.l_2.e("title", str);
                 int i;
                 if ((intValue2 & 6) == 0) {
-                    i = (((androidx.compose.runtime.ComposerImpl) composer).changed(intValue) ? 4 : 2) | intValue2;
+                    i = (((androidx.compose.runtime.Composer) composer).changed(intValue) ? 4 : 2) | intValue2;
                 } else {
                     i = intValue2;
                 }
                 // This tests intValue2 rather than i. That is harmless, because i only gained bits
                 // from mask 6.
                 if ((intValue2 & 48) == 0) {
-                    i |= ((androidx.compose.runtime.ComposerImpl) composer).changed(str) ? 32 : 16;
+                    i |= ((androidx.compose.runtime.Composer) composer).changed(str) ? 32 : 16;
                 }
                 // z is false only when bits 0, 1, 4 and 7 of i read 146 (0x92).
                 boolean z = (i & 147) != 146;
-                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 if (composerImpl.shouldExecute(z, i & 1)) {
                     FilesState state = (FilesState) this.state;
                     // A null status falls back to NoStatus.INSTANCE.

@@ -21,7 +21,7 @@ import androidx.compose.runtime.Applier;
 import app.dispatch3.Composables;
 import androidx.compose.runtime.Composer;
 import app.dispatch3.ComposerCompanion;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.lang.Object;
 import androidx.compose.runtime.MutableState;
@@ -105,7 +105,7 @@ public final class DownloadContentLambda implements Function2 {
                     // (changed & 3) == 2 means the caller reports no changed inputs. shouldExecute
                     // decides from that and bit 0 whether the body runs or the group is skipped.
                     boolean shouldRun = (changed & 3) != 2;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                         MutableState mutableState = (MutableState) this.extra;
                         ConvertProgressVo convertProgressVo = ((ProgressState) mutableState.getValue()).progressVo;
@@ -143,7 +143,7 @@ public final class DownloadContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     boolean shouldRun = (changed & 3) != 2;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
                         Modifier clipped = com.bumptech.glide.f_2.g(fillElement, app.shape.RoundedCorners.roundedCorner(8));
@@ -273,7 +273,7 @@ public final class DownloadContentLambda implements Function2 {
                     int changed = (Integer) obj2;
                     boolean shouldRun = (3 & changed) != 2;
                     int skipBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                         Modifier clipped = com.bumptech.glide.f_2.g(
                                 androidx.compose.foundation.layout.c_2.e(baseModifier, 56),
@@ -387,7 +387,7 @@ public final class DownloadContentLambda implements Function2 {
                     int changed = (Integer) obj2;
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                         // Renders the owner string with the TextStyle passed as extra.
                         Text.text((String) this.owner, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,

@@ -45,9 +45,9 @@ public final class FileGridItem implements kotlin.jvm.functions.Function4 {
         int flags = ((Integer) arg4).intValue();
         ma.l_2.e("$this$items", LazyVerticalGrid);
         if ((flags & 48) == 0) {
-            flags |= ((androidx.compose.runtime.ComposerImpl) composer).changed(index) ? 32 : 16;
+            flags |= ((androidx.compose.runtime.Composer) composer).changed(index) ? 32 : 16;
         }
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         // Uses the same skip test as the list row: when bits 0, 4 and 7 read 144, nothing is
         // composed and N is called.
         if (composerImpl.shouldExecute((flags & 145) != 144, flags & 1)) {

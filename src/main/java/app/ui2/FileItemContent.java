@@ -8,7 +8,7 @@ import app.composable.ComposableLambdaKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.dispatch3.ComposerCompanion;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import java.lang.Object;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -48,13 +48,13 @@ public final class FileItemContent implements Function4 {
         // When the caller gives no stability bits for index (0x30 clear), compare it here. 32
         // marks it changed, 16 unchanged.
         if ((changed & 0x30) == 0) {
-            changed |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
+            changed |= ((Composer) composer).changedInt(index) ? 32 : 16;
         }
         // The body is skipped only if the masked flags equal 144 (0x90 = 16 + 128) with bit 0
         // clear. A changed index sets 32 instead of 16, so the row recomposes.
         boolean shouldRun = (changed & 0x91) != 144;
         int skipBit = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(skipBit, shouldRun)) {
             State state = this.state;
             // index must be within state.items, or get throws.

@@ -56,7 +56,7 @@ public final class FileListItem implements kotlin.jvm.functions.Function4 {
 
         // Record whether the index changed since the last composition.
         if ((flags & 48) == 0) {
-            int bit = ((androidx.compose.runtime.ComposerImpl) $composer).changed(index) ? 32 : 16;
+            int bit = ((androidx.compose.runtime.Composer) $composer).changed(index) ? 32 : 16;
             flags |= bit;
         }
 
@@ -64,7 +64,7 @@ public final class FileListItem implements kotlin.jvm.functions.Function4 {
         // clear). Masking with 145 = 1 + 16 + 128 picks out those bits.
         boolean shouldRun = (flags & 145) != 144;
         int changedBit = flags & 1;
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) $composer;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
         if (composer.shouldExecute(shouldRun, changedBit)) {
             // A null entry at this index draws nothing for the row. The method still returns
             // normally.

@@ -44,7 +44,7 @@ public final class FilesPagerLambda implements kotlin.jvm.functions.Function4 {
             kotlin.jvm.functions.Function1 onEvent = this.onEvent;
             boolean z = true;
             if (isAllFiles) {
-                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 composerImpl.startReplaceGroup(-1315080570);
                 // True when bits 4 and 5 of i read 0x20. With i = 0, e(intValue) decides; with
                 // 0x10 or 0x30 the result is false.
@@ -65,7 +65,7 @@ public final class FilesPagerLambda implements kotlin.jvm.functions.Function4 {
                 FilesScreenKt.FilesContent(filesState.allFilesState, filesState.allFilesSelection, filesState.layoutType, onEvent, onPageEvent, false, null, composerImpl, 0, 96);
                 composerImpl.endReplaceGroup();
             } else if (galleryTab instanceof MediaTab) {
-                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 composerImpl.startReplaceGroup(-2112358810);
                 MediaTab mediaTab = (MediaTab) galleryTab;
                 TabState tabState = (TabState) filesState.tabStates.get(mediaTab.type);
@@ -91,12 +91,12 @@ public final class FilesPagerLambda implements kotlin.jvm.functions.Function4 {
             } else {
                 // Any other tab type throws, but p(false) runs first so S and p stay paired.
                 if (!galleryTab.equals(TrashTab.INSTANCE)) {
-                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                     composer2.startReplaceGroup(-1315081390);
                     composer2.endReplaceGroup();
                     throw new IllegalStateExceptionHolder(8);
                 }
-                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 composerImpl.startReplaceGroup(-2111798237);
                 FilesScreenKt.DownloadsContent(filesState.trashState, onEvent, composerImpl, 0);
                 composerImpl.endReplaceGroup();

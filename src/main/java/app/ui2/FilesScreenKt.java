@@ -98,33 +98,33 @@ public abstract class FilesScreenKt {
     public static final String sortLabel(Cf.o_2 sortMode, androidx.compose.runtime.Composer composer) {
         String label;
         if (sortMode.equals(Cf.n_2.e)) {
-            androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+            androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
             impl.startReplaceGroup(-612466603);
             label = com.bumptech.glide.c_2.G(impl, 2131951929);
             impl.endReplaceGroup();
         } else if (sortMode.equals(Cf.n_2.a)) {
-            androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+            androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
             impl.startReplaceGroup(-612464267);
             label = com.bumptech.glide.c_2.G(impl, 2131951920);
             impl.endReplaceGroup();
         } else if (sortMode.equals(Cf.n_2.d)) {
-            androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+            androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
             impl.startReplaceGroup(-612461899);
             label = com.bumptech.glide.c_2.G(impl, 2131951927);
             impl.endReplaceGroup();
         } else if (sortMode.equals(Cf.n_2.b)) {
-            androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+            androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
             impl.startReplaceGroup(-612459432);
             label = com.bumptech.glide.c_2.G(impl, 2131951923);
             impl.endReplaceGroup();
         } else {
             if (!sortMode.equals(Cf.n_2.c)) {
-                androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+                androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
                 impl.startReplaceGroup(-612467596);
                 impl.endReplaceGroup();
                 throw new kotlin.NoWhenBranchMatchedException();
             }
-            androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+            androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
             impl.startReplaceGroup(-612456872);
             label = com.bumptech.glide.c_2.G(impl, 2131951925);
             impl.endReplaceGroup();
@@ -180,7 +180,7 @@ public abstract class FilesScreenKt {
 
     public static final void FileGrid(ImmutableList items, zc.w_2 selection, kotlin.jvm.functions.Function1 onIntent, boolean showMore,
             ImmutableSet highlightedPaths, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(-404774059);
         int dirty;
         // Each parameter owns three bits of changed: slot 0 is mask 0xe, slot 1 is 0x70, slot 2 is
@@ -238,7 +238,7 @@ public abstract class FilesScreenKt {
 
     public static final void FileItem(Za.i_2 item, boolean selected, boolean highlighted, boolean showMore,
             kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onMore, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(-120700368);
         int dirty;
         if ((changed & 6) == 0) {
@@ -437,7 +437,7 @@ public abstract class FilesScreenKt {
     public static final void ItemLabels(String name, boolean isFolder, String subtitle, boolean selected,
             boolean showMore, kotlin.jvm.functions.Function0 onMore, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(707185259);
         int dirty;
         if ((changed & 6) == 0) {
@@ -596,7 +596,7 @@ public abstract class FilesScreenKt {
 
     public static final void FileList(ImmutableList items, zc.w_2 selection, kotlin.jvm.functions.Function1 onIntent, boolean showMore,
             ImmutableSet highlightedPaths, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(1789259572);
         int dirty;
         if ((changed & 6) == 0) {
@@ -647,7 +647,7 @@ public abstract class FilesScreenKt {
         ma.l_2.e("selection", selection);
         ma.l_2.e("layoutType", layoutType);
         ma.l_2.e("onIntent", onIntent);
-        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(176701315);
         int dirty;
         if ((changed & 6) == 0) {
@@ -829,7 +829,7 @@ public abstract class FilesScreenKt {
     }
 
     public static final void FileThumbnail(String path, String type, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(-191624790);
         int dirty;
         if ((changed & 6) == 0) {
@@ -903,7 +903,7 @@ public abstract class FilesScreenKt {
 
     public static final void CategoryTitle(Za.f_2 category, String title, androidx.compose.runtime.Composer composer, int changed) {
         ma.l_2.e("title", title);
-        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(1037579450);
         int dirty;
         if ((changed & 6) == 0) {
@@ -955,7 +955,7 @@ public abstract class FilesScreenKt {
     public static final void Breadcrumbs(ImmutableList breadcrumbs, kotlin.jvm.functions.Function1 onIntent, androidx.compose.runtime.Composer composer, int changed) {
         ma.l_2.e("breadcrumbs", breadcrumbs);
         ma.l_2.e("onIntent", onIntent);
-        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(-422935205);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1004,7 +1004,7 @@ public abstract class FilesScreenKt {
             int changed) {
         ma.l_2.e("progress", progress);
         ma.l_2.e("onDismiss", onDismiss);
-        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(-893573735);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1104,7 +1104,7 @@ public abstract class FilesScreenKt {
     public static final void ItemMenuButton(Bc.a_2 item, kotlin.jvm.functions.Function0 onShowMenu, androidx.compose.runtime.Composer composer, int changed) {
         ma.l_2.e("item", item);
         ma.l_2.e("onShowMenu", onShowMenu);
-        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(-1172209127);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1161,7 +1161,7 @@ public abstract class FilesScreenKt {
         ma.l_2.e("item", item);
         ma.l_2.e("onShowMenu", onShowMenu);
         ma.l_2.e("onTogglePauseResume", onTogglePauseResume);
-        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(-495564827);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1254,7 +1254,7 @@ public abstract class FilesScreenKt {
     public static final void FileGroup(e3.c_2 pagingItems, Cf.o_2 sortMode, Hc.y_2 selection, ImmutableList items,
             ImmutableList sections, ImmutableSet expandedSections, Cf.p_2 scrollTarget, kotlin.jvm.functions.Function1 onIntent, androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(565273904);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1361,7 +1361,7 @@ public abstract class FilesScreenKt {
         ma.l_2.e("onClick", onClick);
         ma.l_2.e("onLongClick", onLongClick);
         ma.l_2.e("onMore", onMore);
-        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(-175859337);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1612,7 +1612,7 @@ public abstract class FilesScreenKt {
     public static final void FileGroupWithMenu(e3.c_2 pagingItems, Cf.o_2 sortMode, Hc.y_2 selection, ImmutableList items,
             ImmutableList sections, ImmutableSet expandedSections, Cf.p_2 scrollTarget, kotlin.jvm.functions.Function1 onIntent, androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(-1350041167);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1714,7 +1714,7 @@ public abstract class FilesScreenKt {
             Hc.y_2 selection, kotlin.jvm.functions.Function1 onItemsChanged, androidx.compose.runtime.Composer composer, int changed) {
         ma.l_2.e("layoutType", layoutType);
         ma.l_2.e("onIntent", onIntent);
-        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(-2050939255);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1865,7 +1865,7 @@ public abstract class FilesScreenKt {
 
     public static final void FilesScreen(t1_2 viewModel, androidx.compose.runtime.Composer composer, int changed) {
         ma.l_2.e("viewModel", viewModel);
-        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(-531573062);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1900,7 +1900,7 @@ public abstract class FilesScreenKt {
     public static final void FilesScreenContent(Y0_2 state, kotlin.jvm.functions.Function1 onIntent, androidx.compose.runtime.Composer composer, int changed) {
         ma.l_2.e("state", state);
         ma.l_2.e("onIntent", onIntent);
-        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(-1040015323);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2312,7 +2312,7 @@ public abstract class FilesScreenKt {
         ma.l_2.e("layoutType", layoutType);
         ma.l_2.e("sortType", sortType);
         ma.l_2.e("onIntent", onIntent);
-        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(1813592659);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2352,7 +2352,7 @@ public abstract class FilesScreenKt {
 
     public static final void FilesTopBarActions(D.Q_2 rowScope, Lc.b_2 layoutType, Bd.j sortType, boolean isPremium,
             boolean showSecondaryAction, kotlin.jvm.functions.Function1 onIntent, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(-1302599501);
         int dirty;
         // rowScope is never checked, so tracking starts at slot 1. The skip mask 0x12491 drops bit
@@ -2434,7 +2434,7 @@ public abstract class FilesScreenKt {
             int changed) {
         ma.l_2.e("title", title);
         ma.l_2.e("onRemoveAds", onRemoveAds);
-        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(767848926);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2463,7 +2463,7 @@ public abstract class FilesScreenKt {
     }
 
     public static final void LabelBadge(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(-524512384);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2495,7 +2495,7 @@ public abstract class FilesScreenKt {
     }
 
     public static final void ProgressBadge(String text, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(-977592661);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2548,7 +2548,7 @@ public abstract class FilesScreenKt {
 
     public static final void SelectionActions(D.Q_2 rowScope, boolean allSelected, kotlin.jvm.functions.Function0 onMoveToFolder,
             kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onToggleSelectAll, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(-1293585926);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -2593,7 +2593,7 @@ public abstract class FilesScreenKt {
         ma.l_2.e("onShare", onShare);
         ma.l_2.e("onDelete", onDelete);
         ma.l_2.e("onToggleSelectAll", onToggleSelectAll);
-        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(303205326);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2640,7 +2640,7 @@ public abstract class FilesScreenKt {
     public static final void TrashContent(Ic.K_2 state, kotlin.jvm.functions.Function1 onIntent, androidx.compose.runtime.Composer composer, int changed) {
         ma.l_2.e("state", state);
         ma.l_2.e("onIntent", onIntent);
-        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(1536980783);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2706,7 +2706,7 @@ public abstract class FilesScreenKt {
         ma.l_2.e("onRestore", onRestore);
         ma.l_2.e("onDelete", onDelete);
         ma.l_2.e("onToggleSelectAll", onToggleSelectAll);
-        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(-1644170612);
         int dirty;
         if ((changed & 6) == 0) {

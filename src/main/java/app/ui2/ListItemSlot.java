@@ -31,15 +31,15 @@ public final class ListItemSlot extends kotlin.jvm.internal.Lambda implements ko
                 // 4 or 2 is derived from g(itemScope) only when neither bit of mask 6 is set. Bits
                 // the caller already set are kept. Mask 0x30 works the same way for index.
                 if ((changed & 6) == 0) {
-                    changed |= (((androidx.compose.runtime.ComposerImpl) composer).changed(itemScope) ? 4 : 2);
+                    changed |= (((androidx.compose.runtime.Composer) composer).changed(itemScope) ? 4 : 2);
                 }
                 if ((changed & 0x30) == 0) {
-                    changed |= (((androidx.compose.runtime.ComposerImpl) composer).changed(index) ? 32 : 16);
+                    changed |= (((androidx.compose.runtime.Composer) composer).changed(index) ? 32 : 16);
                 }
                 // 0x93 is 147 and covers bits 0, 1, 4 and 7. b is false only when those bits read
                 // exactly 146 (0x92), e.g. changed = 0x92.
                 boolean b = (changed & 0x93) != 146;
-                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 // When K returns false, only N runs and the method returns early, so items.get is
                 // never reached.
                 if (!composerImpl.shouldExecute(b, changed & 0x1)) {
@@ -70,13 +70,13 @@ public final class ListItemSlot extends kotlin.jvm.internal.Lambda implements ko
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                 int changed = ((Number) p4).intValue();
                 if ((changed & 6) == 0) {
-                    changed |= (((androidx.compose.runtime.ComposerImpl) composer).changed(itemScope) ? 4 : 2);
+                    changed |= (((androidx.compose.runtime.Composer) composer).changed(itemScope) ? 4 : 2);
                 }
                 if ((changed & 0x30) == 0) {
-                    changed |= (((androidx.compose.runtime.ComposerImpl) composer).changed(index) ? 32 : 16);
+                    changed |= (((androidx.compose.runtime.Composer) composer).changed(index) ? 32 : 16);
                 }
                 boolean b3 = (changed & 0x93) != 146;
-                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 if (!composerImpl.shouldExecute(b3, changed & 0x1)) {
                     composerImpl.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;

@@ -17,7 +17,7 @@ public final class NavIconLabel implements kotlin.jvm.functions.Function2
    @Override
    public final Object invoke(Object obj, Object obj2)
    {
-      androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) obj;
+      androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
       int i = ((Number) obj2).intValue();
       boolean changed;
 

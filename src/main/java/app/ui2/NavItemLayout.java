@@ -47,7 +47,7 @@ public final class NavItemLayout extends kotlin.jvm.internal.Lambda implements k
    {
       F.d_2 itemScope = (F.d_2) obj;
       int index = ((Number) obj2).intValue();
-      androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) obj3;
+      androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj3;
       int integer = ((Number) obj4).intValue();
       boolean changed;
 

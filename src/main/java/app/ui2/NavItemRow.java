@@ -41,7 +41,7 @@ public final class NavItemRow extends kotlin.jvm.internal.Lambda implements kotl
    {
       G.j $this$HorizontalGrid = (G.j) obj;
       int i = ((Number) obj2).intValue();
-      androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) obj3;
+      androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj3;
       int i2 = ((Number) obj4).intValue();
       boolean changed;
 

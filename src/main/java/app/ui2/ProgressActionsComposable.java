@@ -22,11 +22,11 @@ import app.flow2.FileItem;
 
 import modifier.Modifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import runtime.ComposerEmpty;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import runtime.CompositionLocalKey;
 
@@ -57,7 +57,7 @@ public final class ProgressActionsComposable implements Function2 {
         // the whole body.
         boolean z = (intValue & 3) != 2;
         int i = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(i, z)) {
             if (this.selection.isActive) {
                 // Each branch opens its own group with a distinct key, so switching selection mode

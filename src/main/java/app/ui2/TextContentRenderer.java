@@ -28,7 +28,7 @@ public final class TextContentRenderer implements kotlin.jvm.functions.Function3
          case 0:
          {
             BoxScope bs = (BoxScope) obj;
-            androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) obj2;
+            androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
             int i = (Integer) obj3;
             ma.l_2.e("$this$BadgedBox", bs);
 
@@ -50,7 +50,7 @@ public final class TextContentRenderer implements kotlin.jvm.functions.Function3
          case 1:
          {
             BoxScope bs = (BoxScope) obj;
-            androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) obj2;
+            androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
             int i = (Integer) obj3;
             ma.l_2.e("$this$BadgedBox", bs);
 
@@ -71,7 +71,7 @@ public final class TextContentRenderer implements kotlin.jvm.functions.Function3
          case 2:
          {
             BoxScope bs = (BoxScope) obj;
-            androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) obj2;
+            androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
             int i = (Integer) obj3;
             ma.l_2.e("$this$BadgedBox", bs);
 
@@ -93,8 +93,8 @@ public final class TextContentRenderer implements kotlin.jvm.functions.Function3
          // than 48 and 131068.
          case 3:
          {
-            D.Q_2 rs = (D.Q_2) obj;
-            androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) obj2;
+            androidx.compose.foundation.layout.RowScope rs = (androidx.compose.foundation.layout.RowScope) obj;
+            androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
             int i = (Integer) obj3;
             ma.l_2.e("$this$Badge", rs);
 
@@ -114,8 +114,8 @@ public final class TextContentRenderer implements kotlin.jvm.functions.Function3
          // Same drawing as kind 3; only the label given to ma.l_2.e differs.
          default:
          {
-            D.Q_2 rs = (D.Q_2) obj;
-            androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) obj2;
+            androidx.compose.foundation.layout.RowScope rs = (androidx.compose.foundation.layout.RowScope) obj;
+            androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
             int i = (Integer) obj3;
             ma.l_2.e("$this$Button", rs);
 

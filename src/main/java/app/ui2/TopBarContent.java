@@ -12,9 +12,9 @@ import jvm.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import topbar.TopBarScope;
 
@@ -42,7 +42,7 @@ public final class TopBarContent implements Function3 {
         // while 17 or 0 makes it run.
         boolean z = (intValue & 17) != 16;
         int i = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(i, z)) {
             // Three buttons appear in order start, middle, end. Only the end icon depends on
             // showBack.

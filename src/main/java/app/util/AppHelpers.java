@@ -43,7 +43,7 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import java.lang.Object;
 import T.Y_2;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.Map;
@@ -396,7 +396,7 @@ public abstract class AppHelpers {
     }
 
     public static final void TitledContent(String str, androidx.compose.runtime.internal.ComposableLambda navigationIcon, kotlin.jvm.functions.Function3 actions, androidx.compose.ui.Modifier modifier, W_2 dataStore, long containerColor, boolean showDivider, I_2 iconState, androidx.compose.runtime.Composer parentComposer, int i) {
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(943272869);
         int i2;
         if ((i & 6) == 0) {
@@ -518,7 +518,7 @@ public abstract class AppHelpers {
     }
 
     public static final void LazyListSection(androidx.compose.ui.Modifier modifier, z_2 listConfig, G.c_2 cells, D.J_2 contentPadding, boolean reverseLayout, z.G_2 flingBehavior, boolean userScrollEnabled, y.m_2 interactionSource, D.g_2 downloadItem, D.e_2 drawParams, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer parentComposer, int i, int i2) {
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(708740370);
         int i3;
         if ((i & 6) == 0) {

@@ -45,8 +45,8 @@ import org.koin.core.parameter.ParametersHolder;
 
 import runtime.Applier;
 import runtime.ComposeHelpers;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalKey;
 import runtime.LocalsMap;
 
@@ -129,7 +129,7 @@ public final class TrashDefinition implements Function2 {
             case 6:
                 return ((CoroutineContext) obj).plus((Element) obj2);
             case 7:
-                ComposerImpl composable = (ComposerImpl) ((Composer) obj);
+                Composer composable = (Composer) ((Composer) obj);
                 int intValue = ((Integer) obj2).intValue();
                 // K gets intValue & 1 and whether the low two bits differ from 2. An Integer of 3
                 // gives (1, true), and 2 gives (0, false). When K returns false, only N runs and
@@ -143,7 +143,7 @@ public final class TrashDefinition implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                ComposerImpl composable2 = (ComposerImpl) ((Composer) obj);
+                Composer composable2 = (Composer) ((Composer) obj);
                 int intValue2 = ((Integer) obj2).intValue();
                 if (!composable2.K(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composable2.N();
@@ -153,7 +153,7 @@ public final class TrashDefinition implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                ComposerImpl composable3 = (ComposerImpl) ((Composer) obj);
+                Composer composable3 = (Composer) ((Composer) obj);
                 int intValue3 = ((Integer) obj2).intValue();
                 if (!composable3.K(intValue3 & 1, (intValue3 & 3) != 2)) {
                     composable3.N();
@@ -212,7 +212,7 @@ public final class TrashDefinition implements Function2 {
                 Intrinsics.e("item", fileItem2);
                 return fileItem2.path;
             case 12:
-                ComposerImpl composable4 = (ComposerImpl) ((Composer) obj);
+                Composer composable4 = (Composer) ((Composer) obj);
                 int intValue4 = ((Integer) obj2).intValue();
                 if (!composable4.K(intValue4 & 1, (intValue4 & 3) != 2)) {
                     composable4.N();
@@ -222,7 +222,7 @@ public final class TrashDefinition implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                ComposerImpl composable5 = (ComposerImpl) ((Composer) obj);
+                Composer composable5 = (Composer) ((Composer) obj);
                 int intValue5 = ((Integer) obj2).intValue();
                 if (!composable5.K(intValue5 & 1, (intValue5 & 3) != 2)) {
                     composable5.N();
@@ -233,7 +233,7 @@ public final class TrashDefinition implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                ComposerImpl composable6 = (ComposerImpl) ((Composer) obj);
+                Composer composable6 = (Composer) ((Composer) obj);
                 int intValue6 = ((Integer) obj2).intValue();
                 if (!composable6.K(intValue6 & 1, (intValue6 & 3) != 2)) {
                     composable6.N();
@@ -244,7 +244,7 @@ public final class TrashDefinition implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                ComposerImpl composable7 = (ComposerImpl) ((Composer) obj);
+                Composer composable7 = (Composer) ((Composer) obj);
                 int intValue7 = ((Integer) obj2).intValue();
                 if (!composable7.K(intValue7 & 1, (intValue7 & 3) != 2)) {
                     composable7.N();
@@ -255,7 +255,7 @@ public final class TrashDefinition implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                ComposerImpl composable8 = (ComposerImpl) ((Composer) obj);
+                Composer composable8 = (Composer) ((Composer) obj);
                 int intValue8 = ((Integer) obj2).intValue();
                 if (!composable8.K(intValue8 & 1, (intValue8 & 3) != 2)) {
                     composable8.N();
@@ -264,7 +264,7 @@ public final class TrashDefinition implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                ComposerImpl composable9 = (ComposerImpl) ((Composer) obj);
+                Composer composable9 = (Composer) ((Composer) obj);
                 int intValue9 = ((Integer) obj2).intValue();
                 if (!composable9.K(intValue9 & 1, (intValue9 & 3) != 2)) {
                     composable9.N();
@@ -273,7 +273,7 @@ public final class TrashDefinition implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                ComposerImpl composable10 = (ComposerImpl) ((Composer) obj);
+                Composer composable10 = (Composer) ((Composer) obj);
                 int intValue10 = ((Integer) obj2).intValue();
                 if (!composable10.K(intValue10 & 1, (intValue10 & 3) != 2)) {
                     composable10.N();
@@ -282,7 +282,7 @@ public final class TrashDefinition implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                ComposerImpl composable11 = (ComposerImpl) ((Composer) obj);
+                Composer composable11 = (Composer) ((Composer) obj);
                 int intValue11 = ((Integer) obj2).intValue();
                 if (!composable11.K(intValue11 & 1, (intValue11 & 3) != 2)) {
                     composable11.N();
@@ -318,14 +318,14 @@ public final class TrashDefinition implements Function2 {
             // Emits nothing. When K returns false only N runs, and when it returns true the body
             // is empty. Case 23 behaves the same.
             case 20:
-                ComposerImpl composable12 = (ComposerImpl) ((Composer) obj);
+                Composer composable12 = (Composer) ((Composer) obj);
                 int intValue12 = ((Integer) obj2).intValue();
                 if (!composable12.K(intValue12 & 1, (intValue12 & 3) != 2)) {
                     composable12.N();
                 }
                 return Unit.INSTANCE;
             case 21:
-                ComposerImpl composable13 = (ComposerImpl) ((Composer) obj);
+                Composer composable13 = (Composer) ((Composer) obj);
                 int intValue13 = ((Integer) obj2).intValue();
                 if (!composable13.K(intValue13 & 1, (intValue13 & 3) != 2)) {
                     composable13.N();
@@ -336,7 +336,7 @@ public final class TrashDefinition implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 22:
-                ComposerImpl composable14 = (ComposerImpl) ((Composer) obj);
+                Composer composable14 = (Composer) ((Composer) obj);
                 int intValue14 = ((Integer) obj2).intValue();
                 if (!composable14.K(intValue14 & 1, (intValue14 & 3) != 2)) {
                     composable14.N();
@@ -345,14 +345,14 @@ public final class TrashDefinition implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 23:
-                ComposerImpl composable15 = (ComposerImpl) ((Composer) obj);
+                Composer composable15 = (Composer) ((Composer) obj);
                 int intValue15 = ((Integer) obj2).intValue();
                 if (!composable15.K(intValue15 & 1, (intValue15 & 3) != 2)) {
                     composable15.N();
                 }
                 return Unit.INSTANCE;
             case 24:
-                ComposerImpl composable16 = (ComposerImpl) ((Composer) obj);
+                Composer composable16 = (Composer) ((Composer) obj);
                 int intValue16 = ((Integer) obj2).intValue();
                 if (!composable16.K(intValue16 & 1, (intValue16 & 3) != 2)) {
                     composable16.N();
@@ -361,7 +361,7 @@ public final class TrashDefinition implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 25:
-                ComposerImpl composable17 = (ComposerImpl) ((Composer) obj);
+                Composer composable17 = (Composer) ((Composer) obj);
                 int intValue17 = ((Integer) obj2).intValue();
                 if (!composable17.K(intValue17 & 1, (intValue17 & 3) != 2)) {
                     composable17.N();
@@ -370,7 +370,7 @@ public final class TrashDefinition implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 26:
-                ComposerImpl composable18 = (ComposerImpl) ((Composer) obj);
+                Composer composable18 = (Composer) ((Composer) obj);
                 int intValue18 = ((Integer) obj2).intValue();
                 if (!composable18.K(intValue18 & 1, (intValue18 & 3) != 2)) {
                     composable18.N();
@@ -379,7 +379,7 @@ public final class TrashDefinition implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 27:
-                ComposerImpl composable19 = (ComposerImpl) ((Composer) obj);
+                Composer composable19 = (Composer) ((Composer) obj);
                 int intValue19 = ((Integer) obj2).intValue();
                 if (!composable19.K(intValue19 & 1, (intValue19 & 3) != 2)) {
                     composable19.N();
@@ -390,7 +390,7 @@ public final class TrashDefinition implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 28:
-                ComposerImpl composable20 = (ComposerImpl) ((Composer) obj);
+                Composer composable20 = (Composer) ((Composer) obj);
                 int intValue20 = ((Integer) obj2).intValue();
                 if (!composable20.K(intValue20 & 1, (intValue20 & 3) != 2)) {
                     composable20.N();
@@ -400,7 +400,7 @@ public final class TrashDefinition implements Function2 {
                 return Unit.INSTANCE;
             // Any unlisted kind lands here and draws an image rather than an icon, at size 96.
             default:
-                ComposerImpl composable21 = (ComposerImpl) ((Composer) obj);
+                Composer composable21 = (Composer) ((Composer) obj);
                 int intValue21 = ((Integer) obj2).intValue();
                 if (!composable21.K(intValue21 & 1, (intValue21 & 3) != 2)) {
                     composable21.N();

@@ -5,7 +5,7 @@ import app.actions.DelegatingComposable;
 import Q.Q0_2;
 
 import T.k;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -41,7 +41,7 @@ public final class TabContentLambda implements kotlin.jvm.functions.Function2 {
         // go to K, and when K returns false, N runs instead of the tabs.
         boolean shouldCompose = (intValue & 3) != 2;
         int i = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldCompose, i)) {
             Iterator iterator = this.tabs.iterator();
             int index = 0;

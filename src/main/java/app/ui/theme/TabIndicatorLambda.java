@@ -5,7 +5,7 @@ import D.b0_2;
 import Q.R0_2;
 import Q.T0_2;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -35,17 +35,17 @@ public final class TabIndicatorLambda implements kotlin.jvm.functions.Function3 
         // When there is no position for this tab, nothing is drawn. Each branch calls S with its
         // own key, and both reach the single p(false) below.
         if (i < tabPositions.size()) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceGroup(386034855);
             T0_2 indicators = T0_2.a;
             R0_2 tabPosition = (R0_2) tabPositions.get(i);
             long color = this.color;
             indicators.a(o_2.b(androidx.compose.ui.Modifier.Companion, new b0_2(1, tabPosition)), 0.0f, color, composerImpl, 0, 2);
         } else {
-            ComposerImpl composerImpl2 = (ComposerImpl) composer;
+            Composer composerImpl2 = (Composer) composer;
             composerImpl2.startReplaceGroup(384393219);
         }
-        ComposerImpl composerImpl3 = (ComposerImpl) composer;
+        Composer composerImpl3 = (Composer) composer;
         composerImpl3.endReplaceGroup();
         return Unit.INSTANCE;
     }

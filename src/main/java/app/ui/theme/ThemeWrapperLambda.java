@@ -9,7 +9,7 @@ import R0.k;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import T.b_2;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -40,7 +40,7 @@ public final class ThemeWrapperLambda implements kotlin.jvm.functions.Function2 
                 int intValue = (Integer) obj2;
                 boolean shouldCompose = (intValue & 3) != 2;
                 int i = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldCompose, i)) {
                     // localTypography is assigned inside the first argument. Java evaluates
                     // arguments left to right, so the later reads already see it.
@@ -62,7 +62,7 @@ public final class ThemeWrapperLambda implements kotlin.jvm.functions.Function2 
                 int intValue2 = (Integer) obj2;
                 boolean shouldCompose2 = (intValue2 & 3) != 2;
                 int i2 = intValue2 & 1;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute(shouldCompose2, i2)) {
                     Integer changed = 0;
                     this.content.invoke(composerImpl2, changed);

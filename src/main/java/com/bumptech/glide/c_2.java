@@ -30,7 +30,7 @@ import compose.FunctionWrapper;
 
 import runtime.Applier;
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionContext;
 import runtime.EffectHandler;
 import runtime.EffectSubscriber;
