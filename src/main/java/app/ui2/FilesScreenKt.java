@@ -322,7 +322,7 @@ public abstract class FilesScreenKt {
                     app.bytes.slots.C_2.i(innerHash, impl, innerHash, setHash);
                 }
                 T.b_2.s(impl, innerModifier, setModifier);
-                r0.a_2 icon = O7.c_2.K(impl, 2131231068);
+                androidx.compose.ui.graphics.painter.Painter icon = O7.c_2.K(impl, 2131231068);
                 long tint = m0.o_2.g;
                 Q.W_2.a(icon, null, androidx.compose.foundation.layout.c_2.e(base, 48), tint, impl, 3504, 0);
                 impl.endNode();
@@ -370,7 +370,7 @@ public abstract class FilesScreenKt {
                         app.bytes.slots.C_2.i(innerHash, impl, innerHash, setHash);
                     }
                     T.b_2.s(impl, innerModifier, setModifier);
-                    r0.a_2 icon = O7.c_2.K(impl, 2131231066);
+                    androidx.compose.ui.graphics.painter.Painter icon = O7.c_2.K(impl, 2131231066);
                     long tint = m0.o_2.g;
                     Q.W_2.a(icon, null, androidx.compose.foundation.layout.c_2.e(base, 48), tint, impl, 3504, 0);
                     impl.endNode();
@@ -398,7 +398,7 @@ public abstract class FilesScreenKt {
                         app.bytes.slots.C_2.i(innerHash, impl, innerHash, setHash);
                     }
                     T.b_2.s(impl, innerModifier, setModifier);
-                    r0.a_2 icon = O7.c_2.K(impl, 2131231067);
+                    androidx.compose.ui.graphics.painter.Painter icon = O7.c_2.K(impl, 2131231067);
                     long tint = m0.o_2.g;
                     Q.W_2.a(icon, null, androidx.compose.foundation.layout.c_2.e(base, 48), tint, impl, 3504, 0);
                     impl.endNode();
@@ -873,13 +873,13 @@ public abstract class FilesScreenKt {
             T.b_2.s(impl, materialized, E0.k.d);
             if (ab.a_2.e(type)) {
                 impl.startReplaceGroup(800265000);
-                r0.a_2 icon = O7.c_2.K(impl, 2131231066);
+                androidx.compose.ui.graphics.painter.Painter icon = O7.c_2.K(impl, 2131231066);
                 long tint = m0.o_2.g;
                 Q.W_2.a(icon, null, androidx.compose.foundation.layout.c_2.e(base, size), tint, impl, 3504, 0);
                 impl.endReplaceGroup();
             } else if (!ab.a_2.j(type) && !ab.a_2.g(type)) {
                 impl.startReplaceGroup(800787877);
-                r0.a_2 icon = O7.c_2.K(impl, 2131231067);
+                androidx.compose.ui.graphics.painter.Painter icon = O7.c_2.K(impl, 2131231067);
                 long tint = m0.o_2.g;
                 Q.W_2.a(icon, null, androidx.compose.foundation.layout.c_2.e(base, size), tint, impl, 3504, 0);
                 impl.endReplaceGroup();
@@ -2258,7 +2258,7 @@ public abstract class FilesScreenKt {
                 app.bytes.slots.C_2.i(rowHash, impl, rowHash, setHash);
             }
             T.b_2.s(impl, rowModifier, setModifier);
-            r0.a_2 searchIcon = O7.c_2.K(impl, 2131231064);
+            androidx.compose.ui.graphics.painter.Painter searchIcon = O7.c_2.K(impl, 2131231064);
             long iconTint = ((Q.G_2) impl.consume(colors)).s;
             Q.W_2.a(searchIcon, null, androidx.compose.foundation.layout.c_2.e(base, horizontal), iconTint, impl, 432, 0);
             String hint = com.bumptech.glide.c_2.G(impl, 2131951933);

@@ -30,7 +30,7 @@ public final class NavItemIcon implements kotlin.jvm.functions.Function2
          {
             $composer.startReplaceGroup(1838729516);
 
-            r0.a_2 painter = O7.c_2.K($composer, 2131231068);
+            androidx.compose.ui.graphics.painter.Painter painter = O7.c_2.K($composer, 2131231068);
 
             long tint = m0.o_2.g;
 
