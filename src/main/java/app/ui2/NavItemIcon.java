@@ -17,7 +17,7 @@ public final class NavItemIcon implements kotlin.jvm.functions.Function2
    @Override
    public final Object invoke(Object obj, Object obj2)
    {
-      androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) obj;
+      androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
       int i = ((Number) obj2).intValue();
       boolean changed;
 
@@ -30,7 +30,7 @@ public final class NavItemIcon implements kotlin.jvm.functions.Function2
          {
             $composer.startReplaceGroup(1838729516);
 
-            r0.a_2 painter = O7.c_2.K($composer, 2131231068);
+            androidx.compose.ui.graphics.painter.Painter painter = O7.c_2.K($composer, 2131231068);
 
             long tint = m0.o_2.g;
 
