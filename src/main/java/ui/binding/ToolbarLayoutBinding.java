@@ -11,7 +11,7 @@ import com.pdfview.PDFView;
  * Holds three views of one layout. getRoot returns the ConstraintLayout, not the PDF view or
  * toolbar.
  */
-public final class ToolbarLayoutBinding implements D3.a_2 {
+public final class ToolbarLayoutBinding implements androidx.viewbinding.ViewBinding {
     public final ConstraintLayout rootView;
 
     public final PDFView pdfView;

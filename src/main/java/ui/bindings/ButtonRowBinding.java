@@ -13,7 +13,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Binding shared by two layouts. kind decides which type getRoot casts the root to.
  */
-public final class ButtonRowBinding implements D3.a_2 {
+public final class ButtonRowBinding implements androidx.viewbinding.ViewBinding {
     public final int kind;
     public final ViewGroup root;
     public final TextView title;

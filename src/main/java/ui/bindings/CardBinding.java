@@ -10,7 +10,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Holds the views of a card layout. getRoot returns the ConstraintLayout passed first.
  */
-public final class CardBinding implements D3.a_2 {
+public final class CardBinding implements androidx.viewbinding.ViewBinding {
     public final MaterialButton button;
     public final ConstraintLayout root;
     public final TextView subtitle;

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 /**
  * The outer container is the root, and overlay is kept as a separate field.
  */
-public final class FrameContainerBinding implements D3.a_2 {
+public final class FrameContainerBinding implements androidx.viewbinding.ViewBinding {
     public final FrameLayout container;
     public final FrameLayout overlay;
 

@@ -11,7 +11,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 /**
  * View binding shared by two layouts. kind records which constructor built it.
  */
-public final class ListItemBinding implements D3.a_2 {
+public final class ListItemBinding implements androidx.viewbinding.ViewBinding {
 
     public final int kind;
     public final LinearLayout root;

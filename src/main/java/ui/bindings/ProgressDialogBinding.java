@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Holds the progress dialog views. The root is the ConstraintLayout passed first, and the buttons
  * are taken as positive then negative.
  */
-public final class ProgressDialogBinding implements D3.a_2 {
+public final class ProgressDialogBinding implements androidx.viewbinding.ViewBinding {
     public final View divider;
     public final Button negativeButton;
     public final Button positiveButton;

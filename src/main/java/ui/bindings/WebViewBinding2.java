@@ -17,7 +17,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 /**
  * Binding shared by several layouts. kind chooses the type getRoot casts the root to.
  */
-public final class WebViewBinding2 implements D3.a_2 {
+public final class WebViewBinding2 implements androidx.viewbinding.ViewBinding {
     public final int kind;
     public final ViewGroup root;
     public final View icon;
