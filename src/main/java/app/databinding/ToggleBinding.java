@@ -1,6 +1,5 @@
 package app.databinding;
 
-import net.galvivik.helper.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,21 +11,22 @@ import com.google.android.material.button.MaterialButton;
 
 /** The view binding of the views its callers look up: the views its callers read. */
 public final class ToggleBinding implements ViewBinding {
-    public final TextView rootView;
+    public final ConstraintLayout rootView;
 
-    public final AppCompatButton titleView;
+    public final TextView titleView;
     public final MaterialButton primaryButton;
-    public final TextView secondaryButton;
+    public final AppCompatButton secondaryButton;
 
-    public ToggleBinding(TextView rootView, AppCompatButton view1, ConstraintLayout view2, MaterialButton view3) {
+    /** The binder passes the title first and the root third. */
+    public ToggleBinding(TextView view0, AppCompatButton view1, ConstraintLayout rootView, MaterialButton view3) {
         this.rootView = rootView;
-        this.titleView = view1;
+        this.titleView = view0;
         this.primaryButton = view3;
-        this.secondaryButton = rootView.findViewById(R.id.secondaryButton);
+        this.secondaryButton = view1;
     }
 
     @Override
-    public TextView getRoot() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 }

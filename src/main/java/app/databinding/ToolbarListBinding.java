@@ -18,25 +18,25 @@ import com.google.android.material.button.MaterialButton;
 public final class ToolbarListBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
-    public final MaterialButton llSearching;
+    public final LinearLayout llSearching;
     public final Group grpNotice;
     public final TextView tvNoticeTitle;
     public final TextView tvNoticeMessage;
-    public final AppCompatEditText btnSearchOnline;
+    public final MaterialButton btnSearchOnline;
     public final RecyclerView rvFiles;
     public final Toolbar toolbar;
-    public final TextView etSearch;
+    public final AppCompatEditText etSearch;
 
     public ToolbarListBinding(ConstraintLayout rootView, MaterialButton view1, AppCompatEditText view2, Group view3, LinearLayout view4, RecyclerView view5, Toolbar view6, TextView view7, TextView view8) {
         this.rootView = rootView;
-        this.llSearching = view1;
+        this.llSearching = view4;
         this.grpNotice = view3;
         this.tvNoticeTitle = view7;
         this.tvNoticeMessage = view8;
-        this.btnSearchOnline = view2;
+        this.btnSearchOnline = view1;
         this.rvFiles = view5;
         this.toolbar = view6;
-        this.etSearch = rootView.findViewById(R.id.etSearch);
+        this.etSearch = view2;
     }
 
     @Override
