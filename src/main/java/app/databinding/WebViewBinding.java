@@ -1,6 +1,5 @@
 package app.databinding;
 
-import net.galvivik.helper.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,8 +20,8 @@ public final class WebViewBinding implements ViewBinding {
         this.rootView = rootView;
         this.reloadIcon = view1;
         this.progressBar = view2;
-        this.wvContent = rootView.findViewById(R.id.wvContent);
-        this.wvContainer = rootView.findViewById(R.id.wvContainer);
+        this.wvContent = view2;
+        this.wvContainer = view1;
     }
 
     @Override

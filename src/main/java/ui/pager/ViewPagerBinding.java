@@ -1,12 +1,10 @@
 package ui.pager;
 
-import net.galvivik.helper.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import androidx.appcompat.widget.Toolbar;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -15,12 +13,12 @@ public final class ViewPagerBinding implements ViewBinding {
     public final FrameLayout rootView;
 
     public final Toolbar toolbar;
-    public final RecyclerView pager;
+    public final ViewPager2 pager;
 
     public ViewPagerBinding(FrameLayout rootView, Toolbar view1, ViewPager2 view2) {
         this.rootView = rootView;
         this.toolbar = view1;
-        this.pager = rootView.findViewById(R.id.pager);
+        this.pager = view2;
     }
 
     @Override
