@@ -2,7 +2,7 @@ package checks;
 
 /** Shim: the invented name checks.Intrinsics stands for kotlin-stdlib's kotlin.jvm.internal.Intrinsics; each member hands on to it. */
 @SuppressWarnings("all")
-public final class Intrinsics {
+public class Intrinsics {
     public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
     public static void checkNotNull(Object value) { kotlin.jvm.internal.Intrinsics.checkNotNull(value); }
     public static void checkNotNull(String name, Object value) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }

@@ -2,7 +2,7 @@ package helpers;
 
 /** Shim: the invented name helpers.AtomicHelper stands for kotlin-stdlib's LazyKt and EnumEntriesKt; each member hands on to it. */
 @SuppressWarnings("all")
-public final class AtomicHelper {
+public class AtomicHelper {
     public static <E extends Enum<E>> kotlin.enums.EnumEntries<E> entriesOf(E[] entries) { return kotlin.enums.EnumEntriesKt.enumEntries(entries); }
     public static <E extends Enum<E>> kotlin.enums.EnumEntries<E> enumEntries(E[] entries) { return kotlin.enums.EnumEntriesKt.enumEntries(entries); }
     public static kotlin.Lazy lazy(kotlin.jvm.functions.Function0 initializer) { return kotlin.LazyKt.lazy(initializer); }

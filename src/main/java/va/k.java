@@ -5,7 +5,7 @@ import kotlin.text.StringsKt;
 
 /** Shim: the obfuscated name va.k stands for kotlin-stdlib's kotlin.text.StringsKt; each member hands on to it, with the defaults written out. */
 @SuppressWarnings("all")
-public final class k {
+public class k {
     public static boolean A0(CharSequence text, CharSequence other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }
     public static boolean E0(CharSequence text, char c) { return StringsKt.contains(text, c, false); }
     public static int K0(CharSequence text, String string, int startIndex, boolean ignoreCase, int defaults) { return StringsKt.indexOf(text, string, startIndex, ignoreCase); }
