@@ -9,6 +9,7 @@ import kotlin.collections.CollectionsKt;
 /** Shim: the obfuscated name X9.n_2 stands for kotlin-stdlib's kotlin.collections.CollectionsKt; each member hands on to it. */
 @SuppressWarnings("all")
 public final class n_2 {
+    public static kotlin.sequences.Sequence V(Iterable iterable) { return CollectionsKt.asSequence(iterable); }
     public static boolean W(Iterable iterable, Object element) { return CollectionsKt.contains(iterable, element); }
     public static List Y(List list) { return CollectionsKt.dropLast(list, 1); }
     public static Object a0(List list) { return CollectionsKt.first(list); }

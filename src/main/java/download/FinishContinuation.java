@@ -1,6 +1,7 @@
 package download;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Saved locals for loader.remove. It is resumed with 0, so attempt, count, index and stateFlow
@@ -12,7 +13,7 @@ public final class FinishContinuation extends kotlin.coroutines.jvm.internal.Con
 
     public int count;
 
-    public Na.a_2 state;
+    public Mutex state;
 
     public int index;
 

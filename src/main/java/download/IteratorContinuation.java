@@ -1,6 +1,7 @@
 package download;
 
 import java.util.Iterator;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Saved locals for loader.pauseAll, including the iterator, so the loop position survives a
@@ -12,7 +13,7 @@ public final class IteratorContinuation extends kotlin.coroutines.jvm.internal.C
 
     public int count;
 
-    public Na.a_2 state;
+    public Mutex state;
 
     public int index;
 

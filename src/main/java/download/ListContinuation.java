@@ -2,6 +2,7 @@ package download;
 
 import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Saved locals for loader.mergeUpdates. It is resumed with null, so the stored uids list carries
@@ -11,7 +12,7 @@ public final class ListContinuation extends kotlin.coroutines.jvm.internal.Conti
 
     public int count;
 
-    public Na.a_2 state;
+    public Mutex state;
 
     public MutableStateFlow stateFlow;
 

@@ -1,6 +1,7 @@
 package download;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Saved locals for loader.resume, including value and limit. It is resumed with 0, so these fields
@@ -12,7 +13,7 @@ public final class MergeContinuation extends kotlin.coroutines.jvm.internal.Cont
 
     public int count;
 
-    public Na.a_2 state;
+    public Mutex state;
 
     public int index;
 

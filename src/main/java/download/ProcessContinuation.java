@@ -2,6 +2,7 @@ package download;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Keeps source, flag and id of DownloadManager.cancelJob while it is suspended.
@@ -9,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ProcessContinuation extends ContinuationImpl {
     public final DownloadManager outer;
 
-    public Na.c_2 source;
+    public Mutex source;
 
     public boolean flag;
 

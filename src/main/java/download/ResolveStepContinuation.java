@@ -1,6 +1,7 @@
 package download;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Saved locals for loader.submit. The resumed call gets a null argument, so params, queue state
@@ -12,7 +13,7 @@ public final class ResolveStepContinuation extends kotlin.coroutines.jvm.interna
 
     public int count;
 
-    public Na.a_2 state;
+    public Mutex state;
 
     public int index;
 

@@ -1,5 +1,7 @@
 package download;
 
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Saved locals for loader.markPaused. It is resumed with 0, so it depends on the stored params,
  * queue state and counters.
@@ -10,7 +12,7 @@ public final class RetryContinuation extends kotlin.coroutines.jvm.internal.Cont
 
     public int index;
 
-    public Na.a_2 state;
+    public Mutex state;
 
     public Object result;
 

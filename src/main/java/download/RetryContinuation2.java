@@ -2,6 +2,7 @@ package download;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Keeps first, second, attempt, total and item of DownloadManager.scheduleRetry while it is
@@ -10,9 +11,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class RetryContinuation2 extends ContinuationImpl {
     public final DownloadManager outer;
 
-    public Na.c_2 first;
+    public Mutex first;
 
-    public Na.c_2 second;
+    public Mutex second;
 
     public int attempt;
 

@@ -1,6 +1,7 @@
 package download;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Saved locals for loader.markFailed, including the error being recorded. It is resumed with 0 and
@@ -12,7 +13,7 @@ public final class SelectFormatContinuation extends kotlin.coroutines.jvm.intern
 
     public int count;
 
-    public Na.a_2 state;
+    public Mutex state;
 
     public int index;
 

@@ -1,6 +1,7 @@
 package download;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Saved locals for loader.markPending. invokeSuspend passes 0, so the resumed call must take its
@@ -12,7 +13,7 @@ public final class StartDownloadContinuation extends kotlin.coroutines.jvm.inter
 
     public int count;
 
-    public Na.a_2 state;
+    public Mutex state;
 
     public int index;
 

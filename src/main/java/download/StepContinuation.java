@@ -1,6 +1,7 @@
 package download;
 
 import app.flow.SwitchingFlowCollector;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Saved locals for collector.consumeAndStore. It is resumed with 0, so count, index, first and
@@ -20,7 +21,7 @@ public final class StepContinuation extends kotlin.coroutines.jvm.internal.Conti
 
     public final SwitchingFlowCollector collector;
 
-    public Na.a_2 state;
+    public Mutex state;
 
     public StepContinuation(SwitchingFlowCollector switchingFlowCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);

@@ -2,7 +2,7 @@ package playlist;
 
 
 import kotlinx.coroutines.flow.FlowKt;
-import flow.SharedResultFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.flow4.MappedFlow;
 import app.player.ProxyRepository;
@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.SharingStarted;
 
 public final class PlaylistViewModel extends ViewModel {
-    public final SharedResultFlow state;
+    public final StateFlow state;
 
     public PlaylistViewModel(ProxyRepository proxyRepository) {
         MappedFlow mappedFlow = new MappedFlow(proxyRepository.state, 29);

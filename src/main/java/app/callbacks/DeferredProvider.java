@@ -45,7 +45,7 @@ import app.ui.SortDialog;
 
 import kotlin.Unit;
 
-import collections.SizedCollection;
+import java.util.Collection;
 
 import flows.CombinedFlow;
 import kotlinx.coroutines.flow.Flow;
@@ -158,7 +158,7 @@ public final class DeferredProvider implements Function0 {
             ((Function0) captured).invoke();
             return unit;
          case 16:
-            return ((SizedCollection) ((FilesState) captured).files).size();
+            return ((Collection) ((FilesState) captured).files).size();
          case 17:
             // pageCount must hold a Number; a null or non-numeric value fails here.
             return ((Number) ((PagerModel) captured).pageCount.getValue()).intValue();

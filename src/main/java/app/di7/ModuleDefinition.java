@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-import Ea.c0_2;
+import kotlinx.coroutines.GlobalScope;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
@@ -107,7 +107,7 @@ public final class ModuleDefinition implements kotlin.jvm.functions.Function2 {
                 ma.l_2.e("$this$factory", bgContext);
                 ma.l_2.e("it", it2);
                 // Returns the shared c0_2.B object, not a new one per call.
-                return c0_2.B;
+                return GlobalScope.INSTANCE;
             }
 
             case 1 : {

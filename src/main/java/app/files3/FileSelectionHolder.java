@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-import Ia.o_2;
+import kotlinx.coroutines.flow.Flow;
 
 
 
@@ -34,10 +34,10 @@ public final class FileSelectionHolder implements LinkedValue {
         // Starts with no file selected. clear() returns it to this null state.
         this.selectedFile = StateFlowKt.MutableStateFlow(null);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(((HandlerDispatcher) Dispatchers.getMain()).G);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(((HandlerDispatcher) Dispatchers.getMain()).getImmediate());
         // Combine the current item, the selected file and the settings, and collect the result in the main scope.
         ProxyFlowTransform transform = new ProxyFlowTransform(3, null, 1);
-        o_2 latestFlow = FlowKt.G(playerController.stateFlow, transform);
+        Flow latestFlow = FlowKt.transformLatest(playerController.stateFlow, transform);
         TransformFlow itemFlow = new TransformFlow(latestFlow, playerController, 18);
         Flow combined = FlowKt.distinctUntilChanged(FlowKt.combine(new MappedFlow(itemFlow, 24), this.selectedFile, FlowKt.distinctUntilChanged(new MappedFlow(playerSettingsStore.settingsFlow, 23)), new FileComparePredicate(4, null, 0)));
         BooleanStateCollector collector = new BooleanStateCollector(this, null);

@@ -22,7 +22,6 @@ import app.checkout.ErrorState
 import app.checkout.ExpiredSubscription
 import app.checkout.NoSubscription
 import app.checkout.SubscriptionState
-import app.collection.SizedCollection
 import app.defaults.PreferenceReset
 import app.dispatch3.TaggedDelegate
 import download.Download
@@ -204,7 +203,7 @@ class SwitchingFlowCollector(
                         // The fragment must be created with an "arg_paths" list; without it this
                         // throws.
                         val stringArrayList = fragment.requireArguments().getStringArrayList("arg_paths")!!
-                        val total = SizedCollection.of(stringArrayList).size
+                        val total = stringArrayList.size
                         // Only part of the files was moved: reset the selection and leave the screen.
                         if (result.count < total) {
                             val viewModel = fragment.settingsLazy
@@ -297,7 +296,7 @@ class SwitchingFlowCollector(
             }
             12 -> collectSafely(value as app.flow.session.D_2)
             13 -> {
-                (owner as Ga.m_2).l(value as Unit)
+                (owner as kotlinx.coroutines.channels.Channel<Unit>).trySend(value as Unit)
             }
             14 -> {
                 val loadStates = value as d3.b_2

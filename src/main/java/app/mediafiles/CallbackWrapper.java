@@ -16,7 +16,7 @@ import app.trash3.TrashRecordEntity;
 import app.ui2.FileItemContent;
 import kotlin.Pair;
 import kotlin.Unit;
-import collections.SizedCollection;
+import java.util.Collection;
 import composable.ComposableLambda;
 import jvm.Intrinsics;
 import lazylist.LazyListScope;
@@ -57,7 +57,7 @@ public final class CallbackWrapper implements Function1 {
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
                 State state = (State) this.first;
-                int size = ((SizedCollection) state.items).getSize();
+                int size = ((Collection) state.items).size();
                 DispatchLambda dispatchLambda = new DispatchLambda(12, state);
                 FileItemContent fileItemContent = new FileItemContent(state, (Context) this.second, (Function1) this.third);
                 // One lazy row per entry of state.items. The count is read once, when this scope

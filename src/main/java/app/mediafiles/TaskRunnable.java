@@ -14,7 +14,7 @@ import app.main.MainView;
 import app.scan.State;
 import kotlin.Unit;
 import collections.ListUtils;
-import collections.SizedCollection;
+import java.util.Collection;
 import downloads.Download;
 import failures.DownloadError;
 import fetch.ApiClient;
@@ -58,7 +58,7 @@ public final class TaskRunnable implements Function0 {
             case 1:
                 // With more than one breadcrumb, the second field is invoked with QualityOption;
                 // with one or none, the third supplier runs instead.
-                if (((SizedCollection) ((State) this.first).breadcrumbs).size() > 1) {
+                if (((Collection) ((State) this.first).breadcrumbs).size() > 1) {
                     ((Function1) this.second).invoke(QualityOption.INSTANCE);
                 } else {
                     ((Function0) this.third).invoke();

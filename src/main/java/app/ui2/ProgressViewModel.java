@@ -8,21 +8,21 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import flow.SharedResultFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import flow.TransformedFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ProgressViewModel extends androidx.lifecycle.ViewModel {
     public final MutableStateFlow state;
-    public final SharedResultFlow uiState;
+    public final StateFlow uiState;
 
     public ProgressViewModel(final FlowProvider flowProvider) {
         // Starts with no progress and not dismissed. The UI reads the uiState wrapper rather than
         // the mutable flow.
         MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new ProgressState(null, false));
         this.state = mutableStateFlow;
-        this.uiState = new SharedResultFlow(mutableStateFlow);
+        this.uiState = FlowKt.asStateFlow(mutableStateFlow);
 
         Flow flow;
         flow = flowProvider.invoke();

@@ -1,6 +1,6 @@
 package sharing.ui;
 
-import A1.d0_2;
+import kotlin.sequences.Sequence;
 
 import X9.n_2;
 import kotlin.collections.EmptyList;
@@ -16,6 +16,8 @@ import ia.j;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.SequencesKt;
 
 public final class FragmentArgumentsProvider implements kotlin.jvm.functions.Function0 {
     public final int id;
@@ -59,13 +61,13 @@ public final class FragmentArgumentsProvider implements kotlin.jvm.functions.Fun
                 MultiTypeFactory multiTypeFactory3 = SharingDialogFragment.COMPANION;
                 // Built from argumentPaths by a map, a filter and a second map, so it reads the
                 // paths from the id 0 provider.
-                d0_2 sequence = n_2.V((List) sharingDialogFragment.argumentPaths.getValue());
+                Sequence sequence = n_2.V((List) sharingDialogFragment.argumentPaths.getValue());
                 ModuleBuilder firstStep = new ModuleBuilder(26);
                 j mapped = new j(sequence, firstStep, 2);
                 ModuleBuilder secondStep = new ModuleBuilder(27);
-                ua.f_2 filtered = new ua.f_2(mapped, false, secondStep);
+                FilteringSequence filtered = new FilteringSequence(mapped, false, secondStep);
                 MultiCaseFunction multiCaseFunction = new MultiCaseFunction(26, sharingDialogFragment);
-                return ua.i_2.J(new j(filtered, multiCaseFunction, 2));
+                return SequencesKt.toList(new j(filtered, multiCaseFunction, 2));
             }
         }
     }

@@ -1,11 +1,11 @@
 package app.bytes.slots
 
-import ua.h_2
+import kotlin.sequences.SequenceScope
 
 // Selects the high bit of each of the eight metadata bytes packed into one word.
 private const val HIGH_BITS_MASK = -0x7f7f7f7f7f7f7f80L
 
-internal suspend fun h_2.scanSlots(status: u.h_2) {
+internal suspend fun SequenceScope<Any?>.scanSlots(status: u.h_2) {
     val info = status.C
     val slots = info.b
     val words = info.a
@@ -26,7 +26,7 @@ internal suspend fun h_2.scanSlots(status: u.h_2) {
                 if (slot < 0x80) {
                     // Each word holds eight slots, so byte 3 of word 2 is slot 19.
                     val slotIndex = (wordIndex shl 3) + bit
-                    e(slots[slotIndex])
+                    yield(slots[slotIndex])
                 }
                 i = i shr 8
             }

@@ -48,7 +48,6 @@ import queryorder.QueryFilter;
 import queryorder.RequestParams;
 import reflect.Intrinsics;
 import reflect.Reflection;
-import serialization.PrimitiveSerializers;
 import app.signin2.SignInEmailFormFragment;
 import app.browser.socket.SocketBrowserFragment;
 import states.State;
@@ -143,7 +142,7 @@ public final class MultiTaskCallable implements Function0 {
             case 4:
                 {
                     EnumSerializer serializer = (EnumSerializer) payload;
-                    return PrimitiveSerializers.createDescriptor(serializer, serializer.serialName);
+                    return serializer.getDescriptor();
                 }
             case 5:
                 {

@@ -1,13 +1,14 @@
 package app.mvp.common;
 
-import X9.AdEvent;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public abstract class AppConstants {
     public static final PlayerEvent DEFAULT;
 
     static {
-        AdEvent adEvent;
+        Map adEvent;
         // All five slots hold the same AdEvent.INSTANCE.
-        DEFAULT = new PlayerEvent(adEvent = AdEvent.INSTANCE, adEvent, adEvent, adEvent, adEvent);
+        DEFAULT = new PlayerEvent(adEvent = MapsKt.emptyMap(), adEvent, adEvent, adEvent, adEvent);
     }
 }

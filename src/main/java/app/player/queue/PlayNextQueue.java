@@ -47,9 +47,9 @@ public final class PlayNextQueue {
         ProxyFlowTransform transform = new ProxyFlowTransform(3, null, 1);
         // stateFlow must be assigned before the combining collector below starts, since that
         // collector reads it.
-        this.stateFlow = FlowKt.stateIn(FlowKt.G(this.repository.sharedFlow, transform), this.coroutineScope, SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), null);
+        this.stateFlow = FlowKt.stateIn(FlowKt.transformLatest(this.repository.sharedFlow, transform), this.coroutineScope, SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), null);
         BufferConfig combineTransform = new BufferConfig(3, null, 2);
         // Combines the player state with the pending items and collects the result in this queue's scope
-        FlowKt.launchIn(FlowKt.G(new o0_2(this.stateFlow, mediaItemsFlow, combineTransform, 0), new QueueCollector(this, null)), this.coroutineScope);
+        FlowKt.launchIn(FlowKt.transformLatest(new o0_2(this.stateFlow, mediaItemsFlow, combineTransform, 0), new QueueCollector(this, null)), this.coroutineScope);
     }
 }

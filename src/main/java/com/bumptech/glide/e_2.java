@@ -25,4 +25,18 @@ public final class e_2 {
 
     /** drawable.toBitmap() at its intrinsic size. */
     public static Bitmap B(Drawable drawable) { return DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null); }
+
+    /**
+     * kotlin-stdlib's Uuid formatting step (merged in here by R8): the bytes startIndex until endIndex
+     * of value, most significant first, as two lower-case hex digits each, written into dst from
+     * dstOffset.
+     */
+    public static void o(long value, byte[] dst, int dstOffset, int startIndex, int endIndex) {
+        int at = dstOffset;
+        for (int reversed = 7 - startIndex; reversed >= 8 - endIndex; reversed--) {
+            int b = (int) ((value >> (reversed << 3)) & 0xFF);
+            dst[at++] = (byte) Character.forDigit(b >> 4, 16);
+            dst[at++] = (byte) Character.forDigit(b & 0xF, 16);
+        }
+    }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow;
 import flow.Flow4;
 import kotlinx.coroutines.flow.FlowKt;
 
-import operators.MergedFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.LazyKt;
 
@@ -158,10 +158,10 @@ public final class SocketBrowserPresenter extends MvpPresenter<SocketBrowserView
             }
         }
         FetchDownloadDataCoroutine fetchDownloadDataCoroutine = new FetchDownloadDataCoroutine(socketBrowserPresenter, str, null);
-        MergedFlow merged = FlowKt.mergeWith(new Flow4(3, fetchDownloadDataCoroutine), new CollectingSuspendLambda(null, socketBrowserPresenter, 10));
+        Flow merged = FlowKt.transformLatest(new Flow4(3, fetchDownloadDataCoroutine), new CollectingSuspendLambda(null, socketBrowserPresenter, 10));
         // Each info result is mapped by InfoResultMapper together with the merged download-data
         // flow.
-        ModeFlow map = FlowKt.mapWith(invoke, new InfoResultMapper(merged, null));
+        Flow map = FlowKt.map(invoke, new InfoResultMapper(merged, null));
         Flow2 flow2 = new Flow2(map, new EmitLoadedDataCoroutine(socketBrowserPresenter, null), 4);
         ErrorPrinter errorPrinter = new ErrorPrinter(3, null, 1);
         // Errors go to ErrorPrinter inside the flow. The job is kept so the next call can cancel

@@ -3,7 +3,7 @@ package net.galvivik.helper.browser.subscription;
 import flow.Flow2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-import flow.SharedResultFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.download2.DownloadUseCase;
 
@@ -65,7 +65,7 @@ public final class SubscriptionPresenter extends MvpPresenter<SubscriptionView> 
         FlowKt.launchIn(new Flow2(invoke, new SubscriptionInfoContinuation(this, null), 4), PresenterScopeKt.getPresenterScope(this));
         // This needs billingProvider to be a DownloadUseCase; any other SubscriptionChecker throws
         // ClassCastException here.
-        SharedResultFlow sharedResultFlow = ((DownloadUseCase) this.billingProvider).dispatcher;
+        StateFlow sharedResultFlow = ((DownloadUseCase) this.billingProvider).dispatcher;
         StateContinuation stateContinuation = new StateContinuation(this, null);
         FlowKt.launchIn(new Flow2(sharedResultFlow, stateContinuation, 4), PresenterScopeKt.getPresenterScope(this));
         CoroutineLauncher.launch(PresenterScopeKt.getPresenterScope(this), null, null, new CancelButtonContinuation(this, null), 3);

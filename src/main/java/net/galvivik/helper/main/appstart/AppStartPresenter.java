@@ -47,6 +47,7 @@ import app.di.modules.PreferenceFlowHolder;
 import utils.TimeUtils;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import flow.CatchingFlow;
 
 /**
  * App start presenter. It checks storage access, copies bundled samples on the first grant, then
@@ -162,6 +163,6 @@ public final class AppStartPresenter extends MvpPresenter<AdsView> {
         // subscriptions have none.
         FlowKt.launchIn(new OnEachFlow(this.initFlow.invoke(), new SetOfflineFlagJob(this, null), 4), PresenterScopeKt.getPresenterScope(this));
         BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppUpdateCheck(this, null));
-        FlowKt.launchIn(FlowKt.catchErrors(new OnEachFlow(this.permissionChecker.invoke(), new SetNetworkFlagJob(this, null), 4), new ShowAdsJob(this, null)), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(new CatchingFlow(new OnEachFlow(this.permissionChecker.invoke(), new SetNetworkFlagJob(this, null), 4), new ShowAdsJob(this, null)), PresenterScopeKt.getPresenterScope(this));
     }
 }

@@ -12,8 +12,8 @@ import flow.CatchingFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.OnEachFlow;
-import flow.ReplayFlow;
-import flow.SharedResultFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -84,7 +84,7 @@ public final class SignInCodeFormPresenter extends MvpPresenter<SignInCodeFormVi
     public final MutableStateFlow isLoading;
     public final MutableStateFlow isProgressVisible;
     public final ArrayList codeDigits;
-    public final SharedResultFlow codeFlow;
+    public final StateFlow codeFlow;
     public String codeInput;
     public int attemptCount;
 
@@ -127,7 +127,7 @@ public final class SignInCodeFormPresenter extends MvpPresenter<SignInCodeFormVi
         this.codeInput = "";
         // Starts with a 60-second countdown. timerSeconds holds a shared flow rather than a
         // number, so startCountdown can swap in a new countdown.
-        this.timerSeconds = FlowKt.stateOf(FlowKt.shareIn(new BlockFlow(3, new CountdownEmitter(60, null)), PresenterScopeKt.getPresenterScope(this), SharingStarted.Companion.getEagerly(), 1));
+        this.timerSeconds = StateFlowKt.MutableStateFlow(FlowKt.shareIn(new BlockFlow(3, new CountdownEmitter(60, null)), PresenterScopeKt.getPresenterScope(this), SharingStarted.Companion.getEagerly(), 1));
         ((SignInCodeFormView) this.getViewState()).showMessage(getEmail());
         BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignInCodeSubmitCoroutine(this, null));
         int index = 0;
@@ -192,9 +192,9 @@ public final class SignInCodeFormPresenter extends MvpPresenter<SignInCodeFormVi
         if (seconds < 0) {
             seconds = 0;
         }
-        ReplayFlow timerFlow = FlowKt.shareIn(new BlockFlow(3, new CountdownEmitter(seconds, null)), PresenterScopeKt.getPresenterScope(presenter), SharingStarted.Companion.getEagerly(), 1);
+        SharedFlow timerFlow = FlowKt.shareIn(new BlockFlow(3, new CountdownEmitter(seconds, null)), PresenterScopeKt.getPresenterScope(presenter), SharingStarted.Companion.getEagerly(), 1);
         MutableStateFlow mutableStateFlow = presenter.timerSeconds;
-        mutableStateFlow.set(null, timerFlow);
+        mutableStateFlow.setValue(timerFlow);
         // The job receives the original millis, not the clamped seconds.
         BuildersKt.launch(PresenterScopeKt.getPresenterScope(presenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignInLoadingJob(millis, presenter, null));
     }

@@ -1,0 +1,11 @@
+package util;
+
+/**
+ * Shim: the invented name util.Outlines stands for helpers that R8 merged into one class; the
+ * member here is kotlin-stdlib's (the KProperty of a delegated property) and hands on to
+ * app.util.HashUtil, which builds it with kotlin.jvm.internal.Reflection.
+ */
+@SuppressWarnings("all")
+public final class Outlines {
+    public static kotlin.reflect.KProperty1 propertyReference(int flags, Class<?> owner, String name, String signature, Object factory) { return app.util.HashUtil.propertyReference(flags, owner, name, signature, factory); }
+}
