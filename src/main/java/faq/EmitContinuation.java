@@ -1,13 +1,13 @@
 package faq;
 
-import Ha.I_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
-    public final I_2 collector;
+    public final FlowCollector collector;
     public Object result;
 
-    public EmitContinuation(I_2 flowCollector, kotlin.coroutines.Continuation continuation) {
+    public EmitContinuation(FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = flowCollector;
     }

@@ -11,7 +11,7 @@ import search.SearchFragment;
 import app.trash.OperationState;
 import app.trash.TrashAction;
 
-import app.coroutines.FlowOperators;
+import kotlinx.coroutines.flow.FlowKt;
 import app.coroutines.LambdaFlow;
 
 import app.flow3.ResultFlowHolder;
@@ -207,7 +207,7 @@ public final class DispatchLambda implements Function1 {
                 MediaFileScanner scanner = (MediaFileScanner) captured;
                 // flatMapLatest cancels the running scan whenever storage emits again, then
                 // restarts it with the same dirPathKey.
-                return FlowOperators.flatMapLatest(scanner.storage.invoke(), new ScanFilesCoroutine(scanner, dirPathKey, null));
+                return FlowKt.flatMapLatest(scanner.storage.invoke(), new ScanFilesCoroutine(scanner, dirPathKey, null));
             }
             case 11: {
                 SqlConnection connection = (SqlConnection) obj;
@@ -345,7 +345,7 @@ public final class DispatchLambda implements Function1 {
                 EntranceOfferFlowHolder holder = (EntranceOfferFlowHolder) captured;
                 // A new flag cancels the previous inner flow, and ConditionalClearLambda receives
                 // the same flag.
-                return FlowOperators.flatMapLatest(PreferencesUtils.userIdStream(holder.dataStore, new BooleanSettingLambda(3, isEnabled)),
+                return FlowKt.flatMapLatest(PreferencesUtils.userIdStream(holder.dataStore, new BooleanSettingLambda(3, isEnabled)),
                         new ConditionalClearLambda(isEnabled, holder, null));
             }
             case 28: {

@@ -45,7 +45,7 @@ import kotlin.Unit;
 
 import collections.CollectionUtils;
 
-import coroutines.ContextElement;
+import kotlin.coroutines.CoroutineContext.Element;
 
 import datastore.CorruptionException;
 
@@ -282,7 +282,7 @@ public final class SettingsLambdaDispatcher implements Function1 {
                return Unit.INSTANCE;
             }
             case 13: {
-               ContextElement element = (ContextElement) arg;
+               Element element = (Element) arg;
                // Any element that is not a DispatchElement maps to null.
                return element instanceof DispatchElement ? (DispatchElement) element : null;
             }

@@ -17,8 +17,8 @@ import kotlin.collections.AbstractMap;
 import kotlin.collections.MapsKt;
 import app.config.ConfigModule;
 import app.config.ItemEvent;
-import app.coroutines.CoroutineContexts;
-import app.coroutines.CoroutineLauncher;
+
+import kotlinx.coroutines.BuildersKt;
 import app.coroutines.MethodReferenceAdapter;
 import app.counters.CounterGroup;
 import app.di4.ModuleDefinition;
@@ -43,9 +43,9 @@ import app.files.FilesModule;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import app.flow.LambdaFlow;
-import app.flow.MutableStateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.OperatorFlow;
-import app.flow.StateHolder;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function1;
 import app.gallery.GalleryModule;
 import app.history.HistoryModule;
@@ -81,7 +81,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import app.rows.Row;
 import app.runtime.Checks;
 import app.runtime.ClassReferences;
-import app.scheduling.SchedulerDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.security.SecurityModule;
 import app.serial.DescriptorBuilder;
@@ -151,6 +151,9 @@ import queryorder.RequestParams;
 
 import ui.sheet.FragmentResultStore;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of several lambda bodies, selected by {@link #kind}, on the captured {@link #target}.
@@ -343,10 +346,10 @@ public final class SwitchLambda implements Function1 {
                     int i6 = i3 + 1;
                     // Writes the i-th character into the i-th digit state, so codeDigits needs at
                     // least as many entries as normalized has characters.
-                    StateHolder stateFlow = (StateHolder) presenter.codeDigits.get(i3);
-                    MutableStateHolder mutableStateFlow;
+                    StateFlow stateFlow = (StateFlow) presenter.codeDigits.get(i3);
+                    MutableStateFlow mutableStateFlow;
                     do {
-                        mutableStateFlow = (MutableStateHolder) stateFlow;
+                        mutableStateFlow = (MutableStateFlow) stateFlow;
                     } while (!mutableStateFlow.compareAndSet(mutableStateFlow.getValue(), new DigitInput(String.valueOf(digit))));
                     i3 = i6;
                 }
@@ -407,8 +410,7 @@ public final class SwitchLambda implements Function1 {
                     SignInPresenter signInPresenter = (SignInPresenter) this.target;
                     signInPresenter.getClass();
                     int i = 3;
-                    CoroutineLauncher.launch(PresenterScopeKt.getPresenterScope(signInPresenter), null, null,
-                            new SignInSubscriptionCoroutine(signInPresenter, idToken, null), i);
+                    BuildersKt.launch(PresenterScopeKt.getPresenterScope(signInPresenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignInSubscriptionCoroutine(signInPresenter, idToken, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -590,8 +592,7 @@ public final class SwitchLambda implements Function1 {
                 int i3 = 3;
                 // Emission runs in a coroutine on the target's scope, so invoke returns before the
                 // string is emitted.
-                CoroutineLauncher.launch(target2.scope, null, null,
-                        new EmitStringCoroutine(target2, it, null), i3);
+                BuildersKt.launch(target2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitStringCoroutine(target2, it, null));
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -605,10 +606,9 @@ public final class SwitchLambda implements Function1 {
                 // when the condition on it is false.
                 download.storage.analytics.track(str, MapsKt.emptyMap());
                 if (!it.O()) {
-                    SchedulerDispatcher dispatcher = CoroutineContexts.DEFAULT;
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     int i4 = 3;
-                    CoroutineLauncher.launch(CoroutineLauncher.scope(Dispatchers.getDefault()), null, null,
-                            new CheckTrialContinuation(download, it, null), i4);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckTrialContinuation(download, it, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -641,7 +641,7 @@ public final class SwitchLambda implements Function1 {
                 InfoResultHandler infoProvider = new InfoResultHandler($this$infoFlow, url, null);
                 // Builds the fetch flow, passes failures through InfoFailureHandler, then maps
                 // results with InfoResultHandler. The whole chain runs on the default dispatcher.
-                return FlowKt.flowOn(new OperatorFlow(infoFailures, infoProvider, 4), CoroutineContexts.DEFAULT);
+                return FlowKt.flowOn(new OperatorFlow(infoFailures, infoProvider, 4), Dispatchers.getDefault());
             }
             case 27: {
                 FeatureFlag feature = (FeatureFlag) param;

@@ -14,7 +14,7 @@ import app.flow2.TransformFlow;
 import app.layout.InsetsHandler;
 import app.layout.QualityOption;
 
-import app.coroutines.ScopeFactory;
+
 
 
 import app.status.DownloadState;
@@ -153,6 +153,7 @@ import app.requests.RequestBuilder;
 import app.pools.SimplePool;
 import app.imagedecode.BitmapHolder;
 import app.util.Validation;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class MultiTypeHolder implements ResultSource, InsetsListener, Subscriber, Pool, TimestampSearcher, Fetcher, TaskContinuation, FutureCallable, ILogger, DataSourceFactory, MediaType {
     public final int type;
@@ -198,7 +199,7 @@ public final class MultiTypeHolder implements ResultSource, InsetsListener, Subs
         this.first = uploadDeleteRepo;
         this.second = contentStateManager;
         CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
-        CoroutineScope scope = ScopeFactory.create(((HandlerDispatcher) Dispatchers.getMain()).getImmediate());
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(((HandlerDispatcher) Dispatchers.getMain()).getImmediate());
         TransformFlow combined = new TransformFlow(uploadDeleteRepo.updates, this, 14);
         DataFlow transformed = FlowOperators.toFlow(new ModeFlow(combined, 11));
         Flow2 processed = new Flow2(transformed, new StringCallLambda(this, null), 4);

@@ -90,7 +90,7 @@ import connectivity.AppConnectivity;
 
 import kotlin.Unit;
 
-import coroutines.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
@@ -667,7 +667,7 @@ public final class ModuleDefinition implements Function1 {
                 }
                 DefinitionFactory defs57 = new DefinitionFactory(0);
                 // AppCoroutineScope is registered as a factory, unlike the singletons around it.
-                moduleGroup7.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(AppCoroutineScope.class), null, defs57, definitionKind10, kotlin.collections.CollectionsKt.emptyList())));
+                moduleGroup7.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, defs57, definitionKind10, kotlin.collections.CollectionsKt.emptyList())));
                 ModuleDefinitions defs58 = new ModuleDefinitions(2, 10);
                 BeanDefinition beanDefinition4 = new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(SubscriptionEndingHolder.class), null, defs58, definitionKind10, kotlin.collections.CollectionsKt.emptyList());
                 InstanceFactory instanceFactory3 = new FactoryInstanceFactory(beanDefinition4);

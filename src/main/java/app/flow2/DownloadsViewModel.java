@@ -9,7 +9,7 @@ import download.DownloadManager;
 import app.flow.EachFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.flow.ObserverFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.SingleValueFlow;
 import kotlinx.coroutines.flow.Flow;
 import app.media4.MediaType;
@@ -73,7 +73,7 @@ public final class DownloadsViewModel extends StateViewModel {
         // type fails with ClassCastException.
         FlowCache flowCache = (FlowCache) this.repository;
         ContentFileSource source = (ContentFileSource) flowCache.source;
-        ObserverFlow observerFlow = FlowKt.callbackFlow(new ContentUriObserver(set, source, null));
+        Flow observerFlow = FlowKt.callbackFlow(new ContentUriObserver(set, source, null));
         CoroutineDispatcher backgroundDispatcher = Dispatchers.getDefault();
         // Bursts of content changes within 300 ms cause one reload. The observer is moved to the
         // main immediate dispatcher.

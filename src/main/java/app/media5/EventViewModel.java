@@ -1,6 +1,6 @@
 package app.media5;
 
-import app.coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
 import app.flow.Flow2;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function1;
 import app.quality.SwitchFunction;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Поток событий {@link MutableSharedFlow}; при переполнении вытесняется старейшее событие
@@ -51,6 +53,6 @@ public final class EventViewModel extends ViewModel {
 
     public final void emit(Object value) {
         // Emission runs in a launched coroutine, so emit returns before the value is delivered.
-        CoroutineLauncher.launch(W_2.j(this), null, null, new EmitContinuation(this, value, null), 3);
+        BuildersKt.launch(W_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitContinuation(this, value, null));
     }
 }

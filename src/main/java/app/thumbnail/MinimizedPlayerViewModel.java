@@ -1,7 +1,7 @@
 package app.thumbnail;
 
 import kotlinx.coroutines.flow.SharingStarted;
-import Ha.Y_2;
+
 import Ha.o0_2;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -30,7 +30,7 @@ public final class MinimizedPlayerViewModel extends ViewModel {
     public MinimizedPlayerViewModel(ProxyRepository proxyRepository, PlayerMetadataParser playerMetadataParser) {
         this.playbackSource = proxyRepository;
         this.queueSource = playerMetadataParser;
-        int bufferDefault = Y_2.a;
+        int bufferDefault = FlowKt.getDEFAULT_CONCURRENCY();
         // State and saved items are combined with thumbnails loaded by LoadBitmapSuspend, then
         // mapped to the UI state by StateMapLambda.
         this.uiState = FlowKt.stateIn(FlowKt.combine(proxyRepository.state, proxyRepository.saved, FlowKt.transformLatest(FlowKt.distinctUntilChanged(new o0_2(proxyRepository.state, proxyRepository.saved, new PlayerItemsMapper(3, null, 1), 0)), new CollectingSuspendLambda((Object) new LoadBitmapSuspend(this, null), (kotlin.coroutines.Continuation) null, 1)), new StateMapLambda(this, null, 1)), W_2.j(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);

@@ -33,7 +33,7 @@ import app.content.ContentScales;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext.Key;
 import app.coroutines.CoroutineJob;
-import app.coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import app.coroutines.JobHandle;
 import app.coroutines.JobKey;
 import app.coroutines.JobState;
@@ -47,7 +47,7 @@ import androidx.compose.runtime.State;
 import app.errors.UnhandledBranchException;
 import app.fetch.ModelFeature;
 import app.fetch.ModelFeatureHolder;
-import app.flow.MutableFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -85,6 +85,8 @@ import collections.Lists;
 import download.DownloadStatus;
 import download.Progress;
 import subscription2.SubscriptionStatus;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Function2 that bundles several unrelated lambda bodies. kind picks the body, and captured is
@@ -312,7 +314,7 @@ public final class ComposeLambda implements Function2 {
                     // Auto reloads the whole quality state. Any other choice must be a VideoFormat
                     // and reloads only that item. Its quality may be null.
                     if (isAuto) {
-                        CoroutineLauncher.launch(qualityLoader.scope, null, null, new QualityStateLoader(qualityLoader, null), 3);
+                        BuildersKt.launch(qualityLoader.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QualityStateLoader(qualityLoader, null));
                     } else {
                         if (!(videoFormatState instanceof VideoFormat)) {
                             throw new UnhandledBranchException(8);
@@ -321,7 +323,7 @@ public final class ComposeLambda implements Function2 {
                         Integer num = ((VideoFormat) videoFormatState).quality;
                         qualityLoader.getClass();
                         Intrinsics.checkNotNullParameter("type", qualityFormatType);
-                        CoroutineLauncher.launch(qualityLoader.scope, null, null, new QualityItemLoader(qualityLoader, qualityFormatType, num, null), 3);
+                        BuildersKt.launch(qualityLoader.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QualityItemLoader(qualityLoader, qualityFormatType, num, null));
                     }
                     selectedQuality.updateState(null, videoFormatState);
                     // Analytics are sent only when the selection actually changed. Picking the
@@ -361,7 +363,7 @@ public final class ComposeLambda implements Function2 {
                 arrayList.addAll(arrayList2);
                 presenter.getViewState().showLanguages(arrayList2);
                 // The selection is applied in a coroutine after the view already shows it.
-                CoroutineLauncher.launch(PresenterScopeKt.getPresenterScope(presenter), null, null, new ApplySelectedLanguageJob(presenter, null), 3);
+                BuildersKt.launch(PresenterScopeKt.getPresenterScope(presenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplySelectedLanguageJob(presenter, null));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -395,7 +397,7 @@ public final class ComposeLambda implements Function2 {
                     digitText = "";
                 }
                 // index must be within digitStates, otherwise get throws.
-                MutableStateFlow digitState = (MutableStateFlow) (MutableFlow) presenter.digitStates.get(index);
+                MutableStateFlow digitState = (MutableStateFlow) (MutableStateFlow) presenter.digitStates.get(index);
                 Object current;
                 DigitInput next;
                 // Compare-and-set loop. When the digit is unchanged, the existing DigitInput is

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import flow.DerivedFlow;
+import kotlinx.coroutines.flow.Flow;
 import flow.SimpleFlow;
 
 import kotlin.jvm.functions.Function2;
@@ -65,7 +65,7 @@ public final class SubscriptionCheckCollector extends SuspendLambda implements F
             StoreKey key = FeatureSettings.FEATURES_KEY;
             KeyMapper mapper = new KeyMapper(21);
             // The fallback flow is derived from the settings store and paired with this flag.
-            DerivedFlow source = PreferencesUtils.userIdFlow(this.settings.store, mapper);
+            Flow source = PreferencesUtils.userIdFlow(this.settings.store, mapper);
             result = new TransformFlow(source, this.flag, 17);
         }
         return result;

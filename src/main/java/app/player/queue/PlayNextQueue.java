@@ -5,7 +5,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.SharingStarted;
 import Ha.o0_2;
-import Ha.r0_2;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import app.flows.BufferConfig;
@@ -28,13 +28,13 @@ import kotlinx.coroutines.android.HandlerDispatcher;
 public final class PlayNextQueue {
     public String name;
     public final Mutex mutex;
-    public final r0_2 mediaItemsFlow;
+    public final Flow mediaItemsFlow;
     public final PlayerController repository;
     public final TaggedLogger scope;
     public final CoroutineScope coroutineScope;
     public final StateFlow stateFlow;
 
-    public PlayNextQueue(Mutex mutex, r0_2 mediaItemsFlow, PlayerController repository, Logger2 logger) {
+    public PlayNextQueue(Mutex mutex, Flow mediaItemsFlow, PlayerController repository, Logger2 logger) {
         this.mutex = mutex;
         this.mediaItemsFlow = mediaItemsFlow;
         this.repository = repository;

@@ -3,7 +3,7 @@ package app.trash.ui;
 import app.callbacks.SettingsLambdaDispatcher;
 import app.flow2.TransformFlow;
 import app.observers.TableObserver;
-import app.scope.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.trash.TrashStore;
 import app.trash2.TrashDao;
 import kotlinx.coroutines.flow.FlowKt;
@@ -22,6 +22,6 @@ public final class TrashObserver extends TableObserver {
             new SettingsLambdaDispatcher(15));
         final TransformFlow mapped = new TransformFlow(flow, dao, 3);
         // this.scope must be an AppCoroutineScope, or the cast throws.
-        FlowKt.launchIn(new Ha.E_2(mapped, new TrashItemsLoader(this, null), 4), (AppCoroutineScope) this.scope);
+        FlowKt.launchIn(new Ha.E_2(mapped, new TrashItemsLoader(this, null), 4), (CoroutineScope) this.scope);
     }
 }

@@ -6,20 +6,20 @@ import analytics.AnalyticsTarget;
 import java.util.Map;
 
 import kotlinx.coroutines.BuildersKt;
-import coroutines.RetryPolicy;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-import coroutinescope.AppCoroutineScope;
-import coroutinescope.DeleteResult;
+import kotlinx.coroutines.CoroutineScope;
+
 
 import di.KoinBuilder;
 
-import dispatch.IoDispatcher;
+
 
 import downloads.DownloadFlowFactory;
 
 import errors.KoinAppException;
 
-import flow.DroppedFlow;
+import kotlinx.coroutines.flow.Flow;
 import flow.Flow2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -94,6 +94,7 @@ import net.galvivik.helper.browser.subscription.ending.NotifySubscriptionEndsSoo
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Application entry point. onCreate starts the storage, DI, logging and analytics, and the
@@ -105,7 +106,7 @@ public final class App extends Application {
      * Every flow and job launched in onCreate runs in this scope, and nothing in this class
      * cancels it, so they last as long as the process.
      */
-    public final AppCoroutineScope scope =
+    public final CoroutineScope scope =
             CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null));
 
     @Override
@@ -122,7 +123,7 @@ public final class App extends Application {
         // MMKV must be initialized before any component reads from it, so this runs before Koin
         // creates anything.
         MMKV.initialize(this);
-        BuildersKt.launch(scope, IoDispatcher.INSTANCE, CoroutineStart.DEFAULT, new BinaryInitializer(this, null));
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new BinaryInitializer(this, null));
 
         // Koin may only be started once per process
         ContextLambda startKoin = new ContextLambda(18, this);
@@ -165,13 +166,13 @@ public final class App extends Application {
         NightModeApplier nightModeApplier = new NightModeApplier(2, null);
         Flow2 pipelineFlow = new Flow2(presetsFlow, nightModeApplier, 4);
 
-        RetryPolicy mainDispatcher = DeleteResult.dispatcher;
+        MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
         // Runs on the main dispatcher for the life of the process scope.
         FlowKt.launchIn(FlowKt.flowOn(pipelineFlow, mainDispatcher), scope);
 
         FlowKt.launchIn(((DownloadFlowFactory) d_2.o(this).get(Reflection.kotlinClass(DownloadFlowFactory.class), null, null)).invoke(), scope);
 
-        BuildersKt.launch(scope, IoDispatcher.INSTANCE, CoroutineStart.DEFAULT, new ReconcileTrashCoroutine(this, null));
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ReconcileTrashCoroutine(this, null));
 
         FlowKt.launchIn(((NetworkStatusFlowHolder) d_2.o(this).get(Reflection.kotlinClass(NetworkStatusFlowHolder.class), null, null)).invoke(), scope);
 
@@ -204,7 +205,7 @@ public final class App extends Application {
 
         Flow2 logEventFlow = new Flow2(foregroundStateFlow, foregroundSessionTracker, 4);
 
-        FlowKt.launchIn(FlowKt.flowOn(logEventFlow, IoDispatcher.INSTANCE), scope);
+        FlowKt.launchIn(FlowKt.flowOn(logEventFlow, Dispatchers.getIO()), scope);
 
         registerActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks) d_2.o(this).get(Reflection.kotlinClass(ActivityTracker.class), null, null));
 
@@ -223,7 +224,7 @@ public final class App extends Application {
         UserProxyHolder userProxyHolder = (UserProxyHolder) d_2.o(this).get(Reflection.kotlinClass(UserProxyHolder.class), null, null);
 
         // Skip the current state and react only to later changes
-        DroppedFlow stateChanges = FlowKt.drop(userProxyHolder.foregroundObserver.foregroundState, 1);
+        Flow stateChanges = FlowKt.drop(userProxyHolder.foregroundObserver.foregroundState, 1);
         ProxyToggleLambda proxyToggleLambda = new ProxyToggleLambda(userProxyHolder, null);
         FlowKt.launchIn(FlowKt.flowOn(new Flow2(stateChanges, proxyToggleLambda, 4), handlerDispatcher.immediate), scope);
 

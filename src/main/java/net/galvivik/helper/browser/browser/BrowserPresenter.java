@@ -36,7 +36,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Job;
 
-import coroutinescope.DeleteResult;
+
 
 import events.EqualityMode;
 
@@ -114,6 +114,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Turns each loaded browser URL into a media-info load. It picks the source by host and drives the
@@ -237,7 +238,7 @@ public final class BrowserPresenter extends MvpPresenter<BrowserView> {
         lastStoryUrl = storyImageUrl;
         // Launched in a new scope rather than the presenter scope, so it isn't cancelled with the
         // presenter.
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(DeleteResult.dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DisableTabsCoroutine(this, null));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DisableTabsCoroutine(this, null));
     }
 
     /**

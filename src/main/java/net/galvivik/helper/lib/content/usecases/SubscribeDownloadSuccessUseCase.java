@@ -2,7 +2,7 @@ package net.galvivik.helper.lib.content.usecases;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
-import Ha.u0_2;
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.Unit;
@@ -25,12 +25,12 @@ public final class SubscribeDownloadSuccessUseCase extends DispatchedFlowSource 
      * Static bridge to createReadOnlyFlow, so callers receive the s0_2 wrapper instead of the
      * mutable _flow field.
      */
-    public static u0_2 asReadOnlyFlow(SubscribeDownloadSuccessUseCase subscribeDownloadSuccessUseCase) {
+    public static SharedFlow asReadOnlyFlow(SubscribeDownloadSuccessUseCase subscribeDownloadSuccessUseCase) {
         return createReadOnlyFlow(subscribeDownloadSuccessUseCase);
     }
 
     // Wraps the mutable flow so that subscribers can only read from it.
-    private static u0_2 createReadOnlyFlow(SubscribeDownloadSuccessUseCase useCase) {
+    private static SharedFlow createReadOnlyFlow(SubscribeDownloadSuccessUseCase useCase) {
         return FlowKt.asSharedFlow(useCase._flow);
     }
 
