@@ -11,10 +11,12 @@ import kotlin.collections.CollectionsKt;
 public final class n_2 {
     public static kotlin.sequences.Sequence V(Iterable iterable) { return CollectionsKt.asSequence(iterable); }
     public static boolean W(Iterable iterable, Object element) { return CollectionsKt.contains(iterable, element); }
+    public static List X(Iterable iterable, int n) { return CollectionsKt.drop(iterable, n); }
     public static List Y(List list) { return CollectionsKt.dropLast(list, 1); }
     public static Object a0(List list) { return CollectionsKt.first(list); }
     public static Object c0(List list) { return CollectionsKt.firstOrNull(list); }
     public static Object d0(int index, List list) { return CollectionsKt.getOrNull(list, index); }
+    public static Object d0(List list, int index) { return CollectionsKt.getOrNull(list, index); }
     public static String g0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
         return CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }

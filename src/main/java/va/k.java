@@ -12,6 +12,7 @@ public class k {
     public static boolean M0(CharSequence text) { return StringsKt.isBlank(text); }
     public static int O0(CharSequence text, char c, int startIndex, int defaults) { return StringsKt.lastIndexOf(text, c, StringsKt.getLastIndex(text), false); }
     public static List Y0(CharSequence text, String[] delimiters, int limit, int defaults) { return StringsKt.split(text, delimiters, false, 0); }
+    public static String a1(char delimiter, String text, String missingDelimiterValue) { return StringsKt.substringAfter(text, delimiter, missingDelimiterValue); }
     public static String c1(char delimiter, String text, String missingDelimiterValue) { return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue); }
     public static String d1(String text, String delimiter) { return StringsKt.substringAfterLast(text, delimiter, text); }
     public static String f1(String text, String delimiter) { return StringsKt.substringBefore(text, delimiter, text); }

@@ -1,6 +1,7 @@
 package app.access;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 /**
  * A property read through a receiver object, which can also be reset.

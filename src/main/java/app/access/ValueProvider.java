@@ -1,6 +1,7 @@
 package app.access;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
 
 /**
  * A property read with no receiver; get() returns its current value.

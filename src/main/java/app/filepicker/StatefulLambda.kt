@@ -124,7 +124,7 @@ class StatefulLambda : Lambda<Any?>, () -> Any? {
 
             5 -> {
                 // Unregisters only while flag B is set.
-                if ((first as ma.t_2).B) {
+                if ((first as kotlin.jvm.internal.Ref.BooleanRef).element) {
                     Logger.get().debug(P3.o_2.a, "NetworkRequestConstraintController unregister callback")
                     (second as ConnectivityManager).unregisterNetworkCallback(third as C4.r)
                 }

@@ -6,12 +6,13 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 import ma.l_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function object that builds a PlaylistViewHolder from a parent ViewGroup. INSTANCE is shared and
  * records the constructor it stands for.
  */
-public final class PlaylistHolderFactory extends j implements Function1 {
+public final class PlaylistHolderFactory extends FunctionReferenceImpl implements Function1 {
     public static final PlaylistHolderFactory INSTANCE = new PlaylistHolderFactory(1, PlaylistViewHolder.class, "<init>", "<init>(Landroid/view/ViewGroup;)V", 0);
 
     @Override

@@ -14,12 +14,13 @@ import app.binding.CardLayoutBinding;
 
 import kotlin.jvm.internal.Lambda;
 import ma.l_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Arity 3 matches inflate(LayoutInflater, ViewGroup, boolean). The class is used through the
  * INFLATE instance.
  */
-public final class ItemBindingInflater extends j implements kotlin.jvm.functions.Function3 {
+public final class ItemBindingInflater extends FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     public static final ItemBindingInflater INFLATE = new ItemBindingInflater(3, CardLayoutBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lnet/galvivik/helper/feature/sharing/databinding/ItemSharingBinding;", 0);
 
     public ItemBindingInflater(int i, Class cls, String str, String str2, int i2) {

@@ -4,8 +4,9 @@ import android.view.ViewGroup;
 
 import kotlin.jvm.internal.Lambda;
 import ma.l_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ViewHolderFactory extends j implements kotlin.jvm.functions.Function1 {
+public final class ViewHolderFactory extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     /**
      * Arity 1 and the descriptor string describe FileViewHolder's one-argument ViewGroup
      * constructor.

@@ -47,7 +47,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
                 super.onCapabilitiesChanged(network, networkCapabilities);
                 // Changes without validation send nothing for this kind.
                 if (networkCapabilities.hasCapability(16)) {
-                    ((SendChannel) this.target).l(kotlin.Unit.INSTANCE);
+                    ((SendChannel) this.target).offer(kotlin.Unit.INSTANCE);
                     break;
                 }
                 break;

@@ -50,7 +50,7 @@ public final class ProVisibilityCollector extends SuspendLambda implements Funct
       // This is a null check on loadingState: a null field throws here, before any value is
       // written.
       stateFlow.getClass();
-      stateFlow.l((Object)null, boxed);
+      stateFlow.setValue(boxed);
       return Unit.INSTANCE;
    }
 }
