@@ -1,8 +1,9 @@
 package app.permission;
 
-import events.AdEvent;
+import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import result.ResultCallback;
+import kotlin.collections.MapsKt;
 
 /**
  * One callback shared by several registrations and selected by type. Every branch logs an allow or
@@ -35,7 +36,7 @@ public final class MediaAccessResultCallback implements ResultCallback {
                 PermissionHelper helper = this.permissionHelper;
                 helper.getClass();
                 String eventName = allowed.booleanValue() ? "app_access_media_allow" : "app_access_media_deny";
-                helper.analytics.logEvent(eventName, AdEvent.NONE);
+                helper.analytics.logEvent(eventName, MapsKt.emptyMap());
                 // Logging happens before the caller sees the result.
                 this.onResult.invoke(result);
                 return;
@@ -48,7 +49,7 @@ public final class MediaAccessResultCallback implements ResultCallback {
                     granted = true;
                 }
                 String eventName = granted ? "app_access_media_allow" : "app_access_media_deny";
-                helper.analytics.logEvent(eventName, AdEvent.NONE);
+                helper.analytics.logEvent(eventName, MapsKt.emptyMap());
                 this.onResult.invoke(result);
                 return;
             }
@@ -57,7 +58,7 @@ public final class MediaAccessResultCallback implements ResultCallback {
                 PermissionHelper helper = this.permissionHelper;
                 helper.getClass();
                 String eventName = allowed.booleanValue() ? "app_access_media_allow" : "app_access_media_deny";
-                helper.analytics.logEvent(eventName, AdEvent.NONE);
+                helper.analytics.logEvent(eventName, MapsKt.emptyMap());
                 this.onResult.invoke(result);
                 return;
             }

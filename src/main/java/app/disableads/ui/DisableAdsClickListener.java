@@ -1,6 +1,6 @@
 package app.disableads.ui;
 
-import events.AdEvent;
+import java.util.Map;
 
 import android.view.View;
 
@@ -11,6 +11,7 @@ import net.galvivik.helper.feature.subscription.presentation.disableads.DisableA
 import subscription2.SubscriptionEvent;
 
 import text.matcher.StringUtils;
+import kotlin.collections.MapsKt;
 
 /**
  * One listener class serves all three dialog controls. The action index picks the behaviour: 0
@@ -27,7 +28,7 @@ public final class DisableAdsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AdEvent adEvent = AdEvent.NONE;
+        Map adEvent = MapsKt.emptyMap();
         int i3 = this.action;
         DisableAdsDialog disableAdsDialog = this.dialog;
         switch (i3) {

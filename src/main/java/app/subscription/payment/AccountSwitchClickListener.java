@@ -2,9 +2,10 @@ package app.subscription.payment;
 
 import android.view.View;
 
-import app.analytics.AdEvent;
+import java.util.Map;
 
 import net.galvivik.helper.feature.subscription.presentation.payment.SubscriptionAccountSwitchPresenter;
+import kotlin.collections.MapsKt;
 
 /**
  * One listener serves both sheet buttons. Id 0 confirms the switch and any other id cancels it.
@@ -20,7 +21,7 @@ public final class AccountSwitchClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AdEvent event = AdEvent.DEFAULT;
+        Map event = MapsKt.emptyMap();
         SubscriptionAccountSwitchDialog dialog = this.dialog;
         // Both branches close the sheet through the view state. They differ only in the analytics
         // event name.

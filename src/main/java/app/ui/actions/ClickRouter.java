@@ -34,7 +34,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.Lazy;
 import kotlin.Pair;
 
-import collect.AdEvent;
+import java.util.Map;
 import collect.ListUtils;
 import collect.MapUtils;
 
@@ -108,6 +108,7 @@ import tutorial.TutorialLoader;
 import tutorial.TutorialViewModel;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.MapsKt;
 
 /**
  * One click listener shared by many screens: kind selects the branch, and target must be the
@@ -124,7 +125,7 @@ public final class ClickRouter implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AdEvent event = AdEvent.EMPTY;
+        Map event = MapsKt.emptyMap();
         String extension = null;
         Object instance = this.target;
         switch (this.kind) {

@@ -12,7 +12,7 @@ import ui.bindings.ButtonRowBinding;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import collect.AdEvent;
+import java.util.Map;
 
 import concurrent.AtomicHelper;
 
@@ -40,6 +40,7 @@ import net.galvivik.helper.feature.subscription.presentation.payment.PaymentActi
 import runtime.Intrinsics;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import runtime.Reflection;
+import kotlin.collections.MapsKt;
 
 public final class RenewalErrorDialog extends MvpBottomSheetDialogFragment implements EndingView {
     /**
@@ -92,7 +93,7 @@ public final class RenewalErrorDialog extends MvpBottomSheetDialogFragment imple
     public final void onCancel(DialogInterface dialog) {
         Intrinsics.checkParameterNotNull("dialog", dialog);
         super.onCancel(dialog);
-        ((SubscriptionEventLogger) this.analytics.getValue()).analytics.logEvent("renewal_error_modal_close", AdEvent.EMPTY);
+        ((SubscriptionEventLogger) this.analytics.getValue()).analytics.logEvent("renewal_error_modal_close", MapsKt.emptyMap());
     }
 
     @Override

@@ -14,7 +14,7 @@ import app.account.SessionFlowSource;
 import app.account.SessionAwareFlow;
 import app.account.RepositoryFlow;
 
-import app.events.AdEvent;
+import java.util.Map;
 
 import analytics.AnalyticsLogger;
 
@@ -24,6 +24,7 @@ import app.di8.DownloadSource;
 
 import moxy.MvpPresenter;
 import moxy.PresenterScopeKt;
+import kotlin.collections.MapsKt;
 
 public final class SettingsPresenter extends MvpPresenter<SettingsView> {
     public final AnalyticsLogger analytics;
@@ -53,7 +54,7 @@ public final class SettingsPresenter extends MvpPresenter<SettingsView> {
         FlowKt.launchIn(new Flow2(this.wifiOnlyFlow.invoke(), new ShowLogOutContinuation(this, null), 4), PresenterScopeKt.getPresenterScope(this));
         // Auth controls are hidden exactly when the FastDl source is active.
         getViewState().setAuthVisible(!this.fastDl);
-        this.analytics.logEvent("settings_open", AdEvent.INSTANCE);
+        this.analytics.logEvent("settings_open", MapsKt.emptyMap());
     }
 
 }

@@ -16,7 +16,7 @@ import app.subscription.SubscriptionEventLogger;
 
 import app.support.EmailIntentBuilder;
 
-import events.AdEvent;
+import java.util.Map;
 
 import subscription3.CancelButtonContinuation;
 import subscription3.StateContinuation;
@@ -32,6 +32,7 @@ import coroutine.CoroutineLauncher;
 
 import moxy.MvpPresenter;
 import moxy.PresenterScopeKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Presenter for the subscription management screen. It logs the open event and starts three
@@ -58,7 +59,7 @@ public final class SubscriptionPresenter extends MvpPresenter<SubscriptionView> 
     public final void onFirstViewAttach() {
         // Logged once per presenter, because Moxy calls onFirstViewAttach only for the first view,
         // not on reattach.
-        this.analytics.analytics.logEvent("subscription_manage_open", AdEvent.DEFAULT);
+        this.analytics.analytics.logEvent("subscription_manage_open", MapsKt.emptyMap());
         Flow invoke = this.subscriptionsUseCase.invoke();
         // The subscription info, billing state and cancel-button collectors each run on their own
         // in the presenter scope and stop when it is cancelled.

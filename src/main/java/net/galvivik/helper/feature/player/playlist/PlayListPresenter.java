@@ -3,7 +3,7 @@ package net.galvivik.helper.feature.player.playlist;
 import flow.Flow2;
 import kotlinx.coroutines.flow.FlowKt;
 
-import events.AdEvent;
+import java.util.Map;
 
 import analytics.AnalyticsLogger;
 
@@ -17,6 +17,7 @@ import playlist.view.PlayListView;
 
 import moxy.MvpPresenter;
 import moxy.PresenterScopeKt;
+import kotlin.collections.MapsKt;
 
 public final class PlayListPresenter extends MvpPresenter<PlayListView> {
 
@@ -37,7 +38,7 @@ public final class PlayListPresenter extends MvpPresenter<PlayListView> {
      */
     @Override
     public final void onFirstViewAttach() {
-        this.analytics.logEvent("player_playlist", AdEvent.EMPTY);
+        this.analytics.logEvent("player_playlist", MapsKt.emptyMap());
         // Both flows run in the presenter scope. They survive view detach and stop only when the
         // presenter is destroyed.
         FlowKt.launchIn(new Flow2(this.playerRepository.udpateDataNotifier, new AutoplayHintCollector(this, null), 4), PresenterScopeKt.getPresenterScope(this));

@@ -2,11 +2,12 @@ package net.galvivik.helper.browser.subscription.cancellation.confirm;
 
 import app.subscription.SubscriptionEventLogger;
 
-import events.AdEvent;
+import java.util.Map;
 
 import app.subscription2.ConfirmCancelSubscriptionView;
 
 import moxy.MvpPresenter;
+import kotlin.collections.MapsKt;
 
 public final class ConfirmCancelSubscriptionPresenter extends MvpPresenter<ConfirmCancelSubscriptionView> {
     public final SubscriptionEventLogger analytics;
@@ -19,6 +20,6 @@ public final class ConfirmCancelSubscriptionPresenter extends MvpPresenter<Confi
     public final void onFirstViewAttach() {
         super.onFirstViewAttach();
         // Logged once per presenter, not each time a view reattaches.
-        analytics.analytics.logEvent("cancel_modal_shown", AdEvent.DEFAULT);
+        analytics.analytics.logEvent("cancel_modal_shown", MapsKt.emptyMap());
     }
 }

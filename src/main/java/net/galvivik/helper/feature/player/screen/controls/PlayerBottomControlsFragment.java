@@ -12,7 +12,7 @@ import atomic.AtomicHelper;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import events.AdEvent;
+import java.util.Map;
 
 import analytics.AnalyticsLogger;
 
@@ -47,6 +47,7 @@ import app.browser.di.FeatureProvider;
 import kotlin.reflect.KProperty;
 
 import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+import kotlin.collections.MapsKt;
 
 /**
  * Player control buttons and time bars.
@@ -80,7 +81,7 @@ public final class PlayerBottomControlsFragment extends Fragment {
         super.onDestroy();
         // Report closing only when the fragment is removed for good
         if (isRemoving()) {
-            ((AnalyticsLogger) d_2.o(this).get(Reflection.getOrCreateKotlinClass(AnalyticsLogger.class), null, null)).logEvent("player_close", AdEvent.EMPTY);
+            ((AnalyticsLogger) d_2.o(this).get(Reflection.getOrCreateKotlinClass(AnalyticsLogger.class), null, null)).logEvent("player_close", MapsKt.emptyMap());
         }
     }
 

@@ -69,7 +69,7 @@ import app.tasks2.ValueFactory;
 
 import collections.AnalyticsParams;
 import errors.IllegalStateExceptionHolder;
-import events.AdEvent;
+import java.util.Map;
 import kotlin.Lazy;
 import app.logging.Logger2;
 import app.logging.TaggedLogger;
@@ -81,6 +81,7 @@ import util.AtomicHelper;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Runs the payment screen. It picks a provider and checkout URL from the contract extra, watches
@@ -328,6 +329,6 @@ public final class PaymentPresenter extends MvpPresenter<PaymentView> implements
         }
         // The close event is logged on every destroy, whether or not a pending event was logged.
         CheckPaymentAnalytics closeAnalytics = this.analytics;
-        closeAnalytics.tracker.logEvent("subscription_payment_close", AdEvent.EMPTY);
+        closeAnalytics.tracker.logEvent("subscription_payment_close", MapsKt.emptyMap());
     }
 }

@@ -2,11 +2,12 @@ package net.galvivik.helper.feature.subscription.presentation.payment;
 
 import billing.AccountSwitchRouter;
 
-import events.AdEvent;
+import java.util.Map;
 
 import app.subscription.payment.AccountSwitchView;
 
 import moxy.MvpPresenter;
+import kotlin.collections.MapsKt;
 
 /**
  * Presenter for the account switch sheet, used only to log that the sheet was shown.
@@ -21,6 +22,6 @@ public final class SubscriptionAccountSwitchPresenter extends MvpPresenter<Accou
 
     @Override
     public final void onFirstViewAttach() {
-        analytics.tracker.logEvent("subscription_account_switch_show", AdEvent.EMPTY);
+        analytics.tracker.logEvent("subscription_account_switch_show", MapsKt.emptyMap());
     }
 }

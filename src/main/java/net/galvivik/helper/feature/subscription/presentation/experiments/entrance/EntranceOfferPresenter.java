@@ -6,12 +6,13 @@ import app.refresh.EntranceOfferFlowHolder;
 
 import app.subscription.EntranceOfferRepository;
 
-import events.AdEvent;
+import java.util.Map;
 
 import entranceoffer.EntranceOfferView;
 
 import moxy.MvpPresenter;
 import moxy.PresenterScopeKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Presenter for the entrance offer screen. It logs that the offer was shown and starts the offer
@@ -33,7 +34,7 @@ public final class EntranceOfferPresenter extends MvpPresenter<EntranceOfferView
     @Override
     public final void onFirstViewAttach() {
         super.onFirstViewAttach();
-        analytics.tracker.logEvent("entrance_offer_showed", AdEvent.EMPTY);
+        analytics.tracker.logEvent("entrance_offer_showed", MapsKt.emptyMap());
         Boolean bool = Boolean.TRUE;
         // The flow runs in the presenter scope, so it stops when the presenter is destroyed.
         FlowKt.launchIn(offerUseCase.invoke(bool), PresenterScopeKt.getPresenterScope(this));
