@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import runtime.Checks;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import streaming.StructuredEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
@@ -90,7 +90,7 @@ public final class AppUpdateUrlSerializer implements GeneratedSerializer {
         Checks.checkParameter("value", appUpdateUrl);
         SerialDescriptor desc = descriptor;
         CompositeEncoder structure = encoder.beginStructure(desc);
-        StructuredEncoder structuredEncoder = (StructuredEncoder) structure;
+        CompositeEncoder structuredEncoder = (CompositeEncoder) structure;
         structuredEncoder.encodeStringElement(desc, 0, appUpdateUrl.value);
         structuredEncoder.encodeSerializableElement(desc, 1, (KSerializer) AppUpdateUrl.serializers[1].getValue(), appUpdateUrl.source);
         structure.endStructure(desc);

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import runtime.Checks;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import streaming.StructuredEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
@@ -86,13 +86,13 @@ public final class UpdateDataSerializer implements GeneratedSerializer {
         CompositeEncoder structure = encoder.beginStructure(desc);
         // Default values are written only when the format asks for them
         if (structure.shouldEncodeElementDefault(desc, 0) || updateData.versionCode != -1) {
-            ((StructuredEncoder) structure).encodeLongElement(desc, 0, updateData.versionCode);
+            ((CompositeEncoder) structure).encodeLongElement(desc, 0, updateData.versionCode);
         }
         // The url is skipped when it equals "" unless the format asks for defaults. These checks
         // must match UpdateData's defaults (-1 and ""), or omitted fields would decode to
         // different values. For example, new UpdateData() can encode as an empty structure.
         if (structure.shouldEncodeElementDefault(desc, 1) || !Checks.areEqual(updateData.url, "")) {
-            ((StructuredEncoder) structure).encodeStringElement(desc, 1, updateData.url);
+            ((CompositeEncoder) structure).encodeStringElement(desc, 1, updateData.url);
         }
         structure.endStructure(desc);
     }
