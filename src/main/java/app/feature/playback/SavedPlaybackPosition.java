@@ -2,11 +2,12 @@ package app.feature.playback;
 
 import kotlinx.serialization.Serializable;
 
-import serializers.SerializerHelper;
+
 
 import app.player.PlayerItemId;
 
 import jvm.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import net.galvivik.helper.feature.player.savedPlaybackPosition.SavedPlaybackPosition$Companion;
 
@@ -20,7 +21,7 @@ public final class SavedPlaybackPosition {
     public SavedPlaybackPosition(int seenMask, PlayerItemId itemId, int positionSecond) {
         // both fields are required
         if (3 != (seenMask & 3)) {
-            SerializerHelper.throwMissingField(seenMask, 3, SavedPlaybackPositionSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, SavedPlaybackPositionSerializer.instance.getDescriptor());
             throw null;
         }
         this.itemId = itemId;

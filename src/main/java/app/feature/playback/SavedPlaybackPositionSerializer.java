@@ -12,17 +12,18 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serializers.ParamSerializer;
-import serializers.SerializerHelper;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import encoders.OutputWriter;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.player.PlayerItemId;
 import app.player.PlayerItemIdSerializer;
 
 import jvm.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-public final class SavedPlaybackPositionSerializer implements ParamSerializer {
+public final class SavedPlaybackPositionSerializer implements GeneratedSerializer {
     public static final SavedPlaybackPositionSerializer instance;
     private static final SerialDescriptor descriptor;
 
@@ -86,14 +87,14 @@ public final class SavedPlaybackPositionSerializer implements ParamSerializer {
         SerialDescriptor descriptor = SavedPlaybackPositionSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         PlayerItemIdSerializer itemIdSerializer = PlayerItemIdSerializer.INSTANCE;
-        OutputWriter writer = (OutputWriter) output;
+        CompositeEncoder writer = (CompositeEncoder) output;
         writer.encodeSerializableElement(descriptor, 0, itemIdSerializer, position.itemId);
-        writer.encodeIntElement(1, position.positionSecond, descriptor);
+        writer.encodeIntElement(descriptor, 1, position.positionSecond);
         output.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerializerHelper.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -18,12 +18,12 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
-import internal.SerializationInternal;
+
 import kotlinx.serialization.internal.StringSerializer;
 
-import encoders.StructuredEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import core.Generated;
+import java.lang.Deprecated;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
@@ -35,6 +35,9 @@ import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public final class InstagramMedia {
@@ -54,8 +57,8 @@ public final class InstagramMedia {
                 AtomicHelper.lazy(mode, new ValueFactory(28))};
     }
 
-    private static final KSerializer instagramMediaListFactory() { return new ArrayListSerializer(InstagramMedia.$serializer.INSTANCE, 0); }
-    private static final KSerializer mediaVersionListFactory() { return new ArrayListSerializer(MediaVersion.$serializer.INSTANCE, 0); }
+    private static final KSerializer instagramMediaListFactory() { return new ArrayListSerializer(InstagramMedia.$serializer.INSTANCE); }
+    private static final KSerializer mediaVersionListFactory() { return new ArrayListSerializer(MediaVersion.$serializer.INSTANCE); }
 
     public static KSerializer mediaVersionListSerializer() { return mediaVersionListFactory(); }
     public static KSerializer instagramMediaListSerializer() { return instagramMediaListFactory(); }
@@ -149,7 +152,7 @@ public final class InstagramMedia {
     public static void getVideoVersions$annotations() {}
 
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final InstagramMedia.$serializer INSTANCE = new InstagramMedia.$serializer();
@@ -185,7 +188,7 @@ public final class InstagramMedia {
         }
 
         @Override
-        public KSerializer[] typeParametersSerializers() { return (KSerializer[])SerializationInternal.EMPTY_SERIALIZERS; }
+        public KSerializer[] typeParametersSerializers() { return (KSerializer[])PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
         @Override
         public final InstagramMedia deserialize(Decoder decoder) {
@@ -254,7 +257,7 @@ public final class InstagramMedia {
                     }
 
                     default: {
-                        throw new SerializationException(index);
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
@@ -286,14 +289,14 @@ public final class InstagramMedia {
             if (1 == (seen1 & 1)) {
                 this.text = text;
             } else {
-                SerializationInternal.throwMissingField(seen1, 1, InstagramMedia.Caption.$serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen1, 1, InstagramMedia.Caption.$serializer.INSTANCE.getDescriptor());
                 throw (RuntimeException)null;
             }
         }
 
         public static final void write$Self$lib_content_release(Caption caption, CompositeEncoder output, SerialDescriptor descriptor) {
             String text = caption.text;
-            ((StructuredEncoder) output).encodeStringElement(descriptor, 0, text);
+            ((CompositeEncoder) output).encodeStringElement(descriptor, 0, text);
         }
 
         public final String getText() { return this.text; }
@@ -305,7 +308,7 @@ public final class InstagramMedia {
 
         public static void getText$annotations() {}
 
-        @Generated
+        @Deprecated
         public static final class $serializer implements GeneratedSerializer {
 
             public static final InstagramMedia.Caption.$serializer INSTANCE = new InstagramMedia.Caption.$serializer();
@@ -331,7 +334,7 @@ public final class InstagramMedia {
             }
 
             @Override
-            public KSerializer[] typeParametersSerializers() { return (KSerializer[])SerializationInternal.EMPTY_SERIALIZERS; }
+            public KSerializer[] typeParametersSerializers() { return (KSerializer[])PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
             @Override
             public final InstagramMedia.Caption deserialize(Decoder decoder) {
@@ -355,7 +358,7 @@ public final class InstagramMedia {
                             seen1 |= 1;
                             break;
                         }
-                        default: throw new SerializationException(index);
+                        default: throw new UnknownFieldException(index);
                     }
                 }
 
@@ -399,7 +402,7 @@ public final class InstagramMedia {
             if (1 == (seen1 & 1)) {
                 this.candidates = candidates;
             } else {
-                SerializationInternal.throwMissingField(seen1, 1, InstagramMedia.ImageVersions.$serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen1, 1, InstagramMedia.ImageVersions.$serializer.INSTANCE.getDescriptor());
                 throw (RuntimeException)null;
             }
         }
@@ -408,21 +411,21 @@ public final class InstagramMedia {
             this.candidates = candidates;
         }
 
-        private static final KSerializer mediaVersionListFactory() { return new ArrayListSerializer(InstagramMedia.MediaVersion.$serializer.INSTANCE, 0); }
+        private static final KSerializer mediaVersionListFactory() { return new ArrayListSerializer(InstagramMedia.MediaVersion.$serializer.INSTANCE); }
 
         public static KSerializer mediaVersionListSerializer() { return mediaVersionListFactory(); }
 
         public static final void write$Self$lib_content_release(ImageVersions versions, CompositeEncoder output, SerialDescriptor descriptor) {
             KSerializer value = (KSerializer) childSerializers[0].getValue();
             List<MediaVersion> candidates = versions.candidates;
-            ((StructuredEncoder) output).encodeSerializableElement(descriptor, 0, value, candidates);
+            ((CompositeEncoder) output).encodeSerializableElement(descriptor, 0, value, candidates);
         }
 
         public final List<MediaVersion> getCandidates() { return this.candidates; }
 
         public static void getCandidates$annotations() {}
 
-        @Generated
+        @Deprecated
         public static final class $serializer implements GeneratedSerializer {
 
             public static final InstagramMedia.ImageVersions.$serializer INSTANCE = new InstagramMedia.ImageVersions.$serializer();
@@ -449,7 +452,7 @@ public final class InstagramMedia {
             }
 
             @Override
-            public KSerializer[] typeParametersSerializers() { return (KSerializer[])SerializationInternal.EMPTY_SERIALIZERS; }
+            public KSerializer[] typeParametersSerializers() { return (KSerializer[])PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
             @Override
             public final InstagramMedia.ImageVersions deserialize(Decoder decoder) {
@@ -474,7 +477,7 @@ public final class InstagramMedia {
                             seen1 |= 1;
                             break;
                         }
-                        default: throw new SerializationException(index);
+                        default: throw new UnknownFieldException(index);
                     }
                 }
 
@@ -523,17 +526,17 @@ public final class InstagramMedia {
                 this.width = width;
                 this.heigth = height;
             } else {
-                SerializationInternal.throwMissingField(seen1, 7, InstagramMedia.MediaVersion.$serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen1, 7, InstagramMedia.MediaVersion.$serializer.INSTANCE.getDescriptor());
                 throw (RuntimeException)null;
             }
         }
 
         public static final void write$Self$lib_content_release(MediaVersion version, CompositeEncoder output, SerialDescriptor descriptor) {
             String url = version.url;
-            StructuredEncoder encoder = (StructuredEncoder) output;
+            CompositeEncoder encoder = (CompositeEncoder) output;
             encoder.encodeStringElement(descriptor, 0, url);
-            encoder.encodeIntElement(1, version.width, descriptor);
-            encoder.encodeIntElement(2, version.heigth, descriptor);
+            encoder.encodeIntElement(descriptor, 1, version.width);
+            encoder.encodeIntElement(descriptor, 2, version.heigth);
         }
 
         public MediaVersion(String url, int width, int heigth) {
@@ -554,7 +557,7 @@ public final class InstagramMedia {
         public static void getWidth$annotations() {}
 
 
-        @Generated
+        @Deprecated
         public static final class $serializer implements GeneratedSerializer {
 
             public static final InstagramMedia.MediaVersion.$serializer INSTANCE = new InstagramMedia.MediaVersion.$serializer();
@@ -582,7 +585,7 @@ public final class InstagramMedia {
             }
 
             @Override
-            public KSerializer[] typeParametersSerializers() { return (KSerializer[])SerializationInternal.EMPTY_SERIALIZERS; }
+            public KSerializer[] typeParametersSerializers() { return (KSerializer[])PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
             @Override
             public final InstagramMedia.MediaVersion deserialize(Decoder decoder) {
@@ -620,7 +623,7 @@ public final class InstagramMedia {
                             seen1 |= 4;
                             break;
                         }
-                        default: throw new SerializationException(index);
+                        default: throw new UnknownFieldException(index);
                     }
                 }
                 input.endStructure(descriptor);

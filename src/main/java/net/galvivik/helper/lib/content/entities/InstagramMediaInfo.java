@@ -15,11 +15,11 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
-import internal.SerializationInternal;
 
-import encoders.StructuredEncoder;
 
-import core.Generated;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import java.lang.Deprecated;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
@@ -29,6 +29,9 @@ import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public final class InstagramMediaInfo {
@@ -37,7 +40,7 @@ public final class InstagramMediaInfo {
 
     private static final Lazy[] childSerializers = {AtomicHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new EntitySerializerFactory(0))};
 
-    private static final KSerializer instagramMediaListFactory() { return new ArrayListSerializer(InstagramMedia.$serializer.INSTANCE, 0); }
+    private static final KSerializer instagramMediaListFactory() { return new ArrayListSerializer(InstagramMedia.$serializer.INSTANCE); }
 
     public static KSerializer instagramMediaListSerializer() { return instagramMediaListFactory(); }
 
@@ -45,7 +48,7 @@ public final class InstagramMediaInfo {
         if (1 == (seen1 & 1)) {
             this.items = items;
         } else {
-            SerializationInternal.throwMissingField(seen1, 1, InstagramMediaInfo.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, InstagramMediaInfo.$serializer.INSTANCE.getDescriptor());
             throw (RuntimeException)null;
         }
     }
@@ -55,7 +58,7 @@ public final class InstagramMediaInfo {
     public static final void write$Self$lib_content_release(InstagramMediaInfo info, CompositeEncoder output, SerialDescriptor descriptor) {
         KSerializer value = (KSerializer) childSerializers[0].getValue();
         List<InstagramMedia> items = info.items;
-        ((StructuredEncoder) output).encodeSerializableElement(descriptor, 0, value, items);
+        ((CompositeEncoder) output).encodeSerializableElement(descriptor, 0, value, items);
     }
 
     public final List<InstagramMedia> getItems() { return this.items; }
@@ -67,7 +70,7 @@ public final class InstagramMediaInfo {
 
     public static void getItems$annotations() {}
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final InstagramMediaInfo.$serializer INSTANCE = new InstagramMediaInfo.$serializer();
@@ -93,7 +96,7 @@ public final class InstagramMediaInfo {
         }
 
         @Override
-        public KSerializer[] typeParametersSerializers() { return (KSerializer[])SerializationInternal.EMPTY_SERIALIZERS; }
+        public KSerializer[] typeParametersSerializers() { return (KSerializer[])PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
         @Override
         public final InstagramMediaInfo deserialize(Decoder decoder) {
@@ -118,7 +121,7 @@ public final class InstagramMediaInfo {
                         seen1 |= 1;
                         break;
                     }
-                    default: throw new SerializationException(index);
+                    default: throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);

@@ -25,6 +25,7 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import ma.l_2;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Root of a stories response: one required list read from the "reels_media" key and held as
