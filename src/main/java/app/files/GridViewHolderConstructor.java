@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import ma.l_2;
 
-public final class GridViewHolderConstructor extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class GridViewHolderConstructor extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public static final GridViewHolderConstructor instance;
 
     public GridViewHolderConstructor(int arity, Class container, String name, String desc, int flags) {

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import ma.l_2;
 
 // Linear sınıfı için
-public final class LinearViewHolderConstructor extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class LinearViewHolderConstructor extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public static final LinearViewHolderConstructor instance;
 
     public LinearViewHolderConstructor(int arity, Class container, String name, String desc, int flags) {
