@@ -102,9 +102,9 @@ import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.PolymorphicSerializer;
 
-import app.descriptors.Descriptor;
-import app.descriptors.DescriptorBuilder;
-import app.descriptors.DescriptorKinds;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import net.galvivik.helper.browser.settings.download_path.approve_path.ApprovePathPresenter;
 import net.galvivik.helper.files.search.SearchPresenter;
@@ -118,6 +118,7 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 import android.util.Log;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function type whose behaviour is picked by case_. The captured object is cast to the type
@@ -324,12 +325,11 @@ public final class DispatchLambda implements Function1 {
                 return new TransformFlow(flow, collectingLambda, 5);
             }
             case 24: {
-                DescriptorBuilder builder = (DescriptorBuilder) obj;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
                 // Element order fixes the indices: "type" is 0 and "value" is 1.
-                DescriptorBuilder.element(builder, "type", StringSerializer.INSTANCE.getDescriptor());
-                DescriptorBuilder.element(builder, "value",
-                        com.bumptech.glide.e_2.h("kotlinx.serialization.Polymorphic<"
-                        + ((KClass) ((PolymorphicSerializer) captured).baseClass).getSimpleName() + ">", DescriptorKinds.CONTEXTUAL, new Descriptor[0]));
+                builder.element("type", StringSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
+                builder.element("value", com.bumptech.glide.e_2.h("kotlinx.serialization.Polymorphic<"
+                        + ((KClass) ((PolymorphicSerializer) captured).baseClass).getSimpleName() + ">", SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0]), CollectionsKt.emptyList(), false);
                 builder.annotations = EmptyList.INSTANCE;
                 return Unit.INSTANCE;
             }

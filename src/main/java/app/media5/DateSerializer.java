@@ -5,13 +5,17 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Stores a Date as UTC text with millisecond precision and a literal trailing Z.
  */
-public final class DateSerializer implements app.serialization.KSerializer {
+public final class DateSerializer implements KSerializer {
 	@Override
-	public final Object deserialize(app.encoding.Decoder decoder) {
+	public final Object deserialize(Decoder decoder) {
 		try {
 			app.internal.Intrinsics.checkParameter("decoder", decoder);
 			// A new format is built on each call because SimpleDateFormat is not thread-safe.
@@ -29,12 +33,12 @@ public final class DateSerializer implements app.serialization.KSerializer {
 	}
 
 	@Override
-	public final app.descriptors.SerialDescriptor getDescriptor() {
+	public final SerialDescriptor getDescriptor() {
 		return com.bumptech.glide.e_2.b("date");
 	}
 
 	@Override
-	public final void serialize(app.encoding.Encoder encoder, Object value) {
+	public final void serialize(Encoder encoder, Object value) {
 		Date date = (Date) value;
 		app.internal.Intrinsics.checkParameter("encoder", encoder);
 		app.internal.Intrinsics.checkParameter("value", date);

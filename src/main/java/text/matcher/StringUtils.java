@@ -12,6 +12,7 @@ public final class StringUtils {
     public static int getLastIndex(CharSequence text) { return StringsKt.getLastIndex(text); }
     public static int indexOf(CharSequence text, String string, int startIndex, boolean ignoreCase, int defaults) { return StringsKt.indexOf(text, string, startIndex, ignoreCase); }
     public static boolean isBlank(CharSequence text) { return StringsKt.isBlank(text); }
+    public static boolean matches(CharSequence text, CharSequence other) { return StringsKt.contentEquals(text, other); }
     public static String removePrefix(String text, CharSequence prefix) { return StringsKt.removePrefix(text, prefix); }
     public static List split(CharSequence text, String[] delimiters, int limit, int defaults) { return StringsKt.split(text, delimiters, false, 0); }
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) { return StringsKt.startsWith(text, prefix, ignoreCase); }

@@ -72,7 +72,7 @@ public final class RestoreSelectionJob extends SuspendLambda implements Function
         do {
             mutableStateFlow = chooseDirectoryPresenter.pathStack;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.j(value, n_2.l0((List) value, path)));
+        } while (!mutableStateFlow.compareAndSet(value, n_2.l0((List) value, path)));
         // Each incoming layout type adds the path again and navigates again.
         chooseDirectoryPresenter.navigateTo(path);
         return Unit.INSTANCE;

@@ -39,4 +39,13 @@ public final class e_2 {
             dst[at++] = (byte) Character.forDigit(b & 0xF, 16);
         }
     }
+
+    /** kotlinx.serialization's PrimitiveSerialDescriptor(name, PrimitiveKind.STRING) (merged in here by R8). */
+    public static kotlinx.serialization.descriptors.SerialDescriptor b(String serialName) { return kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE); }
+
+    /** kotlinx.serialization's buildSerialDescriptor(name, kind, typeParameters, builder). */
+    public static kotlinx.serialization.descriptors.SerialDescriptor g(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, Function1 builder) { return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder); }
+
+    /** The same with the default builder, which adds nothing. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor h(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) { return g(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE); }
 }

@@ -2,11 +2,11 @@ package net.galvivik.helper.browser.quality;
 
 import app.quality.QualityFormatTypeSerializers;
 
-import app.serialization.LinkedValue;
+import kotlinx.serialization.KSerializer;
 
 public final class QualityFormatType$Companion {
-    public final LinkedValue serializer() {
+    public final KSerializer serializer() {
         // Reads the serializer through the lazy holder returned by cachedSerializer.
-        return (LinkedValue) QualityFormatTypeSerializers.cachedSerializer().getValue();
+        return (KSerializer) QualityFormatTypeSerializers.cachedSerializer().getValue();
     }
 }
