@@ -2,7 +2,7 @@ package app.flow2;
 
 import kotlin.Unit;
 import app.collection.ReadOnlySet;
-import app.coroutine.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
@@ -42,7 +42,7 @@ public final class NewFilesCollector extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         ReadOnlySet readOnlySet = (ReadOnlySet) this.paths;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Reached only when the resume did not fail, so a failed step sends nothing.
         this.viewModel.send(new NewFilesUpdated(readOnlySet));

@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import json.StreamingEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -99,7 +99,7 @@ public final class PlayerItemIdSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // This works only when the composite encoder is a StreamingEncoder; any other kind throws
         // ClassCastException.
-        StreamingEncoder streamingEncoder = (StreamingEncoder) output;
+        CompositeEncoder streamingEncoder = (CompositeEncoder) output;
         streamingEncoder.encodeStringElement(serialDescriptor, 0, itemId.path);
         boolean encodeDefaults = streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         Long timestamp = itemId.timestamp;

@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import json.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import net.galvivik.helper.browser.quality.QualityPreferences$Companion;
 
@@ -152,7 +152,7 @@ public final class QualityPreferencesSerializer implements GeneratedSerializer {
         // updatedAt defaults to 0, so a 0 is left out unless defaults are encoded, and decoding
         // restores it as 0.
         if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || updatedAt != 0L) {
-            ((ElementEncoder) beginStructure).encodeLongElement(descriptor, 3, updatedAt);
+            ((CompositeEncoder) beginStructure).encodeLongElement(descriptor, 3, updatedAt);
         }
         final QualityFormatType lastManualType = qualityPreferences.lastManualType;
         if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || lastManualType != null) {

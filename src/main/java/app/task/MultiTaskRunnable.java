@@ -27,7 +27,7 @@ import app.core.WorkGenerationalId;
 
 import notifications.NotificationDelegates;
 
-import scheduling.SchedulerDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import state.StateHandler;
 
@@ -162,7 +162,7 @@ public final class MultiTaskRunnable implements Runnable {
                             if (TextMatch.startsWith(browserPresenter.currentUrl, "https://m.facebook.com/", false)
                                     || TextMatch.startsWith(browserPresenter.currentUrl, "https://instagram.fevn12-1.fna.fbcdn.net/", false)) {
                                 browserPresenter.lastStoryUrl = src;
-                                SchedulerDispatcher defaultDispatcher = Dispatchers.getDefault();
+                                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                                 BuildersKt.launch(CoroutineScopeKt.CoroutineScope(IoDispatchers.dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DisableTabsCoroutine(browserPresenter, null));
                             }
                         } else {

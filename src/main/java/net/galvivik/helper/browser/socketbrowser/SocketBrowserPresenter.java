@@ -40,7 +40,7 @@ import app.di.modules.ErrorPrinter;
 
 import app.tasks2.ValueFactory;
 
-import channels.OverflowPolicy;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import urls.BundleHelper;
 
@@ -85,7 +85,7 @@ public final class SocketBrowserPresenter extends MvpPresenter<SocketBrowserView
         this.socketRepository = socketRepository;
         this.socketIOManager = socketIOManager;
         this.sessionStorage = sessionStorage;
-        SharedFlowKt.MutableSharedFlow(0, 1, OverflowPolicy.DROP_OLDEST);
+        SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
     }
 
     /**

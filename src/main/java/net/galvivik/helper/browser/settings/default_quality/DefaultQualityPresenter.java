@@ -6,7 +6,7 @@ import app.quality.QualityFormat;
 import app.quality.VideoFormat;
 import app.quality.AudioFormat;
 
-import app.coroutine.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
 import app.flow.Flow2;
 import app.flow.Flow4;
@@ -36,6 +36,8 @@ import java.util.List;
 import moxy.MvpPresenter;
 import moxy.PresenterScopeKt;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Offers the default download qualities. The current selection and the loading flag are held in
@@ -87,7 +89,7 @@ public final class DefaultQualityPresenter extends MvpPresenter<DefaultQualityVi
     public final void onFirstViewAttach() {
         super.onFirstViewAttach();
         // The load is launched once, when the first view attaches.
-        CoroutineLauncher.launch$default(PresenterScopeKt.getPresenterScope(this), null, null, new DefaultQualityLoadContinuation(this, null), 3);
+        BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DefaultQualityLoadContinuation(this, null));
         // Re-runs whenever the subscription settings or the repository flow emit. The cast throws
         // if the checker is not a DownloadUseCase.
         FlowKt.launchIn(new Flow2(new CombineFlow(((DownloadUseCase) this.settingsProvider).settings.invoke(), new Flow4(3, new LifecycleCallbacksTransform(this.qualityRepository, null)), new PresenterSuspendLambda(this, null, 1), 0), new QualityPrefSetter(this, null), 4), PresenterScopeKt.getPresenterScope(this));
