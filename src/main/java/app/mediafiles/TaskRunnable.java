@@ -22,7 +22,7 @@ import fetch.CancelledRunnable;
 import fetch.DownloadStore;
 import fetch.ErrorRunnable;
 import fetch.ListSupplier;
-import jvm.Guard;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import jvm.Intrinsics;
 import listeners.DownloadCallback;
 import moxy.PresenterScopeKt;
@@ -90,12 +90,12 @@ public final class TaskRunnable implements Function0 {
             case 3:
                 // The callback is unregistered only while the guard flag is set, so an
                 // unregistered callback is never passed to unregisterNetworkCallback.
-                if (((Guard) this.first).x) {
+                if (((BooleanRef) this.first).element) {
                     ((NetworkStatusFlowHolder) this.second).connectivityManager.unregisterNetworkCallback((NetworkStateCallback) this.third);
                 }
                 return Unit.INSTANCE;
             case 4:
-                if (((Guard) this.first).x) {
+                if (((BooleanRef) this.first).element) {
                     ((NetworkMonitor) this.second).connectivityManager.unregisterNetworkCallback((ConnectivityCallback) this.third);
                 }
                 return Unit.INSTANCE;

@@ -35,7 +35,7 @@ import app.interaction.InteractionSource;
 import app.interaction.UnfocusInteraction;
 import kotlin.jvm.internal.FunctionReference;
 import app.internal.Intrinsics;
-import app.internal.ValueHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.layout.Coordinates;
 import app.media5.FileItem;
 import app.node.NodeLambda;
@@ -552,9 +552,9 @@ public final class SwitchFunction extends FunctionReference implements Function2
                             // read under observeReads, and a missing handle leaves pinnedHandle
                             // null.
                             BuildersKt.launch(node.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BringIntoViewCoroutine(node, null));
-                            ValueHolder holder = new ValueHolder();
+                            ObjectRef holder = new ObjectRef();
                             NodeUtils.observeReads(node, new NodeLambda(holder, node, 26));
-                            PinnableHandle handle = (PinnableHandle) holder.value;
+                            PinnableHandle handle = (PinnableHandle) holder.element;
                             if (handle != null) {
                                 handle.pin();
                             } else {
