@@ -105,6 +105,7 @@ import w7.v0_2;
 import z.b0_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.modules.SerializersModule;
 
 public abstract class AppHelpers {
 
@@ -321,7 +322,7 @@ public abstract class AppHelpers {
         return new o_2(tableName, columns, foreignKeys, indices);
     }
 
-    public static final KSerializer serializerOrThrow(Wa.f_2 contextualConverter, Type type) {
+    public static final KSerializer serializerOrThrow(SerializersModule contextualConverter, Type type) {
         KSerializer serializer = G_2.C(contextualConverter, type, true);
         if (serializer != null) {
             return serializer;
