@@ -5,7 +5,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.SharingStarted;
 import Ha.o0_2;
-import Ha.r0_2;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import app.flows.BufferConfig;
@@ -28,13 +28,13 @@ import kotlinx.coroutines.android.HandlerDispatcher;
 public final class PlayNextQueue {
     public String name;
     public final Mutex mutex;
-    public final r0_2 mediaItemsFlow;
+    public final Flow mediaItemsFlow;
     public final PlayerController repository;
     public final TaggedLogger scope;
     public final CoroutineScope coroutineScope;
     public final StateFlow stateFlow;
 
-    public PlayNextQueue(Mutex mutex, r0_2 mediaItemsFlow, PlayerController repository, Logger2 logger) {
+    public PlayNextQueue(Mutex mutex, Flow mediaItemsFlow, PlayerController repository, Logger2 logger) {
         this.mutex = mutex;
         this.mediaItemsFlow = mediaItemsFlow;
         this.repository = repository;
@@ -47,9 +47,9 @@ public final class PlayNextQueue {
         ProxyFlowTransform transform = new ProxyFlowTransform(3, null, 1);
         // stateFlow must be assigned before the combining collector below starts, since that
         // collector reads it.
-        this.stateFlow = FlowKt.stateIn(FlowKt.G(this.repository.sharedFlow, transform), this.coroutineScope, SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), null);
+        this.stateFlow = FlowKt.stateIn(FlowKt.transformLatest(this.repository.sharedFlow, transform), this.coroutineScope, SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), null);
         BufferConfig combineTransform = new BufferConfig(3, null, 2);
         // Combines the player state with the pending items and collects the result in this queue's scope
-        FlowKt.launchIn(FlowKt.G(new o0_2(this.stateFlow, mediaItemsFlow, combineTransform, 0), new QueueCollector(this, null)), this.coroutineScope);
+        FlowKt.launchIn(FlowKt.transformLatest(new o0_2(this.stateFlow, mediaItemsFlow, combineTransform, 0), new QueueCollector(this, null)), this.coroutineScope);
     }
 }

@@ -3,7 +3,7 @@ package net.galvivik.helper.browser.subscription;
 import flow.Flow2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-import flow.SharedResultFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.download2.DownloadUseCase;
 
@@ -16,7 +16,7 @@ import app.subscription.SubscriptionEventLogger;
 
 import app.support.EmailIntentBuilder;
 
-import events.AdEvent;
+import java.util.Map;
 
 import subscription3.CancelButtonContinuation;
 import subscription3.StateContinuation;
@@ -32,6 +32,7 @@ import coroutine.CoroutineLauncher;
 
 import moxy.MvpPresenter;
 import moxy.PresenterScopeKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Presenter for the subscription management screen. It logs the open event and starts three
@@ -58,14 +59,14 @@ public final class SubscriptionPresenter extends MvpPresenter<SubscriptionView> 
     public final void onFirstViewAttach() {
         // Logged once per presenter, because Moxy calls onFirstViewAttach only for the first view,
         // not on reattach.
-        this.analytics.analytics.logEvent("subscription_manage_open", AdEvent.DEFAULT);
+        this.analytics.analytics.logEvent("subscription_manage_open", MapsKt.emptyMap());
         Flow invoke = this.subscriptionsUseCase.invoke();
         // The subscription info, billing state and cancel-button collectors each run on their own
         // in the presenter scope and stop when it is cancelled.
         FlowKt.launchIn(new Flow2(invoke, new SubscriptionInfoContinuation(this, null), 4), PresenterScopeKt.getPresenterScope(this));
         // This needs billingProvider to be a DownloadUseCase; any other SubscriptionChecker throws
         // ClassCastException here.
-        SharedResultFlow sharedResultFlow = ((DownloadUseCase) this.billingProvider).dispatcher;
+        StateFlow sharedResultFlow = ((DownloadUseCase) this.billingProvider).dispatcher;
         StateContinuation stateContinuation = new StateContinuation(this, null);
         FlowKt.launchIn(new Flow2(sharedResultFlow, stateContinuation, 4), PresenterScopeKt.getPresenterScope(this));
         CoroutineLauncher.launch(PresenterScopeKt.getPresenterScope(this), null, null, new CancelButtonContinuation(this, null), 3);
