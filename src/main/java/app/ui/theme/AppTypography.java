@@ -1,15 +1,15 @@
 package app.ui.theme;
 
-import O0.I_2;
+import androidx.compose.ui.text.TextStyle;
 
 import ma.l_2;
 
 public final class AppTypography {
-    public final I_2 toolbarTitle;
-    public final I_2 listItemTitle;
-    public final I_2 listItemSubtitle;
+    public final TextStyle toolbarTitle;
+    public final TextStyle listItemTitle;
+    public final TextStyle listItemSubtitle;
 
-    public AppTypography(I_2 toolbarTitle, I_2 listItemTitle, I_2 listItemSubtitle) {
+    public AppTypography(TextStyle toolbarTitle, TextStyle listItemTitle, TextStyle listItemSubtitle) {
         // Only listItemSubtitle goes through l_2.e; the other two styles are stored as given.
         l_2.e("listItemSubtitle", listItemSubtitle);
         this.toolbarTitle = toolbarTitle;
