@@ -16,7 +16,7 @@ import app.util.AtomicHelper;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-public final class ActionSheetFragment extends q6.e_2 {
+public final class ActionSheetFragment extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
     /**
      * Created on the first getViewModel call. It uses LazyThreadSafetyMode.NONE, so there is no
      * locking and it has to be read from a single thread.

@@ -19,13 +19,13 @@ import java.util.ArrayList;
 
 import ma.l_2;
 
-import q6.e_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
  * Dialog listing audio tracks; the codes, the names and the selected code all come from its
  * arguments.
  */
-public final class AudioTrackDialog extends e_2 {
+public final class AudioTrackDialog extends BottomSheetDialogFragment {
     @Override
     public final int getTheme() {
         return 2132017164;

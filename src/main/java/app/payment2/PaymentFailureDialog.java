@@ -12,11 +12,11 @@ import ma.l_2;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import ma.y_2;
 
-import q6.BaseDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
-public final class PaymentFailureDialog extends BaseDialogFragment {
+public final class PaymentFailureDialog extends BottomSheetDialogFragment {
     public static final kotlin.reflect.KProperty[] propertyDelegates;
     public static final FlagProvider bindingFactory;
     /**

@@ -17,12 +17,12 @@ import ma.l_2;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import ma.y_2;
 
-import q6.BaseDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
  * Two buttons: b is wired to PaymentDialogClickListener case 0 and c to case 1, which dismisses.
  */
-public final class PaymentNoConnectionDialog extends BaseDialogFragment {
+public final class PaymentNoConnectionDialog extends BottomSheetDialogFragment {
 
     public static final kotlin.reflect.KProperty[] propertyDelegates;
     public static final MediaUtil bindingFactory;

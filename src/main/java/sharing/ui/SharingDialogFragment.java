@@ -33,7 +33,7 @@ import player.controls.ViewBindingFactory;
 
 import quality.QualityAdapter;
 
-public final class SharingDialogFragment extends q6.e_2 {
+public final class SharingDialogFragment extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
     public static final kotlin.reflect.KProperty[] BINDING_DELEGATES;
     public static final MultiTypeFactory COMPANION;
     public QualityAdapter adapter;
