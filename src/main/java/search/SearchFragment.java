@@ -151,7 +151,7 @@ public final class SearchFragment extends BaseMvpFragment implements FilesSearch
         recyclerView.setAdapter(this.adapter);
         recyclerView.getContext();
         // The list starts in linear layout. showFilesGrid and showFiles swap the manager later.
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(null, 1, false));
 
         S5.g_2.m(this, new DispatchLambda(7, this));
         Toolbar toolbar = getBinding().toolbar;
@@ -230,7 +230,7 @@ public final class SearchFragment extends BaseMvpFragment implements FilesSearch
     @Override
     public void showFiles(ArrayList list) {
         RecyclerView recyclerView = getBinding().rvFiles;
-        recyclerView.setLayoutManager(getContext() != null ? new LinearLayoutManager(1) : null);
+        recyclerView.setLayoutManager(getContext() != null ? new LinearLayoutManager(null, 1, false) : null);
         QualityAdapter qualityAdapter = this.adapter;
         if (qualityAdapter != null) {
             qualityAdapter.setItems(list);

@@ -1,6 +1,6 @@
 package app.actions;
 
-import O0.I_2;
+import androidx.compose.ui.text.TextStyle;
 
 import Q.G_2;
 import Q.J_2;
@@ -39,8 +39,8 @@ public final class ControlsContent implements Function2 {
                     if (composer.shouldExecute((changeInt & 3) != 2, changeInt & 1)) {
                         // Style is the j field of the g1_2.a local and color is the q field of the
                         // J_2.a local. Apart from text, the other arguments are left null or 0.
-                        I_2 style = ((e1_2) composer.consume(g1_2.a)).j;
-                        long color = ((G_2) composer.consume(J_2.a)).q;
+                        TextStyle style = e1_2.j(composer.consume(g1_2.a));
+                        long color = G_2.q(composer.consume(J_2.a));
                         b1_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                                 65530);
                     } else {
@@ -54,8 +54,8 @@ public final class ControlsContent implements Function2 {
                     int changeInt = (Integer) obj2;
                     Composer composer = (Composer) composable;
                     if (composer.shouldExecute((changeInt & 3) != 2, changeInt & 1)) {
-                        I_2 style = ((e1_2) composer.consume(g1_2.a)).j;
-                        long color = ((G_2) composer.consume(J_2.a)).q;
+                        TextStyle style = e1_2.j(composer.consume(g1_2.a));
+                        long color = G_2.q(composer.consume(J_2.a));
                         b1_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                                 65530);
                     } else {

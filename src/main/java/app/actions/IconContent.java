@@ -37,7 +37,7 @@ public final class IconContent implements Function2 {
                     if (composer.shouldExecute((changeInt & 3) != 2, changeInt & 1)) {
                         W_2.a(Checks.loadPainter(composer, this.resourceId), null,
                                 androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 24),
-                                ((G_2) composer.consume(J_2.a)).q, composer, 432, 0);
+                                G_2.q(composer.consume(J_2.a)), composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -49,7 +49,7 @@ public final class IconContent implements Function2 {
                     if (composer.shouldExecute((changeInt & 3) != 2, changeInt & 1)) {
                         W_2.a(Checks.loadPainter(composer, this.resourceId), null,
                                 androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 24),
-                                ((G_2) composer.consume(J_2.a)).q, composer, 432, 0);
+                                G_2.q(composer.consume(J_2.a)), composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

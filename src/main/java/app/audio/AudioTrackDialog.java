@@ -63,7 +63,7 @@ public final class AudioTrackDialog extends BottomSheetDialogFragment {
         view.findViewById(R.id.closeButton).setOnClickListener(new ClickRouter(4, this));
         RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.tracksRv);
         requireContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(null, 1, false));
         MultiCaseFunction multiCaseFunction = new MultiCaseFunction(2, this);
         recyclerView.setAdapter(new DeleteResult(arrayList, arrayList2, string, multiCaseFunction));
     }

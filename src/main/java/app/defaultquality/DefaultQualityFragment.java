@@ -99,6 +99,6 @@ public final class DefaultQualityFragment extends BaseMvpFragment implements Def
         recyclerView.setAdapter( adapterView );
 
         recyclerView.getContext();
-        recyclerView.setLayoutManager( new LinearLayoutManager( 1 ) );
+        recyclerView.setLayoutManager( new LinearLayoutManager(null, 1, false) );
     }
 }

@@ -196,7 +196,7 @@ public final class FormatSizeFragment extends MvpBottomSheetDialogFragment imple
         RecyclerView recycler = binding.recyclerView;
         recycler.setAdapter(this.adapter);
         recycler.getContext();
-        recycler.setLayoutManager(new LinearLayoutManager(0));
+        recycler.setLayoutManager(new LinearLayoutManager(null, 0, false));
         FormatSizeClickHandler clickHandler = new FormatSizeClickHandler(this, 0);
         // Index 0 is the primary action and index 1 is don't-ask, matching the switch in
         // FormatSizeClickHandler.

@@ -79,7 +79,7 @@ public final class PlayListFragment extends BaseMvpFragment implements PlayListV
         RecyclerView recyclerView = getBinding().rvPlayList;
         recyclerView.setAdapter(qualityAdapter);
         recyclerView.getContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(null, 1, false));
         // This is assigned last, so until onViewCreated has run, adapter is null and showTracks
         // skips the item update.
         this.adapter = qualityAdapter;

@@ -1,0 +1,35 @@
+package Q;
+
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
+
+/**
+ * Thin shim: material3's Typography styles under the obfuscated field names the decompiled Java
+ * reads (R8 named the fields a, b, … in declaration order); each member takes the typography that
+ * LocalTypography gives and hands on to its getter.
+ */
+public final class e1_2 {
+    private e1_2() {
+    }
+
+    /** titleLarge */
+    public static TextStyle g(Object typography) { return ((Typography) typography).getTitleLarge(); }
+
+    /** titleMedium */
+    public static TextStyle h(Object typography) { return ((Typography) typography).getTitleMedium(); }
+
+    /** bodyLarge */
+    public static TextStyle j(Object typography) { return ((Typography) typography).getBodyLarge(); }
+
+    /** bodyMedium */
+    public static TextStyle k(Object typography) { return ((Typography) typography).getBodyMedium(); }
+
+    /** bodySmall */
+    public static TextStyle l(Object typography) { return ((Typography) typography).getBodySmall(); }
+
+    /** labelMedium */
+    public static TextStyle n(Object typography) { return ((Typography) typography).getLabelMedium(); }
+
+    /** labelSmall */
+    public static TextStyle o(Object typography) { return ((Typography) typography).getLabelSmall(); }
+}
