@@ -7,13 +7,13 @@ import net.galvivik.helper.feature.update.domain.entities.AppUpdateUrl$Companion
 import net.galvivik.helper.lib.content.entities.LazyValueFactory;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import runtime.Checks;
-import serial.SerializableType;
+import kotlinx.serialization.Serializable;
 
 /**
  * Update URL paired with the source that produced it. Source is compared by identity, which is
  * enough for an enum.
  */
-@SerializableType
+@Serializable
 public final class AppUpdateUrl {
     public static final AppUpdateUrl$Companion Companion;
     public static final Lazy[] serializers;

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 import runtime.Checks;
 import kotlinx.serialization.KSerializer;
-import serial.UnknownIndexException;
+import kotlinx.serialization.UnknownFieldException;
 import streaming.StructuredEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
@@ -70,7 +70,7 @@ public final class AppUpdateUrlSerializer implements GeneratedSerializer {
                 seenFields |= 2;
             } else {
                 // Any index other than 0 or 1 fails the whole decode instead of being skipped.
-                throw new UnknownIndexException(index);
+                throw new UnknownFieldException(index);
             }
         }
         structure.endStructure(desc);

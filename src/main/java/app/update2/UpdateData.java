@@ -2,12 +2,12 @@ package app.update2;
 
 import net.galvivik.helper.feature.update.domain.entities.UpdateData$Companion;
 import runtime.Checks;
-import serial.SerializableType;
+import kotlinx.serialization.Serializable;
 
 /**
  * Version code and URL, where -1 and "" stand for "not set".
  */
-@SerializableType
+@Serializable
 public final class UpdateData {
     public static final UpdateData$Companion Companion;
     public final long versionCode;
