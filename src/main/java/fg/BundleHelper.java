@@ -13,9 +13,17 @@ import androidx.core.os.BundleKt;
 import androidx.core.widget.ImageViewCompat;
 import androidx.fragment.app.Fragment;
 
+import java.io.OutputStream;
 import java.util.Locale;
 
 import kotlin.Pair;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JvmStreamsKt;
+
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.scope.Scope;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.parameter.ParametersHolderKt;
@@ -23,7 +31,7 @@ import org.koin.core.parameter.ParametersHolderKt;
 /**
  * Thin shim: the top-level helpers that the compiler merged into one class (bundleOf, the Koin
  * parameters a fragment hands to its presenter, view tints, the soft keyboard), under the invented
- * names the files call; each member hands on to AndroidX or Koin. The copies in other invented
+ * names the files call (its R8 name is fg.d_2); each member hands on to AndroidX, Koin or kotlinx. The copies in other invented
  * packages extend this one.
  */
 public class BundleHelper {
@@ -92,9 +100,23 @@ public class BundleHelper {
 
     public static void hideKeyboard(View view) { A(view); }
 
-    public static void hideKeyboard(Activity activity) {
+    public static void z(Activity activity) {
         View focus = activity.getCurrentFocus();
         A(focus != null ? focus : activity.getWindow().getDecorView());
+    }
+
+    public static void hideKeyboard(Activity activity) { z(activity); }
+
+    public static int r(Context context, int colorRes) { return resolveColor(context, colorRes); }
+
+    /** Koin's androidContext() of a scope */
+    public static Context b(Scope scope) {
+        return ModuleExtKt.androidContext(scope);
+    }
+
+    /** json.encodeToStream(serializer, value, stream) */
+    public static void m(Json json, SerializationStrategy serializer, Object value, OutputStream stream) {
+        JvmStreamsKt.encodeToStream(json, serializer, value, stream);
     }
 
     /** A byte count as the settings show it: B, KB, MB, GB or TB with one decimal. */
