@@ -1,0 +1,20 @@
+// Thin shim: foundation's background and clickable modifiers under the obfuscated name the
+// decompiled Java calls. Java cannot call their mangled names (Color is a value class), so each
+// member takes the colour as its packed Long and hands on to the real library.
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+
+class a_2 private constructor() {
+    companion object {
+        /** Modifier.background(color, shape) */
+        @JvmStatic fun a(modifier: Modifier, color: Long, shape: Shape): Modifier =
+            modifier.background(Color(color.toULong()), shape)
+
+        /** Modifier.clickable(enabled, onClick); mask bit 1: enabled takes its default, true */
+        @JvmStatic fun d(modifier: Modifier, enabled: Boolean, onClick: () -> Unit, mask: Int): Modifier =
+            modifier.clickable(enabled = if (mask and 1 != 0) true else enabled, onClick = onClick)
+    }
+}
