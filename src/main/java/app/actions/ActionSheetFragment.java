@@ -1,7 +1,7 @@
 package app.actions;
 
-import F0.m0_2;
-import F0.x0_2;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -38,13 +38,13 @@ public final class ActionSheetFragment extends com.google.android.material.botto
         ma.l_2.e("inflater", layoutInflater);
         Context ctx = requireContext();
         ma.l_2.d("requireContext(...)", ctx);
-        m0_2 composeView = new m0_2(ctx);
-        x0_2 opt = x0_2.C;
+        ComposeView composeView = new ComposeView(ctx);
+        ViewCompositionStrategy opt = ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE;
         composeView.setViewCompositionStrategy(opt);
         DialogContent composable = new DialogContent(this, 0);
         // Each call builds a new compose view whose root content is DialogContent kind 0 for this
         // fragment.
-        composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(635498060, true, composable));
+        composeView.setContent((kotlin.jvm.functions.Function2) new androidx.compose.runtime.internal.ComposableLambdaImpl(635498060, true, composable));
         return composeView;
     }
 

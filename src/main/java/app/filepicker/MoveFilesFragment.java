@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.i0_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.W_2;
 
 import app.actions.ViewModelFactory;
@@ -41,7 +41,7 @@ public final class MoveFilesFragment extends Fragment {
     public static final void popMoveFilesBackStack(MoveFilesFragment moveFilesFragment) {
         FragmentManager parentFragmentManager = moveFilesFragment.getParentFragmentManager();
         parentFragmentManager.getClass();
-        parentFragmentManager.enqueueAction(new i0_2(parentFragmentManager, "move_files", -1, 1), false);
+        parentFragmentManager.popBackStack("move_files", 1);
     }
 
     @Override
@@ -50,8 +50,8 @@ public final class MoveFilesFragment extends Fragment {
         Context context = requireContext();
         ma.l_2.d("requireContext(...)", context);
         ComposeView composeView = new ComposeView(context);
-        composeView.setViewCompositionStrategy(F0.x0_2.C);
-        composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-1612232332, true, new BrowserScreenLambda(this, 0)));
+        composeView.setViewCompositionStrategy(androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
+        composeView.setContent((kotlin.jvm.functions.Function2) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1612232332, true, new BrowserScreenLambda(this, 0)));
         return composeView;
     }
 
