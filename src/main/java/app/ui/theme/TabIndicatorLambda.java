@@ -2,7 +2,7 @@ package app.ui.theme;
 
 import D.b0_2;
 
-import Q.R0_2;
+import androidx.compose.material3.TabPosition;
 import Q.T0_2;
 
 import androidx.compose.runtime.Composer;
@@ -38,7 +38,7 @@ public final class TabIndicatorLambda implements kotlin.jvm.functions.Function3 
             Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceGroup(386034855);
             T0_2 indicators = T0_2.a;
-            R0_2 tabPosition = (R0_2) tabPositions.get(i);
+            TabPosition tabPosition = (TabPosition) tabPositions.get(i);
             long color = this.color;
             indicators.a(o_2.b(androidx.compose.ui.Modifier.Companion, new b0_2(1, tabPosition)), 0.0f, color, composerImpl, 0, 2);
         } else {
