@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
-import app.dispatch3.ComposerConstants;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 import java.lang.Object;
 

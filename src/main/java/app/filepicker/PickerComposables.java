@@ -25,7 +25,7 @@ import material.TypographyKt;
 import androidx.compose.runtime.Applier;
 import app.dispatch3.ComposeRuntime;
 import androidx.compose.runtime.Composer;
-import app.dispatch3.ComposerConstants;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;

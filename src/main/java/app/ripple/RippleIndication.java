@@ -1,12 +1,12 @@
 package app.ripple;
 
 import androidx.compose.runtime.Composer;
-import app.dispatch3.ComposerConstants;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 import java.lang.Object;
 import app.dispatch3.LaunchedEffectTask;
 import androidx.compose.runtime.State;
-import app.dispatch3.StateFactory;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
 import android.view.View;

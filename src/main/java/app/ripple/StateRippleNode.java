@@ -3,7 +3,7 @@ package app.ripple;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.State;
-import app.dispatch3.StateFactory;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import app.graphics.CanvasBridge;
 import app.graphics.Color;

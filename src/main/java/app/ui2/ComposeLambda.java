@@ -40,7 +40,7 @@ import app.coroutines.JobState;
 import app.defaultquality.DefaultQualityFragment;
 import app.di2.LayoutMode;
 import app.dialogs.DialogCompanion;
-import app.dispatch3.ComposerCompanion;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import java.lang.Object;
 import androidx.compose.runtime.State;

@@ -7,7 +7,7 @@ import app.composable.ComposableLambdaImpl;
 import app.composable.ComposableLambdaKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import app.dispatch3.ComposerCompanion;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import java.lang.Object;
 import kotlin.jvm.functions.Function1;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.Unit;
-import app.dispatch3.Composables;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
