@@ -20,9 +20,9 @@ fun DataStore<Preferences>.userIdFlow(transform: (Preferences) -> Any?): Flow<An
 }
 
 suspend fun DataStore<Preferences>.readUserId(context: Context): Any {
-    val provider = AndroidIdProvider(context)
+    val provider = AndroidIdProvider(context, null)
     // edit returns the preferences as they stand after the provider's transform has been applied.
-    val prefs = edit(provider)
+    @Suppress("UNCHECKED_CAST") val prefs = edit(provider as suspend (MutablePreferences) -> Unit)
     // The !! throws if the user id is still unset after the edit.
     return prefs[userIdKey]!!
 }

@@ -31,7 +31,7 @@ import globalcontext.GlobalKoinHolder;
 
 import kotlinx.coroutines.android.HandlerDispatcher;
 
-import lambdas.ContextLambda;
+import app.capture.SwitchLambda;
 
 import app.media3.YoutubeDlClient;
 
@@ -39,8 +39,7 @@ import app.di10.SentryLogger;
 
 import registry.DiRegistry;
 
-import replay.ReplayConfig;
-import replay.ReplayConfigFactory;
+import app.ui4.ContextHolder;
 
 import runtime.Reflection;
 
@@ -63,7 +62,7 @@ import app.maintenance.ReconcileTrashCoroutine;
 import app.storage.DownloadPathManager;
 import app.storage.PathRescanner;
 
-import trash.TrashComponent;
+import app.trash.di.TrashComponent;
 
 import util.DeleteSuccess;
 
@@ -125,7 +124,7 @@ public final class App extends Application {
         BuildersKt.launch(scope, IoDispatcher.INSTANCE, CoroutineStart.DEFAULT, new BinaryInitializer(this, null));
 
         // Koin may only be started once per process
-        ContextLambda startKoin = new ContextLambda(18, this);
+        SwitchLambda startKoin = new SwitchLambda(18, this);
         // The null check and the assignment share one lock, so two concurrent starts can't both
         // pass the check. The global is set before the module lambda runs and before start().
         synchronized (GlobalKoinHolder.lock) {
@@ -185,7 +184,7 @@ public final class App extends Application {
         PeriodicRequest request = (PeriodicRequest) ((PeriodicRequestBuilder) new PeriodicRequestBuilder(NotifySubscriptionEndsSoonWorker.class, 1L, TimeUnit.DAYS).setInitialDelay(1L, TimeUnit.DAYS)).build();
         // With a unique name and KEEP, an already scheduled "sub-ends-notifier" is left as is, so
         // enqueuing on every launch doesn't push the schedule back.
-        componentHolder.workManager.enqueueUniquePeriodicWork("sub-ends-notifier", WorkPolicy.KEEP, request);
+        componentHolder.component.enqueueUniquePeriodicWork("sub-ends-notifier", WorkPolicy.KEEP, request);
 
         ForegroundObserver foregroundObserver = (ForegroundObserver) d_2.o(this).get(Reflection.kotlinClass(ForegroundObserver.class), null, null);
 
@@ -227,7 +226,7 @@ public final class App extends Application {
         ProxyToggleLambda proxyToggleLambda = new ProxyToggleLambda(userProxyHolder, null);
         FlowKt.launchIn(FlowKt.flowOn(new Flow2(stateChanges, proxyToggleLambda, 4), handlerDispatcher.immediate), scope);
 
-        ReplayConfig replayConfig = (ReplayConfig) d_2.o(this).get(Reflection.kotlinClass(ReplayConfigFactory.class), null, null);
+        ContextHolder replayConfig = (ContextHolder) d_2.o(this).get(Reflection.kotlinClass(ContextHolder.class), null, null);
         OpenReplay openReplay = OpenReplay.INSTANCE;
         Context context = replayConfig.context;
 
