@@ -197,7 +197,7 @@ public final class App extends Application {
         AtomicLong sessionStartTime = new AtomicLong(-1L);
 
         AnalyticsLogger analyticsLogger2 = (AnalyticsLogger) d_2.o(this).get(Reflection.kotlinClass(AnalyticsLogger.class), null, null);
-        MutableStateFlow foregroundStateFlow = foregroundObserver.foregroundState;
+        MutableStateFlow foregroundStateFlow = foregroundObserver.foregroundFlow;
 
         ForegroundSessionTracker foregroundSessionTracker = new ForegroundSessionTracker(sessionStartTime, analyticsLogger2, this, null);
 
@@ -209,7 +209,7 @@ public final class App extends Application {
 
         AppSessionHolder appSessionHolder = (AppSessionHolder) d_2.o(this).get(Reflection.kotlinClass(AppSessionHolder.class), null, null);
 
-        MutableStateFlow sessionStateFlow = appSessionHolder.foregroundObserver.foregroundState;
+        MutableStateFlow sessionStateFlow = appSessionHolder.storage.foregroundFlow;
         BackgroundStateHandler backgroundStateHandler = new BackgroundStateHandler(appSessionHolder, null);
         Flow2 sessionFlow = new Flow2(sessionStateFlow, backgroundStateHandler, 4);
         // The cast needs mainDispatcher to be a HandlerDispatcher. Otherwise it throws
@@ -222,7 +222,7 @@ public final class App extends Application {
         UserProxyHolder userProxyHolder = (UserProxyHolder) d_2.o(this).get(Reflection.kotlinClass(UserProxyHolder.class), null, null);
 
         // Skip the current state and react only to later changes
-        DroppedFlow stateChanges = FlowKt.drop(userProxyHolder.foregroundObserver.foregroundState, 1);
+        DroppedFlow stateChanges = FlowKt.drop(userProxyHolder.storage.foregroundFlow, 1);
         ProxyToggleLambda proxyToggleLambda = new ProxyToggleLambda(userProxyHolder, null);
         FlowKt.launchIn(FlowKt.flowOn(new Flow2(stateChanges, proxyToggleLambda, 4), handlerDispatcher.immediate), scope);
 
