@@ -15,7 +15,7 @@ import di.KoinBuilder;
 
 import dispatch.IoDispatcher;
 
-import downloads.DownloadFlowFactory;
+import app.di.modules.DownloadFlowHolder;
 
 import errors.KoinAppException;
 
@@ -50,7 +50,7 @@ import app.di.modules.AppSessionHolder;
 import app.di.modules.BackgroundStateHandler;
 import app.di.modules.NetworkStatusFlowHolder;
 import app.di.modules.ProxyToggleLambda;
-import session.RetryFlowHolder;
+import app.di.modules.ConnectivityFlowHolder;
 import app.di.modules.UserProxyHolder;
 import app.di.modules.UserProxyStore;
 
@@ -168,7 +168,7 @@ public final class App extends Application {
         // Runs on the main dispatcher for the life of the process scope.
         FlowKt.launchIn(FlowKt.flowOn(pipelineFlow, mainDispatcher), scope);
 
-        FlowKt.launchIn(((DownloadFlowFactory) d_2.o(this).get(Reflection.kotlinClass(DownloadFlowFactory.class), null, null)).invoke(), scope);
+        FlowKt.launchIn(((DownloadFlowHolder) d_2.o(this).get(Reflection.kotlinClass(DownloadFlowHolder.class), null, null)).invoke(), scope);
 
         BuildersKt.launch(scope, IoDispatcher.INSTANCE, CoroutineStart.DEFAULT, new ReconcileTrashCoroutine(this, null));
 
@@ -176,7 +176,7 @@ public final class App extends Application {
 
         d_2.o(this).get(Reflection.kotlinClass(YoutubeDlClient.class), null, null);
 
-        FlowKt.launchIn(((RetryFlowHolder) d_2.o(this).get(Reflection.kotlinClass(RetryFlowHolder.class), null, null)).invoke(), scope);
+        FlowKt.launchIn(((ConnectivityFlowHolder) d_2.o(this).get(Reflection.kotlinClass(ConnectivityFlowHolder.class), null, null)).invoke(), scope);
 
         ComponentHolder componentHolder = (ComponentHolder) d_2.o(this).get(Reflection.kotlinClass(ComponentHolder.class), null, null);
 
