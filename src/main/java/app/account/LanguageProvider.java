@@ -22,6 +22,6 @@ public final class LanguageProvider {
         String language = this.context.getResources().getConfiguration().getLocales().get(0).getLanguage();
         Serializable serializable = language;
         Intrinsics.checkNotNull(serializable);
-        return language.length() > 0 ? serializable : ResultKt.createFailure(new Exception("language is empty"));
+        return language.length() > 0 ? serializable : (Serializable) ResultKt.createFailure(new Exception("language is empty"));
     }
 }

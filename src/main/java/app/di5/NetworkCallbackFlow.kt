@@ -5,12 +5,12 @@ import android.net.NetworkRequest
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
-class NetworkCallbackFlow(private val networkMonitor: NetworkMonitor) {
+class NetworkCallbackFlow(private val networkMonitor: NetworkMonitor, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (ProducerScope<Boolean>) -> Unit {
 
     /**
      * Keeps the producer open until its collector cancels, then unregisters.
      */
-    suspend operator fun invoke(scope: ProducerScope<Boolean>) {
+    override suspend operator fun invoke(scope: ProducerScope<Boolean>) {
 
         val connectedCallback = ConnectivityCallback(scope)
 

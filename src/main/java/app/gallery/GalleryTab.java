@@ -4,5 +4,5 @@ package app.gallery;
  * Common type for the tabs that the status loop checks: AllFilesTab, TrashTab and MediaTab.
  */
 public interface GalleryTab {
-   int index();
+   int getIndex();
 }

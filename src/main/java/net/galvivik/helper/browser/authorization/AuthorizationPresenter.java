@@ -5,5 +5,5 @@ import moxy.MvpPresenter;
 /**
  * A presenter with no behaviour of its own. Its view type stays Object.
  */
-public final class AuthorizationPresenter extends MvpPresenter<Object> {
+public final class AuthorizationPresenter extends MvpPresenter<moxy.MvpView> {
 }

@@ -5,6 +5,6 @@ import moxy.MvpPresenter;
 /**
  * Presenter with no logic of its own; its view type is Object.
  */
-public final class DuplicatesInDevelopmentPresenter extends MvpPresenter<Object> {
+public final class DuplicatesInDevelopmentPresenter extends MvpPresenter<moxy.MvpView> {
 
 }
