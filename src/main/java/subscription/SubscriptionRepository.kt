@@ -65,11 +65,11 @@ class SubscriptionRepository(
     private val invoiceIdSource: InvoiceIdSource,
     private val syncCoordinator: MigrateLegacyCredentials,
     private val reporter: DebugReporter,
-    private val purchaseChecker: PurchaseChecker,
+    internal val purchaseChecker: PurchaseChecker,
     private val scope: CoroutineScope,
     loggerFactory: LoggerFactory,
 ) : SubscriptionGateway {
-    private val logger: TaggedLogger = loggerFactory.withTag("SubscriptionRepository")
+    internal val logger: TaggedLogger = loggerFactory.withTag("SubscriptionRepository")
 
     /**
      * The initial value is Idle rather than null, so subscriptionFlow starts from a real status.
@@ -343,7 +343,7 @@ class SubscriptionRepository(
         reporter.debug("SubscriptionRepository", message)
     }
 
-    private suspend fun submitPurchase(transform: suspend (AppPreferences) -> AppPreferences) {
+    internal suspend fun submitPurchase(transform: suspend (AppPreferences) -> AppPreferences) {
         // The transform runs inside DataStore's read-modify-write, so it always sees the latest
         // stored preferences.
         preferences.updateData { transform(it) }

@@ -18,7 +18,7 @@ class BatchEmitJob(private val source: Flow<Pair<FinishedEvent, Boolean>>) :
         source.collect(collector)
         val holder = FeatureProvider(4, buf)
         // Keeps the channel open until the consumer closes it. The holder then receives buf.
-        scope.awaitClose(holder)
+        @Suppress("UNCHECKED_CAST") scope.awaitClose(holder as () -> Unit)
     }
 
     companion object {

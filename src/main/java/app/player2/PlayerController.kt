@@ -28,7 +28,7 @@ class PlayerController(val context: Context) {
         // Retries until runOnMain yields non-null, suspending between attempts until stateFlow
         // holds a value.
         while (true) {
-            val result = runOnMain(state)
+            @Suppress("UNCHECKED_CAST") val result = runOnMain(state as suspend (Player) -> Any?)
             // Null means either no value was cached or block itself returned null.
             if (result != null) return result
             // No controller yet: wait until one is published, then retry.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 
-class QualityLoader(private val source: DataStore<SavedQuality>) {
+class QualityLoader(internal val source: DataStore<SavedQuality>) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /**

@@ -10,5 +10,5 @@ internal suspend fun MinimizedPlayerViewModel.loadBitmap(idx: File?): Bitmap? {
     // A null file returns null without switching dispatchers; extraction runs on IO.
     if (idx == null) return null
     val c = queueSource
-    return withContext(Dispatchers.IO, ThumbnailExtractor(idx, c, null))
+    @Suppress("UNCHECKED_CAST") return withContext(Dispatchers.IO, ThumbnailExtractor(idx, c, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Bitmap?)
 }

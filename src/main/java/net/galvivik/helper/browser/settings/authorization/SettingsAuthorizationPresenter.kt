@@ -56,7 +56,7 @@ class SettingsAuthorizationPresenter(
      * The loading indicator shows for two seconds before block runs. A job cancelled during that
      * wait stops at the delay, and block does not run.
      */
-    private suspend fun runWithLoading(block: suspend () -> Unit) {
+    internal suspend fun runWithLoading(block: suspend () -> Unit) {
         viewState.setLoading(true)
         delay(2000)
         if (coroutineContext.isActive) block()
