@@ -12,8 +12,8 @@ public final class OpenCreateFolderDialog implements FilesEffect {
     public final String path;
 
     public OpenCreateFolderDialog(String path) {
-        ParamChecks.checkNotNullParameter("path", path);
         super();
+        ParamChecks.checkNotNullParameter("path", path);
         this.path = path;
     }
 

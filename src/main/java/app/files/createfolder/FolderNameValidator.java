@@ -17,8 +17,8 @@ public final class FolderNameValidator extends kotlin.coroutines.jvm.internal.Su
     public Object value;
 
     public FolderNameValidator(CreateNewFolderPresenter createNewFolderPresenter, kotlin.coroutines.Continuation continuation) {
-        this.presenter = createNewFolderPresenter;
         super(2, continuation);
+        this.presenter = createNewFolderPresenter;
     }
 
     @Override
