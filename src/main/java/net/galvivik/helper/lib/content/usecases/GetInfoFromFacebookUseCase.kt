@@ -11,7 +11,7 @@ import net.galvivik.helper.lib.content.entities.Content
 import net.galvivik.helper.lib.content.entities.InfoResult
 import net.galvivik.helper.lib.content.paging.PreloadedContentPaging
 import strings.TextJoin
-import app.media5.DispatchedFlowFunction
+import common.FlowUseCase as DispatchedFlowFunction
 import kotlin.random.Random
 
 class GetInfoFromFacebookUseCase : DispatchedFlowFunction<String, InfoResult>() {

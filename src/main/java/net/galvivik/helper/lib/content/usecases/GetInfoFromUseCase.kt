@@ -18,7 +18,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
-import app.media5.DispatchedFlowFunction
+import common.FlowUseCase as DispatchedFlowFunction
 
 class GetInfoFromUseCase(
     private val api: ContentApiService

@@ -1,6 +1,6 @@
 package net.galvivik.helper.lib.content.usecases
 
-import app.media5.DispatchedFlowFunction
+import common.FlowUseCase as DispatchedFlowFunction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -19,7 +19,7 @@ internal class GetInstagramStoriesInfoUseCase internal constructor(
     private val api: ContentApiService,
     private val json: Json,
     private val cache: InstagramStoriesCache
-) : DispatchedFlowFunction<Params, List<Content>>() {
+) : DispatchedFlowFunction<GetInstagramStoriesInfoUseCase.Params, List<Content>>() {
     companion object {
         private val TAG = GetInstagramStoriesInfoUseCase::class.simpleName!!
     }

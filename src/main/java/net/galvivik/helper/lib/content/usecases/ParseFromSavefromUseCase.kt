@@ -16,7 +16,7 @@ import net.galvivik.helper.lib.content.entities.Content
 import net.galvivik.helper.lib.content.entities.InfoResult
 import net.galvivik.helper.lib.content.entities.toContentType
 import net.galvivik.helper.lib.content.paging.PreloadedContentPaging
-import app.media5.DispatchedFlowFunction
+import common.FlowUseCase as DispatchedFlowFunction
 import web.extractHost
 
 internal class ParseFromSavefromUseCase(
