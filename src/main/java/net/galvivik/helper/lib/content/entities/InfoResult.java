@@ -35,6 +35,11 @@ public abstract class InfoResult {
             this(new InfoResultException(reason, cause));
         }
 
+        /** The reason alone: the cause defaults to null. */
+        public Failure(String reason) {
+            this(reason, (Throwable) null);
+        }
+
         public Failure(Throwable exception) {
             super(null);
             this.exception = exception;
