@@ -8,7 +8,7 @@ class AuthorizationCheckJob(
     suspend fun execute() {
         // Clears every provider inside the presenter's runWithLoading block.
         presenter.runWithLoading {
-            app.pelterix.ClearAllProvidersCoroutine()
+            @Suppress("UNCHECKED_CAST") (app.pelterix.ClearAllProvidersCoroutine(presenter, null) as suspend () -> Unit)()
         }
     }
 }

@@ -22,6 +22,6 @@ public final class PlayerBinder {
         // Unchecked cast; any other result type throws ClassCastException here.
         val controller = com.bumptech.glide.d_2.o(playerFragment).get(PlayerController::class, null, null) as PlayerController
         val player = controller.connect(ForwardingLambda(2, null))
-        playerView.setPlayer(player)
+        playerView.setPlayer(player as androidx.media3.common.Player?)
     }
 }
