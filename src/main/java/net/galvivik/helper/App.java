@@ -15,7 +15,7 @@ import di.KoinBuilder;
 
 
 
-import downloads.DownloadFlowFactory;
+import app.di.modules.DownloadFlowHolder;
 
 import errors.KoinAppException;
 
@@ -31,7 +31,7 @@ import globalcontext.GlobalKoinHolder;
 
 import kotlinx.coroutines.android.HandlerDispatcher;
 
-import lambdas.ContextLambda;
+import app.capture.SwitchLambda;
 
 import app.media3.YoutubeDlClient;
 
@@ -39,8 +39,7 @@ import app.di10.SentryLogger;
 
 import registry.DiRegistry;
 
-import replay.ReplayConfig;
-import replay.ReplayConfigFactory;
+import app.ui4.ContextHolder;
 
 import runtime.Reflection;
 
@@ -51,7 +50,7 @@ import app.di.modules.AppSessionHolder;
 import app.di.modules.BackgroundStateHandler;
 import app.di.modules.NetworkStatusFlowHolder;
 import app.di.modules.ProxyToggleLambda;
-import session.RetryFlowHolder;
+import app.di.modules.ConnectivityFlowHolder;
 import app.di.modules.UserProxyHolder;
 import app.di.modules.UserProxyStore;
 
@@ -63,7 +62,7 @@ import app.maintenance.ReconcileTrashCoroutine;
 import app.storage.DownloadPathManager;
 import app.storage.PathRescanner;
 
-import trash.TrashComponent;
+import app.trash.di.TrashComponent;
 
 import util.DeleteSuccess;
 
@@ -126,7 +125,7 @@ public final class App extends Application {
         BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new BinaryInitializer(this, null));
 
         // Koin may only be started once per process
-        ContextLambda startKoin = new ContextLambda(18, this);
+        SwitchLambda startKoin = new SwitchLambda(18, this);
         // The null check and the assignment share one lock, so two concurrent starts can't both
         // pass the check. The global is set before the module lambda runs and before start().
         synchronized (GlobalKoinHolder.lock) {
@@ -170,7 +169,7 @@ public final class App extends Application {
         // Runs on the main dispatcher for the life of the process scope.
         FlowKt.launchIn(FlowKt.flowOn(pipelineFlow, mainDispatcher), scope);
 
-        FlowKt.launchIn(((DownloadFlowFactory) d_2.o(this).get(Reflection.kotlinClass(DownloadFlowFactory.class), null, null)).invoke(), scope);
+        FlowKt.launchIn(((DownloadFlowHolder) d_2.o(this).get(Reflection.kotlinClass(DownloadFlowHolder.class), null, null)).invoke(), scope);
 
         BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ReconcileTrashCoroutine(this, null));
 
@@ -178,7 +177,7 @@ public final class App extends Application {
 
         d_2.o(this).get(Reflection.kotlinClass(YoutubeDlClient.class), null, null);
 
-        FlowKt.launchIn(((RetryFlowHolder) d_2.o(this).get(Reflection.kotlinClass(RetryFlowHolder.class), null, null)).invoke(), scope);
+        FlowKt.launchIn(((ConnectivityFlowHolder) d_2.o(this).get(Reflection.kotlinClass(ConnectivityFlowHolder.class), null, null)).invoke(), scope);
 
         ComponentHolder componentHolder = (ComponentHolder) d_2.o(this).get(Reflection.kotlinClass(ComponentHolder.class), null, null);
 
@@ -186,7 +185,7 @@ public final class App extends Application {
         PeriodicRequest request = (PeriodicRequest) ((PeriodicRequestBuilder) new PeriodicRequestBuilder(NotifySubscriptionEndsSoonWorker.class, 1L, TimeUnit.DAYS).setInitialDelay(1L, TimeUnit.DAYS)).build();
         // With a unique name and KEEP, an already scheduled "sub-ends-notifier" is left as is, so
         // enqueuing on every launch doesn't push the schedule back.
-        componentHolder.workManager.enqueueUniquePeriodicWork("sub-ends-notifier", WorkPolicy.KEEP, request);
+        componentHolder.component.enqueueUniquePeriodicWork("sub-ends-notifier", WorkPolicy.KEEP, request);
 
         ForegroundObserver foregroundObserver = (ForegroundObserver) d_2.o(this).get(Reflection.kotlinClass(ForegroundObserver.class), null, null);
 
@@ -199,7 +198,7 @@ public final class App extends Application {
         AtomicLong sessionStartTime = new AtomicLong(-1L);
 
         AnalyticsLogger analyticsLogger2 = (AnalyticsLogger) d_2.o(this).get(Reflection.kotlinClass(AnalyticsLogger.class), null, null);
-        MutableStateFlow foregroundStateFlow = foregroundObserver.foregroundState;
+        MutableStateFlow foregroundStateFlow = foregroundObserver.foregroundFlow;
 
         ForegroundSessionTracker foregroundSessionTracker = new ForegroundSessionTracker(sessionStartTime, analyticsLogger2, this, null);
 
@@ -211,7 +210,7 @@ public final class App extends Application {
 
         AppSessionHolder appSessionHolder = (AppSessionHolder) d_2.o(this).get(Reflection.kotlinClass(AppSessionHolder.class), null, null);
 
-        MutableStateFlow sessionStateFlow = appSessionHolder.foregroundObserver.foregroundState;
+        MutableStateFlow sessionStateFlow = appSessionHolder.storage.foregroundFlow;
         BackgroundStateHandler backgroundStateHandler = new BackgroundStateHandler(appSessionHolder, null);
         Flow2 sessionFlow = new Flow2(sessionStateFlow, backgroundStateHandler, 4);
         // The cast needs mainDispatcher to be a HandlerDispatcher. Otherwise it throws
@@ -224,11 +223,11 @@ public final class App extends Application {
         UserProxyHolder userProxyHolder = (UserProxyHolder) d_2.o(this).get(Reflection.kotlinClass(UserProxyHolder.class), null, null);
 
         // Skip the current state and react only to later changes
-        Flow stateChanges = FlowKt.drop(userProxyHolder.foregroundObserver.foregroundState, 1);
+        Flow stateChanges = FlowKt.drop(userProxyHolder.storage.foregroundFlow, 1);
         ProxyToggleLambda proxyToggleLambda = new ProxyToggleLambda(userProxyHolder, null);
         FlowKt.launchIn(FlowKt.flowOn(new Flow2(stateChanges, proxyToggleLambda, 4), handlerDispatcher.immediate), scope);
 
-        ReplayConfig replayConfig = (ReplayConfig) d_2.o(this).get(Reflection.kotlinClass(ReplayConfigFactory.class), null, null);
+        ContextHolder replayConfig = (ContextHolder) d_2.o(this).get(Reflection.kotlinClass(ContextHolder.class), null, null);
         OpenReplay openReplay = OpenReplay.INSTANCE;
         Context context = replayConfig.context;
 
