@@ -10,8 +10,8 @@ import lang.ParamChecks;
 public final class OpenAllFile implements FilesEffect {
     public final String path;
     public OpenAllFile(String path) {
-        ParamChecks.checkNotNullParameter("path", path);
         super();
+        ParamChecks.checkNotNullParameter("path", path);
         this.path = path;
     }
 

@@ -11,8 +11,8 @@ public final class OpenDownloadMenu implements FilesEffect {
     public final app.flow2.DownloadingItemVo item;
 
     public OpenDownloadMenu(app.flow2.DownloadingItemVo item) {
-        ParamChecks.checkNotNullParameter("item", item);
         super();
+        ParamChecks.checkNotNullParameter("item", item);
         this.item = item;
     }
 

@@ -13,8 +13,8 @@ public final class OpenImages implements FilesEffect {
     public final int position;
 
     public OpenImages(ReadOnlyList<String> paths, int position) {
-        ParamChecks.checkNotNullParameter("paths", paths);
         super();
+        ParamChecks.checkNotNullParameter("paths", paths);
         this.paths = paths;
         this.position = position;
     }

@@ -20,11 +20,11 @@ public final class OpenItemInfoDialog implements FilesEffect {
     public final String name;
 
     public OpenItemInfoDialog(String extension, String path, String date, String weight, String duration, String size, String name) {
+        super();
         ParamChecks.checkNotNullParameter("path", path);
         ParamChecks.checkNotNullParameter("weight", weight);
         ParamChecks.checkNotNullParameter("duration", duration);
         ParamChecks.checkNotNullParameter("name", name);
-        super();
         this.extension = extension;
         this.path = path;
         this.date = date;

@@ -11,8 +11,8 @@ public final class OpenItemMenu implements FilesEffect {
     public final app.flow2.FileItem item;
 
     public OpenItemMenu(app.flow2.FileItem item) {
-        ParamChecks.checkNotNullParameter("item", item);
         super();
+        ParamChecks.checkNotNullParameter("item", item);
         this.item = item;
     }
 

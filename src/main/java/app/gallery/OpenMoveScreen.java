@@ -12,8 +12,8 @@ public final class OpenMoveScreen implements FilesEffect {
     public final int count;
 
     public OpenMoveScreen(ReadOnlyList<String> paths, int count) {
-        ParamChecks.checkNotNullParameter("paths", paths);
         super();
+        ParamChecks.checkNotNullParameter("paths", paths);
         this.paths = paths;
         this.count = count;
     }

@@ -14,10 +14,10 @@ public final class ListItemSlot extends kotlin.jvm.internal.Lambda implements ko
     public final kotlin.jvm.functions.Function1 onItemClick;
 
     public ListItemSlot(int kind, List items, kotlin.jvm.functions.Function1 onItemClick) {
+        super(4);
         this.kind = kind;
         this.items = items;
         this.onItemClick = onItemClick;
-        super(4);
     }
 
     @Override

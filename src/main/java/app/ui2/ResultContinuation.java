@@ -6,8 +6,8 @@ public final class ResultContinuation extends kotlin.coroutines.jvm.internal.Con
     public final DistinctLongCollector outer;
 
     public ResultContinuation(final DistinctLongCollector outer, final kotlin.coroutines.Continuation continuation) {
-        this.outer = outer;
         super(continuation);
+        this.outer = outer;
     }
 
     @Override

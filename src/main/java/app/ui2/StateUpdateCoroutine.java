@@ -18,8 +18,8 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
     public final ProgressViewModel this$0;
 
     public StateUpdateCoroutine(ProgressViewModel progressViewModel, Continuation continuation) {
-        this.this$0 = progressViewModel;
         super(2, continuation);
+        this.this$0 = progressViewModel;
     }
 
     @Override

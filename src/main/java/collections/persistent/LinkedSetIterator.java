@@ -21,8 +21,8 @@ public final class LinkedSetIterator extends PersistentOrderedSetIterator {
     public Object lastReturned;
 
     public LinkedSetIterator(final LinkedSet builder) {
-        Intrinsics.checkNotNullParameter("builder", (Object) builder);
         super(builder.firstKey, builder.map, 1);
+        Intrinsics.checkNotNullParameter("builder", (Object) builder);
         this.owner = builder;
         this.expectedModCount = builder.map.modCount;
     }

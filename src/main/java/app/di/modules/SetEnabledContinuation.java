@@ -15,8 +15,8 @@ public final class SetEnabledContinuation extends SuspendLambda implements Funct
     public boolean enabled;
 
     public SetEnabledContinuation(PaywallInteractor owner, Continuation c) {
-        this.owner = owner;
         super(2, c);
+        this.owner = owner;
     }
 
     @Override

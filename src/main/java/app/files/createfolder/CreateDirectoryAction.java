@@ -12,8 +12,8 @@ public final class CreateDirectoryAction extends kotlin.coroutines.jvm.internal.
     public final File folder;
 
     public CreateDirectoryAction(File file, kotlin.coroutines.Continuation continuation) {
-        this.folder = file;
         super(2, continuation);
+        this.folder = file;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class FileExistsCheck extends kotlin.coroutines.jvm.internal.Suspen
     public final File file;
 
     public FileExistsCheck(File file, kotlin.coroutines.Continuation continuation) {
-        this.file = file;
         super(2, continuation);
+        this.file = file;
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class FileChecksumVerifier extends kotlin.coroutines.jvm.internal.S
     public final File file;
 
     public FileChecksumVerifier(File file, Checksum checksum, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.file = file;
         this.checksum = checksum;
-        super(2, continuation);
     }
 
     @Override
