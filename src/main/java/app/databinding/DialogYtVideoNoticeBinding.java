@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 import net.galvivik.helper.R;
 
 /** The view binding of res/layout/dialog_yt_video_notice.xml: the views its callers read. */
-public final class DialogYtVideoNoticeBinding implements ViewBinding {
+public class DialogYtVideoNoticeBinding implements ViewBinding {
     public final View rootView;
 
     public final ImageView ivFacebook;
@@ -16,7 +16,7 @@ public final class DialogYtVideoNoticeBinding implements ViewBinding {
     public final ImageView ivVimeo;
     public final ImageView ivTwitter;
 
-    private DialogYtVideoNoticeBinding(View rootView, ImageView ivFacebook, ImageView ivInstagram, ImageView ivVimeo, ImageView ivTwitter) {
+    protected DialogYtVideoNoticeBinding(View rootView, ImageView ivFacebook, ImageView ivInstagram, ImageView ivVimeo, ImageView ivTwitter) {
         this.rootView = rootView;
         this.ivFacebook = ivFacebook;
         this.ivInstagram = ivInstagram;
@@ -37,21 +37,21 @@ public final class DialogYtVideoNoticeBinding implements ViewBinding {
     }
 
     public static DialogYtVideoNoticeBinding bind(View rootView) {
-        ImageView ivFacebook = rootView.findViewById(R.id.ivFacebook);
+        ImageView ivFacebook = rootView.findViewById(R.id.facebookItem);
         if (ivFacebook == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.ivFacebook)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.facebookItem)));
         }
-        ImageView ivInstagram = rootView.findViewById(R.id.ivInstagram);
+        ImageView ivInstagram = rootView.findViewById(R.id.instagram);
         if (ivInstagram == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.ivInstagram)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.instagram)));
         }
-        ImageView ivVimeo = rootView.findViewById(R.id.ivVimeo);
+        ImageView ivVimeo = rootView.findViewById(R.id.vimeoItem);
         if (ivVimeo == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.ivVimeo)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.vimeoItem)));
         }
-        ImageView ivTwitter = rootView.findViewById(R.id.ivTwitter);
+        ImageView ivTwitter = rootView.findViewById(R.id.twitterItem);
         if (ivTwitter == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.ivTwitter)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.twitterItem)));
         }
         return new DialogYtVideoNoticeBinding((View) rootView, ivFacebook, ivInstagram, ivVimeo, ivTwitter);
     }

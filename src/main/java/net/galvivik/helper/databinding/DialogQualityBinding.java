@@ -6,22 +6,24 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import com.google.android.material.button.MaterialButton;
 import net.galvivik.helper.R;
 
 /** The view binding of res/layout/dialog_quality.xml: the views its callers read. */
-public final class DialogQualityBinding implements ViewBinding {
+public class DialogQualityBinding implements ViewBinding {
     public final View rootView;
 
     public final RecyclerView rvQuality;
-    public final View btnDownload;
-    public final FrameLayout llAudioTrack;
+    public final MaterialButton btnDownload;
+    public final LinearLayoutCompat llAudioTrack;
     public final WebView webView;
     public final TextView tvAudioTrack;
     public final FrameLayout clHeader;
 
-    private DialogQualityBinding(View rootView, RecyclerView rvQuality, View btnDownload, FrameLayout llAudioTrack, WebView webView, TextView tvAudioTrack, FrameLayout clHeader) {
+    protected DialogQualityBinding(View rootView, RecyclerView rvQuality, MaterialButton btnDownload, LinearLayoutCompat llAudioTrack, WebView webView, TextView tvAudioTrack, FrameLayout clHeader) {
         this.rootView = rootView;
         this.rvQuality = rvQuality;
         this.btnDownload = btnDownload;
@@ -48,17 +50,17 @@ public final class DialogQualityBinding implements ViewBinding {
         if (rvQuality == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.rvQuality)));
         }
-        View btnDownload = rootView.findViewById(R.id.btnDownload);
+        MaterialButton btnDownload = rootView.findViewById(R.id.loaderBtn);
         if (btnDownload == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.btnDownload)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.loaderBtn)));
         }
-        FrameLayout llAudioTrack = rootView.findViewById(R.id.llAudioTrack);
+        LinearLayoutCompat llAudioTrack = rootView.findViewById(R.id.llAudioTrack);
         if (llAudioTrack == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.llAudioTrack)));
         }
-        WebView webView = rootView.findViewById(R.id.webView);
+        WebView webView = rootView.findViewById(R.id.webView3);
         if (webView == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.webView)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.webView3)));
         }
         TextView tvAudioTrack = rootView.findViewById(R.id.tvAudioTrack);
         if (tvAudioTrack == null) {
