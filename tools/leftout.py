@@ -115,7 +115,8 @@ def main():
         if any(f.endswith('.kt') for f in inc):
             r = run(['java','-Xmx4g','-cp',kotlinc_cp,'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler','-d',out,'-jvm-target','17',
                      '-api-version','1.9','-no-stdlib','-no-reflect','-nowarn','-Xjvm-default=all-compatibility',
-                     '-Xno-call-assertions','-Xno-param-assertions'] + ['-Xplugin='+p for p in plugins] +
+                     '-Xno-call-assertions','-Xno-param-assertions',
+                     '-Xnullability-annotations=@android.annotation:warn'] + ['-Xplugin='+p for p in plugins] +
                     ['-classpath', ':'.join(cp), src])
             for line in (r.stdout+r.stderr).splitlines():
                 m = ERR.match(line)
