@@ -10,7 +10,7 @@ import android.view.KeyEvent;
 import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputConnectionWrapper;
 
-import input.EditableInputConnection;
+import android.view.inputmethod.InputConnection;
 import net.galvivik.helper.browser.login.LoginWebView;
 import net.galvivik.helper.common.ui.MonitoringEditText;
 import net.galvivik.helper.feature.subscription.presentation.auth.another.code.DigitEditText;
@@ -38,7 +38,7 @@ public final class EditorInputConnection extends InputConnectionWrapper {
         this.thisContainer = loginWebView;
     }
 
-    public EditorInputConnection(EditableInputConnection inputConnection, DigitEditText digitEditText) {
+    public EditorInputConnection(InputConnection inputConnection, DigitEditText digitEditText) {
         super(inputConnection, true);
         this.variant = 2;
         this.thisContainer = digitEditText;

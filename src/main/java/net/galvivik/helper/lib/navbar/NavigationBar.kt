@@ -10,7 +10,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationMenuView
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import common.BadgeState
+import app.media5.Status2 as BadgeState
 import app.media5.Idle
 import app.media5.Running
 import app.media5.Stopped
@@ -23,7 +23,7 @@ attrs: AttributeSet
 ) : BottomNavigationView(context, attrs) {
 
 @JvmField
-var anchorView: View? = null
+var customItemView: View? = null
 
 init {
 	// Assumes the first child is the menu view. Any other layout fails this cast.
@@ -47,13 +47,13 @@ fun setBadgeState(badgeState: BadgeState) {
 	val badgeTextCount = menu.findViewById<TextView>(R.id.nav_badge_text_count)
 	val badgeIcon = menu.findViewById<ImageView>(R.id.nav_badge_icon)
 	when (badgeState) {
-		Idle -> {
+		is Idle -> {
 			badgeLoading.visibility = GONE
 			badgeIcon.visibility = GONE
 			badgeCount.visibility = GONE
 			badgeTextCount.visibility = GONE
 		}
-		Stopped -> {
+		is Stopped -> {
 			badgeLoading.visibility = GONE
 			badgeIcon.visibility = VISIBLE
 			badgeCount.visibility = GONE

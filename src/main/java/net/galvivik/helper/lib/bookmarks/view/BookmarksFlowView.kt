@@ -57,5 +57,5 @@ internal class BookmarksFlowView @JvmOverloads constructor(
         }
     }
 
-    var timestamp = 0L
+    @JvmField var timestamp = 0L
 }

@@ -8,7 +8,7 @@ import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import androidx.appcompat.widget.AppCompatEditText
-import app.input.EditableInputConnection
+import android.view.inputmethod.InputConnection as EditableInputConnection
 import app.tasks.EditorInputConnection
 
 class DigitEditText(context: Context, attrs: AttributeSet?) : AppCompatEditText(context, attrs) {
