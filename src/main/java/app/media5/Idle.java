@@ -8,7 +8,7 @@ import android.os.Parcelable;
  */
 public final class Idle extends Status2 {
     public static final Idle INSTANCE = new Idle();
-    public static final Parcelable.Creator<Idle> CREATOR = new app.parcel.ParcelCreator(19);
+    public static final Parcelable.Creator<Idle> CREATOR = new androidx.fragment.app.e0_2(19);
 
     @Override
     public final int describeContents() {

@@ -10,7 +10,7 @@ import app.util.HashUtil;
  * Running sides are summed.
  */
 public final class Running extends Status2 {
-    public static final Parcelable.Creator<Running> CREATOR = new app.parcel.ParcelCreator(21);
+    public static final Parcelable.Creator<Running> CREATOR = new androidx.fragment.app.e0_2(21);
     public final int count;
 
     public Running(int count) {

@@ -8,7 +8,7 @@ import android.os.Parcelable;
  */
 public final class Stopped extends Status2 {
     public static final Stopped INSTANCE = new Stopped();
-    public static final Parcelable.Creator<Stopped> CREATOR = new app.parcel.ParcelCreator(20);
+    public static final Parcelable.Creator<Stopped> CREATOR = new androidx.fragment.app.e0_2(20);
 
     @Override
     public final int describeContents() {

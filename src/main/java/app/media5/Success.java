@@ -10,7 +10,7 @@ import app.util.HashUtil;
  * Success(5).
  */
 public final class Success extends Status2 {
-    public static final Parcelable.Creator<Success> CREATOR = new app.parcel.ParcelCreator(22);
+    public static final Parcelable.Creator<Success> CREATOR = new androidx.fragment.app.e0_2(22);
     public final int count;
 
     public Success(int count) {

@@ -3,11 +3,16 @@ package androidx.fragment.app;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.media5.Idle;
+import app.media5.Running;
+import app.media5.Stopped;
+import app.media5.Success;
 import app.ui.factory.ResViewFactory;
 
 /**
  * The app's Parcelable creators, merged by the compiler behind one selector: `kind` names the
- * class that a parcel is read back into (25 ResViewFactory, which writes its layout id alone).
+ * class that a parcel is read back into (19 Idle, 20 Stopped, 21 Running and 22 Success, the badge
+ * states; 25 ResViewFactory, which writes its layout id alone).
  */
 public final class e0_2<T> implements Parcelable.Creator<T> {
     public final int kind;
@@ -20,6 +25,16 @@ public final class e0_2<T> implements Parcelable.Creator<T> {
     @SuppressWarnings("unchecked")
     public T createFromParcel(Parcel parcel) {
         switch (kind) {
+            case 19:
+                parcel.readInt();
+                return (T) Idle.INSTANCE;
+            case 20:
+                parcel.readInt();
+                return (T) Stopped.INSTANCE;
+            case 21:
+                return (T) new Running(parcel.readInt());
+            case 22:
+                return (T) new Success(parcel.readInt());
             case 25:
                 return (T) new ResViewFactory(parcel.readInt());
             default:
@@ -31,6 +46,14 @@ public final class e0_2<T> implements Parcelable.Creator<T> {
     @SuppressWarnings("unchecked")
     public T[] newArray(int size) {
         switch (kind) {
+            case 19:
+                return (T[]) new Idle[size];
+            case 20:
+                return (T[]) new Stopped[size];
+            case 21:
+                return (T[]) new Running[size];
+            case 22:
+                return (T[]) new Success[size];
             case 25:
                 return (T[]) new ResViewFactory[size];
             default:

@@ -5,7 +5,7 @@ import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 import clicks.NavigationClickListener;
 
-import databinding.ActivityPdfViewerBinding;
+import ui.binding.ToolbarLayoutBinding;
 
 import decoding.PdfRegionDecoderFactory;
 
@@ -27,7 +27,7 @@ import sharing.ShareSource;
 
 import support.DelegateSupport;
 
-import ui.BindingInflater;
+import app.ui.binding.FragmentViewBinder;
 
 import android.os.Bundle;
 
@@ -49,7 +49,7 @@ public final class PdfViewerActivity extends MvpAppCompatActivity implements Pdf
             "getBinding()Lnet/galvivik/helper/feature/pdf/databinding/ActivityPdfViewerBinding;", 0),
             DelegateSupport.propertyReference(0, PdfViewerActivity.class, "presenter",
             "getPresenter()Lnet/galvivik/helper/feature/pdf/PdfViewerPresenter;", ReflectionBridge.factory)};
-    public final ViewBindingProperty binding = com.bumptech.glide.d_2.w(this, new BindingInflater(1, 7));
+    public final ViewBindingProperty binding = com.bumptech.glide.d_2.w(this, new FragmentViewBinder(1, 7));
     public final MoxyKtxDelegate presenterDelegate;
 
     public PdfViewerActivity() {
@@ -66,9 +66,9 @@ public final class PdfViewerActivity extends MvpAppCompatActivity implements Pdf
     /**
      * Views come from the binding, so this is only valid once the layout has been set.
      */
-    public final ActivityPdfViewerBinding getBinding() {
+    public final ToolbarLayoutBinding getBinding() {
         PropertyReference1Impl property = $$delegatedProperties[0];
-        return (ActivityPdfViewerBinding) this.binding.getValue(this, property);
+        return (ToolbarLayoutBinding) this.binding.getValue(this, property);
     }
 
     @Override
