@@ -196,7 +196,7 @@ data class Content(
           val CREATOR = object : Parcelable.Creator<ByFormat> {
             override fun createFromParcel(buffer: Parcel) = ByFormat(
               buffer.readString()!!,
-              YdlFormat.CREATOR.createFromParcel(buffer),
+              kotlinx.parcelize.parcelableCreator<YdlFormat>().createFromParcel(buffer),
             )
             
             override fun newArray(size: Int) = arrayOfNulls<ByFormat>(size)

@@ -1,0 +1,7 @@
+package app.checkout;
+
+/**
+ * The state of a checkout: active or frozen.
+ */
+public interface CheckoutState {
+}

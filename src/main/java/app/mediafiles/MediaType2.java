@@ -1,0 +1,7 @@
+package app.mediafiles;
+
+/**
+ * A kind of media files the app lists (video, audio, images, files, downloads); the MediaType constants are its values, told apart by identity.
+ */
+public interface MediaType2 {
+}

@@ -1,0 +1,7 @@
+package download;
+
+/**
+ * The state of one download: pending, running, stopped, or failed with a reason.
+ */
+public interface DownloadStop {
+}
