@@ -40,7 +40,7 @@ import app.collection.ReadOnlyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.scan.State;
-import app.scan.State2;
+import app.scan.SelectionState;
 import app.trash.di.TrashDefinition;
 import app.ui2.FilesScreenKt;
 
@@ -196,7 +196,7 @@ public abstract class PickerComposables {
                 HashUtils.applyKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
             ComposeRuntime.update(composerImpl, boxMaterialized, setModifier);
-            State2 screenState = new State2();
+            SelectionState screenState = new SelectionState();
             LayoutMode layoutMode = LayoutMode.LINEAR;
             // This is onIntent's slot; 2048 means the onIntent instance differs from the last
             // composition

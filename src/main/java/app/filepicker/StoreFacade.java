@@ -12,7 +12,6 @@ import app.scan.SharingArgs;
 import app.scan.SharingIntent;
 import app.scan.SharingReducer;
 import app.scan.State;
-import app.scan.State2;
 import app.scan.StateHolder;
 import app.state2.CheckIntent;
 import app.state2.CheckState;
@@ -174,7 +173,7 @@ public final class StoreFacade implements b4.b_2 {
             case 4:
                 return (CheckState) this.store.f.c;
             case 5:
-                return (State2) this.store.f.c;
+                return (app.scan.SelectionState) this.store.f.c;
             default:
                 return (State) this.store.f.c;
         }
@@ -194,7 +193,7 @@ public final class StoreFacade implements b4.b_2 {
 
     public StoreFacade(StateHolder stateHolder) {
         this.kind = 5;
-        f4.b_2 sharingStore = L4.T_2.h(stateHolder.storeFactory, new State2(), null, new LazyValueFactory(18), SharingReducer.SHARING, 10);
+        f4.b_2 sharingStore = L4.T_2.h(stateHolder.storeFactory, new app.scan.SelectionState(), null, new LazyValueFactory(18), SharingReducer.SHARING, 10);
         this.store = sharingStore;
     }
 

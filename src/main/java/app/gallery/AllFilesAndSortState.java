@@ -1,8 +1,8 @@
 package app.gallery;
 
 import kotlin.Pair;
-import scan.State;
-import app.scan.State2;
+import app.scan.State;
+import app.scan.SelectionState;
 
 /**
  * Combined input for the all-files list. It holds layoutAndSort, the file state, its selection and
@@ -11,10 +11,10 @@ import app.scan.State2;
 public final class AllFilesAndSortState {
     public final Pair layoutAndSort;
     public final State allFiles;
-    public final State2 allFilesSelection;
+    public final SelectionState allFilesSelection;
     public final boolean isPro;
 
-    public AllFilesAndSortState(Pair layoutAndSort, State allFiles, State2 allFilesSelection, boolean isPro) {
+    public AllFilesAndSortState(Pair layoutAndSort, State allFiles, SelectionState allFilesSelection, boolean isPro) {
         // Written as ma.l_2 because the simple name l_2 is imported from W9 for the type of
         // layoutAndSort.
         ma.l_2.e("layoutAndSort", layoutAndSort);

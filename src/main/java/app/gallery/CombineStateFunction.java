@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import scan.State;
-import app.scan.State2;
+import app.scan.State;
+import app.scan.SelectionState;
 
 /**
  * Packs four upstream values into one AllFilesAndSortState: layout and sort pair, allFiles,
@@ -15,14 +15,14 @@ import app.scan.State2;
 public final class CombineStateFunction extends SuspendLambda implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
    public kotlin.Pair pair;
    public State state;
-   public State2 options;
+   public SelectionState options;
    public boolean flag;
 
    @Override
    public final Object j(Object pairArg, Object stateArg, Object optionsArg, Object flagArg, Object completionArg) {
       kotlin.Pair pairValue = (kotlin.Pair)pairArg;
       State stateValue = (State)stateArg;
-      State2 optionsValue = (State2)optionsArg;
+      SelectionState optionsValue = (SelectionState)optionsArg;
       boolean flagValue = (Boolean)flagArg;
       Continuation completion = (Continuation)completionArg;
       // A new instance per call keeps the values of one emission apart from the next.
@@ -38,7 +38,7 @@ public final class CombineStateFunction extends SuspendLambda implements kotlin.
    public final Object invokeSuspend(Object result) {
       kotlin.Pair pairValue = this.pair;
       State stateValue = this.state;
-      State2 optionsValue = this.options;
+      SelectionState optionsValue = this.options;
       boolean flagValue = this.flag;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       S5.g_2.J(result);

@@ -4,11 +4,10 @@ import X9.m_2;
 import app.di2.LayoutMode;
 import ma.l_2;
 import app.mediafiles.MediaType;
-import app.scan.State2;
 import app.trash5.SelectionState;
 import app.bytes.slots.HashUtils;
 import app.ui.SortType;
-import trash.State;
+import app.trash.ui.State;
 import app.collection.b_2;
 import app.collection.f_2;
 import app.trie.a_2;
@@ -24,15 +23,15 @@ public final class FilesState {
     public final f_2 tabStates;
     public final State trashState;
     public final SelectionState selection;
-    public final scan.State allFilesState;
-    public final State2 allFilesSelection;
+    public final app.scan.State allFilesState;
+    public final app.scan.SelectionState allFilesSelection;
     public final LayoutMode layoutType;
     public final SortType sortType;
     public final boolean isPro;
     public final b_2 tabBadges;
 
     // Each set bit of defaultsMask replaces the matching argument with its default value
-    public FilesState(int activeTabIndex, f_2 tabStates, State trashState, SelectionState selection, scan.State allFilesState, State2 allFilesSelection, LayoutMode layoutType, SortType sortType, boolean isPro, b_2 tabBadges, int defaultsMask) {
+    public FilesState(int activeTabIndex, f_2 tabStates, State trashState, SelectionState selection, app.scan.State allFilesState, app.scan.SelectionState allFilesSelection, LayoutMode layoutType, SortType sortType, boolean isPro, b_2 tabBadges, int defaultsMask) {
         // The tab list is rebuilt each time in this fixed order: AllFiles, video, audio, images,
         // files, downloads, trash. No argument changes it.
         GalleryTab[] tabArray = {AllFilesTab.INSTANCE, new MediaTab(MediaType.VIDEO), new MediaTab(MediaType.AUDIO), new MediaTab(MediaType.IMAGES), new MediaTab(MediaType.FILES), new MediaTab(MediaType.DOWNLOADS), TrashTab.INSTANCE};
@@ -44,8 +43,8 @@ public final class FilesState {
         // layout and sort.
         State trashStateOrDefault = (defaultsMask & 8) != 0 ? new State() : trashState;
         SelectionState selectionOrDefault = (defaultsMask & 16) != 0 ? new SelectionState() : selection;
-        scan.State allFilesStateOrDefault = (defaultsMask & 32) != 0 ? new scan.State() : allFilesState;
-        State2 allFilesSelectionOrDefault = (defaultsMask & 64) != 0 ? new State2() : allFilesSelection;
+        app.scan.State allFilesStateOrDefault = (defaultsMask & 32) != 0 ? new app.scan.State() : allFilesState;
+        app.scan.SelectionState allFilesSelectionOrDefault = (defaultsMask & 64) != 0 ? new app.scan.SelectionState() : allFilesSelection;
         LayoutMode layoutTypeOrDefault = (defaultsMask & 128) != 0 ? LayoutMode.LINEAR : layoutType;
         SortType sortTypeOrDefault = (defaultsMask & 256) != 0 ? SortType.DATE_DESC : sortType;
         boolean isProOrDefault = (defaultsMask & 512) != 0 ? false : isPro;

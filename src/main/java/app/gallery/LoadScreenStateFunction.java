@@ -11,8 +11,7 @@ import app.di2.LayoutMode;
 import app.media.MediaUtils;
 import app.mediafiles.MediaType;
 import app.mediafiles.MediaType2;
-import scan.State;
-import app.scan.State2;
+import app.scan.State;
 import app.trash5.SelectionState;
 import app.ui.SortType;
 import app.media5.Idle;
@@ -31,7 +30,7 @@ public final class LoadScreenStateFunction extends SuspendLambda implements kotl
    public TabSelection request;
    public kotlin.Pair pair;
    public SelectionState options;
-   public trash.State settings;
+   public app.trash.ui.State settings;
    public AllFilesAndSortState input;
    public final GalleryViewModel viewModel;
 
@@ -45,7 +44,7 @@ public final class LoadScreenStateFunction extends SuspendLambda implements kotl
       TabSelection requestValue = (TabSelection)requestArg;
       kotlin.Pair pairValue = (kotlin.Pair)pairArg;
       SelectionState optionsValue = (SelectionState)optionsArg;
-      trash.State settingsValue = (trash.State)settingsArg;
+      app.trash.ui.State settingsValue = (app.trash.ui.State)settingsArg;
       AllFilesAndSortState inputValue = (AllFilesAndSortState)inputArg;
       Continuation completion = (Continuation)completionArg;
       LoadScreenStateFunction function = new LoadScreenStateFunction(this.viewModel, completion);
@@ -62,7 +61,7 @@ public final class LoadScreenStateFunction extends SuspendLambda implements kotl
       TabSelection selectedTab = this.request;
       kotlin.Pair statesAndRange = this.pair;
       SelectionState selectionState = this.options;
-      trash.State trashState = this.settings;
+      app.trash.ui.State trashState = this.settings;
       AllFilesAndSortState filesInput = this.input;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       S5.g_2.J(result);
@@ -125,7 +124,7 @@ public final class LoadScreenStateFunction extends SuspendLambda implements kotl
       ImmutableList statusList = w7.v0_2.m0(tabStatuses);
       ((kotlin.collections.AbstractCollection)statusList).c();
       ((kotlin.collections.AbstractCollection)tabs).c();
-      State2 allFilesSelection = filesInput.allFilesSelection;
+      app.scan.SelectionState allFilesSelection = filesInput.allFilesSelection;
       boolean isPro = filesInput.isPro;
       State allFiles = filesInput.allFiles;
       return new GalleryState(activeTabIndex, tabStates, trashState, selectionState, allFiles, allFilesSelection, layoutMode, sortType, isPro, statusList, 2);

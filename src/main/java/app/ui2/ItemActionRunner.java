@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.media5.FileItem;
-import app.scan.State2;
+import app.scan.SelectionState;
 import app.gallery.AllFilesNavigateTo;
 import app.gallery.AllFilesOpenFile;
 import app.gallery.AllFilesToggleSelect;
@@ -12,7 +12,7 @@ import app.gallery.AllFilesToggleSelect;
  */
 public final class ItemActionRunner implements kotlin.jvm.functions.Function0
 {
-   public final State2 state;
+   public final SelectionState state;
    public final boolean enabled;
    public final kotlin.jvm.functions.Function1 onAction;
    public final FileItem item;
@@ -21,7 +21,7 @@ public final class ItemActionRunner implements kotlin.jvm.functions.Function0
 
    public ItemActionRunner(
       boolean enabled,
-      State2 state,
+      SelectionState state,
       kotlin.jvm.functions.Function1 onAction,
       FileItem item,
       boolean hasAction,

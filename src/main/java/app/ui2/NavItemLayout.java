@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.media5.FileItem;
-import app.scan.State2;
+import app.scan.SelectionState;
 import app.flow6.MediaFilesKt;
 
 import android.content.Context;
@@ -17,7 +17,7 @@ import kotlinx.collections.immutable.ImmutableSet;
 public final class NavItemLayout extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4
 {
    public final List items;
-   public final State2 selection;
+   public final SelectionState selection;
    public final ImmutableSet events;
    public final Context context;
    public final boolean enabled;
@@ -25,7 +25,7 @@ public final class NavItemLayout extends kotlin.jvm.internal.Lambda implements k
 
    public NavItemLayout(
          List items,
-         State2 selection,
+         SelectionState selection,
          ImmutableSet events,
          Context context,
          boolean enabled,
@@ -73,7 +73,7 @@ public final class NavItemLayout extends kotlin.jvm.internal.Lambda implements k
 
          final boolean isFolder = MediaFilesKt.isFolder(item.extension);
 
-         final State2 selection = this.selection;
+         final SelectionState selection = this.selection;
 
          boolean selected = selection.selectedPaths.contains(item.path);
 

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.media5.FileItem;
-import app.scan.State2;
+import app.scan.SelectionState;
 import app.flow6.MediaFilesKt;
 
 import java.util.List;
@@ -14,14 +14,14 @@ import kotlinx.collections.immutable.ImmutableSet;
 public final class NavItemRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4
 {
    public final List items;
-   public final State2 selection;
+   public final SelectionState selection;
    public final ImmutableSet ids;
    public final boolean enabled;
    public final kotlin.jvm.functions.Function1 onItemClick;
 
    public NavItemRow(
          List items,
-         State2 selection,
+         SelectionState selection,
          ImmutableSet ids,
          boolean enabled,
          kotlin.jvm.functions.Function1 onItemClick)
@@ -70,7 +70,7 @@ public final class NavItemRow extends kotlin.jvm.internal.Lambda implements kotl
 
          boolean isFolder = MediaFilesKt.isFolder(item.extension);
 
-         final State2 selection = this.selection;
+         final SelectionState selection = this.selection;
 
          boolean selected = selection.selectedPaths.contains(item.path);
 
