@@ -1,0 +1,73 @@
+package app.converting
+
+import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performInTransactionSuspending
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+import app.convert.ConvertStatus
+import app.mediafiles.CallbackWrapper
+import app.trash3.FileEntityInsertAdapter
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The files waiting for conversion to mp3, in the converting_file table of ConvertDatabase: each
+ * row is a source path, its destination (once known) and its status. Built by the database as
+ * Room builds a DAO; the queries are ConvertingFileQuery's, the status update CallbackWrapper's
+ * (kind 3) and the insert FileEntityInsertAdapter's (kind 1).
+ */
+class ConvertingFileDao(private val __db: RoomDatabase) {
+    private val __insertAdapterOfConvertingFileEntity = FileEntityInsertAdapter(1, this)
+
+    /** Every row, emitted again each time the table changes. */
+    @Suppress("UNCHECKED_CAST")
+    fun getAll(): Flow<List<ConvertingFileEntity>> = createFlow(
+        __db, false, arrayOf("converting_file"),
+        ConvertingFileQuery(this, 0) as (SQLiteConnection) -> List<ConvertingFileEntity>,
+    )
+
+    /** Adds the rows; a source path already stored is left as it is. */
+    suspend fun insert(entities: List<ConvertingFileEntity>) {
+        performSuspending(__db, false, true) { connection: SQLiteConnection ->
+            __insertAdapterOfConvertingFileEntity.insert(connection, entities)
+        }
+    }
+
+    /** Sets the status of the row of this source path. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun update(status: ConvertStatus, src: String?) {
+        performSuspending(__db, false, true, CallbackWrapper(this, status, src, 3) as (SQLiteConnection) -> Unit)
+    }
+
+    /**
+     * Takes the next file to convert, in one transaction: the first row still New, which is marked
+     * Converting before it is returned; null when none is left.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun findWithDestination(): ConvertingFileEntity? =
+        performInTransactionSuspending(__db, ConvertingFileQuery(this, 1) as suspend () -> ConvertingFileEntity?)
+
+    companion object {
+        /** The body of [findWithDestination], run inside its transaction. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        suspend fun fetchAll(dao: ConvertingFileDao): ConvertingFileEntity? {
+            val file = performSuspending(dao.__db, true, false, ConvertingFileQuery(dao, 2) as (SQLiteConnection) -> ConvertingFileEntity?)
+                ?: return null
+            dao.update(ConvertStatus.Converting, file.srcPath)
+            return file
+        }
+
+        /** The text a status is stored as in the status column. */
+        @JvmStatic
+        fun statusName(status: ConvertStatus): String = when (status) {
+            ConvertStatus.New -> "New"
+            ConvertStatus.Converting -> "Converting"
+            ConvertStatus.Error -> "Error"
+            ConvertStatus.Success -> "Success"
+        }
+
+        @JvmStatic
+        fun statusToString(status: ConvertStatus): String = statusName(status)
+    }
+}
