@@ -12,7 +12,7 @@ import download.Download
 import download.DownloadQueueState
 import download.Running
 import media.MediaItem
-import net.galvivik.helper.feature.player.PlayerItemId
+import app.player.PlayerItemId
 import net.galvivik.helper.lib.content.entities.InfoResult
 import net.galvivik.helper.lib.content.paging.PreloadedContentPaging
 import work.WorkItem

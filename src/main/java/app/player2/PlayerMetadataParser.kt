@@ -12,7 +12,7 @@ import app.logutil.tagged
 import com.google.common.util.concurrent.MoreExecutors
 import kotlinx.coroutines.suspendCancellableCoroutine
 import net.galvivik.helper.R
-import net.galvivik.helper.feature.player.PlayerItemId
+import app.player.PlayerItemId
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 

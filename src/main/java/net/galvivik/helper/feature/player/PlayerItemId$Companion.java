@@ -1,6 +1,6 @@
 package net.galvivik.helper.feature.player;
 
-import net.galvivik.helper.feature.player.PlayerItemId;
+import app.player.PlayerItemId;
 import app.player.PlayerItemIdSerializer;
 
 import kotlinx.serialization.KSerializer;
