@@ -144,6 +144,11 @@ public final class UpdateActivity extends MvpAppCompatActivity implements Update
             builder.show();
     }
 
+    @Override
+    public final void exit() {
+        finish();
+    }
+
     // Rethrows a checked exception without declaring it
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         // T is inferred as RuntimeException at the call site, so callers need no throws clause,
