@@ -291,7 +291,7 @@ class YoutubeDlClient(
                         )
                     } ?: ExceptionOutcome(Exception("failed to parse filename"))
 
-                } catch (e: k9.i_2) {
+                } catch (e: com.yausername.youtubedl_android.YoutubeDLException) {
                     when {
                         // A "Video unavailable" message becomes a NetworkErrorOutcome, which
                         // callers return without a cookie retry. Other errors of this type get one

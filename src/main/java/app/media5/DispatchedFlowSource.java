@@ -21,7 +21,7 @@ public abstract class DispatchedFlowSource {
     }
     public final Flow invoke() {
         // flowOn moves only the upstream work. Collection stays in the collector's context.
-        return FlowKt.flowOn((Flow) getFlow().get2(), dispatcher);
+        return FlowKt.flowOn((Flow) getFlow().invoke(), dispatcher);
     }
     public abstract Function0 getFlow();
 }

@@ -2,15 +2,15 @@ package media.ffmpeg;
 
 import android.content.Context;
 
-import com.bumptech.glide.d_2;
+import com.yausername.youtubedl_common.SharedPrefsHelper;
 
 import java.io.File;
 
-import k9.i_2;
+import com.yausername.youtubedl_android.YoutubeDLException;
 
 import ma.l_2;
 
-import app.files.util.c_2;
+import org.apache.commons.io.FileUtils;
 
 public final class FfmpegInstaller {
     public static boolean initialized;
@@ -27,23 +27,23 @@ public final class FfmpegInstaller {
     public static void ensureInstalled(Context context, File installDir) {
         File inputFile = new File(libDir, "libffmpeg.zip.so");
         String currentVersion = String.valueOf(inputFile.length());
-        if (installDir.exists() && l_2.a(currentVersion, d_2.k(context, "ffmpegLibVersion"))) {
+        if (installDir.exists() && l_2.a(currentVersion, SharedPrefsHelper.get(context, "ffmpegLibVersion"))) {
             return;
         }
         // Clears any earlier contents so files from another version do not mix with the new ones.
-        c_2.e(installDir);
+        FileUtils.deleteQuietly(installDir);
         installDir.mkdirs();
         try {
-            oa.a_2.e0(inputFile, installDir);
+            com.yausername.youtubedl_common.utils.ZipUtils.INSTANCE.unzip(inputFile, installDir);
         } catch (Exception installException) {
             Exception ex = installException;
             // Removes partial output. The version is not saved on failure, so the next call tries
             // again.
-            c_2.e(installDir);
-            throw rethrow(new i_2("failed to initialize", ex));
+            FileUtils.deleteQuietly(installDir);
+            throw rethrow(new YoutubeDLException("failed to initialize", ex));
         }
         // Saved only after extraction succeeded, which is what the early return checks.
-        d_2.v(context, "ffmpegLibVersion", currentVersion);
+        SharedPrefsHelper.update(context, "ffmpegLibVersion", currentVersion);
     }
 
     // Throws a checked exception without declaring it.

@@ -1,0 +1,18 @@
+package k9;
+
+import com.yausername.youtubedl_android.YoutubeDLRequest;
+
+import java.util.List;
+
+/** Shim: the invented name k9.k stands for youtubedl-android's YoutubeDLRequest (final); each member hands on to it. */
+@SuppressWarnings("all")
+public final class k {
+    public final YoutubeDLRequest request;
+
+    public k(String url) { request = new YoutubeDLRequest(url); }
+
+    public k a(String option) { request.addOption(option); return this; }
+    public k b(String option, Number value) { request.addOption(option, value); return this; }
+    public k c(String option, String value) { request.addOption(option, value); return this; }
+    public List<String> d() { return request.buildCommand(); }
+}
