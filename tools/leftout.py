@@ -125,7 +125,7 @@ def main():
             if r.returncode != 0 and not bad:
                 print(r.stdout[-3000:], r.stderr[-3000:]); sys.exit('kotlinc failed with no file named')
         if not bad:
-            javas = [f'{src}/{f}' for f in inc if f.endswith('.java')] + [f'{src}/' + os.path.relpath(r, 'target/src') for r in rjava]
+            javas = [f'{src}/{f}' for f in inc if f.endswith('.java')] + [f'{src}/{f}' for f in stubs if f.endswith('.java')] + [f'{src}/' + os.path.relpath(r, 'target/src') for r in rjava]
             with open(f'{work}/javafiles','w') as fh: fh.write('\n'.join(javas))
             r = run(['javac','-J-Xmx4g','-d',out,'-proc:none','-nowarn','-Xmaxerrs','1000000','-implicit:none',
                      '-XDshould-stop.ifError=FLOW','-sourcepath',f'{work}/none','--release','17',

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.ads.AdsModule;
 import app.analytics.AnalyticsModule;
-import app.android.LogFactory;
+import org.koin.android.logger.AndroidLogger;
 import app.browser.di.BrowserModule;
 import app.browser.di.FeatureFlag;
 import app.browser.di.FeatureSettings;
@@ -23,8 +23,8 @@ import app.coroutines.MethodReferenceAdapter;
 import app.counters.CounterGroup;
 import app.di4.ModuleDefinition;
 import app.di.AppModule;
-import app.di.core.KoinBuilder;
-import app.di.core.KoinCore;
+import org.koin.core.KoinApplication;
+import org.koin.core.Koin;
 import app.di.modules.CounterOfferFlowHolder;
 import app.di.modules.DarkThemeFlowHolder;
 import app.di.modules.FormattingDialogFlowHolder;
@@ -64,7 +64,7 @@ import app.info.UrlCookieParams;
 import app.info.YoutubeInfoFetcher;
 import app.input.InputHolder;
 import kotlin.Unit;
-import app.logging.LogLevel;
+import org.koin.core.logger.Level;
 import app.media.MediaModule;
 import org.koin.core.module.Module;
 import app.network.NetworkModule;
@@ -114,7 +114,7 @@ import app.updates.UpdatesModule;
 import work.WorkConfig;
 import work.WorkConfigBuilder;
 import work.WorkConfigState;
-import app.workers.CacheModule;
+import org.koin.androidx.workmanager.factory.KoinWorkerFactory;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
@@ -433,37 +433,37 @@ public final class SwitchLambda implements Function1 {
                 return sb.toString();
             }
             case 18: {
-                KoinBuilder builder = (KoinBuilder) param;
+                KoinApplication builder = (KoinApplication) param;
                 Checks.checkNotNullParameter("$this$startKoin", builder);
-                LogLevel level = LogLevel.NONE;
+                Level level = Level.NONE;
                 Checks.checkNotNullParameter("level", level);
-                LogFactory logFactory = new LogFactory(level, 0);
-                KoinCore builder2 = builder.koin;
+                AndroidLogger logFactory = new AndroidLogger(level);
+                Koin builder2 = builder.getKoin();
                 builder2.getClass();
                 // The logger is replaced before any module is loaded, so every later isEnabled
                 // check and print in this branch goes through it.
-                builder2.logger = logFactory;
+                builder2.setupLogger(logFactory);
                 App androidContext = (App) this.target;
                 Checks.checkNotNullParameter("androidContext", androidContext);
-                LogLevel level2 = LogLevel.INFO;
-                if (builder2.logger.isEnabled(level2)) {
-                    builder2.logger.print(level2, "[init] declare Android Context");
+                Level level2 = Level.INFO;
+                if (builder2.getLogger().isAt(level2)) {
+                    builder2.getLogger().display(level2, "[init] declare Android Context");
                 }
                 AppModule contextModule = new AppModule(androidContext, 0);
                 boolean allowOverride = false;
                 Module moduleGroup = new Module(allowOverride);
                 contextModule.invoke(moduleGroup);
                 List modules2 = io.sentry.config.a_2.w(moduleGroup);
-                builder.koin.loadModules(modules2, true, false);
+                builder.getKoin().loadModules(modules2, true, false);
                 WorkConfigBuilder workConfigBuilder = new WorkConfigBuilder();
-                CacheModule createDefaultExecutor = new CacheModule();
+                KoinWorkerFactory createDefaultExecutor = new KoinWorkerFactory();
                 workConfigBuilder.workers.add(createDefaultExecutor);
                 WorkConfigState windowCount = new WorkConfigState(0);
                 windowCount.builder = workConfigBuilder;
                 WorkConfig workConfig = new WorkConfig(windowCount);
                 // This Context lookup relies on the context module loaded just above. Moving it
                 // before that load would leave Context undeclared in the registry.
-                Context get$default = (Context) builder2.container.registry.get(null, null, ClassReferences.classOf(Context.class));
+                Context get$default = (Context) builder2.getScopeRegistry().getRootScope().get(ClassReferences.classOf(Context.class), null, null);
                 Object lock = WorkManagerHolder.lock;
                 synchronized (lock) {
                     // If an instance exists but nothing is pending, the block does nothing. If no
@@ -519,16 +519,16 @@ public final class SwitchLambda implements Function1 {
                 List modules3 = ArrayUtils.toList(moduleGroupArr);
                 // The INFO check only decides whether the load is timed and logged. Both paths
                 // load the same list with the same flags.
-                if (builder2.logger.isEnabled(level2)) {
+                if (builder2.getLogger().isAt(level2)) {
                     long start = System.nanoTime();
-                    builder2.loadModules(modules3, builder.createdAtStart, false);
+                    builder2.loadModules(modules3, true, false);
                     // Converts nanoseconds to milliseconds. For example, 2,500,000 ns gives 2.5
                     // ms.
                     double elapsedMs = (System.nanoTime() - start) / 1000000.0;
-                    int size = ((ConcurrentHashMap) builder2.registry.instances).size();
-                    builder2.logger.log(level2, "Started " + size + " definitions in " + elapsedMs + " ms");
+                    int size = ((ConcurrentHashMap) builder2.getInstanceRegistry().getInstances()).size();
+                    builder2.getLogger().log(level2, "Started " + size + " definitions in " + elapsedMs + " ms");
                 } else {
-                    builder2.loadModules(modules3, builder.createdAtStart, false);
+                    builder2.loadModules(modules3, true, false);
                 }
                 return Unit.INSTANCE;
             }

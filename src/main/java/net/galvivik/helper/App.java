@@ -11,13 +11,11 @@ import coroutines.RetryPolicy;
 import coroutinescope.AppCoroutineScope;
 import coroutinescope.DeleteResult;
 
-import di.KoinBuilder;
+import org.koin.core.KoinApplication;
 
 import dispatch.IoDispatcher;
 
 import downloads.DownloadFlowFactory;
-
-import errors.KoinAppException;
 
 import flow.DroppedFlow;
 import flow.Flow2;
@@ -27,7 +25,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.download4.ForegroundObserver;
 
-import globalcontext.GlobalKoinHolder;
+import org.koin.core.context.GlobalContext;
 
 import kotlinx.coroutines.android.HandlerDispatcher;
 
@@ -83,8 +81,8 @@ import com.openreplay.tracker.OpenReplay;
 import com.openreplay.tracker.models.OROptions;
 import com.tencent.mmkv.MMKV;
 
-import io.sentry.android.core.Q_2;
-import io.sentry.android.core.U_2;
+import io.sentry.android.core.AndroidLogger;
+import io.sentry.android.core.SentryAndroid;
 
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
@@ -128,21 +126,18 @@ public final class App extends Application {
         ContextLambda startKoin = new ContextLambda(18, this);
         // The null check and the assignment share one lock, so two concurrent starts can't both
         // pass the check. The global is set before the module lambda runs and before start().
-        synchronized (GlobalKoinHolder.lock) {
-            KoinBuilder koinBuilder = new KoinBuilder();
-            if (GlobalKoinHolder.koin != null) {
-                throw new KoinAppException("A Koin Application has already been started", 4);
-            }
-            GlobalKoinHolder.koin = koinBuilder.koin;
+        synchronized (GlobalContext.INSTANCE) {
+            KoinApplication koinBuilder = KoinApplication.Companion.init();
+            GlobalContext.INSTANCE.startKoin(koinBuilder);
             startKoin.invoke(koinBuilder);
-            koinBuilder.koin.start();
+            koinBuilder.createEagerInstances();
         }
 
         // All lookups from here on run after the Koin block above has finished.
         SentryLogger sentryLogger = (SentryLogger) d_2.o(this).get(Reflection.kotlinClass(SentryLogger.class), null, null);
         DeleteSuccess callback = new DeleteSuccess(7, sentryLogger);
-        Q_2 logger = new Q_2();
-        U_2.b(sentryLogger.context, logger, callback);
+        AndroidLogger logger = new AndroidLogger();
+        SentryAndroid.init(sentryLogger.context, logger, callback);
 
         AnalyticsLogger analyticsLogger = (AnalyticsLogger) d_2.o(this).get(Reflection.kotlinClass(AnalyticsLogger.class), null, null);
         Iterator it = analyticsLogger.targets.iterator();
