@@ -1,5 +1,9 @@
 package app.filepicker;
 
+import com.arkivanov.mvikotlin.core.rx.Disposable;
+import com.arkivanov.mvikotlin.core.rx.Observer;
+import com.arkivanov.mvikotlin.core.store.Store;
+
 import app.callbacks.DeferredProvider;
 import app.executors.ExecutorFactories;
 import app.listing.ListingDeps;
@@ -37,7 +41,7 @@ import net.galvivik.helper.lib.content.entities.LazyValueFactory;
  */
 public final class StoreFacade implements b4.b_2 {
     public final int kind;
-    public final f4.b_2 store;
+    public final Store store;
 
     public StoreFacade(ListingDeps listingDeps, int initialValue) {
         this.kind = 1;
@@ -46,32 +50,32 @@ public final class StoreFacade implements b4.b_2 {
         ListingReducer reducer = ListingReducer.INSTANCE;
         // Stores built with a non-null third argument pass 2 as the last argument here; those with
         // null pass 10.
-        this.store = L4.T_2.h(listingDeps.storeFactory, listingState, null, executorFactory, reducer, 10);
+        this.store = listingDeps.storeFactory.create(null, true, listingState, null, executorFactory, reducer);
     }
 
     @Override
     public final void a() {
         switch (this.kind) {
             case 0:
-                this.store.a();
+                this.store.dispose();
                 return;
             case 1:
-                this.store.a();
+                this.store.dispose();
                 return;
             case 2:
-                this.store.a();
+                this.store.dispose();
                 return;
             case 3:
-                this.store.a();
+                this.store.dispose();
                 return;
             case 4:
-                this.store.a();
+                this.store.dispose();
                 return;
             case 5:
-                this.store.a();
+                this.store.dispose();
                 return;
             default:
-                this.store.a();
+                this.store.dispose();
                 return;
         }
     }
@@ -121,42 +125,42 @@ public final class StoreFacade implements b4.b_2 {
     }
 
     @Override
-    public final Z3.a_2 b(Z3.c_2 observer) {
+    public final Disposable b(Observer observer) {
         switch (this.kind) {
             case 0:
-                return this.store.f.d(observer);
+                return this.store.states(observer);
             case 1:
-                return this.store.f.d(observer);
+                return this.store.states(observer);
             case 2:
-                return this.store.f.d(observer);
+                return this.store.states(observer);
             case 3:
-                return this.store.f.d(observer);
+                return this.store.states(observer);
             case 4:
-                return this.store.f.d(observer);
+                return this.store.states(observer);
             case 5:
-                return this.store.f.d(observer);
+                return this.store.states(observer);
             default:
-                return this.store.f.d(observer);
+                return this.store.states(observer);
         }
     }
 
     @Override
-    public final Z3.a_2 c(Z3.c_2 observer) {
+    public final Disposable c(Observer observer) {
         switch (this.kind) {
             case 0:
-                return this.store.g.d(observer);
+                return this.store.labels(observer);
             case 1:
-                return this.store.g.d(observer);
+                return this.store.labels(observer);
             case 2:
-                return this.store.g.d(observer);
+                return this.store.labels(observer);
             case 3:
-                return this.store.g.d(observer);
+                return this.store.labels(observer);
             case 4:
-                return this.store.g.d(observer);
+                return this.store.labels(observer);
             case 5:
-                return this.store.g.d(observer);
+                return this.store.labels(observer);
             default:
-                return this.store.g.d(observer);
+                return this.store.labels(observer);
         }
     }
 
@@ -164,37 +168,37 @@ public final class StoreFacade implements b4.b_2 {
     public final Object getState() {
         switch (this.kind) {
             case 0:
-                return (State) this.store.f.c;
+                return (State) this.store.getState();
             case 1:
-                return (ListingState) this.store.f.c;
+                return (ListingState) this.store.getState();
             case 2:
-                return (SelectionState) this.store.f.c;
+                return (SelectionState) this.store.getState();
             case 3:
-                return (TrashState) this.store.f.c;
+                return (TrashState) this.store.getState();
             case 4:
-                return (CheckState) this.store.f.c;
+                return (CheckState) this.store.getState();
             case 5:
-                return (State2) this.store.f.c;
+                return (State2) this.store.getState();
             default:
-                return (State) this.store.f.c;
+                return (State) this.store.getState();
         }
     }
 
     public StoreFacade(SelectionDeps selectionDeps) {
         this.kind = 2;
-        f4.b_2 selectionStore = L4.T_2.h(selectionDeps.storeFactory, new SelectionState(), null, new DeferredProvider(20, selectionDeps), SelectionReducer.INSTANCE, 10);
+        Store selectionStore = selectionDeps.storeFactory.create(null, true, new SelectionState(), null, new DeferredProvider(20, selectionDeps), SelectionReducer.INSTANCE);
         this.store = selectionStore;
     }
 
     public StoreFacade(TrashScreenDeps screenDeps) {
         this.kind = 3;
-        f4.b_2 trashStore = L4.T_2.h(screenDeps.storeFactory, new TrashState(), new TrashObserver(screenDeps.repository), new DeferredProvider(23, screenDeps), TrashReducer.INSTANCE, 2);
+        Store trashStore = screenDeps.storeFactory.create(null, true, new TrashState(), new TrashObserver(screenDeps.repository), new DeferredProvider(23, screenDeps), TrashReducer.INSTANCE);
         this.store = trashStore;
     }
 
     public StoreFacade(StateHolder stateHolder) {
         this.kind = 5;
-        f4.b_2 sharingStore = L4.T_2.h(stateHolder.storeFactory, new State2(), null, new LazyValueFactory(18), SharingReducer.SHARING, 10);
+        Store sharingStore = stateHolder.storeFactory.create(null, true, new State2(), null, new LazyValueFactory(18), SharingReducer.SHARING);
         this.store = sharingStore;
     }
 
@@ -202,13 +206,13 @@ public final class StoreFacade implements b4.b_2 {
         this.kind = 4;
         // ActionDispatcher with index 17 builds a SelectionViewModel from the StoreHolder passed
         // as receiver.
-        f4.b_2 checkStore = L4.T_2.h(storeConfig.repository, new CheckState(Reducer.INITIAL), null, new ActionDispatcher(0, storeConfig.initialState, StoreHolder.class, "create", "create()Lnet/galvivik/helper/feature/update/check/presentation/CheckForUpdatesExecutor;", 0, 17), Reducer.INSTANCE, 10);
+        Store checkStore = storeConfig.repository.create(null, true, new CheckState(Reducer.INITIAL), null, new ActionDispatcher(0, storeConfig.initialState, StoreHolder.class, "create", "create()Lnet/galvivik/helper/feature/update/check/presentation/CheckForUpdatesExecutor;", 0, 17), Reducer.INSTANCE);
         this.store = checkStore;
     }
 
     public StoreFacade(StoreParams storeParams) {
         this.kind = 0;
-        f4.b_2 browserStore = L4.T_2.h(storeParams.store, new State(), new LoadPathTask(storeParams.tag, storeParams.label), new DeferredProvider(12, storeParams), SharingReducer.BROWSER, 2);
+        Store browserStore = storeParams.store.create(null, true, new State(), new LoadPathTask(storeParams.tag, storeParams.label), new DeferredProvider(12, storeParams), SharingReducer.BROWSER);
         this.store = browserStore;
     }
 
@@ -217,7 +221,7 @@ public final class StoreFacade implements b4.b_2 {
      */
     public StoreFacade(SharingArgs sharingArgs) {
         this.kind = 6;
-        f4.b_2 browserStore = L4.T_2.h(sharingArgs.source, new State(), new LoadPathTask(sharingArgs.requestKey, sharingArgs.resultKey), new LazyValueFactory(19), SharingReducer.BROWSER, 2);
+        Store browserStore = sharingArgs.source.create(null, true, new State(), new LoadPathTask(sharingArgs.requestKey, sharingArgs.resultKey), new LazyValueFactory(19), SharingReducer.BROWSER);
         this.store = browserStore;
     }
 }

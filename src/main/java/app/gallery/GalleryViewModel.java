@@ -160,23 +160,23 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
         // One state flow per media type, in mediaTypes order, so positions in itemStateFlows match
         // positions in mediaTypes.
         for (app.mediafiles.MediaType mediaType : (List<app.mediafiles.MediaType>) this.mediaTypes) {
-            itemStates.add(L4.g0_2.J((b4.b_2) X9.z_2.l0(this.itemStores, mediaType), androidx.lifecycle.W_2.j(this)));
+            itemStates.add(com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.stateFlow((b4.b_2) X9.z_2.l0(this.itemStores, mediaType), androidx.lifecycle.W_2.j(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly()));
         }
         Flow[] itemStateFlows = (Flow[]) X9.n_2.v0(itemStates).toArray(new Flow[0]);
         app.flow2.TransformFlow itemStatesFlow = new app.flow2.TransformFlow(itemStateFlows, this, 23);
         SharedFlow sortTypes = FlowKt.shareIn(this.observeSortType.invoke(), androidx.lifecycle.W_2.j(this), started, 1);
         app.layout.SortCombiner sortCombiner = new app.layout.SortCombiner(3, null, 5);
         Ha.o0_2 itemStatesWithSort = new Ha.o0_2(itemStatesFlow, sortTypes, sortCombiner, 0);
-        StateFlow allFilesState = L4.g0_2.J(this.allFilesStore, androidx.lifecycle.W_2.j(this));
-        StateFlow allFilesSelectionState = L4.g0_2.J(this.allFilesSelectionStore, androidx.lifecycle.W_2.j(this));
+        StateFlow allFilesState = com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.stateFlow(this.allFilesStore, androidx.lifecycle.W_2.j(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly());
+        StateFlow allFilesSelectionState = com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.stateFlow(this.allFilesSelectionStore, androidx.lifecycle.W_2.j(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly());
         CombineStateFunction combineStateFunction = new CombineStateFunction(5, null);
         // The array is positional: layout, all-files state, all-files selection, subscription.
         // Keep it in step with CombineStateFunction when adding or moving an entry.
         Flow[] contentFlows = {this.layoutTypeFlow, allFilesState, allFilesSelectionState, this.subscribedState};
         app.flow2.TransformFlow contentFlow = new app.flow2.TransformFlow(contentFlows, combineStateFunction, 8);
-        StateFlow tabsState = L4.g0_2.J(this.tabsStore, androidx.lifecycle.W_2.j(this));
-        StateFlow selectionState = L4.g0_2.J(this.selectionStore, androidx.lifecycle.W_2.j(this));
-        StateFlow trashState = L4.g0_2.J(this.trashStore, androidx.lifecycle.W_2.j(this));
+        StateFlow tabsState = com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.stateFlow(this.tabsStore, androidx.lifecycle.W_2.j(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly());
+        StateFlow selectionState = com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.stateFlow(this.selectionStore, androidx.lifecycle.W_2.j(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly());
+        StateFlow trashState = com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.stateFlow(this.trashStore, androidx.lifecycle.W_2.j(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly());
         UiStateCombiner uiStateCombiner = new UiStateCombiner(this, null);
         // The array is positional: tabs, items with sort, selection, trash, content. Keep it in
         // step with UiStateCombiner when adding or moving an entry.

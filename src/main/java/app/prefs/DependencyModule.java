@@ -2,7 +2,7 @@ package app.prefs;
 
 import org.koin.core.module.Module;
 
-import app.di3.DefinitionFactory;
+import app.util.HashUtil;
 
 import bindings.BindingFunction;
 
@@ -12,7 +12,7 @@ import org.koin.core.definition.BeanDefinition;
 
 import org.koin.core.definition.Kind;
 
-import instance.Instance;
+import org.koin.core.instance.SingleInstanceFactory;
 
 import org.koin.core.qualifier.Qualifier;
 
@@ -29,7 +29,7 @@ public abstract class DependencyModule {
       Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       Kind kind = Kind.Singleton;
       // Registers AppPreferences as a singleton in the root scope, built by binding definition 24.
-      Instance instance = DefinitionFactory.createInstance(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(AppPreferences.class), null, definition, kind, kotlin.collections.CollectionsKt.emptyList()), moduleGroup);
+      SingleInstanceFactory instance = HashUtil.register(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(AppPreferences.class), null, definition, kind, kotlin.collections.CollectionsKt.emptyList()), moduleGroup);
       // Only an eager group queues its instances for creation at start.
       if (moduleGroup.get_createdAtStart()) {
          moduleGroup.prepareForCreationAtStart(instance);

@@ -2,7 +2,7 @@ package app.state;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import L4.g0_2;
+import com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt;
 
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.ViewModel;
@@ -14,7 +14,7 @@ public abstract class BaseViewModel extends ViewModel {
     public BaseViewModel(b4.b_2 store) {
         this.owner = store;
         // The scope is built from the store and this view model.
-        this.scope = g0_2.J(store, W_2.j(this));
+        this.scope = StoreExtKt.stateFlow(store, W_2.j(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly());
     }
 
     /**
