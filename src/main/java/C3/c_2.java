@@ -17,4 +17,6 @@ public final class c_2 {
     public static String m(long value, String suffix, StringBuilder sb) { return app.util.HashUtil.m(value, suffix, sb); }
     public static String q(String prefix, Object value, String suffix) { return prefix + value + suffix; }
     public static kotlin.reflect.KClass u(Object scope, String scopeName, Object parameters, String parametersName, Class<?> type) { return app.util.HashUtil.u(scope, scopeName, parameters, parametersName, type); }
+    /** The message of a caught exception after its prefix, logged as an error (OpenReplay's logger). */
+    public static void y(Throwable e, StringBuilder prefix, Q8.f_2 logger) { prefix.append(e.getMessage()); logger.error(prefix.toString()); }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.reflect.KProperty;
 import app.settings.SubscriptionState;
-import app.consent.BindingFactory;
+import app.companion.FragmentCompanion;
 import app.databinding.SwitchListBinding;
 import app.databinding.WebViewBinding;
 import app.format.DownloadedVideoFormat;
@@ -243,7 +243,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 return;
             case 8:
-                BindingFactory bindingFactory = TutorialDialogFragment.bindingFactory;
+                FragmentCompanion bindingFactory = TutorialDialogFragment.companion;
                 TutorialPage tutorialPage = (TutorialPage) this.target;
                 TutorialDialogFragment tutorialDialogFragment = (TutorialDialogFragment) this.argument;
                 // index == count - 1 marks the last page, e.g. index 2 of count 3. A tap there

@@ -8,7 +8,7 @@ import app.consent.FlagProvider;
 import app.consent.MediaUtil;
 import app.consent.MultiTypeFactory;
 import app.consent.Options;
-import app.consent.ViewBindingFactory;
+import app.companion.FragmentCompanion;
 import app.flow6.MediaFilesKt;
 import app.player.flow.DeleteFileDialog;
 import app.player.menu.PlayerOptionDialog;
@@ -149,7 +149,7 @@ public final class ClickRouter implements View.OnClickListener {
                 presenter.getViewState().exit();
                 return;
             case 2:
-                ViewBindingFactory bindingFactory = TutorialDialogFragment.bindingFactory;
+                FragmentCompanion bindingFactory = TutorialDialogFragment.companion;
                 TutorialViewModel value = (TutorialViewModel) ((TutorialDialogFragment) instance).viewModelLazy.getValue();
                 value.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(value), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TutorialLoader(value, null));
