@@ -47,7 +47,7 @@ import collections.CollectionUtils;
 
 import coroutines.ContextElement;
 
-import datastore.CorruptionException;
+import androidx.datastore.core.CorruptionException;
 
 import imageload.request.RequestOptionSet;
 import imageload.request.RequestOptionsBase;

@@ -9,7 +9,7 @@ public abstract class CheckoutStore {
      * checkoutDataStore accessor.
      */
     public static final kotlin.reflect.KProperty[] $$delegatedProperties;
-    public static final H1.b_2 dataStore;
+    public static final kotlin.properties.ReadOnlyProperty dataStore;
 
     static {
         kotlin.jvm.internal.PropertyReference1Impl property = new kotlin.jvm.internal.PropertyReference1Impl(CheckoutStore.class, "checkoutDataStore", "getCheckoutDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);

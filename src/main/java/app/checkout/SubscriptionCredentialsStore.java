@@ -20,7 +20,7 @@ import timing.TimeSource;
 public abstract class SubscriptionCredentialsStore {
 
     public static final KProperty[] delegatedProperties;
-    public static final DataStore dataStore;
+    public static final kotlin.properties.ReadOnlyProperty dataStore$delegate;
 
     static {
         // Reflection reference for the Context property that exposes this store.
@@ -40,7 +40,7 @@ public abstract class SubscriptionCredentialsStore {
         stateHolder.provider = serializerProvider;
         stateHolder.serializer = serializer;
         stateHolder.source = TimeSource.create(new ModuleDefinition(12));
-        dataStore = com.bumptech.glide.d_2.d("subscription_credentials.json",
+        dataStore$delegate = com.bumptech.glide.d_2.d("subscription_credentials.json",
                 new ModuleHost(17, stateHolder), null, 28);
     }
 

@@ -11,7 +11,7 @@ public abstract class SubscriptionDataStoreKt {
     /**
      * Backed by "subscription.json"; renaming it points the store at a different file.
      */
-    public static final H1.b_2 subscriptionFile;
+    public static final kotlin.properties.ReadOnlyProperty subscriptionFile;
     public static final kotlin.reflect.KProperty[] delegatedProperties;
 
     static {

@@ -1,7 +1,7 @@
 package app.update;
 
 import kotlin.reflect.KProperty;
-import app.datastore.DataStoreDelegate;
+import kotlin.properties.ReadOnlyProperty;
 import app.di.modules.LibraryAdapter;
 import app.dispatch3.TaggedDelegate;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -11,7 +11,7 @@ public abstract class UpdatedAtStore {
      * Only one delegated property is declared, so this array holds a single entry.
      */
     public static final KProperty[] delegatedProperties;
-    public static final DataStoreDelegate updatedAtDataStore;
+    public static final ReadOnlyProperty updatedAtDataStore;
 
     static {
         delegatedProperties = new KProperty[]{

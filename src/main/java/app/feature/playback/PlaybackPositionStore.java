@@ -4,7 +4,7 @@ import kotlin.reflect.KProperty;
 import app.dispatch3.TaggedDelegate;
 import app.tasks2.ValueFactory;
 
-import datastore.PropertyDelegate;
+import kotlin.properties.ReadOnlyProperty;
 
 import io.sentry.m1_2;
 
@@ -13,10 +13,10 @@ import jvm.Reflection;
 
 public abstract class PlaybackPositionStore {
     public static final KProperty[] PROPERTIES;
-    public static final PropertyDelegate dataStore;
+    public static final ReadOnlyProperty dataStore;
 
     static {
-        PropertyDelegate store;
+        ReadOnlyProperty store;
         MutablePropertyReference1Impl property = new MutablePropertyReference1Impl(PlaybackPositionStore.class, "savedPlaybackPositionDataStore", "getSavedPlaybackPositionDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         Reflection.factory.getClass();
         PROPERTIES = new KProperty[]{property};

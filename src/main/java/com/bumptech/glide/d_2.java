@@ -6,6 +6,9 @@ import android.graphics.drawable.Drawable;
 
 import androidx.activity.ComponentActivity;
 import androidx.core.content.ContextCompat;
+import androidx.datastore.DataStoreDelegateKt;
+import androidx.datastore.core.Serializer;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 import androidx.viewbinding.ViewBinding;
 
 import by.kirich1409.viewbindingdelegate.ActivityViewBindings;
@@ -15,6 +18,7 @@ import java.io.Closeable;
 
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.properties.ReadOnlyProperty;
 
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.core.scope.Scope;
@@ -40,4 +44,10 @@ public final class d_2 {
 
     /** execSQL on an androidx.sqlite connection. */
     public static void f(androidx.sqlite.SQLiteConnection connection, String sql) { androidx.sqlite.SQLite.execSQL(connection, sql); }
+
+    /**
+     * dataStore(fileName, serializer, corruptionHandler) of androidx.datastore; its callers leave the
+     * migrations and the scope to their defaults (mask 28): none, and a scope on the IO dispatcher.
+     */
+    public static ReadOnlyProperty d(String fileName, Serializer serializer, ReplaceFileCorruptionHandler corruptionHandler, int defaults) { return DataStoreDelegateKt.dataStore(fileName, serializer, corruptionHandler, context -> kotlin.collections.CollectionsKt.emptyList(), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)))); }
 }
