@@ -55,7 +55,7 @@ import app.databinding.ListBinding;
 
 import app.binding.ListLayoutBinding;
 
-import app.lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -75,7 +75,7 @@ import net.galvivik.helper.lib.bookmarks.view.BookmarksFlowView;
  * layout is expected. Every variant but 5 takes a Fragment whose view already exists; variant 5
  * takes a HostActivity. constructorId is handed unchanged to the superclass.
  */
-public final class ViewBindingFactory extends ArityLambda implements Function1 {
+public final class ViewBindingFactory extends Lambda implements Function1 {
 
     /**
      * Variants 0 to 17 each select their own layout. Every other value, including negatives, falls
