@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * A three-argument function wrapping ItemFilesGridBinding.inflate. Arity 3 matches invoke's
  * inflater, parent and attach flag.
  */
-public final class GridBindingInflater extends j implements Function3 {
+public final class GridBindingInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements Function3 {
     public static final GridBindingInflater INSTANCE = new GridBindingInflater(3, ItemFilesGridBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lnet/galvivik/helper/databinding/ItemFilesGridBinding;", 0);
 
     public GridBindingInflater(int arity, Class owner, String name, String signature, int flags) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A one-argument function that builds a GridFileViewHolder for a parent. Arity 1 matches invoke.
  */
-public final class GridHolderFactory extends j implements Function1 {
+public final class GridHolderFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public static final GridHolderFactory INSTANCE = new GridHolderFactory(1, GridFileViewHolder.class, "<init>", "<init>(Landroid/view/ViewGroup;)V", 0);
 
     public GridHolderFactory(int arity, Class owner, String name, String signature, int flags) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * A three-argument function wrapping ItemFilesLinearBinding.inflate. Arity 3 matches invoke's
  * inflater, parent and attach flag.
  */
-public final class LinearBindingInflater extends j implements Function3 {
+public final class LinearBindingInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements Function3 {
     public static final LinearBindingInflater INSTANCE = new LinearBindingInflater(3, ItemFilesLinearBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lnet/galvivik/helper/databinding/ItemFilesLinearBinding;", 0);
 
     public LinearBindingInflater(int arity, Class owner, String name, String signature, int flags) { super(arity, owner, name, signature, flags); }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A one-argument function that builds a LinearFileViewHolder for a parent. Arity 1 matches invoke.
  */
-public final class LinearHolderFactory extends j implements Function1 {
+public final class LinearHolderFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public static final LinearHolderFactory INSTANCE = new LinearHolderFactory(1, LinearFileViewHolder.class, "<init>", "<init>(Landroid/view/ViewGroup;)V", 0);
 
     public LinearHolderFactory(int arity, Class owner, String name, String signature, int flags) {

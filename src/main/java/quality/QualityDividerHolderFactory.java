@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Constructor reference for QualityDividerViewHolder(ViewGroup), which QualityAdapter registers
  * under the QualityIds key.
  */
-public final class QualityDividerHolderFactory extends j implements kotlin.jvm.functions.Function1 {
+public final class QualityDividerHolderFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
    public static final QualityDividerHolderFactory INSTANCE = new QualityDividerHolderFactory(1, QualityDividerViewHolder.class, "<init>", "<init>(Landroid/view/ViewGroup;)V", 0);
 
    public QualityDividerHolderFactory(int arity, Class owner, String name, String signature, int flags) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Function-reference object for the binding's three-argument inflate. INSTANCE is the instance
  * used by the divider holder.
  */
-public final class QualityDividerInflater extends j implements kotlin.jvm.functions.Function3 {
+public final class QualityDividerInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
    public static final QualityDividerInflater INSTANCE = new QualityDividerInflater(3, ImageBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lnet/galvivik/helper/databinding/ItemQualityDividerBinding;", 0);
 
    public QualityDividerInflater(int arity, Class owner, String name, String signature, int flags) {

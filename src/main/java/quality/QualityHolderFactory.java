@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Constructor reference for QualityViewHolder(ViewGroup), which QualityAdapter registers for
  * VariantViewObject items.
  */
-public final class QualityHolderFactory extends j implements kotlin.jvm.functions.Function1 {
+public final class QualityHolderFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
    public static final QualityHolderFactory INSTANCE = new QualityHolderFactory(1, QualityViewHolder.class, "<init>", "<init>(Landroid/view/ViewGroup;)V", 0);
 
    public QualityHolderFactory(int arity, Class owner, String name, String signature, int flags) {

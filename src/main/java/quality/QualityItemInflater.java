@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Function-reference object for ItemQualityBinding's inflate; it binds the five child views of a
  * quality row.
  */
-public final class QualityItemInflater extends j implements kotlin.jvm.functions.Function3 {
+public final class QualityItemInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
    public static final QualityItemInflater INSTANCE = new QualityItemInflater(3, ItemQualityBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lnet/galvivik/helper/databinding/ItemQualityBinding;", 0);
 
    public QualityItemInflater(int arity, Class owner, String name, String signature, int flags) {

@@ -4,7 +4,7 @@ package app.download2;
  * Function reference to System.currentTimeMillis. Each call to a() reads the clock again and
  * returns the value boxed.
  */
-public final class CurrentTimeMillis extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class CurrentTimeMillis extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
 
     public static final CurrentTimeMillis INSTANCE;
 

@@ -7,7 +7,7 @@ import app.databinding.ItemFilesGridBinding;
 
 import ma.l_2;
 
-public final class GridBindingInflater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class GridBindingInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     /**
      * Arity 3 must match the three parameters of invoke, and the name and signature describe the
      * inflate call made there.

@@ -3,7 +3,7 @@ package app.info;
 import net.galvivik.helper.lib.content.entities.MediaServiceUrlsKt;
 import net.galvivik.helper.lib.content.entities.VideoId;
 
-public final class DailyMotionUrlFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class DailyMotionUrlFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     /**
      * Same target method as DailyMotionVideoUrlFunction. The two are interchangeable in result.
      */

@@ -3,7 +3,7 @@ package app.info;
 import net.galvivik.helper.lib.content.entities.MediaServiceUrlsKt;
 import net.galvivik.helper.lib.content.entities.VideoId;
 
-public final class DailyMotionVideoUrlFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class DailyMotionVideoUrlFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     /**
      * Targets the same dailyMotionVideoUrl method as DailyMotionUrlFunction, so both give the same
      * URL for a given id.

@@ -3,7 +3,7 @@ package app.info;
 import net.galvivik.helper.lib.content.entities.MediaServiceUrlsKt;
 import net.galvivik.helper.lib.content.entities.VideoId;
 
-public final class YoutubeVideoUrlFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class YoutubeVideoUrlFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     /**
      * One shared instance. The descriptor names youtubeVideoUrl-FzH1JOs, which takes and returns a
      * String.

@@ -11,7 +11,7 @@ import ma.l_2;
  * Function object that builds a PlaylistViewHolder from a parent ViewGroup. INSTANCE is shared and
  * records the constructor it stands for.
  */
-public final class PlaylistHolderFactory extends j implements Function1 {
+public final class PlaylistHolderFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public static final PlaylistHolderFactory INSTANCE = new PlaylistHolderFactory(1, PlaylistViewHolder.class, "<init>", "<init>(Landroid/view/ViewGroup;)V", 0);
 
     @Override

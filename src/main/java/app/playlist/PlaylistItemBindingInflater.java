@@ -24,7 +24,7 @@ import net.galvivik.helper.feature.player.R;
  * Inflates item_playlist and checks that each required child exists before building the binding.
  * INSTANCE records the inflate method it stands for.
  */
-public final class PlaylistItemBindingInflater extends j implements Function3 {
+public final class PlaylistItemBindingInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements Function3 {
     public static final PlaylistItemBindingInflater INSTANCE = new PlaylistItemBindingInflater(3, PlaylistItemBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lnet/galvivik/helper/feature/player/databinding/ItemPlaylistBinding;", 0);
 
     @Override

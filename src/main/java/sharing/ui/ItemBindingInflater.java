@@ -19,7 +19,7 @@ import ma.l_2;
  * Arity 3 matches inflate(LayoutInflater, ViewGroup, boolean). The class is used through the
  * INFLATE instance.
  */
-public final class ItemBindingInflater extends j implements kotlin.jvm.functions.Function3 {
+public final class ItemBindingInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     public static final ItemBindingInflater INFLATE = new ItemBindingInflater(3, CardLayoutBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lnet/galvivik/helper/feature/sharing/databinding/ItemSharingBinding;", 0);
 
     public ItemBindingInflater(int i, Class cls, String str, String str2, int i2) {

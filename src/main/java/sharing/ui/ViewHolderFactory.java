@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import kotlin.jvm.internal.Lambda;
 import ma.l_2;
 
-public final class ViewHolderFactory extends j implements kotlin.jvm.functions.Function1 {
+public final class ViewHolderFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     /**
      * Arity 1 and the descriptor string describe FileViewHolder's one-argument ViewGroup
      * constructor.
