@@ -52,7 +52,7 @@ public abstract class ItemBinder {
      * using the value as an index.
      */
     public final int getPosition() {
-        Integer valueOf = Integer.valueOf(getHolder().b());
+        Integer valueOf = Integer.valueOf(getHolder().getBindingAdapterPosition());
         Integer num = valueOf.intValue() != -1 ? valueOf : null;
         if (num != null) {
             return num.intValue();

@@ -1,0 +1,33 @@
+package com.google.android.material.datepicker;
+
+import android.view.LayoutInflater;
+
+import androidx.viewbinding.ViewBinding;
+
+import app.recycler.ItemBinder;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KProperty;
+
+/**
+ * Not Material: a class that R8 merged and placed under this name. Here it is in the one role
+ * that the item binders use: the delegate of their view binding, which L (getValue) inflates
+ * from the binder's parent, not attached, the first time it is read and keeps after that.
+ */
+public final class h_2 {
+    private final ItemBinder binder;
+    private final Function3 inflate;
+    private ViewBinding binding;
+
+    public h_2(ItemBinder binder, Function3 inflate) {
+        this.binder = binder;
+        this.inflate = inflate;
+    }
+
+    public ViewBinding L(Object thisRef, KProperty property) {
+        if (this.binding == null) {
+            this.binding = (ViewBinding) this.inflate.invoke(LayoutInflater.from(this.binder.context), this.binder.parent, Boolean.FALSE);
+        }
+        return this.binding;
+    }
+}
