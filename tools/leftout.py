@@ -115,7 +115,8 @@ def main():
         if any(f.endswith('.kt') for f in inc):
             r = run(['java','-Xmx4g','-cp',kotlinc_cp,'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler','-d',out,'-jvm-target','17',
                      '-api-version','1.9','-no-stdlib','-no-reflect','-nowarn','-Xjvm-default=all-compatibility',
-                     '-Xno-call-assertions','-Xno-param-assertions'] + ['-Xplugin='+p for p in plugins] +
+                     '-Xno-call-assertions','-Xno-param-assertions',
+                     '-Xnullability-annotations=@android.annotation:warn'] + ['-Xplugin='+p for p in plugins] +
                     ['-classpath', ':'.join(cp), src])
             for line in (r.stdout+r.stderr).splitlines():
                 m = ERR.match(line)
@@ -125,7 +126,7 @@ def main():
             if r.returncode != 0 and not bad:
                 print(r.stdout[-3000:], r.stderr[-3000:]); sys.exit('kotlinc failed with no file named')
         if not bad:
-            javas = [f'{src}/{f}' for f in inc if f.endswith('.java')] + [f'{src}/{f}' for f in stubs if f.endswith('.java')] + [f'{src}/' + os.path.relpath(r, 'target/src') for r in rjava]
+            javas = [f'{src}/{f}' for f in inc + stubs if f.endswith('.java')] + [f'{src}/' + os.path.relpath(r, 'target/src') for r in rjava]
             with open(f'{work}/javafiles','w') as fh: fh.write('\n'.join(javas))
             r = run(['javac','-J-Xmx4g','-d',out,'-proc:none','-nowarn','-Xmaxerrs','1000000','-implicit:none',
                      '-XDshould-stop.ifError=FLOW','-sourcepath',f'{work}/none','--release','17',

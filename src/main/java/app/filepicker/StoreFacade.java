@@ -16,7 +16,6 @@ import app.scan.SharingArgs;
 import app.scan.SharingIntent;
 import app.scan.SharingReducer;
 import app.scan.State;
-import app.scan.State2;
 import app.scan.StateHolder;
 import app.state2.CheckIntent;
 import app.state2.CheckState;
@@ -178,7 +177,7 @@ public final class StoreFacade implements b4.b_2 {
             case 4:
                 return (CheckState) this.store.getState();
             case 5:
-                return (State2) this.store.getState();
+                return (app.scan.SelectionState) this.store.getState();
             default:
                 return (State) this.store.getState();
         }
@@ -198,7 +197,7 @@ public final class StoreFacade implements b4.b_2 {
 
     public StoreFacade(StateHolder stateHolder) {
         this.kind = 5;
-        Store sharingStore = stateHolder.storeFactory.create(null, true, new State2(), null, new LazyValueFactory(18), SharingReducer.SHARING);
+        Store sharingStore = stateHolder.storeFactory.create(null, true, new app.scan.SelectionState(), null, new LazyValueFactory(18), SharingReducer.SHARING);
         this.store = sharingStore;
     }
 

@@ -14,7 +14,7 @@ import app.main.MainView;
 import app.scan.State;
 import kotlin.Unit;
 import collections.ListUtils;
-import collections.SizedCollection;
+import java.util.Collection;
 import downloads.Download;
 import failures.DownloadError;
 import fetch.ApiClient;
@@ -22,7 +22,7 @@ import fetch.CancelledRunnable;
 import fetch.DownloadStore;
 import fetch.ErrorRunnable;
 import fetch.ListSupplier;
-import jvm.Guard;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import jvm.Intrinsics;
 import listeners.DownloadCallback;
 import moxy.PresenterScopeKt;
@@ -58,7 +58,7 @@ public final class TaskRunnable implements Function0 {
             case 1:
                 // With more than one breadcrumb, the second field is invoked with QualityOption;
                 // with one or none, the third supplier runs instead.
-                if (((SizedCollection) ((State) this.first).breadcrumbs).size() > 1) {
+                if (((Collection) ((State) this.first).breadcrumbs).size() > 1) {
                     ((Function1) this.second).invoke(QualityOption.INSTANCE);
                 } else {
                     ((Function0) this.third).invoke();
@@ -90,12 +90,12 @@ public final class TaskRunnable implements Function0 {
             case 3:
                 // The callback is unregistered only while the guard flag is set, so an
                 // unregistered callback is never passed to unregisterNetworkCallback.
-                if (((Guard) this.first).x) {
+                if (((BooleanRef) this.first).element) {
                     ((NetworkStatusFlowHolder) this.second).connectivityManager.unregisterNetworkCallback((NetworkStateCallback) this.third);
                 }
                 return Unit.INSTANCE;
             case 4:
-                if (((Guard) this.first).x) {
+                if (((BooleanRef) this.first).element) {
                     ((NetworkMonitor) this.second).connectivityManager.unregisterNetworkCallback((ConnectivityCallback) this.third);
                 }
                 return Unit.INSTANCE;

@@ -12,8 +12,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 import runtime.Checks;
 import kotlinx.serialization.KSerializer;
-import serial.UnknownIndexException;
-import streaming.StructuredEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
@@ -70,7 +70,7 @@ public final class AppUpdateUrlSerializer implements GeneratedSerializer {
                 seenFields |= 2;
             } else {
                 // Any index other than 0 or 1 fails the whole decode instead of being skipped.
-                throw new UnknownIndexException(index);
+                throw new UnknownFieldException(index);
             }
         }
         structure.endStructure(desc);
@@ -90,7 +90,7 @@ public final class AppUpdateUrlSerializer implements GeneratedSerializer {
         Checks.checkParameter("value", appUpdateUrl);
         SerialDescriptor desc = descriptor;
         CompositeEncoder structure = encoder.beginStructure(desc);
-        StructuredEncoder structuredEncoder = (StructuredEncoder) structure;
+        CompositeEncoder structuredEncoder = (CompositeEncoder) structure;
         structuredEncoder.encodeStringElement(desc, 0, appUpdateUrl.value);
         structuredEncoder.encodeSerializableElement(desc, 1, (KSerializer) AppUpdateUrl.serializers[1].getValue(), appUpdateUrl.source);
         structure.endStructure(desc);

@@ -25,4 +25,27 @@ public final class e_2 {
 
     /** drawable.toBitmap() at its intrinsic size. */
     public static Bitmap B(Drawable drawable) { return DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null); }
+
+    /**
+     * kotlin-stdlib's Uuid formatting step (merged in here by R8): the bytes startIndex until endIndex
+     * of value, most significant first, as two lower-case hex digits each, written into dst from
+     * dstOffset.
+     */
+    public static void o(long value, byte[] dst, int dstOffset, int startIndex, int endIndex) {
+        int at = dstOffset;
+        for (int reversed = 7 - startIndex; reversed >= 8 - endIndex; reversed--) {
+            int b = (int) ((value >> (reversed << 3)) & 0xFF);
+            dst[at++] = (byte) Character.forDigit(b >> 4, 16);
+            dst[at++] = (byte) Character.forDigit(b & 0xF, 16);
+        }
+    }
+
+    /** kotlinx.serialization's PrimitiveSerialDescriptor(name, PrimitiveKind.STRING) (merged in here by R8). */
+    public static kotlinx.serialization.descriptors.SerialDescriptor b(String serialName) { return kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE); }
+
+    /** kotlinx.serialization's buildSerialDescriptor(name, kind, typeParameters, builder). */
+    public static kotlinx.serialization.descriptors.SerialDescriptor g(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, Function1 builder) { return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder); }
+
+    /** The same with the default builder, which adds nothing. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor h(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) { return g(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE); }
 }

@@ -6,18 +6,18 @@ import analytics.AnalyticsTarget;
 import java.util.Map;
 
 import kotlinx.coroutines.BuildersKt;
-import coroutines.RetryPolicy;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-import coroutinescope.AppCoroutineScope;
-import coroutinescope.DeleteResult;
+import kotlinx.coroutines.CoroutineScope;
+
 
 import org.koin.core.KoinApplication;
 
-import dispatch.IoDispatcher;
 
-import downloads.DownloadFlowFactory;
 
-import flow.DroppedFlow;
+import app.di.modules.DownloadFlowHolder;
+
+import kotlinx.coroutines.flow.Flow;
 import flow.Flow2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -29,7 +29,7 @@ import org.koin.core.context.GlobalContext;
 
 import kotlinx.coroutines.android.HandlerDispatcher;
 
-import lambdas.ContextLambda;
+import app.capture.SwitchLambda;
 
 import app.media3.YoutubeDlClient;
 
@@ -37,8 +37,7 @@ import app.di10.SentryLogger;
 
 import registry.DiRegistry;
 
-import replay.ReplayConfig;
-import replay.ReplayConfigFactory;
+import app.ui4.ContextHolder;
 
 import runtime.Reflection;
 
@@ -49,7 +48,7 @@ import app.di.modules.AppSessionHolder;
 import app.di.modules.BackgroundStateHandler;
 import app.di.modules.NetworkStatusFlowHolder;
 import app.di.modules.ProxyToggleLambda;
-import session.RetryFlowHolder;
+import app.di.modules.ConnectivityFlowHolder;
 import app.di.modules.UserProxyHolder;
 import app.di.modules.UserProxyStore;
 
@@ -61,7 +60,7 @@ import app.maintenance.ReconcileTrashCoroutine;
 import app.storage.DownloadPathManager;
 import app.storage.PathRescanner;
 
-import trash.TrashComponent;
+import app.trash.di.TrashComponent;
 
 import util.DeleteSuccess;
 
@@ -92,6 +91,7 @@ import net.galvivik.helper.browser.subscription.ending.NotifySubscriptionEndsSoo
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Application entry point. onCreate starts the storage, DI, logging and analytics, and the
@@ -103,7 +103,7 @@ public final class App extends Application {
      * Every flow and job launched in onCreate runs in this scope, and nothing in this class
      * cancels it, so they last as long as the process.
      */
-    public final AppCoroutineScope scope =
+    public final CoroutineScope scope =
             CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null));
 
     @Override
@@ -120,10 +120,10 @@ public final class App extends Application {
         // MMKV must be initialized before any component reads from it, so this runs before Koin
         // creates anything.
         MMKV.initialize(this);
-        BuildersKt.launch(scope, IoDispatcher.INSTANCE, CoroutineStart.DEFAULT, new BinaryInitializer(this, null));
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new BinaryInitializer(this, null));
 
         // Koin may only be started once per process
-        ContextLambda startKoin = new ContextLambda(18, this);
+        SwitchLambda startKoin = new SwitchLambda(18, this);
         // The null check and the assignment share one lock, so two concurrent starts can't both
         // pass the check. The global is set before the module lambda runs and before start().
         synchronized (GlobalContext.INSTANCE) {
@@ -160,19 +160,19 @@ public final class App extends Application {
         NightModeApplier nightModeApplier = new NightModeApplier(2, null);
         Flow2 pipelineFlow = new Flow2(presetsFlow, nightModeApplier, 4);
 
-        RetryPolicy mainDispatcher = DeleteResult.dispatcher;
+        MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
         // Runs on the main dispatcher for the life of the process scope.
         FlowKt.launchIn(FlowKt.flowOn(pipelineFlow, mainDispatcher), scope);
 
-        FlowKt.launchIn(((DownloadFlowFactory) d_2.o(this).get(Reflection.kotlinClass(DownloadFlowFactory.class), null, null)).invoke(), scope);
+        FlowKt.launchIn(((DownloadFlowHolder) d_2.o(this).get(Reflection.kotlinClass(DownloadFlowHolder.class), null, null)).invoke(), scope);
 
-        BuildersKt.launch(scope, IoDispatcher.INSTANCE, CoroutineStart.DEFAULT, new ReconcileTrashCoroutine(this, null));
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ReconcileTrashCoroutine(this, null));
 
         FlowKt.launchIn(((NetworkStatusFlowHolder) d_2.o(this).get(Reflection.kotlinClass(NetworkStatusFlowHolder.class), null, null)).invoke(), scope);
 
         d_2.o(this).get(Reflection.kotlinClass(YoutubeDlClient.class), null, null);
 
-        FlowKt.launchIn(((RetryFlowHolder) d_2.o(this).get(Reflection.kotlinClass(RetryFlowHolder.class), null, null)).invoke(), scope);
+        FlowKt.launchIn(((ConnectivityFlowHolder) d_2.o(this).get(Reflection.kotlinClass(ConnectivityFlowHolder.class), null, null)).invoke(), scope);
 
         ComponentHolder componentHolder = (ComponentHolder) d_2.o(this).get(Reflection.kotlinClass(ComponentHolder.class), null, null);
 
@@ -180,7 +180,7 @@ public final class App extends Application {
         PeriodicRequest request = (PeriodicRequest) ((PeriodicRequestBuilder) new PeriodicRequestBuilder(NotifySubscriptionEndsSoonWorker.class, 1L, TimeUnit.DAYS).setInitialDelay(1L, TimeUnit.DAYS)).build();
         // With a unique name and KEEP, an already scheduled "sub-ends-notifier" is left as is, so
         // enqueuing on every launch doesn't push the schedule back.
-        componentHolder.workManager.enqueueUniquePeriodicWork("sub-ends-notifier", WorkPolicy.KEEP, request);
+        componentHolder.component.enqueueUniquePeriodicWork("sub-ends-notifier", WorkPolicy.KEEP, request);
 
         ForegroundObserver foregroundObserver = (ForegroundObserver) d_2.o(this).get(Reflection.kotlinClass(ForegroundObserver.class), null, null);
 
@@ -193,19 +193,19 @@ public final class App extends Application {
         AtomicLong sessionStartTime = new AtomicLong(-1L);
 
         AnalyticsLogger analyticsLogger2 = (AnalyticsLogger) d_2.o(this).get(Reflection.kotlinClass(AnalyticsLogger.class), null, null);
-        MutableStateFlow foregroundStateFlow = foregroundObserver.foregroundState;
+        MutableStateFlow foregroundStateFlow = foregroundObserver.foregroundFlow;
 
         ForegroundSessionTracker foregroundSessionTracker = new ForegroundSessionTracker(sessionStartTime, analyticsLogger2, this, null);
 
         Flow2 logEventFlow = new Flow2(foregroundStateFlow, foregroundSessionTracker, 4);
 
-        FlowKt.launchIn(FlowKt.flowOn(logEventFlow, IoDispatcher.INSTANCE), scope);
+        FlowKt.launchIn(FlowKt.flowOn(logEventFlow, Dispatchers.getIO()), scope);
 
         registerActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks) d_2.o(this).get(Reflection.kotlinClass(ActivityTracker.class), null, null));
 
         AppSessionHolder appSessionHolder = (AppSessionHolder) d_2.o(this).get(Reflection.kotlinClass(AppSessionHolder.class), null, null);
 
-        MutableStateFlow sessionStateFlow = appSessionHolder.foregroundObserver.foregroundState;
+        MutableStateFlow sessionStateFlow = appSessionHolder.storage.foregroundFlow;
         BackgroundStateHandler backgroundStateHandler = new BackgroundStateHandler(appSessionHolder, null);
         Flow2 sessionFlow = new Flow2(sessionStateFlow, backgroundStateHandler, 4);
         // The cast needs mainDispatcher to be a HandlerDispatcher. Otherwise it throws
@@ -218,11 +218,11 @@ public final class App extends Application {
         UserProxyHolder userProxyHolder = (UserProxyHolder) d_2.o(this).get(Reflection.kotlinClass(UserProxyHolder.class), null, null);
 
         // Skip the current state and react only to later changes
-        DroppedFlow stateChanges = FlowKt.drop(userProxyHolder.foregroundObserver.foregroundState, 1);
+        Flow stateChanges = FlowKt.drop(userProxyHolder.storage.foregroundFlow, 1);
         ProxyToggleLambda proxyToggleLambda = new ProxyToggleLambda(userProxyHolder, null);
         FlowKt.launchIn(FlowKt.flowOn(new Flow2(stateChanges, proxyToggleLambda, 4), handlerDispatcher.immediate), scope);
 
-        ReplayConfig replayConfig = (ReplayConfig) d_2.o(this).get(Reflection.kotlinClass(ReplayConfigFactory.class), null, null);
+        ContextHolder replayConfig = (ContextHolder) d_2.o(this).get(Reflection.kotlinClass(ContextHolder.class), null, null);
         OpenReplay openReplay = OpenReplay.INSTANCE;
         Context context = replayConfig.context;
 
