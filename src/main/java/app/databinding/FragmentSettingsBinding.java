@@ -3,28 +3,31 @@ package app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
+import com.google.android.material.button.MaterialButton;
 import net.galvivik.helper.R;
 
 /** The view binding of res/layout/fragment_settings.xml: the views its callers read. */
-public final class FragmentSettingsBinding implements ViewBinding {
+public class FragmentSettingsBinding implements ViewBinding {
     public final View rootView;
 
-    public final View btnSubscription;
-    public final View llActivateSubscription;
+    public final MaterialButton btnSubscription;
+    public final LinearLayoutCompat llActivateSubscription;
     public final TextView tvSubscriptionState;
-    public final View btnBack;
+    public final ImageView btnBack;
     public final TextView tvServices;
     public final TextView tvFlagOptions;
     public final TextView tvTheme;
-    public final View tvAuth;
+    public final TextView tvAuth;
     public final TextView tvLanguage;
-    public final View btnLogOut;
+    public final TextView btnLogOut;
     public final TextView tvFlags;
     public final TextView tvAnalytics;
 
-    private FragmentSettingsBinding(View rootView, View btnSubscription, View llActivateSubscription, TextView tvSubscriptionState, View btnBack, TextView tvServices, TextView tvFlagOptions, TextView tvTheme, View tvAuth, TextView tvLanguage, View btnLogOut, TextView tvFlags, TextView tvAnalytics) {
+    protected FragmentSettingsBinding(View rootView, MaterialButton btnSubscription, LinearLayoutCompat llActivateSubscription, TextView tvSubscriptionState, ImageView btnBack, TextView tvServices, TextView tvFlagOptions, TextView tvTheme, TextView tvAuth, TextView tvLanguage, TextView btnLogOut, TextView tvFlags, TextView tvAnalytics) {
         this.rootView = rootView;
         this.btnSubscription = btnSubscription;
         this.llActivateSubscription = llActivateSubscription;
@@ -53,53 +56,53 @@ public final class FragmentSettingsBinding implements ViewBinding {
     }
 
     public static FragmentSettingsBinding bind(View rootView) {
-        View btnSubscription = rootView.findViewById(R.id.btnSubscription);
+        MaterialButton btnSubscription = rootView.findViewById(R.id.appCompatButton4);
         if (btnSubscription == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.btnSubscription)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.appCompatButton4)));
         }
-        View llActivateSubscription = rootView.findViewById(R.id.llActivateSubscription);
+        LinearLayoutCompat llActivateSubscription = rootView.findViewById(R.id.linearLayoutCompat4);
         if (llActivateSubscription == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.llActivateSubscription)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.linearLayoutCompat4)));
         }
-        TextView tvSubscriptionState = rootView.findViewById(R.id.tvSubscriptionState);
+        TextView tvSubscriptionState = rootView.findViewById(R.id.textView74);
         if (tvSubscriptionState == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tvSubscriptionState)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.textView74)));
         }
-        View btnBack = rootView.findViewById(R.id.btnBack);
+        ImageView btnBack = rootView.findViewById(R.id.imageView25);
         if (btnBack == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.btnBack)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.imageView25)));
         }
-        TextView tvServices = rootView.findViewById(R.id.tvServices);
+        TextView tvServices = rootView.findViewById(R.id.textView70);
         if (tvServices == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tvServices)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.textView70)));
         }
-        TextView tvFlagOptions = rootView.findViewById(R.id.tvFlagOptions);
+        TextView tvFlagOptions = rootView.findViewById(R.id.textView43);
         if (tvFlagOptions == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tvFlagOptions)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.textView43)));
         }
-        TextView tvTheme = rootView.findViewById(R.id.tvTheme);
+        TextView tvTheme = rootView.findViewById(R.id.textView78);
         if (tvTheme == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tvTheme)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.textView78)));
         }
-        View tvAuth = rootView.findViewById(R.id.tvAuth);
+        TextView tvAuth = rootView.findViewById(R.id.textView39);
         if (tvAuth == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tvAuth)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.textView39)));
         }
-        TextView tvLanguage = rootView.findViewById(R.id.tvLanguage);
+        TextView tvLanguage = rootView.findViewById(R.id.textView58);
         if (tvLanguage == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tvLanguage)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.textView58)));
         }
-        View btnLogOut = rootView.findViewById(R.id.btnLogOut);
+        TextView btnLogOut = rootView.findViewById(R.id.viewBinderFactoryView20);
         if (btnLogOut == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.btnLogOut)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.viewBinderFactoryView20)));
         }
-        TextView tvFlags = rootView.findViewById(R.id.tvFlags);
+        TextView tvFlags = rootView.findViewById(R.id.textView47);
         if (tvFlags == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tvFlags)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.textView47)));
         }
-        TextView tvAnalytics = rootView.findViewById(R.id.tvAnalytics);
+        TextView tvAnalytics = rootView.findViewById(R.id.textView34);
         if (tvAnalytics == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tvAnalytics)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.textView34)));
         }
         return new FragmentSettingsBinding((View) rootView, btnSubscription, llActivateSubscription, tvSubscriptionState, btnBack, tvServices, tvFlagOptions, tvTheme, tvAuth, tvLanguage, btnLogOut, tvFlags, tvAnalytics);
     }
