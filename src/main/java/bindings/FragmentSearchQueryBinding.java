@@ -3,21 +3,23 @@ package bindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageButton;
 import android.widget.TextView;
+import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 import com.google.android.material.tabs.TabLayout;
 import net.galvivik.helper.R;
 
 /** The view binding of res/layout/fragment_search_query.xml: the views its callers read. */
-public final class FragmentSearchQueryBinding implements ViewBinding {
+public class FragmentSearchQueryBinding implements ViewBinding {
     public final View rootView;
 
-    public final View container;
+    public final FragmentContainerView container;
     public final TextView queryText;
-    public final View queryBar;
+    public final ImageButton queryBar;
     public final TabLayout tabLayout;
 
-    private FragmentSearchQueryBinding(View rootView, View container, TextView queryText, View queryBar, TabLayout tabLayout) {
+    protected FragmentSearchQueryBinding(View rootView, FragmentContainerView container, TextView queryText, ImageButton queryBar, TabLayout tabLayout) {
         this.rootView = rootView;
         this.container = container;
         this.queryText = queryText;
@@ -30,7 +32,7 @@ public final class FragmentSearchQueryBinding implements ViewBinding {
     }
 
     public static FragmentSearchQueryBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.fragment_search_query, parent, false);
+        View root = inflater.inflate(R.layout.tab_panel, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -38,17 +40,17 @@ public final class FragmentSearchQueryBinding implements ViewBinding {
     }
 
     public static FragmentSearchQueryBinding bind(View rootView) {
-        View container = rootView.findViewById(R.id.container);
+        FragmentContainerView container = rootView.findViewById(R.id.container);
         if (container == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.container)));
         }
-        TextView queryText = rootView.findViewById(R.id.queryText);
+        TextView queryText = rootView.findViewById(R.id.viewBinderFactoryView35);
         if (queryText == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.queryText)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.viewBinderFactoryView35)));
         }
-        View queryBar = rootView.findViewById(R.id.queryBar);
+        ImageButton queryBar = rootView.findViewById(R.id.imageView);
         if (queryBar == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.queryBar)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.imageView)));
         }
         TabLayout tabLayout = rootView.findViewById(R.id.tabLayout);
         if (tabLayout == null) {

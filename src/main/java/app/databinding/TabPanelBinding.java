@@ -1,26 +1,18 @@
 package app.databinding;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentContainerView;
-import androidx.viewbinding.ViewBinding;
+import bindings.FragmentSearchQueryBinding;
 import com.google.android.material.tabs.TabLayout;
 
-/** The view binding of the views its callers look up: the views its callers read. */
-public final class TabPanelBinding implements ViewBinding {
-    public final LinearLayout rootView;
-
-
-    public TabPanelBinding(LinearLayout rootView, ImageButton view1, FragmentContainerView view2, TabLayout view3, TextView view4) {
-        this.rootView = rootView;
-    }
-
-    @Override
-    public LinearLayout getRoot() {
-        return rootView;
+/**
+ * FragmentSearchQueryBinding under the name ViewBinderFactory (variant 6) builds it by: the views in the
+ * binder's order, handed to the fields SearchQueryFragment reads.
+ */
+public final class TabPanelBinding extends FragmentSearchQueryBinding {
+    public TabPanelBinding(LinearLayout rootView, ImageButton queryBar, FragmentContainerView container, TabLayout tabLayout, TextView queryText) {
+        super(rootView, container, queryText, queryBar, tabLayout);
     }
 }
