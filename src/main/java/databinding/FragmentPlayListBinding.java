@@ -3,25 +3,27 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import net.galvivik.helper.R;
 
 /** The view binding of res/layout/fragment_play_list.xml: the views its callers read. */
-public final class FragmentPlayListBinding implements ViewBinding {
+public class FragmentPlayListBinding implements ViewBinding {
     public final View rootView;
 
-    public final FrameLayout constraintContainer;
+    public final ConstraintLayout constraintContainer;
     public final RecyclerView rvPlayList;
     public final ImageView imageView;
     public final TextView titleText;
-    public final View llAutoplayHint;
-    public final View progressBar;
+    public final LinearLayout llAutoplayHint;
+    public final ProgressBar progressBar;
 
-    private FragmentPlayListBinding(View rootView, FrameLayout constraintContainer, RecyclerView rvPlayList, ImageView imageView, TextView titleText, View llAutoplayHint, View progressBar) {
+    protected FragmentPlayListBinding(View rootView, ConstraintLayout constraintContainer, RecyclerView rvPlayList, ImageView imageView, TextView titleText, LinearLayout llAutoplayHint, ProgressBar progressBar) {
         this.rootView = rootView;
         this.constraintContainer = constraintContainer;
         this.rvPlayList = rvPlayList;
@@ -44,29 +46,29 @@ public final class FragmentPlayListBinding implements ViewBinding {
     }
 
     public static FragmentPlayListBinding bind(View rootView) {
-        FrameLayout constraintContainer = rootView.findViewById(R.id.constraintContainer);
+        ConstraintLayout constraintContainer = rootView.findViewById(R.id.constraintLayout2);
         if (constraintContainer == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.constraintContainer)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.constraintLayout2)));
         }
-        RecyclerView rvPlayList = rootView.findViewById(R.id.rvPlayList);
+        RecyclerView rvPlayList = rootView.findViewById(R.id.recyclerView4);
         if (rvPlayList == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.rvPlayList)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.recyclerView4)));
         }
-        ImageView imageView = rootView.findViewById(R.id.imageView);
+        ImageView imageView = rootView.findViewById(R.id.icon2);
         if (imageView == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.imageView)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.icon2)));
         }
-        TextView titleText = rootView.findViewById(R.id.titleText);
+        TextView titleText = rootView.findViewById(R.id.fragmentViewBinderView35);
         if (titleText == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.titleText)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.fragmentViewBinderView35)));
         }
-        View llAutoplayHint = rootView.findViewById(R.id.llAutoplayHint);
+        LinearLayout llAutoplayHint = rootView.findViewById(R.id.linearLayout10);
         if (llAutoplayHint == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.llAutoplayHint)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.linearLayout10)));
         }
-        View progressBar = rootView.findViewById(R.id.progressBar);
+        ProgressBar progressBar = rootView.findViewById(R.id.progressBar4);
         if (progressBar == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.progressBar)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.progressBar4)));
         }
         return new FragmentPlayListBinding((View) rootView, constraintContainer, rvPlayList, imageView, titleText, llAutoplayHint, progressBar);
     }

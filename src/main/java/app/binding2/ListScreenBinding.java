@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
  * Holds the views of one inflated list screen; every field is final and set once by the
  * constructor.
  */
-public final class ListScreenBinding implements ViewBinding {
+public final class ListScreenBinding extends databinding.FragmentPlayListBinding {
   public final CoordinatorLayout rootLayout;
 
   public final ConstraintLayout constraintContainer;
@@ -35,6 +35,7 @@ public final class ListScreenBinding implements ViewBinding {
       ConstraintLayout constraintContainer, ImageView imageView,
       LinearLayout linearContainer, ProgressBar progressBar,
       RecyclerView recyclerView, TextView titleText) {
+    super(rootLayout, constraintContainer, recyclerView, imageView, titleText, linearContainer, progressBar);
     this.rootLayout = rootLayout;
     this.constraintContainer = constraintContainer;
     this.imageView = imageView;
