@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 /**
  * Holds the views of the player screen; every field is final and assigned once in the constructor.
  */
-public final class PlayerScreenBinding implements ViewBinding {
+public final class PlayerScreenBinding extends app.databinding.FragmentPlayerScreenBinding {
   public final ConstraintLayout constraintRoot;
 
   public final ImageView imageBack;
@@ -41,6 +41,7 @@ public final class PlayerScreenBinding implements ViewBinding {
       TextView titleText, PlayerView playerView,
       FragmentContainerView fragmentContainer, ConstraintLayout contentLayout,
       ConstraintLayout overlayLayout) {
+    super(constraintRoot, imageShare, imageClose, titleText, overlayLayout, fragmentContainer, imageBack, playerView, contentLayout);
     this.constraintRoot = constraintRoot;
     this.imageBack = imageBack;
     this.imageShare = imageShare;
