@@ -3,16 +3,22 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import net.galvivik.helper.R;
 
 /** The view binding of res/layout/fragment_player_screen_playlist.xml: the views its callers read. */
-public final class FragmentPlayerScreenPlaylistBinding implements ViewBinding {
+public class FragmentPlayerScreenPlaylistBinding implements ViewBinding {
     public final View rootView;
 
+    public final TextView title;
+    public final ConstraintLayout divider;
 
-    private FragmentPlayerScreenPlaylistBinding(View rootView) {
+    protected FragmentPlayerScreenPlaylistBinding(View rootView, TextView title, ConstraintLayout divider) {
         this.rootView = rootView;
+        this.title = title;
+        this.divider = divider;
     }
 
     public static FragmentPlayerScreenPlaylistBinding inflate(LayoutInflater inflater) {
@@ -28,7 +34,12 @@ public final class FragmentPlayerScreenPlaylistBinding implements ViewBinding {
     }
 
     public static FragmentPlayerScreenPlaylistBinding bind(View rootView) {
-        return new FragmentPlayerScreenPlaylistBinding((View) rootView);
+        TextView title = rootView.findViewById(R.id.toolbarTitle);
+        if (title == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.toolbarTitle)));
+        }
+        ConstraintLayout divider = (ConstraintLayout) rootView;
+        return new FragmentPlayerScreenPlaylistBinding((View) rootView, title, divider);
     }
 
     @Override

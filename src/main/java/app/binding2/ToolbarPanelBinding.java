@@ -1,23 +1,15 @@
 package app.binding2;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.ViewBinding;
+import databinding.FragmentPlayerScreenPlaylistBinding;
 
-/** The view binding of the views its callers look up: the views its callers read. */
-public final class ToolbarPanelBinding implements ViewBinding {
-    public final ConstraintLayout rootView;
-
-
-    public ToolbarPanelBinding(ConstraintLayout rootView, TextView view1, ConstraintLayout view2) {
-        this.rootView = rootView;
-    }
-
-    @Override
-    public ConstraintLayout getRoot() {
-        return rootView;
+/**
+ * FragmentPlayerScreenPlaylistBinding under the name ViewBindingFactory (variant 3) builds it by: the views in the
+ * binder's order, handed to the fields PlaylistTitleCoroutine reads.
+ */
+public final class ToolbarPanelBinding extends FragmentPlayerScreenPlaylistBinding {
+    public ToolbarPanelBinding(ConstraintLayout rootView, TextView title, ConstraintLayout view2) {
+        super(rootView, title, rootView);
     }
 }
