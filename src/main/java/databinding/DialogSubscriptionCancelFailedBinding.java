@@ -3,17 +3,19 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBinding;
+import com.google.android.material.button.MaterialButton;
 import net.galvivik.helper.R;
 
 /** The view binding of res/layout/dialog_subscription_cancel_failed.xml: the views its callers read. */
-public final class DialogSubscriptionCancelFailedBinding implements ViewBinding {
+public class DialogSubscriptionCancelFailedBinding implements ViewBinding {
     public final View rootView;
 
-    public final View retryButton;
-    public final View cancelButton;
+    public final MaterialButton retryButton;
+    public final AppCompatButton cancelButton;
 
-    private DialogSubscriptionCancelFailedBinding(View rootView, View retryButton, View cancelButton) {
+    protected DialogSubscriptionCancelFailedBinding(View rootView, MaterialButton retryButton, AppCompatButton cancelButton) {
         this.rootView = rootView;
         this.retryButton = retryButton;
         this.cancelButton = cancelButton;
@@ -24,7 +26,7 @@ public final class DialogSubscriptionCancelFailedBinding implements ViewBinding 
     }
 
     public static DialogSubscriptionCancelFailedBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.dialog_subscription_cancel_failed, parent, false);
+        View root = inflater.inflate(R.layout.layout_subscription_cancel_failed, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -32,13 +34,13 @@ public final class DialogSubscriptionCancelFailedBinding implements ViewBinding 
     }
 
     public static DialogSubscriptionCancelFailedBinding bind(View rootView) {
-        View retryButton = rootView.findViewById(R.id.retryButton);
+        MaterialButton retryButton = rootView.findViewById(R.id.materialButton18);
         if (retryButton == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.retryButton)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.materialButton18)));
         }
-        View cancelButton = rootView.findViewById(R.id.cancelButton);
+        AppCompatButton cancelButton = rootView.findViewById(R.id.appCompatButton10);
         if (cancelButton == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.cancelButton)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.appCompatButton10)));
         }
         return new DialogSubscriptionCancelFailedBinding((View) rootView, retryButton, cancelButton);
     }

@@ -1,23 +1,15 @@
 package databinding;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.viewbinding.ViewBinding;
+import app.databinding.FragmentCancelSubscriptionBinding;
 
-/** The view binding of the views its callers look up: the views its callers read. */
-public final class LinearActionBinding implements ViewBinding {
-    public final LinearLayout rootView;
-
-
-    public LinearActionBinding(LinearLayout rootView, AppCompatButton view1) {
-        this.rootView = rootView;
-    }
-
-    @Override
-    public LinearLayout getRoot() {
-        return rootView;
+/**
+ * FragmentCancelSubscriptionBinding under the name FragmentViewBinder (variant 4) builds it by: the views in the
+ * binder's order, handed to the fields CancelSubscriptionFragment reads.
+ */
+public final class LinearActionBinding extends FragmentCancelSubscriptionBinding {
+    public LinearActionBinding(LinearLayout rootView, AppCompatButton keepProBtn) {
+        super(rootView, keepProBtn);
     }
 }

@@ -1,24 +1,15 @@
 package app.databinding;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 
-/** The view binding of the views its callers look up: the views its callers read. */
-public final class ActionButtonsBinding implements ViewBinding {
-    public final ConstraintLayout rootView;
-
-
-    public ActionButtonsBinding(ConstraintLayout rootView, AppCompatButton view1, MaterialButton view2) {
-        this.rootView = rootView;
-    }
-
-    @Override
-    public ConstraintLayout getRoot() {
-        return rootView;
+/**
+ * DialogConfirmCancelSubscriptionBinding under the name FragmentViewBinder (variant 6) builds it by: the views in the
+ * binder's order, handed to the fields ConfirmCancelSubscriptionFragment reads.
+ */
+public final class ActionButtonsBinding extends DialogConfirmCancelSubscriptionBinding {
+    public ActionButtonsBinding(ConstraintLayout rootView, AppCompatButton btnClose, MaterialButton btnOpenCancellation) {
+        super(rootView, btnClose, btnOpenCancellation);
     }
 }

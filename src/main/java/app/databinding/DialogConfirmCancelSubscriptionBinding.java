@@ -3,17 +3,19 @@ package app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBinding;
+import com.google.android.material.button.MaterialButton;
 import net.galvivik.helper.R;
 
 /** The view binding of res/layout/dialog_confirm_cancel_subscription.xml: the views its callers read. */
-public final class DialogConfirmCancelSubscriptionBinding implements ViewBinding {
+public class DialogConfirmCancelSubscriptionBinding implements ViewBinding {
     public final View rootView;
 
-    public final View btnClose;
-    public final View btnOpenCancellation;
+    public final AppCompatButton btnClose;
+    public final MaterialButton btnOpenCancellation;
 
-    private DialogConfirmCancelSubscriptionBinding(View rootView, View btnClose, View btnOpenCancellation) {
+    protected DialogConfirmCancelSubscriptionBinding(View rootView, AppCompatButton btnClose, MaterialButton btnOpenCancellation) {
         this.rootView = rootView;
         this.btnClose = btnClose;
         this.btnOpenCancellation = btnOpenCancellation;
@@ -24,7 +26,7 @@ public final class DialogConfirmCancelSubscriptionBinding implements ViewBinding
     }
 
     public static DialogConfirmCancelSubscriptionBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.dialog_confirm_cancel_subscription, parent, false);
+        View root = inflater.inflate(R.layout.layout_confirm_cancel_subscription, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -32,13 +34,13 @@ public final class DialogConfirmCancelSubscriptionBinding implements ViewBinding
     }
 
     public static DialogConfirmCancelSubscriptionBinding bind(View rootView) {
-        View btnClose = rootView.findViewById(R.id.btnClose);
+        AppCompatButton btnClose = rootView.findViewById(R.id.appCompatButton8);
         if (btnClose == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.btnClose)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.appCompatButton8)));
         }
-        View btnOpenCancellation = rootView.findViewById(R.id.btnOpenCancellation);
+        MaterialButton btnOpenCancellation = rootView.findViewById(R.id.materialButton16);
         if (btnOpenCancellation == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.btnOpenCancellation)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.materialButton16)));
         }
         return new DialogConfirmCancelSubscriptionBinding((View) rootView, btnClose, btnOpenCancellation);
     }

@@ -3,16 +3,17 @@ package app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBinding;
 import net.galvivik.helper.R;
 
 /** The view binding of res/layout/fragment_cancel_subscription.xml: the views its callers read. */
-public final class FragmentCancelSubscriptionBinding implements ViewBinding {
+public class FragmentCancelSubscriptionBinding implements ViewBinding {
     public final View rootView;
 
-    public final View keepProBtn;
+    public final AppCompatButton keepProBtn;
 
-    private FragmentCancelSubscriptionBinding(View rootView, View keepProBtn) {
+    protected FragmentCancelSubscriptionBinding(View rootView, AppCompatButton keepProBtn) {
         this.rootView = rootView;
         this.keepProBtn = keepProBtn;
     }
@@ -30,9 +31,9 @@ public final class FragmentCancelSubscriptionBinding implements ViewBinding {
     }
 
     public static FragmentCancelSubscriptionBinding bind(View rootView) {
-        View keepProBtn = rootView.findViewById(R.id.keepProBtn);
+        AppCompatButton keepProBtn = rootView.findViewById(R.id.appCompatButton8);
         if (keepProBtn == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.keepProBtn)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.appCompatButton8)));
         }
         return new FragmentCancelSubscriptionBinding((View) rootView, keepProBtn);
     }

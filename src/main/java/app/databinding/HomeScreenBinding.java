@@ -1,26 +1,18 @@
 package app.databinding;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
-import androidx.viewbinding.ViewBinding;
+import net.galvivik.helper.databinding.FragmentSubscriptionBinding;
 
-/** The view binding of the views its callers look up: the views its callers read. */
-public final class HomeScreenBinding implements ViewBinding {
-    public final ConstraintLayout rootView;
-
-
-    public HomeScreenBinding(ConstraintLayout rootView, TextView view1, TextView view2, TextView view3, TextView view4, TextView view5, Group view6, LinearLayout view7, TextView view8, ImageView view9) {
-        this.rootView = rootView;
-    }
-
-    @Override
-    public ConstraintLayout getRoot() {
-        return rootView;
+/**
+ * FragmentSubscriptionBinding under the name FragmentViewBinder (variant 2) builds it by: the views in the
+ * binder's order, handed to the fields SubscriptionFragment reads.
+ */
+public final class HomeScreenBinding extends FragmentSubscriptionBinding {
+    public HomeScreenBinding(ConstraintLayout rootView, TextView cancelButton, TextView emailText, TextView endDateText, TextView fetchErrorText, TextView priceText, Group subscriptionContent, LinearLayout subscriptionFetchError, TextView startDateText, ImageView closeButton) {
+        super(rootView, subscriptionFetchError, fetchErrorText, subscriptionContent, startDateText, endDateText, priceText, emailText, cancelButton, closeButton);
     }
 }

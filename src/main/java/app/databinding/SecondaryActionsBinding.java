@@ -1,24 +1,16 @@
 package app.databinding;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
+import databinding.DialogSubscriptionCancelFailedBinding;
 
-/** The view binding of the views its callers look up: the views its callers read. */
-public final class SecondaryActionsBinding implements ViewBinding {
-    public final ConstraintLayout rootView;
-
-
-    public SecondaryActionsBinding(ConstraintLayout rootView, AppCompatButton view1, MaterialButton view2) {
-        this.rootView = rootView;
-    }
-
-    @Override
-    public ConstraintLayout getRoot() {
-        return rootView;
+/**
+ * DialogSubscriptionCancelFailedBinding under the name FragmentViewBinder (variant 8) builds it by: the views in the
+ * binder's order, handed to the fields SubscriptionCancelFailedDialog reads.
+ */
+public final class SecondaryActionsBinding extends DialogSubscriptionCancelFailedBinding {
+    public SecondaryActionsBinding(ConstraintLayout rootView, AppCompatButton cancelButton, MaterialButton retryButton) {
+        super(rootView, retryButton, cancelButton);
     }
 }

@@ -3,16 +3,18 @@ package net.galvivik.helper.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
 import net.galvivik.helper.R;
 
 /** The view binding of res/layout/fragment_subscription.xml: the views its callers read. */
-public final class FragmentSubscriptionBinding implements ViewBinding {
+public class FragmentSubscriptionBinding implements ViewBinding {
     public final View rootView;
 
-    public final View subscriptionFetchError;
+    public final LinearLayout subscriptionFetchError;
     public final TextView fetchErrorText;
     public final Group subscriptionContent;
     public final TextView startDateText;
@@ -20,9 +22,9 @@ public final class FragmentSubscriptionBinding implements ViewBinding {
     public final TextView priceText;
     public final TextView emailText;
     public final TextView cancelButton;
-    public final View closeButton;
+    public final ImageView closeButton;
 
-    private FragmentSubscriptionBinding(View rootView, View subscriptionFetchError, TextView fetchErrorText, Group subscriptionContent, TextView startDateText, TextView endDateText, TextView priceText, TextView emailText, TextView cancelButton, View closeButton) {
+    protected FragmentSubscriptionBinding(View rootView, LinearLayout subscriptionFetchError, TextView fetchErrorText, Group subscriptionContent, TextView startDateText, TextView endDateText, TextView priceText, TextView emailText, TextView cancelButton, ImageView closeButton) {
         this.rootView = rootView;
         this.subscriptionFetchError = subscriptionFetchError;
         this.fetchErrorText = fetchErrorText;
@@ -48,41 +50,41 @@ public final class FragmentSubscriptionBinding implements ViewBinding {
     }
 
     public static FragmentSubscriptionBinding bind(View rootView) {
-        View subscriptionFetchError = rootView.findViewById(R.id.subscriptionFetchError);
+        LinearLayout subscriptionFetchError = rootView.findViewById(R.id.linearLayout39);
         if (subscriptionFetchError == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.subscriptionFetchError)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.linearLayout39)));
         }
-        TextView fetchErrorText = rootView.findViewById(R.id.fetchErrorText);
+        TextView fetchErrorText = rootView.findViewById(R.id.textView8);
         if (fetchErrorText == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.fetchErrorText)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.textView8)));
         }
-        Group subscriptionContent = rootView.findViewById(R.id.subscriptionContent);
+        Group subscriptionContent = rootView.findViewById(R.id.group5);
         if (subscriptionContent == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.subscriptionContent)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.group5)));
         }
-        TextView startDateText = rootView.findViewById(R.id.startDateText);
+        TextView startDateText = rootView.findViewById(R.id.textView15);
         if (startDateText == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.startDateText)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.textView15)));
         }
-        TextView endDateText = rootView.findViewById(R.id.endDateText);
+        TextView endDateText = rootView.findViewById(R.id.textView7);
         if (endDateText == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.endDateText)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.textView7)));
         }
-        TextView priceText = rootView.findViewById(R.id.priceText);
+        TextView priceText = rootView.findViewById(R.id.textView14);
         if (priceText == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.priceText)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.textView14)));
         }
-        TextView emailText = rootView.findViewById(R.id.emailText);
+        TextView emailText = rootView.findViewById(R.id.textView6);
         if (emailText == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.emailText)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.textView6)));
         }
-        TextView cancelButton = rootView.findViewById(R.id.cancelButton);
+        TextView cancelButton = rootView.findViewById(R.id.textView5);
         if (cancelButton == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.cancelButton)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.textView5)));
         }
-        View closeButton = rootView.findViewById(R.id.closeButton);
+        ImageView closeButton = rootView.findViewById(R.id.imageView24);
         if (closeButton == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.closeButton)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.imageView24)));
         }
         return new FragmentSubscriptionBinding((View) rootView, subscriptionFetchError, fetchErrorText, subscriptionContent, startDateText, endDateText, priceText, emailText, cancelButton, closeButton);
     }
