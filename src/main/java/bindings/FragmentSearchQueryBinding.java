@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.tabs.TabLayout;
 import net.galvivik.helper.R;
 
-/** The view binding of res/layout/fragment_search_query.xml: the views its callers read. */
+/** The view binding of res/layout/tab_panel.xml: the views its callers read. */
 public class FragmentSearchQueryBinding implements ViewBinding {
     public final View rootView;
 

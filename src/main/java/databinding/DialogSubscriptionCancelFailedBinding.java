@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import net.galvivik.helper.R;
 
-/** The view binding of res/layout/dialog_subscription_cancel_failed.xml: the views its callers read. */
+/** The view binding of res/layout/layout_subscription_cancel_failed.xml: the views its callers read. */
 public class DialogSubscriptionCancelFailedBinding implements ViewBinding {
     public final View rootView;
 

@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import net.galvivik.helper.R;
 
-/** The view binding of res/layout/dialog_confirm_cancel_subscription.xml: the views its callers read. */
+/** The view binding of res/layout/layout_confirm_cancel_subscription.xml: the views its callers read. */
 public class DialogConfirmCancelSubscriptionBinding implements ViewBinding {
     public final View rootView;
 

@@ -11,7 +11,7 @@ import androidx.media3.ui.PlayerView;
 import androidx.viewbinding.ViewBinding;
 import net.galvivik.helper.R;
 
-/** The view binding of res/layout/fragment_player_screen.xml: the views its callers read. */
+/** The view binding of res/layout/fragment_player.xml: the views its callers read. */
 public class FragmentPlayerScreenBinding implements ViewBinding {
     public final View rootView;
 

@@ -3,16 +3,17 @@ package net.galvivik.helper.feature.subscription.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBinding;
 import net.galvivik.helper.R;
 
-/** The view binding of res/layout/dialog_subscription_prices.xml: the views its callers read. */
-public final class DialogSubscriptionPricesBinding implements ViewBinding {
+/** The view binding of res/layout/fragment_subscription_prices.xml: the views its callers read. */
+public class DialogSubscriptionPricesBinding implements ViewBinding {
     public final View rootView;
 
-    public final View overlay;
+    public final FrameLayout overlay;
 
-    private DialogSubscriptionPricesBinding(View rootView, View overlay) {
+    protected DialogSubscriptionPricesBinding(View rootView, FrameLayout overlay) {
         this.rootView = rootView;
         this.overlay = overlay;
     }
@@ -22,7 +23,7 @@ public final class DialogSubscriptionPricesBinding implements ViewBinding {
     }
 
     public static DialogSubscriptionPricesBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.dialog_subscription_prices, parent, false);
+        View root = inflater.inflate(R.layout.fragment_subscription_prices, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -30,9 +31,9 @@ public final class DialogSubscriptionPricesBinding implements ViewBinding {
     }
 
     public static DialogSubscriptionPricesBinding bind(View rootView) {
-        View overlay = rootView.findViewById(R.id.overlay);
+        FrameLayout overlay = rootView.findViewById(R.id.container);
         if (overlay == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.overlay)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.container)));
         }
         return new DialogSubscriptionPricesBinding((View) rootView, overlay);
     }
