@@ -4,31 +4,72 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import net.galvivik.helper.R;
 import net.galvivik.helper.browser.home.frequentlyvisited.FrequentlyVisitedView;
+import net.galvivik.helper.common.ui.MonitoringEditText;
+import net.galvivik.helper.lib.bookmarks.view.BookmarksFlowView;
 
-/** The view binding of res/layout/fragment_home.xml: the views its callers read. */
-public final class FragmentHomeBinding implements ViewBinding {
+/**
+ * The view binding of res/layout/fragment_home.xml: the views its callers read. The header, the
+ * two slots and the footer are included layouts, each with the views HomeFragment reads in it.
+ */
+public class FragmentHomeBinding implements ViewBinding {
+    /** The header include: its root and the remaining-time text. */
+    public static final class Header {
+        public final LinearLayout root;
+        public final TextView remainingTime;
+
+        public Header(LinearLayout root, TextView remainingTime) {
+            this.root = root;
+            this.remainingTime = remainingTime;
+        }
+    }
+
+    /** An include of which only the root is read. */
+    public static final class Slot {
+        public final View root;
+
+        public Slot(View root) {
+            this.root = root;
+        }
+    }
+
+    /** The footer (search) include: its root, the input field and the button text. */
+    public static final class Footer {
+        public final ViewGroup root;
+        public final View input;
+        public final View button;
+
+        public Footer(ViewGroup root, View input, View button) {
+            this.root = root;
+            this.input = input;
+            this.button = button;
+        }
+    }
+
     public final View rootView;
 
+
     public final TextView title;
-    public final View tvPro;
-    public final View tvRemoveAds;
+    public final TextView tvPro;
+    public final ImageView tvRemoveAds;
     public final ImageView icon;
-    public final View header;
-    public final View leftSlot;
-    public final View tvTutorial;
+    public final Header header;
+    public final Slot leftSlot;
+    public final TextView tvTutorial;
     public final FrequentlyVisitedView frequentlyVisited;
-    public final View rightSlot;
-    public final View footer;
-    public final View bookmarks;
-    public final View logo;
+    public final Slot rightSlot;
+    public final Footer footer;
+    public final BookmarksFlowView bookmarks;
+    public final ImageView logo;
     public final TextView subtitle;
     public final TextView label;
 
-    private FragmentHomeBinding(View rootView, TextView title, View tvPro, View tvRemoveAds, ImageView icon, View header, View leftSlot, View tvTutorial, FrequentlyVisitedView frequentlyVisited, View rightSlot, View footer, View bookmarks, View logo, TextView subtitle, TextView label) {
+    protected FragmentHomeBinding(View rootView, TextView title, TextView tvPro, ImageView tvRemoveAds, ImageView icon, Header header, Slot leftSlot, TextView tvTutorial, FrequentlyVisitedView frequentlyVisited, Slot rightSlot, Footer footer, BookmarksFlowView bookmarks, ImageView logo, TextView subtitle, TextView label) {
         this.rootView = rootView;
         this.title = title;
         this.tvPro = tvPro;
@@ -59,63 +100,75 @@ public final class FragmentHomeBinding implements ViewBinding {
     }
 
     public static FragmentHomeBinding bind(View rootView) {
-        TextView title = rootView.findViewById(R.id.title);
+        TextView title = rootView.findViewById(R.id.textView40);
         if (title == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.title)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.textView40)));
         }
-        View tvPro = rootView.findViewById(R.id.tvPro);
+        TextView tvPro = rootView.findViewById(R.id.textView57);
         if (tvPro == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tvPro)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.textView57)));
         }
-        View tvRemoveAds = rootView.findViewById(R.id.tvRemoveAds);
+        ImageView tvRemoveAds = rootView.findViewById(R.id.textView58);
         if (tvRemoveAds == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tvRemoveAds)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.textView58)));
         }
-        ImageView icon = rootView.findViewById(R.id.icon);
+        ImageView icon = rootView.findViewById(R.id.switcherBtn);
         if (icon == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.icon)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.switcherBtn)));
         }
-        View header = rootView.findViewById(R.id.header);
-        if (header == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.header)));
-        }
-        View leftSlot = rootView.findViewById(R.id.leftSlot);
-        if (leftSlot == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.leftSlot)));
-        }
-        View tvTutorial = rootView.findViewById(R.id.tvTutorial);
+        TextView tvTutorial = rootView.findViewById(R.id.switcherHint);
         if (tvTutorial == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tvTutorial)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.switcherHint)));
         }
-        FrequentlyVisitedView frequentlyVisited = rootView.findViewById(R.id.frequentlyVisited);
+        FrequentlyVisitedView frequentlyVisited = rootView.findViewById(R.id.frequentlyVisitedView);
         if (frequentlyVisited == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.frequentlyVisited)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.frequentlyVisitedView)));
         }
-        View rightSlot = rootView.findViewById(R.id.rightSlot);
-        if (rightSlot == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.rightSlot)));
-        }
-        View footer = rootView.findViewById(R.id.footer);
-        if (footer == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.footer)));
-        }
-        View bookmarks = rootView.findViewById(R.id.bookmarks);
+        BookmarksFlowView bookmarks = rootView.findViewById(R.id.flowView);
         if (bookmarks == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.bookmarks)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.flowView)));
         }
-        View logo = rootView.findViewById(R.id.logo);
+        ImageView logo = rootView.findViewById(R.id.focusOutsideImg);
         if (logo == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.logo)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.focusOutsideImg)));
         }
-        TextView subtitle = rootView.findViewById(R.id.subtitle);
+        TextView subtitle = rootView.findViewById(R.id.textView41);
         if (subtitle == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.subtitle)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.textView41)));
         }
-        TextView label = rootView.findViewById(R.id.label);
+        TextView label = rootView.findViewById(R.id.textView42);
         if (label == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.label)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.textView42)));
         }
-        return new FragmentHomeBinding((View) rootView, title, tvPro, tvRemoveAds, icon, header, leftSlot, tvTutorial, frequentlyVisited, rightSlot, footer, bookmarks, logo, subtitle, label);
+        LinearLayout headerRoot = rootView.findViewById(R.id.homeScreenView);
+        if (headerRoot == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.homeScreenView)));
+        }
+        TextView remainingTime = headerRoot.findViewById(R.id.titleText);
+        if (remainingTime == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.titleText)));
+        }
+        LinearLayout leftSlotRoot = rootView.findViewById(R.id.optionsView);
+        if (leftSlotRoot == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.optionsView)));
+        }
+        ConstraintLayout rightSlotRoot = rootView.findViewById(R.id.switchView);
+        if (rightSlotRoot == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.switchView)));
+        }
+        LinearLayout footerRoot = rootView.findViewById(R.id.searchView);
+        if (footerRoot == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.searchView)));
+        }
+        MonitoringEditText input = footerRoot.findViewById(R.id.editText);
+        if (input == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.editText)));
+        }
+        TextView button = footerRoot.findViewById(R.id.searchText);
+        if (button == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.searchText)));
+        }
+        return new FragmentHomeBinding(rootView, title, tvPro, tvRemoveAds, icon, new Header(headerRoot, remainingTime), new Slot(leftSlotRoot), tvTutorial, frequentlyVisited, new Slot(rightSlotRoot), new Footer(footerRoot, input, button), bookmarks, logo, subtitle, label);
     }
 
     @Override

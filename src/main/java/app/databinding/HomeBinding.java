@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBinding;
  * Screen binding built from nested bindings and views; header, footer and both slots are
  * sub-bindings, so reach their views through getRoot.
  */
-public final class HomeBinding implements ViewBinding {
+public final class HomeBinding extends databinding.FragmentHomeBinding {
     public final ListItemBinding header;
     public final BookmarksFlowView bookmarks;
     public final AppCompatImageView icon;
@@ -44,6 +44,7 @@ public final class HomeBinding implements ViewBinding {
                         AppCompatImageView appCompatImageView, ImageView ImageView, FrequentlyVisitedView frequentlyVisitedView,
                         RootSwitchBinding rootSwitchBinding, WebViewBinding2 webViewBinding2, RootSwitchBinding rootSwitchBinding2,
                         TextView textView, TextView textView2, TextView textView3, TextView textView4, ImageView arrow, TextView textView6) {
+        super(constraintLayout, textView, textView4, arrow, appCompatImageView, new Header(listItemBinding.root, listItemBinding.title), new Slot(rootSwitchBinding.view), textView6, frequentlyVisitedView, new Slot(rootSwitchBinding2.view), new Footer(webViewBinding2.root, webViewBinding2.icon, webViewBinding2.content), bookmarksFlowView, ImageView, textView2, textView3);
         this.root = constraintLayout;
         this.header = listItemBinding;
         this.bookmarks = bookmarksFlowView;
