@@ -4,20 +4,22 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 import net.galvivik.helper.R;
 
 /** The view binding of res/layout/activity_payment.xml: the views its callers read. */
-public final class ActivityPaymentBinding implements ViewBinding {
+public class ActivityPaymentBinding implements ViewBinding {
     public final View rootView;
 
-    public final View llPaymentCompleting;
+    public final LinearLayout llPaymentCompleting;
     public final Toolbar toolbar;
-    public final View pbLoading;
+    public final ProgressBar pbLoading;
     public final WebView webView;
 
-    private ActivityPaymentBinding(View rootView, View llPaymentCompleting, Toolbar toolbar, View pbLoading, WebView webView) {
+    protected ActivityPaymentBinding(View rootView, LinearLayout llPaymentCompleting, Toolbar toolbar, ProgressBar pbLoading, WebView webView) {
         this.rootView = rootView;
         this.llPaymentCompleting = llPaymentCompleting;
         this.toolbar = toolbar;
@@ -38,21 +40,21 @@ public final class ActivityPaymentBinding implements ViewBinding {
     }
 
     public static ActivityPaymentBinding bind(View rootView) {
-        View llPaymentCompleting = rootView.findViewById(R.id.llPaymentCompleting);
+        LinearLayout llPaymentCompleting = rootView.findViewById(R.id.linearLayout22);
         if (llPaymentCompleting == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.llPaymentCompleting)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.linearLayout22)));
         }
         Toolbar toolbar = rootView.findViewById(R.id.toolbar);
         if (toolbar == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.toolbar)));
         }
-        View pbLoading = rootView.findViewById(R.id.pbLoading);
+        ProgressBar pbLoading = rootView.findViewById(R.id.progressBar);
         if (pbLoading == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.pbLoading)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.progressBar)));
         }
-        WebView webView = rootView.findViewById(R.id.webView);
+        WebView webView = rootView.findViewById(R.id.webView5);
         if (webView == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.webView)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.webView5)));
         }
         return new ActivityPaymentBinding((View) rootView, llPaymentCompleting, toolbar, pbLoading, webView);
     }

@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import androidx.viewbinding.ViewBinding;
 import net.galvivik.helper.R;
 
-/** The view binding of res/layout/fragment_bind.xml: the views its callers read. */
-public final class FragmentBindBinding implements ViewBinding {
+/** The view binding of res/layout/fragment_about_app_check_updates.xml: the views its callers read. */
+public class FragmentBindBinding implements ViewBinding {
     public final View rootView;
 
     public final View button;
 
-    private FragmentBindBinding(View rootView, View button) {
+    protected FragmentBindBinding(View rootView, View button) {
         this.rootView = rootView;
         this.button = button;
     }
@@ -22,7 +22,7 @@ public final class FragmentBindBinding implements ViewBinding {
     }
 
     public static FragmentBindBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.fragment_bind, parent, false);
+        View root = inflater.inflate(R.layout.fragment_about_app_check_updates, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -30,10 +30,7 @@ public final class FragmentBindBinding implements ViewBinding {
     }
 
     public static FragmentBindBinding bind(View rootView) {
-        View button = rootView.findViewById(R.id.button);
-        if (button == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.button)));
-        }
+        View button = (View) rootView;
         return new FragmentBindBinding((View) rootView, button);
     }
 

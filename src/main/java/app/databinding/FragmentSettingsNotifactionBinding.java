@@ -3,24 +3,26 @@ package app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.viewbinding.ViewBinding;
 import net.galvivik.helper.R;
 
-/** The view binding of res/layout/fragment_settings_notifaction.xml: the views its callers read. */
-public final class FragmentSettingsNotifactionBinding implements ViewBinding {
+/** The view binding of res/layout/layout_settings_notification.xml: the views its callers read. */
+public class FragmentSettingsNotifactionBinding implements ViewBinding {
     public final View rootView;
 
-    public final View backButton;
-    public final View primaryModeButton;
-    public final View secondaryModeButton;
-    public final View group;
+    public final ImageView backButton;
+    public final LinearLayoutCompat primaryModeButton;
+    public final LinearLayoutCompat secondaryModeButton;
+    public final LinearLayoutCompat group;
     public final SwitchCompat notificationSwitch;
     public final TextView primaryModeText;
     public final TextView secondaryModeText;
 
-    private FragmentSettingsNotifactionBinding(View rootView, View backButton, View primaryModeButton, View secondaryModeButton, View group, SwitchCompat notificationSwitch, TextView primaryModeText, TextView secondaryModeText) {
+    protected FragmentSettingsNotifactionBinding(View rootView, ImageView backButton, LinearLayoutCompat primaryModeButton, LinearLayoutCompat secondaryModeButton, LinearLayoutCompat group, SwitchCompat notificationSwitch, TextView primaryModeText, TextView secondaryModeText) {
         this.rootView = rootView;
         this.backButton = backButton;
         this.primaryModeButton = primaryModeButton;
@@ -36,7 +38,7 @@ public final class FragmentSettingsNotifactionBinding implements ViewBinding {
     }
 
     public static FragmentSettingsNotifactionBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.fragment_settings_notifaction, parent, false);
+        View root = inflater.inflate(R.layout.layout_settings_notification, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -44,33 +46,33 @@ public final class FragmentSettingsNotifactionBinding implements ViewBinding {
     }
 
     public static FragmentSettingsNotifactionBinding bind(View rootView) {
-        View backButton = rootView.findViewById(R.id.backButton);
+        ImageView backButton = rootView.findViewById(R.id.imageView25);
         if (backButton == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.backButton)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.imageView25)));
         }
-        View primaryModeButton = rootView.findViewById(R.id.primaryModeButton);
+        LinearLayoutCompat primaryModeButton = rootView.findViewById(R.id.linearLayoutCompat3);
         if (primaryModeButton == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.primaryModeButton)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.linearLayoutCompat3)));
         }
-        View secondaryModeButton = rootView.findViewById(R.id.secondaryModeButton);
+        LinearLayoutCompat secondaryModeButton = rootView.findViewById(R.id.linearLayoutCompat8);
         if (secondaryModeButton == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.secondaryModeButton)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.linearLayoutCompat8)));
         }
-        View group = rootView.findViewById(R.id.group);
+        LinearLayoutCompat group = rootView.findViewById(R.id.linearLayoutCompat2);
         if (group == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.group)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.linearLayoutCompat2)));
         }
-        SwitchCompat notificationSwitch = rootView.findViewById(R.id.notificationSwitch);
+        SwitchCompat notificationSwitch = rootView.findViewById(R.id.switchCompat4);
         if (notificationSwitch == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.notificationSwitch)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.switchCompat4)));
         }
-        TextView primaryModeText = rootView.findViewById(R.id.primaryModeText);
+        TextView primaryModeText = rootView.findViewById(R.id.appCompatTextView);
         if (primaryModeText == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.primaryModeText)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.appCompatTextView)));
         }
-        TextView secondaryModeText = rootView.findViewById(R.id.secondaryModeText);
+        TextView secondaryModeText = rootView.findViewById(R.id.appCompatTextView2);
         if (secondaryModeText == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.secondaryModeText)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.appCompatTextView2)));
         }
         return new FragmentSettingsNotifactionBinding((View) rootView, backButton, primaryModeButton, secondaryModeButton, group, notificationSwitch, primaryModeText, secondaryModeText);
     }

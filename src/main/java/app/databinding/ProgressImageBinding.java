@@ -1,28 +1,22 @@
 package app.databinding;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
-import androidx.viewbinding.ViewBinding;
 
-/** The view binding of the views its callers look up: the views its callers read. */
-public final class ProgressImageBinding implements ViewBinding {
-    public final LinearLayout rootView;
-
-    public final ProgressBar readyIcon;
-    public final ImageView progressBar;
+/**
+ * FragmentBindBinding under the name ViewBinderFactory (variant 9) builds it by: the views in the
+ * binder's order, handed to the fields CheckForUpdatesButtonFragment reads.
+ */
+public final class ProgressImageBinding extends FragmentBindBinding {
+    public final LinearLayout root;
+    public final ImageView readyIcon;
+    public final ProgressBar progressBar;
 
     public ProgressImageBinding(LinearLayout rootView, ProgressBar view1, ImageView view2) {
-        this.rootView = rootView;
-        this.readyIcon = view1;
-        this.progressBar = view2;
-    }
-
-    @Override
-    public LinearLayout getRoot() {
-        return rootView;
+        super(rootView, rootView);
+        this.root = rootView;
+        this.readyIcon = view2;
+        this.progressBar = view1;
     }
 }

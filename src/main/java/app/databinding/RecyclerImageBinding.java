@@ -1,25 +1,17 @@
 package app.databinding;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBinding;
+import net.galvivik.helper.databinding.DialogSettingsLanguageBinding;
 
-/** The view binding of the views its callers look up: the views its callers read. */
-public final class RecyclerImageBinding implements ViewBinding {
-    public final LinearLayoutCompat rootView;
-
-
-    public RecyclerImageBinding(LinearLayoutCompat rootView, ConstraintLayout view1, RecyclerView view2, ImageView view3) {
-        this.rootView = rootView;
-    }
-
-    @Override
-    public LinearLayoutCompat getRoot() {
-        return rootView;
+/**
+ * DialogSettingsLanguageBinding under the name ViewBinderFactory (variant 19) builds it by: the views in the
+ * binder's order, handed to the fields LanguageSettingsFragment reads.
+ */
+public final class RecyclerImageBinding extends DialogSettingsLanguageBinding {
+    public RecyclerImageBinding(LinearLayoutCompat rootView, ConstraintLayout loadingLayout, RecyclerView recyclerView, ImageView backButton) {
+        super(rootView, loadingLayout, recyclerView, backButton);
     }
 }
