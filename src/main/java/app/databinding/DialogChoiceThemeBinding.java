@@ -3,23 +3,25 @@ package app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CompoundButton;
 import android.widget.ImageView;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import net.galvivik.helper.R;
 
 /** The view binding of res/layout/dialog_choice_theme.xml: the views its callers read. */
-public final class DialogChoiceThemeBinding implements ViewBinding {
+public class DialogChoiceThemeBinding implements ViewBinding {
     public final View rootView;
 
-    public final View loadingLayout;
-    public final CompoundButton radioTwo;
-    public final CompoundButton radioOne;
-    public final CompoundButton radioThree;
-    public final CompoundButton radioGroup;
+    public final ConstraintLayout loadingLayout;
+    public final RadioButton radioTwo;
+    public final RadioButton radioOne;
+    public final RadioButton radioThree;
+    public final RadioGroup radioGroup;
     public final ImageView image;
 
-    private DialogChoiceThemeBinding(View rootView, View loadingLayout, CompoundButton radioTwo, CompoundButton radioOne, CompoundButton radioThree, CompoundButton radioGroup, ImageView image) {
+    protected DialogChoiceThemeBinding(View rootView, ConstraintLayout loadingLayout, RadioButton radioTwo, RadioButton radioOne, RadioButton radioThree, RadioGroup radioGroup, ImageView image) {
         this.rootView = rootView;
         this.loadingLayout = loadingLayout;
         this.radioTwo = radioTwo;
@@ -42,29 +44,29 @@ public final class DialogChoiceThemeBinding implements ViewBinding {
     }
 
     public static DialogChoiceThemeBinding bind(View rootView) {
-        View loadingLayout = rootView.findViewById(R.id.loadingLayout);
+        ConstraintLayout loadingLayout = rootView.findViewById(R.id.constraintLayout12);
         if (loadingLayout == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.loadingLayout)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.constraintLayout12)));
         }
-        CompoundButton radioTwo = rootView.findViewById(R.id.radioTwo);
+        RadioButton radioTwo = rootView.findViewById(R.id.radioButton5);
         if (radioTwo == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.radioTwo)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.radioButton5)));
         }
-        CompoundButton radioOne = rootView.findViewById(R.id.radioOne);
+        RadioButton radioOne = rootView.findViewById(R.id.radioButton3);
         if (radioOne == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.radioOne)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.radioButton3)));
         }
-        CompoundButton radioThree = rootView.findViewById(R.id.radioThree);
+        RadioButton radioThree = rootView.findViewById(R.id.radioButton13);
         if (radioThree == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.radioThree)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.radioButton13)));
         }
-        CompoundButton radioGroup = rootView.findViewById(R.id.radioGroup);
+        RadioGroup radioGroup = rootView.findViewById(R.id.radioGroup);
         if (radioGroup == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.radioGroup)));
         }
-        ImageView image = rootView.findViewById(R.id.image);
+        ImageView image = rootView.findViewById(R.id.imageView25);
         if (image == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.image)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.imageView25)));
         }
         return new DialogChoiceThemeBinding((View) rootView, loadingLayout, radioTwo, radioOne, radioThree, radioGroup, image);
     }

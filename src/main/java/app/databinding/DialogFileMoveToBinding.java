@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import net.galvivik.helper.R;
 
-/** The view binding of res/layout/dialog_file_move_to.xml: the views its callers read. */
-public final class DialogFileMoveToBinding implements ViewBinding {
+/** The view binding of res/layout/layout_choose_directory.xml: the views its callers read. */
+public class DialogFileMoveToBinding implements ViewBinding {
     public final View rootView;
 
     public final Toolbar toolbar;
@@ -19,7 +19,7 @@ public final class DialogFileMoveToBinding implements ViewBinding {
     public final AppCompatButton moveButton;
     public final LinearLayout breadcrumbsLayout;
 
-    private DialogFileMoveToBinding(View rootView, Toolbar toolbar, RecyclerView recyclerView, AppCompatButton moveButton, LinearLayout breadcrumbsLayout) {
+    protected DialogFileMoveToBinding(View rootView, Toolbar toolbar, RecyclerView recyclerView, AppCompatButton moveButton, LinearLayout breadcrumbsLayout) {
         this.rootView = rootView;
         this.toolbar = toolbar;
         this.recyclerView = recyclerView;
@@ -32,7 +32,7 @@ public final class DialogFileMoveToBinding implements ViewBinding {
     }
 
     public static DialogFileMoveToBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.dialog_file_move_to, parent, false);
+        View root = inflater.inflate(R.layout.layout_choose_directory, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -44,17 +44,17 @@ public final class DialogFileMoveToBinding implements ViewBinding {
         if (toolbar == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.toolbar)));
         }
-        RecyclerView recyclerView = rootView.findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = rootView.findViewById(R.id.tabsRv);
         if (recyclerView == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.recyclerView)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tabsRv)));
         }
-        AppCompatButton moveButton = rootView.findViewById(R.id.moveButton);
+        AppCompatButton moveButton = rootView.findViewById(R.id.addButton);
         if (moveButton == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.moveButton)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.addButton)));
         }
-        LinearLayout breadcrumbsLayout = rootView.findViewById(R.id.breadcrumbsLayout);
+        LinearLayout breadcrumbsLayout = rootView.findViewById(R.id.mainContent);
         if (breadcrumbsLayout == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.breadcrumbsLayout)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.mainContent)));
         }
         return new DialogFileMoveToBinding((View) rootView, toolbar, recyclerView, moveButton, breadcrumbsLayout);
     }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 /**
  * Root is a LinearLayoutCompat that wraps a ConstraintLayout content area.
  */
-public final class RadioGroupBinding2 implements ViewBinding {
+public final class RadioGroupBinding2 extends app.databinding.DialogChoiceThemeBinding {
     public final ConstraintLayout content;
     public final RadioButton radioOne;
     public final RadioButton radioTwo;
@@ -29,6 +29,7 @@ public final class RadioGroupBinding2 implements ViewBinding {
     public RadioGroupBinding2(LinearLayoutCompat linearLayoutCompat, ConstraintLayout constraintLayout,
                                RadioButton radioButton, RadioButton radioButton2, RadioButton radioButton3,
                                RadioGroup radioGroup, ImageView imageView) {
+        super(linearLayoutCompat, constraintLayout, radioButton2, radioButton, radioButton3, radioGroup, imageView);
         this.root = linearLayoutCompat;
         this.content = constraintLayout;
         this.radioOne = radioButton;

@@ -1,26 +1,18 @@
 package ui.bindings;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
-import androidx.viewbinding.ViewBinding;
+import bindings.FragTermsPolicyBinding;
 
-/** The view binding of the views its callers look up: the views its callers read. */
-public final class FragmentTermsBinding implements ViewBinding {
-    public final FrameLayout rootView;
-
-
-    public FragmentTermsBinding(FrameLayout rootView, ProgressBar view1, WebView view2, TextView view3, ImageView view4) {
-        this.rootView = rootView;
-    }
-
-    @Override
-    public FrameLayout getRoot() {
-        return rootView;
+/**
+ * FragTermsPolicyBinding under the name FragmentViewBinder (variant 15) builds it by: the views in the
+ * binder's order, handed to the fields TermsPolicyFragment reads.
+ */
+public final class FragmentTermsBinding extends FragTermsPolicyBinding {
+    public FragmentTermsBinding(FrameLayout rootView, ProgressBar progressCircular, WebView webView, TextView textTitle, ImageView buttonBack) {
+        super(rootView, textTitle, buttonBack, webView, progressCircular);
     }
 }

@@ -12,12 +12,13 @@ import androidx.viewbinding.ViewBinding;
  * Holds the views of one dialog layout. getRoot returns the linear layout passed to the
  * constructor.
  */
-public final class DialogBinding implements ViewBinding {
+public final class DialogBinding extends downloadbinding.FragmentDownloadPathBottomSheetBinding {
     public final AppCompatButton button;
     public final LinearLayoutCompat root;
     public final TextView title;
 
     public DialogBinding(LinearLayoutCompat root, AppCompatButton button, TextView title) {
+        super(root, button, title);
         this.root = root;
         this.button = button;
         this.title = title;
