@@ -3,16 +3,17 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBinding;
 import net.galvivik.helper.R;
 
-/** The view binding of res/layout/fragment_login_to_get_all_features_bottom_sheet.xml: the views its callers read. */
-public final class FragmentLoginToGetAllFeaturesBottomSheetBinding implements ViewBinding {
+/** The view binding of res/layout/layout_login_bottom_sheet.xml: the views its callers read. */
+public class FragmentLoginToGetAllFeaturesBottomSheetBinding implements ViewBinding {
     public final View rootView;
 
-    public final View button;
+    public final AppCompatButton button;
 
-    private FragmentLoginToGetAllFeaturesBottomSheetBinding(View rootView, View button) {
+    protected FragmentLoginToGetAllFeaturesBottomSheetBinding(View rootView, AppCompatButton button) {
         this.rootView = rootView;
         this.button = button;
     }
@@ -22,7 +23,7 @@ public final class FragmentLoginToGetAllFeaturesBottomSheetBinding implements Vi
     }
 
     public static FragmentLoginToGetAllFeaturesBottomSheetBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.fragment_login_to_get_all_features_bottom_sheet, parent, false);
+        View root = inflater.inflate(R.layout.layout_login_bottom_sheet, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -30,9 +31,9 @@ public final class FragmentLoginToGetAllFeaturesBottomSheetBinding implements Vi
     }
 
     public static FragmentLoginToGetAllFeaturesBottomSheetBinding bind(View rootView) {
-        View button = rootView.findViewById(R.id.button);
+        AppCompatButton button = rootView.findViewById(R.id.button2);
         if (button == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.button)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.button2)));
         }
         return new FragmentLoginToGetAllFeaturesBottomSheetBinding((View) rootView, button);
     }

@@ -1,26 +1,19 @@
 package inputs;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.viewbinding.ViewBinding;
+import yd.DialogRenameBinding;
 
-/** The view binding of the views its callers look up: the views its callers read. */
-public final class InputBinding implements ViewBinding {
-    public final LinearLayout rootView;
-
-
-    public InputBinding(LinearLayout rootView, AppCompatButton view1, View view2, AppCompatEditText view3, AppCompatImageView view4, TextView view5) {
-        this.rootView = rootView;
-    }
-
-    @Override
-    public LinearLayout getRoot() {
-        return rootView;
+/**
+ * DialogRenameBinding under the name ViewBindingFactory (variant 16) builds it by: the views in the
+ * binder's order, handed to the fields RenameFileDialog reads.
+ */
+public final class InputBinding extends DialogRenameBinding {
+    public InputBinding(LinearLayout rootView, AppCompatButton confirmButton, View errorDivider, AppCompatEditText editName, AppCompatImageView errorIcon, TextView errorText) {
+        super(rootView, errorText, errorIcon, errorDivider, confirmButton, editName);
     }
 }

@@ -3,25 +3,28 @@ package app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
 import android.widget.TextView;
+import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBinding;
 import net.galvivik.helper.R;
 
-/** The view binding of res/layout/dialog_change_download_path.xml: the views its callers read. */
-public final class DialogChangeDownloadPathBinding implements ViewBinding {
+/** The view binding of res/layout/layout_change_download_path.xml: the views its callers read. */
+public class DialogChangeDownloadPathBinding implements ViewBinding {
     public final View rootView;
 
     public final TextView firstLabel;
-    public final View sdCardBtn;
+    public final LinearLayout sdCardBtn;
     public final View cardDivider;
-    public final View internalStorageRadioBtn;
-    public final View sdCardRadioBtn;
-    public final View firstOption;
+    public final RadioButton internalStorageRadioBtn;
+    public final RadioButton sdCardRadioBtn;
+    public final LinearLayout firstOption;
     public final TextView secondLabel;
-    public final View firstButton;
-    public final View secondButton;
+    public final AppCompatButton firstButton;
+    public final AppCompatButton secondButton;
 
-    private DialogChangeDownloadPathBinding(View rootView, TextView firstLabel, View sdCardBtn, View cardDivider, View internalStorageRadioBtn, View sdCardRadioBtn, View firstOption, TextView secondLabel, View firstButton, View secondButton) {
+    protected DialogChangeDownloadPathBinding(View rootView, TextView firstLabel, LinearLayout sdCardBtn, View cardDivider, RadioButton internalStorageRadioBtn, RadioButton sdCardRadioBtn, LinearLayout firstOption, TextView secondLabel, AppCompatButton firstButton, AppCompatButton secondButton) {
         this.rootView = rootView;
         this.firstLabel = firstLabel;
         this.sdCardBtn = sdCardBtn;
@@ -39,7 +42,7 @@ public final class DialogChangeDownloadPathBinding implements ViewBinding {
     }
 
     public static DialogChangeDownloadPathBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.dialog_change_download_path, parent, false);
+        View root = inflater.inflate(R.layout.layout_change_download_path, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -47,41 +50,41 @@ public final class DialogChangeDownloadPathBinding implements ViewBinding {
     }
 
     public static DialogChangeDownloadPathBinding bind(View rootView) {
-        TextView firstLabel = rootView.findViewById(R.id.firstLabel);
+        TextView firstLabel = rootView.findViewById(R.id.viewBinderFactoryView11);
         if (firstLabel == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.firstLabel)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.viewBinderFactoryView11)));
         }
-        View sdCardBtn = rootView.findViewById(R.id.sdCardBtn);
+        LinearLayout sdCardBtn = rootView.findViewById(R.id.linearLayout38);
         if (sdCardBtn == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.sdCardBtn)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.linearLayout38)));
         }
-        View cardDivider = rootView.findViewById(R.id.cardDivider);
+        View cardDivider = rootView.findViewById(R.id.viewBinderFactoryView3);
         if (cardDivider == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.cardDivider)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.viewBinderFactoryView3)));
         }
-        View internalStorageRadioBtn = rootView.findViewById(R.id.internalStorageRadioBtn);
+        RadioButton internalStorageRadioBtn = rootView.findViewById(R.id.radioButton);
         if (internalStorageRadioBtn == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.internalStorageRadioBtn)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.radioButton)));
         }
-        View sdCardRadioBtn = rootView.findViewById(R.id.sdCardRadioBtn);
+        RadioButton sdCardRadioBtn = rootView.findViewById(R.id.radioButton14);
         if (sdCardRadioBtn == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.sdCardRadioBtn)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.radioButton14)));
         }
-        View firstOption = rootView.findViewById(R.id.firstOption);
+        LinearLayout firstOption = rootView.findViewById(R.id.linearLayout7);
         if (firstOption == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.firstOption)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.linearLayout7)));
         }
-        TextView secondLabel = rootView.findViewById(R.id.secondLabel);
+        TextView secondLabel = rootView.findViewById(R.id.textView13);
         if (secondLabel == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.secondLabel)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.textView13)));
         }
-        View firstButton = rootView.findViewById(R.id.firstButton);
+        AppCompatButton firstButton = rootView.findViewById(R.id.appCompatButton3);
         if (firstButton == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.firstButton)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.appCompatButton3)));
         }
-        View secondButton = rootView.findViewById(R.id.secondButton);
+        AppCompatButton secondButton = rootView.findViewById(R.id.btn);
         if (secondButton == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.secondButton)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.btn)));
         }
         return new DialogChangeDownloadPathBinding((View) rootView, firstLabel, sdCardBtn, cardDivider, internalStorageRadioBtn, sdCardRadioBtn, firstOption, secondLabel, firstButton, secondButton);
     }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
  * Two parallel options, each a LinearLayout row with a label and a radio button, plus two buttons
  * and a divider under a LinearLayout root.
  */
-public final class OptionsBinding implements ViewBinding {
+public final class OptionsBinding extends app.databinding.DialogChangeDownloadPathBinding {
     public final View divider;
     public final AppCompatButton firstButton;
     public final LinearLayout firstOption;
@@ -32,6 +32,7 @@ public final class OptionsBinding implements ViewBinding {
     public OptionsBinding(LinearLayout linearLayout, AppCompatButton appCompatButton, AppCompatButton appCompatButton2,
                            View view, LinearLayout linearLayout2, TextView textView, RadioButton radioButton,
                            LinearLayout linearLayout3, TextView textView2, RadioButton radioButton2) {
+        super(linearLayout, textView, linearLayout3, view, radioButton, radioButton2, linearLayout2, textView2, appCompatButton, appCompatButton2);
         this.root = linearLayout;
         this.firstButton = appCompatButton;
         this.secondButton = appCompatButton2;
