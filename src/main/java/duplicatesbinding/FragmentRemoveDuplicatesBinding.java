@@ -3,33 +3,48 @@ package duplicatesbinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import android.widget.Button;
 import android.widget.ImageView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
 import net.galvivik.helper.R;
 
-/** The view binding of res/layout/fragment_remove_duplicates.xml: the views its callers read. */
-public final class FragmentRemoveDuplicatesBinding implements ViewBinding {
+/**
+ * The view binding of res/layout/fragment_remove_duplicates.xml: the views its callers read. The
+ * four items are included layouts, of which the screen reads the image.
+ */
+public class FragmentRemoveDuplicatesBinding implements ViewBinding {
+    /** An included item: its image. */
+    public static final class Item {
+        public final View image;
+
+        public Item(View image) {
+            this.image = image;
+        }
+    }
+
     public final View rootView;
+
 
     public final Group groupFirstPage;
     public final Group groupSecondPage;
-    public final View navigationBar;
-    public final View btnRemoveDuplicatesBottom;
-    public final View firstItem;
-    public final View secondItem;
-    public final View thirdItem;
-    public final View fourthItem;
-    public final FrameLayout tabLayout;
+    public final BottomNavigationView navigationBar;
+    public final ImageView btnRemoveDuplicatesBottom;
+    public final Item firstItem;
+    public final Item secondItem;
+    public final Item thirdItem;
+    public final Item fourthItem;
+    public final TabLayout tabLayout;
     public final ImageView ivFirstDot;
-    public final View btnRemoveDuplicates;
-    public final View btnClose;
+    public final Button btnRemoveDuplicates;
+    public final Button btnClose;
     public final ImageView ivSecondDot;
     public final Toolbar toolbar;
 
-    private FragmentRemoveDuplicatesBinding(View rootView, Group groupFirstPage, Group groupSecondPage, View navigationBar, View btnRemoveDuplicatesBottom, View firstItem, View secondItem, View thirdItem, View fourthItem, FrameLayout tabLayout, ImageView ivFirstDot, View btnRemoveDuplicates, View btnClose, ImageView ivSecondDot, Toolbar toolbar) {
+    protected FragmentRemoveDuplicatesBinding(View rootView, Group groupFirstPage, Group groupSecondPage, BottomNavigationView navigationBar, ImageView btnRemoveDuplicatesBottom, Item firstItem, Item secondItem, Item thirdItem, Item fourthItem, TabLayout tabLayout, ImageView ivFirstDot, Button btnRemoveDuplicates, Button btnClose, ImageView ivSecondDot, Toolbar toolbar) {
         this.rootView = rootView;
         this.groupFirstPage = groupFirstPage;
         this.groupSecondPage = groupSecondPage;
@@ -60,63 +75,79 @@ public final class FragmentRemoveDuplicatesBinding implements ViewBinding {
     }
 
     public static FragmentRemoveDuplicatesBinding bind(View rootView) {
-        Group groupFirstPage = rootView.findViewById(R.id.groupFirstPage);
+        Group groupFirstPage = rootView.findViewById(R.id.group2);
         if (groupFirstPage == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.groupFirstPage)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.group2)));
         }
-        Group groupSecondPage = rootView.findViewById(R.id.groupSecondPage);
+        Group groupSecondPage = rootView.findViewById(R.id.group3);
         if (groupSecondPage == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.groupSecondPage)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.group3)));
         }
-        View navigationBar = rootView.findViewById(R.id.navigationBar);
+        BottomNavigationView navigationBar = rootView.findViewById(R.id.rightSide);
         if (navigationBar == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.navigationBar)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.rightSide)));
         }
-        View btnRemoveDuplicatesBottom = rootView.findViewById(R.id.btnRemoveDuplicatesBottom);
+        ImageView btnRemoveDuplicatesBottom = rootView.findViewById(R.id.icon2);
         if (btnRemoveDuplicatesBottom == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.btnRemoveDuplicatesBottom)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.icon2)));
         }
-        View firstItem = rootView.findViewById(R.id.firstItem);
-        if (firstItem == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.firstItem)));
+        View firstItemRoot = rootView.findViewById(R.id.overlayOptionsView);
+        if (firstItemRoot == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.overlayOptionsView)));
         }
-        View secondItem = rootView.findViewById(R.id.secondItem);
-        if (secondItem == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.secondItem)));
+        ImageView firstItemImage = firstItemRoot.findViewById(R.id.find2);
+        if (firstItemImage == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.find2)));
         }
-        View thirdItem = rootView.findViewById(R.id.thirdItem);
-        if (thirdItem == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.thirdItem)));
+        View secondItemRoot = rootView.findViewById(R.id.overlaySpeedView);
+        if (secondItemRoot == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.overlaySpeedView)));
         }
-        View fourthItem = rootView.findViewById(R.id.fourthItem);
-        if (fourthItem == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.fourthItem)));
+        ImageView secondItemImage = secondItemRoot.findViewById(R.id.find2);
+        if (secondItemImage == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.find2)));
         }
-        FrameLayout tabLayout = rootView.findViewById(R.id.tabLayout);
+        View thirdItemRoot = rootView.findViewById(R.id.overlaySubtitlesView);
+        if (thirdItemRoot == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.overlaySubtitlesView)));
+        }
+        ImageView thirdItemImage = thirdItemRoot.findViewById(R.id.find2);
+        if (thirdItemImage == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.find2)));
+        }
+        View fourthItemRoot = rootView.findViewById(R.id.overlayControlsView);
+        if (fourthItemRoot == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.overlayControlsView)));
+        }
+        ImageView fourthItemImage = fourthItemRoot.findViewById(R.id.find2);
+        if (fourthItemImage == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.find2)));
+        }
+        TabLayout tabLayout = rootView.findViewById(R.id.tabLayout);
         if (tabLayout == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tabLayout)));
         }
-        ImageView ivFirstDot = rootView.findViewById(R.id.ivFirstDot);
+        ImageView ivFirstDot = rootView.findViewById(R.id.optionsIcon);
         if (ivFirstDot == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.ivFirstDot)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.optionsIcon)));
         }
-        View btnRemoveDuplicates = rootView.findViewById(R.id.btnRemoveDuplicates);
+        Button btnRemoveDuplicates = rootView.findViewById(R.id.buttonNext);
         if (btnRemoveDuplicates == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.btnRemoveDuplicates)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.buttonNext)));
         }
-        View btnClose = rootView.findViewById(R.id.btnClose);
+        Button btnClose = rootView.findViewById(R.id.materialButton10);
         if (btnClose == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.btnClose)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.materialButton10)));
         }
-        ImageView ivSecondDot = rootView.findViewById(R.id.ivSecondDot);
+        ImageView ivSecondDot = rootView.findViewById(R.id.imageView13);
         if (ivSecondDot == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.ivSecondDot)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.imageView13)));
         }
         Toolbar toolbar = rootView.findViewById(R.id.toolbar);
         if (toolbar == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.toolbar)));
         }
-        return new FragmentRemoveDuplicatesBinding((View) rootView, groupFirstPage, groupSecondPage, navigationBar, btnRemoveDuplicatesBottom, firstItem, secondItem, thirdItem, fourthItem, tabLayout, ivFirstDot, btnRemoveDuplicates, btnClose, ivSecondDot, toolbar);
+        return new FragmentRemoveDuplicatesBinding(rootView, groupFirstPage, groupSecondPage, navigationBar, btnRemoveDuplicatesBottom, new Item(firstItemImage), new Item(secondItemImage), new Item(thirdItemImage), new Item(fourthItemImage), tabLayout, ivFirstDot, btnRemoveDuplicates, btnClose, ivSecondDot, toolbar);
     }
 
     @Override

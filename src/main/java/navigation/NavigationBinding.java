@@ -1,29 +1,23 @@
 package navigation;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
-import androidx.viewbinding.ViewBinding;
 import app.databinding.SwitchBinding;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
+import duplicatesbinding.FragmentRemoveDuplicatesBinding;
 
-/** The view binding of the views its callers look up: the views its callers read. */
-public final class NavigationBinding implements ViewBinding {
-    public final ConstraintLayout rootView;
-
-
-    public NavigationBinding(ConstraintLayout rootView, Button view1, Button view2, Group view3, Group view4, ImageView view5, ImageView view6, ImageView view7, SwitchBinding view8, SwitchBinding view9, SwitchBinding view10, SwitchBinding view11, BottomNavigationView view12, TabLayout view13, Toolbar view14) {
-        this.rootView = rootView;
-    }
-
-    @Override
-    public ConstraintLayout getRoot() {
-        return rootView;
+/**
+ * FragmentRemoveDuplicatesBinding under the name ViewBindingFactory (variant 13) builds it by:
+ * the back and next buttons are close and remove, the two groups the two pages, the paired
+ * optionsIcon and optionsIcon2 the two page dots and the other image the bottom remove button,
+ * each overlay item's image the item the screen reads.
+ */
+public final class NavigationBinding extends FragmentRemoveDuplicatesBinding {
+    public NavigationBinding(ConstraintLayout rootView, Button backBtn, Button buttonNext, Group group1, Group group2, ImageView icon3, ImageView optionsIcon, ImageView optionsIcon2, SwitchBinding sw1, SwitchBinding sw2, SwitchBinding sw3, SwitchBinding sw4, BottomNavigationView rightSide, TabLayout tabLayout, Toolbar toolBar) {
+        super(rootView, group1, group2, rightSide, icon3, new Item(sw1.view), new Item(sw2.view), new Item(sw3.view), new Item(sw4.view), tabLayout, optionsIcon, buttonNext, backBtn, optionsIcon2, toolBar);
     }
 }
