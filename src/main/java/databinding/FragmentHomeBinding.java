@@ -52,6 +52,7 @@ public class FragmentHomeBinding implements ViewBinding {
     }
 
     public final View rootView;
+    public final ConstraintLayout root;
 
 
     public final TextView title;
@@ -71,6 +72,7 @@ public class FragmentHomeBinding implements ViewBinding {
 
     protected FragmentHomeBinding(View rootView, TextView title, TextView tvPro, ImageView tvRemoveAds, ImageView icon, Header header, Slot leftSlot, TextView tvTutorial, FrequentlyVisitedView frequentlyVisited, Slot rightSlot, Footer footer, BookmarksFlowView bookmarks, ImageView logo, TextView subtitle, TextView label) {
         this.rootView = rootView;
+        this.root = (ConstraintLayout) rootView;
         this.title = title;
         this.tvPro = tvPro;
         this.tvRemoveAds = tvRemoveAds;
