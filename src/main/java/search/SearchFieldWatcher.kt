@@ -10,9 +10,9 @@ class SearchFieldWatcher(private val field: EditText) {
     suspend operator fun invoke(value: ProducerScope<Editable>) {
         val watcher = SearchTextWatcher(0, value)
         field.addTextChangedListener(watcher)
-        val action = DeferredAction(field, watcher, type = 1)
+        val action = DeferredAction(field, watcher, 1)
         // When the channel closes, awaitClose runs the action, which is built from the same field
         // and watcher.
-        value.awaitClose(action)
+        value.awaitClose(action as () -> Unit)
     }
 }

@@ -10,7 +10,7 @@ internal class ConvertFilesJob constructor(
 
     suspend operator fun invoke() {
         // Each file is stored as New with no destination path yet.
-        val entity = files.map { ConvertingFileEntity(srcPath = it.path, destPath = null, status = ConvertStatus.New) }
+        val entity = files.map { ConvertingFileEntity(it.path, null, ConvertStatus.New) }
         converter.storage.insert(entity)
     }
 }

@@ -16,6 +16,8 @@ import net.galvivik.helper.feature.player.PlayerItemId$Companion;
 @Serializable
 public final class PlayerItemId {
     public static final PlayerItemId$Companion Companion = new PlayerItemId$Companion();
+
+    public static PlayerItemId parse(String str) { return PlayerItemId$Companion.parse(str); }
     public final Lazy displayName;
     public final String path;
     public final Long timestamp;

@@ -18,6 +18,6 @@ internal suspend fun MediaPlayerQueue.insertGroup(values: List<MediaItem>, index
             }
             list
         }
-        dispatcher.runOnMain(SetItemsAction(index, values))
+        dispatcher.runOnMain(SetItemsAction(index, values, null) as suspend (androidx.media3.common.Player) -> Any?)
         values
     }

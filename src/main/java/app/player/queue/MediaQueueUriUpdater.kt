@@ -37,7 +37,7 @@ class MediaQueueUriUpdater(
                 }
                 // The player is updated on the main thread only after the queue flow already holds
                 // the new items, with the same index/item pairs.
-                queue.dispatcher.runOnMain(AddAllItemsAction(updatedItems))
+                queue.dispatcher.runOnMain(AddAllItemsAction(ArrayList(updatedItems), null) as suspend (androidx.media3.common.Player) -> Any?)
             }
         }
     }
