@@ -12,6 +12,6 @@ public final class EventEmitter {
      */
     public final suspend fun invoke() {
         val viewModel = this.owner
-        viewModel.events.emit(CloseClick)
+        viewModel.events.emit(CloseClick.INSTANCE)
     }
 }

@@ -11,6 +11,6 @@ public final class ReadyEventEmitter {
         val viewModel = this.owner
         // Saving comes first, so changes are stored before CloseClick is emitted.
         viewModel.session.saveIfChanged()
-        viewModel.events.emit(CloseClick)
+        viewModel.events.emit(CloseClick.INSTANCE)
     }
 }
