@@ -15,7 +15,7 @@ class ItemsCollector(
             manager.store.entries,
             manager.progress,
             manager.errorReasons,
-            StateMapLambda(manager, null, 0),
+            StateMapLambda(manager, null, 0) as suspend (Any?, Any?, Any?) -> Any?,
         ).collect(StateCollector(manager, 0))
     }
 }

@@ -24,7 +24,7 @@ class MigrationRunner(
         // Collection starts only after migration ends, whether it succeeded or failed. launchIn
         // returns at once, so run does not wait for it.
         repository.lastSyncTime
-            .onEach(CollectingSuspendLambda(null, repository, 6))
+            .onEach(CollectingSuspendLambda(null, repository, 6) as suspend (Any?) -> Unit)
             .launchIn(repository.ioDispatcher)
     }
 }

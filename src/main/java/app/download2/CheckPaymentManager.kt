@@ -273,7 +273,7 @@ internal class CheckPaymentManager(
                                     checkedAtMs = clock(),
                                 )
                             )
-                            withContext(workContext, ForegroundLambda(this, null))
+                            withContext(workContext, ForegroundLambda(this, null) as suspend CoroutineScope.() -> Any?)
                         }
                     }
 
@@ -282,7 +282,7 @@ internal class CheckPaymentManager(
                     ObjectStates.UNREACHABLE -> {
                         logger.debug("cycle: connection-only, in-app reschedule via waiter")
                         stateStore.waitFor(DownloadLambdaB(this, 0))
-                        withContext(workContext, ForegroundLambda(this, null))
+                        withContext(workContext, ForegroundLambda(this, null) as suspend CoroutineScope.() -> Any?)
                     }
                 }
                 // This is emitted for every outcome that completed without throwing, success

@@ -12,7 +12,7 @@ class ChunkingCollector(
     override suspend fun emit(value: List<FileEntity?>) {
         // The mapping runs in the O_2.a context. Its result is then emitted in the caller's
         // context.
-        val result = withContext(Dispatchers.Default, MapToFilesLambda(value, null))
+        val result = withContext(Dispatchers.Default, MapToFilesLambda(value, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<RecentFile>)
 
         delegate.emit(result)
     }

@@ -238,7 +238,7 @@ class SwitchingFlowCollector(
                     // emit suspends until they finish.
                     withContext(manager.workContext, ScheduleLambda(manager, null))
                 } else {
-                    withContext(manager.workContext, ClearJobLambda(manager, null))
+                    withContext(manager.workContext, ClearJobLambda(manager, null) as suspend CoroutineScope.() -> Any?)
                 }
             }
             6 -> {

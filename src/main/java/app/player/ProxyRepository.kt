@@ -51,9 +51,9 @@ class ProxyRepository(
         val settingsFlow = settings.settingsFlow
         // distinctUntilChanged stops repeated settings emissions from resending the same command.
         val i1 = MappedFlow(settingsFlow, 20).distinctUntilChanged()
-        i1.onEach(ProxyStateCollector(this)).launchIn(scope)
+        i1.onEach(ProxyStateCollector(this) as suspend (Any?) -> Unit).launchIn(scope)
         val j1 = MappedFlow(settingsFlow, 21).distinctUntilChanged()
-        j1.onEach(ProxyConfigCollector(this)).launchIn(scope)
+        j1.onEach(ProxyConfigCollector(this) as suspend (Any?) -> Unit).launchIn(scope)
         val sharingStarted = SharingStarted.WhileSubscribed()
         // transformLatest cancels the previous monitor when a new store arrives, so only the
         // newest store is watched.
@@ -61,7 +61,7 @@ class ProxyRepository(
             .transformLatest<DownloadStore?, Any?> { ProxyFlowTransform(0).transform(this, it) }
             .stateIn(scope, sharingStarted, null)
         this.state = stateIn
-        val f6 = combine(stateIn, queue.queueFlowView, PlayerItemsMapper(0))
+        val f6 = combine(stateIn, queue.queueFlowView, PlayerItemsMapper(3, null, 0) as suspend (Any?, Any?) -> Any?)
         val f7 = f6
             .flowOn(Dispatchers.Default)
             .stateIn(scope, SharingStarted.WhileSubscribed(), emptyList())
@@ -86,7 +86,7 @@ class ProxyRepository(
             }
         }
         // Stop is issued whether or not a position was saved.
-        val playerStopAction = PlayerStopAction(api)
+        val playerStopAction = PlayerStopAction(api, null) as suspend (androidx.media3.common.Player) -> Any?
         api.runOnMain(playerStopAction)
     }
 }

@@ -17,7 +17,7 @@ class LoadCacheFilesCoroutine(
      */
     override suspend fun invoke(scope: CoroutineScope): List<Content.Variant>? {
         val cacheDir = this.presenter.context.cacheDir
-        val list1 = withContext(Dispatchers.IO, LoadCachedQualities(cacheDir, this.cacheKey))
+        val list1 = withContext(Dispatchers.IO, LoadCachedQualities(cacheDir, this.cacheKey, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<Content.Variant>?)
         var list: List<Content.Variant>? = null
         if (list1 != null) {
             this.presenter.contents = list1

@@ -52,7 +52,7 @@ class MediaPlayerQueue(
             withContext(Dispatchers.IO) {
                 InsertItemAction(this@MediaPlayerQueue, index, runnable)()
             }
-            dispatcher.runOnMain(AddItemAction(index, runnable))
+            dispatcher.runOnMain(AddItemAction(index, runnable, null) as suspend (androidx.media3.common.Player) -> Any?)
         }
     }
 
@@ -72,7 +72,7 @@ class MediaPlayerQueue(
                     RemoveItemByPathAction(this@MediaPlayerQueue, index, file)()
                 }
                 if (index.element != -1) {
-                    dispatcher.runOnMain(RemoveItemAction(index))
+                    dispatcher.runOnMain(RemoveItemAction(index, null) as suspend (androidx.media3.common.Player) -> Any?)
                 }
             } while (index.element != -1)
         }

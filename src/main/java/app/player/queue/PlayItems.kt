@@ -42,10 +42,10 @@ suspend fun MediaPlayerQueue.playItems(
             val playbackPosition = playbackPositionRepo.getPlaybackPosition(items[playingItemIndex].id) ?: 0
             dispatcher.runOnMain(
                 SeekAction(
-                    seekPosition = playingItemIndex,
-                    playingGroupStart = playingGroupStart,
-                    positionMs = playbackPosition,
-                )
+                    playingItemIndex,
+                    playingGroupStart,
+                    playbackPosition, null,
+                ) as suspend (androidx.media3.common.Player) -> Any?
             )
             logger.debug("playItems: playing group added, playback started")
             // now add additional groups
