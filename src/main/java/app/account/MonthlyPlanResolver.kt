@@ -23,7 +23,7 @@ internal class MonthlyPlanResolver(
         return if (locale) {
             ContractIdService(contractId = plan.adFree.contractId)
         } else {
-            ContractIdServiceSecond(contractId = plan.tagged.secondary)
+            ContractIdServiceSecond(plan.tagged.secondary)
         }
     }
 }

@@ -111,7 +111,7 @@ class DailymotionInfoProvider(
                     // The single Content lists the video variants in descending quality, followed
                     // by the optional mp3.
                     InfoResult.Success(
-                        factory = PreloadedContentPaging.Factory(
+                        PreloadedContentPaging.Factory(
                             Content(
                                 title = title,
                                 baseDomain = "dailymotion",
@@ -119,7 +119,7 @@ class DailymotionInfoProvider(
                                 formats = (content + audioVariant).filterNotNull(),
                             )
                         ),
-                        updateInfoByPage = false,
+                        false,
                     )
                 }
             }

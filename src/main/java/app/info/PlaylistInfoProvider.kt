@@ -89,7 +89,7 @@ class PlaylistInfoProvider(
                 }
                 // All entries are built up front, so paging serves preloaded content and is not
                 // refreshed per page.
-                InfoResult.Success(PreloadedContentPaging.Factory(content), updateInfoByPage = false)
+                InfoResult.Success(PreloadedContentPaging.Factory(content), false)
             }
             is ErrorOutcome -> {
                 analytics.reportFailure(url)

@@ -42,14 +42,14 @@ private suspend fun FlowSource.startDownloads(
             }
             val mode = Ydl(url, ydlParams.isAudio, method)
             DownloadParams(
-                id = id,
-                method = mode,
-                name = config.name,
-                extension = config.extension,
-                actionAfter = config.actionAfter,
-                quality = config.quality,
-                domain = config.domain,
-                thumbnailUrl = ydlParams.thumbnailUrl,
+                id,
+                mode,
+                config.name,
+                config.extension,
+                config.actionAfter,
+                config.quality,
+                config.domain,
+                ydlParams.thumbnailUrl,
             )
         } else {
             val id = displayName.nextId()
@@ -61,14 +61,14 @@ private suspend fun FlowSource.startDownloads(
                 config.additionalUrl
             } else null
             DownloadParams(
-                id = id,
-                method = Url(url = url, additionalUrl = additionalUrl),
-                name = config.name,
-                extension = config.extension,
-                actionAfter = config.actionAfter,
-                quality = config.quality,
-                domain = config.domain,
-                thumbnailUrl = null,
+                id,
+                Url(url, additionalUrl),
+                config.name,
+                config.extension,
+                config.actionAfter,
+                config.quality,
+                config.domain,
+                null,
             )
         }
         val manager = service

@@ -69,7 +69,7 @@ class YoutubeInfoFetcher(
             .map { (count, candidates) ->
                 val withoutAudio = candidates.filter { it.audioCodec == null }.sortedBy { it.formatId }
                 val listForVideo = withoutAudio.ifEmpty { candidates.sortedBy { it.formatId } }
-                ListResult(count, listForVideo.map { it.formatId }, hadAudioInFormats = withoutAudio.isNotEmpty())
+                ListResult(count, listForVideo.map { it.formatId }, withoutAudio.isNotEmpty())
             }
             .sortedByDescending { it.count }
 

@@ -14,6 +14,6 @@ class SignInLoadingJob(
         // that.
         presenter.rateLimiter(presenter.email).collect()
         // Confirm becomes active only if a code has been entered.
-        presenter.viewState.setInputFrozen(frozen = false, active = presenter.codeInput.codeFlow.value != null)
+        presenter.viewState.setInputFrozen(false, presenter.codeInput.codeFlow.value != null)
     }
 }

@@ -26,14 +26,14 @@ internal suspend fun FlowCollector<Pair<List<Any>, Boolean>>.loadFileItems(
             val adapterItems = items.map { item ->
                 val filesCount = countFiles(item.path).flowOn(Dispatchers.IO).first()
                 FileMoveToLinearViewObject(
-                    name = item.name,
-                    path = item.path,
-                    extension = item.extension,
-                    size = item.size,
-                    filesCount = filesCount,
-                    subTitle = buildFileSubtitle(item, presenter.context, filesCount),
-                    iconRes = getFileIconRes(item.extension),
-                    image = MediaFilesUtil.isVideoOrImage(item.extension),
+                    item.name,
+                    item.path,
+                    item.extension,
+                    item.size,
+                    filesCount,
+                    buildFileSubtitle(item, presenter.context, filesCount),
+                    getFileIconRes(item.extension),
+                    MediaFilesUtil.isVideoOrImage(item.extension),
                 )
             }
             // The flag is true for the linear list and false for the grid.
@@ -43,14 +43,14 @@ internal suspend fun FlowCollector<Pair<List<Any>, Boolean>>.loadFileItems(
             val adapterItems = items.map { item ->
                 val filesCount = countFiles(item.path).flowOn(Dispatchers.IO).first()
                 FileMoveToGridViewObject(
-                    name = item.name,
-                    path = item.path,
-                    extension = item.extension,
-                    size = item.size,
-                    filesCount = filesCount,
-                    subTitle = buildFileSubtitle(item, presenter.context, filesCount),
-                    iconRes = getFileIconRes(item.extension),
-                    image = MediaFilesUtil.isVideoOrImage(item.extension),
+                    item.name,
+                    item.path,
+                    item.extension,
+                    item.size,
+                    filesCount,
+                    buildFileSubtitle(item, presenter.context, filesCount),
+                    getFileIconRes(item.extension),
+                    MediaFilesUtil.isVideoOrImage(item.extension),
                 )
             }
             emit(adapterItems to false)

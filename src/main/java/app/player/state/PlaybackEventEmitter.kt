@@ -15,6 +15,6 @@ public final class PlaybackEventEmitter {
             throw A9.a_2(8)
         }
         val viewModel = this.owner
-        viewModel.events.emit(CloseClick)
+        viewModel.events.emit(CloseClick.INSTANCE)
     }
 }

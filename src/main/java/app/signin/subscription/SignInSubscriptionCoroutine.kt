@@ -27,14 +27,14 @@ class SignInSubscriptionCoroutine(
                 presenter.viewState.showLoading(false)
                 // A failed lookup and an inactive subscription both end in the auth error.
                 if (checkUser == null || !checkUser.active) {
-                    presenter.viewState.showMessage(text = presenter.context.getString(R.string.message_auth_error))
+                    presenter.viewState.showMessage(presenter.context.getString(R.string.message_auth_error))
 
                     SubscriptionChecker.checkEvent(
                         loggerFactory = presenter.loggerFactory,
                         eventTracker = presenter.eventTracker,
                         isAuth = false
                     )?.let { destination ->
-                        presenter.viewState.openDestination(destination = destination)
+                        presenter.viewState.openDestination(destination)
                     }
                     return
                 }
