@@ -121,10 +121,10 @@ class DownloadStore(
         (scheduler as DownloadTaskRepository).store.client.send(DownloadRetryLambda(id, 5), false, true)
         val wasRunning = current.running.any { it.id == id }
         val updated = DownloadQueueState(
-            running = current.running.filterNot { it.id == id },
-            pending = current.pending.filterNot { it.id == id },
-            failed = current.failed.filterNot { it.id == id },
-            paused = current.paused.filterNot { it.id == id },
+            current.running.filterNot { it.id == id },
+            current.pending.filterNot { it.id == id },
+            current.failed.filterNot { it.id == id },
+            current.paused.filterNot { it.id == id },
         )
         // Only a freed running slot needs to be refilled
         state.value = if (wasRunning) updated.applyLimit() else updated

@@ -102,9 +102,9 @@ internal class YdlDownloadJob(
                                     url = ydl.pageUrl,
                                     outputFile = "$baseName.video.part",
                                     options = YdlDownloadParams(
-                                        mode = YdlMode.Default,
-                                        isAudio = false,
-                                        coverImage = params.thumbnailUrl,
+                                        YdlMode.Default,
+                                        false,
+                                        params.thumbnailUrl,
                                     ),
                                     callback = ProgressCallback(
                                         videoResultRef,
@@ -120,9 +120,9 @@ internal class YdlDownloadJob(
                                     url = audioUrl,
                                     outputFile = "$baseName.audio.part",
                                     options = YdlDownloadParams(
-                                        mode = YdlMode.Default,
-                                        isAudio = true,
-                                        coverImage = params.thumbnailUrl,
+                                        YdlMode.Default,
+                                        true,
+                                        params.thumbnailUrl,
                                     ),
                                     callback = ProgressCallback(
                                         audioResultRef,

@@ -42,10 +42,10 @@ class FormatLoader(
                 video.isEmpty() -> GenericErrorOutcome(Exception("no video formats"))
                 else -> SuccessOutcome(
                     YdlPlaylist(
-                        id = info.id,
-                        title = info.title,
-                        thumbnail = info.thumbnail,
-                        formats = video + audio
+                        info.id,
+                        info.title,
+                        info.thumbnail,
+                        video + audio
                     )
                 )
             }

@@ -12,8 +12,8 @@ class SubscriptionEventLogger(
      */
     suspend fun logSubscriptionRenewalFailed(errorType: String) {
         analytics.logEvent(
-            name = "subscription_renewal_failed",
-            data = buildMap {
+            "subscription_renewal_failed",
+            buildMap {
                 // error_type is always sent, even when the service returns neither field.
                 put("error_type", errorType)
 
@@ -30,8 +30,8 @@ class SubscriptionEventLogger(
 
     suspend fun logCancelSubscriptionClicked() {
         analytics.logEvent(
-            name = "cancel_subscription_clicked",
-            data = buildMap {
+            "cancel_subscription_clicked",
+            buildMap {
                 // With no plan id, the event is still logged, with an empty map.
                 service.getPlanId()?.let { plan_id ->
                     put("plan_id", plan_id)
@@ -42,8 +42,8 @@ class SubscriptionEventLogger(
 
     suspend fun logKeepProClicked() {
         analytics.logEvent(
-            name = "keep_pro_clicked",
-            data = buildMap {
+            "keep_pro_clicked",
+            buildMap {
                 service.getPlanId()?.let { plan_id ->
                     put("plan_id", plan_id)
                 }
@@ -53,8 +53,8 @@ class SubscriptionEventLogger(
 
     suspend fun logKeepProLoaderPageClicked() {
         analytics.logEvent(
-            name = "keep_pro_loader_page_clicked",
-            data = buildMap {
+            "keep_pro_loader_page_clicked",
+            buildMap {
                 service.getPlanId()?.let { plan_id ->
                     put("plan_id", plan_id)
                 }

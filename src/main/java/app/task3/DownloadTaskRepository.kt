@@ -40,21 +40,21 @@ class DownloadTaskRepository(
         val ydlFormat = ((method as? Ydl)?.mode as? Format)?.format?.string
         val isAudio = (method as? Ydl)?.isAudio ?: false
         val persisted = PersistedDownload(
-            id = params.id,
-            state = initialState,
-            failureReason = null,
-            launchKind = sourceKind,
-            url = sourceUrl,
-            audioUrl = audioUrl,
-            format = ydlFormat,
-            isAudio = isAudio,
-            userName = params.name,
-            extension = params.extension,
-            actionAfter = params.actionAfter.name,
-            quality = params.quality,
-            domain = params.domain,
-            thumbnailUrl = params.thumbnailUrl,
-            autoRetryCount = 0,
+            params.id,
+            initialState,
+            null,
+            sourceKind,
+            sourceUrl,
+            audioUrl,
+            ydlFormat,
+            isAudio,
+            params.name,
+            params.extension,
+            params.actionAfter.name,
+            params.quality,
+            params.domain,
+            params.thumbnailUrl,
+            0,
         )
         store.insert(persisted)
     }
@@ -64,10 +64,10 @@ class DownloadTaskRepository(
         return tasks.mapNotNull { task ->
             try {
                 RestoredDownload(
-                    params = task.toParams(),
-                    state = DownloadState.valueOf(task.state),
-                    failure = task.failureReason?.let { DownloadError.valueOf(it) },
-                    autoRetryCount = task.autoRetryCount,
+                    task.toParams(),
+                    DownloadState.valueOf(task.state),
+                    task.failureReason?.let { DownloadError.valueOf(it) },
+                    task.autoRetryCount,
                 )
             } catch (e: Exception) {
                 // Rows whose stored names no longer match DownloadState or DownloadError make

@@ -7,8 +7,8 @@ suspend fun TrashDao.cleanupBefore(cutoffMs: Long) {
     // Stamps the current time as updatedAtMs; cutoffMs is passed unchanged.
     b_2.B(
         TrashCopyCompletedUpdate(
-            updatedAtMs = System.currentTimeMillis(),
-            cutoffMs = cutoffMs
+            System.currentTimeMillis(),
+            cutoffMs
         ),
         dao.db,
         false,

@@ -11,13 +11,13 @@ suspend fun TrashDao.loadAllItems(): List<TrashOperation> {
     // Copies fields one-to-one; a field added to the entity must be added here.
     return entities.map { entity ->
         TrashOperation(
-            operationId = entity.operationId,
-            itemId = entity.itemId,
-            action = entity.action,
-            state = entity.state,
-            copyCompleted = entity.copyCompleted,
-            error = entity.error,
-            updatedAtMs = entity.updatedAtMs
+            entity.operationId,
+            entity.itemId,
+            entity.action,
+            entity.state,
+            entity.copyCompleted,
+            entity.error,
+            entity.updatedAtMs
         )
     }
 }

@@ -6,10 +6,10 @@ import core.time.b_2
 suspend fun TrashDao.markCompleted(itemId: Long) {
     // State is a raw string here, not the OperationState enum; error is null.
     val data = TrashOperationStateUpdate(
-        updatedAtMs = System.currentTimeMillis(),
-        itemId = itemId,
-        state = "COMPLETED",
-        error = null
+        System.currentTimeMillis(),
+        itemId,
+        "COMPLETED",
+        null
     )
     b_2.B(data, dao.db, false, true)
 }
