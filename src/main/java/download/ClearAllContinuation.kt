@@ -18,7 +18,7 @@ suspend fun DownloadManager.clearAll(onItem: (DownloadInfo) -> Unit) {
     }
 
     allItems.forEach { p ->
-        onItem(p.toDownloadInfo(Stopped, null))
+        onItem(p.toDownloadInfo(Stopped.INSTANCE, null))
     }
 
     allItems.forEach { p ->

@@ -51,7 +51,7 @@ class DownloadProcessor(
         // A Format mode requests that format id; every other mode lets the downloader choose.
         val target = when (val m = ie.mode) {
             is Format -> YdlUrlMode(url, m.id)
-            else -> YdlDefaultMode
+            else -> YdlDefaultMode.INSTANCE
         }
         val params = YdlDownloadParams(target, useRawAudio, item.thumbnailUrl)
         // The downloader must be a YdlRepositoryImpl; any other implementation makes this cast
@@ -69,7 +69,7 @@ class DownloadProcessor(
         // Cancellation takes priority over an error outcome. A successful file is already in
         // intermediates, so it can still be cleaned up.
         if (item.id in downloadCancelled) {
-            return Cancelled
+            return Cancelled.INSTANCE
         }
 
         val localFile = when (ydlResult) {

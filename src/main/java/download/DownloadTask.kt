@@ -46,7 +46,7 @@ class DownloadTask(
         // An id re-added to activeIds during the download means cancelled. This is checked before
         // errors, so cancellation wins over failure.
         if (session.activeIds.contains(method.id)) {
-            return Cancelled
+            return Cancelled.INSTANCE
         }
         // When both parts fail, the video error is reported.
         val thrown: Throwable? = panelEnqueue.exceptionOrNull() ?: audioEnqueue.exceptionOrNull()

@@ -80,7 +80,7 @@ class FetchJob(
                     // Cancellation removes every collected artifact, not just the partial files a
                     // failure reports.
                     artifacts.forEach { File(it.path).delete() }
-                    Idle
+                    Idle.INSTANCE
                 }
                 is FailedPartial -> {
                     terminal.partialFiles.forEach { File(it.path).delete() }

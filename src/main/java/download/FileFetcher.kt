@@ -54,7 +54,7 @@ internal class FileFetcher(
         )
         // Checked after the fetch finishes, so a listed id returns Cancelled whatever the fetch
         // result was.
-        if (params.id in activeIds) return Cancelled
+        if (params.id in activeIds) return Cancelled.INSTANCE
 
         // On success the same file is passed as both file and tempFile, with no timeFile, which
         // selects the single-stream branch.

@@ -244,7 +244,7 @@ class SubscriptionRepository(
     ): SubscriptionResult {
         val productId = productIdProvider.getProductId().getOrElse { error ->
             logError("failed to get product id", error)
-            return SubscriptionError("failed to get product id: $error", UnknownError)
+            return SubscriptionError("failed to get product id: $error", UnknownError.INSTANCE)
         }
 
         // HttpException is caught before IOException, so HTTP status errors keep their code. Any
@@ -259,10 +259,10 @@ class SubscriptionRepository(
             return SubscriptionError(message, HttpError(code))
         } catch (e: IOException) {
             logError("failed to get payment status", e)
-            return SubscriptionError("connection error", ConnectionError)
+            return SubscriptionError("connection error", ConnectionError.INSTANCE)
         } catch (e: Exception) {
             logError("failed to get payment status", e)
-            return SubscriptionError("Service error", UnknownError)
+            return SubscriptionError("Service error", UnknownError.INSTANCE)
         }
 
         val orderSubscription = order.subscription
@@ -290,7 +290,7 @@ class SubscriptionRepository(
         val type: ErrorType = when {
             orderSubscription == null -> NullFieldError("subscription")
             invoice == null -> NullFieldError("invoice")
-            else -> UnsuccessfulResponse
+            else -> UnsuccessfulResponse.INSTANCE
         }
         return SubscriptionError(message, type)
     }

@@ -154,7 +154,7 @@ class UserInfoUpdater(
                         ) {
                             repository.scope.await().emit(
                                 when {
-                                    daysLeft < 1 -> ExpiredSubscription
+                                    daysLeft < 1 -> ExpiredSubscription.INSTANCE
                                     else -> ActiveSubscription(daysLeft, newInfo.endDate)
                                 },
                             )

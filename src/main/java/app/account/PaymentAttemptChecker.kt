@@ -66,6 +66,6 @@ internal class PaymentAttemptChecker(
         retryFlow(clearOffer = false).first()
         // Breadcrumbs are cleared only here; failure returns keep them.
         eventLogger.clear()
-        return NoFailure
+        return NoFailure.INSTANCE
     }
 }

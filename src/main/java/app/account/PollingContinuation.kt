@@ -22,7 +22,7 @@ internal suspend fun FlowCollector<CheckoutState>.pollAttempt(
     // From the fifth attempt on, polling is frozen for two minutes.
     if (attempt < 5) {
         carrier.source.edit { it[source] = attempt }
-        emit(Active)
+        emit(Active.INSTANCE)
     } else {
         carrier.source.edit { parkPollingFlow(it, source, attempt, flow) }
         emit(Frozen(120000L))

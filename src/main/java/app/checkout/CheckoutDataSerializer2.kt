@@ -18,14 +18,14 @@ import kotlinx.serialization.SerializationException
 /** checkout_data.json: DefaultKey / SuccessResult; prázdný soubor odpovídá DefaultKey. */
 object CheckoutDataSerializer2 : Serializer<StoredResult> {
 
-    override val defaultValue: StoredResult = DefaultKey
+    override val defaultValue: StoredResult = DefaultKey.INSTANCE
 
     override suspend fun readFrom(input: InputStream): StoredResult {
         // The whole stream is read first so an empty file can be detected before decoding.
         val bytes = withContext(Dispatchers.IO) { input.readBytes() }
         // writeTo stores DefaultKey as zero bytes, so an empty file maps back to it instead of
         // failing to parse.
-        if (bytes.isEmpty()) return DefaultKey
+        if (bytes.isEmpty()) return DefaultKey.INSTANCE
         return try {
             SuccessResult(
                 BundleHelper.decodeFromStream(
@@ -45,7 +45,7 @@ object CheckoutDataSerializer2 : Serializer<StoredResult> {
 
     override suspend fun writeTo(t: StoredResult, output: OutputStream) {
         // Zero bytes is the encoding readFrom expects for DefaultKey.
-        if (t == DefaultKey) {
+        if (t == DefaultKey.INSTANCE) {
             output.write(EMPTY_BYTES)
             return
         }

@@ -169,7 +169,7 @@ internal class CheckPaymentManager(
     private suspend fun finishWithSuccess(current: CheckoutData) {
         logger.debug("terminal Success")
         val terminal = current.copy(
-            terminalEvent = TerminalEventSerializer,
+            terminalEvent = TerminalEventSerializer.INSTANCE,
             analyticsFired = false,
             terminalAttempt = attemptCounter.get(),
         )
@@ -209,7 +209,7 @@ internal class CheckPaymentManager(
                     // so this emits at most once per instance.
                     if (!offlineSignalSent.get() && !deviceLooksOnline() && offlineSignalSent.compareAndSet(false, true)) {
                         logger.debug("emit: PaymentSignal.NoConnection (device offline)")
-                        paymentSignals.tryEmit(EmptyHolder)
+                        paymentSignals.tryEmit(EmptyHolder.INSTANCE)
                     }
                 }
 

@@ -30,13 +30,13 @@ class DailymotionInfoProvider(
             val provider = PlaylistInfoProvider(
                 ydl = config.playlistLoader,
                 analytics = config.analytics,
-                idToUrl = DailyMotionVideoUrlFunction,
+                idToUrl = DailyMotionVideoUrlFunction.INSTANCE,
             )
             provider.getPlaylistInfo(url)
         } else if (url.contains("dailymotion.com/video/", true)) {
             val infoFetcher = MultiTypeHolder(
                 ydl.source,
-                DailyMotionUrlFunction,
+                DailyMotionUrlFunction.INSTANCE,
                 false,
                 5,
             )

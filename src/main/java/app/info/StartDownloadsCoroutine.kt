@@ -35,7 +35,7 @@ private suspend fun FlowSource.startDownloads(
                     method = Format(ydlMode.format)
                 }
                 // Default mode downloads config.url and passes config.additionalUrl to Urls.
-                YdlDefaultMode -> {
+                YdlDefaultMode.INSTANCE -> {
                     url = config.url
                     method = Urls(config.additionalUrl)
                 }

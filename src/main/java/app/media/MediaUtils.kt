@@ -190,8 +190,8 @@ inline fun sizedListFor(state: DownloadsState): Status2 {
     // finished paths. Success counts newPaths only when nothing is running or stopped.
     return when {
         runningCount > 0 -> Running(runningCount)
-        list.any { it.state is DownloadState } -> Stopped
-        else -> state.newPaths.let { if (it.isNotEmpty()) Success(it.size) else Idle }
+        list.any { it.state is DownloadState } -> Stopped.INSTANCE
+        else -> state.newPaths.let { if (it.isNotEmpty()) Success(it.size) else Idle.INSTANCE }
     }
 }
 

@@ -15,7 +15,7 @@ class SignInCodeSubmitCoroutine(private val presenter: SignInCodeFormPresenter) 
                 presenter.viewState.updateResendState(true, false)
                 presenter.startCountdown(remainingMs = checkoutState.remainingMs)
             }
-            Active -> {
+            Active.INSTANCE -> {
                 presenter.rateLimiter(presenter.email).first()
             }
         }
