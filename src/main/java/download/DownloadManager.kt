@@ -19,25 +19,25 @@ import net.galvivik.helper.lib.content.usecases.SubscribeDownloadSuccessUseCase
 
 class DownloadManager(
     internal val store: DownloadStore,
-    private val event: TaskOutcome,
+    internal val event: TaskOutcome,
     private val fileStore: FileStore,
     private val networkStore: NetworkStore,
     internal val eventFlow: EventChannelHolder,
     internal val downloadUseCase: SubscribeDownloadSuccessUseCase,
-    private val logger: Logger,
-    private val scope: CoroutineScope,
+    internal val logger: Logger,
+    internal val scope: CoroutineScope,
     private val dispatchers: DispatcherSource,
     private val retryPolicy: RetryPolicy,
-    private val analytics: AnalyticsHolder,
+    internal val analytics: AnalyticsHolder,
 ) {
 
     private val tasksSource = MutableStateFlow<List<DownloadInfo>>(emptyList())
     internal val tasks: StateFlow<List<DownloadInfo>> = tasksSource
 
     private val jobsById = mutableMapOf<Int, Job>()
-    private val retryJobs = mutableMapOf<Int, Job>()
-    private val retryCounts = mutableMapOf<Int, Int>()
-    private val mutex = Mutex()
+    internal val retryJobs = mutableMapOf<Int, Job>()
+    internal val retryCounts = mutableMapOf<Int, Int>()
+    internal val mutex = Mutex()
     internal val activeTasks = MutableStateFlow<Map<Int, Progress>>(emptyMap())
     internal val errorReasons = MutableStateFlow<Map<Int, DownloadError>>(emptyMap())
 

@@ -26,7 +26,7 @@ class DownloadStore(
      * each other's snapshot.
      */
     private val mutex = Mutex()
-    private val state = MutableStateFlow(DownloadQueueState.EMPTY)
+    internal val state = MutableStateFlow(DownloadQueueState.EMPTY)
     val stateFlow: StateFlow<DownloadQueueState> = state
 
     init {

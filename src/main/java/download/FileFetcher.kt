@@ -19,13 +19,13 @@ import net.galvivik.helper.lib.content.entities.Content
  */
 @Suppress("ReturnCount", "TooGenericExceptionCaught")
 internal class FileFetcher(
-    private val cacheDirProvider: FetchDownloadAdapter,
+    internal val cacheDirProvider: FetchDownloadAdapter,
     private val mediaProcessor: AudioConverter,
-    private val fileSystem: ContentRepositoryImpl,
-    private val logger: Logger2,
+    internal val fileSystem: ContentRepositoryImpl,
+    internal val logger: Logger2,
 ) {
-    private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
-    private val activeIds: ConcurrentHashMap.KeySetView<Int, Boolean> = ConcurrentHashMap.newKeySet()
+    internal val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
+    internal val activeIds: ConcurrentHashMap.KeySetView<Int, Boolean> = ConcurrentHashMap.newKeySet()
 
     /**
      * Downloads a single media part to disk, then post-processes it.

@@ -66,7 +66,7 @@ class SubscriptionRepository(
     private val syncCoordinator: MigrateLegacyCredentials,
     private val reporter: DebugReporter,
     internal val purchaseChecker: PurchaseChecker,
-    private val scope: CoroutineScope,
+    internal val scope: CoroutineScope,
     loggerFactory: LoggerFactory,
 ) : SubscriptionGateway {
     internal val logger: TaggedLogger = loggerFactory.withTag("SubscriptionRepository")
@@ -75,7 +75,7 @@ class SubscriptionRepository(
      * The initial value is Idle rather than null, so subscriptionFlow starts from a real status.
      * Null may be stored, but filterNotNull keeps it from reaching subscribers.
      */
-    private val stateFlow: MutableStateFlow<PaymentStatus?> = MutableStateFlow(PaymentStatus.Idle)
+    internal val stateFlow: MutableStateFlow<PaymentStatus?> = MutableStateFlow(PaymentStatus.Idle)
 
     /**
      * Statuses are compared by class only, so a new status of the same type as the last one is
@@ -107,7 +107,7 @@ class SubscriptionRepository(
         }
     }
 
-    private suspend fun requestSubscription(id: Long, email: String): Result<Subscription> =
+    internal suspend fun requestSubscription(id: Long, email: String): Result<Subscription> =
         try {
             val response = api.getSubscription(id, email)
             parseResponse(response)
@@ -337,7 +337,7 @@ class SubscriptionRepository(
         return parseResponse(response)
     }
 
-    private fun logError(msg: String, error: Throwable) {
+    internal fun logError(msg: String, error: Throwable) {
         logger.error(msg, error)
         val message = "$msg: $error"
         reporter.debug("SubscriptionRepository", message)

@@ -58,7 +58,7 @@ class BrowserFragment2 : BaseMvpFragment(R.layout.fragment_browser), BrowserView
 
   private val viewModel by lazy(LazyThreadSafetyMode.NONE) { ViewModelProvider(requireActivity())[EventViewModel::class.java] }
 
-  private var currentUrl: String = ""
+  internal var currentUrl: String = ""
   private var secondUrl: String? = null
   private var loginType: String? = null
   private var isLogoutYoutube: Boolean? = null

@@ -40,13 +40,13 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 internal class CheckPaymentManager(
-    private val stateStore: PaymentStateStore,
+    internal val stateStore: PaymentStateStore,
     private val attemptChecker: PaymentAttemptChecker,
     private val analytics: CheckPaymentAnalytics,
-    private val config: PaymentCycleScheduler,
+    internal val config: PaymentCycleScheduler,
     private val errorReporter: CrashReporter,
     private val networkState: NetworkMonitor,
-    private val dispatcherProvider: ForegroundObserver,
+    internal val dispatcherProvider: ForegroundObserver,
     appScope: AppCoroutineScope,
     baseLogger: Logger2,
 ) : PaymentCheckLifecycle {
@@ -56,13 +56,13 @@ internal class CheckPaymentManager(
     private val pollInterval = mediumDelay
     private val dailyInterval = longDelay
     private val clock: () -> Long = { System.currentTimeMillis() }
-    private val logger: TaggedLogger = LogcatLogger(1).tagged("CheckPaymentManager")
+    internal val logger: TaggedLogger = LogcatLogger(1).tagged("CheckPaymentManager")
 
     /**
      * Removing the Job key means the withContext calls below keep the calling coroutine's Job
      * instead of attaching to the app scope's, so cancelling the cycle also cancels that work.
      */
-    private val workContext = appScope.coroutineContext.minusKey(Job)
+    internal val workContext = appScope.coroutineContext.minusKey(Job)
 
     /**
      * No replay and four buffer slots: tryEmit never suspends. It is dropped when no one collects,
@@ -75,12 +75,12 @@ internal class CheckPaymentManager(
 
     val resultFlow = config.results
 
-    private var pendingJob: Job? = null
+    internal var pendingJob: Job? = null
 
-    private val attemptCounter = AtomicInteger(1)
+    internal val attemptCounter = AtomicInteger(1)
 
-    private val finished = AtomicBoolean(false)
-    private val offlineSignalSent = AtomicBoolean(false)
+    internal val finished = AtomicBoolean(false)
+    internal val offlineSignalSent = AtomicBoolean(false)
 
     init {
         appScope.launch(block = ObserveCheckoutContinuation(this, null))

@@ -13,7 +13,7 @@ import logging.Logger2
  * Rows that can no longer be read are logged and deleted.
  */
 class DownloadTaskRepository(
-    private val store: DownloadStorage,
+    internal val store: DownloadStorage,
     private val logger: Logger2,
 ) : DispatcherSource {
 

@@ -13,8 +13,8 @@ import kotlinx.coroutines.withContext
  * Brings an interrupted trash operation to an end, based on which files are actually on disk.
  */
 class TrashReconciler2(
-    private val store: TrashStore,
-    private val fileHelper: TrashMigrator,
+    internal val store: TrashStore,
+    internal val fileHelper: TrashMigrator,
 ) {
     suspend fun reconcile(operation: TrashOperation) {
         val dao = store as TrashDao

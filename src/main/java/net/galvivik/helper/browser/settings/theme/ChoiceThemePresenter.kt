@@ -53,7 +53,7 @@ class ChoiceThemePresenter(
      * After block succeeds, the loading indicator stays up for one more second. The finally hides
      * it even when block throws or is cancelled.
      */
-    private suspend fun withLoading(block: suspend () -> Unit) {
+    internal suspend fun withLoading(block: suspend () -> Unit) {
         viewState.setLoadingVisibility(true)
         try {
             block()

@@ -21,7 +21,7 @@ import org.json.JSONObject
 import common.FlowUseCase as DispatchedFlowFunction
 
 class GetInfoFromUseCase(
-    private val api: ContentApiService
+    internal val api: ContentApiService
 ) : DispatchedFlowFunction<GetInfoFromUseCase.Params, InfoResult>() {
 
     @Serializable
@@ -89,7 +89,7 @@ class GetInfoFromUseCase(
     data class Action(val type: String, val value: Int)
 
     private var domain: String = ""
-    private var infoUrl: String = ""
+    internal var infoUrl: String = ""
 
     /**
      * The domain and infoUrl fields are set before the chain runs, because getInfo reads infoUrl

@@ -42,7 +42,7 @@ class SubscriptionPricesPresenter(
 ) : MvpPresenter<SubscriptionPricesView2>() {
 
   private val redirectFrom = arguments.getString("argument_redirect_from").orEmpty()
-  private val redirectSourceValue = redirectFrom.let(SubscriptionEvent.Companion::findEvent)
+  internal val redirectSourceValue = redirectFrom.let(SubscriptionEvent.Companion::findEvent)
 
   /**
    * Both start at construction in presenterScope. Every later await reuses the single result.
@@ -55,7 +55,7 @@ class SubscriptionPricesPresenter(
    * valid values; any other value throws when prices are built.
    */
   private val monthsState = MutableStateFlow(6)
-  private val pricesState = monthsState
+  internal val pricesState = monthsState
       .flatMapLatest { count ->
         val currency = when {
           showRubPrices.await() -> Currency2.Rub
