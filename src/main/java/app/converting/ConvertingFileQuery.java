@@ -41,7 +41,7 @@ public final class ConvertingFileQuery implements Function1 {
                 // Returns every row in database order as a list; an empty table gives an empty
                 // list.
                 final String sql = "SELECT * FROM converting_file";
-                SQLiteStatement _stmt = __db.compileStatement(sql);
+                SQLiteStatement _stmt = __db.prepare(sql);
                 try {
                     // Indexes are looked up by name, so the SELECT * column order does not matter.
                     int srcPath = SqlUtil.getColumnIndexOrThrow(_stmt, "src");
@@ -99,7 +99,7 @@ public final class ConvertingFileQuery implements Function1 {
                 // LIMIT 1 without ORDER BY leaves unspecified which 'New' row is picked when
                 // several exist.
                 final String sql2 = "\n        SELECT *\n        FROM converting_file\n        WHERE status = 'New'\n        LIMIT 1\n    ";
-                SQLiteStatement _stmt2 = __db2.compileStatement(sql2);
+                SQLiteStatement _stmt2 = __db2.prepare(sql2);
                 try {
                     int srcPath2 = SqlUtil.getColumnIndexOrThrow(_stmt2, "src");
                     int destPath2 = SqlUtil.getColumnIndexOrThrow(_stmt2, "dest");

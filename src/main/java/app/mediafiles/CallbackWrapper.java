@@ -70,18 +70,18 @@ public final class CallbackWrapper implements Function1 {
                 ((ConvertingFileDao) this.first).getClass();
                 // Sets the status on every converting_file row whose src matches; no row changes
                 // if none match.
-                SQLiteStatement compileStatement = transaction.compileStatement("\n        UPDATE converting_file\n        SET status = ?\n        WHERE src = ?\n    ");
+                SQLiteStatement compileStatement = transaction.prepare("\n        UPDATE converting_file\n        SET status = ?\n        WHERE src = ?\n    ");
                 try {
-                    compileStatement.bindString(1, ConvertingFileDao.statusName(convertStatus));
+                    compileStatement.bindText(1, ConvertingFileDao.statusName(convertStatus));
                     String str = (String) this.third;
                     // A null src binds SQL NULL, and "src = NULL" matches no row, so nothing is
                     // updated.
                     if (str == null) {
                         compileStatement.bindNull(2);
                     } else {
-                        compileStatement.bindString(2, str);
+                        compileStatement.bindText(2, str);
                     }
-                    compileStatement.executeUpdateDelete();
+                    compileStatement.step();
                 } finally {
                     compileStatement.close();
                 }
