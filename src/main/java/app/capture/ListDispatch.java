@@ -16,7 +16,7 @@ public final class ListDispatch
 
 
   @Override
-  public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+  public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation<?> completion) {
     // Each copy shares this items reference; nothing here copies the list.
     return new ListDispatch(this.callback, this.items, completion);
   }

@@ -17,7 +17,7 @@ public final class StateDispatchFourth
 
 
   @Override
-  public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+  public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation<?> completion) {
     // The value argument is dropped, so every copy carries only the same callback.
     return new StateDispatchFourth(completion, this.callback);
   }
