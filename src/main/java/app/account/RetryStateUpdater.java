@@ -60,7 +60,7 @@ public final class RetryStateUpdater extends SuspendLambda implements Function2<
             }
             // The result comes from Subscription.copy applied to the incoming subscription and the
             // chosen state.
-            subscription = Subscription.copy(subscription2, null, false, null, notificationState, null, 47);
+            subscription = Subscription.copy$default(subscription2, null, false, null, notificationState, null, 47);
         } else {
             subscription = null;
         }
