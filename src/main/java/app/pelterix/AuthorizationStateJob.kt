@@ -9,7 +9,7 @@ class AuthorizationStateJob(
     suspend fun execute() {
         // Clears only the given provider, inside the presenter's runWithLoading block.
         presenter.runWithLoading {
-            app.pelterix.ClearProviderCoroutine(state)
+            (app.pelterix.ClearProviderCoroutine(presenter, state, null) as suspend () -> Unit)()
         }
     }
 }
