@@ -44,9 +44,9 @@ internal class SubscriptionPricesFastFragment :
         // text look the same.
         val linkColor = binding.tvTerms.textColors.defaultColor
         binding.tvTerms.text = getParentView().createLinkedText(
-            color = linkColor,
-            onAgreementClick = presenter::clickAgreement,
-            onTermsClick = presenter::clickTerms,
+            linkColor,
+            presenter::clickAgreement,
+            presenter::clickTerms,
         )
 
         with(binding) {

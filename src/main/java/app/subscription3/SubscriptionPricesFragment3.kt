@@ -100,9 +100,9 @@ internal class SubscriptionPricesFragment3 :
         }
         with(binding.termsText) {
             text = host.createLinkedText(
-                textColor = textColors.defaultColor,
-                clickAgreement = presenter::clickAgreement,
-                clickTerms = presenter::clickTerms
+                textColors.defaultColor,
+                presenter::clickAgreement,
+                presenter::clickTerms
             )
             // Without LinkMovementMethod, the agreement and terms spans in the linked text would
             // draw but ignore taps.

@@ -121,7 +121,7 @@ internal class ParseFromSavefromUseCase(
         if (content.isEmpty()) {
             emit(InfoResult.Failure("server returned no downloadable urls"))
         } else {
-            emit(InfoResult.Success(PreloadedContentPaging.Factory(content), singleContent = true))
+            emit(InfoResult.Success(PreloadedContentPaging.Factory(content), true))
         }
     }
 
