@@ -30,7 +30,7 @@ class DailymotionInfoProvider(
             val provider = PlaylistInfoProvider(
                 ydl = config.playlistLoader,
                 analytics = config.analytics,
-                idToUrl = DailyMotionVideoUrlFunction.INSTANCE,
+                idToUrl = DailyMotionVideoUrlFunction.INSTANCE as (net.galvivik.helper.lib.content.entities.VideoId) -> String,
             )
             provider.getPlaylistInfo(url)
         } else if (url.contains("dailymotion.com/video/", true)) {

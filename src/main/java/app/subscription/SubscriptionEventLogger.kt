@@ -13,7 +13,7 @@ class SubscriptionEventLogger(
     suspend fun logSubscriptionRenewalFailed(errorType: String) {
         analytics.logEvent(
             "subscription_renewal_failed",
-            buildMap {
+            buildMap<String, Any> {
                 // error_type is always sent, even when the service returns neither field.
                 put("error_type", errorType)
 
@@ -31,7 +31,7 @@ class SubscriptionEventLogger(
     suspend fun logCancelSubscriptionClicked() {
         analytics.logEvent(
             "cancel_subscription_clicked",
-            buildMap {
+            buildMap<String, Any> {
                 // With no plan id, the event is still logged, with an empty map.
                 service.getPlanId()?.let { plan_id ->
                     put("plan_id", plan_id)
@@ -43,7 +43,7 @@ class SubscriptionEventLogger(
     suspend fun logKeepProClicked() {
         analytics.logEvent(
             "keep_pro_clicked",
-            buildMap {
+            buildMap<String, Any> {
                 service.getPlanId()?.let { plan_id ->
                     put("plan_id", plan_id)
                 }
@@ -54,7 +54,7 @@ class SubscriptionEventLogger(
     suspend fun logKeepProLoaderPageClicked() {
         analytics.logEvent(
             "keep_pro_loader_page_clicked",
-            buildMap {
+            buildMap<String, Any> {
                 service.getPlanId()?.let { plan_id ->
                     put("plan_id", plan_id)
                 }
