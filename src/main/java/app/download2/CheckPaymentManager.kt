@@ -40,13 +40,13 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 internal class CheckPaymentManager(
-    private val stateStore: PaymentStateStore,
+    internal val stateStore: PaymentStateStore,
     private val attemptChecker: PaymentAttemptChecker,
     private val analytics: CheckPaymentAnalytics,
-    private val config: PaymentCycleScheduler,
+    internal val config: PaymentCycleScheduler,
     private val errorReporter: CrashReporter,
     private val networkState: NetworkMonitor,
-    private val dispatcherProvider: ForegroundObserver,
+    internal val dispatcherProvider: ForegroundObserver,
     appScope: AppCoroutineScope,
     baseLogger: Logger2,
 ) : PaymentCheckLifecycle {
@@ -56,13 +56,13 @@ internal class CheckPaymentManager(
     private val pollInterval = mediumDelay
     private val dailyInterval = longDelay
     private val clock: () -> Long = { System.currentTimeMillis() }
-    private val logger: TaggedLogger = LogcatLogger(1).tagged("CheckPaymentManager")
+    internal val logger: TaggedLogger = LogcatLogger(1).tagged("CheckPaymentManager")
 
     /**
      * Removing the Job key means the withContext calls below keep the calling coroutine's Job
      * instead of attaching to the app scope's, so cancelling the cycle also cancels that work.
      */
-    private val workContext = appScope.coroutineContext.minusKey(Job)
+    internal val workContext = appScope.coroutineContext.minusKey(Job)
 
     /**
      * No replay and four buffer slots: tryEmit never suspends. It is dropped when no one collects,
@@ -75,12 +75,12 @@ internal class CheckPaymentManager(
 
     val resultFlow = config.results
 
-    private var pendingJob: Job? = null
+    internal var pendingJob: Job? = null
 
-    private val attemptCounter = AtomicInteger(1)
+    internal val attemptCounter = AtomicInteger(1)
 
-    private val finished = AtomicBoolean(false)
-    private val offlineSignalSent = AtomicBoolean(false)
+    internal val finished = AtomicBoolean(false)
+    internal val offlineSignalSent = AtomicBoolean(false)
 
     init {
         appScope.launch(block = ObserveCheckoutContinuation(this, null))
@@ -169,7 +169,7 @@ internal class CheckPaymentManager(
     private suspend fun finishWithSuccess(current: CheckoutData) {
         logger.debug("terminal Success")
         val terminal = current.copy(
-            terminalEvent = TerminalEventSerializer,
+            terminalEvent = TerminalEventSerializer.INSTANCE,
             analyticsFired = false,
             terminalAttempt = attemptCounter.get(),
         )
@@ -209,7 +209,7 @@ internal class CheckPaymentManager(
                     // so this emits at most once per instance.
                     if (!offlineSignalSent.get() && !deviceLooksOnline() && offlineSignalSent.compareAndSet(false, true)) {
                         logger.debug("emit: PaymentSignal.NoConnection (device offline)")
-                        paymentSignals.tryEmit(EmptyHolder)
+                        paymentSignals.tryEmit(EmptyHolder.INSTANCE)
                     }
                 }
 
@@ -273,7 +273,7 @@ internal class CheckPaymentManager(
                                     checkedAtMs = clock(),
                                 )
                             )
-                            withContext(workContext, ForegroundLambda(this, null))
+                            withContext(workContext, ForegroundLambda(this, null) as suspend CoroutineScope.() -> Any?)
                         }
                     }
 
@@ -282,7 +282,7 @@ internal class CheckPaymentManager(
                     ObjectStates.UNREACHABLE -> {
                         logger.debug("cycle: connection-only, in-app reschedule via waiter")
                         stateStore.waitFor(DownloadLambdaB(this, 0))
-                        withContext(workContext, ForegroundLambda(this, null))
+                        withContext(workContext, ForegroundLambda(this, null) as suspend CoroutineScope.() -> Any?)
                     }
                 }
                 // This is emitted for every outcome that completed without throwing, success

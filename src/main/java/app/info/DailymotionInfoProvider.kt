@@ -30,13 +30,13 @@ class DailymotionInfoProvider(
             val provider = PlaylistInfoProvider(
                 ydl = config.playlistLoader,
                 analytics = config.analytics,
-                idToUrl = DailyMotionVideoUrlFunction,
+                idToUrl = DailyMotionVideoUrlFunction.INSTANCE as (net.galvivik.helper.lib.content.entities.VideoId) -> String,
             )
             provider.getPlaylistInfo(url)
         } else if (url.contains("dailymotion.com/video/", true)) {
             val infoFetcher = MultiTypeHolder(
                 ydl.source,
-                DailyMotionUrlFunction,
+                DailyMotionUrlFunction.INSTANCE,
                 false,
                 5,
             )
@@ -111,7 +111,7 @@ class DailymotionInfoProvider(
                     // The single Content lists the video variants in descending quality, followed
                     // by the optional mp3.
                     InfoResult.Success(
-                        factory = PreloadedContentPaging.Factory(
+                        PreloadedContentPaging.Factory(
                             Content(
                                 title = title,
                                 baseDomain = "dailymotion",
@@ -119,7 +119,7 @@ class DailymotionInfoProvider(
                                 formats = (content + audioVariant).filterNotNull(),
                             )
                         ),
-                        updateInfoByPage = false,
+                        false,
                     )
                 }
             }
