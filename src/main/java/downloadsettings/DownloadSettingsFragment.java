@@ -17,13 +17,13 @@ import ma.y_2;
 import moxy.MvpDelegate;
 import moxy.ktx.MoxyKtxDelegate;
 
-import navigation.NavDestination;
+import app.navigation.NavDestination;
 
 import net.galvivik.helper.browser.settings.downlaod_settings.DownloadSettingsPresenter;
 
 import app.quality.ComponentGetter;
 
-import routing.Router;
+import app.navigation.Router;
 
 import app.tasks.ViewBinderFactory;
 

@@ -4,7 +4,7 @@ import java.util.Set;
 
 import moxy.MvpView;
 
-import navigation.NavDestination;
+import app.navigation.NavDestination;
 
 /**
  * Commands the presenter sends to the screen. They pass through DownloadSettingsViewState, which

@@ -6,7 +6,7 @@ import java.util.Set;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 
-import navigation.NavDestination;
+import app.navigation.NavDestination;
 
 import app.quality.NavigateCommand;
 

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import android.view.View;
 
-import navigation.NavDestination;
+import app.navigation.NavDestination;
 
 import net.galvivik.helper.browser.settings.downlaod_settings.DownloadSettingsPresenter;
 

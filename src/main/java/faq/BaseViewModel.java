@@ -13,7 +13,7 @@ import ma.l_2;
 
 import app.faq.FaqCategory;
 import app.config2.ResourceRequest;
-import navigation.Router;
+import app.navigation.Router;
 import analytics.AnalyticsLogger;
 import subscription2.SubscriptionChecker;
 import kotlinx.coroutines.channels.BufferOverflow;

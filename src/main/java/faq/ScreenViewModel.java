@@ -2,7 +2,7 @@ package faq;
 
 import app.faq.FaqCategory;
 import app.config2.ResourceRequest;
-import navigation.Router;
+import app.navigation.Router;
 import analytics.AnalyticsLogger;
 import subscription2.SubscriptionChecker;
 

@@ -216,7 +216,7 @@ public final class SearchFragment extends BaseMvpFragment implements FilesSearch
     @Override
     public void shareFiles(ArrayList list, File file) {
         ((Router) com.bumptech.glide.d_2.o(this).get(ma.y_2.a(Router.class), null, null))
-                .navigateTo(new NavDestination(new PlayerFragmentFactory(), 1));
+                .navigate(new NavDestination(new PlayerFragmentFactory(), 1));
     }
 
     @Override

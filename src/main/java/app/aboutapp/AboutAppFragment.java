@@ -21,14 +21,14 @@ import kotlin.reflect.KProperty;
 import moxy.MvpDelegate;
 import moxy.ktx.MoxyKtxDelegate;
 
-import navigation.Router;
+import app.navigation.Router;
 
 import net.galvivik.helper.R;
 import net.galvivik.helper.browser.settings.about_app.AboutAppPresenter;
 
 import app.quality.ComponentGetter;
 
-import screens.NavDestination;
+import app.navigation.NavDestination;
 
 import app.util.MvpPresenterProperty;
 
@@ -92,12 +92,12 @@ public final class AboutAppFragment extends BaseMvpFragment implements AboutAppV
 
     @Override
     public final void setAutoUpdateEnabled(boolean b) {
-        ((Router)(this.eventBus.getValue())).navigateTo(new NavDestination( new FlagAction(4, b), 1));
+        ((Router)(this.eventBus.getValue())).navigate(new NavDestination( new FlagAction(4, b), 1));
     }
 
     @Override
     public final void setAutoCheckEnabled(boolean b) {
-        ((Router)(this.eventBus.getValue())).navigateTo(new NavDestination( new FlagAction(5, b), 1));
+        ((Router)(this.eventBus.getValue())).navigate(new NavDestination( new FlagAction(5, b), 1));
     }
 
     @Override

@@ -22,13 +22,13 @@ import moxy.MvpBottomSheetDialogFragment;
 import moxy.MvpDelegate;
 import moxy.ktx.MoxyKtxDelegate;
 
-import navigation.NavDestination;
+import app.navigation.NavDestination;
 
 import net.galvivik.helper.browser.subscription.cancellation.failed.CancelSubscriptionFailedPresenter;
 
 import app.di.modules.MultiTaskCallable;
 
-import routing.Router;
+import app.navigation.Router;
 
 import kotlin.reflect.KProperty;
 

@@ -752,7 +752,7 @@ public final class DefinitionFactory implements Function2 {
                     Router router = new Router();
                     // The router starts with an empty weak reference, so it keeps no target alive
                     // and has none until one is set.
-                    router.reference = new WeakReference<>(null);
+                    router.fragmentManagerRef = new WeakReference<>(null);
                     return router;
                 }
         }

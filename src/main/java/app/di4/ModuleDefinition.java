@@ -160,7 +160,7 @@ import registration.SingleRegistration;
 
 import org.koin.core.registry.ScopeRegistry;
 
-import routing.Router;
+import app.navigation.Router;
 
 import runtime.Intrinsics;
 import kotlin.reflect.KClass;

@@ -41,7 +41,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Bundle;
 import api.ApiClient;
-import navigation.Router;
+import app.navigation.Router;
 import injection.DefinitionChecks;
 import ma.l_2;
 import kotlin.jvm.internal.Lambda;

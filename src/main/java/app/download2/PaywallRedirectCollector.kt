@@ -2,7 +2,7 @@ package app.download2
 
 import androidx.datastore.preferences.core.edit
 import subscription2.SubscriptionEvent
-import app.flow4.NavDestination
+import app.navigation.NavDestination
 import app.settings.MultiRoleHelper
 import kotlinx.coroutines.flow.FlowCollector
 

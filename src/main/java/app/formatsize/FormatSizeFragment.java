@@ -33,9 +33,9 @@ import quality.QualityAdapter;
 
 import player.controls.ViewBindingFactory;
 
-import routing.Router;
+import app.navigation.Router;
 
-import navigation.NavDestination;
+import app.navigation.NavDestination;
 
 import runtime.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.formatsize;
 
-import navigation.NavDestination;
+import app.navigation.NavDestination;
 
 import java.util.List;
 

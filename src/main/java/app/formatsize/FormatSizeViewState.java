@@ -1,6 +1,6 @@
 package app.formatsize;
 
-import navigation.NavDestination;
+import app.navigation.NavDestination;
 import app.quality.ListCommand;
 import app.quality.NavigateCommand;
 import search.ShowFileCommand;

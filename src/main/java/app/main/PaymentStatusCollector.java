@@ -49,7 +49,7 @@ public final class PaymentStatusCollector implements FlowCollector {
                 kotlin.reflect.KProperty[] kPropertyArr = MainActivity.delegatedProperties;
                 Router router = activity1.getRouter();
                 router.getClass();
-                FragmentManager fragmentManager = (FragmentManager) router.manager.get();
+                FragmentManager fragmentManager = (FragmentManager) router.fragmentManagerRef.get();
 
                 // Nothing is shown when the router holds no fragment manager or O() reports true.
                 if (fragmentManager != null && !fragmentManager.isStateSaved()) {

@@ -23,7 +23,7 @@ import checks.Reflection;
 
 import app.util.MvpPresenterProperty;
 
-import destinations.NavDestination;
+import app.navigation.NavDestination;
 
 import helpers.AtomicHelper;
 
@@ -32,7 +32,7 @@ import moxy.ktx.MoxyKtxDelegate;
 
 import net.galvivik.helper.browser.settings.authorization.SettingsAuthorizationPresenter;
 
-import routing.Router;
+import app.navigation.Router;
 
 import ui.sheet.BaseMvpFragment;
 

@@ -14,7 +14,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import app.navigation.NavDestination;
 import app.quality.ComponentGetter;
-import app.routing.Router;
+import app.navigation.Router;
 import app.shape.AnalyticsHelper;
 import app.support.AtomicHelper;
 import app.tasks.ViewBinderFactory;
@@ -64,7 +64,7 @@ public final class SettingsFragment extends BaseMvpFragment implements SettingsV
     @Override
     public final void navigate(NavDestination navDestination) {
         NullChecks.checkParameter("destination", navDestination);
-        ((Router) this.navigatorLazy.getValue()).navigateTo(navDestination);
+        ((Router) this.navigatorLazy.getValue()).navigate(navDestination);
     }
 
     @Override

@@ -8,9 +8,9 @@ import androidx.lifecycle.W_2;
 
 import app.player.state.PlayerFragmentFactory;
 
-import app.router.Router;
+import app.navigation.Router;
 
-import app.screens.NavDestination;
+import app.navigation.NavDestination;
 
 import ma.y_2;
 

@@ -49,7 +49,7 @@ import filemove.LinearFileViewHolder;
 
 import instagram.FrequentlyVisitedProfile;
 
-import navigation.NavDestination;
+import app.navigation.NavDestination;
 
 import intrinsics.Intrinsics;
 

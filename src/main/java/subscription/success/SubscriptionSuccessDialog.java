@@ -18,7 +18,7 @@ import app.util.MvpPresenterProperty;
 
 import kotlin.LazyKt;
 
-import destinations.NavDestination;
+import app.navigation.NavDestination;
 
 import java.text.DateFormat;
 import java.util.Date;
@@ -36,7 +36,7 @@ import net.galvivik.helper.lib.content.entities.LazyValueFactory;
 
 import player.controls.ViewBindingFactory;
 
-import routing.Router;
+import app.navigation.Router;
 
 import runtime.NullChecks;
 import kotlin.jvm.internal.PropertyReference1Impl;

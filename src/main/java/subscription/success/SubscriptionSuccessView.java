@@ -2,7 +2,7 @@ package subscription.success;
 
 import java.util.Date;
 
-import destinations.NavDestination;
+import app.navigation.NavDestination;
 
 import moxy.MvpView;
 

@@ -12,7 +12,7 @@ import moxy.viewstate.strategy.OneExecutionStateStrategy;
 
 import app.home.jobs.VoidViewCommand;
 
-import destinations.NavDestination;
+import app.navigation.NavDestination;
 
 /**
  * Moxy view state. Each call is recorded as a command, so a view that attaches later still gets

@@ -39,7 +39,7 @@ import preferences.AppPreferences;
 import prompts.PromptManager;
 import queue.DownloadQueue;
 import resources.ResourceProvider;
-import navigation.Router;
+import app.navigation.Router;
 import routing.RouterInteractor;
 import screens.NavigationInteractor;
 import screens.ScreenInteractor;

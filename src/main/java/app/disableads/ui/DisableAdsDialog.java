@@ -21,9 +21,9 @@ import app.ui.binding.FragmentViewBinder;
 
 import app.util.MvpPresenterProperty;
 
-import navigation.Router;
+import app.navigation.Router;
 
-import destinations.NavDestination;
+import app.navigation.NavDestination;
 
 import runtime.Intrinsics;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;

@@ -7,7 +7,7 @@ import android.view.View;
 
 import moxy.PresenterScopeKt;
 
-import navigation.NavDestination;
+import app.navigation.NavDestination;
 
 import net.galvivik.helper.browser.home.HomePresenter;
 

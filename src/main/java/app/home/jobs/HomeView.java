@@ -3,7 +3,7 @@ package app.home.jobs;
 import java.util.List;
 
 import moxy.MvpView;
-import navigation.NavDestination;
+import app.navigation.NavDestination;
 
 /**
  * Home screen contract. HomeViewState implements each method by queuing a command and forwarding

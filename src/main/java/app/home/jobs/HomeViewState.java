@@ -1,7 +1,7 @@
 package app.home.jobs;
 
 import player.menu.PlayerMenuViewCommand;
-import navigation.NavDestination;
+import app.navigation.NavDestination;
 import app.onboarding.PageViewCommand;
 import playlist.view.PlayListCommand;
 import app.quality.ListCommand;

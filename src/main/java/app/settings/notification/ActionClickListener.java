@@ -6,7 +6,7 @@ import kotlin.reflect.KProperty;
 
 import app.navigation.NavDestination;
 
-import app.routing.Router;
+import app.navigation.Router;
 
 import app.screens.NotificationModeScreen;
 
@@ -35,7 +35,7 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 KProperty[] kPropertyArr = SettingsNotificationFragment.$$delegatedProperties;
-                ((Router) settingsNotificationFragment.router$delegate.getValue()).exit();
+                ((Router) settingsNotificationFragment.router$delegate.getValue()).navigateBack();
                 break;
             case 1:
                 KProperty[] kPropertyArr2 = SettingsNotificationFragment.$$delegatedProperties;

@@ -45,7 +45,7 @@ import app.util.MvpPresenterProperty;
 
 import app.navigation.NavDestination;
 
-import app.routing.Router;
+import app.navigation.Router;
 
 import app.callbacks.ActivityResultCallback;
 
@@ -107,7 +107,7 @@ public final class SettingsNotificationFragment extends MvpAppCompatFragment imp
     @Override
     public final void navigate(NavDestination destination) {
         Intrinsics.checkNotNullParameter("destination", destination);
-        ((Router) this.router$delegate.getValue()).navigateTo(destination);
+        ((Router) this.router$delegate.getValue()).navigate(destination);
     }
 
     @Override

@@ -24,8 +24,8 @@ import app.concurrent.AtomicHelper;
 import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import app.util.MvpPresenterProperty;
 import app.result.ActivityResultLauncher;
-import app.router.Router;
-import app.destinations.NavDestination;
+import app.navigation.Router;
+import app.navigation.NavDestination;
 
 import app.jvm.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;

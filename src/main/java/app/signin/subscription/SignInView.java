@@ -2,7 +2,7 @@ package app.signin.subscription;
 
 import android.content.Intent;
 
-import app.destinations.NavDestination;
+import app.navigation.NavDestination;
 
 import moxy.MvpView;
 

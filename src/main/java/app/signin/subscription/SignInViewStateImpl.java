@@ -10,7 +10,7 @@ import app.theme.choice.VisibilityCommand;
 
 import app.intents.StartIntentCommand;
 
-import app.destinations.NavDestination;
+import app.navigation.NavDestination;
 
 import android.content.Intent;
 

@@ -13,7 +13,7 @@ import app.util.MvpPresenterProperty;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import app.reflect.internal.Reflection;
-import app.router.Router;
+import app.navigation.Router;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.tasks.ClickListenerAdapter;
@@ -59,7 +59,7 @@ public final class CancelSubscriptionFragment extends MvpAppCompatFragment imple
 
     @Override
     public final void exit() {
-        ((Router) this.helper.getValue()).back();
+        ((Router) this.helper.getValue()).navigateBack();
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.subscription.ending;
 
 import app.account.AccountListener;
 
-import navigation.Router;
+import app.navigation.Router;
 
 /**
  * Implements AccountListener and keeps only the Router; it declares no methods.

@@ -2,7 +2,7 @@ package app.subscription.ending;
 
 import app.account.AccountStateListener;
 
-import navigation.Router;
+import app.navigation.Router;
 
 /**
  * Implements AccountStateListener and keeps only the Router; it declares no methods.

@@ -92,12 +92,12 @@ import results.FragmentResults;
 
 import wellelix.YtWelleLixDialog;
 
-import routing.Router;
+import app.navigation.Router;
 
 import runtime.Intrinsics;
 import runtime.Reflection;
 
-import screens.NavDestination;
+import app.navigation.NavDestination;
 
 import sharing.ui.SharingDialogFragment;
 
@@ -215,7 +215,7 @@ public final class ClickRouter implements View.OnClickListener {
             case 10:
                 KProperty[] properties5 = PlayerScreenPlaylistFragment.propertyDelegates;
                 PlayerScreenPlaylistFragment fragment = (PlayerScreenPlaylistFragment) instance;
-                ((Router) d_2.o(fragment).get(Reflection.getOrCreateKotlinClass(Router.class), null, null)).navigateTo(new NavDestination(new MultiTypeFactory(14), 1));
+                ((Router) d_2.o(fragment).get(Reflection.getOrCreateKotlinClass(Router.class), null, null)).navigate(new NavDestination(new MultiTypeFactory(14), 1));
                 return;
             case 11:
                 ((UiFaqEntry) instance).onClick.invoke();

@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import app.account.LoginResult;
 
-import routing.Router;
+import app.navigation.Router;
 
 /**
  * Wraps a Router so it can be handed back wherever a LoginResult is expected.

@@ -33,9 +33,9 @@ import app.util.MvpPresenterProperty;
 
 import databinding.PaywallTrialBinding;
 
-import navigation.Router;
+import app.navigation.Router;
 
-import screens.NavDestination;
+import app.navigation.NavDestination;
 
 import util.BundleHelper;
 
@@ -105,7 +105,7 @@ public final class PaywallTrialDialog extends MvpAppCompatDialogFragment impleme
         if (event == null || (eventName = event.getEventName()) == null) {
             eventName = "";
         }
-        ((Router) this.paymentLauncher.getValue()).open(new NavDestination(new StringArgument(eventName), 1));
+        ((Router) this.paymentLauncher.getValue()).navigate(new NavDestination(new StringArgument(eventName), 1));
     }
 
     @Override
