@@ -1,6 +1,6 @@
 package app.disableads.ui;
 
-import media.MediaType;
+import app.paywall.PaywallScreen;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -95,7 +95,7 @@ public final class DisableAdsDialog extends MvpAppCompatDialogFragment implement
     public final void openSubscription(SubscriptionEvent subscriptionEvent) {
         // getClass() throws on a null event before the router is touched.
         subscriptionEvent.getClass();
-        ((Router) this.routerDelegate.getValue()).navigate(new NavDestination(new MediaType(subscriptionEvent.getEventName()), 1));
+        ((Router) this.routerDelegate.getValue()).navigate(new NavDestination(new PaywallScreen(subscriptionEvent.getEventName()), 1));
     }
 
     @Override
