@@ -2,7 +2,7 @@ package app.browser;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import datastore.ProfileStore;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -30,7 +30,7 @@ public final class DisableMediaStateCoroutine extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DisableMediaStateCoroutine disableMediaStateCoroutine = (DisableMediaStateCoroutine) create((ProfileStore) obj, (Continuation) obj2);
+        DisableMediaStateCoroutine disableMediaStateCoroutine = (DisableMediaStateCoroutine) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         disableMediaStateCoroutine.invokeSuspend(unit);
         return unit;
@@ -38,11 +38,11 @@ public final class DisableMediaStateCoroutine extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ProfileStore profileStore = (ProfileStore) this.result;
+        MutablePreferences profileStore = (MutablePreferences) this.result;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         Regex patternValidator = BrowserPresenter.fbidPattern;
-        profileStore.put(BrowserPresenter.hidePauseIconForYoutube, Boolean.FALSE);
+        profileStore.set(BrowserPresenter.hidePauseIconForYoutube, Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.browser;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import datastore.ProfileStore;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -30,7 +30,7 @@ public final class EnableMediaStateCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EnableMediaStateCoroutine enableMediaStateCoroutine = (EnableMediaStateCoroutine) create((ProfileStore) obj, (Continuation) obj2);
+        EnableMediaStateCoroutine enableMediaStateCoroutine = (EnableMediaStateCoroutine) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         enableMediaStateCoroutine.invokeSuspend(unit);
         return unit;
@@ -38,11 +38,11 @@ public final class EnableMediaStateCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ProfileStore profileStore = (ProfileStore) this.result;
+        MutablePreferences profileStore = (MutablePreferences) this.result;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         Regex patternValidator = BrowserPresenter.fbidPattern;
-        profileStore.put(BrowserPresenter.hidePauseIconForYoutube, Boolean.TRUE);
+        profileStore.set(BrowserPresenter.hidePauseIconForYoutube, Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.callbacks;
 
-import app.store.ProfileStore;
-import app.store.StoreKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.jvm.functions.Function1;
 
@@ -32,47 +32,47 @@ public final class BooleanSettingLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (case_) {
             case 0:
-                ProfileStore callbackMode = (ProfileStore) obj;
+                MutablePreferences callbackMode = (MutablePreferences) obj;
                 boolean foregroundMode = value;
-                StoreKey localKey = LoginInfoDialogSettings.showLoginInfoKey;
-                callbackMode.put(localKey, Boolean.valueOf(foregroundMode));
+                Preferences.Key localKey = LoginInfoDialogSettings.showLoginInfoKey;
+                callbackMode.set(localKey, Boolean.valueOf(foregroundMode));
                 return Unit.INSTANCE;
             case 1:
-                callbackMode = (ProfileStore) obj;
+                callbackMode = (MutablePreferences) obj;
                 foregroundMode = value;
-                callbackMode.put(WifiOnlyPreference.KEY, Boolean.valueOf(foregroundMode));
+                callbackMode.set(WifiOnlyPreference.KEY, Boolean.valueOf(foregroundMode));
                 return Unit.INSTANCE;
             case 2:
-                callbackMode = (ProfileStore) obj;
+                callbackMode = (MutablePreferences) obj;
                 foregroundMode = value;
-                callbackMode.put(TransformPreference.KEY, Boolean.valueOf(foregroundMode));
+                callbackMode.set(TransformPreference.KEY, Boolean.valueOf(foregroundMode));
                 return Unit.INSTANCE;
             case 3:
-                callbackMode = (ProfileStore) obj;
+                callbackMode = (MutablePreferences) obj;
                 foregroundMode = value;
-                callbackMode.put(TimerBannerPrefs.enabledKey, foregroundMode);
+                callbackMode.set(TimerBannerPrefs.enabledKey, foregroundMode);
                 return Unit.INSTANCE;
             case 4:
-                callbackMode = (ProfileStore) obj;
+                callbackMode = (MutablePreferences) obj;
                 foregroundMode = value;
-                callbackMode.put(SettingsKeys.KEY, Boolean.valueOf(foregroundMode));
+                callbackMode.set(SettingsKeys.KEY, Boolean.valueOf(foregroundMode));
                 return Unit.INSTANCE;
             case 5:
-                callbackMode = (ProfileStore) obj;
+                callbackMode = (MutablePreferences) obj;
                 foregroundMode = value;
-                callbackMode.put(PlayerSettingsStore.shuffleKey, Boolean.valueOf(foregroundMode));
+                callbackMode.set(PlayerSettingsStore.shuffleKey, Boolean.valueOf(foregroundMode));
                 return Unit.INSTANCE;
             case 6:
-                callbackMode = (ProfileStore) obj;
+                callbackMode = (MutablePreferences) obj;
                 foregroundMode = value;
-                callbackMode.put(PlayerSettingsStore.backgroundListeningKey, Boolean.valueOf(foregroundMode));
+                callbackMode.set(PlayerSettingsStore.backgroundListeningKey, Boolean.valueOf(foregroundMode));
                 return Unit.INSTANCE;
             // Case 7 and any unknown case number write autoPlayKey, so a wrong number changes
             // autoplay without any error.
             default:
-                callbackMode = (ProfileStore) obj;
+                callbackMode = (MutablePreferences) obj;
                 foregroundMode = value;
-                callbackMode.put(PlayerSettingsStore.autoPlayKey, Boolean.valueOf(foregroundMode));
+                callbackMode.set(PlayerSettingsStore.autoPlayKey, Boolean.valueOf(foregroundMode));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import app.datastore.AppPreferences;
+import androidx.datastore.core.DataStore;
 
 import app.media5.DispatchedFlowSource;
 
@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  * getFlow returns the provider for case 2, built over this instance and its dataStore.
  */
 public final class DataStoreSettingsFlow extends DispatchedFlowSource {
-    public final AppPreferences dataStore;
+    public final DataStore dataStore;
     public final DeferredProvider flow;
 
-    public DataStoreSettingsFlow(AppPreferences dataStore) {
+    public DataStoreSettingsFlow(DataStore dataStore) {
         this.dataStore = dataStore;
         this.flow = new DeferredProvider(2, this);
     }

@@ -55,8 +55,8 @@ import app.di2.ModuleLambda;
 import app.layout.settings.LayoutTypePreference;
 
 import app.store.ProfileReader;
-import app.store.ProfileStore;
-import app.store.StoreKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import app.storage.DownloadPathManager;
 import app.storage.PrefsAction;
@@ -148,10 +148,10 @@ public final class DispatchLambda implements Function1 {
                 return PreferencesUtils.userIdStream(((IntSettingRepository) captured).dataStore, new DispatchLambda(2, params));
             }
             case 2: {
-                ProfileStore store = (ProfileStore) obj;
+                MutablePreferences store = (MutablePreferences) obj;
                 // getValue is read when the store write runs, not when case 1 built this lambda.
                 Integer value = ((IntSettingParams) captured).getValue();
-                store.put(IntSettingRepository.valueKey, value);
+                store.set(IntSettingRepository.valueKey, value);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -197,10 +197,10 @@ public final class DispatchLambda implements Function1 {
                 return PreferencesUtils.userIdStream(((SortingTypeRepository) captured).dataStore, new DispatchLambda(9, sortingType));
             }
             case 9: {
-                ProfileStore store = (ProfileStore) obj;
+                MutablePreferences store = (MutablePreferences) obj;
                 // Stored by enum constant name, so renaming a SortType constant stops earlier
                 // stored values from matching.
-                store.put(SortingTypeRepository.sortingTypeKey, ((SortType) captured).name());
+                store.set(SortingTypeRepository.sortingTypeKey, ((SortType) captured).name());
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -266,9 +266,9 @@ public final class DispatchLambda implements Function1 {
                 return PreferencesUtils.userIdStream(((LayoutTypePreference) captured).dataStore, new DispatchLambda(16, layoutType));
             }
             case 16: {
-                ProfileStore store = (ProfileStore) obj;
+                MutablePreferences store = (MutablePreferences) obj;
                 Integer value = ((LayoutType) captured).getValue();
-                store.put(LayoutTypePreference.KEY, value);
+                store.set(LayoutTypePreference.KEY, value);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -311,8 +311,8 @@ public final class DispatchLambda implements Function1 {
             }
             case 22: {
                 String email = (String) obj;
-                StoreKey attemptsKey = io.sentry.config.a_2.u("code_failed_attempts_".concat(email));
-                StoreKey freezeTimeKey = io.sentry.config.a_2.z("code_freeze_time_".concat(email));
+                Preferences.Key attemptsKey = io.sentry.config.a_2.u("code_failed_attempts_".concat(email));
+                Preferences.Key freezeTimeKey = io.sentry.config.a_2.z("code_freeze_time_".concat(email));
                 CodeAttemptsLambda attemptsLambda = new CodeAttemptsLambda((CodeAttemptsRepository) captured, attemptsKey, freezeTimeKey, null);
                 return new LambdaFlow(3, attemptsLambda);
             }

@@ -3,16 +3,16 @@ package app.callbacks;
 import kotlin.jvm.functions.Function0;
 import app.media5.DispatchedFlowSource;
 
-import datastore.AppPreferences;
+import androidx.datastore.core.DataStore;
 
 public final class PreferenceStore extends DispatchedFlowSource {
-   public final AppPreferences dataStore;
+   public final DataStore dataStore;
    /**
     * Captures only this; dataStore is read when get() runs, after the constructor has set it.
     */
    public final DeferredProvider flow = new DeferredProvider(1, this);
 
-   public PreferenceStore(AppPreferences dataStore) {
+   public PreferenceStore(DataStore dataStore) {
       this.dataStore = dataStore;
    }
 

@@ -74,7 +74,7 @@ import net.galvivik.helper.feature.sort.SortPresenter;
 import net.galvivik.helper.lib.trash.data.db.TrashDatabase;
 
 import preferences.PreferenceSnapshot;
-import preferences.ProfileStore;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.reflect.KClass;
 import runtime.ClassRefs;
@@ -102,7 +102,7 @@ public final class SettingsLambdaDispatcher implements Function1 {
                return shown != null ? shown.booleanValue() : false;
             }
             case 1: {
-               ProfileStore store = (ProfileStore) arg;
+               MutablePreferences store = (MutablePreferences) arg;
                store.set(DownloadOnboardingStore.onboardingShownKey, Boolean.TRUE);
                return Unit.INSTANCE;
             }

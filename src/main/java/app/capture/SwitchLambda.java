@@ -99,8 +99,8 @@ import app.di7.DefaultFlagsHolder;
 import app.di7.InteractorModule;
 import app.di7.ViewModelModule;
 import app.storage.StorageModule;
-import app.store.ProfileStore;
-import app.store.StoreKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import app.subscription.SubscriptionModule;
 import app.subscription.payment.PaymentFlowMapper;
 import app.subscription.trial.TrialRepository;
@@ -361,15 +361,15 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ProfileStore profileStore = (ProfileStore) param;
+                MutablePreferences profileStore = (MutablePreferences) param;
                 CounterGroup self = (CounterGroup) this.target;
                 self.getClass();
                 long earliest = 0;
                 // Only Set-valued entries are touched. Each one is either cut down to a
                 // single-element set holding today's key, or removed when today's key is absent.
-                for (Map.Entry entry : (Set<Map.Entry>) profileStore.getAll().entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) profileStore.asMap().entrySet()) {
                     if (entry.getValue() instanceof Set) {
-                        StoreKey key = (StoreKey) entry.getKey();
+                        Preferences.Key key = (Preferences.Key) entry.getKey();
                         Set dayKeys = (Set) entry.getValue();
                         // The time is read again for every entry, so a run that spans midnight can
                         // compare entries against different day keys.
@@ -383,21 +383,21 @@ public final class SwitchLambda implements Function1 {
                                 throw new IllegalArgumentException("duplicate element: " + k);
                             }
                             Set dayKeys2 = Collections.unmodifiableSet(set);
-                            profileStore.put(key, dayKeys2);
+                            profileStore.set(key, dayKeys2);
                             earliest++;
                         } else {
                             profileStore.remove(key);
                         }
                     }
                 }
-                StoreKey totalKey = CounterGroup.TOTAL_KEY;
+                Preferences.Key totalKey = CounterGroup.TOTAL_KEY;
                 // Here earliest is the number of entries that kept today's key. For example, three
                 // Set entries with two containing today's key store 2. With none, the total key is
                 // removed rather than stored as zero.
                 if (earliest == 0) {
                     profileStore.remove(totalKey);
                 } else {
-                    profileStore.put(totalKey, earliest);
+                    profileStore.set(totalKey, earliest);
                 }
                 return null;
             }

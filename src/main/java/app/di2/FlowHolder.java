@@ -2,16 +2,16 @@ package app.di2;
 
 import app.callbacks.DeferredProvider;
 
-import config.AppPreferences;
+import androidx.datastore.core.DataStore;
 
 import app.media5.DispatchedFlowSource;
 
 public final class FlowHolder extends DispatchedFlowSource {
-    public final AppPreferences context;
+    public final DataStore context;
     public final StateFlowHolder host;
     public final DeferredProvider flow;
 
-    public FlowHolder(StateFlowHolder host, AppPreferences context) {
+    public FlowHolder(StateFlowHolder host, DataStore context) {
         this.host = host;
         this.context = context;
         // The flow is created once in the constructor, so every getFlow call returns the same

@@ -81,7 +81,7 @@ import app.persistence.RoomBuilder;
 import app.platform.CoreApp;
 import app.player.overlay.ControlsViewBuilder;
 import app.player.overlay.ViewBuilder;
-import app.prefs.AppPreferences;
+import androidx.datastore.core.DataStore;
 import app.prefs.CoordinatorFactory;
 import app.prefs.FileStore;
 import app.prefs.MigrationTask;
@@ -260,7 +260,7 @@ public final class DefinitionFactory implements Function2 {
                     // The preferences are read through the same delegated property that
                     // SubscriptionCredentialsStore declares for its data store, so both use the
                     // same store for this context.
-                    AppPreferences preferences = (AppPreferences) SubscriptionCredentialsStore.dataStore$delegate.getValue(context, property);
+                    DataStore preferences = (DataStore) SubscriptionCredentialsStore.dataStore$delegate.getValue(context, property);
                     UserEmailStore userEmailStore = (UserEmailStore) scope.get(ClassRefs.of(UserEmailStore.class), null, null);
                     CrashReporter crashReporter = (CrashReporter) scope.get(ClassRefs.of(CrashReporter.class), null, null);
                     return new CredentialsRepository(preferences, userEmailStore, crashReporter);

@@ -10,7 +10,7 @@ import app.purchase.SubscriptionApi;
 import app.lookup.TextApi;
 import app.lookup.UserDocumentStore;
 
-import app.prefs.AppPreferences;
+import androidx.datastore.core.DataStore;
 
 import app.config.AppConfig;
 
@@ -107,7 +107,7 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
                 // Only the first dependency goes through Outlines.checkParamsAndGetClass, together
                 // with the receiver and params labels; the rest go through y_2.a with the class
                 // alone. Keep that split when reordering constructor arguments.
-                AppPreferences appPreferences = (AppPreferences)scope.get(Outlines.checkParamsAndGetClass(scope, "$this$factory", params, "it", AppPreferences.class), null, null);
+                DataStore appPreferences = (DataStore)scope.get(Outlines.checkParamsAndGetClass(scope, "$this$factory", params, "it", DataStore.class), null, null);
                 TextApi textApi = (TextApi)scope.get(y_2.a(TextApi.class), null, null);
                 return new ProviderClient(appPreferences, textApi, (AppConfig)scope.get(y_2.a(AppConfig.class), null, null));
             }
@@ -115,7 +115,7 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)receiver;
                 org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder)parameters;
 
-                return new SubscriptionCache((AppPreferences)scope.get(Outlines.checkParamsAndGetClass(scope, "$this$factory", params, "it", AppPreferences.class), null, null));
+                return new SubscriptionCache((DataStore)scope.get(Outlines.checkParamsAndGetClass(scope, "$this$factory", params, "it", DataStore.class), null, null));
             }
             case 2: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)receiver;
@@ -135,7 +135,7 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)receiver;
                 org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder)parameters;
 
-                return new UserEmailStore((AppPreferences)scope.get(Outlines.checkParamsAndGetClass(scope, "$this$single", params, "it", AppPreferences.class), null, null));
+                return new UserEmailStore((DataStore)scope.get(Outlines.checkParamsAndGetClass(scope, "$this$single", params, "it", DataStore.class), null, null));
             }
             case 5: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)receiver;
@@ -260,7 +260,7 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
                 // DownloadUseCase requests nine types, among them PricesRouter from case 6,
                 // AdsRouter from case 8 and RegionChecker from case 22. The argument order follows
                 // its constructor.
-                return new DownloadUseCase((PricesRouter)scope.get(Outlines.checkParamsAndGetClass(scope, "$this$factory", params, "it", PricesRouter.class), null, null), (AdsRouter)scope.get(y_2.a(AdsRouter.class), null, null), (PaymentAnalytics)scope.get(y_2.a(PaymentAnalytics.class), null, null), (SubscriptionDisplayModel)scope.get(y_2.a(SubscriptionDisplayModel.class), null, null), (EntranceOfferModel)scope.get(y_2.a(EntranceOfferModel.class), null, null), (RegionChecker)scope.get(y_2.a(RegionChecker.class), null, null), (FreshnessChecker)scope.get(y_2.a(FreshnessChecker.class), null, null), (AppPreferences)scope.get(y_2.a(AppPreferences.class), null, null), (FlowMarker)scope.get(y_2.a(FlowMarker.class), null, null));
+                return new DownloadUseCase((PricesRouter)scope.get(Outlines.checkParamsAndGetClass(scope, "$this$factory", params, "it", PricesRouter.class), null, null), (AdsRouter)scope.get(y_2.a(AdsRouter.class), null, null), (PaymentAnalytics)scope.get(y_2.a(PaymentAnalytics.class), null, null), (SubscriptionDisplayModel)scope.get(y_2.a(SubscriptionDisplayModel.class), null, null), (EntranceOfferModel)scope.get(y_2.a(EntranceOfferModel.class), null, null), (RegionChecker)scope.get(y_2.a(RegionChecker.class), null, null), (FreshnessChecker)scope.get(y_2.a(FreshnessChecker.class), null, null), (DataStore)scope.get(y_2.a(DataStore.class), null, null), (FlowMarker)scope.get(y_2.a(FlowMarker.class), null, null));
             }
             case 24: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)receiver;

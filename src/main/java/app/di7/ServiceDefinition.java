@@ -46,7 +46,7 @@ import injection.DefinitionChecks;
 import ma.l_2;
 import kotlin.jvm.internal.Lambda;
 import ma.y_2;
-import preferences.AppPreferences;
+import androidx.datastore.core.DataStore;
 import billing.SubscriptionPresenterFactory;
 import downloadpath.DownloadPathLoader;
 import downloadpath.DownloadPathRepository;
@@ -99,11 +99,11 @@ public final class ServiceDefinition extends Lambda implements Function2 {
                 // In every branch the first dependency is requested through
                 // DefinitionChecks.checkedClass together with the scope and parameters. Later ones
                 // go through y_2.a alone. Keep that split when reordering constructor arguments.
-                return new SubscriptionPresenterFactory((AppPreferences) single.get(DefinitionChecks.checkedClass(single, "$this$factory", it, "it", AppPreferences.class), null, null));
+                return new SubscriptionPresenterFactory((DataStore) single.get(DefinitionChecks.checkedClass(single, "$this$factory", it, "it", DataStore.class), null, null));
             case 1:
                 org.koin.core.scope.Scope single2 = (org.koin.core.scope.Scope) scope;
                 org.koin.core.parameter.ParametersHolder it2 = (org.koin.core.parameter.ParametersHolder) parameters;
-                return new SettingsFlowHost((AppPreferences) single2.get(DefinitionChecks.checkedClass(single2, "$this$factory", it2, "it", AppPreferences.class), null, null));
+                return new SettingsFlowHost((DataStore) single2.get(DefinitionChecks.checkedClass(single2, "$this$factory", it2, "it", DataStore.class), null, null));
             case 2:
                 org.koin.core.scope.Scope single3 = (org.koin.core.scope.Scope) scope;
                 org.koin.core.parameter.ParametersHolder it3 = (org.koin.core.parameter.ParametersHolder) parameters;
@@ -137,11 +137,11 @@ public final class ServiceDefinition extends Lambda implements Function2 {
             case 6:
                 org.koin.core.scope.Scope single5 = (org.koin.core.scope.Scope) scope;
                 org.koin.core.parameter.ParametersHolder it7 = (org.koin.core.parameter.ParametersHolder) parameters;
-                return new DownloadPathLoader((AppPreferences) single5.get(DefinitionChecks.checkedClass(single5, "$this$factory", it7, "it", AppPreferences.class), null, null));
+                return new DownloadPathLoader((DataStore) single5.get(DefinitionChecks.checkedClass(single5, "$this$factory", it7, "it", DataStore.class), null, null));
             case 7:
                 org.koin.core.scope.Scope single6 = (org.koin.core.scope.Scope) scope;
                 org.koin.core.parameter.ParametersHolder it8 = (org.koin.core.parameter.ParametersHolder) parameters;
-                return new DownloadPathRepository((AppPreferences) single6.get(DefinitionChecks.checkedClass(single6, "$this$factory", it8, "it", AppPreferences.class), null, null));
+                return new DownloadPathRepository((DataStore) single6.get(DefinitionChecks.checkedClass(single6, "$this$factory", it8, "it", DataStore.class), null, null));
             case 8:
                 org.koin.core.scope.Scope sharedViewModel3 = (org.koin.core.scope.Scope) scope;
                 org.koin.core.parameter.ParametersHolder it9 = (org.koin.core.parameter.ParametersHolder) parameters;

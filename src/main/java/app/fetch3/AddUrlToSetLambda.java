@@ -2,7 +2,7 @@ package app.fetch3;
 
 import app.browser.di.FeaturesWriter;
 import app.prefs.PreferencesUtils;
-import app.storage.AppPreferences;
+import androidx.datastore.core.DataStore;
 
 import java.util.Collection;
 import java.util.LinkedHashSet;
@@ -52,7 +52,7 @@ public final class AddUrlToSetLambda extends kotlin.coroutines.jvm.internal.Susp
         set2.add(this.videoUrl);
         this.this_invoke.getClass();
         FeaturesWriter featuresWriter = new FeaturesWriter(set2, 1);
-        AppPreferences appPreferences = this.this_invoke.dataSource;
+        DataStore appPreferences = this.this_invoke.dataSource;
         return PreferencesUtils.userIdStream(appPreferences, featuresWriter);
     }
 }

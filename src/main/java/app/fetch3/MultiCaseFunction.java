@@ -43,8 +43,8 @@ import app.prefs.PreferencesUtils;
 import instagram.FrequentlyVisitedProfile;
 import app.roomdb.DatabaseHolder;
 import app.selection.ItemSelector;
-import app.settings.ProfileStore;
-import app.settings.StoreKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import app.storage.ItemsCollector;
 import app.transactions.Transaction;
 
@@ -267,12 +267,12 @@ public final class MultiCaseFunction implements kotlin.jvm.functions.Function1 {
                     SavePositionAction savePositionAction = new SavePositionAction(jLongValue, str4, function23, null);
                     return FlowKt.mapLatest(userIdFlow4, savePositionAction);
                 case 23:
-                    ProfileStore profileStore = (ProfileStore) event;
+                    MutablePreferences profileStore = (MutablePreferences) event;
                     // Serialises the state map to JSON and saves it under positionsKey, replacing
                     // the previous value. For example, a map with "a" to 1500 is saved as
                     // {"a":1500}. A key that is not a String, or a value that is not a Number,
                     // throws ClassCastException.
-                    StoreKey storeKey = PlaybackPositionStore.positionsKey;
+                    Preferences.Key storeKey = PlaybackPositionStore.positionsKey;
                     Map map = (Map) this.state;
                     l_2.e("map", map);
                     JSONObject jSONObject = new JSONObject();
@@ -281,7 +281,7 @@ public final class MultiCaseFunction implements kotlin.jvm.functions.Function1 {
                     }
                     String string2 = jSONObject.toString();
                     l_2.d("toString(...)", string2);
-                    profileStore.save(storeKey, string2);
+                    profileStore.set(storeKey, string2);
                     return unit;
                 case 24:
                     // The event must be an Integer index.

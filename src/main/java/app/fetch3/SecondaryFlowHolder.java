@@ -1,7 +1,7 @@
 package app.fetch3;
 
 import app.media5.DispatchedFlowFunction;
-import app.storage.AppPreferences;
+import androidx.datastore.core.DataStore;
 
 /**
  * Serves case 1 of MultiCaseFunction: stored data passed through collector mode 1 for the given
@@ -9,10 +9,10 @@ import app.storage.AppPreferences;
  */
 public final class SecondaryFlowHolder extends DispatchedFlowFunction {
 
-    public final AppPreferences dataSource;
+    public final DataStore dataSource;
     public final MultiCaseFunction flow;
 
-    public SecondaryFlowHolder(AppPreferences dataSource) {
+    public SecondaryFlowHolder(DataStore dataSource) {
         this.dataSource = dataSource;
         this.flow = new MultiCaseFunction(1, this);
     }

@@ -2,8 +2,8 @@ package app.fetch3;
 
 import app.capture.SwitchLambda;
 import app.media5.DispatchedFlowFunction;
-import app.settings.StoreKey;
-import app.storage.AppPreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.core.DataStore;
 
 /**
  * Serves a SwitchLambda bound to this holder as its flow function.
@@ -14,12 +14,12 @@ public final class TooltipStateHolder extends DispatchedFlowFunction {
      * Saved state is read and written under this exact string, so renaming it drops the earlier
      * value.
      */
-    public static final StoreKey tooltipsShownKey = io.sentry.config.a_2.I("key_tooltips_have_been_showed");
+    public static final Preferences.Key tooltipsShownKey = io.sentry.config.a_2.I("key_tooltips_have_been_showed");
 
-    public final AppPreferences dataSource;
+    public final DataStore dataSource;
     public final SwitchLambda flow;
 
-    public TooltipStateHolder(AppPreferences appPreferences) {
+    public TooltipStateHolder(DataStore appPreferences) {
         this.dataSource = appPreferences;
         this.flow = new SwitchLambda(29, this);
     }

@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import preferences.StoreKey;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -64,7 +64,7 @@ public final class FormatSizeCollector extends SuspendLambda implements Function
         if (z) {
             presenter.getViewState().showWiFiTipsDialog();
         } else {
-            StoreKey key = FormatSizePresenter.PREF_NOT_ASK_AGAIN;
+            Preferences.Key key = FormatSizePresenter.PREF_NOT_ASK_AGAIN;
             presenter.getClass();
             BuildersKt.launch(PresenterScopeKt.getPresenterScope(presenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FormatSizeVariantsContinuation(presenter, null));
         }

@@ -2,9 +2,9 @@ package app.formatsize;
 
 import kotlin.Unit;
 
-import preferences.ProfileStore;
+import androidx.datastore.preferences.core.MutablePreferences;
 
-import preferences.StoreKey;
+import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -39,15 +39,15 @@ public final class PreferenceSetLambda extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PreferenceSetLambda) create((ProfileStore) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PreferenceSetLambda) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ProfileStore store = (ProfileStore) this.state;
+        MutablePreferences store = (MutablePreferences) this.state;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        StoreKey key = FormatSizePresenter.PREF_NOT_ASK_AGAIN;
+        Preferences.Key key = FormatSizePresenter.PREF_NOT_ASK_AGAIN;
         store.set(FormatSizePresenter.PREF_NOT_ASK_AGAIN, Boolean.TRUE);
         return Unit.INSTANCE;
     }

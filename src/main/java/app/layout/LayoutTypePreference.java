@@ -6,17 +6,17 @@ import app.callbacks.DispatchLambda;
 
 import kotlin.jvm.functions.Function1;
 
-import keys.StoreKey;
+import androidx.datastore.preferences.core.Preferences;
 
-import store.AppPreferences;
+import androidx.datastore.core.DataStore;
 
 public final class LayoutTypePreference extends DispatchedFlowFunction {
 
-    public static final StoreKey LAYOUT_TYPE_KEY = io.sentry.config.a_2.u("layout_type");
+    public static final Preferences.Key LAYOUT_TYPE_KEY = io.sentry.config.a_2.u("layout_type");
     public final DispatchLambda flow;
-    public final AppPreferences store;
+    public final DataStore store;
 
-    public LayoutTypePreference(AppPreferences store) {
+    public LayoutTypePreference(DataStore store) {
         this.store = store;
         // Built once in the constructor with this object passed in, so getFlow returns the same
         // instance on every call.

@@ -1,6 +1,6 @@
 package app.layout;
 
-import store.AppPreferences;
+import androidx.datastore.core.DataStore;
 
 import app.callbacks.DeferredProvider;
 
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class LayoutTypeSetting extends DispatchedFlowSource {
     public final DeferredProvider flow;
-    public final AppPreferences store;
+    public final DataStore store;
 
-    public LayoutTypeSetting(AppPreferences store) {
+    public LayoutTypeSetting(DataStore store) {
         this.store = store;
         // Created once per instance. getFlow always hands back this same DeferredProvider, never a
         // new one.

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 import kotlin.ResultKt;
 
-import datastore.ProfileStore;
+import androidx.datastore.preferences.core.MutablePreferences;
 
-import datastore.StoreKey;
+import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -48,7 +48,7 @@ public final class AndroidIdProvider extends SuspendLambda implements Function2<
 
    @Override
    public final Object invoke(Object store, Object continuation) {
-      AndroidIdProvider provider = (AndroidIdProvider)this.create((ProfileStore)store, (Continuation)continuation);
+      AndroidIdProvider provider = (AndroidIdProvider)this.create((MutablePreferences)store, (Continuation)continuation);
       Unit unit = Unit.INSTANCE;
       // The body runs synchronously here and never suspends, so invoke always returns Unit.
       provider.invokeSuspend(unit);
@@ -57,10 +57,10 @@ public final class AndroidIdProvider extends SuspendLambda implements Function2<
 
    @Override
    public final Object invokeSuspend(Object result) {
-      ProfileStore store = (ProfileStore)this.data;
+      MutablePreferences store = (MutablePreferences)this.data;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
-      StoreKey key = PreferencesUtils.userIdKey;
+      Preferences.Key key = PreferencesUtils.userIdKey;
       CharSequence storedId = (CharSequence)store.get(key);
       // A non-empty stored id is kept as it is, so the id is written at most once per store.
       if (storedId == null || storedId.length() == 0) {
@@ -82,7 +82,7 @@ public final class AndroidIdProvider extends SuspendLambda implements Function2<
             Intrinsics.checkNotNull(userId);
          }
 
-         store.put(key, userId);
+         store.set(key, userId);
       }
 
       return Unit.INSTANCE;

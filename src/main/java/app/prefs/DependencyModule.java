@@ -6,7 +6,7 @@ import app.util.HashUtil;
 
 import bindings.BindingFunction;
 
-import preferences.AppPreferences;
+import androidx.datastore.core.DataStore;
 
 import org.koin.core.definition.BeanDefinition;
 
@@ -29,7 +29,7 @@ public abstract class DependencyModule {
       Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       Kind kind = Kind.Singleton;
       // Registers AppPreferences as a singleton in the root scope, built by binding definition 24.
-      SingleInstanceFactory instance = HashUtil.register(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(AppPreferences.class), null, definition, kind, kotlin.collections.CollectionsKt.emptyList()), moduleGroup);
+      SingleInstanceFactory instance = HashUtil.register(new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(DataStore.class), null, definition, kind, kotlin.collections.CollectionsKt.emptyList()), moduleGroup);
       // Only an eager group queues its instances for creation at start.
       if (moduleGroup.get_createdAtStart()) {
          moduleGroup.prepareForCreationAtStart(instance);

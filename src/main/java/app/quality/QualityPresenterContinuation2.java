@@ -1,6 +1,6 @@
 package app.quality;
 
-import app.store.StoreKey;
+import androidx.datastore.preferences.core.Preferences;
 import net.galvivik.helper.browser.quality.QualityPresenter;
 import net.galvivik.helper.lib.content.entities.Content;
 
@@ -24,7 +24,7 @@ public final class QualityPresenterContinuation2 extends kotlin.coroutines.jvm.i
         // startDownload is re-entered with this object as its continuation.
         this.result = obj;
         this.stateFlags |= Integer.MIN_VALUE;
-        StoreKey storeKey = QualityPresenter.checkBoxValueKey;
+        Preferences.Key storeKey = QualityPresenter.checkBoxValueKey;
         return this.presenter.startDownload(null, null, null, null, null, this);
     }
 }

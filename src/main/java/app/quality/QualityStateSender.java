@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import app.prefs.ProfileStore;
-import app.prefs.StoreKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -34,7 +34,7 @@ public final class QualityStateSender extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        QualityStateSender qualityStateSender = (QualityStateSender) create((ProfileStore) obj, (Continuation) obj2);
+        QualityStateSender qualityStateSender = (QualityStateSender) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         qualityStateSender.invokeSuspend(unit);
         return unit;
@@ -42,10 +42,10 @@ public final class QualityStateSender extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ProfileStore profileStore = (ProfileStore) this.value;
+        MutablePreferences profileStore = (MutablePreferences) this.value;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        StoreKey storeKey = QualityPresenter.checkBoxValueKey;
+        Preferences.Key storeKey = QualityPresenter.checkBoxValueKey;
         // The flag is read at run time, so the store gets whatever isAdRequired holds when this
         // runs, not when the lambda was created.
         profileStore.set(QualityPresenter.isFromProKey, this.presenter.isAdRequired);

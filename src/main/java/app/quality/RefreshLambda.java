@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import net.galvivik.helper.browser.quality.QualityPresenter;
-import store.StoreKey;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -40,7 +40,7 @@ public final class RefreshLambda extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        StoreKey storeKey = QualityPresenter.checkBoxValueKey;
+        Preferences.Key storeKey = QualityPresenter.checkBoxValueKey;
         this.presenter.updateAudioTrackState();
         return Unit.INSTANCE;
     }

@@ -2,8 +2,8 @@ package app.quality;
 
 import net.galvivik.helper.browser.quality.QualityPresenter;
 
-import preferences.ProfileStore;
-import preferences.StoreKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
@@ -27,7 +27,7 @@ public final class ResetFlagContinuation extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final ResetFlagContinuation lambda = (ResetFlagContinuation) create((ProfileStore) o, (Continuation) o2);
+        final ResetFlagContinuation lambda = (ResetFlagContinuation) create((MutablePreferences) o, (Continuation) o2);
         final Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke runs it directly and always returns Unit.
         lambda.invokeSuspend(unit);
@@ -40,8 +40,8 @@ public final class ResetFlagContinuation extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(label);
         // create stores the ProfileStore in the label field, so here it is read back as the store,
         // not as a state number.
-        final ProfileStore label_cv = (ProfileStore) this.label;
-        final StoreKey checkBoxValueKey = QualityPresenter.checkBoxValueKey;
+        final MutablePreferences label_cv = (MutablePreferences) this.label;
+        final Preferences.Key checkBoxValueKey = QualityPresenter.checkBoxValueKey;
         final Boolean value = false;
         label_cv.set(checkBoxValueKey, (Object) value);
         return Unit.INSTANCE;

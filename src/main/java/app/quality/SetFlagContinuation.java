@@ -2,8 +2,8 @@ package app.quality;
 
 import net.galvivik.helper.browser.quality.QualityPresenter;
 
-import preferences.ProfileStore;
-import preferences.StoreKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
@@ -27,7 +27,7 @@ public final class SetFlagContinuation extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final SetFlagContinuation lambda = (SetFlagContinuation) create((ProfileStore) o, (Continuation) o2);
+        final SetFlagContinuation lambda = (SetFlagContinuation) create((MutablePreferences) o, (Continuation) o2);
         final Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke runs it directly and always returns Unit.
         lambda.invokeSuspend(unit);
@@ -39,8 +39,8 @@ public final class SetFlagContinuation extends SuspendLambda implements Function
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(label);
         // The label field holds the ProfileStore stored by create.
-        final ProfileStore label_cv = (ProfileStore) this.label;
-        final StoreKey checkBoxValueKey = QualityPresenter.checkBoxValueKey;
+        final MutablePreferences label_cv = (MutablePreferences) this.label;
+        final Preferences.Key checkBoxValueKey = QualityPresenter.checkBoxValueKey;
         final Boolean value = true;
         label_cv.set(QualityPresenter.flagKey, (Object) value);
         return Unit.INSTANCE;

@@ -43,7 +43,7 @@ import app.node.NodeUtils;
 import app.pin.PinnableHandle;
 import app.player.MediaPlayerState;
 import app.playlist.PlaylistItem;
-import app.prefs.ProfileStore;
+import androidx.datastore.preferences.core.MutablePreferences;
 import app.proto.ProtoMessage;
 import app.sections.SectionedList;
 import app.selection.SelectionTracker;
@@ -339,7 +339,7 @@ public final class SwitchFunction extends FunctionReference implements Function2
                 ((Function1) this.receiver).invoke(obj);
                 return Unit.INSTANCE;
             case 9: {
-                ProfileStore updatedProfile = (ProfileStore) obj;
+                MutablePreferences updatedProfile = (MutablePreferences) obj;
                 Function1 function1 = (Function1) this.receiver;
                 // As in case 8, the second argument is dropped and the profile is handed to the
                 // wrapped function.

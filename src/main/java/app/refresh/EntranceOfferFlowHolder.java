@@ -2,17 +2,17 @@ package app.refresh;
 
 import app.media5.DispatchedFlowFunction;
 
-import app.store.AppPreferences;
+import androidx.datastore.core.DataStore;
 
 import app.callbacks.DispatchLambda;
 
 import kotlin.jvm.functions.Function1;
 
 public final class EntranceOfferFlowHolder extends DispatchedFlowFunction {
-    public final AppPreferences preferences;
+    public final DataStore preferences;
     public final DispatchLambda flow;
 
-    public EntranceOfferFlowHolder(AppPreferences appPreferences) {
+    public EntranceOfferFlowHolder(DataStore appPreferences) {
         this.preferences = appPreferences;
         // preferences is assigned first because the lambda receives this and
         // ConditionalClearLambda reads source.preferences.

@@ -2,11 +2,11 @@ package app.refresh;
 
 import app.media5.DispatchedFlowSource;
 
-import app.datastore.StoreKey;
+import androidx.datastore.preferences.core.Preferences;
 
 import app.browser.di.FeatureSettings;
 
-import app.store.AppPreferences;
+import androidx.datastore.core.DataStore;
 
 import app.di2.ProviderDispatcher;
 
@@ -16,12 +16,12 @@ public final class EntranceOfferPrefs extends DispatchedFlowSource {
     /**
      * Boolean preference key recording whether the entrance offer was already shown.
      */
-    public static final StoreKey showedOfferKey = io.sentry.config.PreferenceKeys.booleanKey("key_showed_entrance_offer");
+    public static final Preferences.Key showedOfferKey = io.sentry.config.PreferenceKeys.booleanKey("key_showed_entrance_offer");
     public final FeatureSettings offerSource;
-    public final AppPreferences preferences;
+    public final DataStore preferences;
     public final ProviderDispatcher flow;
 
-    public EntranceOfferPrefs(AppPreferences appPreferences, FeatureSettings featureSettings) {
+    public EntranceOfferPrefs(DataStore appPreferences, FeatureSettings featureSettings) {
         this.offerSource = featureSettings;
         this.preferences = appPreferences;
         // Built last, so the dispatcher, which receives this, is created after both fields are

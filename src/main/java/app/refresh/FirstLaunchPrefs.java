@@ -2,9 +2,9 @@ package app.refresh;
 
 import app.media5.DispatchedFlowSource;
 
-import app.datastore.StoreKey;
+import androidx.datastore.preferences.core.Preferences;
 
-import app.store.AppPreferences;
+import androidx.datastore.core.DataStore;
 
 import app.di2.ProviderDispatcher;
 
@@ -14,11 +14,11 @@ public final class FirstLaunchPrefs extends DispatchedFlowSource {
     /**
      * The key's name string is what identifies the stored flag, so renaming it loses saved values.
      */
-    public static final StoreKey firstLaunchKey = io.sentry.config.PreferenceKeys.booleanKey("key_is_first_launch_timer_banner");
-    public final AppPreferences preferences;
+    public static final Preferences.Key firstLaunchKey = io.sentry.config.PreferenceKeys.booleanKey("key_is_first_launch_timer_banner");
+    public final DataStore preferences;
     public final ProviderDispatcher flow;
 
-    public FirstLaunchPrefs(AppPreferences appPreferences) {
+    public FirstLaunchPrefs(DataStore appPreferences) {
         this.preferences = appPreferences;
         this.flow = new ProviderDispatcher(18, this);
     }

@@ -2,9 +2,9 @@ package app.refresh;
 
 import app.media5.DispatchedFlowSource;
 
-import app.datastore.StoreKey;
+import androidx.datastore.preferences.core.Preferences;
 
-import app.store.AppPreferences;
+import androidx.datastore.core.DataStore;
 
 import app.di2.ProviderDispatcher;
 
@@ -18,12 +18,12 @@ import app.timeutils.TimeUtils;
 
 public final class TimerBannerPrefs extends DispatchedFlowSource {
     public static final long timerDuration;
-    public static final StoreKey enabledKey;
-    public static final StoreKey startedTimeKey;
-    public final AppPreferences preferences;
+    public static final Preferences.Key enabledKey;
+    public static final Preferences.Key startedTimeKey;
+    public final DataStore preferences;
     public final ProviderDispatcher flow;
 
-    public TimerBannerPrefs(AppPreferences appPreferences) {
+    public TimerBannerPrefs(DataStore appPreferences) {
         this.preferences = appPreferences;
         this.flow = new ProviderDispatcher(17, this);
     }

@@ -3,14 +3,14 @@ package app.settings;
 import app.callbacks.DeferredProvider;
 import kotlin.jvm.functions.Function0;
 import app.media5.DispatchedFlowSource;
-import app.preferences.AppPreferences;
+import androidx.datastore.core.DataStore;
 
 public final class SettingsFlowHost extends DispatchedFlowSource {
 
-    public final AppPreferences       component;
+    public final DataStore       component;
     public final DeferredProvider         flow;
 
-    public SettingsFlowHost(AppPreferences component) {
+    public SettingsFlowHost(DataStore component) {
         this.component = component;
         // The provider gets this host and the fixed kind 19; getFlow always returns this one
         // instance.

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import prefstore.StoreKey;
+import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.ResultKt;
 
@@ -48,7 +48,7 @@ public final class DownloadPathCollector extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure. The body never suspends after that.
         ResultKt.throwOnFailure(obj);
-        StoreKey downloadPathKey = DownloadPathManager.downloadPathKey;
+        Preferences.Key downloadPathKey = DownloadPathManager.downloadPathKey;
         StoragePathEmitter storagePathEmitter = new StoragePathEmitter(str, this.owner, null);
         return new Flow4(3, storagePathEmitter);
     }

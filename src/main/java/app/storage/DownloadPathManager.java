@@ -18,9 +18,9 @@ import checks.Intrinsics;
 import collections.ArrayUtils;
 import collections.CollectionUtils;
 
-import prefs.AppPreferences;
+import androidx.datastore.core.DataStore;
 
-import prefstore.StoreKey;
+import androidx.datastore.preferences.core.Preferences;
 
 import strings.StringConcat;
 
@@ -40,10 +40,10 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class DownloadPathManager implements PathRescanner {
 
-    public static final StoreKey downloadPathKey = io.sentry.config.a_2.I("key_download_path");
+    public static final Preferences.Key downloadPathKey = io.sentry.config.a_2.I("key_download_path");
     public final Context context;
     public final ContentResolver resolver;
-    public final AppPreferences prefs;
+    public final DataStore prefs;
     public final DownloadSource storageType;
     public final NewFilesRepo repository;
     public final CoroutineScope scope;
@@ -51,7 +51,7 @@ public final class DownloadPathManager implements PathRescanner {
     public DownloadPathManager(
             Context context,
             ContentResolver contentResolver,
-            AppPreferences appPreferences,
+            DataStore appPreferences,
             DownloadSource downloadSource,
             NewFilesRepo newFilesRepository,
             CoroutineScope coroutineScope

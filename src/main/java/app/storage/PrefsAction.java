@@ -5,7 +5,7 @@ import app.checkout.Active;
 
 import kotlin.Unit;
 
-import prefstore.ProfileStore;
+import androidx.datastore.preferences.core.MutablePreferences;
 import prefstore.PrefsSnapshot;
 
 import androidx.sqlite.SQLiteConnection;
@@ -46,17 +46,17 @@ public final class PrefsAction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.actionId) {
             case 0:
-                ProfileStore profileStore = (ProfileStore) obj;
+                MutablePreferences profileStore = (MutablePreferences) obj;
                 Intrinsics.checkParameter("it", profileStore);
                 profileStore.set(DownloadPathManager.downloadPathKey, this.arg);
                 return Unit.INSTANCE;
             case 1:
-                ProfileStore profileStore2 = (ProfileStore) obj;
+                MutablePreferences profileStore2 = (MutablePreferences) obj;
                 Intrinsics.checkParameter("it", profileStore2);
                 profileStore2.set(ProviderManager.providerKey, this.arg);
                 return Unit.INSTANCE;
             case 2:
-                ProfileStore profileStore3 = (ProfileStore) obj;
+                MutablePreferences profileStore3 = (MutablePreferences) obj;
                 Intrinsics.checkParameter("prefs", profileStore3);
                 String suffix = this.arg;
                 // Resets the counter and clears the freeze time that case 3 reads. Both cases must
@@ -86,7 +86,7 @@ public final class PrefsAction implements Function1 {
                 }
                 return active;
             case 4:
-                ProfileStore profileStore4 = (ProfileStore) obj;
+                MutablePreferences profileStore4 = (MutablePreferences) obj;
                 Intrinsics.checkParameter("it", profileStore4);
                 profileStore4.set(StoragePath.pathKey, this.arg);
                 return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import counters.CounterGroup;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import prefs.ProfileStore;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * One Function1 for five operations, chosen by operation. 0 deletes a trash_records row and 1
@@ -92,7 +92,7 @@ public final class TrashRecordQuery implements Function1 {
                     // Returns id boxed as a Long without touching the argument.
                     return this.id;
                 default: {
-                    ProfileStore ds = (ProfileStore) obj;
+                    MutablePreferences ds = (MutablePreferences) obj;
                     Long value = this.id;
                     ds.set(CounterGroup.counterKey, value);
                     // Unlike the delete cases, this returns null, not Unit.

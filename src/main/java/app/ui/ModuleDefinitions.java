@@ -21,7 +21,7 @@ import app.mediafiles.FileSource;
 import app.mediafiles.FlowCache;
 import app.newfiles.NewFilesCleaner;
 import app.player.ProxyRepository;
-import app.prefs.AppPreferences;
+import androidx.datastore.core.DataStore;
 import app.sort2.SortByDateFlow;
 import app.sort2.SortByNameFlow;
 import app.sort2.SortingTypeRepository;
@@ -114,11 +114,11 @@ public final class ModuleDefinitions extends kotlin.jvm.internal.Lambda implemen
                     Object context = scope.get(C3.c_2.u(scope, "$this$factory", (org.koin.core.parameter.ParametersHolder) paramsArg, "it", Context.class), null, null);
                     Object resolver = scope.get(y_2.a(ContentResolver.class), null, null);
                     Object dataStore = scope.get(y_2.a(androidx.datastore.core.DataStore.class), null, null);
-                    Object preferences = scope.get(y_2.a(AppPreferences.class), null, null);
+                    Object preferences = scope.get(y_2.a(DataStore.class), null, null);
                     Object newFilesRepo = scope.get(y_2.a(NewFilesRepo.class), null, null);
                     CoroutineScope dispatcher = (CoroutineScope) scope.get(y_2.a(CoroutineScope.class), null, null);
                     // NewFilesRepo, one of six dependencies here, is built by the default case.
-                    return new DownloadPathManager((Context) context, (ContentResolver) resolver, (androidx.datastore.core.DataStore) dataStore, (AppPreferences) preferences, (NewFilesRepo) newFilesRepo, dispatcher);
+                    return new DownloadPathManager((Context) context, (ContentResolver) resolver, (androidx.datastore.core.DataStore) dataStore, (DataStore) preferences, (NewFilesRepo) newFilesRepo, dispatcher);
                 }
             case 5:
                 {

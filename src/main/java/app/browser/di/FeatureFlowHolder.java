@@ -4,7 +4,7 @@ import analytics.AnalyticsLogger;
 
 import config.FeatureRepository;
 
-import datastore.AppPreferences;
+import androidx.datastore.core.DataStore;
 
 import kotlin.jvm.functions.Function0;
 
@@ -15,12 +15,12 @@ import app.media5.DispatchedFlowSource;
  */
 public final class FeatureFlowHolder extends DispatchedFlowSource {
     public final FeatureRepository repository;
-    public final AppPreferences store;
+    public final DataStore store;
     public final AnalyticsLogger cache;
     public final LoadState subscriptionState;
     public final FeatureProvider flow;
 
-    public FeatureFlowHolder(FeatureRepository repository, AppPreferences appPreferences, AnalyticsLogger analyticsLogger, LoadState loadState) {
+    public FeatureFlowHolder(FeatureRepository repository, DataStore appPreferences, AnalyticsLogger analyticsLogger, LoadState loadState) {
         this.repository = repository;
         this.store = appPreferences;
         this.cache = analyticsLogger;

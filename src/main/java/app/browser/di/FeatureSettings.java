@@ -2,7 +2,7 @@ package app.browser.di;
 
 import collections.MapsKt;
 
-import datastore.AppPreferences;
+import androidx.datastore.core.DataStore;
 
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +10,7 @@ import app.capture.SwitchLambda;
 
 import kotlin.Pair;
 
-import preferences.StoreKey;
+import androidx.datastore.preferences.core.Preferences;
 
 import app.media5.DispatchedFlowFunction;
 
@@ -21,9 +21,9 @@ import java.util.Map;
  * SubscriptionCheckCollector reads back.
  */
 public final class FeatureSettings extends DispatchedFlowFunction {
-    public static final StoreKey FEATURES_KEY = io.sentry.config.a_2.J("features");
+    public static final Preferences.Key FEATURES_KEY = io.sentry.config.a_2.J("features");
     public static final Map DEFAULTS;
-    public final AppPreferences store;
+    public final DataStore store;
     public final SwitchLambda flow;
 
     static {
@@ -33,7 +33,7 @@ public final class FeatureSettings extends DispatchedFlowFunction {
         DEFAULTS = MapsKt.mapOf(new Pair(flag, enabled));
     }
 
-    public FeatureSettings(AppPreferences appPreferences) {
+    public FeatureSettings(DataStore appPreferences) {
         this.store = appPreferences;
         // Built once, so getFlow always returns the same instance.
         this.flow = new SwitchLambda(27, this);

@@ -9,8 +9,8 @@ import internal.Intrinsics;
 
 import kotlin.Unit;
 
-import preferences.ProfileStore;
-import preferences.StoreKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import app.fetch3.TooltipStateHolder;
 
@@ -34,11 +34,11 @@ public final class FeaturesWriter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        ProfileStore profileStore = (ProfileStore) obj;
+        MutablePreferences profileStore = (MutablePreferences) obj;
         switch (kind) {
             case 0:
                 Intrinsics.e("it", profileStore);
-                StoreKey key = FeatureSettings.FEATURES_KEY;
+                Preferences.Key key = FeatureSettings.FEATURES_KEY;
                 Iterable iterable = (Iterable) this.values;
                 // Presized to the set's size. collectionSizeOrDefault falls back to 10 only for an
                 // iterable that is not a Collection.

@@ -15,7 +15,7 @@ import keys.KeyMapper;
 
 import kotlin.Unit;
 
-import preferences.StoreKey;
+import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.ResultKt;
 
@@ -62,7 +62,7 @@ public final class SubscriptionCheckCollector extends SuspendLambda implements F
         if (bool != null) {
             result = new SimpleFlow(2, bool);
         } else {
-            StoreKey key = FeatureSettings.FEATURES_KEY;
+            Preferences.Key key = FeatureSettings.FEATURES_KEY;
             KeyMapper mapper = new KeyMapper(21);
             // The fallback flow is derived from the settings store and paired with this flag.
             Flow source = PreferencesUtils.userIdFlow(this.settings.store, mapper);

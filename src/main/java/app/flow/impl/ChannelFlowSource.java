@@ -2,7 +2,7 @@ package app.flow.impl;
 
 import app.layout.LayoutTypeSetting;
 
-import preferences.AppPreferences;
+import androidx.datastore.core.DataStore;
 
 import app.media5.DispatchedFlowSource;
 
@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class ChannelFlowSource extends DispatchedFlowSource {
     public final LayoutTypeSetting producer;
-    public final AppPreferences context;
+    public final DataStore context;
     public final FeatureProvider flow;
 
-    public ChannelFlowSource(LayoutTypeSetting producer, AppPreferences context) {
+    public ChannelFlowSource(LayoutTypeSetting producer, DataStore context) {
         this.producer = producer;
         this.context = context;
         // Assigned after producer and context because this is handed over, so the provider sees

@@ -5,9 +5,9 @@ import app.duration.Duration;
 import kotlin.time.DurationUnit;
 import kotlin.jvm.functions.Function0;
 import app.lambda.ProviderLambda;
-import app.preferences.AppPreferences;
+import androidx.datastore.core.DataStore;
 import app.media5.DispatchedFlowSource;
-import app.store.StoreKey;
+import androidx.datastore.preferences.core.Preferences;
 import app.time.TimeUtils;
 
 import io.sentry.config.PreferenceKeys;
@@ -20,12 +20,12 @@ public final class TrialRepository extends DispatchedFlowSource {
     /**
      * Renaming this key orphans the stored last-shown time already on devices.
      */
-    public static final StoreKey trialShownKey = PreferenceKeys.of("key_paywall_last_time_shown_for_the_trial");
+    public static final Preferences.Key trialShownKey = PreferenceKeys.of("key_paywall_last_time_shown_for_the_trial");
     public final FeatureSettings clock;
-    public final AppPreferences storage;
+    public final DataStore storage;
     public final ProviderLambda flow;
 
-    public TrialRepository(AppPreferences appPreferences, FeatureSettings featureSettings) {
+    public TrialRepository(DataStore appPreferences, FeatureSettings featureSettings) {
         this.storage = appPreferences;
         this.clock = featureSettings;
         // The flow is built once, and getFlow() always returns this same instance.

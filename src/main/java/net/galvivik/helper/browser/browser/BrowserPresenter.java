@@ -92,12 +92,12 @@ import net.galvivik.helper.lib.content.usecases.ParseFromSavefromUseCase;
 
 import app.account.PhoneFlowProvider;
 
-import prefs.StoreKey;
+import androidx.datastore.preferences.core.Preferences;
 
 import runtime.Intrinsics;
 import runtime.Reflection;
 
-import settings.AppPreferences;
+import androidx.datastore.core.DataStore;
 
 import app.media.links.SupportedLinks;
 
@@ -127,7 +127,7 @@ public final class BrowserPresenter extends MvpPresenter<BrowserView> {
      * same item.
      */
     public static final Regex fbidPattern = new Regex("[?&]fbid=([^&]+)");
-    public static final StoreKey hidePauseIconForYoutube = a_2.i("hide_pause_icon_for_youtube");
+    public static final Preferences.Key hidePauseIconForYoutube = a_2.i("hide_pause_icon_for_youtube");
     public static final String tag;
 
     public Job loadJob;
@@ -152,7 +152,7 @@ public final class BrowserPresenter extends MvpPresenter<BrowserView> {
     public final ContentSourceHolder sessionHandler;
     public final GetInfoFromFacebookUseCase facebookInfoUseCase;
     public final PhoneFlowProvider initUseCase;
-    public final AppPreferences settings;
+    public final DataStore settings;
     public final ContentLoader prefs;
     public final ContentMapper repository;
     public final YoutubeErrorReporter errorReporter;
@@ -178,7 +178,7 @@ public final class BrowserPresenter extends MvpPresenter<BrowserView> {
         tag = simpleName;
     }
 
-    public BrowserPresenter(AnalyticsLogger analyticsLogger, CookieManager cookieManager, LinkValidator linkValidator, GetInfoFromUseCase getInfoFromUseCase, InfoFlowProvider youtubeInfoUseCase, InstagramFlowFactory instagramInfoFactory, GetInstagramPostInfoUseCase instagramPostInfoUseCase, GetInfoFromChannelUseCase channelInfoUseCase, ParseFromSavefromUseCase savefromParseUseCase, EqualityMode eventLogger, LifecycleCallbacks cacheCleaner, ContentSourceHolder sessionHandler, GetInfoFromFacebookUseCase facebookInfoUseCase, PhoneFlowProvider initUseCase, AppPreferences settings, ContentLoader prefs, ContentMapper repository, YoutubeErrorReporter errorReporter, DailymotionInfoProvider storage) {
+    public BrowserPresenter(AnalyticsLogger analyticsLogger, CookieManager cookieManager, LinkValidator linkValidator, GetInfoFromUseCase getInfoFromUseCase, InfoFlowProvider youtubeInfoUseCase, InstagramFlowFactory instagramInfoFactory, GetInstagramPostInfoUseCase instagramPostInfoUseCase, GetInfoFromChannelUseCase channelInfoUseCase, ParseFromSavefromUseCase savefromParseUseCase, EqualityMode eventLogger, LifecycleCallbacks cacheCleaner, ContentSourceHolder sessionHandler, GetInfoFromFacebookUseCase facebookInfoUseCase, PhoneFlowProvider initUseCase, DataStore settings, ContentLoader prefs, ContentMapper repository, YoutubeErrorReporter errorReporter, DailymotionInfoProvider storage) {
         this.analyticsLogger = analyticsLogger;
         this.cookieManager = cookieManager;
         this.linkValidator = linkValidator;

@@ -10,7 +10,7 @@ import collections.EmptyValues;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Deferred;
 
-import settings.AppPreferences;
+import androidx.datastore.core.DataStore;
 
 import app.ui.binding.CollectPaywallFlowCoroutine;
 import app.ui.binding.LoadPaywallStateCoroutine;
@@ -39,14 +39,14 @@ public final class PaywallTrialPresenter extends MvpPresenter<PaywallTrialView> 
     public final AnalyticsTracker analyticsTracker;
     public final TrialRepository trialRepository;
     public final UserRepository userRepository;
-    public final AppPreferences preferences;
+    public final DataStore preferences;
     public final UpgradePreferences upgradePreferences;
     public final String redirectFrom;
     public final Deferred paywallStateJob;
     public final Deferred trialPlanJob;
     public final Deferred paywallFlowJob;
 
-    public PaywallTrialPresenter(Context context, Bundle bundle, AnalyticsTracker analyticsTracker, TrialRepository trialRepository, UserRepository userRepository, AppPreferences preferences, UpgradePreferences upgradePreferences) {
+    public PaywallTrialPresenter(Context context, Bundle bundle, AnalyticsTracker analyticsTracker, TrialRepository trialRepository, UserRepository userRepository, DataStore preferences, UpgradePreferences upgradePreferences) {
         this.context = context;
         this.analyticsTracker = analyticsTracker;
         this.trialRepository = trialRepository;

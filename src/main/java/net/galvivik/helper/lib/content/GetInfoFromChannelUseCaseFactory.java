@@ -9,7 +9,7 @@ import jvm.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 
-import prefs.AppPreferences;
+import androidx.datastore.core.DataStore;
 
 import org.koin.core.scope.Scope;
 
@@ -30,8 +30,8 @@ public final class GetInfoFromChannelUseCaseFactory extends Lambda implements Fu
                 (ContentApiService) single.get(
                         DefinitionHelpers.requireKClass(single, "$this$factory", it, "it",
                                 ContentApiService.class), null, null),
-                (AppPreferences) single.get(
-                        Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null));
+                (DataStore) single.get(
+                        Reflection.getOrCreateKotlinClass(DataStore.class), null, null));
     }
 
     public GetInfoFromChannelUseCaseFactory() {

@@ -19,7 +19,7 @@ import app.di5.NetworkStatusMonitor;
 
 import org.koin.core.parameter.ParametersHolder;
 
-import prefs.AppPreferences;
+import androidx.datastore.core.DataStore;
 
 import org.koin.core.scope.Scope;
 
@@ -48,8 +48,8 @@ public final class UserProxyImplFactory extends Lambda implements Function2 {
                         Reflection.getOrCreateKotlinClass(ContentApiService.class), null, null),
                 (SessionStore) single.get(
                         Reflection.getOrCreateKotlinClass(SessionStore.class), null, null),
-                (AppPreferences) single.get(
-                        Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null),
+                (DataStore) single.get(
+                        Reflection.getOrCreateKotlinClass(DataStore.class), null, null),
                 (DownloadSource) single.get(
                         Reflection.getOrCreateKotlinClass(DownloadSource.class), null, null),
                 (ConfigStore) single.get(
