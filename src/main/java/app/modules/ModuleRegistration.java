@@ -1,0 +1,20 @@
+package app.modules;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+
+/**
+ * The invented name under which ModuleBuilder registers a Koin factory: what Koin's inline
+ * Module.factory does with a BeanDefinition, in a line.
+ */
+public final class ModuleRegistration {
+    private ModuleRegistration() {
+    }
+
+    public static FactoryInstanceFactory registerFactory(BeanDefinition definition, Module module) {
+        FactoryInstanceFactory factory = new FactoryInstanceFactory(definition);
+        module.indexPrimaryType(factory);
+        return factory;
+    }
+}
