@@ -14,7 +14,7 @@ import app.tasks.BooleanViewCommand;
 import app.tasks.NoArgViewCommand;
 import app.tasks.StringViewCommand;
 
-import storageoptions.ShowStorageOptionsCommand;
+import search.ShowFileCommand;
 
 // Records each view command and replays it to the attached views.
 public final class DownloadSettingsViewState extends MvpViewState implements DownloadSettingsView {
@@ -39,7 +39,7 @@ public final class DownloadSettingsViewState extends MvpViewState implements Dow
 
     @Override
     public final void showStorageOptions(Set set, kotlin.jvm.functions.Function2 function2) {
-        ShowStorageOptionsCommand storageOptionsCommand = new ShowStorageOptionsCommand(set, function2);
+        ShowFileCommand storageOptionsCommand = new ShowFileCommand(set, function2);
         this.viewCommands.beforeApply(storageOptionsCommand);
         if (this.hasNotView()) {
             return;

@@ -1,6 +1,6 @@
 package rename;
 
-import Jc.ShowErrorCommand;
+import app.files.createfolder.ShowErrorCommand;
 
 import player.menu.PlayerMenuViewCommand;
 

@@ -6,7 +6,7 @@ import app.download3.ApprovePathViewCommand;
 
 import browser.BrowserFragmentArgs;
 
-import commands.IntentViewCommand;
+import app.commands.IntentViewCommand;
 
 import subscription2.DownloadItem;
 

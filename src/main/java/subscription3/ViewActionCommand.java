@@ -66,7 +66,7 @@ public final class ViewActionCommand extends ViewCommand {
                 break;
             // Operation 7 is what the no-argument constructor produces.
             case 7:
-                ((PaymentView) mvpView).setVpnHintForRuVisible();
+                ((PaymentView) mvpView).showPaymentLoading();
                 break;
             case 8:
                 ((PaymentView) mvpView).showPaymentFailedDialog();
@@ -81,7 +81,7 @@ public final class ViewActionCommand extends ViewCommand {
                 ((AccountSwitchView) mvpView).exit();
                 break;
             case 12:
-                ((ConfirmCancelSubscriptionView) mvpView).exit();
+                ((ConfirmCancelSubscriptionView) mvpView).a();
                 break;
             case 13:
                 ((ConfirmCancelSubscriptionView) mvpView).openCancellationPage();
@@ -134,7 +134,7 @@ public final class ViewActionCommand extends ViewCommand {
             // Any value without its own case, meaning anything from 29 up or any negative value,
             // closes the playlist view. A new operation needs its own case above this one.
             default:
-                ((PlayListView) mvpView).close();
+                ((PlayListView) mvpView).exit();
                 break;
         }
     }

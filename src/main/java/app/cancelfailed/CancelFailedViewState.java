@@ -2,7 +2,7 @@ package app.cancelfailed;
 
 import android.content.Intent;
 
-import intents.StartIntentCommand;
+import app.commands.IntentViewCommand;
 
 import java.util.Iterator;
 
@@ -48,7 +48,7 @@ public final class CancelFailedViewState extends MvpViewState implements CancelF
 
     @Override
     public void startIntent(Intent intent) {
-        StartIntentCommand command = new StartIntentCommand(intent, 5);
+        IntentViewCommand command = new IntentViewCommand(intent, 5);
         this.viewCommands.beforeApply(command);
         if (hasNotView()) {
             return;

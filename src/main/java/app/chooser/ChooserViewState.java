@@ -3,9 +3,9 @@ package app.chooser;
 import app.quality.IntValueCommand;
 import app.quality.ListCommand;
 import app.theme.choice.VisibilityCommand;
-import commands.SimpleCommand;
-import content.ContentCommand;
-import text.TextCommand;
+import playlist.view.PlayListCommand;
+import app.ui.binding.TextVisibilityCommand;
+import player.menu.PlayerMenuViewCommand;
 
 import java.util.Iterator;
 import java.util.List;
@@ -42,7 +42,7 @@ public final class ChooserViewState extends MvpViewState implements ChooserView 
     public final void exit() {
         // exit is one-shot and runs on one view at most once, so it never replays after a view
         // returns.
-        SimpleCommand obj = new SimpleCommand(11, OneExecutionStateStrategy.class, "exit");
+        PlayListCommand obj = new PlayListCommand(11, OneExecutionStateStrategy.class, "exit");
         this.viewCommands.beforeApply(obj);
         if (hasNotView()) {
             return;
@@ -56,7 +56,7 @@ public final class ChooserViewState extends MvpViewState implements ChooserView 
 
     @Override // app.chooser.ChooserView
     public final void showWiFiTipsDialog() {
-        SimpleCommand obj = new SimpleCommand(12, OneExecutionStateStrategy.class, "showWiFiTipsDialog");
+        PlayListCommand obj = new PlayListCommand(12, OneExecutionStateStrategy.class, "showWiFiTipsDialog");
         this.viewCommands.beforeApply(obj);
         if (hasNotView()) {
             return;
@@ -72,7 +72,7 @@ public final class ChooserViewState extends MvpViewState implements ChooserView 
     public final void showDownloadDialog(Content content, String str, boolean z) {
         // The content, text and flag are kept in the command, so a view attached later gets the
         // same arguments.
-        ContentCommand selected = new ContentCommand(content, str, z);
+        TextVisibilityCommand selected = new TextVisibilityCommand(content, str, z);
         this.viewCommands.beforeApply(selected);
         if (hasNotView()) {
             return;
@@ -130,7 +130,7 @@ public final class ChooserViewState extends MvpViewState implements ChooserView 
 
     @Override // app.chooser.ChooserView
     public final void showMessage(String str) {
-        TextCommand obj = new TextCommand(str, 7);
+        PlayerMenuViewCommand obj = new PlayerMenuViewCommand(str, 7);
         this.viewCommands.beforeApply(obj);
         if (hasNotView()) {
             return;

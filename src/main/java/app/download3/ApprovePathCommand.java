@@ -52,11 +52,11 @@ public ApprovePathCommand(int cmdId, String controlId) {
                 ((ApprovePathView) view).showApprovePath(cmdId, (String) this.payload);
                 break;
             case 1:
-                ((SignInCodeFormView) view).showDigit(cmdId, (String) this.payload);
+                ((SignInCodeFormView) view).showTimer(cmdId, (String) this.payload);
                 break;
                 // Any type other than 0 and 1 goes to PlayListView.
                 default:
-                ((PlayListView) view).updateAdapterItems(cmdId, (List) this.payload);
+                ((PlayListView) view).showTracks(cmdId, (List) this.payload);
                 break;
         }
     }

@@ -42,7 +42,7 @@ public final int type;
                 ((ApprovePathView) view).showError();
                 break;
             case 2:
-                ((LanguageView) view).exit();
+                ((LanguageView) view).close();
                 break;
             // Codes 3 and 4 both target DownloadsView, and 5 to 7 target PlayerView.
             case 3:
@@ -78,7 +78,7 @@ public final int type;
                 ((SupportView) view).exit();
                 break;
             case 13:
-                ((SupportView) view).showSuccess();
+                ((SupportView) view).hidePurchaseDescription();
                 break;
             // Codes 14 to 19 cover the onboarding view, with the dot codes in alphabetical rather
             // than numeric order.
@@ -110,7 +110,7 @@ public final int type;
                 ((ChoiceThemeView) view).checkSystemTheme();
                 break;
             case 23:
-                ((ChoiceThemeView) view).bindCommands();
+                ((ChoiceThemeView) view).exit();
                 break;
             case 24:
                 ((SignInView) view).close();
@@ -125,7 +125,7 @@ public final int type;
                 ((PaywallTrialView) view).exit();
                 break;
             case 28:
-                ((DisableAdsView) view).close();
+                ((DisableAdsView) view).dismiss();
                 break;
             // Every code outside 0..28, including negatives, lands here and hides the subscription
             // cancel button.

@@ -34,10 +34,10 @@ public final class SettingsViewCommand extends ViewCommand {
                 ((SettingsView) view).setSubscriptionButtonState((SubscriptionState) this.value, this.flag);
                 return;
             case 1:
-                ((SubscriptionPricesView2) view).setWatchAdsButtonVisibilityAndText(this.flag, (DownloadOrConvert) this.value);
+                ((SubscriptionPricesView2) view).showError(this.flag, (DownloadOrConvert) this.value);
                 return;
             default:
-                ((PlayerMenuView) view).openOption((String) this.value, this.flag);
+                ((PlayerMenuView) view).setFileFlag((String) this.value, this.flag);
                 return;
         }
     }

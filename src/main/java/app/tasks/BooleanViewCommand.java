@@ -12,7 +12,6 @@ import app.signin2.SubscriptionView;
 import app.support.SupportView;
 import downloadsettings.DownloadSettingsView;
 import app.ads.AdsView;
-import navigation.BottomNavigationHostView;
 import settings.notification.NotificationTypeView;
 
 import moxy.MvpView;
@@ -152,25 +151,25 @@ public final class BooleanViewCommand extends ViewCommand {
                 ((SettingsView) mvpView).setLogOutVisible(this.value);
                 return;
             case 3:
-                ((AboutAppView) mvpView).openRuTermsAndPrivacy(this.value);
+                ((AboutAppView) mvpView).setAutoUpdateEnabled(this.value);
                 return;
             case 4:
-                ((AboutAppView) mvpView).openTermsAndPrivacy(this.value);
+                ((AboutAppView) mvpView).setAutoCheckEnabled(this.value);
                 return;
             case 5:
-                ((AuthorizationView) mvpView).isAuthedFacebook(this.value);
+                ((AuthorizationView) mvpView).setTwitterConnected(this.value);
                 return;
             case 6:
-                ((AuthorizationView) mvpView).isAuthedInstagram(this.value);
+                ((AuthorizationView) mvpView).setTiktokConnected(this.value);
                 return;
             case 7:
-                ((AuthorizationView) mvpView).isAuthedTikTok(this.value);
+                ((AuthorizationView) mvpView).setInstagramConnected(this.value);
                 return;
             case 8:
-                ((AuthorizationView) mvpView).isAuthedTwitter(this.value);
+                ((AuthorizationView) mvpView).setFacebookConnected(this.value);
                 return;
             case 9:
-                ((AuthorizationView) mvpView).isAuthedYoutube(this.value);
+                ((AuthorizationView) mvpView).setYoutubeConnected(this.value);
                 return;
             case 10:
                 ((AuthorizationView) mvpView).setLogOutVisible(this.value);
@@ -194,16 +193,16 @@ public final class BooleanViewCommand extends ViewCommand {
                 ((DownloadSettingsView) mvpView).setCodecTransform(this.value);
                 return;
             case 17:
-                ((BottomNavigationHostView) mvpView).setBottomNavigationVisible(this.value);
+                ((app.main.MainView) mvpView).setProgressVisible(this.value);
                 return;
             case 18:
-                ((AdsView) mvpView).requestPermission(this.value);
+                ((AdsView) mvpView).setAdsEnabled(this.value);
                 return;
             case 19:
-                ((AdsView) mvpView).showPermissionDialog(this.value);
+                ((AdsView) mvpView).setPremium(this.value);
                 return;
             case 20:
-                ((ImageViewerView) mvpView).setDeleteButtonVisibility(this.value);
+                ((ImageViewerView) mvpView).setUiVisible(this.value);
                 return;
             case 21:
                 ((LanguageView) mvpView).setLoading(this.value);
@@ -218,20 +217,20 @@ public final class BooleanViewCommand extends ViewCommand {
                 ((SettingsNotificationView) mvpView).setSwitchChecked(this.value);
                 return;
             case 25:
-                ((SignInCodeFormView) mvpView).setControlsEnabled(this.value);
-                return;
-            case 26:
-                ((SignInCodeFormView) mvpView).setFieldsErrorShown(this.value);
-                return;
-            case 27:
                 ((SignInCodeFormView) mvpView).setSubmitEnabled(this.value);
                 return;
+            case 26:
+                ((SignInCodeFormView) mvpView).setLoading(this.value);
+                return;
+            case 27:
+                ((SignInCodeFormView) mvpView).setProgressVisible(this.value);
+                return;
             case 28:
-                ((SupportView) mvpView).changeCopyButtonState(this.value);
+                ((SupportView) mvpView).setCopyIconState(this.value);
                 return;
             // Any tag not matched above, including 29, reaches this branch.
             default:
-                ((SubscriptionView) mvpView).setSubmitEnabled(this.value);
+                ((SubscriptionView) mvpView).setLoading(this.value);
                 return;
         }
     }

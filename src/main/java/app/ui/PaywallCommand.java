@@ -63,7 +63,7 @@ public final class PaywallCommand extends ViewCommand {
         this.argument = searchState;
     }
 
-    public PaywallCommand(app.dialog.AppDialog dialog) {
+    public PaywallCommand(app.adsinfo.AdsInfo dialog) {
         super("showDialog", OneExecutionStateStrategy.class);
         this.commandId = 2;
         this.argument = dialog;
@@ -176,22 +176,22 @@ public final class PaywallCommand extends ViewCommand {
                 paywallView.checkRadioButton((SortType) this.argument);
                 return;
             case 1:
-                ((FilesSearchView) mvpView).setNoticeState((SearchState) this.argument);
+                ((FilesSearchView) mvpView).showState((SearchState) this.argument);
                 return;
             case 2:
-                ((app.ads.AdsView) mvpView).showDialog((app.dialog.AppDialog) this.argument);
+                ((app.ads.AdsView) mvpView).showAdsInfo((app.adsinfo.AdsInfo) this.argument);
                 return;
             case 3:
-                ((app.imageviewer.ImageViewerView) mvpView).showDeleteDialog((Uri) this.argument);
+                ((app.imageviewer.ImageViewerView) mvpView).saveImage((Uri) this.argument);
                 return;
             case 4:
                 ((app.files.FilesBadgeView) mvpView).setFilesBadge((Status2) this.argument);
                 return;
             case 5:
-                ((app.settings.language.LanguageView) mvpView).changeAppLocale((Locale) this.argument);
+                ((app.settings.language.LanguageView) mvpView).applyLocale((Locale) this.argument);
                 return;
             case 6:
-                ((SignInCodeFormView) mvpView).setResendCodeState((ResendState) this.argument);
+                ((SignInCodeFormView) mvpView).showResendState((ResendState) this.argument);
                 return;
             case 7:
                 ((SignInCodeFormView) mvpView).showError((app.signin.CodeError) this.argument);
@@ -206,23 +206,23 @@ public final class PaywallCommand extends ViewCommand {
                 ((app.subscriptioninfo.SubscriptionView) mvpView).showInfo((SubscriptionInfo) this.argument);
                 return;
             case 11:
-                ((SubscriptionPricesView) mvpView).showPaywall((SubscriptionVariant) this.argument);
+                ((SubscriptionPricesView) mvpView).showVariant((SubscriptionVariant) this.argument);
                 return;
             case 12:
-                ((SubscriptionPricesView2) mvpView).setContinueButtonText((ProButtonAction) this.argument);
+                ((SubscriptionPricesView2) mvpView).showAction((ProButtonAction) this.argument);
                 return;
             case 13:
-                ((SubscriptionPricesView2) mvpView).showSelectedPrices((SubscriptionPrices) this.argument);
+                ((SubscriptionPricesView2) mvpView).showPriceLayout((SubscriptionPrices) this.argument);
                 return;
             case 14:
-                ((app.subscription.ending.EndingView) mvpView).goToPayment((SubscriptionPlan) this.argument);
+                ((app.subscription.ending.EndingView) mvpView).openPayment((SubscriptionPlan) this.argument);
                 return;
             case 15:
-                ((app.browser.BrowserView) mvpView).setDownloadButtonState((ButtonState) this.argument);
+                ((app.browser.BrowserView) mvpView).setMediaState((ButtonState) this.argument);
                 return;
             // Reached for commandId 16 and for any id not listed above.
             default:
-                ((app.browser.BrowserView) mvpView).showQualityDialog((ContentPagingFactory) this.argument);
+                ((app.browser.BrowserView) mvpView).showContentPaging((ContentPagingFactory) this.argument);
                 return;
         }
     }

@@ -7,7 +7,7 @@ import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.StateStrategy;
 
 import app.browser.BrowserView;
-import app.browser.ProfileView;
+import app.browser.BrowserView2;
 
 import app.player.flow.DeleteFileView;
 
@@ -108,52 +108,52 @@ public final class PlayerMenuViewCommand extends ViewCommand {
                 ((PlayerMenuView) mvpView).showSharingDialog(this.argument);
                 break;
             case 1:
-                ((PlayerOptionView) mvpView).showMenuPlayer(this.argument);
+                ((PlayerOptionView) mvpView).showFileName(this.argument);
                 break;
             case 2:
-                ((PlayListView) mvpView).displayNextTrack(this.argument);
+                ((PlayListView) mvpView).showNextTrackName(this.argument);
                 break;
             case 3:
-                ((BrowserView) mvpView).loadPage(this.argument);
+                ((BrowserView) mvpView).showUrl(this.argument);
                 break;
             case 4:
-                ((ProfileView) mvpView).loadProfile(this.argument);
+                ((BrowserView2) mvpView).openSnabrixUrl(this.argument);
                 break;
             case 5:
-                ((DeleteFileView) mvpView).setMessage(this.argument);
+                ((DeleteFileView) mvpView).showMessage(this.argument);
                 break;
             case 6:
-                ((YtVideoNoticeView) mvpView).openBrowser(this.argument);
+                ((YtVideoNoticeView) mvpView).openUrl(this.argument);
                 break;
             case 7:
-                ((ChooserView) mvpView).updateDownloadButton(this.argument);
+                ((ChooserView) mvpView).showMessage(this.argument);
                 break;
             case 8:
-                ((FileInfoView) mvpView).showDownloadPathDialog(this.argument);
+                ((FileInfoView) mvpView).showPathDialog(this.argument);
                 break;
             case 9:
-                ((ChooseDirectoryView) mvpView).sendResultFileMoved(this.argument);
+                ((ChooseDirectoryView) mvpView).showMessage(this.argument);
                 break;
             case 10:
-                ((ChooseDirectoryView) mvpView).showCreateFolderDialog(this.argument);
+                ((ChooseDirectoryView) mvpView).showPath(this.argument);
                 break;
             case 11:
-                ((HomeView) mvpView).openFastdlBrowser(this.argument);
+                ((HomeView) mvpView).showInfoMessage(this.argument);
                 break;
             case 12:
-                ((HomeView) mvpView).openLogin(this.argument);
+                ((HomeView) mvpView).showTextMessage(this.argument);
                 break;
             case 13:
-                ((HomeView) mvpView).openSearch(this.argument);
+                ((HomeView) mvpView).showWarningMessage(this.argument);
                 break;
             case 14:
-                ((HomeView) mvpView).showInvalidLinkToast(this.argument);
+                ((HomeView) mvpView).showToast(this.argument);
                 break;
             case 15:
-                ((HomeView) mvpView).updateTimer(this.argument);
+                ((HomeView) mvpView).setTitle(this.argument);
                 break;
             default:
-                ((RenameFileView) mvpView).setName(this.argument);
+                ((RenameFileView) mvpView).showName(this.argument);
                 break;
         }
     }

@@ -1,6 +1,6 @@
 package playlist.view;
 
-import browser.BrowserNavigationView;
+import app.browser.BrowserView2;
 import app.browser.BrowserView;
 import app.choosedirectory.files.ChooseDirectoryView;
 import app.chooser.ChooserView;
@@ -58,7 +58,7 @@ public final class PlayListCommand extends ViewCommand {
                 ((BrowserView) mvpView).toastError();
                 return;
             case 6:
-                ((BrowserNavigationView) mvpView).navigateBack();
+                ((BrowserView2) mvpView).navigateBack();
                 return;
             case 7:
                 ((YtWelleLixView) mvpView).exit();
@@ -100,7 +100,7 @@ public final class PlayListCommand extends ViewCommand {
                 ((PlayerSpeedView) mvpView).exit();
                 return;
             case 20:
-                ((PlayerSpeedView) mvpView).updateSpeed();
+                ((PlayerSpeedView) mvpView).hideSystemBars();
                 return;
             case 21:
                 ((FileInfoView) mvpView).exit();

@@ -59,13 +59,13 @@ public final class VoidViewCommand extends ViewCommand {
          ((SubscriptionSuccessView)view).exit();
          break;
       case 11:
-         ((SubscriptionSuccessView)view).showSuccess();
+         ((SubscriptionSuccessView)view).loginSuccess();
          break;
       case 12:
          ((CreateFolderView)view).exit();
          break;
       default:
-         ((RenameFileView)view).closeDialog();
+         ((RenameFileView)view).exit();
       }
 
    }

@@ -8,7 +8,7 @@ import app.tasks.StringViewCommand;
 
 import app.theme.choice.VisibilityCommand;
 
-import app.intents.StartIntentCommand;
+import app.commands.IntentViewCommand;
 
 import app.destinations.NavDestination;
 
@@ -98,7 +98,7 @@ public final class SignInViewStateImpl extends MvpViewState implements SignInVie
 
     @Override
     public final void startSignIn(Intent intent) {
-        ViewCommand viewCommand = new StartIntentCommand(intent, 3);
+        ViewCommand viewCommand = new IntentViewCommand(intent, 3);
         this.viewCommands.beforeApply(viewCommand);
         if (!hasNotView()) {
             Iterator it = this.views.iterator();

@@ -39,76 +39,76 @@ public final class VisibilityCommand extends ViewCommand {
                 ((ChoiceThemeView) mvpView).updateProgressVisibility(this.visible);
                 return;
             case 1:
-                ((SignInView) mvpView).setLoadingVisibility(this.visible);
+                ((SignInView) mvpView).showLoading(this.visible);
                 return;
             case 2:
-                ((DisableAdsView) mvpView).setAlreadyHaveProVisible(this.visible);
+                ((DisableAdsView) mvpView).setSignInVisible(this.visible);
                 return;
             case 3:
-                ((PaymentView) mvpView).setPaymentCompletingVisibility(this.visible);
+                ((PaymentView) mvpView).setLoading(this.visible);
                 return;
             case 4:
-                ((PaymentView) mvpView).setProgressVisibility(this.visible);
+                ((PaymentView) mvpView).setKeepButtonVisible(this.visible);
                 return;
             case 5:
-                ((SubscriptionPricesView2) mvpView).openPrivacyPolicy(this.visible);
+                ((SubscriptionPricesView2) mvpView).hideTermsDialog(this.visible);
                 return;
             case 6:
-                ((SubscriptionPricesView2) mvpView).openTerms(this.visible);
+                ((SubscriptionPricesView2) mvpView).showTermsDialog(this.visible);
                 return;
             case 7:
-                ((SubscriptionPricesView2) mvpView).setAgreementChecked(this.visible);
+                ((SubscriptionPricesView2) mvpView).setAgreeChecked(this.visible);
                 return;
             case 8:
-                ((SubscriptionPricesView2) mvpView).setContinueButtonEnabled(this.visible);
+                ((SubscriptionPricesView2) mvpView).setButtonsEnabled(this.visible);
                 return;
             case 9:
-                ((SubscriptionPricesView2) mvpView).updateRegulaPaymentText(this.visible);
+                ((SubscriptionPricesView2) mvpView).setLoading(this.visible);
                 return;
             case 10:
                 ((EndingView) mvpView).setLoading(this.visible);
                 return;
             case 11:
-                ((TermsPolicyView) mvpView).setProgressVisibility(this.visible);
+                ((TermsPolicyView) mvpView).showProgress(this.visible);
                 return;
             case 12:
-                ((PlayerMenuView) mvpView).setAddToQueueEnabled(this.visible);
+                ((PlayerMenuView) mvpView).setPlaying(this.visible);
                 return;
             case 13:
-                ((PlayerOptionView) mvpView).showOptions(this.visible);
+                ((PlayerOptionView) mvpView).setAutoplay(this.visible);
                 return;
             case 14:
-                ((PlayerOptionView) mvpView).updateAutoPlayCheckbox(this.visible);
+                ((PlayerOptionView) mvpView).setSubtitlesEnabled(this.visible);
                 return;
             case 15:
-                ((PlayerOptionView) mvpView).updateBackgroundListeningCheckbox(this.visible);
+                ((PlayerOptionView) mvpView).setLooped(this.visible);
                 return;
             case 16:
-                ((PlayerOptionView) mvpView).updateShuffleCheckbox(this.visible);
+                ((PlayerOptionView) mvpView).setBackgroundEnabled(this.visible);
                 return;
             case 17:
-                ((PlayListView) mvpView).showAutoplayHint(this.visible);
+                ((PlayListView) mvpView).setAutoplayHintVisible(this.visible);
                 return;
             case 18:
-                ((BrowserView) mvpView).showUnsupportedUrlSnackbar(this.visible);
+                ((BrowserView) mvpView).setToolbarVisible(this.visible);
                 return;
             case 19:
-                ((BrowserView) mvpView).visibleErrorIcon(this.visible);
+                ((BrowserView) mvpView).setLoading(this.visible);
                 return;
             case 20:
-                ((DeleteFileView) mvpView).showOrHidePermanentlyBox(this.visible);
+                ((DeleteFileView) mvpView).showPermanentDeleteOption(this.visible);
                 return;
             case 21:
-                ((DeleteFileView) mvpView).updateMessage(this.visible);
+                ((DeleteFileView) mvpView).setDialogTitle(this.visible);
                 return;
             case 22:
-                ((DeleteFileView) mvpView).updateProgressVisibility(this.visible);
+                ((DeleteFileView) mvpView).setLoading(this.visible);
                 return;
             case 23:
-                ((ChooserView) mvpView).checkSelectAll(this.visible);
+                ((ChooserView) mvpView).setSelectAllEnabled(this.visible);
                 return;
             case 24:
-                ((ChooserView) mvpView).setDownloadButtonEnabled(this.visible);
+                ((ChooserView) mvpView).setProgressVisible(this.visible);
                 return;
             case 25:
                 ((UpdateView) mvpView).requestPermission(this.visible);
@@ -117,13 +117,13 @@ public final class VisibilityCommand extends ViewCommand {
                 ((UpdateView) mvpView).showPermissionDialog(this.visible);
                 return;
             case 27:
-                ((FileInfoView) mvpView).setDurationVisibility(this.visible);
+                ((FileInfoView) mvpView).setDurationVisible(this.visible);
                 return;
             case 28:
-                ((FileInfoView) mvpView).setSizeVisibility(this.visible);
+                ((FileInfoView) mvpView).setSizeVisible(this.visible);
                 return;
             default:
-                ((ChooseDirectoryView) mvpView).setButtonEnabled(this.visible);
+                ((ChooseDirectoryView) mvpView).showProgress(this.visible);
                 return;
         }
     }

@@ -1,9 +1,9 @@
 package settings.download_path.dialog;
 
-import Bb.NoArgViewCommand;
-import Bb.StringViewCommand;
-import Ce.ShowFileCommand;
-import Ce.StringArgCommand;
+import app.tasks.NoArgViewCommand;
+import app.tasks.StringViewCommand;
+import search.ShowFileCommand;
+import search.StringArgCommand;
 
 import java.util.Iterator;
 

@@ -1,0 +1,11 @@
+package settings.notification;
+
+import moxy.MvpView;
+
+/**
+ * Moxy view of the notification-type settings screen: SettingsNotificationTypePresenter shows
+ * whether push notifications are chosen.
+ */
+public interface NotificationTypeView extends MvpView {
+    void setStatusText(boolean isPush);
+}
