@@ -4,7 +4,7 @@ import app.checkout.SubscriptionInfo;
 
 import app.download3.ApprovePathViewCommand;
 
-import browser.BrowserFragmentArgs;
+import app.ui.PaywallCommand;
 
 import app.commands.IntentViewCommand;
 
@@ -59,9 +59,9 @@ public final class SubscriptionViewState extends MvpViewState implements Subscri
 
     @Override // subscription3.SubscriptionView
     public final void showFetchState(DownloadItem downloadItem) {
-        // The command is a BrowserFragmentArgs built from the state, and its tag and strategy are
+        // The command is a PaywallCommand built from the state, and its tag and strategy are
         // set in that class.
-        BrowserFragmentArgs browserFragmentArgs = new BrowserFragmentArgs(downloadItem);
+        PaywallCommand browserFragmentArgs = new PaywallCommand(downloadItem);
         this.viewCommands.beforeApply(browserFragmentArgs);
         if (hasNotView()) {
             return;
@@ -75,7 +75,7 @@ public final class SubscriptionViewState extends MvpViewState implements Subscri
 
     @Override // subscription3.SubscriptionView
     public final void showSubscriptionInfo(SubscriptionInfo subscriptionInfo) {
-        BrowserFragmentArgs browserFragmentArgs = new BrowserFragmentArgs(subscriptionInfo);
+        PaywallCommand browserFragmentArgs = new PaywallCommand(subscriptionInfo);
         this.viewCommands.beforeApply(browserFragmentArgs);
         if (hasNotView()) {
             return;

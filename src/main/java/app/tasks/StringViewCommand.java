@@ -20,6 +20,7 @@ public final class StringViewCommand extends ViewCommand<MvpView> {
 
     private static String tagName(int tag) {
         switch (tag) {
+            case 0: return "showMessage";
             case 1: return "showTitle";
             case 2: return "openImage";
             case 3: return "clearFragmentResult";
@@ -56,6 +57,9 @@ public final class StringViewCommand extends ViewCommand<MvpView> {
     @Override
     public void apply(MvpView view) {
         switch (id) {
+            case 0:
+                ((MainView) view).showMessage(this.value);
+                return;
             case 1:
                 ((app.quality.ContentView) view).showTitle(this.value);
                 return;

@@ -12,7 +12,7 @@ import app.subscription.payment.SubscriptionPlan;
 
 import app.media5.Status2;
 
-import app.fetchstate.FetchState;
+import subscription2.DownloadItem;
 
 import app.home.jobs.ButtonState;
 
@@ -113,7 +113,7 @@ public final class PaywallCommand extends ViewCommand {
         this.argument = subscriptionError;
     }
 
-    public PaywallCommand(FetchState fetchState) {
+    public PaywallCommand(DownloadItem fetchState) {
         super("showFetchState", AddToEndSingleStrategy.class);
         this.commandId = 9;
         this.argument = fetchState;
@@ -185,7 +185,7 @@ public final class PaywallCommand extends ViewCommand {
                 ((app.imageviewer.ImageViewerView) mvpView).saveImage((Uri) this.argument);
                 return;
             case 4:
-                ((app.files.FilesBadgeView) mvpView).setFilesBadge((Status2) this.argument);
+                ((app.notifications.NotificationsView) mvpView).setBadgeState((Status2) this.argument);
                 return;
             case 5:
                 ((app.settings.language.LanguageView) mvpView).applyLocale((Locale) this.argument);
@@ -200,10 +200,10 @@ public final class PaywallCommand extends ViewCommand {
                 ((app.signin2.SubscriptionView) mvpView).showError((app.signin2.SubscriptionError) this.argument);
                 return;
             case 9:
-                ((app.subscriptioninfo.SubscriptionView) mvpView).showFetchState((FetchState) this.argument);
+                ((subscription3.SubscriptionView) mvpView).showFetchState((DownloadItem) this.argument);
                 return;
             case 10:
-                ((app.subscriptioninfo.SubscriptionView) mvpView).showInfo((SubscriptionInfo) this.argument);
+                ((subscription3.SubscriptionView) mvpView).showSubscriptionInfo((SubscriptionInfo) this.argument);
                 return;
             case 11:
                 ((SubscriptionPricesView) mvpView).showVariant((SubscriptionVariant) this.argument);
