@@ -16,7 +16,7 @@ import moxy.viewstate.strategy.OneExecutionStateStrategy;
  * The generated Moxy view states' command that hands an Intent to a view; kind picks the view
  * method. It runs once and is not replayed to a view that attaches later.
  */
-public final class IntentViewCommand extends ViewCommand<MvpView> {
+public final class IntentViewCommand extends ViewCommand {
     public final Intent intent;
     public final int kind;
 

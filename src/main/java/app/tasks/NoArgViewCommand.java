@@ -9,7 +9,7 @@ import moxy.viewstate.strategy.StateStrategy;
  * The generated Moxy view states' NoArgViewCommand: a command that calls a view method with no
  * argument. The int id picks the method; the strategy and tag are the ones the view state gives.
  */
-public final class NoArgViewCommand extends ViewCommand<MvpView> {
+public final class NoArgViewCommand extends ViewCommand {
     public final int id;
 
     public NoArgViewCommand(int id, Class<? extends StateStrategy> strategy, String tag) {

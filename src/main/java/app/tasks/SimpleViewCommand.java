@@ -8,7 +8,7 @@ import moxy.viewstate.strategy.StateStrategy;
  * MainViewState's command with no argument; the caller gives the tag and strategy, and id 0 is
  * MainView's exit.
  */
-public final class SimpleViewCommand extends ViewCommand<MvpView> {
+public final class SimpleViewCommand extends ViewCommand {
     public final int id;
 
     public SimpleViewCommand(int id, Class<? extends StateStrategy> strategy, String tag) {

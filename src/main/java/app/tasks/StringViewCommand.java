@@ -8,7 +8,7 @@ import moxy.viewstate.strategy.AddToEndSingleStrategy;
  * The generated Moxy view states' StringViewCommand: a command of a generated Moxy view state that hands one String to a view method. The int id picks the view
  * method; a view of another type throws ClassCastException.
  */
-public final class StringViewCommand extends ViewCommand<MvpView> {
+public final class StringViewCommand extends ViewCommand {
     public final String value;
     public final int id;
 

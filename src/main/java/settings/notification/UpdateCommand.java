@@ -11,7 +11,7 @@ import moxy.viewstate.strategy.AddToEndSingleStrategy;
  * SettingsNotificationViewState's command that shows a notification mode: kind 1 the primary
  * mode, kind 2 the secondary one. The latest of each is replayed to a view that attaches later.
  */
-public final class UpdateCommand extends ViewCommand<MvpView> {
+public final class UpdateCommand extends ViewCommand {
     public final NotificationMode notificationMode;
     public final int kind;
 
