@@ -32,7 +32,7 @@ public final class ShowInfoCommand extends ViewCommand {
                 ((SubscriptionView) mvpView).showCancelledDialog(this.activeUntil);
                 return;
             default:
-                ((SubscriptionSuccessView) mvpView).showInfo(this.activeUntil);
+                ((SubscriptionSuccessView) mvpView).showEndDate(this.activeUntil);
                 return;
         }
     }

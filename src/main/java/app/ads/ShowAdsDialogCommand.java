@@ -37,7 +37,7 @@ public final class ShowAdsDialogCommand extends ViewCommand {
             // Any type other than 0 lands here. The view must then be a SubscriptionPricesView2,
             // or the cast throws ClassCastException.
             default:
-                ((SubscriptionPricesView2) mvpView).showRemoveAdsDialog((SwitchLambda) argument);
+                ((SubscriptionPricesView2) mvpView).requestLauncher((SwitchLambda) argument);
                 return;
         }
     }

@@ -47,7 +47,7 @@ public final class PageViewCommand extends ViewCommand {
 
                 String str2 = this.summary;
 
-                homeView.openBrowser(this.url, this.title, str2);
+                homeView.showDialog(this.url, this.title, str2);
                 break;
         }
     }

@@ -34,7 +34,7 @@ public final class ShowDialogCommand extends ViewCommand {
                 ((PlayListView) mvpView).showBottomDialog((String) this.command, this.item, this.path);
                 return;
             default:
-                ((ChooseDirectoryView) mvpView).updateLayout((List) this.command, this.path, this.item);
+                ((ChooseDirectoryView) mvpView).showItems((List) this.command, this.path, this.item);
                 return;
         }
     }

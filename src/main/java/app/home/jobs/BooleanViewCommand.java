@@ -78,7 +78,7 @@ public final class BooleanViewCommand extends ViewCommand {
          ((HomeView)view).visibleErrorDialog(this.enabled);
          break;
       default:
-         ((CreateFolderView)view).setButtonState(this.enabled);
+         ((CreateFolderView)view).setConfirmEnabled(this.enabled);
       }
 
    }

@@ -33,7 +33,7 @@ public final class ShowPaymentCommand extends ViewCommand {
                 ((PaywallTrialView) mvpView).showPaymentActivity(str, subscriptionPlan);
                 return;
             default:
-                ((SubscriptionPricesView2) mvpView).showPaymentActivity(str, subscriptionPlan);
+                ((SubscriptionPricesView2) mvpView).openContract(str, subscriptionPlan);
                 return;
         }
     }

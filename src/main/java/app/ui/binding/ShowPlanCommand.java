@@ -59,7 +59,7 @@ public final class ShowPlanCommand extends ViewCommand {
                 ((PaywallTrialView) mvpView).subscribe(event);
                 return;
             case 2:
-                ((DisableAdsView) mvpView).showDialog(event);
+                ((DisableAdsView) mvpView).openSignIn(event);
                 return;
             case 3:
                 ((DisableAdsView) mvpView).openSubscription(event);
@@ -68,7 +68,7 @@ public final class ShowPlanCommand extends ViewCommand {
                 ((EntranceOfferView) mvpView).openSubscription(event);
                 return;
             default:
-                ((SubscriptionPricesView2) mvpView).showSubscriptionDialog(event);
+                ((SubscriptionPricesView2) mvpView).showPaymentDialog(event);
                 return;
         }
     }
