@@ -111,9 +111,8 @@ import app.tooltips.TooltipFlow;
 import app.fetch3.TooltipStateHolder;
 import app.transform.TransformFlow;
 import app.updates.UpdatesModule;
-import work.WorkConfig;
-import work.WorkConfigBuilder;
-import work.WorkConfigState;
+import androidx.work.Configuration;
+import androidx.work.DelegatingWorkerFactory;
 import org.koin.androidx.workmanager.factory.KoinWorkerFactory;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
@@ -457,12 +456,12 @@ public final class SwitchLambda implements Function1 {
                 contextModule.invoke(moduleGroup);
                 List modules2 = io.sentry.config.a_2.w(moduleGroup);
                 builder.getKoin().loadModules(modules2, true, false);
-                WorkConfigBuilder workConfigBuilder = new WorkConfigBuilder();
+                DelegatingWorkerFactory workConfigBuilder = new DelegatingWorkerFactory();
                 KoinWorkerFactory createDefaultExecutor = new KoinWorkerFactory();
-                workConfigBuilder.workers.add(createDefaultExecutor);
-                WorkConfigState windowCount = new WorkConfigState(0);
-                windowCount.builder = workConfigBuilder;
-                WorkConfig workConfig = new WorkConfig(windowCount);
+                workConfigBuilder.addFactory(createDefaultExecutor);
+                Configuration.Builder windowCount = new Configuration.Builder();
+                windowCount.setWorkerFactory(workConfigBuilder);
+                Configuration workConfig = new Configuration(windowCount);
                 // This Context lookup relies on the context module loaded just above. Moving it
                 // before that load would leave Context undeclared in the registry.
                 Context get$default = (Context) builder2.getScopeRegistry().getRootScope().get(ClassReferences.classOf(Context.class), null, null);

@@ -64,9 +64,8 @@ import app.trash.di.TrashComponent;
 
 import util.DeleteSuccess;
 
-import work.PeriodicRequest;
-import work.PeriodicRequestBuilder;
-import work.WorkPolicy;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.ExistingPeriodicWorkPolicy;
 
 import android.app.Application;
 import android.content.Context;
@@ -177,10 +176,10 @@ public final class App extends Application {
         ComponentHolder componentHolder = (ComponentHolder) d_2.o(this).get(Reflection.kotlinClass(ComponentHolder.class), null, null);
 
         // Daily worker whose first run comes one day after it is enqueued.
-        PeriodicRequest request = (PeriodicRequest) ((PeriodicRequestBuilder) new PeriodicRequestBuilder(NotifySubscriptionEndsSoonWorker.class, 1L, TimeUnit.DAYS).setInitialDelay(1L, TimeUnit.DAYS)).build();
+        PeriodicWorkRequest request = (PeriodicWorkRequest) ((PeriodicWorkRequest.Builder) new PeriodicWorkRequest.Builder(NotifySubscriptionEndsSoonWorker.class, 1L, TimeUnit.DAYS).setInitialDelay(1L, TimeUnit.DAYS)).build();
         // With a unique name and KEEP, an already scheduled "sub-ends-notifier" is left as is, so
         // enqueuing on every launch doesn't push the schedule back.
-        componentHolder.component.enqueueUniquePeriodicWork("sub-ends-notifier", WorkPolicy.KEEP, request);
+        componentHolder.component.enqueueUniquePeriodicWork("sub-ends-notifier", ExistingPeriodicWorkPolicy.KEEP, request);
 
         ForegroundObserver foregroundObserver = (ForegroundObserver) d_2.o(this).get(Reflection.kotlinClass(ForegroundObserver.class), null, null);
 
