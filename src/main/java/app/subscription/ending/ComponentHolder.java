@@ -1,14 +1,14 @@
 package app.subscription.ending;
 
-import work.WorkerComponent;
+import androidx.work.WorkManager;
 
 /**
  * Holds a WorkerComponent reference and adds no behaviour of its own.
  */
 public final class ComponentHolder {
-   public final WorkerComponent component;
+   public final WorkManager component;
 
-   public ComponentHolder(WorkerComponent component) {
+   public ComponentHolder(WorkManager component) {
       this.component = component;
    }
 }
