@@ -1,10 +1,5 @@
 package support;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-
-/** Shim: the invented name support.StackTraces stands for kotlinx.serialization's BuiltinSerializersKt; the member hands on to it (serializer.nullable). */
-@SuppressWarnings("all")
-public final class StackTraces {
-    public static KSerializer nullable(KSerializer serializer) { return BuiltinSerializersKt.getNullable(serializer); }
+/** Shim: a second invented name of helpers.StackTraces (kotlinx.serialization's BuiltinSerializersKt). */
+public final class StackTraces extends helpers.StackTraces {
 }

@@ -6,7 +6,7 @@ package app.errors;
  * flow that never ends), 8 its NoWhenBranchMatchedException (a value that no branch of an
  * exhaustive when takes).
  */
-public final class IllegalStateExceptionHolder extends RuntimeException {
+public class IllegalStateExceptionHolder extends RuntimeException {
     public final int kind;
 
     public IllegalStateExceptionHolder(int kind) {

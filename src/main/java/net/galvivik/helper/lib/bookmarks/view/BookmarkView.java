@@ -1,6 +1,6 @@
 package net.galvivik.helper.lib.bookmarks.view;
 
-import outline.RoundedOutlineProvider;
+import F0.a1_2;
 
 import bookmarkui.ThemeAttrs;
 
@@ -48,7 +48,7 @@ public final class BookmarkView extends LinearLayout {
             l_2.i("ivIcon");
             throw null;
         }
-        outlineProvider.setOutlineProvider(new RoundedOutlineProvider(1));
+        outlineProvider.setOutlineProvider(new a1_2(1));
 
         // Index 1 is read as the label and index 0 as the icon, following the order of
         // ThemeAttrs.themeAttrs.
