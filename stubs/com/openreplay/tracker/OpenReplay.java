@@ -26,6 +26,15 @@ public final class OpenReplay {
     private OpenReplay() {
     }
 
+    /** R8's names of two lazies of the tracker's internals that the app's merged lambdas start; this stand-in has none. */
+    public static Object b() {
+        return null;
+    }
+
+    public static Object d() {
+        return null;
+    }
+
     public void setServerURL(String serverURL) {
         this.serverURL = serverURL;
     }

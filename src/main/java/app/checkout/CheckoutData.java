@@ -27,7 +27,7 @@ public final class CheckoutData {
         kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Slots follow field order. Index 0 (provider) and index 6 (terminalEvent) are the
         // interface-typed fields with their own lazy serializers; null slots have none.
-        serializers = new kotlin.Lazy[]{Q5.a_2.v(mode, new Cb.o_2(11)), null, null, null, null, null, Q5.a_2.v(mode, new Cb.o_2(12)), null, null, null};
+        serializers = new kotlin.Lazy[]{Q5.a_2.v(mode, new app.quality.SerializerProvider(11)), null, null, null, null, null, Q5.a_2.v(mode, new app.quality.SerializerProvider(12)), null, null, null};
     }
 
     /**

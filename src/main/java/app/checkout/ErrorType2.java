@@ -23,7 +23,7 @@ public enum ErrorType2 {
 
     static {
         ErrorType2[] values = values();
-        cachedSerializer = Q5.a_2.v(kotlin.LazyThreadSafetyMode.PUBLICATION, new Cb.o_2(13));
+        cachedSerializer = Q5.a_2.v(kotlin.LazyThreadSafetyMode.PUBLICATION, new app.quality.SerializerProvider(13));
         // entries is built from the values() array taken above, in declaration order.
         entries = Q5.a_2.p(values);
     }

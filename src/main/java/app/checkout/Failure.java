@@ -9,7 +9,7 @@ import net.galvivik.helper.feature.subscription.domain.entities.CheckoutData$Ter
 public final class Failure implements TerminalEvent {
 
     public static final CheckoutData$TerminalEvent$Failure$Companion Companion = new CheckoutData$TerminalEvent$Failure$Companion();
-    public static final kotlin.Lazy[] serializers = new kotlin.Lazy[]{Q5.a_2.v(kotlin.LazyThreadSafetyMode.PUBLICATION, new Cb.o_2(14))};
+    public static final kotlin.Lazy[] serializers = new kotlin.Lazy[]{Q5.a_2.v(kotlin.LazyThreadSafetyMode.PUBLICATION, new app.quality.SerializerProvider(14))};
     public final ErrorType2 errorType;
 
     /**

@@ -14,7 +14,7 @@ import text.matcher.StringUtils;
 import text.matcher.Substrings;
 
 // kind 0 handles SubscriptionChargeFrequency, any other kind handles dates.
-public final class SubscriptionFieldSerializer implements KSerializer {
+public final class SubscriptionFieldSerializer implements KSerializer<Object> {
     public final SerialDescriptor descriptor;
     public final int kind;
 

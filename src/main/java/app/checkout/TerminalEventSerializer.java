@@ -17,6 +17,6 @@ public final class TerminalEventSerializer implements TerminalEvent {
     }
 
     static {
-        serializerLazy = Q5.a_2.v(kotlin.LazyThreadSafetyMode.PUBLICATION, new Cb.o_2(15));
+        serializerLazy = Q5.a_2.v(kotlin.LazyThreadSafetyMode.PUBLICATION, new app.quality.SerializerProvider(15));
     }
 }

@@ -14,8 +14,8 @@ import app.flow.Flow4;
 import app.lookup.GenerateCodeErrorCode;
 import app.lookup.VerifyErrorCode;
 import app.media5.DateSerializer;
-import app.ranges.RangeSerializer;
-import app.serializers.PrimitiveSerializer;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.ScrollState;
 import app.subscription.entity.SubscriptionSerializer;
 import app.text.TextIndents;
 import com.openreplay.tracker.OpenReplay;
@@ -23,6 +23,9 @@ import com.openreplay.tracker.OpenReplay;
 import java.lang.annotation.Annotation;
 import java.util.Locale;
 import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Each index yields a different value. Index 0 backs QualityFormatType's serializer, and callers
@@ -52,10 +55,10 @@ public final class SerializerProvider implements kotlin.jvm.functions.Function0 
                 objectSerialDescriptor = QualityFormatType.Companion.serializer();
                 break;
             case 3:
-                objectSerialDescriptor = new PrimitiveSerializer(0);
+                objectSerialDescriptor = new ScrollState(0);
                 break;
             case 4:
-                objectSerialDescriptor = new RangeSerializer(0, 0);
+                objectSerialDescriptor = new LazyListState(0, 0);
                 break;
             case 5:
                 objectSerialDescriptor = GenerateCodeErrorCode.Companion.serializer();

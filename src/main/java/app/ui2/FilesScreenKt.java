@@ -1648,7 +1648,7 @@ public abstract class FilesScreenKt {
             Object stateFactory = impl.rememberedValue();
             java.lang.Object empty = T.k.a;
             if (stateFactory == empty) {
-                stateFactory = new Cb.o_2(4);
+                stateFactory = new app.quality.SerializerProvider(4);
                 impl.updateRememberedValue(stateFactory);
             }
             // The list state is created with sortMode as its only key and F.D_2.w as the saver.

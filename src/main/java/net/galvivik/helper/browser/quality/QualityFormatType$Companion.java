@@ -1,12 +1,12 @@
 package net.galvivik.helper.browser.quality;
 
-import app.quality.QualityFormatTypeSerializers;
+import app.quality.QualityFormatType;
 
 import kotlinx.serialization.KSerializer;
 
 public final class QualityFormatType$Companion {
     public final KSerializer serializer() {
         // Reads the serializer through the lazy holder returned by cachedSerializer.
-        return (KSerializer) QualityFormatTypeSerializers.cachedSerializer().getValue();
+        return (KSerializer) QualityFormatType.serializer().getValue();
     }
 }

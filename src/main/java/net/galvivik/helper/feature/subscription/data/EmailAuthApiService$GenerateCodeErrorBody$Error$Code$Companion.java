@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 public final class EmailAuthApiService$GenerateCodeErrorBody$Error$Code$Companion {
   public final KSerializer serializer() {
     // The cast narrows the value held by cachedSerializer() to KSerializer.
-    return (KSerializer) GenerateCodeErrorCode.cachedSerializer().getValue();
+    return (KSerializer) GenerateCodeErrorCode.serializer().getValue();
   }
 }

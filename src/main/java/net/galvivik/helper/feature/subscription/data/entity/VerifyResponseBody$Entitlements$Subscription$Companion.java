@@ -1,6 +1,6 @@
 package net.galvivik.helper.feature.subscription.data.entity;
 
-import entity.SubscriptionSerializer;
+import app.subscription.entity.SubscriptionSerializer;
 
 import kotlinx.serialization.KSerializer;
 

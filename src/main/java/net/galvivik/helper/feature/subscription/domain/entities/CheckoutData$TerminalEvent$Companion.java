@@ -2,7 +2,7 @@ package net.galvivik.helper.feature.subscription.domain.entities;
 
 import app.checkout.Failure;
 import app.checkout.FailureSerializer;
-import checkout.Success;
+import app.checkout.TerminalEventSerializer;
 import app.checkout.TerminalEvent;
 
 import kotlinx.serialization.KSerializer;
@@ -22,6 +22,6 @@ public final class CheckoutData$TerminalEvent$Companion {
     // Failure and Success pair with their serializers by array index. Success carries no fields,
     // so an ObjectSerializer with serial name "success" decodes it to the single Success.INSTANCE.
     // A new event type needs an entry in both arrays.
-    return new SealedClassSerializer(/* name= */ "net.galvivik.helper.feature.subscription.domain.entities.CheckoutData.TerminalEvent", /* baseClass= */ Reflection.getOrCreateKotlinClass(TerminalEvent.class), /* subclasses= */ new KClass[] {Reflection.getOrCreateKotlinClass(Failure.class), Reflection.getOrCreateKotlinClass(Success.class)}, /* subclassSerializers= */ new KSerializer[] {FailureSerializer.INSTANCE, new ObjectSerializer("success", Success.INSTANCE, new Annotation[] {})}, /* typeAnnotations= */ new Annotation[] {});
+    return new SealedClassSerializer(/* name= */ "net.galvivik.helper.feature.subscription.domain.entities.CheckoutData.TerminalEvent", /* baseClass= */ Reflection.getOrCreateKotlinClass(TerminalEvent.class), /* subclasses= */ new KClass[] {Reflection.getOrCreateKotlinClass(Failure.class), Reflection.getOrCreateKotlinClass(TerminalEventSerializer.class)}, /* subclassSerializers= */ new KSerializer[] {FailureSerializer.INSTANCE, new ObjectSerializer("success", TerminalEventSerializer.INSTANCE, new Annotation[] {})}, /* typeAnnotations= */ new Annotation[] {});
   }
 }

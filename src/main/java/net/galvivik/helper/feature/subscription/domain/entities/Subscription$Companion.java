@@ -1,6 +1,6 @@
 package net.galvivik.helper.feature.subscription.domain.entities;
 
-import checkout.SubscriptionSerializer;
+import app.checkout.SubscriptionSerializer;
 
 import kotlinx.serialization.KSerializer;
 

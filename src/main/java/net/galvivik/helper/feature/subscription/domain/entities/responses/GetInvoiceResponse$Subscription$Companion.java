@@ -1,6 +1,6 @@
 package net.galvivik.helper.feature.subscription.domain.entities.responses;
 
-import payment.SubscriptionSerializer;
+import app.payment.SubscriptionSerializer;
 
 import kotlinx.serialization.KSerializer;
 
