@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.collection.ReadOnlySet;
+import kotlinx.collections.immutable.ImmutableSet;
 import androidx.compose.runtime.MutableState;
 import app.errors.IllegalStateExceptionHolder;
 import kotlin.jvm.functions.Function1;
@@ -42,7 +42,7 @@ public final class ActionCallback implements Function1 {
                 case 0:
                     return onQueueAction((QueueAction) obj, (DownloadActionSheet) this.first, (MediaType2) this.second, this.index);
                 case 1:
-                    return onPathsChanged((DownloadsState) this.first, (MutableState) this.second, this.index, (ReadOnlySet) obj);
+                    return onPathsChanged((DownloadsState) this.first, (MutableState) this.second, this.index, (ImmutableSet) obj);
                 default:
                     return updateDownloadState(this.index, (SQLiteConnection) obj, (String) this.first, (String) this.second);
             }
@@ -53,7 +53,7 @@ public final class ActionCallback implements Function1 {
         }
     }
 
-    private static Unit onPathsChanged(DownloadsState downloadsState, MutableState mutableState, int i, ReadOnlySet readOnlySet) {
+    private static Unit onPathsChanged(DownloadsState downloadsState, MutableState mutableState, int i, ImmutableSet readOnlySet) {
         Intrinsics.checkNotNullParameter("paths", readOnlySet);
         // Path changes reported for any tab other than the active one are dropped.
         if (i == downloadsState.activeTabIndex) {

@@ -4,7 +4,7 @@ import T.b_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 
-import app.collection.ReadOnlyList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.common.Checks;
 import app.flow2.DownloadEntry;
 import app.flow2.DownloadingItemVo;
@@ -54,7 +54,7 @@ public final class DelegatingComposable implements Function2 {
             case 1:
                 intValue.intValue();
                 int changeInt2 = b_2.u(this.changed | 1);
-                FilesScreenKt.Breadcrumbs((ReadOnlyList) target, (Function1) callback, composable, changeInt2);
+                FilesScreenKt.Breadcrumbs((ImmutableList) target, (Function1) callback, composable, changeInt2);
                 return Unit.INSTANCE;
             case 2:
                 intValue.intValue();

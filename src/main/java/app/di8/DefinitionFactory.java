@@ -15,7 +15,7 @@ import app.filepicker.StoreFacade;
 
 import browserstate.BrowserState;
 
-import app.collection.ReadOnlyList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.media5.ConfigStore;
 
@@ -184,13 +184,13 @@ public final class DefinitionFactory implements Function2 {
                 // string resource id
                 String string = fg.d_2.b(scope).getString(2131951900);
                 Intrinsics.d("getString(...)", string);
-                Object list = params.getOrNull(Reflection.a(ReadOnlyList.class));
+                Object list = params.getOrNull(Reflection.a(ImmutableList.class));
                 // A missing ReadOnlyList stops creation with an exception naming the type, instead
                 // of passing null into BrowserInteractor.
                 if (list == null) {
-                    throw new F5.n_2("No value found for type '" + KClassExtKt.a(Reflection.a(ReadOnlyList.class)) + "'");
+                    throw new F5.n_2("No value found for type '" + KClassExtKt.a(Reflection.a(ImmutableList.class)) + "'");
                 }
-                return new BrowserInteractor(repository, storageRoot, string, (ReadOnlyList) list, (PathRescanner) scope.get(Reflection.a(PathRescanner.class), null, null));
+                return new BrowserInteractor(repository, storageRoot, string, (ImmutableList) list, (PathRescanner) scope.get(Reflection.a(PathRescanner.class), null, null));
             }
             case 8: {
                 Scope scope = (Scope) receiver;

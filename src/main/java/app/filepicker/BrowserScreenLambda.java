@@ -12,7 +12,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 import java.lang.Object;
 
-import app.collection.ReadOnlyList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import composition.ComposableLambdas;
 
@@ -75,7 +75,7 @@ public final class BrowserScreenLambda implements Function2 {
                         int count = moveFilesFragment.requireArguments().getInt("arg_count");
                         ArrayList<String> paths = moveFilesFragment.requireArguments().getStringArrayList("arg_paths");
                         Intrinsics.checkNotNull(paths);
-                        ReadOnlyList selectedPaths = ListConversions.toReadOnlyList(paths);
+                        ImmutableList selectedPaths = ListConversions.toReadOnlyList(paths);
                         BrowserViewModel viewModel = moveFilesFragment.getViewModel();
                         // The sendIntent reference is rebuilt only when the view model instance
                         // changes

@@ -3,7 +3,7 @@ package app.filepicker;
 import kotlinx.coroutines.BuildersKt;
 import kotlinsupport.FunctionReferenceAdapter2;
 
-import app.collection.ReadOnlyList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.scan.LoadAction;
 import app.scan.State;
 import app.storage.PathRescanner;
@@ -23,10 +23,10 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class FileBrowserPresenter extends BasePresenter {
     public final PathRescanner callback;
-    public final ReadOnlyList selectedPaths;
+    public final ImmutableList selectedPaths;
     public final StateHolder store;
 
-    public FileBrowserPresenter(ReadOnlyList selectedPaths, PathRescanner callback) {
+    public FileBrowserPresenter(ImmutableList selectedPaths, PathRescanner callback) {
         this.selectedPaths = selectedPaths;
         this.callback = callback;
         FunctionReferenceAdapter2 dispatchReference = new FunctionReferenceAdapter2(1, this, FileBrowserPresenter.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 1);
@@ -45,7 +45,7 @@ public final class FileBrowserPresenter extends BasePresenter {
             store.getClass();
             String path = action.path;
             Intrinsics.checkNotNullParameter("path", path);
-            ReadOnlyList initial = action.initial;
+            ImmutableList initial = action.initial;
             Intrinsics.checkNotNullParameter("initial", initial);
             Intrinsics.checkNotNullParameter("sortType", sortType);
             store.loadDirectory(path, initial, sortType);

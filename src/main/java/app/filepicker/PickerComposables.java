@@ -36,7 +36,7 @@ import download.DownloadLambda;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.collection.ReadOnlyList;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.scan.State;
@@ -82,7 +82,7 @@ public abstract class PickerComposables {
      * Builds a column with an accent strip, the top bar, a weighted box holding the file list, and
      * a bottom bar. changed holds one bit slot per parameter, with bit 0 as a force bit
      */
-    public static final void FolderPickerScreen(State state, int count, ReadOnlyList selectedPaths, Function1 onIntent, Function0 onCreateFolder, Function0 onClose, Composer composer, int changed) {
+    public static final void FolderPickerScreen(State state, int count, ImmutableList selectedPaths, Function1 onIntent, Function0 onCreateFolder, Function0 onClose, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("state", state);
         Intrinsics.checkNotNullParameter("selectedPaths", selectedPaths);
         Intrinsics.checkNotNullParameter("onIntent", onIntent);

@@ -1,6 +1,6 @@
 package app.flow2;
 
-import app.collection.ReadOnlyList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.internal.Intrinsics;
 
 /**
@@ -8,9 +8,9 @@ import app.internal.Intrinsics;
  * with it wholesale.
  */
 public final class DownloadingItemsUpdated implements Event {
-    public final ReadOnlyList items;
+    public final ImmutableList items;
 
-    public DownloadingItemsUpdated(ReadOnlyList readOnlyList) {
+    public DownloadingItemsUpdated(ImmutableList readOnlyList) {
         Intrinsics.checkNotNullParameter("items", readOnlyList);
         this.items = readOnlyList;
     }

@@ -1,7 +1,7 @@
 package app.flow2;
 
-import app.collection.ReadOnlyList;
-import app.collection.ReadOnlySet;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableSet;
 import app.internal.Intrinsics;
 import app.mediafiles.SortMode;
 import app.paging.PagingData;
@@ -12,13 +12,13 @@ import app.paging.PagingData;
 public final class DownloadsState {
     public final PagingData pagingData;
     public final SortMode currentSortMode;
-    public final ReadOnlyList downloadingItems;
-    public final ReadOnlySet newPaths;
+    public final ImmutableList downloadingItems;
+    public final ImmutableSet newPaths;
 
     /**
      * pagingData may be null here, unlike the other three fields.
      */
-    public DownloadsState(PagingData pagingData, SortMode sortMode, ReadOnlyList readOnlyList, ReadOnlySet readOnlySet) {
+    public DownloadsState(PagingData pagingData, SortMode sortMode, ImmutableList readOnlyList, ImmutableSet readOnlySet) {
         Intrinsics.checkNotNullParameter("currentSortMode", sortMode);
         Intrinsics.checkNotNullParameter("downloadingItems", readOnlyList);
         Intrinsics.checkNotNullParameter("newPaths", readOnlySet);
@@ -32,7 +32,7 @@ public final class DownloadsState {
      * Each set bit of i keeps the current field: 1 pagingData, 2 sortMode, 4 downloadingItems, 8
      * newPaths. Clear bits take the passed argument. For example, 12 keeps the last two fields.
      */
-    public static DownloadsState copy$default(DownloadsState downloadsState, PagingData pagingData, SortMode sortMode, ReadOnlyList readOnlyList, ReadOnlySet readOnlySet, int i) {
+    public static DownloadsState copy$default(DownloadsState downloadsState, PagingData pagingData, SortMode sortMode, ImmutableList readOnlyList, ImmutableSet readOnlySet, int i) {
         if ((i & 1) != 0) {
             pagingData = downloadsState.pagingData;
         }

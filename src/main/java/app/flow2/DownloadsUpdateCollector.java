@@ -1,7 +1,7 @@
 package app.flow2;
 
 import kotlin.Unit;
-import app.collection.ReadOnlyList;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
@@ -35,7 +35,7 @@ public final class DownloadsUpdateCollector extends SuspendLambda implements Fun
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DownloadsUpdateCollector downloadsUpdateCollector = (DownloadsUpdateCollector) create((ReadOnlyList) obj, (Continuation) obj2);
+        DownloadsUpdateCollector downloadsUpdateCollector = (DownloadsUpdateCollector) create((ImmutableList) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         downloadsUpdateCollector.invokeSuspend(unit);
         return unit;
@@ -44,7 +44,7 @@ public final class DownloadsUpdateCollector extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         // Read before the failure check, but only sent once the check passes.
-        ReadOnlyList readOnlyList = (ReadOnlyList) this.items;
+        ImmutableList readOnlyList = (ImmutableList) this.items;
         ResultKt.throwOnFailure(obj);
         this.viewModel.send(new DownloadsUpdated(readOnlyList));
         return Unit.INSTANCE;

@@ -1,15 +1,15 @@
 package app.flow2;
 
 import app.checks.Checks;
-import app.collection.ReadOnlyList;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Event carrying the latest download list for the view model.
  */
 public final class DownloadsUpdated implements DeleteSuccess {
-    public final ReadOnlyList items;
+    public final ImmutableList items;
 
-    public DownloadsUpdated(ReadOnlyList readOnlyList) {
+    public DownloadsUpdated(ImmutableList readOnlyList) {
         Checks.checkNotNull("items", readOnlyList);
         this.items = readOnlyList;
     }

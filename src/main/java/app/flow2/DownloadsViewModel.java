@@ -30,7 +30,7 @@ import app.scopes.AppCoroutineScope;
 import app.sets.SetFactory;
 import app.sort2.SortByDateFlow;
 import app.state.StateViewModel;
-import collections.persistent.ImmutableOrderedSet;
+import kotlinx.collections.immutable.PersistentSet;
 import io.sentry.internal.debugmeta.c_2;
 import io.sentry.m1_2;
 import java.util.Set;
@@ -112,7 +112,7 @@ public final class DownloadsViewModel extends StateViewModel {
                 } else {
                     if (!Checks.areEqual(loaderMediaType, KnownMediaType.IMAGES)) {
                         // Other media types have no new-files tracking: emit an empty set.
-                        ImmutableOrderedSet empty = ImmutableOrderedSet.EMPTY;
+                        PersistentSet empty = kotlinx.collections.immutable.ExtensionsKt.persistentSetOf();
                         newFiles = new SingleValueFlow(2, empty);
                         break resolve;
                     }

@@ -1,7 +1,7 @@
 package app.flow2;
 
 import kotlin.Unit;
-import app.collection.ReadOnlySet;
+import kotlinx.collections.immutable.ImmutableSet;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +33,7 @@ public final class NewFilesCollector extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NewFilesCollector newFilesCollector = (NewFilesCollector) create((ReadOnlySet) obj, (Continuation) obj2);
+        NewFilesCollector newFilesCollector = (NewFilesCollector) create((ImmutableSet) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         newFilesCollector.invokeSuspend(unit);
         return unit;
@@ -41,7 +41,7 @@ public final class NewFilesCollector extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ReadOnlySet readOnlySet = (ReadOnlySet) this.paths;
+        ImmutableSet readOnlySet = (ImmutableSet) this.paths;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Reached only when the resume did not fail, so a failed step sends nothing.

@@ -1,15 +1,15 @@
 package app.flow2;
 
 import app.checks.Checks;
-import app.collection.ReadOnlySet;
+import kotlinx.collections.immutable.ImmutableSet;
 
 /**
  * Event carrying the current set of new-file paths.
  */
 public final class NewFilesUpdated implements DeleteSuccess {
-    public final ReadOnlySet paths;
+    public final ImmutableSet paths;
 
-    public NewFilesUpdated(ReadOnlySet readOnlySet) {
+    public NewFilesUpdated(ImmutableSet readOnlySet) {
         Checks.checkNotNull("paths", readOnlySet);
         this.paths = readOnlySet;
     }

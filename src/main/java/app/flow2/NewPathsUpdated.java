@@ -1,6 +1,6 @@
 package app.flow2;
 
-import app.collection.ReadOnlySet;
+import kotlinx.collections.immutable.ImmutableSet;
 import app.internal.Intrinsics;
 
 /**
@@ -8,9 +8,9 @@ import app.internal.Intrinsics;
  * other state field.
  */
 public final class NewPathsUpdated implements Event {
-    public final ReadOnlySet paths;
+    public final ImmutableSet paths;
 
-    public NewPathsUpdated(ReadOnlySet readOnlySet) {
+    public NewPathsUpdated(ImmutableSet readOnlySet) {
         Intrinsics.checkNotNullParameter("paths", readOnlySet);
         this.paths = readOnlySet;
     }

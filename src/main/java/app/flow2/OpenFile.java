@@ -1,6 +1,6 @@
 package app.flow2;
 
-import app.collection.ReadOnlyList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.internal.Intrinsics;
 
 /** Open a file */
@@ -9,9 +9,9 @@ public final class OpenFile implements Intent2 {
      * The chosen file. allPaths travels with it so the receiver has the surrounding list.
      */
     public final FileItem item;
-    public final ReadOnlyList allPaths;
+    public final ImmutableList allPaths;
 
-    public OpenFile(FileItem fileItem, ReadOnlyList readOnlyList) {
+    public OpenFile(FileItem fileItem, ImmutableList readOnlyList) {
         Intrinsics.checkNotNullParameter("item", fileItem);
         Intrinsics.checkNotNullParameter("allPaths", readOnlyList);
         this.item = fileItem;

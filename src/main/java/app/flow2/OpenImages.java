@@ -1,18 +1,18 @@
 package app.flow2;
 
-import app.collection.ReadOnlyList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.internal.Intrinsics;
 
 /** Open images */
 public final class OpenImages implements Effect {
-    public final ReadOnlyList paths;
+    public final ImmutableList paths;
     /**
      * Index into paths where viewing starts. It is not range-checked here, so callers must keep it
      * within paths.
      */
     public final int position;
 
-    public OpenImages(ReadOnlyList readOnlyList, int i) {
+    public OpenImages(ImmutableList readOnlyList, int i) {
         Intrinsics.checkNotNullParameter("paths", readOnlyList);
         this.paths = readOnlyList;
         this.position = i;

@@ -1,20 +1,20 @@
 package app.flow2;
 
-import app.collection.ReadOnlyList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.internal.Intrinsics;
 import app.mediafiles.MediaType2;
 import app.util.HashUtil;
 
 /** Open the video/audio player */
 public final class PlayVideoAudio implements Effect {
-    public final ReadOnlyList paths;
+    public final ImmutableList paths;
     public final String startPath;
     public final MediaType2 mediaType;
 
     /**
      * All three arguments must be non-null. Nothing checks that paths contains startPath.
      */
-    public PlayVideoAudio(ReadOnlyList readOnlyList, String str, MediaType2 mediaType2) {
+    public PlayVideoAudio(ImmutableList readOnlyList, String str, MediaType2 mediaType2) {
         Intrinsics.checkNotNullParameter("paths", readOnlyList);
         Intrinsics.checkNotNullParameter("startPath", str);
         Intrinsics.checkNotNullParameter("mediaType", mediaType2);

@@ -1,6 +1,6 @@
 package app.gallery;
 
-import app.collection.ReadOnlySet;
+import kotlinx.collections.immutable.ImmutableSet;
 
 import lang.ParamChecks;
 
@@ -8,8 +8,8 @@ import lang.ParamChecks;
  * Action carrying a non-null set of paths; equality and hash delegate to the set.
  */
 public final class AllFilesSelectAll implements FilesAction {
-    public final ReadOnlySet<String> paths;
-    public AllFilesSelectAll(ReadOnlySet<String> paths) {
+    public final ImmutableSet<String> paths;
+    public AllFilesSelectAll(ImmutableSet<String> paths) {
         ParamChecks.checkNotNullParameter("paths", paths);
         super();
         this.paths = paths;

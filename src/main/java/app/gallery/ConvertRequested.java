@@ -1,6 +1,6 @@
 package app.gallery;
 
-import app.collection.ReadOnlyList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import lang.ParamChecks;
 
@@ -8,9 +8,9 @@ import lang.ParamChecks;
  * Effect carrying a non-null list of paths; equality and hash delegate to the list.
  */
 public final class ConvertRequested implements FilesEffect {
-    public final ReadOnlyList<String> paths;
+    public final ImmutableList<String> paths;
 
-    public ConvertRequested(ReadOnlyList<String> paths) {
+    public ConvertRequested(ImmutableList<String> paths) {
         ParamChecks.checkNotNullParameter("paths", paths);
         this.paths = paths;
     }

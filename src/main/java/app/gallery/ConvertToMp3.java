@@ -1,16 +1,16 @@
 package app.gallery;
 
 import ma.l_2;
-import app.collection.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Action carrying the paths to convert. Paths alone decide equality and hash, so two requests for
  * equal path collections compare equal.
  */
 public final class ConvertToMp3 implements FilesAction {
-    public final b_2 paths;
+    public final ImmutableList paths;
 
-    public ConvertToMp3(b_2 paths) {
+    public ConvertToMp3(ImmutableList paths) {
         l_2.e("paths", paths);
         this.paths = paths;
     }

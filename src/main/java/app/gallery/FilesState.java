@@ -8,10 +8,10 @@ import app.trash5.SelectionState;
 import app.bytes.slots.HashUtils;
 import app.ui.SortType;
 import app.trash.ui.State;
-import app.collection.b_2;
-import app.collection.f_2;
-import app.trie.a_2;
-import app.trie.g_2;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableMap;
+import kotlinx.collections.immutable.PersistentList;
+import kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector;
 
 /**
  * Snapshot of the gallery screen. It holds the active tab, tab list, per-tab states, trash and
@@ -19,8 +19,8 @@ import app.trie.g_2;
  */
 public final class FilesState {
     public final int activeTabIndex;
-    public final b_2 tabs;
-    public final f_2 tabStates;
+    public final ImmutableList tabs;
+    public final ImmutableMap tabStates;
     public final State trashState;
     public final SelectionState selection;
     public final app.scan.State allFilesState;
@@ -28,15 +28,15 @@ public final class FilesState {
     public final LayoutMode layoutType;
     public final SortType sortType;
     public final boolean isPro;
-    public final b_2 tabBadges;
+    public final ImmutableList tabBadges;
 
     // Each set bit of defaultsMask replaces the matching argument with its default value
-    public FilesState(int activeTabIndex, f_2 tabStates, State trashState, SelectionState selection, app.scan.State allFilesState, app.scan.SelectionState allFilesSelection, LayoutMode layoutType, SortType sortType, boolean isPro, b_2 tabBadges, int defaultsMask) {
+    public FilesState(int activeTabIndex, ImmutableMap tabStates, State trashState, SelectionState selection, app.scan.State allFilesState, app.scan.SelectionState allFilesSelection, LayoutMode layoutType, SortType sortType, boolean isPro, ImmutableList tabBadges, int defaultsMask) {
         // The tab list is rebuilt each time in this fixed order: AllFiles, video, audio, images,
         // files, downloads, trash. No argument changes it.
         GalleryTab[] tabArray = {AllFilesTab.INSTANCE, new MediaTab(MediaType.VIDEO), new MediaTab(MediaType.AUDIO), new MediaTab(MediaType.IMAGES), new MediaTab(MediaType.FILES), new MediaTab(MediaType.DOWNLOADS), TrashTab.INSTANCE};
-        g_2 emptyList = g_2.C;
-        a_2 tabs = emptyList.d(m_2.B(tabArray));
+        SmallPersistentVector emptyList = SmallPersistentVector.Companion.getEMPTY();
+        PersistentList tabs = emptyList.addAll(m_2.B(tabArray));
         // Mask bits: 1 sets activeTabIndex to 0, 8 trash, 16 selection, 32 allFilesState, 64
         // allFilesSelection, 128 LINEAR, 256 DATE_DESC, 512 isPro false and 1024 tabBadges. Bits 2
         // and 4 change nothing, and tabStates is always kept as passed. Mask 384 resets only
@@ -49,7 +49,7 @@ public final class FilesState {
         SortType sortTypeOrDefault = (defaultsMask & 256) != 0 ? SortType.DATE_DESC : sortType;
         boolean isProOrDefault = (defaultsMask & 512) != 0 ? false : isPro;
         // The tabBadges default is the same g_2.C value the tab list is built from.
-        b_2 tabBadgesOrDefault = (defaultsMask & 1024) != 0 ? emptyList : tabBadges;
+        ImmutableList tabBadgesOrDefault = (defaultsMask & 1024) != 0 ? emptyList : tabBadges;
         // These calls see values after defaults are applied, so an argument replaced through its
         // mask bit never reaches them.
         l_2.e("tabs", tabs);

@@ -1,16 +1,16 @@
 package app.gallery;
 
 import ma.l_2;
-import app.collection.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Action that moves the given paths. Paths are the whole identity, so two moves of equal path
  * collections compare equal and hash alike.
  */
 public final class MoveToFolder implements FilesAction {
-    public final b_2 paths;
+    public final ImmutableList paths;
 
-    public MoveToFolder(b_2 paths) {
+    public MoveToFolder(ImmutableList paths) {
         l_2.e("paths", paths);
         this.paths = paths;
     }

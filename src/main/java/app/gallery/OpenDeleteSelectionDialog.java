@@ -1,6 +1,6 @@
 package app.gallery;
 
-import app.collection.ReadOnlyList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import lang.ParamChecks;
 
@@ -8,9 +8,9 @@ import lang.ParamChecks;
  * Effect carrying a non-null list of paths; the list alone decides equality and hash.
  */
 public final class OpenDeleteSelectionDialog implements FilesEffect {
-    public final ReadOnlyList<String> paths;
+    public final ImmutableList<String> paths;
 
-    public OpenDeleteSelectionDialog(ReadOnlyList<String> paths) {
+    public OpenDeleteSelectionDialog(ImmutableList<String> paths) {
         ParamChecks.checkNotNullParameter("paths", paths);
         this.paths = paths;
     }

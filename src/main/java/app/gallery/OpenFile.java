@@ -3,7 +3,7 @@ package app.gallery;
 import app.flow2.FileItem;
 import ma.l_2;
 import app.mediafiles.MediaType2;
-import app.collection.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Action opening one file item of mediaType, with allPaths passed alongside it. All three fields
@@ -12,9 +12,9 @@ import app.collection.b_2;
 public final class OpenFile implements FilesAction {
     public final FileItem item;
     public final MediaType2 mediaType;
-    public final b_2 allPaths;
+    public final ImmutableList allPaths;
 
-    public OpenFile(FileItem fileItem, MediaType2 mediaType, b_2 allPaths) {
+    public OpenFile(FileItem fileItem, MediaType2 mediaType, ImmutableList allPaths) {
         l_2.e("mediaType", mediaType);
         l_2.e("allPaths", allPaths);
         this.item = fileItem;

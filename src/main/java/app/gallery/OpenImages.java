@@ -1,6 +1,6 @@
 package app.gallery;
 
-import app.collection.ReadOnlyList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import lang.ParamChecks;
 
@@ -8,11 +8,11 @@ import lang.ParamChecks;
  * Effect carrying a non-null path list and a position; the position is not range-checked here.
  */
 public final class OpenImages implements FilesEffect {
-    public final ReadOnlyList<String> paths;
+    public final ImmutableList<String> paths;
 
     public final int position;
 
-    public OpenImages(ReadOnlyList<String> paths, int position) {
+    public OpenImages(ImmutableList<String> paths, int position) {
         super();
         ParamChecks.checkNotNullParameter("paths", paths);
         this.paths = paths;

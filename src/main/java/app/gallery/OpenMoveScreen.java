@@ -1,6 +1,6 @@
 package app.gallery;
 
-import app.collection.ReadOnlyList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import lang.ParamChecks;
 
@@ -8,10 +8,10 @@ import lang.ParamChecks;
  * Effect carrying paths and a count; nothing here ties the count to the list's size.
  */
 public final class OpenMoveScreen implements FilesEffect {
-    public final ReadOnlyList<String> paths;
+    public final ImmutableList<String> paths;
     public final int count;
 
-    public OpenMoveScreen(ReadOnlyList<String> paths, int count) {
+    public OpenMoveScreen(ImmutableList<String> paths, int count) {
         super();
         ParamChecks.checkNotNullParameter("paths", paths);
         this.paths = paths;

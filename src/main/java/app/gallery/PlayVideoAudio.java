@@ -3,18 +3,18 @@ package app.gallery;
 import ma.l_2;
 import app.mediafiles.MediaType2;
 import app.util.HashUtil;
-import app.collection.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Effect that starts playback over paths from startPath for one mediaType. All three fields take
  * part in equality.
  */
 public final class PlayVideoAudio implements FilesEffect {
-    public final b_2 paths;
+    public final ImmutableList paths;
     public final String startPath;
     public final MediaType2 mediaType;
 
-    public PlayVideoAudio(b_2 paths, String startPath, MediaType2 mediaType) {
+    public PlayVideoAudio(ImmutableList paths, String startPath, MediaType2 mediaType) {
         l_2.e("paths", paths);
         l_2.e("startPath", startPath);
         l_2.e("mediaType", mediaType);

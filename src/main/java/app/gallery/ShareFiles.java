@@ -1,16 +1,16 @@
 package app.gallery;
 
 import ma.l_2;
-import app.collection.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Effect that shares the given paths. Equality and hash depend only on paths, so equal path
  * collections give equal effects.
  */
 public final class ShareFiles implements FilesEffect {
-    public final b_2 paths;
+    public final ImmutableList paths;
 
-    public ShareFiles(b_2 paths) {
+    public ShareFiles(ImmutableList paths) {
         l_2.e("paths", paths);
         this.paths = paths;
     }

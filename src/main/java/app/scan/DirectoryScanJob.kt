@@ -1,6 +1,6 @@
 package app.scan
 
-import app.collection.ReadOnlyList
+import kotlinx.collections.immutable.ImmutableList as ReadOnlyList
 import app.core.StateHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -1,6 +1,6 @@
 package app.scan;
 
-import app.collection.ReadOnlyList;
+import kotlinx.collections.immutable.ImmutableList;
 import internal.Intrinsics;
 
 /**
@@ -8,7 +8,7 @@ import internal.Intrinsics;
  */
 public final class ItemsLoaded implements Result {
 
-    public ItemsLoaded(String path, ReadOnlyList items, ReadOnlyList breadcrumbs) {
+    public ItemsLoaded(String path, ImmutableList items, ImmutableList breadcrumbs) {
         // Null fields are rejected here, so equals and hashCode can use them directly.
         Intrinsics.checkNotNullParameter("path", path);
         Intrinsics.checkNotNullParameter("items", items);
@@ -19,8 +19,8 @@ public final class ItemsLoaded implements Result {
     }
 
     public final String path;
-    public final ReadOnlyList items;
-    public final ReadOnlyList breadcrumbs;
+    public final ImmutableList items;
+    public final ImmutableList breadcrumbs;
     
     @Override
     public boolean equals(Object other) {

@@ -1,7 +1,7 @@
 package app.scan;
 
-import app.collection.ReadOnlyList;
-import app.trie.AbstractPersistentList;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.implementations.immutableList.AbstractPersistentList;
 import internal.Intrinsics;
 
 /**
@@ -21,7 +21,7 @@ public final class LoadAction {
     }
 
     public final String path;
-    public final ReadOnlyList breadcrumbs;
+    public final ImmutableList breadcrumbs;
     
 
     @Override

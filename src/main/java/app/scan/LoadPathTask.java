@@ -2,7 +2,7 @@ package app.scan;
 
 import tasks.BaseTask;
 import collections.ByteArrays;
-import app.trie.SmallPersistentList;
+import kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector;
 
 public final class LoadPathTask extends BaseTask {
     public final String path;
@@ -19,7 +19,7 @@ public final class LoadPathTask extends BaseTask {
         // EMPTY stays a flat SmallPersistentList.
         LoadAction loadAction = new LoadAction(
                 this.path,
-                SmallPersistentList.EMPTY.plus(
+                SmallPersistentVector.Companion.getEMPTY().plus(
                         ByteArrays.asList(
                                 new BreadcrumbSegment[]{
                                         new BreadcrumbSegment(path, query)

@@ -1,8 +1,8 @@
 package app.scan;
 
 import app.bytes.slots.HashUtils;
-import app.collection.ReadOnlyList;
-import app.trie.SmallPersistentList;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector;
 import app.ui.SortType;
 import internal.Intrinsics;
 
@@ -17,8 +17,8 @@ public final class State {
     public State() {
         this(
                 "",
-                SmallPersistentList.EMPTY,
-                SmallPersistentList.EMPTY,
+                SmallPersistentVector.Companion.getEMPTY(),
+                SmallPersistentVector.Companion.getEMPTY(),
                 false,
                 false,
                 SortType.DATE_DESC
@@ -27,8 +27,8 @@ public final class State {
 
     public State(
             String currentPath,
-            ReadOnlyList items,
-            ReadOnlyList breadcrumbs,
+            ImmutableList items,
+            ImmutableList breadcrumbs,
             boolean isLoading,
             boolean isError,
             SortType currentSortType
@@ -46,8 +46,8 @@ public final class State {
     }
 
     public final String currentPath;
-    public final ReadOnlyList items;
-    public final ReadOnlyList breadcrumbs;
+    public final ImmutableList items;
+    public final ImmutableList breadcrumbs;
     public final boolean isLoading;
     public final boolean isError;
     public final SortType currentSortType;
@@ -105,8 +105,8 @@ public final class State {
     public static State copy(
             State original,
             String currentPathNew,
-            ReadOnlyList itemsNew,
-            ReadOnlyList breadcrumbsNew,
+            ImmutableList itemsNew,
+            ImmutableList breadcrumbsNew,
             boolean isLoadingNew,
             boolean isErrorNew,
             SortType currentSortTypeNew,
@@ -114,8 +114,8 @@ public final class State {
     ) {
         int flag1 = finalUsedEnumValue;
         String currentPath = (flag1 & 0b00000001) != 0 ? original.currentPath : currentPathNew;
-        ReadOnlyList items = (flag1 & 0b00000010) != 0 ? original.items : itemsNew;
-        ReadOnlyList breadcrumbs = (flag1 & 0b00000100) != 0 ? original.breadcrumbs : breadcrumbsNew;
+        ImmutableList items = (flag1 & 0b00000010) != 0 ? original.items : itemsNew;
+        ImmutableList breadcrumbs = (flag1 & 0b00000100) != 0 ? original.breadcrumbs : breadcrumbsNew;
         boolean isLoading = (flag1 & 0b00001000) != 0 ? original.isLoading : isLoadingNew;
         boolean isError = (flag1 & 0b00010000) != 0 ? original.isError : isErrorNew;
         SortType currentSortType = (flag1 & 0b00100000) != 0

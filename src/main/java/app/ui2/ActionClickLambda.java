@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
 
-import app.collection.ReadOnlyList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.flow2.FileItem;
 
@@ -16,7 +16,7 @@ import app.gallery.OpenFile;
 
 import app.gallery.ToggleSelect;
 
-import app.trie.SmallPersistentList;
+import kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector;
 
 import app.trash5.SelectionState;
 
@@ -29,9 +29,9 @@ public final class ActionClickLambda implements Function0 {
     public final Function1 onEvent;
     public final FileItem item;
     public final MediaType mediaType;
-    public final ReadOnlyList items;
+    public final ImmutableList items;
 
-    public ActionClickLambda(SelectionState selectionState, Function1 function1, FileItem fileItem, MediaType mediaType, ReadOnlyList readOnlyList, int i) {
+    public ActionClickLambda(SelectionState selectionState, Function1 function1, FileItem fileItem, MediaType mediaType, ImmutableList readOnlyList, int i) {
         this.kind = i;
         this.selection = selectionState;
         this.onEvent = function1;
@@ -49,11 +49,11 @@ public final class ActionClickLambda implements Function0 {
                 if (this.selection.isActive) {
                     this.onEvent.invoke(new ToggleSelect(this.item.id));
                 } else {
-                    ReadOnlyList readOnlyList = this.items;
+                    ImmutableList readOnlyList = this.items;
                     // An empty list is swapped for the shared SmallPersistentList.EMPTY before it
                     // reaches OpenFile.
                     if (readOnlyList.isEmpty()) {
-                        readOnlyList = SmallPersistentList.EMPTY;
+                        readOnlyList = SmallPersistentVector.Companion.getEMPTY();
                     }
                     // OpenFile carries the clicked item, its media type and the item list.
                     this.onEvent.invoke(new OpenFile(this.item, this.mediaType, readOnlyList));
@@ -63,9 +63,9 @@ public final class ActionClickLambda implements Function0 {
                 if (this.selection.isActive) {
                     this.onEvent.invoke(new ToggleSelect(this.item.id));
                 } else {
-                    ReadOnlyList readOnlyList2 = this.items;
+                    ImmutableList readOnlyList2 = this.items;
                     if (readOnlyList2.isEmpty()) {
-                        readOnlyList2 = SmallPersistentList.EMPTY;
+                        readOnlyList2 = SmallPersistentVector.Companion.getEMPTY();
                     }
                     this.onEvent.invoke(new OpenFile(this.item, this.mediaType, readOnlyList2));
                 }

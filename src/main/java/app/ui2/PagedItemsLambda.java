@@ -6,7 +6,7 @@ import collections.MapsKt;
 
 import kotlin.jvm.functions.Function0;
 
-import app.collection.ReadOnlyMap;
+import kotlinx.collections.immutable.ImmutableMap;
 
 import app.flow2.FileItem;
 
@@ -83,7 +83,7 @@ public final class PagedItemsLambda implements Function0 {
                 // With no loaded items, the map from this call is returned as it is. Otherwise all
                 // pairs are added through one builder and built once.
                 PersistentHashMap persistentHashMap = com.bumptech.glide.d_2.e();
-                ReadOnlyMap result = persistentHashMap;
+                ImmutableMap result = persistentHashMap;
                 if (!linkedHashMap.isEmpty()) {
                     PersistentHashMapBuilder builder = new PersistentHashMapBuilder(persistentHashMap);
                     builder.putAll(linkedHashMap);

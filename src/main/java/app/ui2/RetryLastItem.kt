@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.collection.ReadOnlyList
+import kotlinx.collections.immutable.ImmutableList as ReadOnlyList
 import app.list.ListScrollState
 
 internal suspend fun RetryLastItem(items: ReadOnlyList, repository: ListScrollState) {

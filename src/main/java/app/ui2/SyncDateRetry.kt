@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.collection.ReadOnlyList
+import kotlinx.collections.immutable.ImmutableList as ReadOnlyList
 import app.dispatch3.IntState
 import app.dispatch3.ValueState
 import app.grid.GridScrollState
