@@ -29,6 +29,6 @@ public final class ReadStreamLambda extends kotlin.coroutines.jvm.internal.Suspe
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S5.g_2.J(result);
         // Reads stream once, with no suspension point, and returns that value directly.
-        return com.bumptech.glide.c_2.D(this.stream);
+        return kotlin.io.ByteStreamsKt.readBytes(this.stream);
     }
 }

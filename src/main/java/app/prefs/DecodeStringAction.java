@@ -49,7 +49,7 @@ public final class DecodeStringAction extends SuspendLambda implements Function2
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
-      byte[] bytes = com.bumptech.glide.c_2.D(this.stream);
+      byte[] bytes = kotlin.io.ByteStreamsKt.readBytes(this.stream);
       // Throws NullPointerException if decoder is null.
       this.decoder.getClass();
       // The bytes are decoded as UTF-8 regardless of the platform's default charset.

@@ -42,6 +42,6 @@ public final class ReadBytesAction extends SuspendLambda implements Function2<Ob
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       // Nothing here suspends, so the caller gets the bytes directly, never COROUTINE_SUSPENDED.
-      return com.bumptech.glide.c_2.D(this.stream);
+      return kotlin.io.ByteStreamsKt.readBytes(this.stream);
    }
 }

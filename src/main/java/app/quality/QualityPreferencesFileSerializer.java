@@ -51,7 +51,7 @@ public final class QualityPreferencesFileSerializer implements FileSerializer {
         QualityPreferences default1;
         try {
             default1 = (QualityPreferences) DownloadSettings.json.decodeFromString((KSerializer) QualityPreferences.Companion.serializer(),
-                    NumberUtils.decodeToString(com.bumptech.glide.c_2.D(inputStream)));
+                    NumberUtils.decodeToString(kotlin.io.ByteStreamsKt.readBytes(inputStream)));
         } catch (final SerializationException ex) {
             default1 = QualityPreferencesFileSerializer.DEFAULT;
         }

@@ -843,7 +843,7 @@ public final class ViewBinderFactory extends Lambda implements Function1 {
                 // The root view here comes from this call rather than from requireView. The
                 // lookups below need that call to return a view that already holds the activity's
                 // layout.
-                View rootView = com.bumptech.glide.c_2.v(hostActivity);
+                View rootView = by.kirich1409.viewbindingdelegate.internal.UtilsKt.findRootView(hostActivity);
                 int id = 2131361923;
                 // The NavigationBar is looked up first. If it is missing, the fragment containers
                 // are never checked.
@@ -952,7 +952,7 @@ public final class ViewBinderFactory extends Lambda implements Function1 {
                 ArgumentChecks.checkNotNull("activity", hostActivity);
                 // As in variant 14, the root view comes from this call. It is not taken from a
                 // fragment.
-                View rootView = com.bumptech.glide.c_2.v(hostActivity);
+                View rootView = by.kirich1409.viewbindingdelegate.internal.UtilsKt.findRootView(hostActivity);
                 // The Toolbar is the first lookup here. If it is missing, the ViewPager2 is never
                 // looked up.
                 int id = 2131362840;
@@ -1269,7 +1269,7 @@ public final class ViewBinderFactory extends Lambda implements Function1 {
                 ArgumentChecks.checkNotNull("activity", hostActivity);
                 // As in the other activity variants, the root view comes from this call rather
                 // than from requireView.
-                View rootView = com.bumptech.glide.c_2.v(hostActivity);
+                View rootView = by.kirich1409.viewbindingdelegate.internal.UtilsKt.findRootView(hostActivity);
                 int id = 2131361961;
                 MaterialButton materialButton = (MaterialButton)ViewFinder.findChildViewById(rootView, 2131361961);
                 if (materialButton != null) {

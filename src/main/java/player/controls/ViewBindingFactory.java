@@ -730,7 +730,7 @@ public final class ViewBindingFactory extends Lambda implements Function1 {
                 ComponentActivity activity5 = (ComponentActivity) argument;
                 // All lookups and the final error message go through the view returned here. Its
                 // resources supply the name in the message.
-                View v5 = com.bumptech.glide.c_2.v(activity5);
+                View v5 = by.kirich1409.viewbindingdelegate.internal.UtilsKt.findRootView(activity5);
                 String expected5 = "Missing required view with ID: ";
                 int failId5 = 2131361979;
                 Button ad = (Button) ViewFinder.findChildViewById(v5, 2131361979);

@@ -130,7 +130,7 @@ public final class AppStartPresenter extends MvpPresenter<AdsView> {
                             File file3 = new File(file2 + "/" + str);
                             FileOutputStream fileOutputStream = new FileOutputStream(file3);
                             try {
-                                fileOutputStream.write(com.bumptech.glide.c_2.D(inputStreamOpen));
+                                fileOutputStream.write(kotlin.io.ByteStreamsKt.readBytes(inputStreamOpen));
                             } catch (Throwable th) {
                                 try {
                                     throw th;
