@@ -6,7 +6,7 @@ import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import codec.Codec;
+import kotlinx.serialization.KSerializer;
 
 import app.di4.DownloadSettings;
 
@@ -53,6 +53,6 @@ public final class ReadStreamAction extends SuspendLambda implements Function2<O
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       // Throws ClassCastException if source.D is not a Codec.
-      return BundleHelper.read(DownloadSettings.settings, (Codec)this.source.D, this.stream);
+      return BundleHelper.read(DownloadSettings.settings, (KSerializer)this.source.D, this.stream);
    }
 }

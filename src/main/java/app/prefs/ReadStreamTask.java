@@ -6,9 +6,9 @@ import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import codec.Codec;
+import kotlinx.serialization.KSerializer;
 
-import settings.SettingsHolder;
+import kotlinx.serialization.json.Json;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -54,6 +54,6 @@ public final class ReadStreamTask extends SuspendLambda implements Function2<Obj
       ResultKt.throwOnFailure(result);
       StateHolder holder = this.decoder;
       // Both fields are cast, so a holder with other contents throws ClassCastException.
-      return BundleHelper.read((SettingsHolder)holder.holder, (Codec)holder.result, this.stream);
+      return BundleHelper.read((Json)holder.holder, (KSerializer)holder.result, this.stream);
    }
 }

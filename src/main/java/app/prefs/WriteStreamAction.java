@@ -6,7 +6,7 @@ import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import codec.Codec;
+import kotlinx.serialization.KSerializer;
 
 import app.di4.DownloadSettings;
 
@@ -58,7 +58,7 @@ public final class WriteStreamAction extends SuspendLambda implements Function2<
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       // Throws ClassCastException if source.D is not a Codec.
-      BundleHelper.write(DownloadSettings.settings, (Codec)this.source.D, this.value, this.stream);
+      BundleHelper.write(DownloadSettings.settings, (KSerializer)this.source.D, this.value, this.stream);
       return Unit.INSTANCE;
    }
 }

@@ -6,9 +6,9 @@ import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import codec.Codec;
+import kotlinx.serialization.KSerializer;
 
-import settings.SettingsHolder;
+import kotlinx.serialization.json.Json;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -59,7 +59,7 @@ public final class WriteStreamTask extends SuspendLambda implements Function2<Ob
       ResultKt.throwOnFailure(result);
       StateHolder holder = this.encoder;
       // Both fields are cast, so a holder with other contents throws ClassCastException.
-      BundleHelper.write((SettingsHolder)holder.holder, (Codec)holder.result, this.value, this.stream);
+      BundleHelper.write((Json)holder.holder, (KSerializer)holder.result, this.value, this.stream);
       return Unit.INSTANCE;
    }
 }
