@@ -54,7 +54,7 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
     public final List mediaTypes;
     public final MutableSharedFlow events;
     public final MutableSharedFlow eventFlow;
-    public final za.a_2 tabList;
+    public final kotlinx.collections.immutable.PersistentList tabList;
     public final SharedFlow layoutTypeFlow;
     public final StateFlow subscribedState;
     public final StateFlow uiState;
@@ -87,7 +87,7 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
             Flow cachedFlow = cache.flowFor(mediaType, sortMode);
             app.flow2.TransformFlow itemsFlow = new app.flow2.TransformFlow(cachedFlow, params, 1);
             app.items.ItemsSource source = new app.items.ItemsSource(itemsFlow);
-            za.g_2 emptyList = za.g_2.C;
+            kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector emptyList = kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector.Companion.getEMPTY();
             PersistentOrderedSet emptySet = ((PersistentOrderedSet) PersistentOrderedSet.Companion.emptyOf$kotlinx_collections_immutable());
             // Initial state has an empty item list and an empty selected-id set.
             app.flow2.DownloadsState initialState = new app.flow2.DownloadsState(source, sortMode, emptyList, emptySet);
@@ -121,20 +121,20 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
         // Seven tabs: all files first, then the five media tabs in mediaTypes order, then trash
         // last. A selected index is looked up by position in a list of this order.
         GalleryTab[] tabArray = {AllFilesTab.INSTANCE, videoTab, audioTab, imagesTab, filesTab, downloadsTab, TrashTab.INSTANCE};
-        za.g_2 emptyTabs = za.g_2.C;
-        za.a_2 tabs = emptyTabs.d(X9.m_2.B(tabArray));
+        kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector emptyTabs = kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector.Companion.getEMPTY();
+        kotlinx.collections.immutable.PersistentList tabs = emptyTabs.addAll(X9.m_2.B(tabArray));
         // Default values of the screen states, checked the way their constructors check them.
         Ba.c_2 emptyMap = Ba.c_2.E;
         com.bumptech.glide.d_2.e();
-        za.g_2 emptyItems = za.g_2.C;
+        kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector emptyItems = kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector.Companion.getEMPTY();
         PersistentOrderedSet emptySelectedIds = ((PersistentOrderedSet) PersistentOrderedSet.Companion.emptyOf$kotlinx_collections_immutable());
         ma.l_2.e("items", emptyItems);
         ma.l_2.e("selectedIds", emptySelectedIds);
         PersistentOrderedSet noSelectedIds = ((PersistentOrderedSet) PersistentOrderedSet.Companion.emptyOf$kotlinx_collections_immutable());
-        za.g_2 noPendingTrashPaths = za.g_2.C;
+        kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector noPendingTrashPaths = kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector.Companion.getEMPTY();
         ma.l_2.e("selectedIds", noSelectedIds);
         ma.l_2.e("pendingTrashPaths", noPendingTrashPaths);
-        za.g_2 noItems = za.g_2.C;
+        kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector noItems = kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector.Companion.getEMPTY();
         app.ui.SortType defaultSortType = app.ui.SortType.DATE_DESC;
         ma.l_2.e("items", noItems);
         ma.l_2.e("currentSortType", defaultSortType);
@@ -503,7 +503,7 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
                                 String[] paths = {((ShareFile) intent).path};
                                 // A single path is wrapped in a list, so ShareFiles carries
                                 // single-file and multi-file shares alike.
-                                za.a_2 sharedPaths = za.g_2.C.d(X9.m_2.B(paths));
+                                kotlinx.collections.immutable.PersistentList sharedPaths = kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector.Companion.getEMPTY().addAll(X9.m_2.B(paths));
                                 events.tryEmit(new ShareFiles(sharedPaths));
                             } else if (intent instanceof RenameFile) {
                                 RenameFile renameFile = (RenameFile) intent;

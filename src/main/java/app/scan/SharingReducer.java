@@ -55,15 +55,15 @@ public final class SharingReducer implements b4.a_2 {
                 final Set set = state3.selectedPaths;
                 // Entering always switches selection mode on, whatever isActive was before.
                 if (msg2 instanceof Entered) {
-                    return SelectionState.of(true, v0_2.p0(set).d(((Entered) msg2).path));
+                    return SelectionState.of(true, (PersistentOrderedSet) kotlinx.collections.immutable.ExtensionsKt.plus(v0_2.p0(set), ((Entered) msg2).path));
                 }
                 if (msg2 instanceof Toggled) {
                     String path = ((Toggled) msg2).path;
                     PersistentOrderedSet toggled;
                     if (set.contains(path)) {
-                        toggled = v0_2.p0(set).h(path);
+                        toggled = (PersistentOrderedSet) kotlinx.collections.immutable.ExtensionsKt.minus(v0_2.p0(set), path);
                     } else {
-                        toggled = v0_2.p0(set).d(path);
+                        toggled = (PersistentOrderedSet) kotlinx.collections.immutable.ExtensionsKt.plus(v0_2.p0(set), path);
                     }
                     // Removing the last path also ends selection mode: the result equals the
                     // default inactive, empty state.

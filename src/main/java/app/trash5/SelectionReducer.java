@@ -33,7 +33,7 @@ public final class SelectionReducer implements b4.a_2 {
                 builder.addAll(collection);
                 selectedIds = ((PersistentOrderedSet) builder.build());
             }
-            za.g_2 pendingTrashPaths = za.g_2.C;
+            kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector pendingTrashPaths = kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector.Companion.getEMPTY();
             ma.l_2.e("pendingTrashPaths", pendingTrashPaths);
             return new SelectionState(true, selectedIds, pendingTrashPaths);
         } else if (message instanceof Toggled) {
@@ -42,9 +42,9 @@ public final class SelectionReducer implements b4.a_2 {
             Set set = current.selectedIds;
             PersistentOrderedSet updatedIds;
             if (set.contains(idToToggle)) {
-                updatedIds = v0_2.p0(set).h(toggledId);
+                updatedIds = (PersistentOrderedSet) kotlinx.collections.immutable.ExtensionsKt.minus(v0_2.p0(set), toggledId);
             } else {
-                updatedIds = v0_2.p0(set).d(toggledId);
+                updatedIds = (PersistentOrderedSet) kotlinx.collections.immutable.ExtensionsKt.plus(v0_2.p0(set), toggledId);
             }
             // Mask 4 keeps pendingTrashPaths from current.
             return updatedIds.isEmpty() ? new SelectionState() : SelectionState.copy$default(current, true, updatedIds, null, 4);

@@ -14,7 +14,7 @@ public final class SelectionState {
     public final ImmutableList pendingTrashPaths;
 
     public SelectionState() {
-        this(false, ((PersistentOrderedSet) PersistentOrderedSet.Companion.emptyOf$kotlinx_collections_immutable()), za.g_2.C);
+        this(false, ((PersistentOrderedSet) PersistentOrderedSet.Companion.emptyOf$kotlinx_collections_immutable()), kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector.Companion.getEMPTY());
     }
 
     // Bits in mask mark the arguments that are taken from state instead

@@ -76,7 +76,7 @@ public final class SelectionViewModel extends e4.a_2 {
                         // Pending paths are replaced before the job starts. The job works on the
                         // list read above.
                         a(new PendingTrashUpdated(
-                            za.g_2.C
+                            kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector.Companion.getEMPTY()
                         ));
                         TrashJob block = new TrashJob(this, pathsToTrash, null);
                         BuildersKt.launch(b, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);

@@ -21,7 +21,7 @@ public final class State {
     /**
      * Starts not loading, with selection off, nothing pending and no delete running.
      */
-    public State() { this(za.g_2.C, false, false, ((PersistentOrderedSet) PersistentOrderedSet.Companion.emptyOf$kotlinx_collections_immutable()), false, null, false); }
+    public State() { this(kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector.Companion.getEMPTY(), false, false, ((PersistentOrderedSet) PersistentOrderedSet.Companion.emptyOf$kotlinx_collections_immutable()), false, null, false); }
 
     public State(final ImmutableList items, final boolean isLoading, final boolean isSelectionActive,
                   final ImmutableSet selectedIds, final boolean isAllSelected, final ImmutableList pendingDeleteIds,
