@@ -3,9 +3,9 @@ package net.galvivik.helper.feature.subscription.presentation.payment.dialogs;
 import moxy.MvpPresenter;
 
 import timing.TimeSpan;
-import timing.TimeSpanUnit;
+import kotlin.time.DurationUnit;
 
-import common.TimeUtils;
+import app.timing.TimeUtils;
 
 /**
  * Presenter with no members of its own; its view state comes from the generated provider.
@@ -13,6 +13,6 @@ import common.TimeUtils;
 public final class SuccessSubscribedPresenter extends MvpPresenter<Object> {
     static {
         int i = TimeSpan.BASE_VALUE;
-        TimeSpan.toMillis(TimeUtils.toDuration(5, TimeSpanUnit.DAYS));
+        TimeSpan.toMillis(TimeUtils.toDuration(5, DurationUnit.DAYS));
     }
 }
