@@ -7,6 +7,7 @@ import app.prefs.WriteStreamAction;
 
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.concurrent.CopyOnWriteArraySet;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,20 +15,30 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.serialization.KSerializer;
 
 /**
- * R8's name (the app's own class, not Sentry's) of the DataStore serializer of a JSON file (subscription.json,
- * player_saved_playback_position.json): C makes the value an absent or new file holds, D is the value's
- * kotlinx serializer. Reading and writing run ReadStreamAction and WriteStreamAction on the IO dispatcher.
+ * R8's name of a class merged from several with two fields, C and D. As the DataStore serializer of a JSON file
+ * (subscription.json, player_saved_playback_position.json), C makes the value an absent or new file holds and D
+ * is the value's kotlinx serializer; reading and writing run ReadStreamAction and WriteStreamAction on the IO
+ * dispatcher. As the gallery's download source, C is the DownloadManager and D the media type. F() is the one
+ * store of the names of the integrations in use (C) and of the packages (D).
  */
 public final class m1_2 implements Serializer<Object> {
     public final Object C;
     public final Object D;
 
-    public m1_2(Function0 defaultValue, KSerializer serializer) {
-        this.C = defaultValue;
-        this.D = serializer;
+    private static m1_2 storage;
+
+    public m1_2(Object c, Object d) {
+        this.C = c;
+        this.D = d;
+    }
+
+    public static synchronized m1_2 F() {
+        if (storage == null) {
+            storage = new m1_2(new CopyOnWriteArraySet(), new CopyOnWriteArraySet());
+        }
+        return storage;
     }
 
     @Override
