@@ -6,9 +6,6 @@ import X9.z_2;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.google.android.gms.internal.measurement.k3_2;
-import com.google.android.gms.internal.measurement.t3_2;
-import com.google.android.gms.internal.measurement.y3_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.ArrayList;
@@ -46,10 +43,10 @@ public final class AnalyticsLogger {
     public final void setUserProperty(String str, String str2) {
         l_2.e("name", str);
         l_2.e("value", str2);
-        y3_2 measurementSdk = this.firebaseAnalytics.a;
+        FirebaseAnalytics measurementSdk = this.firebaseAnalytics;
         measurementSdk.getClass();
         // User properties go straight to this instance's measurement SDK and skip the target list.
-        measurementSdk.c(new k3_2(measurementSdk, null, str, str2, false));
+        measurementSdk.setUserProperty(str, str2);
     }
 
     public final void logEvent(String str, Map map) {
@@ -78,9 +75,9 @@ public final class AnalyticsLogger {
                 // Every param is put as a string, so numbers reach Firebase as text.
                 bundle.putString((String) entry2.getKey(), entry2.getValue().toString());
             }
-            y3_2 measurementSdk = analyticsTarget.analytics.a;
+            FirebaseAnalytics measurementSdk = analyticsTarget.analytics;
             measurementSdk.getClass();
-            measurementSdk.c(new t3_2(measurementSdk, null, str, bundle, false));
+            measurementSdk.logEvent(str, bundle);
         }
     }
 }

@@ -6,21 +6,17 @@ import kotlin.Unit;
 
 import android.util.Log;
 
-import app.bytes.slots.IndexedSet;
-import app.bytes.slots.IndexedSetIterator;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
-import app.executors.TaskExecutor;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.theme.ThemeDelegate;
-import app.theme.ThemeDelegateImpl;
 
 import java.lang.ref.WeakReference;
 
@@ -70,28 +66,12 @@ public final class NightModeApplier extends SuspendLambda implements Function2<O
                 break;
             }
         }
-        TaskExecutor executor = ThemeDelegate.executor;
         // Only -1 through 3 are accepted, and the switch above only yields -1, 1 or 2.
         if (nightMode != -1 && nightMode != 0 && nightMode != 1 && nightMode != 2 && nightMode != 3) {
             Log.d("AppCompatDelegate", "setDefaultNightMode() called with an unknown mode");
-        } else if (ThemeDelegate.nightMode != nightMode) {
-            ThemeDelegate.nightMode = nightMode;
-            Object object = ThemeDelegate.activeDelegatesLock;
-            // The set is walked under activeDelegatesLock so that concurrent adds and removes do
-            // not disturb the iteration.
-            synchronized (object) {
-                IndexedSet keys = ThemeDelegate.activeDelegates;
-                keys.getClass();
-                IndexedSetIterator iterator = new IndexedSetIterator(keys);
-                while (iterator.hasNext()) {
-                    ThemeDelegate activityDelegate = (ThemeDelegate) ((WeakReference) iterator.next()).get();
-                    // Entries are weak references, so a delegate that has been collected comes
-                    // back null and is skipped.
-                    if (activityDelegate != null) {
-                        ((ThemeDelegateImpl) activityDelegate).applyDayNight(true, true);
-                    }
-                }
-            }
+        } else if (AppCompatDelegate.getDefaultNightMode() != nightMode) {
+            // Re-applies the mode to every live delegate, under the delegates' lock.
+            AppCompatDelegate.setDefaultNightMode(nightMode);
         }
         return Unit.INSTANCE;
     }
