@@ -23,7 +23,7 @@ public final class Aria2Installer {
     public static final Aria2Installer INSTANCE = new Aria2Installer();
 
     /** The stored version is the archive size as text; the same size is not reinstalled. */
-    public static void ensureInstalled(Context context, File installDir) throws YoutubeDLException {
+    public static void ensureInstalled(Context context, File installDir) {
         File inputFile = new File(libDir, "libaria2c.zip.so");
         String currentVersion = String.valueOf(inputFile.length());
         if (installDir.exists() && currentVersion.equals(SharedPrefsHelper.get(context, "aria2cLibVersion"))) {
@@ -35,8 +35,15 @@ public final class Aria2Installer {
             ZipUtils.INSTANCE.unzip(inputFile, installDir);
         } catch (Exception e) {
             FileUtils.deleteQuietly(installDir);
-            throw new YoutubeDLException("failed to initialize", e);
+            throw rethrow(new YoutubeDLException("failed to initialize", e));
         }
         SharedPrefsHelper.update(context, "aria2cLibVersion", currentVersion);
+    }
+
+    // Throws the checked exception undeclared, as FfmpegInstaller does (BinaryInitializer's Kotlin
+    // caller declares none).
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
