@@ -9,7 +9,7 @@ import app.errors.NoBranchMatchedException;
 import app.files2.NewFilesRepo;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import app.schedulers.IoScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 import app.di8.DownloadSource;
 
@@ -69,7 +69,7 @@ public final class DownloadPathManager implements PathRescanner {
      */
     public final String resolveDownloadPath() {
         CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
-        return (String)BuildersKt.runBlocking(IoScheduler.INSTANCE, new ResolveDownloadPathCoroutine(this, null));
+        return (String)BuildersKt.runBlocking(DefaultIoScheduler.INSTANCE, new ResolveDownloadPathCoroutine(this, null));
     }
 
     public final String resolveDownloadDirectory() {

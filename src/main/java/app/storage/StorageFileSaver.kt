@@ -22,3 +22,15 @@ suspend fun saveStorageFile(
         repository.remove(downloadDir)
     }
 }
+
+/** The suspend block DownloadPathManager.notifyPathChanged launches: saveStorageFile with its arguments. */
+class StorageFileSaver(
+    private val shouldCopy: Boolean,
+    private val storage: DownloadPathManager,
+    private val openedDir: String,
+    private val downloadDir: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        saveStorageFile(shouldCopy, storage, openedDir, downloadDir)
+}

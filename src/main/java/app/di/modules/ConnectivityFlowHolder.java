@@ -7,7 +7,7 @@ import preferences.PrimaryFlowHolder;
 
 public final class ConnectivityFlowHolder extends DispatchedFlowSource {
     public final Context context;
-    public final kotlin.Lazy connectivityManager;
+    public final kotlin.Lazy<android.net.ConnectivityManager> connectivityManager;
     public final ServiceFlowProvider flow;
     public final PrimaryFlowHolder scope;
 

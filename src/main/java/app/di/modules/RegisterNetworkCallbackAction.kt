@@ -5,8 +5,8 @@ import android.net.NetworkRequest
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
-class RegisterNetworkCallbackAction(private val owner: ConnectivityFlowHolder) {
-    suspend operator fun invoke(scope: ProducerScope<Boolean>) {
+class RegisterNetworkCallbackAction(private val owner: ConnectivityFlowHolder, completion: kotlin.coroutines.Continuation<*>?) : suspend (ProducerScope<Boolean>) -> Unit {
+    override suspend fun invoke(scope: ProducerScope<Boolean>) {
         val callback = NetworkStateCallback(scope, 0)
         // Only Wi-Fi networks are reported.
         val request = NetworkRequest.Builder()
