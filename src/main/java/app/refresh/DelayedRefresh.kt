@@ -5,13 +5,14 @@ import app.prefs.PreferencesUtils
 import kotlinx.coroutines.flow.first
 
 class DelayedRefresh(
-    private val owner: TimerBannerPrefs
-) {
+    private val owner: TimerBannerPrefs,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Long, Boolean) -> Pair<Boolean, Long> {
     /**
      * A positive interval returns visible unchanged; otherwise it waits for one preference
      * emission and reports false.
      */
-    suspend fun refresh(minIntervalMillis: Long, visible: Boolean): Pair<Boolean, Long> {
+    override suspend fun invoke(minIntervalMillis: Long, visible: Boolean): Pair<Boolean, Long> {
         if (minIntervalMillis > 0) {
             return Pair(visible, minIntervalMillis)
         }

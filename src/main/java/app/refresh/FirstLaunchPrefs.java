@@ -15,7 +15,7 @@ public final class FirstLaunchPrefs extends DispatchedFlowSource {
      * The key's name string is what identifies the stored flag, so renaming it loses saved values.
      */
     public static final Preferences.Key firstLaunchKey = io.sentry.config.PreferenceKeys.booleanKey("key_is_first_launch_timer_banner");
-    public final DataStore preferences;
+    public final DataStore<Preferences> preferences;
     public final ProviderDispatcher flow;
 
     public FirstLaunchPrefs(DataStore appPreferences) {

@@ -20,7 +20,7 @@ public final class TimerBannerPrefs extends DispatchedFlowSource {
     public static final long timerDuration;
     public static final Preferences.Key enabledKey;
     public static final Preferences.Key startedTimeKey;
-    public final DataStore preferences;
+    public final DataStore<Preferences> preferences;
     public final ProviderDispatcher flow;
 
     public TimerBannerPrefs(DataStore appPreferences) {
