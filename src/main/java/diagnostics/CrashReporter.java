@@ -112,7 +112,7 @@ public final class CrashReporter {
       // The timestamp records when the breadcrumb was added, not when it is reported.
       this.breadcrumbs.addLast(new LogBreadcrumb(System.currentTimeMillis(), category, message));
       // Keep only the most recent breadcrumbs
-      if (this.breadcrumbs.D > 100) {
+      if (this.breadcrumbs.size() > 100) {
         this.breadcrumbs.removeFirst();
       }
     }

@@ -1,7 +1,7 @@
 package app.di10
 
 import app.callbacks.SwitchingCallback
-import io.sentry.V0_2
+import io.sentry.Sentry
 
 /**
  * Sends one error report, with the resolved geo data attached to the callback.
@@ -10,9 +10,10 @@ class ErrorReportSender(
     private val client: SentryLogger,
     private val message: String,
     private val error: Throwable,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend fun send() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Any failure while resolving the extra data falls back to an empty map
         val geo = try {
             client.options.resolveGeo()
@@ -20,6 +21,6 @@ class ErrorReportSender(
             emptyMap()
         }
         val callback = SwitchingCallback(geo, message, error, 21)
-        V0_2.c().w(callback)
+        Sentry.withScope(callback)
     }
 }
