@@ -5,11 +5,12 @@ import net.galvivik.helper.lib.content.entities.InfoResult
 
 class InfoFailureHandler(
     private val url: String,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (FlowCollector<InfoResult>, Throwable) -> Unit {
     /**
      * Keeps the original error as the cause and names the URL in the message.
      */
-    suspend fun handle(collector: FlowCollector<InfoResult>, error: Throwable) {
+    override suspend fun invoke(collector: FlowCollector<InfoResult>, error: Throwable) {
         collector.emit(InfoResult.Failure("failed to get info of ${url}", error))
     }
 }

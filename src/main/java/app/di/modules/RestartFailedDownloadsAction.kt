@@ -8,8 +8,8 @@ import kotlinx.coroutines.channels.awaitClose
 /**
  * Registers a network callback for the scope and unregisters it once the scope is closed.
  */
-class RestartFailedDownloadsAction(private val owner: NetworkStatusFlowHolder) {
-    suspend operator fun invoke(scope: ProducerScope<Boolean>) {
+class RestartFailedDownloadsAction(private val owner: NetworkStatusFlowHolder, completion: kotlin.coroutines.Continuation<*>?) : suspend (ProducerScope<Boolean>) -> Unit {
+    override suspend fun invoke(scope: ProducerScope<Boolean>) {
         val callback = NetworkStateCallback(scope, 1)
 
         var registered = false
