@@ -212,14 +212,14 @@ public final class App extends Application {
         HandlerDispatcher handlerDispatcher = (HandlerDispatcher) mainDispatcher;
         // The immediate variant runs handling right away when already on the main thread, without
         // posting it again.
-        FlowKt.launchIn(FlowKt.flowOn(sessionFlow, handlerDispatcher.immediate), scope);
+        FlowKt.launchIn(FlowKt.flowOn(sessionFlow, handlerDispatcher.getImmediate()), scope);
 
         UserProxyHolder userProxyHolder = (UserProxyHolder) d_2.o(this).get(Reflection.kotlinClass(UserProxyHolder.class), null, null);
 
         // Skip the current state and react only to later changes
         Flow stateChanges = FlowKt.drop(userProxyHolder.storage.foregroundFlow, 1);
         ProxyToggleLambda proxyToggleLambda = new ProxyToggleLambda(userProxyHolder, null);
-        FlowKt.launchIn(FlowKt.flowOn(new Flow2(stateChanges, proxyToggleLambda, 4), handlerDispatcher.immediate), scope);
+        FlowKt.launchIn(FlowKt.flowOn(new Flow2(stateChanges, proxyToggleLambda, 4), handlerDispatcher.getImmediate()), scope);
 
         ContextHolder replayConfig = (ContextHolder) d_2.o(this).get(Reflection.kotlinClass(ContextHolder.class), null, null);
         OpenReplay openReplay = OpenReplay.INSTANCE;
