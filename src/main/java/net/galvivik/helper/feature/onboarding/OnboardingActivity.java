@@ -25,7 +25,7 @@ import moxy.MvpAppCompatActivity;
 import moxy.MvpDelegate;
 import moxy.ktx.MoxyKtxDelegate;
 
-import props.PropertyInfo;
+import kotlin.reflect.KProperty;
 
 import app.tasks.ClickListenerAdapter;
 
@@ -43,7 +43,7 @@ public final class OnboardingActivity extends MvpAppCompatActivity implements On
     /**
      * getBinding reads index 0, so the binding entry must stay first.
      */
-    public static final PropertyInfo[] propertyDelegates = {
+    public static final KProperty[] propertyDelegates = {
             new PropertyReference1Impl(
                     OnboardingActivity.class,
                     "binding",
@@ -161,8 +161,13 @@ public final class OnboardingActivity extends MvpAppCompatActivity implements On
     }
 
     public final MaterialInfoBinding getBinding() {
-        PropertyInfo property = propertyDelegates[0];
+        KProperty property = propertyDelegates[0];
         return (MaterialInfoBinding) this.bindingDelegate.getValue(this, property);
+    }
+
+    @Override
+    public final void exit() {
+        finish();
     }
 
     @Override
