@@ -149,7 +149,7 @@ public final class OnboardingActivity extends MvpAppCompatActivity implements On
         super.onCreate(bundle);
         EdgeToEdgeHelper.enable(this);
         ScreenSetup.apply(this);
-        AppHelpers.install(this);
+        AppHelpers.applyWindowInsets(this);
         getBinding().button.setOnClickListener(new ClickListenerAdapter(13, this));
     }
 
