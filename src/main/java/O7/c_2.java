@@ -4,12 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import kotlin.coroutines.CoroutineContext;
-
 /**
  * Thin shim: members of a class that the compiler merged from several libraries, under the
- * obfuscated name the decompiled Java calls. Here: Compose's painterResource and kotlin's
- * CoroutineContext.plus.
+ * obfuscated name the decompiled Java calls. Here: Compose's painterResource.
  */
 public final class c_2 {
     private c_2() {
@@ -21,7 +18,7 @@ public final class c_2 {
     }
 
     /** context + other (CoroutineContext.plus) */
-    public static CoroutineContext L(CoroutineContext context, CoroutineContext other) {
+    public static kotlin.coroutines.CoroutineContext L(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
     }
 }
