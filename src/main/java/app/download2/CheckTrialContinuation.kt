@@ -10,7 +10,7 @@ internal suspend fun checkTrialContinuation(
     activity: FragmentManager,
 ) {
     val isOnboardingCompleted = MappedFlow(owner.clock.data, 19).first() as Boolean?
-    val isTrialRequestCompleted = owner.notifier.canShow(1L)
+    val isTrialRequestCompleted = owner.notifier.isStale(1L)
     // FragmentManager work must run on Main; the canShow result decides whether the flow flag is
     // checked.
     kotlinx.coroutines.withContext(Dispatchers.Main) {

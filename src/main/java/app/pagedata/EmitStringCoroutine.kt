@@ -6,3 +6,12 @@ package app.pagedata
 internal suspend fun PageDataBrowser.emitStringCoroutine(s: String) {
     urlFlow.emit(s)
 }
+
+/** The suspend block SwitchLambda 22 launches: emitStringCoroutine on the browser. */
+class EmitStringCoroutine(
+    private val browser: PageDataBrowser,
+    private val s: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = browser.emitStringCoroutine(s)
+}
