@@ -4,7 +4,7 @@ import app.media5.AppModules;
 import app.di5.AppModule;
 import app.storage.DownloadDefaults;
 import app.prefs.DependencyModule;
-import app.features.FeatureModule;
+import app.di7.FeatureModule;
 
 public abstract class DefaultFlagsHolder {
     public static final org.koin.core.module.Module defaultFlags;
@@ -13,7 +13,7 @@ public abstract class DefaultFlagsHolder {
         org.koin.core.module.Module moduleGroup = new org.koin.core.module.Module(false);
         // All five modules go into one group, built once when this class initializes, and the list
         // order is kept as written.
-        moduleGroup.includes(AppModules.module, AppModule.module, DownloadDefaults.defaults, DependencyModule.module, FeatureModule.module);
+        moduleGroup.includes(AppModules.module, AppModule.module, DownloadDefaults.module, DependencyModule.module, FeatureModule.module);
         defaultFlags = moduleGroup;
     }
 }

@@ -1,6 +1,7 @@
 package app.download4;
 
 import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
