@@ -9,7 +9,7 @@ import net.galvivik.helper.lib.content.entities.InfoResult;
 
 import analytics.AnalyticsLogger;
 import app.util.AppHelpers;
-import crash.CrashReporter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -56,9 +56,9 @@ public final class FallbackInfoHandler extends SuspendLambda implements Function
                 AnalyticsLogger analyticsLogger = youtubeErrorReporter.reporter;
                 AnalyticsLogger.logWithoutParams(analyticsLogger, eventName);
             } else {
-                CrashReporter.getInstance().recordException(error);
+                FirebaseCrashlytics.getInstance().recordException(error);
             }
-            CrashReporter.getInstance().recordException(new Exception("failed to get info by fallback: ".concat(this.$pageHost), ((InfoResult.Failure) streamResult).getException()));
+            FirebaseCrashlytics.getInstance().recordException(new Exception("failed to get info by fallback: ".concat(this.$pageHost), ((InfoResult.Failure) streamResult).getException()));
         }
         return Unit.INSTANCE;
     }
