@@ -130,4 +130,10 @@ public class BundleHelper {
         }
         return unit == 0 ? bytes + " " + units[0] : String.format(Locale.US, "%.1f %s", value, units[unit]);
     }
+
+    /** The host of the URL, or "" when it has none. */
+    public static String getHost(String url) {
+        String host = android.net.Uri.parse(url).getHost();
+        return host == null ? "" : host;
+    }
 }
