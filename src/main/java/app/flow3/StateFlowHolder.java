@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 import app.files2.NewFilesRepo;
 
-import app.state.FlowHolder;
+import app.media5.DispatchedFlowFunction;
 
-public final class StateFlowHolder extends FlowHolder {
+public final class StateFlowHolder extends DispatchedFlowFunction {
     public final NewFilesRepo source;
     public final DispatchLambda flow;
 
