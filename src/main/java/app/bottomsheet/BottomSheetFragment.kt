@@ -37,9 +37,9 @@ class BottomSheetFragment : MvpBottomSheetDialogFragment() {
     val dialog = dialog as BottomSheetDialog
     val sheetContainer = dialog.findViewById<View>(R.id.design_bottom_sheet)!!
     val behavior = BottomSheetBehavior.from(sheetContainer)
-    behavior.J(3)
-    behavior.J = true
-    behavior.w(BottomSheetCallback(1, behavior))
+    behavior.setState(3)
+    behavior.skipCollapsed = true
+    behavior.addBottomSheetCallback(BottomSheetCallback(1, behavior))
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
