@@ -16,4 +16,9 @@ public final class c_2 {
     public static Painter K(Composer composer, int id) {
         return PainterResources_androidKt.painterResource(id, composer, 0);
     }
+
+    /** context + other (CoroutineContext.plus) */
+    public static kotlin.coroutines.CoroutineContext L(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
 }

@@ -17,4 +17,7 @@ public final class Duration {
     public static long inWholeMilliseconds(long duration) {
         try { return (long) IN_WHOLE_MILLISECONDS.invokeExact(duration); } catch (Throwable e) { throw new IllegalStateException(e); }
     }
+
+    /** Read once where Duration's companion is first touched (a static-init read of R8's); its value is not used. */
+    public static final int INIT_FLAG = 0;
 }
