@@ -1,22 +1,27 @@
 package strings;
 
-/** Compiler-made string concatenations that R8 moved out of their callers (kind 4): the parts in order. */
+/**
+ * Compiler-made string concatenations that R8 moved out of their callers (the Kotlin compiler's
+ * StringBuilder chains for string templates): every part is appended in order.
+ */
 public final class StringConcat {
     private StringConcat() {
     }
 
-    /** a builder holding the five parts, for the caller to go on appending */
-    public static StringBuilder builder(Object a, Object b, Object c, Object d, Object e) {
+    /** a builder holding the parts, for the caller to go on appending */
+    public static StringBuilder builder(Object... parts) {
         StringBuilder sb = new StringBuilder();
-        sb.append(a);
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
-        sb.append(e);
+        for (Object part : parts) {
+            sb.append(part);
+        }
         return sb;
     }
 
-    public static String join(Object a, Object b, Object c) { return String.valueOf(a) + b + c; }
+    public static String join(Object... parts) {
+        return builder(parts).toString();
+    }
 
-    public static String concat(Object a, Object b) { return String.valueOf(a) + b; }
+    public static String concat(Object first, Object second) {
+        return String.valueOf(first) + second;
+    }
 }
