@@ -3,5 +3,5 @@ package app.gallery;
 /**
  * Marker type with no members. No class here implements it.
  */
-public interface FilesEvent {
+public interface FilesEvent extends app.account.LoginEvent {
 }

@@ -1,0 +1,7 @@
+package app.account;
+
+/**
+ * Implemented by OwnerHolderB, which keeps only a Router; it declares no methods.
+ */
+public interface AccountStateListener {
+}
