@@ -4,4 +4,10 @@ package helpers;
 public final class BundleHelper extends fg.BundleHelper {
     private BundleHelper() {
     }
+
+    /** The value of a stored-value lookup: a SuccessResult's data, else (the DefaultKey) null. */
+    @SuppressWarnings("unchecked")
+    public static <T> T valueOrNull(app.prefs.DeleteSuccess result) {
+        return result instanceof app.prefs.SuccessResult ? (T) ((app.prefs.SuccessResult) result).theData : null;
+    }
 }

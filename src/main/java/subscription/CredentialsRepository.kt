@@ -22,7 +22,7 @@ class CredentialsRepository(
 
     suspend fun putCredentials(credentials: SubscriptionCredentials) {
         val s = "put: " + SubscriptionCredentialsStore.formatCredentials(credentials)
-        logger.d("SubscriptionCredentialsRepository", s)
+        logger.addBreadcrumb("SubscriptionCredentialsRepository", s)
         // Replaces whatever was stored, whether a success or the ResultKey reset.
         dataStore.updateData { SuccessResult(credentials) }
     }
