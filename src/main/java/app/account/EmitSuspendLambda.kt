@@ -5,9 +5,10 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
 /** Flow body that cancels the payment check, clears stored state and then emits once. */
-internal class SignedIn(
+internal class EmitSuspendLambda(
     private val parent: SessionAwareFlow
 ) : suspend (FlowCollector<Unit>) -> Unit {
+    constructor(parent: SessionAwareFlow, completion: kotlin.coroutines.Continuation<*>?) : this(parent)
 
     override suspend operator fun invoke(collector: FlowCollector<Unit>) {
         val config = parent.stateFlow as CheckPaymentManager
