@@ -8,7 +8,7 @@ internal suspend fun PaymentPresenter.collectPaymentState() {
     // True only when a stored user state exists and its contractId equals planId.
     val collector = PaymentStateCollector(
         this,
-        userRepository.readState()?.let { it.contractId == planId } == true
+        userRepository.load()?.let { it.contractId == planId } == true
     )
 
     (paymentStore as CheckPaymentManager).checkFlow.collect(MappingCollector(collector, 11))

@@ -1,0 +1,39 @@
+package app.flow4
+
+import androidx.datastore.core.DataStore
+import app.checkout.CheckoutData
+import app.prefs.DefaultKey
+import app.prefs.DeleteSuccess
+import app.prefs.SuccessResult
+import helpers.BundleHelper
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+
+/**
+ * The state of the payment in progress (checkout_data.json): the stored CheckoutData, or the
+ * DefaultKey when none is stored.
+ */
+class PaymentStateStore(private val dataStore: DataStore<DeleteSuccess>) {
+
+    /** Every stored value, DefaultKey or SuccessResult, as the store emits it. */
+    val dataFlow: Flow<DeleteSuccess> = dataStore.data
+
+    /** The stored checkout data, or null when none is stored. */
+    suspend fun load(): CheckoutData? = BundleHelper.valueOrNull(dataStore.data.first())
+
+    suspend fun save(data: CheckoutData) {
+        dataStore.updateData { SuccessResult(data) }
+    }
+
+    /** Replaces the stored checkout data with transform's result; with none stored it stays empty. */
+    suspend fun waitFor(transform: (CheckoutData) -> Any?) {
+        dataStore.updateData { current ->
+            val data: CheckoutData? = BundleHelper.valueOrNull(current)
+            if (data == null) current else SuccessResult(transform(data) as CheckoutData)
+        }
+    }
+
+    suspend fun clear() {
+        dataStore.updateData { DefaultKey.INSTANCE }
+    }
+}
