@@ -7,7 +7,7 @@ import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import app.cancelfailed.SubscriptionCancelFailedDialog;
 import app.databinding.FragmentCancelSubscriptionBinding;
 import app.inject.Injector;
-import app.lambda.ProviderLambda;
+import app.di.modules.MultiTaskCallable;
 import app.lazy.LazyFactory;
 import app.util.MvpPresenterProperty;
 import kotlin.reflect.KProperty;
@@ -48,7 +48,7 @@ public final class CancelSubscriptionFragment extends MvpAppCompatFragment imple
         // The layout resource goes to the superclass constructor, which inflates it as the
         // fragment's view.
         super(2131558538);
-        ProviderLambda presenterProvider = new ProviderLambda(19, this);
+        MultiTaskCallable presenterProvider = new MultiTaskCallable(19, this);
         MvpDelegate mvpDelegate = getMvpDelegate();
         this.presenterDelegate = new MoxyKtxDelegate<>(mvpDelegate, MvpPresenterProperty.create(mvpDelegate, "mvpDelegate", CancelSubscriptionPresenter.class, ".presenter"), presenterProvider);
         this.bindingDelegate = FragmentViewBindings.viewBindingFragment(this, new FragmentViewBinder(1, 4));

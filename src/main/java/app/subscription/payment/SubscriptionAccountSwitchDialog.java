@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.lambda.ProviderLambda;
+import app.di.modules.MultiTaskCallable;
 import app.util.MvpPresenterProperty;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -45,7 +45,7 @@ public final class SubscriptionAccountSwitchDialog extends MvpBottomSheetDialogF
     }
 
     public SubscriptionAccountSwitchDialog() {
-        ProviderLambda presenterProvider = new ProviderLambda(21, this);
+        MultiTaskCallable presenterProvider = new MultiTaskCallable(21, this);
         MvpDelegate mvpDelegate = getMvpDelegate();
         this.presenterDelegate = new MoxyKtxDelegate<>(mvpDelegate, MvpPresenterProperty.create(mvpDelegate, "mvpDelegate", SubscriptionAccountSwitchPresenter.class, ".presenter"), presenterProvider);
     }

@@ -4,7 +4,7 @@ import app.browser.di.FeatureSettings;
 import app.duration.Duration;
 import kotlin.time.DurationUnit;
 import kotlin.jvm.functions.Function0;
-import app.lambda.ProviderLambda;
+import app.di.modules.MultiTaskCallable;
 import androidx.datastore.core.DataStore;
 import app.media5.DispatchedFlowSource;
 import androidx.datastore.preferences.core.Preferences;
@@ -23,13 +23,13 @@ public final class TrialRepository extends DispatchedFlowSource {
     public static final Preferences.Key trialShownKey = PreferenceKeys.of("key_paywall_last_time_shown_for_the_trial");
     public final FeatureSettings clock;
     public final DataStore storage;
-    public final ProviderLambda flow;
+    public final MultiTaskCallable flow;
 
     public TrialRepository(DataStore appPreferences, FeatureSettings featureSettings) {
         this.storage = appPreferences;
         this.clock = featureSettings;
         // The flow is built once, and getFlow() always returns this same instance.
-        this.flow = new ProviderLambda(20, this);
+        this.flow = new MultiTaskCallable(20, this);
     }
 
     @Override
