@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.prefs.DefaultKey;
 
-import app.prefs.PrefsBundle;
+import app.prefs.DeleteSuccess;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -40,7 +40,7 @@ public final class NoOpSuspendLambda extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        NoOpSuspendLambda created = (NoOpSuspendLambda) create((PrefsBundle) value, (Continuation) continuation);
+        NoOpSuspendLambda created = (NoOpSuspendLambda) create((DeleteSuccess) value, (Continuation) continuation);
         created.invokeSuspend(Unit.INSTANCE);
         return DefaultKey.INSTANCE;
     }

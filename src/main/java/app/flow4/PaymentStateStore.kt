@@ -2,9 +2,7 @@ package app.flow4
 
 import androidx.datastore.core.DataStore
 import app.checkout.CheckoutData
-import app.prefs.DefaultKey
 import app.prefs.DeleteSuccess
-import app.prefs.SuccessResult
 import helpers.BundleHelper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -22,18 +20,15 @@ class PaymentStateStore(private val dataStore: DataStore<DeleteSuccess>) {
     suspend fun load(): CheckoutData? = BundleHelper.valueOrNull(dataStore.data.first())
 
     suspend fun save(data: CheckoutData) {
-        dataStore.updateData { SuccessResult(data) }
+        dataStore.updateData(WrapResultLambda(data, null) as suspend (DeleteSuccess) -> DeleteSuccess)
     }
 
     /** Replaces the stored checkout data with transform's result; with none stored it stays empty. */
     suspend fun waitFor(transform: (CheckoutData) -> Any?) {
-        dataStore.updateData { current ->
-            val data: CheckoutData? = BundleHelper.valueOrNull(current)
-            if (data == null) current else SuccessResult(transform(data) as CheckoutData)
-        }
+        dataStore.updateData(ResultMapLambda(null, transform) as suspend (DeleteSuccess) -> DeleteSuccess)
     }
 
     suspend fun clear() {
-        dataStore.updateData { DefaultKey.INSTANCE }
+        dataStore.updateData(NoOpSuspendLambda(2, null) as suspend (DeleteSuccess) -> DeleteSuccess)
     }
 }

@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 
-import app.prefs.PrefsBundle;
+import app.prefs.DeleteSuccess;
 
 import app.prefs.SuccessResult;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.helpers.BundleHelper;
+import helpers.BundleHelper;
 
 /**
  * Turns a PrefsBundle into either a SuccessResult of transform's output or, when no CheckoutData
@@ -40,10 +40,10 @@ public final class ResultMapLambda extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object result) {
-        PrefsBundle bundle = (PrefsBundle) this.value;
+        DeleteSuccess bundle = (DeleteSuccess) this.value;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        CheckoutData fromBundle = (CheckoutData) BundleHelper.fromBundle(bundle);
+        CheckoutData fromBundle = (CheckoutData) BundleHelper.valueOrNull(bundle);
         // A null read leaves the input untouched, so callers get back a PrefsBundle rather than a
         // SuccessResult.
         if (fromBundle == null) {
@@ -61,7 +61,7 @@ public final class ResultMapLambda extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        ResultMapLambda created = (ResultMapLambda) create((PrefsBundle) value, (Continuation) continuation);
+        ResultMapLambda created = (ResultMapLambda) create((DeleteSuccess) value, (Continuation) continuation);
         return created.invokeSuspend(Unit.INSTANCE);
     }
 }

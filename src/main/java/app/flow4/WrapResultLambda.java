@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import app.prefs.PrefsBundle;
+import app.prefs.DeleteSuccess;
 
 import app.prefs.SuccessResult;
 
@@ -46,7 +46,7 @@ public final class WrapResultLambda extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        WrapResultLambda created = (WrapResultLambda) create((PrefsBundle) value, (Continuation) continuation);
+        WrapResultLambda created = (WrapResultLambda) create((DeleteSuccess) value, (Continuation) continuation);
         return created.invokeSuspend(Unit.INSTANCE);
     }
 }
