@@ -1,0 +1,34 @@
+package app.account;
+
+import Ha.m_2;
+import analytics.AnalyticsTracker;
+import app.di4.DownloadSettings;
+import app.lookup.AuthCodeApi;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.serialization.json.Json;
+
+/**
+ * Sign-in by e-mail, first step: asks the server to send a login code to the address and emits
+ * the resulting state (SentEmail does the request).
+ */
+public final class VerifyFlow {
+    public final AuthCodeApi api;
+    public final DownloadSettings settings;
+    /** Gives the product id the request names. */
+    public final AnalyticsTracker config;
+    /** The format the server's error bodies are decoded with. */
+    public final Json json = DownloadSettings.json;
+
+    public VerifyFlow(AuthCodeApi api, DownloadSettings settings, AnalyticsTracker config) {
+        this.api = api;
+        this.settings = settings;
+        this.config = config;
+    }
+
+    /** The request runs on the IO dispatcher when the flow is collected. */
+    public final Flow invoke(String email) {
+        return FlowKt.flowOn(new m_2(3, new SentEmail(this, email)), Dispatchers.getIO());
+    }
+}
