@@ -56,9 +56,9 @@ import prefs.AppPreferences;
 import subscription.CredentialsRepository;
 import subscription2.SubscriptionChecker;
 
-import navigation.AccountSwitchRouter;
-import navigation.AdsRouter;
-import navigation.PricesRouter;
+import app.purchase.AccountSwitchRouter;
+import app.purchase.AdsRouter;
+import app.purchase.PricesRouter;
 import navigation.SignInRouter;
 
 import kotlin.jvm.functions.Function2;

@@ -31,7 +31,7 @@ import app.player2.PlayerController;
 import app.player2.PlayerMetadataParser;
 import app.player3.PlayerSettingsStore;
 import app.prefs.AppPreferences;
-import app.prices.PricesRouter;
+import app.purchase.PricesRouter;
 import app.quality.QualityOption;
 import app.subscription.trial.TrialRepository;
 import app.thumbnail.MinimizedPlayerViewModel;

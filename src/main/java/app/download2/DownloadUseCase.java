@@ -12,8 +12,8 @@ import cache.CacheStore;
 
 import app.refresh.FreshnessChecker;
 
-import routers.AdsRouter;
-import routers.PricesRouter;
+import app.purchase.AdsRouter;
+import app.purchase.PricesRouter;
 
 import subscription.SubscriptionRepository;
 

@@ -7,9 +7,9 @@ import analytics.AnalyticsLogger;
  * through it.
  */
 public final class AnalyticsModule {
-    public final AnalyticsLogger logger;
+    public final AnalyticsLogger tracker;
 
-    public AnalyticsModule(AnalyticsLogger logger) {
-        this.logger = logger;
+    public AnalyticsModule(AnalyticsLogger tracker) {
+        this.tracker = tracker;
     }
 }

@@ -26,6 +26,6 @@ public final class SubscriptionExistsPresenter extends MvpPresenter<ExitView> {
     public final void onFirstViewAttach() {
         // Logged once per presenter, because Moxy calls onFirstViewAttach only for the first view
         // and not when a recreated view reattaches after rotation.
-        analyticsModule.logger.logEvent("already_have_subscription_shown", kotlin.collections.MapsKt.emptyMap());
+        analyticsModule.tracker.logEvent("already_have_subscription_shown", kotlin.collections.MapsKt.emptyMap());
     }
 }

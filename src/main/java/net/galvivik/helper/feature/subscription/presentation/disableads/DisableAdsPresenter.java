@@ -1,6 +1,6 @@
 package net.galvivik.helper.feature.subscription.presentation.disableads;
 
-import router.AdsRouter;
+import app.purchase.AdsRouter;
 
 import flow.OnEachFlow;
 import kotlinx.coroutines.flow.FlowKt;

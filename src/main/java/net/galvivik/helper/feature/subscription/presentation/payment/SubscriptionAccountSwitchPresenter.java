@@ -1,6 +1,6 @@
 package net.galvivik.helper.feature.subscription.presentation.payment;
 
-import billing.AccountSwitchRouter;
+import app.purchase.AccountSwitchRouter;
 
 import java.util.Map;
 

@@ -7,7 +7,7 @@ import app.browser.di.FeatureSettings
 import app.browser.di.LoadState
 import app.di8.DownloadSource
 import app.experiment.ExperimentVariant
-import app.experiment.PricesRouter
+import app.purchase.PricesRouter
 import app.subscription3.SubscriptionPricesView
 import app.subscription3.SubscriptionVariant
 import kotlinx.coroutines.flow.first

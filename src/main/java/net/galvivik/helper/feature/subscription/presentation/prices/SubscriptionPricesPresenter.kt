@@ -5,7 +5,7 @@ import app.account.LanguageCheck
 import app.account.MonthlyPlanResolver
 import app.account.SessionFlowSource
 import app.di8.OfferPair
-import app.experiment.PricesRouter
+import app.purchase.PricesRouter
 import app.lifecycle.LifecycleCallbacks
 import app.subscription3.Currency2
 import app.subscription3.OneMonthPrice

@@ -2,7 +2,7 @@ package net.galvivik.helper.feature.subscription.presentation.removeads;
 
 import kotlinx.coroutines.BuildersKt;
 
-import ads.AdsRouter;
+import app.purchase.AdsRouter;
 
 import app.account.LanguageCheck;
 
