@@ -34,7 +34,7 @@ import jobs.CoroutineJob;
 import logout.LogOutFragment;
 import media.Listener;
 import media.PendingAction;
-import payment.Companion;
+import app.subscription.payment.AccountSwitchDialogCompanion;
 import app.subscription.payment.SubscriptionAccountSwitchDialog;
 import app.prefs.PreferencesUtils;
 import queryorder.CompositeFilter;
@@ -274,7 +274,7 @@ public final class MultiTaskCallable implements Function0 {
                 }
             case 21:
                 {
-                    Companion companion = SubscriptionAccountSwitchDialog.companion;
+                    AccountSwitchDialogCompanion companion = SubscriptionAccountSwitchDialog.Companion;
                     return (SubscriptionAccountSwitchPresenter) d_2.o((SubscriptionAccountSwitchDialog) payload)
                             .get(Reflection.kotlinClass(SubscriptionAccountSwitchPresenter.class), null, null);
                 }

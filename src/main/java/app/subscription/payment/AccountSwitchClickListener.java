@@ -32,7 +32,7 @@ public final class AccountSwitchClickListener implements View.OnClickListener {
                     // reference at index 0.
                     SubscriptionAccountSwitchPresenter presenter = (SubscriptionAccountSwitchPresenter) dialog.presenterDelegate.getValue(dialog,
                             SubscriptionAccountSwitchDialog.$$delegatedProperties[0]);
-                    presenter.analytics.tracker.track("subscription_account_switch_confirm", event);
+                    presenter.analytics.tracker.logEvent("subscription_account_switch_confirm", event);
                     presenter.getViewState().exit();
                     return;
                 }
@@ -40,7 +40,7 @@ public final class AccountSwitchClickListener implements View.OnClickListener {
                 {
                     SubscriptionAccountSwitchPresenter presenter = (SubscriptionAccountSwitchPresenter) dialog.presenterDelegate.getValue(dialog,
                             SubscriptionAccountSwitchDialog.$$delegatedProperties[0]);
-                    presenter.analytics.tracker.track("subscription_account_switch_cancel", event);
+                    presenter.analytics.tracker.logEvent("subscription_account_switch_cancel", event);
                     presenter.getViewState().exit();
                     return;
                 }

@@ -84,6 +84,11 @@ public final class SubscriptionAccountSwitchDialog extends MvpBottomSheetDialogF
     }
 
     @Override
+    public final void exit() {
+        dismiss();
+    }
+
+    @Override
     public final void onDestroyView() {
         super.onDestroyView();
         // Clearing the binding releases the views. Any use of binding after onDestroyView throws
@@ -106,6 +111,6 @@ public final class SubscriptionAccountSwitchDialog extends MvpBottomSheetDialogF
         ButtonRowBinding binding2 = this.binding;
         ((MaterialButton) binding2.button).setOnClickListener(new AccountSwitchClickListener(this, 0));
         ButtonRowBinding binding3 = this.binding;
-        binding3.cancelView.setOnClickListener(new AccountSwitchClickListener(this, 1));
+        binding3.title.setOnClickListener(new AccountSwitchClickListener(this, 1));
     }
 }

@@ -1,0 +1,7 @@
+package app.subscription.payment;
+
+/**
+ * SubscriptionAccountSwitchDialog's companion object; it holds nothing.
+ */
+public final class AccountSwitchDialogCompanion {
+}
