@@ -106,7 +106,7 @@ import app.state2.StoreViewModel;
 import app.subscription.AnalyticsModule;
 import app.subscription4.EmptyImpl;
 import app.subscription4.SubscriptionStoreHolder;
-import app.subscriptioncore.SubscriptionSource;
+import app.subscription.SubscriptionSource;
 import app.support.EmailIntentBuilder;
 import app.trash.ui.TrashScreenDeps;
 import app.trash5.SelectionDeps;

@@ -4,7 +4,7 @@ import analytics.AnalyticsLogger
 
 class SubscriptionEventLogger(
     private val analytics: AnalyticsLogger,
-    private val service: SubscriptionApi,
+    private val service: SubscriptionSource,
 ) {
     /**
      * Plan and provider are fetched from the service each time an event is logged. A null result

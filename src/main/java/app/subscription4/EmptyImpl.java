@@ -5,5 +5,5 @@ import app.account.LoginEvent;
 /**
  * A LoginEvent that adds no members of its own.
  */
-public final class EmptyImpl implements LoginEvent {
+public final class EmptyImpl implements LoginEvent, app.subscription.SubscriptionSource {
 }
