@@ -3,7 +3,7 @@ package app.subscription
 import analytics.AnalyticsLogger
 
 class SubscriptionEventLogger(
-    private val analytics: AnalyticsLogger,
+    internal val analytics: AnalyticsLogger,
     private val service: SubscriptionSource,
 ) {
     /**

@@ -6,13 +6,21 @@ import net.galvivik.helper.browser.subscription.cancellation.CancelSubscriptionP
 import java.io.IOException
 import kotlin.time.Duration.Companion.seconds
 
+/** The presenter's cancel job: runs [cancelSubscriptionTask] in the presenter scope. */
+class CancelSubscriptionTask(
+    private val presenter: CancelSubscriptionPresenter,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = presenter.cancelSubscriptionTask()
+}
+
 internal suspend fun CancelSubscriptionPresenter.cancelSubscriptionTask() {
     // Waits three seconds before the cancelling state is shown.
     delay(3.seconds)
-    viewState.showCancelling()
+    viewState.hideKeepButton()
 
-    cancelSubscriptionUseCase().onSuccess {
-        analytics.tracker.logEvent("subscription_canceled", mapOf("cancel_source" to "in_app"))
+    cancelSubscriptionUseCase.loadSubscription().onSuccess {
+        analytics.analytics.logEvent("subscription_canceled", mapOf("cancel_source" to "in_app"))
     }.onFailure {
         it.printStackTrace()
         // IOException reports as Network; any other failure as Other.
@@ -21,10 +29,10 @@ internal suspend fun CancelSubscriptionPresenter.cancelSubscriptionTask() {
         } else {
             CancelErrorType.Other
         }
-        analytics.tracker.logEvent("cancel_failed", mapOf("error_type" to errorType.value))
-        viewState.showCancelError()
+        analytics.analytics.logEvent("cancel_failed", mapOf("error_type" to errorType.value))
+        viewState.showCancelFailedSheet()
     }
 
     // Reached after success and failure alike.
-    viewState.close()
+    viewState.exit()
 }
