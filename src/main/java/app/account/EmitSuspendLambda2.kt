@@ -10,7 +10,7 @@ internal class signOut(private val kind: Int) : suspend (FlowCollector<Any?>, Th
         // The cause is not inspected. Kinds 0 to 2 pick their own value, and any other kind emits
         // UpdateData.
         when (kind) {
-            0 -> collector.emit(value = AccountFetchHolder())
+            0 -> collector.emit(value = OtherAction())
             1 -> collector.emit(value = Unit)
             2 -> collector.emit(value = false)
             else -> collector.emit(value = UpdateData())

@@ -3,7 +3,7 @@ package app.account
 import android.util.Log
 import app.lookup.GenerateCodeBody
 import app.lookup.GenerateCodeErrorBody
-import app.lookup.GenerateCodeErrorType
+import app.lookup.GenerateCodeErrorCode
 import kotlinx.coroutines.flow.FlowCollector
 import java.io.IOException
 
@@ -22,26 +22,26 @@ internal class SentEmail(
         }
 
         val result = try {
-            source.api.generateLoginCode(body = GenerateCodeBody(email, id))
+            source.api.generateCode(GenerateCodeBody(email, id))
         } catch (e: IOException) {
-            collector.emit(value = LoginHolder())
+            collector.emit(value = LoginAction())
             return
         }
 
         if (result.isSuccessful) {
-            collector.emit(value = Signed)
+            collector.emit(value = SignInAction)
         } else {
             // A failed response must carry an error body, or checkNotNull throws
             // IllegalStateException. A body that does not decode also throws.
-            val error = source.json.decodeFromString(GenerateCodeErrorBody.serializer(), checkNotNull(result.errorBody()).string())
+            val error = source.json.decodeFromString(GenerateCodeErrorBody.Companion.serializer(), checkNotNull(result.errorBody()).string())
             // This when has no else branch, so every GenerateCodeErrorType must be mapped here.
-            val state = when (error.error.type) {
-                GenerateCodeErrorType.INVALID_SUBSCRIPTION_SOURCE,
-                GenerateCodeErrorType.USER_PLAN_MISMATCH,
-                GenerateCodeErrorType.PLAN_NOT_FOUND -> AccountFetchHolder()
-                GenerateCodeErrorType.EMAIL_NOT_FOUND -> SignOutHolder
-                GenerateCodeErrorType.PRODUCT_REQUIRED,
-                GenerateCodeErrorType.SUBSCRIPTION_NOT_ACTIVE -> ResetVerifyHolder
+            val state = when (error.error.code) {
+                GenerateCodeErrorCode.InvalidRequest,
+                GenerateCodeErrorCode.ProductNotFound,
+                GenerateCodeErrorCode.InternalServerError -> OtherAction()
+                GenerateCodeErrorCode.EmailNotFound -> SignOutAction
+                GenerateCodeErrorCode.AuthCodeRateLimit,
+                GenerateCodeErrorCode.AuthCodeDebounce -> ResetAction
             }
             collector.emit(value = state)
         }
