@@ -9,7 +9,7 @@ internal class LanguageCheck(
      * Any exception from the provider collapses to false.
      */
     suspend fun isRussianLocale() = try {
-        va.r.p0(provider().first(), "ru")
+        va.r.p0(provider().first() as CharSequence?, "ru")
     } catch (e: Throwable) {
         false
     }
