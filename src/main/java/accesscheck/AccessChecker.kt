@@ -7,7 +7,7 @@ class AccessChecker(private val client: FlowMarker, private val config: OfferPai
 
     // Access is granted when the subscription's contract id matches one of the configured offers.
     suspend fun checkAccess(email: String): Result<Boolean> =
-        client.resolveSubscription(email).map { subscription ->
+        (client as subscription.domain.SubscriptionGateway).resolveSubscription(email).map { subscription ->
             if (subscription == null) return@map false
 
             // A null info or a null cancel flag falls through to the id check.
