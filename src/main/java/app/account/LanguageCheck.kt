@@ -2,7 +2,7 @@ package app.account
 
 import kotlinx.coroutines.flow.first
 
-internal class LanguageCheck(
+class LanguageCheck(
     private val provider: GeoStateFlow,
 ) {
     /**
