@@ -1,6 +1,6 @@
 package subscription3;
 
-import app.checkout.SubscriptionPeriod2;
+import app.checkout.SubscriptionChargeFrequency;
 
 public abstract class PeriodSwitchMap {
 
@@ -9,13 +9,13 @@ public abstract class PeriodSwitchMap {
     static {
         // Indexed by enum ordinal. Constants not listed keep 0, and a NoSuchFieldError leaves that
         // slot at 0.
-        int[] iArr = new int[SubscriptionPeriod2.values().length];
+        int[] iArr = new int[SubscriptionChargeFrequency.values().length];
         try {
-            iArr[SubscriptionPeriod2.MONTHLY.ordinal()] = 1;
+            iArr[SubscriptionChargeFrequency.MONTHLY.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[SubscriptionPeriod2.EVERY_SIX_MONTHS.ordinal()] = 2;
+            iArr[SubscriptionChargeFrequency.EVERY_SIX_MONTHS.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         $SwitchMap$app$checkout$SubscriptionPeriod2 = iArr;

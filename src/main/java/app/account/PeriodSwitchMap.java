@@ -1,21 +1,21 @@
 package app.account;
 
-import app.subscription.BillingPeriod;
+import app.checkout.SubscriptionChargeFrequency;
 
 public abstract class PeriodSwitchMap {
     // Maps each BillingPeriod ordinal to its switch case number.
     public static final int[] $SwitchMap$app$subscription$BillingPeriod;
 
     static {
-        int[] cases = new int[BillingPeriod.values().length];
+        int[] cases = new int[SubscriptionChargeFrequency.values().length];
         // A constant missing at runtime leaves its slot at 0, as do unlisted periods, so neither
         // selects a listed case.
         try {
-            cases[BillingPeriod.MONTHLY.ordinal()] = 1;
+            cases[SubscriptionChargeFrequency.MONTHLY.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            cases[BillingPeriod.EVERY_SIX_MONTHS.ordinal()] = 2;
+            cases[SubscriptionChargeFrequency.EVERY_SIX_MONTHS.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$app$subscription$BillingPeriod = cases;
