@@ -3,7 +3,7 @@ package app.subscription
 import analytics.AnalyticsLogger
 
 class SubscriptionEventLogger(
-    internal val analytics: AnalyticsLogger,
+    @JvmField val analytics: AnalyticsLogger,
     private val service: SubscriptionSource,
 ) {
     /**
