@@ -3,8 +3,8 @@ package app.subscription
 import analytics.AnalyticsLogger
 
 class SubscriptionEventLogger(
-    private val analytics: AnalyticsLogger,
-    private val service: SubscriptionApi,
+    @JvmField val analytics: AnalyticsLogger,
+    private val service: SubscriptionSource,
 ) {
     /**
      * Plan and provider are fetched from the service each time an event is logged. A null result

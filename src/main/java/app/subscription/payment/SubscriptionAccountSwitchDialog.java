@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.lambda.ProviderLambda;
+import app.di.modules.MultiTaskCallable;
 import app.util.MvpPresenterProperty;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -45,7 +45,7 @@ public final class SubscriptionAccountSwitchDialog extends MvpBottomSheetDialogF
     }
 
     public SubscriptionAccountSwitchDialog() {
-        ProviderLambda presenterProvider = new ProviderLambda(21, this);
+        MultiTaskCallable presenterProvider = new MultiTaskCallable(21, this);
         MvpDelegate mvpDelegate = getMvpDelegate();
         this.presenterDelegate = new MoxyKtxDelegate<>(mvpDelegate, MvpPresenterProperty.create(mvpDelegate, "mvpDelegate", SubscriptionAccountSwitchPresenter.class, ".presenter"), presenterProvider);
     }
@@ -84,6 +84,11 @@ public final class SubscriptionAccountSwitchDialog extends MvpBottomSheetDialogF
     }
 
     @Override
+    public final void exit() {
+        dismiss();
+    }
+
+    @Override
     public final void onDestroyView() {
         super.onDestroyView();
         // Clearing the binding releases the views. Any use of binding after onDestroyView throws
@@ -106,6 +111,6 @@ public final class SubscriptionAccountSwitchDialog extends MvpBottomSheetDialogF
         ButtonRowBinding binding2 = this.binding;
         ((MaterialButton) binding2.button).setOnClickListener(new AccountSwitchClickListener(this, 0));
         ButtonRowBinding binding3 = this.binding;
-        binding3.cancelView.setOnClickListener(new AccountSwitchClickListener(this, 1));
+        binding3.title.setOnClickListener(new AccountSwitchClickListener(this, 1));
     }
 }
