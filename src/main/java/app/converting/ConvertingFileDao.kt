@@ -6,15 +6,15 @@ import androidx.room.util.performInTransactionSuspending
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import app.convert.ConvertStatus
-import app.mediafiles.CallbackWrapper
 import app.trash3.FileEntityInsertAdapter
 import kotlinx.coroutines.flow.Flow
 
 /**
  * The files waiting for conversion to mp3, in the converting_file table of ConvertDatabase: each
  * row is a source path, its destination (once known) and its status. Built by the database as
- * Room builds a DAO; the queries are ConvertingFileQuery's, the status update CallbackWrapper's
- * (kind 3) and the insert FileEntityInsertAdapter's (kind 1).
+ * Room builds a DAO; the queries are ConvertingFileQuery's and the insert FileEntityInsertAdapter's
+ * (kind 1). The status update is the statement of CallbackWrapper's kind 3, run here so that the
+ * convert database does not wait on that class's Compose and flow branches.
  */
 class ConvertingFileDao(private val __db: RoomDatabase) {
     private val __insertAdapterOfConvertingFileEntity = FileEntityInsertAdapter(1, this)
@@ -34,9 +34,14 @@ class ConvertingFileDao(private val __db: RoomDatabase) {
     }
 
     /** Sets the status of the row of this source path. */
-    @Suppress("UNCHECKED_CAST")
     suspend fun update(status: ConvertStatus, src: String?) {
-        performSuspending(__db, false, true, CallbackWrapper(this, status, src, 3) as (SQLiteConnection) -> Unit)
+        performSuspending(__db, false, true) { connection: SQLiteConnection ->
+            connection.prepare("UPDATE converting_file SET status = ? WHERE src = ?").use { statement ->
+                statement.bindText(1, statusName(status))
+                if (src == null) statement.bindNull(2) else statement.bindText(2, src)
+                statement.step()
+            }
+        }
     }
 
     /**

@@ -5,21 +5,21 @@ import androidx.sqlite.SQLiteStatement;
 /**
  * Update adapter for converting_file rows, matched by src.
  */
-public final class ConvertingFileUpdateAdapter extends com.bumptech.glide.f_2 {
+public final class ConvertingFileUpdateAdapter extends androidx.room.EntityDeleteOrUpdateAdapter {
     public final ConvertingFileDao dao;
 
     public ConvertingFileUpdateAdapter(ConvertingFileDao convertingFileDao) {
-        super(16);
+        super();
         this.dao = convertingFileDao;
     }
 
     @Override
-    public final String j() {
+    public final String createQuery() {
         return "UPDATE OR ABORT `converting_file` SET `src` = ?,`dest` = ?,`status` = ? WHERE `src` = ?";
     }
 
     @Override
-    public final void d(SQLiteStatement statement, Object o) {
+    public final void bind(SQLiteStatement statement, Object o) {
         ConvertingFileEntity entity = (ConvertingFileEntity) o;
         String srcPath = entity.srcPath;
         if (srcPath == null) {

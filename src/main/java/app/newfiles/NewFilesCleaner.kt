@@ -25,7 +25,7 @@ class NewFilesCleaner(val database: RoomDatabase) {
          * Deletes the rows whose file no longer exists on disk and returns how many were found.
          */
         @JvmStatic
-        suspend fun delete(cleaner: NewFilesCleaner): Int {
+        suspend fun deleteMissingFiles(cleaner: NewFilesCleaner): Int {
             // Reads all stored paths on a read-only connection, then checks each file's existence
             // outside the database.
             return performSuspending(cleaner.database, true, false) { connection ->

@@ -27,7 +27,7 @@ public final class DispatchFunction implements Function1 {
         SQLiteConnection transaction = (SQLiteConnection)obj;
         switch(kind) {
             case 0:
-                this.owner.updateAdapter.update(transaction, this.entity);
+                this.owner.updateAdapter.handle(transaction, this.entity);
                 return Unit.INSTANCE;
             default:
                 this.owner.insertAdapter.insert(transaction, this.entity);

@@ -1,22 +1,22 @@
 package app.profile;
 
-import com.bumptech.glide.f_2;
+import androidx.room.EntityDeleteOrUpdateAdapter;
 
 import androidx.sqlite.SQLiteStatement;
 
-public final class ProfileUpdateAdapter extends f_2 {
+public final class ProfileUpdateAdapter extends EntityDeleteOrUpdateAdapter {
   @Override
-  public final String j() {
+  public final String createQuery() {
     // OR ABORT: a constraint violation undoes this statement only and raises an error.
     return "UPDATE OR ABORT `profile` SET `username` = ?,`avatar_url` = ?,`visit_count` = ?,`last_visited_at` = ? WHERE `username` = ?";
   }
 
   public ProfileUpdateAdapter(int kind) {
-    super(kind);
+    super();
   }
 
   @Override
-  public final void d(SQLiteStatement statement, Object entity) {
+  public final void bind(SQLiteStatement statement, Object entity) {
     FrequentlyVisitedProfileEntity value = (FrequentlyVisitedProfileEntity) entity;
     String text;
     // A null field is bound as SQL NULL.
@@ -32,8 +32,8 @@ public final class ProfileUpdateAdapter extends f_2 {
       statement.bindText(2, text);
     }
 
-    statement.bindLong(value.visitCount, 3);
-    statement.bindLong(value.lastVisitedAt, 4);
+    statement.bindLong(3, value.visitCount);
+    statement.bindLong(4, value.lastVisitedAt);
     // Placeholder 5 is the WHERE key and takes the same username as placeholder 1.
     if((text = value.username) == null) {
       statement.bindNull(5);

@@ -50,12 +50,12 @@ public final class TrashRecordQuery implements Function1 {
                         statement.bindLong(1, recordId);
                         // Column indices are looked up by name, so the column order of SELECT *
                         // does not matter.
-                        int index = oa.a_2.P(statement, "id");
-                        int index2 = oa.a_2.P(statement, "originalPath");
-                        int index3 = oa.a_2.P(statement, "trashPath");
-                        int index4 = oa.a_2.P(statement, "originalSize");
-                        int index5 = oa.a_2.P(statement, "mediaType");
-                        int index6 = oa.a_2.P(statement, "trashedAtMs");
+                        int index = app.db.SqlUtil.getColumnIndexOrThrow(statement, "id");
+                        int index2 = app.db.SqlUtil.getColumnIndexOrThrow(statement, "originalPath");
+                        int index3 = app.db.SqlUtil.getColumnIndexOrThrow(statement, "trashPath");
+                        int index4 = app.db.SqlUtil.getColumnIndexOrThrow(statement, "originalSize");
+                        int index5 = app.db.SqlUtil.getColumnIndexOrThrow(statement, "mediaType");
+                        int index6 = app.db.SqlUtil.getColumnIndexOrThrow(statement, "trashedAtMs");
                         boolean hasRow = statement.step();
                         // If no row matches id, the result is null. Otherwise only the first row
                         // is read.

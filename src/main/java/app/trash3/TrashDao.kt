@@ -1,0 +1,80 @@
+package app.trash3
+
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+
+/**
+ * The trash database's DAO over trash_records and trash_operations, built by TrashDatabase_Impl
+ * as Room builds a DAO. R8 merged the @Dao with its generated class, so the queries are the
+ * existing Function1 classes of this package (TrashRecordQuery, TrashOperationStateUpdate,
+ * TrashCopyCompletedUpdate) and the inserts MixedEntityInsertAdapter (kind 0) and
+ * FileEntityInsertAdapter (kind 0).
+ */
+@Suppress("UNCHECKED_CAST")
+class TrashDao(@JvmField val db: RoomDatabase) {
+    /** The same database, under the name TrashObserver reads. */
+    @JvmField
+    val roomDatabase: RoomDatabase = db
+
+    private val recordInsertAdapter = MixedEntityInsertAdapter(0)
+    private val operationInsertAdapter = FileEntityInsertAdapter(0, this)
+
+    /** Adds an operation row and returns its id. */
+    suspend fun insertOperation(operation: TrashOperationEntity): Long =
+        performSuspending(db, false, true) { connection: SQLiteConnection ->
+            operationInsertAdapter.insertAndReturnId(connection, operation)
+        }
+
+    /** The record with this id, or null. */
+    suspend fun findRecord(id: Long): TrashRecordEntity? =
+        performSuspending(db, true, false, TrashRecordQuery(id, 1) as (SQLiteConnection) -> TrashRecordEntity?)
+
+    suspend fun deleteRecord(id: Long) {
+        performSuspending(db, false, true, TrashRecordQuery(id, 0) as (SQLiteConnection) -> Unit)
+    }
+
+    suspend fun deleteOperation(id: Long) {
+        performSuspending(db, false, true, TrashRecordQuery(id, 2) as (SQLiteConnection) -> Unit)
+    }
+
+    /** Sets the state (an OperationState name) and the error text of the operation. */
+    suspend fun updateState(id: Long, state: String, errorMessage: String?) {
+        performSuspending(
+            db, false, true,
+            TrashOperationStateUpdate(System.currentTimeMillis(), id, state, errorMessage) as (SQLiteConnection) -> Unit,
+        )
+    }
+
+    /** Marks the operation's copy as done. */
+    suspend fun markCopyCompleted(id: Long) {
+        performSuspending(db, false, true, TrashCopyCompletedUpdate(System.currentTimeMillis(), id) as (SQLiteConnection) -> Unit)
+    }
+
+    companion object {
+        /**
+         * Adds the record, then the operation that [operationFor] builds for the new record id;
+         * returns (record id, operation id). The caller runs it in one transaction.
+         */
+        @JvmStatic
+        suspend fun insert(
+            dao: TrashDao,
+            record: TrashRecordEntity,
+            operationFor: (Long) -> TrashOperationEntity,
+        ): Pair<Long, Long> = runTrashTransaction(dao, record, operationFor)
+
+        /** The body of [insert]; TrashWorkerContinuation resumes it. */
+        @JvmStatic
+        suspend fun runTrashTransaction(
+            dao: TrashDao,
+            record: TrashRecordEntity,
+            operationFor: (Long) -> TrashOperationEntity,
+        ): Pair<Long, Long> {
+            val recordId = performSuspending(dao.db, false, true) { connection: SQLiteConnection ->
+                dao.recordInsertAdapter.insertAndReturnId(connection, record)
+            }
+            val operationId = dao.insertOperation(operationFor(recordId))
+            return Pair(recordId, operationId)
+        }
+    }
+}
