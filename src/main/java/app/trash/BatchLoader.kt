@@ -10,7 +10,7 @@ import kotlinx.coroutines.yield
  *     another on the IO dispatcher, yielding after each batch.
  * [3] Returns the results of all batches.
  */
-internal suspend fun TrashEnvironment.loadBatches(): List<RestoreStatus> {
+internal suspend fun TrashEnvironment.loadBatches(): List<TrashOutcome> {
     // [1]
     val pending = dao.loadPendingItems()
 

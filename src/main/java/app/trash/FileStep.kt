@@ -5,15 +5,15 @@ import java.io.File
 
 /**
  * Deletes the file of a pending [TrashRecord] and records the outcome through [dao].
- * A file that no longer exists counts as deleted. Returns a [RestoreStatus]
+ * A file that no longer exists counts as deleted. Returns a [TrashOutcome]
  * describing the outcome.
  */
-internal class FileStep(
+class FileStep(
     val dao: TrashDao,
     val fileOps: FileRepository
 ) {
 
-    suspend operator fun invoke(record: TrashRecord): RestoreStatus {
+    suspend operator fun invoke(record: TrashRecord): TrashOutcome {
         // The purge entry is opened before the file is touched, so success and failure are both
         // recorded against entryId.
         val entryId = dao.startPurge(record.recordId)
@@ -23,11 +23,11 @@ internal class FileStep(
         if (!source.exists() || source.delete()) {
             dao.clearRecord(entryId)
             dao.markPurged(record.recordId, entryId)
-            return RestoreStatus.Restored(record.recordId, record.originalPath, entryId)
+            return SuccessOutcome(record.recordId, record.originalPath, entryId)
         }
 
         val message = "file.delete() returned false"
         dao.markFailed(entryId, message)
-        return RestoreStatus.RestoreFailed(record.originalPath, entryId, PurgeError(message, null))
+        return FailureOutcome(record.originalPath, entryId, IoError(message, null))
     }
 }

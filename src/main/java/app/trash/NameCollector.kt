@@ -1,6 +1,6 @@
 package app.trash
 
-internal suspend fun TrashMover.collectNames(originalPaths: List<String>): List<RestoreStatus> {
+internal suspend fun TrashMover.collectNames(originalPaths: List<String>): List<TrashOutcome> {
     // Each path is handled sequentially.
     return originalPaths.map { path ->
         moveToTrash(path)

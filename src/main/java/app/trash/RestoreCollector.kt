@@ -17,14 +17,14 @@ class RestoreCollector(
             // Missing records and null outcomes are skipped, so the result can be shorter than
             // trashIds.
             item?.let {
-                val outcome = fileStep.finishDownload(item)
+                val outcome = fileStep(item)
                 if (outcome != null) {
                     result.add(outcome)
                 }
             }
         }
         // Runs once after every id has been handled.
-        fileStep.restorer.releaseAll()
+        fileStep.fileOps.releaseAll()
         return result
     }
 }

@@ -49,7 +49,7 @@ class TrashRestorer(
             trashFile.delete()
 
             val path = item.originalPath
-            pathRescanner.rescanPaths(path, true)
+            PathRescanner.rescanPaths(pathRescanner, path, true)
             dao.markCompleted(item.recordId, operationId)
             SuccessOutcome(item.recordId, item.originalPath, operationId)
         } catch (e: IOException) {

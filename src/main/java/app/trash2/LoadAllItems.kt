@@ -12,11 +12,11 @@ suspend fun TrashDao.loadAllItems(): List<TrashOperation> {
     return entities.map { entity ->
         TrashOperation(
             entity.operationId,
-            entity.itemId,
-            entity.action,
-            entity.state,
+            entity.recordId,
+            entity.operationType,
+            entity.operationState,
             entity.copyCompleted,
-            entity.error,
+            entity.errorMessage,
             entity.updatedAtMs
         )
     }

@@ -10,10 +10,10 @@ suspend fun TrashDao.purgeTrashItem(itemId: Long): Any? {
     // Queues a PENDING permanent-delete operation for the item, stamped with the current
     // wall-clock time.
     val operation = TrashOperationEntity(
-        itemId = itemId,
-        action = TrashAction.DELETE_PERMANENTLY,
-        state = OperationState.PENDING,
-        updatedAtMs = System.currentTimeMillis()
+        itemId,
+        TrashAction.DELETE_PERMANENTLY,
+        OperationState.PENDING,
+        System.currentTimeMillis()
     )
     return b_2.B(ListMapper(dao, operation, 3), dao.db, false, true)
 }

@@ -9,10 +9,10 @@ import core.time.b_2
 suspend fun TrashDao.restoreTrashItem(itemId: Long): Any? {
     // Same shape as purgeTrashItem, but with RESTORE; both start PENDING with the current time.
     val operation = TrashOperationEntity(
-        itemId = itemId,
-        action = TrashAction.RESTORE,
-        state = OperationState.PENDING,
-        updatedAtMs = System.currentTimeMillis()
+        itemId,
+        TrashAction.RESTORE,
+        OperationState.PENDING,
+        System.currentTimeMillis()
     )
     return b_2.B(ListMapper(dao, operation, 3), dao.db, false, true)
 }

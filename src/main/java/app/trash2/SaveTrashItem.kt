@@ -14,8 +14,8 @@ suspend fun TrashDao.saveTrashItem(entry: TrashRecord): Any? {
         entry.originalSize,
         entry.trashedAtMs,
         entry.originalPath,
-        entry.mediaType,
-        entry.trashPath
+        entry.trashPath,
+        entry.mediaType
     )
     return b_2.A(CallbackWrapper(dao, entity, SettingsLambdaDispatcher(14), 1), dao.db)
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 
-internal class TrashMigrator(
+class TrashMigrator(
     private val context: Context,
     private val repository: TrashStore
 ) {
@@ -24,7 +24,7 @@ internal class TrashMigrator(
         val dao = repository as TrashDao
         // Keys already stored are skipped, so repeating the migration after an interruption adds
         // no duplicate records.
-        val existingPaths = withContext(Dispatchers.IO) { loadPendingItems(dao) }.mapTo(mutableSetOf()) { it.trashPath }
+        val existingPaths = withContext(Dispatchers.IO) { dao.loadPendingItems() }.mapTo(mutableSetOf()) { it.trashPath }
         for ((key, value) in prefs.all) {
             if (key == "trash_migration_v1_done" || key in existingPaths) continue
             val raw = value as? String ?: continue
@@ -37,14 +37,14 @@ internal class TrashMigrator(
             if (!trashFile.exists()) continue
 
             val item = TrashRecord(
-                trashPath = key,
-                originalPath = systemPath,
-                size = trashFile.length(),
-                deletedAt = deletedAt,
-                mediaType = MediaTypeResolver.resolveMediaType(systemPath).value
+                0L,
+                trashFile.length(),
+                deletedAt,
+                systemPath,
+                key, MediaTypeResolver.resolveMediaType(systemPath).value
             )
 
-            val saved = withContext(Dispatchers.IO) { saveTrashItem(dao, item) }
+            val saved = withContext(Dispatchers.IO) { dao.saveTrashItem(item) } as Pair<Long, Long>
             val opId = saved.second
             dao.applyOperation(opId)
             dao.completeOperation(opId)

@@ -24,7 +24,7 @@ internal class TrashReconciler(
         }
 
         // Each operation is reconciled on its own; a failing one is logged and skipped.
-        val ops = withContext(Dispatchers.IO) { loadAllItems(migrator.store as TrashDao) }
+        val ops = withContext(Dispatchers.IO) { (migrator.store as TrashDao).loadAllItems() }
         for (op in ops) {
             try {
                 migrator.reconcile(op)
