@@ -40,7 +40,7 @@ import app.operators.FlowOperator;
 import app.params.FlowFactoryHolder;
 import app.params.ParamsLambda;
 import app.prefs.PreferencesUtils;
-import instagram.FrequentlyVisitedProfile;
+import instagram.InstagramFrequentlyVisitedProfile;
 import app.roomdb.DatabaseHolder;
 import app.selection.ItemSelector;
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -170,7 +170,7 @@ public final class MultiCaseFunction implements kotlin.jvm.functions.Function1 {
                     Log.d("TW_TRACE", sb.toString());
                     return unit;
                 case 7:
-                    FrequentlyVisitedProfile it = (FrequentlyVisitedProfile) event;
+                    InstagramFrequentlyVisitedProfile it = (InstagramFrequentlyVisitedProfile) event;
                     FlagProvider cache = BrowserFragment.cache;
                     l_2.e("it", it);
                     BrowserFragment function22 = (BrowserFragment) this.state;

@@ -47,7 +47,7 @@ import filemove.FileMoveToLinearViewObject;
 import filemove.GridFileViewHolder;
 import filemove.LinearFileViewHolder;
 
-import instagram.FrequentlyVisitedProfile;
+import instagram.InstagramFrequentlyVisitedProfile;
 
 import app.navigation.NavDestination;
 
@@ -310,7 +310,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             default:
                 int i = FrequentlyVisitedView.classInit;
-                ((Function1) this.target).invoke((FrequentlyVisitedProfile) this.argument);
+                ((Function1) this.target).invoke((InstagramFrequentlyVisitedProfile) this.argument);
                 return;
         }
     }

@@ -142,9 +142,9 @@ public final class ModuleDefinitions extends kotlin.jvm.internal.Lambda implemen
                     Object repository = scope.get(y_2.a(FileRepository.class), null, null);
                     Object context = scope.get(y_2.a(Context.class), null, null);
                     Object pathRescanner = scope.get(y_2.a(PathRescanner.class), null, null);
-                    // TrashRestorer depends on TrashContext, which case 6 builds.
+                    // TrashMover depends on TrashContext, which case 6 builds.
                     TrashContext trashContext = (TrashContext) scope.get(y_2.a(TrashContext.class), null, null);
-                    return new TrashRestorer((TrashStore) trashStore, (FileRepository) repository, (Context) context, (PathRescanner) pathRescanner, trashContext);
+                    return new TrashMover((TrashStore) trashStore, (FileRepository) repository, (Context) context, (PathRescanner) pathRescanner, trashContext);
                 }
             case 8:
                 {
@@ -154,7 +154,7 @@ public final class ModuleDefinitions extends kotlin.jvm.internal.Lambda implemen
                     PathRescanner pathRescanner = (PathRescanner) scope.get(y_2.a(PathRescanner.class), null, null);
                     // TrashMover, FileStep (case 9) and TrashEnvironment (case 10) are the three
                     // objects the trash-mode MediaIntentProcessor takes.
-                    return new TrashMover((TrashStore) trashStore, (FileRepository) repository, pathRescanner);
+                    return new TrashRestorer((TrashStore) trashStore, (FileRepository) repository, pathRescanner);
                 }
             case 9:
                 {

@@ -26,7 +26,7 @@ import app.callbacks.DownloadOnboardingStore;
 import app.callbacks.PreferenceStore;
 import analytics.AnalyticsLogger;
 import async.AppScope;
-import config.ConfigStore;
+import app.media5.ConfigStore;
 import downloads.DownloadRepository;
 import subscription2.SubscriptionChecker;
 import instagram.ProfileHolder;

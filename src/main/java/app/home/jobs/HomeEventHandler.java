@@ -8,7 +8,7 @@ import auth.LoginChecker;
 
 import ui.sheet.FragmentResultStore;
 
-import instagram.FrequentlyVisitedProfile;
+import instagram.InstagramFrequentlyVisitedProfile;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -67,7 +67,7 @@ public final class HomeEventHandler implements kotlin.jvm.functions.Function1 {
                 return instance;
             }
             case 4: {
-                final FrequentlyVisitedProfile it3 = (FrequentlyVisitedProfile)p0;
+                final InstagramFrequentlyVisitedProfile it3 = (InstagramFrequentlyVisitedProfile)p0;
                 final HomePresenter presenter = homeFragment.getPresenter();
                 final String avatarUrl = it3.avatarUrl;
                 // The chip counts as a placeholder when the avatar URL is null or empty. For

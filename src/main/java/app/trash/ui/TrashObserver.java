@@ -5,7 +5,6 @@ import app.flow2.TransformFlow;
 import app.observers.TableObserver;
 import kotlinx.coroutines.CoroutineScope;
 import app.trash.TrashStore;
-import app.trash2.TrashDao;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class TrashObserver extends TableObserver {
@@ -15,7 +14,7 @@ public final class TrashObserver extends TableObserver {
 
     @Override
     public final void observe() {
-        final TrashDao dao = (TrashDao) this.records;
+        final TrashStore dao = this.records;
         // Both table names are handed to the flow, so it is tied to changes in either table.
         final String[] tables = {"trash_records", "trash_operations"};
         final o3.l_2 flow = L4.g0_2.l(dao.database.roomDatabase, false, tables,

@@ -22,7 +22,7 @@ import requestoptions.BaseRequestOptions;
 
 import transformations.CenterCrop;
 
-import instagram.FrequentlyVisitedProfile;
+import instagram.InstagramFrequentlyVisitedProfile;
 
 import runtime.Intrinsics;
 
@@ -171,7 +171,7 @@ public final class FrequentlyVisitedView extends FrameLayout {
                 TextView textView = (TextView) component3;
                 // A row whose index has no profile is hidden. For example, with two profiles rows
                 // 3 and 4 are GONE.
-                FrequentlyVisitedProfile frequentlyVisitedProfile = (FrequentlyVisitedProfile) CollectionsKt.getOrNull(i, profiles);
+                InstagramFrequentlyVisitedProfile frequentlyVisitedProfile = (InstagramFrequentlyVisitedProfile) CollectionsKt.getOrNull(i, profiles);
                 constraintLayout.setVisibility(frequentlyVisitedProfile != null ? 0 : 8);
                 if (frequentlyVisitedProfile != null) {
                     StringBuilder sb = new StringBuilder();
