@@ -6,6 +6,6 @@ internal suspend fun TrashMover.collectNames(originalPaths: List<String>): List<
         moveToTrash(path)
     }.also {
         // Runs once after every path is moved, even for an empty list.
-        cache.releaseAll()
+        mediaStoreCleaner.releaseAll()
     }
 }

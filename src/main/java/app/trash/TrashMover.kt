@@ -18,10 +18,10 @@ import java.io.File
  */
 class TrashMover(
     private val trashDao: TrashDao,
-    private val mediaStoreCleaner: FileRepository,
+    internal val mediaStoreCleaner: FileRepository,
     private val context: Context,
     fileScanner: PathRescanner,
-    private val trashDirectoryProvider: TrashLocator
+    private val trashDirectoryProvider: TrashContext
 ) {
 
     /**
@@ -46,7 +46,7 @@ class TrashMover(
             return TrashOutcome.Failure(
                 path = path,
                 operationLogId = null,
-                error = TrashError.IoError("Source file does not exist", null)
+                error = IoError("Source file does not exist", null)
             )
         }
 
@@ -68,7 +68,7 @@ class TrashMover(
         val destinationPath = destinationFile.absolutePath
 
         // Step 2: Record pending item
-        val mediaType = MediaType.resolveMediaType(path).value
+        val mediaType = MediaTypeResolver.resolveMediaType(path).value
         // Written before any file is touched, so a failed or interrupted copy still leaves a
         // record. The stored id is the one insertRecord returns, not the 0 passed here.
         val pendingRecord = TrashRecord(
@@ -104,7 +104,7 @@ class TrashMover(
                 return TrashOutcome.Failure(
                     path = path,
                     operationLogId = operationLogId,
-                    error = TrashError.SizeMismatchError()
+                    error = SizeMismatchError()
                 )
             }
 
@@ -126,16 +126,16 @@ class TrashMover(
                     )
                 }
 
-                is TrashStatus.NeedsConsentStatus -> {
+                is NeedsConsentStatus -> {
                     // Delete requires the user's consent
                     return TrashOutcome.Failure(
                         path = path,
                         operationLogId = operationLogId,
-                        error = TrashError.ConsentRequiredError(status.intentSender)
+                        error = ConsentRequiredError(status.intentSender)
                     )
                 }
 
-                is TrashStatus.MessageFailure -> {
+                else -> { status as MessageFailure
                     // Unlike the copy failures, the trash copy is kept and the item is not marked
                     // restore-failed. The consent branch above also keeps the copy and records no
                     // failure.
@@ -146,7 +146,7 @@ class TrashMover(
                     return TrashOutcome.Failure(
                         path = path,
                         operationLogId = operationLogId,
-                        error = TrashError.IoError(status.message, null)
+                        error = IoError(status.message, null)
                     )
                 }
             }
@@ -164,7 +164,7 @@ class TrashMover(
             return TrashOutcome.Failure(
                 path = path,
                 operationLogId = operationLogId,
-                error = TrashError.IoError("copy failed: ${e.message}", e)
+                error = IoError("copy failed: ${e.message}", e)
             )
         }
     }
@@ -183,7 +183,7 @@ class TrashMover(
         val uri = when {
             android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q -> {
                 // Android 10+: Build proper MediaStore content URI
-                val mediaType = MediaType.resolveMediaType(path)
+                val mediaType = MediaTypeResolver.resolveMediaType(path)
                 val contentUri = when (mediaType) {
                     MediaType.IMAGE -> android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI
                     MediaType.VIDEO -> android.provider.MediaStore.Video.Media.EXTERNAL_CONTENT_URI
@@ -335,5 +335,11 @@ class TrashMover(
                 }
             }
         }
+    }
+
+    companion object {
+        /** [moveToTrash] in the form CopyContinuation resumes. */
+        @JvmStatic
+        suspend fun moveToTrash(mover: TrashMover, path: String): TrashOutcome = mover.moveToTrash(path)
     }
 }

@@ -57,4 +57,10 @@ class TrashRestorer(
             FailureOutcome(item.originalPath, operationId, IoError("restore failed: ${e.message}", e))
         }
     }
+
+    companion object {
+        /** [restore] in the form MoveContinuation resumes. */
+        @JvmStatic
+        suspend fun restore(restorer: TrashRestorer, item: TrashRecord): TrashOutcome = restorer.restore(item)
+    }
 }
