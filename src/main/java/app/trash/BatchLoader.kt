@@ -1,5 +1,6 @@
 package app.trash
 
+import app.trash2.loadPendingItems
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
@@ -12,7 +13,7 @@ import kotlinx.coroutines.yield
  */
 internal suspend fun TrashEnvironment.loadBatches(): List<TrashOutcome> {
     // [1]
-    val pending = dao.loadPendingItems()
+    val pending = store.loadPendingItems()
 
     // Batches keep the pending order; 450 records give batches of 200, 200 and 50, and no records
     // give an empty list.
@@ -22,7 +23,7 @@ internal suspend fun TrashEnvironment.loadBatches(): List<TrashOutcome> {
             val ids = chunk.map { it.recordId }
             // Records are reloaded by id so each batch is processed from fresh rows.
             val batch = withContext(Dispatchers.IO) {
-                fileStep.dao.loadItems(ids).map { fileStep(it) }
+                service.dao.loadItems(ids).map { service(it) }
             }
             // Let other coroutines run between batches.
             yield()

@@ -23,7 +23,7 @@ class ResultCollector(
         for (id in itemIds) {
             // Ids with no stored item are skipped, so the result can be shorter than itemIds and
             // positions need not line up.
-            val item = restorer.trashDao.getItemById(id) ?: continue
+            val item = restorer.dao.findRecord(id) ?: continue
 
             val outcome = restorer.restore(item)
             if (outcome != null) {

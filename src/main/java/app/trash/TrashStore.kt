@@ -45,6 +45,9 @@ open class TrashStore(@JvmField val dao: TrashDatabaseDao) {
 
     suspend fun findRecord(recordId: Long): TrashRecord? = dao.findRecord(recordId)?.let(::toRecord)
 
+    /** The records with these ids, read again from the table. */
+    suspend fun loadItems(ids: List<Long>): List<TrashRecord> = dao.findRecords(ids).map(::toRecord)
+
     suspend fun deleteOperation(operationId: Long) = dao.deleteOperation(operationId)
 
     /** The file left the trash (or never reached it): the operation and the record are deleted. */

@@ -1,6 +1,8 @@
 package app.trash3
 
 import androidx.room.RoomDatabase
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 
@@ -29,6 +31,33 @@ class TrashDao(@JvmField val db: RoomDatabase) {
     /** The record with this id, or null. */
     suspend fun findRecord(id: Long): TrashRecordEntity? =
         performSuspending(db, true, false, TrashRecordQuery(id, 1) as (SQLiteConnection) -> TrashRecordEntity?)
+
+    /** The records with these ids, in the order the table holds them. */
+    suspend fun findRecords(ids: List<Long>): List<TrashRecordEntity> {
+        if (ids.isEmpty()) return emptyList()
+        val sql = StringBuilder("SELECT * FROM trash_records WHERE id IN (")
+        appendPlaceholders(sql, ids.size)
+        sql.append(")")
+        return performSuspending(db, true, false) { connection: SQLiteConnection ->
+            connection.prepare(sql.toString()).use { statement ->
+                ids.forEachIndexed { index, id -> statement.bindLong(index + 1, id) }
+                val records = ArrayList<TrashRecordEntity>()
+                while (statement.step()) {
+                    records.add(
+                        TrashRecordEntity(
+                            statement.getLong(getColumnIndexOrThrow(statement, "id")),
+                            statement.getLong(getColumnIndexOrThrow(statement, "originalSize")),
+                            statement.getLong(getColumnIndexOrThrow(statement, "trashedAtMs")),
+                            statement.getText(getColumnIndexOrThrow(statement, "originalPath")),
+                            statement.getText(getColumnIndexOrThrow(statement, "trashPath")),
+                            statement.getText(getColumnIndexOrThrow(statement, "mediaType")),
+                        ),
+                    )
+                }
+                records
+            }
+        }
+    }
 
     suspend fun deleteRecord(id: Long) {
         performSuspending(db, false, true, TrashRecordQuery(id, 0) as (SQLiteConnection) -> Unit)

@@ -169,7 +169,7 @@ public final class ModuleDefinitions extends kotlin.jvm.internal.Lambda implemen
                     Object trashStore = scope.get(C3.c_2.u(scope, "$this$factory", (org.koin.core.parameter.ParametersHolder) paramsArg, "it", TrashStore.class), null, null);
                     // TrashEnvironment needs a FileStep, which case 9 builds.
                     FileStep fileStep = (FileStep) scope.get(y_2.a(FileStep.class), null, null);
-                    return new TrashEnvironment((TrashStore) trashStore, fileStep);
+                    return new TrashEnvironment(fileStep, (TrashStore) trashStore);
                 }
             case 11:
                 {
