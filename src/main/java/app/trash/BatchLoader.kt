@@ -1,6 +1,5 @@
 package app.trash
 
-import app.trash2.loadPendingItems
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
@@ -13,7 +12,7 @@ import kotlinx.coroutines.yield
  */
 internal suspend fun TrashEnvironment.loadBatches(): List<TrashOutcome> {
     // [1]
-    val pending = store.loadPendingItems()
+    val pending = store.loadRecords()
 
     // Batches keep the pending order; 450 records give batches of 200, 200 and 50, and no records
     // give an empty list.

@@ -45,6 +45,17 @@ open class TrashStore(@JvmField val dao: TrashDatabaseDao) {
 
     suspend fun findRecord(recordId: Long): TrashRecord? = dao.findRecord(recordId)?.let(::toRecord)
 
+    /** Every record in the trash, newest first. */
+    suspend fun loadRecords(): List<TrashRecord> = dao.loadRecords().map(::toRecord)
+
+    /** The operations still PENDING, oldest first: the ones an interruption left unfinished. */
+    suspend fun loadPendingOperations(): List<TrashOperation> = dao.loadPendingOperations().map { entity ->
+        TrashOperation(
+            entity.operationId, entity.recordId, entity.operationType, entity.operationState,
+            entity.copyCompleted, entity.errorMessage, entity.updatedAtMs,
+        )
+    }
+
     /** The records with these ids, read again from the table. */
     suspend fun loadItems(ids: List<Long>): List<TrashRecord> = dao.findRecords(ids).map(::toRecord)
 

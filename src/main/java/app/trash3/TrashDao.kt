@@ -5,6 +5,9 @@ import androidx.room.util.appendPlaceholders
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
+import app.trash.OperationState
+import app.trash.TrashAction
 
 /**
  * The trash database's DAO over trash_records and trash_operations, built by TrashDatabase_Impl
@@ -32,6 +35,55 @@ class TrashDao(@JvmField val db: RoomDatabase) {
     suspend fun findRecord(id: Long): TrashRecordEntity? =
         performSuspending(db, true, false, TrashRecordQuery(id, 1) as (SQLiteConnection) -> TrashRecordEntity?)
 
+    /**
+     * Every record, newest trashedAtMs first: the statement of SettingsLambdaDispatcher's kind 16,
+     * run here so that the repository does not wait on that merged class.
+     */
+    suspend fun loadRecords(): List<TrashRecordEntity> =
+        performSuspending(db, true, false) { connection: SQLiteConnection ->
+            connection.prepare("SELECT * FROM trash_records ORDER BY trashedAtMs DESC").use { statement ->
+                val records = ArrayList<TrashRecordEntity>()
+                while (statement.step()) records.add(readRecord(statement))
+                records
+            }
+        }
+
+    /**
+     * The PENDING operations, oldest updatedAtMs first: the statement of DispatchLambda's kind 11,
+     * run here for the same reason.
+     */
+    suspend fun loadPendingOperations(): List<TrashOperationEntity> =
+        performSuspending(db, true, false) { connection: SQLiteConnection ->
+            connection.prepare("SELECT * FROM trash_operations WHERE state = 'PENDING' ORDER BY updatedAtMs ASC").use { statement ->
+                val operations = ArrayList<TrashOperationEntity>()
+                while (statement.step()) {
+                    val recordId = getColumnIndexOrThrow(statement, "recordId")
+                    val errorMessage = getColumnIndexOrThrow(statement, "errorMessage")
+                    operations.add(
+                        TrashOperationEntity(
+                            statement.getLong(getColumnIndexOrThrow(statement, "id")),
+                            if (statement.isNull(recordId)) null else statement.getLong(recordId),
+                            TrashAction.valueOf(statement.getText(getColumnIndexOrThrow(statement, "type"))),
+                            OperationState.valueOf(statement.getText(getColumnIndexOrThrow(statement, "state"))),
+                            statement.getLong(getColumnIndexOrThrow(statement, "copyCompleted")) != 0L,
+                            if (statement.isNull(errorMessage)) null else statement.getText(errorMessage),
+                            statement.getLong(getColumnIndexOrThrow(statement, "updatedAtMs")),
+                        ),
+                    )
+                }
+                operations
+            }
+        }
+
+    private fun readRecord(statement: SQLiteStatement): TrashRecordEntity = TrashRecordEntity(
+        statement.getLong(getColumnIndexOrThrow(statement, "id")),
+        statement.getLong(getColumnIndexOrThrow(statement, "originalSize")),
+        statement.getLong(getColumnIndexOrThrow(statement, "trashedAtMs")),
+        statement.getText(getColumnIndexOrThrow(statement, "originalPath")),
+        statement.getText(getColumnIndexOrThrow(statement, "trashPath")),
+        statement.getText(getColumnIndexOrThrow(statement, "mediaType")),
+    )
+
     /** The records with these ids, in the order the table holds them. */
     suspend fun findRecords(ids: List<Long>): List<TrashRecordEntity> {
         if (ids.isEmpty()) return emptyList()
@@ -42,18 +94,7 @@ class TrashDao(@JvmField val db: RoomDatabase) {
             connection.prepare(sql.toString()).use { statement ->
                 ids.forEachIndexed { index, id -> statement.bindLong(index + 1, id) }
                 val records = ArrayList<TrashRecordEntity>()
-                while (statement.step()) {
-                    records.add(
-                        TrashRecordEntity(
-                            statement.getLong(getColumnIndexOrThrow(statement, "id")),
-                            statement.getLong(getColumnIndexOrThrow(statement, "originalSize")),
-                            statement.getLong(getColumnIndexOrThrow(statement, "trashedAtMs")),
-                            statement.getText(getColumnIndexOrThrow(statement, "originalPath")),
-                            statement.getText(getColumnIndexOrThrow(statement, "trashPath")),
-                            statement.getText(getColumnIndexOrThrow(statement, "mediaType")),
-                        ),
-                    )
-                }
+                while (statement.step()) records.add(readRecord(statement))
                 records
             }
         }

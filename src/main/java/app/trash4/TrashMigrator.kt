@@ -5,8 +5,6 @@ import app.trash.MediaTypeResolver
 import app.trash.TrashRecord
 import app.trash.TrashStore
 import app.trash2.TrashDao
-import app.trash2.loadPendingItems
-import app.trash2.saveTrashItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -24,7 +22,7 @@ class TrashMigrator(
         val dao = repository as TrashDao
         // Keys already stored are skipped, so repeating the migration after an interruption adds
         // no duplicate records.
-        val existingPaths = withContext(Dispatchers.IO) { dao.loadPendingItems() }.mapTo(mutableSetOf()) { it.trashPath }
+        val existingPaths = withContext(Dispatchers.IO) { dao.loadRecords() }.mapTo(mutableSetOf()) { it.trashPath }
         for ((key, value) in prefs.all) {
             if (key == "trash_migration_v1_done" || key in existingPaths) continue
             val raw = value as? String ?: continue
@@ -44,7 +42,7 @@ class TrashMigrator(
                 key, MediaTypeResolver.resolveMediaType(systemPath).value
             )
 
-            val saved = withContext(Dispatchers.IO) { dao.saveTrashItem(item) } as Pair<Long, Long>
+            val saved = withContext(Dispatchers.IO) { dao.insertRecord(item) }
             val opId = saved.second
             dao.applyOperation(opId)
             dao.completeOperation(opId)

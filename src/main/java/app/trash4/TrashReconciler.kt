@@ -2,7 +2,6 @@ package app.trash4
 
 import android.util.Log
 import app.trash2.TrashDao
-import app.trash2.loadAllItems
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -24,7 +23,7 @@ internal class TrashReconciler(
         }
 
         // Each operation is reconciled on its own; a failing one is logged and skipped.
-        val ops = withContext(Dispatchers.IO) { (migrator.store as TrashDao).loadAllItems() }
+        val ops = withContext(Dispatchers.IO) { (migrator.store as TrashDao).loadPendingOperations() }
         for (op in ops) {
             try {
                 migrator.reconcile(op)
