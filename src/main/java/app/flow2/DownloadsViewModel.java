@@ -3,7 +3,7 @@ package app.flow2;
 import kotlinx.coroutines.android.HandlerDispatcher;
 import app.checks.Checks;
 import app.dao.QueryCallable;
-import app.database.NewFilesDao;
+import app.newfiles.NewFilesCleaner;
 
 import download.DownloadManager;
 import app.flow.EachFlow;
@@ -120,7 +120,7 @@ public final class DownloadsViewModel extends StateViewModel {
                 }
                 NewFilesRepo repo = (NewFilesRepo) debugMetaLoader.C;
                 Checks.checkNotNull("type", type);
-                NewFilesDao dao = repo.dao;
+                NewFilesCleaner dao = repo.dao;
                 // The query is tied to the new_files table and runs for the chosen type.
                 String[] tables = {"new_files"};
                 QueryCallable callable = new QueryCallable(dao, type, 15);

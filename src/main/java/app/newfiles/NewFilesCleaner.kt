@@ -7,7 +7,7 @@ import app.media4.MediaType
 import app.trash3.FileEntityInsertAdapter
 import java.io.File
 
-class NewFilesCleaner(val database: RoomDatabase) {
+class NewFilesCleaner(@JvmField val database: RoomDatabase) {
     val scope = FileEntityInsertAdapter(2, this)
 
     companion object {
