@@ -10,9 +10,9 @@ import kotlinx.coroutines.yield
  *     another on the IO dispatcher, yielding after each batch.
  * [3] Returns the results of all batches.
  */
-internal suspend fun TrashEnvironment.loadBatches(): List<RestoreStatus> {
+internal suspend fun TrashEnvironment.loadBatches(): List<TrashOutcome> {
     // [1]
-    val pending = dao.loadPendingItems()
+    val pending = store.loadRecords()
 
     // Batches keep the pending order; 450 records give batches of 200, 200 and 50, and no records
     // give an empty list.
@@ -22,7 +22,7 @@ internal suspend fun TrashEnvironment.loadBatches(): List<RestoreStatus> {
             val ids = chunk.map { it.recordId }
             // Records are reloaded by id so each batch is processed from fresh rows.
             val batch = withContext(Dispatchers.IO) {
-                fileStep.dao.loadItems(ids).map { fileStep(it) }
+                service.dao.loadItems(ids).map { service(it) }
             }
             // Let other coroutines run between batches.
             yield()

@@ -49,12 +49,18 @@ class TrashRestorer(
             trashFile.delete()
 
             val path = item.originalPath
-            pathRescanner.rescanPaths(path, true)
+            PathRescanner.rescanPaths(pathRescanner, path, true)
             dao.markCompleted(item.recordId, operationId)
             SuccessOutcome(item.recordId, item.originalPath, operationId)
         } catch (e: IOException) {
             dao.markFailed(operationId, "restore IO: ${e.message}")
             FailureOutcome(item.originalPath, operationId, IoError("restore failed: ${e.message}", e))
         }
+    }
+
+    companion object {
+        /** [restore] in the form MoveContinuation resumes. */
+        @JvmStatic
+        suspend fun restore(restorer: TrashRestorer, item: TrashRecord): TrashOutcome = restorer.restore(item)
     }
 }

@@ -6,7 +6,7 @@ import app.convert.ConvertFlowHolder;
 import app.convert.ConvertRepository;
 import app.convert.FlowProvider;
 import app.converting.ConvertingFileDao;
-import app.cookies.CookieRepository;
+import app.cookies.CookieStore;
 import app.di4.DownloadSettings;
 import app.files2.NewFilesRepo;
 import app.flow5.ConfigFlowHolder;
@@ -142,9 +142,9 @@ public final class ModuleDefinitions extends kotlin.jvm.internal.Lambda implemen
                     Object repository = scope.get(y_2.a(FileRepository.class), null, null);
                     Object context = scope.get(y_2.a(Context.class), null, null);
                     Object pathRescanner = scope.get(y_2.a(PathRescanner.class), null, null);
-                    // TrashRestorer depends on TrashContext, which case 6 builds.
+                    // TrashMover depends on TrashContext, which case 6 builds.
                     TrashContext trashContext = (TrashContext) scope.get(y_2.a(TrashContext.class), null, null);
-                    return new TrashRestorer((TrashStore) trashStore, (FileRepository) repository, (Context) context, (PathRescanner) pathRescanner, trashContext);
+                    return new TrashMover((TrashStore) trashStore, (FileRepository) repository, (Context) context, (PathRescanner) pathRescanner, trashContext);
                 }
             case 8:
                 {
@@ -154,7 +154,7 @@ public final class ModuleDefinitions extends kotlin.jvm.internal.Lambda implemen
                     PathRescanner pathRescanner = (PathRescanner) scope.get(y_2.a(PathRescanner.class), null, null);
                     // TrashMover, FileStep (case 9) and TrashEnvironment (case 10) are the three
                     // objects the trash-mode MediaIntentProcessor takes.
-                    return new TrashMover((TrashStore) trashStore, (FileRepository) repository, pathRescanner);
+                    return new TrashRestorer((TrashStore) trashStore, (FileRepository) repository, pathRescanner);
                 }
             case 9:
                 {
@@ -169,7 +169,7 @@ public final class ModuleDefinitions extends kotlin.jvm.internal.Lambda implemen
                     Object trashStore = scope.get(C3.c_2.u(scope, "$this$factory", (org.koin.core.parameter.ParametersHolder) paramsArg, "it", TrashStore.class), null, null);
                     // TrashEnvironment needs a FileStep, which case 9 builds.
                     FileStep fileStep = (FileStep) scope.get(y_2.a(FileStep.class), null, null);
-                    return new TrashEnvironment((TrashStore) trashStore, fileStep);
+                    return new TrashEnvironment(fileStep, (TrashStore) trashStore);
                 }
             case 11:
                 {
@@ -303,10 +303,10 @@ public final class ModuleDefinitions extends kotlin.jvm.internal.Lambda implemen
                     org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeArg;
                     Object context = scope.get(C3.c_2.u(scope, "$this$single", (org.koin.core.parameter.ParametersHolder) paramsArg, "it", Context.class), null, null);
                     Object settings = scope.get(y_2.a(DownloadSettings.class), null, null);
-                    Object cookies = scope.get(y_2.a(CookieRepository.class), null, null);
+                    Object cookies = scope.get(y_2.a(CookieStore.class), null, null);
                     Object pathRescanner = scope.get(y_2.a(PathRescanner.class), null, null);
                     UpdateDependencies updateDependencies = (UpdateDependencies) scope.get(y_2.a(UpdateDependencies.class), null, null);
-                    return new YoutubeDlClient((Context) context, (DownloadSettings) settings, (CookieRepository) cookies, (PathRescanner) pathRescanner, updateDependencies);
+                    return new YoutubeDlClient((Context) context, (DownloadSettings) settings, (CookieStore) cookies, (PathRescanner) pathRescanner, updateDependencies);
                 }
             case 28:
                 {
