@@ -1,7 +1,7 @@
 package app.quality
 
 import net.galvivik.helper.browser.quality.QualityPresenter
-import oa.a_2
+import androidx.datastore.preferences.core.edit
 
 class QualityCollector(
     private val presenter: QualityPresenter,
@@ -9,6 +9,6 @@ class QualityCollector(
     suspend operator fun invoke() {
         val dataSource = presenter.dataSource
         // The sender wraps the same presenter whose data source is passed here.
-        a_2.L(dataSource, QualityStateSender(presenter))
+        dataSource.edit(QualityStateSender(presenter, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 }

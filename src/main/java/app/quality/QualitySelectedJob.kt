@@ -14,13 +14,13 @@ suspend fun QualityPresenter.qualitySelectedJob(){
     val variant = content.variants[_selectedVariantIndex]
     // An empty selection is reported as 1; for example, three selected IDs give 3.
     val count = selectedQualityIds.takeIf { it.isNotEmpty() }?.size ?: 1
-    analytics.track(
-        event = "quality_selected", params = mapOf(
+    analytics.logEvent(
+        "quality_selected", mapOf(
             "quality" to variant.quality,
             "position" to (_selectedVariantIndex + 1),
-            "scrolled" to _isScrolled,
-            "user_type" to if (userType == SubscriptionStatus.ACTIVE) "pro" else "free",
-            "bottomsheet_state" to if (_isBottomSheetExpanded) "expanded" else "collapsed",
+            "scrolled" to isPremiumUser,
+            "user_type" to if (sortMode == SubscriptionStatus.ACTIVE) "pro" else "free",
+            "bottomsheet_state" to if (isPlaylistMode) "expanded" else "collapsed",
             "selected_count" to count
         )
     )

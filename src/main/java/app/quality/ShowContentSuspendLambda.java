@@ -25,8 +25,8 @@ public final class ShowContentSuspendLambda extends SuspendLambda implements Fun
     public final QualityPresenter presenter;
 
     public ShowContentSuspendLambda(final QualityPresenter presenter, final Continuation continuation) {
-        this.presenter = presenter;
         super(2, continuation);
+        this.presenter = presenter;
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class ShowContentSuspendLambda extends SuspendLambda implements Fun
                 final Content content = new Content(presenter.content.getTitle(), presenter.content.getDomain(),
                         presenter.content.getSigFunction(),
                         io.sentry.config.a_2.w(presenter.content.getVariants().get(presenter.getSelectedVariantIndex())),
-                        presenter.content.getAudioTracks(), null, null, 96, null);
+                        presenter.content.getAudioTracks(), kotlin.collections.MapsKt.emptyMap(), null);
                 final boolean wifiTipsEnabled = (Boolean) presenter.wifiTipsEnabled.getValue();
                 viewState.showContentInfo(content, "https://fastly.picsum.photos/id/556/200/200.jpg?hmac=5uOJ4fW7ElE2P5NfHlvz2zx4d99Ts2-lxy8tucygHLc", presenter.currentUrl, wifiTipsEnabled);
             }

@@ -22,7 +22,7 @@ class ShowQualityCoroutine(
         if (!this.presenter.isFromYoutubeForVideoSize) {
             val title = this.presenter.content.title
             val domain = this.presenter.content.domain
-            val copied = this.variant.copy(url = this.url, fileName = this.fileName)
+            val copied = this.variant.copy(firstUrl = this.url, secondUrl = this.fileName)
             this.presenter.startDownloadWithLanguage(title, domain, copied)
             this.presenter.viewState.exit()
             return
@@ -31,7 +31,7 @@ class ShowQualityCoroutine(
         if (this.presenter.loadContent() == true) {
             val title = this.presenter.content.title
             val domain = this.presenter.content.domain
-            val copied = this.variant.copy(url = this.url, fileName = this.fileName)
+            val copied = this.variant.copy(firstUrl = this.url, secondUrl = this.fileName)
             this.presenter.startDownloadWithLanguage(title, domain, copied)
             this.presenter.viewState.exit()
             return

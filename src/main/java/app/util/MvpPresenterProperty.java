@@ -21,6 +21,7 @@ public final class MvpPresenterProperty {
     public static String l(StringBuilder sb, Object value, String suffix) { return app.util.HashUtil.appendValue(sb, value, suffix); }
     public static String m(StringBuilder sb, Object value, String suffix) { return app.util.HashUtil.appendValue(sb, value, suffix); }
     public static String finish(StringBuilder sb, Object value, char suffix) { return app.util.HashUtil.appendValue(sb, value, suffix); }
+    public static String finish(StringBuilder sb, Object value, String suffix) { return app.util.HashUtil.appendValue(sb, value, suffix); }
     public static String k(StringBuilder sb, Object value, char suffix) { return app.util.HashUtil.appendValue(sb, value, suffix); }
     public static String buildOffsetClause(int value, String prefix, StringBuilder sb) { return app.util.HashUtil.appendWithPrefix(value, prefix, sb); }
     public static String buildUrl(Object first, Object second) { return app.util.HashUtil.join(first, second); }
