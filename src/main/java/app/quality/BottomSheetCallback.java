@@ -85,7 +85,7 @@ public final /* synthetic */ class BottomSheetCallback extends SheetStateCallbac
                     // Expansion is logged only when needsScroll is set, and only once until a
                     // collapse resets isPlaylistMode.
                     if (!presenter.isPlaylistMode) {
-                        presenter.qualityAnalytics.source.logPro("quality_bottomsheet_expanded", kotlin.collections.MapsKt.emptyMap());
+                        presenter.qualityAnalytics.source.logEvent("quality_bottomsheet_expanded", kotlin.collections.MapsKt.emptyMap());
                         presenter.isPlaylistMode = true;
                     }
                     break;

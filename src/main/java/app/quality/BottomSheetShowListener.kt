@@ -85,7 +85,7 @@ class BottomSheetShowListener(
             // The flag is set before tracking, so the open event is sent only once per presenter.
             if (!presenter.isAudioOnly) {
                 presenter.isAudioOnly = true
-                presenter.settingsStore.analytics.trackEvent("quality_bottomsheet_open", buildMap<String, Any> {
+                presenter.qualityAnalytics.source.logEvent("quality_bottomsheet_open", buildMap<String, Any> {
                     put("screen_height", screenHeight)
                     put("qualities_count", qualityCount)
                 })

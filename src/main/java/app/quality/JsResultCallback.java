@@ -76,7 +76,7 @@ public final /* synthetic */ class JsResultCallback implements ValueCallback {
                     if (secondSignedUrl == null) {
                         secondSignedUrl = "";
                     }
-                    CoroutineLauncher.launch(PresenterScopeKt.getPresenterScope(presenter), null, null, new ShowQualityCoroutine(presenter, variant, firstSignedUrl, secondSignedUrl, variant, null), 3);
+                    CoroutineLauncher.launch(PresenterScopeKt.getPresenterScope(presenter), null, null, new ShowQualityCoroutine(presenter, variant, firstSignedUrl, secondSignedUrl, variant), 3);
                 }
                 break;
             case 1:

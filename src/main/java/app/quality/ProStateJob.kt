@@ -4,12 +4,12 @@ import net.galvivik.helper.browser.quality.QualityPresenter
 
 suspend fun QualityPresenter.proStateJob(isPremium: Boolean){
     if (isPremium) {
-        viewState.showPro()
+        viewState.showFormat(app.navigation.NavDestination(app.paywall.PaywallScreen(subscription2.SubscriptionEvent.QualityDownloadPro.eventName), 1))
     } else {
         when (isAudioOnly) {
             true -> {
                 downloadSelectedQualities(selectedQualityIds)
-                viewState.hideLoading()
+                viewState.exit()
             }
             false -> startPlaylistDownload()
         }

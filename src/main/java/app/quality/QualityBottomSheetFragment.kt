@@ -101,7 +101,7 @@ class QualityBottomSheetFragment : BaseBottomSheet(), ContentView {
         // had been selected.
         if (closing) return
         val hadSelection = presenter.hadSelection
-        presenter.settingsStore.analytics.trackEvent("quality_bottomsheet_dismissed", mapOf("had_selection" to hadSelection))
+        presenter.qualityAnalytics.source.logEvent("quality_bottomsheet_dismissed", mapOf("had_selection" to hadSelection))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -35,7 +35,7 @@ public final /* synthetic */ class QualityClickListener implements View.OnClickL
                 AnalyticsHelper analyticsHelper = QualityBottomSheetFragment.LOGGER;
                 QualityPresenter presenter = qualityBottomSheetFragment.getPresenter();
                 presenter.getClass();
-                CoroutineLauncher.launch(PresenterScopeKt.getPresenterScope(presenter), null, null, new QualitySelectedJob(presenter, null), 3);
+                CoroutineLauncher.launch(PresenterScopeKt.getPresenterScope(presenter), null, null, new QualitySelectedJob(presenter), 3);
                 break;
             default:
                 AnalyticsHelper trackAnalyticsHelper = QualityBottomSheetFragment.LOGGER;
@@ -44,7 +44,7 @@ public final /* synthetic */ class QualityClickListener implements View.OnClickL
                 // With zero or one audio track the click does nothing, and nothing is logged.
                 if (audioTracks.size() > 1) {
                     Map emptyParams = kotlin.collections.MapsKt.emptyMap();
-                    qualityPresenter.analytics.logPro("audio_language_screen_open", emptyParams);
+                    qualityPresenter.analytics.logEvent("audio_language_screen_open", emptyParams);
                     ContentView viewState = qualityPresenter.getViewState();
                     // Languages and titles are built from the same track order, so equal positions
                     // describe the same track.

@@ -13,8 +13,8 @@ public final class QualityPresenterContinuation extends ContinuationImpl {
     public int label;
 
     public QualityPresenterContinuation(final QualityPresenter presenter, final Continuation continuation) {
-        this.presenter = presenter;
         super(continuation);
+        this.presenter = presenter;
     }
 
     // Resumes the suspended call with the stored result.

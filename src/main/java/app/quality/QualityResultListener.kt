@@ -37,7 +37,7 @@ class QualityResultListener(
                     presenter2.viewState.showItems(presenter2.buildQualityItems(
                         presenter2.content,
                         presenter2.selectedVariantIndex,
-                        presenter2.isLoadingContent.value,
+                        presenter2.isLoadingContent,
                         presenter2.hasMultipleContents
                     ))
                     presenter2.updateAudioTrackState()

@@ -9,11 +9,11 @@ import net.galvivik.helper.lib.content.entities.Content
 suspend fun QualityPresenter.retrySelectJob(selectedVariant: Content.Variant){
     if (!isFromYoutubeForVideoSize) {
         startDownloadWithLanguage(content.title, content.domain, selectedVariant)
-        viewState.hideLoading()
+        viewState.exit()
         return
     }
     if (isMultiContent() == true) {
         startDownloadWithLanguage(content.title, content.domain, selectedVariant)
-        viewState.hideLoading()
+        viewState.exit()
     }
 }

@@ -6,8 +6,8 @@ suspend fun QualityPresenter.rewardedAdJob(){
     if (!isPremiumUser()) return
     // getOrNull reports an empty quality instead of throwing on a bad index.
     val quality = content.variants.getOrNull(_selectedVariantIndex)?.quality ?: ""
-        analytics.track(
-            event = "rewarded_ad_complete", params = mapOf(
+        analytics.logEvent(
+            "rewarded_ad_complete", mapOf(
                 "quality" to quality
             )
         )
@@ -16,5 +16,5 @@ suspend fun QualityPresenter.rewardedAdJob(){
             return
         }
         downloadSelectedQualities(selectedQualityIds)
-        viewState.hideLoading()
+        viewState.exit()
 }

@@ -12,23 +12,23 @@ suspend fun QualityPresenter.selectVariantJob(
     // first two checks fail.
     if (!isFromYoutubeForVideoSize) {
         startDownloadWithLanguage(content.title, content.domain, selectedVariant)
-        viewState.hideLoading()
+        viewState.exit()
         return
     }
     // A null result counts as false.
     if (isMultiContent() == true) {
         startDownloadWithLanguage(content.title, content.domain, selectedVariant)
-        viewState.hideLoading()
+        viewState.exit()
         return
     }
     // fall back to the stored setting, then to the mp3 format
     if (PreferenceFlow(dataSource.data, 2).first() == true) {
         startDownloadWithLanguage(content.title, content.domain, selectedVariant)
-        viewState.hideLoading()
+        viewState.exit()
         return
     }
-    if (selectedFormat == "(mp3)") {
+    if (selectedQuality == "(mp3)") {
         startDownloadWithLanguage(content.title, content.domain, selectedVariant)
-        viewState.hideLoading()
+        viewState.exit()
     }
 }

@@ -42,7 +42,7 @@ public final class SetFlagContinuation extends SuspendLambda implements Function
         final MutablePreferences label_cv = (MutablePreferences) this.label;
         final Preferences.Key checkBoxValueKey = QualityPresenter.checkBoxValueKey;
         final Boolean value = true;
-        label_cv.set(QualityPresenter.flagKey, (Object) value);
+        label_cv.set(QualityPresenter.flagKey, value);
         return Unit.INSTANCE;
     }
 

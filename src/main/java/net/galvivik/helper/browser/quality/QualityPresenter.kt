@@ -52,8 +52,8 @@ import java.util.Locale
 class QualityPresenter(
     val context: Context,
     @JvmField val analytics: AnalyticsLogger,
-    arguments: Bundle,
     @JvmField val dataSource: DataStore<Preferences>,
+    arguments: Bundle,
     val flowSource: FlowSource,
     @JvmField val qualityAnalytics: ValueHolder,
 ) : MvpPresenter<ContentView>() {
