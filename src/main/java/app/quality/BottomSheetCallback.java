@@ -4,7 +4,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import kotlin.reflect.KProperty;
-import app.shape.AnalyticsHelper;
 import java.util.Map;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import net.galvivik.helper.browser.quality.QualityPresenter;
@@ -50,14 +49,14 @@ public final /* synthetic */ class BottomSheetCallback extends SheetStateCallbac
                     // offset 0.5 give 450.
                     if (slideOffset > 0.0f) {
                         int range = qualityBottomSheetFragment.measuredHeight - qualityBottomSheetFragment.peekOffset;
-                        int baseMargin = qualityBottomSheetFragment.topMargin;
+                        int baseMargin = qualityBottomSheetFragment.buttonTopMargin;
                         marginLayoutParams.topMargin = (int) (((range - baseMargin) * slideOffset) + baseMargin);
                         qualityBottomSheetFragment.getPresenter().isPremiumUser = true;
                     } else {
                         // At zero or below, the margin rests at topMargin.
-                        marginLayoutParams.topMargin = qualityBottomSheetFragment.topMargin;
+                        marginLayoutParams.topMargin = qualityBottomSheetFragment.buttonTopMargin;
                     }
-                    qualityBottomSheetFragment.getBinding().container.setLayoutParams(qualityBottomSheetFragment.sheetLayoutParams);
+                    qualityBottomSheetFragment.getBinding().btnDownload.setLayoutParams(qualityBottomSheetFragment.sheetLayoutParams);
                     break;
                 }
                 break;
@@ -76,7 +75,6 @@ public final /* synthetic */ class BottomSheetCallback extends SheetStateCallbac
                 // isPlaylistMode.
                 if (newState != 3) {
                     if (newState == 4) {
-                        AnalyticsHelper analyticsHelper = QualityBottomSheetFragment.LOGGER;
                         qualityBottomSheetFragment.getPresenter().isPlaylistMode = false;
                         break;
                     }
@@ -94,7 +92,7 @@ public final /* synthetic */ class BottomSheetCallback extends SheetStateCallbac
             case 1:
                 // Runs on every collapse, state 4.
                 if (newState == 4) {
-                    ((BottomSheetBehavior) owner).J(3);
+                    ((BottomSheetBehavior) owner).setState(3);
                     break;
                 }
                 break;

@@ -65,9 +65,9 @@ class BottomSheetShowListener(
             // button not yet laid out reports height 0.
             this.fragment.peekOffset = (fragment.binding.btnDownload.getHeight() + (16 * density).toInt())
             val behavior = BottomSheetBehavior.from(sheetLayoutContainer)
-            behavior.J(4)
-            behavior.J = false
-            behavior.H(true)
+            behavior.setState(4)
+            behavior.skipCollapsed = false
+            behavior.isHideable = true
             this.fragment.sheetBehavior = behavior
             // Must follow the assignments above, because updateSheetHeight returns early while
             // bottomSheetLayout or sheetBehavior is null.

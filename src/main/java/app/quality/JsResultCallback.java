@@ -7,7 +7,6 @@ import app.browser.socket.SocketBrowserFragment;
 import kotlin.jvm.functions.Function1;
 import app.pagedata.EmitPageUrlCoroutine;
 import app.pagedata.PageDataBrowser;
-import app.shape.AnalyticsHelper;
 import launcher.CoroutineLauncher;
 import intrinsics.Intrinsics;
 import moxy.PresenterScopeKt;
@@ -43,7 +42,6 @@ public final /* synthetic */ class JsResultCallback implements ValueCallback {
         String str = (String) value;
         switch (callbackType) {
             case 0:
-                AnalyticsHelper analyticsHelper = QualityBottomSheetFragment.LOGGER;
                 QualityPresenter presenter = ((QualityBottomSheetFragment) receiver).getPresenter();
                 // Removes every double quote from the result; a null result becomes an empty
                 // signature.

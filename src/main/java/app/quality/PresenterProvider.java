@@ -1,7 +1,6 @@
 package app.quality;
 
 import kotlin.jvm.functions.Function0;
-import app.shape.AnalyticsHelper;
 import bundles.BundleHelper;
 import intrinsics.Reflection;
 import net.galvivik.helper.browser.quality.QualityPresenter;
@@ -24,13 +23,11 @@ public final /* synthetic */ class PresenterProvider implements Function0 {
         QualityBottomSheetFragment qualityBottomSheetFragment = this.fragment;
         switch (this.type) {
             case 0:
-                AnalyticsHelper analyticsHelper = QualityBottomSheetFragment.LOGGER;
                 // The type 1 provider built here is handed to the lookup together with the
                 // QualityPresenter class.
                 PresenterProvider presenterProvider = new PresenterProvider(qualityBottomSheetFragment, 1);
                 return (QualityPresenter) com.bumptech.glide.d_2.o(qualityBottomSheetFragment).get(Reflection.getOrCreateKotlinClass(QualityPresenter.class), null, presenterProvider);
             default:
-                AnalyticsHelper argumentsHelper = QualityBottomSheetFragment.LOGGER;
                 return BundleHelper.fromFragment(qualityBottomSheetFragment);
         }
     }

@@ -26,8 +26,8 @@ import net.galvivik.helper.lib.content.entities.Content
 import ui.sheet.BaseBottomSheet
 import app.audio.AudioTrackDialog
 import app.formatsize.FormatSizeFragment
-import app.router.AppRouter
-import app.destination.AppDestination
+import app.navigation.Router as AppRouter
+import app.navigation.NavDestination as AppDestination
 import app.tips.WifiTipsDialog
 import app.tasks.ViewBinderFactory
 import quality.QualityAdapter
@@ -40,23 +40,23 @@ class QualityBottomSheetFragment : BaseBottomSheet(), ContentView {
 
     companion object
 
-    val binding: DialogQualityBinding by com.bumptech.glide.e_2.E(this, ViewBinderFactory(1, 2))
+    val binding: DialogQualityBinding by com.bumptech.glide.e_2.E(this, ViewBinderFactory(1, 2) as (QualityBottomSheetFragment) -> DialogQualityBinding)
 
     var adapter: QualityAdapter? = null
 
     val presenter: QualityPresenter by MoxyKtxDelegate(
         mvpDelegate,
         QualityPresenter::class.java.name + ".presenter",
-        PresenterProvider(this, 0)
+        PresenterProvider(this, 0) as () -> QualityPresenter
     )
 
-    var needsScroll = false
-    var sheetLayoutParams: ConstraintLayout.LayoutParams? = null
+    @JvmField var needsScroll = false
+    @JvmField var sheetLayoutParams: ConstraintLayout.LayoutParams? = null
     var qualityCount = 0
     var audioTrackCount = 0
-    var buttonTopMargin = 0
-    var measuredHeight = 0
-    var peekOffset = 0
+    @JvmField var buttonTopMargin = 0
+    @JvmField var measuredHeight = 0
+    @JvmField var peekOffset = 0
     var bottomSheetLayout: FrameLayout? = null
     var sheetBehavior: BottomSheetBehavior<*>? = null
     /**
@@ -74,7 +74,7 @@ class QualityBottomSheetFragment : BaseBottomSheet(), ContentView {
         val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
         // Sizing runs on show, where the button and header heights it reads are laid out.
         dialog.setOnShowListener(BottomSheetShowListener(this, dialog))
-        dialog.behavior.w(SheetStateCallback(0, this))
+        dialog.behavior.addBottomSheetCallback(BottomSheetCallback(0, this))
         return dialog
     }
 
@@ -125,7 +125,7 @@ class QualityBottomSheetFragment : BaseBottomSheet(), ContentView {
         webView.setWebViewClient(WebViewClient())
     }
 
-    override fun showItems(variants: List<Content.Variant>) {
+    override fun showItems(variants: List<Any?>) {
         // Rebinds the whole list. No per-item change tracking is done.
         adapter?.setItems(variants)
         adapter?.notifyDataSetChanged()
@@ -139,7 +139,7 @@ class QualityBottomSheetFragment : BaseBottomSheet(), ContentView {
      * The sheet is hidden, not dismissed, while the audio track dialog is open. The dismiss result
      * listener shows it again. The code lists are copied before being put into the arguments.
      */
-    override fun showFileList(codes: ArrayList<String>, names: ArrayList<String>, selected: String?) {
+    override fun showFileList(codes: ArrayList<Any?>, names: ArrayList<Any?>, selected: String?) {
         val dialog = getDialog()
         if (dialog != null) {
             dialog.hide()
@@ -160,12 +160,12 @@ class QualityBottomSheetFragment : BaseBottomSheet(), ContentView {
         dismiss()
     }
 
-    override fun showToast(textRes: Int) {
+    override fun showCount(textRes: Int) {
         Toast.makeText(this.requireContext(), textRes, 0).show()
     }
 
     override fun showTitle(function: String) {
-        binding.webView.evaluateJavascript(function, JsResultCallback(0, this))
+        binding.webView.evaluateJavascript(function, JsResultCallback(0, this) as android.webkit.ValueCallback<String>)
     }
 
     override fun showContentInfo(content: Content, path: String, currentUrl: String, isPro: Boolean) {
@@ -195,7 +195,7 @@ class QualityBottomSheetFragment : BaseBottomSheet(), ContentView {
         val params = root.rvQuality.getLayoutParams() as ConstraintLayout.LayoutParams
         // The id stored in the list's layout params follows visibility: the audio row when it is
         // shown, the download button otherwise.
-        params.l = (if (visible) root.llAudioTrack else root.btnDownload).getId()
+        params.bottomToTop = (if (visible) root.llAudioTrack else root.btnDownload).getId()
         root.rvQuality.setLayoutParams(params)
     }
 
@@ -224,7 +224,7 @@ class QualityBottomSheetFragment : BaseBottomSheet(), ContentView {
         params.height = expectedHeight2
         sheetLayout.setLayoutParams(params)
         measuredHeight = sheetLayout.getLayoutParams().height
-        behavior.I(peekHeight)
+        behavior.setPeekHeight(peekHeight)
         // peekOffset is the button height plus 16dp, so this margin puts the button just inside
         // the bottom of the peeked area.
         buttonTopMargin = peekHeight - peekOffset

@@ -2,7 +2,6 @@ package app.quality;
 
 import android.view.View;
 
-import app.shape.AnalyticsHelper;
 import launcher.CoroutineLauncher;
 import collections.CollectionsKt;
 import java.util.Map;
@@ -32,13 +31,11 @@ public final /* synthetic */ class QualityClickListener implements View.OnClickL
         QualityBottomSheetFragment qualityBottomSheetFragment = this.fragment;
         switch (this.type) {
             case 0:
-                AnalyticsHelper analyticsHelper = QualityBottomSheetFragment.LOGGER;
                 QualityPresenter presenter = qualityBottomSheetFragment.getPresenter();
                 presenter.getClass();
                 CoroutineLauncher.launch(PresenterScopeKt.getPresenterScope(presenter), null, null, new QualitySelectedJob(presenter), 3);
                 break;
             default:
-                AnalyticsHelper trackAnalyticsHelper = QualityBottomSheetFragment.LOGGER;
                 QualityPresenter qualityPresenter = qualityBottomSheetFragment.getPresenter();
                 List<Content.AudioTrack> audioTracks = qualityPresenter.content.getAudioTracks();
                 // With zero or one audio track the click does nothing, and nothing is logged.
