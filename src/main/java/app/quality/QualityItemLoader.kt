@@ -7,6 +7,6 @@ class QualityItemLoader(
 ) {
     suspend operator fun invoke() {
         // index may be null and is passed through unchanged with item.
-        view.source.a(UserQualityCoroutine(item, index))
+        view.source.updateData(UserQualityCoroutine(item, index, null) as suspend (QualityPreferences) -> QualityPreferences)
     }
 }

@@ -6,21 +6,21 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 
-class QualityLoader(internal val source: DataStore<SavedQuality>) {
+class QualityLoader(internal val source: DataStore<QualityPreferences>) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /**
      * Returns null when no preferred type is stored; the resolution is kept only for VIDEO, and a
      * missing source becomes "user_set".
      */
-    suspend fun loadQuality(): QualityOption? {
+    suspend fun loadQuality(): QualityPreference? {
         val savedQuality = source.data.first()
         return savedQuality.preferredType?.run {
-            QualityOption(
-                type = this,
-                resolution = savedQuality.preferredResolution.takeIf { this == QualityFormatType.VIDEO },
-                source = savedQuality.source ?: "user_set",
-                lastUpdated = savedQuality.updatedAt
+            QualityPreference(
+                this,
+                savedQuality.preferredResolution.takeIf { this == QualityFormatType.VIDEO },
+                savedQuality.source ?: "user_set",
+                savedQuality.updatedAt
             )
         }
     }

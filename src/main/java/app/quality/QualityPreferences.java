@@ -144,8 +144,8 @@ public final class QualityPreferences {
         Companion = new QualityPreferences$Companion();
         // Slots 0 and 4 match the element indices of preferredType and lastManualType in the
         // serializer.
-        childSerializers = new Lazy[]{AtomicHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new BrowserFragment(1)), null, null, null,
-                AtomicHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new BrowserFragment(2)), null};
+        childSerializers = new Lazy[]{AtomicHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(1)), null, null, null,
+                AtomicHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(2)), null};
     }
 
     // Used when decoding: each bit of n marks a field that was present, absent fields get their defaults.

@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
-import builtins.StackTraces;
+import helpers.StackTraces;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 

@@ -5,6 +5,6 @@ class QualityStateLoader(
 ) {
     suspend operator fun invoke() {
         // Each call sends a new Wrapper(2) to the view's source.
-        view.source.a(Wrapper(2))
+        view.source.updateData(DefaultQualityCoroutine(2, null) as suspend (QualityPreferences) -> QualityPreferences)
     }
 }
