@@ -10,7 +10,7 @@ import androidx.datastore.core.DataStore;
 
 import androidx.datastore.preferences.core.Preferences.Key;
 
-import ydl.YdlFormatMode;
+import app.media3.YdlDefaultMode;
 import app.media3.YdlDownloadParams;
 import app.media3.YdlMode;
 import app.media3.YdlUrlMode;
@@ -33,10 +33,10 @@ import app.lifecycle.LifecycleCallbacks;
 
 import analytics.AnalyticsLogger;
 
-import downloads.DownloadArgs;
+import app.info.ConfigList;
 import app.info.FlowSource;
 
-import requests.DownloadRequest;
+import app.download.entity.DownloadItem;
 
 import app.download2.DownloadUseCase;
 
@@ -129,7 +129,7 @@ public final class FormatSizePresenter extends MvpPresenter<FormatSizeView> {
          // Only the first variant is used. When none is obtained, no request is built or sent.
          Content.Variant variant = (Content.Variant)n_2.c0(content.getVariants());
          YdlDownloadParams ydlDownloadParams = null;
-         DownloadRequest request = null;
+         DownloadItem request = null;
          if (variant != null) {
             // Without a page url the call ends early, even when a variant exists.
             if (presenter.videoUrl == null) {
@@ -151,7 +151,7 @@ public final class FormatSizePresenter extends MvpPresenter<FormatSizeView> {
                   Content.YdlParams.Mode.ByFormat byFormat = (Content.YdlParams.Mode.ByFormat)mode;
                   String url = byFormat.getUrl();
                   YdlFormat format = byFormat.getFormat();
-                  ydlMode = new YdlFormatMode(url, format);
+                  ydlMode = new YdlUrlMode(url, format);
                } else {
                   // Any mode other than ByFormat or ByUrl throws, so a new mode kind must be
                   // handled here.
@@ -159,7 +159,7 @@ public final class FormatSizePresenter extends MvpPresenter<FormatSizeView> {
                      throw new kotlin.NoWhenBranchMatchedException();
                   }
 
-                  ydlMode = YdlUrlMode.INSTANCE;
+                  ydlMode = YdlDefaultMode.INSTANCE;
                }
 
                boolean audio = ydlParams.isAudio();
@@ -170,11 +170,11 @@ public final class FormatSizePresenter extends MvpPresenter<FormatSizeView> {
             Long fileSize = variant.getFileSize();
             String videoUrl = presenter.videoUrl;
             // The request carries the page url from the arguments, not a variant url.
-            request = new DownloadRequest(title, domain, videoUrl, extension, firstUrl, secondUrl, actionAfter, quality, ydlDownloadParams, fileSize, null, 3072);
+            request = new DownloadItem(title, domain, videoUrl, extension, firstUrl, secondUrl, actionAfter, quality, ydlDownloadParams, fileSize, null, 3072);
          }
 
          if (request != null) {
-            DownloadArgs downloadArgs = new DownloadArgs(request);
+            ConfigList downloadArgs = new ConfigList(request);
             Object state = FlowKt.first(presenter.flowSource.invoke(downloadArgs), continuation);
             // Only the suspension marker is passed back. Any other result of the flow call is
             // replaced by the default.
