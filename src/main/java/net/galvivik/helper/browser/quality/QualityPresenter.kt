@@ -12,12 +12,13 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import app.download.entity.DownloadItem
+import app.flow2.ModeFlow
 import app.info.ConfigList
-import app.info.FlowSource
 import app.media3.YdlDefaultMode
 import app.media3.YdlDownloadParams
 import app.media3.YdlMode
 import app.media3.YdlUrlMode
+import app.media5.DispatchedFlowFunction
 import app.quality.ContentView
 import app.quality.QualityCollector
 import app.quality.QualityFilterLambda
@@ -37,7 +38,6 @@ import kotlinx.coroutines.launch
 import moxy.MvpPresenter
 import moxy.presenterScope
 import net.galvivik.helper.R
-import net.galvivik.helper.browser.formatsize.FormatSizePresenter
 import net.galvivik.helper.lib.content.entities.Content
 import quality.QualityIds
 import quality.VariantViewObject
@@ -54,7 +54,8 @@ class QualityPresenter(
     @JvmField val analytics: AnalyticsLogger,
     @JvmField val dataSource: DataStore<Preferences>,
     arguments: Bundle,
-    val flowSource: FlowSource,
+    /** The download flow (the app's FlowSource): hands each ConfigList of items to the downloads. */
+    val flowSource: DispatchedFlowFunction,
     @JvmField val qualityAnalytics: ValueHolder,
 ) : MvpPresenter<ContentView>() {
 
@@ -205,9 +206,12 @@ class QualityPresenter(
         onDownloadClick(this)
     }
 
-    /** Whether the format and size dialog is still to be asked for. */
+    /**
+     * Whether the format and size dialog is still to be asked for: its "don't ask again" choice
+     * (FormatSizePresenter.PREF_NOT_ASK_AGAIN, read by ModeFlow's kind 6) is not set.
+     */
     fun screenState(): Flow<Boolean> =
-        dataSource.data.map { it[FormatSizePresenter.PREF_NOT_ASK_AGAIN] != true }
+        ModeFlow(dataSource.data, 6).map { it != true }
 
     suspend fun screenStateJob(state: Boolean) {
         (ShowContentSuspendLambda(this, null) as suspend (Boolean) -> Unit)(state)
