@@ -22,6 +22,7 @@ import app.media5.DispatchedFlowFunction
 import app.quality.ContentView
 import app.quality.QualityCollector
 import app.quality.QualityFilterLambda
+import app.quality.RefreshLambda
 import app.quality.ShowContentSuspendLambda
 import app.quality.ShowQualityCoroutine
 import app.quality.ValueHolder
@@ -135,7 +136,8 @@ class QualityPresenter(
         combine(selectedVariantIndex, upgradeHintVisible, QualityFilterLambda(this, null) as suspend (Int, Boolean) -> List<Any>)
             .onEach(ViewStateUpdateLambda(this, null) as suspend (List<Any>) -> Unit)
             .launchIn(presenterScope)
-        updateAudioTrackState()
+        // The audio track row follows the selection.
+        selectedVariantIndex.onEach(RefreshLambda(this, null) as suspend (Int) -> Unit).launchIn(presenterScope)
     }
 
     /** Selects the clicked row; its payload holds the row's position and label. */
@@ -198,6 +200,7 @@ class QualityPresenter(
     /** The remembered quality choice: true when the selection is to be downloaded without asking. */
     suspend fun loadContent(): Boolean? = dataSource.data.first()[checkBoxValueKey]
 
+    /** Shows the rows as they stand. */
     fun observeAdEvents() {
         viewState.showItems(buildQualityItems(content, getSelectedVariantIndex(), upgradeHintVisible.value, hasMultipleContents))
     }
@@ -235,6 +238,10 @@ class QualityPresenter(
         viewState.exit()
     }
 
+    /**
+     * Downloads the given variant, or the selected one when none is given; the format name and
+     * label are those its continuation (QualityPresenterContinuation2) keeps.
+     */
     suspend fun startDownload(title: String?, domain: String?, variant: Content.Variant?, formatName: String?, label: String?) {
         val chosen = variant ?: content.variants.getOrNull(_selectedVariantIndex) ?: return
         startDownloadWithLanguage(title ?: content.title, domain ?: content.domain, chosen)
@@ -242,7 +249,6 @@ class QualityPresenter(
 
     suspend fun startDownloadWithLanguage(title: String, domain: String, variant: Content.Variant) {
         flowSource.invoke(ConfigList(toDownloadItem(title, domain, variant))).first()
-        analytics.logEvent("quality_download_started", mapOf("quality" to (variant.quality ?: ""), "domain" to domain))
     }
 
     private fun toDownloadItem(title: String, domain: String, variant: Content.Variant): DownloadItem {
