@@ -9,7 +9,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import net.galvivik.helper.browser.quality.QualityPresenter;
 import net.galvivik.helper.feature.player.playlist.PlayListPresenter;
 import playlist.view.PlayListFragment;
-import sheet.SheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import sheet.SheetStateCallback;
 
 /**
@@ -107,7 +107,7 @@ public final /* synthetic */ class BottomSheetCallback extends SheetStateCallbac
             default:
                 // 5 is the hidden state; hiding the sheet cancels the dialog.
                 if (newState == 5) {
-                    ((SheetDialog) owner).cancel();
+                    ((BottomSheetDialog) owner).cancel();
                     break;
                 }
                 break;
