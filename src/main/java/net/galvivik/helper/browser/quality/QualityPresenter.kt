@@ -101,8 +101,13 @@ class QualityPresenter(
     @JvmField
     val upgradeBannerVisible = kotlinx.coroutines.flow.MutableStateFlow(false)
 
+    /**
+     * Whether the Pro hint is shown, which marks the rows above 720 lines as Pro. It starts shown,
+     * so that the Pro check stays in force until the subscription status (PresenterSuspendLambda's
+     * kind 0) says otherwise.
+     */
     @JvmField
-    val upgradeHintVisible = kotlinx.coroutines.flow.MutableStateFlow(false)
+    val upgradeHintVisible = kotlinx.coroutines.flow.MutableStateFlow(true)
 
     @JvmField
     val wifiTipsEnabled = kotlinx.coroutines.flow.MutableStateFlow(false)
