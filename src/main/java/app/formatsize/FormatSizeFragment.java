@@ -67,7 +67,7 @@ import net.galvivik.helper.browser.formatsize.FormatSizePresenter;
  * Bottom sheet listing format sizes. The presenter drives it through the ItemsCollector callbacks
  * below.
  */
-public final class FormatSizeFragment extends MvpBottomSheetDialogFragment implements ItemsCollector {
+public final class FormatSizeFragment extends MvpBottomSheetDialogFragment implements FormatSizeView {
     /**
      * Order matters: index 0 is the view binding and index 1 is the presenter, and the getters
      * read these entries by position.
