@@ -163,6 +163,11 @@ public final class FormatSizeFragment extends MvpBottomSheetDialogFragment imple
     }
 
     @Override
+    public final void exit() {
+        dismiss();
+    }
+
+    @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Style 1 is STYLE_NO_TITLE.
