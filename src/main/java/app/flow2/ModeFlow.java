@@ -3,7 +3,7 @@ package app.flow2;
 import kotlin.Unit;
 import app.coroutine.SuspendState;
 import kotlin.coroutines.Continuation;
-import app.flow.ValueCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.Flow;
 import app.main.CollectorDispatcher;
 
@@ -28,7 +28,7 @@ public final class ModeFlow implements Flow {
      * is dropped and Unit returned.
      */
     @Override
-    public final Object collect(ValueCollector flowCollector, Continuation continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         Unit unit;
         // Modes 0 to 22 pass the mode straight through as the PathsCollector id. The later cases
         // do not, so changing a case label here means remapping its id as well.

@@ -1,6 +1,6 @@
 package app.main
 
-import app.flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 /** Accepts every value without forwarding it, whichever branch is selected. */
 class CollectorDispatcher(delegate: FlowCollector<Any?>, private val branch: Int) : FlowCollector<Any?> {
