@@ -155,8 +155,8 @@ class QualityPresenter(
         selectedQuality = result.getString("payload_tv_label") ?: ""
     }
 
-    /** True once a row has been selected, so the selection can be downloaded. */
-    fun isPremiumUser(): Boolean = hadSelection
+    /** Whether the selected row may be downloaded: it is not a Pro row, or the user subscribes. */
+    fun isPremiumUser(): Boolean = !isAdRequired || sortMode == SubscriptionStatus.ACTIVE
 
     /** The rows for the given selection; the index may be handed as its state flow. */
     fun buildQualityItems(content: Content, selectedIndex: kotlinx.coroutines.flow.StateFlow<Int>, enabled: Boolean, multiple: Boolean): List<Any> =
