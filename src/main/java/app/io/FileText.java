@@ -10,6 +10,6 @@ public final class FileText {
     private FileText() {
     }
 
-    public static String readText(File file) { return FilesKt.readText(file, Charsets.UTF_8); }
-    public static void writeText(File file, String text) { FilesKt.writeText(file, text, Charsets.UTF_8); }
+    public static String readText(File file) throws java.io.IOException { return FilesKt.readText(file, Charsets.UTF_8); }
+    public static void writeText(File file, String text) throws java.io.IOException { FilesKt.writeText(file, text, Charsets.UTF_8); }
 }
