@@ -4,13 +4,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import kotlin.reflect.KProperty;
-import app.shape.AnalyticsHelper;
 import java.util.Map;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import net.galvivik.helper.browser.quality.QualityPresenter;
 import net.galvivik.helper.feature.player.playlist.PlayListPresenter;
 import playlist.view.PlayListFragment;
-import sheet.SheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import sheet.SheetStateCallback;
 
 /**
@@ -50,14 +49,14 @@ public final /* synthetic */ class BottomSheetCallback extends SheetStateCallbac
                     // offset 0.5 give 450.
                     if (slideOffset > 0.0f) {
                         int range = qualityBottomSheetFragment.measuredHeight - qualityBottomSheetFragment.peekOffset;
-                        int baseMargin = qualityBottomSheetFragment.topMargin;
+                        int baseMargin = qualityBottomSheetFragment.buttonTopMargin;
                         marginLayoutParams.topMargin = (int) (((range - baseMargin) * slideOffset) + baseMargin);
                         qualityBottomSheetFragment.getPresenter().isPremiumUser = true;
                     } else {
                         // At zero or below, the margin rests at topMargin.
-                        marginLayoutParams.topMargin = qualityBottomSheetFragment.topMargin;
+                        marginLayoutParams.topMargin = qualityBottomSheetFragment.buttonTopMargin;
                     }
-                    qualityBottomSheetFragment.getBinding().container.setLayoutParams(qualityBottomSheetFragment.sheetLayoutParams);
+                    qualityBottomSheetFragment.getBinding().btnDownload.setLayoutParams(qualityBottomSheetFragment.sheetLayoutParams);
                     break;
                 }
                 break;
@@ -76,7 +75,6 @@ public final /* synthetic */ class BottomSheetCallback extends SheetStateCallbac
                 // isPlaylistMode.
                 if (newState != 3) {
                     if (newState == 4) {
-                        AnalyticsHelper analyticsHelper = QualityBottomSheetFragment.LOGGER;
                         qualityBottomSheetFragment.getPresenter().isPlaylistMode = false;
                         break;
                     }
@@ -85,7 +83,7 @@ public final /* synthetic */ class BottomSheetCallback extends SheetStateCallbac
                     // Expansion is logged only when needsScroll is set, and only once until a
                     // collapse resets isPlaylistMode.
                     if (!presenter.isPlaylistMode) {
-                        presenter.qualityAnalytics.source.logPro("quality_bottomsheet_expanded", kotlin.collections.MapsKt.emptyMap());
+                        presenter.qualityAnalytics.source.logEvent("quality_bottomsheet_expanded", kotlin.collections.MapsKt.emptyMap());
                         presenter.isPlaylistMode = true;
                     }
                     break;
@@ -94,7 +92,7 @@ public final /* synthetic */ class BottomSheetCallback extends SheetStateCallbac
             case 1:
                 // Runs on every collapse, state 4.
                 if (newState == 4) {
-                    ((BottomSheetBehavior) owner).J(3);
+                    ((BottomSheetBehavior) owner).setState(3);
                     break;
                 }
                 break;
@@ -109,7 +107,7 @@ public final /* synthetic */ class BottomSheetCallback extends SheetStateCallbac
             default:
                 // 5 is the hidden state; hiding the sheet cancels the dialog.
                 if (newState == 5) {
-                    ((SheetDialog) owner).cancel();
+                    ((BottomSheetDialog) owner).cancel();
                     break;
                 }
                 break;

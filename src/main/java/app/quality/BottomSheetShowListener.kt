@@ -65,9 +65,9 @@ class BottomSheetShowListener(
             // button not yet laid out reports height 0.
             this.fragment.peekOffset = (fragment.binding.btnDownload.getHeight() + (16 * density).toInt())
             val behavior = BottomSheetBehavior.from(sheetLayoutContainer)
-            behavior.J(4)
-            behavior.J = false
-            behavior.H(true)
+            behavior.setState(4)
+            behavior.skipCollapsed = false
+            behavior.isHideable = true
             this.fragment.sheetBehavior = behavior
             // Must follow the assignments above, because updateSheetHeight returns early while
             // bottomSheetLayout or sheetBehavior is null.
@@ -85,7 +85,7 @@ class BottomSheetShowListener(
             // The flag is set before tracking, so the open event is sent only once per presenter.
             if (!presenter.isAudioOnly) {
                 presenter.isAudioOnly = true
-                presenter.settingsStore.analytics.trackEvent("quality_bottomsheet_open", buildMap<String, Any> {
+                presenter.qualityAnalytics.source.logEvent("quality_bottomsheet_open", buildMap<String, Any> {
                     put("screen_height", screenHeight)
                     put("qualities_count", qualityCount)
                 })
