@@ -1,0 +1,108 @@
+package app.tasks;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import java.io.File;
+
+import app.dialog.ProgressDialogController;
+import app.files.createfolder.CreateNewFolderDialog;
+import app.files.createfolder.CreateNewFolderView;
+import app.state2.SimpleAction;
+import app.state2.StoreViewModel;
+import app.subscription.cancel.CancelSubscriptionView;
+import app.theme.choice.ChoiceThemeView;
+import kotlin.jvm.functions.Function0;
+import net.galvivik.helper.browser.settings.about_app.CheckForUpdatesButtonFragment;
+import net.galvivik.helper.feature.files.createfolder.CreateNewFolderPresenter;
+import net.galvivik.helper.feature.onboarding.OnboardingActivity;
+import net.galvivik.helper.feature.onboarding.OnboardingPresenter;
+import net.galvivik.helper.main.MainActivity;
+import search.query.SearchQueryView;
+import slides.SlideState;
+
+/**
+ * The app's click listeners merged into one class: kind selects what a click on the view does to
+ * target, the screen or callback the listener was made for.
+ */
+public final class ClickListenerAdapter implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public ClickListenerAdapter(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 1:
+                // The query bar takes the user back to the screen where the query is typed.
+                ((SearchQueryView) this.target).close();
+                return;
+            case 2: {
+                // Starts a manual check for an update of the app.
+                CheckForUpdatesButtonFragment fragment = (CheckForUpdatesButtonFragment) this.target;
+                ((StoreViewModel) fragment.viewModel$delegate.getValue()).owner.accept(SimpleAction.START);
+                return;
+            }
+            case 3: {
+                // Creates the folder under the name typed so far and hands its path back.
+                CreateNewFolderDialog dialog = (CreateNewFolderDialog) this.target;
+                CreateNewFolderPresenter presenter = (CreateNewFolderPresenter) dialog.presenterDelegate.getValue(dialog, CreateNewFolderDialog.properties[1]);
+                File folder = new File(presenter.filePath, (String) presenter.folderName.getValue());
+                folder.mkdirs();
+                CreateNewFolderView view2 = presenter.getViewState();
+                view2.returnResult(folder.getPath(), presenter.requestKey);
+                view2.exit();
+                return;
+            }
+            case 5:
+                // Toolbar navigation closes the viewer.
+                ((Activity) this.target).finish();
+                return;
+            case 6:
+                ((ProgressDialogController) this.target).dismiss();
+                return;
+            case 7:
+                ((Function0) this.target).invoke();
+                return;
+            case 13: {
+                // Next slide; the last slide's button opens the main screen.
+                OnboardingActivity activity = (OnboardingActivity) this.target;
+                OnboardingPresenter presenter = (OnboardingPresenter) activity.presenterDelegate.getValue(activity, OnboardingActivity.propertyDelegates[1]);
+                SlideState state = presenter.slideState;
+                if (state.index < state.slides.size() - 1) {
+                    state.index++;
+                    presenter.showCurrentSlide();
+                } else {
+                    presenter.getViewState().openIntent(new Intent(presenter.appContext, MainActivity.class));
+                    activity.finish();
+                }
+                return;
+            }
+            case 15:
+                ((ChoiceThemeView) this.target).exit();
+                return;
+            case 16:
+                // Keeping the subscription leaves the cancel screen.
+                ((CancelSubscriptionView) this.target).exit();
+                return;
+            case 23:
+            case 25:
+            case 28:
+            case 29:
+                ((DialogFragment) this.target).dismiss();
+                return;
+            default:
+                // Back buttons of the default quality, language, terms and policy screens.
+                ((Fragment) this.target).getParentFragmentManager().popBackStack();
+                return;
+        }
+    }
+}
