@@ -58,10 +58,10 @@ class MappingCollector(
             }
             16 -> if (value !is SubscriptionState.Loading) collector.emit(value)
             17 -> (value as? FailureSignal)?.let { collector.emit(it) }
-            18 -> collector.emit((value as PlayerSettings).shuffleEnabled)
+            18 -> collector.emit((value as PlayerSettings).isShuffleEnabled)
             19 -> collector.emit((value as PlayerSettings).loopType)
             20 -> (value as Pair<*, *>).second?.let { collector.emit(it) }
-            21 -> collector.emit((value as PlayerSettings).autoPlayEnabled)
+            21 -> collector.emit((value as PlayerSettings).isAutoPlayEnabled)
             // Any null in this chain (no item, no url, no parse result or no file) ends it, and
             // nothing is emitted.
             22 -> (value as MediaItem?)
@@ -96,7 +96,7 @@ class MappingCollector(
                     .toSet()
                 collector.emit(enabled)
             }
-            26 -> collector.emit((value as PlayerSettings).autoPlayEnabled)
+            26 -> collector.emit((value as PlayerSettings).isAutoPlayEnabled)
             // An empty string splits into one empty element, giving a one-item set.
             27 -> collector.emit((value as String).split(",").toSet())
             28 -> collector.emit(

@@ -17,7 +17,7 @@ import app.datastore.Success
 import app.download2.DownloadUseCase
 import app.download2.EmptyHolder
 import app.errors.IllegalStateExceptionHolder
-import app.helpers.toReadOnlySet
+import kotlin.collections.toSet
 import app.main.ContentState
 import app.main.ErrorState
 import app.media4.NewFile
@@ -52,7 +52,7 @@ class MappingCollector(
                 val data = value as List<NewFile>
                 val path = data.map { it.file.path }
                 // Duplicate paths collapse into one set entry.
-                downstream.emit(path.toReadOnlySet())
+                downstream.emit(path.toSet())
             }
             1 -> {
                 val bundle = value as Preferences
@@ -145,10 +145,10 @@ class MappingCollector(
                 downstream.emit(bundle[DownloadUseCase.USE_OFFER_DIALOG_KEY])
             }
             20 -> {
-                downstream.emit((value as PlayerSettings).autoPlayEnabled)
+                downstream.emit((value as PlayerSettings).isAutoPlayEnabled)
             }
             21 -> {
-                downstream.emit((value as PlayerSettings).backgroundListeningEnabled)
+                downstream.emit((value as PlayerSettings).isBackgroundListeningEnabled)
             }
             22 -> {
                 // Throws IllegalArgumentException for a name with no matching constant.
