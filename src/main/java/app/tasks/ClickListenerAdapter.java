@@ -55,8 +55,9 @@ public final class ClickListenerAdapter implements View.OnClickListener {
                 // Creates the folder under the name typed so far and hands its path back.
                 CreateNewFolderDialog dialog = (CreateNewFolderDialog) this.target;
                 CreateNewFolderPresenter presenter = (CreateNewFolderPresenter) dialog.presenterDelegate.getValue(dialog, CreateNewFolderDialog.properties[1]);
-                File folder = new File(presenter.filePath, (String) presenter.folderName.getValue());
-                folder.mkdirs();
+                // The name is trimmed and the path joined as FolderNameValidator checked them.
+                File folder = new File(presenter.filePath + "/" + ((String) presenter.folderName.getValue()).trim());
+                folder.mkdir();
                 CreateNewFolderView view2 = presenter.getViewState();
                 view2.returnResult(folder.getPath(), presenter.requestKey);
                 view2.exit();
