@@ -3,25 +3,35 @@ package app.tasks;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-
-import java.io.File;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.dialog.ProgressDialogController;
 import app.files.createfolder.CreateNewFolderDialog;
 import app.files.createfolder.CreateNewFolderView;
+import app.payment2.PaymentFailureDialog;
+import app.payment2.ShareChooser;
 import app.state2.SimpleAction;
 import app.state2.StoreViewModel;
 import app.subscription.cancel.CancelSubscriptionView;
+import app.subscription4.PresenterLogInEmitter;
+import app.subscription4.SubscriptionExistsDialog;
+import app.support.EmailIntentBuilder;
 import app.theme.choice.ChoiceThemeView;
+import java.io.File;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import moxy.PresenterScopeKt;
 import net.galvivik.helper.browser.settings.about_app.CheckForUpdatesButtonFragment;
+import net.galvivik.helper.browser.subscription.exists.SubscriptionExistsPresenter;
 import net.galvivik.helper.feature.files.createfolder.CreateNewFolderPresenter;
 import net.galvivik.helper.feature.onboarding.OnboardingActivity;
 import net.galvivik.helper.feature.onboarding.OnboardingPresenter;
 import net.galvivik.helper.main.MainActivity;
+import org.koin.java.KoinJavaComponent;
 import search.query.SearchQueryView;
 import slides.SlideState;
 
@@ -94,9 +104,23 @@ public final class ClickListenerAdapter implements View.OnClickListener {
                 // Keeping the subscription leaves the cancel screen.
                 ((CancelSubscriptionView) this.target).exit();
                 return;
+            case 25: {
+                // Log in: the presenter sends LogIn on the subscription-exists event flow and
+                // closes the sheet.
+                SubscriptionExistsDialog dialog = (SubscriptionExistsDialog) this.target;
+                SubscriptionExistsPresenter presenter = (SubscriptionExistsPresenter) dialog.presenterDelegate.getValue(dialog, SubscriptionExistsDialog.presenterProperties[0]);
+                PresenterLogInEmitter emitter = new PresenterLogInEmitter(presenter);
+                BuildersKt.launch(PresenterScopeKt.getPresenterScope(presenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> emitter.run(continuation));
+                return;
+            }
+            case 28: {
+                // Contact support: an e-mail chooser opens, then the failure sheet closes.
+                PaymentFailureDialog dialog = (PaymentFailureDialog) this.target;
+                ShareChooser chooser = new ShareChooser((EmailIntentBuilder) KoinJavaComponent.get(EmailIntentBuilder.class), dialog);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(dialog), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> chooser.run(continuation));
+                return;
+            }
             case 23:
-            case 25:
-            case 28:
             case 29:
                 ((DialogFragment) this.target).dismiss();
                 return;
