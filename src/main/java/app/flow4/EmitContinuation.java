@@ -1,6 +1,6 @@
 package app.flow4;
 
-import com.edittext.flow.MappingCollector;
+import app.flow2.MappingCollector;
 
 import kotlin.coroutines.Continuation;
 

@@ -46,95 +46,95 @@ public final class MappedFlow implements Flow {
         switch (this.variant) {
             // Variants 0 and 1 use the edittext collector with 28 and 29.
             case 0: {
-                com.edittext.flow.MappingCollector collector = new com.edittext.flow.MappingCollector(flowCollector, 28);
+                MappingCollector collector = new MappingCollector(flowCollector, 28);
                 Object collected = this.upstream.collect(collector, continuation);
                 return collected == coroutineSingletons ? collected : Unit.INSTANCE;
             }
             case 1: {
-                com.edittext.flow.MappingCollector collector = new com.edittext.flow.MappingCollector(flowCollector, 29);
+                MappingCollector collector = new MappingCollector(flowCollector, 29);
                 Object collected = this.upstream.collect(collector, continuation);
                 return collected == coroutineSingletons ? collected : Unit.INSTANCE;
             }
             // Variants 2 to 4 use the account collector with the variant minus 2, giving 0 to 2.
             case 2: {
-                com.account.flow.MappingCollector collector = new com.account.flow.MappingCollector(flowCollector, 0);
+                app.account.MappingCollector collector = new app.account.MappingCollector(flowCollector, 0);
                 Object collected = this.upstream.collect(collector, continuation);
                 return collected == coroutineSingletons ? collected : Unit.INSTANCE;
             }
             case 3: {
-                com.account.flow.MappingCollector collector = new com.account.flow.MappingCollector(flowCollector, 1);
+                app.account.MappingCollector collector = new app.account.MappingCollector(flowCollector, 1);
                 Object collected = this.upstream.collect(collector, continuation);
                 return collected == coroutineSingletons ? collected : Unit.INSTANCE;
             }
             case 4: {
-                com.account.flow.MappingCollector collector = new com.account.flow.MappingCollector(flowCollector, 2);
+                app.account.MappingCollector collector = new app.account.MappingCollector(flowCollector, 2);
                 Object collected = this.upstream.collect(collector, continuation);
                 return collected == coroutineSingletons ? collected : Unit.INSTANCE;
             }
             // From variant 5 the offset becomes minus 1, so account selector 3 is never produced
             // by this switch. Variants 5 to 17 map to 4 to 16.
             case 5: {
-                com.account.flow.MappingCollector collector = new com.account.flow.MappingCollector(flowCollector, 4);
+                app.account.MappingCollector collector = new app.account.MappingCollector(flowCollector, 4);
                 Object collected = this.upstream.collect(collector, continuation);
                 return collected == coroutineSingletons ? collected : Unit.INSTANCE;
             }
             case 6: {
-                com.account.flow.MappingCollector collector = new com.account.flow.MappingCollector(flowCollector, 5);
+                app.account.MappingCollector collector = new app.account.MappingCollector(flowCollector, 5);
                 Object collected = this.upstream.collect(collector, continuation);
                 return collected == coroutineSingletons ? collected : Unit.INSTANCE;
             }
             case 7: {
-                com.account.flow.MappingCollector collector = new com.account.flow.MappingCollector(flowCollector, 6);
+                app.account.MappingCollector collector = new app.account.MappingCollector(flowCollector, 6);
                 Object collected = this.upstream.collect(collector, continuation);
                 return collected == coroutineSingletons ? collected : Unit.INSTANCE;
             }
             case 8: {
-                com.account.flow.MappingCollector collector = new com.account.flow.MappingCollector(flowCollector, 7);
+                app.account.MappingCollector collector = new app.account.MappingCollector(flowCollector, 7);
                 Object collected = this.upstream.collect(collector, continuation);
                 return collected == coroutineSingletons ? collected : Unit.INSTANCE;
             }
             case 9: {
-                com.account.flow.MappingCollector collector = new com.account.flow.MappingCollector(flowCollector, 8);
+                app.account.MappingCollector collector = new app.account.MappingCollector(flowCollector, 8);
                 Object collected = this.upstream.collect(collector, continuation);
                 return collected == coroutineSingletons ? collected : Unit.INSTANCE;
             }
             case 10: {
-                com.account.flow.MappingCollector collector = new com.account.flow.MappingCollector(flowCollector, 9);
+                app.account.MappingCollector collector = new app.account.MappingCollector(flowCollector, 9);
                 Object collected = this.upstream.collect(collector, continuation);
                 return collected == coroutineSingletons ? collected : Unit.INSTANCE;
             }
             case 11: {
-                com.account.flow.MappingCollector collector = new com.account.flow.MappingCollector(flowCollector, 10);
+                app.account.MappingCollector collector = new app.account.MappingCollector(flowCollector, 10);
                 Object collected = this.upstream.collect(collector, continuation);
                 return collected == coroutineSingletons ? collected : Unit.INSTANCE;
             }
             case 12: {
-                com.account.flow.MappingCollector collector = new com.account.flow.MappingCollector(flowCollector, 11);
+                app.account.MappingCollector collector = new app.account.MappingCollector(flowCollector, 11);
                 Object collected = this.upstream.collect(collector, continuation);
                 return collected == coroutineSingletons ? collected : Unit.INSTANCE;
             }
             case 13: {
-                com.account.flow.MappingCollector collector = new com.account.flow.MappingCollector(flowCollector, 12);
+                app.account.MappingCollector collector = new app.account.MappingCollector(flowCollector, 12);
                 Object collected = this.upstream.collect(collector, continuation);
                 return collected == coroutineSingletons ? collected : Unit.INSTANCE;
             }
             case 14: {
-                com.account.flow.MappingCollector collector = new com.account.flow.MappingCollector(flowCollector, 13);
+                app.account.MappingCollector collector = new app.account.MappingCollector(flowCollector, 13);
                 Object collected = this.upstream.collect(collector, continuation);
                 return collected == coroutineSingletons ? collected : Unit.INSTANCE;
             }
             case 15: {
-                com.account.flow.MappingCollector collector = new com.account.flow.MappingCollector(flowCollector, 14);
+                app.account.MappingCollector collector = new app.account.MappingCollector(flowCollector, 14);
                 Object collected = this.upstream.collect(collector, continuation);
                 return collected == coroutineSingletons ? collected : Unit.INSTANCE;
             }
             case 16: {
-                com.account.flow.MappingCollector collector = new com.account.flow.MappingCollector(flowCollector, 15);
+                app.account.MappingCollector collector = new app.account.MappingCollector(flowCollector, 15);
                 Object collected = this.upstream.collect(collector, continuation);
                 return collected == coroutineSingletons ? collected : Unit.INSTANCE;
             }
             case 17: {
-                com.account.flow.MappingCollector collector = new com.account.flow.MappingCollector(flowCollector, 16);
+                app.account.MappingCollector collector = new app.account.MappingCollector(flowCollector, 16);
                 Object collected = this.upstream.collect(collector, continuation);
                 return collected == coroutineSingletons ? collected : Unit.INSTANCE;
             }
@@ -148,49 +148,49 @@ public final class MappedFlow implements Flow {
             }
             // Variants 19 to 24 return to the minus 2 offset, mapping to selectors 17 to 22.
             case 19: {
-                com.account.flow.MappingCollector collector = new com.account.flow.MappingCollector(flowCollector, 17);
+                app.account.MappingCollector collector = new app.account.MappingCollector(flowCollector, 17);
                 Object collected = this.upstream.collect(collector, continuation);
                 return collected == coroutineSingletons ? collected : Unit.INSTANCE;
             }
             case 20: {
-                com.account.flow.MappingCollector collector = new com.account.flow.MappingCollector(flowCollector, 18);
+                app.account.MappingCollector collector = new app.account.MappingCollector(flowCollector, 18);
                 Object collected = this.upstream.collect(collector, continuation);
                 return collected == coroutineSingletons ? collected : Unit.INSTANCE;
             }
             case 21: {
-                com.account.flow.MappingCollector collector = new com.account.flow.MappingCollector(flowCollector, 19);
+                app.account.MappingCollector collector = new app.account.MappingCollector(flowCollector, 19);
                 Object collected = this.upstream.collect(collector, continuation);
                 return collected == coroutineSingletons ? collected : Unit.INSTANCE;
             }
             case 22: {
-                com.account.flow.MappingCollector collector = new com.account.flow.MappingCollector(flowCollector, 20);
+                app.account.MappingCollector collector = new app.account.MappingCollector(flowCollector, 20);
                 Object collected = this.upstream.collect(collector, continuation);
                 return collected == coroutineSingletons ? collected : Unit.INSTANCE;
             }
             case 23: {
-                com.account.flow.MappingCollector collector = new com.account.flow.MappingCollector(flowCollector, 21);
+                app.account.MappingCollector collector = new app.account.MappingCollector(flowCollector, 21);
                 Object collected = this.upstream.collect(collector, continuation);
                 return collected == coroutineSingletons ? collected : Unit.INSTANCE;
             }
             case 24: {
-                com.account.flow.MappingCollector collector = new com.account.flow.MappingCollector(flowCollector, 22);
+                app.account.MappingCollector collector = new app.account.MappingCollector(flowCollector, 22);
                 Object collected = this.upstream.collect(collector, continuation);
                 return collected == coroutineSingletons ? collected : Unit.INSTANCE;
             }
             // Variants 25 to 27 pass their own number, so account selectors 23 and 24 are never
             // produced here.
             case 25: {
-                com.account.flow.MappingCollector collector = new com.account.flow.MappingCollector(flowCollector, 25);
+                app.account.MappingCollector collector = new app.account.MappingCollector(flowCollector, 25);
                 Object collected = this.upstream.collect(collector, continuation);
                 return collected == coroutineSingletons ? collected : Unit.INSTANCE;
             }
             case 26: {
-                com.account.flow.MappingCollector collector = new com.account.flow.MappingCollector(flowCollector, 26);
+                app.account.MappingCollector collector = new app.account.MappingCollector(flowCollector, 26);
                 Object collected = this.upstream.collect(collector, continuation);
                 return collected == coroutineSingletons ? collected : Unit.INSTANCE;
             }
             case 27: {
-                com.account.flow.MappingCollector collector = new com.account.flow.MappingCollector(flowCollector, 27);
+                app.account.MappingCollector collector = new app.account.MappingCollector(flowCollector, 27);
                 Object collected = this.upstream.collect(collector, continuation);
                 return collected == coroutineSingletons ? collected : Unit.INSTANCE;
             }
