@@ -15,7 +15,7 @@ import retrofit2.http.POST
 import retrofit2.http.Query
 import retrofit2.http.Url
 
-internal interface ContentApiService {
+interface ContentApiService {
 
     companion object {
         const val INSTAGRAM_IOS_USER_AGENT =

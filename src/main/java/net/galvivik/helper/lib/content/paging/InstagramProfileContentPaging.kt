@@ -16,7 +16,7 @@ import net.galvivik.helper.lib.content.ContentApiService
 import net.galvivik.helper.lib.content.entities.Content
 import net.galvivik.helper.lib.content.mapper.InstagramProfilePostsMapper
 import java.net.URLEncoder
-import paging.ContentPaging
+import net.galvivik.helper.lib.content.paging.ContentPaging
 
 class InstagramProfileContentPaging(
     private val firstPage: List<Content>,

@@ -131,10 +131,10 @@ class GetInfoFromUseCase(
             .put("racyCheckOk", true)
             .toString()
             .toRequestBody("application/json".toMediaType())
-        val infoResponse = api.getStatus(infoUrl, initBody, cookie, true)
+        val infoResponse = api.getInfo(infoUrl, body = initBody, visitorData = "", cookie = cookie.orEmpty())
         // The player response carries far more fields than Info models, so unknown keys must be
         // ignored or decoding fails.
-        val infoResponseJson = Json { ignoreUnknownKeys = true }.decodeFromString(Info.serializer(), infoResponse)
+        val infoResponseJson = infoResponse
 
         emit(infoResponseJson.toResult())
     }
@@ -171,7 +171,7 @@ class GetInfoFromUseCase(
                     ydlParams = Content.YdlParams(
                         mode = Content.YdlParams.Mode.ByUrl,
                         isAudio = true,
-                        command = null,
+                        thumbnailUrl = null,
                     )
                 )
             }
@@ -186,7 +186,7 @@ class GetInfoFromUseCase(
                         ydlParams = Content.YdlParams(
                             mode = Content.YdlParams.Mode.ByUrl,
                             isAudio = true,
-                            command = null,
+                            thumbnailUrl = null,
                         )
                     )
                 }
@@ -203,7 +203,7 @@ class GetInfoFromUseCase(
                         ydlParams = Content.YdlParams(
                             mode = Content.YdlParams.Mode.ByUrl,
                             isAudio = false,
-                            command = it.url,
+                            thumbnailUrl = it.url,
                         )
                     )
                 }
@@ -241,8 +241,8 @@ class GetInfoFromUseCase(
                 Content(
                     title = title,
                     domain = domain,
-                    thumbnailUrl = "",
-                    contents = maxItems,
+                    sigFunction = "",
+                    variants = maxItems,
                 )
             ), false
         )
