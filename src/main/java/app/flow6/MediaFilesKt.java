@@ -32,7 +32,7 @@ public abstract class MediaFilesKt {
   public static final Uri getFileUri(final Context context, final File file) {
     l_2.e("<this>", file);
     l_2.e("context", context);
-    final Uri uri = FileProvider.d(context, file, "com.easy.media.download.tool".concat(".provider"));
+    final Uri uri = FileProvider.getUriForFile(context, "com.easy.media.download.tool".concat(".provider"), file);
     l_2.d("getUriForFile(...)", uri);
     return uri;
   }

@@ -1,6 +1,6 @@
 package net.galvivik.helper.lib.content.cache;
 
-import app.tasks2.ValueFactory;
+import kotlin.jvm.functions.Function0;
 
 import app.support.AtomicHelper;
 
@@ -17,9 +17,9 @@ public final class InstagramCaches {
     public InstagramCaches() {
         Lazy w10;
         Lazy w11;
-        w10 = AtomicHelper.lazy(new ValueFactory(16));
+        w10 = AtomicHelper.lazy((Function0) InstagramCaches::newProfileCache);
         this.profileCacheLazy = w10;
-        w11 = AtomicHelper.lazy(new ValueFactory(17));
+        w11 = AtomicHelper.lazy((Function0) InstagramCaches::newStoriesCache);
         this.storiesCacheLazy = w11;
     }
 

@@ -27,7 +27,7 @@ import java.lang.Deprecated;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import app.tasks2.ValueFactory;
+import net.galvivik.helper.lib.content.entities.EntitySerializerFactory;
 
 import helpers.AtomicHelper;
 
@@ -53,8 +53,8 @@ public final class InstagramMedia {
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{null, null, null, null, AtomicHelper.lazy(mode, new ValueFactory(27)), null,
-                AtomicHelper.lazy(mode, new ValueFactory(28))};
+        childSerializers = new Lazy[]{null, null, null, null, AtomicHelper.lazy(mode, new EntitySerializerFactory(1)), null,
+                AtomicHelper.lazy(mode, new EntitySerializerFactory(2))};
     }
 
     private static final KSerializer instagramMediaListFactory() { return new ArrayListSerializer(InstagramMedia.$serializer.INSTANCE); }
@@ -394,7 +394,7 @@ public final class InstagramMedia {
 
         public static final Companion Companion = new Companion(null);
 
-        private static final Lazy[] childSerializers = {AtomicHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueFactory(29))};
+        private static final Lazy[] childSerializers = {AtomicHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new EntitySerializerFactory(3))};
 
         private final List<MediaVersion> candidates;
 

@@ -942,6 +942,8 @@ public final class InstagramProfile {
                 this.edges = list;
             }
 
+            public static KSerializer createEdgesSerializer() { return _childSerializers$_anonymous_(); }
+
             // list serializer for the edges, created lazily
             private static final KSerializer _childSerializers$_anonymous_() {
                 return new ArrayListSerializer(Edge.$serializer.INSTANCE);

@@ -35,10 +35,10 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 public final class InstagramStories {
    public static final InstagramStories.Companion Companion = new InstagramStories.Companion((DefaultConstructorMarker)null);
    /**
-    * Id 2 in LazyValueFactory resolves to mediaListSerializer, so slot 0 here pairs with
+    * Id 4 in EntitySerializerFactory resolves to mediaListSerializer, so slot 0 here pairs with
     * descriptor element 0.
     */
-   private static final Lazy[] $childSerializers = new Lazy[]{Q5.a_2.v(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(2))};
+   private static final Lazy[] $childSerializers = new Lazy[]{Q5.a_2.v(LazyThreadSafetyMode.PUBLICATION, new EntitySerializerFactory(4))};
    private final List<InstagramStories.Media> media;
 
    /**
@@ -88,9 +88,9 @@ public final class InstagramStories {
    public static final class Media {
       public static final InstagramStories.Media.Companion Companion = new InstagramStories.Media.Companion((DefaultConstructorMarker)null);
       /**
-       * Id 3 in LazyValueFactory resolves to itemListSerializer for element 0.
+       * Id 5 in EntitySerializerFactory resolves to itemListSerializer for element 0.
        */
-      private static final Lazy[] $childSerializers = new Lazy[]{Q5.a_2.v(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(3))};
+      private static final Lazy[] $childSerializers = new Lazy[]{Q5.a_2.v(LazyThreadSafetyMode.PUBLICATION, new EntitySerializerFactory(5))};
       private final List<InstagramMedia> items;
 
       /**

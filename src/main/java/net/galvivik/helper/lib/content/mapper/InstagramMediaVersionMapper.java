@@ -21,7 +21,7 @@ public final class InstagramMediaVersionMapper {
      */
     public final Content.Variant toImageVariant(InstagramMedia.MediaVersion mediaVersion) {
         l_2.e("<this>", mediaVersion);
-        return new Content.Variant(Content.ActionAfter.NONE, getExtension(mediaVersion.getUrl()), mediaVersion.getWidth() + "x" + mediaVersion.getHeigth(), mediaVersion.getUrl(), null, null, null, 112, null);
+        return new Content.Variant(Content.ActionAfter.NONE, getExtension(mediaVersion.getUrl()), mediaVersion.getWidth() + "x" + mediaVersion.getHeigth(), mediaVersion.getUrl(), "", null, null);
     }
 
     /**
@@ -29,6 +29,6 @@ public final class InstagramMediaVersionMapper {
      */
     public final Content.Variant toVideoVariant(InstagramMedia.MediaVersion mediaVersion) {
         l_2.e("<this>", mediaVersion);
-        return new Content.Variant(Content.ActionAfter.NONE, getExtension(mediaVersion.getUrl()), String.valueOf(mediaVersion.getWidth()), mediaVersion.getUrl(), null, null, null, 112, null);
+        return new Content.Variant(Content.ActionAfter.NONE, getExtension(mediaVersion.getUrl()), String.valueOf(mediaVersion.getWidth()), mediaVersion.getUrl(), "", null, null);
     }
 }

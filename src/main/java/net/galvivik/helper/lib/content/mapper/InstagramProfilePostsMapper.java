@@ -66,7 +66,7 @@ public final class InstagramProfilePostsMapper {
                     int position = i + 1;
                     // Only reachable if the item index wraps past Integer.MAX_VALUE.
                     if (i < 0) {
-                        a_2.M();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // Items are numbered from 1, e.g. caption "Trip" gives "Trip-1", "Trip-2".
@@ -140,7 +140,7 @@ public final class InstagramProfilePostsMapper {
                     String value = ContentType.PROFILE.getValue();
                     // Carousel items are still typed PROFILE, with source "instagram" and an empty
                     // third field.
-                    carouselContents.add(new Content(itemTitle, "instagram", "", variants, null, null, value, 48, null));
+                    carouselContents.add(new Content(itemTitle, "instagram", "", variants, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.MapsKt.emptyMap(), value));
                     i = position;
                 }
                 // Assigned only after every item succeeded, so a break discards the items already
@@ -175,7 +175,7 @@ public final class InstagramProfilePostsMapper {
                 if (largestVideo != null) {
                     List variants = a_2.w(this.mediaVersionMapper.toVideoVariant(largestVideo));
                     String value = ContentType.PROFILE.getValue();
-                    mediaContents = a_2.w(new Content(title, "instagram", "", variants, null, null, value, 48, null));
+                    mediaContents = a_2.w(new Content(title, "instagram", "", variants, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.MapsKt.emptyMap(), value));
                 } else {
                     InstagramMedia.ImageVersions imageVersions = instagramMedia.getImageVersions();
                     Iterable candidates;
@@ -206,7 +206,7 @@ public final class InstagramProfilePostsMapper {
                         if (largestImage != null) {
                             List variants = a_2.w(this.mediaVersionMapper.toImageVariant(largestImage));
                             String value = ContentType.PROFILE.getValue();
-                            mediaContents = a_2.w(new Content(title, "instagram", "", variants, null, null, value, 48, null));
+                            mediaContents = a_2.w(new Content(title, "instagram", "", variants, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.MapsKt.emptyMap(), value));
                         }
                     }
                 }

@@ -123,7 +123,7 @@ public final class InstagramStoriesMapper {
             // where one such item drops the whole post.
             Content content = null;
             if (variant != null) {
-                content = new Content(title, "instagram", "", a_2.w(variant), null, null, ContentType.STORY.getValue(), 48, null);
+                content = new Content(title, "instagram", "", a_2.w(variant), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.MapsKt.emptyMap(), ContentType.STORY.getValue());
             }
             if (content != null) {
                 contents.add(content);

@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import net.galvivik.helper.lib.content.ContentApiService
 import net.galvivik.helper.lib.content.entities.Content
 import net.galvivik.helper.lib.content.mapper.InstagramProfilePostsMapper
@@ -171,6 +173,9 @@ class InstagramProfileContentPaging(
         }
 
         companion object {
+            @JvmStatic
+            fun contentListSerializer(): KSerializer<List<Content>> = ListSerializer(Content.serializer())
+
             @JvmField
             val CREATOR: Parcelable.Creator<Factory> = object : Parcelable.Creator<Factory> {
                 override fun createFromParcel(parcel: Parcel): Factory {

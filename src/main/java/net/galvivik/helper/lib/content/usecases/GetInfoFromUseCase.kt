@@ -8,6 +8,10 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 import net.galvivik.helper.lib.content.ContentApiService
 import net.galvivik.helper.lib.content.entities.Content
@@ -46,7 +50,13 @@ class GetInfoFromUseCase(
             val sts: Int,
             val actionList: List<List<String?>>,
             val nSigCode: String = ""
-        )
+        ) {
+            companion object {
+                @JvmStatic
+                fun actionListSerializer(): KSerializer<List<List<String?>>> =
+                    ListSerializer(ListSerializer(String.serializer().nullable))
+            }
+        }
     }
 
     @Serializable
@@ -64,7 +74,12 @@ class GetInfoFromUseCase(
         @Serializable
         data class StreamingData(
             val adaptiveFormats: List<Format> = emptyList(),
-        )
+        ) {
+            companion object {
+                @JvmStatic
+                fun adaptiveFormatsSerializer(): KSerializer<List<Format>> = ListSerializer(Format.serializer())
+            }
+        }
 
         @Serializable
         data class Format(

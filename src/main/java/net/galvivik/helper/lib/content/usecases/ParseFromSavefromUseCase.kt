@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -14,7 +15,7 @@ import media.isAudio
 import media.isVideo
 import net.galvivik.helper.lib.content.entities.Content
 import net.galvivik.helper.lib.content.entities.InfoResult
-import net.galvivik.helper.lib.content.entities.toContentType
+import net.galvivik.helper.lib.content.entities.ContentTypeKt
 import net.galvivik.helper.lib.content.paging.PreloadedContentPaging
 import common.FlowUseCase as DispatchedFlowFunction
 import web.extractHost
@@ -53,6 +54,11 @@ internal class ParseFromSavefromUseCase(
         @SerialName("url")
         val urls: List<Url> = emptyList(),
     ) {
+        companion object {
+            @JvmStatic
+            fun urlListSerializer(): KSerializer<List<Url>> = ListSerializer(Url.serializer())
+        }
+
         @Serializable
         data class Meta(
             val title: String? = null,
@@ -272,9 +278,9 @@ internal class ParseFromSavefromUseCase(
                 quality = it.quality ?: "null",
                 firstUrl = it.url,
                 ydlParams = Content.YdlParams(
-                    ydlMode = Content.YdlParams.Mode.ByUrl,
-                    audioOnly = true,
-                    queryOptions = null
+                    mode = Content.YdlParams.Mode.ByUrl,
+                    isAudio = true,
+                    thumbnailUrl = null
                 ),
             )
         }
@@ -313,9 +319,9 @@ internal class ParseFromSavefromUseCase(
                     firstUrl = url.url,
                     secondUrl = if (url.noAudio == true) audioEntry?.firstUrl ?: "" else "",
                     ydlParams = Content.YdlParams(
-                        ydlMode = Content.YdlParams.Mode.ByUrl,
-                        audioOnly = false,
-                        queryOptions = null,
+                        mode = Content.YdlParams.Mode.ByUrl,
+                        isAudio = false,
+                        thumbnailUrl = null,
                     ),
                 )
             }
@@ -344,16 +350,16 @@ internal class ParseFromSavefromUseCase(
         if (host.contains("instagram")) {
             val source = urls.meta?.source
             if (source != null) {
-                val sourceType = source.toContentType()
+                val sourceType = ContentTypeKt.toContentType(source)
                 if (sourceType != null) {
                     contentType = sourceType.value
                 }
             }
         }
         return Content(
-            snippetTitle = title,
-            snippetSource = host,
-            snippetCaption = "",
+            title = title,
+            domain = host,
+            sigFunction = "",
             variants = variants,
             contentType = contentType
         )
