@@ -154,7 +154,7 @@ class GetInfoFromUseCase(
         emit(infoResponseJson.toResult())
     }
 
-    private fun Info.toResult(): InfoResult {
+    internal fun Info.toResult(): InfoResult {
         fun Info.Format.getExtension(): String {
             // "video/mp4; codecs=..." becomes "video/mp4" and then "mp4". "audio/mp4" is forced to
             // mp3 so that audio formats can be told apart by extension.
@@ -276,6 +276,11 @@ class GetInfoFromUseCase(
     }
 
     companion object {
+        // Unparsable qualities (and no variant) rank as -1, as in toResult.
+        @JvmStatic
+        fun getIntegerQuality(variant: Content.Variant?): Int =
+            variant?.quality?.removeSuffix("p")?.toIntOrNull() ?: -1
+
         const val EXPIRE_TIME = 300
         const val FULL_HD = 1080
 

@@ -9,7 +9,7 @@ class InfoMappingCollector(
 ) : FlowCollector<GetInfoFromUseCase.Info> {
 
     override suspend fun emit(value: GetInfoFromUseCase.Info) {
-        val data = useCase.toResult(value)
+        val data = with(useCase) { value.toResult() }
         downstream.emit(data)
     }
 }
