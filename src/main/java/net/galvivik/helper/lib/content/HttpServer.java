@@ -54,8 +54,8 @@ public final class HttpServer extends NanoHTTPD {
         // The cast assumes NanoHTTPD's own session class; any other IHTTPSession implementation
         // would throw ClassCastException.
         NanoHTTPD.HTTPSession httpSession = (NanoHTTPD.HTTPSession) session;
-        Log.d(TAG, "serve: " + httpSession.uri + " on port " + this.port);
-        String uri = httpSession.uri;
+        Log.d(TAG, "serve: " + httpSession.getUri() + " on port " + this.port);
+        String uri = httpSession.getUri();
         if (URI_MOBILE_SCRIPT.equals(uri)) {
             // This page's iframe loads URI_SAVEFROM_RESPONSE back from this server, so it must be
             // given the port the server actually listens on.
