@@ -3,11 +3,11 @@ package net.galvivik.helper.lib.content.util;
 import java.util.Collection;
 import java.util.Iterator;
 
-import na.a_2;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import text.matcher.k;
 
-public final class JsonExtractor$extractJsonBlocks$1$iterator$1 implements Iterator<String>, a_2 {
+public final class JsonExtractor$extractJsonBlocks$1$iterator$1 implements Iterator<String>, KMappedMarker {
     private String next;
     final String $this_extractJsonBlocks;
     final Collection<String> $starting;

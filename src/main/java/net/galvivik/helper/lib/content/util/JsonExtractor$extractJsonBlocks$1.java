@@ -3,13 +3,13 @@ package net.galvivik.helper.lib.content.util;
 import java.util.Collection;
 import java.util.Iterator;
 
-import na.a_2;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Each iterator() call starts a fresh scan with its own position, so separate iterations are
  * independent.
  */
-public final class JsonExtractor$extractJsonBlocks$1 implements Iterable<String>, a_2 {
+public final class JsonExtractor$extractJsonBlocks$1 implements Iterable<String>, KMappedMarker {
     final String $this_extractJsonBlocks;
     final Collection<String> $starting;
     final JsonBlock $block;

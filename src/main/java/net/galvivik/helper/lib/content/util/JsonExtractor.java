@@ -1,6 +1,6 @@
 package net.galvivik.helper.lib.content.util;
 
-import C3.b_2;
+import kotlin.text.CharsKt;
 
 import X9.n_2;
 
@@ -47,7 +47,7 @@ public final class JsonExtractor {
         return builder.toString();
     }
 
-    public static final class UnescapingIterable implements Iterable<UnescapedChar>, na.a_2 {
+    public static final class UnescapingIterable implements Iterable<UnescapedChar>, kotlin.jvm.internal.markers.KMappedMarker {
         private final int end;
         private final int start;
         private final String string;
@@ -70,7 +70,7 @@ public final class JsonExtractor {
 
         @Override
         public java.util.Iterator<UnescapedChar> iterator() {
-            final class UnescapingIterator implements java.util.Iterator<UnescapedChar>, na.a_2 {
+            final class UnescapingIterator implements java.util.Iterator<UnescapedChar>, kotlin.jvm.internal.markers.KMappedMarker {
                 /**
                  * Iteration covers start through end, both inclusive.
                  */
@@ -89,7 +89,7 @@ public final class JsonExtractor {
                         // Throws if fewer than two chars follow the x in the string. parseInt
                         // throws NumberFormatException on non-hex digits.
                         String substring = UnescapingIterable.this.string.substring(this.index + 2, this.index + 4);
-                        b_2.h(16);
+                        CharsKt.checkRadix(16);
                         // Length 4 records the source chars consumed, so callers can keep offsets
                         // in the raw string.
                         unescapedChar = new UnescapedChar((char) Integer.parseInt(substring, 16), 4);
