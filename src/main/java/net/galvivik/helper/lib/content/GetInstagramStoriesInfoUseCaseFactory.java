@@ -12,6 +12,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import app.di4.DownloadSettings;
+import kotlinx.serialization.json.Json;
 
 import net.galvivik.helper.lib.content.usecases.GetInstagramStoriesInfoUseCase;
 
@@ -28,7 +29,7 @@ public final class GetInstagramStoriesInfoUseCaseFactory extends Lambda implemen
     public final Object invoke(Scope single, ParametersHolder it) {
         return new GetInstagramStoriesInfoUseCase.Factory((ContentApiService) single.get(
                 DefinitionHelpers.requireKClass(single, "$this$factory", it, "it", ContentApiService.class), null, null),
-                (DownloadSettings) single.get(
+                (Json) single.get(
                         Reflection.getOrCreateKotlinClass(DownloadSettings.class), null, null));
     }
 

@@ -11,6 +11,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import app.di4.DownloadSettings;
+import kotlinx.serialization.json.Json;
 
 import net.galvivik.helper.lib.content.usecases.ParseFromSavefromUseCase;
 
@@ -26,7 +27,7 @@ public final class ParseFromSavefromUseCaseFactory extends Lambda implements Fun
 
     public final Object invoke(Scope single, ParametersHolder it) {
         return new ParseFromSavefromUseCase(
-                (DownloadSettings) single.get(
+                (Json) single.get(
                         DefinitionHelpers.requireKClass(single, "$this$factory", it, "it",
                                 DownloadSettings.class), null, null));
     }
