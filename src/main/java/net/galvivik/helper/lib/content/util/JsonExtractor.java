@@ -21,7 +21,7 @@ public final class JsonExtractor {
     }
 
     public final String extractJsonBlock(String text, JsonBlock block, Collection<String> starting) {
-        return (String) n_2.b0(extractJsonBlocks(text, block, starting));
+        return (String) kotlin.collections.CollectionsKt.firstOrNull(extractJsonBlocks(text, block, starting));
     }
 
     public final Iterable<String> extractJsonBlocks(String text, JsonBlock block, String starting) {
