@@ -1,3 +1,5 @@
+@file:JvmName("MediaExtensions")
+
 package media
 
 import app.flow6.MediaFilesKt
