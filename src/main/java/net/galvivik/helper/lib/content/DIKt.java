@@ -19,7 +19,7 @@ import org.koin.core.instance.SingleInstanceFactory;
 import kotlin.reflect.KClass;
 import jvm.Reflection;
 
-import keys.MappingKeys;
+import org.koin.core.definition.BeanDefinitionKt;
 
 import app.logging.Logger2;
 
@@ -37,7 +37,7 @@ import org.koin.core.registry.ScopeRegistry;
 
 import org.koin.core.scope.Scope;
 
-import store.DataStore;
+import retrofit2.Retrofit;
 
 import net.galvivik.helper.lib.content.mapper.InstagramProfilePostsMapper;
 import net.galvivik.helper.lib.content.paging.ContentPagingFactory;
@@ -155,7 +155,7 @@ public final class DIKt {
         beanDefinition.setSecondaryTypes(CollectionUtil.plus(beanDefinition.getSecondaryTypes(), userProxyClass));
         // The key is built from the bean's own qualifier (null) and root scope. An unqualified
         // UserProxy lookup, as in the UserProxyManager body, finds it only through this key.
-        String mapping = MappingKeys.indexKey(userProxyClass, beanDefinition.getQualifier(),
+        String mapping = BeanDefinitionKt.indexKey(userProxyClass, beanDefinition.getQualifier(),
                 beanDefinition.getScopeQualifier());
         module.getMappings().put(mapping, userProxyImplFactory);
 
@@ -261,11 +261,11 @@ public final class DIKt {
 
     private static final ContentApiService contentModule$lambda$16$lambda$2(Scope $this$single,
             ParametersHolder it) {
-        // The service is not constructed here. It is taken from the DataStore resolved in this
+        // The service is not constructed here. It is made by the Retrofit resolved in this
         // scope.
-        return (ContentApiService) ((DataStore) $this$single.get(
-                DefinitionHelpers.requireKClass($this$single, "$this$single", it, "it", DataStore.class), null, null))
-                .get(ContentApiService.class);
+        return (ContentApiService) ((Retrofit) $this$single.get(
+                DefinitionHelpers.requireKClass($this$single, "$this$single", it, "it", Retrofit.class), null, null))
+                .create(ContentApiService.class);
     }
 
     private static final CookieManager contentModule$lambda$16$lambda$3(Scope $this$single,
@@ -279,8 +279,8 @@ public final class DIKt {
         // Logger2 must be bound in another module.
         return new UserProxyManager(
                 (UserProxy) $this$single.get(Reflection.getOrCreateKotlinClass(UserProxy.class), null, null),
-                null, (Logger2) $this$single.get(Reflection.getOrCreateKotlinClass(Logger2.class), null, null),
-                2, null);
+                new java.util.concurrent.atomic.AtomicInteger(), (Logger2) $this$single.get(Reflection.getOrCreateKotlinClass(Logger2.class), null, null)
+                );
     }
 
     public static UserProxyManager createUserProxyManager(Scope $this$single, ParametersHolder it) {
