@@ -6,7 +6,7 @@ import ma.l_2;
 public final class VideoId {
    private final String value;
 
-   private VideoId(String value) {
+   public VideoId(String value) {
       this.value = value;
    }
 
