@@ -4,7 +4,7 @@ import app.collection.ReadOnlyList;
 import app.collection.ReadOnlySet;
 import app.internal.Intrinsics;
 import app.mediafiles.SortMode;
-import app.paging.PagingData;
+import androidx.paging.PagingData;
 
 /**
  * Fields are final, so every change builds a new state through copy$default.
