@@ -11,7 +11,7 @@ import app.download.entity.DownloadItem
 import app.files.EqualityMode
 import app.info.ConfigList
 import app.info.FlowSource
-import app.load.LoadJob
+import net.galvivik.helper.lib.content.paging.ContentPaging as LoadJob
 import app.media.isAudio
 import app.media.isImage
 import app.media.isVideo
