@@ -8,6 +8,10 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 import net.galvivik.helper.lib.content.ContentApiService
 import net.galvivik.helper.lib.content.entities.Content
@@ -46,7 +50,13 @@ class GetInfoFromUseCase(
             val sts: Int,
             val actionList: List<List<String?>>,
             val nSigCode: String = ""
-        )
+        ) {
+            companion object {
+                @JvmStatic
+                fun actionListSerializer(): KSerializer<List<List<String?>>> =
+                    ListSerializer(ListSerializer(String.serializer().nullable))
+            }
+        }
     }
 
     @Serializable
@@ -64,7 +74,12 @@ class GetInfoFromUseCase(
         @Serializable
         data class StreamingData(
             val adaptiveFormats: List<Format> = emptyList(),
-        )
+        ) {
+            companion object {
+                @JvmStatic
+                fun adaptiveFormatsSerializer(): KSerializer<List<Format>> = ListSerializer(Format.serializer())
+            }
+        }
 
         @Serializable
         data class Format(
@@ -131,15 +146,15 @@ class GetInfoFromUseCase(
             .put("racyCheckOk", true)
             .toString()
             .toRequestBody("application/json".toMediaType())
-        val infoResponse = api.getStatus(infoUrl, initBody, cookie, true)
+        val infoResponse = api.getInfo(infoUrl, body = initBody, visitorData = "", cookie = cookie.orEmpty())
         // The player response carries far more fields than Info models, so unknown keys must be
         // ignored or decoding fails.
-        val infoResponseJson = Json { ignoreUnknownKeys = true }.decodeFromString(Info.serializer(), infoResponse)
+        val infoResponseJson = infoResponse
 
         emit(infoResponseJson.toResult())
     }
 
-    private fun Info.toResult(): InfoResult {
+    internal fun Info.toResult(): InfoResult {
         fun Info.Format.getExtension(): String {
             // "video/mp4; codecs=..." becomes "video/mp4" and then "mp4". "audio/mp4" is forced to
             // mp3 so that audio formats can be told apart by extension.
@@ -171,7 +186,7 @@ class GetInfoFromUseCase(
                     ydlParams = Content.YdlParams(
                         mode = Content.YdlParams.Mode.ByUrl,
                         isAudio = true,
-                        command = null,
+                        thumbnailUrl = null,
                     )
                 )
             }
@@ -186,7 +201,7 @@ class GetInfoFromUseCase(
                         ydlParams = Content.YdlParams(
                             mode = Content.YdlParams.Mode.ByUrl,
                             isAudio = true,
-                            command = null,
+                            thumbnailUrl = null,
                         )
                     )
                 }
@@ -203,7 +218,7 @@ class GetInfoFromUseCase(
                         ydlParams = Content.YdlParams(
                             mode = Content.YdlParams.Mode.ByUrl,
                             isAudio = false,
-                            command = it.url,
+                            thumbnailUrl = it.url,
                         )
                     )
                 }
@@ -241,8 +256,8 @@ class GetInfoFromUseCase(
                 Content(
                     title = title,
                     domain = domain,
-                    thumbnailUrl = "",
-                    contents = maxItems,
+                    sigFunction = "",
+                    variants = maxItems,
                 )
             ), false
         )
@@ -261,6 +276,11 @@ class GetInfoFromUseCase(
     }
 
     companion object {
+        // Unparsable qualities (and no variant) rank as -1, as in toResult.
+        @JvmStatic
+        fun getIntegerQuality(variant: Content.Variant?): Int =
+            variant?.quality?.removeSuffix("p")?.toIntOrNull() ?: -1
+
         const val EXPIRE_TIME = 300
         const val FULL_HD = 1080
 
