@@ -4,8 +4,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import media.PlaybackController;
-import ranges.RangeHelpers;
+import androidx.media3.common.Player;
+import kotlin.ranges.RangesKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -57,7 +57,7 @@ public final class PlayerPositionBackward extends SuspendLambda implements Funct
 	@Override
 	public final Object invoke(Object p1, Object p2) {
         // The body runs at once with Unit as its input, and Unit is returned.
-        PlayerPositionBackward ppb = (PlayerPositionBackward) create((PlaybackController) p1, (Continuation) p2);
+        PlayerPositionBackward ppb = (PlayerPositionBackward) create((Player) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         ppb.invokeSuspend(unit);
         return unit;
@@ -70,12 +70,12 @@ public final class PlayerPositionBackward extends SuspendLambda implements Funct
 	 */
 	@Override
     public final Object invokeSuspend(Object obj) {
-        PlaybackController controller = (PlaybackController) this.receiver;
+        Player controller = (Player) this.receiver;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // The target never goes below 0. 40 000 ms becomes 25 000 ms, while 10 000 ms would give
         // -5 000 and is raised to 0.
-        controller.seekTo(RangeHelpers.coerceAtLeast(controller.getCurrentPosition() - this.SKIP_MS, 0L));
+        controller.seekTo(RangesKt.coerceAtLeast(controller.getCurrentPosition() - this.SKIP_MS, 0L));
         return Unit.INSTANCE;
     }
 }

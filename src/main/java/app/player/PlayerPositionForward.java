@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import media.PlaybackController;
+import androidx.media3.common.Player;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -56,7 +56,7 @@ public final class PlayerPositionForward extends SuspendLambda implements Functi
 	@Override
 	public final Object invoke(Object p1, Object p2) {
         // The body runs at once with Unit as its input, and Unit is returned.
-        PlayerPositionForward ppf = (PlayerPositionForward) create((PlaybackController) p1, (Continuation) p2);
+        PlayerPositionForward ppf = (PlayerPositionForward) create((Player) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         ppf.invokeSuspend(unit);
         return unit;
@@ -69,7 +69,7 @@ public final class PlayerPositionForward extends SuspendLambda implements Functi
 	 */
 	@Override
     public final Object invokeSuspend(Object obj) {
-        PlaybackController controller = (PlaybackController) this.receiver;
+        Player controller = (Player) this.receiver;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // The target is not capped at the item length here. For example, 50 000 ms becomes 65 000

@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import media.PlaybackController;
+import androidx.media3.common.Player;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -58,7 +58,7 @@ public final class PlayerSeekCoroutine extends SuspendLambda implements Function
 	@Override
 	public final Object invoke(Object p1, Object p2) {
         // The body runs at once with Unit as its input, and Unit is returned.
-        PlayerSeekCoroutine psc = (PlayerSeekCoroutine) create((PlaybackController) p1, (Continuation) p2);
+        PlayerSeekCoroutine psc = (PlayerSeekCoroutine) create((Player) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         psc.invokeSuspend(unit);
         return unit;
@@ -71,7 +71,7 @@ public final class PlayerSeekCoroutine extends SuspendLambda implements Function
 	 */
 	@Override
     public final Object invokeSuspend(Object obj) {
-        PlaybackController controller = (PlaybackController) this.receiver;
+        Player controller = (Player) this.receiver;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // The multiplication is done in long, so large second counts do not overflow int. For

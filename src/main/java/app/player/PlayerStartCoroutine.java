@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import media.PlaybackController;
+import androidx.media3.common.Player;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -51,7 +51,7 @@ public final class PlayerStartCoroutine extends SuspendLambda implements Functio
 	@Override
 	public final Object invoke(Object p1, Object p2) {
         // The body runs at once with Unit as its input, and Unit is returned.
-        PlayerStartCoroutine psc = (PlayerStartCoroutine) create((PlaybackController) p1, (Continuation) p2);
+        PlayerStartCoroutine psc = (PlayerStartCoroutine) create((Player) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         psc.invokeSuspend(unit);
         return unit;
@@ -64,11 +64,11 @@ public final class PlayerStartCoroutine extends SuspendLambda implements Functio
 	 */
 	@Override
     public final Object invokeSuspend(Object obj) {
-        PlaybackController controller = (PlaybackController) this.receiver;
+        Player controller = (Player) this.receiver;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the player is touched.
         ResultKt.throwOnFailure(obj);
-        controller.start();
+        controller.play();
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import media.PlaybackController;
+import androidx.media3.common.Player;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -55,7 +55,7 @@ public final class PlayerStateUpdater extends SuspendLambda implements Function2
 	@Override
 	public final Object invoke(Object p1, Object p2) {
         // The body runs at once with Unit as its input, and Unit is returned.
-        PlayerStateUpdater updater = (PlayerStateUpdater) create((PlaybackController) p1, (Continuation) p2);
+        PlayerStateUpdater updater = (PlayerStateUpdater) create((Player) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
@@ -68,7 +68,7 @@ public final class PlayerStateUpdater extends SuspendLambda implements Function2
 	 */
 	@Override
     public final Object invokeSuspend(Object obj) {
-        PlaybackController controller = (PlaybackController) this.receiver;
+        Player controller = (Player) this.receiver;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // The seek comes before prepare, so preparation starts at the chosen item.

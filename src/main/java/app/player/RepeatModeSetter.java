@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import errors.IllegalStateExceptionHolder;
-import media.PlaybackController;
+import androidx.media3.common.Player;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -57,7 +57,7 @@ public final class RepeatModeSetter extends SuspendLambda implements Function2<O
 	@Override
 	public final Object invoke(Object p1, Object p2) {
         // The body runs at once with Unit as its input, and Unit is returned.
-        RepeatModeSetter rms = (RepeatModeSetter) create((PlaybackController) p1, (Continuation) p2);
+        RepeatModeSetter rms = (RepeatModeSetter) create((Player) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         rms.invokeSuspend(unit);
         return unit;
@@ -70,7 +70,7 @@ public final class RepeatModeSetter extends SuspendLambda implements Function2<O
 	 */
 	@Override
     public final Object invokeSuspend(Object obj) {
-        PlaybackController controller = (PlaybackController) this.receiver;
+        Player controller = (Player) this.receiver;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Player repeat mode values: 2 repeats all, 1 repeats one, 0 turns repeating off

@@ -1,6 +1,6 @@
 package app.player.state;
 
-import app.state.Snapshot;
+import androidx.media3.common.Player;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -28,12 +28,12 @@ public final class ForwardingLambda extends SuspendLambda implements Function2<O
     @Override
     public final Object invoke(Object object, Object object2) {
         // A fresh instance is made for each call, so separate calls never share the stored value.
-        return ((ForwardingLambda)this.create((Snapshot)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
+        return ((ForwardingLambda)this.create((Player)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        Snapshot stateSnapshot = (Snapshot)this.value;
+        Player stateSnapshot = (Player)this.value;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         S5.g_2.J(object);
         return stateSnapshot;
