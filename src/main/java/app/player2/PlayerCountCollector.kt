@@ -5,11 +5,11 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
 suspend fun collectPlayerCount(holder: ProducerScope<Int>, queue: Player) {
-    val feature = DownloadInfo(holder, queue)
+    val feature = PlayerEventListener(holder, queue)
     // Registered before reading the value so no change between the read and registration is
     // missed.
     queue.addListener(feature)
-    val downloadCount = queue.p0()
+    val downloadCount = queue.currentMediaItemIndex
 
     holder.trySend(downloadCount)
     holder.awaitClose {

@@ -83,7 +83,7 @@ class PlayerMetadataParser(
                     for (entryIndex in 0 until metadata.length()) {
                         val entry = metadata.get(entryIndex)
                         // These two entry types are not applied to the metadata
-                        if (entry !is G2.a_2 && entry !is I2.a_2) {
+                        if (entry !is androidx.media3.extractor.metadata.id3.ApicFrame && entry !is androidx.media3.extractor.metadata.flac.PictureFrame) {
                             entry.populateMediaMetadata(builder)
                             hasMetadata = true
                         }
