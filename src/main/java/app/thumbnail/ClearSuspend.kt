@@ -5,5 +5,5 @@ import app.player.TogglePlayPauseCommand
 internal suspend fun MinimizedPlayerViewModel.clear() {
     val b = playbackSource
     // Sends TogglePlayPauseCommand kind 2 through the api's updateData.
-    b.api.updateData(TogglePlayPauseCommand(2, null))
+    b.api.runOnMain(TogglePlayPauseCommand(2, null) as suspend (androidx.media3.common.Player) -> Any?)
 }

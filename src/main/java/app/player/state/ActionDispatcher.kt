@@ -12,6 +12,6 @@ public final class ActionDispatcher {
     public final suspend fun invoke() {
         val viewModel = this.owner
         // Executes a PlayerPositionForward command on the session API with a null argument.
-        viewModel.session.api.execute(PlayerPositionForward(null))
+        viewModel.session.api.runOnMain(PlayerPositionForward(null) as suspend (androidx.media3.common.Player) -> Any?)
     }
 }

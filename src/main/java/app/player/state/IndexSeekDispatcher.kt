@@ -19,6 +19,6 @@ public final class IndexSeekDispatcher {
         val viewModel = this.action
         val index = this.owner
         val seekCommand = PlayerSeekCoroutine(index, null)
-        viewModel.session.api.execute(seekCommand)
+        viewModel.session.api.runOnMain(seekCommand as suspend (androidx.media3.common.Player) -> Any?)
     }
 }

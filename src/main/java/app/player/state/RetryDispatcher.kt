@@ -12,6 +12,6 @@ public final class RetryDispatcher {
     public final suspend fun invoke() {
         val viewModel = this.owner
         // Executes PlayerStopCoroutine with the same argument pair as the start command.
-        viewModel.session.api.execute(PlayerStopCoroutine(2, null))
+        viewModel.session.api.runOnMain(PlayerStopCoroutine(2, null) as suspend (androidx.media3.common.Player) -> Any?)
     }
 }

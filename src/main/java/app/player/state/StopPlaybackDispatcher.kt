@@ -12,6 +12,6 @@ public final class StopPlaybackDispatcher {
     public final suspend fun invoke() {
         val viewModel = this.owner
         // Executes a PlayerPositionBackward command on the session API with a null argument.
-        viewModel.session.api.execute(PlayerPositionBackward(null))
+        viewModel.session.api.runOnMain(PlayerPositionBackward(null) as suspend (androidx.media3.common.Player) -> Any?)
     }
 }

@@ -12,6 +12,6 @@ public final class ToggleDispatcher {
     public final suspend fun invoke() {
         val viewModel = this.owner
         // Executes PlayerStartCoroutine with first argument 2 and a null second argument.
-        viewModel.session.api.execute(PlayerStartCoroutine(2, null))
+        viewModel.session.api.runOnMain(PlayerStartCoroutine(2, null) as suspend (androidx.media3.common.Player) -> Any?)
     }
 }

@@ -18,6 +18,6 @@ public final class VolumeDispatcher {
         val viewModel = this.owner
         val speed = this.action
         val setPlayerSpeedCommand = SetPlayerSpeedCommand(speed, null)
-        viewModel.session.api.execute(setPlayerSpeedCommand)
+        viewModel.session.api.runOnMain(setPlayerSpeedCommand as suspend (androidx.media3.common.Player) -> Any?)
     }
 }
