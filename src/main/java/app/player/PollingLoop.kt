@@ -1,7 +1,7 @@
 package app.player
 
 import app.info.FlagProvider
-import app.media.DownloadStore
+import androidx.media3.common.Player as DownloadStore
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.delay
 import kotlin.time.DurationUnit
@@ -16,7 +16,7 @@ class PollingLoop(
     suspend fun poll() {
         // Runs until the producer scope is cancelled. send suspends while the channel is full.
         while (true) {
-            val state = FlagProvider.toVideoInfo(session)
+            val state = FlagProvider.toPlayerState(session)
             feature.send(state)
             // The wait starts after send returns, so the period stretches whenever send suspends.
             val duration = 1.toDuration(DurationUnit.SECONDS)

@@ -1,7 +1,7 @@
 package app.player
 
-import app.player2.PlayerCountCollector
-import app.media.DownloadStore
+import app.player2.collectPlayerCount
+import androidx.media3.common.Player as DownloadStore
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -27,7 +27,7 @@ class ProxyFlowTransform(private val kind: Int) {
             }
             else -> {
                 val flow2 = if (config != null) {
-                    callbackFlow<Any?> { PlayerCountCollector(config).count(this) }.distinctUntilChanged()
+                    callbackFlow<Int> { collectPlayerCount(this, config) }.distinctUntilChanged()
                 } else {
                     flowOf(null)
                 }

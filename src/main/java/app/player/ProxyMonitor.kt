@@ -1,6 +1,6 @@
 package app.player
 
-import app.media.DownloadStore
+import androidx.media3.common.Player as DownloadStore
 import app.storage.DeferredAction
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -10,7 +10,7 @@ class ProxyMonitor(private val session: DownloadStore) {
 
     suspend fun monitor(value: ProducerScope<MediaPlayerState>) {
         val holder = value
-        val continuation = LoadQualityContinuation(holder, session)
+        val continuation = PlayerStateListener(holder, session)
         // The listener is registered before polling starts.
         session.addListener(continuation)
         // The polling coroutine is a child of the producer scope and is cancelled with it.

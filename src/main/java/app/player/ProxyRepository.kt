@@ -6,7 +6,7 @@ import app.feature.playback.LoadPositionContinuation
 import app.feature.playback.PlaybackPositionRepo
 import app.feature.playback.positionDataStore
 import app.flow4.MappedFlow
-import app.media.DownloadStore
+import androidx.media3.common.Player as DownloadStore
 import app.player.queue.MediaPlayerQueue
 import app.player3.PlayerSettingsStore
 import kotlinx.coroutines.CoroutineScope

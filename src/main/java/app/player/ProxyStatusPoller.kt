@@ -7,12 +7,12 @@ class ProxyStatusPoller(private val repository: ProxyRepository) {
     suspend fun poll() {
         val repo = repository.settings
         val settings = repo.settingsFlow.first()
-        val bg = settings.backgroundListeningEnabled
+        val bg = settings.isBackgroundListeningEnabled
         // Only when background listening is off: save the position, stop playback, then emit
         // Wrapper.
         if (!bg) {
             repository.saveIfChanged()
-            repository.events.emit(Wrapper)
+            repository.events.emit(PlaybackReady)
         }
     }
 }

@@ -56,7 +56,7 @@ public final class ViewStateUpdater extends SuspendLambda implements Function2<O
         ((PlayerOptionView) this.presenter.getViewState()).setSubtitlesEnabled(playerSettings.autoPlayEnabled);
         ((PlayerOptionView) this.presenter.getViewState()).setBackgroundEnabled(playerSettings.shuffleEnabled);
         ((PlayerOptionView) this.presenter.getViewState()).setQuality(playerSettings.loopType.ordinal());
-        ((PlayerOptionView) this.presenter.getViewState()).setLooped(playerSettings.backgroundListeningEnabled);
+        ((PlayerOptionView) this.presenter.getViewState()).setLooped(playerSettings.isBackgroundListeningEnabled);
         return Unit.INSTANCE;
     }
 }
