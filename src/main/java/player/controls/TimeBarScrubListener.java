@@ -2,8 +2,8 @@ package player.controls;
 
 import androidx.lifecycle.W_2;
 
-import c3.H_2;
-import c3.I_2;
+import androidx.media3.ui.TimeBar.OnScrubListener;
+import androidx.media3.ui.TimeBar;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Scrub callbacks for the time bar. Both kinds behave the same.
  */
-public final class TimeBarScrubListener implements H_2 {
+public final class TimeBarScrubListener implements OnScrubListener {
     public final int kind;
     public final PlayerBottomControlsFragment fragment;
 
@@ -32,7 +32,7 @@ public final class TimeBarScrubListener implements H_2 {
      * Seeks only when z is false; when z is true the position is left unchanged.
      */
     @Override
-    public final void b(I_2 timeBar, long j, boolean z) {
+    public final void onScrubStop(TimeBar timeBar, long j, boolean z) {
         final PlayerBottomControlsFragment fragment = this.fragment;
         int kind = this.kind;
         l_2.e("timeBar", timeBar);
@@ -62,7 +62,7 @@ public final class TimeBarScrubListener implements H_2 {
      * Only checks timeBar for null. Dragging triggers no preview or seek.
      */
     @Override
-    public final void f(I_2 timeBar, long j) {
+    public final void onScrubMove(TimeBar timeBar, long j) {
         switch (kind) {
             case 0:
                 l_2.e("timeBar", timeBar);
@@ -77,7 +77,7 @@ public final class TimeBarScrubListener implements H_2 {
      * Only checks timeBar for null.
      */
     @Override
-    public final void l(I_2 timeBar, long j) {
+    public final void onScrubStart(TimeBar timeBar, long j) {
         switch (kind) {
             case 0:
                 l_2.e("timeBar", timeBar);
