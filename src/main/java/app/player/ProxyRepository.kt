@@ -80,7 +80,7 @@ class ProxyRepository(
                 val str = id.toString()
                 val pos = value.positionSeconds
                 val str2 = "save: " + str + ", " + pos
-                storage.savedPositionStore.log(str2)
+                storage.logger.debug(str2)
                 val dataStore = storage.context.positionDataStore
                 dataStore.updateData(LoadPositionContinuation(id, pos))
             }

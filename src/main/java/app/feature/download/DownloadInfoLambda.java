@@ -3,7 +3,7 @@ package app.feature.download;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import app.prefs.ScopeReceiver;
+import app.prefs.DeleteSuccess;
 import app.prefs.SuccessResult;
 import app.update2.AppUpdateUrl;
 import app.update2.UpdateSource;
@@ -29,7 +29,7 @@ public final class DownloadInfoLambda extends SuspendLambda implements Function2
     }
 
     public final Object invoke(Object p1, Object p2) {
-        return ((DownloadInfoLambda) create(((ScopeReceiver) p1), ((Continuation) p2))).invokeSuspend(Unit.INSTANCE);
+        return ((DownloadInfoLambda) create(((DeleteSuccess) p1), ((Continuation) p2))).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object result) {

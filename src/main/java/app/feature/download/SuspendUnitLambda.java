@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import app.prefs.DefaultKey;
-import app.prefs.ScopeReceiver;
+import app.prefs.DeleteSuccess;
 
 import kotlin.ResultKt;
 
@@ -23,7 +23,7 @@ public final class SuspendUnitLambda extends SuspendLambda implements Function2<
     }
 
     public final Object invoke(Object p1, Object p2) {
-        ((SuspendUnitLambda) create(((ScopeReceiver) p1), ((Continuation) p2))).invokeSuspend(Unit.INSTANCE);
+        ((SuspendUnitLambda) create(((DeleteSuccess) p1), ((Continuation) p2))).invokeSuspend(Unit.INSTANCE);
         return DefaultKey.INSTANCE;
     }
 

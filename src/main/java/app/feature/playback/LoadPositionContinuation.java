@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import app.player.PlayerItemId;
-import app.prefs.ScopeReceiver;
+import app.prefs.DeleteSuccess;
 import app.prefs.SuccessResult;
 
 import kotlin.ResultKt;
@@ -28,7 +28,7 @@ public final class LoadPositionContinuation extends SuspendLambda implements Fun
     }
 
     public final Object invoke(Object p1, Object p2) {
-        return ((LoadPositionContinuation) create(((ScopeReceiver) p1), ((Continuation) p2))).invokeSuspend(Unit.INSTANCE);
+        return ((LoadPositionContinuation) create(((DeleteSuccess) p1), ((Continuation) p2))).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object result) {

@@ -23,11 +23,11 @@ class MediaPlayerQueue(
     val dispatcher: PlayerController,
     val mediaLoader: PlayerMetadataParser,
     val repository: QueueDependencies,
-    val logger: PlaybackPositionRepo,
+    val playbackPositionRepo: PlaybackPositionRepo,
     loggerFactory: Logger2
 ) {
     val scope = createLogger(LogcatLogger(1), "MediaPlayerQueue")
-    val queueFlow = MutableStateFlow<List<MediaItem>>(listOf())
+    @JvmField val queueFlow = MutableStateFlow<List<MediaItem>>(listOf())
     val queueFlowView = queueFlow.asStateFlow()
     val mutex = Mutex()
     val lazyState = lazy { QueueState(this) }
@@ -50,7 +50,7 @@ class MediaPlayerQueue(
             // The queue list is changed off the main thread, and the player only afterwards on
             // main, both under the mutex.
             withContext(Dispatchers.IO) {
-                InsertItemAction(this@MediaPlayerQueue, index, runnable)()
+                (InsertItemAction(this@MediaPlayerQueue, index, runnable, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
             }
             dispatcher.runOnMain(AddItemAction(index, runnable, null) as suspend (androidx.media3.common.Player) -> Any?)
         }
@@ -69,7 +69,7 @@ class MediaPlayerQueue(
             // Each pass finds one entry for the file; repeat until none is left
             do {
                 withContext(Dispatchers.IO) {
-                    RemoveItemByPathAction(this@MediaPlayerQueue, index, file)()
+                    (RemoveItemByPathAction(this@MediaPlayerQueue, index, file, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
                 }
                 if (index.element != -1) {
                     dispatcher.runOnMain(RemoveItemAction(index, null) as suspend (androidx.media3.common.Player) -> Any?)
@@ -80,7 +80,7 @@ class MediaPlayerQueue(
 
     companion object {
         fun buildMediaItem(item: PlayerItemToAdd): MediaItem {
-            val playerItem = item.item
+            val playerItem = item.id
             val uri: Uri? = if (playerItem.path.startsWith("content://", false)) {
                 Uri.parse(playerItem.path)
             } else {
@@ -88,7 +88,7 @@ class MediaPlayerQueue(
             }
 
             val builder = MediaItem.Builder()
-                .setMediaId(playerItem.displayName.value)
+                .setMediaId(playerItem.displayName.value as String)
                 .setUri(uri)
 
             return builder.build()

@@ -21,13 +21,13 @@ suspend fun MediaPlayerQueue.playItems(
             error("item with id '$playingItemId' not found")
         }
 
-        logger.debug("playItems: items.size=${items.size}")
+        scope.debug("playItems: items.size=${items.size}")
         // The playing group is at most three items around the playing one: index 0 of 5 gives
         // 0..1.
         val playingGroupStart = max(0, playingItemIndex - 1)
-        logger.debug("playItems: playingGroupStart=${playingGroupStart}")
+        scope.debug("playItems: playingGroupStart=${playingGroupStart}")
         val playingGroupEnd = min(playingItemIndex + 1, items.size - 1)
-        logger.debug("playItems: playingGroupEnd=${playingGroupEnd}")
+        scope.debug("playItems: playingGroupEnd=${playingGroupEnd}")
 
         // Holding the lock for the whole rebuild keeps concurrent calls from interleaving their
         // inserts.
@@ -47,7 +47,7 @@ suspend fun MediaPlayerQueue.playItems(
                     playbackPosition, null,
                 ) as suspend (androidx.media3.common.Player) -> Any?
             )
-            logger.debug("playItems: playing group added, playback started")
+            scope.debug("playItems: playing group added, playback started")
             // now add additional groups
             val leadingGroup = async {
                 leadingGroup(items, playingGroupStart)
@@ -56,11 +56,11 @@ suspend fun MediaPlayerQueue.playItems(
                 trailingGroup(items, playingGroupEnd)
             }
             insertGroup(leadingGroup.await(), index = 0)
-            logger.debug("playItems: leading group added")
+            scope.debug("playItems: leading group added")
             // After the leading insert, the queue holds playingGroupEnd + 1 items, so this index
             // appends.
             insertGroup(trailingGroup.await(), index = playingGroupEnd + 1)
-            logger.debug("playItems: trailing group added")
+            scope.debug("playItems: trailing group added")
         }
     }
 }

@@ -85,7 +85,7 @@ public final class RemoveItemByPathAction extends SuspendLambda implements Funct
                 // The counter starts at 0 and only grows, so this branch is reached only after int
                 // overflow.
                 if (index$iv$iv$iv < 0) {
-                    io.sentry.config.a_2.M();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Only the first match is dropped, and with -1 every item is kept. For example,

@@ -8,15 +8,15 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun MediaPlayerQueue.resolveItems(items: List<PlayerItemToAdd>): List<MediaItem> =
     withContext(Dispatchers.Default) {
-        val mediaItems: List<MediaItem> = items.map { buildMediaItem(it) }
-        val timelines: List<MediaMetadata?> = mediaLoader.parseAllSourcesInRequestedMediaItems(mediaItems)
+        val mediaItems: List<MediaItem> = items.map { MediaPlayerQueue.buildMediaItem(it) }
+        val timelines: List<MediaMetadata?> = app.player2.ParseAllSourcesContinuation(mediaItems, mediaLoader).run(this)
         // Pairs items and timelines by position; an item whose timeline is null keeps its
         // unresolved form.
         mediaItems.zip(timelines) { value, timeline ->
             if (timeline != null) {
-                val builder = value.d()
-                builder.k = timeline
-                builder.a()
+                val builder = value.buildUpon()
+                builder.setMediaMetadata(timeline)
+                builder.build()
             } else {
                 value
             }

@@ -9,6 +9,6 @@ public final class SavedPlaybackPosition$Companion {
      * Returns the shared serializer singleton, not a new instance.
      */
     public final KSerializer serializer() {
-        return SavedPlaybackPositionSerializer.INSTANCE;
+        return SavedPlaybackPositionSerializer.instance;
     }
 }
