@@ -61,7 +61,7 @@ class ProxyRepository(
             .transformLatest<DownloadStore?, Any?> { ProxyFlowTransform(0).transform(this, it) }
             .stateIn(scope, sharingStarted, null)
         this.state = stateIn
-        val f6 = combine(stateIn, queue.queueFlowView, PlayerItemsMapper(3, null, 0) as suspend (Any?, Any?) -> Any?)
+        val f6 = combine(stateIn, queue.queueFlowView, PlayerItemsMapper(3, null, 0) as suspend (Any?, Any?) -> List<PlayerItem>)
         val f7 = f6
             .flowOn(Dispatchers.Default)
             .stateIn(scope, SharingStarted.WhileSubscribed(), emptyList())
@@ -75,14 +75,14 @@ class ProxyRepository(
             val list = saved.value
             // getOrNull skips the save when the position is past the list, instead of throwing.
             val d = list.getOrNull(playerPosition)
-            val id = if (d != null) d.itemId else null
+            val id = if (d != null) d.id else null
             if (id != null) {
                 val str = id.toString()
                 val pos = value.positionSeconds
                 val str2 = "save: " + str + ", " + pos
                 storage.logger.debug(str2)
                 val dataStore = storage.context.positionDataStore
-                dataStore.updateData(LoadPositionContinuation(id, pos))
+                dataStore.updateData(LoadPositionContinuation(id, pos, null) as suspend (app.prefs.DeleteSuccess) -> app.prefs.DeleteSuccess)
             }
         }
         // Stop is issued whether or not a position was saved.

@@ -7,7 +7,7 @@ class ProxyStatusPoller(private val repository: ProxyRepository) {
     suspend fun poll() {
         val repo = repository.settings
         val settings = repo.settingsFlow.first()
-        val bg = settings.isBackgroundListeningEnabled
+        val bg = (settings as app.player3.PlayerSettings).isBackgroundListeningEnabled
         // Only when background listening is off: save the position, stop playback, then emit
         // Wrapper.
         if (!bg) {

@@ -15,7 +15,7 @@ public final class ItemEmitter {
         val viewModel = this.owner
         val playerItem = this.action
         // The menu event carries the raw id value, not the wrapper.
-        val itemId = playerItem.itemId.value
+        val itemId = playerItem.id.toFile()
         viewModel.events.emit(OpenMenu(itemId))
     }
 }

@@ -12,7 +12,7 @@ public final class PlaybackEventEmitter {
     public final suspend fun invoke(event: PlaybackReady) {
         // Only the PlaybackReady object passes; any other value throws before emitting.
         if (event != PlaybackReady) {
-            throw errors.IllegalStateExceptionHolder(8)
+            throw A9.a_2(8)
         }
         val viewModel = this.owner
         viewModel.events.emit(CloseClick.INSTANCE)
