@@ -20,7 +20,7 @@ class PlayerMetadataParser(
     private val context: Context,
     logger: Logger2,
 ) {
-    private val logger = logger.tagged("PlayerMetadataParser")
+    @JvmField val logger = logger.tagged("PlayerMetadataParser")
 
     /**
      * Returns parsed metadata with title and artist filled in; any parse failure falls back to the

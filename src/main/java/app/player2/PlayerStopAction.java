@@ -37,7 +37,7 @@ public final class PlayerStopAction extends kotlin.coroutines.jvm.internal.Suspe
         // null never comes ahead of the stop.
         player.stop();
         player.clearMediaItems();
-        owner.stateFlow.setValue(null);
+        owner.getStateFlow().setValue(null);
         return Unit.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ public final class ThumbnailExtractor extends kotlin.coroutines.jvm.internal.Sus
                 bitmap=retriever.getFrameAtTime(0L,2);
                 return bitmap;
             }catch(Exception e){
-                logger.logger.b("failed to parse thumbnail bitmap", e);
+                logger.logger.error("failed to parse thumbnail bitmap", e);
                 return null;
             }finally{
                 // Runs on every path, including both early returns and the failure case.
