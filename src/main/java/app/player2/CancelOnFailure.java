@@ -9,7 +9,7 @@ public final class CancelOnFailure implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final ListenableFuture future;
 
-    public CancelOnFailure(b7.q_2 future, int caseIndex) {
+    public CancelOnFailure(ListenableFuture future, int caseIndex) {
         this.caseIndex=caseIndex;
         this.future=future;
     }

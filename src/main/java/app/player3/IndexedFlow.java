@@ -12,7 +12,7 @@ import app.player.flow.MappingCollector;
  * Collects the wrapped flow through a collector picked by index. Returns unit, or
  * COROUTINE_SUSPENDED when collection suspends.
  */
-public final class IndexedFlow implements j {
+public final class IndexedFlow implements Flow {
     // Selects which collector wraps the downstream collector.
     public final int index;
 

@@ -16,7 +16,7 @@ import app.binding2.PlayerControlsBinding;
 import app.player.state.Audio;
 import app.player.state.BottomControls;
 import app.player.state.ChoiceState;
-import app.player.state.PlaybackKind;
+import app.player.state.AnalyticsTracker;
 import app.player.state.Video;
 
 import net.galvivik.helper.R;
@@ -128,7 +128,7 @@ public final class PlayerControlsStateUpdater extends kotlin.coroutines.jvm.inte
         view3.setVisibility((z3 && choiceState.controlsVisible) ? 0 : 8);
         // The fullscreen icon follows showThumbnail, not isLandscape.
         binding.fullscreenButton.setImageResource(choiceState.showThumbnail ? R.drawable.lite_ic_fullscreen_exit : R.drawable.lite_ic_fullscreen_enter);
-        PlaybackKind mode = bottomControls.type;
+        AnalyticsTracker mode = bottomControls.type;
         // Audio shows the header, shuffle and repeat and hides fullscreen and menu; Video does the
         // reverse. Any other PlaybackKind throws.
         if (mode instanceof Audio) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import S5.g_2;
 
-import app.coroutine.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
@@ -50,7 +50,7 @@ public final class ViewStateUpdater extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         g_2.J(obj);
         PlayerSettings playerSettings = (PlayerSettings) state;
         ((PlayerOptionView) this.presenter.getViewState()).setSubtitlesEnabled(playerSettings.autoPlayEnabled);
