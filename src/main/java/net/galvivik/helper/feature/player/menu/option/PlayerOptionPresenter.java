@@ -2,14 +2,13 @@ package net.galvivik.helper.feature.player.menu.option;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-import flow.FlowSource;
 import flow.TransformedFlow;
 
-import prefs.PlayerPreferences;
+import analytics.AnalyticsLogger;
 
 import android.os.Bundle;
 
-import playeroption.OptionSettingsCollector;
+import app.player.menu.ViewStateUpdater;
 import app.player.menu.PlayerOptionView;
 import app.player3.PlayerSettingsStore;
 
@@ -18,11 +17,11 @@ import moxy.PresenterScopeKt;
 
 public final class PlayerOptionPresenter extends MvpPresenter<PlayerOptionView> {
     public final PlayerSettingsStore playerRepository;
-    public final PlayerPreferences preferences;
+    public final AnalyticsLogger preferences;
     public final boolean isVideo;
     public final String filePath;
 
-    public PlayerOptionPresenter(PlayerSettingsStore playerSettingsStore, PlayerPreferences playerPreferences, Bundle bundle) {
+    public PlayerOptionPresenter(PlayerSettingsStore playerSettingsStore, AnalyticsLogger playerPreferences, Bundle bundle) {
         this.playerRepository = playerSettingsStore;
         this.preferences = playerPreferences;
         // Missing arguments default to non-video and an empty path.
@@ -34,10 +33,10 @@ public final class PlayerOptionPresenter extends MvpPresenter<PlayerOptionView> 
     public final void onFirstViewAttach() {
         // The mode is sent before settings collection starts, so the first settings update lands
         // on a view already in the right mode.
-        getViewState().setVideoMode(this.isVideo);
-        Flow settings = this.playerRepository.settings;
-        FlowSource source = new FlowSource(settings);
-        OptionSettingsCollector collector = new OptionSettingsCollector(this, null);
+        getViewState().setAutoplay(this.isVideo);
+        Flow settings = this.playerRepository.settingsFlow;
+        Flow source = FlowKt.distinctUntilChanged(settings);
+        ViewStateUpdater collector = new ViewStateUpdater(this, null);
         // Collection stops when the presenter scope is cancelled.
         FlowKt.launchIn(new TransformedFlow(source, collector, 4), PresenterScopeKt.getPresenterScope(this));
     }
