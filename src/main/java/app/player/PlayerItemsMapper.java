@@ -10,9 +10,9 @@ import kotlin.collections.EmptyList;
 import collections.IterableHelpers;
 import collections.ListHelpers;
 import kotlin.Unit;
-import files.FileNames;
-import media.MediaItem;
-import media.MediaMetadata;
+import kotlin.io.FilesKt;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
 import kotlin.ResultKt;
 import internals.Intrinsics;
 
@@ -84,7 +84,7 @@ public final class PlayerItemsMapper extends SuspendLambda implements Function3<
                         // The index goes negative only after counting past Integer.MAX_VALUE
                         // items, and that case never reaches the mapping below.
                         if (index < 0) {
-                            io.sentry.config.a_2.M();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         MediaItem mediaItem = (MediaItem) element;
@@ -116,7 +116,7 @@ public final class PlayerItemsMapper extends SuspendLambda implements Function3<
                         // When the metadata title is missing, the file name of the id's path is
                         // used instead.
                         if (titleText == null || (title = titleText.toString()) == null) {
-                            title = FileNames.name(itemId.toFile());
+                            title = FilesKt.getNameWithoutExtension(itemId.toFile());
                         }
                         CharSequence artistText = metadata.artist;
                         String artist = artistText != null ? artistText.toString() : null;
