@@ -54,7 +54,7 @@ import kotlin.jvm.functions.Function2;
 import app.icons.IconsKt;
 import app.intrinsics.Intrinsics;
 import kotlin.Unit;
-import app.locale.Language;
+import app.languages.LanguageItem;
 import app.material.AppColors;
 import app.material.Icon;
 import app.material.MaterialLocals;
@@ -347,15 +347,15 @@ public final class ComposeLambda implements Function2 {
                 languageSettingsFragment.getClass();
                 KProperty property = LanguageSettingsFragment.properties[1];
                 SettingsLanguagePresenter presenter = (SettingsLanguagePresenter) languageSettingsFragment.presenterDelegate.getValue(languageSettingsFragment, property);
-                Language language = (Language) obj;
+                LanguageItem language = (LanguageItem) obj;
                 presenter.getClass();
                 ArrayList arrayList = presenter.languages;
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.sizeOrDefault(arrayList, 10));
                 for (Object obj4 : arrayList) {
-                    Language item = (Language) obj4;
+                    LanguageItem item = (LanguageItem) obj4;
                     // Every entry whose code equals the chosen code is marked selected, and all
                     // others are cleared. Entries that share a code are all selected.
-                    arrayList2.add(Language.withSelected(item, Intrinsics.areEqual(language.code, item.code)));
+                    arrayList2.add(LanguageItem.withSelected(item, Intrinsics.areEqual(language.code, item.code)));
                 }
                 // The list is refilled in place so that holders of presenter.languages see the new
                 // flags without a new reference.

@@ -1,6 +1,6 @@
 package net.galvivik.helper.browser.settings.language
 
-import languageitems.PlayerEvent
+import app.languages.LanguageItem as PlayerEvent
 import preferences.AppPreferences
 import app.settings.language.LanguageView
 import android.content.Context
