@@ -20,7 +20,7 @@ class PlayerMetadataParser(
     private val context: Context,
     logger: Logger2,
 ) {
-    private val logger = logger.tagged("PlayerMetadataParser")
+    @JvmField val logger = logger.tagged("PlayerMetadataParser")
 
     /**
      * Returns parsed metadata with title and artist filled in; any parse failure falls back to the
@@ -83,7 +83,7 @@ class PlayerMetadataParser(
                     for (entryIndex in 0 until metadata.length()) {
                         val entry = metadata.get(entryIndex)
                         // These two entry types are not applied to the metadata
-                        if (entry !is G2.a_2 && entry !is I2.a_2) {
+                        if (entry !is androidx.media3.extractor.metadata.id3.ApicFrame && entry !is androidx.media3.extractor.metadata.flac.PictureFrame) {
                             entry.populateMediaMetadata(builder)
                             hasMetadata = true
                         }
