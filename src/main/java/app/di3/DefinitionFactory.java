@@ -26,7 +26,6 @@ import app.context.Interceptor;
 import app.context.InterceptorKey;
 import app.context.JoinedContext;
 import app.contexts.ContextUtils;
-import app.converters.JsonConverter;
 import app.core.UpdateRequest;
 import app.dbfactory.DatabaseFactory;
 import app.di5.NetworkMonitor;
@@ -49,14 +48,14 @@ import kotlin.jvm.functions.Function2;
 import app.history.DownloadHistory;
 import app.history.HistoryDao;
 import app.history.HistoryRepository;
-import app.http.ClientBuilder;
-import app.http.ContentType;
-import app.http.HttpClient;
-import app.http.ServiceUrl;
-import app.http.UrlBuilder;
-import app.httplog.LogLevel;
-import app.httplog.TrafficLogger;
-import app.httputil.TimeoutUtil;
+import okhttp3.OkHttpClient;
+import okhttp3.MediaType;
+import okhttp3.HttpUrl;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 import app.inject.checks.DefinitionChecks;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -71,7 +70,6 @@ import app.lookup.CancelSubscriptionApi;
 import app.lookup.CheckoutApi;
 import app.lookup.TextApi;
 import app.media.MediaResolver;
-import app.mediatypes.ContentTypes;
 import app.messaging.FetchSetup;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import app.migration.PreferencesMigration;
@@ -96,11 +94,6 @@ import app.registry.ApiClient;
 import app.registry.FetchLogger;
 import app.registry.InstanceRegistry;
 import app.registry.RegistryEntry;
-import app.rest.BuiltInFactory;
-import app.rest.CallbackExecutor;
-import app.rest.PlatformHolder;
-import app.rest.RestClient;
-import app.rest.RuntimePlatform;
 import app.result.NoValue;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
@@ -137,13 +130,11 @@ import download.core.LogSettings;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
-import java.util.regex.Pattern;
 
 import net.galvivik.helper.feature.subscription.presentation.auth.google.SignInPresenter;
 import net.galvivik.helper.feature.subscription.presentation.payment.PaymentPresenter;
@@ -228,25 +219,25 @@ public final class DefinitionFactory implements Function2 {
                     Scope scope = (Scope) first;
                     // Cases 2 to 5 each build one API from the shared RestClient. They all inherit
                     // its base URL, HTTP client and converters.
-                    return (CheckoutApi) ((RestClient) scope.get(DefinitionChecks.checkedClass(scope, "$this$single", (ParametersHolder) second, "it", RestClient.class), null, null))
+                    return (CheckoutApi) ((Retrofit) scope.get(DefinitionChecks.checkedClass(scope, "$this$single", (ParametersHolder) second, "it", Retrofit.class), null, null))
                             .create(CheckoutApi.class);
                 }
             case 3:
                 {
                     Scope scope = (Scope) first;
-                    return (TextApi) ((RestClient) scope.get(DefinitionChecks.checkedClass(scope, "$this$single", (ParametersHolder) second, "it", RestClient.class), null, null))
+                    return (TextApi) ((Retrofit) scope.get(DefinitionChecks.checkedClass(scope, "$this$single", (ParametersHolder) second, "it", Retrofit.class), null, null))
                             .create(TextApi.class);
                 }
             case 4:
                 {
                     Scope scope = (Scope) first;
-                    return (AuthCodeApi) ((RestClient) scope.get(DefinitionChecks.checkedClass(scope, "$this$single", (ParametersHolder) second, "it", RestClient.class), null, null))
+                    return (AuthCodeApi) ((Retrofit) scope.get(DefinitionChecks.checkedClass(scope, "$this$single", (ParametersHolder) second, "it", Retrofit.class), null, null))
                             .create(AuthCodeApi.class);
                 }
             case 5:
                 {
                     Scope scope = (Scope) first;
-                    return (CancelSubscriptionApi) ((RestClient) scope.get(DefinitionChecks.checkedClass(scope, "$this$single", (ParametersHolder) second, "it", RestClient.class), null, null))
+                    return (CancelSubscriptionApi) ((Retrofit) scope.get(DefinitionChecks.checkedClass(scope, "$this$single", (ParametersHolder) second, "it", Retrofit.class), null, null))
                             .create(CancelSubscriptionApi.class);
                 }
             case 6:
@@ -496,23 +487,23 @@ public final class DefinitionFactory implements Function2 {
                     ParametersHolder parameters = (ParametersHolder) second;
                     Checks.checkParameter("$this$single", scope);
                     Checks.checkParameter("it", parameters);
-                    ClientBuilder builder = new ClientBuilder();
-                    TrafficLogger trafficLogger = new TrafficLogger();
+                    OkHttpClient.Builder builder = new OkHttpClient.Builder();
+                    HttpLoggingInterceptor trafficLogger = new HttpLoggingInterceptor();
                     // BODY level makes the interceptor log full request and response bodies for
                     // every call made with this client.
-                    LogLevel level = LogLevel.BODY;
+                    HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.BODY;
                     Checks.checkParameter("level", level);
-                    trafficLogger.level = level;
+                    trafficLogger.level(level);
                     // The interceptor is added before the client is built, so it applies to every
                     // request the client makes.
-                    builder.interceptors.add(trafficLogger);
+                    builder.interceptors().add(trafficLogger);
                     TimeUnit unit = TimeUnit.SECONDS;
                     Checks.checkParameter("unit", unit);
                     // The timeouts are stored in milliseconds: a 15 s connect timeout becomes
                     // 15000 and a 20 s read timeout becomes 20000.
-                    builder.connectTimeout = TimeoutUtil.toMillis(15L, unit);
-                    builder.readTimeout = TimeoutUtil.toMillis(20L, unit);
-                    return new HttpClient(builder);
+                    builder.connectTimeout(15L, unit);
+                    builder.readTimeout(20L, unit);
+                    return new OkHttpClient(builder);
                 }
             case 19:
                 {
@@ -522,48 +513,27 @@ public final class DefinitionFactory implements Function2 {
                     Checks.checkParameter("it", parameters);
                     ArrayList converterFactories = new ArrayList<>();
                     ArrayList callAdapterFactories = new ArrayList<>();
-                    UrlBuilder urlBuilder = new UrlBuilder();
-                    urlBuilder.parse(null, "https://api.service.example/");
-                    ServiceUrl baseUrl = urlBuilder.build();
-                    List pathSegments = baseUrl.pathSegments;
+                    HttpUrl baseUrl = HttpUrl.get("https://api.service.example/");
+                    List pathSegments = baseUrl.pathSegments();
                     if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
                         String message = "baseUrl must end in /: " + baseUrl;
                         throw new IllegalArgumentException(message);
                     }
-                    HttpClient httpClient = (HttpClient) scope.get(ClassRefs.of(HttpClient.class), null, null);
-                    converterFactories.add(new BuiltInFactory(2));
+                    OkHttpClient httpClient = (OkHttpClient) scope.get(ClassRefs.of(OkHttpClient.class), null, null);
+                    converterFactories.add(ScalarsConverterFactory.create());
                     Json jsonFormat = (Json) scope.get(ClassRefs.of(Json.class), null, null);
-                    Pattern typePattern = ContentType.pattern;
-                    ContentType contentType = ContentTypes.parse("application/json");
-                    CapturingCallback formatCallback = new CapturingCallback(25, jsonFormat);
+                    MediaType contentType = MediaType.get("application/json");
                     // JSON bodies are converted with the JsonFormat resolved from the scope under
                     // the JsonConfig key.
-                    converterFactories.add(new JsonConverter(contentType, formatCallback));
-                    CallbackExecutor callbackExecutor = PlatformHolder.callbackExecutor;
-                    RuntimePlatform platform = PlatformHolder.platform;
-                    ArrayList allCallAdapterFactories = new ArrayList<>(callAdapterFactories);
-                    // Call adapters added here would come before the platform defaults. None are
-                    // added, so only the defaults apply.
-                    List defaultCallAdapterFactories = platform.callAdapterFactories(callbackExecutor);
-                    allCallAdapterFactories.addAll(defaultCallAdapterFactories);
-                    List defaultConverterFactories = platform.converterFactories();
-                    int defaultConverterCount = defaultConverterFactories.size();
-                    // The capacity holds the added factories, the leading built-in one and the
-                    // platform defaults. For example, 2 added plus 1 plus 1 default gives 4.
-                    int converterCapacity = converterFactories.size() + 1 + defaultConverterCount;
-                    ArrayList allConverterFactories = new ArrayList<>(converterCapacity);
+                    converterFactories.add(KotlinSerializationConverterFactory.create(jsonFormat, contentType));
                     // Order sets precedence: this built-in factory first, then the ones added here
                     // (including JSON), then the platform defaults. Earlier factories are asked
                     // first.
-                    allConverterFactories.add(new BuiltInFactory(0));
-                    allConverterFactories.addAll(converterFactories);
-                    allConverterFactories.addAll(defaultConverterFactories);
-                    // Both lists are wrapped as unmodifiable before the RestClient gets them, so
-                    // the client's factory order cannot be changed afterwards.
-                    List unmodifiableConverterFactories = Collections.unmodifiableList(allConverterFactories);
-                    List unmodifiableCallAdapterFactories = Collections.unmodifiableList(allCallAdapterFactories);
-                    defaultCallAdapterFactories.size();
-                    return new RestClient(httpClient, baseUrl, unmodifiableConverterFactories, unmodifiableCallAdapterFactories);
+                    Retrofit.Builder restBuilder = new Retrofit.Builder().client(httpClient).baseUrl(baseUrl);
+                    for (Object factory : converterFactories) {
+                        restBuilder.addConverterFactory((Converter.Factory) factory);
+                    }
+                    return restBuilder.build();
                 }
             case 20:
                 {
