@@ -28,7 +28,6 @@ import app.di.modules.DownloadFlowHolder;
 import app.di.modules.NetworkStatusFlowHolder;
 import app.di.modules.UserProxyHolder;
 import app.di3.MonitorDefinitions;
-import app.di3.ServiceDefinitions;
 import app.di5.ModuleFactory;
 import app.di5.NetworkMonitor;
 import app.di5.NetworkMonitorImpl;
@@ -86,7 +85,7 @@ import browserparts.BrowserService;
 import collections.CollectionOps;
 import collections.SetUtils;
 
-import connectivity.AppConnectivity;
+import okhttp3.OkHttpClient;
 
 import kotlin.Unit;
 
@@ -177,7 +176,7 @@ import androidx.sqlite.SQLiteConnection;
 
 import sqlutil.Failures;
 
-import storage.AppStore;
+import retrofit2.Retrofit;
 
 import text.matcher.StringUtils;
 
@@ -248,30 +247,30 @@ public final class ModuleDefinition implements Function1 {
             case 3:
                 Module moduleGroup = (Module) i1;
                 Intrinsics.checkParameter("$this$module", moduleGroup);
-                ServiceDefinitions defs0 = new ServiceDefinitions(18);
+                app.di3.DefinitionFactory defs0 = new app.di3.DefinitionFactory(18);
                 Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind definitionKind = Kind.Singleton;
                 // Every singleton in this class goes through the same two steps: register it, then
                 // add it to eagerInstances if the module is eager. Factory definitions are never
                 // put on that list.
-                SingleInstanceFactory singleInstanceFactory0 = SingleRegistration.register(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AppConnectivity.class), null, defs0, definitionKind, kotlin.collections.CollectionsKt.emptyList()), moduleGroup);
+                SingleInstanceFactory singleInstanceFactory0 = SingleRegistration.register(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, defs0, definitionKind, kotlin.collections.CollectionsKt.emptyList()), moduleGroup);
                 // The eager flag is read once and reused for every singleton below. A new
                 // singleton in this module needs its own if (z) block.
                 boolean z = moduleGroup.get_createdAtStart();
                 if (z) {
                     moduleGroup.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory0);
                 }
-                ServiceDefinitions defs1 = new ServiceDefinitions(19);
-                SingleInstanceFactory singleInstanceFactory1 = SingleRegistration.register(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AppStore.class), null, defs1, definitionKind, kotlin.collections.CollectionsKt.emptyList()), moduleGroup);
+                app.di3.DefinitionFactory defs1 = new app.di3.DefinitionFactory(19);
+                SingleInstanceFactory singleInstanceFactory1 = SingleRegistration.register(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(Retrofit.class), null, defs1, definitionKind, kotlin.collections.CollectionsKt.emptyList()), moduleGroup);
                 if (z) {
                     moduleGroup.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory1);
                 }
-                ServiceDefinitions defs2 = new ServiceDefinitions(20);
+                app.di3.DefinitionFactory defs2 = new app.di3.DefinitionFactory(20);
                 Kind definitionKind2 = Kind.Factory;
                 // ConnectivityManager and the definitions after it are factories. Only
                 // AppConnectivity and AppStore in this module are singletons.
                 moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ConnectivityManager.class), null, defs2, definitionKind2, kotlin.collections.CollectionsKt.emptyList())));
-                ServiceDefinitions defs3 = new ServiceDefinitions(21);
+                app.di3.DefinitionFactory defs3 = new app.di3.DefinitionFactory(21);
                 moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null, defs3, definitionKind2, kotlin.collections.CollectionsKt.emptyList())));
                 MonitorDefinitions defs4 = new MonitorDefinitions(2, 28);
                 moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(NetworkStatusMonitor.class), null, defs4, definitionKind2, kotlin.collections.CollectionsKt.emptyList())));
@@ -660,7 +659,7 @@ public final class ModuleDefinition implements Function1 {
                 if (z6) {
                     moduleGroup7.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory20);
                 }
-                ServiceDefinitions defs56 = new ServiceDefinitions(29);
+                app.di3.DefinitionFactory defs56 = new app.di3.DefinitionFactory(29);
                 SingleInstanceFactory singleInstanceFactory21 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(Router.class), null, defs56, definitionKind11, kotlin.collections.CollectionsKt.emptyList()), moduleGroup7);
                 if (z6) {
                     moduleGroup7.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory21);
