@@ -80,6 +80,8 @@ import app.platform.CoreApp;
 import app.player.overlay.ControlsViewBuilder;
 import app.player.overlay.ViewBuilder;
 import androidx.datastore.core.DataStore;
+import app.checkout.CheckoutStore;
+import subscription.DeleteRequest;
 import app.prefs.CoordinatorFactory;
 import app.prefs.FileStore;
 import app.prefs.MigrationTask;
@@ -712,6 +714,29 @@ public final class DefinitionFactory implements Function2 {
                     // three pages.
                     List pages = io.sentry.config.a_2.x(new ViewBuilder[]{firstPage, secondPage, new ControlsViewBuilder(1)});
                     return new TutorialViewModel(pages);
+                }
+            case 30:
+                {
+                    Scope scope = (Scope) first;
+                    ParametersHolder parameters = (ParametersHolder) second;
+                    Checks.checkParameter("$this$single", scope);
+                    Checks.checkParameter("it", parameters);
+                    Context context = (Context) scope.get(ClassRefs.of(Context.class), null, null);
+                    // The payment in progress is kept in CheckoutStore's data store
+                    // (checkout_data.json), read through its delegated property as case 6 reads
+                    // the credentials.
+                    DataStore checkoutData = (DataStore) CheckoutStore.dataStore.getValue(context, CheckoutStore.$$delegatedProperties[0]);
+                    return new PaymentStateStore(checkoutData);
+                }
+            case 31:
+                {
+                    Scope scope = (Scope) first;
+                    ParametersHolder parameters = (ParametersHolder) second;
+                    Checks.checkParameter("$this$single", scope);
+                    Checks.checkParameter("it", parameters);
+                    // One holder of the subscription event flows (FlowRegistry), shared by its
+                    // readers.
+                    return new DeleteRequest();
                 }
             default:
                 {

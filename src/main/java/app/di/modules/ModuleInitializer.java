@@ -610,6 +610,16 @@ public final class ModuleInitializer implements kotlin.jvm.functions.Function1 {
 						if (createdAtStart) {
 							module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) subscriptionCacheFactory);
 						}
+						definitions.Definitions checkoutStateDefinition = new definitions.Definitions(30);
+						org.koin.core.instance.SingleInstanceFactory checkoutStateFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.flow4.PaymentStateStore.class), null, checkoutStateDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+						if (createdAtStart) {
+							module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) checkoutStateFactory);
+						}
+						definitions.Definitions flowRegistryDefinition = new definitions.Definitions(31);
+						org.koin.core.instance.SingleInstanceFactory flowRegistryFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.flow4.FlowRegistry.class), null, flowRegistryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+						if (createdAtStart) {
+							module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) flowRegistryFactory);
+						}
 						providers.Providers statusCheckerDefinition = new providers.Providers(24);
 						// The status checker is a factory bean, so it bypasses module.c even when
 						// createdAtStart is set. The singletons after it still check the flag.
