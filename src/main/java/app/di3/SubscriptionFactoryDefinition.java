@@ -51,7 +51,7 @@ import diagnostics.CrashReporter;
 
 import analytics.AnalyticsTracker;
 
-import prefs.AppPreferences;
+import androidx.datastore.core.DataStore;
 
 import subscription.CredentialsRepository;
 import subscription2.SubscriptionChecker;
@@ -175,22 +175,22 @@ public final class SubscriptionFactoryDefinition extends Lambda implements Funct
                 // Cases 6, 7, 8, 10, 11 and 12 each wrap one AppPreferences taken with
                 // parametersHolder. Case 9 instead looks AppPreferences up by class alone.
                 Object req = koinScope.get(
-                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", AppPreferences.class), null, null);
-                return new SessionFlowCarrier((AppPreferences) req);
+                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", DataStore.class), null, null);
+                return new SessionFlowCarrier((DataStore) req);
             }
             case 7: {
                 koinScope = (org.koin.core.scope.Scope) p1;
                 parametersHolder = (org.koin.core.parameter.ParametersHolder) p2;
                 Object event = koinScope.get(
-                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", AppPreferences.class), null, null);
-                return new VerifyFlowCarrier((AppPreferences) event);
+                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", DataStore.class), null, null);
+                return new VerifyFlowCarrier((DataStore) event);
             }
             case 8: {
                 koinScope = (org.koin.core.scope.Scope) p1;
                 parametersHolder = (org.koin.core.parameter.ParametersHolder) p2;
                 Object iface = koinScope.get(
-                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", AppPreferences.class), null, null);
-                return new FlowCarrier((AppPreferences) iface);
+                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", DataStore.class), null, null);
+                return new FlowCarrier((DataStore) iface);
             }
             case 9: {
                 koinScope = (org.koin.core.scope.Scope) p1;
@@ -200,28 +200,28 @@ public final class SubscriptionFactoryDefinition extends Lambda implements Funct
                 // goes first, so reordering the arguments also reorders the lookups.
                 Object loader9 = koinScope.get(
                         HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", FeatureSettings.class), null, null);
-                return new EntranceOfferPrefs((AppPreferences) koinScope.get(y_2.a(AppPreferences.class), null, null), (FeatureSettings) loader9);
+                return new EntranceOfferPrefs((DataStore) koinScope.get(y_2.a(DataStore.class), null, null), (FeatureSettings) loader9);
             }
             case 10: {
                 koinScope = (org.koin.core.scope.Scope) p1;
                 parametersHolder = (org.koin.core.parameter.ParametersHolder) p2;
                 Object msg = koinScope.get(
-                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", AppPreferences.class), null, null);
-                return new EntranceOfferFlowHolder((AppPreferences) msg);
+                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", DataStore.class), null, null);
+                return new EntranceOfferFlowHolder((DataStore) msg);
             }
             case 11: {
                 koinScope = (org.koin.core.scope.Scope) p1;
                 parametersHolder = (org.koin.core.parameter.ParametersHolder) p2;
                 Object registry = koinScope.get(
-                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", AppPreferences.class), null, null);
-                return new TimerBannerPrefs((AppPreferences) registry);
+                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", DataStore.class), null, null);
+                return new TimerBannerPrefs((DataStore) registry);
             }
             case 12: {
                 koinScope = (org.koin.core.scope.Scope) p1;
                 parametersHolder = (org.koin.core.parameter.ParametersHolder) p2;
                 Object mime = koinScope.get(
-                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", AppPreferences.class), null, null);
-                return new FirstLaunchPrefs((AppPreferences) mime);
+                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", DataStore.class), null, null);
+                return new FirstLaunchPrefs((DataStore) mime);
             }
             case 13: {
                 koinScope = (org.koin.core.scope.Scope) p1;

@@ -54,7 +54,7 @@ import download.DownloadDefaults;
 import download.YoutubeErrorReporter;
 import instagram.ProfileHolder;
 import instagram.ProfileSource;
-import prefs.AppPreferences;
+import androidx.datastore.core.DataStore;
 import search.SearchModule;
 import sort.SortByNameController;
 import subscription2.SubscriptionChecker;
@@ -165,7 +165,7 @@ public final class DefinitionFactory extends kotlin.jvm.internal.Lambda implemen
                 // The last five dependencies are looked up inside the argument list. Java
                 // evaluates arguments left to right, so they resolve after PhoneFlowProvider, in
                 // the order written. Positions must match BrowserPresenter's 19 parameters.
-                yield new BrowserPresenter((AnalyticsLogger) analyticsLogger, (CookieManager) cookieManager, (AuthRepository) authRepository, (GetInfoFromUseCase) getInfoFromUseCase, (InfoFlowProvider) infoFlowProvider, (InstagramFlowFactory) instagramFlowFactory, (GetInstagramPostInfoUseCase) getInstagramPostInfoUseCase, (GetInfoFromChannelUseCase) getInfoFromChannelUseCase, (ParseFromSavefromUseCase) parseFromSavefromUseCase, (DownloadRepository) downloadRepository, (LifecycleCallbacks) lifecycleCallbacks, (ContentSourceHolder) contentSourceHolder, (GetInfoFromFacebookUseCase) getInfoFromFacebookUseCase, (PhoneFlowProvider) phoneFlowProvider, (AppPreferences) scope.get(y_2.a(AppPreferences.class), null, null), (ContentLoader) scope.get(y_2.a(ContentLoader.class), null, null), (ContentMapper) scope.get(y_2.a(ContentMapper.class), null, null), (YoutubeErrorReporter) scope.get(y_2.a(YoutubeErrorReporter.class), null, null), (DailymotionInfoProvider) scope.get(y_2.a(DailymotionInfoProvider.class), null, null));
+                yield new BrowserPresenter((AnalyticsLogger) analyticsLogger, (CookieManager) cookieManager, (AuthRepository) authRepository, (GetInfoFromUseCase) getInfoFromUseCase, (InfoFlowProvider) infoFlowProvider, (InstagramFlowFactory) instagramFlowFactory, (GetInstagramPostInfoUseCase) getInstagramPostInfoUseCase, (GetInfoFromChannelUseCase) getInfoFromChannelUseCase, (ParseFromSavefromUseCase) parseFromSavefromUseCase, (DownloadRepository) downloadRepository, (LifecycleCallbacks) lifecycleCallbacks, (ContentSourceHolder) contentSourceHolder, (GetInfoFromFacebookUseCase) getInfoFromFacebookUseCase, (PhoneFlowProvider) phoneFlowProvider, (DataStore) scope.get(y_2.a(DataStore.class), null, null), (ContentLoader) scope.get(y_2.a(ContentLoader.class), null, null), (ContentMapper) scope.get(y_2.a(ContentMapper.class), null, null), (YoutubeErrorReporter) scope.get(y_2.a(YoutubeErrorReporter.class), null, null), (DailymotionInfoProvider) scope.get(y_2.a(DailymotionInfoProvider.class), null, null));
             }
             case 5 -> {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
@@ -245,10 +245,10 @@ public final class DefinitionFactory extends kotlin.jvm.internal.Lambda implemen
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 l_2.e("$this$factory", scope);
                 l_2.e("it", (org.koin.core.parameter.ParametersHolder) params);
-                Object appPreferences = scope.get(y_2.a(AppPreferences.class), null, null);
+                Object appPreferences = scope.get(y_2.a(DataStore.class), null, null);
                 // Built from AppPreferences alone. Kind 10 looks up a DataStoreSettingsFlow, the
                 // type this kind builds.
-                yield new DataStoreSettingsFlow((AppPreferences) appPreferences);
+                yield new DataStoreSettingsFlow((DataStore) appPreferences);
             }
             case 12 -> {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
@@ -307,15 +307,15 @@ public final class DefinitionFactory extends kotlin.jvm.internal.Lambda implemen
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 l_2.e("$this$factory", scope);
                 l_2.e("it", (org.koin.core.parameter.ParametersHolder) params);
-                Object appPreferences = scope.get(y_2.a(AppPreferences.class), null, null);
-                yield new LayoutTypePreference((AppPreferences) appPreferences);
+                Object appPreferences = scope.get(y_2.a(DataStore.class), null, null);
+                yield new LayoutTypePreference((DataStore) appPreferences);
             }
             case 19 -> {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 l_2.e("$this$factory", scope);
                 l_2.e("it", (org.koin.core.parameter.ParametersHolder) params);
-                Object appPreferences = scope.get(y_2.a(AppPreferences.class), null, null);
-                yield new LayoutTypeSetting((AppPreferences) appPreferences);
+                Object appPreferences = scope.get(y_2.a(DataStore.class), null, null);
+                yield new LayoutTypeSetting((DataStore) appPreferences);
             }
             case 20 -> {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
@@ -323,8 +323,8 @@ public final class DefinitionFactory extends kotlin.jvm.internal.Lambda implemen
                 l_2.e("it", (org.koin.core.parameter.ParametersHolder) params);
                 // LayoutTypeSetting is also built by kind 19 of this switch, from AppPreferences.
                 Object layoutTypeSetting = scope.get(y_2.a(LayoutTypeSetting.class), null, null);
-                Object appPreferences = scope.get(y_2.a(AppPreferences.class), null, null);
-                yield new ChannelFlowSource((LayoutTypeSetting) layoutTypeSetting, (AppPreferences) appPreferences);
+                Object appPreferences = scope.get(y_2.a(DataStore.class), null, null);
+                yield new ChannelFlowSource((LayoutTypeSetting) layoutTypeSetting, (DataStore) appPreferences);
             }
             case 21 -> {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
@@ -373,24 +373,24 @@ public final class DefinitionFactory extends kotlin.jvm.internal.Lambda implemen
                 Object featureSettings = scope.get(y_2.a(FeatureSettings.class), null, null);
                 Object entranceOfferPrefs = scope.get(y_2.a(EntranceOfferPrefs.class), null, null);
                 Object subscriptionChecker = scope.get(y_2.a(SubscriptionChecker.class), null, null);
-                Object appPreferences = scope.get(y_2.a(AppPreferences.class), null, null);
+                Object appPreferences = scope.get(y_2.a(DataStore.class), null, null);
                 // FirstLaunchFlowHolder is built by kind 26 of this switch.
                 Object firstLaunchFlowHolder = scope.get(y_2.a(FirstLaunchFlowHolder.class), null, null);
-                yield new PaywallInteractor((FeatureSettings) featureSettings, (EntranceOfferPrefs) entranceOfferPrefs, (SubscriptionChecker) subscriptionChecker, (AppPreferences) appPreferences, (FirstLaunchFlowHolder) firstLaunchFlowHolder);
+                yield new PaywallInteractor((FeatureSettings) featureSettings, (EntranceOfferPrefs) entranceOfferPrefs, (SubscriptionChecker) subscriptionChecker, (DataStore) appPreferences, (FirstLaunchFlowHolder) firstLaunchFlowHolder);
             }
             case 26 -> {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 l_2.e("$this$factory", scope);
                 l_2.e("it", (org.koin.core.parameter.ParametersHolder) params);
-                Object appPreferences = scope.get(y_2.a(AppPreferences.class), null, null);
-                yield new FirstLaunchFlowHolder((AppPreferences) appPreferences);
+                Object appPreferences = scope.get(y_2.a(DataStore.class), null, null);
+                yield new FirstLaunchFlowHolder((DataStore) appPreferences);
             }
             case 27 -> {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 l_2.e("$this$factory", scope);
                 l_2.e("it", (org.koin.core.parameter.ParametersHolder) params);
-                Object appPreferences = scope.get(y_2.a(AppPreferences.class), null, null);
-                yield new PreferenceFlowHolder((AppPreferences) appPreferences);
+                Object appPreferences = scope.get(y_2.a(DataStore.class), null, null);
+                yield new PreferenceFlowHolder((DataStore) appPreferences);
             }
             case 28 -> {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
@@ -405,8 +405,8 @@ public final class DefinitionFactory extends kotlin.jvm.internal.Lambda implemen
                 l_2.e("$this$factory", scope);
                 l_2.e("it", (org.koin.core.parameter.ParametersHolder) params);
                 Object remoteConfig = scope.get(y_2.a(RemoteConfig.class), null, null);
-                Object appPreferences = scope.get(y_2.a(AppPreferences.class), null, null);
-                yield new FormattingDialogFlowHolder((RemoteConfig) remoteConfig, (AppPreferences) appPreferences);
+                Object appPreferences = scope.get(y_2.a(DataStore.class), null, null);
+                yield new FormattingDialogFlowHolder((RemoteConfig) remoteConfig, (DataStore) appPreferences);
             }
         };
     }

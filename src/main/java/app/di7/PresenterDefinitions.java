@@ -89,7 +89,7 @@ import preferences.SecondaryFlowHolder;
 import preferences.TransformPreference;
 import preferences.WifiOnlyPreference;
 
-import prefs.AppPreferences;
+import androidx.datastore.core.DataStore;
 
 import queue.DownloadQueue;
 
@@ -153,7 +153,7 @@ public final class PresenterDefinitions extends Lambda implements Function2 {
         // checks run before any other lookup. Later lookups pass the class from
         // ClassRefs.kotlinClass directly. Each result is cast to its constructor parameter type,
         // so the argument order must follow the constructor.
-        return new CounterOfferFlowHolder((RemoteConfig) scope.get(DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", RemoteConfig.class), null, null), (AppPreferences) scope.get(ClassRefs.kotlinClass(AppPreferences.class), null, null));
+        return new CounterOfferFlowHolder((RemoteConfig) scope.get(DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", RemoteConfig.class), null, null), (DataStore) scope.get(ClassRefs.kotlinClass(DataStore.class), null, null));
       }
       case 1: {
         Scope scope = (Scope) receiver;
@@ -197,12 +197,12 @@ public final class PresenterDefinitions extends Lambda implements Function2 {
         InjectionParams it = (InjectionParams) parameters;
         // Cases 7, 8, 15 to 18 and 25 onward each wrap AppPreferences alone and differ only in the
         // type constructed.
-        return new LoadQualityContinuation((AppPreferences) scope.get(DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", AppPreferences.class), null, null));
+        return new LoadQualityContinuation((DataStore) scope.get(DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", DataStore.class), null, null));
       }
       case 8: {
         Scope scope = (Scope) receiver;
         InjectionParams it = (InjectionParams) parameters;
-        return new UserProxyStore((AppPreferences) scope.get(DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", AppPreferences.class), null, null));
+        return new UserProxyStore((DataStore) scope.get(DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", DataStore.class), null, null));
       }
       case 9: {
         Scope scope = (Scope) receiver;
@@ -219,7 +219,7 @@ public final class PresenterDefinitions extends Lambda implements Function2 {
       case 11: {
         Scope scope = (Scope) receiver;
         InjectionParams it = (InjectionParams) parameters;
-        return new SettingsLanguagePresenter((Context) scope.get(DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", Context.class), null, null), (AppPreferences) scope.get(ClassRefs.kotlinClass(AppPreferences.class), null, null));
+        return new SettingsLanguagePresenter((Context) scope.get(DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", Context.class), null, null), (DataStore) scope.get(ClassRefs.kotlinClass(DataStore.class), null, null));
       }
       case 12: {
         Scope scope = (Scope) receiver;
@@ -242,22 +242,22 @@ public final class PresenterDefinitions extends Lambda implements Function2 {
       case 15: {
         Scope scope = (Scope) receiver;
         InjectionParams it = (InjectionParams) parameters;
-        return new WifiOnlyPreference((AppPreferences) scope.get(DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", AppPreferences.class), null, null));
+        return new WifiOnlyPreference((DataStore) scope.get(DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", DataStore.class), null, null));
       }
       case 16: {
         Scope scope = (Scope) receiver;
         InjectionParams it = (InjectionParams) parameters;
-        return new TransformPreference((AppPreferences) scope.get(DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", AppPreferences.class), null, null));
+        return new TransformPreference((DataStore) scope.get(DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", DataStore.class), null, null));
       }
       case 17: {
         Scope scope = (Scope) receiver;
         InjectionParams it = (InjectionParams) parameters;
-        return new PrimaryFlowHolder((AppPreferences) scope.get(DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", AppPreferences.class), null, null));
+        return new PrimaryFlowHolder((DataStore) scope.get(DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", DataStore.class), null, null));
       }
       case 18: {
         Scope scope = (Scope) receiver;
         InjectionParams it = (InjectionParams) parameters;
-        return new SecondaryFlowHolder((AppPreferences) scope.get(DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", AppPreferences.class), null, null));
+        return new SecondaryFlowHolder((DataStore) scope.get(DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", DataStore.class), null, null));
       }
       case 19: {
         Scope scope = (Scope) receiver;
@@ -303,29 +303,29 @@ public final class PresenterDefinitions extends Lambda implements Function2 {
       case 25: {
         Scope scope = (Scope) receiver;
         InjectionParams it = (InjectionParams) parameters;
-        return new NotificationSettingsStore((AppPreferences) scope.get(DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", AppPreferences.class), null, null));
+        return new NotificationSettingsStore((DataStore) scope.get(DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", DataStore.class), null, null));
       }
       case 26: {
         Scope scope = (Scope) receiver;
         InjectionParams it = (InjectionParams) parameters;
-        return new InAppSettingsStore((AppPreferences) scope.get(DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", AppPreferences.class), null, null));
+        return new InAppSettingsStore((DataStore) scope.get(DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", DataStore.class), null, null));
       }
       case 27: {
         Scope scope = (Scope) receiver;
         InjectionParams it = (InjectionParams) parameters;
-        return new PushSettingsStore((AppPreferences) scope.get(DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", AppPreferences.class), null, null));
+        return new PushSettingsStore((DataStore) scope.get(DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", DataStore.class), null, null));
       }
       case 28: {
         Scope scope = (Scope) receiver;
         InjectionParams it = (InjectionParams) parameters;
-        return new NotificationChannelStore((AppPreferences) scope.get(DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", AppPreferences.class), null, null));
+        return new NotificationChannelStore((DataStore) scope.get(DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", DataStore.class), null, null));
       }
       // This branch handles id 29 and every other value not listed above, including negative ones.
       // A wrong id therefore builds a NotificationTypeStore instead of failing.
       default: {
         Scope scope = (Scope) receiver;
         InjectionParams it = (InjectionParams) parameters;
-        return new NotificationTypeStore((AppPreferences) scope.get(DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", AppPreferences.class), null, null));
+        return new NotificationTypeStore((DataStore) scope.get(DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", DataStore.class), null, null));
       }
     }
   }
