@@ -44,6 +44,6 @@ public final class GeoLocaleLookup extends SuspendLambda implements Function2<Ob
         ResultKt.throwOnFailure(result);
         Log.d("GetGeo", "locale geo: " + str);
         // The "ru" branch never touches the repository. Every other value reaches load().
-        return NumberUtils.matches(str, "ru") ? new Flow4(2, str) : ((ProviderClient) this.this$0.repository).load();
+        return NumberUtils.matches(str, "ru") ? new Flow4(2, str) : ((ProviderClient) this.this$0.repository).fetch();
     }
 }

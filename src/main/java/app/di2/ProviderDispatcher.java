@@ -29,7 +29,7 @@ import app.account.SessionFlowProvider;
 import app.account.SessionFlowSource;
 import app.account.SessionValidFlow;
 
-import accesscheck.AccessCheckRequest;
+import accesscheck.RegionChecker;
 import accesscheck.AccessFlowLambda;
 import accesscheck.AccessSelector;
 import accesscheck.EntranceOfferModel;
@@ -41,10 +41,10 @@ import app.callbacks.SettingsLambdaDispatcher;
 
 import app.capture.SwitchLambda;
 
-import convert.ConvertDownloadInterceptor;
+import app.convert.FlowProvider;
 import app.convert.ConvertProgressCollector;
 
-import downloads.DownloadPathRepository;
+import downloadpath.DownloadPathRepository;
 
 import app.browser.di.FeatureFlag;
 
@@ -62,7 +62,7 @@ import app.di.modules.ErrorPrinter;
 import app.di.modules.FirstLaunchFlowHolder;
 import app.di.modules.FormattingDialogFlag;
 import app.di.modules.FormattingDialogFlowHolder;
-import modules.MediaType;
+import app.di.modules.CounterOfferFlowHolder;
 import app.di.modules.NetworkStatusFlowHolder;
 import app.di.modules.PreferenceFlowHolder;
 import app.di.modules.RestartFailedDownloadsAction;
@@ -78,7 +78,7 @@ import preferences.SecondaryFlowHolder;
 
 import app.prefs.PreferencesUtils;
 
-import references.FunctionReferenceAdapter2;
+import app.adapters.FunctionReferenceAdapter2;
 
 import app.refresh.BooleanCombineLambda;
 import app.refresh.BooleanFlowLambda;
@@ -130,8 +130,8 @@ public final class ProviderDispatcher implements kotlin.jvm.functions.Function0 
                 SecondaryFlowHolder secondaryFlowHolder = (SecondaryFlowHolder) obj;
                 return FlowKt.distinctUntilChanged(PreferencesUtils.dataFlow(secondaryFlowHolder.store, new ModuleLambda(3)));
             case 3:
-                ConvertDownloadInterceptor convertDownloadInterceptor = (ConvertDownloadInterceptor) obj;
-                return new m_2(3, new ConvertProgressCollector(convertDownloadInterceptor.owner.a(), null));
+                FlowProvider convertDownloadInterceptor = (FlowProvider) obj;
+                return new m_2(3, new ConvertProgressCollector(convertDownloadInterceptor.owner.observeConvertingFiles(), null));
             case 4:
                 AppStartPresenter appStartPresenter = (AppStartPresenter) obj;
                 // Unlike the other cases, this one has side effects each time a() runs: it logs
@@ -139,7 +139,7 @@ public final class ProviderDispatcher implements kotlin.jvm.functions.Function0 
                 appStartPresenter.analytics.logEvent("paywall_trigger", A_2.j0(new Pair("trigger_reason", "ads")));
                 // The signature string describes a void method that takes a FragmentManager, so it
                 // must stay in step with showDisableAdsDialog on appSettings.
-                appStartPresenter.getViewState().execute(new FunctionReferenceAdapter2(1, appStartPresenter.appSettings, SubscriptionChecker.class, "showDisableAdsDialog", "showDisableAdsDialog(Landroidx/fragment/app/FragmentManager;)V", 0, 5));
+                appStartPresenter.getViewState().showDisableAdsDialog(new FunctionReferenceAdapter2(1, appStartPresenter.appSettings, SubscriptionChecker.class, "showDisableAdsDialog", "showDisableAdsDialog(Landroidx/fragment/app/FragmentManager;)V", 0, 5));
                 return Unit.INSTANCE;
             case 5:
                 GeoStateFlow geoStateFlow = (GeoStateFlow) obj;
@@ -156,10 +156,10 @@ public final class ProviderDispatcher implements kotlin.jvm.functions.Function0 
                 ProviderClient providerClient = (ProviderClient) ((PhoneFlowProvider) obj).repository;
                 // Cases 9 and 10 read the same user-id flow with the same selector; only the
                 // MappedFlow mode differs, 3 here and 4 below.
-                return new MappedFlow(PreferencesUtils.userIdFlow(providerClient.source, new SettingsLambdaDispatcher(26)), 3);
+                return new MappedFlow(PreferencesUtils.userIdFlow(providerClient.preferences, new SettingsLambdaDispatcher(26)), 3);
             case 10:
                 ProviderClient providerClient2 = (ProviderClient) ((RestrictedRegionFlow) obj).repository;
-                return new MappedFlow(PreferencesUtils.userIdFlow(providerClient2.source, new SettingsLambdaDispatcher(26)), 4);
+                return new MappedFlow(PreferencesUtils.userIdFlow(providerClient2.preferences, new SettingsLambdaDispatcher(26)), 4);
             case 11:
                 return new m_2(3, new SessionValidFlow((SessionFlow) obj, null));
             case 12:
@@ -173,7 +173,7 @@ public final class ProviderDispatcher implements kotlin.jvm.functions.Function0 
                 // The descriptor has no element descriptors; its contents come from the lambda
                 // given the holder.
                 SerialDescriptor descriptor = com.bumptech.glide.e_2.g("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new DispatchLambda(24, polymorphicHolder));
-                kotlin.reflect.KClass baseClass = polymorphicHolder.a;
+                kotlin.reflect.KClass baseClass = polymorphicHolder.getBaseClass();
                 ma.l_2.e("context", baseClass);
                 return ContextAwareKt.withContext(descriptor, baseClass);
             case 16:
@@ -197,7 +197,7 @@ public final class ProviderDispatcher implements kotlin.jvm.functions.Function0 
                 // The presenter is looked up by class only; both other arguments are null.
                 return (SettingsLanguagePresenter) com.bumptech.glide.d_2.o((LanguageSettingsFragment) obj).get(y_2.a(SettingsLanguagePresenter.class), null, null);
             case 21:
-                AccessCheckRequest accessCheckRequest = (AccessCheckRequest) obj;
+                RegionChecker accessCheckRequest = (RegionChecker) obj;
                 return FlowKt.mapLatest(new TransformFlow(((ProviderClient) accessCheckRequest.provider).fetch(), new AccessSelector(3, null, 0), 5), new AccessFlowLambda(accessCheckRequest, null));
             case 22:
                 EntranceOfferModel entranceOfferModel = (EntranceOfferModel) obj;
@@ -220,7 +220,7 @@ public final class ProviderDispatcher implements kotlin.jvm.functions.Function0 
                 FormattingDialogFlowHolder formattingDialogFlowHolder = (FormattingDialogFlowHolder) obj;
                 return FlowKt.mapLatest(FlowTransform.transform(formattingDialogFlowHolder.remoteConfig.a(), new SwitchLambda(2, formattingDialogFlowHolder)), new FormattingDialogFlag(2, null));
             case 26:
-                MediaType mediaType = (MediaType) obj;
+                CounterOfferFlowHolder mediaType = (CounterOfferFlowHolder) obj;
                 // Errors are passed to ErrorPrinter only after the counter-offer flag has been
                 // derived.
                 return new TransformFlow(FlowKt.mapLatest(FlowTransform.transform(mediaType.remoteConfig.a(), new SwitchLambda(3, mediaType)), new CounterOfferFlag(2, null)), new ErrorPrinter(3, null, 0), 5);

@@ -38,7 +38,7 @@ class GeoLocator(val locationSource: LocationSource) {
 
         // Strategy 2: the client's own flow
         return (withTimeoutOrNull(3000) {
-            ModeFlow((locationSource as ProviderClient).downloads(), 9).first()
+            ModeFlow((locationSource as ProviderClient).fetch(), 9).first()
         } as String?)?.takeIf { it.isNotBlank() }
     }
 

@@ -1,0 +1,26 @@
+package downloadpath;
+
+import androidx.datastore.core.DataStore;
+
+import kotlin.jvm.functions.Function0;
+
+import app.di2.ProviderDispatcher;
+import app.media5.DispatchedFlowSource;
+
+/**
+ * The download path setting as a flow: ProviderDispatcher case 16 reads it from the store.
+ */
+public final class DownloadPathRepository extends DispatchedFlowSource {
+    public final DataStore store;
+    public final ProviderDispatcher flow;
+
+    public DownloadPathRepository(DataStore dataStore) {
+        this.store = dataStore;
+        this.flow = new ProviderDispatcher(16, this);
+    }
+
+    @Override
+    public final Function0 getFlow() {
+        return this.flow;
+    }
+}
