@@ -43,7 +43,7 @@ public final class GeoLocaleLookup extends SuspendLambda implements Function2<Ob
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         Log.d("GetGeo", "locale geo: " + str);
-        // The "ru" branch never touches the repository. Every other value reaches load().
-        return NumberUtils.matches(str, "ru") ? new Flow4(2, str) : ((ProviderClient) this.this$0.repository).fetch();
+        // The "ru" branch never touches the repository. Every other value reaches fetch().
+        return kotlin.jvm.internal.Intrinsics.areEqual(str, "ru") ? new Flow4(2, str) : ((ProviderClient) this.this$0.repository).fetch();
     }
 }

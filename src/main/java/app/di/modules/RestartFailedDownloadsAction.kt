@@ -30,8 +30,8 @@ class RestartFailedDownloadsAction(private val owner: NetworkStatusFlowHolder, c
         } catch (e: Exception) {
             // Failure is logged, not rethrown, so the flow still waits in awaitClose and gets no
             // network events.
-            owner.dispatcher.e(
-                "[RestartFailedDownloads] failed to register network callback: ${e.message}"
+            owner.dispatcher.error("RestartFailedDownloads",
+                "[RestartFailedDownloads] failed to register network callback: ${e.message}", e
             )
         }
 
