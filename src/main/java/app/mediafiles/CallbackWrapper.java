@@ -17,9 +17,9 @@ import app.ui2.FileItemContent;
 import kotlin.Pair;
 import kotlin.Unit;
 import java.util.Collection;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import jvm.Intrinsics;
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
 
@@ -62,7 +62,7 @@ public final class CallbackWrapper implements Function1 {
                 FileItemContent fileItemContent = new FileItemContent(state, (Context) this.second, (Function1) this.third);
                 // One lazy row per entry of state.items. The count is read once, when this scope
                 // is built.
-                LazyListScope.items(lazyListScope, size, dispatchLambda, new ComposableLambda(fileItemContent, 1032147405, true));
+                LazyListScope.DefaultImpls.items(lazyListScope, size, dispatchLambda, new ComposableLambdaImpl(1032147405, true, fileItemContent));
                 return Unit.INSTANCE;
             case 3:
                 ConvertStatus convertStatus = (ConvertStatus) this.second;
