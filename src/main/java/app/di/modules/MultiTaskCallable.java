@@ -1,7 +1,7 @@
 package app.di.modules;
 
 import kotlin.reflect.KProperty;
-import builders.FilterList;
+import kotlin.collections.builders.ListBuilder;
 import app.subscription.cancel.CancelSubscriptionFragment;
 import app.cancelfailed.SubscriptionCancelFailedDialog;
 import app.capture.SwitchLambda;
@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import flow.FlowSource;
 import kotlin.jvm.functions.Function0;
 import io.sentry.config.a_2;
-import jobs.CoroutineJob;
+import kotlinx.coroutines.Job;
 import logout.LogOutFragment;
 import media.Listener;
 import media.PendingAction;
@@ -192,7 +192,7 @@ public final class MultiTaskCallable implements Function0 {
                 }
             case 10:
                 {
-                    KProperty[] properties = ChoiceThemeDialog.properties;
+                    KProperty[] properties = ChoiceThemeDialog.$$delegatedProperties;
                     return (ChoiceThemePresenter) d_2.o((ChoiceThemeDialog) payload)
                             .get(Reflection.kotlinClass(ChoiceThemePresenter.class), null, null);
                 }
@@ -208,7 +208,7 @@ public final class MultiTaskCallable implements Function0 {
                 }
             case 13:
                 {
-                    KProperty[] properties = DisableAdsDialog.properties;
+                    KProperty[] properties = DisableAdsDialog.delegatedProperties;
                     return (DisableAdsPresenter) d_2.o((DisableAdsDialog) payload)
                             .get(Reflection.kotlinClass(DisableAdsPresenter.class), null, null);
                 }
@@ -219,7 +219,7 @@ public final class MultiTaskCallable implements Function0 {
                     // Unlike the other presenter branches, this resolves from the application root
                     // scope rather than through the fragment. The fragment's getClass() only
                     // throws NullPointerException when payload is null.
-                    return (SubscriptionPresenter) WorkUtils.getKoinApplication().koin.rootScope.get(null, null, Reflection.kotlinClass(SubscriptionPresenter.class));
+                    return (SubscriptionPresenter) WorkUtils.getKoinApplication().getScopeRegistry().getRootScope().get(Reflection.kotlinClass(SubscriptionPresenter.class), null, null);
                 }
             case 15:
                 {
@@ -253,11 +253,11 @@ public final class MultiTaskCallable implements Function0 {
                 }
             // Cancels with no cause and reports Unit.
             case 18:
-                ((CoroutineJob) payload).cancel(null);
+                ((Job) payload).cancel(null);
                 return Unit.INSTANCE;
             case 19:
                 {
-                    KProperty[] properties = CancelSubscriptionFragment.properties;
+                    KProperty[] properties = CancelSubscriptionFragment.$$delegatedProperties;
                     return (CancelSubscriptionPresenter) d_2.o((CancelSubscriptionFragment) payload)
                             .get(Reflection.kotlinClass(CancelSubscriptionPresenter.class), null, null);
                 }
@@ -303,7 +303,7 @@ public final class MultiTaskCallable implements Function0 {
             case 25:
                 {
                     // Appends an ascending "__name__" ordering to composite filters that lack one.
-                    FilterList result = a_2.n();
+                    ListBuilder result = a_2.n();
                     // Set to 1 once a composite filter or the default has been placed.
                     // CompositeFilter.DEFAULT is therefore added at most once, and never after a
                     // composite has been placed.
@@ -374,19 +374,19 @@ public final class MultiTaskCallable implements Function0 {
                 }
             case 26:
                 {
-                    KProperty[] properties = ProEndedDialogFragment.properties;
+                    KProperty[] properties = ProEndedDialogFragment.presenterProperties;
                     return (SubscriptionEndingPresenter) d_2.o((ProEndedDialogFragment) payload)
                             .get(Reflection.kotlinClass(SubscriptionEndingPresenter.class), null, null);
                 }
             case 27:
                 {
-                    KProperty[] properties = PreExpiryDialogFragment.properties;
+                    KProperty[] properties = PreExpiryDialogFragment.presenterProperties;
                     return (SubscriptionEndingPresenter) d_2.o((PreExpiryDialogFragment) payload)
                             .get(Reflection.kotlinClass(SubscriptionEndingPresenter.class), null, null);
                 }
             case 28:
                 {
-                    KProperty[] properties = SubscriptionExistsDialog.properties;
+                    KProperty[] properties = SubscriptionExistsDialog.presenterProperties;
                     return (SubscriptionExistsPresenter) d_2.o((SubscriptionExistsDialog) payload)
                             .get(Reflection.kotlinClass(SubscriptionExistsPresenter.class), null, null);
                 }

@@ -9,6 +9,7 @@ import java.util.Set;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Not Sentry: the name under which the code calls DataStore's preference keys and Kotlin's
@@ -41,4 +42,8 @@ public final class a_2 {
     public static int s(List<?> list) { return CollectionsKt.getLastIndex(list); }
 
     public static <T> int s(T[] array) { return ArraysKt.getLastIndex(array); }
+
+    public static <E> ListBuilder<E> n() { return new ListBuilder<>(); }
+
+    public static <E> List<E> j(List<E> builder) { return ((ListBuilder<E>) builder).build(); }
 }
