@@ -32,7 +32,7 @@ class DownloadManager(
 ) {
 
     private val tasksSource = MutableStateFlow<List<DownloadInfo>>(emptyList())
-    internal val tasks: StateFlow<List<DownloadInfo>> = tasksSource
+    val tasks: StateFlow<List<DownloadInfo>> = tasksSource
 
     private val jobsById = mutableMapOf<Int, Job>()
     internal val retryJobs = mutableMapOf<Int, Job>()

@@ -23,14 +23,14 @@ public final class DownloadStatusStore extends DispatchedFlowSource {
     public final DownloadManager downloadManager;
     public final ConvertRepository convertRepository;
     public final NewFilesRepo newFilesRepo;
-    public final FlowProvider flow;
+    public final MultiTaskCallable flow;
 
     public DownloadStatusStore(DownloadManager downloadManager, ConvertRepository convertRepository,
             NewFilesRepo newFilesRepo) {
         this.downloadManager = downloadManager;
         this.convertRepository = convertRepository;
         this.newFilesRepo = newFilesRepo;
-        flow = new FlowProvider(1, this);
+        flow = new MultiTaskCallable(1, this);
     }
 
     @Override

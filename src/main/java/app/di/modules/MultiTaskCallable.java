@@ -27,7 +27,6 @@ import filters.FilterGroup;
 import flow.CombinedFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-import flow.FlowSource;
 import kotlin.jvm.functions.Function0;
 import io.sentry.config.a_2;
 import kotlinx.coroutines.Job;
@@ -114,14 +113,14 @@ public final class MultiTaskCallable implements Function0 {
                     // Settings and the REMOVE_START_INTERSTITIAL flag are combined first, so the
                     // paywall step always sees both values together.
                     CombinedFlow combined = new CombinedFlow(settingsFlow, flagFlow, decision, 1);
-                    return FlowKt.transformLatest(new FlowSource(combined), new ShowPaywallLambda(interactor, null));
+                    return FlowKt.transformLatest(FlowKt.distinctUntilChanged(combined), new ShowPaywallLambda(interactor, null));
                 }
             case 1:
                 {
                     DownloadStatusStore store = (DownloadStatusStore) payload;
                     // Each content state is produced from the downloads, conversions and analytics
                     // values taken together.
-                    return FlowKt.combine(store.downloadRepo.downloads, store.convertRepo.observe(), store.analytics.observe(), new ContentStateCombiner(store, null));
+                    return FlowKt.combine(store.downloadManager.getTasks(), store.convertRepository.observeConvertingFiles(), store.newFilesRepo.flow(), new ContentStateCombiner(store, null));
                 }
             case 2:
                 return PreferencesUtils.mapData(((UserProxyStore) payload).dataStore, new ModuleInitializer(2));
@@ -268,7 +267,7 @@ public final class MultiTaskCallable implements Function0 {
                     ModuleDefinition definition = new ModuleDefinition(8);
                     // The stored value is mapped first, then paired with the PAYWALL_TRIAL flag
                     // before the final mapping through repo.
-                    FlowSource source = PreferencesUtils.map(repo.storage, definition);
+                    Flow source = PreferencesUtils.map(repo.storage, definition);
                     TrialActiveFunction isActive = new TrialActiveFunction(3, null);
                     return Flows.map(new CombinedFlow(source, trialFlag, isActive, 1), new SwitchLambda(20, repo));
                 }

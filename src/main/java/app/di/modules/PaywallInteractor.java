@@ -23,7 +23,7 @@ public final class PaywallInteractor extends DispatchedFlowSource {
     public final EntranceOfferPrefs tracker;
     public final SubscriptionChecker settings;
     public final androidx.datastore.core.DataStore dataStore;
-    public final FlowProvider flow;
+    public final MultiTaskCallable flow;
 
     static {
         int i = wa.a_2.E;
@@ -44,7 +44,7 @@ public final class PaywallInteractor extends DispatchedFlowSource {
         // The first-launch flow is attached to a scope here, at construction, not when getFlow is
         // called.
         FlowKt.launchIn(firstLaunchEach, CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()));
-        flow = new FlowProvider(0, this);
+        flow = new MultiTaskCallable(0, this);
     }
 
     @Override
