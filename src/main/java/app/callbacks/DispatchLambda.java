@@ -38,10 +38,8 @@ import kotlin.reflect.KClass;
 
 import kotlin.jvm.functions.Function1;
 
-import app.options.IntSettingParams;
-import app.options.IntSettingRepository;
 
-import app.datastore.StoreCorruptionException;
+import androidx.datastore.core.CorruptionException;
 
 import app.paths.PathSetCollector;
 import app.paths.PathSetSource;
@@ -52,7 +50,7 @@ import app.quality.SwitchFunction;
 
 import app.layout.LayoutType;
 import app.di2.ModuleLambda;
-import app.layout.settings.LayoutTypePreference;
+import layout.LayoutTypePreference;
 
 import app.store.ProfileReader;
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -73,8 +71,8 @@ import app.media2.ScanFilesCoroutine;
 import app.trash3.TrashDao;
 import app.trash3.TrashOperationEntity;
 
-import app.sql.SqlConnection;
-import app.sql.SqlStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import app.db.StatementUtils;
 
@@ -94,7 +92,7 @@ import app.refresh.EntranceOfferPrefs;
 
 import app.downloads.DownloadPathLoader;
 
-import app.jobs.CoroutineJob;
+import kotlinx.coroutines.Job;
 
 import app.capture.JobRegistry;
 
@@ -144,18 +142,18 @@ public final class DispatchLambda implements Function1 {
                 return PreferencesUtils.userIdStream(((LoginInfoDialogSettings) captured).dataStore, new BooleanSettingLambda(0, isEnabled));
             }
             case 1: {
-                IntSettingParams params = (IntSettingParams) obj;
-                return PreferencesUtils.userIdStream(((IntSettingRepository) captured).dataStore, new DispatchLambda(2, params));
+                LayoutType params = (LayoutType) obj;
+                return PreferencesUtils.userIdStream(((app.layout.LayoutTypePreference) captured).store, new DispatchLambda(2, params));
             }
             case 2: {
                 MutablePreferences store = (MutablePreferences) obj;
                 // getValue is read when the store write runs, not when case 1 built this lambda.
-                Integer value = ((IntSettingParams) captured).getValue();
-                store.set(IntSettingRepository.valueKey, value);
+                Integer value = ((LayoutType) captured).getValue();
+                store.set(app.layout.LayoutTypePreference.LAYOUT_TYPE_KEY, value);
                 return Unit.INSTANCE;
             }
             case 3: {
-                StoreCorruptionException exception = (StoreCorruptionException) obj;
+                CorruptionException exception = (CorruptionException) obj;
                 // Corrupt session data is logged and replaced with a fresh default record, so
                 // reads recover instead of failing. The other two fields start as null.
                 Log.w("FirebaseSessions", "CorruptionException in session data DataStore", exception);
@@ -211,10 +209,10 @@ public final class DispatchLambda implements Function1 {
                 return FlowKt.flatMapLatest(scanner.storage.invoke(), new ScanFilesCoroutine(scanner, dirPathKey, null));
             }
             case 11: {
-                SqlConnection connection = (SqlConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 // Pending operations come back oldest first by updatedAtMs, so they are replayed
                 // in the order they were last touched.
-                SqlStatement statement = connection.prepare("SELECT * FROM trash_operations WHERE state = 'PENDING' ORDER BY updatedAtMs ASC");
+                SQLiteStatement statement = connection.prepare("SELECT * FROM trash_operations WHERE state = 'PENDING' ORDER BY updatedAtMs ASC");
                 ArrayList<TrashOperationEntity> list;
                 try {
                     // Each lookup throws if the query result lacks that column, before any row is
@@ -263,7 +261,7 @@ public final class DispatchLambda implements Function1 {
             }
             case 15: {
                 LayoutType layoutType = (LayoutType) obj;
-                return PreferencesUtils.userIdStream(((LayoutTypePreference) captured).dataStore, new DispatchLambda(16, layoutType));
+                return PreferencesUtils.userIdStream(((LayoutTypePreference) captured).settings, new DispatchLambda(16, layoutType));
             }
             case 16: {
                 MutablePreferences store = (MutablePreferences) obj;
@@ -349,7 +347,7 @@ public final class DispatchLambda implements Function1 {
                         new ConditionalClearLambda(isEnabled, holder, null));
             }
             case 28: {
-                CoroutineJob job = (CoroutineJob) captured;
+                Job job = (Job) captured;
                 ArrayList jobs = JobRegistry.jobs;
                 // JobRegistry.jobs is a shared ArrayList, so removal happens under its monitor.
                 synchronized (jobs) {
