@@ -57,9 +57,9 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import inject.dsl.Definitions;
 import inject.factory.Factories;
-import inject.instance.FactoryProvider;
-import inject.instance.InstanceProvider;
-import inject.instance.SingletonProvider;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
@@ -73,7 +73,7 @@ import kotlinx.serialization.json.JsonBuilder;
 import net.galvivik.helper.feature.sort.SortPresenter;
 import net.galvivik.helper.lib.trash.data.db.TrashDatabase;
 
-import preferences.PreferenceSnapshot;
+import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.reflect.KClass;
@@ -95,7 +95,7 @@ public final class SettingsLambdaDispatcher implements Function1 {
       try {
          switch (this.caseId) {
             case 0: {
-               PreferenceSnapshot prefs = (PreferenceSnapshot) arg;
+               Preferences prefs = (Preferences) arg;
                Boolean shown = (Boolean) prefs.get(DownloadOnboardingStore.onboardingShownKey);
                // A missing key reads as false, so onboarding counts as not shown until case 1
                // stores true.
@@ -107,13 +107,13 @@ public final class SettingsLambdaDispatcher implements Function1 {
                return Unit.INSTANCE;
             }
             case 2: {
-               PreferenceSnapshot prefs = (PreferenceSnapshot) arg;
+               Preferences prefs = (Preferences) arg;
                Boolean showLoginInfo = (Boolean) prefs.get(LoginInfoDialogSettings.showLoginInfoKey);
                // Unlike case 0, a missing key defaults to true here.
                return showLoginInfo != null ? showLoginInfo.booleanValue() : true;
             }
             case 3: {
-               PreferenceSnapshot prefs = (PreferenceSnapshot) arg;
+               Preferences prefs = (Preferences) arg;
                Integer stored = (Integer) prefs.get(LayoutTypePreference.LAYOUT_TYPE_KEY);
                // A missing key stores nothing, so LINEAR's value is used as the default.
                int value = stored != null ? stored.intValue() : LayoutType.LINEAR.getValue();
@@ -149,13 +149,13 @@ public final class SettingsLambdaDispatcher implements Function1 {
                Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                Kind factoryKind = Kind.Factory;
                BeanDefinition nameDefinition = new BeanDefinition(rootQualifier, ClassRefs.of(SortByNameFlow.class), null, nameFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
-               module.indexPrimaryType(new FactoryProvider(nameDefinition));
+               module.indexPrimaryType(new FactoryInstanceFactory(nameDefinition));
                DependencyFactory repositoryFactory = new DependencyFactory(2, 1);
                BeanDefinition repositoryDefinition = new BeanDefinition(rootQualifier, ClassRefs.of(SortingTypeRepository.class), null, repositoryFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
-               module.indexPrimaryType(new FactoryProvider(repositoryDefinition));
+               module.indexPrimaryType(new FactoryInstanceFactory(repositoryDefinition));
                DependencyFactory presenterFactory = new DependencyFactory(2, 2);
                BeanDefinition presenterDefinition = new BeanDefinition(rootQualifier, ClassRefs.of(SortPresenter.class), null, presenterFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
-               module.indexPrimaryType(new FactoryProvider(presenterDefinition));
+               module.indexPrimaryType(new FactoryInstanceFactory(presenterDefinition));
                DependencyFactory dateFactory = new DependencyFactory(2, 3);
                Factories.add(new BeanDefinition(rootQualifier, ClassRefs.of(SortByDateFlow.class), null, dateFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList()), module);
                return Unit.INSTANCE;
@@ -166,10 +166,10 @@ public final class SettingsLambdaDispatcher implements Function1 {
                Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                Kind factoryKind = Kind.Factory;
                BeanDefinition pathDefinition = new BeanDefinition(rootQualifier, ClassRefs.of(DownloadPathManager.class), null, pathFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
-               InstanceProvider pathProvider = new FactoryProvider(pathDefinition);
+               InstanceFactory pathProvider = new FactoryInstanceFactory(pathDefinition);
                module.indexPrimaryType(pathProvider);
                KClass rescannerType = ClassRefs.of(PathRescanner.class);
-               BeanDefinition boundPath = pathProvider.definition;
+               BeanDefinition boundPath = pathProvider.getBeanDefinition();
                // Adds PathRescanner as a secondary type and indexes it to the same provider, so
                // resolving PathRescanner returns what the DownloadPathManager factory builds.
                boundPath.setSecondaryTypes(CollectionUtils.plus(boundPath.getSecondaryTypes(), rescannerType));
@@ -178,10 +178,10 @@ public final class SettingsLambdaDispatcher implements Function1 {
                mappings.put(mapping, pathProvider);
                TrashDefinition scannerFactory = new TrashDefinition(1);
                BeanDefinition scannerDefinition = new BeanDefinition(rootQualifier, ClassRefs.of(MediaFileScanner.class), null, scannerFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
-               module.indexPrimaryType(new FactoryProvider(scannerDefinition));
+               module.indexPrimaryType(new FactoryInstanceFactory(scannerDefinition));
                DependencyFactory cacheFactory = new DependencyFactory(2, 5);
                Kind singletonKind = Kind.Singleton;
-               InstanceProvider cacheProvider = Definitions.single(new BeanDefinition(rootQualifier, ClassRefs.of(FlowCache.class), null, cacheFactory, singletonKind, kotlin.collections.CollectionsKt.emptyList()), module);
+               InstanceFactory cacheProvider = Definitions.single(new BeanDefinition(rootQualifier, ClassRefs.of(FlowCache.class), null, cacheFactory, singletonKind, kotlin.collections.CollectionsKt.emptyList()), module);
                // Singletons join the eager list only when the module is created at start;
                // otherwise they are built on first lookup.
                if (module.get_createdAtStart()) {
@@ -197,7 +197,7 @@ public final class SettingsLambdaDispatcher implements Function1 {
                return Unit.INSTANCE;
             }
             case 7: {
-               String path = (String) ((PreferenceSnapshot) arg).get(DownloadPathManager.downloadPathKey);
+               String path = (String) ((Preferences) arg).get(DownloadPathManager.downloadPathKey);
                // A missing path reads as an empty string, never null.
                return path == null ? "" : path;
             }
@@ -210,13 +210,13 @@ public final class SettingsLambdaDispatcher implements Function1 {
             case 9:
                return "?";
             case 10: {
-               PreferenceSnapshot prefs = (PreferenceSnapshot) arg;
+               Preferences prefs = (Preferences) arg;
                String name = (String) prefs.get(SortingTypeRepository.sortingTypeKey);
                // A missing key defaults to DATE_DESC before the lookup.
                return SortType.valueOf(name == null ? "DATE_DESC" : name);
             }
             case 11: {
-               PreferenceSnapshot prefs = (PreferenceSnapshot) arg;
+               Preferences prefs = (Preferences) arg;
                String name = (String) prefs.get(SortingTypeRepository.sortingTypeKey);
                SortType sortType;
                if (name != null) {
@@ -234,7 +234,7 @@ public final class SettingsLambdaDispatcher implements Function1 {
                TrashDefinition databaseFactory = new TrashDefinition(2);
                Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                Kind singletonKind = Kind.Singleton;
-               SingletonProvider databaseProvider = Definitions.single(new BeanDefinition(rootQualifier, ClassRefs.of(TrashDatabase.class), null, databaseFactory, singletonKind, kotlin.collections.CollectionsKt.emptyList()), module);
+               SingleInstanceFactory databaseProvider = Definitions.single(new BeanDefinition(rootQualifier, ClassRefs.of(TrashDatabase.class), null, databaseFactory, singletonKind, kotlin.collections.CollectionsKt.emptyList()), module);
                boolean createdAtStart = module.get_createdAtStart();
                if (createdAtStart) {
                   module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) databaseProvider);
@@ -242,9 +242,9 @@ public final class SettingsLambdaDispatcher implements Function1 {
                TrashDefinition daoFactory = new TrashDefinition(3);
                Kind factoryKind = Kind.Factory;
                BeanDefinition daoDefinition = new BeanDefinition(rootQualifier, ClassRefs.of(TrashDao.class), null, daoFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
-               module.indexPrimaryType(new FactoryProvider(daoDefinition));
+               module.indexPrimaryType(new FactoryInstanceFactory(daoDefinition));
                DependencyFactory repositoryFactory = new DependencyFactory(2, 12);
-               InstanceProvider repositoryProvider = Definitions.single(new BeanDefinition(rootQualifier, ClassRefs.of(TrashRepository.class), null, repositoryFactory, singletonKind, kotlin.collections.CollectionsKt.emptyList()), module);
+               InstanceFactory repositoryProvider = Definitions.single(new BeanDefinition(rootQualifier, ClassRefs.of(TrashRepository.class), null, repositoryFactory, singletonKind, kotlin.collections.CollectionsKt.emptyList()), module);
                // Reuses the createdAtStart flag read above for each singleton in this module.
                if (createdAtStart) {
                   module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) repositoryProvider);
@@ -258,24 +258,24 @@ public final class SettingsLambdaDispatcher implements Function1 {
                module.getMappings().put(mapping, repositoryProvider);
                DependencyFactory contextFactory = new DependencyFactory(2, 6);
                BeanDefinition contextDefinition = new BeanDefinition(rootQualifier, ClassRefs.of(TrashContext.class), null, contextFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
-               module.indexPrimaryType(new FactoryProvider(contextDefinition));
+               module.indexPrimaryType(new FactoryInstanceFactory(contextDefinition));
                DependencyFactory moverFactory = new DependencyFactory(2, 7);
                BeanDefinition moverDefinition = new BeanDefinition(rootQualifier, ClassRefs.of(TrashMover.class), null, moverFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
-               module.indexPrimaryType(new FactoryProvider(moverDefinition));
+               module.indexPrimaryType(new FactoryInstanceFactory(moverDefinition));
                DependencyFactory restorerFactory = new DependencyFactory(2, 8);
                BeanDefinition restorerDefinition = new BeanDefinition(rootQualifier, ClassRefs.of(TrashRestorer.class), null, restorerFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
-               module.indexPrimaryType(new FactoryProvider(restorerDefinition));
+               module.indexPrimaryType(new FactoryInstanceFactory(restorerDefinition));
                DependencyFactory stepFactory = new DependencyFactory(2, 9);
                BeanDefinition stepDefinition = new BeanDefinition(rootQualifier, ClassRefs.of(FileStep.class), null, stepFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
-               module.indexPrimaryType(new FactoryProvider(stepDefinition));
+               module.indexPrimaryType(new FactoryInstanceFactory(stepDefinition));
                DependencyFactory environmentFactory = new DependencyFactory(2, 10);
                BeanDefinition environmentDefinition = new BeanDefinition(rootQualifier, ClassRefs.of(TrashEnvironment.class), null, environmentFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
-               module.indexPrimaryType(new FactoryProvider(environmentDefinition));
+               module.indexPrimaryType(new FactoryInstanceFactory(environmentDefinition));
                DependencyFactory migratorFactory = new DependencyFactory(2, 11);
                BeanDefinition migratorDefinition = new BeanDefinition(rootQualifier, ClassRefs.of(TrashMigrator.class), null, migratorFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
-               module.indexPrimaryType(new FactoryProvider(migratorDefinition));
+               module.indexPrimaryType(new FactoryInstanceFactory(migratorDefinition));
                DependencyFactory reconcilerFactory = new DependencyFactory(2, 13);
-               SingletonProvider reconcilerProvider = Definitions.single(new BeanDefinition(rootQualifier, ClassRefs.of(TrashReconciler.class), null, reconcilerFactory, singletonKind, kotlin.collections.CollectionsKt.emptyList()), module);
+               SingleInstanceFactory reconcilerProvider = Definitions.single(new BeanDefinition(rootQualifier, ClassRefs.of(TrashReconciler.class), null, reconcilerFactory, singletonKind, kotlin.collections.CollectionsKt.emptyList()), module);
                if (createdAtStart) {
                   module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) reconcilerProvider);
                }
@@ -384,7 +384,7 @@ public final class SettingsLambdaDispatcher implements Function1 {
             case 24:
                return arg;
             case 25: {
-               PreferenceSnapshot prefs = (PreferenceSnapshot) arg;
+               Preferences prefs = (Preferences) arg;
                Set features = (Set) prefs.get(FeatureSettings.FEATURES_KEY);
                String joined;
                if (features != null) {
@@ -397,7 +397,7 @@ public final class SettingsLambdaDispatcher implements Function1 {
                return joined == null ? "" : joined;
             }
             case 26: {
-               PreferenceSnapshot prefs = (PreferenceSnapshot) arg;
+               Preferences prefs = (Preferences) arg;
                String account = (String) prefs.get(AccountPreferences.accountKey);
                // A missing account reads as an empty string.
                return account == null ? "" : account;
@@ -412,7 +412,7 @@ public final class SettingsLambdaDispatcher implements Function1 {
                return CheckoutData.copy(data, 0, null, true, null, null, 895);
             }
             default: {
-               PreferenceSnapshot prefs = (PreferenceSnapshot) arg;
+               Preferences prefs = (Preferences) arg;
                String name = (String) prefs.get(SortingTypeRepository.sortingTypeKey);
                // Returns the raw stored name, not a SortType, with DATE_DESC as the default.
                return name == null ? "DATE_DESC" : name;
