@@ -52,7 +52,6 @@ import app.layout.LayoutType;
 import app.di2.ModuleLambda;
 import layout.LayoutTypePreference;
 
-import app.store.ProfileReader;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
@@ -171,8 +170,8 @@ public final class DispatchLambda implements Function1 {
                 return new LambdaFlow(3, writer);
             }
             case 6: {
-                ProfileReader reader = (ProfileReader) obj;
-                String path = (String) reader.read(DownloadPathManager.pathKey);
+                Preferences reader = (Preferences) obj;
+                String path = (String) reader.get(DownloadPathManager.downloadPathKey);
                 // A missing stored path falls back to the resolved default directory. An empty
                 // string counts as stored and is returned as is.
                 return path == null ? ((DownloadPathManager) captured).resolveDownloadDirectory() : path;

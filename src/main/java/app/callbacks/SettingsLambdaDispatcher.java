@@ -204,7 +204,7 @@ public final class SettingsLambdaDispatcher implements Function1 {
             case 8: {
                JsonBuilder builder = (JsonBuilder) arg;
                // Lets decoding skip JSON keys the target type does not declare instead of failing.
-               builder.ignoreUnknownKeys = true;
+               builder.setIgnoreUnknownKeys(true);
                return Unit.INSTANCE;
             }
             case 9:
