@@ -37,7 +37,7 @@ import app.trash3.TrashOperationEntity;
 import app.trash3.TrashRecordEntity;
 import app.trash.di.TrashDefinition;
 import app.trash4.TrashMigrator;
-import app.trash.sync.TrashReconciler;
+import app.trash4.TrashReconciler;
 import app.ui.DependencyFactory;
 import app.ui.SortType;
 
