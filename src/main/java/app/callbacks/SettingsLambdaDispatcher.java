@@ -49,9 +49,9 @@ import kotlin.coroutines.CoroutineContext.Element;
 
 import androidx.datastore.core.CorruptionException;
 
-import imageload.request.RequestOptionSet;
-import imageload.request.RequestOptionsBase;
-import imageload.video.VideoFrameOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
@@ -371,15 +371,15 @@ public final class SettingsLambdaDispatcher implements Function1 {
                return item.id;
             }
             case 22: {
-               com.bumptech.glide.m_2 builder = (com.bumptech.glide.m_2) arg;
+               com.bumptech.glide.RequestBuilder builder = (com.bumptech.glide.RequestBuilder) arg;
                // Requests the frame at time 0 for video sources.
-               RequestOptionsBase options = builder.a(new RequestOptionSet().set(VideoFrameOptions.FRAME_TIME, 0L)).error(2131231071);
-               return (com.bumptech.glide.m_2) options;
+               BaseRequestOptions options = builder.apply(new RequestOptions().set(VideoDecoder.TARGET_FRAME, 0L)).error(2131231071);
+               return (com.bumptech.glide.RequestBuilder) options;
             }
             case 23: {
-               RequestOptionsBase builder = (com.bumptech.glide.m_2) arg;
-               RequestOptionsBase options = builder.error(2131231067);
-               return (com.bumptech.glide.m_2) options;
+               BaseRequestOptions builder = (com.bumptech.glide.RequestBuilder) arg;
+               BaseRequestOptions options = builder.error(2131231067);
+               return (com.bumptech.glide.RequestBuilder) options;
             }
             case 24:
                return arg;
