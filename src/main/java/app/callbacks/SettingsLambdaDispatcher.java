@@ -5,7 +5,7 @@ import android.util.Log;
 import app.account.AccountPreferences;
 import app.checkout.CheckoutData;
 import app.di.DefinitionKeys;
-import app.dispatch.DispatchElement;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.browser.di.FeatureSettings;
 import kotlin.jvm.functions.Function1;
 import app.layout.LayoutType;
@@ -283,8 +283,8 @@ public final class SettingsLambdaDispatcher implements Function1 {
             }
             case 13: {
                Element element = (Element) arg;
-               // Any element that is not a DispatchElement maps to null.
-               return element instanceof DispatchElement ? (DispatchElement) element : null;
+               // Any element that is not a CoroutineDispatcher maps to null.
+               return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
             }
             case 14: {
                Long recordId = (Long) arg;
