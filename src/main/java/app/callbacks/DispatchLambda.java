@@ -326,8 +326,8 @@ public final class DispatchLambda implements Function1 {
                 // Element order fixes the indices: "type" is 0 and "value" is 1.
                 builder.element("type", StringSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
                 builder.element("value", com.bumptech.glide.e_2.h("kotlinx.serialization.Polymorphic<"
-                        + ((KClass) ((PolymorphicSerializer) captured).baseClass).getSimpleName() + ">", SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0]), CollectionsKt.emptyList(), false);
-                builder.annotations = EmptyList.INSTANCE;
+                        + ((KClass) ((PolymorphicSerializer) captured).getBaseClass()).getSimpleName() + ">", SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0]), CollectionsKt.emptyList(), false);
+                builder.setAnnotations(EmptyList.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 25: {
