@@ -185,7 +185,6 @@ public final class MultiTaskCallable implements Function0 {
                 }
             case 9:
                 {
-                    KProperty[] delegatedProperties = SignInEmailFormFragment.delegatedProperties;
                     return (SignInEmailFormPresenter) d_2.o((SignInEmailFormFragment) payload)
                             .get(Reflection.kotlinClass(SignInEmailFormPresenter.class), null, null);
                 }
