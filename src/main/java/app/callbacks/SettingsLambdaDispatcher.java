@@ -5,7 +5,7 @@ import android.util.Log;
 import app.account.AccountPreferences;
 import app.checkout.CheckoutData;
 import app.di.DefinitionKeys;
-import app.dispatch.DispatchElement;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.browser.di.FeatureSettings;
 import kotlin.jvm.functions.Function1;
 import app.layout.LayoutType;
@@ -37,7 +37,7 @@ import app.trash3.TrashOperationEntity;
 import app.trash3.TrashRecordEntity;
 import app.trash.di.TrashDefinition;
 import app.trash4.TrashMigrator;
-import app.trash.sync.TrashReconciler;
+import app.trash4.TrashReconciler;
 import app.ui.DependencyFactory;
 import app.ui.SortType;
 
@@ -49,17 +49,17 @@ import kotlin.coroutines.CoroutineContext.Element;
 
 import androidx.datastore.core.CorruptionException;
 
-import imageload.request.RequestOptionSet;
-import imageload.request.RequestOptionsBase;
-import imageload.video.VideoFrameOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import inject.dsl.Definitions;
 import inject.factory.Factories;
-import inject.instance.FactoryProvider;
-import inject.instance.InstanceProvider;
-import inject.instance.SingletonProvider;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
@@ -73,7 +73,7 @@ import kotlinx.serialization.json.JsonBuilder;
 import net.galvivik.helper.feature.sort.SortPresenter;
 import net.galvivik.helper.lib.trash.data.db.TrashDatabase;
 
-import preferences.PreferenceSnapshot;
+import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.reflect.KClass;
@@ -95,7 +95,7 @@ public final class SettingsLambdaDispatcher implements Function1 {
       try {
          switch (this.caseId) {
             case 0: {
-               PreferenceSnapshot prefs = (PreferenceSnapshot) arg;
+               Preferences prefs = (Preferences) arg;
                Boolean shown = (Boolean) prefs.get(DownloadOnboardingStore.onboardingShownKey);
                // A missing key reads as false, so onboarding counts as not shown until case 1
                // stores true.
@@ -107,13 +107,13 @@ public final class SettingsLambdaDispatcher implements Function1 {
                return Unit.INSTANCE;
             }
             case 2: {
-               PreferenceSnapshot prefs = (PreferenceSnapshot) arg;
+               Preferences prefs = (Preferences) arg;
                Boolean showLoginInfo = (Boolean) prefs.get(LoginInfoDialogSettings.showLoginInfoKey);
                // Unlike case 0, a missing key defaults to true here.
                return showLoginInfo != null ? showLoginInfo.booleanValue() : true;
             }
             case 3: {
-               PreferenceSnapshot prefs = (PreferenceSnapshot) arg;
+               Preferences prefs = (Preferences) arg;
                Integer stored = (Integer) prefs.get(LayoutTypePreference.LAYOUT_TYPE_KEY);
                // A missing key stores nothing, so LINEAR's value is used as the default.
                int value = stored != null ? stored.intValue() : LayoutType.LINEAR.getValue();
@@ -149,13 +149,13 @@ public final class SettingsLambdaDispatcher implements Function1 {
                Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                Kind factoryKind = Kind.Factory;
                BeanDefinition nameDefinition = new BeanDefinition(rootQualifier, ClassRefs.of(SortByNameFlow.class), null, nameFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
-               module.indexPrimaryType(new FactoryProvider(nameDefinition));
+               module.indexPrimaryType(new FactoryInstanceFactory(nameDefinition));
                DependencyFactory repositoryFactory = new DependencyFactory(2, 1);
                BeanDefinition repositoryDefinition = new BeanDefinition(rootQualifier, ClassRefs.of(SortingTypeRepository.class), null, repositoryFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
-               module.indexPrimaryType(new FactoryProvider(repositoryDefinition));
+               module.indexPrimaryType(new FactoryInstanceFactory(repositoryDefinition));
                DependencyFactory presenterFactory = new DependencyFactory(2, 2);
                BeanDefinition presenterDefinition = new BeanDefinition(rootQualifier, ClassRefs.of(SortPresenter.class), null, presenterFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
-               module.indexPrimaryType(new FactoryProvider(presenterDefinition));
+               module.indexPrimaryType(new FactoryInstanceFactory(presenterDefinition));
                DependencyFactory dateFactory = new DependencyFactory(2, 3);
                Factories.add(new BeanDefinition(rootQualifier, ClassRefs.of(SortByDateFlow.class), null, dateFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList()), module);
                return Unit.INSTANCE;
@@ -166,10 +166,10 @@ public final class SettingsLambdaDispatcher implements Function1 {
                Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                Kind factoryKind = Kind.Factory;
                BeanDefinition pathDefinition = new BeanDefinition(rootQualifier, ClassRefs.of(DownloadPathManager.class), null, pathFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
-               InstanceProvider pathProvider = new FactoryProvider(pathDefinition);
+               InstanceFactory pathProvider = new FactoryInstanceFactory(pathDefinition);
                module.indexPrimaryType(pathProvider);
                KClass rescannerType = ClassRefs.of(PathRescanner.class);
-               BeanDefinition boundPath = pathProvider.definition;
+               BeanDefinition boundPath = pathProvider.getBeanDefinition();
                // Adds PathRescanner as a secondary type and indexes it to the same provider, so
                // resolving PathRescanner returns what the DownloadPathManager factory builds.
                boundPath.setSecondaryTypes(CollectionUtils.plus(boundPath.getSecondaryTypes(), rescannerType));
@@ -178,10 +178,10 @@ public final class SettingsLambdaDispatcher implements Function1 {
                mappings.put(mapping, pathProvider);
                TrashDefinition scannerFactory = new TrashDefinition(1);
                BeanDefinition scannerDefinition = new BeanDefinition(rootQualifier, ClassRefs.of(MediaFileScanner.class), null, scannerFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
-               module.indexPrimaryType(new FactoryProvider(scannerDefinition));
+               module.indexPrimaryType(new FactoryInstanceFactory(scannerDefinition));
                DependencyFactory cacheFactory = new DependencyFactory(2, 5);
                Kind singletonKind = Kind.Singleton;
-               InstanceProvider cacheProvider = Definitions.single(new BeanDefinition(rootQualifier, ClassRefs.of(FlowCache.class), null, cacheFactory, singletonKind, kotlin.collections.CollectionsKt.emptyList()), module);
+               InstanceFactory cacheProvider = Definitions.single(new BeanDefinition(rootQualifier, ClassRefs.of(FlowCache.class), null, cacheFactory, singletonKind, kotlin.collections.CollectionsKt.emptyList()), module);
                // Singletons join the eager list only when the module is created at start;
                // otherwise they are built on first lookup.
                if (module.get_createdAtStart()) {
@@ -197,26 +197,26 @@ public final class SettingsLambdaDispatcher implements Function1 {
                return Unit.INSTANCE;
             }
             case 7: {
-               String path = (String) ((PreferenceSnapshot) arg).get(DownloadPathManager.downloadPathKey);
+               String path = (String) ((Preferences) arg).get(DownloadPathManager.downloadPathKey);
                // A missing path reads as an empty string, never null.
                return path == null ? "" : path;
             }
             case 8: {
                JsonBuilder builder = (JsonBuilder) arg;
                // Lets decoding skip JSON keys the target type does not declare instead of failing.
-               builder.ignoreUnknownKeys = true;
+               builder.setIgnoreUnknownKeys(true);
                return Unit.INSTANCE;
             }
             case 9:
                return "?";
             case 10: {
-               PreferenceSnapshot prefs = (PreferenceSnapshot) arg;
+               Preferences prefs = (Preferences) arg;
                String name = (String) prefs.get(SortingTypeRepository.sortingTypeKey);
                // A missing key defaults to DATE_DESC before the lookup.
                return SortType.valueOf(name == null ? "DATE_DESC" : name);
             }
             case 11: {
-               PreferenceSnapshot prefs = (PreferenceSnapshot) arg;
+               Preferences prefs = (Preferences) arg;
                String name = (String) prefs.get(SortingTypeRepository.sortingTypeKey);
                SortType sortType;
                if (name != null) {
@@ -234,7 +234,7 @@ public final class SettingsLambdaDispatcher implements Function1 {
                TrashDefinition databaseFactory = new TrashDefinition(2);
                Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                Kind singletonKind = Kind.Singleton;
-               SingletonProvider databaseProvider = Definitions.single(new BeanDefinition(rootQualifier, ClassRefs.of(TrashDatabase.class), null, databaseFactory, singletonKind, kotlin.collections.CollectionsKt.emptyList()), module);
+               SingleInstanceFactory databaseProvider = Definitions.single(new BeanDefinition(rootQualifier, ClassRefs.of(TrashDatabase.class), null, databaseFactory, singletonKind, kotlin.collections.CollectionsKt.emptyList()), module);
                boolean createdAtStart = module.get_createdAtStart();
                if (createdAtStart) {
                   module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) databaseProvider);
@@ -242,9 +242,9 @@ public final class SettingsLambdaDispatcher implements Function1 {
                TrashDefinition daoFactory = new TrashDefinition(3);
                Kind factoryKind = Kind.Factory;
                BeanDefinition daoDefinition = new BeanDefinition(rootQualifier, ClassRefs.of(TrashDao.class), null, daoFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
-               module.indexPrimaryType(new FactoryProvider(daoDefinition));
+               module.indexPrimaryType(new FactoryInstanceFactory(daoDefinition));
                DependencyFactory repositoryFactory = new DependencyFactory(2, 12);
-               InstanceProvider repositoryProvider = Definitions.single(new BeanDefinition(rootQualifier, ClassRefs.of(TrashRepository.class), null, repositoryFactory, singletonKind, kotlin.collections.CollectionsKt.emptyList()), module);
+               InstanceFactory repositoryProvider = Definitions.single(new BeanDefinition(rootQualifier, ClassRefs.of(TrashRepository.class), null, repositoryFactory, singletonKind, kotlin.collections.CollectionsKt.emptyList()), module);
                // Reuses the createdAtStart flag read above for each singleton in this module.
                if (createdAtStart) {
                   module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) repositoryProvider);
@@ -258,24 +258,24 @@ public final class SettingsLambdaDispatcher implements Function1 {
                module.getMappings().put(mapping, repositoryProvider);
                DependencyFactory contextFactory = new DependencyFactory(2, 6);
                BeanDefinition contextDefinition = new BeanDefinition(rootQualifier, ClassRefs.of(TrashContext.class), null, contextFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
-               module.indexPrimaryType(new FactoryProvider(contextDefinition));
+               module.indexPrimaryType(new FactoryInstanceFactory(contextDefinition));
                DependencyFactory moverFactory = new DependencyFactory(2, 7);
                BeanDefinition moverDefinition = new BeanDefinition(rootQualifier, ClassRefs.of(TrashMover.class), null, moverFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
-               module.indexPrimaryType(new FactoryProvider(moverDefinition));
+               module.indexPrimaryType(new FactoryInstanceFactory(moverDefinition));
                DependencyFactory restorerFactory = new DependencyFactory(2, 8);
                BeanDefinition restorerDefinition = new BeanDefinition(rootQualifier, ClassRefs.of(TrashRestorer.class), null, restorerFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
-               module.indexPrimaryType(new FactoryProvider(restorerDefinition));
+               module.indexPrimaryType(new FactoryInstanceFactory(restorerDefinition));
                DependencyFactory stepFactory = new DependencyFactory(2, 9);
                BeanDefinition stepDefinition = new BeanDefinition(rootQualifier, ClassRefs.of(FileStep.class), null, stepFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
-               module.indexPrimaryType(new FactoryProvider(stepDefinition));
+               module.indexPrimaryType(new FactoryInstanceFactory(stepDefinition));
                DependencyFactory environmentFactory = new DependencyFactory(2, 10);
                BeanDefinition environmentDefinition = new BeanDefinition(rootQualifier, ClassRefs.of(TrashEnvironment.class), null, environmentFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
-               module.indexPrimaryType(new FactoryProvider(environmentDefinition));
+               module.indexPrimaryType(new FactoryInstanceFactory(environmentDefinition));
                DependencyFactory migratorFactory = new DependencyFactory(2, 11);
                BeanDefinition migratorDefinition = new BeanDefinition(rootQualifier, ClassRefs.of(TrashMigrator.class), null, migratorFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
-               module.indexPrimaryType(new FactoryProvider(migratorDefinition));
+               module.indexPrimaryType(new FactoryInstanceFactory(migratorDefinition));
                DependencyFactory reconcilerFactory = new DependencyFactory(2, 13);
-               SingletonProvider reconcilerProvider = Definitions.single(new BeanDefinition(rootQualifier, ClassRefs.of(TrashReconciler.class), null, reconcilerFactory, singletonKind, kotlin.collections.CollectionsKt.emptyList()), module);
+               SingleInstanceFactory reconcilerProvider = Definitions.single(new BeanDefinition(rootQualifier, ClassRefs.of(TrashReconciler.class), null, reconcilerFactory, singletonKind, kotlin.collections.CollectionsKt.emptyList()), module);
                if (createdAtStart) {
                   module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) reconcilerProvider);
                }
@@ -283,8 +283,8 @@ public final class SettingsLambdaDispatcher implements Function1 {
             }
             case 13: {
                Element element = (Element) arg;
-               // Any element that is not a DispatchElement maps to null.
-               return element instanceof DispatchElement ? (DispatchElement) element : null;
+               // Any element that is not a CoroutineDispatcher maps to null.
+               return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
             }
             case 14: {
                Long recordId = (Long) arg;
@@ -371,20 +371,20 @@ public final class SettingsLambdaDispatcher implements Function1 {
                return item.id;
             }
             case 22: {
-               com.bumptech.glide.m_2 builder = (com.bumptech.glide.m_2) arg;
+               com.bumptech.glide.RequestBuilder builder = (com.bumptech.glide.RequestBuilder) arg;
                // Requests the frame at time 0 for video sources.
-               RequestOptionsBase options = builder.a(new RequestOptionSet().set(VideoFrameOptions.FRAME_TIME, 0L)).error(2131231071);
-               return (com.bumptech.glide.m_2) options;
+               BaseRequestOptions options = builder.apply(new RequestOptions().set(VideoDecoder.TARGET_FRAME, 0L)).error(2131231071);
+               return (com.bumptech.glide.RequestBuilder) options;
             }
             case 23: {
-               RequestOptionsBase builder = (com.bumptech.glide.m_2) arg;
-               RequestOptionsBase options = builder.error(2131231067);
-               return (com.bumptech.glide.m_2) options;
+               BaseRequestOptions builder = (com.bumptech.glide.RequestBuilder) arg;
+               BaseRequestOptions options = builder.error(2131231067);
+               return (com.bumptech.glide.RequestBuilder) options;
             }
             case 24:
                return arg;
             case 25: {
-               PreferenceSnapshot prefs = (PreferenceSnapshot) arg;
+               Preferences prefs = (Preferences) arg;
                Set features = (Set) prefs.get(FeatureSettings.FEATURES_KEY);
                String joined;
                if (features != null) {
@@ -397,7 +397,7 @@ public final class SettingsLambdaDispatcher implements Function1 {
                return joined == null ? "" : joined;
             }
             case 26: {
-               PreferenceSnapshot prefs = (PreferenceSnapshot) arg;
+               Preferences prefs = (Preferences) arg;
                String account = (String) prefs.get(AccountPreferences.accountKey);
                // A missing account reads as an empty string.
                return account == null ? "" : account;
@@ -412,7 +412,7 @@ public final class SettingsLambdaDispatcher implements Function1 {
                return CheckoutData.copy(data, 0, null, true, null, null, 895);
             }
             default: {
-               PreferenceSnapshot prefs = (PreferenceSnapshot) arg;
+               Preferences prefs = (Preferences) arg;
                String name = (String) prefs.get(SortingTypeRepository.sortingTypeKey);
                // Returns the raw stored name, not a SortType, with DATE_DESC as the default.
                return name == null ? "DATE_DESC" : name;
