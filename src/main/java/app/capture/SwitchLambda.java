@@ -3,10 +3,10 @@ package app.capture;
 import android.content.Context;
 import android.view.View;
 
-import app.ads.AdsModule;
-import app.analytics.AnalyticsModule;
+import app.di7.FeatureModules;
+import analytics.AnalyticsConfig;
 import org.koin.android.logger.AndroidLogger;
-import app.browser.di.BrowserModule;
+import app.browser.di.AppConfig;
 import app.browser.di.FeatureFlag;
 import app.browser.di.FeatureSettings;
 import app.browser.di.SubscriptionCheckCollector;
@@ -15,7 +15,6 @@ import app.collections.ArrayUtils;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
 import kotlin.collections.MapsKt;
-import app.config.ConfigModule;
 import app.config.ItemEvent;
 
 import kotlinx.coroutines.BuildersKt;
@@ -39,7 +38,7 @@ import app.download.IntTransform;
 import app.media5.ConversionBuilder;
 import app.fetch.ModelFeature;
 import app.fetch.ModelFeatureHolder;
-import app.files.FilesModule;
+import app.trash.TrashDefaults;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import app.flow.LambdaFlow;
@@ -47,10 +46,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.OperatorFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function1;
-import app.gallery.GalleryModule;
-import app.history.HistoryModule;
-import app.home.HomeModule;
-import app.http.HttpModule;
+import pdf.PdfViewerModule;
+import app.di7.RepositoryModule;
+import app.di10.AppDiModule;
 import app.info.ConfigList;
 import app.info.FlowSource;
 import app.info.InfoFailureHandler;
@@ -65,16 +63,15 @@ import app.info.YoutubeInfoFetcher;
 import app.input.InputHolder;
 import kotlin.Unit;
 import org.koin.core.logger.Level;
-import app.media.MediaModule;
+import app.convert.ConvertSettings;
 import org.koin.core.module.Module;
-import app.network.NetworkModule;
-import app.notifications.NotificationsModule;
+import app.download4.DownloadLogConfig;
 import app.onboarding.OnboardingModule;
 import app.pagedata.EmitStringCoroutine;
 import app.pagedata.PageDataBrowser;
-import app.platform.PlatformModule;
-import app.player.PlayerModule;
-import app.preferences.PreferencesModule;
+import app.lifecycle.DiModule;
+import app.player.PlayerConfig;
+import app.di7.CoreModules;
 import app.prefs.PreferencesUtils;
 import app.quality.SwitchFunction;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -83,7 +80,7 @@ import app.runtime.Checks;
 import app.runtime.ClassReferences;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import app.security.SecurityModule;
+import app.permission.PermissionModule;
 import app.serial.DescriptorBuilder;
 import app.serial.EnumTypeDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -93,15 +90,13 @@ import app.signin.CodeFormTag;
 import app.signin.DigitInput;
 import app.signin.SignInCodeFragment;
 import app.signin.subscription.SignInSubscriptionCoroutine;
-import app.startup.AppModules;
-import app.startup.ConfigDefinitions;
+import app.di7.AppModules;
 import app.di7.DefaultFlagsHolder;
 import app.di7.InteractorModule;
 import app.di7.ViewModelModule;
-import app.storage.StorageModule;
+import download.DownloadConfig;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
-import app.subscription.SubscriptionModule;
 import app.subscription.payment.PaymentFlowMapper;
 import app.subscription.trial.TrialRepository;
 import app.task.ViewFinder;
@@ -110,7 +105,7 @@ import text.matcher.StringUtils;
 import app.tooltips.TooltipFlow;
 import app.fetch3.TooltipStateHolder;
 import app.transform.TransformFlow;
-import app.updates.UpdatesModule;
+import app.cookies.DefaultCookieConfig;
 import androidx.work.Configuration;
 import androidx.work.DelegatingWorkerFactory;
 import org.koin.androidx.workmanager.factory.KoinWorkerFactory;
@@ -485,7 +480,7 @@ public final class SwitchLambda implements Function1 {
                     }
                 }
                 Module[] moduleGroupArr = new Module[6];
-                moduleGroupArr[0] = ConfigDefinitions.config;
+                moduleGroupArr[0] = app.di7.ConfigHolder.config;
                 moduleGroupArr[1] = AppModules.module;
                 moduleGroupArr[2] = DefaultFlagsHolder.defaultFlags;
                 moduleGroupArr[3] = InteractorModule.module;
@@ -494,27 +489,27 @@ public final class SwitchLambda implements Function1 {
                 // still part of entry 4 when the array is turned into a list.
                 moduleGroupArr[4] = featureModules;
                 featureModules.add(
-                        HomeModule.module,
-                        HistoryModule.module,
-                        BrowserModule.module,
-                        ConfigModule.module,
-                        HttpModule.module,
-                        FilesModule.module,
-                        MediaModule.module,
-                        PreferencesModule.module,
+                        RepositoryModule.module,
+                        app.di8.AppModules.appModule,
+                        AppConfig.settings,
+                        app.di9.ConfigHolder.config,
+                        AppDiModule.module,
+                        TrashDefaults.config,
+                        ConvertSettings.settings,
+                        CoreModules.coreModule,
                         DIKt.contentModule(),
-                        PlayerModule.module,
-                        OnboardingModule.module,
-                        NetworkModule.module,
-                        StorageModule.module,
-                        PlatformModule.module,
-                        AdsModule.module,
-                        SecurityModule.module,
-                        AnalyticsModule.module,
-                        NotificationsModule.module,
-                        GalleryModule.module,
-                        UpdatesModule.module,
-                        SubscriptionModule.module
+                        PlayerConfig.SETTINGS,
+                        OnboardingModule.onboardingModule,
+                        app.di5.AppModule.module,
+                        DownloadConfig.module,
+                        DiModule.module,
+                        FeatureModules.featureModule,
+                        PermissionModule.permissionModule,
+                        AnalyticsConfig.config,
+                        DownloadLogConfig.logger,
+                        PdfViewerModule.pdfModule,
+                        DefaultCookieConfig.DEFAULT,
+                        app.di3.AppModule.module
                 );
                 moduleGroupArr[5] = ViewModelModule.module;
                 List modules3 = ArrayUtils.toList(moduleGroupArr);
