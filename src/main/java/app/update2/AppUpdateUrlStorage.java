@@ -6,7 +6,7 @@ import net.galvivik.helper.lib.content.entities.LazyValueFactory;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import runtime.Reflect;
-import storage.StoreDelegate;
+import kotlin.properties.ReadOnlyProperty;
 
 /**
  * Holds the data store backing AppUpdateUrl, kept in app_update_url.json and encoded with
@@ -14,7 +14,7 @@ import storage.StoreDelegate;
  */
 public abstract class AppUpdateUrlStorage {
     public static final KProperty[] delegatedProperties;
-    public static final StoreDelegate appUpdateUrlStore;
+    public static final ReadOnlyProperty appUpdateUrlStore;
 
     static {
         PropertyReference1Impl delegateReference = new PropertyReference1Impl(AppUpdateUrlStorage.class, "appUpdateUrlDataStore", "getAppUpdateUrlDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);

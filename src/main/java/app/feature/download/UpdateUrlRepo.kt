@@ -1,0 +1,71 @@
+package app.feature.download
+
+import android.content.Context
+import androidx.core.content.pm.PackageInfoCompat
+import androidx.datastore.core.DataStore
+import app.logging.Logger2
+import app.update2.AppUpdateUrl
+import app.update2.AppUpdateUrlStorage
+import app.update2.UpdateSource
+import feature.config.ReleaseInfo
+import kotlin.properties.ReadOnlyProperty
+import kotlinx.coroutines.flow.first
+
+/**
+ * The app's own update check. It asks [releaseInfo] for the latest release and keeps the APK link
+ * of a release newer than this build in app_update_url.json (AppUpdateUrl, with the source that
+ * asked); an up-to-date build keeps no link. The start screen, the update screen and the manual
+ * check read the link from here.
+ */
+class UpdateUrlRepo(
+    private val context: Context,
+    private val releaseInfo: ReleaseInfo,
+    private val logger: Logger2,
+) {
+    @Suppress("UNCHECKED_CAST")
+    private val store: DataStore<AppUpdateUrl?>
+        get() = (AppUpdateUrlStorage.appUpdateUrlStore as ReadOnlyProperty<Context, DataStore<AppUpdateUrl?>>)
+            .getValue(context, AppUpdateUrlStorage.delegatedProperties[0])
+
+    /** The stored link to a newer release, or null. */
+    suspend fun readUrl(): AppUpdateUrl? = store.data.first()
+
+    /** The stored link to a newer release, or null; nothing is fetched. */
+    suspend fun fetchUpdateInfo(): AppUpdateUrl? = readUrl()
+
+    /**
+     * Fetches the latest release and stores its link when it is newer than this build, or clears
+     * the stored link when it is not. The result holds the link kept, or the failure; on failure
+     * the stored link stays as it was.
+     */
+    suspend fun requestUpdateUrl(source: UpdateSource?): Result<AppUpdateUrl?> {
+        val latest = releaseInfo.latest().getOrElse { cause ->
+            logger.error(TAG, "release check failed", cause)
+            return Result.failure(cause)
+        }
+        val installed = PackageInfoCompat.getLongVersionCode(
+            context.packageManager.getPackageInfo(context.packageName, 0),
+        )
+        val url = if (latest.versionCode > installed && latest.url.isNotEmpty()) {
+            AppUpdateUrl(latest.url, source ?: UpdateSource.Auto)
+        } else {
+            null
+        }
+        logger.debug(TAG, "latest ${latest.versionCode}, installed $installed: $url")
+        store.updateData { url }
+        return Result.success(url)
+    }
+
+    /** Fetches again for the update screen; see [requestUpdateUrl]. */
+    suspend fun refresh(source: UpdateSource): Result<AppUpdateUrl?> = requestUpdateUrl(source)
+
+    /** Fetches again and answers the link now stored, or null. */
+    suspend fun refreshUpdateUrl(source: UpdateSource?): AppUpdateUrl? {
+        requestUpdateUrl(source)
+        return readUrl()
+    }
+
+    private companion object {
+        const val TAG = "UpdateUrlRepo"
+    }
+}
