@@ -7,4 +7,9 @@ public interface Logger2 {
     void debug(String tag, String message);
 
     void error(String tag, Object message, Throwable error);
+
+    /** A logger that sends every message under the given tag. */
+    default TaggedLogger create(String tag) {
+        return new TaggedLogger(this, tag);
+    }
 }

@@ -2,7 +2,7 @@ package app.media3;
 
 import app.update.UpdateSource;
 
-import app.ydlupdate.UpdateStatus;
+import com.yausername.youtubedl_android.YoutubeDL.UpdateStatus;
 
 // Ordinal lookup tables used by switches over these enums.
 public abstract class EnumSwitchMaps {

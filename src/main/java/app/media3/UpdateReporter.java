@@ -2,13 +2,13 @@ package app.media3;
 
 import analytics.AnalyticsLogger;
 
-import app.core.UpdateRequest;
+import app.update.UpdateRequest;
 
 import app.update.UpdateChannel;
 
 import app.update.UpdateSource;
 
-import app.ydlupdate.UpdateStatus;
+import com.yausername.youtubedl_android.YoutubeDL.UpdateStatus;
 
 import app.errors.IllegalStateExceptionHolder;
 

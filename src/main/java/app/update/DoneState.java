@@ -1,6 +1,6 @@
 package app.update;
 
-import youtubedl.UpdateStatus;
+import com.yausername.youtubedl_android.YoutubeDL.UpdateStatus;
 
 public final class DoneState implements DeleteFailure {
     public final UpdateStatus status;

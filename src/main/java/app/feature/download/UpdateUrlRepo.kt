@@ -38,6 +38,7 @@ class UpdateUrlRepo(
      * the stored link when it is not. The result holds the link kept, or the failure; on failure
      * the stored link stays as it was.
      */
+    @JvmName("requestUpdateUrl")
     suspend fun requestUpdateUrl(source: UpdateSource?): Result<AppUpdateUrl?> {
         val latest = releaseInfo.latest().getOrElse { cause ->
             logger.error(TAG, "release check failed", cause)

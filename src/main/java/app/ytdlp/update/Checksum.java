@@ -18,4 +18,9 @@ public final class Checksum {
         this.algorithm = algorithm;
         this.expected = expected;
     }
+
+    /** Whether the file's digest is the expected one; false when the file is missing. */
+    public final boolean verify(java.io.File file) {
+        return (Boolean) new FileChecksumVerifier(file, this, null).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
 }

@@ -1,6 +1,6 @@
 package app.ytdlp.update
 
-import app.core.UpdateRequest
+import app.update.UpdateRequest
 import app.update.UpdateSource
 
 class SignatureFetcher(
@@ -11,8 +11,8 @@ class SignatureFetcher(
     suspend fun fetch(): Result<Checksum> {
         // This when has no else branch, so each new UpdateSource value needs a branch here.
         return when(request.source) {
-            UpdateSource.PUBLIC_KEY -> repository.fetchPublicKey(request)
-            UpdateSource.SIGNATURE -> repository.fetchSignature(request)
+            UpdateSource.DefaultGithub -> repository.fetchPublicKey(request)
+            UpdateSource.R2 -> repository.fetchSignature(request)
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ytdlp.update
 
-import app.core.UpdateRequest
+import app.update.UpdateRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.Locale
@@ -10,7 +10,7 @@ class SignatureRepository(
 ) {
 
     suspend fun fetchSignature(request: UpdateRequest): Result<Checksum> = runCatching {
-        val asset = api.getManifest(request.version().name).firstAsset()
+        val asset = api.getManifest(request.version().name).findYtDlpAsset()
         // The digest has the form "<algorithm>:<signature>"
         val parts = asset.digest!!.split(':')
         val algorithm = parts[0]
@@ -33,7 +33,7 @@ class SignatureRepository(
     suspend fun fetchPublicKey(request: UpdateRequest): Result<Checksum> = runCatching {
         // The lowercased channel name selects the manifest; a missing checksum yields a failed
         // Result.
-        Checksum(api.getManifestByUrl(request.channel.name.lowercase(Locale.ROOT)).firstAsset().checksum!!)
+        Checksum(api.getManifestByUrl(request.channel.name.lowercase(Locale.ROOT)).findYtDlpAsset().sha256!!)
     }
 
     suspend fun loadSignatures(request: UpdateRequest): Result<Checksum> {

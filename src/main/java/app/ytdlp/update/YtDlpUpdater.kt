@@ -1,11 +1,11 @@
 package app.ytdlp.update
 
 import android.content.Context
-import app.core.UpdateRequest
-import app.logging.LoggerFactory
+import app.update.UpdateRequest
+import app.logging.Logger2 as LoggerFactory
 import app.logging.TaggedLogger
-import app.update.UpdateResult
-import app.update.UpdateStatus
+import app.update.DoneState as UpdateResult
+import com.yausername.youtubedl_android.YoutubeDL.UpdateStatus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
