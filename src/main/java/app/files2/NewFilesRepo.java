@@ -5,10 +5,9 @@ import kotlinx.coroutines.Dispatchers;
 
 import Ha.E_2;
 
-import L4.g0_2;
+import androidx.room.coroutines.FlowUtil;
 
 import app.actions.ListMapper;
-import app.core.Loggers;
 import app.logging.LogcatLogger;
 import app.logging.Logger2;
 import app.logging.TaggedLogger;
@@ -34,7 +33,7 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class NewFilesRepo {
     public final NewFilesCleaner dao;
-    public final TaggedLogger log = Loggers.tagged(new LogcatLogger(1), "NewFilesRepo");
+    public final TaggedLogger log = new LogcatLogger(1).create("NewFilesRepo");
 
     public NewFilesRepo(NewFilesCleaner newfilescleaner, Logger2 logger2) {
         dao = newfilescleaner;
@@ -72,7 +71,7 @@ public final class NewFilesRepo {
         NewFilesCleaner newfilescleaner = dao;
         String as[] = new String[1];
         as[0] = "new_files";
-        Flow tableFlow = g0_2.l(newfilescleaner.database, false, as, new NewFilesLoader(newfilescleaner, 0));
+        Flow tableFlow = FlowUtil.createFlow(newfilescleaner.database, false, as, new NewFilesLoader(newfilescleaner, 0));
         NewFilesFlow newFilesFlow = new NewFilesFlow(tableFlow, this, 1);
         return new E_2(newFilesFlow, new FlowLogger(this, null), 4);
     }
