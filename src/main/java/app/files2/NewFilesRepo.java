@@ -8,6 +8,7 @@ import Ha.E_2;
 import androidx.room.coroutines.FlowUtil;
 
 import app.actions.ListMapper;
+import app.util.CreateLoggerKt;
 import app.logging.LogcatLogger;
 import app.logging.Logger2;
 import app.logging.TaggedLogger;
@@ -33,7 +34,7 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class NewFilesRepo {
     public final NewFilesCleaner dao;
-    public final TaggedLogger log = new LogcatLogger(1).create("NewFilesRepo");
+    public final TaggedLogger log = CreateLoggerKt.createLogger(new LogcatLogger(1), "NewFilesRepo");
 
     public NewFilesRepo(NewFilesCleaner newfilescleaner, Logger2 logger2) {
         dao = newfilescleaner;
