@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.update.UpdateChannel;
-import youtubedl.UpdateStatus;
-import youtubedl.YoutubeDL;
+import com.yausername.youtubedl_android.YoutubeDL.UpdateStatus;
+import com.yausername.youtubedl_android.YoutubeDL;
 
 /**
  * Runs one youtube-dl update on the given channel and returns the outcome wrapped in Result.
@@ -51,7 +51,7 @@ public final class YoutubeDlUpdateLambda extends SuspendLambda implements Functi
         UpdateChannel update = this.channel;
         try {
             Context context = (Context) checker.context;
-            outcome = YoutubeDL.INSTANCE.updateYoutubeDL(context, update);
+            outcome = YoutubeDL.INSTANCE.updateYoutubeDL(context, YdlUpdateChecker.libraryChannel(update));
             // A null status becomes a failure, so callers always get either a status or an error.
             if (outcome == null) {
                 outcome = ResultKt.createFailure(new Exception("YoutubeDL.UpdateStatus is null"));
