@@ -19,3 +19,12 @@ suspend fun launchOnStartCoroutine(model: PaymentCheckLifecycle, activity: MainA
         throw IllegalStateExceptionHolder(7)
     }
 }
+
+// The coroutine the Java callers launch: runs the body above.
+class LaunchOnStartCoroutine(
+    private val model: PaymentCheckLifecycle,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val activity: MainActivity,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = launchOnStartCoroutine(model, activity)
+}

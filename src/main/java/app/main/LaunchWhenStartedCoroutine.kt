@@ -13,3 +13,12 @@ suspend fun launchWhenStartedCoroutine(model: PaymentCheckLifecycle, activity: M
         (model as CheckPaymentManager).paymentSignalFlow.flow.collect(MappingCollector(activity.onPaymentTaskCompleted(), 25))
     }
 }
+
+// The coroutine the Java callers launch: runs the body above.
+class LaunchWhenStartedCoroutine(
+    private val model: PaymentCheckLifecycle,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val activity: MainActivity,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = launchWhenStartedCoroutine(model, activity)
+}

@@ -4,7 +4,7 @@ import L4.g0_2;
 
 import app.dialog.ProgressDialogController;
 import app.download4.ClearQueueAction;
-import app.downloads.DownloadQueue;
+import app.download4.DownloadManager;
 
 import net.galvivik.helper.main.MainActivity;
 import net.galvivik.helper.main.MainPresenter;
@@ -42,13 +42,13 @@ public final class MainDependencyProvider implements kotlin.jvm.functions.Functi
             case 1: {
                 kotlin.reflect.KProperty[] properties = MainActivity.delegatedProperties;
                 ma.l_2.e("<this>", mainActivity);
-                return g0_2.E(mainActivity.getIntent());
+                return org.koin.core.parameter.ParametersHolderKt.parametersOf(mainActivity.getIntent());
             }
             case 2: {
                 kotlin.reflect.KProperty[] properties = MainActivity.delegatedProperties;
                 // The presenter's preferences field holds a DownloadQueue. The clearing runs in
                 // that queue's own scope.
-                DownloadQueue queue = mainActivity.getMainPresenter().preferences;
+                DownloadManager queue = mainActivity.getPresenter().preferences;
                 // ClearQueueAction is handed to the queue's scope. This case always returns Unit,
                 // not the action's outcome.
                 BuildersKt.launch(queue.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearQueueAction(queue, null));

@@ -35,7 +35,7 @@ public final class MainEventHandler implements kotlin.jvm.functions.Function1 {
             case 0: {
                 kotlin.reflect.KProperty[] properties = MainActivity.delegatedProperties;
                 ma.l_2.e("event", value);
-                MvpPresenter presenter = mainActivity.getMainPresenter();
+                MvpPresenter presenter = mainActivity.getPresenter();
                 presenter.getClass();
                 // A LoadingEvent sets the progress bar. A hidden event hides it.
                 if (value instanceof LoadingEvent) {

@@ -38,7 +38,7 @@ public final class ProcessItemsAction implements kotlin.jvm.functions.Function0 
                 // Every element must be a FailedEvent, otherwise the loop throws
                 // ClassCastException. An empty list does nothing.
                 for (FailedEvent failedEvent : (Iterable<FailedEvent>) iterable) {
-                    MainPresenter presenter = mainActivity.getMainPresenter();
+                    MainPresenter presenter = mainActivity.getPresenter();
                     long downloadId = failedEvent.downloadId;
                     presenter.getClass();
                     // Index 0 schedules DelayedCallCoroutine for each download id. Any other index
@@ -51,7 +51,7 @@ public final class ProcessItemsAction implements kotlin.jvm.functions.Function0 
                 kotlin.reflect.KProperty[] properties = MainActivity.delegatedProperties;
                 for (FailedEvent failedEvent : (Iterable<FailedEvent>) iterable) {
                     // The presenter is fetched again for each item, not cached before the loop.
-                    MainPresenter presenter = mainActivity.getMainPresenter();
+                    MainPresenter presenter = mainActivity.getPresenter();
                     long downloadId = failedEvent.downloadId;
                     presenter.getClass();
                     BuildersKt.launch(PresenterScopeKt.getPresenterScope(presenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveDownloadCoroutine(presenter, downloadId, null));

@@ -15,3 +15,12 @@ suspend fun startedLifecycleCoroutine(model: PaymentCheckLifecycle, activity: Ma
         (model as CheckPaymentManager).checkFlow.collect(MappingCollector(FlowTransformCollector(activity, model, 7), 11))
     }
 }
+
+// The coroutine the Java callers launch: runs the body above.
+class StartedLifecycleCoroutine(
+    private val model: PaymentCheckLifecycle,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val activity: MainActivity,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = startedLifecycleCoroutine(model, activity)
+}

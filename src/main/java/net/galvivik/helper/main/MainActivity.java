@@ -212,7 +212,7 @@ public final class MainActivity extends MvpAppCompatActivity implements MainView
     }
 
     @Override
-    public final void openPlayer() {
+    public final void openPlayerIfExists() {
         getRouter().navigate(new NavDestination(new PlayerFragmentFactory(), 1));
     }
 
@@ -493,7 +493,7 @@ public final class MainActivity extends MvpAppCompatActivity implements MainView
         Intrinsics.e("path", path);
         // Both arguments are checked for null only. The player opens the same way whatever they
         // hold.
-        openPlayer();
+        openPlayerIfExists();
     }
 
     @Override

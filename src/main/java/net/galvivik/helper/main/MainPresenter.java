@@ -24,7 +24,7 @@ import flow.OnEachFlow;
 
 import mainscreen.BackgroundInitTask;
 import app.main.EmitNullableUrlCoroutine;
-import mainscreen.MainPresenterCallback;
+import app.main.AppBroadcastReceiver;
 import app.main.MainView;
 import app.main.ShowCheckoutCoroutine;
 import app.main.ShowFirstListCoroutine;
@@ -38,15 +38,13 @@ import net.galvivik.helper.lib.content.socketio.SocketIOManager;
 
 import app.player.queue.MediaPlayerQueue;
 
-import repository.DownloadsRepository;
 
 import download.RetryController;
 
-import state.StateSource;
 
 import kotlin.Pair;
 
-import usecase.StateHolder;
+import app.di.modules.StateHolder;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -62,13 +60,13 @@ public final class MainPresenter extends MvpPresenter<MainView> {
     public final StateHolder dispatcher;
     public Intent intent;
     public final DownloadManager preferences;
-    public final DownloadsRepository downloadsRepository;
+    public final download.DownloadManager downloadsRepository;
     public final RetryController fileRepository;
     public final MediaPlayerQueue historyRepository;
     public final Context context;
-    public final MainPresenterCallback listener;
+    public final AppBroadcastReceiver viewStateListener;
 
-    public MainPresenter(AnalyticsLogger analytics, EventHub settings, SocketIOManager socketManager, StateHolder dispatcher, Intent intent, DownloadManager preferences, DownloadsRepository downloadsRepository, RetryController fileRepository, MediaPlayerQueue historyRepository, StateSource stateFlow, Context context) {
+    public MainPresenter(AnalyticsLogger analytics, EventHub settings, SocketIOManager socketManager, StateHolder dispatcher, Intent intent, DownloadManager preferences, download.DownloadManager downloadsRepository, RetryController fileRepository, MediaPlayerQueue historyRepository, app.media5.StateHolder stateFlow, Context context) {
         this.analytics = analytics;
         this.settings = settings;
         this.socketManager = socketManager;
@@ -79,7 +77,7 @@ public final class MainPresenter extends MvpPresenter<MainView> {
         this.fileRepository = fileRepository;
         this.historyRepository = historyRepository;
         this.context = context;
-        this.listener = new MainPresenterCallback(0, this);
+        this.viewStateListener = new AppBroadcastReceiver(0, this);
     }
 
     // Routes the launch intent to the matching screen; runs only once.
@@ -116,7 +114,7 @@ public final class MainPresenter extends MvpPresenter<MainView> {
         // flag, then a URI or media path.
         if (stringExtra != null) {
             getViewState().showFragment("browser_tag", BundleKt.bundleOf(new Pair("argument_shared_link", stringExtra)));
-            getViewState().setSelectedTab(2131362540);
+            getViewState().showMessageRes(2131362540);
             this.analytics.logEvent("app_link_shared", kotlin.collections.MapsKt.emptyMap());
         } else if (booleanExtra) {
             getViewState().selectTab(2131362542);
@@ -125,11 +123,11 @@ public final class MainPresenter extends MvpPresenter<MainView> {
                 BuildersKt.launch(presenterScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitNullableUrlCoroutine(this, stringExtra2, null));
             }
         } else if (booleanExtra2) {
-            getViewState().openPlayer();
+            getViewState().openPlayerIfExists();
         } else if (string.length() <= 0 && stringExtra3.length() <= 0) {
-            getViewState().showHome();
+            getViewState().selectFirstTab();
         } else {
-            getViewState().showHome();
+            getViewState().selectFirstTab();
             CoroutineScope presenterScope3 = PresenterScopeKt.getPresenterScope(this);
             BuildersKt.launch(presenterScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowCheckoutCoroutine(null, string, stringExtra3, this));
         }

@@ -31,7 +31,7 @@ import app.tasks.ClickListenerAdapter;
 
 import app.di.modules.MultiTaskCallable;
 
-import setup.ScreenSetup;
+import app.util.WindowSetup;
 
 import ext.BundleHelper;
 
@@ -148,7 +148,7 @@ public final class OnboardingActivity extends MvpAppCompatActivity implements On
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         EdgeToEdgeHelper.enable(this);
-        ScreenSetup.apply(this);
+        WindowSetup.apply(this);
         AppHelpers.applyWindowInsets(this);
         getBinding().button.setOnClickListener(new ClickListenerAdapter(13, this));
     }
