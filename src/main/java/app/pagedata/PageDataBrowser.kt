@@ -11,12 +11,12 @@ import kotlinx.coroutines.sync.withLock
 import net.galvivik.helper.lib.content.HttpServer
 
 class PageDataBrowser(
-    val server: HttpServer
+    @JvmField val server: HttpServer
 ) {
     /**
      * Null until a WebView is set. loadScriptCoroutine waits for it.
      */
-    internal val state = MutableStateFlow<WebView?>(null)
+    @JvmField internal val state = MutableStateFlow<WebView?>(null)
     /**
      * Neither flow replays, so values emitted with no collector are dropped.
      */

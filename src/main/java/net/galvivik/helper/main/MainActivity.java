@@ -2,7 +2,7 @@ package net.galvivik.helper.main;
 
 import androidx.core.os.BundleKt;
 
-import Ea.l0_2;
+import app.adapters.FunctionReferenceAdapter2;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -35,7 +35,7 @@ import androidx.lifecycle.W_2;
 import com.tencent.mmkv.MMKV;
 
 import app.actions.ListMapper;
-import app.ads.AdsInfoDialog;
+import app.adsinfo.AdsInfo;
 import app.ads.AdsView;
 import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import app.browser.BrowserFragment2;
@@ -46,7 +46,7 @@ import app.dialog.ProgressDialogController;
 import app.download2.PaymentCheckLifecycle;
 import app.download4.FailedEvent;
 import app.download4.FinishedEvent;
-import app.events.UpdateIdle;
+import app.download4.UpdateIdle;
 import app.filepicker.BackPressedCallback;
 import app.gallery.FilesFragment;
 import app.home.jobs.HomeFragment;
@@ -130,8 +130,8 @@ public final class MainActivity extends MvpAppCompatActivity implements MainView
     public final kotlin.Lazy snackbarHelper;
     public final Lazy router;
     public final Lazy pageDataServer;
-    public final f.d_2 enableLauncher;
-    public final f.d_2 disableLauncher;
+    public final androidx.activity.result.ActivityResultLauncher enableLauncher;
+    public final androidx.activity.result.ActivityResultLauncher disableLauncher;
     public final Lazy eventBus;
     public final Lazy updateManager;
     public final MoxyKtxDelegate presenterDelegate;
@@ -182,8 +182,8 @@ public final class MainActivity extends MvpAppCompatActivity implements MainView
         Lazy permissionHelperLazy = Q5.a_2.v(lazyMode, new ComponentGetter(this, 6));
         // Both launchers are built in the constructor, before the activity starts, from one
         // permission helper instance.
-        this.enableLauncher = ((PermissionHelper) permissionHelperLazy.getValue()).createEnableLauncher(this, new MainEventHandler(this, 1));
-        this.disableLauncher = ((PermissionHelper) permissionHelperLazy.getValue()).createDisableLauncher(this, new MainEventHandler(this, 2));
+        this.enableLauncher = ((PermissionHelper) permissionHelperLazy.getValue()).registerStorageAccess(this, new MainEventHandler(this, 1));
+        this.disableLauncher = ((PermissionHelper) permissionHelperLazy.getValue()).registerStoragePermissionContract(this, new MainEventHandler(this, 2));
         // Created with LazyThreadSafetyMode.NONE, so eventBus must only be read from one thread.
         this.eventBus = Q5.a_2.v(LazyThreadSafetyMode.NONE, new ActivityComponentLambda(this, 0));
         this.router = Q5.a_2.v(lazyMode, new ComponentGetter(this, 7));
@@ -217,7 +217,7 @@ public final class MainActivity extends MvpAppCompatActivity implements MainView
     }
 
     @Override
-    public final void checkAppUpdate() {
+    public final void initIronSource() {
         ((LifecycleCallbacks) this.updateManager.getValue()).onActivityCreated(this, W_2.h(this));
     }
 
@@ -313,13 +313,13 @@ public final class MainActivity extends MvpAppCompatActivity implements MainView
     public final void setAdsEnabled(boolean z) {
         Unit unit = Unit.INSTANCE;
         if (z) {
-            f.d_2 launcher = this.enableLauncher;
+            androidx.activity.result.ActivityResultLauncher launcher = this.enableLauncher;
             Intrinsics.e("<this>", launcher);
-            launcher.a(unit);
+            launcher.launch(unit);
         } else {
-            f.d_2 launcher2 = this.disableLauncher;
+            androidx.activity.result.ActivityResultLauncher launcher2 = this.disableLauncher;
             Intrinsics.e("<this>", launcher2);
-            launcher2.a(unit);
+            launcher2.launch(unit);
         }
     }
 
@@ -411,7 +411,7 @@ public final class MainActivity extends MvpAppCompatActivity implements MainView
     }
 
     @Override
-    public final void withFragmentManager(l0_2 launcher) {
+    public final void showDisableAdsDialog(FunctionReferenceAdapter2 launcher) {
         Intrinsics.e("launcher", launcher);
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         Intrinsics.d("getSupportFragmentManager(...)", supportFragmentManager);
@@ -420,16 +420,16 @@ public final class MainActivity extends MvpAppCompatActivity implements MainView
 
     @Override
     public final void setPremium(boolean z) {
-        x6.b_2 alertDialogBuilder = new x6.b_2(this, R.style.MainTheme_AlertDialog);
-        alertDialogBuilder.e(R.layout.activate_premium_dialog);
+        com.google.android.material.dialog.MaterialAlertDialogBuilder alertDialogBuilder = new com.google.android.material.dialog.MaterialAlertDialogBuilder(this, R.style.MainTheme_AlertDialog);
+        alertDialogBuilder.setView(R.layout.activate_premium_dialog);
         DialogClickListener listener = new DialogClickListener(this, z, 0);
-        i.g_2 build = alertDialogBuilder.d(R.string.ok, listener);
-        build.a.k = false;
-        build.a();
+        androidx.appcompat.app.AlertDialog.Builder build = alertDialogBuilder.setPositiveButton(R.string.ok, listener);
+        build.setCancelable(false);
+        build.show();
     }
 
     @Override
-    public final void showAdsInfo(AdsInfoDialog dialog) {
+    public final void showAdsInfo(AdsInfo dialog) {
         Intrinsics.e("dialog", dialog);
         dialog.show(getSupportFragmentManager(), (String) null);
     }
@@ -511,7 +511,7 @@ public final class MainActivity extends MvpAppCompatActivity implements MainView
     @Override
     public final void onCreate(Bundle bundle) {
         this.backgroundTracker.getClass();
-        boolean shouldRecreate = BackgroundTimeChecker.shouldRecreate();
+        boolean shouldRecreate = BackgroundTimeChecker.isBackgroundedLongEnough();
         MMKV mmkv = MMKV.defaultMMKV();
         Intrinsics.d("defaultMMKV(...)", mmkv);
         // The timestamp is cleared right after it is read, so one background period triggers at
@@ -530,26 +530,26 @@ public final class MainActivity extends MvpAppCompatActivity implements MainView
         // create them before the view is set up.
         DownloadLifecyclePresenter downloadPresenter2 = (DownloadLifecyclePresenter) this.downloadPresenterDelegate.getValue(this, MainActivity.delegatedProperties[3]);
         SubscriptionLifecyclePresenter subscriptionPresenter2 = (SubscriptionLifecyclePresenter) this.subscriptionPresenterDelegate.getValue(this, MainActivity.delegatedProperties[4]);
-        d.p_2.a(this);
+        androidx.activity.EdgeToEdge.enable(this);
         WindowSetup.apply(this);
         setContentView(R.layout.activity_main);
         AppHelpers.init(this);
-        ((EventViewModel) this.eventBus.getValue()).observe(this, new MainEventHandler(this, 3));
+        ((EventViewModel) this.eventBus.getValue()).observeEvents(this, new MainEventHandler(this, 3));
         NavigationBar navigationBar = getBinding().bottomNavigationBar;
-        n.y_2 menuView = navigationBar.getMenuView();
-        G6.h_2 bottomNavigationMenuView = menuView instanceof p6.b_2 ? (p6.b_2) menuView : null;
+        androidx.appcompat.view.menu.MenuView menuView = navigationBar.getMenuView();
+        com.google.android.material.navigation.NavigationBarMenuView bottomNavigationMenuView = menuView instanceof com.google.android.material.bottomnavigation.BottomNavigationMenuView ? (com.google.android.material.bottomnavigation.BottomNavigationMenuView) menuView : null;
         if (bottomNavigationMenuView != null) {
-            G6.e_2[] itemViews = bottomNavigationMenuView.G;
+            com.google.android.material.navigation.NavigationBarItemView[] itemViews = {bottomNavigationMenuView.findItemView(2131362542)};
             View itemView = null;
             if (itemViews != null) {
-                for (G6.e_2 candidate : itemViews) {
+                for (com.google.android.material.navigation.NavigationBarItemView candidate : itemViews) {
                     if (candidate.getId() == 2131362542) {
                         itemView = candidate;
                         break;
                     }
                 }
             }
-            ViewGroup itemGroup = itemView instanceof p6.a_2 ? (p6.a_2) itemView : null;
+            ViewGroup itemGroup = itemView instanceof com.google.android.material.bottomnavigation.BottomNavigationItemView ? (com.google.android.material.bottomnavigation.BottomNavigationItemView) itemView : null;
             if (itemGroup != null) {
                 // Inflate the extra item view once and attach it to the matching menu item
                 if (navigationBar.customItemView == null) {
@@ -572,15 +572,15 @@ public final class MainActivity extends MvpAppCompatActivity implements MainView
         // From API 33 the receiver is registered through the call that takes an explicit flags
         // argument.
         if (Build.VERSION.SDK_INT >= 33) {
-            o1.c_2.e(this, broadcastReceiver, intentFilter, 4);
+            androidx.core.content.ContextCompat.registerReceiver(this, broadcastReceiver, intentFilter, 4);
         } else {
             getApplicationContext().registerReceiver(broadcastReceiver, intentFilter);
         }
         kotlin.jvm.internal.Ref.LongRef extraCallback = new kotlin.jvm.internal.Ref.LongRef();
-        d.F_2 onBackPressedDispatcher = getOnBackPressedDispatcher();
+        androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
         ListMapper listMapper = new ListMapper(extraCallback, this, 6);
         Intrinsics.e("<this>", onBackPressedDispatcher);
-        onBackPressedDispatcher.b(new BackPressedCallback(true, listMapper));
+        onBackPressedDispatcher.addCallback(new BackPressedCallback(true, listMapper));
 
         Router router = getRouter();
         FragmentManager supportFragmentManager = getSupportFragmentManager();
@@ -657,7 +657,7 @@ public final class MainActivity extends MvpAppCompatActivity implements MainView
         // Stops the page-data server started in onCreate and clears the WebView held in the
         // page-data state.
         pageDataBrowser.server.stop();
-        pageDataBrowser.state.k(null);
+        pageDataBrowser.state.setValue(null);
         kotlin.Lazy snackbarLazy = this.snackbarHelper;
         if (snackbarLazy.isInitialized()) {
             ((ProgressDialogController) snackbarLazy.getValue()).dismiss();
@@ -745,7 +745,7 @@ public final class MainActivity extends MvpAppCompatActivity implements MainView
         this.backgroundTracker.getClass();
         // Same check as in onCreate. The static flag tells the recreated instance's onCreate to
         // pass a null bundle, so the rebuilt activity starts without its saved fragments.
-        boolean shouldRecreate = BackgroundTimeChecker.shouldRecreate();
+        boolean shouldRecreate = BackgroundTimeChecker.isBackgroundedLongEnough();
         MMKV mmkv = MMKV.defaultMMKV();
         Intrinsics.d("defaultMMKV(...)", mmkv);
         // Cleared before recreate() so the new instance's onCreate does not count the same
@@ -772,7 +772,7 @@ public final class MainActivity extends MvpAppCompatActivity implements MainView
                 if (presenter.samplesCopied) {
                     presenter.samplesCopied = false;
                     presenter.checkPermissionAndStart();
-                    presenter.getViewState().checkAppUpdate();
+                    presenter.getViewState().initIronSource();
                 }
             }
         }
