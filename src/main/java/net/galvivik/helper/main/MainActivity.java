@@ -371,7 +371,7 @@ public final class MainActivity extends MvpAppCompatActivity implements MainView
         HomeFragment homeFragment = browserTagFragment instanceof HomeFragment ? (HomeFragment) browserTagFragment : null;
         // The browser lives in the child manager of the HomeFragment registered as browser_tag,
         // under the same tag. Returns null when either level is missing or has another type.
-        Fragment childFragment = (homeFragment == null || (childFragmentManager = homeFragment.getChildFragmentManager()) == null) ? null : childFragmentManager.D("browser_tag");
+        Fragment childFragment = (homeFragment == null || (childFragmentManager = homeFragment.getChildFragmentManager()) == null) ? null : childFragmentManager.findFragmentByTag("browser_tag");
         if (childFragment instanceof BrowserFragment2) {
             return (BrowserFragment2) childFragment;
         }
@@ -533,7 +533,7 @@ public final class MainActivity extends MvpAppCompatActivity implements MainView
         androidx.activity.EdgeToEdge.enable(this);
         WindowSetup.apply(this);
         setContentView(R.layout.activity_main);
-        AppHelpers.init(this);
+        AppHelpers.applyWindowInsets(this);
         ((EventViewModel) this.eventBus.getValue()).observeEvents(this, new MainEventHandler(this, 3));
         NavigationBar navigationBar = getBinding().bottomNavigationBar;
         androidx.appcompat.view.menu.MenuView menuView = navigationBar.getMenuView();

@@ -1,6 +1,6 @@
 package net.galvivik.helper.main.downloadlifecycle;
 
-import downloadlifecycleview.DownloadLifecycleView;
+import app.notifications.NotificationsView;
 import downloadlifecycleview.DownloadStatusHandler;
 
 import app.flow3.ResultFlowHolder;
@@ -18,7 +18,7 @@ import app.di.modules.DownloadStatusStore;
  * Forwards each lifecycleFlow emission to DownloadStatusHandler while the presenter scope is
  * active.
  */
-public final class DownloadLifecyclePresenter extends MvpPresenter<DownloadLifecycleView> {
+public final class DownloadLifecyclePresenter extends MvpPresenter<NotificationsView> {
     public final DownloadStatusStore lifecycleFlow;
     public final ResultFlowHolder downloadRepository;
 
