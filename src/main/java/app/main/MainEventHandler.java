@@ -1,6 +1,6 @@
 package app.main;
 
-import events.XposedExtension;
+import app.media5.ConversionBuilder;
 import loading.LoadingEvent;
 import selection.SelectionEvent;
 
@@ -73,7 +73,7 @@ public final class MainEventHandler implements kotlin.jvm.functions.Function1 {
             default: {
                 // Each call appends to the observers list again. A second call adds all six
                 // observers a second time.
-                XposedExtension extension = (XposedExtension) value;
+                ConversionBuilder extension = (ConversionBuilder) value;
                 kotlin.reflect.KProperty[] properties = MainActivity.delegatedProperties;
                 ma.l_2.e("$this$observeEvents", extension);
                 ArrayList observers = extension.observers;

@@ -109,7 +109,7 @@ public final class AppStartPresenter extends MvpPresenter<AdsView> {
         if (z) {
             Context context = this.context;
             if (this.firstLaunch) {
-                PathRescanner pathRescanner = this.storageDirProvider;
+                app.storage.DownloadPathManager pathRescanner = (app.storage.DownloadPathManager) this.storageDirProvider;
                 File file = new File(pathRescanner.resolveDownloadDirectory());
                 // Samples go to a "Sample Files" folder inside the download directory, e.g.
                 // "<dir>/Sample Files/<asset name>".
@@ -163,6 +163,6 @@ public final class AppStartPresenter extends MvpPresenter<AdsView> {
         // subscriptions have none.
         FlowKt.launchIn(new OnEachFlow(this.initFlow.invoke(), new SetOfflineFlagJob(this, null), 4), PresenterScopeKt.getPresenterScope(this));
         BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppUpdateCheck(this, null));
-        FlowKt.launchIn(new CatchingFlow(new OnEachFlow(this.permissionChecker.invoke(), new SetNetworkFlagJob(this, null), 4), new ShowAdsJob(this, null)), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(FlowKt.flatMapLatest(new OnEachFlow(this.permissionChecker.invoke(), new SetNetworkFlagJob(this, null), 4), new ShowAdsJob(this, null)), PresenterScopeKt.getPresenterScope(this));
     }
 }
