@@ -31,7 +31,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         switch (this.index) {
             case 0: {
                 kotlin.reflect.KProperty[] properties = MainActivity.delegatedProperties;
-                ((MainActivity) activity).getAppStartPresenter().getViewState().onStartDialogResult(flag);
+                ((MainActivity) activity).getAppStartPresenter().getViewState().setAdsEnabled(flag);
                 return;
             }
             default: {
