@@ -18,7 +18,7 @@ import kotlinx.coroutines.sync.withLock
 import net.galvivik.helper.lib.content.usecases.SubscribeDownloadSuccessUseCase
 
 class DownloadManager(
-    internal val store: DownloadStore,
+    internal val store: PageLoader,
     internal val event: TaskOutcome,
     private val fileStore: FileStore,
     private val networkStore: NetworkStore,

@@ -16,21 +16,21 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class DownloadStore(
+class PageLoader(
     scope: CoroutineScope,
-    private val api: ProxyRepository,
+    internal val api: ProxyRepository,
     private val scheduler: DispatcherSource,
 ) {
     /**
      * Every read-modify-write of state runs under this lock, so concurrent calls never overwrite
      * each other's snapshot.
      */
-    private val mutex = Mutex()
+    internal val mutex = Mutex()
     internal val state = MutableStateFlow(DownloadQueueState.EMPTY)
     val stateFlow: StateFlow<DownloadQueueState> = state
 
     init {
-        scope.launch { ActiveDownloadsCollector(this@DownloadStore) }
+        scope.launch { ActiveDownloadsCollector(this@PageLoader).collectActive() }
     }
 
     /**
@@ -154,6 +154,9 @@ class DownloadStore(
      * running, pending [a, b, c] gives running +a, b and pending [c]. Running above the limit is
      * left as is.
      */
+    suspend fun applyLimit(state: DownloadQueueState): DownloadQueueState = state.applyLimit()
+
+    @JvmName("applyLimitTo")
     private suspend fun DownloadQueueState.applyLimit(): DownloadQueueState {
         val maxConcurrent = (MappedFlow(api.useCase.logger.invoke(), 13).first() as Number).toInt()
         var r = running
