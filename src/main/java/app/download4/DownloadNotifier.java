@@ -48,7 +48,7 @@ public final class DownloadNotifier {
 
     public final void showNotification(List fileNames, long downloadId, String path, boolean grouped, boolean success) {
         ma.l_2.e("path", path);
-        Intent intent = this.intentFactory.createOpenIntent(downloadId, path);
+        Intent intent = this.intentFactory.createOpenFilesIntent(downloadId, path);
         Context context2 = this.context;
         PendingIntent activity = PendingIntent.getActivity(context2, 1, intent, 201326592);
         n1.y_2 notificationManager = new n1.y_2(context2);

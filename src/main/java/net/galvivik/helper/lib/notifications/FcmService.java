@@ -104,7 +104,7 @@ public final class FcmService extends FirebaseMessagingService {
             builder.priority = 1;
             builder.contentIntent = pendingIntent;
             builder.setFlag(16, true);
-            if (!helper.canPostNotifications()) {
+            if (!helper.needsNotificationPermission()) {
                 Notification built = builder.build();
                 // Both push types post under id 2, so a newer push replaces the one shown.
                 // Reminders use id 1 and stay separate.

@@ -67,7 +67,7 @@ public final class RemindAlarmReceiver extends BroadcastReceiver implements Koin
         builder.priority = 1;
         builder.contentIntent = pendingIntent;
         builder.setFlag(16, true);
-        if (!helper.canPostNotifications()) {
+        if (!helper.needsNotificationPermission()) {
             Notification notification = builder.build();
             // Posted under id 1, so each alarm replaces the previous reminder rather than
             // stacking.
