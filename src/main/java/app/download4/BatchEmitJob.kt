@@ -1,6 +1,6 @@
 package app.download4
 
-import app.browser.di.FeatureProvider
+import kotlinx.coroutines.cancel
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
@@ -13,15 +13,16 @@ class BatchEmitJob(private val source: Flow<Pair<FinishedEvent, Boolean>>) :
 
     override suspend fun invoke(scope: ProducerScope<List<Pair<FinishedEvent, Boolean>>>) {
         val buf = Ref.ObjectRef<Job?>()
-        val collector = EventCollector(ArrayList(), buf, scope)
+        val collector = EventCollector(ArrayList<Any?>(), buf, scope)
         // buf is shared by the collector and the awaitClose handler.
         source.collect(collector)
-        val holder = FeatureProvider(4, buf)
+        val holder = { buf.element?.cancel() }
         // Keeps the channel open until the consumer closes it. The holder then receives buf.
         @Suppress("UNCHECKED_CAST") scope.awaitClose(holder as () -> Unit)
     }
 
     companion object {
+        @JvmStatic
         suspend fun emitAndClear(list: MutableList<Pair<FinishedEvent, Boolean>>,
                                  collector: ProducerScope<List<Pair<FinishedEvent, Boolean>>>) {
             if(list.isNotEmpty()) {

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.ArrayList;
+import java.util.concurrent.CancellationException;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -38,7 +39,7 @@ public final class EventCollector implements FlowCollector {
         if (pendingJob != null) {
             pendingJob.cancel((CancellationException) null);
         }
-        jobRef.element = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PendingFlushJob(this.delayMillis, this.events, this.scope, null));
+        jobRef.element = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PendingFlushJob(this.delayMillis, this.events, this.scope));
         return Unit.INSTANCE;
     }
 }
