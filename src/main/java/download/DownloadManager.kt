@@ -111,7 +111,7 @@ class DownloadManager(
             ?: state.paused.firstOrNull { it.id == taskId }
     }
 
-    internal suspend fun handleEvent(task: DownloadTask, event: DownloadEvent) {
+    internal suspend fun handleEvent(task: DownloadParams, event: DownloadEvent) {
         when (event) {
             is Progress -> activeTasks.update { it + (task.id to event) }
             is DownloadCompleted -> {
