@@ -17,6 +17,9 @@ public class NotificationBuilder extends NotificationCompat.Builder {
     public int priority;
     public PendingIntent contentIntent;
     public boolean silent;
+    public int progressMax;
+    public int progress;
+    public boolean progressIndeterminate;
     public final Notification notification = new Notification();
 
     public NotificationBuilder(Context context, String channelId) {
@@ -29,6 +32,10 @@ public class NotificationBuilder extends NotificationCompat.Builder {
 
     public static CharSequence limitLength(CharSequence text) {
         return NotificationCompat.Builder.limitCharSequenceLength(text);
+    }
+
+    public void addAction(int icon, PendingIntent intent, CharSequence title) {
+        addAction(icon, title, intent);
     }
 
     /** Sets or clears one of Notification's FLAG_ bits (2 ongoing, 8 only alert once, 16 auto cancel). */
@@ -47,6 +54,7 @@ public class NotificationBuilder extends NotificationCompat.Builder {
         setOngoing((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0);
         setOnlyAlertOnce((notification.flags & Notification.FLAG_ONLY_ALERT_ONCE) != 0);
         setAutoCancel((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0);
+        setProgress(progressMax, progress, progressIndeterminate);
         return super.build();
     }
 }
