@@ -148,7 +148,8 @@ class DownloadManager(
     }
 
     companion object {
-        internal fun pauseAll(manager: DownloadManager) {
+        @JvmStatic
+        fun pauseAll(manager: DownloadManager) {
             val onPaused: () -> Unit = {}
             manager.logger.log("[manager] pauseAll requested")
             manager.scope.launch { ClearAllContinuation(manager, onPaused).run() }

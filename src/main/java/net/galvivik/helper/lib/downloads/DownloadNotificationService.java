@@ -4,16 +4,15 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CompletableJob;
 
-import compat.Api26InsetsController;
+import androidx.core.app.ServiceCompat;
 
-import dispatch.PlayerEvent;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-import scope.AppCoroutineScope;
-import scope.DeleteResult;
+import kotlinx.coroutines.CoroutineScope;
+import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import coroutinecontext.Checks;
 
 import atomic.AtomicHelper;
 
@@ -57,7 +56,7 @@ public final class DownloadNotificationService extends Service {
     public final Lazy userProxyManager;
     public final Lazy logger;
     public boolean proxyActive;
-    public AppCoroutineScope scope;
+    public CoroutineScope scope;
 
     public DownloadNotificationService() {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
@@ -83,10 +82,10 @@ public final class DownloadNotificationService extends Service {
 
         CompletableJob job = JobKt.Job(null);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        PlayerEvent mainDispatcher = (PlayerEvent) DeleteResult.dispatcher;
+        MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
         // The scope combines a fresh parent job with the main immediate dispatcher. Cancelling it
         // in onDestroy stops the notification observer.
-        this.scope = CoroutineScopeKt.CoroutineScope(Checks.plus(job, mainDispatcher.immediate));
+        this.scope = CoroutineScopeKt.CoroutineScope(job.plus(mainDispatcher.getImmediate()));
 
         // A placeholder notification is built right away because startForeground must be called
         // soon after the service is created.
@@ -101,7 +100,7 @@ public final class DownloadNotificationService extends Service {
 
         try {
             if (Build.VERSION.SDK_INT >= 29) {
-                Api26InsetsController.startForegroundCompat(this, built);
+                ServiceCompat.startForeground(this, 6, built, 1);
             } else {
                 startForeground(6, built);
             }
@@ -132,7 +131,7 @@ public final class DownloadNotificationService extends Service {
         getLogger().getClass();
         Logger2.log("[notification-service] onDestroy");
 
-        AppCoroutineScope currentScope = this.scope;
+        CoroutineScope currentScope = this.scope;
         if (currentScope != null) {
             CoroutineScopeKt.cancel(currentScope, (CancellationException) null);
         }
