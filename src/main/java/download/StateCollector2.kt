@@ -7,6 +7,6 @@ class StateCollector2(private val host: DownloadManager) {
     suspend fun run() {
         // Same as StatusCollector except mapping argument 9 and collector tag 1.
         val flow = MappedFlow(host.store.stateFlow, 9).distinctUntilChanged()
-        flow.collect(StateUpdateCollector(host, 1))
+        flow.collect(StateCollector(host, 1))
     }
 }
