@@ -86,7 +86,7 @@ public final class FcmService extends FirebaseMessagingService {
             helper.getClass();
             OpenFilesIntentFactory intentFactory = helper.intentFactory;
             intentFactory.getClass();
-            Context ctx = (Context)intentFactory.scope.get(null, null, Reflection.getOrCreateKotlinClass(Context.class));
+            Context ctx = (Context)intentFactory.scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
             Intent intent = new Intent(ctx, SplashActivity.class);
             Bundle extras = new Bundle();
             // Every data entry is copied as a string extra, so the launched activity receives the

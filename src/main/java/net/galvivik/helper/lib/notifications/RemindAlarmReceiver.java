@@ -29,7 +29,7 @@ import util.random.RandomSource;
 
 import collections.CollectionUtils;
 
-import io.sentry.config.LinkedValue;
+import kotlin.collections.CollectionsKt;
 
 public final class RemindAlarmReceiver extends BroadcastReceiver implements KoinComponent {
     @Override
@@ -44,18 +44,18 @@ public final class RemindAlarmReceiver extends BroadcastReceiver implements Koin
 
         // The notifier comes straight from the Koin root scope because a receiver has no injected
         // fields.
-        DownloadNotifier helper = (DownloadNotifier)WorkUtils.getKoinApplication().scopeRegistry.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(DownloadNotifier.class));
+        DownloadNotifier helper = (DownloadNotifier)WorkUtils.getKoinApplication().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(DownloadNotifier.class), null, null);
         String[] tipTitles = new String[]{
                 helper.context.getString(2131952188),
                 helper.context.getString(2131952195),
                 helper.context.getString(2131952196)
         };
         // One of three tip strings is picked at random on each alarm.
-        List titlesList = LinkedValue.listOf(tipTitles);
+        List titlesList = CollectionsKt.listOf(tipTitles);
 
         OpenFilesIntentFactory intentFactory = helper.intentFactory;
         intentFactory.getClass();
-        Context ctx = (Context)intentFactory.scope.get(null, null, Reflection.getOrCreateKotlinClass(Context.class));
+        Context ctx = (Context)intentFactory.scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         Intent intentMain = new Intent(ctx, MainActivity.class);
         PendingIntent pendingIntent = PendingIntent.getActivity(helper.context, 1, intentMain, 201326592);
 
