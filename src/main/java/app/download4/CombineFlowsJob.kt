@@ -10,7 +10,7 @@ class CombineFlowsJob(private val owner: DownloadManager) : suspend (CoroutineSc
         val collector = DownloadEventCollector(1, manager)
         // combine re-emits when either flow changes, so a settings change repeats the latest
         // event.
-        combine(manager.app.state, manager.combinedFlow) { event, settings -> Pair(event, settings) }
+        combine(manager.config.events, manager.combinedFlow) { event, settings -> Pair(event, settings) }
             .collect(collector)
     }
 }

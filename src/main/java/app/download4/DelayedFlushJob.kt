@@ -17,7 +17,7 @@ class DelayedFlushJob(private val owner: DownloadManager) : suspend (CoroutineSc
         if(copy.isNotEmpty()) {
             // This stops further queueing in the collector. It is not reset here.
             manager.paused = true
-            val flowInst = manager.items
+            val flowInst = manager.resultFlow
             flowInst.emit(copy)
         }
     }

@@ -29,7 +29,7 @@ class DownloadEventCollector(private val kind: Int, private val owner: DownloadM
         val settings = pair.second
         // Foreground state is read once per emission. Foreground selects pushMode and background
         // selects inAppMode.
-        val isPlaying = owner.appLifecycle.isForeground.first()
+        val isPlaying = owner.callback.foreground.first() as Boolean
         val mode = if(isPlaying) settings.pushMode else settings.inAppMode
         if(mode != NotificationMode.OFF) {
             val scope = owner.scope
@@ -64,7 +64,7 @@ class DownloadEventCollector(private val kind: Int, private val owner: DownloadM
                     if (event.isLimitExhausted) {
                         if(!isPlaying) {
                             val notifier = owner.notifier
-                            val intent = notifier.intentFactory.create(event.downloadId, "")
+                            val intent = notifier.intentFactory.createOpenFilesIntent(event.downloadId, "")
                             val context = notifier.context
                             // Request code 1 with FLAG_UPDATE_CURRENT reuses one PendingIntent and
                             // replaces its extras each time.
@@ -79,7 +79,7 @@ class DownloadEventCollector(private val kind: Int, private val owner: DownloadM
                                 .setContentIntent(contentIntent)
                             // The notification is built even when suppressed; only posting is
                             // skipped.
-                            if(!notifier.isSuppressed()) {
+                            if(!notifier.needsNotificationPermission()) {
                                 NotificationManagerCompat.from(context).notify(5, builder.build())
                             }
                         }

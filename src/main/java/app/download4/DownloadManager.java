@@ -63,8 +63,8 @@ public final class DownloadManager {
         ArrayList arrayList = new ArrayList();
         this.queue = arrayList;
         // Launched only after every field is assigned, because the jobs read these fields.
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CombineFlowsJob(this, null));
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsObserverJob(this, null));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CombineFlowsJob(this));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsObserverJob(this));
     }
 
     /**
@@ -99,7 +99,7 @@ public final class DownloadManager {
                     }
                 }
                 if (!arrayList2.isEmpty()) {
-                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemsCollector(this, arrayList2, null));
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListEmitJob(this, arrayList2));
                     return;
                 }
                 return;

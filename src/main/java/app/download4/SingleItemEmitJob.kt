@@ -6,7 +6,7 @@ class SingleItemEmitJob(private val owner: DownloadManager, private val item: Fa
     suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val flowInst = owner.errors
+        val flowInst = owner.requestFlow
         val itemList = listOf(item)
         // Wrapped in a one-item list so errors receives the same shape as ListEmitJob.
         flowInst.emit(itemList)

@@ -6,7 +6,7 @@ class StateEmitJob(private val owner: DownloadManager, private val download: Fin
                    private val enabled: Boolean) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val flowInst = owner.settingsFlow
+        val flowInst = owner.clearSignal
         val data = Pair(download, enabled)
         // emit may suspend until settingsFlow accepts the pair, so it runs in its own coroutine.
         flowInst.emit(data)
