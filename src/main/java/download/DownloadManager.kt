@@ -18,7 +18,7 @@ import kotlinx.coroutines.sync.withLock
 import net.galvivik.helper.lib.content.usecases.SubscribeDownloadSuccessUseCase
 
 class DownloadManager(
-    internal val store: DownloadStore,
+    internal val store: PageLoader,
     internal val event: TaskOutcome,
     private val fileStore: FileStore,
     private val networkStore: NetworkStore,
@@ -111,7 +111,7 @@ class DownloadManager(
             ?: state.paused.firstOrNull { it.id == taskId }
     }
 
-    internal suspend fun handleEvent(task: DownloadTask, event: DownloadEvent) {
+    internal suspend fun handleEvent(task: DownloadParams, event: DownloadEvent) {
         when (event) {
             is Progress -> activeTasks.update { it + (task.id to event) }
             is DownloadCompleted -> {
@@ -148,7 +148,8 @@ class DownloadManager(
     }
 
     companion object {
-        internal fun pauseAll(manager: DownloadManager) {
+        @JvmStatic
+        fun pauseAll(manager: DownloadManager) {
             val onPaused: () -> Unit = {}
             manager.logger.log("[manager] pauseAll requested")
             manager.scope.launch { ClearAllContinuation(manager, onPaused).run() }

@@ -86,7 +86,7 @@ public final class FcmService extends FirebaseMessagingService {
             helper.getClass();
             OpenFilesIntentFactory intentFactory = helper.intentFactory;
             intentFactory.getClass();
-            Context ctx = (Context)intentFactory.scope.get(null, null, Reflection.getOrCreateKotlinClass(Context.class));
+            Context ctx = (Context)intentFactory.scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
             Intent intent = new Intent(ctx, SplashActivity.class);
             Bundle extras = new Bundle();
             // Every data entry is copied as a string extra, so the launched activity receives the
@@ -104,7 +104,7 @@ public final class FcmService extends FirebaseMessagingService {
             builder.priority = 1;
             builder.contentIntent = pendingIntent;
             builder.setFlag(16, true);
-            if (!helper.canPostNotifications()) {
+            if (!helper.needsNotificationPermission()) {
                 Notification built = builder.build();
                 // Both push types post under id 2, so a newer push replaces the one shown.
                 // Reminders use id 1 and stay separate.
