@@ -16,8 +16,8 @@ public final class EmitContinuation extends ContinuationImpl {
     public final MappingCollector emitter;
 
     public EmitContinuation(MappingCollector emitter, Continuation continuation) {
-        this.emitter = emitter;
         super(continuation);
+        this.emitter = emitter;
     }
 
     @Override

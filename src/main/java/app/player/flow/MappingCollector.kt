@@ -1,0 +1,51 @@
+package app.player.flow
+
+import androidx.datastore.preferences.core.Preferences
+import app.player.RepeatMode
+import app.player3.PlayerSettings
+import app.player3.PlayerSettingsStore
+import app.profile.FrequentlyVisitedProfileEntity
+import instagram.InstagramFrequentlyVisitedProfile
+import kotlinx.coroutines.flow.FlowCollector
+import subscription2.SubscriptionStatus
+
+/**
+ * The collector IndexedFlow wraps around its downstream: mode picks how each upstream value is
+ * mapped. Only the modes whose callers show what they receive are written; any other mode
+ * throws IllegalArgumentException.
+ */
+class MappingCollector(
+    private val downstream: FlowCollector<Any?>,
+    private val mode: Int
+) : FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        when (mode) {
+            2 -> {
+                // Player settings from the stored preferences; a key never written reads as off,
+                // and a missing loop mode as NONE.
+                val prefs = value as Preferences
+                downstream.emit(
+                    PlayerSettings(
+                        prefs[PlayerSettingsStore.autoPlayKey] as Boolean? ?: false,
+                        prefs[PlayerSettingsStore.shuffleKey] as Boolean? ?: false,
+                        RepeatMode.entries[prefs[PlayerSettingsStore.loopVideoKey] as Int? ?: RepeatMode.NONE.ordinal],
+                        prefs[PlayerSettingsStore.backgroundListeningKey] as Boolean? ?: false,
+                        prefs[PlayerSettingsStore.orientationLockKey] as Boolean? ?: false
+                    )
+                )
+            }
+            7 -> {
+                // Any subscription state but NONE enables the option, as SubscriptionStateCollector reads it.
+                downstream.emit(value as SubscriptionStatus != SubscriptionStatus.NONE)
+            }
+            8 -> {
+                // Stored profile rows become the profiles the home screen shows; a row without a
+                // username is skipped.
+                val rows = value as List<FrequentlyVisitedProfileEntity>
+                downstream.emit(rows.mapNotNull { row -> row.username?.let { InstagramFrequentlyVisitedProfile(it, row.avatarUrl) } })
+            }
+            else -> throw IllegalArgumentException("MappingCollector mode $mode")
+        }
+    }
+}
