@@ -45,7 +45,7 @@ public final class PlaylistTitleCoroutine extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         PlayerScreenPlaylistFragment playerScreenPlaylistFragment = this.fragment;
-        KProperty[] kPropertyArr = PlayerScreenPlaylistFragment.properties;
+        KProperty[] kPropertyArr = PlayerScreenPlaylistFragment.$$delegatedProperties;
         // A null title leaves the TextView empty, since setText treats null as empty text.
         playerScreenPlaylistFragment.getBinding().title.setText(str);
         View view = this.fragment.getBinding().divider;

@@ -32,7 +32,7 @@ import app.player2.PlayerMetadataParser;
 import app.player3.PlayerSettingsStore;
 import app.prefs.AppPreferences;
 import app.purchase.PricesRouter;
-import app.quality.QualityOption;
+import app.player.ProxyRepository;
 import app.subscription.trial.TrialRepository;
 import app.thumbnail.MinimizedPlayerViewModel;
 import app.ui.binding.SourceWrapper;
@@ -116,10 +116,10 @@ public final class ModuleFactory extends Lambda implements kotlin.jvm.functions.
                 return new PdfViewerPresenter((Intent) factory5.get(DefinitionChecks.checkArgsAndGetClass(factory5, "$this$factory", (org.koin.core.parameter.ParametersHolder) obj2, "it", Intent.class), null, null));
             case 8:
                 org.koin.core.scope.Scope factory6 = (org.koin.core.scope.Scope) obj;
-                return new PlayListPresenter((QualityOption) factory6.get(DefinitionChecks.checkArgsAndGetClass(factory6, "$this$factory", (org.koin.core.parameter.ParametersHolder) obj2, "it", QualityOption.class), null, null), (PlayerSettingsStore) factory6.get(y_2.a(PlayerSettingsStore.class), null, null), (AnalyticsLogger) factory6.get(y_2.a(AnalyticsLogger.class), null, null));
+                return new PlayListPresenter((ProxyRepository) factory6.get(DefinitionChecks.checkArgsAndGetClass(factory6, "$this$factory", (org.koin.core.parameter.ParametersHolder) obj2, "it", ProxyRepository.class), null, null), (PlayerSettingsStore) factory6.get(y_2.a(PlayerSettingsStore.class), null, null), (AnalyticsLogger) factory6.get(y_2.a(AnalyticsLogger.class), null, null));
             case 9:
                 org.koin.core.scope.Scope factory7 = (org.koin.core.scope.Scope) obj;
-                return new PlayerSpeedPresenter((AnalyticsLogger) factory7.get(DefinitionChecks.checkArgsAndGetClass(factory7, "$this$factory", (org.koin.core.parameter.ParametersHolder) obj2, "it", AnalyticsLogger.class), null, null), (QualityOption) factory7.get(y_2.a(QualityOption.class), null, null));
+                return new PlayerSpeedPresenter((AnalyticsLogger) factory7.get(DefinitionChecks.checkArgsAndGetClass(factory7, "$this$factory", (org.koin.core.parameter.ParametersHolder) obj2, "it", AnalyticsLogger.class), null, null), (ProxyRepository) factory7.get(y_2.a(ProxyRepository.class), null, null));
             case 10:
                 org.koin.core.scope.Scope factory8 = (org.koin.core.scope.Scope) obj;
                 return new PlayerSettingsStore((AppPreferences) factory8.get(DefinitionChecks.checkArgsAndGetClass(factory8, "$this$factory", (org.koin.core.parameter.ParametersHolder) obj2, "it", AppPreferences.class), null, null));
@@ -145,7 +145,7 @@ public final class ModuleFactory extends Lambda implements kotlin.jvm.functions.
             // requested last, by class alone.
             case 17:
                 org.koin.core.scope.Scope factory15 = (org.koin.core.scope.Scope) obj;
-                return new PlayerMenuPresenter((Bundle) factory15.get(DefinitionChecks.checkArgsAndGetClass(factory15, "$this$factory", (org.koin.core.parameter.ParametersHolder) obj2, "it", Bundle.class), null, null), (QualityOption) factory15.get(y_2.a(QualityOption.class), null, null), (MediaPlayerQueue) factory15.get(y_2.a(MediaPlayerQueue.class), null, null), (ConfigStore) factory15.get(y_2.a(ConfigStore.class), null, null), (PlayerSettingsStore) factory15.get(y_2.a(PlayerSettingsStore.class), null, null), (AnalyticsLogger) factory15.get(y_2.a(AnalyticsLogger.class), null, null));
+                return new PlayerMenuPresenter((Bundle) factory15.get(DefinitionChecks.checkArgsAndGetClass(factory15, "$this$factory", (org.koin.core.parameter.ParametersHolder) obj2, "it", Bundle.class), null, null), (ProxyRepository) factory15.get(y_2.a(ProxyRepository.class), null, null), (MediaPlayerQueue) factory15.get(y_2.a(MediaPlayerQueue.class), null, null), (ConfigStore) factory15.get(y_2.a(ConfigStore.class), null, null), (PlayerSettingsStore) factory15.get(y_2.a(PlayerSettingsStore.class), null, null), (AnalyticsLogger) factory15.get(y_2.a(AnalyticsLogger.class), null, null));
             case 18:
                 org.koin.core.scope.Scope factory16 = (org.koin.core.scope.Scope) obj;
                 return new PlayerOptionPresenter((PlayerSettingsStore) factory16.get(DefinitionChecks.checkArgsAndGetClass(factory16, "$this$factory", (org.koin.core.parameter.ParametersHolder) obj2, "it", PlayerSettingsStore.class), null, null), (AnalyticsLogger) factory16.get(y_2.a(AnalyticsLogger.class), null, null), (Bundle) factory16.get(y_2.a(Bundle.class), null, null));
@@ -162,7 +162,7 @@ public final class ModuleFactory extends Lambda implements kotlin.jvm.functions.
             // requests QualityOption.
             case 21:
                 org.koin.core.scope.Scope single5 = (org.koin.core.scope.Scope) obj;
-                return new QualityOption((PlayerController) single5.get(DefinitionChecks.checkArgsAndGetClass(single5, "$this$single", (org.koin.core.parameter.ParametersHolder) obj2, "it", PlayerController.class), null, null), (MediaPlayerQueue) single5.get(y_2.a(MediaPlayerQueue.class), null, null), (PlaybackPositionRepo) single5.get(y_2.a(PlaybackPositionRepo.class), null, null), (PlayerSettingsStore) single5.get(y_2.a(PlayerSettingsStore.class), null, null));
+                return new ProxyRepository((PlayerController) single5.get(DefinitionChecks.checkArgsAndGetClass(single5, "$this$single", (org.koin.core.parameter.ParametersHolder) obj2, "it", PlayerController.class), null, null), (MediaPlayerQueue) single5.get(y_2.a(MediaPlayerQueue.class), null, null), (PlaybackPositionRepo) single5.get(y_2.a(PlaybackPositionRepo.class), null, null), (PlayerSettingsStore) single5.get(y_2.a(PlayerSettingsStore.class), null, null));
             case 22:
                 org.koin.core.scope.Scope single6 = (org.koin.core.scope.Scope) obj;
                 return new MediaPlayerQueue((PlayerController) single6.get(DefinitionChecks.checkArgsAndGetClass(single6, "$this$single", (org.koin.core.parameter.ParametersHolder) obj2, "it", PlayerController.class), null, null), (PlayerMetadataParser) single6.get(y_2.a(PlayerMetadataParser.class), null, null), (QueueDependencies) single6.get(y_2.a(QueueDependencies.class), null, null), (PlaybackPositionRepo) single6.get(y_2.a(PlaybackPositionRepo.class), null, null), (Logger2) single6.get(y_2.a(Logger2.class), null, null));
@@ -170,16 +170,16 @@ public final class ModuleFactory extends Lambda implements kotlin.jvm.functions.
             // string passed to the check helper.
             case 23:
                 org.koin.core.scope.Scope viewModel = (org.koin.core.scope.Scope) obj;
-                return new PlayerViewModel((QualityOption) viewModel.get(DefinitionChecks.checkArgsAndGetClass(viewModel, "$this$viewModel", (org.koin.core.parameter.ParametersHolder) obj2, "it", QualityOption.class), null, null), (PlayerSettingsStore) viewModel.get(y_2.a(PlayerSettingsStore.class), null, null), (AnalyticsLogger) viewModel.get(y_2.a(AnalyticsLogger.class), null, null));
+                return new PlayerViewModel((ProxyRepository) viewModel.get(DefinitionChecks.checkArgsAndGetClass(viewModel, "$this$viewModel", (org.koin.core.parameter.ParametersHolder) obj2, "it", ProxyRepository.class), null, null), (PlayerSettingsStore) viewModel.get(y_2.a(PlayerSettingsStore.class), null, null), (AnalyticsLogger) viewModel.get(y_2.a(AnalyticsLogger.class), null, null));
             case 24:
                 org.koin.core.scope.Scope viewModel2 = (org.koin.core.scope.Scope) obj;
                 return new PlayerGestureViewModel((TooltipStateHolder) viewModel2.get(DefinitionChecks.checkArgsAndGetClass(viewModel2, "$this$viewModel", (org.koin.core.parameter.ParametersHolder) obj2, "it", TooltipStateHolder.class), null, null), (PrimaryFlowHolder) viewModel2.get(y_2.a(PrimaryFlowHolder.class), null, null));
             case 25:
                 org.koin.core.scope.Scope viewModel3 = (org.koin.core.scope.Scope) obj;
-                return new PlaylistViewModel((QualityOption) viewModel3.get(DefinitionChecks.checkArgsAndGetClass(viewModel3, "$this$viewModel", (org.koin.core.parameter.ParametersHolder) obj2, "it", QualityOption.class), null, null));
+                return new PlaylistViewModel((ProxyRepository) viewModel3.get(DefinitionChecks.checkArgsAndGetClass(viewModel3, "$this$viewModel", (org.koin.core.parameter.ParametersHolder) obj2, "it", ProxyRepository.class), null, null));
             case 26:
                 org.koin.core.scope.Scope viewModel4 = (org.koin.core.scope.Scope) obj;
-                return new MinimizedPlayerViewModel((QualityOption) viewModel4.get(DefinitionChecks.checkArgsAndGetClass(viewModel4, "$this$viewModel", (org.koin.core.parameter.ParametersHolder) obj2, "it", QualityOption.class), null, null), (PlayerMetadataParser) viewModel4.get(y_2.a(PlayerMetadataParser.class), null, null));
+                return new MinimizedPlayerViewModel((ProxyRepository) viewModel4.get(DefinitionChecks.checkArgsAndGetClass(viewModel4, "$this$viewModel", (org.koin.core.parameter.ParametersHolder) obj2, "it", ProxyRepository.class), null, null), (PlayerMetadataParser) viewModel4.get(y_2.a(PlayerMetadataParser.class), null, null));
             case 27:
                 org.koin.core.scope.Scope factory17 = (org.koin.core.scope.Scope) obj;
                 return new FeatureSettings((AppPreferences) factory17.get(DefinitionChecks.checkArgsAndGetClass(factory17, "$this$factory", (org.koin.core.parameter.ParametersHolder) obj2, "it", AppPreferences.class), null, null));

@@ -51,6 +51,11 @@ public final class PlayerSpeedDialog extends MvpAppCompatDialogFragment implemen
     }
 
     @Override // app.playerspeed.PlayerSpeedView
+    public final void exit() {
+        dismiss();
+    }
+
+    @Override // app.playerspeed.PlayerSpeedView
     public final void hideSystemBars() {
         com.bumptech.glide.c_2.E(this, false);
     }

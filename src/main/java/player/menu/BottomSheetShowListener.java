@@ -34,15 +34,15 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
                 ma.l_2.d("findViewById(...)", findViewById);
                 // The found view must be a FrameLayout, or the cast throws.
                 BottomSheetBehavior behavior = BottomSheetBehavior.from((FrameLayout) findViewById);
-                behavior.J(3);
+                behavior.setState(3);
                 // Only the player menu also sets this flag.
-                behavior.J = true;
+                behavior.setSkipCollapsed(true);
                 break;
             default:
                 Options options = PlayerOptionDialog.Companion;
                 View bottomSheet = dialog.findViewById(2131362085);
                 ma.l_2.d("findViewById(...)", bottomSheet);
-                BottomSheetBehavior.from((FrameLayout) bottomSheet).J(3);
+                BottomSheetBehavior.from((FrameLayout) bottomSheet).setState(3);
                 break;
         }
     }

@@ -44,7 +44,7 @@ public final class AutoplayHintCollector extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(obj);
         // The hint shows only while autoplay is off. The view hides the track list at the same
         // time.
-        this.presenter.getViewState().setAutoplayHintVisible(!playerSettings.autoPlayEnabled);
+        this.presenter.getViewState().setAutoplayHintVisible(!playerSettings.isAutoPlayEnabled);
         return Unit.INSTANCE;
     }
 }

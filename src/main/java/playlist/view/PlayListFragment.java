@@ -65,9 +65,9 @@ public final class PlayListFragment extends BaseMvpFragment implements PlayListV
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkParameterNotNull("view", view);
-        BottomSheetBehavior bottomSheetBehavior = BottomSheetBehavior.C(getBinding().constraintContainer);
-        bottomSheetBehavior.w(new BottomSheetCallback(2, this));
-        bottomSheetBehavior.J(3);
+        BottomSheetBehavior bottomSheetBehavior = BottomSheetBehavior.from(getBinding().constraintContainer);
+        bottomSheetBehavior.addBottomSheetCallback(new BottomSheetCallback(2, this));
+        bottomSheetBehavior.setState(3);
         KProperty kProperty = propertyDelegates[1];
         PlayListPresenter presenter = (PlayListPresenter) this.presenterDelegate.getValue(this, kProperty);
         // Clicks in the adapter go straight to the presenter's onItemClick.
@@ -98,9 +98,9 @@ public final class PlayListFragment extends BaseMvpFragment implements PlayListV
         QualityAdapter qualityAdapter = this.adapter;
         if (qualityAdapter != null) {
             qualityAdapter.setItems(list);
-            qualityAdapter.d();
+            qualityAdapter.notifyDataSetChanged();
         }
-        getBinding().rvPlayList.g0(i);
+        getBinding().rvPlayList.scrollToPosition(i);
     }
 
     @Override
