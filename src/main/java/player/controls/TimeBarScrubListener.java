@@ -43,7 +43,7 @@ public final class TimeBarScrubListener implements OnScrubListener {
                     playerViewViewModel.refreshBackgroundPlayback();
                     // The time bar works in milliseconds and the seek in whole seconds,
                     // truncating: 12999 ms seeks to 12.
-                    BuildersKt.launch(W_2.j(playerViewViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndexSeekDispatcher(playerViewViewModel, (int) (j / 1000), null));
+                    BuildersKt.launch(W_2.j(playerViewViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndexSeekDispatcher(playerViewViewModel, (int) (j / 1000)));
                     return;
                 }
                 return;
@@ -51,7 +51,7 @@ public final class TimeBarScrubListener implements OnScrubListener {
                 if (!z) {
                     PlayerViewModel playerViewViewModel2 = fragment.getViewModel();
                     playerViewViewModel2.refreshBackgroundPlayback();
-                    BuildersKt.launch(W_2.j(playerViewViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndexSeekDispatcher(playerViewViewModel2, (int) (j / 1000), null));
+                    BuildersKt.launch(W_2.j(playerViewViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndexSeekDispatcher(playerViewViewModel2, (int) (j / 1000)));
                     return;
                 }
                 return;

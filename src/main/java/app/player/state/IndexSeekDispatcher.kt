@@ -2,7 +2,7 @@ package app.player.state
 
 import app.player.PlayerSeekCoroutine
 
-public final class IndexSeekDispatcher {
+public final class IndexSeekDispatcher : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     public final val action: PlayerViewModel
     public final val owner: Int
 
@@ -15,7 +15,7 @@ public final class IndexSeekDispatcher {
      * The index captured at construction goes through unchecked, including negative or
      * out-of-range values.
      */
-    public final suspend fun invoke() {
+    public override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val viewModel = this.action
         val index = this.owner
         val seekCommand = PlayerSeekCoroutine(index, null)

@@ -2,14 +2,14 @@ package app.player.state
 
 import app.player.PlaybackReady
 
-public final class PlaybackEventEmitter {
+public final class PlaybackEventEmitter : suspend (PlaybackReady) -> Unit {
     public final val owner: PlayerViewModel
 
     public constructor(viewModel: PlayerViewModel) {
         this.owner = viewModel
     }
 
-    public final suspend fun invoke(event: PlaybackReady) {
+    public override suspend fun invoke(event: PlaybackReady) {
         // Only the PlaybackReady object passes; any other value throws before emitting.
         if (event != PlaybackReady) {
             throw A9.a_2(8)

@@ -76,7 +76,7 @@ public final class PlayerViewModel extends ViewModel {
         // log again.
         analyticsLogger.logEvent("player_open", kotlin.collections.MapsKt.emptyMap());
 
-        PlaybackEventEmitter playbackEventEmitter = new PlaybackEventEmitter(this, null);
+        PlaybackEventEmitter playbackEventEmitter = new PlaybackEventEmitter(this);
         FlowKt.launchIn(new Ha.E_2(session.events, playbackEventEmitter, 4), W_2.j(this));
 
         ModeFlow modeFlow = new ModeFlow(playerState, 11);
@@ -134,7 +134,7 @@ public final class PlayerViewModel extends ViewModel {
             job.cancel((CancellationException) null);
         }
         if (inBackground) {
-            jobHandle = BuildersKt.launch(W_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedStateUpdater(this, null));
+            jobHandle = BuildersKt.launch(W_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedStateUpdater(this));
         }
         this.job = jobHandle;
     }
@@ -143,7 +143,7 @@ public final class PlayerViewModel extends ViewModel {
      * f is passed on unchanged; no range check happens here.
      */
     public final void seekToFraction(float f) {
-        BuildersKt.launch(W_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VolumeDispatcher(this, f, null));
+        BuildersKt.launch(W_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VolumeDispatcher(this, f));
 
     }
 }

@@ -7,14 +7,14 @@ import app.player3.PlayerSettings
 import app.player3.PlayerSettingsStore
 import kotlinx.coroutines.flow.first
 
-public final class RepeatModeCycler {
+public final class RepeatModeCycler : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     public final val owner: PlayerViewModel
 
     public constructor(viewModel: PlayerViewModel) {
         this.owner = viewModel
     }
 
-    public final suspend fun invoke() {
+    public override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val viewModel = this.owner
         val settingsStore: PlayerSettingsStore = viewModel.navigator
         // Reads one snapshot of the settings rather than observing later changes.

@@ -6,14 +6,14 @@ import app.player3.PlayerSettingsStore
 import app.prefs.PreferencesUtils
 import kotlinx.coroutines.flow.first
 
-public final class ShuffleModeToggler {
+public final class ShuffleModeToggler : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     public final val owner: PlayerViewModel
 
     public constructor(viewModel: PlayerViewModel) {
         this.owner = viewModel
     }
 
-    public final suspend fun invoke() {
+    public override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val viewModel = this.owner
         val settingsStore: PlayerSettingsStore = viewModel.navigator
         val settings2: PlayerSettings = settingsStore.settingsFlow.first()

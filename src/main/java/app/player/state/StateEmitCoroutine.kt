@@ -36,3 +36,12 @@ private suspend fun PlayerViewModel.emitScreenStates() {
         }
     }
 }
+
+/**
+ * The block PlayerControlsClickListener launches for the fullscreen buttons.
+ */
+public final class StateEmitCoroutine(public val owner: PlayerViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        owner.emitScreenStates()
+    }
+}

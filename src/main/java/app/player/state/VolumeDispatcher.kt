@@ -2,7 +2,7 @@ package app.player.state
 
 import app.player.SetPlayerSpeedCommand
 
-public final class VolumeDispatcher {
+public final class VolumeDispatcher : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     public final val action: Float
     public final val owner: PlayerViewModel
 
@@ -14,7 +14,7 @@ public final class VolumeDispatcher {
     /**
      * The captured float goes unchanged into a speed command, with no clamping here.
      */
-    public final suspend fun invoke() {
+    public override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val viewModel = this.owner
         val speed = this.action
         val setPlayerSpeedCommand = SetPlayerSpeedCommand(speed, null)
