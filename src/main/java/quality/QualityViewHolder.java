@@ -52,7 +52,7 @@ public final class QualityViewHolder extends ItemBinder  {
       }
 
       proBadge.setVisibility(visibility);
-      View root = this.getBinding().root;
+      View root = this.getBinding().rootView;
       // Height is set only once per holder, and a reused holder keeps it. 56dp at density 2.0
       // gives 112 px; fractions truncate.
       if (!this.bound) {
