@@ -73,7 +73,7 @@ public final class MinimizedPlayerFragment extends Fragment {
         viewBinding.closeButton.setOnClickListener(new MinimizedPlayerClickListener(this, 3));
         // Collected in the view lifecycle scope, so it is cancelled with the view. A recreated
         // view starts a fresh collector bound to its new binding.
-        FlowKt.launchIn(new Flow2(((MinimizedPlayerViewModel) this.viewModel.getValue()).state, new MinimizedPlayerUiCoroutine(this, null), 4), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
+        FlowKt.launchIn(new Flow2(((MinimizedPlayerViewModel) this.viewModel.getValue()).uiState, new MinimizedPlayerUiCoroutine(this, null), 4), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
     }
 
     /**
