@@ -2,7 +2,7 @@ package app.player.state
 
 import app.player.PlayerItem
 
-public final class ItemEmitter {
+public final class ItemEmitter : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     public final val owner: PlayerViewModel
     public final val action: PlayerItem
 
@@ -11,7 +11,7 @@ public final class ItemEmitter {
         this.action = item
     }
 
-    public final suspend fun invoke() {
+    public override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val viewModel = this.owner
         val playerItem = this.action
         // The menu event carries the raw id value, not the wrapper.

@@ -22,6 +22,7 @@ import app.di2.RetryPolicy;
 import download.StateMapLambda;
 
 import java.util.List;
+import java.util.concurrent.CancellationException;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -95,7 +96,7 @@ public final class PlayerViewModel extends ViewModel {
      */
     public final void refreshBackgroundPlayback() {
         boolean inBackground;
-        MediaPlayerState mediaPlayerState = (MediaPlayerState)this.session.state.B.getValue();
+        MediaPlayerState mediaPlayerState = (MediaPlayerState)this.session.state.getValue();
         if (((InMemoryState)this.uiState.getValue()).areControlsShown) {
             if (mediaPlayerState != null) {
                 if (mediaPlayerState.isVideo && mediaPlayerState.isPlaying) {
@@ -111,14 +112,14 @@ public final class PlayerViewModel extends ViewModel {
         }
     }
 
-    public final void playSelectedItem() {
+    public final void onMenuClick() {
         ProxyRepository proxyRepository = this.session;
-        MediaPlayerState mediaPlayerState = (MediaPlayerState)proxyRepository.state.B.getValue();
+        MediaPlayerState mediaPlayerState = (MediaPlayerState)proxyRepository.state.getValue();
         if (mediaPlayerState != null) {
-            PlayerItem playerItem = (PlayerItem) X9.n_2.d0(mediaPlayerState.playingItemPosition, (List)proxyRepository.saved.B.getValue());
+            PlayerItem playerItem = (PlayerItem) X9.n_2.d0(mediaPlayerState.playingItemPosition, (List)proxyRepository.saved.getValue());
             // When no item is found for the current position, nothing is started.
             if (playerItem != null) {
-                BuildersKt.launch(W_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MediaType(this, playerItem, null));
+                BuildersKt.launch(W_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemEmitter(this, playerItem));
             }
         }
     }

@@ -48,7 +48,7 @@ public final class PlayerSpeedPresenter extends MvpPresenter<PlayerSpeedView> {
   public final void onFirstViewAttach() {
     final PlayerSpeedView viewState = this.getViewState();
     // With no player state there is no rate to show, so the view closes instead.
-    final MediaPlayerState mediaPlayerState = (MediaPlayerState) this.playbackState.state.flow.getValue();
+    final MediaPlayerState mediaPlayerState = (MediaPlayerState) this.playbackState.state.getValue();
     if (mediaPlayerState != null) {
       viewState.showCurrentSpeedRate(mediaPlayerState.speed);
     } else {
