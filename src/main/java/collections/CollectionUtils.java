@@ -9,4 +9,6 @@ public final class CollectionUtils {
     public static int sizeOrDefault(Iterable iterable, int defaultSize) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize); }
     public static java.util.List toList(Object[] array) { return kotlin.collections.ArraysKt.toList(array); }
     public static java.util.List toList(Iterable iterable) { return kotlin.collections.CollectionsKt.toList(iterable); }
+    public static java.util.List listOf(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+    public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
 }

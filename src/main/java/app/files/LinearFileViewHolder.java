@@ -7,7 +7,7 @@ import app.databinding.ItemFilesLinearBinding;
 
 import app.recycler.ItemBinder;
 
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestBuilder;
 
 import java.io.File;
 
@@ -43,16 +43,16 @@ public final class LinearFileViewHolder extends ItemBinder {
       this.getBinding().firstImage.setImageResource(2131231060);
       boolean isVideoOrImage = any.isVideoOrImage;
       Context context = this.context;
-      n4.h_2 transform;
+      com.bumptech.glide.load.MultiTransformation transform;
       if (isVideoOrImage) {
-         transform = new n4.h_2(new w4.g_2(), new V9.c_2(context.getResources().getDimensionPixelOffset(2131165266)));
+         transform = new com.bumptech.glide.load.MultiTransformation(new com.bumptech.glide.load.resource.bitmap.CenterCrop(), new com.bumptech.glide.load.resource.bitmap.RoundedCorners(context.getResources().getDimensionPixelOffset(2131165266)));
          // The key string changes whenever the file's time or size changes: time 1000 and length
          // 2048 give "1000_2048", and a missing file gives "0_0".
          File file = new File(any.path);
 
-         ((m_2) com.bumptech.glide.b_2.d(context).c(any.path).r(new I4.d_2(file.lastModified() + "_" + file.length()))).a(F4.h_2.y(transform)).D(this.getBinding().secondImage);
+         ((RequestBuilder) com.bumptech.glide.Glide.with(context).load(any.path).signature(new com.bumptech.glide.signature.ObjectKey(file.lastModified() + "_" + file.length()))).apply(com.bumptech.glide.request.RequestOptions.bitmapTransform(transform)).into(this.getBinding().secondImage);
       } else {
-         ((m_2) com.bumptech.glide.b_2.d(context).b(any.placeholder).w(new w4.g_2())).D(this.getBinding().secondImage);
+         ((RequestBuilder) com.bumptech.glide.Glide.with(context).load(any.placeholder).transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop())).into(this.getBinding().secondImage);
       }
 
       // Both listeners are replaced on every bind, so a reused holder reports the item now bound

@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function1;
 
 import maps.ViewFragmentMap;
 
-import requestoptions.BaseRequestOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
 
-import transformations.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import instagram.InstagramFrequentlyVisitedProfile;
 
@@ -46,7 +46,7 @@ import com.bumptech.glide.RequestManager;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import io.sentry.config.CollectionUtils;
+import collections.CollectionUtils;
 
 import java.util.Iterator;
 import java.util.List;
@@ -190,7 +190,7 @@ public final class FrequentlyVisitedView extends FrameLayout {
                     // proceed without it.
                     Preconditions.checkNotNull("You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).",
                             context);
-                    RequestManagerRetriever retriever = Glide.get(context).requestManagerRetriever;
+                    RequestManagerRetriever retriever = new RequestManagerRetriever(Glide.get(context).getRequestManagerRetriever());
                     RequestManager requestManager;
                     // Off the main thread, loads are tied to the application instead of to an
                     // activity or fragment.
@@ -208,7 +208,7 @@ public final class FrequentlyVisitedView extends FrameLayout {
                             // The shared map is cleared before use so entries from a previous
                             // lookup cannot match this view.
                             viewFragments.clear();
-                            RequestManagerRetriever.findAllSupportFragmentsWithViews(fragmentActivity.getSupportFragmentManager().mFragmentStore.getFragments(), viewFragments);
+                            RequestManagerRetriever.findAllSupportFragmentsWithViews(fragmentActivity.getSupportFragmentManager().getFragments(), viewFragments);
                             View content = fragmentActivity.findViewById(android.R.id.content);
                             Fragment fragment = null;
                             // Walks up from this view toward the activity content view. The first
