@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.first
 
 suspend fun DownloadPathManager.resolveExternalDirectory(): String {
     val prefValue = PreferencesUtils
-        .userIdFlow(prefs, SettingsLambdaDispatcher(7))
-        .first()
+        .userIdFlow(prefs as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>, SettingsLambdaDispatcher(7))
+        .first() as String
     val externalStorageState = Environment.getExternalStorageState(File(prefValue))
     // Storage states in which the saved path cannot be used
     val unavailable = listOf("removed", "unmounted", "unknown", "ejecting")

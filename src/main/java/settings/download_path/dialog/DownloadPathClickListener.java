@@ -2,7 +2,7 @@ package settings.download_path.dialog;
 
 import android.view.View;
 
-import Pb.StorageOption;
+import downloadpath.StorageOption;
 import ma.Intrinsics;
 import kotlin.reflect.KProperty;
 

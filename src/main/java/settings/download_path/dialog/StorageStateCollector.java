@@ -1,7 +1,7 @@
 package settings.download_path.dialog;
 
 import A9.IllegalStateExceptionHolder;
-import Pb.StorageOption;
+import downloadpath.StorageOption;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

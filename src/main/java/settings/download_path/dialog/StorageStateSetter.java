@@ -1,6 +1,6 @@
 package settings.download_path.dialog;
 
-import Pb.StorageOption;
+import downloadpath.StorageOption;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
