@@ -6,14 +6,14 @@ import app.checkout.Active;
 import kotlin.Unit;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import prefstore.PrefsSnapshot;
+import androidx.datastore.preferences.core.Preferences;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 import kotlin.jvm.functions.Function1;
 
-import app.pathprefs.StoragePath;
+import app.storage.DownloadPathManager;
 
 import app.profile.FrequentlyVisitedProfileEntity;
 
@@ -61,11 +61,11 @@ public final class PrefsAction implements Function1 {
                 String suffix = this.arg;
                 // Resets the counter and clears the freeze time that case 3 reads. Both cases must
                 // build keys from the same prefix, suffix and helper.
-                profileStore3.setInt(io.sentry.config.a_2.u("code_failed_attempts_" + suffix), 0);
+                profileStore3.set(io.sentry.config.a_2.u("code_failed_attempts_" + suffix), 0);
                 profileStore3.remove(io.sentry.config.a_2.z("code_freeze_time_" + suffix));
                 return Unit.INSTANCE;
             case 3:
-                PrefsSnapshot snapshot = (PrefsSnapshot) obj;
+                Preferences snapshot = (Preferences) obj;
                 Intrinsics.checkParameter("prefs", snapshot);
                 String suffix2 = this.arg;
                 Integer num = (Integer) snapshot.get(io.sentry.config.a_2.u("code_failed_attempts_" + suffix2));
@@ -88,7 +88,7 @@ public final class PrefsAction implements Function1 {
             case 4:
                 MutablePreferences profileStore4 = (MutablePreferences) obj;
                 Intrinsics.checkParameter("it", profileStore4);
-                profileStore4.set(StoragePath.pathKey, this.arg);
+                profileStore4.set(DownloadPathManager.downloadPathKey, this.arg);
                 return Unit.INSTANCE;
             case 5:
                 SQLiteConnection transaction = (SQLiteConnection) obj;
