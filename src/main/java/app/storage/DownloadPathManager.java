@@ -69,7 +69,12 @@ public final class DownloadPathManager implements PathRescanner {
      */
     public final String resolveDownloadPath() {
         CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
+        // runBlocking declares InterruptedException to Java; Kotlin callers never had to catch it.
+        try {
         return (String)BuildersKt.runBlocking(DefaultIoScheduler.INSTANCE, new ResolveDownloadPathCoroutine(this, null));
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     public final String resolveDownloadDirectory() {

@@ -16,3 +16,12 @@ suspend fun FlowCollector<String>.emitStoragePath(
     val resolved = if (unavailable) storage.resolveDownloadDirectory() else currentPath
     emit(resolved)
 }
+
+/** The flow block DownloadPathCollector builds: emitStoragePath with its arguments. */
+class StoragePathEmitter(
+    private val currentPath: String,
+    private val storage: DownloadPathManager,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (FlowCollector<String>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<String>) = collector.emitStoragePath(currentPath, storage)
+}

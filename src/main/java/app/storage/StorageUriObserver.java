@@ -1,9 +1,8 @@
 package app.storage;
 
 import kotlinx.coroutines.channels.BufferedChannel;
-import app.fetch.ModelFeature;
-import app.fetch.ModelFeatureHolder;
-import app.fetch.Sink;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.SendChannel;
 
 import kotlin.Unit;
 
@@ -19,15 +18,15 @@ public final class StorageUriObserver extends ContentObserver {
 
     public final int actionId;
 
-    public final Sink listener;
+    public final SendChannel listener;
 
-    public StorageUriObserver(Sink sink, Handler handler, int i) {
+    public StorageUriObserver(SendChannel sink, Handler handler, int i) {
         super(handler);
         this.actionId = i;
         this.listener = sink;
     }
 
-    public StorageUriObserver(Handler handler, ModelFeatureHolder holder) {
+    public StorageUriObserver(Handler handler, ProducerScope holder) {
         super(handler);
         this.actionId = 1;
         this.listener = holder;
@@ -37,7 +36,7 @@ public final class StorageUriObserver extends ContentObserver {
     public void onChange(boolean z) {
         switch (this.actionId) {
             case 1:
-                ((ModelFeature) ((ModelFeatureHolder) this.listener)).trySend(Unit.INSTANCE);
+                ((SendChannel) ((ProducerScope) this.listener)).offer(Unit.INSTANCE);
                 return;
             default:
                 // For ids 0 and 2 this reaches the platform's empty handler.
@@ -50,10 +49,10 @@ public final class StorageUriObserver extends ContentObserver {
     public void onChange(boolean z, Uri uri) {
         switch (this.actionId) {
             case 0:
-                ((ModelFeature) ((ModelFeatureHolder) this.listener)).trySend(Unit.INSTANCE);
+                ((SendChannel) ((ProducerScope) this.listener)).offer(Unit.INSTANCE);
                 return;
             case 2:
-                ((BufferedChannel) this.listener).trySend(Unit.INSTANCE);
+                ((BufferedChannel) this.listener).offer(Unit.INSTANCE);
                 return;
             default:
                 // The platform default forwards to onChange(boolean), so id 1 also fires for Uri
