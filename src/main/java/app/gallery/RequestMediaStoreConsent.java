@@ -1,14 +1,14 @@
 package app.gallery;
 
-import f.l_2;
+import androidx.activity.result.IntentSenderRequest;
 
 /**
  * Effect wrapping one request of type f.l_2. Equality and hash are decided only by that request.
  */
 public final class RequestMediaStoreConsent implements FilesEffect {
-    public final l_2 request;
+    public final IntentSenderRequest request;
 
-    public RequestMediaStoreConsent(l_2 request) {
+    public RequestMediaStoreConsent(IntentSenderRequest request) {
         this.request = request;
     }
 

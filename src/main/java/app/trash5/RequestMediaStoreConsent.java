@@ -5,9 +5,9 @@ package app.trash5;
  * consent paths stay pending for RetryPendingTrash.
  */
 public final class RequestMediaStoreConsent implements SelectionLabel {
-    public final f.l_2 request;
+    public final androidx.activity.result.IntentSenderRequest request;
 
-    public RequestMediaStoreConsent(f.l_2 request) {
+    public RequestMediaStoreConsent(androidx.activity.result.IntentSenderRequest request) {
         this.request = request;
     }
 

@@ -146,7 +146,7 @@ public final class SelectionViewModel extends e4.a_2 {
             // stays in pendingTrashPaths for RetryPendingTrash.
             IntentSender firstSender = (IntentSender) ((kotlin.Pair) X9.n_2.a0(consentRequests)).getSecond();
             ma.l_2.e("intentSender", firstSender);
-            viewModel.d(new RequestMediaStoreConsent(new f.l_2(firstSender, null, 0, 0)));
+            viewModel.d(new RequestMediaStoreConsent(new androidx.activity.result.IntentSenderRequest(firstSender, null, 0, 0)));
             return;
         }
         List allFailures = new ArrayList();
