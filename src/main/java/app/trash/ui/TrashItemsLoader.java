@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Maps each emitted record list to display items and dispatches them to the owner. It never
  * suspends.
  */
-public final class TrashItemsLoader extends SuspendLambda implements Function2<List<TrashRecord>, Continuation<? super Unit>, Object> {
+public final class TrashItemsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
     public final TrashObserver owner;
 
@@ -55,7 +55,7 @@ public final class TrashItemsLoader extends SuspendLambda implements Function2<L
                 ((TrashRecord) next).trashedAtMs, FilesKt.getExtension(new File(((TrashRecord) next).originalPath))));
         }
         // An empty record list still dispatches an event.
-        this.owner.dispatch(new ItemsChangedEvent(w7.v0_2.m0(list2)));
+        this.owner.dispatchAction(new ItemsChangedEvent(w7.v0_2.m0(list2)));
         return Unit.INSTANCE;
     }
 }
