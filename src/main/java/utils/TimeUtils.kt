@@ -17,3 +17,7 @@ fun toDuration(value: Int, unit: kotlin.time.DurationUnit): Duration = value.dur
 @OptIn(FlowPreview::class)
 @JvmName("timeout")
 fun <T> timeout(flow: Flow<T>, timeout: Duration): Flow<T> = flow.timeoutOf(timeout)
+
+/** kotlin.comparisons' compareValues under the name SortComparators calls: nulls first, then compareTo. */
+@Suppress("UNCHECKED_CAST")
+fun h(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a as Comparable<Any>?, b as Comparable<Any>?)

@@ -12,7 +12,7 @@ import app.util.HashUtil;
  * accept any long.
  */
 public final class FileItem implements Parcelable {
-	public static final Parcelable.Creator<FileItem> CREATOR = new app.parcel.ParcelCreator(23);
+	public static final Parcelable.Creator<FileItem> CREATOR = new FileItemCreator();
 	public final String name;
 	public final String path;
 	public final String extension;

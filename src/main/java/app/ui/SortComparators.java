@@ -118,11 +118,11 @@ public final class SortComparators implements Comparator {
                 Scope scope = (Scope) obj2;
                 // Kinds 18 and 19 produce the same result, from compareTo on field C of each
                 // Scope.
-                return ((Scope) obj).C.compareTo(scope.C);
+                return ((Scope) obj).getScopeUri().compareTo(scope.getScopeUri());
             case 19:
                 Scope scope2 = (Scope) obj;
                 Scope scope3 = (Scope) obj2;
-                return scope2.C.compareTo(scope3.C);
+                return scope2.getScopeUri().compareTo(scope3.getScopeUri());
             case 20:
                 View view = (View) obj;
                 View view2 = (View) obj2;
