@@ -15,7 +15,7 @@ class CreateFolderJob(
         // Existing names are rejected first, so they get their own message instead of the
         // failed-create one.
         if (withContext(Dispatchers.IO) { file.exists() }) {
-            presenter.viewState.showMessage(2131951890)
+            presenter.viewState.showError(2131951890)
             return
         }
 
@@ -23,15 +23,15 @@ class CreateFolderJob(
         val isCreated = withContext(Dispatchers.IO) { file.mkdir() }
 
         if (!isCreated) {
-            presenter.viewState.showMessage(2131951892)
+            presenter.viewState.showError(2131951892)
             return
         }
 
         // Avoids a doubled slash: "/a/" and "/a" both give "/a/new".
         val delimiter = presenter.filePath.takeLast(1)
         val newFilePath = if (delimiter == "/") "${presenter.filePath}$path" else "${presenter.filePath}/$path"
-        presenter.viewState.showFolder(newFilePath, presenter.requestKey)
-        presenter.viewState.close()
-        presenter.eventLogger.log("files_create_folder", emptyMap())
+        presenter.viewState.returnResult(newFilePath, presenter.requestKey)
+        presenter.viewState.exit()
+        presenter.eventLogger.logEvent("files_create_folder", emptyMap<String, Any>())
     }
 }
