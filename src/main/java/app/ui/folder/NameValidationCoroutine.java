@@ -163,14 +163,14 @@ class NameValidationCoroutine
 							) ;
 		} else
 			if ( StringUtils
-					.containsChar
+					.contains
 					(
 							str ,
 							' '
 					)
 					||
 					StringUtils
-							.containsChar
+							.contains
 							(
 									str ,
 									'.'
@@ -201,7 +201,7 @@ class NameValidationCoroutine
 			} else
 				if ( !CreateNewFolderPresenter
 						.
-								FOLDER_NAME_PATTERN
+								FOLDER_NAME_REGEX
 						.
 								matches
 								(
