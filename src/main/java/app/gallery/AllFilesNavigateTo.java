@@ -12,7 +12,6 @@ public final class AllFilesNavigateTo implements FilesAction {
 
     public AllFilesNavigateTo(String path) {
         ParamChecks.checkNotNullParameter("path", path);
-        super();
         this.path = path;
     }
 

@@ -11,7 +11,6 @@ public final class AllFilesOpenFile implements FilesAction {
     public final String path;
     public AllFilesOpenFile(String path) {
         ParamChecks.checkNotNullParameter("path", path);
-        super();
         this.path = path;
     }
 

@@ -11,7 +11,6 @@ public final class AllFilesSelectAll implements FilesAction {
     public final ImmutableSet<String> paths;
     public AllFilesSelectAll(ImmutableSet<String> paths) {
         ParamChecks.checkNotNullParameter("paths", paths);
-        super();
         this.paths = paths;
     }
 

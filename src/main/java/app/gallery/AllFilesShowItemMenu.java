@@ -11,7 +11,6 @@ public final class AllFilesShowItemMenu implements FilesAction {
     public final String path;
     public AllFilesShowItemMenu(String path) {
         ParamChecks.checkNotNullParameter("path", path);
-        super();
         this.path = path;
     }
 

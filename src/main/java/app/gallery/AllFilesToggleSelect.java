@@ -12,7 +12,6 @@ public final class AllFilesToggleSelect implements FilesAction {
 
     public AllFilesToggleSelect(String path) {
         ParamChecks.checkNotNullParameter("path", path);
-        super();
         this.path = path;
     }
 

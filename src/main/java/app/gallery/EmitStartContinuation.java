@@ -12,8 +12,8 @@ public final class EmitStartContinuation extends kotlin.coroutines.jvm.internal.
     public final MappingCollector $emitter;
 
     public EmitStartContinuation(MappingCollector collector, kotlin.coroutines.Continuation continuation) {
-        this.$emitter = collector;
         super(continuation);
+        this.$emitter = collector;
     }
 
     @Override

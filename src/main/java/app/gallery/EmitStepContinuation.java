@@ -12,8 +12,8 @@ public final class EmitStepContinuation extends kotlin.coroutines.jvm.internal.C
     public final MappingCollector $emitter;
 
     public EmitStepContinuation(MappingCollector collector, kotlin.coroutines.Continuation continuation) {
-        this.$emitter = collector;
         super(continuation);
+        this.$emitter = collector;
     }
 
     @Override
