@@ -9,7 +9,7 @@ import kotlinx.collections.immutable.ImmutableList;
  * One class handles fragment results and activity results. kind selects the fragment-result
  * reaction, while activity results ignore kind.
  */
-public final class ScreenResultHandler implements FragmentResultListener, f.b_2 {
+public final class ScreenResultHandler implements FragmentResultListener, androidx.activity.result.ActivityResultCallback {
    public final int kind;
    public final FilesFragment fragment;
 
@@ -49,12 +49,12 @@ public final class ScreenResultHandler implements FragmentResultListener, f.b_2 
    }
 
    @Override
-   public void e(Object value) {
+   public void onActivityResult(Object value) {
       switch(this.kind) {
       default:
-         f.a_2 activityResult = (f.a_2)value;
+         androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult)value;
          ma.l_2.e("result", activityResult);
-         int resultCode = activityResult.B;
+         int resultCode = activityResult.getResultCode();
          FilesFragment owner = this.fragment;
          // -1 is the OK result code
          if (resultCode == -1) {
