@@ -46,7 +46,7 @@ public final class StorageStateSetter extends SuspendLambda implements Function2
         StorageOption storageOption = (StorageOption) this.state;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        this.presenter.storageOption.k(storageOption);
+        this.presenter.storageOption.setValue(storageOption);
         return Unit.INSTANCE;
     }
 }

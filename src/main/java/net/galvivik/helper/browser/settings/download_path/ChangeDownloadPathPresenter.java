@@ -78,7 +78,7 @@ public final class ChangeDownloadPathPresenter extends MvpPresenter<ChangeDownlo
      * storage_option.
      */
     public final void selectInternalStorage() {
-        storageOption.k(StorageOption.INTERNAL);
+        storageOption.setValue(StorageOption.INTERNAL);
         Map<String, Object> params = A_2.j0(
                 new Pair("storage_option", "phone")
         );
@@ -86,7 +86,7 @@ public final class ChangeDownloadPathPresenter extends MvpPresenter<ChangeDownlo
     }
 
     public final void selectSdCardStorage() {
-        storageOption.k(StorageOption.SD_CARD);
+        storageOption.setValue(StorageOption.SD_CARD);
         Map<String, Object> params = A_2.j0(
                 new Pair("storage_option", "sd")
         );
