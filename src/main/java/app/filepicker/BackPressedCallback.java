@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import app.actions.BrowserFragment;
 import app.gallery.FilesFragment;
-import app.gallery.QualityPreferenceStore;
+import app.gallery.AllFilesNavigateUp;
 import app.scan.State;
 import app.state.BaseViewModel;
 
@@ -38,7 +38,7 @@ public final class BackPressedCallback extends OnBackPressedCallback {
         switch (this.kind) {
             case 0:
                 MoveFilesFragment moveFilesFragment = (MoveFilesFragment) this.target;
-                // With one breadcrumb or none the screen is left; deeper, QualityOption is sent to
+                // With one breadcrumb or none the screen is left; deeper, NavigateUp is sent to
                 // the presenter instead.
                 if (((AbstractCollection) ((State) moveFilesFragment.getPresenter().stateHolder.state.getValue()).breadcrumbs).getSize() > 1) {
                     atRoot = false;
@@ -47,7 +47,7 @@ public final class BackPressedCallback extends OnBackPressedCallback {
                     MoveFilesFragment.popMoveFilesBackStack(moveFilesFragment);
                 } else {
                     BaseViewModel presenter = moveFilesFragment.getPresenter();
-                    QualityOption qualityOption = QualityOption.INSTANCE;
+                    NavigateUp qualityOption = NavigateUp.INSTANCE;
                     presenter.getClass();
                     presenter.owner.accept(qualityOption);
                 }
@@ -89,13 +89,13 @@ public final class BackPressedCallback extends OnBackPressedCallback {
                 }
                 return;
             default:
-                ((FilesFragment) this.target).getTabViewModel().dispatch(QualityPreferenceStore.INSTANCE);
+                ((FilesFragment) this.target).getTabViewModel().dispatch(AllFilesNavigateUp.INSTANCE);
                 return;
         }
     }
 
     /**
-     * Starts disabled; kind 4 sends QualityPreferenceStore to the tab view model once something
+     * Starts disabled; kind 4 sends AllFilesNavigateUp to the tab view model once something
      * enables it.
      */
     public BackPressedCallback(FilesFragment filesFragment) {

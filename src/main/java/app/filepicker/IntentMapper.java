@@ -3,7 +3,7 @@ package app.filepicker;
 import app.gallery.AllFilesNavigateTo;
 import app.gallery.AllFilesNavigateToBreadcrumb;
 import app.gallery.FilesAction;
-import app.gallery.QualityPreferenceStore;
+import app.gallery.AllFilesNavigateUp;
 import app.gallery.SelectTab;
 
 import com.openreplay.tracker.models.SessionRequest;
@@ -37,8 +37,8 @@ public final class IntentMapper implements Function1 {
                 // Unit returned.
                 if (filesAction instanceof AllFilesNavigateTo) {
                     next.invoke(new NavigateToPath(((AllFilesNavigateTo) filesAction).path));
-                } else if (filesAction.equals(QualityPreferenceStore.INSTANCE)) {
-                    next.invoke(QualityOption.INSTANCE);
+                } else if (filesAction.equals(AllFilesNavigateUp.INSTANCE)) {
+                    next.invoke(NavigateUp.INSTANCE);
                 } else if (filesAction instanceof AllFilesNavigateToBreadcrumb) {
                     next.invoke(new NavigateToBreadcrumb(((AllFilesNavigateToBreadcrumb) filesAction).index));
                 }
