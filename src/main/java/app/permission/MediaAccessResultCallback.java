@@ -2,14 +2,14 @@ package app.permission;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
-import result.ResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 import kotlin.collections.MapsKt;
 
 /**
  * One callback shared by several registrations and selected by type. Every branch logs an allow or
  * deny event and then forwards the raw result to onResult.
  */
-public final class MediaAccessResultCallback implements ResultCallback {
+public final class MediaAccessResultCallback implements ActivityResultCallback {
     public final int type;
     public final PermissionHelper permissionHelper;
     public final Function1 onResult;

@@ -21,7 +21,7 @@ public abstract class BaseViewModel extends ViewModel {
      * Final, so subclasses cannot skip releasing the store.
      */
     @Override
-    public final void d() {
+    public final void onCleared() {
         this.owner.a();
     }
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-public abstract class SafeFutureBase extends DeleteSuccess {
+public abstract class SafeFutureBase extends com.google.common.util.concurrent.AbstractFuture {
     public static final Logger logger = Logger.getLogger(SafeFutureBase.class.getName());
 
     public static final atomics.AtomicHelper atomicHelper;

@@ -74,9 +74,9 @@ public final class TrashReducer implements b4.a_2 {
             final PersistentOrderedSet newSet;
             // Present ids are removed and absent ones added.
             if (current.contains(boxedId)) {
-                newSet = ((PersistentOrderedSet) current.add(id));
-            } else {
                 newSet = ((PersistentOrderedSet) ExtensionsKt.minus(current, id));
+            } else {
+                newSet = ((PersistentOrderedSet) current.add(id));
             }
             return State.copy(state2, null, false, !newSet.isEmpty(), newSet,
                 !newSet.isEmpty() && newSet.size() == items.size(),
