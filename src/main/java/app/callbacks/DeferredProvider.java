@@ -62,21 +62,17 @@ import net.galvivik.helper.browser.settings.default_quality.DefaultQualityPresen
 import net.galvivik.helper.browser.settings.downlaod_settings.DownloadSettingsPresenter;
 import net.galvivik.helper.feature.sort.SortPresenter;
 
-import room.RoomDb;
-import room.shared.SharedStatement;
+import androidx.room.RoomDatabase;
+import androidx.work.impl.utils.EnqueueRunnable;
 
 import runtime.ClassRefs;
 
-import sqlite.support.UpdateStatement;
+import androidx.work.impl.WorkContinuationImpl;
 
-import work.Schedulers;
-import app.task.WorkManagerHolder;
-import work.WorkTask;
-import work.jobs.JobNamespaces;
-import work.jobs.JobSchedulerHelper;
-import work.model.ResetStatement;
-import work.model.WorkSpecQueries;
-import work.util.WorkTasks;
+import androidx.work.impl.Schedulers;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.Logger;
+import androidx.work.impl.model.WorkSpecDao;
 
 // One lambda body per case id; captured is the object the lambda closes over.
 public final class DeferredProvider implements Function0 {
@@ -194,55 +190,49 @@ public final class DeferredProvider implements Function0 {
                   .get(ClassRefs.of(DefaultQualityPresenter.class), null, null);
          }
          case 26: {
-            WorkTask task = (WorkTask) captured;
-            WorkTasks.run(task);
+            WorkContinuationImpl task = (WorkContinuationImpl) captured;
+            new EnqueueRunnable(task).run();
             return unit;
          }
          case 27: {
             // Resets all scheduling state: platform jobs are cancelled first, then the work spec
             // rows are reset, and only then is work rescheduled, so nothing still queued under an
             // old job id survives the reset.
-            WorkManagerHolder holder = (WorkManagerHolder) captured;
+            WorkManagerImpl holder = (WorkManagerImpl) captured;
             int sdk = Build.VERSION.SDK_INT;
-            String jobTag = JobSchedulerHelper.TAG;
-            Context context = holder.context;
+            String jobTag = Logger.tagWithPrefix("SystemJobScheduler");
+            Context context = holder.getApplicationContext();
             // Job namespaces exist only from API 34, so on older devices only the pending-jobs
             // pass below cancels jobs.
             if (sdk >= 34) {
-               JobNamespaces.forContext(context).cancelAll();
+               context.getSystemService(JobScheduler.class).forNamespace("androidx.work.systemjobscheduler").cancelAll();
             }
             JobScheduler jobScheduler = (JobScheduler) context.getSystemService("jobscheduler");
-            ArrayList jobs = JobSchedulerHelper.getPendingJobs(context, jobScheduler);
+            ArrayList jobs = new ArrayList(jobScheduler.getAllPendingJobs());
             // A null or empty list means there is nothing to cancel.
             if (jobs != null && !jobs.isEmpty()) {
                for (JobInfo info : (ArrayList<JobInfo>) jobs) {
-                  JobSchedulerHelper.cancelJob(jobScheduler, info.getId());
+                  jobScheduler.cancel(info.getId());
                }
             }
-            WorkDatabase workDatabase = holder.workDatabase;
-            WorkSpecQueries queries = workDatabase.z();
-            RoomDb database = (RoomDb) queries.database;
+            WorkDatabase workDatabase = holder.getWorkDatabase();
+            WorkSpecDao queries = workDatabase.workSpecDao();
+            RoomDatabase database = workDatabase;
             // Throws when called on the main thread, so this case must run on a background thread.
             database.assertNotMainThread();
-            SharedStatement statementHolder = (ResetStatement) queries.resetStatement;
-            // The statement is released in the outer finally, so it goes back to its holder even
-            // when the transaction throws.
-            UpdateStatement statement = statementHolder.acquire();
-            try {
+            {
                database.beginTransaction();
                try {
                   // Without setTransactionSuccessful() the update would be rolled back when
                   // endTransaction() runs.
-                  statement.executeUpdate();
+                  queries.resetScheduledState();
                   database.setTransactionSuccessful();
                } finally {
                   database.endTransaction();
                }
-            } finally {
-               statementHolder.release(statement);
             }
             // Scheduling runs only after the reset is committed, so it reads the reset rows.
-            Schedulers.schedule(holder.executor, workDatabase, holder.tag);
+            Schedulers.schedule(holder.getConfiguration(), workDatabase, holder.getSchedulers());
             return unit;
          }
          case 28: {
