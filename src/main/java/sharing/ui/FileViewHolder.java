@@ -10,14 +10,14 @@ import app.binding.CardLayoutBinding;
 import app.flow6.MediaFilesKt;
 import app.recycler.ItemBinder;
 
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestBuilder;
 import com.google.android.material.datepicker.h_2;
 
 import ma.l_2;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import ma.y_2;
 
-import w4.g_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 public final class FileViewHolder extends ItemBinder {
     public static final kotlin.reflect.KProperty[] BINDING_DELEGATES;
@@ -45,15 +45,15 @@ public final class FileViewHolder extends ItemBinder {
         title.setText(Formatter.formatFileSize(context, sharingFileItem.size));
         // Both transformations are applied together. The second one takes a dimension resource
         // converted to pixels.
-        n4.h_2 transformation = new n4.h_2(new g_2(), new V9.c_2(context.getResources().getDimensionPixelOffset(2131165266)));
+        com.bumptech.glide.load.MultiTransformation transformation = new com.bumptech.glide.load.MultiTransformation(new CenterCrop(), new com.bumptech.glide.load.resource.bitmap.RoundedCorners(context.getResources().getDimensionPixelOffset(2131165266)));
         ImageView appCompatImageView = ((CardLayoutBinding) this.binding.L(this, BINDING_DELEGATES[0])).icon;
-        F4.a_2 request = com.bumptech.glide.b_2.d(appCompatImageView.getContext()).c(sharingFileItem.path);
+        RequestBuilder request = com.bumptech.glide.Glide.with(appCompatImageView.getContext()).load(sharingFileItem.path);
         String extension = sharingFileItem.extension;
-        ((m_2) request.l(MediaFilesKt.isAudio(extension) ? 2131231066
+        ((RequestBuilder) request.placeholder(MediaFilesKt.isAudio(extension) ? 2131231066
                 : MediaFilesKt.isVideo(extension) ? 2131231071
                 : MediaFilesKt.isImage(extension) ? 2131231069
                 : MediaFilesKt.isPdf(extension) ? 2131231070
                 : MediaFilesKt.isFolder(extension) ? 2131231068 : 2131231067))
-                .a(F4.h_2.y(transformation)).D(appCompatImageView);
+                .apply(com.bumptech.glide.request.RequestOptions.bitmapTransform(transformation)).into(appCompatImageView);
     }
 }
