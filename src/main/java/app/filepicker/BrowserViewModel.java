@@ -1,6 +1,6 @@
 package app.filepicker;
 
-import analytics.AnalyticsTracker;
+import com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt;
 
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -14,10 +14,10 @@ import kotlinx.coroutines.flow.SharingStarted;
 public final class BrowserViewModel extends BaseViewModel {
     public final SharedFlow uiState;
 
-    public BrowserViewModel(MediaType mediaType) {
+    public BrowserViewModel(b4.b_2 mediaType) {
         super(mediaType);
         // Replay is 0, so a collector that subscribes late gets only values emitted after it
         // joins, none from before
-        this.uiState = FlowKt.shareIn(AnalyticsTracker.observe(mediaType), W_2.j(this), SharingStarted.Companion.getEagerly(), 0);
+        this.uiState = FlowKt.shareIn(StoreExtKt.getLabels(mediaType), W_2.j(this), SharingStarted.Companion.getEagerly(), 0);
     }
 }

@@ -15,14 +15,14 @@ import java.util.Iterator;
 
 import text.matcher.NumberUtils;
 
-import suspendsupport.Boxing;
+import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import intrinsics.Intrinsics;
 
 import kotlin.ResultKt;
 
-import fileio.FilesKt;
+import kotlin.io.FilesKt;
 
 /**
  * Coroutine body. Items already at their destination are skipped and are not counted as failures
@@ -83,7 +83,7 @@ public final class MoveFilesJob extends SuspendLambda implements Function2<Objec
                                     // No overwrite. If the source cannot be deleted after copying,
                                     // the copy is removed so the file is not left in both places,
                                     // and the item counts as failed
-                                    FilesKt.copyTo(moveFrom, moveTo, false);
+                                    FilesKt.copyTo(moveFrom, moveTo, false, 8192);
                                     if (moveFrom.delete()) {
                                         break moved;
                                     }
@@ -99,7 +99,7 @@ public final class MoveFilesJob extends SuspendLambda implements Function2<Objec
                         }
                         String newPath = moveTo.getAbsolutePath();
                         Intrinsics.checkNotNullExpressionValue("getAbsolutePath(...)", newPath);
-                        ((DownloadPathManager) presenter.callback).updatePath(newPath, rawPath, false);
+                        ((DownloadPathManager) presenter.callback).notifyPathChanged(newPath, rawPath, false);
                         continue;
                     }
                 }
