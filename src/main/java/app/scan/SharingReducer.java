@@ -26,7 +26,7 @@ public final class SharingReducer implements b4.a_2 {
         switch (this.variant) {
             case 0:
                 final State state2 = (State) state;
-                BrowserIntent msg = (BrowserIntent) command;
+                Result msg = (Result) command;
                 l_2.e("<this>", state2);
                 l_2.e("msg", msg);
                 if (msg.equals(DownloadState.INSTANCE)) {
