@@ -45,7 +45,7 @@ public final class FileBrowserPresenter extends BasePresenter {
             store.getClass();
             String path = action.path;
             Intrinsics.checkNotNullParameter("path", path);
-            ImmutableList initial = action.initial;
+            ImmutableList initial = action.breadcrumbs;
             Intrinsics.checkNotNullParameter("initial", initial);
             Intrinsics.checkNotNullParameter("sortType", sortType);
             store.loadDirectory(path, initial, sortType);
@@ -64,18 +64,18 @@ public final class FileBrowserPresenter extends BasePresenter {
         boolean isNavigateToPath = intent instanceof NavigateToPath;
         StateHolder store = this.store;
         if (isNavigateToPath) {
-            store.openPath(((NavigateToPath) intent).path, state.entries, SortType.DATE_DESC);
+            store.openDirectory(((NavigateToPath) intent).path, state.breadcrumbs, SortType.DATE_DESC);
         } else if (intent.equals(NavigateUp.INSTANCE)) {
-            store.navigateUpOne(state.entries, SortType.DATE_DESC);
+            store.navigateUp(state.breadcrumbs, SortType.DATE_DESC);
         } else if (intent instanceof NavigateToBreadcrumb) {
-            store.navigateToBreadcrumb(((NavigateToBreadcrumb) intent).target, state.entries, SortType.DATE_DESC);
+            store.navigateToBreadcrumb(((NavigateToBreadcrumb) intent).index, state.breadcrumbs, SortType.DATE_DESC);
         } else if (intent.equals(Refresh.INSTANCE)) {
             // Refresh re-navigates to the path already shown
-            store.navigateToPath(state.path, state.entries, SortType.DATE_DESC);
+            store.reload(state.currentPath, state.breadcrumbs, SortType.DATE_DESC);
         } else if (intent.equals(RefreshFetch.INSTANCE)) {
             // The path is captured at launch, so a later navigation does not change what this job
             // fetches
-            String folderPath = state.path;
+            String folderPath = state.currentPath;
             FetchResultCoroutine job = new FetchResultCoroutine(this, folderPath, null);
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
         } else {

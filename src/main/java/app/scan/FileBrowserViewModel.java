@@ -22,19 +22,19 @@ public final class FileBrowserViewModel extends BaseViewModel {
         // The state is read once, so every branch works from this snapshot.
         State state = (State) getState();
         if (intent instanceof NavigateTo) {
-            this.reducer.openPath(((NavigateTo) intent).path, state.breadcrumbs, state.currentSortType);
+            this.reducer.openDirectory(((NavigateTo) intent).path, state.breadcrumbs, state.currentSortType);
         } else if (intent.equals(NavigateUp.INSTANCE)) {
-            this.reducer.navigateUpOne(state.breadcrumbs, state.currentSortType);
+            this.reducer.navigateUp(state.breadcrumbs, state.currentSortType);
         } else if (intent instanceof NavigateToBreadcrumb) {
             this.reducer.navigateToBreadcrumb(((NavigateToBreadcrumb) intent).index, state.breadcrumbs, state.currentSortType);
         } else if (intent.equals(Refresh.INSTANCE)) {
-            this.reducer.navigateToPath(state.currentPath, state.breadcrumbs, state.currentSortType);
+            this.reducer.reload(state.currentPath, state.breadcrumbs, state.currentSortType);
         } else if (intent instanceof UpdateSort) {
             SortType sortType = ((UpdateSort) intent).sortType;
             // The sort is recorded first. The new value is then passed explicitly, because the
             // snapshot still holds the old one.
             this.reduce(new SortChanged(sortType));
-            this.reducer.navigateToPath(state.currentPath, state.breadcrumbs, sortType);
+            this.reducer.reload(state.currentPath, state.breadcrumbs, sortType);
         } else if (intent instanceof OpenFile) {
             // Opening a file only emits an effect and leaves the state unchanged.
             sendEffect(new OpenFileEffect(((OpenFile) intent).path));
@@ -52,7 +52,7 @@ public final class FileBrowserViewModel extends BaseViewModel {
         if (action instanceof LoadAction) {
             // The sort comes from the current state, not from the action.
             SortType sortType = ((State) getState()).currentSortType;
-            this.reducer.loadInitial(action.path, action.breadcrumbs, sortType);
+            this.reducer.loadDirectory(action.path, action.breadcrumbs, sortType);
         } else {
             throw new IllegalStateExceptionHolder(8);
         }

@@ -1,0 +1,24 @@
+package kotlinsupport;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * The bound reference to FileBrowserPresenter's dispatch (kind 1) that R8 gave a class of its own: invoking it
+ * hands the message to the presenter's reducer.
+ */
+public final class FunctionReferenceAdapter2 extends FunctionReferenceImpl implements Function1 {
+    public final int kind;
+
+    public FunctionReferenceAdapter2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object message) {
+        ((presenter.BasePresenter) this.receiver).reduce(message);
+        return Unit.INSTANCE;
+    }
+}
