@@ -19,7 +19,7 @@ public final class LoadPathTask extends BaseTask {
         // EMPTY stays a flat SmallPersistentList.
         LoadAction loadAction = new LoadAction(
                 this.path,
-                SmallPersistentVector.Companion.getEMPTY().plus(
+                (kotlinx.collections.immutable.implementations.immutableList.AbstractPersistentList) SmallPersistentVector.Companion.getEMPTY().addAll(
                         ByteArrays.asList(
                                 new BreadcrumbSegment[]{
                                         new BreadcrumbSegment(path, query)
