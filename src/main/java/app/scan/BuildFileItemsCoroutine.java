@@ -10,12 +10,12 @@ import app.media5.FileItem;
 import app.ui.SortType;
 import com.bumptech.glide.f_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import files.FileExtensions;
+import kotlin.io.FilesKt;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import internal.Intrinsics;
-import extensions.CollectionExtensions;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * Turns File entries into FileItems and returns them sorted by the given sort type.
@@ -57,7 +57,7 @@ public final class BuildFileItemsCoroutine extends SuspendLambda implements Func
             Intrinsics.checkNotNullExpressionValue("getPath(...)", path);
 
             // Every directory gets the fixed extension "folder", whatever its name.
-            String extension = file.isDirectory() ? "folder" : FileExtensions.extensionOf(file);
+            String extension = file.isDirectory() ? "folder" : FilesKt.getExtension(file);
             long lastModified = file.lastModified();
             FileItem fileItem = new FileItem(lastModified, size, 0L, name, path, extension);
 
@@ -66,7 +66,7 @@ public final class BuildFileItemsCoroutine extends SuspendLambda implements Func
 
         List sortedListResult = f_2.B(collection, this.sortType);
 
-        List sortedListClone = CollectionExtensions.toList(sortedListResult);
+        List sortedListClone = ExtensionsKt.toImmutableList(sortedListResult);
         return sortedListClone;
     }
 

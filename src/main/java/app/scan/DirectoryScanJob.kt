@@ -12,25 +12,26 @@ class DirectoryScanJob(
     private val context: StateHolder, 
     private val request: String,
     private val ignoreFolders: ReadOnlyList<*>,
-    private val ignoreHiddenFiles: SortType
-) {
+    private val ignoreHiddenFiles: SortType,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val fileList = try {
             withContext(Dispatchers.IO) { File(request).listFiles() }
         } catch (e: SecurityException) {
-            context.source(UpdateIdle)
+            (context.source as (Any?) -> Unit)(UpdateIdle)
             return
         }
 
         // listFiles gives null when the path is not a readable directory; that case, like a
         // SecurityException, reports idle instead of items.
         if (fileList == null) {
-            context.source(UpdateIdle)
+            (context.source as (Any?) -> Unit)(UpdateIdle)
             return
         }
 
-        val composeSafeItems = withContext(Dispatchers.IO) { buildFileItems(fileList, ignoreHiddenFiles) }
-        context.source(ItemsLoaded(request, composeSafeItems, ignoreFolders))
+        val composeSafeItems = withContext(Dispatchers.IO, BuildFileItemsCoroutine(fileList, ignoreHiddenFiles, null) as suspend kotlinx.coroutines.CoroutineScope.() -> ReadOnlyList<*>)
+        (context.source as (Any?) -> Unit)(ItemsLoaded(request, composeSafeItems, ignoreFolders))
     }
 }
