@@ -4,5 +4,5 @@ import app.flow.SwitchingFlowCollector
 
 suspend fun MoveFilesFragment.observeFlow() {
     // Suspends until the flow completes or this coroutine is cancelled.
-    presenter.state.collect(SwitchingFlowCollector(1, this))
+    presenter.uiState.collect(SwitchingFlowCollector(1, this))
 }
