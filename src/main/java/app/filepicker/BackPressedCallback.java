@@ -40,7 +40,7 @@ public final class BackPressedCallback extends OnBackPressedCallback {
                 MoveFilesFragment moveFilesFragment = (MoveFilesFragment) this.target;
                 // With one breadcrumb or none the screen is left; deeper, NavigateUp is sent to
                 // the presenter instead.
-                if (((AbstractCollection) ((State) moveFilesFragment.getPresenter().stateHolder.state.getValue()).breadcrumbs).getSize() > 1) {
+                if (((AbstractCollection) ((State) moveFilesFragment.getPresenter().scope.getValue()).breadcrumbs).getSize() > 1) {
                     atRoot = false;
                 }
                 if (atRoot) {
@@ -60,12 +60,12 @@ public final class BackPressedCallback extends OnBackPressedCallback {
                 bottomSheet.getClass();
                 // Disabling first and reporting the change lets the activity's back press reach
                 // the next handler instead of this one again.
-                isEnabled = false;
-                Function0 callback = this.enabledChangedCallback;
+                setEnabled(false);
+                Function0 callback = this.getEnabledChangedCallback$activity_release();
                 if (callback != null) {
                     callback.invoke();
                 }
-                if (!isEnabled) {
+                if (!isEnabled()) {
                     ComponentActivity activity = bottomSheet.getActivity();
                     if (activity != null) {
                         activity.onBackPressed();
@@ -76,12 +76,12 @@ public final class BackPressedCallback extends OnBackPressedCallback {
                 BaseMvpFragment baseMvpFragment = (BaseMvpFragment) this.target;
                 // The enabled state follows isBackEnabled; the press goes to the activity only
                 // when back is not handled here.
-                isEnabled = baseMvpFragment.isBackEnabled();
-                Function0 enabledCallback = this.enabledChangedCallback;
+                setEnabled(baseMvpFragment.isBackEnabled());
+                Function0 enabledCallback = this.getEnabledChangedCallback$activity_release();
                 if (enabledCallback != null) {
                     enabledCallback.invoke();
                 }
-                if (!isEnabled) {
+                if (!isEnabled()) {
                     ComponentActivity hostActivity = baseMvpFragment.getActivity();
                     if (hostActivity != null) {
                         hostActivity.onBackPressed();
