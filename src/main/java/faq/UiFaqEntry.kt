@@ -7,7 +7,7 @@ data class UiFaqEntry(
     val entry: FaqEntry,
     val isExpanded: Boolean,
     val onClick: () -> Unit,
-    val navigate: (FaqEntry.Link.Target) -> Unit
+    val navigate: (app.faq.LinkTarget) -> Unit
 ) {
     fun copyWithExpanded(isExpanded: Boolean): UiFaqEntry {
         // The callbacks are kept, and only the expanded state changes.

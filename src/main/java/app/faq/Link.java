@@ -2,7 +2,7 @@ package app.faq;
 
 import ma.l_2;
 
-import u.C_2;
+import app.bytes.slots.C_2;
 
 /**
  * A word that starts at startsAt and links to target

@@ -18,7 +18,7 @@ public final class ShareLinkBuilder {
         try {
             StringBuilder sb = new StringBuilder("https://downloader.example/");
             LanguageProvider languageProvider = this.languageProvider;
-            Serializable language = languageProvider.getLanguage();
+            Serializable language = languageProvider.getLanguage2();
             // Falls back to English when the language lookup failed
             sb.append((String) (o_2.a(language) != null ? "en" : language));
             sb.append("?url=");
