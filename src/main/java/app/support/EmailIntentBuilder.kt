@@ -9,13 +9,13 @@ import kotlinx.coroutines.flow.first
 
 class EmailIntentBuilder(
     private val context: Context,
-    private val logProvider: SupportDataRepository
+    private val logProvider: app.settings.SettingsFlowHost
 ) {
 
     suspend fun buildEmailIntent(): Intent {
         // first() takes a single snapshot of the log flow, so logs emitted after this point never
         // reach the subject.
-        val logLines = logProvider.invoke().first()
+        val logLines = logProvider.invoke().first() as String
 
         // The separator is added only when there are log lines, so an empty log leaves no trailing
         // ", " in the subject.

@@ -42,7 +42,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SettingsNotificationPresenter presenter = settingsNotificationFragment.getPresenter();
                 // Without the notification permission the click only asks for it. The user has to
                 // click again after granting to reach the mode screen.
-                if (!presenter.isPermissionGranted()) {
+                if (!presenter.areNotificationsEnabled()) {
                     presenter.getViewState().requestNotificationPermission();
                     break;
                 } else {
@@ -54,7 +54,7 @@ public final class ActionClickListener implements View.OnClickListener {
             default:
                 KProperty[] kPropertyArr3 = SettingsNotificationFragment.$$delegatedProperties;
                 SettingsNotificationPresenter otherPresenter = settingsNotificationFragment.getPresenter();
-                if (!otherPresenter.isPermissionGranted()) {
+                if (!otherPresenter.areNotificationsEnabled()) {
                     otherPresenter.getViewState().requestNotificationPermission();
                     break;
                 } else {

@@ -50,13 +50,13 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 SettingsNotificationPresenter presenter = ((SettingsNotificationFragment) obj).getPresenter();
                 // Without permission the new checked state is not stored. A permission request
                 // runs instead.
-                if (!presenter.isPermissionGranted()) {
+                if (!presenter.areNotificationsEnabled()) {
                     presenter.getViewState().requestNotificationPermission();
                     break;
                 } else {
                     // The update runs in the presenter's scope, so its lifetime follows the
                     // presenter rather than the view.
-                    FlowKt.launchIn(presenter.updateNotificationsEnabled.invoke(Boolean.valueOf(z10)), PresenterScopeKt.getPresenterScope(presenter));
+                    FlowKt.launchIn(presenter.settingsRepository.invoke(Boolean.valueOf(z10)), PresenterScopeKt.getPresenterScope(presenter));
                     break;
                 }
             case 1:

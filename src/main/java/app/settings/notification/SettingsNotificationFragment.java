@@ -231,18 +231,18 @@ public final class SettingsNotificationFragment extends MvpAppCompatFragment imp
         SettingsNotificationPresenter presenter = getPresenter();
         // Each resume launches a new collection in the presenter scope, but only while the
         // permission is granted.
-        if (presenter.isPermissionGranted()) {
-            Flow primaryFlow = presenter.primaryModeSource.invoke();
+        if (presenter.areNotificationsEnabled()) {
+            Flow primaryFlow = presenter.settingsFlow.invoke();
             ModeStateCollector modeStateCollector = new ModeStateCollector(presenter, null);
             FlowKt.launchIn(new OnEachFlow(primaryFlow, modeStateCollector, 4), PresenterScopeKt.getPresenterScope(presenter));
         }
-        if (presenter.isPermissionGranted()) {
-            Flow secondaryFlow = presenter.secondaryModeSource.invoke();
+        if (presenter.areNotificationsEnabled()) {
+            Flow secondaryFlow = presenter.notificationUseCase.invoke();
             ModeTextCollector modeTextCollector = new ModeTextCollector(presenter, null);
             FlowKt.launchIn(new OnEachFlow(secondaryFlow, modeTextCollector, 4), PresenterScopeKt.getPresenterScope(presenter));
         }
         // refresh runs on every resume, whether or not the permission is granted.
-        presenter.refresh();
+        presenter.observeNotificationSettings();
     }
 
     @Override

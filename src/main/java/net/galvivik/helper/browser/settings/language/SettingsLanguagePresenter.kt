@@ -1,7 +1,7 @@
 package net.galvivik.helper.browser.settings.language
 
 import app.languages.LanguageItem as PlayerEvent
-import preferences.AppPreferences
+import kotlinx.coroutines.flow.first
 import app.settings.language.LanguageView
 import android.content.Context
 import android.app.LocaleManager
@@ -16,7 +16,7 @@ import moxy.presenterScope
 
 class SettingsLanguagePresenter(
     context: Context,
-    private val storage: AppPreferences,
+    private val storage: androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>,
 ) : MvpPresenter<LanguageView>() {
 
     val languages: ArrayList<PlayerEvent>
@@ -91,14 +91,14 @@ class SettingsLanguagePresenter(
             // A stored language code takes priority. If it matches no entry, or nothing is stored,
             // the system-language entry is chosen. Only the language is compared, so "ko" matches
             // the entry whose locale is ko-KR.
-            val selectedItem = storage.language?.let { language ->
+            val selectedItem = storage.data.first()[languageChangedKey]?.let { language ->
                 languages.find { it.locale.language == language }
             } ?: languages.firstOrNull { it.isSystemLanguage }
             if (selectedItem != null) {
                 // The loading indicator stays visible for one second after the list is set. It is
                 // cleared even if setting the list throws.
                 runWithLoading {
-                    viewState.setLanguages(languages, selectedItem)
+                    viewState.showLanguages(languages.map { PlayerEvent.withSelected(it, it == selectedItem) })
                 }
             }
         }
@@ -116,6 +116,6 @@ class SettingsLanguagePresenter(
     }
 
     companion object {
-        val languageChangedKey = a_2.I("request_key_language_changed")
+        @JvmField val languageChangedKey = a_2.I("request_key_language_changed")
     }
 }

@@ -46,7 +46,7 @@ public final class SupportPresenter extends MvpPresenter<SupportView> {
         FlowKt.launchIn(new Flow2(((DownloadUseCase) supportProvider).settings.invoke(), new PurchaseStateCollector(this, null), 4), PresenterScopeKt.getPresenterScope(this));
         Context context = this.context;
         String string = context.getString(2131952491);
-        getViewState().showTitle(string);
+        getViewState().showEmail(string);
         String string1;
         // Only DownloadSource.FastDl gets its own message; every other source falls through to the
         // default one.
@@ -55,6 +55,6 @@ public final class SupportPresenter extends MvpPresenter<SupportView> {
         } else {
             string1 = context.getString(2131952500);
         }
-        getViewState().showMessage(string1);
+        getViewState().showText(string1);
     }
 }

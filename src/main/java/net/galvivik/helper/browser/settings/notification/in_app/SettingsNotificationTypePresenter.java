@@ -9,9 +9,9 @@ import notificationtype.PushNotificationTypeUpdateContinuation;
 
 import android.os.Bundle;
 
-import notifications.SettingsAnalytics;
-import notifications.NotificationRepository;
-import notifications.SettingsFlowProvider;
+import notifications.InAppSettingsStore;
+import notifications.PushSettingsStore;
+import notifications.NotificationTypeStore;
 import notifications.SubscriptionPresenterFactory;
 
 import moxy.MvpPresenter;
@@ -23,17 +23,17 @@ import moxy.PresenterScopeKt;
  */
 public final class SettingsNotificationTypePresenter extends MvpPresenter<NotificationTypeView> {
 
-    public final SettingsFlowProvider pushSettingsFlow;
-    public final SettingsAnalytics analytics;
-    public final NotificationRepository notificationRepository;
+    public final NotificationTypeStore pushSettingsFlow;
+    public final InAppSettingsStore analytics;
+    public final PushSettingsStore notificationRepository;
     public final SubscriptionPresenterFactory pushFlow;
     public final boolean isPush;
 
     public SettingsNotificationTypePresenter(
             Bundle arguments,
-            SettingsFlowProvider pushSettingsFlow,
-            SettingsAnalytics analytics,
-            NotificationRepository notificationRepository,
+            NotificationTypeStore pushSettingsFlow,
+            InAppSettingsStore analytics,
+            PushSettingsStore notificationRepository,
             SubscriptionPresenterFactory pushFlow
     ) {
         this.pushSettingsFlow = pushSettingsFlow;

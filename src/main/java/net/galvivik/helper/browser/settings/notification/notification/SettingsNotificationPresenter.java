@@ -14,9 +14,9 @@ import android.content.Context;
 
 import app.di8.DownloadSource;
 
-import notifications.SettingsRepository;
-import notifications.NotificationFlowProvider;
-import notifications.SettingsFlowProvider;
+import notifications.NotificationSettingsStore;
+import notifications.NotificationChannelStore;
+import notifications.NotificationTypeStore;
 import notifications.SubscriptionPresenterFactory;
 
 import app.permission.PermissionHelper;
@@ -28,9 +28,9 @@ public final class SettingsNotificationPresenter extends MvpPresenter<SettingsNo
 
     public final Context context;
     public final AnalyticsLogger analytics;
-    public final SettingsRepository settingsRepository;
-    public final NotificationFlowProvider notificationFlow;
-    public final SettingsFlowProvider settingsFlow;
+    public final NotificationSettingsStore settingsRepository;
+    public final NotificationChannelStore notificationFlow;
+    public final NotificationTypeStore settingsFlow;
     public final SubscriptionPresenterFactory notificationUseCase;
     public final DownloadSource downloadType;
     public final PermissionHelper permissionChecker;
@@ -38,9 +38,9 @@ public final class SettingsNotificationPresenter extends MvpPresenter<SettingsNo
     public SettingsNotificationPresenter(
             Context context,
             AnalyticsLogger analytics,
-            SettingsRepository settingsRepository,
-            NotificationFlowProvider notificationFlow,
-            SettingsFlowProvider settingsFlow,
+            NotificationSettingsStore settingsRepository,
+            NotificationChannelStore notificationFlow,
+            NotificationTypeStore settingsFlow,
             SubscriptionPresenterFactory notificationUseCase,
             DownloadSource downloadType,
             PermissionHelper permissionChecker
