@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow;
 import app.flow.Flow2;
 import app.flow.Flow4;
 import kotlinx.coroutines.flow.FlowKt;
-import app.flow.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.TimeoutFlow;
 
 import moxy.PresenterScopeKt;
@@ -59,7 +59,7 @@ public final /* synthetic */ class PostRunnable implements Runnable {
                             }
                             GetInstagramPostInfoUseCase.Params params = new GetInstagramPostInfoUseCase.Params(str, cookie);
                             Flow postInfoFlow = presenter.instagramPostInfoUseCase.invoke(params);
-                            FlowSource flowSource = new FlowSource(postInfoFlow);
+                            Flow flowSource = FlowKt.distinctUntilChanged(postInfoFlow);
                             int marker = DurationConstants.MARKER;
                             long timeout = TimeUtils.toDuration(30L, DurationUnit.SECONDS);
                             TimeoutFlow timeoutFlow = new TimeoutFlow(timeout, flowSource, null);

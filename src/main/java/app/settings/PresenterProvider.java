@@ -2,7 +2,7 @@ package app.settings;
 
 import app.flow.Flow2;
 import kotlinx.coroutines.flow.FlowKt;
-import app.flow.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function0;
 import app.jvm.ClassRefs;
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class PresenterProvider implements Function0 {
                 SettingsPresenter presenter = this.fragment.getPresenter();
                 // The flow is requested anew on every call, so each confirmation starts a separate
                 // collection.
-                FlowSource flow = presenter.defaultQualityFlow.invoke();
+                Flow flow = presenter.defaultQualityFlow.invoke();
                 FlowKt.launchIn(new Flow2(flow, new HideLogOutContinuation(presenter, null), 4), PresenterScopeKt.getPresenterScope(presenter));
                 return Unit.INSTANCE;
         }

@@ -3,7 +3,7 @@ package net.galvivik.helper.browser.settings.about_app;
 import app.flow2.ModeFlow;
 
 import app.flow.Flow2;
-import app.flow.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 import app.aboutapp.AutoUpdateFlagContinuation;
@@ -34,7 +34,7 @@ public final class AboutAppPresenter extends MvpPresenter<AboutAppView> {
      * the scope ends.
      */
     public final void setEnabled(boolean z) {
-        FlowKt.launchIn(new Flow2(new ModeFlow(new FlowSource(this.versionFlow.invoke()), 13), new AutoUpdateFlagContinuation(this, z, null), 4), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(new Flow2(new ModeFlow(FlowKt.distinctUntilChanged(this.versionFlow.invoke()), 13), new AutoUpdateFlagContinuation(this, z, null), 4), PresenterScopeKt.getPresenterScope(this));
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.purchase.AdsRouter;
 
 import flow.OnEachFlow;
 import kotlinx.coroutines.flow.FlowKt;
-import flow.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 
 import app.account.SessionFlowSource;
 
@@ -38,6 +38,6 @@ public final class DisableAdsPresenter extends MvpPresenter<DisableAdsView> {
 
     @Override
     public final void onFirstViewAttach() {
-        FlowKt.launchIn(new OnEachFlow(new FlowSource(adsStatusUseCase.invoke()), new SignInVisibilityUpdate(this, null), 4), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(new OnEachFlow(FlowKt.distinctUntilChanged(adsStatusUseCase.invoke()), new SignInVisibilityUpdate(this, null), 4), PresenterScopeKt.getPresenterScope(this));
     }
 }
