@@ -11,11 +11,11 @@ class ChoiceThemeApplyCoroutine(
         // The theme work runs inside withLoading, using the caller's viewScope and this instance's
         // themeId.
         presenter.withLoading {
-            ThemeApplyCoroutine(
-                viewScope = viewScope,
-                themeId = themeId,
-                presenter = presenter
-            )
+            (ThemeApplyCoroutine(
+                presenter,
+                themeId,
+                viewScope, null
+            ) as suspend () -> Unit)()
         }
     }
 }

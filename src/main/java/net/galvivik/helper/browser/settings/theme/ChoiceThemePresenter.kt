@@ -28,7 +28,7 @@ class ChoiceThemePresenter(
         themeFlowProvider()
             .filterNotNull()
             .onEach { theme ->
-                viewState.bind(theme)
+                themeMode = theme as Int; when (theme) { 0 -> viewState.checkLightTheme(); 1 -> viewState.checkDarkTheme(); 2 -> viewState.checkSystemTheme() }
             }
             .launchIn(presenterScope)
 
@@ -54,12 +54,12 @@ class ChoiceThemePresenter(
      * it even when block throws or is cancelled.
      */
     internal suspend fun withLoading(block: suspend () -> Unit) {
-        viewState.setLoadingVisibility(true)
+        viewState.updateProgressVisibility(true)
         try {
             block()
             delay(1000)
         } finally {
-            viewState.setLoadingVisibility(false)
+            viewState.updateProgressVisibility(false)
         }
     }
 }
