@@ -55,7 +55,7 @@ public final class ApprovePathPresenter extends MvpPresenter<ApprovePathView> {
             if (selected != null) {
                 int len = selected.length();
                 if (len > 0) {
-                    getViewState().showDigit(len + 1, parent);
+                    getViewState().showApprovePath(len + 1, parent);
                 }
             }
         }
