@@ -30,7 +30,7 @@ public final class SettingsFragment extends BaseMvpFragment implements SettingsV
      * Index 0 is the presenter property and index 1 the binding. getPresenter and getBinding
      * depend on this order.
      */
-    public static final PropertyReference1Impl[] delegatedProperties = {new PropertyReference1Impl(SettingsFragment.class, "presenter", "getPresenter()Lnet/galvivik/helper/browser/settings/SettingsPresenter;", 0), MvpPresenterProperty.propertyRef(0, SettingsFragment.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/FragmentSettingsBinding;", ClassRefs.factory)};
+    public static final kotlin.reflect.KProperty1[] delegatedProperties = {new PropertyReference1Impl(SettingsFragment.class, "presenter", "getPresenter()Lnet/galvivik/helper/browser/settings/SettingsPresenter;", 0), MvpPresenterProperty.propertyRef(0, SettingsFragment.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/FragmentSettingsBinding;", ClassRefs.factory)};
     public final ViewBindingProperty bindingDelegate = com.bumptech.glide.e_2.E(this, new ViewBinderFactory(1, 7));
     public final MoxyKtxDelegate presenterDelegate;
 
