@@ -18,6 +18,13 @@ import analytics.AnalyticsLogger;
 import subscription2.SubscriptionChecker;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import app.faq.LinkTarget;
+import app.navigation.NavDestination;
+import app.paywall.PaywallScreen;
+import subscription2.SubscriptionEvent;
 
 public abstract class BaseViewModel extends ViewModel {
 
@@ -43,5 +50,21 @@ public abstract class BaseViewModel extends ViewModel {
         this.eventChannel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         // Created last, after every field is set, because FaqLoadCoroutine is given this.
         this.stateFlow = FlowKt.shareIn(new m_2(3, new FaqLoadCoroutine(this, null)), W_2.j(this), SharingStarted.Companion.getLazily(), 1);
+    }
+
+    /**
+     * The entry at position was clicked: logged, and its answer opens or closes in the list.
+     */
+    public final void onTabClick(int position) {
+        BuildersKt.launch(W_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FaqTabClickCoroutine(this, position, null));
+    }
+
+    /**
+     * A link in an answer: the paywall opens through the Router, told that the FAQ sent the user.
+     */
+    public final void navigate(LinkTarget target) {
+        if (target == LinkTarget.Paywall) {
+            this.analytics.navigate(new NavDestination(new PaywallScreen(SubscriptionEvent.Faq.getEventName()), 1));
+        }
     }
 }
