@@ -62,11 +62,11 @@ public final class FaqAdapter extends RecyclerView.Adapter {
         // A new listener is set on every bind, so a recycled row never keeps a previous entry.
         rowBinding.container.setOnClickListener(new ClickRouter(11, uiFaqEntry));
         FaqEntry faqEntry = uiFaqEntry.entry;
-        rowBinding.subtitle.setText(faqEntry.question);
-        CharSequence charSequence = faqEntry.answer;
+        rowBinding.subtitle.setText(faqEntry.q);
+        CharSequence charSequence = faqEntry.a;
         List list = faqEntry.links;
         if (list != null && !list.isEmpty()) {
-            SpannableString spannableString = new SpannableString(faqEntry.answer);
+            SpannableString spannableString = new SpannableString(faqEntry.a);
             if (!list.isEmpty()) {
                 // Without LinkMovementMethod the clickable spans would show but ignore taps.
                 rowBinding.title.setMovementMethod(LinkMovementMethod.getInstance());

@@ -4,8 +4,8 @@ import app.faq.FaqEntry
 
 data class UiFaqEntry(
     val position: Int,
-    val entry: FaqEntry,
-    val isExpanded: Boolean,
+    @JvmField val entry: FaqEntry,
+    @JvmField val isExpanded: Boolean,
     val onClick: () -> Unit,
     val navigate: (app.faq.LinkTarget) -> Unit
 ) {

@@ -3,6 +3,9 @@ package net.galvivik.helper.feature.faq.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.ViewFlipper;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import net.galvivik.helper.R;
 
@@ -10,13 +13,13 @@ import net.galvivik.helper.R;
 public final class FragmentFaqBinding implements ViewBinding {
     public final View rootView;
 
-    public final View subscriptionTab;
-    public final View subscriptionRecycler;
-    public final View generalTab;
-    public final View generalRecycler;
-    public final View flipperContent;
+    public final TextView subscriptionTab;
+    public final RecyclerView subscriptionRecycler;
+    public final TextView generalTab;
+    public final RecyclerView generalRecycler;
+    public final ViewFlipper flipperContent;
 
-    private FragmentFaqBinding(View rootView, View subscriptionTab, View subscriptionRecycler, View generalTab, View generalRecycler, View flipperContent) {
+    private FragmentFaqBinding(View rootView, TextView subscriptionTab, RecyclerView subscriptionRecycler, TextView generalTab, RecyclerView generalRecycler, ViewFlipper flipperContent) {
         this.rootView = rootView;
         this.subscriptionTab = subscriptionTab;
         this.subscriptionRecycler = subscriptionRecycler;
@@ -38,23 +41,23 @@ public final class FragmentFaqBinding implements ViewBinding {
     }
 
     public static FragmentFaqBinding bind(View rootView) {
-        View subscriptionTab = rootView.findViewById(R.id.subscriptionTab);
+        TextView subscriptionTab = rootView.findViewById(R.id.subscriptionTab);
         if (subscriptionTab == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.subscriptionTab)));
         }
-        View subscriptionRecycler = rootView.findViewById(R.id.subscriptionRecycler);
+        RecyclerView subscriptionRecycler = rootView.findViewById(R.id.subscriptionRecycler);
         if (subscriptionRecycler == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.subscriptionRecycler)));
         }
-        View generalTab = rootView.findViewById(R.id.generalTab);
+        TextView generalTab = rootView.findViewById(R.id.generalTab);
         if (generalTab == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.generalTab)));
         }
-        View generalRecycler = rootView.findViewById(R.id.generalRecycler);
+        RecyclerView generalRecycler = rootView.findViewById(R.id.generalRecycler);
         if (generalRecycler == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.generalRecycler)));
         }
-        View flipperContent = rootView.findViewById(R.id.flipperContent);
+        ViewFlipper flipperContent = rootView.findViewById(R.id.flipperContent);
         if (flipperContent == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.flipperContent)));
         }

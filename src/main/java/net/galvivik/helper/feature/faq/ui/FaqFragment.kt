@@ -12,12 +12,12 @@ import faq.BaseViewModel
 import faq.FaqAdapter
 import faq.ScreenViewModel
 import faq.SettingsViewModel
-import flavor.AppFlavor
+import app.di8.DownloadSource as AppFlavor
 import app.flow2.ModeFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import net.galvivik.helper.feature.faq.FaqTab
+import app.faq.FaqCategory as FaqTab
 import net.galvivik.helper.feature.faq.databinding.FragmentFaqBinding
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.getViewModel
@@ -36,7 +36,7 @@ class FaqFragment : Fragment(2131558544) {
         super.onCreate(savedInstanceState)
         // Logged only on a fresh open, not after recreation from saved state.
         if (savedInstanceState == null) {
-            analytics.logEvent("faq_opened", emptyMap())
+            analytics.logEvent("faq_opened", emptyMap<String, Any>())
         }
 
         // Restores the tab written in onSaveInstanceState. A first open starts on General.
@@ -98,8 +98,8 @@ class FaqFragment : Fragment(2131558544) {
     private fun setupList(recyclerView: RecyclerView, viewModel: BaseViewModel) {
         recyclerView.layoutManager = LinearLayoutManager(requireContext())
         recyclerView.adapter = FaqAdapter().also { adapter ->
-            viewModel.data.onEach { list ->
-                adapter.items = list
+            viewModel.stateFlow.onEach { list ->
+                adapter.items = list as List<*>
             }.launchIn(viewLifecycleOwner.lifecycleScope)
         }
     }
