@@ -32,7 +32,7 @@ class ChoiceThemePresenter(
             }
             .launchIn(presenterScope)
 
-        analytics.logEvent("settings_theme", emptyMap())
+        analytics.logEvent("settings_theme", emptyMap<String, Any>())
     }
 
     override fun onDestroy() {
