@@ -14,7 +14,7 @@ import app.theme.choice.ChoiceThemeView
 
 class ChoiceThemePresenter(
     private val analytics: AnalyticsLogger,
-    private val settings: DarkThemeFlowHolder,
+    @JvmField val updateTheme: DarkThemeFlowHolder,
     private val themeFlowProvider: UserProxyStore,
 ) : MvpPresenter<ChoiceThemeView>() {
     private var job: Job? = null
