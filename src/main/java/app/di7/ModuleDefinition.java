@@ -68,7 +68,7 @@ import app.subscription.AnalyticsModule;
 
 import app.checkpayment.CheckPaymentAnalytics;
 
-import app.downloadservice.SubscriptionPresenterFactory;
+import notifications.SubscriptionPresenterFactory;
 import app.downloadservice.PresenterProvider;
 import app.downloadservice.ViewStateProvider;
 

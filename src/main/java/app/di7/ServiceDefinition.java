@@ -47,7 +47,7 @@ import ma.l_2;
 import kotlin.jvm.internal.Lambda;
 import ma.y_2;
 import androidx.datastore.core.DataStore;
-import billing.SubscriptionPresenterFactory;
+import notifications.SubscriptionPresenterFactory;
 import downloadpath.DownloadPathLoader;
 import downloadpath.DownloadPathRepository;
 import database.DatabaseHelper;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job;
 import app.files3.FileComparePredicate;
 import app.flows.RequestFlowFactory;
 import app.flows.ResultFlowFactory;
-import app.flows.SubscriptionPresenterFactory;
+import notifications.SubscriptionPresenterFactory;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;

@@ -82,7 +82,7 @@ import wellelix.YtWelleLixDialog;
 
 import settings.PreferenceFlag;
 import settings.PreferenceState;
-import settings.SubscriptionPresenterFactory;
+import notifications.SubscriptionPresenterFactory;
 
 import app.consent.Options;
 import shared.QualityPreferenceStore;
