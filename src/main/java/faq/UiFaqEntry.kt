@@ -4,10 +4,10 @@ import app.faq.FaqEntry
 
 data class UiFaqEntry(
     val position: Int,
-    val entry: FaqEntry,
-    val isExpanded: Boolean,
+    @JvmField val entry: FaqEntry,
+    @JvmField val isExpanded: Boolean,
     val onClick: () -> Unit,
-    val navigate: (FaqEntry.Link.Target) -> Unit
+    val navigate: (app.faq.LinkTarget) -> Unit
 ) {
     fun copyWithExpanded(isExpanded: Boolean): UiFaqEntry {
         // The callbacks are kept, and only the expanded state changes.

@@ -14,7 +14,7 @@ import app.theme.choice.ChoiceThemeView
 
 class ChoiceThemePresenter(
     private val analytics: AnalyticsLogger,
-    private val settings: DarkThemeFlowHolder,
+    @JvmField val updateTheme: DarkThemeFlowHolder,
     private val themeFlowProvider: UserProxyStore,
 ) : MvpPresenter<ChoiceThemeView>() {
     private var job: Job? = null
@@ -28,11 +28,11 @@ class ChoiceThemePresenter(
         themeFlowProvider()
             .filterNotNull()
             .onEach { theme ->
-                viewState.bind(theme)
+                themeMode = theme as Int; when (theme) { 0 -> viewState.checkLightTheme(); 1 -> viewState.checkDarkTheme(); 2 -> viewState.checkSystemTheme() }
             }
             .launchIn(presenterScope)
 
-        analytics.logEvent("settings_theme", emptyMap())
+        analytics.logEvent("settings_theme", emptyMap<String, Any>())
     }
 
     override fun onDestroy() {
@@ -54,12 +54,12 @@ class ChoiceThemePresenter(
      * it even when block throws or is cancelled.
      */
     internal suspend fun withLoading(block: suspend () -> Unit) {
-        viewState.setLoadingVisibility(true)
+        viewState.updateProgressVisibility(true)
         try {
             block()
             delay(1000)
         } finally {
-            viewState.setLoadingVisibility(false)
+            viewState.updateProgressVisibility(false)
         }
     }
 }
