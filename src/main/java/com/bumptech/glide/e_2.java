@@ -23,6 +23,9 @@ public final class e_2 {
     /** viewBinding(factory) of a fragment. */
     public static <F extends Fragment, T extends ViewBinding> ViewBindingProperty<F, T> E(Fragment fragment, Function1<? super F, ? extends T> factory) { return FragmentViewBindings.viewBindingFragment(fragment, factory); }
 
+    /** DataStore's file of the given name in the app's files directory (dataStoreFile). */
+    public static java.io.File n(android.content.Context context, String fileName) { return androidx.datastore.DataStoreFile.dataStoreFile(context, fileName); }
+
     /** drawable.toBitmap() at its intrinsic size. */
     public static Bitmap B(Drawable drawable) { return DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null); }
 
