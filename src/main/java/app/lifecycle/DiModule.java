@@ -4,10 +4,10 @@ import org.koin.core.module.Module;
 
 import org.koin.core.qualifier.Qualifier;
 
-import app.registry.LinkedValue;
+import org.koin.core.registry.ScopeRegistry;
 
 import org.koin.core.definition.Kind;
-import app.definitions.InstanceDefinition;
+import org.koin.core.definition.BeanDefinition;
 
 import app.ui2.QualityOption;
 
@@ -24,11 +24,11 @@ public abstract class DiModule {
     static {
         Module moduleGroup = new Module(false);
         QualityOption factory = new QualityOption(7);
-        Qualifier rootQualifier = LinkedValue.rootQualifier;
+        Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         // Binds LifecycleCallbacks under the root qualifier, with definition kind Factory and the
         // given factory.
-        InstanceDefinition instanceFactory = new InstanceDefinition(rootQualifier, Reflection.a(LifecycleCallbacks.class), null, factory, kind);
+        BeanDefinition instanceFactory = new BeanDefinition(rootQualifier, Reflection.a(LifecycleCallbacks.class), null, factory, kind, kotlin.collections.CollectionsKt.emptyList());
         MvpPresenterProperty.register(instanceFactory, moduleGroup);
         // The field is assigned only after registration, so readers never see a group without the
         // definition.

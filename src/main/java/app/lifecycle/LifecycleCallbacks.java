@@ -7,7 +7,7 @@ import app.di2.ProviderDispatcher;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.M_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleCoroutineScope;
 
 import app.runtime.Intrinsics;
@@ -66,7 +66,7 @@ public final class LifecycleCallbacks {
     /**
      * Only the container goes to the check; fragment is accepted and never read.
      */
-    public final void onFragmentViewCreated(M_2 fragment, FrameLayout frameLayout) {
+    public final void onFragmentViewCreated(Fragment fragment, FrameLayout frameLayout) {
         switch (kind) {
             case 0:
                 Intrinsics.e("container", frameLayout);
