@@ -1,6 +1,6 @@
 package settings;
 
-import app.di7.ModuleInitializer;
+import app.di.modules.ModuleInitializer;
 
 /**
  * Built once at class load; the module is filled before being published in config.

@@ -78,7 +78,7 @@ public final class ModuleInitializer implements kotlin.jvm.functions.Function1 {
 		definitions.Definitions schedulerDefinition = new definitions.Definitions(9);
 		org.koin.core.qualifier.StringQualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
 		org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
-		org.koin.core.instance.SingleInstanceFactory schedulerFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(scheduling.DownloadScheduler.class), null, schedulerDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+		org.koin.core.instance.SingleInstanceFactory schedulerFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(kotlinx.coroutines.CoroutineScope.class), null, schedulerDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 		// Read once and reused for every singleton in this method. A singleton factory goes into
 		// module.c only when this flag is set. The state holder below is the one exception.
 		boolean createdAtStart = module.get_createdAtStart();
@@ -86,17 +86,17 @@ public final class ModuleInitializer implements kotlin.jvm.functions.Function1 {
 			module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) schedulerFactory);
 		}
 		definitions.KeyedDefinitions settingsDefinition = new definitions.KeyedDefinitions(2, 18);
-		org.koin.core.instance.SingleInstanceFactory settingsFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(settings.DownloadSettings.class), null, settingsDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+		org.koin.core.instance.SingleInstanceFactory settingsFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(logging.Logger2.class), null, settingsDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 		if (createdAtStart) {
 			module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) settingsFactory);
 		}
 		definitions.Definitions httpClientDefinition = new definitions.Definitions(11);
-		org.koin.core.instance.SingleInstanceFactory httpClientFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(network.HttpClientHolder.class), null, httpClientDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+		org.koin.core.instance.SingleInstanceFactory httpClientFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.registry.ApiClient.class), null, httpClientDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 		if (createdAtStart) {
 			module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) httpClientFactory);
 		}
 		definitions.KeyedDefinitions downloadsRepositoryDefinition = new definitions.KeyedDefinitions(2, 19);
-		org.koin.core.instance.InstanceFactory downloadsRepositoryFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(repositories.DownloadsRepositoryImpl.class), null, downloadsRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+		org.koin.core.instance.InstanceFactory downloadsRepositoryFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.fetch.adapter.ServiceLocator.class), null, downloadsRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 		if (createdAtStart) {
 			module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) downloadsRepositoryFactory);
 		}
@@ -104,7 +104,7 @@ public final class ModuleInitializer implements kotlin.jvm.functions.Function1 {
 		// the interface type and the bean. The same factory object is stored under that key, so no
 		// second instance is declared. Every other interface binding in this class repeats these
 		// steps in this order.
-		kotlin.reflect.KClass downloadsRepositoryType = ma.y_2.a(contracts.DownloadsRepository.class);
+		kotlin.reflect.KClass downloadsRepositoryType = ma.y_2.a(app.fetch.adapter.ServiceLocator.class);
 		org.koin.core.definition.BeanDefinition downloadsRepositoryBean = downloadsRepositoryFactory.getBeanDefinition();
 		downloadsRepositoryBean.setSecondaryTypes(X9.n_2.l0(downloadsRepositoryBean.getSecondaryTypes(), downloadsRepositoryType));
 		String downloadsRepositoryKey = J8.q_2.N(downloadsRepositoryType, downloadsRepositoryBean.getQualifier(), downloadsRepositoryBean.getScopeQualifier());
@@ -115,66 +115,66 @@ public final class ModuleInitializer implements kotlin.jvm.functions.Function1 {
 		HashMap mappings = module.getMappings();
 		mappings.put(downloadsRepositoryKey, downloadsRepositoryFactory);
 		definitions.KeyedDefinitions filesRepositoryDefinition = new definitions.KeyedDefinitions(2, 20);
-		org.koin.core.instance.InstanceFactory filesRepositoryFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(repositories.FilesRepositoryImpl.class), null, filesRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+		org.koin.core.instance.InstanceFactory filesRepositoryFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.fetch.adapter.AudioConverter.class), null, filesRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 		if (createdAtStart) {
 			module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) filesRepositoryFactory);
 		}
-		kotlin.reflect.KClass filesRepositoryType = ma.y_2.a(contracts.FilesRepository.class);
+		kotlin.reflect.KClass filesRepositoryType = ma.y_2.a(app.fetch.adapter.AudioConverter.class);
 		org.koin.core.definition.BeanDefinition filesRepositoryBean = filesRepositoryFactory.getBeanDefinition();
 		filesRepositoryBean.setSecondaryTypes(X9.n_2.l0(filesRepositoryBean.getSecondaryTypes(), filesRepositoryType));
 		String filesRepositoryKey = J8.q_2.N(filesRepositoryType, filesRepositoryBean.getQualifier(), filesRepositoryBean.getScopeQualifier());
 		ma.l_2.e("mapping", filesRepositoryKey);
 		mappings.put(filesRepositoryKey, filesRepositoryFactory);
 		definitions.KeyedDefinitions tasksRepositoryDefinition = new definitions.KeyedDefinitions(2, 21);
-		org.koin.core.instance.InstanceFactory tasksRepositoryFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(repositories.TasksRepositoryImpl.class), null, tasksRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+		org.koin.core.instance.InstanceFactory tasksRepositoryFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.fetch.adapter.ContentRepositoryImpl.class), null, tasksRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 		if (createdAtStart) {
 			module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) tasksRepositoryFactory);
 		}
-		kotlin.reflect.KClass tasksRepositoryType = ma.y_2.a(contracts.TasksRepository.class);
+		kotlin.reflect.KClass tasksRepositoryType = ma.y_2.a(app.fetch.adapter.ContentRepositoryImpl.class);
 		org.koin.core.definition.BeanDefinition tasksRepositoryBean = tasksRepositoryFactory.getBeanDefinition();
 		tasksRepositoryBean.setSecondaryTypes(X9.n_2.l0(tasksRepositoryBean.getSecondaryTypes(), tasksRepositoryType));
 		String tasksRepositoryKey = J8.q_2.N(tasksRepositoryType, tasksRepositoryBean.getQualifier(), tasksRepositoryBean.getScopeQualifier());
 		ma.l_2.e("mapping", tasksRepositoryKey);
 		mappings.put(tasksRepositoryKey, tasksRepositoryFactory);
 		definitions.KeyedDefinitions mediaRepositoryDefinition = new definitions.KeyedDefinitions(2, 22);
-		org.koin.core.instance.InstanceFactory mediaRepositoryFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(repositories.MediaRepositoryImpl.class), null, mediaRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+		org.koin.core.instance.InstanceFactory mediaRepositoryFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.fetch.adapter.ProxyRepository.class), null, mediaRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 		if (createdAtStart) {
 			module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) mediaRepositoryFactory);
 		}
-		kotlin.reflect.KClass mediaRepositoryType = ma.y_2.a(contracts.MediaRepository.class);
+		kotlin.reflect.KClass mediaRepositoryType = ma.y_2.a(app.fetch.adapter.ProxyRepository.class);
 		org.koin.core.definition.BeanDefinition mediaRepositoryBean = mediaRepositoryFactory.getBeanDefinition();
 		mediaRepositoryBean.setSecondaryTypes(X9.n_2.l0(mediaRepositoryBean.getSecondaryTypes(), mediaRepositoryType));
 		String mediaRepositoryKey = J8.q_2.N(mediaRepositoryType, mediaRepositoryBean.getQualifier(), mediaRepositoryBean.getScopeQualifier());
 		ma.l_2.e("mapping", mediaRepositoryKey);
 		mappings.put(mediaRepositoryKey, mediaRepositoryFactory);
 		definitions.KeyedDefinitions historyRepositoryDefinition = new definitions.KeyedDefinitions(2, 23);
-		org.koin.core.instance.InstanceFactory historyRepositoryFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(repositories.HistoryRepositoryImpl.class), null, historyRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+		org.koin.core.instance.InstanceFactory historyRepositoryFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.fetch.adapter.FileDeleter.class), null, historyRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 		if (createdAtStart) {
 			module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) historyRepositoryFactory);
 		}
-		kotlin.reflect.KClass historyRepositoryType = ma.y_2.a(contracts.HistoryRepository.class);
+		kotlin.reflect.KClass historyRepositoryType = ma.y_2.a(app.fetch.adapter.FileDeleter.class);
 		org.koin.core.definition.BeanDefinition historyRepositoryBean = historyRepositoryFactory.getBeanDefinition();
 		historyRepositoryBean.setSecondaryTypes(X9.n_2.l0(historyRepositoryBean.getSecondaryTypes(), historyRepositoryType));
 		String historyRepositoryKey = J8.q_2.N(historyRepositoryType, historyRepositoryBean.getQualifier(), historyRepositoryBean.getScopeQualifier());
 		ma.l_2.e("mapping", historyRepositoryKey);
 		mappings.put(historyRepositoryKey, historyRepositoryFactory);
 		definitions.KeyedDefinitions foldersRepositoryDefinition = new definitions.KeyedDefinitions(2, 24);
-		org.koin.core.instance.InstanceFactory foldersRepositoryFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(repositories.FoldersRepositoryImpl.class), null, foldersRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+		org.koin.core.instance.InstanceFactory foldersRepositoryFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.fetch.adapter.FetchDownloadAdapter.class), null, foldersRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 		if (createdAtStart) {
 			module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) foldersRepositoryFactory);
 		}
-		kotlin.reflect.KClass foldersRepositoryType = ma.y_2.a(contracts.FoldersRepository.class);
+		kotlin.reflect.KClass foldersRepositoryType = ma.y_2.a(app.fetch.adapter.FetchDownloadAdapter.class);
 		org.koin.core.definition.BeanDefinition foldersRepositoryBean = foldersRepositoryFactory.getBeanDefinition();
 		foldersRepositoryBean.setSecondaryTypes(X9.n_2.l0(foldersRepositoryBean.getSecondaryTypes(), foldersRepositoryType));
 		String foldersRepositoryKey = J8.q_2.N(foldersRepositoryType, foldersRepositoryBean.getQualifier(), foldersRepositoryBean.getScopeQualifier());
 		ma.l_2.e("mapping", foldersRepositoryKey);
 		mappings.put(foldersRepositoryKey, foldersRepositoryFactory);
 		definitions.KeyedDefinitions newFilesRepositoryDefinition = new definitions.KeyedDefinitions(2, 25);
-		org.koin.core.instance.InstanceFactory newFilesRepositoryFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(repositories.NewFilesRepositoryImpl.class), null, newFilesRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+		org.koin.core.instance.InstanceFactory newFilesRepositoryFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.fetch.adapter.AppPreferences.class), null, newFilesRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 		if (createdAtStart) {
 			module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) newFilesRepositoryFactory);
 		}
-		kotlin.reflect.KClass newFilesRepositoryType = ma.y_2.a(contracts.NewFilesRepository.class);
+		kotlin.reflect.KClass newFilesRepositoryType = ma.y_2.a(app.fetch.adapter.AppPreferences.class);
 		org.koin.core.definition.BeanDefinition newFilesRepositoryBean = newFilesRepositoryFactory.getBeanDefinition();
 		newFilesRepositoryBean.setSecondaryTypes(X9.n_2.l0(newFilesRepositoryBean.getSecondaryTypes(), newFilesRepositoryType));
 		String newFilesRepositoryKey = J8.q_2.N(newFilesRepositoryType, newFilesRepositoryBean.getQualifier(), newFilesRepositoryBean.getScopeQualifier());
@@ -188,45 +188,45 @@ public final class ModuleInitializer implements kotlin.jvm.functions.Function1 {
 			module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) databaseFactory);
 		}
 		definitions.Definitions daoDefinition = new definitions.Definitions(13);
-		org.koin.core.instance.SingleInstanceFactory daoFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(dao.DownloadsDao.class), null, daoDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+		org.koin.core.instance.SingleInstanceFactory daoFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.task3.DownloadStorage.class), null, daoDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 		if (createdAtStart) {
 			module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) daoFactory);
 		}
 		definitions.Definitions localSourceDefinition = new definitions.Definitions(14);
-		org.koin.core.instance.InstanceFactory localSourceFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(dao.LocalDownloadsSourceImpl.class), null, localSourceDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+		org.koin.core.instance.InstanceFactory localSourceFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.history.HistoryRepository.class), null, localSourceDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 		if (createdAtStart) {
 			module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) localSourceFactory);
 		}
-		kotlin.reflect.KClass localSourceType = ma.y_2.a(dao.LocalDownloadsSource.class);
+		kotlin.reflect.KClass localSourceType = ma.y_2.a(app.history.HistoryRepository.class);
 		org.koin.core.definition.BeanDefinition localSourceBean = localSourceFactory.getBeanDefinition();
 		localSourceBean.setSecondaryTypes(X9.n_2.l0(localSourceBean.getSecondaryTypes(), localSourceType));
 		String localSourceKey = J8.q_2.N(localSourceType, localSourceBean.getQualifier(), localSourceBean.getScopeQualifier());
 		ma.l_2.e("mapping", localSourceKey);
 		mappings.put(localSourceKey, localSourceFactory);
 		definitions.Definitions queueDefinition = new definitions.Definitions(15);
-		org.koin.core.instance.SingleInstanceFactory queueFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(DownloadQueue.class), null, queueDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+		org.koin.core.instance.SingleInstanceFactory queueFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(download.PageLoader.class), null, queueDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 		if (createdAtStart) {
 			module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) queueFactory);
 		}
 		definitions.Definitions notifierDefinition = new definitions.Definitions(16);
-		org.koin.core.instance.SingleInstanceFactory notifierFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(DownloadNotifier.class), null, notifierDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+		org.koin.core.instance.SingleInstanceFactory notifierFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(download.DownloadProcessor.class), null, notifierDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 		if (createdAtStart) {
 			module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) notifierFactory);
 		}
 		definitions.Definitions executorDefinition = new definitions.Definitions(17);
-		org.koin.core.instance.SingleInstanceFactory executorFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(DownloadExecutor.class), null, executorDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+		org.koin.core.instance.SingleInstanceFactory executorFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(download.DownloadTaskProcessor.class), null, executorDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 		if (createdAtStart) {
 			module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) executorFactory);
 		}
 		definitions.KeyedDefinitions dispatcherDefinition = new definitions.KeyedDefinitions(2, 26);
-		org.koin.core.instance.SingleInstanceFactory dispatcherFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(DownloadDispatcher.class), null, dispatcherDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+		org.koin.core.instance.SingleInstanceFactory dispatcherFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(download.StopController.class), null, dispatcherDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 		if (createdAtStart) {
 			module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) dispatcherFactory);
 		}
 		// The manager is bound to DownloadManager from the download package, not the downloader
 		// package that holds the implementation.
 		definitions.KeyedDefinitions managerDefinition = new definitions.KeyedDefinitions(2, 10);
-		org.koin.core.instance.InstanceFactory managerFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(DownloadManagerImpl.class), null, managerDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+		org.koin.core.instance.InstanceFactory managerFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(download.Paused.class), null, managerDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 		if (createdAtStart) {
 			module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) managerFactory);
 		}
@@ -237,37 +237,37 @@ public final class ModuleInitializer implements kotlin.jvm.functions.Function1 {
 		ma.l_2.e("mapping", managerKey);
 		mappings.put(managerKey, managerFactory);
 		definitions.KeyedDefinitions progressTrackerDefinition = new definitions.KeyedDefinitions(2, 11);
-		org.koin.core.instance.SingleInstanceFactory progressTrackerFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(DownloadProgressTracker.class), null, progressTrackerDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+		org.koin.core.instance.SingleInstanceFactory progressTrackerFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(download.DownloadDefaults.class), null, progressTrackerDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 		if (createdAtStart) {
 			module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) progressTrackerFactory);
 		}
 		definitions.KeyedDefinitions eventsDefinition = new definitions.KeyedDefinitions(2, 12);
-		org.koin.core.instance.InstanceFactory eventsFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(downloader.DownloadEventsImpl.class), null, eventsDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+		org.koin.core.instance.InstanceFactory eventsFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(download.PauseAnalyticsReporter.class), null, eventsDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 		if (createdAtStart) {
 			module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) eventsFactory);
 		}
-		kotlin.reflect.KClass eventsType = ma.y_2.a(downloader.DownloadEvents.class);
+		kotlin.reflect.KClass eventsType = ma.y_2.a(download.PauseAnalyticsReporter.class);
 		org.koin.core.definition.BeanDefinition eventsBean = eventsFactory.getBeanDefinition();
 		eventsBean.setSecondaryTypes(X9.n_2.l0(eventsBean.getSecondaryTypes(), eventsType));
 		String eventsKey = J8.q_2.N(eventsType, eventsBean.getQualifier(), eventsBean.getScopeQualifier());
 		ma.l_2.e("mapping", eventsKey);
 		mappings.put(eventsKey, eventsFactory);
 		definitions.Definitions stateHolderDefinition = new definitions.Definitions(7);
-		org.koin.core.instance.SingleInstanceFactory stateHolderFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(downloader.DownloadStateHolder.class), null, stateHolderDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+		org.koin.core.instance.SingleInstanceFactory stateHolderFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(download.DownloadManager.class), null, stateHolderDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 		// always created at start
 		module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) stateHolderFactory);
 		definitions.Definitions retryPolicyDefinition = new definitions.Definitions(8);
-		org.koin.core.instance.SingleInstanceFactory retryPolicyFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(DownloadRetryPolicy.class), null, retryPolicyDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+		org.koin.core.instance.SingleInstanceFactory retryPolicyFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(download.AnalyticsHolder.class), null, retryPolicyDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 		if (createdAtStart) {
 			module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) retryPolicyFactory);
 		}
 		definitions.Definitions fileWriterDefinition = new definitions.Definitions(10);
-		org.koin.core.instance.SingleInstanceFactory fileWriterFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(DownloadFileWriter.class), null, fileWriterDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+		org.koin.core.instance.SingleInstanceFactory fileWriterFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(download.DownloadObserver.class), null, fileWriterDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 		if (createdAtStart) {
 			module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) fileWriterFactory);
 		}
 		definitions.KeyedDefinitions interactorDefinition = new definitions.KeyedDefinitions(2, 13);
-		org.koin.core.instance.SingleInstanceFactory interactorFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(interactors.DownloadsInteractor.class), null, interactorDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+		org.koin.core.instance.SingleInstanceFactory interactorFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.info.FlowSource.class), null, interactorDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 		if (createdAtStart) {
 			module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) interactorFactory);
 		}
@@ -275,53 +275,53 @@ public final class ModuleInitializer implements kotlin.jvm.functions.Function1 {
 		// never go into module.c, whatever createdAtStart says.
 		definitions.KeyedDefinitions startDefinition = new definitions.KeyedDefinitions(2, 1);
 		org.koin.core.definition.Kind factoryKind = org.koin.core.definition.Kind.Factory;
-		org.koin.core.definition.BeanDefinition startBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(interactors.StartDownloadUseCase.class), null, startDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+		org.koin.core.definition.BeanDefinition startBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.info.ContentSource.class), null, startDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
 		module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(startBean));
 		definitions.KeyedDefinitions pauseDefinition = new definitions.KeyedDefinitions(2, 2);
-		org.koin.core.definition.BeanDefinition pauseBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(interactors.PauseDownloadUseCase.class), null, pauseDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+		org.koin.core.definition.BeanDefinition pauseBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.info.ContentSourceHolder.class), null, pauseDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
 		module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(pauseBean));
 		definitions.KeyedDefinitions resumeDefinition = new definitions.KeyedDefinitions(2, 3);
-		org.koin.core.definition.BeanDefinition resumeBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(interactors.ResumeDownloadUseCase.class), null, resumeDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+		org.koin.core.definition.BeanDefinition resumeBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.info.FlagProvider.class), null, resumeDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
 		module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(resumeBean));
 		definitions.KeyedDefinitions observerDefinition = new definitions.KeyedDefinitions(2, 14);
-		org.koin.core.instance.SingleInstanceFactory observerFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(interactors.DownloadsObserver.class), null, observerDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+		org.koin.core.instance.SingleInstanceFactory observerFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.info.InfoFlowProvider.class), null, observerDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 		if (createdAtStart) {
 			module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) observerFactory);
 		}
 		definitions.KeyedDefinitions mediaScannerDefinition = new definitions.KeyedDefinitions(2, 15);
-		org.koin.core.instance.SingleInstanceFactory mediaScannerFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(media.MediaScanner.class), null, mediaScannerDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+		org.koin.core.instance.SingleInstanceFactory mediaScannerFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.pagedata.ContentMapper.class), null, mediaScannerDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 		if (createdAtStart) {
 			module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) mediaScannerFactory);
 		}
 		definitions.KeyedDefinitions metadataReaderDefinition = new definitions.KeyedDefinitions(2, 16);
-		org.koin.core.instance.SingleInstanceFactory metadataReaderFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(media.MediaMetadataReader.class), null, metadataReaderDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+		org.koin.core.instance.SingleInstanceFactory metadataReaderFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.pagedata.PageDataBrowser.class), null, metadataReaderDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 		if (createdAtStart) {
 			module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) metadataReaderFactory);
 		}
 		definitions.KeyedDefinitions thumbnailLoaderDefinition = new definitions.KeyedDefinitions(2, 17);
-		org.koin.core.instance.SingleInstanceFactory thumbnailLoaderFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(media.MediaThumbnailLoader.class), null, thumbnailLoaderDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+		org.koin.core.instance.SingleInstanceFactory thumbnailLoaderFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.pagedata.ContentLoader.class), null, thumbnailLoaderDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 		if (createdAtStart) {
 			module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) thumbnailLoaderFactory);
 		}
 		definitions.KeyedDefinitions cancelDefinition = new definitions.KeyedDefinitions(2, 4);
-		org.koin.core.definition.BeanDefinition cancelBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(interactors.CancelDownloadUseCase.class), null, cancelDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+		org.koin.core.definition.BeanDefinition cancelBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.info.EmptyMarkerD.class), null, cancelDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
 		module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(cancelBean));
 		definitions.KeyedDefinitions deleteDefinition = new definitions.KeyedDefinitions(2, 5);
-		org.koin.core.definition.BeanDefinition deleteBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(interactors.DeleteDownloadUseCase.class), null, deleteDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+		org.koin.core.definition.BeanDefinition deleteBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.info.EmptyMarkerE.class), null, deleteDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
 		module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(deleteBean));
 		definitions.KeyedDefinitions getDownloadDefinition = new definitions.KeyedDefinitions(2, 6);
-		org.koin.core.definition.BeanDefinition getDownloadBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(interactors.GetDownloadUseCase.class), null, getDownloadDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+		org.koin.core.definition.BeanDefinition getDownloadBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.info.InstagramFlowFactory.class), null, getDownloadDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
 		module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(getDownloadBean));
 		definitions.KeyedDefinitions renameDefinition = new definitions.KeyedDefinitions(2, 7);
-		org.koin.core.definition.BeanDefinition renameBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(interactors.RenameDownloadUseCase.class), null, renameDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+		org.koin.core.definition.BeanDefinition renameBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.info.InstagramConfig.class), null, renameDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
 		module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(renameBean));
 		definitions.KeyedDefinitions clearDefinition = new definitions.KeyedDefinitions(2, 8);
-		org.koin.core.definition.BeanDefinition clearBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(interactors.ClearDownloadsUseCase.class), null, clearDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+		org.koin.core.definition.BeanDefinition clearBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.info.DailymotionInfoProvider.class), null, clearDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
 		module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(clearBean));
 		definitions.KeyedDefinitions requestFactoryDefinition = new definitions.KeyedDefinitions(2, 9);
 		// The request factory is passed to d.b_2.x instead of module.b. Variants 26 and 27 end
 		// their factory lists the same way.
-		d.b_2.x(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(DownloadRequestFactory.class), null, requestFactoryDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList()), module);
+		d.b_2.x(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(download.YoutubeErrorReporter.class), null, requestFactoryDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList()), module);
 		return kotlin.Unit.INSTANCE;
 	}
 
@@ -570,43 +570,43 @@ public final class ModuleInitializer implements kotlin.jvm.functions.Function1 {
 						definitions.Definitions billingClientDefinition = new definitions.Definitions(2);
 						org.koin.core.qualifier.StringQualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
 						org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
-						org.koin.core.instance.SingleInstanceFactory billingClientFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(billing.BillingClientProvider.class), null, billingClientDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+						org.koin.core.instance.SingleInstanceFactory billingClientFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.lookup.CheckoutApi.class), null, billingClientDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 						boolean createdAtStart = module.get_createdAtStart();
 						if (createdAtStart) {
 							module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) billingClientFactory);
 						}
 						definitions.Definitions billingConnectionDefinition = new definitions.Definitions(3);
-						org.koin.core.instance.SingleInstanceFactory billingConnectionFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(billing.BillingConnection.class), null, billingConnectionDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+						org.koin.core.instance.SingleInstanceFactory billingConnectionFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.lookup.TextApi.class), null, billingConnectionDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 						if (createdAtStart) {
 							module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) billingConnectionFactory);
 						}
 						definitions.Definitions purchaseStoreDefinition = new definitions.Definitions(4);
-						org.koin.core.instance.SingleInstanceFactory purchaseStoreFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(billing.PurchaseStore.class), null, purchaseStoreDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+						org.koin.core.instance.SingleInstanceFactory purchaseStoreFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.lookup.AuthCodeApi.class), null, purchaseStoreDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 						if (createdAtStart) {
 							module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) purchaseStoreFactory);
 						}
 						definitions.Definitions productStoreDefinition = new definitions.Definitions(5);
-						org.koin.core.instance.SingleInstanceFactory productStoreFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(billing.ProductStore.class), null, productStoreDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+						org.koin.core.instance.SingleInstanceFactory productStoreFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.lookup.CancelSubscriptionApi.class), null, productStoreDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 						if (createdAtStart) {
 							module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) productStoreFactory);
 						}
 						definitions.GroupedDefinitions authClientDefinition = new definitions.GroupedDefinitions(2, 2);
-						org.koin.core.instance.SingleInstanceFactory authClientFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(auth.AuthClient.class), null, authClientDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+						org.koin.core.instance.SingleInstanceFactory authClientFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(diagnostics.CrashReporter.class), null, authClientDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 						if (createdAtStart) {
 							module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) authClientFactory);
 						}
 						definitions.GroupedDefinitions purchaseVerifierDefinition = new definitions.GroupedDefinitions(2, 3);
-						org.koin.core.instance.SingleInstanceFactory purchaseVerifierFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(billing.PurchaseVerifier.class), null, purchaseVerifierDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+						org.koin.core.instance.SingleInstanceFactory purchaseVerifierFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.lookup.UserDocumentStore.class), null, purchaseVerifierDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 						if (createdAtStart) {
 							module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) purchaseVerifierFactory);
 						}
 						definitions.GroupedDefinitions subscriptionApiDefinition = new definitions.GroupedDefinitions(2, 4);
-						org.koin.core.instance.SingleInstanceFactory subscriptionApiFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(subscriptiondata.SubscriptionApi.class), null, subscriptionApiDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+						org.koin.core.instance.SingleInstanceFactory subscriptionApiFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(subscription.UserEmailStore.class), null, subscriptionApiDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 						if (createdAtStart) {
 							module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) subscriptionApiFactory);
 						}
 						definitions.Definitions subscriptionCacheDefinition = new definitions.Definitions(6);
-						org.koin.core.instance.SingleInstanceFactory subscriptionCacheFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(subscriptiondata.SubscriptionCache.class), null, subscriptionCacheDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+						org.koin.core.instance.SingleInstanceFactory subscriptionCacheFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(subscription.CredentialsRepository.class), null, subscriptionCacheDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 						if (createdAtStart) {
 							module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) subscriptionCacheFactory);
 						}
@@ -660,20 +660,20 @@ public final class ModuleInitializer implements kotlin.jvm.functions.Function1 {
 						// get interface bindings in module.d, the same way the singleton
 						// repositories do.
 						definitions.GroupedDefinitions purchaseRepositoryDefinition = new definitions.GroupedDefinitions(2, 0);
-						org.koin.core.definition.BeanDefinition purchaseRepositoryBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(subscriptiondata.PurchaseRepositoryImpl.class), null, purchaseRepositoryDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+						org.koin.core.definition.BeanDefinition purchaseRepositoryBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(subscription.ProviderClient.class), null, purchaseRepositoryDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
 						org.koin.core.instance.InstanceFactory purchaseRepositoryFactory = new org.koin.core.instance.FactoryInstanceFactory(purchaseRepositoryBean);
 						module.indexPrimaryType(purchaseRepositoryFactory);
-						kotlin.reflect.KClass purchaseRepositoryType = ma.y_2.a(gateways.PurchaseRepository.class);
+						kotlin.reflect.KClass purchaseRepositoryType = ma.y_2.a(subscription.ProviderClient.class);
 						org.koin.core.definition.BeanDefinition purchaseRepositoryFactoryBean = purchaseRepositoryFactory.getBeanDefinition();
 						purchaseRepositoryFactoryBean.setSecondaryTypes(X9.n_2.l0(purchaseRepositoryFactoryBean.getSecondaryTypes(), purchaseRepositoryType));
 						String purchaseRepositoryKey = J8.q_2.N(purchaseRepositoryType, purchaseRepositoryFactoryBean.getQualifier(), purchaseRepositoryFactoryBean.getScopeQualifier());
 						ma.l_2.e("mapping", purchaseRepositoryKey);
 						mappings.put(purchaseRepositoryKey, purchaseRepositoryFactory);
 						definitions.GroupedDefinitions productsRepositoryDefinition = new definitions.GroupedDefinitions(2, 1);
-						org.koin.core.definition.BeanDefinition productsRepositoryBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(subscriptiondata.ProductsRepositoryImpl.class), null, productsRepositoryDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+						org.koin.core.definition.BeanDefinition productsRepositoryBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(subscription.SubscriptionCache.class), null, productsRepositoryDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
 						org.koin.core.instance.InstanceFactory productsRepositoryFactory = new org.koin.core.instance.FactoryInstanceFactory(productsRepositoryBean);
 						module.indexPrimaryType(productsRepositoryFactory);
-						kotlin.reflect.KClass productsRepositoryType = ma.y_2.a(gateways.ProductsRepository.class);
+						kotlin.reflect.KClass productsRepositoryType = ma.y_2.a(subscription.SubscriptionCache.class);
 						org.koin.core.definition.BeanDefinition productsRepositoryFactoryBean = productsRepositoryFactory.getBeanDefinition();
 						productsRepositoryFactoryBean.setSecondaryTypes(X9.n_2.l0(productsRepositoryFactoryBean.getSecondaryTypes(), productsRepositoryType));
 						String productsRepositoryKey = J8.q_2.N(productsRepositoryType, productsRepositoryFactoryBean.getQualifier(), productsRepositoryFactoryBean.getScopeQualifier());
@@ -695,33 +695,33 @@ public final class ModuleInitializer implements kotlin.jvm.functions.Function1 {
 						definitions.GroupedDefinitions googleSignInDefinition = new definitions.GroupedDefinitions(2, 5);
 						org.koin.core.qualifier.StringQualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
 						org.koin.core.definition.Kind factoryKind = org.koin.core.definition.Kind.Factory;
-						org.koin.core.definition.BeanDefinition googleSignInBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(signin.SignInWithGoogleUseCase.class), null, googleSignInDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+						org.koin.core.definition.BeanDefinition googleSignInBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.purchase.CheckPaymentAnalytics.class), null, googleSignInDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
 						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(googleSignInBean));
 						definitions.GroupedDefinitions signOutDefinition = new definitions.GroupedDefinitions(2, 6);
-						org.koin.core.definition.BeanDefinition signOutBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(signin.SignOutUseCase.class), null, signOutDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+						org.koin.core.definition.BeanDefinition signOutBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.purchase.PricesRouter.class), null, signOutDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
 						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(signOutBean));
 						definitions.GroupedDefinitions requestCodeDefinition = new definitions.GroupedDefinitions(2, 7);
-						org.koin.core.definition.BeanDefinition requestCodeBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(signin.RequestCodeUseCase.class), null, requestCodeDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+						org.koin.core.definition.BeanDefinition requestCodeBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.purchase.SignInRouter.class), null, requestCodeDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
 						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(requestCodeBean));
 						definitions.GroupedDefinitions verifyCodeDefinition = new definitions.GroupedDefinitions(2, 8);
-						org.koin.core.definition.BeanDefinition verifyCodeBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(signin.VerifyCodeUseCase.class), null, verifyCodeDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+						org.koin.core.definition.BeanDefinition verifyCodeBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.purchase.AdsRouter.class), null, verifyCodeDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
 						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(verifyCodeBean));
 						definitions.GroupedDefinitions getAccountDefinition = new definitions.GroupedDefinitions(2, 9);
-						org.koin.core.definition.BeanDefinition getAccountBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(accounts.GetAccountUseCase.class), null, getAccountDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+						org.koin.core.definition.BeanDefinition getAccountBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.subscription.EntranceOfferRepository.class), null, getAccountDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
 						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(getAccountBean));
 						definitions.GroupedDefinitions refreshTokenDefinition = new definitions.GroupedDefinitions(2, 10);
-						org.koin.core.definition.BeanDefinition refreshTokenBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(signin.RefreshTokenUseCase.class), null, refreshTokenDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+						org.koin.core.definition.BeanDefinition refreshTokenBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.purchase.AccountSwitchRouter.class), null, refreshTokenDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
 						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(refreshTokenBean));
 						definitions.GroupedDefinitions observeAccountDefinition = new definitions.GroupedDefinitions(2, 11);
-						org.koin.core.definition.BeanDefinition observeAccountBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(accounts.ObserveAccountUseCase.class), null, observeAccountDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+						org.koin.core.definition.BeanDefinition observeAccountBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.subscription.SubscriptionEventLogger.class), null, observeAccountDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
 						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(observeAccountBean));
 						// The auth state provider is the only bean in this module with an
 						// interface binding. It is bound to accounts.AuthStateProvider.
 						definitions.GroupedDefinitions authStateDefinition = new definitions.GroupedDefinitions(2, 12);
-						org.koin.core.definition.BeanDefinition authStateBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(signin.AuthStateProviderImpl.class), null, authStateDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+						org.koin.core.definition.BeanDefinition authStateBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.purchase.SubscriptionApi.class), null, authStateDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
 						org.koin.core.instance.InstanceFactory authStateFactory = new org.koin.core.instance.FactoryInstanceFactory(authStateBean);
 						module.indexPrimaryType(authStateFactory);
-						kotlin.reflect.KClass authStateType = ma.y_2.a(accounts.AuthStateProvider.class);
+						kotlin.reflect.KClass authStateType = ma.y_2.a(app.purchase.SubscriptionApi.class);
 						org.koin.core.definition.BeanDefinition authStateFactoryBean = authStateFactory.getBeanDefinition();
 						authStateFactoryBean.setSecondaryTypes(X9.n_2.l0(authStateFactoryBean.getSecondaryTypes(), authStateType));
 						String authStateKey = J8.q_2.N(authStateType, authStateFactoryBean.getQualifier(), authStateFactoryBean.getScopeQualifier());
@@ -739,10 +739,10 @@ public final class ModuleInitializer implements kotlin.jvm.functions.Function1 {
 						definitions.GroupedDefinitions premiumCheckerDefinition = new definitions.GroupedDefinitions(2, 23);
 						org.koin.core.qualifier.StringQualifier rootScope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
 						org.koin.core.definition.Kind factoryKind = org.koin.core.definition.Kind.Factory;
-						org.koin.core.definition.BeanDefinition premiumCheckerBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(PremiumCheckerImpl.class), null, premiumCheckerDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+						org.koin.core.definition.BeanDefinition premiumCheckerBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.download2.DownloadUseCase.class), null, premiumCheckerDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
 						org.koin.core.instance.InstanceFactory premiumCheckerFactory = new org.koin.core.instance.FactoryInstanceFactory(premiumCheckerBean);
 						module.indexPrimaryType(premiumCheckerFactory);
-						kotlin.reflect.KClass premiumCheckerType = ma.y_2.a(premium.PremiumChecker.class);
+						kotlin.reflect.KClass premiumCheckerType = ma.y_2.a(subscription2.SubscriptionChecker.class);
 						org.koin.core.definition.BeanDefinition premiumCheckerFactoryBean = premiumCheckerFactory.getBeanDefinition();
 						premiumCheckerFactoryBean.setSecondaryTypes(X9.n_2.l0(premiumCheckerFactoryBean.getSecondaryTypes(), premiumCheckerType));
 						String premiumCheckerKey = J8.q_2.N(premiumCheckerType, premiumCheckerFactoryBean.getQualifier(), premiumCheckerFactoryBean.getScopeQualifier());
@@ -754,114 +754,114 @@ public final class ModuleInitializer implements kotlin.jvm.functions.Function1 {
 						// IndexedDefinitions and GroupedDefinitions numbers are interleaved across
 						// this branch and variant 27. Look in both before reusing one.
 						definitions.IndexedDefinitions statusDefinition = new definitions.IndexedDefinitions(2, 4);
-						org.koin.core.definition.BeanDefinition statusBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(GetSubscriptionStatusUseCase.class), null, statusDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+						org.koin.core.definition.BeanDefinition statusBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.account.EmailAvailabilityChecker.class), null, statusDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
 						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(statusBean));
 						definitions.IndexedDefinitions activeSubscriptionDefinition = new definitions.IndexedDefinitions(2, 14);
-						org.koin.core.definition.BeanDefinition activeSubscriptionBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(usecases.GetActiveSubscriptionUseCase.class), null, activeSubscriptionDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+						org.koin.core.definition.BeanDefinition activeSubscriptionBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.account.SubscriptionInfoFetcher.class), null, activeSubscriptionDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
 						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(activeSubscriptionBean));
 						definitions.IndexedDefinitions paymentStateDefinition = new definitions.IndexedDefinitions(2, 15);
-						org.koin.core.definition.BeanDefinition paymentStateBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(payment.GetPaymentStateUseCase.class), null, paymentStateDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+						org.koin.core.definition.BeanDefinition paymentStateBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(accesscheck.SubscriptionDisplayModel.class), null, paymentStateDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
 						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(paymentStateBean));
 						definitions.IndexedDefinitions startPaymentDefinition = new definitions.IndexedDefinitions(2, 16);
-						org.koin.core.definition.BeanDefinition startPaymentBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(payment.StartPaymentUseCase.class), null, startPaymentDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+						org.koin.core.definition.BeanDefinition startPaymentBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(accesscheck.EntranceOfferModel.class), null, startPaymentDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
 						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(startPaymentBean));
 						definitions.IndexedDefinitions checkPremiumDefinition = new definitions.IndexedDefinitions(2, 17);
-						org.koin.core.definition.BeanDefinition checkPremiumBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(usecases.CheckPremiumUseCase.class), null, checkPremiumDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+						org.koin.core.definition.BeanDefinition checkPremiumBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.account.PaymentAttemptChecker.class), null, checkPremiumDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
 						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(checkPremiumBean));
 						definitions.IndexedDefinitions offersDefinition = new definitions.IndexedDefinitions(2, 18);
-						org.koin.core.definition.BeanDefinition offersBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(usecases.GetSubscriptionOffersUseCase.class), null, offersDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+						org.koin.core.definition.BeanDefinition offersBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.account.SessionFlowProvider.class), null, offersDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
 						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(offersBean));
 						definitions.IndexedDefinitions availableProductsDefinition = new definitions.IndexedDefinitions(2, 19);
-						d.b_2.x(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(usecases.GetAvailableProductsUseCase.class), null, availableProductsDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList()), module);
+						d.b_2.x(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.account.SubscriptionService.class), null, availableProductsDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList()), module);
 						definitions.IndexedDefinitions launchPurchaseDefinition = new definitions.IndexedDefinitions(2, 20);
-						org.koin.core.definition.BeanDefinition launchPurchaseBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(usecases.LaunchPurchaseUseCase.class), null, launchPurchaseDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+						org.koin.core.definition.BeanDefinition launchPurchaseBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.account.LoginState.class), null, launchPurchaseDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
 						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(launchPurchaseBean));
 						definitions.GroupedDefinitions restorePurchasesDefinition = new definitions.GroupedDefinitions(2, 13);
-						org.koin.core.definition.BeanDefinition restorePurchasesBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(usecases.RestorePurchasesUseCase.class), null, restorePurchasesDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+						org.koin.core.definition.BeanDefinition restorePurchasesBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.account.SessionFlowSource.class), null, restorePurchasesDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
 						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(restorePurchasesBean));
 						definitions.GroupedDefinitions acknowledgePurchaseDefinition = new definitions.GroupedDefinitions(2, 14);
-						org.koin.core.definition.BeanDefinition acknowledgePurchaseBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(AcknowledgePurchaseUseCase.class), null, acknowledgePurchaseDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+						org.koin.core.definition.BeanDefinition acknowledgePurchaseBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.account.SessionAwareFlow.class), null, acknowledgePurchaseDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
 						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(acknowledgePurchaseBean));
 						definitions.GroupedDefinitions observePurchasesDefinition = new definitions.GroupedDefinitions(2, 15);
-						org.koin.core.definition.BeanDefinition observePurchasesBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(ObservePurchasesUseCase.class), null, observePurchasesDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+						org.koin.core.definition.BeanDefinition observePurchasesBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.account.SessionFlowEmitter.class), null, observePurchasesDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
 						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(observePurchasesBean));
 						definitions.GroupedDefinitions validatePurchaseDefinition = new definitions.GroupedDefinitions(2, 16);
-						org.koin.core.definition.BeanDefinition validatePurchaseBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(ValidatePurchaseUseCase.class), null, validatePurchaseDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+						org.koin.core.definition.BeanDefinition validatePurchaseBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.account.RepositoryFlow.class), null, validatePurchaseDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
 						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(validatePurchaseBean));
 						definitions.GroupedDefinitions completePaymentDefinition = new definitions.GroupedDefinitions(2, 17);
-						org.koin.core.definition.BeanDefinition completePaymentBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(payment.CompletePaymentUseCase.class), null, completePaymentDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+						org.koin.core.definition.BeanDefinition completePaymentBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(accesscheck.AccessChecker.class), null, completePaymentDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
 						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(completePaymentBean));
 						definitions.GroupedDefinitions trialInfoDefinition = new definitions.GroupedDefinitions(2, 18);
-						org.koin.core.definition.BeanDefinition trialInfoBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(usecases.GetTrialInfoUseCase.class), null, trialInfoDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+						org.koin.core.definition.BeanDefinition trialInfoBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.account.SubscriptionFlow.class), null, trialInfoDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
 						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(trialInfoBean));
 						definitions.GroupedDefinitions paymentMethodsDefinition = new definitions.GroupedDefinitions(2, 19);
-						org.koin.core.definition.BeanDefinition paymentMethodsBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(usecases.GetPaymentMethodsUseCase.class), null, paymentMethodsDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+						org.koin.core.definition.BeanDefinition paymentMethodsBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.account.MonthlyPlanResolver.class), null, paymentMethodsDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
 						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(paymentMethodsBean));
 						definitions.GroupedDefinitions switchAccountDefinition = new definitions.GroupedDefinitions(2, 20);
-						org.koin.core.definition.BeanDefinition switchAccountBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(usecases.SwitchAccountUseCase.class), null, switchAccountDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+						org.koin.core.definition.BeanDefinition switchAccountBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.account.PaymentServiceLoader.class), null, switchAccountDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
 						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(switchAccountBean));
 						definitions.GroupedDefinitions linkPurchaseDefinition = new definitions.GroupedDefinitions(2, 21);
-						org.koin.core.definition.BeanDefinition linkPurchaseBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(LinkPurchaseUseCase.class), null, linkPurchaseDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+						org.koin.core.definition.BeanDefinition linkPurchaseBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.account.SessionFlow.class), null, linkPurchaseDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
 						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(linkPurchaseBean));
 						definitions.GroupedDefinitions cancelPaymentDefinition = new definitions.GroupedDefinitions(2, 22);
-						org.koin.core.definition.BeanDefinition cancelPaymentBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(payment.CancelPaymentUseCase.class), null, cancelPaymentDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+						org.koin.core.definition.BeanDefinition cancelPaymentBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(accesscheck.RegionChecker.class), null, cancelPaymentDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
 						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(cancelPaymentBean));
 						definitions.GroupedDefinitions entranceOfferDefinition = new definitions.GroupedDefinitions(2, 24);
-						org.koin.core.definition.BeanDefinition entranceOfferBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(GetEntranceOfferUseCase.class), null, entranceOfferDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+						org.koin.core.definition.BeanDefinition entranceOfferBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.account.PhoneFlowProvider.class), null, entranceOfferDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
 						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(entranceOfferBean));
 						definitions.GroupedDefinitions offerShownDefinition = new definitions.GroupedDefinitions(2, 25);
-						org.koin.core.definition.BeanDefinition offerShownBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(MarkOfferShownUseCase.class), null, offerShownDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+						org.koin.core.definition.BeanDefinition offerShownBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.account.RestrictedRegionFlow.class), null, offerShownDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
 						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(offerShownBean));
 						definitions.GroupedDefinitions showAdsDefinition = new definitions.GroupedDefinitions(2, 26);
-						org.koin.core.definition.BeanDefinition showAdsBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(usecases.ShouldShowAdsUseCase.class), null, showAdsDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+						org.koin.core.definition.BeanDefinition showAdsBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.account.GeoStateMapper.class), null, showAdsDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
 						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(showAdsBean));
 						definitions.GroupedDefinitions disableAdsDefinition = new definitions.GroupedDefinitions(2, 27);
-						org.koin.core.definition.BeanDefinition disableAdsBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(usecases.DisableAdsUseCase.class), null, disableAdsDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+						org.koin.core.definition.BeanDefinition disableAdsBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.account.GeoStateFlow.class), null, disableAdsDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
 						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(disableAdsBean));
 						definitions.GroupedDefinitions adsStateDefinition = new definitions.GroupedDefinitions(2, 28);
-						org.koin.core.definition.BeanDefinition adsStateBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(usecases.GetAdsStateUseCase.class), null, adsStateDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+						org.koin.core.definition.BeanDefinition adsStateBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.account.MappedFlowProvider.class), null, adsStateDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
 						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(adsStateBean));
 						definitions.GroupedDefinitions termsDefinition = new definitions.GroupedDefinitions(2, 29);
 						org.koin.core.definition.BeanDefinition termsBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(usecases.GetTermsUseCase.class), null, termsDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
 						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(termsBean));
 						definitions.IndexedDefinitions policyDefinition = new definitions.IndexedDefinitions(2, 0);
-						org.koin.core.definition.BeanDefinition policyBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(usecases.GetPolicyUseCase.class), null, policyDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+						org.koin.core.definition.BeanDefinition policyBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.account.RegionCheck.class), null, policyDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
 						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(policyBean));
 						definitions.IndexedDefinitions trackEventDefinition = new definitions.IndexedDefinitions(2, 1);
-						org.koin.core.definition.BeanDefinition trackEventBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(usecases.TrackSubscriptionEventUseCase.class), null, trackEventDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+						org.koin.core.definition.BeanDefinition trackEventBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.account.LanguageProvider.class), null, trackEventDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
 						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(trackEventBean));
 						definitions.IndexedDefinitions pricesDefinition = new definitions.IndexedDefinitions(2, 2);
-						org.koin.core.definition.BeanDefinition pricesBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(prices.GetPricesUseCase.class), null, pricesDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+						org.koin.core.definition.BeanDefinition pricesBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.refresh.FreshnessChecker.class), null, pricesDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
 						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(pricesBean));
 						definitions.IndexedDefinitions priceFormatDefinition = new definitions.IndexedDefinitions(2, 3);
-						org.koin.core.definition.BeanDefinition priceFormatBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(usecases.GetPriceFormatUseCase.class), null, priceFormatDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+						org.koin.core.definition.BeanDefinition priceFormatBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.account.VerifyFlow.class), null, priceFormatDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
 						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(priceFormatBean));
 						definitions.IndexedDefinitions syncDefinition = new definitions.IndexedDefinitions(2, 5);
-						org.koin.core.definition.BeanDefinition syncBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(SyncSubscriptionUseCase.class), null, syncDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+						org.koin.core.definition.BeanDefinition syncBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.account.VerifyLoginCodeUseCase.class), null, syncDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
 						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(syncBean));
 						definitions.IndexedDefinitions clearSubscriptionDefinition = new definitions.IndexedDefinitions(2, 6);
-						org.koin.core.definition.BeanDefinition clearSubscriptionBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(usecases.ClearSubscriptionUseCase.class), null, clearSubscriptionDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+						org.koin.core.definition.BeanDefinition clearSubscriptionBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.account.SessionFlowCarrier.class), null, clearSubscriptionDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
 						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(clearSubscriptionBean));
 						definitions.IndexedDefinitions historyDefinition = new definitions.IndexedDefinitions(2, 7);
-						org.koin.core.definition.BeanDefinition historyBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(GetSubscriptionHistoryUseCase.class), null, historyDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+						org.koin.core.definition.BeanDefinition historyBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.account.VerifyFlowCarrier.class), null, historyDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
 						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(historyBean));
 						definitions.IndexedDefinitions expiryDefinition = new definitions.IndexedDefinitions(2, 8);
-						org.koin.core.definition.BeanDefinition expiryBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(usecases.CheckSubscriptionExpiryUseCase.class), null, expiryDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+						org.koin.core.definition.BeanDefinition expiryBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.account.FlowCarrier.class), null, expiryDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
 						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(expiryBean));
 						definitions.IndexedDefinitions selectPriceDefinition = new definitions.IndexedDefinitions(2, 9);
-						org.koin.core.definition.BeanDefinition selectPriceBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(prices.SelectPriceUseCase.class), null, selectPriceDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+						org.koin.core.definition.BeanDefinition selectPriceBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.refresh.EntranceOfferPrefs.class), null, selectPriceDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
 						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(selectPriceBean));
 						definitions.IndexedDefinitions selectedPriceDefinition = new definitions.IndexedDefinitions(2, 10);
-						org.koin.core.definition.BeanDefinition selectedPriceBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(prices.GetSelectedPriceUseCase.class), null, selectedPriceDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+						org.koin.core.definition.BeanDefinition selectedPriceBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.refresh.EntranceOfferFlowHolder.class), null, selectedPriceDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
 						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(selectedPriceBean));
 						definitions.IndexedDefinitions discountDefinition = new definitions.IndexedDefinitions(2, 11);
-						org.koin.core.definition.BeanDefinition discountBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(prices.GetDiscountUseCase.class), null, discountDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+						org.koin.core.definition.BeanDefinition discountBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.refresh.TimerBannerPrefs.class), null, discountDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
 						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(discountBean));
 						definitions.IndexedDefinitions priceLabelsDefinition = new definitions.IndexedDefinitions(2, 12);
-						org.koin.core.definition.BeanDefinition priceLabelsBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(prices.GetPriceLabelsUseCase.class), null, priceLabelsDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+						org.koin.core.definition.BeanDefinition priceLabelsBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.refresh.FirstLaunchPrefs.class), null, priceLabelsDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
 						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(priceLabelsBean));
 						definitions.IndexedDefinitions experimentsDefinition = new definitions.IndexedDefinitions(2, 13);
-						d.b_2.x(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(experiments.ExperimentsProvider.class), null, experimentsDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList()), module);
+						d.b_2.x(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(analytics.AnalyticsTracker.class), null, experimentsDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList()), module);
 						SubscriptionScope.Companion.getClass();
 						// The events singleton is the only registration in this class with a
 						// non-null qualifier; every other bean passes null. The qualifier comes
