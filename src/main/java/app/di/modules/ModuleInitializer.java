@@ -1,29 +1,10 @@
 package app.di.modules;
 
-import status.PremiumCheckerImpl;
 
 import scopes.SubscriptionScope;
 
-import usecases.SyncSubscriptionUseCase;
-import usecases.GetEntranceOfferUseCase;
-import usecases.MarkOfferShownUseCase;
-import usecases.LinkPurchaseUseCase;
 import usecases.SubscriptionStateHolder;
-import usecases.GetSubscriptionHistoryUseCase;
-import usecases.GetSubscriptionStatusUseCase;
-import usecases.ObservePurchasesUseCase;
-import usecases.AcknowledgePurchaseUseCase;
-import usecases.ValidatePurchaseUseCase;
 
-import downloader.DownloadNotifier;
-import downloader.DownloadQueue;
-import downloader.DownloadDispatcher;
-import downloader.DownloadFileWriter;
-import downloader.DownloadManagerImpl;
-import downloader.DownloadExecutor;
-import downloader.DownloadRequestFactory;
-import downloader.DownloadRetryPolicy;
-import downloader.DownloadProgressTracker;
 import download.DownloadManager;
 
 import java.util.ArrayList;
@@ -107,7 +88,7 @@ public final class ModuleInitializer implements kotlin.jvm.functions.Function1 {
 		kotlin.reflect.KClass downloadsRepositoryType = ma.y_2.a(app.fetch.adapter.ServiceLocator.class);
 		org.koin.core.definition.BeanDefinition downloadsRepositoryBean = downloadsRepositoryFactory.getBeanDefinition();
 		downloadsRepositoryBean.setSecondaryTypes(X9.n_2.l0(downloadsRepositoryBean.getSecondaryTypes(), downloadsRepositoryType));
-		String downloadsRepositoryKey = J8.q_2.N(downloadsRepositoryType, downloadsRepositoryBean.getQualifier(), downloadsRepositoryBean.getScopeQualifier());
+		String downloadsRepositoryKey = org.koin.core.definition.BeanDefinitionKt.indexKey(downloadsRepositoryType, downloadsRepositoryBean.getQualifier(), downloadsRepositoryBean.getScopeQualifier());
 		ma.l_2.e("mapping", downloadsRepositoryKey);
 		// This map is shared by all interface bindings in this method. HashMap.put replaces an
 		// entry with an equal key, so binding two implementations to one interface here keeps only
@@ -122,7 +103,7 @@ public final class ModuleInitializer implements kotlin.jvm.functions.Function1 {
 		kotlin.reflect.KClass filesRepositoryType = ma.y_2.a(app.fetch.adapter.AudioConverter.class);
 		org.koin.core.definition.BeanDefinition filesRepositoryBean = filesRepositoryFactory.getBeanDefinition();
 		filesRepositoryBean.setSecondaryTypes(X9.n_2.l0(filesRepositoryBean.getSecondaryTypes(), filesRepositoryType));
-		String filesRepositoryKey = J8.q_2.N(filesRepositoryType, filesRepositoryBean.getQualifier(), filesRepositoryBean.getScopeQualifier());
+		String filesRepositoryKey = org.koin.core.definition.BeanDefinitionKt.indexKey(filesRepositoryType, filesRepositoryBean.getQualifier(), filesRepositoryBean.getScopeQualifier());
 		ma.l_2.e("mapping", filesRepositoryKey);
 		mappings.put(filesRepositoryKey, filesRepositoryFactory);
 		definitions.KeyedDefinitions tasksRepositoryDefinition = new definitions.KeyedDefinitions(2, 21);
@@ -133,7 +114,7 @@ public final class ModuleInitializer implements kotlin.jvm.functions.Function1 {
 		kotlin.reflect.KClass tasksRepositoryType = ma.y_2.a(app.fetch.adapter.ContentRepositoryImpl.class);
 		org.koin.core.definition.BeanDefinition tasksRepositoryBean = tasksRepositoryFactory.getBeanDefinition();
 		tasksRepositoryBean.setSecondaryTypes(X9.n_2.l0(tasksRepositoryBean.getSecondaryTypes(), tasksRepositoryType));
-		String tasksRepositoryKey = J8.q_2.N(tasksRepositoryType, tasksRepositoryBean.getQualifier(), tasksRepositoryBean.getScopeQualifier());
+		String tasksRepositoryKey = org.koin.core.definition.BeanDefinitionKt.indexKey(tasksRepositoryType, tasksRepositoryBean.getQualifier(), tasksRepositoryBean.getScopeQualifier());
 		ma.l_2.e("mapping", tasksRepositoryKey);
 		mappings.put(tasksRepositoryKey, tasksRepositoryFactory);
 		definitions.KeyedDefinitions mediaRepositoryDefinition = new definitions.KeyedDefinitions(2, 22);
@@ -144,7 +125,7 @@ public final class ModuleInitializer implements kotlin.jvm.functions.Function1 {
 		kotlin.reflect.KClass mediaRepositoryType = ma.y_2.a(app.fetch.adapter.ProxyRepository.class);
 		org.koin.core.definition.BeanDefinition mediaRepositoryBean = mediaRepositoryFactory.getBeanDefinition();
 		mediaRepositoryBean.setSecondaryTypes(X9.n_2.l0(mediaRepositoryBean.getSecondaryTypes(), mediaRepositoryType));
-		String mediaRepositoryKey = J8.q_2.N(mediaRepositoryType, mediaRepositoryBean.getQualifier(), mediaRepositoryBean.getScopeQualifier());
+		String mediaRepositoryKey = org.koin.core.definition.BeanDefinitionKt.indexKey(mediaRepositoryType, mediaRepositoryBean.getQualifier(), mediaRepositoryBean.getScopeQualifier());
 		ma.l_2.e("mapping", mediaRepositoryKey);
 		mappings.put(mediaRepositoryKey, mediaRepositoryFactory);
 		definitions.KeyedDefinitions historyRepositoryDefinition = new definitions.KeyedDefinitions(2, 23);
@@ -155,7 +136,7 @@ public final class ModuleInitializer implements kotlin.jvm.functions.Function1 {
 		kotlin.reflect.KClass historyRepositoryType = ma.y_2.a(app.fetch.adapter.FileDeleter.class);
 		org.koin.core.definition.BeanDefinition historyRepositoryBean = historyRepositoryFactory.getBeanDefinition();
 		historyRepositoryBean.setSecondaryTypes(X9.n_2.l0(historyRepositoryBean.getSecondaryTypes(), historyRepositoryType));
-		String historyRepositoryKey = J8.q_2.N(historyRepositoryType, historyRepositoryBean.getQualifier(), historyRepositoryBean.getScopeQualifier());
+		String historyRepositoryKey = org.koin.core.definition.BeanDefinitionKt.indexKey(historyRepositoryType, historyRepositoryBean.getQualifier(), historyRepositoryBean.getScopeQualifier());
 		ma.l_2.e("mapping", historyRepositoryKey);
 		mappings.put(historyRepositoryKey, historyRepositoryFactory);
 		definitions.KeyedDefinitions foldersRepositoryDefinition = new definitions.KeyedDefinitions(2, 24);
@@ -166,7 +147,7 @@ public final class ModuleInitializer implements kotlin.jvm.functions.Function1 {
 		kotlin.reflect.KClass foldersRepositoryType = ma.y_2.a(app.fetch.adapter.FetchDownloadAdapter.class);
 		org.koin.core.definition.BeanDefinition foldersRepositoryBean = foldersRepositoryFactory.getBeanDefinition();
 		foldersRepositoryBean.setSecondaryTypes(X9.n_2.l0(foldersRepositoryBean.getSecondaryTypes(), foldersRepositoryType));
-		String foldersRepositoryKey = J8.q_2.N(foldersRepositoryType, foldersRepositoryBean.getQualifier(), foldersRepositoryBean.getScopeQualifier());
+		String foldersRepositoryKey = org.koin.core.definition.BeanDefinitionKt.indexKey(foldersRepositoryType, foldersRepositoryBean.getQualifier(), foldersRepositoryBean.getScopeQualifier());
 		ma.l_2.e("mapping", foldersRepositoryKey);
 		mappings.put(foldersRepositoryKey, foldersRepositoryFactory);
 		definitions.KeyedDefinitions newFilesRepositoryDefinition = new definitions.KeyedDefinitions(2, 25);
@@ -177,7 +158,7 @@ public final class ModuleInitializer implements kotlin.jvm.functions.Function1 {
 		kotlin.reflect.KClass newFilesRepositoryType = ma.y_2.a(app.fetch.adapter.AppPreferences.class);
 		org.koin.core.definition.BeanDefinition newFilesRepositoryBean = newFilesRepositoryFactory.getBeanDefinition();
 		newFilesRepositoryBean.setSecondaryTypes(X9.n_2.l0(newFilesRepositoryBean.getSecondaryTypes(), newFilesRepositoryType));
-		String newFilesRepositoryKey = J8.q_2.N(newFilesRepositoryType, newFilesRepositoryBean.getQualifier(), newFilesRepositoryBean.getScopeQualifier());
+		String newFilesRepositoryKey = org.koin.core.definition.BeanDefinitionKt.indexKey(newFilesRepositoryType, newFilesRepositoryBean.getQualifier(), newFilesRepositoryBean.getScopeQualifier());
 		ma.l_2.e("mapping", newFilesRepositoryKey);
 		mappings.put(newFilesRepositoryKey, newFilesRepositoryFactory);
 		// Database, DAO and local source are separate singletons. The local source is the only one
@@ -200,7 +181,7 @@ public final class ModuleInitializer implements kotlin.jvm.functions.Function1 {
 		kotlin.reflect.KClass localSourceType = ma.y_2.a(app.history.HistoryRepository.class);
 		org.koin.core.definition.BeanDefinition localSourceBean = localSourceFactory.getBeanDefinition();
 		localSourceBean.setSecondaryTypes(X9.n_2.l0(localSourceBean.getSecondaryTypes(), localSourceType));
-		String localSourceKey = J8.q_2.N(localSourceType, localSourceBean.getQualifier(), localSourceBean.getScopeQualifier());
+		String localSourceKey = org.koin.core.definition.BeanDefinitionKt.indexKey(localSourceType, localSourceBean.getQualifier(), localSourceBean.getScopeQualifier());
 		ma.l_2.e("mapping", localSourceKey);
 		mappings.put(localSourceKey, localSourceFactory);
 		definitions.Definitions queueDefinition = new definitions.Definitions(15);
@@ -233,7 +214,7 @@ public final class ModuleInitializer implements kotlin.jvm.functions.Function1 {
 		kotlin.reflect.KClass managerType = ma.y_2.a(DownloadManager.class);
 		org.koin.core.definition.BeanDefinition managerBean = managerFactory.getBeanDefinition();
 		managerBean.setSecondaryTypes(X9.n_2.l0(managerBean.getSecondaryTypes(), managerType));
-		String managerKey = J8.q_2.N(managerType, managerBean.getQualifier(), managerBean.getScopeQualifier());
+		String managerKey = org.koin.core.definition.BeanDefinitionKt.indexKey(managerType, managerBean.getQualifier(), managerBean.getScopeQualifier());
 		ma.l_2.e("mapping", managerKey);
 		mappings.put(managerKey, managerFactory);
 		definitions.KeyedDefinitions progressTrackerDefinition = new definitions.KeyedDefinitions(2, 11);
@@ -249,7 +230,7 @@ public final class ModuleInitializer implements kotlin.jvm.functions.Function1 {
 		kotlin.reflect.KClass eventsType = ma.y_2.a(download.PauseAnalyticsReporter.class);
 		org.koin.core.definition.BeanDefinition eventsBean = eventsFactory.getBeanDefinition();
 		eventsBean.setSecondaryTypes(X9.n_2.l0(eventsBean.getSecondaryTypes(), eventsType));
-		String eventsKey = J8.q_2.N(eventsType, eventsBean.getQualifier(), eventsBean.getScopeQualifier());
+		String eventsKey = org.koin.core.definition.BeanDefinitionKt.indexKey(eventsType, eventsBean.getQualifier(), eventsBean.getScopeQualifier());
 		ma.l_2.e("mapping", eventsKey);
 		mappings.put(eventsKey, eventsFactory);
 		definitions.Definitions stateHolderDefinition = new definitions.Definitions(7);
@@ -639,7 +620,7 @@ public final class ModuleInitializer implements kotlin.jvm.functions.Function1 {
 						kotlin.reflect.KClass subscriptionRepositoryType = ma.y_2.a(subscription.SubscriptionRepository.class);
 						org.koin.core.definition.BeanDefinition subscriptionRepositoryBean = subscriptionRepositoryFactory.getBeanDefinition();
 						subscriptionRepositoryBean.setSecondaryTypes(X9.n_2.l0(subscriptionRepositoryBean.getSecondaryTypes(), subscriptionRepositoryType));
-						String subscriptionRepositoryKey = J8.q_2.N(subscriptionRepositoryType, subscriptionRepositoryBean.getQualifier(), subscriptionRepositoryBean.getScopeQualifier());
+						String subscriptionRepositoryKey = org.koin.core.definition.BeanDefinitionKt.indexKey(subscriptionRepositoryType, subscriptionRepositoryBean.getQualifier(), subscriptionRepositoryBean.getScopeQualifier());
 						ma.l_2.e("mapping", subscriptionRepositoryKey);
 						// The map is fetched only at the first interface binding and reused for
 						// the account, purchase and products bindings below.
@@ -653,7 +634,7 @@ public final class ModuleInitializer implements kotlin.jvm.functions.Function1 {
 						kotlin.reflect.KClass accountRepositoryType = ma.y_2.a(gateways.AccountRepository.class);
 						org.koin.core.definition.BeanDefinition accountRepositoryBean = accountRepositoryFactory.getBeanDefinition();
 						accountRepositoryBean.setSecondaryTypes(X9.n_2.l0(accountRepositoryBean.getSecondaryTypes(), accountRepositoryType));
-						String accountRepositoryKey = J8.q_2.N(accountRepositoryType, accountRepositoryBean.getQualifier(), accountRepositoryBean.getScopeQualifier());
+						String accountRepositoryKey = org.koin.core.definition.BeanDefinitionKt.indexKey(accountRepositoryType, accountRepositoryBean.getQualifier(), accountRepositoryBean.getScopeQualifier());
 						ma.l_2.e("mapping", accountRepositoryKey);
 						mappings.put(accountRepositoryKey, accountRepositoryFactory);
 						// The purchase and products repositories are factory beans, yet they still
@@ -666,7 +647,7 @@ public final class ModuleInitializer implements kotlin.jvm.functions.Function1 {
 						kotlin.reflect.KClass purchaseRepositoryType = ma.y_2.a(subscription.ProviderClient.class);
 						org.koin.core.definition.BeanDefinition purchaseRepositoryFactoryBean = purchaseRepositoryFactory.getBeanDefinition();
 						purchaseRepositoryFactoryBean.setSecondaryTypes(X9.n_2.l0(purchaseRepositoryFactoryBean.getSecondaryTypes(), purchaseRepositoryType));
-						String purchaseRepositoryKey = J8.q_2.N(purchaseRepositoryType, purchaseRepositoryFactoryBean.getQualifier(), purchaseRepositoryFactoryBean.getScopeQualifier());
+						String purchaseRepositoryKey = org.koin.core.definition.BeanDefinitionKt.indexKey(purchaseRepositoryType, purchaseRepositoryFactoryBean.getQualifier(), purchaseRepositoryFactoryBean.getScopeQualifier());
 						ma.l_2.e("mapping", purchaseRepositoryKey);
 						mappings.put(purchaseRepositoryKey, purchaseRepositoryFactory);
 						definitions.GroupedDefinitions productsRepositoryDefinition = new definitions.GroupedDefinitions(2, 1);
@@ -676,7 +657,7 @@ public final class ModuleInitializer implements kotlin.jvm.functions.Function1 {
 						kotlin.reflect.KClass productsRepositoryType = ma.y_2.a(subscription.SubscriptionCache.class);
 						org.koin.core.definition.BeanDefinition productsRepositoryFactoryBean = productsRepositoryFactory.getBeanDefinition();
 						productsRepositoryFactoryBean.setSecondaryTypes(X9.n_2.l0(productsRepositoryFactoryBean.getSecondaryTypes(), productsRepositoryType));
-						String productsRepositoryKey = J8.q_2.N(productsRepositoryType, productsRepositoryFactoryBean.getQualifier(), productsRepositoryFactoryBean.getScopeQualifier());
+						String productsRepositoryKey = org.koin.core.definition.BeanDefinitionKt.indexKey(productsRepositoryType, productsRepositoryFactoryBean.getQualifier(), productsRepositoryFactoryBean.getScopeQualifier());
 						ma.l_2.e("mapping", productsRepositoryKey);
 						mappings.put(productsRepositoryKey, productsRepositoryFactory);
 						providers.Providers billingLoggerDefinition = new providers.Providers(28);
@@ -724,7 +705,7 @@ public final class ModuleInitializer implements kotlin.jvm.functions.Function1 {
 						kotlin.reflect.KClass authStateType = ma.y_2.a(app.purchase.SubscriptionApi.class);
 						org.koin.core.definition.BeanDefinition authStateFactoryBean = authStateFactory.getBeanDefinition();
 						authStateFactoryBean.setSecondaryTypes(X9.n_2.l0(authStateFactoryBean.getSecondaryTypes(), authStateType));
-						String authStateKey = J8.q_2.N(authStateType, authStateFactoryBean.getQualifier(), authStateFactoryBean.getScopeQualifier());
+						String authStateKey = org.koin.core.definition.BeanDefinitionKt.indexKey(authStateType, authStateFactoryBean.getQualifier(), authStateFactoryBean.getScopeQualifier());
 						ma.l_2.e("mapping", authStateKey);
 						module.getMappings().put(authStateKey, authStateFactory);
 						return kotlin.Unit.INSTANCE;
@@ -745,7 +726,7 @@ public final class ModuleInitializer implements kotlin.jvm.functions.Function1 {
 						kotlin.reflect.KClass premiumCheckerType = ma.y_2.a(subscription2.SubscriptionChecker.class);
 						org.koin.core.definition.BeanDefinition premiumCheckerFactoryBean = premiumCheckerFactory.getBeanDefinition();
 						premiumCheckerFactoryBean.setSecondaryTypes(X9.n_2.l0(premiumCheckerFactoryBean.getSecondaryTypes(), premiumCheckerType));
-						String premiumCheckerKey = J8.q_2.N(premiumCheckerType, premiumCheckerFactoryBean.getQualifier(), premiumCheckerFactoryBean.getScopeQualifier());
+						String premiumCheckerKey = org.koin.core.definition.BeanDefinitionKt.indexKey(premiumCheckerType, premiumCheckerFactoryBean.getQualifier(), premiumCheckerFactoryBean.getScopeQualifier());
 						ma.l_2.e("mapping", premiumCheckerKey);
 						// Fetched here and reused for the events binding at the end of this
 						// branch.
@@ -878,7 +859,7 @@ public final class ModuleInitializer implements kotlin.jvm.functions.Function1 {
 						kotlin.reflect.KClass eventsType = ma.y_2.a(events.SubscriptionEvents.class);
 						org.koin.core.definition.BeanDefinition eventsBean = eventsFactory.getBeanDefinition();
 						eventsBean.setSecondaryTypes(X9.n_2.l0(eventsBean.getSecondaryTypes(), eventsType));
-						String eventsKey = J8.q_2.N(eventsType, eventsBean.getQualifier(), eventsBean.getScopeQualifier());
+						String eventsKey = org.koin.core.definition.BeanDefinitionKt.indexKey(eventsType, eventsBean.getQualifier(), eventsBean.getScopeQualifier());
 						ma.l_2.e("mapping", eventsKey);
 						mappings.put(eventsKey, eventsFactory);
 						return kotlin.Unit.INSTANCE;
