@@ -2,7 +2,7 @@ package app.callbacks;
 
 import android.util.Log;
 
-import app.account.AccountPreferences;
+import app.provider.ProviderManager;
 import app.checkout.CheckoutData;
 import app.di.DefinitionKeys;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -14,13 +14,13 @@ import app.flow2.DownloadingItemVo;
 import app.flow2.FileItem;
 import app.mediafiles.FileRepository;
 import app.mediafiles.FlowCache;
-import app.mediafiles.MediaFileScanner;
+import app.mediafiles.ContentFileSource;
 import app.sessions.SessionConfigs;
 import app.sort2.SortByDateFlow;
 import app.sort2.SortByNameFlow;
 import app.sort2.SortingTypeRepository;
-import app.state.LoadFailed;
-import app.state.LoadState;
+import download.Failed;
+import download.DownloadState;
 import app.storage.DownloadPathManager;
 import app.storage.PathRescanner;
 import app.trash.FileStep;
@@ -177,7 +177,7 @@ public final class SettingsLambdaDispatcher implements Function1 {
                HashMap mappings = module.getMappings();
                mappings.put(mapping, pathProvider);
                TrashDefinition scannerFactory = new TrashDefinition(1);
-               BeanDefinition scannerDefinition = new BeanDefinition(rootQualifier, ClassRefs.of(MediaFileScanner.class), null, scannerFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+               BeanDefinition scannerDefinition = new BeanDefinition(rootQualifier, ClassRefs.of(ContentFileSource.class), null, scannerFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
                module.indexPrimaryType(new FactoryInstanceFactory(scannerDefinition));
                DependencyFactory cacheFactory = new DependencyFactory(2, 5);
                Kind singletonKind = Kind.Singleton;
@@ -398,18 +398,18 @@ public final class SettingsLambdaDispatcher implements Function1 {
             }
             case 26: {
                Preferences prefs = (Preferences) arg;
-               String account = (String) prefs.get(AccountPreferences.accountKey);
+               String account = (String) prefs.get(ProviderManager.providerKey);
                // A missing account reads as an empty string.
                return account == null ? "" : account;
             }
             case 27: {
-               LoadState state = (LoadState) arg;
+               DownloadState state = (DownloadState) arg;
                // 2000 for a failed load, 0 for every other state.
-               return state instanceof LoadFailed ? 2000L : 0L;
+               return state instanceof Failed ? 2000L : 0L;
             }
             case 28: {
                CheckoutData data = (CheckoutData) arg;
-               return CheckoutData.copy(data, 0, null, true, null, null, 895);
+               return CheckoutData.copyCheckoutData(data, 0, null, true, null, null, 895);
             }
             default: {
                Preferences prefs = (Preferences) arg;
