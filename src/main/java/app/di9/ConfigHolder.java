@@ -17,7 +17,7 @@ public abstract class ConfigHolder {
         DefinitionFactory definitionFactory = new DefinitionFactory(3);
         org.koin.core.qualifier.StringQualifier scope = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
         // registers a factory definition for ModuleDependency in the module
-        MvpPresenterProperty.registerDefinition(new org.koin.core.definition.BeanDefinition(scope, y_2.a(ModuleDependency.class), null, definitionFactory, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
+        MvpPresenterProperty.registerDefinition(new org.koin.core.definition.BeanDefinition(scope, y_2.a(settings.AppSettings.class), null, definitionFactory, Kind.Factory, kotlin.collections.CollectionsKt.emptyList()), module);
         config = module;
     }
 }
