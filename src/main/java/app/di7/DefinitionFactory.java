@@ -12,7 +12,7 @@ import app.callbacks.DataStoreSettingsFlow;
 import app.callbacks.DownloadOnboardingStore;
 import app.callbacks.LoginInfoDialogSettings;
 import app.callbacks.PreferenceStore;
-import app.config.RemoteConfig;
+import app.config.RemoteConfigHolder;
 import app.di.modules.FirstLaunchFlowHolder;
 import app.di.modules.FormattingDialogFlowHolder;
 import app.di.modules.LibraryAdapter;
@@ -404,9 +404,9 @@ public final class DefinitionFactory extends kotlin.jvm.internal.Lambda implemen
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 l_2.e("$this$factory", scope);
                 l_2.e("it", (org.koin.core.parameter.ParametersHolder) params);
-                Object remoteConfig = scope.get(y_2.a(RemoteConfig.class), null, null);
+                Object remoteConfig = scope.get(y_2.a(RemoteConfigHolder.class), null, null);
                 Object appPreferences = scope.get(y_2.a(DataStore.class), null, null);
-                yield new FormattingDialogFlowHolder((RemoteConfig) remoteConfig, (DataStore) appPreferences);
+                yield new FormattingDialogFlowHolder((RemoteConfigHolder) remoteConfig, (DataStore) appPreferences);
             }
         };
     }

@@ -12,7 +12,7 @@ import app.browser.di.FeatureFlowHolder;
 
 import app.callbacks.LoginInfoDialogSettings;
 
-import app.config.RemoteConfig;
+import app.config.RemoteConfigHolder;
 
 import app.convert.ConvertRepository;
 
@@ -153,7 +153,7 @@ public final class PresenterDefinitions extends Lambda implements Function2 {
         // checks run before any other lookup. Later lookups pass the class from
         // ClassRefs.kotlinClass directly. Each result is cast to its constructor parameter type,
         // so the argument order must follow the constructor.
-        return new CounterOfferFlowHolder((RemoteConfig) scope.get(DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", RemoteConfig.class), null, null), (DataStore) scope.get(ClassRefs.kotlinClass(DataStore.class), null, null));
+        return new CounterOfferFlowHolder((RemoteConfigHolder) scope.get(DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", RemoteConfigHolder.class), null, null), (DataStore) scope.get(ClassRefs.kotlinClass(DataStore.class), null, null));
       }
       case 1: {
         Scope scope = (Scope) receiver;
