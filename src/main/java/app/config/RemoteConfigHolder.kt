@@ -17,6 +17,9 @@ class RemoteConfigHolder(private val repository: RemoteConfigRepository) : Remot
         RemoteConfigFetcher(repository, this@RemoteConfigHolder).fetch(this)
     }
 
+    /** The same flow, as the feature flags' holder reads it. */
+    fun observe(): Flow<ItemEvent> = configs()
+
     @Suppress("UNCHECKED_CAST")
     override fun onComplete(scope: ProducerScope<*>, task: Task<Boolean>) {
         (scope as ProducerScope<ItemEvent>).trySend(ItemEvent(repository.remoteConfig))

@@ -12,7 +12,7 @@ import app.lookup.UserDocumentStore;
 
 import androidx.datastore.core.DataStore;
 
-import app.config.AppConfig;
+import app.config.RemoteConfigHolder;
 
 import subscription.ProviderClient;
 import subscription.UserEmailStore;
@@ -109,7 +109,7 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
                 // alone. Keep that split when reordering constructor arguments.
                 DataStore appPreferences = (DataStore)scope.get(Outlines.checkParamsAndGetClass(scope, "$this$factory", params, "it", DataStore.class), null, null);
                 TextApi textApi = (TextApi)scope.get(y_2.a(TextApi.class), null, null);
-                return new ProviderClient(appPreferences, textApi, (AppConfig)scope.get(y_2.a(AppConfig.class), null, null));
+                return new ProviderClient(appPreferences, textApi, (RemoteConfigHolder)scope.get(y_2.a(RemoteConfigHolder.class), null, null));
             }
             case 1: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)receiver;

@@ -12,7 +12,7 @@ import app.browser.di.FeatureFlowHolder;
 import app.browser.di.FeatureSettings;
 import app.browser.di.FlowHolder;
 import app.browser.di.LoadState;
-import app.config.AppConfig;
+import app.config.RemoteConfigHolder;
 import app.di8.OfferPair;
 import app.fetch3.PrimaryFlowHolder;
 import app.fetch3.TooltipStateHolder;
@@ -190,7 +190,7 @@ public final class ModuleFactory extends Lambda implements kotlin.jvm.functions.
             // a FeatureFlowHolder rather than failing.
             default:
                 org.koin.core.scope.Scope factory19 = (org.koin.core.scope.Scope) obj;
-                return new FeatureFlowHolder((AppConfig) factory19.get(DefinitionChecks.checkArgsAndGetClass(factory19, "$this$factory", (org.koin.core.parameter.ParametersHolder) obj2, "it", AppConfig.class), null, null), (DataStore) factory19.get(y_2.a(DataStore.class), null, null), (AnalyticsLogger) factory19.get(y_2.a(AnalyticsLogger.class), null, null), (LoadState) factory19.get(y_2.a(LoadState.class), null, null));
+                return new FeatureFlowHolder((RemoteConfigHolder) factory19.get(DefinitionChecks.checkArgsAndGetClass(factory19, "$this$factory", (org.koin.core.parameter.ParametersHolder) obj2, "it", RemoteConfigHolder.class), null, null), (DataStore) factory19.get(y_2.a(DataStore.class), null, null), (AnalyticsLogger) factory19.get(y_2.a(AnalyticsLogger.class), null, null), (LoadState) factory19.get(y_2.a(LoadState.class), null, null));
         }
     }
 }

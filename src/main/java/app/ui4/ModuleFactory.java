@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import analytics.AnalyticsLogger;
-import app.config.AppConfig;
+import app.config.RemoteConfigHolder;
 import app.di10.SentryLogger;
 import app.di2.FlowHolder;
 import app.di2.StateFlowHolder;
@@ -94,7 +94,7 @@ public final class ModuleFactory extends Lambda implements kotlin.jvm.functions.
             case 7: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) p1;
                 org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) p2;
-                return new ReleaseInfo((AppConfig) scope.get(HashUtil.checkedKClass(scope, "$this$factory", parametersHolder, "it", AppConfig.class), null, null), (androidx.datastore.core.DataStore) scope.get(y_2.a(androidx.datastore.core.DataStore.class), null, null), (FlowConfig) scope.get(y_2.a(FlowConfig.class), null, null));
+                return new ReleaseInfo((RemoteConfigHolder) scope.get(HashUtil.checkedKClass(scope, "$this$factory", parametersHolder, "it", RemoteConfigHolder.class), null, null), (androidx.datastore.core.DataStore) scope.get(y_2.a(androidx.datastore.core.DataStore.class), null, null), (FlowConfig) scope.get(y_2.a(FlowConfig.class), null, null));
             }
             case 8: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) p1;

@@ -2,7 +2,7 @@ package app.browser.di;
 
 import analytics.AnalyticsLogger;
 
-import config.FeatureRepository;
+import app.config.RemoteConfigHolder;
 
 import androidx.datastore.core.DataStore;
 
@@ -14,13 +14,13 @@ import app.media5.DispatchedFlowSource;
  * Holds the dependencies that the kind 0 FeatureProvider reads.
  */
 public final class FeatureFlowHolder extends DispatchedFlowSource {
-    public final FeatureRepository repository;
+    public final RemoteConfigHolder repository;
     public final DataStore store;
     public final AnalyticsLogger cache;
     public final LoadState subscriptionState;
     public final FeatureProvider flow;
 
-    public FeatureFlowHolder(FeatureRepository repository, DataStore appPreferences, AnalyticsLogger analyticsLogger, LoadState loadState) {
+    public FeatureFlowHolder(RemoteConfigHolder repository, DataStore appPreferences, AnalyticsLogger analyticsLogger, LoadState loadState) {
         this.repository = repository;
         this.store = appPreferences;
         this.cache = analyticsLogger;
