@@ -4,13 +4,13 @@ import app.media5.DispatchedFlowSource;
 
 import app.browser.di.FeatureProvider;
 
-import source.ConfigSource;
+import app.feature.download.DownloadConfig;
 
 public final class ConfigFlowSource extends DispatchedFlowSource {
-    public final ConfigSource source;
+    public final DownloadConfig source;
     public final FeatureProvider flow;
 
-    public ConfigFlowSource(final ConfigSource configSource) {
+    public ConfigFlowSource(final DownloadConfig configSource) {
         this.source = configSource;
         // Built after source is assigned, since the provider is given this and may read it.
         this.flow = new FeatureProvider(14, this);

@@ -1,14 +1,13 @@
 package feature.config;
 
-import app.media5.ConfigRepository;
 
 /**
  * Only holds the repository it is given; adds no logic.
  */
 public final class ConfigStore {
-    public final ConfigRepository store;
+    public final app.media5.ConfigStore store;
 
-    public ConfigStore(final ConfigRepository configRepository) {
+    public ConfigStore(final app.media5.ConfigStore configRepository) {
         this.store = configRepository;
     }
 }

@@ -4,13 +4,13 @@ import app.media5.DispatchedFlowFunction;
 
 import app.fetch3.MultiCaseFunction;
 
-import source.ConfigSource;
+import app.feature.download.DownloadConfig;
 
 public final class StateFlowSource extends DispatchedFlowFunction {
-    public final ConfigSource source;
+    public final DownloadConfig source;
     public final MultiCaseFunction flow;
 
-    public StateFlowSource(final ConfigSource configSource) {
+    public StateFlowSource(final DownloadConfig configSource) {
         this.source = configSource;
         // Created after source is set because MultiCaseFunction receives this; getFlow always
         // returns this one instance.
