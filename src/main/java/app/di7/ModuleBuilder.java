@@ -200,7 +200,7 @@ public final class ModuleBuilder implements Function1 {
       Module module = (Module) obj;
       Intrinsics.e("$this$module", module);
       FileDefinitions lambda = new FileDefinitions(11);
-      StringQualifier qualifierOf = ScopeRegistry.c;
+      StringQualifier qualifierOf = ScopeRegistry.Companion.getRootScopeQualifier();
       Kind kind = Kind.Factory;
       BeanDefinition beanDefinition = new BeanDefinition(qualifierOf, Reflection.a(CreateNewFolderPresenter.class), null, lambda, kind, kotlin.collections.CollectionsKt.emptyList());
       module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
@@ -298,7 +298,7 @@ public final class ModuleBuilder implements Function1 {
             Module module = (Module) obj;
             Intrinsics.e("$this$module", module);
             DefinitionProvider lambda = new DefinitionProvider(2, 13);
-            StringQualifier qualifierOf = ScopeRegistry.c;
+            StringQualifier qualifierOf = ScopeRegistry.Companion.getRootScopeQualifier();
             Kind kind = Kind.Singleton;
             SingleInstanceFactory singleFactory = HashUtil.register(new BeanDefinition(qualifierOf, Reflection.a(AnalyticsTracker.class), null, lambda, kind, kotlin.collections.CollectionsKt.emptyList()), module);
             // The singleton goes into module.c only when module.a is true. The same guard appears
@@ -327,7 +327,7 @@ public final class ModuleBuilder implements Function1 {
             Intrinsics.e("mapping", mappingKey);
             HashMap mappings = module.getMappings();
             mappings.put(mappingKey, factory);
-            DefinitionFactory lambda3 = new DefinitionFactory(14);
+            ModuleDefinition lambda3 = new ModuleDefinition(14);
             InstanceFactory singleFactory2 = HashUtil.register(new BeanDefinition(qualifierOf, Reflection.a(PaymentCycleScheduler.class), null, lambda3, kind, kotlin.collections.CollectionsKt.emptyList()), module);
             // This add to module.c does not check module.a, unlike the AnalyticsTracker singleton
             // above. PaymentCycleScheduler therefore lands in module.c whatever module.a holds.
@@ -347,7 +347,7 @@ public final class ModuleBuilder implements Function1 {
             Module module = (Module) obj;
             Intrinsics.e("$this$module", module);
             DefinitionProvider lambda = new DefinitionProvider(2, 17);
-            StringQualifier qualifierOf = ScopeRegistry.c;
+            StringQualifier qualifierOf = ScopeRegistry.Companion.getRootScopeQualifier();
             Kind kind = Kind.Singleton;
             // SearchModule is a singleton, also bound as LoginEvent through definition.f and
             // module.d. That binding must follow the register call, because it works on the
@@ -373,7 +373,7 @@ public final class ModuleBuilder implements Function1 {
             Module module = (Module) obj;
             Intrinsics.e("$this$module", module);
             DefinitionProvider lambda = new DefinitionProvider(2, 18);
-            StringQualifier qualifierOf = ScopeRegistry.c;
+            StringQualifier qualifierOf = ScopeRegistry.Companion.getRootScopeQualifier();
             Kind kind = Kind.Factory;
             BeanDefinition beanDefinition = new BeanDefinition(qualifierOf, Reflection.a(LayoutTypePreference.class), null, lambda, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
@@ -395,10 +395,10 @@ public final class ModuleBuilder implements Function1 {
             DefinitionProvider lambda7 = new DefinitionProvider(2, 24);
             BeanDefinition beanDefinition7 = new BeanDefinition(qualifierOf, Reflection.a(SearchResultsPresenter.class), null, lambda7, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition7));
-            DefinitionFactory lambda8 = new DefinitionFactory(15);
+            ModuleDefinition lambda8 = new ModuleDefinition(15);
             BeanDefinition beanDefinition8 = new BeanDefinition(qualifierOf, Reflection.a(ChooseDirectoryPresenter.class), null, lambda8, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition8));
-            DefinitionFactory lambda9 = new DefinitionFactory(16);
+            ModuleDefinition lambda9 = new ModuleDefinition(16);
             // This CreateNewFolderPresenter is a different class from the one imported at the top,
             // which declareFileModule registers. It is written fully qualified because both share
             // a simple name. The two are separate types, so each needs its own definition, and
@@ -415,7 +415,7 @@ public final class ModuleBuilder implements Function1 {
             // declared.
             module.includes(DownloadStatus.INSTANCE, DownloadProgress.INSTANCE, DownloadQueue.INSTANCE, ItemsCollector.INSTANCE, DeleteSuccess.INSTANCE);
             DefinitionBuilder lambda = new DefinitionBuilder(2, 1);
-            StringQualifier qualifierOf = ScopeRegistry.c;
+            StringQualifier qualifierOf = ScopeRegistry.Companion.getRootScopeQualifier();
             Kind kind = Kind.Factory;
             BeanDefinition beanDefinition = new BeanDefinition(qualifierOf, Reflection.a(SplashPresenter.class), null, lambda, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
@@ -474,7 +474,7 @@ public final class ModuleBuilder implements Function1 {
             Module module = (Module) obj;
             Intrinsics.e("$this$module", module);
             DefinitionBuilder lambda = new DefinitionBuilder(2, 21);
-            StringQualifier qualifierOf = ScopeRegistry.c;
+            StringQualifier qualifierOf = ScopeRegistry.Companion.getRootScopeQualifier();
             Kind kind = Kind.Factory;
             BeanDefinition beanDefinition = new BeanDefinition(qualifierOf, Reflection.a(SettingsPresenter.class), null, lambda, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
@@ -564,7 +564,7 @@ public final class ModuleBuilder implements Function1 {
             Module module = (Module) obj;
             Intrinsics.e("$this$module", module);
             DefinitionLambda lambda = new DefinitionLambda(2, 9);
-            StringQualifier qualifierOf = ScopeRegistry.c;
+            StringQualifier qualifierOf = ScopeRegistry.Companion.getRootScopeQualifier();
             Kind kind = Kind.Factory;
             BeanDefinition beanDefinition = new BeanDefinition(qualifierOf, Reflection.a(SubscriptionSuccessPresenter.class), null, lambda, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
@@ -586,7 +586,7 @@ public final class ModuleBuilder implements Function1 {
             DefinitionLambda lambda7 = new DefinitionLambda(2, 15);
             BeanDefinition beanDefinition7 = new BeanDefinition(qualifierOf, Reflection.a(AnalyticsModule.class), null, lambda7, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition7));
-            DefinitionFactory lambda8 = new DefinitionFactory(18);
+            ModuleDefinition lambda8 = new ModuleDefinition(18);
             BeanDefinition beanDefinition8 = new BeanDefinition(qualifierOf, Reflection.a(SubscriptionExistsPresenter.class), null, lambda8, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition8));
             DefinitionLambda lambda9 = new DefinitionLambda(2, 16);
@@ -601,15 +601,15 @@ public final class ModuleBuilder implements Function1 {
             String mappingKey = BeanDefinitionKt.indexKey(sourceClass, definition.getQualifier(), definition.getScopeQualifier());
             Intrinsics.e("mapping", mappingKey);
             module.getMappings().put(mappingKey, factory);
-            DefinitionFactory lambda10 = new DefinitionFactory(19);
+            ModuleDefinition lambda10 = new ModuleDefinition(19);
             ModuleRegistration.registerFactory(new BeanDefinition(qualifierOf, Reflection.a(SubscriptionStoreHolder.class), null, lambda10, kind, kotlin.collections.CollectionsKt.emptyList()), module);
             return Unit.INSTANCE;
          }
          case 6: {
             Module module = (Module) obj;
             Intrinsics.e("$this$module", module);
-            DefinitionFactory lambda = new DefinitionFactory(20);
-            StringQualifier qualifierOf = ScopeRegistry.c;
+            ModuleDefinition lambda = new ModuleDefinition(20);
+            StringQualifier qualifierOf = ScopeRegistry.Companion.getRootScopeQualifier();
             Kind kind = Kind.Singleton;
             SingleInstanceFactory singleFactory = HashUtil.register(new BeanDefinition(qualifierOf, Reflection.a(DatabaseHelper.class), null, lambda, kind, kotlin.collections.CollectionsKt.emptyList()), module);
             // module.a is read once into a local and reused for all five singletons below. All
@@ -628,7 +628,7 @@ public final class ModuleBuilder implements Function1 {
             if (createdAtStart) {
                module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleFactory3);
             }
-            DefinitionFactory lambda4 = new DefinitionFactory(21);
+            ModuleDefinition lambda4 = new ModuleDefinition(21);
             SingleInstanceFactory singleFactory4 = HashUtil.register(new BeanDefinition(qualifierOf, Reflection.a(DownloadManager.class), null, lambda4, kind, kotlin.collections.CollectionsKt.emptyList()), module);
             if (createdAtStart) {
                module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleFactory4);
@@ -687,7 +687,7 @@ public final class ModuleBuilder implements Function1 {
             Module module = (Module) obj;
             Intrinsics.e("$this$module", module);
             DefinitionLambda lambda = new DefinitionLambda(2, 22);
-            StringQualifier qualifierOf = ScopeRegistry.c;
+            StringQualifier qualifierOf = ScopeRegistry.Companion.getRootScopeQualifier();
             Kind kind = Kind.Factory;
             BeanDefinition beanDefinition = new BeanDefinition(qualifierOf, Reflection.a(ResourceRequest.class), null, lambda, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
@@ -728,7 +728,7 @@ public final class ModuleBuilder implements Function1 {
             Module module = (Module) obj;
             Intrinsics.e("$this$module", module);
             DefinitionLambda lambda = new DefinitionLambda(2, 25);
-            StringQualifier qualifierOf = ScopeRegistry.c;
+            StringQualifier qualifierOf = ScopeRegistry.Companion.getRootScopeQualifier();
             Kind kind = Kind.Factory;
             BeanDefinition beanDefinition = new BeanDefinition(qualifierOf, Reflection.a(DownloadConfig.class), null, lambda, kind, kotlin.collections.CollectionsKt.emptyList());
             InstanceFactory factory = new FactoryInstanceFactory(beanDefinition);
@@ -749,7 +749,7 @@ public final class ModuleBuilder implements Function1 {
             Module module = (Module) obj;
             Intrinsics.e("$this$module", module);
             SharedDefinitions lambda = new SharedDefinitions(2, 2);
-            StringQualifier qualifierOf = ScopeRegistry.c;
+            StringQualifier qualifierOf = ScopeRegistry.Companion.getRootScopeQualifier();
             Kind kind = Kind.Factory;
             BeanDefinition beanDefinition = new BeanDefinition(qualifierOf, Reflection.a(ConfigSource.class), null, lambda, kind, kotlin.collections.CollectionsKt.emptyList());
             InstanceFactory factory = new FactoryInstanceFactory(beanDefinition);
@@ -785,7 +785,7 @@ public final class ModuleBuilder implements Function1 {
             Module module = (Module) obj;
             Intrinsics.e("$this$module", module);
             DefinitionLambda lambda = new DefinitionLambda(2, 27);
-            StringQualifier qualifierOf = ScopeRegistry.c;
+            StringQualifier qualifierOf = ScopeRegistry.Companion.getRootScopeQualifier();
             Kind kind = Kind.Factory;
             BeanDefinition beanDefinition = new BeanDefinition(qualifierOf, Reflection.a(ContextHolder.class), null, lambda, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
@@ -806,7 +806,7 @@ public final class ModuleBuilder implements Function1 {
             Module module = (Module) obj;
             Intrinsics.e("$this$module", module);
             SharedDefinitions lambda = new SharedDefinitions(2, 9);
-            StringQualifier qualifierOf = ScopeRegistry.c;
+            StringQualifier qualifierOf = ScopeRegistry.Companion.getRootScopeQualifier();
             Kind kind = Kind.Factory;
             BeanDefinition beanDefinition = new BeanDefinition(qualifierOf, Reflection.a(ReadFlowProvider.class), null, lambda, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));

@@ -1,0 +1,20 @@
+package app.di7;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The name under which ModuleBuilder writes app.di7.PresenterDefinitions's Koin definitions; each kind is
+ * app.di7.PresenterDefinitions's, to which this hands on.
+ */
+public final class DefinitionBuilder implements Function2<Object, Object, Object> {
+    private final app.di7.PresenterDefinitions definition;
+
+    public DefinitionBuilder(int arity, int kind) {
+        this.definition = new app.di7.PresenterDefinitions(arity, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return definition.invoke(scope, parameters);
+    }
+}
