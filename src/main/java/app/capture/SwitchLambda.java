@@ -21,7 +21,7 @@ import kotlinx.coroutines.BuildersKt;
 import app.coroutines.MethodReferenceAdapter;
 import app.counters.CounterGroup;
 import app.di4.ModuleDefinition;
-import app.di.AppModule;
+import app.capture.AndroidContextModule;
 import org.koin.core.KoinApplication;
 import org.koin.core.Koin;
 import app.di.modules.CounterOfferFlowHolder;
@@ -445,7 +445,7 @@ public final class SwitchLambda implements Function1 {
                 if (builder2.getLogger().isAt(level2)) {
                     builder2.getLogger().display(level2, "[init] declare Android Context");
                 }
-                AppModule contextModule = new AppModule(androidContext, 0);
+                AndroidContextModule contextModule = new AndroidContextModule(androidContext, 0);
                 boolean allowOverride = false;
                 Module moduleGroup = new Module(allowOverride);
                 contextModule.invoke(moduleGroup);
@@ -508,7 +508,7 @@ public final class SwitchLambda implements Function1 {
                         AnalyticsConfig.config,
                         DownloadLogConfig.logger,
                         PdfViewerModule.pdfModule,
-                        DefaultCookieConfig.DEFAULT,
+                        DefaultCookieConfig.DEFAULT_CONFIG,
                         app.di3.AppModule.module
                 );
                 moduleGroupArr[5] = ViewModelModule.module;
