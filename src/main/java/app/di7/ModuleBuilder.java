@@ -16,7 +16,7 @@ import org.koin.core.registry.ScopeRegistry;
 import kotlin.Unit;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlin.collections.CollectionsKt;
-import Y9.SetBuilder;
+import kotlin.collections.builders.SetBuilder;
 import org.koin.core.qualifier.QualifierKt;
 import kotlin.jvm.functions.Function1;
 import ma.Intrinsics;
@@ -33,7 +33,6 @@ import java.util.HashMap;
 
 import app.account.AccountScreenPresenter;
 import app.account.LoginEvent;
-import app.binding.BindingModule;
 import app.config2.ResourceRequest;
 import app.consent.MultiTypeFactory;
 import app.database.DatabaseHelper;
@@ -47,9 +46,7 @@ import app.di.modules.PaywallInteractor;
 import app.di.modules.PreferenceFlowHolder;
 import app.di.modules.StateHolder;
 import app.di.modules.UserProxyStore;
-import app.di3.CoreModule;
 import app.di6.SharedInstanceHolder;
-import app.di9.ConfigModule;
 import app.download2.AnalyticsTracker;
 import app.download2.PaymentCheckLifecycle;
 import app.download2.PaymentCycleScheduler;
@@ -75,8 +72,6 @@ import app.filestate.FilesStateHolder;
 import app.flow2.StoreParams;
 import app.flow7.ReadFlowProvider;
 import app.flow7.SourceFlowProvider;
-import app.help.HelpModule;
-import app.home.HomeModule;
 import app.imageviewer.ImageViewerBindings;
 import app.layout.LayoutTypePreference;
 import app.layout.LayoutTypeSetting;
@@ -110,14 +105,12 @@ import app.subscription.SubscriptionSource;
 import app.support.EmailIntentBuilder;
 import app.trash.ui.TrashScreenDeps;
 import app.trash5.SelectionDeps;
-import app.ui.AppModule;
 import app.ui.binding.ConfigHolder;
 import app.ui.binding.ConfigPresenter;
 import app.ui2.ProgressViewModel;
 import app.ui4.AppModules;
 import app.ui4.ContextHolder;
 import app.update.SharedDefinitions;
-import app.update.UpdateModule;
 import app.util.HashUtil;
 import faq.ScreenViewModel;
 import faq.SettingsViewModel;
@@ -364,9 +357,9 @@ public final class ModuleBuilder implements Function1 {
             module.getMappings().put(mappingKey, singleFactory);
             // Eighteen module objects are passed to module.a in one call, after this case's own
             // definitions.
-            module.includes(AppModule.INSTANCE, AppModules.INSTANCE, SharedInstanceHolder.INSTANCE, RenameModule.INSTANCE, DeleteFileInjection.INSTANCE, CoreModule.INSTANCE, ImageViewerBindings.INSTANCE, RemoveDuplicatesModule.INSTANCE, FileInfoModule.INSTANCE,
-                  SettingsDefaults.INSTANCE, HomeModule.INSTANCE, OnboardingModule.INSTANCE, ConfigModule.INSTANCE, BindingModule.INSTANCE, AppConfig.INSTANCE, HelpModule.INSTANCE, UpdateModule.INSTANCE,
-                  TutorialModule.INSTANCE);
+            module.includes(app.ui.DependencyFactory.module, AppModules.modules, SharedInstanceHolder.instance, RenameModule.moduleConfig, DeleteFileInjection.injector, app.di3.AppModule.module, ImageViewerBindings.registry, RemoveDuplicatesModule.module, FileInfoModule.module,
+                  SettingsDefaults.config, OnboardingModule.onboardingModule, app.di9.ConfigHolder.config, app.ui.binding.ConfigHolder.config, AppConfig.config,
+                  TutorialModule.module);
             return Unit.INSTANCE;
          }
          case 2: {
@@ -413,7 +406,7 @@ public final class ModuleBuilder implements Function1 {
             Intrinsics.e("$this$module", module);
             // These five objects are passed to module.a before any of this case's definitions are
             // declared.
-            module.includes(DownloadStatus.INSTANCE, DownloadProgress.INSTANCE, DownloadQueue.INSTANCE, ItemsCollector.INSTANCE, DeleteSuccess.INSTANCE);
+            module.includes(app.trash.di.TrashModule.module);
             DefinitionBuilder lambda = new DefinitionBuilder(2, 1);
             StringQualifier qualifierOf = ScopeRegistry.Companion.getRootScopeQualifier();
             Kind kind = Kind.Factory;
@@ -705,8 +698,8 @@ public final class ModuleBuilder implements Function1 {
             // jsonBuilder.q. jsonBuilder.c is then set to true.
             SerializersModule contentPagingSerializersModule = ContentPagingSerializersModuleKt.getContentPagingSerializersModule();
             Intrinsics.e("<set-?>", contentPagingSerializersModule);
-            jsonBuilder.q = contentPagingSerializersModule;
-            jsonBuilder.c = true;
+            jsonBuilder.setSerializersModule(contentPagingSerializersModule);
+            jsonBuilder.setIgnoreUnknownKeys(true);
             return Unit.INSTANCE;
          }
          case 15: {
