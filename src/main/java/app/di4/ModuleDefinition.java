@@ -76,7 +76,7 @@ import app.ui.actions.ComponentHolder;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
-import beans.ScopeBinding;
+import org.koin.core.definition.KoinDefinition;
 
 import browserparts.BrowserController;
 import browserparts.BrowserDependency;
@@ -113,7 +113,7 @@ import keys.MappingKeys;
 
 import org.koin.core.module.Module;
 
-import naming.QualifierFactory;
+import org.koin.core.qualifier.QualifierKt;
 
 import net.galvivik.helper.browser.authorization.AuthorizationPresenter;
 import net.galvivik.helper.browser.browser.BrowserPresenter;
@@ -135,7 +135,7 @@ import net.galvivik.helper.feature.player.menu.option.PlayerOptionPresenter;
 import net.galvivik.helper.feature.player.playlist.PlayListPresenter;
 import net.galvivik.helper.feature.player.speed.PlayerSpeedPresenter;
 
-import options.DefinitionOptions;
+import org.koin.core.module.dsl.OptionDSLKt;
 
 import paywall.TrialStateSource;
 
@@ -143,7 +143,6 @@ import playback.PlaybackPositionStore;
 import playback.SettingsStore;
 import playback.SpeedRateStore;
 
-import prefs.PreferencesView;
 import prefs.ProfileStore;
 
 import prefstore.SettingsScope;
@@ -292,7 +291,7 @@ public final class ModuleDefinition implements Function1 {
                 moduleGroup2.indexPrimaryType(instanceFactory0);
                 // Also bind the factory to its secondary type.
                 KClass kClass0 = Reflection.getOrCreateKotlinClass(ValueProvider.class);
-                BeanDefinition beanDefinition = instanceFactory0.definition;
+                BeanDefinition beanDefinition = instanceFactory0.getBeanDefinition();
                 beanDefinition.setSecondaryTypes(CollectionOps.plus(beanDefinition.getSecondaryTypes(), kClass0));
                 // The mapping key combines the secondary type with the definition's qualifier and
                 // scope qualifier. A ValueProvider lookup finds this factory only with those same
@@ -330,7 +329,7 @@ public final class ModuleDefinition implements Function1 {
                 // between callers.
                 return new Flow4(3, new EmitUnitContinuation(2, null));
             case 8:
-                PreferencesView preferencesView = (PreferencesView) i1;
+                androidx.datastore.preferences.core.Preferences preferencesView = (androidx.datastore.preferences.core.Preferences) i1;
                 Intrinsics.checkParameter("it", preferencesView);
                 // A missing key reads as 0, so callers cannot tell an unset value from a stored 0.
                 // This reads the same key that index 9 writes, so changing one key means changing
@@ -475,7 +474,7 @@ public final class ModuleDefinition implements Function1 {
                 }
                 // Runs index 14 against the FileSelectionHolder singleton's definition. That adds
                 // FileSelectionFactory as a secondary type and sets createdAtStart.
-                DefinitionOptions.applyOptions(new ScopeBinding(moduleGroup4, singleInstanceFactory7), new ModuleDefinition(14));
+                OptionDSLKt.onOptions(new KoinDefinition(moduleGroup4, singleInstanceFactory7), new ModuleDefinition(14));
                 return Unit.INSTANCE;
             case 14:
                 BeanDefinition singleDefinition = (BeanDefinition) i1;
@@ -522,7 +521,7 @@ public final class ModuleDefinition implements Function1 {
                 FactoryRegistration.register(new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(FeatureFlowHolder.class), null, defs34, definitionKind8, kotlin.collections.CollectionsKt.emptyList()), moduleGroup5);
                 return Unit.INSTANCE;
             case 19:
-                PreferencesView preferencesView2 = (PreferencesView) i1;
+                androidx.datastore.preferences.core.Preferences preferencesView2 = (androidx.datastore.preferences.core.Preferences) i1;
                 Intrinsics.checkParameter("it", preferencesView2);
                 // An absent FEATURES_KEY yields the shared empty set, so callers always get a set.
                 Set set = (Set) preferencesView2.get(FeatureSettings.FEATURES_KEY);
@@ -534,7 +533,7 @@ public final class ModuleDefinition implements Function1 {
                 // Strips the leading "feature_", so "feature_dark" becomes "dark".
                 return StringUtils.removePrefix((String) i1, "feature_");
             case 21:
-                PreferencesView preferencesView3 = (PreferencesView) i1;
+                androidx.datastore.preferences.core.Preferences preferencesView3 = (androidx.datastore.preferences.core.Preferences) i1;
                 Intrinsics.checkParameter("it", preferencesView3);
                 // Unlike index 19, an absent key returns null here, so callers must handle null.
                 return (Set) preferencesView3.get(FeatureSettings.FEATURES_KEY);
@@ -551,19 +550,19 @@ public final class ModuleDefinition implements Function1 {
                 FactoryRegistration.register(new BeanDefinition(qualifier6, Reflection.getOrCreateKotlinClass(SecondaryFlowHolder.class), null, defs37, definitionKind9, kotlin.collections.CollectionsKt.emptyList()), moduleGroup6);
                 return Unit.INSTANCE;
             case 23:
-                PreferencesView preferencesView4 = (PreferencesView) i1;
+                androidx.datastore.preferences.core.Preferences preferencesView4 = (androidx.datastore.preferences.core.Preferences) i1;
                 Intrinsics.checkParameter("it", preferencesView4);
                 // Indices 23, 24 and 25 read the same key the same way. A missing value becomes
                 // "", so callers never receive null.
                 String str2 = (String) preferencesView4.get(TooltipStateHolder.tooltipsShownKey);
                 return str2 == null ? "" : str2;
             case 24:
-                PreferencesView preferencesView5 = (PreferencesView) i1;
+                androidx.datastore.preferences.core.Preferences preferencesView5 = (androidx.datastore.preferences.core.Preferences) i1;
                 Intrinsics.checkParameter("it", preferencesView5);
                 String str22 = (String) preferencesView5.get(TooltipStateHolder.tooltipsShownKey);
                 return str22 == null ? "" : str22;
             case 25:
-                PreferencesView preferencesView6 = (PreferencesView) i1;
+                androidx.datastore.preferences.core.Preferences preferencesView6 = (androidx.datastore.preferences.core.Preferences) i1;
                 Intrinsics.checkParameter("it", preferencesView6);
                 String str222 = (String) preferencesView6.get(TooltipStateHolder.tooltipsShownKey);
                 return str222 == null ? "" : str222;
@@ -574,7 +573,7 @@ public final class ModuleDefinition implements Function1 {
                 Qualifier qualifier7 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind definitionKind10 = Kind.Factory;
                 moduleGroup7.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(EventViewModel.class), null, defs38, definitionKind10, kotlin.collections.CollectionsKt.emptyList())));
-                DefinitionFactory defs39 = new DefinitionFactory(1);
+                app.di7.ModuleDefinition defs39 = new app.di7.ModuleDefinition(1);
                 Kind definitionKind11 = Kind.Singleton;
                 // This module mixes factories with singletons, including the Android system
                 // services AlarmManager, ClipboardManager, WifiManager and ContentResolver. Each
@@ -589,44 +588,44 @@ public final class ModuleDefinition implements Function1 {
                 InstanceFactory instanceFactory2 = new FactoryInstanceFactory(beanDefinition2);
                 moduleGroup7.indexPrimaryType(instanceFactory2);
                 KClass kClass2 = Reflection.getOrCreateKotlinClass(Logger2.class);
-                BeanDefinition beanDefinition3 = instanceFactory2.definition;
+                BeanDefinition beanDefinition3 = instanceFactory2.getBeanDefinition();
                 beanDefinition3.setSecondaryTypes(CollectionOps.plus(beanDefinition3.getSecondaryTypes(), kClass2));
                 // Same two-step secondary binding as for TrialStateSource: LogcatLogger's factory
                 // is also stored under Logger2's key.
                 String strN2 = MappingKeys.indexKey(kClass2, beanDefinition3.getQualifier(), beanDefinition3.getScopeQualifier());
                 Intrinsics.checkParameter("mapping", strN2);
                 moduleGroup7.getMappings().put(strN2, instanceFactory2);
-                DefinitionFactory defs41 = new DefinitionFactory(3);
+                app.di7.ModuleDefinition defs41 = new app.di7.ModuleDefinition(3);
                 SingleInstanceFactory singleInstanceFactory10 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(ScopeHolder.class), null, defs41, definitionKind11, kotlin.collections.CollectionsKt.emptyList()), moduleGroup7);
                 if (z6) {
                     moduleGroup7.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory10);
                 }
-                DefinitionFactory defs42 = new DefinitionFactory(4);
+                app.di7.ModuleDefinition defs42 = new app.di7.ModuleDefinition(4);
                 SingleInstanceFactory singleInstanceFactory11 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(PresenterScopeHolder.class), null, defs42, definitionKind11, kotlin.collections.CollectionsKt.emptyList()), moduleGroup7);
                 if (z6) {
                     moduleGroup7.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory11);
                 }
-                DefinitionFactory defs43 = new DefinitionFactory(5);
+                app.di7.ModuleDefinition defs43 = new app.di7.ModuleDefinition(5);
                 SingleInstanceFactory singleInstanceFactory12 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(AlarmManager.class), null, defs43, definitionKind11, kotlin.collections.CollectionsKt.emptyList()), moduleGroup7);
                 if (z6) {
                     moduleGroup7.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory12);
                 }
-                DefinitionFactory defs44 = new DefinitionFactory(6);
+                app.di7.ModuleDefinition defs44 = new app.di7.ModuleDefinition(6);
                 SingleInstanceFactory singleInstanceFactory13 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(ClipboardManager.class), null, defs44, definitionKind11, kotlin.collections.CollectionsKt.emptyList()), moduleGroup7);
                 if (z6) {
                     moduleGroup7.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory13);
                 }
-                DefinitionFactory defs45 = new DefinitionFactory(7);
+                app.di7.ModuleDefinition defs45 = new app.di7.ModuleDefinition(7);
                 SingleInstanceFactory singleInstanceFactory14 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(WifiManager.class), null, defs45, definitionKind11, kotlin.collections.CollectionsKt.emptyList()), moduleGroup7);
                 if (z6) {
                     moduleGroup7.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory14);
                 }
-                DefinitionFactory defs46 = new DefinitionFactory(8);
+                app.di7.ModuleDefinition defs46 = new app.di7.ModuleDefinition(8);
                 SingleInstanceFactory singleInstanceFactory15 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(ContentResolver.class), null, defs46, definitionKind11, kotlin.collections.CollectionsKt.emptyList()), moduleGroup7);
                 if (z6) {
                     moduleGroup7.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory15);
                 }
-                DefinitionFactory defs47 = new DefinitionFactory(9);
+                app.di7.ModuleDefinition defs47 = new app.di7.ModuleDefinition(9);
                 SingleInstanceFactory singleInstanceFactory16 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(DownloadSettings.class), null, defs47, definitionKind11, kotlin.collections.CollectionsKt.emptyList()), moduleGroup7);
                 if (z6) {
                     moduleGroup7.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory16);
@@ -664,7 +663,7 @@ public final class ModuleDefinition implements Function1 {
                 if (z6) {
                     moduleGroup7.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory21);
                 }
-                DefinitionFactory defs57 = new DefinitionFactory(0);
+                app.di7.ModuleDefinition defs57 = new app.di7.ModuleDefinition(0);
                 // AppCoroutineScope is registered as a factory, unlike the singletons around it.
                 moduleGroup7.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, defs57, definitionKind10, kotlin.collections.CollectionsKt.emptyList())));
                 ModuleDefinitions defs58 = new ModuleDefinitions(2, 10);
@@ -672,7 +671,7 @@ public final class ModuleDefinition implements Function1 {
                 InstanceFactory instanceFactory3 = new FactoryInstanceFactory(beanDefinition4);
                 moduleGroup7.indexPrimaryType(instanceFactory3);
                 KClass kClass3 = Reflection.getOrCreateKotlinClass(LogoutResult.class);
-                BeanDefinition beanDefinition5 = instanceFactory3.definition;
+                BeanDefinition beanDefinition5 = instanceFactory3.getBeanDefinition();
                 beanDefinition5.setSecondaryTypes(CollectionOps.plus(beanDefinition5.getSecondaryTypes(), kClass3));
                 // SubscriptionEndingHolder's factory is also stored under the LogoutResult key,
                 // with the same qualifiers as its own definition.
@@ -684,7 +683,7 @@ public final class ModuleDefinition implements Function1 {
                 InstanceFactory instanceFactory4 = new FactoryInstanceFactory(beanDefinition6);
                 moduleGroup7.indexPrimaryType(instanceFactory4);
                 KClass kClass4 = Reflection.getOrCreateKotlinClass(LoginResult.class);
-                BeanDefinition beanDefinition7 = instanceFactory4.definition;
+                BeanDefinition beanDefinition7 = instanceFactory4.getBeanDefinition();
                 beanDefinition7.setSecondaryTypes(CollectionOps.plus(beanDefinition7.getSecondaryTypes(), kClass4));
                 // ComponentHolder's factory is also stored under the LoginResult key.
                 String strN4 = MappingKeys.indexKey(kClass4, beanDefinition7.getQualifier(), beanDefinition7.getScopeQualifier());
@@ -695,7 +694,7 @@ public final class ModuleDefinition implements Function1 {
                 InstanceFactory instanceFactory5 = new FactoryInstanceFactory(beanDefinition8);
                 moduleGroup7.indexPrimaryType(instanceFactory5);
                 KClass kClass5 = Reflection.getOrCreateKotlinClass(SessionResult.class);
-                BeanDefinition beanDefinition9 = instanceFactory5.definition;
+                BeanDefinition beanDefinition9 = instanceFactory5.getBeanDefinition();
                 beanDefinition9.setSecondaryTypes(CollectionOps.plus(beanDefinition9.getSecondaryTypes(), kClass5));
                 // SessionOwnerHolder's factory is also stored under the SessionResult key.
                 String strN5 = MappingKeys.indexKey(kClass5, beanDefinition9.getQualifier(), beanDefinition9.getScopeQualifier());
@@ -703,7 +702,7 @@ public final class ModuleDefinition implements Function1 {
                 moduleGroup7.getMappings().put(strN5, instanceFactory5);
                 ModuleDefinitions defs61 = new ModuleDefinitions(2, 13);
                 moduleGroup7.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(OwnerHolder.class), null, defs61, definitionKind10, kotlin.collections.CollectionsKt.emptyList())));
-                DefinitionFactory defs62 = new DefinitionFactory(2);
+                app.di7.ModuleDefinition defs62 = new app.di7.ModuleDefinition(2);
                 FactoryRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(AppScopeHolder.class), null, defs62, definitionKind10, kotlin.collections.CollectionsKt.emptyList()), moduleGroup7);
                 return Unit.INSTANCE;
             case 27:
@@ -773,8 +772,8 @@ public final class ModuleDefinition implements Function1 {
         // SettingsStorage is the only definition here with a named qualifier, passed in the slot
         // that is null for every other definition. A lookup must ask for "qualityPreferences" to
         // reach this instance.
-        Qualifier qualityQualifier = QualifierFactory.named("qualityPreferences");
-        DefinitionFactory defs18 = new DefinitionFactory(10);
+        Qualifier qualityQualifier = QualifierKt.named("qualityPreferences");
+        app.di7.ModuleDefinition defs18 = new app.di7.ModuleDefinition(10);
         Kind definitionKind2 = Kind.Singleton;
         SingleInstanceFactory singleInstanceFactory = SingleRegistration.register(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SettingsStorage.class), qualityQualifier, defs18, definitionKind2, kotlin.collections.CollectionsKt.emptyList()), moduleGroup);
         // Read once and reused for the four singletons in this method. A new singleton needs its
@@ -783,7 +782,7 @@ public final class ModuleDefinition implements Function1 {
         if (eager) {
             moduleGroup.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory);
         }
-        DefinitionFactory defs19 = new DefinitionFactory(11);
+        app.di7.ModuleDefinition defs19 = new app.di7.ModuleDefinition(11);
         SingleInstanceFactory singleInstanceFactory2 = SingleRegistration.register(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(QualityLoader.class), null, defs19, definitionKind2, kotlin.collections.CollectionsKt.emptyList()), moduleGroup);
         if (eager) {
             moduleGroup.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory2);
@@ -797,12 +796,12 @@ public final class ModuleDefinition implements Function1 {
         moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FastdlComponent.class), null, defs21, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
         ModuleDefinitions defs22 = new ModuleDefinitions(2, 28);
         moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FastdlBrowserPresenter.class), null, defs22, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
-        DefinitionFactory defs23 = new DefinitionFactory(12);
+        app.di7.ModuleDefinition defs23 = new app.di7.ModuleDefinition(12);
         SingleInstanceFactory singleInstanceFactory4 = SingleRegistration.register(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(InstagramFrequentlyVisitedProfileDb.class), null, defs23, definitionKind2, kotlin.collections.CollectionsKt.emptyList()), moduleGroup);
         if (eager) {
             moduleGroup.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory4);
         }
-        DefinitionFactory defs24 = new DefinitionFactory(13);
+        app.di7.ModuleDefinition defs24 = new app.di7.ModuleDefinition(13);
         moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(VisitedProfilesRepository.class), null, defs24, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
         PresenterDefinitions defs25 = new PresenterDefinitions(2, 0);
         moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(BrowserController.class), null, defs25, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
