@@ -16,7 +16,7 @@ import org.koin.core.registry.ScopeRegistry;
 import kotlin.Unit;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlin.collections.CollectionsKt;
-import Y9.SetBuilder;
+import kotlin.collections.builders.SetBuilder;
 import org.koin.core.qualifier.QualifierKt;
 import kotlin.jvm.functions.Function1;
 import ma.Intrinsics;
@@ -33,7 +33,6 @@ import java.util.HashMap;
 
 import app.account.AccountScreenPresenter;
 import app.account.LoginEvent;
-import app.binding.BindingModule;
 import app.config2.ResourceRequest;
 import app.consent.MultiTypeFactory;
 import app.database.DatabaseHelper;
@@ -47,9 +46,7 @@ import app.di.modules.PaywallInteractor;
 import app.di.modules.PreferenceFlowHolder;
 import app.di.modules.StateHolder;
 import app.di.modules.UserProxyStore;
-import app.di3.CoreModule;
 import app.di6.SharedInstanceHolder;
-import app.di9.ConfigModule;
 import app.download2.AnalyticsTracker;
 import app.download2.PaymentCheckLifecycle;
 import app.download2.PaymentCycleScheduler;
@@ -75,8 +72,6 @@ import app.filestate.FilesStateHolder;
 import app.flow2.StoreParams;
 import app.flow7.ReadFlowProvider;
 import app.flow7.SourceFlowProvider;
-import app.help.HelpModule;
-import app.home.HomeModule;
 import app.imageviewer.ImageViewerBindings;
 import app.layout.LayoutTypePreference;
 import app.layout.LayoutTypeSetting;
@@ -110,14 +105,12 @@ import app.subscription.SubscriptionSource;
 import app.support.EmailIntentBuilder;
 import app.trash.ui.TrashScreenDeps;
 import app.trash5.SelectionDeps;
-import app.ui.AppModule;
 import app.ui.binding.ConfigHolder;
 import app.ui.binding.ConfigPresenter;
 import app.ui2.ProgressViewModel;
 import app.ui4.AppModules;
 import app.ui4.ContextHolder;
 import app.update.SharedDefinitions;
-import app.update.UpdateModule;
 import app.util.HashUtil;
 import faq.ScreenViewModel;
 import faq.SettingsViewModel;
@@ -200,7 +193,7 @@ public final class ModuleBuilder implements Function1 {
       Module module = (Module) obj;
       Intrinsics.e("$this$module", module);
       FileDefinitions lambda = new FileDefinitions(11);
-      StringQualifier qualifierOf = ScopeRegistry.c;
+      StringQualifier qualifierOf = ScopeRegistry.Companion.getRootScopeQualifier();
       Kind kind = Kind.Factory;
       BeanDefinition beanDefinition = new BeanDefinition(qualifierOf, Reflection.a(CreateNewFolderPresenter.class), null, lambda, kind, kotlin.collections.CollectionsKt.emptyList());
       module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
@@ -298,7 +291,7 @@ public final class ModuleBuilder implements Function1 {
             Module module = (Module) obj;
             Intrinsics.e("$this$module", module);
             DefinitionProvider lambda = new DefinitionProvider(2, 13);
-            StringQualifier qualifierOf = ScopeRegistry.c;
+            StringQualifier qualifierOf = ScopeRegistry.Companion.getRootScopeQualifier();
             Kind kind = Kind.Singleton;
             SingleInstanceFactory singleFactory = HashUtil.register(new BeanDefinition(qualifierOf, Reflection.a(AnalyticsTracker.class), null, lambda, kind, kotlin.collections.CollectionsKt.emptyList()), module);
             // The singleton goes into module.c only when module.a is true. The same guard appears
@@ -327,7 +320,7 @@ public final class ModuleBuilder implements Function1 {
             Intrinsics.e("mapping", mappingKey);
             HashMap mappings = module.getMappings();
             mappings.put(mappingKey, factory);
-            DefinitionFactory lambda3 = new DefinitionFactory(14);
+            ModuleDefinition lambda3 = new ModuleDefinition(14);
             InstanceFactory singleFactory2 = HashUtil.register(new BeanDefinition(qualifierOf, Reflection.a(PaymentCycleScheduler.class), null, lambda3, kind, kotlin.collections.CollectionsKt.emptyList()), module);
             // This add to module.c does not check module.a, unlike the AnalyticsTracker singleton
             // above. PaymentCycleScheduler therefore lands in module.c whatever module.a holds.
@@ -347,7 +340,7 @@ public final class ModuleBuilder implements Function1 {
             Module module = (Module) obj;
             Intrinsics.e("$this$module", module);
             DefinitionProvider lambda = new DefinitionProvider(2, 17);
-            StringQualifier qualifierOf = ScopeRegistry.c;
+            StringQualifier qualifierOf = ScopeRegistry.Companion.getRootScopeQualifier();
             Kind kind = Kind.Singleton;
             // SearchModule is a singleton, also bound as LoginEvent through definition.f and
             // module.d. That binding must follow the register call, because it works on the
@@ -364,16 +357,16 @@ public final class ModuleBuilder implements Function1 {
             module.getMappings().put(mappingKey, singleFactory);
             // Eighteen module objects are passed to module.a in one call, after this case's own
             // definitions.
-            module.includes(AppModule.INSTANCE, AppModules.INSTANCE, SharedInstanceHolder.INSTANCE, RenameModule.INSTANCE, DeleteFileInjection.INSTANCE, CoreModule.INSTANCE, ImageViewerBindings.INSTANCE, RemoveDuplicatesModule.INSTANCE, FileInfoModule.INSTANCE,
-                  SettingsDefaults.INSTANCE, HomeModule.INSTANCE, OnboardingModule.INSTANCE, ConfigModule.INSTANCE, BindingModule.INSTANCE, AppConfig.INSTANCE, HelpModule.INSTANCE, UpdateModule.INSTANCE,
-                  TutorialModule.INSTANCE);
+            module.includes(app.ui.DependencyFactory.module, AppModules.modules, SharedInstanceHolder.instance, RenameModule.moduleConfig, DeleteFileInjection.injector, app.di3.AppModule.module, ImageViewerBindings.registry, RemoveDuplicatesModule.module, FileInfoModule.module,
+                  SettingsDefaults.config, OnboardingModule.onboardingModule, app.di9.ConfigHolder.config, app.ui.binding.ConfigHolder.config, AppConfig.config,
+                  TutorialModule.module);
             return Unit.INSTANCE;
          }
          case 2: {
             Module module = (Module) obj;
             Intrinsics.e("$this$module", module);
             DefinitionProvider lambda = new DefinitionProvider(2, 18);
-            StringQualifier qualifierOf = ScopeRegistry.c;
+            StringQualifier qualifierOf = ScopeRegistry.Companion.getRootScopeQualifier();
             Kind kind = Kind.Factory;
             BeanDefinition beanDefinition = new BeanDefinition(qualifierOf, Reflection.a(LayoutTypePreference.class), null, lambda, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
@@ -395,10 +388,10 @@ public final class ModuleBuilder implements Function1 {
             DefinitionProvider lambda7 = new DefinitionProvider(2, 24);
             BeanDefinition beanDefinition7 = new BeanDefinition(qualifierOf, Reflection.a(SearchResultsPresenter.class), null, lambda7, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition7));
-            DefinitionFactory lambda8 = new DefinitionFactory(15);
+            ModuleDefinition lambda8 = new ModuleDefinition(15);
             BeanDefinition beanDefinition8 = new BeanDefinition(qualifierOf, Reflection.a(ChooseDirectoryPresenter.class), null, lambda8, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition8));
-            DefinitionFactory lambda9 = new DefinitionFactory(16);
+            ModuleDefinition lambda9 = new ModuleDefinition(16);
             // This CreateNewFolderPresenter is a different class from the one imported at the top,
             // which declareFileModule registers. It is written fully qualified because both share
             // a simple name. The two are separate types, so each needs its own definition, and
@@ -413,9 +406,9 @@ public final class ModuleBuilder implements Function1 {
             Intrinsics.e("$this$module", module);
             // These five objects are passed to module.a before any of this case's definitions are
             // declared.
-            module.includes(DownloadStatus.INSTANCE, DownloadProgress.INSTANCE, DownloadQueue.INSTANCE, ItemsCollector.INSTANCE, DeleteSuccess.INSTANCE);
+            module.includes(app.trash.di.TrashModule.module);
             DefinitionBuilder lambda = new DefinitionBuilder(2, 1);
-            StringQualifier qualifierOf = ScopeRegistry.c;
+            StringQualifier qualifierOf = ScopeRegistry.Companion.getRootScopeQualifier();
             Kind kind = Kind.Factory;
             BeanDefinition beanDefinition = new BeanDefinition(qualifierOf, Reflection.a(SplashPresenter.class), null, lambda, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
@@ -474,7 +467,7 @@ public final class ModuleBuilder implements Function1 {
             Module module = (Module) obj;
             Intrinsics.e("$this$module", module);
             DefinitionBuilder lambda = new DefinitionBuilder(2, 21);
-            StringQualifier qualifierOf = ScopeRegistry.c;
+            StringQualifier qualifierOf = ScopeRegistry.Companion.getRootScopeQualifier();
             Kind kind = Kind.Factory;
             BeanDefinition beanDefinition = new BeanDefinition(qualifierOf, Reflection.a(SettingsPresenter.class), null, lambda, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
@@ -564,7 +557,7 @@ public final class ModuleBuilder implements Function1 {
             Module module = (Module) obj;
             Intrinsics.e("$this$module", module);
             DefinitionLambda lambda = new DefinitionLambda(2, 9);
-            StringQualifier qualifierOf = ScopeRegistry.c;
+            StringQualifier qualifierOf = ScopeRegistry.Companion.getRootScopeQualifier();
             Kind kind = Kind.Factory;
             BeanDefinition beanDefinition = new BeanDefinition(qualifierOf, Reflection.a(SubscriptionSuccessPresenter.class), null, lambda, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
@@ -586,7 +579,7 @@ public final class ModuleBuilder implements Function1 {
             DefinitionLambda lambda7 = new DefinitionLambda(2, 15);
             BeanDefinition beanDefinition7 = new BeanDefinition(qualifierOf, Reflection.a(AnalyticsModule.class), null, lambda7, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition7));
-            DefinitionFactory lambda8 = new DefinitionFactory(18);
+            ModuleDefinition lambda8 = new ModuleDefinition(18);
             BeanDefinition beanDefinition8 = new BeanDefinition(qualifierOf, Reflection.a(SubscriptionExistsPresenter.class), null, lambda8, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition8));
             DefinitionLambda lambda9 = new DefinitionLambda(2, 16);
@@ -601,15 +594,15 @@ public final class ModuleBuilder implements Function1 {
             String mappingKey = BeanDefinitionKt.indexKey(sourceClass, definition.getQualifier(), definition.getScopeQualifier());
             Intrinsics.e("mapping", mappingKey);
             module.getMappings().put(mappingKey, factory);
-            DefinitionFactory lambda10 = new DefinitionFactory(19);
+            ModuleDefinition lambda10 = new ModuleDefinition(19);
             ModuleRegistration.registerFactory(new BeanDefinition(qualifierOf, Reflection.a(SubscriptionStoreHolder.class), null, lambda10, kind, kotlin.collections.CollectionsKt.emptyList()), module);
             return Unit.INSTANCE;
          }
          case 6: {
             Module module = (Module) obj;
             Intrinsics.e("$this$module", module);
-            DefinitionFactory lambda = new DefinitionFactory(20);
-            StringQualifier qualifierOf = ScopeRegistry.c;
+            ModuleDefinition lambda = new ModuleDefinition(20);
+            StringQualifier qualifierOf = ScopeRegistry.Companion.getRootScopeQualifier();
             Kind kind = Kind.Singleton;
             SingleInstanceFactory singleFactory = HashUtil.register(new BeanDefinition(qualifierOf, Reflection.a(DatabaseHelper.class), null, lambda, kind, kotlin.collections.CollectionsKt.emptyList()), module);
             // module.a is read once into a local and reused for all five singletons below. All
@@ -628,7 +621,7 @@ public final class ModuleBuilder implements Function1 {
             if (createdAtStart) {
                module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleFactory3);
             }
-            DefinitionFactory lambda4 = new DefinitionFactory(21);
+            ModuleDefinition lambda4 = new ModuleDefinition(21);
             SingleInstanceFactory singleFactory4 = HashUtil.register(new BeanDefinition(qualifierOf, Reflection.a(DownloadManager.class), null, lambda4, kind, kotlin.collections.CollectionsKt.emptyList()), module);
             if (createdAtStart) {
                module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleFactory4);
@@ -687,7 +680,7 @@ public final class ModuleBuilder implements Function1 {
             Module module = (Module) obj;
             Intrinsics.e("$this$module", module);
             DefinitionLambda lambda = new DefinitionLambda(2, 22);
-            StringQualifier qualifierOf = ScopeRegistry.c;
+            StringQualifier qualifierOf = ScopeRegistry.Companion.getRootScopeQualifier();
             Kind kind = Kind.Factory;
             BeanDefinition beanDefinition = new BeanDefinition(qualifierOf, Reflection.a(ResourceRequest.class), null, lambda, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
@@ -705,8 +698,8 @@ public final class ModuleBuilder implements Function1 {
             // jsonBuilder.q. jsonBuilder.c is then set to true.
             SerializersModule contentPagingSerializersModule = ContentPagingSerializersModuleKt.getContentPagingSerializersModule();
             Intrinsics.e("<set-?>", contentPagingSerializersModule);
-            jsonBuilder.q = contentPagingSerializersModule;
-            jsonBuilder.c = true;
+            jsonBuilder.setSerializersModule(contentPagingSerializersModule);
+            jsonBuilder.setIgnoreUnknownKeys(true);
             return Unit.INSTANCE;
          }
          case 15: {
@@ -728,7 +721,7 @@ public final class ModuleBuilder implements Function1 {
             Module module = (Module) obj;
             Intrinsics.e("$this$module", module);
             DefinitionLambda lambda = new DefinitionLambda(2, 25);
-            StringQualifier qualifierOf = ScopeRegistry.c;
+            StringQualifier qualifierOf = ScopeRegistry.Companion.getRootScopeQualifier();
             Kind kind = Kind.Factory;
             BeanDefinition beanDefinition = new BeanDefinition(qualifierOf, Reflection.a(DownloadConfig.class), null, lambda, kind, kotlin.collections.CollectionsKt.emptyList());
             InstanceFactory factory = new FactoryInstanceFactory(beanDefinition);
@@ -749,7 +742,7 @@ public final class ModuleBuilder implements Function1 {
             Module module = (Module) obj;
             Intrinsics.e("$this$module", module);
             SharedDefinitions lambda = new SharedDefinitions(2, 2);
-            StringQualifier qualifierOf = ScopeRegistry.c;
+            StringQualifier qualifierOf = ScopeRegistry.Companion.getRootScopeQualifier();
             Kind kind = Kind.Factory;
             BeanDefinition beanDefinition = new BeanDefinition(qualifierOf, Reflection.a(ConfigSource.class), null, lambda, kind, kotlin.collections.CollectionsKt.emptyList());
             InstanceFactory factory = new FactoryInstanceFactory(beanDefinition);
@@ -785,7 +778,7 @@ public final class ModuleBuilder implements Function1 {
             Module module = (Module) obj;
             Intrinsics.e("$this$module", module);
             DefinitionLambda lambda = new DefinitionLambda(2, 27);
-            StringQualifier qualifierOf = ScopeRegistry.c;
+            StringQualifier qualifierOf = ScopeRegistry.Companion.getRootScopeQualifier();
             Kind kind = Kind.Factory;
             BeanDefinition beanDefinition = new BeanDefinition(qualifierOf, Reflection.a(ContextHolder.class), null, lambda, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
@@ -806,7 +799,7 @@ public final class ModuleBuilder implements Function1 {
             Module module = (Module) obj;
             Intrinsics.e("$this$module", module);
             SharedDefinitions lambda = new SharedDefinitions(2, 9);
-            StringQualifier qualifierOf = ScopeRegistry.c;
+            StringQualifier qualifierOf = ScopeRegistry.Companion.getRootScopeQualifier();
             Kind kind = Kind.Factory;
             BeanDefinition beanDefinition = new BeanDefinition(qualifierOf, Reflection.a(ReadFlowProvider.class), null, lambda, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
