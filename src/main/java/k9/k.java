@@ -15,4 +15,9 @@ public final class k {
     public k b(String option, Number value) { request.addOption(option, value); return this; }
     public k c(String option, String value) { request.addOption(option, value); return this; }
     public List<String> d() { return request.buildCommand(); }
+
+    public k addOption(String option) { return a(option); }
+    public k addOption(String option, Number value) { return b(option, value); }
+    public k addOption(String option, String value) { return c(option, value); }
+    public k addCommands(List<String> commands) { request.addCommands(commands); return this; }
 }

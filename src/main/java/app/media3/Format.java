@@ -89,6 +89,10 @@ public final class Format {
         }
     }
 
+    public final String getLabel() {
+        return (String) LabelOrNotBlankFunction.LABEL_MAPPER.invoke(this);
+    }
+
     /** Returns the audio codec, or null when it is missing or "none". */
     public final String getAcodec() {
         String str = this.acodec;

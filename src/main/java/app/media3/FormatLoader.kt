@@ -14,7 +14,7 @@ class FormatLoader(
 ) {
     suspend fun load(): Outcome {
         return runCatching {
-            val tempFile = extractor.writeInfoJson(YoutubeDL.getInstance(), url)
+            val tempFile = extractor.writeInfoJson(k9.h_2.a, url)
             val info = try {
                 tempFile.inputStream().use { input ->
                     extractor.json.decodeFromStream(SerialVideoInfo.serializer(), input)

@@ -1,6 +1,6 @@
 package app.media3;
 
-import app.network.NetworkException;
+import com.yausername.youtubedl_android.YoutubeDLException;
 
 public final class NetworkErrorOutcome implements ErrorOutcome {
     public final Exception exception;
@@ -8,7 +8,7 @@ public final class NetworkErrorOutcome implements ErrorOutcome {
     /**
      * Accepts only a NetworkException but exposes it as a plain Exception.
      */
-    public NetworkErrorOutcome(NetworkException networkException) {
+    public NetworkErrorOutcome(YoutubeDLException networkException) {
         this.exception = networkException;
     }
 

@@ -18,9 +18,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import app.sequences.FilteringSequence;
+import kotlin.sequences.FilteringSequence;
 
-import app.sequences.SequencesKt;
+import kotlin.sequences.SequencesKt;
 
 import app.sequenceops.IndexedSequence;
 

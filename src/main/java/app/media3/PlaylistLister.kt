@@ -17,7 +17,7 @@ class PlaylistLister(
             // A random name keeps concurrent listings from sharing a file.
             val tempFile = File(extractor.context.cacheDir, "${UUID.randomUUID()}.playlist.jsonl")
             try {
-                val request = YoutubeDLRequest(url).apply {
+                val request = k9.k(url).apply {
                     addOption("--js-runtimes", "deno")
                     addOption("--flat-playlist")
                     addOption("--playlist-end", 1000) // Count up to 1000 videos
@@ -26,9 +26,9 @@ class PlaylistLister(
                     addCommands(listOf("--print-to-file", "%()j", tempFile.absolutePath))
                 }
                 val cookieRequest = extractor.attachCookies(request, url)
-                YoutubeDL.getInstance().execute(cookieRequest, null, null)
+                k9.h_2.a.a(cookieRequest, null, null)
 
-                val result = withContext(Dispatchers.IO) { PlaylistFileReader(tempFile, extractor).read() }
+                val result = withContext(Dispatchers.IO, PlaylistFileReader(tempFile, extractor, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
                 // Any other outcome fails this cast; the ClassCastException is caught and returned
                 // as ExceptionOutcome.
                 result as SuccessOutcome

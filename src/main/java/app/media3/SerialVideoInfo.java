@@ -1,6 +1,6 @@
 package app.media3;
 
-import app.tasks2.ValueFactory;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -19,13 +19,18 @@ public final class SerialVideoInfo {
 
     public final String thumbnail;
 
-    public final List formats;
+    public final List<Format> formats;
 
     static {
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // Slot 3 matches the formats element index; the other slots stay null. The lazy value is
         // shared by childSerializers, deserialize and serialize.
-        serializers = new Lazy[]{null, null, null, Q5.a_2.v(lazyMode, new ValueFactory(1))};
+        serializers = new Lazy[]{null, null, null, Q5.a_2.v(lazyMode, () -> new ArrayListSerializer(FormatSerializer.INSTANCE))};
+    }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<SerialVideoInfo> serializer() {
+        return Companion.serializer();
     }
 
     public SerialVideoInfo(int seenMask, String id, String title, String thumbnail, List formats) {

@@ -5,5 +5,5 @@ import android.os.Parcelable;
 /**
  * Common parcelable type for YdlUrlMode and YdlDefaultMode, as held by YdlDownloadParams.
  */
-public interface YdlMode extends Parcelable {
+public sealed interface YdlMode extends Parcelable permits YdlUrlMode, YdlDefaultMode {
 }

@@ -8,7 +8,7 @@ import app.intrinsics.Intrinsics;
 public final class YdlPlaylist {
     public final List entries;
 
-    public YdlPlaylist(String str, String str2, String str3, ArrayList arrayList) {
+    public YdlPlaylist(String str, String str2, String str3, List arrayList) {
         Intrinsics.checkNotNullParameter("id", str);
         Intrinsics.checkNotNullParameter("title", str2);
         this.id = str;

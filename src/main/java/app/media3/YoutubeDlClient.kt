@@ -13,6 +13,7 @@ import java.util.Collections
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
 
 class YoutubeDlClient(
     val context: Context,
@@ -116,9 +117,9 @@ class YoutubeDlClient(
 
             withContext(Dispatchers.IO) {
                 PlaylistLister(
-                    repository = this@YoutubeDlClient,
+                    extractor = this@YoutubeDlClient,
                     url = url,
-                )
+                ).list()
             }
         }
 
@@ -168,9 +169,9 @@ class YoutubeDlClient(
 
             withContext(Dispatchers.IO) {
                 FormatLoader(
-                    repository = this@YoutubeDlClient,
+                    extractor = this@YoutubeDlClient,
                     url = url,
-                )
+                ).load()
             }
         }
 
@@ -178,7 +179,7 @@ class YoutubeDlClient(
         index: Int,
         url: String,
         title: String,
-        job: DownloadTask,
+        job: YdlDownloadParams,
         state: (Int, Float, Float, String) -> Unit,
     ): Outcome =
         download(index, url, title, job, state).let { outcome ->
@@ -211,7 +212,7 @@ class YoutubeDlClient(
         index: Int,
         url: String,
         title: String,
-        job: DownloadTask,
+        job: YdlDownloadParams,
         state: (Int, Float, Float, String) -> Unit,
     ): Outcome =
         downloader.collectState().run {
@@ -262,7 +263,7 @@ class YoutubeDlClient(
                         when (val mode = job.mode) {
                             is YdlUrlMode -> {
                                 a("--no-playlist")
-                                c("-f", mode.format.getString())
+                                c("-f", mode.format.string)
                             }
 
                             is YdlDefaultMode -> Unit
@@ -287,7 +288,7 @@ class YoutubeDlClient(
                     // ExceptionOutcome, which the cookie retry never repeats.
                     filenameState.value?.let { filename ->
                         SuccessOutcome(
-                            value = File(filename),
+                            File(filename),
                         )
                     } ?: ExceptionOutcome(Exception("failed to parse filename"))
 
@@ -322,4 +323,7 @@ class YoutubeDlClient(
      * Initialized after the init block and the downloader, so neither of them may use it.
      */
     val cookiesEnabledSet: MutableSet<String> = Collections.synchronizedSet(mutableSetOf())
+
+    /** Reads yt-dlp's JSON, whose many other keys are skipped. */
+    val json = Json { ignoreUnknownKeys = true }
 }

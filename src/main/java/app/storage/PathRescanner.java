@@ -1,6 +1,8 @@
 package app.storage;
 
 public interface PathRescanner {
+    String resolveDownloadPath();
+
     /**
      * Accepts only a DownloadPathManager; any other implementation makes the cast throw
      * ClassCastException.

@@ -2,8 +2,6 @@ package app.update;
 
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
-import app.di.modules.LibraryAdapter;
-import app.dispatch3.TaggedDelegate;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
 public abstract class UpdatedAtStore {
@@ -22,7 +20,7 @@ public abstract class UpdatedAtStore {
         LongParserFunction longParser = LongParserFunction.INSTANCE;
         // Backed by the file ydl_updated_at.txt. Renaming the file would leave previously stored
         // values unread.
-        updatedAtDataStore = com.bumptech.glide.d_2.d("ydl_updated_at.txt", new TaggedDelegate(17, new LibraryAdapter()),
+        updatedAtDataStore = com.bumptech.glide.d_2.d("ydl_updated_at.txt", new LongTextSerializer(longToString, longParser),
                 null,
                 28
         );
