@@ -1,18 +1,16 @@
 package app.core;
 
-import adfree.AdFreeConfig;
-
 /**
  * One subscription offer of an OfferPair (the one-month or the multi-month plan): its price
  * configuration and its store product (a holder of the product's price and id), with the holder
  * kind the definitions give (29).
  */
 public final class UpdateRequest {
-    public final AdFreeConfig config;
+    public final Object config;
     public final Object product;
     public final int kind;
 
-    public UpdateRequest(AdFreeConfig config, Object product, int kind) {
+    public UpdateRequest(Object config, Object product, int kind) {
         this.config = config;
         this.product = product;
         this.kind = kind;

@@ -4,7 +4,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import helpers.AtomicHelper;
 import net.galvivik.helper.feature.update.domain.entities.AppUpdateUrl$Companion;
-import net.galvivik.helper.lib.content.entities.LazyValueFactory;
+import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import runtime.Checks;
 import kotlinx.serialization.Serializable;
@@ -25,7 +25,7 @@ public final class AppUpdateUrl {
         Companion = appUpdateUrlCompanion;
         // Slot 0 stays null because the string field needs no extra serializer. Slot 1 is created
         // only on the first getValue.
-        serializers = new Lazy[]{null, AtomicHelper.lazyOf(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(13))};
+        serializers = new Lazy[]{null, AtomicHelper.lazyOf(LazyThreadSafetyMode.PUBLICATION, () -> new EnumSerializer("net.galvivik.helper.feature.update.domain.entities.UpdateSource", UpdateSource.values()))};
     }
 
     /**

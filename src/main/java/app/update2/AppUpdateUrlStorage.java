@@ -1,8 +1,7 @@
 package app.update2;
 
-import app.dispatch3.TaggedDelegate;
+import app.prefs.ResultSerializer;
 import io.sentry.m1_2;
-import net.galvivik.helper.lib.content.entities.LazyValueFactory;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import runtime.Reflect;
@@ -21,6 +20,6 @@ public abstract class AppUpdateUrlStorage {
         Reflect.factory.getClass();
         // Property handle for the Context accessor that exposes the store.
         delegatedProperties = new KProperty[]{delegateReference};
-        appUpdateUrlStore = com.bumptech.glide.d_2.d("app_update_url.json", new TaggedDelegate(17, new m1_2(new LazyValueFactory(14), AppUpdateUrl.Companion.serializer())), null, 28);
+        appUpdateUrlStore = com.bumptech.glide.d_2.d("app_update_url.json", new ResultSerializer(new m1_2(null, AppUpdateUrl.Companion.serializer())), null, 28);
     }
 }

@@ -4,6 +4,9 @@ import android.content.Context
 import androidx.core.content.pm.PackageInfoCompat
 import androidx.datastore.core.DataStore
 import app.logging.Logger2
+import app.prefs.DefaultKey
+import app.prefs.DeleteSuccess
+import app.prefs.SuccessResult
 import app.update2.AppUpdateUrl
 import app.update2.AppUpdateUrlStorage
 import app.update2.UpdateSource
@@ -23,12 +26,12 @@ class UpdateUrlRepo(
     private val logger: Logger2,
 ) {
     @Suppress("UNCHECKED_CAST")
-    private val store: DataStore<AppUpdateUrl?>
-        get() = (AppUpdateUrlStorage.appUpdateUrlStore as ReadOnlyProperty<Context, DataStore<AppUpdateUrl?>>)
+    private val store: DataStore<DeleteSuccess>
+        get() = (AppUpdateUrlStorage.appUpdateUrlStore as ReadOnlyProperty<Context, DataStore<DeleteSuccess>>)
             .getValue(context, AppUpdateUrlStorage.delegatedProperties[0])
 
     /** The stored link to a newer release, or null. */
-    suspend fun readUrl(): AppUpdateUrl? = store.data.first()
+    suspend fun readUrl(): AppUpdateUrl? = (store.data.first() as? SuccessResult)?.theData as AppUpdateUrl?
 
     /** The stored link to a newer release, or null; nothing is fetched. */
     suspend fun fetchUpdateInfo(): AppUpdateUrl? = readUrl()
@@ -53,7 +56,7 @@ class UpdateUrlRepo(
             null
         }
         logger.debug(TAG, "latest ${latest.versionCode}, installed $installed: $url")
-        store.updateData { url }
+        store.updateData { if (url != null) SuccessResult(url) else DefaultKey.INSTANCE }
         return Result.success(url)
     }
 
