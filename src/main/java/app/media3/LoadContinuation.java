@@ -1,6 +1,6 @@
 package app.media3;
 
-import app.network.LoadRequest;
+import k9.k;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class LoadContinuation extends ContinuationImpl {
     public final YoutubeDlClient outer;
-    public LoadRequest request;
+    public k request;
     public int label;
     public Object result;
     public String url;

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import app.prefs.StoredResult;
+import app.prefs.DeleteSuccess;
 import app.prefs.SuccessResult;
 import kotlin.ResultKt;
 import java.util.Date;
@@ -27,7 +27,7 @@ public final class LastUpdatedLambda extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LastUpdatedLambda) create((StoredResult) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LastUpdatedLambda) create((DeleteSuccess) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,19 +5,19 @@ import java.io.InputStream
 import java.io.OutputStream
 
 /**
- * The DataStore serializer of ydl_updated_at.txt: the number as decimal text, written by [toText]
- * and read by [parse]; an empty file is null.
+ * The value serializer of ydl_updated_at.txt: a Long as decimal text, written by [toText] and read
+ * by [parse]; an empty file is null. Text that is no number makes [parse] throw.
  */
 class LongTextSerializer(
     private val toText: (Long) -> String,
     private val parse: (String) -> Long,
-) : Serializer<Long?> {
-    override val defaultValue: Long? get() = null
+) : Serializer<Any?> {
+    override val defaultValue: Any? get() = null
 
-    override suspend fun readFrom(input: InputStream): Long? =
+    override suspend fun readFrom(input: InputStream): Any? =
         input.readBytes().decodeToString().trim().takeIf { it.isNotEmpty() }?.let(parse)
 
-    override suspend fun writeTo(t: Long?, output: OutputStream) {
-        if (t != null) output.write(toText(t).encodeToByteArray())
+    override suspend fun writeTo(t: Any?, output: OutputStream) {
+        if (t != null) output.write(toText(t as Long).encodeToByteArray())
     }
 }

@@ -2,6 +2,7 @@ package app.update;
 
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
+import app.prefs.ResultSerializer;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
 public abstract class UpdatedAtStore {
@@ -20,7 +21,7 @@ public abstract class UpdatedAtStore {
         LongParserFunction longParser = LongParserFunction.INSTANCE;
         // Backed by the file ydl_updated_at.txt. Renaming the file would leave previously stored
         // values unread.
-        updatedAtDataStore = com.bumptech.glide.d_2.d("ydl_updated_at.txt", new LongTextSerializer(longToString, longParser),
+        updatedAtDataStore = com.bumptech.glide.d_2.d("ydl_updated_at.txt", new ResultSerializer(new LongTextSerializer(longToString, longParser)),
                 null,
                 28
         );
