@@ -5,6 +5,11 @@ import app.download2.DownloadUseCase;
 import java.util.Map;
 
 public interface SubscriptionChecker {
+    default void showDisableAdsDialog(androidx.fragment.app.FragmentManager fragmentManager) {
+        if (fragmentManager.isStateSaved() || fragmentManager.isDestroyed()) return;
+        new app.disableads.ui.DisableAdsDialog().show(fragmentManager, null);
+    }
+
     /**
      * Always passes false as the third flag and v_2.B as extras. The checker must be a
      * DownloadUseCase, or the cast throws ClassCastException.
