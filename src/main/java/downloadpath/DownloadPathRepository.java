@@ -11,6 +11,9 @@ import app.media5.DispatchedFlowSource;
  * The download path setting as a flow: ProviderDispatcher case 16 reads it from the store.
  */
 public final class DownloadPathRepository extends DispatchedFlowSource {
+    /** The storage type downloads go to: a StorageOption name, INTERNAL when unset. */
+    public static final androidx.datastore.preferences.core.Preferences.Key KEY = androidx.datastore.preferences.core.PreferencesKeys.stringKey("download_storage_type");
+
     public final DataStore store;
     public final ProviderDispatcher flow;
 

@@ -89,7 +89,7 @@ import app.refresh.ConditionalClearLambda;
 import app.refresh.EntranceOfferFlowHolder;
 import app.refresh.EntranceOfferPrefs;
 
-import app.downloads.DownloadPathLoader;
+import downloadpath.DownloadPathRepository;
 
 import kotlinx.coroutines.Job;
 
@@ -191,7 +191,7 @@ public final class DispatchLambda implements Function1 {
             }
             case 8: {
                 SortType sortingType = (SortType) obj;
-                return PreferencesUtils.userIdStream(((SortingTypeRepository) captured).dataStore, new DispatchLambda(9, sortingType));
+                return PreferencesUtils.userIdStream(((SortingTypeRepository) captured).source, new DispatchLambda(9, sortingType));
             }
             case 9: {
                 MutablePreferences store = (MutablePreferences) obj;
@@ -252,11 +252,11 @@ public final class DispatchLambda implements Function1 {
             }
             case 13: {
                 boolean isEnabled = (Boolean) obj;
-                return PreferencesUtils.userIdStream(((WifiOnlyPreference) captured).dataStore, new BooleanSettingLambda(1, isEnabled));
+                return PreferencesUtils.userIdStream(((WifiOnlyPreference) captured).settings, new BooleanSettingLambda(1, isEnabled));
             }
             case 14: {
                 boolean isEnabled = (Boolean) obj;
-                return PreferencesUtils.userIdStream(((TransformPreference) captured).dataStore, new BooleanSettingLambda(2, isEnabled));
+                return PreferencesUtils.userIdStream(((TransformPreference) captured).settings, new BooleanSettingLambda(2, isEnabled));
             }
             case 15: {
                 LayoutType layoutType = (LayoutType) obj;
@@ -286,8 +286,8 @@ public final class DispatchLambda implements Function1 {
                 // The result is posted to the parent before the dialog closes.
                 fragment.getParentFragmentManager().setFragmentResult("change_directory_key", bundle);
                 // Index 1 must stay the property backing presenterDelegate.
-                PropertyReference1Impl property = ApprovePathDialogFragment.PROPERTIES[1];
-                ((ApprovePathPresenter) fragment.presenterDelegate.getValue(fragment, property)).getViewState().close();
+                kotlin.reflect.KProperty property = ApprovePathDialogFragment.delegatedProperties[1];
+                ((ApprovePathPresenter) fragment.presenterDelegate.getValue(fragment, property)).getViewState().exit();
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -332,17 +332,17 @@ public final class DispatchLambda implements Function1 {
             }
             case 25: {
                 String downloadDir = (String) obj;
-                return PreferencesUtils.userIdStream(((DownloadPathLoader) captured).dataStore, new PrefsAction(downloadDir, 4));
+                return PreferencesUtils.userIdStream(((DownloadPathRepository) captured).store, new PrefsAction(downloadDir, 4));
             }
             case 26:
                 // The argument is ignored. Only the captured store is used.
-                return PreferencesUtils.userIdStream(((EntranceOfferPrefs) captured).dataStore, new ModuleLambda(17));
+                return PreferencesUtils.userIdStream(((EntranceOfferPrefs) captured).preferences, new ModuleLambda(17));
             case 27: {
                 boolean isEnabled = (Boolean) obj;
                 EntranceOfferFlowHolder holder = (EntranceOfferFlowHolder) captured;
                 // A new flag cancels the previous inner flow, and ConditionalClearLambda receives
                 // the same flag.
-                return FlowKt.flatMapLatest(PreferencesUtils.userIdStream(holder.dataStore, new BooleanSettingLambda(3, isEnabled)),
+                return FlowKt.flatMapLatest(PreferencesUtils.userIdStream(holder.preferences, new BooleanSettingLambda(3, isEnabled)),
                         new ConditionalClearLambda(isEnabled, holder, null));
             }
             case 28: {

@@ -33,7 +33,7 @@ import app.update.UpdateTimestampStore;
 import app.ytdlp.update.SignatureRepository;
 import app.ytdlp.update.YdlUpdateApi;
 import app.ytdlp.update.YtDlpUpdater;
-import downloads.DownloadPathLoader;
+import downloadpath.DownloadPathRepository;
 import factories.FactoryRegistrar;
 import layout.LayoutTypePreference;
 import preferences.TransformPreference;
@@ -41,7 +41,7 @@ import preferences.WifiOnlyPreference;
 import singles.SingleRegistrar;
 import ma.l_2;
 import ma.y_2;
-import w7.v0_2;
+import org.koin.core.module.dsl.OptionDSLKt;
 
 import com.openreplay.tracker.models.script.ORMessageType;
 
@@ -74,7 +74,7 @@ public final class ModuleLambda implements kotlin.jvm.functions.Function1 {
         Boolean bool2 = Boolean.FALSE;
         switch (this.kind) {
             case 1:
-                l_2.e("it", (I1.b_2) obj);
+                l_2.e("it", (androidx.datastore.core.CorruptionException) obj);
                 return DefaultKey.INSTANCE;
             case 0:
                 androidx.datastore.preferences.core.Preferences profileReader = (androidx.datastore.preferences.core.Preferences) obj;
@@ -192,7 +192,7 @@ public final class ModuleLambda implements kotlin.jvm.functions.Function1 {
             case 10:
                 androidx.datastore.preferences.core.Preferences profileReader4 = (androidx.datastore.preferences.core.Preferences) obj;
                 l_2.e("it", profileReader4);
-                String str = (String) profileReader4.get(DownloadPathLoader.KEY);
+                String str = (String) profileReader4.get(DownloadPathRepository.KEY);
                 // With no stored path, the value reads as "INTERNAL".
                 return str == null ? "INTERNAL" : str;
             case 11:
@@ -341,7 +341,7 @@ public final class ModuleLambda implements kotlin.jvm.functions.Function1 {
                 }
                 // The holder is registered first, and queued in c when a is set, before its
                 // definition is changed.
-                v0_2.d0(new org.koin.core.definition.KoinDefinition(moduleGroup3, holderFactory), moduleLambda);
+                OptionDSLKt.onOptions(new org.koin.core.definition.KoinDefinition(moduleGroup3, holderFactory), moduleLambda);
                 return kotlin.Unit.INSTANCE;
             case 27:
                 org.koin.core.definition.BeanDefinition beanDefinition = (org.koin.core.definition.BeanDefinition) obj;

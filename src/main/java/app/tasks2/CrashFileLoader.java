@@ -39,7 +39,7 @@ public final class CrashFileLoader extends kotlin.coroutines.jvm.internal.Suspen
             File file = new File(cacheDir, "ASCrash.dat");
             // The path is stored before the existence check, so it is set even when no crash file
             // exists.
-            P8.n_2.b = file;
+            TempFiles.pendingFile = file;
             // a crash saved by an earlier run is sent now
             if (file.exists()) {
                 byte[] bytes = ia.l_2.J(file);
