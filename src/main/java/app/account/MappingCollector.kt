@@ -16,7 +16,7 @@ import app.player.PlayerItemId
 import net.galvivik.helper.lib.content.entities.InfoResult
 import net.galvivik.helper.lib.content.paging.PreloadedContentPaging
 import work.WorkItem
-import errors.ErrorCode
+import downloadpath.StorageOption as ErrorCode
 import subscription2.SubscriptionState
 import subscription2.SubscriptionStatus
 
@@ -25,6 +25,7 @@ class MappingCollector(
     val collector: kotlinx.coroutines.flow.FlowCollector<Any?>,
     val kind: Int,
 ) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    constructor(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, element: Any?, kind: Int) : this(collector, kind)
     /**
      * Some kinds act as filters and may emit nothing for a value; a cast to the wrong type throws.
      */

@@ -32,6 +32,8 @@ class CollectingSuspendLambda(
     private val id: Int,
     private val delegate: Any?,
 ) : suspend (Any?, Any?) -> Any? {
+    constructor(completion: kotlin.coroutines.Continuation<*>?, delegate: Any?, id: Int) : this(id, delegate)
+    constructor(delegate: Any?, completion: kotlin.coroutines.Continuation<*>?, id: Int) : this(id, delegate)
 
     /**
      * Ids 0 to 13 pick a body and any other id falls to the last branch. Every branch except 11
