@@ -4,7 +4,7 @@ import androidx.fragment.app.DialogFragment
 import app.checkout.Failure
 import app.checkout.SubscriptionEvent
 import app.payment2.PaymentFailureDialog
-import download.DownloadEvent
+import download.DownloadState as DownloadEvent
 import download.DownloadManager
 import download.DownloadParams
 import kotlinx.coroutines.flow.FlowCollector
