@@ -42,8 +42,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.datastore.core.CorruptionException;
 
 import app.paths.PathSetCollector;
-import app.paths.PathSetSource;
-import app.paths.PathSetStore;
+import app.flow3.StateFlowHolder;
 import app.paths.PathSetWriter;
 
 import app.quality.SwitchFunction;
@@ -161,12 +160,12 @@ public final class DispatchLambda implements Function1 {
             }
             case 4: {
                 Set paths = (Set) obj;
-                PathSetCollector collector = new PathSetCollector(paths, (PathSetSource) captured, null);
+                PathSetCollector collector = new PathSetCollector(paths, (ResultFlowHolder) captured, null);
                 return new LambdaFlow(3, collector);
             }
             case 5: {
                 Set paths = (Set) obj;
-                PathSetWriter writer = new PathSetWriter(paths, (PathSetStore) captured, null);
+                PathSetWriter writer = new PathSetWriter(paths, (StateFlowHolder) captured, null);
                 return new LambdaFlow(3, writer);
             }
             case 6: {
