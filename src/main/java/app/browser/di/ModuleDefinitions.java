@@ -5,7 +5,7 @@ import org.koin.core.scope.Scope;
 import app.logging.Logger2;
 import app.quality.QualityLoader;
 import app.quality.ValueHolder;
-import app.fetch3.PrimaryFlowHolder;
+import preferences.PrimaryFlowHolder;
 import app.fetch3.SecondaryFlowHolder;
 import app.fetch3.TooltipStateHolder;
 import app.logging.LogcatLogger;
