@@ -23,6 +23,14 @@ public final class FunctionReferenceAdapter2 extends FunctionReferenceImpl imple
     @Override
     public final Object invoke(Object obj) {
         switch (this.selector) {
+            case 1:
+                // FileBrowserPresenter.dispatch: the message goes to the presenter's reducer.
+                ((presenter.BasePresenter) this.receiver).reduce(obj);
+                return Unit.INSTANCE;
+            case 15:
+                // FileBrowserViewModel.dispatch: the message goes to the view model's reducer.
+                ((viewmodel.BaseViewModel) this.receiver).reduce(obj);
+                return Unit.INSTANCE;
             case 5:
                 // SubscriptionChecker.showDisableAdsDialog(FragmentManager), bound by the app start.
                 ((SubscriptionChecker) this.receiver).showDisableAdsDialog((FragmentManager) obj);

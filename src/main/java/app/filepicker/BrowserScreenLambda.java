@@ -22,7 +22,7 @@ import java.util.ArrayList;
 
 import conversions.ListConversions;
 
-import kotlinsupport.FunctionReferenceAdapter2;
+import app.adapters.FunctionReferenceAdapter2;
 
 import kotlin.Unit;
 

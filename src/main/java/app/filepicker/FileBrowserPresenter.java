@@ -1,7 +1,7 @@
 package app.filepicker;
 
 import kotlinx.coroutines.BuildersKt;
-import kotlinsupport.FunctionReferenceAdapter2;
+import app.adapters.FunctionReferenceAdapter2;
 
 import kotlinx.collections.immutable.ImmutableList;
 import app.scan.LoadAction;

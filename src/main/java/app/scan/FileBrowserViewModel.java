@@ -1,6 +1,6 @@
 package app.scan;
 
-import concurrent.FunctionReferenceAdapter2;
+import app.adapters.FunctionReferenceAdapter2;
 import errors.IllegalStateExceptionHolder;
 import app.core.StateHolder;
 import app.ui.SortType;
