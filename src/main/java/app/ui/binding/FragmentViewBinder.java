@@ -43,7 +43,7 @@ import com.pdfview.PDFView;
 
 import java.util.WeakHashMap;
 
-import mvp.BasePresenter;
+import kotlin.jvm.internal.Lambda;
 import mvp.NullChecks;
 import kotlin.jvm.functions.Function1;
 import androidx.activity.ComponentActivity;
@@ -84,7 +84,7 @@ import net.galvivik.helper.browser.home.DownloadButton;
  * Binds the views of one layout, chosen by {@code variant}, and returns its binding.
  * A missing required view throws a NullPointerException naming its resource.
  */
-public final class FragmentViewBinder extends BasePresenter implements Function1 {
+public final class FragmentViewBinder extends Lambda implements Function1 {
     /**
      * Selects the layout that invoke binds. It is fixed at construction. The values 0 to 28 each
      * have their own branch; any other value, including a negative one, falls through to the

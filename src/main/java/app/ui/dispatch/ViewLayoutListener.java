@@ -3,7 +3,7 @@ package app.ui.dispatch;
 import android.graphics.Rect;
 import android.view.View;
 
-import com.google.android.material.bottomappbar.BottomAppBar$Behavior;
+import com.google.android.material.bottomappbar.BottomAppBar;
 
 public final class ViewLayoutListener implements View.OnLayoutChangeListener {
     public final int kind;
@@ -23,7 +23,7 @@ public final class ViewLayoutListener implements View.OnLayoutChangeListener {
                     Rect rect = new Rect();
                     floatingContainerHost.anchorView.getDrawingRect(rect);
                     floatingContainerHost.overlay.setBounds(rect);
-                    floatingContainerHost.overlay.anchorTo(floatingContainerHost.anchorView, null);
+                    floatingContainerHost.overlay.updateBadgeCoordinates(floatingContainerHost.anchorView, null);
                     return;
                 }
                 return;
@@ -35,7 +35,7 @@ public final class ViewLayoutListener implements View.OnLayoutChangeListener {
                 }
                 return;
             default:
-                ((BottomAppBar$Behavior) this.target).getClass();
+                ((BottomAppBar.Behavior) this.target).getClass();
                 throw null;
         }
     }

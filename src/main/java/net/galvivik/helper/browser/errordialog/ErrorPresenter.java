@@ -2,7 +2,7 @@ package net.galvivik.helper.browser.errordialog;
 
 import moxy.MvpPresenter;
 
-import errors.ErrorView;
+import error.ErrorView;
 
 /**
  * Holds no state or logic; it only binds ErrorView to Moxy.

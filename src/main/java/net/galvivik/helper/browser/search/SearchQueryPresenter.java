@@ -5,7 +5,7 @@ import search.query.SearchQueryView;
 
 import analytics.AnalyticsLogger;
 
-import app.events.MapFactory;
+import kotlin.collections.MapsKt;
 
 import kotlin.Pair;
 
@@ -30,7 +30,7 @@ public final class SearchQueryPresenter extends MvpPresenter<SearchQueryView> {
      */
     public final void selectTab(SearchSite searchSite) {
         this.selectedTab = searchSite;
-        Map mapOf = MapFactory.mapOf(new Pair("tab", searchSite.name()));
+        Map mapOf = MapsKt.mapOf(new Pair("tab", searchSite.name()));
         this.analytics.logEvent("search_tab_selected", mapOf);
         SearchQueryView viewState = getViewState();
         // A missing arg_query becomes an empty string, so buildSearchUrl never receives null.
