@@ -76,7 +76,7 @@ import app.ui.actions.ComponentHolder;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
-import beans.ScopeBinding;
+import org.koin.core.definition.KoinDefinition;
 
 import browserparts.BrowserController;
 import browserparts.BrowserDependency;
@@ -475,7 +475,7 @@ public final class ModuleDefinition implements Function1 {
                 }
                 // Runs index 14 against the FileSelectionHolder singleton's definition. That adds
                 // FileSelectionFactory as a secondary type and sets createdAtStart.
-                DefinitionOptions.applyOptions(new ScopeBinding(moduleGroup4, singleInstanceFactory7), new ModuleDefinition(14));
+                DefinitionOptions.applyOptions(new KoinDefinition(moduleGroup4, singleInstanceFactory7), new ModuleDefinition(14));
                 return Unit.INSTANCE;
             case 14:
                 BeanDefinition singleDefinition = (BeanDefinition) i1;

@@ -62,7 +62,7 @@ import app.downloadpath.DownloadPathRepository;
 import app.faq.AppConfig;
 import app.feature.download.DownloadConfig;
 import app.feature.download.UpdateUrlRepo;
-import app.feature.downloadapi.DownloadConfigBinding;
+import config.ConfigProvider;
 import app.filemodules.FileDefinitions;
 import app.fileinfo.FileInfoPresenter;
 import app.fileinfo2.FileInfoModule;
@@ -735,7 +735,7 @@ public final class ModuleBuilder implements Function1 {
             module.indexPrimaryType(factory);
             // DownloadConfig is also bound as DownloadConfigBinding, on the same factory that was
             // passed to module.b.
-            KClass bindingClass = Reflection.a(DownloadConfigBinding.class);
+            KClass bindingClass = Reflection.a(ConfigProvider.class);
             BeanDefinition definition = factory.getBeanDefinition();
             definition.setSecondaryTypes(CollectionsKt.plus(definition.getSecondaryTypes(), bindingClass));
             String mappingKey = BeanDefinitionKt.indexKey(bindingClass, definition.getQualifier(), definition.getScopeQualifier());

@@ -145,7 +145,7 @@ public final class MainPresenter extends MvpPresenter<MainView> {
         FlowKt.launchIn(new OnEachFlow(this.settings.events, new ShowMessageCoroutine(this, null), 4), PresenterScopeKt.getPresenterScope(this));
         DownloadManager downloadManager = this.preferences;
         // Active and finished downloads are collected separately, each with its own coroutine.
-        FlowKt.launchIn(new OnEachFlow(downloadManager.activeDownloads, new ShowSecondListCoroutine(this, null), 4), PresenterScopeKt.getPresenterScope(this));
-        FlowKt.launchIn(new OnEachFlow(downloadManager.finishedDownloads, new ShowFirstListCoroutine(this, null), 4), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(new OnEachFlow(downloadManager.requests, new ShowSecondListCoroutine(this, null), 4), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(new OnEachFlow(downloadManager.results, new ShowFirstListCoroutine(this, null), 4), PresenterScopeKt.getPresenterScope(this));
     }
 }

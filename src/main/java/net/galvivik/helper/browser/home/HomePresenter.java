@@ -226,7 +226,7 @@ public final class HomePresenter extends MvpPresenter<HomeView> {
         checkLoginRedirect(url);
 
         // Instagram links need a logged-in session (ds_user_id cookie)
-        if (k.A0(BundleHelper.extractDomain(url), "instagram", false)) {
+        if (k.A0(BundleHelper.getHost(url), "instagram", false)) {
             String cookie = this.cookieManager.getCookie("https://instagram.com");
             // A missing cookie is treated as empty, so the text message is shown instead of the
             // dialog.
