@@ -2,9 +2,9 @@ package ui.sheet;
 
 import app.filepicker.BackPressedCallback;
 
-import d.ComponentActivity;
-import d.OnBackPressedCallback;
-import d.OnBackPressedDispatcher;
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
 
 import moxy.MvpBottomSheetDialogFragment;
 
@@ -17,7 +17,7 @@ public abstract class BaseBottomSheet extends MvpBottomSheetDialogFragment {
         super.onPause();
         OnBackPressedCallback registeredCallback = this.callback;
         if (registeredCallback != null) {
-            registeredCallback.e();
+            registeredCallback.remove();
         }
     }
 
@@ -34,7 +34,7 @@ public abstract class BaseBottomSheet extends MvpBottomSheetDialogFragment {
         if (hostActivity != null) {
             OnBackPressedDispatcher onBackPressedDispatcher = hostActivity.getOnBackPressedDispatcher();
             if (onBackPressedDispatcher != null) {
-                onBackPressedDispatcher.a(this, backPressedCallback);
+                onBackPressedDispatcher.addCallback(this, backPressedCallback);
             }
         }
     }

@@ -2,9 +2,9 @@ package ui.sheet;
 
 import app.filepicker.BackPressedCallback;
 
-import d.ComponentActivity;
-import d.OnBackPressedCallback;
-import d.OnBackPressedDispatcher;
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
 
 import fragmentresult.ResultListenerAdapter;
 
@@ -41,7 +41,7 @@ public abstract class BaseMvpFragment extends MvpAppCompatFragment {
         super.onPause();
         OnBackPressedCallback registeredCallback = this.callback;
         if (registeredCallback != null) {
-            registeredCallback.e();
+            registeredCallback.remove();
         }
     }
 
@@ -56,7 +56,7 @@ public abstract class BaseMvpFragment extends MvpAppCompatFragment {
         if (hostActivity != null) {
             OnBackPressedDispatcher onBackPressedDispatcher = hostActivity.getOnBackPressedDispatcher();
             if (onBackPressedDispatcher != null) {
-                onBackPressedDispatcher.a(this, backPressedCallback);
+                onBackPressedDispatcher.addCallback(this, backPressedCallback);
             }
         }
     }
