@@ -469,7 +469,7 @@ public final class MainActivity extends MvpAppCompatActivity implements MainView
         }
         // An empty list returns above without a dialog. errorCount is the number of items passed
         // in.
-        DownloadErrorLimitDialog.Companion.getClass();
+        DownloadErrorLimitDialog.logger.getClass();
         int size = list.size();
         ProcessItemsAction onLimitReached = new ProcessItemsAction(list, this, 0);
         ProcessItemsAction onCancel = new ProcessItemsAction(list, this, 1);
@@ -622,7 +622,7 @@ public final class MainActivity extends MvpAppCompatActivity implements MainView
         if (string != null) {
             switch (string) {
                 case "paywall":
-                    getRouter().navigate(new NavDestination(new PaywallScreen(SubscriptionEvent.Notification.getSource()), 1));
+                    getRouter().navigate(new NavDestination(new PaywallScreen(SubscriptionEvent.Notification.getEventName()), 1));
                     break;
                 case "player":
                     getRouter().navigate(new NavDestination(new PlayerFragmentFactory(), 1));
