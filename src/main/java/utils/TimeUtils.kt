@@ -21,3 +21,6 @@ fun <T> timeout(flow: Flow<T>, timeout: Duration): Flow<T> = flow.timeoutOf(time
 /** kotlin.comparisons' compareValues under the name SortComparators calls: nulls first, then compareTo. */
 @Suppress("UNCHECKED_CAST")
 fun h(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a as Comparable<Any>?, b as Comparable<Any>?)
+
+/** The logger that sends every message under [tag] (Logger2.create), under the name AppStartPresenter calls. */
+fun withTag(logger: app.logging.Logger2, tag: String): app.logging.TaggedLogger = logger.create(tag)

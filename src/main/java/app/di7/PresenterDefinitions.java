@@ -46,7 +46,7 @@ import app.layout.LayoutTypeSetting;
 
 import app.lifecycle.LifecycleCallbacks;
 
-import app.logging.AppLogger;
+import app.logging.Logger2;
 
 import app.media.StateHolder;
 
@@ -173,7 +173,7 @@ public final class PresenterDefinitions extends Lambda implements Function2 {
         InjectionParams it = (InjectionParams) parameters;
         // CounterOfferFlowHolder, resolved near the end, is the type case 0 builds from
         // RemoteConfig and AppPreferences.
-        return new AppStartPresenter((Context) scope.get(DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", Context.class), null, null), (UpdateUrlRepo) scope.get(ClassRefs.kotlinClass(UpdateUrlRepo.class), null, null), (FirstLaunchFlowHolder) scope.get(ClassRefs.kotlinClass(FirstLaunchFlowHolder.class), null, null), (PreferenceFlowHolder) scope.get(ClassRefs.kotlinClass(PreferenceFlowHolder.class), null, null), (PaywallInteractor) scope.get(ClassRefs.kotlinClass(PaywallInteractor.class), null, null), (PermissionHelper) scope.get(ClassRefs.kotlinClass(PermissionHelper.class), null, null), (PathRescanner) scope.get(ClassRefs.kotlinClass(PathRescanner.class), null, null), (LifecycleCallbacks) scope.get(ClassRefs.kotlinClass(LifecycleCallbacks.class), null, null), (SubscriptionChecker) scope.get(ClassRefs.kotlinClass(SubscriptionChecker.class), null, null), (CounterOfferFlowHolder) scope.get(ClassRefs.kotlinClass(CounterOfferFlowHolder.class), null, null), (AnalyticsLogger) scope.get(ClassRefs.kotlinClass(AnalyticsLogger.class), null, null), (AppLogger) scope.get(ClassRefs.kotlinClass(AppLogger.class), null, null));
+        return new AppStartPresenter((Context) scope.get(DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", Context.class), null, null), (UpdateUrlRepo) scope.get(ClassRefs.kotlinClass(UpdateUrlRepo.class), null, null), (FirstLaunchFlowHolder) scope.get(ClassRefs.kotlinClass(FirstLaunchFlowHolder.class), null, null), (PreferenceFlowHolder) scope.get(ClassRefs.kotlinClass(PreferenceFlowHolder.class), null, null), (PaywallInteractor) scope.get(ClassRefs.kotlinClass(PaywallInteractor.class), null, null), (PermissionHelper) scope.get(ClassRefs.kotlinClass(PermissionHelper.class), null, null), (PathRescanner) scope.get(ClassRefs.kotlinClass(PathRescanner.class), null, null), (LifecycleCallbacks) scope.get(ClassRefs.kotlinClass(LifecycleCallbacks.class), null, null), (SubscriptionChecker) scope.get(ClassRefs.kotlinClass(SubscriptionChecker.class), null, null), (CounterOfferFlowHolder) scope.get(ClassRefs.kotlinClass(CounterOfferFlowHolder.class), null, null), (AnalyticsLogger) scope.get(ClassRefs.kotlinClass(AnalyticsLogger.class), null, null), (Logger2) scope.get(ClassRefs.kotlinClass(Logger2.class), null, null));
       }
       case 4: {
         Scope scope = (Scope) receiver;

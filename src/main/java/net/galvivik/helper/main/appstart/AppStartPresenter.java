@@ -18,7 +18,7 @@ import java.io.InputStream;
 
 import app.lifecycle.LifecycleCallbacks;
 
-import logging.Logger;
+import app.logging.Logger2;
 import app.logging.TaggedLogger;
 
 import moxy.MvpPresenter;
@@ -71,7 +71,7 @@ public final class AppStartPresenter extends MvpPresenter<AdsView> {
     public boolean permissionRequested;
     public boolean firstLaunch;
 
-    public AppStartPresenter(Context context, UpdateUrlRepo appInfo, FirstLaunchFlowHolder permissionChecker, PreferenceFlowHolder storageChecker, PaywallInteractor startupFlow, PermissionHelper permissionHelper, PathRescanner storageDirProvider, LifecycleCallbacks sampleFilesRepository, SubscriptionChecker appSettings, CounterOfferFlowHolder initFlow, AnalyticsLogger analytics, Logger logger2) {
+    public AppStartPresenter(Context context, UpdateUrlRepo appInfo, FirstLaunchFlowHolder permissionChecker, PreferenceFlowHolder storageChecker, PaywallInteractor startupFlow, PermissionHelper permissionHelper, PathRescanner storageDirProvider, LifecycleCallbacks sampleFilesRepository, SubscriptionChecker appSettings, CounterOfferFlowHolder initFlow, AnalyticsLogger analytics, Logger2 logger2) {
         this.context = context;
         this.appInfo = appInfo;
         this.permissionChecker = permissionChecker;
