@@ -37,7 +37,7 @@ public final class PaymentStatusCollector implements FlowCollector {
         switch (this.kind) {
             case 0:
                 EmptyHolder emptyHolder = (EmptyHolder) obj;
-                PaymentNoConnectionDialog.Companion.getClass();
+                PaymentNoConnectionDialog.bindingFactory.getClass();
 
                 // A new dialog is shown on each emission, with no check for one already on screen
                 // under this tag.
