@@ -132,7 +132,7 @@ public final class EditorInputConnection extends InputConnectionWrapper {
     public final boolean performPrivateCommand(String string, Bundle bundle) {
         switch (this.variant) {
             case 1: {
-                A2.a_2 listener = (A2.a_2) this.thisContainer;
+                androidx.core.view.inputmethod.InputConnectionCompat.OnCommitContentListener listener = (androidx.core.view.inputmethod.InputConnectionCompat.OnCommitContentListener) this.thisContainer;
                 boolean bl = false;
                 if (bundle != null) {
                     boolean legacy;
@@ -157,7 +157,7 @@ public final class EditorInputConnection extends InputConnectionWrapper {
                         // Content is offered to the listener only when both a URI and a
                         // description are present; otherwise bl stays false.
                         if (contentUri != null && description != null) {
-                            bl = listener.j(new v8.c_2(contentUri, description, linkUri), flags, opts);
+                            bl = listener.onCommitContent(new androidx.core.view.inputmethod.InputContentInfoCompat(contentUri, description, linkUri), flags, opts);
                         }
                     }
                     catch (Throwable throwable) {

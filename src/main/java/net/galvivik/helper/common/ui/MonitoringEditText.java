@@ -1,6 +1,6 @@
 package net.galvivik.helper.common.ui;
 
-import R1.b_2;
+import android.view.inputmethod.InputConnection;
 
 import android.content.Context;
 import android.text.Editable;
@@ -29,7 +29,7 @@ public final class MonitoringEditText extends AppCompatEditText {
         // The super connection can be null, for example when the field is not editable; null is
         // then returned and nothing is wrapped.
         return superInputConnection == null ? null :
-                new EditorInputConnection((b_2) superInputConnection,
+                new EditorInputConnection((InputConnection) superInputConnection,
                         this, 3);
     }
 
