@@ -152,7 +152,7 @@ public final class HomeFragment extends BaseMvpFragment implements HomeView {
     }
 
     @Override
-    public final void setErrorDialogVisible(boolean z) {
+    public final void visibleErrorDialog(boolean z) {
         // 0 is View.VISIBLE and 8 is View.GONE, here and below.
         if (z) {
             getBinding().icon.setVisibility(0);
@@ -185,7 +185,7 @@ public final class HomeFragment extends BaseMvpFragment implements HomeView {
     }
 
     @Override
-    public final void setSubscriptionVisible(boolean z) {
+    public final void initTimerBanner(boolean z) {
         int i;
         Context context = getContext();
         // The tint and click listener are set only when showing with a context present. Hiding

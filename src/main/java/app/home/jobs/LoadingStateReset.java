@@ -47,7 +47,7 @@ public final class LoadingStateReset extends kotlin.coroutines.jvm.internal.Susp
             default:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 S5.g_2.J(obj);
-                homePresenter.getViewState().setSubscriptionVisible(false);
+                homePresenter.getViewState().initTimerBanner(false);
                 return unit;
         }
     }

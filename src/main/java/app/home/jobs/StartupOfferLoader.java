@@ -48,7 +48,7 @@ public final class StartupOfferLoader extends kotlin.coroutines.jvm.internal.Sus
         // collector in the presenter scope.
         if (((Boolean) pair2.getFirst()).booleanValue() && booleanValue) {
             HomePresenter homePresenter = this.presenter;
-            homePresenter.getViewState().setSubscriptionVisible(true);
+            homePresenter.getViewState().initTimerBanner(true);
             long longValue = ((Number) pair2.getSecond()).longValue();
             CountdownEmitter countdownEmitter = new CountdownEmitter(longValue, homePresenter, null);
             Ha.m_2 countdownFlow = new Ha.m_2(3, countdownEmitter);
