@@ -2,7 +2,7 @@ package app.browser.socket;
 
 import app.delegates.AtomicHelper;
 
-import kotlin.ResultKt;
+import ui.sheet.FragmentResultStoreKt;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -171,7 +171,7 @@ public final class SocketBrowserFragment extends BaseMvpFragment implements Sock
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter("view", view);
-        ResultKt.attachCallback(this, new SwitchLambda(19, this));
+        FragmentResultStoreKt.attachCallback(this, new SwitchLambda(19, this));
         ViewGroup wvContainer = getBinding().wvContainer;
         LayoutTransition layoutTransition = new LayoutTransition();
         layoutTransition.enableTransitionType(4);
