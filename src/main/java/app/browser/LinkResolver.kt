@@ -2,7 +2,7 @@ package app.browser
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import util.decodeString
+import org.apache.commons.text.StringEscapeUtils.unescapeJava as decodeString
 
 /**
  * Decodes a quoted value and hands the result to the callback on the main thread.

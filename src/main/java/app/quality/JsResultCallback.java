@@ -11,7 +11,7 @@ import launcher.CoroutineLauncher;
 import intrinsics.Intrinsics;
 import moxy.PresenterScopeKt;
 import collections.CollectionsUtils;
-import escape.StringEscapeUtils;
+import org.apache.commons.text.StringEscapeUtils;
 
 import java.util.List;
 
@@ -92,7 +92,7 @@ public final /* synthetic */ class JsResultCallback implements ValueCallback {
                 break;
             default:
                 PageDataBrowser pageDataBrowser = (PageDataBrowser) receiver;
-                CoroutineLauncher.launch(pageDataBrowser.scope, null, null, new EmitPageUrlCoroutine(pageDataBrowser, str, null), 3);
+                CoroutineLauncher.launch(pageDataBrowser.getScope(), null, null, new EmitPageUrlCoroutine(pageDataBrowser, str, null), 3);
                 break;
         }
     }
