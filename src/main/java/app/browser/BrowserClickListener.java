@@ -68,7 +68,7 @@ public final class BrowserClickListener implements View.OnClickListener {
                 // The toolbar is shown for KnownDomain and hidden for UnknownDomain. The snackbar
                 // event is logged in both cases.
                 presenter.getViewState().setToolbarVisible(linkType == DomainType.KnownDomain);
-                presenter.scope.log("snackbar_shown", MapHelper.fromPair(new Pair("trigger", "browser_download_disabled_tap")));
+                presenter.analyticsLogger.logEvent("snackbar_shown", MapHelper.fromPair(new Pair("trigger", "browser_download_disabled_tap")));
                 return;
         }
     }
