@@ -1,6 +1,6 @@
 package app.checkout;
 
-import app.dispatch3.ModuleHost;
+import app.dispatch3.TaggedDelegate;
 import app.core.StateHolder;
 
 import androidx.datastore.core.DataStore;
@@ -41,7 +41,7 @@ public abstract class SubscriptionCredentialsStore {
         stateHolder.serializer = serializer;
         stateHolder.source = TimeSource.create(new ModuleDefinition(12));
         dataStore$delegate = com.bumptech.glide.d_2.d("subscription_credentials.json",
-                new ModuleHost(17, stateHolder), null, 28);
+                new TaggedDelegate(17, stateHolder), null, 28);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.checkout;
 
-import app.dispatch3.ModuleHost;
+import app.dispatch3.TaggedDelegate;
 
 import app.quality.SerializerProvider;
 
@@ -23,7 +23,7 @@ public abstract class SubscriptionDataStoreKt {
                 propertyReference
         };
         subscriptionFile = com.bumptech.glide.d_2.d("subscription.json",
-                new ModuleHost(17,
+                new TaggedDelegate(17,
                         new m1_2(new SerializerProvider(22), Subscription.Companion.serializer())
                 ), null, 28);
     }
