@@ -1,6 +1,6 @@
 package net.galvivik.helper.browser.authorization;
 
-import authstate.SuccessSubscribedViewState;
+import subscriptionviews.SuccessSubscribedViewState;
 
 import moxy.MvpView;
 import moxy.ViewStateProvider;

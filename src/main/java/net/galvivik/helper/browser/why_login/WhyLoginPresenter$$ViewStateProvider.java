@@ -1,6 +1,6 @@
 package net.galvivik.helper.browser.why_login;
 
-import success.SuccessSubscribedViewState;
+import subscriptionviews.SuccessSubscribedViewState;
 
 import moxy.MvpView;
 import moxy.ViewStateProvider;

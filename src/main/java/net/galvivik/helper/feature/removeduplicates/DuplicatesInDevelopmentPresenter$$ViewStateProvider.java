@@ -1,6 +1,6 @@
 package net.galvivik.helper.feature.removeduplicates;
 
-import state.SuccessSubscribedViewState;
+import subscriptionviews.SuccessSubscribedViewState;
 
 import moxy.MvpView;
 import moxy.ViewStateProvider;

@@ -15,7 +15,7 @@ import moxy.PresenterScopeKt;
 
 import app.di8.OfferPair;
 
-public final class RemoveAdsPresenter extends MvpPresenter<Object> {
+public final class RemoveAdsPresenter extends MvpPresenter<moxy.MvpView> {
     public final OfferPair scope;
     public final LanguageCheck subscriptionRepository;
     public final AdsRouter analytics;
