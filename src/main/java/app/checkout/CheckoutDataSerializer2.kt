@@ -6,7 +6,7 @@ import app.bundle.BundleHelper
 import app.di4.DownloadSettings
 import app.errors.IllegalStateExceptionHolder
 import app.prefs.DefaultKey
-import app.prefs.StoredResult
+import app.prefs.DeleteSuccess as StoredResult
 import app.prefs.SuccessResult
 import java.io.ByteArrayInputStream
 import java.io.InputStream
@@ -30,7 +30,7 @@ object CheckoutDataSerializer2 : Serializer<StoredResult> {
             SuccessResult(
                 BundleHelper.decodeFromStream(
                     DownloadSettings.jsonFormat,
-                    CheckoutData.serializer(),
+                    CheckoutData.Companion.serializer(),
                     ByteArrayInputStream(bytes),
                 )
             )
@@ -54,8 +54,8 @@ object CheckoutDataSerializer2 : Serializer<StoredResult> {
         withContext(Dispatchers.IO) {
             BundleHelper.encodeToOutputStream(
                 DownloadSettings.jsonFormat,
-                CheckoutData.serializer(),
-                t.value,
+                CheckoutData.Companion.serializer(),
+                t.theData,
                 output,
             )
         }

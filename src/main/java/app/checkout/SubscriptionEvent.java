@@ -2,7 +2,7 @@ package app.checkout;
 
 import kotlin.enums.EnumEntries;
 import helpers.AtomicHelper;
-import qualifiers.EventFlowQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Subscription events delivered on the flow identified by FlowQualifier.
@@ -19,13 +19,13 @@ public enum SubscriptionEvent {
     /**
      * Producers and consumers must use this same qualifier name to reach the same flow.
      */
-    private static final EventFlowQualifier FlowQualifier =
-            new EventFlowQualifier("SubscriptionExistsEventFlow");
+    private static final StringQualifier FlowQualifier =
+            new StringQualifier("SubscriptionExistsEventFlow");
 
     private SubscriptionEvent() {
     }
 
-    public static final EventFlowQualifier getFlowQualifier() {
+    public static final StringQualifier getFlowQualifier() {
         return
                 FlowQualifier;
     }

@@ -1,7 +1,7 @@
 package app.subscription.payment;
 
 import app.di8.SubscriptionPeriod;
-import app.billing.SubscriptionProduct;
+import app.di8.DownloadSource;
 
 // Maps enum ordinals to switch case indexes.
 public abstract class PaymentEnumMappings {
@@ -21,13 +21,13 @@ public abstract class PaymentEnumMappings {
         } catch (NoSuchFieldError unused2) {
         }
         $SwitchMap$app$billing$SubscriptionPeriod = iArr;
-        int[] iArr2 = new int[SubscriptionProduct.values().length];
+        int[] iArr2 = new int[DownloadSource.values().length];
         try {
-            iArr2[SubscriptionProduct.SfApk.ordinal()] = 1;
+            iArr2[DownloadSource.SfApk.ordinal()] = 1;
         } catch (NoSuchFieldError unused3) {
         }
         try {
-            iArr2[SubscriptionProduct.FastDl.ordinal()] = 2;
+            iArr2[DownloadSource.FastDl.ordinal()] = 2;
         } catch (NoSuchFieldError unused4) {
         }
         $SwitchMap$app$billing$SubscriptionProduct = iArr2;

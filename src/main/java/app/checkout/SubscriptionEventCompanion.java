@@ -1,0 +1,7 @@
+package app.checkout;
+
+/**
+ * The companion object of SubscriptionEvent; nothing calls a member of it.
+ */
+public final class SubscriptionEventCompanion {
+}
