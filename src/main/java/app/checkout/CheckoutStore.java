@@ -21,7 +21,7 @@ public abstract class CheckoutStore {
         dataStore = com.bumptech.glide.d_2.d(
             "checkout_data.json",
             CheckoutDataSerializer2.INSTANCE,
-            new v8.c_2(20, new Lc.g_2(1)),
+            new androidx.datastore.core.handlers.ReplaceFileCorruptionHandler(e -> CheckoutDataSerializer2.INSTANCE.getDefaultValue()),
             24
         );
     }
