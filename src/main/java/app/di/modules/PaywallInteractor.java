@@ -26,9 +26,9 @@ public final class PaywallInteractor extends DispatchedFlowSource {
     public final MultiTaskCallable flow;
 
     static {
-        int i = wa.a_2.E;
+        int i = timing.TimeSpan.BASE_VALUE;
         // One day, 86,400,000 ms. A paywall last shown longer ago than this is due again.
-        paywallIntervalMillis = wa.a_2.d(a.a_2.I(1, wa.c_2.DAYS));
+        paywallIntervalMillis = timing.TimeSpan.toMillis(app.timing.TimeUtils.toDuration(1, kotlin.time.DurationUnit.DAYS));
     }
 
     public PaywallInteractor(FeatureSettings storage, EntranceOfferPrefs tracker, SubscriptionChecker settings,
@@ -38,7 +38,7 @@ public final class PaywallInteractor extends DispatchedFlowSource {
         this.settings = settings;
         this.dataStore = dataStore;
         Flow firstLaunchFlow = firstLaunchFlowHolder.invoke();
-        FirstLaunchLambda onFirstLaunch = new FirstLaunchLambda(this, null);
+        SetEnabledContinuation onFirstLaunch = new SetEnabledContinuation(this, null);
         Ha.E_2 firstLaunchEach = new Ha.E_2(firstLaunchFlow, onFirstLaunch, 4);
         CoroutineDispatcher ioDispatcher = Dispatchers.getDefault();
         // The first-launch flow is attached to a scope here, at construction, not when getFlow is
