@@ -29,7 +29,7 @@ public final class PreExpiryClickListener implements View.OnClickListener {
          // Renew clicks are tagged entry_flow=cancel_flow, the same tag the pro-ended dialog
          // sends.
          Map params = X9.A_2.j0(new kotlin.Pair("entry_flow", "cancel_flow"));
-         logger.analytics.trackEvent("pre_expiry_renew_clicked", params);
+         logger.analytics.logEvent("pre_expiry_renew_clicked", params);
          // Renew goes through the presenter's ending check instead of opening payment from here.
          kotlin.reflect.KProperty property = PreExpiryDialogFragment.presenterProperties[0];
          ((SubscriptionEndingPresenter)dialog.presenterDelegate.getValue(dialog, property)).launchEndingCheck();

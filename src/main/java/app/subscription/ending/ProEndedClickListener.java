@@ -27,7 +27,7 @@ public final class ProEndedClickListener implements View.OnClickListener {
          // Renew clicks are tagged entry_flow=cancel_flow, the same tag the pre-expiry dialog
          // sends.
          Map params = X9.A_2.j0(new kotlin.Pair("entry_flow", "cancel_flow"));
-         logger.analytics.trackEvent("pro_ended_renew_clicked", params);
+         logger.analytics.logEvent("pro_ended_renew_clicked", params);
          // Renew goes through the presenter's ending check instead of opening payment from here.
          kotlin.reflect.KProperty property = ProEndedDialogFragment.presenterProperties[0];
          ((SubscriptionEndingPresenter)dialog.presenterDelegate.getValue(dialog, property)).launchEndingCheck();
