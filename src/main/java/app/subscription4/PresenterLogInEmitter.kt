@@ -9,6 +9,6 @@ class PresenterLogInEmitter(
     suspend fun run() {
         presenter.userRepository.emit(SubscriptionEvent.LogIn)
         // Closed only after LogIn is emitted, so the event goes out first.
-        presenter.viewState.close()
+        presenter.viewState.exit()
     }
 }
