@@ -26,9 +26,8 @@ import subscription3.SubscriptionView;
 import app.logging.Logger2;
 import app.logging.TaggedLogger;
 
-import util.TimeUtils;
 
-import coroutine.CoroutineLauncher;
+import launcher.CoroutineLauncher;
 
 import moxy.MvpPresenter;
 import moxy.PresenterScopeKt;
@@ -52,7 +51,7 @@ public final class SubscriptionPresenter extends MvpPresenter<SubscriptionView> 
         this.billingProvider = billingProvider;
         this.subscriptionStatusUseCase = subscriptionStatusUseCase;
         this.userRepository = userRepository;
-        this.logger = TimeUtils.withTag(logger, "SubscriptionPresenter");
+        this.logger = new TaggedLogger(logger, "SubscriptionPresenter");
     }
 
     @Override

@@ -1,6 +1,6 @@
 package net.galvivik.helper.browser.subscription.cancellation;
 
-import coroutine.CoroutineLauncher;
+import launcher.CoroutineLauncher;
 
 import app.account.SubscriptionService;
 
