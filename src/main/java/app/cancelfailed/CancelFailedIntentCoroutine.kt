@@ -6,7 +6,7 @@ import net.galvivik.helper.browser.subscription.cancellation.failed.CancelSubscr
  * awaitIntent suspends. exit runs only after the intent is started.
  */
 internal suspend fun CancelSubscriptionFailedPresenter.cancelFailedIntentCoroutine() {
-    val intent = interactor.awaitIntent()
+    val intent = interactor.buildEmailIntent()
     viewState.startIntent(intent)
     viewState.exit()
 }
