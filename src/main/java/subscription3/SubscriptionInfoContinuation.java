@@ -65,7 +65,7 @@ public final class SubscriptionInfoContinuation extends kotlin.coroutines.jvm.in
             }
             // Only the cost is changed in the shown copy. isCancelled and endDate below are read
             // from the original info.
-            viewState.showSubscriptionInfo(SubscriptionInfo.copy$default(subscriptionInfo, new Cost(str, cost.amount), false, null, 239));
+            viewState.showSubscriptionInfo(SubscriptionInfo.copy(subscriptionInfo, new Cost(str, cost.amount), false, null, 239));
             // When the subscription is cancelled, the cancel button is swapped out and the dialog
             // shows the end date.
             if (subscriptionInfo.isCancelled) {
