@@ -3,7 +3,7 @@ package net.galvivik.helper.browser.settings.authorization
 import analytics.AnalyticsLogger
 import app.pelterix.AuthorizationView
 import app.pelterix.SocialProvider
-import pelterix.logOutVisibilityCoroutine
+import app.pelterix.LogOutVisibilityCoroutine
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -40,7 +40,7 @@ class SettingsAuthorizationPresenter(
 
     override fun onFirstViewAttach() {
         // The collection runs in presenterScope, so it stops when the presenter is destroyed.
-        val logOutVisibility = logOutVisibilityCoroutine(this)
+        val logOutVisibility = LogOutVisibilityCoroutine(this, null) as suspend (Int) -> Unit
         loadingCount.onEach(logOutVisibility).launchIn(presenterScope)
     }
 
