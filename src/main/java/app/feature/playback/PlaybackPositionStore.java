@@ -1,8 +1,7 @@
 package app.feature.playback;
 
 import kotlin.reflect.KProperty;
-import app.dispatch3.TaggedDelegate;
-import app.tasks2.ValueFactory;
+import app.prefs.ResultSerializer;
 
 import kotlin.properties.ReadOnlyProperty;
 
@@ -21,7 +20,7 @@ public abstract class PlaybackPositionStore {
         Reflection.factory.getClass();
         PROPERTIES = new KProperty[]{property};
         // JSON file holding the saved playback positions
-        store = com.bumptech.glide.d_2.d("player_saved_playback_position.json", new TaggedDelegate(17, new m1_2(new ValueFactory(15), SavedPlaybackPosition.Companion.serializer())), null, 28);
+        store = com.bumptech.glide.d_2.d("player_saved_playback_position.json", new ResultSerializer(new m1_2(null, SavedPlaybackPosition.Companion.serializer())), null, 28);
         dataStore = store;
     }
 }
