@@ -8,3 +8,5 @@ import app.flow6.MediaFilesKt
 fun String.isAudio(): Boolean = MediaFilesKt.isAudio(this)
 
 fun String.isVideo(): Boolean = MediaFilesKt.isVideo(this)
+
+fun String.getFileName(): String = MediaFilesKt.getFileName(this)

@@ -1,6 +1,6 @@
 package app.player;
 
-import app.info.FlagProvider;
+import app.player.PlayerStates;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.PlaybackParameters;
@@ -31,14 +31,14 @@ public final class PlayerStateListener implements Player.Listener {
         // The argument is only null-checked; its values are not used, because the snapshot comes
         // from the player.
         ma.l_2.e("playbackParameters", playbackParameters);
-        MediaPlayerState videoInfo = FlagProvider.toPlayerState(this.player);
+        MediaPlayerState videoInfo = PlayerStates.toPlayerState(this.player);
         ((SendChannel) this.stateFlow).offer(videoInfo);
     }
 
     @Override
     public final void onTimelineChanged(Timeline timeline, int reason) {
         ma.l_2.e("timeline", timeline);
-        MediaPlayerState videoInfo = FlagProvider.toPlayerState(this.player);
+        MediaPlayerState videoInfo = PlayerStates.toPlayerState(this.player);
         ((SendChannel) this.stateFlow).offer(videoInfo);
     }
 
@@ -47,52 +47,52 @@ public final class PlayerStateListener implements Player.Listener {
      */
     @Override
     public final void onIsPlayingChanged(boolean value) {
-        MediaPlayerState videoInfo = FlagProvider.toPlayerState(this.player);
+        MediaPlayerState videoInfo = PlayerStates.toPlayerState(this.player);
         ((SendChannel) this.stateFlow).offer(videoInfo);
     }
 
     @Override
     public final void onPlaybackStateChanged(int value) {
-        MediaPlayerState videoInfo = FlagProvider.toPlayerState(this.player);
+        MediaPlayerState videoInfo = PlayerStates.toPlayerState(this.player);
         ((SendChannel) this.stateFlow).offer(videoInfo);
     }
 
     @Override
     public final void onMediaMetadataChanged(MediaMetadata mediaMetadata) {
         ma.l_2.e("mediaMetadata", mediaMetadata);
-        MediaPlayerState videoInfo = FlagProvider.toPlayerState(this.player);
+        MediaPlayerState videoInfo = PlayerStates.toPlayerState(this.player);
         ((SendChannel) this.stateFlow).offer(videoInfo);
     }
 
     @Override
     public final void onRepeatModeChanged(int value) {
-        MediaPlayerState videoInfo = FlagProvider.toPlayerState(this.player);
+        MediaPlayerState videoInfo = PlayerStates.toPlayerState(this.player);
         ((SendChannel) this.stateFlow).offer(videoInfo);
     }
 
     @Override
     public final void onShuffleModeEnabledChanged(boolean value) {
-        MediaPlayerState videoInfo = FlagProvider.toPlayerState(this.player);
+        MediaPlayerState videoInfo = PlayerStates.toPlayerState(this.player);
         ((SendChannel) this.stateFlow).offer(videoInfo);
     }
 
     @Override
     public final void onTracksChanged(Tracks tracks) {
         ma.l_2.e("tracks", tracks);
-        MediaPlayerState videoInfo = FlagProvider.toPlayerState(this.player);
+        MediaPlayerState videoInfo = PlayerStates.toPlayerState(this.player);
         ((SendChannel) this.stateFlow).offer(videoInfo);
     }
 
     @Override
     public final void onMediaItemTransition(MediaItem item, int reason) {
-        MediaPlayerState videoInfo = FlagProvider.toPlayerState(this.player);
+        MediaPlayerState videoInfo = PlayerStates.toPlayerState(this.player);
         ((SendChannel) this.stateFlow).offer(videoInfo);
     }
 
     @Override
     public final void onVideoSizeChanged(VideoSize videoSize) {
         ma.l_2.e("videoSize", videoSize);
-        MediaPlayerState videoInfo = FlagProvider.toPlayerState(this.player);
+        MediaPlayerState videoInfo = PlayerStates.toPlayerState(this.player);
         ((SendChannel) this.stateFlow).offer(videoInfo);
     }
 }

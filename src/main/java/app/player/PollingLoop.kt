@@ -1,6 +1,5 @@
 package app.player
 
-import app.info.FlagProvider
 import androidx.media3.common.Player as DownloadStore
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.delay
@@ -16,7 +15,7 @@ class PollingLoop(
     suspend fun poll() {
         // Runs until the producer scope is cancelled. send suspends while the channel is full.
         while (true) {
-            val state = FlagProvider.toPlayerState(session)
+            val state = session.toPlayerState()
             feature.send(state)
             // The wait starts after send returns, so the period stretches whenever send suspends.
             val duration = 1.toDuration(DurationUnit.SECONDS)

@@ -1,7 +1,6 @@
 package app.player
 
 import androidx.media3.common.Player as DownloadStore
-import app.storage.DeferredAction
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.launch
@@ -17,8 +16,7 @@ class ProxyMonitor(private val session: DownloadStore) {
         value.launch {
             PollingLoop(value, session).poll()
         }
-        val action = DeferredAction(session, continuation, 13)
         // Suspends until the flow is closed or cancelled, then runs the action.
-        holder.awaitClose(action)
+        holder.awaitClose { session.removeListener(continuation) }
     }
 }

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.os.Parcelable
-import files.getFileName
+import media.getFileName
 import moxy.MvpPresenter
 import pdf.PdfViewerView
 
