@@ -32,7 +32,7 @@ class ProxyRepository(
     val settings: PlayerSettingsStore,
 ) {
 
-    val scope: CoroutineScope
+    @JvmField val scope: CoroutineScope
     val events: MutableSharedFlow<PlayerEvent>
     val commands: SharedFlow<PlayerEvent>
     val state: StateFlow<Any?>

@@ -1,8 +1,13 @@
 package app.player
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
-class ProxyStatusPoller(private val repository: ProxyRepository) {
+class ProxyStatusPoller(private val repository: ProxyRepository) : suspend (CoroutineScope) -> Unit {
+    constructor(repository: ProxyRepository, continuation: Continuation<*>?) : this(repository)
+
+    override suspend fun invoke(scope: CoroutineScope) = poll()
 
     suspend fun poll() {
         val repo = repository.settings
