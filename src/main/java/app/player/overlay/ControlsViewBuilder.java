@@ -62,17 +62,17 @@ public final class ControlsViewBuilder implements ViewBuilder {
                         // This text view must exist, but it is not otherwise used.
                         if ((TextView) B_2.g(view, 2131362933) != null) {
                             LinearLayout rootLayout = (LinearLayout) view;
-                            ImageView firstIcon = firstBinding.icon;
+                            ImageView firstIcon = (ImageView) firstBinding.icon;
                             // TutorialParams fields serve as resource ids here: height and
                             // marginEnd as images, marginStart and marginBottom as texts.
                             firstIcon.setImageResource(tutorialParams.height);
                             BundleHelper.F(firstIcon, 2131100468);
-                            TextView firstText = firstBinding.content;
+                            TextView firstText = (TextView) firstBinding.content;
                             firstText.setText(tutorialParams.marginStart);
                             firstText.setTextColor(firstText.getContext().getColor(2131100468));
                             firstText.setTypeface(Typeface.DEFAULT_BOLD);
-                            secondBinding.icon.setImageResource(tutorialParams.marginEnd);
-                            secondBinding.content.setText(tutorialParams.marginBottom);
+                            ((ImageView) secondBinding.icon).setImageResource(tutorialParams.marginEnd);
+                            ((TextView) secondBinding.content).setText(tutorialParams.marginBottom);
                             return;
                         }
 
@@ -99,7 +99,7 @@ public final class ControlsViewBuilder implements ViewBuilder {
                     l_2.d("getContext(...)", context);
                     // The factory builds the view from the parent's context and the container, and
                     // the container then holds it.
-                    container.addView(tutorialParams.downloadFabFactory.k(context, container));
+                    container.addView(tutorialParams.downloadFabFactory.createView(context, container));
                     return;
                 }
 

@@ -31,7 +31,7 @@ public final class LabelViewBuilder implements ViewBuilder {
     public final void build(ViewGroup viewGroup, TutorialParams tutorialParams) {
         Context context = viewGroup.getContext();
         l_2.d("getContext(...)", context);
-        ViewGroup viewGroup2 = (ViewGroup) tutorialParams.inputFieldFactory.k(context, viewGroup);
+        ViewGroup viewGroup2 = (ViewGroup) tutorialParams.inputFieldFactory.createView(context, viewGroup);
         // The height comes from the dimension resource named by tutorialParams.width. point.x sets
         // equal start and end margins, and point.y sets the top.
         ViewGroup.MarginLayoutParams layoutParams = new FrameLayout.LayoutParams(-1, viewGroup2.getResources().getDimensionPixelSize(tutorialParams.width));
