@@ -23,7 +23,7 @@ public final class LabelOrNotBlankFunction implements Function1 {
                 // give "22 - ext=mp4, 720p".
                 Format c = (Format) objectHolder;
                 Intrinsics.checkNotNullParameter("it", c);
-                return c.formatId + " - ext=" + c.ext + ", " + c.description;
+                return c.formatId + " - ext=" + c.ext + ", " + c.formatNote;
             default:
                 // Any kind other than 0 is a predicate that returns true for strings with a
                 // non-whitespace character, and a null argument throws.
