@@ -17,9 +17,9 @@ public abstract class AppModules {
     static {
         Module group = new Module(false);
         ModuleFactory factory = new ModuleFactory(2, 6);
-        app.qualifier.Qualifier qualifier = app.registry.ScopeRegistry.rootQualifier;
-        app.definition.Kind kind = app.definition.Kind.Singleton;
-        app.instance.InstanceFactory binding = HashUtil.registerSingle(new app.definition.BeanDefinition(qualifier, Reflection.kotlinClass(StateHolder.class), null, factory, kind), group);
+        org.koin.core.qualifier.Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
+        org.koin.core.instance.SingleInstanceFactory binding = HashUtil.registerSingle(new org.koin.core.definition.BeanDefinition(qualifier, Reflection.kotlinClass(StateHolder.class), null, factory, kind, kotlin.collections.CollectionsKt.emptyList()), group);
         // Eager creation happens only when the group is flagged for it. This group is constructed
         // with false.
         if (group.get_createdAtStart()) {
