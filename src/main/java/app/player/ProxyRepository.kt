@@ -33,10 +33,10 @@ class ProxyRepository(
 ) {
 
     @JvmField val scope: CoroutineScope
-    val events: MutableSharedFlow<PlayerEvent>
+    @JvmField val events: MutableSharedFlow<PlayerEvent>
     val commands: SharedFlow<PlayerEvent>
-    val state: StateFlow<Any?>
-    val saved: StateFlow<List<PlayerItem>>
+    @JvmField val state: StateFlow<Any?>
+    @JvmField val saved: StateFlow<List<PlayerItem>>
 
     init {
         // SupervisorJob keeps one failed collector from cancelling the others. Main.immediate

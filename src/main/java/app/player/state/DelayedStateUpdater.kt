@@ -14,6 +14,6 @@ public final class DelayedStateUpdater : suspend (kotlinx.coroutines.CoroutineSc
         // Hides the controls after 3000 ms; cancelling during the delay leaves them shown.
         delay(3000L)
         val viewModel = this.owner
-        viewModel.uiState.update { state -> PlayerUiState.withControlsShown(state, false) }
+        viewModel.uiState.update { state -> InMemoryState.withControlsShown(state as InMemoryState, false) }
     }
 }
