@@ -1,15 +1,12 @@
 package app.player2
 
-import L3.q_2
-import Tc.c_2
-import app.dispatch4.D1_2
-import app.dispatch4.G1_2
-import app.dispatch4.o_2
-import app.dispatch4.s_2
-import app.dispatch4.t_2
-import internal.tasks.E_2
-import com.google.android.material.datepicker.h_2
-import h2.w_2
+
+import androidx.media3.session.MediaController
+import androidx.media3.session.SessionToken
+import com.google.common.util.concurrent.MoreExecutors
+import java.util.concurrent.ExecutionException
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 
 import android.content.ComponentName
 import android.os.Bundle
@@ -25,40 +22,28 @@ class ServiceBinder(
     /**
      * Suspends until the continuation is resumed; nothing in this block resumes it directly.
      */
-    suspend fun connect() = suspendCancellableCoroutine<s_2> { continuation ->
+    suspend fun connect() = suspendCancellableCoroutine<MediaController> { continuation ->
         val context = owner.context
-        val handler = D1_2(context, ComponentName(context, MediaPlayerService::class.java))
+        val handler = SessionToken(context, ComponentName(context, MediaPlayerService::class.java))
 
-        // The same looper feeds the throttle, the helper and the Handler below.
-        val looper = w_2.o()
-        val dispatch = h_2(9, owner)
-        val throttle = t_2(looper)
-
-        val multiType = if(handler.B.f()) {
-            c_2(G1_2())
-        }else {
-            null
+        // The controller reports to the player's owner: once the session is gone, no controller is cached.
+        val dispatch = object : MediaController.Listener {
+            override fun onDisconnected(controller: MediaController) {
+                if (owner.stateFlow.value === controller) owner.stateFlow.value = null
+            }
         }
-
-        val helper = s_2(
-            context,
-            handler,
-            Bundle.EMPTY,
-            dispatch,
-            looper,
-            throttle,
-            multiType
-        )
-
-        val localHandler = Handler(looper)
-        w_2.I(localHandler, o_2(throttle, helper, 0))
+        val throttle = MediaController.Builder(context, handler).setListener(dispatch).buildAsync()
 
         // The task holds the continuation, so resuming connect depends on this registration.
-        val task = q_2(continuation, throttle, 2)
-        throttle.b(task, E_2.INSTANCE)
+        throttle.addListener({
+            try {
+                continuation.resume(throttle.get())
+            } catch (e: ExecutionException) {
+                continuation.resumeWithException(e.cause ?: e)
+            }
+        }, MoreExecutors.directExecutor())
 
-        // On cancellation, ConnectionCancelHandler is handed the same throttle the task was
-        // registered on.
-        continuation.invokeOnCancellation(ConnectionCancelHandler(throttle, 0))
+        // On cancellation the controller being built is released.
+        continuation.invokeOnCancellation { MediaController.releaseFuture(throttle) }
     }
 }
