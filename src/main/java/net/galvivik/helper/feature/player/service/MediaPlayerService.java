@@ -4,12 +4,7 @@ import org.koin.core.component.KoinComponent;
 
 import org.koin.core.Koin;
 
-import core.MultiTypeHolder;
-import app.core.WorkUtils;
 
-import collect.ItemIterator;
-import collect.ItemList;
-import collect.MediaMimeType;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -21,29 +16,24 @@ import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
 
-import session.DefaultLoader;
-import session.FailedOutcome;
-import session.SessionService;
+import androidx.media3.session.MediaSession;
+import androidx.media3.session.MediaSessionService;
 
-import koinandroid.BundleHelper;
+import org.koin.android.ext.koin.ModuleExtKt;
 
-import util.EqualityMode;
 
-import player.DeleteResult;
-import player.PlayerImpl;
+import androidx.media3.exoplayer.ExoPlayer;
 
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import notification.ChannelApi;
-import notification.ForegroundHelper;
-import notification.NotificationBuilder;
-import notification.NotificationManagerHelper;
+import android.content.pm.ServiceInfo;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 import org.koin.core.scope.Scope;
 
 import app.di7.ScopeHolder;
 
-import loader.CachingLoader;
 
 import net.galvivik.helper.feature.player.R;
 import net.galvivik.helper.lib.content.proxy.UserProxyManager;
@@ -53,18 +43,18 @@ import net.galvivik.helper.main.MainActivity;
  * Foreground service for the playback session. The proxy manager stays active only while the
  * service is started.
  */
-public final class MediaPlayerService extends SessionService implements KoinComponent {
+public final class MediaPlayerService extends MediaSessionService implements KoinComponent {
 
-  public final UserProxyManager userProxyManager = (UserProxyManager) WorkUtils.getKoinApplication().scopeRegistry.rootScope.get(null,
-      null, Reflection.getOrCreateKotlinClass(UserProxyManager.class));
+  public final UserProxyManager userProxyManager = (UserProxyManager) getKoin().get(
+      Reflection.getOrCreateKotlinClass(UserProxyManager.class), null, null);
 
-  public FailedOutcome mediaPlayer;
+  public MediaSession mediaPlayer;
   public boolean isStarted;
 
   @Override
   public final void onCreate() {
     super.onCreate();
-    final NotificationManagerHelper notificationManager = new NotificationManagerHelper(this);
+    final NotificationManagerCompat notificationManager = NotificationManagerCompat.from(this);
     final Uri sound = Settings.System.DEFAULT_NOTIFICATION_URI;
     final AudioAttributes audioAttributes = Notification.AUDIO_ATTRIBUTES_DEFAULT;
     final String channelName = getString(R.string.app_name);
@@ -73,35 +63,35 @@ public final class MediaPlayerService extends SessionService implements KoinComp
     if (Build.VERSION.SDK_INT < 26) {
       channel = null;
     } else {
-      channel = ChannelApi.create("default_channel_id", channelName, 2);
-      ChannelApi.setDescription(channel, null);
-      ChannelApi.setGroup(channel, null);
-      ChannelApi.setShowBadge(channel, true);
-      ChannelApi.setSound(channel, sound, audioAttributes);
-      ChannelApi.enableLights(channel, false);
-      ChannelApi.setLightColor(channel, 0);
-      ChannelApi.setVibrationPattern(channel, null);
-      ChannelApi.enableVibration(channel, false);
+      channel = new NotificationChannel("default_channel_id", channelName, 2);
+      channel.setDescription(null);
+      channel.setGroup(null);
+      channel.setShowBadge(true);
+      channel.setSound(sound, audioAttributes);
+      channel.enableLights(false);
+      channel.setLightColor(0);
+      channel.setVibrationPattern(null);
+      channel.enableVibration(false);
     }
     // Below API 26 the channel is null here.
-    notificationManager.createChannel(channel);
+    notificationManager.createNotificationChannel(channel);
     // The channel id must match the one given to the channel above, or the notification would go
     // to a different channel.
-    final NotificationBuilder builder = new NotificationBuilder(this,
+    final NotificationCompat.Builder builder = new NotificationCompat.Builder(this,
         "default_channel_id");
-    builder.notification.icon = android.R.drawable.ic_media_play;
-    builder.contentTitle = NotificationBuilder.limitLength(
+    builder.setSmallIcon(android.R.drawable.ic_media_play);
+    builder.setContentTitle(
         getString(R.string.app_name));
-    builder.silent = true;
+    builder.setSilent(true);
     final Notification notification = builder.build();
     // If startForeground throws, the service stops itself before the proxy is activated and the
     // player is built. isStarted then stays false and mediaPlayer stays null.
     try {
       final int v = Build.VERSION.SDK_INT;
       if (v >= 34) {
-        ForegroundHelper.startForegroundApi34(this, notification);
+        startForeground(1001, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK);
       } else if (v >= 29) {
-        ForegroundHelper.startForegroundApi29(this, notification);
+        startForeground(1001, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK);
       } else {
         startForeground(1001, notification);
       }
@@ -114,29 +104,19 @@ public final class MediaPlayerService extends SessionService implements KoinComp
     // Ensures deactivate in onDestroy runs only after a matching activate.
     isStarted = true;
 
-    final DeleteResult e = new DeleteResult(this);
-    // Fails if this builder was already built. The flag is set straight after, so it is built once
-    // only.
-    EqualityMode.checkState(!e.buildCalled);
-    e.buildCalled = true;
-    final PlayerImpl mediaSource = new PlayerImpl(e);
-    final ScopeHolder scope = (ScopeHolder) WorkUtils.getKoinApplication().scopeRegistry.rootScope.get(null,
-        null, Reflection.getOrCreateKotlinClass(ScopeHolder.class));
+    final ExoPlayer mediaSource = new ExoPlayer.Builder(this).build();
+    final ScopeHolder scope = (ScopeHolder) getKoin().get(
+        Reflection.getOrCreateKotlinClass(ScopeHolder.class), null, null);
     final Bundle extras = Bundle.EMPTY;
-    final ItemIterator playbackQueue = ItemList.EMPTY_ITERATOR;
-    final MediaMimeType type = MediaMimeType.EMPTY;
-    final MultiTypeHolder action = new MultiTypeHolder(mediaSource);
     final Scope koinScope = scope.scope;
     // Opens MainActivity with go_to=player so the tap lands on the player.
-    final Intent intent = new Intent(BundleHelper.androidContext(koinScope), MainActivity.class).addFlags(
+    final Intent intent = new Intent(ModuleExtKt.androidContext(koinScope), MainActivity.class).addFlags(
         536870912).putExtra("go_to","player");
     final PendingIntent activity = PendingIntent.getActivity(
-        BundleHelper.androidContext(koinScope), 0, intent, 201326592);
-    final CachingLoader actionSourceProvider = new CachingLoader(
-        new DefaultLoader());
+        ModuleExtKt.androidContext(koinScope), 0, intent, 201326592);
     // Built last, so an early return above leaves mediaPlayer null.
-    mediaPlayer = new FailedOutcome(this, mediaSource, activity, type,
-        action, extras, actionSourceProvider);
+    mediaPlayer = new MediaSession.Builder(this, mediaSource).setSessionActivity(activity)
+        .setExtras(extras).build();
   }
 
   @Override
@@ -147,15 +127,11 @@ public final class MediaPlayerService extends SessionService implements KoinComp
       isStarted = false;
     }
 
-    final FailedOutcome mediaPlayer = this.mediaPlayer;
+    final MediaSession mediaPlayer = this.mediaPlayer;
     if (mediaPlayer != null) {
       mediaPlayer.getPlayer().release();
       try {
-        // SESSIONS is static and shared, so removal happens under LOCK.
-        synchronized (FailedOutcome.LOCK) {
-          FailedOutcome.SESSIONS.remove(mediaPlayer.impl.id);
-        }
-        mediaPlayer.impl.release();
+        mediaPlayer.release();
       } catch (Exception ignored) {
       }
       this.mediaPlayer = null;
@@ -164,7 +140,12 @@ public final class MediaPlayerService extends SessionService implements KoinComp
   }
 
   @Override
+  public final MediaSession onGetSession(MediaSession.ControllerInfo controllerInfo) {
+    return mediaPlayer;
+  }
+
+  @Override
   public final Koin getKoin() {
-    return WorkUtils.getKoinApplication();
+    return org.koin.core.context.GlobalContext.INSTANCE.get();
   }
 }
