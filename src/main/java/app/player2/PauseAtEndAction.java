@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import android.os.Bundle;
 
-import app.dispatch4.s_2;
-import app.dispatch4.y1_2;
+import androidx.media3.session.MediaController;
+import androidx.media3.session.SessionCommand;
 
 import androidx.media3.common.Player;
 
@@ -37,16 +37,16 @@ public final class PauseAtEndAction extends kotlin.coroutines.jvm.internal.Suspe
         Player store=(Player)scope;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons=kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S5.g_2.J(result);
-        // Only an s_2 player gets the custom command; any other player is left untouched and the
+        // Only a MediaController gets the custom command; any other player is left untouched and the
         // action just returns.
-        if(!(store instanceof s_2)) return Unit.INSTANCE;
-        s_2 collector=(s_2)store;
+        if(!(store instanceof MediaController)) return Unit.INSTANCE;
+        MediaController collector=(MediaController)store;
         // The command carries an empty Bundle; the enabled flag goes in the separate Bundle sent
         // with it.
-        y1_2 action=new y1_2("set_pause_at_end_of_media_items", Bundle.EMPTY);
+        SessionCommand action=new SessionCommand("set_pause_at_end_of_media_items", Bundle.EMPTY);
         Bundle bundle=new Bundle();
         bundle.putBoolean("enabled",enabled);
-        collector.a1(action,bundle);
+        collector.sendCustomCommand(action,bundle);
         return Unit.INSTANCE;
     }
 }

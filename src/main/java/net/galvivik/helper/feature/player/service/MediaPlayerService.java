@@ -116,7 +116,7 @@ public final class MediaPlayerService extends MediaSessionService implements Koi
         ModuleExtKt.androidContext(koinScope), 0, intent, 201326592);
     // Built last, so an early return above leaves mediaPlayer null.
     mediaPlayer = new MediaSession.Builder(this, mediaSource).setSessionActivity(activity)
-        .setExtras(extras).build();
+        .setCallback(new PauseAtEndSessionCallback(mediaSource)).setExtras(extras).build();
   }
 
   @Override
