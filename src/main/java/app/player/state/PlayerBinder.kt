@@ -1,10 +1,10 @@
 package app.player.state
 
 import androidx.media3.ui.PlayerView
-import app.binding2.PlayerScreenBinding
+import app.databinding.FragmentPlayerScreenBinding as PlayerScreenBinding
 import app.player2.PlayerController
 
-public final class PlayerBinder {
+public final class PlayerBinder : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     public final val viewHolder: PlayerScreenBinding
     public final val fragment: PlayerFragment
 
@@ -12,6 +12,10 @@ public final class PlayerBinder {
         this.viewHolder = screenBinding
         this.fragment = fragment
     }
+
+    public constructor(screenBinding: PlayerScreenBinding, fragment: PlayerFragment, continuation: kotlin.coroutines.Continuation<*>?) : this(screenBinding, fragment)
+
+    public override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = bind()
 
     /**
      * Gives the player view the player returned by the controller's connect call.
