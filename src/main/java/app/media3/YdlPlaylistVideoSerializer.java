@@ -1,6 +1,6 @@
 package app.media3;
 
-import app.traces.StackTraces;
+import helpers.StackTraces;
 
 import kotlin.Lazy;
 
@@ -123,20 +123,20 @@ public final class YdlPlaylistVideoSerializer implements GeneratedSerializer {
         // Only a JSON composite encoder is accepted, and any other encoder fails this cast.
         CompositeEncoder jsonEncoder = (CompositeEncoder) composite;
         jsonEncoder.encodeStringElement(desc, 0, value.id);
-        jsonEncoder.encodeStringElement(desc, 1, value.playlistId);
+        jsonEncoder.encodeStringElement(desc, 1, value.title);
         // Optional fields are written only when non-null, unless the encoder is set to encode
         // defaults. id and playlist_id are always written.
-        if (jsonEncoder.shouldEncodeElementDefault(desc, 2) || value.title != null) {
-            jsonEncoder.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.title);
+        if (jsonEncoder.shouldEncodeElementDefault(desc, 2) || value.description != null) {
+            jsonEncoder.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.description);
         }
-        if (jsonEncoder.shouldEncodeElementDefault(desc, 3) || value.width != null) {
-            jsonEncoder.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, value.width);
+        if (jsonEncoder.shouldEncodeElementDefault(desc, 3) || value.duration != null) {
+            jsonEncoder.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, value.duration);
         }
-        if (jsonEncoder.shouldEncodeElementDefault(desc, 4) || value.height != null) {
-            jsonEncoder.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, value.height);
+        if (jsonEncoder.shouldEncodeElementDefault(desc, 4) || value.viewCount != null) {
+            jsonEncoder.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, value.viewCount);
         }
-        if (jsonEncoder.shouldEncodeElementDefault(desc, 5) || value.thumbnails != null) {
-            jsonEncoder.encodeNullableSerializableElement(desc, 5, (KSerializer) PlaylistVideo.serializers[5].getValue(), value.thumbnails);
+        if (jsonEncoder.shouldEncodeElementDefault(desc, 5) || value.entries != null) {
+            jsonEncoder.encodeNullableSerializableElement(desc, 5, (KSerializer) PlaylistVideo.serializers[5].getValue(), value.entries);
         }
         composite.endStructure(desc);
     }
