@@ -14,7 +14,7 @@ import app.controls.ControlsBinding;
 
 import app.helper.BundleHelper;
 
-import app.listeners.MinimizedPlayerFragmentCoroutine;
+import app.ui.ActionClickListener;
 
 import app.player.overlay.ViewBuilder;
 
@@ -54,8 +54,8 @@ public final class TutorialPageCoroutine extends SuspendLambda implements kotlin
         TutorialPage tutorialPage = (TutorialPage) this.value;
         FragmentCompanion companion = TutorialDialogFragment.companion;
         final TutorialDialogFragment tutorialDialogFragment = this.fragment;
-        pa.a_2 bindingDelegate = tutorialDialogFragment.viewBindingDelegate;
-        ControlsBinding binding = (ControlsBinding) bindingDelegate.g(tutorialDialogFragment, TutorialDialogFragment.delegatedProperties[0]);
+        by.kirich1409.viewbindingdelegate.ViewBindingProperty bindingDelegate = tutorialDialogFragment.viewBindingDelegate;
+        ControlsBinding binding = (ControlsBinding) bindingDelegate.getValue(tutorialDialogFragment, TutorialDialogFragment.delegatedProperties[0]);
         // Old page views are removed first, otherwise each page would stack on the previous one.
         binding.container.removeAllViews();
         ViewBuilder viewBuilder = tutorialPage.viewBuilder;
@@ -66,7 +66,7 @@ public final class TutorialPageCoroutine extends SuspendLambda implements kotlin
         if (Build.VERSION.SDK_INT >= 33) {
             obj2 = null;
             try {
-                obj2 = (Parcelable) B1.d_2.D(bundle);
+                obj2 = (Parcelable) androidx.core.os.BundleCompat.getParcelable(bundle, "params", TutorialParams.class);
             } catch (RuntimeException unused) {
             }
         } else {
@@ -84,7 +84,7 @@ public final class TutorialPageCoroutine extends SuspendLambda implements kotlin
             throw new IllegalStateException("no Params passed".toString());
         }
         viewBuilder.build(binding.container, tutorialParams);
-        binding.actionButton.setOnClickListener(new MinimizedPlayerFragmentCoroutine(tutorialPage, tutorialDialogFragment, 8));
+        binding.actionButton.setOnClickListener(new ActionClickListener(tutorialPage, tutorialDialogFragment, 8));
         Button actionButton = binding.actionButton;
         int i = 2131952606;
         // The last page gets a different button label; with count 3 that is index 2.
@@ -96,7 +96,7 @@ public final class TutorialPageCoroutine extends SuspendLambda implements kotlin
         int i3 = tutorialPage.count;
         // Only three dots exist, so at most three pages get an indicator.
         View[] views = new View[3];
-        ControlsBinding dotsBinding = (ControlsBinding) bindingDelegate.g(tutorialDialogFragment, TutorialDialogFragment.delegatedProperties[0]);
+        ControlsBinding dotsBinding = (ControlsBinding) bindingDelegate.getValue(tutorialDialogFragment, TutorialDialogFragment.delegatedProperties[0]);
         views[0] = dotsBinding.dot1;
         views[1] = dotsBinding.dot2;
         views[2] = dotsBinding.dot3;

@@ -46,4 +46,5 @@ public final class a_2 {
     public static <E> ListBuilder<E> n() { return new ListBuilder<>(); }
 
     public static <E> List<E> j(List<E> builder) { return ((ListBuilder<E>) builder).build(); }
+    public static void M() { CollectionsKt.throwIndexOverflow(); }
 }
