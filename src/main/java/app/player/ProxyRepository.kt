@@ -32,11 +32,11 @@ class ProxyRepository(
     val settings: PlayerSettingsStore,
 ) {
 
-    val scope: CoroutineScope
-    val events: MutableSharedFlow<PlayerEvent>
+    @JvmField val scope: CoroutineScope
+    @JvmField val events: MutableSharedFlow<PlayerEvent>
     val commands: SharedFlow<PlayerEvent>
-    val state: StateFlow<Any?>
-    val saved: StateFlow<List<PlayerItem>>
+    @JvmField val state: StateFlow<Any?>
+    @JvmField val saved: StateFlow<List<PlayerItem>>
 
     init {
         // SupervisorJob keeps one failed collector from cancelling the others. Main.immediate
