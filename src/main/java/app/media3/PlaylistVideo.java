@@ -1,6 +1,5 @@
 package app.media3;
 
-import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -24,7 +23,7 @@ public final class PlaylistVideo {
         // Only entries, at index 5, has a lazily built serializer; the null slots belong to the
         // other elements. PUBLICATION mode lets concurrent first reads build it more than once but
         // publishes a single value.
-        serializers = new Lazy[]{null, null, null, null, null, Q5.a_2.v(lazyMode, () -> new ArrayListSerializer(ThumbnailSerializer.INSTANCE))};
+        serializers = new Lazy[]{null, null, null, null, null, Q5.a_2.v(lazyMode, new YdlSerializerFactory(2))};
     }
 
     public PlaylistVideo(int seenMask, String id, String title, String description, Integer duration, Integer viewCount, List entries) {

@@ -1,6 +1,5 @@
 package app.media3;
 
-import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -25,7 +24,7 @@ public final class SerialVideoInfo {
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // Slot 3 matches the formats element index; the other slots stay null. The lazy value is
         // shared by childSerializers, deserialize and serialize.
-        serializers = new Lazy[]{null, null, null, Q5.a_2.v(lazyMode, () -> new ArrayListSerializer(FormatSerializer.INSTANCE))};
+        serializers = new Lazy[]{null, null, null, Q5.a_2.v(lazyMode, new YdlSerializerFactory(1))};
     }
 
     @SuppressWarnings("unchecked")
