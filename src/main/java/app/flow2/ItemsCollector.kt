@@ -1,0 +1,84 @@
+package app.flow2
+
+import androidx.media3.common.Player
+import androidx.paging.PagingData
+import app.browser.di.FeatureFlag
+import app.di.modules.DownloadFlowHolder
+import app.di.modules.NetworkStatusFlowHolder
+import app.player.MediaPlayerState
+import app.player.PlayerItem
+import app.player2.PlayerController
+import app.trash2.toRecord
+import app.trash3.TrashRecordEntity
+import download.RetryController
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
+import tutorial.TutorialPage
+import tutorial.TutorialViewModel
+
+/**
+ * The per-value bodies TransformFlow hands its source's values to; [selector] picks the body and
+ * [element] is the value the flow captured (the store, view model or holder the body reads).
+ * A selector no caller passes throws IllegalArgumentException.
+ */
+class ItemsCollector(
+    val collector: FlowCollector<Any?>,
+    val element: Any?,
+    val selector: Int,
+) : FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        when (selector) {
+            // The media list's and the gallery's pages of FileItem (MediaIntentProcessor, StoreParams)
+            // go on as the PagingData the state holds.
+            0, 1 -> collector.emit(value as PagingData<*>)
+            // The trash table's rows as TrashRecord (TrashObserver maps them to display items).
+            3 -> collector.emit((value as List<*>).map { toRecord(it as TrashRecordEntity) })
+            // The wifi-only download queue fell idle: the failed downloads are restarted.
+            12 -> restartFailed((element as DownloadFlowHolder).dispatcher)
+            // The network came back: the failed downloads are restarted.
+            13 -> if (value as Boolean) {
+                val holder = element as NetworkStatusFlowHolder
+                holder.dispatcher.debug("RestartFailedDownloads", "[RestartFailedDownloads] network available")
+                restartFailed(holder.scope)
+            }
+            // The path of the item the player plays (null while none), read from the saved queue of
+            // the holder's ProxyRepository (MultiTypeHolder kind 0: first). Both are reached through
+            // their public fields so that this collector doesn't wait on the merged holder's build.
+            14 -> {
+                val state = value as MediaPlayerState?
+                val repository = element!!.javaClass.getField("first").get(element)
+                @Suppress("UNCHECKED_CAST")
+                val saved = repository.javaClass.getField("saved").get(repository) as StateFlow<List<PlayerItem>>
+                collector.emit(state?.let { saved.value.getOrNull(it.playingItemPosition) }?.id?.path)
+            }
+            // Whether the typed e-mail address matches the pattern.
+            17 -> collector.emit((element as Regex).matches(value as String))
+            // Whether the stored feature keys hold this flag; no stored set means off.
+            23 -> collector.emit((value as Set<*>?)?.contains((element as FeatureFlag).key) ?: false)
+            // The media item at the player's current index (null without a player or past its queue).
+            24 -> {
+                val index = value as Int?
+                val player: Player? = (element as PlayerController).stateFlow.value
+                collector.emit(
+                    if (player != null && index != null && index in 0 until player.mediaItemCount) player.getMediaItemAt(index) else null
+                )
+            }
+            // The tutorial page at the current index.
+            25 -> {
+                val index = value as Int
+                val tutorials = (element as TutorialViewModel).tutorials
+                collector.emit(TutorialPage(tutorials[index] as app.player.overlay.ViewBuilder, index, tutorials.size))
+            }
+            else -> throw IllegalArgumentException("Unknown items collector $selector")
+        }
+    }
+
+    /** Hands every failed download of the queue back to the manager's retry. */
+    private fun restartFailed(retryController: RetryController) {
+        val failed = retryController.manager.store.stateFlow.value.failed
+        for (task in failed) {
+            retryController.retry((task as download.DownloadParams).id.toLong())
+        }
+    }
+}
