@@ -11,13 +11,13 @@ import app.player3.PlayerSettings
 import download.Download
 import download.DownloadQueueState
 import download.Running
-import media.MediaItem
+import androidx.media3.common.MediaItem
 import app.player.PlayerItemId
 import net.galvivik.helper.lib.content.entities.InfoResult
 import net.galvivik.helper.lib.content.paging.PreloadedContentPaging
 import work.WorkItem
 import downloadpath.StorageOption as ErrorCode
-import subscription2.SubscriptionState
+import app.payment.state.PaymentStatus as SubscriptionState
 import subscription2.SubscriptionStatus
 
 /** Transforms or filters each upstream value according to [kind] before passing it on to [collector]. */
@@ -57,7 +57,7 @@ class MappingCollector(
                 value as Boolean
                 collector.emit(System.currentTimeMillis())
             }
-            16 -> if (value !is SubscriptionState.Loading) collector.emit(value)
+            16 -> if (value !is SubscriptionState.Idle) collector.emit(value)
             17 -> (value as? FailureSignal)?.let { collector.emit(it) }
             18 -> collector.emit((value as PlayerSettings).isShuffleEnabled)
             19 -> collector.emit((value as PlayerSettings).loopType)
@@ -66,12 +66,12 @@ class MappingCollector(
             // Any null in this chain (no item, no url, no parse result or no file) ends it, and
             // nothing is emitted.
             22 -> (value as MediaItem?)
-                ?.url
+                ?.mediaId
                 ?.let { PlayerItemId.parse(it) }
                 ?.toFile()
                 ?.let { collector.emit(it) }
             23 -> {
-                val result = value as Result<List<*>>
+                val result = value as Result<List<net.galvivik.helper.lib.content.entities.Content>>
                 val cause = result.exceptionOrNull()
                 val mapped: InfoResult = if (cause == null) {
                     InfoResult.Success(PreloadedContentPaging.Factory(result.getOrThrow()), false)
@@ -81,7 +81,7 @@ class MappingCollector(
                 collector.emit(mapped)
             }
             24 -> {
-                val result = value as Result<List<*>>
+                val result = value as Result<List<net.galvivik.helper.lib.content.entities.Content>>
                 val cause = result.exceptionOrNull()
                 val mapped: InfoResult = if (cause == null) {
                     InfoResult.Success(PreloadedContentPaging.Factory(result.getOrThrow()), false)
@@ -111,3 +111,6 @@ class MappingCollector(
         }
     }
 }
+
+/** Region codes RestrictedRegionFlow reports as restricted. */
+private val RESTRICTED_CODES = setOf("RU")
