@@ -95,7 +95,7 @@ public final class ActionCallback implements Function1 {
                 sqlStatement.bindText(2, str2);
             }
             // The download id goes into the third placeholder
-            sqlStatement.bindLong(i, 3);
+            sqlStatement.bindLong(3, i);
             sqlStatement.step();
         } catch (Throwable th) {
             sqlStatement.close();
