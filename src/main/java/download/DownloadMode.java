@@ -3,5 +3,5 @@ package download;
 /**
  * Implemented by Format and Urls. Ydl holds one as its mode.
  */
-public interface DownloadMode {
+public sealed interface DownloadMode permits Format, Urls {
 }

@@ -3,5 +3,5 @@ package download;
 /**
  * Implemented by Url and Ydl. DownloadParams.method holds one.
  */
-public interface DownloadSource {
+public sealed interface DownloadSource permits Url, Ydl {
 }

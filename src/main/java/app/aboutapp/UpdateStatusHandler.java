@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import net.galvivik.helper.browser.settings.about_app.CheckForUpdatesButtonFragment;
 import net.galvivik.helper.feature.update.presentation.UpdateActivity;
 
-import state.Effect;
+import app.state2.DeleteFailure;
 import app.state2.EffectSink;
 import state.ShowToast;
 
@@ -47,7 +47,7 @@ public final class UpdateStatusHandler extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Effect effect = (Effect) p1;
+        DeleteFailure effect = (DeleteFailure) p1;
         Continuation completion = (Continuation) p2;
         // The body runs once, right away, and Unit is always returned.
         UpdateStatusHandler handler = (UpdateStatusHandler) create(effect, completion);
@@ -58,7 +58,7 @@ public final class UpdateStatusHandler extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Effect effect = (Effect) this.result;
+        DeleteFailure effect = (DeleteFailure) this.result;
 
         // An EffectSink opens the update screen. A ShowToast shows a long toast. Any other effect
         // throws.
