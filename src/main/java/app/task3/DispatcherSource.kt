@@ -10,4 +10,9 @@ interface DispatcherSource {
     suspend fun saveTask(params: DownloadParams)
 
     suspend fun loadTasks(): List<RestoredDownload>
+
+    /** The stored auto-retry count of the task, or null when it is not stored. */
+    suspend fun getRetryCount(id: Int): Int?
+
+    suspend fun incrementRetryCount(id: Int)
 }

@@ -80,4 +80,8 @@ class DownloadTaskRepository(
             }
         }
     }
+
+    override suspend fun getRetryCount(id: Int): Int? = store.getRetryCount(id)
+
+    override suspend fun incrementRetryCount(id: Int) = store.incrementRetryCount(id)
 }
