@@ -6,7 +6,7 @@ import app.download4.FailedEvent
 import app.download4.FinishedEvent
 import app.files.FileStore
 import app.files.NetworkStore
-import app.logging.Logger
+import logging.Logger2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -19,16 +19,16 @@ import net.galvivik.helper.lib.content.usecases.SubscribeDownloadSuccessUseCase
 
 class DownloadManager(
     internal val store: PageLoader,
-    internal val event: TaskOutcome,
+    internal val event: StopController,
     private val fileStore: FileStore,
     private val networkStore: NetworkStore,
     internal val eventFlow: EventChannelHolder,
     internal val downloadUseCase: SubscribeDownloadSuccessUseCase,
-    internal val logger: Logger,
+    internal val logger: Logger2,
     internal val scope: CoroutineScope,
-    private val dispatchers: DispatcherSource,
+    internal val taskRepository: DispatcherSource,
     private val retryPolicy: RetryPolicy,
-    internal val analytics: AnalyticsHolder,
+    internal val analytics: PauseAnalyticsReporter,
 ) {
 
     private val tasksSource = MutableStateFlow<List<DownloadInfo>>(emptyList())
@@ -71,7 +71,7 @@ class DownloadManager(
         // it.
         val cached = mutex.withLock { retryCounts[taskId] }
         // Falls back to the persisted attempt count when nothing is cached in memory
-        val storedAttempts = cached ?: dispatchers.getRetryCount(taskId) ?: 0
+        val storedAttempts = cached ?: taskRepository.getRetryCount(taskId) ?: 0
         val scheduled = mutex.withLock {
             // Re-read under the lock because another caller may have stored a count meanwhile.
             // Example: persisted count 2, none cached, gives attempt 3 and a 180 s delay.
@@ -97,11 +97,11 @@ class DownloadManager(
         if (scheduled) {
             // The persisted count is bumped outside the lock, and only when a retry was actually
             // scheduled.
-            dispatchers.incrementRetryCount(taskId)
+            taskRepository.incrementRetryCount(taskId)
         }
     }
 
-    internal fun findTaskById(taskId: Int): DownloadTask? {
+    internal fun findTaskById(taskId: Int): DownloadParams? {
         val state = store.state.value
         // Lists are searched in this order, so the first match wins if an id appears in more than
         // one.
@@ -156,7 +156,7 @@ class DownloadManager(
         }
 
         internal fun toDownloadInfo(
-            task: DownloadTask,
+            task: DownloadParams,
             status: DownloadStatus,
             progress: Progress?,
         ): DownloadInfo = DownloadInfo(

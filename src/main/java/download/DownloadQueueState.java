@@ -9,12 +9,12 @@ import java.util.List;
  */
 public final class DownloadQueueState {
     public static final DownloadQueueState EMPTY;
-    public final List running;
-    public final List pending;
-    public final List failed;
-    public final List paused;
+    public final List<DownloadParams> running;
+    public final List<DownloadParams> pending;
+    public final List<DownloadParams> failed;
+    public final List<DownloadParams> paused;
 
-    public DownloadQueueState(List list, List list2, List list3, List list4) {
+    public DownloadQueueState(List<DownloadParams> list, List<DownloadParams> list2, List<DownloadParams> list3, List<DownloadParams> list4) {
         ma.l_2.e("running", list);
         ma.l_2.e("pending", list2);
         ma.l_2.e("failed", list3);
