@@ -8,9 +8,9 @@ suspend fun DownloadManager.clearAll(onItem: (DownloadInfo) -> Unit) {
     val allItems = state.running + state.pending
 
     // Only running items need cancelling; pending ones are dropped by the clear.
-    state.running.forEach(event::cancel)
+    state.running.forEach(event::stop2)
 
-    store.clear()
+    store.pauseAll()
 
     mutex.withLock {
         retryJobs.values.forEach { it.cancel(null) }
@@ -18,10 +18,10 @@ suspend fun DownloadManager.clearAll(onItem: (DownloadInfo) -> Unit) {
     }
 
     allItems.forEach { p ->
-        onItem(p.toDownloadInfo(Stopped.INSTANCE, null))
+        onItem(DownloadManager.toDownloadInfo(p, Stopped.INSTANCE, null))
     }
 
     allItems.forEach { p ->
-        analytics.track(p)
+        analytics.reportPaused(p)
     }
 }

@@ -46,8 +46,8 @@ class DownloadManager(
      * guaranteed.
      */
     init {
-        scope.launch { PersistenceRestorer(this@DownloadManager).run() }
-        scope.launch { ItemsCollector(this@DownloadManager).run() }
+        scope.launch { PersistenceRestorer(this@DownloadManager).restore() }
+        scope.launch { ItemsCollector(this@DownloadManager).collectItems() }
         scope.launch { StateCollector2(this@DownloadManager).run() }
         scope.launch { StatusCollector(this@DownloadManager).run() }
     }
@@ -55,7 +55,7 @@ class DownloadManager(
     fun stop(taskId: Int) {
         logger.log("[manager] stop requested id=$taskId")
         // Returns at once; the stop itself runs later on the scope.
-        scope.launch { StopDownloadLambda(this@DownloadManager, taskId).run() }
+        scope.launch { StopDownloadLambda(this@DownloadManager, taskId)(this) }
     }
 
     suspend fun cancelJob(taskId: Int, removeFromStore: Boolean) {
@@ -90,7 +90,7 @@ class DownloadManager(
             retryCounts[taskId] = attempt
             // Keeps at most one pending retry per task.
             retryJobs.remove(taskId)?.cancel()
-            val job = scope.launch { RetryContinuation2(delay, this@DownloadManager, taskId).run() }
+            val job = scope.launch { RemoveAfterDelayLambda(delay, this@DownloadManager, taskId)(this) }
             retryJobs[taskId] = job
             true
         }
@@ -111,14 +111,14 @@ class DownloadManager(
             ?: state.paused.firstOrNull { it.id == taskId }
     }
 
-    internal suspend fun handleEvent(task: DownloadParams, event: DownloadEvent) {
+    internal suspend fun handleEvent(task: DownloadParams, event: DownloadState) {
         when (event) {
             is Progress -> activeTasks.update { it + (task.id to event) }
-            is DownloadCompleted -> {
+            is Completed -> {
                 // Drops any pending retry and its count before the file is recorded.
                 cancelJob(task.id, true)
                 fileStore.addFile(event.file, task.extension)
-                eventFlow.send(
+                eventFlow.eventFlow.emit(
                     FinishedEvent(task.id.toLong(), event.file.name, event.file.path, task.extension)
                 )
                 downloadUseCase.setSuccess()
@@ -126,24 +126,24 @@ class DownloadManager(
                 analytics.onDownloadFinished(task.domain, task.extension, task.quality)
                 store.markCompleted(task.id)
             }
-            is DownloadFailed -> {
+            is Failed -> {
                 val reason = when (event.reason) {
-                    FailureReason.Network -> DownloadError.Network
-                    FailureReason.OutOfSpace -> DownloadError.OutOfSpace
-                    FailureReason.SourceUnavailable -> DownloadError.SourceUnavailable
-                    FailureReason.InvalidMetadata -> DownloadError.InvalidMetadata
-                    FailureReason.PostProcessing -> DownloadError.PostProcessing
-                    FailureReason.Unknown -> DownloadError.Unknown
+                    DownloadErrorType.Network -> DownloadError.Network
+                    DownloadErrorType.OutOfSpace -> DownloadError.OutOfSpace
+                    DownloadErrorType.SourceUnavailable -> DownloadError.SourceUnavailable
+                    DownloadErrorType.InvalidMetadata -> DownloadError.InvalidMetadata
+                    DownloadErrorType.PostProcessing -> DownloadError.PostProcessing
+                    DownloadErrorType.Unknown -> DownloadError.Unknown
                 }
                 errorReasons.update { it + (task.id to reason) }
-                eventFlow.send(FailedEvent(task.id.toLong(), event.error?.message, task.name))
+                eventFlow.eventFlow.emit(FailedEvent(task.id.toLong(), event.cause?.message, task.name))
                 activeTasks.update { it - task.id }
                 analytics.onDownloadError(reason, task.domain, task.extension, task.quality)
                 store.markFailed(task.id, reason)
                 // Runs after the task is marked failed in the store.
                 scheduleRetry(task.id, reason)
             }
-            DownloadCancelled -> activeTasks.update { it - task.id }
+            Idle.INSTANCE -> activeTasks.update { it - task.id }
         }
     }
 
@@ -152,7 +152,7 @@ class DownloadManager(
         fun pauseAll(manager: DownloadManager) {
             val onPaused: () -> Unit = {}
             manager.logger.log("[manager] pauseAll requested")
-            manager.scope.launch { ClearAllContinuation(manager, onPaused).run() }
+            manager.scope.launch { manager.clearAll { onPaused() } }
         }
 
         internal fun toDownloadInfo(

@@ -90,6 +90,17 @@ class PageLoader(
         )
     }
 
+    /**
+     * A finished download leaves the queue and its stored row; its running slot goes to the next
+     * pending task.
+     */
+    suspend fun markCompleted(id: Int) = mutex.withLock {
+        val current = state.value
+        val task = current.running.find { it.id == id } ?: return@withLock
+        (scheduler as DownloadTaskRepository).store.client.send(DownloadRetryLambda(id, 5), false, true)
+        state.value = current.copy(running = current.running - task).applyLimit()
+    }
+
     suspend fun pauseAll() = mutex.withLock {
         val current = state.value
         (current.running + current.pending).forEach { task ->

@@ -12,8 +12,8 @@ class ItemsCollector(
         // Nothing is emitted until entries, progress and errorReasons have each emitted once.
         // After that, any change emits again.
         combine(
-            manager.store.entries,
-            manager.progress,
+            manager.store.stateFlow,
+            manager.activeTasks,
             manager.errorReasons,
             StateMapLambda(manager, null, 0) as suspend (Any?, Any?, Any?) -> Any?,
         ).collect(StateCollector(manager, 0))

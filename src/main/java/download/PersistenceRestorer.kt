@@ -16,10 +16,10 @@ class PersistenceRestorer(private val manager: DownloadManager) {
         }.getOrElse { return }
         // If an id appears more than once, toMap keeps its last error.
         val errors = recovered
-            .mapNotNull { r -> r.error?.let { r.params.id to it } }
+            .mapNotNull { r -> r.failureReason?.let { r.params.id to it } }
             .toMap()
         manager.errorReasons.value = errors
-        manager.store.restore(recovered)
+        manager.store.mergeUpdates(recovered)
         manager.mutex.withLock {
             // putAll overwrites the counts for restored ids and keeps the counts for all other
             // ids.

@@ -22,7 +22,7 @@ suspend fun DownloadManager.retryFailed() {
         if (shouldRetry) {
             // The stored count is incremented outside the lock, after the in-memory one.
             taskRepository.incrementRetryCount(p.id)
-            store.requeue(p.id)
+            store.markPending(p.id)
         }
     }
 }

@@ -10,8 +10,8 @@ class StopDownloadLambda(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Cancelled before the lookup, so even an id absent from the queue loses its job.
-        manager.cancelJob(downloadId, retry = true)
-        val task = DownloadManager.findTaskById(manager, downloadId)
+        manager.cancelJob(downloadId, true)
+        val task = manager.findTaskById(downloadId)
         // An unknown id is only logged: no store change and no analytics event.
         if (task == null) {
             Logger2.log("[manager] stop id=${downloadId} - not found in queue, no-op")
@@ -19,7 +19,7 @@ class StopDownloadLambda(
         }
         val store = manager.store
         // Only a download that is currently running has to be stopped by the downloader.
-        val isRunning = store.stateAlias.value.running.any { it.id == downloadId }
+        val isRunning = store.stateFlow.value.running.any { it.id == downloadId }
         if (isRunning) {
             manager.event.stop2(task)
         }
