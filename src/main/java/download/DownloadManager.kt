@@ -4,8 +4,8 @@ import app.task3.DispatcherSource
 import app.download4.EventChannelHolder
 import app.download4.FailedEvent
 import app.download4.FinishedEvent
-import app.files.FileStore
-import app.files.NetworkStore
+import app.fetch.adapter.FileDeleter
+import app.fetch.adapter.AppPreferences
 import logging.Logger2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -20,21 +20,21 @@ import net.galvivik.helper.lib.content.usecases.SubscribeDownloadSuccessUseCase
 class DownloadManager(
     internal val store: PageLoader,
     internal val event: StopController,
-    private val fileStore: FileStore,
-    private val networkStore: NetworkStore,
+    private val fileStore: FileDeleter,
+    @JvmField internal val networkStore: AppPreferences,
     internal val eventFlow: EventChannelHolder,
     internal val downloadUseCase: SubscribeDownloadSuccessUseCase,
-    internal val logger: Logger2,
-    internal val scope: CoroutineScope,
+    @JvmField internal val logger: Logger2,
+    @JvmField internal val scope: CoroutineScope,
     internal val taskRepository: DispatcherSource,
-    private val retryPolicy: RetryPolicy,
+    private val retryPolicy: DownloadIdGenerator,
     internal val analytics: PauseAnalyticsReporter,
 ) {
 
-    private val tasksSource = MutableStateFlow<List<DownloadInfo>>(emptyList())
+    @JvmField internal val tasksSource = MutableStateFlow<List<DownloadInfo>>(emptyList())
     val tasks: StateFlow<List<DownloadInfo>> = tasksSource
 
-    private val jobsById = mutableMapOf<Int, Job>()
+    @JvmField internal val jobsById = LinkedHashMap<Int, Job>()
     internal val retryJobs = mutableMapOf<Int, Job>()
     internal val retryCounts = mutableMapOf<Int, Int>()
     internal val mutex = Mutex()
@@ -160,16 +160,16 @@ class DownloadManager(
             status: DownloadStatus,
             progress: Progress?,
         ): DownloadInfo = DownloadInfo(
-            id = task.id,
-            status = status,
-            name = task.name,
-            extension = task.extension,
-            quality = task.quality,
-            domain = task.domain,
-            thumbnailUrl = task.thumbnailUrl,
-            downloadedBytes = progress?.downloadedBytes ?: 0L,
-            totalBytes = progress?.totalBytes,
-            etaMillis = progress?.etaMillis,
+            task.id,
+            status,
+            task.name,
+            task.extension,
+            task.quality,
+            task.domain,
+            task.thumbnailUrl,
+            progress?.downloadedBytes ?: 0L,
+            progress?.totalBytes,
+            progress?.etaMillis,
         )
     }
 }

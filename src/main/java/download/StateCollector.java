@@ -36,7 +36,7 @@ public final class StateCollector implements FlowCollector {
         switch (this.kind) {
             case 0: {
                 List list = (List) obj;
-                this.owner.tasksSource.k(list);
+                this.owner.tasksSource.setValue(list);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {

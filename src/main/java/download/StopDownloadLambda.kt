@@ -34,6 +34,6 @@ class StopDownloadLambda(
             Pair("file_format", extension),
             Pair("quality", quality),
         )
-        analytics.sink.logger.trackEvent("app_download_delete", props)
+        analytics.sink.logger.logEvent("app_download_delete", props)
     }
 }
