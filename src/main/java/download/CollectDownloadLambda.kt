@@ -7,8 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 class CollectDownloadLambda(
     private val manager: DownloadManager,
     private val params: DownloadParams,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val downloaders = manager.event
         val method = params.method
         // Only Ydl and Url are handled; any other method throws NoWhenBranchMatchedException.

@@ -17,6 +17,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -114,13 +115,13 @@ public final class StateCollector implements FlowCollector {
                         Intent intent = new Intent(context = appPreferences.context, DownloadNotificationService.class);
                         // API 26 and later take a separate start path from older releases.
                         if (Build.VERSION.SDK_INT >= 26) {
-                            o1.a_2.c(context, intent);
+                            androidx.core.content.ContextCompat.startForegroundService(context, intent);
                         } else {
                             context.startService(intent);
                         }
                     } catch (IllegalStateException e) {
                         String str2 = d.b_2.h("[manager] foreground service start failed (",
-                                ma.y_2.a(e.getClass()).c(), "): ", e.getMessage());
+                                ma.y_2.a(e.getClass()).getSimpleName(), "): ", e.getMessage());
                         downloadManager.logger.getClass();
                         Logger2.log(str2);
                     }
