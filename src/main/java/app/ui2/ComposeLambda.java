@@ -82,7 +82,7 @@ import app.ui.SortType;
 import collections.AnalyticsParams;
 import collections.CollectionsKt;
 import collections.Lists;
-import download.DownloadStatus;
+import download.DownloadPhase;
 import download.Progress;
 import subscription2.SubscriptionStatus;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -370,7 +370,7 @@ public final class ComposeLambda implements Function2 {
                 // The second argument stays boxed and may be null. It is passed through to
                 // Progress unchanged.
                 long j = ((Long) obj).longValue();
-                ((ModelFeatureHolder) (ModelFeature) this.captured).emit(new Progress(DownloadStatus.Downloading, j, (Long) obj2, null));
+                ((ModelFeatureHolder) (ModelFeature) this.captured).emit(new Progress(DownloadPhase.Downloading, j, (Long) obj2, null));
                 return Unit.INSTANCE;
             }
             case 8: {
