@@ -4,9 +4,9 @@ import app.task3.DispatcherSource
 import app.download4.EventChannelHolder
 import app.download4.FailedEvent
 import app.download4.FinishedEvent
-import app.files.FileStore
-import app.files.NetworkStore
-import app.logging.Logger
+import app.fetch.adapter.FileDeleter
+import app.fetch.adapter.AppPreferences
+import logging.Logger2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -19,22 +19,22 @@ import net.galvivik.helper.lib.content.usecases.SubscribeDownloadSuccessUseCase
 
 class DownloadManager(
     internal val store: PageLoader,
-    internal val event: TaskOutcome,
-    private val fileStore: FileStore,
-    private val networkStore: NetworkStore,
+    internal val event: StopController,
+    private val fileStore: FileDeleter,
+    @JvmField internal val networkStore: AppPreferences,
     internal val eventFlow: EventChannelHolder,
     internal val downloadUseCase: SubscribeDownloadSuccessUseCase,
-    internal val logger: Logger,
-    internal val scope: CoroutineScope,
-    private val dispatchers: DispatcherSource,
-    private val retryPolicy: RetryPolicy,
-    internal val analytics: AnalyticsHolder,
+    @JvmField internal val logger: Logger2,
+    @JvmField internal val scope: CoroutineScope,
+    internal val taskRepository: DispatcherSource,
+    private val retryPolicy: DownloadIdGenerator,
+    internal val analytics: PauseAnalyticsReporter,
 ) {
 
-    private val tasksSource = MutableStateFlow<List<DownloadInfo>>(emptyList())
+    @JvmField internal val tasksSource = MutableStateFlow<List<DownloadInfo>>(emptyList())
     val tasks: StateFlow<List<DownloadInfo>> = tasksSource
 
-    private val jobsById = mutableMapOf<Int, Job>()
+    @JvmField internal val jobsById = LinkedHashMap<Int, Job>()
     internal val retryJobs = mutableMapOf<Int, Job>()
     internal val retryCounts = mutableMapOf<Int, Int>()
     internal val mutex = Mutex()
@@ -46,8 +46,8 @@ class DownloadManager(
      * guaranteed.
      */
     init {
-        scope.launch { PersistenceRestorer(this@DownloadManager).run() }
-        scope.launch { ItemsCollector(this@DownloadManager).run() }
+        scope.launch { PersistenceRestorer(this@DownloadManager).restore() }
+        scope.launch { ItemsCollector(this@DownloadManager).collectItems() }
         scope.launch { StateCollector2(this@DownloadManager).run() }
         scope.launch { StatusCollector(this@DownloadManager).run() }
     }
@@ -55,7 +55,7 @@ class DownloadManager(
     fun stop(taskId: Int) {
         logger.log("[manager] stop requested id=$taskId")
         // Returns at once; the stop itself runs later on the scope.
-        scope.launch { StopDownloadLambda(this@DownloadManager, taskId).run() }
+        scope.launch { StopDownloadLambda(this@DownloadManager, taskId)(this) }
     }
 
     suspend fun cancelJob(taskId: Int, removeFromStore: Boolean) {
@@ -71,7 +71,7 @@ class DownloadManager(
         // it.
         val cached = mutex.withLock { retryCounts[taskId] }
         // Falls back to the persisted attempt count when nothing is cached in memory
-        val storedAttempts = cached ?: dispatchers.getRetryCount(taskId) ?: 0
+        val storedAttempts = cached ?: taskRepository.getRetryCount(taskId) ?: 0
         val scheduled = mutex.withLock {
             // Re-read under the lock because another caller may have stored a count meanwhile.
             // Example: persisted count 2, none cached, gives attempt 3 and a 180 s delay.
@@ -90,18 +90,18 @@ class DownloadManager(
             retryCounts[taskId] = attempt
             // Keeps at most one pending retry per task.
             retryJobs.remove(taskId)?.cancel()
-            val job = scope.launch { RetryContinuation2(delay, this@DownloadManager, taskId).run() }
+            val job = scope.launch { RemoveAfterDelayLambda(delay, this@DownloadManager, taskId)(this) }
             retryJobs[taskId] = job
             true
         }
         if (scheduled) {
             // The persisted count is bumped outside the lock, and only when a retry was actually
             // scheduled.
-            dispatchers.incrementRetryCount(taskId)
+            taskRepository.incrementRetryCount(taskId)
         }
     }
 
-    internal fun findTaskById(taskId: Int): DownloadTask? {
+    internal fun findTaskById(taskId: Int): DownloadParams? {
         val state = store.state.value
         // Lists are searched in this order, so the first match wins if an id appears in more than
         // one.
@@ -111,14 +111,14 @@ class DownloadManager(
             ?: state.paused.firstOrNull { it.id == taskId }
     }
 
-    internal suspend fun handleEvent(task: DownloadParams, event: DownloadEvent) {
+    internal suspend fun handleEvent(task: DownloadParams, event: DownloadState) {
         when (event) {
             is Progress -> activeTasks.update { it + (task.id to event) }
-            is DownloadCompleted -> {
+            is Completed -> {
                 // Drops any pending retry and its count before the file is recorded.
                 cancelJob(task.id, true)
                 fileStore.addFile(event.file, task.extension)
-                eventFlow.send(
+                eventFlow.eventFlow.emit(
                     FinishedEvent(task.id.toLong(), event.file.name, event.file.path, task.extension)
                 )
                 downloadUseCase.setSuccess()
@@ -126,24 +126,24 @@ class DownloadManager(
                 analytics.onDownloadFinished(task.domain, task.extension, task.quality)
                 store.markCompleted(task.id)
             }
-            is DownloadFailed -> {
+            is Failed -> {
                 val reason = when (event.reason) {
-                    FailureReason.Network -> DownloadError.Network
-                    FailureReason.OutOfSpace -> DownloadError.OutOfSpace
-                    FailureReason.SourceUnavailable -> DownloadError.SourceUnavailable
-                    FailureReason.InvalidMetadata -> DownloadError.InvalidMetadata
-                    FailureReason.PostProcessing -> DownloadError.PostProcessing
-                    FailureReason.Unknown -> DownloadError.Unknown
+                    DownloadErrorType.Network -> DownloadError.Network
+                    DownloadErrorType.OutOfSpace -> DownloadError.OutOfSpace
+                    DownloadErrorType.SourceUnavailable -> DownloadError.SourceUnavailable
+                    DownloadErrorType.InvalidMetadata -> DownloadError.InvalidMetadata
+                    DownloadErrorType.PostProcessing -> DownloadError.PostProcessing
+                    DownloadErrorType.Unknown -> DownloadError.Unknown
                 }
                 errorReasons.update { it + (task.id to reason) }
-                eventFlow.send(FailedEvent(task.id.toLong(), event.error?.message, task.name))
+                eventFlow.eventFlow.emit(FailedEvent(task.id.toLong(), event.cause?.message, task.name))
                 activeTasks.update { it - task.id }
                 analytics.onDownloadError(reason, task.domain, task.extension, task.quality)
                 store.markFailed(task.id, reason)
                 // Runs after the task is marked failed in the store.
                 scheduleRetry(task.id, reason)
             }
-            DownloadCancelled -> activeTasks.update { it - task.id }
+            Idle.INSTANCE -> activeTasks.update { it - task.id }
         }
     }
 
@@ -152,24 +152,24 @@ class DownloadManager(
         fun pauseAll(manager: DownloadManager) {
             val onPaused: () -> Unit = {}
             manager.logger.log("[manager] pauseAll requested")
-            manager.scope.launch { ClearAllContinuation(manager, onPaused).run() }
+            manager.scope.launch { manager.clearAll { onPaused() } }
         }
 
         internal fun toDownloadInfo(
-            task: DownloadTask,
+            task: DownloadParams,
             status: DownloadStatus,
             progress: Progress?,
         ): DownloadInfo = DownloadInfo(
-            id = task.id,
-            status = status,
-            name = task.name,
-            extension = task.extension,
-            quality = task.quality,
-            domain = task.domain,
-            thumbnailUrl = task.thumbnailUrl,
-            downloadedBytes = progress?.downloadedBytes ?: 0L,
-            totalBytes = progress?.totalBytes,
-            etaMillis = progress?.etaMillis,
+            task.id,
+            status,
+            task.name,
+            task.extension,
+            task.quality,
+            task.domain,
+            task.thumbnailUrl,
+            progress?.downloadedBytes ?: 0L,
+            progress?.totalBytes,
+            progress?.etaMillis,
         )
     }
 }
