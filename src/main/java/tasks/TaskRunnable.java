@@ -2,7 +2,7 @@ package tasks;
 
 import N9.o_2;
 
-import P1.k;
+import androidx.emoji2.text.EmojiCompat;
 
 import android.os.Trace;
 
@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 
-import app.locale.g_2;
+import android.os.Build;
 
 /**
  * Several small tasks in one class, chosen by kind; kinds 0 and 1 do nothing.
@@ -64,13 +64,13 @@ public final class TaskRunnable implements Runnable {
         case 4:
             try {
                 // Touching the field loads the class before tracing.
-                int ignored = g_2.a;
+                int ignored = Build.VERSION.SDK_INT;
                 Trace.beginSection("EmojiCompat.EmojiCompatInitializer.run");
-                if (k.c()) {
-                    k.a().d();
+                if (EmojiCompat.isConfigured()) {
+                    EmojiCompat.get().load();
                 }
             } finally {
-                int ignored = g_2.a;
+                int ignored = Build.VERSION.SDK_INT;
                 // Runs even if the body throws, so every beginSection is matched by an endSection
                 // on this thread.
                 Trace.endSection();
@@ -95,7 +95,7 @@ public final class TaskRunnable implements Runnable {
     /**
      * The argument is ignored, and this always yields kind 3.
      */
-    public TaskRunnable(final O6.g_2 p) {
+    public TaskRunnable(final Object p) {
         this.kind = 3;
     }
 }
