@@ -20,9 +20,8 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import i.n_2;
-import i.o_2;
-import i.p_2;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.os.LocaleListCompat;
 
 import java.util.List;
 import java.util.Locale;
@@ -90,28 +89,27 @@ public final class LanguageSettingsFragment extends BaseMvpFragment implements L
             requireContext().getSystemService(LocaleManager.class).setApplicationLocales(LocaleList.forLanguageTags(locale.getLanguage()));
             return;
         }
-        v1.e_2 localeList = v1.e_2.a(locale.getLanguage());
-        U3.g_2 executor = p_2.B;
+        LocaleListCompat localeList = LocaleListCompat.forLanguageTags(locale.getLanguage());
+        LocaleListCompat current = AppCompatDelegate.getApplicationLocales();
         Objects.requireNonNull(localeList);
         if (Build.VERSION.SDK_INT >= 33) {
-            Object localeManager = p_2.b();
+            Object localeManager = requireContext().getSystemService(LocaleManager.class);
             if (localeManager != null) {
-                o_2.b(localeManager, n_2.a(localeList.a.a.toLanguageTags()));
+                ((LocaleManager) localeManager).setApplicationLocales(LocaleList.forLanguageTags(localeList.toLanguageTags()));
                 return;
             }
             return;
         }
         // Returns early when the list equals the one already held, so reapplying the current
         // language does nothing.
-        if (localeList.equals(p_2.D)) {
+        if (localeList.equals(current)) {
             return;
         }
-        Object lock = p_2.I;
+        Object lock = AppCompatDelegate.class;
         // Storing the list and the follow-up call share one lock, so concurrent calls do not
         // interleave.
         synchronized (lock) {
-            p_2.D = localeList;
-            p_2.a();
+            AppCompatDelegate.setApplicationLocales(localeList);
         }
     }
 
