@@ -1,12 +1,12 @@
 package app.defaultquality
 
-import app.quality.QualityType
-import app.quality.QualityTypes
+import app.quality.QualityFormatType as QualityType
+import app.quality.QualityFormat as QualityTypes
 import app.quality.VideoFormat
 import subscription2.SubscriptionStatus
 import net.galvivik.helper.browser.settings.default_quality.DefaultQualityPresenter
 
-internal suspend fun DefaultQualityPresenter.loadDefaultQualityContinuation() {
+class DefaultQualityLoadContinuation(private val presenter: DefaultQualityPresenter, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit { override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Unit = with(presenter) {
     val savedQuality = settingsStore.loadQuality()
     // A missing saved quality, or a video entry without a resolution, falls back to the audio
     // type.
@@ -14,11 +14,11 @@ internal suspend fun DefaultQualityPresenter.loadDefaultQualityContinuation() {
         when (savedQuality?.type) {
             QualityType.VIDEO ->
                 savedQuality?.resolution?.let { VideoFormat(it) }
-            QualityType.AUDIO -> QualityTypes.AUDIO_TYPE
-            null -> QualityTypes.AUDIO_TYPE
-        } ?: QualityTypes.AUDIO_TYPE
+            QualityType.AUDIO -> app.quality.AudioFormat.INSTANCE
+            null -> app.quality.AudioFormat.INSTANCE
+        } ?: app.quality.AudioFormat.INSTANCE
     qualityState.value = qualityType
-    analytics.trackEvent(
+    analytics.logEvent(
         "settings_default_quality_open",
         buildMap {
             put("quality", DefaultQualityPresenter.formatExtension(qualityType))
@@ -29,4 +29,5 @@ internal suspend fun DefaultQualityPresenter.loadDefaultQualityContinuation() {
             )
         },
     )
+}
 }
