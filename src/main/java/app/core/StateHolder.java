@@ -27,9 +27,9 @@ import android.os.LocaleList;
 
 import androidx.lifecycle.b0_2;
 
-import browser.Breadcrumb;
+import app.scan.BreadcrumbSegment;
 import app.scan.DirectoryScanJob;
-import browser.LoadingState;
+import app.scan.DownloadState;
 
 import com.bumptech.glide.load.ImageHeaderParser$ImageType;
 
@@ -152,7 +152,7 @@ public final class StateHolder implements i6.c_2, ah.n_2, q0_2, T0_2, J_2, z_2 {
         ma.l_2.d("getName(...)", name);
         // Appends one crumb named after the last path element, so "/sd/Music" adds a crumb with
         // name "Music".
-        loadDirectory(path, v0_2.m0(X9.n_2.l0(currentBreadcrumbs, new Breadcrumb(path, name))), sortType);
+        loadDirectory(path, v0_2.m0(X9.n_2.l0(currentBreadcrumbs, new BreadcrumbSegment(path, name))), sortType);
     }
 
     public void navigateToBreadcrumb(int index, ImmutableList currentBreadcrumbs, SortType sortType) {
@@ -162,7 +162,7 @@ public final class StateHolder implements i6.c_2, ah.n_2, q0_2, T0_2, J_2, z_2 {
         // [root, a, b] and index 1 this loads a.
         if (index >= 0 && index < ((kotlin.collections.AbstractCollection) currentBreadcrumbs).getSize()) {
             ImmutableList breadcrumbs = v0_2.m0(X9.n_2.q0(currentBreadcrumbs, index + 1));
-            loadDirectory(((Breadcrumb) X9.n_2.h0(breadcrumbs)).path, breadcrumbs, sortType);
+            loadDirectory(((BreadcrumbSegment) X9.n_2.h0(breadcrumbs)).path, breadcrumbs, sortType);
         }
     }
 
@@ -185,7 +185,7 @@ public final class StateHolder implements i6.c_2, ah.n_2, q0_2, T0_2, J_2, z_2 {
             return;
         }
         ImmutableList breadcrumbs = v0_2.m0(X9.n_2.Y(currentBreadcrumbs));
-        loadDirectory(((Breadcrumb) X9.n_2.h0(breadcrumbs)).path, breadcrumbs, sortType);
+        loadDirectory(((BreadcrumbSegment) X9.n_2.h0(breadcrumbs)).path, breadcrumbs, sortType);
     }
 
     public void postDispatch(androidx.lifecycle.Lifecycle.Event event) {
@@ -518,7 +518,7 @@ public final class StateHolder implements i6.c_2, ah.n_2, q0_2, T0_2, J_2, z_2 {
         if (path.length() == 0) {
             return;
         }
-        LoadingState loading = LoadingState.INSTANCE;
+        DownloadState loading = DownloadState.INSTANCE;
         ((kotlin.jvm.functions.Function1) this.source).invoke(loading);
         // Cancel the previous scan before starting a new one.
         Job job = (Job) this.holder;
