@@ -35,13 +35,13 @@ public final class FaqAdapter extends RecyclerView.Adapter {
      * Bound by position; every element must be a UiFaqEntry or binding throws ClassCastException.
      */
     public List items;
-    public final io.sentry.internal.debugmeta.c_2 styles;
+    public final FaqDiffCallback styles;
 
     public FaqAdapter() {
-        io.sentry.internal.debugmeta.c_2 stylesHolder = new io.sentry.internal.debugmeta.c_2(28, false);
+        FaqDiffCallback stylesHolder = new FaqDiffCallback();
         EmptyList emptyList = EmptyList.INSTANCE;
-        stylesHolder.C = emptyList;
-        stylesHolder.D = emptyList;
+        stylesHolder.oldItems = emptyList;
+        stylesHolder.newItems = emptyList;
         this.styles = stylesHolder;
         this.items = emptyList;
     }

@@ -6,8 +6,8 @@ data class UiFaqEntry(
     val position: Int,
     @JvmField val entry: FaqEntry,
     @JvmField val isExpanded: Boolean,
-    val onClick: () -> Unit,
-    val navigate: (app.faq.LinkTarget) -> Unit
+    @JvmField val onClick: () -> Unit,
+    @JvmField val navigate: (app.faq.LinkTarget) -> Unit
 ) {
     fun copyWithExpanded(isExpanded: Boolean): UiFaqEntry {
         // The callbacks are kept, and only the expanded state changes.

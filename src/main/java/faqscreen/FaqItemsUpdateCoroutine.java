@@ -51,16 +51,16 @@ public final class FaqItemsUpdateCoroutine extends SuspendLambda implements Func
         // The adapter must hold the new list before the changes are dispatched, so the counts it
         // reports match.
         faqAdapter.items = list;
-        io.sentry.internal.debugmeta.c_2 diffCallback = faqAdapter.diffCallback;
+        faq.FaqDiffCallback diffCallback = faqAdapter.styles;
         diffCallback.getClass();
         // Diff the previous list against the new one and dispatch the changes to the adapter
-        diffCallback.C = (List) diffCallback.D;
-        diffCallback.D = list;
+        diffCallback.oldItems = (List) diffCallback.newItems;
+        diffCallback.newItems = list;
         try {
             DiffUtil.calculateDiff(diffCallback).dispatchUpdatesTo(faqAdapter);
         } finally {
             // C is reset even if dispatch throws, so the previous list is not held on to.
-            diffCallback.C = emptyList;
+            diffCallback.oldItems = emptyList;
         }
         return Unit.INSTANCE;
     }
