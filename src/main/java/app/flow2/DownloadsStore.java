@@ -19,7 +19,7 @@ public final class DownloadsStore implements Store {
      */
     public final DefaultStore store;
 
-    public DownloadsStore(StoreParams storeParams, DownloadsState downloadsState, m1_2 logger, io.sentry.internal.debugmeta.c_2 messages) {
+    public DownloadsStore(StoreParams storeParams, DownloadsState downloadsState, m1_2 logger, app.files2.NewFilesSource messages) {
         Objects.toString(storeParams.mediaType);
         // The view model gets the repository, media type and date-sorted flow from the params,
         // plus the logger and message source.

@@ -31,7 +31,7 @@ import app.sets.SetFactory;
 import app.sort2.SortByDateFlow;
 import app.state.StateViewModel;
 import kotlinx.collections.immutable.PersistentSet;
-import io.sentry.internal.debugmeta.c_2;
+import app.files2.NewFilesSource;
 import io.sentry.m1_2;
 import java.util.Set;
 import kotlinx.coroutines.Dispatchers;
@@ -45,12 +45,12 @@ public final class DownloadsViewModel extends StateViewModel {
     public final MediaType2 mediaType;
     public final SortByDateFlow sortTypeUseCase;
     public final m1_2 hub;
-    public final c_2 debugMetaLoader;
+    public final NewFilesSource debugMetaLoader;
 
     /**
      * The last two arguments may be null; each one's updates are then skipped in onStart.
      */
-    public DownloadsViewModel(FileRepository fileRepository, MediaType2 mediaType2, SortByDateFlow sortByDateFlow, m1_2 hub, c_2 debugMetaLoader) {
+    public DownloadsViewModel(FileRepository fileRepository, MediaType2 mediaType2, SortByDateFlow sortByDateFlow, m1_2 hub, NewFilesSource debugMetaLoader) {
         super(3, false);
         Checks.checkNotNull("repository", fileRepository);
         Checks.checkNotNull("mediaType", mediaType2);
@@ -96,11 +96,11 @@ public final class DownloadsViewModel extends StateViewModel {
                 FlowKt.launchIn(updatesFlow, c);
             }
         }
-        c_2 debugMetaLoader = this.debugMetaLoader;
+        NewFilesSource debugMetaLoader = this.debugMetaLoader;
         // With no loader, the view model never receives NewFilesUpdated events.
         if (debugMetaLoader != null) {
             KnownMediaType video = KnownMediaType.VIDEO;
-            MediaType2 loaderMediaType = (MediaType2) debugMetaLoader.D;
+            MediaType2 loaderMediaType = (MediaType2) debugMetaLoader.mediaType;
             Flow newFiles;
             resolve: {
                 MediaType type;
@@ -118,7 +118,7 @@ public final class DownloadsViewModel extends StateViewModel {
                     }
                     type = MediaType.Image;
                 }
-                NewFilesRepo repo = (NewFilesRepo) debugMetaLoader.C;
+                NewFilesRepo repo = (NewFilesRepo) debugMetaLoader.repo;
                 Checks.checkNotNull("type", type);
                 NewFilesCleaner dao = repo.dao;
                 // The query is tied to the new_files table and runs for the chosen type.

@@ -96,8 +96,8 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
             // likewise exists only when params.sourceFactory is non-null.
             io.sentry.m1_2 pageLoader = downloadManager != null ? new io.sentry.m1_2(downloadManager, mediaType) : null;
             app.files2.NewFilesRepo filesRepo = params.sourceFactory;
-            io.sentry.internal.debugmeta.c_2 filesSource = filesRepo != null
-                    ? new io.sentry.internal.debugmeta.c_2(filesRepo, mediaType) : null;
+            app.files2.NewFilesSource filesSource = filesRepo != null
+                    ? new app.files2.NewFilesSource(filesRepo, mediaType) : null;
             stores.put(key, new app.flow2.DownloadsStore(params, initialState, pageLoader, filesSource));
         }
         this.itemStores = stores;
