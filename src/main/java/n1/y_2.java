@@ -15,6 +15,8 @@ public final class y_2 {
 
     public void a(NotificationChannel channel) { manager.createNotificationChannel(channel); }
 
+    public void createNotificationChannel(NotificationChannel channel) { manager.createNotificationChannel(channel); }
+
     public void b(int id, Notification notification) { manager.notify(id, notification); }
 
     public void notify(int id, Notification notification) { manager.notify(id, notification); }

@@ -6,7 +6,6 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 
-import collection.DataMap;
 
 import app.download4.DownloadNotifier;
 import app.download4.FcmServiceJob;
@@ -17,8 +16,7 @@ import channels.NotificationChannelFactory;
 
 import app.di7.OpenFilesIntentFactory;
 
-import messaging.NotificationPayload;
-import messaging.RemoteMessage;
+import com.google.firebase.messaging.RemoteMessage;
 
 import atomic.AtomicHelper;
 
@@ -46,7 +44,7 @@ import notificationcompat.NotificationBuilder;
 
 import net.galvivik.helper.splash.SplashActivity;
 
-import permissions.PermissionChecker;
+import androidx.core.content.PermissionChecker;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -65,18 +63,18 @@ public final class FcmService extends FirebaseMessagingService {
     public final void onMessageReceived(RemoteMessage remoteMessage) {
         // "push_id" picks the handler: "0" opens the app with the payload, "1" opens a URL. A
         // missing or other value shows nothing.
-        String pushType = (String)((DataMap)remoteMessage.getData()).get("push_id");
+        String pushType = (String)((Map)remoteMessage.getData()).get("push_id");
         if (Intrinsics.areEqual(pushType, "0")) {
             DownloadNotifier helper = (DownloadNotifier)this.notificationHelper.getValue();
-            NotificationPayload notification = remoteMessage.getNotification();
-            String title = notification != null ? (String)notification.title : null;
+            RemoteMessage.Notification notification = remoteMessage.getNotification();
+            String title = notification != null ? notification.getTitle() : null;
             // A missing notification payload or title falls back to an empty string, so the
             // builder never gets null.
             if (title == null) {
                 title = "";
             }
-            NotificationPayload bodyPayload = remoteMessage.getNotification();
-            String body = bodyPayload != null ? (String)bodyPayload.body : null;
+            RemoteMessage.Notification bodyPayload = remoteMessage.getNotification();
+            String body = bodyPayload != null ? bodyPayload.getBody() : null;
             if (body == null) {
                 body = "";
             }
@@ -91,7 +89,7 @@ public final class FcmService extends FirebaseMessagingService {
             Bundle extras = new Bundle();
             // Every data entry is copied as a string extra, so the launched activity receives the
             // whole push payload.
-            for (Map.Entry entry : (Set<Map.Entry>) ((DataMap)data).entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) ((Map)data).entrySet()) {
                 extras.putString((String) entry.getKey(), (String) entry.getValue());
             }
             intent.putExtras(extras);
@@ -112,13 +110,13 @@ public final class FcmService extends FirebaseMessagingService {
             }
         } else if (Intrinsics.areEqual(pushType, "1")) {
             DownloadNotifier helper2 = (DownloadNotifier)this.notificationHelper.getValue();
-            NotificationPayload notification = remoteMessage.getNotification();
-            String title = notification != null ? (String)notification.title : null;
+            RemoteMessage.Notification notification = remoteMessage.getNotification();
+            String title = notification != null ? notification.getTitle() : null;
             if (title == null) {
                 title = "";
             }
-            NotificationPayload bodyPayload = remoteMessage.getNotification();
-            String body = bodyPayload != null ? (String)bodyPayload.body : null;
+            RemoteMessage.Notification bodyPayload = remoteMessage.getNotification();
+            String body = bodyPayload != null ? bodyPayload.getBody() : null;
             if (body == null) {
                 body = "";
             }
@@ -126,7 +124,7 @@ public final class FcmService extends FirebaseMessagingService {
             Intrinsics.checkNotNullExpressionValue("getData(...)", data);
 
             helper2.getClass();
-            String url = (String)((DataMap)data).get("url");
+            String url = (String)((Map)data).get("url");
             // A missing "url" becomes an empty string, so Uri.parse never receives null.
             if (url == null) {
                 url = "";
