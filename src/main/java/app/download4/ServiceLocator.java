@@ -5,9 +5,9 @@ import android.webkit.CookieManager;
 
 import analytics.AnalyticsLogger;
 import app.convert.ConvertFlowHolder;
-import app.di.ServiceHolder;
+import app.media3.ServiceHolder;
 import app.di8.DownloadSource;
-import app.files3.FileManager;
+import app.files3.FileSelectionHolder;
 import app.lifecycle.LifecycleCallbacks;
 import app.media5.ConfigStore;
 import app.navigation.Router;
@@ -45,7 +45,7 @@ public final class ServiceLocator extends kotlin.jvm.internal.Lambda implements 
             case 3:
                 return com.bumptech.glide.d_2.o(this.owner).get(ma.y_2.a(ServiceHolder.class), null, null);
             case 4:
-                return com.bumptech.glide.d_2.o(this.owner).get(ma.y_2.a(FileManager.class), null, null);
+                return com.bumptech.glide.d_2.o(this.owner).get(ma.y_2.a(FileSelectionHolder.class), null, null);
             case 5:
                 return com.bumptech.glide.d_2.o(this.owner).get(ma.y_2.a(PermissionHelper.class), null, null);
             case 6:
@@ -59,7 +59,7 @@ public final class ServiceLocator extends kotlin.jvm.internal.Lambda implements 
             case 10:
                 return com.bumptech.glide.d_2.o(this.owner).get(ma.y_2.a(Router.class), null, null);
             case 11:
-                return com.bumptech.glide.d_2.o(this.owner).get(ma.y_2.a(FileManager.class), null, null);
+                return com.bumptech.glide.d_2.o(this.owner).get(ma.y_2.a(FileSelectionHolder.class), null, null);
             case 12:
                 return com.bumptech.glide.d_2.o(this.owner).get(ma.y_2.a(MediaPlayerQueue.class), null, null);
             case 13:
