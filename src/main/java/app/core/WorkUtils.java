@@ -41,7 +41,7 @@ import androidx.media3.common.MediaItem;
 
 import androidx.core.os.BundleKt;
 
-import app.state.ObjectDelegate;
+import androidx.compose.ui.draganddrop.DragAndDropEvent;
 
 import i6.h_2;
 
@@ -161,8 +161,8 @@ public abstract class WorkUtils {
     }
 
     // Packs the raw float bits of the drag x and y into one long.
-    public static final long packDragPosition(ObjectDelegate delegate) {
-        DragEvent event = (DragEvent) delegate.target;
+    public static final long packDragPosition(DragAndDropEvent delegate) {
+        DragEvent event = androidx.compose.ui.draganddrop.DragAndDrop_androidKt.toAndroidDragEvent(delegate);
         float x = event.getX();
         float y = event.getY();
         // x takes the upper 32 bits and y the lower 32. The mask stops a negative y from
