@@ -7,7 +7,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import app.scan.LoadAction;
 import app.scan.State;
 import app.storage.PathRescanner;
-import app.core.StateHolder;
+import app.scan.DirectoryLoader;
 import app.ui.SortType;
 
 import errors.IllegalStateExceptionHolder;
@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineStart;
 public final class FileBrowserPresenter extends BasePresenter {
     public final PathRescanner callback;
     public final ImmutableList selectedPaths;
-    public final StateHolder store;
+    public final DirectoryLoader store;
 
     public FileBrowserPresenter(ImmutableList selectedPaths, PathRescanner callback) {
         this.selectedPaths = selectedPaths;
@@ -32,7 +32,7 @@ public final class FileBrowserPresenter extends BasePresenter {
         FunctionReferenceAdapter2 dispatchReference = new FunctionReferenceAdapter2(1, this, FileBrowserPresenter.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 1);
         // The store gets a reference to this presenter's dispatch and runs in this.scope, which
         // the superclass constructor must already have set
-        this.store = new StateHolder(dispatchReference, this.scope);
+        this.store = new DirectoryLoader(dispatchReference, this.scope);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class FileBrowserPresenter extends BasePresenter {
         Intrinsics.checkNotNullParameter("action", action);
         if (action instanceof LoadAction) {
             SortType sortType = SortType.DATE_DESC;
-            StateHolder store = this.store;
+            DirectoryLoader store = this.store;
             store.getClass();
             String path = action.path;
             Intrinsics.checkNotNullParameter("path", path);
@@ -62,7 +62,7 @@ public final class FileBrowserPresenter extends BasePresenter {
         // with the target
         State state = (State) getState();
         boolean isNavigateToPath = intent instanceof NavigateToPath;
-        StateHolder store = this.store;
+        DirectoryLoader store = this.store;
         if (isNavigateToPath) {
             store.openDirectory(((NavigateToPath) intent).path, state.breadcrumbs, SortType.DATE_DESC);
         } else if (intent.equals(NavigateUp.INSTANCE)) {

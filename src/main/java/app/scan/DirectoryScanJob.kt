@@ -1,7 +1,7 @@
 package app.scan
 
 import kotlinx.collections.immutable.ImmutableList as ReadOnlyList
-import app.core.StateHolder
+import app.scan.DirectoryLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.ui.SortType
@@ -9,7 +9,7 @@ import app.ui.SortType
 import java.io.File
 
 class DirectoryScanJob(
-    private val context: StateHolder, 
+    private val context: DirectoryLoader, 
     private val request: String,
     private val ignoreFolders: ReadOnlyList<*>,
     private val ignoreHiddenFiles: SortType,
@@ -20,18 +20,18 @@ class DirectoryScanJob(
         val fileList = try {
             withContext(Dispatchers.IO) { File(request).listFiles() }
         } catch (e: SecurityException) {
-            (context.source as (Any?) -> Unit)(UpdateIdle)
+            (context.onState as (Any?) -> Unit)(UpdateIdle)
             return
         }
 
         // listFiles gives null when the path is not a readable directory; that case, like a
         // SecurityException, reports idle instead of items.
         if (fileList == null) {
-            (context.source as (Any?) -> Unit)(UpdateIdle)
+            (context.onState as (Any?) -> Unit)(UpdateIdle)
             return
         }
 
         val composeSafeItems = withContext(Dispatchers.IO, BuildFileItemsCoroutine(fileList, ignoreHiddenFiles, null) as suspend kotlinx.coroutines.CoroutineScope.() -> ReadOnlyList<*>)
-        (context.source as (Any?) -> Unit)(ItemsLoaded(request, composeSafeItems, ignoreFolders))
+        (context.onState as (Any?) -> Unit)(ItemsLoaded(request, composeSafeItems, ignoreFolders))
     }
 }

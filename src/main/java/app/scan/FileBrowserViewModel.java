@@ -2,7 +2,7 @@ package app.scan;
 
 import concurrent.FunctionReferenceAdapter2;
 import errors.IllegalStateExceptionHolder;
-import app.core.StateHolder;
+import app.scan.DirectoryLoader;
 import app.ui.SortType;
 import viewmodel.BaseViewModel;
 import internal.Intrinsics;
@@ -11,7 +11,7 @@ import internal.Intrinsics;
  * Maps intents and load actions onto reducer calls using a snapshot of the current state.
  */
 public final class FileBrowserViewModel extends BaseViewModel {
-    public final StateHolder reducer = new StateHolder(
+    public final DirectoryLoader reducer = new DirectoryLoader(
         new FunctionReferenceAdapter2(1, this, FileBrowserViewModel.class, "dispatch", "dispatch(Ljava/lang/Object;)V", 0, 15),
         scope
     );

@@ -1,0 +1,73 @@
+package app.scan;
+
+import app.ui.SortType;
+
+import java.io.File;
+import java.util.concurrent.CancellationException;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * Loads the folders of the file browser (app.core.StateHolder's directory role, on its own): each
+ * call works out the new crumb trail, reports the loading state through onState and scans the
+ * folder in scope, cancelling the scan before it. The scan reports the folder's items or idle.
+ */
+public final class DirectoryLoader {
+    public final Function1 onState;
+    public final CoroutineScope scope;
+    /** The running scan; null until the first load. */
+    public Job job;
+
+    public DirectoryLoader(Function1 onState, CoroutineScope scope) {
+        this.onState = onState;
+        this.scope = scope;
+    }
+
+    /** Opens a folder below the current one: one crumb named after the folder is added. */
+    public void openDirectory(String path, ImmutableList currentBreadcrumbs, SortType sortType) {
+        String name = new File(path).getName();
+        loadDirectory(path, ExtensionsKt.toImmutableList(CollectionsKt.plus(currentBreadcrumbs, new BreadcrumbSegment(path, name))), sortType);
+    }
+
+    /** Goes back to the crumb at index, keeping the crumbs up to it; an index out of range does nothing. */
+    public void navigateToBreadcrumb(int index, ImmutableList currentBreadcrumbs, SortType sortType) {
+        if (index >= 0 && index < currentBreadcrumbs.size()) {
+            ImmutableList breadcrumbs = ExtensionsKt.toImmutableList(CollectionsKt.take(currentBreadcrumbs, index + 1));
+            loadDirectory(((BreadcrumbSegment) CollectionsKt.last(breadcrumbs)).path, breadcrumbs, sortType);
+        }
+    }
+
+    /** Goes one folder up; with one crumb or none nothing is loaded. */
+    public void navigateUp(ImmutableList currentBreadcrumbs, SortType sortType) {
+        if (currentBreadcrumbs.size() <= 1) {
+            return;
+        }
+        ImmutableList breadcrumbs = ExtensionsKt.toImmutableList(CollectionsKt.dropLast(currentBreadcrumbs, 1));
+        loadDirectory(((BreadcrumbSegment) CollectionsKt.last(breadcrumbs)).path, breadcrumbs, sortType);
+    }
+
+    public void reload(String currentPath, ImmutableList currentBreadcrumbs, SortType sortType) {
+        loadDirectory(currentPath, currentBreadcrumbs, sortType);
+    }
+
+    /** An empty path is ignored; otherwise the loading state goes out and a new scan replaces the running one. */
+    public void loadDirectory(String path, ImmutableList breadcrumbs, SortType sortType) {
+        if (path.length() == 0) {
+            return;
+        }
+        this.onState.invoke(DownloadState.INSTANCE);
+        Job running = this.job;
+        if (running != null) {
+            running.cancel((CancellationException) null);
+        }
+        this.job = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DirectoryScanJob(this, path, breadcrumbs, sortType, null));
+    }
+}
