@@ -117,7 +117,7 @@ class CollectingSuspendLambda(
             val flow = if (p2 as Boolean) {
                 MappedFlow(
                     MappedFlow(
-                        Ha.E_2((delegate as DownloadFlowHolder).source.storage.downloads, DownloadsLambda(2, null), 1),
+                        Ha.E_2((delegate as DownloadFlowHolder).source.store.stateFlow, DownloadsLambda(2, null), 1),
                         15,
                     ),
                     16,

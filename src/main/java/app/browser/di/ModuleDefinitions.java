@@ -1,6 +1,6 @@
 package app.browser.di;
 
-import settings.DownloadSettings;
+import download.DownloadManager;
 import org.koin.core.scope.Scope;
 import app.logging.Logger2;
 import app.quality.QualityLoader;
@@ -159,7 +159,7 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
                 return new NavigationInteractor((Router)((Scope)object).get(Reflection.getOrCreateKotlinClass(Router.class), null, null));
             }
             case 9: {
-                return new DownloadFlowHolder((PrimaryFlowHolder)((Scope)object).get(Reflection.getOrCreateKotlinClass(PrimaryFlowHolder.class), null, null), (DownloadSettings)((Scope)object).get(Reflection.getOrCreateKotlinClass(DownloadSettings.class), null, null), (RetryController)((Scope)object).get(Reflection.getOrCreateKotlinClass(RetryController.class), null, null));
+                return new DownloadFlowHolder((PrimaryFlowHolder)((Scope)object).get(Reflection.getOrCreateKotlinClass(PrimaryFlowHolder.class), null, null), (DownloadManager)((Scope)object).get(Reflection.getOrCreateKotlinClass(DownloadManager.class), null, null), (RetryController)((Scope)object).get(Reflection.getOrCreateKotlinClass(RetryController.class), null, null));
             }
             case 8: {
                 return new ConnectivityFlowHolder((PrimaryFlowHolder)((Scope)object).get(Reflection.getOrCreateKotlinClass(PrimaryFlowHolder.class), null, null), (Context)((Scope)object).get(Reflection.getOrCreateKotlinClass(Context.class), null, null));

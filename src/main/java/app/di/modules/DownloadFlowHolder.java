@@ -2,17 +2,17 @@ package app.di.modules;
 
 import app.di2.ProviderDispatcher;
 import app.media5.DispatchedFlowSource;
-import app.player.PlayerEvent;
+import download.DownloadManager;
 import download.RetryController;
 import preferences.PrimaryFlowHolder;
 
 public final class DownloadFlowHolder extends DispatchedFlowSource {
     public final RetryController dispatcher;
-    public final PlayerEvent source;
+    public final DownloadManager source;
     public final ProviderDispatcher flow;
     public final PrimaryFlowHolder scope;
 
-    public DownloadFlowHolder(PrimaryFlowHolder primaryFlowHolder, PlayerEvent playerEvent, RetryController retryController) {
+    public DownloadFlowHolder(PrimaryFlowHolder primaryFlowHolder, DownloadManager playerEvent, RetryController retryController) {
         this.scope = primaryFlowHolder;
         this.source = playerEvent;
         this.dispatcher = retryController;
