@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.flow2
 
 import androidx.datastore.preferences.core.Preferences
@@ -9,11 +11,11 @@ import app.convert.ConvertResult
 import app.convert.ConvertStatus
 import app.convert.TextRange
 import app.converting.ConvertingFileEntity
-import app.datastore.Empty
-import app.datastore.Failure
-import app.datastore.Initial
-import app.datastore.RetryPolicy
-import app.datastore.Success
+import androidx.datastore.core.UnInitialized as Empty
+import androidx.datastore.core.ReadException as Failure
+import androidx.datastore.core.Final as Initial
+import androidx.datastore.core.State as RetryPolicy
+import androidx.datastore.core.Data as Success
 import app.download2.DownloadUseCase
 import app.download2.EmptyHolder
 import app.errors.IllegalStateExceptionHolder
@@ -24,7 +26,6 @@ import app.media4.NewFile
 import app.player3.PlayerSettings
 import app.prefs.BundleHelper
 import app.ui.SortType
-import app.utils.FileUtils
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import net.galvivik.helper.browser.formatsize.FormatSizePresenter
@@ -101,10 +102,10 @@ class MappingCollector(
                 if (value != null) downstream.emit(value)
             }
             12 -> {
-                val typedValue = value as RetryPolicy
+                val typedValue = value as RetryPolicy<*>
                 when (typedValue) {
-                    is Failure -> throw typedValue.b
-                    is Success -> downstream.emit(typedValue.b)
+                    is Failure -> throw typedValue.readException
+                    is Success -> downstream.emit(typedValue.value)
                     else -> {
                         // Failure rethrows its stored throwable. Empty and Initial reach the
                         // DataStore message, and any other subtype throws the holder instead.
@@ -181,7 +182,7 @@ class MappingCollector(
                     // Converting, New] it emits TextRange(name of the second file, 2, 3).
                     val activeResult = data.firstOrNull { it.status == ConvertStatus.Converting } ?: data.lastOrNull()
                     if (activeResult != null) {
-                        val fileName = FileUtils.getName(activeResult.sourceFile)
+                        val fileName = activeResult.sourceFile.name
                         // Counts every entry that has left New, finished or not.
                         val progressed = data.count { it.status != ConvertStatus.New }
                         downstream.emit(TextRange(fileName, progressed, data.size))
@@ -196,7 +197,7 @@ class MappingCollector(
                 val result: Result<SubscriptionInfo> = if (sub != null) {
                     sub.info?.let {
                         // The copy clears stripeContractId and isCancelled and keeps email.
-                        Result.success(it.copy(stripeContractId = null, isCancelled = false, email = it.email))
+                        Result.success(SubscriptionInfo(it.robokassaContractId, null, it.startDate, it.endDate, it.cost, it.chargeFrequency, false, it.email))
                     } ?: Result.failure(Exception("SubscriptionInfo is null"))
                 } else {
                     Result.failure(Exception("Subscription is null"))
