@@ -24,7 +24,7 @@ import app.main.ContentState
 import app.main.ErrorState
 import app.media4.NewFile
 import app.player3.PlayerSettings
-import app.prefs.BundleHelper
+import helpers.BundleHelper
 import app.ui.SortType
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -127,10 +127,10 @@ class MappingCollector(
                 downstream.emit(bundle[SubscriptionKey.KEY])
             }
             15 -> {
-                downstream.emit(BundleHelper.toBundle(value as app.prefs.Preferences))
+                downstream.emit(BundleHelper.valueOrNull(value as app.prefs.DeleteSuccess))
             }
             16 -> {
-                downstream.emit(BundleHelper.toBundle(value as app.prefs.Preferences))
+                downstream.emit(BundleHelper.valueOrNull(value as app.prefs.DeleteSuccess))
             }
             17 -> {
                 val data = value as CheckoutData?
@@ -190,7 +190,7 @@ class MappingCollector(
                 }
             }
             28 -> {
-                downstream.emit(BundleHelper.toBundle(value as app.prefs.Preferences))
+                downstream.emit(BundleHelper.valueOrNull(value as app.prefs.DeleteSuccess))
             }
             else -> {
                 val sub = value as Subscription?
