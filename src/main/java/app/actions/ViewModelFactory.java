@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import app.gallery.GalleryViewModel;
 import kotlin.jvm.internal.Lambda;
 import app.internal.Reflection;
-import app.lifecycle.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.media5.EventViewModel;
 import app.player.gesture.PlayerGestureViewModel;
 import app.player.state.PlayerViewModel;
