@@ -427,7 +427,7 @@ public final class DefinitionFactory implements Function2 {
                             "download.db");
                     // The migration has to be registered before build() so that it can run when an
                     // older on-disk schema is opened.
-                    builder.addMigrations(DownloadDatabase.MIGRATION);
+                    builder.addMigrations(DownloadDatabase.MIGRATION_1_2);
                     return (DownloadDatabase) builder.build();
                 }
             case 13:

@@ -50,8 +50,7 @@ import androidx.datastore.core.DataStore;
 import notifications.SubscriptionPresenterFactory;
 import downloadpath.DownloadPathLoader;
 import downloadpath.DownloadPathRepository;
-import database.DatabaseHelper;
-import installer.UpdateInstaller;
+import app.update.UpdateInstaller;
 
 import net.galvivik.helper.browser.home.dialog.SubscriptionSuccessPresenter;
 import net.galvivik.helper.browser.settings.authorization.SettingsAuthorizationPresenter;
@@ -204,8 +203,8 @@ public final class ServiceDefinition extends Lambda implements Function2 {
                 // 24 use "$this$viewModel", and the rest use "$this$factory". Keep each label with
                 // its branch when moving code.
                 Context context3 = (Context) koinScope2.get(DefinitionChecks.checkedClass(koinScope2, "$this$single", it18, "it", Context.class), null, null);
-                DatabaseHelper databaseHelper = (DatabaseHelper) koinScope2.get(y_2.a(DatabaseHelper.class), null, null);
-                return new DownloadNotifier(context3, databaseHelper, (DownloadLogger) koinScope2.get(y_2.a(DownloadLogger.class), null, null));
+                n1.y_2 databaseHelper = (n1.y_2) koinScope2.get(y_2.a(n1.y_2.class), null, null);
+                return new DownloadNotifier(context3, databaseHelper, (OpenFilesIntentFactory) koinScope2.get(y_2.a(OpenFilesIntentFactory.class), null, null));
             case 18:
                 org.koin.core.scope.Scope koinScope3 = (org.koin.core.scope.Scope) scope;
                 org.koin.core.parameter.ParametersHolder it19 = (org.koin.core.parameter.ParametersHolder) parameters;

@@ -9,20 +9,17 @@ import app.di10.SentryLogger;
 import app.di2.FlowHolder;
 import app.di2.StateFlowHolder;
 import feature.config.ConfigFlowSource;
-import app.feature.config.ConfigRepository;
 import feature.config.ReleaseInfo;
 import feature.config.StateFlowSource;
 import app.fileinfo.FileInfoState;
 import app.flow7.ReadFlowProvider;
 import app.flow7.SourceFlowProvider;
-import app.flowconfig.FlowConfig;
 import app.lookup.GeoLocator;
 import app.media5.ConfigStore;
 import app.player.queue.MediaPlayerQueue;
 import app.settings.SettingsRepository;
 import app.settings.SettingsViewModel;
-import app.settings.source.SettingsSource;
-import app.state.StoreRepository;
+import app.feature.download.DownloadConfig;
 import app.state2.StoreConfig;
 import app.state2.StoreHolder;
 import app.state2.StoreViewModel;
@@ -30,7 +27,7 @@ import app.storage.PathRescanner;
 import app.update.UpdateInstaller;
 import app.util.HashUtil;
 import layout.LayoutTypePreference;
-import work.BackgroundWork;
+import androidx.work.WorkManager;
 
 import ma.l_2;
 import kotlin.jvm.internal.Lambda;
@@ -65,7 +62,7 @@ public final class ModuleFactory extends Lambda implements kotlin.jvm.functions.
                 org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) p2;
                 // Each kind number is fixed, so changing one changes what every caller passing it
                 // receives.
-                return new StoreConfig((StoreRepository) scope.get(HashUtil.checkedKClass(scope, "$this$factory", parametersHolder, "it", StoreRepository.class), null, null), (StoreHolder) scope.get(y_2.a(StoreHolder.class), null, null));
+                return new StoreConfig((b4.c_2) scope.get(HashUtil.checkedKClass(scope, "$this$factory", parametersHolder, "it", b4.c_2.class), null, null), (StoreHolder) scope.get(y_2.a(StoreHolder.class), null, null));
             }
             case 1: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) p1;
@@ -77,37 +74,37 @@ public final class ModuleFactory extends Lambda implements kotlin.jvm.functions.
             }
             case 3: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) p1;
-                return new SettingsRepository((SettingsSource) scope.get(HashUtil.checkedKClass(scope, "$this$factory", (org.koin.core.parameter.ParametersHolder) p2, "it", SettingsSource.class), null, null));
+                return new SettingsRepository((DownloadConfig) scope.get(HashUtil.checkedKClass(scope, "$this$factory", (org.koin.core.parameter.ParametersHolder) p2, "it", DownloadConfig.class), null, null));
             }
             case 4: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) p1;
-                return new ConfigFlowSource((SettingsSource) scope.get(HashUtil.checkedKClass(scope, "$this$factory", (org.koin.core.parameter.ParametersHolder) p2, "it", SettingsSource.class), null, null));
+                return new ConfigFlowSource((DownloadConfig) scope.get(HashUtil.checkedKClass(scope, "$this$factory", (org.koin.core.parameter.ParametersHolder) p2, "it", DownloadConfig.class), null, null));
             }
             case 5: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) p1;
-                return new StateFlowSource((SettingsSource) scope.get(HashUtil.checkedKClass(scope, "$this$factory", (org.koin.core.parameter.ParametersHolder) p2, "it", SettingsSource.class), null, null));
+                return new StateFlowSource((DownloadConfig) scope.get(HashUtil.checkedKClass(scope, "$this$factory", (org.koin.core.parameter.ParametersHolder) p2, "it", DownloadConfig.class), null, null));
             }
             case 6: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) p1;
-                return new ConfigRepository((ConfigStore) scope.get(HashUtil.checkedKClass(scope, "$this$factory", (org.koin.core.parameter.ParametersHolder) p2, "it", ConfigStore.class), null, null));
+                return new feature.config.ConfigStore((ConfigStore) scope.get(HashUtil.checkedKClass(scope, "$this$factory", (org.koin.core.parameter.ParametersHolder) p2, "it", ConfigStore.class), null, null));
             }
             case 7: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) p1;
                 org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) p2;
-                return new ReleaseInfo((RemoteConfigHolder) scope.get(HashUtil.checkedKClass(scope, "$this$factory", parametersHolder, "it", RemoteConfigHolder.class), null, null), (androidx.datastore.core.DataStore) scope.get(y_2.a(androidx.datastore.core.DataStore.class), null, null), (FlowConfig) scope.get(y_2.a(FlowConfig.class), null, null));
+                return new ReleaseInfo((Context) scope.get(HashUtil.checkedKClass(scope, "$this$factory", parametersHolder, "it", Context.class), null, null));
             }
             case 8: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) p1;
                 org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) p2;
-                return new UpdateInstaller((AnalyticsLogger) scope.get(HashUtil.checkedKClass(scope, "$this$factory", parametersHolder, "it", AnalyticsLogger.class), null, null), (ConfigRepository) scope.get(y_2.a(ConfigRepository.class), null, null));
+                return new UpdateInstaller((AnalyticsLogger) scope.get(HashUtil.checkedKClass(scope, "$this$factory", parametersHolder, "it", AnalyticsLogger.class), null, null), (feature.config.ConfigStore) scope.get(y_2.a(feature.config.ConfigStore.class), null, null));
             }
             case 9: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) p1;
-                return new ReadFlowProvider((BackgroundWork) scope.get(HashUtil.checkedKClass(scope, "$this$factory", (org.koin.core.parameter.ParametersHolder) p2, "it", BackgroundWork.class), null, null));
+                return new ReadFlowProvider((WorkManager) scope.get(HashUtil.checkedKClass(scope, "$this$factory", (org.koin.core.parameter.ParametersHolder) p2, "it", WorkManager.class), null, null));
             }
             case 10: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) p1;
-                return new SourceFlowProvider((BackgroundWork) scope.get(HashUtil.checkedKClass(scope, "$this$factory", (org.koin.core.parameter.ParametersHolder) p2, "it", BackgroundWork.class), null, null));
+                return new SourceFlowProvider((WorkManager) scope.get(HashUtil.checkedKClass(scope, "$this$factory", (org.koin.core.parameter.ParametersHolder) p2, "it", WorkManager.class), null, null));
             }
             case 11: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) p1;

@@ -1,0 +1,10 @@
+package app.settings;
+
+/** The settings view model over SettingsRepository; ui4.ModuleFactory kind 2 builds it. */
+public final class SettingsViewModel {
+    public final SettingsRepository repository;
+
+    public SettingsViewModel(SettingsRepository repository) {
+        this.repository = repository;
+    }
+}
