@@ -1,6 +1,6 @@
 package app.media3;
 
-import app.traces.StackTraces;
+import helpers.StackTraces;
 
 import kotlin.Lazy;
 
