@@ -6,7 +6,7 @@ import android.os.Build;
 import android.provider.MediaStore;
 
 import exceptions.IllegalStateExceptionHolder;
-import io.sentry.config.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import jvm.Intrinsics;
 
 import java.util.List;
@@ -19,7 +19,7 @@ public final class ContentFileSource implements FileSource {
      * MIME types that count as documents. The list is used both to build the FILES selection and
      * as its arguments, so one edit changes both.
      */
-    public static final List DOCUMENT_MIME_TYPES = CollectionUtils.listOf(new String[]{"application/pdf", "application/msword", "application/vnd.openxmlformats-officedocument.wordprocessingml.document", "application/vnd.ms-excel", "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", "application/vnd.ms-powerpoint", "application/vnd.openxmlformats-officedocument.presentationml.presentation", "text/plain"});
+    public static final List DOCUMENT_MIME_TYPES = CollectionsKt.listOf(new String[]{"application/pdf", "application/msword", "application/vnd.openxmlformats-officedocument.wordprocessingml.document", "application/vnd.ms-excel", "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", "application/vnd.ms-powerpoint", "application/vnd.openxmlformats-officedocument.presentationml.presentation", "text/plain"});
     public final ContentResolver resolver;
 
     public ContentFileSource(ContentResolver contentResolver) {
