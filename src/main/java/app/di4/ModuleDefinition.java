@@ -179,7 +179,7 @@ import retrofit2.Retrofit;
 
 import text.matcher.StringUtils;
 
-import tracking.ConnectivityTracker;
+import app.network.NetworkStatusHolder;
 
 import values.ValueProvider;
 
@@ -276,7 +276,7 @@ public final class ModuleDefinition implements Function1 {
                 MonitorDefinitions defs5 = new MonitorDefinitions(2, 29);
                 moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(NetworkMonitorImpl.class), null, defs5, definitionKind2, kotlin.collections.CollectionsKt.emptyList())));
                 ModuleFactory defs6 = new ModuleFactory(2, 0);
-                FactoryRegistration.register(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ConnectivityTracker.class), null, defs6, definitionKind2, kotlin.collections.CollectionsKt.emptyList()), moduleGroup);
+                FactoryRegistration.register(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(NetworkStatusHolder.class), null, defs6, definitionKind2, kotlin.collections.CollectionsKt.emptyList()), moduleGroup);
                 return Unit.INSTANCE;
             case 4:
                 Module moduleGroup2 = (Module) i1;

@@ -35,7 +35,6 @@ import app.account.AccountScreenPresenter;
 import app.account.LoginEvent;
 import app.config2.ResourceRequest;
 import app.consent.MultiTypeFactory;
-import app.database.DatabaseHelper;
 import app.di.modules.CounterOfferFlowHolder;
 import app.di.modules.DarkThemeFlowHolder;
 import app.di.modules.DownloadStatusStore;
@@ -54,8 +53,8 @@ import app.download4.DownloadManager;
 import app.download4.DownloadNotifier;
 import app.download4.EventChannelHolder;
 import app.download4.ForegroundObserver;
-import app.downloadpath.DownloadPathLoader;
-import app.downloadpath.DownloadPathRepository;
+import downloadpath.DownloadPathLoader;
+import downloadpath.DownloadPathRepository;
 import app.faq.AppConfig;
 import app.feature.download.DownloadConfig;
 import app.feature.download.UpdateUrlRepo;
@@ -119,9 +118,9 @@ import feature.config.ConfigStore;
 import feature.config.ReleaseInfo;
 import feature.config.StateFlowSource;
 import feature.configapi.ConfigSourceKey;
-import feature.configsource.ConfigRepository;
-import feature.configsource.ConfigSource;
-import feature.install.UpdateInstaller;
+import app.settings.SettingsRepository;
+import app.settings.SettingsViewModel;
+import app.update.UpdateInstaller;
 import playback.PlaybackPositionStore;
 import playback.SpeedRateStore;
 import removeduplicates.RemoveDuplicatesModule;
@@ -604,7 +603,7 @@ public final class ModuleBuilder implements Function1 {
             ModuleDefinition lambda = new ModuleDefinition(20);
             StringQualifier qualifierOf = ScopeRegistry.Companion.getRootScopeQualifier();
             Kind kind = Kind.Singleton;
-            SingleInstanceFactory singleFactory = HashUtil.register(new BeanDefinition(qualifierOf, Reflection.a(DatabaseHelper.class), null, lambda, kind, kotlin.collections.CollectionsKt.emptyList()), module);
+            SingleInstanceFactory singleFactory = HashUtil.register(new BeanDefinition(qualifierOf, Reflection.a(n1.y_2.class), null, lambda, kind, kotlin.collections.CollectionsKt.emptyList()), module);
             // module.a is read once into a local and reused for all five singletons below. All
             // five are therefore added to module.c, or all skipped, together.
             boolean createdAtStart = module.get_createdAtStart();
@@ -744,7 +743,7 @@ public final class ModuleBuilder implements Function1 {
             SharedDefinitions lambda = new SharedDefinitions(2, 2);
             StringQualifier qualifierOf = ScopeRegistry.Companion.getRootScopeQualifier();
             Kind kind = Kind.Factory;
-            BeanDefinition beanDefinition = new BeanDefinition(qualifierOf, Reflection.a(ConfigSource.class), null, lambda, kind, kotlin.collections.CollectionsKt.emptyList());
+            BeanDefinition beanDefinition = new BeanDefinition(qualifierOf, Reflection.a(SettingsViewModel.class), null, lambda, kind, kotlin.collections.CollectionsKt.emptyList());
             InstanceFactory factory = new FactoryInstanceFactory(beanDefinition);
             module.indexPrimaryType(factory);
             // ConfigSource is also bound as ConfigSourceKey, on the same factory that was passed
@@ -756,7 +755,7 @@ public final class ModuleBuilder implements Function1 {
             Intrinsics.e("mapping", mappingKey);
             module.getMappings().put(mappingKey, factory);
             SharedDefinitions lambda2 = new SharedDefinitions(2, 3);
-            BeanDefinition beanDefinition2 = new BeanDefinition(qualifierOf, Reflection.a(ConfigRepository.class), null, lambda2, kind, kotlin.collections.CollectionsKt.emptyList());
+            BeanDefinition beanDefinition2 = new BeanDefinition(qualifierOf, Reflection.a(SettingsRepository.class), null, lambda2, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition2));
             SharedDefinitions lambda3 = new SharedDefinitions(2, 4);
             BeanDefinition beanDefinition3 = new BeanDefinition(qualifierOf, Reflection.a(ConfigFlowSource.class), null, lambda3, kind, kotlin.collections.CollectionsKt.emptyList());

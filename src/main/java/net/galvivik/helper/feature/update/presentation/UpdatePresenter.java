@@ -27,7 +27,7 @@ import feature.config.StateFlowSource;
 import updateui.UpdateUrlRefresher;
 import app.ui4.UpdateView;
 
-import install.UpdateInstaller;
+import app.update.UpdateInstaller;
 
 import app.feature.download.UpdateUrlRepo;
 
