@@ -27,14 +27,11 @@ import app.di.modules.ConnectivityFlowHolder;
 import app.di.modules.DownloadFlowHolder;
 import app.di.modules.NetworkStatusFlowHolder;
 import app.di.modules.UserProxyHolder;
-import app.di3.MonitorDefinitions;
 import app.di5.ModuleFactory;
 import app.di5.NetworkMonitor;
 import app.di5.NetworkMonitorImpl;
 import app.di5.NetworkStatusMonitor;
-import app.di7.AppScopeHolder;
 import app.di7.DefinitionFactory;
-import app.di7.PresenterDefinitions;
 import app.di7.PresenterScopeHolder;
 import app.di7.ScopeHolder;
 import app.download.DownloadQueue;
@@ -48,7 +45,7 @@ import app.files3.FileSelectionHolder;
 import kotlin.jvm.functions.Function1;
 import app.logging.LogcatLogger;
 import app.logging.Logger2;
-import app.media3.AudioFormat;
+import app.media3.AudioInfoImpl;
 import app.media3.YdlVideoInfoImpl;
 import app.media5.ConfigStore;
 import app.media5.EmitUnitContinuation;
@@ -63,8 +60,8 @@ import app.player2.PlayerMetadataParser;
 import app.player3.PlayerSettingsStore;
 import playlist.PlaylistViewModel;
 import app.quality.QualityConstants;
-import app.quality.QualityDefaults;
-import app.quality.QualityInteractor;
+import app.quality.QualityPreferences;
+import app.quality.ValueHolder;
 import app.quality.QualityLoader;
 import app.subscription.ending.OwnerHolder;
 import app.subscription.ending.SessionOwnerHolder;
@@ -78,9 +75,9 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 
-import browserparts.BrowserController;
-import browserparts.BrowserDependency;
-import browserparts.BrowserService;
+import instagram.ProfileSource;
+import instagram.ProfileHolder;
+import instagram.ProfileDraft;
 
 import collections.CollectionOps;
 import collections.SetUtils;
@@ -107,7 +104,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 
-import jsonio.StringEscaper;
+import kotlinx.serialization.json.internal.StringOpsKt;
 
 import keys.MappingKeys;
 
@@ -143,10 +140,10 @@ import playback.PlaybackPositionStore;
 import playback.SettingsStore;
 import playback.SpeedRateStore;
 
-import prefs.ProfileStore;
+import androidx.datastore.preferences.core.MutablePreferences;
 
-import prefstore.SettingsScope;
-import prefstore.SettingsStorage;
+import androidx.datastore.core.CorruptionException;
+import androidx.datastore.core.DataStore;
 
 import kotlin.reflect.KProperty;
 
@@ -164,7 +161,7 @@ import runtime.Intrinsics;
 import kotlin.reflect.KClass;
 import runtime.Reflection;
 
-import searching.SearchComponent;
+import app.share.ShareLinkBuilder;
 
 import app.tasks2.ValueFactory;
 
@@ -183,7 +180,7 @@ import app.network.NetworkStatusHolder;
 
 import values.ValueProvider;
 
-import visited.VisitedProfilesRepository;
+import dao.ProfileDao;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -231,7 +228,7 @@ public final class ModuleDefinition implements Function1 {
                 String str = (String) entry.getKey();
                 JsonElement value = (JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
-                StringEscaper.printQuoted(str, sb);
+                StringOpsKt.printQuoted(sb, str);
                 sb.append(':');
                 // A null value would append the four characters null, as StringBuilder does for
                 // any null object.
@@ -271,9 +268,9 @@ public final class ModuleDefinition implements Function1 {
                 moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ConnectivityManager.class), null, defs2, definitionKind2, kotlin.collections.CollectionsKt.emptyList())));
                 app.di3.DefinitionFactory defs3 = new app.di3.DefinitionFactory(21);
                 moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null, defs3, definitionKind2, kotlin.collections.CollectionsKt.emptyList())));
-                MonitorDefinitions defs4 = new MonitorDefinitions(2, 28);
+                app.di3.ModuleDefinitions defs4 = new app.di3.ModuleDefinitions(2, 28);
                 moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(NetworkStatusMonitor.class), null, defs4, definitionKind2, kotlin.collections.CollectionsKt.emptyList())));
-                MonitorDefinitions defs5 = new MonitorDefinitions(2, 29);
+                app.di3.ModuleDefinitions defs5 = new app.di3.ModuleDefinitions(2, 29);
                 moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(NetworkMonitorImpl.class), null, defs5, definitionKind2, kotlin.collections.CollectionsKt.emptyList())));
                 ModuleFactory defs6 = new ModuleFactory(2, 0);
                 FactoryRegistration.register(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(NetworkStatusHolder.class), null, defs6, definitionKind2, kotlin.collections.CollectionsKt.emptyList()), moduleGroup);
@@ -337,7 +334,7 @@ public final class ModuleDefinition implements Function1 {
                 Long l = (Long) preferencesView.get(TrialRepository.trialShownKey);
                 return Long.valueOf(l != null ? l.longValue() : 0L);
             case 9:
-                ProfileStore profileStore = (ProfileStore) i1;
+                MutablePreferences profileStore = (MutablePreferences) i1;
                 Intrinsics.checkParameter("it", profileStore);
                 // Wall-clock time in milliseconds since the epoch. It moves if the device clock is
                 // changed, so later readings are not guaranteed to be larger.
@@ -403,10 +400,10 @@ public final class ModuleDefinition implements Function1 {
                     statement.close();
                 }
             case 11:
-                Intrinsics.checkParameter("it", (SettingsScope) i1);
+                Intrinsics.checkParameter("it", (CorruptionException) i1);
                 // The scope is used only for the null check, and each call returns a new
                 // ProfileStore.
-                return new ProfileStore(true);
+                return androidx.datastore.preferences.core.PreferencesFactory.createEmpty();
             case 12:
                 JsonSettings jsonSettings = (JsonSettings) i1;
                 Intrinsics.checkParameter("$this$Json", jsonSettings);
@@ -496,7 +493,7 @@ public final class ModuleDefinition implements Function1 {
                 // null as unequal to a string.
                 return Boolean.valueOf(!Intrinsics.areEqual(ydlVideoInfoImpl.ext, "mp4"));
             case 17:
-                AudioFormat audioFormat = (AudioFormat) i1;
+                AudioInfoImpl audioFormat = (AudioInfoImpl) i1;
                 Intrinsics.checkParameter("format", audioFormat);
                 // Same test for audio against "m4a": only an exact "m4a" gives false.
                 return Boolean.valueOf(!Intrinsics.areEqual(audioFormat.ext, "m4a"));
@@ -596,7 +593,7 @@ public final class ModuleDefinition implements Function1 {
                 Intrinsics.checkParameter("mapping", strN2);
                 moduleGroup7.getMappings().put(strN2, instanceFactory2);
                 app.di7.ModuleDefinition defs41 = new app.di7.ModuleDefinition(3);
-                SingleInstanceFactory singleInstanceFactory10 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(ScopeHolder.class), null, defs41, definitionKind11, kotlin.collections.CollectionsKt.emptyList()), moduleGroup7);
+                SingleInstanceFactory singleInstanceFactory10 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(app.di7.OpenFilesIntentFactory.class), null, defs41, definitionKind11, kotlin.collections.CollectionsKt.emptyList()), moduleGroup7);
                 if (z6) {
                     moduleGroup7.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory10);
                 }
@@ -703,7 +700,7 @@ public final class ModuleDefinition implements Function1 {
                 ModuleDefinitions defs61 = new ModuleDefinitions(2, 13);
                 moduleGroup7.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(OwnerHolder.class), null, defs61, definitionKind10, kotlin.collections.CollectionsKt.emptyList())));
                 app.di7.ModuleDefinition defs62 = new app.di7.ModuleDefinition(2);
-                FactoryRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(AppScopeHolder.class), null, defs62, definitionKind10, kotlin.collections.CollectionsKt.emptyList()), moduleGroup7);
+                FactoryRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(ScopeHolder.class), null, defs62, definitionKind10, kotlin.collections.CollectionsKt.emptyList()), moduleGroup7);
                 return Unit.INSTANCE;
             case 27:
                 JsonSettings jsonSettings2 = (JsonSettings) i1;
@@ -721,8 +718,8 @@ public final class ModuleDefinition implements Function1 {
                 // Catches index 29 and every value without its own case, including out-of-range
                 // ones. The argument must still be a SettingsScope, or the cast throws. Each call
                 // returns a new QualityDefaults.
-                Intrinsics.checkParameter("it", (SettingsScope) i1);
-                return new QualityDefaults();
+                Intrinsics.checkParameter("it", (CorruptionException) i1);
+                return new QualityPreferences();
         }
     }
 
@@ -737,28 +734,28 @@ public final class ModuleDefinition implements Function1 {
         Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind definitionKind = Kind.Factory;
         moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ErrorPresenter.class), null, defs, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
-        PresenterDefinitions defs2 = new PresenterDefinitions(2, 4);
+        DefinitionFactory defs2 = new DefinitionFactory(2, 4);
         moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(BrowserPresenter.class), null, defs2, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
-        PresenterDefinitions defs3 = new PresenterDefinitions(2, 5);
+        DefinitionFactory defs3 = new DefinitionFactory(2, 5);
         moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SocketBrowserPresenter.class), null, defs3, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
-        PresenterDefinitions defs4 = new PresenterDefinitions(2, 6);
+        DefinitionFactory defs4 = new DefinitionFactory(2, 6);
         moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(YtFeedNoticePresenter.class), null, defs4, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
-        PresenterDefinitions defs5 = new PresenterDefinitions(2, 7);
+        DefinitionFactory defs5 = new DefinitionFactory(2, 7);
         moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(YtVideoNoticePresenter.class), null, defs5, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
-        PresenterDefinitions defs6 = new PresenterDefinitions(2, 8);
+        DefinitionFactory defs6 = new DefinitionFactory(2, 8);
         moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AuthorizationPresenter.class), null, defs6, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
-        PresenterDefinitions defs7 = new PresenterDefinitions(2, 9);
+        DefinitionFactory defs7 = new DefinitionFactory(2, 9);
         moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(WhyLoginPresenter.class), null, defs7, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
-        PresenterDefinitions defs8 = new PresenterDefinitions(2, 10);
+        DefinitionFactory defs8 = new DefinitionFactory(2, 10);
         moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(HomePresenter.class), null, defs8, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
-        PresenterDefinitions defs9 = new PresenterDefinitions(2, 11);
+        DefinitionFactory defs9 = new DefinitionFactory(2, 11);
         moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DataStoreSettingsFlow.class), null, defs9, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
         ModuleDefinitions defs10 = new ModuleDefinitions(2, 19);
         moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(LoginInfoDialogSettings.class), null, defs10, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
         ModuleDefinitions defs11 = new ModuleDefinitions(2, 20);
-        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(BrowserDependency.class), null, defs11, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
+        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ProfileHolder.class), null, defs11, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
         ModuleDefinitions defs12 = new ModuleDefinitions(2, 21);
-        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(BrowserService.class), null, defs12, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
+        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ProfileDraft.class), null, defs12, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
         ModuleDefinitions defs13 = new ModuleDefinitions(2, 22);
         moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DownloadOnboardingStore.class), null, defs13, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
         ModuleDefinitions defs14 = new ModuleDefinitions(2, 23);
@@ -775,7 +772,7 @@ public final class ModuleDefinition implements Function1 {
         Qualifier qualityQualifier = QualifierKt.named("qualityPreferences");
         app.di7.ModuleDefinition defs18 = new app.di7.ModuleDefinition(10);
         Kind definitionKind2 = Kind.Singleton;
-        SingleInstanceFactory singleInstanceFactory = SingleRegistration.register(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SettingsStorage.class), qualityQualifier, defs18, definitionKind2, kotlin.collections.CollectionsKt.emptyList()), moduleGroup);
+        SingleInstanceFactory singleInstanceFactory = SingleRegistration.register(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DataStore.class), qualityQualifier, defs18, definitionKind2, kotlin.collections.CollectionsKt.emptyList()), moduleGroup);
         // Read once and reused for the four singletons in this method. A new singleton needs its
         // own if (eager) block.
         boolean eager = moduleGroup.get_createdAtStart();
@@ -787,7 +784,7 @@ public final class ModuleDefinition implements Function1 {
         if (eager) {
             moduleGroup.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory2);
         }
-        PresenterDefinitions defs20 = new PresenterDefinitions(2, 12);
+        DefinitionFactory defs20 = new DefinitionFactory(2, 12);
         SingleInstanceFactory singleInstanceFactory3 = SingleRegistration.register(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(QualityConstants.class), null, defs20, definitionKind2, kotlin.collections.CollectionsKt.emptyList()), moduleGroup);
         if (eager) {
             moduleGroup.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory3);
@@ -802,14 +799,14 @@ public final class ModuleDefinition implements Function1 {
             moduleGroup.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory4);
         }
         app.di7.ModuleDefinition defs24 = new app.di7.ModuleDefinition(13);
-        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(VisitedProfilesRepository.class), null, defs24, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
-        PresenterDefinitions defs25 = new PresenterDefinitions(2, 0);
-        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(BrowserController.class), null, defs25, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
-        PresenterDefinitions defs26 = new PresenterDefinitions(2, 1);
-        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(QualityInteractor.class), null, defs26, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
-        PresenterDefinitions defs27 = new PresenterDefinitions(2, 2);
-        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SearchComponent.class), null, defs27, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
-        PresenterDefinitions defs28 = new PresenterDefinitions(2, 3);
+        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ProfileDao.class), null, defs24, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
+        DefinitionFactory defs25 = new DefinitionFactory(2, 0);
+        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ProfileSource.class), null, defs25, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
+        DefinitionFactory defs26 = new DefinitionFactory(2, 1);
+        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ValueHolder.class), null, defs26, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
+        DefinitionFactory defs27 = new DefinitionFactory(2, 2);
+        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ShareLinkBuilder.class), null, defs27, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
+        DefinitionFactory defs28 = new DefinitionFactory(2, 3);
         FactoryRegistration.register(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SearchQueryPresenter.class), null, defs28, definitionKind, kotlin.collections.CollectionsKt.emptyList()), moduleGroup);
         return Unit.INSTANCE;
     }
