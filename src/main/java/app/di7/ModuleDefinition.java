@@ -9,7 +9,6 @@ import android.os.Bundle;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import m3.z_2;
 
 import ma.y_2;
 
@@ -179,7 +178,7 @@ public final class ModuleDefinition implements kotlin.jvm.functions.Function2 {
                 org.koin.core.parameter.ParametersHolder it2 = (org.koin.core.parameter.ParametersHolder) it;
                 ma.l_2.e("$this$single", userAgent);
                 ma.l_2.e("it", it2);
-                return e7.b_2.a(new app.di4.ModuleDefinition(27));
+                return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, new app.di4.ModuleDefinition(27));
             }
 
             case 10 : {
@@ -189,14 +188,14 @@ public final class ModuleDefinition implements kotlin.jvm.functions.Function2 {
                 ma.l_2.e("it", it2);
                 QualityPreferencesFileSerializer fileSerializer = QualityPreferencesFileSerializer.INSTANCE;
                 app.di4.ModuleDefinition converterFactory = new app.di4.ModuleDefinition(29);
-                v8.c_2 errorHandler = new v8.c_2(20, converterFactory);
+                androidx.datastore.core.handlers.ReplaceFileCorruptionHandler errorHandler = new androidx.datastore.core.handlers.ReplaceFileCorruptionHandler(converterFactory);
                 DataStoreProvider dataStoreProvider = new DataStoreProvider(configDefaults, 1);
                 EmptyList meta = EmptyList.INSTANCE;
                 CoroutineDispatcher dispatchers2 = Dispatchers.getDefault();
                 // The serializer is the shared INSTANCE. The error handler wraps app.di4
                 // definition 29, and defaults come from the DataStoreProvider built over this
                 // scope.
-                return I1.i_2.a(fileSerializer, errorHandler, meta, CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))), dataStoreProvider);
+                return androidx.datastore.core.DataStoreFactory.INSTANCE.create(fileSerializer, errorHandler, meta, CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))), dataStoreProvider);
             }
 
             case 11 : {
@@ -206,18 +205,18 @@ public final class ModuleDefinition implements kotlin.jvm.functions.Function2 {
                 ma.l_2.e("it", it2);
                 // Looked up by the "qualityPreferences" qualifier, which must match the name the
                 // storage is bound under, or resolution fails.
-                androidx.datastore.core.DataStore storage = (androidx.datastore.core.DataStore) sourceId.a(fg.m_2.q("qualityPreferences"), null, y_2.a(androidx.datastore.core.DataStore.class));
+                androidx.datastore.core.DataStore storage = (androidx.datastore.core.DataStore) sourceId.get(y_2.a(androidx.datastore.core.DataStore.class), fg.m_2.q("qualityPreferences"), null);
                 return new QualityLoader(storage);
             }
 
             case 12 : {
                 org.koin.core.scope.Scope dbHolder = (org.koin.core.scope.Scope) $this$single;
                 Context authenticator = (Context) dbHolder.get(C3.c_2.u(dbHolder, "$this$single", (org.koin.core.parameter.ParametersHolder) it, "it", Context.class), null, null);
-                z_2 config = fg.d_2.j(authenticator, InstagramFrequentlyVisitedProfileDb.class, "instagram_frequently_visited_profile");
+                androidx.room.RoomDatabase.Builder config = androidx.room.Room.databaseBuilder(authenticator, InstagramFrequentlyVisitedProfileDb.class, "instagram_frequently_visited_profile");
                 // The migration is registered before config.b() builds the database that this
                 // definition returns.
-                config.a(InstagramFrequentlyVisitedProfileDb.MIGRATION_1_2);
-                InstagramFrequentlyVisitedProfileDb source = (InstagramFrequentlyVisitedProfileDb) config.b();
+                config.addMigrations(InstagramFrequentlyVisitedProfileDb.MIGRATION_1_2);
+                InstagramFrequentlyVisitedProfileDb source = (InstagramFrequentlyVisitedProfileDb) config.build();
                 return source;
             }
 
@@ -263,7 +262,7 @@ public final class ModuleDefinition implements kotlin.jvm.functions.Function2 {
                 // unchecked with a message naming the Bundle type.
                 Object extras = it2.getOrNull(y_2.a(Bundle.class));
                 if (extras == null) {
-                    throw rethrow(new F5.n_2("No value found for type '" + Yg.a_2.a(y_2.a(Bundle.class)) + "'"));
+                    throw rethrow(new org.koin.core.error.NoParameterFoundException("No value found for type '" + org.koin.ext.KClassExtKt.getFullName(y_2.a(Bundle.class)) + "'"));
                 }
                 Bundle handleUpdate = (Bundle) extras;
                 return new ChooseDirectoryPresenter(router, preset, resolver, errorReporter, handleUpdate);
@@ -274,13 +273,13 @@ public final class ModuleDefinition implements kotlin.jvm.functions.Function2 {
                 org.koin.core.parameter.ParametersHolder it2 = (org.koin.core.parameter.ParametersHolder) it;
                 ma.l_2.e("$this$factory", fileKey);
                 ma.l_2.e("params", it2);
-                Object databaseProvider = CreateNewFolderPresenter.FOLDER_NAME_PATTERN;
+                Object databaseProvider = CreateNewFolderPresenter.FOLDER_NAME_REGEX;
                 AnalyticsLogger indexer = (AnalyticsLogger) fileKey.get(y_2.a(AnalyticsLogger.class), null, null);
                 // Same rule as the folder chooser: a missing Bundle parameter fails resolution
                 // instead of yielding null.
                 Object file = it2.getOrNull(y_2.a(Bundle.class));
                 if (file == null) {
-                    throw rethrow(new F5.n_2("No value found for type '" + Yg.a_2.a(y_2.a(Bundle.class)) + "'"));
+                    throw rethrow(new org.koin.core.error.NoParameterFoundException("No value found for type '" + org.koin.ext.KClassExtKt.getFullName(y_2.a(Bundle.class)) + "'"));
                 }
                 Bundle index = (Bundle) file;
                 return new CreateNewFolderPresenter(indexer, index);
@@ -339,23 +338,23 @@ public final class ModuleDefinition implements kotlin.jvm.functions.Function2 {
             }
 
             case 22 : {
-                return DIKt.c((org.koin.core.scope.Scope) $this$single, (org.koin.core.parameter.ParametersHolder) it);
+                return DIKt.createHttpPort((org.koin.core.scope.Scope) $this$single, (org.koin.core.parameter.ParametersHolder) it);
             }
 
             case 23 : {
-                return DIKt.b((org.koin.core.scope.Scope) $this$single, (org.koin.core.parameter.ParametersHolder) it);
+                return DIKt.createHttpServer((org.koin.core.scope.Scope) $this$single, (org.koin.core.parameter.ParametersHolder) it);
             }
 
             case 24 : {
-                return DIKt.a((org.koin.core.scope.Scope) $this$single, (org.koin.core.parameter.ParametersHolder) it);
+                return DIKt.createContentApiService((org.koin.core.scope.Scope) $this$single, (org.koin.core.parameter.ParametersHolder) it);
             }
 
             case 25 : {
-                return DIKt.e((org.koin.core.scope.Scope) $this$single, (org.koin.core.parameter.ParametersHolder) it);
+                return DIKt.createCookieManager((org.koin.core.scope.Scope) $this$single, (org.koin.core.parameter.ParametersHolder) it);
             }
 
             case 26 : {
-                return DIKt.d((org.koin.core.scope.Scope) $this$single, (org.koin.core.parameter.ParametersHolder) it);
+                return DIKt.createUserProxyManager((org.koin.core.scope.Scope) $this$single, (org.koin.core.parameter.ParametersHolder) it);
             }
 
             case 27 : {
