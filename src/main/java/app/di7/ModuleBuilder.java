@@ -119,7 +119,6 @@ import feature.config.ReleaseInfo;
 import feature.config.StateFlowSource;
 import feature.configapi.ConfigSourceKey;
 import app.settings.SettingsRepository;
-import app.settings.SettingsViewModel;
 import app.update.UpdateInstaller;
 import playback.PlaybackPositionStore;
 import playback.SpeedRateStore;
@@ -743,7 +742,7 @@ public final class ModuleBuilder implements Function1 {
             SharedDefinitions lambda = new SharedDefinitions(2, 2);
             StringQualifier qualifierOf = ScopeRegistry.Companion.getRootScopeQualifier();
             Kind kind = Kind.Factory;
-            BeanDefinition beanDefinition = new BeanDefinition(qualifierOf, Reflection.a(SettingsViewModel.class), null, lambda, kind, kotlin.collections.CollectionsKt.emptyList());
+            BeanDefinition beanDefinition = new BeanDefinition(qualifierOf, Reflection.a(app.settings.SettingsViewModel.class), null, lambda, kind, kotlin.collections.CollectionsKt.emptyList());
             InstanceFactory factory = new FactoryInstanceFactory(beanDefinition);
             module.indexPrimaryType(factory);
             // ConfigSource is also bound as ConfigSourceKey, on the same factory that was passed
