@@ -84,12 +84,12 @@ import preferences.SecondaryFlowHolder;
 import preferences.TransformPreference;
 import preferences.WifiOnlyPreference;
 import app.profile.FrequentlyVisitedProfileEntity;
-import app.reporting.FilterPreferenceStore;
-import app.reporting.FlagPreferenceStore;
-import app.reporting.LevelPreferenceStore;
-import app.reporting.PreferenceEditor;
-import app.reporting.PreferenceObserver;
-import app.reporting.PreferenceReader;
+import notifications.PushSettingsStore;
+import notifications.NotificationSettingsStore;
+import notifications.InAppSettingsStore;
+import notifications.NotificationChannelStore;
+import notifications.SubscriptionPresenterFactory;
+import notifications.NotificationTypeStore;
 import app.searchresults.SearchResultsPresenter;
 import app.settings.SettingsFlowHost;
 import sharing.ui.SharingDialogFragment;
@@ -533,22 +533,22 @@ public final class ModuleBuilder implements Function1 {
             BeanDefinition beanDefinition22 = new BeanDefinition(qualifierOf, Reflection.a(SettingsNotificationTypePresenter.class), null, lambda22, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition22));
             DefinitionBuilder lambda23 = new DefinitionBuilder(2, 25);
-            BeanDefinition beanDefinition23 = new BeanDefinition(qualifierOf, Reflection.a(FlagPreferenceStore.class), null, lambda23, kind, kotlin.collections.CollectionsKt.emptyList());
+            BeanDefinition beanDefinition23 = new BeanDefinition(qualifierOf, Reflection.a(NotificationSettingsStore.class), null, lambda23, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition23));
             DefinitionBuilder lambda24 = new DefinitionBuilder(2, 26);
-            BeanDefinition beanDefinition24 = new BeanDefinition(qualifierOf, Reflection.a(LevelPreferenceStore.class), null, lambda24, kind, kotlin.collections.CollectionsKt.emptyList());
+            BeanDefinition beanDefinition24 = new BeanDefinition(qualifierOf, Reflection.a(InAppSettingsStore.class), null, lambda24, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition24));
             DefinitionBuilder lambda25 = new DefinitionBuilder(2, 27);
-            BeanDefinition beanDefinition25 = new BeanDefinition(qualifierOf, Reflection.a(FilterPreferenceStore.class), null, lambda25, kind, kotlin.collections.CollectionsKt.emptyList());
+            BeanDefinition beanDefinition25 = new BeanDefinition(qualifierOf, Reflection.a(PushSettingsStore.class), null, lambda25, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition25));
             DefinitionBuilder lambda26 = new DefinitionBuilder(2, 28);
-            BeanDefinition beanDefinition26 = new BeanDefinition(qualifierOf, Reflection.a(PreferenceEditor.class), null, lambda26, kind, kotlin.collections.CollectionsKt.emptyList());
+            BeanDefinition beanDefinition26 = new BeanDefinition(qualifierOf, Reflection.a(NotificationChannelStore.class), null, lambda26, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition26));
             DefinitionBuilder lambda27 = new DefinitionBuilder(2, 29);
-            BeanDefinition beanDefinition27 = new BeanDefinition(qualifierOf, Reflection.a(PreferenceReader.class), null, lambda27, kind, kotlin.collections.CollectionsKt.emptyList());
+            BeanDefinition beanDefinition27 = new BeanDefinition(qualifierOf, Reflection.a(NotificationTypeStore.class), null, lambda27, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition27));
             DefinitionLambda lambda28 = new DefinitionLambda(2, 0);
-            ModuleRegistration.registerFactory(new BeanDefinition(qualifierOf, Reflection.a(PreferenceObserver.class), null, lambda28, kind, kotlin.collections.CollectionsKt.emptyList()), module);
+            ModuleRegistration.registerFactory(new BeanDefinition(qualifierOf, Reflection.a(SubscriptionPresenterFactory.class), null, lambda28, kind, kotlin.collections.CollectionsKt.emptyList()), module);
             return Unit.INSTANCE;
          }
          case 5: {
@@ -652,7 +652,7 @@ public final class ModuleBuilder implements Function1 {
             Preferences preferences = (Preferences) obj;
             Intrinsics.e("it", preferences);
             // A missing flag reads as true. A stored value of another type fails the Boolean cast.
-            Boolean value = (Boolean) preferences.get(FlagPreferenceStore.KEY);
+            Boolean value = (Boolean) preferences.get(app.settings.SettingsKeys.KEY);
             return value != null ? value.booleanValue() : true;
          }
          case 10: {
@@ -660,14 +660,14 @@ public final class ModuleBuilder implements Function1 {
             Intrinsics.e("it", preferences);
             // A missing key reads as "ERRORS_ONLY". Case 11 gives the same default for a different
             // key.
-            String value = (String) preferences.get(LevelPreferenceStore.KEY);
+            String value = (String) preferences.get(notifications.NotificationModes.IN_APP_KEY);
             return value == null ? "ERRORS_ONLY" : value;
          }
          case 11: {
             Preferences preferences = (Preferences) obj;
             Intrinsics.e("it", preferences);
             // Same default as case 10, but for FilterPreferenceStore.KEY.
-            String value = (String) preferences.get(FilterPreferenceStore.KEY);
+            String value = (String) preferences.get(notifications.NotificationModes.PUSH_KEY);
             return value == null ? "ERRORS_ONLY" : value;
          }
          case 12:
