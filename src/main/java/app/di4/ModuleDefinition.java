@@ -134,7 +134,7 @@ import net.galvivik.helper.feature.player.speed.PlayerSpeedPresenter;
 
 import org.koin.core.module.dsl.OptionDSLKt;
 
-import paywall.TrialStateSource;
+import app.ui.binding.SourceWrapper;
 
 import playback.PlaybackPositionStore;
 import playback.SettingsStore;
@@ -178,7 +178,7 @@ import text.matcher.StringUtils;
 
 import app.network.NetworkStatusHolder;
 
-import values.ValueProvider;
+import source.Source;
 
 import dao.ProfileDao;
 import kotlin.collections.CollectionsKt;
@@ -283,11 +283,11 @@ public final class ModuleDefinition implements Function1 {
                 Kind definitionKind3 = Kind.Factory;
                 moduleGroup2.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(PaywallTrialPresenter.class), null, defs7, definitionKind3, kotlin.collections.CollectionsKt.emptyList())));
                 ModuleFactory defs8 = new ModuleFactory(2, 2);
-                BeanDefinition beanDefinition0 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(TrialStateSource.class), null, defs8, definitionKind3, kotlin.collections.CollectionsKt.emptyList());
+                BeanDefinition beanDefinition0 = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(SourceWrapper.class), null, defs8, definitionKind3, kotlin.collections.CollectionsKt.emptyList());
                 InstanceFactory instanceFactory0 = new FactoryInstanceFactory(beanDefinition0);
                 moduleGroup2.indexPrimaryType(instanceFactory0);
                 // Also bind the factory to its secondary type.
-                KClass kClass0 = Reflection.getOrCreateKotlinClass(ValueProvider.class);
+                KClass kClass0 = Reflection.getOrCreateKotlinClass(Source.class);
                 BeanDefinition beanDefinition = instanceFactory0.getBeanDefinition();
                 beanDefinition.setSecondaryTypes(CollectionOps.plus(beanDefinition.getSecondaryTypes(), kClass0));
                 // The mapping key combines the secondary type with the definition's qualifier and
