@@ -35,7 +35,6 @@ import app.account.AccountScreenPresenter;
 import app.account.LoginEvent;
 import app.config2.ResourceRequest;
 import app.consent.MultiTypeFactory;
-import app.database.DatabaseHelper;
 import app.di.modules.CounterOfferFlowHolder;
 import app.di.modules.DarkThemeFlowHolder;
 import app.di.modules.DownloadStatusStore;
@@ -54,8 +53,8 @@ import app.download4.DownloadManager;
 import app.download4.DownloadNotifier;
 import app.download4.EventChannelHolder;
 import app.download4.ForegroundObserver;
-import app.downloadpath.DownloadPathLoader;
-import app.downloadpath.DownloadPathRepository;
+import downloadpath.DownloadPathLoader;
+import downloadpath.DownloadPathRepository;
 import app.faq.AppConfig;
 import app.feature.download.DownloadConfig;
 import app.feature.download.UpdateUrlRepo;
@@ -85,12 +84,12 @@ import preferences.SecondaryFlowHolder;
 import preferences.TransformPreference;
 import preferences.WifiOnlyPreference;
 import app.profile.FrequentlyVisitedProfileEntity;
-import app.reporting.FilterPreferenceStore;
-import app.reporting.FlagPreferenceStore;
-import app.reporting.LevelPreferenceStore;
-import app.reporting.PreferenceEditor;
-import app.reporting.PreferenceObserver;
-import app.reporting.PreferenceReader;
+import notifications.PushSettingsStore;
+import notifications.NotificationSettingsStore;
+import notifications.InAppSettingsStore;
+import notifications.NotificationChannelStore;
+import notifications.SubscriptionPresenterFactory;
+import notifications.NotificationTypeStore;
 import app.searchresults.SearchResultsPresenter;
 import app.settings.SettingsFlowHost;
 import sharing.ui.SharingDialogFragment;
@@ -119,9 +118,8 @@ import feature.config.ConfigStore;
 import feature.config.ReleaseInfo;
 import feature.config.StateFlowSource;
 import feature.configapi.ConfigSourceKey;
-import feature.configsource.ConfigRepository;
-import feature.configsource.ConfigSource;
-import feature.install.UpdateInstaller;
+import app.settings.SettingsRepository;
+import app.update.UpdateInstaller;
 import playback.PlaybackPositionStore;
 import playback.SpeedRateStore;
 import removeduplicates.RemoveDuplicatesModule;
@@ -535,22 +533,22 @@ public final class ModuleBuilder implements Function1 {
             BeanDefinition beanDefinition22 = new BeanDefinition(qualifierOf, Reflection.a(SettingsNotificationTypePresenter.class), null, lambda22, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition22));
             DefinitionBuilder lambda23 = new DefinitionBuilder(2, 25);
-            BeanDefinition beanDefinition23 = new BeanDefinition(qualifierOf, Reflection.a(FlagPreferenceStore.class), null, lambda23, kind, kotlin.collections.CollectionsKt.emptyList());
+            BeanDefinition beanDefinition23 = new BeanDefinition(qualifierOf, Reflection.a(NotificationSettingsStore.class), null, lambda23, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition23));
             DefinitionBuilder lambda24 = new DefinitionBuilder(2, 26);
-            BeanDefinition beanDefinition24 = new BeanDefinition(qualifierOf, Reflection.a(LevelPreferenceStore.class), null, lambda24, kind, kotlin.collections.CollectionsKt.emptyList());
+            BeanDefinition beanDefinition24 = new BeanDefinition(qualifierOf, Reflection.a(InAppSettingsStore.class), null, lambda24, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition24));
             DefinitionBuilder lambda25 = new DefinitionBuilder(2, 27);
-            BeanDefinition beanDefinition25 = new BeanDefinition(qualifierOf, Reflection.a(FilterPreferenceStore.class), null, lambda25, kind, kotlin.collections.CollectionsKt.emptyList());
+            BeanDefinition beanDefinition25 = new BeanDefinition(qualifierOf, Reflection.a(PushSettingsStore.class), null, lambda25, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition25));
             DefinitionBuilder lambda26 = new DefinitionBuilder(2, 28);
-            BeanDefinition beanDefinition26 = new BeanDefinition(qualifierOf, Reflection.a(PreferenceEditor.class), null, lambda26, kind, kotlin.collections.CollectionsKt.emptyList());
+            BeanDefinition beanDefinition26 = new BeanDefinition(qualifierOf, Reflection.a(NotificationChannelStore.class), null, lambda26, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition26));
             DefinitionBuilder lambda27 = new DefinitionBuilder(2, 29);
-            BeanDefinition beanDefinition27 = new BeanDefinition(qualifierOf, Reflection.a(PreferenceReader.class), null, lambda27, kind, kotlin.collections.CollectionsKt.emptyList());
+            BeanDefinition beanDefinition27 = new BeanDefinition(qualifierOf, Reflection.a(NotificationTypeStore.class), null, lambda27, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition27));
             DefinitionLambda lambda28 = new DefinitionLambda(2, 0);
-            ModuleRegistration.registerFactory(new BeanDefinition(qualifierOf, Reflection.a(PreferenceObserver.class), null, lambda28, kind, kotlin.collections.CollectionsKt.emptyList()), module);
+            ModuleRegistration.registerFactory(new BeanDefinition(qualifierOf, Reflection.a(SubscriptionPresenterFactory.class), null, lambda28, kind, kotlin.collections.CollectionsKt.emptyList()), module);
             return Unit.INSTANCE;
          }
          case 5: {
@@ -604,7 +602,7 @@ public final class ModuleBuilder implements Function1 {
             ModuleDefinition lambda = new ModuleDefinition(20);
             StringQualifier qualifierOf = ScopeRegistry.Companion.getRootScopeQualifier();
             Kind kind = Kind.Singleton;
-            SingleInstanceFactory singleFactory = HashUtil.register(new BeanDefinition(qualifierOf, Reflection.a(DatabaseHelper.class), null, lambda, kind, kotlin.collections.CollectionsKt.emptyList()), module);
+            SingleInstanceFactory singleFactory = HashUtil.register(new BeanDefinition(qualifierOf, Reflection.a(n1.y_2.class), null, lambda, kind, kotlin.collections.CollectionsKt.emptyList()), module);
             // module.a is read once into a local and reused for all five singletons below. All
             // five are therefore added to module.c, or all skipped, together.
             boolean createdAtStart = module.get_createdAtStart();
@@ -654,7 +652,7 @@ public final class ModuleBuilder implements Function1 {
             Preferences preferences = (Preferences) obj;
             Intrinsics.e("it", preferences);
             // A missing flag reads as true. A stored value of another type fails the Boolean cast.
-            Boolean value = (Boolean) preferences.get(FlagPreferenceStore.KEY);
+            Boolean value = (Boolean) preferences.get(app.settings.SettingsKeys.KEY);
             return value != null ? value.booleanValue() : true;
          }
          case 10: {
@@ -662,14 +660,14 @@ public final class ModuleBuilder implements Function1 {
             Intrinsics.e("it", preferences);
             // A missing key reads as "ERRORS_ONLY". Case 11 gives the same default for a different
             // key.
-            String value = (String) preferences.get(LevelPreferenceStore.KEY);
+            String value = (String) preferences.get(notifications.NotificationModes.IN_APP_KEY);
             return value == null ? "ERRORS_ONLY" : value;
          }
          case 11: {
             Preferences preferences = (Preferences) obj;
             Intrinsics.e("it", preferences);
             // Same default as case 10, but for FilterPreferenceStore.KEY.
-            String value = (String) preferences.get(FilterPreferenceStore.KEY);
+            String value = (String) preferences.get(notifications.NotificationModes.PUSH_KEY);
             return value == null ? "ERRORS_ONLY" : value;
          }
          case 12:
@@ -744,7 +742,7 @@ public final class ModuleBuilder implements Function1 {
             SharedDefinitions lambda = new SharedDefinitions(2, 2);
             StringQualifier qualifierOf = ScopeRegistry.Companion.getRootScopeQualifier();
             Kind kind = Kind.Factory;
-            BeanDefinition beanDefinition = new BeanDefinition(qualifierOf, Reflection.a(ConfigSource.class), null, lambda, kind, kotlin.collections.CollectionsKt.emptyList());
+            BeanDefinition beanDefinition = new BeanDefinition(qualifierOf, Reflection.a(app.settings.SettingsViewModel.class), null, lambda, kind, kotlin.collections.CollectionsKt.emptyList());
             InstanceFactory factory = new FactoryInstanceFactory(beanDefinition);
             module.indexPrimaryType(factory);
             // ConfigSource is also bound as ConfigSourceKey, on the same factory that was passed
@@ -756,7 +754,7 @@ public final class ModuleBuilder implements Function1 {
             Intrinsics.e("mapping", mappingKey);
             module.getMappings().put(mappingKey, factory);
             SharedDefinitions lambda2 = new SharedDefinitions(2, 3);
-            BeanDefinition beanDefinition2 = new BeanDefinition(qualifierOf, Reflection.a(ConfigRepository.class), null, lambda2, kind, kotlin.collections.CollectionsKt.emptyList());
+            BeanDefinition beanDefinition2 = new BeanDefinition(qualifierOf, Reflection.a(SettingsRepository.class), null, lambda2, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition2));
             SharedDefinitions lambda3 = new SharedDefinitions(2, 4);
             BeanDefinition beanDefinition3 = new BeanDefinition(qualifierOf, Reflection.a(ConfigFlowSource.class), null, lambda3, kind, kotlin.collections.CollectionsKt.emptyList());
