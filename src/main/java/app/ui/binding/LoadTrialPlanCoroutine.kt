@@ -12,10 +12,18 @@ private suspend fun PaywallTrialPresenter.loadTrialPlanCoroutine(): Subscription
     val period = SubscriptionPeriod.OneMonth
     // True picks the first config entry's subscriptionXs, false the second entry's id; the period
     // is the same either way.
-    val id = if (subscriptionJob.await()) {
-        ContractIdService(router.config.first.subscriptionXs)
+    val id = if (paywallStateJob.await() as Boolean) {
+        ContractIdService((upgradePreferences.oneMonth.config as adfree.AdFreeConfig).value)
     } else {
-        ContractIdServiceSecond(router.config.second.id)
+        ContractIdServiceSecond((upgradePreferences.oneMonth.product as app.core.TaggedHolder).secondary as String)
     }
     return SubscriptionPlan(period, id)
+}
+
+/** The coroutine body the presenter starts as `LoadTrialPlanCoroutine(presenter, null)`: runs [loadTrialPlanCoroutine]. */
+class LoadTrialPlanCoroutine(
+    private val presenter: PaywallTrialPresenter,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> SubscriptionPlan {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): SubscriptionPlan = presenter.loadTrialPlanCoroutine()
 }

@@ -7,7 +7,7 @@ import net.galvivik.helper.feature.paywalltrial.PaywallTrialPresenter
 // trialStatusJob resolved to true or the source is not one of the three.
 private suspend fun PaywallTrialPresenter.showRedirectMessageCoroutine() {
     // When this is true, no branch matches and nothing is shown for any source.
-    val showTrialOffer = trialStatusJob.await()
+    val showTrialOffer = paywallFlowJob.await() as Boolean
     // Sources match by exact string, and there is no else branch, so unknown sources show nothing.
     when {
         redirectFrom == "paywall_trial_argument_redirect_from_quality" && !showTrialOffer -> {
@@ -33,4 +33,12 @@ private suspend fun PaywallTrialPresenter.showRedirectMessageCoroutine() {
             )
         }
     }
+}
+
+/** The coroutine body the presenter starts as `ShowRedirectMessageCoroutine(presenter, null)`: runs [showRedirectMessageCoroutine]. */
+class ShowRedirectMessageCoroutine(
+    private val presenter: PaywallTrialPresenter,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Unit = presenter.showRedirectMessageCoroutine()
 }

@@ -1,16 +1,16 @@
 package net.galvivik.helper.feature.paywalltrial;
 
-import account.TrialRepository;
-import account.UserRepository;
+import app.account.LanguageCheck;
+import app.account.RestrictedRegionFlow;
 
-import analytics.AnalyticsTracker;
+import app.purchase.PricesRouter;
 
 import collections.EmptyValues;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Deferred;
 
-import androidx.datastore.core.DataStore;
+import app.lifecycle.LifecycleCallbacks;
 
 import app.ui.binding.CollectPaywallFlowCoroutine;
 import app.ui.binding.LoadPaywallStateCoroutine;
@@ -26,7 +26,7 @@ import android.os.Bundle;
 import moxy.MvpPresenter;
 import moxy.PresenterScopeKt;
 
-import upgrade.UpgradePreferences;
+import app.di8.OfferPair;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -36,17 +36,17 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class PaywallTrialPresenter extends MvpPresenter<PaywallTrialView> {
     public final Context context;
-    public final AnalyticsTracker analyticsTracker;
-    public final TrialRepository trialRepository;
-    public final UserRepository userRepository;
-    public final DataStore preferences;
-    public final UpgradePreferences upgradePreferences;
+    public final PricesRouter analyticsTracker;
+    public final LanguageCheck trialRepository;
+    public final RestrictedRegionFlow userRepository;
+    public final LifecycleCallbacks preferences;
+    public final OfferPair upgradePreferences;
     public final String redirectFrom;
     public final Deferred paywallStateJob;
     public final Deferred trialPlanJob;
     public final Deferred paywallFlowJob;
 
-    public PaywallTrialPresenter(Context context, Bundle bundle, AnalyticsTracker analyticsTracker, TrialRepository trialRepository, UserRepository userRepository, DataStore preferences, UpgradePreferences upgradePreferences) {
+    public PaywallTrialPresenter(Context context, Bundle bundle, PricesRouter analyticsTracker, LanguageCheck trialRepository, RestrictedRegionFlow userRepository, LifecycleCallbacks preferences, OfferPair upgradePreferences) {
         this.context = context;
         this.analyticsTracker = analyticsTracker;
         this.trialRepository = trialRepository;
@@ -70,15 +70,15 @@ public final class PaywallTrialPresenter extends MvpPresenter<PaywallTrialView> 
         // Color resource of the button depends on whether it is enabled
         int colorRes = z ? 2131099688 : 2131099685;
         getViewState().setButtonEnabled(colorRes, z);
-        // Runs after setButtonEnabled so the refresh shows the new color and state.
-        getViewState().refreshButton();
+        // Then the agreement dialog that ticked the box is closed.
+        getViewState().closeDialog();
     }
 
     @Override
     public final void onFirstViewAttach() {
         BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowTrialPriceCoroutine(this, null));
         BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowTrialTextCoroutine(this, null));
-        this.analyticsTracker.logger.log("subscription_paywall_trial_dialog_showed", EmptyValues.INSTANCE);
+        this.analyticsTracker.analytics.logEvent("subscription_paywall_trial_dialog_showed", EmptyValues.INSTANCE);
         // The log call is synchronous, so the event is recorded before this coroutine is launched.
         BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowRedirectMessageCoroutine(this, null));
     }
