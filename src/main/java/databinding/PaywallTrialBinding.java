@@ -3,6 +3,7 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import net.galvivik.helper.R;
@@ -18,12 +19,12 @@ public final class PaywallTrialBinding implements ViewBinding {
     public final View btnAllPlans;
     public final View btnPrices;
     public final View btnFreeDownload;
-    public final View cbAgreement;
+    public final CheckBox cbAgreement;
     public final View tvOr;
     public final View clAgreement;
     public final TextView tvAgreementHint;
 
-    private PaywallTrialBinding(View rootView, TextView tvPrice, View btnSubscription, View btnClose, TextView tvAgreementTitle, View btnAllPlans, View btnPrices, View btnFreeDownload, View cbAgreement, View tvOr, View clAgreement, TextView tvAgreementHint) {
+    private PaywallTrialBinding(View rootView, TextView tvPrice, View btnSubscription, View btnClose, TextView tvAgreementTitle, View btnAllPlans, View btnPrices, View btnFreeDownload, CheckBox cbAgreement, View tvOr, View clAgreement, TextView tvAgreementHint) {
         this.rootView = rootView;
         this.tvPrice = tvPrice;
         this.btnSubscription = btnSubscription;
@@ -79,7 +80,7 @@ public final class PaywallTrialBinding implements ViewBinding {
         if (btnFreeDownload == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.btnFreeDownload)));
         }
-        View cbAgreement = rootView.findViewById(R.id.cbAgreement);
+        CheckBox cbAgreement = rootView.findViewById(R.id.cbAgreement);
         if (cbAgreement == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.cbAgreement)));
         }

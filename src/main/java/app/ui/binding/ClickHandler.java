@@ -60,7 +60,7 @@ public final class ClickHandler implements View.OnClickListener {
                     BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open, kotlin.text.Charsets.UTF_8), 8192);
                     String text;
                     try {
-                        text = com.bumptech.glide.f_2.y(bufferedReader);
+                        text = kotlin.io.TextStreamsKt.readText(bufferedReader);
                     } catch (Throwable th) {
                         // close the reader, keeping the read failure as the primary error
                         com.bumptech.glide.d_2.c(bufferedReader, th);
@@ -103,8 +103,8 @@ public final class ClickHandler implements View.OnClickListener {
             case 6: {
                 kotlin.reflect.KProperty[] properties = PaywallTrialDialog.delegatedProperties;
                 PaywallTrialPresenter presenter = fragment.getPresenter();
-                // Throws if priceRepository is null, before the screen exits.
-                presenter.priceRepository.getClass();
+                // Throws if upgradePreferences is null, before the screen exits.
+                presenter.upgradePreferences.getClass();
                 presenter.getViewState().exit();
                 return;
             }
