@@ -3,6 +3,7 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
@@ -18,13 +19,13 @@ public final class PaywallTrialBinding implements ViewBinding {
     public final TextView tvAgreementTitle;
     public final View btnAllPlans;
     public final View btnPrices;
-    public final View btnFreeDownload;
+    public final Button btnFreeDownload;
     public final CheckBox cbAgreement;
-    public final View tvOr;
+    public final TextView tvOr;
     public final View clAgreement;
     public final TextView tvAgreementHint;
 
-    private PaywallTrialBinding(View rootView, TextView tvPrice, View btnSubscription, View btnClose, TextView tvAgreementTitle, View btnAllPlans, View btnPrices, View btnFreeDownload, CheckBox cbAgreement, View tvOr, View clAgreement, TextView tvAgreementHint) {
+    private PaywallTrialBinding(View rootView, TextView tvPrice, View btnSubscription, View btnClose, TextView tvAgreementTitle, View btnAllPlans, View btnPrices, Button btnFreeDownload, CheckBox cbAgreement, TextView tvOr, View clAgreement, TextView tvAgreementHint) {
         this.rootView = rootView;
         this.tvPrice = tvPrice;
         this.btnSubscription = btnSubscription;
@@ -76,7 +77,7 @@ public final class PaywallTrialBinding implements ViewBinding {
         if (btnPrices == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.btnPrices)));
         }
-        View btnFreeDownload = rootView.findViewById(R.id.btnFreeDownload);
+        Button btnFreeDownload = rootView.findViewById(R.id.btnFreeDownload);
         if (btnFreeDownload == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.btnFreeDownload)));
         }
@@ -84,7 +85,7 @@ public final class PaywallTrialBinding implements ViewBinding {
         if (cbAgreement == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.cbAgreement)));
         }
-        View tvOr = rootView.findViewById(R.id.tvOr);
+        TextView tvOr = rootView.findViewById(R.id.tvOr);
         if (tvOr == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tvOr)));
         }

@@ -9,8 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import i.D_2;
-import i.h_2;
+import androidx.appcompat.app.AppCompatDialog;
+import androidx.appcompat.app.AlertDialog;
 
 import ma.l_2;
 import ma.y_2;
@@ -55,7 +55,7 @@ public final class PaywallTrialDialog extends MvpAppCompatDialogFragment impleme
     /**
      * Most recent terms dialog; null until showTermsDialog has run with a context.
      */
-    public h_2 dialog;
+    public AlertDialog dialog;
     public final MoxyKtxDelegate presenterDelegate;
     public final kotlin.Lazy paymentLauncher;
     public final by.kirich1409.viewbindingdelegate.ViewBindingProperty bindingDelegate = com.bumptech.glide.e_2.E(this, new FragmentViewBinder(1, 0));
@@ -78,11 +78,16 @@ public final class PaywallTrialDialog extends MvpAppCompatDialogFragment impleme
 
     @Override
     public final void closeDialog() {
-        D_2 currentDialog = this.dialog;
+        AppCompatDialog currentDialog = this.dialog;
         // Closing before any terms dialog exists does nothing.
         if (currentDialog != null) {
             currentDialog.dismiss();
         }
+    }
+
+    @Override
+    public final void exit() {
+        dismiss();
     }
 
     @Override
@@ -117,7 +122,7 @@ public final class PaywallTrialDialog extends MvpAppCompatDialogFragment impleme
             x6.b_2 builder = new x6.b_2(context, 2132017152);
             builder.e(2131558492);
             builder.a.k = false;
-            h_2 termsDialog = builder.a();
+            AlertDialog termsDialog = builder.a();
             TextView textView = (TextView) termsDialog.findViewById(2131362912);
             // Each view is looked up by id and left alone when it is missing.
             if (textView != null) {
