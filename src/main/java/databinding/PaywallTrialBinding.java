@@ -3,8 +3,6 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.CheckBox;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import net.galvivik.helper.R;
@@ -19,13 +17,13 @@ public final class PaywallTrialBinding implements ViewBinding {
     public final TextView tvAgreementTitle;
     public final View btnAllPlans;
     public final View btnPrices;
-    public final Button btnFreeDownload;
-    public final CheckBox cbAgreement;
-    public final TextView tvOr;
+    public final View btnFreeDownload;
+    public final View cbAgreement;
+    public final View tvOr;
     public final View clAgreement;
     public final TextView tvAgreementHint;
 
-    private PaywallTrialBinding(View rootView, TextView tvPrice, View btnSubscription, View btnClose, TextView tvAgreementTitle, View btnAllPlans, View btnPrices, Button btnFreeDownload, CheckBox cbAgreement, TextView tvOr, View clAgreement, TextView tvAgreementHint) {
+    private PaywallTrialBinding(View rootView, TextView tvPrice, View btnSubscription, View btnClose, TextView tvAgreementTitle, View btnAllPlans, View btnPrices, View btnFreeDownload, View cbAgreement, View tvOr, View clAgreement, TextView tvAgreementHint) {
         this.rootView = rootView;
         this.tvPrice = tvPrice;
         this.btnSubscription = btnSubscription;
@@ -77,15 +75,15 @@ public final class PaywallTrialBinding implements ViewBinding {
         if (btnPrices == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.btnPrices)));
         }
-        Button btnFreeDownload = rootView.findViewById(R.id.btnFreeDownload);
+        View btnFreeDownload = rootView.findViewById(R.id.btnFreeDownload);
         if (btnFreeDownload == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.btnFreeDownload)));
         }
-        CheckBox cbAgreement = rootView.findViewById(R.id.cbAgreement);
+        View cbAgreement = rootView.findViewById(R.id.cbAgreement);
         if (cbAgreement == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.cbAgreement)));
         }
-        TextView tvOr = rootView.findViewById(R.id.tvOr);
+        View tvOr = rootView.findViewById(R.id.tvOr);
         if (tvOr == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tvOr)));
         }

@@ -31,7 +31,7 @@ import args.StringArgument;
 
 import app.util.MvpPresenterProperty;
 
-import databinding.PaywallTrialBinding;
+import paywall.PaywallTrialBinding;
 
 import app.navigation.Router;
 
