@@ -1,7 +1,6 @@
 package app.ui.binding;
 
-import insets.DataStore;
-import insets.PathsCollector;
+import androidx.core.view.ViewCompat;
 
 import app.task.ViewFinder;
 
@@ -251,13 +250,12 @@ public final class FragmentViewBinder extends Lambda implements Function1 {
         }
         View decorView = window.getDecorView();
         NullChecks.checkExpression("getRootView$lambda$3", decorView);
-        WeakHashMap viewMap = PathsCollector.viewMap;
         View rootView;
         // View.requireViewById exists from API 28, so only those levels take this path. Lower
         // levels use the else branch, which throws IllegalArgumentException when the ID is absent.
         // On every level, a missing root ends in an exception, never in a null root.
         if (Build.VERSION.SDK_INT >= 28) {
-            rootView = (View) DataStore.requireViewById(decorView, 2131362674);
+            rootView = (View) ViewCompat.requireViewById(decorView, 2131362674);
         } else {
             // findViewById returns null for an absent ID. The check below turns that into the
             // exception the API 28 path uses.
