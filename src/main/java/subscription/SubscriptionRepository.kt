@@ -9,7 +9,7 @@ import app.lookup.CheckoutApi
 import app.network.InvoiceIdSource
 import app.payment.GetInvoiceResponse
 import app.payment.PaymentOrder
-import app.payment.state.PaymentStatus
+import subscription2.DownloadItem as PaymentStatus
 import app.prefs.AppPreferences
 import app.product.AppFlavor
 import app.product.ProductIdProvider

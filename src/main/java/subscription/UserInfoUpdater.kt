@@ -12,9 +12,9 @@ import app.prefs.ResultKey
 import app.prefs.SuccessResult
 import helpers.BundleHelper
 import kotlinx.coroutines.launch
-import subscription2.Synced
-import subscription2.SyncFailed
-import subscription2.Syncing
+import subscription2.DownloadState as Synced
+import subscription2.PlayerEvent as SyncFailed
+import subscription2.UpdateIdle as Syncing
 import java.util.Calendar
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
