@@ -2,9 +2,9 @@ package subscription
 
 import androidx.datastore.core.DataStore
 import app.account.MigrateLegacyCredentials
-import app.logging.LoggerFactory
+import app.logging.Logger2 as LoggerFactory
 import app.logging.TaggedLogger
-import app.logging.withTag
+import utils.withTag
 import app.lookup.CheckoutApi
 import app.network.InvoiceIdSource
 import app.payment.GetInvoiceResponse
@@ -14,7 +14,7 @@ import app.prefs.AppPreferences
 import app.product.AppFlavor
 import app.product.ProductIdProvider
 import app.purchase.PurchaseChecker
-import app.reporting.DebugReporter
+import app.logging.Logger2 as DebugReporter
 import app.storage.toSubscription
 import app.storage.withOrder
 import java.io.IOException
@@ -44,11 +44,11 @@ import app.checkout.Cost
 import app.checkout.ErrorType
 import app.checkout.HttpError
 import app.checkout.NullFieldError
-import net.galvivik.helper.feature.subscription.domain.entities.Subscription
+import app.checkout.Subscription
 import app.checkout.SubscriptionChargeFrequency
 import app.checkout.SubscriptionCredentials
 import app.checkout.SubscriptionError
-import net.galvivik.helper.feature.subscription.domain.entities.SubscriptionInfo
+import app.checkout.SubscriptionInfo
 import app.checkout.SubscriptionResult
 import app.checkout.SubscriptionSuccess
 import app.checkout.UnknownError
@@ -69,7 +69,7 @@ class SubscriptionRepository(
     internal val scope: CoroutineScope,
     loggerFactory: LoggerFactory,
 ) : SubscriptionGateway {
-    internal val logger: TaggedLogger = loggerFactory.withTag("SubscriptionRepository")
+    internal val logger: TaggedLogger = withTag(loggerFactory, "SubscriptionRepository")
 
     /**
      * The initial value is Idle rather than null, so subscriptionFlow starts from a real status.
