@@ -13,7 +13,7 @@ import subscription2.DownloadItem as PaymentStatus
 import app.prefs.AppPreferences
 import app.product.AppFlavor
 import app.product.ProductIdProvider
-import app.purchase.PurchaseChecker
+import app.account.MigrateLegacyCredentials as PurchaseChecker
 import app.logging.Logger2 as DebugReporter
 import app.storage.toSubscription
 import app.storage.withOrder

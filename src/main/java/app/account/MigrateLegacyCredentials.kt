@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.first
  * only when there is no invoice for it or the migration is confirmed; any other failure leaves
  * it intact.
  */
-internal class MigrateLegacyCredentials(
+class MigrateLegacyCredentials(
     private val credentialsDataStore: SubscriptionCredentialsStore,
     private val legacyStore: LegacySubscriptionEmailStore,
     private val firebaseClient: FirebaseClient,
