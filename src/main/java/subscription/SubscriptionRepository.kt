@@ -190,11 +190,11 @@ class SubscriptionRepository(
                     nextChargeDate = sub.nextChargeDate,
                     cancelDate = sub.cancelDate,
                     email = inv.email,
-                    planId = inv.planId,
-                    paymentId = inv.paymentId.toString(),
+                    planId = inv.paymentFrequencyPeriod,
+                    paymentId = inv.planId.toString(),
                     createdAt = inv.createdAt,
-                    amount = inv.amount,
-                    currency = inv.currencyCode,
+                    amount = inv.planPrice,
+                    currency = inv.currencyStrCode,
                 )
             )
         }
@@ -313,7 +313,7 @@ class SubscriptionRepository(
                 // An error for one product counts as inactive. Unreachable products therefore give
                 // an inactive subscription, not a failure.
                 val active = runCatching {
-                    withContext(Dispatchers.IO) { api.checkSubscription(id, email) }.data.isActive
+                    withContext(Dispatchers.IO) { api.getStatus(id, email) }.status.hasAccess
                 }.getOrDefault(false)
                 if (active) {
                     isActive = true
@@ -330,7 +330,7 @@ class SubscriptionRepository(
         // Only the API call is guarded here. Exceptions from parseResponse propagate to the
         // caller.
         val response = try {
-            withContext(Dispatchers.IO) { api.getSubscriptionByInvoice(invoiceId, email) }
+            withContext(Dispatchers.IO) { api.getInvoice(invoiceId.toLong(), email) }
         } catch (e: Exception) {
             return Result.failure(e)
         }
