@@ -143,8 +143,8 @@ class SubscriptionRepository(
         // Int also fails toIntOrNull, so it is kept as the Stripe id.
         val stripeId = if (paymentId.toIntOrNull() == null) paymentId else null
         val lastPaymentAmount = Cost(
-            currency = currency,
-            amount = amount,
+            currency,
+            amount,
         )
         // Any non-null cancel date marks the subscription cancelled, whatever its value.
         val isCancelled = cancelDate != null
@@ -157,20 +157,21 @@ class SubscriptionRepository(
         calendar.add(Calendar.DATE, -1)
 
         val info = SubscriptionInfo(
-            subscriptionId = subscriptionId,
-            stripeSubscriptionId = stripeId,
-            createdAt = createdAt,
-            nextChargeDate = calendar.time,
-            lastPaymentAmount = lastPaymentAmount,
-            chargeFrequency = frequency,
-            isCancelled = isCancelled,
-            email = email,
+            subscriptionId,
+            stripeId,
+            createdAt,
+            calendar.time,
+            lastPaymentAmount,
+            frequency,
+            isCancelled,
+            email,
         )
         return Subscription(
-            id = id,
-            email = email,
-            isActive = active,
-            info = info,
+            id,
+            email,
+            active,
+            info,
+            0,
         )
     }
 
@@ -208,7 +209,7 @@ class SubscriptionRepository(
      */
     override suspend fun resolveSubscription(email: String): Result<Subscription> {
         val stored = preferences.data.first().toSubscription()
-        if (stored != null && stored.email == email && stored.isActive) {
+        if (stored != null && stored.email == email && stored.active) {
             return Result.success(stored)
         }
 
@@ -321,8 +322,8 @@ class SubscriptionRepository(
                 }
             }
             // Stored details are kept, and only the email and active flag are overwritten.
-            stored?.copy(email = email, isActive = isActive)
-                ?: Subscription(email = email, isActive = isActive)
+            stored?.let { Subscription.`copy$default`(it, email, isActive, null, null, null, 56) }
+                ?: Subscription(0L, email, isActive, null, 9)
         }
     }
 
