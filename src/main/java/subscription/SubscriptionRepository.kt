@@ -11,7 +11,7 @@ import app.payment.GetInvoiceResponse
 import app.payment.PaymentOrder
 import subscription2.DownloadItem as PaymentStatus
 import app.prefs.AppPreferences
-import app.product.AppFlavor
+import app.di8.DownloadSource as AppFlavor
 import app.product.ProductIdProvider
 import app.account.MigrateLegacyCredentials as PurchaseChecker
 import app.logging.Logger2 as DebugReporter
