@@ -2,19 +2,19 @@ package subscription
 
 import androidx.datastore.core.DataStore
 import app.account.MigrateLegacyCredentials
-import app.logging.LoggerFactory
+import app.logging.Logger2 as LoggerFactory
 import app.logging.TaggedLogger
-import app.logging.withTag
+import utils.withTag
 import app.lookup.CheckoutApi
 import app.network.InvoiceIdSource
 import app.payment.GetInvoiceResponse
 import app.payment.PaymentOrder
-import app.payment.state.PaymentStatus
+import subscription2.DownloadItem as PaymentStatus
 import app.prefs.AppPreferences
-import app.product.AppFlavor
+import app.di8.DownloadSource as AppFlavor
 import app.product.ProductIdProvider
-import app.purchase.PurchaseChecker
-import app.reporting.DebugReporter
+import app.account.MigrateLegacyCredentials as PurchaseChecker
+import app.logging.Logger2 as DebugReporter
 import app.storage.toSubscription
 import app.storage.withOrder
 import java.io.IOException
@@ -44,11 +44,11 @@ import app.checkout.Cost
 import app.checkout.ErrorType
 import app.checkout.HttpError
 import app.checkout.NullFieldError
-import net.galvivik.helper.feature.subscription.domain.entities.Subscription
+import app.checkout.Subscription
 import app.checkout.SubscriptionChargeFrequency
 import app.checkout.SubscriptionCredentials
 import app.checkout.SubscriptionError
-import net.galvivik.helper.feature.subscription.domain.entities.SubscriptionInfo
+import app.checkout.SubscriptionInfo
 import app.checkout.SubscriptionResult
 import app.checkout.SubscriptionSuccess
 import app.checkout.UnknownError
@@ -69,7 +69,7 @@ class SubscriptionRepository(
     internal val scope: CoroutineScope,
     loggerFactory: LoggerFactory,
 ) : SubscriptionGateway {
-    internal val logger: TaggedLogger = loggerFactory.withTag("SubscriptionRepository")
+    internal val logger: TaggedLogger = withTag(loggerFactory, "SubscriptionRepository")
 
     /**
      * The initial value is Idle rather than null, so subscriptionFlow starts from a real status.
@@ -143,8 +143,8 @@ class SubscriptionRepository(
         // Int also fails toIntOrNull, so it is kept as the Stripe id.
         val stripeId = if (paymentId.toIntOrNull() == null) paymentId else null
         val lastPaymentAmount = Cost(
-            currency = currency,
-            amount = amount,
+            currency,
+            amount,
         )
         // Any non-null cancel date marks the subscription cancelled, whatever its value.
         val isCancelled = cancelDate != null
@@ -157,20 +157,21 @@ class SubscriptionRepository(
         calendar.add(Calendar.DATE, -1)
 
         val info = SubscriptionInfo(
-            subscriptionId = subscriptionId,
-            stripeSubscriptionId = stripeId,
-            createdAt = createdAt,
-            nextChargeDate = calendar.time,
-            lastPaymentAmount = lastPaymentAmount,
-            chargeFrequency = frequency,
-            isCancelled = isCancelled,
-            email = email,
+            subscriptionId,
+            stripeId,
+            createdAt,
+            calendar.time,
+            lastPaymentAmount,
+            frequency,
+            isCancelled,
+            email,
         )
         return Subscription(
-            id = id,
-            email = email,
-            isActive = active,
-            info = info,
+            id,
+            email,
+            active,
+            info,
+            0,
         )
     }
 
@@ -190,11 +191,11 @@ class SubscriptionRepository(
                     nextChargeDate = sub.nextChargeDate,
                     cancelDate = sub.cancelDate,
                     email = inv.email,
-                    planId = inv.planId,
-                    paymentId = inv.paymentId.toString(),
+                    planId = inv.paymentFrequencyPeriod,
+                    paymentId = inv.planId.toString(),
                     createdAt = inv.createdAt,
-                    amount = inv.amount,
-                    currency = inv.currencyCode,
+                    amount = inv.planPrice,
+                    currency = inv.currencyStrCode,
                 )
             )
         }
@@ -208,7 +209,7 @@ class SubscriptionRepository(
      */
     override suspend fun resolveSubscription(email: String): Result<Subscription> {
         val stored = preferences.data.first().toSubscription()
-        if (stored != null && stored.email == email && stored.isActive) {
+        if (stored != null && stored.email == email && stored.active) {
             return Result.success(stored)
         }
 
@@ -313,7 +314,7 @@ class SubscriptionRepository(
                 // An error for one product counts as inactive. Unreachable products therefore give
                 // an inactive subscription, not a failure.
                 val active = runCatching {
-                    withContext(Dispatchers.IO) { api.checkSubscription(id, email) }.data.isActive
+                    withContext(Dispatchers.IO) { api.getStatus(id, email) }.status.hasAccess
                 }.getOrDefault(false)
                 if (active) {
                     isActive = true
@@ -321,8 +322,8 @@ class SubscriptionRepository(
                 }
             }
             // Stored details are kept, and only the email and active flag are overwritten.
-            stored?.copy(email = email, isActive = isActive)
-                ?: Subscription(email = email, isActive = isActive)
+            stored?.let { Subscription.`copy$default`(it, email, isActive, null, null, null, 56) }
+                ?: Subscription(0L, email, isActive, null, 9)
         }
     }
 
@@ -330,7 +331,7 @@ class SubscriptionRepository(
         // Only the API call is guarded here. Exceptions from parseResponse propagate to the
         // caller.
         val response = try {
-            withContext(Dispatchers.IO) { api.getSubscriptionByInvoice(invoiceId, email) }
+            withContext(Dispatchers.IO) { api.getInvoice(invoiceId.toLong(), email) }
         } catch (e: Exception) {
             return Result.failure(e)
         }
