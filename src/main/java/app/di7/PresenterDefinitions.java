@@ -185,7 +185,7 @@ public final class PresenterDefinitions extends Lambda implements Function2 {
       case 5: {
         Scope scope = (Scope) receiver;
         InjectionParams it = (InjectionParams) parameters;
-        return new SubscriptionLifecyclePresenter((Context) scope.get(DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", Context.class), null, null), (AccountFlow) scope.get(ClassRefs.kotlinClass(AccountFlow.class), null, null), (ReadFlowProvider) scope.get(ClassRefs.kotlinClass(ReadFlowProvider.class), null, null), (SourceFlowProvider) scope.get(ClassRefs.kotlinClass(SourceFlowProvider.class), null, null), (SubscriptionChecker) scope.get(ClassRefs.kotlinClass(SubscriptionChecker.class), null, null), (LoginInfoDialogSettings) scope.get(ClassRefs.kotlinClass(LoginInfoDialogSettings.class), null, null));
+        return new SubscriptionLifecyclePresenter((Context) scope.get(DefinitionChecks.checkedClass(scope, "$this$factory", it, "it", Context.class), null, null), (AccountFlow) scope.get(ClassRefs.kotlinClass(AccountFlow.class), null, null), (SourceFlowProvider) scope.get(ClassRefs.kotlinClass(SourceFlowProvider.class), null, null), (ReadFlowProvider) scope.get(ClassRefs.kotlinClass(ReadFlowProvider.class), null, null), (SubscriptionChecker) scope.get(ClassRefs.kotlinClass(SubscriptionChecker.class), null, null), (LoginInfoDialogSettings) scope.get(ClassRefs.kotlinClass(LoginInfoDialogSettings.class), null, null));
       }
       case 6: {
         Scope scope = (Scope) receiver;
