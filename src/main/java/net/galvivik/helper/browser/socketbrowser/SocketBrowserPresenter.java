@@ -5,7 +5,7 @@ import app.flow.CollectingSuspendLambda;
 import app.flow2.ModeFlow;
 import app.flow2.TransformFlow;
 
-import coroutine.JobHandle;
+import kotlinx.coroutines.Job;
 
 import flow.Flow2;
 import kotlinx.coroutines.flow.Flow;
@@ -29,12 +29,12 @@ import app.media5.DispatchedFlowFunction;
 import android.util.Log;
 import android.webkit.CookieManager;
 
-import pagedata.MediaType;
+import app.pagedata.ContentLoader;
 
 import app.info.InstagramFlowFactory;
 import app.info.InstagramParams;
 
-import modes.EqualityMode;
+import app.di9.DownloadRepository;
 
 import app.di.modules.ErrorPrinter;
 
@@ -66,17 +66,17 @@ public final class SocketBrowserPresenter extends MvpPresenter<SocketBrowserView
     public final InstagramFlowFactory instagramUseCase;
     public final GetInfoFromChannelUseCase getInfoFromChannelUseCase;
     public final ParseFromSavefromUseCase parseFromSavefromUseCase;
-    public final EqualityMode socketRepository;
-    public JobHandle currentJob;
+    public final DownloadRepository socketRepository;
+    public Job currentJob;
     /**
      * The Instagram caches are built on the first Instagram load and reused by later loads.
      */
     public final Lazy instagramCaches = LazyKt.lazyOf(new ValueFactory(9));
     public String lastUrl = "";
-    public final MediaType sessionStorage;
+    public final ContentLoader sessionStorage;
     public final SocketIOManager socketIOManager;
 
-    public SocketBrowserPresenter(CookieManager cookieManager, GetInfoFromUseCase getInfoFromUseCase, InstagramFlowFactory instagramUseCase, GetInfoFromChannelUseCase getInfoFromChannelUseCase, ParseFromSavefromUseCase parseFromSavefromUseCase, EqualityMode socketRepository, SocketIOManager socketIOManager, MediaType sessionStorage) {
+    public SocketBrowserPresenter(CookieManager cookieManager, GetInfoFromUseCase getInfoFromUseCase, InstagramFlowFactory instagramUseCase, GetInfoFromChannelUseCase getInfoFromChannelUseCase, ParseFromSavefromUseCase parseFromSavefromUseCase, DownloadRepository socketRepository, SocketIOManager socketIOManager, ContentLoader sessionStorage) {
         this.cookieManager = cookieManager;
         this.getInfoFromUseCase = getInfoFromUseCase;
         this.instagramUseCase = instagramUseCase;
@@ -94,8 +94,8 @@ public final class SocketBrowserPresenter extends MvpPresenter<SocketBrowserView
      */
     public static void loadInfo(SocketBrowserPresenter socketBrowserPresenter, String str, String str2, String str3, int i) {
         boolean isInstagram;
-        JobHandle currentJob;
-        JobHandle currentJob2;
+        Job currentJob;
+        Job currentJob2;
         // bits 2 and 4 of the mask replace the page body and the cookie with empty defaults
         if ((i & 2) != 0) {
             str2 = "";
@@ -111,7 +111,7 @@ public final class SocketBrowserPresenter extends MvpPresenter<SocketBrowserView
                 currentJob2.cancel(null);
             }
         }
-        String host = BundleHelper.extractHost(str);
+        String host = BundleHelper.getHost(str);
         isInstagram = StringUtils.contains(host, "instagram", false);
         // Cookies are written to storage before the Instagram flow reads them.
         if (isInstagram) {
@@ -119,7 +119,7 @@ public final class SocketBrowserPresenter extends MvpPresenter<SocketBrowserView
         }
         Log.i("bodyHtml", str2);
         boolean isYoutube = StringUtils.contains(host, "youtube", false);
-        DispatchedFlowFunction getInfo = socketBrowserPresenter.getInfoFromUseCase;
+        common.FlowUseCase getInfo = socketBrowserPresenter.getInfoFromUseCase;
         Flow invoke;
         // Site checks are substring tests, and the first match wins in this order: YouTube,
         // Instagram, TikTok, Twitter/X, Facebook.
@@ -175,7 +175,7 @@ public final class SocketBrowserPresenter extends MvpPresenter<SocketBrowserView
             return;
         }
         StringUtils.contains(url, "https://m.youtube.com/watch?v=", false);
-        EqualityMode equalityMode = this.socketRepository;
+        DownloadRepository equalityMode = this.socketRepository;
         equalityMode.getClass();
         FlowKt.launchIn(new Flow4(2, Unit.INSTANCE), PresenterScopeKt.getPresenterScope(this));
     }
