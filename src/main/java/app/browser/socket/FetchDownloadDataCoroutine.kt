@@ -14,3 +14,12 @@ private suspend fun SocketBrowserPresenter.fetchDownloadDataCoroutine(
         .onSuccess { collector.emit(it) }
         .onFailure { e -> throw Exception("failed to get download data for $url", e) }
 }
+
+// The block the Java caller hands to the flow builder: fetches for its URL into the collector.
+class FetchDownloadDataCoroutine(
+    private val presenter: SocketBrowserPresenter,
+    private val url: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) = presenter.fetchDownloadDataCoroutine(url, collector)
+}

@@ -161,7 +161,7 @@ public final class SocketBrowserPresenter extends MvpPresenter<SocketBrowserView
         Flow merged = FlowKt.transformLatest(new Flow4(3, fetchDownloadDataCoroutine), new CollectingSuspendLambda(null, socketBrowserPresenter, 10));
         // Each info result is mapped by InfoResultMapper together with the merged download-data
         // flow.
-        Flow map = FlowKt.map(invoke, new InfoResultMapper(merged, null));
+        Flow map = FlowKt.flatMapConcat(invoke, new InfoResultMapper(merged, null));
         Flow2 flow2 = new Flow2(map, new EmitLoadedDataCoroutine(socketBrowserPresenter, null), 4);
         ErrorPrinter errorPrinter = new ErrorPrinter(3, null, 1);
         // Errors go to ErrorPrinter inside the flow. The job is kept so the next call can cancel
