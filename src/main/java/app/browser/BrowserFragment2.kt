@@ -42,7 +42,7 @@ import net.galvivik.helper.browser.browser.BrowserPresenter
 import net.galvivik.helper.databinding.FragmentBrowserBinding
 import net.galvivik.helper.lib.content.paging.ContentPagingFactory
 import org.koin.android.ext.android.get
-import util.UrlUtils
+import urls.BundleHelper as UrlUtils
 import app.media5.EventViewModel
 import youtubenotice.DialogFragmentYoutubeNotice
 import java.util.regex.Pattern
