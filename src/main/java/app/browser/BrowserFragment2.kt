@@ -49,11 +49,11 @@ import java.util.regex.Pattern
 
 class BrowserFragment2 : BaseMvpFragment(R.layout.fragment_browser), BrowserView {
 
-  private val binding by viewBinding(FragmentBrowserBinding::bind)
+  val binding by viewBinding(FragmentBrowserBinding::bind)
 
-  private val presenter by MoxyKtxDelegate(mvpDelegate, BrowserPresenter::class.java.name + ".presenter") { get<BrowserPresenter>() }
+  val presenter by MoxyKtxDelegate(mvpDelegate, BrowserPresenter::class.java.name + ".presenter") { get<BrowserPresenter>() }
 
-  private val cookieManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { CookieManager.getInstance() }
+  val cookieManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { CookieManager.getInstance() }
   private val adBanner by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<BannerAdLoader>() }
 
   private val viewModel by lazy(LazyThreadSafetyMode.NONE) { ViewModelProvider(requireActivity())[EventViewModel::class.java] }
@@ -114,7 +114,7 @@ class BrowserFragment2 : BaseMvpFragment(R.layout.fragment_browser), BrowserView
 
   fun loadUrlBySite(url: String?, cookies: String) {
     url ?: return
-    if (view != null) showFormat(ButtonState.DISABLE)
+    if (view != null) setMediaState(ButtonState.DISABLE)
     currentUrl = url
     val host = UrlUtils.getHost(currentUrl)
     val currentBinding = if (view != null) binding else null
@@ -165,7 +165,7 @@ class BrowserFragment2 : BaseMvpFragment(R.layout.fragment_browser), BrowserView
     }
   }
 
-  override fun showFormat(state: ButtonState) {
+  override fun setMediaState(state: ButtonState) {
     if (UrlUtils.getHost(currentUrl).contains("facebook")) {
       Log.e("FB_TRACE", "button_state state=$state current=$currentUrl webView=${binding.webView.url.orEmpty()}")
     }
@@ -531,7 +531,7 @@ class BrowserFragment2 : BaseMvpFragment(R.layout.fragment_browser), BrowserView
   }
 
   // Reads the page HTML and hands it to the callback
-  private fun evaluateHtml(webView: WebView, callback: (String?) -> Unit) {
+  fun evaluateHtml(webView: WebView, callback: (String?) -> Unit) {
     webView.evaluateJavascript("(function() { return ('<html>'+document.getElementsByTagName('html')[0].innerHTML+'</html>'); })();") { html ->
       if (isAdded) callback(html)
     }
@@ -542,6 +542,10 @@ class BrowserFragment2 : BaseMvpFragment(R.layout.fragment_browser), BrowserView
   }
 
   companion object {
+    // The delegated properties, as the Java helpers read them: binding, then presenter.
+    @JvmField
+    val `$$delegatedProperties`: Array<kotlin.reflect.KProperty<*>> = arrayOf(BrowserFragment2::binding, BrowserFragment2::presenter)
+
     val URL_PATTERN: Pattern = Pattern.compile(
       "((ht|f)tp(s?)://|www\\.)(([\\w\\-]+\\.)+?([\\w\\-.~]+/?)*[\\p{Alnum}.,%_=?&#\\-+()\\[\\]*$~@!:/{};']*)",
       Pattern.CASE_INSENSITIVE or Pattern.MULTILINE or Pattern.DOTALL,

@@ -1438,7 +1438,7 @@ public final class BrowserWebViewClient2 extends WebViewClient {
             CookieManager cookieManager = LoginCookies.cookieManager;
 
             if (LoginCookies.hasSessionCookie((String) state.url)) {
-                BrowserPresenter presenter = this.browserFragment.getPresenter21();
+                BrowserPresenter presenter = this.browserFragment.getPresenter();
                 String loggedInUrl = (String) state.url;
                 String loginType = this.browserFragment.loginType;
                 // A loginType other than the two known screens logs no event, but it still sets
@@ -1585,7 +1585,7 @@ public final class BrowserWebViewClient2 extends WebViewClient {
             // ".jpg" goes to handleStoryImage. A URL with both ".mp4" and "tag=" never reaches the
             // image branch, even when the prefix test fails.
             if (StringUtils.contains(streamType, ".mp4", false) && StringUtils.contains(streamType, "tag=", false)) {
-                BrowserPresenter presenter = this.browserFragment.getPresenter21();
+                BrowserPresenter presenter = this.browserFragment.getPresenter();
 
                 // Only story video seen while the presenter is on mobile Facebook or on this fixed
                 // CDN prefix is stored and triggers the coroutine.
@@ -1595,7 +1595,7 @@ public final class BrowserWebViewClient2 extends WebViewClient {
                     BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DisableTabsCoroutine(presenter, null));
                 }
             } else if (StringUtils.contains(streamType, ".jpg", false)) {
-                this.browserFragment.getPresenter21().handleStoryImage(streamType);
+                this.browserFragment.getPresenter().handleStoryImage(streamType);
             }
         }
 

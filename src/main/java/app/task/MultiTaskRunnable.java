@@ -154,7 +154,7 @@ public final class MultiTaskRunnable implements Runnable {
                                 StringConcat.builder("story_media_accepted page=", pageUrl, " src=", src, " isVideo=").append(isVideo)
                                 .toString());
                         if (isVideo) {
-                            BrowserPresenter browserPresenter = browserFragment2.getPresenter2();
+                            BrowserPresenter browserPresenter = browserFragment2.getPresenter();
                             ParamChecks.checkParam("url", src);
                             // Videos are recorded and the coroutine launched only when the
                             // presenter's current URL starts with one of these two prefixes.
@@ -166,7 +166,7 @@ public final class MultiTaskRunnable implements Runnable {
                                 BuildersKt.launch(CoroutineScopeKt.CoroutineScope(IoDispatchers.dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DisableTabsCoroutine(browserPresenter, null));
                             }
                         } else {
-                            browserFragment2.getPresenter2().handleStoryImage(src);
+                            browserFragment2.getPresenter().handleStoryImage(src);
                         }
                     }
                 }
