@@ -25,13 +25,13 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import ui.sheet.BaseMvpFragment
-import bridge.InstagramBackButtonBridge
-import bridge.InstagramFeedPostBridge
+import app.webbridge.BackButtonBridge
+import app.webbridge.WebScriptBridge
 import app.home.jobs.ButtonState
 import by.kirich1409.viewbindingdelegate.viewBinding
 import download.DialogFragmentDownloadItem
 import errordialog.DialogErrorFragment
-import events.SetFullscreenEvent
+import events.FullscreenEvent
 import extensions.applyWindowInsets
 import feednotice.DialogFragmentYoutubeFeedNotice
 import kotlinx.coroutines.launch
@@ -325,9 +325,9 @@ class BrowserFragment2 : BaseMvpFragment(R.layout.fragment_browser), BrowserView
         binding.webView.evaluateJavascript(js, null)
         false
     }
-    binding.webView.addJavascriptInterface(InstagramFeedPostBridge { presenter.setInstagramPostData(it) }, "InstagramFeedPostListener")
+    binding.webView.addJavascriptInterface(WebScriptBridge(ViewActionLambda(this@BrowserFragment2, 0)), "InstagramFeedPostListener")
     binding.webView.addJavascriptInterface(MuteJsBridge(this@BrowserFragment2), "YoutubeMuteListener")
-    binding.webView.addJavascriptInterface(InstagramBackButtonBridge { presenter.onInstagramBackButtonClicked() }, "InstagramBackButtonListener")
+    binding.webView.addJavascriptInterface(BackButtonBridge(ViewActionLambda(this@BrowserFragment2, 1)), "InstagramBackButtonListener")
     binding.webView.addJavascriptInterface(MediaJsBridge(this@BrowserFragment2), "FacebookStoryBridge")
     binding.webView.addJavascriptInterface(PhotoJsBridge(this@BrowserFragment2), "FacebookPhotoBridge")
     binding.webView.webViewClient = BrowserWebViewClient2(this@BrowserFragment2)
@@ -505,7 +505,7 @@ class BrowserFragment2 : BaseMvpFragment(R.layout.fragment_browser), BrowserView
 
   fun hideCustomView() {
     activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-    viewModel.emit(SetFullscreenEvent(fullscreen = false))
+    viewModel.emit(FullscreenEvent(fullscreen = false))
 
     when {
       !isAdded || view == null -> {
