@@ -101,7 +101,7 @@ public final class HomeFragment extends BaseMvpFragment implements HomeView {
         int i = 0;
         // The count is read once, so R() is called exactly as many times as G() reported on entry,
         // even if the stack changes during the loop.
-        int count = getChildFragmentManager().G();
+        int count = getChildFragmentManager().getBackStackEntryCount();
         while (i < count) {
             getChildFragmentManager().popBackStack();
             i++;
@@ -446,7 +446,7 @@ public final class HomeFragment extends BaseMvpFragment implements HomeView {
         boolean z;
         // Returning true reports the back press as handled here; with no child entries, false
         // leaves it to the caller.
-        int count = getChildFragmentManager().G();
+        int count = getChildFragmentManager().getBackStackEntryCount();
         if (count > 0) {
             getChildFragmentManager().popBackStack();
             z = true;
@@ -462,7 +462,7 @@ public final class HomeFragment extends BaseMvpFragment implements HomeView {
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         ((EventViewModel) this.eventViewModel.getValue()).observeEvents(this, new HomeEventHandler(this, 0));
-        S5.g_2.m(this, new HomeEventHandler(this, 3));
+        ui.sheet.FragmentResultStoreKt.attachCallback(this, new HomeEventHandler(this, 3));
         MonitoringEditText monitoringEditText = (MonitoringEditText) getBinding().footer.input;
         // Only the FastDl source gets CleanTextFilter. setFilters replaces the field's existing
         // filters.
