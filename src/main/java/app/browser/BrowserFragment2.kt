@@ -33,7 +33,7 @@ import download.DialogFragmentDownloadItem
 import errordialog.DialogErrorFragment
 import events.FullscreenEvent
 import extensions.applyWindowInsets
-import feednotice.DialogFragmentYoutubeFeedNotice
+import wellelix.YtWelleLixDialog as DialogFragmentYoutubeFeedNotice
 import kotlinx.coroutines.launch
 import moxy.ktx.MoxyKtxDelegate
 import moxy.presenterScope
@@ -44,7 +44,7 @@ import net.galvivik.helper.lib.content.paging.ContentPagingFactory
 import org.koin.android.ext.android.get
 import urls.BundleHelper as UrlUtils
 import app.media5.EventViewModel
-import youtubenotice.DialogFragmentYoutubeNotice
+import notice.video.YtVideoNoticeSheet as DialogFragmentYoutubeNotice
 import java.util.regex.Pattern
 
 class BrowserFragment2 : BaseMvpFragment(R.layout.fragment_browser), BrowserView {
