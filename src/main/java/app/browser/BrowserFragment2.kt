@@ -29,7 +29,7 @@ import app.webbridge.BackButtonBridge
 import app.webbridge.WebScriptBridge
 import app.home.jobs.ButtonState
 import by.kirich1409.viewbindingdelegate.viewBinding
-import download.DialogFragmentDownloadItem
+import app.shape.AnalyticsHelper
 import errordialog.DialogErrorFragment
 import events.FullscreenEvent
 import extensions.applyWindowInsets
@@ -191,9 +191,9 @@ class BrowserFragment2 : BaseMvpFragment(R.layout.fragment_browser), BrowserView
 
   override fun showContentPaging(downloadContentPagingFactory: ContentPagingFactory) {
     when {
-      downloadContentPagingFactory.firstPage.size == 1 -> DialogFragmentDownloadItem.newInstance(downloadContentPagingFactory.firstPage.first(), currentUrl, presenter.isEnabled).show(parentFragmentManager, null)
+      downloadContentPagingFactory.firstPage.size == 1 -> AnalyticsHelper.newDownloadFragment(downloadContentPagingFactory.firstPage.first(), currentUrl, presenter.isYoutube).show(parentFragmentManager, null)
       else -> {
-        val isEnabled = presenter.isEnabled
+        val isEnabled = presenter.isYoutube
         lifecycleScope.launch { PresenterUrlLoader(downloadContentPagingFactory, isEnabled) }
       }
     }
@@ -538,7 +538,7 @@ class BrowserFragment2 : BaseMvpFragment(R.layout.fragment_browser), BrowserView
   }
 
   private suspend fun PresenterUrlLoader(factory: ContentPagingFactory, isEnabled: Boolean) {
-    DialogFragmentDownloadList.newInstance(factory, currentUrl, isEnabled).show(parentFragmentManager, null)
+    PagingFragmentLauncher(this, factory, isEnabled).run()
   }
 
   companion object {
