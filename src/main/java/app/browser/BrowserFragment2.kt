@@ -30,7 +30,7 @@ import app.webbridge.WebScriptBridge
 import app.home.jobs.ButtonState
 import by.kirich1409.viewbindingdelegate.viewBinding
 import app.shape.AnalyticsHelper
-import errordialog.DialogErrorFragment
+import error.ErrorDialogFragment as DialogErrorFragment
 import events.FullscreenEvent
 import extensions.applyWindowInsets
 import wellelix.YtWelleLixDialog as DialogFragmentYoutubeFeedNotice
@@ -65,8 +65,8 @@ class BrowserFragment2 : BaseMvpFragment(R.layout.fragment_browser), BrowserView
   private var loadedUrl: String = ""
   private var loadCallback: (() -> Unit)? = null
 
-  private val downloadPagingFactory by lazy { ContentPagingFactory() }
-  private val fallbackLazy = lazy { FallbackInfoHandler() }
+  private val downloadPagingFactory by lazy { net.galvivik.helper.lib.content.paging.PreloadedContentPaging.Factory(emptyList()) }
+  private val fallbackLazy = lazy { FallbackInfoHandler(null, currentUrl, presenter) }
 
   var isMuted = true
   private var lastUpdateTime = 0L
