@@ -169,7 +169,7 @@ class BrowserFragment2 : BaseMvpFragment(R.layout.fragment_browser), BrowserView
     if (UrlUtils.getHost(currentUrl).contains("facebook")) {
       Log.e("FB_TRACE", "button_state state=$state current=$currentUrl webView=${binding.webView.url.orEmpty()}")
     }
-    binding.fab.setButtonState(state)
+    binding.fab.setState(state)
   }
 
   override fun setLoading(visible: Boolean) {

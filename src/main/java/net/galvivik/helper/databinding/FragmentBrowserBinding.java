@@ -1,5 +1,6 @@
 package net.galvivik.helper.databinding;
 
+import net.galvivik.helper.browser.home.DownloadButton;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +16,7 @@ public final class FragmentBrowserBinding implements ViewBinding {
     public final View rootView;
 
     public final WebView webView;
-    public final View fab;
+    public final DownloadButton fab;
     public final FrameLayout flBannerContainer;
     public final TextView etUrl;
     public final ImageView ivYoutube;
@@ -23,7 +24,7 @@ public final class FragmentBrowserBinding implements ViewBinding {
     public final ImageView ivGo;
     public final ImageView ivMenu;
 
-    private FragmentBrowserBinding(View rootView, WebView webView, View fab, FrameLayout flBannerContainer, TextView etUrl, ImageView ivYoutube, ViewGroup clRoot, ImageView ivGo, ImageView ivMenu) {
+    private FragmentBrowserBinding(View rootView, WebView webView, DownloadButton fab, FrameLayout flBannerContainer, TextView etUrl, ImageView ivYoutube, ViewGroup clRoot, ImageView ivGo, ImageView ivMenu) {
         this.rootView = rootView;
         this.webView = webView;
         this.fab = fab;
@@ -52,7 +53,7 @@ public final class FragmentBrowserBinding implements ViewBinding {
         if (webView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.webView)));
         }
-        View fab = rootView.findViewById(R.id.fab);
+        DownloadButton fab = rootView.findViewById(R.id.fab);
         if (fab == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.fab)));
         }
