@@ -25,15 +25,15 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import ui.sheet.BaseMvpFragment
-import bridge.InstagramBackButtonBridge
-import bridge.InstagramFeedPostBridge
+import app.webbridge.BackButtonBridge
+import app.webbridge.WebScriptBridge
 import app.home.jobs.ButtonState
 import by.kirich1409.viewbindingdelegate.viewBinding
-import download.DialogFragmentDownloadItem
-import errordialog.DialogErrorFragment
-import events.SetFullscreenEvent
+import app.shape.AnalyticsHelper
+import error.ErrorDialogFragment as DialogErrorFragment
+import events.FullscreenEvent
 import extensions.applyWindowInsets
-import feednotice.DialogFragmentYoutubeFeedNotice
+import wellelix.YtWelleLixDialog as DialogFragmentYoutubeFeedNotice
 import kotlinx.coroutines.launch
 import moxy.ktx.MoxyKtxDelegate
 import moxy.presenterScope
@@ -42,18 +42,18 @@ import net.galvivik.helper.browser.browser.BrowserPresenter
 import net.galvivik.helper.databinding.FragmentBrowserBinding
 import net.galvivik.helper.lib.content.paging.ContentPagingFactory
 import org.koin.android.ext.android.get
-import util.UrlUtils
+import urls.BundleHelper as UrlUtils
 import app.media5.EventViewModel
-import youtubenotice.DialogFragmentYoutubeNotice
+import notice.video.YtVideoNoticeSheet as DialogFragmentYoutubeNotice
 import java.util.regex.Pattern
 
 class BrowserFragment2 : BaseMvpFragment(R.layout.fragment_browser), BrowserView {
 
-  private val binding by viewBinding(FragmentBrowserBinding::bind)
+  val binding by viewBinding(FragmentBrowserBinding::bind)
 
-  private val presenter by MoxyKtxDelegate(mvpDelegate, BrowserPresenter::class.java.name + ".presenter") { get<BrowserPresenter>() }
+  val presenter by MoxyKtxDelegate(mvpDelegate, BrowserPresenter::class.java.name + ".presenter") { get<BrowserPresenter>() }
 
-  private val cookieManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { CookieManager.getInstance() }
+  val cookieManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { CookieManager.getInstance() }
   private val adBanner by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<BannerAdLoader>() }
 
   private val viewModel by lazy(LazyThreadSafetyMode.NONE) { ViewModelProvider(requireActivity())[EventViewModel::class.java] }
@@ -65,8 +65,8 @@ class BrowserFragment2 : BaseMvpFragment(R.layout.fragment_browser), BrowserView
   private var loadedUrl: String = ""
   private var loadCallback: (() -> Unit)? = null
 
-  private val downloadPagingFactory by lazy { ContentPagingFactory() }
-  private val fallbackLazy = lazy { FallbackInfoHandler() }
+  private val downloadPagingFactory by lazy { net.galvivik.helper.lib.content.paging.PreloadedContentPaging.Factory(emptyList()) }
+  private val fallbackLazy = lazy { FallbackInfoHandler(null, currentUrl, presenter) }
 
   var isMuted = true
   private var lastUpdateTime = 0L
@@ -114,7 +114,7 @@ class BrowserFragment2 : BaseMvpFragment(R.layout.fragment_browser), BrowserView
 
   fun loadUrlBySite(url: String?, cookies: String) {
     url ?: return
-    if (view != null) showFormat(ButtonState.DISABLE)
+    if (view != null) setMediaState(ButtonState.DISABLE)
     currentUrl = url
     val host = UrlUtils.getHost(currentUrl)
     val currentBinding = if (view != null) binding else null
@@ -165,11 +165,11 @@ class BrowserFragment2 : BaseMvpFragment(R.layout.fragment_browser), BrowserView
     }
   }
 
-  override fun showFormat(state: ButtonState) {
+  override fun setMediaState(state: ButtonState) {
     if (UrlUtils.getHost(currentUrl).contains("facebook")) {
       Log.e("FB_TRACE", "button_state state=$state current=$currentUrl webView=${binding.webView.url.orEmpty()}")
     }
-    binding.fab.setButtonState(state)
+    binding.fab.setState(state)
   }
 
   override fun setLoading(visible: Boolean) {
@@ -191,9 +191,9 @@ class BrowserFragment2 : BaseMvpFragment(R.layout.fragment_browser), BrowserView
 
   override fun showContentPaging(downloadContentPagingFactory: ContentPagingFactory) {
     when {
-      downloadContentPagingFactory.firstPage.size == 1 -> DialogFragmentDownloadItem.newInstance(downloadContentPagingFactory.firstPage.first(), currentUrl, presenter.isEnabled).show(parentFragmentManager, null)
+      downloadContentPagingFactory.firstPage.size == 1 -> AnalyticsHelper.newDownloadFragment(downloadContentPagingFactory.firstPage.first(), currentUrl, presenter.isYoutube).show(parentFragmentManager, null)
       else -> {
-        val isEnabled = presenter.isEnabled
+        val isEnabled = presenter.isYoutube
         lifecycleScope.launch { PresenterUrlLoader(downloadContentPagingFactory, isEnabled) }
       }
     }
@@ -325,9 +325,9 @@ class BrowserFragment2 : BaseMvpFragment(R.layout.fragment_browser), BrowserView
         binding.webView.evaluateJavascript(js, null)
         false
     }
-    binding.webView.addJavascriptInterface(InstagramFeedPostBridge { presenter.setInstagramPostData(it) }, "InstagramFeedPostListener")
+    binding.webView.addJavascriptInterface(WebScriptBridge(ViewActionLambda(this@BrowserFragment2, 0)), "InstagramFeedPostListener")
     binding.webView.addJavascriptInterface(MuteJsBridge(this@BrowserFragment2), "YoutubeMuteListener")
-    binding.webView.addJavascriptInterface(InstagramBackButtonBridge { presenter.onInstagramBackButtonClicked() }, "InstagramBackButtonListener")
+    binding.webView.addJavascriptInterface(BackButtonBridge(ViewActionLambda(this@BrowserFragment2, 1)), "InstagramBackButtonListener")
     binding.webView.addJavascriptInterface(MediaJsBridge(this@BrowserFragment2), "FacebookStoryBridge")
     binding.webView.addJavascriptInterface(PhotoJsBridge(this@BrowserFragment2), "FacebookPhotoBridge")
     binding.webView.webViewClient = BrowserWebViewClient2(this@BrowserFragment2)
@@ -505,7 +505,7 @@ class BrowserFragment2 : BaseMvpFragment(R.layout.fragment_browser), BrowserView
 
   fun hideCustomView() {
     activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-    viewModel.emit(SetFullscreenEvent(fullscreen = false))
+    viewModel.emit(FullscreenEvent(fullscreen = false))
 
     when {
       !isAdded || view == null -> {
@@ -531,17 +531,21 @@ class BrowserFragment2 : BaseMvpFragment(R.layout.fragment_browser), BrowserView
   }
 
   // Reads the page HTML and hands it to the callback
-  private fun evaluateHtml(webView: WebView, callback: (String?) -> Unit) {
+  fun evaluateHtml(webView: WebView, callback: (String?) -> Unit) {
     webView.evaluateJavascript("(function() { return ('<html>'+document.getElementsByTagName('html')[0].innerHTML+'</html>'); })();") { html ->
       if (isAdded) callback(html)
     }
   }
 
   private suspend fun PresenterUrlLoader(factory: ContentPagingFactory, isEnabled: Boolean) {
-    DialogFragmentDownloadList.newInstance(factory, currentUrl, isEnabled).show(parentFragmentManager, null)
+    PagingFragmentLauncher(this, factory, isEnabled).run()
   }
 
   companion object {
+    // The delegated properties, as the Java helpers read them: binding, then presenter.
+    @JvmField
+    val `$$delegatedProperties`: Array<kotlin.reflect.KProperty<*>> = arrayOf(BrowserFragment2::binding, BrowserFragment2::presenter)
+
     val URL_PATTERN: Pattern = Pattern.compile(
       "((ht|f)tp(s?)://|www\\.)(([\\w\\-]+\\.)+?([\\w\\-.~]+/?)*[\\p{Alnum}.,%_=?&#\\-+()\\[\\]*$~@!:/{};']*)",
       Pattern.CASE_INSENSITIVE or Pattern.MULTILINE or Pattern.DOTALL,
