@@ -19,6 +19,9 @@ class c_2 private constructor() {
         /** Modifier.size(size.dp) */
         @JvmStatic fun e(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 
+        /** Modifier.size(width.dp, height.dp) */
+        @JvmStatic fun f(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
+
         /** Modifier.height(height.dp) */
         @JvmStatic fun b(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
     }

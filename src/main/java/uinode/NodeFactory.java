@@ -1,0 +1,9 @@
+package uinode;
+
+import kotlin.jvm.functions.Function0;
+
+/** Thin shim: compose-ui's ComposeUiNode.Constructor under the invented name uinode.NodeFactory; invoke hands on to it. */
+public final class NodeFactory implements Function0 {
+    @Override
+    public Object invoke() { return androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().invoke(); }
+}
