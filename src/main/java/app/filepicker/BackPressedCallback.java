@@ -89,7 +89,7 @@ public final class BackPressedCallback extends OnBackPressedCallback {
                 }
                 return;
             default:
-                ((FilesFragment) this.target).getTabViewModel().dispatch(AllFilesNavigateUp.INSTANCE);
+                ((FilesFragment) this.target).getTabViewModel().handleIntent(AllFilesNavigateUp.INSTANCE);
                 return;
         }
     }

@@ -127,6 +127,6 @@ public final class LoadScreenStateFunction extends SuspendLambda implements kotl
       app.scan.SelectionState allFilesSelection = filesInput.allFilesSelection;
       boolean isPro = filesInput.isPro;
       State allFiles = filesInput.allFiles;
-      return new GalleryState(activeTabIndex, tabStates, trashState, selectionState, allFiles, allFilesSelection, layoutMode, sortType, isPro, statusList, 2);
+      return new FilesState(activeTabIndex, tabStates, trashState, selectionState, allFiles, allFilesSelection, layoutMode, sortType, isPro, statusList, 2);
    }
 }

@@ -28,7 +28,7 @@ public final class ScreenResultHandler implements FragmentResultListener, androi
          // Kind 0 refreshes downloads first. It then reloads files only when the active tab in the
          // current state is AllFilesTab.
          owner.getTabViewModel().handleIntent(new Refresh(MediaType.DOWNLOADS));
-         GalleryState state = (GalleryState)owner.getTabViewModel().uiState.state.getValue();
+         FilesState state = (FilesState)owner.getTabViewModel().uiState.getValue();
          ImmutableList tabs = state.tabs;
          if (X9.n_2.d0(state.activeTabIndex, tabs) instanceof AllFilesTab) {
             owner.getTabViewModel().handleIntent(ReloadFiles.INSTANCE);

@@ -30,12 +30,12 @@ public final class NavigationAction implements kotlin.jvm.functions.Function0 {
         switch (this.kind) {
             case 0: {
                 // Sends the raw ids from allFilesSelection, with no title lookup.
-                MoveToFolder type = new MoveToFolder(w7.v0_2.m0(state.allFilesSelection.selectedIds));
+                MoveToFolder type = new MoveToFolder(w7.v0_2.m0(state.allFilesSelection.selectedPaths));
                 onAction.invoke(type);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                boolean allSelected = state.trashState.allSelected;
+                boolean allSelected = state.trashState.isAllSelected;
                 kotlin.jvm.functions.Function1 onAction = this.onAction;
                 // When all trash items are selected this sends TrashDeselectAll; otherwise
                 // TrashSelectAll.

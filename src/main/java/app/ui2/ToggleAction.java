@@ -36,7 +36,7 @@ public final class ToggleAction implements kotlin.jvm.functions.Function0 {
                 if (enabled) {
                     onAction.invoke(AllFilesDeselectAll.INSTANCE);
                 } else {
-                    T.Y_2 mutableState = (T.Y_2) this.state;
+                    androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.state;
                     // The state value is read when a() runs.
                     onAction.invoke(new AllFilesSelectAll((ImmutableSet) mutableState.getValue()));
                 }
