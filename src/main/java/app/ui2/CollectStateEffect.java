@@ -8,12 +8,12 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class CollectStateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function1 onValue;
-    public final T.R0_2 state;
+    public final androidx.compose.runtime.State state;
 
-    public CollectStateEffect(kotlin.jvm.functions.Function1 function1, T.R0_2 valueState, kotlin.coroutines.Continuation continuation) {
-        this.onValue = function1;
-        this.state = valueState;
+    public CollectStateEffect(kotlin.jvm.functions.Function1 function1, androidx.compose.runtime.State valueState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
+        this.state = valueState;
+        this.onValue = function1;
     }
 
     @Override

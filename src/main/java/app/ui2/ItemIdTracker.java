@@ -7,11 +7,11 @@ public final class ItemIdTracker implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final ImmutableList items;
     public final e3.c_2 selectedIds;
-    public final T.Y_2 selectedFileId;
+    public final androidx.compose.runtime.MutableState selectedFileId;
 
     public ItemIdTracker(ImmutableList items,
                          e3.c_2 selectedIds,
-                         T.Y_2 selectedFileId,
+                         androidx.compose.runtime.MutableState selectedFileId,
                          int mode) {
         this.mode = mode;
         this.items = items;

@@ -7,7 +7,7 @@ import kotlinx.collections.immutable.ImmutableMap;
  */
 public final class PathStore implements kotlin.jvm.functions.Function1
 {
-   public final d0.v_2 pathMap;
+   public final androidx.compose.runtime.snapshots.SnapshotStateMap pathMap;
    public final int id;
 
    /**
@@ -16,7 +16,7 @@ public final class PathStore implements kotlin.jvm.functions.Function1
     * @param pathMap the map to store paths in
     * @param id      the key under which the mapping is stored
     */
-   public PathStore(d0.v_2 pathMap, int id)
+   public PathStore(androidx.compose.runtime.snapshots.SnapshotStateMap pathMap, int id)
    {
       this.pathMap = pathMap;
       this.id = id;
