@@ -56,8 +56,8 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
             value = mutableStateFlow.getValue();
             ProgressState progressState = (ProgressState) value;
             if (textRange != null) {
-                int offset = textRange.offset;
-                int total = textRange.total;
+                int offset = textRange.start;
+                int total = textRange.end;
                 String label = textRange.label;
                 convertProgressVo = new ConvertProgressVo(label, offset, total);
             } else {
