@@ -254,7 +254,7 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
             if (((app.trash5.SelectionState) selectionStore.getState()).isActive) {
                 selectionStore.accept(exitSelection);
             }
-            if (((app.allfiles.AllFilesSelectionState) allFilesSelectionStore.getState()).isActive) {
+            if (((app.scan.SelectionState) allFilesSelectionStore.getState()).isActive) {
                 allFilesSelectionStore.accept(clearAllFilesSelection);
             }
             // The trash check below must run before the new SelectTab is sent. It looks at the tab
@@ -363,6 +363,10 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
                     trashStore.accept(app.gallery.Refresh.INSTANCE);
                 } else if (intent.equals(TrashEmpty.INSTANCE)) {
                     trashStore.accept(app.trash.Empty.INSTANCE);
+                } else if (intent.equals(ConfirmDelete.INSTANCE)) {
+                    trashStore.accept(app.trash.ui.ConfirmDeleteIntent.INSTANCE);
+                } else if (intent.equals(DismissDelete.INSTANCE)) {
+                    trashStore.accept(app.trash.ui.ClearPendingIntent.INSTANCE);
                 } else {
                     boolean isLoadTrash = intent.equals(LoadTrash.INSTANCE);
                     Object match = null;
@@ -395,13 +399,13 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
                             // selected tab is AllFilesTab; on any other tab it gets an empty
                             // string.
                             String currentPath = X9.n_2.d0(((app.tabs.TabsState) tabsStore.getState()).selectedIndex, tabs) instanceof AllFilesTab
-                                    ? ((app.allfiles.AllFilesState) allFilesStore.getState()).currentPath : "";
+                                    ? ((app.scan.State) allFilesStore.getState()).currentPath : "";
                             events.tryEmit(new OpenCreateFolderDialog(currentPath));
                         } else if (intent instanceof AllFilesNavigateTo) {
                             String path = ((AllFilesNavigateTo) intent).path;
                             allFilesStore.accept(new app.scan.NavigateTo(path));
                         } else if (intent.equals(AllFilesNavigateUp.INSTANCE)) {
-                            allFilesStore.accept(app.allfiles.NavigateUp.INSTANCE);
+                            allFilesStore.accept(app.scan.NavigateUp.INSTANCE);
                         } else if (intent instanceof AllFilesNavigateToBreadcrumb) {
                             int index = ((AllFilesNavigateToBreadcrumb) intent).index;
                             allFilesStore.accept(new app.scan.NavigateToBreadcrumb(index));
@@ -409,13 +413,13 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
                             allFilesStore.accept(app.allfiles.NavigateHome.INSTANCE);
                         } else if (intent instanceof AllFilesEnter) {
                             String path = ((AllFilesEnter) intent).path;
-                            allFilesSelectionStore.accept(new app.allfiles.Enter(path));
+                            allFilesSelectionStore.accept(new app.scan.Enter(path));
                         } else if (intent instanceof AllFilesToggleSelect) {
                             String path = ((AllFilesToggleSelect) intent).path;
-                            allFilesSelectionStore.accept(new app.allfiles.Toggle(path));
+                            allFilesSelectionStore.accept(new app.scan.Toggle(path));
                         } else if (intent instanceof AllFilesSelectAll) {
                             ImmutableSet paths = ((AllFilesSelectAll) intent).paths;
-                            allFilesSelectionStore.accept(new app.allfiles.SelectAll(paths));
+                            allFilesSelectionStore.accept(new app.scan.SelectAll(paths));
                         } else if (intent.equals(AllFilesDeselectAll.INSTANCE)) {
                             allFilesSelectionStore.accept(app.allfiles.Deselect.INSTANCE);
                         } else if (intent.equals(AllFilesClearSelection.INSTANCE)) {
@@ -423,22 +427,22 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
                         } else if (intent.equals(AllFilesShare.INSTANCE)) {
                             // The selected paths are read before the selection is cleared, and
                             // only then are they shared.
-                            ImmutableList selectedPaths = w7.v0_2.m0(((app.allfiles.AllFilesSelectionState) allFilesSelectionStore.getState()).selectedPaths);
+                            ImmutableList selectedPaths = w7.v0_2.m0(((app.scan.SelectionState) allFilesSelectionStore.getState()).selectedPaths);
                             allFilesSelectionStore.accept(clearAllFilesSelection);
                             events.tryEmit(new ShareFiles(selectedPaths));
                         } else if (intent.equals(AllFilesDeleteSelected.INSTANCE)) {
-                            ImmutableList selectedPaths = w7.v0_2.m0(((app.allfiles.AllFilesSelectionState) allFilesSelectionStore.getState()).selectedPaths);
+                            ImmutableList selectedPaths = w7.v0_2.m0(((app.scan.SelectionState) allFilesSelectionStore.getState()).selectedPaths);
                             allFilesSelectionStore.accept(clearAllFilesSelection);
                             events.f(new OpenDeleteSelectionDialog(selectedPaths));
                         } else if (intent instanceof AllFilesOpenFile) {
                             String path = ((AllFilesOpenFile) intent).path;
-                            allFilesStore.accept(new app.allfiles.OpenFile(path));
+                            allFilesStore.accept(new app.scan.OpenFile(path));
                         } else {
                             if (intent instanceof AllFilesShowItemMenu) {
                                 // Finds the first item whose path equals the requested one. With
                                 // no match, no menu event is sent, and the method returns either
                                 // way.
-                                Iterator iterator = ((app.allfiles.AllFilesState) allFilesStore.getState()).items.iterator();
+                                Iterator iterator = ((app.scan.State) allFilesStore.getState()).items.iterator();
                                 while (iterator.hasNext()) {
                                     Object next = iterator.next();
                                     if (ma.l_2.a(((app.files.FileItem) next).path, ((AllFilesShowItemMenu) intent).path)) {
