@@ -262,7 +262,7 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
             ImmutableList tabs = ((FilesState) uiStateFlow.getValue()).tabs;
             // Leaving the trash tab ends its selection mode.
             if ((GalleryTab) X9.n_2.d0(((app.tabs.TabsState) tabsStore.getState()).selectedIndex, tabs) instanceof TrashTab
-                    && ((app.trash.TrashState) trashStore.getState()).isSelectionActive) {
+                    && ((app.trash.ui.State) trashStore.getState()).isSelectionActive) {
                 trashStore.accept(dismissTrashSelection);
             }
             int index = ((SelectTab) intent).index;
@@ -348,7 +348,7 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
                     trashStore.accept(new app.trash.ui.EnterSelection(recordId));
                 } else if (intent instanceof TrashToggleSelect) {
                     long recordId = ((TrashToggleSelect) intent).recordId;
-                    trashStore.accept(new app.trash.ToggleSelect(recordId));
+                    trashStore.accept(new app.trash.ui.ToggleSelect(recordId));
                 } else if (intent.equals(TrashClear.INSTANCE)) {
                     trashStore.accept(app.trash.ClearTrashSelection.INSTANCE);
                 } else if (intent.equals(TrashSelectAll.INSTANCE)) {
