@@ -5,12 +5,11 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import app.icons.IconsKt;
 import kotlin.Unit;
-import app.material.AppColors;
 import app.material.Icon;
 import app.material.MaterialLocals;
 import app.material.SelectionControl;
 import app.modifier.ModifierCompanion;
-import app.painter.IconPainter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Function2 bundling composable bodies that depend only on a boolean. kind selects the body, and
@@ -38,14 +37,14 @@ public final class BooleanComposeLambda implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 // Bit 0 and the low two bits of the changed flags decide whether to draw. A value
                 // of 2 in the low two bits lets the composer skip the group.
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     boolean z8 = this.selected;
                     // selected picks both the icon and its matching description, so the two always
                     // change together.
-                    IconPainter painter = IconsKt.painterResource(composerImpl, z8 ? 2131231124 : 2131231113);
-                    String description = com.bumptech.glide.c_2.G(composerImpl, z8 ? 2131951936 : 2131951938);
-                    long tint = ((AppColors) composerImpl.consume(MaterialLocals.COLORS)).iconColor;
-                    Icon.draw(painter, description, androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, SizeConstants.ICON_SIZE), tint, composerImpl, 384, 0);
+                    Painter painter = IconsKt.painterResource(composerImpl, z8 ? 2131231124 : 2131231113);
+                    String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(z8 ? 2131951936 : 2131951938, composerImpl, 0);
+                    long tint = Q.G_2.q(composerImpl.consume(MaterialLocals.COLORS));
+                    Icon.draw(painter, description, androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, SizeConstants.IconSize), tint, composerImpl, 384, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -53,7 +52,7 @@ public final class BooleanComposeLambda implements Function2 {
             }
             case 1: {
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Draws the selection control from selected alone. The unused parameters are
                     // left to their defaults.
                     SelectionControl.draw(this.selected, null, false, null, null, composerImpl, 48, 60);
@@ -65,11 +64,11 @@ public final class BooleanComposeLambda implements Function2 {
             // Any kind other than 0 or 1 draws the same selected-dependent icon as kind 0.
             default: {
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     boolean z8 = this.selected;
                     Icon.draw(IconsKt.painterResource(composerImpl, z8 ? 2131231124 : 2131231113),
-                            com.bumptech.glide.c_2.G(composerImpl, z8 ? 2131951936 : 2131951938),
-                            androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, SizeConstants.ICON_SIZE), ((AppColors) composerImpl.consume(MaterialLocals.COLORS)).iconColor, composerImpl,
+                            androidx.compose.ui.res.StringResources_androidKt.stringResource(z8 ? 2131951936 : 2131951938, composerImpl, 0),
+                            androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, SizeConstants.IconSize), Q.G_2.q(composerImpl.consume(MaterialLocals.COLORS)), composerImpl,
                             384, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
