@@ -220,7 +220,7 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
 
     // Disposes every store once the view model is cleared.
     @Override
-    public final void d() {
+    public final void onCleared() {
         // Every store built in the constructor is disposed here. A new store field needs its own
         // call in this list.
         tabsStore.a();
@@ -315,7 +315,7 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
                     // intent, not from the store.
                     selectionStore.accept(exitSelection);
                     ImmutableList paths = ((ShowDeleteSelectionDialog) intent).paths;
-                    events.f(new OpenDeleteSelectionDialog(paths));
+                    events.tryEmit(new OpenDeleteSelectionDialog(paths));
                 } else if (intent instanceof MoveToFolder) {
                     ImmutableList paths = ((MoveToFolder) intent).paths;
                     kotlin.collections.AbstractCollection pathCollection = (kotlin.collections.AbstractCollection) paths;
@@ -329,7 +329,7 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
                     allFilesSelectionStore.accept(clearAllFilesSelection);
                     selectionStore.accept(exitSelection);
                     int count = pathCollection.getSize();
-                    events.f(new OpenMoveScreen(paths, count));
+                    events.tryEmit(new OpenMoveScreen(paths, count));
                 } else if (intent.equals(DeselectAll.INSTANCE)) {
                     selectionStore.accept(app.selection.Cancel.INSTANCE);
                 } else if (intent.equals(ConfirmExit.INSTANCE)) {
@@ -375,7 +375,7 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
                     } else if (intent.equals(FilesClearAll.INSTANCE)) {
                         selectionStore.accept(exitSelection);
                         allFilesSelectionStore.accept(clearAllFilesSelection);
-                        events.f(ClearEffect.INSTANCE);
+                        events.tryEmit(ClearEffect.INSTANCE);
                     } else if (intent.equals(ToggleLayout.INSTANCE)) {
                         // A new toggle replaces the pending layout change.
                         Job job = layoutJob;
@@ -389,7 +389,7 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
                         app.layout.LayoutType next = current == linear ? app.layout.LayoutType.GRID : linear;
                         layoutJob = FlowKt.launchIn(setLayoutType.invoke(next), androidx.lifecycle.W_2.j(this));
                     } else if (intent.equals(FilesOpenSettings.INSTANCE)) {
-                        events.f(OpenSettingsEffect.INSTANCE);
+                        events.tryEmit(OpenSettingsEffect.INSTANCE);
                     } else {
                         boolean isCreateFolder = intent.equals(CreateFolder.INSTANCE);
                         app.filepicker.StoreFacade allFilesStore = this.allFilesStore;
@@ -433,7 +433,7 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
                         } else if (intent.equals(AllFilesDeleteSelected.INSTANCE)) {
                             ImmutableList selectedPaths = w7.v0_2.m0(((app.scan.SelectionState) allFilesSelectionStore.getState()).selectedPaths);
                             allFilesSelectionStore.accept(clearAllFilesSelection);
-                            events.f(new OpenDeleteSelectionDialog(selectedPaths));
+                            events.tryEmit(new OpenDeleteSelectionDialog(selectedPaths));
                         } else if (intent instanceof AllFilesOpenFile) {
                             String path = ((AllFilesOpenFile) intent).path;
                             allFilesStore.accept(new app.scan.OpenFile(path));
@@ -499,10 +499,10 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
                             } else if (intent instanceof QueueSelected) {
                                 selectionStore.accept(exitSelection);
                                 ImmutableList paths = ((QueueSelected) intent).paths;
-                                events.f(new QueuePaths(paths));
+                                events.tryEmit(new QueuePaths(paths));
                             } else if (intent instanceof AddFileToQueue) {
                                 String path = ((AddFileToQueue) intent).path;
-                                events.f(new QueueFile(path));
+                                events.tryEmit(new QueueFile(path));
                             } else if (intent instanceof ShareFile) {
                                 String[] paths = {((ShareFile) intent).path};
                                 // A single path is wrapped in a list, so ShareFiles carries
@@ -531,7 +531,7 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
                                 events.tryEmit(new OpenRenameDialog(path, shownName));
                             } else if (intent instanceof ShowFileDetails) {
                                 String path = ((ShowFileDetails) intent).path;
-                                events.f(new OpenFileDetails(path));
+                                events.tryEmit(new OpenFileDetails(path));
                             } else {
                                 // Any FilesAction not handled above, other than
                                 // PerformFileOperation, throws here.
