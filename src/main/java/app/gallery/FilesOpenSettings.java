@@ -1,0 +1,19 @@
+package app.gallery;
+
+/** Open the settings from the files screen. */
+public final class FilesOpenSettings implements FilesAction {
+
+    public static final FilesOpenSettings INSTANCE = new FilesOpenSettings();
+
+    public final boolean equals(Object o) {
+        return this == o || o instanceof FilesOpenSettings;
+    }
+
+    public final int hashCode() {
+        return "FilesOpenSettings".hashCode();
+    }
+
+    public final String toString() {
+        return "FilesOpenSettings";
+    }
+}
