@@ -105,11 +105,11 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
         this.trashStore = new app.filepicker.StoreFacade(trashStore);
         this.allFilesStore = new app.filepicker.StoreFacade(allFilesStore);
         this.allFilesSelectionStore = new app.filepicker.StoreFacade(allFilesSelectionStore);
-        app.media.StandardMediaType video = app.media.StandardMediaType.VIDEO;
-        app.media.StandardMediaType audio = app.media.StandardMediaType.AUDIO;
-        app.media.StandardMediaType images = app.media.StandardMediaType.IMAGES;
-        app.media.StandardMediaType files = app.media.StandardMediaType.FILES;
-        app.media.StandardMediaType downloads = app.media.StandardMediaType.DOWNLOADS;
+        app.mediafiles.MediaType video = app.mediafiles.MediaType.VIDEO;
+        app.mediafiles.MediaType audio = app.mediafiles.MediaType.AUDIO;
+        app.mediafiles.MediaType images = app.mediafiles.MediaType.IMAGES;
+        app.mediafiles.MediaType files = app.mediafiles.MediaType.FILES;
+        app.mediafiles.MediaType downloads = app.mediafiles.MediaType.DOWNLOADS;
         this.mediaTypes = io.sentry.config.a_2.x(new app.mediafiles.MediaType[]{video, audio, images, files, downloads});
         this.events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
         this.eventFlow = this.events;
