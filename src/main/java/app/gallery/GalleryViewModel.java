@@ -59,9 +59,9 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
     public final StateFlow subscribedState;
     public final StateFlow uiState;
 
-    public GalleryViewModel(app.tabs.TabsStore tabsStore, Map itemStores, app.selection.SelectionStore selectionStore,
-            app.trash.TrashStore trashStore, app.allfiles.AllFilesStore allFilesStore,
-            app.allfiles.AllFilesSelectionStore allFilesSelectionStore, app.layout.ObserveLayoutType observeLayoutType,
+    public GalleryViewModel(app.tabs.TabsStore tabsStore, Map itemStores, app.trash5.SelectionDeps selectionStore,
+            app.trash.ui.TrashScreenDeps trashStore, app.scan.SharingArgs allFilesStore,
+            app.scan.StateHolder allFilesSelectionStore, app.layout.ObserveLayoutType observeLayoutType,
             app.layoutsettings.SetLayoutType setLayoutType, subscription2.SubscriptionChecker subscriptionChecker,
             app.clipboard.Clipboard clipboard, app.sortsettings.ObserveSortType observeSortType,
             app.files2.NewFilesRepo newFilesRepo) {
