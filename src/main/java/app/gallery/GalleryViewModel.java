@@ -124,8 +124,8 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
         kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector emptyTabs = kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector.Companion.getEMPTY();
         kotlinx.collections.immutable.PersistentList tabs = emptyTabs.addAll(X9.m_2.B(tabArray));
         // Default values of the screen states, checked the way their constructors check them.
-        Ba.c_2 emptyMap = Ba.c_2.E;
-        com.bumptech.glide.d_2.e();
+        kotlinx.collections.immutable.PersistentMap emptyMap = kotlinx.collections.immutable.ExtensionsKt.persistentMapOf();
+        kotlinx.collections.immutable.ExtensionsKt.persistentMapOf();
         kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector emptyItems = kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector.Companion.getEMPTY();
         PersistentOrderedSet emptySelectedIds = ((PersistentOrderedSet) PersistentOrderedSet.Companion.emptyOf$kotlinx_collections_immutable());
         ma.l_2.e("items", emptyItems);
@@ -147,7 +147,7 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
         ma.l_2.e("tabBadges", emptyTabs);
         this.tabList = tabs;
         Flow layoutTypes = this.observeLayoutType.invoke();
-        Z1.a_2 scope = androidx.lifecycle.W_2.j(this);
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.W_2.j(this);
         SharingStarted started = SharingStarted.Companion.getEagerly();
         this.layoutTypeFlow = FlowKt.shareIn(layoutTypes, scope, started, 1);
         // subscriptionChecker must be a SubscriptionRepository; any other implementation fails
@@ -182,9 +182,9 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
         // step with UiStateCombiner when adding or moving an entry.
         Flow[] stateFlows = {tabsState, itemStatesWithSort, selectionState, trashState, contentFlow};
         app.flow2.TransformFlow combinedState = new app.flow2.TransformFlow(stateFlows, uiStateCombiner, 9);
-        Z1.a_2 stateScope = androidx.lifecycle.W_2.j(this);
-        Ba.c_2 noBadges = Ba.c_2.E;
-        Ba.c_2 badges = com.bumptech.glide.d_2.e();
+        kotlinx.coroutines.CoroutineScope stateScope = androidx.lifecycle.W_2.j(this);
+        kotlinx.collections.immutable.PersistentMap noBadges = kotlinx.collections.immutable.ExtensionsKt.persistentMapOf();
+        kotlinx.collections.immutable.PersistentMap badges = kotlinx.collections.immutable.ExtensionsKt.persistentMapOf();
         // This FilesState seeds uiState. handleIntent reads uiState directly, so it may act on
         // this seed before the stores have reported anything.
         this.uiState = FlowKt.stateIn(combinedState, stateScope, started, new FilesState(0, badges, null, null, null, null, null, null, false, null, 2043));
