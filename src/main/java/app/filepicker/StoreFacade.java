@@ -13,7 +13,7 @@ import app.listing.ListingState;
 import app.scan.Action;
 import app.scan.LoadPathTask;
 import app.scan.SharingArgs;
-import app.scan.SharingIntent;
+import app.scan.Wrapper;
 import app.scan.SharingReducer;
 import app.scan.State;
 import app.scan.StateHolder;
@@ -26,7 +26,6 @@ import app.trash.ui.AnalyticsTracker;
 import app.trash.ui.TrashObserver;
 import app.trash.ui.TrashReducer;
 import app.trash.ui.TrashScreenDeps;
-import app.trash.ui.TrashState;
 import app.trash5.SelectionDeps;
 import app.trash5.SelectionIntent;
 import app.trash5.SelectionReducer;
@@ -111,7 +110,7 @@ public final class StoreFacade implements b4.b_2 {
                 this.store.accept(checkIntent);
                 return;
             case 5:
-                SharingIntent sharingIntent = (SharingIntent) intent;
+                Wrapper sharingIntent = (Wrapper) intent;
                 ma.l_2.e("intent", sharingIntent);
                 this.store.accept(sharingIntent);
                 return;
@@ -173,7 +172,7 @@ public final class StoreFacade implements b4.b_2 {
             case 2:
                 return (SelectionState) this.store.getState();
             case 3:
-                return (TrashState) this.store.getState();
+                return (app.trash.ui.State) this.store.getState();
             case 4:
                 return (CheckState) this.store.getState();
             case 5:
@@ -191,7 +190,7 @@ public final class StoreFacade implements b4.b_2 {
 
     public StoreFacade(TrashScreenDeps screenDeps) {
         this.kind = 3;
-        Store trashStore = screenDeps.storeFactory.create(null, true, new TrashState(), new TrashObserver(screenDeps.repository), new DeferredProvider(23, screenDeps), TrashReducer.INSTANCE);
+        Store trashStore = screenDeps.storeFactory.create(null, true, new app.trash.ui.State(), new TrashObserver(screenDeps.repository), new DeferredProvider(23, screenDeps), TrashReducer.INSTANCE);
         this.store = trashStore;
     }
 
