@@ -59,9 +59,9 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
     public final StateFlow subscribedState;
     public final StateFlow uiState;
 
-    public GalleryViewModel(app.tabs.TabsStore tabsStore, Map itemStores, app.selection.SelectionStore selectionStore,
-            app.trash.TrashStore trashStore, app.allfiles.AllFilesStore allFilesStore,
-            app.allfiles.AllFilesSelectionStore allFilesSelectionStore, app.layout.ObserveLayoutType observeLayoutType,
+    public GalleryViewModel(app.tabs.TabsStore tabsStore, Map itemStores, app.trash5.SelectionDeps selectionStore,
+            app.trash.ui.TrashScreenDeps trashStore, app.scan.SharingArgs allFilesStore,
+            app.scan.StateHolder allFilesSelectionStore, app.layout.ObserveLayoutType observeLayoutType,
             app.layoutsettings.SetLayoutType setLayoutType, subscription2.SubscriptionChecker subscriptionChecker,
             app.clipboard.Clipboard clipboard, app.sortsettings.ObserveSortType observeSortType,
             app.files2.NewFilesRepo newFilesRepo) {
@@ -105,11 +105,11 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
         this.trashStore = new app.filepicker.StoreFacade(trashStore);
         this.allFilesStore = new app.filepicker.StoreFacade(allFilesStore);
         this.allFilesSelectionStore = new app.filepicker.StoreFacade(allFilesSelectionStore);
-        app.media.StandardMediaType video = app.media.StandardMediaType.VIDEO;
-        app.media.StandardMediaType audio = app.media.StandardMediaType.AUDIO;
-        app.media.StandardMediaType images = app.media.StandardMediaType.IMAGES;
-        app.media.StandardMediaType files = app.media.StandardMediaType.FILES;
-        app.media.StandardMediaType downloads = app.media.StandardMediaType.DOWNLOADS;
+        app.mediafiles.MediaType video = app.mediafiles.MediaType.VIDEO;
+        app.mediafiles.MediaType audio = app.mediafiles.MediaType.AUDIO;
+        app.mediafiles.MediaType images = app.mediafiles.MediaType.IMAGES;
+        app.mediafiles.MediaType files = app.mediafiles.MediaType.FILES;
+        app.mediafiles.MediaType downloads = app.mediafiles.MediaType.DOWNLOADS;
         this.mediaTypes = io.sentry.config.a_2.x(new app.mediafiles.MediaType[]{video, audio, images, files, downloads});
         this.events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
         this.eventFlow = this.events;
@@ -124,8 +124,8 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
         kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector emptyTabs = kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector.Companion.getEMPTY();
         kotlinx.collections.immutable.PersistentList tabs = emptyTabs.addAll(X9.m_2.B(tabArray));
         // Default values of the screen states, checked the way their constructors check them.
-        Ba.c_2 emptyMap = Ba.c_2.E;
-        com.bumptech.glide.d_2.e();
+        kotlinx.collections.immutable.PersistentMap emptyMap = kotlinx.collections.immutable.ExtensionsKt.persistentMapOf();
+        kotlinx.collections.immutable.ExtensionsKt.persistentMapOf();
         kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector emptyItems = kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector.Companion.getEMPTY();
         PersistentOrderedSet emptySelectedIds = ((PersistentOrderedSet) PersistentOrderedSet.Companion.emptyOf$kotlinx_collections_immutable());
         ma.l_2.e("items", emptyItems);
@@ -147,7 +147,7 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
         ma.l_2.e("tabBadges", emptyTabs);
         this.tabList = tabs;
         Flow layoutTypes = this.observeLayoutType.invoke();
-        Z1.a_2 scope = androidx.lifecycle.W_2.j(this);
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.W_2.j(this);
         SharingStarted started = SharingStarted.Companion.getEagerly();
         this.layoutTypeFlow = FlowKt.shareIn(layoutTypes, scope, started, 1);
         // subscriptionChecker must be a SubscriptionRepository; any other implementation fails
@@ -182,9 +182,9 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
         // step with UiStateCombiner when adding or moving an entry.
         Flow[] stateFlows = {tabsState, itemStatesWithSort, selectionState, trashState, contentFlow};
         app.flow2.TransformFlow combinedState = new app.flow2.TransformFlow(stateFlows, uiStateCombiner, 9);
-        Z1.a_2 stateScope = androidx.lifecycle.W_2.j(this);
-        Ba.c_2 noBadges = Ba.c_2.E;
-        Ba.c_2 badges = com.bumptech.glide.d_2.e();
+        kotlinx.coroutines.CoroutineScope stateScope = androidx.lifecycle.W_2.j(this);
+        kotlinx.collections.immutable.PersistentMap noBadges = kotlinx.collections.immutable.ExtensionsKt.persistentMapOf();
+        kotlinx.collections.immutable.PersistentMap badges = kotlinx.collections.immutable.ExtensionsKt.persistentMapOf();
         // This FilesState seeds uiState. handleIntent reads uiState directly, so it may act on
         // this seed before the stores have reported anything.
         this.uiState = FlowKt.stateIn(combinedState, stateScope, started, new FilesState(0, badges, null, null, null, null, null, null, false, null, 2043));
@@ -220,7 +220,7 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
 
     // Disposes every store once the view model is cleared.
     @Override
-    public final void d() {
+    public final void onCleared() {
         // Every store built in the constructor is disposed here. A new store field needs its own
         // call in this list.
         tabsStore.a();
@@ -254,7 +254,7 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
             if (((app.trash5.SelectionState) selectionStore.getState()).isActive) {
                 selectionStore.accept(exitSelection);
             }
-            if (((app.allfiles.AllFilesSelectionState) allFilesSelectionStore.getState()).isActive) {
+            if (((app.scan.SelectionState) allFilesSelectionStore.getState()).isActive) {
                 allFilesSelectionStore.accept(clearAllFilesSelection);
             }
             // The trash check below must run before the new SelectTab is sent. It looks at the tab
@@ -262,7 +262,7 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
             ImmutableList tabs = ((FilesState) uiStateFlow.getValue()).tabs;
             // Leaving the trash tab ends its selection mode.
             if ((GalleryTab) X9.n_2.d0(((app.tabs.TabsState) tabsStore.getState()).selectedIndex, tabs) instanceof TrashTab
-                    && ((app.trash.TrashState) trashStore.getState()).isSelectionActive) {
+                    && ((app.trash.ui.State) trashStore.getState()).isSelectionActive) {
                 trashStore.accept(dismissTrashSelection);
             }
             int index = ((SelectTab) intent).index;
@@ -315,7 +315,7 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
                     // intent, not from the store.
                     selectionStore.accept(exitSelection);
                     ImmutableList paths = ((ShowDeleteSelectionDialog) intent).paths;
-                    events.f(new OpenDeleteSelectionDialog(paths));
+                    events.tryEmit(new OpenDeleteSelectionDialog(paths));
                 } else if (intent instanceof MoveToFolder) {
                     ImmutableList paths = ((MoveToFolder) intent).paths;
                     kotlin.collections.AbstractCollection pathCollection = (kotlin.collections.AbstractCollection) paths;
@@ -329,7 +329,7 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
                     allFilesSelectionStore.accept(clearAllFilesSelection);
                     selectionStore.accept(exitSelection);
                     int count = pathCollection.getSize();
-                    events.f(new OpenMoveScreen(paths, count));
+                    events.tryEmit(new OpenMoveScreen(paths, count));
                 } else if (intent.equals(DeselectAll.INSTANCE)) {
                     selectionStore.accept(app.selection.Cancel.INSTANCE);
                 } else if (intent.equals(ConfirmExit.INSTANCE)) {
@@ -348,7 +348,7 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
                     trashStore.accept(new app.trash.ui.EnterSelection(recordId));
                 } else if (intent instanceof TrashToggleSelect) {
                     long recordId = ((TrashToggleSelect) intent).recordId;
-                    trashStore.accept(new app.trash.ToggleSelect(recordId));
+                    trashStore.accept(new app.trash.ui.ToggleSelect(recordId));
                 } else if (intent.equals(TrashClear.INSTANCE)) {
                     trashStore.accept(app.trash.ClearTrashSelection.INSTANCE);
                 } else if (intent.equals(TrashSelectAll.INSTANCE)) {
@@ -363,6 +363,10 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
                     trashStore.accept(app.gallery.Refresh.INSTANCE);
                 } else if (intent.equals(TrashEmpty.INSTANCE)) {
                     trashStore.accept(app.trash.Empty.INSTANCE);
+                } else if (intent.equals(ConfirmDelete.INSTANCE)) {
+                    trashStore.accept(app.trash.ui.ConfirmDeleteIntent.INSTANCE);
+                } else if (intent.equals(DismissDelete.INSTANCE)) {
+                    trashStore.accept(app.trash.ui.ClearPendingIntent.INSTANCE);
                 } else {
                     boolean isLoadTrash = intent.equals(LoadTrash.INSTANCE);
                     Object match = null;
@@ -371,7 +375,7 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
                     } else if (intent.equals(FilesClearAll.INSTANCE)) {
                         selectionStore.accept(exitSelection);
                         allFilesSelectionStore.accept(clearAllFilesSelection);
-                        events.f(ClearEffect.INSTANCE);
+                        events.tryEmit(ClearEffect.INSTANCE);
                     } else if (intent.equals(ToggleLayout.INSTANCE)) {
                         // A new toggle replaces the pending layout change.
                         Job job = layoutJob;
@@ -385,7 +389,7 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
                         app.layout.LayoutType next = current == linear ? app.layout.LayoutType.GRID : linear;
                         layoutJob = FlowKt.launchIn(setLayoutType.invoke(next), androidx.lifecycle.W_2.j(this));
                     } else if (intent.equals(FilesOpenSettings.INSTANCE)) {
-                        events.f(OpenSettingsEffect.INSTANCE);
+                        events.tryEmit(OpenSettingsEffect.INSTANCE);
                     } else {
                         boolean isCreateFolder = intent.equals(CreateFolder.INSTANCE);
                         app.filepicker.StoreFacade allFilesStore = this.allFilesStore;
@@ -395,13 +399,13 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
                             // selected tab is AllFilesTab; on any other tab it gets an empty
                             // string.
                             String currentPath = X9.n_2.d0(((app.tabs.TabsState) tabsStore.getState()).selectedIndex, tabs) instanceof AllFilesTab
-                                    ? ((app.allfiles.AllFilesState) allFilesStore.getState()).currentPath : "";
+                                    ? ((app.scan.State) allFilesStore.getState()).currentPath : "";
                             events.tryEmit(new OpenCreateFolderDialog(currentPath));
                         } else if (intent instanceof AllFilesNavigateTo) {
                             String path = ((AllFilesNavigateTo) intent).path;
                             allFilesStore.accept(new app.scan.NavigateTo(path));
                         } else if (intent.equals(AllFilesNavigateUp.INSTANCE)) {
-                            allFilesStore.accept(app.allfiles.NavigateUp.INSTANCE);
+                            allFilesStore.accept(app.scan.NavigateUp.INSTANCE);
                         } else if (intent instanceof AllFilesNavigateToBreadcrumb) {
                             int index = ((AllFilesNavigateToBreadcrumb) intent).index;
                             allFilesStore.accept(new app.scan.NavigateToBreadcrumb(index));
@@ -409,13 +413,13 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
                             allFilesStore.accept(app.allfiles.NavigateHome.INSTANCE);
                         } else if (intent instanceof AllFilesEnter) {
                             String path = ((AllFilesEnter) intent).path;
-                            allFilesSelectionStore.accept(new app.allfiles.Enter(path));
+                            allFilesSelectionStore.accept(new app.scan.Enter(path));
                         } else if (intent instanceof AllFilesToggleSelect) {
                             String path = ((AllFilesToggleSelect) intent).path;
-                            allFilesSelectionStore.accept(new app.allfiles.Toggle(path));
+                            allFilesSelectionStore.accept(new app.scan.Toggle(path));
                         } else if (intent instanceof AllFilesSelectAll) {
                             ImmutableSet paths = ((AllFilesSelectAll) intent).paths;
-                            allFilesSelectionStore.accept(new app.allfiles.SelectAll(paths));
+                            allFilesSelectionStore.accept(new app.scan.SelectAll(paths));
                         } else if (intent.equals(AllFilesDeselectAll.INSTANCE)) {
                             allFilesSelectionStore.accept(app.allfiles.Deselect.INSTANCE);
                         } else if (intent.equals(AllFilesClearSelection.INSTANCE)) {
@@ -423,22 +427,22 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
                         } else if (intent.equals(AllFilesShare.INSTANCE)) {
                             // The selected paths are read before the selection is cleared, and
                             // only then are they shared.
-                            ImmutableList selectedPaths = w7.v0_2.m0(((app.allfiles.AllFilesSelectionState) allFilesSelectionStore.getState()).selectedPaths);
+                            ImmutableList selectedPaths = w7.v0_2.m0(((app.scan.SelectionState) allFilesSelectionStore.getState()).selectedPaths);
                             allFilesSelectionStore.accept(clearAllFilesSelection);
                             events.tryEmit(new ShareFiles(selectedPaths));
                         } else if (intent.equals(AllFilesDeleteSelected.INSTANCE)) {
-                            ImmutableList selectedPaths = w7.v0_2.m0(((app.allfiles.AllFilesSelectionState) allFilesSelectionStore.getState()).selectedPaths);
+                            ImmutableList selectedPaths = w7.v0_2.m0(((app.scan.SelectionState) allFilesSelectionStore.getState()).selectedPaths);
                             allFilesSelectionStore.accept(clearAllFilesSelection);
-                            events.f(new OpenDeleteSelectionDialog(selectedPaths));
+                            events.tryEmit(new OpenDeleteSelectionDialog(selectedPaths));
                         } else if (intent instanceof AllFilesOpenFile) {
                             String path = ((AllFilesOpenFile) intent).path;
-                            allFilesStore.accept(new app.allfiles.OpenFile(path));
+                            allFilesStore.accept(new app.scan.OpenFile(path));
                         } else {
                             if (intent instanceof AllFilesShowItemMenu) {
                                 // Finds the first item whose path equals the requested one. With
                                 // no match, no menu event is sent, and the method returns either
                                 // way.
-                                Iterator iterator = ((app.allfiles.AllFilesState) allFilesStore.getState()).items.iterator();
+                                Iterator iterator = ((app.scan.State) allFilesStore.getState()).items.iterator();
                                 while (iterator.hasNext()) {
                                     Object next = iterator.next();
                                     if (ma.l_2.a(((app.files.FileItem) next).path, ((AllFilesShowItemMenu) intent).path)) {
@@ -495,10 +499,10 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
                             } else if (intent instanceof QueueSelected) {
                                 selectionStore.accept(exitSelection);
                                 ImmutableList paths = ((QueueSelected) intent).paths;
-                                events.f(new QueuePaths(paths));
+                                events.tryEmit(new QueuePaths(paths));
                             } else if (intent instanceof AddFileToQueue) {
                                 String path = ((AddFileToQueue) intent).path;
-                                events.f(new QueueFile(path));
+                                events.tryEmit(new QueueFile(path));
                             } else if (intent instanceof ShareFile) {
                                 String[] paths = {((ShareFile) intent).path};
                                 // A single path is wrapped in a list, so ShareFiles carries
@@ -527,7 +531,7 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
                                 events.tryEmit(new OpenRenameDialog(path, shownName));
                             } else if (intent instanceof ShowFileDetails) {
                                 String path = ((ShowFileDetails) intent).path;
-                                events.f(new OpenFileDetails(path));
+                                events.tryEmit(new OpenFileDetails(path));
                             } else {
                                 // Any FilesAction not handled above, other than
                                 // PerformFileOperation, throws here.
