@@ -250,7 +250,6 @@ public final class FragmentViewBinder extends Lambda implements Function1 {
         }
         View decorView = window.getDecorView();
         NullChecks.checkExpression("getRootView$lambda$3", decorView);
-        WeakHashMap viewMap = new WeakHashMap();
         View rootView;
         // View.requireViewById exists from API 28, so only those levels take this path. Lower
         // levels use the else branch, which throws IllegalArgumentException when the ID is absent.
