@@ -17,7 +17,7 @@ import net.galvivik.helper.lib.content.entities.InfoResult
 import net.galvivik.helper.lib.content.paging.PreloadedContentPaging
 import work.WorkItem
 import downloadpath.StorageOption as ErrorCode
-import app.payment.state.PaymentStatus as SubscriptionState
+import subscription2.UpdateIdle
 import subscription2.SubscriptionStatus
 
 /** Transforms or filters each upstream value according to [kind] before passing it on to [collector]. */
@@ -57,7 +57,7 @@ class MappingCollector(
                 value as Boolean
                 collector.emit(System.currentTimeMillis())
             }
-            16 -> if (value !is SubscriptionState.Idle) collector.emit(value)
+            16 -> if (value !is UpdateIdle) collector.emit(value)
             17 -> (value as? FailureSignal)?.let { collector.emit(it) }
             18 -> collector.emit((value as PlayerSettings).isShuffleEnabled)
             19 -> collector.emit((value as PlayerSettings).loopType)
