@@ -5,14 +5,11 @@ import androidx.paging.PagingData
 import app.browser.di.FeatureFlag
 import app.di.modules.DownloadFlowHolder
 import app.di.modules.NetworkStatusFlowHolder
-import app.player.MediaPlayerState
-import app.player.PlayerItem
 import app.player2.PlayerController
 import app.trash2.toRecord
 import app.trash3.TrashRecordEntity
 import download.RetryController
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.StateFlow
 import tutorial.TutorialPage
 import tutorial.TutorialViewModel
 
@@ -42,16 +39,8 @@ class ItemsCollector(
                 holder.dispatcher.debug("RestartFailedDownloads", "[RestartFailedDownloads] network available")
                 restartFailed(holder.scope)
             }
-            // The path of the item the player plays (null while none), read from the saved queue of
-            // the holder's ProxyRepository (MultiTypeHolder kind 0: first). Both are reached through
-            // their public fields so that this collector doesn't wait on the merged holder's build.
-            14 -> {
-                val state = value as MediaPlayerState?
-                val repository = element!!.javaClass.getField("first").get(element)
-                @Suppress("UNCHECKED_CAST")
-                val saved = repository.javaClass.getField("saved").get(repository) as StateFlow<List<PlayerItem>>
-                collector.emit(state?.let { saved.value.getOrNull(it.playingItemPosition) }?.id?.path)
-            }
+            // 14, the path of the item the player plays, reads MultiTypeHolder's ProxyRepository; it is
+            // written when that holder builds (it is left out), and falls to the else branch until then.
             // Whether the typed e-mail address matches the pattern.
             17 -> collector.emit((element as Regex).matches(value as String))
             // Whether the stored feature keys hold this flag; no stored set means off.
