@@ -2,7 +2,7 @@ package app.mediafiles;
 
 import android.net.Uri;
 
-import dataclass.DataClassUtil;
+import app.util.HashUtil;
 import app.bytes.slots.HashUtils;
 import jvm.Intrinsics;
 
@@ -45,7 +45,7 @@ public final class FileItem {
     public final int hashCode() {
         // Mixes all seven fields with multiplier 31, in step with equals. uri is dereferenced
         // directly, so it must be non-null here, although equals accepts a null uri.
-        return Long.hashCode(this.durationMs) + HashUtils.combineHash(HashUtils.combineHash(DataClassUtil.combineHash(this.displayName, DataClassUtil.combineHash(this.path, (this.uri.hashCode() + Long.hashCode(this.id) * 31) * 31, 31), 31), 31, this.dateModifiedMs), 31, this.sizeBytes);
+        return Long.hashCode(this.durationMs) + HashUtils.combineHash(HashUtils.combineHash(HashUtil.combineHash(this.displayName, HashUtil.combineHash(this.path, (this.uri.hashCode() + Long.hashCode(this.id) * 31) * 31, 31), 31), 31, this.dateModifiedMs), 31, this.sizeBytes);
     }
 
     @Override
@@ -63,6 +63,6 @@ public final class FileItem {
         sb.append(", sizeBytes=");
         sb.append(this.sizeBytes);
         sb.append(", durationMs=");
-        return DataClassUtil.finishToString(this.durationMs, ")", sb);
+        return HashUtil.appendLongAndFinish(this.durationMs, ")", sb);
     }
 }

@@ -18,7 +18,7 @@ import collections.ListUtils;
 import com.bumptech.glide.CloseUtils;
 import compat.ContentResolverCompat;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import dataclass.DataClassUtil;
+import app.outline.Outlines;
 import exceptions.IllegalStateExceptionHolder;
 import jvm.Intrinsics;
 import kotlin.ResultKt;
@@ -116,7 +116,7 @@ public final class FileQuery extends SuspendLambda implements Function2<Object, 
         } else if (Intrinsics.areEqual(mediaType, MediaType.FILES)) {
             // The IN list and the argument array both come from DOCUMENT_MIME_TYPES. The joined
             // text must hold one placeholder per entry so the counts match.
-            selection = DataClassUtil.concat("mime_type IN (", ListUtils.joinToString(ContentFileSource.DOCUMENT_MIME_TYPES, null, null, null, new SettingsLambdaDispatcher(9), 31), ")");
+            selection = Outlines.concat("mime_type IN (", ListUtils.joinToString(ContentFileSource.DOCUMENT_MIME_TYPES, null, null, null, new SettingsLambdaDispatcher(9), 31), ")");
         } else {
             selection = null;
         }
