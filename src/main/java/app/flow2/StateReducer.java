@@ -2,7 +2,7 @@ package app.flow2;
 
 import app.errors.IllegalStateExceptionHolder;
 import app.internal.Intrinsics;
-import app.mvi.Reducer;
+import com.arkivanov.mvikotlin.core.store.Reducer;
 
 /**
  * Applies events to the downloads state.
