@@ -1,10 +1,12 @@
 package app.insets;
 
 import android.view.View;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 public interface InsetsListener {
     /**
      * Takes the view and its incoming insets, and returns an H0_2 built from them.
      */
-    H0_2 onApplyWindowInsets(View view, H0_2 insets);
+    WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets);
 }
