@@ -1,35 +1,35 @@
 package app.tasks4;
 
-import common.Snapshot;
+import androidx.media3.common.Timeline;
 
 import java.util.Arrays;
 
-import loader.Locator;
+import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
 
 /**
  * Value key over ten fields. Two keys are equal only when every field matches.
  */
 public final class CacheKey {
     public final long createdAt;
-    public final Snapshot owner;
+    public final Timeline owner;
     public final int mode;
-    public final Locator target;
+    public final MediaPeriodId target;
     public final long expiry;
-    public final Snapshot parent;
+    public final Timeline parent;
     public final int level;
-    public final Locator source;
+    public final MediaPeriodId source;
     public final long startTime;
     public final long endTime;
 
     public CacheKey(
             long createdAt,
-            Snapshot owner,
+            Timeline owner,
             int mode,
-            Locator target,
+            MediaPeriodId target,
             long expiry,
-            Snapshot parent,
+            Timeline parent,
             int level,
-            Locator source,
+            MediaPeriodId source,
             long startTime,
             long endTime
     ) {
@@ -60,10 +60,10 @@ public final class CacheKey {
                     && this.level == cacheKey.level
                     && this.startTime == cacheKey.startTime
                     && this.endTime == cacheKey.endTime
-                    && checks.Preconditions.areEqual(this.owner, cacheKey.owner)
-                    && checks.Preconditions.areEqual(this.target, cacheKey.target)
-                    && checks.Preconditions.areEqual(this.parent, cacheKey.parent)
-                    && checks.Preconditions.areEqual(this.source, cacheKey.source);
+                    && java.util.Objects.equals(this.owner, cacheKey.owner)
+                    && java.util.Objects.equals(this.target, cacheKey.target)
+                    && java.util.Objects.equals(this.parent, cacheKey.parent)
+                    && java.util.Objects.equals(this.source, cacheKey.source);
         }
     }
 
