@@ -1,8 +1,10 @@
 package app.media5
 
+import app.events.EventHub
+
 /**
  * Suspends until events accepts the event, so callers may wait.
  */
-suspend fun EventBus.emitEvent(event: Any) {
+suspend fun EventHub.emitEvent(event: Any) {
     events.emit(event)
 }
