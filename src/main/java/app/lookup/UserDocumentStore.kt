@@ -22,12 +22,12 @@ class UserDocumentStore(val firestore: FirebaseFirestore) {
 
 	suspend fun findLatestId(email: String): Result<String?> {
 		mutex.withLock {
-			val docResult = usersCollection().c(email).getDocuments()
+			val docResult = usersCollection().whereEqualTo("email", email).getDocuments()
 			// Ids are compared as integers, so "10" outranks "9"; a null id ranks lowest, and no
 			// documents gives null.
 			return docResult.map { docs ->
 				// Parse out numeric invoice IDs and find the maximum
-				docs.map { it.a() }.maxByOrNull { it?.toInt() ?: Int.MIN_VALUE }
+				docs.map { it.getString("invoiceId") }.maxByOrNull { it?.toInt() ?: Int.MIN_VALUE }
 			}
 		}
 	}
@@ -36,7 +36,7 @@ class UserDocumentStore(val firestore: FirebaseFirestore) {
 		// Reading and adding under one lock keeps concurrent calls on this instance from recording
 		// the same invoice twice.
 		mutex.withLock {
-			val existing = usersCollection().c(email).getDocuments()
+			val existing = usersCollection().whereEqualTo("email", email).getDocuments()
 			return existing.fold(
 				onFailure = { ex ->
 					Result.failure(
@@ -46,7 +46,7 @@ class UserDocumentStore(val firestore: FirebaseFirestore) {
 					)
 				},
 				onSuccess = { docs ->
-					val alreadyRecorded = docs.any { it.a() == invoiceId }
+					val alreadyRecorded = docs.any { it.getString("invoiceId") == invoiceId }
 					if (docs.isNotEmpty() && alreadyRecorded) {
 						// Already recorded
 						Result.success(Unit)

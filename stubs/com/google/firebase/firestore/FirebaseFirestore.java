@@ -1,11 +1,23 @@
 package com.google.firebase.firestore;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 /**
  * Stand-in for Cloud Firestore (com.google.firebase:firebase-firestore, not served by any registry
- * here): hands out references to named collections. Only the members the app calls.
+ * here): hands out references to named collections, whose documents it keeps in memory. Only the
+ * members the app calls.
  */
 public class FirebaseFirestore {
+    private final Map<String, List<Map<String, Object>>> collections = new HashMap<>();
+
     public CollectionReference collection(String collectionPath) {
         return new CollectionReference(this, collectionPath);
+    }
+
+    synchronized List<Map<String, Object>> documents(String path) {
+        return collections.computeIfAbsent(path, key -> new ArrayList<>());
     }
 }
