@@ -2,7 +2,6 @@ package app.insets;
 
 import android.view.View;
 import androidx.core.view.WindowInsetsCompat;
-import androidx.core.view.WindowInsetsCompat;
 
 public interface InsetsListener {
     /**
