@@ -6,13 +6,13 @@ import app.logging.Logger2 as LoggerFactory
 import app.logging.TaggedLogger
 import utils.withTag
 import app.lookup.CheckoutApi
-import app.network.InvoiceIdSource
+import app.lookup.UserDocumentStore as InvoiceIdSource
 import app.payment.GetInvoiceResponse
 import app.payment.PaymentOrder
 import subscription2.DownloadItem as PaymentStatus
 import app.prefs.AppPreferences
 import app.di8.DownloadSource as AppFlavor
-import app.product.ProductIdProvider
+import analytics.AnalyticsTracker as ProductIdProvider
 import app.account.MigrateLegacyCredentials as PurchaseChecker
 import app.logging.Logger2 as DebugReporter
 import app.storage.toSubscription
@@ -213,7 +213,7 @@ class SubscriptionRepository(
             return Result.success(stored)
         }
 
-        val byInvoice: Result<Subscription>? = invoiceIdSource.getInvoiceId(email).fold(
+        val byInvoice: Result<Subscription>? = invoiceIdSource.findLatestId(email).fold(
             onSuccess = { invoiceId ->
                 if (invoiceId != null) {
                     val result = loadInvoice(email, invoiceId)

@@ -74,7 +74,7 @@ import app.messaging.FetchSetup;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import app.migration.PreferencesMigration;
 import app.navigation.Router;
-import app.payment.CheckPaymentAnalytics;
+import app.purchase.CheckPaymentAnalytics;
 import app.persistence.RoomBuilder;
 import app.platform.CoreApp;
 import app.player.overlay.ControlsViewBuilder;

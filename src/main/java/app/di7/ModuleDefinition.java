@@ -65,7 +65,7 @@ import app.download4.DownloadManager;
 
 import app.subscription.AnalyticsModule;
 
-import app.checkpayment.CheckPaymentAnalytics;
+import app.purchase.CheckPaymentAnalytics;
 
 import notifications.SubscriptionPresenterFactory;
 import app.downloadservice.PresenterProvider;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import billing.PaymentProvider;
 import billing.SubscriptionPeriod;
-import billing.CheckPaymentAnalytics;
+import app.purchase.CheckPaymentAnalytics;
 
 import flow.Flow2;
 import kotlinx.coroutines.flow.Flow;
