@@ -1,8 +1,9 @@
 package app.account
 
 import app.checkout.SubscriptionCredentials
-import app.checkout.SubscriptionCredentialsStore
-import app.logging.TaggedLogger
+import androidx.datastore.core.DataStore
+import app.logging.Logger2 as TaggedLogger
+import app.logutil.tagged
 import diagnostics.CrashReporter
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.first
@@ -14,12 +15,12 @@ import kotlinx.coroutines.flow.first
  * it intact.
  */
 class MigrateLegacyCredentials(
-    private val credentialsDataStore: SubscriptionCredentialsStore,
-    private val legacyStore: LegacySubscriptionEmailStore,
-    private val firebaseClient: FirebaseClient,
-    private val invoiceApi: InvoiceApi,
-    private val eventLogger: EventLogger,
-    private val crashReporter: CrashReporter,
+    private val credentialsDataStore: DataStore<app.prefs.DeleteSuccess>,
+    private val legacyStore: subscription.UserEmailStore,
+    private val firebaseClient: app.lookup.UserDocumentStore,
+    private val invoiceApi: app.lookup.CheckoutApi,
+    private val eventLogger: CrashReporter,
+    private val crashReporter: app.di10.SentryLogger,
     logger: TaggedLogger,
 ) {
     private val log = logger.tagged("MigrateLegacyCredentials")
@@ -41,7 +42,7 @@ class MigrateLegacyCredentials(
 
         // A failed call is treated as transient and keeps the legacy email for a retry. A
         // successful null is the server's answer that no invoice exists.
-        val invoiceId = firebaseClient.getInvoiceId(email)
+        val invoiceId = firebaseClient.findLatestId(email)
             .onFailure {
                 eventLogger.addBreadcrumb("MigrateLegacyCredentials", "firebase.getInvoiceId failed: $it")
                 crashReporter.logError("migration: firebase call failed", it)
@@ -86,7 +87,7 @@ class MigrateLegacyCredentials(
 
             // Concurrent put cleared between read and merge — no-op without clearing legacy.
             if (updated == null || updated.subscriptionId != subscription.id) {
-                log.info("migration pre-empted by concurrent put \u2014 no-op")
+                log.debug("migration pre-empted by concurrent put \u2014 no-op")
                 return null.also { eventLogger.clear() }
             }
 
