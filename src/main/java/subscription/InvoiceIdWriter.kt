@@ -7,9 +7,9 @@ class InvoiceIdWriter(
 ) {
     suspend fun write() {
         // A failed write is logged and reported, never thrown, so callers always continue.
-        repository.paymentSource.ensureInvoiceRecorded(invoiceId, userId).onFailure { t ->
-            repository.logger.d("SubscriptionRepository", "firestore invoiceId write failed: $t")
-            repository.analytics.logException("firestore invoiceId write failed", t)
+        repository.invoiceIdSource.ensureInvoiceRecorded(invoiceId, userId).onFailure { t ->
+            repository.reporter.addBreadcrumb("SubscriptionRepository", "firestore invoiceId write failed: $t")
+            repository.logger.error("firestore invoiceId write failed", t)
         }
     }
 }

@@ -17,14 +17,14 @@ class MigrationRunner(
         } catch (e: CancellationException) {
             throw e
         } catch (t: Throwable) {
-            repository.log.recordError("migration crashed", t)
-            repository.logger.d("SubscriptionRepository", "migration crashed: $t")
-            repository.logger.reportFailure(FailureKind.MigrationCrashed, t)
+            repository.logger.error("migration crashed", t)
+            repository.reporter.addBreadcrumb("SubscriptionRepository", "migration crashed: $t")
+            repository.reporter.reportFailure(FailureKind.MigrationCrashed, t)
         }
         // Collection starts only after migration ends, whether it succeeded or failed. launchIn
         // returns at once, so run does not wait for it.
         repository.lastSyncTime
             .onEach(CollectingSuspendLambda(null, repository, 6) as suspend (Any?) -> Unit)
-            .launchIn(repository.ioDispatcher)
+            .launchIn(repository.scope)
     }
 }

@@ -14,7 +14,7 @@ import app.prefs.AppPreferences
 import app.di8.DownloadSource as AppFlavor
 import analytics.AnalyticsTracker as ProductIdProvider
 import app.account.MigrateLegacyCredentials as PurchaseChecker
-import app.logging.Logger2 as DebugReporter
+import diagnostics.CrashReporter as DebugReporter
 import app.storage.toSubscription
 import app.storage.withOrder
 import java.io.IOException
@@ -62,9 +62,9 @@ class SubscriptionRepository(
     private val preferences: DataStore<AppPreferences>,
     private val productIdProvider: ProductIdProvider,
     private val emailGroupResolver: EmailGroupResolver,
-    private val invoiceIdSource: InvoiceIdSource,
+    internal val invoiceIdSource: InvoiceIdSource,
     private val syncCoordinator: MigrateLegacyCredentials,
-    private val reporter: DebugReporter,
+    internal val reporter: DebugReporter,
     internal val purchaseChecker: PurchaseChecker,
     internal val scope: CoroutineScope,
     loggerFactory: LoggerFactory,
@@ -285,7 +285,7 @@ class SubscriptionRepository(
         }
 
         val message = "unexpected order: $order"
-        reporter.debug("SubscriptionRepository", message)
+        reporter.addBreadcrumb("SubscriptionRepository", message)
         // A missing subscription is reported ahead of a missing invoice. When both are present,
         // the failure is the success flag.
         val type: ErrorType = when {
@@ -341,7 +341,7 @@ class SubscriptionRepository(
     internal fun logError(msg: String, error: Throwable) {
         logger.error(msg, error)
         val message = "$msg: $error"
-        reporter.debug("SubscriptionRepository", message)
+        reporter.addBreadcrumb("SubscriptionRepository", message)
     }
 
     internal suspend fun submitPurchase(transform: suspend (AppPreferences) -> AppPreferences) {
