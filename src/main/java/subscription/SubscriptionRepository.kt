@@ -68,7 +68,7 @@ class SubscriptionRepository(
     internal val purchaseChecker: PurchaseChecker,
     internal val scope: CoroutineScope,
     loggerFactory: LoggerFactory,
-) : SubscriptionGateway {
+) : SubscriptionGateway, app.flow4.FlowMarker {
     internal val logger: TaggedLogger = withTag(loggerFactory, "SubscriptionRepository")
 
     /**
@@ -81,7 +81,7 @@ class SubscriptionRepository(
      * Statuses are compared by class only, so a new status of the same type as the last one is
      * dropped even if its data differs.
      */
-    val subscriptionFlow: StateFlow<PaymentStatus> = stateFlow
+    @JvmField val subscriptionFlow: StateFlow<PaymentStatus> = stateFlow
         .distinctUntilChanged { old, new -> old?.javaClass == new?.javaClass }
         .filterNotNull()
         .stateIn(scope, SharingStarted.Eagerly, PaymentStatus.Idle)
