@@ -33,7 +33,7 @@ internal class SentEmail(
         } else {
             // A failed response must carry an error body, or checkNotNull throws
             // IllegalStateException. A body that does not decode also throws.
-            val error = source.json.decodeFromString(GenerateCodeErrorBody.Companion.serializer(), checkNotNull(result.errorBody()).string())
+            val error = source.json.decodeFromString(GenerateCodeErrorBody.Companion.serializer(), checkNotNull(result.errorBody()).string()) as GenerateCodeErrorBody
             // This when has no else branch, so every GenerateCodeErrorType must be mapped here.
             val state = when (error.error.code) {
                 GenerateCodeErrorCode.InvalidRequest,
