@@ -6,15 +6,15 @@ import app.logging.Logger2 as LoggerFactory
 import app.logging.TaggedLogger
 import utils.withTag
 import app.lookup.CheckoutApi
-import app.network.InvoiceIdSource
+import app.lookup.UserDocumentStore as InvoiceIdSource
 import app.payment.GetInvoiceResponse
 import app.payment.PaymentOrder
 import subscription2.DownloadItem as PaymentStatus
 import app.prefs.AppPreferences
 import app.di8.DownloadSource as AppFlavor
-import app.product.ProductIdProvider
+import analytics.AnalyticsTracker as ProductIdProvider
 import app.account.MigrateLegacyCredentials as PurchaseChecker
-import app.logging.Logger2 as DebugReporter
+import diagnostics.CrashReporter as DebugReporter
 import app.storage.toSubscription
 import app.storage.withOrder
 import java.io.IOException
@@ -62,13 +62,13 @@ class SubscriptionRepository(
     private val preferences: DataStore<AppPreferences>,
     private val productIdProvider: ProductIdProvider,
     private val emailGroupResolver: EmailGroupResolver,
-    private val invoiceIdSource: InvoiceIdSource,
+    internal val invoiceIdSource: InvoiceIdSource,
     private val syncCoordinator: MigrateLegacyCredentials,
-    private val reporter: DebugReporter,
+    internal val reporter: DebugReporter,
     internal val purchaseChecker: PurchaseChecker,
     internal val scope: CoroutineScope,
     loggerFactory: LoggerFactory,
-) : SubscriptionGateway {
+) : SubscriptionGateway, app.flow4.FlowMarker {
     internal val logger: TaggedLogger = withTag(loggerFactory, "SubscriptionRepository")
 
     /**
@@ -81,7 +81,7 @@ class SubscriptionRepository(
      * Statuses are compared by class only, so a new status of the same type as the last one is
      * dropped even if its data differs.
      */
-    val subscriptionFlow: StateFlow<PaymentStatus> = stateFlow
+    @JvmField val subscriptionFlow: StateFlow<PaymentStatus> = stateFlow
         .distinctUntilChanged { old, new -> old?.javaClass == new?.javaClass }
         .filterNotNull()
         .stateIn(scope, SharingStarted.Eagerly, PaymentStatus.Idle)
@@ -213,7 +213,7 @@ class SubscriptionRepository(
             return Result.success(stored)
         }
 
-        val byInvoice: Result<Subscription>? = invoiceIdSource.getInvoiceId(email).fold(
+        val byInvoice: Result<Subscription>? = invoiceIdSource.findLatestId(email).fold(
             onSuccess = { invoiceId ->
                 if (invoiceId != null) {
                     val result = loadInvoice(email, invoiceId)
@@ -285,7 +285,7 @@ class SubscriptionRepository(
         }
 
         val message = "unexpected order: $order"
-        reporter.debug("SubscriptionRepository", message)
+        reporter.addBreadcrumb("SubscriptionRepository", message)
         // A missing subscription is reported ahead of a missing invoice. When both are present,
         // the failure is the success flag.
         val type: ErrorType = when {
@@ -341,7 +341,7 @@ class SubscriptionRepository(
     internal fun logError(msg: String, error: Throwable) {
         logger.error(msg, error)
         val message = "$msg: $error"
-        reporter.debug("SubscriptionRepository", message)
+        reporter.addBreadcrumb("SubscriptionRepository", message)
     }
 
     internal suspend fun submitPurchase(transform: suspend (AppPreferences) -> AppPreferences) {
