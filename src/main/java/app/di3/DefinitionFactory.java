@@ -18,7 +18,7 @@ import app.checkout.SubscriptionCredentialsStore;
 import app.components.FetchComponents;
 
 import kotlinx.coroutines.CoroutineScopeKt;
-import app.concurrency.TaskScope;
+import app.fetch.adapter.AppPreferences;
 import app.context.ContextElement;
 import app.context.EmptyContext;
 import app.context.ExecutionContext;
@@ -33,7 +33,6 @@ import app.di8.DownloadSource;
 import app.dispatch3.ModuleHost;
 import app.download2.PaymentCheckLifecycle;
 import app.errors.IllegalStateExceptionHolder;
-import app.events.DownloadEventLogger;
 import app.fetch.FetchConfiguration;
 import app.fetch.FetchListener;
 import app.fetch.GlobalMode;
@@ -45,9 +44,7 @@ import app.fetchrequest.RequestDispatcher;
 import app.firestoredeps.DeferredProvider;
 import app.flow4.PaymentStateStore;
 import kotlin.jvm.functions.Function2;
-import app.history.DownloadHistory;
-import app.history.HistoryDao;
-import app.history.HistoryRepository;
+import app.fetch.adapter.ProxyRepository;
 import okhttp3.OkHttpClient;
 import okhttp3.MediaType;
 import okhttp3.HttpUrl;
@@ -69,7 +66,7 @@ import app.lookup.AuthCodeApi;
 import app.lookup.CancelSubscriptionApi;
 import app.lookup.CheckoutApi;
 import app.lookup.TextApi;
-import app.media.MediaResolver;
+import app.download4.EventChannelHolder;
 import app.messaging.FetchSetup;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import app.migration.PreferencesMigration;
@@ -100,7 +97,7 @@ import app.result.NoValue;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
 import app.task3.DispatcherSource;
-import app.storage.DownloadEntrySource;
+import app.fetch.adapter.FileDeleter;
 import app.task3.DownloadStorage;
 import app.task3.DownloadTaskRepository;
 import app.storage.FileStorage;
@@ -123,7 +120,7 @@ import download.DownloadObserver;
 import download.DownloadProcessor;
 import download.DownloadTaskProcessor;
 import download.PageLoader;
-import download.RetryController;
+import download.PauseAnalyticsReporter;
 import download.StopController;
 
 import download.core.FetchFileStore;
@@ -266,16 +263,16 @@ public final class DefinitionFactory implements Function2 {
                     Checks.checkParameter("it", parameters);
                     PageLoader pageLoader = (PageLoader) scope.get(ClassRefs.of(PageLoader.class), null, null);
                     StopController stopController = (StopController) scope.get(ClassRefs.of(StopController.class), null, null);
-                    DownloadEntrySource downloadEntrySource = (DownloadEntrySource) scope.get(ClassRefs.of(DownloadEntrySource.class), null, null);
-                    DownloadStorage downloadStorage = (DownloadStorage) scope.get(ClassRefs.of(DownloadStorage.class), null, null);
-                    MediaResolver mediaResolver = (MediaResolver) scope.get(ClassRefs.of(MediaResolver.class), null, null);
+                    FileDeleter downloadEntrySource = (FileDeleter) scope.get(ClassRefs.of(FileDeleter.class), null, null);
+                    AppPreferences downloadStorage = (AppPreferences) scope.get(ClassRefs.of(AppPreferences.class), null, null);
+                    EventChannelHolder mediaResolver = (EventChannelHolder) scope.get(ClassRefs.of(EventChannelHolder.class), null, null);
                     SubscribeDownloadSuccessUseCase subscribeDownloadSuccessUseCase = (SubscribeDownloadSuccessUseCase) scope.get(
                             ClassRefs.of(SubscribeDownloadSuccessUseCase.class), null, null);
-                    DownloadEventLogger downloadEventLogger = (DownloadEventLogger) scope.get(ClassRefs.of(DownloadEventLogger.class), null, null);
-                    TaskScope taskScope = (TaskScope) scope.get(ClassRefs.of(TaskScope.class), null, null);
-                    DownloadHistory downloadHistory = (DownloadHistory) scope.get(ClassRefs.of(DownloadHistory.class), null, null);
+                    logging.Logger2 downloadEventLogger = (logging.Logger2) scope.get(ClassRefs.of(logging.Logger2.class), null, null);
+                    CoroutineScope taskScope = (CoroutineScope) scope.get(ClassRefs.of(CoroutineScope.class), null, null);
+                    DispatcherSource downloadHistory = (DispatcherSource) scope.get(ClassRefs.of(DispatcherSource.class), null, null);
                     DownloadIdGenerator downloadIdGenerator = (DownloadIdGenerator) scope.get(ClassRefs.of(DownloadIdGenerator.class), null, null);
-                    RetryController retryController = (RetryController) scope.get(ClassRefs.of(RetryController.class), null, null);
+                    PauseAnalyticsReporter retryController = (PauseAnalyticsReporter) scope.get(ClassRefs.of(PauseAnalyticsReporter.class), null, null);
                     return new DownloadManager(pageLoader, stopController, downloadEntrySource, downloadStorage, mediaResolver, subscribeDownloadSuccessUseCase, downloadEventLogger, taskScope, downloadHistory, downloadIdGenerator, retryController);
                 }
             case 8:
@@ -444,9 +441,9 @@ public final class DefinitionFactory implements Function2 {
                     ParametersHolder parameters = (ParametersHolder) second;
                     Checks.checkParameter("$this$single", scope);
                     Checks.checkParameter("it", parameters);
-                    HistoryDao historyDao = (HistoryDao) scope.get(ClassRefs.of(HistoryDao.class), null, null);
-                    DownloadEventLogger downloadEventLogger = (DownloadEventLogger) scope.get(ClassRefs.of(DownloadEventLogger.class), null, null);
-                    return new HistoryRepository(historyDao, downloadEventLogger);
+                    DownloadStorage historyDao = (DownloadStorage) scope.get(ClassRefs.of(DownloadStorage.class), null, null);
+                    logging.Logger2 downloadEventLogger = (logging.Logger2) scope.get(ClassRefs.of(logging.Logger2.class), null, null);
+                    return new DownloadTaskRepository(historyDao, downloadEventLogger);
                 }
             case 15:
                 {
@@ -454,9 +451,9 @@ public final class DefinitionFactory implements Function2 {
                     ParametersHolder parameters = (ParametersHolder) second;
                     Checks.checkParameter("$this$single", scope);
                     Checks.checkParameter("it", parameters);
-                    TaskScope taskScope = (TaskScope) scope.get(ClassRefs.of(TaskScope.class), null, null);
-                    DispatcherSource dispatcherSource = (DispatcherSource) scope.get(ClassRefs.of(DispatcherSource.class), null, null);
-                    DownloadHistory downloadHistory = (DownloadHistory) scope.get(ClassRefs.of(DownloadHistory.class), null, null);
+                    CoroutineScope taskScope = (CoroutineScope) scope.get(ClassRefs.of(CoroutineScope.class), null, null);
+                    ProxyRepository dispatcherSource = (ProxyRepository) scope.get(ClassRefs.of(ProxyRepository.class), null, null);
+                    DispatcherSource downloadHistory = (DispatcherSource) scope.get(ClassRefs.of(DispatcherSource.class), null, null);
                     return new PageLoader(taskScope, dispatcherSource, downloadHistory);
                 }
             case 16:
@@ -468,7 +465,7 @@ public final class DefinitionFactory implements Function2 {
                     PrimaryTaskSource primaryTaskSource = (PrimaryTaskSource) scope.get(ClassRefs.of(PrimaryTaskSource.class), null, null);
                     FileStorage fileStorage = (FileStorage) scope.get(ClassRefs.of(FileStorage.class), null, null);
                     DownloadTaskRepository downloadTaskRepository = (DownloadTaskRepository) scope.get(ClassRefs.of(DownloadTaskRepository.class), null, null);
-                    DownloadEventLogger downloadEventLogger = (DownloadEventLogger) scope.get(ClassRefs.of(DownloadEventLogger.class), null, null);
+                    logging.Logger2 downloadEventLogger = (logging.Logger2) scope.get(ClassRefs.of(logging.Logger2.class), null, null);
                     return new DownloadProcessor(primaryTaskSource, fileStorage, downloadTaskRepository, downloadEventLogger);
                 }
             case 17:
@@ -480,7 +477,7 @@ public final class DefinitionFactory implements Function2 {
                     SecondaryTaskSource secondaryTaskSource = (SecondaryTaskSource) scope.get(ClassRefs.of(SecondaryTaskSource.class), null, null);
                     FileStorage fileStorage = (FileStorage) scope.get(ClassRefs.of(FileStorage.class), null, null);
                     DownloadTaskRepository downloadTaskRepository = (DownloadTaskRepository) scope.get(ClassRefs.of(DownloadTaskRepository.class), null, null);
-                    DownloadEventLogger downloadEventLogger = (DownloadEventLogger) scope.get(ClassRefs.of(DownloadEventLogger.class), null, null);
+                    logging.Logger2 downloadEventLogger = (logging.Logger2) scope.get(ClassRefs.of(logging.Logger2.class), null, null);
                     return new DownloadTaskProcessor(secondaryTaskSource, fileStorage, downloadTaskRepository, downloadEventLogger);
                 }
             case 18:
