@@ -2,7 +2,7 @@ package download
 
 import app.fetch.adapter.ProxyRepository
 import app.account.MappingCollector
-import app.handler.ActiveDownloadsHandler
+import app.flow.SwitchingFlowCollector
 import app.service.DownloadService
 
 /**
@@ -16,7 +16,7 @@ class ActiveDownloadsCollector(
         // cast throws.
         val flow = ((pageLoader.api as ProxyRepository).delegate as DownloadService)
             .readActiveDownloads()
-        val collector = ActiveDownloadsHandler(10, pageLoader)
+        val collector = SwitchingFlowCollector(10, pageLoader)
         // This suspends until the flow completes.
         flow.collect(MappingCollector(collector, 12))
     }
