@@ -116,7 +116,7 @@ import diagnostics.CrashReporter;
 import download.AnalyticsHolder;
 import download.DownloadIdGenerator;
 import download.DownloadManager;
-import download.DownloadObserver;
+import download.RetryController;
 import download.DownloadProcessor;
 import download.DownloadTaskProcessor;
 import download.PageLoader;
@@ -302,7 +302,7 @@ public final class DefinitionFactory implements Function2 {
                     Checks.checkParameter("it", parameters);
                     // The observer wraps the DownloadManager that the scope resolves.
                     DownloadManager downloadManager = (DownloadManager) scope.get(ClassRefs.of(DownloadManager.class), null, null);
-                    return new DownloadObserver(downloadManager);
+                    return new RetryController(downloadManager);
                 }
             case 11:
                 {
