@@ -100,9 +100,9 @@ import app.task3.DispatcherSource;
 import app.fetch.adapter.FileDeleter;
 import app.task3.DownloadStorage;
 import app.task3.DownloadTaskRepository;
-import app.storage.FileStorage;
-import app.storage.PrimaryTaskSource;
-import app.storage.SecondaryTaskSource;
+import app.fetch.adapter.AudioConverter;
+import app.fetch.adapter.ServiceLocator;
+import app.fetch.adapter.FetchDownloadAdapter;
 import kotlinx.coroutines.CoroutineDispatcher;
 import app.threads.SharedDispatcher;
 import app.util2.Counter;
@@ -118,7 +118,7 @@ import download.DownloadIdGenerator;
 import download.DownloadManager;
 import download.RetryController;
 import download.DownloadProcessor;
-import download.DownloadTaskProcessor;
+import download.FileFetcher;
 import download.PageLoader;
 import download.PauseAnalyticsReporter;
 import download.StopController;
@@ -462,9 +462,9 @@ public final class DefinitionFactory implements Function2 {
                     ParametersHolder parameters = (ParametersHolder) second;
                     Checks.checkParameter("$this$single", scope);
                     Checks.checkParameter("it", parameters);
-                    PrimaryTaskSource primaryTaskSource = (PrimaryTaskSource) scope.get(ClassRefs.of(PrimaryTaskSource.class), null, null);
-                    FileStorage fileStorage = (FileStorage) scope.get(ClassRefs.of(FileStorage.class), null, null);
-                    DownloadTaskRepository downloadTaskRepository = (DownloadTaskRepository) scope.get(ClassRefs.of(DownloadTaskRepository.class), null, null);
+                    ServiceLocator primaryTaskSource = (ServiceLocator) scope.get(ClassRefs.of(ServiceLocator.class), null, null);
+                    AudioConverter fileStorage = (AudioConverter) scope.get(ClassRefs.of(AudioConverter.class), null, null);
+                    app.fetch.adapter.ContentRepositoryImpl downloadTaskRepository = (app.fetch.adapter.ContentRepositoryImpl) scope.get(ClassRefs.of(app.fetch.adapter.ContentRepositoryImpl.class), null, null);
                     logging.Logger2 downloadEventLogger = (logging.Logger2) scope.get(ClassRefs.of(logging.Logger2.class), null, null);
                     return new DownloadProcessor(primaryTaskSource, fileStorage, downloadTaskRepository, downloadEventLogger);
                 }
@@ -474,11 +474,11 @@ public final class DefinitionFactory implements Function2 {
                     ParametersHolder parameters = (ParametersHolder) second;
                     Checks.checkParameter("$this$single", scope);
                     Checks.checkParameter("it", parameters);
-                    SecondaryTaskSource secondaryTaskSource = (SecondaryTaskSource) scope.get(ClassRefs.of(SecondaryTaskSource.class), null, null);
-                    FileStorage fileStorage = (FileStorage) scope.get(ClassRefs.of(FileStorage.class), null, null);
-                    DownloadTaskRepository downloadTaskRepository = (DownloadTaskRepository) scope.get(ClassRefs.of(DownloadTaskRepository.class), null, null);
+                    FetchDownloadAdapter secondaryTaskSource = (FetchDownloadAdapter) scope.get(ClassRefs.of(FetchDownloadAdapter.class), null, null);
+                    AudioConverter fileStorage = (AudioConverter) scope.get(ClassRefs.of(AudioConverter.class), null, null);
+                    app.fetch.adapter.ContentRepositoryImpl downloadTaskRepository = (app.fetch.adapter.ContentRepositoryImpl) scope.get(ClassRefs.of(app.fetch.adapter.ContentRepositoryImpl.class), null, null);
                     logging.Logger2 downloadEventLogger = (logging.Logger2) scope.get(ClassRefs.of(logging.Logger2.class), null, null);
-                    return new DownloadTaskProcessor(secondaryTaskSource, fileStorage, downloadTaskRepository, downloadEventLogger);
+                    return new FileFetcher(secondaryTaskSource, fileStorage, downloadTaskRepository, downloadEventLogger);
                 }
             case 18:
                 {

@@ -195,7 +195,7 @@ public final class ModuleInitializer implements kotlin.jvm.functions.Function1 {
 			module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) notifierFactory);
 		}
 		definitions.Definitions executorDefinition = new definitions.Definitions(17);
-		org.koin.core.instance.SingleInstanceFactory executorFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(download.DownloadTaskProcessor.class), null, executorDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+		org.koin.core.instance.SingleInstanceFactory executorFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(download.FileFetcher.class), null, executorDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 		if (createdAtStart) {
 			module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) executorFactory);
 		}
