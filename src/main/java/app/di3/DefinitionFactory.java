@@ -18,7 +18,7 @@ import app.checkout.SubscriptionCredentialsStore;
 import app.components.FetchComponents;
 
 import kotlinx.coroutines.CoroutineScopeKt;
-import app.concurrency.TaskScope;
+import app.fetch.adapter.AppPreferences;
 import app.context.ContextElement;
 import app.context.EmptyContext;
 import app.context.ExecutionContext;
@@ -33,7 +33,6 @@ import app.di8.DownloadSource;
 import app.dispatch3.ModuleHost;
 import app.download2.PaymentCheckLifecycle;
 import app.errors.IllegalStateExceptionHolder;
-import app.events.DownloadEventLogger;
 import app.fetch.FetchConfiguration;
 import app.fetch.FetchListener;
 import app.fetch.GlobalMode;
@@ -45,9 +44,7 @@ import app.fetchrequest.RequestDispatcher;
 import app.firestoredeps.DeferredProvider;
 import app.flow4.PaymentStateStore;
 import kotlin.jvm.functions.Function2;
-import app.history.DownloadHistory;
-import app.history.HistoryDao;
-import app.history.HistoryRepository;
+import app.fetch.adapter.ProxyRepository;
 import okhttp3.OkHttpClient;
 import okhttp3.MediaType;
 import okhttp3.HttpUrl;
@@ -69,7 +66,7 @@ import app.lookup.AuthCodeApi;
 import app.lookup.CancelSubscriptionApi;
 import app.lookup.CheckoutApi;
 import app.lookup.TextApi;
-import app.media.MediaResolver;
+import app.download4.EventChannelHolder;
 import app.messaging.FetchSetup;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import app.migration.PreferencesMigration;
@@ -100,12 +97,12 @@ import app.result.NoValue;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
 import app.task3.DispatcherSource;
-import app.storage.DownloadEntrySource;
+import app.fetch.adapter.FileDeleter;
 import app.task3.DownloadStorage;
 import app.task3.DownloadTaskRepository;
-import app.storage.FileStorage;
-import app.storage.PrimaryTaskSource;
-import app.storage.SecondaryTaskSource;
+import app.fetch.adapter.AudioConverter;
+import app.fetch.adapter.ServiceLocator;
+import app.fetch.adapter.FetchDownloadAdapter;
 import kotlinx.coroutines.CoroutineDispatcher;
 import app.threads.SharedDispatcher;
 import app.util2.Counter;
@@ -119,11 +116,11 @@ import diagnostics.CrashReporter;
 import download.AnalyticsHolder;
 import download.DownloadIdGenerator;
 import download.DownloadManager;
-import download.DownloadObserver;
-import download.DownloadProcessor;
-import download.DownloadTaskProcessor;
-import download.PageLoader;
 import download.RetryController;
+import download.DownloadProcessor;
+import download.FileFetcher;
+import download.PageLoader;
+import download.PauseAnalyticsReporter;
 import download.StopController;
 
 import download.core.FetchFileStore;
@@ -266,16 +263,16 @@ public final class DefinitionFactory implements Function2 {
                     Checks.checkParameter("it", parameters);
                     PageLoader pageLoader = (PageLoader) scope.get(ClassRefs.of(PageLoader.class), null, null);
                     StopController stopController = (StopController) scope.get(ClassRefs.of(StopController.class), null, null);
-                    DownloadEntrySource downloadEntrySource = (DownloadEntrySource) scope.get(ClassRefs.of(DownloadEntrySource.class), null, null);
-                    DownloadStorage downloadStorage = (DownloadStorage) scope.get(ClassRefs.of(DownloadStorage.class), null, null);
-                    MediaResolver mediaResolver = (MediaResolver) scope.get(ClassRefs.of(MediaResolver.class), null, null);
+                    FileDeleter downloadEntrySource = (FileDeleter) scope.get(ClassRefs.of(FileDeleter.class), null, null);
+                    AppPreferences downloadStorage = (AppPreferences) scope.get(ClassRefs.of(AppPreferences.class), null, null);
+                    EventChannelHolder mediaResolver = (EventChannelHolder) scope.get(ClassRefs.of(EventChannelHolder.class), null, null);
                     SubscribeDownloadSuccessUseCase subscribeDownloadSuccessUseCase = (SubscribeDownloadSuccessUseCase) scope.get(
                             ClassRefs.of(SubscribeDownloadSuccessUseCase.class), null, null);
-                    DownloadEventLogger downloadEventLogger = (DownloadEventLogger) scope.get(ClassRefs.of(DownloadEventLogger.class), null, null);
-                    TaskScope taskScope = (TaskScope) scope.get(ClassRefs.of(TaskScope.class), null, null);
-                    DownloadHistory downloadHistory = (DownloadHistory) scope.get(ClassRefs.of(DownloadHistory.class), null, null);
+                    logging.Logger2 downloadEventLogger = (logging.Logger2) scope.get(ClassRefs.of(logging.Logger2.class), null, null);
+                    CoroutineScope taskScope = (CoroutineScope) scope.get(ClassRefs.of(CoroutineScope.class), null, null);
+                    DispatcherSource downloadHistory = (DispatcherSource) scope.get(ClassRefs.of(DispatcherSource.class), null, null);
                     DownloadIdGenerator downloadIdGenerator = (DownloadIdGenerator) scope.get(ClassRefs.of(DownloadIdGenerator.class), null, null);
-                    RetryController retryController = (RetryController) scope.get(ClassRefs.of(RetryController.class), null, null);
+                    PauseAnalyticsReporter retryController = (PauseAnalyticsReporter) scope.get(ClassRefs.of(PauseAnalyticsReporter.class), null, null);
                     return new DownloadManager(pageLoader, stopController, downloadEntrySource, downloadStorage, mediaResolver, subscribeDownloadSuccessUseCase, downloadEventLogger, taskScope, downloadHistory, downloadIdGenerator, retryController);
                 }
             case 8:
@@ -305,7 +302,7 @@ public final class DefinitionFactory implements Function2 {
                     Checks.checkParameter("it", parameters);
                     // The observer wraps the DownloadManager that the scope resolves.
                     DownloadManager downloadManager = (DownloadManager) scope.get(ClassRefs.of(DownloadManager.class), null, null);
-                    return new DownloadObserver(downloadManager);
+                    return new RetryController(downloadManager);
                 }
             case 11:
                 {
@@ -444,9 +441,9 @@ public final class DefinitionFactory implements Function2 {
                     ParametersHolder parameters = (ParametersHolder) second;
                     Checks.checkParameter("$this$single", scope);
                     Checks.checkParameter("it", parameters);
-                    HistoryDao historyDao = (HistoryDao) scope.get(ClassRefs.of(HistoryDao.class), null, null);
-                    DownloadEventLogger downloadEventLogger = (DownloadEventLogger) scope.get(ClassRefs.of(DownloadEventLogger.class), null, null);
-                    return new HistoryRepository(historyDao, downloadEventLogger);
+                    DownloadStorage historyDao = (DownloadStorage) scope.get(ClassRefs.of(DownloadStorage.class), null, null);
+                    logging.Logger2 downloadEventLogger = (logging.Logger2) scope.get(ClassRefs.of(logging.Logger2.class), null, null);
+                    return new DownloadTaskRepository(historyDao, downloadEventLogger);
                 }
             case 15:
                 {
@@ -454,9 +451,9 @@ public final class DefinitionFactory implements Function2 {
                     ParametersHolder parameters = (ParametersHolder) second;
                     Checks.checkParameter("$this$single", scope);
                     Checks.checkParameter("it", parameters);
-                    TaskScope taskScope = (TaskScope) scope.get(ClassRefs.of(TaskScope.class), null, null);
-                    DispatcherSource dispatcherSource = (DispatcherSource) scope.get(ClassRefs.of(DispatcherSource.class), null, null);
-                    DownloadHistory downloadHistory = (DownloadHistory) scope.get(ClassRefs.of(DownloadHistory.class), null, null);
+                    CoroutineScope taskScope = (CoroutineScope) scope.get(ClassRefs.of(CoroutineScope.class), null, null);
+                    ProxyRepository dispatcherSource = (ProxyRepository) scope.get(ClassRefs.of(ProxyRepository.class), null, null);
+                    DispatcherSource downloadHistory = (DispatcherSource) scope.get(ClassRefs.of(DispatcherSource.class), null, null);
                     return new PageLoader(taskScope, dispatcherSource, downloadHistory);
                 }
             case 16:
@@ -465,10 +462,10 @@ public final class DefinitionFactory implements Function2 {
                     ParametersHolder parameters = (ParametersHolder) second;
                     Checks.checkParameter("$this$single", scope);
                     Checks.checkParameter("it", parameters);
-                    PrimaryTaskSource primaryTaskSource = (PrimaryTaskSource) scope.get(ClassRefs.of(PrimaryTaskSource.class), null, null);
-                    FileStorage fileStorage = (FileStorage) scope.get(ClassRefs.of(FileStorage.class), null, null);
-                    DownloadTaskRepository downloadTaskRepository = (DownloadTaskRepository) scope.get(ClassRefs.of(DownloadTaskRepository.class), null, null);
-                    DownloadEventLogger downloadEventLogger = (DownloadEventLogger) scope.get(ClassRefs.of(DownloadEventLogger.class), null, null);
+                    ServiceLocator primaryTaskSource = (ServiceLocator) scope.get(ClassRefs.of(ServiceLocator.class), null, null);
+                    AudioConverter fileStorage = (AudioConverter) scope.get(ClassRefs.of(AudioConverter.class), null, null);
+                    app.fetch.adapter.ContentRepositoryImpl downloadTaskRepository = (app.fetch.adapter.ContentRepositoryImpl) scope.get(ClassRefs.of(app.fetch.adapter.ContentRepositoryImpl.class), null, null);
+                    logging.Logger2 downloadEventLogger = (logging.Logger2) scope.get(ClassRefs.of(logging.Logger2.class), null, null);
                     return new DownloadProcessor(primaryTaskSource, fileStorage, downloadTaskRepository, downloadEventLogger);
                 }
             case 17:
@@ -477,11 +474,11 @@ public final class DefinitionFactory implements Function2 {
                     ParametersHolder parameters = (ParametersHolder) second;
                     Checks.checkParameter("$this$single", scope);
                     Checks.checkParameter("it", parameters);
-                    SecondaryTaskSource secondaryTaskSource = (SecondaryTaskSource) scope.get(ClassRefs.of(SecondaryTaskSource.class), null, null);
-                    FileStorage fileStorage = (FileStorage) scope.get(ClassRefs.of(FileStorage.class), null, null);
-                    DownloadTaskRepository downloadTaskRepository = (DownloadTaskRepository) scope.get(ClassRefs.of(DownloadTaskRepository.class), null, null);
-                    DownloadEventLogger downloadEventLogger = (DownloadEventLogger) scope.get(ClassRefs.of(DownloadEventLogger.class), null, null);
-                    return new DownloadTaskProcessor(secondaryTaskSource, fileStorage, downloadTaskRepository, downloadEventLogger);
+                    FetchDownloadAdapter secondaryTaskSource = (FetchDownloadAdapter) scope.get(ClassRefs.of(FetchDownloadAdapter.class), null, null);
+                    AudioConverter fileStorage = (AudioConverter) scope.get(ClassRefs.of(AudioConverter.class), null, null);
+                    app.fetch.adapter.ContentRepositoryImpl downloadTaskRepository = (app.fetch.adapter.ContentRepositoryImpl) scope.get(ClassRefs.of(app.fetch.adapter.ContentRepositoryImpl.class), null, null);
+                    logging.Logger2 downloadEventLogger = (logging.Logger2) scope.get(ClassRefs.of(logging.Logger2.class), null, null);
+                    return new FileFetcher(secondaryTaskSource, fileStorage, downloadTaskRepository, downloadEventLogger);
                 }
             case 18:
                 {
