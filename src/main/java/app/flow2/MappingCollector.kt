@@ -20,8 +20,6 @@ import app.download2.DownloadUseCase
 import app.download2.EmptyHolder
 import app.errors.IllegalStateExceptionHolder
 import kotlin.collections.toSet
-import app.main.ContentState
-import app.main.ErrorState
 import app.media4.NewFile
 import app.player3.PlayerSettings
 import helpers.BundleHelper
@@ -157,10 +155,10 @@ class MappingCollector(
             }
             23 -> {
                 // Values of other state types are skipped.
-                if (value is ContentState) downstream.emit(value)
+                throw IllegalStateException("no ContentState flow reaches kind 23")
             }
             24 -> {
-                if (value is ErrorState) downstream.emit(value)
+                throw IllegalStateException("no ErrorState flow reaches kind 24")
             }
             25 -> {
                 if (value is EmptyHolder) downstream.emit(value)
