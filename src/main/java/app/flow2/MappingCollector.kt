@@ -154,7 +154,6 @@ class MappingCollector(
                 downstream.emit(SortType.valueOf(value as String))
             }
             23 -> {
-                // Values of other state types are skipped.
                 throw IllegalStateException("no ContentState flow reaches kind 23")
             }
             24 -> {
