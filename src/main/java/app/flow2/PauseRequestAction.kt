@@ -7,9 +7,10 @@ import kotlinx.coroutines.launch
 class PauseRequestAction(
     private val owner: MediaIntentProcessor,
     private val request: Intent2
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
-        val controller = owner.extra as RetryController? ?: return
+    , continuation: kotlin.coroutines.Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val controller = owner.tertiary as RetryController? ?: return
 
         val id = (request as PauseDownload).id.toInt()
 

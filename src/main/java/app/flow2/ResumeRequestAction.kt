@@ -7,10 +7,11 @@ import kotlinx.coroutines.launch
 class ResumeRequestAction(
     private val owner: MediaIntentProcessor,
     private val request: Intent2
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    , continuation: kotlin.coroutines.Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
 
-        val controller = owner.extra as RetryController? ?: return
+        val controller = owner.tertiary as RetryController? ?: return
         val id = (request as ResumeDownload).id.toInt()
         val manager = controller.manager
 

@@ -6,12 +6,13 @@ import kotlinx.coroutines.CoroutineScope
 class TimedCallAction(
     private val owner: MediaIntentProcessor,
     private val request: Intent2
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    , continuation: kotlin.coroutines.Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // A null extra makes this a no-op; the id is passed unconverted.
-        val controller = owner.extra as RetryController? ?: return
+        val controller = owner.tertiary as RetryController? ?: return
         val id = (request as RetryDownload).id
 
-        controller.retry(id)
+        controller.retry(id.toLong())
     }
 }
