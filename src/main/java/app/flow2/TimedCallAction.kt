@@ -9,7 +9,7 @@ class TimedCallAction(
     , continuation: kotlin.coroutines.Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // A null extra makes this a no-op; the id is passed unconverted.
+        // A null tertiary makes this a no-op; the id is widened to a long.
         val controller = owner.tertiary as RetryController? ?: return
         val id = (request as RetryDownload).id
 
