@@ -58,9 +58,9 @@ public final class ScreenResultHandler implements FragmentResultListener, androi
          FilesFragment owner = this.fragment;
          // -1 is the OK result code
          if (resultCode == -1) {
-            owner.getTabViewModel().handleIntent(ResultOk.INSTANCE);
+            owner.getTabViewModel().handleIntent(FilesClearAll.INSTANCE);
          } else {
-            owner.getTabViewModel().handleIntent(ResultNotOk.INSTANCE);
+            owner.getTabViewModel().handleIntent(ConfirmExit.INSTANCE);
          }
       }
    }

@@ -1,0 +1,19 @@
+package app.gallery;
+
+/** Reload the All files listing (after the files tab is shown again). */
+public final class ReloadFiles implements FilesAction {
+
+    public static final ReloadFiles INSTANCE = new ReloadFiles();
+
+    public final boolean equals(Object o) {
+        return this == o || o instanceof ReloadFiles;
+    }
+
+    public final int hashCode() {
+        return "ReloadFiles".hashCode();
+    }
+
+    public final String toString() {
+        return "ReloadFiles";
+    }
+}
