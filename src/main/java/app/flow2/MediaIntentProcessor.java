@@ -14,10 +14,9 @@ import app.trash.ui.ConfirmDeleteIntent;
 import app.trash.ui.DeleteInProgressChanged;
 import app.trash.ui.DeleteSelectedBlock;
 import app.trash.ui.DeleteSelectedIntent;
-import app.trash.ui.Dismiss;
+import app.trash.ui.DeleteCancel;
 import app.trash.ui.DismissIntent;
 import app.trash.ui.EnterSelection;
-import app.trash.ui.ExitSelection;
 import app.trash.ui.ExitSelectionIntent;
 import app.trash.ui.ItemsChanged;
 import app.trash.ui.ItemsChangedEvent;
@@ -25,7 +24,6 @@ import app.trash.ui.LoadItemsAction;
 import app.trash.ui.LoadItemsBlock;
 import app.trash.ui.LoadItemsIntent;
 import app.trash.ui.PendingDeleteIdsChanged;
-import app.trash.ui.SelectAll;
 import app.trash.ui.SelectAllIntent;
 import app.trash.ui.SelectionEntered;
 import app.trash.ui.SelectionToggled;
@@ -33,7 +31,7 @@ import app.trash.ui.ShowDeleteConfirm;
 import app.trash.ui.ShowDeleteConfirmIntent;
 import app.trash.ui.State;
 import app.trash.ui.ToggleSelect;
-import app.trash.ui.TrashIntent;
+import app.trash.ui.AnalyticsTracker;
 import app.trash.ui.TrashItemVo;
 
 import download.RetryController;
@@ -208,7 +206,7 @@ public final class MediaIntentProcessor extends e4.a_2 {
                 }
             default:
                 {
-                    TrashIntent intent = (TrashIntent) o;
+                    AnalyticsTracker intent = (AnalyticsTracker) o;
                     ma.l_2.e("intent", intent);
                     boolean equals = intent.equals(LoadItemsIntent.INSTANCE);
                     CoroutineScope scope = b;
@@ -222,11 +220,11 @@ public final class MediaIntentProcessor extends e4.a_2 {
                         long recordId = ((ToggleSelect) intent).recordId;
                         a(new SelectionToggled(recordId));
                     } else if (intent.equals(ExitSelectionIntent.INSTANCE)) {
-                        a(ExitSelection.INSTANCE);
+                        a(app.trash.ui.DeleteRequest.INSTANCE);
                     } else if (intent.equals(SelectAllIntent.INSTANCE)) {
-                        a(SelectAll.INSTANCE);
+                        a(app.trash.ui.DeleteSuccess.INSTANCE);
                     } else if (intent.equals(DismissIntent.INSTANCE)) {
-                        a(Dismiss.INSTANCE);
+                        a(DeleteCancel.INSTANCE);
                     } else if (intent.equals(DeleteSelectedIntent.INSTANCE)) {
                         // Deleting with nothing selected does nothing.
                         ImmutableList selected = v0_2.m0(((State) e()).selectedIds);

@@ -240,7 +240,7 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
     public final void handleIntent(FilesAction intent) {
         ma.l_2.e("intent", intent);
         boolean isSelectTab = intent instanceof SelectTab;
-        app.trash.Dismiss dismissTrashSelection = app.trash.Dismiss.INSTANCE;
+        app.trash.ui.DismissIntent dismissTrashSelection = app.trash.ui.DismissIntent.INSTANCE;
         app.allfiles.ClearSelection clearAllFilesSelection = app.allfiles.ClearSelection.INSTANCE;
         app.trash5.Exit exitSelection = app.trash5.Exit.INSTANCE;
         StateFlow uiStateFlow = this.uiState;
@@ -350,9 +350,9 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
                     long recordId = ((TrashToggleSelect) intent).recordId;
                     trashStore.accept(new app.trash.ui.ToggleSelect(recordId));
                 } else if (intent.equals(TrashClear.INSTANCE)) {
-                    trashStore.accept(app.trash.ClearTrashSelection.INSTANCE);
+                    trashStore.accept(app.trash.ui.ExitSelectionIntent.INSTANCE);
                 } else if (intent.equals(TrashSelectAll.INSTANCE)) {
-                    trashStore.accept(app.trash.SelectAll.INSTANCE);
+                    trashStore.accept(app.trash.ui.SelectAllIntent.INSTANCE);
                 } else if (intent.equals(TrashDismiss.INSTANCE)) {
                     trashStore.accept(dismissTrashSelection);
                 } else if (intent.equals(TrashUndo.INSTANCE)) {
@@ -360,7 +360,7 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
                 } else if (intent.equals(TrashReset.INSTANCE)) {
                     trashStore.accept(app.trash.Reset.INSTANCE);
                 } else if (intent.equals(TrashRefresh.INSTANCE)) {
-                    trashStore.accept(app.gallery.Refresh.INSTANCE);
+                    trashStore.accept(app.trash.ui.LoadItemsIntent.INSTANCE);
                 } else if (intent.equals(TrashEmpty.INSTANCE)) {
                     trashStore.accept(app.trash.Empty.INSTANCE);
                 } else if (intent.equals(ConfirmDelete.INSTANCE)) {

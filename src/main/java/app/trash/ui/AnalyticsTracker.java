@@ -1,7 +1,8 @@
 package app.trash.ui;
 
 /**
- * What the user does on the trash screen's selection: enter it, or toggle one item.
+ * An intent of the trash screen's store (MediaIntentProcessor kind 1): enter the selection,
+ * toggle one item, select all, load, delete, confirm or drop a pending delete.
  */
 public interface AnalyticsTracker {
 }

@@ -1,0 +1,22 @@
+package app.trash.ui;
+
+/** Delete the selected trash items at once, without asking. */
+public final class DeleteSelectedIntent implements AnalyticsTracker {
+
+    public static final DeleteSelectedIntent INSTANCE = new DeleteSelectedIntent();
+
+    private DeleteSelectedIntent() {
+    }
+
+    public final boolean equals(Object o) {
+        return this == o || o instanceof DeleteSelectedIntent;
+    }
+
+    public final int hashCode() {
+        return "DeleteSelectedIntent".hashCode();
+    }
+
+    public final String toString() {
+        return "DeleteSelectedIntent";
+    }
+}
