@@ -360,7 +360,7 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
                 } else if (intent.equals(TrashReset.INSTANCE)) {
                     trashStore.accept(app.trash.Reset.INSTANCE);
                 } else if (intent.equals(TrashRefresh.INSTANCE)) {
-                    trashStore.accept(app.trash.ui.LoadItemsIntent.INSTANCE);
+                    trashStore.accept(app.gallery.Refresh.INSTANCE);
                 } else if (intent.equals(TrashEmpty.INSTANCE)) {
                     trashStore.accept(app.trash.Empty.INSTANCE);
                 } else if (intent.equals(ConfirmDelete.INSTANCE)) {
