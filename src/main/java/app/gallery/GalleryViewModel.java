@@ -409,8 +409,8 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
                         } else if (intent instanceof AllFilesNavigateToBreadcrumb) {
                             int index = ((AllFilesNavigateToBreadcrumb) intent).index;
                             allFilesStore.accept(new app.scan.NavigateToBreadcrumb(index));
-                        } else if (intent.equals(AllFilesNavigateHome.INSTANCE)) {
-                            allFilesStore.accept(app.allfiles.NavigateHome.INSTANCE);
+                        } else if (intent.equals(ReloadFiles.INSTANCE)) {
+                            allFilesStore.accept(app.scan.Refresh.INSTANCE);
                         } else if (intent instanceof AllFilesEnter) {
                             String path = ((AllFilesEnter) intent).path;
                             allFilesSelectionStore.accept(new app.scan.Enter(path));

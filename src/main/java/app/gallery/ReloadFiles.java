@@ -1,6 +1,6 @@
 package app.gallery;
 
-/** Reload the All files listing (after the files tab is shown again). */
+/** Load the All files folder again (after the files tab is shown, or a dialog changed it). */
 public final class ReloadFiles implements FilesAction {
 
     public static final ReloadFiles INSTANCE = new ReloadFiles();
