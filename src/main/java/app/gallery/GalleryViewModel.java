@@ -31,11 +31,11 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
     public Job layoutJob;
-    public final app.layout.ObserveLayoutType observeLayoutType;
-    public final app.layoutsettings.SetLayoutType setLayoutType;
+    public final app.di2.FlowHolder observeLayoutType;
+    public final layout.LayoutTypePreference setLayoutType;
     public final subscription2.SubscriptionChecker subscriptionChecker;
     public final app.clipboard.Clipboard clipboard;
-    public final app.sortsettings.ObserveSortType observeSortType;
+    public final app.convert.FlowProvider observeSortType;
     public final app.files2.NewFilesRepo newFilesRepo;
     public final app.filepicker.StoreFacade tabsStore;
     /**
@@ -61,9 +61,9 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
 
     public GalleryViewModel(app.tabs.TabsStore tabsStore, Map itemStores, app.trash5.SelectionDeps selectionStore,
             app.trash.ui.TrashScreenDeps trashStore, app.scan.SharingArgs allFilesStore,
-            app.scan.StateHolder allFilesSelectionStore, app.layout.ObserveLayoutType observeLayoutType,
-            app.layoutsettings.SetLayoutType setLayoutType, subscription2.SubscriptionChecker subscriptionChecker,
-            app.clipboard.Clipboard clipboard, app.sortsettings.ObserveSortType observeSortType,
+            app.scan.StateHolder allFilesSelectionStore, app.di2.FlowHolder observeLayoutType,
+            layout.LayoutTypePreference setLayoutType, subscription2.SubscriptionChecker subscriptionChecker,
+            app.clipboard.Clipboard clipboard, app.convert.FlowProvider observeSortType,
             app.files2.NewFilesRepo newFilesRepo) {
         this.observeLayoutType = observeLayoutType;
         this.setLayoutType = setLayoutType;
