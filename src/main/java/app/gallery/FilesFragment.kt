@@ -42,7 +42,7 @@ class FilesFragment : Fragment() {
         ViewModelFactory(this, { requireActivity() }, 6).invoke() as EventViewModel
     }
 
-    /** The media store's delete consent; its result reaches the view model as ResultOk or ResultNotOk. */
+    /** The media store's consent to trash files; ScreenResultHandler hands its result to the view model. */
     private val consentLauncher: ActivityResultLauncher<IntentSenderRequest> =
         registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult(), ScreenResultHandler(this, 0) as ActivityResultCallback<ActivityResult>)
 

@@ -296,15 +296,15 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
                     events.tryEmit(new OpenItemMenu(item));
                 } else if (intent instanceof LongPressItem) {
                     long itemId = ((LongPressItem) intent).itemId;
-                    selectionStore.accept(new app.selection.Enter(itemId));
+                    selectionStore.accept(new app.trash5.Enter(itemId));
                 } else if (intent instanceof ToggleSelect) {
                     long itemId = ((ToggleSelect) intent).itemId;
-                    selectionStore.accept(new app.selection.Toggle(itemId));
+                    selectionStore.accept(new app.trash5.Toggle(itemId));
                 } else if (intent instanceof SelectAll) {
                     ImmutableSet allIds = ((SelectAll) intent).allIds;
-                    selectionStore.accept(new app.selection.SelectAll(allIds));
+                    selectionStore.accept(new app.trash5.SelectAll(allIds));
                 } else if (intent.equals(ClearSelection.INSTANCE)) {
-                    selectionStore.accept(app.selection.Clear.INSTANCE);
+                    selectionStore.accept(app.trash5.RetryPendingTrash.INSTANCE);
                 } else if (intent.equals(ExitSelection.INSTANCE)) {
                     selectionStore.accept(exitSelection);
                 } else if (intent instanceof ShareSelected) {
@@ -331,7 +331,7 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
                     int count = pathCollection.getSize();
                     events.tryEmit(new OpenMoveScreen(paths, count));
                 } else if (intent.equals(DeselectAll.INSTANCE)) {
-                    selectionStore.accept(app.selection.Cancel.INSTANCE);
+                    selectionStore.accept(app.trash5.ClearSelection.INSTANCE);
                 } else if (intent.equals(ConfirmExit.INSTANCE)) {
                     // The count must be read before exitSelection is sent below. A notice is
                     // emitted only when the count is above zero, and the selection is exited

@@ -58,7 +58,7 @@ public final class ScreenResultHandler implements FragmentResultListener, androi
          FilesFragment owner = this.fragment;
          // -1 is the OK result code
          if (resultCode == -1) {
-            owner.getTabViewModel().handleIntent(FilesClearAll.INSTANCE);
+            owner.getTabViewModel().handleIntent(ClearSelection.INSTANCE);
          } else {
             owner.getTabViewModel().handleIntent(ConfirmExit.INSTANCE);
          }
