@@ -289,10 +289,10 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
                     store.accept(app.downloads.RefreshAll.INSTANCE);
                 }
             } else {
-                boolean isPauseDownload = intent instanceof PauseDownload;
+                boolean isPauseDownload = intent instanceof ShowItemMenu;
                 MutableSharedFlow events = this.events;
                 if (isPauseDownload) {
-                    app.downloads.DownloadItem item = ((PauseDownload) intent).item;
+                    app.flow2.FileItem item = ((ShowItemMenu) intent).item;
                     events.tryEmit(new OpenItemMenu(item));
                 } else if (intent instanceof LongPressItem) {
                     long itemId = ((LongPressItem) intent).itemId;
