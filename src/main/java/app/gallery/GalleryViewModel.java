@@ -380,7 +380,7 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
                         // A new toggle replaces the pending layout change.
                         Job job = layoutJob;
                         if (job != null) {
-                            job.cancel((CancellationException) null);
+                            job.cancel((java.util.concurrent.CancellationException) null);
                         }
                         app.layout.LayoutType current = ((FilesState) uiStateFlow.getValue()).layoutType;
                         app.layout.LayoutType linear = app.layout.LayoutType.LINEAR;
