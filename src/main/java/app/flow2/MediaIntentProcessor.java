@@ -132,7 +132,7 @@ public final class MediaIntentProcessor extends e4.a_2 {
         switch (kind) {
             case 0:
                 {
-                    DownloadsIntent intent = (DownloadsIntent) o;
+                    Intent2 intent = (Intent2) o;
                     ma.l_2.e("intent", intent);
                     // Same FlowCache cast as in b.
                     if (intent.equals(ReleaseAllIntent.INSTANCE)) {

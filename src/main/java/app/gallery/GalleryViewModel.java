@@ -279,14 +279,14 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
                 app.flow2.DownloadsStore store = (app.flow2.DownloadsStore) itemStores.get(openFile.mediaType);
                 // An action for a media type that has no store is ignored.
                 if (store != null) {
-                    app.downloads.DownloadItem item = openFile.item;
+                    app.flow2.FileItem item = openFile.item;
                     ImmutableList allPaths = openFile.allPaths;
-                    store.accept(new app.downloads.OpenItem(item, allPaths));
+                    store.accept(new app.flow2.OpenFile(item, allPaths));
                 }
             } else if (intent instanceof Refresh) {
                 app.flow2.DownloadsStore store = (app.flow2.DownloadsStore) itemStores.get(((Refresh) intent).mediaType);
                 if (store != null) {
-                    store.accept(app.downloads.RefreshAll.INSTANCE);
+                    store.accept(app.flow2.ReleaseAllIntent.INSTANCE);
                 }
             } else {
                 boolean isPauseDownload = intent instanceof ShowItemMenu;
@@ -461,40 +461,40 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
                                 }
                                 return;
                             }
-                            if (intent instanceof ItemsScrollTo) {
-                                ItemsScrollTo scrollTo = (ItemsScrollTo) intent;
+                            if (intent instanceof PauseDownload) {
+                                PauseDownload scrollTo = (PauseDownload) intent;
                                 app.flow2.DownloadsStore store = (app.flow2.DownloadsStore) itemStores.get(scrollTo.mediaType);
                                 if (store != null) {
-                                    int index = scrollTo.index;
-                                    store.accept(new app.downloads.ScrollTo(index));
+                                    int index = scrollTo.downloadId;
+                                    store.accept(new app.flow2.PauseDownload(index));
                                 }
-                            } else if (intent instanceof ItemsSelectIndex) {
-                                ItemsSelectIndex selectIndex = (ItemsSelectIndex) intent;
+                            } else if (intent instanceof ResumeDownload) {
+                                ResumeDownload selectIndex = (ResumeDownload) intent;
                                 app.flow2.DownloadsStore store = (app.flow2.DownloadsStore) itemStores.get(selectIndex.mediaType);
                                 if (store != null) {
-                                    int index = selectIndex.index;
-                                    store.accept(new app.downloads.SelectIndex(index));
+                                    int index = selectIndex.downloadId;
+                                    store.accept(new app.flow2.ResumeDownload(index));
                                 }
-                            } else if (intent instanceof ItemsToggleIndex) {
-                                ItemsToggleIndex toggleIndex = (ItemsToggleIndex) intent;
+                            } else if (intent instanceof RetryDownload) {
+                                RetryDownload toggleIndex = (RetryDownload) intent;
                                 app.flow2.DownloadsStore store = (app.flow2.DownloadsStore) itemStores.get(toggleIndex.mediaType);
                                 if (store != null) {
-                                    int index = toggleIndex.index;
-                                    store.accept(new app.downloads.ToggleIndex(index));
+                                    int index = toggleIndex.downloadId;
+                                    store.accept(new app.flow2.RetryDownload(index));
                                 }
-                            } else if (intent instanceof ItemsRemoveIndex) {
-                                ItemsRemoveIndex removeIndex = (ItemsRemoveIndex) intent;
+                            } else if (intent instanceof CancelDownload) {
+                                CancelDownload removeIndex = (CancelDownload) intent;
                                 app.flow2.DownloadsStore store = (app.flow2.DownloadsStore) itemStores.get(removeIndex.mediaType);
                                 if (store != null) {
-                                    int index = removeIndex.index;
-                                    store.accept(new app.downloads.RemoveIndex(index));
+                                    int index = removeIndex.downloadId;
+                                    store.accept(new app.flow2.CancelDownload(index));
                                 }
-                            } else if (intent instanceof ItemsSetFilter) {
-                                ItemsSetFilter setFilter = (ItemsSetFilter) intent;
+                            } else if (intent instanceof ShowDownloadMenu) {
+                                ShowDownloadMenu setFilter = (ShowDownloadMenu) intent;
                                 app.flow2.DownloadsStore store = (app.flow2.DownloadsStore) itemStores.get(setFilter.mediaType);
                                 if (store != null) {
-                                    app.downloads.ItemsFilter filter = setFilter.filter;
-                                    store.accept(new app.downloads.SetFilter(filter));
+                                    app.flow2.DownloadingItemVo filter = setFilter.item;
+                                    store.accept(new app.flow2.ShowDownloadMenu(filter));
                                 }
                             } else if (intent instanceof QueueSelected) {
                                 selectionStore.accept(exitSelection);
