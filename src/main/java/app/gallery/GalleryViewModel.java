@@ -342,7 +342,7 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
                     }
                     selectionStore.accept(exitSelection);
                 } else if (intent.equals(TrashRestore.INSTANCE)) {
-                    trashStore.accept(app.trash.RestoreAll.INSTANCE);
+                    trashStore.accept(app.trash.ui.LoadItemsIntent.INSTANCE);
                 } else if (intent instanceof TrashEnterSelection) {
                     long recordId = ((TrashEnterSelection) intent).recordId;
                     trashStore.accept(new app.trash.ui.EnterSelection(recordId));
@@ -356,13 +356,13 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
                 } else if (intent.equals(TrashDismiss.INSTANCE)) {
                     trashStore.accept(dismissTrashSelection);
                 } else if (intent.equals(TrashUndo.INSTANCE)) {
-                    trashStore.accept(app.trash.Undo.INSTANCE);
+                    trashStore.accept(app.trash.ui.DeleteSelectedIntent.INSTANCE);
                 } else if (intent.equals(TrashReset.INSTANCE)) {
-                    trashStore.accept(app.trash.Reset.INSTANCE);
+                    trashStore.accept(app.trash.ui.ShowDeleteConfirmIntent.INSTANCE);
                 } else if (intent.equals(TrashRefresh.INSTANCE)) {
-                    trashStore.accept(app.gallery.Refresh.INSTANCE);
+                    trashStore.accept(app.trash.ui.ClearPendingIntent.INSTANCE);
                 } else if (intent.equals(TrashEmpty.INSTANCE)) {
-                    trashStore.accept(app.trash.Empty.INSTANCE);
+                    trashStore.accept(app.trash.ui.ConfirmDeleteIntent.INSTANCE);
                 } else if (intent.equals(ConfirmDelete.INSTANCE)) {
                     trashStore.accept(app.trash.ui.ConfirmDeleteIntent.INSTANCE);
                 } else if (intent.equals(DismissDelete.INSTANCE)) {

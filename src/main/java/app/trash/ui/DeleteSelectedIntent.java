@@ -1,6 +1,6 @@
 package app.trash.ui;
 
-/** Delete the selected trash items at once, without asking. */
+/** GalleryViewModel's TrashUndo, as the trash executor names it: it deletes the selected items at once. */
 public final class DeleteSelectedIntent implements AnalyticsTracker {
 
     public static final DeleteSelectedIntent INSTANCE = new DeleteSelectedIntent();
