@@ -59,7 +59,7 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
     public final StateFlow subscribedState;
     public final StateFlow uiState;
 
-    public GalleryViewModel(app.tabs.TabsStore tabsStore, Map itemStores, app.trash5.SelectionDeps selectionStore,
+    public GalleryViewModel(app.listing.ListingDeps tabsStore, Map itemStores, app.trash5.SelectionDeps selectionStore,
             app.trash.ui.TrashScreenDeps trashStore, app.scan.SharingArgs allFilesStore,
             app.scan.StateHolder allFilesSelectionStore, app.di2.FlowHolder observeLayoutType,
             layout.LayoutTypePreference setLayoutType, subscription2.SubscriptionChecker subscriptionChecker,
@@ -261,7 +261,7 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
             // still selected, which is the one being left.
             ImmutableList tabs = ((FilesState) uiStateFlow.getValue()).tabs;
             // Leaving the trash tab ends its selection mode.
-            if ((GalleryTab) X9.n_2.d0(((app.tabs.TabsState) tabsStore.getState()).selectedIndex, tabs) instanceof TrashTab
+            if ((GalleryTab) X9.n_2.d0(((app.listing.ListingState) tabsStore.getState()).selectedIndex, tabs) instanceof TrashTab
                     && ((app.trash.ui.State) trashStore.getState()).isSelectionActive) {
                 trashStore.accept(dismissTrashSelection);
             }
@@ -398,7 +398,7 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
                             // The dialog starts in the current all-files path only when the
                             // selected tab is AllFilesTab; on any other tab it gets an empty
                             // string.
-                            String currentPath = X9.n_2.d0(((app.tabs.TabsState) tabsStore.getState()).selectedIndex, tabs) instanceof AllFilesTab
+                            String currentPath = X9.n_2.d0(((app.listing.ListingState) tabsStore.getState()).selectedIndex, tabs) instanceof AllFilesTab
                                     ? ((app.scan.State) allFilesStore.getState()).currentPath : "";
                             events.tryEmit(new OpenCreateFolderDialog(currentPath));
                         } else if (intent instanceof AllFilesNavigateTo) {

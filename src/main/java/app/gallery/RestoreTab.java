@@ -5,7 +5,7 @@ import app.util.HashUtil;
 /**
  * Action carrying a tab index. The index alone decides equality, hash and the text form.
  */
-public final class RestoreTab implements FilesAction {
+public final class RestoreTab implements FilesAction, app.listing.ListingIntent {
     public final int index;
 
     public RestoreTab(int index) {

@@ -6,7 +6,7 @@ import app.util.HashUtil;
  * Action choosing a tab by index. Actions are equal when indices match. The hash is
  * Integer.hashCode(index), so SelectTab(2) hashes to 2.
  */
-public final class SelectTab implements FilesAction {
+public final class SelectTab implements FilesAction, app.listing.ListingIntent {
    public final int index;
 
    public SelectTab(int index) {
