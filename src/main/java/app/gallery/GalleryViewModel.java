@@ -445,12 +445,12 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
                                 Iterator iterator = ((app.scan.State) allFilesStore.getState()).items.iterator();
                                 while (iterator.hasNext()) {
                                     Object next = iterator.next();
-                                    if (ma.l_2.a(((app.files.FileItem) next).path, ((AllFilesShowItemMenu) intent).path)) {
+                                    if (ma.l_2.a(((app.media5.FileItem) next).path, ((AllFilesShowItemMenu) intent).path)) {
                                         match = next;
                                         break;
                                     }
                                 }
-                                app.files.FileItem matching = (app.files.FileItem) match;
+                                app.media5.FileItem matching = (app.media5.FileItem) match;
                                 if (matching != null) {
                                     long date = matching.date;
                                     long size = matching.size;
