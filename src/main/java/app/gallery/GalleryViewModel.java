@@ -31,11 +31,11 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
     public Job layoutJob;
-    public final app.layout.ObserveLayoutType observeLayoutType;
-    public final app.layoutsettings.SetLayoutType setLayoutType;
+    public final app.di2.FlowHolder observeLayoutType;
+    public final layout.LayoutTypePreference setLayoutType;
     public final subscription2.SubscriptionChecker subscriptionChecker;
     public final app.clipboard.Clipboard clipboard;
-    public final app.sortsettings.ObserveSortType observeSortType;
+    public final app.convert.FlowProvider observeSortType;
     public final app.files2.NewFilesRepo newFilesRepo;
     public final app.filepicker.StoreFacade tabsStore;
     /**
@@ -59,11 +59,11 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
     public final StateFlow subscribedState;
     public final StateFlow uiState;
 
-    public GalleryViewModel(app.tabs.TabsStore tabsStore, Map itemStores, app.trash5.SelectionDeps selectionStore,
+    public GalleryViewModel(app.listing.ListingDeps tabsStore, Map itemStores, app.trash5.SelectionDeps selectionStore,
             app.trash.ui.TrashScreenDeps trashStore, app.scan.SharingArgs allFilesStore,
-            app.scan.StateHolder allFilesSelectionStore, app.layout.ObserveLayoutType observeLayoutType,
-            app.layoutsettings.SetLayoutType setLayoutType, subscription2.SubscriptionChecker subscriptionChecker,
-            app.clipboard.Clipboard clipboard, app.sortsettings.ObserveSortType observeSortType,
+            app.scan.StateHolder allFilesSelectionStore, app.di2.FlowHolder observeLayoutType,
+            layout.LayoutTypePreference setLayoutType, subscription2.SubscriptionChecker subscriptionChecker,
+            app.clipboard.Clipboard clipboard, app.convert.FlowProvider observeSortType,
             app.files2.NewFilesRepo newFilesRepo) {
         this.observeLayoutType = observeLayoutType;
         this.setLayoutType = setLayoutType;
@@ -240,7 +240,7 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
     public final void handleIntent(FilesAction intent) {
         ma.l_2.e("intent", intent);
         boolean isSelectTab = intent instanceof SelectTab;
-        app.trash.Dismiss dismissTrashSelection = app.trash.Dismiss.INSTANCE;
+        app.trash.ui.DismissIntent dismissTrashSelection = app.trash.ui.DismissIntent.INSTANCE;
         app.allfiles.ClearSelection clearAllFilesSelection = app.allfiles.ClearSelection.INSTANCE;
         app.trash5.Exit exitSelection = app.trash5.Exit.INSTANCE;
         StateFlow uiStateFlow = this.uiState;
@@ -261,7 +261,7 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
             // still selected, which is the one being left.
             ImmutableList tabs = ((FilesState) uiStateFlow.getValue()).tabs;
             // Leaving the trash tab ends its selection mode.
-            if ((GalleryTab) X9.n_2.d0(((app.tabs.TabsState) tabsStore.getState()).selectedIndex, tabs) instanceof TrashTab
+            if ((GalleryTab) X9.n_2.d0(((app.listing.ListingState) tabsStore.getState()).selectedIndex, tabs) instanceof TrashTab
                     && ((app.trash.ui.State) trashStore.getState()).isSelectionActive) {
                 trashStore.accept(dismissTrashSelection);
             }
@@ -279,32 +279,32 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
                 app.flow2.DownloadsStore store = (app.flow2.DownloadsStore) itemStores.get(openFile.mediaType);
                 // An action for a media type that has no store is ignored.
                 if (store != null) {
-                    app.downloads.DownloadItem item = openFile.item;
+                    app.flow2.FileItem item = openFile.item;
                     ImmutableList allPaths = openFile.allPaths;
-                    store.accept(new app.downloads.OpenItem(item, allPaths));
+                    store.accept(new app.flow2.OpenFile(item, allPaths));
                 }
             } else if (intent instanceof Refresh) {
                 app.flow2.DownloadsStore store = (app.flow2.DownloadsStore) itemStores.get(((Refresh) intent).mediaType);
                 if (store != null) {
-                    store.accept(app.downloads.RefreshAll.INSTANCE);
+                    store.accept(app.flow2.ReleaseAllIntent.INSTANCE);
                 }
             } else {
-                boolean isPauseDownload = intent instanceof PauseDownload;
+                boolean isPauseDownload = intent instanceof ShowItemMenu;
                 MutableSharedFlow events = this.events;
                 if (isPauseDownload) {
-                    app.downloads.DownloadItem item = ((PauseDownload) intent).item;
+                    app.flow2.FileItem item = ((ShowItemMenu) intent).item;
                     events.tryEmit(new OpenItemMenu(item));
                 } else if (intent instanceof LongPressItem) {
                     long itemId = ((LongPressItem) intent).itemId;
-                    selectionStore.accept(new app.selection.Enter(itemId));
+                    selectionStore.accept(new app.trash5.Enter(itemId));
                 } else if (intent instanceof ToggleSelect) {
                     long itemId = ((ToggleSelect) intent).itemId;
-                    selectionStore.accept(new app.selection.Toggle(itemId));
+                    selectionStore.accept(new app.trash5.Toggle(itemId));
                 } else if (intent instanceof SelectAll) {
                     ImmutableSet allIds = ((SelectAll) intent).allIds;
-                    selectionStore.accept(new app.selection.SelectAll(allIds));
+                    selectionStore.accept(new app.trash5.SelectAll(allIds));
                 } else if (intent.equals(ClearSelection.INSTANCE)) {
-                    selectionStore.accept(app.selection.Clear.INSTANCE);
+                    selectionStore.accept(app.trash5.RetryPendingTrash.INSTANCE);
                 } else if (intent.equals(ExitSelection.INSTANCE)) {
                     selectionStore.accept(exitSelection);
                 } else if (intent instanceof ShareSelected) {
@@ -331,7 +331,7 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
                     int count = pathCollection.getSize();
                     events.tryEmit(new OpenMoveScreen(paths, count));
                 } else if (intent.equals(DeselectAll.INSTANCE)) {
-                    selectionStore.accept(app.selection.Cancel.INSTANCE);
+                    selectionStore.accept(app.trash5.ClearSelection.INSTANCE);
                 } else if (intent.equals(ConfirmExit.INSTANCE)) {
                     // The count must be read before exitSelection is sent below. A notice is
                     // emitted only when the count is above zero, and the selection is exited
@@ -342,7 +342,7 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
                     }
                     selectionStore.accept(exitSelection);
                 } else if (intent.equals(TrashRestore.INSTANCE)) {
-                    trashStore.accept(app.trash.RestoreAll.INSTANCE);
+                    trashStore.accept(app.trash.ui.LoadItemsIntent.INSTANCE);
                 } else if (intent instanceof TrashEnterSelection) {
                     long recordId = ((TrashEnterSelection) intent).recordId;
                     trashStore.accept(new app.trash.ui.EnterSelection(recordId));
@@ -350,19 +350,19 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
                     long recordId = ((TrashToggleSelect) intent).recordId;
                     trashStore.accept(new app.trash.ui.ToggleSelect(recordId));
                 } else if (intent.equals(TrashClear.INSTANCE)) {
-                    trashStore.accept(app.trash.ClearTrashSelection.INSTANCE);
+                    trashStore.accept(app.trash.ui.ExitSelectionIntent.INSTANCE);
                 } else if (intent.equals(TrashSelectAll.INSTANCE)) {
-                    trashStore.accept(app.trash.SelectAll.INSTANCE);
+                    trashStore.accept(app.trash.ui.SelectAllIntent.INSTANCE);
                 } else if (intent.equals(TrashDismiss.INSTANCE)) {
                     trashStore.accept(dismissTrashSelection);
                 } else if (intent.equals(TrashUndo.INSTANCE)) {
-                    trashStore.accept(app.trash.Undo.INSTANCE);
+                    trashStore.accept(app.trash.ui.DeleteSelectedIntent.INSTANCE);
                 } else if (intent.equals(TrashReset.INSTANCE)) {
-                    trashStore.accept(app.trash.Reset.INSTANCE);
+                    trashStore.accept(app.trash.ui.ShowDeleteConfirmIntent.INSTANCE);
                 } else if (intent.equals(TrashRefresh.INSTANCE)) {
-                    trashStore.accept(app.gallery.Refresh.INSTANCE);
+                    trashStore.accept(app.trash.ui.ClearPendingIntent.INSTANCE);
                 } else if (intent.equals(TrashEmpty.INSTANCE)) {
-                    trashStore.accept(app.trash.Empty.INSTANCE);
+                    trashStore.accept(app.trash.ui.ConfirmDeleteIntent.INSTANCE);
                 } else if (intent.equals(ConfirmDelete.INSTANCE)) {
                     trashStore.accept(app.trash.ui.ConfirmDeleteIntent.INSTANCE);
                 } else if (intent.equals(DismissDelete.INSTANCE)) {
@@ -380,7 +380,7 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
                         // A new toggle replaces the pending layout change.
                         Job job = layoutJob;
                         if (job != null) {
-                            job.cancel((CancellationException) null);
+                            job.cancel((java.util.concurrent.CancellationException) null);
                         }
                         app.layout.LayoutType current = ((FilesState) uiStateFlow.getValue()).layoutType;
                         app.layout.LayoutType linear = app.layout.LayoutType.LINEAR;
@@ -398,7 +398,7 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
                             // The dialog starts in the current all-files path only when the
                             // selected tab is AllFilesTab; on any other tab it gets an empty
                             // string.
-                            String currentPath = X9.n_2.d0(((app.tabs.TabsState) tabsStore.getState()).selectedIndex, tabs) instanceof AllFilesTab
+                            String currentPath = X9.n_2.d0(((app.listing.ListingState) tabsStore.getState()).selectedIndex, tabs) instanceof AllFilesTab
                                     ? ((app.scan.State) allFilesStore.getState()).currentPath : "";
                             events.tryEmit(new OpenCreateFolderDialog(currentPath));
                         } else if (intent instanceof AllFilesNavigateTo) {
@@ -409,8 +409,8 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
                         } else if (intent instanceof AllFilesNavigateToBreadcrumb) {
                             int index = ((AllFilesNavigateToBreadcrumb) intent).index;
                             allFilesStore.accept(new app.scan.NavigateToBreadcrumb(index));
-                        } else if (intent.equals(AllFilesNavigateHome.INSTANCE)) {
-                            allFilesStore.accept(app.allfiles.NavigateHome.INSTANCE);
+                        } else if (intent.equals(ReloadFiles.INSTANCE)) {
+                            allFilesStore.accept(app.scan.Refresh.INSTANCE);
                         } else if (intent instanceof AllFilesEnter) {
                             String path = ((AllFilesEnter) intent).path;
                             allFilesSelectionStore.accept(new app.scan.Enter(path));
@@ -445,12 +445,12 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
                                 Iterator iterator = ((app.scan.State) allFilesStore.getState()).items.iterator();
                                 while (iterator.hasNext()) {
                                     Object next = iterator.next();
-                                    if (ma.l_2.a(((app.files.FileItem) next).path, ((AllFilesShowItemMenu) intent).path)) {
+                                    if (ma.l_2.a(((app.media5.FileItem) next).path, ((AllFilesShowItemMenu) intent).path)) {
                                         match = next;
                                         break;
                                     }
                                 }
-                                app.files.FileItem matching = (app.files.FileItem) match;
+                                app.media5.FileItem matching = (app.media5.FileItem) match;
                                 if (matching != null) {
                                     long date = matching.date;
                                     long size = matching.size;
@@ -461,40 +461,40 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
                                 }
                                 return;
                             }
-                            if (intent instanceof ItemsScrollTo) {
-                                ItemsScrollTo scrollTo = (ItemsScrollTo) intent;
+                            if (intent instanceof PauseDownload) {
+                                PauseDownload scrollTo = (PauseDownload) intent;
                                 app.flow2.DownloadsStore store = (app.flow2.DownloadsStore) itemStores.get(scrollTo.mediaType);
                                 if (store != null) {
-                                    int index = scrollTo.index;
-                                    store.accept(new app.downloads.ScrollTo(index));
+                                    int index = scrollTo.downloadId;
+                                    store.accept(new app.flow2.PauseDownload(index));
                                 }
-                            } else if (intent instanceof ItemsSelectIndex) {
-                                ItemsSelectIndex selectIndex = (ItemsSelectIndex) intent;
+                            } else if (intent instanceof ResumeDownload) {
+                                ResumeDownload selectIndex = (ResumeDownload) intent;
                                 app.flow2.DownloadsStore store = (app.flow2.DownloadsStore) itemStores.get(selectIndex.mediaType);
                                 if (store != null) {
-                                    int index = selectIndex.index;
-                                    store.accept(new app.downloads.SelectIndex(index));
+                                    int index = selectIndex.downloadId;
+                                    store.accept(new app.flow2.ResumeDownload(index));
                                 }
-                            } else if (intent instanceof ItemsToggleIndex) {
-                                ItemsToggleIndex toggleIndex = (ItemsToggleIndex) intent;
+                            } else if (intent instanceof RetryDownload) {
+                                RetryDownload toggleIndex = (RetryDownload) intent;
                                 app.flow2.DownloadsStore store = (app.flow2.DownloadsStore) itemStores.get(toggleIndex.mediaType);
                                 if (store != null) {
-                                    int index = toggleIndex.index;
-                                    store.accept(new app.downloads.ToggleIndex(index));
+                                    int index = toggleIndex.downloadId;
+                                    store.accept(new app.flow2.RetryDownload(index));
                                 }
-                            } else if (intent instanceof ItemsRemoveIndex) {
-                                ItemsRemoveIndex removeIndex = (ItemsRemoveIndex) intent;
+                            } else if (intent instanceof CancelDownload) {
+                                CancelDownload removeIndex = (CancelDownload) intent;
                                 app.flow2.DownloadsStore store = (app.flow2.DownloadsStore) itemStores.get(removeIndex.mediaType);
                                 if (store != null) {
-                                    int index = removeIndex.index;
-                                    store.accept(new app.downloads.RemoveIndex(index));
+                                    int index = removeIndex.downloadId;
+                                    store.accept(new app.flow2.CancelDownload(index));
                                 }
-                            } else if (intent instanceof ItemsSetFilter) {
-                                ItemsSetFilter setFilter = (ItemsSetFilter) intent;
+                            } else if (intent instanceof ShowDownloadMenu) {
+                                ShowDownloadMenu setFilter = (ShowDownloadMenu) intent;
                                 app.flow2.DownloadsStore store = (app.flow2.DownloadsStore) itemStores.get(setFilter.mediaType);
                                 if (store != null) {
-                                    app.downloads.ItemsFilter filter = setFilter.filter;
-                                    store.accept(new app.downloads.SetFilter(filter));
+                                    app.flow2.DownloadingItemVo filter = setFilter.item;
+                                    store.accept(new app.flow2.ShowDownloadMenu(filter));
                                 }
                             } else if (intent instanceof QueueSelected) {
                                 selectionStore.accept(exitSelection);
