@@ -10,8 +10,8 @@ import android.net.ConnectivityManager;
 import android.net.wifi.WifiManager;
 
 import app.account.LoginResult;
-import app.account.LogoutResult;
-import app.account.SessionResult;
+import app.account.AccountListener;
+import app.account.AccountStateListener;
 import app.browser.di.FeatureFlowHolder;
 import app.browser.di.FeatureSettings;
 import app.browser.di.FlowHolder;
@@ -34,7 +34,7 @@ import app.di5.NetworkStatusMonitor;
 import app.di7.DefinitionFactory;
 import app.di7.PresenterScopeHolder;
 import app.di7.ScopeHolder;
-import app.download.DownloadQueue;
+import app.download.DownloadTmpCleaner;
 import app.events.EventHub;
 import app.feature.playback.PlaybackPositionRepo;
 import app.fetch3.PrimaryFlowHolder;
@@ -63,9 +63,8 @@ import app.quality.QualityConstants;
 import app.quality.QualityPreferences;
 import app.quality.ValueHolder;
 import app.quality.QualityLoader;
-import app.subscription.ending.OwnerHolder;
-import app.subscription.ending.SessionOwnerHolder;
-import app.subscription.ending.SubscriptionEndingHolder;
+import app.subscription.ending.OwnerHolderB;
+import app.subscription.ending.OwnerHolderA;
 import app.subscription.trial.TrialRepository;
 import app.task3.PersistedDownload;
 import app.thumbnail.MinimizedPlayerViewModel;
@@ -92,7 +91,7 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 import factories.FactoryRegistration;
 
-import fastdl.FastdlComponent;
+import wifi.WifiStatusSource;
 
 import flows.Flow4;
 
@@ -628,7 +627,7 @@ public final class ModuleDefinition implements Function1 {
                     moduleGroup7.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory16);
                 }
                 ModuleDefinitions defs48 = new ModuleDefinitions(2, 6);
-                moduleGroup7.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(DownloadQueue.class), null, defs48, definitionKind10, kotlin.collections.CollectionsKt.emptyList())));
+                moduleGroup7.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(DownloadTmpCleaner.class), null, defs48, definitionKind10, kotlin.collections.CollectionsKt.emptyList())));
                 ModuleDefinitions defs49 = new ModuleDefinitions(2, 7);
                 moduleGroup7.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(NetworkStatusFlowHolder.class), null, defs49, definitionKind10, kotlin.collections.CollectionsKt.emptyList())));
                 ModuleDefinitions defs50 = new ModuleDefinitions(2, 8);
@@ -664,10 +663,10 @@ public final class ModuleDefinition implements Function1 {
                 // AppCoroutineScope is registered as a factory, unlike the singletons around it.
                 moduleGroup7.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, defs57, definitionKind10, kotlin.collections.CollectionsKt.emptyList())));
                 ModuleDefinitions defs58 = new ModuleDefinitions(2, 10);
-                BeanDefinition beanDefinition4 = new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(SubscriptionEndingHolder.class), null, defs58, definitionKind10, kotlin.collections.CollectionsKt.emptyList());
+                BeanDefinition beanDefinition4 = new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(OwnerHolderA.class), null, defs58, definitionKind10, kotlin.collections.CollectionsKt.emptyList());
                 InstanceFactory instanceFactory3 = new FactoryInstanceFactory(beanDefinition4);
                 moduleGroup7.indexPrimaryType(instanceFactory3);
-                KClass kClass3 = Reflection.getOrCreateKotlinClass(LogoutResult.class);
+                KClass kClass3 = Reflection.getOrCreateKotlinClass(AccountListener.class);
                 BeanDefinition beanDefinition5 = instanceFactory3.getBeanDefinition();
                 beanDefinition5.setSecondaryTypes(CollectionOps.plus(beanDefinition5.getSecondaryTypes(), kClass3));
                 // SubscriptionEndingHolder's factory is also stored under the LogoutResult key,
@@ -687,10 +686,10 @@ public final class ModuleDefinition implements Function1 {
                 Intrinsics.checkParameter("mapping", strN4);
                 moduleGroup7.getMappings().put(strN4, instanceFactory4);
                 ModuleDefinitions defs60 = new ModuleDefinitions(2, 12);
-                BeanDefinition beanDefinition8 = new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(SessionOwnerHolder.class), null, defs60, definitionKind10, kotlin.collections.CollectionsKt.emptyList());
+                BeanDefinition beanDefinition8 = new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(OwnerHolderB.class), null, defs60, definitionKind10, kotlin.collections.CollectionsKt.emptyList());
                 InstanceFactory instanceFactory5 = new FactoryInstanceFactory(beanDefinition8);
                 moduleGroup7.indexPrimaryType(instanceFactory5);
-                KClass kClass5 = Reflection.getOrCreateKotlinClass(SessionResult.class);
+                KClass kClass5 = Reflection.getOrCreateKotlinClass(AccountStateListener.class);
                 BeanDefinition beanDefinition9 = instanceFactory5.getBeanDefinition();
                 beanDefinition9.setSecondaryTypes(CollectionOps.plus(beanDefinition9.getSecondaryTypes(), kClass5));
                 // SessionOwnerHolder's factory is also stored under the SessionResult key.
@@ -698,7 +697,7 @@ public final class ModuleDefinition implements Function1 {
                 Intrinsics.checkParameter("mapping", strN5);
                 moduleGroup7.getMappings().put(strN5, instanceFactory5);
                 ModuleDefinitions defs61 = new ModuleDefinitions(2, 13);
-                moduleGroup7.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(OwnerHolder.class), null, defs61, definitionKind10, kotlin.collections.CollectionsKt.emptyList())));
+                moduleGroup7.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(app.subscription.ending.ComponentHolder.class), null, defs61, definitionKind10, kotlin.collections.CollectionsKt.emptyList())));
                 app.di7.ModuleDefinition defs62 = new app.di7.ModuleDefinition(2);
                 FactoryRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(ScopeHolder.class), null, defs62, definitionKind10, kotlin.collections.CollectionsKt.emptyList()), moduleGroup7);
                 return Unit.INSTANCE;
@@ -734,6 +733,7 @@ public final class ModuleDefinition implements Function1 {
         Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind definitionKind = Kind.Factory;
         moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ErrorPresenter.class), null, defs, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
+        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ads.BannerAdLoader.class), null, new ads.BannerAdLoaderDefinition(), definitionKind, kotlin.collections.CollectionsKt.emptyList())));
         DefinitionFactory defs2 = new DefinitionFactory(2, 4);
         moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(BrowserPresenter.class), null, defs2, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
         DefinitionFactory defs3 = new DefinitionFactory(2, 5);
@@ -790,7 +790,7 @@ public final class ModuleDefinition implements Function1 {
             moduleGroup.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory3);
         }
         ModuleDefinitions defs21 = new ModuleDefinitions(2, 27);
-        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FastdlComponent.class), null, defs21, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
+        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(WifiStatusSource.class), null, defs21, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
         ModuleDefinitions defs22 = new ModuleDefinitions(2, 28);
         moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FastdlBrowserPresenter.class), null, defs22, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
         app.di7.ModuleDefinition defs23 = new app.di7.ModuleDefinition(12);

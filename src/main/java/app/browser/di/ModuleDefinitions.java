@@ -10,7 +10,7 @@ import app.fetch3.SecondaryFlowHolder;
 import app.fetch3.TooltipStateHolder;
 import app.logging.LogcatLogger;
 import app.storage.PathRescanner;
-import app.download.DownloadPathProvider;
+import app.download.DownloadTmpCleaner;
 import app.di.modules.NetworkStatusFlowHolder;
 import app.di.modules.ConnectivityFlowHolder;
 import app.di.modules.FormattingDialogFlowHolder;
@@ -31,7 +31,7 @@ import subscription2.SubscriptionChecker;
 import instagram.ProfileHolder;
 import instagram.ProfileSource;
 import instagram.ProfileDraft;
-import work.WorkScheduler;
+import androidx.work.WorkManager;
 import wifi.WifiStatusSource;
 import status.StatusReporter;
 import androidx.datastore.core.DataStore;
@@ -39,10 +39,9 @@ import app.lifecycle.LifecycleCallbacks;
 import app.share.ShareLinkBuilder;
 import app.di8.DownloadSource;
 import app.navigation.Router;
-import routing.RouterInteractor;
-import screens.NavigationInteractor;
-import screens.ScreenInteractor;
-import screens.WorkInteractor;
+import app.ui.actions.ComponentHolder;
+import app.subscription.ending.OwnerHolderA;
+import app.subscription.ending.OwnerHolderB;
 import app.download4.ForegroundObserver;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -147,16 +146,16 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
                 return new EventHub((DownloadSource)((Scope)object).get(Reflection.getOrCreateKotlinClass(DownloadSource.class), null, null), (ShareLinkBuilder)((Scope)object).get(Reflection.getOrCreateKotlinClass(ShareLinkBuilder.class), null, null));
             }
             case 13: {
-                return new WorkInteractor((WorkScheduler)((Scope)object).get(Reflection.getOrCreateKotlinClass(WorkScheduler.class), null, null));
+                return new app.subscription.ending.ComponentHolder((WorkManager)((Scope)object).get(Reflection.getOrCreateKotlinClass(WorkManager.class), null, null));
             }
             case 12: {
-                return new ScreenInteractor((Router)((Scope)object).get(Reflection.getOrCreateKotlinClass(Router.class), null, null));
+                return new OwnerHolderB((Router)((Scope)object).get(Reflection.getOrCreateKotlinClass(Router.class), null, null));
             }
             case 11: {
-                return new RouterInteractor((Router)((Scope)object).get(Reflection.getOrCreateKotlinClass(Router.class), null, null));
+                return new ComponentHolder((Router)((Scope)object).get(Reflection.getOrCreateKotlinClass(Router.class), null, null));
             }
             case 10: {
-                return new NavigationInteractor((Router)((Scope)object).get(Reflection.getOrCreateKotlinClass(Router.class), null, null));
+                return new OwnerHolderA((Router)((Scope)object).get(Reflection.getOrCreateKotlinClass(Router.class), null, null));
             }
             case 9: {
                 return new DownloadFlowHolder((PrimaryFlowHolder)((Scope)object).get(Reflection.getOrCreateKotlinClass(PrimaryFlowHolder.class), null, null), (DownloadManager)((Scope)object).get(Reflection.getOrCreateKotlinClass(DownloadManager.class), null, null), (RetryController)((Scope)object).get(Reflection.getOrCreateKotlinClass(RetryController.class), null, null));
@@ -168,7 +167,7 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
                 return new NetworkStatusFlowHolder((ConnectivityManager)((Scope)object).get(Reflection.getOrCreateKotlinClass(ConnectivityManager.class), null, null), (RetryController)((Scope)object).get(Reflection.getOrCreateKotlinClass(RetryController.class), null, null), (Logger2)((Scope)object).get(Reflection.getOrCreateKotlinClass(Logger2.class), null, null));
             }
             case 6: {
-                return new DownloadPathProvider((PathRescanner)((Scope)object).get(Reflection.getOrCreateKotlinClass(PathRescanner.class), null, null));
+                return new DownloadTmpCleaner((PathRescanner)((Scope)object).get(Reflection.getOrCreateKotlinClass(PathRescanner.class), null, null));
             }
             // The 0 is passed to LogcatLogger's constructor as is.
             case 5: {
