@@ -2,7 +2,7 @@ package app.di8;
 
 import adfree.AdFreeConfig;
 
-import analytics.Analytics;
+import analytics.AnalyticsLogger;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -21,17 +21,17 @@ import app.media5.ConfigStore;
 
 import consent.ConsentStore;
 
-import delete.DeleteRequest;
+import app.trash5.SelectionDeps;
 
-import dialogs.DialogCompanion;
+import app.consent.MultiTypeFactory;
 
 import download.DownloadManager;
-import downloads.DownloadStore;
+import download.RetryController;
 
 import fileinfo.FileInfoProvider;
 
 import app.mediafiles.FileRepository;
-import files.MediaType;
+import app.mediafiles.MediaType;
 
 import app.di2.FlowHolder;
 
@@ -48,7 +48,7 @@ import layout.LayoutTypePreference;
 import ma.Intrinsics;
 import ma.Reflection;
 
-import mediafiles.StoreParams;
+import app.flow2.StoreParams;
 
 import net.galvivik.helper.feature.files.createfolder.CreateNewFolderPresenter;
 import net.galvivik.helper.lib.remind.RemindDeleteOldFilesWorker;
@@ -59,11 +59,11 @@ import app.files2.NewFilesRepo;
 import app.ui2.ProgressViewModel;
 
 import app.convert.FlowProvider;
+import app.sort2.SortByDateFlow;
 
 import app.core.TaggedHolder;
 import app.core.UpdateRequest;
 
-import repository.Repository;
 
 import settings.AppSettings;
 
@@ -73,7 +73,7 @@ import app.scan.StateHolder;
 import sharing.ui.SharingDialogFragment;
 
 import app.storage.PathRescanner;
-import storage.PathRescannerImpl;
+import app.storage.DownloadPathManager;
 
 import subscription2.SubscriptionChecker;
 
@@ -96,7 +96,7 @@ import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.scope.Scope;
 
-import Yg.KClassExtKt;
+import org.koin.ext.KClassExtKt;
 
 /**
  * One Function2 serves many definitions, and $id picks which one it builds. Ids 0 to 19 expect a
@@ -134,7 +134,7 @@ public final class DefinitionFactory implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) argument;
                 Intrinsics.e("$this$worker", scope);
                 Intrinsics.e("<destruct>", parametersHolder);
-                WorkerParameters parameters = (WorkerParameters) parametersHolder.a(Reflection.a(WorkerParameters.class));
+                WorkerParameters parameters = (WorkerParameters) parametersHolder.elementAt(0, Reflection.a(WorkerParameters.class));
                 return new RemindNewFilesWorker((Context) scope.get(Reflection.a(Context.class), null, null), parameters);
             }
             case 2: {
@@ -142,7 +142,7 @@ public final class DefinitionFactory implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) argument;
                 Intrinsics.e("$this$worker", scope);
                 Intrinsics.e("<destruct>", parametersHolder);
-                WorkerParameters parameters = (WorkerParameters) parametersHolder.a(Reflection.a(WorkerParameters.class));
+                WorkerParameters parameters = (WorkerParameters) parametersHolder.elementAt(0, Reflection.a(WorkerParameters.class));
                 return new RemindDeleteOldFilesWorker((Context) scope.get(Reflection.a(Context.class), null, null), parameters);
             }
             case 3:
@@ -157,10 +157,10 @@ public final class DefinitionFactory implements Function2 {
                 Scope scope = (Scope) receiver;
                 Intrinsics.e("$this$factory", scope);
                 Intrinsics.e("it", (ParametersHolder) argument);
-                Repository repository = (Repository) scope.get(Reflection.a(Repository.class), null, null);
+                b4.c_2 repository = (b4.c_2) scope.get(Reflection.a(b4.c_2.class), null, null);
                 // The PathRescanner from the scope is cast to PathRescannerImpl, so any other
                 // implementation fails here with ClassCastException.
-                String storageRoot = ((PathRescannerImpl) scope.get(Reflection.a(PathRescanner.class), null, null)).getExternalStorageRoot();
+                String storageRoot = ((DownloadPathManager) scope.get(Reflection.a(PathRescanner.class), null, null)).getExternalStorageRoot();
                 // string resource id
                 String string = fg.d_2.b(scope).getString(2131951900);
                 Intrinsics.d("getString(...)", string);
@@ -170,7 +170,7 @@ public final class DefinitionFactory implements Function2 {
                 Scope scope = (Scope) receiver;
                 Intrinsics.e("$this$factory", scope);
                 Intrinsics.e("it", (ParametersHolder) argument);
-                return new StateHolder((Repository) scope.get(Reflection.a(Repository.class), null, null));
+                return new StateHolder((b4.c_2) scope.get(Reflection.a(b4.c_2.class), null, null));
             }
             // Builds on the same repository, storage root and string as SharingArgs, plus a
             // ReadOnlyList that the caller must supply.
@@ -179,8 +179,8 @@ public final class DefinitionFactory implements Function2 {
                 ParametersHolder params = (ParametersHolder) argument;
                 Intrinsics.e("$this$factory", scope);
                 Intrinsics.e("params", params);
-                Repository repository = (Repository) scope.get(Reflection.a(Repository.class), null, null);
-                String storageRoot = ((PathRescannerImpl) scope.get(Reflection.a(PathRescanner.class), null, null)).getExternalStorageRoot();
+                b4.c_2 repository = (b4.c_2) scope.get(Reflection.a(b4.c_2.class), null, null);
+                String storageRoot = ((DownloadPathManager) scope.get(Reflection.a(PathRescanner.class), null, null)).getExternalStorageRoot();
                 // string resource id
                 String string = fg.d_2.b(scope).getString(2131951900);
                 Intrinsics.d("getString(...)", string);
@@ -188,7 +188,7 @@ public final class DefinitionFactory implements Function2 {
                 // A missing ReadOnlyList stops creation with an exception naming the type, instead
                 // of passing null into BrowserInteractor.
                 if (list == null) {
-                    throw new F5.n_2("No value found for type '" + KClassExtKt.a(Reflection.a(ImmutableList.class)) + "'");
+                    throw new org.koin.core.error.NoParameterFoundException("No value found for type '" + KClassExtKt.getFullName(Reflection.a(ImmutableList.class)) + "'");
                 }
                 return new BrowserInteractor(repository, storageRoot, string, (ImmutableList) list, (PathRescanner) scope.get(Reflection.a(PathRescanner.class), null, null));
             }
@@ -209,14 +209,14 @@ public final class DefinitionFactory implements Function2 {
                 Object companion = StoreParams.Companion;
                 // Video, audio and images get the full set of dependencies, while documents and
                 // downloads below use shorter constructors.
-                return new StoreParams((Repository) scope.get(Reflection.a(Repository.class), null, null), (FileRepository) scope.get(Reflection.a(FileRepository.class), null, null), MediaType.VIDEO, (SortByDateFlow) scope.get(Reflection.a(SortByDateFlow.class), null, null), (DownloadStore) scope.get(Reflection.a(DownloadStore.class), null, null), (DownloadManager) scope.get(Reflection.a(DownloadManager.class), null, null), (NewFilesRepo) scope.get(Reflection.a(NewFilesRepo.class), null, null));
+                return new StoreParams((b4.c_2) scope.get(Reflection.a(b4.c_2.class), null, null), (FileRepository) scope.get(Reflection.a(FileRepository.class), null, null), MediaType.VIDEO, (SortByDateFlow) scope.get(Reflection.a(SortByDateFlow.class), null, null), (RetryController) scope.get(Reflection.a(RetryController.class), null, null), (DownloadManager) scope.get(Reflection.a(DownloadManager.class), null, null), (NewFilesRepo) scope.get(Reflection.a(NewFilesRepo.class), null, null));
             }
             case 10: {
                 Scope scope = (Scope) receiver;
                 Intrinsics.e("$this$factory", scope);
                 Intrinsics.e("it", (ParametersHolder) argument);
                 Object companion = StoreParams.Companion;
-                return new StoreParams((Repository) scope.get(Reflection.a(Repository.class), null, null), (FileRepository) scope.get(Reflection.a(FileRepository.class), null, null), MediaType.AUDIO, (SortByDateFlow) scope.get(Reflection.a(SortByDateFlow.class), null, null), (DownloadStore) scope.get(Reflection.a(DownloadStore.class), null, null), (DownloadManager) scope.get(Reflection.a(DownloadManager.class), null, null), (NewFilesRepo) scope.get(Reflection.a(NewFilesRepo.class), null, null));
+                return new StoreParams((b4.c_2) scope.get(Reflection.a(b4.c_2.class), null, null), (FileRepository) scope.get(Reflection.a(FileRepository.class), null, null), MediaType.AUDIO, (SortByDateFlow) scope.get(Reflection.a(SortByDateFlow.class), null, null), (RetryController) scope.get(Reflection.a(RetryController.class), null, null), (DownloadManager) scope.get(Reflection.a(DownloadManager.class), null, null), (NewFilesRepo) scope.get(Reflection.a(NewFilesRepo.class), null, null));
             }
             case 11: {
                 Scope scope = (Scope) receiver;
@@ -224,12 +224,12 @@ public final class DefinitionFactory implements Function2 {
                 Intrinsics.e("$this$factory", scope);
                 Intrinsics.e("params", params);
                 Object companion = CreateNewFolderPresenter.Companion;
-                Analytics analytics = (Analytics) scope.get(Reflection.a(Analytics.class), null, null);
+                AnalyticsLogger analytics = (AnalyticsLogger) scope.get(Reflection.a(AnalyticsLogger.class), null, null);
                 Object bundle = params.getOrNull(Reflection.a(Bundle.class));
                 // CreateNewFolderPresenter needs a Bundle among the params, and creation fails
                 // with a type-naming exception when none is present.
                 if (bundle == null) {
-                    throw new F5.n_2("No value found for type '" + KClassExtKt.a(Reflection.a(Bundle.class)) + "'");
+                    throw new org.koin.core.error.NoParameterFoundException("No value found for type '" + KClassExtKt.getFullName(Reflection.a(Bundle.class)) + "'");
                 }
                 return new CreateNewFolderPresenter(analytics, (Bundle) bundle);
             }
@@ -238,7 +238,7 @@ public final class DefinitionFactory implements Function2 {
                 Intrinsics.e("$this$factory", scope);
                 Intrinsics.e("it", (ParametersHolder) argument);
                 Object companion = StoreParams.Companion;
-                return new StoreParams((Repository) scope.get(Reflection.a(Repository.class), null, null), (FileRepository) scope.get(Reflection.a(FileRepository.class), null, null), MediaType.IMAGES, (SortByDateFlow) scope.get(Reflection.a(SortByDateFlow.class), null, null), (DownloadStore) scope.get(Reflection.a(DownloadStore.class), null, null), (DownloadManager) scope.get(Reflection.a(DownloadManager.class), null, null), (NewFilesRepo) scope.get(Reflection.a(NewFilesRepo.class), null, null));
+                return new StoreParams((b4.c_2) scope.get(Reflection.a(b4.c_2.class), null, null), (FileRepository) scope.get(Reflection.a(FileRepository.class), null, null), MediaType.IMAGES, (SortByDateFlow) scope.get(Reflection.a(SortByDateFlow.class), null, null), (RetryController) scope.get(Reflection.a(RetryController.class), null, null), (DownloadManager) scope.get(Reflection.a(DownloadManager.class), null, null), (NewFilesRepo) scope.get(Reflection.a(NewFilesRepo.class), null, null));
             }
             case 13: {
                 Scope scope = (Scope) receiver;
@@ -247,7 +247,7 @@ public final class DefinitionFactory implements Function2 {
                 Object companion = StoreParams.Companion;
                 // FILES gets no DownloadStore, DownloadManager or NewFilesRepo, and the trailing
                 // 112 selects a different StoreParams constructor than the one used for video.
-                return new StoreParams((Repository) scope.get(Reflection.a(Repository.class), null, null), (FileRepository) scope.get(Reflection.a(FileRepository.class), null, null), MediaType.FILES, (SortByDateFlow) scope.get(Reflection.a(SortByDateFlow.class), null, null), (DownloadStore) null, 112);
+                return new StoreParams((b4.c_2) scope.get(Reflection.a(b4.c_2.class), null, null), (FileRepository) scope.get(Reflection.a(FileRepository.class), null, null), MediaType.FILES, (SortByDateFlow) scope.get(Reflection.a(SortByDateFlow.class), null, null), (RetryController) null, 112);
             }
             case 14: {
                 Scope scope = (Scope) receiver;
@@ -256,7 +256,7 @@ public final class DefinitionFactory implements Function2 {
                 Object companion = StoreParams.Companion;
                 // DOWNLOADS gets a DownloadStore but no DownloadManager or NewFilesRepo, and it
                 // passes 96 to the shorter constructor.
-                return new StoreParams((Repository) scope.get(Reflection.a(Repository.class), null, null), (FileRepository) scope.get(Reflection.a(FileRepository.class), null, null), MediaType.DOWNLOADS, (SortByDateFlow) scope.get(Reflection.a(SortByDateFlow.class), null, null), (DownloadStore) scope.get(Reflection.a(DownloadStore.class), null, null), 96);
+                return new StoreParams((b4.c_2) scope.get(Reflection.a(b4.c_2.class), null, null), (FileRepository) scope.get(Reflection.a(FileRepository.class), null, null), MediaType.DOWNLOADS, (SortByDateFlow) scope.get(Reflection.a(SortByDateFlow.class), null, null), (RetryController) scope.get(Reflection.a(RetryController.class), null, null), 96);
             }
             case 15: {
                 Scope scope = (Scope) receiver;
@@ -273,41 +273,41 @@ public final class DefinitionFactory implements Function2 {
                 // slot would stay null.
                 Pair[] pairs = new Pair[5];
                 BrowserState browserState = (BrowserState) scope.get(Reflection.a(BrowserState.class), null, null);
-                pairs[0] = new Pair(MediaType.VIDEO, scope.a(fg.m_2.q("Video"), null, Reflection.a(StoreParams.class)));
-                pairs[1] = new Pair(MediaType.AUDIO, scope.a(fg.m_2.q("Audio"), null, Reflection.a(StoreParams.class)));
-                pairs[2] = new Pair(MediaType.IMAGES, scope.a(fg.m_2.q("Images"), null, Reflection.a(StoreParams.class)));
+                pairs[0] = new Pair(MediaType.VIDEO, scope.get(Reflection.a(StoreParams.class), fg.m_2.q("Video"), null));
+                pairs[1] = new Pair(MediaType.AUDIO, scope.get(Reflection.a(StoreParams.class), fg.m_2.q("Audio"), null));
+                pairs[2] = new Pair(MediaType.IMAGES, scope.get(Reflection.a(StoreParams.class), fg.m_2.q("Images"), null));
                 // The FILES entry is requested under the name "Documents", so its name and the
                 // enum constant differ and must be kept in step.
-                pairs[3] = new Pair(MediaType.FILES, scope.a(fg.m_2.q("Documents"), null, Reflection.a(StoreParams.class)));
-                pairs[4] = new Pair(MediaType.DOWNLOADS, scope.a(fg.m_2.q("Downloads"), null, Reflection.a(StoreParams.class)));
+                pairs[3] = new Pair(MediaType.FILES, scope.get(Reflection.a(StoreParams.class), fg.m_2.q("Documents"), null));
+                pairs[4] = new Pair(MediaType.DOWNLOADS, scope.get(Reflection.a(StoreParams.class), fg.m_2.q("Downloads"), null));
                 // GalleryViewModel gets one StoreParams for each of the five MediaType values used
                 // here.
                 Map map = MapsKt.mapOf(pairs);
-                return new GalleryViewModel(browserState, map, (DeleteRequest) scope.get(Reflection.a(DeleteRequest.class), null, null), (TrashScreenDeps) scope.get(Reflection.a(TrashScreenDeps.class), null, null), (SharingArgs) scope.get(Reflection.a(SharingArgs.class), null, null), (StateHolder) scope.get(Reflection.a(StateHolder.class), null, null), (FlowHolder) scope.get(Reflection.a(FlowHolder.class), null, null), (LayoutTypePreference) scope.get(Reflection.a(LayoutTypePreference.class), null, null), (SubscriptionChecker) scope.get(Reflection.a(SubscriptionChecker.class), null, null), (FileInfoProvider) scope.get(Reflection.a(FileInfoProvider.class), null, null), (FlowProvider) scope.get(Reflection.a(FlowProvider.class), null, null), (NewFilesRepo) scope.get(Reflection.a(NewFilesRepo.class), null, null));
+                return new GalleryViewModel(browserState, map, (SelectionDeps) scope.get(Reflection.a(SelectionDeps.class), null, null), (TrashScreenDeps) scope.get(Reflection.a(TrashScreenDeps.class), null, null), (SharingArgs) scope.get(Reflection.a(SharingArgs.class), null, null), (StateHolder) scope.get(Reflection.a(StateHolder.class), null, null), (FlowHolder) scope.get(Reflection.a(FlowHolder.class), null, null), (LayoutTypePreference) scope.get(Reflection.a(LayoutTypePreference.class), null, null), (SubscriptionChecker) scope.get(Reflection.a(SubscriptionChecker.class), null, null), (FileInfoProvider) scope.get(Reflection.a(FileInfoProvider.class), null, null), (FlowProvider) scope.get(Reflection.a(FlowProvider.class), null, null), (NewFilesRepo) scope.get(Reflection.a(NewFilesRepo.class), null, null));
             }
             case 17: {
                 Scope scope = (Scope) receiver;
                 Intrinsics.e("$this$factory", scope);
                 Intrinsics.e("it", (ParametersHolder) argument);
-                return new BrowserState((Repository) scope.get(Reflection.a(Repository.class), null, null));
+                return new BrowserState((b4.c_2) scope.get(Reflection.a(b4.c_2.class), null, null));
             }
             case 18: {
                 Scope scope = (Scope) receiver;
                 Intrinsics.e("$this$factory", scope);
                 Intrinsics.e("it", (ParametersHolder) argument);
-                return new DeleteRequest((Repository) scope.get(Reflection.a(Repository.class), null, null), (TrashMover) scope.get(Reflection.a(TrashMover.class), null, null));
+                return new SelectionDeps((b4.c_2) scope.get(Reflection.a(b4.c_2.class), null, null), (TrashMover) scope.get(Reflection.a(TrashMover.class), null, null));
             }
             case 19: {
                 Scope scope = (Scope) receiver;
                 Intrinsics.e("$this$factory", scope);
                 Intrinsics.e("it", (ParametersHolder) argument);
-                return new TrashScreenDeps((Repository) scope.get(Reflection.a(Repository.class), null, null), (TrashStore) scope.get(Reflection.a(TrashStore.class), null, null), (TrashRestorer) scope.get(Reflection.a(TrashRestorer.class), null, null), (FileStep) scope.get(Reflection.a(FileStep.class), null, null), (TrashEnvironment) scope.get(Reflection.a(TrashEnvironment.class), null, null));
+                return new TrashScreenDeps((b4.c_2) scope.get(Reflection.a(b4.c_2.class), null, null), (TrashStore) scope.get(Reflection.a(TrashStore.class), null, null), (TrashRestorer) scope.get(Reflection.a(TrashRestorer.class), null, null), (FileStep) scope.get(Reflection.a(FileStep.class), null, null), (TrashEnvironment) scope.get(Reflection.a(TrashEnvironment.class), null, null));
             }
             // Reached for any id outside 0 to 19. No object is built and Unit is always returned,
             // but the argument must still be a Bundle.
             default: {
                 Bundle bundle = (Bundle) argument;
-                DialogCompanion companion = SharingDialogFragment.Companion;
+                MultiTypeFactory companion = SharingDialogFragment.COMPANION;
                 Intrinsics.e("<unused var>", receiver);
                 Intrinsics.e("<unused var>", bundle);
                 return Unit.INSTANCE;

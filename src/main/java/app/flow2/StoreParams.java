@@ -4,12 +4,20 @@ import app.files2.NewFilesRepo;
 import app.mediafiles.FileRepository;
 import app.mediafiles.MediaType2;
 import app.mediafiles.SortMode;
-import app.mvi.StoreFactory;
+import com.arkivanov.mvikotlin.core.store.StoreFactory;
 import app.sort2.SortByDateFlow;
 import download.DownloadManager;
 import download.RetryController;
 
 public final class StoreParams {
+  public static final Companion Companion = new Companion();
+
+  /** The Kotlin companion di8's definitions name; it holds nothing. */
+  public static final class Companion {
+    private Companion() {
+    }
+  }
+
   /**
    * The default sort order is by date, descending.
    */

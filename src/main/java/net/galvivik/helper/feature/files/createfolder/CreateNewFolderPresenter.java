@@ -20,6 +20,14 @@ import moxy.PresenterScopeKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class CreateNewFolderPresenter extends MvpPresenter<CreateNewFolderView> {
+    public static final Companion Companion = new Companion();
+
+    /** The Kotlin companion di8's definition names; it holds nothing. */
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
 
     public static final Regex folderNamePattern;
     public final AnalyticsLogger  eventLogger;
