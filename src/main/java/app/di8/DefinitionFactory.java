@@ -9,11 +9,10 @@ import android.os.Bundle;
 
 import androidx.work.WorkerParameters;
 
-import browser.BrowserInteractor;
 import app.filepicker.BrowserViewModel;
 import app.filepicker.StoreFacade;
 
-import browserstate.BrowserState;
+import app.listing.ListingDeps;
 
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -190,7 +189,7 @@ public final class DefinitionFactory implements Function2 {
                 if (list == null) {
                     throw new org.koin.core.error.NoParameterFoundException("No value found for type '" + KClassExtKt.getFullName(Reflection.a(ImmutableList.class)) + "'");
                 }
-                return new BrowserInteractor(repository, storageRoot, string, (ImmutableList) list, (PathRescanner) scope.get(Reflection.a(PathRescanner.class), null, null));
+                return new app.filepicker.StoreParams(repository, storageRoot, string, (ImmutableList) list, (PathRescanner) scope.get(Reflection.a(PathRescanner.class), null, null));
             }
             case 8: {
                 Scope scope = (Scope) receiver;
@@ -200,7 +199,7 @@ public final class DefinitionFactory implements Function2 {
                 // This view model's own params are handed on with the BrowserInteractor request,
                 // so its caller must supply the ReadOnlyList that the BrowserInteractor branch
                 // requires.
-                return new BrowserViewModel(new StoreFacade((BrowserInteractor) scope.get(Reflection.a(BrowserInteractor.class), null, new ParametersProvider(24, params))));
+                return new BrowserViewModel(new StoreFacade((app.filepicker.StoreParams) scope.get(Reflection.a(app.filepicker.StoreParams.class), null, new ParametersProvider(24, params))));
             }
             case 9: {
                 Scope scope = (Scope) receiver;
@@ -272,7 +271,7 @@ public final class DefinitionFactory implements Function2 {
                 // The array size must match the number of slots filled below, because an unfilled
                 // slot would stay null.
                 Pair[] pairs = new Pair[5];
-                BrowserState browserState = (BrowserState) scope.get(Reflection.a(BrowserState.class), null, null);
+                ListingDeps browserState = (ListingDeps) scope.get(Reflection.a(ListingDeps.class), null, null);
                 pairs[0] = new Pair(MediaType.VIDEO, scope.get(Reflection.a(StoreParams.class), fg.m_2.q("Video"), null));
                 pairs[1] = new Pair(MediaType.AUDIO, scope.get(Reflection.a(StoreParams.class), fg.m_2.q("Audio"), null));
                 pairs[2] = new Pair(MediaType.IMAGES, scope.get(Reflection.a(StoreParams.class), fg.m_2.q("Images"), null));
@@ -289,7 +288,7 @@ public final class DefinitionFactory implements Function2 {
                 Scope scope = (Scope) receiver;
                 Intrinsics.e("$this$factory", scope);
                 Intrinsics.e("it", (ParametersHolder) argument);
-                return new BrowserState((b4.c_2) scope.get(Reflection.a(b4.c_2.class), null, null));
+                return new ListingDeps((b4.c_2) scope.get(Reflection.a(b4.c_2.class), null, null));
             }
             case 18: {
                 Scope scope = (Scope) receiver;
