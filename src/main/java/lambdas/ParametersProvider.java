@@ -1,0 +1,25 @@
+package lambdas;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The parameters lambdas that Koin lookups are handed ({ params }). Kind 24 (di8's browser view
+ * model) hands on the view model's own parameters to the browser store's inputs.
+ */
+public final class ParametersProvider implements Function0<Object> {
+    public final int kind;
+    public final Object captured;
+
+    public ParametersProvider(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 24) {
+            return captured;
+        }
+        throw new IllegalStateException("No parameters lambda of kind " + kind);
+    }
+}
