@@ -19,15 +19,12 @@ import app.components.FetchComponents;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import app.concurrency.TaskScope;
-import app.context.ContextElement;
-import app.context.EmptyContext;
-import app.context.ExecutionContext;
-import app.context.Interceptor;
-import app.context.InterceptorKey;
-import app.context.JoinedContext;
-import app.contexts.ContextUtils;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CombinedContext;
 import app.core.UpdateRequest;
-import app.dbfactory.DatabaseFactory;
+import androidx.room.Room;
 import app.di5.NetworkMonitor;
 import app.di8.DownloadSource;
 import app.dispatch3.ModuleHost;
@@ -75,7 +72,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import app.migration.PreferencesMigration;
 import app.navigation.Router;
 import app.payment.CheckPaymentAnalytics;
-import app.persistence.RoomBuilder;
+import androidx.room.RoomDatabase;
 import app.platform.CoreApp;
 import app.player.overlay.ControlsViewBuilder;
 import app.player.overlay.ViewBuilder;
@@ -295,7 +292,7 @@ public final class DefinitionFactory implements Function2 {
                     Checks.checkParameter("it", parameters);
                     // The scope gets a fresh job on the background dispatcher. Cancelling that job
                     // cancels the work started in this scope.
-                    return CoroutineScopeKt.CoroutineScope(ContextUtils.plus(SupervisorKt.SupervisorJob(null), Dispatchers.getIO()));
+                    return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
                 }
             case 10:
                 {
@@ -422,7 +419,7 @@ public final class DefinitionFactory implements Function2 {
             case 12:
                 {
                     Scope scope = (Scope) first;
-                    RoomBuilder builder = DatabaseFactory.databaseBuilder((Context) scope.get(
+                    RoomDatabase.Builder builder = Room.databaseBuilder((Context) scope.get(
                             DefinitionChecks.checkedClass(scope, "$this$single", (ParametersHolder) second, "it", Context.class), null, null), DownloadDatabase.class,
                             "download.db");
                     // The migration has to be registered before build() so that it can run when an
@@ -562,7 +559,7 @@ public final class DefinitionFactory implements Function2 {
             case 22:
                 {
                     String accumulated = (String) first;
-                    ContextElement element = (ContextElement) second;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
                     Checks.checkParameter("acc", accumulated);
                     Checks.checkParameter("element", element);
                     // Builds a comma-separated listing. The first element gets no leading
@@ -571,35 +568,35 @@ public final class DefinitionFactory implements Function2 {
                 }
             case 23:
                 {
-                    ExecutionContext accumulated = (ExecutionContext) first;
-                    ContextElement element = (ContextElement) second;
-                    ExecutionContext result = element;
+                    CoroutineContext accumulated = (CoroutineContext) first;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
+                    CoroutineContext result = element;
                     Checks.checkParameter("acc", accumulated);
                     Checks.checkParameter("element", result);
                     // Removing the element's own key first means a later element replaces an
                     // earlier one with the same key. For example, folding B2 into A+B1, where B1
                     // and B2 share a key, gives A+B2.
-                    ExecutionContext remaining = accumulated.minusKey(element.getKey());
-                    EmptyContext empty = EmptyContext.INSTANCE;
+                    CoroutineContext remaining = accumulated.minusKey(element.getKey());
+                    EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                     // If nothing else is left after the removal, the element alone is the result
                     // and no JoinedContext is made.
                     if (remaining != empty) {
                         // Keep the interceptor as the outermost element.
-                        InterceptorKey interceptorKey = InterceptorKey.INSTANCE;
-                        Interceptor interceptor = (Interceptor) remaining.get(interceptorKey);
+                        ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                        ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
                         if (interceptor == null) {
                             // With no interceptor present, the new element is joined with what
                             // remains and the existing order is kept.
-                            result = new JoinedContext(element, remaining);
+                            result = new CombinedContext(remaining, element);
                         } else {
-                            ExecutionContext rest = remaining.minusKey(interceptorKey);
+                            CoroutineContext rest = remaining.minusKey(interceptorKey);
                             // When the interceptor was the only other element, the result is just
                             // the interceptor wrapped around the new element.
                             if (rest == empty) {
-                                result = new JoinedContext(interceptor, result);
+                                result = new CombinedContext(result, interceptor);
                             } else {
-                                JoinedContext joined = new JoinedContext(element, rest);
-                                result = new JoinedContext(interceptor, joined);
+                                CombinedContext joined = new CombinedContext(rest, element);
+                                result = new CombinedContext(joined, interceptor);
                             }
                         }
                     }
