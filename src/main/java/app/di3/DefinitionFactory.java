@@ -93,7 +93,7 @@ import app.registry.ApiClient;
 import app.registry.FetchLogger;
 import app.registry.InstanceRegistry;
 import app.registry.RegistryEntry;
-import app.result.NoValue;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
 import app.task3.DispatcherSource;
@@ -116,6 +116,7 @@ import diagnostics.CrashReporter;
 import download.AnalyticsHolder;
 import download.DownloadIdGenerator;
 import download.DownloadManager;
+import app.checkout.SubscriptionCredentialsStore;
 import download.DownloadObserver;
 import download.DownloadProcessor;
 import download.DownloadTaskProcessor;
@@ -146,7 +147,7 @@ import subscription.UserEmailStore;
 import subscription2.SubscriptionChecker;
 import subscription2.SubscriptionEvent;
 
-import tutorial.TutorialSwitchMap;
+import tutorial.DownloadSourceSwitchMap;
 import tutorial.TutorialViewModel;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -181,7 +182,7 @@ public final class DefinitionFactory implements Function2 {
                     // The SubscriptionEvent comes from the parameters the caller passes at
                     // resolution time, not from the scope. The caller must supply one, or this
                     // lookup fails.
-                    SubscriptionEvent subscriptionEvent = (SubscriptionEvent) parameters.resolve(ClassRefs.of(SubscriptionEvent.class));
+                    SubscriptionEvent subscriptionEvent = (SubscriptionEvent) parameters.elementAt(0, ClassRefs.of(SubscriptionEvent.class));
                     Context context = (Context) scope.get(ClassRefs.of(Context.class), null, null);
                     EmailAvailabilityChecker emailAvailabilityChecker = (EmailAvailabilityChecker) scope.get(ClassRefs.of(EmailAvailabilityChecker.class), null, null);
                     SubscriptionInfoFetcher subscriptionInfoFetcher = (SubscriptionInfoFetcher) scope.get(ClassRefs.of(SubscriptionInfoFetcher.class), null, null);
@@ -200,7 +201,7 @@ public final class DefinitionFactory implements Function2 {
                     Checks.checkParameter("<destruct>", parameters);
                     // The Bundle is a call-site parameter, so each PaymentPresenter is built for
                     // the Bundle passed with that request.
-                    Bundle bundle = (Bundle) parameters.resolve(ClassRefs.of(Bundle.class));
+                    Bundle bundle = (Bundle) parameters.elementAt(0, ClassRefs.of(Bundle.class));
                     Context context = (Context) scope.get(ClassRefs.of(Context.class), null, null);
                     CheckPaymentAnalytics checkPaymentAnalytics = (CheckPaymentAnalytics) scope.get(ClassRefs.of(CheckPaymentAnalytics.class), null, null);
                     PaymentCheckLifecycle paymentCheckLifecycle = (PaymentCheckLifecycle) scope.get(ClassRefs.of(PaymentCheckLifecycle.class), null, null);
@@ -246,7 +247,7 @@ public final class DefinitionFactory implements Function2 {
                     Checks.checkParameter("$this$single", scope);
                     Checks.checkParameter("it", parameters);
                     Context context = (Context) scope.get(ClassRefs.of(Context.class), null, null);
-                    PropertyReference1Impl property = SubscriptionCredentialsStore.$$delegatedProperties[0];
+                    kotlin.reflect.KProperty property = SubscriptionCredentialsStore.delegatedProperties[0];
                     // The preferences are read through the same delegated property that
                     // SubscriptionCredentialsStore declares for its data store, so both use the
                     // same store for this context.
@@ -302,7 +303,7 @@ public final class DefinitionFactory implements Function2 {
                     Checks.checkParameter("it", parameters);
                     // The observer wraps the DownloadManager that the scope resolves.
                     DownloadManager downloadManager = (DownloadManager) scope.get(ClassRefs.of(DownloadManager.class), null, null);
-                    return new DownloadObserver(downloadManager);
+                    return new RetryController(downloadManager);
                 }
             case 11:
                 {
@@ -664,7 +665,7 @@ public final class DefinitionFactory implements Function2 {
                     // checks before the fixed NoValue result is returned.
                     Checks.checkParameter("<unused var>", key);
                     Checks.checkParameter("<unused var>", bundle);
-                    return NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -672,14 +673,14 @@ public final class DefinitionFactory implements Function2 {
                     Function2 function = (Function2) second;
                     Checks.checkParameter("<unused var>", set);
                     Checks.checkParameter("<unused var>", function);
-                    return NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
                     Scope scope = (Scope) first;
                     DownloadSource source = (DownloadSource) scope.get(
                             DefinitionChecks.checkedClass(scope, "$this$viewModel", (ParametersHolder) second, "it", DownloadSource.class), null, null);
-                    int[] sourceCases = TutorialSwitchMap.sourceCases;
+                    int[] sourceCases = DownloadSourceSwitchMap.$SwitchMap$app$source$DownloadSource;
                     ControlsViewBuilder firstPage;
                     // Both switches map the same source through the same table, so the first and
                     // second pages always come from the same branch.

@@ -243,7 +243,7 @@ public final class ModuleInitializer implements kotlin.jvm.functions.Function1 {
 			module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) retryPolicyFactory);
 		}
 		definitions.Definitions fileWriterDefinition = new definitions.Definitions(10);
-		org.koin.core.instance.SingleInstanceFactory fileWriterFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(download.DownloadObserver.class), null, fileWriterDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+		org.koin.core.instance.SingleInstanceFactory fileWriterFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(download.RetryController.class), null, fileWriterDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 		if (createdAtStart) {
 			module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) fileWriterFactory);
 		}
