@@ -442,9 +442,9 @@ public final class DefinitionFactory implements Function2 {
                     ParametersHolder parameters = (ParametersHolder) second;
                     Checks.checkParameter("$this$single", scope);
                     Checks.checkParameter("it", parameters);
-                    HistoryDao historyDao = (HistoryDao) scope.get(ClassRefs.of(HistoryDao.class), null, null);
-                    DownloadEventLogger downloadEventLogger = (DownloadEventLogger) scope.get(ClassRefs.of(DownloadEventLogger.class), null, null);
-                    return new HistoryRepository(historyDao, downloadEventLogger);
+                    DownloadStorage historyDao = (DownloadStorage) scope.get(ClassRefs.of(DownloadStorage.class), null, null);
+                    logging.Logger2 downloadEventLogger = (logging.Logger2) scope.get(ClassRefs.of(logging.Logger2.class), null, null);
+                    return new DownloadTaskRepository(historyDao, downloadEventLogger);
                 }
             case 15:
                 {

@@ -174,11 +174,11 @@ public final class ModuleInitializer implements kotlin.jvm.functions.Function1 {
 			module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) daoFactory);
 		}
 		definitions.Definitions localSourceDefinition = new definitions.Definitions(14);
-		org.koin.core.instance.InstanceFactory localSourceFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.history.HistoryRepository.class), null, localSourceDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+		org.koin.core.instance.InstanceFactory localSourceFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.task3.DownloadTaskRepository.class), null, localSourceDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 		if (createdAtStart) {
 			module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) localSourceFactory);
 		}
-		kotlin.reflect.KClass localSourceType = ma.y_2.a(app.history.HistoryRepository.class);
+		kotlin.reflect.KClass localSourceType = ma.y_2.a(app.task3.DispatcherSource.class);
 		org.koin.core.definition.BeanDefinition localSourceBean = localSourceFactory.getBeanDefinition();
 		localSourceBean.setSecondaryTypes(X9.n_2.l0(localSourceBean.getSecondaryTypes(), localSourceType));
 		String localSourceKey = org.koin.core.definition.BeanDefinitionKt.indexKey(localSourceType, localSourceBean.getQualifier(), localSourceBean.getScopeQualifier());
