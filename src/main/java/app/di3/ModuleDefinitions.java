@@ -276,7 +276,7 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 // Logger2 is a dependency of cases 24 and 25.
-                return new Logger2();
+                return Logger2.INSTANCE;
             }
             case 19: {
                 Scope scope = (Scope) receiver;
