@@ -22,14 +22,14 @@ import kotlinx.coroutines.withContext
 class MediaPlayerQueue(
     val dispatcher: PlayerController,
     val mediaLoader: PlayerMetadataParser,
-    val repository: QueueDependencies,
+    @JvmField val repository: QueueDependencies,
     val playbackPositionRepo: PlaybackPositionRepo,
     loggerFactory: Logger2
 ) {
     val scope = createLogger(LogcatLogger(1), "MediaPlayerQueue")
     @JvmField val queueFlow = MutableStateFlow<List<MediaItem>>(listOf())
     val queueFlowView = queueFlow.asStateFlow()
-    val mutex = Mutex()
+    @JvmField val mutex = Mutex()
     val lazyState = lazy { QueueState(this) }
 
     suspend fun loadMediaItem(item: PlayerItemToAdd, index: Int?) {
