@@ -68,11 +68,11 @@ public class DependencyFactory implements Function2 {
             case 6:
                 return new TrashContext((Context) get(scope, Context.class));
             case 7:
-                return new TrashMover((TrashDao) get(scope, TrashDao.class), (FileRepository) get(scope, FileRepository.class), (Context) get(scope, Context.class), (PathRescanner) get(scope, PathRescanner.class), (TrashContext) get(scope, TrashContext.class));
+                return new TrashMover((TrashStore) get(scope, TrashStore.class), (FileRepository) get(scope, FileRepository.class), (Context) get(scope, Context.class), (PathRescanner) get(scope, PathRescanner.class), (TrashContext) get(scope, TrashContext.class));
             case 8:
-                return new TrashRestorer((TrashDao) get(scope, TrashDao.class), (FileRepository) get(scope, FileRepository.class), (PathRescanner) get(scope, PathRescanner.class));
+                return new TrashRestorer((TrashStore) get(scope, TrashStore.class), (FileRepository) get(scope, FileRepository.class), (PathRescanner) get(scope, PathRescanner.class));
             case 9:
-                return new FileStep((TrashDao) get(scope, TrashDao.class), (FileRepository) get(scope, FileRepository.class));
+                return new FileStep((TrashStore) get(scope, TrashStore.class), (FileRepository) get(scope, FileRepository.class));
             case 10:
                 return new TrashEnvironment((FileStep) get(scope, FileStep.class), (TrashStore) get(scope, TrashStore.class));
             case 11:
