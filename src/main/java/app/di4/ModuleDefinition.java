@@ -515,6 +515,7 @@ public final class ModuleDefinition implements Function1 {
                 moduleGroup5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(FlowHolder.class), null, defs33, definitionKind8, kotlin.collections.CollectionsKt.emptyList())));
                 ModuleFactory defs34 = new ModuleFactory(2, 29);
                 FactoryRegistration.register(new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(FeatureFlowHolder.class), null, defs34, definitionKind8, kotlin.collections.CollectionsKt.emptyList()), moduleGroup5);
+                moduleGroup5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(ads.BannerAdLoader.class), null, new ads.BannerAdLoaderDefinition(), definitionKind8, kotlin.collections.CollectionsKt.emptyList())));
                 return Unit.INSTANCE;
             case 19:
                 androidx.datastore.preferences.core.Preferences preferencesView2 = (androidx.datastore.preferences.core.Preferences) i1;
@@ -733,7 +734,6 @@ public final class ModuleDefinition implements Function1 {
         Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind definitionKind = Kind.Factory;
         moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ErrorPresenter.class), null, defs, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
-        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ads.BannerAdLoader.class), null, new ads.BannerAdLoaderDefinition(), definitionKind, kotlin.collections.CollectionsKt.emptyList())));
         DefinitionFactory defs2 = new DefinitionFactory(2, 4);
         moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(BrowserPresenter.class), null, defs2, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
         DefinitionFactory defs3 = new DefinitionFactory(2, 5);
