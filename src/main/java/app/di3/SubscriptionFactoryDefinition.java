@@ -17,7 +17,7 @@ import app.account.SubscriptionService;
 import app.account.VerifyFlow;
 import app.account.VerifyFlowCarrier;
 import app.account.VerifyLoginCodeUseCase;
-import app.account.Wrapper;
+import app.account.MappedFlowProvider;
 
 import app.di4.DownloadSettings;
 import app.di8.DownloadSource;
@@ -115,8 +115,8 @@ public final class SubscriptionFactoryDefinition extends Lambda implements Funct
                 parametersHolder = (org.koin.core.parameter.ParametersHolder) p2;
                 // RegionCheck takes a LanguageProvider, the type case 1 builds.
                 Object paymentsRegistry = koinScope.get(
-                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", Wrapper.class), null, null);
-                return new RegionCheck((Wrapper) paymentsRegistry,
+                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", MappedFlowProvider.class), null, null);
+                return new RegionCheck((MappedFlowProvider) paymentsRegistry,
                         (LanguageProvider) koinScope.get(y_2.a(LanguageProvider.class), null, null));
             }
             case 1: {
