@@ -40,7 +40,7 @@ import app.account.LoginResult;
 import app.account.SessionAwareFlow;
 import app.account.RepositoryFlow;
 import app.account.GeoStateFlow;
-import app.account.GeoStateMapper;
+import app.account.DefaultFlowProvider;
 import app.account.MonthlyPlanResolver;
 import app.account.SubscriptionFlow;
 import app.account.MappedFlowProvider;
@@ -282,7 +282,7 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
                 // class lookup; case 27 requests what it builds.
                 l_2.e("$this$factory", scope);
                 l_2.e("it", params);
-                return new GeoStateMapper();
+                return new DefaultFlowProvider();
             }
             case 27: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)receiver;
@@ -290,7 +290,7 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
 
                 // Requests GeoStateMapper from case 26 plus LocationSource, which cases 22, 24, 25
                 // and 28 also take.
-                return new GeoStateFlow((GeoStateMapper)scope.get(Outlines.checkParamsAndGetClass(scope, "$this$factory", params, "it", GeoStateMapper.class), null, null), (LocationSource)scope.get(y_2.a(LocationSource.class), null, null));
+                return new GeoStateFlow((DefaultFlowProvider)scope.get(Outlines.checkParamsAndGetClass(scope, "$this$factory", params, "it", DefaultFlowProvider.class), null, null), (LocationSource)scope.get(y_2.a(LocationSource.class), null, null));
             }
             case 28: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)receiver;

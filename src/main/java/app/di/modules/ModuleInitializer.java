@@ -794,7 +794,7 @@ public final class ModuleInitializer implements kotlin.jvm.functions.Function1 {
 						org.koin.core.definition.BeanDefinition offerShownBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.account.RestrictedRegionFlow.class), null, offerShownDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
 						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(offerShownBean));
 						definitions.GroupedDefinitions showAdsDefinition = new definitions.GroupedDefinitions(2, 26);
-						org.koin.core.definition.BeanDefinition showAdsBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.account.GeoStateMapper.class), null, showAdsDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+						org.koin.core.definition.BeanDefinition showAdsBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.account.DefaultFlowProvider.class), null, showAdsDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
 						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(showAdsBean));
 						definitions.GroupedDefinitions disableAdsDefinition = new definitions.GroupedDefinitions(2, 27);
 						org.koin.core.definition.BeanDefinition disableAdsBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.account.GeoStateFlow.class), null, disableAdsDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
