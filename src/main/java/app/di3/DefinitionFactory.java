@@ -19,15 +19,12 @@ import app.components.FetchComponents;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import app.fetch.adapter.AppPreferences;
-import app.context.ContextElement;
-import app.context.EmptyContext;
-import app.context.ExecutionContext;
-import app.context.Interceptor;
-import app.context.InterceptorKey;
-import app.context.JoinedContext;
-import app.contexts.ContextUtils;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CombinedContext;
 import app.core.UpdateRequest;
-import app.dbfactory.DatabaseFactory;
+import androidx.room.Room;
 import app.di5.NetworkMonitor;
 import app.di8.DownloadSource;
 import app.dispatch3.ModuleHost;
@@ -72,7 +69,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import app.migration.PreferencesMigration;
 import app.navigation.Router;
 import app.purchase.CheckPaymentAnalytics;
-import app.persistence.RoomBuilder;
+import androidx.room.RoomDatabase;
 import app.platform.CoreApp;
 import app.player.overlay.ControlsViewBuilder;
 import app.player.overlay.ViewBuilder;
@@ -93,7 +90,7 @@ import app.registry.ApiClient;
 import app.registry.FetchLogger;
 import app.registry.InstanceRegistry;
 import app.registry.RegistryEntry;
-import app.result.NoValue;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
 import app.task3.DispatcherSource;
@@ -116,6 +113,7 @@ import diagnostics.CrashReporter;
 import download.AnalyticsHolder;
 import download.DownloadIdGenerator;
 import download.DownloadManager;
+import app.checkout.SubscriptionCredentialsStore;
 import download.RetryController;
 import download.DownloadProcessor;
 import download.FileFetcher;
@@ -146,7 +144,7 @@ import subscription.UserEmailStore;
 import subscription2.SubscriptionChecker;
 import subscription2.SubscriptionEvent;
 
-import tutorial.TutorialSwitchMap;
+import tutorial.DownloadSourceSwitchMap;
 import tutorial.TutorialViewModel;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -181,7 +179,7 @@ public final class DefinitionFactory implements Function2 {
                     // The SubscriptionEvent comes from the parameters the caller passes at
                     // resolution time, not from the scope. The caller must supply one, or this
                     // lookup fails.
-                    SubscriptionEvent subscriptionEvent = (SubscriptionEvent) parameters.resolve(ClassRefs.of(SubscriptionEvent.class));
+                    SubscriptionEvent subscriptionEvent = (SubscriptionEvent) parameters.elementAt(0, ClassRefs.of(SubscriptionEvent.class));
                     Context context = (Context) scope.get(ClassRefs.of(Context.class), null, null);
                     EmailAvailabilityChecker emailAvailabilityChecker = (EmailAvailabilityChecker) scope.get(ClassRefs.of(EmailAvailabilityChecker.class), null, null);
                     SubscriptionInfoFetcher subscriptionInfoFetcher = (SubscriptionInfoFetcher) scope.get(ClassRefs.of(SubscriptionInfoFetcher.class), null, null);
@@ -200,7 +198,7 @@ public final class DefinitionFactory implements Function2 {
                     Checks.checkParameter("<destruct>", parameters);
                     // The Bundle is a call-site parameter, so each PaymentPresenter is built for
                     // the Bundle passed with that request.
-                    Bundle bundle = (Bundle) parameters.resolve(ClassRefs.of(Bundle.class));
+                    Bundle bundle = (Bundle) parameters.elementAt(0, ClassRefs.of(Bundle.class));
                     Context context = (Context) scope.get(ClassRefs.of(Context.class), null, null);
                     CheckPaymentAnalytics checkPaymentAnalytics = (CheckPaymentAnalytics) scope.get(ClassRefs.of(CheckPaymentAnalytics.class), null, null);
                     PaymentCheckLifecycle paymentCheckLifecycle = (PaymentCheckLifecycle) scope.get(ClassRefs.of(PaymentCheckLifecycle.class), null, null);
@@ -246,7 +244,7 @@ public final class DefinitionFactory implements Function2 {
                     Checks.checkParameter("$this$single", scope);
                     Checks.checkParameter("it", parameters);
                     Context context = (Context) scope.get(ClassRefs.of(Context.class), null, null);
-                    PropertyReference1Impl property = SubscriptionCredentialsStore.$$delegatedProperties[0];
+                    kotlin.reflect.KProperty property = SubscriptionCredentialsStore.delegatedProperties[0];
                     // The preferences are read through the same delegated property that
                     // SubscriptionCredentialsStore declares for its data store, so both use the
                     // same store for this context.
@@ -292,7 +290,7 @@ public final class DefinitionFactory implements Function2 {
                     Checks.checkParameter("it", parameters);
                     // The scope gets a fresh job on the background dispatcher. Cancelling that job
                     // cancels the work started in this scope.
-                    return CoroutineScopeKt.CoroutineScope(ContextUtils.plus(SupervisorKt.SupervisorJob(null), Dispatchers.getIO()));
+                    return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
                 }
             case 10:
                 {
@@ -419,7 +417,7 @@ public final class DefinitionFactory implements Function2 {
             case 12:
                 {
                     Scope scope = (Scope) first;
-                    RoomBuilder builder = DatabaseFactory.databaseBuilder((Context) scope.get(
+                    RoomDatabase.Builder builder = Room.databaseBuilder((Context) scope.get(
                             DefinitionChecks.checkedClass(scope, "$this$single", (ParametersHolder) second, "it", Context.class), null, null), DownloadDatabase.class,
                             "download.db");
                     // The migration has to be registered before build() so that it can run when an
@@ -559,7 +557,7 @@ public final class DefinitionFactory implements Function2 {
             case 22:
                 {
                     String accumulated = (String) first;
-                    ContextElement element = (ContextElement) second;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
                     Checks.checkParameter("acc", accumulated);
                     Checks.checkParameter("element", element);
                     // Builds a comma-separated listing. The first element gets no leading
@@ -568,35 +566,35 @@ public final class DefinitionFactory implements Function2 {
                 }
             case 23:
                 {
-                    ExecutionContext accumulated = (ExecutionContext) first;
-                    ContextElement element = (ContextElement) second;
-                    ExecutionContext result = element;
+                    CoroutineContext accumulated = (CoroutineContext) first;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
+                    CoroutineContext result = element;
                     Checks.checkParameter("acc", accumulated);
                     Checks.checkParameter("element", result);
                     // Removing the element's own key first means a later element replaces an
                     // earlier one with the same key. For example, folding B2 into A+B1, where B1
                     // and B2 share a key, gives A+B2.
-                    ExecutionContext remaining = accumulated.minusKey(element.getKey());
-                    EmptyContext empty = EmptyContext.INSTANCE;
+                    CoroutineContext remaining = accumulated.minusKey(element.getKey());
+                    EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                     // If nothing else is left after the removal, the element alone is the result
                     // and no JoinedContext is made.
                     if (remaining != empty) {
                         // Keep the interceptor as the outermost element.
-                        InterceptorKey interceptorKey = InterceptorKey.INSTANCE;
-                        Interceptor interceptor = (Interceptor) remaining.get(interceptorKey);
+                        ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                        ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
                         if (interceptor == null) {
                             // With no interceptor present, the new element is joined with what
                             // remains and the existing order is kept.
-                            result = new JoinedContext(element, remaining);
+                            result = new CombinedContext(remaining, element);
                         } else {
-                            ExecutionContext rest = remaining.minusKey(interceptorKey);
+                            CoroutineContext rest = remaining.minusKey(interceptorKey);
                             // When the interceptor was the only other element, the result is just
                             // the interceptor wrapped around the new element.
                             if (rest == empty) {
-                                result = new JoinedContext(interceptor, result);
+                                result = new CombinedContext(result, interceptor);
                             } else {
-                                JoinedContext joined = new JoinedContext(element, rest);
-                                result = new JoinedContext(interceptor, joined);
+                                CombinedContext joined = new CombinedContext(rest, element);
+                                result = new CombinedContext(joined, interceptor);
                             }
                         }
                     }
@@ -664,7 +662,7 @@ public final class DefinitionFactory implements Function2 {
                     // checks before the fixed NoValue result is returned.
                     Checks.checkParameter("<unused var>", key);
                     Checks.checkParameter("<unused var>", bundle);
-                    return NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -672,14 +670,14 @@ public final class DefinitionFactory implements Function2 {
                     Function2 function = (Function2) second;
                     Checks.checkParameter("<unused var>", set);
                     Checks.checkParameter("<unused var>", function);
-                    return NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
                     Scope scope = (Scope) first;
                     DownloadSource source = (DownloadSource) scope.get(
                             DefinitionChecks.checkedClass(scope, "$this$viewModel", (ParametersHolder) second, "it", DownloadSource.class), null, null);
-                    int[] sourceCases = TutorialSwitchMap.sourceCases;
+                    int[] sourceCases = DownloadSourceSwitchMap.$SwitchMap$app$source$DownloadSource;
                     ControlsViewBuilder firstPage;
                     // Both switches map the same source through the same table, so the first and
                     // second pages always come from the same branch.
