@@ -17,6 +17,6 @@ public final class StoreContinuation extends kotlin.coroutines.jvm.internal.Cont
         // Sets the top bit of label before re-entering load with this same continuation; result
         // keeps the value it was resumed with.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.load(null, this);
+        return this.owner.readFrom(null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class CookieWriteContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resumption, so saveCookies continues with this
         // continuation's saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.saveCookies(this);
+        return this.this$0.saveCookies(null, this);
     }
 }

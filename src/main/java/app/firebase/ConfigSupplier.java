@@ -1,6 +1,6 @@
 package app.firebase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Marker type for config providers; it adds no methods.

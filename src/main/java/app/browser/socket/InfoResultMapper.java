@@ -3,7 +3,7 @@ package app.browser.socket;
 import kotlinx.coroutines.flow.Flow;
 import app.flow.Flow4;
 
-import app.flows.InfoFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.ResultKt;
 
@@ -29,7 +29,7 @@ public final class InfoResultMapper extends SuspendLambda implements Function2<O
      */
     public final Flow fallbackFlow;
 
-    public InfoResultMapper(InfoFlow flow, Continuation continuation) {
+    public InfoResultMapper(Flow flow, Continuation continuation) {
         super(2, continuation);
         this.fallbackFlow = flow;
     }
@@ -37,7 +37,7 @@ public final class InfoResultMapper extends SuspendLambda implements Function2<O
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // Each new instance carries the same fallback flow and the newly emitted result.
-        InfoResultMapper mapper = new InfoResultMapper((InfoFlow) this.fallbackFlow, continuation);
+        InfoResultMapper mapper = new InfoResultMapper(this.fallbackFlow, continuation);
         mapper.value = obj;
         return mapper;
     }
