@@ -1,17 +1,17 @@
 package app.checkout;
 
 import java.io.OutputStream;
-import app.prefs.ResultBase;
+import app.prefs.DeleteSuccess;
 import app.prefs.SuccessResult;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
 
 public final class WriteCheckoutLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    public final ResultBase data;
+    public final DeleteSuccess data;
     public final OutputStream output;
 
-    public WriteCheckoutLambda(ResultBase data, OutputStream output, kotlin.coroutines.Continuation resultContinuation) {
+    public WriteCheckoutLambda(DeleteSuccess data, OutputStream output, kotlin.coroutines.Continuation resultContinuation) {
         super(2, resultContinuation);
         this.data = data;
         this.output = output;
@@ -37,7 +37,7 @@ public final class WriteCheckoutLambda extends kotlin.coroutines.jvm.internal.Su
         S5.g_2.J(result);
         // data is cast to SuccessResult, so any other ResultBase subtype fails with
         // ClassCastException. Its theData goes out with CheckoutData's serializer and output.
-        fg.d_2.m(Ua.c_2.d, (KSerializer) CheckoutData.Companion.serializer(), ((SuccessResult) this.data).theData, this.output);
+        fg.d_2.m(app.di4.DownloadSettings.jsonFormat, (KSerializer) CheckoutData.Companion.serializer(), ((SuccessResult) this.data).theData, this.output);
         return kotlin.Unit.INSTANCE;
     }
 }
