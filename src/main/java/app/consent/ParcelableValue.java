@@ -3,7 +3,7 @@ package app.consent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableValue extends K5.a_2 {
+public final class ParcelableValue extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableValue> CREATOR = new androidx.fragment.app.e0_2(12);
     public final String tag;
     public final long timestamp;

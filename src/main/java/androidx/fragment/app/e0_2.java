@@ -8,10 +8,14 @@ import app.media5.Running;
 import app.media5.Stopped;
 import app.media5.Success;
 import app.ui.factory.ResViewFactory;
+import app.consent.ParcelableValue;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * The app's Parcelable creators, merged by the compiler behind one selector: `kind` names the
- * class that a parcel is read back into (19 Idle, 20 Stopped, 21 Running and 22 Success, the badge
+ * class that a parcel is read back into (12 ParcelableValue, a safe parcel with its tag, timestamp
+ * and count as fields 1 to 3; 19 Idle, 20 Stopped, 21 Running and 22 Success, the badge
  * states; 25 ResViewFactory, which writes its layout id alone).
  */
 public final class e0_2<T> implements Parcelable.Creator<T> {
@@ -25,6 +29,30 @@ public final class e0_2<T> implements Parcelable.Creator<T> {
     @SuppressWarnings("unchecked")
     public T createFromParcel(Parcel parcel) {
         switch (kind) {
+            case 12: {
+                int end = SafeParcelReader.validateObjectHeader(parcel);
+                String tag = null;
+                long timestamp = 0;
+                int count = 0;
+                while (parcel.dataPosition() < end) {
+                    int header = SafeParcelReader.readHeader(parcel);
+                    switch (SafeParcelReader.getFieldId(header)) {
+                        case 1:
+                            tag = SafeParcelReader.createString(parcel, header);
+                            break;
+                        case 2:
+                            timestamp = SafeParcelReader.readLong(parcel, header);
+                            break;
+                        case 3:
+                            count = SafeParcelReader.readInt(parcel, header);
+                            break;
+                        default:
+                            SafeParcelReader.skipUnknownField(parcel, header);
+                    }
+                }
+                SafeParcelReader.ensureAtEnd(parcel, end);
+                return (T) new ParcelableValue(timestamp, tag, count);
+            }
             case 19:
                 parcel.readInt();
                 return (T) Idle.INSTANCE;
@@ -46,6 +74,8 @@ public final class e0_2<T> implements Parcelable.Creator<T> {
     @SuppressWarnings("unchecked")
     public T[] newArray(int size) {
         switch (kind) {
+            case 12:
+                return (T[]) new ParcelableValue[size];
             case 19:
                 return (T[]) new Idle[size];
             case 20:
