@@ -9,14 +9,14 @@ public abstract class InsertModeSwitchMap
     public static final int[] $SwitchMap$app$flow$session$LegacyVisitor;
 
     static {
-        int[] iArr = new int[LegacyVisitor.values().length];
+        int[] iArr = new int[androidx.paging.LoadType.values().length];
         // A missing constant is caught, so class setup still succeeds and that slot stays 0.
         try {
-            iArr[LegacyVisitor.APPEND.ordinal()] = 1;
+            iArr[androidx.paging.LoadType.APPEND.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[LegacyVisitor.PREPEND.ordinal()] = 2;
+            iArr[androidx.paging.LoadType.PREPEND.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         $SwitchMap$app$flow$session$LegacyVisitor = iArr;
