@@ -1,12 +1,12 @@
 package app.coroutine;
 
-import app.coroutines.internal.RestrictedContinuation;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.ResultKt;
 
-public final class ThrowOnFailureContinuation extends RestrictedContinuation {
+public final class ThrowOnFailureContinuation extends RestrictedContinuationImpl {
    public ThrowOnFailureContinuation(Continuation continuation) {
       super(continuation);
    }

@@ -93,7 +93,7 @@ public final class FileInfoLoader extends SuspendLambda implements Function2<Obj
         } catch (Exception ignored) {
         } finally {
             // Released in finally so the retriever is freed even when setDataSource throws.
-            mediaMetadataRetriever.release();
+            BundleHelper.release(mediaMetadataRetriever);
         }
         String duration = BundleHelper.formatDuration(j);
         // Uses a separate retriever, so a failure while reading the duration cannot affect the
@@ -113,7 +113,7 @@ public final class FileInfoLoader extends SuspendLambda implements Function2<Obj
         } catch (Exception ignored) {
             resolution = "";
         } finally {
-            mediaMetadataRetriever2.release();
+            BundleHelper.release(mediaMetadataRetriever2);
         }
         if (resolution.length() == 0) {
             // Fall back to image bounds when the file is not a video.
