@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.bytes.slots.HashUtils;
-import app.parcel.ParcelCreator;
+import app.parcel.ParcelUtils;
 
 import ma.Intrinsics;
 
@@ -15,7 +15,7 @@ import ma.Intrinsics;
  */
 public final class DownloadedVideoFormat implements Parcelable {
 
-    public static final Parcelable.Creator<DownloadedVideoFormat> CREATOR = new ParcelCreator(11);
+    public static final Parcelable.Creator<DownloadedVideoFormat> CREATOR = new ParcelUtils(11);
     public final int defaultBackground;
     public final int defaultTextColor;
     public final int height;
