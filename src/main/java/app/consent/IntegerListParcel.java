@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * The list is written as field 1 inside an object header that begin opens and finish closes.
  */
-public final class IntegerListParcel extends parcelables.AbstractParcelable {
+public final class IntegerListParcel extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<IntegerListParcel> CREATOR = new androidx.fragment.app.e0_2(14);
 
     public final List values;

@@ -8,7 +8,7 @@ import app.task.ViewFinder;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class StringListParcel extends parcelables.AbstractParcelable {
+public final class StringListParcel extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<StringListParcel> CREATOR = new androidx.fragment.app.e0_2(15);
 
     public final List values;
