@@ -37,9 +37,9 @@ public abstract class SubscriptionCredentialsStore {
         KSerializer serializer = SubscriptionCredentials.Companion.serializer();
         Intrinsics.checkNotNullParameter("kSerializer", serializer);
         StateHolder stateHolder = new StateHolder();
-        stateHolder.provider = serializerProvider;
-        stateHolder.serializer = serializer;
-        stateHolder.source = TimeSource.create(new ModuleDefinition(12));
+        stateHolder.source = serializerProvider;
+        stateHolder.result = serializer;
+        stateHolder.holder = TimeSource.create(new ModuleDefinition(12));
         dataStore$delegate = com.bumptech.glide.d_2.d("subscription_credentials.json",
                 new TaggedDelegate(17, stateHolder), null, 28);
     }

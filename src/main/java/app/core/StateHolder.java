@@ -9,8 +9,11 @@ import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadState;
+import androidx.paging.LoadStates;
 
-import I1.q0_2;
+import androidx.datastore.core.Serializer;
 
 import K3.U_2;
 
@@ -53,6 +56,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledFuture;
@@ -82,7 +86,7 @@ import kotlinx.serialization.StringFormat;
  * constructor and which methods a given instance is used with. Callers must only use the methods
  * that match how the instance was built.
  */
-public final class StateHolder implements i6.c_2, ah.n_2, q0_2, T0_2, J_2, z_2 {
+public final class StateHolder implements com.google.android.gms.tasks.OnCompleteListener, retrofit2.Converter, Serializer, T0_2, J_2, z_2 {
     public static StateHolder instance;
     public Object source;
     public Object result;
@@ -99,23 +103,23 @@ public final class StateHolder implements i6.c_2, ah.n_2, q0_2, T0_2, J_2, z_2 {
      * or d3.s_2.c when previous or that slot is null. Refresh passes the source refresh state both
      * as the refresh input and as its own source state.
      */
-    public static final d3.b_2 combineStates(StateHolder stateHolder, d3.b_2 previous, d3.v_2 sourceStates, d3.v_2 mediatorStates) {
-        d3.t_2 current;
+    public static final CombinedLoadStates combineStates(StateHolder stateHolder, CombinedLoadStates previous, LoadStates sourceStates, LoadStates mediatorStates) {
+        LoadState current;
         stateHolder.getClass();
-        d3.t_2 notLoading = d3.s_2.c;
-        if (previous == null || (current = previous.a) == null) {
+        LoadState notLoading = LoadState.NotLoading.Companion.getIncomplete$paging_common();
+        if (previous == null || (current = previous.getRefresh()) == null) {
             current = notLoading;
         }
-        d3.t_2 sourceRefresh = sourceStates.a;
-        d3.t_2 refresh = getLoadState(current, sourceRefresh, sourceRefresh, mediatorStates != null ? mediatorStates.a : null);
-        if (previous == null || (current = previous.b) == null) {
+        LoadState sourceRefresh = sourceStates.getRefresh();
+        LoadState refresh = getLoadState(current, sourceRefresh, sourceRefresh, mediatorStates != null ? mediatorStates.getRefresh() : null);
+        if (previous == null || (current = previous.getPrepend()) == null) {
             current = notLoading;
         }
-        d3.t_2 prepend = getLoadState(current, sourceStates.a, sourceStates.b, mediatorStates != null ? mediatorStates.b : null);
-        if (previous == null || (current = previous.c) == null) {
+        LoadState prepend = getLoadState(current, sourceStates.getRefresh(), sourceStates.getPrepend(), mediatorStates != null ? mediatorStates.getPrepend() : null);
+        if (previous == null || (current = previous.getAppend()) == null) {
             current = notLoading;
         }
-        return new d3.b_2(refresh, prepend, getLoadState(current, sourceStates.a, sourceStates.c, mediatorStates != null ? mediatorStates.c : null), sourceStates, mediatorStates);
+        return new CombinedLoadStates(refresh, prepend, getLoadState(current, sourceStates.getRefresh(), sourceStates.getAppend(), mediatorStates != null ? mediatorStates.getAppend() : null), sourceStates, mediatorStates);
     }
 
     /**
@@ -123,11 +127,11 @@ public final class StateHolder implements i6.c_2, ah.n_2, q0_2, T0_2, J_2, z_2 {
      * previous is a d3.r. Even then it wins when both source refresh and mediator are d3.s_2, or
      * when the mediator is a d3.q_2; in all other cases previous is kept.
      */
-    public static d3.t_2 getLoadState(d3.t_2 previousState, d3.t_2 sourceRefresh, d3.t_2 sourceState, d3.t_2 mediatorState) {
+    public static LoadState getLoadState(LoadState previousState, LoadState sourceRefresh, LoadState sourceState, LoadState mediatorState) {
         if (mediatorState == null) {
             return sourceState;
         }
-        return !(previousState instanceof d3.r) || ((sourceRefresh instanceof d3.s_2) && (mediatorState instanceof d3.s_2)) || (mediatorState instanceof d3.q_2) ? mediatorState : previousState;
+        return !(previousState instanceof LoadState.Loading) || ((sourceRefresh instanceof LoadState.NotLoading) && (mediatorState instanceof LoadState.NotLoading)) || (mediatorState instanceof LoadState.Error) ? mediatorState : previousState;
     }
 
     @Override
@@ -207,7 +211,7 @@ public final class StateHolder implements i6.c_2, ah.n_2, q0_2, T0_2, J_2, z_2 {
         loadDirectory(currentPath, currentBreadcrumbs, sortType);
     }
 
-    public void updateLoadStates(d3.v_2 sourceLoadStates, d3.v_2 mediatorLoadStates) {
+    public void updateLoadStates(LoadStates sourceLoadStates, LoadStates mediatorLoadStates) {
         ma.l_2.e("sourceLoadStates", sourceLoadStates);
         updateState(new AnalyticsTracker(this, sourceLoadStates, mediatorLoadStates, 5));
     }
@@ -310,14 +314,14 @@ public final class StateHolder implements i6.c_2, ah.n_2, q0_2, T0_2, J_2, z_2 {
     }
 
     @Override
-    public Object g() {
+    public Object getDefaultValue() {
         return ((kotlin.jvm.functions.Function0) this.source).invoke();
     }
 
     @Override
-    public Object h(InputStream inputStream, kotlin.coroutines.Continuation continuation) {
+    public Object readFrom(InputStream inputStream, kotlin.coroutines.Continuation continuation) {
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        return BuildersKt.withContext(Dispatchers.getIO(), new cb.o_2(this, inputStream, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new app.prefs.ReadStreamTask(this, inputStream, null), continuation);
     }
 
     @Override
@@ -328,7 +332,7 @@ public final class StateHolder implements i6.c_2, ah.n_2, q0_2, T0_2, J_2, z_2 {
     }
 
     @Override
-    public Object j(Object value) {
+    public Object convert(Object value) {
         v8.c_2 converter = (v8.c_2) this.holder;
         converter.getClass();
         Xf.s_2 contentType = (Xf.s_2) this.source;
@@ -339,9 +343,9 @@ public final class StateHolder implements i6.c_2, ah.n_2, q0_2, T0_2, J_2, z_2 {
     }
 
     @Override
-    public Object k(Object value, OutputStream outputStream, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public Object writeTo(Object value, OutputStream outputStream, kotlin.coroutines.Continuation continuation) {
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        Object outcome = BuildersKt.withContext(Dispatchers.getIO(), new cb.p_2(this, value, outputStream, null), continuation);
+        Object outcome = BuildersKt.withContext(Dispatchers.getIO(), new app.prefs.WriteStreamTask(this, value, outputStream, null), continuation);
         // The suspension marker is passed back unchanged so the caller suspends; any other outcome
         // is replaced by B_2.a.
         return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
@@ -421,7 +425,7 @@ public final class StateHolder implements i6.c_2, ah.n_2, q0_2, T0_2, J_2, z_2 {
     }
 
     @Override
-    public void q(i6.n_2 task) {
+    public void onComplete(com.google.android.gms.tasks.Task task) {
         F5.b_2 registry = (F5.b_2) this.source;
         String key = (String) this.result;
         Future future = (ScheduledFuture) this.holder;
@@ -436,18 +440,18 @@ public final class StateHolder implements i6.c_2, ah.n_2, q0_2, T0_2, J_2, z_2 {
     public void updateState(kotlin.jvm.functions.Function1 transform) {
         MutableStateFlow stateFlow;
         Object expected;
-        d3.b_2 updated;
+        CombinedLoadStates updated;
         do {
             stateFlow = (MutableStateFlow) this.result;
             expected = stateFlow.getValue();
-            d3.b_2 current = (d3.b_2) expected;
+            CombinedLoadStates current = (CombinedLoadStates) expected;
             // transform may run several times when another writer wins the race, so it must not
             // have side effects.
-            updated = (d3.b_2) transform.invoke(current);
+            updated = (CombinedLoadStates) transform.invoke(current);
             if (ma.l_2.a(current, updated)) {
                 return;
             }
-        } while (!stateFlow.j(expected, updated));
+        } while (!stateFlow.compareAndSet(expected, updated));
         // A null new state is stored but not sent to listeners. The copy-on-write list lets
         // listeners be added or removed during delivery.
         if (updated != null) {
@@ -527,7 +531,7 @@ public final class StateHolder implements i6.c_2, ah.n_2, q0_2, T0_2, J_2, z_2 {
             // starts.
             job.cancel((CancellationException) null);
         }
-        DirectoryScanJob scan = new DirectoryScanJob(this, path, breadcrumbs, sortType, null);
+        DirectoryScanJob scan = new DirectoryScanJob(new app.scan.DirectoryLoader((kotlin.jvm.functions.Function1) this.source, (CoroutineScope) this.result), path, breadcrumbs, sortType, null);
         this.holder = BuildersKt.launch((CoroutineScope) this.result, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scan);
     }
 
