@@ -19,7 +19,7 @@ import K3.U_2;
 
 import L4.T_2;
 
-import Qf.LibraryAdapter;
+import androidx.compose.ui.text.platform.SynchronizedObject;
 
 import kotlin.Unit;
 
@@ -143,9 +143,9 @@ public final class StateHolder implements com.google.android.gms.tasks.OnComplet
     public void cancelDelayed() {
         // Precondition: a scheduled future is still stored. It is cleared before this task is
         // removed from the holder's set, and both checks fail loudly through oa.a_2.S.
-        oa.a_2.S((ScheduledFuture) this.result != null, "Caller should have verified scheduledFuture is non-null.");
+        com.google.common.base.Preconditions.checkState((ScheduledFuture) this.result != null, "Caller should have verified scheduledFuture is non-null.");
         this.result = null;
-        oa.a_2.S(((V7.f_2) this.holder).b.remove(this), "Delayed task not found.");
+        com.google.common.base.Preconditions.checkState(((V7.f_2) this.holder).b.remove(this), "Delayed task not found.");
     }
 
     public void openDirectory(String path, ImmutableList currentBreadcrumbs, SortType sortType) {
@@ -467,11 +467,11 @@ public final class StateHolder implements com.google.android.gms.tasks.OnComplet
         // A null value writes nothing. The lookup uses the exact runtime class, so a subclass
         // without its own entry throws H7.b_2.
         if (value != null) {
-            H7.a_2 encoder = (H7.d_2) encoders.get(value.getClass());
+            com.google.firebase.encoders.ObjectEncoder encoder = (com.google.firebase.encoders.ObjectEncoder) encoders.get(value.getClass());
             if (encoder == null) {
-                throw new H7.b_2("No encoder for " + String.valueOf(value.getClass()));
+                throw new com.google.firebase.encoders.EncodingException("No encoder for " + String.valueOf(value.getClass()));
             }
-            encoder.a(value, context);
+            encoder.encode(value, context);
         }
     }
 
@@ -479,20 +479,20 @@ public final class StateHolder implements com.google.android.gms.tasks.OnComplet
         return ((o0.b_2) this.holder).B.c;
     }
 
-    public U0.b_2 getLocales() {
+    public androidx.compose.ui.text.intl.LocaleList getLocales() {
         LocaleList locales = LocaleList.getDefault();
-        U0.b_2 cached;
-        synchronized ((LibraryAdapter) this.holder) {
-            cached = (U0.b_2) this.result;
+        androidx.compose.ui.text.intl.LocaleList cached;
+        synchronized ((SynchronizedObject) this.holder) {
+            cached = (androidx.compose.ui.text.intl.LocaleList) this.result;
             // The cache is checked by reference, so a new LocaleList instance rebuilds the list
             // even when its contents are equal.
             if (cached == null || locales != (LocaleList) this.source) {
                 int size = locales.size();
                 ArrayList list = new ArrayList<>(size);
                 for (int index = 0; index < size; index++) {
-                    list.add(new U0.a_2(locales.get(index)));
+                    list.add(new androidx.compose.ui.text.intl.Locale(locales.get(index)));
                 }
-                U0.b_2 created = new U0.b_2(list);
+                androidx.compose.ui.text.intl.LocaleList created = new androidx.compose.ui.text.intl.LocaleList(list);
                 this.source = locales;
                 this.result = created;
                 return created;
@@ -551,9 +551,9 @@ public final class StateHolder implements com.google.android.gms.tasks.OnComplet
                     // Each instance gets its own random boundary.
                     String boundary = UUID.randomUUID().toString();
                     ma.l_2.d("randomUUID().toString()", boundary);
-                    mg.j empty = mg.j.E;
-                    this.source = y_2.v(boundary);
-                    this.result = Xf.u_2.e;
+                    okio.ByteString empty = okio.ByteString.EMPTY;
+                    this.source = okio.ByteString.encodeUtf8(boundary);
+                    this.result = okhttp3.MultipartBody.MIXED;
                     this.holder = new ArrayList<>();
                     return;
                 }
@@ -569,7 +569,7 @@ public final class StateHolder implements com.google.android.gms.tasks.OnComplet
                 }
             default:
                 // Lock object guarding the cached locale list.
-                this.holder = new LibraryAdapter(14);
+                this.holder = new SynchronizedObject();
                 return;
         }
     }
