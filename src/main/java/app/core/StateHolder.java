@@ -216,20 +216,20 @@ public final class StateHolder implements com.google.android.gms.tasks.OnComplet
         updateState(new AnalyticsTracker(this, sourceLoadStates, mediatorLoadStates, 5));
     }
 
-    public void setInsets(m0.m_2 canvas) {
-        ((o0.b_2) this.holder).B.c = canvas;
+    public void setInsets(androidx.compose.ui.graphics.Canvas canvas) {
+        ((androidx.compose.ui.graphics.drawscope.CanvasDrawScope) this.holder).getDrawParams().setCanvas(canvas);
     }
 
-    public void setDensity(Z0.c_2 density) {
-        ((o0.b_2) this.holder).B.a = density;
+    public void setDensity(androidx.compose.ui.unit.Density density) {
+        ((androidx.compose.ui.graphics.drawscope.CanvasDrawScope) this.holder).getDrawParams().setDensity(density);
     }
 
-    public void setSpanStyle(p0.b_2 style) {
+    public void setSpanStyle(androidx.compose.ui.graphics.layer.GraphicsLayer style) {
         this.result = style;
     }
 
-    public void setLayoutDirection(Z0.l_2 direction) {
-        ((o0.b_2) this.holder).B.b = direction;
+    public void setLayoutDirection(androidx.compose.ui.unit.LayoutDirection direction) {
+        ((androidx.compose.ui.graphics.drawscope.CanvasDrawScope) this.holder).getDrawParams().setLayoutDirection(direction);
     }
 
     public void setDuration(long duration) {
@@ -475,8 +475,8 @@ public final class StateHolder implements com.google.android.gms.tasks.OnComplet
         }
     }
 
-    public m0.m_2 getPaddings() {
-        return ((o0.b_2) this.holder).B.c;
+    public androidx.compose.ui.graphics.Canvas getPaddings() {
+        return ((androidx.compose.ui.graphics.drawscope.CanvasDrawScope) this.holder).getDrawParams().getCanvas();
     }
 
     public androidx.compose.ui.text.intl.LocaleList getLocales() {
@@ -501,16 +501,16 @@ public final class StateHolder implements com.google.android.gms.tasks.OnComplet
         return cached;
     }
 
-    public Z0.c_2 getDensity() {
-        return ((o0.b_2) this.holder).B.a;
+    public androidx.compose.ui.unit.Density getDensity() {
+        return ((androidx.compose.ui.graphics.drawscope.CanvasDrawScope) this.holder).getDrawParams().getDensity();
     }
 
-    public p0.b_2 getSpanStyle() {
-        return (p0.b_2) this.result;
+    public androidx.compose.ui.graphics.layer.GraphicsLayer getSpanStyle() {
+        return (androidx.compose.ui.graphics.layer.GraphicsLayer) this.result;
     }
 
-    public Z0.l_2 getLayoutDirection() {
-        return ((o0.b_2) this.holder).B.b;
+    public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
+        return ((androidx.compose.ui.graphics.drawscope.CanvasDrawScope) this.holder).getDrawParams().getLayoutDirection();
     }
 
     public long getDuration() {
