@@ -3,12 +3,12 @@ package app.core;
 import app.di.modules.LibraryAdapter;
 import app.dispatch2.DuplicateLimiter;
 import app.dispatch2.SettingsProvider;
-import app.dispatch4.ConnectionResult;
-import app.dispatch4.ControllerInfo;
+import androidx.media3.session.MediaSession.ConnectionResult;
+import androidx.media3.session.MediaSession.ControllerInfo;
 import app.dispatch4.FailedOutcome;
-import app.dispatch4.SessionCommand;
-import app.dispatch4.SessionCommands;
-import app.dispatch4.SessionResult;
+import androidx.media3.session.SessionCommand;
+import androidx.media3.session.SessionCommands;
+import androidx.media3.session.SessionResult;
 
 import analytics.EventReceiver;
 
@@ -24,7 +24,7 @@ import collection.SimpleMap;
 
 import connector.MessageListener;
 
-import converter.FormatHolder;
+import androidx.media3.exoplayer.FormatHolder;
 
 import defaults.ValueStore;
 
@@ -83,11 +83,11 @@ import reactive.StreamObserver;
 import recycler.FullSpanItem;
 import recycler.HolderCache;
 
-import rest.Callback;
+import okhttp3.Callback;
 import rest.Converter;
 import rest.Fatals;
 import rest.RemoteCall;
-import rest.Response;
+import okhttp3.Response;
 
 import kotlinx.serialization.DeserializationStrategy;
 
@@ -104,15 +104,15 @@ import threads.ThreadChecks;
 
 import tree.TreeNode;
 
-import util.Assertions;
-import util.HandlerWrapper;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.HandlerWrapper;
 import util.PendingMessage;
-import util.Util;
+import androidx.media3.common.util.Util;
 
-import work.Processor;
-import work.StartStopToken;
+import androidx.work.impl.Processor;
+import androidx.work.impl.StartStopToken;
 
-import workutils.StopWorkRunnable;
+import androidx.work.impl.utils.StopWorkRunnable;
 
 import android.content.Context;
 import android.database.Cursor;
