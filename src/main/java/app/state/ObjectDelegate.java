@@ -89,7 +89,7 @@ import v3.f_2;
  * One class serves many unrelated interfaces. Each method casts target to the type it expects, so
  * an instance built around one target throws ClassCastException from another target's methods.
  */
-public class ObjectDelegate implements e_2, i6.a_2, i7.b_2, R0_2, Q_2, t_2, o0_2, z_2, v_2, o.Q_2, i_2, f_2, K4.a_2 {
+public class ObjectDelegate implements e_2, i6.a_2, i7.b_2, io.sentry.ISentryExecutorService, Q_2, t_2, o0_2, androidx.core.view.OnApplyWindowInsetsListener, androidx.appcompat.view.menu.MenuPresenter.Callback, o.Q_2, androidx.appcompat.view.menu.MenuBuilder.Callback, f_2, K4.a_2 {
     public ObjectDelegate(int variant, boolean flag) {
         // Only variants 10, 11 and 12 pick a special target. Any other value gets an n_2, and flag
         // is never read.
@@ -169,7 +169,7 @@ public class ObjectDelegate implements e_2, i6.a_2, i7.b_2, R0_2, Q_2, t_2, o0_2
     }
 
     @Override
-    public void a(k menu, boolean closeAll) {
+    public void onCloseMenu(androidx.appcompat.view.menu.MenuBuilder menu, boolean closeAll) {
         if (menu instanceof n.C_2) {
             ((n.C_2) menu).a0.k().c(false);
         }
@@ -227,7 +227,7 @@ public class ObjectDelegate implements e_2, i6.a_2, i7.b_2, R0_2, Q_2, t_2, o0_2
     }
 
     @Override
-    public boolean i(k menu) {
+    public boolean onOpenSubMenu(androidx.appcompat.view.menu.MenuBuilder menu) {
         o.k presenter = (o.k) this.target;
         // The presenter's own menu returns false without touching Z or the callback.
         if (menu == presenter.D) {
@@ -253,13 +253,13 @@ public class ObjectDelegate implements e_2, i6.a_2, i7.b_2, R0_2, Q_2, t_2, o0_2
 
 
     @Override
-    public boolean l(k menu, MenuItem menuItem) {
+    public boolean onMenuItemSelected(androidx.appcompat.view.menu.MenuBuilder menu, MenuItem menuItem) {
         i_2 callback = ((Toolbar) this.target).s0;
         return callback != null && callback.l(menu, menuItem);
     }
 
     @Override
-    public void y(k menu) {
+    public void onMenuModeChange(androidx.appcompat.view.menu.MenuBuilder menu) {
         Toolbar toolbar = (Toolbar) this.target;
         o.k presenter = toolbar.B.U;
         // Providers are told only when there is no presenter or its j() is false. The callback is
@@ -465,7 +465,7 @@ public class ObjectDelegate implements e_2, i6.a_2, i7.b_2, R0_2, Q_2, t_2, o0_2
     }
 
     @Override
-    public boolean d() {
+    public boolean isClosed() {
         // Locks the executor, the same lock g holds, so the state is not read partway through a
         // shutdown.
         synchronized (((ScheduledExecutorService) this.target)) {
@@ -504,7 +504,7 @@ public class ObjectDelegate implements e_2, i6.a_2, i7.b_2, R0_2, Q_2, t_2, o0_2
     }
 
     @Override
-    public Future q(Runnable runnable, long delayMillis) {
+    public Future schedule(Runnable runnable, long delayMillis) {
         return ((ScheduledExecutorService) this.target).schedule(runnable, delayMillis, TimeUnit.MILLISECONDS);
     }
 
@@ -530,7 +530,7 @@ public class ObjectDelegate implements e_2, i6.a_2, i7.b_2, R0_2, Q_2, t_2, o0_2
     }
 
     @Override
-    public void g(long timeoutMillis) {
+    public void close(long timeoutMillis) {
         // An executor that is already shut down is left alone.
         synchronized (((ScheduledExecutorService) this.target)) {
             if (!((ScheduledExecutorService) this.target).isShutdown()) {
@@ -594,7 +594,7 @@ public class ObjectDelegate implements e_2, i6.a_2, i7.b_2, R0_2, Q_2, t_2, o0_2
     }
 
     @Override
-    public WindowInsetsCompat f(View view, WindowInsetsCompat insets) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         AppBarLayout layout = (AppBarLayout) this.target;
         WindowInsetsCompat appliedInsets;
         // Insets are kept only when the layout fits system windows. Otherwise null is stored.
@@ -617,6 +617,11 @@ public class ObjectDelegate implements e_2, i6.a_2, i7.b_2, R0_2, Q_2, t_2, o0_2
     @Override
     public Future submit(Runnable runnable) {
         return ((ScheduledExecutorService) this.target).submit(runnable);
+    }
+
+    @Override
+    public Future submit(java.util.concurrent.Callable callable) {
+        return ((ScheduledExecutorService) this.target).submit(callable);
     }
 
 }
