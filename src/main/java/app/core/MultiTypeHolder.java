@@ -83,11 +83,11 @@ import reactive.StreamObserver;
 import recycler.FullSpanItem;
 import recycler.HolderCache;
 
-import okhttp3.Callback;
-import rest.Converter;
+import retrofit2.Callback;
+import retrofit2.Converter;
 import rest.Fatals;
 import rest.RemoteCall;
-import okhttp3.Response;
+import retrofit2.Response;
 
 import kotlinx.serialization.DeserializationStrategy;
 
@@ -96,7 +96,7 @@ import storage.Database;
 
 import support.SharedHelpers;
 
-import taskexec.TaskExecutor;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 import tasks.TaskRunnable;
 
@@ -168,7 +168,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * method casts primary and secondary to the types its own constructor stored, so calling a method
  * on an instance built for another kind fails with a ClassCastException.
  */
-public final class MultiTypeHolder implements DuplicateLimiter, StreamObserver, Converter, Startable, HttpCallback, AsyncJob, J2_2, K_2, RetryHandler, IClientReportRecorder, MessageListener {
+public final class MultiTypeHolder implements DuplicateLimiter, StreamObserver, Converter, Startable, okhttp3.Callback, AsyncJob, J2_2, K_2, RetryHandler, IClientReportRecorder, MessageListener {
     public final int kind;
     public Object primary;
     public Object secondary;
@@ -384,7 +384,7 @@ public final class MultiTypeHolder implements DuplicateLimiter, StreamObserver, 
     public void stopWork(StartStopToken workSpecId, int reason) {
         Checks.checkParameter("workSpecId", workSpecId);
         StopWorkRunnable runnable = new StopWorkRunnable((Processor) this.primary, workSpecId, false, reason);
-        ((TaskExecutor) this.secondary).execute(runnable);
+        ((TaskExecutor) this.secondary).executeOnTaskThread(runnable);
     }
 
     /**
@@ -618,7 +618,7 @@ public final class MultiTypeHolder implements DuplicateLimiter, StreamObserver, 
      * throwIfFatal rethrows.
      */
     @Override
-    public void onFailure(HttpCall call, IOException iOException) {
+    public void onFailure(okhttp3.Call call, IOException iOException) {
         try {
             ((Callback) this.primary).onFailure((RemoteCall) this.secondary, iOException);
         } catch (Throwable th) {
@@ -633,7 +633,7 @@ public final class MultiTypeHolder implements DuplicateLimiter, StreamObserver, 
      * onFailure.
      */
     @Override
-    public void onResponse(HttpCall call, HttpResponse rawResponse) {
+    public void onResponse(okhttp3.Call call, okhttp3.Response rawResponse) {
         Callback callback = (Callback) this.primary;
         RemoteCall remoteCall = (RemoteCall) this.secondary;
         Response response;
