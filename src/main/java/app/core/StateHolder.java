@@ -34,7 +34,7 @@ import app.scan.BreadcrumbSegment;
 import app.scan.DirectoryScanJob;
 import app.scan.DownloadState;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser;
 
 import app.consent.B1_2;
 import app.consent.R0_2;
@@ -45,6 +45,11 @@ import app.consent.X0_2;
 import app.consent.n1_2;
 import app.consent.r0_2;
 import app.consent.y_2;
+
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+import com.bumptech.glide.load.data.InputStreamRewinder;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -296,10 +301,10 @@ public final class StateHolder implements com.google.android.gms.tasks.OnComplet
 
     @Override
     public int d() throws IOException {
-        A_2 stream = (A_2) ((com.bumptech.glide.load.data.h_2) this.source).C;
+        RecyclableBufferedInputStream stream = (RecyclableBufferedInputStream) ((InputStreamRewinder) this.source).rewindAndGet();
         // Earlier readers leave the stream advanced, so it is rewound before each parse.
         stream.reset();
-        return Bg.a_2.s((ArrayList) (List) this.holder, stream, (q4.f_2) this.result);
+        return ImageHeaderParserUtils.getOrientation((ArrayList) (List) this.holder, stream, (ArrayPool) this.result);
     }
 
     public void cancelAll() {
@@ -375,9 +380,9 @@ public final class StateHolder implements com.google.android.gms.tasks.OnComplet
 
     @Override
     public boolean m() throws IOException {
-        A_2 stream = (A_2) ((com.bumptech.glide.load.data.h_2) this.source).C;
+        RecyclableBufferedInputStream stream = (RecyclableBufferedInputStream) ((InputStreamRewinder) this.source).rewindAndGet();
         stream.reset();
-        q4.f_2 arrayPool = (q4.f_2) this.result;
+        ArrayPool arrayPool = (ArrayPool) this.result;
         // The mark limit is 5242880 bytes (5 × 1024 × 1024); the parsers must read no further than
         // this for reset to work.
         stream.mark(5242880);
@@ -417,11 +422,11 @@ public final class StateHolder implements com.google.android.gms.tasks.OnComplet
     }
 
     @Override
-    public ImageHeaderParser$ImageType p() throws IOException {
-        A_2 stream = (A_2) ((com.bumptech.glide.load.data.h_2) this.source).C;
+    public ImageHeaderParser.ImageType p() throws IOException {
+        RecyclableBufferedInputStream stream = (RecyclableBufferedInputStream) ((InputStreamRewinder) this.source).rewindAndGet();
         stream.reset();
-        q4.f_2 arrayPool = (q4.f_2) this.result;
-        return Bg.a_2.w((List) this.holder, stream, arrayPool);
+        ArrayPool arrayPool = (ArrayPool) this.result;
+        return ImageHeaderParserUtils.getType((List) this.holder, stream, arrayPool);
     }
 
     @Override
