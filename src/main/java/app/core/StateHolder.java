@@ -330,21 +330,21 @@ public final class StateHolder implements com.google.android.gms.tasks.OnComplet
     }
 
     @Override
-    public Bitmap i(BitmapFactory.Options options) {
-        A_2 stream = (A_2) ((com.bumptech.glide.load.data.h_2) this.source).C;
+    public Bitmap i(BitmapFactory.Options options) throws IOException {
+        RecyclableBufferedInputStream stream = (RecyclableBufferedInputStream) ((InputStreamRewinder) this.source).rewindAndGet();
         stream.reset();
         return w4.s_2.c(stream, options, this);
     }
 
     @Override
     public Object convert(Object value) {
-        v8.c_2 converter = (v8.c_2) this.holder;
+        retrofit2.converter.kotlinx.serialization.Serializer converter = (retrofit2.converter.kotlinx.serialization.Serializer) this.holder;
         converter.getClass();
-        Xf.s_2 contentType = (Xf.s_2) this.source;
+        okhttp3.MediaType contentType = (okhttp3.MediaType) this.source;
         ma.l_2.e("contentType", contentType);
         KSerializer saver = (KSerializer) this.result;
         ma.l_2.e("saver", saver);
-        return T_2.g(((Ua.c_2) (StringFormat) converter.C).b(saver, value), contentType);
+        return converter.toRequestBody(contentType, saver, value);
     }
 
     @Override
