@@ -28,7 +28,7 @@ import app.flowops.DataFlow;
 import app.flowops.Flow2;
 import app.flowops.FlowOperators;
 
-import app.checks.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import app.text.Pool;
 import app.text.SpanHolder;
@@ -73,7 +73,7 @@ import io.sentry.SentryLevel;
 
 import app.datasource.BadFailure;
 import app.datasource.ContextDataSource;
-import app.datasource.DataSource;
+import androidx.media3.datasource.DataSource;
 import app.datasource.DataSourceFactory;
 import app.datasource.ExtractorFailure;
 import app.datasource.FormatFailure;
