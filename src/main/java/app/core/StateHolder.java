@@ -9,14 +9,17 @@ import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadState;
+import androidx.paging.LoadStates;
 
-import I1.q0_2;
+import androidx.datastore.core.Serializer;
 
 import K3.U_2;
 
 import L4.T_2;
 
-import Qf.LibraryAdapter;
+import androidx.compose.ui.text.platform.SynchronizedObject;
 
 import kotlin.Unit;
 
@@ -31,7 +34,7 @@ import app.scan.BreadcrumbSegment;
 import app.scan.DirectoryScanJob;
 import app.scan.DownloadState;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser;
 
 import app.consent.B1_2;
 import app.consent.R0_2;
@@ -43,6 +46,11 @@ import app.consent.n1_2;
 import app.consent.r0_2;
 import app.consent.y_2;
 
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+import com.bumptech.glide.load.data.InputStreamRewinder;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
@@ -53,6 +61,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledFuture;
@@ -82,7 +91,7 @@ import kotlinx.serialization.StringFormat;
  * constructor and which methods a given instance is used with. Callers must only use the methods
  * that match how the instance was built.
  */
-public final class StateHolder implements i6.c_2, ah.n_2, q0_2, T0_2, J_2, z_2 {
+public final class StateHolder implements com.google.android.gms.tasks.OnCompleteListener, retrofit2.Converter, Serializer, T0_2, J_2, z_2 {
     public static StateHolder instance;
     public Object source;
     public Object result;
@@ -99,23 +108,23 @@ public final class StateHolder implements i6.c_2, ah.n_2, q0_2, T0_2, J_2, z_2 {
      * or d3.s_2.c when previous or that slot is null. Refresh passes the source refresh state both
      * as the refresh input and as its own source state.
      */
-    public static final d3.b_2 combineStates(StateHolder stateHolder, d3.b_2 previous, d3.v_2 sourceStates, d3.v_2 mediatorStates) {
-        d3.t_2 current;
+    public static final CombinedLoadStates combineStates(StateHolder stateHolder, CombinedLoadStates previous, LoadStates sourceStates, LoadStates mediatorStates) {
+        LoadState current;
         stateHolder.getClass();
-        d3.t_2 notLoading = d3.s_2.c;
-        if (previous == null || (current = previous.a) == null) {
+        LoadState notLoading = LoadState.NotLoading.Companion.getIncomplete$paging_common();
+        if (previous == null || (current = previous.getRefresh()) == null) {
             current = notLoading;
         }
-        d3.t_2 sourceRefresh = sourceStates.a;
-        d3.t_2 refresh = getLoadState(current, sourceRefresh, sourceRefresh, mediatorStates != null ? mediatorStates.a : null);
-        if (previous == null || (current = previous.b) == null) {
+        LoadState sourceRefresh = sourceStates.getRefresh();
+        LoadState refresh = getLoadState(current, sourceRefresh, sourceRefresh, mediatorStates != null ? mediatorStates.getRefresh() : null);
+        if (previous == null || (current = previous.getPrepend()) == null) {
             current = notLoading;
         }
-        d3.t_2 prepend = getLoadState(current, sourceStates.a, sourceStates.b, mediatorStates != null ? mediatorStates.b : null);
-        if (previous == null || (current = previous.c) == null) {
+        LoadState prepend = getLoadState(current, sourceStates.getRefresh(), sourceStates.getPrepend(), mediatorStates != null ? mediatorStates.getPrepend() : null);
+        if (previous == null || (current = previous.getAppend()) == null) {
             current = notLoading;
         }
-        return new d3.b_2(refresh, prepend, getLoadState(current, sourceStates.a, sourceStates.c, mediatorStates != null ? mediatorStates.c : null), sourceStates, mediatorStates);
+        return new CombinedLoadStates(refresh, prepend, getLoadState(current, sourceStates.getRefresh(), sourceStates.getAppend(), mediatorStates != null ? mediatorStates.getAppend() : null), sourceStates, mediatorStates);
     }
 
     /**
@@ -123,11 +132,11 @@ public final class StateHolder implements i6.c_2, ah.n_2, q0_2, T0_2, J_2, z_2 {
      * previous is a d3.r. Even then it wins when both source refresh and mediator are d3.s_2, or
      * when the mediator is a d3.q_2; in all other cases previous is kept.
      */
-    public static d3.t_2 getLoadState(d3.t_2 previousState, d3.t_2 sourceRefresh, d3.t_2 sourceState, d3.t_2 mediatorState) {
+    public static LoadState getLoadState(LoadState previousState, LoadState sourceRefresh, LoadState sourceState, LoadState mediatorState) {
         if (mediatorState == null) {
             return sourceState;
         }
-        return !(previousState instanceof d3.r) || ((sourceRefresh instanceof d3.s_2) && (mediatorState instanceof d3.s_2)) || (mediatorState instanceof d3.q_2) ? mediatorState : previousState;
+        return !(previousState instanceof LoadState.Loading) || ((sourceRefresh instanceof LoadState.NotLoading) && (mediatorState instanceof LoadState.NotLoading)) || (mediatorState instanceof LoadState.Error) ? mediatorState : previousState;
     }
 
     @Override
@@ -139,9 +148,9 @@ public final class StateHolder implements i6.c_2, ah.n_2, q0_2, T0_2, J_2, z_2 {
     public void cancelDelayed() {
         // Precondition: a scheduled future is still stored. It is cleared before this task is
         // removed from the holder's set, and both checks fail loudly through oa.a_2.S.
-        oa.a_2.S((ScheduledFuture) this.result != null, "Caller should have verified scheduledFuture is non-null.");
+        com.google.common.base.Preconditions.checkState((ScheduledFuture) this.result != null, "Caller should have verified scheduledFuture is non-null.");
         this.result = null;
-        oa.a_2.S(((V7.f_2) this.holder).b.remove(this), "Delayed task not found.");
+        com.google.common.base.Preconditions.checkState(((V7.f_2) this.holder).b.remove(this), "Delayed task not found.");
     }
 
     public void openDirectory(String path, ImmutableList currentBreadcrumbs, SortType sortType) {
@@ -207,25 +216,25 @@ public final class StateHolder implements i6.c_2, ah.n_2, q0_2, T0_2, J_2, z_2 {
         loadDirectory(currentPath, currentBreadcrumbs, sortType);
     }
 
-    public void updateLoadStates(d3.v_2 sourceLoadStates, d3.v_2 mediatorLoadStates) {
+    public void updateLoadStates(LoadStates sourceLoadStates, LoadStates mediatorLoadStates) {
         ma.l_2.e("sourceLoadStates", sourceLoadStates);
         updateState(new AnalyticsTracker(this, sourceLoadStates, mediatorLoadStates, 5));
     }
 
-    public void setInsets(m0.m_2 canvas) {
-        ((o0.b_2) this.holder).B.c = canvas;
+    public void setInsets(androidx.compose.ui.graphics.Canvas canvas) {
+        ((androidx.compose.ui.graphics.drawscope.CanvasDrawScope) this.holder).getDrawParams().setCanvas(canvas);
     }
 
-    public void setDensity(Z0.c_2 density) {
-        ((o0.b_2) this.holder).B.a = density;
+    public void setDensity(androidx.compose.ui.unit.Density density) {
+        ((androidx.compose.ui.graphics.drawscope.CanvasDrawScope) this.holder).getDrawParams().setDensity(density);
     }
 
-    public void setSpanStyle(p0.b_2 style) {
+    public void setSpanStyle(androidx.compose.ui.graphics.layer.GraphicsLayer style) {
         this.result = style;
     }
 
-    public void setLayoutDirection(Z0.l_2 direction) {
-        ((o0.b_2) this.holder).B.b = direction;
+    public void setLayoutDirection(androidx.compose.ui.unit.LayoutDirection direction) {
+        ((androidx.compose.ui.graphics.drawscope.CanvasDrawScope) this.holder).getDrawParams().setLayoutDirection(direction);
     }
 
     public void setDuration(long duration) {
@@ -292,10 +301,10 @@ public final class StateHolder implements i6.c_2, ah.n_2, q0_2, T0_2, J_2, z_2 {
 
     @Override
     public int d() throws IOException {
-        A_2 stream = (A_2) ((com.bumptech.glide.load.data.h_2) this.source).C;
+        RecyclableBufferedInputStream stream = (RecyclableBufferedInputStream) ((InputStreamRewinder) this.source).rewindAndGet();
         // Earlier readers leave the stream advanced, so it is rewound before each parse.
         stream.reset();
-        return Bg.a_2.s((ArrayList) (List) this.holder, stream, (q4.f_2) this.result);
+        return ImageHeaderParserUtils.getOrientation((ArrayList) (List) this.holder, stream, (ArrayPool) this.result);
     }
 
     public void cancelAll() {
@@ -310,38 +319,38 @@ public final class StateHolder implements i6.c_2, ah.n_2, q0_2, T0_2, J_2, z_2 {
     }
 
     @Override
-    public Object g() {
+    public Object getDefaultValue() {
         return ((kotlin.jvm.functions.Function0) this.source).invoke();
     }
 
     @Override
-    public Object h(InputStream inputStream, kotlin.coroutines.Continuation continuation) {
+    public Object readFrom(InputStream inputStream, kotlin.coroutines.Continuation continuation) {
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        return BuildersKt.withContext(Dispatchers.getIO(), new cb.o_2(this, inputStream, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new app.prefs.ReadStreamTask(this, inputStream, null), continuation);
     }
 
     @Override
-    public Bitmap i(BitmapFactory.Options options) {
-        A_2 stream = (A_2) ((com.bumptech.glide.load.data.h_2) this.source).C;
+    public Bitmap i(BitmapFactory.Options options) throws IOException {
+        RecyclableBufferedInputStream stream = (RecyclableBufferedInputStream) ((InputStreamRewinder) this.source).rewindAndGet();
         stream.reset();
         return w4.s_2.c(stream, options, this);
     }
 
     @Override
-    public Object j(Object value) {
-        v8.c_2 converter = (v8.c_2) this.holder;
+    public Object convert(Object value) {
+        retrofit2.converter.kotlinx.serialization.Serializer converter = (retrofit2.converter.kotlinx.serialization.Serializer) this.holder;
         converter.getClass();
-        Xf.s_2 contentType = (Xf.s_2) this.source;
+        okhttp3.MediaType contentType = (okhttp3.MediaType) this.source;
         ma.l_2.e("contentType", contentType);
         KSerializer saver = (KSerializer) this.result;
         ma.l_2.e("saver", saver);
-        return T_2.g(((Ua.c_2) (StringFormat) converter.C).b(saver, value), contentType);
+        return converter.toRequestBody(contentType, saver, value);
     }
 
     @Override
-    public Object k(Object value, OutputStream outputStream, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public Object writeTo(Object value, OutputStream outputStream, kotlin.coroutines.Continuation continuation) {
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        Object outcome = BuildersKt.withContext(Dispatchers.getIO(), new cb.p_2(this, value, outputStream, null), continuation);
+        Object outcome = BuildersKt.withContext(Dispatchers.getIO(), new app.prefs.WriteStreamTask(this, value, outputStream, null), continuation);
         // The suspension marker is passed back unchanged so the caller suspends; any other outcome
         // is replaced by B_2.a.
         return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
@@ -371,9 +380,9 @@ public final class StateHolder implements i6.c_2, ah.n_2, q0_2, T0_2, J_2, z_2 {
 
     @Override
     public boolean m() throws IOException {
-        A_2 stream = (A_2) ((com.bumptech.glide.load.data.h_2) this.source).C;
+        RecyclableBufferedInputStream stream = (RecyclableBufferedInputStream) ((InputStreamRewinder) this.source).rewindAndGet();
         stream.reset();
-        q4.f_2 arrayPool = (q4.f_2) this.result;
+        ArrayPool arrayPool = (ArrayPool) this.result;
         // The mark limit is 5242880 bytes (5 × 1024 × 1024); the parsers must read no further than
         // this for reset to work.
         stream.mark(5242880);
@@ -413,15 +422,15 @@ public final class StateHolder implements i6.c_2, ah.n_2, q0_2, T0_2, J_2, z_2 {
     }
 
     @Override
-    public ImageHeaderParser$ImageType p() throws IOException {
-        A_2 stream = (A_2) ((com.bumptech.glide.load.data.h_2) this.source).C;
+    public ImageHeaderParser.ImageType p() throws IOException {
+        RecyclableBufferedInputStream stream = (RecyclableBufferedInputStream) ((InputStreamRewinder) this.source).rewindAndGet();
         stream.reset();
-        q4.f_2 arrayPool = (q4.f_2) this.result;
-        return Bg.a_2.w((List) this.holder, stream, arrayPool);
+        ArrayPool arrayPool = (ArrayPool) this.result;
+        return ImageHeaderParserUtils.getType((List) this.holder, stream, arrayPool);
     }
 
     @Override
-    public void q(i6.n_2 task) {
+    public void onComplete(com.google.android.gms.tasks.Task task) {
         F5.b_2 registry = (F5.b_2) this.source;
         String key = (String) this.result;
         Future future = (ScheduledFuture) this.holder;
@@ -436,18 +445,18 @@ public final class StateHolder implements i6.c_2, ah.n_2, q0_2, T0_2, J_2, z_2 {
     public void updateState(kotlin.jvm.functions.Function1 transform) {
         MutableStateFlow stateFlow;
         Object expected;
-        d3.b_2 updated;
+        CombinedLoadStates updated;
         do {
             stateFlow = (MutableStateFlow) this.result;
             expected = stateFlow.getValue();
-            d3.b_2 current = (d3.b_2) expected;
+            CombinedLoadStates current = (CombinedLoadStates) expected;
             // transform may run several times when another writer wins the race, so it must not
             // have side effects.
-            updated = (d3.b_2) transform.invoke(current);
+            updated = (CombinedLoadStates) transform.invoke(current);
             if (ma.l_2.a(current, updated)) {
                 return;
             }
-        } while (!stateFlow.j(expected, updated));
+        } while (!stateFlow.compareAndSet(expected, updated));
         // A null new state is stored but not sent to listeners. The copy-on-write list lets
         // listeners be added or removed during delivery.
         if (updated != null) {
@@ -463,32 +472,32 @@ public final class StateHolder implements i6.c_2, ah.n_2, q0_2, T0_2, J_2, z_2 {
         // A null value writes nothing. The lookup uses the exact runtime class, so a subclass
         // without its own entry throws H7.b_2.
         if (value != null) {
-            H7.a_2 encoder = (H7.d_2) encoders.get(value.getClass());
+            com.google.firebase.encoders.ObjectEncoder encoder = (com.google.firebase.encoders.ObjectEncoder) encoders.get(value.getClass());
             if (encoder == null) {
-                throw new H7.b_2("No encoder for " + String.valueOf(value.getClass()));
+                throw new com.google.firebase.encoders.EncodingException("No encoder for " + String.valueOf(value.getClass()));
             }
-            encoder.a(value, context);
+            encoder.encode(value, context);
         }
     }
 
-    public m0.m_2 getPaddings() {
-        return ((o0.b_2) this.holder).B.c;
+    public androidx.compose.ui.graphics.Canvas getPaddings() {
+        return ((androidx.compose.ui.graphics.drawscope.CanvasDrawScope) this.holder).getDrawParams().getCanvas();
     }
 
-    public U0.b_2 getLocales() {
+    public androidx.compose.ui.text.intl.LocaleList getLocales() {
         LocaleList locales = LocaleList.getDefault();
-        U0.b_2 cached;
-        synchronized ((LibraryAdapter) this.holder) {
-            cached = (U0.b_2) this.result;
+        androidx.compose.ui.text.intl.LocaleList cached;
+        synchronized ((SynchronizedObject) this.holder) {
+            cached = (androidx.compose.ui.text.intl.LocaleList) this.result;
             // The cache is checked by reference, so a new LocaleList instance rebuilds the list
             // even when its contents are equal.
             if (cached == null || locales != (LocaleList) this.source) {
                 int size = locales.size();
                 ArrayList list = new ArrayList<>(size);
                 for (int index = 0; index < size; index++) {
-                    list.add(new U0.a_2(locales.get(index)));
+                    list.add(new androidx.compose.ui.text.intl.Locale(locales.get(index)));
                 }
-                U0.b_2 created = new U0.b_2(list);
+                androidx.compose.ui.text.intl.LocaleList created = new androidx.compose.ui.text.intl.LocaleList(list);
                 this.source = locales;
                 this.result = created;
                 return created;
@@ -497,16 +506,16 @@ public final class StateHolder implements i6.c_2, ah.n_2, q0_2, T0_2, J_2, z_2 {
         return cached;
     }
 
-    public Z0.c_2 getDensity() {
-        return ((o0.b_2) this.holder).B.a;
+    public androidx.compose.ui.unit.Density getDensity() {
+        return ((androidx.compose.ui.graphics.drawscope.CanvasDrawScope) this.holder).getDrawParams().getDensity();
     }
 
-    public p0.b_2 getSpanStyle() {
-        return (p0.b_2) this.result;
+    public androidx.compose.ui.graphics.layer.GraphicsLayer getSpanStyle() {
+        return (androidx.compose.ui.graphics.layer.GraphicsLayer) this.result;
     }
 
-    public Z0.l_2 getLayoutDirection() {
-        return ((o0.b_2) this.holder).B.b;
+    public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
+        return ((androidx.compose.ui.graphics.drawscope.CanvasDrawScope) this.holder).getDrawParams().getLayoutDirection();
     }
 
     public long getDuration() {
@@ -527,7 +536,7 @@ public final class StateHolder implements i6.c_2, ah.n_2, q0_2, T0_2, J_2, z_2 {
             // starts.
             job.cancel((CancellationException) null);
         }
-        DirectoryScanJob scan = new DirectoryScanJob(this, path, breadcrumbs, sortType, null);
+        DirectoryScanJob scan = new DirectoryScanJob(new app.scan.DirectoryLoader((kotlin.jvm.functions.Function1) this.source, (CoroutineScope) this.result), path, breadcrumbs, sortType, null);
         this.holder = BuildersKt.launch((CoroutineScope) this.result, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scan);
     }
 
@@ -547,9 +556,9 @@ public final class StateHolder implements i6.c_2, ah.n_2, q0_2, T0_2, J_2, z_2 {
                     // Each instance gets its own random boundary.
                     String boundary = UUID.randomUUID().toString();
                     ma.l_2.d("randomUUID().toString()", boundary);
-                    mg.j empty = mg.j.E;
-                    this.source = y_2.v(boundary);
-                    this.result = Xf.u_2.e;
+                    okio.ByteString empty = okio.ByteString.EMPTY;
+                    this.source = okio.ByteString.encodeUtf8(boundary);
+                    this.result = okhttp3.MultipartBody.MIXED;
                     this.holder = new ArrayList<>();
                     return;
                 }
@@ -565,7 +574,7 @@ public final class StateHolder implements i6.c_2, ah.n_2, q0_2, T0_2, J_2, z_2 {
                 }
             default:
                 // Lock object guarding the cached locale list.
-                this.holder = new LibraryAdapter(14);
+                this.holder = new SynchronizedObject();
                 return;
         }
     }
