@@ -5,7 +5,11 @@ import net.galvivik.helper.browser.subscription.ending.SubscriptionEndingPresent
 
 class PaymentContractLoader(
     private val presenter: SubscriptionEndingPresenter,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(presenter: SubscriptionEndingPresenter, completion: kotlin.coroutines.Continuation<*>?) : this(presenter)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
     suspend fun load() {
         val viewState = presenter.viewState
         
@@ -13,8 +17,8 @@ class PaymentContractLoader(
         viewState.setLoading(true)
         presenter.interactor.loadSubscription()
             .onSuccess { contract ->
-                viewState.showContract(contract)
-                viewState.showContent()
+                viewState.openPayment(contract)
+                viewState.exit()
             }.onFailure { e ->
                 Log.e("SubscriptionEndingPresenter", "failed to get payment contract", e)
                 viewState.showError()

@@ -4,7 +4,7 @@ import app.subscription.SubscriptionEventLogger;
 
 import app.subscription.payment.SubscriptionPlan;
 
-import injection.LazyInjector;
+import app.quality.ComponentGetter;
 
 import providers.PresenterProvider;
 
@@ -59,7 +59,7 @@ public final class PreExpiryDialogFragment extends MvpBottomSheetDialogFragment 
       this.presenterDelegate = new MoxyKtxDelegate<>(mvpDelegate, d.b_2.n(mvpDelegate, "mvpDelegate", SubscriptionEndingPresenter.class, ".presenter"), provider);
       // The logger is resolved lazily and synchronized, and the onCreate shown event is its first
       // use.
-      this.analytics = Q5.a_2.v(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new LazyInjector(this, 24));
+      this.analytics = Q5.a_2.v(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ComponentGetter(this, 24));
    }
 
    @Override
@@ -90,7 +90,7 @@ public final class PreExpiryDialogFragment extends MvpBottomSheetDialogFragment 
       if (savedInstanceState == null) {
          SubscriptionEventLogger logger = (SubscriptionEventLogger)this.analytics.getValue();
          java.util.Map emptyParams = kotlin.collections.MapsKt.emptyMap();
-         logger.analytics.trackEvent("pre_expiry_modal_shown", emptyParams);
+         logger.analytics.logEvent("pre_expiry_modal_shown", emptyParams);
       }
    }
 
@@ -123,6 +123,11 @@ public final class PreExpiryDialogFragment extends MvpBottomSheetDialogFragment 
 
       String resourceName = view.getResources().getResourceName(missingId);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+   }
+
+   @Override
+   public final void exit() {
+      this.dismiss();
    }
 
    @Override

@@ -2,7 +2,7 @@ package app.subscription.ending;
 
 import app.subscription.payment.SubscriptionPlan;
 
-import injection.LazyInjector;
+import app.quality.ComponentGetter;
 
 import providers.PresenterProvider;
 
@@ -50,7 +50,7 @@ public final class ProEndedDialogFragment extends MvpBottomSheetDialogFragment i
       // delegate, not the view.
       this.presenterDelegate = new MoxyKtxDelegate<>(mvpDelegate, d.b_2.n(mvpDelegate, "mvpDelegate", SubscriptionEndingPresenter.class, ".presenter"), provider);
       // The logger is resolved lazily and synchronized, on the first renew click.
-      this.analytics = Q5.a_2.v(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new LazyInjector(this, 23));
+      this.analytics = Q5.a_2.v(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ComponentGetter(this, 23));
    }
 
    @Override
@@ -98,6 +98,11 @@ public final class ProEndedDialogFragment extends MvpBottomSheetDialogFragment i
 
       String resourceName = view.getResources().getResourceName(missingId);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+   }
+
+   @Override
+   public final void exit() {
+      this.dismiss();
    }
 
    @Override

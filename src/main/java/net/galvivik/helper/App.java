@@ -35,7 +35,7 @@ import app.media3.YoutubeDlClient;
 
 import app.di10.SentryLogger;
 
-import registry.DiRegistry;
+import app.quality.QualityConstants;
 
 import app.ui4.ContextHolder;
 
@@ -152,7 +152,7 @@ public final class App extends Application {
 
         TrashComponent trashComponent = (TrashComponent) d_2.o(this).get(Reflection.kotlinClass(TrashComponent.class), null, null);
 
-        DiRegistry diRegistry = (DiRegistry) d_2.o(this).get(Reflection.kotlinClass(DiRegistry.class), null, null);
+        QualityConstants diRegistry = (QualityConstants) d_2.o(this).get(Reflection.kotlinClass(QualityConstants.class), null, null);
 
         Flow presetsFlow = ((UserProxyStore) d_2.o(this).get(Reflection.kotlinClass(UserProxyStore.class), null, null)).invoke();
 
