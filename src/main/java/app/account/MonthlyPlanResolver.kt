@@ -15,15 +15,15 @@ internal class MonthlyPlanResolver(
         val locale = russian ?: checker.isRussianLocale()
         // Only 1 and 6 months are supported. Any other value throws IllegalStateException.
         val plan = when (months) {
-            1 -> plans.primary
-            6 -> plans.secondary
+            1 -> plans.oneMonth
+            6 -> plans.multiMonth
             else -> error("unexpected months: $months")
         }
 
         return if (locale) {
-            ContractIdService(contractId = plan.adFree.contractId)
+            ContractIdService((plan.config as adfree.AdFreeConfig).value)
         } else {
-            ContractIdServiceSecond(plan.tagged.secondary)
+            ContractIdServiceSecond((plan.product as app.core.TaggedHolder).secondary as String)
         }
     }
 }
