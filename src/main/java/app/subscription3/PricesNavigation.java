@@ -2,15 +2,14 @@ package app.subscription3;
 
 import app.capture.SwitchLambda;
 import app.subscription.payment.SubscriptionPlan;
+
 import subscription2.SubscriptionEvent;
 
-import moxy.MvpView;
-
 /**
- * Covers dialogs, the launcher, exit and contract opening. SubscriptionPricesFragment2 forwards
- * several of these calls to its parent fragment.
+ * The price screen's navigation that SubscriptionPricesFragment carries out for its pages: the
+ * terms dialog, the activity-result launcher, the payment dialog, the contract and leaving.
  */
-public interface PricesNavigation extends MvpView {
+public interface PricesNavigation {
     void showTermsDialog(boolean z);
 
     void requestLauncher(SwitchLambda switchLambda);
