@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.internal.Reflection;
 import app.lifecycle.LifecycleCallbacks;
-import app.logging.Logger;
+import logging.Logger2;
 import app.navigation.Router;
 import app.pagedata.PageDataBrowser;
 import app.permission.PermissionHelper;
-import app.playback.PlaybackManager;
+import app.player2.PlayerController;
 import app.subscription.SubscriptionEventLogger;
 
 import download.DownloadManager;
@@ -71,7 +71,7 @@ public final class ComponentGetter extends Lambda implements Function0 {
             case 12:
                 return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(Reflection.forClass(UserProxyManager.class), null, null);
             case 13:
-                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(Reflection.forClass(Logger.class), null, null);
+                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(Reflection.forClass(Logger2.class), null, null);
             case 14:
                 return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(Reflection.forClass(Router.class), null, null);
             case 15:
@@ -104,7 +104,7 @@ public final class ComponentGetter extends Lambda implements Function0 {
                 return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(Reflection.forClass(SubscriptionEventLogger.class), null, null);
             // Kinds 29 and above, as well as negative kinds, all land here.
             default:
-                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(Reflection.forClass(PlaybackManager.class), null, null);
+                return com.bumptech.glide.ScopeProvider.getScope(this.callbacks).get(Reflection.forClass(PlayerController.class), null, null);
         }
     }
 }
