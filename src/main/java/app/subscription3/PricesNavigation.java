@@ -2,14 +2,15 @@ package app.subscription3;
 
 import app.capture.SwitchLambda;
 import app.subscription.payment.SubscriptionPlan;
-
 import subscription2.SubscriptionEvent;
 
+import moxy.MvpView;
+
 /**
- * The price screen's navigation that SubscriptionPricesFragment carries out for its pages: the
- * terms dialog, the activity-result launcher, the payment dialog, the contract and leaving.
+ * Covers dialogs, the launcher, exit and contract opening. SubscriptionPricesFragment2 forwards
+ * several of these calls to its parent fragment.
  */
-public interface PricesNavigation {
+public interface PricesNavigation extends MvpView {
     void showTermsDialog(boolean z);
 
     void requestLauncher(SwitchLambda switchLambda);
