@@ -64,7 +64,7 @@ import compat.TaggedAnimatorListener;
 import io.sentry.ILogger;
 import io.sentry.SentryEnvelopeHeader;
 import io.sentry.SentryLevel;
-import io.sentry.h1_2;
+import io.sentry.SentryEnvelopeItem;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
@@ -115,14 +115,14 @@ import bytes.ImmutableBytes;
 import callbacks.HandlerHook;
 import checks.Require;
 import collection.GrowableArray;
-import db.Database;
+import androidx.room.RoomDatabase;
 import db.PooledQuery;
 import deferred.DeferredProvider;
 import disposables.Handle;
 import emoji.EditableFactory;
 import emoji.EmojiWatcher;
 import errors.FatalErrors;
-import events.Subscriber;
+import com.google.firebase.events.Subscriber;
 import exceptions.CombinedException;
 import format.TrackFormat;
 import format.TrackFormatBuilder;
@@ -154,7 +154,7 @@ import util.ListUtils;
  * Multi-purpose holder whose behaviour depends on {@code kind};
  * {@code primary} and {@code secondary} carry the per-kind state.
  */
-public final class TaggedHolder implements StreamObserver, J2_2, Y6_2 ,fi.iki.elonen.m_2,ModeCallback{
+public final class TaggedHolder implements StreamObserver, J2_2, Y6_2 ,fi.iki.elonen.NanoHTTPD.ServerSocketFactory,ModeCallback{
 
     public final int kind;
     public Object primary = null;
@@ -599,7 +599,7 @@ public final class TaggedHolder implements StreamObserver, J2_2, Y6_2 ,fi.iki.el
      * socket runs in server mode and neither asks for nor requires a client certificate.
      */
     @Override
-    public ServerSocket b() throws IOException {
+    public ServerSocket create() throws IOException {
         final SSLServerSocketFactory sslServerSocketFactory = (SSLServerSocketFactory) this.primary;
         SSLServerSocket ss = (SSLServerSocket) sslServerSocketFactory.createServerSocket();
         String[] protocols = (String[]) this.secondary;
@@ -681,7 +681,7 @@ public final class TaggedHolder implements StreamObserver, J2_2, Y6_2 ,fi.iki.el
                     // fails rather than completing unsynced.
                     if ( packer == null){
                         String msg = "Cannot sync underlying stream";
-                        throw new androidx.datastore.preferences.protobuf.k(msg);
+                        throw new java.io.IOException(msg);
                     }
                     ((OutputStream) encoder.primary).flush();
                     // Flush moves buffered bytes to the descriptor and sync forces them to
@@ -963,17 +963,17 @@ public final class TaggedHolder implements StreamObserver, J2_2, Y6_2 ,fi.iki.el
      */
     public void saveInTransaction(PreferenceRow entity) {
 
-        Database database = (Database) this.primary;
+        RoomDatabase database = (RoomDatabase) this.primary;
 
 
-        database.checkThread();
+        database.assertNotMainThread();
         database.beginTransaction();
 
 
         try {
             ((TaggedAdapter) (this.secondary)).insert(entity);
 
-            database.markSuccessful();
+            database.setTransactionSuccessful();
 
         } finally {
             database.endTransaction();
@@ -1046,8 +1046,8 @@ public final class TaggedHolder implements StreamObserver, J2_2, Y6_2 ,fi.iki.el
     public Long queryLongPreference(String key) {
         final PooledQuery statement = PooledQuery.acquire(1, "SELECT long_value FROM Preference where `key`=?");
         statement.bindText(1,key);
-        Database database = (Database) primary;
-        database.checkThread();
+        RoomDatabase database = (RoomDatabase) primary;
+        database.assertNotMainThread();
         Cursor cursor = DbQueries.query(database, statement, false);
         try {
             Long result = null;
@@ -1170,7 +1170,7 @@ public final class TaggedHolder implements StreamObserver, J2_2, Y6_2 ,fi.iki.el
 
     }
 
-    public TaggedHolder(naming.PojoBuilderSpec spec) {
+    public TaggedHolder(com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder spec) {
         this.kind = 10;
         String name = spec.buildMethodName();
         String prefix = spec.withPrefix();
@@ -1186,7 +1186,7 @@ public final class TaggedHolder implements StreamObserver, J2_2, Y6_2 ,fi.iki.el
     /**
      * Builds an envelope holding exactly one item.
      */
-    public TaggedHolder(io.sentry.protocol.t_2 eventId, io.sentry.protocol.r serializer, h1_2 item) {
+    public TaggedHolder(io.sentry.protocol.SentryId eventId, io.sentry.protocol.SdkVersion serializer, SentryEnvelopeItem item) {
         this.kind = 21;
         this.primary = new SentryEnvelopeHeader(eventId, serializer,null);
         ArrayList list = new ArrayList(1);

@@ -1,0 +1,5 @@
+package net;
+
+/** The protocol a named loader speaks. */
+public final class ProtocolSpec {
+}
