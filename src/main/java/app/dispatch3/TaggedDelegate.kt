@@ -44,7 +44,7 @@ import triggerscreen.TriggerFragment
 open class TaggedDelegate(
     @JvmField val tag: Int,
     @JvmField var payload: Any?,
-) : kf.a_2<Any?>, g9.n_2, c8.n_2, ah.n_2<Xf.F_2, Optional<Any>>, internal.tasks.K_2, I1.q0_2<Any>, O1_2, app.consent.Y_2 {
+) : kf.a_2<Any?>, g9.n_2, c8.n_2, ah.n_2<Xf.F_2, Optional<Any>>, com.google.common.util.concurrent.FutureCallback<Any?>, androidx.datastore.core.Serializer<Any>, O1_2, app.consent.Y_2 {
     companion object {
         @JvmStatic
         fun fromStatusChar(s1: String?): TaggedDelegate {
@@ -122,9 +122,9 @@ open class TaggedDelegate(
         ThreadPoolExecutor(0, Int.MAX_VALUE, 60L, TimeUnit.SECONDS, SynchronousQueue<Runnable>(), threadFactory),
     )
 
-    override fun F(e1: Throwable) {
+    override fun onFailure(e1: Throwable) {
         if (e1 is UnsupportedOperationException) {
-            h2.b_2.D(
+            androidx.media3.common.util.Log.w(
                 "MSImplBase",
                 "UnsupportedOperationException: Make sure to implement " +
                     "MediaSession.Callback.onPlaybackResumption() if you add a media button " +
@@ -133,7 +133,7 @@ open class TaggedDelegate(
                 e1,
             )
         } else {
-            h2.b_2.q(
+            androidx.media3.common.util.Log.e(
                 "MSImplBase",
                 "Failure calling MediaSession.Callback.onPlaybackResumption(): ${e1.message}",
                 e1,
@@ -141,7 +141,7 @@ open class TaggedDelegate(
         }
         // Runs after either log branch, so the session payload is handed on whatever the failure
         // was.
-        h2.w_2.z(payload as androidx.media3.common.Player)
+        androidx.media3.common.util.Util.handlePlayButtonAction(payload as androidx.media3.common.Player)
     }
 
     override fun a(s1: String?, s2: String?, bundle: Bundle?) {
@@ -182,10 +182,10 @@ open class TaggedDelegate(
         }
     }
 
-    override fun c(o: Any?) {
-        val result = o as app.dispatch4.C0_2
-        val items = result.a
-        val startIndex = result.b
+    override fun onSuccess(o: Any?) {
+        val result = o as androidx.media3.session.MediaSession.MediaItemsWithStartPosition
+        val items = result.mediaItems
+        val startIndex = result.startIndex
         // -1 means start at 0. Any other index is clamped to the last item; with 5 items, a start
         // index of 9 becomes 4.
         val index = if (startIndex != -1) {
@@ -193,18 +193,18 @@ open class TaggedDelegate(
         } else {
             0
         }
-        val position = result.c
+        val position = result.startPositionMs
         val session = payload as androidx.media3.common.Player
-        session.T(
+        session.setMediaItems(
             items,
             index,
             position,
         )
-        if (session.h() == 1) {
-            session.c()
+        if (session.playbackState == 1) {
+            session.prepare()
         }
         // i() runs every time, whether or not c() ran.
-        session.i()
+        session.play()
     }
 
     override fun d() {
@@ -227,9 +227,9 @@ open class TaggedDelegate(
         (payload as J1).y(s1, i, e1, bs, map)
     }
 
-    override fun g(): Any = EmptyValue
+    override val defaultValue: Any get() = EmptyValue
 
-    override suspend fun h(input: InputStream): Any {
+    override suspend fun readFrom(input: InputStream): Any {
         // Read off the main thread. The whole stream is buffered so an empty one can be told apart
         // before parsing.
         val bytes = withContext(Dispatchers.IO) { input.readBytes() }
@@ -240,7 +240,7 @@ open class TaggedDelegate(
         // A parse failure is also reported as EmptyValue, so unreadable data looks the same as
         // nothing stored.
         return try {
-            PresentValue((payload as I1.q0_2<Any?>).h(ByteArrayInputStream(bytes)))
+            PresentValue((payload as androidx.datastore.core.Serializer<Any?>).readFrom(ByteArrayInputStream(bytes)))
         } catch (e: Exception) {
             EmptyValue
         }
@@ -266,10 +266,10 @@ open class TaggedDelegate(
     override fun j(o: Xf.F_2): Optional<Any> =
         Optional.ofNullable((payload as ah.n_2<Xf.F_2, Any?>).j(o))
 
-    override suspend fun k(o: Any, output: OutputStream) {
+    override suspend fun writeTo(o: Any, output: OutputStream) {
         when (val value = o as StoredValue) {
             is EmptyValue -> output.write(ByteArray(0))
-            is PresentValue -> (payload as I1.q0_2<Any?>).k(value.value, output)
+            is PresentValue -> (payload as androidx.datastore.core.Serializer<Any?>).writeTo(value.value, output)
         }
     }
 

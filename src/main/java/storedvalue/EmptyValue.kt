@@ -1,0 +1,4 @@
+package storedvalue
+
+/** Nothing stored yet, or stored data that could not be read. */
+object EmptyValue : StoredValue
