@@ -1,0 +1,6 @@
+package X8;
+
+/** Stand-in for an R8-renamed library class that app.dispatch3.TaggedDelegate uses (a download): only the members it calls. */
+public class e_2 {
+    public int B;
+}

@@ -1,0 +1,8 @@
+package g9;
+
+import androidx.fragment.app.Fragment;
+
+/** Stand-in for an R8-renamed library class that app.dispatch3.TaggedDelegate uses (a screen that builds its fragment): only the members it calls. */
+public interface n_2 {
+    Fragment b();
+}
