@@ -65,7 +65,7 @@ open class TaggedDelegate(
             6 -> {
                 val u = TimeUnit.MINUTES
 
-                bg.m_2(ag.d_2.i, u)
+                okhttp3.internal.connection.RealConnectionPool(okhttp3.internal.concurrent.TaskRunner.INSTANCE, 5, 5L, u)
             }
 
             14 -> AudioAttributes.Builder()
@@ -83,7 +83,7 @@ open class TaggedDelegate(
     constructor(tag: Int) : this(tag, initialPayload(tag))
 
     constructor(h0: d6.h0_2?) : this(23, h0) {
-        J5.B_2.g(h0)
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(h0)
     }
 
     /**
@@ -319,7 +319,7 @@ open class TaggedDelegate(
 
     override fun o(): Boolean = (payload as Z8.c_2).L
 
-    fun getHintsFor(loadType: d3.w_2): kotlinx.coroutines.flow.MutableSharedFlow<*> {
+    fun getHintsFor(loadType: androidx.paging.LoadType): kotlinx.coroutines.flow.MutableSharedFlow<*> {
         val ordinal = loadType.ordinal
         val state = payload as t8.p_2
         // Only ordinals 1 and 2 carry hints; ordinal 0 throws.
@@ -436,7 +436,7 @@ open class TaggedDelegate(
                 if (parsed == null) {
                     val nullBuilder: com.google.protobuf.F_2 = Y0_2.f0()
                     nullBuilder.e()
-                    Y0_2.E(nullBuilder.C as Y0_2, com.google.protobuf.s0_2.NULL_VALUE)
+                    Y0_2.E(nullBuilder.C as Y0_2, com.google.protobuf.NullValue.NULL_VALUE)
                     parsed = nullBuilder.b() as Y0_2
                 }
                 array.e()

@@ -1,0 +1,22 @@
+package app.consent;
+
+/** Stand-in for the analytics feature flags (Play services measurement internals). */
+public final class G_2 {
+
+    /** A flag with its default. */
+    public static final class Flag {
+        public final String name;
+        public final boolean defaultValue;
+
+        public Flag(String name, boolean defaultValue) {
+            this.name = name;
+            this.defaultValue = defaultValue;
+        }
+    }
+
+    /** Whether session starts send the elapsed realtime. */
+    public static final Flag e1 = new Flag("measurement.session.send_elapsed_realtime", false);
+
+    private G_2() {
+    }
+}
