@@ -2,7 +2,7 @@ package app.dispatch3
 
 import H8.W0
 import H8.Y0_2
-import activeuntil.ActiveUntilFragment
+import app.subscription.ending.PreExpiryDialogFragment as ActiveUntilFragment
 import android.app.ActivityManager
 import android.media.AudioAttributes
 import android.os.Bundle
@@ -34,8 +34,8 @@ import kotlinx.coroutines.withContext
 import storedvalue.EmptyValue
 import storedvalue.PresentValue
 import storedvalue.StoredValue
-import triggers.TriggerType
-import triggerscreen.TriggerFragment
+import subscription2.SubscriptionEvent as TriggerType
+import app.signin.subscription.SignInSheet as TriggerFragment
 
 /**
  * Behaviour depends on tag, and payload holds that tag's state. Each method casts payload to the
