@@ -299,15 +299,15 @@ open class TaggedDelegate(
         return downloads
     }
 
-    fun requestDeferred(): R0_2 {
-        val emojiCompat = P1.k.a()
+    fun requestDeferred(): androidx.compose.runtime.State<Boolean> {
+        val emojiCompat = androidx.emoji2.text.EmojiCompat.get()
         // When b() reports 1 an already-true result is returned. Otherwise the returned value is
         // completed later through the callback given to h.
-        return if (emojiCompat.b() == 1) {
+        return if (emojiCompat.loadState == 1) {
             V0.k(true)
         } else {
-            val loaded = b_2.o(false)
-            emojiCompat.h(
+            val loaded = androidx.compose.runtime.mutableStateOf(false)
+            emojiCompat.registerInitCallback(
                 V0.g_2(
                     loaded,
                     this,
