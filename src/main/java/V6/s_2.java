@@ -4,7 +4,7 @@ import com.google.common.base.CharMatcher;
 import com.google.common.collect.AbstractIterator;
 
 /**
- * Stand-in for Guava's splitting iterator under its R8 name: gives the parts of a char sequence
+ * Guava's splitting iterator under its R8 name (Guava keeps it private): gives the parts of a char sequence
  * between characters the separator matcher (the owning strategy's payload) matches, trimmed,
  * empty ones left out if the splitter says so, the last part taking the rest once the limit is
  * reached.
