@@ -158,7 +158,7 @@ public final class BackgroundTask implements Callable {
         return blockingSso((UpdateRequest) state.request, (DownloadStatus) state.status);
       }
       case 1: {
-        WorkDatabase database = (WorkDatabase) ((TaggedDelegate) this.payload).target;
+        WorkDatabase database = (WorkDatabase) ((TaggedDelegate) this.payload).payload;
         Long storedId = database.v().s("next_alarm_manager_id");
         int currentId;
         // A missing stored ID starts the sequence at 0.
