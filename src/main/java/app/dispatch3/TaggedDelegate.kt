@@ -2,7 +2,7 @@ package app.dispatch3
 
 import H8.W0
 import H8.Y0_2
-import activeuntil.ActiveUntilFragment
+import app.subscription.ending.PreExpiryDialogFragment as ActiveUntilFragment
 import android.app.ActivityManager
 import android.media.AudioAttributes
 import android.os.Bundle
@@ -34,8 +34,8 @@ import kotlinx.coroutines.withContext
 import storedvalue.EmptyValue
 import storedvalue.PresentValue
 import storedvalue.StoredValue
-import triggers.TriggerType
-import triggerscreen.TriggerFragment
+import subscription2.SubscriptionEvent as TriggerType
+import app.signin.subscription.SignInSheet as TriggerFragment
 
 /**
  * Behaviour depends on tag, and payload holds that tag's state. Each method casts payload to the
@@ -44,7 +44,7 @@ import triggerscreen.TriggerFragment
 open class TaggedDelegate(
     @JvmField val tag: Int,
     @JvmField var payload: Any?,
-) : kf.a_2<Any?>, g9.n_2, c8.n_2, ah.n_2<Xf.F_2, Optional<Any>>, internal.tasks.K_2, I1.q0_2<Any>, O1_2, app.consent.Y_2 {
+) : kf.a_2<Any?>, g9.n_2, c8.n_2, ah.n_2<Xf.F_2, Optional<Any>>, com.google.common.util.concurrent.FutureCallback<Any?>, androidx.datastore.core.Serializer<Any>, O1_2, app.consent.Y_2 {
     companion object {
         @JvmStatic
         fun fromStatusChar(s1: String?): TaggedDelegate {
@@ -65,7 +65,7 @@ open class TaggedDelegate(
             6 -> {
                 val u = TimeUnit.MINUTES
 
-                bg.m_2(ag.d_2.i, u)
+                okhttp3.internal.connection.RealConnectionPool(okhttp3.internal.concurrent.TaskRunner.INSTANCE, 5, 5L, u)
             }
 
             14 -> AudioAttributes.Builder()
@@ -83,7 +83,7 @@ open class TaggedDelegate(
     constructor(tag: Int) : this(tag, initialPayload(tag))
 
     constructor(h0: d6.h0_2?) : this(23, h0) {
-        J5.B_2.g(h0)
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(h0)
     }
 
     /**
@@ -122,9 +122,9 @@ open class TaggedDelegate(
         ThreadPoolExecutor(0, Int.MAX_VALUE, 60L, TimeUnit.SECONDS, SynchronousQueue<Runnable>(), threadFactory),
     )
 
-    override fun F(e1: Throwable) {
+    override fun onFailure(e1: Throwable) {
         if (e1 is UnsupportedOperationException) {
-            h2.b_2.D(
+            androidx.media3.common.util.Log.w(
                 "MSImplBase",
                 "UnsupportedOperationException: Make sure to implement " +
                     "MediaSession.Callback.onPlaybackResumption() if you add a media button " +
@@ -133,7 +133,7 @@ open class TaggedDelegate(
                 e1,
             )
         } else {
-            h2.b_2.q(
+            androidx.media3.common.util.Log.e(
                 "MSImplBase",
                 "Failure calling MediaSession.Callback.onPlaybackResumption(): ${e1.message}",
                 e1,
@@ -141,7 +141,7 @@ open class TaggedDelegate(
         }
         // Runs after either log branch, so the session payload is handed on whatever the failure
         // was.
-        h2.w_2.z(payload as androidx.media3.common.Player)
+        androidx.media3.common.util.Util.handlePlayButtonAction(payload as androidx.media3.common.Player)
     }
 
     override fun a(s1: String?, s2: String?, bundle: Bundle?) {
@@ -182,10 +182,10 @@ open class TaggedDelegate(
         }
     }
 
-    override fun c(o: Any?) {
-        val result = o as app.dispatch4.C0_2
-        val items = result.a
-        val startIndex = result.b
+    override fun onSuccess(o: Any?) {
+        val result = o as androidx.media3.session.MediaSession.MediaItemsWithStartPosition
+        val items = result.mediaItems
+        val startIndex = result.startIndex
         // -1 means start at 0. Any other index is clamped to the last item; with 5 items, a start
         // index of 9 becomes 4.
         val index = if (startIndex != -1) {
@@ -193,18 +193,18 @@ open class TaggedDelegate(
         } else {
             0
         }
-        val position = result.c
+        val position = result.startPositionMs
         val session = payload as androidx.media3.common.Player
-        session.T(
+        session.setMediaItems(
             items,
             index,
             position,
         )
-        if (session.h() == 1) {
-            session.c()
+        if (session.playbackState == 1) {
+            session.prepare()
         }
         // i() runs every time, whether or not c() ran.
-        session.i()
+        session.play()
     }
 
     override fun d() {
@@ -227,9 +227,9 @@ open class TaggedDelegate(
         (payload as J1).y(s1, i, e1, bs, map)
     }
 
-    override fun g(): Any = EmptyValue
+    override val defaultValue: Any get() = EmptyValue
 
-    override suspend fun h(input: InputStream): Any {
+    override suspend fun readFrom(input: InputStream): Any {
         // Read off the main thread. The whole stream is buffered so an empty one can be told apart
         // before parsing.
         val bytes = withContext(Dispatchers.IO) { input.readBytes() }
@@ -240,7 +240,7 @@ open class TaggedDelegate(
         // A parse failure is also reported as EmptyValue, so unreadable data looks the same as
         // nothing stored.
         return try {
-            PresentValue((payload as I1.q0_2<Any?>).h(ByteArrayInputStream(bytes)))
+            PresentValue((payload as androidx.datastore.core.Serializer<Any?>).readFrom(ByteArrayInputStream(bytes)))
         } catch (e: Exception) {
             EmptyValue
         }
@@ -266,10 +266,10 @@ open class TaggedDelegate(
     override fun j(o: Xf.F_2): Optional<Any> =
         Optional.ofNullable((payload as ah.n_2<Xf.F_2, Any?>).j(o))
 
-    override suspend fun k(o: Any, output: OutputStream) {
+    override suspend fun writeTo(o: Any, output: OutputStream) {
         when (val value = o as StoredValue) {
             is EmptyValue -> output.write(ByteArray(0))
-            is PresentValue -> (payload as I1.q0_2<Any?>).k(value.value, output)
+            is PresentValue -> (payload as androidx.datastore.core.Serializer<Any?>).writeTo(value.value, output)
         }
     }
 
@@ -299,15 +299,15 @@ open class TaggedDelegate(
         return downloads
     }
 
-    fun requestDeferred(): R0_2 {
-        val emojiCompat = P1.k.a()
+    fun requestDeferred(): androidx.compose.runtime.State<Boolean> {
+        val emojiCompat = androidx.emoji2.text.EmojiCompat.get()
         // When b() reports 1 an already-true result is returned. Otherwise the returned value is
         // completed later through the callback given to h.
-        return if (emojiCompat.b() == 1) {
+        return if (emojiCompat.loadState == 1) {
             V0.k(true)
         } else {
-            val loaded = b_2.o(false)
-            emojiCompat.h(
+            val loaded = androidx.compose.runtime.mutableStateOf(false)
+            emojiCompat.registerInitCallback(
                 V0.g_2(
                     loaded,
                     this,
@@ -319,7 +319,7 @@ open class TaggedDelegate(
 
     override fun o(): Boolean = (payload as Z8.c_2).L
 
-    fun getHintsFor(loadType: d3.w_2): kotlinx.coroutines.flow.MutableSharedFlow<*> {
+    fun getHintsFor(loadType: androidx.paging.LoadType): kotlinx.coroutines.flow.MutableSharedFlow<*> {
         val ordinal = loadType.ordinal
         val state = payload as t8.p_2
         // Only ordinals 1 and 2 carry hints; ordinal 0 throws.
@@ -436,7 +436,7 @@ open class TaggedDelegate(
                 if (parsed == null) {
                     val nullBuilder: com.google.protobuf.F_2 = Y0_2.f0()
                     nullBuilder.e()
-                    Y0_2.E(nullBuilder.C as Y0_2, com.google.protobuf.s0_2.NULL_VALUE)
+                    Y0_2.E(nullBuilder.C as Y0_2, com.google.protobuf.NullValue.NULL_VALUE)
                     parsed = nullBuilder.b() as Y0_2
                 }
                 array.e()
