@@ -21,6 +21,10 @@ public final class TaggedLogger {
         this.logger.debug(this.tag, message);
     }
 
+    public final void info(String message) {
+        debug(message);
+    }
+
     public final void error(Object message, Throwable error) {
         l_2.e("message", message);
         this.logger.error(this.tag, message, error);

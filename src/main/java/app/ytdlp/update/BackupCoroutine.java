@@ -13,8 +13,8 @@ public final class BackupCoroutine extends kotlin.coroutines.jvm.internal.Suspen
     public Object scope;
 
     public BackupCoroutine(YtDlpUpdater ytDlpUpdater, kotlin.coroutines.Continuation continuation) {
-        this.updater = ytDlpUpdater;
         super(2, continuation);
+        this.updater = ytDlpUpdater;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class DeleteBackupCoroutine extends kotlin.coroutines.jvm.internal.
     public Object scope;
 
     public DeleteBackupCoroutine(YtDlpUpdater ytDlpUpdater, kotlin.coroutines.Continuation continuation) {
-        this.updater = ytDlpUpdater;
         super(2, continuation);
+        this.updater = ytDlpUpdater;
     }
 
     @Override

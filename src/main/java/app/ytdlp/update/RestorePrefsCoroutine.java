@@ -15,9 +15,9 @@ public final class RestorePrefsCoroutine extends kotlin.coroutines.jvm.internal.
     public Object scope;
 
     public RestorePrefsCoroutine(YtDlpUpdater ytDlpUpdater, VersionSnapshot versionSnapshot, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.updater = ytDlpUpdater;
         this.snapshot = versionSnapshot;
-        super(2, continuation);
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class RollbackCoroutine extends kotlin.coroutines.jvm.internal.Susp
     public Object scope;
 
     public RollbackCoroutine(YtDlpUpdater ytDlpUpdater, kotlin.coroutines.Continuation continuation) {
-        this.updater = ytDlpUpdater;
         super(2, continuation);
+        this.updater = ytDlpUpdater;
     }
 
     @Override

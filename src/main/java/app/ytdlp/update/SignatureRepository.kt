@@ -36,9 +36,24 @@ class SignatureRepository(
         Checksum(api.getManifestByUrl(request.channel.name.lowercase(Locale.ROOT)).findYtDlpAsset().sha256!!)
     }
 
+    @JvmName("loadSignatures")
     suspend fun loadSignatures(request: UpdateRequest): Result<Checksum> {
         return withContext(Dispatchers.IO) {
             SignatureFetcher(this@SignatureRepository, request).fetch()
         }
+    }
+
+    companion object {
+        /** [fetchSignature] in the form ResolveVersionContinuation resumes. */
+        @JvmStatic
+        @JvmName("fetchSignature")
+        suspend fun fetchSignature(repository: SignatureRepository, request: UpdateRequest): Result<Checksum> =
+            repository.fetchSignature(request)
+
+        /** [fetchPublicKey] in the form ResolveNameContinuation resumes. */
+        @JvmStatic
+        @JvmName("fetchPublicKey")
+        suspend fun fetchPublicKey(repository: SignatureRepository, request: UpdateRequest): Result<Checksum> =
+            repository.fetchPublicKey(request)
     }
 }

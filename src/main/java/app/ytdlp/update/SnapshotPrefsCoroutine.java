@@ -12,8 +12,8 @@ public final class SnapshotPrefsCoroutine extends kotlin.coroutines.jvm.internal
     public final YtDlpUpdater updater;
 
     public SnapshotPrefsCoroutine(YtDlpUpdater ytDlpUpdater, kotlin.coroutines.Continuation continuation) {
-        this.updater = ytDlpUpdater;
         super(2, continuation);
+        this.updater = ytDlpUpdater;
     }
 
     @Override

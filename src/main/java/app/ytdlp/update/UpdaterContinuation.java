@@ -10,7 +10,7 @@ public final class UpdaterContinuation extends kotlin.coroutines.jvm.internal.Co
     public kotlin.jvm.functions.Function1 mutex;
     public Object result;
     public Object savedResult;
-    public T3.l_2 updateRequest;
+    public app.update.UpdateRequest updateRequest;
     public VersionSnapshot snapshot;
     public int step;
     public final YtDlpUpdater updater;

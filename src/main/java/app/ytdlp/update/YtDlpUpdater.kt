@@ -12,17 +12,18 @@ import kotlinx.coroutines.withContext
 import java.io.File
 
 class YtDlpUpdater(
-    private val context: Context,
+    @JvmField internal val context: Context,
     private val repository: SignatureRepository,
     loggerFactory: LoggerFactory
 ) {
 
-    private val logger: TaggedLogger = loggerFactory.create("YdlUpdVerifier")
+    @JvmField internal val logger: TaggedLogger = loggerFactory.create("YdlUpdVerifier")
 
-    private val binaryFile = File(context.noBackupFilesDir, "youtubedl-android/yt-dlp/yt-dlp")
+    @JvmField internal val binaryFile = File(context.noBackupFilesDir, "youtubedl-android/yt-dlp/yt-dlp")
 
-    private val backupFile = File(binaryFile.parentFile, "${binaryFile.name}.bak")
+    @JvmField internal val backupFile = File(binaryFile.parentFile, "${binaryFile.name}.bak")
 
+    @JvmName("update")
     suspend fun update(
         request: UpdateRequest,
         runUpdate: suspend () -> Result<UpdateResult>
