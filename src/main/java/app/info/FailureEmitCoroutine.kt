@@ -8,5 +8,5 @@ import net.galvivik.helper.lib.content.entities.InfoResult
  * none.
  */
 private suspend fun FlowCollector<InfoResult>.emitFailure(exception: Throwable) {
-    emit(InfoResult.Failure(message = exception.localizedMessage ?: ""))
+    emit(InfoResult.Failure(exception.localizedMessage ?: ""))
 }

@@ -6,7 +6,7 @@ import java.util.List;
 public final class ListResult {
     public final int count;
     public final boolean enabled;
-    public final List items;
+    public final List<String> items;
 
     /**
      * count is stored as given and is not taken from the list size.
@@ -15,5 +15,11 @@ public final class ListResult {
         this.count = i;
         this.enabled = z;
         this.items = arrayList;
+    }
+
+    public ListResult(int i, List list, boolean z) {
+        this.count = i;
+        this.enabled = z;
+        this.items = list;
     }
 }

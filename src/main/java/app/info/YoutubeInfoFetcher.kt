@@ -6,6 +6,8 @@ import app.media3.SuccessOutcome
 import app.ydl.YdlFormatInfo
 import app.media3.YdlPlaylist
 import app.media3.YdlVideoInfoImpl
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import net.galvivik.helper.lib.content.entities.Content
 import net.galvivik.helper.lib.content.entities.InfoResult
@@ -15,22 +17,27 @@ import net.galvivik.helper.lib.content.entities.youtubeVideoUrl
 import net.galvivik.helper.lib.content.paging.PreloadedContentPaging
 
 class YoutubeInfoFetcher(
-    private val wrapper: Wrapper,
+    private val wrapper: InfoFlowProvider,
     private val url: String,
-) {
+) : suspend (FlowCollector<InfoResult>) -> Unit {
+    /** The form InfoFlowProvider's flow builds it in: the flow body for one url. */
+    constructor(wrapper: InfoFlowProvider, url: String, completion: kotlin.coroutines.Continuation<*>?) : this(wrapper, url)
+
+    override suspend fun invoke(collector: FlowCollector<InfoResult>) = collector.emitAll(fetch())
+
     fun fetch() = flow<InfoResult> {
         // A failed lookup is logged and emitted as a Failure, ending the flow. A success value
         // that is not a YdlPlaylist throws here.
-        val playlist = when (val outcome = wrapper.source.getInfo(url, false)) {
-            is SuccessOutcome<*> -> outcome.value as YdlPlaylist
+        val playlist = when (val outcome = wrapper.source.fetchWithOptionalCookies(url, false)) {
+            is SuccessOutcome -> outcome.value as YdlPlaylist
             is ErrorOutcome -> {
-                Log.e("GetInfoFromYt", "Ydl.getInfo() failed", outcome.throwable)
-                emit(InfoResult.Failure("Ydl.getInfo() failed", outcome.throwable))
+                Log.e("GetInfoFromYt", "Ydl.getInfo() failed", outcome.exception)
+                emit(InfoResult.Failure("Ydl.getInfo() failed", outcome.exception))
                 return@flow
             }
         }
 
-        val entries = playlist.formats
+        val entries = playlist.entries
 
         val videos = entries.filterIsInstance<YdlVideoInfoImpl>()
 
@@ -120,28 +127,28 @@ class YoutubeInfoFetcher(
                 val join = listResult.items.joinToString("/") {
                     // Example: items 137 and 136 with audio 140 give "137+140/136+140", with "/"
                     // separating fallback choices.
-                    if (listResult.hadAudioInFormats && bestAudio != null) "$it+${bestAudio.formatId}" else it
+                    if (listResult.enabled && bestAudio != null) "$it+${bestAudio.formatId}" else it
                 }
                 Content.Variant(
-                    action = Content.ActionAfter.NONE,
-                    type = "mp4",
-                    title = "${listResult.count}p",
-                    url = youtubeVideoUrl,
+                    actionAfter = Content.ActionAfter.NONE,
+                    extension = "mp4",
+                    quality = "${listResult.count}p",
+                    firstUrl = youtubeVideoUrl,
                     ydlParams = Content.YdlParams(
                         mode = Content.YdlParams.Mode.ByFormat(youtubeVideoUrl, YdlFormat.parse(join)),
-                        extractAudio = false,
-                        thumbnailUrl = playlist.thumbnail,
+                        isAudio = false,
+                        thumbnailUrl = playlist.thumbnailUrl,
                     ),
                 )
             } + Content.Variant(
-                action = Content.ActionAfter.NONE,
-                type = "mp3",
-                title = "mp3",
-                url = url,
+                actionAfter = Content.ActionAfter.NONE,
+                extension = "mp3",
+                quality = "mp3",
+                firstUrl = url,
                 ydlParams = Content.YdlParams(
                     mode = Content.YdlParams.Mode.ByFormat(url, YdlFormat(audioItag)),
-                    extractAudio = true,
-                    thumbnailUrl = playlist.thumbnail,
+                    isAudio = true,
+                    thumbnailUrl = playlist.thumbnailUrl,
                 ),
             )
         }

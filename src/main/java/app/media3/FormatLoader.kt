@@ -45,7 +45,7 @@ class FormatLoader(
                         info.id,
                         info.title,
                         info.thumbnail,
-                        video + audio
+                        video.map { it.toVideoInfo() } + audio.map { it.toFormatInfo() }
                     )
                 )
             }
