@@ -1,5 +1,6 @@
 package app.info
 
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
@@ -12,14 +13,19 @@ import net.galvivik.helper.lib.content.usecases.GetInstagramStoriesInfoUseCase
 class InstagramInfoFetcher(
     private val params: InstagramParams,
     private val instagramFlow: InstagramFlow,
-) {
+) : suspend (FlowCollector<InfoResult>) -> Unit {
+    /** The form InstagramFlow's flow builds it in: the flow body for one page. */
+    constructor(params: InstagramParams, instagramFlow: InstagramFlow, completion: kotlin.coroutines.Continuation<*>?) : this(params, instagramFlow)
+
+    override suspend fun invoke(collector: FlowCollector<InfoResult>) = collector.emitAll(fetch())
+
     /**
      * Patterns are tried in the order post, reel, stories, profile, and the first match ends the
      * flow, so a URL matching several is handled by the earliest.
      */
     fun fetch() = flow<InfoResult> flow@{
         InstagramUrlPatterns.post.find(params.url)?.groupValues?.getOrNull(1)?.let {
-            emitAll(instagramFlow.getPost(GetInstagramPostInfoUseCase.Params(it, params.cookie)))
+            emitAll(instagramFlow.getPost(GetInstagramPostInfoUseCase.Params(it, params.cookie)).asInfoResults())
             return@flow
         }
 
@@ -49,7 +55,7 @@ class InstagramInfoFetcher(
                         pageBody,
                         params.cookie,
                     )
-                )
+                ).asInfoResults()
             )
             return@flow
         }

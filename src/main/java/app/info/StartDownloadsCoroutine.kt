@@ -25,7 +25,7 @@ private suspend fun FlowSource.startDownloads(
         // Items with ydl params download through Ydl; the others download directly by URL. Each
         // item gets a fresh id from displayName.
         val downloadParams = if (ydlParams != null) {
-            val id = displayName.nextId()
+            val id = reporter.allocateId()
             require(ydlParams != null) { "toYdlDownloadParams called on a legacy Download with no ydl params" }
             val url: String
             val method: DownloadMode
@@ -35,7 +35,7 @@ private suspend fun FlowSource.startDownloads(
                     method = Format(ydlMode.format)
                 }
                 // Default mode downloads config.url and passes config.additionalUrl to Urls.
-                YdlDefaultMode.INSTANCE -> {
+                is YdlDefaultMode -> {
                     url = config.url
                     method = Urls(config.additionalUrl)
                 }
@@ -52,7 +52,7 @@ private suspend fun FlowSource.startDownloads(
                 ydlParams.thumbnailUrl,
             )
         } else {
-            val id = displayName.nextId()
+            val id = reporter.allocateId()
             require(ydlParams == null) { "toFetchDownloadParams called on a legacy Download with ydl params" }
             val url = config.url
             // The additional URL is passed only when the item is to be merged; otherwise it is
@@ -83,4 +83,16 @@ private suspend fun FlowSource.startDownloads(
         }
     }
     collector.emit(Unit)
+}
+
+/** The flow body FlowSource's flow builds for a list of items: starts each, then emits once. */
+class StartDownloadsCoroutine(
+    private val params: ConfigList,
+    private val source: FlowSource,
+) : suspend (FlowCollector<Unit?>) -> Unit {
+    constructor(params: ConfigList, source: FlowSource, completion: kotlin.coroutines.Continuation<*>?) : this(params, source)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(collector: FlowCollector<Unit?>) =
+        source.startDownloads(params.items as List<DownloadItem>, collector)
 }

@@ -7,4 +7,4 @@ fun Format.toVideoInfo(): YdlVideoInfoImpl =
     YdlVideoInfoImpl(formatId, ext ?: "", width ?: 0, null, null, height, filesize?.toInt(), url, getAcodec()?.takeUnless { it == "none" })
 
 /** An audio-only format, as a playlist entry. */
-fun Format.toFormatInfo(): YdlFormatInfo = YdlFormatInfo(formatId, formatNote, language)
+fun Format.toFormatInfo(): YdlFormatInfo = YdlFormatInfo(formatId, formatNote, language, url)
