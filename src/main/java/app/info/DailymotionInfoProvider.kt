@@ -19,7 +19,7 @@ import net.galvivik.helper.lib.content.paging.PreloadedContentPaging
  */
 class DailymotionInfoProvider(
     private val ydl: ServiceHolder,
-    private val config: QualityPreferenceReader,
+    private val config: ContentSource,
     private val analytics: YoutubeErrorReporter,
 ) {
 
@@ -28,8 +28,8 @@ class DailymotionInfoProvider(
         // both is treated as a playlist.
         return if (url.contains("dailymotion.com/playlist/", true)) {
             val provider = PlaylistInfoProvider(
-                ydl = config.playlistLoader,
-                analytics = config.analytics,
+                ydl = config.infoFlow,
+                analytics = config.errorReporter,
                 idToUrl = DailyMotionVideoUrlFunction.INSTANCE as (net.galvivik.helper.lib.content.entities.VideoId) -> String,
             )
             provider.getPlaylistInfo(url)
@@ -46,7 +46,7 @@ class DailymotionInfoProvider(
             when (result) {
                 is ErrorOutcome -> {
                     analytics.reportFailure(url)
-                    InfoResult.Failure("failed to get info", cause = result.exception)
+                    InfoResult.Failure("failed to get info", result.exception)
                 }
                 is SuccessOutcome -> {
                     // The cast assumes a successful fetch carries a VideoInfo.
@@ -59,16 +59,16 @@ class DailymotionInfoProvider(
                         Content.Variant(
                             actionAfter = if (format.url2 != null) Content.ActionAfter.MERGE else Content.ActionAfter.NONE,
                             extension = format.ext,
-                            name = "${format.quality}p",
-                            url = format.url,
-                            additionalCallUrl = format.url2 ?: "",
+                            quality = "${format.quality}p",
+                            firstUrl = format.url,
+                            secondUrl = format.url2 ?: "",
                             ydlParams = Content.YdlParams(
                                 mode = Content.YdlParams.Mode.ByFormat(
                                     url = url,
                                     format = format.withQuality(),
                                 ),
                                 isAudio = false,
-                                filesize = null,
+                                thumbnailUrl = null,
                             ),
                         )
                     }
@@ -81,9 +81,9 @@ class DailymotionInfoProvider(
                         Content.Variant(
                             actionAfter = Content.ActionAfter.NONE,
                             extension = "mp3",
-                            name = "mp3",
-                            url = format.url,
-                            additionalCallUrl = format.url2 ?: "",
+                            quality = "mp3",
+                            firstUrl = format.url,
+                            secondUrl = format.url2 ?: "",
                             ydlParams = Content.YdlParams(
                                 mode = Content.YdlParams.Mode.ByFormat(
                                     url = url,
@@ -92,10 +92,10 @@ class DailymotionInfoProvider(
                                         // m4a audio, then any audio, then the best overall format.
                                         format.format.copy(
                                             fallback = YdlFormat(
-                                                formatId = "bestaudio[ext=m4a]",
+                                                first = "bestaudio[ext=m4a]",
                                                 fallback = YdlFormat(
-                                                    formatId = "bestaudio",
-                                                    fallback = YdlFormat(formatId = "best")
+                                                    first = "bestaudio",
+                                                    fallback = YdlFormat(first = "best")
                                                 )
                                             )
                                         )
@@ -104,7 +104,7 @@ class DailymotionInfoProvider(
                                     },
                                 ),
                                 isAudio = true,
-                                filesize = null,
+                                thumbnailUrl = null,
                             ),
                         )
                     }
@@ -114,9 +114,9 @@ class DailymotionInfoProvider(
                         PreloadedContentPaging.Factory(
                             Content(
                                 title = title,
-                                baseDomain = "dailymotion",
-                                contentLoadId = "",
-                                formats = (content + audioVariant).filterNotNull(),
+                                domain = "dailymotion",
+                                sigFunction = "",
+                                variants = (content + audioVariant).filterNotNull(),
                             )
                         ),
                         false,

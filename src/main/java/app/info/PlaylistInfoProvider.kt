@@ -32,7 +32,7 @@ class PlaylistInfoProvider(
                 // throws ClassCastException.
                 val formats = (result.value as FormatList).items
                 val content = formats.map { format ->
-                    val itemUrl = idToUrl(format.id)
+                    val itemUrl = idToUrl(VideoId(format.id))
                     val bestQuality =
                         YdlFormat.selectQualityDimen(format.durationSeconds, format.viewCount)
                     val filesize = format.uploader
@@ -45,8 +45,8 @@ class PlaylistInfoProvider(
                                 Content.Variant(
                                     actionAfter = Content.ActionAfter.NONE,
                                     extension = "mp4",
-                                    name = "${popularQuality}p",
-                                    url = itemUrl,
+                                    quality = "${popularQuality}p",
+                                    firstUrl = itemUrl,
                                     ydlParams = Content.YdlParams(
                                         mode = Content.YdlParams.Mode.ByFormat(
                                             url = itemUrl,
@@ -56,7 +56,7 @@ class PlaylistInfoProvider(
                                             ),
                                         ),
                                         isAudio = false,
-                                        filesize = filesize,
+                                        thumbnailUrl = filesize,
                                     ),
                                 )
                             )
@@ -67,24 +67,24 @@ class PlaylistInfoProvider(
                             Content.Variant(
                                 actionAfter = Content.ActionAfter.NONE,
                                 extension = "mp3",
-                                name = "mp3",
-                                url = itemUrl,
+                                quality = "mp3",
+                                firstUrl = itemUrl,
                                 ydlParams = Content.YdlParams(
                                     mode = Content.YdlParams.Mode.ByFormat(
                                         url = itemUrl,
-                                        format = YdlFormat(formatId = "bestaudio")
+                                        format = YdlFormat(first = "bestaudio")
                                     ),
                                     isAudio = true,
-                                    filesize = filesize,
+                                    thumbnailUrl = filesize,
                                 ),
                             )
                         )
                     }
                     Content(
                         title = format.title,
-                        baseDomain = "youtube",
-                        contentLoadId = "",
-                        formats = formats,
+                        domain = "youtube",
+                        sigFunction = "",
+                        variants = formats,
                     )
                 }
                 // All entries are built up front, so paging serves preloaded content and is not

@@ -9,7 +9,7 @@ import java.util.List;
 public final class VideoInfo {
     public final String id;
     public final String title;
-    public final List qualities;
+    public final List<Quality> qualities;
 
     public VideoInfo(String id, String title, ArrayList qualities) {
         Intrinsics.checkNotNullParameter(id, "id");
