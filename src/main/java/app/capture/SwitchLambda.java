@@ -104,7 +104,7 @@ import app.task.WorkManagerHolder;
 import text.matcher.StringUtils;
 import app.tooltips.TooltipFlow;
 import app.fetch3.TooltipStateHolder;
-import app.transform.TransformFlow;
+import app.flow2.TransformFlow;
 import app.cookies.DefaultCookieConfig;
 import androidx.work.Configuration;
 import androidx.work.DelegatingWorkerFactory;
