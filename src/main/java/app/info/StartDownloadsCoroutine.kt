@@ -6,6 +6,7 @@ import app.media3.YdlUrlMode
 import download.DownloadMode
 import download.DownloadParams
 import download.Format
+import download.ReportDownloadStartLambda
 import download.Url
 import download.Urls
 import download.Ydl
@@ -79,7 +80,7 @@ private suspend fun FlowSource.startDownloads(
         // The launch runs in the manager's scope, so the download outlives this collection and the
         // loop does not wait for it.
         manager.scope.launch {
-            manager.runDownload(downloadParams)
+            ReportDownloadStartLambda(manager, downloadParams)(this)
         }
     }
     collector.emit(Unit)
