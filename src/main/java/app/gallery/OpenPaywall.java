@@ -1,6 +1,6 @@
 package app.gallery;
 
-import navigation.Destination;
+import app.navigation.NavDestination;
 
 import lang.ParamChecks;
 
@@ -8,8 +8,8 @@ import lang.ParamChecks;
  * Effect carrying a destination, which is stored without a null check.
  */
 public final class OpenPaywall implements FilesEffect {
-    public final Destination destination;
-    public OpenPaywall(Destination destination) {
+    public final NavDestination destination;
+    public OpenPaywall(NavDestination destination) {
         this.destination = destination;
     }
 

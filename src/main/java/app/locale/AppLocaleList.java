@@ -25,7 +25,7 @@ public final class AppLocaleList {
             Locale[] locales = new Locale[length];
             for (int i = 0; i < length; i++) {
                 String tag = split[i];
-                int flags = LocaleDefaults.DEFAULT_FLAGS;
+                int flags = android.os.Build.VERSION.SDK_INT;
                 locales[i] = Locale.forLanguageTag(tag);
             }
             return new AppLocaleList(new LocaleListWrapper(new LocaleList(locales)));

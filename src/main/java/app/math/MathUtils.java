@@ -1,6 +1,6 @@
 package app.math;
 
-import preconditions.Preconditions;
+import imageutil.Preconditions;
 
 /**
  * Floating-point helpers.

@@ -46,7 +46,7 @@ public final class ClearAllProvidersCoroutine extends SuspendLambda implements F
         // error.
         ResultKt.throwOnFailure(obj);
         for (SocialProvider socialProvider : SocialProvider.values()) {
-            SettingsAuthorizationPresenter.logout(this.presenter, socialProvider);
+            this.presenter.logout(socialProvider);
         }
         this.presenter.refreshAll();
         return Unit.INSTANCE;

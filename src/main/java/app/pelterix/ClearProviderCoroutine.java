@@ -46,7 +46,7 @@ public final class ClearProviderCoroutine extends SuspendLambda implements Funct
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result is rethrown before logout is attempted.
         ResultKt.throwOnFailure(obj);
-        SettingsAuthorizationPresenter.logout(this.presenter, this.provider);
+        this.presenter.logout(this.provider);
         return Unit.INSTANCE;
     }
 }

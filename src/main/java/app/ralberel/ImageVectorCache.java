@@ -1,11 +1,11 @@
 package app.ralberel;
 
-import app.bytes.slots.EntryMap;
+import java.util.HashMap;
 
 public final class ImageVectorCache {
     /**
      * The field is final, so the map is never replaced for the life of the cache.
      */
-    public final EntryMap cache = new EntryMap();
+    public final HashMap cache = new HashMap();
 
 }

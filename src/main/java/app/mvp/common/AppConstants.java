@@ -4,11 +4,11 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 
 public abstract class AppConstants {
-    public static final PlayerEvent DEFAULT;
+    public static final kotlinx.serialization.modules.SerialModuleImpl DEFAULT;
 
     static {
         Map adEvent;
         // All five slots hold the same AdEvent.INSTANCE.
-        DEFAULT = new PlayerEvent(adEvent = MapsKt.emptyMap(), adEvent, adEvent, adEvent, adEvent);
+        DEFAULT = new kotlinx.serialization.modules.SerialModuleImpl(adEvent = MapsKt.emptyMap(), adEvent, adEvent, adEvent, adEvent);
     }
 }
