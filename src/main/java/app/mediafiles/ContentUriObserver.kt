@@ -20,7 +20,7 @@ class ContentUriObserver(
 
         // Several types can share one Uri, so distinct() registers each Uri once. Passing true
         // also reports changes to descendant Uris.
-        sourceIds.map { repository.uriFor(it) } // for each source -> calculate uri
+        sourceIds.map { ContentFileSource.uriFor(it) } // for each source -> calculate uri
             .distinct() // only once
             .forEach { uri ->
                 repository.resolver.registerContentObserver(

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.variant.AppVariant;
+import app.di8.DownloadSource;
 
 /**
  * Maps enum ordinals to fixed case numbers, so switches keep working if constants are reordered.
@@ -13,16 +13,16 @@ public abstract class OnboardingSwitchMap {
 
     static {
         // Slots for unlisted variants stay 0, which matches no case.
-        int[] iArr = new int[AppVariant.values().length];
+        int[] iArr = new int[DownloadSource.values().length];
 
         // If a constant is missing from the enum at run time, NoSuchFieldError is swallowed and
         // its slot stays 0.
         try {
-            iArr[AppVariant.FastDl.ordinal()] = 1;
+            iArr[DownloadSource.FastDl.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[AppVariant.SfApk.ordinal()] = 2;
+            iArr[DownloadSource.SfApk.ordinal()] = 2;
         } catch (NoSuchFieldError e2) {
         }
         $EnumSwitchMapping$0 = iArr;

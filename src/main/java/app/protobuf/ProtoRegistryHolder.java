@@ -1,10 +1,10 @@
 package app.protobuf;
 
-import com.google.protobuf.v_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public abstract class ProtoRegistryHolder {
     /**
      * Marked volatile so that a replaced registry becomes visible to every thread without locking.
      */
-    public static volatile v_2 defaultRegistry = v_2.a();
+    public static volatile ExtensionRegistryLite defaultRegistry = ExtensionRegistryLite.getEmptyRegistry();
 }
