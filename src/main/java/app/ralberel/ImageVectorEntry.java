@@ -2,7 +2,7 @@ package app.ralberel;
 
 import app.runtime.Intrinsics;
 
-import app.vectors.VectorAsset;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.util.MvpPresenterProperty;
 
@@ -12,10 +12,10 @@ import app.util.MvpPresenterProperty;
  */
 public final class ImageVectorEntry {
 
-    public final VectorAsset imageVector;
+    public final ImageVector imageVector;
     public final int configFlags;
 
-    public ImageVectorEntry(VectorAsset imageVector, int configFlags) {
+    public ImageVectorEntry(ImageVector imageVector, int configFlags) {
         this.imageVector = imageVector;
         this.configFlags = configFlags;
     }
@@ -29,7 +29,7 @@ public final class ImageVectorEntry {
             return false;
         }
         ImageVectorEntry imageVectorEntry = (ImageVectorEntry) obj;
-        VectorAsset otherImageVector = imageVectorEntry.imageVector;
+        ImageVector otherImageVector = imageVectorEntry.imageVector;
         if (!Intrinsics.a(imageVector, otherImageVector)) {
             return false;
         }

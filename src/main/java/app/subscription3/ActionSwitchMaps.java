@@ -9,25 +9,25 @@ public abstract class ActionSwitchMaps {
     public static final int[] $SwitchMap$app$subscription3$Feature;
 
     static {
-        int[] buttonActions = new int[ButtonAction.values().length];
+        int[] buttonActions = new int[ProButtonAction.values().length];
         // NoSuchFieldError is swallowed, so a removed constant leaves its slot at 0 rather than
         // failing class initialization.
         try {
-            buttonActions[ButtonAction.Continue.ordinal()] = 1;
+            buttonActions[ProButtonAction.Continue.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            buttonActions[ButtonAction.ActivatePro.ordinal()] = 2;
+            buttonActions[ProButtonAction.ActivatePro.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$app$subscription3$ButtonAction = buttonActions;
-        int[] features = new int[Feature.values().length];
+        int[] features = new int[DownloadOrConvert.values().length];
         try {
-            features[Feature.Download.ordinal()] = 1;
+            features[DownloadOrConvert.Download.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            features[Feature.Convert.ordinal()] = 2;
+            features[DownloadOrConvert.Convert.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$app$subscription3$Feature = features;
