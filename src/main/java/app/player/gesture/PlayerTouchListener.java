@@ -1,6 +1,7 @@
 package app.player.gesture;
 
 import A1.C_2;
+import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
