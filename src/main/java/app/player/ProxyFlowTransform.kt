@@ -8,7 +8,12 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 
-class ProxyFlowTransform(private val kind: Int) {
+class ProxyFlowTransform(private val kind: Int) : suspend (FlowCollector<Any?>, DownloadStore?) -> Unit {
+
+    /** The compiled lambda's constructor, as the Java callers write it; completion and arity select nothing. */
+    constructor(kind: Int, completion: kotlin.coroutines.Continuation<*>?, arity: Int) : this(kind)
+
+    override suspend fun invoke(flow: FlowCollector<Any?>, config: DownloadStore?) = transform(flow, config)
 
     suspend fun transform(flow: FlowCollector<Any?>, config: DownloadStore?) {
         // Kind 0 streams player state. Any other kind streams counts with consecutive repeats

@@ -15,7 +15,7 @@ import app.logging.TaggedLogger;
 import app.player.ProxyFlowTransform;
 import app.player2.PlayerController;
 import kotlinx.coroutines.sync.Mutex;
-import util.Loggers;
+import app.util.CreateLoggerKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -40,14 +40,14 @@ public final class PlayNextQueue {
         this.repository = repository;
         // scope is a logger tagged "PlayNextQueue", not a coroutine scope; coroutineScope is the
         // scope.
-        this.scope = Loggers.createTagLogger(new LogcatLogger(1), "PlayNextQueue");
+        this.scope = CreateLoggerKt.createLogger(new LogcatLogger(1), "PlayNextQueue");
         CompletableJob job = SupervisorKt.SupervisorJob(null);
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         this.coroutineScope = CoroutineScopeKt.CoroutineScope(O7.c_2.L(job, ((HandlerDispatcher) Dispatchers.getMain()).getImmediate()));
         ProxyFlowTransform transform = new ProxyFlowTransform(3, null, 1);
         // stateFlow must be assigned before the combining collector below starts, since that
         // collector reads it.
-        this.stateFlow = FlowKt.stateIn(FlowKt.transformLatest(this.repository.sharedFlow, transform), this.coroutineScope, SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), null);
+        this.stateFlow = FlowKt.stateIn(FlowKt.transformLatest(this.repository.getSharedFlow(), transform), this.coroutineScope, SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), null);
         BufferConfig combineTransform = new BufferConfig(3, null, 2);
         // Combines the player state with the pending items and collects the result in this queue's scope
         FlowKt.launchIn(FlowKt.transformLatest(new o0_2(this.stateFlow, mediaItemsFlow, combineTransform, 0), new QueueCollector(this, null)), this.coroutineScope);
