@@ -95,5 +95,10 @@ public final class PlayerItemId {
         return (String) this.displayName.getValue();
     }
 
+    /** The text form, used as the media id. */
+    public final String getValue() {
+        return (String) this.displayName.getValue();
+    }
+
  
 }

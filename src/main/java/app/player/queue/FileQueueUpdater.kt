@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
 import app.player.PlayerItemId
 
-suspend fun PlayerQueue.playNextFile(file: File) {
+suspend fun PlayNextQueue.playNextFile(file: File) {
     // Holding the lock stops this read, remove and insert sequence from interleaving with other
     // queue edits.
     mutex.withLock {
@@ -24,7 +24,7 @@ suspend fun PlayerQueue.playNextFile(file: File) {
             return
         }
         // 正在播放的文件的的在播放列表中的索引
-        val playingIndex = state.mediaIndex.value ?: return
+        val playingIndex = stateFlow.value as Int? ?: return
         scope.debug("playingFileIndex: $playingIndex")
 
         // 队尾元素的索引，没有队尾元素时就是正在播放的文件的索引
@@ -62,13 +62,13 @@ suspend fun PlayerQueue.playNextFile(file: File) {
             // 将指定文件从播放列表中删除并返回
             val removedMediaItem = mediaItems.value[index]
             mediaItems.update { items -> items.filterIndexed { i, _ -> i != index } }
-            playerController.handExchange { player -> player.removeMediaItem(index) }
+            playerController.runOnMain { player -> player.removeMediaItem(index) }
             removedMediaItem
         }
 
         // 将指定文件插入播放列表
         mediaItems.update { items -> items.toMutableList().apply { add(newIndex, newMediaItem) } }
-        playerController.handExchange { player -> player.addMediaItem(newIndex, newMediaItem) }
+        playerController.runOnMain { player -> player.addMediaItem(newIndex, newMediaItem) }
 
         // Advancing the tail makes repeated calls queue files in call order.
         tailMediaItemId = newMediaItem.mediaId

@@ -34,6 +34,24 @@ public final class PlayNextQueue {
     public final CoroutineScope coroutineScope;
     public final StateFlow stateFlow;
 
+    /** The queue's items: the parent queue's own MutableStateFlow, handed in as mediaItemsFlow. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<androidx.media3.common.MediaItem>> getMediaItems() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<java.util.List<androidx.media3.common.MediaItem>>) this.mediaItemsFlow;
+    }
+
+    /** The media id of the last item queued to play next; name holds it. */
+    public final String getTailMediaItemId() {
+        return this.name;
+    }
+
+    public final void setTailMediaItemId(String mediaId) {
+        this.name = mediaId;
+    }
+
+    public final PlayerController getPlayerController() {
+        return this.repository;
+    }
+
     public PlayNextQueue(Mutex mutex, Flow mediaItemsFlow, PlayerController repository, Logger2 logger) {
         this.mutex = mutex;
         this.mediaItemsFlow = mediaItemsFlow;

@@ -11,7 +11,7 @@ class QueueFileRemover(
     suspend operator fun invoke() {
         // The removal runs on the IO dispatcher, off the caller's thread.
         withContext(Dispatchers.IO) {
-            removeFileFromQueue(controller, file)
+            controller.playNextFile(file)
         }
     }
 }
