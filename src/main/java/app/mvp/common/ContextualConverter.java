@@ -4,11 +4,11 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 
-import app.access.AccessContext;
+import kotlin.reflect.KClass;
 
 /**
  * Same shape as ListConverter, but the conversion also receives an AccessContext.
  */
 public abstract class ContextualConverter {
-    public abstract KSerializer convert(AccessContext accessContext, List list);
+    public abstract KSerializer convert(KClass accessContext, List list);
 }
