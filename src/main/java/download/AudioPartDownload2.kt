@@ -18,10 +18,10 @@ class AudioPartDownload2(
         // Throws ClassCastException if cacheDirProvider is not a FetchDownloadAdapter. The audio
         // id is always odd (id 5 gives 11), so it never collides with video's id*2.
         return (session.cacheDirProvider as FetchDownloadAdapter).enqueue(
-            id = request.id * 2 + 1, // odd IDs = audio
+            downloadId = request.id * 2 + 1, // odd IDs = audio
             url = audioUrl,
-            dest = audioFile.path,
-            listener = PartProgressListener(audioTask, holder, videoTask, 0),
+            wantedLocation = audioFile.path,
+            onProgress = PartProgressListener(audioTask, holder, videoTask, 0),
         )
     }
 }

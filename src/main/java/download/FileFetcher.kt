@@ -5,7 +5,7 @@ import app.fetch.adapter.AudioConverter
 import app.fetch.adapter.ContentRepositoryImpl
 import app.fetch.adapter.FetchDownloadAdapter
 import app.ui2.ComposeLambda
-import errors.toErrorType
+import app.errors.toFailureReason
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineDispatcher
@@ -18,7 +18,7 @@ import net.galvivik.helper.lib.content.entities.Content
  * Handles single-file downloads, conversion and video+audio merging.
  */
 @Suppress("ReturnCount", "TooGenericExceptionCaught")
-internal class FileFetcher(
+class FileFetcher(
     internal val cacheDirProvider: FetchDownloadAdapter,
     private val mediaProcessor: AudioConverter,
     internal val fileSystem: ContentRepositoryImpl,
@@ -37,9 +37,9 @@ internal class FileFetcher(
         // CONVERT downloads to a ".part" name because the final "$name.extension" file is written
         // later by the transcoder.
         val file = if (params.actionAfter == Content.ActionAfter.CONVERT) {
-            File(fileSystem.outputDir(), "$name.part")
+            File(fileSystem.downloadDirectory(), "$name.part")
         } else {
-            File(fileSystem.outputDir(), "$name.${params.extension}")
+            File(fileSystem.downloadDirectory(), "$name.${params.extension}")
         }
         // Registered before the enqueue so the caller tracks the file even if the fetch fails.
         modelList.add(file)
@@ -47,10 +47,10 @@ internal class FileFetcher(
         // still uses params.id.
         val downloadId = params.id * 2
         val fetchResult = cacheDirProvider.enqueue(
-            id = downloadId,
+            downloadId = downloadId,
             url = url,
-            destinationPath = file.path,
-            progressListener = ComposeLambda(7, progressEmitter),
+            wantedLocation = file.path,
+            onProgress = ComposeLambda(7, progressEmitter),
         )
         // Checked after the fetch finishes, so a listed id returns Cancelled whatever the fetch
         // result was.
@@ -63,7 +63,7 @@ internal class FileFetcher(
                 postProcess(params, name, file, file, null, modelList)
             },
             onFailure = { throwable ->
-                FailedPartial(throwable.toErrorType(), throwable, listOf(file))
+                FailedPartial(throwable.toFailureReason(), throwable, listOf(file))
             },
         )
     }
@@ -76,7 +76,7 @@ internal class FileFetcher(
         params: DownloadParams, name: String, file: File,
         tempFile: File, timeFile: File?, modelList: MutableList<File>
     ): DownloadTerminal {
-        val afterOutputFile = File(fileSystem.outputDir(), "$name.${params.extension}")
+        val afterOutputFile = File(fileSystem.downloadDirectory(), "$name.${params.extension}")
         val tag = "[fetch] id=${params.id}"
 
         val (resultFile, processError) = if (timeFile == null) {
@@ -120,7 +120,7 @@ internal class FileFetcher(
         // A post-processing failure lists no files, although afterOutputFile is already in
         // modelList.
         return if (processError != null) {
-            FailedPartial(DownloadErrorType.PostProcessing, processError, emptyList())
+            FailedPartial(DownloadErrorType.PostProcessing, processError, emptyList<File>())
         } else {
             Success(resultFile)
         }

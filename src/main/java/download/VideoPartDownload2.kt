@@ -18,10 +18,10 @@ class VideoPartDownload2(
         // Throws ClassCastException if cacheDirProvider is not a FetchDownloadAdapter. The video
         // id is always even (id 5 gives 10), so it never collides with audio's id*2+1.
         return (session.cacheDirProvider as FetchDownloadAdapter).enqueue(
-            id = request.id * 2, // even IDs = video
+            downloadId = request.id * 2, // even IDs = video
             url = panelUrl,
-            dest = videoFile.path,
-            listener = PartProgressListener(videoTask, holder, audioTask, 1),
+            wantedLocation = videoFile.path,
+            onProgress = PartProgressListener(videoTask, holder, audioTask, 1),
         )
     }
 }
