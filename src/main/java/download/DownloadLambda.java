@@ -54,7 +54,7 @@ public final class DownloadLambda implements Function2 {
                 Long total = (Long) p1;
                 ((LongRef) this.first).element = transferred;
                 long downloadedBytes = ((LongRef) this.third).element + transferred;
-                Progress value = new Progress(DownloadState2.Downloading, downloadedBytes, null, null);
+                Progress value = new Progress(DownloadPhase.Downloading, downloadedBytes, null, null);
                 ProducerScope flow = (ProducerScope) this.second;
                 ((SendChannel) flow).offer(value);
                 return Unit.INSTANCE;
@@ -64,7 +64,7 @@ public final class DownloadLambda implements Function2 {
                 Long total2 = (Long) p1;
                 ((LongRef) this.first).element = transferred2;
                 long downloadedBytes2 = ((LongRef) this.third).element + transferred2;
-                Progress value2 = new Progress(DownloadState2.Downloading, downloadedBytes2, null, null);
+                Progress value2 = new Progress(DownloadPhase.Downloading, downloadedBytes2, null, null);
                 ProducerScope flow2 = (ProducerScope) this.second;
                 ((SendChannel) flow2).offer(value2);
                 return Unit.INSTANCE;
@@ -93,7 +93,7 @@ public final class DownloadLambda implements Function2 {
                         rememberedValue = new TaskRunnable(state, callback, onClick, 1);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    Q.v0_2.d((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, PickerComposables.content, composerImpl, 196608, 30);
+                    androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, PickerComposables.titleLambda, composerImpl, 196608, 30);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -155,6 +155,8 @@ class DownloadManager(
             manager.scope.launch { manager.clearAll { onPaused() } }
         }
 
+        @JvmStatic
+        @JvmName("toDownloadInfo")
         internal fun toDownloadInfo(
             task: DownloadParams,
             status: DownloadStatus,

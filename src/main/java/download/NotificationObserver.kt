@@ -9,7 +9,7 @@ import net.galvivik.helper.lib.downloads.DownloadNotificationService
 class NotificationObserver(private val service: DownloadNotificationService) {
 
     suspend fun run(scope: CoroutineScope) {
-        service.downloadManager.value.tasks
+        (service.downloadManager.value as DownloadManager).tasks
             .map { downloads -> downloads.isNotEmpty() }
             .distinctUntilChanged()
             .collect(SwitchingFlowCollector(service, scope))

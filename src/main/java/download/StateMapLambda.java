@@ -99,7 +99,7 @@ public final class StateMapLambda extends kotlin.coroutines.jvm.internal.Suspend
                     Progress progress = (Progress) map.get(downloadParams.id);
                     DownloadPhase downloadPhase;
                     if (progress != null) {
-                        ProgressPhase phase = progress.phase;
+                        DownloadPhase phase = progress.phase;
                         if (phase != null) {
                             switch (phase) {
                                 case Preparing:
