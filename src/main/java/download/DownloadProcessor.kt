@@ -1,12 +1,11 @@
 package download
 
-import app.errors.ErrorCodes
-import app.fetch.adapter.YdlRepositoryImpl
-import app.fetch.api.FileStorage
-import app.fetch.api.MediaProcessor
-import app.fetch.api.YdlRepository
-import app.log.Logger2
-import app.progress.ProgressScope
+import app.errors.toFailureReason
+import app.fetch.adapter.ServiceLocator
+import app.fetch.adapter.ContentRepositoryImpl
+import app.fetch.adapter.AudioConverter
+import logging.Logger2
+import kotlinx.coroutines.channels.ProducerScope
 import app.media3.ErrorOutcome
 import app.media3.ExceptionOutcome
 import app.media3.GenericErrorOutcome
@@ -25,21 +24,21 @@ import net.galvivik.helper.lib.content.entities.Content
  * Runs a single YoutubeDL download and then merges or converts the downloaded files.
  */
 class DownloadProcessor(
-    val downloader: YdlRepository,
-    val processor: MediaProcessor,
-    val storage: FileStorage,
-    val logger: Logger2,
+    @JvmField val downloader: ServiceLocator,
+    val processor: AudioConverter,
+    val storage: ContentRepositoryImpl,
+    @JvmField val logger: Logger2,
     val fileNameDispatcher: CoroutineDispatcher = Dispatchers.Default,
 ) {
     /**
      * Ids are only read here, after the download call returns, so they are kept in a concurrent
      * set that other coroutines can change while a download runs.
      */
-    val downloadCancelled = ConcurrentHashMap.newKeySet<Int>()
+    @JvmField val activeIds = ConcurrentHashMap.newKeySet<Int>()
 
     @Suppress("LongParameterList")
     suspend fun runDownload(
-        progressScope: ProgressScope,
+        progressScope: ProducerScope<DownloadState>,
         item: DownloadParams,
         ie: Ydl,
         url: String,
@@ -47,37 +46,37 @@ class DownloadProcessor(
         requestToken: Int,
         fileBaseName: String,
         intermediates: ArrayList<File>,
-    ): DownloadState {
+    ): DownloadTerminal {
         // A Format mode requests that format id; every other mode lets the downloader choose.
         val target = when (val m = ie.mode) {
-            is Format -> YdlUrlMode(url, m.id)
+            is Format -> YdlUrlMode(url, m.format)
             else -> YdlDefaultMode.INSTANCE
         }
         val params = YdlDownloadParams(target, useRawAudio, item.thumbnailUrl)
         // The downloader must be a YdlRepositoryImpl; any other implementation makes this cast
         // throw ClassCastException.
-        val ydlResult = (downloader as YdlRepositoryImpl).client.download(
+        val ydlResult = (downloader as ServiceLocator).client.download(
             requestToken,
             url,
             fileBaseName,
             params,
-            { progress -> progressScope.trySend(progress) },
+            { eta, percent, size, _ -> progressScope.trySend(Progress(DownloadPhase.Downloading, (percent / 100f * size).toLong(), size.toLong(), eta * 1000L)) },
         )
         // Track the downloaded file so it can be cleaned up later.
-        if (ydlResult is SuccessOutcome) intermediates.add(ydlResult.value)
+        if (ydlResult is SuccessOutcome) intermediates.add(ydlResult.value as File)
 
         // Cancellation takes priority over an error outcome. A successful file is already in
         // intermediates, so it can still be cleaned up.
-        if (item.id in downloadCancelled) {
+        if (item.id in activeIds) {
             return Cancelled.INSTANCE
         }
 
         val localFile = when (ydlResult) {
-            is SuccessOutcome -> ydlResult.value
+            is SuccessOutcome -> ydlResult.value as File
             is ErrorOutcome -> return FailedPartial(
                 errorCodeOf(ydlResult),
-                ydlResult.cause,
-                emptyList(),
+                ydlResult.exception,
+                emptyList<File>(),
             )
         }
 
@@ -93,16 +92,16 @@ class DownloadProcessor(
         videoFile: File,
         audioFile: File?,
         intermediates: MutableList<File>,
-    ): DownloadState {
+    ): DownloadTerminal {
         // For base name "clip" and extension "mp3" this is "clip.mp3" in the downloads directory.
-        val outputFile = File(storage.downloadsDir(), "$fileBaseName.${item.extension}")
+        val outputFile = File(storage.downloadDirectory(), "$fileBaseName.${item.extension}")
         if (audioFile == null) {
             if (item.actionAfter == Content.ActionAfter.CONVERT) {
                 // The output is tracked before conversion starts, so a partly written file on
                 // failure can still be cleaned up.
                 intermediates.add(outputFile)
                 logger.log("[ydl] id=${item.id} converting -> ${outputFile.name}")
-                val result = processor.convert(file, outputFile)
+                val result = processor.transcodeToMp3(file, outputFile)
                 // The source is removed whether or not the conversion succeeded.
                 File(file.path).delete()
                 val error = result.exceptionOrNull()
@@ -111,7 +110,7 @@ class DownloadProcessor(
                     Success(outputFile)
                 } else {
                     logger.log("[ydl] id=${item.id} convert failed: ${error.message}")
-                    FailedPartial(ErrorCode.PostProcessing, error, emptyList())
+                    FailedPartial(DownloadErrorType.PostProcessing, error, emptyList<File>())
                 }
             }
             return Success(file)
@@ -119,7 +118,7 @@ class DownloadProcessor(
 
         intermediates.add(outputFile)
         logger.log("[ydl] id=${item.id} merging video+audio -> ${outputFile.name}")
-        val result = processor.merge(videoFile, audioFile, outputFile)
+        val result = processor.convertWithCoverArt(videoFile, audioFile, outputFile)
         // Both inputs are removed whether or not the merge succeeded.
         File(videoFile.path).delete()
         File(audioFile.path).delete()
@@ -129,17 +128,17 @@ class DownloadProcessor(
             return Success(outputFile)
         }
         logger.log("[ydl] id=${item.id} merge failed: ${error.message}")
-        return FailedPartial(ErrorCode.PostProcessing, error, emptyList())
+        return FailedPartial(DownloadErrorType.PostProcessing, error, emptyList<File>())
     }
 
     companion object {
         /**
          * This when has no else branch, so each ErrorOutcome subtype needs its own mapping.
          */
-        fun errorCodeOf(outcome: ErrorOutcome): ErrorCode = when (outcome) {
-            is NetworkErrorOutcome -> ErrorCode.SourceUnavailable
-            is GenericErrorOutcome -> ErrorCode.InvalidMetadata
-            is ExceptionOutcome -> ErrorCodes.fromThrowable(outcome.err)
+        fun errorCodeOf(outcome: ErrorOutcome): DownloadErrorType = when (outcome) {
+            is NetworkErrorOutcome -> DownloadErrorType.SourceUnavailable
+            is GenericErrorOutcome -> DownloadErrorType.InvalidMetadata
+            is ExceptionOutcome -> outcome.exception.toFailureReason()
         }
     }
 }

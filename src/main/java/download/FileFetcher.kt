@@ -19,13 +19,13 @@ import net.galvivik.helper.lib.content.entities.Content
  */
 @Suppress("ReturnCount", "TooGenericExceptionCaught")
 class FileFetcher(
-    internal val cacheDirProvider: FetchDownloadAdapter,
+    @JvmField internal val cacheDirProvider: FetchDownloadAdapter,
     private val mediaProcessor: AudioConverter,
     internal val fileSystem: ContentRepositoryImpl,
-    internal val logger: Logger2,
+    @JvmField internal val logger: Logger2,
 ) {
     internal val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
-    internal val activeIds: ConcurrentHashMap.KeySetView<Int, Boolean> = ConcurrentHashMap.newKeySet()
+    @JvmField internal val activeIds: ConcurrentHashMap.KeySetView<Int, Boolean> = ConcurrentHashMap.newKeySet()
 
     /**
      * Downloads a single media part to disk, then post-processes it.

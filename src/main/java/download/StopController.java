@@ -29,7 +29,7 @@ public final class StopController {
             Logger2.log("[ydl] id=" + i + " stop() requested");
             // The id is marked cancelled before any task cancel is issued, so the mark is already
             // in place when the cancellations take effect.
-            ConcurrentHashMap.KeySetView cancelledIds = downloadProcessor.cancelledIds;
+            ConcurrentHashMap.KeySetView cancelledIds = downloadProcessor.activeIds;
             ma.l_2.d("cancelledIds", cancelledIds);
             cancelledIds.add(i);
             // Each download occupies two task ids: id * 2 and id * 2 + 1.
@@ -44,15 +44,15 @@ public final class StopController {
             fileFetcher.getClass();
             fileFetcher.logger.getClass();
             Logger2.log("[fetch] id=" + i + " stop() requested");
-            ConcurrentHashMap.KeySetView cancelledIds = fileFetcher.cancelledIds;
+            ConcurrentHashMap.KeySetView cancelledIds = fileFetcher.activeIds;
             ma.l_2.d("cancelledIds", cancelledIds);
             cancelledIds.add(i);
             // Same two-slot scheme as the Ydl branch: id 5 cancels tasks 10 and 11. An id must
             // stay at or below 1,073,741,823 for i * 2 + 1 to fit in an int.
             int i3 = i * 2;
             FetchDownloadAdapter fetchDownloadAdapter = (FetchDownloadAdapter) fileFetcher.cacheDirProvider;
-            fetchDownloadAdapter.cancel2(i3);
-            fetchDownloadAdapter.cancel2(i3 + 1);
+            fetchDownloadAdapter.cancel(i3);
+            fetchDownloadAdapter.cancel(i3 + 1);
             return;
         }
         throw new kotlin.NoWhenBranchMatchedException();
