@@ -45,7 +45,7 @@ class DownloadProcessor(
         useRawAudio: Boolean,
         requestToken: Int,
         fileBaseName: String,
-        intermediates: ArrayList<File>,
+        intermediates: MutableList<File>,
     ): DownloadTerminal {
         // A Format mode requests that format id; every other mode lets the downloader choose.
         val target = when (val m = ie.mode) {
@@ -84,6 +84,17 @@ class DownloadProcessor(
         // returned as is or converted.
         return postProcess(item, fileBaseName, localFile, localFile, null, intermediates)
     }
+
+    suspend fun processDownload(
+        scope: ProducerScope<DownloadState>,
+        params: DownloadParams,
+        ydl: Ydl,
+        jobUrl: String,
+        isAudio: Boolean,
+        jobId: Int,
+        baseName: String,
+        settledFiles: MutableList<File>,
+    ): DownloadTerminal = runDownload(scope, params, ydl, jobUrl, isAudio, jobId, baseName, settledFiles)
 
     suspend fun postProcess(
         item: DownloadParams,

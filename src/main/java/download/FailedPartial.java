@@ -12,7 +12,7 @@ public final class FailedPartial implements DownloadTerminal {
 
     public final Throwable cause;
 
-    public final List partialFiles;
+    public final List<java.io.File> partialFiles;
 
     public FailedPartial(DownloadErrorType reason, Throwable cause, List partialFiles) {
         ma.l_2.e("reason", reason);

@@ -1,9 +1,11 @@
 package download
 
 import app.download.parts.UniqueFileNameJob
-import downloaderydl.download.Ydl
+import app.media3.SuccessOutcome
 import app.media3.YdlDownloadParams
-import app.media3.YdlMode
+import app.media3.YdlDefaultMode
+import app.media3.ErrorOutcome
+import app.logging.describe
 import java.io.File
 import kotlinx.coroutines.async
 import kotlinx.coroutines.channels.ProducerScope
@@ -24,7 +26,7 @@ internal class YdlDownloadJob(
     suspend fun run(scope: ProducerScope<Any>) {
         // This cast throws if the method is not Ydl, so callers must route only Ydl downloads
         // here.
-        val ydl = params.method as DownloadParams.Method.Ydl
+        val ydl = params.method as Ydl
         // Clearing the id here means a later presence in activeIds can be read as a cancel request
         // for this run.
         manager.activeIds.remove(params.id)
@@ -35,7 +37,7 @@ internal class YdlDownloadJob(
         )
         // Preparing is sent before name resolution so the consumer sees a state while the file
         // name is being picked.
-        scope.send(Progress(DownloadState2.Preparing, 0L, null, null))
+        scope.send(Progress(DownloadPhase.Preparing, 0L, null, null))
 
         val dir = File(manager.storage.downloadDirectory())
         val fileNameJob = UniqueFileNameJob(
@@ -57,7 +59,7 @@ internal class YdlDownloadJob(
         val settledFiles = mutableListOf<File>()
         try {
             val terminal: DownloadTerminal = when (val m = ydl.mode) {
-                is YdlDefaultMode -> manager.processDownload(
+                is Format -> manager.processDownload(
                     scope,
                     params,
                     ydl,
@@ -89,9 +91,9 @@ internal class YdlDownloadJob(
                             // Each callback gets its own result holder and its sibling's, so
                             // progress from one part can take the other part's state into account.
                             val videoResultRef =
-                                kotlin.jvm.internal.Ref.ObjectRef<Ydl.Result?>()
+                                kotlin.jvm.internal.Ref.LongRef()
                             val audioResultRef =
-                                kotlin.jvm.internal.Ref.ObjectRef<Ydl.Result?>()
+                                kotlin.jvm.internal.Ref.LongRef()
 
                             // Ids are derived so the two concurrent parts never collide: id 5
                             // gives 10 for video and 11 for audio. The single-stream paths reuse
@@ -102,7 +104,7 @@ internal class YdlDownloadJob(
                                     url = ydl.pageUrl,
                                     outputFile = "$baseName.video.part",
                                     options = YdlDownloadParams(
-                                        YdlMode.Default,
+                                        YdlDefaultMode.INSTANCE,
                                         false,
                                         params.thumbnailUrl,
                                     ),
@@ -120,7 +122,7 @@ internal class YdlDownloadJob(
                                     url = audioUrl,
                                     outputFile = "$baseName.audio.part",
                                     options = YdlDownloadParams(
-                                        YdlMode.Default,
+                                        YdlDefaultMode.INSTANCE,
                                         true,
                                         params.thumbnailUrl,
                                     ),
@@ -137,8 +139,8 @@ internal class YdlDownloadJob(
                             // part never leaves the other running unobserved.
                             val videoOutcome = videoJob.await()
                             val audioOutcome = audioJob.await()
-                            val videoPartial = (videoOutcome as? Ydl.Result.Ok)?.file
-                            val audioPartial = (audioOutcome as? Ydl.Result.Ok)?.file
+                            val videoPartial = (videoOutcome as? SuccessOutcome)?.value as File?
+                            val audioPartial = (audioOutcome as? SuccessOutcome)?.value as File?
                             // Record the finished parts before deciding the outcome, so both the
                             // Cancelled branch and the finally block can delete them.
                             settledFiles += listOfNotNull(videoPartial, audioPartial)
@@ -148,30 +150,30 @@ internal class YdlDownloadJob(
                             // the download; the finished part files are then dropped instead of
                             // merged.
                             if (params.id in manager.activeIds) {
-                                DownloadTerminal.Cancelled
+                                Cancelled.INSTANCE
                             } else {
                                 // When both parts fail, the video error is the one reported; both
                                 // partial files are still passed on for deletion.
-                                val failure = videoOutcome as? Ydl.Result.Error
-                                    ?: audioOutcome as? Ydl.Result.Error
+                                val failure = videoOutcome as? ErrorOutcome
+                                    ?: audioOutcome as? ErrorOutcome
                                 if (failure != null) {
-                                    DownloadTerminal.FailedPartial(
-                                        DownloadProcessor.toFailureReason(failure),
-                                        failure.cause,
+                                    FailedPartial(
+                                        DownloadProcessor.errorCodeOf(failure),
+                                        failure.exception,
                                         listOfNotNull(videoPartial, audioPartial),
                                     )
                                 } else {
                                     // Reached only when neither outcome is an Error; the cast
                                     // throws if an outcome is any other non-Ok result.
-                                    val videoFile = (videoOutcome as Ydl.Result.Ok).file
-                                    val audioFile = (audioOutcome as Ydl.Result.Ok).file
+                                    val videoFile = (videoOutcome as SuccessOutcome).value as File
+                                    val audioFile = (audioOutcome as SuccessOutcome).value as File
                                     manager.postProcess(
                                         params,
                                         baseName,
-                                        videoFileForThumb = videoFile,
+                                        file = videoFile,
                                         videoFile = videoFile,
                                         audioFile = audioFile,
-                                        settledFiles = settledFiles,
+                                        intermediates = settledFiles,
                                     )
                                 }
                             }
@@ -181,28 +183,29 @@ internal class YdlDownloadJob(
             }
 
             val result = when (terminal) {
-                is DownloadTerminal.Success -> {
+                is Success -> {
                     val merged = terminal.file
                     manager.storage.pathManager.notifyPathChanged(
                         merged.path,
                         "",
                         true,
                     )
-                    DownloadResult.Completed(merged)
+                    Completed(merged)
                 }
 
-                is DownloadTerminal.Cancelled -> {
+                is Cancelled -> {
                     settledFiles.forEach { File(it.path).delete() }
-                    DownloadResult.Idle
+                    Idle.INSTANCE
                 }
 
-                is DownloadTerminal.FailedPartial -> {
+                is FailedPartial -> {
                     // Delete the partial files left by the failed download.
                     terminal.partialFiles.forEach { File(it.path).delete() }
-                    DownloadResult.Failed(terminal.reason, terminal.cause)
+                    Failed(terminal.reason, terminal.cause)
                 }
+                else -> throw NoWhenBranchMatchedException()
             }
-            manager.logger.log("[ydl] id=${params.id} terminal=${result.stableTag()}")
+            manager.logger.log("[ydl] id=${params.id} terminal=${result.describe()}")
             scope.send(result)
         } finally {
             // Files are deleted here only when the scope is no longer active; after a normal

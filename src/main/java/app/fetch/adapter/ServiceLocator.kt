@@ -1,5 +1,7 @@
 package app.fetch.adapter
 
+import app.media3.Outcome
+import app.media3.YdlDownloadParams
 import app.media3.YoutubeDlClient
 import com.yausername.youtubedl_android.YoutubeDL
 
@@ -8,6 +10,20 @@ import com.yausername.youtubedl_android.YoutubeDL
  * id, and stops a running one by that id.
  */
 class ServiceLocator(val client: YoutubeDlClient) {
+    /**
+     * Downloads [url] to the base name [outputFile]; [callback] gets (percent, total bytes, eta in
+     * seconds) of each progress line.
+     */
+    suspend fun download(
+        id: Int,
+        url: String,
+        outputFile: String,
+        options: YdlDownloadParams,
+        callback: (Float, Long, Long) -> Any?,
+    ): Outcome = client.download(id, url, outputFile, options) { eta, percent, size, _ ->
+        callback(percent, size.toLong(), eta.toLong())
+    }
+
     /** The client runs each download as the yt-dlp process named by its task id. */
     fun cancel(taskId: Int) {
         YoutubeDL.getInstance().destroyProcessById(taskId.toString())
