@@ -16,7 +16,7 @@ class FetchJob(
     suspend fun run(holder: ProducerScope<DownloadState>) {
         // Throws ClassCastException unless the method is a Url, so only URL downloads reach this
         // job.
-        val panelUrl = request.method as DownloadParams.Method.Url
+        val panelUrl = request.method as Url
         // Clears any earlier entry, so only an id added during this run makes DownloadTask report
         // Cancelled.
         session.activeIds.remove(request.id)
@@ -40,24 +40,24 @@ class FetchJob(
         // Preparing is sent before any file work, with size 0 because nothing is known yet.
         holder.send(
             Progress(
-                stage = DownloadStage.Preparing,
-                totalContentSize = 0L,
-                audioUrl = null,
-                itemId = null
+                DownloadPhase.Preparing,
+                0L,
+                null,
+                null
             )
         )
-        val job = DownloadJob(
-            itemId = request.id.toLong(),
-            name = request.name,
+        val job = UniqueFileNameJob(
+            id = request.id.toLong(),
+            baseName = request.name,
             quality = request.quality,
-            dir = File(session.fileSystem.downloadDirectory()),
+            downloadDir = File(session.fileSystem.downloadDirectory()),
+            fileNameDispatcher = session.ioDispatcher,
             ioDispatcher = session.ioDispatcher,
-            callbackDispatcher = session.ioDispatcher,
         )
         // The unique title is resolved before any part file is named, so both parts share one base
         // name.
         val unique = withContext(session.ioDispatcher) {
-            UniqueFileNameJob(job = job).run()
+            job.resolve()
         }
         // Collects every part file as it is created, so cancellation can delete it.
         val artifacts = mutableListOf<File>()
@@ -68,7 +68,7 @@ class FetchJob(
                 // one cancels the other.
                 coroutineScope { DownloadTask(session, holder, request, panelUrl.url, unique, artifacts, audioUrl).run(this) }
             } else {
-                session.downloadPart(holder, request, panelUrl.url, titled = unique, out = artifacts)
+                session.downloadPart(holder, request, panelUrl.url, name = unique, modelList = artifacts)
             }
             val finalTerminal = when (terminal) {
                 is Success -> {
@@ -84,8 +84,9 @@ class FetchJob(
                 }
                 is FailedPartial -> {
                     terminal.partialFiles.forEach { File(it.path).delete() }
-                    DownloadError(terminal.reason, terminal.cause)
+                    Failed(terminal.reason, terminal.cause)
                 }
+                else -> throw NoWhenBranchMatchedException()
             }
             session.logger.log("[fetch] id=${request.id} terminal=${finalTerminal.describe()}")
             holder.send(finalTerminal)
