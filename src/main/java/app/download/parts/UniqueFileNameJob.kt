@@ -3,6 +3,7 @@ package app.download.parts
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import java.net.URLDecoder
+import app.support2.FlagDispatcher
 
 internal suspend fun DownloadJob.uniqueFileName(): String = coroutineScope {
     // Listing starts at once and runs alongside the name building. The same result is awaited on
@@ -22,8 +23,8 @@ internal suspend fun DownloadJob.uniqueFileName(): String = coroutineScope {
             downloadName
         }
         name = name.map { char -> if (char in DownloadJob.illegalNameChars) '_' else char }.joinToString("")
-        val nameSize = DownloadJob.suffixMeasurer.byteLength(name)
-        val suffix = title?.let {
+        val nameSize = FlagDispatcher.byteLength(DownloadJob.suffixMeasurer, name)
+        val suffix = filename?.let {
             buildString {
                 append(" [")
                 // For "mp3" the download id is used as the bracket text instead of the title.
@@ -31,7 +32,7 @@ internal suspend fun DownloadJob.uniqueFileName(): String = coroutineScope {
                 append("]")
             }
         }
-        val suffixSize = suffix?.let { DownloadJob.suffixMeasurer.byteLength(it) } ?: 0
+        val suffixSize = suffix?.let { FlagDispatcher.byteLength(DownloadJob.suffixMeasurer, it) } ?: 0
         var fullSize = nameSize + suffixSize
         fileName = buildString {
             // Drop characters from the end of the name until the whole name fits
@@ -40,7 +41,7 @@ internal suspend fun DownloadJob.uniqueFileName(): String = coroutineScope {
             // and a suffix of 5, trailing chars are dropped until at least 3 bytes are gone.
             while (fullSize > DownloadJob.maxNameLength) {
                 ++count
-                fullSize = nameSize + suffixSize - DownloadJob.suffixMeasurer.byteLength(name.takeLast(count))
+                fullSize = nameSize + suffixSize - FlagDispatcher.byteLength(DownloadJob.suffixMeasurer, name.takeLast(count))
             }
             append(name.dropLast(count))
             suffix?.let { append(it) }
