@@ -23,7 +23,7 @@ import net.galvivik.helper.lib.content.entities.Content
 /**
  * Runs a single YoutubeDL download and then merges or converts the downloaded files.
  */
-class DownloadProcessor(
+class DownloadProcessor @JvmOverloads constructor(
     @JvmField val downloader: ServiceLocator,
     val processor: AudioConverter,
     val storage: ContentRepositoryImpl,
