@@ -18,7 +18,7 @@ import app.ui.binding.FragmentViewBinder;
 import app.subscription.payment.PaymentButtonClickListener;
 import app.subscription.payment.PaymentDialogClickListener;
 import app.subscription.payment.PaymentDialogDismissListener;
-import app.subscription.payment.PaymentPresenterFactory;
+import app.subscription.payment.PaymentPresenterProvider;
 import app.subscription.payment.PaymentUrlWatchLauncher;
 import app.subscription.payment.PaymentView;
 import app.subscription.payment.SubscriptionAccountSwitchDialog;
@@ -36,7 +36,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.bumptech.glide.d_2;
 
-import support.ActivityInit;
+import support.EdgeToEdgeHelper;
 import app.util.MvpPresenterProperty;
 
 import dialog.AlertDialogBuilder;
@@ -53,8 +53,8 @@ import databinding.ActivityPaymentBinding;
 import app.subscription4.SubscriptionExistsDialog;
 import app.util.AppHelpers;
 import material.MaterialDialogBuilder;
-import navigation.BundleHelper;
-import screen.ScreenInit;
+import fg.BundleHelper;
+import app.util.WindowSetup;
 import util.AtomicHelper;
 import app.media5.EventViewModel;
 import app.tasks.PageWebViewClient;
@@ -79,7 +79,7 @@ public final class PaymentActivity extends MvpAppCompatActivity implements Payme
   public final Lazy viewModel = AtomicHelper.lazy(LazyThreadSafetyMode.NONE, new ActivityComponentLambda(this, 1));
 
   public PaymentActivity() {
-    PaymentPresenterFactory presenterFactory = new PaymentPresenterFactory(this, 0);
+    PaymentPresenterProvider presenterFactory = new PaymentPresenterProvider(this, 0);
     MvpDelegate mvpDelegate;
     // Moxy finds the presenter by this tag and calls the factory only when it holds no presenter
     // under the tag yet.
@@ -136,7 +136,7 @@ public final class PaymentActivity extends MvpAppCompatActivity implements Payme
 
   @Override
   public final void exit() {
-    BundleHelper.prepareExit(this);
+    BundleHelper.hideKeyboard(this);
     finish();
   }
 
@@ -172,8 +172,8 @@ public final class PaymentActivity extends MvpAppCompatActivity implements Payme
   @Override
   public final void onCreate(Bundle bundle) {
     super.onCreate(bundle);
-    ActivityInit.apply(this);
-    ScreenInit.apply(this);
+    EdgeToEdgeHelper.enable(this);
+    WindowSetup.apply(this);
     setContentView(2131558431);
     AppHelpers.applyWindowInsets(this);
     WebView webView = getBinding().webView;
