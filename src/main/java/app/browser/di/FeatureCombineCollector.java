@@ -5,8 +5,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowKt;
-import flow.SideEffectFlow;
-import flow.SimpleFlow;
+import flow.OnEachFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.functions.Function2;
 
@@ -54,10 +54,10 @@ public final class FeatureCombineCollector extends SuspendLambda implements Func
         FeatureFlowHolder featureFlowHolder = this.holder;
         featureFlowHolder.getClass();
         FeaturesWriter writer = new FeaturesWriter(set, 0);
-        SimpleFlow edit = PreferencesUtils.userIdStream(featureFlowHolder.store, writer);
+        Flow edit = PreferencesUtils.userIdStream(featureFlowHolder.store, writer);
         SubscriptionFlagSetter setter = new SubscriptionFlagSetter(featureFlowHolder, null);
         // The writer and the feature flow capture the same set, so the stored keys match the flags
         // the next flow is built from.
-        return FlowKt.mapLatest(new SideEffectFlow(edit, setter, 4), new SubscriptionFeatureFlow(null, featureFlowHolder, set));
+        return FlowKt.mapLatest(new OnEachFlow(edit, setter, 4), new SubscriptionFeatureFlow(null, featureFlowHolder, set));
     }
 }

@@ -16,7 +16,7 @@ import combine.CombineTransform;
 
 import feature.config.ConfigFlowSource;
 
-import db.Callback;
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Callback;
 
 import deferred.DeferredValue;
 
@@ -85,8 +85,8 @@ import settings.PreferenceState;
 import notifications.SubscriptionPresenterFactory;
 
 import app.consent.Options;
-import shared.QualityPreferenceStore;
-import shared.SheetCompanion;
+import app.consent.FlagProvider;
+import app.consent.MultiTypeFactory;
 
 import app.playerspeed.PlayerSpeedDialog;
 
@@ -98,7 +98,7 @@ import kotlinx.coroutines.sync.Mutex;
 
 import app.flow2.TransformFlow;
 
-import updates.UpdateSource;
+import app.feature.download.DownloadConfig;
 import app.feature.download.UpdateStartEmitter;
 
 import notice.video.YtVideoNoticeSheet;
@@ -167,7 +167,7 @@ public final class FeatureProvider implements Function0 {
             case 5:
                 return ((DeferredValue) target).compute();
             case 6: {
-                QualityPreferenceStore cache = BrowserFragment.cache;
+                FlagProvider cache = BrowserFragment.Companion;
                 return (FastdlBrowserPresenter) com.bumptech.glide.d_2.o((BrowserFragment) target)
                         .get(Reflection.getOrCreateKotlinClass(FastdlBrowserPresenter.class), null, null);
             }
@@ -204,7 +204,7 @@ public final class FeatureProvider implements Function0 {
                 return requireParentFragment;
             }
             case 14: {
-                UpdateSource source = (UpdateSource) ((ConfigFlowSource) target).source;
+                DownloadConfig source = ((ConfigFlowSource) target).source;
                 // A null source fails here, not later inside the emitter.
                 source.getClass();
                 UpdateStartEmitter emitter = new UpdateStartEmitter(source, null);
@@ -235,7 +235,7 @@ public final class FeatureProvider implements Function0 {
             case 20:
                 return PreferencesUtils.dataFlow(((SpeedRateStore) target).dao, new PreferenceReader(23));
             case 21: {
-                SheetCompanion companion = DownloadPathBottomSheetFragment.Companion;
+                MultiTypeFactory companion = DownloadPathBottomSheetFragment.Companion;
                 BaseBundle arguments = ((DownloadPathBottomSheetFragment) target).getArguments();
                 // Missing arguments and a missing "argument_path" entry both end as an empty
                 // string, so this kind never returns null.
@@ -278,7 +278,7 @@ public final class FeatureProvider implements Function0 {
                 return helper;
             }
             case 23: {
-                Options options = SubscriptionSuccessDialog.Options;
+                Options options = SubscriptionSuccessDialog.Companion;
                 return (SubscriptionSuccessPresenter) com.bumptech.glide.d_2.o((SubscriptionSuccessDialog) target)
                         .get(Reflection.getOrCreateKotlinClass(SubscriptionSuccessPresenter.class), null, null);
             }

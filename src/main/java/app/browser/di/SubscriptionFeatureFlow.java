@@ -47,7 +47,7 @@ public final class SubscriptionFeatureFlow extends SuspendLambda implements Func
         FeatureFlowHolder featureFlowHolder = this.holder;
         // Throws NullPointerException here if holder is null, before the block captures it.
         featureFlowHolder.getClass();
-        FeaturesFlowBlock block = new FeaturesFlowBlock(null, featureFlowHolder, this.flags);
+        FeaturesLogger block = new FeaturesLogger(null, featureFlowHolder, this.flags);
         return new SimpleFlow(3, block);
     }
 }
