@@ -72,7 +72,7 @@ import app.player.queue.QueueDependencies;
 
 import playback.SpeedRateStore;
 
-import readers.PreferenceReader;
+import app.di7.ModuleBuilder;
 
 import kotlin.reflect.KProperty;
 
@@ -80,8 +80,8 @@ import app.ui.actions.RenewalErrorDialog;
 
 import wellelix.YtWelleLixDialog;
 
-import settings.PreferenceFlag;
-import settings.PreferenceState;
+import notifications.NotificationChannelStore;
+import notifications.NotificationTypeStore;
 import notifications.SubscriptionPresenterFactory;
 
 import app.consent.Options;
@@ -172,15 +172,15 @@ public final class FeatureProvider implements Function0 {
                         .get(Reflection.getOrCreateKotlinClass(FastdlBrowserPresenter.class), null, null);
             }
             case 7:
-                return FlowKt.distinctUntilChanged(PreferencesUtils.dataFlow(((PreferenceFlag) target).store, new PreferenceReader(9)));
+                return FlowKt.distinctUntilChanged(PreferencesUtils.dataFlow(((NotificationChannelStore) target).dataSource, new ModuleBuilder(9)));
             case 8: {
-                PreferenceState state = (PreferenceState) target;
-                Flow data = PreferencesUtils.dataFlow(state.store, new PreferenceReader(10));
+                NotificationTypeStore state = (NotificationTypeStore) target;
+                Flow data = PreferencesUtils.dataFlow(state.store, new ModuleBuilder(10));
                 return FlowKt.distinctUntilChanged(new TransformFlow(data, state, 21));
             }
             case 9: {
                 SubscriptionPresenterFactory subscriptionPresenterFactory = (SubscriptionPresenterFactory) target;
-                Flow data = PreferencesUtils.dataFlow(subscriptionPresenterFactory.store, new PreferenceReader(11));
+                Flow data = PreferencesUtils.dataFlow(subscriptionPresenterFactory.store, new ModuleBuilder(11));
                 return FlowKt.distinctUntilChanged(new TransformFlow(data, subscriptionPresenterFactory, 22));
             }
             case 10: {
@@ -233,7 +233,7 @@ public final class FeatureProvider implements Function0 {
             case 19:
                 return target;
             case 20:
-                return PreferencesUtils.dataFlow(((SpeedRateStore) target).dao, new PreferenceReader(23));
+                return PreferencesUtils.dataFlow(((SpeedRateStore) target).dao, new ModuleBuilder(23));
             case 21: {
                 MultiTypeFactory companion = DownloadPathBottomSheetFragment.Companion;
                 BaseBundle arguments = ((DownloadPathBottomSheetFragment) target).getArguments();
@@ -290,7 +290,7 @@ public final class FeatureProvider implements Function0 {
                 // ChannelFlowSource.
                 ChannelFlowSource channelFlowSource = (ChannelFlowSource) target;
                 Flow produced = channelFlowSource.producer.invoke();
-                PreferenceReader reader = new PreferenceReader(28);
+                ModuleBuilder reader = new ModuleBuilder(28);
                 Flow data = PreferencesUtils.dataFlow(channelFlowSource.context, reader);
                 IndexedFlow indexedFlow = new IndexedFlow(data, 14);
                 CombineTransform transform = new CombineTransform(3, null, 6);
