@@ -58,6 +58,6 @@ public final class FeatureCombineCollector extends SuspendLambda implements Func
         SubscriptionFlagSetter setter = new SubscriptionFlagSetter(featureFlowHolder, null);
         // The writer and the feature flow capture the same set, so the stored keys match the flags
         // the next flow is built from.
-        return FlowKt.mapLatest(new OnEachFlow(edit, setter, 4), new SubscriptionFeatureFlow(null, featureFlowHolder, set));
+        return FlowKt.flatMapLatest(new OnEachFlow(edit, setter, 4), new SubscriptionFeatureFlow(null, featureFlowHolder, set));
     }
 }

@@ -128,7 +128,7 @@ public final class FeatureProvider implements Function0 {
             case 0: {
                 FeatureFlowHolder holder = (FeatureFlowHolder) target;
                 Flow features = holder.repository.observe();
-                return FlowKt.mapLatest(new MappedFlow(features, 25), new FeatureCombineCollector(holder, null));
+                return FlowKt.flatMapLatest(new MappedFlow(features, 25), new FeatureCombineCollector(holder, null));
             }
             case 1: {
                 KProperty[] delegates = RenewalErrorDialog.delegates;
