@@ -7,7 +7,7 @@ import androidx.appcompat.app.AlertDialog;
 
 /**
  * Thin shim: AppCompat's AlertDialog.Builder under the name these files give it; params holds the
- * title and message written into it directly, applied on create, and showDialog is show.
+ * title, message and cancelable flag written into it directly, applied on create, and showDialog is show.
  */
 public final class AlertDialogBuilder extends AlertDialog.Builder {
     public final AlertParams params;
@@ -30,6 +30,7 @@ public final class AlertDialogBuilder extends AlertDialog.Builder {
         if (this.params.message != null) {
             setMessage(this.params.message);
         }
+        setCancelable(this.params.cancelable);
         return super.create();
     }
 }

@@ -5,21 +5,16 @@ import android.content.Context;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.google.android.material.dialog.MaterialAlertDialogBuilder;
-
-import dialog.AlertParams;
+import alert.AlertBuilder;
 
 /**
  * Thin shim: Material's MaterialAlertDialogBuilder under the name these files give it: message,
  * positiveButton and negativeButton are its setters, showDialog is show, each handed on in a line;
- * params holds the title and message written into it directly, applied on create.
+ * the parameters written directly are AlertBuilder's.
  */
-public final class MaterialDialogBuilder extends MaterialAlertDialogBuilder {
-    public final AlertParams params;
-
+public final class MaterialDialogBuilder extends AlertBuilder {
     public MaterialDialogBuilder(Context context, int overrideThemeResId) {
         super(context, overrideThemeResId);
-        this.params = new AlertParams(getContext());
     }
 
     public final MaterialDialogBuilder message(int messageId) { setMessage(messageId); return this; }
@@ -29,15 +24,4 @@ public final class MaterialDialogBuilder extends MaterialAlertDialogBuilder {
     public final MaterialDialogBuilder negativeButton(int textId, DialogInterface.OnClickListener listener) { setNegativeButton(textId, listener); return this; }
 
     public final AlertDialog showDialog() { return show(); }
-
-    @Override
-    public AlertDialog create() {
-        if (this.params.title != null) {
-            setTitle(this.params.title);
-        }
-        if (this.params.message != null) {
-            setMessage(this.params.message);
-        }
-        return super.create();
-    }
 }

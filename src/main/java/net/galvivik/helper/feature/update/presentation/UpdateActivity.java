@@ -52,7 +52,7 @@ public final class UpdateActivity extends MvpAppCompatActivity implements Update
     /**
      * Index 0 backs getBinding and index 1 backs getPresenter, so the array order must not change.
      */
-    public static final PropertyReference1Impl[] $$delegatedProperties = {new PropertyReference1Impl(UpdateActivity.class, "binding",
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties = {new PropertyReference1Impl(UpdateActivity.class, "binding",
             "getBinding()Lnet/galvivik/helper/lib/update/enable/databinding/ActivityUpdateBinding;", 0),
             MvpPresenterProperty.propertyReference(0, UpdateActivity.class, "presenter",
             "getPresenter()Lnet/galvivik/helper/feature/update/presentation/UpdatePresenter;", ReflectionSupport.FACTORY)};
