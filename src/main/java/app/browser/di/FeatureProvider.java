@@ -16,7 +16,7 @@ import combine.CombineTransform;
 
 import feature.config.ConfigFlowSource;
 
-import db.Callback;
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Callback;
 
 import deferred.DeferredValue;
 
@@ -72,7 +72,7 @@ import app.player.queue.QueueDependencies;
 
 import playback.SpeedRateStore;
 
-import readers.PreferenceReader;
+import app.di7.ModuleBuilder;
 
 import kotlin.reflect.KProperty;
 
@@ -80,13 +80,13 @@ import app.ui.actions.RenewalErrorDialog;
 
 import wellelix.YtWelleLixDialog;
 
-import settings.PreferenceFlag;
-import settings.PreferenceState;
+import notifications.NotificationChannelStore;
+import notifications.NotificationTypeStore;
 import notifications.SubscriptionPresenterFactory;
 
 import app.consent.Options;
-import shared.QualityPreferenceStore;
-import shared.SheetCompanion;
+import app.consent.FlagProvider;
+import app.consent.MultiTypeFactory;
 
 import app.playerspeed.PlayerSpeedDialog;
 
@@ -98,7 +98,7 @@ import kotlinx.coroutines.sync.Mutex;
 
 import app.flow2.TransformFlow;
 
-import updates.UpdateSource;
+import app.feature.download.DownloadConfig;
 import app.feature.download.UpdateStartEmitter;
 
 import notice.video.YtVideoNoticeSheet;
@@ -128,7 +128,7 @@ public final class FeatureProvider implements Function0 {
             case 0: {
                 FeatureFlowHolder holder = (FeatureFlowHolder) target;
                 Flow features = holder.repository.observe();
-                return FlowKt.mapLatest(new MappedFlow(features, 25), new FeatureCombineCollector(holder, null));
+                return FlowKt.flatMapLatest(new MappedFlow(features, 25), new FeatureCombineCollector(holder, null));
             }
             case 1: {
                 KProperty[] delegates = RenewalErrorDialog.delegates;
@@ -167,20 +167,20 @@ public final class FeatureProvider implements Function0 {
             case 5:
                 return ((DeferredValue) target).compute();
             case 6: {
-                QualityPreferenceStore cache = BrowserFragment.cache;
+                FlagProvider cache = BrowserFragment.Companion;
                 return (FastdlBrowserPresenter) com.bumptech.glide.d_2.o((BrowserFragment) target)
                         .get(Reflection.getOrCreateKotlinClass(FastdlBrowserPresenter.class), null, null);
             }
             case 7:
-                return FlowKt.distinctUntilChanged(PreferencesUtils.dataFlow(((PreferenceFlag) target).store, new PreferenceReader(9)));
+                return FlowKt.distinctUntilChanged(PreferencesUtils.dataFlow(((NotificationChannelStore) target).dataSource, new ModuleBuilder(9)));
             case 8: {
-                PreferenceState state = (PreferenceState) target;
-                Flow data = PreferencesUtils.dataFlow(state.store, new PreferenceReader(10));
+                NotificationTypeStore state = (NotificationTypeStore) target;
+                Flow data = PreferencesUtils.dataFlow(state.store, new ModuleBuilder(10));
                 return FlowKt.distinctUntilChanged(new TransformFlow(data, state, 21));
             }
             case 9: {
                 SubscriptionPresenterFactory subscriptionPresenterFactory = (SubscriptionPresenterFactory) target;
-                Flow data = PreferencesUtils.dataFlow(subscriptionPresenterFactory.store, new PreferenceReader(11));
+                Flow data = PreferencesUtils.dataFlow(subscriptionPresenterFactory.store, new ModuleBuilder(11));
                 return FlowKt.distinctUntilChanged(new TransformFlow(data, subscriptionPresenterFactory, 22));
             }
             case 10: {
@@ -204,7 +204,7 @@ public final class FeatureProvider implements Function0 {
                 return requireParentFragment;
             }
             case 14: {
-                UpdateSource source = (UpdateSource) ((ConfigFlowSource) target).source;
+                DownloadConfig source = ((ConfigFlowSource) target).source;
                 // A null source fails here, not later inside the emitter.
                 source.getClass();
                 UpdateStartEmitter emitter = new UpdateStartEmitter(source, null);
@@ -233,9 +233,9 @@ public final class FeatureProvider implements Function0 {
             case 19:
                 return target;
             case 20:
-                return PreferencesUtils.dataFlow(((SpeedRateStore) target).dao, new PreferenceReader(23));
+                return PreferencesUtils.dataFlow(((SpeedRateStore) target).dao, new ModuleBuilder(23));
             case 21: {
-                SheetCompanion companion = DownloadPathBottomSheetFragment.Companion;
+                MultiTypeFactory companion = DownloadPathBottomSheetFragment.Companion;
                 BaseBundle arguments = ((DownloadPathBottomSheetFragment) target).getArguments();
                 // Missing arguments and a missing "argument_path" entry both end as an empty
                 // string, so this kind never returns null.
@@ -278,7 +278,7 @@ public final class FeatureProvider implements Function0 {
                 return helper;
             }
             case 23: {
-                Options options = SubscriptionSuccessDialog.Options;
+                Options options = SubscriptionSuccessDialog.Companion;
                 return (SubscriptionSuccessPresenter) com.bumptech.glide.d_2.o((SubscriptionSuccessDialog) target)
                         .get(Reflection.getOrCreateKotlinClass(SubscriptionSuccessPresenter.class), null, null);
             }
@@ -290,7 +290,7 @@ public final class FeatureProvider implements Function0 {
                 // ChannelFlowSource.
                 ChannelFlowSource channelFlowSource = (ChannelFlowSource) target;
                 Flow produced = channelFlowSource.producer.invoke();
-                PreferenceReader reader = new PreferenceReader(28);
+                ModuleBuilder reader = new ModuleBuilder(28);
                 Flow data = PreferencesUtils.dataFlow(channelFlowSource.context, reader);
                 IndexedFlow indexedFlow = new IndexedFlow(data, 14);
                 CombineTransform transform = new CombineTransform(3, null, 6);
