@@ -10,7 +10,7 @@ import kotlinx.collections.immutable.ImmutableList;
 
 import app.flow2.FileItem;
 
-import media.MediaType;
+import app.mediafiles.MediaType;
 
 import app.gallery.OpenFile;
 

@@ -23,7 +23,7 @@ public final class ResultContinuation extends kotlin.coroutines.jvm.internal.Con
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.stateBits |= Integer.MIN_VALUE;
-        final Serializable outcome = this.owner.a(this);
+        final Object outcome = this.owner.a(this);
         // A suspended marker is returned as is so the caller suspends too; any other outcome is
         // wrapped in o_2.
         if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
