@@ -13,12 +13,7 @@ internal suspend fun <T> CoroutineScope.workerRunContinuation(
     } catch (cex: CancellationException) {
         // Cancellation is not reported through setException: the backing future is cancelled, and
         // references are dropped only if that succeeds.
-        completer.attemptedSetting = true
-        if (completer.future?.delegate?.cancel(true) == true) {
-            completer.tag = null
-            completer.future = null
-            completer.cancellationFuture = null
-        }
+        completer.setCancelled()
     } catch (t: Throwable) {
         completer.setException(t)
     }
