@@ -12,3 +12,11 @@ internal suspend fun MinimizedPlayerViewModel.loadBitmap(idx: File?): Bitmap? {
     val c = queueSource
     @Suppress("UNCHECKED_CAST") return withContext(Dispatchers.IO, ThumbnailExtractor(idx, c, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Bitmap?)
 }
+
+/** The thumbnail step of MinimizedPlayerViewModel's state: the current item's file to its bitmap ([loadBitmap]). */
+class LoadBitmapSuspend(
+    private val viewModel: MinimizedPlayerViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Bitmap? {
+    override suspend fun invoke(file: Any?): Bitmap? = viewModel.loadBitmap(file as File?)
+}
