@@ -43,6 +43,11 @@ public class BundleHelper {
         return BundleKt.bundleOf(pairs);
     }
 
+    /** bundleOf(pairs), under its R8 name. */
+    public static Bundle e(Pair... pairs) {
+        return bundleOf(pairs);
+    }
+
     /** The presenter's Koin parameters: the fragment's arguments (an empty Bundle when it has none). */
     public static ParametersHolder c(Fragment fragment) {
         Bundle arguments = fragment.getArguments();

@@ -38,6 +38,11 @@ public final class YtWelleLixDialog extends MvpAppCompatDialogFragment implement
     public final MoxyKtxDelegate presenterDelegate;
 
     @Override
+    public void exit() {
+        dismiss();
+    }
+
+    @Override
     public int getTheme() {
         return 2132017990;
     }

@@ -109,7 +109,12 @@ public final class SortDialog extends MvpBottomSheetDialogFragment implements Pa
     }
 
     @Override
-    public final void showPaywall(SortType sortType) {
+    public final void exit() {
+        dismiss();
+    }
+
+    @Override
+    public final void checkRadioButton(SortType sortType) {
         CompoundButton radioButton;
         Intrinsics.e("sortType", sortType);
         switch (sortType) {

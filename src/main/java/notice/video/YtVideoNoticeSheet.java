@@ -60,6 +60,11 @@ public final class YtVideoNoticeSheet extends MvpBottomSheetDialogFragment imple
     }
 
     @Override
+    public final void exit() {
+        dismiss();
+    }
+
+    @Override
     public final int getTheme() {
         return R.style.AppTheme_Sheet;
     }

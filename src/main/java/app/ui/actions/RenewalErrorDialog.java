@@ -85,6 +85,11 @@ public final class RenewalErrorDialog extends MvpBottomSheetDialogFragment imple
     }
 
     @Override
+    public final void exit() {
+        dismiss();
+    }
+
+    @Override
     public final int getTheme() {
         return R.style.BillingNoticeDialog;
     }
