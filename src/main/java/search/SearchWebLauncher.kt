@@ -14,7 +14,7 @@ class SearchWebLauncher(
         val url = if (eventHub.settings == DownloadSource.SfApk) {
             "https://www.google.com/search?q=" + URLEncoder.encode(query, "UTF-8")
         } else {
-            eventHub.gateway.buildSearchUrl(query)
+            eventHub.gateway.buildShareUrl(query)
         }
         // The screen closes only after emit returns.
         eventHub.events.emit(url)

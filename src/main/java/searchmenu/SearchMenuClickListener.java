@@ -35,7 +35,7 @@ public final class SearchMenuClickListener implements View.OnClickListener {
         // The presenter is fetched through the fragment's delegate on each click rather than held
         // by the listener.
         SearchMenuPresenter searchMenuPresenter = (SearchMenuPresenter) fragment.presenterDelegate.getValue(fragment, property);
-        searchMenuPresenter.getViewState().showPathsDialog(a_2.w(searchMenuPresenter.target));
+        searchMenuPresenter.getViewState().showPathsDialog(a_2.w(searchMenuPresenter.itemPath));
         // Exit comes after the follow-up request, so the menu closes only once that request is
         // queued.
         searchMenuPresenter.getViewState().exit();
@@ -46,7 +46,7 @@ public final class SearchMenuClickListener implements View.OnClickListener {
         fragment.getClass();
         KProperty property = SearchMenuFragment.properties[1];
         SearchMenuPresenter searchMenuPresenter = (SearchMenuPresenter) fragment.presenterDelegate.getValue(fragment, property);
-        searchMenuPresenter.getViewState().showFile(searchMenuPresenter.target);
+        searchMenuPresenter.getViewState().showFile(searchMenuPresenter.itemPath);
         searchMenuPresenter.getViewState().exit();
         return;
       }
@@ -56,7 +56,7 @@ public final class SearchMenuClickListener implements View.OnClickListener {
         KProperty property = SearchMenuFragment.properties[1];
         SearchMenuPresenter searchMenuPresenter = (SearchMenuPresenter) fragment.presenterDelegate.getValue(fragment, property);
         // Whoever waits for the deletion result must listen on this same request key.
-        searchMenuPresenter.getViewState().showDeleteDialog("request_key_search_file_deleted", a_2.w(searchMenuPresenter.target));
+        searchMenuPresenter.getViewState().showDeleteDialog("request_key_search_file_deleted", a_2.w(searchMenuPresenter.itemPath));
         searchMenuPresenter.getViewState().exit();
         return;
       }
