@@ -74,10 +74,15 @@ public final class SearchMenuFragment extends MvpBottomSheetDialogFragment imple
   @Override
   public final void showPathsDialog(List paths) {
     l_2.e("paths", paths);
-    SharingDialogFragment fragment = MultiTypeFactory.newPathsFragment(SharingDialogFragment.COMPANION, paths);
+    SharingDialogFragment fragment = MultiTypeFactory.newSharingDialog(SharingDialogFragment.COMPANION, paths);
     // Shown on the parent fragment manager because this sheet exits right after. A dialog in its
     // child manager would be removed along with it.
     fragment.show(getParentFragmentManager(), null);
+  }
+
+  @Override
+  public final void exit() {
+    dismiss();
   }
 
   @Override
@@ -104,7 +109,7 @@ public final class SearchMenuFragment extends MvpBottomSheetDialogFragment imple
     l_2.e("requestKey", requestKey);
     // Uses the parent manager for the same reason as the paths dialog, since the sheet exits
     // immediately afterwards.
-    DeleteFileDialog deleteFileDialog = MediaUtil.createDeleteFragment(DeleteFileDialog.COMPANION, paths, requestKey, false, 4);
+    DeleteFileDialog deleteFileDialog = MediaUtil.createDeleteFragment(DeleteFileDialog.noopCallback, paths, requestKey, false, 4);
     deleteFileDialog.show(getParentFragmentManager(), null);
   }
 

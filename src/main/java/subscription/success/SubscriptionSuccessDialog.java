@@ -67,7 +67,7 @@ public final class SubscriptionSuccessDialog extends MvpBottomSheetDialogFragmen
         // the Moxy lifecycle of this dialog.
         presenterDelegate = new MoxyKtxDelegate(mvpDelegate, MvpPresenterProperty.createTag(mvpDelegate, "mvpDelegate", SubscriptionSuccessPresenter.class, ".presenter"), presenterProvider);
         // The date format is built only when showEndDate first reads it.
-        this.dateFormat = LazyKt.create(LazyThreadSafetyMode.NONE, new LazyValueFactory(17));
+        this.dateFormat = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyValueFactory(17));
     }
 
     @Override
@@ -75,6 +75,11 @@ public final class SubscriptionSuccessDialog extends MvpBottomSheetDialogFragmen
         // Router is looked up on every call rather than held in a field.
         NullChecks.checkNotNullParameter("destination", destination);
         ((Router) com.bumptech.glide.d_2.o(this).get(ReflectionSupport.getOrCreateKotlinClass(Router.class), null, null)).navigate(destination);
+    }
+
+    @Override
+    public final void exit() {
+        dismiss();
     }
 
     @Override
@@ -150,7 +155,7 @@ public final class SubscriptionSuccessDialog extends MvpBottomSheetDialogFragmen
     static {
         // Property references for the "binding" and "presenter" delegates
         PropertyReference1Impl bindingProperty = new PropertyReference1Impl(SubscriptionSuccessDialog.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/DialogAccountActivatedBinding;", 0);
-        PropertyReference1Impl presenterProperty = MvpPresenterProperty.propertyReference(0, SubscriptionSuccessDialog.class, "presenter", "getPresenter()Lnet/galvivik/helper/browser/home/dialog/SubscriptionSuccessPresenter;", ReflectionSupport.factory);
+        PropertyReference1Impl presenterProperty = (PropertyReference1Impl) MvpPresenterProperty.propertyReference(0, SubscriptionSuccessDialog.class, "presenter", "getPresenter()Lnet/galvivik/helper/browser/home/dialog/SubscriptionSuccessPresenter;", ReflectionSupport.factory);
         // The order is binding, then presenter. Code elsewhere reads these by index.
         properties = new PropertyReference1Impl[] { bindingProperty, presenterProperty };
         Companion = new Options(25);

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import Bb.ViewBinderFactory;
+import app.tasks.ViewBinderFactory;
 import kotlin.Pair;
 import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import app.util.MvpPresenterProperty;
@@ -111,6 +111,11 @@ public final class ChangeDownloadPathDialog extends MvpBottomSheetDialogFragment
             viewBinding.internalStorageRadioBtn.setChecked(false);
             viewBinding.sdCardRadioBtn.setChecked(true);
         }
+    }
+
+    @Override
+    public final void exit() {
+        dismiss();
     }
 
     @Override
