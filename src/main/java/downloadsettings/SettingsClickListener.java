@@ -8,7 +8,7 @@ import app.navigation.NavDestination;
 
 import net.galvivik.helper.browser.settings.downlaod_settings.DownloadSettingsPresenter;
 
-import screens.ScreenFactory;
+import app.shape.AnalyticsHelper;
 
 // Settings click listeners
 
@@ -39,7 +39,7 @@ public final class SettingsClickListener implements View.OnClickListener {
             // directly.
             default: {
                 kotlin.reflect.KProperty[] kPropertyArray = DownloadSettingsFragment.properties;
-                NavDestination destination = new NavDestination(new ScreenFactory(9), 1);
+                NavDestination destination = new NavDestination(new AnalyticsHelper(9), 1);
                 downloadSettingsFragment.getPresenter().getViewState().navigate(destination);
                 return;
             }
@@ -47,7 +47,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 kotlin.reflect.KProperty[] kPropertyArray = DownloadSettingsFragment.properties;
                 DownloadSettingsPresenter downloadSettingsPresenter =
                         downloadSettingsFragment.getPresenter();
-                downloadSettingsPresenter.downloadPathSource.getClass();
+                downloadSettingsPresenter.downloadPathRepository.getClass();
                 // The dialog is requested before the analytics event is logged. Both go through
                 // the presenter.
                 downloadSettingsPresenter.getViewState().showChangeDownloadPathDialog();

@@ -6,15 +6,15 @@ import jvm.Intrinsics;
 
 import net.galvivik.helper.browser.search.SearchQueryPresenter;
 
-import tabs.Tab;
+import com.google.android.material.tabs.TabLayout.Tab;
 
-import tabs.TabListener;
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * Forwards a tab selection to the presenter by looking up the SearchSite at the tab's position in
  * siteTabs. Tabs must be added in the same order as siteTabs.
  */
-public final class TabSelectionListener implements TabListener {
+public final class TabSelectionListener implements TabLayout.OnTabSelectedListener {
     public final SearchQueryFragment fragment;
 
     public TabSelectionListener(SearchQueryFragment searchQueryFragment) {
@@ -28,12 +28,15 @@ public final class TabSelectionListener implements TabListener {
         Intrinsics.checkNotNullParameter("tab", tab);
     }
 
+    public final void onTabReselected(Tab tab) {
+    }
+
     public final void onTabSelected(Tab tab) {
         Intrinsics.checkNotNullParameter("tab", tab);
         AnalyticsHelper analyticsHelper = SearchQueryFragment.defaultTabFactory;
         SearchQueryFragment searchQueryFragment = this.fragment;
         SearchQueryPresenter presenter = searchQueryFragment.getPresenter();
-        SearchSite searchSite = (SearchSite) searchQueryFragment.siteTabs.get(tab.position);
+        SearchSite searchSite = (SearchSite) searchQueryFragment.siteTabs.get(tab.getPosition());
         presenter.selectTab(searchSite);
     }
 }
