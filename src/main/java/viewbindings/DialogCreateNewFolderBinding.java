@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.appcompat.widget.AppCompatEditText;
 import androidx.viewbinding.ViewBinding;
 import net.galvivik.helper.R;
 
@@ -16,9 +17,9 @@ public final class DialogCreateNewFolderBinding implements ViewBinding {
     public final TextView errorText;
     public final ImageView errorIcon;
     public final View errorBox;
-    public final TextView editName;
+    public final AppCompatEditText editName;
 
-    private DialogCreateNewFolderBinding(View rootView, View button, TextView errorText, ImageView errorIcon, View errorBox, TextView editName) {
+    private DialogCreateNewFolderBinding(View rootView, View button, TextView errorText, ImageView errorIcon, View errorBox, AppCompatEditText editName) {
         this.rootView = rootView;
         this.button = button;
         this.errorText = errorText;
@@ -56,7 +57,7 @@ public final class DialogCreateNewFolderBinding implements ViewBinding {
         if (errorBox == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.errorBox)));
         }
-        TextView editName = rootView.findViewById(R.id.editName);
+        AppCompatEditText editName = rootView.findViewById(R.id.editName);
         if (editName == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.editName)));
         }
