@@ -38,7 +38,7 @@ public final class PlayerSpeedPresenter extends MvpPresenter<PlayerSpeedView> {
    */
   public final void setSpeed(final float speed) {
     BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetSpeedCoroutine(this, speed, null));
-    getViewState().close();
+    getViewState().exit();
     final String rate = String.valueOf(speed);
     final Map params = MapsUtil.mapOf(new Pair("speed_rate", rate));
     analytics.logEvent("player_change_speed", params);
@@ -52,7 +52,7 @@ public final class PlayerSpeedPresenter extends MvpPresenter<PlayerSpeedView> {
     if (mediaPlayerState != null) {
       viewState.showCurrentSpeedRate(mediaPlayerState.speed);
     } else {
-      this.getViewState().close();
+      this.getViewState().exit();
     }
   }
 }
