@@ -26,4 +26,49 @@ public final class v0_2 {
 
     /** toPersistentSet(): the library's ordered set, the one the reducers keep */
     public static PersistentOrderedSet p0(Iterable items) { return (PersistentOrderedSet) ExtensionsKt.toPersistentSet(items); }
+
+    /** a set built in a Y9.g_2 (kotlin's set builder): the finished read-only set */
+    public static Y9.g_2 g(Y9.g_2 builder) { return builder.build(); }
+
+    /** Room's readForeignKeyFieldMappings: the rows of PRAGMA foreign_key_list, sorted by key and position */
+    public static java.util.List<s3.k> g0(androidx.sqlite.SQLiteStatement statement) {
+        int idIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndex(statement, "id");
+        int seqIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndex(statement, "seq");
+        int fromIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndex(statement, "from");
+        int toIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndex(statement, "to");
+        java.util.List<s3.k> rows = new java.util.ArrayList<>();
+        while (statement.step()) {
+            rows.add(new s3.k((int) statement.getLong(idIndex), (int) statement.getLong(seqIndex), statement.getText(fromIndex), statement.getText(toIndex)));
+        }
+        java.util.Collections.sort(rows);
+        return rows;
+    }
+
+    /** Room's readIndex: the columns and orders of one index from PRAGMA index_xinfo, or null when they cannot be read */
+    public static androidx.room.util.TableInfo.Index h0(androidx.sqlite.SQLiteConnection connection, String name, boolean unique) {
+        androidx.sqlite.SQLiteStatement statement = connection.prepare("PRAGMA index_xinfo(`" + name + "`)");
+        try {
+            int seqnoIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndex(statement, "seqno");
+            int cidIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndex(statement, "cid");
+            int nameIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndex(statement, "name");
+            int descIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndex(statement, "desc");
+            if (seqnoIndex == -1 || cidIndex == -1 || nameIndex == -1 || descIndex == -1) {
+                return null;
+            }
+            java.util.TreeMap<Integer, String> columns = new java.util.TreeMap<>();
+            java.util.TreeMap<Integer, String> orders = new java.util.TreeMap<>();
+            while (statement.step()) {
+                // a negative cid is the row id, which no index lists
+                if ((int) statement.getLong(cidIndex) < 0) {
+                    continue;
+                }
+                int seqno = (int) statement.getLong(seqnoIndex);
+                columns.put(seqno, statement.getText(nameIndex));
+                orders.put(seqno, statement.getLong(descIndex) > 0 ? "DESC" : "ASC");
+            }
+            return new androidx.room.util.TableInfo.Index(name, unique, new java.util.ArrayList<>(columns.values()), new java.util.ArrayList<>(orders.values()));
+        } finally {
+            statement.close();
+        }
+    }
 }

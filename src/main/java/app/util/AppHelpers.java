@@ -4,7 +4,7 @@ import A1.P_2;
 import androidx.core.view.ViewCompat;
 
 import C3.c_2;
-import C3.f_2;
+import androidx.versionedparcelable.VersionedParcelable;
 
 import D.W_2;
 import D.i_2;
@@ -16,8 +16,8 @@ import F0.n0_2;
 import G.B_2;
 import G.z_2;
 
-import app.files.FileEntry;
-import app.filetypes.FileTypes;
+import app.media5.FileItem;
+import app.flow6.MediaFilesKt;
 import app.ui.TitledContentRecomposer;
 import app.ui2.DownloadContentLambda;
 
@@ -62,7 +62,7 @@ import android.view.ViewGroup;
 import android.widget.EdgeEffect;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.datastore.preferences.protobuf.D_2;
+import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
 import androidx.versionedparcelable.ParcelImpl;
 
 import f0.j;
@@ -91,9 +91,9 @@ import java.util.regex.Pattern;
 
 import ma.y_2;
 
-import s3.m_2;
-import s3.n_2;
-import s3.o_2;
+import androidx.room.util.TableInfo;
+import androidx.room.util.TableInfo.ForeignKey;
+import androidx.room.util.TableInfo.Index;
 
 import app.bytes.slots.C_2;
 
@@ -200,7 +200,7 @@ public abstract class AppHelpers {
     }
 
     // Reads columns, foreign keys and indices of a table; indices are null when they cannot be read.
-    public static o_2 readTableInfo(androidx.sqlite.SQLiteConnection connection, String tableName) {
+    public static TableInfo readTableInfo(androidx.sqlite.SQLiteConnection connection, String tableName) {
         // The table name is placed inside backquotes without escaping, so it must not contain a
         // backtick.
         androidx.sqlite.SQLiteStatement columnStatement = connection.prepare("PRAGMA table_info(`" + tableName + "`)");
@@ -225,7 +225,7 @@ public abstract class AppHelpers {
                     // SQL NULL is checked first so that a missing default becomes Java null rather
                     // than text.
                     String defaultValue = columnStatement.isNull(defaultValueIndex) ? null : columnStatement.getText(defaultValueIndex);
-                    columnBuilder.put(name, new s3.l_2(primaryKeyPosition, 2, name, type, defaultValue, notNull));
+                    columnBuilder.put(name, new TableInfo.Column(name, type, notNull, primaryKeyPosition, defaultValue, 2));
                 } while (columnStatement.step());
                 columns = columnBuilder.c();
             }
@@ -271,7 +271,7 @@ public abstract class AppHelpers {
                     columnNames.add(key.D);
                     referenceColumnNames.add(key.E);
                 }
-                foreignKeyBuilder.add(new m_2(foreignKeyStatement.getText(tableIndex), columnNames, foreignKeyStatement.getText(onDeleteIndex), foreignKeyStatement.getText(onUpdateIndex), referenceColumnNames));
+                foreignKeyBuilder.add(new ForeignKey(foreignKeyStatement.getText(tableIndex), foreignKeyStatement.getText(onDeleteIndex), foreignKeyStatement.getText(onUpdateIndex), columnNames, referenceColumnNames));
             }
             foreignKeys = v0_2.g(foreignKeyBuilder);
         } catch (Throwable e) {
@@ -300,7 +300,7 @@ public abstract class AppHelpers {
                     if (!"c".equals(indexStatement.getText(originIndex))) {
                         continue;
                     }
-                    n_2 index = v0_2.h0(connection, indexStatement.getText(nameIndex), indexStatement.getLong(uniqueIndex) == 1L);
+                    Index index = v0_2.h0(connection, indexStatement.getText(nameIndex), indexStatement.getLong(uniqueIndex) == 1L);
                     // If any index cannot be read, the whole list becomes null rather than
                     // partial.
                     if (index == null) {
@@ -319,7 +319,7 @@ public abstract class AppHelpers {
             }
         }
         e7.b_2.e(indexStatement, null);
-        return new o_2(tableName, columns, foreignKeys, indices);
+        return new TableInfo(tableName, columns, foreignKeys, indices);
     }
 
     public static final KSerializer serializerOrThrow(SerializersModule contextualConverter, Type type) {
@@ -330,7 +330,7 @@ public abstract class AppHelpers {
         // The class name appears in the message; local and anonymous classes have none, so
         // placeholder text is used instead.
         Class serializableClass = G_2.z(type);
-        String simpleName = y_2.a(serializableClass).c();
+        String simpleName = y_2.a(serializableClass).getSimpleName();
         if (simpleName == null) {
             simpleName = "<local class name not available>";
         }
@@ -338,14 +338,14 @@ public abstract class AppHelpers {
     }
 
     // XORs every byte reachable through the cursor with the repeating key.
-    public static void applyXorKey(mg.f_2 cursor, byte[] key) {
+    public static void applyXorKey(okio.Buffer.UnsafeCursor cursor, byte[] key) {
         long offset;
         int length = key.length;
         int keyPos = 0;
         do {
-            byte[] data = cursor.F;
-            int start = cursor.G;
-            int end = cursor.H;
+            byte[] data = cursor.data;
+            int start = cursor.start;
+            int end = cursor.end;
             if (data != null) {
                 while (start < end) {
                     // The key position carries over between segments. With a 3-byte key and two
@@ -357,13 +357,13 @@ public abstract class AppHelpers {
                     keyPos = index + 1;
                 }
             }
-            long current = cursor.E;
-            mg.g_2 buffer = cursor.B;
-            if (current == buffer.C) {
+            long current = cursor.offset;
+            okio.Buffer buffer = cursor.buffer;
+            if (current == buffer.size()) {
                 throw new IllegalStateException("no more bytes".toString());
             }
-            offset = cursor.E;
-        } while (cursor.c(offset == -1L ? 0L : offset + (cursor.H - cursor.G)) != -1);
+            offset = cursor.offset;
+        } while (cursor.seek(offset == -1L ? 0L : offset + (cursor.end - cursor.start)) != -1);
     }
 
     public static final boolean canScrollFurther(I.e_2 nodeCoordinator, float f) {
@@ -504,7 +504,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void applyWindowInsets(d.n_2 activity) {
+    public static final void applyWindowInsets(androidx.appcompat.app.AppCompatActivity activity) {
         ViewGroup viewGroup = (ViewGroup) activity.findViewById(android.R.id.content);
         // Nothing happens when the content view or its first child is absent.
         if (viewGroup != null) {
@@ -512,7 +512,7 @@ public abstract class AppHelpers {
             if (childAt != null) {
                 e2.G_2 listener = new e2.G_2(26);
                 WeakHashMap weakHashMap = A1.b0_2.a;
-                ViewCompat.l(childAt, listener);
+                ViewCompat.setOnApplyWindowInsetsListener(childAt, listener);
                 P_2.c(childAt);
             }
         }
@@ -665,7 +665,7 @@ public abstract class AppHelpers {
             return;
         }
         StringBuilder message = C_2.g("radix ", i, " was not in valid range ");
-        message.append(new sa.d_2(2, 36, 1));
+        message.append(new kotlin.ranges.IntRange(2, 36));
         throw new IllegalArgumentException(message.toString());
     }
 
@@ -704,15 +704,15 @@ public abstract class AppHelpers {
             return;
         }
         try {
-            executorService.submit(new io.sentry.android.replay.util.a_2(runnable, options, str));
+            executorService.submit(() -> { try { runnable.run(); } catch (Throwable t) { options.getLogger().log(SentryLevel.ERROR, "Failed to execute task " + str, t); } });
         } catch (Throwable th) {
             options.getLogger().log(SentryLevel.ERROR, c_2.q("Failed to submit task ", str, " to executor"), th);
         }
     }
 
     public static final K3.J_2 traceFuture(K3.E_2 tracer, String str, Executor executor, kotlin.jvm.functions.Function0 block) {
-        androidx.lifecycle.E_2 resultHolder = new androidx.lifecycle.E_2(0);
-        d1.k future = G_2.p(new K_2(executor, tracer, str, block, resultHolder));
+        androidx.lifecycle.MutableLiveData resultHolder = new androidx.lifecycle.MutableLiveData(androidx.work.Operation.IN_PROGRESS);
+        com.google.common.util.concurrent.ListenableFuture future = G_2.p(new K_2(executor, tracer, str, block, resultHolder));
         K3.J_2 operation = new K3.J_2(0);
         operation.a = future;
         return operation;
@@ -743,7 +743,7 @@ public abstract class AppHelpers {
 
     public abstract boolean compareAndSetWaiters(d1.g_2 future, d1.f_2 expect, d1.f_2 update);
 
-    public abstract String decodeBytes(int index, byte[] bytes, int size) throws D_2;
+    public abstract String decodeBytes(int index, byte[] bytes, int size) throws InvalidProtocolBufferException;
 
     // Short source tag for analytics, or a failure value when the host is not recognised.
     public static final Serializable getAnalyticsPrefix(String videoUrl) {
@@ -752,18 +752,18 @@ public abstract class AppHelpers {
         return k.A0(videoUrl, "youtu", false) ? "yt"
                 : k.A0(videoUrl, "instagram", false) ? "in"
                 : k.A0(videoUrl, "dailymotion", false) ? "dm"
-                : S5.g_2.g(new Exception("cannot get analytics prefix for ".concat(videoUrl)));
+                : (Serializable) S5.g_2.g(new Exception("cannot get analytics prefix for ".concat(videoUrl)));
     }
 
-    public static String buildFileSubtitle(FileEntry file, Context context, int count) {
+    public static String buildFileSubtitle(FileItem file, Context context, int count) {
         String string;
-        if (FileTypes.isDirectory(file.path)) {
+        if (MediaFilesKt.isFolder(file.path)) {
             // count selects the plural form and is also the format argument.
             string = context.getResources().getQuantityString(2131820550, count, Integer.valueOf(count));
         } else {
             // A new SimpleDateFormat is made on each call because its instances are not
             // thread-safe. The date follows the device's default locale.
-            String str = new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(new Date(file.lastModified));
+            String str = new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(new Date(file.date));
             string = d.b_2.g(str, " - ", Formatter.formatFileSize(context, file.size));
         }
         return string;
@@ -772,9 +772,9 @@ public abstract class AppHelpers {
     public static int getFileIconRes(String str) {
         // The checks run in order and the first matching type wins; unmatched paths get the last
         // icon.
-        return FileTypes.isAudio(str) ? 2131231066
-                : FileTypes.isVideo(str) ? 2131231071
-                : FileTypes.isImage(str) ? 2131231069 : FileTypes.isDocument(str) ? 2131231070 : FileTypes.isDirectory(str) ? 2131231068 : 2131231067;
+        return MediaFilesKt.isAudio(str) ? 2131231066
+                : MediaFilesKt.isVideo(str) ? 2131231071
+                : MediaFilesKt.isImage(str) ? 2131231069 : MediaFilesKt.isPdf(str) ? 2131231070 : MediaFilesKt.isFolder(str) ? 2131231068 : 2131231067;
     }
 
     public static final String getCollectionPath(com.google.firebase.firestore.C_2 pipeline) {
@@ -858,7 +858,7 @@ public abstract class AppHelpers {
         return Build.VERSION.SDK_INT >= 31 ? D1.d_2.b(edgeEffect) : 0.0f;
     }
 
-    public static f_2 readSessionToken(Bundle bundle) {
+    public static VersionedParcelable readSessionToken(Bundle bundle) {
         try {
             // Any RuntimeException, including the "Invalid parcel" thrown below, yields null, so a
             // missing token and a malformed one look the same to callers.
@@ -871,7 +871,7 @@ public abstract class AppHelpers {
             bundle2.setClassLoader(AppHelpers.class.getClassLoader());
             Parcelable parcelable = bundle2.getParcelable("a");
             if (parcelable instanceof ParcelImpl) {
-                return ((ParcelImpl) parcelable).B;
+                return ((ParcelImpl) parcelable).getVersionedParcel();
             }
             throw new IllegalArgumentException("Invalid parcel");
         } catch (RuntimeException e) {
@@ -879,8 +879,8 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final T3.j toSummary(T3.p_2 workSpec) {
-        return new T3.j(workSpec.a, workSpec.t);
+    public static final androidx.work.impl.model.WorkGenerationalId toSummary(androidx.work.impl.model.WorkSpec workSpec) {
+        return new androidx.work.impl.model.WorkGenerationalId(workSpec.id, workSpec.getGeneration());
     }
 
     public abstract int encodeBytes(String text, byte[] bytes, int offset, int length);
