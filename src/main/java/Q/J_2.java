@@ -10,4 +10,9 @@ public final class J_2 {
 
     private J_2() {
     }
+
+    /** the colour of a colour scheme token (material3's fromToken), as a packed Long */
+    public static long c(Object scheme, androidx.compose.material3.tokens.ColorSchemeKeyTokens token) {
+        return ColorSchemeKt.fromToken((androidx.compose.material3.ColorScheme) scheme, token);
+    }
 }

@@ -6,7 +6,7 @@ import androidx.core.view.ViewCompat;
 import C3.c_2;
 import androidx.versionedparcelable.VersionedParcelable;
 
-import D.W_2;
+import androidx.compose.foundation.layout.WindowInsets;
 import D.i_2;
 import D.s_2;
 import D.u_2;
@@ -27,7 +27,7 @@ import H8.G_2;
 
 import K3.K_2;
 
-import O0.I_2;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlinx.serialization.SerializationException;
 
@@ -61,7 +61,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EdgeEffect;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
 import androidx.versionedparcelable.ParcelImpl;
 
@@ -396,7 +396,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void TitledContent(String str, androidx.compose.runtime.internal.ComposableLambda navigationIcon, kotlin.jvm.functions.Function3 actions, androidx.compose.ui.Modifier modifier, W_2 dataStore, long containerColor, boolean showDivider, I_2 iconState, androidx.compose.runtime.Composer parentComposer, int i) {
+    public static final void TitledContent(String str, androidx.compose.runtime.internal.ComposableLambda navigationIcon, kotlin.jvm.functions.Function3 actions, androidx.compose.ui.Modifier modifier, WindowInsets dataStore, long containerColor, boolean showDivider, TextStyle iconState, androidx.compose.runtime.Composer parentComposer, int i) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(943272869);
         int i2;
@@ -428,13 +428,13 @@ public abstract class AppHelpers {
                 i5 = i4 & -458753;
             } else {
                 resolvedModifier = j.b;
-                containerColor = ((Q.G_2) composer.consume(J_2.a)).p;
+                containerColor = Q.G_2.p(composer.consume(J_2.a));
                 i5 = i4 & -458753;
                 showDivider = true;
             }
             composer.endDefaults();
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            androidx.compose.ui.Modifier columnModifier = resolvedModifier.d(fillElement);
+            androidx.compose.ui.Modifier fillElement = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
+            androidx.compose.ui.Modifier columnModifier = resolvedModifier.then(fillElement);
             u_2 measurePolicy = s_2.a(i_2.c, f0.b_2.M, composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -466,14 +466,14 @@ public abstract class AppHelpers {
             float defaultHeight = d1_2.a;
             long unspecified = m0.o_2.g;
             StaticProvidableCompositionLocal themeLocal = J_2.a;
-            Q.G_2 theme = (Q.G_2) composer.consume(themeLocal);
-            c1_2 defaultColors = theme.M;
+            androidx.compose.material3.ColorScheme theme = (androidx.compose.material3.ColorScheme) composer.consume(themeLocal);
+            c1_2 defaultColors = c1_2.cached(theme);
             // The default colors are built once and cached on the theme object, so later calls
             // reuse them.
             if (defaultColors == null) {
                 defaultColors = new c1_2(J_2.c(theme, S.s_2.a), J_2.c(theme, S.s_2.f), J_2.c(theme, S.s_2.e), J_2.c(theme, S.s_2.c),
                         J_2.c(theme, S.s_2.g));
-                theme.M = defaultColors;
+                c1_2.cache(theme, defaultColors);
             }
             // 16 marks an unspecified color, which falls back to the theme default.
             long color1 = containerColor != 16L ? containerColor : defaultColors.a;
@@ -483,10 +483,10 @@ public abstract class AppHelpers {
             long color5 = unspecified == 16L ? defaultColors.e : unspecified;
             c1_2 textColors = new c1_2(color1, color2, color3, color4, color5);
             int i7 = i5 << 3;
-            Q.i_2.b(titleContent, null, navigationIcon, actions, 0.0F, dataStore, textColors, composer, i7 & 896 | 6 | i7 & 7168 | i7 & 458752);
+            Q.i_2.b(titleContent, null, navigationIcon, actions, defaultHeight, dataStore, textColors, composer, i7 & 896 | 6 | i7 & 7168 | i7 & 458752);
             if (showDivider) {
                 composer.startReplaceGroup(237171166);
-                Q.v0_2.c(fillElement, 1, ((Q.G_2) composer.consume(themeLocal)).a, composer, 54, 0);
+                Q.v0_2.c(fillElement, 1, Q.G_2.a(composer.consume(themeLocal)), composer, 54, 0);
             } else {
                 composer.startReplaceGroup(234709735);
             }
@@ -500,7 +500,7 @@ public abstract class AppHelpers {
         // defaulted values, so recomposition sees the same arguments.
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new TitledContentRecomposer(str, navigationIcon, actions, resolvedModifier, dataStore, containerColor, showDivider, iconState, i);
+            recomposeScope.updateScope(new TitledContentRecomposer(str, navigationIcon, actions, resolvedModifier, dataStore, containerColor, showDivider, iconState, i));
         }
     }
 
