@@ -1,10 +1,18 @@
 package f0;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
-/** Thin shim: Compose UI's Alignment companion under R8's name; M is Alignment.Start. */
+/**
+ * Thin shim: Compose's Alignment constants under the obfuscated names the decompiled Java reads
+ * (the comments there name B TopStart and F Center; I aligns a child at the box's bottom centre, M
+ * is a Column's default horizontal alignment, Start).
+ */
 public final class b_2 {
-    public static final Alignment.Horizontal M = Alignment.Companion.getStart();
+    public static final BiasAlignment B = (BiasAlignment) Alignment.Companion.getTopStart();
+    public static final BiasAlignment F = (BiasAlignment) Alignment.Companion.getCenter();
+    public static final BiasAlignment I = (BiasAlignment) Alignment.Companion.getBottomCenter();
+    public static final BiasAlignment.Horizontal M = (BiasAlignment.Horizontal) Alignment.Companion.getStart();
 
     private b_2() {
     }
