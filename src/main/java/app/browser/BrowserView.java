@@ -12,6 +12,10 @@ public interface BrowserView extends MvpView {
 
     void setMediaState(ButtonState sp);
 
+    default void setDownloadEnabled(boolean enabled) {
+        setMediaState(enabled ? ButtonState.ENABLE : ButtonState.DISABLE);
+    }
+
     void setToolbarVisible(boolean z);
 
     void showContentPaging(ContentPagingFactory contentPagingFactory);

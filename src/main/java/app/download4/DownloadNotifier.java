@@ -46,6 +46,14 @@ public final class DownloadNotifier {
         return Build.VERSION.SDK_INT >= 33 && o1.c_2.a(this.context, "android.permission.POST_NOTIFICATIONS") != 0;
     }
 
+    public final androidx.core.app.NotificationManagerCompat getNotificationManager() {
+        return androidx.core.app.NotificationManagerCompat.from(this.context);
+    }
+
+    public final boolean shouldSkipNotification() {
+        return needsNotificationPermission();
+    }
+
     public final void showNotification(List fileNames, long downloadId, String path, boolean grouped, boolean success) {
         ma.l_2.e("path", path);
         Intent intent = this.intentFactory.createOpenFilesIntent(downloadId, path);

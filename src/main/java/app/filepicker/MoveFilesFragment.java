@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class MoveFilesFragment extends Fragment {
     public final Lazy presenterLazy;
-    public final Lazy settingsLazy;
+    public final Lazy<app.gallery.GalleryViewModel> settingsLazy;
 
     public MoveFilesFragment() {
         BrowserArgsLambda browserArgsLambda = new BrowserArgsLambda(this, 0);
@@ -42,6 +42,10 @@ public final class MoveFilesFragment extends Fragment {
         FragmentManager parentFragmentManager = moveFilesFragment.getParentFragmentManager();
         parentFragmentManager.getClass();
         parentFragmentManager.popBackStack("move_files", 1);
+    }
+
+    public final void popMoveFilesBackStack() {
+        popMoveFilesBackStack(this);
     }
 
     @Override

@@ -31,15 +31,15 @@ import app.download2.CheckPaymentManager
 import app.download2.ClearJobLambda
 import app.download2.ScheduleLambda
 import app.filepicker.BackPressedCallback
-import app.download4.ClearSelection
+import app.gallery.AllFilesClearSelection.INSTANCE as ClearSelection
 import app.filepicker.MoveFilesFragment
 import app.filepicker.MovePartialFailure
 import app.filepicker.MoveResult
 import app.download4.MoveSuccess
-import app.download4.SelectAll
+import app.gallery.ReloadFiles.INSTANCE as SelectAll
 import app.feature.download.SuspendUnitLambda
-import app.flow6.isAudio
-import app.flow6.isVideo
+import app.flow6.MediaFilesKt.isAudio
+import app.flow6.MediaFilesKt.isVideo
 import app.gallery.AllFilesTab
 import app.gallery.FilesState
 import app.gallery.SelectTab
@@ -245,7 +245,7 @@ class SwitchingFlowCollector(
                 // A null response is ignored.
                 val response = value as ActionResponse?
                 if (response != null) {
-                    (owner as MainPresenter).viewState.openActionUrl(response.url, response.callbackId)
+                    (owner as MainPresenter).viewState.showDialog(response.url, response.callbackId)
                 }
             }
             7 -> handleSubscriptionState(value as SubscriptionState)
@@ -268,7 +268,7 @@ class SwitchingFlowCollector(
             9 -> {
                 val list = value as List<Download>
                 val service = owner as DownloadNotificationService
-                val logger = service.logger
+                val logger = service.getLogger()
                 val s = "[notification-service] running count=" + list.size
                 logger.log(s)
                 // No running downloads means nothing to show, so the service stops itself.
@@ -278,12 +278,12 @@ class SwitchingFlowCollector(
                     try {
                         // The notification shows the first download and the total count. A failure
                         // here is logged, not rethrown, so later emissions are still handled.
-                        NotificationManagerCompat(service).notify(
+                        NotificationManagerCompat.from(service).notify(
                             6,
                             service.buildNotification(list.first(), list.size)
                         )
                     } catch (e: Throwable) {
-                        val failureLogger = service.logger
+                        val failureLogger = service.getLogger()
                         val s1 = "[notification-service] notification update failed: " + e.message
                         failureLogger.log(s1)
                     }
@@ -405,7 +405,7 @@ class SwitchingFlowCollector(
                 if (value as Boolean) {
                     val scope = CoroutineScope(Dispatchers.Main)
                     val presenter = owner as HomePresenter
-                    scope.launch(block = ApkPromptChecker(presenter, null))
+                    scope.launch { ApkPromptChecker(presenter).check() }
                 }
             }
             else -> {
@@ -415,7 +415,7 @@ class SwitchingFlowCollector(
                 val selection = filesState.activeTabIndex
                 // Back handling stays active only on the all-files tab with more than one entry.
                 val enabled = X9.n_2.d0(filesState.tabs, selection) is AllFilesTab &&
-                        filesState.allFilesState.files.size > 1
+                        filesState.allFilesState.breadcrumbs.size > 1
                 val callback = owner as BackPressedCallback
                 callback.isEnabled = enabled
             }

@@ -6,8 +6,9 @@ import moxy.MvpView;
 
 /**
  * The app update screen (UpdateActivity), as its presenter's commands drive it. The activity
- * writes six of these; the commands call three of them under other names (requestPermission,
- * showError, showUpdate), which hand on to the written ones.
+ * writes seven of these; the commands and the update states call the others under other names
+ * (requestPermission, showError, showUpdate, showChecking, showProgress, showInstall), which hand
+ * on to the written ones.
  */
 public interface UpdateView extends MvpView {
     void launchIntent(Intent intent);
@@ -34,5 +35,20 @@ public interface UpdateView extends MvpView {
 
     default void showUpdate() {
         showProgressView();
+    }
+
+    /** The presenter's update states (Checking, Progress, Complete, Idle) under their names. */
+    void hideProgress();
+
+    default void showChecking() {
+        showProgressView();
+    }
+
+    default void showProgress(int percent) {
+        updateProgress(percent);
+    }
+
+    default void showInstall(Intent intent) {
+        launchIntent(intent);
     }
 }

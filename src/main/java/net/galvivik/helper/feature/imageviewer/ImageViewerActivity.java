@@ -85,6 +85,14 @@ import kotlinx.coroutines.CoroutineStart;
 public final class ImageViewerActivity extends MvpAppCompatActivity
         implements ImageViewerView {
 
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final Intent createIntent(android.content.Context context, List imagePaths, int position, boolean hideDeleteButton) {
+            return FlagDispatcher.createImageViewerIntent(context, imagePaths, position, hideDeleteButton);
+        }
+    }
+
     public static final FlagDispatcher viewBinderFactory =
             new FlagDispatcher(9);
 

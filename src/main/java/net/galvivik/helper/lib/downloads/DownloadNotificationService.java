@@ -69,6 +69,10 @@ public final class DownloadNotificationService extends Service {
         return (Logger2) this.logger.getValue();
     }
 
+    public final Notification buildNotification(Download download, int totalCount) {
+        return buildNotification(this, download, totalCount);
+    }
+
     @Override
     public IBinder onBind(Intent intent) {
         return null;

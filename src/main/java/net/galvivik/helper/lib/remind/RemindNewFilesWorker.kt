@@ -19,6 +19,10 @@ class RemindNewFilesWorker(
 	private val downloadNotifier: DownloadNotifier by inject()
 	private val workScheduler: WorkManager by inject()
 
+	// The new-files reminder (SwitchingFlowCollector kind 17) posts through these.
+	val notifier: Lazy<DownloadNotifier> = inject()
+	val analytics: Lazy<analytics.AnalyticsLogger> = inject()
+
 	override suspend fun doWork(): Result {
 		// Success is returned only after this stream completes. Each emitted count shows a
 		// reminder.

@@ -125,6 +125,12 @@ public final class UpdateActivity extends MvpAppCompatActivity implements Update
     }
 
     @Override
+    public final void hideProgress() {
+            getBinding().llProgress.setVisibility(8);
+            getBinding().llInfo.setVisibility(0);
+    }
+
+    @Override
     public final void launchPermissionRequest(boolean unknownSources) {
             if (unknownSources) {
                 this.installLauncher.launch(Unit.INSTANCE);
