@@ -29,7 +29,7 @@ import download.DownloadQueueState
 import download.PageLoader
 import app.download2.CheckPaymentManager
 import app.download2.ClearJobLambda
-import app.download2.ScheduleLambda
+import app.download2.ForegroundLambda as ScheduleLambda
 import app.filepicker.BackPressedCallback
 import app.gallery.AllFilesClearSelection.INSTANCE as ClearSelection
 import app.filepicker.MoveFilesFragment
@@ -236,7 +236,7 @@ class SwitchingFlowCollector(
                 if (booleanValue) {
                     // True schedules the job and false clears it; both run in workContext, and
                     // emit suspends until they finish.
-                    withContext(manager.workContext, ScheduleLambda(manager, null))
+                    withContext(manager.workContext, ScheduleLambda(manager, null) as suspend CoroutineScope.() -> Any?)
                 } else {
                     withContext(manager.workContext, ClearJobLambda(manager, null) as suspend CoroutineScope.() -> Any?)
                 }
@@ -299,7 +299,7 @@ class SwitchingFlowCollector(
                 (owner as kotlinx.coroutines.channels.Channel<Unit>).trySend(value as Unit)
             }
             14 -> {
-                val loadStates = value as d3.b_2
+                val loadStates = value as androidx.paging.CombinedLoadStates
                 (owner as e3.c_2).d.value = loadStates
             }
             15 -> {
@@ -396,7 +396,7 @@ class SwitchingFlowCollector(
                         notificationManager.notify(1, notification)
                     }
                     // Logged whether or not the notification was posted.
-                    worker.analytics.value.logEvent("notifications_remind_open_file", emptyMap())
+                    worker.analytics.value.logEvent("notifications_remind_open_file", emptyMap<String, Any>())
                 }
             }
             18 -> {

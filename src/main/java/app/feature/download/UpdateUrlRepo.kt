@@ -30,6 +30,9 @@ class UpdateUrlRepo(
         get() = (AppUpdateUrlStorage.appUpdateUrlStore as ReadOnlyProperty<Context, DataStore<DeleteSuccess>>)
             .getValue(context, AppUpdateUrlStorage.delegatedProperties[0])
 
+    /** The store of the link; the update screen clears it once the APK is handed to the installer. */
+    fun preferences(): DataStore<DeleteSuccess> = store
+
     /** The stored link to a newer release, or null. */
     suspend fun readUrl(): AppUpdateUrl? = (store.data.first() as? SuccessResult)?.theData as AppUpdateUrl?
 
