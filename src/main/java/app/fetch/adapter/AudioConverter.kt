@@ -22,7 +22,7 @@ class AudioConverter: AudioTranscoder {
         coverInput: File,
         mp3Output: File
     ): Result<Any?> {
-        return d_2.q(FfmpegRunner, audioInput, coverInput, mp3Output)
+        return FfmpegRunner.convertWithCoverArt(audioInput, coverInput, mp3Output)
     }
 
 }

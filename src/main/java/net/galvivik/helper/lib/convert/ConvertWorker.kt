@@ -7,7 +7,7 @@ import androidx.work.WorkerParameters
 import app.convert.ConvertRepository
 import app.convert.ConvertStatus
 import app.core.WorkUtils
-import ffmpeg.FfmpegRunner
+import app.ffmpeg.FfmpegRunner
 import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
