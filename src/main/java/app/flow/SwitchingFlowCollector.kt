@@ -158,11 +158,11 @@ class SwitchingFlowCollector(
         }
     }
 
-    suspend fun collectSafely(event: app.flow.session.D_2) {
+    suspend fun collectSafely(event: Any?) {
         try {
-            val producer = owner as app.flow.session.N0_2
+            val producer = owner as kotlinx.coroutines.channels.ProducerScope<Any?>
             // send suspends while the channel is full.
-            producer.B.send(event)
+            producer.channel.send(event)
         } catch (e: ClosedSendChannelException) {
             // A closed channel drops the event.
         }
@@ -294,7 +294,7 @@ class SwitchingFlowCollector(
             11 -> {
                 (owner as SendChannel<Any?>).send(value)
             }
-            12 -> collectSafely(value as app.flow.session.D_2)
+            12 -> collectSafely(value)
             13 -> {
                 (owner as kotlinx.coroutines.channels.Channel<Unit>).trySend(value as Unit)
             }
