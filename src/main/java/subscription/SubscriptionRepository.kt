@@ -349,4 +349,13 @@ class SubscriptionRepository(
         // stored preferences.
         preferences.updateData { transform(it) }
     }
+
+    /** Transforms the stored Subscription (null when none is stored); a null result stores none. */
+    @Suppress("UNCHECKED_CAST")
+    internal suspend fun submitPurchase(transform: Function2<Any?, Any?, Any?>) {
+        val update = transform as suspend (Subscription?) -> Subscription?
+        preferences.updateData { prefs ->
+            update(helpers.BundleHelper.valueOrNull<Subscription>(prefs))?.let { app.prefs.SuccessResult(it) } ?: app.prefs.ResultKey
+        }
+    }
 }

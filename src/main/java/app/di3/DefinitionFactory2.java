@@ -34,8 +34,8 @@ import app.account.PhoneFlowProvider;
 import app.account.RestrictedRegionFlow;
 import app.account.SessionFlow;
 import app.account.SessionFlowEmitter;
-import app.account.SessionRepository;
-import app.account.RegionRepository;
+import app.account.AccountListener;
+import app.account.AccountStateListener;
 import app.account.LoginResult;
 import app.account.SessionAwareFlow;
 import app.account.RepositoryFlow;
@@ -225,7 +225,7 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
 
                 // SubscriptionFlow takes five positional dependencies, including the
                 // SubscriptionEventLogger type that case 11 builds.
-                return new SubscriptionFlow((FlowMarker)scope.get(Outlines.checkParamsAndGetClass(scope, "$this$factory", params, "it", FlowMarker.class), null, null), (SessionRepository)scope.get(y_2.a(SessionRepository.class), null, null), (RegionRepository)scope.get(y_2.a(RegionRepository.class), null, null), (LoginResult)scope.get(y_2.a(LoginResult.class), null, null), (SubscriptionEventLogger)scope.get(y_2.a(SubscriptionEventLogger.class), null, null));
+                return new SubscriptionFlow((FlowMarker)scope.get(Outlines.checkParamsAndGetClass(scope, "$this$factory", params, "it", FlowMarker.class), null, null), (AccountListener)scope.get(y_2.a(AccountListener.class), null, null), (AccountStateListener)scope.get(y_2.a(AccountStateListener.class), null, null), (LoginResult)scope.get(y_2.a(LoginResult.class), null, null), (SubscriptionEventLogger)scope.get(y_2.a(SubscriptionEventLogger.class), null, null));
             }
             case 19: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)receiver;

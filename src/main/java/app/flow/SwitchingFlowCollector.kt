@@ -13,16 +13,18 @@ import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
+import androidx.core.os.bundleOf
 import app.account.RequestMapper
 import app.account.RetryStateUpdater
 import app.account.SessionInitializer
-import app.attempts.AttemptUpdate
+import app.ui.actions.RenewalErrorDialog
 import app.checkout.ActiveSubscription
 import app.checkout.ErrorState
 import app.checkout.ExpiredSubscription
 import app.checkout.NoSubscription
 import app.checkout.SubscriptionState
-import app.defaults.PreferenceReset
+import app.checkout.SubscriptionExtended
+import app.subscription.ending.ProEndedDialogFragment
 import app.dispatch3.TaggedDelegate
 import download.Download
 import download.DownloadQueueState
@@ -45,12 +47,12 @@ import app.gallery.FilesState
 import app.gallery.SelectTab
 import app.home.jobs.ApkPromptChecker
 import app.media4.NewFile
-import app.prefs.PreferenceEdit
+import app.navigation.NavDestination as PreferenceEdit
 import app.progress.ProgressHolder
 import app.subscription.ending.OwnerHolderA
-import app.subscription.ending.ProEndedStore
-import app.subscription.ending.SubscriptionStateHandler
-import app.subscription.renewal.RenewalAttemptStore
+import app.subscription.ending.OwnerHolderB as ProEndedStore
+import app.account.SubscriptionFlow as SubscriptionStateHandler
+import app.ui.actions.ComponentHolder as RenewalAttemptStore
 import app.update2.Checking
 import app.update2.Complete
 import app.update2.Idle
@@ -110,25 +112,25 @@ class SwitchingFlowCollector(
     }
 
     /**
-     * Every branch except ExpiredSubscription logs an analytics event, submits a request to the
-     * repository and queues a preference edit; ExpiredSubscription only logs.
+     * Every branch except SubscriptionExtended logs an analytics event, submits a request to the
+     * repository and opens a dialog; SubscriptionExtended only logs.
      */
     suspend fun handleSubscriptionState(state: SubscriptionState) {
         val handler = owner as SubscriptionStateHandler
         when (state) {
             is ActiveSubscription -> {
-                handler.logger.analytics.logEvent("pre_expiry_modal_shown", emptyMap())
+                handler.logger.analytics.logEvent("pre_expiry_modal_shown", emptyMap<String, Any>())
                 val request = RequestMapper(state, null)
                 handler.repository.submitPurchase(request)
                 val holder = handler.holderB as OwnerHolderA
-                holder.owner.add(PreferenceEdit(TaggedDelegate(state.activeUntil), 0))
+                holder.owner.navigate(PreferenceEdit({ TaggedDelegate(state.activeUntil).b() }, 0))
             }
-            is NoSubscription -> {
-                handler.logger.analytics.logEvent("pro_ended_modal_shown", emptyMap())
+            is ExpiredSubscription -> {
+                handler.logger.analytics.logEvent("pro_ended_modal_shown", emptyMap<String, Any>())
                 val initializer = SessionInitializer(2, null)
                 handler.repository.submitPurchase(initializer)
                 val store = handler.proEndedState as ProEndedStore
-                store.owner.add(PreferenceEdit(PreferenceReset(9), 0))
+                store.owner.navigate(PreferenceEdit({ ProEndedDialogFragment() }, 0))
             }
             is ErrorState -> {
                 // Code 1 also records a payment failure. Every code is still reported as the
@@ -144,9 +146,9 @@ class SwitchingFlowCollector(
                 val updater = RetryStateUpdater(state, null)
                 handler.repository.submitPurchase(updater)
                 val store = handler.renewalAttemptState as RenewalAttemptStore
-                store.owner.add(PreferenceEdit(AttemptUpdate(state.code, 0.toByte(), 6), 0))
+                store.component.navigate(PreferenceEdit({ RenewalErrorDialog().apply { arguments = bundleOf("attempt" to state.code) } }, 0))
             }
-            is ExpiredSubscription -> {
+            is SubscriptionExtended -> {
                 val logger = handler.logger
                 val map = mapOf(
                     Pair("entry_channel", "in_app"),
