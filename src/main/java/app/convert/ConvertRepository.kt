@@ -30,4 +30,8 @@ internal class ConvertRepository constructor(
         val dest = file.destPath?.let { File(it) }
         return ConvertResult(src, dest, file.status)
     }
+
+    suspend fun finish() {
+        storage.deleteAll()
+    }
 }

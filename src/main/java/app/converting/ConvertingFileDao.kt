@@ -44,6 +44,13 @@ class ConvertingFileDao(private val __db: RoomDatabase) {
         }
     }
 
+    /** Removes every row: the batch ConvertWorker has drained. */
+    suspend fun deleteAll() {
+        performSuspending(__db, false, true) { connection: SQLiteConnection ->
+            connection.prepare("DELETE FROM converting_file").use { statement -> statement.step() }
+        }
+    }
+
     /**
      * Takes the next file to convert, in one transaction: the first row still New, which is marked
      * Converting before it is returned; null when none is left.

@@ -11,7 +11,7 @@ import app.ffmpeg.FfmpegRunner
 import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
-import storage.PathManager
+import app.storage.DownloadPathManager as PathManager
 
 class ConvertWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params), KoinComponent {
 
