@@ -13,44 +13,46 @@ import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
+import androidx.core.os.bundleOf
 import app.account.RequestMapper
 import app.account.RetryStateUpdater
 import app.account.SessionInitializer
-import app.attempts.AttemptUpdate
+import app.ui.actions.RenewalErrorDialog
 import app.checkout.ActiveSubscription
 import app.checkout.ErrorState
 import app.checkout.ExpiredSubscription
 import app.checkout.NoSubscription
 import app.checkout.SubscriptionState
-import app.defaults.PreferenceReset
+import app.checkout.SubscriptionExtended
+import app.subscription.ending.ProEndedDialogFragment
 import app.dispatch3.TaggedDelegate
 import download.Download
 import download.DownloadQueueState
 import download.PageLoader
 import app.download2.CheckPaymentManager
 import app.download2.ClearJobLambda
-import app.download2.ScheduleLambda
+import app.download2.ForegroundLambda as ScheduleLambda
 import app.filepicker.BackPressedCallback
-import app.download4.ClearSelection
+import app.gallery.AllFilesClearSelection.INSTANCE as ClearSelection
 import app.filepicker.MoveFilesFragment
 import app.filepicker.MovePartialFailure
 import app.filepicker.MoveResult
 import app.download4.MoveSuccess
-import app.download4.SelectAll
+import app.gallery.ReloadFiles.INSTANCE as SelectAll
 import app.feature.download.SuspendUnitLambda
-import app.flow6.isAudio
-import app.flow6.isVideo
+import app.flow6.MediaFilesKt.isAudio
+import app.flow6.MediaFilesKt.isVideo
 import app.gallery.AllFilesTab
 import app.gallery.FilesState
 import app.gallery.SelectTab
 import app.home.jobs.ApkPromptChecker
 import app.media4.NewFile
-import app.prefs.PreferenceEdit
+import app.navigation.NavDestination as PreferenceEdit
 import app.progress.ProgressHolder
 import app.subscription.ending.OwnerHolderA
-import app.subscription.ending.ProEndedStore
-import app.subscription.ending.SubscriptionStateHandler
-import app.subscription.renewal.RenewalAttemptStore
+import app.subscription.ending.OwnerHolderB as ProEndedStore
+import app.account.SubscriptionFlow as SubscriptionStateHandler
+import app.ui.actions.ComponentHolder as RenewalAttemptStore
 import app.update2.Checking
 import app.update2.Complete
 import app.update2.Idle
@@ -110,25 +112,25 @@ class SwitchingFlowCollector(
     }
 
     /**
-     * Every branch except ExpiredSubscription logs an analytics event, submits a request to the
-     * repository and queues a preference edit; ExpiredSubscription only logs.
+     * Every branch except SubscriptionExtended logs an analytics event, submits a request to the
+     * repository and opens a dialog; SubscriptionExtended only logs.
      */
     suspend fun handleSubscriptionState(state: SubscriptionState) {
         val handler = owner as SubscriptionStateHandler
         when (state) {
             is ActiveSubscription -> {
-                handler.logger.analytics.logEvent("pre_expiry_modal_shown", emptyMap())
+                handler.logger.analytics.logEvent("pre_expiry_modal_shown", emptyMap<String, Any>())
                 val request = RequestMapper(state, null)
                 handler.repository.submitPurchase(request)
                 val holder = handler.holderB as OwnerHolderA
-                holder.owner.add(PreferenceEdit(TaggedDelegate(state.activeUntil), 0))
+                holder.owner.navigate(PreferenceEdit({ TaggedDelegate(state.activeUntil).b() }, 0))
             }
-            is NoSubscription -> {
-                handler.logger.analytics.logEvent("pro_ended_modal_shown", emptyMap())
+            is ExpiredSubscription -> {
+                handler.logger.analytics.logEvent("pro_ended_modal_shown", emptyMap<String, Any>())
                 val initializer = SessionInitializer(2, null)
                 handler.repository.submitPurchase(initializer)
                 val store = handler.proEndedState as ProEndedStore
-                store.owner.add(PreferenceEdit(PreferenceReset(9), 0))
+                store.owner.navigate(PreferenceEdit({ ProEndedDialogFragment() }, 0))
             }
             is ErrorState -> {
                 // Code 1 also records a payment failure. Every code is still reported as the
@@ -144,9 +146,9 @@ class SwitchingFlowCollector(
                 val updater = RetryStateUpdater(state, null)
                 handler.repository.submitPurchase(updater)
                 val store = handler.renewalAttemptState as RenewalAttemptStore
-                store.owner.add(PreferenceEdit(AttemptUpdate(state.code, 0.toByte(), 6), 0))
+                store.component.navigate(PreferenceEdit({ RenewalErrorDialog().apply { arguments = bundleOf("attempt" to state.code) } }, 0))
             }
-            is ExpiredSubscription -> {
+            is SubscriptionExtended -> {
                 val logger = handler.logger
                 val map = mapOf(
                     Pair("entry_channel", "in_app"),
@@ -158,11 +160,11 @@ class SwitchingFlowCollector(
         }
     }
 
-    suspend fun collectSafely(event: app.flow.session.D_2) {
+    suspend fun collectSafely(event: Any?) {
         try {
-            val producer = owner as app.flow.session.N0_2
+            val producer = owner as kotlinx.coroutines.channels.ProducerScope<Any?>
             // send suspends while the channel is full.
-            producer.B.send(event)
+            producer.channel.send(event)
         } catch (e: ClosedSendChannelException) {
             // A closed channel drops the event.
         }
@@ -236,7 +238,7 @@ class SwitchingFlowCollector(
                 if (booleanValue) {
                     // True schedules the job and false clears it; both run in workContext, and
                     // emit suspends until they finish.
-                    withContext(manager.workContext, ScheduleLambda(manager, null))
+                    withContext(manager.workContext, ScheduleLambda(manager, null) as suspend CoroutineScope.() -> Any?)
                 } else {
                     withContext(manager.workContext, ClearJobLambda(manager, null) as suspend CoroutineScope.() -> Any?)
                 }
@@ -245,7 +247,7 @@ class SwitchingFlowCollector(
                 // A null response is ignored.
                 val response = value as ActionResponse?
                 if (response != null) {
-                    (owner as MainPresenter).viewState.openActionUrl(response.url, response.callbackId)
+                    (owner as MainPresenter).viewState.showDialog(response.url, response.callbackId)
                 }
             }
             7 -> handleSubscriptionState(value as SubscriptionState)
@@ -268,7 +270,7 @@ class SwitchingFlowCollector(
             9 -> {
                 val list = value as List<Download>
                 val service = owner as DownloadNotificationService
-                val logger = service.logger
+                val logger = service.getLogger()
                 val s = "[notification-service] running count=" + list.size
                 logger.log(s)
                 // No running downloads means nothing to show, so the service stops itself.
@@ -278,12 +280,12 @@ class SwitchingFlowCollector(
                     try {
                         // The notification shows the first download and the total count. A failure
                         // here is logged, not rethrown, so later emissions are still handled.
-                        NotificationManagerCompat(service).notify(
+                        NotificationManagerCompat.from(service).notify(
                             6,
                             service.buildNotification(list.first(), list.size)
                         )
                     } catch (e: Throwable) {
-                        val failureLogger = service.logger
+                        val failureLogger = service.getLogger()
                         val s1 = "[notification-service] notification update failed: " + e.message
                         failureLogger.log(s1)
                     }
@@ -294,12 +296,12 @@ class SwitchingFlowCollector(
             11 -> {
                 (owner as SendChannel<Any?>).send(value)
             }
-            12 -> collectSafely(value as app.flow.session.D_2)
+            12 -> collectSafely(value)
             13 -> {
                 (owner as kotlinx.coroutines.channels.Channel<Unit>).trySend(value as Unit)
             }
             14 -> {
-                val loadStates = value as d3.b_2
+                val loadStates = value as androidx.paging.CombinedLoadStates
                 (owner as e3.c_2).d.value = loadStates
             }
             15 -> {
@@ -396,7 +398,7 @@ class SwitchingFlowCollector(
                         notificationManager.notify(1, notification)
                     }
                     // Logged whether or not the notification was posted.
-                    worker.analytics.value.logEvent("notifications_remind_open_file", emptyMap())
+                    worker.analytics.value.logEvent("notifications_remind_open_file", emptyMap<String, Any>())
                 }
             }
             18 -> {
@@ -405,7 +407,7 @@ class SwitchingFlowCollector(
                 if (value as Boolean) {
                     val scope = CoroutineScope(Dispatchers.Main)
                     val presenter = owner as HomePresenter
-                    scope.launch(block = ApkPromptChecker(presenter, null))
+                    scope.launch { ApkPromptChecker(presenter).check() }
                 }
             }
             else -> {
@@ -415,7 +417,7 @@ class SwitchingFlowCollector(
                 val selection = filesState.activeTabIndex
                 // Back handling stays active only on the all-files tab with more than one entry.
                 val enabled = X9.n_2.d0(filesState.tabs, selection) is AllFilesTab &&
-                        filesState.allFilesState.files.size > 1
+                        filesState.allFilesState.breadcrumbs.size > 1
                 val callback = owner as BackPressedCallback
                 callback.isEnabled = enabled
             }
