@@ -5,5 +5,10 @@ package queryorder;
  */
 public enum Direction {
     ASCENDING,
-    DESCENDING
+    DESCENDING;
+
+    /** The direction as a value message: "ascending" or "descending". */
+    public proto.ProtoMessage getValue() {
+        return new proto.ProtoMessage(name().toLowerCase(java.util.Locale.ROOT), java.util.Collections.emptyMap());
+    }
 }

@@ -12,4 +12,10 @@ public class FieldPath extends FieldValueBase {
     public FieldPath(String name) {
         this.name = name;
     }
+
+    /** A field reference: its path. */
+    @Override
+    public proto.ProtoMessage evaluate(Object reader) {
+        return new proto.ProtoMessage(name, java.util.Collections.emptyMap());
+    }
 }

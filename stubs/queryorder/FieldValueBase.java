@@ -5,4 +5,6 @@ package queryorder;
  */
 /** The expression an order sorts by. */
 public abstract class FieldValueBase {
+    /** The expression as a value message, its user data read through reader. */
+    public abstract proto.ProtoMessage evaluate(Object reader);
 }

@@ -36,8 +36,7 @@ import app.download2.CheckTrialContinuation;
 import app.download2.DownloadUseCase;
 import app.download.IntTransform;
 import app.media5.ConversionBuilder;
-import app.fetch.ModelFeature;
-import app.fetch.ModelFeatureHolder;
+import androidx.core.util.Consumer;
 import app.trash.TrashDefaults;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -60,7 +59,7 @@ import app.info.InstagramParams;
 import app.info.StartDownloadsCoroutine;
 import app.info.UrlCookieParams;
 import app.info.YoutubeInfoFetcher;
-import app.input.InputHolder;
+import app.digits.DigitController;
 import kotlin.Unit;
 import org.koin.core.logger.Level;
 import app.convert.ConvertSettings;
@@ -75,18 +74,20 @@ import app.di7.CoreModules;
 import app.prefs.PreferencesUtils;
 import app.quality.SwitchFunction;
 import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 import app.rows.Row;
 import app.runtime.Checks;
 import app.runtime.ClassReferences;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.permission.PermissionModule;
-import app.serial.DescriptorBuilder;
-import app.serial.EnumTypeDescriptor;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.TripleSerializer;
-import app.signin.CodeFormTag;
+import kotlinx.serialization.KSerializer;
+import app.signin.SignInCodeFragment.Companion;
 import app.signin.DigitInput;
 import app.signin.SignInCodeFragment;
 import app.signin.subscription.SignInSubscriptionCoroutine;
@@ -220,7 +221,7 @@ public final class SwitchLambda implements Function1 {
                 return PreferencesUtils.userIdStream(target.prefs, transform2);
             }
             case 5: {
-                LambdaFlow flow;
+                Flow flow;
                 PaywallReason reason = (PaywallReason) param;
                 switch (reason) {
                     // Only these two reasons read from the data store. Every other reason gets a
@@ -252,26 +253,26 @@ public final class SwitchLambda implements Function1 {
                 // Both fields go into one message: direction as its value, and expression
                 // evaluated against the captured reader.
                 factory.setField(it.direction.getValue(), "direction");
-                factory.setField(it.expression.evaluate(userDataReader), "expression");
+                factory.setField(it.field.evaluate(userDataReader), "expression");
                 builder.merge(factory);
                 return (ProtoMessage) builder.build();
             }
             case 8: {
                 int i = ((Integer) param).intValue();
-                EnumTypeDescriptor self = (EnumTypeDescriptor) this.target;
+                SerialDescriptorImpl self = (SerialDescriptorImpl) this.target;
                 // Builds a "name: descriptor name" label. For example, element "id" with
                 // descriptor name "Int" gives "id: Int". An index outside elementNames throws
                 // ArrayIndexOutOfBoundsException.
-                return self.elementNames[i] + ": " + self.elementDescriptors[i].getName();
+                return self.getElementName(i) + ": " + self.getElementDescriptor(i).getSerialName();
             }
             case 9: {
-                DescriptorBuilder $this$buildSerialDescriptor = (DescriptorBuilder) param;
+                ClassSerialDescriptorBuilder $this$buildSerialDescriptor = (ClassSerialDescriptorBuilder) param;
                 Checks.checkNotNullParameter("$this$buildSerialDescriptor", $this$buildSerialDescriptor);
-                List source = (List) ((ObjectSerializer) this.target).annotations;
+                List source = (List) privateField((ObjectSerializer) this.target, "_annotations");
                 // Null annotations fail here, before the builder's annotations field is
                 // overwritten.
                 Checks.checkNotNullParameter("<set-?>", source);
-                $this$buildSerialDescriptor.annotations = source;
+                $this$buildSerialDescriptor.setAnnotations(source);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -279,35 +280,35 @@ public final class SwitchLambda implements Function1 {
                 PluginGeneratedSerialDescriptor self = (PluginGeneratedSerialDescriptor) this.target;
                 // Same label format as kind 8, but the element descriptor comes from
                 // getElementDescriptor(i) instead of an array.
-                return self.elementNames[i] + ": " + self.getElementDescriptor(i).getSerialName();
+                return self.getElementName(i) + ": " + self.getElementDescriptor(i).getSerialName();
             }
             case 11: {
-                DescriptorBuilder $this$buildClassSerialDescriptor = (DescriptorBuilder) param;
+                ClassSerialDescriptorBuilder $this$buildClassSerialDescriptor = (ClassSerialDescriptorBuilder) param;
                 Checks.checkNotNullParameter("$this$buildClassSerialDescriptor", $this$buildClassSerialDescriptor);
                 TripleSerializer self = (TripleSerializer) this.target;
                 // The call order fixes element indices. first is 0, second is 1 and third is 2, so
                 // reordering these calls changes the descriptor layout.
-                DescriptorBuilder.element(
+                SwitchLambda.element(
                         $this$buildClassSerialDescriptor,
                         "first",
-                        self.first.getDescriptor()
+                        ((KSerializer) privateField(self, "aSerializer")).getDescriptor()
                 );
-                DescriptorBuilder.element(
+                SwitchLambda.element(
                         $this$buildClassSerialDescriptor,
                         "second",
-                        self.second.getDescriptor()
+                        ((KSerializer) privateField(self, "bSerializer")).getDescriptor()
                 );
-                DescriptorBuilder.element(
+                SwitchLambda.element(
                         $this$buildClassSerialDescriptor,
                         "third",
-                        self.third.getDescriptor()
+                        ((KSerializer) privateField(self, "cSerializer")).getDescriptor()
                 );
                 return Unit.INSTANCE;
             }
             case 12: {
                 String str2 = (String) param;
                 Checks.checkNotNullParameter("text", str2);
-                Function1 function1 = (Function1) ((InputHolder) this.target).listener;
+                Function1 function1 = (Function1) ((DigitController) this.target).changeListener;
                 // The listener is optional. With no listener the text is dropped and Unit is still
                 // returned.
                 if (function1 != null) {
@@ -317,7 +318,7 @@ public final class SwitchLambda implements Function1 {
             }
             case 13: {
                 String str2 = (String) param;
-                CodeFormTag codeFormTag = SignInCodeFragment.Companion;
+                Companion codeFormTag = SignInCodeFragment.Companion;
                 Checks.checkNotNullParameter("text", str2);
                 SignInCodeFormPresenter presenter = ((SignInCodeFragment) this.target).getPresenter();
                 // The progress indicator is hidden before the fields are refilled, whether or not
@@ -361,7 +362,7 @@ public final class SwitchLambda implements Function1 {
                 long earliest = 0;
                 // Only Set-valued entries are touched. Each one is either cut down to a
                 // single-element set holding today's key, or removed when today's key is absent.
-                for (Map.Entry entry : (Set<Map.Entry>) profileStore.asMap().entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) (Set) profileStore.asMap().entrySet()) {
                     if (entry.getValue() instanceof Set) {
                         Preferences.Key key = (Preferences.Key) entry.getKey();
                         Set dayKeys = (Set) entry.getValue();
@@ -397,7 +398,7 @@ public final class SwitchLambda implements Function1 {
             }
             case 15: {
                 GoogleSignInAccount googleSignInAccount = (GoogleSignInAccount) param;
-                String idToken = googleSignInAccount.D;
+                String idToken = googleSignInAccount.getIdToken();
                 // A null token ends the branch without launching the subscription coroutine. Unit
                 // is returned either way.
                 if (idToken != null) {
@@ -488,7 +489,7 @@ public final class SwitchLambda implements Function1 {
                 // The array holds a reference to featureModules, so the modules added below are
                 // still part of entry 4 when the array is turned into a list.
                 moduleGroupArr[4] = featureModules;
-                featureModules.add(
+                featureModules.includes(
                         RepositoryModule.module,
                         app.di8.AppModules.appModule,
                         AppConfig.settings,
@@ -529,7 +530,7 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                PropertyReference1Impl[] properties = SocketBrowserFragment.delegatedProperties;
+                KProperty[] properties = SocketBrowserFragment.delegatedProperties;
                 FragmentResultStore fragmentListener = (FragmentResultStore) param;
                 Checks.checkNotNullParameter("$this$fragmentListener", fragmentListener);
                 // Registers the request key first, so results for it are routed to the presenter's
@@ -547,7 +548,7 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                LambdaFlow flow;
+                Flow flow;
                 // A false parameter reads from storage. A true one skips storage and gets a flow
                 // built from Unit.
                 if (!((Boolean) param).booleanValue()) {
@@ -562,7 +563,7 @@ public final class SwitchLambda implements Function1 {
                 return flow;
             }
             case 21: {
-                PropertyReference1Impl[] properties = PaymentActivity.properties;
+                KProperty[] properties = PaymentActivity.properties;
                 ConversionBuilder subscribe = (ConversionBuilder) param;
                 Checks.checkNotNullParameter("$this$observeEvents", subscribe);
                 // The mapper is added before the factory is set, and events are handed to the
@@ -598,8 +599,8 @@ public final class SwitchLambda implements Function1 {
                 String str = "rewarded_ad_skip";
                 // The skip event is tracked on every call. The trial check below is launched only
                 // when the condition on it is false.
-                download.storage.analytics.track(str, MapsKt.emptyMap());
-                if (!it.O()) {
+                download.storage.tracker.logEvent(str, MapsKt.emptyMap());
+                if (!it.isStateSaved()) {
                     CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     int i4 = 3;
                     BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckTrialContinuation(download, it, null));
@@ -649,7 +650,7 @@ public final class SwitchLambda implements Function1 {
                 return FlowKt.flatMapLatest(unit2, new SubscriptionCheckCollector(featureSettings, feature, null));
             }
             case 28: {
-                ((ModelFeature) ((ModelFeatureHolder) this.target)).accept(param);
+                ((Consumer) this.target).accept(param);
                 return Unit.INSTANCE;
             }
             default: {
@@ -664,6 +665,22 @@ public final class SwitchLambda implements Function1 {
                 // read until that flow is collected.
                 return new TooltipFlow(source$iv, str3, 0);
             }
+        }
+    }
+
+    /** ClassSerialDescriptorBuilder.element with its defaults: no annotations, not optional (kind 11). */
+    private static void element(ClassSerialDescriptorBuilder builder, String name, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        builder.element(name, descriptor, Collections.emptyList(), false);
+    }
+
+    /** Reads the private field name of a library object (kinds 9 and 11). */
+    private static Object privateField(Object owner, String name) {
+        try {
+            java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

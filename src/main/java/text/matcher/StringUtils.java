@@ -19,6 +19,7 @@ public final class StringUtils {
     public static String substringAfter(String text, String delimiter) { return StringsKt.substringAfter(text, delimiter, text); }
     public static String substringAfterLast(char delimiter, String text, String missingDelimiterValue) { return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue); }
     public static String substringBefore(String text, char delimiter) { return StringsKt.substringBefore(text, delimiter, text); }
+    public static String padStart(int length, String text) { return StringsKt.padStart(text, length, ' '); }
     public static String take(int n, String text) { return StringsKt.take(text, n); }
     public static String takeLast(int n, String text) { return StringsKt.takeLast(text, n); }
     public static CharSequence trim(CharSequence text) { return StringsKt.trim(text); }

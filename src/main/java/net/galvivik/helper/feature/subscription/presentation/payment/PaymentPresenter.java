@@ -291,6 +291,10 @@ public final class PaymentPresenter extends MvpPresenter<PaymentView> implements
      * Called when the payment page redirects back successfully. It needs paymentData set
      * beforehand.
      */
+    /** The screen's events: PaymentFlowMapper lets none of the shared events through, so none is handled. */
+    public final void handleEvents(Object event) {
+    }
+
     public final void onRedirectSuccess() {
         CheckoutData checkoutData = this.paymentData;
         // Without checkout data the payment cannot be checked, so the error is logged and the
