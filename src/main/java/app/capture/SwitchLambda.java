@@ -594,7 +594,7 @@ public final class SwitchLambda implements Function1 {
                 androidx.fragment.app.FragmentManager it = (androidx.fragment.app.FragmentManager) param;
                 Checks.checkNotNullParameter("it", it);
                 SubscriptionPricesPresenter subscriptionPricesPresenter = (SubscriptionPricesPresenter) this.target;
-                DownloadUseCase download = (DownloadUseCase) subscriptionPricesPresenter.paywallRouter;
+                DownloadUseCase download = (DownloadUseCase) subscriptionPricesPresenter.checker;
                 download.getClass();
                 String str = "rewarded_ad_skip";
                 // The skip event is tracked on every call. The trial check below is launched only

@@ -17,3 +17,12 @@ internal suspend fun checkTrialContinuation(
         showSubscriptionDialogContinuation(activity, isTrialRequestCompleted, isOnboardingCompleted, owner)
     }
 }
+
+/** The coroutine block SwitchLambda 23 launches after a skipped rewarded ad: checkTrialContinuation. */
+class CheckTrialContinuation(
+    private val owner: DownloadUseCase,
+    private val activity: FragmentManager,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = checkTrialContinuation(owner, activity)
+}

@@ -7,8 +7,11 @@ import subscription2.SubscriptionChecker
 
 class SignInSubscriptionCoroutine(
     private val presenter: SignInPresenter,
-    private val email: String
-) {
+    private val email: String,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         presenter.viewState.showLoading(true)
         presenter.checkUserUseCase(email = email)

@@ -35,7 +35,7 @@ class SubscriptionPricesPresenter(
     isEnglish: LanguageCheck,
     channel: SessionFlowSource,
     private val analyticsProvider: PricesRouter,
-    private val checker: SubscriptionChecker,
+    @JvmField internal val checker: SubscriptionChecker,
     private val listener: LifecycleCallbacks,
     private val pricesProvider: OfferPair,
     private val preferenceStorage: MonthlyPlanResolver
