@@ -587,7 +587,7 @@ public final class SwitchLambda implements Function1 {
                 int i3 = 3;
                 // Emission runs in a coroutine on the target's scope, so invoke returns before the
                 // string is emitted.
-                BuildersKt.launch(target2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitStringCoroutine(target2, it, null));
+                BuildersKt.launch(target2.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitStringCoroutine(target2, it, null));
                 return Unit.INSTANCE;
             }
             case 23: {

@@ -24,7 +24,7 @@ class PageDataBrowser(
     internal val urlFlow = MutableSharedFlow<String>()
     private val mutex = Mutex()
 
-    @JvmField val scope = CoroutineScope(EmptyCoroutineContext)
+    val scope = CoroutineScope(EmptyCoroutineContext)
 
     /**
      * The mutex lets only one load run at a time over the shared flows.
