@@ -3,7 +3,7 @@ package app.signin;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import app.codeinput.CodeInputController;
+import app.digits.DigitController;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -19,9 +19,9 @@ import net.galvivik.helper.feature.subscription.presentation.auth.another.code.D
  */
 public final class DigitTextWatcher implements TextWatcher {
     public final int $index;
-    public final CodeInputController this$0;
+    public final DigitController this$0;
 
-    public DigitTextWatcher(CodeInputController controller, int i) {
+    public DigitTextWatcher(DigitController controller, int i) {
         this.this$0 = controller;
         this.$index = i;
     }
@@ -30,7 +30,7 @@ public final class DigitTextWatcher implements TextWatcher {
     public final void afterTextChanged(Editable editable) {
         String obj = String.valueOf(editable);
         int i = this.$index;
-        Function2 function2 = (Function2) this.this$0.listener;
+        Function2 function2 = (Function2) this.this$0.completeListener;
         if (function2 != null) {
             // The listener is told about every change, including clears, before any focus moves.
             function2.invoke(Integer.valueOf(i), obj);
@@ -39,7 +39,7 @@ public final class DigitTextWatcher implements TextWatcher {
         if (va.k.M0(obj)) {
             return;
         }
-        List<DigitEditText> list = (List<DigitEditText>) this.this$0.fields;
+        List<DigitEditText> list = (List<DigitEditText>) (List) this.this$0.digits;
         // true while at least one digit field is still empty
         boolean z = false;
         if (!(list instanceof Collection) || !list.isEmpty()) {
@@ -58,13 +58,13 @@ public final class DigitTextWatcher implements TextWatcher {
         // When every field is filled, focus goes to the last one; with 6 fields that is
         // focusAt(5).
         if (!z) {
-            this.this$0.focusAt(((List) this.this$0.fields).size() - 1);
+            this.this$0.moveFocus(((List) this.this$0.digits).size() - 1);
             return;
         }
         int i2 = this.$index;
         // The last field never moves focus forward: at index 5 of 6 there is no next field.
-        if (i2 < ((List) this.this$0.fields).size() - 1) {
-            this.this$0.focusAt(i2 + 1);
+        if (i2 < ((List) this.this$0.digits).size() - 1) {
+            this.this$0.moveFocus(i2 + 1);
         }
     }
 
