@@ -18,12 +18,12 @@ import app.flow3.ResultFlowHolder;
 import app.flow3.StringSetCollector;
 
 import app.account.CodeAttemptsLambda;
-import app.account.CodeAttemptsRepository;
+import app.account.VerifyFlowCarrier;
 import app.account.GenerateLoginCodeAction;
 import app.account.GenerateLoginCodeLambda;
-import app.account.LoginEmailStore;
+import app.account.FlowCarrier;
 import app.account.LoginErrorLambda;
-import app.account.SavedEmailStore;
+import app.account.SessionFlowCarrier;
 import app.account.VerifyLoginCodeLambda;
 import app.account.VerifyLoginCodeParams;
 import app.account.VerifyLoginCodeUseCase;
@@ -291,7 +291,7 @@ public final class DispatchLambda implements Function1 {
             }
             case 19: {
                 String email = (String) obj;
-                return PreferencesUtils.userIdStream(((LoginEmailStore) captured).dataStore, new PrefsAction(email, 2));
+                return PreferencesUtils.userIdStream(((FlowCarrier) captured).dataStore, new PrefsAction(email, 2));
             }
             case 20: {
                 String email = (String) obj;
@@ -303,13 +303,13 @@ public final class DispatchLambda implements Function1 {
             case 21: {
                 String email = (String) obj;
                 // This write goes through updateStream, unlike the other email writes.
-                return PreferencesUtils.updateStream(((SavedEmailStore) captured).dataStore, new PrefsAction(email, 3));
+                return PreferencesUtils.updateStream(((SessionFlowCarrier) captured).dataStore, new PrefsAction(email, 3));
             }
             case 22: {
                 String email = (String) obj;
                 Preferences.Key attemptsKey = io.sentry.config.a_2.u("code_failed_attempts_".concat(email));
                 Preferences.Key freezeTimeKey = io.sentry.config.a_2.z("code_freeze_time_".concat(email));
-                CodeAttemptsLambda attemptsLambda = new CodeAttemptsLambda((CodeAttemptsRepository) captured, attemptsKey, freezeTimeKey, null);
+                CodeAttemptsLambda attemptsLambda = new CodeAttemptsLambda((VerifyFlowCarrier) captured, attemptsKey, freezeTimeKey, null);
                 return new LambdaFlow(3, attemptsLambda);
             }
             case 23: {

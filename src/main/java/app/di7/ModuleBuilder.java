@@ -354,7 +354,7 @@ public final class ModuleBuilder implements Function1 {
             // Eighteen module objects are passed to module.a in one call, after this case's own
             // definitions.
             module.includes(app.ui.DependencyFactory.module, AppModules.modules, SharedInstanceHolder.instance, RenameModule.moduleConfig, DeleteFileInjection.injector, app.di3.AppModule.module, ImageViewerBindings.registry, RemoveDuplicatesModule.module, FileInfoModule.module,
-                  SettingsDefaults.config, OnboardingModule.onboardingModule, app.di9.ConfigHolder.config, app.ui.binding.ConfigHolder.config, AppConfig.config,
+                  SettingsDefaults.config, WorkerModule.module, OnboardingModule.onboardingModule, app.di9.ConfigHolder.config, app.ui.binding.ConfigHolder.config, AppConfig.config,
                   TutorialModule.module);
             return Unit.INSTANCE;
          }
