@@ -12,4 +12,9 @@ public class FieldPath extends FieldValueBase {
     public FieldPath(String name) {
         this.name = name;
     }
+
+    @Override
+    public String getKey() {
+        return name;
+    }
 }

@@ -5,4 +5,6 @@ package queryorder;
  */
 /** The expression an order sorts by. */
 public abstract class FieldValueBase {
+    /** The text that names the expression in a query's canonical id. */
+    public abstract String getKey();
 }

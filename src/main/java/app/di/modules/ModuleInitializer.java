@@ -338,12 +338,12 @@ public final class ModuleInitializer implements kotlin.jvm.functions.Function1 {
 					}
 				case 3:
 					{
-						sorting.SortOrder sortOrder = (sorting.SortOrder) o;
+						queryorder.RequestParams sortOrder = (queryorder.RequestParams) o;
 						ma.l_2.e("it", sortOrder);
 						// Only ASCENDING gives "asc". Any other direction, null included, gives
 						// "desc". The suffix is appended with no separator: a field key "date"
 						// sorted ascending yields "dateasc".
-						String suffix = sortOrder.direction == sorting.SortDirection.ASCENDING ? "asc" : "desc";
+						String suffix = sortOrder.direction == queryorder.Direction.ASCENDING ? "asc" : "desc";
 						return sortOrder.field.getKey() + suffix;
 					}
 				case 4:
@@ -484,7 +484,7 @@ public final class ModuleInitializer implements kotlin.jvm.functions.Function1 {
 						// Exactly one parameter is accepted. For example, two params fail with
 						// "...but 2 were given.", and so does an empty list.
 						if (params.size() != 1) {
-							errors.ArgumentErrors.fail("IsNull function should have exactly 1 params, but %d were given.", params.size());
+							oa.a_2.M("IsNull function should have exactly 1 params, but %d were given.", params.size());
 							// fail is expected to throw. If it ever returned, Java would throw a
 							// NullPointerException here, so the branch never falls through.
 							throw null;
@@ -499,7 +499,7 @@ public final class ModuleInitializer implements kotlin.jvm.functions.Function1 {
 						List params = (List) o;
 						ma.l_2.e("params", params);
 						if (params.size() != 1) {
-							errors.ArgumentErrors.fail("IsNotNull function should have exactly 1 params, but %d were given.", params.size());
+							oa.a_2.M("IsNotNull function should have exactly 1 params, but %d were given.", params.size());
 							throw null;
 						}
 						kotlin.jvm.functions.Function1 argument = (kotlin.jvm.functions.Function1) params.get(0);
@@ -515,7 +515,7 @@ public final class ModuleInitializer implements kotlin.jvm.functions.Function1 {
 						// passes and yields ListFunction(14, []). Three params fail with "...but 3
 						// were given."
 						if (params.size() % 2 != 0) {
-							errors.ArgumentErrors.fail("Function should have even number of params, but %d were given.", params.size());
+							oa.a_2.M("Function should have even number of params, but %d were given.", params.size());
 							throw null;
 						}
 						return new expressions.ListFunction(14, params);
@@ -644,7 +644,7 @@ public final class ModuleInitializer implements kotlin.jvm.functions.Function1 {
 						org.koin.core.definition.BeanDefinition purchaseRepositoryBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(subscription.ProviderClient.class), null, purchaseRepositoryDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
 						org.koin.core.instance.InstanceFactory purchaseRepositoryFactory = new org.koin.core.instance.FactoryInstanceFactory(purchaseRepositoryBean);
 						module.indexPrimaryType(purchaseRepositoryFactory);
-						kotlin.reflect.KClass purchaseRepositoryType = ma.y_2.a(subscription.ProviderClient.class);
+						kotlin.reflect.KClass purchaseRepositoryType = ma.y_2.a(app.flow4.LocationSource.class);
 						org.koin.core.definition.BeanDefinition purchaseRepositoryFactoryBean = purchaseRepositoryFactory.getBeanDefinition();
 						purchaseRepositoryFactoryBean.setSecondaryTypes(X9.n_2.l0(purchaseRepositoryFactoryBean.getSecondaryTypes(), purchaseRepositoryType));
 						String purchaseRepositoryKey = org.koin.core.definition.BeanDefinitionKt.indexKey(purchaseRepositoryType, purchaseRepositoryFactoryBean.getQualifier(), purchaseRepositoryFactoryBean.getScopeQualifier());
@@ -803,7 +803,7 @@ public final class ModuleInitializer implements kotlin.jvm.functions.Function1 {
 						org.koin.core.definition.BeanDefinition adsStateBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.account.MappedFlowProvider.class), null, adsStateDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
 						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(adsStateBean));
 						definitions.GroupedDefinitions termsDefinition = new definitions.GroupedDefinitions(2, 29);
-						org.koin.core.definition.BeanDefinition termsBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(usecases.GetTermsUseCase.class), null, termsDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+						org.koin.core.definition.BeanDefinition termsBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.account.LanguageCheck.class), null, termsDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
 						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(termsBean));
 						definitions.IndexedDefinitions policyDefinition = new definitions.IndexedDefinitions(2, 0);
 						org.koin.core.definition.BeanDefinition policyBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.account.RegionCheck.class), null, policyDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
