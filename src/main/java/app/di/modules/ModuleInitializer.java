@@ -613,11 +613,11 @@ public final class ModuleInitializer implements kotlin.jvm.functions.Function1 {
 							module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) stateHolderFactory);
 						}
 						providers.Providers subscriptionRepositoryDefinition = new providers.Providers(26);
-						org.koin.core.instance.InstanceFactory subscriptionRepositoryFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(subscriptiondata.SubscriptionRepositoryImpl.class), null, subscriptionRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+						org.koin.core.instance.InstanceFactory subscriptionRepositoryFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(subscription.SubscriptionRepository.class), null, subscriptionRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 						if (createdAtStart) {
 							module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) subscriptionRepositoryFactory);
 						}
-						kotlin.reflect.KClass subscriptionRepositoryType = ma.y_2.a(subscription.SubscriptionRepository.class);
+						kotlin.reflect.KClass subscriptionRepositoryType = ma.y_2.a(app.flow4.FlowMarker.class);
 						org.koin.core.definition.BeanDefinition subscriptionRepositoryBean = subscriptionRepositoryFactory.getBeanDefinition();
 						subscriptionRepositoryBean.setSecondaryTypes(X9.n_2.l0(subscriptionRepositoryBean.getSecondaryTypes(), subscriptionRepositoryType));
 						String subscriptionRepositoryKey = org.koin.core.definition.BeanDefinitionKt.indexKey(subscriptionRepositoryType, subscriptionRepositoryBean.getQualifier(), subscriptionRepositoryBean.getScopeQualifier());
