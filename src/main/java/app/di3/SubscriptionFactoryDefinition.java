@@ -59,7 +59,7 @@ import subscription2.SubscriptionChecker;
 import app.purchase.AccountSwitchRouter;
 import app.purchase.AdsRouter;
 import app.purchase.PricesRouter;
-import navigation.SignInRouter;
+import app.purchase.SignInRouter;
 
 import kotlin.jvm.functions.Function2;
 

@@ -4,7 +4,7 @@ import app.flow.CollectingSuspendLambda;
 
 import kotlinx.coroutines.BuildersKt;
 
-import router.SignInRouter;
+import app.purchase.SignInRouter;
 
 import flow.BlockFlow;
 import flow.CatchingFlow;
