@@ -1,7 +1,7 @@
 package app.di.modules;
 
 
-import scopes.SubscriptionScope;
+import app.checkout.SubscriptionEvent;
 
 import usecases.SubscriptionStateHolder;
 
@@ -843,20 +843,20 @@ public final class ModuleInitializer implements kotlin.jvm.functions.Function1 {
 						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(priceLabelsBean));
 						definitions.IndexedDefinitions experimentsDefinition = new definitions.IndexedDefinitions(2, 13);
 						d.b_2.x(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(analytics.AnalyticsTracker.class), null, experimentsDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList()), module);
-						SubscriptionScope.Companion.getClass();
+						SubscriptionEvent.Companion.getClass();
 						// The events singleton is the only registration in this class with a
 						// non-null qualifier; every other bean passes null. The qualifier comes
 						// from SubscriptionScope.
-						org.koin.core.qualifier.StringQualifier eventsQualifier = SubscriptionScope.getQualifier();
+						org.koin.core.qualifier.StringQualifier eventsQualifier = SubscriptionEvent.getFlowQualifier();
 						providers.Providers eventsDefinition = new providers.Providers(29);
 						org.koin.core.definition.Kind singleton = org.koin.core.definition.Kind.Singleton;
-						org.koin.core.instance.InstanceFactory eventsFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(events.SubscriptionEventsImpl.class), eventsQualifier, eventsDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+						org.koin.core.instance.InstanceFactory eventsFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(kotlinx.coroutines.flow.MutableSharedFlow.class), eventsQualifier, eventsDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 						// This branch has no createdAtStart local, so module.a is read directly.
 						// The rule is the same as for the other singletons.
 						if (module.get_createdAtStart()) {
 							module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) eventsFactory);
 						}
-						kotlin.reflect.KClass eventsType = ma.y_2.a(events.SubscriptionEvents.class);
+						kotlin.reflect.KClass eventsType = ma.y_2.a(kotlinx.coroutines.flow.Flow.class);
 						org.koin.core.definition.BeanDefinition eventsBean = eventsFactory.getBeanDefinition();
 						eventsBean.setSecondaryTypes(X9.n_2.l0(eventsBean.getSecondaryTypes(), eventsType));
 						String eventsKey = org.koin.core.definition.BeanDefinitionKt.indexKey(eventsType, eventsBean.getQualifier(), eventsBean.getScopeQualifier());
