@@ -18,4 +18,9 @@ public class FieldPath extends FieldValueBase {
     public proto.ProtoMessage evaluate(Object reader) {
         return new proto.ProtoMessage(name, java.util.Collections.emptyMap());
     }
+
+    @Override
+    public String getKey() {
+        return name;
+    }
 }

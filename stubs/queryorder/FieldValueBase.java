@@ -7,4 +7,7 @@ package queryorder;
 public abstract class FieldValueBase {
     /** The expression as a value message, its user data read through reader. */
     public abstract proto.ProtoMessage evaluate(Object reader);
+
+    /** The text that names the expression in a query's canonical id. */
+    public abstract String getKey();
 }
