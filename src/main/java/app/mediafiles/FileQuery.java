@@ -15,7 +15,7 @@ import kotlin.Unit;
 import app.util.MvpPresenterProperty;
 import kotlin.collections.EmptyList;
 import collections.ListUtils;
-import com.bumptech.glide.CloseUtils;
+import kotlin.io.CloseableKt;
 import compat.ContentResolverCompat;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.outline.Outlines;
@@ -199,10 +199,10 @@ public final class FileQuery extends SuspendLambda implements Function2<Object, 
                 try {
                     throw th;
                 } finally {
-                    CloseUtils.closeFinally(query, th);
+                    CloseableKt.closeFinally(query, th);
                 }
             }
-            CloseUtils.closeFinally(query, null);
+            CloseableKt.closeFinally(query, null);
             result = arrayList;
         }
         return result;

@@ -11,11 +11,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class PagedSource(
-    val dataSource: MediaDataSource,
+    val dataSource: FileSource,
     val type: MediaType2,
     val sort: SortMode,
 ) {
-    val invalidateCallback = ItemsCollector(7, 0)
+    @JvmField val invalidateCallback = ItemsCollector(7, 0)
     fun invalidate() {
         // Logs only when invalidate() reports true and debug logging is enabled for the "Paging"
         // tag.
@@ -28,7 +28,7 @@ class PagedSource(
     suspend fun load(params: Keyed): LoadResult {
         try {
             // Start refresh at beginning of pagedList, if no initialKey is specified.
-            val start = params.key() as Int? ?: 0
+            val start = params.key as Int? ?: 0
             val range = params.loadSize
             val list = withContext(Dispatchers.IO) {
                 // If dataSource is not a ContentFileSource, the cast throws, and the failure comes
@@ -48,3 +48,8 @@ class PagedSource(
     }
 
 }
+
+// The query of one page runs as FileQuery's body (it does not suspend).
+@Suppress("UNCHECKED_CAST")
+private fun queryFiles(source: ContentFileSource, type: MediaType2, sort: SortMode, start: Int, range: Int): List<FileItem> =
+    FileQuery(source, type, sort, start, range, null).invokeSuspend(Unit) as List<FileItem>
