@@ -1,6 +1,7 @@
 package app.account
 
 import app.download2.CheckPaymentManager
+import app.download2.cancelCheckoutContinuation
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
@@ -14,7 +15,7 @@ internal class EmitSuspendLambda(
         val config = parent.stateFlow as CheckPaymentManager
         // The cancel runs on the manager's own dispatcher. Clearing and saving start only after it
         // returns.
-        withContext(config.dispatcher) { config.cancel() }
+        withContext(config.workContext) { config.cancelCheckoutContinuation() }
 
         parent.paymentStateStore.clear()
         parent.session.saveCredentials()
