@@ -14,6 +14,7 @@ internal class SentEmail(
     private val source: VerifyFlow,
     private val email: String
 ) : suspend (FlowCollector<Any>) -> Unit {
+    constructor(source: VerifyFlow, email: String, completion: kotlin.coroutines.Continuation<*>?) : this(source, email)
 
     override suspend operator fun invoke(collector: FlowCollector<Any>) {
         // A failed product id lookup is logged and does not stop the request.

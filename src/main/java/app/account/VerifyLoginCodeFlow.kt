@@ -9,11 +9,13 @@ import app.lookup.VerifyErrorBody
 internal class VerifyLoginCodeFlow(
     private val useCase: VerifyLoginCodeUseCase,
     private val request: LocalePair,
-) {
+) : suspend (FlowCollector<VerifyLoginCodeResult>) -> Unit {
+    constructor(useCase: VerifyLoginCodeUseCase, request: LocalePair, completion: kotlin.coroutines.Continuation<*>?) : this(useCase, request)
+
     /**
      * Emits exactly one result per call, and every branch returns right after emitting.
      */
-    suspend operator fun invoke(emit: FlowCollector<VerifyLoginCodeResult>): Unit {
+    override suspend operator fun invoke(emit: FlowCollector<VerifyLoginCodeResult>): Unit {
         // A failed product-id lookup is reported, and the request still goes out with product id
         // 0.
         val productId = with(useCase.tokenStore.getProductId()) {

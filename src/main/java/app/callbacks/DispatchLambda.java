@@ -19,13 +19,11 @@ import app.flow3.StringSetCollector;
 
 import app.account.CodeAttemptsLambda;
 import app.account.CodeAttemptsRepository;
-import app.account.GenerateLoginCodeAction;
-import app.account.GenerateLoginCodeLambda;
-import app.account.LoginEmailStore;
+import app.account.VerifyFlow;
+import app.account.SentEmail;
 import app.account.LoginErrorLambda;
-import app.account.SavedEmailStore;
-import app.account.VerifyLoginCodeLambda;
-import app.account.VerifyLoginCodeParams;
+import app.account.VerifyLoginCodeFlow;
+import app.account.LocalePair;
 import app.account.VerifyLoginCodeUseCase;
 
 
@@ -291,19 +289,19 @@ public final class DispatchLambda implements Function1 {
             }
             case 19: {
                 String email = (String) obj;
-                return PreferencesUtils.userIdStream(((LoginEmailStore) captured).dataStore, new PrefsAction(email, 2));
+                return PreferencesUtils.userIdStream(((CodeAttemptsRepository) captured).dataStore, new PrefsAction(email, 2));
             }
             case 20: {
                 String email = (String) obj;
-                GenerateLoginCodeLambda generateLambda = new GenerateLoginCodeLambda((GenerateLoginCodeAction) captured, email, null);
+                SentEmail generateLambda = new SentEmail((VerifyFlow) captured, email, null);
                 LambdaFlow flow = new LambdaFlow(3, generateLambda);
                 LoginErrorLambda errorLambda = new LoginErrorLambda(3, null, 0);
                 return new TransformFlow(flow, errorLambda, 5);
             }
             case 21: {
                 String email = (String) obj;
-                // This write goes through updateStream, unlike the other email writes.
-                return PreferencesUtils.updateStream(((SavedEmailStore) captured).dataStore, new PrefsAction(email, 3));
+                // Reads the attempt state (Active, or Frozen with the time left) for the address.
+                return PreferencesUtils.dataFlow(((CodeAttemptsRepository) captured).dataStore, new PrefsAction(email, 3));
             }
             case 22: {
                 String email = (String) obj;
@@ -313,9 +311,9 @@ public final class DispatchLambda implements Function1 {
                 return new LambdaFlow(3, attemptsLambda);
             }
             case 23: {
-                VerifyLoginCodeParams params = (VerifyLoginCodeParams) obj;
+                LocalePair params = (LocalePair) obj;
                 VerifyLoginCodeUseCase useCase = (VerifyLoginCodeUseCase) captured;
-                VerifyLoginCodeLambda verifyLambda = new VerifyLoginCodeLambda(useCase, params, null);
+                VerifyLoginCodeFlow verifyLambda = new VerifyLoginCodeFlow(useCase, params, null);
                 LambdaFlow flow = new LambdaFlow(3, verifyLambda);
                 CollectingSuspendLambda collectingLambda = new CollectingSuspendLambda(useCase, null, 7);
                 return new TransformFlow(flow, collectingLambda, 5);

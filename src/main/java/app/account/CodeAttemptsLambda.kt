@@ -1,0 +1,36 @@
+package app.account
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Flow body that counts one failed login-code attempt: the counter goes up by one, and from the
+ * fifth failure on the freeze time is set to now (input stays frozen for two minutes from it).
+ * Emits once, after the write.
+ */
+internal class CodeAttemptsLambda(
+    private val repository: CodeAttemptsRepository,
+    private val attemptsKey: Preferences.Key<Int>,
+    private val freezeTimeKey: Preferences.Key<Long>,
+) : suspend (FlowCollector<Unit>) -> Unit {
+    constructor(
+        repository: CodeAttemptsRepository,
+        attemptsKey: Preferences.Key<Int>,
+        freezeTimeKey: Preferences.Key<Long>,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(repository, attemptsKey, freezeTimeKey)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend operator fun invoke(collector: FlowCollector<Unit>) {
+        (repository.dataStore as DataStore<Preferences>).edit { prefs ->
+            val attempts = (prefs[attemptsKey] ?: 0) + 1
+            prefs[attemptsKey] = attempts
+            if (attempts >= 5) {
+                prefs[freezeTimeKey] = System.currentTimeMillis()
+            }
+        }
+        collector.emit(Unit)
+    }
+}
