@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import net.galvivik.helper.feature.sort.SortPresenter;
 
 /**
- * Suspend lambda that forwards each emitted SortType to the view's showPaywall.
+ * Suspend lambda that forwards each emitted SortType to the view's checkRadioButton.
  */
 public final class ShowSortTypeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
@@ -47,7 +47,7 @@ public final class ShowSortTypeContinuation extends SuspendLambda implements Fun
         SortType sortType = (SortType) this.result;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        this.presenter.getViewState().showPaywall(sortType);
+        this.presenter.getViewState().checkRadioButton(sortType);
         return Unit.INSTANCE;
     }
 }
