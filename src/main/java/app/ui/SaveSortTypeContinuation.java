@@ -53,7 +53,7 @@ public final class SaveSortTypeContinuation extends SuspendLambda implements Fun
         // Unchecking first and then checking the selection leaves exactly one button checked
         // before the dialog exits.
         sortPresenter.getViewState().uncheckAllRadioButtons();
-        sortPresenter.getViewState().showPaywall(this.sortType);
+        sortPresenter.getViewState().checkRadioButton(this.sortType);
         sortPresenter.getViewState().exit();
         return Unit.INSTANCE;
     }

@@ -97,6 +97,12 @@ public final class SortDialog extends MvpBottomSheetDialogFragment implements Pa
         linearLayout.setOnClickListener(new ActionClickListener(sortDialog, sortType, 0));
     }
 
+    // The presenter closes the dialog once the chosen sort type is saved.
+    @Override
+    public final void exit() {
+        dismiss();
+    }
+
     @Override
     public final void uncheckAllRadioButtons() {
         ThumbnailRadioBinding binding3 = getBinding3();
@@ -109,7 +115,7 @@ public final class SortDialog extends MvpBottomSheetDialogFragment implements Pa
     }
 
     @Override
-    public final void showPaywall(SortType sortType) {
+    public final void checkRadioButton(SortType sortType) {
         CompoundButton radioButton;
         Intrinsics.e("sortType", sortType);
         switch (sortType) {
