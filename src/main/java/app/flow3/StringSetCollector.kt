@@ -12,3 +12,13 @@ suspend fun FlowCollector<Unit>.collectStringSet(
     // Emits exactly once after all removals, even for an empty set.
     emit(Unit)
 }
+
+/** Flow body of DispatchLambda kind 17: [collectStringSet] over the given paths. */
+class StringSetCollector(
+    private val holder: ResultFlowHolder,
+    private val strings: Set<String>,
+) : suspend (FlowCollector<Unit>) -> Unit {
+    constructor(holder: ResultFlowHolder, strings: Set<String>, completion: kotlin.coroutines.Continuation<*>?) : this(holder, strings)
+
+    override suspend fun invoke(collector: FlowCollector<Unit>) = collector.collectStringSet(strings, holder)
+}

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import keys.KeyMapper;
+import app.di4.ModuleDefinition;
 
 import kotlin.Unit;
 
@@ -63,7 +63,7 @@ public final class SubscriptionCheckCollector extends SuspendLambda implements F
             result = new SimpleFlow(2, bool);
         } else {
             Preferences.Key key = FeatureSettings.FEATURES_KEY;
-            KeyMapper mapper = new KeyMapper(21);
+            ModuleDefinition mapper = new ModuleDefinition(21);
             // The fallback flow is derived from the settings store and paired with this flag.
             Flow source = PreferencesUtils.userIdFlow(this.settings.store, mapper);
             result = new TransformFlow(source, this.flag, 17);
