@@ -2,7 +2,7 @@ package app.flow2;
 
 import app.mediafiles.FileRepository;
 import app.mediafiles.FlowCache;
-import app.mediafiles.MediaCategory;
+import app.mediafiles.MediaType2;
 import app.mediafiles.MediaType;
 import app.mediafiles.SortMode;
 import app.trash.FileStep;
@@ -99,7 +99,7 @@ public final class MediaIntentProcessor extends e4.a_2 {
                         // A new flow is built only when the requested sort mode differs from the
                         // current one, so repeating the same mode does nothing.
                         if (currentSortMode != sortMode) {
-                            MediaCategory mediaType = (MediaCategory) this.secondary;
+                            MediaType2 mediaType = (MediaType2) this.secondary;
                             Flow allFiles = ((FlowCache) repository).flowFor(mediaType, sortMode);
                             TransformFlow transformed = new TransformFlow(allFiles, this, 0);
                             a(new PagingFlowUpdated(new E5.j(transformed), sortMode));
@@ -140,7 +140,7 @@ public final class MediaIntentProcessor extends e4.a_2 {
                     } else if (intent instanceof OpenFile) {
                         OpenFile openFile = (OpenFile) intent;
                         MediaType video = MediaType.VIDEO;
-                        MediaCategory mediaType = (MediaCategory) this.secondary;
+                        MediaType2 mediaType = (MediaType2) this.secondary;
                         boolean isVideo = ma.l_2.a(mediaType, video);
                         ImmutableList allPaths = openFile.allPaths;
                         DownloadItem item = openFile.item;
@@ -198,7 +198,7 @@ public final class MediaIntentProcessor extends e4.a_2 {
                             if (!(intent instanceof ShowDownloadMenu)) {
                                 throw new kotlin.NoWhenBranchMatchedException();
                             }
-                            LinkedValue item = ((ShowDownloadMenu) intent).item;
+                            DownloadingItemVo item = ((ShowDownloadMenu) intent).item;
                             d(new OpenDownloadMenu(item));
                         }
                     }
@@ -284,7 +284,7 @@ public final class MediaIntentProcessor extends e4.a_2 {
         }
     }
 
-    public MediaIntentProcessor(FileRepository repository, MediaCategory mediaType, RetryController retryController) {
+    public MediaIntentProcessor(FileRepository repository, MediaType2 mediaType, RetryController retryController) {
         super();
         kind = 0;
         ma.l_2.e("repository", repository);
