@@ -177,7 +177,7 @@ public final class DeferredProvider implements Function0 {
          }
          case 23: {
             TrashScreenDeps deps = (TrashScreenDeps) captured;
-            return new MediaIntentProcessor(deps.intents, deps.files, deps.events);
+            return new MediaIntentProcessor(deps.operations, deps.cache, deps.observer);
          }
          case 24: {
             KProperty[] properties = AuthorizationFragment.delegatedProperties;

@@ -190,7 +190,7 @@ public final class StoreFacade implements b4.b_2 {
 
     public StoreFacade(TrashScreenDeps screenDeps) {
         this.kind = 3;
-        Store trashStore = screenDeps.storeFactory.create(null, true, new app.trash.ui.State(), new TrashObserver(screenDeps.repository), new DeferredProvider(23, screenDeps), TrashReducer.INSTANCE);
+        Store trashStore = screenDeps.store.create(null, true, new app.trash.ui.State(), new TrashObserver(screenDeps.records), new DeferredProvider(23, screenDeps), TrashReducer.INSTANCE);
         this.store = trashStore;
     }
 

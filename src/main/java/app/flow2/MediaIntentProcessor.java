@@ -7,7 +7,7 @@ import app.mediafiles.MediaType;
 import app.mediafiles.SortMode;
 import app.trash.FileStep;
 import app.trash.TrashEnvironment;
-import app.trash.TrashMover;
+import app.trash.TrashRestorer;
 import app.trash.ui.ClearPendingIntent;
 import app.trash.ui.ConfirmDeleteBlock;
 import app.trash.ui.ConfirmDeleteIntent;
@@ -61,17 +61,17 @@ public final class MediaIntentProcessor extends e4.a_2 {
     public final int kind;
     /**
      * Meaning depends on kind. For kind 0 these are the FileRepository, MediaCategory and
-     * RetryController. For kind 1 they are the TrashMover, FileStep and TrashEnvironment. The
+     * RetryController. For kind 1 they are the TrashRestorer, FileStep and TrashEnvironment. The
      * casts in b and c rely on this pairing.
      */
     public final Object primary;
     public final Object secondary;
     public final Object tertiary;
 
-    public MediaIntentProcessor(TrashMover trashMover, FileStep fileStep, TrashEnvironment trashEnvironment) {
+    public MediaIntentProcessor(TrashRestorer trashRestorer, FileStep fileStep, TrashEnvironment trashEnvironment) {
         super();
         kind = 1;
-        this.primary = trashMover;
+        this.primary = trashRestorer;
         this.secondary = fileStep;
         this.tertiary = trashEnvironment;
     }
