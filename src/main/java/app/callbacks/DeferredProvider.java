@@ -29,7 +29,6 @@ import app.di2.FlowHolder;
 import app.layout.LayoutTypeSetting;
 import app.media.MappedFlow;
 import app.flow2.MediaIntentProcessor;
-import app.media.MediaScreenDeps;
 import app.flow2.ModeFlow;
 import app.pager.PagerModel;
 import app.prefs.PreferencesUtils;
@@ -112,8 +111,8 @@ public final class DeferredProvider implements Function0 {
             return id;
          }
          case 5: {
-            MediaScreenDeps deps = (MediaScreenDeps) captured;
-            return new MediaIntentProcessor(deps.intents, deps.files, deps.events);
+            app.flow2.StoreParams deps = (app.flow2.StoreParams) captured;
+            return new MediaIntentProcessor(deps.filter, deps.mediaType, deps.pagingFilter);
          }
          case 6: {
             KProperty[] properties = SortDialog.delegatedProperties;

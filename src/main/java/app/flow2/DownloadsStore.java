@@ -1,7 +1,7 @@
 package app.flow2;
 
 import app.internal.Intrinsics;
-import app.lambda.IndexedLambda;
+import app.callbacks.DeferredProvider;
 import app.mvi.Store;
 import app.mvi.factory.Stores;
 import app.mvi.impl.DefaultStore;
@@ -25,7 +25,7 @@ public final class DownloadsStore implements Store {
         // plus the logger and message source.
         DownloadsViewModel DownloadsViewModel = new DownloadsViewModel(storeParams.filter, storeParams.mediaType, storeParams.downloadManager,
                 logger, messages);
-        IndexedLambda lambda = new IndexedLambda(5, storeParams);
+        DeferredProvider lambda = new DeferredProvider(5, storeParams);
         // StateReducer.instance turns the view model's events into new DownloadsState values.
         this.store = Stores.create(storeParams.dependencies, downloadsState, DownloadsViewModel, lambda,
                 StateReducer.instance, 2);
