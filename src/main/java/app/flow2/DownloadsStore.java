@@ -2,22 +2,20 @@ package app.flow2;
 
 import app.internal.Intrinsics;
 import app.callbacks.DeferredProvider;
-import app.mvi.Store;
-import app.mvi.factory.Stores;
-import app.mvi.impl.DefaultStore;
-import app.rx.Disposable;
-import app.rx.Observer;
+import com.arkivanov.mvikotlin.core.store.Store;
+import com.arkivanov.mvikotlin.core.rx.Disposable;
+import com.arkivanov.mvikotlin.core.rx.Observer;
 import io.sentry.m1_2;
 import java.util.Objects;
 
 /**
  * Store of the downloads screen, built from the view model and the state reducer.
  */
-public final class DownloadsStore implements Store {
+public final class DownloadsStore implements b4.b_2 {
     /**
      * Every public method delegates to this store.
      */
-    public final DefaultStore store;
+    public final Store store;
 
     public DownloadsStore(StoreParams storeParams, DownloadsState downloadsState, m1_2 logger, app.files2.NewFilesSource messages) {
         Objects.toString(storeParams.mediaType);
@@ -27,13 +25,13 @@ public final class DownloadsStore implements Store {
                 logger, messages);
         DeferredProvider lambda = new DeferredProvider(5, storeParams);
         // StateReducer.instance turns the view model's events into new DownloadsState values.
-        this.store = Stores.create(storeParams.dependencies, downloadsState, DownloadsViewModel, lambda,
-                StateReducer.instance, 2);
+        this.store = storeParams.dependencies.create(null, true, downloadsState, DownloadsViewModel, lambda,
+                StateReducer.instance);
     }
 
     @Override
-    public final void close() {
-        this.store.close();
+    public final void a() {
+        this.store.dispose();
     }
 
     @Override
@@ -46,18 +44,18 @@ public final class DownloadsStore implements Store {
     }
 
     @Override
-    public final Disposable observeState(Observer observer) {
-        return this.store.stateSubject.subscribe(observer);
+    public final Disposable b(Observer observer) {
+        return this.store.states(observer);
     }
 
     @Override
-    public final Disposable observeEffects(Observer observer) {
-        return this.store.effectSubject.subscribe(observer);
+    public final Disposable c(Observer observer) {
+        return this.store.labels(observer);
     }
 
     @Override
     public final Object getState() {
         // The subject holds the latest reduced state.
-        return (DownloadsState) this.store.stateSubject.value;
+        return (DownloadsState) this.store.getState();
     }
 }
