@@ -2,12 +2,12 @@ package app.flow2;
 
 import app.mediafiles.FileRepository;
 import app.mediafiles.FlowCache;
-import app.mediafiles.MediaCategory;
+import app.mediafiles.MediaType2;
 import app.mediafiles.MediaType;
 import app.mediafiles.SortMode;
 import app.trash.FileStep;
 import app.trash.TrashEnvironment;
-import app.trash.TrashMover;
+import app.trash.TrashRestorer;
 import app.trash.ui.ClearPendingIntent;
 import app.trash.ui.ConfirmDeleteBlock;
 import app.trash.ui.ConfirmDeleteIntent;
@@ -61,17 +61,17 @@ public final class MediaIntentProcessor extends e4.a_2 {
     public final int kind;
     /**
      * Meaning depends on kind. For kind 0 these are the FileRepository, MediaCategory and
-     * RetryController. For kind 1 they are the TrashMover, FileStep and TrashEnvironment. The
+     * RetryController. For kind 1 they are the TrashRestorer, FileStep and TrashEnvironment. The
      * casts in b and c rely on this pairing.
      */
     public final Object primary;
     public final Object secondary;
     public final Object tertiary;
 
-    public MediaIntentProcessor(TrashMover trashMover, FileStep fileStep, TrashEnvironment trashEnvironment) {
+    public MediaIntentProcessor(TrashRestorer trashRestorer, FileStep fileStep, TrashEnvironment trashEnvironment) {
         super();
         kind = 1;
-        this.primary = trashMover;
+        this.primary = trashRestorer;
         this.secondary = fileStep;
         this.tertiary = trashEnvironment;
     }
@@ -99,7 +99,7 @@ public final class MediaIntentProcessor extends e4.a_2 {
                         // A new flow is built only when the requested sort mode differs from the
                         // current one, so repeating the same mode does nothing.
                         if (currentSortMode != sortMode) {
-                            MediaCategory mediaType = (MediaCategory) this.secondary;
+                            MediaType2 mediaType = (MediaType2) this.secondary;
                             Flow allFiles = ((FlowCache) repository).flowFor(mediaType, sortMode);
                             TransformFlow transformed = new TransformFlow(allFiles, this, 0);
                             a(new PagingFlowUpdated(new E5.j(transformed), sortMode));
@@ -140,7 +140,7 @@ public final class MediaIntentProcessor extends e4.a_2 {
                     } else if (intent instanceof OpenFile) {
                         OpenFile openFile = (OpenFile) intent;
                         MediaType video = MediaType.VIDEO;
-                        MediaCategory mediaType = (MediaCategory) this.secondary;
+                        MediaType2 mediaType = (MediaType2) this.secondary;
                         boolean isVideo = ma.l_2.a(mediaType, video);
                         ImmutableList allPaths = openFile.allPaths;
                         DownloadItem item = openFile.item;
@@ -198,7 +198,7 @@ public final class MediaIntentProcessor extends e4.a_2 {
                             if (!(intent instanceof ShowDownloadMenu)) {
                                 throw new kotlin.NoWhenBranchMatchedException();
                             }
-                            LinkedValue item = ((ShowDownloadMenu) intent).item;
+                            DownloadingItemVo item = ((ShowDownloadMenu) intent).item;
                             d(new OpenDownloadMenu(item));
                         }
                     }
@@ -284,7 +284,7 @@ public final class MediaIntentProcessor extends e4.a_2 {
         }
     }
 
-    public MediaIntentProcessor(FileRepository repository, MediaCategory mediaType, RetryController retryController) {
+    public MediaIntentProcessor(FileRepository repository, MediaType2 mediaType, RetryController retryController) {
         super();
         kind = 0;
         ma.l_2.e("repository", repository);
