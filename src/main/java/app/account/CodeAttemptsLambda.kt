@@ -11,12 +11,12 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits once, after the write.
  */
 internal class CodeAttemptsLambda(
-    private val repository: CodeAttemptsRepository,
+    private val repository: VerifyFlowCarrier,
     private val attemptsKey: Preferences.Key<Int>,
     private val freezeTimeKey: Preferences.Key<Long>,
 ) : suspend (FlowCollector<Unit>) -> Unit {
     constructor(
-        repository: CodeAttemptsRepository,
+        repository: VerifyFlowCarrier,
         attemptsKey: Preferences.Key<Int>,
         freezeTimeKey: Preferences.Key<Long>,
         completion: kotlin.coroutines.Continuation<*>?,
@@ -24,7 +24,7 @@ internal class CodeAttemptsLambda(
 
     @Suppress("UNCHECKED_CAST")
     override suspend operator fun invoke(collector: FlowCollector<Unit>) {
-        (repository.dataStore as DataStore<Preferences>).edit { prefs ->
+        (repository.source as DataStore<Preferences>).edit { prefs ->
             val attempts = (prefs[attemptsKey] ?: 0) + 1
             prefs[attemptsKey] = attempts
             if (attempts >= 5) {

@@ -303,7 +303,7 @@ public final class DispatchLambda implements Function1 {
             case 21: {
                 String email = (String) obj;
                 // Reads the attempt state (Active, or Frozen with the time left) for the address.
-                return PreferencesUtils.updateStream(((SessionFlowCarrier) captured).dataStore, new PrefsAction(email, 3));
+                return PreferencesUtils.dataFlow(((SessionFlowCarrier) captured).dataStore, new PrefsAction(email, 3));
             }
             case 22: {
                 String email = (String) obj;

@@ -97,12 +97,6 @@ public final class SortDialog extends MvpBottomSheetDialogFragment implements Pa
         linearLayout.setOnClickListener(new ActionClickListener(sortDialog, sortType, 0));
     }
 
-    // The presenter closes the dialog once the chosen sort type is saved.
-    @Override
-    public final void exit() {
-        dismiss();
-    }
-
     @Override
     public final void uncheckAllRadioButtons() {
         ThumbnailRadioBinding binding3 = getBinding3();
