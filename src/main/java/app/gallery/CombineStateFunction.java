@@ -19,7 +19,7 @@ public final class CombineStateFunction extends SuspendLambda implements kotlin.
    public boolean flag;
 
    @Override
-   public final Object j(Object pairArg, Object stateArg, Object optionsArg, Object flagArg, Object completionArg) {
+   public final Object invoke(Object pairArg, Object stateArg, Object optionsArg, Object flagArg, Object completionArg) {
       kotlin.Pair pairValue = (kotlin.Pair)pairArg;
       State stateValue = (State)stateArg;
       SelectionState optionsValue = (SelectionState)optionsArg;

@@ -44,7 +44,7 @@ public final class ForwardStateFunction extends SuspendLambda implements Functio
       SortType sortType = (SortType)this.state;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       S5.g_2.J(result);
-      this.viewModel.selectionState.accept(new UpdateSort(sortType));
+      this.viewModel.allFilesStore.accept(new UpdateSort(sortType));
       return Unit.INSTANCE;
    }
 }

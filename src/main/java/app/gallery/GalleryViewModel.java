@@ -177,7 +177,7 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
         StateFlow tabsState = com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.stateFlow(this.tabsStore, androidx.lifecycle.W_2.j(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly());
         StateFlow selectionState = com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.stateFlow(this.selectionStore, androidx.lifecycle.W_2.j(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly());
         StateFlow trashState = com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.stateFlow(this.trashStore, androidx.lifecycle.W_2.j(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly());
-        UiStateCombiner uiStateCombiner = new UiStateCombiner(this, null);
+        LoadScreenStateFunction uiStateCombiner = new LoadScreenStateFunction(this, null);
         // The array is positional: tabs, items with sort, selection, trash, content. Keep it in
         // step with UiStateCombiner when adding or moving an entry.
         Flow[] stateFlows = {tabsState, itemStatesWithSort, selectionState, trashState, contentFlow};
@@ -189,7 +189,7 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
         // this seed before the stores have reported anything.
         this.uiState = FlowKt.stateIn(combinedState, stateScope, started, new FilesState(0, badges, null, null, null, null, null, null, false, null, 2043));
         Flow distinctLayoutTypes = FlowKt.distinctUntilChanged(new app.player3.IndexedFlow(this.layoutTypeFlow, 12));
-        LayoutTypeHandler layoutTypeHandler = new LayoutTypeHandler(this, null);
+        ForwardStateFunction layoutTypeHandler = new ForwardStateFunction(this, null);
         FlowKt.launchIn(new Ha.E_2(distinctLayoutTypes, layoutTypeHandler, 4), androidx.lifecycle.W_2.j(this));
         Iterable storeValues = (Iterable) this.itemStores.values();
         int storeCount = X9.o_2.O(storeValues, 10);

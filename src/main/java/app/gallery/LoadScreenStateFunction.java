@@ -17,7 +17,7 @@ import app.ui.SortType;
 import app.media5.Idle;
 import app.media5.Running;
 import app.media5.Status2;
-import tabbar.TabSelection;
+import app.listing.ListingState;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.ImmutableMap;
 
@@ -27,7 +27,7 @@ import kotlinx.collections.immutable.ImmutableMap;
  * continuation.
  */
 public final class LoadScreenStateFunction extends SuspendLambda implements kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
-   public TabSelection request;
+   public ListingState request;
    public kotlin.Pair pair;
    public SelectionState options;
    public app.trash.ui.State settings;
@@ -40,8 +40,8 @@ public final class LoadScreenStateFunction extends SuspendLambda implements kotl
    }
 
    @Override
-   public final Object i(Object requestArg, Object pairArg, Object optionsArg, Object settingsArg, Object inputArg, Object completionArg) {
-      TabSelection requestValue = (TabSelection)requestArg;
+   public final Object invoke(Object requestArg, Object pairArg, Object optionsArg, Object settingsArg, Object inputArg, Object completionArg) {
+      ListingState requestValue = (ListingState)requestArg;
       kotlin.Pair pairValue = (kotlin.Pair)pairArg;
       SelectionState optionsValue = (SelectionState)optionsArg;
       app.trash.ui.State settingsValue = (app.trash.ui.State)settingsArg;
@@ -58,7 +58,7 @@ public final class LoadScreenStateFunction extends SuspendLambda implements kotl
 
    @Override
    public final Object invokeSuspend(Object result) {
-      TabSelection selectedTab = this.request;
+      ListingState selectedTab = this.request;
       kotlin.Pair statesAndRange = this.pair;
       SelectionState selectionState = this.options;
       app.trash.ui.State trashState = this.settings;
@@ -67,11 +67,11 @@ public final class LoadScreenStateFunction extends SuspendLambda implements kotl
       S5.g_2.J(result);
       ImmutableMap tabStates = (ImmutableMap)statesAndRange.getFirst();
       TextRange range = (TextRange)statesAndRange.getSecond();
-      int activeTabIndex = selectedTab.index;
+      int activeTabIndex = selectedTab.selectedIndex;
       kotlin.Pair layoutAndSort = filesInput.layoutAndSort;
       LayoutMode layoutMode = (LayoutMode)layoutAndSort.getFirst();
       SortType sortType = (SortType)layoutAndSort.getSecond();
-      Iterable tabs = this.viewModel.tabsFlow;
+      Iterable tabs = this.viewModel.tabList;
       ma.l_2.e("tabs", tabs);
       ma.l_2.e("tabStates", tabStates);
       // There is one status per tab, in tab order, so entry i of the status list belongs to tab i.
@@ -122,8 +122,8 @@ public final class LoadScreenStateFunction extends SuspendLambda implements kotl
       }
 
       ImmutableList statusList = w7.v0_2.m0(tabStatuses);
-      ((kotlin.collections.AbstractCollection)statusList).c();
-      ((kotlin.collections.AbstractCollection)tabs).c();
+      ((kotlin.collections.AbstractCollection)statusList).size();
+      ((kotlin.collections.AbstractCollection)tabs).size();
       app.scan.SelectionState allFilesSelection = filesInput.allFilesSelection;
       boolean isPro = filesInput.isPro;
       State allFiles = filesInput.allFiles;

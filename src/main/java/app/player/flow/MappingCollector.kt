@@ -45,6 +45,15 @@ class MappingCollector(
                 val rows = value as List<FrequentlyVisitedProfileEntity>
                 downstream.emit(rows.mapNotNull { row -> row.username?.let { InstagramFrequentlyVisitedProfile(it, row.avatarUrl) } })
             }
+            13 -> {
+                // The files screen's layout-and-sort pair gives its sort type (GalleryViewModel
+                // hands it on to the all-files store).
+                downstream.emit((value as Pair<*, *>).second)
+            }
+            14 -> {
+                // The all-files store's open-file effect gives the path to open.
+                downstream.emit((value as app.scan.OpenFileEffect).path)
+            }
             else -> throw IllegalArgumentException("MappingCollector mode $mode")
         }
     }
