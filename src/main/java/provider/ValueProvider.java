@@ -29,6 +29,12 @@ public final class ValueProvider extends BaseViewModel {
          reduce(new Toggled(((Toggle) intent).path));
       } else if (intent instanceof SelectAll) {
          reduce(new AllSelected(((SelectAll) intent).paths));
+      } else if (intent == app.allfiles.ClearSelection.INSTANCE) {
+         // Both end the selection: SharingReducer's DeleteResult and DeleteFailure clear the paths
+         // and switch selection mode off.
+         reduce(app.scan.DeleteResult.INSTANCE);
+      } else if (intent == app.allfiles.Deselect.INSTANCE) {
+         reduce(app.scan.DeleteFailure.INSTANCE);
       } else {
          throw new kotlin.NoWhenBranchMatchedException();
       }
