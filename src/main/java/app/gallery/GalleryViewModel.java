@@ -152,7 +152,7 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
         this.layoutTypeFlow = FlowKt.shareIn(layoutTypes, scope, started, 1);
         // subscriptionChecker must be a SubscriptionRepository; any other implementation fails
         // this cast with ClassCastException.
-        Flow subscribed = ((app.billing.SubscriptionRepository) this.subscriptionChecker).observeSubscribed.invoke();
+        Flow subscribed = ((app.download2.DownloadUseCase) this.subscriptionChecker).settings.invoke();
         // Boolean.FALSE is passed as the starting value of subscribedState.
         this.subscribedState = FlowKt.stateIn(new app.player3.IndexedFlow(subscribed, 11), androidx.lifecycle.W_2.j(this), started, Boolean.FALSE);
         int mediaTypeCount = X9.o_2.O(this.mediaTypes, 10);
@@ -165,7 +165,7 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
         Flow[] itemStateFlows = (Flow[]) X9.n_2.v0(itemStates).toArray(new Flow[0]);
         app.flow2.TransformFlow itemStatesFlow = new app.flow2.TransformFlow(itemStateFlows, this, 23);
         SharedFlow sortTypes = FlowKt.shareIn(this.observeSortType.invoke(), androidx.lifecycle.W_2.j(this), started, 1);
-        app.layout.SortCombiner sortCombiner = new app.layout.SortCombiner(3, null, 5);
+        combine.CombineTransform sortCombiner = new combine.CombineTransform(3, null, 5);
         Ha.o0_2 itemStatesWithSort = new Ha.o0_2(itemStatesFlow, sortTypes, sortCombiner, 0);
         StateFlow allFilesState = com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.stateFlow(this.allFilesStore, androidx.lifecycle.W_2.j(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly());
         StateFlow allFilesSelectionState = com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.stateFlow(this.allFilesSelectionStore, androidx.lifecycle.W_2.j(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly());
@@ -382,7 +382,7 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
                         if (job != null) {
                             job.cancel((java.util.concurrent.CancellationException) null);
                         }
-                        app.layout.LayoutType current = ((FilesState) uiStateFlow.getValue()).layoutType;
+                        app.layout.LayoutType current = app.layout.LayoutType.valueOf(((FilesState) uiStateFlow.getValue()).layoutType.name());
                         app.layout.LayoutType linear = app.layout.LayoutType.LINEAR;
                         // Only LINEAR and GRID alternate: LINEAR becomes GRID, and any other
                         // current value becomes LINEAR.
@@ -535,7 +535,7 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
                             } else {
                                 // Any FilesAction not handled above, other than
                                 // PerformFileOperation, throws here.
-                                if (!(intent instanceof PerformFileOperation)) {
+                                if (!(intent instanceof ConvertToMp3)) {
                                     throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 // The intent itself is handed to FileOperationLauncher, which runs

@@ -45,6 +45,10 @@ class MappingCollector(
                 val rows = value as List<FrequentlyVisitedProfileEntity>
                 downstream.emit(rows.mapNotNull { row -> row.username?.let { InstagramFrequentlyVisitedProfile(it, row.avatarUrl) } })
             }
+            12 -> {
+                // The files screen's pro flag: any subscription state but NONE, as in mode 7.
+                downstream.emit(value as SubscriptionStatus != SubscriptionStatus.NONE)
+            }
             13 -> {
                 // The files screen's layout-and-sort pair gives its sort type (GalleryViewModel
                 // hands it on to the all-files store).
