@@ -34,7 +34,7 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
     public final app.di2.FlowHolder observeLayoutType;
     public final layout.LayoutTypePreference setLayoutType;
     public final subscription2.SubscriptionChecker subscriptionChecker;
-    public final app.clipboard.Clipboard clipboard;
+    public final fileinfo.FileInfoProvider clipboard;
     public final app.convert.FlowProvider observeSortType;
     public final app.files2.NewFilesRepo newFilesRepo;
     public final app.filepicker.StoreFacade tabsStore;
@@ -63,7 +63,7 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
             app.trash.ui.TrashScreenDeps trashStore, app.scan.SharingArgs allFilesStore,
             app.scan.StateHolder allFilesSelectionStore, app.di2.FlowHolder observeLayoutType,
             layout.LayoutTypePreference setLayoutType, subscription2.SubscriptionChecker subscriptionChecker,
-            app.clipboard.Clipboard clipboard, app.convert.FlowProvider observeSortType,
+            fileinfo.FileInfoProvider clipboard, app.convert.FlowProvider observeSortType,
             app.files2.NewFilesRepo newFilesRepo) {
         this.observeLayoutType = observeLayoutType;
         this.setLayoutType = setLayoutType;
