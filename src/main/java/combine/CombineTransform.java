@@ -8,10 +8,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The transform of a two-flow combine that pairs the latest values, first with second (kind 6, the
- * one its callers use: ChannelFlowSource pairs the layout type with the sort type, which
- * SearchPresenter's SortChangeCollector reads back as first and second). kind is R8's selector of
- * the merged lambda classes.
+ * The transform of a two-flow combine that pairs the latest values, first with second (kind 6:
+ * ChannelFlowSource pairs the layout type with the sort type, which SearchPresenter's
+ * SortChangeCollector reads back as first and second; kind 5: GalleryViewModel pairs the tabs'
+ * item states with the conversion progress, which LoadScreenStateFunction reads back). kind is
+ * R8's selector of the merged lambda classes.
  */
 public final class CombineTransform extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
