@@ -34,7 +34,7 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
     public final app.di2.FlowHolder observeLayoutType;
     public final layout.LayoutTypePreference setLayoutType;
     public final subscription2.SubscriptionChecker subscriptionChecker;
-    public final app.clipboard.Clipboard clipboard;
+    public final fileinfo.FileInfoProvider clipboard;
     public final app.convert.FlowProvider observeSortType;
     public final app.files2.NewFilesRepo newFilesRepo;
     public final app.filepicker.StoreFacade tabsStore;
@@ -63,7 +63,7 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
             app.trash.ui.TrashScreenDeps trashStore, app.scan.SharingArgs allFilesStore,
             app.scan.StateHolder allFilesSelectionStore, app.di2.FlowHolder observeLayoutType,
             layout.LayoutTypePreference setLayoutType, subscription2.SubscriptionChecker subscriptionChecker,
-            app.clipboard.Clipboard clipboard, app.convert.FlowProvider observeSortType,
+            fileinfo.FileInfoProvider clipboard, app.convert.FlowProvider observeSortType,
             app.files2.NewFilesRepo newFilesRepo) {
         this.observeLayoutType = observeLayoutType;
         this.setLayoutType = setLayoutType;
@@ -152,7 +152,7 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
         this.layoutTypeFlow = FlowKt.shareIn(layoutTypes, scope, started, 1);
         // subscriptionChecker must be a SubscriptionRepository; any other implementation fails
         // this cast with ClassCastException.
-        Flow subscribed = ((app.billing.SubscriptionRepository) this.subscriptionChecker).observeSubscribed.invoke();
+        Flow subscribed = ((app.download2.DownloadUseCase) this.subscriptionChecker).settings.invoke();
         // Boolean.FALSE is passed as the starting value of subscribedState.
         this.subscribedState = FlowKt.stateIn(new app.player3.IndexedFlow(subscribed, 11), androidx.lifecycle.W_2.j(this), started, Boolean.FALSE);
         int mediaTypeCount = X9.o_2.O(this.mediaTypes, 10);
@@ -165,7 +165,7 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
         Flow[] itemStateFlows = (Flow[]) X9.n_2.v0(itemStates).toArray(new Flow[0]);
         app.flow2.TransformFlow itemStatesFlow = new app.flow2.TransformFlow(itemStateFlows, this, 23);
         SharedFlow sortTypes = FlowKt.shareIn(this.observeSortType.invoke(), androidx.lifecycle.W_2.j(this), started, 1);
-        app.layout.SortCombiner sortCombiner = new app.layout.SortCombiner(3, null, 5);
+        combine.CombineTransform sortCombiner = new combine.CombineTransform(3, null, 5);
         Ha.o0_2 itemStatesWithSort = new Ha.o0_2(itemStatesFlow, sortTypes, sortCombiner, 0);
         StateFlow allFilesState = com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.stateFlow(this.allFilesStore, androidx.lifecycle.W_2.j(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly());
         StateFlow allFilesSelectionState = com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.stateFlow(this.allFilesSelectionStore, androidx.lifecycle.W_2.j(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly());
@@ -177,7 +177,7 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
         StateFlow tabsState = com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.stateFlow(this.tabsStore, androidx.lifecycle.W_2.j(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly());
         StateFlow selectionState = com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.stateFlow(this.selectionStore, androidx.lifecycle.W_2.j(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly());
         StateFlow trashState = com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt.stateFlow(this.trashStore, androidx.lifecycle.W_2.j(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly());
-        UiStateCombiner uiStateCombiner = new UiStateCombiner(this, null);
+        LoadScreenStateFunction uiStateCombiner = new LoadScreenStateFunction(this, null);
         // The array is positional: tabs, items with sort, selection, trash, content. Keep it in
         // step with UiStateCombiner when adding or moving an entry.
         Flow[] stateFlows = {tabsState, itemStatesWithSort, selectionState, trashState, contentFlow};
@@ -189,7 +189,7 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
         // this seed before the stores have reported anything.
         this.uiState = FlowKt.stateIn(combinedState, stateScope, started, new FilesState(0, badges, null, null, null, null, null, null, false, null, 2043));
         Flow distinctLayoutTypes = FlowKt.distinctUntilChanged(new app.player3.IndexedFlow(this.layoutTypeFlow, 12));
-        LayoutTypeHandler layoutTypeHandler = new LayoutTypeHandler(this, null);
+        ForwardStateFunction layoutTypeHandler = new ForwardStateFunction(this, null);
         FlowKt.launchIn(new Ha.E_2(distinctLayoutTypes, layoutTypeHandler, 4), androidx.lifecycle.W_2.j(this));
         Iterable storeValues = (Iterable) this.itemStores.values();
         int storeCount = X9.o_2.O(storeValues, 10);
@@ -382,7 +382,7 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
                         if (job != null) {
                             job.cancel((java.util.concurrent.CancellationException) null);
                         }
-                        app.layout.LayoutType current = ((FilesState) uiStateFlow.getValue()).layoutType;
+                        app.layout.LayoutType current = app.layout.LayoutType.valueOf(((FilesState) uiStateFlow.getValue()).layoutType.name());
                         app.layout.LayoutType linear = app.layout.LayoutType.LINEAR;
                         // Only LINEAR and GRID alternate: LINEAR becomes GRID, and any other
                         // current value becomes LINEAR.
@@ -535,7 +535,7 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
                             } else {
                                 // Any FilesAction not handled above, other than
                                 // PerformFileOperation, throws here.
-                                if (!(intent instanceof PerformFileOperation)) {
+                                if (!(intent instanceof ConvertToMp3)) {
                                     throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 // The intent itself is handed to FileOperationLauncher, which runs
