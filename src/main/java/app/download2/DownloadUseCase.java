@@ -8,7 +8,7 @@ import app.flow4.FlowMarker;
 
 import app.ui.binding.SourceWrapper;
 
-import cache.CacheStore;
+import source.Source;
 
 import app.refresh.FreshnessChecker;
 
@@ -29,7 +29,7 @@ public final class DownloadUseCase implements SubscriptionChecker {
 
     public final PricesRouter fileRepository;
     public final AdsRouter storage;
-    public final CacheStore network;
+    public final Source network;
     public final SubscriptionDisplayModel settings;
     public final EntranceOfferModel logger;
     public final AccessChecker scheduler;
@@ -37,7 +37,7 @@ public final class DownloadUseCase implements SubscriptionChecker {
     public final StateFlow dispatcher;
     public final androidx.datastore.core.DataStore clock;
 
-    public DownloadUseCase(PricesRouter fileRepository, AdsRouter storage, CacheStore network, SubscriptionDisplayModel settings, EntranceOfferModel logger, AccessChecker scheduler, FreshnessChecker notifier, androidx.datastore.core.DataStore clock, FlowMarker subscriptionFlowHolder) {
+    public DownloadUseCase(PricesRouter fileRepository, AdsRouter storage, Source network, SubscriptionDisplayModel settings, EntranceOfferModel logger, AccessChecker scheduler, FreshnessChecker notifier, androidx.datastore.core.DataStore clock, FlowMarker subscriptionFlowHolder) {
         this.fileRepository = fileRepository;
         this.storage = storage;
         this.network = network;

@@ -14,7 +14,6 @@ import app.subscription2.ConfirmCancelSubscriptionFragment;
 import app.di4.ModuleDefinition;
 import digits.DigitFocus;
 import app.disableads.ui.DisableAdsDialog;
-import app.support2.FlagDispatcher;
 import app.download2.DownloadUseCase;
 import app.subscription.ending.PreExpiryDialogFragment;
 import app.subscription.ending.ProEndedDialogFragment;
@@ -113,7 +112,7 @@ public final class MultiTaskCallable implements Function0 {
                     // Settings and the REMOVE_START_INTERSTITIAL flag are combined first, so the
                     // paywall step always sees both values together.
                     CombinedFlow combined = new CombinedFlow(settingsFlow, flagFlow, decision, 1);
-                    return FlowKt.transformLatest(FlowKt.distinctUntilChanged(combined), new ShowPaywallLambda(interactor, null));
+                    return FlowKt.flatMapLatest(FlowKt.distinctUntilChanged(combined), new ShowPaywallLambda(interactor, null));
                 }
             case 1:
                 {
@@ -145,7 +144,7 @@ public final class MultiTaskCallable implements Function0 {
                 }
             case 5:
                 {
-                    FlagDispatcher dispatcher = LogOutFragment.properties;
+                    KProperty[] dispatcher = LogOutFragment.properties;
                     return (LogOutPresenter) d_2.o((LogOutFragment) payload)
                             .get(Reflection.kotlinClass(LogOutPresenter.class), null, null);
                 }
