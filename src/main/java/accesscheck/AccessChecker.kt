@@ -2,6 +2,8 @@ package accesscheck
 
 import app.di8.OfferPair
 import app.flow4.FlowMarker
+import adfree.AdFreeConfig
+import app.core.TaggedHolder
 
 class AccessChecker(private val client: FlowMarker, private val config: OfferPair) {
 
@@ -16,10 +18,10 @@ class AccessChecker(private val client: FlowMarker, private val config: OfferPai
             // The Robokassa id wins over Stripe. A null info matches nothing, and both ids being
             // null throws.
             listOf(
-                config.primary.tag.secondary,
-                config.primary.config.value.toString(),
-                config.secondary.tag.secondary,
-                config.secondary.config.value.toString(),
+                (config.oneMonth.product as TaggedHolder).secondary,
+                (config.oneMonth.config as AdFreeConfig).value.toString(),
+                (config.multiMonth.product as TaggedHolder).secondary,
+                (config.multiMonth.config as AdFreeConfig).value.toString(),
             ).contains(
                 subscription.info?.run { robokassaContractId?.toString() ?: stripeContractId!! }
             )
