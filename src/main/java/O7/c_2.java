@@ -21,4 +21,22 @@ public final class c_2 {
     public static kotlin.coroutines.CoroutineContext L(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
     }
+
+    /** The server request for a download (Fetch's getRequestForDownload): the download and the HTTP method. */
+    public static java.util.Map.Entry<X8.e_2, String> A(X8.e_2 download, String method) {
+        return new java.util.AbstractMap.SimpleImmutableEntry<>(download, method);
+    }
+
+    /** Deletes the temporary part files ("id.*") of download id in the temp folder dir (Fetch's deleteAllInFolderForId). */
+    public static void r(int id, Object dir) {
+        java.io.File[] files = new java.io.File(String.valueOf(dir)).listFiles();
+        if (files == null) {
+            return;
+        }
+        for (java.io.File file : files) {
+            if (file.getName().startsWith(id + ".")) {
+                file.delete();
+            }
+        }
+    }
 }

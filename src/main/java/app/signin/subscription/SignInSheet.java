@@ -23,7 +23,7 @@ import ui.bindings.ProgressDialogBinding;
 import app.concurrent.AtomicHelper;
 import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import app.util.MvpPresenterProperty;
-import app.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.navigation.Router;
 import app.navigation.NavDestination;
 
@@ -139,6 +139,11 @@ public final class SignInSheet extends MvpBottomSheetDialogFragment implements S
     public final void openDestination(NavDestination navDestination) {
         Intrinsics.checkNotNullParameter("destination", navDestination);
         ((Router) this.router.getValue()).navigate(navDestination);
+    }
+
+    @Override
+    public final void close() {
+        dismiss();
     }
 
     @Override
