@@ -8,7 +8,7 @@ import O7.Checks;
 
 import kotlin.Pair;
 
-import X8.State;
+import X8.e_2;
 
 import app.actions.DownloadActionSheet;
 
@@ -284,7 +284,7 @@ public abstract class WorkUtils {
      * Copies every field from source onto target, some directly and some through setters. H goes
      * through z_2.r0 instead of being assigned as is.
      */
-    public static final void copyDownloadInfo(State source, State target) {
+    public static final void copyDownloadInfo(e_2 source, e_2 target) {
         Intrinsics.e("<this>", source);
         Intrinsics.e("downloadInfo", target);
         target.B = source.B;

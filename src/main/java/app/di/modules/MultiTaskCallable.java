@@ -48,7 +48,7 @@ import reflect.Intrinsics;
 import reflect.Reflection;
 import app.signin2.SignInEmailFormFragment;
 import app.browser.socket.SocketBrowserFragment;
-import states.State;
+import X8.e_2;
 import states.StateOwner;
 import streams.Flows;
 import subscription3.SubscriptionFragment;
@@ -227,11 +227,11 @@ public final class MultiTaskCallable implements Function0 {
             case 16:
                 {
                     TaskRecord task = (TaskRecord) payload;
-                    State state = task.state;
+                    e_2 state = task.state;
                     Listener listener = task.listener;
                     // Fails fast when no listener is attached, before the target state is read.
                     Intrinsics.checkNotNull(listener);
-                    State state1 = ((StateOwner) listener.holder.target).state.copy();
+                    e_2 state1 = ((StateOwner) listener.holder.target).state.copy();
                     // The returned state is the target's current state with the download info from
                     // this task's state written into it.
                     WorkUtils.copyDownloadInfo(state, state1);
@@ -240,11 +240,11 @@ public final class MultiTaskCallable implements Function0 {
             case 17:
                 {
                     TaskRecordDeferred task = (TaskRecordDeferred) payload;
-                    State state = task.state;
+                    e_2 state = task.state;
                     Listener listener = task.listener;
                     // Same rule as the TaskRecord branch: a missing listener throws here.
                     Intrinsics.checkNotNull(listener);
-                    State state1 = ((StateOwner) listener.holder.target).state.copy();
+                    e_2 state1 = ((StateOwner) listener.holder.target).state.copy();
                     WorkUtils.copyDownloadInfo(state, state1);
                     return state1;
                 }
