@@ -3,7 +3,7 @@ package app.signin;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import digits.DigitFocus;
+import app.codeinput.CodeInputController;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -19,9 +19,9 @@ import net.galvivik.helper.feature.subscription.presentation.auth.another.code.D
  */
 public final class DigitTextWatcher implements TextWatcher {
     public final int $index;
-    public final DigitFocus this$0;
+    public final CodeInputController this$0;
 
-    public DigitTextWatcher(DigitFocus controller, int i) {
+    public DigitTextWatcher(CodeInputController controller, int i) {
         this.this$0 = controller;
         this.$index = i;
     }

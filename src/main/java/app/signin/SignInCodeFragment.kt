@@ -15,7 +15,7 @@ import androidx.core.view.isVisible
 import app.bottomsheet.BottomSheetFragment
 import app.capture.SwitchLambda
 import app.di.modules.MultiTaskCallable
-import digits.DigitFocus as DigitController
+import app.digits.DigitController
 import app.tasks.TaskRunner
 import app.tasks.ViewBinderFactory
 import app.ui2.ComposeLambda

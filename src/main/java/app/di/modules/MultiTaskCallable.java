@@ -12,7 +12,7 @@ import com.google.firebase.firestore.C_2;
 import kotlin.Unit;
 import app.subscription2.ConfirmCancelSubscriptionFragment;
 import app.di4.ModuleDefinition;
-import digits.DigitFocus;
+import app.digits.DigitController;
 import app.disableads.ui.DisableAdsDialog;
 import app.download2.DownloadUseCase;
 import app.subscription.ending.PreExpiryDialogFragment;
@@ -150,9 +150,9 @@ public final class MultiTaskCallable implements Function0 {
                 }
             case 6:
                 {
-                    DigitFocus focus = (DigitFocus) payload;
-                    int current = focus.index;
-                    List fields = (List) focus.fields;
+                    DigitController focus = (DigitController) payload;
+                    int current = focus.focusIndex;
+                    List fields = (List) focus.digits;
                     DigitEditText text = (DigitEditText) fields.get(current);
                     CharSequence content = text.getText();
                     // A non-empty field is only cleared, and focus stays put. An empty field moves
@@ -161,10 +161,10 @@ public final class MultiTaskCallable implements Function0 {
                     if (content != null && content.length() > 0) {
                         text.setText("");
                     } else {
-                        int position = focus.index;
+                        int position = focus.focusIndex;
                         if (position > 0) {
                             int previous = position - 1;
-                            focus.setIndex(previous);
+                            focus.moveFocus(previous);
                             ((DigitEditText) fields.get(previous)).setText("");
                         }
                     }
