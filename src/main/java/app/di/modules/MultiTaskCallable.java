@@ -12,9 +12,8 @@ import com.google.firebase.firestore.C_2;
 import kotlin.Unit;
 import app.subscription2.ConfirmCancelSubscriptionFragment;
 import app.di4.ModuleDefinition;
-import digits.DigitFocus;
+import app.digits.DigitController;
 import app.disableads.ui.DisableAdsDialog;
-import app.support2.FlagDispatcher;
 import app.download2.DownloadUseCase;
 import app.subscription.ending.PreExpiryDialogFragment;
 import app.subscription.ending.ProEndedDialogFragment;
@@ -49,7 +48,7 @@ import reflect.Intrinsics;
 import reflect.Reflection;
 import app.signin2.SignInEmailFormFragment;
 import app.browser.socket.SocketBrowserFragment;
-import states.State;
+import X8.e_2;
 import states.StateOwner;
 import streams.Flows;
 import subscription3.SubscriptionFragment;
@@ -113,7 +112,7 @@ public final class MultiTaskCallable implements Function0 {
                     // Settings and the REMOVE_START_INTERSTITIAL flag are combined first, so the
                     // paywall step always sees both values together.
                     CombinedFlow combined = new CombinedFlow(settingsFlow, flagFlow, decision, 1);
-                    return FlowKt.transformLatest(FlowKt.distinctUntilChanged(combined), new ShowPaywallLambda(interactor, null));
+                    return FlowKt.flatMapLatest(FlowKt.distinctUntilChanged(combined), new ShowPaywallLambda(interactor, null));
                 }
             case 1:
                 {
@@ -145,15 +144,15 @@ public final class MultiTaskCallable implements Function0 {
                 }
             case 5:
                 {
-                    FlagDispatcher dispatcher = LogOutFragment.properties;
+                    KProperty[] dispatcher = LogOutFragment.properties;
                     return (LogOutPresenter) d_2.o((LogOutFragment) payload)
                             .get(Reflection.kotlinClass(LogOutPresenter.class), null, null);
                 }
             case 6:
                 {
-                    DigitFocus focus = (DigitFocus) payload;
-                    int current = focus.index;
-                    List fields = (List) focus.fields;
+                    DigitController focus = (DigitController) payload;
+                    int current = focus.focusIndex;
+                    List fields = (List) focus.digits;
                     DigitEditText text = (DigitEditText) fields.get(current);
                     CharSequence content = text.getText();
                     // A non-empty field is only cleared, and focus stays put. An empty field moves
@@ -162,10 +161,10 @@ public final class MultiTaskCallable implements Function0 {
                     if (content != null && content.length() > 0) {
                         text.setText("");
                     } else {
-                        int position = focus.index;
+                        int position = focus.focusIndex;
                         if (position > 0) {
                             int previous = position - 1;
-                            focus.setIndex(previous);
+                            focus.moveFocus(previous);
                             ((DigitEditText) fields.get(previous)).setText("");
                         }
                     }
@@ -228,11 +227,11 @@ public final class MultiTaskCallable implements Function0 {
             case 16:
                 {
                     TaskRecord task = (TaskRecord) payload;
-                    State state = task.state;
+                    e_2 state = task.state;
                     Listener listener = task.listener;
                     // Fails fast when no listener is attached, before the target state is read.
                     Intrinsics.checkNotNull(listener);
-                    State state1 = ((StateOwner) listener.holder.target).state.copy();
+                    e_2 state1 = ((StateOwner) listener.holder.target).state.copy();
                     // The returned state is the target's current state with the download info from
                     // this task's state written into it.
                     WorkUtils.copyDownloadInfo(state, state1);
@@ -241,11 +240,11 @@ public final class MultiTaskCallable implements Function0 {
             case 17:
                 {
                     TaskRecordDeferred task = (TaskRecordDeferred) payload;
-                    State state = task.state;
+                    e_2 state = task.state;
                     Listener listener = task.listener;
                     // Same rule as the TaskRecord branch: a missing listener throws here.
                     Intrinsics.checkNotNull(listener);
-                    State state1 = ((StateOwner) listener.holder.target).state.copy();
+                    e_2 state1 = ((StateOwner) listener.holder.target).state.copy();
                     WorkUtils.copyDownloadInfo(state, state1);
                     return state1;
                 }
