@@ -1,6 +1,7 @@
 package subscription
 
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import app.account.MigrateLegacyCredentials
 import app.logging.Logger2 as LoggerFactory
 import app.logging.TaggedLogger
@@ -26,6 +27,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -50,6 +52,7 @@ import app.checkout.SubscriptionCredentials
 import app.checkout.SubscriptionError
 import app.checkout.SubscriptionInfo
 import app.checkout.SubscriptionResult
+import app.checkout.SubscriptionState
 import app.checkout.SubscriptionSuccess
 import app.checkout.UnknownError
 import app.checkout.UnsuccessfulResponse
@@ -59,7 +62,7 @@ import subscription.domain.SubscriptionGateway
 
 class SubscriptionRepository(
     private val api: CheckoutApi,
-    private val preferences: DataStore<AppPreferences>,
+    internal val preferences: DataStore<AppPreferences>,
     private val productIdProvider: ProductIdProvider,
     private val emailGroupResolver: EmailGroupResolver,
     internal val invoiceIdSource: InvoiceIdSource,
@@ -68,6 +71,7 @@ class SubscriptionRepository(
     internal val purchaseChecker: PurchaseChecker,
     internal val scope: CoroutineScope,
     loggerFactory: LoggerFactory,
+    internal val dataStore: DataStore<Preferences>,
 ) : SubscriptionGateway, app.flow4.FlowMarker {
     internal val logger: TaggedLogger = withTag(loggerFactory, "SubscriptionRepository")
 
@@ -96,6 +100,15 @@ class SubscriptionRepository(
         .shareIn(scope, SharingStarted.Lazily, 0)
 
     val lastSyncTime: MutableStateFlow<Long> = MutableStateFlow(System.currentTimeMillis())
+
+    /** Consecutive failed refreshes (UserInfoUpdater); reset on success. */
+    internal var retryCount: Int = 0
+
+    /** UserInfoUpdater reports the subscription states it finds here, off the DataStore update. */
+    internal val ioDispatcher: CoroutineScope = CoroutineScope(scope.coroutineContext + Dispatchers.IO)
+
+    /** The subscription states found on a refresh: extended, renewal error, ends soon, ended. */
+    val events: MutableSharedFlow<SubscriptionState> = MutableSharedFlow()
 
     /**
      * readySignal completes once the stored preferences have been read for the first time.

@@ -7,6 +7,7 @@ import app.checkout.ExpiredSubscription
 import app.checkout.NotificationState
 import app.checkout.SubscriptionCredentials
 import app.checkout.SubscriptionCredentialsStore
+import app.checkout.Subscription
 import app.checkout.SubscriptionExtended
 import app.prefs.ResultKey
 import app.prefs.SuccessResult
@@ -30,8 +31,8 @@ class UserInfoUpdater(
 
         // The request and every decision below run inside one DataStore update, so concurrent
         // updates wait until this one finishes.
-        repository.dataStore.updateData { prefs ->
-            val current = BundleHelper.valueOrNull(prefs)
+        repository.preferences.updateData { prefs ->
+            val current = BundleHelper.valueOrNull<Subscription>(prefs)
             if (credentials == null) {
                 // No credentials: the stored subscription is dropped.
                 return@updateData ResultKey
@@ -61,7 +62,7 @@ class UserInfoUpdater(
                 repository.retryCount++
                 repository.stateFlow.value = SyncFailed
                 if (repository.retryCount == 3) {
-                    repository.analytics.logException("subscription refresh failed", failure)
+                    repository.logger.error("subscription refresh failed", failure)
                 }
                 null
             } else {
@@ -119,7 +120,7 @@ class UserInfoUpdater(
                 if (current != null && snapshot != null && oldInfo != null && newInfo != null &&
                     current.email == snapshot.email && oldInfo.endDate.before(newInfo.endDate)
                 ) {
-                    repository.scope.await().emit(SubscriptionExtended)
+                    repository.events.emit(SubscriptionExtended)
                 }
 
                 val now = Calendar.getInstance().time
@@ -129,11 +130,11 @@ class UserInfoUpdater(
 
                     !newInfo.isCancelled &&
                         current?.renewNotificationsState == NotificationState.NotifiedOnce -> {
-                        repository.scope.await().emit(ErrorState(2))
+                        repository.events.emit(ErrorState(2))
                     }
 
                     !newInfo.isCancelled && current?.renewNotificationsState == null && !snapshot.active -> {
-                        repository.scope.await().emit(ErrorState(1))
+                        repository.events.emit(ErrorState(1))
                     }
 
                     newInfo.isCancelled -> {
@@ -152,7 +153,7 @@ class UserInfoUpdater(
                             daysLeft == 1 && !snapshot.endsSoonNotificationsState.notified1DayLeft ||
                             daysLeft < 1 && !snapshot.endsSoonNotificationsState.notifiedEnded
                         ) {
-                            repository.scope.await().emit(
+                            repository.events.emit(
                                 when {
                                     daysLeft < 1 -> ExpiredSubscription.INSTANCE
                                     else -> ActiveSubscription(daysLeft, newInfo.endDate)

@@ -11,7 +11,7 @@ import runtime.Intrinsics;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import runtime.Reflection;
 import kotlinx.serialization.KSerializer;
-import timing.TimeSource;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * Holds the single DataStore that persists SubscriptionCredentials in
@@ -39,7 +39,7 @@ public abstract class SubscriptionCredentialsStore {
         StateHolder stateHolder = new StateHolder();
         stateHolder.source = serializerProvider;
         stateHolder.result = serializer;
-        stateHolder.holder = TimeSource.create(new ModuleDefinition(12));
+        stateHolder.holder = JsonKt.Json$default(null, new ModuleDefinition(12), 1, null);
         dataStore$delegate = com.bumptech.glide.d_2.d("subscription_credentials.json",
                 new TaggedDelegate(17, stateHolder), null, 28);
     }

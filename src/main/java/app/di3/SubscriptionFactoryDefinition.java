@@ -23,7 +23,7 @@ import app.di4.DownloadSettings;
 import app.di8.DownloadSource;
 import app.di8.OfferPair;
 import app.di10.SentryLogger;
-import app.flow4.BillingDataSource;
+import app.flow4.FlowMarker;
 import app.flow4.FlowMarker;
 import app.logging.Logger2;
 import app.lifecycle.LifecycleCallbacks;
@@ -130,8 +130,8 @@ public final class SubscriptionFactoryDefinition extends Lambda implements Funct
                 koinScope = (org.koin.core.scope.Scope) p1;
                 parametersHolder = (org.koin.core.parameter.ParametersHolder) p2;
                 Object billingClient = koinScope.get(
-                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", BillingDataSource.class), null, null);
-                return new FreshnessChecker((BillingDataSource) billingClient);
+                        HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", FlowMarker.class), null, null);
+                return new FreshnessChecker((FlowMarker) billingClient);
             }
             case 3: {
                 koinScope = (org.koin.core.scope.Scope) p1;

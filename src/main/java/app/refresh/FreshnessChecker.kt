@@ -2,7 +2,7 @@ package app.refresh
 
 import androidx.datastore.preferences.core.edit
 import app.flow2.ModeFlow
-import app.flow4.BillingDataSource
+import app.flow4.FlowMarker as BillingDataSource
 import kotlinx.coroutines.flow.first
 import subscription.SubscriptionRepository
 import subscription.SubscriptionRequest
