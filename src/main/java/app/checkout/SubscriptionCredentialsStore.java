@@ -39,7 +39,7 @@ public abstract class SubscriptionCredentialsStore {
         StateHolder stateHolder = new StateHolder();
         stateHolder.source = serializerProvider;
         stateHolder.result = serializer;
-        stateHolder.holder = JsonKt.Json$default(null, new ModuleDefinition(12), 1, null);
+        stateHolder.holder = JsonKt.Json(kotlinx.serialization.json.Json.Default, new ModuleDefinition(12));
         dataStore$delegate = com.bumptech.glide.d_2.d("subscription_credentials.json",
                 new TaggedDelegate(17, stateHolder), null, 28);
     }
