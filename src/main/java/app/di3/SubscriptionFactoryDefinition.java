@@ -237,7 +237,7 @@ public final class SubscriptionFactoryDefinition extends Lambda implements Funct
                 // look it up by class alone.
                 Object optionsProvider = koinScope.get(
                         HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", FlowMarker.class), null, null);
-                return new SubscriptionInfoFetcher((FlowMarker) optionsProvider);
+                return new SubscriptionInfoFetcher((subscription.SubscriptionRepository) optionsProvider);
             }
             case 15: {
                 koinScope = (org.koin.core.scope.Scope) p1;
