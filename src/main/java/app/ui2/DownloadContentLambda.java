@@ -5,18 +5,18 @@ import androidx.core.os.BundleKt;
 import android.os.Bundle;
 import android.view.MenuItem;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
-import app.analytics.Analytics;
+import analytics.AnalyticsLogger;
 import app.bundles.BundleHelper;
 import app.filepicker.ActionDispatcher;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.callbacks.DeferredProvider;
-import app.dispatch2.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import app.dispatch2.ContentScales;
-import app.dispatch2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -27,24 +27,24 @@ import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import app.downloads.DownloadCompleted;
 import app.downloads.DownloadInProgress;
-import app.downloads.DownloadState;
+import app.flow2.DownloadState;
 import app.flow2.DownloadingItemVo;
 import app.flow2.FileItem;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.gallery.ConvertProgressVo;
-import app.geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 import app.graphics.Colors;
 import app.graphics.RectangleShapes;
 import app.imageloader.ThumbnailOptions;
 import app.images.Images;
-import app.input.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.jvm.internal.Ref.FloatRef;
 import app.intrinsics.Intrinsics;
 import app.io.FileNames;
 import app.layout.BoxKt;
 import app.main.MainView;
-import androidx.compose.material3.ColorScheme;
+import app.material.ColorScheme;
 import app.material.ColorSchemes;
 import app.material.Icons;
 import app.material.ProgressIndicators;
@@ -56,11 +56,11 @@ import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.node.UiNode;
 import app.node.UiNodes;
-import app.outline.Shape;
-import app.painter.Painter;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import app.text.TextStyle;
-import app.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
 import app.ui.Alignments;
 import app.ui.BaseModifier;
 import app.ui.ComposedModifier;
@@ -106,7 +106,7 @@ public final class DownloadContentLambda implements Function2 {
                     // decides from that and bit 0 whether the body runs or the group is skipped.
                     boolean shouldRun = (changed & 3) != 2;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                         MutableState mutableState = (MutableState) this.extra;
                         ConvertProgressVo convertProgressVo = ((ProgressState) mutableState.getValue()).progressVo;
                         // The dialog appears only while there is progress and the user has not
@@ -144,8 +144,8 @@ public final class DownloadContentLambda implements Function2 {
                     int changed = (Integer) obj2;
                     boolean shouldRun = (changed & 3) != 2;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                    if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
+                        Modifier fillElement = androidx.compose.foundation.layout.c_2.b;
                         Modifier clipped = com.bumptech.glide.f_2.g(fillElement, app.shape.RoundedCorners.roundedCorner(8));
                         DownloadingItemVo downloadingItemVo = (DownloadingItemVo) this.owner;
                         // Completed downloads are not clickable. Every other state passes clicks
@@ -162,21 +162,21 @@ public final class DownloadContentLambda implements Function2 {
                         }
                         Modifier clickModifier = androidx.compose.foundation.a_2.d(clipped, clickable, (Function0) onClick, 6);
                         MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.contentAlignment, false);
-                        int keyHash = composerImpl.compoundKeyHash;
+                        int keyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifier.materializeModifier(composerImpl, clickModifier);
                         UiNode.companion.getClass();
                         NodeFactory constructor = UiNodes.constructor;
                         // invalidApplier is relied on to throw. If it returned, throw null would
                         // raise a NullPointerException.
-                        if (!(composerImpl.applier instanceof Applier)) {
+                        if (!(composerImpl.getApplier() instanceof Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
                         // On first composition a node is created. Later passes reuse the node
                         // already in the slot.
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -186,7 +186,7 @@ public final class DownloadContentLambda implements Function2 {
                         NodeSetter setKeyHash = UiNodes.setCompositeKeyHash;
                         // The compound key hash is written only on insert or when the stored value
                         // differs, so unchanged passes skip the setter.
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         T.b_2.s(composerImpl, materialized, UiNodes.setModifier);
@@ -274,25 +274,25 @@ public final class DownloadContentLambda implements Function2 {
                     boolean shouldRun = (3 & changed) != 2;
                     int skipBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                         Modifier clipped = com.bumptech.glide.f_2.g(
                                 androidx.compose.foundation.layout.c_2.e(baseModifier, 56),
                                 app.shape.RoundedCorners.roundedCorner(8));
                         Alignment alignment = Alignments.iconAlignment;
                         MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(alignment, false);
-                        int keyHash = composerImpl.compoundKeyHash;
+                        int keyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifier.materializeModifier(composerImpl, clipped);
                         UiNode.companion.getClass();
                         NodeFactory constructor = UiNodes.constructor;
                         // The applier check is done once and reused for the nested box below.
-                        boolean validApplier = composerImpl.applier instanceof Applier;
+                        boolean validApplier = composerImpl.getApplier() instanceof Applier;
                         if (!validApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -302,12 +302,12 @@ public final class DownloadContentLambda implements Function2 {
                         NodeSetter setLocals = UiNodes.setLocals;
                         T.b_2.s(composerImpl, locals, setLocals);
                         NodeSetter setKeyHash = UiNodes.setCompositeKeyHash;
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = UiNodes.setModifier;
                         T.b_2.s(composerImpl, materialized, setModifier);
-                        MediaKind audio = MediaKind.AUDIO;
+                        MediaType audio = MediaKind.AUDIO;
                         MediaType mediaType = (MediaType) this.owner;
                         // Audio gets a fixed icon. FILES gets an icon picked by extension. Every
                         // other media type loads a thumbnail from the item's uri.
@@ -342,11 +342,11 @@ public final class DownloadContentLambda implements Function2 {
                                 // The thumbnail sits inside a second box with the placeholder
                                 // background, so the background shows until the image draws.
                                 composerImpl.startReplaceGroup(1472643527);
-                                FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                                Modifier fillElement = androidx.compose.foundation.layout.c_2.b;
                                 Modifier background = androidx.compose.foundation.a_2.a(fillElement,
                                         ((ColorScheme) composerImpl.consume(ColorSchemes.local)).placeholder, rectangle);
                                 MeasurePolicy innerPolicy = BoxKt.boxMeasurePolicy(alignment, false);
-                                int innerKeyHash = composerImpl.compoundKeyHash;
+                                int innerKeyHash = composerImpl.getCompoundKeyHash();
                                 CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
                                 Modifier innerMaterialized = ComposedModifier.materializeModifier(composerImpl, background);
                                 if (!validApplier) {
@@ -354,14 +354,14 @@ public final class DownloadContentLambda implements Function2 {
                                     throw null;
                                 }
                                 composerImpl.startReusableNode();
-                                if (composerImpl.inserting) {
+                                if (composerImpl.getInserting()) {
                                     composerImpl.createNode(constructor);
                                 } else {
                                     composerImpl.useNode();
                                 }
                                 T.b_2.s(composerImpl, innerPolicy, setMeasurePolicy);
                                 T.b_2.s(composerImpl, innerLocals, setLocals);
-                                if (composerImpl.inserting
+                                if (composerImpl.getInserting()
                                         || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                                     KeyHashUpdater.update(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                                 }
@@ -388,7 +388,7 @@ public final class DownloadContentLambda implements Function2 {
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                         // Renders the owner string with the TextStyle passed as extra.
                         Text.text((String) this.owner, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                                 0, null, (TextStyle) this.extra, composerImpl, 0, 3072, 57342);
@@ -402,13 +402,13 @@ public final class DownloadContentLambda implements Function2 {
                     MenuItem menuItem = (MenuItem) obj;
                     // obj2 is true when the tapped item was already the selected one.
                     boolean alreadySelected = (Boolean) obj2;
-                    PropertyReference1Impl[] properties = MainActivity.$$delegatedProperties;
+                    kotlin.reflect.KProperty[] properties = MainActivity.delegatedProperties;
                     Intrinsics.checkNotNullParameter("item", menuItem);
                     MainPresenter presenter = ((MainActivity) this.owner).getPresenter();
                     presenter.getClass();
                     int itemId = menuItem.getItemId();
                     java.util.Map emptyParams = MapsKt.emptyMap();
-                    Analytics analytics = presenter.analytics;
+                    AnalyticsLogger analytics = presenter.analytics;
                     // Browser: show the browser fragment and log the click. On a repeat tap, also
                     // post a result with key_already_selected = true under the browser request
                     // key.
@@ -444,9 +444,9 @@ public final class DownloadContentLambda implements Function2 {
                     // y into extra. The offset argument is not used.
                     PointerInputChange change = (PointerInputChange) obj;
                     Offset offset = (Offset) obj2;
-                    float x = Offset.getX(change.position);
+                    float x = app.geometry.Offsets.getX(change);
                     ((FloatRef) this.owner).element = x;
-                    float y = Offset.getY(change.position);
+                    float y = app.geometry.Offsets.getY(change);
                     ((FloatRef) this.extra).element = y;
                     return unit;
                 }

@@ -66,4 +66,9 @@ public final class f_2 {
         sorted.sort(order);
         return sorted;
     }
+
+    /** Modifier.clip(shape): the compose-ui modifier the decompiled layouts call under this name */
+    public static androidx.compose.ui.Modifier g(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
 }
