@@ -4,4 +4,10 @@ package extensions;
 public final class BundleHelper extends fg.BundleHelper {
     private BundleHelper() {
     }
+
+    /** a bottom navigation bar without shift mode: every item keeps its label and none shifts on selection */
+    public static void disableShiftMode(com.google.android.material.bottomnavigation.BottomNavigationView bar) {
+        bar.setLabelVisibilityMode(com.google.android.material.navigation.NavigationBarView.LABEL_VISIBILITY_LABELED);
+        bar.setItemHorizontalTranslationEnabled(false);
+    }
 }

@@ -8,7 +8,7 @@ import android.view.MenuItem;
 import androidx.compose.ui.Modifier;
 
 import analytics.AnalyticsLogger;
-import app.bundles.BundleHelper;
+import extensions.BundleHelper;
 import app.filepicker.ActionDispatcher;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
