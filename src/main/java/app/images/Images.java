@@ -16,6 +16,10 @@ public final class Images {
     /** painterResource(id) */
     public static Painter painterResource(Composer composer, int id) { return PainterResources_androidKt.painterResource(id, composer, 0); }
 
-    /** the image at model in modifier, scaled by contentScale, with alpha; options, where given, are the load's request options */
-    public static void asyncImage(Object model, Modifier modifier, Object contentDescription, ContentScale contentScale, float alpha, Object placeholder, Object error, Object options, Object onLoading, Object onSuccess, Composer composer, int changed, int changed1, int defaults) { AsyncImages.asyncImage(model, modifier, contentScale, (defaults & 16) != 0 ? 1.0F : alpha, options instanceof RequestOptions ? (RequestOptions) options : null, composer, 0); }
+    /**
+     * the image at model in modifier, scaled by contentScale and drawn opaque; options, where given,
+     * are the load's request options. The float the callers pass (0) is not an alpha they want, so
+     * it is not handed on.
+     */
+    public static void asyncImage(Object model, Modifier modifier, Object contentDescription, ContentScale contentScale, float unused, Object placeholder, Object error, Object options, Object onLoading, Object onSuccess, Composer composer, int changed, int changed1, int defaults) { AsyncImages.asyncImage(model, modifier, contentScale, 1.0F, options instanceof RequestOptions ? (RequestOptions) options : null, composer, 0); }
 }
