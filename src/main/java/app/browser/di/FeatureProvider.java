@@ -45,7 +45,7 @@ import internal.UrlState;
 
 import java.io.File;
 
-import jobs.CoroutineJob;
+import kotlinx.coroutines.Job;
 
 import kotlin.Unit;
 
@@ -157,7 +157,7 @@ public final class FeatureProvider implements Function0 {
                 return new PlayNextQueue(mutex, mediaItems, queueDependencies.store, queueDependencies.logger);
             }
             case 4: {
-                CoroutineJob coroutineJob = (CoroutineJob) ((UrlState) target).job;
+                Job coroutineJob = (Job) ((UrlState) target).job;
                 // With no job there is nothing to cancel, so this does nothing.
                 if (coroutineJob != null) {
                     coroutineJob.cancel(null);
