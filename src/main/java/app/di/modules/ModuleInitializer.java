@@ -3,7 +3,7 @@ package app.di.modules;
 
 import app.checkout.SubscriptionEvent;
 
-import usecases.SubscriptionStateHolder;
+import app.account.MigrateLegacyCredentials;
 
 import download.DownloadManager;
 
@@ -389,7 +389,7 @@ public final class ModuleInitializer implements kotlin.jvm.functions.Function1 {
 							module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) trackerFactory);
 						}
 						providers.Providers reporterDefinition = new providers.Providers(21);
-						org.koin.core.instance.SingleInstanceFactory reporterFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(reporting.EventReporter.class), null, reporterDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+						org.koin.core.instance.SingleInstanceFactory reporterFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(com.google.firebase.firestore.FirebaseFirestore.class), null, reporterDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 						if (createdAtStart) {
 							module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) reporterFactory);
 						}
@@ -605,10 +605,10 @@ public final class ModuleInitializer implements kotlin.jvm.functions.Function1 {
 						// The status checker is a factory bean, so it bypasses module.c even when
 						// createdAtStart is set. The singletons after it still check the flag.
 						org.koin.core.definition.Kind factoryKind = org.koin.core.definition.Kind.Factory;
-						org.koin.core.definition.BeanDefinition statusCheckerBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(gateways.SubscriptionStatusChecker.class), null, statusCheckerDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+						org.koin.core.definition.BeanDefinition statusCheckerBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(subscription.EmailGroupResolver.class), null, statusCheckerDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
 						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(statusCheckerBean));
 						providers.Providers stateHolderDefinition = new providers.Providers(25);
-						org.koin.core.instance.SingleInstanceFactory stateHolderFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(SubscriptionStateHolder.class), null, stateHolderDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+						org.koin.core.instance.SingleInstanceFactory stateHolderFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(MigrateLegacyCredentials.class), null, stateHolderDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 						if (createdAtStart) {
 							module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) stateHolderFactory);
 						}
@@ -627,11 +627,11 @@ public final class ModuleInitializer implements kotlin.jvm.functions.Function1 {
 						HashMap mappings = module.getMappings();
 						mappings.put(subscriptionRepositoryKey, subscriptionRepositoryFactory);
 						providers.Providers accountRepositoryDefinition = new providers.Providers(27);
-						org.koin.core.instance.InstanceFactory accountRepositoryFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(subscriptiondata.AccountRepositoryImpl.class), null, accountRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+						org.koin.core.instance.InstanceFactory accountRepositoryFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.config.RemoteConfigHolder.class), null, accountRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 						if (createdAtStart) {
 							module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) accountRepositoryFactory);
 						}
-						kotlin.reflect.KClass accountRepositoryType = ma.y_2.a(gateways.AccountRepository.class);
+						kotlin.reflect.KClass accountRepositoryType = ma.y_2.a(app.config.RemoteConfigListener.class);
 						org.koin.core.definition.BeanDefinition accountRepositoryBean = accountRepositoryFactory.getBeanDefinition();
 						accountRepositoryBean.setSecondaryTypes(X9.n_2.l0(accountRepositoryBean.getSecondaryTypes(), accountRepositoryType));
 						String accountRepositoryKey = org.koin.core.definition.BeanDefinitionKt.indexKey(accountRepositoryType, accountRepositoryBean.getQualifier(), accountRepositoryBean.getScopeQualifier());
@@ -661,7 +661,7 @@ public final class ModuleInitializer implements kotlin.jvm.functions.Function1 {
 						ma.l_2.e("mapping", productsRepositoryKey);
 						mappings.put(productsRepositoryKey, productsRepositoryFactory);
 						providers.Providers billingLoggerDefinition = new providers.Providers(28);
-						org.koin.core.instance.SingleInstanceFactory billingLoggerFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(billing.BillingLogger.class), null, billingLoggerDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+						org.koin.core.instance.SingleInstanceFactory billingLoggerFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.config.RemoteConfigRepository.class), null, billingLoggerDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 						if (createdAtStart) {
 							module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) billingLoggerFactory);
 						}
