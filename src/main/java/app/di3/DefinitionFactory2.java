@@ -64,7 +64,7 @@ import analytics.AnalyticsLogger;
 
 import diagnostics.CrashReporter;
 
-import app.payment.PaymentAnalytics;
+import source.Source;
 
 import app.outline.Outlines;
 
@@ -260,7 +260,7 @@ public final class DefinitionFactory2 extends Lambda implements Function2 {
                 // DownloadUseCase requests nine types, among them PricesRouter from case 6,
                 // AdsRouter from case 8 and RegionChecker from case 22. The argument order follows
                 // its constructor.
-                return new DownloadUseCase((PricesRouter)scope.get(Outlines.checkParamsAndGetClass(scope, "$this$factory", params, "it", PricesRouter.class), null, null), (AdsRouter)scope.get(y_2.a(AdsRouter.class), null, null), (PaymentAnalytics)scope.get(y_2.a(PaymentAnalytics.class), null, null), (SubscriptionDisplayModel)scope.get(y_2.a(SubscriptionDisplayModel.class), null, null), (EntranceOfferModel)scope.get(y_2.a(EntranceOfferModel.class), null, null), (RegionChecker)scope.get(y_2.a(RegionChecker.class), null, null), (FreshnessChecker)scope.get(y_2.a(FreshnessChecker.class), null, null), (DataStore)scope.get(y_2.a(DataStore.class), null, null), (FlowMarker)scope.get(y_2.a(FlowMarker.class), null, null));
+                return new DownloadUseCase((PricesRouter)scope.get(Outlines.checkParamsAndGetClass(scope, "$this$factory", params, "it", PricesRouter.class), null, null), (AdsRouter)scope.get(y_2.a(AdsRouter.class), null, null), (Source)scope.get(y_2.a(Source.class), null, null), (SubscriptionDisplayModel)scope.get(y_2.a(SubscriptionDisplayModel.class), null, null), (EntranceOfferModel)scope.get(y_2.a(EntranceOfferModel.class), null, null), (RegionChecker)scope.get(y_2.a(RegionChecker.class), null, null), (FreshnessChecker)scope.get(y_2.a(FreshnessChecker.class), null, null), (DataStore)scope.get(y_2.a(DataStore.class), null, null), (FlowMarker)scope.get(y_2.a(FlowMarker.class), null, null));
             }
             case 24: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope)receiver;
