@@ -225,7 +225,7 @@ public final class ClickRouter implements View.OnClickListener {
                 ErrorDialog dialog5 = (ErrorDialog) instance;
                 dialog5.getClass();
                 KProperty kProperty6 = ErrorDialog.propertyDelegates[1];
-                ((ErrorPresenter) dialog5.presenterDelegate.getValue(dialog5, kProperty6)).getViewState().close();
+                ((ErrorPresenter) dialog5.presenterDelegate.getValue(dialog5, kProperty6)).getViewState().exit();
                 return;
             case 13:
                 KProperty[] properties7 = UpdateActivity.propertyDelegates;
