@@ -10,4 +10,6 @@ public final class l_2 {
     public static String H(File file) { return FilesKt.getExtension(file); }
     public static String I(File file) { return FilesKt.getNameWithoutExtension(file); }
     public static byte[] J(File file) { return FilesKt.readBytes(file); }
+    // resolve with its one constant argument dropped: the marker file that keeps the media scanner out of a folder.
+    public static File L(File dir) { return FilesKt.resolve(dir, ".nomedia"); }
 }

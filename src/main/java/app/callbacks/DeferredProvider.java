@@ -16,21 +16,21 @@ import app.pelterix.AuthorizationFragment;
 import app.browser.BrowserFlows;
 import app.ui2.ComposeFragment;
 import app.defaultquality.DefaultQualityFragment;
-import app.delegates.PropertyHolder;
+import kotlin.reflect.KProperty;
 import app.download.DownloadTmpCleaner;
-import app.download.DownloadTmpStore;
+import kotlinx.coroutines.flow.FlowCollector;
 import downloadsettings.DownloadSettingsFragment;
 import app.filepicker.FileBrowserPresenter;
 import app.filepicker.StoreParams;
 import kotlin.jvm.functions.Function0;
 import app.gallery.FilesState;
-import app.home.FlowCombiner;
+import combine.CombineTransform;
 import app.di2.FlowHolder;
 import app.layout.LayoutTypeSetting;
 import app.media.MappedFlow;
 import app.flow2.MediaIntentProcessor;
 import app.flow2.ModeFlow;
-import app.pager.PagerModel;
+import androidx.compose.foundation.pager.PagerState;
 import app.prefs.PreferencesUtils;
 import app.quality.DownloadViaWiFiBottomSheet;
 import app.trash5.SelectionDeps;
@@ -115,7 +115,7 @@ public final class DeferredProvider implements Function0 {
             return new MediaIntentProcessor(deps.filter, deps.mediaType, deps.pagingFilter);
          }
          case 6: {
-            KProperty[] properties = SortDialog.delegatedProperties;
+            KProperty[] properties = SortDialog.properties;
             return (SortPresenter) com.bumptech.glide.d_2.o((SortDialog) captured)
                   .get(ClassRefs.of(SortPresenter.class), null, null);
          }
@@ -132,13 +132,13 @@ public final class DeferredProvider implements Function0 {
          case 10:
             return FlowKt.distinctUntilChanged(PreferencesUtils.observe(((SortByDateFlow) captured).source, new SettingsLambdaDispatcher(11)));
          case 11: {
-            PropertyHolder properties = DownloadViaWiFiBottomSheet.properties;
+            KProperty[] properties = DownloadViaWiFiBottomSheet.properties;
             return (DownloadViaWiFiBottomSheetPresenter) com.bumptech.glide.d_2.o((DownloadViaWiFiBottomSheet) captured)
                   .get(ClassRefs.of(DownloadViaWiFiBottomSheetPresenter.class), null, null);
          }
          case 12: {
             StoreParams params = (StoreParams) captured;
-            return new FileBrowserPresenter(params.startPath, params.allowedTypes);
+            return new FileBrowserPresenter(params.config, params.dispatcher);
          }
          case 13: {
             BrowserFlows flows = (BrowserFlows) captured;
@@ -153,12 +153,12 @@ public final class DeferredProvider implements Function0 {
             ((Function0) captured).invoke();
             return unit;
          case 16:
-            return ((Collection) ((FilesState) captured).files).size();
+            return ((Collection) ((FilesState) captured).tabs).size();
          case 17:
             // pageCount must hold a Number; a null or non-numeric value fails here.
-            return ((Number) ((PagerModel) captured).pageCount.getValue()).intValue();
+            return ((PagerState) captured).getCurrentPage();
          case 18: {
-            DownloadTmpCleaner cleaner = new DownloadTmpCleaner((DownloadTmpStore) captured, null);
+            kotlin.jvm.functions.Function2 cleaner = (collector, continuation) -> ((DownloadTmpCleaner) captured).clean((FlowCollector) collector, (kotlin.coroutines.Continuation) continuation);
             return new SuspendFlow(3, cleaner);
          }
          case 19:
@@ -166,7 +166,7 @@ public final class DeferredProvider implements Function0 {
          case 20:
             return new SelectionViewModel(((SelectionDeps) captured).repository);
          case 21: {
-            KProperty[] properties = AboutAppFragment.delegatedProperties;
+            KProperty[] properties = AboutAppFragment.properties;
             return (AboutAppPresenter) com.bumptech.glide.d_2.o((AboutAppFragment) captured)
                   .get(ClassRefs.of(AboutAppPresenter.class), null, null);
          }
@@ -179,12 +179,12 @@ public final class DeferredProvider implements Function0 {
             return new MediaIntentProcessor(deps.operations, deps.cache, deps.observer);
          }
          case 24: {
-            KProperty[] properties = AuthorizationFragment.delegatedProperties;
+            KProperty[] properties = AuthorizationFragment.properties;
             return (SettingsAuthorizationPresenter) com.bumptech.glide.d_2.o((AuthorizationFragment) captured)
                   .get(ClassRefs.of(SettingsAuthorizationPresenter.class), null, null);
          }
          case 25: {
-            KProperty[] properties = DefaultQualityFragment.delegatedProperties;
+            KProperty[] properties = DefaultQualityFragment.$$delegatedProperties;
             return (DefaultQualityPresenter) com.bumptech.glide.d_2.o((DefaultQualityFragment) captured)
                   .get(ClassRefs.of(DefaultQualityPresenter.class), null, null);
          }
@@ -235,7 +235,7 @@ public final class DeferredProvider implements Function0 {
             return unit;
          }
          case 28: {
-            KProperty[] properties = DownloadSettingsFragment.delegatedProperties;
+            KProperty[] properties = DownloadSettingsFragment.properties;
             return (DownloadSettingsPresenter) com.bumptech.glide.d_2.o((DownloadSettingsFragment) captured)
                   .get(ClassRefs.of(DownloadSettingsPresenter.class), null, null);
          }
@@ -246,7 +246,7 @@ public final class DeferredProvider implements Function0 {
             SettingsLambdaDispatcher mapper = new SettingsLambdaDispatcher(29);
             Flow sortType = PreferencesUtils.observe(holder.context, mapper);
             ModeFlow modes = new ModeFlow(sortType, 22);
-            FlowCombiner combiner = new FlowCombiner(3, null, 0);
+            CombineTransform combiner = new CombineTransform(3, null, 0);
             // Combines the host's flow with the sort mode read through mapper 29.
             return new CombinedFlow(upstream, modes, combiner, 0);
          }

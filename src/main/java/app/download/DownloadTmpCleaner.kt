@@ -14,7 +14,7 @@ class DownloadTmpCleaner(
 ) {
 
     suspend fun clean(collector: FlowCollector<Unit>) {
-        val downloadPath = provider.downloadPathManager.resolveDownloadPath()
+        val downloadPath = provider.resolveDownloadPath()
         // If both transforms leave an empty name, the folder falls back to "DownloadHelper".
         val outputDir = va.k.a1('0', downloadPath, downloadPath)
             .let { va.k.a1('/', it, it) }

@@ -3,7 +3,7 @@ package app.ui2
 import app.callbacks.DeferredProvider
 import app.dispatch3.SnapshotFlowBlock
 import app.flow.SwitchingFlowCollector
-import app.pager.DefaultPagerModel
+import androidx.compose.foundation.pager.PagerState as DefaultPagerModel
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.flow
