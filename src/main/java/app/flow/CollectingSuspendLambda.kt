@@ -43,12 +43,12 @@ class CollectingSuspendLambda(
         0 -> {
             val collector = p1 as FlowCollector<Any?>
             val throwable = p2 as Throwable
-            val session = (delegate as B8.i0_2).b.a(null)
-            val fallback = B8.J_2(session, null, null)
+            val session = (delegate as FlowController).b.a(null)
+            val fallback = FlowEvent(session)
             Log.d(
                 "FirebaseSessions",
                 "Init session datastore failed with exception message: " + throwable.message +
-                    ". Emit fallback session " + session.a,
+                    ". Emit fallback session " + session.value,
             )
             collector.emit(fallback)
             Unit
@@ -140,7 +140,7 @@ class CollectingSuspendLambda(
         10 -> {
             val collector = p1 as FlowCollector<Any?>
             val url = p2 as String
-            val flow = (delegate as SocketBrowserPresenter).parseUseCase.invoke(url)
+            val flow = (delegate as SocketBrowserPresenter).parseFromSavefromUseCase.invoke(url)
             collector.emitAll(flow)
             Unit
         }
@@ -245,7 +245,7 @@ class CollectingSuspendLambda(
             }
 
             val config = pageFetcher.c
-            val retryFlow = pageFetcher.e.D as MappedFlow
+            val retryFlow = pageFetcher.e.D as Flow<*>
             val refreshReference = MethodReference(0, pageFetcher, app.flow.session.J_2::class.java, "refresh", "refresh()V", 0, 11)
             val snapshot = d3.e0_2(refreshKey, pagingSource, config, retryFlow, state, refreshReference)
             val job = kotlinx.coroutines.Job()
@@ -281,7 +281,7 @@ class CollectingSuspendLambda(
             val states = p2 as Array<DownloadsState>
             // The states are matched to tabs by position, so the array needs at least as many
             // entries as there are tabs. With duplicate tabs, the last pair wins.
-            val pairs = (delegate as GalleryViewModel).tabs.mapIndexed { index, tab -> Pair(tab, states[index]) }
+            val pairs = (delegate as GalleryViewModel).mediaTypes.mapIndexed { index, tab -> Pair(tab, states[index]) }
             val map = pairs.toMap()
             var persistentMap: Any? = map as? kotlinx.collections.immutable.PersistentMap<*, *>
             // The map is reused when it already has the needed type. Otherwise a builder fills an

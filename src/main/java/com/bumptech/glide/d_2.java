@@ -34,6 +34,7 @@ public final class d_2 {
 
     /** The Koin scope of an Android component (its own scope, else the root scope). */
     public static Scope o(ComponentCallbacks component) { return AndroidKoinScopeExtKt.getKoinScope(component); }
+    public static kotlinx.collections.immutable.PersistentMap e() { return kotlinx.collections.immutable.ExtensionsKt.persistentMapOf(); }
 
     /** viewBinding(factory) of an activity. */
     public static <A extends ComponentActivity, T extends ViewBinding> ViewBindingProperty<A, T> w(ComponentActivity activity, Function1<? super A, ? extends T> factory) { return ActivityViewBindings.viewBindingActivity(activity, factory); }

@@ -24,6 +24,16 @@ public final class h_2 {
         this.inflate = inflate;
     }
 
+    // The role CollectingSuspendLambda's case 12 gives it: the receiver of the access hints of one
+    // paging generation, which keeps that generation's snapshot.
+    public d3.e0_2 snapshot;
+
+    public h_2(d3.e0_2 snapshot) {
+        this.binder = null;
+        this.inflate = null;
+        this.snapshot = snapshot;
+    }
+
     public ViewBinding L(Object thisRef, KProperty property) {
         if (this.binding == null) {
             this.binding = (ViewBinding) this.inflate.invoke(LayoutInflater.from(this.binder.context), this.binder.parent, Boolean.FALSE);
