@@ -2,9 +2,11 @@ package app.account
 
 import java.io.IOException
 import kotlinx.coroutines.flow.FlowCollector
-import app.lookup.ApiErrorType
+import app.lookup.VerifyErrorCode as ApiErrorType
 import app.lookup.VerifyBody
 import app.lookup.VerifyErrorBody
+import app.subscription.entity.Subscription
+import app.account.UnexpectedLoginError as EmptyState
 
 internal class VerifyLoginCodeFlow(
     private val useCase: VerifyLoginCodeUseCase,
@@ -20,16 +22,16 @@ internal class VerifyLoginCodeFlow(
         // 0.
         val productId = with(useCase.tokenStore.getProductId()) {
             getOrElse {
-                useCase.errorReporter.report("getProductId failed", it)
+                useCase.errorReporter.logError("getProductId failed", it)
                 0
             }
         }
         val response = try {
-            useCase.api.verifyLoginCode(
-                body = VerifyBody(
-                    language = request.language,
-                    productId = productId,
-                    tokenStoreKeyId = request.region,
+            useCase.api.verifyCode(
+                VerifyBody(
+                    request.language,
+                    productId,
+                    request.region,
                 ),
             )
         } catch (e: IOException) {
@@ -42,10 +44,10 @@ internal class VerifyLoginCodeFlow(
             emit.emit(
                 if (body.success) {
                     // The id is null when the call succeeds but no users come back.
-                    UserIdInput(value = body.data.users.firstOrNull()?.id)
+                    UserIdInput(value = (body.entitlements.subscriptions.firstOrNull() as Subscription?)?.id)
                 } else {
                     Exception("success=false").let { e ->
-                        useCase.logger.log("verify login code: server returned success=false", e)
+                        useCase.logger.error("verify login code: server returned success=false", e)
                         EmptyState()
                     }
                 },
@@ -55,16 +57,16 @@ internal class VerifyLoginCodeFlow(
         // A non-2xx response must carry a parsable VerifyErrorBody; a missing body or bad JSON
         // throws here.
         val errorBody = response.errorBody()!!.string()
-        val error = useCase.config.decodeFromString(VerifyErrorBody.serializer(), errorBody).error
+        val error = (useCase.config.decodeFromString(VerifyErrorBody.Companion.serializer(), errorBody) as VerifyErrorBody).error
         emit.emit(
-            when (error.type) {
+            when (error.code) {
                 ApiErrorType.InvalidRequest -> EmptyState()
                 ApiErrorType.InvalidAuthCode -> ErrorCode
                 ApiErrorType.AuthCodeExpired -> RetryPolicy
                 ApiErrorType.MaxAttemptsExceeded -> IdleInput
                 // Only this error type is logged; the others map silently.
                 ApiErrorType.InternalServerError -> {
-                    useCase.logger.log("verify login code: InternalServerError", null)
+                    useCase.logger.error("verify login code: InternalServerError", null)
                     EmptyState()
                 }
             },
