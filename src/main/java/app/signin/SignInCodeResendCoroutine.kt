@@ -11,8 +11,8 @@ class SignInCodeResendCoroutine(private val presenter: SignInCodeFormPresenter) 
         // untouched.
         val checkoutState = presenter.navigator(presenter.email).first()
         if (checkoutState is Frozen) {
-            presenter.viewState.updateResendState(true, false)
-            presenter.startCountdown(remainingMs = checkoutState.remainingMs)
+            presenter.viewState.setInputFrozen(true, false)
+            SignInCodeFormPresenter.startCountdown(presenter, checkoutState.remainingMs)
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.signin
 
 import app.flow2.FlowTransformCollector
+import app.account.LoginStep as SignInCodeFormState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import net.galvivik.helper.feature.subscription.presentation.auth.another.code.SignInCodeFormPresenter
@@ -8,7 +9,11 @@ import net.galvivik.helper.feature.subscription.presentation.auth.another.code.S
 class StateCollectJob(
     private val flow: Flow<SignInCodeFormState>,
     private val presenter: SignInCodeFormPresenter
-) {
+) : suspend (FlowCollector<SignInCodeFormState>) -> Unit {
+    constructor(flow: Flow<SignInCodeFormState>, completion: kotlin.coroutines.Continuation<*>?, presenter: SignInCodeFormPresenter) : this(flow, presenter)
+
+    override suspend fun invoke(collector: FlowCollector<SignInCodeFormState>) = run(collector)
+
     suspend fun run(collector: FlowCollector<SignInCodeFormState>) {
         // Every state from flow passes through FlowTransformCollector, bound to presenter, before
         // it reaches collector.
