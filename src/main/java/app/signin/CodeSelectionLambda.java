@@ -53,12 +53,12 @@ public final class CodeSelectionLambda extends SuspendLambda implements Function
         // Emitting the same code twice deselects it: the view's code is cleaned and the selection
         // reset to null. The comparison is null-safe, so a null code while nothing is selected
         // also takes this branch.
-        if (Intrinsics.areEqual(presenter2.selectedCode, str)) {
+        if (Intrinsics.areEqual(presenter2.codeInput, str)) {
             presenter2.getViewState().cleanCode();
-            presenter2.selectedCode = null;
+            presenter2.codeInput = null;
         } else {
             // A different code replaces the selection and leaves the view untouched.
-            presenter2.selectedCode = str;
+            presenter2.codeInput = str;
         }
 
 

@@ -31,10 +31,10 @@ public final class ResendClickListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 SignInCodeCompanion companion = SignInCodeFragment.Companion;
-                SignInCodeFormPresenter presenter10 = fragment.getPresenter10();
+                SignInCodeFormPresenter presenter10 = fragment.getPresenter();
                 // The resend click is logged before the auth request starts, so it is counted even
                 // if the request fails.
-                presenter10.analytics.tracker.logEvent("auth_email_code_resend_click", kotlin.collections.MapsKt.emptyMap());
+                presenter10.signInRepository.analytics.logEvent("auth_email_code_resend_click", kotlin.collections.MapsKt.emptyMap());
                 String email = presenter10.getEmail();
                 Flow flow = presenter10.authRepository.invoke(email);
                 E_2 tap = new E_2(flow, new EnableFlagLambda(presenter10, null));
@@ -45,8 +45,8 @@ public final class ResendClickListener implements View.OnClickListener {
                 return;
             case 1:
                 SignInCodeCompanion companion2 = SignInCodeFragment.Companion;
-                SignInCodeFormPresenter presenter102 = fragment.getPresenter10();
-                String s = (String) presenter102.codeFlow.state.getValue();
+                SignInCodeFormPresenter presenter102 = fragment.getPresenter();
+                String s = (String) presenter102.codeFlow.getValue();
                 // While no code has been entered the state is null and the click does nothing.
                 if (s != null) {
                     presenter102.submitCode(s);
@@ -55,7 +55,7 @@ public final class ResendClickListener implements View.OnClickListener {
                 return;
             default:
                 SignInCodeCompanion companion3 = SignInCodeFragment.Companion;
-                fragment.getPresenter10().getViewState().goBack();
+                fragment.getPresenter().getViewState().goBack();
                 return;
         }
     }

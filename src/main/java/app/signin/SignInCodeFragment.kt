@@ -19,6 +19,9 @@ import app.digits.DigitController
 import app.tasks.TaskRunner
 import app.tasks.ViewBinderFactory
 import app.ui2.ComposeLambda
+import app.signin.PresenterProvider as PresenterFactory
+import app.signin.ResendClickListener as CodeFormClickListener
+import app.signin.EditorActionListener as DigitEditorActionListener
 import moxy.MvpAppCompatFragment
 import moxy.ktx.moxyPresenter
 import net.galvivik.helper.feature.subscription.R
@@ -33,7 +36,7 @@ class SignInCodeFragment : MvpAppCompatFragment(R.layout.fragment_signin_code_fo
      */
     var isLoading = false
 
-    val presenter: SignInCodeFormPresenter by moxyPresenter(factory = PresenterFactory(this, 0))
+    val presenter: SignInCodeFormPresenter by moxyPresenter(factory = PresenterFactory(this, 0) as () -> SignInCodeFormPresenter)
     val binding: CodeEntryBinding by com.bumptech.glide.e_2.E(this, ViewBinderFactory(1, 23))
 
     lateinit var digitController: DigitController
@@ -53,8 +56,8 @@ class SignInCodeFragment : MvpAppCompatFragment(R.layout.fragment_signin_code_fo
 
         digits.forEachIndexed { idx, digit ->
             digit.addTextChangedListener(DigitTextWatcher(digitController, idx))
-            digit.setOnPasteListener(SwitchLambda(12, digitController))
-            digit.setOnBackspaceListener(MultiTaskCallable(6, digitController))
+            digit.onPasteListener = SwitchLambda(12, digitController) as (String) -> Unit
+            digit.onBackspaceListener = MultiTaskCallable(6, digitController) as () -> Unit
         }
 
         // Only the first field receives the editor-action listener.
@@ -90,7 +93,7 @@ class SignInCodeFragment : MvpAppCompatFragment(R.layout.fragment_signin_code_fo
         if (isLoading) digitController.digits.indexOfLast { it.text?.isNotEmpty() == true }.takeIf { it >= 0 }?.also { digitController.moveFocus(it) }
     }
 
-    override fun setDigit(index: Int, digit: String) {
+    override fun showTimer(index: Int, digit: String) {
         // index must be within 0..5, or the list access throws IndexOutOfBoundsException.
         digitController.digits[index].setText(digit)
         // only the digit that holds the focus can be focused by touch
@@ -194,5 +197,5 @@ class SignInCodeFragment : MvpAppCompatFragment(R.layout.fragment_signin_code_fo
         (parentFragment as BottomSheetFragment).childFragmentManager.popBackStack()
     }
 
-    companion object
+    companion object : SignInCodeCompanion()
 }

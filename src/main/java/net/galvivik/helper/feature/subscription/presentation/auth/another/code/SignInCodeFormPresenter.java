@@ -116,7 +116,7 @@ public final class SignInCodeFormPresenter extends MvpPresenter<SignInCodeFormVi
         // width of codeFlow.
         this.codeDigits = new ArrayList(6);
         for (int i = 0; i < 6; i++) {
-            this.codeDigits.add(StateFlowKt.MutableStateFlow(DigitInput.element));
+            this.codeDigits.add(StateFlowKt.MutableStateFlow(DigitInput.EMPTY));
         }
 
         // Combines the six digit flows and shares the result in the presenter scope on the default
