@@ -1,7 +1,7 @@
 package app.account;
 
 /**
- * The geo option the sign-in takes: the default one, a fallback, or none.
+ * What one verification of a sign-in code ends in (VerifyLoginCodeResult, VerifyLoginCodeResult.kt).
  */
 public interface LoginStep {
 }
