@@ -11,7 +11,7 @@ import kotlin.time.Duration.Companion.seconds
 
 internal class EmailAvailabilityChecker(
     private val api: CredentialsRepository,
-    private val case: FlowMarker,
+    val repository: FlowMarker,
     private val logger: SentryLogger
 ) {
 
@@ -21,8 +21,8 @@ internal class EmailAvailabilityChecker(
      */
     suspend fun checkEmailWithTimeout(email: String, id: Long?): Result<Boolean> = try {
         val credentials = SubscriptionCredentials(
-            identifier = email,
-            user = id
+            email,
+            id
         )
         // Credentials are stored before the id check, so they are saved even when no lookup runs.
         // If storing fails, the lookup is skipped and a failure is returned.
@@ -32,7 +32,7 @@ internal class EmailAvailabilityChecker(
         if (id == null) {
             Result.success(false)
         } else {
-            val result = withTimeout(TIMEOUT) { case.hasActiveSubscription(email) }
+            val result = withTimeout(TIMEOUT) { hasActiveSubscription(email) }
             Result.success(result)
         }
     } catch (e: TimeoutCancellationException) {
