@@ -3,18 +3,21 @@ package app.account
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import app.checkout.Active
+import app.checkout.Frozen
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Flow body that counts one failed login-code attempt: the counter goes up by one, and from the
  * fifth failure on the freeze time is set to now (input stays frozen for two minutes from it).
- * Emits once, after the write.
+ * Emits once, after the write: Frozen for the full two minutes from the fifth failure, else Active
+ * (the states PrefsAction kind 3 reads back).
  */
 internal class CodeAttemptsLambda(
     private val repository: VerifyFlowCarrier,
     private val attemptsKey: Preferences.Key<Int>,
     private val freezeTimeKey: Preferences.Key<Long>,
-) : suspend (FlowCollector<Unit>) -> Unit {
+) : suspend (FlowCollector<Any>) -> Unit {
     constructor(
         repository: VerifyFlowCarrier,
         attemptsKey: Preferences.Key<Int>,
@@ -23,14 +26,16 @@ internal class CodeAttemptsLambda(
     ) : this(repository, attemptsKey, freezeTimeKey)
 
     @Suppress("UNCHECKED_CAST")
-    override suspend operator fun invoke(collector: FlowCollector<Unit>) {
+    override suspend operator fun invoke(collector: FlowCollector<Any>) {
+        var frozen = false
         (repository.source as DataStore<Preferences>).edit { prefs ->
             val attempts = (prefs[attemptsKey] ?: 0) + 1
             prefs[attemptsKey] = attempts
             if (attempts >= 5) {
                 prefs[freezeTimeKey] = System.currentTimeMillis()
+                frozen = true
             }
         }
-        collector.emit(Unit)
+        collector.emit(if (frozen) Frozen(120000L) else Active.INSTANCE)
     }
 }
