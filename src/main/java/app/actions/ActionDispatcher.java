@@ -1,18 +1,18 @@
 package app.actions;
 
-import app.filepicker.FilePickerRequest;
-import app.gallery.AnalyticsTracker;
-import app.gallery.BackClicked;
-import app.gallery.DataStore;
-import app.gallery.DeleteClicked;
-import app.gallery.DismissClicked;
-import app.gallery.DownloadTask;
-import app.gallery.LoadQualityContinuation;
-import app.gallery.MoveClicked;
-import app.gallery.RefreshClicked;
-import app.gallery.RenameClicked;
-import app.gallery.SelectAllClicked;
-import app.gallery.ShareClicked;
+import app.gallery.CreateFolder;
+import app.gallery.FilesOpenSettings;
+import app.gallery.ExitSelection;
+import app.gallery.FilesClearAll;
+import app.gallery.AllFilesDeleteSelected;
+import app.gallery.TrashDismiss;
+import app.gallery.ToggleLayout;
+import app.gallery.LoadTrash;
+import app.gallery.TrashRestore;
+import app.gallery.TrashRefresh;
+import app.gallery.TrashUndo;
+import app.gallery.TrashSelectAll;
+import app.gallery.AllFilesShare;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -91,49 +91,49 @@ public final class ActionDispatcher implements Function0 {
                 function1.invoke(ItemAction.Delete);
                 return unit;
             case 15:
-                function1.invoke(FilePickerRequest.INSTANCE);
+                function1.invoke(CreateFolder.INSTANCE);
                 return unit;
             case 16:
-                function1.invoke(LoadQualityContinuation.INSTANCE);
+                function1.invoke(LoadTrash.INSTANCE);
                 return unit;
             case 17:
-                function1.invoke(AnalyticsTracker.INSTANCE);
+                function1.invoke(FilesOpenSettings.INSTANCE);
                 return unit;
             case 18:
-                function1.invoke(SelectAllClicked.INSTANCE);
+                function1.invoke(TrashSelectAll.INSTANCE);
                 return unit;
             case 19:
-                function1.invoke(DownloadTask.INSTANCE);
+                function1.invoke(ToggleLayout.INSTANCE);
                 return unit;
             case 20:
-                function1.invoke(ShareClicked.INSTANCE);
+                function1.invoke(AllFilesShare.INSTANCE);
                 return unit;
             case 21:
-                function1.invoke(MoveClicked.INSTANCE);
+                function1.invoke(TrashRestore.INSTANCE);
                 return unit;
             case 22:
-                function1.invoke(RenameClicked.INSTANCE);
+                function1.invoke(TrashUndo.INSTANCE);
                 return unit;
             case 23:
-                function1.invoke(DismissClicked.INSTANCE);
+                function1.invoke(TrashDismiss.INSTANCE);
                 return unit;
             case 24:
-                function1.invoke(DataStore.INSTANCE);
+                function1.invoke(FilesClearAll.INSTANCE);
                 return unit;
             // Kind 25 sends DismissClicked, the same as kind 23.
             case 25:
-                function1.invoke(DismissClicked.INSTANCE);
+                function1.invoke(TrashDismiss.INSTANCE);
                 return unit;
             case 26:
-                function1.invoke(BackClicked.INSTANCE);
+                function1.invoke(ExitSelection.INSTANCE);
                 return unit;
             case 27:
-                function1.invoke(RefreshClicked.INSTANCE);
+                function1.invoke(TrashRefresh.INSTANCE);
                 return unit;
             // Reached by 28 and by any out-of-range kind, so a mistyped kind sends DeleteClicked
             // without any error.
             default:
-                function1.invoke(DeleteClicked.INSTANCE);
+                function1.invoke(AllFilesDeleteSelected.INSTANCE);
                 return unit;
         }
     }
