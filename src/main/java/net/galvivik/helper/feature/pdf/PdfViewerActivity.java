@@ -3,29 +3,29 @@ package net.galvivik.helper.feature.pdf;
 import net.galvivik.helper.R;
 import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
-import clicks.NavigationClickListener;
+import app.tasks.ClickListenerAdapter;
 
 import ui.binding.ToolbarLayoutBinding;
 
 import decoding.PdfRegionDecoderFactory;
 
-import dialogs.ShareDialogFactory;
+import app.consent.MultiTypeFactory;
 
 import imaging.PdfImageSource;
 
-import menus.MenuClickListener;
+import app.imageviewer.ViewerMenuClickListener;
 
 import pdf.PdfViewerPresenterProvider;
 import pdf.PdfViewerView;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
 
-import runtime.ReflectionBridge;
+import runtime.Reflection;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
-import sharing.ShareSource;
+import sharing.ui.SharingDialogFragment;
 
-import support.DelegateSupport;
+import app.util.MvpPresenterProperty;
 
 import app.ui.binding.FragmentViewBinder;
 
@@ -45,10 +45,10 @@ public final class PdfViewerActivity extends MvpAppCompatActivity implements Pdf
     /**
      * Index 0 is the binding property used by getBinding. Keep this order in step with that index.
      */
-    public static final PropertyReference1Impl[] $$delegatedProperties = {new PropertyReference1Impl(PdfViewerActivity.class, "binding",
+    public static final kotlin.reflect.KProperty[] properties = {new PropertyReference1Impl(PdfViewerActivity.class, "binding",
             "getBinding()Lnet/galvivik/helper/feature/pdf/databinding/ActivityPdfViewerBinding;", 0),
-            DelegateSupport.propertyReference(0, PdfViewerActivity.class, "presenter",
-            "getPresenter()Lnet/galvivik/helper/feature/pdf/PdfViewerPresenter;", ReflectionBridge.factory)};
+            MvpPresenterProperty.propertyReference(0, PdfViewerActivity.class, "presenter",
+            "getPresenter()Lnet/galvivik/helper/feature/pdf/PdfViewerPresenter;", Reflection.factory)};
     public final ViewBindingProperty binding = com.bumptech.glide.d_2.w(this, new FragmentViewBinder(1, 7));
     public final MoxyKtxDelegate presenterDelegate;
 
@@ -60,14 +60,14 @@ public final class PdfViewerActivity extends MvpAppCompatActivity implements Pdf
         MvpDelegate mvpDelegate;
         // The tag ties the presenter to this delegate, so it survives configuration changes.
         this.presenterDelegate = new MoxyKtxDelegate<>(mvpDelegate = getMvpDelegate(),
-                DelegateSupport.presenterTag(mvpDelegate, "mvpDelegate", PdfViewerPresenter.class, ".presenter"), presenterProvider);
+                MvpPresenterProperty.presenterTag(mvpDelegate, "mvpDelegate", PdfViewerPresenter.class, ".presenter"), presenterProvider);
     }
 
     /**
      * Views come from the binding, so this is only valid once the layout has been set.
      */
     public final ToolbarLayoutBinding getBinding() {
-        PropertyReference1Impl property = $$delegatedProperties[0];
+        kotlin.reflect.KProperty property = properties[0];
         return (ToolbarLayoutBinding) this.binding.getValue(this, property);
     }
 
@@ -82,7 +82,7 @@ public final class PdfViewerActivity extends MvpAppCompatActivity implements Pdf
     }
 
     @Override
-    public final void showPdf(String path) {
+    public final void showSubtitle(String path) {
         // The file is stored on the view as a1 before its path builds the image source.
         PDFView pdfView = getBinding().pdfView;
         PdfImageSource source = PdfImageSource.fromPath((pdfView.a1 = new File(path)).getPath());
@@ -92,9 +92,14 @@ public final class PdfViewerActivity extends MvpAppCompatActivity implements Pdf
     }
 
     @Override
-    public final void showShareDialog(String path) {
+    public final void showMessage(String path) {
         // A null tag means the dialog is not looked up by tag later.
-        ShareDialogFactory.create(ShareSource.PDF_VIEWER, io.sentry.config.a_2.w(path)).show(getSupportFragmentManager(), null);
+        MultiTypeFactory.newSharingDialog(SharingDialogFragment.COMPANION, io.sentry.config.a_2.w(path)).show(getSupportFragmentManager(), null);
+    }
+
+    @Override
+    public final void exit() {
+        finish();
     }
 
     @Override
@@ -103,9 +108,9 @@ public final class PdfViewerActivity extends MvpAppCompatActivity implements Pdf
         // The content must be set before getBinding reads the toolbar below.
         setContentView(R.layout.activity_pdf_viewer);
         Toolbar toolbar = getBinding().toolbar;
-        toolbar.setNavigationOnClickListener(new NavigationClickListener(17, this));
+        toolbar.setNavigationOnClickListener(new ClickListenerAdapter(5, this));
         // The share click is wired at creation even while the item is hidden, so showShareButton
         // only needs to change visibility.
-        toolbar.getMenu().findItem(R.id.action_share).setOnMenuItemClickListener(new MenuClickListener(this, 2));
+        toolbar.getMenu().findItem(R.id.action_share).setOnMenuItemClickListener(new ViewerMenuClickListener(this, 2));
     }
 }
