@@ -9,3 +9,12 @@ suspend fun CheckBox.colorTintDelayCoroutine(colorTint: ColorStateList) {
     delay(500)
     this.buttonTintList = colorTint
 }
+
+/** The coroutine that ActionClickListener launches after highlighting the agreement box: runs [colorTintDelayCoroutine]. */
+class ColorTintDelayCoroutine(
+    private val checkBox: CheckBox,
+    private val colorTint: ColorStateList,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = checkBox.colorTintDelayCoroutine(colorTint)
+}

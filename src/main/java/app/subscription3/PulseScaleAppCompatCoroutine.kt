@@ -12,3 +12,11 @@ suspend fun AppCompatCheckBox.pulseScaleAppCompatCoroutine() {
         delay(120)
     }
 }
+
+/** The coroutine that ActionClickListener launches when system animations are off: runs [pulseScaleAppCompatCoroutine]. */
+class PulseScaleAppCompatCoroutine(
+    private val checkBox: AppCompatCheckBox,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = checkBox.pulseScaleAppCompatCoroutine()
+}

@@ -12,3 +12,11 @@ suspend fun CheckBox.pulseScaleCheckBoxCoroutine() {
         delay(120)
     }
 }
+
+/** The coroutine that ActionClickListener launches when system animations are off: runs [pulseScaleCheckBoxCoroutine]. */
+class PulseScaleCheckBoxCoroutine(
+    private val checkBox: CheckBox,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = checkBox.pulseScaleCheckBoxCoroutine()
+}

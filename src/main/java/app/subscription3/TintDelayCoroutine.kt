@@ -8,3 +8,12 @@ suspend fun AppCompatCheckBox.tintDelayCoroutine(fragment: SubscriptionPricesFra
     delay(500)
     this.buttonTintList = fragment.buttonTint
 }
+
+/** The coroutine that ActionClickListener launches after highlighting the agreement box: runs [tintDelayCoroutine]. */
+class TintDelayCoroutine(
+    private val checkBox: AppCompatCheckBox,
+    private val fragment: SubscriptionPricesFragment2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = checkBox.tintDelayCoroutine(fragment)
+}

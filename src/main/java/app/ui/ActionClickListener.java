@@ -70,7 +70,7 @@ import tutorial.TutorialDialogFragment;
 import tutorial.TutorialPage;
 import tutorial.TutorialViewModel;
 
-import services.ServiceRegistry;
+import app.info.FlagProvider;
 import kotlin.Pair;
 
 /**
@@ -125,13 +125,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 return;
             case 2:
-                KProperty[] kPropertyArr2 = SettingsFragment.properties;
+                KProperty[] kPropertyArr2 = SettingsFragment.delegatedProperties;
                 // Navigation happens only for an ACTIVE subscription. Any other state makes the
                 // click a no-op.
                 if (((SubscriptionState) this.target) == SubscriptionState.ACTIVE) {
                     SettingsFragment settingsFragment = (SettingsFragment) this.argument;
                     settingsFragment.getClass();
-                    settingsFragment.navigate(new NavDestination(new ServiceRegistry(15), 1));
+                    settingsFragment.navigate(new NavDestination(new FlagProvider(15), 1));
                     return;
                 }
                 return;
@@ -144,8 +144,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 return;
             case 4:
-                KProperty[] kPropertyArr3 = SettingsNotificationFragment.properties;
-                SettingsNotificationPresenter presenter9 = ((SettingsNotificationFragment) this.target).getPresenter9();
+                KProperty[] kPropertyArr3 = SettingsNotificationFragment.$$delegatedProperties;
+                SettingsNotificationPresenter presenter9 = ((SettingsNotificationFragment) this.target).getPresenter();
                 SwitchListBinding switchListBinding = (SwitchListBinding) this.argument;
                 boolean isChecked = switchListBinding.switchView.isChecked();
                 // With notifications enabled, the negation of the switch's current state is
@@ -160,17 +160,17 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
             case 5:
                 KProperty[] kPropertyArr4 = PaywallTrialDialog.delegatedProperties;
-                ((PaywallTrialDialog) this.target).getPresenter13().a(((CheckBox) this.argument).isChecked());
+                ((PaywallTrialDialog) this.target).getPresenter().updateTrialState(((CheckBox) this.argument).isChecked());
                 return;
             case 6:
-                KProperty[] kPropertyArr5 = SubscriptionPricesFragment2.properties;
+                KProperty[] kPropertyArr5 = SubscriptionPricesFragment2.delegatedProperties;
                 CheckboxListBinding checkboxListBinding = (CheckboxListBinding) this.target;
                 boolean isChecked2 = checkboxListBinding.checkBox.isChecked();
                 SubscriptionPricesFragment2 subscriptionPricesFragment2 = (SubscriptionPricesFragment2) this.argument;
                 // With the agreement box checked, the presenter continues. Otherwise the box is
                 // highlighted and the user stays on this screen.
                 if (isChecked2) {
-                    subscriptionPricesFragment2.getPresenter15().e();
+                    subscriptionPricesFragment2.getPresenter().purchase();
                     return;
                 }
                 AppCompatCheckBox appCompatCheckBox = subscriptionPricesFragment2.getBinding24().checkBox;
@@ -309,7 +309,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                int i = FrequentlyVisitedView.classInit;
                 ((Function1) this.target).invoke((InstagramFrequentlyVisitedProfile) this.argument);
                 return;
         }
