@@ -34,7 +34,7 @@ public final class DownloadedVideoFormatViewHolder extends ItemBinder {
         // binding entry set in the static block.
         FormatListItemBinding binding = (FormatListItemBinding) this.binding.L(this, $$delegatedProperties[0]);
         ImageView ivFormatIcon = binding.ivFormatIcon;
-        View root = binding.root;
+        View root = binding.rootView;
         ivFormatIcon.setImageDrawable(root.getContext().getDrawable(downloadedVideoFormat.icon));
         String string = root.getContext().getString(downloadedVideoFormat.type);
         TextView text = binding.text;
@@ -64,8 +64,8 @@ public final class DownloadedVideoFormatViewHolder extends ItemBinder {
     }
 
     public DownloadedVideoFormatViewHolder(ViewGroup viewGroup) {
-        Intrinsics.e("parent", viewGroup);
         super(viewGroup);
+        Intrinsics.e("parent", viewGroup);
         this.binding = new h_2(this, FormatListItemBindingInflater.INSTANCE);
     }
 
