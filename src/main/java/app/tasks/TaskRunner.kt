@@ -1,6 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.tasks
 
-import actions.PendingAction
+import app.dialog.ProgressDialogController
 import android.os.Build
 import android.os.Trace
 import android.view.MotionEvent
@@ -11,7 +13,7 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.Lifecycle
 import androidx.media3.ui.DefaultTimeBar
 import assertions.Assertions
-import com.bumptech.glide.c_2
+import androidx.core.graphics.TypefaceCompatUtil
 import com.google.android.material.sidesheet.SideSheetBehavior
 import com.google.android.material.textfield.TextInputLayout
 import com.google.firebase.firestore.u_2
@@ -125,7 +127,7 @@ class TaskRunner(val taskId: Int, val payload: Any?): Runnable {
             }
 
             6 -> (payload as u_2).a()
-            7 -> (payload as PendingAction).execute()
+            7 -> (payload as ProgressDialogController).dismiss()
             8 -> DeferredTask.process(payload as DeferredTask)
 
             9 -> {
@@ -157,7 +159,7 @@ class TaskRunner(val taskId: Int, val payload: Any?): Runnable {
                         } finally {
                             Trace.endSection()
                         }
-                        val buffer = c_2.A(loader.context, font.uri)
+                        val buffer = TypefaceCompatUtil.mmap(loader.context, null, font.uri)
                         // The repo needs both the typeface and the file buffer; either one null
                         // fails the load.
                         if (buffer == null || typeface == null) {

@@ -1,0 +1,13 @@
+package remote
+
+/** Kind 1: the stream's periodic check; it drops its handle and checks again while open. */
+class StreamTask(private val stream: RemoteStream, private val kind: Int) : Runnable {
+    override fun run() {
+        if (kind == 1) {
+            stream.scheduledCheck = null
+            if (stream.state == StreamState.Open) {
+                stream.scheduledCheck = stream.workerQueue.enqueueAfterDelay(stream.timerId, RemoteStream.CHECK_INTERVAL, StreamTask(stream, 1))
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package typeface
+
+import android.content.Context
+import android.graphics.Typeface
+import androidx.core.graphics.TypefaceCompat
+import androidx.core.provider.FontsContractCompat
+
+/** Builds typefaces from fetched font files, handing on to TypefaceCompat. */
+class TypefaceFactory {
+    fun createFromFontInfo(context: Context, fonts: Array<FontsContractCompat.FontInfo>, style: Int): Typeface? =
+        TypefaceCompat.createFromFontInfo(context, null, fonts, style)
+
+    companion object {
+        @JvmField val impl = TypefaceFactory()
+    }
+}
