@@ -1,5 +1,6 @@
 package app.dialog;
 
+import actions.PendingAction;
 import app.checks.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import app.insets.ViewPostAction;
@@ -14,7 +15,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
 
-public final class ProgressDialogController {
+public final class ProgressDialogController implements PendingAction {
     public final Context context;
     public Dialog dialog;
     public View view;
@@ -22,6 +23,11 @@ public final class ProgressDialogController {
     public ProgressDialogController(Context context2) {
         Intrinsics.checkNotNullParameter("context", context2);
         this.context = context2;
+    }
+
+    @Override
+    public void execute() {
+        dismiss();
     }
 
     public final void dismiss() {

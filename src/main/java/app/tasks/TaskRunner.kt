@@ -2,7 +2,7 @@
 
 package app.tasks
 
-import app.dialog.ProgressDialogController
+import actions.PendingAction
 import android.os.Build
 import android.os.Trace
 import android.view.MotionEvent
@@ -127,7 +127,7 @@ class TaskRunner(val taskId: Int, val payload: Any?): Runnable {
             }
 
             6 -> (payload as u_2).a()
-            7 -> (payload as ProgressDialogController).dismiss()
+            7 -> (payload as PendingAction).execute()
             8 -> DeferredTask.process(payload as DeferredTask)
 
             9 -> {
