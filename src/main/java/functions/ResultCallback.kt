@@ -1,6 +1,0 @@
-package functions
-
-/** Receives the result of a request, or null when it failed. */
-fun interface ResultCallback {
-    fun onResult(result: Any?)
-}

@@ -1,8 +1,0 @@
-package listeners
-
-import enqueue.EnqueueStatus
-
-/** Hears whether work was enqueued. */
-fun interface ResultListener {
-    fun call(status: EnqueueStatus)
-}

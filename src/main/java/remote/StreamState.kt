@@ -1,4 +1,0 @@
-package remote
-
-/** States of a remote stream. */
-enum class StreamState { Initial, Starting, Open, Error, Backoff }
