@@ -21,7 +21,12 @@ class TaskQueue {
 
     fun enqueueAfterDelay(timerId: Int, delayMillis: Long, task: Runnable): DelayedTask {
         val delayed = DelayedTask(this, timerId, task)
-        delayed.scheduledFuture = executor.schedule(delayed.runner, delayMillis, TimeUnit.MILLISECONDS)
+        delayed.scheduledFuture = executor.schedule({
+            if (delayed.scheduledFuture != null) {
+                delayed.markDone()
+                task.run()
+            }
+        }, delayMillis, TimeUnit.MILLISECONDS)
         return delayed
     }
 }
