@@ -1,0 +1,77 @@
+package app.player.queue;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.exoplayer.ExoPlayer;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.player.PlayerItemId;
+import app.player2.PlayerController;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.sync.MutexKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The player's "play next": where a queued file goes, in the queue and in the player. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PlayNextQueueTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private static MediaItem item(String path) {
+        return new MediaItem.Builder().setUri(Uri.fromFile(new File(path))).setMediaId(new PlayerItemId(path, null).getValue()).build();
+    }
+
+    private static List<String> ids(List<MediaItem> items) {
+        List<String> ids = new ArrayList<>();
+        for (MediaItem item : items) ids.add(item.mediaId);
+        return ids;
+    }
+
+    private void playNext(PlayNextQueue queue, String path) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FileQueueUpdaterKt.playNextFile(queue, new File(path), continuation));
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void filesPlayedNextQueueUpAfterThePlayingOneInCallOrder() throws Exception {
+        List<MediaItem> items = Arrays.asList(item("/a.mp3"), item("/b.mp3"), item("/c.mp3"), item("/d.mp3"));
+        ExoPlayer player = new ExoPlayer.Builder(context).build();
+        player.setMediaItems(items);
+        player.seekTo(1, 0L);
+        PlayerController controller = new PlayerController(context);
+        controller.getStateFlow().setValue(player);
+        MutableStateFlow<List<MediaItem>> queued = StateFlowKt.MutableStateFlow(items);
+        PlayNextQueue queue = new PlayNextQueue(MutexKt.Mutex(false), queued, controller, null);
+        ShadowLooper.idleMainLooper();
+
+        playNext(queue, "/d.mp3");
+        playNext(queue, "/a.mp3");
+
+        List<String> expected = Arrays.asList("/b.mp3", "/d.mp3", "/a.mp3", "/c.mp3");
+        assertEquals(expected, ids(queued.getValue()));
+        List<MediaItem> inPlayer = new ArrayList<>();
+        for (int i = 0; i < player.getMediaItemCount(); i++) inPlayer.add(player.getMediaItemAt(i));
+        assertEquals(expected, ids(inPlayer));
+        player.release();
+    }
+}
