@@ -28,7 +28,7 @@ import androidx.media3.exoplayer.FormatHolder;
 
 import defaults.ValueStore;
 
-import disposable.Handle;
+import disposables.Handle;
 
 import drm.ProvisionedSession;
 
@@ -130,7 +130,7 @@ import com.google.android.gms.internal.measurement.J2_2;
 import com.google.android.gms.internal.measurement.i7_2;
 import com.google.android.gms.internal.measurement.z3_2;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.firebase.firestore.local.K_2;
+import androidx.media3.extractor.text.Subtitle;
 
 import io.sentry.DataCategory;
 import io.sentry.SentryEnvelopeHeader;
@@ -168,7 +168,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * method casts primary and secondary to the types its own constructor stored, so calling a method
  * on an instance built for another kind fails with a ClassCastException.
  */
-public final class MultiTypeHolder implements DuplicateLimiter, StreamObserver, Converter, Startable, okhttp3.Callback, AsyncJob, J2_2, K_2, RetryHandler, IClientReportRecorder, MessageListener {
+public final class MultiTypeHolder implements DuplicateLimiter, StreamObserver, Converter, Startable, okhttp3.Callback, AsyncJob, J2_2, Subtitle, RetryHandler, IClientReportRecorder, MessageListener {
     public final int kind;
     public Object primary;
     public Object secondary;
@@ -401,7 +401,7 @@ public final class MultiTypeHolder implements DuplicateLimiter, StreamObserver, 
 
     @Override
     public void requestRetry() {
-        ((io.sentry.internal.debugmeta.c_2) this.primary).z(Unit.INSTANCE);
+        ((kotlinx.coroutines.flow.MutableSharedFlow) this.primary).tryEmit(Unit.INSTANCE);
     }
 
     @Override
@@ -444,7 +444,7 @@ public final class MultiTypeHolder implements DuplicateLimiter, StreamObserver, 
      * 25 gives 3, and time 30 gives -1.
      */
     @Override
-    public int e(long timeUs) {
+    public int getNextEventTimeIndex(long timeUs) {
         Long time = timeUs;
         int sdkInt = Util.SDK_INT;
         List list = (List) this.secondary;
@@ -528,7 +528,7 @@ public final class MultiTypeHolder implements DuplicateLimiter, StreamObserver, 
      * Throws through checkArgument when index is negative or not less than the list size.
      */
     @Override
-    public long i(int index) {
+    public long getEventTime(int index) {
         Assertions.checkArgument(index >= 0);
         List list = (List) this.secondary;
         Assertions.checkArgument(index < list.size());
@@ -552,7 +552,7 @@ public final class MultiTypeHolder implements DuplicateLimiter, StreamObserver, 
 
     @Override
     public void markFinished() {
-        ((RetryState) this.secondary).finished.z(Boolean.TRUE);
+        ((RetryState) this.secondary).finished.setValue(Boolean.TRUE);
     }
 
     /**
@@ -569,9 +569,9 @@ public final class MultiTypeHolder implements DuplicateLimiter, StreamObserver, 
      * search gives -1, the result is an empty list.
      */
     @Override
-    public List m(long timeUs) {
+    public List getCues(long timeUs) {
         Long time = timeUs;
-        int index = Util.binarySearchFloor((List) this.secondary, time, false);
+        int index = Util.binarySearchFloor((List) this.secondary, time, true, false);
         if (index == -1) {
             return Collections.emptyList();
         }
@@ -658,7 +658,7 @@ public final class MultiTypeHolder implements DuplicateLimiter, StreamObserver, 
     }
 
     @Override
-    public int p() {
+    public int getEventTimeCount() {
         return ((List) this.secondary).size();
     }
 
@@ -1049,7 +1049,7 @@ public final class MultiTypeHolder implements DuplicateLimiter, StreamObserver, 
         this.secondary = CompatInsets.from(bounds.getUpperBound());
     }
 
-    public MultiTypeHolder(RetryState state, io.sentry.internal.debugmeta.c_2 retryEventBus) {
+    public MultiTypeHolder(RetryState state, kotlinx.coroutines.flow.MutableSharedFlow retryEventBus) {
         this.kind = 18;
         Checks.checkParameter("retryEventBus", retryEventBus);
         this.secondary = state;
