@@ -1,6 +1,6 @@
 package app.cleanup;
 
-import app.insets.InsetsSnapshot;
+import androidx.core.view.WindowInsetsCompat;
 import app.insets.InsetsListener;
 
 import cache.BackgroundTask;
@@ -11,8 +11,8 @@ import cache.SettingsCache;
 import app.flow2.ModeFlow;
 import app.flow2.TransformFlow;
 
-import app.layout.InsetsHandler;
-import app.layout.QualityOption;
+import com.google.android.material.internal.ViewUtils;
+import com.google.android.material.internal.ViewUtils.RelativePadding;
 
 
 
@@ -63,8 +63,8 @@ import app.consent.ConsentInfo;
 
 import app.tasks.ResultListener;
 import app.tasks.ResultSource;
-import app.tasks.Result2;
-import app.tasks.TaskContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Continuation;
 
 import io.sentry.SentryOptions;
 import io.sentry.ILogger;
@@ -72,9 +72,8 @@ import io.sentry.K1_2;
 import io.sentry.SentryLevel;
 
 import app.datasource.BadFailure;
-import app.datasource.ContextDataSource;
+import androidx.media3.datasource.DefaultDataSource;
 import androidx.media3.datasource.DataSource;
-import app.datasource.DataSourceFactory;
 import app.datasource.ExtractorFailure;
 import app.datasource.FormatFailure;
 import app.datasource.IoFailure;
@@ -126,7 +125,7 @@ import app.media.Fetcher;
 import app.media.MediaAssertions;
 import app.media.ParsableBuffer;
 import app.media.TimestampAdjuster;
-import app.media.Util;
+import androidx.media3.common.util.Util;
 
 import app.dispatch.IndexedBlock;
 import app.mpeg.ScrReader;
@@ -150,12 +149,12 @@ import app.dialog.DialogBuilder;
 import app.player.ProxyRepository;
 import app.files2.NewFilesRepo;
 import app.requests.RequestBuilder;
-import app.pools.SimplePool;
+import androidx.core.util.Pools.SimplePool;
 import app.imagedecode.BitmapHolder;
 import app.util.Validation;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class MultiTypeHolder implements ResultSource, InsetsListener, Subscriber, Pool, TimestampSearcher, Fetcher, TaskContinuation, FutureCallable, ILogger, DataSourceFactory, MediaType {
+public final class MultiTypeHolder implements ResultSource, InsetsListener, Subscriber, Pool, TimestampSearcher, Fetcher, Continuation, com.google.android.gms.tasks.SuccessContinuation, FutureCallable, ILogger, DataSource.Factory, MediaType {
     public final int type;
     public Object first;
     public Object second;
@@ -302,7 +301,7 @@ public final class MultiTypeHolder implements ResultSource, InsetsListener, Subs
     }
 
     @Override
-    public Object thenOnComplete(Result2 cacheableResponse) {
+    public Object then(Task cacheableResponse) {
         boolean isDeleteResult = cacheableResponse.getException() instanceof DeleteResult;
         Object config = this.second;
         Object factory = this.first;
@@ -323,15 +322,15 @@ public final class MultiTypeHolder implements ResultSource, InsetsListener, Subs
     }
 
     @Override
-    public InsetsSnapshot onApplyInsets(View view, InsetsSnapshot windowInsets) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets) {
         // Passes a fresh copy each time, so the handler never receives the stored padding object.
-        QualityOption padding = new QualityOption();
-        QualityOption padding2 = (QualityOption) this.second;
+        RelativePadding padding = new RelativePadding(0, 0, 0, 0);
+        RelativePadding padding2 = (RelativePadding) this.second;
         padding.start = padding2.start;
         padding.top = padding2.top;
         padding.end = padding2.end;
         padding.bottom = padding2.bottom;
-        return ((InsetsHandler) this.first).apply(view, windowInsets, padding);
+        return ((ViewUtils.OnApplyWindowInsetsListener) this.first).onApplyWindowInsets(view, windowInsets, padding);
     }
 
     @Override
@@ -488,10 +487,10 @@ public final class MultiTypeHolder implements ResultSource, InsetsListener, Subs
 
     @Override
     public DataSource createDataSource() {
-        DataSourceFactory dataSourceFactory = (DataSourceFactory) this.second;
+        DataSource.Factory dataSourceFactory = (DataSource.Factory) this.second;
         DataSource upstream = dataSourceFactory.createDataSource();
         Context appContext = (Context) this.first;
-        ContextDataSource contextDataSource = new ContextDataSource(appContext, upstream);
+        DefaultDataSource contextDataSource = new DefaultDataSource(appContext, upstream);
         return contextDataSource;
     }
 
@@ -514,7 +513,7 @@ public final class MultiTypeHolder implements ResultSource, InsetsListener, Subs
 
     @Override
     public void onSeekFinished() {
-        byte[] emptyBytes = Util.EMPTY_BYTES;
+        byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
         ParsableBuffer buffer = (ParsableBuffer) this.second;
         buffer.getClass();
         // Points the buffer at an empty array, so the search data is not kept after the seek.
@@ -625,7 +624,7 @@ public final class MultiTypeHolder implements ResultSource, InsetsListener, Subs
     }
 
     @Override
-    public Result2 thenOnSuccess(Object obj) throws InterruptedException, ExecutionException, JSONException {
+    public Task then(Object obj) throws InterruptedException, ExecutionException, JSONException {
         try {
             Void unused = (Void) obj;
             // Blocks the calling thread until the background task finishes. A null bundle skips

@@ -1,0 +1,5 @@
+package app.rxdisposable;
+
+/** A started subscription. */
+public interface Disposable {
+}
