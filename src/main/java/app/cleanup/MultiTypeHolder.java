@@ -124,7 +124,7 @@ import app.rx.Subscriber;
 import app.media.Fetcher;
 import app.media.MediaAssertions;
 import app.media.ParsableBuffer;
-import app.media.TimestampAdjuster;
+import androidx.media3.common.util.TimestampAdjuster;
 import androidx.media3.common.util.Util;
 
 import app.dispatch.IndexedBlock;
@@ -391,7 +391,7 @@ public final class MultiTypeHolder implements ResultSource, InsetsListener, Subs
             buffer.skipBytes(4);
             long scrValue = ScrReader.readScr(buffer);
             if (scrValue != -9223372036854775807L) {
-                long scrTimeUs = ((TimestampAdjuster) this.first).adjust(scrValue);
+                long scrTimeUs = ((TimestampAdjuster) this.first).adjustTsTimestamp(scrValue);
                 // Once past the target, the answer depends on whether an earlier pack below the
                 // target was seen. If one was, the search returns the offset recorded for that
                 // pack. If not, it returns code -1 with this pack's time and the search start.
