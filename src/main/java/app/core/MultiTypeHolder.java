@@ -18,9 +18,9 @@ import collect.SealedList;
 import collect.Sequences;
 
 import collection.Counters;
-import collection.IndexedMap;
+import androidx.collection.ArrayMap;
 import collection.ObjectCounter;
-import collection.SimpleMap;
+import androidx.collection.SimpleArrayMap;
 
 import connector.MessageListener;
 
@@ -32,10 +32,10 @@ import disposables.Handle;
 
 import drm.ProvisionedSession;
 
-import factories.Registration;
+import app.recycler.ListItem;
 
-import functions.Definition;
-import functions.FactoryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import futures.AsyncJob;
 import futures.CancelledResult;
@@ -767,10 +767,10 @@ public final class MultiTypeHolder implements DuplicateLimiter, StreamObserver, 
      * The registration index is the map size before insertion. For example, the third distinct key
      * registered gets index 2.
      */
-    public void registerFactory(KClass key, FactoryFunction factory) {
+    public void registerFactory(KClass key, Function1 factory) {
         Checks.checkParameter("factory", factory);
-        SimpleMap map = (IndexedMap) this.secondary;
-        map.put(key, new Registration(map.size, factory));
+        SimpleArrayMap map = (ArrayMap) this.secondary;
+        map.put(key, new ListItem(map.size(), factory));
     }
 
     @Override
@@ -937,10 +937,10 @@ public final class MultiTypeHolder implements DuplicateLimiter, StreamObserver, 
     /**
      * The empty map receives the registerFactory entries.
      */
-    public MultiTypeHolder(Definition definition) {
+    public MultiTypeHolder(Function2 definition) {
         this.kind = 20;
         this.primary = definition;
-        this.secondary = new IndexedMap(0, 0);
+        this.secondary = new ArrayMap(0);
     }
 
     /**
