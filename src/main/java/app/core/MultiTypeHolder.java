@@ -51,9 +51,6 @@ import graphics.CompatInsets;
 
 import handles.HandleSlots;
 
-import http.HttpCall;
-import http.HttpCallback;
-import http.HttpResponse;
 import http.ResponseContent;
 
 import jobs.Startable;
