@@ -15,4 +15,9 @@ public final class a_2 {
     public static AssertionError M(String message, Object... args) {
         throw new AssertionError("INTERNAL ASSERTION FAILED: " + String.format(message, args));
     }
+
+    /** kotlin.math's roundToInt under this R8 name. */
+    public static int Y(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -7,6 +7,8 @@ import androidx.fragment.app.FragmentManager;
 
 import app.capture.SwitchLambda;
 import app.dispatch3.ScreenFactory;
+import app.navigation.NavDestination;
+import app.navigation.Router;
 import app.quality.ComponentGetter;
 import app.signin.subscription.SignInSheet;
 import app.subscription.payment.SubscriptionPlan;
@@ -88,7 +90,7 @@ public final class SubscriptionPricesFragment extends MvpAppCompatFragment imple
 
     @Override
     public final void showTermsDialog(boolean z) {
-        ((if_.a_2) this.routerLazy.getValue()).a(new jf.a_2(new ScreenFactory(4, true), 1));
+        ((Router) this.routerLazy.getValue()).navigate(new NavDestination(new ScreenFactory(4, true), 1));
     }
 
     @Override
@@ -114,7 +116,7 @@ public final class SubscriptionPricesFragment extends MvpAppCompatFragment imple
         if ((parentFragment instanceof androidx.fragment.app.DialogFragment) && (dialogFragment = (androidx.fragment.app.DialogFragment) parentFragment) != null) {
             dialogFragment.dismiss();
         } else {
-            ((if_.a_2) this.routerLazy.getValue()).b();
+            ((Router) this.routerLazy.getValue()).navigateBack();
         }
     }
 
@@ -126,7 +128,7 @@ public final class SubscriptionPricesFragment extends MvpAppCompatFragment imple
 
     @Override
     public final void hideTermsDialog(boolean z) {
-        ((if_.a_2) this.routerLazy.getValue()).a(new jf.a_2(new ScreenFactory(4, false), 1));
+        ((Router) this.routerLazy.getValue()).navigate(new NavDestination(new ScreenFactory(4, false), 1));
     }
 
     // Builds the agreement text with two clickable parts split at the terms phrase.

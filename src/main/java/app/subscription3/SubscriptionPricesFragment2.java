@@ -83,6 +83,10 @@ public final class SubscriptionPricesFragment2 extends MvpAppCompatFragment impl
         return (DialogSubscriptionPricesGeneralRuBinding) this.bindingDelegate.getValue(this, kProperty);
     }
 
+    public final ui.bindings.CheckboxListBinding getBinding24() {
+        return (ui.bindings.CheckboxListBinding) getBinding();
+    }
+
     public final SubscriptionPricesPresenter getPresenter() {
         kotlin.reflect.KProperty kProperty = delegatedProperties[0];
         return (SubscriptionPricesPresenter) this.presenterDelegate.getValue(this, kProperty);
@@ -147,7 +151,7 @@ public final class SubscriptionPricesFragment2 extends MvpAppCompatFragment impl
         ma.l_2.d("getSupportFragmentManager(...)", supportFragmentManager);
         // Like showTermsDialog2, this is skipped while O() returns true.
         if (!supportFragmentManager.isStateSaved()) {
-            SignInSheet.Companion.getClass();
+            SignInSheet.LOG.getClass();
             FlagDispatcher.createTriggerFragment(subscriptionEvent).show(supportFragmentManager, (String) null);
         }
     }
