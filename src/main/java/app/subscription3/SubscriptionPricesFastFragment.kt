@@ -14,6 +14,8 @@ import app.subscription.payment.SubscriptionPlan
 import by.kirich1409.viewbindingdelegate.viewBinding
 import moxy.MvpAppCompatFragment
 import moxy.ktx.moxyPresenter
+import org.koin.android.ext.android.get
+import org.koin.core.parameter.parametersOf
 import net.galvivik.helper.feature.subscription.R
 import net.galvivik.helper.feature.subscription.databinding.DialogSubscriptionPricesFastBinding
 import net.galvivik.helper.feature.subscription.presentation.prices.SubscriptionPricesPresenter
@@ -25,9 +27,9 @@ import subscription2.SubscriptionEvent
  */
 internal class SubscriptionPricesFastFragment :
     MvpAppCompatFragment(R.layout.dialog_subscription_prices_fast),
-    SubscriptionPricesView {
+    SubscriptionPricesView2 {
 
-    val presenter by moxyPresenter { SubscriptionPricesPresenter.presenter() }
+    val presenter by moxyPresenter { get<SubscriptionPricesPresenter> { parametersOf(requireArguments()) } }
 
     val binding by viewBinding(DialogSubscriptionPricesFastBinding::bind)
 
@@ -150,7 +152,7 @@ internal class SubscriptionPricesFastFragment :
     }
 
     override fun showPrices(
-        currency: Wrapper,
+        currency: Currency2,
         starter: OneMonthPrice,
         pro: SixMonthsPrice,
     ) {

@@ -16,6 +16,8 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import kotlin.math.roundToInt
 import moxy.MvpAppCompatFragment
 import moxy.ktx.moxyPresenter
+import org.koin.android.ext.android.get
+import org.koin.core.parameter.parametersOf
 import net.galvivik.helper.feature.subscription.R
 import net.galvivik.helper.feature.subscription.databinding.DialogSubscriptionPricesRedesignRuBinding
 import net.galvivik.helper.feature.subscription.presentation.prices.SubscriptionPricesPresenter
@@ -23,11 +25,13 @@ import subscription2.SubscriptionEvent
 
 internal class SubscriptionPricesRedesignRuFragment :
     MvpAppCompatFragment(R.layout.dialog_subscription_prices_redesign_ru),
-    SubscriptionPricesView {
+    SubscriptionPricesView2 {
 
-    val presenter by moxyPresenter { SubscriptionPricesPresenter.presenter() }
+    val presenter by moxyPresenter { get<SubscriptionPricesPresenter> { parametersOf(requireArguments()) } }
 
     val binding by viewBinding(DialogSubscriptionPricesRedesignRuBinding::bind)
+
+    fun getBinding25(): ui.bindings.SplitOptionsBinding = binding as ui.bindings.SplitOptionsBinding
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -125,7 +129,7 @@ internal class SubscriptionPricesRedesignRuFragment :
     }
 
     override fun showPrices(
-        currency: Wrapper,
+        currency: Currency2,
         starter: OneMonthPrice,
         pro: SixMonthsPrice,
     ) {

@@ -208,12 +208,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 return;
             case 7:
-                KProperty[] kPropertyArr6 = SubscriptionPricesRedesignRuFragment.properties;
                 SplitOptionsBinding splitOptionsBinding = (SplitOptionsBinding) this.target;
                 boolean isChecked3 = splitOptionsBinding.checkBox.isChecked();
                 SubscriptionPricesRedesignRuFragment subscriptionPricesRedesignRuFragment = (SubscriptionPricesRedesignRuFragment) this.argument;
                 if (isChecked3) {
-                    subscriptionPricesRedesignRuFragment.getPresenter16().e();
+                    subscriptionPricesRedesignRuFragment.getPresenter().purchase();
                     return;
                 }
                 CheckBox checkBox = subscriptionPricesRedesignRuFragment.getBinding25().checkBox;

@@ -199,4 +199,39 @@ class SubscriptionPricesPresenter(
     // Each call flips the value, and the collector passes it to applyCollapseOp.
     expandedState.update { !it }
   }
+
+  fun selectBestOfferMonth() = selectOneMonth()
+
+  fun selectBestOfferYear() = selectSixMonths()
+
+  fun clickWeek() = selectOneMonth()
+
+  fun clickYear() = selectSixMonths()
+
+  /** The agreement box: flips it, as startTrialPurchase does. */
+  fun clickAgree() = startTrialPurchase()
+
+  fun clickPurchase() = showOffer()
+
+  fun clickRetry() = loadPrices()
+
+  fun clickHaveAlreadyPro() = restorePurchase()
+
+  /** Continue with the free version: the price screen closes. */
+  fun clickDemo() {
+    viewState.exit()
+  }
+
+  /** Purchases only with the agreement box checked, as it was at the click. */
+  fun clickContract(isAgreeChecked: Boolean) {
+    if (isAgreeChecked) purchase()
+  }
+
+  fun clickTerms() {
+    viewState.showTermsDialog(true)
+  }
+
+  fun clickAgreement() {
+    viewState.hideTermsDialog(false)
+  }
 }
