@@ -12,10 +12,12 @@ import com.bumptech.glide.e_2
 import app.subscription.payment.SubscriptionPlan
 import databinding.DialogSubscriptionPricesSfBinding
 import subscription2.SubscriptionEvent
-import launcher.Launcher
+import app.capture.SwitchLambda as Launcher
 import layout.dispatchClose
 import moxy.MvpAppCompatFragment
 import moxy.ktx.moxyPresenter
+import by.kirich1409.viewbindingdelegate.viewBinding
+import org.koin.core.parameter.parametersOf
 import net.galvivik.helper.feature.subscription.presentation.prices.SubscriptionPricesPresenter
 import org.koin.android.ext.android.get
 import views.setBackgroundColorRes
@@ -28,9 +30,9 @@ internal class SubscriptionPricesFragment3 :
      * The presenter comes from Koin and is created and held through Moxy rather than built
      * directly in the fragment.
      */
-    private val presenter by moxyPresenter { get<SubscriptionPricesPresenter>() }
+    private val presenter by moxyPresenter { get<SubscriptionPricesPresenter> { parametersOf(requireArguments()) } }
 
-    private val binding by e_2.E(this, DialogSubscriptionPricesSfBinding::bind)
+    private val binding by viewBinding(DialogSubscriptionPricesSfBinding::bind)
 
     // The parent fragment handles navigation, dialogs and price formatting
     private val host: SubscriptionPricesFragment

@@ -234,4 +234,25 @@ class SubscriptionPricesPresenter(
   fun clickAgreement() {
     viewState.hideTermsDialog(false)
   }
+
+  fun clickClose() {
+    viewState.exit()
+  }
+
+  fun clickPrimary() = showOffer()
+
+  fun clickAlreadyPro() = restorePurchase()
+
+  fun clickStarterPrice() = selectOneMonth()
+
+  fun clickProPrice() = selectSixMonths()
+
+  fun clickSecondary() = loadPrices()
+
+  fun clickRestore() = restorePurchase()
+
+  /** Help: the sign-in sheet, where an account that already paid is restored. */
+  fun clickHelp() {
+    viewState.showPaymentDialog(redirectSourceValue)
+  }
 }
