@@ -4,7 +4,7 @@ import app.core.StateHolder;
 
 import app.tasks3.Container;
 
-import app.media.MediaType;
+import app.media4.MediaType;
 
 import android.graphics.Bitmap;
 import android.os.Build;
@@ -13,8 +13,8 @@ import android.util.Log;
 
 import color.ColorCurves;
 
-import com.google.firebase.concurrent.ExecutorsRegistrar;
-import com.google.firebase.installations.FirebaseInstallationsRegistrar;
+import executors.ExecutorsRegistrar;
+import installations.FirebaseInstallationsRegistrar;
 
 import common.Group;
 import common.Restorable;
@@ -49,7 +49,7 @@ import versions.WindowInsetsHelper;
 
 import work.Result2;
 
-public final class MultiHandler implements events.EventCallback, download.core.Action, color.TransferFunction, plugins.Attachable, Resettable, components.Factory, listeners.FailureListener, kotlin.coroutines.Continuation, events.Consumer, common.BundleReader, work.Transformer, listeners.ErrorListener, suppliers.Supplier {
+public final class MultiHandler implements events.EventCallback, download.core.Action, color.TransferFunction, plugins.Attachable, Resettable, components.Factory, listeners.FailureListener, com.google.android.datatransport.Transformer, events.Consumer, common.BundleReader, work.Transformer, listeners.ErrorListener, suppliers.Supplier {
     // Selects which behaviour this shared instance provides.
     public final int type;
 
