@@ -12,4 +12,9 @@ object Logger {
     fun debug(tag: String, format: String, vararg args: Any?) {
         Log.d(tag, String.format(format, *args))
     }
+
+    @JvmStatic
+    fun warn(tag: String, format: String, vararg args: Any?) {
+        Log.w(tag, String.format(format, *args))
+    }
 }

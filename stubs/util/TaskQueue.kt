@@ -12,7 +12,13 @@ import java.util.concurrent.TimeUnit
  */
 class TaskQueue {
     private var thread: Thread? = null
-    private val executor: ScheduledExecutorService = Executors.newSingleThreadScheduledExecutor { r -> Thread(r, "TaskQueue").also { thread = it } }
+    @JvmField
+    val executor: ScheduledExecutorService = Executors.newSingleThreadScheduledExecutor { r -> Thread(r, "TaskQueue").also { thread = it } }
+
+    /** Runs the task on the queue's thread, after those enqueued before it. */
+    fun enqueue(task: Runnable) {
+        executor.execute(task)
+    }
 
     /** Fails unless called on the queue's thread. */
     fun checkThread() {

@@ -5,8 +5,8 @@ import androidchannels.ContextChannelBuilder;
 
 import app.cleanup.MultiTypeHolder;
 import app.consent.Options;
-import app.core.Preference;
-import app.core.UpdateRequest;
+import androidx.work.impl.model.Preference;
+import crash.UpdateRequest;
 import app.dispatch3.TaggedDelegate;
 import app.status.SslConfigException;
 import app.status.SslInitException;
@@ -65,7 +65,7 @@ import net.HttpRequest;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import remote.TaskQueue;
+import util.TaskQueue;
 import remote.TransportLog;
 
 import rpc.CallSettings;
@@ -154,12 +154,12 @@ public final class BackgroundTask implements Callable {
     // the settings file.
     switch (this.taskId) {
       case 0: {
-        DownloadState state = (DownloadState) ((MultiTypeHolder) this.payload).secondary;
+        DownloadState state = (DownloadState) ((MultiTypeHolder) this.payload).second;
         return blockingSso((UpdateRequest) state.request, (DownloadStatus) state.status);
       }
       case 1: {
         WorkDatabase database = (WorkDatabase) ((TaggedDelegate) this.payload).payload;
-        Long storedId = database.v().s("next_alarm_manager_id");
+        Long storedId = database.preferenceDao().getLongValue("next_alarm_manager_id");
         int currentId;
         // A missing stored ID starts the sequence at 0.
         if (storedId != null) {
@@ -172,7 +172,7 @@ public final class BackgroundTask implements Callable {
         int nextId = currentId != Integer.MAX_VALUE ? currentId + 1 : 0;
         // The incremented ID is stored before the current one is returned, so the next call gets
         // the following number.
-        database.v().u(new Preference("next_alarm_manager_id", (long) nextId));
+        database.preferenceDao().insertPreference(new Preference("next_alarm_manager_id", (long) nextId));
         return currentId;
       }
       case 2: {

@@ -1,0 +1,12 @@
+package cache;
+
+/** Stand-in for Crashlytics' settings request (not served), under the name cache.BackgroundTask (kind 0) sends: the query values. */
+public final class DownloadStatus {
+    public final java.util.Map<String, String> query;
+    public final java.util.Map<String, String> headers;
+
+    public DownloadStatus(java.util.Map<String, String> query, java.util.Map<String, String> headers) {
+        this.query = query;
+        this.headers = headers;
+    }
+}
