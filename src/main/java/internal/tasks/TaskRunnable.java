@@ -17,10 +17,10 @@ import media.PeriodInfo;
 import io.sentry.ILogger;
 import io.sentry.SentryLevel;
 import io.sentry.SentryOptions;
-import io.sentry.SpotlightIntegration;
-import io.sentry.android.core.AnrIntegration;
+import sentryhub.SpotlightIntegration;
+import sentryhub.AnrIntegration;
 import io.sentry.android.core.SentryAndroidOptions;
-import io.sentry.android.core.SystemEventsBreadcrumbsIntegration;
+import sentryhub.SystemEventsBreadcrumbsIntegration;
 import io.sentry.android.replay.ReplayIntegration;
 
 import java.io.OutputStream;
@@ -81,7 +81,7 @@ public final class TaskRunnable implements Runnable {
                 // before their references leave both sets.
                 for (com.google.firebase.firestore.local.l_2 view : (List<com.google.firebase.firestore.local.l_2>) payload) {
                     int targetId = view.a;
-                    app.core.UpdateRequest references = store.h;
+                    com.google.firebase.firestore.local.ReferenceSet references = store.h;
                     references.getClass();
                     Iterator it = view.c.iterator();
                     while (((Iterator) ((sortedsets.KeyIterator) it).delegate).hasNext()) {
@@ -313,7 +313,7 @@ public final class TaskRunnable implements Runnable {
                 viewHierarchy.a(new app.draw.TaskCallback(recorder, canvas, 23));
                 ReplayIntegration replayIntegration = recorder.F;
                 if (replayIntegration != null) {
-                    replayIntegration.a0(bitmap);
+                    replayIntegration.onScreenshotRecorded(bitmap);
                 }
                 // O is set before M is cleared.
                 recorder.O.set(true);
@@ -451,9 +451,9 @@ public final class TaskRunnable implements Runnable {
                 }
             }
             case 25: {
-                app.consent.FlagProvider flags = app.browser.BrowserFragment.cache;
+                app.consent.FlagProvider flags = app.browser.BrowserFragment.Companion;
                 app.browser.BrowserFragment browserFragment = (app.browser.BrowserFragment) target;
-                FastdlBrowserPresenter presenter = browserFragment.getPresenter20();
+                FastdlBrowserPresenter presenter = browserFragment.getPresenter();
                 presenter.getClass();
                 String json = (String) payload;
                 nullsafety.NullChecks.checkParameter("json", json);
@@ -499,7 +499,7 @@ public final class TaskRunnable implements Runnable {
                 // Failure results and null both mean no profile and nothing happens.
                 app.browser.ProfileUser profileUser = (app.browser.ProfileUser) (parsed instanceof outcome.FailureResult ? null : parsed);
                 if (profileUser != null) {
-                    presenter.currentProfile = profileUser;
+                    presenter.profile = profileUser;
                     BuildersKt.launch(PresenterScopeKt.getPresenterScope(presenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.browser.CurrentUrlUpdater(presenter, profileUser, null));
                     return;
                 } else {
@@ -507,7 +507,7 @@ public final class TaskRunnable implements Runnable {
                 }
             }
             case 26: {
-                app.core.UpdateRequest request = (app.core.UpdateRequest) target;
+                playercore.EventDispatcher request = (playercore.EventDispatcher) target;
                 request.getClass();
                 int sdkLevel = mediautil.DeviceInfo.sdkLevel;
                 analytics.AnalyticsCollector collector = ((playercore.PlayerWrapper) request.secondary).impl.analyticsCollector;
