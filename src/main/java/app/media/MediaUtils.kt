@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_TYPE_PARAMETER_BOUND", "NON_PUBLIC_CALL_FROM_PUBLIC_INLINE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package app.media
 
 import android.content.ContentResolver
@@ -34,8 +37,8 @@ import app.media5.Stopped
 import app.media5.Success
 import app.player.PlayerItem
 import app.playlist.PlaylistItem
-import app.ui.theme.DarkColors
-import app.ui.theme.LightColors
+import app.ui.theme.DarkScheme as DarkColors
+import app.ui.theme.LightScheme as LightColors
 import app.util.AppHelpers
 import com.bumptech.glide.load.ImageHeaderParser
 import com.bumptech.glide.load.ImageHeaderParser.ImageType
@@ -147,7 +150,6 @@ fun MediaPanel(
         horizontalArrangement = horizontalArrangement,
         flingBehavior = flingBehavior,
         userScrollEnabled = userScrollEnabled,
-        overscrollEffect = overscrollEffect,
         content = content
     )
 }

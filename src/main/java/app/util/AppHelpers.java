@@ -888,4 +888,22 @@ public abstract class AppHelpers {
     public abstract void setNext(d1.f_2 waiter, d1.f_2 next);
 
     public abstract void setThread(d1.f_2 waiter, Thread thread);
+
+    /** Creates the file and its missing parent folders; fails when it can't be created. */
+    public static void createFile(java.io.File file) throws java.io.IOException {
+        if (!file.exists()) {
+            java.io.File parent = file.getParentFile();
+            if (parent != null && !parent.exists() && !parent.mkdirs()) {
+                throw new java.io.FileNotFoundException(file.getAbsolutePath() + " file_not_found");
+            }
+            if (!file.createNewFile()) {
+                throw new java.io.FileNotFoundException(file.getAbsolutePath() + " file_not_found");
+            }
+        }
+    }
+
+    /** Whether the text is a "content" or "file" URI rather than a plain path. */
+    public static boolean isUriString(String text) {
+        return text.length() > 0 && (text.startsWith("content://") || text.startsWith("file://"));
+    }
 }
