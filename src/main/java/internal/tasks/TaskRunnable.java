@@ -65,7 +65,7 @@ public final class TaskRunnable implements Runnable {
     // Flushes with the flush timeout of the given options
     public TaskRunnable(SentryOptions options) {
         this.taskId = 11;
-        this.target = io.sentry.C_2.a;
+        this.target = io.sentry.HubAdapter.getInstance();
         this.payload = options;
     }
 
@@ -200,16 +200,16 @@ public final class TaskRunnable implements Runnable {
                 break;
             }
             case 10: {
-                io.sentry.Q_2 client = (io.sentry.Q_2) payload;
+                io.sentry.ISentryExecutorService client = (io.sentry.ISentryExecutorService) payload;
                 long timeout = ((io.sentry.B_2) target).a_3.getShutdownTimeoutMillis();
-                client.g(timeout);
+                client.close(timeout);
                 break;
             }
             case 11: {
-                io.sentry.I_2 hub = (io.sentry.I_2) target;
+                io.sentry.IHub hub = (io.sentry.IHub) target;
                 SentryOptions options = (SentryOptions) payload;
                 long timeout = options.getFlushTimeoutMillis();
-                hub.q(timeout);
+                hub.flush(timeout);
                 break;
             }
             case 12: {
