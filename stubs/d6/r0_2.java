@@ -15,7 +15,8 @@ import java.util.List;
 public class r0_2 {
 
     public final Prefs F = new Prefs();
-    public final Logs G = new Logs();
+    public final app.consent.W_2 G = new app.consent.W_2();
+    public final app.consent.n1_2 store = new app.consent.n1_2();
     public final Config E = new Config();
     public final Events N = new Events();
     private final Sessions sessions = new Sessions();
@@ -28,6 +29,11 @@ public class r0_2 {
 
     public Sessions q() {
         return sessions;
+    }
+
+    /** The analytics store (the upload rows' statuses). */
+    public app.consent.n1_2 o() {
+        return store;
     }
 
     public static void j(Prefs prefs) {
@@ -102,6 +108,14 @@ public class r0_2 {
 
         public void g(String message, Object value) {
             Log.v("FA", message + ": " + value);
+        }
+
+        public void h(String message, Object value, Object value2) {
+            Log.v("FA", message + ": " + value + ", " + value2);
+        }
+
+        public void i(String message, Object value, Object value2, Object value3) {
+            Log.v("FA", message + ": " + value + ", " + value2 + ", " + value3);
         }
     }
 

@@ -17,7 +17,6 @@ import androidx.datastore.core.Serializer;
 
 import K3.U_2;
 
-import L4.T_2;
 
 import androidx.compose.ui.text.platform.SynchronizedObject;
 
@@ -43,8 +42,7 @@ import app.consent.T0_2;
 import app.consent.W_2;
 import app.consent.X0_2;
 import app.consent.n1_2;
-import app.consent.r0_2;
-import app.consent.y_2;
+import d6.r0_2;
 
 import com.bumptech.glide.load.ImageHeaderParserUtils;
 import com.bumptech.glide.load.data.InputStreamRewinder;
@@ -72,7 +70,6 @@ import p9.o1_2;
 
 import app.ui.SortType;
 
-import w4.A_2;
 import w4.z_2;
 
 import w7.v0_2;
@@ -415,9 +412,9 @@ public final class StateHolder implements com.google.android.gms.tasks.OnComplet
 
     @Override
     public void o() {
-        A_2 stream = (A_2) ((com.bumptech.glide.load.data.h_2) this.source).C;
+        InputStreamRewinder stream = (InputStreamRewinder) this.source;
         synchronized (stream) {
-            stream.D = stream.B.length;
+            stream.fixMarkLimits();
         }
     }
 

@@ -1,6 +1,6 @@
 package app.core;
 
-import J5.B_2;
+import com.google.android.gms.common.internal.ApiExceptionUtil;
 
 import X9.z_2;
 
@@ -95,7 +95,7 @@ public abstract class WorkUtils {
             }
         } else if (onBufferOverflow == BufferOverflow.SUSPEND) {
             // Static read forces class initialization.
-            Object ignored = BufferedChannel.E;
+            Object ignored = Channel.Factory;
             Channel.Factory.getClass();
             int bufferSize = Channel.Factory.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core();
             channel = new BufferedChannel(bufferSize, null);
@@ -267,17 +267,17 @@ public abstract class WorkUtils {
 
     public static final void applyNetworkRequest(JobInfo.Builder builder, NetworkRequest request) {
         Intrinsics.e("builder", builder);
-        A1.i_2.q(builder, request);
+        builder.setRequiredNetwork(request);
     }
 
     public static void resolveTask(Status status, Object result, h_2 callback) {
         // When c() holds, the result is passed to b. Otherwise the status is turned into a value
         // for a.
-        if (status.c()) {
+        if (status.isSuccess()) {
             callback.b(result);
             return;
         }
-        callback.a(B_2.k(status));
+        callback.a(ApiExceptionUtil.fromStatus(status));
     }
 
     /**
