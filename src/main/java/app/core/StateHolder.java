@@ -15,7 +15,7 @@ import androidx.paging.LoadStates;
 
 import androidx.datastore.core.Serializer;
 
-import K3.U_2;
+import androidx.room.SharedSQLiteStatement;
 
 
 import androidx.compose.ui.text.platform.SynchronizedObject;
@@ -354,24 +354,24 @@ public final class StateHolder implements com.google.android.gms.tasks.OnComplet
     }
 
     public void insertRow(String id) {
-        m3.B_2 database = (m3.B_2) this.source;
-        database.b();
-        U_2 statementHolder = (h_2) this.result;
-        w3.i_2 statement = statementHolder.a();
+        androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) this.source;
+        database.assertNotMainThread();
+        SharedSQLiteStatement statementHolder = (SharedSQLiteStatement) this.result;
+        androidx.sqlite.db.SupportSQLiteStatement statement = statementHolder.acquire();
         // Binds id to the statement's first parameter.
-        statement.x(1, id);
+        statement.bindString(1, id);
         try {
-            database.c();
+            database.beginTransaction();
             // database.n() runs even when the statement throws, and the outer finally always hands
             // the statement back to statementHolder.
             try {
-                statement.n();
-                database.s();
+                statement.executeUpdateDelete();
+                database.setTransactionSuccessful();
             } finally {
-                database.n();
+                database.endTransaction();
             }
         } finally {
-            statementHolder.l(statement);
+            statementHolder.release(statement);
         }
     }
 
