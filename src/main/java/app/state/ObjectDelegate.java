@@ -1,9 +1,8 @@
 package app.state;
 
 import androidx.core.view.WindowInsetsCompat;
-import A1.z_2;
 
-import Aa.p_2;
+import io.sentry.JsonReflectionObjectSerializer;
 
 import android.content.ContentProvider;
 import android.os.Build;
@@ -23,12 +22,11 @@ import i6.h_2;
 import i6.n_2;
 
 import io.sentry.B0_2;
-import io.sentry.C0_2;
+import io.sentry.OutboxSender;
 import io.sentry.SentryOptions;
 import io.sentry.ILogger;
-import io.sentry.I_2;
-import io.sentry.Q_2;
-import io.sentry.R0_2;
+import io.sentry.IHub;
+import io.sentry.SendCachedEnvelopeFireAndForgetIntegration;
 import io.sentry.android.core.C_2;
 import io.sentry.k0_2;
 import io.sentry.m1_2;
@@ -89,7 +87,7 @@ import v3.f_2;
  * One class serves many unrelated interfaces. Each method casts target to the type it expects, so
  * an instance built around one target throws ClassCastException from another target's methods.
  */
-public class ObjectDelegate implements e_2, i6.a_2, i7.b_2, io.sentry.ISentryExecutorService, Q_2, t_2, o0_2, androidx.core.view.OnApplyWindowInsetsListener, androidx.appcompat.view.menu.MenuPresenter.Callback, o.Q_2, androidx.appcompat.view.menu.MenuBuilder.Callback, f_2, K4.a_2 {
+public class ObjectDelegate implements e_2, i6.a_2, i7.b_2, io.sentry.ISentryExecutorService, SendCachedEnvelopeFireAndForgetIntegration.SendFireAndForgetFactory, t_2, o0_2, androidx.core.view.OnApplyWindowInsetsListener, androidx.appcompat.view.menu.MenuPresenter.Callback, o.Q_2, androidx.appcompat.view.menu.MenuBuilder.Callback, f_2, K4.a_2 {
     public ObjectDelegate(int variant, boolean flag) {
         // Only variants 10, 11 and 12 pick a special target. Any other value gets an n_2, and flag
         // is never read.
@@ -407,7 +405,7 @@ public class ObjectDelegate implements e_2, i6.a_2, i7.b_2, io.sentry.ISentryExe
             serializeValue(
                     writer,
                     logger,
-                    ((p_2) this.target).v(logger, value)
+                    ((JsonReflectionObjectSerializer) this.target).serialize(value, logger)
             );
         } catch (Exception e) {
             // On failure the placeholder string "[OBJECT]" is written, so the output is never left
@@ -579,18 +577,18 @@ public class ObjectDelegate implements e_2, i6.a_2, i7.b_2, io.sentry.ISentryExe
     }
 
     @Override
-    public N7.v_2 x(I_2 hub, SentryOptions options) {
-        a.a_2.E("Hub is required", hub);
-        a.a_2.E("SentryOptions is required", options);
-        String outboxPath = ((io.sentry.android.core.k) this.target).a();
+    public SendCachedEnvelopeFireAndForgetIntegration.SendFireAndForget create(IHub hub, SentryOptions options) {
+        io.sentry.util.Objects.requireNonNull(hub, "Hub is required");
+        io.sentry.util.Objects.requireNonNull(options, "SentryOptions is required");
+        String outboxPath = ((SendCachedEnvelopeFireAndForgetIntegration.SendFireAndForgetDirPath) this.target).getDirPath();
         // A missing or rejected outbox path logs an error and returns null instead of an observer.
-        if (outboxPath == null || !R0_2.D(outboxPath, options.getLogger())) {
+        if (outboxPath == null || !hasValidPath(outboxPath, options.getLogger())) {
             options.getLogger().log(SentryLevel.ERROR, "No outbox dir path is defined in options.");
             return null;
         }
-        return new N7.v_2(options.getLogger(), outboxPath,
-         new C0_2(hub, options.getEnvelopeReader(), options.getSerializer(), options.getLogger(), options.getFlushTimeoutMillis(), options.getMaxQueueSize()),
-          new File(outboxPath));
+        return processDir(
+         new OutboxSender(hub, options.getEnvelopeReader(), options.getSerializer(), options.getLogger(), options.getFlushTimeoutMillis(), options.getMaxQueueSize()),
+          outboxPath, options.getLogger());
     }
 
     @Override
