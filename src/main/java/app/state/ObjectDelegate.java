@@ -87,7 +87,7 @@ import v3.f_2;
  * One class serves many unrelated interfaces. Each method casts target to the type it expects, so
  * an instance built around one target throws ClassCastException from another target's methods.
  */
-public class ObjectDelegate implements e_2, i6.a_2, i7.b_2, io.sentry.ISentryExecutorService, SendCachedEnvelopeFireAndForgetIntegration.SendFireAndForgetFactory, t_2, o0_2, androidx.core.view.OnApplyWindowInsetsListener, androidx.appcompat.view.menu.MenuPresenter.Callback, o.Q_2, androidx.appcompat.view.menu.MenuBuilder.Callback, f_2, K4.a_2 {
+public class ObjectDelegate implements e_2, com.google.android.gms.tasks.Continuation, com.google.firebase.analytics.connector.AnalyticsConnector.AnalyticsConnectorListener, io.sentry.ISentryExecutorService, SendCachedEnvelopeFireAndForgetIntegration.SendFireAndForgetFactory, t_2, o0_2, androidx.core.view.OnApplyWindowInsetsListener, androidx.appcompat.view.menu.MenuPresenter.Callback, o.Q_2, androidx.appcompat.view.menu.MenuBuilder.Callback, f_2, K4.a_2 {
     public ObjectDelegate(int variant, boolean flag) {
         // Only variants 10, 11 and 12 pick a special target. Any other value gets an n_2, and flag
         // is never read.
@@ -242,7 +242,7 @@ public class ObjectDelegate implements e_2, i6.a_2, i7.b_2, io.sentry.ISentryExe
     }
 
     @Override
-    public Object k(n_2 container) {
+    public Object then(com.google.android.gms.tasks.Task container) {
         // Copies target into a new list before handing it on.
         ArrayList list = new ArrayList();
         list.addAll((Collection) this.target);
@@ -519,7 +519,7 @@ public class ObjectDelegate implements e_2, i6.a_2, i7.b_2, io.sentry.ISentryExe
     }
 
     @Override
-    public void r(int id, Bundle bundle) {
+    public void onMessageTriggered(int id, Bundle bundle) {
         // Only id 2 is handled. Other ids are ignored.
         if (id == 2) {
             String string = bundle.getString("events");
