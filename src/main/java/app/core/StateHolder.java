@@ -15,9 +15,8 @@ import androidx.paging.LoadStates;
 
 import androidx.datastore.core.Serializer;
 
-import K3.U_2;
+import androidx.room.SharedSQLiteStatement;
 
-import L4.T_2;
 
 import androidx.compose.ui.text.platform.SynchronizedObject;
 
@@ -43,8 +42,7 @@ import app.consent.T0_2;
 import app.consent.W_2;
 import app.consent.X0_2;
 import app.consent.n1_2;
-import app.consent.r0_2;
-import app.consent.y_2;
+import d6.r0_2;
 
 import com.bumptech.glide.load.ImageHeaderParserUtils;
 import com.bumptech.glide.load.data.InputStreamRewinder;
@@ -72,7 +70,6 @@ import p9.o1_2;
 
 import app.ui.SortType;
 
-import w4.A_2;
 import w4.z_2;
 
 import w7.v0_2;
@@ -357,24 +354,24 @@ public final class StateHolder implements com.google.android.gms.tasks.OnComplet
     }
 
     public void insertRow(String id) {
-        m3.B_2 database = (m3.B_2) this.source;
-        database.b();
-        U_2 statementHolder = (h_2) this.result;
-        w3.i_2 statement = statementHolder.a();
+        androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) this.source;
+        database.assertNotMainThread();
+        SharedSQLiteStatement statementHolder = (SharedSQLiteStatement) this.result;
+        androidx.sqlite.db.SupportSQLiteStatement statement = statementHolder.acquire();
         // Binds id to the statement's first parameter.
-        statement.x(1, id);
+        statement.bindString(1, id);
         try {
-            database.c();
+            database.beginTransaction();
             // database.n() runs even when the statement throws, and the outer finally always hands
             // the statement back to statementHolder.
             try {
-                statement.n();
-                database.s();
+                statement.executeUpdateDelete();
+                database.setTransactionSuccessful();
             } finally {
-                database.n();
+                database.endTransaction();
             }
         } finally {
-            statementHolder.l(statement);
+            statementHolder.release(statement);
         }
     }
 
@@ -415,9 +412,9 @@ public final class StateHolder implements com.google.android.gms.tasks.OnComplet
 
     @Override
     public void o() {
-        A_2 stream = (A_2) ((com.bumptech.glide.load.data.h_2) this.source).C;
+        InputStreamRewinder stream = (InputStreamRewinder) this.source;
         synchronized (stream) {
-            stream.D = stream.B.length;
+            stream.fixMarkLimits();
         }
     }
 
