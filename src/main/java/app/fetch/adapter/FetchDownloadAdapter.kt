@@ -1,6 +1,6 @@
 package app.fetch.adapter
 
-import app.logging.Logger2
+import logging.Logger2
 import W8.p_2
 import W8.k
 import W8.m_2

@@ -1,0 +1,33 @@
+package app.dispatch
+
+import W8.p_2
+import app.fetch.adapter.FetchDownloadAdapter
+import kotlinx.coroutines.CancellableContinuation
+
+/**
+ * A callback that R8 merged from several lambdas; [kind] picks which. Kind 8: the download
+ * adapter's callback once the Fetch client has taken the request for [downloadId] ([owner] is the
+ * [FetchDownloadAdapter]): the request's id is mapped to the download both ways, and a download
+ * cancelled before this point is removed from the client at once.
+ */
+class DispatchHandler(
+    private val owner: Any,
+    private val downloadId: Int,
+    private val continuation: CancellableContinuation<*>?,
+    private val kind: Int,
+) : (Any?) -> Unit {
+    override fun invoke(enqueued: Any?) {
+        when (kind) {
+            8 -> {
+                val adapter = owner as FetchDownloadAdapter
+                val request = enqueued as p_2
+                adapter.fetchIdsByDownloadId[downloadId] = request.id
+                adapter.downloadIdsByFetchId[request.id] = downloadId
+                if (downloadId in adapter.cancelledBeforeEnqueued) {
+                    adapter.removeMappings(downloadId)
+                }
+            }
+            else -> throw IllegalStateException("unknown kind $kind")
+        }
+    }
+}
