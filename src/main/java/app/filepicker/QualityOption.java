@@ -1,0 +1,14 @@
+package app.filepicker;
+
+import app.scan.NavigateUp;
+
+/**
+ * The name the file browser's up button uses for the browser's go-up action: with more than one
+ * breadcrumb it sends {@link #INSTANCE}, which is {@link NavigateUp#INSTANCE}.
+ */
+public final class QualityOption {
+    public static final NavigateUp INSTANCE = NavigateUp.INSTANCE;
+
+    private QualityOption() {
+    }
+}
