@@ -10,5 +10,6 @@ public final class CollectionUtils {
     public static java.util.List toList(Object[] array) { return kotlin.collections.ArraysKt.toList(array); }
     public static java.util.List toList(Iterable iterable) { return kotlin.collections.CollectionsKt.toList(iterable); }
     public static java.util.List listOf(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+    public static java.util.ArrayList toArrayList(Iterable iterable) { return (java.util.ArrayList) kotlin.collections.CollectionsKt.toCollection(iterable, new java.util.ArrayList()); }
     public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
 }
