@@ -126,7 +126,7 @@ public final class DeferredAction implements Function0 {
                 callback.invoke(refresh);
                 return Unit.INSTANCE;
             case 4:
-                PropertyReference1Impl[] properties = MainActivity.delegatedProperties;
+                kotlin.reflect.KProperty[] properties = MainActivity.delegatedProperties;
                 MainActivity mainActivity = (MainActivity) this.target;
                 MainPresenter presenter = mainActivity.getPresenter();
                 long downloadId = ((FailedEvent) this.arg).downloadId;
