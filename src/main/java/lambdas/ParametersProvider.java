@@ -2,11 +2,13 @@ package lambdas;
 
 import kotlin.jvm.functions.Function0;
 
+import org.koin.core.parameter.ParametersHolder;
+
 /**
  * The parameters lambdas that Koin lookups are handed ({ params }). Kind 24 (di8's browser view
  * model) hands on the view model's own parameters to the browser store's inputs.
  */
-public final class ParametersProvider implements Function0<Object> {
+public final class ParametersProvider implements Function0<ParametersHolder> {
     public final int kind;
     public final Object captured;
 
@@ -16,9 +18,9 @@ public final class ParametersProvider implements Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
+    public ParametersHolder invoke() {
         if (kind == 24) {
-            return captured;
+            return (ParametersHolder) captured;
         }
         throw new IllegalStateException("No parameters lambda of kind " + kind);
     }

@@ -38,7 +38,7 @@ import app.fetch.SortOrder;
 import app.fetch2.FetchDefaults;
 import app.fetchrequest.DownloadConfig;
 import app.fetchrequest.RequestDispatcher;
-import app.firestoredeps.DeferredProvider;
+import deferred.DeferredProvider;
 import app.flow4.PaymentStateStore;
 import kotlin.jvm.functions.Function2;
 import app.fetch.adapter.ProxyRepository;

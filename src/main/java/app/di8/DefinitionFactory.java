@@ -187,7 +187,7 @@ public final class DefinitionFactory implements Function2 {
                 // A missing ReadOnlyList stops creation with an exception naming the type, instead
                 // of passing null into BrowserInteractor.
                 if (list == null) {
-                    throw new org.koin.core.error.NoParameterFoundException("No value found for type '" + KClassExtKt.getFullName(Reflection.a(ImmutableList.class)) + "'");
+                    throw sneakyThrow(new org.koin.core.error.NoParameterFoundException("No value found for type '" + KClassExtKt.getFullName(Reflection.a(ImmutableList.class)) + "'"));
                 }
                 return new app.filepicker.StoreParams(repository, storageRoot, string, (ImmutableList) list, (PathRescanner) scope.get(Reflection.a(PathRescanner.class), null, null));
             }
@@ -228,7 +228,7 @@ public final class DefinitionFactory implements Function2 {
                 // CreateNewFolderPresenter needs a Bundle among the params, and creation fails
                 // with a type-naming exception when none is present.
                 if (bundle == null) {
-                    throw new org.koin.core.error.NoParameterFoundException("No value found for type '" + KClassExtKt.getFullName(Reflection.a(Bundle.class)) + "'");
+                    throw sneakyThrow(new org.koin.core.error.NoParameterFoundException("No value found for type '" + KClassExtKt.getFullName(Reflection.a(Bundle.class)) + "'"));
                 }
                 return new CreateNewFolderPresenter(analytics, (Bundle) bundle);
             }
@@ -312,5 +312,11 @@ public final class DefinitionFactory implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // Throws the given exception unchanged; Java's compiler takes it for unchecked.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

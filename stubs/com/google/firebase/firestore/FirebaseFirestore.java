@@ -13,6 +13,13 @@ import java.util.Map;
 public class FirebaseFirestore {
     private final Map<String, List<Map<String, Object>>> collections = new HashMap<>();
 
+    /** A new instance for the app's default database (the component keeps one per name). */
+    public static FirebaseFirestore a(com.google.firebase.FirebaseApp app, android.content.Context context,
+            com.google.firebase.inject.Deferred authProvider, com.google.firebase.inject.Deferred appCheckProvider,
+            Object metadataProvider) {
+        return new FirebaseFirestore();
+    }
+
     public CollectionReference collection(String collectionPath) {
         return new CollectionReference(this, collectionPath);
     }
