@@ -1,0 +1,20 @@
+package h2;
+
+import androidx.media3.common.Player;
+import androidx.media3.common.util.Util;
+
+/** Thin shim: Media3's Util under R8's name; each member hands on to it. */
+public final class w_2 {
+    private w_2() {
+    }
+
+    /** constrainValue(value, min, max) */
+    public static long j(long value, long min, long max) {
+        return Util.constrainValue(value, min, max);
+    }
+
+    /** handlePlayButtonAction(player) */
+    public static boolean z(Player player) {
+        return Util.handlePlayButtonAction(player);
+    }
+}
