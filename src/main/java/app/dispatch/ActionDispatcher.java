@@ -7,7 +7,7 @@ import B8.O_2;
 import E5.i_2;
 import kotlinx.coroutines.flow.FlowKt;
 import J5.B_2;
-import Qf.L_2;
+import app.di.modules.LibraryAdapter;
 import U7.J_2;
 import U7.k;
 import U7.w_2;
@@ -34,14 +34,14 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.p0_2;
 
 import app.browser.BrowserFragment2;
-import app.layout.FilesLayout;
-import app.presentation.ScreenPresenter;
-import app.screen.ScreenFragment;
-import app.screen.ScreenResultEvent;
+import app.layout.LayoutType;
+import app.filepicker.BrowserViewModel;
+import app.filepicker.MoveFilesFragment;
+import app.filepicker.Refresh;
 import search.SearchFragment;
 import app.search.SearchView;
 import app.settings.SettingsFragment;
-import app.signin.SignInFragment;
+import app.signin.subscription.SignInSheet;
 import app.signin.subscription.SignInView;
 
 import app.dispatch4.A1_2;
@@ -192,15 +192,15 @@ public final class ActionDispatcher implements
             case 4:
                 l_2.e("<unused var>", requestKey);
                 l_2.e("<unused var>", bundle);
-                ScreenPresenter viewModel = ((ScreenFragment) target).getPresenter();
-                ScreenResultEvent value = ScreenResultEvent.INSTANCE;
+                BrowserViewModel viewModel = ((MoveFilesFragment) target).getPresenter();
+                Refresh value = Refresh.INSTANCE;
 
                 viewModel.getClass();
                 viewModel.owner.accept(value);
                 return;
 
             default:
-                w9.c_2 factory = ImageViewerActivity.viewBinderFactory;
+                app.support2.FlagDispatcher factory = ImageViewerActivity.viewBinderFactory;
                 l_2.e("<unused var>", requestKey);
                 l_2.e("<unused var>", bundle);
 
@@ -345,18 +345,18 @@ public final class ActionDispatcher implements
 
     @Override
     public void e(Object value) {
-        f.a_2 result = (f.a_2) value;
+        androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) value;
 
-        w9.c_2 log = SignInFragment.LOG;
+        app.support2.FlagDispatcher log = SignInSheet.LOG;
         l_2.e("it", result);
 
-        SignInPresenter presenter = ((SignInFragment) target).getPresenter();
+        SignInPresenter presenter = ((SignInSheet) target).getPresenter();
         presenter.getClass();
 
         M5.a_2 options = i_2.a;
 
-        Status status = Status.H;
-        Intent intent = result.C;
+        Status status = Status.RESULT_INTERNAL_ERROR;
+        Intent intent = result.getData();
 
         D5.c_2 authResult;
         // Without an intent, the result carries status H and no account.
@@ -375,7 +375,7 @@ public final class ActionDispatcher implements
             } else {
                 // If an account is present, the result gets status F, whatever status extra came
                 // with it.
-                authResult = new D5.c_2(parcelableExtra1, Status.F);
+                authResult = new D5.c_2(parcelableExtra1, Status.RESULT_SUCCESS);
             }
         }
 
@@ -385,7 +385,7 @@ public final class ActionDispatcher implements
 
         // Success requires both a status whose c() is true and a non-null account. Anything else
         // is converted into a failed n_2.
-        if (status1.c() && (account = authResult.C) != null) {
+        if (status1.isSuccess() && (account = authResult.C) != null) {
             result2 = O7.c_2.t(account);
         } else {
             result2 = O7.c_2.s(B_2.k(status1));
@@ -607,7 +607,7 @@ public final class ActionDispatcher implements
 
     @Override
     public boolean onMenuItemClick(MenuItem item) {
-        L_2 logger = SearchFragment.LOGGER;
+        LibraryAdapter logger = SearchFragment.LOGGER;
         int itemId = item.getItemId();
 
         SearchFragment fragment = (SearchFragment) target;
@@ -616,13 +616,13 @@ public final class ActionDispatcher implements
         if (itemId == 2131361858) {
             SearchPresenter presenter = fragment.getPresenter();
 
-            FilesLayout layout = presenter.viewMode;
+            LayoutType layout = presenter.viewMode;
             layout.getClass();
 
             // Toggles between LINEAR and GRID. The new mode is saved through layoutSettings in the
             // presenter scope and logged as "files_layout" with its name.
-            FilesLayout next =
-                    layout == FilesLayout.LINEAR ? FilesLayout.GRID : FilesLayout.LINEAR;
+            LayoutType next =
+                    layout == LayoutType.LINEAR ? LayoutType.GRID : LayoutType.LINEAR;
 
             presenter.viewMode = next;
             FlowKt.launchIn(presenter.layoutSettings.invoke(next), PresenterScopeKt.getPresenterScope(presenter));

@@ -5,4 +5,7 @@ package com.google.firebase.inappmessaging;
  * registry here): a type the app's code holds; no message is ever shown.
  */
 public interface FirebaseInAppMessagingDisplay {
+    /** Shows nothing: there is no display here. */
+    default void displayMessage(m8.h_2 message, U7.w_2 callbacks) {
+    }
 }

@@ -1,0 +1,5 @@
+package i8;
+
+/** Stand-in for an R8-renamed class of Firebase In-App Messaging (not served): the clock, a type the display callbacks are built with. */
+public class F_2 {
+}
