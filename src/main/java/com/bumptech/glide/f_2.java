@@ -15,8 +15,9 @@ import org.json.JSONObject;
  * {"url":1500} that MultiCaseFunction kind 23 writes, back into a map; and the file browser's
  * sort of a folder's items.
  */
-public final class f_2 {
-    private f_2() {
+public class f_2 {
+    // Firestore's credentials providers (M7) extend it: R8 gave their base class this name.
+    protected f_2() {
     }
 
     public static Map<String, Long> w(String json) {

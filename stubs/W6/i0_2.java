@@ -1,0 +1,5 @@
+package W6;
+
+/** Stand-in for an R8-renamed Media3 session class (package-private in the library): a controller's callback form. */
+public interface i0_2 {
+}
