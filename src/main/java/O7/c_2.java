@@ -39,4 +39,14 @@ public final class c_2 {
             }
         }
     }
+
+    /** Tasks.forResult(result), as the task's shim. */
+    public static i6.n_2 t(Object result) {
+        return new i6.n_2(com.google.android.gms.tasks.Tasks.forResult(result));
+    }
+
+    /** Tasks.forException(exception), as the task's shim. */
+    public static i6.n_2 s(Exception exception) {
+        return new i6.n_2(com.google.android.gms.tasks.Tasks.forException(exception));
+    }
 }

@@ -39,7 +39,7 @@ import app.filepicker.BrowserViewModel;
 import app.filepicker.MoveFilesFragment;
 import app.filepicker.Refresh;
 import search.SearchFragment;
-import app.search.SearchView;
+import search.FilesSearchView;
 import app.settings.SettingsFragment;
 import app.signin.subscription.SignInSheet;
 import app.signin.subscription.SignInView;
@@ -640,9 +640,9 @@ public final class ActionDispatcher implements
             // The keyboard is hidden before the sort dialog is shown.
             MvpPresenter presenter = fragment.getPresenter();
 
-            ((SearchView) presenter.getViewState()).hideKeyboard();
+            ((FilesSearchView) presenter.getViewState()).hideKeyboard();
 
-            ((SearchView) presenter.getViewState()).showSortDialog();
+            ((FilesSearchView) presenter.getViewState()).showSortDialog();
         }
         return handled;
     }
