@@ -167,7 +167,7 @@ public final class ActionDispatcher implements
             // The URL and the logout flag travel from the result bundle into the browser
             // fragment's arguments. A missing URL arrives as null and a missing flag as false.
             case 5:
-                KProperty[] properties = SettingsFragment.properties;
+                KProperty[] properties = SettingsFragment.delegatedProperties;
                 l_2.e("<unused var>", requestKey);
                 l_2.e("bundle", bundle);
                 kotlin.Pair[] pairs = new kotlin.Pair[2];
@@ -393,7 +393,7 @@ public final class ActionDispatcher implements
 
         // Success goes to the lambda wrapped by a kind-15 dispatcher, and failure goes to a
         // kind-16 dispatcher holding the presenter. Both run on executor i6.i_2.a.
-        Q8.H_2 lambda = new Q8.H_2(15, presenter);
+        app.capture.SwitchLambda lambda = new app.capture.SwitchLambda(15, presenter);
         ActionDispatcher dispatcher = new ActionDispatcher(15, lambda);
 
         P5.a_2 executor = i6.i_2.a;
