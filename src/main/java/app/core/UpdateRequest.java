@@ -15,4 +15,9 @@ public final class UpdateRequest {
         this.product = product;
         this.kind = kind;
     }
+
+    /** Kind 12: the Fetch client's updater that the download definitions keep per namespace; it holds no offer. */
+    public UpdateRequest(int kind, byte marker) {
+        this(null, null, kind);
+    }
 }
