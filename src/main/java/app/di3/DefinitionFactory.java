@@ -31,14 +31,14 @@ import app.dispatch3.ModuleHost;
 import app.download2.PaymentCheckLifecycle;
 import app.errors.IllegalStateExceptionHolder;
 import app.fetch.FetchConfiguration;
-import app.fetch.FetchListener;
-import app.fetch.GlobalMode;
-import app.fetch.RequestExtras;
-import app.fetch.SortOrder;
+import W8.g_2;
+import W8.k;
+import W8.i_2;
+import W8.n_2;
 import app.fetch2.FetchDefaults;
 import app.fetchrequest.DownloadConfig;
 import app.fetchrequest.RequestDispatcher;
-import app.firestoredeps.DeferredProvider;
+import deferred.DeferredProvider;
 import app.flow4.PaymentStateStore;
 import kotlin.jvm.functions.Function2;
 import app.fetch.adapter.ProxyRepository;
@@ -309,17 +309,17 @@ public final class DefinitionFactory implements Function2 {
                     // long-lived fetch components do not hold an activity or service.
                     Context applicationContext = ((Context) scope.get(
                             DefinitionChecks.checkedClass(scope, "$this$single", (ParametersHolder) second, "it", Context.class), null, null)).getApplicationContext();
-                    RequestExtras requestExtras = FetchDefaults.requestExtras;
-                    GlobalMode globalMode = FetchDefaults.globalMode;
+                    i_2 requestExtras = FetchDefaults.defaultRequestExtras;
+                    k globalMode = FetchDefaults.globalMode;
                     LogSettings logSettings = FetchDefaults.logSettings;
-                    FetchListener defaultListener = FetchDefaults.defaultListener;
+                    g_2 defaultListener = FetchDefaults.defaultListener;
                     Checks.checkExpression("appContext", applicationContext);
                     // The temp directory sits under the app's private files dir, as
                     // <filesDir>/_fetchData/temp. The same path is rebuilt for the new-entry
                     // branch.
                     String tempPath = applicationContext.getFilesDir().getAbsoluteFile() + "/_fetchData/temp";
                     FetchFileStore fileStore = new FetchFileStore(applicationContext, tempPath);
-                    SortOrder sortOrder = FetchDefaults.sortOrder;
+                    n_2 sortOrder = FetchDefaults.sortOrder;
                     // Logging is always switched off. The namespace is renamed only while it still
                     // reads "fetch2", so a namespace set elsewhere is kept.
                     if (logSettings instanceof LogSettings) {

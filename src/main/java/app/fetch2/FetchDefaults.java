@@ -33,4 +33,8 @@ public abstract class FetchDefaults {
         config.b = "fetch2";
         fetchConfig = config;
     }
+
+    // The default log settings the download definitions build the client with: off, under the
+    // default namespace.
+    public static final download.core.LogSettings logSettings = new download.core.LogSettings(false, "fetch2");
 }
