@@ -14,6 +14,9 @@ class G_2 private constructor() {
         /** onPrimary */
         @JvmStatic fun b(scheme: Any): Long = (scheme as ColorScheme).onPrimary.value.toLong()
 
+        /** background */
+        @JvmStatic fun n(scheme: Any): Long = (scheme as ColorScheme).background.value.toLong()
+
         /** surface */
         @JvmStatic fun p(scheme: Any): Long = (scheme as ColorScheme).surface.value.toLong()
 

@@ -27,6 +27,10 @@ public final class FunctionReferenceAdapter2 extends FunctionReferenceImpl imple
                 // FileBrowserPresenter.dispatch: the message goes to the presenter's reducer.
                 ((presenter.BasePresenter) this.receiver).reduce(obj);
                 return Unit.INSTANCE;
+            case 2:
+                // BrowserViewModel.sendIntent: the folder picker's intent goes to its store.
+                ((app.filepicker.BrowserViewModel) this.receiver).sendIntent(obj);
+                return Unit.INSTANCE;
             case 15:
                 // FileBrowserViewModel.dispatch: the message goes to the view model's reducer.
                 ((viewmodel.BaseViewModel) this.receiver).reduce(obj);

@@ -6,7 +6,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
 import androidx.fragment.app.Fragment;
 
-import app.actions.BrowserFragment;
+import app.actions.ListMapper;
 import app.gallery.FilesFragment;
 import app.gallery.AllFilesNavigateUp;
 import app.scan.State;
@@ -104,7 +104,7 @@ public final class BackPressedCallback extends OnBackPressedCallback {
         this.target = filesFragment;
     }
 
-    public BackPressedCallback(boolean enabled, BrowserFragment browserFragment) {
+    public BackPressedCallback(boolean enabled, ListMapper browserFragment) {
         super(enabled);
         this.kind = 1;
         this.target = browserFragment;

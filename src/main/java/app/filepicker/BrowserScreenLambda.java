@@ -51,7 +51,7 @@ public final class BrowserScreenLambda implements Function2 {
                     boolean shouldRun = (changed & 3) != 2;
                     int forceBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
                         // Remembered under a fixed key, so the nested content lambda is kept
                         // across recompositions of this wrapper
                         MediaUtils.ThemedSurface(ComposableLambdas.remember(248908009, new BrowserScreenLambda(this.fragment, 1), composerImpl), composerImpl, 6);
@@ -67,16 +67,16 @@ public final class BrowserScreenLambda implements Function2 {
                     boolean shouldRun = (changed & 3) != 2;
                     int forceBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
                         MoveFilesFragment moveFilesFragment = this.fragment;
-                        State state = (State) com.bumptech.glide.c_2.l(moveFilesFragment.getViewModel().state, composerImpl).getValue();
+                        State state = (State) com.bumptech.glide.c_2.l(moveFilesFragment.getPresenter().scope, composerImpl).getValue();
                         // getInt gives 0 when arg_count is absent. arg_paths has no fallback and
                         // fails the null check below
                         int count = moveFilesFragment.requireArguments().getInt("arg_count");
                         ArrayList<String> paths = moveFilesFragment.requireArguments().getStringArrayList("arg_paths");
                         Intrinsics.checkNotNull(paths);
                         ImmutableList selectedPaths = ListConversions.toReadOnlyList(paths);
-                        BrowserViewModel viewModel = moveFilesFragment.getViewModel();
+                        BrowserViewModel viewModel = moveFilesFragment.getPresenter();
                         // The sendIntent reference is rebuilt only when the view model instance
                         // changes
                         boolean viewModelChanged = composerImpl.changedInstance(viewModel);
@@ -95,7 +95,7 @@ public final class BrowserScreenLambda implements Function2 {
                         boolean fragmentChanged = composerImpl.changedInstance(moveFilesFragment);
                         Object onCreateFolder = composerImpl.rememberedValue();
                         if (fragmentChanged || onCreateFolder == empty) {
-                            MoveFilesFragmentRef showCreateFolder = new MoveFilesFragmentRef(0, moveFilesFragment, MoveFilesFragment.class, "showCreateFolder", "showCreateFolder()V", 0, 0);
+                            ActionDispatcher showCreateFolder = new ActionDispatcher(0, moveFilesFragment, MoveFilesFragment.class, "showCreateFolder", "showCreateFolder()V", 0, 0);
                             composerImpl.updateRememberedValue(showCreateFolder);
                             onCreateFolder = showCreateFolder;
                         }
@@ -103,7 +103,7 @@ public final class BrowserScreenLambda implements Function2 {
                         boolean fragmentChangedAgain = composerImpl.changedInstance(moveFilesFragment);
                         Object onClose = composerImpl.rememberedValue();
                         if (fragmentChangedAgain || onClose == empty) {
-                            MoveFilesFragmentRef close = new MoveFilesFragmentRef(0, moveFilesFragment, MoveFilesFragment.class, "close", "close()V", 0, 1);
+                            ActionDispatcher close = new ActionDispatcher(0, moveFilesFragment, MoveFilesFragment.class, "close", "close()V", 0, 1);
                             composerImpl.updateRememberedValue(close);
                             onClose = close;
                         }

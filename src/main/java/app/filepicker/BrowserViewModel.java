@@ -20,4 +20,9 @@ public final class BrowserViewModel extends BaseViewModel {
         // joins, none from before
         this.uiState = FlowKt.shareIn(StoreExtKt.getLabels(mediaType), W_2.j(this), SharingStarted.Companion.getEagerly(), 0);
     }
+
+    /** The picker's intents go to its store. */
+    public final void sendIntent(Object intent) {
+        this.owner.accept(intent);
+    }
 }

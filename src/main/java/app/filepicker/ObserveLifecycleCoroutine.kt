@@ -9,3 +9,11 @@ suspend fun MoveFilesFragment.observeLifecycle() {
         observeFlow()
     }
 }
+
+/** The block MoveFilesFragment launches on its view lifecycle: observeLifecycle on the fragment. */
+class ObserveLifecycleCoroutine(
+    private val fragment: MoveFilesFragment,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fragment.observeLifecycle()
+}

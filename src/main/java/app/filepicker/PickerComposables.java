@@ -34,7 +34,7 @@ import androidx.compose.runtime.RecomposeScope;
 
 import download.DownloadLambda;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function1;
@@ -58,7 +58,7 @@ import app.di2.LayoutMode;
 import modifierlocal.ModifierLocal;
 import modifiers.Alignments;
 import modifiers.ComposedModifiers;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import node.ComposeUiNodes;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -116,10 +116,10 @@ public abstract class PickerComposables {
         }
         // 0x12493 picks the force bit and each parameter's "same" bit. 74898 (0x12492) means all
         // six parameters reported unchanged, so the body is skipped unless forced
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             CompositionLocal localColorScheme = ColorSchemeKt.localColorScheme;
-            long backgroundColor = ((ColorScheme) composerImpl.consume(localColorScheme)).backgroundColor;
+            long backgroundColor = Q.G_2.n(composerImpl.consume(localColorScheme));
             Shape rectangle = Shapes.rectangle;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize, backgroundColor, rectangle);
             WeakHashMap viewMap = WindowInsetsHolder.viewMap;
@@ -129,13 +129,13 @@ public abstract class PickerComposables {
             // fills the area under that inset
             Modifier columnModifier = ComposedModifiers.composed(backgroundModifier, new InsetsPaddingLambda(0, insetsHolder.navigationBars));
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
-            int columnKeyHash = composerImpl.compoundKeyHash;
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(composerImpl, columnModifier);
             NodeFactory nodeFactory = ComposeUiNodes.constructor;
             // Nodes can only be emitted through an Applier; any other applier ends this path in
             // invalidApplier. The box below reuses this result
-            boolean hasApplier = composerImpl.applier instanceof Applier;
+            boolean hasApplier = composerImpl.getApplier() instanceof Applier;
             if (!hasApplier) {
                 ComposeRuntime.invalidApplier();
                 throw null;
@@ -143,7 +143,7 @@ public abstract class PickerComposables {
             // On first composition a node is created. On recomposition the node already at this
             // position is reused and only updated
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -155,21 +155,21 @@ public abstract class PickerComposables {
             NodeSetter setCompositeKeyHash = ComposeUiNodes.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // so it is not pushed to the node on every pass
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 HashUtils.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = ComposeUiNodes.setModifier;
             ComposeRuntime.update(composerImpl, columnMaterialized, setModifier);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // Full-width accent background padded by the status-bar inset, placed above the top
             // bar
-            Modifier topStripModifier = androidx.compose.foundation.a_2.a(fillMaxWidth, ((ColorScheme) composerImpl.consume(localColorScheme)).accentColor, rectangle);
+            Modifier topStripModifier = androidx.compose.foundation.a_2.a(fillMaxWidth, Q.G_2.a(composerImpl.consume(localColorScheme)), rectangle);
             WindowInsetsHolder topInsetsHolder = WindowInsetsHolders.current(composerImpl);
             io.sentry.config.a_2.c(composerImpl, topStripModifier.then(new InsetsPaddingElement(topInsetsHolder.statusBars)));
             String title = com.bumptech.glide.c_2.F(2131951943, new Object[]{count}, composerImpl);
             // Keeps the theme's title style. The mask leaves every argument but one at its
             // default, so only the weight changes to semi-bold
-            TextStyle titleStyle = TextStyle.copy(((Typography) composerImpl.consume(TypographyKt.localTypography)).titleStyle, 0L, FontWeights.semiBold, null, 0L, 0, 0L, null, null, 16777211);
+            TextStyle titleStyle = TextStyle.copy(((Typography) composerImpl.consume(TypographyKt.localTypography)).getTitleLarge(), 0L, FontWeights.semiBold, null, 0L, 0, 0L, null, null, 16777211);
             // The top bar takes no insets because the strip above already pads for the status bar
             WindowInsets topBarInsets = InsetsDefaults.none();
             TopBars.topBar(title, ComposableLambdas.remember(-83462558, new DownloadLambda(state, onIntent, onClose), composerImpl), ComposableLambdas.remember(1583857497, new ActionsLambda(1, onCreateFolder), composerImpl), null,
@@ -177,7 +177,7 @@ public abstract class PickerComposables {
             // Weighted, so the list box takes whatever height the top and bottom bars leave
             Modifier boxModifier = ColumnScopes.weighted();
             MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
-            int boxKeyHash = composerImpl.compoundKeyHash;
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifiers.materialize(composerImpl, boxModifier);
             if (!hasApplier) {
@@ -185,14 +185,14 @@ public abstract class PickerComposables {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             ComposeRuntime.update(composerImpl, boxPolicy, setMeasurePolicy);
             ComposeRuntime.update(composerImpl, boxLocals, setCompositionLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 HashUtils.applyKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
             ComposeRuntime.update(composerImpl, boxMaterialized, setModifier);
@@ -209,15 +209,15 @@ public abstract class PickerComposables {
             // The wrapper is rebuilt only when onIntent changed or nothing is stored yet.
             // Otherwise filesScreen gets the same callback instance as before
             if (onIntentChanged != 0 || selectCallback == empty) {
-                selectCallback = new Function1Lambda(0, onIntent);
+                selectCallback = new IntentMapper(0, onIntent);
                 composerImpl.updateRememberedValue(selectCallback);
             }
             // dirty & 0xe forwards the state slot unchanged, since state is also filesScreen's
             // first parameter
-            FilesScreenKt.filesScreen(state, screenState, layoutMode, (Function1) selectCallback, null, false, ListConversions.toReadOnlySet(selectedPaths), composerImpl, dirty & 0xe | 0x301b0, 16);
+            FilesScreenKt.FilesContent(state, screenState, layoutMode, (Function1) selectCallback, null, false, ListConversions.toReadOnlySet(selectedPaths), composerImpl, dirty & 0xe | 0x301b0, 16);
             // Closes the box node. The end(true) after the bottom bar closes the column
             composerImpl.endNode();
-            long bottomBarColor = ((ColorScheme) composerImpl.consume(localColorScheme)).accentColor;
+            long bottomBarColor = Q.G_2.a(composerImpl.consume(localColorScheme));
             Modifier bottomBarModifier = androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 56);
             // Same test as for the list callback: the bottom-bar callback is rebuilt only when
             // onIntent changes
@@ -233,11 +233,11 @@ public abstract class PickerComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         // The scope stores the arguments and the caller's original changed bits, not dirty, for a
         // later recomposition
         if (recomposeScope != null) {
-            recomposeScope.block = new PickerScreenLambda(state, count, selectedPaths, onIntent, onCreateFolder, onClose, changed);
+            recomposeScope.updateScope(new ScreenContentFunction(state, count, selectedPaths, onIntent, onCreateFolder, onClose, changed));
         }
     }
 }

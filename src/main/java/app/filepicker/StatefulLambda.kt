@@ -77,7 +77,7 @@ class StatefulLambda : Lambda<Any?>, () -> Any? {
                     viewModelStore,
                     creationExtras,
                     scope,
-                    third as DownloadState
+                    third as org.koin.core.parameter.ParametersDefinition
                 )
             }
 

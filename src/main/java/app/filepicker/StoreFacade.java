@@ -17,8 +17,7 @@ import app.scan.Wrapper;
 import app.scan.SharingReducer;
 import app.scan.State;
 import app.scan.StateHolder;
-import app.state2.CheckIntent;
-import app.state2.CheckState;
+import app.state2.ManualCheckIntent;
 import app.state2.Reducer;
 import app.state2.StoreConfig;
 import app.state2.StoreHolder;
@@ -105,7 +104,7 @@ public final class StoreFacade implements b4.b_2 {
                 this.store.accept(analyticsTracker);
                 return;
             case 4:
-                CheckIntent checkIntent = (CheckIntent) intent;
+                ManualCheckIntent checkIntent = (ManualCheckIntent) intent;
                 ma.l_2.e("intent", checkIntent);
                 this.store.accept(checkIntent);
                 return;
@@ -174,7 +173,7 @@ public final class StoreFacade implements b4.b_2 {
             case 3:
                 return (app.trash.ui.State) this.store.getState();
             case 4:
-                return (CheckState) this.store.getState();
+                return (app.state2.State) this.store.getState();
             case 5:
                 return (app.scan.SelectionState) this.store.getState();
             default:
@@ -184,7 +183,7 @@ public final class StoreFacade implements b4.b_2 {
 
     public StoreFacade(SelectionDeps selectionDeps) {
         this.kind = 2;
-        Store selectionStore = selectionDeps.storeFactory.create(null, true, new SelectionState(), null, new DeferredProvider(20, selectionDeps), SelectionReducer.INSTANCE);
+        Store selectionStore = selectionDeps.store.create(null, true, new SelectionState(), null, new DeferredProvider(20, selectionDeps), SelectionReducer.INSTANCE);
         this.store = selectionStore;
     }
 
@@ -196,7 +195,7 @@ public final class StoreFacade implements b4.b_2 {
 
     public StoreFacade(StateHolder stateHolder) {
         this.kind = 5;
-        Store sharingStore = stateHolder.storeFactory.create(null, true, new app.scan.SelectionState(), null, new LazyValueFactory(18), SharingReducer.SHARING);
+        Store sharingStore = stateHolder.state.create(null, true, new app.scan.SelectionState(), null, new LazyValueFactory(18), SharingReducer.selectionReducer);
         this.store = sharingStore;
     }
 
@@ -204,13 +203,13 @@ public final class StoreFacade implements b4.b_2 {
         this.kind = 4;
         // ActionDispatcher with index 17 builds a SelectionViewModel from the StoreHolder passed
         // as receiver.
-        Store checkStore = storeConfig.repository.create(null, true, new CheckState(Reducer.INITIAL), null, new ActionDispatcher(0, storeConfig.initialState, StoreHolder.class, "create", "create()Lnet/galvivik/helper/feature/update/check/presentation/CheckForUpdatesExecutor;", 0, 17), Reducer.INSTANCE);
+        Store checkStore = storeConfig.repository.create(null, true, new app.state2.State(Reducer.ENABLED), null, new ActionDispatcher(0, storeConfig.initialState, StoreHolder.class, "create", "create()Lnet/galvivik/helper/feature/update/check/presentation/CheckForUpdatesExecutor;", 0, 17), Reducer.ENABLED);
         this.store = checkStore;
     }
 
     public StoreFacade(StoreParams storeParams) {
         this.kind = 0;
-        Store browserStore = storeParams.store.create(null, true, new State(), new LoadPathTask(storeParams.tag, storeParams.label), new DeferredProvider(12, storeParams), SharingReducer.BROWSER);
+        Store browserStore = storeParams.store.create(null, true, new State(), new LoadPathTask(storeParams.tag, storeParams.label), new DeferredProvider(12, storeParams), SharingReducer.navigationReducer);
         this.store = browserStore;
     }
 
@@ -219,7 +218,7 @@ public final class StoreFacade implements b4.b_2 {
      */
     public StoreFacade(SharingArgs sharingArgs) {
         this.kind = 6;
-        Store browserStore = sharingArgs.source.create(null, true, new State(), new LoadPathTask(sharingArgs.requestKey, sharingArgs.resultKey), new LazyValueFactory(19), SharingReducer.BROWSER);
+        Store browserStore = sharingArgs.source.create(null, true, new State(), new LoadPathTask(sharingArgs.requestKey, sharingArgs.resultKey), new LazyValueFactory(19), SharingReducer.navigationReducer);
         this.store = browserStore;
     }
 }

@@ -42,4 +42,7 @@ public final class HashUtils {
     // toString: the last property's value and the closing character
 
     public static String appendClosing(StringBuilder sb, float value, char closing) { sb.append(value); sb.append(closing); return sb.toString(); }
+
+    // Compose: a new layout node's compound key hash is remembered and set on the node (C_2.i)
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, kotlin.jvm.functions.Function2 setter) { app.bytes.slots.C_2.i(hash, composer, key, setter); }
 }

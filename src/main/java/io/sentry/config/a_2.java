@@ -47,4 +47,7 @@ public final class a_2 {
 
     public static <E> List<E> j(List<E> builder) { return ((ListBuilder<E>) builder).build(); }
     public static void M() { CollectionsKt.throwIndexOverflow(); }
+
+    // Compose: Spacer(modifier), an empty box of the modifier's size
+    public static void c(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0); }
 }
