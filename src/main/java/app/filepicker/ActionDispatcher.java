@@ -30,12 +30,13 @@ import kotlin.jvm.functions.Function0;
 import net.galvivik.helper.feature.subscription.presentation.prices.SubscriptionPricesPresenter;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import java.util.concurrent.CancellationException;
 
 /**
  * A single Function0 whose behaviour is picked by caseIndex. Each case casts C to the type that
  * case needs, so a receiver of the wrong type fails with ClassCastException when invoked.
  */
-public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implements Function0 {
+public final class ActionDispatcher extends BoundReference implements Function0 {
     public final int caseIndex;
 
     /**
@@ -57,8 +58,8 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implement
                     MoveFilesFragment moveFilesFragment = (MoveFilesFragment) this.C;
                     Unit unit = Unit.INSTANCE;
                     try {
-                        LibraryAdapter libraryAdapter = CreateNewFolderDialog.Companion;
-                        String path = ((State) moveFilesFragment.getPresenter().stateHolder.state.getValue()).path;
+                        LibraryAdapter libraryAdapter = CreateNewFolderDialog.companion;
+                        String path = ((State) moveFilesFragment.getPresenter().scope.getValue()).currentPath;
                         libraryAdapter.getClass();
                         LibraryAdapter.newInstance(path, "request_key_move_create_folder").show(moveFilesFragment.getChildFragmentManager(), "move_create_folder");
                         return unit;
@@ -142,10 +143,10 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implement
                     ((SubscriptionPricesPresenter) this.C).launchSubscription();
                     return Unit.INSTANCE;
                 case 9:
-                    ((OnBackPressedDispatcher) this.C).f();
+                    ((OnBackPressedDispatcher) this.C).onBackPressed();
                     return Unit.INSTANCE;
                 case 10:
-                    ((OnBackPressedDispatcher) this.C).f();
+                    ((OnBackPressedDispatcher) this.C).onBackPressed();
                     return Unit.INSTANCE;
                 case 11:
                     ((J_2) this.C).d.z(Boolean.TRUE);
@@ -292,7 +293,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implement
                     return Unit.INSTANCE;
                 }
                 case 17:
-                    return new SelectionViewModel(((StoreHolder) this.C).service);
+                    return new SelectionViewModel(((StoreHolder) this.C).store);
                 case 18: {
                     m3.B_2 database = (m3.B_2) this.C;
                     CoroutineScope coroutineScope = database.a;

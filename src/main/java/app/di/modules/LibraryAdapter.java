@@ -52,6 +52,13 @@ public class LibraryAdapter implements C4.g_2, B9.d_2, O_2, S5.c_2, Y1.b_2, q0_2
     public static final LibraryAdapter serviceClientReconnectMillis = new LibraryAdapter(28);
     public static final LibraryAdapter testIntFlag = new LibraryAdapter(29);
 
+    /** CreateNewFolderDialog for a folder under path; its result comes back under requestKey. */
+    public static app.files.createfolder.CreateNewFolderDialog newInstance(String path, String requestKey) {
+        app.files.createfolder.CreateNewFolderDialog dialog = new app.files.createfolder.CreateNewFolderDialog();
+        dialog.setArguments(androidx.core.os.BundleKt.bundleOf(new kotlin.Pair("argument_file_path", path), new kotlin.Pair("argument_request_key", requestKey)));
+        return dialog;
+    }
+
     public final int variant;
 
     public LibraryAdapter(int i) {
