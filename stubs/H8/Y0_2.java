@@ -23,4 +23,9 @@ public class Y0_2 {
     public boolean b0() {
         return mapValue != null;
     }
+
+    /** Its boolean value: true only for a plain true. */
+    public boolean c0() {
+        return Boolean.TRUE.equals(plainValue);
+    }
 }

@@ -13,4 +13,10 @@ public final class SessionRequest {
     public static void a(ResultCallback callback) {
         callback.onResult(null);
     }
+
+    /** The request's completion: the callback gets the session response. */
+    public static kotlin.Unit b(kotlin.jvm.functions.Function1 callback, SessionResponse response) {
+        callback.invoke(response);
+        return kotlin.Unit.INSTANCE;
+    }
 }
