@@ -16,6 +16,8 @@ public final class J_2 {
     public final Object b;
     public final PagingConfig c;
     public final PagingSignals e = new PagingSignals();
+    /** The refresh events (ActionDispatcher cases 11 to 13 send on them). */
+    public final RefreshEvents d = new RefreshEvents(this.e);
 
     public J_2(Function0 factory, Object initialKey, PagingConfig config) {
         this.factory = factory;
