@@ -34,7 +34,7 @@ import androidx.compose.runtime.RecomposeScope;
 
 import download.DownloadLambda;
 
-import androidx.compose.ui.Modifier;
+import app.compose.FillElement;
 
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function1;
@@ -117,7 +117,7 @@ public abstract class PickerComposables {
         // 0x12493 picks the force bit and each parameter's "same" bit. 74898 (0x12492) means all
         // six parameters reported unchanged, so the body is skipped unless forced
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             CompositionLocal localColorScheme = ColorSchemeKt.localColorScheme;
             long backgroundColor = Q.G_2.n(composerImpl.consume(localColorScheme));
             Shape rectangle = Shapes.rectangle;
@@ -160,7 +160,7 @@ public abstract class PickerComposables {
             }
             NodeSetter setModifier = ComposeUiNodes.setModifier;
             ComposeRuntime.update(composerImpl, columnMaterialized, setModifier);
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // Full-width accent background padded by the status-bar inset, placed above the top
             // bar
             Modifier topStripModifier = androidx.compose.foundation.a_2.a(fillMaxWidth, Q.G_2.a(composerImpl.consume(localColorScheme)), rectangle);
