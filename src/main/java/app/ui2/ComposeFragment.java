@@ -14,7 +14,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.callbacks.DeferredProvider;
 import app.intrinsics.Intrinsics;
-import app.platform.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 import app.platform.ViewCompositionStrategies;
 import app.actions.ViewModelFactory;
 

@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import app.intrinsics.Intrinsics;
-import app.lazylist.LazyItemScope;
-import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import app.material.ColorScheme;
 import app.material.ColorSchemes;
-import app.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.shape.RoundedCorners;
 import app.trash.ui.State;
 import app.trash.ui.TrashItemVo;
@@ -48,14 +48,14 @@ public final class FileItemContent implements Function4 {
         // When the caller gives no stability bits for index (0x30 clear), compare it here. 32
         // marks it changed, 16 unchanged.
         if ((changed & 0x30) == 0) {
-            changed |= ((Composer) composer).changedInt(index) ? 32 : 16;
+            changed |= ((Composer) composer).changed(index) ? 32 : 16;
         }
         // The body is skipped only if the masked flags equal 144 (0x90 = 16 + 128) with bit 0
         // clear. A changed index sets 32 instead of 16, so the row recomposes.
         boolean shouldRun = (changed & 0x91) != 144;
         int skipBit = changed & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, skipBit)) {
             State state = this.state;
             // index must be within state.items, or get throws.
             TrashItemVo trashItemVo = (TrashItemVo) state.items.get(index);
@@ -70,7 +70,7 @@ public final class FileItemContent implements Function4 {
             long background = ((ColorScheme) composerImpl.consume(ColorSchemes.local)).itemBackground;
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             Function1 function1 = this.onSelect;
-            boolean selectionActive = state.selectionActive;
+            boolean selectionActive = state.isSelectionActive;
             Function0 onSelectionClick;
             // The selection-click callback exists only while selection is active and is null
             // otherwise. The empty else group keeps the group layout alike in both modes.
