@@ -13,7 +13,7 @@ import android.net.Uri;
 import android.text.format.DateFormat;
 import android.text.format.Formatter;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.compose.FillElement;
 
 import java.io.File;
 import java.util.ArrayList;

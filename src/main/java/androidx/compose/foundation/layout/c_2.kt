@@ -1,6 +1,7 @@
 // Thin shim: foundation-layout's size modifiers (SizeKt) under the obfuscated name the decompiled
-// Java layouts use. Java cannot call their mangled Dp names, and the fill elements are internal, so
-// each member hands on to the real library here.
+// Java layouts use. Java cannot call their mangled Dp names, and the fill elements are internal (a
+// and b hold them as app.compose.FillElement, the type the Java declares them with), so each member
+// hands on to the real library here.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE")
 
 package androidx.compose.foundation.layout
@@ -11,10 +12,10 @@ import androidx.compose.ui.unit.dp
 class c_2 private constructor() {
     companion object {
         /** Modifier.fillMaxWidth() */
-        @JvmField internal val a: FillElement = FillElement.width(1f)
+        @JvmField val a: app.compose.FillElement = app.compose.FillElement(FillElement.width(1f))
 
         /** Modifier.fillMaxSize() */
-        @JvmField internal val b: FillElement = FillElement.size(1f)
+        @JvmField val b: app.compose.FillElement = app.compose.FillElement(FillElement.size(1f))
 
         /** Modifier.size(size.dp) */
         @JvmStatic fun e(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)

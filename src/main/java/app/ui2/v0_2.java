@@ -1,0 +1,45 @@
+package app.ui2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableSet;
+
+/**
+ * The restart lambda FilesScreenKt hands to its recompose scope: it calls SelectionTopBar again with the
+ * arguments it was given and the caller's changed flags with bit 0 set.
+ */
+public final class v0_2 implements Function2<Composer, Integer, Unit> {
+    private final int a;
+    private final boolean b;
+    private final Function0 c;
+    private final Function0 d;
+    private final Function0 e;
+    private final Function0 f;
+    private final Function0 g;
+    private final int changed;
+
+    public v0_2(int a, boolean b, Function0 c, Function0 d, Function0 e, Function0 f, Function0 g, int changed) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.changed = changed;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        FilesScreenKt.SelectionTopBar(a, b, c, d, e, f, g, composer, flags);
+        return Unit.INSTANCE;
+    }
+}
