@@ -11,6 +11,16 @@ public final class J_2 {
     private J_2() {
     }
 
+    /** the scheme's content colour for a background (material3's ColorScheme.contentColorFor), as a packed Long */
+    public static long a(Object scheme, long background) {
+        return J_2Colors.contentColorFor(scheme, background);
+    }
+
+    /** the current theme's content colour for a background (material3's contentColorFor), as a packed Long */
+    public static long b(long background, androidx.compose.runtime.Composer composer) {
+        return J_2Colors.contentColorFor(background, composer, 0);
+    }
+
     /** the colour of a colour scheme token (material3's fromToken), as a packed Long */
     public static long c(Object scheme, androidx.compose.material3.tokens.ColorSchemeKeyTokens token) {
         return ColorSchemeKt.fromToken((androidx.compose.material3.ColorScheme) scheme, token);

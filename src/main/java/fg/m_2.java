@@ -1,11 +1,19 @@
 package fg;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Thin shim: members of a class that the compiler merged from several libraries, under the R8 name
- * the decompiled Java calls. Here: Koin's named(String) qualifier.
+ * the decompiled Java calls. Here: Koin's named(String) qualifier and foundation's LazyColumn and
+ * LazyRow.
  */
 public final class m_2 {
     private m_2() {
@@ -14,5 +22,27 @@ public final class m_2 {
     /** named(name) */
     public static StringQualifier q(String name) {
         return QualifierKt.named(name);
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, content) in R8's form; the callers leave the layout
+     * direction, arrangement, alignment, fling, scrolling and overscroll at their defaults (a null
+     * state or padding is the default one).
+     */
+    public static void c(Modifier modifier, LazyListState state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content,
+            Composer composer, int changed, int defaults) {
+        int mask = 0x1f8 | (state == null ? 2 : 0) | (contentPadding == null ? 4 : 0);
+        LazyDslKt.LazyColumn(modifier, state, (androidx.compose.foundation.layout.PaddingValues) contentPadding, false, null, null, null, false,
+                content, composer, changed & 0x7f, mask);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, content) in R8's form, the rest at the defaults as in c */
+    public static void d(Modifier modifier, LazyListState state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content,
+            Composer composer, int changed) {
+        int mask = 0x1f8 | (state == null ? 2 : 0) | (contentPadding == null ? 4 : 0);
+        LazyDslKt.LazyRow(modifier, state, (androidx.compose.foundation.layout.PaddingValues) contentPadding, false, null, null, null, false,
+                content, composer, changed & 0x1ff, mask);
     }
 }

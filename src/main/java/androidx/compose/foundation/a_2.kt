@@ -1,4 +1,4 @@
-// Thin shim: foundation's background and clickable modifiers under the obfuscated name the
+// Thin shim: foundation's background, clickable and combinedClickable modifiers under the obfuscated name the
 // decompiled Java calls. Java cannot call their mangled names (Color is a value class), so each
 // member takes the colour as its packed Long and hands on to the real library.
 package androidx.compose.foundation
@@ -16,5 +16,10 @@ class a_2 private constructor() {
         /** Modifier.clickable(enabled, onClick); mask bit 1: enabled takes its default, true */
         @JvmStatic fun d(modifier: Modifier, enabled: Boolean, onClick: () -> Unit, mask: Int): Modifier =
             modifier.clickable(enabled = if (mask and 1 != 0) true else enabled, onClick = onClick)
+
+        /** Modifier.combinedClickable(onLongClick, onClick) */
+        @OptIn(ExperimentalFoundationApi::class)
+        @JvmStatic fun e(modifier: Modifier, onLongClick: (() -> Unit)?, onClick: () -> Unit): Modifier =
+            modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick)
     }
 }
