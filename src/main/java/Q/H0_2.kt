@@ -26,6 +26,6 @@ fun a(
     contentColor: Long = contentColorFor(Color(color.toULong())).value.toLong(),
     tonalElevation: Float = 0f,
     shadowElevation: Float = 0f,
-    content: @Composable () -> Unit,
+    content: Any,
 ) = Surface(modifier, shape, Color(color.toULong()), Color(contentColor.toULong()), tonalElevation.dp, shadowElevation.dp,
-    content = content)
+    content = content as @Composable () -> Unit)

@@ -21,11 +21,11 @@ fun a(
     modifier: Modifier = Modifier,
     containerColor: Long = BadgeDefaults.containerColor.value.toLong(),
     contentColor: Long = contentColorFor(Color(containerColor.toULong())).value.toLong(),
-    content: (@Composable RowScope.() -> Unit)? = null,
-) = Badge(modifier, Color(containerColor.toULong()), Color(contentColor.toULong()), content)
+    content: Any? = null,
+) = Badge(modifier, Color(containerColor.toULong()), Color(contentColor.toULong()), content as (@Composable RowScope.() -> Unit)?)
 
 /** BadgedBox(badge, modifier, content); a null modifier is the empty one */
 @Composable
 @JvmName("b")
-fun b(badge: @Composable BoxScope.() -> Unit, modifier: Modifier?, content: @Composable BoxScope.() -> Unit) =
-    BadgedBox(badge, modifier ?: Modifier, content)
+fun b(badge: Any, modifier: Modifier?, content: Any) =
+    BadgedBox(badge as @Composable BoxScope.() -> Unit, modifier ?: Modifier, content as @Composable BoxScope.() -> Unit)

@@ -1,6 +1,7 @@
 // Thin shim: material3's HorizontalDivider, IconButton, CheckboxDefaults.colors and Card under
 // R8's names; Java cannot call their mangled names (Dp and Color are value classes), so these
-// composables take sizes in dp and colours as packed Longs, with the same defaults, and hand them on.
+// composables take sizes in dp and colours as packed Longs, with the same defaults, and hand them on
+// (the contents as the Java's composable lambdas, whose Java type is no Function of Unit).
 @file:JvmName("v0_2")
 
 package Q
@@ -41,8 +42,8 @@ fun d(
     enabled: Boolean = true,
     colors: IconButtonColors = IconButtonDefaults.iconButtonColors(),
     interactionSource: MutableInteractionSource? = null,
-    content: @Composable () -> Unit,
-) = IconButton(onClick, modifier, enabled, colors, interactionSource, content)
+    content: Any,
+) = IconButton(onClick, modifier, enabled, colors, interactionSource, content as @Composable () -> Unit)
 
 /** CheckboxDefaults.colors(checkedColor, uncheckedColor, checkmarkColor) */
 @Composable
@@ -54,5 +55,6 @@ fun e(checkedColor: Long, uncheckedColor: Long, checkmarkColor: Long): CheckboxC
 /** Card(modifier, shape, colors, elevation, content); the colours are Q.v_2's, a null elevation is the default one */
 @Composable
 @JvmName("b")
-fun b(modifier: Modifier, shape: Shape, colors: v_2, elevation: CardElevation?, content: @Composable ColumnScope.() -> Unit) =
-    Card(modifier, shape, colors.toCardColors(), elevation ?: CardDefaults.cardElevation(), content = content)
+fun b(modifier: Modifier, shape: Shape, colors: v_2, elevation: CardElevation?, content: Any) =
+    Card(modifier, shape, colors.toCardColors(), elevation ?: CardDefaults.cardElevation(),
+        content = content as @Composable ColumnScope.() -> Unit)

@@ -269,7 +269,7 @@ public abstract class FilesScreenKt {
             boolean isFolder = ab.a_2.f(type);
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(com.bumptech.glide.f_2.g(androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.a_2.g(base,
-                    4)), L.e_2.a(8)), ((Q.G_2) impl.consume(Q.J_2.a)).J, m0.A_2.a).d(highlighted ? com.bumptech.glide.e_2.e() : base),
+                    4)), L.e_2.a(8)), Q.G_2.J(impl.consume(Q.J_2.a)), m0.A_2.a).d(highlighted ? com.bumptech.glide.e_2.e() : base),
                     onLongClick, onClick);
             C0.N_2 boxPolicy = D.o_2.d(f0.b_2.B, false);
             int hash = impl.getCompoundKeyHash();
@@ -465,7 +465,7 @@ public abstract class FilesScreenKt {
             long titleColor;
             if (isFolder) {
                 impl.startReplaceGroup(1000209716);
-                titleColor = ((Q.G_2) impl.consume(Q.J_2.a)).q;
+                titleColor = Q.G_2.q(impl.consume(Q.J_2.a));
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1000210384);
@@ -475,7 +475,7 @@ public abstract class FilesScreenKt {
             long iconColor;
             if (isFolder) {
                 impl.startReplaceGroup(1000212468);
-                iconColor = ((Q.G_2) impl.consume(Q.J_2.a)).q;
+                iconColor = Q.G_2.q(impl.consume(Q.J_2.a));
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1000213136);
@@ -542,14 +542,14 @@ public abstract class FilesScreenKt {
                 // flags >> 3 & 0xe moves name from slot 1 to the text call's slot 0. The subtitle
                 // call below uses >> 9 to move slot 3 there.
                 b1_2.b(name, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                        ((e1_2) impl.consume(typography)).l, impl, flags >> 3 & 0xe, 3120, 55290);
-                b1_2.b(subtitle, null, ((Q.G_2) impl.consume(Q.J_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        1, 0, null, ((e1_2) impl.consume(typography)).o, impl, flags >> 9 & 0xe, 3072, 57338);
+                        e1_2.l(impl.consume(typography)), impl, flags >> 3 & 0xe, 3120, 55290);
+                b1_2.b(subtitle, null, Q.G_2.s(impl.consume(Q.J_2.a)), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        1, 0, null, e1_2.o(impl.consume(typography)), impl, flags >> 9 & 0xe, 3072, 57338);
                 impl.endNode();
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-687464820);
-                O0.I_2 style = ((e1_2) impl.consume(g1_2.a)).l;
+                androidx.compose.ui.text.TextStyle style = e1_2.l(impl.consume(g1_2.a));
                 b1_2.b(name, D.Q_2.a(), titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style,
                         impl, flags >> 3 & 0xe, 3120, 55288);
                 impl.endReplaceGroup();
@@ -559,12 +559,12 @@ public abstract class FilesScreenKt {
             if (selected) {
                 impl.startReplaceGroup(-687142761);
                 StaticProvidableCompositionLocal colors = Q.J_2.a;
-                long primary = ((Q.G_2) impl.consume(colors)).a;
-                long onPrimary = ((Q.G_2) impl.consume(colors)).b;
+                long primary = Q.G_2.a(impl.consume(colors));
+                long onPrimary = Q.G_2.b(impl.consume(colors));
                 long uncheckedColor;
                 if (isFolder) {
                     impl.startReplaceGroup(-1546175233);
-                    uncheckedColor = ((Q.G_2) impl.consume(colors)).s;
+                    uncheckedColor = Q.G_2.s(impl.consume(colors));
                     impl.endReplaceGroup();
                 } else {
                     impl.startReplaceGroup(-1546174348);
@@ -1020,7 +1020,7 @@ public abstract class FilesScreenKt {
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier height = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 64);
             StaticProvidableCompositionLocal colors = Q.J_2.a;
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.a(height, m0.o_2.b(0.85F, ((Q.G_2) impl.consume(colors)).u_3), m0.A_2.a);
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.a(height, m0.o_2.b(0.85F, Q.G_2.u(impl.consume(colors))), m0.A_2.a);
             float spacing = 8;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(background, 16, spacing);
             D.d_2 start = D.i_2.a;
@@ -1051,7 +1051,7 @@ public abstract class FilesScreenKt {
             }
             kotlin.jvm.functions.Function2 setModifier = E0.k.d;
             T.b_2.s(impl, materialized, setModifier);
-            Q.t0_2.b(androidx.compose.foundation.layout.c_2.e(base, 36), ((Q.G_2) impl.consume(colors)).a, 0.0F, 0L, 0, impl, 6,
+            Q.t0_2.b(androidx.compose.foundation.layout.c_2.e(base, 36), Q.G_2.a(impl.consume(colors)), 0.0F, 0L, 0, impl, 6,
                     28);
             androidx.compose.ui.Modifier weight = D.Q_2.a();
             D.u_2 columnPolicy = D.s_2.a(D.i_2.e, f0.b_2.M, impl, 6);
@@ -1078,13 +1078,13 @@ public abstract class FilesScreenKt {
             // b and c together with 2131951866 at 0.7 alpha.
             String percentText = com.bumptech.glide.c_2.F(2131951867, new Object[]{progress.a}, impl);
             StaticProvidableCompositionLocal typography = g1_2.a;
-            O0.I_2 titleStyle = ((e1_2) impl.consume(typography)).k;
+            androidx.compose.ui.text.TextStyle titleStyle = e1_2.k(impl.consume(typography));
             R0.k bold = R0.k.E;
-            b1_2.b(percentText, null, ((Q.G_2) impl.consume(colors)).v, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1,
+            b1_2.b(percentText, null, Q.G_2.v(impl.consume(colors)), 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1,
                     0, null, titleStyle, impl, 196608, 3120, 55258);
             String countText = com.bumptech.glide.c_2.F(2131951866, new Object[]{progress.b, progress.c}, impl);
-            O0.I_2 bodyStyle = ((e1_2) impl.consume(typography)).l;
-            b1_2.b(countText, null, m0.o_2.b(0.7F, ((Q.G_2) impl.consume(colors)).v), 0L, null, null, null, 0L, null, null, 0L,
+            androidx.compose.ui.text.TextStyle bodyStyle = e1_2.l(impl.consume(typography));
+            b1_2.b(countText, null, m0.o_2.b(0.7F, Q.G_2.v(impl.consume(colors))), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, bodyStyle, impl, 0, 0, 65530);
             impl.endNode();
             Q.v0_2.d(onDismiss, androidx.compose.foundation.layout.c_2.e(base, 40), false, null, null,
@@ -1119,26 +1119,26 @@ public abstract class FilesScreenKt {
             androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.g(androidx.compose.ui.Modifier.Companion, 4);
             L.d_2 shape = L.e_2.a(8);
             StaticProvidableCompositionLocal colors = Q.J_2.a;
-            long containerColor = ((Q.G_2) impl.consume(colors)).p;
+            long containerColor = Q.G_2.p(impl.consume(colors));
             // The container colour is scheme field p, and the content colour is derived from it by
             // Q.J_2.b. The disabled content is that colour at alpha 0.38.
             long contentColor = Q.J_2.b(containerColor, impl);
             long disabledContainerColor = m0.o_2.g;
             long disabledContentColor = m0.o_2.b(0.38F, contentColor);
-            Q.G_2 scheme = (Q.G_2) impl.consume(colors);
-            Q.v_2 defaultColors = scheme.L;
+            androidx.compose.material3.ColorScheme scheme = (androidx.compose.material3.ColorScheme) impl.consume(colors);
+            Q.v_2 defaultColors = Q.v_2.cached(scheme);
             // Default colours are built on first use and stored in the scheme's L. Every later
             // call with the same scheme reuses them instead of recomputing the five derived
             // colours.
             if (defaultColors == null) {
-                S.e_2 containerToken = S.i_2.a;
+                androidx.compose.material3.tokens.ColorSchemeKeyTokens containerToken = S.i_2.a;
                 long defaultContainer = Q.J_2.c(scheme, containerToken);
                 long defaultContent = Q.J_2.a(scheme, Q.J_2.c(scheme, containerToken));
                 long disabledToken = Q.J_2.c(scheme, S.i_2.c);
                 long defaultDisabledContainer = m0.A_2.h(m0.o_2.b(S.i_2.e, disabledToken), Q.J_2.c(scheme, containerToken));
                 long defaultDisabledContent = m0.o_2.b(0.38F, Q.J_2.a(scheme, Q.J_2.c(scheme, containerToken)));
                 defaultColors = new Q.v_2(defaultContainer, defaultContent, defaultDisabledContainer, defaultDisabledContent);
-                scheme.L = defaultColors;
+                Q.v_2.cache(scheme, defaultColors);
             }
             // 16L is the unspecified color; fall back to the defaults then
             long container = containerColor == 16L ? defaultColors.a : containerColor;
@@ -1214,11 +1214,11 @@ public abstract class FilesScreenKt {
             long containerColor;
             if (failed) {
                 impl.startReplaceGroup(-1568298787);
-                containerColor = ((Q.G_2) impl.consume(Q.J_2.a)).y;
+                containerColor = Q.G_2.y(impl.consume(Q.J_2.a));
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1568229099);
-                containerColor = ((Q.G_2) impl.consume(Q.J_2.a)).J;
+                containerColor = Q.G_2.J(impl.consume(Q.J_2.a));
                 impl.endReplaceGroup();
             }
             float vertical = 8;
@@ -1226,16 +1226,16 @@ public abstract class FilesScreenKt {
             D.J_2 contentPadding = new D.J_2(horizontal, vertical, horizontal, vertical);
             float minHeight = 56;
             StaticProvidableCompositionLocal typography = g1_2.a;
-            O0.I_2 titleStyle = O0.I_2.a(((e1_2) impl.consume(typography)).j, 0L, R0.k.E, null, 0L, 0, 0L, null, null, 16777211);
-            O0.I_2 subtitleStyle = ((e1_2) impl.consume(typography)).k;
+            androidx.compose.ui.text.TextStyle titleStyle = O0.I_2.a(e1_2.j(impl.consume(typography)), 0L, R0.k.E, null, 0L, 0, 0L, null, null, 16777211);
+            androidx.compose.ui.text.TextStyle subtitleStyle = e1_2.k(impl.consume(typography));
             long contentColor;
             if (failed) {
                 impl.startReplaceGroup(-1567729658);
-                contentColor = ((Q.G_2) impl.consume(Q.J_2.a)).w;
+                contentColor = Q.G_2.w(impl.consume(Q.J_2.a));
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1567669084);
-                contentColor = ((Q.G_2) impl.consume(Q.J_2.a)).a;
+                contentColor = Q.G_2.a(impl.consume(Q.J_2.a));
                 impl.endReplaceGroup();
             }
             androidx.compose.runtime.internal.ComposableLambda leading = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1744021298, true, new w_2(item, onTogglePauseResume, 1), impl, 54);
@@ -1390,7 +1390,7 @@ public abstract class FilesScreenKt {
             float radius = 8;
             androidx.compose.ui.Modifier clipped = com.bumptech.glide.f_2.g(aspect, L.e_2.a(radius));
             StaticProvidableCompositionLocal colors = Q.J_2.a;
-            long backgroundColor = ((Q.G_2) impl.consume(colors)).J;
+            long backgroundColor = Q.G_2.J(impl.consume(colors));
             d6.y_2 rectangle = m0.A_2.a;
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(clipped, backgroundColor, rectangle),
                     onLongClick, onClick);
@@ -1564,7 +1564,7 @@ public abstract class FilesScreenKt {
             T.b_2.s(impl, columnModifier, setModifier);
             long textColor = m0.o_2.c;
             StaticProvidableCompositionLocal typography = g1_2.a;
-            O0.I_2 titleStyle = ((e1_2) impl.consume(typography)).l;
+            androidx.compose.ui.text.TextStyle titleStyle = e1_2.l(impl.consume(typography));
             b1_2.b(item.d, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                     impl, 384, 3120, 55290);
             long duration = item.g;
@@ -1579,7 +1579,7 @@ public abstract class FilesScreenKt {
                     impl.updateRememberedValue(durationText);
                 }
                 b1_2.b((String) durationText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, ((e1_2) impl.consume(typography)).o, impl, 384, 0, 65530);
+                        null, e1_2.o(impl.consume(typography)), impl, 384, 0, 65530);
             } else {
                 impl.startReplaceGroup(1083773579);
             }
@@ -1589,7 +1589,7 @@ public abstract class FilesScreenKt {
             // unreachable while selecting.
             if (selectionMode) {
                 impl.startReplaceGroup(1534995081);
-                Q.F_2.a(selected, null, false, Q.v0_2.e(((Q.G_2) impl.consume(colors)).a, textColor, ((Q.G_2) impl.consume(colors)).b,
+                Q.F_2.a(selected, null, false, Q.v0_2.e(Q.G_2.a(impl.consume(colors)), textColor, Q.G_2.b(impl.consume(colors)),
                         impl, 56), null, impl, flags >> 3 & 0xe | 0x30, 44);
                 impl.endReplaceGroup();
             } else {
@@ -2050,7 +2050,7 @@ public abstract class FilesScreenKt {
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             StaticProvidableCompositionLocal colors = Q.J_2.a;
-            long backgroundColor = ((Q.G_2) impl.consume(colors)).p;
+            long backgroundColor = Q.G_2.p(impl.consume(colors));
             d6.y_2 rectangle = m0.A_2.a;
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.a(fillMaxSize, backgroundColor, rectangle);
             D.u_2 columnPolicy = D.s_2.a(D.i_2.c, f0.b_2.M, impl, 0);
@@ -2230,7 +2230,7 @@ public abstract class FilesScreenKt {
             // A 38-high bar with corner radius 19 (half of 38) gives fully rounded ends. Change
             // both numbers together.
             androidx.compose.ui.Modifier searchBackground = androidx.compose.foundation.a_2.a(com.bumptech.glide.f_2.g(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.h(fillMaxWidth,
-                    horizontal, vertical), 38), L.e_2.a(19)), ((Q.G_2) impl.consume(colors)).r, rectangle);
+                    horizontal, vertical), 38), L.e_2.a(19)), Q.G_2.r(impl.consume(colors)), rectangle);
             Object searchClickHolder = impl.rememberedValue();
             if (intentFlag == 32 || searchClickHolder == empty) {
                 searchClickHolder = new Dc.i_2(24, onIntent);
@@ -2259,11 +2259,11 @@ public abstract class FilesScreenKt {
             }
             T.b_2.s(impl, rowModifier, setModifier);
             androidx.compose.ui.graphics.painter.Painter searchIcon = O7.c_2.K(impl, 2131231064);
-            long iconTint = ((Q.G_2) impl.consume(colors)).s;
+            long iconTint = Q.G_2.s(impl.consume(colors));
             Q.W_2.a(searchIcon, null, androidx.compose.foundation.layout.c_2.e(base, horizontal), iconTint, impl, 432, 0);
             String hint = com.bumptech.glide.c_2.G(impl, 2131951933);
-            O0.I_2 hintStyle = ((e1_2) impl.consume(g1_2.a)).k;
-            long hintColor = ((Q.G_2) impl.consume(colors)).s;
+            androidx.compose.ui.text.TextStyle hintStyle = e1_2.k(impl.consume(g1_2.a));
+            long hintColor = Q.G_2.s(impl.consume(colors));
             b1_2.b(hint, androidx.compose.foundation.layout.a_2.j(base, vertical, 0.0F, 0.0F, 14), hintColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, impl, 48, 0, 65528);
             impl.endNode();
@@ -2281,7 +2281,7 @@ public abstract class FilesScreenKt {
             // whose a equals Cf.n_2.e. It is enabled only when at least one id is selected.
             if (downloadSelection.a && currentTab instanceof a1_2 && ma.l_2.a(((a1_2) currentTab).a, Cf.n_2.e)) {
                 impl.startReplaceGroup(-1003030046);
-                long buttonColor = ((Q.G_2) impl.consume(colors)).a;
+                long buttonColor = Q.G_2.a(impl.consume(colors));
                 androidx.compose.ui.Modifier buttonHeight = androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 56);
                 boolean hasSelection = !downloadSelection.b.isEmpty();
                 boolean clickInvalid = stateFlag == 4 | impl.changed(pageItems) | intentFlag == 32;
@@ -2334,7 +2334,7 @@ public abstract class FilesScreenKt {
         }
         int flags = (0x30000 & changed) == 0 ? dirty | (impl.changedInstance(onIntent) ? 131072 : 65536) : dirty;
         if (impl.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
-            O0.I_2 titleStyle = O0.I_2.a(((e1_2) impl.consume(g1_2.a)).g, 0L, R0.k.F, null, 0L, 0, 0L, null, null, 16777211);
+            androidx.compose.ui.text.TextStyle titleStyle = O0.I_2.a(e1_2.g(impl.consume(g1_2.a)), 0L, R0.k.F, null, 0L, 0, 0L, null, null, 16777211);
             D.A_2 insets = oa.a_2.G();
             // flags & 0xe passes the title's slot through. 0x1b0 marks slots 1 and 2 as known,
             // because the navigation and action contents are always supplied here.
@@ -2449,7 +2449,7 @@ public abstract class FilesScreenKt {
             dirty |= impl.changedInstance(onRemoveAds) ? 256 : 128;
         }
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            O0.I_2 titleStyle = O0.I_2.a(((e1_2) impl.consume(g1_2.a)).g, 0L, R0.k.F, null, 0L, 0, 0L, null, null, 16777211);
+            androidx.compose.ui.text.TextStyle titleStyle = O0.I_2.a(e1_2.g(impl.consume(g1_2.a)), 0L, R0.k.F, null, 0L, 0, 0L, null, null, 16777211);
             D.A_2 insets = oa.a_2.G();
             C3.b_2.a(title, composableLambda24, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1750675508, true, new q0_2(isPremium, onRemoveAds), impl, 54), null,
                     insets, 0L, false, titleStyle, impl, dirty & 0xe | 0x1b0);
@@ -2473,11 +2473,11 @@ public abstract class FilesScreenKt {
         }
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             String text = com.bumptech.glide.c_2.G(impl, 2131951916);
-            O0.I_2 style = ((e1_2) impl.consume(g1_2.a)).n;
+            androidx.compose.ui.text.TextStyle style = e1_2.n(impl.consume(g1_2.a));
             R0.k fontWeight = R0.k.G;
             StaticProvidableCompositionLocal colors = Q.J_2.a;
-            long textColor = ((Q.G_2) impl.consume(colors)).b;
-            long backgroundColor = ((Q.G_2) impl.consume(colors)).a;
+            long textColor = Q.G_2.b(impl.consume(colors));
+            long backgroundColor = Q.G_2.a(impl.consume(colors));
             float corner = 8;
             // The badge text sits on the primary colour, with horizontal padding 8 and vertical
             // padding 4 inside the shaped background.
@@ -2533,8 +2533,8 @@ public abstract class FilesScreenKt {
             T.b_2.s(impl, materialized, E0.k.d);
             androidx.compose.ui.Modifier matchParentSize = androidx.compose.foundation.layout.b_2.a.b();
             StaticProvidableCompositionLocal colors = Q.J_2.a;
-            Q.t0_2.b(matchParentSize, ((Q.G_2) impl.consume(colors)).q, 2, m0.o_2.f, 0, impl, 3456, 16);
-            Q.m_2.a(null, ((Q.G_2) impl.consume(colors)).p, ((Q.G_2) impl.consume(colors)).q,
+            Q.t0_2.b(matchParentSize, Q.G_2.q(impl.consume(colors)), 2, m0.o_2.f, 0, impl, 3456, 16);
+            Q.m_2.a(null, Q.G_2.p(impl.consume(colors)), Q.G_2.q(impl.consume(colors)),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(983225496, true, new k0_2(text, 3), impl, 54), impl, 3072, 1);
             impl.endNode();
         } else {
@@ -2623,7 +2623,7 @@ public abstract class FilesScreenKt {
             // The title shows the selected count. It uses the same resource as
             // TrashSelectionTopBar's title.
             String title = com.bumptech.glide.c_2.F(2131951943, new Object[]{count}, impl);
-            O0.I_2 titleStyle = O0.I_2.a(((e1_2) impl.consume(g1_2.a)).h, 0L, R0.k.F, null, 0L, 0, 0L, null, null, 16777211);
+            androidx.compose.ui.text.TextStyle titleStyle = O0.I_2.a(e1_2.h(impl.consume(g1_2.a)), 0L, R0.k.F, null, 0L, 0, 0L, null, null, 16777211);
             D.A_2 insets = oa.a_2.G();
             C3.b_2.a(title, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(351444993, true, new D_2(1, onExit), impl, 54),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(672267704, true, new u0_2(allSelected, onMoveToFolder, onShare, onDelete, onToggleSelectAll), impl, 54),
@@ -2731,7 +2731,7 @@ public abstract class FilesScreenKt {
         }
         if (impl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             String title = com.bumptech.glide.c_2.F(2131951943, new Object[]{count}, impl);
-            O0.I_2 titleStyle = O0.I_2.a(((e1_2) impl.consume(g1_2.a)).h, 0L, R0.k.F, null, 0L, 0, 0L, null, null, 16777211);
+            androidx.compose.ui.text.TextStyle titleStyle = O0.I_2.a(e1_2.h(impl.consume(g1_2.a)), 0L, R0.k.F, null, 0L, 0, 0L, null, null, 16777211);
             D.A_2 insets = oa.a_2.G();
             C3.b_2.a(title, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1595930945, true, new D_2(2, onExit), impl, 54),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1275108234, true, new B0_2(onRestore, onDelete, onToggleSelectAll, allSelected), impl, 54), null,
