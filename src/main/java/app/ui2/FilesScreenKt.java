@@ -5,7 +5,7 @@ import Q.b1_2;
 import Q.e1_2;
 import Q.g1_2;
 
-import T.R0_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import android.content.Context;
@@ -209,7 +209,7 @@ public abstract class FilesScreenKt {
         // exactly them plus bit 0. A slot set to 4, 32 and so on breaks the equality and forces
         // the body to run.
         if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            G.z_2 gridState = G.A_2.a(impl);
+            androidx.compose.foundation.lazy.grid.LazyGridState gridState = G.A_2.a(impl);
             G.a_2 columns = new G.a_2();
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 8, 4);
             // items is checked again directly instead of through its slot. The other inputs
@@ -269,7 +269,7 @@ public abstract class FilesScreenKt {
             boolean isFolder = ab.a_2.f(type);
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(com.bumptech.glide.f_2.g(androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.a_2.g(base,
-                    4)), L.e_2.a(8)), Q.G_2.J(impl.consume(Q.J_2.a)), m0.A_2.a).d(highlighted ? com.bumptech.glide.e_2.e() : base),
+                    4)), L.e_2.a(8)), Q.G_2.J(impl.consume(Q.J_2.a)), m0.A_2.a).then(highlighted ? com.bumptech.glide.e_2.e() : base),
                     onLongClick, onClick);
             C0.N_2 boxPolicy = D.o_2.d(f0.b_2.B, false);
             int hash = impl.getCompoundKeyHash();
@@ -618,7 +618,7 @@ public abstract class FilesScreenKt {
         }
         if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Context context = (Context) impl.consume(F0.W_2.b);
-            F.D_2 listState = F.G_2.a(impl);
+            androidx.compose.foundation.lazy.LazyListState listState = F.G_2.a(impl);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             // As in FileGrid, plus context, which the list content captures. A configuration
             // change that supplies a new context rebuilds the content.
@@ -823,8 +823,8 @@ public abstract class FilesScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new f_2(state, selection, layoutType, onIntent, pathsCallback, showMore, highlighted, changed,
-                    defaults);
+            scope.updateScope(new f_2(state, selection, layoutType, onIntent, pathsCallback, showMore, highlighted, changed,
+                    defaults));
         }
     }
 
@@ -967,7 +967,7 @@ public abstract class FilesScreenKt {
             dirty |= impl.changedInstance(onIntent) ? 32 : 16;
         }
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            F.D_2 listState = F.G_2.a(impl);
+            androidx.compose.foundation.lazy.LazyListState listState = F.G_2.a(impl);
             Integer count = ((kotlin.collections.AbstractCollection) breadcrumbs).getSize();
             int breadcrumbsFlag = dirty & 0xe;
             // The scroll effect is keyed on the crumb count, so it reruns when entries are added
@@ -1079,7 +1079,7 @@ public abstract class FilesScreenKt {
             String percentText = com.bumptech.glide.c_2.F(2131951867, new Object[]{progress.a}, impl);
             StaticProvidableCompositionLocal typography = g1_2.a;
             androidx.compose.ui.text.TextStyle titleStyle = e1_2.k(impl.consume(typography));
-            R0.k bold = R0.k.E;
+            androidx.compose.ui.text.font.FontWeight bold = R0.k.E;
             b1_2.b(percentText, null, Q.G_2.v(impl.consume(colors)), 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1,
                     0, null, titleStyle, impl, 196608, 3120, 55258);
             String countText = com.bumptech.glide.c_2.F(2131951866, new Object[]{progress.b, progress.c}, impl);
@@ -1289,7 +1289,7 @@ public abstract class FilesScreenKt {
             dirty |= impl.changedInstance(onIntent) ? 8388608 : 4194304;
         }
         if (impl.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
-            G.z_2 gridState = G.A_2.a(impl);
+            androidx.compose.foundation.lazy.grid.LazyGridState gridState = G.A_2.a(impl);
             Object countHolder = impl.rememberedValue();
             java.lang.Object empty = T.k.a;
             // previousCount is seeded once with the section count at first run and is not reset
@@ -1308,7 +1308,7 @@ public abstract class FilesScreenKt {
                 pendingHolder = T.b_2.o(null);
                 impl.updateRememberedValue(pendingHolder);
             }
-            T.Y_2 pendingScroll = (T.Y_2) pendingHolder;
+            androidx.compose.runtime.MutableState pendingScroll = (androidx.compose.runtime.MutableState) pendingHolder;
             int sectionsFlag = dirty & 0xe000;
             int pagingFlag = dirty & 0xe;
             boolean refreshInvalid = sectionsFlag == 16384 | (pagingFlag == 4 || (dirty & 8) != 0 && impl.changedInstance(pagingItems));
@@ -1351,8 +1351,8 @@ public abstract class FilesScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new L_2(pagingItems, sortMode, selection, items, sections, expandedSections, scrollTarget, onIntent,
-                    changed, 1);
+            scope.updateScope(new L_2(pagingItems, sortMode, selection, items, sections, expandedSections, scrollTarget, onIntent,
+                    changed, 1));
         }
     }
 
@@ -1644,7 +1644,7 @@ public abstract class FilesScreenKt {
         if (impl.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
             Context context = (Context) impl.consume(F0.W_2.b);
             Object[] stateKeys = {sortMode};
-            T3.l_2 stateSaver = F.D_2.w;
+            androidx.compose.runtime.saveable.Saver stateSaver = F.D_2.w;
             Object stateFactory = impl.rememberedValue();
             java.lang.Object empty = T.k.a;
             if (stateFactory == empty) {
@@ -1653,7 +1653,7 @@ public abstract class FilesScreenKt {
             }
             // The list state is created with sortMode as its only key and F.D_2.w as the saver.
             // Changing sortMode supplies a different key.
-            F.D_2 listState = (F.D_2) com.bumptech.glide.d_2.r(stateKeys, stateSaver, (kotlin.jvm.functions.Function0) stateFactory, impl, 3072);
+            androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) com.bumptech.glide.d_2.r(stateKeys, stateSaver, (kotlin.jvm.functions.Function0) stateFactory, impl, 3072);
             Object countHolder = impl.rememberedValue();
             if (countHolder == empty) {
                 int sectionCount = ((kotlin.collections.AbstractCollection) sections).getSize();
@@ -1667,7 +1667,7 @@ public abstract class FilesScreenKt {
                 pendingHolder = T.b_2.o(null);
                 impl.updateRememberedValue(pendingHolder);
             }
-            T.Y_2 pendingScroll = (T.Y_2) pendingHolder;
+            androidx.compose.runtime.MutableState pendingScroll = (androidx.compose.runtime.MutableState) pendingHolder;
             int sectionsFlag = 0xe000 & dirty;
             int pagingFlag = dirty & 0xe;
             boolean refreshInvalid = sectionsFlag == 16384 | (pagingFlag == 4 || (dirty & 8) != 0 && impl.changedInstance(pagingItems));
@@ -1705,8 +1705,8 @@ public abstract class FilesScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new L_2(pagingItems, sortMode, selection, items, sections, expandedSections, scrollTarget, onIntent,
-                    changed, 0);
+            scope.updateScope(new L_2(pagingItems, sortMode, selection, items, sections, expandedSections, scrollTarget, onIntent,
+                    changed, 0));
         }
     }
 
@@ -1742,9 +1742,9 @@ public abstract class FilesScreenKt {
             Flow pagingFlow = (Flow) state.a.B;
             d3.v_2 pagingDefaults = e3.h_2.a;
             ma.l_2.e("<this>", pagingFlow);
-            impl.T(388053246);
+            impl.startReplaceGroup(388053246);
             kotlin.coroutines.EmptyCoroutineContext coroutineContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-            impl.T(1046463091);
+            impl.startReplaceGroup(1046463091);
             boolean flowChanged = impl.changed(pagingFlow);
             Object pagingHolder = impl.rememberedValue();
             // The paging wrapper is rebuilt only when the flow object changes by check. The
@@ -1755,7 +1755,7 @@ public abstract class FilesScreenKt {
             }
             e3.c_2 pagingItems = (e3.c_2) pagingHolder;
             impl.endReplaceGroup();
-            impl.T(1046463169);
+            impl.startReplaceGroup(1046463169);
             boolean collectInvalid = impl.changedInstance(coroutineContext) | impl.changedInstance(pagingItems);
             Object collect = impl.rememberedValue();
             if (collectInvalid || collect == empty) {
@@ -1765,7 +1765,7 @@ public abstract class FilesScreenKt {
             kotlin.jvm.functions.Function2 collectEffect = (kotlin.jvm.functions.Function2) collect;
             impl.endReplaceGroup();
             T.b_2.d(impl, pagingItems, collectEffect);
-            impl.T(1046463438);
+            impl.startReplaceGroup(1046463438);
             boolean loadInvalid = impl.changedInstance(coroutineContext) | impl.changedInstance(pagingItems);
             Object load = impl.rememberedValue();
             if (loadInvalid || load == empty) {
@@ -1782,14 +1782,14 @@ public abstract class FilesScreenKt {
                 loadedHolder = T.b_2.k(new H_2(pagingItems, 0));
                 impl.updateRememberedValue(loadedHolder);
             }
-            R0_2 loadedState = (R0_2) loadedHolder;
+            State loadedState = (State) loadedHolder;
             boolean snapshotInvalid = impl.changed(pagingItems);
             Object snapshotHolder = impl.rememberedValue();
             if (snapshotInvalid || snapshotHolder == empty) {
                 snapshotHolder = T.b_2.k(new H_2(pagingItems, 1));
                 impl.updateRememberedValue(snapshotHolder);
             }
-            R0_2 snapshotState = (R0_2) snapshotHolder;
+            State snapshotState = (State) snapshotHolder;
             ImmutableMap snapshot = (ImmutableMap) snapshotState.getValue();
             // The items callback effect is keyed on the current snapshot. It runs again whenever
             // the snapshot value changes, or when the onItemsChanged slot reports a change.
@@ -1924,7 +1924,7 @@ public abstract class FilesScreenKt {
             int selectedTab = state.a;
             // The pager starts at state.a. pageCount is rebuilt whenever state changes, so the
             // page count follows the current state.
-            I.e_2 pagerState = I.N_2.b(selectedTab, pageCount, impl);
+            androidx.compose.foundation.pager.PagerState pagerState = I.N_2.b(selectedTab, pageCount, impl);
             boolean pagerChanged = impl.changed(pagerState);
             int intentFlag = dirty & 0x70;
             boolean pageEffectInvalid = pagerChanged | intentFlag == 32;
@@ -1980,7 +1980,7 @@ public abstract class FilesScreenKt {
             }
             // visiblePaths starts as Ca.c_2.E. This method only reads it and itemsByPage; both are
             // handed to the pager content e0_2.
-            T.Y_2 visiblePaths = (T.Y_2) visiblePathsHolder;
+            androidx.compose.runtime.MutableState visiblePaths = (androidx.compose.runtime.MutableState) visiblePathsHolder;
             c1_2 currentTab = (c1_2) X9.n_2.d0(selectedTab, tabs);
             ImmutableSet visible = (ImmutableSet) visiblePaths.getValue();
             zc.w_2 fileSelection = state.g;
@@ -2474,7 +2474,7 @@ public abstract class FilesScreenKt {
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             String text = com.bumptech.glide.c_2.G(impl, 2131951916);
             androidx.compose.ui.text.TextStyle style = e1_2.n(impl.consume(g1_2.a));
-            R0.k fontWeight = R0.k.G;
+            androidx.compose.ui.text.font.FontWeight fontWeight = R0.k.G;
             StaticProvidableCompositionLocal colors = Q.J_2.a;
             long textColor = Q.G_2.b(impl.consume(colors));
             long backgroundColor = Q.G_2.a(impl.consume(colors));
@@ -2662,7 +2662,7 @@ public abstract class FilesScreenKt {
                 // and 1. The registration at the end of the method is not reached on those paths.
                 androidx.compose.runtime.ScopeUpdateScope loadingScope = impl.endRestartGroup();
                 if (loadingScope != null) {
-                    loadingScope.d = new A0_2(state, onIntent, changed, 0);
+                    loadingScope.updateScope(new A0_2(state, onIntent, changed, 0));
                 }
                 return;
             }
@@ -2675,7 +2675,7 @@ public abstract class FilesScreenKt {
                 impl.endReplaceGroup();
                 androidx.compose.runtime.ScopeUpdateScope emptyScope = impl.endRestartGroup();
                 if (emptyScope != null) {
-                    emptyScope.d = new A0_2(state, onIntent, changed, 1);
+                    emptyScope.updateScope(new A0_2(state, onIntent, changed, 1));
                 }
                 return;
             }
