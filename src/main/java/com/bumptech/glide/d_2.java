@@ -33,6 +33,14 @@ public final class d_2 {
     }
 
     /** The Koin scope of an Android component (its own scope, else the root scope). */
+    /** rememberSaveable(inputs, saver, init): the value init makes, saved and restored by saver */
+    @SuppressWarnings("unchecked")
+    public static Object r(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver<Object, ? extends Object>) saver,
+                null, (kotlin.jvm.functions.Function0<Object>) init, composer, 0, 4);
+    }
+
     public static Scope o(ComponentCallbacks component) { return AndroidKoinScopeExtKt.getKoinScope(component); }
     public static kotlinx.collections.immutable.PersistentMap e() { return kotlinx.collections.immutable.ExtensionsKt.persistentMapOf(); }
 

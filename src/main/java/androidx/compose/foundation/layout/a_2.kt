@@ -27,5 +27,9 @@ class a_2 private constructor() {
             modifier.padding(
                 if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,
                 if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp)
+
+        /** the same, in the form R8 left where bottom is always its default */
+        @JvmStatic fun j(modifier: Modifier, start: Float, top: Float, end: Float, mask: Int): Modifier =
+            j(modifier, start, top, end, 0f, mask or 8)
     }
 }
