@@ -28,8 +28,8 @@ import app.choosedirectory.files.ChooseDirectoryDialog;
 import app.collectors.SafeFlowCollector;
 import app.color.ColorPalette;
 import app.compose.ComposableLambdas;
-import app.content.ContentScale;
-import app.content.ContentScales;
+import androidx.compose.ui.layout.ContentScale;
+import app.dispatch2.ContentScales;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext.Key;
 import app.coroutines.CoroutineJob;
@@ -55,14 +55,14 @@ import app.icons.IconsKt;
 import app.intrinsics.Intrinsics;
 import kotlin.Unit;
 import app.languages.LanguageItem;
-import app.material.AppColors;
+import Q.G_2;
 import app.material.Icon;
 import app.material.MaterialLocals;
 import app.media.MediaUtils;
 import app.mime.MimeTypes;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
-import app.painter.IconPainter;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.quality.AutoQuality;
 import app.quality.QualityFormatType;
 import app.quality.QualityItemLoader;
@@ -112,7 +112,7 @@ public final class ComposeLambda implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 // Bit 0 and the low two bits of the changed-flags int decide whether this body
                 // runs. A value of 2 in the low two bits lets the composer skip the whole group.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ComposeFragment composeFragment = (ComposeFragment) this.captured;
                     State state = com.bumptech.glide.c_2.l(((ProgressViewModel) composeFragment.viewModel.getValue()).state, composer);
                     MediaUtils.ThemedSurface(ComposableLambdas.composableLambda(-1731229750, new ProgressContentLambda(composeFragment, state, 0), composer), composer, 6);
@@ -124,7 +124,7 @@ public final class ComposeLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     int iconRes;
                     // Any LayoutMode other than these two throws instead of drawing no icon.
                     switch ((LayoutMode) this.captured) {
@@ -137,10 +137,10 @@ public final class ComposeLambda implements Function2 {
                         default:
                             throw new UnhandledBranchException(8);
                     }
-                    IconPainter painter = IconsKt.painterResource(composer, iconRes);
+                    Painter painter = IconsKt.painterResource(composer, iconRes);
                     String description = com.bumptech.glide.c_2.G(composer, 2131951952);
-                    long tint = ((AppColors) composer.consume(MaterialLocals.COLORS)).iconColor;
-                    Icon.draw(painter, description, androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, SizeConstants.ICON_SIZE), tint, composer, 384, 0);
+                    long tint = G_2.q(composer.consume(MaterialLocals.COLORS));
+                    Icon.draw(painter, description, androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, SizeConstants.IconSize), tint, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -149,7 +149,7 @@ public final class ComposeLambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     int iconRes;
                     // Each SortType maps to its own icon. A constant added later throws until it
                     // is listed here.
@@ -175,10 +175,10 @@ public final class ComposeLambda implements Function2 {
                         default:
                             throw new UnhandledBranchException(8);
                     }
-                    IconPainter painter = IconsKt.painterResource(composer, iconRes);
+                    Painter painter = IconsKt.painterResource(composer, iconRes);
                     String description = com.bumptech.glide.c_2.G(composer, 2131951954);
-                    long tint = ((AppColors) composer.consume(MaterialLocals.COLORS)).iconColor;
-                    Icon.draw(painter, description, androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, SizeConstants.ICON_SIZE), tint, composer, 384, 0);
+                    long tint = G_2.q(composer.consume(MaterialLocals.COLORS));
+                    Icon.draw(painter, description, androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, SizeConstants.IconSize), tint, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -187,11 +187,11 @@ public final class ComposeLambda implements Function2 {
             case 3: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     TrashItemVo item = (TrashItemVo) this.captured;
                     boolean isImage = MimeTypes.isImage(item.mimeType);
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-                    ContentScale crop = ContentScales.CROP;
+                    ContentScale crop = ContentScales.defaultScale;
                     String path = item.path;
                     if (isImage) {
                         // Each branch opens a replace group with its own key and closes it on
@@ -209,7 +209,7 @@ public final class ComposeLambda implements Function2 {
                             composer.updateRememberedValue(callback);
                         }
                         IconsKt.loadImage(uri, modifier, null, crop, 0.0F, null, null, null, null, (Function1) callback, composer, 24624, 6, 1000);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         String mimeType = item.mimeType;
                         if (MimeTypes.isVideo(mimeType)) {
@@ -224,17 +224,17 @@ public final class ComposeLambda implements Function2 {
                             }
                             IconsKt.loadImage(uri, modifier, null, crop, 0.0F, null, null, null, null, (Function1) callback, composer, 24624, 6,
                                     1000);
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceGroup();
                         } else if (MimeTypes.isAudio(mimeType)) {
                             composer.startReplaceGroup(6215904);
                             Icon.draw(IconsKt.painterResource(composer, 2131231066), null, androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 48),
                                     ColorPalette.DEFAULT, composer, 3504, 0);
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(6226371);
                             Icon.draw(IconsKt.painterResource(composer, 2131231067), null, androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 48),
                                     ColorPalette.DEFAULT, composer, 3504, 0);
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceGroup();
                         }
                     }
                 } else {
