@@ -13,4 +13,9 @@ public final class a_2 {
     public static Resources G(Composer composer) {
         return Resources_androidKt.resources(composer, 0);
     }
+
+    /** Koin-Android's resolveViewModel(vmClass, viewModelStore, extras, scope, parameters), with no key and no qualifier */
+    public static androidx.lifecycle.ViewModel F(kotlin.reflect.KClass vmClass, androidx.lifecycle.ViewModelStore viewModelStore, androidx.lifecycle.viewmodel.CreationExtras extras, org.koin.core.scope.Scope scope, kotlin.jvm.functions.Function0 parameters) {
+        return org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(vmClass, viewModelStore, null, extras, null, scope, parameters);
+    }
 }

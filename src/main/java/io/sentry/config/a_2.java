@@ -50,4 +50,18 @@ public final class a_2 {
 
     // Compose: Spacer(modifier), an empty box of the modifier's size
     public static void c(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0); }
+
+    /**
+     * The app's list row card (app.compose.ItemCard) in its compiled form: title, subtitle, modifier,
+     * onClick, onLongClick, container colour, shape, selected, title and subtitle styles, content
+     * colour, content padding, minimum height, leading and trailing content.
+     */
+    public static void a(String title, String subtitle, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, long containerColor, androidx.compose.ui.graphics.Shape shape, boolean selected,
+            androidx.compose.ui.text.TextStyle titleStyle, androidx.compose.ui.text.TextStyle subtitleStyle, long contentColor,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, float minHeight, Object leading, Object trailing,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        app.compose.ItemCard.Show(title, subtitle, modifier, onClick, onLongClick, containerColor, shape, selected, titleStyle, subtitleStyle,
+                contentColor, contentPadding, minHeight, leading, trailing, composer, changed, changed1, defaults);
+    }
 }
