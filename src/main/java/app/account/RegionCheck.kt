@@ -15,7 +15,7 @@ internal class RegionCheck(
         if (!va.r.p0(localeInfo.getLanguage2().getOrThrow(), "ru")) {
             false
         } else {
-            deviceInfo().first()
+            (deviceInfo().first() as String)
                 .uppercase()
                 .let { cc -> cc !in CISCountryCodes }
         }

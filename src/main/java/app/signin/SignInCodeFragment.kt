@@ -37,7 +37,7 @@ class SignInCodeFragment : MvpAppCompatFragment(R.layout.fragment_signin_code_fo
     var isLoading = false
 
     val presenter: SignInCodeFormPresenter by moxyPresenter(factory = PresenterFactory(this, 0) as () -> SignInCodeFormPresenter)
-    val binding: CodeEntryBinding by com.bumptech.glide.e_2.E(this, ViewBinderFactory(1, 23))
+    val binding: CodeEntryBinding by com.bumptech.glide.e_2.E(this, ViewBinderFactory(1, 23) as (SignInCodeFragment) -> CodeEntryBinding)
 
     lateinit var digitController: DigitController
 
