@@ -8,4 +8,7 @@ import subscription.SubscriptionRepository
 internal class SubscriptionInfoFetcher(private val api: SubscriptionRepository) {
     suspend fun fetchInfo(subscriptionId: String) =
         api.resolveSubscription(subscriptionId)
+
+    /** The lookup by the e-mail the user signed in with. */
+    suspend operator fun invoke(email: String) = fetchInfo(email)
 }

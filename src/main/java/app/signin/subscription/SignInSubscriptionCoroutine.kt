@@ -24,7 +24,7 @@ class SignInSubscriptionCoroutine(
 
                 // Runs even when the lookup failed or the subscription is inactive; a failure here
                 // is only logged.
-                presenter.saveTokenUseCase.checkEmailWithTimeout(email = email, subscriptionId = subscriptionId)
+                presenter.saveTokenUseCase.checkEmailWithTimeout(email = email, id = subscriptionId)
                     .onFailure { e -> presenter.logger.error("failed to persist credentials", e) }
 
                 presenter.viewState.showLoading(false)
@@ -32,7 +32,7 @@ class SignInSubscriptionCoroutine(
                 if (checkUser == null || !checkUser.active) {
                     presenter.viewState.showMessage(presenter.context.getString(R.string.message_auth_error))
 
-                    SubscriptionChecker.checkEvent(
+                    checkEvent(
                         loggerFactory = presenter.loggerFactory,
                         eventTracker = presenter.eventTracker,
                         isAuth = false
@@ -43,7 +43,7 @@ class SignInSubscriptionCoroutine(
                 }
 
                 // Both flows are fully collected before the view closes.
-                presenter.analytics(state = false).collect()
+                presenter.analytics(false).collect()
                 presenter.termsUseCase().collect()
                 presenter.viewState.close()
             }
