@@ -18,6 +18,7 @@ import app.checkout.HttpError
 import app.checkout.NullFieldError
 import app.checkout.UnknownError
 import app.checkout.UnsuccessfulResponse
+import diagnostics.CrashReporter as EventLogger
 import kotlinx.coroutines.flow.first
 
 /**
@@ -42,6 +43,7 @@ internal class PaymentAttemptChecker(
         val checkResult = when (attempt.provider) {
             is StripeProvider -> session.checkStripeSessionResult(attempt.provider.sessionId)
             is Robokassa -> session.checkRobokassaOrderResult(attempt.provider.url)
+            else -> throw NoWhenBranchMatchedException()
         }
 
         if (checkResult is SubscriptionError) {
@@ -52,6 +54,7 @@ internal class PaymentAttemptChecker(
                 is ConnectionError -> ConnectionFailure()
                 is UnknownError, is NullFieldError, is HttpError -> UnknownFailure(type.describe())
                 is UnsuccessfulResponse -> PaymentFailure()
+                else -> throw NoWhenBranchMatchedException()
             }
         }
 
@@ -63,7 +66,7 @@ internal class PaymentAttemptChecker(
         // Credentials are stored before waiting on retryFlow's first emission.
         paymentApi.putCredentials(paymentResult)
 
-        retryFlow(clearOffer = false).first()
+        retryFlow(false).first()
         // Breadcrumbs are cleared only here; failure returns keep them.
         eventLogger.clear()
         return NoFailure.INSTANCE
