@@ -62,7 +62,7 @@ public final class SubscriptionCheck extends SuspendLambda implements Function2<
         } else {
             // The inactive-subscription failure is saved before a new code is requested, so it is
             // kept even if the resend fails.
-            this_.emailStorage.save(FailureKind.SubscriptionInactive, null);
+            this_.emailStorage.reportFailure(FailureKind.SubscriptionInactive, null);
             Flow flow = this_.resendCodeUseCase.invoke();
             SignInCodeFormPresenter signincodeformpresenter1 = this_;
             // DisableActionsLambda mode 3 handles the resend result, while the subscribed branch
