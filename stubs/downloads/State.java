@@ -7,7 +7,7 @@ import W8.r;
  * stand-in client ({@code b9.k}), as its listeners see it. totalBytes is -1 while the size is
  * unknown.
  */
-public class State {
+public class State implements downloader.DownloadItem {
     public final int id;
     public final String url;
     public final String file;

@@ -76,6 +76,10 @@ public final class ModuleInitializer implements kotlin.jvm.functions.Function1 {
 		if (createdAtStart) {
 			module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) httpClientFactory);
 		}
+		kotlin.reflect.KClass httpClientType = ma.y_2.a(api.ApiClient.class);
+		org.koin.core.definition.BeanDefinition httpClientBean = httpClientFactory.getBeanDefinition();
+		httpClientBean.setSecondaryTypes(X9.n_2.l0(httpClientBean.getSecondaryTypes(), httpClientType));
+		module.getMappings().put(org.koin.core.definition.BeanDefinitionKt.indexKey(httpClientType, httpClientBean.getQualifier(), httpClientBean.getScopeQualifier()), httpClientFactory);
 		definitions.KeyedDefinitions downloadsRepositoryDefinition = new definitions.KeyedDefinitions(2, 19);
 		org.koin.core.instance.InstanceFactory downloadsRepositoryFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.fetch.adapter.ServiceLocator.class), null, downloadsRepositoryDefinition, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 		if (createdAtStart) {
