@@ -22,7 +22,7 @@ public final class n_2 {
     }
     public static Object h0(List list) { return CollectionsKt.last(list); }
     public static Object i0(List list) { return CollectionsKt.lastOrNull(list); }
-    public static List k0(Collection collection, Iterable elements) { return CollectionsKt.plus(collection, elements); }
+    public static java.util.ArrayList k0(Collection collection, Iterable elements) { return (java.util.ArrayList) CollectionsKt.plus(collection, elements); }
     public static List l0(Collection collection, Object element) { return CollectionsKt.plus(collection, element); }
     public static List p0(Iterable iterable, Comparator comparator) { return CollectionsKt.sortedWith(iterable, comparator); }
     public static List q0(Iterable iterable, int n) { return CollectionsKt.take(iterable, n); }

@@ -15,8 +15,7 @@ import app.media.MediaExtensions;
 import app.newfiles.FileType;
 import app.media4.NewFile;
 import app.media5.Idle;
-import app.state.InProgress;
-import app.state.MediaStatus;
+import app.media5.Status2;
 import app.state.Paused;
 import app.media5.Success;
 import download.Download;
@@ -176,7 +175,7 @@ public final class ContentStateCombiner extends kotlin.coroutines.jvm.internal.S
         int mapCapacity = X9.A_2.i0(grouped.size());
         LinkedHashMap statuses = new LinkedHashMap<>(mapCapacity);
         Iterator entryIterator = ((Iterable) grouped.entrySet()).iterator();
-        MediaStatus status;
+        Status2 status;
         while (true) {
             boolean hasNext = entryIterator.hasNext();
             // Reset for every kind. After the loop, status is still Idle, and the final pass
@@ -206,7 +205,7 @@ public final class ContentStateCombiner extends kotlin.coroutines.jvm.internal.S
             // Any active entity wins: 2 running and 1 paused give InProgress(2). Otherwise one
             // PAUSED or PENDING_PAUSED entity makes the kind Paused; else it stays Idle.
             if (active > 0) {
-                status = new InProgress(active);
+                status = new app.media5.Running(active);
             } else if (!isCollection || !value.isEmpty()) {
                 Iterator valueIterator = value.iterator();
                 while (valueIterator.hasNext()) {
@@ -222,14 +221,14 @@ public final class ContentStateCombiner extends kotlin.coroutines.jvm.internal.S
         Y9.e_2 result = new Y9.e_2();
         // Iterates the fixed kinds list, so every kind gets an entry even if no entity had it.
         for (MediaType kind : (List<MediaType>) DownloadStatusStore.kinds) {
-            MediaStatus kindStatus = (MediaStatus) statuses.get(kind);
+            Status2 kindStatus = (Status2) statuses.get(kind);
             // A kind with no entities is treated as Idle.
             if (kindStatus == null) {
                 kindStatus = status;
             }
             // status is Idle here; an idle kind shows the count of its new files instead
             if (kindStatus.equals(status)) {
-                FileType fileType;
+                app.media4.MediaType fileType;
                 switch (kind) {
                     case VIDEO:
                         fileType = FileType.Video;

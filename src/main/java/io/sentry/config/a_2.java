@@ -47,4 +47,7 @@ public final class a_2 {
 
     public static <E> List<E> j(List<E> builder) { return ((ListBuilder<E>) builder).build(); }
     public static void M() { CollectionsKt.throwIndexOverflow(); }
+
+    /** Kotlin's count overflow (CollectionsKt.throwCountOverflow), under the name R8 gave it. */
+    public static void L() { CollectionsKt.throwCountOverflow(); }
 }
