@@ -15,4 +15,9 @@ public final class m_2 {
     public static StringQualifier q(String name) {
         return QualifierKt.named(name);
     }
+
+    /** Each value of flow runs the flow that stage makes of it, then goes on (see FlowStages). */
+    public static Ha.m_2 k(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function1 stage) {
+        return new Ha.m_2(3, FlowStages.stageThenEmit(flow, stage));
+    }
 }

@@ -2,7 +2,7 @@ package app.di.modules;
 
 import Ha.o0_2;
 
-import app.callbacks.FlowCallback;
+import app.capture.SwitchLambda;
 import app.prefs.PreferencesUtils;
 import kotlinx.coroutines.flow.Flow;
 
@@ -41,10 +41,10 @@ public final class ShowPaywallLambda extends kotlin.coroutines.jvm.internal.Susp
             PaywallInteractor paywallInteractor = interactor;
             // The last-shown time from the data store is combined with the entrance-offer flow.
             // LastShownCheckLambda decides the reason for every combination.
-            Flow lastShownFlow = PreferencesUtils.userIdFlow(paywallInteractor.dataStore, new PreferenceMapper(0));
+            Flow lastShownFlow = PreferencesUtils.userIdFlow(paywallInteractor.dataStore, new ModuleInitializer(0));
             Flow entranceOfferFlow = paywallInteractor.tracker.invoke();
             LastShownCheckLambda check = new LastShownCheckLambda(paywallInteractor, null);
-            flow = fg.m_2.k(new o0_2(entranceOfferFlow, lastShownFlow, check, 1), new FlowCallback(5, paywallInteractor));
+            flow = fg.m_2.k(new o0_2(entranceOfferFlow, lastShownFlow, check, 1), new SwitchLambda(5, paywallInteractor));
         } else {
             // When disabled, the reason is fixed to INTERSTITIAL and neither the data store nor
             // the tracker is read.
