@@ -46,7 +46,7 @@ import app.di.modules.PreferenceFlowHolder;
 import app.di.modules.StateHolder;
 import app.di.modules.UserProxyStore;
 import app.di6.SharedInstanceHolder;
-import app.download2.AnalyticsTracker;
+import app.download2.CheckPaymentManager;
 import app.download2.PaymentCheckLifecycle;
 import app.download2.PaymentCycleScheduler;
 import app.download4.DownloadManager;
@@ -60,7 +60,7 @@ import app.feature.download.DownloadConfig;
 import app.feature.download.UpdateUrlRepo;
 import config.ConfigProvider;
 import app.filemodules.FileDefinitions;
-import app.fileinfo.FileInfoPresenter;
+import net.galvivik.helper.feature.fileinfo.FileInfoPresenter;
 import app.fileinfo2.FileInfoModule;
 import app.filepicker.BrowserViewModel;
 import app.listing.ListingDeps;
@@ -289,7 +289,7 @@ public final class ModuleBuilder implements Function1 {
             DefinitionProvider lambda = new DefinitionProvider(2, 13);
             StringQualifier qualifierOf = ScopeRegistry.Companion.getRootScopeQualifier();
             Kind kind = Kind.Singleton;
-            SingleInstanceFactory singleFactory = HashUtil.register(new BeanDefinition(qualifierOf, Reflection.a(AnalyticsTracker.class), null, lambda, kind, kotlin.collections.CollectionsKt.emptyList()), module);
+            SingleInstanceFactory singleFactory = HashUtil.register(new BeanDefinition(qualifierOf, Reflection.a(PaymentCycleScheduler.class), null, lambda, kind, kotlin.collections.CollectionsKt.emptyList()), module);
             // The singleton goes into module.c only when module.a is true. The same guard appears
             // after every other HashUtil.register call in this file except the one at 297.
             if (module.get_createdAtStart()) {
@@ -317,7 +317,7 @@ public final class ModuleBuilder implements Function1 {
             HashMap mappings = module.getMappings();
             mappings.put(mappingKey, factory);
             ModuleDefinition lambda3 = new ModuleDefinition(14);
-            InstanceFactory singleFactory2 = HashUtil.register(new BeanDefinition(qualifierOf, Reflection.a(PaymentCycleScheduler.class), null, lambda3, kind, kotlin.collections.CollectionsKt.emptyList()), module);
+            InstanceFactory singleFactory2 = HashUtil.register(new BeanDefinition(qualifierOf, Reflection.a(CheckPaymentManager.class), null, lambda3, kind, kotlin.collections.CollectionsKt.emptyList()), module);
             // This add to module.c does not check module.a, unlike the AnalyticsTracker singleton
             // above. PaymentCycleScheduler therefore lands in module.c whatever module.a holds.
             module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleFactory2);
