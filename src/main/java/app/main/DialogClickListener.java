@@ -35,8 +35,8 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 return;
             }
             default: {
-                kotlin.reflect.KProperty[] properties = UpdateActivity.propertyDelegates;
-                ((UpdateActivity) activity).getPresenter().getViewState().onUpdateDialogResult(flag);
+                kotlin.reflect.KProperty[] properties = UpdateActivity.$$delegatedProperties;
+                ((UpdateActivity) activity).getPresenter().getViewState().requestPermission(flag);
                 return;
             }
         }
