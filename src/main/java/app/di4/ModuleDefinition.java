@@ -104,6 +104,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.serialization.json.internal.StringOpsKt;
+import kotlinx.serialization.json.JsonElement;
 
 import keys.MappingKeys;
 
@@ -237,7 +238,7 @@ public final class ModuleDefinition implements Function1 {
                 return sb2;
             case 2:
                 ((Boolean) i1).getClass();
-                KProperty[] kPropertyArr = SettingsNotificationFragment.properties;
+                KProperty[] kPropertyArr = SettingsNotificationFragment.$$delegatedProperties;
                 return Unit.INSTANCE;
             case 3:
                 Module moduleGroup = (Module) i1;
@@ -404,10 +405,10 @@ public final class ModuleDefinition implements Function1 {
                 // ProfileStore.
                 return androidx.datastore.preferences.core.PreferencesFactory.createEmpty();
             case 12:
-                JsonSettings jsonSettings = (JsonSettings) i1;
+                kotlinx.serialization.json.JsonBuilder jsonSettings = (kotlinx.serialization.json.JsonBuilder) i1;
                 Intrinsics.checkParameter("$this$Json", jsonSettings);
                 // Extra fields in incoming JSON are skipped instead of failing the decode.
-                jsonSettings.ignoreUnknownKeys = true;
+                jsonSettings.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             case 13:
                 Module moduleGroup4 = (Module) i1;
@@ -703,13 +704,13 @@ public final class ModuleDefinition implements Function1 {
                 FactoryRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(ScopeHolder.class), null, defs62, definitionKind10, kotlin.collections.CollectionsKt.emptyList()), moduleGroup7);
                 return Unit.INSTANCE;
             case 27:
-                JsonSettings jsonSettings2 = (JsonSettings) i1;
+                kotlinx.serialization.json.JsonBuilder jsonSettings2 = (kotlinx.serialization.json.JsonBuilder) i1;
                 Intrinsics.checkParameter("$this$Json", jsonSettings2);
                 // Lenient parsing also accepts input that strict JSON rejects, such as unquoted
                 // strings. Together with ignoreUnknownKeys, this is the more permissive of the two
                 // configurations here.
-                jsonSettings2.isLenient = true;
-                jsonSettings2.ignoreUnknownKeys = true;
+                jsonSettings2.setLenient(true);
+                jsonSettings2.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             case 28:
                 // Index 28 registers its definitions in registerPresenters.
