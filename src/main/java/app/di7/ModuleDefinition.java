@@ -71,7 +71,7 @@ import notifications.SubscriptionPresenterFactory;
 import app.downloadservice.PresenterProvider;
 import app.downloadservice.ViewStateProvider;
 
-import app.directories.DirectoryResolver;
+import directories.DirectoryLister;
 
 import app.context.ContextComponent;
 
@@ -256,7 +256,7 @@ public final class ModuleDefinition implements kotlin.jvm.functions.Function2 {
                 ma.l_2.e("params", it2);
                 Context router = (Context) storageStatsHelper.get(y_2.a(Context.class), null, null);
                 LayoutTypeSetting preset = (LayoutTypeSetting) storageStatsHelper.get(y_2.a(LayoutTypeSetting.class), null, null);
-                DirectoryResolver resolver = (DirectoryResolver) storageStatsHelper.get(y_2.a(DirectoryResolver.class), null, null);
+                DirectoryLister resolver = (DirectoryLister) storageStatsHelper.get(y_2.a(DirectoryLister.class), null, null);
                 PathRescanner errorReporter = (PathRescanner) storageStatsHelper.get(y_2.a(PathRescanner.class), null, null);
                 // The Bundle has to arrive as a parameter. If it is absent, F5.n_2 is thrown
                 // unchecked with a message naming the Bundle type.
