@@ -60,7 +60,7 @@ import app.feature.download.DownloadConfig;
 import app.feature.download.UpdateUrlRepo;
 import config.ConfigProvider;
 import app.filemodules.FileDefinitions;
-import net.galvivik.helper.feature.fileinfo.FileInfoPresenter;
+import fileinfo.FileInfoProvider;
 import app.fileinfo2.FileInfoModule;
 import app.filepicker.BrowserViewModel;
 import app.listing.ListingDeps;
@@ -197,7 +197,7 @@ public final class ModuleBuilder implements Function1 {
       BeanDefinition beanDefinition2 = new BeanDefinition(qualifierOf, Reflection.a(FilesMenuPresenter.class), null, lambda2, kind, kotlin.collections.CollectionsKt.emptyList());
       module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition2));
       SharedDefinitions lambda3 = new SharedDefinitions(2, 16);
-      BeanDefinition beanDefinition3 = new BeanDefinition(qualifierOf, Reflection.a(FileInfoPresenter.class), null, lambda3, kind, kotlin.collections.CollectionsKt.emptyList());
+      BeanDefinition beanDefinition3 = new BeanDefinition(qualifierOf, Reflection.a(FileInfoProvider.class), null, lambda3, kind, kotlin.collections.CollectionsKt.emptyList());
       module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition3));
       SharedDefinitions lambda4 = new SharedDefinitions(2, 17);
       BeanDefinition beanDefinition4 = new BeanDefinition(qualifierOf, Reflection.a(FlowHolder.class), null, lambda4, kind, kotlin.collections.CollectionsKt.emptyList());
