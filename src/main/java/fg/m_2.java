@@ -12,8 +12,8 @@ import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Thin shim: members of a class that the compiler merged from several libraries, under the R8 name
- * the decompiled Java calls. Here: Koin's named(String) qualifier and foundation's LazyColumn and
- * LazyRow.
+ * the decompiled Java calls. Here: Koin's named(String) qualifier, foundation's LazyColumn and
+ * LazyRow, and a flow stage.
  */
 public final class m_2 {
     private m_2() {
@@ -44,5 +44,10 @@ public final class m_2 {
         int mask = 0x1f8 | (state == null ? 2 : 0) | (contentPadding == null ? 4 : 0);
         LazyDslKt.LazyRow(modifier, state, (androidx.compose.foundation.layout.PaddingValues) contentPadding, false, null, null, null, false,
                 content, composer, changed & 0x1ff, mask);
+    }
+
+    /** Each value of flow runs the flow that stage makes of it, then goes on (see FlowStages). */
+    public static Ha.m_2 k(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function1 stage) {
+        return new Ha.m_2(3, FlowStages.stageThenEmit(flow, stage));
     }
 }

@@ -64,4 +64,7 @@ public final class a_2 {
         app.compose.ItemCard.Show(title, subtitle, modifier, onClick, onLongClick, containerColor, shape, selected, titleStyle, subtitleStyle,
                 contentColor, contentPadding, minHeight, leading, trailing, composer, changed, changed1, defaults);
     }
+
+    /** Kotlin's count overflow (CollectionsKt.throwCountOverflow), under the name R8 gave it. */
+    public static void L() { CollectionsKt.throwCountOverflow(); }
 }
