@@ -66,7 +66,7 @@ public final class InfoResultHandler extends SuspendLambda implements Function2<
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        MediaType stream;
+        DomainType stream;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         S5.g_2.J(obj);
         InfoResult streamResult = (InfoResult) this.this$0;
@@ -80,9 +80,9 @@ public final class InfoResultHandler extends SuspendLambda implements Function2<
             if (mediaButtonState == ButtonState.DISABLE) {
                 BrowserPresenter browserPresenter = this.this$1;
                 if (DomainRegistry.isKnownDomain(this.$pageHost)) {
-                    stream = MediaType.KnownDomain;
+                    stream = DomainType.KnownDomain;
                 } else {
-                    stream = MediaType.UnknownDomain;
+                    stream = DomainType.UnknownDomain;
                 }
                 browserPresenter.linkType = stream;
                 String rootDomain = BundleHelper.getRootDomain(this.$pageHost);
@@ -90,7 +90,7 @@ public final class InfoResultHandler extends SuspendLambda implements Function2<
                     this.this$1.shownUnsupportedDomains.add(rootDomain);
                 }
             }
-            AnalyticsLogger analyticsLogger = this.this$1.scope;
+            AnalyticsLogger analyticsLogger = this.this$1.analyticsLogger;
             String str2 = this.$originalType;
             if (str2 != null) {
                 if (mediaButtonState != ButtonState.ENABLE) {
@@ -131,12 +131,12 @@ public final class InfoResultHandler extends SuspendLambda implements Function2<
             InfoResult.Failure failure = (InfoResult.Failure) streamResult;
             this.this$1.getViewState().setMediaState(ButtonState.DISABLE);
             BrowserPresenter browserPresenter2 = this.this$1;
-            browserPresenter2.linkType = DomainRegistry.isKnownDomain(this.$pageHost) ? MediaType.KnownDomain : MediaType.UnknownDomain;
+            browserPresenter2.linkType = DomainRegistry.isKnownDomain(this.$pageHost) ? DomainType.KnownDomain : DomainType.UnknownDomain;
             String rootDomain2 = BundleHelper.getRootDomain(this.$pageHost);
             if (rootDomain2.length() > 0 && !this.this$1.shownUnsupportedDomains.contains(rootDomain2)) {
                 this.this$1.shownUnsupportedDomains.add(rootDomain2);
             }
-            AnalyticsLogger analyticsLogger2 = this.this$1.scope;
+            AnalyticsLogger analyticsLogger2 = this.this$1.analyticsLogger;
             String str3 = this.$originalType;
             if (str3 != null) {
                 analyticsLogger2.logEvent("browser_parser_failure", MapsKt.mapOf(new Pair("domain", BundleHelper.getDomainKey(this.$pageHost)), new Pair("type", str3)));
@@ -161,7 +161,7 @@ public final class InfoResultHandler extends SuspendLambda implements Function2<
                 }
                 analyticsLogger2.logEvent("main_screen_link_error", MapsKt.toMap(linkedHashMap));
             } else {
-                Log.d(BrowserPresenter.TAG, "reloading..");
+                Log.d(BrowserPresenter.tag, "reloading..");
                 BuildersKt.launch(PresenterScopeKt.getPresenterScope(this.this$1), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadWebViewJob(this.this$1, null));
             }
             if (this.this$1.pageStartTime > 0) {

@@ -15,6 +15,10 @@ public abstract class SupportedLinks {
 	UrlPatternMatcher header ;
 	public static final
 	UrlPatternMatcher hostHeader ;
+	/** Whether a link is one of the site links above that media is loaded from. */
+	public static final kotlin.jvm.functions.Function1<String, Boolean> urlMatcher ;
+	/** Whether a URL or host names one of the known sites, supported link or not. */
+	public static final kotlin.jvm.functions.Function1<String, Boolean> knownDomainMatcher ;
 	
 	static {
 		Pattern compile =
@@ -227,6 +231,18 @@ public abstract class SupportedLinks {
 								patternValidator ,
 								1
 						) ;
+		Pattern[] linkPatterns = { compile, compile2, compile3, compile4, compile5, compile6, compile7, compile8, compile9 } ;
+		urlMatcher = link -> {
+			if ( instagramUrl.matches ( link ) ) return Boolean.TRUE ;
+			for ( Pattern pattern : linkPatterns ) if ( pattern.matcher ( link ).find () ) return Boolean.TRUE ;
+			return Boolean.FALSE ;
+		} ;
+		Pattern[] hostPatterns = { compile10, compile11, compile12, compile13, compile14, compile15, compile16, compile17, compile18 } ;
+		knownDomainMatcher = url -> {
+			if ( patternValidator.containsMatchIn ( url ) ) return Boolean.TRUE ;
+			for ( Pattern pattern : hostPatterns ) if ( pattern.matcher ( url ).find () ) return Boolean.TRUE ;
+			return Boolean.FALSE ;
+		} ;
 	}
 	
 }

@@ -38,7 +38,7 @@ import kotlinx.coroutines.Job;
 
 
 
-import events.EqualityMode;
+import app.di9.DownloadRepository;
 
 import app.tasks2.ValueFactory;
 
@@ -50,7 +50,6 @@ import flow.Flow4;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import flowinternal.LatestFlow;
 
 import app.flow.CollectingSuspendLambda;
 
@@ -147,7 +146,7 @@ public final class BrowserPresenter extends MvpPresenter<BrowserView> {
     public final GetInstagramPostInfoUseCase instagramPostInfoUseCase;
     public final GetInfoFromChannelUseCase channelInfoUseCase;
     public final ParseFromSavefromUseCase savefromParseUseCase;
-    public final EqualityMode eventLogger;
+    public final DownloadRepository eventLogger;
     public final LifecycleCallbacks cacheCleaner;
     public final ContentSourceHolder sessionHandler;
     public final GetInfoFromFacebookUseCase facebookInfoUseCase;
@@ -178,7 +177,7 @@ public final class BrowserPresenter extends MvpPresenter<BrowserView> {
         tag = simpleName;
     }
 
-    public BrowserPresenter(AnalyticsLogger analyticsLogger, CookieManager cookieManager, LinkValidator linkValidator, GetInfoFromUseCase getInfoFromUseCase, InfoFlowProvider youtubeInfoUseCase, InstagramFlowFactory instagramInfoFactory, GetInstagramPostInfoUseCase instagramPostInfoUseCase, GetInfoFromChannelUseCase channelInfoUseCase, ParseFromSavefromUseCase savefromParseUseCase, EqualityMode eventLogger, LifecycleCallbacks cacheCleaner, ContentSourceHolder sessionHandler, GetInfoFromFacebookUseCase facebookInfoUseCase, PhoneFlowProvider initUseCase, DataStore settings, ContentLoader prefs, ContentMapper repository, YoutubeErrorReporter errorReporter, DailymotionInfoProvider storage) {
+    public BrowserPresenter(AnalyticsLogger analyticsLogger, CookieManager cookieManager, LinkValidator linkValidator, GetInfoFromUseCase getInfoFromUseCase, InfoFlowProvider youtubeInfoUseCase, InstagramFlowFactory instagramInfoFactory, GetInstagramPostInfoUseCase instagramPostInfoUseCase, GetInfoFromChannelUseCase channelInfoUseCase, ParseFromSavefromUseCase savefromParseUseCase, DownloadRepository eventLogger, LifecycleCallbacks cacheCleaner, ContentSourceHolder sessionHandler, GetInfoFromFacebookUseCase facebookInfoUseCase, PhoneFlowProvider initUseCase, DataStore settings, ContentLoader prefs, ContentMapper repository, YoutubeErrorReporter errorReporter, DailymotionInfoProvider storage) {
         this.analyticsLogger = analyticsLogger;
         this.cookieManager = cookieManager;
         this.linkValidator = linkValidator;
@@ -393,11 +392,11 @@ public final class BrowserPresenter extends MvpPresenter<BrowserView> {
         }
         UrlCookieLambda urlCookieLambda = new UrlCookieLambda(this, url, cookie, null);
         // transformLatest cancels the running inner collection each time upstream emits again.
-        LatestFlow latestFlow = FlowKt.transformLatest(new Flow4(3, urlCookieLambda), new PresenterUrlLoader(null, url, this));
+        Flow latestFlow = FlowKt.transformLatest(new Flow4(3, urlCookieLambda), new PresenterUrlLoader(null, url, this));
         LoadingStateHandler loadingStateHandler = new LoadingStateHandler(this, null);
         TransformFlow loadingFlow = new TransformFlow(latestFlow, loadingStateHandler, 5);
         NavigateToUrlTask navigateToUrlTask = new NavigateToUrlTask(null, url, this);
-        LatestFlow resultFlow = FlowKt.transformLatest(new Flow2(obj, navigateToUrlTask), new CollectingSuspendLambda(null, loadingFlow, 13));
+        Flow resultFlow = FlowKt.transformLatest(new Flow2(obj, navigateToUrlTask), new CollectingSuspendLambda(null, loadingFlow, 13));
         InfoResultHandler infoResultHandler = new InfoResultHandler(this, url, value, v3, null);
         Flow2 handledFlow = new Flow2(resultFlow, infoResultHandler, 4);
         ParseErrorCoroutine parseErrorCoroutine = new ParseErrorCoroutine(url, this, null, 1);
