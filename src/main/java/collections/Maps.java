@@ -5,4 +5,5 @@ package collections;
 public final class Maps {
     public static java.util.Map mapOf(kotlin.Pair pair) { return kotlin.collections.MapsKt.mapOf(pair); }
     public static java.util.Map mapOf(kotlin.Pair... pairs) { return kotlin.collections.MapsKt.mapOf(pairs); }
+    public static java.util.Map mapOf(pairs.Pair2... pairs) { kotlin.Pair[] all = new kotlin.Pair[pairs.length]; for (int i = 0; i < pairs.length; i++) all[i] = pairs[i].toPair(); return mapOf(all); }
 }

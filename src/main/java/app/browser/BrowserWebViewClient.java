@@ -10,6 +10,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import net.galvivik.helper.browser.browser.BrowserPresenter;
+import net.galvivik.helper.browser.browser.FastdlBrowserPresenter;
 
 import app.databinding.BrowserBinding;
 import app.ui.ActionClickListener;
@@ -26,8 +27,8 @@ public final class BrowserWebViewClient extends WebViewClient {
     public final void doUpdateVisitedHistory(WebView webView, String str, boolean z) {
         super.doUpdateVisitedHistory(webView, str, z);
         if (str != null) {
-            BrowserPresenter presenter = this.fragment.getPresenter();
-            presenter.handleStoryImage(str);
+            FastdlBrowserPresenter presenter = this.fragment.getPresenter();
+            presenter.onUrlChanged(str);
         }
     }
 
@@ -96,8 +97,8 @@ public final class BrowserWebViewClient extends WebViewClient {
             string = null;
         }
         if (string != null) {
-            BrowserPresenter presenter = this.fragment.getPresenter();
-            presenter.handleStoryImage(string);
+            FastdlBrowserPresenter presenter = this.fragment.getPresenter();
+            presenter.onUrlChanged(string);
         }
         return super.shouldOverrideUrlLoading(webView, webResourceRequest);
     }

@@ -42,7 +42,7 @@ public final class DisableTabsCoroutine extends SuspendLambda implements Functio
         browserPresenter.getViewState().setMediaState(ButtonState.DISABLE);
         // 7 is 1|2|4, so all three optional arguments of resetPage take their defaults. That is
         // why the three nulls are placeholders.
-        BrowserPresenter.resetPage$default(browserPresenter, null, null, null, 7);
+        BrowserPresenter.openUrl$default(browserPresenter, null, null, null, 7);
         return Unit.INSTANCE;
     }
 }

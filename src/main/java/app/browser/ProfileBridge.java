@@ -4,7 +4,7 @@ import android.view.View;
 import android.webkit.JavascriptInterface;
 
 import internal.tasks.TaskRunnable;
-import runnables.DelayedTask;
+import delay.DelayedTask;
 
 public final class ProfileBridge {
     public final BrowserFragment fragment;
