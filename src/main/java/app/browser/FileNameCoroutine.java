@@ -59,12 +59,12 @@ public final class FileNameCoroutine extends SuspendLambda implements Function2<
             NullChecks.checkValue("toLowerCase(...)", strToLowerCase);
             String str = VIDEO_EXTENSIONS.contains(strToLowerCase) ? "video" : "picture";
             FastdlBrowserPresenter fastdlBrowserPresenter = this.$presenter;
-            ProfileUser profileUser = fastdlBrowserPresenter.currentProfile;
+            ProfileUser profileUser = fastdlBrowserPresenter.profile;
             if (profileUser == null || (username = profileUser.username) == null) {
                 username = "instagram";
             }
             String strJoin = MvpPresenterProperty.join("inst_", username, "_", str);
-            File[] fileArrListFiles = new File(((DownloadPathManager) fastdlBrowserPresenter.youtubeInfoUseCase).resolveDownloadPath()).listFiles();
+            File[] fileArrListFiles = new File(((DownloadPathManager) fastdlBrowserPresenter.statusRepository).resolveDownloadPath()).listFiles();
             if (fileArrListFiles == null) {
                 fileArrListFiles = new File[0];
             }

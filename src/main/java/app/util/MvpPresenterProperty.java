@@ -29,6 +29,7 @@ public final class MvpPresenterProperty {
     public static String concat(Object first, String separator, Object second) { return app.util.HashUtil.join(first, separator, second); }
     public static String g(Object first, String separator, Object second) { return app.util.HashUtil.join(first, separator, second); }
     public static String join(Object first, String separator, Object second) { return app.util.HashUtil.join(first, separator, second); }
+    public static String join(Object first, Object second, Object third, Object fourth) { return String.valueOf(first) + second + third + fourth; }
     public static StringBuilder startMessage(int first, String firstName, int second, String secondName, String tail) { return app.util.HashUtil.startMessage(first, firstName, second, secondName, tail); }
     public static String n(Object delegate, String delegateName, Class<?> presenterClass, String suffix) { return app.util.HashUtil.presenterTag(delegate, delegateName, presenterClass, suffix); }
     public static String create(Object delegate, String delegateName, Class<?> presenterClass, String suffix) { return app.util.HashUtil.presenterTag(delegate, delegateName, presenterClass, suffix); }
