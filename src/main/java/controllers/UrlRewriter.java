@@ -1,0 +1,32 @@
+package controllers;
+
+import android.view.Window;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+import windows.WindowInsetsHelper;
+
+/**
+ * Shim: androidx.core's WindowInsetsControllerCompat (its per-API implementations were inlined
+ * under invented names, insets.Api35InsetsController and the others); each member hands on to it.
+ */
+public abstract class UrlRewriter {
+    private final WindowInsetsControllerCompat controller;
+
+    protected UrlRewriter(Window window, WindowInsetsHelper helper) {
+        this.controller = new WindowInsetsControllerCompat(window, helper.view);
+    }
+
+    /** Hides the status and navigation bars. */
+    public void enterFullscreen() {
+        controller.hide(WindowInsetsCompat.Type.systemBars());
+    }
+
+    /** Hidden bars come back for a while on a swipe from the edge. */
+    public void applyBehavior() {
+        controller.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+    }
+
+    public void setLightStatusBars(boolean light) {
+        controller.setAppearanceLightStatusBars(light);
+    }
+}
