@@ -331,7 +331,7 @@ class BrowserFragment2 : BaseMvpFragment(R.layout.fragment_browser), BrowserView
     binding.webView.addJavascriptInterface(MediaJsBridge(this@BrowserFragment2), "FacebookStoryBridge")
     binding.webView.addJavascriptInterface(PhotoJsBridge(this@BrowserFragment2), "FacebookPhotoBridge")
     binding.webView.webViewClient = BrowserWebViewClient2(this@BrowserFragment2)
-    binding.webView.webChromeClient = BrowserWebChromeClient(this@BrowserFragment2)
+    binding.webView.webChromeClient = BrowserWebChromeClient(this@BrowserFragment2, 1)
 
     val sharedLink = arguments?.getString("argument_shared_link")
 
