@@ -14,4 +14,12 @@ class ContentLoader(
     @JvmField val contentMapper: ContentMapper,
     @JvmField val contentApiService: ContentApiService,
     @JvmField val configStore: ConfigStore,
-)
+) {
+    /**
+     * The download data of a page the socket browser opened: its HTML read through the content API
+     * (fetchHtmlCoroutine) in the device's language; a failure is returned, not thrown.
+     */
+    suspend fun getDownloadData(url: String): Result<Any?> = runCatching {
+        fetchHtmlCoroutine(url, java.util.Locale.getDefault().language, kotlin.jvm.internal.Ref.IntRef()).getOrThrow()
+    }
+}
