@@ -58,6 +58,14 @@ class DownloadManager(
         scope.launch { StopDownloadLambda(this@DownloadManager, taskId)(this) }
     }
 
+    /** A cold flow: each collection pauses the task once, then completes. */
+    internal fun pauseInternal(taskId: Int): kotlinx.coroutines.flow.Flow<Unit> =
+        kotlinx.coroutines.flow.flow { kotlinx.coroutines.coroutineScope { pauseDownload(this, taskId) }; emit(Unit) }
+
+    /** A cold flow: each collection resumes the task once, then completes. */
+    internal fun resumeInternal(taskId: Int): kotlinx.coroutines.flow.Flow<Unit> =
+        kotlinx.coroutines.flow.flow { resumeDownload(taskId); emit(Unit) }
+
     suspend fun cancelJob(taskId: Int, removeFromStore: Boolean) {
         mutex.withLock {
             retryJobs.remove(taskId)?.cancel()

@@ -5,8 +5,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 import app.files3.FileComparePredicate;
-import app.flows.RequestFlowFactory;
-import app.flows.ResultFlowFactory;
+import notifications.NotificationTypeStore;
+import notifications.NotificationChannelStore;
 import notifications.SubscriptionPresenterFactory;
 
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public final class DownloadManager {
     public boolean paused;
     public Job pendingJob;
 
-    public DownloadManager(EventChannelHolder eventChannelHolder, ForegroundObserver foregroundObserver, DownloadNotifier downloadNotifier, SubscriptionPresenterFactory subscriptionPresenterFactory, RequestFlowFactory requestFlowFactory, ResultFlowFactory resultFlowFactory) {
+    public DownloadManager(EventChannelHolder eventChannelHolder, ForegroundObserver foregroundObserver, DownloadNotifier downloadNotifier, SubscriptionPresenterFactory subscriptionPresenterFactory, NotificationTypeStore requestFlowFactory, NotificationChannelStore resultFlowFactory) {
         this.config = eventChannelHolder;
         this.callback = foregroundObserver;
         this.notifier = downloadNotifier;

@@ -6,11 +6,13 @@ class BooleanStateCollector(
 	
 	private val selection: FileSelectionHolder,
 	
-) {
+	completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Boolean) -> Unit {
+	override suspend fun invoke(value: Boolean) = collect(value)
 	
 	suspend fun collect(value: Boolean) {
 		
-		val player = selection.playerController
+		val player = selection.source
 		// Each emitted value goes to the player through runOnMain.
 		player.runOnMain(PauseAtEndAction(value, null))
 		

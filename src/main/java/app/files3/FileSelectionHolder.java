@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.android.HandlerDispatcher;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class FileSelectionHolder implements LinkedValue {
+public final class FileSelectionHolder implements app.files.FileTracker {
     public final PlayerController source;
     public final MutableStateFlow selectedFile;
 
@@ -37,7 +37,7 @@ public final class FileSelectionHolder implements LinkedValue {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(((HandlerDispatcher) Dispatchers.getMain()).getImmediate());
         // Combine the current item, the selected file and the settings, and collect the result in the main scope.
         ProxyFlowTransform transform = new ProxyFlowTransform(3, null, 1);
-        Flow latestFlow = FlowKt.transformLatest(playerController.stateFlow, transform);
+        Flow latestFlow = FlowKt.transformLatest(playerController.getStateFlow(), transform);
         TransformFlow itemFlow = new TransformFlow(latestFlow, playerController, 18);
         Flow combined = FlowKt.distinctUntilChanged(FlowKt.combine(new MappedFlow(itemFlow, 24), this.selectedFile, FlowKt.distinctUntilChanged(new MappedFlow(playerSettingsStore.settingsFlow, 23)), new FileComparePredicate(4, null, 0)));
         BooleanStateCollector collector = new BooleanStateCollector(this, null);
@@ -55,5 +55,15 @@ public final class FileSelectionHolder implements LinkedValue {
         // getClass() only forces a null check on the field before it is used.
         mutableStateFlow.getClass();
         mutableStateFlow.setValue(file);
+    }
+
+    @Override
+    public final void track(File file) {
+        setIfAbsent(file);
+    }
+
+    @Override
+    public final void release() {
+        clear();
     }
 }
