@@ -14,7 +14,7 @@ class BooleanStateCollector(
 		
 		val player = selection.source
 		// Each emitted value goes to the player through runOnMain.
-		player.runOnMain(PauseAtEndAction(value, null))
+		@Suppress("UNCHECKED_CAST") player.runOnMain(PauseAtEndAction(value, null) as suspend (androidx.media3.common.Player) -> Any?)
 		
 	}
 }

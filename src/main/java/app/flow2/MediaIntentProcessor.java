@@ -92,8 +92,8 @@ public final class MediaIntentProcessor extends e4.a_2 {
                     FileRepository repository = (FileRepository) this.primary;
                     if (equals) {
                         ((FlowCache) repository).releaseAll();
-                    } else if (action instanceof DeleteRequest) {
-                        DeleteRequest request = (DeleteRequest) action;
+                    } else if (action instanceof SortChanged) {
+                        SortChanged request = (SortChanged) action;
                         SortMode currentSortMode = ((DownloadsState) e()).currentSortMode;
                         SortMode sortMode = request.sortMode;
                         // A new flow is built only when the requested sort mode differs from the
@@ -104,13 +104,13 @@ public final class MediaIntentProcessor extends e4.a_2 {
                             TransformFlow transformed = new TransformFlow(allFiles, this, 0);
                             a(new PagingFlowUpdated(new E5.j(transformed), sortMode));
                         }
-                    } else if (action instanceof DownloadStatus) {
-                        a(new DownloadingItemsUpdated(((DownloadStatus) action).downloadingItems));
+                    } else if (action instanceof DownloadsUpdated) {
+                        a(new DownloadingItemsUpdated(((DownloadsUpdated) action).items));
                     } else {
-                        if (!(action instanceof DeleteFailure)) {
+                        if (!(action instanceof NewFilesUpdated)) {
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
-                        a(new NewPathsUpdated(((DeleteFailure) action).newPaths));
+                        a(new NewPathsUpdated(((NewFilesUpdated) action).paths));
                     }
                     return;
                 }
@@ -143,7 +143,7 @@ public final class MediaIntentProcessor extends e4.a_2 {
                         MediaType2 mediaType = (MediaType2) this.secondary;
                         boolean isVideo = ma.l_2.a(mediaType, video);
                         ImmutableList allPaths = openFile.allPaths;
-                        DownloadItem item = openFile.item;
+                        FileItem item = openFile.item;
                         Object openAction;
                         // Video and audio share one path, and both open through PlayVideoAudio
                         // with the full path list.
