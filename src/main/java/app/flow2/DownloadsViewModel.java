@@ -17,7 +17,7 @@ import app.mediafiles.ContentFileSource;
 import app.mediafiles.ContentUriObserver;
 import app.mediafiles.FileRepository;
 import app.mediafiles.FlowCache;
-import app.mediafiles.KnownMediaType;
+import app.mediafiles.MediaType2;
 import app.mediafiles.MediaType2;
 import app.files2.FilesOfTypeFlowLogger;
 import app.files2.NewFilesFlow;
@@ -73,7 +73,7 @@ public final class DownloadsViewModel extends StateViewModel {
         // type fails with ClassCastException.
         FlowCache flowCache = (FlowCache) this.repository;
         ContentFileSource source = (ContentFileSource) flowCache.source;
-        Flow observerFlow = FlowKt.callbackFlow(new ContentUriObserver(set, source, null));
+        Flow observerFlow = FlowKt.callbackFlow(new ContentObserverBlock(new ContentUriObserver(set, source)));
         CoroutineDispatcher backgroundDispatcher = Dispatchers.getDefault();
         // Bursts of content changes within 300 ms cause one reload. The observer is moved to the
         // main immediate dispatcher.
@@ -87,7 +87,7 @@ public final class DownloadsViewModel extends StateViewModel {
         m1_2 hub = this.hub;
         // With no hub, the view model never receives DownloadsUpdated events.
         if (hub != null) {
-            MutableStateFlow tasks = ((DownloadManager) hub.C).tasks;
+            MutableStateFlow tasks = ((DownloadManager) hub.C).tasksSource;
             // distinctUntilChanged drops a task list equal to the previous one, so an unchanged
             // list is not sent twice.
             Flow downloads = FlowKt.distinctUntilChanged(new MappedFlow(tasks, hub, 2));
@@ -99,7 +99,7 @@ public final class DownloadsViewModel extends StateViewModel {
         NewFilesSource debugMetaLoader = this.debugMetaLoader;
         // With no loader, the view model never receives NewFilesUpdated events.
         if (debugMetaLoader != null) {
-            KnownMediaType video = KnownMediaType.VIDEO;
+            MediaType2 video = app.mediafiles.MediaType.VIDEO;
             MediaType2 loaderMediaType = (MediaType2) debugMetaLoader.mediaType;
             Flow newFiles;
             resolve: {
@@ -107,10 +107,10 @@ public final class DownloadsViewModel extends StateViewModel {
                 // Only video, audio and images map to a stored media type that can be queried.
                 if (Checks.areEqual(loaderMediaType, video)) {
                     type = MediaType.Video;
-                } else if (Checks.areEqual(loaderMediaType, KnownMediaType.AUDIO)) {
+                } else if (Checks.areEqual(loaderMediaType, app.mediafiles.MediaType.AUDIO)) {
                     type = MediaType.Audio;
                 } else {
-                    if (!Checks.areEqual(loaderMediaType, KnownMediaType.IMAGES)) {
+                    if (!Checks.areEqual(loaderMediaType, app.mediafiles.MediaType.IMAGES)) {
                         // Other media types have no new-files tracking: emit an empty set.
                         PersistentSet empty = kotlinx.collections.immutable.ExtensionsKt.persistentSetOf();
                         newFiles = new SingleValueFlow(2, empty);
