@@ -83,7 +83,7 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
             // Every store starts at the default sort mode, whatever the params hold. The same mode
             // picks the cached flow and seeds the initial state.
             app.mediafiles.SortMode sortMode = app.flow2.StoreParams.DEFAULT_SORT_MODE;
-            app.mediafiles.MediaType mediaType = params.mediaType;
+            app.mediafiles.MediaType2 mediaType = params.mediaType;
             Flow cachedFlow = cache.flowFor(mediaType, sortMode);
             app.flow2.TransformFlow itemsFlow = new app.flow2.TransformFlow(cachedFlow, params, 1);
             app.items.ItemsSource source = new app.items.ItemsSource(itemsFlow);
