@@ -6,13 +6,15 @@ class BooleanStateCollector(
 	
 	private val selection: FileSelectionHolder,
 	
-) {
+	completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Boolean) -> Unit {
+	override suspend fun invoke(value: Boolean) = collect(value)
 	
 	suspend fun collect(value: Boolean) {
 		
-		val player = selection.playerController
+		val player = selection.source
 		// Each emitted value goes to the player through runOnMain.
-		player.runOnMain(PauseAtEndAction(value, null))
+		@Suppress("UNCHECKED_CAST") player.runOnMain(PauseAtEndAction(value, null) as suspend (androidx.media3.common.Player) -> Any?)
 		
 	}
 }
