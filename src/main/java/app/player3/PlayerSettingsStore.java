@@ -18,12 +18,12 @@ public final class PlayerSettingsStore {
     public static final Key backgroundListeningKey = io.sentry.config.a_2.i("background_listening");
     public static final Key orientationLockKey = io.sentry.config.a_2.i("KEY_ORIENTATION_LOCK");
 
-    public final DataStore preferences;
+    public final DataStore<androidx.datastore.preferences.core.Preferences> settings;
 
-    public final Flow settingsFlow;
+    public final Flow<PlayerSettings> settingsFlow;
 
     public PlayerSettingsStore(DataStore preferences) {
-        this.preferences = preferences;
+        this.settings = preferences;
         Flow data = preferences.getData();
         // Index 0 makes IndexedFlow wrap the data flow with MappingCollector mode 2.
         this.settingsFlow = FlowKt.distinctUntilChanged(new IndexedFlow(data, 0));

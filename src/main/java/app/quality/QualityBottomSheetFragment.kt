@@ -28,7 +28,7 @@ import app.audio.AudioTrackDialog
 import app.formatsize.FormatSizeFragment
 import app.navigation.Router as AppRouter
 import app.navigation.NavDestination as AppDestination
-import app.tips.WifiTipsDialog
+import app.quality.DownloadViaWiFiBottomSheet as WifiTipsDialog
 import app.tasks.ViewBinderFactory
 import quality.QualityAdapter
 

@@ -25,6 +25,12 @@ class TrashMover(
 ) {
 
     /**
+     * Moves each path to the trash in turn, as DeleteFilesOnPresenter deletes the chosen files;
+     * one outcome a path, in order.
+     */
+    suspend fun deleteFiles(paths: List<String>): List<TrashOutcome> = paths.map { moveToTrash(it) }
+
+    /**
      * Move a file to trash.
      *
      * Sequence:

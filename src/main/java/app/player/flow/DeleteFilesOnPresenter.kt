@@ -1,7 +1,7 @@
 package app.player.flow
 
 import app.trash.SuccessOutcome
-import app.util.getExtension
+import app.flow6.MediaFilesKt.getExtension
 import net.galvivik.helper.feature.delete.DeleteFilePresenter
 
 /**

@@ -19,7 +19,7 @@ public final class ShuffleModeToggler : suspend (kotlinx.coroutines.CoroutineSco
         val settings2: PlayerSettings = settingsStore.settingsFlow.first()
         // Flips the shuffle flag read from a single settings snapshot, then writes the new value
         // through the settings store.
-        val shuffleEnabled = !settings2.shuffleEnabled
+        val shuffleEnabled = !settings2.isShuffleEnabled
         val boleanSettingLambda = BooleanSettingLambda(5, shuffleEnabled)
         val updateFlow = PreferencesUtils.userIdStream(settingsStore.settings, boleanSettingLambda)
         val collector = QualityPreferenceReader.SHUFFLE_COLLECTOR

@@ -28,7 +28,7 @@ public final class DeleteFilePresenter extends MvpPresenter<DeleteFileView> {
     public final DeleteFileInteractor fileDeleter;
     public final TrashMover fileRepository;
     public final boolean deletePermanently;
-    public final ArrayList filePaths;
+    public final ArrayList<String> filePaths;
     public final String requestKey;
     public final long totalSize;
     public DeleteFilePresenter(Context context, Bundle arguments, AnalyticsLogger router, DeleteFileInteractor fileDeleter, TrashMover fileRepository) {
