@@ -17,14 +17,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ma.y_2;
 
-import registry.ItemManager;
+import app.core.MultiTypeHolder;
 
 /**
  * List adapter for VariantViewObject rows and QualityIds dividers; view types come from factories
  * registered in the manager.
  */
 public final class QualityAdapter extends RecyclerView.Adapter {
-   public final ItemManager manager;
+   public final MultiTypeHolder itemTypes;
    public final ArrayList items;
 
    public QualityAdapter(kotlin.jvm.functions.Function2 listener) {
@@ -34,13 +34,13 @@ public final class QualityAdapter extends RecyclerView.Adapter {
       QualityDividerHolderFactory dividerFactory = QualityDividerHolderFactory.INSTANCE;
       // Items are matched to factories by their exact runtime class, so a subclass of a registered
       // type is not found.
-      this.manager.registerFactory(y_2.a(QualityIds.class), dividerFactory);
+      this.itemTypes.registerFactory(y_2.a(QualityIds.class), dividerFactory);
       QualityHolderFactory itemFactory = QualityHolderFactory.INSTANCE;
-      this.manager.registerFactory(y_2.a(VariantViewObject.class), itemFactory);
+      this.itemTypes.registerFactory(y_2.a(VariantViewObject.class), itemFactory);
    }
 
    public QualityAdapter(kotlin.jvm.functions.Function2 listener, boolean unused) {
-      this.manager = new ItemManager(listener);
+      this.itemTypes = new MultiTypeHolder(listener);
       this.items = new ArrayList<>();
       Na.d_2.a();
    }
@@ -57,7 +57,7 @@ public final class QualityAdapter extends RecyclerView.Adapter {
       if (position >= 0 && position < items.size()) {
          Object item = items.get(position);
          // An item whose class was never registered throws here, not when its holder is created.
-         ListItem entry = (ListItem) ((u.e_2) this.manager.factories).get(y_2.a(item.getClass()));
+         ListItem entry = (ListItem) ((androidx.collection.ArrayMap) this.itemTypes.secondary).get(y_2.a(item.getClass()));
          if (entry == null) {
             throw new NoSuchElementException("No type added " + String.valueOf(item.getClass()));
          }
@@ -83,9 +83,9 @@ public final class QualityAdapter extends RecyclerView.Adapter {
 
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ItemManager manager = this.manager;
+        MultiTypeHolder manager = this.itemTypes;
         // Find the registered entry whose view type matches.
-        Iterator iterator = ((u.e_2) manager.factories).values().iterator();
+        Iterator iterator = ((androidx.collection.ArrayMap) manager.secondary).values().iterator();
         ListItem entry;
         // Linear scan in which the first entry with a matching view type wins; an unknown type
         // throws.
@@ -98,7 +98,7 @@ public final class QualityAdapter extends RecyclerView.Adapter {
         ItemBinder binder = (ItemBinder) entry.factory.invoke(parent);
         // The listener is assigned after the factory builds the holder, so the adapter has not set
         // it during the holder's constructor.
-        binder.listener = (kotlin.jvm.functions.Function2) manager.listener;
+        binder.listener = (kotlin.jvm.functions.Function2) manager.primary;
         return binder.getHolder();
    }
 

@@ -46,7 +46,7 @@ public final class PlayerMenuClickListener implements View.OnClickListener {
                 File file = new File(presenter.filePath);
                 value.getClass();
                 QueueFileRemover queueFileRemover = new QueueFileRemover(value, file, null);
-                BuildersKt.launch(value.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, queueFileRemover);
+                BuildersKt.launch(value.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, queueFileRemover);
                 presenter.preferences.logEvent("playlist_queue_add", X9.A_2.j0(new kotlin.Pair("source", "player")));
                 // Closing the menu is the last step, after the event is logged.
                 presenter.getViewState().exit();
@@ -136,7 +136,7 @@ public final class PlayerMenuClickListener implements View.OnClickListener {
                 File file = new File(presenter.filePath);
                 value.getClass();
                 QueueFileRemover queueFileRemover = new QueueFileRemover(value, file, null);
-                BuildersKt.launch(value.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, queueFileRemover);
+                BuildersKt.launch(value.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, queueFileRemover);
                 presenter.preferences.logEvent("playlist_queue_play_next", event);
                 presenter.getViewState().exit();
                 break;

@@ -82,7 +82,7 @@ public final class PlayerMenuPresenter extends MvpPresenter<PlayerMenuView> {
         PlaybackStateCollector stateCollector = new PlaybackStateCollector(this, null);
         // Playback state is handled on the io dispatcher and cancelled with the presenter scope.
         FlowKt.launchIn(FlowKt.flowOn(new TransformedFlow(playbackState, stateCollector, 4), Dispatchers.getIO()), PresenterScopeKt.getPresenterScope(this));
-        Flow settings = this.playerSettings.settings;
+        Flow settings = this.playerSettings.settingsFlow;
         // Only changes in the mapped settings reach the collector, so repeated values do not
         // redraw the menu.
         Flow distinctSettings = FlowKt.distinctUntilChanged(new MappedFlow(settings, 26));

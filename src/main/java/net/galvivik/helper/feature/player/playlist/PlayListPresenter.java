@@ -41,7 +41,7 @@ public final class PlayListPresenter extends MvpPresenter<PlayListView> {
         this.analytics.logEvent("player_playlist", MapsKt.emptyMap());
         // Both flows run in the presenter scope. They survive view detach and stop only when the
         // presenter is destroyed.
-        FlowKt.launchIn(new Flow2(this.playerRepository.udpateDataNotifier, new AutoplayHintCollector(this, null), 4), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(new Flow2(this.playerRepository.settingsFlow, new AutoplayHintCollector(this, null), 4), PresenterScopeKt.getPresenterScope(this));
         FlowKt.launchIn(new Flow2(this.proxyRepository.updateProgressNodifier, new PlayListStateCollector(this, null), 4), PresenterScopeKt.getPresenterScope(this));
     }
 }
