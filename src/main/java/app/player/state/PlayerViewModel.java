@@ -51,7 +51,7 @@ public final class PlayerViewModel extends ViewModel {
 
     public final AnalyticsLogger analytics;
 
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<InMemoryState> uiState;
 
     public final MutableSharedFlow events;
 
