@@ -100,7 +100,7 @@ public final /* synthetic */ class BottomSheetCallback extends SheetStateCallbac
                 if (newState == 4) {
                     PlayListFragment playListFragment = (PlayListFragment) owner;
                     KProperty kProperty = PlayListFragment.propertyDelegates[1];
-                    ((PlayListPresenter) playListFragment.presenterDelegate.getValue(playListFragment, kProperty)).getViewState().close();
+                    ((PlayListPresenter) playListFragment.presenterDelegate.getValue(playListFragment, kProperty)).getViewState().exit();
                     break;
                 }
                 break;

@@ -24,8 +24,8 @@ public final class LaunchPresenterScopeSuspendLambda extends SuspendLambda imple
     public final QualityPresenter presenter;
 
     public LaunchPresenterScopeSuspendLambda(final QualityPresenter presenter, final Continuation continuation) {
-        this.presenter = presenter;
         super(2, continuation);
+        this.presenter = presenter;
     }
 
     @Override

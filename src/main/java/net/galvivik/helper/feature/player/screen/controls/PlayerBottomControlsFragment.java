@@ -25,7 +25,7 @@ import androidx.media3.ui.DefaultTimeBar;
 
 import com.bumptech.glide.d_2;
 
-import media.Util;
+import androidx.media3.common.util.Util;
 
 import java.util.Formatter;
 import java.util.Locale;
