@@ -194,7 +194,7 @@ public final class FormatSizeFragment extends MvpBottomSheetDialogFragment imple
         KClass kClass = Reflection.getOrCreateKotlinClass(DownloadedVideoFormat.class);
         // Only DownloadedVideoFormat items have a registered view holder; any other item type
         // needs its own registration.
-        localAdapter.itemTypes.register(kClass, factory);
+        localAdapter.itemTypes.registerFactory(kClass, factory);
         this.adapter = localAdapter;
         KProperty property = PROPERTIES[0];
         ListBinding binding = (ListBinding) this.binding.getValue(this, property);

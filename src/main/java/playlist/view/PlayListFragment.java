@@ -75,7 +75,7 @@ public final class PlayListFragment extends BaseMvpFragment implements PlayListV
         QualityAdapter qualityAdapter = new QualityAdapter(switchFunction, false);
         // Only PlaylistItem has a holder registered here, so items passed to showTracks are
         // expected to be of that class.
-        qualityAdapter.itemTypes.register(Reflection.kotlinClass(PlaylistItem.class), PlaylistHolderFactory.INSTANCE);
+        qualityAdapter.itemTypes.registerFactory(Reflection.kotlinClass(PlaylistItem.class), PlaylistHolderFactory.INSTANCE);
         RecyclerView recyclerView = getBinding().rvPlayList;
         recyclerView.setAdapter(qualityAdapter);
         recyclerView.getContext();
