@@ -265,4 +265,14 @@ public final class ChooseDirectoryDialog extends MvpAppCompatDialogFragment impl
         // Shown on the activity's fragment manager rather than this dialog's child manager.
         approvePathDialogFragment.show(requireActivity().getSupportFragmentManager(), (String) null);
     }
+
+    @Override
+    public final void setActionButtonText(int i) {
+        getBinding().moveButton.setText(i);
+    }
+
+    @Override
+    public final void exit() {
+        dismiss();
+    }
 }

@@ -29,4 +29,11 @@ public interface ChooseDirectoryView extends MvpView {
     void showTitle(int title);
 
     void updateItems(List items, List otherItems, StorageType storageType);
+
+    void setActionButtonText(int text);
+
+    /** A failed move shows the same message as any other error. */
+    default void onMoveError() {
+        showError();
+    }
 }

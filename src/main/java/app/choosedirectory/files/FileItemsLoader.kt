@@ -1,10 +1,10 @@
 package app.choosedirectory.files
 
 import app.filecount.countFiles
-import app.fileinfo.buildFileSubtitle
-import app.fileinfo.getFileIconRes
+import app.util.AppHelpers.buildFileSubtitle
+import app.util.AppHelpers.getFileIconRes
 import app.layout.LayoutType
-import app.media.MediaFilesUtil
+import app.flow6.MediaFilesKt as MediaFilesUtil
 import app.media5.FileItem
 import filemove.FileMoveToGridViewObject
 import filemove.FileMoveToLinearViewObject

@@ -1,6 +1,6 @@
 package app.choosedirectory.files
 
-import app.media.MediaFilesUtil
+import app.flow6.MediaFilesKt as MediaFilesUtil
 import kotlin.jvm.internal.Ref
 import net.galvivik.helper.files.children.allfiles.choosedirectory.ChooseDirectoryPresenter
 import java.io.File
@@ -12,7 +12,7 @@ internal suspend fun FlowCollector<Unit>.collectFileMoves(
     params: Ref.ObjectRef<Any?>
 ) {
     presenter.items.map { path ->
-        val file = File(path)
+        val file = File(path as String)
         // Without a selected path, the target already held in params.B is reused.
         if (selectedPaths.isNotEmpty()) {
             params.element = File(selectedPaths.first(), file.name)

@@ -6,7 +6,7 @@ import app.storage.PathRescanner;
 import app.storage.DownloadPathManager;
 
 import flow.OnEachFlow;
-import flow.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 
 import collections.CollectionOps;
@@ -47,7 +47,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class ChooseDirectoryPresenter extends MvpPresenter<ChooseDirectoryView> {
     public String currentPath;
     public final ArrayList history;
-    public final StateHolder pathStack;
+    public final MutableStateFlow pathStack;
     public final List items;
     public final Context context;
     public final StorageType parent;
@@ -90,7 +90,7 @@ public final class ChooseDirectoryPresenter extends MvpPresenter<ChooseDirectory
             location = null;
         }
         // parent is set only for a single location and stays null for a path list.
-        this.parent = location != null ? location.storageType : null;
+        this.parent = location != null ? location.storage : null;
         // The title counts the items; for example, three paths pass "3" as the format argument.
         this.title = context.getString(2131951911, String.valueOf(this.items.size()));
         this.currentPath = "";
@@ -133,7 +133,7 @@ public final class ChooseDirectoryPresenter extends MvpPresenter<ChooseDirectory
 
     // Trims the path stack to the chosen level, retrying until the update succeeds
     public final void navigateToLevel(int level) {
-        StateHolder stack;
+        MutableStateFlow stack;
         Object current;
         List newStack;
         do {
