@@ -3,7 +3,7 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
@@ -12,16 +12,19 @@ import net.galvivik.helper.R;
 /** The view binding of res/layout/item_files_grid.xml: the views its callers read. */
 public final class ItemFilesGridBinding implements ViewBinding {
     public final View rootView;
+    /** The root view again, under the name the holders read. */
+    public final View root;
 
     public final TextView subtitleView;
     public final TextView titleView;
     public final ImageView ivMenu;
-    public final FrameLayout clBottomInfo;
+    public final LinearLayout clBottomInfo;
     public final ImageView ivType;
     public final ImageView ivBg;
 
-    private ItemFilesGridBinding(View rootView, TextView subtitleView, TextView titleView, ImageView ivMenu, FrameLayout clBottomInfo, ImageView ivType, ImageView ivBg) {
+    private ItemFilesGridBinding(View rootView, TextView subtitleView, TextView titleView, ImageView ivMenu, LinearLayout clBottomInfo, ImageView ivType, ImageView ivBg) {
         this.rootView = rootView;
+        this.root = rootView;
         this.subtitleView = subtitleView;
         this.titleView = titleView;
         this.ivMenu = ivMenu;
@@ -55,7 +58,7 @@ public final class ItemFilesGridBinding implements ViewBinding {
         if (ivMenu == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.ivMenu)));
         }
-        FrameLayout clBottomInfo = rootView.findViewById(R.id.clBottomInfo);
+        LinearLayout clBottomInfo = rootView.findViewById(R.id.clBottomInfo);
         if (clBottomInfo == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.clBottomInfo)));
         }

@@ -11,6 +11,8 @@ import net.galvivik.helper.R;
 /** The view binding of res/layout/item_files_linear.xml: the views its callers read. */
 public final class ItemFilesLinearBinding implements ViewBinding {
     public final View rootView;
+    /** The root view again, under the name the holders read. */
+    public final View root;
 
     public final TextView subtitleView;
     public final TextView titleView;
@@ -20,6 +22,7 @@ public final class ItemFilesLinearBinding implements ViewBinding {
 
     private ItemFilesLinearBinding(View rootView, TextView subtitleView, TextView titleView, ImageView firstImage, ImageView secondImage, View ivMenu) {
         this.rootView = rootView;
+        this.root = rootView;
         this.subtitleView = subtitleView;
         this.titleView = titleView;
         this.firstImage = firstImage;
