@@ -2,7 +2,7 @@ package search
 
 import app.files.SearchGridViewObject
 import app.files.SearchLinearViewObject
-import app.flow6.isVideoOrImage
+import app.flow6.MediaFilesKt.isVideoOrImage
 import app.media5.FileItem
 import app.scan.PathFunction
 import app.util.AppHelpers
@@ -16,7 +16,7 @@ import net.galvivik.helper.files.search.SearchPresenter
 class SearchResultsBuilder(
     private val items: List<FileItem>,
     private val searchPresenter: SearchPresenter,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     suspend operator fun invoke() {
         val presenter = searchPresenter
         val collection = ArrayList<Any>(items.size)
@@ -47,4 +47,9 @@ class SearchResultsBuilder(
         // list.
         withContext(dispatcher, QualityOption(list, presenter))
     }
+
+    /** As SearchPresenter.showResults builds it: no completion, then the items and the presenter. */
+    constructor(completion: kotlin.coroutines.Continuation<*>?, items: List<FileItem>, searchPresenter: SearchPresenter) : this(items, searchPresenter)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 }

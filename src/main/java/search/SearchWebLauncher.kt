@@ -6,7 +6,7 @@ import net.galvivik.helper.files.search.SearchPresenter
 
 class SearchWebLauncher(
     private val presenter: SearchPresenter,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     suspend operator fun invoke() {
         val eventHub = presenter.settings
         val query = presenter.query
@@ -20,4 +20,9 @@ class SearchWebLauncher(
         eventHub.events.emit(url)
         presenter.viewState.closeScreen()
     }
+
+    /** As SearchClickListener builds it: the presenter, then no completion. */
+    constructor(presenter: SearchPresenter, completion: kotlin.coroutines.Continuation<*>?) : this(presenter)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 }
