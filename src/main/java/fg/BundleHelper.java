@@ -56,6 +56,12 @@ public class BundleHelper {
 
     public static ParametersHolder argumentsOf(Fragment fragment) { return c(fragment); }
 
+    /** An activity's presenter parameters: its intent's extras, or an empty Bundle. */
+    public static ParametersHolder o(android.app.Activity activity) {
+        Bundle extras = activity.getIntent().getExtras();
+        return ParametersHolderKt.parametersOf(extras != null ? extras : new Bundle());
+    }
+
     public static ParametersHolder createParameters(Fragment fragment) { return c(fragment); }
 
     public static ParametersHolder parametersOf(Fragment fragment) { return c(fragment); }

@@ -72,7 +72,7 @@ public final class ViewerMenuClickListener implements MenuItem.OnMenuItemClickLi
                 activity.getClass();
                 KProperty property = PdfViewerActivity.properties[1];
                 PdfViewerPresenter presenter = (PdfViewerPresenter)activity.presenterDelegate.getValue(activity, property);
-                presenter.getViewState().showMessage(presenter.filePath);
+                presenter.getViewState().showMessage(presenter.getFilePath());
                 return true;
             }
         }

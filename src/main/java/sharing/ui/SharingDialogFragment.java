@@ -101,8 +101,8 @@ public final class SharingDialogFragment extends com.google.android.material.bot
         this.adapter = qualityAdapter;
         kotlin.reflect.KProperty[] delegates = BINDING_DELEGATES;
         kotlin.reflect.KProperty property = delegates[0];
-        pa.a_2 bindingDelegate = this.binding;
-        RecyclerView fileListLv = ((ListLayoutBinding) bindingDelegate.g(this, property)).fileListLv;
+        by.kirich1409.viewbindingdelegate.ViewBindingProperty bindingDelegate = this.binding;
+        RecyclerView fileListLv = ((ListLayoutBinding) bindingDelegate.getValue(this, property)).list;
         fileListLv.setAdapter(this.adapter);
         fileListLv.setLayoutManager(fileListLv.getContext() != null ? new LinearLayoutManager(fileListLv.getContext()) : null);
         value = (List) this.argumentPaths.getValue();
@@ -121,6 +121,6 @@ public final class SharingDialogFragment extends com.google.android.material.bot
         if (currentAdapter != null) {
             currentAdapter.setItems(items);
         }
-        ((ListLayoutBinding) bindingDelegate.g(this, delegates[0])).applyButton.setOnClickListener(new ClickRouter(18, this));
+        ((ListLayoutBinding) bindingDelegate.getValue(this, delegates[0])).button.setOnClickListener(new ClickRouter(18, this));
     }
 }

@@ -14,11 +14,14 @@ public final class ViewPagerBinding implements ViewBinding {
 
     public final Toolbar toolbar;
     public final ViewPager2 pager;
+    /** The pager again, under the name the image viewer's menu listener reads. */
+    public final ViewPager2 viewPager;
 
     public ViewPagerBinding(FrameLayout rootView, Toolbar view1, ViewPager2 view2) {
         this.rootView = rootView;
         this.toolbar = view1;
         this.pager = view2;
+        this.viewPager = view2;
     }
 
     @Override

@@ -96,6 +96,9 @@ public final class ImageViewerActivity extends MvpAppCompatActivity
     public static final FlagDispatcher viewBinderFactory =
             new FlagDispatcher(9);
 
+    /** The same dispatcher under the name ImageViewerFactory and ViewerMenuClickListener read. */
+    public static final FlagDispatcher E = viewBinderFactory;
+
     /**
      * Order matters: getPresenter reads index 0 and getBinding reads index 1.
      */
