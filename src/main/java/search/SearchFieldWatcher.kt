@@ -6,8 +6,8 @@ import app.storage.DeferredAction
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
-class SearchFieldWatcher(private val field: EditText) {
-    suspend operator fun invoke(value: ProducerScope<Editable>) {
+class SearchFieldWatcher(private val field: EditText) : suspend (ProducerScope<Editable>) -> Unit {
+    override suspend fun invoke(value: ProducerScope<Editable>) {
         val watcher = SearchTextWatcher(0, value)
         field.addTextChangedListener(watcher)
         val action = DeferredAction(field, watcher, 1)
@@ -15,4 +15,7 @@ class SearchFieldWatcher(private val field: EditText) {
         // and watcher.
         value.awaitClose(action as () -> Unit)
     }
+
+    /** As SearchFragment builds it for callbackFlow: the field, then no completion. */
+    constructor(field: EditText, completion: kotlin.coroutines.Continuation<*>?) : this(field)
 }

@@ -117,7 +117,7 @@ public final class SearchTextWatcher implements TextWatcher {
                 if (text != null) {
                     str = text;
                 }
-                MutableStateFlow mutableStateFlow = newFolderPresenter.folderName;
+                MutableStateFlow mutableStateFlow = newFolderPresenter.inputFlow;
                 String folderName = (String) mutableStateFlow.getValue();
                 // Same re-read loop as type 1, applied to this dialog's own presenter.
                 while (!mutableStateFlow.compareAndSet(folderName, str)) {
