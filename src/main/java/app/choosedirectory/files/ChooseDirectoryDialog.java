@@ -127,7 +127,7 @@ public final class ChooseDirectoryDialog extends MvpAppCompatDialogFragment impl
         // Assumes item changes never resize the list view itself.
         recyclerView.setHasFixedSize(true);
         // Registers the created-folder listener, ResultListener kind 1, on this fragment.
-        g_2.m(this, new ResultListener(this, 1));
+        ui.sheet.FragmentResultStoreKt.attachCallback(this, new ResultListener(this, 1));
         AppCompatButton appCompatButton = getBinding().moveButton;
         appCompatButton.setOnClickListener(new ChooseDirectoryClickListener(this, 1));
     }
@@ -212,10 +212,10 @@ public final class ChooseDirectoryDialog extends MvpAppCompatDialogFragment impl
             qualityAdapter.setItems(list);
             // A negative i means no single position, and the adapter's d() is called instead.
             if (i >= 0) {
-                qualityAdapter.a.d(i, 1);
-                getBinding().recyclerView.g0(i - 1);
+                qualityAdapter.notifyItemRangeChanged(i, 1);
+                getBinding().recyclerView.scrollToPosition(i - 1);
             } else {
-                qualityAdapter.d();
+                qualityAdapter.notifyDataSetChanged();
             }
         }
     }
