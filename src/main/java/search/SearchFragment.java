@@ -153,7 +153,7 @@ public final class SearchFragment extends BaseMvpFragment implements FilesSearch
         // The list starts in linear layout. showFilesGrid and showFiles swap the manager later.
         recyclerView.setLayoutManager(new LinearLayoutManager(null, 1, false));
 
-        S5.g_2.m(this, new DispatchLambda(7, this));
+        ui.sheet.FragmentResultStoreKt.attachCallback(this, new DispatchLambda(7, this));
         Toolbar toolbar = getBinding().toolbar;
         toolbar.setOnMenuItemClickListener(new ActionDispatcher(3, this));
         toolbar.setNavigationOnClickListener(new SearchClickListener(this, 0));
@@ -234,7 +234,7 @@ public final class SearchFragment extends BaseMvpFragment implements FilesSearch
         QualityAdapter qualityAdapter = this.adapter;
         if (qualityAdapter != null) {
             qualityAdapter.setItems(list);
-            qualityAdapter.d();
+            qualityAdapter.notifyDataSetChanged();
         }
     }
 
@@ -246,7 +246,7 @@ public final class SearchFragment extends BaseMvpFragment implements FilesSearch
         QualityAdapter qualityAdapter = this.adapter;
         if (qualityAdapter != null) {
             qualityAdapter.setItems(list);
-            qualityAdapter.d();
+            qualityAdapter.notifyDataSetChanged();
         }
     }
 
