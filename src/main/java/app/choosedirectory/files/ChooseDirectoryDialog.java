@@ -267,11 +267,6 @@ public final class ChooseDirectoryDialog extends MvpAppCompatDialogFragment impl
     }
 
     @Override
-    public final void setActionButtonText(int i) {
-        getBinding().moveButton.setText(i);
-    }
-
-    @Override
     public final void exit() {
         dismiss();
     }

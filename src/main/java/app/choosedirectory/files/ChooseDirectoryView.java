@@ -30,8 +30,6 @@ public interface ChooseDirectoryView extends MvpView {
 
     void updateItems(List items, List otherItems, StorageType storageType);
 
-    void setActionButtonText(int text);
-
     /** A failed move shows the same message as any other error. */
     default void onMoveError() {
         showError();

@@ -172,18 +172,4 @@ public final class ChooseDirectoryViewState extends MvpViewState implements Choo
         }
         this.viewCommands.afterApply(multiArgCommand);
     }
-
-    @Override
-    public final void setActionButtonText(int text) {
-        ActionButtonTextCommand command = new ActionButtonTextCommand(text);
-        this.viewCommands.beforeApply(command);
-        if (this.hasNotView()) {
-            return;
-        }
-        Iterator it = this.views.iterator();
-        while (it.hasNext()) {
-            ((ChooseDirectoryView) it.next()).setActionButtonText(text);
-        }
-        this.viewCommands.afterApply(command);
-    }
 }

@@ -105,7 +105,7 @@ public final class ChooseDirectoryPresenter extends MvpPresenter<ChooseDirectory
     public final void onFirstViewAttach() {
         FlowKt.launchIn(new OnEachFlow(this.initialPathProvider.invoke(), new RestoreSelectionJob(this, null), 4), PresenterScopeKt.getPresenterScope(this));
         if (this.params instanceof StorageLocation) {
-            this.getViewState().setActionButtonText(2131951876);
+            this.getViewState().showTitle(2131951876);
             // A single location clears the count title built in the constructor.
             this.title = "";
         }
