@@ -100,7 +100,7 @@ public final class FormatSizeFragment extends MvpBottomSheetDialogFragment imple
         FormatSizePresenter presenter = getPresenter();
         presenter.getClass();
         // Only stores the list on the presenter; nothing on screen is redrawn here.
-        presenter.formatTypes = types;
+        presenter.formats = types;
     }
 
     @Override
@@ -153,7 +153,7 @@ public final class FormatSizeFragment extends MvpBottomSheetDialogFragment imple
         layoutParams2.height = -2;
         videoImage.setLayoutParams(layoutParams2);
         videoImage.requestLayout();
-        ((com.bumptech.glide.m_2) com.bumptech.glide.b_2.d(context).c(str).v(new RatioCropTransformation(f, presenter.maxWidth, presenter.maxHeight, new ComposeLambda(11, presenter)), true)).D(videoImage);
+        ((com.bumptech.glide.m_2) com.bumptech.glide.b_2.d(context).c(str).v(new RatioCropTransformation(f, presenter.width, presenter.height, new ComposeLambda(11, presenter)), true)).D(videoImage);
     }
 
     @Override
