@@ -30,7 +30,7 @@ import subscription2.SubscriptionChecker
 import subscription2.SubscriptionEvent
 
 @OptIn(ExperimentalCoroutinesApi::class)
-class SubscriptionPricesPresenter(
+class SubscriptionPricesPresenter internal constructor(
     arguments: Bundle,
     isEnglish: LanguageCheck,
     channel: SessionFlowSource,
@@ -101,7 +101,7 @@ class SubscriptionPricesPresenter(
     super.onFirstViewAttach()
 
     // This pairs with subscription_trial_close in onDestroy.
-    analyticsProvider.analytics.logEvent("subscription_trial_open", emptyMap())
+    analyticsProvider.analytics.logEvent("subscription_trial_open", emptyMap<String, Any>())
 
     // This runs in its own coroutine, so the state collectors below start without waiting for it.
     presenterScope.launch {
@@ -116,13 +116,13 @@ class SubscriptionPricesPresenter(
         .launchIn(presenterScope)
     expandedState
         .onEach {
-          viewState.applyCollapseOp(it)
+          viewState.setAgreeChecked(it)
         }
         .launchIn(presenterScope)
   }
 
   override fun onDestroy() {
-    analyticsProvider.analytics.logEvent("subscription_trial_close", emptyMap())
+    analyticsProvider.analytics.logEvent("subscription_trial_close", emptyMap<String, Any>())
   }
 
   /**
@@ -156,15 +156,13 @@ class SubscriptionPricesPresenter(
   }
 
   fun showOffer() {
-    viewState.requestLauncher {
-      purchase()
-    }
-    viewState.showPrices()
+    viewState.requestLauncher(app.capture.SwitchLambda(23, this))
+    viewState.exit()
   }
 
   fun showRedirectBanner() {
-    viewState.showRedirectBanner(redirectSourceValue)
-    viewState.showPrices()
+    viewState.showPaymentDialog(redirectSourceValue)
+    viewState.exit()
   }
 
   fun loadPrices() {
