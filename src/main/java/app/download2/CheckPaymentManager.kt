@@ -19,10 +19,11 @@ import app.flow4.PaymentStateStore
 import app.logging.LogcatLogger
 import app.logging.Logger2
 import app.logging.TaggedLogger
-import app.payment.CheckPaymentAnalytics
+import app.logutil.tagged
+import app.purchase.CheckPaymentAnalytics
 import app.payment.PaymentErrorType
-import app.payment.PaymentProvider
-import app.scope.AppCoroutineScope
+import billing.PaymentProvider
+import app.scopes.AppCoroutineScope
 import app.trace.StackTraces
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean

@@ -12,4 +12,10 @@ public final class ObjectStates extends CycleOutcome {
         INSTANCE = new ObjectStates();
         INSTANCE_B = new ObjectStates();
     }
+
+    /** Some attempt of the cycle found the payment. */
+    public static final ObjectStates SUCCESS = INSTANCE;
+
+    /** Every attempt of the cycle failed to connect. */
+    public static final ObjectStates UNREACHABLE = INSTANCE_B;
 }
