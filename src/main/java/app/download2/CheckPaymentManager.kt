@@ -92,7 +92,7 @@ internal class CheckPaymentManager(
         pendingJob?.cancel()
         val handle = scope.launch(block = ScheduledCycleCoroutine(cycleDelay, this, null))
         pendingJob = handle
-        handle.invokeOnCompletion(ListMapper(this, handle, 5))
+        handle.invokeOnCompletion(ListMapper(this, handle, 5) as (Throwable?) -> Unit)
     }
 
     private suspend fun reportCycleResult(current: CheckoutData) {
@@ -335,7 +335,7 @@ internal class CheckPaymentManager(
         // runCatching keeps a failing report from escaping the finally block and replacing the
         // original exception.
         runCatching {
-            errorReporter.report(FailureKind.CheckPaymentFailure, null)
+            errorReporter.reportFailure(FailureKind.CheckPaymentFailure, null)
         }
     }
 

@@ -21,6 +21,8 @@ constructor(
         MappedFlow(workManager.getWorkInfosForUniqueWorkFlow("check_payment_cycle"), 18)
             .stateIn(scope, SharingStarted.Eagerly, false)
 
+    val results get() = paymentCycleState
+
     // Cancels the unique work and suspends until the cancel operation completes.
     suspend fun awaitCheckPaymentCycle() {
         workManager.cancelUniqueWork("check_payment_cycle").result.await()
