@@ -16,7 +16,7 @@ import moxy.MvpPresenter
 import moxy.presenterScope
 import subscription2.SubscriptionEvent
 
-class SubscriptionPricesHostPresenter(
+class SubscriptionPricesHostPresenter internal constructor(
     arguments: Bundle,
     private val buildInfoProvider: DownloadSource,
     private val preferenceStorage: FeatureSettings,
@@ -38,8 +38,7 @@ class SubscriptionPricesHostPresenter(
 
   private suspend fun hostPricesLoad() {
     val variant = resolveScreenVariant()
-    viewState.switchPricesView(variant)
-    viewState.showViewUpdate()
+    viewState.showVariant(variant)
   }
 
   /**
@@ -86,7 +85,7 @@ class SubscriptionPricesHostPresenter(
     }
 
     // first() suspends until the flag flow emits a value.
-    return preferenceStorage(FeatureFlag.PAYWALL_GENERAL_REDESIGN).first()
+    return preferenceStorage(FeatureFlag.PAYWALL_GENERAL_REDESIGN).first() as Boolean?
   }
 
   private suspend fun showRedesignPaywall(): Boolean {
@@ -106,7 +105,7 @@ class SubscriptionPricesHostPresenter(
 
     // The user property is set on both outcomes, so the control group is tagged too.
     return preferenceStorage(FeatureFlag.PAYWALL_REDESIGN)
-        .first()
+        .first().let { it as Boolean }
         .also { isShow ->
           val variant = if (isShow) ExperimentVariant.G1Test else ExperimentVariant.G1Control
           analyticsProvider.analytics.setUserProperty("experiment_variant", variant.value)
