@@ -2,7 +2,7 @@ package app.download2
 
 internal suspend fun CheckPaymentManager.cancelCheckoutContinuation() {
     // Also resets config, attempt counter and offline flag, unlike consumeTerminal.
-    logger.log("cancel: external cancellation (e.g. logout)")
+    logger.debug("cancel: external cancellation (e.g. logout)")
     pendingJob?.cancel(null)
     pendingJob = null
     config.reset()

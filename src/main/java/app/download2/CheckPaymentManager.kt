@@ -87,6 +87,10 @@ internal class CheckPaymentManager(
         appScope.launch(block = ObserveCheckoutContinuation(this, null))
     }
 
+    suspend fun goPaymentProgress(data: CheckoutData) {
+        stateStore.save(data)
+    }
+
     fun scheduleCycle(cycleDelay: Long) {
         // Cancelling first keeps at most one scheduled cycle pending from this method.
         pendingJob?.cancel()

@@ -1,7 +1,7 @@
 package app.download2
 
 internal suspend fun CheckPaymentManager.consumeTerminalContinuation() {
-    logger.log("consumeTerminal: clearing persisted CheckoutData")
+    logger.debug("consumeTerminal: clearing persisted CheckoutData")
     // Clears job and stored state but keeps config and the attempt counter.
     pendingJob?.cancel(null)
     pendingJob = null

@@ -23,6 +23,8 @@ constructor(
 
     val results get() = paymentCycleState
 
+    suspend fun reset() = awaitCheckPaymentCycle()
+
     // Cancels the unique work and suspends until the cancel operation completes.
     suspend fun awaitCheckPaymentCycle() {
         workManager.cancelUniqueWork("check_payment_cycle").result.await()
