@@ -67,6 +67,11 @@ public final class SubscriptionExistsDialog extends MvpBottomSheetDialogFragment
         return 2132017164;
     }
 
+    @Override
+    public final void exit() {
+        dismiss();
+    }
+
     // Reports the close action and lets the presenter finish in its scope.
     @Override
     public final void onCancel(DialogInterface dialogInterface) {
@@ -74,7 +79,7 @@ public final class SubscriptionExistsDialog extends MvpBottomSheetDialogFragment
         super.onCancel(dialogInterface);
         // The close event is logged before the coroutine is launched.
         SubscriptionExistsPresenter presenter = (SubscriptionExistsPresenter) this.presenterDelegate.getValue(this, presenterProperties[0]);
-        AnalyticsModule analytics = presenter.analytics;
+        AnalyticsModule analytics = presenter.analyticsModule;
         SubscriptionExistsAction action = SubscriptionExistsAction.Close;
         String actionValue = action.getValue();
         // The event carries a single entry, action, set to the value of Close.
@@ -82,7 +87,7 @@ public final class SubscriptionExistsDialog extends MvpBottomSheetDialogFragment
         analytics.tracker.logEvent("already_have_subscription_action", map);
         OnCancelCoroutine onCancelCoroutine = new OnCancelCoroutine(presenter, null);
         // Runs in the presenter's scope rather than in a view scope.
-        BuildersKt.launch(presenter.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, onCancelCoroutine);
+        BuildersKt.launch(presenter.subscriptionRepository, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, onCancelCoroutine);
     }
 
     @Override
