@@ -12,6 +12,7 @@ import app.subscription3.OneMonthPrice
 import app.subscription3.SixMonthsPrice
 import app.subscription3.SubscriptionPrices
 import app.subscription3.SubscriptionPricesView2
+import app.subscription3.purchaseFlow
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -105,7 +106,7 @@ class SubscriptionPricesPresenter internal constructor(
 
     // This runs in its own coroutine, so the state collectors below start without waiting for it.
     presenterScope.launch {
-      listener.purchaseFlow()
+      purchaseFlow(this@SubscriptionPricesPresenter)
     }
     // A StateFlow emits its current value on collection, so prices appear on attach. An equal
     // value is not re-emitted, so reselecting the same plan does nothing.
