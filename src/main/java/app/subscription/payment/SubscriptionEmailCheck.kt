@@ -12,7 +12,7 @@ internal suspend fun PaymentPresenter.checkSubscriptionEmail(email: String) {
         return
     }
     // Lookup failures are only logged.
-    paymentRepository.checkExists(email).onSuccess {
+    paymentRepository.checkAccess(email).onSuccess {
         if (it) {
             viewState.showSubscriptionExistsDialog()
         }

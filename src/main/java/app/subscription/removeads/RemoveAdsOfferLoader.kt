@@ -19,8 +19,8 @@ class RemoveAdsOfferLoader(
         
         // Locale picks the contract id source: adFree.id for Russian locale, tagged.secondary
         // otherwise.
-        val service = if (presenter.subscriptionRepository.isRussianLocale()) ContractIdService(presenter.scope.settings.adFree.id)
-        else ContractIdServiceSecond(presenter.scope.settings.tagged.secondary)
+        val service = if (presenter.subscriptionRepository.isRussianLocale()) ContractIdService((presenter.scope.oneMonth.config as adfree.AdFreeConfig).value)
+        else ContractIdServiceSecond((presenter.scope.oneMonth.product as app.core.TaggedHolder).secondary as String)
         
         return SubscriptionPlan(period, service)
         

@@ -26,7 +26,7 @@ public final class RemoveAdsPresenter extends MvpPresenter<moxy.MvpView> {
         this.scope = scope;
         // The offer loader starts in the constructor, in the presenter scope, so it runs before
         // any view attaches.
-        BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), null, new RemoveAdsOfferLoader(this, null), 3);
+        BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (coroutineScope, continuation) -> new RemoveAdsOfferLoader(this).load((kotlin.coroutines.Continuation) continuation));
     }
 
     @Override
