@@ -111,4 +111,9 @@ class SubscriptionPricesHostPresenter internal constructor(
           analyticsProvider.analytics.setUserProperty("experiment_variant", variant.value)
         }
   }
+
+  companion object {
+    internal suspend fun resolveScreenVariant(presenter: SubscriptionPricesHostPresenter): SubscriptionVariant =
+        presenter.resolveScreenVariant()
+  }
 }
