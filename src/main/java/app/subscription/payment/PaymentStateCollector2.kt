@@ -13,3 +13,11 @@ internal suspend fun PaymentPresenter.collectPaymentState() {
 
     (paymentStore as CheckPaymentManager).checkFlow.collect(MappingCollector(collector, 11))
 }
+
+/** The coroutine body PaymentPresenter starts as `PaymentStateCollector2(presenter, null)`: runs [collectPaymentState]. */
+class PaymentStateCollector2(
+    private val presenter: PaymentPresenter,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = presenter.collectPaymentState()
+}

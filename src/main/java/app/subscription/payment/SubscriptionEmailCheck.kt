@@ -20,3 +20,11 @@ internal suspend fun PaymentPresenter.checkSubscriptionEmail(email: String) {
         logger.error("failed to test if subscription exists", it)
     }
 }
+
+/** The block PaymentPresenter runs on each debounced e-mail, as `SubscriptionEmailCheck(presenter, null)`: runs [checkSubscriptionEmail]. */
+class SubscriptionEmailCheck(
+    private val presenter: PaymentPresenter,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(email: Any?) = presenter.checkSubscriptionEmail(email as String)
+}
