@@ -19,10 +19,11 @@ import app.flow4.PaymentStateStore
 import app.logging.LogcatLogger
 import app.logging.Logger2
 import app.logging.TaggedLogger
-import app.payment.CheckPaymentAnalytics
+import app.logutil.tagged
+import app.purchase.CheckPaymentAnalytics
 import app.payment.PaymentErrorType
-import app.payment.PaymentProvider
-import app.scope.AppCoroutineScope
+import billing.PaymentProvider
+import app.scopes.AppCoroutineScope
 import app.trace.StackTraces
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
@@ -86,12 +87,16 @@ internal class CheckPaymentManager(
         appScope.launch(block = ObserveCheckoutContinuation(this, null))
     }
 
+    suspend fun goPaymentProgress(data: CheckoutData) {
+        stateStore.save(data)
+    }
+
     fun scheduleCycle(cycleDelay: Long) {
         // Cancelling first keeps at most one scheduled cycle pending from this method.
         pendingJob?.cancel()
         val handle = scope.launch(block = ScheduledCycleCoroutine(cycleDelay, this, null))
         pendingJob = handle
-        handle.invokeOnCompletion(ListMapper(this, handle, 5))
+        handle.invokeOnCompletion(ListMapper(this, handle, 5) as (Throwable?) -> Unit)
     }
 
     private suspend fun reportCycleResult(current: CheckoutData) {
@@ -334,7 +339,7 @@ internal class CheckPaymentManager(
         // runCatching keeps a failing report from escaping the finally block and replacing the
         // original exception.
         runCatching {
-            errorReporter.report(FailureKind.CheckPaymentFailure, null)
+            errorReporter.reportFailure(FailureKind.CheckPaymentFailure, null)
         }
     }
 

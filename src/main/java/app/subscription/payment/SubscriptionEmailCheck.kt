@@ -12,11 +12,19 @@ internal suspend fun PaymentPresenter.checkSubscriptionEmail(email: String) {
         return
     }
     // Lookup failures are only logged.
-    paymentRepository.checkExists(email).onSuccess {
+    paymentRepository.checkAccess(email).onSuccess {
         if (it) {
             viewState.showSubscriptionExistsDialog()
         }
     }.onFailure {
         logger.error("failed to test if subscription exists", it)
     }
+}
+
+/** The block PaymentPresenter runs on each debounced e-mail, as `SubscriptionEmailCheck(presenter, null)`: runs [checkSubscriptionEmail]. */
+class SubscriptionEmailCheck(
+    private val presenter: PaymentPresenter,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(email: Any?) = presenter.checkSubscriptionEmail(email as String)
 }

@@ -12,6 +12,7 @@ import app.subscription3.OneMonthPrice
 import app.subscription3.SixMonthsPrice
 import app.subscription3.SubscriptionPrices
 import app.subscription3.SubscriptionPricesView2
+import app.subscription3.purchaseFlow
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -30,7 +31,7 @@ import subscription2.SubscriptionChecker
 import subscription2.SubscriptionEvent
 
 @OptIn(ExperimentalCoroutinesApi::class)
-class SubscriptionPricesPresenter(
+class SubscriptionPricesPresenter internal constructor(
     arguments: Bundle,
     isEnglish: LanguageCheck,
     channel: SessionFlowSource,
@@ -101,11 +102,11 @@ class SubscriptionPricesPresenter(
     super.onFirstViewAttach()
 
     // This pairs with subscription_trial_close in onDestroy.
-    analyticsProvider.analytics.logEvent("subscription_trial_open", emptyMap())
+    analyticsProvider.analytics.logEvent("subscription_trial_open", emptyMap<String, Any>())
 
     // This runs in its own coroutine, so the state collectors below start without waiting for it.
     presenterScope.launch {
-      listener.purchaseFlow()
+      purchaseFlow(this@SubscriptionPricesPresenter)
     }
     // A StateFlow emits its current value on collection, so prices appear on attach. An equal
     // value is not re-emitted, so reselecting the same plan does nothing.
@@ -116,13 +117,13 @@ class SubscriptionPricesPresenter(
         .launchIn(presenterScope)
     expandedState
         .onEach {
-          viewState.applyCollapseOp(it)
+          viewState.setAgreeChecked(it)
         }
         .launchIn(presenterScope)
   }
 
   override fun onDestroy() {
-    analyticsProvider.analytics.logEvent("subscription_trial_close", emptyMap())
+    analyticsProvider.analytics.logEvent("subscription_trial_close", emptyMap<String, Any>())
   }
 
   /**
@@ -156,15 +157,13 @@ class SubscriptionPricesPresenter(
   }
 
   fun showOffer() {
-    viewState.requestLauncher {
-      purchase()
-    }
-    viewState.showPrices()
+    viewState.requestLauncher(app.capture.SwitchLambda(23, this))
+    viewState.exit()
   }
 
   fun showRedirectBanner() {
-    viewState.showRedirectBanner(redirectSourceValue)
-    viewState.showPrices()
+    viewState.showPaymentDialog(redirectSourceValue)
+    viewState.exit()
   }
 
   fun loadPrices() {
