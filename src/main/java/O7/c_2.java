@@ -12,11 +12,6 @@ public final class c_2 {
     private c_2() {
     }
 
-    /** Play services' Tasks.forResult(result) */
-    public static com.google.android.gms.tasks.Task t(Object result) {
-        return com.google.android.gms.tasks.Tasks.forResult(result);
-    }
-
     /** painterResource(id) */
     public static Painter K(Composer composer, int id) {
         return PainterResources_androidKt.painterResource(id, composer, 0);
