@@ -10,6 +10,8 @@ import androidx.appcompat.app.AppCompatDelegate
 import io.sentry.config.a_2
 import java.util.Locale
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import moxy.MvpPresenter
 import moxy.presenterScope
@@ -117,5 +119,13 @@ class SettingsLanguagePresenter(
 
     companion object {
         @JvmField val languageChangedKey = a_2.I("request_key_language_changed")
+
+        /**
+         * Runs [block] (none: nothing) behind the loading indicator of [presenter], resuming
+         * [continuation] when done; the entry app.settings.language.PresenterContinuation re-enters.
+         */
+        @JvmStatic
+        fun runWithLoading(presenter: SettingsLanguagePresenter, block: (suspend () -> Unit)?, continuation: Continuation<Unit>): Any? =
+            (suspend { presenter.runWithLoading(block ?: {}) }).startCoroutineUninterceptedOrReturn(continuation)
     }
 }
