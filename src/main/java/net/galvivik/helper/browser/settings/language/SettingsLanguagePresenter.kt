@@ -121,11 +121,17 @@ class SettingsLanguagePresenter(
         @JvmField val languageChangedKey = a_2.I("request_key_language_changed")
 
         /**
-         * Runs [block] (none: nothing) behind the loading indicator of [presenter], resuming
-         * [continuation] when done; the entry app.settings.language.PresenterContinuation re-enters.
+         * Runs [block] behind the loading indicator of [presenter], resuming [continuation] when
+         * done. app.settings.language.PresenterContinuation re-enters with no block once a run has
+         * resumed: the run ends there, and the indicator goes off.
          */
         @JvmStatic
-        fun runWithLoading(presenter: SettingsLanguagePresenter, block: (suspend () -> Unit)?, continuation: Continuation<Unit>): Any? =
-            (suspend { presenter.runWithLoading(block ?: {}) }).startCoroutineUninterceptedOrReturn(continuation)
+        fun runWithLoading(presenter: SettingsLanguagePresenter, block: (suspend () -> Unit)?, continuation: Continuation<Unit>): Any? {
+            if (block != null) {
+                return (suspend { presenter.runWithLoading(block) }).startCoroutineUninterceptedOrReturn(continuation)
+            }
+            presenter.viewState.setLoading(false)
+            return Unit
+        }
     }
 }
