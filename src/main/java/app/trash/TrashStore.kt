@@ -98,6 +98,16 @@ open class TrashStore(@JvmField val dao: TrashDatabaseDao) {
     suspend fun markFailed(operationId: Long, message: String) = recordError(operationId, message)
 
     suspend fun markTrashFailure(operationId: Long, message: String) = recordError(operationId, message)
+
+    companion object {
+        /** The record's file is in the trash: its operations still PENDING end as COMPLETED. */
+        @JvmStatic
+        @JvmName("finishOperation\$app_release")
+        internal suspend fun finishOperation(store: TrashStore, record: TrashRecord) {
+            store.loadPendingOperations().filter { it.recordId == record.recordId }
+                .forEach { store.completeOperation(it.operationId) }
+        }
+    }
 }
 
 /** The name FileStep, TrashMover and TrashRestorer give the repository. */
