@@ -151,5 +151,19 @@ class DownloadProcessor @JvmOverloads constructor(
             is GenericErrorOutcome -> DownloadErrorType.InvalidMetadata
             is ExceptionOutcome -> outcome.exception.toFailureReason()
         }
+
+        /** The static form ListDownloadContinuation resumes: processDownload on the given processor. */
+        @JvmStatic
+        suspend fun processDownload(
+            processor: DownloadProcessor,
+            scope: ProducerScope<DownloadState>,
+            params: DownloadParams,
+            ydl: Ydl,
+            jobUrl: String,
+            isAudio: Boolean,
+            jobId: Int,
+            baseName: String,
+            settledFiles: MutableList<File>,
+        ): DownloadTerminal = processor.processDownload(scope, params, ydl, jobUrl, isAudio, jobId, baseName, settledFiles)
     }
 }
