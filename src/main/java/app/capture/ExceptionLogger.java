@@ -7,10 +7,10 @@ import kotlinx.coroutines.CoroutineExceptionHandler.Key;
  * Funnels exceptions into the application log.
  */
 public final class ExceptionLogger
-        extends ba.a_2
+        extends kotlin.coroutines.AbstractCoroutineContextElement
         implements CoroutineExceptionHandler {
 
-  public ExceptionLogger(Key key) {
+  public ExceptionLogger(CoroutineExceptionHandler.Key key) {
     super(key);
   }
 
