@@ -18,4 +18,9 @@ public final class a_2 {
     public static androidx.lifecycle.ViewModel F(kotlin.reflect.KClass vmClass, androidx.lifecycle.ViewModelStore viewModelStore, androidx.lifecycle.viewmodel.CreationExtras extras, org.koin.core.scope.Scope scope, kotlin.jvm.functions.Function0 parameters) {
         return org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(vmClass, viewModelStore, null, extras, null, scope, parameters);
     }
+
+    /** kotlin.comparisons.compareValues(a, b): nulls first, else a.compareTo(b) */
+    public static int h(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }
