@@ -20,7 +20,7 @@ public final class CrashFileLoader extends kotlin.coroutines.jvm.internal.Suspen
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation<?> completion) {
         return new CrashFileLoader(this.context, completion);
     }
 
