@@ -1,6 +1,6 @@
 package app.tasks4;
 
-import common.Block;
+import androidx.media3.exoplayer.source.LoadEventInfo;
 
 public final class ActionHandler implements events.EventCallback {
     // Selects which event this shared handler stands for.
@@ -28,7 +28,7 @@ public final class ActionHandler implements events.EventCallback {
         this(26);
     }
 
-    public ActionHandler(CacheKey handler, Block block, notices.Notification notification, int type) {
+    public ActionHandler(CacheKey handler, LoadEventInfo block, androidx.media3.exoplayer.source.MediaLoadData notification, int type) {
         this(type);
     }
 
