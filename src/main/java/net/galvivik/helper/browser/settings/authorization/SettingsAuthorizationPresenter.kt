@@ -17,6 +17,8 @@ import moxy.presenterScope
 import urltools.extractDomain
 import app.webbridge.LoginCookies
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Presenter for the social-account settings screen. Connection state is read from the session
@@ -254,4 +256,19 @@ class SettingsAuthorizationPresenter(
         }
     }
 
+    companion object {
+        /**
+         * Runs [block] behind the loading indicator of [presenter], resuming [continuation] when
+         * done. app.pelterix.PresenterContinuation re-enters with no block once a run has resumed:
+         * the run ends there, and the indicator goes off.
+         */
+        @JvmStatic
+        fun runWithLoading(presenter: SettingsAuthorizationPresenter, block: (suspend () -> Unit)?, continuation: Continuation<Unit>): Any? {
+            if (block != null) {
+                return (suspend { presenter.runWithLoading(block) }).startCoroutineUninterceptedOrReturn(continuation)
+            }
+            presenter.viewState.setLoading(false)
+            return Unit
+        }
+    }
 }
