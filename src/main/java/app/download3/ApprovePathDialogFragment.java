@@ -112,4 +112,9 @@ public final class ApprovePathDialogFragment extends MvpBottomSheetDialogFragmen
         ApprovePathClickListener approvePathClickListener = new ApprovePathClickListener(this, 1);
         dualButtonBinding.negativeButton.setOnClickListener(approvePathClickListener);
     }
+
+    @Override
+    public final void exit() {
+        dismiss();
+    }
 }

@@ -42,7 +42,7 @@ public final class ClickProSizeCoroutine extends SuspendLambda implements Functi
         DownloadedVideoFormat downloadedVideoFormat = this.state;
         // A null format or a non-pro format logs nothing.
         if (downloadedVideoFormat != null && downloadedVideoFormat.isPro) {
-            this.presenter.analytics.logEvent("click_pro_size", kotlin.collections.MapsKt.emptyMap());
+            this.presenter.analyticsLogger.logEvent("click_pro_size", kotlin.collections.MapsKt.emptyMap());
         }
         return kotlin.Unit.INSTANCE;
     }

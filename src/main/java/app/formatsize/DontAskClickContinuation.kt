@@ -12,12 +12,12 @@ internal class DontAskClickContinuation(private val presenter: FormatSizePresent
 	 */
 	suspend fun run() {
 		// отправляем событие
-		presenter.analytics.track("click_dont_ask", mapOf())
+		presenter.analytics.logEvent("click_dont_ask", mapOf<String, Any>())
 
 		// устанавливаем настройку в true
 		presenter.dataStore.edit { it[FormatSizePresenter.DONT_ASK_KEY] = true }
 
 		// закрываем окно
-		presenter.viewState.close()
+		presenter.viewState.exit()
 	}
 }

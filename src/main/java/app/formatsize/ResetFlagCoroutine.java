@@ -44,7 +44,7 @@ public final class ResetFlagCoroutine extends SuspendLambda implements Function2
         SubscriptionStatus subscriptionStatus = (SubscriptionStatus) this.scope;
         g_2.J(result);
         // getClass throws NullPointerException if subscriptionManager is null.
-        this.presenter.subscriptionManager.getClass();
+        this.presenter.subscriptionChecker.getClass();
         // Every known subscription status clears the pro flag
         switch (subscriptionStatus) {
             case ACTIVE:

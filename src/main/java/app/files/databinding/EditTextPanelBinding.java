@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.appcompat.widget.AppCompatEditText;
 import androidx.viewbinding.ViewBinding;
 import net.galvivik.helper.R;
 
@@ -14,12 +15,12 @@ public final class EditTextPanelBinding implements ViewBinding {
     public final View rootView;
 
     public final View confirmButton;
-    public final TextView nameInput;
+    public final AppCompatEditText nameInput;
     public final TextView errorText;
     public final ImageView errorIcon;
     public final FrameLayout errorContainer;
 
-    private EditTextPanelBinding(View rootView, View confirmButton, TextView nameInput, TextView errorText, ImageView errorIcon, FrameLayout errorContainer) {
+    private EditTextPanelBinding(View rootView, View confirmButton, AppCompatEditText nameInput, TextView errorText, ImageView errorIcon, FrameLayout errorContainer) {
         this.rootView = rootView;
         this.confirmButton = confirmButton;
         this.nameInput = nameInput;
@@ -45,7 +46,7 @@ public final class EditTextPanelBinding implements ViewBinding {
         if (confirmButton == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.confirmButton)));
         }
-        TextView nameInput = rootView.findViewById(R.id.nameInput);
+        AppCompatEditText nameInput = rootView.findViewById(R.id.nameInput);
         if (nameInput == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.nameInput)));
         }

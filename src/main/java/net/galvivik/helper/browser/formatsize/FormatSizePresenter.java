@@ -215,4 +215,19 @@ public final class FormatSizePresenter extends MvpPresenter<FormatSizeView> {
       // empty string.
       viewState.showFileSize(selected != null ? selected.ratio : null, this.imagePath == null ? "" : this.imagePath);
    }
+
+   /** The "don't ask again" flag, under the key the presenter keeps in preferences. */
+   public static final Key<Boolean> DONT_ASK_KEY = (Key<Boolean>) (Key) PREF_NOT_ASK_AGAIN;
+
+   public final DataStore<androidx.datastore.preferences.core.Preferences> getDataStore() {
+      return (DataStore<androidx.datastore.preferences.core.Preferences>) this.preferences;
+   }
+
+   public final AnalyticsLogger getAnalytics() {
+      return this.analyticsLogger;
+   }
+
+   public final void updateProStatus(boolean isPro) {
+      this.isPro = isPro;
+   }
 }
