@@ -11,7 +11,7 @@ import net.galvivik.helper.browser.settings.download_path.approve_path.ApprovePa
  */
 suspend fun renameFiles(self: ApprovePathPresenter, path : ArrayList<String>, fileName: UrlState, flow: FlowCollector<Unit>){
     self.paths.map { result ->
-        val part = File(result)
+        val part = File(result as String)
         // When path is empty, the target stays whatever fileName.file already held.
         if (path.isNotEmpty()) {
             fileName.file = File(path.first(), part.name)

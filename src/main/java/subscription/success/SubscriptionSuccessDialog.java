@@ -160,4 +160,15 @@ public final class SubscriptionSuccessDialog extends MvpBottomSheetDialogFragmen
         properties = new PropertyReference1Impl[] { bindingProperty, presenterProperty };
         Companion = new Options(25);
     }
+
+    @Override
+    public final void showError() {
+        android.widget.Toast.makeText(requireContext(), R.string.error_something_went_wrong, android.widget.Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public final void showNotSubscribed() {
+        // Without a subscription the dialog offers PRO instead of an end date.
+        this.getBinding().primaryText.setText(this.getString(R.string.subscription_activate_pro));
+    }
 }

@@ -17,4 +17,8 @@ public interface SubscriptionSuccessView extends MvpView {
     void loginSuccess();
 
     void showEndDate(Date endDate);
+
+    void showError();
+
+    void showNotSubscribed();
 }

@@ -73,4 +73,30 @@ public final class SubscriptionSuccessViewState extends MvpViewState implements 
         }
         this.viewCommands.afterApply(command_);
     }
+
+    @Override
+    public final void showError() {
+        SubscriptionNoticeCommand command_ = new SubscriptionNoticeCommand("showError");
+        this.viewCommands.beforeApply(command_);
+        if (hasNotView()) {
+            return;
+        }
+        for (Object view_ : this.views) {
+            ((SubscriptionSuccessView)view_).showError();
+        }
+        this.viewCommands.afterApply(command_);
+    }
+
+    @Override
+    public final void showNotSubscribed() {
+        SubscriptionNoticeCommand command_ = new SubscriptionNoticeCommand("showNotSubscribed");
+        this.viewCommands.beforeApply(command_);
+        if (hasNotView()) {
+            return;
+        }
+        for (Object view_ : this.views) {
+            ((SubscriptionSuccessView)view_).showNotSubscribed();
+        }
+        this.viewCommands.afterApply(command_);
+    }
 }
