@@ -9,4 +9,9 @@ public abstract class AtomicHelper {
     public abstract void setWaiters(internal.tasks.SafeFutureBase future, java.util.Set newValue);
 
     public abstract int decrementRemaining(internal.tasks.SafeFutureBase future);
+
+    /** kotlin's lazy(initializer), as DownloadPathBottomSheetFragment's title delegate calls it. */
+    public static holders.LazyHolder lazy(kotlin.jvm.functions.Function0 initializer) {
+        return new holders.LazyHolder(initializer);
+    }
 }

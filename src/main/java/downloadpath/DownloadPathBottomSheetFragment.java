@@ -63,13 +63,13 @@ public final class DownloadPathBottomSheetFragment extends MvpBottomSheetDialogF
         Intrinsics.e("view", view);
         KProperty[] props = properties;
         KProperty prop = props[0];
-        pa.a_2 delegate = bindingDelegate;
-        ((FragmentDownloadPathBottomSheetBinding) delegate.g(this, prop)).button
+        ViewBindingProperty delegate = bindingDelegate;
+        ((FragmentDownloadPathBottomSheetBinding) delegate.getValue(this, prop)).button
                 .setOnClickListener(new ClickRouter(14, this));
 
         // The title comes from the lazy holder and is read only once the view exists.
         Object value = this.title$delegate.getValue();
 
-        ((FragmentDownloadPathBottomSheetBinding) delegate.g(this, props[0])).title.setText((String) value);
+        ((FragmentDownloadPathBottomSheetBinding) delegate.getValue(this, props[0])).title.setText((String) value);
     }
 }
