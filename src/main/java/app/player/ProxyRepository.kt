@@ -89,4 +89,7 @@ class ProxyRepository(
         val playerStopAction = PlayerStopAction(api, null) as suspend (androidx.media3.common.Player) -> Any?
         api.runOnMain(playerStopAction)
     }
+
+    /** The playlist screen's source: the saved playlist, on each change. */
+    @JvmField val updateProgressNodifier: kotlinx.coroutines.flow.Flow<List<PlayerItem>> = saved
 }
