@@ -43,7 +43,7 @@ public final class EventViewModel extends ViewModel {
             // collect.
             Flow flow = (Flow) factory.invoke(events);
             androidx.lifecycle.Lifecycle lifecycle = lifecycleOwner.getLifecycle();
-            app.flow.UpdateIdle collection = FlowKt.flow(new LaunchCollectContinuation(lifecycle, flow, null));
+            Flow collection = FlowKt.flow(new LaunchCollectContinuation(lifecycle, flow, null));
             SwitchFunction switchFunction = new SwitchFunction(2, builder.factory, app.internal.KotlinOwner.class, "suspendConversion0",
                     "observeEvents$lambda$0$suspendConversion0(Lkotlin/jvm/functions/Function1;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                     0, 8);
