@@ -220,4 +220,9 @@ public final class DeleteFileDialog extends MvpAppCompatDialogFragment implement
     }
 
 
+
+    @Override
+    public void exit() {
+        dismiss();
+    }
 }
