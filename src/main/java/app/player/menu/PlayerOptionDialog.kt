@@ -156,4 +156,6 @@ internal class PlayerOptionDialog :
             }
 
     companion object
+
+    override fun exit() = dismiss()
 }
