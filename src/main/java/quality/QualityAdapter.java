@@ -115,4 +115,8 @@ public final class QualityAdapter extends RecyclerView.Adapter {
         items.clear();
         items.addAll(newItems);
    }
+
+   public final void notifyChanged() {
+      notifyDataSetChanged();
+   }
 }
