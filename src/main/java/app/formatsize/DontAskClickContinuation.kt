@@ -6,7 +6,7 @@ import net.galvivik.helper.browser.formatsize.FormatSizePresenter
 /**
  * The flag is written before the window closes, because edit suspends until the write completes.
  */
-internal class DontAskClickContinuation(private val presenter: FormatSizePresenter) {
+internal class DontAskClickContinuation(private val presenter: FormatSizePresenter) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 	/**
 	 * Обрабатывает нажатие на «больше не спрашивать».
 	 */
@@ -20,4 +20,8 @@ internal class DontAskClickContinuation(private val presenter: FormatSizePresent
 		// закрываем окно
 		presenter.viewState.exit()
 	}
+
+	constructor(presenter: FormatSizePresenter, completion: kotlin.coroutines.Continuation<*>?) : this(presenter)
+
+	override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 }

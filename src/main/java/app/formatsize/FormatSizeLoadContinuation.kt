@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.onEach
 import moxy.presenterScope
 import net.galvivik.helper.browser.formatsize.FormatSizePresenter
 
-internal class FormatSizeLoadContinuation(private val presenter: FormatSizePresenter) {
+internal class FormatSizeLoadContinuation(private val presenter: FormatSizePresenter) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 	/**
 	 * Читает флаг из настроек и, если он не установлен, подписывается на обновления.
 	 */
@@ -25,4 +25,8 @@ internal class FormatSizeLoadContinuation(private val presenter: FormatSizePrese
 					.launchIn(presenter.presenterScope)
 		}
 	}
+
+	constructor(presenter: FormatSizePresenter, completion: kotlin.coroutines.Continuation<*>?) : this(presenter)
+
+	override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 }
