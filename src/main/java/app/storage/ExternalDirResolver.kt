@@ -1,13 +1,14 @@
 package app.storage
 
 import android.os.Environment
+import app.callbacks.SettingsLambdaDispatcher
 import app.prefs.PreferencesUtils
 import java.io.File
 import kotlinx.coroutines.flow.first
 
 suspend fun DownloadPathManager.resolveExternalDirectory(): String {
     val prefValue = PreferencesUtils
-        .userIdFlow(prefs as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>, { it[DownloadPathManager.downloadPathKey] as String? ?: "" })
+        .userIdFlow(prefs as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>, SettingsLambdaDispatcher(7))
         .first() as String
     val externalStorageState = Environment.getExternalStorageState(File(prefValue))
     // Storage states in which the saved path cannot be used
