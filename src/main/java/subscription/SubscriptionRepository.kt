@@ -365,6 +365,7 @@ class SubscriptionRepository(
 
     /** Transforms the stored Subscription (null when none is stored); a null result stores none. */
     @Suppress("UNCHECKED_CAST")
+    @JvmName("submitSubscription")
     internal suspend fun submitPurchase(transform: Function2<Any?, Any?, Any?>) {
         val update = transform as suspend (Subscription?) -> Subscription?
         preferences.updateData { prefs ->

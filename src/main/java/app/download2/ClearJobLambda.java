@@ -7,6 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import S5.g_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
 
 /**
  * Cancels the manager's pending job, if there is one, and clears the field. A second run finds

@@ -19,6 +19,10 @@ public final class FlagSuspendLambda extends SuspendLambda implements kotlin.jvm
         this.flag = flag;
     }
 
+    public FlagSuspendLambda(boolean flag) {
+        this( flag, null );
+    }
+
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         FlagSuspendLambda lambda = new FlagSuspendLambda( this.flag, completion );

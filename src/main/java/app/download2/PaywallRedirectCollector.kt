@@ -23,9 +23,9 @@ constructor(
         delegate.emit (if (value) {
             val redirectKey =
                 when (source) {
-                    SubscriptionEvent.CONVERT -> "paywall_trial_argument_redirect_from_convert"
-                    SubscriptionEvent.QUALITY -> "paywall_trial_argument_redirect_from_quality"
-                    SubscriptionEvent.FORMAT -> "paywall_trial_argument_redirect_from_format"
+                    SubscriptionEvent.TryConversion -> "paywall_trial_argument_redirect_from_convert"
+                    SubscriptionEvent.QualityDownloadPro -> "paywall_trial_argument_redirect_from_quality"
+                    SubscriptionEvent.FormatDownloadPro -> "paywall_trial_argument_redirect_from_format"
                     else -> "paywall_trial_argument_redirect_from_other_places"
                 }
             NavDestination(MultiRoleHelper(redirectKey, false, 4), 0)

@@ -22,7 +22,7 @@ import moxy.PresenterScopeKt;
  */
 public final class DisableAdsPresenter extends MvpPresenter<DisableAdsView> {
 
-    public final AdsRouter billingRepository;
+    public final AdsRouter analytics;
     public final SessionFlowSource adsStatusUseCase;
     public final ConfigStore adsManager;
 
@@ -31,7 +31,7 @@ public final class DisableAdsPresenter extends MvpPresenter<DisableAdsView> {
             SessionFlowSource adsStatusUseCase,
             ConfigStore adsManager
     ) {
-        this.billingRepository = adsRouter;
+        this.analytics = adsRouter;
         this.adsStatusUseCase = adsStatusUseCase;
         this.adsManager = adsManager;
     }
