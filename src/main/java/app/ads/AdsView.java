@@ -28,4 +28,20 @@ public interface AdsView extends MvpView {
     void setAdsEnabled(boolean z);
 
     void setPremium(boolean z);
+
+    default void showUpdateDialog() {
+        openUpdate();
+    }
+
+    default void openMainScreen() {
+        initIronSource();
+    }
+
+    default void showPaywall(NavDestination navDestination) {
+        showBanner(navDestination);
+    }
+
+    default void openScreen(app.screens.Hook screen) {
+        showBanner(new NavDestination(screen, 1));
+    }
 }

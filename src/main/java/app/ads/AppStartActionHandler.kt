@@ -3,7 +3,7 @@ package app.ads
 import app.di.modules.PaywallReason
 import app.offer.EntranceOfferScreen
 import subscription2.SubscriptionEvent
-import app.subscription2.checkEvent
+import app.signin.subscription.checkEvent
 import moxy.presenterScope
 import net.galvivik.helper.main.appstart.AppStartPresenter
 

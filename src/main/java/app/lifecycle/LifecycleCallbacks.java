@@ -98,4 +98,13 @@ public final class LifecycleCallbacks {
         switch (kind) {
         }
     }
+
+    public kotlin.jvm.functions.Function0 closeListener;
+
+    public final void load(CoroutineScope scope) {
+    }
+
+    public final void setListener(kotlin.jvm.functions.Function0 listener) {
+        this.closeListener = listener;
+    }
 }
