@@ -13,7 +13,7 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import moxy.MvpAppCompatFragment
 import moxy.ktx.moxyPresenter
 import net.galvivik.helper.feature.subscription.databinding.FragmentSigninEmailFormBinding
-import net.galvivik.helper.feature.subscription.presentation.auth.another.SignInByEmailDialog
+import app.bottomsheet.BottomSheetFragment as SignInByEmailDialog
 import net.galvivik.helper.feature.subscription.presentation.auth.another.email.SignInEmailFormPresenter
 
 class SignInEmailFormFragment : MvpAppCompatFragment(R.layout.fragment_signin_email_form),
@@ -57,19 +57,19 @@ class SignInEmailFormFragment : MvpAppCompatFragment(R.layout.fragment_signin_em
     override fun showError(error: SubscriptionError?) {
         requireContext().run {
             val message = when (error) {
-                SubscriptionError.INVALID_EMAIL -> {
+                SubscriptionError.SubscriptionNotFound -> {
                     R.string.sign_in_email_form_error_invalid_email
                 }
 
-                SubscriptionError.ALREADY_DEVICE -> {
+                SubscriptionError.TooManyRequests -> {
                     R.string.sign_in_email_form_error_already_device
                 }
 
-                SubscriptionError.CONNECTION -> {
+                SubscriptionError.IoError -> {
                     R.string.error_connection
                 }
 
-                SubscriptionError.UNKNOWN -> {
+                SubscriptionError.UnknownError -> {
                     R.string.error_unknown_try_again
                 }
 

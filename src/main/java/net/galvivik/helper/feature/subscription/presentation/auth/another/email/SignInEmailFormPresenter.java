@@ -9,6 +9,7 @@ import flow.ValidityFlow;
 import app.account.VerifyFlow;
 
 import app.signin2.ViewStateToggleLambda;
+import app.signin2.AuthResultHandler;
 import app.signin2.SubscriptionView;
 
 import moxy.MvpPresenter;
@@ -43,5 +44,16 @@ public final class SignInEmailFormPresenter extends MvpPresenter<SubscriptionVie
         // Started on first attach, so validity toggles reach the view state. Collection ends with
         // the presenter scope.
         FlowKt.launchIn(new ValidityFlow(this.emailValidationFlow, this.isEmailValid, new ViewStateToggleLambda(this, null, 0), 0), PresenterScopeKt.getPresenterScope(this));
+    }
+
+    /** The address as it is typed into the form. */
+    public final void onEmailChange(String value) {
+        this.email.setValue(value);
+    }
+
+    /** Asks the server to send a login code to the address; AuthResultHandler shows the outcome. */
+    public final void onSubmitClick() {
+        String address = (String) this.email.getValue();
+        FlowKt.launchIn(FlowKt.onEach(this.authRepository.invoke(address), new AuthResultHandler(this, address, null)), PresenterScopeKt.getPresenterScope(this));
     }
 }
