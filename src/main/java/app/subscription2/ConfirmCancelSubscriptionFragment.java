@@ -26,6 +26,8 @@ import app.ui.binding.FragmentViewBinder;
 import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 import app.info.FlagProvider;
+import app.navigation.NavDestination;
+import app.navigation.Router;
 
 /**
  * A bottom sheet that asks the user to confirm cancelling the subscription. Both buttons reach the
@@ -61,12 +63,17 @@ public final class ConfirmCancelSubscriptionFragment extends MvpBottomSheetDialo
 
   @Override
   public final void openCancellationPage() {
-    ((if_.a_2) com.bumptech.glide.d_2.o(this).get(y_2.a(if_.a_2.class), null, null)).a(new jf.a_2(new FlagProvider(15), 1));
+    ((Router) com.bumptech.glide.d_2.o(this).get(y_2.a(Router.class), null, null)).navigate(new NavDestination(new FlagProvider(15), 1));
   }
 
   @Override
   public final int getTheme() {
     return 2132017164;
+  }
+
+  @Override
+  public final void a() {
+    dismiss();
   }
 
   @Override
