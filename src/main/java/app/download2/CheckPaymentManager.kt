@@ -76,6 +76,7 @@ internal class CheckPaymentManager(
 
     val resultFlow = config.results
 
+    @JvmField
     internal var pendingJob: Job? = null
 
     internal val attemptCounter = AtomicInteger(1)

@@ -617,4 +617,12 @@ public class FlagDispatcher
         }
 
     }
+
+    public static app.signin.subscription.SignInSheet newInstance(subscription2.SubscriptionEvent trigger) {
+        app.signin.subscription.SignInSheet sheet = new app.signin.subscription.SignInSheet();
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("trigger", trigger != null ? trigger.name() : null);
+        sheet.setArguments(args);
+        return sheet;
+    }
 }
