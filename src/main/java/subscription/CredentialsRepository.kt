@@ -20,6 +20,10 @@ class CredentialsRepository(
 
     val dataFlow = ModeFlow(dataStore.data, 15)
 
+    /** The same flow, as the subscription screen reads it. */
+    val modeFlow: ModeFlow
+        get() = dataFlow
+
     suspend fun putCredentials(credentials: SubscriptionCredentials) {
         val s = "put: " + SubscriptionCredentialsStore.formatCredentials(credentials)
         logger.addBreadcrumb("SubscriptionCredentialsRepository", s)

@@ -5,6 +5,11 @@ import app.download2.DownloadUseCase;
 import java.util.Map;
 
 public interface SubscriptionChecker {
+    /** The subscription status flow; the checker must be a DownloadUseCase, as in checkEvent. */
+    default kotlinx.coroutines.flow.StateFlow getDispatcher() {
+        return ((DownloadUseCase) this).dispatcher;
+    }
+
     default void showDisableAdsDialog(androidx.fragment.app.FragmentManager fragmentManager) {
         if (fragmentManager.isStateSaved() || fragmentManager.isDestroyed()) return;
         new app.disableads.ui.DisableAdsDialog().show(fragmentManager, null);

@@ -6,6 +6,10 @@ class SubscriptionEventLogger(
     @JvmField val analytics: AnalyticsLogger,
     private val service: SubscriptionSource,
 ) {
+    /** The analytics logger, as the subscription screen's continuations name it. */
+    val eventLogger: AnalyticsLogger
+        get() = analytics
+
     /**
      * Plan and provider are fetched from the service each time an event is logged. A null result
      * leaves that key out of the map instead of logging a null value.
