@@ -13,7 +13,7 @@ import app.gallery.GalleryViewModel;
 import app.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import app.platform.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 import app.platform.ViewCompositionStrategies;
 import app.sheet.BaseSheetFragment;
 import app.util.AtomicHelper;

@@ -9,6 +9,8 @@ import androidx.compose.ui.platform.ViewCompositionStrategy;
 public final class ViewCompositionStrategies {
     /** ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed */
     public static final ViewCompositionStrategy fragmentDefault = ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE;
+    /** The same strategy, under the name the download action sheet reads. */
+    public static final ViewCompositionStrategy DISPOSE_ON_LIFECYCLE_DESTROYED = fragmentDefault;
 
     private ViewCompositionStrategies() {
     }
