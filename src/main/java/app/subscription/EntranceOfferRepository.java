@@ -7,8 +7,11 @@ import analytics.AnalyticsLogger;
  */
 public final class EntranceOfferRepository {
     public final AnalyticsLogger tracker;
+    /** The same logger, under the name the home screen's offer banner reads. */
+    public final AnalyticsLogger analytics;
 
     public EntranceOfferRepository(AnalyticsLogger tracker) {
         this.tracker = tracker;
+        this.analytics = tracker;
     }
 }

@@ -10,7 +10,7 @@ class SupportDelayedEnable(
     suspend operator fun invoke() {
         // Re-enabling waits one second; cancelling the caller skips it entirely.
         delay(1000L)
-        presenter.viewState.setEnabled(true)
+        presenter.viewState.setCopyIconState(true)
     }
 
 }

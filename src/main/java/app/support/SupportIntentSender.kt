@@ -8,7 +8,7 @@ class SupportIntentSender(
 
     suspend operator fun invoke() {
         // Suspends while the email intent is built, then hands it to the view.
-        presenter.viewState.showIntent(presenter.dataRepository.buildEmailIntent())
+        presenter.viewState.openIntent(presenter.dataRepository.buildEmailIntent())
     }
 
 }

@@ -46,6 +46,14 @@ import viewbindings.DialogCreateNewFolderBinding;
  * CreateFolderView methods.
  */
 public final class CreateFolderDialog extends BaseBottomSheet implements CreateFolderView {
+	/** The Kotlin companion object; callers only touch it before building the dialog. */
+	public static final Companion Companion = new Companion();
+
+	public static final class Companion {
+		private Companion() {
+		}
+	}
+
 	/**
 	 * getBinding reads index 0, so the binding property must stay first and the presenter property
 	 * second.
