@@ -56,6 +56,8 @@ public final class UpdateActivity extends MvpAppCompatActivity implements Update
             "getBinding()Lnet/galvivik/helper/lib/update/enable/databinding/ActivityUpdateBinding;", 0),
             MvpPresenterProperty.propertyReference(0, UpdateActivity.class, "presenter",
             "getPresenter()Lnet/galvivik/helper/feature/update/presentation/UpdatePresenter;", ReflectionSupport.FACTORY)};
+    /** The same array, under the name UpdatePresenterProvider and UpdateStateHandler read. */
+    public static final kotlin.reflect.KProperty[] delegatedProperties = $$delegatedProperties;
     public final ViewBindingProperty binding$delegate = d_2.w(this, new ViewBindingFactory(1, 5));
     public final MoxyKtxDelegate presenterDelegate;
     public final ActivityResultLauncher installLauncher;
