@@ -26,8 +26,8 @@ class RemindNewFilesWorker(
 	override suspend fun doWork(): Result {
 		// Success is returned only after this stream completes. Each emitted count shows a
 		// reminder.
-		filesFlowSource.observeNewFiles().distinctUntilChanged().collect { newFilesCount ->
-			downloadNotifier.showNewFilesReminder(newFilesCount)
+		filesFlowSource.flow().distinctUntilChanged().collect { newFilesCount ->
+			app.flow.SwitchingFlowCollector(17, this@RemindNewFilesWorker).emit(newFilesCount)
 		}
 
 		return Result.success()
