@@ -69,9 +69,9 @@ public final class RemoveDuplicatesFragment extends BaseMvpFragment implements R
 
         // With fewer than three tabs this passes null instead of reading index 2, so C.get(2) is
         // never read out of range.
-        tabLayout.h(2 >= tabLayout.getTabCount() ? null : (Q6.f_2) tabLayout.C.get(2));
+        tabLayout.selectTab(2 >= tabLayout.getTabCount() ? null : tabLayout.getTabAt(2));
 
-        G6.n_2 bottomNavigationBar = this.getBinding().navigationBar;
+        com.google.android.material.bottomnavigation.BottomNavigationView bottomNavigationBar = this.getBinding().navigationBar;
 
         // Needs at least two menu items, since getItem(1) takes the second.
         bottomNavigationBar.setSelectedItemId(bottomNavigationBar.getMenu().getItem(1).getItemId());
