@@ -44,4 +44,7 @@ public final class ViewFinder {
     public static void finish(int start, Parcel parcel) { SafeParcelWriter.finishObjectHeader(parcel, start); }
 
     public static void writeList(Parcel parcel, int id, List values) { SafeParcelWriter.writeStringList(parcel, id, values, false); }
+
+    /** WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows) */
+    public static void setDecorFitsSystemWindows(android.view.Window window, boolean decorFitsSystemWindows) { androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows); }
 }

@@ -86,6 +86,8 @@ public final class ImageViewerActivity extends MvpAppCompatActivity
         implements ImageViewerView {
 
     public static final Companion Companion = new Companion();
+    /** The companion as the search screen reads it. */
+    public static final app.viewer.ImageViewerIntents companion = new app.viewer.ImageViewerIntents();
 
     public static final class Companion {
         public final Intent createIntent(android.content.Context context, List imagePaths, int position, boolean hideDeleteButton) {
@@ -155,7 +157,7 @@ public final class ImageViewerActivity extends MvpAppCompatActivity
         // A missing "argument_position" gives 0. The same value goes to the pager and to
         // ImageViewerPositionLoader.
         int pos = getIntent().getIntExtra("argument_position", 0);
-        getBinding().pager.b(pos, false);
+        getBinding().pager.setCurrentItem(pos, false);
 
         ImageViewerPresenter presenter = getPresenter();
         presenter.getClass();
@@ -172,7 +174,7 @@ public final class ImageViewerActivity extends MvpAppCompatActivity
 
     @Override
     public final void setPosition(int i) {
-        getBinding().pager.b(i, false);
+        getBinding().pager.setCurrentItem(i, false);
     }
 
     @Override
