@@ -31,11 +31,11 @@ class RemindDeleteOldFilesWorker(
 		val pathManager = downloadPathProvider as DownloadPathManager
 		// Takes the first stored downloads path. If reading the settings fails, the default path
 		// is used instead of failing the work.
-		val savedPath = observe(pathManager.settingsStore) { pathManager.readDownloadsPath(it) }
-			.catch { emit(pathManager.defaultDownloadsPath()) }
+		val savedPath = observe(pathManager.prefs) { it.asMap()[DownloadPathManager.downloadPathKey] as String? }
+			.catch { emit(pathManager.resolveDownloadDirectory()) }
 			.first()
 		// A missing saved path also falls back to the default.
-		val downloadsPath = savedPath ?: pathManager.defaultDownloadsPath()
+		val downloadsPath = savedPath ?: pathManager.resolveDownloadDirectory()
 		// Top-level files count once each, folders count by their direct entries.
 		val filesCount = File(downloadsPath).listFiles()
 			.orEmpty()
@@ -44,7 +44,7 @@ class RemindDeleteOldFilesWorker(
 
 		// With nothing to delete, the unique reminder work is cancelled so it stops recurring.
 		if (filesCount > 0) {
-			val intent = downloadNotifier.intentFactory.createIntent(-1L, "")
+			val intent = downloadNotifier.intentFactory.createOpenFilesIntent(-1L, "")
 			val notifierContext = downloadNotifier.context
 			// FLAG_UPDATE_CURRENT with request code 1 makes each run overwrite the extras of the
 			// pending intent from the previous run.
@@ -63,11 +63,11 @@ class RemindDeleteOldFilesWorker(
 				.setContentIntent(contentIntent)
 				.setAutoCancel(true)
 			// The analytics event below is still logged when the notification is suppressed.
-			if (!downloadNotifier.isSuppressed()) {
+			if (!downloadNotifier.shouldSkipNotification()) {
 				// Id 1 replaces any earlier reminder instead of stacking a new one.
 				downloadNotifier.notificationManager.notify(1, builder.build())
 			}
-			analyticsLogger.logEvent("notifications_remind_delete_old_files", emptyMap())
+			analyticsLogger.logEvent("notifications_remind_delete_old_files", emptyMap<String, Any>())
 		} else {
 			workScheduler.cancelUniqueWork("remind_delete_old_files_worker_name")
 		}
