@@ -7,6 +7,7 @@ import text.matcher.StringUtils;
 
 public final class LongParserFunction extends FunctionReferenceImpl implements Function1 {
     public static final LongParserFunction INSTANCE = new LongParserFunction(1, StringUtils.class, "toLong", "toLong(Ljava/lang/String;)J", 1);
+    public static final LongParserFunction DEFAULT = INSTANCE;
 
     @Override
     public final Object invoke(final Object obj) {
