@@ -14,4 +14,10 @@ import net.galvivik.helper.lib.content.entities.LazyValueFactory;
  */
 public final class a_2 {
    public static final Lazy E = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyValueFactory(15));
+
+   public final android.database.sqlite.SQLiteDatabase B;
+
+   public a_2(android.database.sqlite.SQLiteDatabase database) {
+      this.B = database;
+   }
 }
