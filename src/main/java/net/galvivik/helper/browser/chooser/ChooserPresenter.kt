@@ -173,8 +173,8 @@ class ChooserPresenter(
 					actionAfter = it.actionAfter,
 					ydlParams = if (ydlParams != null) {
 						val ydlMode: YdlMode = when (val mode = ydlParams.mode) {
-							is Content.YdlParams.Mode.ByFormat -> YdlDefaultMode(mode.url, mode.format)
-							is Content.YdlParams.Mode.ByUrl -> YdlUrlMode
+							is Content.YdlParams.Mode.ByFormat -> YdlUrlMode(mode.url, mode.format)
+							is Content.YdlParams.Mode.ByUrl -> YdlDefaultMode.INSTANCE
 						}
 						YdlDownloadParams(ydlMode, ydlParams.isAudio, ydlParams.thumbnailUrl)
 					} else null,
