@@ -7,7 +7,8 @@ import kotlinx.serialization.json.Json
 import net.galvivik.helper.lib.content.paging.ContentPagingFactory
 import net.galvivik.helper.lib.content.paging.contentPagingSerializersModule
 
-private val pagingJson = Json { serializersModule = contentPagingSerializersModule }
+/** The JSON the chooser's paging factories are saved and read with. */
+val pagingFactoryJson = Json { serializersModule = contentPagingSerializersModule }
 
 /**
  * Saves the paging factory as JSON in cacheDir under "chooser_<key>.json", the file the chooser
@@ -18,7 +19,7 @@ fun savePagingFactory(factory: ContentPagingFactory, cacheDir: File): String? {
     val key = UUID.randomUUID().toString()
     return try {
         File(cacheDir, "chooser_$key.json").writeText(
-            pagingJson.encodeToString(PolymorphicSerializer(ContentPagingFactory::class), factory)
+            pagingFactoryJson.encodeToString(PolymorphicSerializer(ContentPagingFactory::class), factory)
         )
         key
     } catch (e: Exception) {
