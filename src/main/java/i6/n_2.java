@@ -13,6 +13,10 @@ import java.util.concurrent.Executor;
 public final class n_2 {
     public final Task task;
 
+    public n_2() {
+        this(new com.google.android.gms.tasks.TaskCompletionSource<Object>().getTask());
+    }
+
     public n_2(Task task) {
         this.task = task;
     }

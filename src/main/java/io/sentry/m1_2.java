@@ -23,7 +23,7 @@ import kotlinx.coroutines.Dispatchers;
  * dispatcher. As the gallery's download source, C is the DownloadManager and D the media type. F() is the one
  * store of the names of the integrations in use (C) and of the packages (D).
  */
-public final class m1_2 implements Serializer<Object> {
+public final class m1_2 implements Serializer<Object>, B0_2 {
     public final Object C;
     public final Object D;
 
@@ -32,6 +32,42 @@ public final class m1_2 implements Serializer<Object> {
     public m1_2(Object c, Object d) {
         this.C = c;
         this.D = d;
+    }
+
+    /** beginObject() on the JsonWriter in C */
+    public m1_2 s() throws java.io.IOException {
+        ((io.sentry.vendor.gson.stream.c_2) this.C).beginObject();
+        return this;
+    }
+
+    /** endObject() */
+    public m1_2 A() throws java.io.IOException {
+        ((io.sentry.vendor.gson.stream.c_2) this.C).endObject();
+        return this;
+    }
+
+    /** name(name) */
+    public m1_2 L(String name) {
+        ((io.sentry.vendor.gson.stream.c_2) this.C).name(name);
+        return this;
+    }
+
+    /** value(String) */
+    public m1_2 b0(String value) throws java.io.IOException {
+        ((io.sentry.vendor.gson.stream.c_2) this.C).value(value);
+        return this;
+    }
+
+    /** value(boolean) */
+    public m1_2 c0(boolean value) throws java.io.IOException {
+        ((io.sentry.vendor.gson.stream.c_2) this.C).value(value);
+        return this;
+    }
+
+    /** value(Number) */
+    public m1_2 a0(Number value) throws java.io.IOException {
+        ((io.sentry.vendor.gson.stream.c_2) this.C).value(value);
+        return this;
     }
 
     public static synchronized m1_2 F() {

@@ -1,0 +1,18 @@
+package o;
+
+import androidx.appcompat.view.menu.MenuBuilder;
+
+/**
+ * Stand-in for appcompat's ActionMenuPresenter under R8's name, with the members the menu callbacks read: its menu
+ * (D), its callback (F), the id of the item whose sub menu opened (Z) and j(), whether its overflow menu shows.
+ */
+public class k {
+    public MenuBuilder D;
+    public n.v_2 F;
+    public int Z;
+    private boolean overflowShowing;
+
+    public boolean j() {
+        return overflowShowing;
+    }
+}
