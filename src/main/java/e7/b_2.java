@@ -29,5 +29,8 @@ public abstract class b_2 extends EntityInsertAdapter<Object> {
         return DBUtil.performSuspending(db, isReadOnly, inTransaction, block, continuation);
     }
 
+    /** Sentry's DateUtils.getTimestamp(date) */
+    public static String r(java.util.Date date) { return io.sentry.DateUtils.getTimestamp(date); }
+
     public static void e(AutoCloseable closeable, Throwable cause) { AutoCloseableKt.closeFinally(closeable, cause); }
 }

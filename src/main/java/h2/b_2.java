@@ -7,6 +7,10 @@ public final class b_2 {
     private b_2() {
     }
 
+    public static void q(String tag, String message, Throwable throwable) {
+        Log.e(tag, message, throwable);
+    }
+
     public static void p(String tag, String message) {
         Log.w(tag, message);
     }
