@@ -65,7 +65,6 @@ import l3.o0_2;
 import ma.l_2;
 
 import n.i_2;
-import n.k;
 import n.v_2;
 
 import n2.B_2;
@@ -157,7 +156,7 @@ public class ObjectDelegate implements e_2, com.google.android.gms.tasks.Continu
         ViewGroup.MarginLayoutParams layoutParams = (androidx.recyclerview.widget.RecyclerView.LayoutParams) view.getLayoutParams();
         // The bottom edge includes the decoration inset and the margin. Bottom 200, inset 8 and
         // margin 4 give 212.
-        return view.getBottom() + ((androidx.recyclerview.widget.RecyclerView.LayoutParams) view.getLayoutParams()).b.bottom + layoutParams.bottomMargin;
+        return view.getBottom() + ((P_2) this.target).getBottomDecorationHeight(view) + layoutParams.bottomMargin;
     }
 
     public int available() {
@@ -215,7 +214,7 @@ public class ObjectDelegate implements e_2, com.google.android.gms.tasks.Continu
     @Override
     public int h(View view) {
         ViewGroup.MarginLayoutParams layoutParams = (androidx.recyclerview.widget.RecyclerView.LayoutParams) view.getLayoutParams();
-        return view.getTop() - ((androidx.recyclerview.widget.RecyclerView.LayoutParams) view.getLayoutParams()).b.top
+        return view.getTop() - ((P_2) this.target).getTopDecorationHeight(view)
                 - layoutParams.topMargin;
     }
 
