@@ -16,12 +16,12 @@ import kotlinx.collections.immutable.ImmutableSet;
  * arguments it was given and the caller's changed flags with bit 0 set.
  */
 public final class A0_2 implements Function2<Composer, Integer, Unit> {
-    private final Ic.K_2 a;
+    private final app.trash.ui.State a;
     private final Function1 b;
     private final int changed;
     private final int role;
 
-    public A0_2(Ic.K_2 a, Function1 b, int changed, int role) {
+    public A0_2(app.trash.ui.State a, Function1 b, int changed, int role) {
         this.a = a;
         this.b = b;
         this.changed = changed;

@@ -640,7 +640,7 @@ public abstract class FilesScreenKt {
         }
     }
 
-    public static final void FilesContent(app.scan.H_2 state, zc.w_2 selection, Lc.b_2 layoutType, kotlin.jvm.functions.Function1 onIntent,
+    public static final void FilesContent(app.scan.H_2 state, zc.w_2 selection, app.di2.LayoutMode layoutType, kotlin.jvm.functions.Function1 onIntent,
             kotlin.jvm.functions.Function1 onPathsChanged, boolean showMore, ImmutableSet highlightedPaths, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         ma.l_2.e("state", state);
@@ -797,7 +797,7 @@ public abstract class FilesScreenKt {
                 impl.startReplaceGroup(1538657242);
                 fg.m_2.a(com.bumptech.glide.c_2.G(impl, 2131951893), null, null, null, 0, null, impl, 0, 62);
                 impl.endReplaceGroup();
-            } else if (layoutType == Lc.b_2.GRID) {
+            } else if (layoutType == app.di2.LayoutMode.GRID) {
                 impl.startReplaceGroup(1538661960);
                 int shifted = dirty >> 6;
                 // Remaps this method's slots onto FileGrid's. selection stays in slot 1 (0x70).
@@ -1251,8 +1251,8 @@ public abstract class FilesScreenKt {
         }
     }
 
-    public static final void FileGroup(e3.c_2 pagingItems, Cf.o_2 sortMode, Hc.y_2 selection, ImmutableList items,
-            ImmutableList sections, ImmutableSet expandedSections, Cf.p_2 scrollTarget, kotlin.jvm.functions.Function1 onIntent, androidx.compose.runtime.Composer composer,
+    public static final void FileGroup(e3.c_2 pagingItems, Cf.o_2 sortMode, app.trash5.SelectionState selection, ImmutableList items,
+            ImmutableList sections, ImmutableSet expandedSections, app.mediafiles.SortMode scrollTarget, kotlin.jvm.functions.Function1 onIntent, androidx.compose.runtime.Composer composer,
             int changed) {
         androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(565273904);
@@ -1609,8 +1609,8 @@ public abstract class FilesScreenKt {
         }
     }
 
-    public static final void FileGroupWithMenu(e3.c_2 pagingItems, Cf.o_2 sortMode, Hc.y_2 selection, ImmutableList items,
-            ImmutableList sections, ImmutableSet expandedSections, Cf.p_2 scrollTarget, kotlin.jvm.functions.Function1 onIntent, androidx.compose.runtime.Composer composer,
+    public static final void FileGroupWithMenu(e3.c_2 pagingItems, Cf.o_2 sortMode, app.trash5.SelectionState selection, ImmutableList items,
+            ImmutableList sections, ImmutableSet expandedSections, app.mediafiles.SortMode scrollTarget, kotlin.jvm.functions.Function1 onIntent, androidx.compose.runtime.Composer composer,
             int changed) {
         androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(-1350041167);
@@ -1710,8 +1710,8 @@ public abstract class FilesScreenKt {
         }
     }
 
-    public static final void LayoutContent(Bc.X_2 state, Cf.o_2 sortMode, Lc.b_2 layoutType, kotlin.jvm.functions.Function1 onIntent,
-            Hc.y_2 selection, kotlin.jvm.functions.Function1 onItemsChanged, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void LayoutContent(app.flow2.DownloadsState state, Cf.o_2 sortMode, app.di2.LayoutMode layoutType, kotlin.jvm.functions.Function1 onIntent,
+            app.trash5.SelectionState selection, kotlin.jvm.functions.Function1 onItemsChanged, androidx.compose.runtime.Composer composer, int changed) {
         ma.l_2.e("layoutType", layoutType);
         ma.l_2.e("onIntent", onIntent);
         androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
@@ -1825,7 +1825,7 @@ public abstract class FilesScreenKt {
                 impl.endReplaceGroup();
             } else {
                 boolean loaded = (Boolean) loadedState.getValue();
-                ImmutableList sections = state.c;
+                ImmutableList sections = state.downloadingItems;
                 // The empty message needs both conditions: loading has finished and there are no
                 // sections. Before loading finishes, the group layout is shown even with zero
                 // sections.
@@ -1834,8 +1834,8 @@ public abstract class FilesScreenKt {
                     fg.m_2.a(sortLabel(sortMode, impl), null, null, null, 0, null, impl, 0, 62);
                     impl.endReplaceGroup();
                 } else {
-                    Lc.b_2 grid = Lc.b_2.GRID;
-                    ImmutableSet expandedSections = state.d;
+                    app.di2.LayoutMode grid = app.di2.LayoutMode.GRID;
+                    ImmutableSet expandedSections = state.newPaths;
                     if (layoutType == grid) {
                         impl.startReplaceGroup(437409133);
                         // dirty & 0x70 keeps sortMode in slot 1. dirty >> 6 & 0x380 moves
@@ -1843,13 +1843,13 @@ public abstract class FilesScreenKt {
                         // onIntent from slot 3 (0x1c00) to slot 7. The extra 8 sets the bit in
                         // pagingItems' slot that FileGroup reads to pick its check for that
                         // argument.
-                        FileGroup(pagingItems, sortMode, selection, loadedItems, sections, expandedSections, state.b,
+                        FileGroup(pagingItems, sortMode, selection, loadedItems, sections, expandedSections, state.currentSortMode,
                                 onIntent, impl, dirty & 0x70 | 8 | dirty >> 6 & 0x380 | dirty << 12 & 0x1c00000);
                         impl.endReplaceGroup();
                     } else {
                         impl.startReplaceGroup(437420047);
                         FileGroupWithMenu(pagingItems, sortMode, selection, loadedItems, sections, expandedSections,
-                                state.b, onIntent, impl, dirty & 0x70 | 8 | dirty >> 6 & 0x380 | dirty << 12 & 0x1c00000);
+                                state.currentSortMode, onIntent, impl, dirty & 0x70 | 8 | dirty >> 6 & 0x380 | dirty << 12 & 0x1c00000);
                         impl.endReplaceGroup();
                     }
                 }
@@ -1985,8 +1985,8 @@ public abstract class FilesScreenKt {
             ImmutableSet visible = (ImmutableSet) visiblePaths.getValue();
             zc.w_2 fileSelection = state.g;
             ImmutableSet selectedPaths = fileSelection.b;
-            Hc.y_2 downloadSelection = state.e;
-            ImmutableSet selectedIds = downloadSelection.b;
+            app.trash5.SelectionState downloadSelection = state.e;
+            ImmutableSet selectedIds = downloadSelection.selectedIds;
             // The cached all-selected flag is recomputed when the visible paths, either selection
             // set, the page items or the current tab change by check. Any other input feeding it
             // must be added here too.
@@ -2035,7 +2035,7 @@ public abstract class FilesScreenKt {
                                         break allMatch;
                                     }
                                     id = ((Number) iterator.next()).longValue();
-                                } while (downloadSelection.b.contains(id));
+                                } while (downloadSelection.selectedIds.contains(id));
                                 everySelected = false;
                                 break computed;
                             }
@@ -2123,9 +2123,9 @@ public abstract class FilesScreenKt {
                 SelectionTopBar(size, allSelected, onExit, onMoveToFolder, onShare, onDelete, (kotlin.jvm.functions.Function0) toggleHolder, impl,
                         0);
                 impl.endReplaceGroup();
-            } else if (downloadSelection.a) {
+            } else if (downloadSelection.isActive) {
                 impl.startReplaceGroup(-32548705);
-                int size = downloadSelection.b.size();
+                int size = downloadSelection.selectedIds.size();
                 Object exitHolder = impl.rememberedValue();
                 if (intentFlag == 32 || exitHolder == empty) {
                     exitHolder = new Dc.i_2(19, onIntent);
@@ -2163,11 +2163,11 @@ public abstract class FilesScreenKt {
                         0);
                 impl.endReplaceGroup();
             } else {
-                Ic.K_2 trash = state.d;
-                if (trash.c && currentTab instanceof yc.b1_2) {
+                app.trash.ui.State trash = state.d;
+                if (trash.isSelectionActive && currentTab instanceof app.gallery.TrashTab) {
                     impl.startReplaceGroup(-32502625);
-                    int size = trash.d_3.size();
-                    boolean allTrashSelected = trash.e;
+                    int size = trash.selectedIds.size();
+                    boolean allTrashSelected = trash.isAllSelected;
                     Object exitHolder = impl.rememberedValue();
                     if (intentFlag == 32 || exitHolder == empty) {
                         exitHolder = new Dc.i_2(20, onIntent);
@@ -2198,8 +2198,8 @@ public abstract class FilesScreenKt {
                 } else if (currentTab instanceof Z0_2) {
                     impl.startReplaceGroup(-32479875);
                     String title = com.bumptech.glide.c_2.G(impl, 2131951951);
-                    Lc.b_2 layoutType = state.h;
-                    Bd.j sortType = state.i;
+                    app.di2.LayoutMode layoutType = state.h;
+                    app.ui.SortType sortType = state.i;
                     boolean isPremium = state.j_2;
                     // dirty << 12 & 0x70000 moves onIntent from slot 1 to FilesTopBar's slot 5.
                     // 0x6000 marks slot 4 as known, because showSecondaryAction is the constant
@@ -2279,11 +2279,11 @@ public abstract class FilesScreenKt {
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1603099036, true, new e0_2(state, onIntent, visiblePaths, itemsByPage), impl, 54), impl, 0, 24576);
             // The bottom button appears only while download selection is active on an a1_2 tab
             // whose a equals Cf.n_2.e. It is enabled only when at least one id is selected.
-            if (downloadSelection.a && currentTab instanceof a1_2 && ma.l_2.a(((a1_2) currentTab).a, Cf.n_2.e)) {
+            if (downloadSelection.isActive && currentTab instanceof a1_2 && ma.l_2.a(((a1_2) currentTab).a, Cf.n_2.e)) {
                 impl.startReplaceGroup(-1003030046);
                 long buttonColor = Q.G_2.a(impl.consume(colors));
                 androidx.compose.ui.Modifier buttonHeight = androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 56);
-                boolean hasSelection = !downloadSelection.b.isEmpty();
+                boolean hasSelection = !downloadSelection.selectedIds.isEmpty();
                 boolean clickInvalid = stateFlag == 4 | impl.changed(pageItems) | intentFlag == 32;
                 Object clickHolder = impl.rememberedValue();
                 if (clickInvalid || clickHolder == empty) {
@@ -2306,7 +2306,7 @@ public abstract class FilesScreenKt {
         }
     }
 
-    public static final void FilesTopBar(String title, Lc.b_2 layoutType, Bd.j sortType, boolean isPremium,
+    public static final void FilesTopBar(String title, app.di2.LayoutMode layoutType, app.ui.SortType sortType, boolean isPremium,
             boolean showSecondaryAction, kotlin.jvm.functions.Function1 onIntent, androidx.compose.runtime.Composer composer, int changed) {
         ma.l_2.e("title", title);
         ma.l_2.e("layoutType", layoutType);
@@ -2350,7 +2350,7 @@ public abstract class FilesScreenKt {
         }
     }
 
-    public static final void FilesTopBarActions(D.Q_2 rowScope, Lc.b_2 layoutType, Bd.j sortType, boolean isPremium,
+    public static final void FilesTopBarActions(D.Q_2 rowScope, app.di2.LayoutMode layoutType, app.ui.SortType sortType, boolean isPremium,
             boolean showSecondaryAction, kotlin.jvm.functions.Function1 onIntent, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(-1302599501);
@@ -2637,7 +2637,7 @@ public abstract class FilesScreenKt {
         }
     }
 
-    public static final void TrashContent(Ic.K_2 state, kotlin.jvm.functions.Function1 onIntent, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void TrashContent(app.trash.ui.State state, kotlin.jvm.functions.Function1 onIntent, androidx.compose.runtime.Composer composer, int changed) {
         ma.l_2.e("state", state);
         ma.l_2.e("onIntent", onIntent);
         androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
@@ -2654,7 +2654,7 @@ public abstract class FilesScreenKt {
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Context context = (Context) impl.consume(F0.W_2.b);
             // Loading wins over the empty message. Only a non-empty list reaches the lazy list.
-            if (state.b) {
+            if (state.isLoading) {
                 impl.startReplaceGroup(-451614682);
                 oa.a_2.E(androidx.compose.foundation.layout.c_2.b, impl, 6);
                 impl.endReplaceGroup();
@@ -2668,7 +2668,7 @@ public abstract class FilesScreenKt {
             }
             impl.startReplaceGroup(-453514765);
             impl.endReplaceGroup();
-            if (((kotlin.collections.AbstractCollection) state.a).isEmpty()) {
+            if (((kotlin.collections.AbstractCollection) state.items).isEmpty()) {
                 impl.startReplaceGroup(-451494712);
                 fg.m_2.a(com.bumptech.glide.c_2.G(impl, 2131951964), null, null, null, 2, composableLambda30, impl, 221184,
                         14);

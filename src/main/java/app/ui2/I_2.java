@@ -16,15 +16,15 @@ import kotlinx.collections.immutable.ImmutableSet;
  * arguments it was given and the caller's changed flags with bit 0 set.
  */
 public final class I_2 implements Function2<Composer, Integer, Unit> {
-    private final Bc.X_2 a;
+    private final app.flow2.DownloadsState a;
     private final Cf.o_2 b;
-    private final Lc.b_2 c;
+    private final app.di2.LayoutMode c;
     private final Function1 d;
-    private final Hc.y_2 e;
+    private final app.trash5.SelectionState e;
     private final Function1 f;
     private final int changed;
 
-    public I_2(Bc.X_2 a, Cf.o_2 b, Lc.b_2 c, Function1 d, Hc.y_2 e, Function1 f, int changed) {
+    public I_2(app.flow2.DownloadsState a, Cf.o_2 b, app.di2.LayoutMode c, Function1 d, app.trash5.SelectionState e, Function1 f, int changed) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -17,15 +17,15 @@ import kotlinx.collections.immutable.ImmutableSet;
  */
 public final class o0_2 implements Function2<Composer, Integer, Unit> {
     private final Object a;
-    private final Lc.b_2 b;
-    private final Bd.j c;
+    private final app.di2.LayoutMode b;
+    private final app.ui.SortType c;
     private final boolean d;
     private final boolean e;
     private final Function1 f;
     private final int changed;
     private final int role;
 
-    public o0_2(Object a, Lc.b_2 b, Bd.j c, boolean d, boolean e, Function1 f, int changed, int role) {
+    public o0_2(Object a, app.di2.LayoutMode b, app.ui.SortType c, boolean d, boolean e, Function1 f, int changed, int role) {
         this.a = a;
         this.b = b;
         this.c = c;
