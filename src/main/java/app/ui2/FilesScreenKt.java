@@ -178,7 +178,7 @@ public abstract class FilesScreenKt {
                 Formatter.formatFileSize(context, size));
     }
 
-    public static final void FileGrid(ImmutableList items, zc.w_2 selection, kotlin.jvm.functions.Function1 onIntent, boolean showMore,
+    public static final void FileGrid(ImmutableList items, app.scan.SelectionState selection, kotlin.jvm.functions.Function1 onIntent, boolean showMore,
             ImmutableSet highlightedPaths, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(-404774059);
@@ -594,7 +594,7 @@ public abstract class FilesScreenKt {
         }
     }
 
-    public static final void FileList(ImmutableList items, zc.w_2 selection, kotlin.jvm.functions.Function1 onIntent, boolean showMore,
+    public static final void FileList(ImmutableList items, app.scan.SelectionState selection, kotlin.jvm.functions.Function1 onIntent, boolean showMore,
             ImmutableSet highlightedPaths, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(1789259572);
@@ -640,7 +640,7 @@ public abstract class FilesScreenKt {
         }
     }
 
-    public static final void FilesContent(app.scan.H_2 state, zc.w_2 selection, app.di2.LayoutMode layoutType, kotlin.jvm.functions.Function1 onIntent,
+    public static final void FilesContent(app.scan.State state, app.scan.SelectionState selection, app.di2.LayoutMode layoutType, kotlin.jvm.functions.Function1 onIntent,
             kotlin.jvm.functions.Function1 onPathsChanged, boolean showMore, ImmutableSet highlightedPaths, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         ma.l_2.e("state", state);
@@ -772,7 +772,7 @@ public abstract class FilesScreenKt {
                 app.bytes.slots.C_2.i(hash, impl, hash, setHash);
             }
             T.b_2.s(impl, materialized, E0.k.d);
-            ImmutableList breadcrumbs = state.c;
+            ImmutableList breadcrumbs = state.breadcrumbs;
             // The breadcrumb bar appears only with two or more entries; a single entry shows
             // nothing.
             if (((kotlin.collections.AbstractCollection) breadcrumbs).getSize() > 1) {
