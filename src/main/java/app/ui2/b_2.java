@@ -38,9 +38,9 @@ public final class b_2 implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer ignored) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (role == 0) {
-            FilesScreenKt.FileList((ImmutableList) a, (zc.w_2) b, (Function1) c, d, (ImmutableSet) e, composer, flags);
+            FilesScreenKt.FileList((ImmutableList) a, (app.scan.SelectionState) b, (Function1) c, d, (ImmutableSet) e, composer, flags);
         } else if (role == 1) {
-            FilesScreenKt.FileGrid((ImmutableList) a, (zc.w_2) b, (Function1) c, d, (ImmutableSet) e, composer, flags);
+            FilesScreenKt.FileGrid((ImmutableList) a, (app.scan.SelectionState) b, (Function1) c, d, (ImmutableSet) e, composer, flags);
         }
         return Unit.INSTANCE;
     }
