@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.mediafiles.MediaType2;
 import app.mediafiles.SortMode;
-import app.scan.SelectionState;
+import app.trash5.SelectionState;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.ImmutableSet;
 
