@@ -23,6 +23,11 @@ public interface MainView extends MvpView {
 
     void selectTab(int position);
 
+    /** Checks the bottom navigation item with this menu id, as selectTab does. */
+    default void selectItem(int itemId) {
+        selectTab(itemId);
+    }
+
     void showFragment(String tag, Bundle bundle);
 
     void setFragmentResult(String key, Bundle bundle);

@@ -126,6 +126,10 @@ class GetInfoFromFacebookUseCase : DispatchedFlowFunction<String, InfoResult>() 
     }
 
     companion object {
+        /** The use case's flow for one URL, for callers that hold the use case as a value. */
+        @JvmStatic
+        fun createFlow(useCase: GetInfoFromFacebookUseCase, url: String): Flow<InfoResult> = useCase.flow(url)
+
         private const val TAG = "GetInfoFromFacebook"
         const val VIDEO_QUALITY = "HD"
         const val IMAGE_QUALITY = "jpg"

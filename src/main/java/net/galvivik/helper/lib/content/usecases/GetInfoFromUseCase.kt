@@ -276,6 +276,10 @@ class GetInfoFromUseCase(
     }
 
     companion object {
+        /** The use case's flow for one request, for callers that hold the use case as a value. */
+        @JvmStatic
+        fun runFlow(useCase: GetInfoFromUseCase, params: Params): Flow<InfoResult> = useCase.flow(params)
+
         // Unparsable qualities (and no variant) rank as -1, as in toResult.
         @JvmStatic
         fun getIntegerQuality(variant: Content.Variant?): Int =

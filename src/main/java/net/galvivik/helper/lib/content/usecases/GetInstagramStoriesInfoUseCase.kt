@@ -21,6 +21,10 @@ internal class GetInstagramStoriesInfoUseCase internal constructor(
     private val cache: InstagramStoriesCache
 ) : DispatchedFlowFunction<GetInstagramStoriesInfoUseCase.Params, List<Content>>() {
     companion object {
+        /** The use case's flow for one request, for callers that hold the use case as a value. */
+        @JvmStatic
+        fun createFlow(useCase: GetInstagramStoriesInfoUseCase, params: Params): Flow<Result<List<Content>>> = useCase.flow(params)
+
         private val TAG = GetInstagramStoriesInfoUseCase::class.simpleName!!
     }
 

@@ -366,6 +366,10 @@ internal class ParseFromSavefromUseCase(
     }
 
     companion object {
+        /** The use case's flow for one URL, for callers that hold the use case as a value. */
+        @JvmStatic
+        fun buildFlow(useCase: ParseFromSavefromUseCase, url: String): Flow<InfoResult> = useCase.flow(url)
+
 
         const val PARSING_ERROR = "parsing_error"
         const val CONVERT_FORMAT = "mp3"

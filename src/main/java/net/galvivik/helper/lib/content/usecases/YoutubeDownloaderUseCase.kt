@@ -22,4 +22,10 @@ class YoutubeDownloaderUseCase : FlowUseCase<YoutubeDownloaderUseCase.Params, In
     }
 
     data class Params(val url: String)
+
+    companion object {
+        /** The use case's flow for one request, for callers that hold the use case as a value. */
+        @JvmStatic
+        fun createFlow(useCase: YoutubeDownloaderUseCase, params: Params): Flow<InfoResult> = useCase.flow(params)
+    }
 }
