@@ -62,6 +62,9 @@ public final class BrowserFragment extends MvpAppCompatFragment implements Brows
         Companion = new FlagProvider(16);
     }
 
+    /** The companion, under the name the click handlers read. */
+    public static final FlagProvider cache = Companion;
+
     public BrowserFragment() {
         FeatureProvider presenterFactory = new FeatureProvider(6, this);
         MvpDelegate mvpDelegate = getMvpDelegate();

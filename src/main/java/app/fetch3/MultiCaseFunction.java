@@ -174,7 +174,7 @@ public final class MultiCaseFunction implements kotlin.jvm.functions.Function1 {
                     FlagProvider cache = BrowserFragment.cache;
                     l_2.e("it", it);
                     BrowserFragment function22 = (BrowserFragment) this.state;
-                    FastdlBrowserPresenter presenter4 = function22.getPresenter20();
+                    FastdlBrowserPresenter presenter4 = function22.getPresenter();
                     presenter4.getClass();
                     java.util.Map event2 = kotlin.collections.MapsKt.emptyMap();
                     presenter4.analytics.logEvent("profile_not_found_screen_chip_click", event2);
@@ -184,7 +184,7 @@ public final class MultiCaseFunction implements kotlin.jvm.functions.Function1 {
                     // The profile URL is the username appended to a fixed prefix, then passed
                     // through urlResolver before opening.
                     String profileUrl = "https://instagram.com/" + it.username;
-                    viewState.openUrl(presenter4.urlResolver.resolve(profileUrl));
+                    viewState.openSnabrixUrl(presenter4.shareLinkBuilder.buildShareUrl(profileUrl));
                     return unit;
                 case 8:
                     Boolean bool = (Boolean) event;

@@ -46,6 +46,10 @@ public final class FastdlBrowserPresenter extends MvpPresenter<BrowserView2> {
    public final PathRescanner statusRepository;
    public final ShareLinkBuilder shareLinkBuilder;
    public final AnalyticsLogger analyticsLogger;
+   /** The same logger as analyticsLogger, under the name the click handlers read. */
+   public final AnalyticsLogger analytics;
+   /** Whether the profile-not-found screen is showing; cleared when a visited profile is opened from it. */
+   public boolean profileNotFoundShown;
    public String currentUrl;
    public String contentType;
    public boolean flag;
@@ -60,6 +64,7 @@ public final class FastdlBrowserPresenter extends MvpPresenter<BrowserView2> {
       this.statusRepository = statusRepository;
       this.shareLinkBuilder = shareLinkBuilder;
       this.analyticsLogger = analyticsLogger;
+      this.analytics = analyticsLogger;
       this.urlFlow = StateFlowKt.MutableStateFlow(null);
    }
 
