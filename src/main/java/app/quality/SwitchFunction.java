@@ -358,7 +358,7 @@ public final class SwitchFunction extends FunctionReference implements Function2
                 int itemPosition = bundle3.getInt("item_position", 0);
                 if (bundle3.getBoolean("action_show_menu", false)) {
                     PlayListView playListView = (PlayListView) playListPresenter.getViewState();
-                    MediaPlayerState mediaPlayerState = (MediaPlayerState) playListPresenter.playlistInteractor.player.state.getValue();
+                    MediaPlayerState mediaPlayerState = (MediaPlayerState) playListPresenter.proxyRepository.state.getValue();
                     // A null player state means nothing is playing, so the menu is shown with
                     // isPlaying false.
                     if (mediaPlayerState != null && itemPosition == mediaPlayerState.playingItemPosition) {

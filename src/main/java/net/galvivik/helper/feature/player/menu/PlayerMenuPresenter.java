@@ -9,7 +9,7 @@ import flow.TransformedFlow;
 
 import app.flow4.MappedFlow;
 
-import prefs.PlayerPreferences;
+import analytics.AnalyticsLogger;
 
 import app.media5.ConfigStore;
 
@@ -17,8 +17,8 @@ import android.os.Bundle;
 
 import media.MediaTypes;
 
-import playback.PlayerController;
-import playlist.PlaylistRepository;
+import app.player.ProxyRepository;
+import app.player.queue.MediaPlayerQueue;
 import app.player3.PlayerSettingsStore;
 
 import playermenu.PlaybackStateCollector;
@@ -41,16 +41,16 @@ public final class PlayerMenuPresenter extends MvpPresenter<PlayerMenuView> {
      * Set in onFirstViewAttach. Before that, showFileName would report a non-video.
      */
     public boolean isVideo;
-    public final PlayerController playerController;
-    public final PlaylistRepository playlistRepository;
+    public final ProxyRepository playerController;
+    public final MediaPlayerQueue playlistRepository;
     public final PlayerSettingsStore playerSettings;
-    public final PlayerPreferences preferences;
+    public final AnalyticsLogger preferences;
     public final String filePath;
     public final boolean isFromPlaylist;
     public final List menuItems;
     public final boolean isFastWebMode;
 
-    public PlayerMenuPresenter(Bundle bundle, PlayerController playerController, PlaylistRepository playlistRepository, ConfigStore configStore, PlayerSettingsStore playerSettings, PlayerPreferences preferences) {
+    public PlayerMenuPresenter(Bundle bundle, ProxyRepository playerController, MediaPlayerQueue playlistRepository, ConfigStore configStore, PlayerSettingsStore playerSettings, AnalyticsLogger preferences) {
         this.playerController = playerController;
         this.playlistRepository = playlistRepository;
         this.playerSettings = playerSettings;
@@ -78,7 +78,7 @@ public final class PlayerMenuPresenter extends MvpPresenter<PlayerMenuView> {
         // The video flag must be set before updateFields and before the collectors start.
         boolean video = this.isVideo = MediaTypes.isVideoExtension(FileNames.extension(new File(this.filePath)));
         getViewState().updateFields(this.isFastWebMode, video, this.isFromPlaylist);
-        StateFlow playbackState = this.playerController.playbackState;
+        StateFlow playbackState = this.playerController.saved;
         PlaybackStateCollector stateCollector = new PlaybackStateCollector(this, null);
         // Playback state is handled on the io dispatcher and cancelled with the presenter scope.
         FlowKt.launchIn(FlowKt.flowOn(new TransformedFlow(playbackState, stateCollector, 4), Dispatchers.getIO()), PresenterScopeKt.getPresenterScope(this));
