@@ -98,7 +98,7 @@ public final class SwitchFunction extends FunctionReference implements Function2
      * handler in the default branch.
      */
     public SwitchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.index = index;
     }
 
@@ -155,14 +155,14 @@ public final class SwitchFunction extends FunctionReference implements Function2
                 if (obj instanceof SearchLinearViewObject) {
                     SearchLinearViewObject searchLinearViewObject = (SearchLinearViewObject) obj;
                     String name = searchLinearViewObject.name;
-                    String parentName = searchLinearViewObject.parentName;
+                    String parentName = searchLinearViewObject.extension;
                     long size = searchLinearViewObject.size;
                     String path = searchLinearViewObject.path;
                     fileItem = new FileItem(size, name, path, parentName);
                 } else if (obj instanceof SearchGridViewObject) {
                     SearchGridViewObject searchGridViewObject = (SearchGridViewObject) obj;
                     String name = searchGridViewObject.name;
-                    String parentName = searchGridViewObject.parentName;
+                    String parentName = searchGridViewObject.extension;
                     long size = searchGridViewObject.size;
                     String path = searchGridViewObject.path;
                     fileItem = new FileItem(size, name, path, parentName);
@@ -463,7 +463,7 @@ public final class SwitchFunction extends FunctionReference implements Function2
                 DownloadedVideoFormat selectedFormat = (DownloadedVideoFormat) selected;
                 // If no format is selected, a null ratio goes to the view.
                 Float selectedRatio = selectedFormat != null ? selectedFormat.ratio : null;
-                String fileSizeText = formatSizePresenter.fileSizeText;
+                String fileSizeText = formatSizePresenter.imagePath;
                 viewState.showFileSize(selectedRatio, fileSizeText != null ? fileSizeText : "");
                 return Unit.INSTANCE;
             }
@@ -478,14 +478,14 @@ public final class SwitchFunction extends FunctionReference implements Function2
                 if (obj instanceof FileMoveToLinearViewObject) {
                     FileMoveToLinearViewObject fileMoveToLinearViewObject = (FileMoveToLinearViewObject) obj;
                     String name = fileMoveToLinearViewObject.name;
-                    String parentName = fileMoveToLinearViewObject.parentName;
+                    String parentName = fileMoveToLinearViewObject.extension;
                     long size = fileMoveToLinearViewObject.size;
                     String path = fileMoveToLinearViewObject.path;
                     folderItem = new FileItem(size, name, path, parentName);
                 } else if (obj instanceof FileMoveToGridViewObject) {
                     FileMoveToGridViewObject fileMoveToGridViewObject = (FileMoveToGridViewObject) obj;
                     String name = fileMoveToGridViewObject.name;
-                    String parentName = fileMoveToGridViewObject.parentName;
+                    String parentName = fileMoveToGridViewObject.extension;
                     long size = fileMoveToGridViewObject.size;
                     String path = fileMoveToGridViewObject.path;
                     folderItem = new FileItem(size, name, path, parentName);
