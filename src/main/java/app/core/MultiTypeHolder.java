@@ -41,7 +41,7 @@ import futures.AsyncJob;
 import futures.CancelledResult;
 import futures.FutureResults;
 import futures.PendingResult;
-import futures.RunState;
+import internal.tasks.RunState;
 import futures.SequencedTask;
 
 import glue.LifecycleBridge;
@@ -859,7 +859,7 @@ public final class MultiTypeHolder implements DuplicateLimiter, StreamObserver, 
             map.put(lifecycle, manager);
             bridge.addListener(new RetrieverListener(this, lifecycle));
             if (isParentVisible) {
-                manager.e();
+                manager.onStart();
             }
         }
         return manager;
