@@ -24,7 +24,7 @@ import androidx.collection.SimpleArrayMap;
 
 import connector.MessageListener;
 
-import androidx.media3.exoplayer.FormatHolder;
+import converter.FormatHolder;
 
 import defaults.ValueStore;
 
@@ -64,7 +64,7 @@ import keys.KeySelector;
 
 import kotlin.Unit;
 
-import media.MediaEntry;
+import androidx.media3.common.MediaItem;
 import media.PlayerCommands;
 
 import playback.RetryHandler;
@@ -181,7 +181,7 @@ public final class MultiTypeHolder implements DuplicateLimiter, StreamObserver, 
     public static ListenableFuture resolveMediaItems(SealedList items) {
         ListWalker walker = items.listIterator(0);
         while (walker.hasNext()) {
-            if (((MediaEntry) walker.next()).localConfiguration == null) {
+            if (((MediaItem) walker.next()).localConfiguration == null) {
                 return FutureResults.failed(new UnsupportedOperationException());
             }
         }
