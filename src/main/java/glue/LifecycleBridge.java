@@ -7,9 +7,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.bumptech.glide.manager.LifecycleListener;
 
-import java.util.Collections;
+import java.util.HashSet;
 import java.util.Set;
-import java.util.WeakHashMap;
 
 /**
  * Glide's lifecycle for one AndroidX lifecycle (Glide's own bridge is private to its package):
@@ -17,7 +16,7 @@ import java.util.WeakHashMap;
  * current state at once.
  */
 public final class LifecycleBridge implements com.bumptech.glide.manager.Lifecycle, DefaultLifecycleObserver {
-    private final Set<LifecycleListener> listeners = Collections.newSetFromMap(new WeakHashMap<>());
+    private final Set<LifecycleListener> listeners = new HashSet<>();
     private final Lifecycle lifecycle;
 
     public LifecycleBridge(Lifecycle lifecycle) {
