@@ -1,0 +1,21 @@
+package ng;
+
+/** Shim: okio's hex digit decoding under the R8 name ng.b_2. */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** The value (0 to 15) of one hex digit, either case. */
+    public static int a(char c) {
+        if (c >= '0' && c <= '9') {
+            return c - '0';
+        }
+        if (c >= 'a' && c <= 'f') {
+            return c - 'a' + 10;
+        }
+        if (c >= 'A' && c <= 'F') {
+            return c - 'A' + 10;
+        }
+        throw new IllegalArgumentException("Unexpected hex digit: " + c);
+    }
+}
