@@ -38,7 +38,7 @@ import android.accounts.Account;
 import android.content.Context;
 import android.os.Looper;
 
-import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import app.gms.signin.GoogleSignInOptions;
 import com.google.android.gms.common.api.Scope;
 
 import java.util.ArrayList;
