@@ -32,12 +32,12 @@ public final class PaymentDialogClickListener implements DialogInterface.OnClick
                 {
                     PaymentPresenter presenter = paymentActivity.getPresenter();
                     // With no email known, the click changes nothing.
-                    String email = presenter.email;
+                    String email = presenter.checkoutUrl;
                     // Resets the payment state before showing the email again.
                     if (email != null) {
-                        presenter.completed = false;
-                        presenter.pendingPurchase = null;
-                        presenter.inProgress = false;
+                        presenter.redirectSucceeded = false;
+                        presenter.paymentData = null;
+                        presenter.paymentStarted = false;
                         // The email is sent through the view state, so it is delivered even if no
                         // view is attached yet.
                         presenter.getViewState().showSubscriptionEmail(email);

@@ -32,4 +32,7 @@ public abstract class PaymentEnumMappings {
         }
         $SwitchMap$app$billing$SubscriptionProduct = iArr2;
     }
+
+    /** The same table under the name PaymentPresenter reads: the plan's period is this SubscriptionPeriod. */
+    public static final int[] $SwitchMap$app$di8$BillingPeriod = $SwitchMap$app$billing$SubscriptionPeriod;
 }

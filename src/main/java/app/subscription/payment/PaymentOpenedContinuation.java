@@ -2,7 +2,7 @@ package app.subscription.payment;
 
 import java.util.Map;
 
-import billing.CheckPaymentAnalytics;
+import app.purchase.CheckPaymentAnalytics;
 import billing.PaymentProvider;
 import billing.SubscriptionPeriod;
 import kotlin.Pair;

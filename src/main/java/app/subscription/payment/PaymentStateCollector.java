@@ -22,7 +22,7 @@ public final class PaymentStateCollector implements FlowCollector {
         PaymentPresenter current = this.presenter;
         // Without force, terminal events that arrive before the presenter is loaded are dropped.
         // The event itself is never inspected.
-        if (current.isLoaded || this.force) {
+        if (current.redirectSucceeded || this.force) {
             current.getViewState().showState();
         }
         return Unit.INSTANCE;

@@ -62,7 +62,6 @@ import reflection.KotlinReflection;
 import moxy.MvpPresenter;
 import moxy.PresenterScopeKt;
 
-import app.di8.BillingPeriod;
 import app.di8.DownloadSource;
 
 import app.tasks2.ValueFactory;
@@ -73,7 +72,7 @@ import java.util.Map;
 import kotlin.Lazy;
 import app.logging.Logger2;
 import app.logging.TaggedLogger;
-import qualifier.NamedQualifier;
+import org.koin.core.qualifier.StringQualifier;
 import diagnostics.CrashReporter;
 import tools.TimeUtils;
 import transform.MappedPresenterFlow;
@@ -171,7 +170,7 @@ public final class PaymentPresenter extends MvpPresenter<PaymentView> implements
 
         SubscriptionPlan subscriptionPlan = this.contract;
         SubscriptionPeriod subscriptionPeriod = null;
-        BillingPeriod billingPeriod = subscriptionPlan != null ? subscriptionPlan.period : null;
+        app.di8.SubscriptionPeriod billingPeriod = subscriptionPlan != null ? subscriptionPlan.period : null;
         // A missing plan or period maps to -1, which leaves period and planCode null.
         int iOrdinal = billingPeriod == null ? -1 : PaymentEnumMappings.$SwitchMap$app$di8$BillingPeriod[billingPeriod.ordinal()];
         // Mapped value 1 means OneMonth and 2 means SixMonths. Any other value gives no period.
@@ -266,10 +265,10 @@ public final class PaymentPresenter extends MvpPresenter<PaymentView> implements
         Flow2 queryEachFlow = new Flow2(mappedQuery, paymentSubscription, 4);
         FlowKt.launchIn(queryEachFlow, PresenterScopeKt.getPresenterScope(this));
 
-        NamedQualifier qualifier = SubscriptionEvent.getFlowQualifier();
+        StringQualifier qualifier = SubscriptionEvent.getFlowQualifier();
         // The result flow comes from the Koin root scope under the subscription qualifier, so
         // every holder of that qualifier shares it.
-        Flow resultFlow = (Flow) WorkUtils.getKoinApplication().scopeRegistry.rootScope.get(qualifier, null, KotlinReflection.getOrCreateKotlinClass(Flow.class));
+        Flow resultFlow = (Flow) WorkUtils.getKoinApplication().getScopeRegistry().getRootScope().get(KotlinReflection.getOrCreateKotlinClass(Flow.class), qualifier, null);
 
         PaymentResultContinuation paymentSubscription2 = new PaymentResultContinuation(this, null);
         Flow2 resultEachFlow = new Flow2(resultFlow, paymentSubscription2, 4);
