@@ -22,11 +22,11 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.M_2;
 import androidx.fragment.app.N_2;
 import androidx.fragment.app.V_2;
-import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.Lifecycle;
+import G3.FragmentManager;
+import G3.Lifecycle;
+import G3.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.widget.ViewPager2;
+import G3.ViewPager2;
 
 import io.sentry.hints.i_2;
 
@@ -46,7 +46,7 @@ import ma.Intrinsics;
  * removed while their position was still valid. holderIds maps each item id to the view id of the
  * container showing it.
  */
-public final class ImagePagerAdapter extends RecyclerView.Adapter {
+public final class ImagePagerAdapter extends G3.AdapterBase {
     public final FragmentManager fragmentManager;
     public final Lifecycle lifecycle;
     public final List uriList;
@@ -81,6 +81,10 @@ public final class ImagePagerAdapter extends RecyclerView.Adapter {
             this.b = true;
             this.uriList = uriList;
         }
+    }
+
+    public ImagePagerAdapter(androidx.fragment.app.FragmentActivity activity, ArrayList uriList) {
+        this(new M_2(activity), uriList);
     }
 
     @Override
@@ -456,7 +460,7 @@ public final class ImagePagerAdapter extends RecyclerView.Adapter {
                 return;
             }
         }
-        else if(manager.K) {
+        else if(manager.isDestroyed()) {
             return;
         }
         else {

@@ -40,7 +40,7 @@ import moxy.MvpDelegate;
 import moxy.PresenterScopeKt;
 import moxy.ktx.MoxyKtxDelegate;
 
-import props.PropertyInfo;
+import kotlin.reflect.KProperty;
 
 import app.support2.FlagDispatcher;
 
@@ -104,7 +104,7 @@ public final class ImageViewerActivity extends MvpAppCompatActivity
     /**
      * Order matters: getPresenter reads index 0 and getBinding reads index 1.
      */
-    public static final PropertyInfo[] propertyDelegates = {
+    public static final KProperty[] propertyDelegates = {
             new PropertyReference1Impl(
                     ImageViewerActivity.class,
                     "presenter",
@@ -169,12 +169,17 @@ public final class ImageViewerActivity extends MvpAppCompatActivity
         ViewPager2 pager = getBinding().pager;
 
         // Registers the callback directly on the pager's page-change callback list.
-        ((ArrayList) pager.D.b).add(new PageChangeCallback(2, this));
+        pager.registerOnPageChangeCallback(new PageChangeCallback(2, this));
     }
 
     @Override
     public final void setPosition(int i) {
         getBinding().pager.setCurrentItem(i, false);
+    }
+
+    @Override
+    public final void exit() {
+        finish();
     }
 
     @Override
@@ -345,12 +350,12 @@ public final class ImageViewerActivity extends MvpAppCompatActivity
      * Resolves the binding through propertyDelegates[1], which must stay the binding entry.
      */
     public final ViewPagerBinding getBinding() {
-        PropertyInfo property = propertyDelegates[1];
+        KProperty property = propertyDelegates[1];
         return (ViewPagerBinding) this.bindingDelegate.getValue(this, property);
     }
 
     public final ImageViewerPresenter getPresenter() {
-        PropertyInfo property = propertyDelegates[0];
+        KProperty property = propertyDelegates[0];
         return (ImageViewerPresenter) this.presenterDelegate.getValue(this, property);
     }
 }
