@@ -90,6 +90,11 @@ public class MultiTypeFactory implements Wrapper, kf.a_2, L7.a_2, io.sentry.hint
         return sharingDialogFragment;
     }
 
+    /** The sharing dialog over the given paths, under the name the image viewer calls. */
+    public static SharingDialogFragment newPathsFragment(MultiTypeFactory multiTypeFactory, List list) {
+        return newSharingDialog(multiTypeFactory, list);
+    }
+
     public static mg.j getHumanBytes(final byte[] buffer) {
         final mg.j empty = mg.j.E;
         final int b = buffer.length;
