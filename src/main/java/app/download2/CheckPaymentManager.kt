@@ -70,6 +70,7 @@ internal class CheckPaymentManager(
      * and it returns false once subscribers leave the buffer full.
      */
     private val paymentSignals = MutableSharedFlow<Any>(0, 4)
+    @JvmField
     val paymentSignalFlow = paymentSignals.asSharedFlow()
 
     val checkFlow = ModeFlow(stateStore.dataFlow, 17).distinctUntilChanged()
@@ -79,8 +80,10 @@ internal class CheckPaymentManager(
     @JvmField
     internal var pendingJob: Job? = null
 
+    @JvmField
     internal val attemptCounter = AtomicInteger(1)
 
+    @JvmField
     internal val finished = AtomicBoolean(false)
     internal val offlineSignalSent = AtomicBoolean(false)
 

@@ -17,7 +17,6 @@ import kotlinx.coroutines.flow.SharedFlow;
 import subscription.CredentialsRepository;
 
 import app.download2.CheckPaymentManager;
-import app.download2.CheckPaymentManagerImpl;
 
 import app.checkout.SubscriptionEvent;
 import app.checkout.CheckoutData;
@@ -274,9 +273,9 @@ public final class PaymentPresenter extends MvpPresenter<PaymentView> implements
         Flow2 resultEachFlow = new Flow2(resultFlow, paymentSubscription2, 4);
         FlowKt.launchIn(resultEachFlow, PresenterScopeKt.getPresenterScope(this));
 
-        // This cast assumes paymentStore is a CheckPaymentManagerImpl. Any other implementation
+        // This cast assumes paymentStore is a CheckPaymentManager. Any other implementation
         // fails here with ClassCastException.
-        SharedFlow sharedFlow = ((CheckPaymentManagerImpl) this.paymentStore).paymentSignalFlow;
+        SharedFlow sharedFlow = ((CheckPaymentManager) this.paymentStore).paymentSignalFlow;
         MappedFlow mappedSignals = new MappedFlow(sharedFlow, 19);
         PaymentShownContinuation paymentSubscription3 = new PaymentShownContinuation(this, null);
         Flow2 signalEachFlow = new Flow2(mappedSignals, paymentSubscription3, 4);
@@ -313,10 +312,10 @@ public final class PaymentPresenter extends MvpPresenter<PaymentView> implements
     public final void onDestroy() {
         // A pending event is logged only when the redirect succeeded, the check has not finished,
         // and the provider is known.
-        if (this.redirectSucceeded && !((CheckPaymentManagerImpl) this.paymentStore).finished.get()) {
+        if (this.redirectSucceeded && !((CheckPaymentManager) this.paymentStore).finished.get()) {
             PaymentProvider paymentProvider = this.service;
             if (paymentProvider != null) {
-                int attemptNumber = ((CheckPaymentManagerImpl) this.paymentStore).attemptCounter.get();
+                int attemptNumber = ((CheckPaymentManager) this.paymentStore).attemptCounter.get();
                 CheckPaymentAnalytics checkPaymentAnalytics = this.analytics;
                 AnalyticsParams map = new AnalyticsParams();
                 map.put("service", paymentProvider.getAnalyticsName());
