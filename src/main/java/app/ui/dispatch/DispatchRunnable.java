@@ -57,7 +57,7 @@ public final class DispatchRunnable implements Runnable, io.sentry.backpressure.
                 ((FloatingHost) this.target).notifyChange(this.value);
                 return;
             case 1:
-                ((RecyclerView) this.target).j0(this.value);
+                ((RecyclerView) this.target).smoothScrollToPosition(this.value);
                 return;
             case 2:
                 ((IntCallback) this.target).onValue(this.value);
@@ -96,7 +96,7 @@ public final class DispatchRunnable implements Runnable, io.sentry.backpressure.
                         ((SentryOptions) this.target).getLogger().log(SentryLevel.DEBUG, "Health check negative, downsampling with a factor of %d", next);
                     }
                 }
-                Q_2 executorService = ((SentryOptions) this.target).getExecutorService();
+                Q_2 executorService = new Q_2(((SentryOptions) this.target).getExecutorService());
                 if (!executorService.d()) {
                     executorService.q(this, 10000);
                     return;
@@ -145,7 +145,7 @@ public final class DispatchRunnable implements Runnable, io.sentry.backpressure.
 
     @Override
     public void start() {
-        Q_2 executorService = ((SentryOptions) this.target).getExecutorService();
+        Q_2 executorService = new Q_2(((SentryOptions) this.target).getExecutorService());
         if (!executorService.d()) {
             executorService.q(this, 500);
         }

@@ -1,0 +1,6 @@
+package app.ui.state;
+
+/** Told each new int state. */
+public interface StateCallback {
+    void update(int state);
+}
