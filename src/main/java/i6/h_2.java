@@ -1,13 +1,13 @@
 package i6;
 
-import com.google.android.gms.tasks.TaskCompletionSource;
+import tasks.TaskSource;
 
 /**
- * Thin shim: Play services' TaskCompletionSource under the obfuscated name the decompiled Java
- * calls (app.core.WorkUtils.resolveTask and the notification delegation it starts); b sets the
- * result, a the exception.
+ * Thin shim: Play services' TaskCompletionSource (through tasks.TaskSource, which the notification
+ * delegation it starts takes) under the obfuscated name the decompiled Java calls
+ * (app.core.WorkUtils.resolveTask); b sets the result, a the exception.
  */
-public class h_2 extends TaskCompletionSource {
+public class h_2 extends TaskSource {
 
     /** setResult(result) */
     public void b(Object result) {
