@@ -27,6 +27,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  */
 public final class PlaylistItemBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final PlaylistItemBindingInflater INSTANCE = new PlaylistItemBindingInflater(3, PlaylistItemBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lnet/galvivik/helper/feature/player/databinding/ItemPlaylistBinding;", 0);
+    public static final PlaylistItemBindingInflater inflateReference = INSTANCE;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {

@@ -21,7 +21,7 @@ public final class EqualizerView extends LinearLayout {
     public ArrayList animators;
     public AnimatorSet activeAnimator;
     public AnimatorSet idleAnimator;
-    public final ArrayList barViews;
+    public final ArrayList<View> barViews;
 
     public EqualizerView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);

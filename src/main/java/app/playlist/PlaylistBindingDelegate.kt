@@ -1,0 +1,9 @@
+package app.playlist
+
+import app.binding2.PlaylistItemBinding
+import com.google.android.material.datepicker.h_2
+import kotlin.reflect.KProperty
+
+/** The view-binding delegate (h_2, whose L is getValue) read as the playlist row's binding. */
+operator fun h_2.getValue(thisRef: PlaylistViewHolder, property: KProperty<*>): PlaylistItemBinding =
+    L(thisRef, property) as PlaylistItemBinding
