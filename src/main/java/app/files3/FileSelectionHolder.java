@@ -62,6 +62,11 @@ public final class FileSelectionHolder implements app.files.FileTracker {
         setIfAbsent(file);
     }
 
+    /** The file a dialog works on (RenameFileDialog), as track does. */
+    public final void select(File file) {
+        setIfAbsent(file);
+    }
+
     @Override
     public final void release() {
         clear();
