@@ -51,4 +51,7 @@ public final class e_2 {
 
     /** The same with the default builder, which adds nothing. */
     public static kotlinx.serialization.descriptors.SerialDescriptor h(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) { return g(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE); }
+
+    /** customview's pooling-container listener holder of the view (see PoolingListenerHolder). */
+    public static PoolingListenerHolder q(android.view.View view) { return new PoolingListenerHolder(view); }
 }
