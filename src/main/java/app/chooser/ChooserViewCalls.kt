@@ -1,6 +1,5 @@
 package app.chooser
 
-import net.galvivik.helper.browser.chooser.ChooserPresenter
 import net.galvivik.helper.lib.content.entities.Content
 
 /** The chooser's progress shows while its content loads (setProgressVisible). */
@@ -14,15 +13,3 @@ fun ChooserView.hideLoading() = setProgressVisible(false)
  */
 fun ChooserView.showItems(items: String, content: Content, count: Int, url: String, from: Boolean) =
     openQualityDialogByKey(items, content, count, url, from)
-
-/**
- * What the chooser does with each list the paging flow emits (everything loaded so far): shows
- * it, new items not selected.
- */
-fun ChooserPresenter.collectPagingItems(): suspend (List<Content>) -> Unit = { items ->
-    contents = items
-    while (selection.size < items.size) {
-        selection.add(false)
-    }
-    updateItems()
-}
