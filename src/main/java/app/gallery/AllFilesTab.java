@@ -4,7 +4,7 @@ package app.gallery;
  * Singleton tab. Every AllFilesTab equals every other, hence the constant hash and fixed getIndex
  * value.
  */
-public final class AllFilesTab implements GalleryTab {
+public final class AllFilesTab implements GalleryTab, Z0_2 {
     public static final AllFilesTab INSTANCE = new AllFilesTab();
 
     public final boolean equals(Object other) {

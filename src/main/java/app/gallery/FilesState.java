@@ -17,7 +17,7 @@ import kotlinx.collections.immutable.implementations.immutableList.SmallPersiste
  * Snapshot of the gallery screen. It holds the active tab, tab list, per-tab states, trash and
  * all-files data, layout, sort, isPro and badges, and every field counts for equality.
  */
-public final class FilesState {
+public final class FilesState extends Y0_2 {
     public final int activeTabIndex;
     public final ImmutableList tabs;
     public final ImmutableMap tabStates;
@@ -73,6 +73,15 @@ public final class FilesState {
         this.sortType = sortTypeOrDefault;
         this.isPro = isProOrDefault;
         this.tabBadges = tabBadgesOrDefault;
+        // The same values under the letters FilesScreenKt reads (Y0_2).
+        this.a = this.activeTabIndex;
+        this.b = tabs;
+        this.d = trashStateOrDefault;
+        this.e = selectionOrDefault;
+        this.g = allFilesSelectionOrDefault;
+        this.h = layoutTypeOrDefault;
+        this.i = sortTypeOrDefault;
+        this.j_2 = isProOrDefault;
     }
 
     public final boolean equals(Object other) {

@@ -3,6 +3,6 @@ package app.gallery;
 /**
  * Common type for the tabs that the status loop checks: AllFilesTab, TrashTab and MediaTab.
  */
-public interface GalleryTab {
+public interface GalleryTab extends c1_2 {
    int getIndex();
 }

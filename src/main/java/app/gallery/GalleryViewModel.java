@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * the selection, trash, all-files and all-files-selection stores. It merges their states into
  * uiState and turns their labels and the user's intents into one-shot events on events.
  */
-public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
+public final class GalleryViewModel extends t1_2 {
     public Job layoutJob;
     public final app.di2.FlowHolder observeLayoutType;
     public final layout.LayoutTypePreference setLayoutType;
@@ -188,6 +188,7 @@ public final class GalleryViewModel extends androidx.lifecycle.ViewModel {
         // This FilesState seeds uiState. handleIntent reads uiState directly, so it may act on
         // this seed before the stores have reported anything.
         this.uiState = FlowKt.stateIn(combinedState, stateScope, started, new FilesState(0, badges, null, null, null, null, null, null, false, null, 2043));
+        this.r = this.uiState;
         Flow distinctLayoutTypes = FlowKt.distinctUntilChanged(new app.player3.IndexedFlow(this.layoutTypeFlow, 12));
         ForwardStateFunction layoutTypeHandler = new ForwardStateFunction(this, null);
         FlowKt.launchIn(new Ha.E_2(distinctLayoutTypes, layoutTypeHandler, 4), androidx.lifecycle.W_2.j(this));

@@ -8,11 +8,12 @@ import app.mediafiles.MediaType2;
 /**
  * Tab for one media type. Two MediaTab values are equal exactly when their types are.
  */
-public final class MediaTab implements GalleryTab {
+public final class MediaTab extends a1_2 implements GalleryTab {
     public final MediaType2 type;
 
     public MediaTab(MediaType2 type) {
         this.type = type;
+        this.a = type;
     }
 
     public final boolean equals(Object other) {
