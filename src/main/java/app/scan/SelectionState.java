@@ -4,7 +4,7 @@ import ma.l_2;
 import kotlinx.collections.immutable.ImmutableSet;
 import kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSet;
 
-public final class SelectionState {
+public final class SelectionState extends zc.w_2 {
     public final boolean isActive;
     public final ImmutableSet selectedPaths;
 
@@ -46,6 +46,8 @@ public final class SelectionState {
     public SelectionState(boolean z, ImmutableSet selectedPaths) {
         l_2.e("selectedPaths", selectedPaths);
         this.isActive = z;
+        this.a = z;
+        this.b = selectedPaths;
         this.selectedPaths = selectedPaths;
     }
 

@@ -9,7 +9,7 @@ import internal.Intrinsics;
 /**
  * Immutable screen state of the file browser. Changes produce a new instance via copy.
  */
-public final class State {
+public final class State extends H_2 {
 
     /**
      * Initial state: empty path and lists, not loading, no error, sorted by DATE_DESC.
@@ -43,6 +43,10 @@ public final class State {
         this.isLoading = isLoading;
         this.isError = isError;
         this.currentSortType = currentSortType;
+        // The same values under the letters FilesScreenKt reads (H_2).
+        this.b = items;
+        this.d = isLoading;
+        this.e = isError;
     }
 
     public final String currentPath;
