@@ -11,7 +11,7 @@ import app.util.HashUtil;
  * Parcelable file record. name, path and extension must be non-null. date, size and duration
  * accept any long.
  */
-public final class FileItem implements Parcelable {
+public final class FileItem extends Za.i_2 implements Parcelable {
 	public static final Parcelable.Creator<FileItem> CREATOR = new FileItemCreator();
 	public final String name;
 	public final String path;
@@ -30,6 +30,11 @@ public final class FileItem implements Parcelable {
 		this.date = date;
 		this.size = size;
 		this.duration = duration;
+		// The same values under the letters FilesScreenKt reads (Za.i_2).
+		this.B = name;
+		this.C = path;
+		this.D = extension;
+		this.F = size;
 	}
 
 	@Override
