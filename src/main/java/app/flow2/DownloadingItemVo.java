@@ -8,7 +8,7 @@ import app.util.HashUtil;
 /**
  * UI model of an item being downloaded.
  */
-public final class DownloadingItemVo {
+public final class DownloadingItemVo extends Bc.a_2 {
     public final int id;
     public final DownloadState state;
     public final String name;
@@ -34,6 +34,11 @@ public final class DownloadingItemVo {
         this.downloadedBytes = j;
         this.totalBytes = l;
         this.state = downloadState;
+        // The same values under the letters FilesScreenKt reads (Bc.a_2).
+        this.b = str;
+        this.e = j;
+        this.f = l;
+        this.g = downloadState;
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.util.HashUtil;
 /**
  * Value record for one media file; equality and hashing cover all eight fields.
  */
-public final class FileItem {
+public final class FileItem extends Bc.g_2 {
     public final long dateModifiedMs;
     public final String displayName;
     public final long durationMs;
@@ -36,6 +36,9 @@ public final class FileItem {
         this.sizeBytes = j3;
         this.durationMs = j4;
         this.mediaType = mediaType2;
+        // The same values under the letters FilesScreenKt reads (Bc.g_2).
+        this.b = uri;
+        this.c = str;
     }
 
     /**
