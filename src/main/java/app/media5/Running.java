@@ -9,7 +9,7 @@ import app.util.HashUtil;
  * Status carrying a count. It wins a merge against every status but Idle, and counts from both
  * Running sides are summed.
  */
-public final class Running extends Status2 {
+public final class Running extends Status2 implements Za.d_2 {
     public static final Parcelable.Creator<Running> CREATOR = new androidx.fragment.app.e0_2(21);
     public final int count;
 

@@ -9,7 +9,7 @@ import app.util.HashUtil;
  * Status carrying a count. Two Success values merge into one summed count, e.g. 2 and 3 give
  * Success(5).
  */
-public final class Success extends Status2 {
+public final class Success extends Status2 implements Za.e_2 {
     public static final Parcelable.Creator<Success> CREATOR = new androidx.fragment.app.e0_2(22);
     public final int count;
 
