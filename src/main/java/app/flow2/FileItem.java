@@ -39,6 +39,8 @@ public final class FileItem extends Bc.g_2 {
         // The same values under the letters FilesScreenKt reads (Bc.g_2).
         this.b = uri;
         this.c = str;
+        this.d = str2;
+        this.g = j4;
     }
 
     /**
