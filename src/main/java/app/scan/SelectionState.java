@@ -4,7 +4,7 @@ import ma.l_2;
 import kotlinx.collections.immutable.ImmutableSet;
 import kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSet;
 
-public final class SelectionState extends zc.w_2 {
+public class SelectionState extends zc.w_2 {
     public final boolean isActive;
     public final ImmutableSet selectedPaths;
 
