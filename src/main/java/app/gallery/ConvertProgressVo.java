@@ -8,7 +8,7 @@ import app.util.HashUtil;
  * Holds a title with two counts, converting and total. No range between them is enforced here, so
  * converting 3 with total 2 is accepted.
  */
-public final class ConvertProgressVo {
+public final class ConvertProgressVo extends yc.b_2 {
     public final String title;
     public final int converting;
     public final int total;
@@ -17,6 +17,10 @@ public final class ConvertProgressVo {
         this.title = title;
         this.converting = converting;
         this.total = total;
+        // The same values under the letters FilesScreenKt reads (yc.b_2).
+        this.a = title;
+        this.b = converting;
+        this.c = total;
     }
 
     public final boolean equals(Object other) {
