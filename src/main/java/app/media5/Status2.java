@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * счётчики {@link Running} складываются, затем приоритет у {@link Stopped},
  * два {@link Success} складываются, иначе результат — {@link Idle}.
  */
-public abstract class Status2 implements Parcelable, Za.f_2 {
+public abstract class Status2 implements Parcelable, TabStatus {
     /**
      * A non-Running side adds 0 to a Running result. Success(5) with Running(2) gives Running(2),
      * so the Success count is dropped. Stopped with Running(1) gives Running(1).
