@@ -7,9 +7,9 @@ import app.player.PlayerItem;
 import app.player.RepeatMode;
 import app.player.state.Audio;
 import app.player.state.BottomControls;
-import app.player.state.ContentType;
+import app.player.state.AnalyticsTracker;
 import app.player.state.PlayerControlsState;
-import app.player.state.PlayerUiState;
+import app.player.state.ChoiceState;
 import app.player.state.PlayerViewModel;
 import app.player.state.Video;
 import app.thumbnail.MinimizedPlayerUiState;
@@ -194,7 +194,7 @@ public final class StateMapLambda extends kotlin.coroutines.jvm.internal.Suspend
                     int index = playerState.currentIndex;
                     PlayerItem item = (PlayerItem) X9.n_2.d0(index, list);
                     boolean isVideo = playerState.isVideo;
-                    ContentType content;
+                    AnalyticsTracker content;
                     // Video content carries no title. Audio content carries the title, shuffle and
                     // repeat mode.
                     if (isVideo) {
@@ -225,7 +225,7 @@ public final class StateMapLambda extends kotlin.coroutines.jvm.internal.Suspend
                     String id = playerState.id;
                     boolean fullscreen = controlsState.fullscreen;
                     boolean locked = controlsState.locked;
-                    result = new PlayerUiState(id, bottomControls, controlsVisible, fullscreen, locked, landscape, videoWidth, videoHeight);
+                    result = new ChoiceState(id, bottomControls, controlsVisible, fullscreen, locked, landscape, videoWidth, videoHeight);
                 }
                 return result;
             }

@@ -9,6 +9,11 @@ public final class MediaPlayerState {
     public final boolean isShuffleEnabled;
     public final boolean isVideo;
     public final String nextItemTitle;
+    /** The playing item's id (the first argument, kept as title too), its index in the queue, the shuffle flag and the position, as the view models read them. */
+    public final String id;
+    public final int currentIndex;
+    public final boolean shuffle;
+    public final int position;
     public final int playingItemPosition;
     public final int positionSeconds;
     public final RepeatMode repeatMode;
@@ -34,6 +39,10 @@ public final class MediaPlayerState {
         this.videoWidth = i3;
         this.videoHeight = i4;
         this.nextItemTitle = str2;
+        this.id = str;
+        this.currentIndex = i2;
+        this.shuffle = z2;
+        this.position = i;
     }
 
     @Override

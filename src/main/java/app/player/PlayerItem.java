@@ -11,6 +11,8 @@ import app.bytes.slots.HashUtils;
 public final class PlayerItem {
     public final String artist;
     public final int durationSeconds;
+    /** durationSeconds, as the view models read it. */
+    public final int duration;
     public final PlayerItemId id;
     public final boolean isCurrentItem;
     public final boolean isPlaying;
@@ -32,6 +34,7 @@ public final class PlayerItem {
         this.isCurrentItem = isCurrentItem;
         this.isPlaying = isPlaying;
         this.durationSeconds = durationSeconds;
+        this.duration = durationSeconds;
     }
 
     @Override

@@ -8,12 +8,13 @@ import app.bytes.slots.HashUtils;
  * Immutable screen-local flags; a change always means a new instance, for example from
  * withControlsShown.
  */
-public final class InMemoryState {
+public final class InMemoryState extends PlayerControlsState {
     public final boolean isLandscape;
     public final boolean isFullscreen;
     public final boolean areControlsShown;
 
     public InMemoryState(boolean isLandscape, boolean isFullscreen, boolean areControlsShown) {
+        super(areControlsShown, isFullscreen, isLandscape);
 
         this.isLandscape = isLandscape;
         this.isFullscreen = isFullscreen;
