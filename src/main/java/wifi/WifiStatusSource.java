@@ -9,7 +9,7 @@ import preferences.PrimaryFlowHolder;
  * (app.browser.di.ModuleDefinitions 27 builds it from the WifiManager and the primary
  * preference flows). The presenters keep it and call nothing on it.
  */
-public final class WifiStatusSource {
+public final class WifiStatusSource implements repository.Repository, app.files.EqualityMode {
     public final WifiManager wifiManager;
     public final PrimaryFlowHolder preferences;
 

@@ -22,6 +22,8 @@ public final class DownloadedVideoFormat implements Parcelable {
     public final int icon;
     public final boolean isPro;
     public final boolean isSelected;
+    /** isSelected, as the format-size presenter reads it. */
+    public final boolean selected;
     public final int marginTop;
     /**
      * Nullable. A null ratio is kept distinct from any value in equals, in hashCode and in the
@@ -44,6 +46,7 @@ public final class DownloadedVideoFormat implements Parcelable {
         this.height = height;
         this.marginTop = marginTop;
         this.isSelected = isSelected;
+        this.selected = isSelected;
         this.isPro = isPro;
         this.ratio = ratio;
     }

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import android.widget.LinearLayout
+import by.kirich1409.viewbindingdelegate.viewBinding
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import moxy.MvpBottomSheetDialogFragment
@@ -20,9 +21,9 @@ import player.menu.PlayerMenuDialog
 
 internal class PlayerOptionDialog :
     MvpBottomSheetDialogFragment(), PlayerOptionView {
-    private val binding by com.bumptech.glide.e_2.E(this, DialogOptionBinding::bind)
+    private val binding by viewBinding(DialogOptionBinding::bind)
 
-    private val presenter by moxyPresenter { PlayerOptionPresenter.create() }
+    private val presenter by moxyPresenter { PlayerOptionFactory(this, 0).invoke() as PlayerOptionPresenter }
     /**
      * Lazy because requireContext needs the fragment attached. Item order fixes positions 0, 1 and
      * 2 for standard, high and full-high definition.
@@ -156,6 +157,7 @@ internal class PlayerOptionDialog :
             }
 
     companion object
+    ;
 
     override fun exit() = dismiss()
 }

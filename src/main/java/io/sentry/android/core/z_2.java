@@ -17,4 +17,6 @@ public final class z_2 {
     public static Object c(Bundle bundle) { return bundle.getSerializable("trigger", UpdateTrigger.class); }
 
     public static Object d(Intent intent) { return intent.getParcelableExtra("android.intent.extra.CHOSEN_COMPONENT", ComponentName.class); }
+
+    public static Object e(Bundle bundle) { return bundle.getParcelable("download_item", net.galvivik.helper.lib.content.entities.Content.class); }
 }
