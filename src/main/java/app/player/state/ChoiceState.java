@@ -13,8 +13,8 @@ public final class ChoiceState {
     public final boolean isFullscreen;
     /** The screen's orientation: the landscape set of controls shows. */
     public final boolean isLandscape;
-    /** A video wider than high. */
-    public final boolean isVideoLandscape;
+    /** The video is wider than high, so fullscreen turns the screen to landscape. */
+    public final boolean isActive;
     public final int videoWidth;
     public final int videoHeight;
     /** The fullscreen button shows its exit icon while fullscreen. */
@@ -24,14 +24,14 @@ public final class ChoiceState {
     /** Fullscreen hides the playlist. */
     public final boolean hidePlaylist;
 
-    public ChoiceState(String title, BottomControls bottomControls, boolean controlsVisible, boolean isFullscreen, boolean isLandscape, boolean isVideoLandscape, int videoWidth, int videoHeight) {
+    public ChoiceState(String title, BottomControls bottomControls, boolean controlsVisible, boolean isFullscreen, boolean isLandscape, boolean isActive, int videoWidth, int videoHeight) {
         this.title = title;
         this.text = title;
         this.bottomControls = bottomControls;
         this.controlsVisible = controlsVisible;
         this.isFullscreen = isFullscreen;
         this.isLandscape = isLandscape;
-        this.isVideoLandscape = isVideoLandscape;
+        this.isActive = isActive;
         this.videoWidth = videoWidth;
         this.videoHeight = videoHeight;
         this.showThumbnail = isFullscreen;
