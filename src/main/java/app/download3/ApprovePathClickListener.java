@@ -18,7 +18,7 @@ import net.galvivik.helper.browser.settings.download_path.approve_path.ApprovePa
 import registry.ServiceRegistry;
 import runtime.LoadQualityContinuation;
 import schedulers.IoScheduler;
-import schedulers.Scheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One listener class serves both dialog buttons. Type 0 closes the dialog, and any other value
@@ -62,7 +62,7 @@ public final class ApprovePathClickListener implements View.OnClickListener {
                 // parentPaths list object.
                 RenameFilesCoroutine renameFiles = new RenameFilesCoroutine(result, arrayList, fileHolder, null);
                 Flow4 flow = FlowOperators.onCompletion(new Flow4(3, renameFiles), new ListMapper(result, arrayList, 11));
-                Scheduler dispatcher = Dispatchers.getDefault();
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 // The rename work runs on IoScheduler, off the calling thread.
                 Flow backgroundFlow = FlowKt.flowOn(flow, IoScheduler.INSTANCE);
                 ApprovePathLoadCoroutine onLoaded = new ApprovePathLoadCoroutine(arrayList, result, callback, null);
