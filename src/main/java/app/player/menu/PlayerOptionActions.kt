@@ -2,7 +2,6 @@ package app.player.menu
 
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import app.callbacks.BooleanSettingLambda
 import app.player3.PlayerSettingsStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -33,15 +32,21 @@ internal fun PlayerOptionPresenter.selectQuality(position: Int) {
 internal fun PlayerOptionPresenter.selectAudioQuality(shuffle: Boolean) {
     presenterScope.launch {
         val current = playerRepository.settingsFlow.first()
-        val lambda = if (shuffle) BooleanSettingLambda(5, !current.isShuffleEnabled)
-        else BooleanSettingLambda(7, !current.isAutoPlayEnabled)
-        playerRepository.settings.edit { lambda.invoke(it) }
+        if (shuffle) writeFlag(PlayerSettingsStore.shuffleKey, !current.isShuffleEnabled)
+        else writeFlag(PlayerSettingsStore.autoPlayKey, !current.isAutoPlayEnabled)
     }
 }
 
 /** Background listening follows the switch. */
 internal fun PlayerOptionPresenter.setLooped(enabled: Boolean) {
     presenterScope.launch {
-        playerRepository.settings.edit { BooleanSettingLambda(6, enabled).invoke(it) }
+        writeFlag(PlayerSettingsStore.backgroundListeningKey, enabled)
     }
+}
+
+/** Stores one of the player's on/off settings. */
+private suspend fun PlayerOptionPresenter.writeFlag(key: Preferences.Key<*>, value: Boolean) {
+    @Suppress("UNCHECKED_CAST")
+    val flag = key as Preferences.Key<Boolean>
+    playerRepository.settings.edit { it[flag] = value }
 }
