@@ -14,6 +14,7 @@ import net.galvivik.helper.lib.content.entities.InstagramMedia;
 import android.graphics.Bitmap;
 
 import java.text.DateFormat;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.Locale;
 
 /**
@@ -56,7 +57,7 @@ public final class ValueFactory implements kotlin.jvm.functions.Function0 {
                 return new InstagramCaches();
             case 10:
                 // reads the static field, initializing its class
-                kotlin.reflect.KProperty[] properties = SubscriptionFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] properties = SubscriptionFragment.properties;
                 // Style 2 is DateFormat.MEDIUM. The default locale is read on every call, not
                 // once.
                 return DateFormat.getDateInstance(2, Locale.getDefault());
@@ -68,7 +69,7 @@ public final class ValueFactory implements kotlin.jvm.functions.Function0 {
                 return Boolean.TRUE;
             case 13:
                 // reads the static field, initializing its class
-                kotlin.reflect.KProperty[] browserProperties = BrowserFragment2.delegatedProperties;
+                kotlin.reflect.KProperty[] browserProperties = BrowserFragment2.$$delegatedProperties;
                 // At 4 bytes per ARGB_8888 pixel this is 10 × 10 × 4 = 400 bytes, newly allocated
                 // on each call.
                 Bitmap createBitmap = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);
@@ -76,7 +77,7 @@ public final class ValueFactory implements kotlin.jvm.functions.Function0 {
                 return createBitmap;
             case 14:
                 // reads the static field, initializing its class
-                kotlin.text.Regex patternValidator2 = BrowserPresenter.emailPattern;
+                kotlin.text.Regex patternValidator2 = BrowserPresenter.fbidPattern;
                 return new InstagramCaches();
             case 15:
                 // Kind 15 always throws, so a() must never be called for it.

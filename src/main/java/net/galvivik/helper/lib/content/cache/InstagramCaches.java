@@ -17,20 +17,20 @@ public final class InstagramCaches {
     public InstagramCaches() {
         Lazy w10;
         Lazy w11;
-        w10 = AtomicHelper.lazy((Function0) InstagramCaches::newProfileCache);
+        w10 = AtomicHelper.lazy((Function0) InstagramCaches::createProfileCache);
         this.profileCacheLazy = w10;
-        w11 = AtomicHelper.lazy((Function0) InstagramCaches::newStoriesCache);
+        w11 = AtomicHelper.lazy((Function0) InstagramCaches::createStoriesCache);
         this.storiesCacheLazy = w11;
     }
 
     /**
      * Each call returns a new cache that is separate from the lazily held instance.
      */
-    public static InstagramStoriesCache newStoriesCache() {
+    public static InstagramStoriesCache createStoriesCache() {
         return storiesCacheLazy$lambda$1();
     }
 
-    public static InstagramProfileCache newProfileCache() {
+    public static InstagramProfileCache createProfileCache() {
         return profileCacheLazy$lambda$0();
     }
 

@@ -3,6 +3,7 @@ package net.galvivik.helper.lib.content.entities
 import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.serializer
 import text.matcher.k
 
 @Serializable
@@ -42,7 +43,13 @@ data class Content(
   override fun describeContents(): Int = 0
   
   @Serializable
-  enum class ActionAfter { NONE, MERGE, CONVERT }
+  enum class ActionAfter { NONE, MERGE, CONVERT;
+
+    companion object {
+      @JvmStatic
+      fun descriptorSerializer(): kotlinx.serialization.KSerializer<ActionAfter> = serializer()
+    }
+  }
   
   @Serializable
   data class AudioTrack(
@@ -134,6 +141,9 @@ data class Content(
         
         override fun newArray(size: Int) = arrayOfNulls<Variant>(size)
       }
+
+      @JvmStatic
+      fun actionAfterSerializer(): kotlinx.serialization.KSerializer<ActionAfter> = ActionAfter.serializer()
     }
   }
   
@@ -178,6 +188,9 @@ data class Content(
           
           override fun newArray(size: Int) = arrayOfNulls<ByUrl>(size)
         }
+
+        @JvmStatic
+        fun createSerializer(): kotlinx.serialization.KSerializer<ByUrl> = serializer()
       }
       
       @Serializable
@@ -217,10 +230,25 @@ data class Content(
         
         override fun newArray(size: Int) = arrayOfNulls<YdlParams>(size)
       }
+
+      @JvmStatic
+      fun modeSerializer(): kotlinx.serialization.KSerializer<Mode> = Mode.serializer()
     }
   }
   
   companion object {
+    @JvmStatic
+    fun variantListSerializer(): kotlinx.serialization.KSerializer<List<Variant>> =
+      kotlinx.serialization.builtins.ListSerializer(Variant.serializer())
+
+    @JvmStatic
+    fun audioTrackListSerializer(): kotlinx.serialization.KSerializer<List<AudioTrack>> =
+      kotlinx.serialization.builtins.ListSerializer(AudioTrack.serializer())
+
+    @JvmStatic
+    fun variantMapSerializer(): kotlinx.serialization.KSerializer<Map<String, List<Variant>>> =
+      kotlinx.serialization.builtins.MapSerializer(String.serializer(), variantListSerializer())
+
     @JvmField
     val CREATOR: Parcelable.Creator<Content> = object : Parcelable.Creator<Content> {
       override fun createFromParcel(parcel: Parcel): Content {

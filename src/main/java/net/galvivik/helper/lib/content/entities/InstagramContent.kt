@@ -36,6 +36,12 @@ data class InstagramContent(
             data class EdgeMediaToCaption(
                 val edges: List<CaptionEdge>
             ) {
+                companion object {
+                    @JvmStatic
+                    fun captionEdgesSerializer(): kotlinx.serialization.KSerializer<List<CaptionEdge>> =
+                        kotlinx.serialization.builtins.ListSerializer(CaptionEdge.serializer())
+                }
+
                 @Serializable
                 data class CaptionEdge(
                     @SerialName("node")
@@ -52,6 +58,12 @@ data class InstagramContent(
             data class EdgeSidecarToChildren(
                 val edges: List<SidecarEdge>
             ) {
+                companion object {
+                    @JvmStatic
+                    fun sidecarEdgesSerializer(): kotlinx.serialization.KSerializer<List<SidecarEdge>> =
+                        kotlinx.serialization.builtins.ListSerializer(SidecarEdge.serializer())
+                }
+
                 /**
                  * Each child reuses ShortcodeMedia, so nested items decode with the same rules,
                  * and their own caption and sidecar lists default to empty when absent.
