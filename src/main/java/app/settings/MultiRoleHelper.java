@@ -2,7 +2,7 @@ package app.settings;
 
 import androidx.fragment.app.Fragment;
 import androidx.core.os.BundleKt;
-import app.dispatch4.CommandResult;
+import androidx.media3.session.SessionResult;
 import app.hooks.Hook;
 import app.jvm.NullChecks;
 import kotlin.Pair;
@@ -133,7 +133,7 @@ public final class MultiRoleHelper implements Hook, ResultCallback, SocketAdapte
     @Override
     public void onSuccess(Object obj) {
         // The result is only type-checked
-        CommandResult result = (CommandResult) obj;
+        SessionResult result = (SessionResult) obj;
     }
 
     @Override
