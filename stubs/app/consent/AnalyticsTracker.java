@@ -10,6 +10,8 @@ import java.util.List;
  */
 public final class AnalyticsTracker {
     public static final List flags = Collections.emptyList();
+    /** The same list, as AnalyticsHelper reads it. */
+    public static final List entries = flags;
 
     private AnalyticsTracker() {
     }
