@@ -232,7 +232,7 @@ public class FlagDispatcher
      * 21, 23, 27 and the default, and Long for 24, 25 and 28. Callers must cast to match.
      */
     @Override
-    public Object getFlagValue() {
+    public Object zza() {
 
         // Reading the flag list first makes sure the flag definitions are loaded.
         switch (this.flagValue) {
