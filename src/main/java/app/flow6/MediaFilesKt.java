@@ -140,6 +140,16 @@ public abstract class MediaFilesKt {
     return videoExtensions.contains(lowerCase);
   }
 
+  /** The title a player item shows for its file: the file's name. */
+  public static final String idFromPath(final String path) {
+    return getFileName(path);
+  }
+
+  /** Whether the extension is a video's. */
+  public static final boolean matchesExtension(final String extension) {
+    return isVideo(extension);
+  }
+
   public static final boolean isVideoOrImage(final String str) {
     l_2.e("<this>", str);
     return isVideo(str) || isImage(str);

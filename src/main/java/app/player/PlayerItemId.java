@@ -59,6 +59,10 @@ public final class PlayerItemId {
         return new File(this.path);
     }
 
+    public final File file() {
+        return toFile();
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -13,6 +13,11 @@ public final class PlayerItemId$Companion {
         return PlayerItemIdSerializer.INSTANCE;
     }
 
+    /** The id a media item's mediaId holds (see parse). */
+    public static PlayerItemId fromMediaId(String mediaId) {
+        return parse(mediaId);
+    }
+
     // An id is either "name" or "name:number"
     public static PlayerItemId parse(String str) {
         // Takes the first colon from the start.
