@@ -5,7 +5,7 @@ import app.util2.DeleteFailure;
 
 import D6.q_2;
 
-import P1.w_2;
+import androidx.emoji2.text.EmojiSpan;
 
 import Q6.h_2;
 
@@ -563,8 +563,8 @@ public class FlagDispatcher
             end = Math.min(selectionEnd + afterLength, content.length());
         }
 
-        w_2[] spans =
-                content.getSpans(start, end, w_2.class);
+        EmojiSpan[] spans =
+                content.getSpans(start, end, EmojiSpan.class);
         // Deletion happens only when at least one w_2 span overlaps the range. The range then
         // widens to cover every such span completely.
         if (spans != null && spans.length > 0) {
