@@ -1,21 +1,15 @@
 package app.consent;
 
-import com.google.firebase.components.Component;
-import com.google.firebase.components.ComponentRegistrar;
-import com.google.firebase.components.ComponentRegistrarProcessor;
-
-import java.util.List;
-
 /**
- * Thin shim: Firebase's ComponentRegistrarProcessor under the name app.support2.FlagDispatcher
- * implements, which writes processRegistrar as wrapComponents.
+ * A measurement flag: get() reads its current value. getConfigValue() is the same read under the
+ * name some holders write; each holder writes one of the two.
  */
-public interface Wrapper extends ComponentRegistrarProcessor {
-    List wrapComponents(ComponentRegistrar registrar);
+public interface Wrapper {
+    default Object get() {
+        return getConfigValue();
+    }
 
-    @Override
-    @SuppressWarnings("unchecked")
-    default List<Component<?>> processRegistrar(ComponentRegistrar registrar) {
-        return wrapComponents(registrar);
+    default Object getConfigValue() {
+        return get();
     }
 }
