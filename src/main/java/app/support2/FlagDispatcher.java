@@ -5,7 +5,7 @@ import app.util2.DeleteFailure;
 
 import D6.q_2;
 
-import P1.w_2;
+import androidx.emoji2.text.EmojiSpan;
 
 import Q6.h_2;
 
@@ -232,7 +232,7 @@ public class FlagDispatcher
      * 21, 23, 27 and the default, and Long for 24, 25 and 28. Callers must cast to match.
      */
     @Override
-    public Object getFlagValue() {
+    public Object zza() {
 
         // Reading the flag list first makes sure the flag definitions are loaded.
         switch (this.flagValue) {
@@ -563,8 +563,8 @@ public class FlagDispatcher
             end = Math.min(selectionEnd + afterLength, content.length());
         }
 
-        w_2[] spans =
-                content.getSpans(start, end, w_2.class);
+        EmojiSpan[] spans =
+                content.getSpans(start, end, EmojiSpan.class);
         // Deletion happens only when at least one w_2 span overlaps the range. The range then
         // widens to cover every such span completely.
         if (spans != null && spans.length > 0) {
