@@ -634,7 +634,7 @@ public final class MultiTypeHolder implements ResultSource, InsetsListener, Subs
             if (bundle != null) {
                 SettingsCache data = (SettingsCache) this.second;
                 CacheRecord settings = ((WindowInsetsHelper) data.parser).parse(bundle);
-                long expiresAt = settings.expiresAtMillis;
+                long expiresAt = settings.timestamp;
                 PagingData fileManager = (PagingData) data.fileStore;
                 fileManager.getClass();
                 if (Log.isLoggable("FirebaseCrashlytics", 2)) {

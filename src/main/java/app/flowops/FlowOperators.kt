@@ -1,7 +1,10 @@
 package app.flowops
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.launchIn as launchFlowIn
 
 /** Flow helpers the app's compiled flows call. */
 object FlowOperators {
@@ -16,4 +19,8 @@ object FlowOperators {
             callback(value).collect { }
         }
     }
+
+    /** Collects [source] in [scope] until the scope ends. */
+    @JvmStatic
+    fun launchIn(source: Flow<*>, scope: CoroutineScope): Job = source.launchFlowIn(scope)
 }
