@@ -1,0 +1,6 @@
+package factories;
+
+/** Makes a fresh instance each time a pool has none to hand out. */
+public interface InstanceFactory {
+    Object newInstance();
+}

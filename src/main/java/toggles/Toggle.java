@@ -1,0 +1,6 @@
+package toggles;
+
+/** A feature that is on or off. */
+public interface Toggle {
+    boolean isEnabled();
+}
