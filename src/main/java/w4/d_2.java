@@ -33,5 +33,30 @@ public abstract class d_2 extends BitmapTransformation {
         Pool(BitmapPool pool) {
             this.pool = pool;
         }
+
+        @Override
+        public Bitmap e(int width, int height, Bitmap.Config config) {
+            return pool.get(width, height, config);
+        }
+
+        @Override
+        public void f(Bitmap bitmap) {
+            pool.put(bitmap);
+        }
+
+        @Override
+        public void k() {
+            pool.clearMemory();
+        }
+
+        @Override
+        public Bitmap l(int width, int height, Bitmap.Config config) {
+            return pool.getDirty(width, height, config);
+        }
+
+        @Override
+        public void p(int level) {
+            pool.trimMemory(level);
+        }
     }
 }
