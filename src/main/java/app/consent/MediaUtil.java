@@ -38,6 +38,9 @@ import com.google.android.gms.internal.measurement.l2_2;
 import com.google.android.gms.internal.measurement.m2_2;
 import com.google.android.gms.internal.measurement.n2_2;
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.analytics.connector.AnalyticsConnectorImpl;
+import com.google.firebase.events.Subscriber;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -203,7 +206,7 @@ public final class MediaUtil implements Wrapper, io.sentry.clientreport.f_2, hoo
 
     @Override
     public Object create(ComponentLookup lookup) {
-        return AnalyticsConnectorRegistrar.zza(lookup);
+        return AnalyticsConnectorImpl.getInstance(lookup.get(FirebaseApp.class), lookup.get(Context.class), lookup.get(Subscriber.class));
     }
 
     @Override
