@@ -65,4 +65,19 @@ public final class PermissionHelper {
         ActivityResultContract contract = Build.VERSION.SDK_INT >= 30 ? new d0_2(5) : new StoragePermissionContract();
         return hostActivity.registerForActivityResult(contract, new MediaAccessResultCallback(this, onResult, 1));
     }
+
+    /** Whether this app may install packages (always below API 26, where the system asks at install). */
+    public static boolean canInstallPackages(Context context) {
+        return Build.VERSION.SDK_INT < 26 || context.getPackageManager().canRequestPackageInstalls();
+    }
+
+    /** The "install unknown apps" settings screen of this app; the result is whether installs are now allowed. */
+    public final ActivityResultLauncher registerInstallLauncher(ComponentActivity hostActivity, Function1 onResult) {
+        return hostActivity.registerForActivityResult(new InstallPermissionContract(true), onResult::invoke);
+    }
+
+    /** The security settings screen that holds the unknown-sources switch; the result is whether installs are now allowed. */
+    public final ActivityResultLauncher registerUnknownSourcesLauncher(ComponentActivity hostActivity, Function1 onResult) {
+        return hostActivity.registerForActivityResult(new InstallPermissionContract(false), onResult::invoke);
+    }
 }

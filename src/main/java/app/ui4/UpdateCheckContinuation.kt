@@ -4,7 +4,12 @@ import kotlinx.coroutines.launch
 import moxy.presenterScope
 import net.galvivik.helper.feature.update.presentation.UpdatePresenter
 
-class UpdateCheckContinuation(private val presenter: UpdatePresenter) {
+class UpdateCheckContinuation(private val presenter: UpdatePresenter) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+	/** The form Java launches it in: `new UpdateCheckContinuation(presenter, null)`. */
+	constructor(presenter: UpdatePresenter, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(presenter)
+
+	override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
 	/**
 	 * Проверяет сохранённую ссылку на обновление.
 	 *

@@ -2,7 +2,12 @@ package app.ui4
 
 import net.galvivik.helper.feature.update.presentation.UpdatePresenter
 
-class UpdateCollectContinuation(private val presenter: UpdatePresenter) {
+class UpdateCollectContinuation(private val presenter: UpdatePresenter) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+	/** The form Java launches it in: `new UpdateCollectContinuation(presenter, null)`. */
+	constructor(presenter: UpdatePresenter, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(presenter)
+
+	override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
 	/**
 	 * Запускает загрузку обновления и передаёт её состояния презентеру.
 	 */

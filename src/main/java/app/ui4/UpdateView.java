@@ -51,4 +51,27 @@ public interface UpdateView extends MvpView {
     default void showInstall(Intent intent) {
         launchIntent(intent);
     }
+
+    /** With no stored update link there is nothing to install: the info view comes back. */
+    default void clearUpdate() {
+        hideProgress();
+    }
+
+    /** Asks for the permission to install packages (UpdateCheckContinuation). */
+    default void showInstallPermission(boolean cancelable) {
+        showPermissionDialog(cancelable);
+    }
+
+    default void close() {
+        exit();
+    }
+
+    /** UpdateStateHandler's form: true shows the progress block, false the info block again. */
+    default void showProgress(boolean shown) {
+        if (shown) {
+            showProgressView();
+        } else {
+            hideProgress();
+        }
+    }
 }
