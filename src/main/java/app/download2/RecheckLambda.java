@@ -7,6 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import S5.g_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
 
 /**
  * Drops any pending job and re-enqueues the worker immediately.

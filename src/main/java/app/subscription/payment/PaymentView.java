@@ -23,4 +23,9 @@ public interface PaymentView extends MvpView {
     void showSubscriptionEmail(String str);
 
     void showSubscriptionExistsDialog();
+
+    /** After a terminal payment event, a log-in, a failure signal or with nothing to pay: the screen closes. */
+    default void showState() {
+        exit();
+    }
 }
