@@ -28,4 +28,9 @@ public final class InstagramFlowFactory {
         GetInstagramStoriesInfoUseCase create = this.storiesUseCase.create(instagramCaches);
         return new InstagramFlow(this.postInfoUseCase, create, this.reelRepository, new InstagramProfileRepository(instagramCaches.getProfileCache(), this.contentApi));
     }
+
+    /** The name BrowserPresenter calls createFlow by. */
+    public final InstagramFlow create(InstagramCaches instagramCaches) {
+        return createFlow(instagramCaches);
+    }
 }
