@@ -50,7 +50,7 @@ public final /* synthetic */ class ViewActionLambda implements Function1 {
                 KProperty[] property1Arr3 = BrowserFragment2.$$delegatedProperties;
                 NullChecks.checkParameter("$this$fragmentListener", fragmentResultStore);
                 fragmentResultStore.addRequestKey("request_key_open_url");
-                fragmentResultStore.resultListener = new SwitchFunction(2, browserFragment2.getPresenter(), BrowserPresenter.class, "onFragmentResult", "onFragmentResult(Ljava/lang/String;Landroid/os/Bundle;)V", 0, 11);
+                fragmentResultStore.listener = new SwitchFunction(2, browserFragment2.getPresenter(), BrowserPresenter.class, "onFragmentResult", "onFragmentResult(Ljava/lang/String;Landroid/os/Bundle;)V", 0, 11);
                 break;
             }
         }
