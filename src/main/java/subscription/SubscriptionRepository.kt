@@ -372,4 +372,15 @@ class SubscriptionRepository(
             update(helpers.BundleHelper.valueOrNull<Subscription>(prefs))?.let { app.prefs.SuccessResult(it) } ?: app.prefs.ResultKey
         }
     }
+
+    /**
+     * A Stripe checkout's result: the order of its checkout session, checked as any order is. The
+     * path's billing id names the billing provider of the session, "stripe".
+     */
+    internal suspend fun checkStripeSessionResult(sessionId: String): app.checkout.SubscriptionResult =
+        verifyPurchase { productId -> api.getCheckoutSession(productId, "stripe", sessionId) }
+
+    /** A Robokassa checkout's result: the order of its checkout URL, checked as any order is. */
+    internal suspend fun checkRobokassaOrderResult(url: String): app.checkout.SubscriptionResult =
+        verifyPurchase { api.createOrder(url) }
 }
