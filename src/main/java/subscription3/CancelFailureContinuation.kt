@@ -12,7 +12,7 @@ private suspend fun SubscriptionPresenter.cancelFailed() {
 
     // When the mode is off, the click is logged as a NoId failure before opening the cancel
     // intent.
-    if (modeEnabled) {
+    if (modeEnabled == true) {
         viewState.showConfirmCancelDialog()
     } else {
         analytics.eventLogger.logEvent(

@@ -56,4 +56,9 @@ public final class SignInEmailFormPresenter extends MvpPresenter<SubscriptionVie
         String address = (String) this.email.getValue();
         FlowKt.launchIn(FlowKt.onEach(this.authRepository.invoke(address), new AuthResultHandler(this, address, null)), PresenterScopeKt.getPresenterScope(this));
     }
+
+    /** The form's presenter as SignInEmailFormFragment builds it: the login use case comes from Koin. */
+    public SignInEmailFormPresenter(app.signin2.SignInEmailFormFragment fragment) {
+        this((VerifyFlow) org.koin.java.KoinJavaComponent.get(VerifyFlow.class));
+    }
 }
