@@ -254,4 +254,10 @@ class SubscriptionPricesPresenter internal constructor(
   fun clickHelp() {
     viewState.showPaymentDialog(redirectSourceValue)
   }
+
+  /** Whether rouble prices (and their offers) are shown: the language check, as purchaseFlow reads it. */
+  internal val trialEligibility get() = showRubPrices
+
+  /** Whether the user is signed in (the session's first value), as purchaseFlow reads it. */
+  internal val priceData get() = billingConfig
 }
