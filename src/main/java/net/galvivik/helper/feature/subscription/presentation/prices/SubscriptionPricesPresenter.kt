@@ -260,4 +260,7 @@ class SubscriptionPricesPresenter internal constructor(
 
   /** Whether the user is signed in (the session's first value), as purchaseFlow reads it. */
   internal val priceData get() = billingConfig
+
+  /** The offers (one month first, six months second), as purchaseFlow reads them. */
+  internal val priceProvider get() = pricesProvider
 }

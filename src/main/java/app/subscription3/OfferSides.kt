@@ -1,0 +1,23 @@
+package app.subscription3
+
+import adfree.AdFreeConfig
+import app.core.TaggedHolder
+import app.core.UpdateRequest
+import app.di8.PriceInfo
+
+/*
+ * The two sides of an offer as purchaseFlow reads them: value is the rouble side (its
+ * AdFreeConfig), extra the dollar side (the store product, whose primary is its price).
+ */
+
+internal val UpdateRequest.value: AdFreeConfig get() = config as AdFreeConfig
+
+internal val UpdateRequest.extra: StoreProductPrice get() = StoreProductPrice((product as TaggedHolder).primary as PriceInfo)
+
+/** The dollar side of an offer: the store product's price. */
+internal class StoreProductPrice(val primary: PriceInfo)
+
+internal val AdFreeConfig.info: PriceInfo get() = priceInfo
+
+/** The one-month price's crossed-out price: the offer's old price, null when it has none. */
+internal val PriceInfo.discount: Double? get() = oldPrice
