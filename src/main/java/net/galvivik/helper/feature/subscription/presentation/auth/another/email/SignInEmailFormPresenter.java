@@ -57,8 +57,8 @@ public final class SignInEmailFormPresenter extends MvpPresenter<SubscriptionVie
         FlowKt.launchIn(FlowKt.onEach(this.authRepository.invoke(address), new AuthResultHandler(this, address, null)), PresenterScopeKt.getPresenterScope(this));
     }
 
-    /** The form's presenter as SignInEmailFormFragment builds it: the login use case comes from Koin. */
-    public SignInEmailFormPresenter(app.signin2.SignInEmailFormFragment fragment) {
+    /** The form's presenter as SignInEmailFormFragment builds it (with itself): the login use case comes from Koin. */
+    public SignInEmailFormPresenter(SubscriptionView form) {
         this((VerifyFlow) org.koin.java.KoinJavaComponent.get(VerifyFlow.class));
     }
 }
