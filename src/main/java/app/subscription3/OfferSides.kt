@@ -3,12 +3,19 @@ package app.subscription3
 import adfree.AdFreeConfig
 import app.core.TaggedHolder
 import app.core.UpdateRequest
+import app.di8.OfferPair
 import app.di8.PriceInfo
 
 /*
- * The two sides of an offer as purchaseFlow reads them: value is the rouble side (its
+ * The offers (one month, then six months) and the two sides of each as purchaseFlow reads them: value is the rouble side (its
  * AdFreeConfig), extra the dollar side (the store product, whose primary is its price).
  */
+
+/** The one-month offer. */
+internal val OfferPair.primary: UpdateRequest get() = oneMonth
+
+/** The six-month offer. */
+internal val OfferPair.secondary: UpdateRequest get() = multiMonth
 
 internal val UpdateRequest.value: AdFreeConfig get() = config as AdFreeConfig
 
