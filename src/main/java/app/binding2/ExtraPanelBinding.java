@@ -22,6 +22,10 @@ public final class ExtraPanelBinding implements ViewBinding {
     public final ImageView forwardIcon;
     public final TextView forwardText;
     public final FrameLayout forwardArrowFrame;
+    public final TextView rewindLabel;
+    public final TextView forwardLabel;
+    public final Group seekHintGroup;
+    public final TextView speedUpIndicator;
 
     public ExtraPanelBinding(ConstraintLayout rootView, FrameLayout view1, ImageView view2, TextView view3, View view4, View view5, FrameLayout view6, ImageView view7, TextView view8, Group view9, TextView view10) {
         this.rootView = rootView;
@@ -33,6 +37,10 @@ public final class ExtraPanelBinding implements ViewBinding {
         this.forwardIcon = view7;
         this.forwardText = view8;
         this.forwardArrowFrame = view6;
+        this.rewindLabel = view3;
+        this.forwardLabel = view8;
+        this.seekHintGroup = view9;
+        this.speedUpIndicator = view10;
     }
 
     @Override

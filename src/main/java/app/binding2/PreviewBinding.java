@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 /** The view binding of the views its callers look up: the views its callers read. */
 public final class PreviewBinding implements ViewBinding {
     public final LinearLayout rootView;
+    public final LinearLayout root;
 
     public final ImageView container;
     public final ImageView playPauseButton;
@@ -23,6 +24,7 @@ public final class PreviewBinding implements ViewBinding {
 
     public PreviewBinding(LinearLayout rootView, ImageView view1, ImageView view2, ImageView view3, ImageView view4, TextView view5, TextView view6) {
         this.rootView = rootView;
+        this.root = rootView;
         this.container = view1;
         this.playPauseButton = view2;
         this.titleView = view5;

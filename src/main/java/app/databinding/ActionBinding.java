@@ -13,10 +13,12 @@ import androidx.viewbinding.ViewBinding;
 public final class ActionBinding implements ViewBinding {
     public final AppCompatButton button;
     public final ConstraintLayout root;
+    public final AppCompatButton b;
 
     public ActionBinding(ConstraintLayout constraintLayout, AppCompatButton appCompatButton) {
         this.root = constraintLayout;
         this.button = appCompatButton;
+        this.b = appCompatButton;
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class PaymentDialogClickListener implements View.OnClickListener {
                 MediaUtil factory=PaymentNoConnectionDialog.bindingFactory;
                 fragment.getClass();
                 kotlin.reflect.KProperty property=PaymentNoConnectionDialog.propertyDelegates[0];
-                ((DualButtonBinding2) fragment.bindingDelegate.g(fragment,property)).b.setEnabled(false);
+                ((DualButtonBinding2) fragment.bindingDelegate.getValue(fragment,property)).b.setEnabled(false);
                 BuildersKt.launch(W_2.h(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlaybackSheetLoader(fragment,null));
                 break;
             // Every other value, including the 1 given for button c, dismisses the dialog.
