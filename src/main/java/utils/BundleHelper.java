@@ -4,4 +4,9 @@ package utils;
 public final class BundleHelper extends fg.BundleHelper {
     private BundleHelper() {
     }
+
+    /** The domain analytics report for a URL: the same as urls.BundleHelper's. */
+    public static String getDomain(String url) {
+        return urls.BundleHelper.getDomain(url);
+    }
 }

@@ -76,7 +76,7 @@ public final class HomeEventHandler implements kotlin.jvm.functions.Function1 {
                 final Map map = X9.A_2.j0(new kotlin.Pair("is_placeholder", isPlaceholder));
                 presenter.analytics.logEvent("main_screen_profilechip_click", map);
                 final int ordinal = presenter.mode.ordinal();
-                final String userName = it3.userName;
+                final String userName = it3.username;
                 // Mode ordinal 0 opens the profile URL through openUrl. Ordinal 1 hands it to the
                 // view and clears currentUrl. Any other ordinal throws.
                 switch (ordinal) {
@@ -86,7 +86,7 @@ public final class HomeEventHandler implements kotlin.jvm.functions.Function1 {
                     case 1: {
                         final String profileUrl = "https://instagram.com/" + userName;
                         presenter.getViewState().openProfile(profileUrl);
-                        presenter.currentUrl = null;
+                        presenter.pendingUrl = null;
                         break;
                     }
                     default:
@@ -99,7 +99,7 @@ public final class HomeEventHandler implements kotlin.jvm.functions.Function1 {
                 final HomePresenter presenter = homeFragment.getPresenter();
                 // currentUrl is set before openUrl runs. The show_login event is logged only when
                 // isLoggedIn is false for the URL, tagged with its domain and from=icon_click.
-                presenter.currentUrl = it4;
+                presenter.pendingUrl = it4;
                 presenter.openUrl(it4);
                 if (!LoginChecker.isLoggedIn(it4)) {
                     final kotlin.Pair[] pairs = new kotlin.Pair[2];

@@ -69,4 +69,14 @@ public interface HomeView extends MvpView {
    void setTitle(String title);
 
    void showSubscriptionActivatedDialog();
+
+   /** Opens a screen: the same command as setData. */
+   default void navigate(NavDestination navDestination) {
+       setData(navDestination);
+   }
+
+   /** The remove-duplicates tip opens its tutorial. */
+   default void showRemoveDuplicatesTutorial() {
+       openRemoveDuplicatesTutorial();
+   }
 }

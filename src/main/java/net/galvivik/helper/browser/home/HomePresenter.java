@@ -112,6 +112,8 @@ public final class HomePresenter extends MvpPresenter<HomeView> {
     public final DownloadOnboardingStore downloadOnboardingStore;
     public final PreferenceStore preferenceStore;
     public final DownloadSource downloadSource;
+    public final AnalyticsLogger analytics;
+    public final DownloadSource mode;
     public final ProfileHolder profileHolder;
     public final Context context;
     public final String sharedLink;
@@ -150,6 +152,8 @@ public final class HomePresenter extends MvpPresenter<HomeView> {
         this.downloadOnboardingStore = downloadOnboardingStore;
         this.preferenceStore = preferenceStore;
         this.downloadSource = downloadSource;
+        this.analytics = analyticsLogger;
+        this.mode = downloadSource;
         String string = bundle.getString("argument_shared_link");
         // A missing argument becomes "", which onFirstViewAttach treats as "no shared link".
         this.sharedLink = string == null ? "" : string;
