@@ -40,7 +40,7 @@ public final class ScreenContent implements Function2 {
             case 0:
                 // Recomposition is skipped only when bit 0 is clear and the low two bits equal 2.
                 // A skipped call must still close its group through skipToGroupEnd.
-                if (!((Composer) composer).shouldExecute(i & 1, (i & 3) != 2)) {
+                if (!((Composer) composer).shouldExecute((i & 3) != 2, i & 1)) {
                     ((Composer) composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -54,7 +54,7 @@ public final class ScreenContent implements Function2 {
     }
 
     private static Unit sheetContent(DownloadActionSheet downloadActionSheet, Composer composer, int i) {
-        if (!((Composer) composer).shouldExecute(i & 1, (i & 3) != 2)) {
+        if (!((Composer) composer).shouldExecute((i & 3) != 2, i & 1)) {
             ((Composer) composer).skipToGroupEnd();
             return Unit.INSTANCE;
         }

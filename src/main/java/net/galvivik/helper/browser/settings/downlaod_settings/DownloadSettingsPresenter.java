@@ -62,6 +62,7 @@ public final class DownloadSettingsPresenter extends MvpPresenter<DownloadSettin
     public final SecondaryFlowHolder storageUseCase;
     public final DownloadPathLoader downloadPathRepository;
     public final DownloadSource downloadType;
+    public final repository.SettingsRepository settingsRepository;
 
     public DownloadSettingsPresenter(
             PathRescanner settingsStorage,
@@ -84,6 +85,7 @@ public final class DownloadSettingsPresenter extends MvpPresenter<DownloadSettin
         this.storageUseCase = storageUseCase;
         this.downloadPathRepository = downloadPathRepository;
         this.downloadType = downloadType;
+        this.settingsRepository = new repository.SettingsRepository(downloadPathFlow);
     }
 
     /**
