@@ -395,7 +395,7 @@ public final class HomeFragment extends BaseMvpFragment implements HomeView {
             top = 0;
         }
         Point point = new Point(iArr[0], iArr[1] - top);
-        TutorialActionHandler actionHandler = new TutorialActionHandler();
+        DownloadButtonItem actionHandler = new DownloadButtonItem();
         TutorialParams tutorialParams = new TutorialParams(resViewFactory, point, actionHandler, R.dimen.position_tooltip_margin_50, R.drawable.ic_banner_vector_triangle, R.string.tooltip_panel_button, R.drawable.ic_banner_vector_triangle_up, R.string.tooltip_playlist_button);
         TutorialDialogFragment tutorialDialogFragment = new TutorialDialogFragment();
         tutorialDialogFragment.setArguments(BundleKt.bundleOf(new kotlin.Pair("params", tutorialParams)));

@@ -114,6 +114,7 @@ public final class HomePresenter extends MvpPresenter<HomeView> {
     public final DownloadSource downloadSource;
     public final AnalyticsLogger analytics;
     public final DownloadSource mode;
+    public final EntranceOfferPrefs observeEntranceOfferBanner;
     public final ProfileHolder profileHolder;
     public final Context context;
     public final String sharedLink;
@@ -154,6 +155,7 @@ public final class HomePresenter extends MvpPresenter<HomeView> {
         this.downloadSource = downloadSource;
         this.analytics = analyticsLogger;
         this.mode = downloadSource;
+        this.observeEntranceOfferBanner = entranceOfferPrefs;
         String string = bundle.getString("argument_shared_link");
         // A missing argument becomes "", which onFirstViewAttach treats as "no shared link".
         this.sharedLink = string == null ? "" : string;
