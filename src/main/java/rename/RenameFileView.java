@@ -14,4 +14,9 @@ public interface RenameFileView extends MvpView {
    void showError(Integer errorRes);
 
    void sendResultFileRenamed(String name, int position, String requestKey);
+
+   /** The rename result, as sendResultFileRenamed sends it. */
+   default void sendResult(String name, int position, String requestKey) {
+       sendResultFileRenamed(name, position, requestKey);
+   }
 }

@@ -19,4 +19,9 @@ public interface PlayListView extends MvpView {
     void setAutoplayHintVisible(boolean z);
 
     void showProgressBar();
+
+    /** Closes the playlist: the same command as exit. */
+    default void close() {
+        exit();
+    }
 }

@@ -58,6 +58,7 @@ public final class UpdateActivity extends MvpAppCompatActivity implements Update
             "getPresenter()Lnet/galvivik/helper/feature/update/presentation/UpdatePresenter;", ReflectionSupport.FACTORY)};
     /** The same array, under the name UpdatePresenterProvider and UpdateStateHandler read. */
     public static final kotlin.reflect.KProperty[] delegatedProperties = $$delegatedProperties;
+    public static final kotlin.reflect.KProperty[] propertyDelegates = $$delegatedProperties;
     public final ViewBindingProperty binding$delegate = d_2.w(this, new ViewBindingFactory(1, 5));
     public final MoxyKtxDelegate presenterDelegate;
     public final ActivityResultLauncher installLauncher;

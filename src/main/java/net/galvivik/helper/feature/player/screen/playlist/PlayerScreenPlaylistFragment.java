@@ -45,6 +45,7 @@ public final class PlayerScreenPlaylistFragment extends Fragment {
       new MutablePropertyReference1Impl(PlayerScreenPlaylistFragment.class, "binding",
           "getBinding()Lnet/galvivik/helper/feature/player/databinding/FragmentPlayerScreenPlaylistBinding;",
           0)};
+  public static final KProperty[] propertyDelegates = $$delegatedProperties;
 
   public final ViewBindingProperty bindingDelegate = com.bumptech.glide.e_2.E(this,
       new ViewBindingFactory(1, 3));

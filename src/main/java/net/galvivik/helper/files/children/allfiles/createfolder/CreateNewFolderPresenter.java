@@ -25,9 +25,11 @@ public final class CreateNewFolderPresenter extends MvpPresenter<CreateFolderVie
 
     // Valid folder name: no leading dot, must not end with a dot or whitespace.
     public static final Regex FOLDER_NAME_REGEX = new Regex("^(?!\\.)[\\p{L}\\p{N}<\\-_=()&#~. ]*[^.\\s]$");
+    public static final Regex FOLDER_NAME_PATTERN = FOLDER_NAME_REGEX;
     public final AnalyticsLogger filesRepository;
     public final String filePath;
     public final MutableStateFlow inputFlow;
+    public final MutableStateFlow folderName;
     public final String requestKey;
 
     public CreateNewFolderPresenter(AnalyticsLogger filesRepository, Bundle arguments) {
@@ -39,6 +41,7 @@ public final class CreateNewFolderPresenter extends MvpPresenter<CreateFolderVie
         // A missing request key also falls back to an empty string.
         this.requestKey = requestKey == null ? "" : requestKey;
         this.inputFlow = StateFlowKt.MutableStateFlow("");
+        this.folderName = this.inputFlow;
     }
 
     @Override
