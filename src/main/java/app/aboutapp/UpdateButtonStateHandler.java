@@ -61,7 +61,7 @@ public final class UpdateButtonStateHandler extends SuspendLambda implements Fun
         KProperty property = CheckForUpdatesButtonFragment.properties[0];
 
         // The binding is only valid while the fragment has a view.
-        ProgressImageBinding binding = (ProgressImageBinding) fragment.binding.g(fragment, property);
+        ProgressImageBinding binding = (ProgressImageBinding) fragment.binding$delegate.getValue(fragment, property);
 
         // A null state throws NullPointerException here.
         Mode mode = currentState.mode;

@@ -3,5 +3,5 @@ package app.state2;
 /**
  * The mode a State holds: Reducer's ENABLED, DISABLED and PAUSED constants, compared by identity.
  */
-public interface DeleteRequest {
+public interface DeleteRequest extends state.Mode {
 }

@@ -54,6 +54,7 @@ public final class CheckForUpdatesButtonFragment extends Fragment implements Koi
      * Entry 0 describes the binding property that binding$delegate.getValue needs.
      */
     public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(CheckForUpdatesButtonFragment.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/FragmentAboutAppCheckUpdatesBinding;", 0)};
+    public static final KProperty[] properties = $$delegatedProperties;
 
     public CheckForUpdatesButtonFragment() {
         // Fragment(int) inflates this layout itself, so no onCreateView override is needed.
