@@ -68,8 +68,8 @@ import app.subscription.AnalyticsModule;
 import app.purchase.CheckPaymentAnalytics;
 
 import notifications.SubscriptionPresenterFactory;
-import app.downloadservice.PresenterProvider;
-import app.downloadservice.ViewStateProvider;
+import notifications.NotificationTypeStore;
+import notifications.NotificationChannelStore;
 
 import directories.DirectoryLister;
 
@@ -330,8 +330,8 @@ public final class ModuleDefinition implements kotlin.jvm.functions.Function2 {
                 ForegroundObserver foregroundObserver = (ForegroundObserver) installStatusManager.get(y_2.a(ForegroundObserver.class), null, null);
                 DownloadNotifier downloadNotifier = (DownloadNotifier) installStatusManager.get(y_2.a(DownloadNotifier.class), null, null);
                 SubscriptionPresenterFactory presenterFactory = (SubscriptionPresenterFactory) installStatusManager.get(y_2.a(SubscriptionPresenterFactory.class), null, null);
-                PresenterProvider presenterProvider = (PresenterProvider) installStatusManager.get(y_2.a(PresenterProvider.class), null, null);
-                ViewStateProvider viewStateProvider = (ViewStateProvider) installStatusManager.get(y_2.a(ViewStateProvider.class), null, null);
+                NotificationTypeStore presenterProvider = (NotificationTypeStore) installStatusManager.get(y_2.a(NotificationTypeStore.class), null, null);
+                NotificationChannelStore viewStateProvider = (NotificationChannelStore) installStatusManager.get(y_2.a(NotificationChannelStore.class), null, null);
                 // All six collaborators are resolved without qualifiers, so each must have exactly
                 // one unqualified binding.
                 return new DownloadManager(channelHolder, foregroundObserver, downloadNotifier, presenterFactory, presenterProvider, viewStateProvider);
