@@ -49,7 +49,7 @@ import app.sort2.SortByNameFlow;
 import app.storage.PathRescanner;
 import app.subscription.EntranceOfferRepository;
 import analytics.AnalyticsLogger;
-import auth.AuthRepository;
+import links.LinkValidator;
 import download.DownloadDefaults;
 import download.YoutubeErrorReporter;
 import instagram.ProfileHolder;
@@ -148,7 +148,7 @@ public final class DefinitionFactory extends kotlin.jvm.internal.Lambda implemen
                 l_2.e("it", (org.koin.core.parameter.ParametersHolder) params);
                 Object analyticsLogger = scope.get(y_2.a(AnalyticsLogger.class), null, null);
                 Object cookieManager = scope.get(y_2.a(CookieManager.class), null, null);
-                Object authRepository = scope.get(y_2.a(AuthRepository.class), null, null);
+                Object authRepository = scope.get(y_2.a(LinkValidator.class), null, null);
                 // Lookups run in the order written, all before the constructor call. If one
                 // throws, none of the later ones run.
                 Object getInfoFromUseCase = scope.get(y_2.a(GetInfoFromUseCase.class), null, null);
@@ -165,7 +165,7 @@ public final class DefinitionFactory extends kotlin.jvm.internal.Lambda implemen
                 // The last five dependencies are looked up inside the argument list. Java
                 // evaluates arguments left to right, so they resolve after PhoneFlowProvider, in
                 // the order written. Positions must match BrowserPresenter's 19 parameters.
-                yield new BrowserPresenter((AnalyticsLogger) analyticsLogger, (CookieManager) cookieManager, (AuthRepository) authRepository, (GetInfoFromUseCase) getInfoFromUseCase, (InfoFlowProvider) infoFlowProvider, (InstagramFlowFactory) instagramFlowFactory, (GetInstagramPostInfoUseCase) getInstagramPostInfoUseCase, (GetInfoFromChannelUseCase) getInfoFromChannelUseCase, (ParseFromSavefromUseCase) parseFromSavefromUseCase, (DownloadRepository) downloadRepository, (LifecycleCallbacks) lifecycleCallbacks, (ContentSourceHolder) contentSourceHolder, (GetInfoFromFacebookUseCase) getInfoFromFacebookUseCase, (PhoneFlowProvider) phoneFlowProvider, (DataStore) scope.get(y_2.a(DataStore.class), null, null), (ContentLoader) scope.get(y_2.a(ContentLoader.class), null, null), (ContentMapper) scope.get(y_2.a(ContentMapper.class), null, null), (YoutubeErrorReporter) scope.get(y_2.a(YoutubeErrorReporter.class), null, null), (DailymotionInfoProvider) scope.get(y_2.a(DailymotionInfoProvider.class), null, null));
+                yield new BrowserPresenter((AnalyticsLogger) analyticsLogger, (CookieManager) cookieManager, (LinkValidator) authRepository, (GetInfoFromUseCase) getInfoFromUseCase, (InfoFlowProvider) infoFlowProvider, (InstagramFlowFactory) instagramFlowFactory, (GetInstagramPostInfoUseCase) getInstagramPostInfoUseCase, (GetInfoFromChannelUseCase) getInfoFromChannelUseCase, (ParseFromSavefromUseCase) parseFromSavefromUseCase, (DownloadRepository) downloadRepository, (LifecycleCallbacks) lifecycleCallbacks, (ContentSourceHolder) contentSourceHolder, (GetInfoFromFacebookUseCase) getInfoFromFacebookUseCase, (PhoneFlowProvider) phoneFlowProvider, (DataStore) scope.get(y_2.a(DataStore.class), null, null), (ContentLoader) scope.get(y_2.a(ContentLoader.class), null, null), (ContentMapper) scope.get(y_2.a(ContentMapper.class), null, null), (YoutubeErrorReporter) scope.get(y_2.a(YoutubeErrorReporter.class), null, null), (DailymotionInfoProvider) scope.get(y_2.a(DailymotionInfoProvider.class), null, null));
             }
             case 5 -> {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
