@@ -79,9 +79,4 @@ public interface HomeView extends MvpView {
    default void showRemoveDuplicatesTutorial() {
        openRemoveDuplicatesTutorial();
    }
-
-   /** The settings icon opens the settings screen. */
-   default void openSettings() {
-       setData(new NavDestination(() -> new app.settings.SettingsFragment(), 1));
-   }
 }
