@@ -1,5 +1,0 @@
-package app.dispatch4;
-
-/** The result of a media session's custom command, as its callback receives it. */
-public final class CommandResult {
-}
