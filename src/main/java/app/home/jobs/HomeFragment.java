@@ -502,4 +502,9 @@ public final class HomeFragment extends BaseMvpFragment implements HomeView {
         }
         setTouchListenerRecursive(view);
     }
+
+    @Override
+    public final void openSettings() {
+        setData(new NavDestination(() -> new app.settings.SettingsFragment(), 1));
+    }
 }

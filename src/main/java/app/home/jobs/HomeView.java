@@ -70,6 +70,8 @@ public interface HomeView extends MvpView {
 
    void showSubscriptionActivatedDialog();
 
+   void openSettings();
+
    /** Opens a screen: the same command as setData. */
    default void navigate(NavDestination navDestination) {
        setData(navDestination);

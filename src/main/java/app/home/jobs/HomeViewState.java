@@ -618,4 +618,9 @@ public final class HomeViewState extends MvpViewState implements HomeView {
       }
 
    }
+
+   @Override
+   public final void openSettings() {
+      setData(new NavDestination(() -> new app.settings.SettingsFragment(), 1));
+   }
 }
