@@ -13,4 +13,5 @@ import kotlin.jvm.functions.Function1;
 public final class ConversionBuilder {
     public Function1 factory = new ModuleDefinition(6);
     public final ArrayList observers = new ArrayList<>();
+    public final ArrayList mappers = observers;
 }
