@@ -77,7 +77,7 @@ public final class LanguageSettingsFragment extends BaseMvpFragment implements L
             Intrinsics.i("settingsLanguageAdapter");
             throw null;
         }
-        qualityAdapter2.d();
+        qualityAdapter2.notifyChanged();
     }
 
     @Override
