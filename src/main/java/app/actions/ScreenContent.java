@@ -68,8 +68,8 @@ public final class ScreenContent implements Function2 {
         // Any value other than "audio" or "images" falls back to VIDEO, including the default
         // "video".
         MediaType mediaType = string.equals("audio") ? MediaType.AUDIO : string.equals("images") ? MediaType.IMAGES : MediaType.VIDEO;
-        DownloadsState state = (DownloadsState) com.bumptech.glide.c_2.l(downloadActionSheet.getViewModel().uiState, composerImpl).getValue();
-        FilesState value = (FilesState) state.tabStates.get(mediaType);
+        FilesState state = (FilesState) com.bumptech.glide.c_2.l(downloadActionSheet.getViewModel().uiState, composerImpl).getValue();
+        DownloadsState value = (DownloadsState) state.tabStates.get(mediaType);
         // A tab with no state gives a null list, which leaves item null.
         Iterable downloadItems = value != null ? value.downloadingItems : null;
         DownloadingItemVo item = null;
