@@ -40,7 +40,7 @@ public final class ScreenContent implements Function2 {
             case 0:
                 // Recomposition is skipped only when bit 0 is clear and the low two bits equal 2.
                 // A skipped call must still close its group through skipToGroupEnd.
-                if (!((Composer) composer).shouldExecute(i & 1, (i & 3) != 2)) {
+                if (!((Composer) composer).shouldExecute((i & 3) != 2, i & 1)) {
                     ((Composer) composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -54,7 +54,7 @@ public final class ScreenContent implements Function2 {
     }
 
     private static Unit sheetContent(DownloadActionSheet downloadActionSheet, Composer composer, int i) {
-        if (!((Composer) composer).shouldExecute(i & 1, (i & 3) != 2)) {
+        if (!((Composer) composer).shouldExecute((i & 3) != 2, i & 1)) {
             ((Composer) composer).skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -68,8 +68,8 @@ public final class ScreenContent implements Function2 {
         // Any value other than "audio" or "images" falls back to VIDEO, including the default
         // "video".
         MediaType mediaType = string.equals("audio") ? MediaType.AUDIO : string.equals("images") ? MediaType.IMAGES : MediaType.VIDEO;
-        DownloadsState state = (DownloadsState) com.bumptech.glide.c_2.l(downloadActionSheet.getViewModel().uiState, composerImpl).getValue();
-        FilesState value = (FilesState) state.tabStates.get(mediaType);
+        FilesState state = (FilesState) com.bumptech.glide.c_2.l(downloadActionSheet.getViewModel().uiState, composerImpl).getValue();
+        DownloadsState value = (DownloadsState) state.tabStates.get(mediaType);
         // A tab with no state gives a null list, which leaves item null.
         Iterable downloadItems = value != null ? value.downloadingItems : null;
         DownloadingItemVo item = null;
