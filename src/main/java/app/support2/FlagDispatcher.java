@@ -380,7 +380,7 @@ public class FlagDispatcher
         // While i0 is false, a content view's bounds are centred on the view. Its width is raised
         // to at least q_2.e(context, 24): width 10 with a minimum of 24 and centre x 100 gives
         // left 88 and right 112.
-        if (!tabLayout.i0 && tabView instanceof h_2) {
+        if (!tabLayout.isTabIndicatorFullWidth() && tabView instanceof h_2) {
             h_2 tabViewContentView = (h_2) tabView;
             int baseContentWidth =
                     tabViewContentView.getContentWidth();

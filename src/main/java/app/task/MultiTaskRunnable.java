@@ -16,7 +16,7 @@ import app.browser.DisableTabsCoroutine;
 
 import checks.ParamChecks;
 
-import compat.MultiTypeHolder;
+import app.core.MultiTypeHolder;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
