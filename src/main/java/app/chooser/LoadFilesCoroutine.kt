@@ -14,7 +14,7 @@ internal suspend fun loadFilesCoroutine(presenter: ChooserPresenter, files: List
     val downloadItems = withContext(Dispatchers.IO) { SaveQualityCache(files, cacheDir) }
 
     if (downloadItems == null) {
-        presenter.viewState.showError(R.string.content_error_generate_link)
+        presenter.viewState.showMessage(presenter.context.getString(R.string.content_error_generate_link))
         return
     }
 
