@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.compose.ui.platform.AndroidComposeView;
+import composeview.AndroidComposeView;
 
 import app.di.modules.LibraryAdapter;
 import app.files.createfolder.CreateNewFolderDialog;
