@@ -7,4 +7,5 @@ package util;
 @SuppressWarnings("all")
 public final class PropertyHelpers {
     public static kotlin.reflect.KProperty1 propertyReference(int flags, Class<?> owner, String name, String signature, Object factory) { return app.util.HashUtil.propertyReference(flags, owner, name, signature, factory); }
+    public static String presenterTag(Object delegate, String delegateName, Class<?> presenterClass, String suffix) { return app.util.HashUtil.presenterTag(delegate, delegateName, presenterClass, suffix); }
 }

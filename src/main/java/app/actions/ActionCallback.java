@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import app.errors.IllegalStateExceptionHolder;
 import kotlin.jvm.functions.Function1;
 import app.gallery.CancelDownload;
-import app.flow2.DownloadsState;
+import app.gallery.FilesState;
 import app.gallery.PauseDownload;
 import app.gallery.ResumeDownload;
 import app.gallery.RetryDownload;
@@ -28,7 +28,7 @@ public final class ActionCallback implements Function1 {
     /**
      * Convenience constructor that fixes $classId to 1.
      */
-    public ActionCallback(int i, DownloadsState downloadsState, MutableState mutableState) {
+    public ActionCallback(int i, FilesState downloadsState, MutableState mutableState) {
         this.$classId = 1;
         this.index = i;
         this.first = downloadsState;
@@ -42,7 +42,7 @@ public final class ActionCallback implements Function1 {
                 case 0:
                     return onQueueAction((QueueAction) obj, (DownloadActionSheet) this.first, (MediaType2) this.second, this.index);
                 case 1:
-                    return onPathsChanged((DownloadsState) this.first, (MutableState) this.second, this.index, (ImmutableSet) obj);
+                    return onPathsChanged((FilesState) this.first, (MutableState) this.second, this.index, (ImmutableSet) obj);
                 default:
                     return updateDownloadState(this.index, (SQLiteConnection) obj, (String) this.first, (String) this.second);
             }
@@ -53,7 +53,7 @@ public final class ActionCallback implements Function1 {
         }
     }
 
-    private static Unit onPathsChanged(DownloadsState downloadsState, MutableState mutableState, int i, ImmutableSet readOnlySet) {
+    private static Unit onPathsChanged(FilesState downloadsState, MutableState mutableState, int i, ImmutableSet readOnlySet) {
         Intrinsics.checkNotNullParameter("paths", readOnlySet);
         // Path changes reported for any tab other than the active one are dropped.
         if (i == downloadsState.activeTabIndex) {

@@ -32,6 +32,11 @@ import runtime.Reflection;
 public final class ApprovePathDialogFragment extends MvpBottomSheetDialogFragment implements ApprovePathView {
     public static final KProperty[] delegatedProperties;
     public static final ServiceRegistry KEY_FACTORY;
+    public static final Companion Companion = new Companion();
+
+    /** The fragment's companion object; it holds nothing of its own. */
+    public static final class Companion {
+    }
     public final ViewBindingProperty bindingDelegate;
     public final MoxyKtxDelegate presenterDelegate;
 

@@ -24,7 +24,7 @@ public final class PresenterProvider implements Function0 {
 
 	// kind 0 resolves the presenter from the dialog's scope, any other kind supplies the dialog's arguments
 	@Override
-	public final Object get2
+	public final Object invoke
 			() {
 		CreateFolderDialog
 				createFolderDialog = this.dialog ;
