@@ -4,7 +4,11 @@ import net.galvivik.helper.browser.settings.authorization.SettingsAuthorizationP
 
 class AuthorizationCheckJob(
     private val presenter: SettingsAuthorizationPresenter,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(presenter: SettingsAuthorizationPresenter, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(presenter)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = execute()
+
     suspend fun execute() {
         // Clears every provider inside the presenter's runWithLoading block.
         presenter.runWithLoading {

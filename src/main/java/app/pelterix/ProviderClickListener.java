@@ -5,7 +5,7 @@ import android.view.View;
 import kotlin.reflect.KProperty;
 
 import jobs.CoroutineLauncher;
-import jobs.JobHandle;
+import kotlinx.coroutines.Job;
 
 import moxy.PresenterScopeKt;
 
@@ -77,7 +77,7 @@ public final class ProviderClickListener implements View.OnClickListener {
                 KProperty[] properties = AuthorizationFragment.properties;
                 SettingsAuthorizationPresenter presenter = fragment.getPresenter();
                 SettingsAuthorizationPresenter presenter2 = presenter;
-                JobHandle cancel = presenter2.job;
+                Job cancel = presenter2.job;
                 // Any running job is cancelled before being replaced, so presenter.job only ever
                 // tracks one job and no earlier job keeps running untracked.
                 if (cancel != null) {
@@ -92,7 +92,7 @@ public final class ProviderClickListener implements View.OnClickListener {
                 KProperty[] properties = AuthorizationFragment.properties;
                 SettingsAuthorizationPresenter presenter = fragment.getPresenter();
                 SettingsAuthorizationPresenter presenter3 = presenter;
-                JobHandle job = presenter3.job;
+                Job job = presenter3.job;
                 if (job != null) {
                     job.cancel(null);
                 }

@@ -70,6 +70,11 @@ public interface HomeView extends MvpView {
 
    void showSubscriptionActivatedDialog();
 
+   /** Opens a profile link in FastDl mode: the same command as a typed Instagram link there. */
+   default void openProfile(String url) {
+       showInfoMessage(url);
+   }
+
    void openSettings();
 
    /** Opens a screen: the same command as setData. */

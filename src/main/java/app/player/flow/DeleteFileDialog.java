@@ -61,12 +61,16 @@ public final class DeleteFileDialog extends MvpAppCompatDialogFragment implement
     public final kotlin.Lazy fileAction;
     public h_2 dialogHolder;
     public static final MediaUtil noopCallback = new MediaUtil(17);
+    public static final app.dialogs.DialogCompanion Companion = new app.dialogs.DialogCompanion();
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties = propertyDelegates;
+    public MoxyKtxDelegate presenter$delegate;
 
     public DeleteFileDialog() {
         super();
         this.bindingDelegate = e_2.E(this, new FragmentViewBinder(1, 27));
         MvpDelegate mDelegate = getMvpDelegate();
         presenterDelegate = new MoxyKtxDelegate(mDelegate, d.b_2.n(mDelegate, "mvpDelegate", DeleteFilePresenter.class, ".presenter"), new DeleteFilePresenterFactory(this, 0));
+        this.presenter$delegate = presenterDelegate;
         fileDeleter = Q5.a_2.v(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLocator(this, 4));
         fileAction = Q5.a_2.v(kotlin.LazyThreadSafetyMode.NONE, new ViewModelFactory(this, new FragmentActivityProvider(this, 6), 10));
     }

@@ -38,7 +38,7 @@ class SettingsAuthorizationPresenter(
      * Holds the running logout. Starting a new logout cancels this one, so only one logout runs at
      * a time.
      */
-    private var job: Job? = null
+    @JvmField var job: Job? = null
 
     override fun onFirstViewAttach() {
         // The collection runs in presenterScope, so it stops when the presenter is destroyed.
