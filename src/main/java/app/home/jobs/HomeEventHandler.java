@@ -42,7 +42,7 @@ public final class HomeEventHandler implements kotlin.jvm.functions.Function1 {
                 final ArrayList mappers = $this$observeEvents.mappers;
                 mappers.add(AddHelper.INDEX_4);
                 mappers.add(AddHelper.INDEX_5);
-                $this$observeEvents.handler = new l0_2(1, homeFragment.getPresenter(), HomePresenter.class, "handleEvents", "handleEvents(Ljava/lang/Object;)V", 0, 13);
+                $this$observeEvents.factory = new l0_2(1, homeFragment.getPresenter(), HomePresenter.class, "handleEvents", "handleEvents(Ljava/lang/Object;)V", 0, 13);
                 return instance;
             }
             // Cases 1 and 2 behave the same: the entered string goes straight to onUrlEntered.
