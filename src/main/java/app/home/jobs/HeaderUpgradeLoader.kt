@@ -1,6 +1,7 @@
 package app.home.jobs
 
 import net.galvivik.helper.browser.home.HomePresenter
+import faq.checkEvent
 import promo.PromoOffer
 import subscription2.SubscriptionEvent
 

@@ -70,6 +70,11 @@ public interface HomeView extends MvpView {
 
    void showSubscriptionActivatedDialog();
 
+   /** Opens the offer a subscription check gave: navigates to its destination. */
+   default void showPromo(NavDestination destination) {
+       navigate(destination);
+   }
+
    /** Opens a profile link in FastDl mode: the same command as a typed Instagram link there. */
    default void openProfile(String url) {
        showInfoMessage(url);
