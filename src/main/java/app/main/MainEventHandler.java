@@ -44,7 +44,7 @@ public final class MainEventHandler implements kotlin.jvm.functions.Function1 {
                 // The same event is also checked against the download presenter. An event that is
                 // neither type changes nothing.
                 kotlin.reflect.KProperty property = MainActivity.delegatedProperties[3];
-                DownloadLifecyclePresenter downloadPresenter = (DownloadLifecyclePresenter) mainActivity.downloadPresenter$delegate.getValue(mainActivity, property);
+                DownloadLifecyclePresenter downloadPresenter = (DownloadLifecyclePresenter) mainActivity.downloadPresenterDelegate.getValue(mainActivity, property);
                 downloadPresenter.getClass();
                 if (value instanceof SelectionEvent) {
                     // The selected items become a Set, so equal items are merged before downloads
@@ -52,7 +52,7 @@ public final class MainEventHandler implements kotlin.jvm.functions.Function1 {
                     Set set = X9.n_2.z0(((SelectionEvent) value).items);
                     // The observation is tied to the download presenter's scope, so it lasts only
                     // as long as that presenter.
-                    FlowKt.launchIn(downloadPresenter.observeDownloads.invoke(set), PresenterScopeKt.getPresenterScope(downloadPresenter));
+                    FlowKt.launchIn(downloadPresenter.downloadRepository.invoke(set), PresenterScopeKt.getPresenterScope(downloadPresenter));
                 }
                 return unit;
             }

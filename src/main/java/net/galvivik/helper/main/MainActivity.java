@@ -794,4 +794,25 @@ public final class MainActivity extends MvpAppCompatActivity implements MainView
         fragment.setArguments(bundle);
         return fragment;
     }
+
+    /** The collector of the payment check's signals: a no-connection signal opens its sheet. */
+    public final kotlinx.coroutines.flow.FlowCollector onPaymentTaskCompleted() {
+        return new app.main.PaymentStatusCollector(this, 0);
+    }
+
+    /**
+     * Takes whether the payment check's work runs, and the state last seen: when it starts running,
+     * the processing sheet opens (once; the terminal event closes it). Returns the state now seen.
+     */
+    public final app.url.UrlState launchOnStart(Object running, app.url.UrlState last) {
+        boolean isRunning = Boolean.TRUE.equals(running);
+        boolean wasRunning = last != null && last.running;
+        if (isRunning && !wasRunning) {
+            androidx.fragment.app.FragmentManager fragmentManager = getSupportFragmentManager();
+            if (fragmentManager.findFragmentByTag(app.flow2.FlowTransformCollector.PROCESSING_TAG) == null && !fragmentManager.isStateSaved()) {
+                new app.payment2.PaymentProcessingDialog().show(fragmentManager, app.flow2.FlowTransformCollector.PROCESSING_TAG);
+            }
+        }
+        return new app.url.UrlState(isRunning);
+    }
 }

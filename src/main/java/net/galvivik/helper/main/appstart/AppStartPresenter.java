@@ -165,4 +165,9 @@ public final class AppStartPresenter extends MvpPresenter<AdsView> {
         BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppUpdateCheck(this, null));
         FlowKt.launchIn(FlowKt.flatMapLatest(new OnEachFlow(this.permissionChecker.invoke(), new SetNetworkFlagJob(this, null), 4), new ShowAdsJob(this, null)), PresenterScopeKt.getPresenterScope(this));
     }
+
+    /** Called when the start interstitial closes: logs the "ads" paywall trigger and offers the disable-ads dialog. */
+    public final void onAdClosed() {
+        new app.di2.ProviderDispatcher(4, this).invoke();
+    }
 }
