@@ -22,6 +22,10 @@ public final class ActivityComponentLambda extends kotlin.jvm.internal.Lambda im
         this.owner = hostActivity;
     }
 
+    public ActivityComponentLambda(androidx.activity.ComponentActivity hostActivity, int i) {
+        this(new d.n_2(hostActivity), i);
+    }
+
     @Override
     public final Object invoke() {
         int i = this.id;
