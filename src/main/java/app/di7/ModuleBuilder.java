@@ -31,7 +31,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import app.account.AccountScreenPresenter;
+import app.gallery.GalleryViewModel;
 import app.account.LoginEvent;
 import app.config2.ResourceRequest;
 import app.consent.MultiTypeFactory;
@@ -64,7 +64,6 @@ import fileinfo.FileInfoProvider;
 import app.fileinfo2.FileInfoModule;
 import app.filepicker.BrowserViewModel;
 import app.listing.ListingDeps;
-import app.filesmenu.FilesMenuPresenter;
 import app.di2.FlowHolder;
 import app.di2.StateFlowHolder;
 import app.flow2.StoreParams;
@@ -76,7 +75,7 @@ import app.layout.LayoutTypeSetting;
 import app.media2.MediaFileScanner;
 import app.modules.ModuleRegistration;
 import app.onboarding.OnboardingModule;
-import app.playback.ConfigSourceHolder;
+import app.flow.impl.ChannelFlowSource;
 import app.player.flow.DeleteFileInjection;
 import preferences.PrimaryFlowHolder;
 import preferences.SecondaryFlowHolder;
@@ -98,7 +97,6 @@ import app.state2.StoreHolder;
 import app.state2.StoreViewModel;
 import app.subscription.AnalyticsModule;
 import app.subscription4.EmptyImpl;
-import app.subscription4.SubscriptionStoreHolder;
 import app.subscription.SubscriptionSource;
 import app.support.EmailIntentBuilder;
 import app.trash.ui.TrashScreenDeps;
@@ -194,7 +192,7 @@ public final class ModuleBuilder implements Function1 {
       BeanDefinition beanDefinition = new BeanDefinition(qualifierOf, Reflection.a(CreateNewFolderPresenter.class), null, lambda, kind, kotlin.collections.CollectionsKt.emptyList());
       module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
       SharedDefinitions lambda2 = new SharedDefinitions(2, 15);
-      BeanDefinition beanDefinition2 = new BeanDefinition(qualifierOf, Reflection.a(FilesMenuPresenter.class), null, lambda2, kind, kotlin.collections.CollectionsKt.emptyList());
+      BeanDefinition beanDefinition2 = new BeanDefinition(qualifierOf, Reflection.a(layout.LayoutTypePreference.class), null, lambda2, kind, kotlin.collections.CollectionsKt.emptyList());
       module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition2));
       SharedDefinitions lambda3 = new SharedDefinitions(2, 16);
       BeanDefinition beanDefinition3 = new BeanDefinition(qualifierOf, Reflection.a(FileInfoProvider.class), null, lambda3, kind, kotlin.collections.CollectionsKt.emptyList());
@@ -254,7 +252,7 @@ public final class ModuleBuilder implements Function1 {
       BeanDefinition beanDefinition18 = new BeanDefinition(qualifierOf, Reflection.a(ProgressViewModel.class), null, lambda18, kind, kotlin.collections.CollectionsKt.emptyList());
       module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition18));
       FileDefinitions lambda19 = new FileDefinitions(16);
-      ModuleRegistration.registerFactory(new BeanDefinition(qualifierOf, Reflection.a(AccountScreenPresenter.class), null, lambda19, kind, kotlin.collections.CollectionsKt.emptyList()), module);
+      ModuleRegistration.registerFactory(new BeanDefinition(qualifierOf, Reflection.a(GalleryViewModel.class), null, lambda19, kind, kotlin.collections.CollectionsKt.emptyList()), module);
       return Unit.INSTANCE;
    }
 
@@ -370,7 +368,7 @@ public final class ModuleBuilder implements Function1 {
             BeanDefinition beanDefinition2 = new BeanDefinition(qualifierOf, Reflection.a(LayoutTypeSetting.class), null, lambda2, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition2));
             DefinitionProvider lambda3 = new DefinitionProvider(2, 20);
-            BeanDefinition beanDefinition3 = new BeanDefinition(qualifierOf, Reflection.a(ConfigSourceHolder.class), null, lambda3, kind, kotlin.collections.CollectionsKt.emptyList());
+            BeanDefinition beanDefinition3 = new BeanDefinition(qualifierOf, Reflection.a(ChannelFlowSource.class), null, lambda3, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition3));
             DefinitionProvider lambda4 = new DefinitionProvider(2, 21);
             BeanDefinition beanDefinition4 = new BeanDefinition(qualifierOf, Reflection.a(MediaFileScanner.class), null, lambda4, kind, kotlin.collections.CollectionsKt.emptyList());
@@ -591,7 +589,7 @@ public final class ModuleBuilder implements Function1 {
             Intrinsics.e("mapping", mappingKey);
             module.getMappings().put(mappingKey, factory);
             ModuleDefinition lambda10 = new ModuleDefinition(19);
-            ModuleRegistration.registerFactory(new BeanDefinition(qualifierOf, Reflection.a(SubscriptionStoreHolder.class), null, lambda10, kind, kotlin.collections.CollectionsKt.emptyList()), module);
+            ModuleRegistration.registerFactory(new BeanDefinition(qualifierOf, Reflection.a(app.subscription4.StoreHolder.class), null, lambda10, kind, kotlin.collections.CollectionsKt.emptyList()), module);
             return Unit.INSTANCE;
          }
          case 6: {
