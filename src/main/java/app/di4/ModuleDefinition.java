@@ -737,6 +737,9 @@ public final class ModuleDefinition implements Function1 {
         moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ErrorPresenter.class), null, defs, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
         DefinitionFactory defs2 = new DefinitionFactory(2, 4);
         moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(BrowserPresenter.class), null, defs2, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
+        // BrowserPresenter's definition looks up the LinkValidator, which takes nothing.
+        kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Object> linkValidatorDefinition = (scope, parameters) -> new links.LinkValidator();
+        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(links.LinkValidator.class), null, linkValidatorDefinition, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
         DefinitionFactory defs3 = new DefinitionFactory(2, 5);
         moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SocketBrowserPresenter.class), null, defs3, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
         DefinitionFactory defs4 = new DefinitionFactory(2, 6);
