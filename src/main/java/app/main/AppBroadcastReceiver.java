@@ -309,7 +309,6 @@ class AppBroadcastReceiver extends BroadcastReceiver {
                         actionToDispatch = "tiktok";
                     }
                 }
-                d6.y_2 companion = SharingDialogFragment.Companion;
                 SharingDialogFragment sharingDialog = (SharingDialogFragment) obj2;
                 sharingDialog.getClass();
                 AnalyticsLogger analyticsLogger = (AnalyticsLogger) sharingDialog.sharedModel.getValue();
