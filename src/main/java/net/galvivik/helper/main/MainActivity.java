@@ -815,4 +815,9 @@ public final class MainActivity extends MvpAppCompatActivity implements MainView
         }
         return new app.url.UrlState(isRunning);
     }
+
+    /** The collector of the subscription flow's log-in events: opens the sign-in sheet. */
+    public final kotlinx.coroutines.flow.FlowCollector onPaymentCheckResult() {
+        return new app.main.PaymentStatusCollector(this, 1);
+    }
 }
