@@ -36,7 +36,7 @@ import kotlinx.coroutines.Dispatchers;
  * One class serving many single-method interfaces. Only zza branches on variant; the other methods
  * behave the same for every instance.
  */
-public class LibraryAdapter implements C4.g_2, B9.d_2, O_2, S5.c_2, Y1.b_2, q0_2, d4.b_2, d6.v_2 {
+public class LibraryAdapter implements C4.g_2, B9.d_2, O_2, S5.c_2, Y1.b_2, q0_2, d4.b_2, d6.v_2, app.logging2.LogSink {
     /**
      * zza maps variants 20 to 28 to the flags below. Any other variant, including the 12 and 17
      * set by the other constructors, reads the test int flag.
@@ -70,6 +70,11 @@ public class LibraryAdapter implements C4.g_2, B9.d_2, O_2, S5.c_2, Y1.b_2, q0_2
         // The path and request key travel as dialog arguments under these fixed key names.
         dialog.setArguments(BundleKt.bundleOf(new kotlin.Pair("argument_file_path", str), new kotlin.Pair("argument_request_key", str2)));
         return dialog;
+    }
+
+    @Override
+    public void logError(String text) {
+        a(text);
     }
 
     @Override
