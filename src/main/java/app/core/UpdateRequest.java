@@ -20,4 +20,17 @@ public final class UpdateRequest {
     public UpdateRequest(int kind, byte marker) {
         this(null, null, kind);
     }
+
+    /** The track type the asynchronous MediaCodec adapter factory (MediaUtil, from API 31) serves. */
+    public int trackType;
+
+    /** The asynchronous MediaCodec adapter factory for one track type, as MediaUtil makes it from API 31 (Media3's own factory, forced asynchronous, takes the track type from the format). */
+    public UpdateRequest(int trackType) {
+        this(null, null, 0);
+        this.trackType = trackType;
+    }
+
+    public codec.CodecAdapter createAdapter(codec.CodecConfig config) throws java.io.IOException {
+        return new codec.CodecAdapter(new androidx.media3.exoplayer.mediacodec.DefaultMediaCodecAdapterFactory().forceEnableAsynchronous().createAdapter(config.configuration));
+    }
 }
