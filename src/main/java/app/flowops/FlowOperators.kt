@@ -3,6 +3,7 @@ package app.flowops
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn as launchFlowIn
 
@@ -23,4 +24,8 @@ object FlowOperators {
     /** Collects [source] in [scope] until the scope ends. */
     @JvmStatic
     fun launchIn(source: Flow<*>, scope: CoroutineScope): Job = source.launchFlowIn(scope)
+
+    /** [source] with each value equal to the one before dropped (distinctUntilChanged), as the compiled flows pass it on. */
+    @JvmStatic
+    fun toFlow(source: Flow<*>): DataFlow = DataFlow(source.distinctUntilChanged())
 }
