@@ -537,7 +537,7 @@ public final class MultiTypeHolder implements DuplicateLimiter, StreamObserver, 
      */
     @Override
     public Object convert(Object obj) {
-        ResponseContent body = (ResponseContent) obj;
+        ResponseContent body = new ResponseContent((okhttp3.ResponseBody) obj);
         Checks.checkParameter("value", body);
         FormatHolder holder = (FormatHolder) this.secondary;
         holder.getClass();
