@@ -138,7 +138,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.android.HandlerDispatcher;
 import app.taskresults.Checks;
 import app.io.StreamUtils;
-import androidx.paging.PagingData;
+import cache.PagingData;
 import app.settings.WindowInsetsHelper;
 import app.workers.WorkerPool;
 import app.support2.FlagDispatcher;
