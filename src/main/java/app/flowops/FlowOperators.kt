@@ -3,7 +3,8 @@ package app.flowops
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn as launchFlowIn
 
@@ -25,7 +26,10 @@ object FlowOperators {
     @JvmStatic
     fun launchIn(source: Flow<*>, scope: CoroutineScope): Job = source.launchFlowIn(scope)
 
-    /** [source] with each value equal to the one before dropped (distinctUntilChanged), as the compiled flows pass it on. */
+    /**
+     * [source] run on the default dispatcher (flowOn(Dispatchers.Default)): the caller reads
+     * Dispatchers.Default just before and collects the result on the main dispatcher.
+     */
     @JvmStatic
-    fun toFlow(source: Flow<*>): DataFlow = DataFlow(source.distinctUntilChanged())
+    fun toFlow(source: Flow<*>): DataFlow = DataFlow(source.flowOn(Dispatchers.Default))
 }
