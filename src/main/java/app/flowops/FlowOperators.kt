@@ -3,6 +3,8 @@ package app.flowops
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn as launchFlowIn
 
@@ -23,4 +25,11 @@ object FlowOperators {
     /** Collects [source] in [scope] until the scope ends. */
     @JvmStatic
     fun launchIn(source: Flow<*>, scope: CoroutineScope): Job = source.launchFlowIn(scope)
+
+    /**
+     * [source] run on the default dispatcher (flowOn(Dispatchers.Default)): the caller reads
+     * Dispatchers.Default just before and collects the result on the main dispatcher.
+     */
+    @JvmStatic
+    fun toFlow(source: Flow<*>): DataFlow = DataFlow(source.flowOn(Dispatchers.Default))
 }
