@@ -21,6 +21,8 @@ public final class a_2 {
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             Function1 content, Composer composer, int changed, int changed1) {
         // the defaults mask of LazyVerticalGrid: contentPadding (3) to userScrollEnabled (8)
-        LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, null, false, null, null, null, false, content, composer, changed & 0x3ff, 0x1f8);
+        // the content is written against G.h_2, the shim around the real LazyGridScope
+        Function1 scoped = scope -> content.invoke(new G.h_2((androidx.compose.foundation.lazy.grid.LazyGridScope) scope));
+        LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, null, false, null, null, null, false, scoped, composer, changed & 0x3ff, 0x1f8);
     }
 }

@@ -38,7 +38,7 @@ public final class FileGridItem implements kotlin.jvm.functions.Function4 {
     }
 
     @Override
-    public Object h(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         G.j LazyVerticalGrid = (G.j) arg1;
         int index = ((Integer) arg2).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg3;

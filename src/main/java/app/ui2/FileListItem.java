@@ -46,7 +46,7 @@ public final class FileListItem implements kotlin.jvm.functions.Function4 {
     }
 
     @Override
-    public Object h(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         F.d_2 items = (F.d_2) arg1;
         int index = ((Integer) arg2).intValue();
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg3;

@@ -43,7 +43,7 @@ public final class NavItemLayout extends kotlin.jvm.internal.Lambda implements k
 
 
    @Override
-   public final Object h(Object obj, Object obj2, Object obj3, Object obj4)
+   public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4)
    {
       F.d_2 itemScope = (F.d_2) obj;
       int index = ((Number) obj2).intValue();

@@ -37,7 +37,7 @@ public final class NavItemRow extends kotlin.jvm.internal.Lambda implements kotl
 
 
    @Override
-   public final Object h(Object obj, Object obj2, Object obj3, Object obj4)
+   public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4)
    {
       G.j $this$HorizontalGrid = (G.j) obj;
       int i = ((Number) obj2).intValue();

@@ -16,7 +16,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.Composer;
 
-import topbar.TopBarScope;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class TopBarContent implements Function3 {
     public final Function0 startAction;
@@ -34,7 +34,7 @@ public final class TopBarContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        TopBarScope topBarScope = (TopBarScope) obj;
+        RowScope topBarScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter("$this$AppTopBar", topBarScope);
