@@ -34,7 +34,7 @@ public final class m_2 {
             Composer composer, int changed, int defaults) {
         int mask = 0x1f8 | (state == null ? 2 : 0) | (contentPadding == null ? 4 : 0);
         LazyDslKt.LazyColumn(modifier, state, (androidx.compose.foundation.layout.PaddingValues) contentPadding, false, null, null, null, false,
-                content, composer, changed & 0x7f, mask);
+                scoped(content), composer, changed & 0x7f, mask);
     }
 
     /** LazyRow(modifier, state, contentPadding, content) in R8's form, the rest at the defaults as in c */
@@ -43,7 +43,12 @@ public final class m_2 {
             Composer composer, int changed) {
         int mask = 0x1f8 | (state == null ? 2 : 0) | (contentPadding == null ? 4 : 0);
         LazyDslKt.LazyRow(modifier, state, (androidx.compose.foundation.layout.PaddingValues) contentPadding, false, null, null, null, false,
-                content, composer, changed & 0x1ff, mask);
+                scoped(content), composer, changed & 0x1ff, mask);
+    }
+
+    /** the contents are written against F.h_2, the shim around the real LazyListScope */
+    private static Function1 scoped(Function1 content) {
+        return scope -> content.invoke(new F.h_2((androidx.compose.foundation.lazy.LazyListScope) scope));
     }
 
     /** Each value of flow runs the flow that stage makes of it, then goes on (see FlowStages). */
