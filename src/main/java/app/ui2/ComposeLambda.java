@@ -114,7 +114,7 @@ public final class ComposeLambda implements Function2 {
                 // runs. A value of 2 in the low two bits lets the composer skip the whole group.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ComposeFragment composeFragment = (ComposeFragment) this.captured;
-                    State state = com.bumptech.glide.c_2.l(((ProgressViewModel) composeFragment.viewModel.getValue()).state, composer);
+                    State state = com.bumptech.glide.c_2.l(((ProgressViewModel) composeFragment.viewModelLazy.getValue()).state, composer);
                     MediaUtils.ThemedSurface(ComposableLambdas.composableLambda(-1731229750, new ProgressContentLambda(composeFragment, state, 0), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();

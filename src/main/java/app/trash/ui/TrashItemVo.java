@@ -14,6 +14,10 @@ public final class TrashItemVo {
     public final long sizeBytes;
     public final long trashedAtMs;
     public final String extension;
+    /** where the file lies now, in the trash, as the row's thumbnail reads it */
+    public final String path;
+    /** the type that its extension gives, or null */
+    public final String mimeType;
 
     public TrashItemVo(final long recordId, final String displayName, final String originalPath,
                         final String trashPath, final long sizeBytes, final long trashedAtMs, final String extension) {
@@ -24,6 +28,8 @@ public final class TrashItemVo {
         this.sizeBytes = sizeBytes;
         this.trashedAtMs = trashedAtMs;
         this.extension = extension;
+        this.path = trashPath;
+        this.mimeType = android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension.toLowerCase(java.util.Locale.ROOT));
     }
 
     @Override
