@@ -86,7 +86,7 @@ public final class FileGridItem implements kotlin.jvm.functions.Function4 {
                 kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) rememberedSecondAction;
                 // The selection mode comes from the shared SelectionState, so every cell is given
                 // the same mode.
-                FilesScreenKt.FileGridItemBody(fileItem, isSelected, selectionState.selectionMode, isNew, onClick, primaryAction, secondaryAction, composerImpl, 0);
+                FilesScreenKt.FileGridItemBody(fileItem, isSelected, selectionState.isActive, isNew, onClick, primaryAction, secondaryAction, composerImpl, 0);
             }
         } else {
             composerImpl.skipToGroupEnd();
