@@ -2744,4 +2744,39 @@ public abstract class FilesScreenKt {
             scope.updateScope(new C0_2(count, allSelected, onExit, onRestore, onDelete, onToggleSelectAll, changed));
         }
     }
+
+    // The names the app's restart lambdas and item contents call: each hands on to the composable
+    // that stands here under R8's name, with the same parameters.
+    public static final void ListHeader(String text, androidx.compose.runtime.Composer composer, int changed) {
+        ProgressBadge(text, composer, changed);
+    }
+
+    public static final void DownloadsContent(app.trash.ui.State state, kotlin.jvm.functions.Function1 onIntent, androidx.compose.runtime.Composer composer, int changed) {
+        TrashContent(state, onIntent, composer, changed);
+    }
+
+    public static final void TrashBar(int count, boolean allSelected, kotlin.jvm.functions.Function0 onExit, kotlin.jvm.functions.Function0 onRestore,
+            kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onToggleSelectAll, androidx.compose.runtime.Composer composer, int changed) {
+        TrashSelectionTopBar(count, allSelected, onExit, onRestore, onDelete, onToggleSelectAll, composer, changed);
+    }
+
+    public static final void SortSection(String title, app.di2.LayoutMode layoutType, app.ui.SortType sortType, boolean isPremium,
+            boolean showSecondaryAction, kotlin.jvm.functions.Function1 onIntent, androidx.compose.runtime.Composer composer, int changed) {
+        FilesTopBar(title, layoutType, sortType, isPremium, showSecondaryAction, onIntent, composer, changed);
+    }
+
+    public static final void SortOptions(D.Q_2 rowScope, app.di2.LayoutMode layoutType, app.ui.SortType sortType, boolean isPremium,
+            boolean showSecondaryAction, kotlin.jvm.functions.Function1 onIntent, androidx.compose.runtime.Composer composer, int changed) {
+        FilesTopBarActions(rowScope, layoutType, sortType, isPremium, showSecondaryAction, onIntent, composer, changed);
+    }
+
+    public static final void FileGridItemBody(Bc.g_2 item, boolean selected, boolean selectionMode, boolean showBadge,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onMore,
+            androidx.compose.runtime.Composer composer, int changed) {
+        FileRow(item, selected, selectionMode, showBadge, onClick, onLongClick, onMore, composer, changed);
+    }
+
+    public static final void IndexedItemMenu(Bc.a_2 item, kotlin.jvm.functions.Function0 onShowMenu, androidx.compose.runtime.Composer composer, int changed) {
+        ItemMenuButton(item, onShowMenu, composer, changed);
+    }
 }
