@@ -2779,4 +2779,9 @@ public abstract class FilesScreenKt {
     public static final void IndexedItemMenu(Bc.a_2 item, kotlin.jvm.functions.Function0 onShowMenu, androidx.compose.runtime.Composer composer, int changed) {
         ItemMenuButton(item, onShowMenu, composer, changed);
     }
+
+    public static final void SortMenu(D.Q_2 rowScope, boolean allSelected, kotlin.jvm.functions.Function0 onMoveToFolder, kotlin.jvm.functions.Function0 onShare,
+            kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onToggleSelectAll, androidx.compose.runtime.Composer composer, int changed) {
+        SelectionActions(rowScope, allSelected, onMoveToFolder, onShare, onDelete, onToggleSelectAll, composer, changed);
+    }
 }
