@@ -2784,4 +2784,20 @@ public abstract class FilesScreenKt {
             kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onToggleSelectAll, androidx.compose.runtime.Composer composer, int changed) {
         SelectionActions(rowScope, allSelected, onMoveToFolder, onShare, onDelete, onToggleSelectAll, composer, changed);
     }
+
+    public static final void FileGrid(e3.c_2 pagingItems, app.mediafiles.MediaType2 mediaType, app.trash5.SelectionState selection, ImmutableList items,
+            ImmutableList sections, ImmutableSet expandedSections, app.mediafiles.SortMode scrollTarget, kotlin.jvm.functions.Function1 onIntent,
+            androidx.compose.runtime.Composer composer, int changed) {
+        FileGroup(pagingItems, mediaType, selection, items, sections, expandedSections, scrollTarget, onIntent, composer, changed);
+    }
+
+    public static final void FileList(e3.c_2 pagingItems, app.mediafiles.MediaType2 mediaType, app.trash5.SelectionState selection, ImmutableList items,
+            ImmutableList sections, ImmutableSet expandedSections, app.mediafiles.SortMode scrollTarget, kotlin.jvm.functions.Function1 onIntent,
+            androidx.compose.runtime.Composer composer, int changed) {
+        FileGroupWithMenu(pagingItems, mediaType, selection, items, sections, expandedSections, scrollTarget, onIntent, composer, changed);
+    }
+
+    public static final void ItemMenuButton(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        LabelBadge(modifier, composer, changed);
+    }
 }
