@@ -36,7 +36,7 @@ public final class BottomSheetContent implements Function2 {
                 boolean z = (intValue & 3) != 2;
                 int i2 = intValue & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(i2, z)) {
+                if (composerImpl.shouldExecute(z, i2)) {
                     // Every kind passes the same defaults, so only onClick and the content differ.
                     ActionButtonKt.ActionButton(this.onClick, null, false, null, null, FilesScreenKt.composableLambda16, composerImpl, 196608, 30);
                 } else {
@@ -50,7 +50,7 @@ public final class BottomSheetContent implements Function2 {
                 boolean z2 = (intValue2 & 3) != 2;
                 int i3 = intValue2 & 1;
                 Composer composerImpl2 = (Composer) composer2;
-                if (composerImpl2.shouldExecute(i3, z2)) {
+                if (composerImpl2.shouldExecute(z2, i3)) {
                     ActionButtonKt.ActionButton(this.onClick, null, false, null, null, FilesScreenKt.composableLambda26, composerImpl2, 196608, 30);
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -63,7 +63,7 @@ public final class BottomSheetContent implements Function2 {
                 boolean z3 = (intValue3 & 3) != 2;
                 int i4 = intValue3 & 1;
                 Composer composerImpl3 = (Composer) composer3;
-                if (composerImpl3.shouldExecute(i4, z3)) {
+                if (composerImpl3.shouldExecute(z3, i4)) {
                     ActionButtonKt.ActionButton(this.onClick, null, false, null, null, FilesScreenKt.composableLambda31, composerImpl3, 196608, 30);
                 } else {
                     composerImpl3.skipToGroupEnd();

@@ -43,7 +43,7 @@ public final class TopBarContent implements Function3 {
         boolean z = (intValue & 17) != 16;
         int i = intValue & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(i, z)) {
+        if (composerImpl.shouldExecute(z, i)) {
             // Three buttons appear in order start, middle, end. Only the end icon depends on
             // showBack.
             ActionButtonKt.ActionButton(this.startAction, null, false, null, null, FilesScreenKt.composableLambda32, composer, 196608, 30);
