@@ -18,7 +18,7 @@ import java.util.LinkedHashMap;
 
 import loadstate.LoadStates;
 
-import loadstate.NotLoading;
+import androidx.paging.LoadState.NotLoading;
 
 import numbers.Ranges;
 
