@@ -2800,4 +2800,10 @@ public abstract class FilesScreenKt {
     public static final void ItemMenuButton(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         LabelBadge(modifier, composer, changed);
     }
+
+    public static final void FileRow(app.flow2.FileRowItem item, boolean selected, boolean selectionMode, boolean showBadge,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onMore,
+            androidx.compose.runtime.Composer composer, int changed) {
+        FileRow((Bc.g_2) item, selected, selectionMode, showBadge, onClick, onLongClick, onMore, composer, changed);
+    }
 }
