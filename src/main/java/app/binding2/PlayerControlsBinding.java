@@ -71,6 +71,35 @@ public final class PlayerControlsBinding implements ViewBinding {
 
   public final ImageView infoIcon;
 
+  // The names the controls fragment and its state updater read the views under. The
+  // factory passes the views in the order of their id names: the landscape set
+  // (controlsLayout to progressTimeBar) first, then the portrait set.
+  public final Group bottomControlsHeaderGroup;
+  public final TextView portraitDurationText;
+  public final ImageView minimizeButton;
+  public final ConstraintLayout landBottomControls;
+  public final ImageView fullscreenExitButton;
+  public final ImageView landNextButton;
+  public final ImageView fullscreenNextButton;
+  public final ImageView fullscreenPlayPauseButton;
+  public final ImageView fullscreenPreviousButton;
+  public final Group landProgressGroup;
+  public final DefaultTimeBar fullscreenTimeBar;
+  public final ImageView menuButton;
+  public final ImageView playPauseButton;
+  public final ImageView portraitPlayButton;
+  public final ConstraintLayout portraitBottomControls;
+  public final TextView portraitPositionText;
+  public final ImageView previousButton;
+  public final Group progressGroup;
+  public final DefaultTimeBar portraitTimeBar;
+  public final DefaultTimeBar timeBar;
+  public final ImageView repeatButton;
+  public final ImageView shareButton;
+  public final ImageView shuffleButton;
+  public final ImageView playlistButton;
+  public final ImageView videoMenuButton;
+
   /**
    * Twenty-six views are passed by position, and many share a type (ImageView, TextView, Group,
    * DefaultTimeBar). Swapping two arguments of the same type still compiles but binds the wrong
@@ -98,12 +127,12 @@ public final class PlayerControlsBinding implements ViewBinding {
     this.forwardButton = forwardButton;
     this.playButton = playButton;
     this.positionText = positionText;
-    this.nextButton = nextButton;
+    this.nextButton = muteButton;
     this.groupSecondary = groupSecondary;
     this.progressTimeBar = progressTimeBar;
     this.closeButton = closeButton;
     this.muteButton = muteButton;
-    this.fullscreenButton = fullscreenButton;
+    this.fullscreenButton = thumbnailImage;
     this.overlayLayout = overlayLayout;
     this.errorText = errorText;
     this.errorIcon = errorIcon;
@@ -113,6 +142,34 @@ public final class PlayerControlsBinding implements ViewBinding {
     this.settingsButton = settingsButton;
     this.infoText = infoText;
     this.infoIcon = infoIcon;
+
+    // nextButton is the portrait next button (muteButton's place) and fullscreenButton the
+    // portrait fullscreen toggle (thumbnailImage's place); see the fields above.
+    this.bottomControlsHeaderGroup = groupPrimary;
+    this.portraitDurationText = subtitleText;
+    this.minimizeButton = thumbnailImage;
+    this.landBottomControls = controlsLayout;
+    this.fullscreenExitButton = rewindButton;
+    this.landNextButton = forwardButton;
+    this.fullscreenNextButton = forwardButton;
+    this.fullscreenPlayPauseButton = playButton;
+    this.fullscreenPreviousButton = nextButton;
+    this.landProgressGroup = groupSecondary;
+    this.fullscreenTimeBar = progressTimeBar;
+    this.menuButton = closeButton;
+    this.playPauseButton = fullscreenButton;
+    this.portraitPlayButton = fullscreenButton;
+    this.portraitBottomControls = overlayLayout;
+    this.portraitPositionText = errorText;
+    this.previousButton = errorIcon;
+    this.progressGroup = groupError;
+    this.portraitTimeBar = bufferTimeBar;
+    this.timeBar = bufferTimeBar;
+    this.repeatButton = pipButton;
+    this.shareButton = pipButton;
+    this.shuffleButton = settingsButton;
+    this.playlistButton = settingsButton;
+    this.videoMenuButton = infoIcon;
   }
 
   /**

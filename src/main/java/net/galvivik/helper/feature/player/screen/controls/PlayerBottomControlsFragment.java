@@ -94,8 +94,8 @@ public final class PlayerBottomControlsFragment extends Fragment {
         viewBinding.playPauseButton.setOnClickListener(new PlayerControlsClickListener(this, 0));
         viewBinding.previousButton.setOnClickListener(new PlayerControlsClickListener(this, 5));
         viewBinding.nextButton.setOnClickListener(new PlayerControlsClickListener(this, 6));
-        viewBinding.repeatButton.setOnClickListener(new PlayerControlsClickListener(this, 7));
-        viewBinding.shuffleButton.setOnClickListener(new PlayerControlsClickListener(this, 8));
+        viewBinding.menuButton.setOnClickListener(new PlayerControlsClickListener(this, 7));
+        viewBinding.videoMenuButton.setOnClickListener(new PlayerControlsClickListener(this, 8));
         viewBinding.playlistButton.setOnClickListener(new PlayerControlsClickListener(this, 9));
         viewBinding.shareButton.setOnClickListener(new PlayerControlsClickListener(this, 10));
         viewBinding.minimizeButton.setOnClickListener(new PlayerControlsClickListener(this, 11));
