@@ -58,7 +58,7 @@ public final class PlayerGestureAction implements kotlin.jvm.functions.Function0
                         state = viewModel.state;
                         current = state.getValue();
                         uiState = (PlayerUiState) current;
-                    } while (!state.j(current, PlayerUiState.withControlsVisible(uiState, !uiState.controlsVisible)));
+                    } while (!state.compareAndSet(current, PlayerUiState.withControlsVisible(uiState, !uiState.controlsVisible)));
                     return unit;
                 }
             case 2:
@@ -103,7 +103,7 @@ public final class PlayerGestureAction implements kotlin.jvm.functions.Function0
                         state = viewModel.state;
                         current = state.getValue();
                         uiState = (PlayerUiState) current;
-                    } while (!state.j(current, PlayerUiState.withControlsVisible(uiState, !uiState.controlsVisible)));
+                    } while (!state.compareAndSet(current, PlayerUiState.withControlsVisible(uiState, !uiState.controlsVisible)));
                     return unit;
                 }
             case 6:

@@ -8,7 +8,7 @@ import app.bytes.slots.HashUtils;
  * Immutable screen-local flags; a change always means a new instance, for example from
  * withControlsShown.
  */
-public final class InMemoryState extends PlayerControlsState {
+public final class InMemoryState extends PlayerUiState {
     public final boolean isLandscape;
     public final boolean isFullscreen;
     public final boolean areControlsShown;

@@ -53,6 +53,9 @@ public final class PlayerViewModel extends ViewModel {
 
     public final MutableStateFlow<InMemoryState> uiState;
 
+    // The same flow as uiState, under the name the gesture layer reads.
+    public final MutableStateFlow state;
+
     public final MutableSharedFlow events;
 
     public PlayerViewModel(ProxyRepository session, PlayerSettingsStore navigator, AnalyticsLogger analytics) {
@@ -67,6 +70,7 @@ public final class PlayerViewModel extends ViewModel {
         // Starting local state: not landscape, not fullscreen, controls shown.
         MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new InMemoryState(false, false, true));
         this.uiState = mutableStateFlow;
+        this.state = mutableStateFlow;
         StateFlow playerState = session.state;
         StateMapLambda stateMapLambda = new StateMapLambda(this, null, 2);
         // Built from session.state, uiState and session.saved together with StateMapLambda.
@@ -146,5 +150,19 @@ public final class PlayerViewModel extends ViewModel {
     public final void seekToFraction(float f) {
         BuildersKt.launch(W_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VolumeDispatcher(this, f));
 
+    }
+
+    /**
+     * Sets the playback speed (2x while the screen is held, 1x after).
+     */
+    public final void setPlaybackSpeed(float speed) {
+        seekToFraction(speed);
+    }
+
+    /**
+     * Before a double-tap seek: restarts the hide-controls timer, as next and previous do.
+     */
+    public final void prepareSeek() {
+        refreshBackgroundPlayback();
     }
 }
