@@ -156,7 +156,7 @@ internal class PlayerOptionDialog :
                 }
             }
 
-    companion object
+    companion object : app.common.DialogCompanion()
     ;
 
     override fun exit() = dismiss()
