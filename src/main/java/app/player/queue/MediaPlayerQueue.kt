@@ -31,6 +31,8 @@ class MediaPlayerQueue(
     val queueFlowView = queueFlow.asStateFlow()
     @JvmField val mutex = Mutex()
     val lazyState = lazy { QueueState(this) }
+    // The play-next queue, sharing this queue's mutex and item flow.
+    @JvmField val queue = lazy { PlayNextQueue(mutex, queueFlow, repository.store, repository.logger) }
 
     suspend fun loadMediaItem(item: PlayerItemToAdd, index: Int?) {
         mutex.withLock {

@@ -43,6 +43,8 @@ public final class PlayerMenuPresenter extends MvpPresenter<PlayerMenuView> {
     public boolean isVideo;
     public final ProxyRepository playerController;
     public final MediaPlayerQueue playlistRepository;
+    // The playlist repository under the name the menu's click listener reads.
+    public final MediaPlayerQueue dependencies;
     public final PlayerSettingsStore playerSettings;
     public final AnalyticsLogger preferences;
     public final String filePath;
@@ -53,6 +55,7 @@ public final class PlayerMenuPresenter extends MvpPresenter<PlayerMenuView> {
     public PlayerMenuPresenter(Bundle bundle, ProxyRepository playerController, MediaPlayerQueue playlistRepository, ConfigStore configStore, PlayerSettingsStore playerSettings, AnalyticsLogger preferences) {
         this.playerController = playerController;
         this.playlistRepository = playlistRepository;
+        this.dependencies = playlistRepository;
         this.playerSettings = playerSettings;
         this.preferences = preferences;
         // A missing path becomes an empty string, which then has no extension and is not treated

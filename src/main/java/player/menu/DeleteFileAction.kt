@@ -1,0 +1,19 @@
+package player.menu
+
+import java.io.File
+import kotlin.coroutines.Continuation
+import net.galvivik.helper.feature.player.menu.PlayerMenuPresenter
+
+/**
+ * The menu's remove-from-queue action, launched in the presenter's scope: takes every entry of the
+ * menu's file out of the playlist queue.
+ */
+class DeleteFileAction(
+    private val presenter: PlayerMenuPresenter
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(presenter: PlayerMenuPresenter, continuation: Continuation<*>?) : this(presenter)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        presenter.playlistRepository.waitUntilFileReleased(File(presenter.filePath))
+    }
+}
