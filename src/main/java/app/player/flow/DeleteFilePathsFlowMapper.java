@@ -40,7 +40,7 @@ public final class DeleteFilePathsFlowMapper implements kotlin.jvm.functions.Fun
                     // The stages nest in this order: paths, then delay, then the per-path message,
                     // then mappers 1, 2 and 3. Reordering them changes which stage sees which
                     // output.
-                    Ha.m_2 flowDismiss = fg.m_2.k(fg.m_2.k(fg.m_2.k(FlowKt.mapLatest(new Ha.E_2(pathsFlow, delayAction), new DeleteFileMessageAction(deleteFileInteractor, null)),
+                    Ha.m_2 flowDismiss = fg.m_2.k(fg.m_2.k(fg.m_2.k(FlowKt.flatMapLatest(new Ha.E_2(pathsFlow, delayAction), new DeleteFileMessageAction(deleteFileInteractor, null)),
                             new DeleteFilePathsFlowMapper(deleteFileInteractor, 1)),
                             new DeleteFilePathsFlowMapper(deleteFileInteractor, 2)),
                             new DeleteFilePathsFlowMapper(deleteFileInteractor, 3));
