@@ -40,7 +40,7 @@ internal class DownloadClickContinuation(private val presenter: FormatSizePresen
 				presenter.analytics.track("paywall_trigger", mapOf("trigger_reason" to "quality_limit"))
 
 				// показываем paywall, если он получен
-				SubscriptionChecker.checkEvent(
+				app.signin.subscription.checkEvent(
 					presenter.subscriptions,
 					SubscriptionEvent.FormatDownloadPro,
 					false
