@@ -18,3 +18,6 @@ internal fun FormatSizePresenter.handleDownloadEvent(event: Any?) = viewState.ex
 
 /** The paywall the subscription check gives is shown through the view's message destination. */
 internal fun FormatSizeView.showPaywall(destination: NavDestination) = showMessage(destination)
+
+/** The sheet's close after the don't-ask download is its exit. */
+internal fun FormatSizeView.close() = exit()
