@@ -71,4 +71,7 @@ public final class v0_2 {
             statement.close();
         }
     }
+
+    /** toUri(): the URI that the string spells */
+    public static android.net.Uri k0(String uriString) { return android.net.Uri.parse(uriString); }
 }

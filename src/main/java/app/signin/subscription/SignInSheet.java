@@ -152,4 +152,10 @@ public final class SignInSheet extends MvpBottomSheetDialogFragment implements S
         // The result goes to the callback registered in the constructor.
         this.signInLauncher.launch(intent);
     }
+
+    /** Registers the dispatcher as the contract's result callback: kind 14 reads an ActivityResult. */
+    @SuppressWarnings("unchecked")
+    private ActivityResultLauncher registerForActivityResult(androidx.activity.result.contract.ActivityResultContract contract, ActionDispatcher callback) {
+        return registerForActivityResult(contract, (androidx.activity.result.ActivityResultCallback) callback);
+    }
 }
