@@ -36,12 +36,14 @@ public final class DownloadUseCase implements SubscriptionChecker {
     public final FreshnessChecker notifier;
     public final StateFlow dispatcher;
     public final androidx.datastore.core.DataStore clock;
+    public final state.SubscriptionState subscriptionState;
 
     public DownloadUseCase(PricesRouter fileRepository, AdsRouter storage, Source network, SubscriptionDisplayModel settings, EntranceOfferModel logger, AccessChecker scheduler, FreshnessChecker notifier, androidx.datastore.core.DataStore clock, FlowMarker subscriptionFlowHolder) {
         this.fileRepository = fileRepository;
         this.storage = storage;
         this.network = network;
         this.settings = settings;
+        this.subscriptionState = new state.SubscriptionState(settings);
         this.logger = logger;
         this.scheduler = scheduler;
         this.notifier = notifier;
