@@ -373,6 +373,17 @@ class SubscriptionRepository(
         }
     }
 
+    /** Updates the stored Subscription by kind: 2 (after a cancel on the server) marks its info cancelled. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    internal suspend fun submitPurchase(kind: Int) {
+        val markCancelled: suspend (Subscription?) -> Subscription? = { stored ->
+            val info = stored?.info
+            if (stored == null || info == null) stored
+            else Subscription(stored.id, stored.email, stored.active, app.checkout.SubscriptionInfo.copy(info, null, true, null, 0x90), stored.renewNotificationsState, stored.endsSoonNotificationsState)
+        }
+        submitPurchase(markCancelled as Function2<Any?, Any?, Any?>)
+    }
+
     /**
      * A Stripe checkout's result: the order of its checkout session, checked as any order is. The
      * path's billing id names the billing provider of the session, "stripe".
