@@ -32,6 +32,11 @@ public final class SearchTextWatcher implements TextWatcher {
         this.target = obj;
     }
 
+    /** A watcher that hands the text after each change to onChange (the flag is not read). */
+    public SearchTextWatcher(boolean flag, kotlin.jvm.functions.Function1 onChange) {
+        this(5, onChange);
+    }
+
     private final void ignoreAfterTextChanged(Editable editable) {
     }
 
@@ -106,6 +111,9 @@ public final class SearchTextWatcher implements TextWatcher {
                 mutableStateFlow.setValue(email);
                 return;
             }
+            case 5:
+                ((kotlin.jvm.functions.Function1) obj).invoke(String.valueOf(editable));
+                return;
             case 3: {
                 FlagProvider tag = CreateFolderDialog.tag;
                 CreateFolderDialog createFolderDialog = (CreateFolderDialog) obj;
