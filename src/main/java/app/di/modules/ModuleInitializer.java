@@ -747,6 +747,8 @@ public final class ModuleInitializer implements kotlin.jvm.functions.Function1 {
 						definitions.IndexedDefinitions paymentStateDefinition = new definitions.IndexedDefinitions(2, 15);
 						org.koin.core.definition.BeanDefinition paymentStateBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(accesscheck.SubscriptionDisplayModel.class), null, paymentStateDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
 						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(paymentStateBean));
+						org.koin.core.definition.BeanDefinition accountFlowBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(app.account.AccountFlow.class), null, new app.account.AccountFlowDefinition(), factoryKind, kotlin.collections.CollectionsKt.emptyList());
+						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(accountFlowBean));
 						definitions.IndexedDefinitions startPaymentDefinition = new definitions.IndexedDefinitions(2, 16);
 						org.koin.core.definition.BeanDefinition startPaymentBean = new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(accesscheck.EntranceOfferModel.class), null, startPaymentDefinition, factoryKind, kotlin.collections.CollectionsKt.emptyList());
 						module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(startPaymentBean));
