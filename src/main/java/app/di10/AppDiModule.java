@@ -20,6 +20,7 @@ public abstract class AppDiModule {
         if (koinModule.get_createdAtStart()) {
             koinModule.prepareForCreationAtStart(instanceFactory);
         }
+        koinModule.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(scopeQualifier, y_2.a(app.lookup.GeoLocator.class), null, new app.lookup.GeoLocatorDefinition(), org.koin.core.definition.Kind.Factory, kotlin.collections.CollectionsKt.emptyList())));
         module = koinModule;
     }
 }

@@ -625,6 +625,7 @@ public final class ModuleDefinition implements Function1 {
                 }
                 app.di7.ModuleDefinition defs47 = new app.di7.ModuleDefinition(9);
                 SingleInstanceFactory singleInstanceFactory16 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(DownloadSettings.class), null, defs47, definitionKind11, kotlin.collections.CollectionsKt.emptyList()), moduleGroup7);
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(moduleGroup7, singleInstanceFactory16), Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.Json.class));
                 if (z6) {
                     moduleGroup7.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory16);
                 }
@@ -742,6 +743,7 @@ public final class ModuleDefinition implements Function1 {
         moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(links.LinkValidator.class), null, linkValidatorDefinition, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
         DefinitionFactory defs3 = new DefinitionFactory(2, 5);
         moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SocketBrowserPresenter.class), null, defs3, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
+        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(app.di9.DownloadRepository.class), null, new app.di9.DownloadRepositoryDefinition(), definitionKind, kotlin.collections.CollectionsKt.emptyList())));
         DefinitionFactory defs4 = new DefinitionFactory(2, 6);
         moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(YtFeedNoticePresenter.class), null, defs4, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
         DefinitionFactory defs5 = new DefinitionFactory(2, 7);
@@ -804,6 +806,7 @@ public final class ModuleDefinition implements Function1 {
         }
         app.di7.ModuleDefinition defs24 = new app.di7.ModuleDefinition(13);
         moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ProfileDao.class), null, defs24, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
+        moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(app.profile.ProfileRepository.class), null, defs24, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
         DefinitionFactory defs25 = new DefinitionFactory(2, 0);
         moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ProfileSource.class), null, defs25, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
         DefinitionFactory defs26 = new DefinitionFactory(2, 1);

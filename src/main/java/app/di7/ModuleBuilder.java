@@ -385,6 +385,7 @@ public final class ModuleBuilder implements Function1 {
             ModuleDefinition lambda8 = new ModuleDefinition(15);
             BeanDefinition beanDefinition8 = new BeanDefinition(qualifierOf, Reflection.a(ChooseDirectoryPresenter.class), null, lambda8, kind, kotlin.collections.CollectionsKt.emptyList());
             module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition8));
+            module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifierOf, Reflection.a(directories.DirectoryLister.class), null, new directories.DirectoryListerDefinition(), kind, kotlin.collections.CollectionsKt.emptyList())));
             ModuleDefinition lambda9 = new ModuleDefinition(16);
             // This CreateNewFolderPresenter is a different class from the one imported at the top,
             // which declareFileModule registers. It is written fully qualified because both share
