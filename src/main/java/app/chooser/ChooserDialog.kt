@@ -21,6 +21,7 @@ import net.galvivik.helper.R
 import net.galvivik.helper.base.view.recycler.BaseAdapter
 import net.galvivik.helper.browser.chooser.ChooserPresenter
 import net.galvivik.helper.lib.content.entities.Content
+import quality.QualityDividerViewHolder
 
 /**
  * The chooser: lists the media found on a page for the user to pick and download. Its arguments
@@ -50,7 +51,10 @@ class ChooserDialog : MvpBottomSheetDialogFragment(), ChooserView {
         // Row taps and download-button taps come back through ComposeLambda's chooser case.
         val listAdapter = BaseAdapter(
             ComposeLambda(10, this) as (Any, Bundle) -> Unit,
-            listOf(DeleteFailure::class.java to { parent: ViewGroup -> DownloadingFileViewHolder(parent) })
+            listOf(
+                DeleteFailure::class.java to { parent: ViewGroup -> DownloadingFileViewHolder(parent) },
+                ChooserDivider::class.java to { parent: ViewGroup -> QualityDividerViewHolder(parent) }
+            )
         )
         adapter = listAdapter
         val list = view.findViewById<RecyclerView>(R.id.rv_chooser)

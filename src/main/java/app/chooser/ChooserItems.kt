@@ -11,7 +11,16 @@ data class DeleteFailure(
 	val fileExtensionLabel: String,
 	val fileThumbnailUrl: String?,
 	val deleted: Boolean
-)
+) {
+	/** The row is shown selected, and its box checked, while the item is chosen. */
+	val isSelected: Boolean get() = deleted
+	val isChecked: Boolean get() = deleted
+	val thumbnail: String? get() = fileThumbnailUrl
+	/** Shown while the thumbnail loads and when it fails: the file kind's icon. */
+	val placeholder: Int get() = fileIcon
+	val title: String get() = fileName
+	val subtitle: String get() = fileExtensionLabel
+}
 
 /** The divider entry that follows each row of the chooser's list. */
 object ChooserDivider

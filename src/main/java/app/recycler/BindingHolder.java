@@ -17,4 +17,9 @@ public final class BindingHolder extends RecyclerView.ViewHolder {
         this.binder = itemBinder;
         l_2.e("viewBinding", viewBinding);
     }
+
+    /** The adapter that bound this row. */
+    public RecyclerView.Adapter getAdapter() {
+        return getBindingAdapter();
+    }
 }

@@ -2,6 +2,7 @@ package chooser.downloading
 
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
+import app.chooser.DeleteFailure
 import app.image.RoundedCornerTransformation
 import app.recycler.ItemBinder
 import com.bumptech.glide.Glide
@@ -13,11 +14,11 @@ import net.galvivik.helper.R
 import net.galvivik.helper.base.view.recycler.BaseAdapter
 import net.galvivik.helper.databinding.ItemChooserDownloadingFileBinding
 
-class DownloadingFileViewHolder(parent: ViewGroup) : ItemBinder<DeleteFailure>(parent) {
+class DownloadingFileViewHolder(parent: ViewGroup) : ItemBinder(parent) {
 
-    private val binding by com.google.android.material.datepicker.h_2(this, ItemChooserDownloadingFileBinding::bind)
+    private val binding: ItemChooserDownloadingFileBinding by com.google.android.material.datepicker.h_2(this, ItemChooserDownloadingFileBinding::inflate)
 
-    override fun bind(item: DeleteFailure) {
+    override fun bind(obj: Any) { val item = obj as DeleteFailure
         binding.root.isSelected = item.isSelected
 
         binding.checkBox.isChecked = item.isChecked

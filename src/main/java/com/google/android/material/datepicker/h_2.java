@@ -22,6 +22,9 @@ public final class h_2 {
     public h_2(ItemBinder binder, Function3 inflate) {
         this.binder = binder;
         this.inflate = inflate;
+        // The row's view is made with the binder, so the adapter can hand out its holder.
+        this.binding = (ViewBinding) inflate.invoke(LayoutInflater.from(binder.context), binder.parent, Boolean.FALSE);
+        binder.holder = new app.recycler.BindingHolder(this.binding, binder);
     }
 
     // The role CollectingSuspendLambda's case 12 gives it: the receiver of the access hints of one
@@ -32,6 +35,12 @@ public final class h_2 {
         this.binder = null;
         this.inflate = null;
         this.snapshot = snapshot;
+    }
+
+    /** The binding, read through Kotlin's property delegation. */
+    @SuppressWarnings("unchecked")
+    public <T extends ViewBinding> T getValue(Object thisRef, KProperty property) {
+        return (T) L(thisRef, property);
     }
 
     public ViewBinding L(Object thisRef, KProperty property) {
