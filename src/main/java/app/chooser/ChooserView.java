@@ -13,6 +13,11 @@ import net.galvivik.helper.lib.content.entities.Content;
 public interface ChooserView extends MvpView {
     void exit();
 
+    /** Closes the chooser, as exit does. */
+    default void dismiss() {
+        exit();
+    }
+
     void openQualityDialogByKey(String str, Content content, int i, String str2, boolean z);
 
     void setProgressVisible(boolean z);

@@ -48,7 +48,7 @@ class ChooserPresenter(
 	var loadJob: LoadJob? = null
 
 	val currentUrl: String
-	var contents = emptyList<Content>()
+	@JvmField var contents = emptyList<Content>()
 	val selection = ArrayList<Boolean>()
 	val isFromYoutube: Boolean
 	var pending = false
@@ -61,6 +61,24 @@ class ChooserPresenter(
 			?: throw IllegalStateException("Content should be passed")
 		isFromYoutube = arguments.getBoolean("is_from_video_youtube", false)
 	}
+
+	/** The selection flags under the name ComposeLambda's chooser case reads. */
+	@JvmField
+	val selections = selection
+
+	/** What a row's download button hands to the download dialog: the page and its kind. */
+	@JvmField
+	val downloadSource: String = currentUrl
+
+	@JvmField
+	val downloadMode: Boolean = isFromYoutube
+
+	/** The select-all box: checked selects every item, unchecked clears them. */
+	fun setChecked(checked: Boolean) = selectAll(checked)
+
+	fun updateSelection() = updateSelectionCount()
+
+	fun updateActions() = updateItems()
 
 	override fun onFirstViewAttach() {
 		presenterScope.launch {
