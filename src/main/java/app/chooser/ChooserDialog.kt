@@ -68,6 +68,11 @@ class ChooserDialog : MvpBottomSheetDialogFragment(), ChooserView {
         super.onDestroyView()
     }
 
+    /** Both the fragment and ChooserView have dismiss; the fragment's closes the dialog. */
+    override fun dismiss() {
+        super<MvpBottomSheetDialogFragment>.dismiss()
+    }
+
     override fun exit() {
         dismissAllowingStateLoss()
     }
