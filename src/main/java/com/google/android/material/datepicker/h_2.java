@@ -37,12 +37,6 @@ public final class h_2 {
         this.snapshot = snapshot;
     }
 
-    /** The binding, read through Kotlin's property delegation. */
-    @SuppressWarnings("unchecked")
-    public <T extends ViewBinding> T getValue(Object thisRef, KProperty property) {
-        return (T) L(thisRef, property);
-    }
-
     public ViewBinding L(Object thisRef, KProperty property) {
         if (this.binding == null) {
             this.binding = (ViewBinding) this.inflate.invoke(LayoutInflater.from(this.binder.context), this.binder.parent, Boolean.FALSE);
