@@ -1,7 +1,5 @@
 package app.capture;
 
-import android.content.Context;
-
 import java.io.File;
 import java.util.Collections;
 import java.util.HashSet;
@@ -19,14 +17,10 @@ public final class ScreenshotManager {
     /** Names of the archives already handed to the uploader, so each is sent once. */
     public static final Set sentArchiveNames = Collections.synchronizedSet(new HashSet());
 
-    /** The folder the archives are in; unset until a context sets it, then the cache's "screenshots". */
-    private File archiveFolder = new File(System.getProperty("java.io.tmpdir"), "screenshots");
+    /** The folder the archives would be in; nothing records any, so it stays empty. */
+    private final File archiveFolder = new File(System.getProperty("java.io.tmpdir"), "screenshots");
 
     private ScreenshotManager() {
-    }
-
-    public void setContext(Context context) {
-        this.archiveFolder = new File(context.getCacheDir(), "screenshots");
     }
 
     public static File access$getArchiveFolder(ScreenshotManager manager) {
