@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.util.Patterns;
 
-import androidx.compose.ui.platform.AndroidComposeView;
+import composeview.AndroidComposeView;
 
 import app.browser.socket.SocketBrowserView;
 import app.collections.CollectionsKt;
