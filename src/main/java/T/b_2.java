@@ -74,4 +74,14 @@ public final class b_2 {
     public static CoroutineScope h(Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
+
+    /** derivedStateOf(policy, calculation) where the policy is held as a plain Object: the derived state as E_2 */
+    public static E_2 j(Object policy, Function0 calculation) {
+        return new E_2(SnapshotStateKt.derivedStateOf((SnapshotMutationPolicy) policy, calculation));
+    }
+
+    /** rememberUpdatedState(value) of a lambda: the remembered MutableState as Y_2 */
+    public static Y_2 r(kotlin.jvm.functions.Function1 value, Composer composer) {
+        return new Y_2((MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    }
 }

@@ -518,7 +518,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void LazyListSection(androidx.compose.ui.Modifier modifier, z_2 listConfig, G.c_2 cells, D.J_2 contentPadding, boolean reverseLayout, z.G_2 flingBehavior, boolean userScrollEnabled, y.m_2 interactionSource, D.g_2 downloadItem, D.e_2 drawParams, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer parentComposer, int i, int i2) {
+    public static final void LazyListSection(f0.m_2 modifier, z_2 listConfig, G.c_2 cells, D.J_2 contentPadding, boolean reverseLayout, z.G_2 flingBehavior, boolean userScrollEnabled, y.m_2 interactionSource, D.g_2 downloadItem, D.e_2 drawParams, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer parentComposer, int i, int i2) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(708740370);
         int i3;
@@ -582,7 +582,7 @@ public abstract class AppHelpers {
             // read through a derived state, so a new lambda does not force a rebuild.
             if (i8 != 0 || providerSlot == empty) {
                 Class<R0_2> ownerClass = R0_2.class;
-                Object policy = Object.E;
+                Object policy = androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy();
                 E_2 contentState = T.b_2.j(policy, new F.l_2(latestContent, 1));
                 E_2 providerState = T.b_2.j(policy, new E0.J_2(contentState, listConfig, 9));
                 providerSlot = new F.k(0, 1, ownerClass, providerState, "value", "getValue()Ljava/lang/Object;");
@@ -653,7 +653,7 @@ public abstract class AppHelpers {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new G.e_2(modifier, listConfig, cells, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, interactionSource, downloadItem, drawParams, content, i, i2);
+            recomposeScope.updateScope(new G.e_2(modifier, listConfig, cells, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, interactionSource, downloadItem, drawParams, content, i, i2));
         }
     }
 

@@ -21,5 +21,14 @@ class a_2 private constructor() {
         @OptIn(ExperimentalFoundationApi::class)
         @JvmStatic fun e(modifier: Modifier, onLongClick: (() -> Unit)?, onClick: () -> Unit): Modifier =
             modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick)
+
+        /**
+         * The lazy grid's scroll container as app.util.AppHelpers.LazyListSection (nothing calls it)
+         * asks for it, over the stand-in grid state G.z_2, which holds no scroll position: it gives the
+         * modifier chain as it was.
+         */
+        @JvmStatic fun g(modifier: Modifier, state: G.z_2, orientation: z.b0_2, enabled: Boolean, reverseScrolling: Boolean,
+                         flingBehavior: z.G_2?, internalInteractionSource: Any?, useLocalOverscroll: Boolean,
+                         interactionSource: y.m_2?, bringIntoViewSpec: Any?): Modifier = modifier
     }
 }
