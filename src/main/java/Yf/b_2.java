@@ -6,6 +6,11 @@ import java.util.TimeZone;
 public final class b_2 {
     public static final TimeZone e = okhttp3.internal.Util.UTC;
 
+    /** OkHttp's closeQuietly: closes, ignoring what close throws. */
+    public static void d(java.io.Closeable closeable) {
+        okhttp3.internal.Util.closeQuietly(closeable);
+    }
+
     private b_2() {
     }
 }

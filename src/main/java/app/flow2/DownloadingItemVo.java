@@ -39,6 +39,10 @@ public final class DownloadingItemVo extends Bc.a_2 {
         this.e = j;
         this.f = l;
         this.g = downloadState;
+        // And under the names ActionRunnable reads (app.flow2.DownloadTask).
+        super.id = i;
+        super.mediaType = mediaType;
+        this.status = downloadState;
     }
 
     @Override

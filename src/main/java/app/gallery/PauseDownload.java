@@ -7,7 +7,7 @@ import app.mediafiles.MediaType2;
  * Action pausing downloadId under mediaType. Both fields form the identity, so the same id under
  * another media type is a different action.
  */
-public final class PauseDownload implements FilesAction {
+public class PauseDownload implements FilesAction {
     public final MediaType2 mediaType;
     public final int downloadId;
 

@@ -7,7 +7,7 @@ import app.mediafiles.MediaType2;
  * Action resuming downloadId under mediaType. Both fields form the identity, so the same id under
  * another media type is a different action.
  */
-public final class ResumeDownload implements FilesAction {
+public class ResumeDownload implements FilesAction {
     public final MediaType2 mediaType;
     public final int downloadId;
 

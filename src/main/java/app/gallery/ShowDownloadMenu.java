@@ -7,7 +7,7 @@ import app.mediafiles.MediaType2;
  * Action for the menu of one downloading item of a media type. Both arguments must be non-null,
  * and equality requires both to match.
  */
-public final class ShowDownloadMenu implements FilesAction {
+public class ShowDownloadMenu implements FilesAction {
    public final MediaType2 mediaType;
    public final DownloadingItemVo item;
 
