@@ -4,7 +4,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.ImmutableSet;
 import app.internal.Intrinsics;
 import app.mediafiles.SortMode;
-import androidx.paging.PagingData;
+import app.items.PagingData;
 
 /**
  * Fields are final, so every change builds a new state through copy$default.

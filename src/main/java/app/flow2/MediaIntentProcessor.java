@@ -102,7 +102,7 @@ public final class MediaIntentProcessor extends e4.a_2 {
                             MediaType2 mediaType = (MediaType2) this.secondary;
                             Flow allFiles = ((FlowCache) repository).flowFor(mediaType, sortMode);
                             TransformFlow transformed = new TransformFlow(allFiles, this, 0);
-                            a(new PagingFlowUpdated(new E5.j(transformed), sortMode));
+                            a(new PagingFlowUpdated(new app.items.ItemsSource(transformed), sortMode));
                         }
                     } else if (action instanceof DownloadsUpdated) {
                         a(new DownloadingItemsUpdated(((DownloadsUpdated) action).items));

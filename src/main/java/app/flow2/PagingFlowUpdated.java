@@ -2,7 +2,7 @@ package app.flow2;
 
 import app.internal.Intrinsics;
 import app.mediafiles.SortMode;
-import androidx.paging.PagingData;
+import app.items.PagingData;
 
 /**
  * Event that replaces pagingData and the sort mode in one reducer step, so the state gets the list
