@@ -19,6 +19,7 @@ public class r0_2 {
     public final app.consent.n1_2 store = new app.consent.n1_2();
     public final Config E = new Config();
     public final Events N = new Events();
+    public final o0_2 H = new o0_2();
     private final Sessions sessions = new Sessions();
     public boolean enabled = true;
 
@@ -46,6 +47,10 @@ public class r0_2 {
 
     public static void l(Logs logs) {
         check(logs);
+    }
+
+    public static void l(o0_2 worker) {
+        check(worker);
     }
 
     private static void check(Object component) {

@@ -17,6 +17,9 @@ public final class G_2 {
     /** Whether session starts send the elapsed realtime. */
     public static final Flag e1 = new Flag("measurement.session.send_elapsed_realtime", false);
 
+    /** Whether the app receiver handles the triggers-available broadcast. */
+    public static final Flag P0 = new Flag("measurement.app_receiver.triggers_available", false);
+
     /** The measurement registry's flags (AnalyticsTracker.flags), as the merged flag suppliers read them. */
     public static final java.util.List a = AnalyticsTracker.flags;
 

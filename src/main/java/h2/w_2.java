@@ -5,6 +5,9 @@ import androidx.media3.common.util.Util;
 
 /** Thin shim: Media3's Util under R8's name; each member hands on to it. */
 public final class w_2 {
+    /** SDK_INT */
+    public static final int a = Util.SDK_INT;
+
     private w_2() {
     }
 
@@ -16,5 +19,10 @@ public final class w_2 {
     /** handlePlayButtonAction(player) */
     public static boolean z(Player player) {
         return Util.handlePlayButtonAction(player);
+    }
+
+    /** areEqual(first, second) */
+    public static boolean a(Object first, Object second) {
+        return Util.areEqual(first, second);
     }
 }
