@@ -328,6 +328,14 @@ public final class HomePresenter extends MvpPresenter<HomeView> {
         FlowKt.launchIn(new o0_2(new IndexedFlow(((DownloadUseCase) this.subscriptionChecker).settings.invoke(), 6), this.loadingState, new ViewStateToggleLambda(this, null, 1), 0), PresenterScopeKt.getPresenterScope(this));
     }
 
+    /**
+     * The screen's events, from HomeFragment's observeEvents block (AddHelper INDEX_4 and
+     * INDEX_5): INDEX_4's collector lets none through, and no event type is known to pass INDEX_5,
+     * so none is handled.
+     */
+    public final void handleEvents(Object event) {
+    }
+
     @Override
     public final void onFirstViewAttach() {
         // The tutorial text is shown only for FastDl.
