@@ -18,7 +18,7 @@ public final class G_2 {
     public static final Flag e1 = new Flag("measurement.session.send_elapsed_realtime", false);
 
     /** Whether the app receiver handles the triggers-available broadcast. */
-    public static final Flag P0 = new Flag("measurement.app_receiver.triggers_available", false);
+    public static final Flag P0 = new Flag("app_receiver_handles_triggers", false);
 
     /** The measurement registry's flags (AnalyticsTracker.flags), as the merged flag suppliers read them. */
     public static final java.util.List a = AnalyticsTracker.flags;
