@@ -354,6 +354,7 @@ public final class ModuleBuilder implements Function1 {
             module.includes(app.ui.DependencyFactory.module, AppModules.modules, SharedInstanceHolder.instance, RenameModule.moduleConfig, DeleteFileInjection.injector, app.di3.AppModule.module, ImageViewerBindings.registry, RemoveDuplicatesModule.module, FileInfoModule.module,
                   SettingsDefaults.config, WorkerModule.module, OnboardingModule.onboardingModule, app.di9.ConfigHolder.config, app.ui.binding.ConfigHolder.config, AppConfig.config,
                   TutorialModule.module);
+            module.includes(app.filemodules.FileModule.module);
             return Unit.INSTANCE;
          }
          case 2: {

@@ -20,6 +20,16 @@ public final class RecheckLambda extends SuspendLambda implements kotlin.jvm.fun
         this.owner = owner;
     }
 
+    /** The recheck with no continuation of its own, as PlaybackSheetLoader runs it. */
+    public RecheckLambda(CheckPaymentManager owner) {
+        this(owner, null);
+    }
+
+    /** Runs the recheck at once; its body never suspends. */
+    public final Object invoke() {
+        return invokeSuspend(Unit.INSTANCE);
+    }
+
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         RecheckLambda lambda = new RecheckLambda( owner, completion );

@@ -8,7 +8,12 @@ import kotlinx.coroutines.withContext
 
 class PlaybackSheetLoader(
     private val sheet: PaymentNoConnectionDialog,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The coroutine body PaymentDialogClickListener launches as `PlaybackSheetLoader(sheet, null)`. */
+    constructor(sheet: PaymentNoConnectionDialog, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(sheet)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // Throws ClassCastException if dependencies holds any other type.
         val cancellable = sheet.dependencies.value as CheckPaymentManager

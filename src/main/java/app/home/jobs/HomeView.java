@@ -91,4 +91,14 @@ public interface HomeView extends MvpView {
    default void showRemoveDuplicatesTutorial() {
        openRemoveDuplicatesTutorial();
    }
+
+   /** The first home option, the remove-ads button: shown while enabled. */
+   default void setFirstOptionEnabled(boolean enabled) {
+       setRemoveAdsButtonVisibility(enabled);
+   }
+
+   /** The second home option, the pro button: shown while enabled. */
+   default void setSecondOptionEnabled(boolean enabled) {
+       setProButtonVisible(enabled);
+   }
 }
