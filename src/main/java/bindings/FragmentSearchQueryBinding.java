@@ -7,7 +7,7 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
-import com.google.android.material.tabs.TabLayout;
+import tabs.TabLayout;
 import net.galvivik.helper.R;
 
 /** The view binding of res/layout/tab_panel.xml: the views its callers read. */

@@ -13,6 +13,6 @@ import com.google.android.material.tabs.TabLayout;
  */
 public final class TabPanelBinding extends FragmentSearchQueryBinding {
     public TabPanelBinding(LinearLayout rootView, ImageButton queryBar, FragmentContainerView container, TabLayout tabLayout, TextView queryText) {
-        super(rootView, container, queryText, queryBar, tabLayout);
+        super(rootView, container, queryText, queryBar, (tabs.TabLayout) tabLayout);
     }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
-import com.google.android.material.tabs.TabLayout;
+import tabs.TabLayout;
 
 import java.util.ArrayList;
 import java.util.Iterator;
