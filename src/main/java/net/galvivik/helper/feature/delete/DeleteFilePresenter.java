@@ -20,6 +20,14 @@ import moxy.MvpPresenter;
 
 import app.player.flow.DeleteFileView;
 import app.player.flow.DeleteFileInteractor;
+import app.player.flow.DeleteFileRunAction;
+import app.player.flow.DeleteFileShowProgressAction;
+import app.player.flow.DeleteFilesOnPresenterKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import moxy.PresenterScopeKt;
 
 public final class DeleteFilePresenter extends MvpPresenter<DeleteFileView> {
 
@@ -84,4 +92,19 @@ public final void onFirstViewAttach() {
     getViewState().showMessage(string);
     getViewState().showPermanentDeleteOption(deletePermanently);
 }
+
+    /**
+     * Deletes the files for good through the delete interactor, the view loading while it runs and
+     * DeleteFileRunAction reporting its result; otherwise moves them to the trash
+     * (deleteFilesOnPresenter). Runs in the presenter scope.
+     */
+    public final void delete(boolean permanently) {
+        if (permanently) {
+            kotlinx.coroutines.flow.Flow deleting = FlowKt.onStart(fileDeleter.invoke(filePaths), new DeleteFileShowProgressAction(this, null));
+            FlowKt.launchIn(FlowKt.onEach(deleting, new DeleteFileRunAction(this, null)), PresenterScopeKt.getPresenterScope(this));
+        } else {
+            BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> DeleteFilesOnPresenterKt.deleteFilesOnPresenter(this, continuation));
+        }
+    }
 }
