@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AlertDialog;
 
 /**
- * AppCompat's AlertDialog under the name R8 gave it, as x6.b_2's a() creates it: G is its
+ * AppCompat's AlertDialog under the name R8 gave it, as x6.b_2's a() makes and shows it: G is its
  * controller (f_2). A title written straight into G.f before the content exists is shown when the
  * content is installed; setTitle keeps G.f in step.
  */

@@ -14,9 +14,10 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 /**
  * Material's MaterialAlertDialogBuilder under the name R8 gave it: b is setMessage, c and d the
  * negative and positive buttons, e setView of a layout, each handed on in a line; a holds the
- * parameters the app writes directly (i.d_2), applied on create. a() creates the dialog as the
- * app's R8 code reads it, an i.h_2 (AlertDialog with its controller's fields), from the same
- * parameters and on the same Material background that create() gives.
+ * parameters the app writes directly (i.d_2), applied on create. a() is show (its callers read the
+ * views and buttons of the dialog it gives and never show it themselves): it makes the dialog as
+ * the app's R8 code reads it, an i.h_2 (AlertDialog with its controller's fields), from the same
+ * parameters and on the same Material background that create() gives, and shows it.
  */
 public final class b_2 extends MaterialAlertDialogBuilder {
     public final i.d_2 a;
@@ -81,6 +82,7 @@ public final class b_2 extends MaterialAlertDialogBuilder {
                     resources.getDimensionPixelSize(com.google.android.material.R.dimen.mtrl_alert_dialog_background_inset_end),
                     resources.getDimensionPixelSize(com.google.android.material.R.dimen.mtrl_alert_dialog_background_inset_bottom)));
         }
+        dialog.show();
         return dialog;
     }
 
