@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.compositeOver
 
-class A_2 private constructor() {
+open class A_2 protected constructor() {
     companion object {
         /** Color(argb: Long) */
         @JvmStatic fun c(color: Long): Long = Color(color).value.toLong()
