@@ -102,7 +102,7 @@ import threads.ThreadChecks;
 import tree.TreeNode;
 
 import androidx.media3.common.util.Assertions;
-import androidx.media3.common.util.HandlerWrapper;
+import util.HandlerWrapper;
 import util.PendingMessage;
 import androidx.media3.common.util.Util;
 
