@@ -1,6 +1,12 @@
 package kf;
 
-/** Stand-in for an R8-renamed library class that app.dispatch3.TaggedDelegate uses (library callback): only the members it calls. */
+import androidx.fragment.app.Fragment;
+
+/**
+ * Stand-in for an R8-renamed library class that app.dispatch3.TaggedDelegate and
+ * app.consent.MultiTypeFactory implement: b, the one member both have (a screen's fragment).
+ * MultiTypeFactory has no boolean o(), so TaggedDelegate's o() is g9.n_2's.
+ */
 public interface a_2<T> {
-    boolean o();
+    Fragment b();
 }
