@@ -136,7 +136,6 @@ import io.sentry.SentryItemType;
 import io.sentry.SentryLevel;
 import io.sentry.SentryOptions;
 import io.sentry.clientreport.ClientReport;
-import io.sentry.clientreport.ClientReportKey;
 import io.sentry.clientreport.DiscardReason;
 import io.sentry.clientreport.DiscardedEvent;
 import io.sentry.clientreport.IClientReportRecorder;

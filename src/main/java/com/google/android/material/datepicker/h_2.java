@@ -37,6 +37,25 @@ public final class h_2 {
         this.snapshot = snapshot;
     }
 
+    // The role app.core.MultiTypeHolder's client report recorder (kind 22) gives it (made as kind
+    // 21): Sentry's client report storage, whose C lazily holds a zero counter for each discard
+    // reason and data category pair.
+    public io.sentry.util.c_2 C;
+
+    public h_2(int kind) {
+        this.binder = null;
+        this.inflate = null;
+        this.C = new io.sentry.util.c_2(() -> {
+            java.util.Map<app.core.ClientReportKey, java.util.concurrent.atomic.AtomicLong> counts = new java.util.concurrent.ConcurrentHashMap<>();
+            for (io.sentry.clientreport.DiscardReason reason : io.sentry.clientreport.DiscardReason.values()) {
+                for (io.sentry.DataCategory category : io.sentry.DataCategory.values()) {
+                    counts.put(new app.core.ClientReportKey(reason.getReason(), category.getCategory()), new java.util.concurrent.atomic.AtomicLong());
+                }
+            }
+            return counts;
+        });
+    }
+
     public ViewBinding L(Object thisRef, KProperty property) {
         if (this.binding == null) {
             this.binding = (ViewBinding) this.inflate.invoke(LayoutInflater.from(this.binder.context), this.binder.parent, Boolean.FALSE);
