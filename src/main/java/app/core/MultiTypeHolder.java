@@ -131,6 +131,7 @@ import androidx.media3.extractor.text.Subtitle;
 
 import io.sentry.DataCategory;
 import io.sentry.SentryEnvelopeHeader;
+import io.sentry.SentryEnvelope;
 import io.sentry.SentryEnvelopeItem;
 import io.sentry.SentryItemType;
 import io.sentry.SentryLevel;
@@ -369,8 +370,8 @@ public final class MultiTypeHolder implements DuplicateLimiter, StreamObserver, 
         if (report == null) {
             return;
         }
-        for (DiscardedEvent event : (List<DiscardedEvent>) report.C) {
-            storeCount(event.B, event.C, event.D);
+        for (DiscardedEvent event : (List<DiscardedEvent>) report.getDiscardedEvents()) {
+            storeCount(event.getReason(), event.getCategory(), event.getQuantity());
         }
     }
 
@@ -481,7 +482,7 @@ public final class MultiTypeHolder implements DuplicateLimiter, StreamObserver, 
      * returned unchanged.
      */
     @Override
-    public Envelope attachReportToEnvelope(Envelope envelope) {
+    public SentryEnvelope attachReportToEnvelope(SentryEnvelope envelope) {
         SentryOptions options = (SentryOptions) this.secondary;
         Date date = SharedHelpers.currentDate();
         com.google.android.material.datepicker.h_2 storage = (com.google.android.material.datepicker.h_2) this.primary;
@@ -508,11 +509,11 @@ public final class MultiTypeHolder implements DuplicateLimiter, StreamObserver, 
             // Builds a new envelope rather than altering the given one. Existing items keep their
             // order and the report is appended last.
             ArrayList items = new ArrayList<>();
-            for (SentryEnvelopeItem item : (Iterable<SentryEnvelopeItem>) envelope.items) {
+            for (SentryEnvelopeItem item : (Iterable<SentryEnvelopeItem>) envelope.getItems()) {
                 items.add(item);
             }
-            items.add(SentryEnvelopeItem.a(options.getSerializer(), report));
-            return new Envelope((SentryEnvelopeHeader) envelope.header, items);
+            items.add(SentryEnvelopeItem.fromClientReport(options.getSerializer(), report));
+            return new SentryEnvelope((SentryEnvelopeHeader) envelope.getHeader(), items);
         } catch (Throwable th) {
             // Failure to attach is logged, and the original envelope is still returned.
             options.getLogger().log(SentryLevel.ERROR, th, "Unable to attach client report to envelope.");
@@ -579,12 +580,12 @@ public final class MultiTypeHolder implements DuplicateLimiter, StreamObserver, 
      * than thrown.
      */
     @Override
-    public void recordLostEnvelope(DiscardReason reason, Envelope envelope) {
+    public void recordLostEnvelope(DiscardReason reason, SentryEnvelope envelope) {
         if (envelope == null) {
             return;
         }
         try {
-            for (SentryEnvelopeItem item : (Iterable<SentryEnvelopeItem>) envelope.items) {
+            for (SentryEnvelopeItem item : (Iterable<SentryEnvelopeItem>) envelope.getItems()) {
                 recordLostEnvelopeItem(reason, item);
             }
         } catch (Throwable th) {
@@ -670,19 +671,19 @@ public final class MultiTypeHolder implements DuplicateLimiter, StreamObserver, 
             return;
         }
         try {
-            SentryItemType itemType = item.a_3.D;
+            SentryItemType itemType = item.getHeader().getType();
             if (SentryItemType.ClientReport.equals(itemType)) {
                 try {
-                    restoreCounts(item.c(options.getSerializer()));
+                    restoreCounts(item.getClientReport(options.getSerializer()));
                 } catch (Exception e) {
                     options.getLogger().log(SentryLevel.ERROR, "Unable to restore counts from previous client report.");
                 }
             } else {
                 DataCategory dataCategory = toDataCategory(itemType);
                 if (dataCategory.equals(DataCategory.Transaction)) {
-                    SentryTransaction transaction = item.e(options.getSerializer());
+                    SentryTransaction transaction = item.getTransaction(options.getSerializer());
                     if (transaction != null) {
-                        ArrayList spans = transaction.T;
+                        ArrayList spans = (ArrayList) transaction.getSpans();
                         storeCount(reason.getReason(), DataCategory.Span.getCategory(), spans.size() + 1L);
                     }
                 }
