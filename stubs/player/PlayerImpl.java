@@ -16,6 +16,13 @@ public class PlayerImpl {
         this.internalPlayer = new InternalPlayer(playbackHandler);
     }
 
+    /** The player's listeners; app.storage.DeferredAction removes its own. */
+    public final java.util.List<Object> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public void removeListener(Object listener) {
+        listeners.remove(listener);
+    }
+
     public void verifyApplicationThread() {
         if (android.os.Looper.myLooper() != applicationLooper) {
             throw new IllegalStateException("Player is accessed on the wrong thread.");
