@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import app.dispatch3.ComposerSlots;
 import app.dispatch3.Effects;
-import app.dispatch3.EmptySlot;
 import app.flow2.DownloadingItemVo;
 import app.gallery.FilesState;
 import kotlin.jvm.functions.Function1;
@@ -85,7 +84,7 @@ public final class ScreenContent implements Function2 {
         // non-short-circuit | makes sure both changed calls run, so each one reads its own slot.
         boolean dismissInvalid = composerImpl.changed(item) | composerImpl.changedInstance(downloadActionSheet);
         Object dismissEffect = composerImpl.rememberedValue();
-        EmptySlot empty = ComposerSlots.EMPTY;
+        Object empty = ComposerSlots.EMPTY;
         if (dismissInvalid || dismissEffect == empty) {
             dismissEffect = new DismissCoroutine(item, downloadActionSheet, null);
             composerImpl.updateRememberedValue(dismissEffect);

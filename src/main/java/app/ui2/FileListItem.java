@@ -123,7 +123,7 @@ public final class FileListItem implements kotlin.jvm.functions.Function4 {
                                 file.dateModifiedMs, sizeBytes, ctx);
                     }
 
-                    long labelColor = ((Q.G_2) composer.consume(Q.J_2.a)).J;
+                    long labelColor = Q.G_2.J(composer.consume(Q.J_2.a));
                     L.d_2 select2Shape = L.e_2.a(8f);
                     D.J_2 padding = new D.J_2(12f, 8f, 12f, 8f);
                     float labelSize = 56;

@@ -79,7 +79,7 @@ public final class PagedItemsLambda implements Function0 {
                     // first inserted.
                     linkedHashMap.put(fileItem.id, fileItem.path);
                 }
-                PersistentHashMap emptyMap = PersistentHashMap.EMPTY;
+                PersistentHashMap emptyMap = com.bumptech.glide.d_2.e();
                 // With no loaded items, the map from this call is returned as it is. Otherwise all
                 // pairs are added through one builder and built once.
                 PersistentHashMap persistentHashMap = com.bumptech.glide.d_2.e();

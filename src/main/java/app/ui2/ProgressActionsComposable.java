@@ -28,7 +28,7 @@ import runtime.ComposerEmpty;
 
 import androidx.compose.runtime.Composer;
 
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.trash5.SelectionState;
 
@@ -58,17 +58,17 @@ public final class ProgressActionsComposable implements Function2 {
         boolean z = (intValue & 3) != 2;
         int i = intValue & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(i, z)) {
+        if (composerImpl.shouldExecute(z, i)) {
             if (this.selection.isActive) {
                 // Each branch opens its own group with a distinct key, so switching selection mode
                 // replaces the other branch's slots instead of reusing them.
                 composerImpl.startRestartGroup(1980712488);
-                CompositionLocalKey compositionLocalKey = LocalAppColors.key;
+                ProvidableCompositionLocal compositionLocalKey = LocalAppColors.key;
                 AppColors appColors = (AppColors) composerImpl.consume(compositionLocalKey);
                 // The card takes its background and content colours from LocalAppColors, which is
                 // read once per colour.
                 ActionCardKt.ActionCard(this.checked, null, false, ActionButtonKt.actionButtonColors(appColors.background, 0L, ((AppColors) composerImpl.consume(compositionLocalKey)).content, composerImpl, 58), null, composer, 48, 44);
-                composerImpl.endRestartGroup(false);
+                composerImpl.endRestartGroup();
             } else {
                 composerImpl.startRestartGroup(1981203373);
                 Function1 function1 = this.onEvent;
@@ -85,7 +85,7 @@ public final class ProgressActionsComposable implements Function2 {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 ActionButtonKt.ActionButton((Function0) rememberedValue, c_2.e(Modifier.Companion, 32), false, null, null, FilesScreenKt.composableLambda18, composer, 196656, 28);
-                composerImpl.endRestartGroup(false);
+                composerImpl.endRestartGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();

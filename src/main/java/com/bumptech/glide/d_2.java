@@ -42,7 +42,8 @@ public final class d_2 {
     }
 
     public static Scope o(ComponentCallbacks component) { return AndroidKoinScopeExtKt.getKoinScope(component); }
-    public static kotlinx.collections.immutable.PersistentMap e() { return kotlinx.collections.immutable.ExtensionsKt.persistentMapOf(); }
+    /** The empty PersistentHashMap. */
+    public static kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap e() { return (kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap) kotlinx.collections.immutable.ExtensionsKt.persistentHashMapOf(); }
 
     /** viewBinding(factory) of an activity. */
     public static <A extends ComponentActivity, T extends ViewBinding> ViewBindingProperty<A, T> w(ComponentActivity activity, Function1<? super A, ? extends T> factory) { return ActivityViewBindings.viewBindingActivity(activity, factory); }
