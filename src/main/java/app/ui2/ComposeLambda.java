@@ -504,7 +504,7 @@ public final class ComposeLambda implements Function2 {
                 // Only the created-folder result reopens the current folder to refresh its
                 // listing. Other request keys are ignored.
                 if (str7.equals("request_key_move_to_folder_created")) {
-                    presenter.openFolder(presenter.currentFolder);
+                    presenter.navigateTo(presenter.currentPath);
                 }
                 return Unit.INSTANCE;
             }

@@ -80,6 +80,7 @@ public final class ChooseDirectoryDialog extends MvpAppCompatDialogFragment impl
      */
     public static final KProperty[] PROPERTIES = {new PropertyReference1Impl(ChooseDirectoryDialog.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/DialogFileMoveToBinding;", 0), b_2.v(0, ChooseDirectoryDialog.class, "presenter", "getPresenter()Lnet/galvivik/helper/files/children/allfiles/choosedirectory/ChooseDirectoryPresenter;", Reflection.a)};
     public static final Options factory = new Options(23);
+    public static final app.dialogs.DialogCompanion COMPANION = new app.dialogs.DialogCompanion();
     public final ViewBindingProperty binding = com.bumptech.glide.e_2.E(this, new ViewBindingFactory(1, 10));
     public QualityAdapter adapter;
     public final MoxyKtxDelegate presenterDelegate;

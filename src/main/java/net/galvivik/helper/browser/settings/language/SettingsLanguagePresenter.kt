@@ -3,6 +3,10 @@ package net.galvivik.helper.browser.settings.language
 import app.languages.LanguageItem as PlayerEvent
 import kotlinx.coroutines.flow.first
 import app.settings.language.LanguageView
+import app.settings.language.ApplyLocaleCoroutine
+import app.settings.language.LanguageSyncCoroutine
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import android.content.Context
 import android.app.LocaleManager
 import android.os.Build
@@ -21,6 +25,7 @@ class SettingsLanguagePresenter(
     private val storage: androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>,
 ) : MvpPresenter<LanguageView>() {
 
+    @JvmField
     val languages: ArrayList<PlayerEvent>
 
     init {
@@ -105,6 +110,17 @@ class SettingsLanguagePresenter(
             }
         }
         super.onFirstViewAttach()
+    }
+
+    /**
+     * After a pick (the list already shows it): the selected entry's code is stored under
+     * languageChangedKey, then its locale is applied behind the loading indicator. Nothing
+     * happens when no entry is selected.
+     */
+    suspend fun applySelectedLanguage() {
+        val selected = languages.firstOrNull { it.isSelected } ?: return
+        storage.edit(LanguageSyncCoroutine(selected, null) as suspend (MutablePreferences) -> Unit)
+        runWithLoading(ApplyLocaleCoroutine(this, selected, null) as suspend () -> Unit)
     }
 
     private suspend fun runWithLoading(block: suspend () -> Unit) {

@@ -111,6 +111,8 @@ public final class PaymentPresenter extends MvpPresenter<PaymentView> implements
 
     public String checkoutUrl;
     public final MutableStateFlow queryFlow;
+    /** The e-mail query (queryFlow), as the payment page's field handler writes it. */
+    public final MutableStateFlow email;
 
     public boolean paymentStarted;
 
@@ -209,6 +211,7 @@ public final class PaymentPresenter extends MvpPresenter<PaymentView> implements
         this.debounceDelay = AtomicHelper.synchronizedLazy(new ValueFactory(11));
         // The email query starts empty. Only values after a 1000 ms pause reach the check below.
         this.queryFlow = StateFlowKt.MutableStateFlow("");
+        this.email = this.queryFlow;
     }
 
     @Override

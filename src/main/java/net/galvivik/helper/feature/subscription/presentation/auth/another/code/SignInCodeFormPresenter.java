@@ -87,6 +87,8 @@ public final class SignInCodeFormPresenter extends MvpPresenter<SignInCodeFormVi
     public final StateFlow codeFlow;
     public String codeInput;
     public int attemptCount;
+    /** The six digit cells' states (codeDigits), as the code form's text field listener reads them. */
+    public final ArrayList digitStates;
 
     public SignInCodeFormPresenter(
             Bundle bundle,
@@ -115,6 +117,7 @@ public final class SignInCodeFormPresenter extends MvpPresenter<SignInCodeFormVi
         // Six slots, each starting as DigitInput.element. This count fixes the code length and the
         // width of codeFlow.
         this.codeDigits = new ArrayList(6);
+        this.digitStates = this.codeDigits;
         for (int i = 0; i < 6; i++) {
             this.codeDigits.add(StateFlowKt.MutableStateFlow(DigitInput.EMPTY));
         }
