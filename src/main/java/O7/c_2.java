@@ -50,10 +50,10 @@ public final class c_2 {
         return new i6.n_2(com.google.android.gms.tasks.Tasks.forException(exception));
     }
 
-    /** Glide's GlideImage(model, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, loading, failure, transition, requestBuilderTransform) as R8 left it: the alignment comes from the defaults. */
-    public static void e(Object model, androidx.compose.ui.Modifier modifier, String contentDescription, androidx.compose.ui.layout.ContentScale contentScale, float alpha,
-            androidx.compose.ui.graphics.ColorFilter colorFilter, com.bumptech.glide.integration.compose.Placeholder loading, com.bumptech.glide.integration.compose.Placeholder failure,
-            com.bumptech.glide.integration.compose.Transition.Factory transition, kotlin.jvm.functions.Function1 requestBuilderTransform, Composer composer, int changed, int changed1, int defaults) {
-        app.icons.IconsKt.loadImage(model, modifier, contentDescription, contentScale, alpha, colorFilter, loading, failure, transition, requestBuilderTransform, composer, changed, changed1, defaults);
+    /** Glide's GlideImage as R8 left it (app.icons.IconsKt.loadImage). */
+    public static void e(Object model, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha,
+            androidx.compose.ui.graphics.ColorFilter colorFilter, com.bumptech.glide.integration.compose.Placeholder loading, com.bumptech.glide.integration.compose.Transition.Factory transition,
+            com.bumptech.glide.integration.compose.Placeholder failure, kotlin.jvm.functions.Function1 requestBuilderTransform, Composer composer, int changed, int changed1, int defaults) {
+        app.icons.IconsKt.loadImage(model, modifier, alignment, contentScale, alpha, colorFilter, loading, transition, failure, requestBuilderTransform, composer, changed, changed1, defaults);
     }
 }

@@ -21,13 +21,13 @@ public final class IconsKt {
     public static Painter painterResource(Composer composer, int id) { return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0); }
 
     /**
-     * Glide's GlideImage: the image of model (a Uri, a file, a URL) in the modifier's bounds, scaled by contentScale, with
-     * the request that requestBuilderTransform makes; the alignment is the default (centre). The change and default masks
-     * are GlideImage's own (the alignment's bit is set in defaults by every caller).
+     * Glide's GlideImage as R8 left it (the content description, always null, dropped): the image of model (a Uri, a
+     * file, a URL) in the modifier's bounds, scaled by contentScale, with the request that requestBuilderTransform makes.
+     * The change and default masks are GlideImage's own; a null alignment is the default (centre).
      */
-    public static void loadImage(Object model, Modifier modifier, String contentDescription, ContentScale contentScale, float alpha, ColorFilter colorFilter,
-            Placeholder loading, Placeholder failure, Transition.Factory transition, Function1 requestBuilderTransform, Composer composer, int changed, int changed1, int defaults) {
-        GlideImageKt.GlideImage(model, contentDescription, modifier, Alignment.Companion.getCenter(), contentScale, alpha, colorFilter, loading, failure, transition,
-                requestBuilderTransform, composer, changed, changed1, defaults);
+    public static void loadImage(Object model, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter,
+            Placeholder loading, Transition.Factory transition, Placeholder failure, Function1 requestBuilderTransform, Composer composer, int changed, int changed1, int defaults) {
+        GlideImageKt.GlideImage(model, null, modifier, alignment == null ? Alignment.Companion.getCenter() : alignment, contentScale, alpha, colorFilter, loading, failure,
+                transition, requestBuilderTransform, composer, changed, changed1, defaults);
     }
 }
