@@ -1809,7 +1809,7 @@ public abstract class FilesScreenKt {
                 impl.updateRememberedValue(itemsHolder);
             }
             ImmutableList loadedItems = (ImmutableList) itemsHolder;
-            if (((d3.b_2) pagingItems.d.getValue()).a instanceof d3.q_2) {
+            if (((androidx.paging.CombinedLoadStates) pagingItems.d.getValue()).getRefresh() instanceof androidx.paging.LoadState.Error) {
                 impl.startReplaceGroup(437398071);
                 // A d3.q_2 load state shows the sort label with a retry action. The retry holder
                 // captures sortMode, so it is rebuilt when sortMode changes.
