@@ -41,6 +41,7 @@ public final class DefaultQualityFragment extends BaseMvpFragment implements Def
             new kotlin.jvm.internal.PropertyReference1Impl(DefaultQualityFragment.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/FragmentDefaultQualityBinding;", 0),
             MvpPresenterProperty.propertyReference(0, DefaultQualityFragment.class, "presenter", "getPresenter()Lnet/galvivik/helper/browser/settings/default_quality/DefaultQualityPresenter;", ma.y_2.a)
     };
+    public static final kotlin.reflect.KProperty[] properties = $$delegatedProperties;
 
     public final by.kirich1409.viewbindingdelegate.ViewBindingProperty binding = com.bumptech.glide.e_2.E(this, new ViewBinderFactory(1, 12));
 

@@ -487,9 +487,9 @@ public final class ComposeLambda implements Function2 {
                 FormatSizePresenter formatSizePresenter = (FormatSizePresenter) this.captured;
                 // Only the first pair is recorded. Once initialFirst is set, later calls change
                 // nothing.
-                if (formatSizePresenter.initialFirst == null) {
-                    formatSizePresenter.initialFirst = first;
-                    formatSizePresenter.initialSecond = second;
+                if (formatSizePresenter.width == null) {
+                    formatSizePresenter.width = first;
+                    formatSizePresenter.height = second;
                 }
                 return Unit.INSTANCE;
             }

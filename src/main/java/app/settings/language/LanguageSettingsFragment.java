@@ -52,6 +52,7 @@ public final class LanguageSettingsFragment extends BaseMvpFragment implements L
      * Index 0 is the binding and index 1 the presenter. Binding lookups must pass index 0.
      */
     public static final KProperty[] delegatedProperties = {new PropertyReference1Impl(LanguageSettingsFragment.class, "binding", "getBinding()Lnet/galvivik/helper/databinding/DialogSettingsLanguageBinding;", 0), MvpPresenterProperty.propertyReference(0, LanguageSettingsFragment.class, "presenter", "getPresenter()Lnet/galvivik/helper/browser/settings/language/SettingsLanguagePresenter;", Reflection.a)};
+    public static final KProperty[] properties = delegatedProperties;
 
     public LanguageSettingsFragment() {
         // The same layout id is given to the superclass and inflated in onCreateView.
