@@ -49,4 +49,11 @@ public final class c_2 {
     public static i6.n_2 s(Exception exception) {
         return new i6.n_2(com.google.android.gms.tasks.Tasks.forException(exception));
     }
+
+    /** Glide's GlideImage as R8 left it (app.icons.IconsKt.loadImage). */
+    public static void e(Object model, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha,
+            androidx.compose.ui.graphics.ColorFilter colorFilter, com.bumptech.glide.integration.compose.Placeholder loading, com.bumptech.glide.integration.compose.Transition.Factory transition,
+            com.bumptech.glide.integration.compose.Placeholder failure, kotlin.jvm.functions.Function1 requestBuilderTransform, Composer composer, int changed, int changed1, int defaults) {
+        app.icons.IconsKt.loadImage(model, modifier, alignment, contentScale, alpha, colorFilter, loading, transition, failure, requestBuilderTransform, composer, changed, changed1, defaults);
+    }
 }

@@ -487,9 +487,9 @@ public final class ComposeLambda implements Function2 {
                 FormatSizePresenter formatSizePresenter = (FormatSizePresenter) this.captured;
                 // Only the first pair is recorded. Once initialFirst is set, later calls change
                 // nothing.
-                if (formatSizePresenter.initialFirst == null) {
-                    formatSizePresenter.initialFirst = first;
-                    formatSizePresenter.initialSecond = second;
+                if (formatSizePresenter.width == null) {
+                    formatSizePresenter.width = first;
+                    formatSizePresenter.height = second;
                 }
                 return Unit.INSTANCE;
             }
@@ -504,7 +504,7 @@ public final class ComposeLambda implements Function2 {
                 // Only the created-folder result reopens the current folder to refresh its
                 // listing. Other request keys are ignored.
                 if (str7.equals("request_key_move_to_folder_created")) {
-                    presenter.openFolder(presenter.currentFolder);
+                    presenter.navigateTo(presenter.currentPath);
                 }
                 return Unit.INSTANCE;
             }
