@@ -108,6 +108,9 @@ public class ObjectDelegate implements e_2, com.google.android.gms.tasks.Continu
 
     public Object target;
 
+    /** StoreViewModel's store: its labels as a flow (app.flow.FlowHolder). */
+    public Object flow;
+
     public ObjectDelegate(Object o) {
         this.target = o;
     }

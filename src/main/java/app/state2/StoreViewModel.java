@@ -8,6 +8,8 @@ import app.state.ObjectDelegate;
 
 public final class StoreViewModel extends BaseViewModel {
     public final ObjectDelegate store;
+    /** The store's states, as the screens collect them. */
+    public final kotlinx.coroutines.flow.StateFlow results;
 
     /**
      * Builds a new facade for each view model; the private constructor then shares that one
@@ -23,5 +25,8 @@ public final class StoreViewModel extends BaseViewModel {
         ObjectDelegate delegate = new ObjectDelegate();
         delegate.target = G_2.w(facade);
         this.store = delegate;
+        // The labels are also held as a flow of their own, which the screens collect.
+        delegate.flow = new app.flow.FlowHolder((kotlinx.coroutines.flow.Flow) delegate.target);
+        this.results = this.scope;
     }
 }
