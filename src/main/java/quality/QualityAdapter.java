@@ -26,6 +26,8 @@ import app.core.MultiTypeHolder;
 public final class QualityAdapter extends RecyclerView.Adapter {
    public final MultiTypeHolder itemTypes;
    public final ArrayList items;
+   /** The row types as the screens register them; kept in itemTypes. */
+   public final AdapterDelegates delegates;
 
    public QualityAdapter(kotlin.jvm.functions.Function2 listener) {
       // The two-argument constructor only sets up fields; adapters built through it alone have no
@@ -41,6 +43,7 @@ public final class QualityAdapter extends RecyclerView.Adapter {
 
    public QualityAdapter(kotlin.jvm.functions.Function2 listener, boolean unused) {
       this.itemTypes = new MultiTypeHolder(listener);
+      this.delegates = new AdapterDelegates(this.itemTypes);
       this.items = new ArrayList<>();
       Na.d_2.a();
    }
