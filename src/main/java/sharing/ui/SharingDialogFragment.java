@@ -15,10 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ListLayoutBinding;
 import app.consent.MultiTypeFactory;
-import app.di8.DefinitionFactory;
+import sharing.ui.DefinitionFactory;
 import app.flow6.MediaFilesKt;
 import app.main.AppBroadcastReceiver;
-import app.transform.ValueTransform;
+import sharing.ui.ValueTransform;
 import app.ui.actions.ClickRouter;
 
 import java.io.File;
