@@ -16,3 +16,10 @@ internal val FormatSizePresenter.subscriptions: SubscriptionChecker
 
 /** Logs one analytics event with its parameters. */
 internal fun AnalyticsLogger.track(name: String, params: Map<String, String>) = logEvent(name, params)
+
+/**
+ * Whether the paywall is on for the pro formats: the presenter's pro flag, which the flag flow
+ * sets (updateProStatus) and each subscription status clears, and which nothing else reads.
+ */
+internal val FormatSizePresenter.paywallEnabled: Boolean
+	get() = isPro
