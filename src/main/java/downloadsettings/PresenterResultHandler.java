@@ -60,9 +60,9 @@ public final class PresenterResultHandler implements kotlin.jvm.functions.Functi
                         ? StorageLocation.INTERNAL : StorageLocation.SD_CARD;
                 DownloadSettingsPresenter downloadSettingsPresenter =
                         this.presenter;
-                // downloadType receives the enum name, "INTERNAL" or "SD_CARD", not the raw bundle
+                // downloadPathRepository receives the enum name, "INTERNAL" or "SD_CARD", not the raw bundle
                 // string.
-                FlowKt.launchIn(downloadSettingsPresenter.downloadType.invoke(storageLocation.name()), PresenterScopeKt.getPresenterScope(downloadSettingsPresenter));
+                FlowKt.launchIn(downloadSettingsPresenter.downloadPathRepository.invoke(storageLocation.name()), PresenterScopeKt.getPresenterScope(downloadSettingsPresenter));
                 return Unit.INSTANCE;
             }
         }

@@ -90,6 +90,16 @@ public final class DownloadPathManager implements PathRescanner {
         return StringConcat.join(str, "/", folderName);
     }
 
+    /** The folder downloads go to when no other path is saved. */
+    public final String getDefaultPath() {
+        return resolveDownloadDirectory();
+    }
+
+    /** How the settings show the default folder: by its path. */
+    public final String getDefaultPathLabel() {
+        return resolveDownloadDirectory();
+    }
+
     public final String getExternalStorageRoot() {
         // String.valueOf turns a null directory into the text "null".
         return String.valueOf(Environment.getExternalStorageDirectory());

@@ -1,6 +1,6 @@
 package app.storage;
 
-public interface PathRescanner {
+public interface PathRescanner extends paths.DownloadPathSource {
     String resolveDownloadPath();
 
     /**

@@ -63,6 +63,8 @@ public final class DownloadSettingsPresenter extends MvpPresenter<DownloadSettin
     public final DownloadPathLoader downloadPathRepository;
     public final DownloadSource downloadType;
     public final repository.SettingsRepository settingsRepository;
+    /** The download path manager as the result handler reads it. */
+    public final paths.DownloadPathSource downloadPathSource;
 
     public DownloadSettingsPresenter(
             PathRescanner settingsStorage,
@@ -77,6 +79,7 @@ public final class DownloadSettingsPresenter extends MvpPresenter<DownloadSettin
             QualityLoader qualityLoader
     ) {
         this.settingsStorage = settingsStorage;
+        this.downloadPathSource = settingsStorage;
         this.analytics = analytics;
         this.downloadPathFlow = downloadPathFlow;
         this.settingsFlow = settingsFlow;
