@@ -8,4 +8,7 @@ import moxy.MvpView;
  */
 public interface NotificationTypeView extends MvpView {
     void setStatusText(boolean isPush);
+
+    /** Checks the stored mode of the screen's notification type. */
+    void showMode(app.download4.NotificationMode mode);
 }

@@ -24,4 +24,18 @@ public final class NotificationTypeViewState extends MvpViewState implements Not
         }
         this.viewCommands.afterApply(booleanViewCommand);
     }
+
+    @Override
+    public final void showMode(app.download4.NotificationMode mode) {
+        ModeCommand modeCommand = new ModeCommand(mode);
+        this.viewCommands.beforeApply(modeCommand);
+        if (hasNotView()) {
+            return;
+        }
+        Iterator it = this.views.iterator();
+        while (it.hasNext()) {
+            ((NotificationTypeView) it.next()).showMode(mode);
+        }
+        this.viewCommands.afterApply(modeCommand);
+    }
 }

@@ -58,4 +58,10 @@ public final class SettingsNotificationTypePresenter extends MvpPresenter<Notifi
             FlowKt.launchIn(new E_2(pushSettingsFlow.invoke(), new NotificationTypeUpdateContinuation(this, null), 4), PresenterScopeKt.getPresenterScope(this));
         }
     }
+
+    /** Stores the mode the user checked: the push mode on the push screen, else the in-app mode. */
+    public final void setMode(app.download4.NotificationMode mode) {
+        androidx.datastore.core.DataStore store = isPush ? notificationRepository.dataSource : analytics.dataSource;
+        FlowKt.launchIn(app.prefs.PreferencesUtils.userIdStream(store, new app.modes.ModeSettingLambda(mode, isPush ? 1 : 0)), PresenterScopeKt.getPresenterScope(this));
+    }
 }
