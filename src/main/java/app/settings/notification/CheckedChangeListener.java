@@ -79,7 +79,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 }
                 break;
             default:
-                CompoundButton.OnCheckedChangeListener listener = ((Chip) obj).onCheckedChangeListenerInternal;
+                CompoundButton.OnCheckedChangeListener listener = ChipListeners.of((Chip) obj);
                 // The Chip's internal listener may be unset. A null one is skipped.
                 if (listener != null) {
                     listener.onCheckedChanged(buttonView, z10);
