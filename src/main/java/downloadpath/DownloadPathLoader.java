@@ -10,9 +10,12 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * The download path settings' store, as DownloadSettingsPresenter holds it; ServiceDefinition
  * kind 6 builds it from the preferences DataStore. invoke saves the chosen storage type (a
- * StorageOption name) under DownloadPathRepository.KEY, which DownloadPathRepository reads.
+ * StorageOption name) under the key DownloadPathRepository reads.
  */
 public final class DownloadPathLoader {
+    /** The key DownloadPathRepository reads the storage type under (its KEY). */
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> STORAGE_TYPE_KEY = androidx.datastore.preferences.core.PreferencesKeys.stringKey("download_storage_type");
+
     public final DataStore store;
 
     public DownloadPathLoader(DataStore dataStore) {
@@ -22,7 +25,7 @@ public final class DownloadPathLoader {
     /** A flow that, collected, stores the storage type's name and then emits once. */
     public final Flow invoke(String storageType) {
         return PreferencesUtils.edit(this.store, preferences -> {
-            preferences.set(DownloadPathRepository.KEY, storageType);
+            preferences.set(STORAGE_TYPE_KEY, storageType);
             return Unit.INSTANCE;
         });
     }
