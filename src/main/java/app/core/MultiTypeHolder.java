@@ -65,7 +65,7 @@ import keys.KeySelector;
 import kotlin.Unit;
 
 import androidx.media3.common.MediaItem;
-import media.PlayerCommands;
+import androidx.media3.common.Player;
 
 import playback.RetryHandler;
 import playback.RetryState;
@@ -299,9 +299,9 @@ public final class MultiTypeHolder implements DuplicateLimiter, StreamObserver, 
         SessionCommand command = (SessionCommand) this.secondary;
         command.getClass();
         set.add(command);
-        SessionCommands commands = new SessionCommands(set);
-        PlayerCommands playerCommands = ConnectionResult.DEFAULT_PLAYER_COMMANDS;
-        return new ConnectionResult(commands, playerCommands);
+        SessionCommands commands = new SessionCommands.Builder().addSessionCommands(set).build();
+        Player.Commands playerCommands = ConnectionResult.DEFAULT_PLAYER_COMMANDS;
+        return ConnectionResult.accept(commands, playerCommands);
     }
 
     /**
