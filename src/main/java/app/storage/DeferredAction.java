@@ -173,8 +173,8 @@ public final class DeferredAction implements Function0 {
             case 9:
                 // Maps every element name and alternative name to its index; names are lower-cased when the settings flag is on for enum descriptors.
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                DownloadSettings downloadSettings = (DownloadSettings) this.arg;
-                boolean caseInsensitive = downloadSettings.configuration.caseInsensitiveEnums;
+                kotlinx.serialization.json.Json downloadSettings = (kotlinx.serialization.json.Json) this.arg;
+                boolean caseInsensitive = downloadSettings.getConfiguration().getDecodeEnumsCaseInsensitive();
                 SerialDescriptor descriptor2 = (SerialDescriptor) this.target;
                 boolean lowerCaseNames = caseInsensitive && Intrinsics.areEqual(descriptor2.getKind(), SerialKind.ENUM.INSTANCE);
                 NameMapping.validate(descriptor2, downloadSettings);
