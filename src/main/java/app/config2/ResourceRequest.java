@@ -24,6 +24,11 @@ public final class ResourceRequest {
         this.source = downloadSource;
     }
 
+    /** The resources the FAQ's arrays are read from (app.config2.LinkParseContinuation reads them). */
+    public final android.content.res.Resources getResources() {
+        return context.getResources();
+    }
+
     /**
      * The category's entries for this source: the i-th question with the i-th answer, without links.
      */

@@ -12,4 +12,16 @@ public enum FaqCategory {
 
     FaqCategory() {
     }
+
+    /**
+     * The category's question and answer arrays as app.config2.LinkParseContinuation reads them: those of
+     * the SfApk source, the one with a subscription FAQ (StringArrayLoader reads the same ids for it).
+     */
+    public final int getQuestionArrayRes() {
+        return this == General ? 2130903044 : 2130903048;
+    }
+
+    public final int getAnswerArrayRes() {
+        return this == General ? 2130903042 : 2130903046;
+    }
 }
