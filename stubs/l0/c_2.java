@@ -13,4 +13,11 @@ public class c_2 {
         this.c = c;
         this.d = d;
     }
+
+    /** This rect moved by offset (x in the high 32 bits, y in the low, as float bits). */
+    public c_2 e(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new c_2(a + x, b + y, c + x, d + y);
+    }
 }

@@ -38,6 +38,8 @@ public class k {
     public long X;
     public boolean V;
     public c_2 focusedChildBounds;
+    /** The spec that tells how far to scroll (J0). */
+    public z.c_2 spec;
 
     public c_2 G0() {
         return focusedChildBounds;
@@ -61,5 +63,11 @@ public class k {
             return 0f;
         }
         return spec.a(bounds.b, bounds.d - bounds.b, (float) (int) node.X);
+    }
+
+    /** The scroll that shows bounds in a viewport of that size, packed as an offset (x high, y low, float bits). */
+    public long J0(c_2 bounds, long size) {
+        float delta = spec.a(bounds.b, bounds.d - bounds.b, (float) (int) size);
+        return (long) Float.floatToRawIntBits(0f) << 32 | (Float.floatToRawIntBits(delta) & 0xffffffffL);
     }
 }

@@ -7,6 +7,17 @@ import androidx.compose.runtime.saveable.Saver;
 public final class D_2 {
     public static final Saver w = LazyListState.Companion.getSaver();
 
+    /**
+     * The list state's scroll position (internal in foundation), only as StatefulLambda's
+     * item-provider branch (type 1, which no app code builds) reads it; the shim never sets it.
+     */
+    public ScrollPosition d;
+
+    /** The scroll position: f holds the range of items near the viewport. */
+    public static final class ScrollPosition {
+        public androidx.compose.runtime.State f;
+    }
+
     private D_2() {
     }
 }

@@ -36,7 +36,7 @@ class StatefulLambda : Lambda<Any?>, () -> Any? {
     @JvmField
     val third: Any?
 
-    constructor(composition: androidx.compose.runtime.ComposerImpl, slots: U.a_2, changes: C0_2, ignored: X_2) : super(0) {
+    constructor(composition: T.p_2, slots: U.a_2, changes: C0_2, ignored: X_2) : super(0) {
         // The fourth argument is not kept, and this constructor always selects type 7.
         type = 7
         first = composition
@@ -150,7 +150,7 @@ class StatefulLambda : Lambda<Any?>, () -> Any? {
             }
 
             7 -> {
-                val composition = first as androidx.compose.runtime.ComposerImpl
+                val composition = first as T.p_2
                 val writer = composition.L
                 val slots = second as U.a_2
                 val changes = third as C0_2
