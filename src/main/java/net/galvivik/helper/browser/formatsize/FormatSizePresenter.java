@@ -69,6 +69,8 @@ public final class FormatSizePresenter extends MvpPresenter<FormatSizeView> {
    public final SubscriptionChecker subscriptionChecker;
    public final LifecycleCallbacks lifecycleCallbacks;
    public final AnalyticsLogger analyticsLogger;
+   /** The analytics logger (analyticsLogger), under the name ShowSelectSizePopupLambda reads. */
+   public final AnalyticsLogger analytics;
    public final DataStore preferences;
    public final FlowSource flowSource;
    public final String imagePath;
@@ -87,6 +89,7 @@ public final class FormatSizePresenter extends MvpPresenter<FormatSizeView> {
       this.subscriptionChecker = subscriptionChecker;
       this.lifecycleCallbacks = lifecycleCallbacks;
       this.analyticsLogger = analyticsLogger;
+      this.analytics = analyticsLogger;
       this.preferences = preferences;
       this.flowSource = flowSource;
       // Bundle.getString gives null for a missing key, so imagePath and videoUrl may both be null.
