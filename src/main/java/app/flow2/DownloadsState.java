@@ -11,6 +11,8 @@ import app.items.PagingData;
  */
 public final class DownloadsState {
     public final PagingData pagingData;
+    /** pagingData under the letter FilesScreenKt reads */
+    public final PagingData a;
     public final SortMode currentSortMode;
     public final ImmutableList downloadingItems;
     public final ImmutableSet newPaths;
@@ -23,6 +25,7 @@ public final class DownloadsState {
         Intrinsics.checkNotNullParameter("downloadingItems", readOnlyList);
         Intrinsics.checkNotNullParameter("newPaths", readOnlySet);
         this.pagingData = pagingData;
+        this.a = pagingData;
         this.currentSortMode = sortMode;
         this.downloadingItems = readOnlyList;
         this.newPaths = readOnlySet;
