@@ -55,4 +55,17 @@ public final class m_2 {
     public static Ha.m_2 k(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function1 stage) {
         return new Ha.m_2(3, FlowStages.stageThenEmit(flow, stage));
     }
+
+    /**
+     * The empty-list message (app.compose.EmptyMessage) in R8's form: message, modifier, action
+     * label and action, an int and an image; a set bit of defaults leaves that argument at its
+     * default (none). The int (2 where the trash passes its image, left at the default elsewhere)
+     * has no use that the code shows, so it is not read.
+     */
+    public static void a(String message, Modifier modifier, String actionLabel, kotlin.jvm.functions.Function0 onAction, int unknown,
+            kotlin.jvm.functions.Function2 image, Composer composer, int changed, int defaults) {
+        app.compose.EmptyMessage.Show(message, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier,
+                (defaults & 4) != 0 ? null : actionLabel, (defaults & 8) != 0 ? null : onAction,
+                (defaults & 0x20) != 0 ? null : image, composer, 0);
+    }
 }
