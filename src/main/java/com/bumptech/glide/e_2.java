@@ -54,4 +54,10 @@ public final class e_2 {
 
     /** customview's pooling-container listener holder of the view (see PoolingListenerHolder). */
     public static PoolingListenerHolder q(android.view.View view) { return new PoolingListenerHolder(view); }
+
+    /**
+     * The look of a file item that ignores taps (the folder picker's own selection, which
+     * ItemActionRunner leaves unclickable): drawn at Compose's disabled alpha, 0.38.
+     */
+    public static androidx.compose.ui.Modifier e() { return androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.ui.Modifier.Companion, 0.38F); }
 }
