@@ -1,9 +1,11 @@
 package app.quality;
 
 /**
- * The audio-only default quality (mp3).
+ * The default quality that is not a video height (mp3 in analytics). Stored as no preference
+ * (QualityStateLoader clears it) or as AUDIO, and loaded back from either; ComposeLambda calls it
+ * AutoQuality.
  */
-public final class AudioFormat implements ItemsCollector {
+public final class AudioFormat implements ItemsCollector, AutoQuality {
     public static final AudioFormat INSTANCE = new AudioFormat();
 
     private AudioFormat() {

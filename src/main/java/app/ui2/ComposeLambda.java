@@ -320,20 +320,20 @@ public final class ComposeLambda implements Function2 {
                             throw new UnhandledBranchException(8);
                         }
                         QualityFormatType qualityFormatType = QualityFormatType.VIDEO;
-                        Integer num = ((VideoFormat) videoFormatState).quality;
+                        Integer num = ((VideoFormat) videoFormatState).resolution;
                         qualityLoader.getClass();
                         Intrinsics.checkNotNullParameter("type", qualityFormatType);
                         BuildersKt.launch(qualityLoader.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QualityItemLoader(qualityLoader, qualityFormatType, num, null));
                     }
-                    selectedQuality.updateState(null, videoFormatState);
+                    selectedQuality.setValue(videoFormatState);
                     // Analytics are sent only when the selection actually changed. Picking the
                     // current quality again updates nothing beyond the state.
                     if (!videoFormatState.equals(videoFormatState2)) {
                         AnalyticsParams params = new AnalyticsParams();
                         params.put("quality", DefaultQualityPresenter.qualityName(videoFormatState));
                         params.put("is_active", videoFormatState.equals(autoQuality));
-                        params.put("user_type", presenter.subscriptionStatus == SubscriptionStatus.ACTIVE ? "pro" : "free");
-                        presenter.analytics.track("settings_default_quality_changed", params.build());
+                        params.put("user_type", presenter.selectedPlatform == SubscriptionStatus.ACTIVE ? "pro" : "free");
+                        presenter.analytics.logEvent("settings_default_quality_changed", params.build());
                     }
                 }
                 return Unit.INSTANCE;

@@ -52,6 +52,9 @@ public final class DefaultQualityPresenter extends MvpPresenter<DefaultQualityVi
     public final MutableStateFlow loadingState;
     public final SubscriptionChecker settingsProvider;
     public SubscriptionStatus selectedPlatform = SubscriptionStatus.NONE;
+    /** qualityState and settingsStore under the names the quality list's click handler (ComposeLambda kind 5) reads. */
+    public final MutableStateFlow selectedQuality;
+    public final QualityLoader qualityLoader;
 
     public DefaultQualityPresenter(QualityLoader settingsProvider2, SubscriptionChecker subscriptionChecker, LifecycleCallbacks qualityRepository2, AnalyticsLogger analyticsLogger) {
         this.settingsStore = settingsProvider2;
@@ -63,6 +66,8 @@ public final class DefaultQualityPresenter extends MvpPresenter<DefaultQualityVi
         // Starts with audio selected and loading off.
         this.qualityState = StateFlowKt.MutableStateFlow(AudioFormat.INSTANCE);
         this.loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.selectedQuality = this.qualityState;
+        this.qualityLoader = this.settingsStore;
     }
 
     /**
@@ -83,6 +88,11 @@ public final class DefaultQualityPresenter extends MvpPresenter<DefaultQualityVi
             str = null;
         }
         return str == null ? "mp3" : str;
+    }
+
+    /** The analytics name of a quality, as formatExtension gives it (ComposeLambda kind 5). */
+    public static String qualityName(QualityFormat qualityFormat) {
+        return formatExtension(qualityFormat);
     }
 
     @Override

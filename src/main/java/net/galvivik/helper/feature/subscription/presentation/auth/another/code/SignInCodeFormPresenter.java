@@ -168,6 +168,14 @@ public final class SignInCodeFormPresenter extends MvpPresenter<SignInCodeFormVi
     }
 
     /**
+     * Shows or hides the wrong-code error: the view's invalid-code label (setLoading) and the
+     * flag that keeps confirm disabled; editing a digit hides it.
+     */
+    public final void showError(boolean visible) {
+        setProgressVisible(visible);
+    }
+
+    /**
      * Ignored while isLoading is true, so repeated submits never start parallel verifications.
      * attemptCount counts only the accepted calls.
      */
