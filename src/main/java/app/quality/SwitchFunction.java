@@ -44,7 +44,7 @@ import app.pin.PinnableHandle;
 import app.player.MediaPlayerState;
 import app.playlist.PlaylistItem;
 import androidx.datastore.preferences.core.MutablePreferences;
-import app.proto.ProtoMessage;
+import proto.ProtoMessage;
 import app.sections.SectionedList;
 import app.selection.SelectionTracker;
 import downloadsettings.DownloadSettingsView;
