@@ -75,7 +75,7 @@ public abstract class InsetsHandler {
         }
 
         Insets sysInsets =
-                Insets.a(statusInsets == null ? state.a.g(1) : statusInsets, navigationInsets);
+                Insets.max(statusInsets == null ? state.a.g(1) : statusInsets, navigationInsets);
 
         onSystemInsets(sysInsets);
 
