@@ -55,6 +55,11 @@ public final class b_2 {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    /** mutableStateOf(value) where the caller holds the state as h0_2 (app.state3.ObservableStateHolder) */
+    public static h0_2 o(app.state3.DefaultState value) {
+        return new h0_2(value);
+    }
+
     /** derivedStateOf(policy, calculation) */
     public static State j(SnapshotMutationPolicy policy, Function0 calculation) {
         return SnapshotStateKt.derivedStateOf(policy, calculation);
