@@ -2,7 +2,9 @@
 // Long the decompiled Java passes (Color.value), under the invented name app.graphics.Color.
 package app.graphics
 
-object Color {
-    /** Color.Black */
-    @JvmField val DEFAULT: Long = androidx.compose.ui.graphics.Color.Black.value.toLong()
+class Color private constructor() {
+    companion object {
+        /** Color.Black */
+        @JvmField val DEFAULT: Long = androidx.compose.ui.graphics.Color.Black.value.toLong()
+    }
 }
