@@ -19,7 +19,15 @@ public final class UpdateRequest {
     /** Kind 12: the Fetch client's updater that the download definitions keep per namespace; it holds no offer. */
     public UpdateRequest(int kind, byte marker) {
         this(null, null, kind);
+        if (kind == 8) {
+            this.first = new java.util.LinkedHashMap();
+            this.second = new java.util.LinkedHashMap();
+        }
     }
+
+    /** Kind 8: RippleHostView's two maps, first from ripple node to borrowed view, second back. */
+    public Object first;
+    public Object second;
 
     /** The track type the asynchronous MediaCodec adapter factory (MediaUtil, from API 31) serves. */
     public int trackType;
