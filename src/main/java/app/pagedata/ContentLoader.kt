@@ -22,4 +22,12 @@ class ContentLoader(
     suspend fun getDownloadData(url: String): Result<Any?> = runCatching {
         fetchHtmlCoroutine(url, java.util.Locale.getDefault().language, kotlin.jvm.internal.Ref.IntRef()).getOrThrow()
     }
+
+    /**
+     * The same download data for a page of the in-app browser (UrlCookieLambda), asked with the
+     * page's cookies in the content API's Cookie header; a failure is returned, not thrown.
+     */
+    suspend fun getDownloadData(url: String, cookie: String): Result<Any?> = runCatching {
+        contentApiService.getHtml(url, version = "3.2.20", lang = java.util.Locale.getDefault().language, cookie = cookie)
+    }
 }
