@@ -9,7 +9,7 @@ import app.paging.PagedItems
 import kotlinx.coroutines.withTimeoutOrNull
 
 internal suspend fun SyncDateRetry(
-    countProvider: ReadOnlyList,
+    countProvider: ReadOnlyList<*>,
     repository: GridScrollState,
     sortOrder: SortMode,
     counter: IntState,

@@ -9,7 +9,7 @@ import app.paging.PagedItems
 import kotlinx.coroutines.withTimeoutOrNull
 
 internal suspend fun SyncDateRetryDirect(
-    countProvider: ReadOnlyList,
+    countProvider: ReadOnlyList<*>,
     dateRepository: ListScrollState,
     sortOrder: SortMode,
     counter: IntState,

@@ -22,6 +22,6 @@ class U_2(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        SyncDateRetry(sections, gridState, scrollTarget, previousCount, pendingScroll, pagingItems)
+        SyncDateRetry(sections, gridState, scrollTarget, previousCount, pendingScroll, paging.PagingItems(pagingItems))
     }
 }

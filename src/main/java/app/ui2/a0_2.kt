@@ -22,6 +22,6 @@ class a0_2(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        SyncDateRetryDirect(sections, listState, scrollTarget, previousCount, pendingScroll, pagingItems)
+        SyncDateRetryDirect(sections, listState, scrollTarget, previousCount, pendingScroll, paging.PagingItems(pagingItems))
     }
 }
