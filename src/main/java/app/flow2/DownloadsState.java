@@ -14,7 +14,7 @@ public final class DownloadsState {
     /** pagingData under the letter FilesScreenKt reads */
     public final PagingData a;
     public final SortMode currentSortMode;
-    public final ImmutableList downloadingItems;
+    public final ImmutableList<DownloadingItemVo> downloadingItems;
     public final ImmutableSet newPaths;
 
     /**
