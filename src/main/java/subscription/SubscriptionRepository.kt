@@ -75,6 +75,9 @@ class SubscriptionRepository(
 ) : SubscriptionGateway, app.flow4.FlowMarker {
     internal val logger: TaggedLogger = withTag(loggerFactory, "SubscriptionRepository")
 
+    /** The credentials whose subscription is refreshed on each lastSyncTime tick (MigrationRunner). */
+    internal val dataSource = SubscriptionDataSource(syncCoordinator)
+
     /**
      * The initial value is Idle rather than null, so subscriptionFlow starts from a real status.
      * Null may be stored, but filterNotNull keeps it from reaching subscribers.

@@ -5,6 +5,15 @@ import app.download2.DownloadUseCase;
 import java.util.Map;
 
 public interface SubscriptionChecker {
+    /**
+     * The campaign id check that SubscriptionLifecyclePresenter launches on first attach. The code
+     * shows no campaign id being stored or read anywhere, so there is nothing to check or add: the
+     * flow is empty.
+     */
+    default kotlinx.coroutines.flow.Flow checkCampaignId() {
+        return kotlinx.coroutines.flow.FlowKt.emptyFlow();
+    }
+
     /** The subscription status flow; the checker must be a DownloadUseCase, as in checkEvent. */
     default kotlinx.coroutines.flow.StateFlow getDispatcher() {
         return ((DownloadUseCase) this).dispatcher;

@@ -25,6 +25,9 @@ class MigrateLegacyCredentials(
 ) {
     private val log = logger.tagged("MigrateLegacyCredentials")
 
+    /** The stored credentials record as it changes, as subscription.SubscriptionDataSource reads it. */
+    internal val storedCredentials get() = credentialsDataStore.data
+
     /** Returns the (possibly newly-migrated) record, or null when there is no usable subscriber state. */
     suspend fun migrate(): SubscriptionCredentials? {
         // Every return path below calls eventLogger.clear(), so breadcrumbs never carry over to

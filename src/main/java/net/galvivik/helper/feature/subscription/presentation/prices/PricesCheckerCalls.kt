@@ -14,3 +14,12 @@ internal suspend fun SubscriptionChecker.check(
     event: SubscriptionEvent? = null,
     disableAds: Boolean = false,
 ): Any? = (this as DownloadUseCase).observe(event, disableAds, false, emptyMap<Any?, Any?>())
+
+/**
+ * The checker's restore as SubscriptionPricesPresenter calls it ("I already have Pro"). Purchases
+ * go through the app's own checkout, not a store the app could restore from, and the code shows
+ * nothing more for the checker to do here: it does nothing, and the subscription stays as the
+ * repository holds it.
+ */
+@Suppress("UnusedReceiverParameter", "RedundantSuspendModifier")
+internal suspend fun SubscriptionChecker.restore() = Unit
