@@ -1,35 +1,28 @@
 package app.browser
 
 import net.galvivik.helper.browser.browser.FastdlBrowserPresenter
+import app.profile.PlayerEvent
+import app.profile.Profile
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Remembers the last loaded URL and stores it together with its name.
+ * Counts a visit of the Instagram profile that TaskRunnable found on the loaded page.
  */
 class CurrentUrlUpdater(
     private val presenter: FastdlBrowserPresenter,
-    private val params: DownloadTask
-) {
+    private val params: ProfileUser,
+    // The continuation TaskRunnable passes (null), as a launched block takes none here.
+    continuation: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    /** The coroutine TaskRunnable launches. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Executes the URL update task.
      */
     suspend fun run() {
-        val state = presenter.historyRepository
-        val url = params.url
-        val taskName = params.title
-
-        // Check if the task name is valid and the URL has changed
-        val shouldUpdate = taskName != null && 
-                taskName.trim().isNotEmpty() && 
-                state.lastUrl != url
-
-        // A null or blank title skips the whole step, so lastUrl stays unchanged and this URL can
-        // still be stored later.
-        if (shouldUpdate) {
-            // Set before inserting, so a later call with the same URL is skipped.
-            state.lastUrl = url
-            // Store the entry
-            val dao = state.database.historyDao
-            dao.insert(url, taskName)
-        }
+        // The profiles' store is the ProfileRepository that Koin gives ProfileSource, a PlayerEvent.
+        Profile.recordVisit(presenter.profileSource.source as PlayerEvent, params.username, params.avatarUrl)
     }
 }

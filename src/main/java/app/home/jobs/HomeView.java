@@ -101,4 +101,11 @@ public interface HomeView extends MvpView {
    default void setSecondOptionEnabled(boolean enabled) {
        setProButtonVisible(enabled);
    }
+
+   /**
+    * ApkPromptChecker calls this for the SfApk download source once the stale window has passed.
+    * Nothing in the code shows what the prompt displays, so by default it shows nothing.
+    */
+   default void showApkPrompt() {
+   }
 }
