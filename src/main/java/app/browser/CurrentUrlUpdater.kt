@@ -23,6 +23,8 @@ class CurrentUrlUpdater(
      */
     suspend fun run() {
         // The profiles' store is the ProfileRepository that Koin gives ProfileSource, a PlayerEvent.
-        Profile.recordVisit(presenter.profileSource.source as PlayerEvent, params.username, params.avatarUrl)
+        val state = presenter.profileSource.source as PlayerEvent
+
+        Profile.recordVisit(state, params.username, params.avatarUrl)
     }
 }
