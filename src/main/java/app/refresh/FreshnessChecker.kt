@@ -23,6 +23,13 @@ class FreshnessChecker(
         return last == null || (now - last) >= TimeUnit.DAYS.toMillis(maxAgeDays)
     }
 
+    /**
+     * What the trial branch of showSubscriptionDialogContinuation shows through this checker
+     * (`host.notifier.show()`); the code shows nothing more of it, so it does nothing.
+     */
+    fun show() {
+    }
+
     suspend fun touch() {
         // The store must be a SubscriptionRepository, or this cast throws.
         val repository = store as SubscriptionRepository
