@@ -34,6 +34,7 @@ class SignInCodeFragment : MvpAppCompatFragment(R.layout.fragment_signin_code_fo
      * setInputFrozen sets this and setSubmitEnabled reads it. Fields stay disabled while frozen
      * even if submission becomes allowed.
      */
+    @set:JvmName("setInputFrozenFlag") // the view's setLoading(Boolean) has the JVM name setLoading
     var isLoading = false
 
     val presenter: SignInCodeFormPresenter by moxyPresenter(factory = PresenterFactory(this, 0) as () -> SignInCodeFormPresenter)
