@@ -58,18 +58,18 @@ class BrowserFragment2 : BaseMvpFragment(R.layout.fragment_browser), BrowserView
 
   private val viewModel by lazy(LazyThreadSafetyMode.NONE) { ViewModelProvider(requireActivity())[EventViewModel::class.java] }
 
-  internal var currentUrl: String = ""
-  private var secondUrl: String? = null
-  private var loginType: String? = null
-  private var isLogoutYoutube: Boolean? = null
-  private var loadedUrl: String = ""
+  @JvmField internal var currentUrl: String = ""
+  @JvmField internal var secondUrl: String? = null
+  @JvmField internal var loginType: String? = null
+  @JvmField internal var isLogoutYoutube: Boolean? = null
+  @JvmField internal var loadedUrl: String = ""
   private var loadCallback: (() -> Unit)? = null
 
   private val downloadPagingFactory by lazy { net.galvivik.helper.lib.content.paging.PreloadedContentPaging.Factory(emptyList()) }
   private val fallbackLazy = lazy { FallbackInfoHandler(null, currentUrl, presenter) }
 
   var isMuted = true
-  private var lastUpdateTime = 0L
+  @JvmField internal var lastUpdateTime = 0L
 
   var childWebView: WebView? = null
   var customView: View? = null
