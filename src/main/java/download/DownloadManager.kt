@@ -156,6 +156,11 @@ class DownloadManager(
     }
 
     companion object {
+        /** handleEvent under the static name its Java continuation (FetchContinuation2) resumes. */
+        @JvmStatic
+        suspend fun handleFailure(manager: DownloadManager, task: DownloadParams, event: DownloadState) =
+            manager.handleEvent(task, event)
+
         @JvmStatic
         fun pauseAll(manager: DownloadManager) {
             val onPaused: () -> Unit = {}

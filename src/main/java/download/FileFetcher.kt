@@ -130,4 +130,13 @@ class FileFetcher(
         // The delete result is ignored, so a missing file is silently skipped.
         File(path).delete()
     }
+
+    companion object {
+        /** downloadPart under the static name its Java continuation (DownloadContinuation) resumes. */
+        @JvmStatic
+        suspend fun downloadPart(
+            fetcher: FileFetcher, progressEmitter: ProducerScope<*>, params: DownloadParams, url: String,
+            name: String, modelList: MutableList<File>,
+        ): DownloadTerminal = fetcher.downloadPart(progressEmitter, params, url, name, modelList)
+    }
 }
