@@ -525,4 +525,17 @@ abstract class MediaUtils {
     abstract fun accepts(item: g_2): Boolean
 
     abstract fun transform(item: g_2): Any?
+
+    /** The file's helpers under the class name the Java callers use. */
+    companion object {
+        @JvmStatic
+        @Composable
+        fun ThemedSurface(content: @Composable () -> Any?) {
+            // Java hands in a ComposableLambda, a (Composer, Int) -> Any? function.
+            app.media.ThemedSurface { content() }
+        }
+
+        @JvmStatic
+        fun sizedListFor(state: DownloadsState): Status2 = app.media.sizedListFor(state)
+    }
 }
