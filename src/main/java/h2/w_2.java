@@ -25,4 +25,9 @@ public final class w_2 {
     public static boolean a(Object first, Object second) {
         return Util.areEqual(first, second);
     }
+
+    /** getStringForTime(builder, formatter, timeMs) */
+    public static String v(StringBuilder builder, java.util.Formatter formatter, long timeMs) {
+        return Util.getStringForTime(builder, formatter, timeMs);
+    }
 }

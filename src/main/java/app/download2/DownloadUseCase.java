@@ -53,6 +53,18 @@ public final class DownloadUseCase implements SubscriptionChecker {
         this.dispatcher = ((SubscriptionRepository) subscriptionFlowHolder ).subscriptionFlow;
     }
 
+    /** The region check that the DI module hands in (DefinitionFactory2 case 23, from case 22). */
+    public accesscheck.RegionChecker regionChecker;
+
+    /**
+     * The form the DI module builds: its sixth dependency is the RegionChecker of case 22, not an
+     * AccessChecker, so scheduler stays null and the check is kept in regionChecker.
+     */
+    public DownloadUseCase(PricesRouter fileRepository, AdsRouter storage, Source network, SubscriptionDisplayModel settings, EntranceOfferModel logger, accesscheck.RegionChecker regionChecker, FreshnessChecker notifier, androidx.datastore.core.DataStore clock, FlowMarker subscriptionFlowHolder) {
+        this(fileRepository, storage, network, settings, logger, (AccessChecker) null, notifier, clock, subscriptionFlowHolder);
+        this.regionChecker = regionChecker;
+    }
+
     /**
      * logErrors comes before retryOnError here, while FlowCollector takes them the other way
      * round. Keep the two matched by name when editing.
