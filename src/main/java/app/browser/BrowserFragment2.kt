@@ -58,21 +58,29 @@ class BrowserFragment2 : BaseMvpFragment(R.layout.fragment_browser), BrowserView
 
   private val viewModel by lazy(LazyThreadSafetyMode.NONE) { ViewModelProvider(requireActivity())[EventViewModel::class.java] }
 
+  // The activity's event model, for the chrome client's full-screen event.
+  fun eventViewModel(): EventViewModel = viewModel
+
   @JvmField internal var currentUrl: String = ""
   @JvmField internal var secondUrl: String? = null
   @JvmField internal var loginType: String? = null
   @JvmField internal var isLogoutYoutube: Boolean? = null
   @JvmField internal var loadedUrl: String = ""
-  private var loadCallback: (() -> Unit)? = null
+  @JvmField internal var loadCallback: (() -> Unit)? = null
 
   private val downloadPagingFactory by lazy { net.galvivik.helper.lib.content.paging.PreloadedContentPaging.Factory(emptyList()) }
-  private val fallbackLazy = lazy { FallbackInfoHandler(null, currentUrl, presenter) }
+  // The chrome client's default video poster: a blank bitmap in place of the grey play icon.
+  @JvmField internal val fallbackLazy = lazy { android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888) }
 
+  @JvmField
   var isMuted = true
   @JvmField internal var lastUpdateTime = 0L
 
+  @JvmField
   var childWebView: WebView? = null
+  @JvmField
   var customView: View? = null
+  @JvmField
   var customViewCallback: WebChromeClient.CustomViewCallback? = null
 
   fun updateUserAgent(url: String) {
@@ -546,12 +554,27 @@ class BrowserFragment2 : BaseMvpFragment(R.layout.fragment_browser), BrowserView
     @JvmField
     val `$$delegatedProperties`: Array<kotlin.reflect.KProperty<*>> = arrayOf(BrowserFragment2::binding, BrowserFragment2::presenter)
 
+    // The same array under the name that the chrome client and the click listener read.
+    @JvmField
+    val propertyDelegates: Array<kotlin.reflect.KProperty<*>> = `$$delegatedProperties`
+
+    // The web view client's static calls on a fragment.
+    @JvmStatic
+    fun updateUserAgent(fragment: BrowserFragment2, url: String) = fragment.updateUserAgent(url)
+
+    @JvmStatic
+    fun updateFabVisibility(fragment: BrowserFragment2, url: String) = fragment.updateFabVisibility(url)
+
     val URL_PATTERN: Pattern = Pattern.compile(
       "((ht|f)tp(s?)://|www\\.)(([\\w\\-]+\\.)+?([\\w\\-.~]+/?)*[\\p{Alnum}.,%_=?&#\\-+()\\[\\]*$~@!:/{};']*)",
       Pattern.CASE_INSENSITIVE or Pattern.MULTILINE or Pattern.DOTALL,
     )
 
     val INSTAGRAM_SYSTEM_PATHS = setOf("saved", "feed", "tagged", "direct", "challenge")
+
+    // The same set under the name that the web view client reads.
+    @JvmField
+    val instagramPathSegments: Set<String> = INSTAGRAM_SYSTEM_PATHS
 
     val INSTAGRAM_POST_REGEX = Regex("^(https?://[^/]*instagram\\.com/[^/?#]+)/(p|reel|tv)/[^/?#]+")
 

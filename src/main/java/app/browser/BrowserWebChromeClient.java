@@ -222,7 +222,7 @@ public final class BrowserWebChromeClient extends WebChromeClient {
                     browserFragment.customViewCallback = callback;
                     // 0 is SCREEN_ORIENTATION_LANDSCAPE.
                     browserFragment.requireActivity().setRequestedOrientation(0);
-                    ((EventViewModel) browserFragment.viewModel.getValue()).emit(new FullscreenEvent(true));
+                    browserFragment.eventViewModel().emit(new FullscreenEvent(true));
                     // -16777216 is 0xFF000000, opaque black, behind the video.
                     view.setBackgroundColor(-16777216);
                     browserFragment.getBinding().container.addView(view, new ViewGroup.LayoutParams(-1, -1));

@@ -24,6 +24,7 @@ import collections.Maps;
 import kotlinx.coroutines.BuildersKt;
 
 import app.databinding.BrowserBinding;
+import net.galvivik.helper.databinding.FragmentBrowserBinding;
 import delay.DelayedTask;
 
 import app.fetch3.MultiCaseFunction;
@@ -1544,7 +1545,7 @@ public final class BrowserWebViewClient2 extends WebViewClient {
 
                     Log.d("TW_TRACE", "twitter_page_finished url=" + state.url + " cookiePresent=" + cookiePresent);
 
-                    BrowserBinding binding = this.browserFragment.getBinding31();
+                    FragmentBrowserBinding binding = this.browserFragment.getBinding();
                     if (binding != null) {
                         WebView webView = binding.webView;
                         if (webView != null) {

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import net.galvivik.helper.R;
@@ -23,8 +24,13 @@ public final class FragmentBrowserBinding implements ViewBinding {
     public final ViewGroup clRoot;
     public final ImageView ivGo;
     public final ImageView ivMenu;
+    public final ProgressBar progressBar;
+    /** clRoot, under the name the chrome client adds pop-up and full-screen views to. */
+    public final ViewGroup container;
+    /** etUrl, under the name the chrome client reads and fills. */
+    public final TextView urlField;
 
-    private FragmentBrowserBinding(View rootView, WebView webView, DownloadButton fab, FrameLayout flBannerContainer, TextView etUrl, ImageView ivYoutube, ViewGroup clRoot, ImageView ivGo, ImageView ivMenu) {
+    private FragmentBrowserBinding(View rootView, WebView webView, DownloadButton fab, FrameLayout flBannerContainer, TextView etUrl, ImageView ivYoutube, ViewGroup clRoot, ImageView ivGo, ImageView ivMenu, ProgressBar progressBar) {
         this.rootView = rootView;
         this.webView = webView;
         this.fab = fab;
@@ -34,6 +40,9 @@ public final class FragmentBrowserBinding implements ViewBinding {
         this.clRoot = clRoot;
         this.ivGo = ivGo;
         this.ivMenu = ivMenu;
+        this.progressBar = progressBar;
+        this.container = clRoot;
+        this.urlField = etUrl;
     }
 
     public static FragmentBrowserBinding inflate(LayoutInflater inflater) {
@@ -81,7 +90,11 @@ public final class FragmentBrowserBinding implements ViewBinding {
         if (ivMenu == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.ivMenu)));
         }
-        return new FragmentBrowserBinding((View) rootView, webView, fab, flBannerContainer, etUrl, ivYoutube, clRoot, ivGo, ivMenu);
+        ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
+        if (progressBar == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.progressBar)));
+        }
+        return new FragmentBrowserBinding((View) rootView, webView, fab, flBannerContainer, etUrl, ivYoutube, clRoot, ivGo, ivMenu, progressBar);
     }
 
     @Override
