@@ -6,10 +6,19 @@ import subscription2.SubscriptionEvent
 import app.signin.subscription.checkEvent
 import moxy.presenterScope
 import net.galvivik.helper.main.appstart.AppStartPresenter
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class AppStartActionHandler constructor(
     private val presenter: AppStartPresenter
-) {
+) : (Any?, Continuation<*>) -> Any? {
+
+    // AppStartPresenter hands it on as a coroutine body, built as (presenter, continuation).
+    constructor(presenter: AppStartPresenter, continuation: Continuation<*>?) : this(presenter)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(action: Any?, completion: Continuation<*>): Any? =
+        (suspend { this(action as PaywallReason) }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     suspend operator fun invoke(action: PaywallReason) {
         when (action) {

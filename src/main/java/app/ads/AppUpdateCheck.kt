@@ -2,10 +2,19 @@ package app.ads
 
 import app.update2.UpdateSource
 import net.galvivik.helper.main.appstart.AppStartPresenter
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class AppUpdateCheck constructor(
     private val presenter: AppStartPresenter
-) {
+) : (Any?, Continuation<*>) -> Any? {
+
+    // AppStartPresenter hands it on as a coroutine body, built as (presenter, continuation).
+    constructor(presenter: AppStartPresenter, continuation: Continuation<*>?) : this(presenter)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Continuation<*>): Any? =
+        (suspend { this() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     suspend operator fun invoke() {
         val current = presenter.appInfo.fetchUpdateInfo()

@@ -1,10 +1,19 @@
 package app.home.jobs
 
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 import net.galvivik.helper.browser.home.HomePresenter
 
-class CountdownEmitter(private val totalMillis: Long, private val presenter: HomePresenter) {
+class CountdownEmitter(private val totalMillis: Long, private val presenter: HomePresenter) : (Any?, Continuation<*>) -> Any? {
+
+    // StartupOfferLoader builds it as a flow body, (totalMillis, presenter, continuation).
+    constructor(totalMillis: Long, presenter: HomePresenter, continuation: Continuation<*>?) : this(totalMillis, presenter)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(collector: Any?, completion: Continuation<*>): Any? =
+        (suspend { collectCountdown(collector as FlowCollector<String>) }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     suspend fun collectCountdown(collector: FlowCollector<String>) {
         var millisUntilFinished = totalMillis
