@@ -90,7 +90,7 @@ inline fun PlayerItem.toFile(): PlaylistItem = PlaylistItem(
 
 @Composable
 fun ThemedSurface(
-    content: @Composable () -> Unit
+    content: @Composable () -> Any?
 ) {
     // Masking uiMode keeps only the night bits, so other uiMode flags don't affect which scheme is
     // chosen.

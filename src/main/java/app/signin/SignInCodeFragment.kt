@@ -198,5 +198,8 @@ class SignInCodeFragment : MvpAppCompatFragment(R.layout.fragment_signin_code_fo
         (parentFragment as BottomSheetFragment).childFragmentManager.popBackStack()
     }
 
-    companion object : SignInCodeCompanion()
+    companion object : SignInCodeCompanion() {
+        @JvmField
+        val COMPANION: SignInCodeCompanion = this
+    }
 }

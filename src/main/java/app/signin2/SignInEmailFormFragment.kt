@@ -19,9 +19,12 @@ import net.galvivik.helper.feature.subscription.presentation.auth.another.email.
 class SignInEmailFormFragment : MvpAppCompatFragment(R.layout.fragment_signin_email_form),
     SubscriptionView {
 
-    private val presenter by moxyPresenter {
+    // The presenter's delegate, which the e-mail field's text watcher reads from Java.
+    @JvmField
+    internal val presenterDelegate = moxyPresenter {
         SignInEmailFormPresenter(this)
     }
+    private val presenter by presenterDelegate
 
     private val binding by viewBinding(FragmentSigninEmailFormBinding::bind)
 
@@ -113,4 +116,10 @@ class SignInEmailFormFragment : MvpAppCompatFragment(R.layout.fragment_signin_em
 
     }
 
+
+    companion object {
+        // The delegated properties, as the Java text watcher reads them: the presenter first.
+        @JvmField
+        val delegatedProperties: Array<kotlin.reflect.KProperty<*>> = arrayOf(SignInEmailFormFragment::presenter)
+    }
 }

@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import app.consent.Options;
+import app.common.DialogCompanion;
 
 import app.player.menu.PlayerOptionDialog;
 
@@ -39,7 +40,7 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
                 behavior.setSkipCollapsed(true);
                 break;
             default:
-                Options options = PlayerOptionDialog.Companion;
+                DialogCompanion options = PlayerOptionDialog.Companion;
                 View bottomSheet = dialog.findViewById(2131362085);
                 ma.l_2.d("findViewById(...)", bottomSheet);
                 BottomSheetBehavior.from((FrameLayout) bottomSheet).setState(3);

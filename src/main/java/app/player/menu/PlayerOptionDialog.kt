@@ -40,7 +40,7 @@ internal class PlayerOptionDialog :
         )
     }
 
-    private var selectedPosition: Int = 0
+    @JvmField internal var selectedPosition: Int = 0
 
     @Suppress("DEPRECATION")
     override fun onDismiss(dialog: DialogInterface) {
