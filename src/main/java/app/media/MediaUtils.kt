@@ -90,7 +90,7 @@ inline fun PlayerItem.toFile(): PlaylistItem = PlaylistItem(
 
 @Composable
 fun ThemedSurface(
-    content: @Composable () -> Any?
+    content: @Composable () -> Unit
 ) {
     // Masking uiMode keeps only the night bits, so other uiMode flags don't affect which scheme is
     // chosen.
@@ -511,6 +511,14 @@ operator fun p_2.invoke(orientation: Orientation): Int {
 }
 
 abstract class MediaUtils {
+    companion object {
+        // ThemedSurface as the Java screens call it, MediaUtils.ThemedSurface(content, composer, changed),
+        // with the content any composable lambda.
+        @JvmStatic
+        @Composable
+        fun ThemedSurface(content: @Composable () -> Any?) = app.media.ThemedSurface { content() }
+    }
+
     open fun adjustLayoutInDisplayCutoutMode(window: Window) {}
 
     abstract fun setUp(

@@ -128,9 +128,9 @@ public final class NavItemLayout extends kotlin.jvm.internal.Lambda implements k
          androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.h(companion, 12, 4);
 
          // Selectable folders get an extra modifier appended
-         androidx.compose.ui.Modifier padding1 = padding.d(selectable ? com.bumptech.glide.e_2.e() : companion);
+         androidx.compose.ui.Modifier padding1 = padding.then(selectable ? com.bumptech.glide.e_2.e() : companion);
 
-         long primary = ((Q.G_2) $composer.consume(Q.J_2.a)).J;
+         long primary = Q.G_2.J($composer.consume(Q.J_2.a));
 
          L.d_2 roundedCornerShape = L.e_2.a(8);
 
