@@ -511,14 +511,6 @@ operator fun p_2.invoke(orientation: Orientation): Int {
 }
 
 abstract class MediaUtils {
-    companion object {
-        // ThemedSurface as the Java screens call it, MediaUtils.ThemedSurface(content, composer, changed),
-        // with the content any composable lambda.
-        @JvmStatic
-        @Composable
-        fun ThemedSurface(content: @Composable () -> Any?) = app.media.ThemedSurface { content() }
-    }
-
     open fun adjustLayoutInDisplayCutoutMode(window: Window) {}
 
     abstract fun setUp(
