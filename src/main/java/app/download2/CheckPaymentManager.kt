@@ -44,10 +44,10 @@ internal class CheckPaymentManager(
     internal val stateStore: PaymentStateStore,
     private val attemptChecker: PaymentAttemptChecker,
     private val analytics: CheckPaymentAnalytics,
-    internal val config: PaymentCycleScheduler,
+    @JvmField internal val config: PaymentCycleScheduler,
     private val errorReporter: CrashReporter,
     private val networkState: NetworkMonitor,
-    internal val dispatcherProvider: ForegroundObserver,
+    @JvmField internal val dispatcherProvider: ForegroundObserver,
     appScope: AppCoroutineScope,
     baseLogger: Logger2,
 ) : PaymentCheckLifecycle {
@@ -56,8 +56,8 @@ internal class CheckPaymentManager(
     private val retryGap = shortDelay
     private val pollInterval = mediumDelay
     private val dailyInterval = longDelay
-    private val clock: () -> Long = { System.currentTimeMillis() }
-    internal val logger: TaggedLogger = LogcatLogger(1).tagged("CheckPaymentManager")
+    @JvmField internal val clock: () -> Long = { System.currentTimeMillis() }
+    @JvmField internal val logger: TaggedLogger = LogcatLogger(1).tagged("CheckPaymentManager")
 
     /**
      * Removing the Job key means the withContext calls below keep the calling coroutine's Job
@@ -347,7 +347,16 @@ internal class CheckPaymentManager(
         }
     }
 
+    /** The wait between cycles while in the foreground, for ForegroundLambda. */
+    @JvmName("pollInterval")
+    internal fun pollIntervalForJava(): Duration = pollInterval
+
     companion object {
+        /** ForegroundLambda's call: schedules the next cycle after [interval] (a duration). */
+        @JvmStatic
+        @JvmName("scheduleCycle")
+        fun scheduleCycle(manager: CheckPaymentManager, interval: Duration) = manager.scheduleCycle(interval.inWholeMilliseconds)
+
         val shortDelay: Duration = 10.toDuration(DurationUnit.SECONDS)
         val mediumDelay: Duration = 7.toDuration(DurationUnit.MINUTES)
         val longDelay: Duration = 24.toDuration(DurationUnit.HOURS)

@@ -22,10 +22,10 @@ public final class DownloadLambdaB implements kotlin.jvm.functions.Function1 {
             case 0:
                 CheckoutData state = (CheckoutData) value;
                 ma.l_2.e( "it", state );
-                return CheckoutData.copyCheckoutData( state, 0, null, false, (Long) owner.clock.a(), null, 767);
+                return CheckoutData.copyCheckoutData( state, 0, null, false, (Long) owner.clock.invoke(), null, 767);
             default:
                 CheckoutData state2 = (CheckoutData) value;
-                return CheckoutData.copyCheckoutData( state2, 0, null, false, (Long) owner.clock.a(), null, 767);
+                return CheckoutData.copyCheckoutData( state2, 0, null, false, (Long) owner.clock.invoke(), null, 767);
         }
     }
 }

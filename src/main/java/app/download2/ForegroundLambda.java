@@ -48,7 +48,7 @@ public final class ForegroundLambda extends SuspendLambda implements kotlin.jvm.
             log.debug( "scheduleNextCycleIfForeground: BG — no-op, observer will pick up on FG" );
             return unit;
         }
-        long interval = manager.pollInterval;
+        long interval = manager.pollInterval();
         StringBuilder message = new StringBuilder("scheduleNextCycleIfForeground: launching waiter for ");
         message.append( wa.a_2.j( interval ) );
         log.debug( message.toString() );

@@ -30,6 +30,9 @@ constructor(
         workManager.cancelUniqueWork("check_payment_cycle").result.await()
     }
 
+    /** RecheckLambda's immediate re-run: the same unique work as [enqueuePaymentCycleCheck]. */
+    fun enqueue() = enqueuePaymentCycleCheck()
+
     fun enqueuePaymentCycleCheck() {
         workManager
             .enqueueUniqueWork(

@@ -12,6 +12,7 @@ public final class ForegroundObserver implements DefaultLifecycleObserver {
      */
     public final MutableStateFlow foreground = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow foregroundFlow = foreground;
+    public final MutableStateFlow foregroundState = foreground;
 
     @Override
     public final void onStart(LifecycleOwner lifecycleOwner) {
