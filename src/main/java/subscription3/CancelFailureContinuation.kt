@@ -24,3 +24,11 @@ private suspend fun SubscriptionPresenter.cancelFailed() {
     }
 
 }
+
+/** The coroutine body the cancel button's ClickListener launches as `CancelFailureContinuation(presenter, null)`: runs [cancelFailed]. */
+class CancelFailureContinuation(
+    private val presenter: SubscriptionPresenter,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Unit = presenter.cancelFailed()
+}

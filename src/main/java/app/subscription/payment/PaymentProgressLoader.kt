@@ -11,3 +11,12 @@ internal suspend fun PaymentPresenter.loadPaymentProgress(data: CheckoutData) {
     (paymentStore as CheckPaymentManager).goPaymentProgress(data)
     viewState.setLoading(true)
 }
+
+/** The coroutine body PaymentPresenter launches as `PaymentProgressLoader(presenter, data, null)`: runs [loadPaymentProgress]. */
+class PaymentProgressLoader(
+    private val presenter: PaymentPresenter,
+    private val data: CheckoutData,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Unit = presenter.loadPaymentProgress(data)
+}

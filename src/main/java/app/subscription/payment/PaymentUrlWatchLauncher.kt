@@ -11,3 +11,12 @@ internal suspend fun PaymentActivity.launchPaymentUrlWatcher(wv: WebView) {
         watchPaymentUrl(wv)
     }
 }
+
+/** The coroutine body PaymentActivity launches as `PaymentUrlWatchLauncher(webView, null, activity)`: runs [launchPaymentUrlWatcher]. */
+class PaymentUrlWatchLauncher(
+    private val webView: WebView,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val activity: PaymentActivity,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Unit = activity.launchPaymentUrlWatcher(webView)
+}
