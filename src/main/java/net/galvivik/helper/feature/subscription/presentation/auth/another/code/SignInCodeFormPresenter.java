@@ -150,7 +150,7 @@ public final class SignInCodeFormPresenter extends MvpPresenter<SignInCodeFormVi
         FlowKt.launchIn(new OnEachFlow(isLoading, new LoadingToggleLambda(this, null), 4), PresenterScopeKt.getPresenterScope(this));
         // transformLatest cancels collection of the previous countdown when startCountdown stores
         // a new one.
-        FlowKt.launchIn(FlowKt.transformLatest(timerSeconds, new CollectingSuspendLambda(null, this, 9)), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(FlowKt.transformLatest(timerSeconds, (kotlin.jvm.functions.Function3) new CollectingSuspendLambda(null, this, 9)), PresenterScopeKt.getPresenterScope(this));
         FlowKt.launchIn(new OnEachFlow(new MappedFlow(codeFlow, 12), new CodeSelectionLambda(this, null), 4), PresenterScopeKt.getPresenterScope(this));
     }
 
