@@ -5,6 +5,8 @@ import app.account.LanguageCheck
 import app.account.MonthlyPlanResolver
 import app.account.SessionFlowSource
 import app.di8.OfferPair
+import app.di8.SubscriptionPeriod
+import app.subscription.payment.SubscriptionPlan
 import app.purchase.PricesRouter
 import app.lifecycle.LifecycleCallbacks
 import app.subscription3.Currency2
@@ -263,4 +265,23 @@ class SubscriptionPricesPresenter internal constructor(
 
   /** The offers (one month first, six months second), as purchaseFlow reads them. */
   internal val priceProvider get() = pricesProvider
+
+  /** The agreement box and its label (FragmentClickListener kinds 4 and 5): flip the agreement. */
+  fun toggleExpanded() {
+    expandedState.update { !it }
+  }
+
+  /**
+   * The subscription link (FragmentClickListener kind 6): opens the contract of the selected plan,
+   * its period and the contract purchase() resolves, then this screen closes.
+   */
+  fun launchSubscription() {
+    presenterScope.launch {
+      val months = monthsState.value
+      val period = if (months == 1) SubscriptionPeriod.OneMonth else SubscriptionPeriod.MultiMonth
+      val contract = preferenceStorage.resolve(months, billingConfig.await())
+      viewState.openContract(redirectFrom, SubscriptionPlan(period, contract))
+      viewState.exit()
+    }
+  }
 }
