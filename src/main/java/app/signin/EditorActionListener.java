@@ -41,8 +41,8 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                 }
                 if (i2 != 0 || i == EditorInfo.IME_ACTION_DONE) {
                     BrowserFragment2 browserFragment2 = (BrowserFragment2) obj;
-                    browserFragment2.getPresenter().submitQuery(textView.getText().toString());
-                    browserFragment2.getBinding31().addressBar.clearFocus();
+                    browserFragment2.getPresenter().navigateTo(textView.getText().toString());
+                    browserFragment2.getBinding().etUrl.clearFocus();
                 }
                 // Returns false even after a submit, so the default handling still runs.
                 return false;
