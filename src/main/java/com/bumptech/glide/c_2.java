@@ -34,7 +34,6 @@ import androidx.compose.runtime.Composer;
 import runtime.CompositionContext;
 import runtime.EffectHandler;
 import runtime.EffectSubscriber;
-import runtime.EmptySlot;
 import runtime.LocalStateKey;
 import runtime.MediaType;
 import runtime.MutableState;
@@ -42,11 +41,11 @@ import runtime.ProvidableKey;
 import runtime.ScopeUpdate;
 import runtime.SlotDefaults;
 
-import androidx.compose.ui.Alignment;
+import ui.Alignment;
 import ui.ComposedModifiers;
 import androidx.compose.ui.Modifier;
 import ui.Modifiers;
-import androidx.compose.ui.Alignment;
+import ui.Vertical;
 
 import shapes.Shapes;
 
@@ -74,7 +73,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.compose.FillElement;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -229,7 +228,7 @@ public abstract class c_2 {
      * higher (32, 0x100, 2048, 16384) for changed.
      */
     public static final void a(String str, boolean z, boolean z2, boolean z3, Function1 function1, Composer composer, int i) {
-        MediaType composerImpl = (MediaType) composer;
+        MediaType composerImpl = MediaType.of(composer);
         composerImpl.startRestartGroup(661305851);
         int flags;
         if ((i & 48) == 0) {
@@ -258,7 +257,7 @@ public abstract class c_2 {
             Modifier background = androidx.compose.foundation.a_2.a(modifiers, sheetColor, Shapes.roundedCorners(cornerRadius, cornerRadius, 0.0f, 12));
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier sheetModifier = ComposedModifiers.attach(background.then(fillMaxWidth), new TaskSnapshot(3));
-            Alignment.Vertical vertical = Alignment.sheetAlignment;
+            Vertical vertical = Alignment.sheetAlignment;
             VerticalArrangement verticalArrangement = Arrangement.defaultVertical;
             FlowLayout sheetLayout = ItemsCollector.columnPolicy(verticalArrangement, vertical, composerImpl, 48);
             int i2 = composerImpl.compoundKeyHash;
@@ -303,7 +302,7 @@ public abstract class c_2 {
             long itemColor = ((AnalyticsTracker) composerImpl.consume(colorsKey)).itemColor;
             OutlineShape defaultShape = QualityPreferenceReader.shape;
             Modifier groupBackground = androidx.compose.foundation.a_2.a(clipped, itemColor, defaultShape);
-            Alignment.Vertical itemAlignment = Alignment.itemAlignment;
+            Vertical itemAlignment = Alignment.itemAlignment;
             FlowLayout groupLayout = ItemsCollector.columnPolicy(verticalArrangement, itemAlignment, composerImpl, 0);
             int i3 = composerImpl.compoundKeyHash;
             CompositionContext m3 = composerImpl.currentCompositionLocalMap();
@@ -332,7 +331,7 @@ public abstract class c_2 {
             int callbackFlags = 57344 & flags;
             boolean callbackChanged = callbackFlags == 16384;
             Object obj = composerImpl.rememberedValue();
-            EmptySlot empty = SlotDefaults.empty;
+            Object empty = SlotDefaults.empty;
             if (callbackChanged || obj == empty) {
                 obj = new ActionDispatcher(7, function1);
                 composerImpl.updateRememberedValue(obj);
@@ -474,7 +473,7 @@ public abstract class c_2 {
     }
 
     public static final void b(int i, String str, Function0 supplier, Composer composer, int i2) {
-        MediaType composerImpl = (MediaType) composer;
+        MediaType composerImpl = MediaType.of(composer);
         composerImpl.startRestartGroup(-886183455);
         int flags;
         if ((i2 & 6) == 0) {
@@ -615,7 +614,7 @@ public abstract class c_2 {
         Object[] objArr = new Object[4];
         objArr[0] = stateHolder;
         ProvidableKey ownerKey = LocalOwner.localLifecycleOwner;
-        LifecycleOwner owner = (LifecycleOwner) ((MediaType) composer).consume(ownerKey);
+        LifecycleOwner owner = (LifecycleOwner) MediaType.of(composer).consume(ownerKey);
         Lifecycle.State state = Lifecycle.State.STARTED;
         EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
         Object value = stateHolder.getValue();
@@ -623,12 +622,12 @@ public abstract class c_2 {
         objArr[1] = lifecycle;
         objArr[2] = state;
         objArr[3] = emptyCoroutineContext;
-        MediaType composerImpl = (MediaType) composer;
+        MediaType composerImpl = MediaType.of(composer);
         // The non-short-circuit | makes the composer see every key on each pass; with || a true
         // result would skip the later changed calls and their stored slots would fall out of step.
         boolean changed = composerImpl.changedInstance(lifecycle) | composerImpl.changed(state) | composerImpl.changedInstance(emptyCoroutineContext) | composerImpl.changedInstance(stateHolder);
         Object obj2 = composerImpl.rememberedValue();
-        EmptySlot empty = SlotDefaults.empty;
+        Object empty = SlotDefaults.empty;
         if (changed || obj2 == empty) {
             LifecycleEffect lifecycleEffect = new LifecycleEffect(lifecycle, state, emptyCoroutineContext, stateHolder, null);
             composerImpl.updateRememberedValue(lifecycleEffect);
