@@ -8,7 +8,7 @@ import java.util.List;
  * Several errors held as one, in the order they came (Q9.d_2 wraps the held error and a new one);
  * the first is its cause, the others are suppressed.
  */
-public final class CompositeException extends RuntimeException {
+public class CompositeException extends RuntimeException {
     public final List<Throwable> exceptions;
 
     public CompositeException(Throwable... errors) {

@@ -9,7 +9,7 @@ import windows.WindowInsetsHelper;
  * Shim: androidx.core's WindowInsetsControllerCompat (its per-API implementations were inlined
  * under invented names, insets.Api35InsetsController and the others); each member hands on to it.
  */
-public abstract class UrlRewriter {
+public abstract class UrlRewriter implements player.UrlRewriter {
     private final WindowInsetsControllerCompat controller;
 
     protected UrlRewriter(Window window, WindowInsetsHelper helper) {
@@ -28,5 +28,30 @@ public abstract class UrlRewriter {
 
     public void setLightStatusBars(boolean light) {
         controller.setAppearanceLightStatusBars(light);
+    }
+
+    @Override
+    public void setSystemBarsBehavior(int behavior) {
+        controller.setSystemBarsBehavior(behavior);
+    }
+
+    @Override
+    public void setAppearanceLightStatusBars(boolean light) {
+        controller.setAppearanceLightStatusBars(light);
+    }
+
+    @Override
+    public void setAppearanceLightNavigationBars(boolean light) {
+        controller.setAppearanceLightNavigationBars(light);
+    }
+
+    @Override
+    public void show() {
+        controller.show(WindowInsetsCompat.Type.systemBars());
+    }
+
+    @Override
+    public void hide() {
+        controller.hide(WindowInsetsCompat.Type.systemBars());
     }
 }

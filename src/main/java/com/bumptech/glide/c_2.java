@@ -84,10 +84,10 @@ import windows.WindowInsetsHelper;
 import app.util.HashUtil;
 import app.util.MvpPresenterProperty;
 import time.TimeUtils;
-import kotlin.time.DurationUnit;
+import time.DurationUnit;
 import rx.Scheduler;
 import kotlinx.coroutines.flow.Flow;
-import exceptions.CompositeException;
+import A9.CompositeException;
 import exceptions.MissingBackpressureException;
 import exceptions.OnErrorNotImplementedException;
 import exceptions.UndeliverableException;
@@ -896,6 +896,11 @@ public abstract class c_2 {
         TypeIntrinsics.checkArity(1, function1);
         int flag = RuntimeFlags.flag;
         return new ObservableWrapper(functionWrapper, function1, 14);
+    }
+
+    /** l for a plain StateFlow, the form the screens hand in. */
+    public static final MutableState l(kotlinx.coroutines.flow.StateFlow stateFlow, Composer composer) {
+        return l(StateHolder.of(stateFlow), composer);
     }
 
     // Rethrows a checked exception without declaring it.
