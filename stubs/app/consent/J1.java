@@ -7,4 +7,11 @@ import java.util.Map;
 public interface J1 {
 
     void y(String packageName, int status, IOException error, byte[] response, Map<?, ?> headers);
+
+    /** Checks that a component was created. */
+    static void Q(Object component) {
+        if (component == null) {
+            throw new IllegalStateException("Component not created");
+        }
+    }
 }

@@ -29,7 +29,8 @@ public class a_2 implements ComponentFactory {
         }
         FirebaseTrace.pushTrace(name);
         try {
-            return ((Component) component).getFactory().create(container);
+            Object real = component instanceof n7.a_2 ? ((n7.a_2) component).component : component;
+            return ((Component) real).getFactory().create(container);
         } finally {
             FirebaseTrace.popTrace();
         }

@@ -254,13 +254,13 @@ public class ObjectDelegate implements e_2, com.google.android.gms.tasks.Continu
 
     @Override
     public boolean onMenuItemSelected(androidx.appcompat.view.menu.MenuBuilder menu, MenuItem menuItem) {
-        i_2 callback = ((Toolbar) this.target).s0;
+        i_2 callback = ToolbarFields.callback((Toolbar) this.target);
         return callback != null && callback.l(menu, menuItem);
     }
 
     @Override
     public void onMenuModeChange(androidx.appcompat.view.menu.MenuBuilder menu) {
-        Toolbar toolbar = (Toolbar) this.target;
+        ToolbarFields toolbar = new ToolbarFields((Toolbar) this.target);
         o.k presenter = toolbar.B.U;
         // Providers are told only when there is no presenter or its j() is false. The callback is
         // told either way.
@@ -595,7 +595,7 @@ public class ObjectDelegate implements e_2, com.google.android.gms.tasks.Continu
 
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
-        AppBarLayout layout = (AppBarLayout) this.target;
+        AppBarFields layout = new AppBarFields((AppBarLayout) this.target);
         WindowInsetsCompat appliedInsets;
         // Insets are kept only when the layout fits system windows. Otherwise null is stored.
         if (layout.getFitsSystemWindows()) {

@@ -151,7 +151,7 @@ public class FlagDispatcher
         List<n7.a_2> componentList =
                 new ArrayList();
         Iterator<n7.a_2> it =
-                ((List<n7.a_2>) componentRegistrar.getComponents()).iterator();
+                n7.a_2.wrap(componentRegistrar.getComponents()).iterator();
 
         while (it.hasNext()) {
             n7.a_2 component = it.next();
@@ -173,7 +173,7 @@ public class FlagDispatcher
             }
         }
 
-        return componentList;
+        return n7.a_2.unwrap(componentList);
     }
 
     @Override

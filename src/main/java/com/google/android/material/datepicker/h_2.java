@@ -40,7 +40,7 @@ public final class h_2 {
     // The role app.core.MultiTypeHolder's client report recorder (kind 22) gives it (made as kind
     // 21): Sentry's client report storage, whose C lazily holds a zero counter for each discard
     // reason and data category pair.
-    public io.sentry.util.c_2 C;
+    public Object C;
 
     public h_2(int kind) {
         this.binder = null;
