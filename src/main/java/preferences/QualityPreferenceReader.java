@@ -1,11 +1,12 @@
 package preferences;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.graphics.Shape;
+
+import graphics.OutlineShape;
 
 /** The plain rectangle the bottom sheet's rows take as their default shape. */
 public final class QualityPreferenceReader {
-    public static final Shape shape = RectangleShapeKt.getRectangleShape();
+    public static final OutlineShape shape = new OutlineShape(RectangleShapeKt.getRectangleShape());
 
     private QualityPreferenceReader() {
     }

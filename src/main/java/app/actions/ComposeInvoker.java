@@ -3,7 +3,6 @@ package app.actions;
 import T.b_2;
 import androidx.compose.runtime.Composer;
 
-import app.common.Checks;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
