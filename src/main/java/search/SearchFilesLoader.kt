@@ -12,7 +12,13 @@ class SearchFilesLoader(
     private val presenter: SearchPresenter,
     private val list: List<FileItem>,
     private val entry: FileItem,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form Java launches it in: `new SearchFilesLoader(presenter, list, item, null)`. */
+    constructor(presenter: SearchPresenter, list: List<FileItem>, entry: FileItem,
+                @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(presenter, list, entry)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val dispatcher = Dispatchers.Default
         // The queue is built on Default and replaced before any files are shared.
