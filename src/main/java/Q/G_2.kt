@@ -1,12 +1,19 @@
 // Thin shim: material3's ColorScheme colours under the obfuscated field names the decompiled Java
 // reads (R8 named the fields a, b, … in declaration order). Java cannot call the mangled getters
 // (Color is a value class), so each member takes the scheme that LocalColorScheme gives and hands
-// back its colour as the packed Long.
+// back its colour as the packed Long; an instance made from that scheme holds the colours the Java
+// reads as its fields.
 package Q
 
 import androidx.compose.material3.ColorScheme
 
-class G_2 private constructor() {
+class G_2 private constructor(
+    /** onSurfaceVariant, where the Java reads it as a field of the scheme it consumed */
+    @JvmField val s: Long,
+) {
+    /** the scheme that LocalColorScheme gives, under this name */
+    constructor(scheme: Any) : this(s(scheme))
+
     companion object {
         /** primary */
         @JvmStatic fun a(scheme: Any): Long = (scheme as ColorScheme).primary.value.toLong()

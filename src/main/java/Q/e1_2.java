@@ -6,10 +6,16 @@ import androidx.compose.ui.text.TextStyle;
 /**
  * Thin shim: material3's Typography styles under the obfuscated field names the decompiled Java
  * reads (R8 named the fields a, b, … in declaration order); each member takes the typography that
- * LocalTypography gives and hands on to its getter.
+ * LocalTypography gives and hands on to its getter; an instance made from that typography holds the
+ * styles the Java reads as its fields.
  */
 public final class e1_2 {
-    private e1_2() {
+    /** bodySmall, where the Java reads it as a field of the typography it consumed */
+    public final O0.I_2 l;
+
+    /** the typography that LocalTypography gives, under this name */
+    public e1_2(Object typography) {
+        this.l = new O0.I_2(l(typography));
     }
 
     /** titleLarge */

@@ -80,13 +80,13 @@ public final class BreadcrumbRow extends Lambda implements Function4 {
 
             StaticProvidableCompositionLocal typography = g1_2.a;
 
-            e1_2 typographyValue = (e1_2) ((Composer) composer).consume(typography);
+            e1_2 typographyValue = new e1_2(((Composer) composer).consume(typography));
             I_2 textStyle = typographyValue.l;
 
 
             StaticProvidableCompositionLocal colorLocal = J_2.a;
 
-            G_2 colors = (G_2) ((Composer) composer).consume(colorLocal);
+            G_2 colors = new G_2(((Composer) composer).consume(colorLocal));
             long color = colors.s;
 
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
@@ -118,10 +118,10 @@ public final class BreadcrumbRow extends Lambda implements Function4 {
             if (!isLast) {
                 ((Composer) composer).startReplaceGroup(936248895);
 
-                e1_2 separatorTypography = (e1_2) ((Composer) composer).consume(typography);
+                e1_2 separatorTypography = new e1_2(((Composer) composer).consume(typography));
                 I_2 separatorStyle = separatorTypography.l;
 
-                G_2 separatorColors = (G_2) ((Composer) composer).consume(colorLocal);
+                G_2 separatorColors = new G_2(((Composer) composer).consume(colorLocal));
                 long separatorColor = separatorColors.s;
 
                 // The separator reads the same typography and colour as the label, so it matches

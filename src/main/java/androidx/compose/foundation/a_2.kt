@@ -1,4 +1,4 @@
-// Thin shim: foundation's background, clickable and combinedClickable modifiers under the obfuscated name the
+// Thin shim: foundation's background, clickable (with or without an interaction source) and combinedClickable modifiers under the obfuscated name the
 // decompiled Java calls. Java cannot call their mangled names (Color is a value class), so each
 // member takes the colour as its packed Long and hands on to the real library.
 package androidx.compose.foundation
@@ -16,6 +16,14 @@ class a_2 private constructor() {
         /** Modifier.clickable(enabled, onClick); mask bit 1: enabled takes its default, true */
         @JvmStatic fun d(modifier: Modifier, enabled: Boolean, onClick: () -> Unit, mask: Int): Modifier =
             modifier.clickable(enabled = if (mask and 1 != 0) true else enabled, onClick = onClick)
+
+        /**
+         * Modifier.clickable(interactionSource, indication, enabled, onClick); mask bit 2: enabled takes its
+         * default, true (bits 3 and 4, the click label and role, are left at theirs)
+         */
+        @JvmStatic fun c(modifier: Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+                         indication: Indication?, enabled: Boolean, role: Any?, onClick: () -> Unit, mask: Int): Modifier =
+            modifier.clickable(interactionSource, indication, enabled = if (mask and 4 != 0) true else enabled, onClick = onClick)
 
         /** Modifier.combinedClickable(onLongClick, onClick) */
         @OptIn(ExperimentalFoundationApi::class)
