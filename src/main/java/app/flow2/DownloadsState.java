@@ -9,7 +9,7 @@ import app.items.PagingData;
 /**
  * Fields are final, so every change builds a new state through copy$default.
  */
-public final class DownloadsState {
+public final class DownloadsState implements TabState {
     public final PagingData pagingData;
     /** pagingData under the letter FilesScreenKt reads */
     public final PagingData a;

@@ -2806,4 +2806,15 @@ public abstract class FilesScreenKt {
             androidx.compose.runtime.Composer composer, int changed) {
         FileRow((Bc.g_2) item, selected, selectionMode, showBadge, onClick, onLongClick, onMore, composer, changed);
     }
+
+    public static final void FilesContent(app.scan.FileListState state, app.scan.SelectionState selection, app.di2.LayoutMode layoutType,
+            kotlin.jvm.functions.Function1 onIntent, kotlin.jvm.functions.Function1 onPathsChanged, boolean showMore, ImmutableSet highlightedPaths,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        FilesContent(state.state, selection, layoutType, onIntent, onPathsChanged, showMore, highlightedPaths, composer, changed, defaults);
+    }
+
+    public static final void LayoutContent(app.flow2.TabState state, Cf.o_2 sortMode, app.di2.LayoutMode layoutType, kotlin.jvm.functions.Function1 onIntent,
+            app.trash5.SelectionState selection, kotlin.jvm.functions.Function1 onItemsChanged, androidx.compose.runtime.Composer composer, int changed) {
+        LayoutContent((app.flow2.DownloadsState) state, sortMode, layoutType, onIntent, selection, onItemsChanged, composer, changed);
+    }
 }

@@ -22,6 +22,12 @@ public final class PathStore implements kotlin.jvm.functions.Function1
       this.id = id;
    }
 
+   /** The form the gallery pager makes it in: the map is the snapshot map that d0.v_2 holds. */
+   public PathStore(d0.v_2 pathMap, int id)
+   {
+      this(pathMap.map, id);
+   }
+
 
    @Override
    public final Object invoke(Object obj)
