@@ -11,6 +11,9 @@ import kotlinx.coroutines.withContext
 internal class TrashReconciler(
     private val migrator: TrashReconciler2
 ) {
+    /** As app.ui.ModuleDefinitions builds it: the reconciler over the store and the migrator. */
+    constructor(store: app.trash.TrashStore, migrator: TrashMigrator) : this(TrashReconciler2(store, migrator))
+
     /**
      * Migration runs first so that migrated records appear in the operations loaded below.
      */

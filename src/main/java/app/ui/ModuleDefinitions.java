@@ -10,7 +10,7 @@ import app.cookies.CookieStore;
 import app.di4.DownloadSettings;
 import app.files2.NewFilesRepo;
 import app.flow5.ConfigFlowHolder;
-import app.logging.Logger;
+import app.logging.Logger2;
 import app.media3.PlaylistLoader;
 import app.media3.ServiceHolder;
 import app.media3.UpdateReporter;
@@ -22,6 +22,7 @@ import app.mediafiles.FlowCache;
 import app.newfiles.NewFilesCleaner;
 import app.player.ProxyRepository;
 import androidx.datastore.core.DataStore;
+import app.di8.DownloadSource;
 import app.sort2.SortByDateFlow;
 import app.sort2.SortByNameFlow;
 import app.sort2.SortingTypeRepository;
@@ -114,11 +115,11 @@ public final class ModuleDefinitions extends kotlin.jvm.internal.Lambda implemen
                     Object context = scope.get(C3.c_2.u(scope, "$this$factory", (org.koin.core.parameter.ParametersHolder) paramsArg, "it", Context.class), null, null);
                     Object resolver = scope.get(y_2.a(ContentResolver.class), null, null);
                     Object dataStore = scope.get(y_2.a(androidx.datastore.core.DataStore.class), null, null);
-                    Object preferences = scope.get(y_2.a(DataStore.class), null, null);
+                    Object preferences = scope.get(y_2.a(DownloadSource.class), null, null);
                     Object newFilesRepo = scope.get(y_2.a(NewFilesRepo.class), null, null);
                     CoroutineScope dispatcher = (CoroutineScope) scope.get(y_2.a(CoroutineScope.class), null, null);
                     // NewFilesRepo, one of six dependencies here, is built by the default case.
-                    return new DownloadPathManager((Context) context, (ContentResolver) resolver, (androidx.datastore.core.DataStore) dataStore, (DataStore) preferences, (NewFilesRepo) newFilesRepo, dispatcher);
+                    return new DownloadPathManager((Context) context, (ContentResolver) resolver, (androidx.datastore.core.DataStore) dataStore, (DownloadSource) preferences, (NewFilesRepo) newFilesRepo, dispatcher);
                 }
             case 5:
                 {
@@ -281,7 +282,7 @@ public final class ModuleDefinitions extends kotlin.jvm.internal.Lambda implemen
                     org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeArg;
                     Object context = scope.get(C3.c_2.u(scope, "$this$factory", (org.koin.core.parameter.ParametersHolder) paramsArg, "it", Context.class), null, null);
                     Object signatures = scope.get(y_2.a(SignatureRepository.class), null, null);
-                    Logger logger = (Logger) scope.get(y_2.a(Logger.class), null, null);
+                    Logger2 logger = (Logger2) scope.get(y_2.a(Logger2.class), null, null);
                     // YtDlpUpdater needs the SignatureRepository from case 24.
                     return new YtDlpUpdater((Context) context, (SignatureRepository) signatures, logger);
                 }
@@ -290,13 +291,13 @@ public final class ModuleDefinitions extends kotlin.jvm.internal.Lambda implemen
                     org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeArg;
                     Object context = scope.get(C3.c_2.u(scope, "$this$factory", (org.koin.core.parameter.ParametersHolder) paramsArg, "it", Context.class), null, null);
                     Object reporter = scope.get(y_2.a(UpdateReporter.class), null, null);
-                    Object logger = scope.get(y_2.a(Logger.class), null, null);
+                    Object logger = scope.get(y_2.a(Logger2.class), null, null);
                     Object timestampStore = scope.get(y_2.a(UpdateTimestampStore.class), null, null);
                     YtDlpUpdater updater = (YtDlpUpdater) scope.get(y_2.a(YtDlpUpdater.class), null, null);
                     // UpdateDependencies needs cases 22, 23 and 25, and YoutubeDlClient (case 27)
                     // in turn needs this. None of those may depend on YoutubeDlClient without
                     // forming a cycle.
-                    return new UpdateDependencies((Context) context, (UpdateReporter) reporter, (Logger) logger, (UpdateTimestampStore) timestampStore, updater);
+                    return new UpdateDependencies((Context) context, (UpdateReporter) reporter, (Logger2) logger, (UpdateTimestampStore) timestampStore, updater);
                 }
             case 27:
                 {
@@ -322,7 +323,7 @@ public final class ModuleDefinitions extends kotlin.jvm.internal.Lambda implemen
                 {
                     org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeArg;
                     Object cleaner = scope.get(C3.c_2.u(scope, "$this$single", (org.koin.core.parameter.ParametersHolder) paramsArg, "it", NewFilesCleaner.class), null, null);
-                    Logger logger = (Logger) scope.get(y_2.a(Logger.class), null, null);
+                    Logger2 logger = (Logger2) scope.get(y_2.a(Logger2.class), null, null);
                     return new NewFilesRepo((NewFilesCleaner) cleaner, logger);
                 }
         }

@@ -3,6 +3,7 @@ package net.galvivik.helper.feature.sort;
 import app.ui.PaywallView;
 import app.ui.ShowSortTypeContinuation;
 
+import app.sort2.SortByDateFlow;
 import app.sort2.SortByNameFlow;
 import app.sort2.SortingTypeRepository;
 
@@ -29,6 +30,15 @@ public final class SortPresenter extends MvpPresenter<PaywallView> {
     this.sortOptionsProvider = sortOptionsProvider;
     this.sortPreferences = sortPreferences;
     this.analytics = analytics;
+  }
+
+  /**
+   * As app.ui.ModuleDefinitions builds it, with the sort-type flow in place of the repository: the
+   * repository then saves into the DataStore that flow reads.
+   */
+  public SortPresenter(final SortByNameFlow sortOptionsProvider,
+      final SortByDateFlow sortTypeFlow, final AnalyticsLogger analytics) {
+    this(sortOptionsProvider, new SortingTypeRepository(sortTypeFlow.source), analytics);
   }
 
   @Override
