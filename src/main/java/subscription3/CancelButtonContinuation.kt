@@ -20,3 +20,11 @@ private suspend fun SubscriptionPresenter.updateCancelButton() {
         mapOf("enabled" to modeEnabled)
     )
 }
+
+/** The coroutine body SubscriptionPresenter launches as `CancelButtonContinuation(this, null)`: runs [updateCancelButton]. */
+class CancelButtonContinuation(
+    private val presenter: SubscriptionPresenter,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Unit = presenter.updateCancelButton()
+}

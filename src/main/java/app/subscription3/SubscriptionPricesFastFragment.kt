@@ -39,6 +39,13 @@ internal class SubscriptionPricesFastFragment :
      */
     fun getParentView() = parentFragment as SubscriptionPricesFragment
 
+    companion object {
+        /** The delegated properties, presenter then binding, as the Java providers read them before a lookup. */
+        @JvmField
+        val properties: Array<kotlin.reflect.KProperty<*>> =
+            arrayOf(SubscriptionPricesFastFragment::presenter, SubscriptionPricesFastFragment::binding)
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
