@@ -228,7 +228,7 @@ public final class ProviderDispatcher implements kotlin.jvm.functions.Function0 
                 return PreferencesUtils.userIdFlow(((FirstLaunchFlowHolder) obj).prefs, new ModuleLambda(29));
             case 28:
                 DownloadFlowHolder downloadFlowHolder = (DownloadFlowHolder) obj;
-                return new TransformFlow(FlowKt.transformLatest(downloadFlowHolder.scope.invoke(), new CollectingSuspendLambda(null, downloadFlowHolder, 8)), downloadFlowHolder, 12);
+                return new TransformFlow(FlowKt.transformLatest(downloadFlowHolder.scope.invoke(), (kotlin.jvm.functions.Function3) new CollectingSuspendLambda(null, downloadFlowHolder, 8)), downloadFlowHolder, 12);
             // An out-of-range index also lands here, so it surfaces as a ClassCastException rather
             // than as an index error.
             default:

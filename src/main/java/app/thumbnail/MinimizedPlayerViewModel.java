@@ -33,6 +33,6 @@ public final class MinimizedPlayerViewModel extends ViewModel {
         int bufferDefault = FlowKt.getDEFAULT_CONCURRENCY();
         // State and saved items are combined with thumbnails loaded by LoadBitmapSuspend, then
         // mapped to the UI state by StateMapLambda.
-        this.uiState = FlowKt.stateIn(FlowKt.combine(proxyRepository.state, proxyRepository.saved, FlowKt.transformLatest(FlowKt.distinctUntilChanged(new o0_2(proxyRepository.state, proxyRepository.saved, new PlayerItemsMapper(3, null, 1), 0)), new CollectingSuspendLambda((Object) new LoadBitmapSuspend(this, null), (kotlin.coroutines.Continuation) null, 1)), new StateMapLambda(this, null, 1)), W_2.j(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
+        this.uiState = FlowKt.stateIn(FlowKt.combine(proxyRepository.state, proxyRepository.saved, FlowKt.transformLatest(FlowKt.distinctUntilChanged(new o0_2(proxyRepository.state, proxyRepository.saved, new PlayerItemsMapper(3, null, 1), 0)), (kotlin.jvm.functions.Function3) new CollectingSuspendLambda((Object) new LoadBitmapSuspend(this, null), (kotlin.coroutines.Continuation) null, 1)), new StateMapLambda(this, null, 1)), W_2.j(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
     }
 }

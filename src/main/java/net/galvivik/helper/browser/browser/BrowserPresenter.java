@@ -396,7 +396,7 @@ public final class BrowserPresenter extends MvpPresenter<BrowserView> {
         LoadingStateHandler loadingStateHandler = new LoadingStateHandler(this, null);
         TransformFlow loadingFlow = new TransformFlow(latestFlow, loadingStateHandler, 5);
         NavigateToUrlTask navigateToUrlTask = new NavigateToUrlTask(null, url, this);
-        Flow resultFlow = FlowKt.transformLatest(new Flow2(obj, navigateToUrlTask), new CollectingSuspendLambda(null, loadingFlow, 13));
+        Flow resultFlow = FlowKt.transformLatest(new Flow2(obj, navigateToUrlTask), (kotlin.jvm.functions.Function3) new CollectingSuspendLambda(null, loadingFlow, 13));
         InfoResultHandler infoResultHandler = new InfoResultHandler(this, url, value, v3, null);
         Flow2 handledFlow = new Flow2(resultFlow, infoResultHandler, 4);
         ParseErrorCoroutine parseErrorCoroutine = new ParseErrorCoroutine(url, this, null, 1);

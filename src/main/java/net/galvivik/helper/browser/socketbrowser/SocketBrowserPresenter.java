@@ -158,7 +158,7 @@ public final class SocketBrowserPresenter extends MvpPresenter<SocketBrowserView
             }
         }
         FetchDownloadDataCoroutine fetchDownloadDataCoroutine = new FetchDownloadDataCoroutine(socketBrowserPresenter, str, null);
-        Flow merged = FlowKt.transformLatest(new Flow4(3, fetchDownloadDataCoroutine), new CollectingSuspendLambda(null, socketBrowserPresenter, 10));
+        Flow merged = FlowKt.transformLatest(new Flow4(3, fetchDownloadDataCoroutine), (kotlin.jvm.functions.Function3) new CollectingSuspendLambda(null, socketBrowserPresenter, 10));
         // Each info result is mapped by InfoResultMapper together with the merged download-data
         // flow.
         Flow map = FlowKt.flatMapConcat(invoke, new InfoResultMapper(merged, null));
