@@ -29,6 +29,7 @@ import app.di5.NetworkMonitor;
 import app.di8.DownloadSource;
 import app.dispatch3.ModuleHost;
 import app.download2.PaymentCheckLifecycle;
+import app.download2.CheckPaymentManager;
 import app.errors.IllegalStateExceptionHolder;
 import app.fetch.FetchConfiguration;
 import W8.g_2;
@@ -201,7 +202,7 @@ public final class DefinitionFactory implements Function2 {
                     Bundle bundle = (Bundle) parameters.elementAt(0, ClassRefs.of(Bundle.class));
                     Context context = (Context) scope.get(ClassRefs.of(Context.class), null, null);
                     CheckPaymentAnalytics checkPaymentAnalytics = (CheckPaymentAnalytics) scope.get(ClassRefs.of(CheckPaymentAnalytics.class), null, null);
-                    PaymentCheckLifecycle paymentCheckLifecycle = (PaymentCheckLifecycle) scope.get(ClassRefs.of(PaymentCheckLifecycle.class), null, null);
+                    CheckPaymentManager paymentCheckLifecycle = (CheckPaymentManager) scope.get(ClassRefs.of(PaymentCheckLifecycle.class), null, null);
                     LanguageCheck languageCheck = (LanguageCheck) scope.get(ClassRefs.of(LanguageCheck.class), null, null);
                     AccessChecker accessChecker = (AccessChecker) scope.get(ClassRefs.of(AccessChecker.class), null, null);
                     DownloadSource downloadSource = (DownloadSource) scope.get(ClassRefs.of(DownloadSource.class), null, null);

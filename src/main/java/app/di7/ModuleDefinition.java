@@ -16,6 +16,7 @@ import app.quality.QualityLoader;
 import app.quality.QualityPreferencesFileSerializer;
 
 import kotlinx.coroutines.CoroutineScope;
+import app.scopes.AppCoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -244,7 +245,7 @@ public final class ModuleDefinition implements kotlin.jvm.functions.Function2 {
                 // task at a time, in submission order.
                 ExecutorService executorService = Executors.newSingleThreadExecutor(new CheckPaymentThreadFactory());
                 ma.l_2.d("newSingleThreadExecutor(...)", executorService);
-                CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(executorService).plus(SupervisorKt.SupervisorJob(null)));
+                AppCoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(executorService).plus(SupervisorKt.SupervisorJob(null)))::getCoroutineContext;
                 Logger2 logger = (Logger2) checkPaymentAnalytics.get(y_2.a(Logger2.class), null, null);
                 return new CheckPaymentManager(store, handler, tracker, scheduler, crashReporter, networkMonitor, foregroundObserver, coroutineScope, logger);
             }

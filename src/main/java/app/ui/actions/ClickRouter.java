@@ -8,6 +8,7 @@ import app.consent.FlagProvider;
 import app.consent.MediaUtil;
 import app.consent.MultiTypeFactory;
 import app.consent.Options;
+import app.common.DialogCompanion;
 import app.companion.FragmentCompanion;
 import app.flow6.MediaFilesKt;
 import app.player.flow.DeleteFileDialog;
@@ -139,7 +140,7 @@ public final class ClickRouter implements View.OnClickListener {
                 ((SubscriptionEndingPresenter) dialog.presenterDelegate.getValue(dialog, kProperty)).launchEndingCheck();
                 return;
             case 1:
-                Options options = PlayerOptionDialog.Companion;
+                DialogCompanion options = PlayerOptionDialog.Companion;
                 PlayerOptionPresenter presenter = (PlayerOptionPresenter) instance;
                 PlayerOptionView viewState = presenter.getViewState();
                 String path = presenter.filePath;
