@@ -13,12 +13,17 @@ import java.util.concurrent.ScheduledThreadPoolExecutor;
 
 import android.os.Build;
 
+import jobs.Startable;
+
 /**
  * Several small tasks in one class, chosen by kind; kinds 0 and 1 do nothing.
  */
 public final class TaskRunnable implements Runnable {
 
     public final int kind;
+
+    /** Kind 3's scheduler, whose backfill runs and which then schedules the next run. */
+    private Object target;
 
     public TaskRunnable(final int kind) {
         this.kind = kind;
@@ -60,7 +65,8 @@ public final class TaskRunnable implements Runnable {
             }
             break;
         case 3:
-            throw null;
+            backfillAndReschedule();
+            return;
         case 4:
             try {
                 // Touching the field loads the class before tracing.
@@ -97,5 +103,17 @@ public final class TaskRunnable implements Runnable {
      */
     public TaskRunnable(final Object p) {
         this.kind = 3;
+    }
+
+    /** A task of the given kind on the given target (kind 3: the index backfill scheduler). */
+    public TaskRunnable(final int kind, final Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    private void backfillAndReschedule() {
+        Startable scheduler = (Startable) target;
+        scheduler.backfill();
+        scheduler.start();
     }
 }

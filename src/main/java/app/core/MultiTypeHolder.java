@@ -760,6 +760,12 @@ public final class MultiTypeHolder implements DuplicateLimiter, StreamObserver, 
         ((AsyncQueue) this.primary).enqueueAfterDelay(timerId, delay, runnable);
     }
 
+    /** The scheduler's one run: its backfill job (secondary) runs on the queue's thread. */
+    @Override
+    public void backfill() {
+        ((Runnable) this.secondary).run();
+    }
+
     /**
      * The registration index is the map size before insertion. For example, the third distinct key
      * registered gets index 2.
