@@ -29,6 +29,7 @@ import app.flowops.Flow2;
 import app.flowops.FlowOperators;
 
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.api.ApiException;
 
 import app.text.Pool;
 import app.text.SpanHolder;
@@ -310,11 +311,11 @@ public final class MultiTypeHolder implements ResultSource, InsetsListener, Subs
         if (isDeleteResult) {
             return ((Y4_2) factory).c(((y5_2) config).u());
         }
-        if (cacheableResponse.getException() instanceof PlayerEvent) {
-            PlayerEvent mediaError = (PlayerEvent) cacheableResponse.getException();
+        if (cacheableResponse.getException() instanceof ApiException) {
+            ApiException mediaError = (ApiException) cacheableResponse.getException();
             // Throws a NullPointerException if the cast exception is null.
             mediaError.getClass();
-            if (mediaError.status.code == 29514) {
+            if (mediaError.getStatusCode() == 29514) {
                 return ((Y4_2) factory).c(((y5_2) config).u());
             }
         }

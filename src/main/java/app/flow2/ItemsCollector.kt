@@ -39,8 +39,13 @@ class ItemsCollector(
                 holder.dispatcher.debug("RestartFailedDownloads", "[RestartFailedDownloads] network available")
                 restartFailed(holder.scope)
             }
-            // 14, the path of the item the player plays, reads MultiTypeHolder's ProxyRepository; it is
-            // written when that holder builds (it is left out), and falls to the else branch until then.
+            // The path of the item the player plays (null without a state or past the playlist), from
+            // the player repository that app.cleanup.MultiTypeHolder holds.
+            14 -> {
+                val state = value as app.player.MediaPlayerState?
+                val repository = (element as app.cleanup.MultiTypeHolder).first as app.player.ProxyRepository
+                collector.emit(if (state == null) null else repository.saved.value.getOrNull(state.playingItemPosition)?.id?.path)
+            }
             // Whether the typed e-mail address matches the pattern.
             17 -> collector.emit((element as Regex).matches(value as String))
             // Whether the stored feature keys hold this flag; no stored set means off.

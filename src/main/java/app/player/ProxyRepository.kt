@@ -92,4 +92,7 @@ class ProxyRepository(
 
     /** The playlist screen's source: the saved playlist, on each change. */
     @JvmField val updateProgressNodifier: kotlinx.coroutines.flow.Flow<List<PlayerItem>> = saved
+
+    /** The player's state on each change: the new-files cleanup reads from it which item plays. */
+    @JvmField val updates: kotlinx.coroutines.flow.Flow<Any?> = state
 }
