@@ -68,7 +68,7 @@ public final class SelectedCountCoroutine extends SuspendLambda implements Funct
             // empty list never logs.
             if (!chooserPresenter2.pending && !list.isEmpty()) {
                 chooserPresenter2.pending = true;
-                Map map = MapsKt.mapOf(new Pair("total_items", new Integer(list.size())), new Pair("domain", BundleHelper.domain(this.presenter.currentUrl)));
+                Map map = MapsKt.mapOf(new Pair("total_items", new Integer(list.size())), new Pair("domain", BundleHelper.getDomain(this.presenter.currentUrl)));
                 chooserPresenter2.analytics.logEvent("batch_select_files_bottomsheet_open", map);
             }
         }

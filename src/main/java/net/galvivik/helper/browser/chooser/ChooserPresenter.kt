@@ -40,18 +40,18 @@ class ChooserPresenter(
 	val useCases: ContentPagingFactory.UseCases,
 	val context: Context,
 	val navigator: DownloadSource,
-	val analytics: AnalyticsLogger,
+	@JvmField val analytics: AnalyticsLogger,
 	val pagingFactory: FlowSource,
 	val fileLoader: EqualityMode
 ) : MvpPresenter<ChooserView>() {
 
 	var loadJob: LoadJob? = null
 
-	val currentUrl: String
+	@JvmField val currentUrl: String
 	@JvmField var contents = emptyList<Content>()
-	val selection = ArrayList<Boolean>()
+	@JvmField val selection = ArrayList<Boolean>()
 	val isFromYoutube: Boolean
-	var pending = false
+	@JvmField var pending = false
 
 	/**
 	 * Construction fails with IllegalStateException when "argument_current_url" is absent.
