@@ -507,6 +507,7 @@ public final class SwitchLambda implements Function1 {
                         FeatureModules.featureModule,
                         PermissionModule.permissionModule,
                         AnalyticsConfig.config,
+                        analytics.AnalyticsTrackerConfig.config,
                         DownloadLogConfig.logger,
                         PdfViewerModule.pdfModule,
                         DefaultCookieConfig.DEFAULT_CONFIG,
