@@ -82,6 +82,11 @@ public class DependencyFactory implements Function2 {
             case 13:
                 return new TrashReconciler((TrashReconciler2) get(scope, TrashReconciler2.class));
             default:
+                if (kind >= 14) {
+                    // Kinds 14 to 29 (the convert, yt-dlp, image viewer and new-files definitions
+                    // that ModuleLambda and ImageViewerBindings register) are ModuleDefinitions'.
+                    return new ModuleDefinitions(arity, kind).invoke(receiver, parameters);
+                }
                 throw new IllegalArgumentException("No definition of kind " + kind);
         }
     }
