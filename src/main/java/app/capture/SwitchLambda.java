@@ -497,6 +497,7 @@ public final class SwitchLambda implements Function1 {
                         AppDiModule.module,
                         TrashDefaults.config,
                         ConvertSettings.settings,
+                        app.newfiles.NewFilesModule.module,
                         CoreModules.coreModule,
                         DIKt.contentModule(),
                         PlayerConfig.SETTINGS,
