@@ -18,7 +18,7 @@ import kotlinx.serialization.json.Json
 class YoutubeDlClient(
     val context: Context,
 
-    val settings: DownloadSettings,
+    val settings: Json,
     val executor: CookieStore,
     val directories: PathRescanner,
 

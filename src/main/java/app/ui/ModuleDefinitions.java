@@ -307,7 +307,7 @@ public final class ModuleDefinitions extends kotlin.jvm.internal.Lambda implemen
                     Object cookies = scope.get(y_2.a(CookieStore.class), null, null);
                     Object pathRescanner = scope.get(y_2.a(PathRescanner.class), null, null);
                     UpdateDependencies updateDependencies = (UpdateDependencies) scope.get(y_2.a(UpdateDependencies.class), null, null);
-                    return new YoutubeDlClient((Context) context, (DownloadSettings) settings, (CookieStore) cookies, (PathRescanner) pathRescanner, updateDependencies);
+                    return new YoutubeDlClient((Context) context, (kotlinx.serialization.json.Json) settings, (CookieStore) cookies, (PathRescanner) pathRescanner, updateDependencies);
                 }
             case 28:
                 {
