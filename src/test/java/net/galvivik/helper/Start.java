@@ -74,6 +74,7 @@ public class Start {
 
     /** Launches the launcher activity under Robolectric and prints the screen it leads to. */
     @RunWith(RobolectricTestRunner.class)
+    @org.robolectric.annotation.Config(shadows = NativeLibraryDirShadow.class)
     public static class Screen {
         @Test
         public void show() throws Exception {
