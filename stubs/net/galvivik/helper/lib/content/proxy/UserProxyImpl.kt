@@ -7,7 +7,7 @@ import app.di8.DownloadSource
 import app.logging.Logger2
 import app.media5.ConfigStore
 import net.galvivik.helper.lib.content.ContentApiService
-import session.SessionStore
+import app.download4.ForegroundObserver
 
 /**
  * The UserProxy that the content module binds. The proxy service it would connect to can't be had
@@ -16,7 +16,7 @@ import session.SessionStore
 class UserProxyImpl(
     private val context: Context,
     private val api: ContentApiService,
-    private val sessionStore: SessionStore,
+    private val foregroundObserver: ForegroundObserver,
     private val preferences: DataStore<*>,
     private val downloadSource: DownloadSource,
     private val configStore: ConfigStore,

@@ -23,7 +23,7 @@ import androidx.datastore.core.DataStore;
 
 import org.koin.core.scope.Scope;
 
-import session.SessionStore;
+import app.download4.ForegroundObserver;
 
 import net.galvivik.helper.lib.content.proxy.UserProxyImpl;
 
@@ -46,8 +46,8 @@ public final class UserProxyImplFactory extends Lambda implements Function2 {
                         DefinitionHelpers.requireKClass(single, "$this$single", it, "it", Context.class), null, null),
                 (ContentApiService) single.get(
                         Reflection.getOrCreateKotlinClass(ContentApiService.class), null, null),
-                (SessionStore) single.get(
-                        Reflection.getOrCreateKotlinClass(SessionStore.class), null, null),
+                (ForegroundObserver) single.get(
+                        Reflection.getOrCreateKotlinClass(ForegroundObserver.class), null, null),
                 (DataStore) single.get(
                         Reflection.getOrCreateKotlinClass(DataStore.class), null, null),
                 (DownloadSource) single.get(
