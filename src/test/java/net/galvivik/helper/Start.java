@@ -85,8 +85,7 @@ public class Start {
                     Robolectric.buildActivity(launcher, launch).setup();
             Activity shown = controller.get();
             for (int i = 0; i < 5; i++) {
-                ShadowLooper.idleMainLooper();
-                Intent next = shadowOf(shown).getNextStartedActivity();
+                Intent next = nextStarted(shown);
                 if (next == null || next.getComponent() == null) break;
                 System.out.println(shown.getClass().getSimpleName() + " opened " + next.getComponent().getClassName());
                 @SuppressWarnings("unchecked")
@@ -95,6 +94,22 @@ public class Start {
             }
             System.out.println("Screen: " + shown.getClass().getName());
             print(shown.getWindow().getDecorView(), "  ");
+        }
+
+        /**
+         * Lets the device's time pass, up to 15 seconds (the splash waits at most 10 for its
+         * startup flow), until the activity has started another; null if it starts none.
+         */
+        private static Intent nextStarted(Activity shown) throws InterruptedException {
+            for (int second = 0; second < 15; second++) {
+                ShadowLooper.idleMainLooper();
+                Intent next = shadowOf(shown).getNextStartedActivity();
+                if (next != null) return next;
+                // Background work runs on real threads meanwhile.
+                Thread.sleep(200);
+                ShadowLooper.shadowMainLooper().idleFor(java.time.Duration.ofSeconds(1));
+            }
+            return null;
         }
 
         private static void print(View v, String indent) {
