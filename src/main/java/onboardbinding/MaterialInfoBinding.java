@@ -33,6 +33,16 @@ public final class MaterialInfoBinding implements ViewBinding {
         this.image = image;
     }
 
+    /**
+     * The binding of activity_onboarding as OnboardingActivity's binder (ViewBinderFactory kind 25)
+     * finds its views, in ascending id order: the button, then the five images, then the two texts.
+     * Ids ascend with their names, so the images are the first, fourth dots, the image, the second
+     * and third dots, and the texts the subtitle and the title.
+     */
+    public MaterialInfoBinding(View rootView, TextView button, ImageView firstDot, ImageView fourthDot, ImageView image, ImageView secondDot, ImageView thirdDot, TextView subtitle, TextView title) {
+        this(rootView, firstDot, secondDot, thirdDot, fourthDot, title, subtitle, button, image);
+    }
+
     public static MaterialInfoBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }

@@ -28,7 +28,7 @@ import ui.bindings.CodeEntryBinding;
 import ui.bindings.ProgressDialogBinding;
 import ui.bindings.SearchFieldBinding;
 import ui.edit.EditTextPanelBinding;
-import ui.info.MaterialInfoBinding;
+import onboardbinding.MaterialInfoBinding;
 import ui.pager.PhotoViewBinding;
 import ui.pager.ViewPagerBinding;
 import ui.thumbnail.ThumbnailRadioBinding;
