@@ -7,8 +7,9 @@ import io.sentry.android.core.SentryAndroidOptions;
 
 /**
  * The Sentry options configuration that App passes to SentryAndroid.init (kind 7, with the app's
- * SentryLogger). The first commit does not show which options the app set; with none set, Sentry
- * has no DSN and stays off, which is what crash reporting does here (README, stand-ins).
+ * SentryLogger). The first commit does not show which options the app set; the DSN comes from the
+ * manifest's empty io.sentry.dsn, so Sentry stays off, which is what crash reporting does here
+ * (README, stand-ins).
  */
 public final class DeleteSuccess implements Sentry.OptionsConfiguration<SentryAndroidOptions> {
     public final int kind;
