@@ -1,0 +1,7 @@
+package fusion;
+
+import streams.Subscription;
+
+/** A subscription that also offers its queue for fusion. */
+public interface QueueSubscription extends FusionQueue, Subscription {
+}
