@@ -23,4 +23,10 @@ public class FieldPath extends FieldValueBase {
     public String getKey() {
         return name;
     }
+
+    /** The document's field of this path, unset where the document has none. */
+    @Override
+    public kotlin.jvm.functions.Function1<com.google.firebase.firestore.model.MutableDocument, EvaluateResult> evaluator(evaluation.PagingData context) {
+        return document -> document.hasField(name) ? EvaluateResult.of(document.getField(name)) : EvaluateResult.UNSET;
+    }
 }
