@@ -21,8 +21,4 @@ public final class MutableDocument {
     public Object getField(String name) {
         return "__name__".equals(name) ? key : fields.get(name);
     }
-
-    public boolean hasField(String name) {
-        return "__name__".equals(name) || fields.containsKey(name);
-    }
 }
