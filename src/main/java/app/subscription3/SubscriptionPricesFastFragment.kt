@@ -39,6 +39,9 @@ internal class SubscriptionPricesFastFragment :
      */
     fun getParentView() = parentFragment as SubscriptionPricesFragment
 
+    /** The presenter, as PricesClickListener reads it. */
+    fun getPresenter14() = presenter
+
     companion object {
         /** The delegated properties, presenter then binding, as the Java providers read them before a lookup. */
         @JvmField

@@ -34,6 +34,16 @@ internal class SubscriptionPricesFragment3 :
 
     private val binding by viewBinding(DialogSubscriptionPricesSfBinding::bind)
 
+    /** The presenter, as PricesClickListener2 reads it. */
+    fun getPresenter17() = presenter
+
+    companion object {
+        /** The delegated properties, presenter then binding, as the Java listeners and providers read them. */
+        @JvmField
+        val delegates: Array<kotlin.reflect.KProperty<*>> =
+            arrayOf(SubscriptionPricesFragment3::presenter, SubscriptionPricesFragment3::binding)
+    }
+
     // The parent fragment handles navigation, dialogs and price formatting
     private val host: SubscriptionPricesFragment
         get() = parentFragment as SubscriptionPricesFragment

@@ -33,6 +33,16 @@ internal class SubscriptionPricesRedesignRuFragment :
 
     fun getBinding25(): ui.bindings.SplitOptionsBinding = binding as ui.bindings.SplitOptionsBinding
 
+    /** The presenter, as SecondaryPricesClickListener reads it. */
+    fun getPresenter16() = presenter
+
+    companion object {
+        /** The delegated properties, presenter then binding, as the Java listeners and providers read them. */
+        @JvmField
+        val properties: Array<kotlin.reflect.KProperty<*>> =
+            arrayOf(SubscriptionPricesRedesignRuFragment::presenter, SubscriptionPricesRedesignRuFragment::binding)
+    }
+
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

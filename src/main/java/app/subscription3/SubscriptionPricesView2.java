@@ -22,4 +22,9 @@ public interface SubscriptionPricesView2 extends PricesNavigation, MvpView {
     void showAction(ProButtonAction proButtonAction);
 
     void showPriceLayout(SubscriptionPrices subscriptionPrices);
+
+    /** Closes the price screen, as exit does (PricesClickListener2's close button). */
+    default void close() {
+        exit();
+    }
 }

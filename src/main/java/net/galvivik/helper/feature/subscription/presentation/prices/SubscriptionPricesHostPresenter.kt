@@ -68,7 +68,7 @@ class SubscriptionPricesHostPresenter internal constructor(
    * Returns null when the user is not eligible: wrong entry point, preferences not yet loaded, or
    * region unsupported. Only eligible users are tagged test or control, by the flag value.
    */
-  private suspend fun showGeneralRedesignPaywall(): Boolean? {
+  suspend fun showGeneralRedesignPaywall(): Boolean? {
     val needRedesign = redirectFrom == SubscriptionEvent.SettingsRemoveAds ||
         redirectFrom == SubscriptionEvent.HeaderUpgrade
     if (!needRedesign) {
@@ -88,7 +88,7 @@ class SubscriptionPricesHostPresenter internal constructor(
     return preferenceStorage(FeatureFlag.PAYWALL_GENERAL_REDESIGN).first() as Boolean?
   }
 
-  private suspend fun showRedesignPaywall(): Boolean {
+  suspend fun showRedesignPaywall(): Boolean {
     val needRedesign = redirectFrom == SubscriptionEvent.QualityDownloadPro
     if (!needRedesign) {
       return false
@@ -115,5 +115,9 @@ class SubscriptionPricesHostPresenter internal constructor(
   companion object {
     internal suspend fun resolveScreenVariant(presenter: SubscriptionPricesHostPresenter): SubscriptionVariant =
         presenter.resolveScreenVariant()
+
+    /** Resolves the variant and shows it, as onFirstViewAttach does (PricesRestoreContinuation calls it). */
+    @JvmStatic
+    suspend fun showPricesScreen(presenter: SubscriptionPricesHostPresenter) = presenter.hostPricesLoad()
   }
 }

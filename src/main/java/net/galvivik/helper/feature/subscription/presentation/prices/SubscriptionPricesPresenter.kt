@@ -100,6 +100,12 @@ class SubscriptionPricesPresenter internal constructor(
 
   private val expandedState = MutableStateFlow(false)
 
+  /**
+   * The lifecycle callbacks handed in by Koin, under the name the Java close listeners read
+   * (they check it before closing the screen).
+   */
+  @JvmField internal val purchaseGateway = listener
+
   override fun onFirstViewAttach() {
     super.onFirstViewAttach()
 
@@ -283,5 +289,11 @@ class SubscriptionPricesPresenter internal constructor(
       viewState.openContract(redirectFrom, SubscriptionPlan(period, contract))
       viewState.exit()
     }
+  }
+
+  companion object {
+    /** Shows the prices of the months given, as updatePrices does (trialState and PricesLoadContinuation2 call it). */
+    @JvmStatic
+    suspend fun showPrices(presenter: SubscriptionPricesPresenter, months: Int) = presenter.updatePrices(months)
   }
 }
