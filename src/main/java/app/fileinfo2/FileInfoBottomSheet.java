@@ -51,6 +51,12 @@ public final class FileInfoBottomSheet extends MvpBottomSheetDialogFragment impl
         return 2132017164;
     }
 
+    /** The presenter's exit closes the sheet, as the close button does. */
+    @Override
+    public final void exit() {
+        dismiss();
+    }
+
     @Override
     public final void setDurationVisible(boolean visible) {
         // The title and description toggle together, so a label never shows without its value. 8

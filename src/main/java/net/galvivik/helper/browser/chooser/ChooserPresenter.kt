@@ -222,4 +222,14 @@ class ChooserPresenter(
 			)
 		}
 	}
+
+	companion object {
+		/**
+		 * Prepares the list given for download, or, without one, the contents the chooser shows
+		 * (ChooserPresenterContinuation calls it).
+		 */
+		@JvmStatic
+		suspend fun prepareDownloadItems(presenter: ChooserPresenter, list: List<Content>?) =
+			presenter.prepareDownloadItems(list ?: presenter.contents)
+	}
 }

@@ -18,7 +18,7 @@ class ChoiceThemePresenter(
     private val themeFlowProvider: UserProxyStore,
 ) : MvpPresenter<ChoiceThemeView>() {
     private var job: Job? = null
-    private var themeMode: Int? = null
+    @JvmField var themeMode: Int? = null
 
     /**
      * Snapshots without a theme are dropped. The collection runs in presenterScope, so it stops
@@ -61,5 +61,15 @@ class ChoiceThemePresenter(
         } finally {
             viewState.updateProgressVisibility(false)
         }
+    }
+
+    companion object {
+        /**
+         * withLoading with its block left out: the loading indicator shows for the second alone
+         * (ThemePresenterContinuation calls it).
+         */
+        @JvmStatic
+        suspend fun `withLoading$default`(presenter: ChoiceThemePresenter, block: (suspend () -> Unit)?) =
+            presenter.withLoading(block ?: {})
     }
 }

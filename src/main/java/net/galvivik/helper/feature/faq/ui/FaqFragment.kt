@@ -120,4 +120,9 @@ class FaqFragment : Fragment(2131558544) {
         }
     }
 
+    companion object {
+        /** Highlights the tab view given on the fragment given (FaqTabSelectionCoroutine calls it). */
+        @JvmStatic
+        fun highlightTab(fragment: FaqFragment, view: View) = fragment.highlightTab(view)
+    }
 }
