@@ -159,7 +159,7 @@ internal class CheckPaymentManager(
         stateStore.waitFor(SettingsLambdaDispatcher(28))
     }
 
-    private suspend fun finishWithFailure(current: CheckoutData, errorType: ErrorType2) {
+    suspend fun finishWithFailure(current: CheckoutData, errorType: ErrorType2) {
         logger.debug("terminal Failure: errorType=$errorType")
         // Failure advances the cycle; success and the uncaught fallback keep it unchanged.
         val terminal = current.copy(
@@ -175,7 +175,7 @@ internal class CheckPaymentManager(
         reportCycleResult(terminal)
     }
 
-    private suspend fun finishWithSuccess(current: CheckoutData) {
+    suspend fun finishWithSuccess(current: CheckoutData) {
         logger.debug("terminal Success")
         val terminal = current.copy(
             terminalEvent = TerminalEventSerializer.INSTANCE,
@@ -187,7 +187,7 @@ internal class CheckPaymentManager(
         reportCycleResult(terminal)
     }
 
-    private suspend fun runAttempts(current: CheckoutData): CycleOutcome {
+    suspend fun runAttempts(current: CheckoutData): CycleOutcome {
         // Up to three checks spaced by the retry gap; a declined payment outranks an unknown
         // error, and connection failures alone make the cycle unreachable.
         var sawPayment = false

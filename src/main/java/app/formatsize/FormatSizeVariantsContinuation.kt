@@ -4,7 +4,12 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import net.galvivik.helper.browser.formatsize.FormatSizePresenter
 
-internal class FormatSizeVariantsContinuation(private val presenter: FormatSizePresenter) {
+internal class FormatSizeVariantsContinuation(private val presenter: FormatSizePresenter) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+	/** The form the Java launchers use: the block of a launch in the presenter's scope. */
+	constructor(presenter: FormatSizePresenter, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(presenter)
+
+	override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
 	/**
 	 * Отправляет запрос на загрузку первого варианта содержимого и закрывает окно.
 	 */

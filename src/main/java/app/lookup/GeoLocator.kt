@@ -42,6 +42,9 @@ class GeoLocator(val locationSource: LocationSource) {
         } as String?)?.takeIf { it.isNotBlank() }
     }
 
+    /** The provider id, as GetCheckoutSessionContinuation asks for it. */
+    suspend fun fetchProviderId(): String? = getProviderId()
+
     suspend fun resolveGeo(): Map<String, String> {
         // No resolved id yields an empty map, not a blank "geo" entry.
         val providerId = getProviderId() ?: return emptyMap()

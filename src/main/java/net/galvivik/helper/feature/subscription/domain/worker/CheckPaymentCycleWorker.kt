@@ -45,6 +45,9 @@ class CheckPaymentCycleWorker(
     }
   }
 
+  /** One check of the payment cycle, as doWork runs it (CheckPaymentCycleContinuation calls it). */
+  suspend fun checkPaymentCycle(): Result = doWork()
+
   override suspend fun getForegroundInfo(): ForegroundInfo {
     val context = applicationContext
     val notificationManager = context.getSystemService<NotificationManager>()!!
