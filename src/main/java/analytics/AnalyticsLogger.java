@@ -49,6 +49,11 @@ public final class AnalyticsLogger {
         measurementSdk.setUserProperty(str, str2);
     }
 
+    /** Logs the event with its params, as logEvent does (the player menu's form of the call). */
+    public final void trackEvent(String event, Map params) {
+        logEvent(event, params);
+    }
+
     public final void logEvent(String str, Map map) {
         l_2.e("event", str);
         l_2.e("params", map);

@@ -20,7 +20,7 @@ public final class LateCrashSender extends kotlin.coroutines.jvm.internal.Suspen
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> crashLoader) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation<?> crashLoader) {
         return new LateCrashSender(this.crash, crashLoader);
     }
 

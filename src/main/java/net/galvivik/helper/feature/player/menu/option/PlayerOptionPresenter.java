@@ -20,10 +20,13 @@ public final class PlayerOptionPresenter extends MvpPresenter<PlayerOptionView> 
     public final AnalyticsLogger preferences;
     public final boolean isVideo;
     public final String filePath;
+    /** The analytics logger under the name OptionClickListener reads it. */
+    public final AnalyticsLogger settings;
 
     public PlayerOptionPresenter(PlayerSettingsStore playerSettingsStore, AnalyticsLogger playerPreferences, Bundle bundle) {
         this.playerRepository = playerSettingsStore;
         this.preferences = playerPreferences;
+        this.settings = playerPreferences;
         // Missing arguments default to non-video and an empty path.
         this.isVideo = bundle.getBoolean("argument_is_video", false);
         this.filePath = bundle.getString("ARGUMENT_PATH", "");
