@@ -269,6 +269,10 @@ public final class DispatchLambda implements Function1 {
             }
             case 17: {
                 Set paths = (Set) obj;
+                // ConvertFlowHolder builds its flow with kind 17: the paths are queued for conversion.
+                if (captured instanceof app.convert.ConvertFlowHolder) {
+                    return app.convert.ConvertEnqueuer.flow((app.convert.ConvertFlowHolder) captured, paths);
+                }
                 StringSetCollector collector = new StringSetCollector((ResultFlowHolder) captured, paths, null);
                 return new LambdaFlow(3, collector);
             }

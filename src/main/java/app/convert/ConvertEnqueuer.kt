@@ -14,7 +14,7 @@ internal class ConvertEnqueuer constructor(
 ) {
 
     suspend operator fun invoke(emitter: FlowCollector<Unit>) {
-        manager.options.logEvent("files_video_convert_to_mp3", emptyMap())
+        manager.options.logEvent("files_video_convert_to_mp3", emptyMap<String, Any>())
         val files = files.map { File(it) }
         // Rows are stored before the work is enqueued. KEEP leaves unfinished unique work running,
         // so a repeat call just adds rows.
@@ -28,5 +28,10 @@ internal class ConvertEnqueuer constructor(
 
     companion object {
         private const val CONVERT_UNIQUE_WORK_NAME = "convert_unique_work"
+
+        /** The flow of ConvertFlowHolder (DispatchLambda kind 17): one enqueue of the paths handed in. */
+        @JvmStatic
+        fun flow(manager: ConvertFlowHolder, files: Set<String>): kotlinx.coroutines.flow.Flow<Unit> =
+            kotlinx.coroutines.flow.flow { ConvertEnqueuer(manager, files)(this) }
     }
 }
