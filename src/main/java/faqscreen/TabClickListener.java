@@ -22,10 +22,10 @@ public final class TabClickListener implements View.OnClickListener {
         // Index 0 selects General, and any other index selects Subscription.
         switch (this.index) {
             case 0:
-                this.fragment.selectedTab.k(FaqCategory.General);
+                this.fragment.selectedTab.setValue(FaqCategory.General);
                 break;
             default:
-                this.fragment.selectedTab.k(FaqCategory.Subscription);
+                this.fragment.selectedTab.setValue(FaqCategory.Subscription);
                 break;
         }
     }

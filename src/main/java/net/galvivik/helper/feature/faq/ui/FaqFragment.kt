@@ -30,7 +30,7 @@ class FaqFragment : Fragment(2131558544) {
 
     private val analytics by inject<AnalyticsLogger>()
 
-    private val selectedTab = MutableStateFlow<FaqTab?>(null)
+    @JvmField val selectedTab = MutableStateFlow<FaqTab?>(null)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
