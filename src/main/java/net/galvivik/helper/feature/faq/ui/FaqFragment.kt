@@ -30,7 +30,7 @@ class FaqFragment : Fragment(2131558544) {
 
     private val analytics by inject<AnalyticsLogger>()
 
-    private val selectedTab = MutableStateFlow<FaqTab?>(null)
+    @JvmField val selectedTab = MutableStateFlow<FaqTab?>(null)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -120,4 +120,9 @@ class FaqFragment : Fragment(2131558544) {
         }
     }
 
+    companion object {
+        /** Highlights the tab view given on the fragment given (FaqTabSelectionCoroutine calls it). */
+        @JvmStatic
+        fun highlightTab(fragment: FaqFragment, view: View) = fragment.highlightTab(view)
+    }
 }
