@@ -65,6 +65,22 @@ public final class a_2 {
                 contentColor, contentPadding, minHeight, leading, trailing, composer, changed, changed1, defaults);
     }
 
+    /**
+     * The same card where the caller holds the title and subtitle styles as O0.I_2 (a typography's
+     * fields); a TextStyle or null goes to the overload above, which is the more specific.
+     */
+    public static void a(String title, String subtitle, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, long containerColor, androidx.compose.ui.graphics.Shape shape, boolean selected,
+            Object titleStyle, Object subtitleStyle, long contentColor, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            float minHeight, Object leading, Object trailing, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        a(title, subtitle, modifier, onClick, onLongClick, containerColor, shape, selected, style(titleStyle), style(subtitleStyle), contentColor,
+                contentPadding, minHeight, leading, trailing, composer, changed, changed1, defaults);
+    }
+
+    private static androidx.compose.ui.text.TextStyle style(Object style) {
+        return style instanceof O0.I_2 ? ((O0.I_2) style).style : (androidx.compose.ui.text.TextStyle) style;
+    }
+
     /** Kotlin's count overflow (CollectionsKt.throwCountOverflow), under the name R8 gave it. */
     public static void L() { CollectionsKt.throwCountOverflow(); }
 }
