@@ -396,6 +396,16 @@ public abstract class AppHelpers {
         }
     }
 
+    /**
+     * The top bar under the name its second restart lambda (app.ui.theme.DialogLambda) calls, with
+     * the insets as D.W_2 and the title style as O0.I_2: TitledContent.
+     */
+    public static final void Dialog(String title, androidx.compose.runtime.internal.ComposableLambda navigationIcon, kotlin.jvm.functions.Function3 actions,
+            androidx.compose.ui.Modifier modifier, D.W_2 windowInsets, long containerColor, boolean showDivider, O0.I_2 titleStyle,
+            androidx.compose.runtime.Composer composer, int changed) {
+        TitledContent(title, navigationIcon, actions, modifier, windowInsets, containerColor, showDivider, titleStyle == null ? null : titleStyle.style, composer, changed);
+    }
+
     public static final void TitledContent(String str, androidx.compose.runtime.internal.ComposableLambda navigationIcon, kotlin.jvm.functions.Function3 actions, androidx.compose.ui.Modifier modifier, WindowInsets dataStore, long containerColor, boolean showDivider, TextStyle iconState, androidx.compose.runtime.Composer parentComposer, int i) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(943272869);
