@@ -10,11 +10,19 @@ import androidx.compose.ui.text.TextStyle;
  * styles the Java reads as its fields.
  */
 public final class e1_2 {
+    /** titleLarge, where the Java reads it as a field of the typography it consumed */
+    public final TextStyle g;
+
+    /** bodyLarge, where the Java reads it as a field of the typography it consumed */
+    public final TextStyle j;
+
     /** bodySmall, where the Java reads it as a field of the typography it consumed */
     public final O0.I_2 l;
 
     /** the typography that LocalTypography gives, under this name */
     public e1_2(Object typography) {
+        this.g = g(typography);
+        this.j = j(typography);
         this.l = new O0.I_2(l(typography));
     }
 

@@ -89,4 +89,9 @@ public final class b_2 {
     public static Y_2 r(kotlin.jvm.functions.Function1 value, Composer composer) {
         return new Y_2((MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
+
+    /** CompositionLocalProvider(value, content) */
+    public static void a(androidx.compose.runtime.ProvidedValue value, Function2 content, Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
+    }
 }

@@ -47,10 +47,10 @@ public final class ThemeWrapperLambda implements kotlin.jvm.functions.Function2 
                     StaticProvidableCompositionLocal localTypography;
                     // Title and subtitle styles are derived from the Material typography with another font weight
                     AppTypography appTypography = new AppTypography(
-                            I_2.a(((e1_2) composerImpl.consume(localTypography = g1_2.a)).g, 0L, k.G, null, 0L, 0, 0L, null, null, 16777211),
-                            I_2.a(((e1_2) composerImpl.consume(localTypography)).j, 0L, k.F, null, 0L, 0, 0L, null, null, 16777211),
-                            ((e1_2) composerImpl.consume(localTypography)).l);
-                    b_2.a(AppTypographyHolder.typography.a(appTypography),
+                            I_2.a(new e1_2(composerImpl.consume(localTypography = g1_2.a)).g, 0L, k.G, null, 0L, 0, 0L, null, null, 16777211),
+                            I_2.a(new e1_2(composerImpl.consume(localTypography)).j, 0L, k.F, null, 0L, 0, 0L, null, null, 16777211),
+                            new e1_2(composerImpl.consume(localTypography)).l.style);
+                    b_2.a(AppTypographyHolder.typography.provides(appTypography),
                             d_2.d(829797830, new ThemeWrapperLambda((ComposableLambda) this.content, 1), composerImpl), composerImpl, 56);
                 } else {
                     composerImpl.skipToGroupEnd();
