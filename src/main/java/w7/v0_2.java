@@ -76,12 +76,12 @@ public final class v0_2 {
     public static android.net.Uri k0(String uriString) { return android.net.Uri.parse(uriString); }
 
     /**
-     * The gallery's tab row (app.compose.FilesTabRow). R8 left the modifier and the four colours as
-     * placeholders (null and 0), so the row takes its defaults from the theme.
+     * The gallery's tab row, the app's AppTabRow (app.tabs.TabRowKt). R8 left the modifier and the
+     * four colours as placeholders (null and 0), so the row takes its defaults from the theme.
      */
     public static void a(int selectedIndex, ImmutableList titles, kotlin.jvm.functions.Function1 onTabSelected, androidx.compose.ui.Modifier modifier,
             long containerColor, long selectedColor, long unselectedColor, long indicatorColor, kotlin.jvm.functions.Function4 tabContent,
             androidx.compose.runtime.Composer composer, int changed) {
-        app.compose.FilesTabRow.Show(selectedIndex, titles, onTabSelected, tabContent, composer, 0);
+        app.tabs.TabRowKt.AppTabRow(selectedIndex, titles, onTabSelected, modifier, containerColor, selectedColor, unselectedColor, indicatorColor, tabContent, composer, changed);
     }
 }

@@ -1,49 +1,59 @@
-// The app's row of tabs (AppTabRow, whose restart lambda is app.ui.theme.ScaffoldLambda): one
-// material3 Tab a title, the selected one marked by the app's indicator (TabIndicatorLambda) in
-// the indicator colour, a divider in the border colour under the row. Each tab's label is the
-// content the caller gives, with the tab's index and title. Colours are packed Longs.
+// The app's row of tabs (AppTabRow, whose restart lambda is app.ui.theme.ScaffoldLambda; the
+// gallery's w7.v0_2.a is the same row): one material3 Tab a title, the selected one marked by the
+// app's indicator (TabIndicatorLambda), a divider under the row. Each tab's label is the content
+// the caller gives, with the tab's index and title. Colours are packed Longs; R8 left the callers'
+// modifier and colours as placeholders (null and 0), which take the theme's.
 @file:JvmName("TabRowKt")
 
 package app.tabs
 
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.Tab
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.takeOrElse
 import app.ui.theme.TabIndicatorLambda
 import kotlinx.collections.immutable.ImmutableList
+
+/** the packed colour, or the theme's where the caller left the placeholder (0 or unspecified) */
+private fun Long.orTheme(themeColor: Color): Color = if (this == 0L) themeColor else Color(toULong()).takeOrElse { themeColor }
 
 @Composable
 fun AppTabRow(
     selectedIndex: Int,
     tabs: ImmutableList<*>,
     onTabSelected: (Int) -> Unit,
-    modifier: Modifier,
+    modifier: Modifier?,
     containerColor: Long,
     contentColor: Long,
     borderColor: Long,
     indicatorColor: Long,
     content: Function4<Any?, Any?, Any?, Any?, Any?>,
 ) {
+    val colors = MaterialTheme.colorScheme
+    val selectedColor = contentColor.orTheme(colors.primary)
+    val indicator = indicatorColor.orTheme(colors.primary)
     ScrollableTabRow(
         selectedTabIndex = selectedIndex,
-        modifier = modifier,
-        containerColor = Color(containerColor.toULong()),
-        contentColor = Color(contentColor.toULong()),
+        modifier = modifier ?: Modifier,
+        containerColor = containerColor.orTheme(colors.surface),
+        contentColor = selectedColor,
         indicator = { positions ->
-            TabIndicatorLambda(indicatorColor, selectedIndex).invoke(positions, currentComposer, 0)
+            TabIndicatorLambda(indicator.value.toLong(), selectedIndex).invoke(positions, currentComposer, 0)
         },
-        divider = { HorizontalDivider(color = Color(borderColor.toULong())) },
+        divider = { HorizontalDivider(color = borderColor.orTheme(colors.outlineVariant)) },
     ) {
         tabs.forEachIndexed { index, title ->
             Tab(
                 selected = index == selectedIndex,
                 onClick = { onTabSelected(index) },
                 text = { content.invoke(index, title as String, currentComposer, 0) },
-                selectedContentColor = Color(contentColor.toULong()),
+                selectedContentColor = selectedColor,
+                unselectedContentColor = colors.onSurfaceVariant,
             )
         }
     }
