@@ -1,0 +1,415 @@
+package com.yausername.youtubedl_android
+
+import android.content.Context
+import java.io.File
+import java.io.IOException
+import java.io.InputStream
+import java.net.HttpURLConnection
+import java.net.URI
+import java.net.URL
+import java.util.Collections
+import java.util.Locale
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * Stand-in for youtubedl-android's YoutubeDL (io.github.junkfood02.youtubedl-android:library
+ * 0.17.2): the real class runs the bundled Python yt-dlp, which can't run on this JVM. This small
+ * working replacement, compiled over the AAR's class of the same name, does the part of yt-dlp the
+ * app asks for, with only the members the app calls. It reads the page at the request's URL (the
+ * URL itself when the server answers with a media file; else the page's <video>, <audio> and
+ * <source> sources, its og:video, og:video:url, og:video:secure_url and og:audio meta and its
+ * direct links to media files, og:image being the thumbnail) and answers in yt-dlp's shape:
+ * --write-info-json writes the info JSON, --print-to-file "%()j" writes the entries one a line, and
+ * otherwise the chosen format (-f) is downloaded to the -P folder under the -o template, with
+ * yt-dlp's progress lines handed to the callback. No ffmpeg runs here, so --extract-audio fails as
+ * yt-dlp does without ffmpeg unless the download already is in the asked audio format.
+ */
+object YoutubeDL {
+
+    class CanceledException : Exception()
+
+    open class UpdateChannel(val apiUrl: String) {
+        object STABLE : UpdateChannel("https://api.github.com/repos/yt-dlp/yt-dlp/releases/latest")
+        object NIGHTLY : UpdateChannel("https://api.github.com/repos/yt-dlp/yt-dlp-nightly-builds/releases/latest")
+        object MASTER : UpdateChannel("https://api.github.com/repos/yt-dlp/yt-dlp-master-builds/releases/latest")
+
+        companion object {
+            @JvmField val _STABLE: STABLE = STABLE
+            @JvmField val _NIGHTLY: NIGHTLY = NIGHTLY
+            @JvmField val _MASTER: MASTER = MASTER
+        }
+    }
+
+    enum class UpdateStatus { DONE, ALREADY_UP_TO_DATE }
+
+    /** The running requests by process id; destroyProcessById marks one cancelled. */
+    private val running: MutableMap<String, Run> = Collections.synchronizedMap(HashMap())
+
+    private class Run {
+        @Volatile var cancelled = false
+    }
+
+    @JvmStatic
+    fun getInstance(): YoutubeDL = this
+
+    /** Nothing to unpack: no Python runs here. */
+    @Synchronized
+    @Throws(YoutubeDLException::class)
+    fun init(context: Context) {
+    }
+
+    /** Nothing to unpack: this class is the yt-dlp that runs. */
+    @Throws(YoutubeDLException::class)
+    fun init_ytdlp(context: Context, ytDlpDir: File) {
+    }
+
+    /** There is no yt-dlp binary here to replace: this class is the one that runs. */
+    @Synchronized
+    @Throws(YoutubeDLException::class)
+    fun updateYoutubeDL(context: Context, updateChannel: UpdateChannel = UpdateChannel._STABLE): UpdateStatus? =
+        UpdateStatus.ALREADY_UP_TO_DATE
+
+    fun destroyProcessById(id: String): Boolean {
+        val run = running[id] ?: return false
+        run.cancelled = true
+        return true
+    }
+
+    @JvmOverloads
+    @Throws(YoutubeDLException::class, InterruptedException::class, CanceledException::class)
+    fun execute(
+        request: YoutubeDLRequest,
+        processId: String? = null,
+        callback: ((Float, Long, String) -> Unit)? = null,
+    ): YoutubeDLResponse {
+        val start = System.currentTimeMillis()
+        val command = request.buildCommand()
+        val run = Run()
+        if (processId != null) {
+            if (running.containsKey(processId)) throw YoutubeDLException("Process ID already exists")
+            running[processId] = run
+        }
+        val out = StringBuilder()
+        try {
+            val url = command.lastOrNull() ?: throw YoutubeDLException("ERROR: You must provide at least one URL.")
+            val cookies = request.getOption("--cookies")?.let { readCookies(File(it)) } ?: emptyList()
+            val info = extract(url, cookies)
+            val printToFile = command.indexOf("--print-to-file").takeIf { it >= 0 }
+            when {
+                printToFile != null -> {
+                    // "%()j" prints each entry's JSON, one a line (flat: the entries as found).
+                    val file = File(command[printToFile + 2])
+                    file.parentFile?.mkdirs()
+                    file.appendText(info.entries().joinToString("") { it.toString() + "\n" })
+                }
+                request.hasOption("--skip-download") -> Unit
+                else -> download(request, info, cookies, run, callback, out)
+            }
+            if (request.hasOption("--write-info-json")) {
+                val file = File(outputPath(request, info.toJson(), "info.json"))
+                file.parentFile?.mkdirs()
+                file.writeText(info.toJson().toString())
+                out.append("[info] Writing video metadata as JSON to: ").append(file.path).append('\n')
+            }
+        } catch (e: IOException) {
+            throw YoutubeDLException("ERROR: " + e, e)
+        } finally {
+            if (processId != null) running.remove(processId)
+        }
+        return YoutubeDLResponse(command, 0, System.currentTimeMillis() - start, out.toString(), "")
+    }
+
+    // ---- extraction ----
+
+    private class Media(val url: String, val kind: String, val type: String?)
+
+    private class Info(val pageUrl: String, val id: String, val title: String, val thumbnail: String?, val media: List<Media>) {
+        val formats: List<JSONObject> = media.mapIndexed { index, m -> format(index, m) }
+
+        fun toJson(): JSONObject = JSONObject()
+            .put("id", id)
+            .put("title", title)
+            .put("thumbnail", thumbnail ?: JSONObject.NULL)
+            .put("webpage_url", pageUrl)
+            .put("extractor", "generic")
+            .put("formats", JSONArray(formats))
+            .put("ext", formats.first().getString("ext"))
+
+        /** The entries --flat-playlist lists: the media itself, or one entry a media of a page with several. */
+        fun entries(): List<JSONObject> =
+            if (media.size == 1) listOf(toJson())
+            else media.mapIndexed { index, m ->
+                JSONObject()
+                    .put("id", id + "-" + index)
+                    .put("title", title + " " + (index + 1))
+                    .put("url", m.url)
+                    .put("playlist_id", id)
+                    .put("playlist_title", title)
+                    .put("playlist_index", index + 1)
+                    .put("thumbnails", JSONArray(listOfNotNull(thumbnail).map { JSONObject().put("url", it) }))
+            }
+
+        private fun format(index: Int, m: Media): JSONObject {
+            val ext = extensionOf(m.url) ?: m.type?.substringBefore(';')?.substringAfter('/')?.trim()?.let {
+                mimeExtensions["${m.kind}/$it"] ?: it.removePrefix("x-")
+            } ?: m.kind
+            // Codecs are known only where the page gives them (type="video/mp4; codecs=...").
+            val codecs = m.type?.substringAfter("codecs=", "")?.trim('"', '\'', ' ')
+                ?.split(',')?.map { it.trim() }?.filter { it.isNotEmpty() } ?: emptyList()
+            val json = JSONObject()
+                .put("format_id", index.toString())
+                .put("ext", ext)
+                .put("url", m.url)
+            when (m.kind) {
+                "audio" -> json.put("vcodec", "none").put("acodec", codecs.firstOrNull() ?: JSONObject.NULL)
+                else -> {
+                    json.put("vcodec", codecs.getOrNull(0) ?: JSONObject.NULL)
+                    json.put("acodec", codecs.getOrNull(1) ?: JSONObject.NULL)
+                }
+            }
+            return json
+        }
+    }
+
+    private val mediaExtensions = mapOf(
+        "mp4" to "video", "m4v" to "video", "webm" to "video", "mkv" to "video", "mov" to "video",
+        "3gp" to "video", "flv" to "video", "mp3" to "audio", "m4a" to "audio", "aac" to "audio",
+        "ogg" to "audio", "oga" to "audio", "opus" to "audio", "wav" to "audio", "flac" to "audio",
+    )
+
+    private val mimeExtensions = mapOf(
+        "audio/mpeg" to "mp3", "audio/mp4" to "m4a", "audio/x-wav" to "wav", "audio/wave" to "wav",
+        "video/quicktime" to "mov", "video/x-matroska" to "mkv", "video/3gpp" to "3gp", "video/x-flv" to "flv",
+    )
+
+    private fun extensionOf(url: String): String? {
+        val path = runCatching { URI(url).path }.getOrNull() ?: return null
+        val name = path.substringAfterLast('/')
+        return name.substringAfterLast('.', "").lowercase(Locale.ROOT).takeIf { it in mediaExtensions }
+    }
+
+    private fun extract(url: String, cookies: List<Cookie>): Info {
+        val connection = open(url, cookies)
+        try {
+            val code = connection.responseCode
+            if (code >= 400) {
+                throw YoutubeDLException("ERROR: [generic] Unable to download webpage: HTTP Error $code: ${connection.responseMessage}")
+            }
+            val type = connection.contentType?.lowercase(Locale.ROOT)
+            val base = connection.url.toString()
+            val id = base.substringBefore('?').trimEnd('/').substringAfterLast('/').substringBeforeLast('.').ifEmpty { "index" }
+            // A media file by its content type, or an untyped download named as one.
+            val kind = type?.substringBefore('/')?.takeIf { it == "video" || it == "audio" }
+                ?: extensionOf(base)?.takeIf { type == null || !type.startsWith("text/") }?.let { mediaExtensions[it] }
+            if (kind != null) {
+                return Info(url, id, id, null, listOf(Media(base, kind, type)))
+            }
+            val page = connection.inputStream.use { it.readBytes() }.toString(Charsets.UTF_8)
+            val media = findMedia(page, base)
+            if (media.isEmpty()) throw YoutubeDLException("ERROR: Unsupported URL: $url")
+            val title = meta(page, "og:title") ?: Regex("<title[^>]*>([^<]*)</title>", RegexOption.IGNORE_CASE)
+                .find(page)?.groupValues?.get(1)?.trim()?.takeIf { it.isNotEmpty() } ?: id
+            val thumbnail = meta(page, "og:image")?.let { resolve(base, it) }
+            return Info(url, id, unescape(title), thumbnail, media)
+        } finally {
+            connection.disconnect()
+        }
+    }
+
+    private fun findMedia(page: String, base: String): List<Media> {
+        val found = LinkedHashMap<String, Media>()
+        fun add(src: String?, kind: String, type: String?) {
+            val resolved = src?.let { resolve(base, unescape(it)) } ?: return
+            found.getOrPut(resolved) { Media(resolved, kind, type) }
+        }
+        // <video src> and <audio src>, and their <source src type> children.
+        Regex("<(video|audio)\\b([^>]*)>(.*?)</\\1>", setOf(RegexOption.IGNORE_CASE, RegexOption.DOT_MATCHES_ALL))
+            .findAll(page).forEach { element ->
+                val kind = element.groupValues[1].lowercase(Locale.ROOT)
+                add(attribute(element.groupValues[2], "src"), kind, attribute(element.groupValues[2], "type"))
+                Regex("<source\\b([^>]*)>", RegexOption.IGNORE_CASE).findAll(element.groupValues[3]).forEach {
+                    add(attribute(it.groupValues[1], "src"), kind, attribute(it.groupValues[1], "type"))
+                }
+            }
+        listOf("og:video", "og:video:url", "og:video:secure_url").forEach {
+            add(meta(page, it), "video", meta(page, "og:video:type"))
+        }
+        add(meta(page, "og:audio"), "audio", meta(page, "og:audio:type"))
+        // Direct links to media files.
+        Regex("<a\\b([^>]*)>", RegexOption.IGNORE_CASE).findAll(page).forEach { link ->
+            val href = attribute(link.groupValues[1], "href") ?: return@forEach
+            val kind = extensionOf(resolve(base, unescape(href)) ?: return@forEach)?.let { mediaExtensions[it] } ?: return@forEach
+            add(href, kind, null)
+        }
+        return found.values.toList()
+    }
+
+    private fun attribute(attributes: String, name: String): String? =
+        Regex("\\b$name\\s*=\\s*(\"([^\"]*)\"|'([^']*)'|([^\\s>]+))", RegexOption.IGNORE_CASE).find(attributes)
+            ?.groupValues?.let { it[2].ifEmpty { it[3] }.ifEmpty { it[4] } }
+
+    private fun meta(page: String, property: String): String? =
+        Regex("<meta\\b([^>]*)>", RegexOption.IGNORE_CASE).findAll(page).firstNotNullOfOrNull {
+            val attributes = it.groupValues[1]
+            val key = attribute(attributes, "property") ?: attribute(attributes, "name")
+            if (key.equals(property, ignoreCase = true)) attribute(attributes, "content")?.takeIf { c -> c.isNotBlank() } else null
+        }
+
+    private fun resolve(base: String, src: String): String? =
+        runCatching { URL(URL(base), src.trim()).toString() }.getOrNull()
+
+    private fun unescape(text: String): String = text
+        .replace("&quot;", "\"").replace("&#39;", "'").replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&")
+
+    // ---- download ----
+
+    private fun download(
+        request: YoutubeDLRequest,
+        info: Info,
+        cookies: List<Cookie>,
+        run: Run,
+        callback: ((Float, Long, String) -> Unit)?,
+        out: StringBuilder,
+    ) {
+        val format = selectFormat(info.formats, request.getOption("-f"))
+            ?: throw YoutubeDLException("ERROR: [generic] ${info.id}: Requested format is not available")
+        val fields = JSONObject(info.toJson().toString())
+        format.keys().forEach { fields.put(it, format.get(it)) }
+        val file = File(outputPath(request, fields, null))
+        fun line(text: String, progress: Float, eta: Long) {
+            out.append(text).append('\n')
+            callback?.invoke(progress, eta, text)
+        }
+        if (file.exists() && (request.hasOption("--no-overwrites") || request.hasOption("-c"))) {
+            line("[download] ${file.path} has already been downloaded", 100f, 0L)
+        } else {
+            file.parentFile?.mkdirs()
+            line("[info] ${info.id}: Downloading 1 format(s): ${format.getString("format_id")}", 0f, 0L)
+            line("[download] Destination: ${file.path}", 0f, 0L)
+            val part = File(file.path + ".part")
+            val connection = open(format.getString("url"), cookies)
+            try {
+                val code = connection.responseCode
+                if (code >= 400) throw YoutubeDLException("ERROR: unable to download video data: HTTP Error $code: ${connection.responseMessage}")
+                val total = connection.contentLengthLong
+                val started = System.currentTimeMillis()
+                var done = 0L
+                connection.inputStream.use { input: InputStream ->
+                    part.outputStream().use { output ->
+                        val buffer = ByteArray(64 * 1024)
+                        var lastReport = 0L
+                        while (true) {
+                            if (run.cancelled) throw CanceledException()
+                            if (Thread.interrupted()) throw InterruptedException()
+                            val read = input.read(buffer)
+                            if (read < 0) break
+                            output.write(buffer, 0, read)
+                            done += read
+                            val now = System.currentTimeMillis()
+                            if (now - lastReport >= 500 && total > 0) {
+                                lastReport = now
+                                val rate = done * 1000.0 / maxOf(1L, now - started)
+                                val eta = ((total - done) / maxOf(1.0, rate)).toLong()
+                                line(progressLine(done, total, eta), done * 100f / total, eta)
+                            }
+                        }
+                    }
+                }
+                if (total > 0 && done < total) throw YoutubeDLException("ERROR: Did not get any data blocks")
+                if (!part.renameTo(file)) throw YoutubeDLException("ERROR: Unable to rename file: ${part.path}")
+                line(progressLine(done, if (total > 0) total else done, 0L), 100f, 0L)
+            } catch (e: CanceledException) {
+                part.delete()
+                throw e
+            } finally {
+                connection.disconnect()
+            }
+        }
+        if (request.hasOption("--extract-audio")) {
+            val audioFormat = request.getOption("--audio-format") ?: "best"
+            if (audioFormat != "best" && !file.name.endsWith(".$audioFormat")) {
+                throw YoutubeDLException("ERROR: Postprocessing: ffprobe and ffmpeg not found. Please install or provide the path using --ffmpeg-location")
+            }
+            line("[ExtractAudio] Not converting audio ${file.path}; file is already in target format $audioFormat", 100f, 0L)
+        }
+    }
+
+    /** yt-dlp's "[download]  45.0% of   12.50MiB ... ETA 00:03", which the app's size pattern reads. */
+    private fun progressLine(done: Long, total: Long, eta: Long): String {
+        val units = listOf("KiB" to 1024.0, "MiB" to 1024.0 * 1024, "GiB" to 1024.0 * 1024 * 1024)
+        val (unit, size) = units.lastOrNull { total >= it.second } ?: units.first()
+        return String.format(
+            Locale.US, "[download] %5.1f%% of %10.2f%s ETA %02d:%02d",
+            done * 100.0 / total, total / size, unit, eta / 60, eta % 60,
+        )
+    }
+
+    /**
+     * The format that -f names: a format id, "best", "bestaudio", "bestvideo" or "worst", with "/"
+     * between alternatives; without -f the first that has a picture, else the first.
+     */
+    private fun selectFormat(formats: List<JSONObject>, selector: String?): JSONObject? {
+        fun isAudio(f: JSONObject) = f.optString("vcodec") == "none"
+        if (selector == null) return formats.firstOrNull { !isAudio(it) } ?: formats.firstOrNull()
+        return selector.split('/').firstNotNullOfOrNull { choice ->
+            when (choice.trim()) {
+                "best", "b", "bestvideo", "bv", "bestvideo*", "bv*" -> formats.firstOrNull { !isAudio(it) }
+                "bestaudio", "ba" -> formats.firstOrNull { isAudio(it) }
+                "worst", "w" -> formats.lastOrNull { !isAudio(it) }
+                else -> formats.firstOrNull { it.optString("format_id") == choice.trim() }
+            }
+        }
+    }
+
+    /** The -P folder and the -o template (default "%(title)s [%(id)s].%(ext)s") filled from [fields]. */
+    private fun outputPath(request: YoutubeDLRequest, fields: JSONObject, suffix: String?): String {
+        val template = request.getOption("-o") ?: "%(title)s [%(id)s].%(ext)s"
+        var name = Regex("%\\((\\w+)\\)s").replace(template) { match ->
+            fields.opt(match.groupValues[1])?.takeIf { it != JSONObject.NULL }?.toString()?.replace('/', '_') ?: "NA"
+        }
+        if (suffix != null) {
+            // The info JSON takes the media's name with its extension replaced.
+            val ext = fields.optString("ext")
+            name = (if (ext.isNotEmpty() && name.endsWith(".$ext")) name.dropLast(ext.length + 1) else name) + "." + suffix
+        }
+        val folder = request.getOption("-P")
+        return if (folder == null || File(name).isAbsolute) name else File(folder, name).path
+    }
+
+    // ---- HTTP ----
+
+    private class Cookie(val domain: String, val path: String, val name: String, val value: String)
+
+    /** A Netscape cookies file, as --cookies names it. */
+    private fun readCookies(file: File): List<Cookie> {
+        if (!file.exists()) return emptyList()
+        return file.readLines().mapNotNull { line ->
+            val parts = line.removePrefix("#HttpOnly_").split('\t')
+            if (line.startsWith("#") && !line.startsWith("#HttpOnly_") || parts.size < 7) null
+            else Cookie(parts[0].trimStart('.'), parts[2], parts[5], parts[6])
+        }
+    }
+
+    private fun open(url: String, cookies: List<Cookie>): HttpURLConnection {
+        var target = URL(url)
+        repeat(10) {
+            val connection = target.openConnection() as HttpURLConnection
+            connection.instanceFollowRedirects = false
+            connection.connectTimeout = 20_000
+            connection.readTimeout = 20_000
+            connection.setRequestProperty("User-Agent", "Mozilla/5.0 (Linux; Android 14) yt-dlp")
+            val host = target.host
+            val path = target.path.ifEmpty { "/" }
+            val header = cookies.filter { (host == it.domain || host.endsWith("." + it.domain)) && path.startsWith(it.path) }
+                .joinToString("; ") { it.name + "=" + it.value }
+            if (header.isNotEmpty()) connection.setRequestProperty("Cookie", header)
+            val code = connection.responseCode
+            val location = connection.getHeaderField("Location")
+            if (code !in 300..399 || location == null) return connection
+            connection.disconnect()
+            target = URL(target, location)
+        }
+        throw YoutubeDLException("ERROR: too many redirects: $url")
+    }
+}
