@@ -29,10 +29,11 @@ object YoutubeDL {
 
     class CanceledException : Exception()
 
-    open class UpdateChannel(val apiUrl: String) {
-        object STABLE : UpdateChannel("https://api.github.com/repos/yt-dlp/yt-dlp/releases/latest")
-        object NIGHTLY : UpdateChannel("https://api.github.com/repos/yt-dlp/yt-dlp-nightly-builds/releases/latest")
-        object MASTER : UpdateChannel("https://api.github.com/repos/yt-dlp/yt-dlp-master-builds/releases/latest")
+    /** The release channels; with no binary to update, none is read. */
+    open class UpdateChannel {
+        object STABLE : UpdateChannel()
+        object NIGHTLY : UpdateChannel()
+        object MASTER : UpdateChannel()
 
         companion object {
             @JvmField val _STABLE: STABLE = STABLE
