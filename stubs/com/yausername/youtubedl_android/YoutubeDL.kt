@@ -137,7 +137,10 @@ object YoutubeDL {
             .put("formats", JSONArray(formats))
             .put("ext", formats.first().getString("ext"))
 
-        /** The entries --flat-playlist lists: the media itself, or one entry a media of a page with several. */
+        /**
+         * The entries --flat-playlist lists: the media itself, or one entry a media of a page with
+         * several (no thumbnails: their sizes, which the list's readers need, are not known).
+         */
         fun entries(): List<JSONObject> =
             if (media.size == 1) listOf(toJson())
             else media.mapIndexed { index, m ->
@@ -148,7 +151,6 @@ object YoutubeDL {
                     .put("playlist_id", id)
                     .put("playlist_title", title)
                     .put("playlist_index", index + 1)
-                    .put("thumbnails", JSONArray(listOfNotNull(thumbnail).map { JSONObject().put("url", it) }))
             }
 
         private fun format(index: Int, m: Media): JSONObject {
