@@ -88,8 +88,7 @@ object YoutubeDL {
         val command = request.buildCommand()
         val run = Run()
         if (processId != null) {
-            if (running.containsKey(processId)) throw YoutubeDLException("Process ID already exists")
-            running[processId] = run
+            if (running.putIfAbsent(processId, run) != null) throw YoutubeDLException("Process ID already exists")
         }
         val out = StringBuilder()
         try {
