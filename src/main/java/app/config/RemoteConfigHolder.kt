@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.callbackFlow
 /**
  * The app's remote config as a flow: each collection fetches and activates it once, then hands on
  * the config (ItemEvent) to read the flags from. A failed fetch still hands it on: the values last
- * activated, or the defaults, stand.
+ * activated, or the defaults, stand. The flow then ends.
  */
 class RemoteConfigHolder(private val repository: RemoteConfigRepository) : RemoteConfigListener {
 
@@ -23,5 +23,7 @@ class RemoteConfigHolder(private val repository: RemoteConfigRepository) : Remot
     @Suppress("UNCHECKED_CAST")
     override fun onComplete(scope: ProducerScope<*>, task: Task<Boolean>) {
         (scope as ProducerScope<ItemEvent>).trySend(ItemEvent(repository.remoteConfig))
+        // One fetch, one config: the flow ends here (RemoteConfigFetcher's awaitClose returns).
+        scope.close()
     }
 }
