@@ -15,7 +15,7 @@ class NotificationObserver(private val service: DownloadNotificationService) : s
 
     suspend fun run(scope: CoroutineScope) {
         (service.downloadManager.value as DownloadManager).tasks
-            .map { downloads -> downloads.isNotEmpty() }
+            .map { downloads -> downloads.filter { it.state is Running } }
             .distinctUntilChanged()
             .collect(SwitchingFlowCollector(service, scope))
     }
