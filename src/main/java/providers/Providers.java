@@ -10,6 +10,7 @@ import app.config.RemoteConfigRepository;
 import app.di10.SentryLogger;
 import app.di8.DownloadSource;
 import app.logging.Logger2;
+import app.checkout.SubscriptionDataStoreKt;
 import app.lookup.CheckoutApi;
 import app.lookup.UserDocumentStore;
 
@@ -69,8 +70,12 @@ public final class Providers implements Function2<Object, Object, Object> {
                 // One migration instance serves as both the sync coordinator and the purchase
                 // checker.
                 MigrateLegacyCredentials migration = (MigrateLegacyCredentials) get(scope, MigrateLegacyCredentials.class);
+                // The subscription is kept in its own file store, subscription.json, whose values
+                // are stored-value lookup results; the app's preferences come last.
+                android.content.Context context = (android.content.Context) get(scope, android.content.Context.class);
+                DataStore subscriptionStore = (DataStore) SubscriptionDataStoreKt.subscriptionFile.getValue(context, SubscriptionDataStoreKt.delegatedProperties[0]);
                 return new SubscriptionRepository((CheckoutApi) get(scope, CheckoutApi.class),
-                        (DataStore) get(scope, DataStore.class),
+                        subscriptionStore,
                         (AnalyticsTracker) get(scope, AnalyticsTracker.class),
                         (EmailGroupResolver) get(scope, EmailGroupResolver.class),
                         (UserDocumentStore) get(scope, UserDocumentStore.class),

@@ -1,4 +1,4 @@
 package storedvalue
 
-/** A value read from or to be written to a data store file. */
-data class PresentValue(val value: Any?) : StoredValue
+/** A value read from or to be written to a data store file: app.prefs.SuccessResult, under this name. */
+typealias PresentValue = app.prefs.SuccessResult

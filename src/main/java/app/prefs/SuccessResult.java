@@ -12,6 +12,11 @@ public final class SuccessResult implements DeleteSuccess {
       this.theData = theData;
    }
 
+   /** The stored value, as the data store's serializer (storedvalue.PresentValue) reads it. */
+   public final Object getValue() {
+      return this.theData;
+   }
+
    @Override
    public final boolean equals(Object other) {
       if (this == other) {
