@@ -517,6 +517,7 @@ public final class ModuleDefinition implements Function1 {
                 ModuleFactory defs34 = new ModuleFactory(2, 29);
                 FactoryRegistration.register(new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(FeatureFlowHolder.class), null, defs34, definitionKind8, kotlin.collections.CollectionsKt.emptyList()), moduleGroup5);
                 moduleGroup5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(ads.BannerAdLoader.class), null, new ads.BannerAdLoaderDefinition(), definitionKind8, kotlin.collections.CollectionsKt.emptyList())));
+                moduleGroup5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(bookmarks.BookmarksApi.class), null, new bookmarks.BookmarksApiDefinition(), definitionKind8, kotlin.collections.CollectionsKt.emptyList())));
                 return Unit.INSTANCE;
             case 19:
                 androidx.datastore.preferences.core.Preferences preferencesView2 = (androidx.datastore.preferences.core.Preferences) i1;
@@ -756,7 +757,7 @@ public final class ModuleDefinition implements Function1 {
         moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(HomePresenter.class), null, defs8, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
         DefinitionFactory defs9 = new DefinitionFactory(2, 11);
         moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DataStoreSettingsFlow.class), null, defs9, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
-        ModuleDefinitions defs10 = new ModuleDefinitions(2, 19);
+        ModuleDefinitions defs10 = new ModuleDefinitions(2, 23);
         moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(LoginInfoDialogSettings.class), null, defs10, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
         ModuleDefinitions defs11 = new ModuleDefinitions(2, 20);
         moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ProfileHolder.class), null, defs11, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
@@ -764,7 +765,7 @@ public final class ModuleDefinition implements Function1 {
         moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ProfileDraft.class), null, defs12, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
         ModuleDefinitions defs13 = new ModuleDefinitions(2, 22);
         moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(DownloadOnboardingStore.class), null, defs13, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
-        ModuleDefinitions defs14 = new ModuleDefinitions(2, 23);
+        ModuleDefinitions defs14 = new ModuleDefinitions(2, 19);
         moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, defs14, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
         ModuleDefinitions defs15 = new ModuleDefinitions(2, 24);
         moduleGroup.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ChooserPresenter.class), null, defs15, definitionKind, kotlin.collections.CollectionsKt.emptyList())));
