@@ -1,0 +1,70 @@
+package app.settings.notification;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+
+import java.time.Duration;
+
+import androidx.appcompat.widget.SwitchCompat;
+
+import net.galvivik.helper.NativeLibraryDirShadow;
+import net.galvivik.helper.ProcessReset;
+import net.galvivik.helper.R;
+import net.galvivik.helper.main.MainActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The notification settings in the main screen: turning the switch off is stored, and the screen
+ * opened again shows it off.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = NativeLibraryDirShadow.class)
+public class SettingsNotificationFragmentTest {
+
+    @After
+    public void stopProcess() throws ReflectiveOperationException {
+        ProcessReset.afterTest();
+    }
+
+    @Test
+    public void switchedOffStaysOff() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        SwitchCompat first = open(main);
+        assertTrue("notifications start on", first.isChecked());
+        first.setChecked(false);
+        settle();
+
+        SwitchCompat again = open(main);
+        assertFalse("the switch came back on", again.isChecked());
+    }
+
+    /** Opens the notification settings on top of the main screen; its switch once the store is read. */
+    private static SwitchCompat open(MainActivity main) throws InterruptedException {
+        SettingsNotificationFragment fragment = new SettingsNotificationFragment();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        settle();
+        return fragment.requireView().findViewById(R.id.switchCompat4);
+    }
+
+    /** Lets the stores' background reads and writes end. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 5; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(200);
+            ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(500));
+        }
+    }
+}
