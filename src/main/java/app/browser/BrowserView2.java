@@ -10,4 +10,9 @@ public interface BrowserView2 extends MvpView {
     void navigateBack();
 
     void showProfiles(List list);
+
+    /** The name the profiles loader calls: shows the profiles as showProfiles does. */
+    default void setProfiles(List list) {
+        showProfiles(list);
+    }
 }

@@ -20,6 +20,15 @@ open class Profile(@JvmField val database: RoomDatabase) {
     @JvmField
     val updateAdapter = ProfileUpdateAdapter(0)
 
+    /**
+     * The four most recently visited profiles, re-read whenever the `profile` table changes: the
+     * query and mapping HomePresenter collects for its frequently visited row.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun getProfiles(): kotlinx.coroutines.flow.Flow<List<Any?>> =
+        app.player3.IndexedFlow(L4.g0_2.l(database, false, arrayOf("profile"), app.di7.ModuleBuilder(25)), 7)
+            as kotlinx.coroutines.flow.Flow<List<Any?>>
+
     companion object {
         /**
          * Counts one visit of the profile, in one transaction: a new username is stored with one

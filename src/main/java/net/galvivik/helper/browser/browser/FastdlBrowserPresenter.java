@@ -105,4 +105,9 @@ public final class FastdlBrowserPresenter extends MvpPresenter<BrowserView2> {
       // presenter.
       FlowKt.launchIn(new E_2(new ModeFlow(this.urlFlow, 11), new UrlFilterCoroutine(this, null), 4), PresenterScopeKt.getPresenterScope(this));
    }
+
+   /** The frequently visited profiles' DAO that profileSource holds, under the name the profiles loader reads. */
+   public final app.profile.Profile getProfilesRepository() {
+      return this.profileSource.source;
+   }
 }
