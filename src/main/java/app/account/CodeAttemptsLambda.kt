@@ -25,17 +25,10 @@ internal class CodeAttemptsLambda(
         completion: kotlin.coroutines.Continuation<*>?,
     ) : this(repository, attemptsKey, freezeTimeKey)
 
+    /** The count and freeze run through pollAttempt, the polling step that holds them. */
     @Suppress("UNCHECKED_CAST")
     override suspend operator fun invoke(collector: FlowCollector<Any>) {
-        var frozen = false
-        (repository.source as DataStore<Preferences>).edit { prefs ->
-            val attempts = (prefs[attemptsKey] ?: 0) + 1
-            prefs[attemptsKey] = attempts
-            if (attempts >= 5) {
-                prefs[freezeTimeKey] = System.currentTimeMillis()
-                frozen = true
-            }
-        }
-        collector.emit(if (frozen) Frozen(120000L) else Active.INSTANCE)
+        (collector as FlowCollector<app.checkout.CheckoutState>)
+            .pollAttempt(repository, attemptsKey, freezeTimeKey as app.flow4.StoreKey)
     }
 }
