@@ -24,6 +24,11 @@ public interface ContentView extends MvpView {
 
     void showFormat(NavDestination navDestination);
 
+    /** The destination a failed subscription check ends on (a paywall), shown as showFormat shows it. */
+    default void showFailure(NavDestination navDestination) {
+        showFormat(navDestination);
+    }
+
     void showWiFiTipsDialog();
 
     void showContentInfo(Content content, String str, String str2, boolean z);
