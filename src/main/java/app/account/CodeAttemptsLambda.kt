@@ -1,10 +1,6 @@
 package app.account
 
-import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
-import app.checkout.Active
-import app.checkout.Frozen
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
