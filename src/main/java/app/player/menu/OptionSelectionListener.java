@@ -17,8 +17,8 @@ import moxy.PresenterScopeKt;
 
 import net.galvivik.helper.feature.player.menu.option.PlayerOptionPresenter;
 
-import o.l0_2;
-import o.v0_2;
+import androidx.appcompat.widget.DropDownListSelection;
+import androidx.appcompat.widget.ListPopupWindow;
 
 /**
  * Kind 0 saves the chosen spinner index to player settings through the presenter. Every other kind
@@ -51,7 +51,7 @@ public final class OptionSelectionListener implements AdapterView.OnItemSelected
                 if (i == -1) {
                     return;
                 }
-                l0_2 dropDownList = ((v0_2) this.target).D;
+                DropDownListSelection dropDownList = DropDownListSelection.of((ListPopupWindow) this.target);
                 // The list may not exist yet, and in that case the selection is ignored.
                 if (dropDownList != null) {
                     dropDownList.setListSelectionHidden(false);
