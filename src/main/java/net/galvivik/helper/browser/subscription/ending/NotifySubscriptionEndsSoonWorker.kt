@@ -8,9 +8,7 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import app.subscription.ending.EndsSoonNotificationCoroutine
 import org.koin.core.component.KoinComponent
-import app.checkout.SubscriptionDataStoreKt
-import app.checkout.Subscription
-import androidx.datastore.core.DataStore
+import subscription.SubscriptionRepository
 
 class NotifySubscriptionEndsSoonWorker(
     context: Context,
@@ -19,10 +17,11 @@ class NotifySubscriptionEndsSoonWorker(
 
     override suspend fun doWork(): Result {
         // The stored subscription goes through EndsSoonNotificationCoroutine, which posts the
-        // ends-soon notice at most once and stores the copy that records it.
+        // ends-soon notice at most once; the repository stores the copy that records it (its
+        // subscription.json holds stored-value results, which it unwraps and wraps around it).
         @Suppress("UNCHECKED_CAST")
-        (SubscriptionDataStoreKt.subscriptionFile.getValue(applicationContext, SubscriptionDataStoreKt.delegatedProperties[0]) as DataStore<Subscription?>)
-            .updateData(EndsSoonNotificationCoroutine(this, null) as suspend (Subscription?) -> Subscription?)
+        getKoin().get<SubscriptionRepository>()
+            .submitPurchase(EndsSoonNotificationCoroutine(this, null) as Function2<Any?, Any?, Any?>)
         return Result.success()
     }
 }
