@@ -2,7 +2,6 @@ package app.account;
 
 import Ha.m_2;
 import analytics.AnalyticsTracker;
-import app.di4.DownloadSettings;
 import app.lookup.AuthCodeApi;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
@@ -15,15 +14,14 @@ import kotlinx.serialization.json.Json;
  */
 public final class VerifyFlow {
     public final AuthCodeApi api;
-    public final DownloadSettings settings;
+    /** The format the server's error bodies are decoded with: the app's JSON format, which Koin holds under DownloadSettings. */
+    public final Json json;
     /** Gives the product id the request names. */
     public final AnalyticsTracker config;
-    /** The format the server's error bodies are decoded with. */
-    public final Json json = DownloadSettings.json;
 
-    public VerifyFlow(AuthCodeApi api, DownloadSettings settings, AnalyticsTracker config) {
+    public VerifyFlow(AuthCodeApi api, Json json, AnalyticsTracker config) {
         this.api = api;
-        this.settings = settings;
+        this.json = json;
         this.config = config;
     }
 

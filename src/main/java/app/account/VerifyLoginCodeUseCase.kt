@@ -3,7 +3,6 @@ package app.account
 import analytics.AnalyticsTracker
 import app.callbacks.DispatchLambda
 import app.di10.SentryLogger
-import app.di4.DownloadSettings
 import app.logging.Logger2
 import app.logging.TaggedLogger
 import app.lookup.AuthCodeApi
@@ -19,15 +18,13 @@ import kotlinx.serialization.json.Json
  */
 class VerifyLoginCodeUseCase(
     val api: AuthCodeApi,
-    val settings: DownloadSettings,
+    /** The format the server's error bodies are decoded with: the app's JSON format, which Koin holds under DownloadSettings. */
+    val config: Json,
     /** Gives the product id the request names. */
     val tokenStore: AnalyticsTracker,
     val errorReporter: SentryLogger,
     baseLogger: Logger2,
 ) {
-    /** The format the server's error bodies are decoded with. */
-    val config: Json = DownloadSettings.json
-
     val logger: TaggedLogger = baseLogger.create("VerifyLoginCode")
 
     /** The request runs on the IO dispatcher when the flow is collected. */

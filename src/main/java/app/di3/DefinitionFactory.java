@@ -495,6 +495,8 @@ public final class DefinitionFactory implements Function2 {
                     // The interceptor is added before the client is built, so it applies to every
                     // request the client makes.
                     builder.interceptors().add(trafficLogger);
+                    // A local replacement of the app's servers, when a test or the start names one.
+                    builder.interceptors().add(new LocalApiRedirect());
                     TimeUnit unit = TimeUnit.SECONDS;
                     Checks.checkParameter("unit", unit);
                     // The timeouts are stored in milliseconds: a 15 s connect timeout becomes

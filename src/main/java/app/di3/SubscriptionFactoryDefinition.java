@@ -20,6 +20,7 @@ import app.account.VerifyLoginCodeUseCase;
 import app.account.MappedFlowProvider;
 
 import app.di4.DownloadSettings;
+import kotlinx.serialization.json.Json;
 import app.di8.DownloadSource;
 import app.di8.OfferPair;
 import app.di10.SentryLogger;
@@ -143,7 +144,7 @@ public final class SubscriptionFactoryDefinition extends Lambda implements Funct
                 // is the type case 13 builds.
                 Object crashReporter = koinScope.get(y_2.a(DownloadSettings.class), null, null);
                 Object payloadParser = koinScope.get(y_2.a(AnalyticsTracker.class), null, null);
-                return new VerifyFlow((AuthCodeApi) loader2, (DownloadSettings) crashReporter,
+                return new VerifyFlow((AuthCodeApi) loader2, (Json) crashReporter,
                         (AnalyticsTracker) payloadParser);
             }
             case 4: {
@@ -164,7 +165,7 @@ public final class SubscriptionFactoryDefinition extends Lambda implements Funct
                 // the written order. If one throws, the later ones are not made and no use case is
                 // returned.
                 return new VerifyLoginCodeUseCase((AuthCodeApi) loader5,
-                        (DownloadSettings) koinScope.get(y_2.a(DownloadSettings.class), null, null),
+                        (Json) koinScope.get(y_2.a(DownloadSettings.class), null, null),
                         (AnalyticsTracker) koinScope.get(y_2.a(AnalyticsTracker.class), null, null),
                         (SentryLogger) koinScope.get(y_2.a(SentryLogger.class), null, null),
                         (Logger2) koinScope.get(y_2.a(Logger2.class), null, null));
