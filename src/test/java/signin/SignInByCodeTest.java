@@ -1,37 +1,32 @@
 package signin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import app.account.ErrorCode;
-import app.account.LocalePair;
-import app.account.SignInAction;
-import app.account.UserIdInput;
-import app.account.VerifyFlow;
-import app.account.VerifyLoginCodeUseCase;
+import android.os.Bundle;
+
 import app.di3.LocalApiRedirect;
 import app.lookup.SignInServer;
 import app.signin.CodeError;
 import app.signin.NotAvailable;
 import app.signin.ResendState;
 import app.signin.SignInCodeFormView;
+import app.signin2.SubscriptionError;
+import app.signin2.SubscriptionView;
 
-import android.os.Bundle;
-
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 import net.galvivik.helper.NativeLibraryDirShadow;
 import net.galvivik.helper.ProcessReset;
 import net.galvivik.helper.feature.subscription.presentation.auth.another.code.SignInCodeFormPresenter;
+import net.galvivik.helper.feature.subscription.presentation.auth.another.email.SignInEmailFormPresenter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,12 +39,15 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Sign-in by e-mail code as App joins it: the use cases Koin builds ask the sign-in server (a local
- * replacement) to send a code, and the server takes only the code it sent.
+ * Sign-in by e-mail code as App joins it: the e-mail form asks the sign-in server (a local
+ * replacement) to send a code, and the code form, built by Koin as its screen builds it, signs in
+ * with that code only.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = NativeLibraryDirShadow.class)
 public class SignInByCodeTest {
+    private static final String EMAIL = "user@mail.test";
+
     private SignInServer server;
 
     @Before
@@ -67,44 +65,73 @@ public class SignInByCodeTest {
 
     @Test
     public void theCodeSentSignsInAndAnotherIsRefused() throws Exception {
-        String email = "user@mail.test";
-        VerifyFlow sendCode = get(VerifyFlow.class);
-        assertSame(SignInAction.INSTANCE, first(sendCode.invoke(email)));
-        String code = server.codeSentTo(email);
-        assertNotNull("no code was sent", code);
-
-        VerifyLoginCodeUseCase verify = get(VerifyLoginCodeUseCase.class);
-        String wrong = code.equals("000000") ? "111111" : "000000";
-        assertSame(ErrorCode.INSTANCE, first(verify.invoke(new LocalePair(email, wrong))));
-        Object accepted = first(verify.invoke(new LocalePair(email, code)));
-        assertTrue(String.valueOf(accepted), accepted instanceof UserIdInput);
-        // Signed in with no subscription: nothing is paid.
-        assertNull(((UserIdInput) accepted).getValue());
+        String code = sendCode();
+        CodeForm form = open();
+        form.presenter.submitCode(wrong(code));
+        waitFor(() -> form.shown(CodeError.InvalidCode) == 1 && form.idle());
+        form.presenter.submitCode(code);
+        // Signed in, with no subscription: nothing is paid, so the form stays and says so.
+        waitFor(() -> form.shown(CodeError.SubscriptionNotActive) == 1);
+        assertFalse(form.exited);
     }
 
     @Test
     public void fiveWrongCodesFreezeTheFormForTwoMinutes() throws Exception {
-        String email = "user@mail.test";
-        assertSame(SignInAction.INSTANCE, first(get(VerifyFlow.class).invoke(email)));
-        String wrong = server.codeSentTo(email).equals("000000") ? "111111" : "000000";
-        CodeForm form = open(email);
+        String wrong = wrong(sendCode());
+        CodeForm form = open();
         for (int attempt = 1; attempt <= 5; attempt++) {
             int shown = attempt;
             form.presenter.submitCode(wrong);
-            waitFor(() -> form.invalidCodeShown == shown && !(Boolean) form.presenter.isLoading.getValue());
+            waitFor(() -> form.shown(CodeError.InvalidCode) == shown && form.idle());
             assertEquals("frozen after " + attempt + " wrong codes", attempt == 5, form.frozen);
         }
         // Resending waits out the two minutes.
         waitFor(() -> form.resendWait == 120);
         // The freeze is stored: the form opened again for the address starts frozen.
-        CodeForm reopened = open(email);
+        CodeForm reopened = open();
         waitFor(() -> reopened.frozen && reopened.resendWait > 100);
     }
 
+    /** Sends a code through the e-mail form, built as its screen builds it, and reads it from the mailbox. */
+    private String sendCode() throws InterruptedException {
+        List<String> codeFormsOpened = new ArrayList<>();
+        SubscriptionView emailForm = new SubscriptionView() {
+            @Override
+            public void showMessage(String email) {
+                codeFormsOpened.add(email);
+            }
+
+            @Override
+            public void showLink(String email) {
+            }
+
+            @Override
+            public void showError(SubscriptionError error) {
+                throw new AssertionError("the e-mail form shows " + error);
+            }
+
+            @Override
+            public void setLoading(boolean loading) {
+            }
+        };
+        SignInEmailFormPresenter presenter = new SignInEmailFormPresenter(emailForm);
+        presenter.attachView(emailForm);
+        presenter.onEmailChange(EMAIL);
+        presenter.onSubmitClick();
+        waitFor(() -> codeFormsOpened.contains(EMAIL));
+        String code = server.codeSentTo(EMAIL);
+        assertNotNull("no code was sent", code);
+        return code;
+    }
+
+    private static String wrong(String code) {
+        return code.equals("000000") ? "111111" : "000000";
+    }
+
     /** The code form for the address as its screen opens it: the presenter from Koin, the view attached. */
-    private static CodeForm open(String email) {
+    private static CodeForm open() {
         Bundle arguments = new Bundle();
-        arguments.putString("email", email);
+        arguments.putString("email", EMAIL);
         SignInCodeFormPresenter presenter = GlobalContext.INSTANCE.get().get(
                 JvmClassMappingKt.getKotlinClass(SignInCodeFormPresenter.class), null,
                 () -> ParametersHolderKt.parametersOf(arguments));
@@ -126,19 +153,26 @@ public class SignInByCodeTest {
     /** What the code form shows. */
     private static final class CodeForm implements SignInCodeFormView {
         final SignInCodeFormPresenter presenter;
-        int invalidCodeShown;
+        final List<CodeError> errors = new ArrayList<>();
         boolean frozen;
+        boolean exited;
         int resendWait;
 
         CodeForm(SignInCodeFormPresenter presenter) {
             this.presenter = presenter;
         }
 
+        int shown(CodeError error) {
+            return Collections.frequency(errors, error);
+        }
+
+        boolean idle() {
+            return !(Boolean) presenter.isLoading.getValue();
+        }
+
         @Override
         public void showError(CodeError error) {
-            if (error == CodeError.InvalidCode) {
-                invalidCodeShown++;
-            }
+            errors.add(error);
         }
 
         @Override
@@ -152,11 +186,12 @@ public class SignInByCodeTest {
         }
 
         @Override
-        public void setSubmitEnabled(boolean enabled) {
+        public void exit() {
+            exited = true;
         }
 
         @Override
-        public void exit() {
+        public void setSubmitEnabled(boolean enabled) {
         }
 
         @Override
@@ -182,13 +217,5 @@ public class SignInByCodeTest {
         @Override
         public void showMessage(String message) {
         }
-    }
-
-    private static <T> T get(Class<T> type) {
-        return GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(type), null, null);
-    }
-
-    private static Object first(Flow<?> flow) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(flow, cont));
     }
 }
