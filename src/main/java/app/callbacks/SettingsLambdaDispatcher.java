@@ -15,6 +15,7 @@ import app.flow2.FileItem;
 import app.mediafiles.FileRepository;
 import app.mediafiles.FlowCache;
 import app.mediafiles.ContentFileSource;
+import app.mediafiles.FileSource;
 import app.sessions.SessionConfigs;
 import app.sort2.SortByDateFlow;
 import app.sort2.SortByNameFlow;
@@ -179,6 +180,11 @@ public final class SettingsLambdaDispatcher implements Function1 {
                TrashDefinition scannerFactory = new TrashDefinition(1);
                BeanDefinition scannerDefinition = new BeanDefinition(rootQualifier, ClassRefs.of(ContentFileSource.class), null, scannerFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList());
                module.indexPrimaryType(new FactoryInstanceFactory(scannerDefinition));
+               // FlowCache (cacheFactory below) asks for the FileSource it pages over: the
+               // ContentFileSource definition answers under that type too.
+               KClass sourceType = ClassRefs.of(FileSource.class);
+               scannerDefinition.setSecondaryTypes(CollectionUtils.plus(scannerDefinition.getSecondaryTypes(), sourceType));
+               mappings.put(DefinitionKeys.indexKey(sourceType, scannerDefinition.getQualifier(), scannerDefinition.getScopeQualifier()), new FactoryInstanceFactory(scannerDefinition));
                DependencyFactory cacheFactory = new DependencyFactory(2, 5);
                Kind singletonKind = Kind.Singleton;
                InstanceFactory cacheProvider = Definitions.single(new BeanDefinition(rootQualifier, ClassRefs.of(FlowCache.class), null, cacheFactory, singletonKind, kotlin.collections.CollectionsKt.emptyList()), module);
