@@ -402,7 +402,7 @@ public final class ModuleBuilder implements Function1 {
             Intrinsics.e("$this$module", module);
             // These five objects are passed to module.a before any of this case's definitions are
             // declared.
-            module.includes(app.trash.di.TrashModule.module);
+            module.includes(app.trash.di.TrashModule.module, app.state.MappingRegistry.instance);
             DefinitionBuilder lambda = new DefinitionBuilder(2, 1);
             StringQualifier qualifierOf = ScopeRegistry.Companion.getRootScopeQualifier();
             Kind kind = Kind.Factory;
