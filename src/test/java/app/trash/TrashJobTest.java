@@ -9,15 +9,22 @@ import android.content.Context;
 import android.os.Bundle;
 
 import app.filepicker.StoreFacade;
+import app.trash.ui.ConfirmDeleteIntent;
 import app.trash.ui.DeleteSelectedIntent;
 import app.trash.ui.EnterSelection;
+import app.trash.ui.ShowDeleteConfirm;
+import app.trash.ui.ShowDeleteConfirmIntent;
+import app.trash.ui.ShowPartialError;
 import app.trash.ui.State;
 import app.trash.ui.TrashItemVo;
 import app.trash.ui.TrashScreenDeps;
 
+import com.arkivanov.mvikotlin.core.rx.Observer;
+
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -27,6 +34,7 @@ import net.galvivik.helper.ProcessReset;
 import net.galvivik.helper.feature.delete.DeleteFilePresenter;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.Koin;
@@ -39,14 +47,56 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The trash as App joins it: the delete dialog's presenter moves a downloaded file to the trash,
- * the trash screen's store lists it, and restoring the selection puts the file back.
+ * and the trash screen's store (as the gallery builds it from the Koin definitions) lists it,
+ * restores it or deletes it for good.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = NativeLibraryDirShadow.class)
 public class TrashJobTest {
+    private final byte[] content = "a downloaded clip".getBytes();
+    private Koin koin;
+    private File file;
+    private File trashed;
+    private StoreFacade trash;
+    private final List<Object> labels = new ArrayList<>();
+
+    @Before
+    public void moveAFileToTheTrash() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        koin = GlobalContext.INSTANCE.get();
+        file = new File(context.getFilesDir(), "Download/clip.mp4");
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), content);
+
+        Bundle arguments = new Bundle();
+        ArrayList<String> paths = new ArrayList<>();
+        paths.add(file.getPath());
+        arguments.putStringArrayList("argument_file_path", paths);
+        DeleteFilePresenter presenter = koin.get(JvmClassMappingKt.getKotlinClass(DeleteFilePresenter.class), null,
+                () -> ParametersHolderKt.parametersOf(arguments));
+        presenter.delete(false);
+        await("the file to leave its place", () -> !file.exists());
+        File[] inTrash = new File(context.getFilesDir(), "trash").listFiles();
+        assertEquals(1, inTrash.length);
+        trashed = inTrash[0];
+        assertArrayEquals(content, Files.readAllBytes(trashed.toPath()));
+
+        trash = new StoreFacade((TrashScreenDeps) koin.get(JvmClassMappingKt.getKotlinClass(TrashScreenDeps.class), null, null));
+        trash.c(new Observer<Object>() {
+            @Override
+            public void onNext(Object label) {
+                labels.add(label);
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        });
+    }
 
     @After
     public void stopProcess() throws ReflectiveOperationException {
+        trash.a();
         ProcessReset.afterTest();
     }
 
@@ -60,42 +110,55 @@ public class TrashJobTest {
         }
     }
 
+    private State state() {
+        return (State) trash.getState();
+    }
+
+    /** The trash lists the file; it is selected as a long press selects it. */
+    private TrashItemVo selectTheListedFile() throws InterruptedException {
+        await("the trash to list the file", () -> state().items.size() == 1);
+        TrashItemVo item = (TrashItemVo) state().items.get(0);
+        assertEquals(file.getPath(), item.originalPath);
+        assertEquals(trashed.getPath(), item.trashPath);
+        assertEquals(content.length, item.sizeBytes);
+        trash.accept(new EnterSelection(item.recordId));
+        return item;
+    }
+
     @Test
     public void deletedFileIsListedInTheTrashAndRestoredToItsPlace() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Koin koin = GlobalContext.INSTANCE.get();
-        File file = new File(context.getFilesDir(), "Download/clip.mp4");
-        file.getParentFile().mkdirs();
-        byte[] content = "a downloaded clip".getBytes();
-        Files.write(file.toPath(), content);
-
-        Bundle arguments = new Bundle();
-        ArrayList<String> paths = new ArrayList<>();
-        paths.add(file.getPath());
-        arguments.putStringArrayList("argument_file_path", paths);
-        DeleteFilePresenter presenter = koin.get(JvmClassMappingKt.getKotlinClass(DeleteFilePresenter.class), null,
-                () -> ParametersHolderKt.parametersOf(arguments));
-        presenter.delete(false);
-        File trashDir = new File(context.getFilesDir(), "trash");
-        await("the file to leave its place", () -> !file.exists());
-        File[] trashed = trashDir.listFiles();
-        assertEquals(1, trashed.length);
-        assertArrayEquals(content, Files.readAllBytes(trashed[0].toPath()));
-
-        StoreFacade trash = new StoreFacade((TrashScreenDeps) koin.get(
-                JvmClassMappingKt.getKotlinClass(TrashScreenDeps.class), null, null));
-        await("the trash to list the file", () -> ((State) trash.getState()).items.size() == 1);
-        TrashItemVo item = (TrashItemVo) ((State) trash.getState()).items.get(0);
-        assertEquals(file.getPath(), item.originalPath);
-        assertEquals(trashed[0].getPath(), item.trashPath);
-        assertEquals(content.length, item.sizeBytes);
-
-        trash.accept(new EnterSelection(item.recordId));
+        selectTheListedFile();
         trash.accept(DeleteSelectedIntent.INSTANCE);
-        await("the trash to list nothing", () -> ((State) trash.getState()).items.isEmpty());
+        await("the trash to list nothing", () -> state().items.isEmpty());
         assertTrue(file.exists());
         assertArrayEquals(content, Files.readAllBytes(file.toPath()));
-        assertFalse(trashed[0].exists());
-        trash.a();
+        assertFalse(trashed.exists());
+        assertTrue(labels.isEmpty());
+    }
+
+    @Test
+    public void emptyingTheTrashAfterItsConfirmDeletesTheFileForGood() throws Exception {
+        selectTheListedFile();
+        trash.accept(ShowDeleteConfirmIntent.INSTANCE);
+        assertEquals(List.of(new ShowDeleteConfirm(content.length, 1)), labels);
+        trash.accept(ConfirmDeleteIntent.INSTANCE);
+        await("the trash to list nothing", () -> state().items.isEmpty() && !state().isDeleteInProgress);
+        assertFalse(trashed.exists());
+        assertFalse(file.exists());
+        List<?> records = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> ((TrashStore) koin.get(JvmClassMappingKt.getKotlinClass(TrashStore.class), null, null)).loadRecords(cont));
+        assertTrue(records.isEmpty());
+        assertEquals(1, labels.size());
+    }
+
+    @Test
+    public void restoringAFileWhoseTrashCopyIsGoneReportsItAndWritesNothing() throws Exception {
+        selectTheListedFile();
+        assertTrue(trashed.delete());
+        trash.accept(DeleteSelectedIntent.INSTANCE);
+        await("the failure to be reported", () -> !labels.isEmpty());
+        assertEquals(List.of(new ShowPartialError(1, "trash file missing")), labels);
+        await("the trash to list nothing", () -> state().items.isEmpty());
+        assertFalse(file.exists());
     }
 }
