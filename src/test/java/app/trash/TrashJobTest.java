@@ -9,6 +9,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import app.filepicker.StoreFacade;
+import app.player.flow.DeleteFileView;
 import app.trash.ui.ConfirmDeleteIntent;
 import app.trash.ui.DeleteSelectedIntent;
 import app.trash.ui.EnterSelection;
@@ -68,13 +69,7 @@ public class TrashJobTest {
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), content);
 
-        Bundle arguments = new Bundle();
-        ArrayList<String> paths = new ArrayList<>();
-        paths.add(file.getPath());
-        arguments.putStringArrayList("argument_file_path", paths);
-        DeleteFilePresenter presenter = koin.get(JvmClassMappingKt.getKotlinClass(DeleteFilePresenter.class), null,
-                () -> ParametersHolderKt.parametersOf(arguments));
-        presenter.delete(false);
+        presenter().delete(false);
         await("the file to leave its place", () -> !file.exists());
         File[] inTrash = new File(context.getFilesDir(), "trash").listFiles();
         assertEquals(1, inTrash.length);
@@ -92,6 +87,16 @@ public class TrashJobTest {
             public void onComplete() {
             }
         });
+    }
+
+    /** The delete dialog's presenter for the file, as the dialog's arguments name it. */
+    private DeleteFilePresenter presenter() {
+        Bundle arguments = new Bundle();
+        ArrayList<String> paths = new ArrayList<>();
+        paths.add(file.getPath());
+        arguments.putStringArrayList("argument_file_path", paths);
+        return koin.get(JvmClassMappingKt.getKotlinClass(DeleteFilePresenter.class), null,
+                () -> ParametersHolderKt.parametersOf(arguments));
     }
 
     @After
@@ -160,5 +165,26 @@ public class TrashJobTest {
         assertEquals(List.of(new ShowPartialError(1, "trash file missing")), labels);
         await("the trash to list nothing", () -> state().items.isEmpty());
         assertFalse(file.exists());
+    }
+
+    @Test
+    public void deletingAFileThatIsGoneShowsAnErrorAndTrashesNothingMore() throws Exception {
+        List<String> shown = new ArrayList<>();
+        DeleteFilePresenter presenter = presenter();
+        presenter.attachView(new DeleteFileView() {
+            public void showMessage(String message) { }
+            public void deleteFiles(List list) { shown.add("deleteFiles"); }
+            public void sendResult(String key, List list) { shown.add("sendResult"); }
+            public void showPermanentDeleteOption(boolean needShow) { }
+            public void exit() { shown.add("exit"); }
+            public void showError() { shown.add("showError"); }
+            public void setLoading(boolean loading) { }
+            public void setDialogTitle(boolean permanently) { }
+        });
+        presenter.delete(false);
+        await("the dialog to close", () -> shown.contains("exit"));
+        assertEquals(List.of("showError", "exit"), shown);
+        assertEquals(1, new File(RuntimeEnvironment.getApplication().getFilesDir(), "trash").listFiles().length);
+        await("the trash to list the file", () -> state().items.size() == 1);
     }
 }
