@@ -134,6 +134,8 @@ public class TrashJobTest {
     public void deletedFileIsListedInTheTrashAndRestoredToItsPlace() throws Exception {
         selectTheListedFile();
         trash.accept(DeleteSelectedIntent.INSTANCE);
+        // The selection ends once every selected file is restored.
+        await("the selection to end", () -> !state().isSelectionActive);
         await("the trash to list nothing", () -> state().items.isEmpty());
         assertTrue(file.exists());
         assertArrayEquals(content, Files.readAllBytes(file.toPath()));
