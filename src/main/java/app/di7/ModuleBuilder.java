@@ -355,8 +355,6 @@ public final class ModuleBuilder implements Function1 {
                   SettingsDefaults.config, WorkerModule.module, OnboardingModule.onboardingModule, app.di9.ConfigHolder.config, app.ui.binding.ConfigHolder.config, AppConfig.config,
                   TutorialModule.module);
             module.includes(app.filemodules.FileModule.module);
-            // MVIKotlin's store factory (b4.c_2), which the files screens' stores are made by.
-            module.includes(app.state.MappingRegistry.instance);
             return Unit.INSTANCE;
          }
          case 2: {
