@@ -392,6 +392,8 @@ class BrowserFragment2 : BaseMvpFragment(R.layout.fragment_browser), BrowserView
     binding.fab.setOnClickListener {
       loadCallback = {
         when {
+          // Media already found for the page (the button is on): offered as the presenter holds it
+          presenter.pagingFactory?.firstPage.orEmpty().any { it.variants.isNotEmpty() } -> BrowserClickListener(this@BrowserFragment2, 3).onClick(binding.fab)
           else -> evaluateHtml(binding.webView) { html -> binding.webView.post { if (html != null) presenter.parseRequest(binding.webView.url.orEmpty(), html) } }
         }
 
