@@ -36,6 +36,15 @@ class PlayerController(val context: Context) {
         }
     }
 
+    /**
+     * runOnMain for starting playback: with no player connected yet, the player's session service
+     * is bound first (PlayerInitializer), so the block runs on the player it gives.
+     */
+    suspend fun bindOnMain(block: suspend (Player) -> Any?): Any? =
+        withContext(Dispatchers.Main.immediate) {
+            PlayerInitializer(this@PlayerController, block).run()
+        }
+
     suspend fun runOnMain(block: suspend (Player) -> Any?): Any? =
         withContext(Dispatchers.Main.immediate) {
             PlayerLoader(this@PlayerController, block).run()

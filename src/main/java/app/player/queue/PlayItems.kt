@@ -36,7 +36,7 @@ suspend fun MediaPlayerQueue.playItems(
             // first add playing group and start playback
             val playingGroupItems = items.subList(fromIndex = playingGroupStart, toIndex = playingGroupEnd + 1)
             val playingGroupMediaItems = resolveItems(playingGroupItems)
-            dispatcher.runOnMain(ClearItemsAction())
+            dispatcher.bindOnMain(ClearItemsAction())
             insertGroup(playingGroupMediaItems, index = 0)
             // Without a saved position, playback starts at 0.
             val playbackPosition = playbackPositionRepo.getPlaybackPosition(items[playingItemIndex].id) ?: 0
