@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Environment;
 
 import app.di4.DownloadSettings;
+import kotlinx.serialization.json.Json;
 import app.media5.ConfigStore;
 
 import network.ApiClient;
@@ -15,13 +16,14 @@ public final class DownloadConfig implements ConfigProvider {
     public final Context context;
     public final ConfigStore uriProvider;
     public final ApiClient downloader;
-    public final DownloadSettings resolver;
+    /** The app's JSON format, which Koin holds under DownloadSettings. */
+    public final Json resolver;
 
     static {
         DOWNLOAD_DIR = Environment.getExternalStorageDirectory() + "/DownloadHelper";
     }
 
-    public DownloadConfig(Context context, ApiClient downloader, DownloadSettings resolver, ConfigStore uriProvider) {
+    public DownloadConfig(Context context, ApiClient downloader, Json resolver, ConfigStore uriProvider) {
         this.context = context;
         this.downloader = downloader;
         this.resolver = resolver;
