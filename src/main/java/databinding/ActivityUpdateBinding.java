@@ -9,8 +9,12 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import net.galvivik.helper.R;
 
-/** The view binding of res/layout/activity_update.xml: the views its callers read. */
-public final class ActivityUpdateBinding implements ViewBinding {
+/**
+ * The view binding of res/layout/activity_update.xml: the views its callers read. The binding
+ * UpdateActivity's delegate makes (ViewBindingFactory kind 5) is updates.ActivityUpdateBinding,
+ * which is this binding over the views it looks up by their ids.
+ */
+public class ActivityUpdateBinding implements ViewBinding {
     public final View rootView;
 
     public final ImageView ivIcon;
@@ -20,7 +24,7 @@ public final class ActivityUpdateBinding implements ViewBinding {
     public final View llInfo;
     public final View llProgress;
 
-    private ActivityUpdateBinding(View rootView, ImageView ivIcon, View btnUpdate, ProgressBar progressBar, TextView tvProgress, View llInfo, View llProgress) {
+    protected ActivityUpdateBinding(View rootView, ImageView ivIcon, View btnUpdate, ProgressBar progressBar, TextView tvProgress, View llInfo, View llProgress) {
         this.rootView = rootView;
         this.ivIcon = ivIcon;
         this.btnUpdate = btnUpdate;

@@ -1,22 +1,22 @@
 package updates;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.ViewBinding;
 
-/** The view binding of the views its callers look up: the views its callers read. */
-public final class ActivityUpdateBinding implements ViewBinding {
+/**
+ * The update screen's binding as ViewBindingFactory kind 5 makes it, its views in the order of their
+ * ids: the update button, the app icon, the info and progress blocks, the progress bar and its
+ * text. It is the binding UpdateActivity reads (databinding.ActivityUpdateBinding) over these views.
+ */
+public final class ActivityUpdateBinding extends databinding.ActivityUpdateBinding {
     public final ConstraintLayout rootView;
 
-
-    public ActivityUpdateBinding(ConstraintLayout rootView, Button view1, ImageView view2, LinearLayout view3, LinearLayout view4, ProgressBar view5, TextView view6) {
+    public ActivityUpdateBinding(ConstraintLayout rootView, Button btnUpdate, ImageView ivIcon, LinearLayout llInfo, LinearLayout llProgress, ProgressBar progressBar, TextView tvProgress) {
+        super(rootView, ivIcon, btnUpdate, progressBar, tvProgress, llInfo, llProgress);
         this.rootView = rootView;
     }
 
