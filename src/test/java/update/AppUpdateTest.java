@@ -1,0 +1,112 @@
+package update;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Environment;
+
+import androidx.core.content.pm.PackageInfoCompat;
+
+import app.di3.LocalApiRedirect;
+import app.update2.ReleaseServer;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.Random;
+
+import net.galvivik.helper.NativeLibraryDirShadow;
+import net.galvivik.helper.ProcessReset;
+import net.galvivik.helper.feature.update.presentation.UpdateActivity;
+import net.galvivik.helper.main.MainActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The app's own update as App joins it: the main screen's start asks the release server (a local
+ * replacement) for the latest release and, for one newer than this build, opens the update screen,
+ * whose button downloads the package and hands it to the installer.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = NativeLibraryDirShadow.class)
+public class AppUpdateTest {
+    private ReleaseServer server;
+
+    @After
+    public void stopProcess() throws ReflectiveOperationException {
+        System.clearProperty(LocalApiRedirect.PROPERTY);
+        if (server != null) {
+            server.close();
+        }
+        ProcessReset.afterTest();
+    }
+
+    @Test
+    public void aNewerReleaseIsDownloadedAndHandedToTheInstaller() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        long installed = PackageInfoCompat.getLongVersionCode(
+                app.getPackageManager().getPackageInfo(app.getPackageName(), 0));
+        byte[] apk = new byte[300_000];
+        new Random(7).nextBytes(apk);
+        server = new ReleaseServer(installed + 1, apk);
+        System.setProperty(LocalApiRedirect.PROPERTY, server.url());
+        // The host's part: installs from the app are allowed, and the package manager knows the
+        // installed app's icon, as a device's does.
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        shadowOf(app.getPackageManager()).setApplicationIcon(app.getPackageName(),
+                app.getPackageManager().getDefaultActivityIcon());
+
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent open = nextStarted(main, UpdateActivity.class.getName());
+        UpdateActivity update = Robolectric.buildActivity(UpdateActivity.class, open).setup().get();
+        ShadowLooper.idleMainLooper();
+        update.getBinding().btnUpdate.performClick();
+
+        Intent install = nextStarted(update, null);
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        // The installer is given the downloaded package through the app's FileProvider, whose
+        // "external" root is the external storage.
+        String path = install.getData().getPath();
+        assertTrue(path, path.startsWith("/external/"));
+        File file = new File(Environment.getExternalStorageDirectory(), path.substring("/external/".length()));
+        assertArrayEquals(apk, Files.readAllBytes(file.toPath()));
+        assertEquals(100, update.getBinding().progressBar.getProgress());
+    }
+
+    /**
+     * The next activity started from the given one (of the named class, when one is named), letting
+     * up to 15 s pass while the requests run on their own threads.
+     */
+    private static Intent nextStarted(Activity activity, String className) throws InterruptedException {
+        for (int second = 0; second < 15; second++) {
+            for (int i = 0; i < 5; i++) {
+                ShadowLooper.idleMainLooper();
+                Intent next;
+                while ((next = shadowOf(activity).getNextStartedActivity()) != null) {
+                    if (className == null || (next.getComponent() != null
+                            && className.equals(next.getComponent().getClassName()))) {
+                        return next;
+                    }
+                }
+                Thread.sleep(200);
+            }
+            ShadowLooper.shadowMainLooper().idleFor(Duration.ofSeconds(1));
+        }
+        assertNotNull("nothing was started", null);
+        return null;
+    }
+}
