@@ -6,6 +6,7 @@ import app.prefs.DeleteSuccess
 import helpers.BundleHelper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 
 /**
  * The state of the payment in progress (checkout_data.json): the stored CheckoutData, or the
@@ -13,8 +14,8 @@ import kotlinx.coroutines.flow.first
  */
 class PaymentStateStore(private val dataStore: DataStore<DeleteSuccess>) {
 
-    /** Every stored value, DefaultKey or SuccessResult, as the store emits it. */
-    val dataFlow: Flow<DeleteSuccess> = dataStore.data
+    /** The stored checkout data as the store emits it, null while none is stored (DefaultKey). */
+    val dataFlow: Flow<CheckoutData?> = dataStore.data.map { BundleHelper.valueOrNull<CheckoutData>(it) }
 
     /** The stored checkout data, or null when none is stored. */
     suspend fun load(): CheckoutData? = BundleHelper.valueOrNull(dataStore.data.first())
