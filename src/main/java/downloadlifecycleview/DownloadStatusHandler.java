@@ -1,6 +1,9 @@
 package downloadlifecycleview;
 
+import app.media5.Idle;
 import app.media5.Status2;
+
+import java.util.Map;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -11,7 +14,8 @@ import kotlin.jvm.functions.Function2;
 import net.galvivik.helper.main.downloadlifecycle.DownloadLifecyclePresenter;
 
 /**
- * Coroutine body that shows each download status the presenter's flow emits as the files badge.
+ * Coroutine body that shows the download statuses the presenter's flow emits (one for each media
+ * kind, see ContentStateCombiner) as the files badge, merged by Status2.merge.
  */
 public final class DownloadStatusHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object status;
@@ -37,7 +41,12 @@ public final class DownloadStatusHandler extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        this.presenter.getViewState().setBadgeState((Status2) this.status);
+        // The flow hands on each media kind's status; the badge shows them merged into one.
+        Status2 badge = Idle.INSTANCE;
+        for (Object kindStatus : ((Map) this.status).values()) {
+            badge = badge.merge((Status2) kindStatus);
+        }
+        this.presenter.getViewState().setBadgeState(badge);
         return Unit.INSTANCE;
     }
 }
