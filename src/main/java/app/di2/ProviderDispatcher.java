@@ -183,7 +183,7 @@ public final class ProviderDispatcher implements kotlin.jvm.functions.Function0 
                 TimerBannerPrefs timerBannerPrefs = (TimerBannerPrefs) obj;
                 // Both inputs read the same preferences with different selectors; only the first
                 // one is passed through ElapsedTimeLambda before they are combined.
-                return new o0_2(FlowKt.mapLatest(PreferencesUtils.userIdFlow(timerBannerPrefs.preferences, new ModuleLambda(11)), new ElapsedTimeLambda(2, null)), PreferencesUtils.userIdFlow(timerBannerPrefs.preferences, new ModuleLambda(12)), new DelayedRefresh(timerBannerPrefs, null), 0);
+                return new o0_2(FlowKt.flatMapLatest(PreferencesUtils.userIdFlow(timerBannerPrefs.preferences, new ModuleLambda(11)), new ElapsedTimeLambda(2, null)), PreferencesUtils.userIdFlow(timerBannerPrefs.preferences, new ModuleLambda(12)), new DelayedRefresh(timerBannerPrefs, null), 0);
             case 18:
                 FirstLaunchPrefs firstLaunchPrefs = (FirstLaunchPrefs) obj;
                 return new E_2(PreferencesUtils.userIdFlow(firstLaunchPrefs.preferences, new ModuleLambda(14)), new EnabledRefresh(firstLaunchPrefs, null), 4);
@@ -218,12 +218,12 @@ public final class ProviderDispatcher implements kotlin.jvm.functions.Function0 
                 return PreferencesUtils.userIdStream(((PreferenceFlowHolder) obj).prefs, new ModuleLambda(28));
             case 25:
                 FormattingDialogFlowHolder formattingDialogFlowHolder = (FormattingDialogFlowHolder) obj;
-                return FlowKt.mapLatest(FlowTransform.transform(formattingDialogFlowHolder.remoteConfig.a(), new SwitchLambda(2, formattingDialogFlowHolder)), new FormattingDialogFlag(2, null));
+                return FlowKt.flatMapLatest(FlowTransform.transform(formattingDialogFlowHolder.remoteConfig.a(), new SwitchLambda(2, formattingDialogFlowHolder)), new FormattingDialogFlag(2, null));
             case 26:
                 CounterOfferFlowHolder mediaType = (CounterOfferFlowHolder) obj;
                 // Errors are passed to ErrorPrinter only after the counter-offer flag has been
                 // derived.
-                return new TransformFlow(FlowKt.mapLatest(FlowTransform.transform(mediaType.remoteConfig.a(), new SwitchLambda(3, mediaType)), new CounterOfferFlag(2, null)), new ErrorPrinter(3, null, 0), 5);
+                return new TransformFlow(FlowKt.flatMapLatest(FlowTransform.transform(mediaType.remoteConfig.a(), new SwitchLambda(3, mediaType)), new CounterOfferFlag(2, null)), new ErrorPrinter(3, null, 0), 5);
             case 27:
                 return PreferencesUtils.userIdFlow(((FirstLaunchFlowHolder) obj).prefs, new ModuleLambda(29));
             case 28:
