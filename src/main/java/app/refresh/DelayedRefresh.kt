@@ -1,5 +1,6 @@
 package app.refresh
 
+import androidx.datastore.preferences.core.MutablePreferences
 import app.di2.ModuleLambda
 import app.prefs.PreferencesUtils
 import kotlinx.coroutines.flow.first
@@ -16,7 +17,7 @@ class DelayedRefresh(
         if (minIntervalMillis > 0) {
             return Pair(visible, minIntervalMillis)
         }
-        PreferencesUtils.observe(owner.preferences, ModuleLambda(13)).first()
+        PreferencesUtils.edit(owner.preferences, ModuleLambda(13) as (MutablePreferences) -> Unit).first()
         return Pair(false, minIntervalMillis)
     }
 }
