@@ -8,7 +8,11 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Combines the latest values of two flows with the given transform (compiler-made; the callers
- * pass selector 0 or 1 for the two forms of combine, which do the same).
+ * pass selector 0 or 1 for the two forms of combine). Form 0 is combine(first, second); form 1,
+ * the extension receiver.combine(other), is built with the other flow first and the receiver
+ * second, so the transform gets the second flow's value first (HomePresenter's timer banner and
+ * entrance offer, ShowPaywallLambda's last-shown time and entrance offer, the entrance offer's
+ * enabled flag and shown flag).
  */
 public class o0_2 implements Flow {
     private final Flow flow;
@@ -17,7 +21,7 @@ public class o0_2 implements Flow {
         if (kind != 0 && kind != 1) {
             throw new IllegalArgumentException("Unknown combine form " + kind);
         }
-        this.flow = FlowKt.combine(first, second, transform);
+        this.flow = kind == 1 ? FlowKt.combine(second, first, transform) : FlowKt.combine(first, second, transform);
     }
 
     @Override

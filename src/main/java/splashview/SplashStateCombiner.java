@@ -7,8 +7,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Combines the first-launch state with the startup flow's value (or its fallback). The startup
- * value only has to arrive; the first-launch state alone decides the route.
+ * Combines the startup flow's value (or its fallback) with the first-launch state: the startup flow
+ * is combine's receiver, so its value comes first (see Ha.o0_2's form 1). The startup value only
+ * has to arrive; the first-launch state alone decides the route.
  */
 public final class SplashStateCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object firstLaunch;
@@ -18,7 +19,7 @@ public final class SplashStateCombiner extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object firstLaunch, Object startup, Object continuation) {
+    public final Object invoke(Object startup, Object firstLaunch, Object continuation) {
         SplashStateCombiner combiner = new SplashStateCombiner(3, (Continuation) continuation);
         combiner.firstLaunch = firstLaunch;
         return combiner.invokeSuspend(Unit.INSTANCE);

@@ -192,7 +192,7 @@ public final class ProviderDispatcher implements kotlin.jvm.functions.Function0 
                 // The offer flag flow is fetched once per call to a() and combined with the stored
                 // preference.
                 Flow offerFlow = entranceOfferPrefs.offerSource.invoke(FeatureFlag.ENTRANCE_OFFER);
-                return FlowKt.mapLatest(new o0_2(PreferencesUtils.userIdFlow(entranceOfferPrefs.preferences, new ModuleLambda(16)), offerFlow, new BooleanCombineLambda(3, null, 0), 1), new BooleanFlowLambda(entranceOfferPrefs, null));
+                return FlowKt.flatMapLatest(new o0_2(PreferencesUtils.userIdFlow(entranceOfferPrefs.preferences, new ModuleLambda(16)), offerFlow, new BooleanCombineLambda(3, null, 0), 1), new BooleanFlowLambda(entranceOfferPrefs, null));
             case 20:
                 // The presenter is looked up by class only; both other arguments are null.
                 return (SettingsLanguagePresenter) com.bumptech.glide.d_2.o((LanguageSettingsFragment) obj).get(y_2.a(SettingsLanguagePresenter.class), null, null);
