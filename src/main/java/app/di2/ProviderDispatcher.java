@@ -143,7 +143,7 @@ public final class ProviderDispatcher implements kotlin.jvm.functions.Function0 
                 return Unit.INSTANCE;
             case 5:
                 GeoStateFlow geoStateFlow = (GeoStateFlow) obj;
-                return FlowKt.mapLatest(geoStateFlow.config.invoke(), new GeoLocaleLookup(geoStateFlow, null));
+                return FlowKt.flatMapLatest(geoStateFlow.config.invoke(), new GeoLocaleLookup(geoStateFlow, null));
             case 6:
                 return ((ProviderClient) ((MappedFlowProvider) obj).source).fetch();
             case 7:
