@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The combine block of app.fetch3.MultiCaseFunction case 18 (made as arity 3, kind 2): pairs the
- * fixed first source's value with the decode flow's latest value.
+ * decode flow's latest value (combine's receiver, Ha.o0_2 form 1) with the fixed source's value.
  */
 public final class ItemsCollector implements Function3<Object, Object, Continuation<Object>, Object> {
     public final int arity;
