@@ -143,7 +143,7 @@ public final class ProviderDispatcher implements kotlin.jvm.functions.Function0 
                 return Unit.INSTANCE;
             case 5:
                 GeoStateFlow geoStateFlow = (GeoStateFlow) obj;
-                return FlowKt.mapLatest(geoStateFlow.config.invoke(), new GeoLocaleLookup(geoStateFlow, null));
+                return FlowKt.flatMapLatest(geoStateFlow.config.invoke(), new GeoLocaleLookup(geoStateFlow, null));
             case 6:
                 return ((ProviderClient) ((MappedFlowProvider) obj).source).fetch();
             case 7:
@@ -183,7 +183,7 @@ public final class ProviderDispatcher implements kotlin.jvm.functions.Function0 
                 TimerBannerPrefs timerBannerPrefs = (TimerBannerPrefs) obj;
                 // Both inputs read the same preferences with different selectors; only the first
                 // one is passed through ElapsedTimeLambda before they are combined.
-                return new o0_2(FlowKt.mapLatest(PreferencesUtils.userIdFlow(timerBannerPrefs.preferences, new ModuleLambda(11)), new ElapsedTimeLambda(2, null)), PreferencesUtils.userIdFlow(timerBannerPrefs.preferences, new ModuleLambda(12)), new DelayedRefresh(timerBannerPrefs, null), 0);
+                return new o0_2(FlowKt.flatMapLatest(PreferencesUtils.userIdFlow(timerBannerPrefs.preferences, new ModuleLambda(11)), new ElapsedTimeLambda(2, null)), PreferencesUtils.userIdFlow(timerBannerPrefs.preferences, new ModuleLambda(12)), new DelayedRefresh(timerBannerPrefs, null), 0);
             case 18:
                 FirstLaunchPrefs firstLaunchPrefs = (FirstLaunchPrefs) obj;
                 return new E_2(PreferencesUtils.userIdFlow(firstLaunchPrefs.preferences, new ModuleLambda(14)), new EnabledRefresh(firstLaunchPrefs, null), 4);
@@ -192,7 +192,7 @@ public final class ProviderDispatcher implements kotlin.jvm.functions.Function0 
                 // The offer flag flow is fetched once per call to a() and combined with the stored
                 // preference.
                 Flow offerFlow = entranceOfferPrefs.offerSource.invoke(FeatureFlag.ENTRANCE_OFFER);
-                return FlowKt.mapLatest(new o0_2(PreferencesUtils.userIdFlow(entranceOfferPrefs.preferences, new ModuleLambda(16)), offerFlow, new BooleanCombineLambda(3, null, 0), 1), new BooleanFlowLambda(entranceOfferPrefs, null));
+                return FlowKt.flatMapLatest(new o0_2(PreferencesUtils.userIdFlow(entranceOfferPrefs.preferences, new ModuleLambda(16)), offerFlow, new BooleanCombineLambda(3, null, 0), 1), new BooleanFlowLambda(entranceOfferPrefs, null));
             case 20:
                 // The presenter is looked up by class only; both other arguments are null.
                 return (SettingsLanguagePresenter) com.bumptech.glide.d_2.o((LanguageSettingsFragment) obj).get(y_2.a(SettingsLanguagePresenter.class), null, null);
@@ -218,12 +218,12 @@ public final class ProviderDispatcher implements kotlin.jvm.functions.Function0 
                 return PreferencesUtils.userIdStream(((PreferenceFlowHolder) obj).prefs, new ModuleLambda(28));
             case 25:
                 FormattingDialogFlowHolder formattingDialogFlowHolder = (FormattingDialogFlowHolder) obj;
-                return FlowKt.mapLatest(FlowTransform.transform(formattingDialogFlowHolder.remoteConfig.a(), new SwitchLambda(2, formattingDialogFlowHolder)), new FormattingDialogFlag(2, null));
+                return FlowKt.flatMapLatest(FlowTransform.transform(formattingDialogFlowHolder.remoteConfig.a(), new SwitchLambda(2, formattingDialogFlowHolder)), new FormattingDialogFlag(2, null));
             case 26:
                 CounterOfferFlowHolder mediaType = (CounterOfferFlowHolder) obj;
                 // Errors are passed to ErrorPrinter only after the counter-offer flag has been
                 // derived.
-                return new TransformFlow(FlowKt.mapLatest(FlowTransform.transform(mediaType.remoteConfig.a(), new SwitchLambda(3, mediaType)), new CounterOfferFlag(2, null)), new ErrorPrinter(3, null, 0), 5);
+                return new TransformFlow(FlowKt.flatMapLatest(FlowTransform.transform(mediaType.remoteConfig.a(), new SwitchLambda(3, mediaType)), new CounterOfferFlag(2, null)), new ErrorPrinter(3, null, 0), 5);
             case 27:
                 return PreferencesUtils.userIdFlow(((FirstLaunchFlowHolder) obj).prefs, new ModuleLambda(29));
             case 28:
