@@ -24,8 +24,6 @@ import app.trash.TrashStore;
 import app.trash2.TrashRepository;
 import app.trash3.TrashDao;
 import app.trash4.TrashMigrator;
-import app.trash4.TrashReconciler;
-import app.trash4.TrashReconciler2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
@@ -79,12 +77,11 @@ public class DependencyFactory implements Function2 {
                 return new TrashMigrator((Context) get(scope, Context.class), (TrashStore) get(scope, TrashStore.class));
             case 12:
                 return new TrashRepository((TrashDao) get(scope, TrashDao.class));
-            case 13:
-                return new TrashReconciler((TrashReconciler2) get(scope, TrashReconciler2.class));
             default:
-                if (kind >= 14) {
-                    // Kinds 14 to 29 (the convert, yt-dlp, image viewer and new-files definitions
-                    // that ModuleLambda and ImageViewerBindings register) are ModuleDefinitions'.
+                if (kind >= 13) {
+                    // Kinds 13 to 29 (the trash reconciler and the convert, yt-dlp, image viewer and
+                    // new-files definitions that ModuleLambda and ImageViewerBindings register) are
+                    // ModuleDefinitions'.
                     return new ModuleDefinitions(arity, kind).invoke(receiver, parameters);
                 }
                 throw new IllegalArgumentException("No definition of kind " + kind);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import app.filepicker.StoreFacade;
@@ -69,6 +70,12 @@ public class TrashJobTest {
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), content);
 
+        // App's start repairs the trash (ReconcileTrashCoroutine): a move still pending when it reads
+        // the operations counts as cut off, and its record is dropped. A user reaches the delete
+        // dialog only after the start, so the move waits for the repair's migration mark, which it
+        // sets before reading the pending operations.
+        SharedPreferences marks = context.getSharedPreferences("trash_metadata", Context.MODE_PRIVATE);
+        await("the start's trash repair", () -> marks.getBoolean("trash_migration_v1_done", false));
         presenter().delete(false);
         await("the file to leave its place", () -> !file.exists());
         File[] inTrash = new File(context.getFilesDir(), "trash").listFiles();
