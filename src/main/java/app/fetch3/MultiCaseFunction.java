@@ -113,7 +113,7 @@ public final class MultiCaseFunction implements kotlin.jvm.functions.Function1 {
                     Flow userIdFlow = PreferencesUtils.userIdFlow(function01.dataSource, definition4);
                     MappedFlow mappedFlow = new MappedFlow(userIdFlow, 27);
                     // Case 0 adds the URL to the stored set once the user-id flow emits.
-                    return FlowKt.mapLatest(mappedFlow, new AddUrlToSetLambda(function01, param, null));
+                    return FlowKt.flatMapLatest(mappedFlow, new AddUrlToSetLambda(function01, param, null));
                 case 1:
                     String videoUrl = (String) event;
                     l_2.e("params", videoUrl);
@@ -265,7 +265,7 @@ public final class MultiCaseFunction implements kotlin.jvm.functions.Function1 {
                     ModuleBuilder definition3 = new ModuleBuilder(22);
                     Flow userIdFlow4 = PreferencesUtils.userIdFlow(function23.dao, definition3);
                     SavePositionAction savePositionAction = new SavePositionAction(jLongValue, str4, function23, null);
-                    return FlowKt.mapLatest(userIdFlow4, savePositionAction);
+                    return FlowKt.flatMapLatest(userIdFlow4, savePositionAction);
                 case 23:
                     MutablePreferences profileStore = (MutablePreferences) event;
                     // Serialises the state map to JSON and saves it under positionsKey, replacing
