@@ -177,6 +177,29 @@ public class TrashJobTest {
     }
 
     @Test
+    public void aMoveCutOffBeforeTheOriginalWentIsFinishedByTheStartsRepair() throws Exception {
+        // What a process that ended mid-move leaves: the record, its operation still pending, the
+        // whole copy in the trash and the original in its place.
+        File original = new File(file.getParentFile(), "song.mp3");
+        File copy = new File(trashed.getParentFile(), "cut-off_song.mp3");
+        Files.write(original.toPath(), content);
+        Files.write(copy.toPath(), content);
+        TrashStore store = (TrashStore) koin.get(JvmClassMappingKt.getKotlinClass(TrashStore.class), null, null);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.insertRecord(
+                new TrashRecord(0L, content.length, System.currentTimeMillis(), original.getPath(), copy.getPath(), "audio"), cont));
+
+        // The repair App launches at its start, as the next start runs it.
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                new app.maintenance.ReconcileTrashCoroutine((net.galvivik.helper.App) RuntimeEnvironment.getApplication(), null));
+        assertFalse(original.exists());
+        assertArrayEquals(content, Files.readAllBytes(copy.toPath()));
+        List<?> pending = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> store.loadPendingOperations(cont));
+        assertTrue(pending.isEmpty());
+        await("the trash to list both files", () -> state().items.size() == 2);
+    }
+
+    @Test
     public void deletingAFileThatIsGoneShowsAnErrorAndTrashesNothingMore() throws Exception {
         List<String> shown = new ArrayList<>();
         DeleteFilePresenter presenter = presenter();
