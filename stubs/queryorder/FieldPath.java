@@ -23,16 +23,4 @@ public class FieldPath extends FieldValueBase {
     public String getKey() {
         return name;
     }
-
-    /**
-     * The document's field of this path; unset where the document has none or holds null there (both
-     * sort as the null value).
-     */
-    @Override
-    public kotlin.jvm.functions.Function1<com.google.firebase.firestore.model.MutableDocument, EvaluateResult> evaluator(evaluation.PagingData context) {
-        return document -> {
-            Object value = document.getField(name);
-            return value == null ? EvaluateResult.UNSET : EvaluateResult.of(value);
-        };
-    }
 }

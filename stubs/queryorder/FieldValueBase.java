@@ -10,7 +10,4 @@ public abstract class FieldValueBase {
 
     /** The text that names the expression in a query's canonical id. */
     public abstract String getKey();
-
-    /** Evaluates the expression on a document, in the given context. */
-    public abstract kotlin.jvm.functions.Function1<com.google.firebase.firestore.model.MutableDocument, EvaluateResult> evaluator(evaluation.PagingData context);
 }

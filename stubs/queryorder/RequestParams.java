@@ -12,9 +12,4 @@ public class RequestParams {
         this.field = field;
         this.direction = direction;
     }
-
-    /** The expression sorted by (field). */
-    public FieldValueBase getExpression() {
-        return field;
-    }
 }

@@ -118,7 +118,7 @@ public final class ActionDispatcher implements
         h2.d_2,
         k1_2,
         i6.a_2,
-        q_2, functions.Consumer2 {
+        q_2 {
 
     /**
      * Selects the branch that each multi-branch method runs. It must match what target is, or the
