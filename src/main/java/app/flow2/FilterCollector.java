@@ -3,7 +3,7 @@ package app.flow2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import app.mediafiles.MediaEntry;
+import app.mediafiles.FileItem;
 import app.mediafiles.MediaType2;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -33,14 +33,14 @@ public final class FilterCollector extends SuspendLambda implements Function2<Ob
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FilterCollector) create((MediaEntry) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FilterCollector) create((FileItem) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        MediaEntry mediaEntry = (MediaEntry) this.filter;
+        FileItem mediaEntry = (FileItem) this.filter;
         ResultKt.throwOnFailure(obj);
-        // source.mediaType must be a MediaType2, or this cast throws ClassCastException.
-        return com.bumptech.glide.e_2.D(mediaEntry, (MediaType2) this.source.mediaType);
+        // source.secondary must be a MediaType2, or this cast throws ClassCastException.
+        return com.bumptech.glide.e_2.D(mediaEntry, (MediaType2) this.source.secondary);
     }
 }

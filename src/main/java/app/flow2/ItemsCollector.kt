@@ -2,6 +2,7 @@ package app.flow2
 
 import androidx.media3.common.Player
 import androidx.paging.PagingData
+import androidx.paging.map
 import app.browser.di.FeatureFlag
 import app.di.modules.DownloadFlowHolder
 import app.di.modules.NetworkStatusFlowHolder
@@ -26,9 +27,10 @@ class ItemsCollector(
 
     override suspend fun emit(value: Any?) {
         when (selector) {
-            // The media list's and the gallery's pages of FileItem (MediaIntentProcessor, StoreParams)
-            // go on as the PagingData the state holds.
-            0, 1 -> collector.emit(value as PagingData<*>)
+            // The media list's and the gallery's pages of MediaStore rows go on as the files the lists
+            // show, each mapped with the media type of the processor (0) or the store (1).
+            0 -> collector.emit((value as PagingData<Any>).map(FilterCollector(element as MediaIntentProcessor, null) as suspend (Any) -> Any))
+            1 -> collector.emit((value as PagingData<Any>).map(StateMapper(element as StoreParams, null) as suspend (Any) -> Any))
             // The trash table's rows as TrashRecord (TrashObserver maps them to display items).
             3 -> collector.emit((value as List<*>).map { toRecord(it as TrashRecordEntity) })
             // The wifi-only download queue fell idle: the failed downloads are restarted.

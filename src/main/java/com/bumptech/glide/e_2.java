@@ -26,6 +26,12 @@ public final class e_2 {
     /** DataStore's file of the given name in the app's files directory (dataStoreFile). */
     public static java.io.File n(android.content.Context context, String fileName) { return androidx.datastore.DataStoreFile.dataStoreFile(context, fileName); }
 
+    /**
+     * The app's own mapper, merged in here by R8: a MediaStore row of the given media type as the
+     * file the lists show (FileItemVo), field for field.
+     */
+    public static app.flow2.FileItem D(app.mediafiles.FileItem item, app.mediafiles.MediaType2 mediaType) { return new app.flow2.FileItem(item.id, item.uri, item.path, item.displayName, item.dateModifiedMs, item.sizeBytes, item.durationMs, mediaType); }
+
     /** drawable.toBitmap() at its intrinsic size. */
     public static Bitmap B(Drawable drawable) { return DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null); }
 
