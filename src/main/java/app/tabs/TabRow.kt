@@ -1,8 +1,9 @@
 // The app's row of tabs (AppTabRow, whose restart lambda is app.ui.theme.ScaffoldLambda; the
-// gallery's w7.v0_2.a is the same row): one material3 Tab a title, the selected one marked by the
-// app's indicator (TabIndicatorLambda), a divider under the row. Each tab's label is the content
-// the caller gives, with the tab's index and title. Colours are packed Longs; R8 left the callers'
-// modifier and colours as placeholders (null and 0), which take the theme's.
+// gallery's w7.v0_2.a is the same row): one material3 Tab a title (TabContentLambda), the selected
+// one marked by the app's indicator (TabIndicatorLambda), a divider under the row. Each tab's label
+// is the content the caller gives, with the tab's index and title (DelegatingComposable kind 6).
+// Colours are packed Longs; R8 left the callers' modifier and colours as placeholders (null and 0),
+// which take the theme's.
 @file:JvmName("TabRowKt")
 
 package app.tabs
@@ -10,12 +11,12 @@ package app.tabs
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ScrollableTabRow
-import androidx.compose.material3.Tab
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.takeOrElse
+import app.ui.theme.TabContentLambda
 import app.ui.theme.TabIndicatorLambda
 import kotlinx.collections.immutable.ImmutableList
 
@@ -47,14 +48,7 @@ fun AppTabRow(
         },
         divider = { HorizontalDivider(color = borderColor.orTheme(colors.outlineVariant)) },
     ) {
-        tabs.forEachIndexed { index, title ->
-            Tab(
-                selected = index == selectedIndex,
-                onClick = { onTabSelected(index) },
-                text = { content.invoke(index, title as String, currentComposer, 0) },
-                selectedContentColor = selectedColor,
-                unselectedContentColor = colors.onSurfaceVariant,
-            )
-        }
+        TabContentLambda(tabs, selectedIndex, onTabSelected, selectedColor.value.toLong(), colors.onSurfaceVariant.value.toLong(), content)
+            .invoke(currentComposer, 0)
     }
 }
