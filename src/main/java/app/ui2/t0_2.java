@@ -1,37 +1,25 @@
 package app.ui2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.collections.immutable.ImmutableList;
-import kotlinx.collections.immutable.ImmutableSet;
 
 /**
- * The restart lambda FilesScreenKt hands to its recompose scope: it calls LabelBadge (0) with the
- * arguments it was given and the caller's changed flags with bit 0 set.
+ * R8's name of app.ui2.DualContentLambda, the restart lambda FilesScreenKt hands to LabelBadge's
+ * recompose scope: the same arguments (modifier, changed flags, kind) and kind 0 for LabelBadge.
+ * It hands on to DualContentLambda.
  */
 public final class t0_2 implements Function2<Composer, Integer, Unit> {
-    private final Modifier a;
-    private final int changed;
-    private final int role;
+    private final DualContentLambda composable;
 
     public t0_2(Modifier a, int changed, int role) {
-        this.a = a;
-        this.changed = changed;
-        this.role = role;
+        this.composable = new DualContentLambda(a, changed, role);
     }
 
     @Override
-    public Unit invoke(Composer composer, Integer ignored) {
-        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        if (role == 0) {
-            FilesScreenKt.LabelBadge(a, composer, flags);
-        }
-        return Unit.INSTANCE;
+    public Unit invoke(Composer composer, Integer changed) {
+        return (Unit) composable.invoke(composer, changed);
     }
 }
