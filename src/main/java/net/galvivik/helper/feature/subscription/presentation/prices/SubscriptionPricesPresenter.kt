@@ -15,6 +15,7 @@ import app.subscription3.SixMonthsPrice
 import app.subscription3.SubscriptionPrices
 import app.subscription3.SubscriptionPricesView2
 import app.subscription3.purchaseFlow
+import app.subscription3.loadPriceOptions
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -278,18 +279,17 @@ class SubscriptionPricesPresenter internal constructor(
   }
 
   /**
-   * The subscription link (FragmentClickListener kind 6): opens the contract of the selected plan,
-   * its period and the contract purchase() resolves, then this screen closes.
+   * The subscription link (FragmentClickListener kind 6): loadPriceOptions opens the contract of
+   * the prices shown (pricesState), then this screen closes.
    */
   fun launchSubscription() {
     presenterScope.launch {
-      val months = monthsState.value
-      val period = if (months == 1) SubscriptionPeriod.OneMonth else SubscriptionPeriod.MultiMonth
-      val contract = preferenceStorage.resolve(months, billingConfig.await())
-      viewState.openContract(redirectFrom, SubscriptionPlan(period, contract))
-      viewState.exit()
+      loadPriceOptions(this@SubscriptionPricesPresenter)
     }
   }
+
+  /** The redirect source the contract is opened with, as loadPriceOptions reads it. */
+  internal val priceKey get() = redirectFrom
 
   companion object {
     /** Shows the prices of the months given, as updatePrices does (trialState and PricesLoadContinuation2 call it). */
