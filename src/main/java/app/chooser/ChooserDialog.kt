@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.CheckBox
 import android.widget.ProgressBar
 import android.widget.TextView
@@ -61,6 +62,8 @@ class ChooserDialog : MvpBottomSheetDialogFragment(), ChooserView {
         list.layoutManager = LinearLayoutManager(requireContext())
         list.adapter = listAdapter
         view.findViewById<CheckBox>(R.id.cb_select_all).setOnCheckedChangeListener(CheckedChangeListener(2, this))
+        // The chosen files are downloaded through the presenter (downloadSelected).
+        view.findViewById<Button>(R.id.btn_chooser_download).setOnClickListener { presenter.downloadSelected() }
     }
 
     override fun onDestroyView() {

@@ -2,9 +2,14 @@ package app.chooser
 
 import net.galvivik.helper.lib.content.entities.Content
 
-/** The chooser's progress shows while its content loads (setProgressVisible). */
-fun ChooserView.showLoading() = setProgressVisible(true)
+/**
+ * showLoadingCoroutine's first branch: the value it gets is the Wi-Fi status source's, true while
+ * Wi-Fi only is set and there is no Wi-Fi, so the Wi-Fi tips show (as FormatSizeCollector's true
+ * branch shows them) and nothing is downloaded.
+ */
+fun ChooserView.showLoading() = showWiFiTipsDialog()
 
+/** The chooser's progress hides once its content is loaded or handed on (setProgressVisible). */
 fun ChooserView.hideLoading() = setProgressVisible(false)
 
 /**

@@ -4,6 +4,7 @@ import analytics.AnalyticsLogger
 import android.content.Context
 import android.os.Bundle
 import app.chooser.ChooserDivider
+import app.chooser.ChooserLoadCoroutine
 import app.chooser.ChooserView
 import app.chooser.DeleteFailure
 import app.di8.DownloadSource
@@ -20,6 +21,7 @@ import app.media3.YdlDownloadParams
 import app.media3.YdlMode
 import app.media3.YdlUrlMode
 import app.util.formatDomain
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import moxy.MvpPresenter
@@ -42,7 +44,7 @@ class ChooserPresenter(
 	val navigator: DownloadSource,
 	@JvmField val analytics: AnalyticsLogger,
 	val pagingFactory: FlowSource,
-	val fileLoader: EqualityMode
+	@JvmField val fileLoader: EqualityMode
 ) : MvpPresenter<ChooserView>() {
 
 	var loadJob: LoadJob? = null
@@ -79,6 +81,21 @@ class ChooserPresenter(
 	fun updateSelection() = updateSelectionCount()
 
 	fun updateActions() = updateItems()
+
+	/**
+	 * The chooser's download: the selected contents, in list order, go to ChooserLoadCoroutine,
+	 * which waits for the Wi-Fi status before they are handed to the downloads. With nothing
+	 * selected nothing starts (prepareDownloadItems needs one item at least).
+	 */
+	fun downloadSelected() {
+		val files = ArrayList<Content>()
+		contents.forEachIndexed { index, content ->
+			if (index in selection.indices && selection[index]) files.add(content)
+		}
+		if (files.isEmpty()) return
+		@Suppress("UNCHECKED_CAST")
+		presenterScope.launch(block = ChooserLoadCoroutine(this, files, null) as suspend CoroutineScope.() -> Unit)
+	}
 
 	override fun onFirstViewAttach() {
 		presenterScope.launch {
