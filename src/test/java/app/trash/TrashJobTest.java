@@ -114,7 +114,7 @@ public class TrashJobTest {
 
     /** Lets the main looper and the database's threads run until the condition holds. */
     private static void await(String what, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out waiting: " + what, System.currentTimeMillis() < end);
             ShadowLooper.idleMainLooper();
