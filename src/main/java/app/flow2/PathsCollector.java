@@ -1,6 +1,7 @@
 package app.flow2;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -12,7 +13,10 @@ public final class PathsCollector implements FlowCollector {
     private final MappingCollector collector;
 
     public PathsCollector(FlowCollector downstream, int caseIndex) {
-        this.collector = new MappingCollector(downstream, caseIndex);
+        // Case 0's paths of a tab's new files go on as the ImmutableSet that NewFilesUpdated holds
+        // (MappingCollector hands on a kotlin Set, which NewFilesCollector's cast refuses).
+        FlowCollector paths = (value, next) -> downstream.emit(ExtensionsKt.toImmutableSet((Iterable) value), next);
+        this.collector = new MappingCollector(caseIndex == 0 ? paths : downstream, caseIndex);
     }
 
     @Override
