@@ -5,6 +5,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.combineTransform
+import app.flow.CollectingSuspendLambda
 import kotlinx.coroutines.flow.retryWhen
 
 // Flow operators merged into one class; [selector] picks the operator.
@@ -144,6 +146,14 @@ class TransformFlow(
 
             22 -> {
                 (source as Flow<Any?>).collect(MappingCollector(collector, transform, 29))
+            }
+
+            // The gallery's tab states, one flow a media type (transform is the GalleryViewModel):
+            // CollectingSuspendLambda's last body pairs them with the view model's media types.
+            23 -> {
+                val flows = source as Array<Flow<DownloadsState>>
+                val tabStates = CollectingSuspendLambda(null, transform, 14)
+                combineTransform<DownloadsState, Any?>(*flows) { states -> tabStates(this, states) }.collect(collector)
             }
 
             else -> {

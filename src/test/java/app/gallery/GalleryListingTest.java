@@ -20,7 +20,6 @@ import androidx.paging.PagingDataEvent;
 import androidx.paging.PagingDataPresenter;
 
 import app.flow2.DownloadsState;
-import app.flow2.DownloadsStore;
 import app.flow2.FileItem;
 import app.mediafiles.MediaType;
 
@@ -73,8 +72,9 @@ public class GalleryListingTest {
         Robolectric.setupContentProvider(MediaRows.class, MediaStore.AUTHORITY);
         GalleryViewModel gallery = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(GalleryViewModel.class), null, null);
         screen.put("gallery", gallery);
-        // The video tab's store, whose state the screen reads through uiState's tab states.
-        DownloadsState videos = (DownloadsState) ((DownloadsStore) gallery.itemStores.get(MediaType.VIDEO)).getState();
+        // The video tab's state, as the screen reads it from uiState's tab states.
+        await(() -> ((FilesState) gallery.uiState.getValue()).tabStates.get(MediaType.VIDEO) != null);
+        DownloadsState videos = (DownloadsState) ((FilesState) gallery.uiState.getValue()).tabStates.get(MediaType.VIDEO);
 
         // The list presents the tab's pages as the screen's paged list does.
         PagingDataPresenter<Object> list = new PagingDataPresenter<Object>(Dispatchers.getUnconfined(), null) {
