@@ -4,18 +4,16 @@ import kotlinx.coroutines.CoroutineScope
 import net.galvivik.helper.files.search.SearchPresenter
 
 /**
- * The Main-thread block of SearchResultsBuilder: hands the built list to the view, as the linear
- * list for view mode ordinal 0 and as the grid for every other mode.
+ * The name SearchResultsBuilder gives FilterResultsCoroutine, its Main-thread block: that hands the
+ * built list to the view by the view mode it reads when it runs, the linear objects for ordinal 0
+ * and the grid objects for every other mode.
  */
 class QualityOption(
-    private val list: ArrayList<Any>,
-    private val presenter: SearchPresenter,
+    list: ArrayList<Any>,
+    presenter: SearchPresenter,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (presenter.viewMode.ordinal == 0) {
-            presenter.viewState.showFiles(list)
-        } else {
-            presenter.viewState.showFilesGrid(list)
-        }
-    }
+    private val block = FilterResultsCoroutine(null, list, presenter)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = (block as suspend (CoroutineScope) -> Unit).invoke(scope)
 }
