@@ -11,5 +11,8 @@ public final class o_2 {
 
     public o_2(Object value) { this.B = value; }
 
+    /** The box of a failed Result, as a Kotlin caller hands one on (Result's own Failure is internal to Kotlin). */
+    public static o_2 failure(Throwable exception) { return new o_2(kotlin.ResultKt.createFailure(exception)); }
+
     public static Throwable a(Object result) { return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null; }
 }

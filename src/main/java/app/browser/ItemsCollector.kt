@@ -1,28 +1,23 @@
 package app.browser
 
-import app.home.jobs.ButtonState
 import net.galvivik.helper.browser.browser.BrowserPresenter
-import net.galvivik.helper.lib.content.entities.InfoResult
 
 /**
- * Takes each result of an Instagram post's load (PostRunnable): a success becomes the presenter's
- * content, and the media button is enabled when its first item has something to download; a
- * failure disables the button.
+ * The name PostRunnable gives PreloadPagingCoroutine, the step of an Instagram post's load that
+ * takes each result of GetInstagramPostInfoUseCase (a kotlin Result of the post's contents): a
+ * success becomes the presenter's content and enables the media button, a failure disables it.
+ * Each result goes to it in the box that its decompiled form reads (W9.o_2).
  */
 class ItemsCollector(
-    private val presenter: BrowserPresenter,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    presenter: BrowserPresenter,
+    completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (Any?) -> Unit {
+    private val block = PreloadPagingCoroutine(presenter, completion)
 
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(result: Any?) {
-        if (result is InfoResult.Success) {
-            val factory = result.contentPagingFactory
-            presenter.pagingFactory = factory
-            val firstPage = factory.firstPage
-            val hasMedia = firstPage.isNotEmpty() && firstPage.first().variants.isNotEmpty()
-            presenter.viewState.setMediaState(if (hasMedia) ButtonState.ENABLE else ButtonState.DISABLE)
-        } else {
-            presenter.viewState.setMediaState(ButtonState.DISABLE)
-        }
+        val loaded = result as Result<*>
+        val boxed = loaded.exceptionOrNull()?.let { W9.o_2.failure(it) } ?: W9.o_2(loaded.getOrNull())
+        (block as suspend (Any?) -> Unit).invoke(boxed)
     }
 }
