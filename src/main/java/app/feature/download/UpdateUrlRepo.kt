@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.core.content.pm.PackageInfoCompat
 import androidx.datastore.core.DataStore
 import app.logging.Logger2
-import app.prefs.DefaultKey
 import app.prefs.DeleteSuccess
 import app.prefs.SuccessResult
 import app.update2.AppUpdateUrl
@@ -59,7 +58,11 @@ class UpdateUrlRepo(
             null
         }
         logger.debug(TAG, "latest ${latest.versionCode}, installed $installed: $url")
-        store.updateData { if (url != null) SuccessResult(url) else DefaultKey.INSTANCE }
+        // DownloadInfoLambda keeps the link with its source; SuspendUnitLambda clears it.
+        @Suppress("UNCHECKED_CAST")
+        val write = (if (url != null) DownloadInfoLambda(url.value, url.source, null) else SuspendUnitLambda(2, null))
+            as suspend (DeleteSuccess) -> DeleteSuccess
+        store.updateData(write)
         return Result.success(url)
     }
 
