@@ -1,5 +1,7 @@
 package app.download.parts
 
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 internal suspend fun DownloadJob.cleanupCache(): List<String> {
@@ -8,6 +10,14 @@ internal suspend fun DownloadJob.cleanupCache(): List<String> {
     val parts = outputFile.listFiles() ?: return emptyList()
     return withContext(defaultDispatcher) {
         // Extensions are dropped, so callers compare candidates against base names only.
-        parts.map { it.nameWithoutExtension }
+        partFileNames(parts)
     }
 }
+
+/**
+ * The base names PartFileNamesLambda makes of [parts]: a "name.ext.part" file (an unfinished
+ * download, such as yt-dlp's "name.video.part") loses both extensions, so its name counts as taken.
+ */
+@Suppress("UNCHECKED_CAST")
+private suspend fun CoroutineScope.partFileNames(parts: Array<File>): List<String> =
+    (PartFileNamesLambda(parts, null) as suspend CoroutineScope.() -> Set<String>).invoke(this).toList()
