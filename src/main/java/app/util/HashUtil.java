@@ -115,9 +115,4 @@ public final class HashUtil {
     public static kotlin.reflect.KMutableProperty1 mutableProperty(int flags, Class<?> owner, String name, String signature, Object factory) {
         return kotlin.jvm.internal.Reflection.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(owner, name, signature, flags));
     }
-
-    /** Logs an exception with the given message prefix to the tracker's debug log. */
-    public static void logException(Throwable error, StringBuilder message, app.capture.DownloadState log) {
-        log.error(message.append(error.getMessage()).toString());
-    }
 }
