@@ -11,6 +11,7 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import app.di.modules.FormattingDialogFlowHolder
 import app.download.entity.DownloadItem
 import app.flow2.ModeFlow
 import app.info.ConfigList
@@ -22,6 +23,7 @@ import app.media5.DispatchedFlowFunction
 import app.quality.ContentView
 import app.quality.QualityCollector
 import app.quality.QualityFilterLambda
+import app.quality.QualityResetLambda
 import app.quality.RefreshLambda
 import app.quality.ShowContentSuspendLambda
 import app.quality.ShowQualityCoroutine
@@ -54,6 +56,8 @@ class QualityPresenter(
     val context: Context,
     @JvmField val analytics: AnalyticsLogger,
     @JvmField val dataSource: DataStore<Preferences>,
+    /** The remote "use_formatting_dialog" flag: whether a YouTube download asks for the format and size. */
+    @JvmField val formattingDialog: FormattingDialogFlowHolder,
     arguments: Bundle,
     /** The download flow (the app's FlowSource): hands each ConfigList of items to the downloads. */
     val flowSource: DispatchedFlowFunction,
@@ -143,6 +147,9 @@ class QualityPresenter(
             .launchIn(presenterScope)
         // The audio track row follows the selection.
         selectedVariantIndex.onEach(RefreshLambda(this, null) as suspend (Int) -> Unit).launchIn(presenterScope)
+        // With the formatting dialog off, a YouTube download no longer asks for the format and size.
+        @Suppress("UNCHECKED_CAST")
+        (formattingDialog.invoke() as Flow<Boolean>).onEach(QualityResetLambda(this, null) as suspend (Boolean) -> Unit).launchIn(presenterScope)
     }
 
     /** Selects the clicked row; its payload holds the row's position and label. */
@@ -190,11 +197,12 @@ class QualityPresenter(
         onDownloadClick(this)
     }
 
+    /** The remembered quality choice starts off (ResetFlagContinuation is this edit's compiled form). */
     fun applyQualityDefaults(preferences: MutablePreferences) {
         preferences[checkBoxValueKey] = false
-        preferences[flagKey] = false
     }
 
+    /** Marks the quality defaults as shown (SetFlagContinuation is this edit's compiled form). */
     fun updateQualityPreferences(preferences: MutablePreferences) {
         preferences[flagKey] = true
     }
