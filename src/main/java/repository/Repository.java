@@ -2,7 +2,9 @@ package repository;
 
 /**
  * The Wi-Fi state source (wifi.WifiStatusSource) under the name the format-size presenter gives
- * it; the presenter keeps it and calls nothing on it.
+ * it. Its flow answers whether a download has to wait for Wi-Fi (DownloadClickContinuation's
+ * downloadFlow).
  */
 public interface Repository {
+    kotlinx.coroutines.flow.Flow invoke();
 }

@@ -3,18 +3,26 @@ package app.formatsize
 import app.navigation.NavDestination
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
 import net.galvivik.helper.browser.formatsize.FormatSizePresenter
 
 /** FormatSizePresenter.sendDownloadRequest as a suspend call: sends the download of the content. */
 internal suspend fun FormatSizePresenter.sendDownloadRequest(): Any? =
 	suspendCoroutineUninterceptedOrReturn<Any?> { FormatSizePresenter.sendDownloadRequest(this, it) }
 
-/** The download click's request as a flow: sends it when collected, then emits its result. */
-internal fun FormatSizePresenter.downloadFlow(): Flow<Any?> = flow { emit(sendDownloadRequest()) }
+/**
+ * What the download click waits on: the presenter's Wi-Fi state source (its repository), which
+ * answers whether the download has to wait for Wi-Fi.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun FormatSizePresenter.downloadFlow(): Flow<Boolean> = repository.invoke() as Flow<Boolean>
 
-/** Once the download is sent, the sheet closes, as the don't-ask path does after its request. */
-internal fun FormatSizePresenter.handleDownloadEvent(event: Any?) = viewState.exit()
+/**
+ * Each answer goes to FormatSizeCollector: true shows the Wi-Fi tips, false sends the download
+ * of the first variant and closes the sheet (FormatSizeVariantsContinuation).
+ */
+internal suspend fun FormatSizePresenter.handleDownloadEvent(waitsForWifi: Boolean) {
+	(FormatSizeCollector(this, null) as suspend (Boolean) -> Unit)(waitsForWifi)
+}
 
 /** The paywall the subscription check gives is shown through the view's message destination. */
 internal fun FormatSizeView.showPaywall(destination: NavDestination) = showMessage(destination)
