@@ -8,12 +8,14 @@ import app.account.UnexpectedLoginError
 import app.account.UserIdInput
 import app.signin.CodeError
 import app.signin.SignInCodeResendCoroutine
+import app.signin.SubscriptionCheck
 import net.galvivik.helper.feature.subscription.presentation.auth.another.code.SignInCodeFormPresenter
 
 /**
  * Acts on each result of a code verification (SignInCodeFormPresenter.submitCode): an accepted code
- * stores the e-mail and user id and checks the subscription, closing the form when one is active;
- * every failure shows its error, and a wrong code also counts as a failed attempt.
+ * stores the e-mail and user id and checks the subscription, and SubscriptionCheck takes the next
+ * step from the answer; every failure shows its error, and a wrong code also counts as a failed
+ * attempt.
  */
 class SignInResultCollector(private val presenter: SignInCodeFormPresenter) : suspend (Any?) -> Unit {
     constructor(presenter: SignInCodeFormPresenter, completion: kotlin.coroutines.Continuation<*>?) : this(presenter)
@@ -23,7 +25,7 @@ class SignInResultCollector(private val presenter: SignInCodeFormPresenter) : su
         when (result) {
             is UserIdInput ->
                 presenter.saveUserUseCase.checkEmailWithTimeout(presenter.email, result.value).fold(
-                    onSuccess = { active -> if (active) view.exit() else view.showError(CodeError.SubscriptionNotActive) },
+                    onSuccess = { active -> (SubscriptionCheck(presenter, null) as suspend (Boolean) -> Unit)(active) },
                     onFailure = { view.showError(CodeError.UnknownError) },
                 )
             ErrorCode -> {

@@ -69,10 +69,11 @@ public class SignInByCodeTest {
         CodeForm form = open();
         form.presenter.submitCode(wrong(code));
         waitFor(() -> form.shown(CodeError.InvalidCode) == 1 && form.idle());
-        form.presenter.submitCode(code);
-        // Signed in, with no subscription: nothing is paid, so the form stays and says so.
-        waitFor(() -> form.shown(CodeError.SubscriptionNotActive) == 1);
         assertFalse(form.exited);
+        form.presenter.submitCode(code);
+        // Signed in, with no subscription: nothing is paid; SubscriptionCheck reports the inactive
+        // subscription, tells the subscription hub and closes the form.
+        waitFor(() -> form.exited);
     }
 
     @Test
@@ -107,7 +108,8 @@ public class SignInByCodeTest {
 
             @Override
             public void showError(SubscriptionError error) {
-                throw new AssertionError("the e-mail form shows " + error);
+                // null clears the error as the request starts (ResetErrorLambda).
+                if (error != null) throw new AssertionError("the e-mail form shows " + error);
             }
 
             @Override

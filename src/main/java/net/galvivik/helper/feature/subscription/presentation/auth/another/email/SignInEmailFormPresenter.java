@@ -10,6 +10,7 @@ import app.account.VerifyFlow;
 
 import app.signin2.ViewStateToggleLambda;
 import app.signin2.AuthResultHandler;
+import app.signin2.ResetErrorLambda;
 import app.signin2.SubscriptionView;
 
 import moxy.MvpPresenter;
@@ -51,10 +52,14 @@ public final class SignInEmailFormPresenter extends MvpPresenter<SubscriptionVie
         this.email.setValue(value);
     }
 
-    /** Asks the server to send a login code to the address; AuthResultHandler shows the outcome. */
+    /**
+     * Asks the server to send a login code to the address: as the request starts, ResetErrorLambda
+     * marks it sent (which disables the submit button) and clears the shown error; AuthResultHandler
+     * shows the outcome.
+     */
     public final void onSubmitClick() {
         String address = (String) this.email.getValue();
-        FlowKt.launchIn(FlowKt.onEach(this.authRepository.invoke(address), new AuthResultHandler(this, address, null)), PresenterScopeKt.getPresenterScope(this));
+        FlowKt.launchIn(FlowKt.onEach(FlowKt.onStart(this.authRepository.invoke(address), new ResetErrorLambda(this, null)), new AuthResultHandler(this, address, null)), PresenterScopeKt.getPresenterScope(this));
     }
 
     /** The form's presenter as SignInEmailFormFragment builds it (with itself): the login use case comes from Koin. */
