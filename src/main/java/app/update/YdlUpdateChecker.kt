@@ -44,12 +44,7 @@ class YdlUpdateChecker(
                     .fold({ it }, { FailedState(it) })
             }
         }
-        return mutableState.first { isTerminal(it) }
-    }
-
-    private fun isTerminal(state: DeleteFailure): Boolean = when (state) {
-        is IdleState, is CheckingState -> false
-        else -> true
+        return mutableState.first(StateFilter(this, null) as suspend (DeleteFailure) -> Boolean)
     }
 
     companion object {
@@ -77,13 +72,9 @@ class YdlUpdateChecker(
             }
             val request = UpdateRequest(source ?: UpdateSource.R2, checker.channel)
             val result = checker.notifier.update(request) {
-                withContext(Dispatchers.IO) {
-                    runCatching {
-                        val status = YoutubeDL.getInstance().updateYoutubeDL(checker.context, libraryChannel(checker.channel))
-                            ?: throw Exception("YoutubeDL.UpdateStatus is null")
-                        DoneState(status)
-                    }
-                }
+                // YoutubeDlUpdateLambda answers the outcome boxed in W9.o_2: a DoneState or a failure.
+                val outcome = withContext(Dispatchers.IO, YoutubeDlUpdateLambda(checker, checker.channel, null) as suspend CoroutineScope.() -> W9.o_2).B
+                W9.o_2.a(outcome)?.let { Result.failure<DoneState>(it) } ?: Result.success(outcome as DoneState)
             }
             result.onSuccess {
                 checker.scheduler.setLastCheckDate(Date())
