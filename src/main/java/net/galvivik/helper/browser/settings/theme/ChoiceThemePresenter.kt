@@ -11,6 +11,7 @@ import moxy.presenterScope
 import app.di.modules.DarkThemeFlowHolder
 import app.di.modules.UserProxyStore
 import app.theme.choice.ChoiceThemeView
+import app.theme.choice.ThemeStateCoroutine
 
 class ChoiceThemePresenter(
     private val analytics: AnalyticsLogger,
@@ -28,7 +29,7 @@ class ChoiceThemePresenter(
         themeFlowProvider()
             .filterNotNull()
             .onEach { theme ->
-                themeMode = theme as Int; when (theme) { 0 -> viewState.checkLightTheme(); 1 -> viewState.checkDarkTheme(); 2 -> viewState.checkSystemTheme() }
+                (ThemeStateCoroutine(this, null) as suspend (Any) -> Unit)(theme)
             }
             .launchIn(presenterScope)
 
