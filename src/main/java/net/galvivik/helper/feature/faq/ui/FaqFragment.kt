@@ -12,6 +12,7 @@ import faq.BaseViewModel
 import faq.FaqAdapter
 import faq.ScreenViewModel
 import faq.SettingsViewModel
+import faqscreen.FaqItemsUpdateCoroutine
 import app.di8.DownloadSource as AppFlavor
 import app.flow2.ModeFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -99,7 +100,8 @@ class FaqFragment : Fragment(2131558544) {
         recyclerView.layoutManager = LinearLayoutManager(requireContext())
         recyclerView.adapter = FaqAdapter().also { adapter ->
             viewModel.stateFlow.onEach { list ->
-                adapter.items = list as List<*>
+                // FaqItemsUpdateCoroutine sets the items and dispatches their changes to the list.
+                (FaqItemsUpdateCoroutine(adapter, null) as suspend (Any?) -> Unit)(list)
             }.launchIn(viewLifecycleOwner.lifecycleScope)
         }
     }
