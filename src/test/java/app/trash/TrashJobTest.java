@@ -73,9 +73,12 @@ public class TrashJobTest {
         // App's start repairs the trash (ReconcileTrashCoroutine): a move still pending when it reads
         // the operations counts as cut off, and its record is dropped. A user reaches the delete
         // dialog only after the start, so the move waits for the repair's migration mark, which it
-        // sets before reading the pending operations.
+        // sets before reading the pending operations, and for that read.
         SharedPreferences marks = context.getSharedPreferences("trash_metadata", Context.MODE_PRIVATE);
         await("the start's trash repair", () -> marks.getBoolean("trash_migration_v1_done", false));
+        // The repair reads the pending operations right after setting its mark; nothing shows when
+        // that read is done, so the move waits a little longer.
+        Thread.sleep(2_000);
         presenter().delete(false);
         await("the file to leave its place", () -> !file.exists());
         File[] inTrash = new File(context.getFilesDir(), "trash").listFiles();
