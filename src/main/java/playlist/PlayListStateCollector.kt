@@ -2,7 +2,11 @@ package playlist
 
 import app.player.PlayerItem
 import app.playlist.PlaylistItem
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import net.galvivik.helper.feature.player.playlist.PlayListPresenter
+import playlist.view.TrackMapper
 
 /**
  * Runs once per playlist the repository emits (PlayListPresenter collects it): the tracks as the
@@ -13,10 +17,8 @@ class PlayListStateCollector(
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (List<PlayerItem>) -> Unit {
     override suspend fun invoke(items: List<PlayerItem>) {
-        val tracks = items.map { item ->
-            val file = item.id.toFile()
-            PlaylistItem(item.title, file.path, file.extension, file.length(), item.durationSeconds.toLong(), item.isCurrentItem, item.isPlaying)
-        }
+        // TrackMapper reads each file's size, so it runs off the main thread.
+        val tracks = withContext(Dispatchers.IO, TrackMapper(items, null) as suspend CoroutineScope.() -> List<PlaylistItem>)
         val current = items.indexOfFirst { it.isCurrentItem }
         presenter.viewState.showTracks(maxOf(current, 0), tracks)
         val next = items.getOrNull(current + 1)
