@@ -18,7 +18,9 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.core.os.bundleOf
 import app.actions.ViewModelFactory
+import app.fileinfo2.FileInfoBottomSheet
 import app.flow6.MediaFilesKt
 import app.media5.EventViewModel
 import java.io.File
@@ -94,6 +96,14 @@ class FilesFragment : Fragment() {
                             .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                     )
                 }
+                is OpenItemInfoDialog -> FileInfoBottomSheet().apply {
+                    arguments = bundleOf(
+                        "argument_extension" to effect.extension, "argument_path" to effect.path,
+                        "argument_date" to effect.date, "argument_weight" to effect.weight,
+                        "argument_duration" to effect.duration, "argument_size" to effect.size,
+                        "argument_name" to effect.name,
+                    )
+                }.show(fragment.childFragmentManager, null)
                 else -> Unit
             }
         }

@@ -462,6 +462,17 @@ public final class GalleryViewModel extends t1_2 {
                                 }
                                 return;
                             }
+                            if (intent instanceof AllFilesShowDetails) {
+                                // The file information sheet of the listed item with this path;
+                                // FileDetailsLauncher reads its details off the main thread.
+                                for (Object item : ((app.scan.State) allFilesStore.getState()).items) {
+                                    if (ma.l_2.a(((app.media5.FileItem) item).path, ((AllFilesShowDetails) intent).path)) {
+                                        BuildersKt.launch(androidx.lifecycle.W_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FileDetailsLauncher(this, (app.media5.FileItem) item, null));
+                                        break;
+                                    }
+                                }
+                                return;
+                            }
                             if (intent instanceof PauseDownload) {
                                 PauseDownload scrollTo = (PauseDownload) intent;
                                 app.flow2.DownloadsStore store = (app.flow2.DownloadsStore) itemStores.get(scrollTo.mediaType);
