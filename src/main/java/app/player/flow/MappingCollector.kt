@@ -35,6 +35,11 @@ class MappingCollector(
                     )
                 )
             }
+            6 -> {
+                // HomeFragment's events (AddHelper.INDEX_5 on the activity's EventViewModel): no event
+                // type is named for the home screen and HomePresenter.handleEvents acts on none, so
+                // none is passed on.
+            }
             7 -> {
                 // Any subscription state but NONE enables the option, as SubscriptionStateCollector reads it.
                 downstream.emit(value as SubscriptionStatus != SubscriptionStatus.NONE)
@@ -44,6 +49,11 @@ class MappingCollector(
                 // username is skipped.
                 val rows = value as List<FrequentlyVisitedProfileEntity>
                 downstream.emit(rows.mapNotNull { row -> row.username?.let { InstagramFrequentlyVisitedProfile(it, row.avatarUrl) } })
+            }
+            11 -> {
+                // The files screen's events (WrapFlowMapper): the files tab chosen again in the bottom
+                // bar, which brings the screen back to its first tab.
+                if (value is app.media5.FilesNavigationChanged) downstream.emit(value)
             }
             12 -> {
                 // The files screen's pro flag: any subscription state but NONE, as in mode 7.
