@@ -13,11 +13,16 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.di.modules.PreferenceFlowHolder;
+import app.files2.NewFilesRepo;
+import app.media4.NewFile;
+import app.newfiles.FileType;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
@@ -40,7 +45,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The gallery screen: the files tab of the main screen's bottom bar opens FilesFragment's Compose
- * screen with the gallery's tabs, and choosing the files tab again brings it back to its first tab.
+ * screen with the gallery's tabs, the tabs of new files carry their count as a badge, and choosing
+ * the files tab again brings the screen back to its first tab.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = NativeLibraryDirShadow.class)
@@ -52,9 +58,19 @@ public class FilesScreenTest {
     }
 
     @Test
-    public void filesTabShowsTheGalleryTabsAndReturnsToTheFirstWhenChosenAgain() throws Exception {
-        PreferenceFlowHolder onboardingDone = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(PreferenceFlowHolder.class), null, null);
+    public void filesTabShowsTheGalleryTabsWithBadgesAndReturnsToTheFirstWhenChosenAgain() throws Exception {
+        PreferenceFlowHolder onboardingDone = koinGet(PreferenceFlowHolder.class);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(onboardingDone.invoke(), cont));
+        // A new video and a new audio file: their tabs carry the count of new files as a badge.
+        NewFilesRepo newFiles = koinGet(NewFilesRepo.class);
+        File dir = new File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "Download");
+        dir.mkdirs();
+        for (String name : new String[] {"clip.mp4", "song.mp3"}) {
+            File file = new File(dir, name);
+            Files.write(file.toPath(), new byte[] {1, 2, 3});
+            NewFile entry = new NewFile(file, name.endsWith(".mp4") ? FileType.Video : FileType.Audio);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> newFiles.add(entry, cont));
+        }
         // Faults of the screen's coroutines reach the main thread's handler, not the test.
         List<Throwable> mainThreadErrors = new ArrayList<>();
         Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> mainThreadErrors.add(error));
@@ -77,11 +93,25 @@ public class FilesScreenTest {
 
         trash.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         idle();
+        assertEquals(2, texts(screen.getSemanticsOwner().getUnmergedRootSemanticsNode(), "1"));
         assertEquals(Boolean.TRUE, tab(screen.getSemanticsOwner().getUnmergedRootSemanticsNode(), main.getString(R.string.trash_tab)).getConfig().get(SemanticsProperties.INSTANCE.getSelected()));
         main.getBinding().bottomNavigationBar.setSelectedItemId(R.id.action_files);
         idle();
         assertEquals(Boolean.TRUE, tab(screen.getSemanticsOwner().getUnmergedRootSemanticsNode(), main.getString(R.string.all_files_tab)).getConfig().get(SemanticsProperties.INSTANCE.getSelected()));
         assertTrue(mainThreadErrors.toString(), mainThreadErrors.isEmpty());
+    }
+
+    private static <T> T koinGet(Class<T> type) {
+        return GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
+
+    /** How many nodes under node show just the given text. */
+    private static int texts(SemanticsNode node, String text) {
+        SemanticsConfiguration config = node.getConfig();
+        int count = config.contains(SemanticsProperties.INSTANCE.getText())
+                && config.get(SemanticsProperties.INSTANCE.getText()).toString().equals("[" + text + "]") ? 1 : 0;
+        for (SemanticsNode child : node.getChildren()) count += texts(child, text);
+        return count;
     }
 
     private static void idle() throws InterruptedException {
