@@ -1,13 +1,14 @@
 // Thin shim: material3's HorizontalDivider, IconButton, CheckboxDefaults.colors and Card under
 // R8's names; Java cannot call their mangled names (Dp and Color are value classes), so these
 // composables take sizes in dp and colours as packed Longs, with the same defaults, and hand them on
-// (the contents as the Java's composable lambdas, whose Java type is no Function of Unit).
+// (the contents as the Java's composable lambdas, whose Java type is no Function of Unit). The
+// card's content, the runtime's ComposableLambda, is called as it is: Kotlin's cast to a
+// three-argument function type reads its arity as 2 (its first interface) and throws.
 @file:JvmName("v0_2")
 
 package Q
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardElevation
 import androidx.compose.material3.CheckboxColors
@@ -20,6 +21,8 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -57,4 +60,4 @@ fun e(checkedColor: Long, uncheckedColor: Long, checkmarkColor: Long): CheckboxC
 @JvmName("b")
 fun b(modifier: Modifier, shape: Shape, colors: v_2, elevation: CardElevation?, content: Any) =
     Card(modifier, shape, colors.toCardColors(), elevation ?: CardDefaults.cardElevation(),
-        content = content as @Composable ColumnScope.() -> Unit)
+        content = (content as ComposableLambda).let { lambda -> { lambda.invoke(this, currentComposer, 0) } })
