@@ -11,6 +11,8 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarColors
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -32,7 +34,8 @@ fun b(
     title as @Composable () -> Unit,
     modifier ?: Modifier,
     navigationIcon as @Composable () -> Unit,
-    actions as @Composable RowScope.() -> Unit,
+    // A ComposableLambda is called as it is (Kotlin's cast reads its arity as 2), with the row's scope.
+    if (actions is ComposableLambda) { { actions.invoke(D.Q_2.of(this), currentComposer, 0); Unit } } else actions as @Composable RowScope.() -> Unit,
     expandedHeight.dp,
     windowInsets,
     TopAppBarColors(Color(colors.a.toULong()), Color(colors.b.toULong()), Color(colors.c.toULong()), Color(colors.d.toULong()), Color(colors.e.toULong())),

@@ -13,6 +13,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextOverflow
@@ -33,7 +35,10 @@ fun topBar(
     titleStyle: TextStyle,
 ) {
     @Suppress("UNCHECKED_CAST") val navigationIcon = navigationIcon as @Composable () -> Unit
-    @Suppress("UNCHECKED_CAST") val actions = actions as @Composable RowScope.() -> Unit
+    // The runtime's ComposableLambda is a Function3 too, but Kotlin's cast to a three-argument
+    // function type reads its arity as 2, so it is called as it is, with the row's scope.
+    @Suppress("UNCHECKED_CAST") val actions: @Composable RowScope.() -> Unit =
+        if (actions is ComposableLambda) { { actions.invoke(D.Q_2.of(this), currentComposer, 0); Unit } } else actions as @Composable RowScope.() -> Unit
     val colors = TopAppBarDefaults.topAppBarColors(containerColor = Color(containerColor.toULong()))
     val titleText: @Composable () -> Unit = { Text(title, maxLines = 1, overflow = TextOverflow.Ellipsis, style = titleStyle.style) }
     if (centered) {
