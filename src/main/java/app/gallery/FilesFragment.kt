@@ -19,7 +19,31 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.core.os.bundleOf
+import app.actions.ActionSheetFragment
 import app.actions.ViewModelFactory
+import app.convert.ConvertFlowHolder
+import app.core.WorkUtils
+import app.fileinfo.FileInfoLoader
+import app.fileinfo.FileInfoParams
+import app.mediafiles.MediaType
+import app.navigation.NavDestination
+import app.navigation.Router
+import app.player.PlayerItemId
+import app.player.PlayerItemToAdd
+import app.player.queue.MediaPlayerQueue
+import app.player.state.PlayerFragmentFactory
+import app.screens.Hook
+import app.settings.SettingsFragment
+import app.viewer.ImageViewerIntents
+import faq.checkEvent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.withContext
+import org.koin.android.ext.android.get
+import subscription2.SubscriptionChecker
+import subscription2.SubscriptionEvent
 import app.fileinfo2.FileInfoBottomSheet
 import app.flow6.MediaFilesKt
 import app.media5.EventViewModel
@@ -104,6 +128,59 @@ class FilesFragment : Fragment() {
                         "argument_name" to effect.name,
                     )
                 }.show(fragment.childFragmentManager, null)
+                is PlayVideoAudio -> {
+                    // As the search screen plays its files: the queue becomes the tab's files, from
+                    // the tapped one on, and then the player opens.
+                    val queue = fragment.get<MediaPlayerQueue>()
+                    withContext(Dispatchers.Default) {
+                        queue.replaceQueue(effect.paths.map { PlayerItemToAdd(File(it as String)) }, PlayerItemId(File(effect.startPath).path, null))
+                    }
+                    fragment.get<Router>().navigate(NavDestination(PlayerFragmentFactory(), 1))
+                }
+                is OpenImages -> fragment.startActivity(ImageViewerIntents.createIntent(context, effect.paths, effect.position, false))
+                is QueueFile -> {
+                    val queue = fragment.get<MediaPlayerQueue>()
+                    withContext(Dispatchers.Default) { queue.loadMediaItem(PlayerItemToAdd(File(effect.path)), null) }
+                }
+                is QueuePaths -> {
+                    val queue = fragment.get<MediaPlayerQueue>()
+                    withContext(Dispatchers.Default) {
+                        for (path in effect.paths) queue.loadMediaItem(PlayerItemToAdd(File(path as String)), null)
+                    }
+                }
+                is OpenPaywall -> fragment.get<Router>().navigate(effect.destination)
+                is OpenSettingsEffect -> fragment.get<Router>().navigate(NavDestination(Hook { SettingsFragment() }, 1))
+                is ConvertRequested -> {
+                    // Conversion is for subscribers: the check gives the paywall to open, or none.
+                    val paywall = fragment.get<SubscriptionChecker>().checkEvent(SubscriptionEvent.TryConversion, false)
+                    if (paywall != null) {
+                        fragment.get<Router>().navigate(paywall)
+                    } else {
+                        (fragment.get<ConvertFlowHolder>().invoke(effect.paths.toSet()) as Flow<*>).collect()
+                    }
+                }
+                is OpenItemMenu -> ActionSheetFragment().apply {
+                    arguments = bundleOf(
+                        "arg_name" to effect.item.displayName, "arg_is_video" to (effect.item.mediaType == MediaType.VIDEO),
+                        "arg_is_audio" to (effect.item.mediaType == MediaType.AUDIO), "arg_path" to effect.item.path,
+                    )
+                }.show(fragment.childFragmentManager, null)
+                is ShowAllFilesItemMenu -> {
+                    val mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(effect.extension.lowercase()).orEmpty()
+                    ActionSheetFragment().apply {
+                        arguments = bundleOf(
+                            "arg_name" to effect.name, "arg_is_video" to mimeType.startsWith("video/"),
+                            "arg_is_audio" to mimeType.startsWith("audio/"), "arg_path" to effect.path,
+                        )
+                    }.show(fragment.childFragmentManager, null)
+                }
+                is OpenDownloadMenu -> WorkUtils.newDownloadFragment(effect.item).show(fragment.childFragmentManager, null)
+                is OpenFileDetails -> {
+                    // The file information sheet, with the details FileInfoLoader reads off the main thread.
+                    val file = File(effect.path)
+                    val info = withContext(Dispatchers.IO, FileInfoLoader(file.name, file.path, file.lastModified(), file.length(), null) as suspend CoroutineScope.() -> FileInfoParams)
+                    handleEffect(fragment, OpenItemInfoDialog(info.extension, info.path, info.date, info.weight, info.duration, info.size, info.name))
+                }
                 else -> Unit
             }
         }
