@@ -1,25 +1,18 @@
 package dialog;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.viewbinding.ViewBinding;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-/** The view binding of the views its callers look up: the views its callers read. */
-public final class ProgressDialogBinding implements ViewBinding {
-    public final LinearLayout rootView;
-
+/**
+ * The delete dialog's binding as FragmentViewBinder builds it from the dialog's views: the same
+ * binding DeleteFileDialog reads (app.delete.databinding.ProgressDialogBinding), its views passed on
+ * by type.
+ */
+public final class ProgressDialogBinding extends app.delete.databinding.ProgressDialogBinding {
 
     public ProgressDialogBinding(LinearLayout rootView, CheckBox view1, LinearLayout view2, LinearProgressIndicator view3, TextView view4) {
-        this.rootView = rootView;
-    }
-
-    @Override
-    public LinearLayout getRoot() {
-        return rootView;
+        super(rootView, view2, view1, view4, view3);
     }
 }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import net.galvivik.helper.R;
 
 /** The view binding of res/layout/dialog_create_new_folder.xml: the views its callers read. */
-public final class DialogCreateNewFolderBinding implements ViewBinding {
+public class DialogCreateNewFolderBinding implements ViewBinding {
     public final View rootView;
 
     public final View button;
@@ -19,7 +19,7 @@ public final class DialogCreateNewFolderBinding implements ViewBinding {
     public final View errorBox;
     public final AppCompatEditText editName;
 
-    private DialogCreateNewFolderBinding(View rootView, View button, TextView errorText, ImageView errorIcon, View errorBox, AppCompatEditText editName) {
+    protected DialogCreateNewFolderBinding(View rootView, View button, TextView errorText, ImageView errorIcon, View errorBox, AppCompatEditText editName) {
         this.rootView = rootView;
         this.button = button;
         this.errorText = errorText;

@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import net.galvivik.helper.R;
 
 /** The view binding of res/layout/progress_dialog.xml: the views its callers read. */
-public final class ProgressDialogBinding implements ViewBinding {
+public class ProgressDialogBinding implements ViewBinding {
     public final View rootView;
 
     public final View llDeletePermanently;
@@ -17,7 +17,7 @@ public final class ProgressDialogBinding implements ViewBinding {
     public final TextView tvName;
     public final View piDeleting;
 
-    private ProgressDialogBinding(View rootView, View llDeletePermanently, CompoundButton cbDeletePermanently, TextView tvName, View piDeleting) {
+    protected ProgressDialogBinding(View rootView, View llDeletePermanently, CompoundButton cbDeletePermanently, TextView tvName, View piDeleting) {
         this.rootView = rootView;
         this.llDeletePermanently = llDeletePermanently;
         this.cbDeletePermanently = cbDeletePermanently;
