@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.MimeTypeMap
+import android.widget.FrameLayout
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
@@ -20,6 +21,13 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.core.os.bundleOf
 import app.actions.ViewModelFactory
+import app.consent.MediaUtil
+import app.filepicker.MoveFilesFragment
+import app.player.flow.DeleteFileDialog
+import app.trash.ui.DeleteConfirmDialog
+import app.ui.folder.CreateFolderDialog
+import net.galvivik.helper.R
+import rename.RenameFileDialog
 import app.fileinfo2.FileInfoBottomSheet
 import app.flow6.MediaFilesKt
 import app.media5.EventViewModel
@@ -52,7 +60,11 @@ class FilesFragment : Fragment() {
         val composeView = ComposeView(requireContext())
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         composeView.setContent { SetupLambda(this, 0).invoke(currentComposer, 0) }
-        return composeView
+        // The container above the screen holds the child screens it opens (the move screen).
+        val root = FrameLayout(requireContext())
+        root.addView(composeView)
+        this.container = FrameLayout(requireContext()).also { it.id = R.id.container; root.addView(it) }
+        return root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -103,6 +115,37 @@ class FilesFragment : Fragment() {
                         "argument_duration" to effect.duration, "argument_size" to effect.size,
                         "argument_name" to effect.name,
                     )
+                }.show(fragment.childFragmentManager, null)
+                is OpenMoveScreen -> fragment.childFragmentManager.beginTransaction()
+                    .add(R.id.container, MoveFilesFragment().apply {
+                        arguments = bundleOf("arg_paths" to ArrayList(effect.paths), "arg_count" to effect.count)
+                    })
+                    .addToBackStack("move_files")
+                    .commit()
+                is OpenDeleteDialog, is OpenDeleteSelectionDialog -> {
+                    val paths = if (effect is OpenDeleteDialog) listOf(effect.path) else (effect as OpenDeleteSelectionDialog).paths
+                    // The delete dialog offers to delete for good; its result reloads the files.
+                    fragment.childFragmentManager.setFragmentResultListener("request_key_files_deleted", fragment.viewLifecycleOwner, ScreenResultHandler(fragment, 1))
+                    MediaUtil.createDeleteFragment(DeleteFileDialog.noopCallback, paths, "request_key_files_deleted", true, 0)
+                        .show(fragment.childFragmentManager, null)
+                }
+                is OpenRenameDialog -> {
+                    fragment.childFragmentManager.setFragmentResultListener("request_key_files_renamed", fragment.viewLifecycleOwner, ScreenResultHandler(fragment, 1))
+                    RenameFileDialog().apply {
+                        arguments = bundleOf(
+                            "argument_file_name" to effect.nameWithoutExtension, "argument_file_path" to effect.path,
+                            "argument_request_key" to "request_key_files_renamed",
+                        )
+                    }.show(fragment.childFragmentManager, null)
+                }
+                is OpenCreateFolderDialog -> {
+                    fragment.childFragmentManager.setFragmentResultListener("request_key_files_folder_created", fragment.viewLifecycleOwner, ScreenResultHandler(fragment, 1))
+                    CreateFolderDialog().apply {
+                        arguments = bundleOf("argument_file_path" to effect.path, "argument_request_key" to "request_key_files_folder_created")
+                    }.show(fragment.childFragmentManager, null)
+                }
+                is ShowTrashDeleteConfirm -> DeleteConfirmDialog().apply {
+                    arguments = bundleOf("count" to effect.count, "bytes" to effect.totalSizeBytes)
                 }.show(fragment.childFragmentManager, null)
                 else -> Unit
             }
