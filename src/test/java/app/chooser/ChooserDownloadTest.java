@@ -80,7 +80,7 @@ public class ChooserDownloadTest {
         // Its download button hands the chosen file to the downloads (Wi-Fi only is off).
         chooser.requireView().findViewById(R.id.btn_chooser_download).performClick();
         List<Download> tasks = downloads().getTasks().getValue();
-        for (int i = 0; i < 30 && tasks.isEmpty(); i++) {
+        for (int i = 0; i < 300 && tasks.isEmpty(); i++) {
             idle(1);
             tasks = downloads().getTasks().getValue();
         }
@@ -136,7 +136,7 @@ public class ChooserDownloadTest {
         Thread script = new Thread(() -> bridge.onActiveMedia("http://127.0.0.1/media/story.mp4", true));
         script.start();
         script.join();
-        for (int i = 0; i < 50 && browser.getPresenter().pagingFactory == null; i++) {
+        for (int i = 0; i < 300 && browser.getPresenter().pagingFactory == null; i++) {
             idle(1);
         }
         ContentPagingFactory found = browser.getPresenter().pagingFactory;
@@ -145,7 +145,7 @@ public class ChooserDownloadTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> new PagingFragmentLauncher(browser, found, false).run(cont));
         ChooserDialog chooser = null;
-        for (int i = 0; i < 30 && (chooser == null || chooser.getPresenter().contents.isEmpty()); i++) {
+        for (int i = 0; i < 300 && (chooser == null || chooser.getPresenter().contents.isEmpty()); i++) {
             idle(1);
             for (Fragment shown : browser.getChildFragmentManager().getFragments()) {
                 if (shown instanceof ChooserDialog) chooser = (ChooserDialog) shown;

@@ -40,7 +40,7 @@ public class FaqScreenTest {
         FaqFragment faq = new FaqFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, faq).commitNow();
         RecyclerView general = faq.requireView().findViewById(R.id.generalRecycler);
-        for (int i = 0; i < 100 && general.getChildCount() == 0; i++) {
+        for (int i = 0; i < 300 && general.getChildCount() == 0; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }

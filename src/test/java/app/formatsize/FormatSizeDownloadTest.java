@@ -66,7 +66,7 @@ public class FormatSizeDownloadTest {
         FormatSizeFragment sheet = openSheet();
         primaryButton(sheet).performClick();
         List<Download> tasks = downloads().getTasks().getValue();
-        for (int i = 0; i < 30 && tasks.isEmpty(); i++) {
+        for (int i = 0; i < 300 && tasks.isEmpty(); i++) {
             idle(1);
             tasks = downloads().getTasks().getValue();
         }

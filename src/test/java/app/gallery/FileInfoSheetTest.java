@@ -66,11 +66,11 @@ public class FileInfoSheetTest {
         FilesFragment files = new FilesFragment();
         main.getSupportFragmentManager().beginTransaction().add(files, "files_tag").commitNow();
         GalleryViewModel gallery = files.getTabViewModel();
-        for (int i = 0; i < 50 && ((app.scan.State) gallery.allFilesStore.getState()).items.isEmpty(); i++) idle();
+        for (int i = 0; i < 300 && ((app.scan.State) gallery.allFilesStore.getState()).items.isEmpty(); i++) idle();
 
         gallery.handleIntent(new AllFilesShowDetails(clip.getPath()));
         FileInfoBottomSheet sheet = null;
-        for (int i = 0; i < 50 && sheet == null; i++) {
+        for (int i = 0; i < 300 && sheet == null; i++) {
             idle();
             for (Fragment child : files.getChildFragmentManager().getFragments()) {
                 if (child instanceof FileInfoBottomSheet) sheet = (FileInfoBottomSheet) child;

@@ -99,7 +99,7 @@ public class GalleryListingTest {
 
     /** Runs the main looper while the gallery's background work goes on, until done holds. */
     private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(100);
         }

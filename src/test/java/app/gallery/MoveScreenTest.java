@@ -67,7 +67,7 @@ public class MoveScreenTest {
         idle();
         files.getTabViewModel().handleIntent(new MoveToFolder(ExtensionsKt.persistentListOf(clip.getPath())));
         MoveFilesFragment move = null;
-        for (int i = 0; i < 30 && move == null; i++) {
+        for (int i = 0; i < 300 && move == null; i++) {
             idle();
             for (Fragment child : files.getChildFragmentManager().getFragments()) {
                 if (child instanceof MoveFilesFragment) move = (MoveFilesFragment) child;

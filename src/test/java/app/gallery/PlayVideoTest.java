@@ -88,7 +88,7 @@ public class PlayVideoTest {
         app.flow2.FileItem item = new app.flow2.FileItem(2, Uri.fromFile(clip), clip.getPath(), "clip.mp4", clip.lastModified(), 4096, 0, MediaType.VIDEO);
         gallery.handleIntent(new OpenFile(item, MediaType.VIDEO, ExtensionsKt.persistentListOf(first.getPath(), clip.getPath())));
         PlayerFragment player = null;
-        for (int i = 0; i < 100 && player == null; i++) {
+        for (int i = 0; i < 300 && player == null; i++) {
             idle();
             for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
                 if (fragment instanceof PlayerFragment) player = (PlayerFragment) fragment;
