@@ -160,7 +160,6 @@ class FilesFragment : Fragment() {
                         for (path in effect.paths) queue.loadMediaItem(PlayerItemToAdd(File(path as String)), null)
                     }
                 }
-                is OpenPaywall -> fragment.get<Router>().navigate(effect.destination)
                 is OpenSettingsEffect -> fragment.get<Router>().navigate(NavDestination(Hook { SettingsFragment() }, 1))
                 is ConvertRequested -> {
                     // Conversion is for subscribers: the check gives the paywall to open, or none.
@@ -199,8 +198,8 @@ class FilesFragment : Fragment() {
                     })
                     .addToBackStack("move_files")
                     .commit()
-                is OpenDeleteDialog, is OpenDeleteSelectionDialog -> {
-                    val paths = if (effect is OpenDeleteDialog) listOf(effect.path) else (effect as OpenDeleteSelectionDialog).paths
+                is OpenDeleteSelectionDialog -> {
+                    val paths = effect.paths
                     // The delete dialog offers to delete for good; its result reloads the files.
                     fragment.childFragmentManager.setFragmentResultListener("request_key_files_deleted", fragment.viewLifecycleOwner, ScreenResultHandler(fragment, 1))
                     MediaUtil.createDeleteFragment(DeleteFileDialog.noopCallback, paths, "request_key_files_deleted", true, 0)
