@@ -1,5 +1,6 @@
 package download
 
+import Ha.z_2
 import kotlinx.coroutines.flow.channelFlow
 import app.flow2.FlowTransformCollector
 import kotlinx.coroutines.CoroutineScope

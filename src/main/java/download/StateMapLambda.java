@@ -9,6 +9,7 @@ import app.player.state.Audio;
 import app.player.state.BottomControls;
 import app.player.state.AnalyticsTracker;
 import app.player.state.PlayerControlsState;
+import app.player.state.PlayerUiState;
 import app.player.state.ChoiceState;
 import app.player.state.PlayerViewModel;
 import app.player.state.Video;

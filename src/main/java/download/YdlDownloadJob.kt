@@ -3,6 +3,7 @@ package download
 import app.download.parts.UniqueFileNameJob
 import app.media3.SuccessOutcome
 import app.media3.YdlDownloadParams
+import app.media3.YdlMode
 import app.media3.YdlDefaultMode
 import app.media3.ErrorOutcome
 import app.logging.describe

@@ -1,5 +1,6 @@
 package downloadsettings;
 
+import Ha.z_2;
 import kotlinx.coroutines.flow.FlowKt;
 
 import android.widget.CompoundButton;

@@ -8,6 +8,7 @@ import app.navigation.NavDestination;
 
 import net.galvivik.helper.browser.settings.downlaod_settings.DownloadSettingsPresenter;
 
+import screens.ScreenFactory;
 import app.shape.AnalyticsHelper;
 
 // Settings click listeners

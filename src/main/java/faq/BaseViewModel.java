@@ -2,6 +2,7 @@ package faq;
 
 import kotlinx.coroutines.flow.SharingStarted;
 import Ha.m_2;
+import Ha.z_2;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.FlowKt;

@@ -19,6 +19,7 @@ import app.tasks.ViewBinderFactory;
 
 import app.util.MvpPresenterProperty;
 
+import util.BundleHelper;
 import androidx.core.os.BundleKt;
 
 import ma.l_2;

@@ -1,6 +1,7 @@
 package tutorial;
 
 import Ha.E_2;
+import Ha.z_2;
 import kotlinx.coroutines.flow.FlowKt;
 
 import android.app.Dialog;

@@ -2,6 +2,7 @@ package tutorial;
 
 import app.flow2.TransformFlow;
 
+import Ha.z_2;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;

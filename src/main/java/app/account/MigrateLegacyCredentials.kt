@@ -1,6 +1,7 @@
 package app.account
 
 import app.checkout.SubscriptionCredentials
+import app.checkout.SubscriptionCredentialsStore
 import androidx.datastore.core.DataStore
 import app.logging.Logger2 as TaggedLogger
 import app.logutil.tagged

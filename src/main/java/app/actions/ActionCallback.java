@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import app.errors.IllegalStateExceptionHolder;
 import kotlin.jvm.functions.Function1;
 import app.gallery.CancelDownload;
+import app.flow2.DownloadsState;
 import app.gallery.FilesState;
 import app.gallery.PauseDownload;
 import app.gallery.ResumeDownload;

@@ -1,5 +1,6 @@
 package app.actions;
 
+import O0.I_2;
 import androidx.compose.ui.text.TextStyle;
 
 import Q.G_2;
@@ -8,6 +9,7 @@ import Q.b1_2;
 import Q.e1_2;
 import Q.g1_2;
 
+import T.p_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 

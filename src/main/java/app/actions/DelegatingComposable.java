@@ -1,6 +1,7 @@
 package app.actions;
 
 import T.b_2;
+import T.p_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 

@@ -2,6 +2,7 @@ package app.actions;
 
 import android.os.Bundle;
 
+import T.p_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 

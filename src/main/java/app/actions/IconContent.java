@@ -4,6 +4,7 @@ import Q.G_2;
 import Q.J_2;
 import Q.W_2;
 
+import T.p_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 

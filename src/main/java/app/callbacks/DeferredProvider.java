@@ -68,6 +68,7 @@ import runtime.ClassRefs;
 
 import androidx.work.impl.WorkContinuationImpl;
 
+import app.task.WorkManagerHolder;
 import androidx.work.impl.Schedulers;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.Logger;

@@ -1,5 +1,6 @@
 package app.checkout;
 
+import app.dispatch3.ModuleHost;
 import app.dispatch3.TaggedDelegate;
 import app.core.StateHolder;
 

@@ -1,5 +1,6 @@
 package app.checkout;
 
+import L4.g0_2;
 
 
 import kotlinx.serialization.internal.GeneratedSerializer;

@@ -6,6 +6,7 @@ import android.media.MediaMetadataRetriever;
 import android.net.wifi.WifiManager;
 import android.view.View;
 
+import bundles.BundleHelper;
 import androidx.core.os.BundleKt;
 import checks.ArgumentChecks;
 import codec.CodecAdapter;

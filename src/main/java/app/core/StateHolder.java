@@ -13,10 +13,12 @@ import androidx.paging.CombinedLoadStates;
 import androidx.paging.LoadState;
 import androidx.paging.LoadStates;
 
+import I1.q0_2;
 import androidx.datastore.core.Serializer;
 
 import androidx.room.SharedSQLiteStatement;
 
+import L4.T_2;
 
 import androidx.compose.ui.text.platform.SynchronizedObject;
 

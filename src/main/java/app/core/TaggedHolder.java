@@ -64,6 +64,7 @@ import compat.TaggedAnimatorListener;
 import io.sentry.ILogger;
 import io.sentry.SentryEnvelopeHeader;
 import io.sentry.SentryLevel;
+import io.sentry.h1_2;
 import io.sentry.SentryEnvelopeItem;
 
 import java.io.BufferedInputStream;

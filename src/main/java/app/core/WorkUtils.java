@@ -1,5 +1,6 @@
 package app.core;
 
+import J5.B_2;
 import com.google.android.gms.common.internal.ApiExceptionUtil;
 
 import X9.z_2;
@@ -39,8 +40,10 @@ import download.core.Extras;
 
 import androidx.media3.common.MediaItem;
 
+import fg.BundleHelper;
 import androidx.core.os.BundleKt;
 
+import app.state.ObjectDelegate;
 import androidx.compose.ui.draganddrop.DragAndDropEvent;
 
 import i6.h_2;

@@ -1,6 +1,7 @@
 package app.di10
 
 import app.callbacks.SwitchingCallback
+import io.sentry.V0_2
 import io.sentry.Sentry
 
 /**

@@ -1,5 +1,6 @@
 package app.di2;
 
+import J8.q_2;
 import org.koin.core.definition.BeanDefinitionKt;
 
 import Q8.r0_2;
@@ -41,6 +42,7 @@ import preferences.WifiOnlyPreference;
 import singles.SingleRegistrar;
 import ma.l_2;
 import ma.y_2;
+import w7.v0_2;
 import org.koin.core.module.dsl.OptionDSLKt;
 
 import com.openreplay.tracker.models.script.ORMessageType;

@@ -4,6 +4,7 @@ import Ha.E_2;
 import kotlinx.coroutines.flow.Flow;
 import Ha.m_2;
 import Ha.o0_2;
+import Ha.z_2;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.FlowKt;
 

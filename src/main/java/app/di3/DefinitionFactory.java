@@ -114,6 +114,7 @@ import diagnostics.CrashReporter;
 import download.AnalyticsHolder;
 import download.DownloadIdGenerator;
 import download.DownloadManager;
+import download.DownloadObserver;
 import app.checkout.SubscriptionCredentialsStore;
 import download.RetryController;
 import download.DownloadProcessor;

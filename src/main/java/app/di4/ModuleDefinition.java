@@ -32,6 +32,7 @@ import app.di5.NetworkMonitor;
 import app.di5.NetworkMonitorImpl;
 import app.di5.NetworkStatusMonitor;
 import app.di7.DefinitionFactory;
+import app.di7.PresenterDefinitions;
 import app.di7.PresenterScopeHolder;
 import app.di7.ScopeHolder;
 import app.download.DownloadTmpCleaner;

@@ -1,6 +1,7 @@
 package app.di5;
 
 import Ha.E_2;
+import Ha.z_2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 

@@ -63,6 +63,7 @@ import app.sort2.SortByDateFlow;
 import app.core.TaggedHolder;
 import app.core.UpdateRequest;
 
+import repository.Repository;
 
 import settings.AppSettings;
 

@@ -5,6 +5,7 @@ import androidx.core.os.BundleKt;
 import B8.N_2;
 import B8.O_2;
 import E5.i_2;
+import Ha.z_2;
 import kotlinx.coroutines.flow.FlowKt;
 import J5.B_2;
 import app.di.modules.LibraryAdapter;
@@ -33,6 +34,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.p0_2;
 
+import app.browser.BrowserFragment;
 import app.browser.BrowserFragment2;
 import app.layout.LayoutType;
 import app.filepicker.BrowserViewModel;

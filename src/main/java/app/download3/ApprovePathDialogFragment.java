@@ -11,6 +11,7 @@ import android.widget.Toast;
 import kotlin.reflect.KProperty;
 import app.databinding.DualButtonBinding;
 import app.tasks.ViewBinderFactory;
+import helpers.BundleHelper;
 import kotlin.Pair;
 import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import app.util.MvpPresenterProperty;

@@ -1,5 +1,6 @@
 package app.download4
 
+import app.browser.di.FeatureProvider
 import kotlinx.coroutines.cancel
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job

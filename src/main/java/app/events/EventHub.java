@@ -1,5 +1,6 @@
 package app.events;
 
+import Ha.z_2;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.FlowKt;

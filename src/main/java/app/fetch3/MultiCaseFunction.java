@@ -3,6 +3,7 @@ package app.fetch3;
 import Ha.E_2;
 import kotlinx.coroutines.flow.Flow;
 import Ha.o0_2;
+import Ha.z_2;
 import kotlinx.coroutines.flow.FlowKt;
 
 import android.content.Context;

@@ -1,5 +1,6 @@
 package app.filepicker;
 
+import analytics.AnalyticsTracker;
 import com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt;
 
 

@@ -7,6 +7,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import app.scan.LoadAction;
 import app.scan.State;
 import app.storage.PathRescanner;
+import app.core.StateHolder;
 import app.scan.DirectoryLoader;
 import app.ui.SortType;
 

@@ -10,6 +10,7 @@ import app.databinding.ItemFilesGridBinding;
 
 import app.recycler.ItemBinder;
 
+import com.bumptech.glide.m_2;
 import com.bumptech.glide.RequestBuilder;
 
 import java.io.File;

@@ -7,6 +7,7 @@ import app.databinding.ItemFilesLinearBinding;
 
 import app.recycler.ItemBinder;
 
+import com.bumptech.glide.m_2;
 import com.bumptech.glide.RequestBuilder;
 
 import java.io.File;

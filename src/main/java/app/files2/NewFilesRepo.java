@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import Ha.E_2;
 
+import L4.g0_2;
 import androidx.room.coroutines.FlowUtil;
 
 import app.actions.ListMapper;

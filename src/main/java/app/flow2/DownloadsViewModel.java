@@ -30,6 +30,7 @@ import app.scopes.AppCoroutineScope;
 import app.sets.SetFactory;
 import app.sort2.SortByDateFlow;
 import app.state.StateViewModel;
+import io.sentry.internal.debugmeta.c_2;
 import kotlinx.collections.immutable.PersistentSet;
 import app.files2.NewFilesSource;
 import io.sentry.m1_2;

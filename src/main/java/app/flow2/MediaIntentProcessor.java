@@ -7,6 +7,7 @@ import app.mediafiles.MediaType;
 import app.mediafiles.SortMode;
 import app.trash.FileStep;
 import app.trash.TrashEnvironment;
+import app.trash.TrashMover;
 import app.trash.TrashRestorer;
 import app.trash.ui.ClearPendingIntent;
 import app.trash.ui.ConfirmDeleteBlock;

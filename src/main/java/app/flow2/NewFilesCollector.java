@@ -1,5 +1,6 @@
 package app.flow2;
 
+import app.coroutine.SuspendState;
 import kotlin.Unit;
 import kotlinx.collections.immutable.ImmutableSet;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

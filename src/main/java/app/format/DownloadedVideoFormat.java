@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.bytes.slots.HashUtils;
+import app.parcel.ParcelCreator;
 import app.parcel.ParcelUtils;
 
 import ma.Intrinsics;

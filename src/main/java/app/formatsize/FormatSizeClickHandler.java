@@ -10,6 +10,7 @@ import net.galvivik.helper.browser.formatsize.FormatSizePresenter;
 
 import app.consent.MediaUtil;
 
+import bundles.BundleHelper;
 import androidx.core.os.BundleKt;
 
 import kotlin.Pair;

@@ -7,6 +7,7 @@ import app.di2.ProviderDispatcher;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
+import androidx.fragment.app.M_2;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleCoroutineScope;
 

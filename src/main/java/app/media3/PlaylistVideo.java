@@ -1,5 +1,6 @@
 package app.media3;
 
+import app.tasks2.ValueFactory;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;

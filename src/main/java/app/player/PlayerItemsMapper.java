@@ -9,6 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.collections.EmptyList;
 import collections.IterableHelpers;
 import collections.ListHelpers;
+import files.FileNames;
 import kotlin.Unit;
 import kotlin.io.FilesKt;
 import androidx.media3.common.MediaItem;

@@ -1,5 +1,6 @@
 package app.player;
 
+import ranges.RangeHelpers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;

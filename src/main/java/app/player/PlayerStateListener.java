@@ -1,5 +1,6 @@
 package app.player;
 
+import app.info.FlagProvider;
 import app.player.PlayerStates;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;

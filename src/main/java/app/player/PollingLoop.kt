@@ -1,5 +1,6 @@
 package app.player
 
+import app.info.FlagProvider
 import androidx.media3.common.Player as DownloadStore
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.delay

@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import android.os.Bundle;
 
+import app.dispatch4.s_2;
 import androidx.media3.session.MediaController;
 import androidx.media3.session.SessionCommand;
 

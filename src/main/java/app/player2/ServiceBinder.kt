@@ -1,5 +1,10 @@
 package app.player2
 
+import Tc.c_2
+import app.dispatch4.D1_2
+import app.dispatch4.s_2
+import com.google.android.material.datepicker.h_2
+import h2.w_2
 
 import androidx.media3.session.MediaController
 import androidx.media3.session.SessionToken

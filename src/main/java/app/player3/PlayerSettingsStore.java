@@ -1,5 +1,6 @@
 package app.player3;
 
+import Ha.z_2;
 import kotlinx.coroutines.flow.FlowKt;
 
 import androidx.datastore.core.DataStore;

@@ -7,6 +7,7 @@ import android.view.View;
 
 import app.recycler.ItemBinder;
 
+import fg.BundleHelper;
 import androidx.core.os.BundleKt;
 
 import kotlin.jvm.functions.Function2;

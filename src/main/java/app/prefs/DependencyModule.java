@@ -2,6 +2,7 @@ package app.prefs;
 
 import org.koin.core.module.Module;
 
+import app.di3.DefinitionFactory;
 import app.util.HashUtil;
 
 import bindings.BindingFunction;

@@ -1,5 +1,6 @@
 package app.profile;
 
+import com.bumptech.glide.f_2;
 import androidx.room.EntityDeleteOrUpdateAdapter;
 
 import androidx.sqlite.SQLiteStatement;

@@ -3,6 +3,7 @@ package app.quality;
 import android.view.View;
 import android.view.ViewGroup;
 
+import app.shape.AnalyticsHelper;
 import kotlin.reflect.KProperty;
 import java.util.Map;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;

@@ -7,6 +7,7 @@ import app.browser.socket.SocketBrowserFragment;
 import kotlin.jvm.functions.Function1;
 import app.pagedata.EmitPageUrlCoroutine;
 import app.pagedata.PageDataBrowser;
+import app.shape.AnalyticsHelper;
 import launcher.CoroutineLauncher;
 import intrinsics.Intrinsics;
 import moxy.PresenterScopeKt;

@@ -1,5 +1,6 @@
 package app.quality;
 
+import app.shape.AnalyticsHelper;
 import kotlin.jvm.functions.Function0;
 import bundles.BundleHelper;
 import intrinsics.Reflection;

@@ -2,6 +2,7 @@ package app.quality;
 
 import android.view.View;
 
+import app.shape.AnalyticsHelper;
 import launcher.CoroutineLauncher;
 import collections.CollectionsKt;
 import java.util.Map;

@@ -1,6 +1,7 @@
 package app.quality
 
 import net.galvivik.helper.browser.quality.QualityPresenter
+import oa.a_2
 import androidx.datastore.preferences.core.edit
 
 class QualityCollector(

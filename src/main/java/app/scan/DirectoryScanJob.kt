@@ -1,5 +1,6 @@
 package app.scan
 
+import app.core.StateHolder
 import kotlinx.collections.immutable.ImmutableList as ReadOnlyList
 import app.scan.DirectoryLoader
 import kotlinx.coroutines.Dispatchers

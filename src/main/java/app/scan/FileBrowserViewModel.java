@@ -2,6 +2,7 @@ package app.scan;
 
 import app.adapters.FunctionReferenceAdapter2;
 import errors.IllegalStateExceptionHolder;
+import app.core.StateHolder;
 import app.scan.DirectoryLoader;
 import app.ui.SortType;
 import viewmodel.BaseViewModel;

@@ -1,6 +1,7 @@
 package app.settings;
 
 import androidx.fragment.app.Fragment;
+import app.bundle.BundleHelper;
 import androidx.core.os.BundleKt;
 import androidx.media3.session.SessionResult;
 import app.hooks.Hook;

@@ -15,6 +15,7 @@ import app.quality.QualityBottomSheetFragment;
 import app.settings.language.LanguageSettingsFragment;
 import app.settings.notification.SettingsNotificationFragment;
 
+import bundles.BundleHelper;
 import androidx.core.os.BundleKt;
 import collections.MapHelpers;
 import config.HelperConfig;

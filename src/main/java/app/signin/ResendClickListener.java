@@ -2,6 +2,7 @@ package app.signin;
 
 import Ha.C_2;
 import Ha.E_2;
+import Ha.z_2;
 import kotlinx.coroutines.flow.FlowKt;
 
 import android.view.View;

@@ -1,6 +1,7 @@
 package app.signin;
 
 import Ha.C_2;
+import Ha.z_2;
 import kotlinx.coroutines.flow.FlowKt;
 
 import diagnostics.FailureKind;

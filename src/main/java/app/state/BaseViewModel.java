@@ -2,6 +2,7 @@ package app.state;
 
 import kotlinx.coroutines.flow.StateFlow;
 
+import L4.g0_2;
 import com.arkivanov.mvikotlin.extensions.coroutines.StoreExtKt;
 
 import androidx.lifecycle.W_2;

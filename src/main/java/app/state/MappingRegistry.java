@@ -1,5 +1,6 @@
 package app.state;
 
+import J8.q_2;
 import org.koin.core.definition.BeanDefinitionKt;
 
 import X9.n_2;

@@ -25,6 +25,7 @@ import io.sentry.B0_2;
 import io.sentry.OutboxSender;
 import io.sentry.SentryOptions;
 import io.sentry.ILogger;
+import io.sentry.Q_2;
 import io.sentry.IHub;
 import io.sentry.SendCachedEnvelopeFireAndForgetIntegration;
 import io.sentry.android.core.C_2;

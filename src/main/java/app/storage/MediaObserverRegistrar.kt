@@ -3,6 +3,7 @@ package app.storage
 import android.net.Uri
 import android.os.Handler
 import android.os.Looper
+import app.fetch.ModelFeatureHolder
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.ensureActive

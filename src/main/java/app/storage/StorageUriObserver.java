@@ -1,5 +1,7 @@
 package app.storage;
 
+import app.fetch.ModelFeature;
+import app.fetch.ModelFeatureHolder;
 import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.channels.SendChannel;

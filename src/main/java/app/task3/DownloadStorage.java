@@ -1,5 +1,6 @@
 package app.task3;
 
+import m3.B_2;
 import androidx.room.RoomDatabase;
 
 import app.trash3.MixedEntityInsertAdapter;

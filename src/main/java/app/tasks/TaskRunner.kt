@@ -13,6 +13,7 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.Lifecycle
 import androidx.media3.ui.DefaultTimeBar
 import assertions.Assertions
+import com.bumptech.glide.c_2
 import androidx.core.graphics.TypefaceCompatUtil
 import com.google.android.material.sidesheet.SideSheetBehavior
 import com.google.android.material.textfield.TextInputLayout

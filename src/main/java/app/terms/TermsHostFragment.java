@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentManager;
 
 import kotlin.Pair;
 
+import bundles.BundleHelper;
 import androidx.core.os.BundleKt;
 
 /**

@@ -3,6 +3,7 @@ package app.thumbnail;
 import kotlinx.coroutines.flow.SharingStarted;
 
 import Ha.o0_2;
+import Ha.z_2;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 
+import app.util.AppHelpers;
 import androidx.room.util.TableInfo;
 
 import androidx.sqlite.SQLiteConnection;

@@ -40,6 +40,7 @@ import android.widget.CheckBox;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.lifecycle.W_2;
 
+import bundles.BundleHelper;
 import androidx.core.os.BundleKt;
 
 import filemove.FileMoveToGridViewObject;
@@ -70,6 +71,7 @@ import tutorial.TutorialDialogFragment;
 import tutorial.TutorialPage;
 import tutorial.TutorialViewModel;
 
+import services.ServiceRegistry;
 import app.info.FlagProvider;
 import kotlin.Pair;
 

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import D.Q_2;
+import T.p_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;

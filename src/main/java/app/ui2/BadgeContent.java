@@ -1,5 +1,6 @@
 package app.ui2;
 
+import T.p_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;

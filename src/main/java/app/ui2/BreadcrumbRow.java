@@ -11,6 +11,7 @@ import Q.g1_2;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import java.lang.Object;
 import T.k;
+import T.p_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import app.scan.BreadcrumbSegment;

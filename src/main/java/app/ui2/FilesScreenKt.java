@@ -5,6 +5,7 @@ import Q.b1_2;
 import Q.e1_2;
 import Q.g1_2;
 
+import T.R0_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 

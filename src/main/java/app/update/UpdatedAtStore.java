@@ -1,5 +1,7 @@
 package app.update;
 
+import app.di.modules.LibraryAdapter;
+import app.dispatch3.TaggedDelegate;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import app.prefs.ResultSerializer;

@@ -4,6 +4,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import helpers.AtomicHelper;
 import net.galvivik.helper.feature.update.domain.entities.AppUpdateUrl$Companion;
+import net.galvivik.helper.lib.content.entities.LazyValueFactory;
 import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import runtime.Checks;

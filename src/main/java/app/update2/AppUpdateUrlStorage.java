@@ -1,7 +1,9 @@
 package app.update2;
 
+import app.dispatch3.TaggedDelegate;
 import app.prefs.ResultSerializer;
 import io.sentry.m1_2;
+import net.galvivik.helper.lib.content.entities.LazyValueFactory;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import runtime.Reflect;

@@ -6,6 +6,7 @@ import androidx.core.view.ViewCompat;
 import C3.c_2;
 import androidx.versionedparcelable.VersionedParcelable;
 
+import D.W_2;
 import androidx.compose.foundation.layout.WindowInsets;
 import D.i_2;
 import D.s_2;
@@ -27,6 +28,7 @@ import H8.G_2;
 
 import K3.K_2;
 
+import O0.I_2;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlinx.serialization.SerializationException;
@@ -42,6 +44,7 @@ import T.R0_2;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import java.lang.Object;
 import T.Y_2;
+import T.p_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;

@@ -2,6 +2,7 @@ package media.ffmpeg;
 
 import android.content.Context;
 
+import com.bumptech.glide.d_2;
 import com.yausername.youtubedl_common.SharedPrefsHelper;
 
 import java.io.File;

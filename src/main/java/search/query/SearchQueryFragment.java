@@ -23,6 +23,7 @@ import bindings.FragmentSearchQueryBinding;
 
 import app.browser.BrowserFragment2;
 
+import bundles.Bundles;
 import androidx.core.os.BundleKt;
 
 import app.tasks.ClickListenerAdapter;

@@ -10,6 +10,7 @@ import app.binding.CardLayoutBinding;
 import app.flow6.MediaFilesKt;
 import app.recycler.ItemBinder;
 
+import com.bumptech.glide.m_2;
 import com.bumptech.glide.RequestBuilder;
 import com.google.android.material.datepicker.h_2;
 
@@ -17,6 +18,7 @@ import ma.l_2;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import ma.y_2;
 
+import w4.g_2;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 public final class FileViewHolder extends ItemBinder {

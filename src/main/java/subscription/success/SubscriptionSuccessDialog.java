@@ -16,6 +16,7 @@ import app.consent.Options;
 import app.databinding.TextButtonBinding;
 import app.util.MvpPresenterProperty;
 
+import delegates.AtomicHelper;
 import kotlin.LazyKt;
 
 import app.navigation.NavDestination;

@@ -4,6 +4,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
+import flow.SimpleFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import flow.OnEachFlow;
 import kotlinx.coroutines.flow.Flow;

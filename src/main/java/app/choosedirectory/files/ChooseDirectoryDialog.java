@@ -45,6 +45,7 @@ import filemove.FileMoveToLinearViewObject;
 import filemove.GridHolderFactory;
 import filemove.LinearHolderFactory;
 
+import helpers.BundleHelper;
 import androidx.core.os.BundleKt;
 
 import io.sentry.config.a_2;

@@ -2,6 +2,7 @@ package app.di.modules;
 
 import app.di2.ProviderDispatcher;
 import app.media5.DispatchedFlowSource;
+import app.player.PlayerEvent;
 import download.DownloadManager;
 import download.RetryController;
 import preferences.PrimaryFlowHolder;

@@ -14,6 +14,7 @@ import app.subscription2.ConfirmCancelSubscriptionFragment;
 import app.di4.ModuleDefinition;
 import app.digits.DigitController;
 import app.disableads.ui.DisableAdsDialog;
+import app.support2.FlagDispatcher;
 import app.download2.DownloadUseCase;
 import app.subscription.ending.PreExpiryDialogFragment;
 import app.subscription.ending.ProEndedDialogFragment;

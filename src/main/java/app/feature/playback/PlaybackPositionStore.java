@@ -1,5 +1,7 @@
 package app.feature.playback;
 
+import app.dispatch3.TaggedDelegate;
+import app.tasks2.ValueFactory;
 import kotlin.reflect.KProperty;
 import app.prefs.ResultSerializer;
 

@@ -2,6 +2,7 @@ package app.player.gesture;
 
 import kotlinx.coroutines.BuildersKt;
 
+import Ha.z_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;

@@ -1,5 +1,6 @@
 package app.player.menu;
 
+import Ha.z_2;
 import kotlinx.coroutines.flow.FlowKt;
 
 import android.view.View;

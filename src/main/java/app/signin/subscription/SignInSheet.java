@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
+import androidx.fragment.app.d0_2;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import kotlin.reflect.KProperty;

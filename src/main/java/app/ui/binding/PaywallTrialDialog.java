@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import i.h_2;
 import androidx.appcompat.app.AppCompatDialog;
 import androidx.appcompat.app.AlertDialog;
 

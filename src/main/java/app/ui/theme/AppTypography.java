@@ -1,5 +1,6 @@
 package app.ui.theme;
 
+import O0.I_2;
 import androidx.compose.ui.text.TextStyle;
 
 import ma.l_2;

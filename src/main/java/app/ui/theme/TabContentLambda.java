@@ -5,6 +5,7 @@ import app.actions.DelegatingComposable;
 import Q.Q0_2;
 
 import T.k;
+import T.p_2;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;

@@ -5,6 +5,7 @@ import D.b0_2;
 import androidx.compose.material3.TabPosition;
 import Q.T0_2;
 
+import T.p_2;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;

@@ -9,6 +9,7 @@ import R0.k;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import T.b_2;
+import T.p_2;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;

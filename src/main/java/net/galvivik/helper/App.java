@@ -74,6 +74,7 @@ import android.os.Looper;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.bumptech.glide.d_2;
+import com.bumptech.glide.f_2;
 import by.kirich1409.viewbindingdelegate.ViewBindingPropertyDelegate;
 import com.openreplay.tracker.OpenReplay;
 import com.openreplay.tracker.models.OROptions;

@@ -11,6 +11,7 @@ import kotlin.Pair;
 import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import app.util.MvpPresenterProperty;
 import app.consent.Options;
+import fg.BundleHelper;
 import androidx.core.os.BundleKt;
 import app.databinding.DialogChangeDownloadPathBinding;
 import ma.Intrinsics;

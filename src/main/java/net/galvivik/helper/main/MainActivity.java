@@ -1,5 +1,6 @@
 package net.galvivik.helper.main;
 
+import Ea.l0_2;
 import androidx.core.os.BundleKt;
 
 import app.adapters.FunctionReferenceAdapter2;

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import bundles.BundleHelper;
 import androidx.core.os.BundleKt;
 
 import java.util.Map;

@@ -5,6 +5,7 @@ import app.flow2.ModeFlow;
 import app.storage.PathRescanner;
 
 import Ha.E_2;
+import Ha.z_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 

@@ -13,6 +13,7 @@ import Ha.C_2;
 import Ha.E_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import Ha.o0_2;
+import Ha.z_2;
 import kotlinx.coroutines.flow.FlowKt;
 
 import app.download2.DownloadUseCase;

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import kotlinx.coroutines.flow.Flow;
 
+import delegates.AtomicHelper;
 import kotlin.LazyKt;
 
 import kotlin.Lazy;

@@ -3,6 +3,7 @@ package net.galvivik.helper.feature.paywalltrial;
 import app.account.LanguageCheck;
 import app.account.RestrictedRegionFlow;
 
+import analytics.AnalyticsTracker;
 import app.purchase.PricesRouter;
 
 import collections.EmptyValues;

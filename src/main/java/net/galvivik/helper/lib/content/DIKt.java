@@ -19,6 +19,7 @@ import org.koin.core.instance.SingleInstanceFactory;
 import kotlin.reflect.KClass;
 import jvm.Reflection;
 
+import keys.MappingKeys;
 import org.koin.core.definition.BeanDefinitionKt;
 
 import app.logging.Logger2;

@@ -18,6 +18,7 @@ import java.io.InputStream;
 
 import app.lifecycle.LifecycleCallbacks;
 
+import logging.Logger;
 import app.logging.Logger2;
 import app.logging.TaggedLogger;
 

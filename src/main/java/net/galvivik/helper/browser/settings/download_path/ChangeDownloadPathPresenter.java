@@ -6,6 +6,7 @@ import app.storage.PathRescanner;
 import kotlinx.coroutines.BuildersKt;
 
 import Ha.E_2;
+import Ha.z_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 

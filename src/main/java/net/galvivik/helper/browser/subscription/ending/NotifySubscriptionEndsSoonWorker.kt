@@ -6,6 +6,7 @@ import android.text.format.DateFormat
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
+import app.core.WorkUtils
 import app.subscription.ending.EndsSoonNotificationCoroutine
 import org.koin.core.component.KoinComponent
 import subscription.SubscriptionRepository

@@ -1,6 +1,7 @@
 package net.galvivik.helper.feature.files.createfolder;
 
 import Ha.E_2;
+import Ha.z_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;

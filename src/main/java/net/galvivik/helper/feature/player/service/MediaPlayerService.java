@@ -4,6 +4,7 @@ import org.koin.core.component.KoinComponent;
 
 import org.koin.core.Koin;
 
+import app.core.WorkUtils;
 
 
 import android.app.Notification;
@@ -22,6 +23,7 @@ import androidx.media3.session.MediaSessionService;
 import org.koin.android.ext.koin.ModuleExtKt;
 
 
+import player.PlayerImpl;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.jvm.internal.Reflection;

@@ -1,5 +1,6 @@
 package net.galvivik.helper.lib.content.cache;
 
+import app.tasks2.ValueFactory;
 import kotlin.jvm.functions.Function0;
 
 import app.support.AtomicHelper;

@@ -23,6 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
+import app.tasks2.ValueFactory;
 import java.lang.Deprecated;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;

@@ -2,6 +2,7 @@ package net.galvivik.helper.lib.convert.database;
 
 import app.converting.ConvertingFileDao;
 
+import m3.B_2;
 import androidx.room.RoomDatabase;
 
 /**

@@ -1,6 +1,7 @@
 package net.galvivik.helper.browser.settings.notification.in_app;
 
 import Ha.E_2;
+import Ha.z_2;
 import kotlinx.coroutines.flow.FlowKt;
 
 import settings.notification.NotificationTypeUpdateContinuation;

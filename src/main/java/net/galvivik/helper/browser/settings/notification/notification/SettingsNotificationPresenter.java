@@ -1,6 +1,7 @@
 package net.galvivik.helper.browser.settings.notification.notification;
 
 import Ha.E_2;
+import Ha.z_2;
 import kotlinx.coroutines.flow.FlowKt;
 
 import app.settings.notification.EnabledStateCollector;

@@ -2,6 +2,7 @@ package net.galvivik.helper.lib.trash.data.db;
 
 import app.trash3.TrashDao;
 
+import m3.B_2;
 import androidx.room.RoomDatabase;
 
 public abstract class TrashDatabase extends RoomDatabase {
