@@ -28,8 +28,8 @@ import java.util.concurrent.Future;
  * Stand-in for the Fetch download library's client (not served), under the name R8 gave it. A
  * small working download client: each enqueued request is downloaded over HTTP(S) to its file on
  * a worker thread, and the registered listeners hear of its progress, completion or error on that
- * thread. A download is removed by its id, which stops it and deletes its partial file. Only the
- * members the app calls.
+ * thread (an error thrown while it runs, by a listener too, ends it as failed). A download is
+ * removed by its id, which stops it and deletes its partial file. Only the members the app calls.
  */
 public class k {
     private static final int BUFFER_SIZE = 8192;
@@ -156,6 +156,11 @@ public class k {
         } catch (IOException e) {
             if (download.status != r.CANCELLED) {
                 fail(download, ErrorType.CONNECTION_FAILED, e);
+            }
+        } catch (RuntimeException e) {
+            // Reported as the real client does, not lost in the executor's future.
+            if (download.status != r.CANCELLED) {
+                fail(download, ErrorType.UNKNOWN, e);
             }
         } finally {
             if (connection != null) {

@@ -10,5 +10,7 @@ public enum ErrorType {
     /** The connection failed or broke off. */
     CONNECTION_FAILED,
     /** The file could not be written. */
-    FILE_NOT_WRITABLE
+    FILE_NOT_WRITABLE,
+    /** Any other failure while the download ran (an error thrown by a listener included). */
+    UNKNOWN
 }

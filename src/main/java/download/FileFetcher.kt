@@ -5,6 +5,7 @@ import app.fetch.adapter.AudioConverter
 import app.fetch.adapter.ContentRepositoryImpl
 import app.fetch.adapter.FetchDownloadAdapter
 import app.ui2.ComposeLambda
+import app.fetch.ModelFeatureHolder
 import app.errors.toFailureReason
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
@@ -50,7 +51,7 @@ class FileFetcher(
             downloadId = downloadId,
             url = url,
             wantedLocation = file.path,
-            onProgress = ComposeLambda(7, progressEmitter),
+            onProgress = ComposeLambda(7, ModelFeatureHolder(progressEmitter)),
         )
         // Checked after the fetch finishes, so a listed id returns Cancelled whatever the fetch
         // result was.

@@ -4,9 +4,14 @@ import kotlinx.coroutines.channels.SendChannel
 
 /**
  * A model feature's channel in a form Java code can call (SendChannel's trySend has a compiled name
- * Java can't write): values go to [channel] without suspending; [finish] closes it.
+ * Java can't write): values go to [channel] without suspending; [finish] closes it. A channel of a
+ * narrower element type (a download's progress emitter) is taken as it is; the values sent are
+ * then the caller's to match.
  */
-class ModelFeatureHolder(private val channel: SendChannel<Any?>) : ModelFeature {
+@Suppress("UNCHECKED_CAST")
+class ModelFeatureHolder(channel: SendChannel<*>) : ModelFeature {
+    private val channel = channel as SendChannel<Any?>
+
     override fun trySend(element: Any?): Any? = channel.trySend(element)
 
     fun emit(element: Any?) {
