@@ -9,12 +9,14 @@ import app.fetch.adapter.AppPreferences
 import logging.Logger2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 import net.galvivik.helper.lib.content.usecases.SubscribeDownloadSuccessUseCase
 
 class DownloadManager(
@@ -149,7 +151,9 @@ class DownloadManager(
                 analytics.onDownloadError(reason, task.domain, task.extension, task.quality)
                 store.markFailed(task.id, reason)
                 // Runs after the task is marked failed in the store.
-                scheduleRetry(task.id, reason)
+                // That mark cancels this download's job (StateCollector), so the retry is
+                // scheduled out of its cancellation.
+                withContext(NonCancellable) { scheduleRetry(task.id, reason) }
             }
             Idle.INSTANCE -> activeTasks.update { it - task.id }
         }

@@ -3,6 +3,14 @@ package download;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+
+import app.di.modules.NetworkStateCallback;
 
 import app.download.entity.DownloadItem;
 import app.fetch.adapter.ContentRepositoryImpl;
@@ -16,12 +24,14 @@ import java.io.File;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
@@ -38,14 +48,18 @@ import org.junit.runner.RunWith;
 import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * Direct downloads as the quality choice starts them (FlowSource, the download manager, the Fetch
  * client): a file served on this machine ends up whole in the download folder, its stored task is
  * gone; a video and its audio are merged into one file, and an audio file is converted to MP3, by
- * the ffmpeg on the PATH.
+ * the ffmpeg on the PATH. A download that failed on the network is retried by itself; failed
+ * downloads restart when the network returns.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = NativeLibraryDirShadow.class)
@@ -60,10 +74,9 @@ public class DirectDownloadTest {
     public void aServedFileIsDownloadedWhole() throws Exception {
         byte[] media = new byte[300_000];
         new Random(3).nextBytes(media);
-        HttpServer server = serve(media, media);
+        HttpServer server = serve(0, 0, media, media);
         try {
-            start(new DownloadItem("clip", "localhost", url(server, "/clip.mp4"), "mp4", url(server, "/clip.mp4"),
-                    null, Content.ActionAfter.NONE, "720p", null, null, null, 0x400));
+            start(direct(url(server, "/clip.mp4")));
             List<File> done = awaitFiles(".mp4");
             assertEquals(1, done.size());
             assertArrayEquals(media, Files.readAllBytes(done.get(0).toPath()));
@@ -77,7 +90,7 @@ public class DirectDownloadTest {
         File work = Files.createTempDirectory("media").toFile();
         File video = ffmpeg(work, "video.mp4", "-f", "lavfi", "-i", "testsrc=duration=1:size=64x48:rate=10", "-pix_fmt", "yuv420p");
         File audio = ffmpeg(work, "audio.m4a", "-f", "lavfi", "-i", "sine=duration=1", "-c:a", "aac");
-        HttpServer server = serve(Files.readAllBytes(video.toPath()), Files.readAllBytes(audio.toPath()));
+        HttpServer server = serve(0, 0, Files.readAllBytes(video.toPath()), Files.readAllBytes(audio.toPath()));
         try {
             start(new DownloadItem("merged", "localhost", url(server, "/v"), "mp4", url(server, "/v"),
                     url(server, "/a"), Content.ActionAfter.MERGE, "720p", null, null, null, 0x400));
@@ -92,11 +105,83 @@ public class DirectDownloadTest {
         }
     }
 
-    /** Serves {@code first} under /v and /clip.mp4, {@code second} under /a, in small timed pieces. */
-    private static HttpServer serve(byte[] first, byte[] second) throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+    @Test
+    public void aDownloadThatFailedOnTheNetworkIsRetried() throws Exception {
+        int port;
+        try (ServerSocket free = new ServerSocket(0, 0, InetAddress.getLoopbackAddress())) {
+            port = free.getLocalPort();
+        }
+        start(direct("http://127.0.0.1:" + port + "/clip.mp4"));
+        assertEquals(DownloadError.Network, awaitFailed());
+        byte[] media = new byte[100_000];
+        HttpServer server = serve(port, 0, media, media);
+        try {
+            assertArrayEquals(media, Files.readAllBytes(awaitFiles(".mp4").get(0).toPath()));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void theFailedDownloadsRestartWhenTheNetworkReturns() throws Exception {
+        byte[] media = new byte[100_000];
+        HttpServer server = serve(0, 1, media, media);
+        try {
+            start(direct(url(server, "/clip.mp4")));
+            assertEquals(DownloadError.Unknown, awaitFailed());
+            ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                    .getSystemService(Context.CONNECTIVITY_SERVICE);
+            int told = 0;
+            for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+                if (!(callback instanceof NetworkStateCallback) || ((NetworkStateCallback) callback).kind != 1) continue;
+                Network network = ShadowNetwork.newInstance(7);
+                callback.onLost(network);
+                callback.onAvailable(network);
+                NetworkCapabilities validated = ShadowNetworkCapabilities.newInstance();
+                shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+                callback.onCapabilitiesChanged(network, validated);
+                told++;
+            }
+            assertEquals(1, told);
+            assertArrayEquals(media, Files.readAllBytes(awaitFiles(".mp4").get(0).toPath()));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    private static DownloadItem direct(String url) {
+        return new DownloadItem("clip", "localhost", url, "mp4", url, null, Content.ActionAfter.NONE, "720p",
+                null, null, null, 0x400);
+    }
+
+    /** Waits until the one download has failed, and answers why. */
+    private static DownloadError awaitFailed() throws Exception {
+        DownloadManager manager = get(DownloadManager.class);
+        for (int i = 0; i < 300; i++) {
+            List<Download> tasks = manager.getTasks().getValue();
+            if (tasks.size() == 1 && tasks.get(0).state instanceof FailedWithReason) {
+                return ((FailedWithReason) tasks.get(0).state).reason;
+            }
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        throw new AssertionError("the download did not fail: " + manager.getTasks().getValue());
+    }
+
+    /**
+     * Serves, on {@code port} (0: any), {@code first} under /v and /clip.mp4 and {@code second} under
+     * /a, in small timed pieces; the first {@code refused} requests are answered 404.
+     */
+    private static HttpServer serve(int port, int refused, byte[] first, byte[] second) throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        AtomicInteger requests = new AtomicInteger();
         server.createContext("/", exchange -> {
             byte[] body = exchange.getRequestURI().getPath().equals("/a") ? second : first;
+            if (requests.incrementAndGet() <= refused) {
+                exchange.sendResponseHeaders(404, -1);
+                exchange.close();
+                return;
+            }
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 for (int i = 0; i < body.length; i += 65_536) {

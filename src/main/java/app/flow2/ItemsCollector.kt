@@ -35,8 +35,9 @@ class ItemsCollector(
             3 -> collector.emit((value as List<*>).map { toRecord(it as TrashRecordEntity) })
             // The wifi-only download queue fell idle: the failed downloads are restarted.
             12 -> restartFailed((element as DownloadFlowHolder).dispatcher)
-            // The network came back: the failed downloads are restarted.
-            13 -> if (value as Boolean) {
+            // The network came back (its callback sends Unit once a network is validated): the
+            // failed downloads are restarted.
+            13 -> {
                 val holder = element as NetworkStatusFlowHolder
                 holder.dispatcher.debug("RestartFailedDownloads", "[RestartFailedDownloads] network available")
                 restartFailed(holder.scope)
