@@ -86,7 +86,7 @@ public final class SignInServer implements AutoCloseable {
     }
 
     private static String error(String code) {
-        return "{\"error\":{\"code\":\"" + code + "\"}}";
+        return "{\"error\":{\"code\":\"" + code + "\",\"message\":\"" + code.toLowerCase().replace('_', ' ') + "\"}}";
     }
 
     private static void answer(HttpExchange exchange, int status, String body) throws IOException {

@@ -9,7 +9,7 @@ internal suspend fun checkTrialContinuation(
     owner: DownloadUseCase,
     activity: FragmentManager,
 ) {
-    val isOnboardingCompleted = MappedFlow(owner.clock.data, 19).first() as Boolean?
+    val isOnboardingCompleted = (owner.clock.data.first() as androidx.datastore.preferences.core.Preferences)[DownloadUseCase.USE_OFFER_DIALOG_KEY] as Boolean?
     val isTrialRequestCompleted = owner.notifier.isStale(1L)
     // FragmentManager work must run on Main; the canShow result decides whether the flow flag is
     // checked.

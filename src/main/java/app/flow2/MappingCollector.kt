@@ -199,7 +199,7 @@ class MappingCollector(
                 } else {
                     Result.failure(Exception("Subscription is null"))
                 }
-                downstream.emit(result)
+                downstream.emit(W9.o_2(result.getOrElse { W9.o_2.failure(it).B }))
             }
         }
     }

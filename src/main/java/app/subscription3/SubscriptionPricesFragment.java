@@ -102,7 +102,7 @@ public final class SubscriptionPricesFragment extends MvpAppCompatFragment imple
         // The launcher runs only while the fragment is attached, not being removed, and the parent
         // manager's O() is false.
         if (!isRemoving() && !isDetached() && !getParentFragmentManager().isStateSaved()) {
-            FragmentManager parentFragmentManager = getParentFragmentManager();
+            FragmentManager parentFragmentManager = requireActivity().getSupportFragmentManager();
             ma.l_2.d("getParentFragmentManager(...)", parentFragmentManager);
             switchLambda.invoke(parentFragmentManager);
         }
@@ -123,7 +123,7 @@ public final class SubscriptionPricesFragment extends MvpAppCompatFragment imple
     @Override
     public final void showPaymentDialog(SubscriptionEvent subscriptionEvent) {
         SignInSheet.LOG.getClass();
-        FlagDispatcher.createTriggerFragment(subscriptionEvent).show(getParentFragmentManager(), (String) null);
+        FlagDispatcher.createTriggerFragment(subscriptionEvent).show(requireActivity().getSupportFragmentManager(), (String) null);
     }
 
     @Override

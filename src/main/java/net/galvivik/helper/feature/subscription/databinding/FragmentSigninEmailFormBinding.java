@@ -3,7 +3,8 @@ package net.galvivik.helper.feature.subscription.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
+import android.widget.Button;
+import android.widget.EditText;
 import androidx.viewbinding.ViewBinding;
 import net.galvivik.helper.R;
 
@@ -11,13 +12,11 @@ import net.galvivik.helper.R;
 public final class FragmentSigninEmailFormBinding implements ViewBinding {
     public final View rootView;
 
-    public final View run;
-    public final View submitButton;
-    public final TextView emailField;
+    public final Button submitButton;
+    public final EditText emailField;
 
-    private FragmentSigninEmailFormBinding(View rootView, View run, View submitButton, TextView emailField) {
+    private FragmentSigninEmailFormBinding(View rootView, Button submitButton, EditText emailField) {
         this.rootView = rootView;
-        this.run = run;
         this.submitButton = submitButton;
         this.emailField = emailField;
     }
@@ -35,19 +34,15 @@ public final class FragmentSigninEmailFormBinding implements ViewBinding {
     }
 
     public static FragmentSigninEmailFormBinding bind(View rootView) {
-        View run = rootView.findViewById(R.id.run);
-        if (run == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.run)));
-        }
-        View submitButton = rootView.findViewById(R.id.submitButton);
+        Button submitButton = rootView.findViewById(R.id.submitButton);
         if (submitButton == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.submitButton)));
         }
-        TextView emailField = rootView.findViewById(R.id.emailField);
+        EditText emailField = rootView.findViewById(R.id.emailField);
         if (emailField == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.emailField)));
         }
-        return new FragmentSigninEmailFormBinding((View) rootView, run, submitButton, emailField);
+        return new FragmentSigninEmailFormBinding((View) rootView, submitButton, emailField);
     }
 
     @Override

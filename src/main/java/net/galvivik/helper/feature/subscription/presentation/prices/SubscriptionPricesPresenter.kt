@@ -223,7 +223,8 @@ class SubscriptionPricesPresenter internal constructor(
 
   fun clickRetry() = loadPrices()
 
-  fun clickHaveAlreadyPro() = restorePurchase()
+  /** "I already have Pro" (PricesClickListener kind 5): the sign-in sheet, then this screen closes. */
+  fun clickHaveAlreadyPro() = showRedirectBanner()
 
   /** Continue with the free version: the price screen closes. */
   fun clickDemo() {

@@ -1,0 +1,71 @@
+package account;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import net.galvivik.helper.main.MainActivity;
+import net.galvivik.helper.splash.SplashActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The account screens' tests start here: the main screen as the splash opens it, the fragments it shows. */
+final class AccountScreens {
+    private AccountScreens() {
+    }
+
+    /** The splash launched as a launcher does, then the main screen it opens, with the extra go_to given (or none). */
+    static MainActivity main(String goTo) throws InterruptedException {
+        Activity splash = Robolectric.buildActivity(SplashActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        Intent next = null;
+        for (int second = 0; second < 30 && next == null; second++) {
+            next = shadowOf(splash).getNextStartedActivity();
+            Thread.sleep(200);
+            ShadowLooper.shadowMainLooper().idleFor(Duration.ofSeconds(1));
+        }
+        assertNotNull("the splash opened nothing", next);
+        // A first start opens onboarding; the main screen marks it done as it opens.
+        Intent mainIntent = new Intent(splash, MainActivity.class);
+        if (goTo != null) mainIntent.putExtra("go_to", goTo);
+        return Robolectric.buildActivity(MainActivity.class, mainIntent).setup().get();
+    }
+
+    /** Runs the main looper while work runs on other threads, until the condition holds (up to 30 s). */
+    static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue("timed out waiting for " + what, condition.getAsBoolean());
+    }
+
+    /** The first fragment of the type shown, searched through the child fragment managers. */
+    static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f) && f.isAdded()) return type.cast(f);
+            T inner = find(f.getChildFragmentManager(), type);
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+
+    /** Waits for a fragment of the type to be shown with its view, and answers it. */
+    static <T extends Fragment> T shown(FragmentManager fm, Class<T> type) throws InterruptedException {
+        waitFor(type.getSimpleName(), () -> {
+            T f = find(fm, type);
+            return f != null && f.getView() != null;
+        });
+        return find(fm, type);
+    }
+}

@@ -1,0 +1,46 @@
+package account;
+
+import static account.AccountScreens.find;
+import static account.AccountScreens.shown;
+import static account.AccountScreens.waitFor;
+
+import androidx.fragment.app.FragmentManager;
+
+import app.disableads.ui.DisableAdsDialog;
+import app.subscription3.SubscriptionHostFragment;
+import app.subscription3.SubscriptionPricesFastFragment;
+
+import net.galvivik.helper.NativeLibraryDirShadow;
+import net.galvivik.helper.ProcessReset;
+import net.galvivik.helper.main.MainActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Subscribe on this flavour's paywall: the paywall closes, the trial check runs, and with no trial
+ * offer the disable-ads dialog opens over the main screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = NativeLibraryDirShadow.class)
+public class PaywallSubscribeTest {
+
+    @After
+    public void stopProcess() throws ReflectiveOperationException {
+        ProcessReset.afterTest();
+    }
+
+    @Test
+    public void subscribeClosesThePaywallAndOpensTheDisableAdsDialog() throws Exception {
+        MainActivity main = AccountScreens.main("paywall");
+        FragmentManager fm = main.getSupportFragmentManager();
+        SubscriptionPricesFastFragment paywall = shown(fm, SubscriptionPricesFastFragment.class);
+        paywall.getBinding().ivAgree.performClick();
+        paywall.getBinding().btnAction.performClick();
+        shown(fm, DisableAdsDialog.class);
+        waitFor("the paywall to close", () -> find(fm, SubscriptionHostFragment.class) == null);
+    }
+}

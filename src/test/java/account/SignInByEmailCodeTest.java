@@ -1,0 +1,94 @@
+package account;
+
+import static account.AccountScreens.find;
+import static account.AccountScreens.shown;
+import static account.AccountScreens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.widget.EditText;
+
+import androidx.fragment.app.FragmentManager;
+
+import app.bottomsheet.BottomSheetFragment;
+import app.di3.LocalApiRedirect;
+import app.lookup.SignInServer;
+import app.signin.SignInCodeFragment;
+import app.signin.subscription.SignInSheet;
+import app.signin2.SignInEmailFormFragment;
+import app.subscription3.SubscriptionHostFragment;
+import app.subscription3.SubscriptionPricesFastFragment;
+
+import net.galvivik.helper.NativeLibraryDirShadow;
+import net.galvivik.helper.ProcessReset;
+import net.galvivik.helper.R;
+import net.galvivik.helper.main.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import subscription.success.SubscriptionSuccessDialog;
+
+/**
+ * "I already have Pro" on the paywall opens the sign-in sheet; its e-mail button opens the e-mail
+ * form, whose address gets a code from the sign-in server (a local stand-in); the code signs in,
+ * and the signed-in dialog reads the account's subscription, which the server did not give.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = NativeLibraryDirShadow.class)
+public class SignInByEmailCodeTest {
+    private static final String EMAIL = "user@mail.test";
+
+    private SignInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new SignInServer();
+        System.setProperty(LocalApiRedirect.PROPERTY, server.url());
+    }
+
+    @After
+    public void stopProcess() throws ReflectiveOperationException {
+        System.clearProperty(LocalApiRedirect.PROPERTY);
+        server.close();
+        ProcessReset.afterTest();
+    }
+
+    @Test
+    public void alreadyHaveProSignsInByTheCodeSentAndShowsNoSubscription() throws Exception {
+        MainActivity main = AccountScreens.main("paywall");
+        FragmentManager fm = main.getSupportFragmentManager();
+        shown(fm, SubscriptionPricesFastFragment.class).getBinding().btnAlreadyHavePro.performClick();
+        SignInSheet sheet = shown(fm, SignInSheet.class);
+        waitFor("the paywall to close", () -> find(fm, SubscriptionHostFragment.class) == null);
+        sheet.getBinding().negativeButton.performClick();
+
+        SignInEmailFormFragment emailForm = shown(fm, SignInEmailFormFragment.class);
+        assertEquals(BottomSheetFragment.class, emailForm.getParentFragment().getClass());
+        EditText email = emailForm.requireView().findViewById(R.id.emailField);
+        // The server refuses an address with no '@'; its error answer is read as the app's model.
+        email.setText("no address");
+        emailForm.requireView().findViewById(R.id.submitButton).performClick();
+        waitFor("the refusal", () -> main.getString(R.string.error_unknown_try_again).equals(ShadowToast.getTextOfLatestToast()));
+        email.setText(EMAIL);
+        emailForm.requireView().findViewById(R.id.submitButton).performClick();
+
+        SignInCodeFragment codeForm = shown(fm, SignInCodeFragment.class);
+        String code = server.codeSentTo(EMAIL);
+        for (int i = 0; i < 6; i++) codeForm.digitController.digits.get(i).setText(code.substring(i, i + 1));
+        waitFor("the code typed", () -> code.equals(codeForm.getPresenter().codeFlow.getValue()));
+        codeForm.getBinding().confirmButton.performClick();
+
+        SubscriptionSuccessDialog signedIn = shown(fm, SubscriptionSuccessDialog.class);
+        // This flavour counts every user subscribed (ProviderDispatcher case 23), so the dialog
+        // reads the account's subscription, which the server did not give: no end date, an error.
+        waitFor("the missing subscription", () -> main.getString(R.string.error_something_went_wrong)
+                .equals(ShadowToast.getTextOfLatestToast()));
+        assertNull("the code is used up", server.codeSentTo(EMAIL));
+    }
+}
