@@ -141,6 +141,8 @@ public final class MainActivity extends MvpAppCompatActivity implements MainView
     public final MoxyKtxDelegate subscriptionPresenterDelegate;
     public final ViewBindingProperty bindingDelegate;
     public boolean hasWindowFocused;
+    /** Set by onCreate when the activity starts fresh after a long time in the background. */
+    public boolean startedFresh;
 
     static {
         PropertyReference1Impl bindingProperty = new PropertyReference1Impl(MainActivity.class, "binding",
@@ -307,6 +309,7 @@ public final class MainActivity extends MvpAppCompatActivity implements MainView
         MenuItem findItem = getBinding().bottomNavigationBar.getMenu().findItem(i);
         if (findItem != null) {
             findItem.setChecked(true);
+            getBinding().bottomNavigationBar.setSelectedItemId(i);
         }
     }
 
@@ -359,6 +362,8 @@ public final class MainActivity extends MvpAppCompatActivity implements MainView
             transaction.show(existing);
         }
         transaction.commit();
+        // Run now, so a tab selected right after (MainPresenter.processIntent) finds this fragment.
+        supportFragmentManager.executePendingTransactions();
         // Switching to the files tab hides the soft keyboard that a browser field may have left
         // open.
         if (str.equals("files_tag")) {
@@ -524,6 +529,7 @@ public final class MainActivity extends MvpAppCompatActivity implements MainView
         // Reset before super.onCreate so the flag set by the previous instance's onStart drops
         // saved state exactly once, for that recreation only.
         recreatedAfterBackground = false;
+        this.startedFresh = finalForceRecreate;
 
         super.onCreate(finalForceRecreate ? null : bundle);
 
@@ -573,7 +579,7 @@ public final class MainActivity extends MvpAppCompatActivity implements MainView
         // From API 33 the receiver is registered through the call that takes an explicit flags
         // argument.
         if (Build.VERSION.SDK_INT >= 33) {
-            androidx.core.content.ContextCompat.registerReceiver(this, broadcastReceiver, intentFilter, 4);
+            androidx.core.content.ContextCompat.registerReceiver(getApplicationContext(), broadcastReceiver, intentFilter, 4);
         } else {
             getApplicationContext().registerReceiver(broadcastReceiver, intentFilter);
         }
@@ -703,6 +709,7 @@ public final class MainActivity extends MvpAppCompatActivity implements MainView
         MainPresenter presenter = getPresenter();
         presenter.getClass();
         presenter.intent = intent;
+        presenter.intentHandled = false;
         getAppStartPresenter().checkPermissionAndStart();
     }
 
@@ -755,6 +762,14 @@ public final class MainActivity extends MvpAppCompatActivity implements MainView
         if (shouldRecreate) {
             recreatedAfterBackground = true;
             recreate();
+        }
+    }
+
+    /** A fresh start restores neither the saved fragments nor the saved views (the bottom bar's tab). */
+    @Override
+    public final void onRestoreInstanceState(Bundle bundle) {
+        if (!this.startedFresh) {
+            super.onRestoreInstanceState(bundle);
         }
     }
 

@@ -164,7 +164,9 @@ public final class AppStartPresenter extends MvpPresenter<AdsView> {
         // subscriptions have none.
         FlowKt.launchIn(new OnEachFlow(this.initFlow.invoke(), new SetOfflineFlagJob(this, null), 4), PresenterScopeKt.getPresenterScope(this));
         BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppUpdateCheck(this, null));
-        FlowKt.launchIn(FlowKt.flatMapLatest(new OnEachFlow(this.permissionChecker.invoke(), new SetNetworkFlagJob(this, null), 4), new ShowAdsJob(this, null)), PresenterScopeKt.getPresenterScope(this));
+        // firstLaunch keeps the key as this launch found it: ShowAdsJob clears the key on a first
+        // launch, and the grant that comes later still copies the samples.
+        FlowKt.launchIn(FlowKt.flatMapLatest(new OnEachFlow(FlowKt.take(this.permissionChecker.invoke(), 1), new SetNetworkFlagJob(this, null), 4), new ShowAdsJob(this, null)), PresenterScopeKt.getPresenterScope(this));
     }
 
     /** Called when the start interstitial closes: logs the "ads" paywall trigger and offers the disable-ads dialog. */

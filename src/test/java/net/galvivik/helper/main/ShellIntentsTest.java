@@ -1,0 +1,166 @@
+package net.galvivik.helper.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.provider.Settings;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import app.di.modules.PreferenceFlowHolder;
+import app.di3.LocalApiRedirect;
+import app.storage.DownloadPathManager;
+import app.storage.PathRescanner;
+import app.fetch.adapter.ContentRepositoryImpl;
+import app.player.queue.MediaPlayerQueue;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import net.galvivik.helper.NativeLibraryDirShadow;
+import net.galvivik.helper.ProcessReset;
+import net.galvivik.helper.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** What other apps hand the main screen: shared links and media files opened from outside. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = NativeLibraryDirShadow.class)
+public class ShellIntentsTest {
+
+    /** The app's API stays on this machine (a closed port: the release check fails at once). */
+    @Before
+    public void localApi() {
+        System.setProperty(LocalApiRedirect.PROPERTY, "http://127.0.0.1:1");
+    }
+
+    @After
+    public void stopProcess() throws ReflectiveOperationException {
+        System.clearProperty(LocalApiRedirect.PROPERTY);
+        ProcessReset.afterTest();
+    }
+
+    @Test
+    public void sharedLinksOpenOneHomeScreenEach() throws Exception {
+        onboardingDone();
+        storageAccess(AppOpsManager.MODE_ALLOWED);
+        Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "http://127.0.0.1:1/first");
+        assertEquals(MainActivity.class.getName(), resolve(share));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, share).setup();
+        waitFor(() -> homeScreens(controller.get()).size() == 1);
+        List<Fragment> homes = homeScreens(controller.get());
+        assertEquals(1, homes.size());
+        assertEquals("http://127.0.0.1:1/first", homes.get(0).requireArguments().getString("argument_shared_link"));
+
+        controller.newIntent(new Intent(share).putExtra(Intent.EXTRA_TEXT, "http://127.0.0.1:1/second"));
+        waitFor(() -> "http://127.0.0.1:1/second".equals(linkOf(controller.get())));
+        assertEquals("http://127.0.0.1:1/second", linkOf(controller.get()));
+        assertEquals(1, homeScreens(controller.get()).size());
+    }
+
+    @Test
+    public void grantingStorageAccessCopiesTheSampleFiles() throws Exception {
+        // A first launch: the main screen opens after onboarding, storage access not yet granted.
+        storageAccess(AppOpsManager.MODE_ERRORED);
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup();
+        controller.windowFocusChanged(true);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog rationale = ShadowDialog.getLatestDialog();
+        assertNotNull("no rationale dialog", rationale);
+        View shown = rationale.getWindow().getDecorView();
+        ArrayList<View> title = new ArrayList<>();
+        shown.findViewsWithText(title, app.getString(R.string.storage_access_title), View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, title.size());
+        ((androidx.appcompat.app.AlertDialog) rationale).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent settings = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
+        assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, settings.getAction());
+
+        storageAccess(AppOpsManager.MODE_ALLOWED);
+        shadowOf(controller.get()).receiveResult(settings, Activity.RESULT_OK, null);
+        File samples = new File(((DownloadPathManager) koinGet(PathRescanner.class)).resolveDownloadDirectory(), "Sample Files");
+        waitFor(() -> new File(samples, "sample_video.mp4").isFile());
+        String[] copied = samples.list();
+        Arrays.sort(copied);
+        assertEquals("[sample_audio.mp3, sample_image.png, sample_video.mp4]", Arrays.toString(copied));
+    }
+
+    private static void onboardingDone() throws InterruptedException {
+        PreferenceFlowHolder done = koinGet(PreferenceFlowHolder.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(done.invoke(), cont));
+    }
+
+    /** The host's part: a shared storage volume, and the all-files grant as the user left it. */
+    private static void storageAccess(int mode) {
+        Application app = RuntimeEnvironment.getApplication();
+        int uid = app.getApplicationInfo().uid;
+        ShadowEnvironment.addExternalDir("storage");
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, uid, app.getPackageName(), mode);
+    }
+
+    private static String linkOf(MainActivity main) {
+        List<Fragment> homes = homeScreens(main);
+        return homes.size() == 1 && homes.get(0).getArguments() != null ? homes.get(0).getArguments().getString("argument_shared_link") : null;
+    }
+
+    private static List<Fragment> homeScreens(MainActivity main) {
+        List<Fragment> homes = new ArrayList<>();
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if ("browser_tag".equals(fragment.getTag())) {
+                homes.add(fragment);
+            }
+        }
+        return homes;
+    }
+
+    private static String resolve(Intent intent) {
+        Application app = RuntimeEnvironment.getApplication();
+        List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(intent, 0);
+        return found.size() == 1 ? found.get(0).activityInfo.name : String.valueOf(found.size());
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+            ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    private static <T> T koinGet(Class<T> type) {
+        return GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
+}
