@@ -1,6 +1,8 @@
 package net.galvivik.helper.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +10,8 @@ import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.BroadcastReceiver;
+import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -27,10 +31,13 @@ import java.util.function.BooleanSupplier;
 
 import app.di.modules.PreferenceFlowHolder;
 import app.di3.LocalApiRedirect;
+import app.di7.OpenFilesIntentFactory;
 import app.storage.DownloadPathManager;
 import app.storage.PathRescanner;
 import app.fetch.adapter.ContentRepositoryImpl;
 import app.player.queue.MediaPlayerQueue;
+
+import com.tencent.mmkv.MMKV;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
@@ -40,6 +47,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import net.galvivik.helper.NativeLibraryDirShadow;
 import net.galvivik.helper.ProcessReset;
 import net.galvivik.helper.R;
+import net.galvivik.helper.feature.player.service.MediaPlayerService;
 
 import org.junit.After;
 import org.junit.Before;
@@ -50,9 +58,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 
 /** What other apps hand the main screen: shared links and media files opened from outside. */
@@ -116,6 +126,84 @@ public class ShellIntentsTest {
         String[] copied = samples.list();
         Arrays.sort(copied);
         assertEquals("[sample_audio.mp3, sample_image.png, sample_video.mp4]", Arrays.toString(copied));
+    }
+
+    @Test
+    public void aVideoOpenedFromAnotherAppIsQueued() throws Exception {
+        onboardingDone();
+        storageAccess(AppOpsManager.MODE_ALLOWED);
+        File clip = new File(koinGet(ContentRepositoryImpl.class).downloadDirectory(), "shared.mp4");
+        clip.getParentFile().mkdirs();
+        Files.write(clip.toPath(), new byte[4096]);
+        Intent view = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(clip), "video/mp4");
+        assertEquals(MainActivity.class.getName(), resolve(view));
+        // The host's part: the player's session service answers the app's bind, as a device starts it.
+        Application app = RuntimeEnvironment.getApplication();
+        ComponentName player = new ComponentName(app, MediaPlayerService.class);
+        ServiceController<MediaPlayerService> service = Robolectric.buildService(MediaPlayerService.class).create();
+        shadowOf(app).setComponentNameAndServiceForBindService(player,
+                service.get().onBind(new Intent("androidx.media3.session.MediaSessionService").setComponent(player)));
+        Robolectric.buildActivity(MainActivity.class, view).setup();
+        MediaPlayerQueue queue = koinGet(MediaPlayerQueue.class);
+        waitFor(() -> !queue.queueFlow.getValue().isEmpty());
+        assertEquals(1, queue.queueFlow.getValue().size());
+        assertEquals(clip.getPath(), queue.queueFlow.getValue().get(0).mediaId);
+        service.destroy();
+    }
+
+    @Test
+    public void aDownloadNotificationOpensTheFilesTab() throws Exception {
+        onboardingDone();
+        storageAccess(AppOpsManager.MODE_ALLOWED);
+        Intent jump = koinGet(OpenFilesIntentFactory.class).createOpenFilesIntent(7L, "/storage/clip.mp4");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, jump).setup().get();
+        waitFor(() -> shown(main, "files_tag"));
+        assertTrue("the files tab is not shown", shown(main, "files_tag"));
+        assertFalse(shown(main, "browser_tag"));
+        assertEquals(R.id.action_files, main.getBinding().bottomNavigationBar.getSelectedItemId());
+    }
+
+    @Test
+    public void aFreshStartAfterLongInTheBackgroundShowsTheBrowserTab() throws Exception {
+        onboardingDone();
+        storageAccess(AppOpsManager.MODE_ALLOWED);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().getBinding().bottomNavigationBar.setSelectedItemId(R.id.action_files);
+        waitFor(() -> shown(controller.get(), "files_tag"));
+        controller.pause().stop();
+        MMKV.defaultMMKV().encode("key_app_backgrounded_at", System.currentTimeMillis() - 2 * 3600_000L);
+        controller.start();
+        waitFor(() -> shown(controller.get(), "browser_tag"));
+        MainActivity main = controller.get();
+        assertTrue("the browser tab is not shown", shown(main, "browser_tag"));
+        assertEquals(R.id.action_browser, main.getBinding().bottomNavigationBar.getSelectedItemId());
+    }
+
+    @Test
+    public void theWifiReceiverGoesWithTheScreen() throws Exception {
+        onboardingDone();
+        storageAccess(AppOpsManager.MODE_ALLOWED);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        BroadcastReceiver receiver = controller.get().getPresenter().viewStateListener;
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals(1, receiversOf(app, receiver));
+        controller.pause().stop().destroy();
+        assertEquals(0, receiversOf(app, receiver));
+    }
+
+    private static int receiversOf(Application app, BroadcastReceiver receiver) {
+        int count = 0;
+        for (ShadowApplication.Wrapper wrapper : shadowOf(app).getRegisteredReceivers()) {
+            if (wrapper.broadcastReceiver == receiver) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    private static boolean shown(MainActivity main, String tag) {
+        Fragment tab = main.getSupportFragmentManager().findFragmentByTag(tag);
+        return tab != null && tab.isAdded() && !tab.isHidden();
     }
 
     private static void onboardingDone() throws InterruptedException {
