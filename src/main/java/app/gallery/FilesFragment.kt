@@ -100,6 +100,15 @@ class FilesFragment : Fragment() {
                 tabViewModel.eventFlow.collect(StateFlowCollectorLambda(this@FilesFragment, 1))
             }
         }
+        // The file of a download notification (MainPresenter.processIntent): the all-files tab opens its folder.
+        viewLifecycleOwner.lifecycleScope.launch {
+            get<app.di.modules.StateHolder>().channel.collect { path ->
+                if ((path as String).isNotEmpty()) {
+                    tabViewModel.handleIntent(SelectTab(0))
+                    tabViewModel.handleIntent(AllFilesNavigateTo(File(path).parent ?: path))
+                }
+            }
+        }
     }
 
     override fun onDestroyView() {

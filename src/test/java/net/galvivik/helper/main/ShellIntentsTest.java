@@ -35,6 +35,7 @@ import app.di7.OpenFilesIntentFactory;
 import app.storage.DownloadPathManager;
 import app.storage.PathRescanner;
 import app.fetch.adapter.ContentRepositoryImpl;
+import app.gallery.FilesFragment;
 import app.player.queue.MediaPlayerQueue;
 
 import com.tencent.mmkv.MMKV;
@@ -152,15 +153,25 @@ public class ShellIntentsTest {
     }
 
     @Test
-    public void aDownloadNotificationOpensTheFilesTab() throws Exception {
+    public void aDownloadNotificationOpensTheFileInFiles() throws Exception {
         onboardingDone();
         storageAccess(AppOpsManager.MODE_ALLOWED);
-        Intent jump = koinGet(OpenFilesIntentFactory.class).createOpenFilesIntent(7L, "/storage/clip.mp4");
+        File clip = new File(koinGet(ContentRepositoryImpl.class).downloadDirectory(), "Clips/saved.mp4");
+        clip.getParentFile().mkdirs();
+        Files.write(clip.toPath(), new byte[16]);
+        Intent jump = koinGet(OpenFilesIntentFactory.class).createOpenFilesIntent(7L, clip.getPath());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, jump).setup().get();
-        waitFor(() -> shown(main, "files_tag"));
+        waitFor(() -> shown(main, "files_tag") && clip.getParent().equals(folderOf(main)));
         assertTrue("the files tab is not shown", shown(main, "files_tag"));
         assertFalse(shown(main, "browser_tag"));
         assertEquals(R.id.action_files, main.getBinding().bottomNavigationBar.getSelectedItemId());
+        assertEquals(clip.getParent(), folderOf(main));
+    }
+
+    /** The folder the files tab's all-files list shows. */
+    private static String folderOf(MainActivity main) {
+        FilesFragment files = (FilesFragment) main.getSupportFragmentManager().findFragmentByTag("files_tag");
+        return files == null ? null : ((app.scan.State) files.getTabViewModel().allFilesStore.getState()).currentPath;
     }
 
     @Test
@@ -186,15 +197,16 @@ public class ShellIntentsTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         BroadcastReceiver receiver = controller.get().getPresenter().viewStateListener;
         Application app = RuntimeEnvironment.getApplication();
-        assertEquals(1, receiversOf(app, receiver));
+        // onDestroy unregisters it from the application context: a device finds it only there.
+        assertEquals(1, onApplication(app, receiver));
         controller.pause().stop().destroy();
-        assertEquals(0, receiversOf(app, receiver));
+        assertEquals(0, onApplication(app, receiver));
     }
 
-    private static int receiversOf(Application app, BroadcastReceiver receiver) {
+    private static int onApplication(Application app, BroadcastReceiver receiver) {
         int count = 0;
         for (ShadowApplication.Wrapper wrapper : shadowOf(app).getRegisteredReceivers()) {
-            if (wrapper.broadcastReceiver == receiver) {
+            if (wrapper.broadcastReceiver == receiver && (wrapper.context == app || wrapper.context == app.getBaseContext())) {
                 count++;
             }
         }
