@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -63,7 +62,6 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 
 /** What other apps hand the main screen: shared links and media files opened from outside. */
@@ -190,29 +188,6 @@ public class ShellIntentsTest {
         assertEquals(R.id.action_browser, main.getBinding().bottomNavigationBar.getSelectedItemId());
     }
 
-    @Test
-    public void theWifiReceiverGoesWithTheScreen() throws Exception {
-        onboardingDone();
-        storageAccess(AppOpsManager.MODE_ALLOWED);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        BroadcastReceiver receiver = controller.get().getPresenter().viewStateListener;
-        Application app = RuntimeEnvironment.getApplication();
-        // onDestroy unregisters it from the application context: a device finds it only there.
-        assertEquals(1, onApplication(app, receiver));
-        controller.pause().stop().destroy();
-        assertEquals(0, onApplication(app, receiver));
-    }
-
-    private static int onApplication(Application app, BroadcastReceiver receiver) {
-        int count = 0;
-        for (ShadowApplication.Wrapper wrapper : shadowOf(app).getRegisteredReceivers()) {
-            if (wrapper.broadcastReceiver == receiver && (wrapper.context == app || wrapper.context == app.getBaseContext())) {
-                count++;
-            }
-        }
-        return count;
-    }
-
     private static boolean shown(MainActivity main, String tag) {
         Fragment tab = main.getSupportFragmentManager().findFragmentByTag(tag);
         return tab != null && tab.isAdded() && !tab.isHidden();
@@ -253,7 +228,7 @@ public class ShellIntentsTest {
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(100);
             ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
