@@ -81,7 +81,7 @@ public final class MainPresenter extends MvpPresenter<MainView> {
         this.viewStateListener = new AppBroadcastReceiver(0, this);
     }
 
-    // Routes the launch intent to the matching screen; runs only once.
+    // Routes the launch intent, or the one onNewIntent hands on, to the matching screen; once per intent.
     public final void processIntent() {
         // The flag is set before any extra is read, so a second call returns at once even if
         // routing below throws.
