@@ -21,8 +21,8 @@ import kotlin.jvm.internal.Ref;
 /**
  * One Function1 with several bodies, picked by {@link #kind}, over two captured objects:
  * 0 hands the action chosen in an action sheet back to the sheet's opener and closes the sheet,
- * 3 inserts a trash operation row and returns its id, 6 is the main screen's back handler and 14
- * inserts a new-file row. Each kind casts its captures and its argument to its own types.
+ * 3 inserts a trash operation row and returns its id, 6 is the main screen's back handler, 11 ends
+ * the download folder's approval and 14 inserts a new-file row. Each kind casts its captures and its argument to its own types.
  */
 public final class ListMapper implements Function1 {
     public final Object first;
@@ -68,6 +68,17 @@ public final class ListMapper implements Function1 {
                     } else {
                         lastPress.element = now;
                     }
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                // The approval's folders, from the storage root to the folder the dialog shows:
+                // once the files are handled, that last folder alone stays in the list, which
+                // ApprovePathLoadCoroutine reads next and applies.
+                java.util.List<?> folders = (java.util.List<?>) this.second;
+                if (!folders.isEmpty()) {
+                    Object chosen = folders.get(folders.size() - 1);
+                    folders.retainAll(java.util.Collections.singleton(chosen));
                 }
                 return Unit.INSTANCE;
             }

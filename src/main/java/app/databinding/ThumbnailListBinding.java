@@ -15,36 +15,39 @@ public final class ThumbnailListBinding implements ViewBinding {
     public final LinearLayoutCompat rootView;
 
     public final AppCompatButton btnLogOut;
-    public final ImageView youtubeStatusIcon;
-    public final ImageView tiktokStatusIcon;
+    /** The loading panel (constraintLayout12, with progressBar4) and its cancel button. */
+    public final AppCompatTextView cancelButton;
+    public final ConstraintLayout loadingLayout;
+    /** The status icons and the rows, in the binder's order: Facebook, Instagram, TikTok, Twitter, YouTube. */
     public final ImageView facebookStatusIcon;
     public final ImageView instagramStatusIcon;
-    public final AppCompatTextView loadingLayout;
+    public final ImageView tiktokStatusIcon;
     public final ImageView twitterStatusIcon;
-    public final ConstraintLayout youtubeButton;
-    public final ImageView tiktokButton;
+    public final ImageView youtubeStatusIcon;
+    /** The back arrow (imageView25). */
+    public final ImageView closeButton;
     public final LinearLayoutCompat facebookButton;
     public final LinearLayoutCompat instagramButton;
+    public final LinearLayoutCompat tiktokButton;
     public final LinearLayoutCompat twitterButton;
-    public final LinearLayoutCompat closeButton;
-    public final LinearLayoutCompat cancelButton;
+    public final LinearLayoutCompat youtubeButton;
 
     public ThumbnailListBinding(LinearLayoutCompat rootView, AppCompatButton view1, AppCompatTextView view2, ConstraintLayout view3, ImageView view4, ImageView view5, ImageView view6, ImageView view7, ImageView view8, ImageView view9, LinearLayoutCompat view10, LinearLayoutCompat view11, LinearLayoutCompat view12, LinearLayoutCompat view13, LinearLayoutCompat view14) {
         this.rootView = rootView;
         this.btnLogOut = view1;
-        this.youtubeStatusIcon = view4;
-        this.tiktokStatusIcon = view5;
-        this.facebookStatusIcon = view6;
-        this.instagramStatusIcon = view7;
-        this.loadingLayout = view2;
-        this.twitterStatusIcon = view8;
-        this.youtubeButton = view3;
-        this.tiktokButton = view9;
+        this.cancelButton = view2;
+        this.loadingLayout = view3;
+        this.facebookStatusIcon = view4;
+        this.instagramStatusIcon = view5;
+        this.tiktokStatusIcon = view6;
+        this.twitterStatusIcon = view7;
+        this.youtubeStatusIcon = view8;
+        this.closeButton = view9;
         this.facebookButton = view10;
         this.instagramButton = view11;
-        this.twitterButton = view12;
-        this.closeButton = view13;
-        this.cancelButton = view14;
+        this.tiktokButton = view12;
+        this.twitterButton = view13;
+        this.youtubeButton = view14;
     }
 
     @Override

@@ -14,17 +14,18 @@ public final class TitleImageBinding implements ViewBinding {
 
     public final TextView titleText;
     public final TextView versionText;
-    public final ImageView enableButton;
+    /** The terms of use (setEnabled(true)), the privacy policy (setEnabled(false)) and the back arrow. */
+    public final TextView enableButton;
     public final TextView disableButton;
-    public final TextView backButton;
+    public final ImageView backButton;
 
     public TitleImageBinding(LinearLayoutCompat rootView, TextView view1, TextView view2, ImageView view3, TextView view4, TextView view5) {
         this.rootView = rootView;
         this.titleText = view1;
         this.versionText = view2;
-        this.enableButton = view3;
+        this.enableButton = view5;
         this.disableButton = view4;
-        this.backButton = view5;
+        this.backButton = view3;
     }
 
     @Override

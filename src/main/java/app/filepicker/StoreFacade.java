@@ -203,7 +203,7 @@ public final class StoreFacade implements b4.b_2 {
         this.kind = 4;
         // ActionDispatcher with index 17 builds a SelectionViewModel from the StoreHolder passed
         // as receiver.
-        Store checkStore = storeConfig.repository.create(null, true, new app.state2.State(Reducer.ENABLED), null, new ActionDispatcher(0, storeConfig.initialState, StoreHolder.class, "create", "create()Lnet/galvivik/helper/feature/update/check/presentation/CheckForUpdatesExecutor;", 0, 17), Reducer.ENABLED);
+        Store checkStore = storeConfig.repository.create(null, true, new app.state2.State(Reducer.PAUSED), null, new ActionDispatcher(0, storeConfig.initialState, StoreHolder.class, "create", "create()Lnet/galvivik/helper/feature/update/check/presentation/CheckForUpdatesExecutor;", 0, 17), Reducer.ENABLED);
         this.store = checkStore;
     }
 

@@ -12,7 +12,7 @@ import app.files.createfolder.CreateNewFolderDialog;
 import app.files.createfolder.CreateNewFolderView;
 import app.payment2.PaymentFailureDialog;
 import app.payment2.ShareChooser;
-import app.state2.SimpleAction;
+import app.state2.ManualCheckIntent;
 import app.state2.StoreViewModel;
 import app.subscription.cancel.CancelSubscriptionView;
 import app.subscription4.PresenterLogInEmitter;
@@ -58,7 +58,7 @@ public final class ClickListenerAdapter implements View.OnClickListener {
             case 2: {
                 // Starts a manual check for an update of the app.
                 CheckForUpdatesButtonFragment fragment = (CheckForUpdatesButtonFragment) this.target;
-                ((StoreViewModel) fragment.viewModel$delegate.getValue()).owner.accept(SimpleAction.START);
+                ((StoreViewModel) fragment.viewModel$delegate.getValue()).owner.accept(ManualCheckIntent.INSTANCE);
                 return;
             }
             case 3: {

@@ -1,0 +1,312 @@
+package app.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.LocaleManager;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import app.aboutapp.AboutAppFragment;
+import app.choosedirectory.files.ChooseDirectoryDialog;
+import app.download3.ApprovePathDialogFragment;
+import app.di.modules.PreferenceFlowHolder;
+import app.di3.LocalApiRedirect;
+import app.home.jobs.HomeFragment;
+import app.pelterix.AuthorizationFragment;
+import app.player3.PlayerSettings;
+import app.player3.PlayerSettingsStore;
+import app.settings.language.LanguageSettingsFragment;
+import app.settings.notification.SettingsNotificationFragment;
+import app.settings.notification.SettingsNotificationTypeFragment;
+import app.support.SupportFragment;
+import app.update2.ReleaseServer;
+
+import androidx.core.content.pm.PackageInfoCompat;
+
+import downloadsettings.DownloadSettingsFragment;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import net.galvivik.helper.NativeLibraryDirShadow;
+import net.galvivik.helper.ProcessReset;
+import net.galvivik.helper.R;
+import net.galvivik.helper.browser.settings.language.SettingsLanguagePresenter;
+import net.galvivik.helper.feature.faq.ui.FaqFragment;
+import net.galvivik.helper.main.MainActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import settings.download_path.dialog.ChangeDownloadPathDialog;
+
+/**
+ * The settings as a user reaches them: the browser tab's settings icon opens the hub, whose rows
+ * open the screens their labels name, and each screen does its work.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = NativeLibraryDirShadow.class)
+public class SettingsScreensTest {
+    private ReleaseServer server;
+    private MainActivity main;
+
+    @After
+    public void stopProcess() throws ReflectiveOperationException {
+        System.clearProperty(LocalApiRedirect.PROPERTY);
+        if (server != null) {
+            server.close();
+        }
+        ProcessReset.afterTest();
+    }
+
+    @Test
+    public void eachHubRowOpensTheScreenItsLabelNames() throws Exception {
+        Fragment hub = openHub();
+        Object[][] rows = {
+                {R.id.textView47, "About the app", AboutAppFragment.class},
+                {R.id.textView43, "Download settings", DownloadSettingsFragment.class},
+                {R.id.textView70, "Support", SupportFragment.class},
+                {R.id.textView34, "Notifications", SettingsNotificationFragment.class},
+                {R.id.textView58, "Language", LanguageSettingsFragment.class},
+                // Hidden in this flavour; its screen still opens where the code opens it.
+                {R.id.textView39, "Connected accounts", AuthorizationFragment.class},
+        };
+        for (Object[] row : rows) {
+            TextView label = hub.requireView().findViewById((Integer) row[0]);
+            assertEquals(row[1], label.getText().toString());
+            Fragment screen = open(label);
+            assertEquals(row[2], screen.getClass());
+            TextView title = screen.requireView().findViewById(R.id.textView21);
+            assertEquals(row[1], title.getText().toString());
+            screen.requireView().findViewById(R.id.imageView25).performClick();
+            idle(1);
+            assertEquals(hub, top());
+        }
+    }
+
+    @Test
+    public void downloadSettingsStoreTheSwitchesAndTheChosenFolder() throws Exception {
+        Fragment hub = openHub();
+        TextView row = hub.requireView().findViewById(R.id.textView43);
+        Fragment settings = open(row);
+        int[] switches = {R.id.switchCompat3, R.id.switchCompat, R.id.switchCompat2};
+        int[] rows = {R.id.constraintLayout10, R.id.constraintLayout9, R.id.linearLayoutCompat7};
+        for (int i = 0; i < rows.length; i++) {
+            CompoundButton sw = settings.requireView().findViewById(switches[i]);
+            assertFalse(sw.isChecked());
+            settings.requireView().findViewById(rows[i]).performClick();
+            assertTrue(sw.isChecked());
+        }
+        idle(2);
+        main.getSupportFragmentManager().popBackStackImmediate();
+        settings = open(row);
+        for (int id : new int[] {R.id.switchCompat3, R.id.switchCompat}) {
+            CompoundButton sw = settings.requireView().findViewById(id);
+            assertTrue(settings.getResources().getResourceEntryName(id) + " not read back", sw.isChecked());
+        }
+        // The screen has no setter for background listening; the player's settings read it.
+        PlayerSettingsStore player = GlobalContext.INSTANCE.get()
+                .get(JvmClassMappingKt.getKotlinClass(PlayerSettingsStore.class), null, null);
+        PlayerSettings stored = (PlayerSettings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> FlowKt.first(player.settingsFlow, cont));
+        assertTrue(stored.isBackgroundListeningEnabled);
+
+        // The folder: the storage sheet, the folder picker on the phone's storage, a folder in it,
+        // and the approval.
+        TextView path = settings.requireView().findViewById(R.id.viewBinderFactoryView28);
+        File chosen = new File(path.getText().toString(), "Music");
+        assertTrue(chosen.mkdirs());
+        settings.requireView().findViewById(R.id.linearLayout12).performClick();
+        idle(1);
+        ChangeDownloadPathDialog sheet = (ChangeDownloadPathDialog) settings.getChildFragmentManager().getFragments().get(0);
+        sheet.requireView().findViewById(R.id.appCompatButton3).performClick();
+        ChooseDirectoryDialog picker = (ChooseDirectoryDialog) shown(ChooseDirectoryDialog.class);
+        RecyclerView folders = picker.getBinding().recyclerView;
+        // It opens on the storage's root; the download folder, then the new one, are walked into.
+        for (File folder : new File[] {chosen.getParentFile(), chosen}) {
+            waitFor(() -> folders.getChildCount() == 1);
+            folders.getChildAt(0).performClick();
+            waitFor(() -> ((List<?>) picker.getPresenter().pathStack.getValue()).contains(folder.getPath()));
+            idle(1);
+        }
+        assertTrue(picker.getBinding().moveButton.isEnabled());
+        picker.getBinding().moveButton.performClick();
+        Fragment approve = shown(ApprovePathDialogFragment.class);
+        TextView asked = approve.requireView().findViewById(R.id.viewBinderFactoryView34);
+        assertEquals(chosen.getPath(), asked.getText().toString());
+        approve.requireView().findViewById(R.id.appCompatButton6).performClick();
+        waitFor(() -> chosen.getPath().equals(path.getText().toString()));
+    }
+
+    private Fragment shown(Class<?> type) throws InterruptedException {
+        Fragment[] found = new Fragment[1];
+        waitFor(() -> {
+            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+                if (type.isInstance(f) && f.getView() != null) found[0] = f;
+            }
+            return found[0] != null;
+        });
+        idle(1);
+        return found[0];
+    }
+
+    @Test
+    public void supportWritesAnEmailOrSaysThereIsNoEmailApp() throws Exception {
+        Fragment hub = openHub();
+        Fragment support = open(hub.requireView().findViewById(R.id.textView70));
+        TextView email = support.requireView().findViewById(R.id.viewBinderFactoryView32);
+        assertEquals("support@example.com", email.getText().toString());
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).checkActivities(true);
+        email.performClick();
+        idle(2);
+        assertEquals("No app found to open this", ShadowToast.getTextOfLatestToast());
+
+        shadowOf(app).checkActivities(false);
+        email.performClick();
+        idle(2);
+        Intent sent = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, sent.getAction());
+        assertEquals("support@example.com", sent.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+
+        support.requireView().findViewById(R.id.viewBinderFactoryView12).performClick();
+        idle(1);
+        ClipboardManager clipboard = app.getSystemService(ClipboardManager.class);
+        assertEquals("support@example.com", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        // The questions and answers below the address.
+        FaqFragment faq = (FaqFragment) support.getChildFragmentManager().findFragmentById(R.id.viewBinderFactoryView9);
+        RecyclerView questions = faq.requireView().findViewById(R.id.generalRecycler);
+        waitFor(() -> questions.getChildCount() > 0);
+        assertEquals(3, questions.getAdapter().getItemCount());
+        View first = questions.getChildAt(0);
+        assertEquals("How do I download a video?", ((TextView) first.findViewById(R.id.subtitle)).getText().toString());
+        TextView answer = first.findViewById(R.id.titleView);
+        assertEquals(View.GONE, answer.getVisibility());
+        first.findViewById(R.id.linear).performClick();
+        waitFor(() -> questions.getChildAt(0).findViewById(R.id.titleView).getVisibility() == View.VISIBLE);
+        assertTrue(((TextView) questions.getChildAt(0).findViewById(R.id.titleView)).getText().toString().startsWith("Open the page"));
+    }
+
+    @Test
+    public void aboutChecksForAnUpdate() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        long installed = PackageInfoCompat.getLongVersionCode(app.getPackageManager().getPackageInfo(app.getPackageName(), 0));
+        server = new ReleaseServer(installed, new byte[1000]);
+        System.setProperty(LocalApiRedirect.PROPERTY, server.url());
+        Fragment hub = openHub();
+        Fragment about = open(hub.requireView().findViewById(R.id.textView47));
+        TextView version = about.requireView().findViewById(R.id.textView20);
+        assertEquals("Version 3.2.20", version.getText().toString());
+        Fragment check = about.getChildFragmentManager().findFragmentById(R.id.viewBinderFactoryView4);
+        check.requireView().performClick();
+        waitFor(() -> "You have the latest version".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void aChosenLanguageIsAppliedAndStored() throws Exception {
+        Fragment hub = openHub();
+        TextView row = hub.requireView().findViewById(R.id.textView58);
+        Fragment languages = open(row);
+        RecyclerView list = languages.requireView().findViewById(R.id.recyclerView);
+        waitFor(() -> list.getChildCount() > 2);
+        View german = list.getChildAt(2);
+        assertEquals("Deutsch", ((TextView) german.findViewById(R.id.languageName)).getText().toString());
+        german.performClick();
+        idle(3);
+        LocaleManager locales = RuntimeEnvironment.getApplication().getSystemService(LocaleManager.class);
+        assertEquals("de", locales.getApplicationLocales().toLanguageTags());
+        DataStore store = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(DataStore.class), null, null);
+        Preferences stored = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> FlowKt.first(store.getData(), cont));
+        assertEquals("de", stored.get(SettingsLanguagePresenter.languageChangedKey));
+    }
+
+    @Test
+    public void theChosenNotificationModeIsStoredAndShown() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Fragment hub = openHub();
+        Fragment notifications = open(hub.requireView().findViewById(R.id.textView34));
+        TextView inApp = notifications.requireView().findViewById(R.id.appCompatTextView);
+        assertEquals("Errors only", inApp.getText().toString());
+        Fragment modes = open(notifications.requireView().findViewById(R.id.linearLayoutCompat3));
+        assertEquals(SettingsNotificationTypeFragment.class, modes.getClass());
+        View all = modes.requireView().findViewById(R.id.notificationModeAllDownloads);
+        assertEquals("All downloads", ((TextView) all).getText().toString());
+        all.setPressed(true);
+        all.performClick();
+        idle(2);
+        modes.requireView().findViewById(R.id.notificationTypeBack).performClick();
+        idle(2);
+        waitFor(() -> "All downloads".equals(inApp.getText().toString()));
+    }
+
+    private Fragment openHub() throws Exception {
+        PreferenceFlowHolder done = GlobalContext.INSTANCE.get()
+                .get(JvmClassMappingKt.getKotlinClass(PreferenceFlowHolder.class), null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(done.invoke(), cont));
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle(1);
+        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("browser_tag");
+        return open(home.getBinding().icon);
+    }
+
+    /** Clicks the view and returns the screen then on top. */
+    private Fragment open(View view) throws InterruptedException {
+        Fragment before = top();
+        view.performClick();
+        waitFor(() -> top() != before);
+        idle(1);
+        return top();
+    }
+
+    private Fragment top() {
+        List<Fragment> shown = main.getSupportFragmentManager().getFragments();
+        return shown.get(shown.size() - 1);
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    private static void idle(int seconds) throws InterruptedException {
+        for (int i = 0; i < seconds * 4; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+            ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(250));
+        }
+    }
+}
