@@ -180,56 +180,56 @@ public class SettingsScreensTest {
     }
 
     @Test
-    public void supportWritesAnEmailOrSaysThereIsNoEmailApp() throws Exception {
+    public void supportWritesAnEmailAndAboutChecksForAnUpdate() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        long installed = PackageInfoCompat.getLongVersionCode(app.getPackageManager().getPackageInfo(app.getPackageName(), 0));
+        server = new ReleaseServer(installed, new byte[1000]);
+        System.setProperty(LocalApiRedirect.PROPERTY, server.url());
         Fragment hub = openHub();
         Fragment support = open(hub.requireView().findViewById(R.id.textView70));
         TextView email = support.requireView().findViewById(R.id.viewBinderFactoryView32);
         assertEquals("support@example.com", email.getText().toString());
-        Application app = RuntimeEnvironment.getApplication();
+        // No e-mail app: the message says so.
         shadowOf(app).checkActivities(true);
         email.performClick();
-        idle(2);
+        idle(1);
         assertEquals("No app found to open this", ShadowToast.getTextOfLatestToast());
-
         shadowOf(app).checkActivities(false);
         email.performClick();
-        idle(2);
+        idle(1);
         Intent sent = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, sent.getAction());
         assertEquals("support@example.com", sent.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
-
         support.requireView().findViewById(R.id.viewBinderFactoryView12).performClick();
         idle(1);
         ClipboardManager clipboard = app.getSystemService(ClipboardManager.class);
         assertEquals("support@example.com", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
-        // The questions and answers below the address.
+        // The about screen asks the release server, which has nothing newer.
+        support.requireView().findViewById(R.id.imageView25).performClick();
+        idle(1);
+        Fragment about = open(hub.requireView().findViewById(R.id.textView47));
+        assertEquals("Version 3.2.20", ((TextView) about.requireView().findViewById(R.id.textView20)).getText().toString());
+        Fragment check = about.getChildFragmentManager().findFragmentById(R.id.viewBinderFactoryView4);
+        check.requireView().performClick();
+        waitFor(() -> "You have the latest version".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void theFaqUnderSupportListsItsQuestionsAndOpensAnAnswer() throws Exception {
+        Fragment hub = openHub();
+        Fragment support = open(hub.requireView().findViewById(R.id.textView70));
         FaqFragment faq = (FaqFragment) support.getChildFragmentManager().findFragmentById(R.id.viewBinderFactoryView9);
         RecyclerView questions = faq.requireView().findViewById(R.id.generalRecycler);
         waitFor(() -> questions.getChildCount() > 0);
         assertEquals(3, questions.getAdapter().getItemCount());
         View first = questions.getChildAt(0);
         assertEquals("How do I download a video?", ((TextView) first.findViewById(R.id.subtitle)).getText().toString());
-        TextView answer = first.findViewById(R.id.titleView);
-        assertEquals(View.GONE, answer.getVisibility());
+        assertEquals(View.GONE, first.findViewById(R.id.titleView).getVisibility());
         first.findViewById(R.id.linear).performClick();
         waitFor(() -> questions.getChildAt(0).findViewById(R.id.titleView).getVisibility() == View.VISIBLE);
-        assertTrue(((TextView) questions.getChildAt(0).findViewById(R.id.titleView)).getText().toString().startsWith("Open the page"));
-    }
-
-    @Test
-    public void aboutChecksForAnUpdate() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        long installed = PackageInfoCompat.getLongVersionCode(app.getPackageManager().getPackageInfo(app.getPackageName(), 0));
-        server = new ReleaseServer(installed, new byte[1000]);
-        System.setProperty(LocalApiRedirect.PROPERTY, server.url());
-        Fragment hub = openHub();
-        Fragment about = open(hub.requireView().findViewById(R.id.textView47));
-        TextView version = about.requireView().findViewById(R.id.textView20);
-        assertEquals("Version 3.2.20", version.getText().toString());
-        Fragment check = about.getChildFragmentManager().findFragmentById(R.id.viewBinderFactoryView4);
-        check.requireView().performClick();
-        waitFor(() -> "You have the latest version".equals(ShadowToast.getTextOfLatestToast()));
+        TextView answer = questions.getChildAt(0).findViewById(R.id.titleView);
+        assertTrue(answer.getText().toString().startsWith("Open the page with the video"));
     }
 
     @Test
