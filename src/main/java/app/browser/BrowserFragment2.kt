@@ -344,7 +344,7 @@ class BrowserFragment2 : BaseMvpFragment(R.layout.fragment_browser), BrowserView
     val sharedLink = arguments?.getString("argument_shared_link")
 
     binding.ivGo.setOnClickListener {
-      loadUrlBySite(binding.etUrl.text.toString(), "")
+      presenter.navigateTo(binding.etUrl.text.toString())
       activity?.getSystemService<InputMethodManager>()?.hideSoftInputFromWindow(binding.etUrl.windowToken, 0)
     }
 
@@ -364,21 +364,21 @@ class BrowserFragment2 : BaseMvpFragment(R.layout.fragment_browser), BrowserView
               "$loadedUrl/"
             }
             siteUrl.split("/").getOrNull(3)?.let { userName ->
-              loadUrlBySite("https://www.instagram.com/stories/$userName/", "")
+              presenter.navigateTo("https://www.instagram.com/stories/$userName/")
             }
           }
 
           R.id.menu_browser_data -> {
             if (loginType == "FEED") {
               val feedUrl = "https://www.instagram.com/"
-              loadUrlBySite(feedUrl, "")
+              presenter.navigateTo(feedUrl)
             } else {
               val siteUrl = if (loadedUrl.isEmpty()) {
                 if (currentUrl.startsWith("https://www.instagram.com")) "https://www.instagram.com/" else "instagram.com/"
               } else {
                 "$loadedUrl/"
               }
-              loadUrlBySite(siteUrl, "")
+              presenter.navigateTo(siteUrl)
             }
           }
         }
@@ -405,7 +405,7 @@ class BrowserFragment2 : BaseMvpFragment(R.layout.fragment_browser), BrowserView
 
     binding.etUrl.setOnEditorActionListener { _, actionId, _ ->
       if (actionId == EditorInfo.IME_ACTION_GO) {
-        loadUrlBySite(binding.etUrl.text.toString(), "")
+        presenter.navigateTo(binding.etUrl.text.toString())
         activity?.getSystemService<InputMethodManager>()?.hideSoftInputFromWindow(binding.etUrl.windowToken, 0)
       }
 

@@ -1,6 +1,5 @@
 package app.databinding;
 
-import net.galvivik.helper.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,8 +20,9 @@ public final class BrowserBinding implements ViewBinding {
     public final WebView webView;
     public final ImageView reloadIcon;
     public final ProgressBar progressBar;
-    public final ConstraintLayout webview;
-    public final EditText ivReload;
+    /** The views the fastdl page client shows and hides: the page and the reload icon. */
+    public final View webview;
+    public final View ivReload;
     public final WebViewBinding2 panel;
 
     public BrowserBinding(ConstraintLayout rootView, ConstraintLayout view1, EditText view2, DownloadButton view3, FrameLayout view4, ImageView view5, ImageView view6, ImageView view7, ProgressBar view8, WebView view9) {
@@ -40,8 +40,8 @@ public final class BrowserBinding implements ViewBinding {
         this.webView = view4;
         this.reloadIcon = view2;
         this.progressBar = view3;
-        this.webview = rootView.findViewById(R.id.webview);
-        this.ivReload = rootView.findViewById(R.id.ivReload);
+        this.webview = view4;
+        this.ivReload = view2;
         this.panel = view1;
     }
 

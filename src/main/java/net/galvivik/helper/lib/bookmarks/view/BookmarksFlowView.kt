@@ -33,10 +33,10 @@ internal class BookmarksFlowView @JvmOverloads constructor(
     init {
         View.inflate(context, R.layout.layout_bookmarks_flow, this)
         flowView = findViewById(R.id.flow)
-        // Resolves the API eagerly; no bookmarks are shown initially.
+        // Resolves the API eagerly; the bookmarks it lists are shown.
         bookmarksApi
         // An empty list hides every bookmark, because no id is contained in it.
-        setBookmarks(emptyList())
+        setBookmarks(bookmarksApi.bookmarks)
     }
 
     private fun setBookmarks(graph: List<Int>) {
@@ -49,11 +49,11 @@ internal class BookmarksFlowView @JvmOverloads constructor(
     }
 
     /**
-     * Binds to the bookmarks present at call time; each click reports the clicked view's own id.
+     * Binds to the bookmarks present at call time; each click reports the clicked bookmark's site URL.
      */
-    fun setListener(listener: (Int) -> Unit) {
+    fun setListener(listener: (String) -> Unit) {
         bookmarks.forEach { bookmark ->
-            bookmark.setOnClickListener { listener(bookmark.id) }
+            bookmark.setOnClickListener(bookmarkui.BookmarkClickListener(this, bookmark, listener))
         }
     }
 

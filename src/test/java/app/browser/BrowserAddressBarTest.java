@@ -1,0 +1,78 @@
+package app.browser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.MenuItem;
+import android.widget.PopupMenu;
+
+import java.time.Duration;
+
+import app.di.modules.PreferenceFlowHolder;
+import app.home.jobs.HomeFragment;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import net.galvivik.helper.NativeLibraryDirShadow;
+import net.galvivik.helper.ProcessReset;
+import net.galvivik.helper.R;
+import net.galvivik.helper.main.MainActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPopupMenu;
+
+/** The browser's address bar: Go loads the typed address; the menu's profile shortcut loads the profile page. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {NativeLibraryDirShadow.class})
+public class BrowserAddressBarTest {
+
+    @After
+    public void stopProcess() throws ReflectiveOperationException {
+        ProcessReset.afterTest();
+    }
+
+    @Test
+    public void goAndTheMenuLoadTheirPage() throws Exception {
+        PreferenceFlowHolder done = GlobalContext.INSTANCE.get()
+                .get(JvmClassMappingKt.getKotlinClass(PreferenceFlowHolder.class), null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(done.invoke(), cont));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle(1);
+        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("browser_tag");
+        home.getPresenter().openUrl("http://127.0.0.1:9/first");
+        idle(1);
+        BrowserFragment2 browser = main.getBrowserFragment();
+        assertNotNull("the browser did not open", browser);
+        assertEquals("http://127.0.0.1:9/first", browser.getBinding().webView.getUrl());
+
+        browser.getBinding().etUrl.setText("127.0.0.1:9/second");
+        browser.getBinding().ivGo.performClick();
+        idle(1);
+        assertEquals("http://127.0.0.1:9/second", browser.getBinding().webView.getUrl());
+
+        browser.getBinding().ivMenu.performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        MenuItem profile = menu.getMenu().findItem(R.id.menu_browser_data);
+        org.robolectric.Shadows.shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(profile);
+        idle(1);
+        assertEquals("http://instagram.com/", browser.getBinding().webView.getUrl());
+    }
+
+    private static void idle(int steps) throws InterruptedException {
+        for (int i = 0; i < steps; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+            ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(200));
+        }
+    }
+}
