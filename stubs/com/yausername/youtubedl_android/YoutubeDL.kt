@@ -19,7 +19,9 @@ import org.json.JSONObject
  * app asks for, with only the members the app calls. It reads the page at the request's URL (the
  * URL itself when the server answers with a media file; else the page's <video>, <audio> and
  * <source> sources, its og:video, og:video:url, og:video:secure_url and og:audio meta and its
- * direct links to media files, og:image being the thumbnail) and answers in yt-dlp's shape:
+ * direct links to media files, og:image being the thumbnail) and answers in yt-dlp's shape, each
+ * format with its width and height where the page gives them and its video and audio codecs told
+ * apart as yt-dlp's parse_codecs does:
  * --write-info-json writes the info JSON, --print-to-file "%()j" writes the entries one a line, and
  * otherwise the chosen format (-f) is downloaded to the -P folder under the -o template, with
  * yt-dlp's progress lines handed to the callback. No ffmpeg runs here, so --extract-audio fails as
@@ -122,7 +124,7 @@ object YoutubeDL {
 
     // ---- extraction ----
 
-    private class Media(val url: String, val kind: String, val type: String?)
+    private class Media(val url: String, val kind: String, val type: String?, val width: Int? = null, val height: Int? = null)
 
     private class Info(val pageUrl: String, val id: String, val title: String, val thumbnail: String?, val media: List<Media>) {
         val formats: List<JSONObject> = media.mapIndexed { index, m -> format(index, m) }
@@ -156,15 +158,22 @@ object YoutubeDL {
             val ext = extensionOf(m.url) ?: m.type?.substringBefore(';')?.substringAfter('/')?.trim()?.let {
                 mimeExtensions["${m.kind}/$it"] ?: it.removePrefix("x-")
             } ?: m.kind
-            // Codecs are known only where the page gives them (type="video/mp4; codecs=...").
+            // Codecs are known only where the page gives them (type="video/mp4; codecs=..."); as
+            // yt-dlp's parse_codecs, each is told video or audio by its name, and a stream the
+            // codecs name no codec of is "none".
             val codecs = m.type?.substringAfter("codecs=", "")?.trim('"', '\'', ' ')
                 ?.split(',')?.map { it.trim() }?.filter { it.isNotEmpty() } ?: emptyList()
+            val video = codecs.firstOrNull { c -> videoCodecs.any { c.startsWith(it, ignoreCase = true) } }
+            val audio = codecs.firstOrNull { c -> audioCodecs.any { c.startsWith(it, ignoreCase = true) } }
             val json = JSONObject()
                 .put("format_id", index.toString())
                 .put("ext", ext)
                 .put("url", m.url)
-            when (m.kind) {
-                "audio" -> json.put("vcodec", "none").put("acodec", codecs.firstOrNull() ?: JSONObject.NULL)
+                .put("width", m.width ?: JSONObject.NULL)
+                .put("height", m.height ?: JSONObject.NULL)
+            when {
+                video != null || audio != null -> json.put("vcodec", video ?: "none").put("acodec", audio ?: "none")
+                m.kind == "audio" -> json.put("vcodec", "none").put("acodec", codecs.firstOrNull() ?: JSONObject.NULL)
                 else -> {
                     json.put("vcodec", codecs.getOrNull(0) ?: JSONObject.NULL)
                     json.put("acodec", codecs.getOrNull(1) ?: JSONObject.NULL)
@@ -179,6 +188,9 @@ object YoutubeDL {
         "3gp" to "video", "flv" to "video", "mp3" to "audio", "m4a" to "audio", "aac" to "audio",
         "ogg" to "audio", "oga" to "audio", "opus" to "audio", "wav" to "audio", "flac" to "audio",
     )
+
+    private val videoCodecs = listOf("avc1", "avc3", "h264", "hev1", "hvc1", "h265", "vp8", "vp9", "vp09", "av01", "theora", "mp4v", "h263")
+    private val audioCodecs = listOf("mp4a", "opus", "vorbis", "mp3", "aac", "ac-3", "ec-3", "eac3", "flac", "alac", "dtsc")
 
     private val mimeExtensions = mapOf(
         "audio/mpeg" to "mp3", "audio/mp4" to "m4a", "audio/x-wav" to "wav", "audio/wave" to "wav",
@@ -221,21 +233,30 @@ object YoutubeDL {
 
     private fun findMedia(page: String, base: String): List<Media> {
         val found = LinkedHashMap<String, Media>()
-        fun add(src: String?, kind: String, type: String?) {
+        fun add(src: String?, kind: String, type: String?, width: Int? = null, height: Int? = null) {
             val resolved = src?.let { resolve(base, unescape(it)) } ?: return
-            found.getOrPut(resolved) { Media(resolved, kind, type) }
+            found.getOrPut(resolved) { Media(resolved, kind, type, width, height) }
         }
-        // <video src> and <audio src>, and their <source src type> children.
+        fun number(value: String?) = value?.let { Regex("\\d+").find(it)?.value?.toIntOrNull() }
+        // <video src> and <audio src>, and their <source src type> children. The picture's size is
+        // the source's (its res, size or label, "720p", as yt-dlp reads them), else the element's
+        // width and height.
         Regex("<(video|audio)\\b([^>]*)>(.*?)</\\1>", setOf(RegexOption.IGNORE_CASE, RegexOption.DOT_MATCHES_ALL))
             .findAll(page).forEach { element ->
                 val kind = element.groupValues[1].lowercase(Locale.ROOT)
-                add(attribute(element.groupValues[2], "src"), kind, attribute(element.groupValues[2], "type"))
+                val width = number(attribute(element.groupValues[2], "width"))
+                val height = number(attribute(element.groupValues[2], "height"))
+                add(attribute(element.groupValues[2], "src"), kind, attribute(element.groupValues[2], "type"), width, height)
                 Regex("<source\\b([^>]*)>", RegexOption.IGNORE_CASE).findAll(element.groupValues[3]).forEach {
-                    add(attribute(it.groupValues[1], "src"), kind, attribute(it.groupValues[1], "type"))
+                    val source = it.groupValues[1]
+                    val res = number(attribute(source, "res") ?: attribute(source, "size") ?: attribute(source, "label") ?: attribute(source, "height"))
+                    val sourceWidth = number(attribute(source, "width"))
+                    if (res == null && sourceWidth == null) add(attribute(source, "src"), kind, attribute(source, "type"), width, height)
+                    else add(attribute(source, "src"), kind, attribute(source, "type"), sourceWidth, res)
                 }
             }
         listOf("og:video", "og:video:url", "og:video:secure_url").forEach {
-            add(meta(page, it), "video", meta(page, "og:video:type"))
+            add(meta(page, it), "video", meta(page, "og:video:type"), number(meta(page, "og:video:width")), number(meta(page, "og:video:height")))
         }
         add(meta(page, "og:audio"), "audio", meta(page, "og:audio:type"))
         // Direct links to media files.
@@ -393,8 +414,21 @@ object YoutubeDL {
         }
     }
 
+    /**
+     * The media sites' setting: when the system property [MEDIA_URL] holds a base URL (such as
+     * http://127.0.0.1:8080/), each page and file is read from that scheme, host and port, its path
+     * and query kept, as LocalApiRedirect does for the app's HTTP client. Only a test or the start
+     * sets it; unset, the address asked is read.
+     */
+    const val MEDIA_URL = "net.galvivik.helper.media.url"
+
+    private fun redirected(url: URL): URL {
+        val base = System.getProperty(MEDIA_URL)?.takeIf { it.isNotEmpty() }?.let { URL(it) } ?: return url
+        return URL(base.protocol, base.host, base.port, url.file)
+    }
+
     private fun open(url: String, cookies: List<Cookie>): HttpURLConnection {
-        var target = URL(url)
+        var target = redirected(URL(url))
         repeat(10) {
             val connection = target.openConnection() as HttpURLConnection
             connection.instanceFollowRedirects = false
@@ -410,7 +444,7 @@ object YoutubeDL {
             val location = connection.getHeaderField("Location")
             if (code !in 300..399 || location == null) return connection
             connection.disconnect()
-            target = URL(target, location)
+            target = redirected(URL(target, location))
         }
         throw YoutubeDLException("ERROR: too many redirects: $url")
     }
