@@ -1,14 +1,19 @@
 package app.util2
 
-import app.media3.ErrorOutcome
+import app.formats.audioOnly
+import app.media3.ExceptionOutcome
+import app.media3.GenericErrorOutcome
+import app.media3.NetworkErrorOutcome
 import app.media3.Outcome
 import app.media3.Quality
+import app.media3.SerialVideoInfo
 import app.media3.SuccessOutcome
 import app.media3.VideoInfo
-import app.media3.YdlPlaylist
-import app.media3.YdlVideoInfoImpl
 import app.media3.YoutubeDlClient
-import app.ydl.YdlFormatInfo
+import com.yausername.youtubedl_android.YoutubeDLException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.decodeFromStream
 import net.galvivik.helper.lib.content.entities.VideoId
 import net.galvivik.helper.lib.content.entities.YdlFormat
 
@@ -24,33 +29,48 @@ class MultiTypeHolder(
     private val kind: Int,
 ) {
     /**
-     * The video's formats as a VideoInfo: one Quality per video format, in the order yt-dlp lists
-     * them (worst first); a video-only format is paired with the best audio format, the last one
-     * listed (its stream as url2, merged after download).
+     * The video's formats as a VideoInfo, read from yt-dlp's info JSON: one Quality per format that
+     * is not audio only (a site such as Dailymotion lists muxed streams and no audio-only one), in
+     * the order yt-dlp lists them (worst first); a format with no sound of its own is paired with
+     * the best audio format, the last one listed (its stream as url2, merged after download). A
+     * generic yt-dlp error is retried once with the site's cookies, as the client's other lookups do.
      */
     suspend fun fetchFormats(id: VideoId): Outcome {
         check(kind == 5) { "MultiTypeHolder kind $kind has no formats" }
         @Suppress("UNCHECKED_CAST")
         val url = (second as (VideoId) -> Any?)(id) as String
-        return when (val outcome = (first as YoutubeDlClient).fetchWithOptionalCookies(url, flag)) {
-            is ErrorOutcome -> outcome
-            is SuccessOutcome -> {
-                val playlist = outcome.value as YdlPlaylist
-                val audio = playlist.entries.filterIsInstance<YdlFormatInfo>().lastOrNull()
-                val qualities = playlist.entries.filterIsInstance<YdlVideoInfoImpl>().map { video ->
-                    val withAudio = video.audioCodec != null || audio == null
-                    Quality(
-                        YdlFormat(video.formatId, if (withAudio) null else audio!!.formatId),
-                        video.width,
-                        video.height ?: 0,
-                        video.height ?: 0,
-                        video.ext,
-                        video.url ?: url,
-                        if (withAudio) null else audio!!.url,
-                    )
-                }
-                SuccessOutcome(VideoInfo(playlist.id, playlist.title, ArrayList(qualities)))
+        val client = first as YoutubeDlClient
+        if (flag) client.tryEnableCookies(url)
+        val outcome = readQualities(client, url)
+        return if (outcome is GenericErrorOutcome && client.tryEnableCookies(url)) readQualities(client, url) else outcome
+    }
+
+    private suspend fun readQualities(client: YoutubeDlClient, url: String): Outcome = withContext(Dispatchers.IO) {
+        try {
+            val file = client.writeInfoJson(k9.h_2.a, url)
+            val info = try {
+                file.inputStream().use { client.json.decodeFromStream(SerialVideoInfo.serializer(), it) }
+            } finally {
+                file.delete()
             }
+            val audio = info.formats.audioOnly().lastOrNull()
+            val qualities = info.formats.filter { it.vcodec != "none" }.map { video ->
+                val withAudio = video.getAcodec().let { it != null && it != "none" } || audio == null
+                Quality(
+                    YdlFormat(video.formatId, if (withAudio) null else audio!!.formatId),
+                    video.width ?: 0,
+                    video.height ?: 0,
+                    video.height ?: 0,
+                    video.ext ?: "mp4",
+                    video.url ?: url,
+                    if (withAudio) null else audio!!.url,
+                )
+            }
+            SuccessOutcome(VideoInfo(info.id, info.title, ArrayList(qualities)))
+        } catch (e: YoutubeDLException) {
+            if (e.message?.contains("Video unavailable") == true) NetworkErrorOutcome(e) else GenericErrorOutcome(e)
+        } catch (e: Exception) {
+            ExceptionOutcome(e)
         }
     }
 }
