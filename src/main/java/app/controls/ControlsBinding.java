@@ -7,8 +7,11 @@ import android.widget.Button;
 import androidx.viewbinding.ViewBinding;
 import net.galvivik.helper.R;
 
-/** The view binding of res/layout/controls.xml: the views its callers read. */
-public final class ControlsBinding implements ViewBinding {
+/**
+ * The view binding of res/layout/controls.xml: the views its callers read. The tutorial dialog's
+ * binding (controls.ControlsBinding, which its binder builds) extends it.
+ */
+public class ControlsBinding implements ViewBinding {
     public final View rootView;
 
     public final ViewGroup container;
@@ -18,7 +21,7 @@ public final class ControlsBinding implements ViewBinding {
     public final View dot3;
     public final View closeButton;
 
-    private ControlsBinding(View rootView, ViewGroup container, Button actionButton, View dot1, View dot2, View dot3, View closeButton) {
+    protected ControlsBinding(View rootView, ViewGroup container, Button actionButton, View dot1, View dot2, View dot3, View closeButton) {
         this.rootView = rootView;
         this.container = container;
         this.actionButton = actionButton;

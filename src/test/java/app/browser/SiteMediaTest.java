@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import net.galvivik.helper.NativeLibraryDirShadow;
 import net.galvivik.helper.ProcessReset;
 import net.galvivik.helper.lib.content.entities.Content;
-import net.galvivik.helper.lib.content.usecases.TikTokInfoServer;
+import net.galvivik.helper.lib.content.usecases.ContentApiServer;
 import net.galvivik.helper.main.MainActivity;
 
 import org.junit.After;
@@ -70,8 +70,7 @@ public class SiteMediaTest {
         server.start();
         String local = "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/";
         System.setProperty("net.galvivik.helper.media.url", local);
-        TikTokInfoServer tiktokInfo = new TikTokInfoServer();
-        System.setProperty("net.galvivik.helper.api.url", tiktokInfo.url());
+        ContentApiServer contentApi = new ContentApiServer();
         try {
             PreferenceFlowHolder done = GlobalContext.INSTANCE.get()
                     .get(JvmClassMappingKt.getKotlinClass(PreferenceFlowHolder.class), null, null);
@@ -92,10 +91,11 @@ public class SiteMediaTest {
             load(browser, "https://www.dailymotion.com/video/x8abc");
             assertEquals(List.of("mp4 720p " + local + "clip.mp4", "mp3 mp3 " + local + "clip.mp4"), found(browser));
 
+            System.setProperty("net.galvivik.helper.api.url", contentApi.url());
             load(browser, "https://www.tiktok.com/@someone/video/1");
             assertEquals(List.of("mp4 720 " + local + "clip.mp4"), found(browser));
         } finally {
-            tiktokInfo.close();
+            contentApi.close();
             server.stop(0);
         }
     }

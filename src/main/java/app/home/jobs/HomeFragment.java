@@ -474,9 +474,9 @@ public final class HomeFragment extends BaseMvpFragment implements HomeView {
         ((TextView) getBinding().footer.button).setOnClickListener(new ClickHandler(this, 0));
         getBinding().bookmarks.setListener(new HomeEventHandler(this, 5));
         getBinding().logo.setOnClickListener(new ClickHandler(this, 3));
-        getBinding().tvTutorial.setOnClickListener(new ClickHandler(this, 4));
+        getBinding().tvTutorial.setOnClickListener(new ClickHandler(this, 6));
         getBinding().tvRemoveAds.setOnClickListener(new ClickHandler(this, 5));
-        getBinding().tvPro.setOnClickListener(new ClickHandler(this, 6));
+        getBinding().tvPro.setOnClickListener(new ClickHandler(this, 4));
         getBinding().icon.setOnClickListener(new ClickHandler(this, 7));
         getPresenter().observeDownloads();
         getChildFragmentManager().setFragmentResultListener("open_browser_with_why_login_key", getViewLifecycleOwner(), new LoginResultListener(this, 1));
