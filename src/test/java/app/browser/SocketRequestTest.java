@@ -1,0 +1,136 @@
+package app.browser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+
+import app.browser.socket.SocketBrowserFragment;
+import app.di.modules.PreferenceFlowHolder;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import net.galvivik.helper.NativeLibraryDirShadow;
+import net.galvivik.helper.ProcessReset;
+import net.galvivik.helper.lib.content.socketio.SocketCommandServer;
+import net.galvivik.helper.lib.content.usecases.ContentApiServer;
+import net.galvivik.helper.main.MainActivity;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * A page's media found at the server's request: the commanding server (its local stand-in) asks
+ * for a TikTok page over socket.io; the main screen opens the socket browser at that page, which
+ * finds the page's video once it has loaded, and the answer goes back with the request's
+ * callbackId; when Wi-Fi goes, the session is closed.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {NativeLibraryDirShadow.class, BrowserStoryMediaTest.LoadedPageShadow.class})
+public class SocketRequestTest {
+    private static final String PAGE = "<html><head><title>A clip</title></head><body>"
+            + "<video height=\"720\" src=\"/clip.mp4\"></video></body></html>";
+
+    @After
+    public void stopProcess() throws ReflectiveOperationException {
+        System.clearProperty("net.galvivik.helper.media.url");
+        System.clearProperty("net.galvivik.helper.api.url");
+        System.clearProperty("net.galvivik.helper.socket.url");
+        ProcessReset.afterTest();
+    }
+
+    @Test
+    public void theServersRequestIsAnsweredWithThePagesMedia() throws Exception {
+        HttpServer pages = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        pages.createContext("/", exchange -> {
+            byte[] body = PAGE.getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "text/html");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        pages.start();
+        String local = "http://" + pages.getAddress().getHostString() + ":" + pages.getAddress().getPort() + "/";
+        System.setProperty("net.galvivik.helper.media.url", local);
+        ContentApiServer contentApi = new ContentApiServer();
+        System.setProperty("net.galvivik.helper.api.url", contentApi.url());
+        String page = "https://www.tiktok.com/@someone/video/1";
+        SocketCommandServer commands = new SocketCommandServer(new JSONObject()
+                .put("action", "parse").put("delay", 0).put("url", page).put("callbackId", "cb-1")
+                .put("options", new JSONObject().put("headers", new JSONObject().put("accept", "*/*"))));
+        System.setProperty("net.galvivik.helper.socket.url", commands.url());
+        try {
+            PreferenceFlowHolder done = GlobalContext.INSTANCE.get()
+                    .get(JvmClassMappingKt.getKotlinClass(PreferenceFlowHolder.class), null, null);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(done.invoke(), cont));
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            SocketBrowserFragment browser = null;
+            for (int i = 0; i < 60 && browser == null; i++) {
+                idle(1);
+                browser = (SocketBrowserFragment) main.getSupportFragmentManager().findFragmentByTag("socket_browser_tag");
+            }
+            assertNotNull("the request opened no socket browser", browser);
+            WebView web = browser.getBinding().wvContent;
+            assertEquals(page, web.getUrl());
+
+            // The page loads as a device's web view reports it; the app reads its HTML by script.
+            WebViewClient client = shadowOf(web).getWebViewClient();
+            client.onPageStarted(web, page, null);
+            client.onPageFinished(web, page);
+            shadowOf(web).getLastEvaluatedJavascriptCallback().onReceiveValue(JSONObject.quote(PAGE));
+            for (int i = 0; i < 60 && commands.answers().isEmpty(); i++) {
+                idle(1);
+            }
+            assertFalse("no answer", commands.answers().isEmpty());
+            JSONObject answer = commands.answers().get(0);
+            assertEquals("cb-1", answer.getString("callbackId"));
+            assertEquals("parse", answer.getString("action"));
+            JSONObject result = answer.getJSONObject("result").getJSONObject("result");
+            assertTrue(result.getBoolean("success"));
+            JSONObject item = result.getJSONArray("items").getJSONObject(0);
+            assertEquals(local + "clip.mp4", item.getJSONArray("links").getString(0));
+            assertEquals("mp4", item.getJSONObject("meta").getString("extension"));
+
+            // Wi-Fi goes: the session is closed.
+            main.sendBroadcast(new Intent("android.net.wifi.WIFI_STATE_CHANGED").putExtra("wifi_state", 1));
+            for (int i = 0; i < 30 && !commands.disconnected(); i++) {
+                idle(1);
+            }
+            assertTrue("the session stayed open", commands.disconnected());
+        } finally {
+            commands.close();
+            contentApi.close();
+            pages.stop(0);
+        }
+    }
+
+    private static void idle(int steps) throws InterruptedException {
+        for (int i = 0; i < steps; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+            ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(200));
+        }
+    }
+}
