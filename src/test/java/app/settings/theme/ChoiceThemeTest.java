@@ -35,6 +35,9 @@ import org.robolectric.shadows.ShadowLooper;
 @Config(shadows = NativeLibraryDirShadow.class)
 public class ChoiceThemeTest {
     private final List<String> checked = new CopyOnWriteArrayList<>();
+    // Moxy's view state holds its views weakly (as a fragment holds itself): the test holds the
+    // dialog, else a garbage collection before the stored theme arrives leaves no view to check.
+    private final Dialog dialog = new Dialog();
 
     @After
     public void stopProcess() throws ReflectiveOperationException {
@@ -45,7 +48,7 @@ public class ChoiceThemeTest {
     public void theChosenThemeIsStoredAndChecked() throws Exception {
         ChoiceThemePresenter presenter = GlobalContext.INSTANCE.get().get(
                 JvmClassMappingKt.getKotlinClass(ChoiceThemePresenter.class), null, null);
-        presenter.attachView(new Dialog());
+        presenter.attachView(dialog);
         waitFor(() -> checked.contains("light"));
         // What the dialog's radio group does when "dark" is checked.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
