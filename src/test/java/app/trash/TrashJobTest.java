@@ -61,6 +61,7 @@ public class TrashJobTest {
     private File trashed;
     private StoreFacade trash;
     private final List<Object> labels = new ArrayList<>();
+    private DeleteFileView dialog;
 
     @Before
     public void moveAFileToTheTrash() throws Exception {
@@ -206,7 +207,8 @@ public class TrashJobTest {
     public void deletingAFileThatIsGoneShowsAnErrorAndTrashesNothingMore() throws Exception {
         List<String> shown = new ArrayList<>();
         DeleteFilePresenter presenter = presenter();
-        presenter.attachView(new DeleteFileView() {
+        // Held by the test as a fragment holds itself: Moxy's view state keeps its views weakly.
+        dialog = new DeleteFileView() {
             public void showMessage(String message) { }
             public void deleteFiles(List list) { shown.add("deleteFiles"); }
             public void sendResult(String key, List list) { shown.add("sendResult"); }
@@ -215,7 +217,8 @@ public class TrashJobTest {
             public void showError() { shown.add("showError"); }
             public void setLoading(boolean loading) { }
             public void setDialogTitle(boolean permanently) { }
-        });
+        };
+        presenter.attachView(dialog);
         presenter.delete(false);
         await("the dialog to close", () -> shown.contains("exit"));
         assertEquals(List.of("showError", "exit"), shown);
