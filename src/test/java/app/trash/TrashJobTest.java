@@ -126,6 +126,16 @@ public class TrashJobTest {
         }
     }
 
+    private boolean isStored(long recordId) {
+        TrashStore store = (TrashStore) koin.get(JvmClassMappingKt.getKotlinClass(TrashStore.class), null, null);
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> store.findRecord(recordId, cont)) != null;
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     private State state() {
         return (State) trash.getState();
     }
@@ -143,11 +153,13 @@ public class TrashJobTest {
 
     @Test
     public void deletedFileIsListedInTheTrashAndRestoredToItsPlace() throws Exception {
-        selectTheListedFile();
+        TrashItemVo item = selectTheListedFile();
         trash.accept(DeleteSelectedIntent.INSTANCE);
-        // The selection ends once every selected file is restored.
+        // The list hides a record as soon as its restore opens, which also ends the selection; the
+        // restore has ended when its record is gone.
         await("the selection to end", () -> !state().isSelectionActive);
         await("the trash to list nothing", () -> state().items.isEmpty());
+        await("the restore to end", () -> !isStored(item.recordId));
         assertTrue(file.exists());
         assertArrayEquals(content, Files.readAllBytes(file.toPath()));
         assertFalse(trashed.exists());
