@@ -61,6 +61,7 @@ public class TrashJobTest {
     private File trashed;
     private StoreFacade trash;
     private final List<Object> labels = new ArrayList<>();
+    private DeleteFileView dialog;
 
     @Before
     public void moveAFileToTheTrash() throws Exception {
@@ -125,6 +126,16 @@ public class TrashJobTest {
         }
     }
 
+    private boolean isStored(long recordId) {
+        TrashStore store = (TrashStore) koin.get(JvmClassMappingKt.getKotlinClass(TrashStore.class), null, null);
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> store.findRecord(recordId, cont)) != null;
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     private State state() {
         return (State) trash.getState();
     }
@@ -142,11 +153,13 @@ public class TrashJobTest {
 
     @Test
     public void deletedFileIsListedInTheTrashAndRestoredToItsPlace() throws Exception {
-        selectTheListedFile();
+        TrashItemVo item = selectTheListedFile();
         trash.accept(DeleteSelectedIntent.INSTANCE);
-        // The selection ends once every selected file is restored.
+        // The list hides a record as soon as its restore opens, which also ends the selection; the
+        // restore has ended when its record is gone.
         await("the selection to end", () -> !state().isSelectionActive);
         await("the trash to list nothing", () -> state().items.isEmpty());
+        await("the restore to end", () -> !isStored(item.recordId));
         assertTrue(file.exists());
         assertArrayEquals(content, Files.readAllBytes(file.toPath()));
         assertFalse(trashed.exists());
@@ -206,7 +219,8 @@ public class TrashJobTest {
     public void deletingAFileThatIsGoneShowsAnErrorAndTrashesNothingMore() throws Exception {
         List<String> shown = new ArrayList<>();
         DeleteFilePresenter presenter = presenter();
-        presenter.attachView(new DeleteFileView() {
+        // Held by the test as a fragment holds itself: Moxy's view state keeps its views weakly.
+        dialog = new DeleteFileView() {
             public void showMessage(String message) { }
             public void deleteFiles(List list) { shown.add("deleteFiles"); }
             public void sendResult(String key, List list) { shown.add("sendResult"); }
@@ -215,7 +229,8 @@ public class TrashJobTest {
             public void showError() { shown.add("showError"); }
             public void setLoading(boolean loading) { }
             public void setDialogTitle(boolean permanently) { }
-        });
+        };
+        presenter.attachView(dialog);
         presenter.delete(false);
         await("the dialog to close", () -> shown.contains("exit"));
         assertEquals(List.of("showError", "exit"), shown);
