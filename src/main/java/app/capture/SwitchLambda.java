@@ -504,6 +504,7 @@ public final class SwitchLambda implements Function1 {
                         CoreModules.coreModule,
                         DIKt.contentModule(),
                         PlayerConfig.SETTINGS,
+                        app.fetch3.TooltipConfig.module,
                         OnboardingModule.onboardingModule,
                         app.di5.AppModule.module,
                         DownloadConfig.module,

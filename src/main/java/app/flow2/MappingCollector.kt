@@ -189,6 +189,9 @@ class MappingCollector(
             28 -> {
                 downstream.emit(BundleHelper.valueOrNull(value as app.prefs.DeleteSuccess))
             }
+            30 -> {
+                downstream.emit((value as app.player.MediaPlayerState?)?.nextItemTitle)
+            }
             else -> {
                 val sub = value as Subscription?
                 val result: Result<SubscriptionInfo> = if (sub != null) {

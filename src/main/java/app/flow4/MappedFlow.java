@@ -20,7 +20,7 @@ import app.subscription.payment.PaymentEventCollector;
  */
 public final class MappedFlow implements Flow {
     /**
-     * Selects the wrapping collector in collect. Values 0 to 28 have their own case, and every
+     * Selects the wrapping collector in collect. Values 0 to 29 have their own case, and every
      * other value, negatives included, takes the default branch.
      */
     public final int variant;
@@ -198,6 +198,12 @@ public final class MappedFlow implements Flow {
             // app.flow2 class, with 0.
             case 28: {
                 MappingCollector collector = new MappingCollector(flowCollector, 0);
+                Object collected = this.upstream.collect(collector, continuation);
+                return collected == coroutineSingletons ? collected : Unit.INSTANCE;
+            }
+            // The player's state to the title of the item after the current one (the playlist panel).
+            case 29: {
+                MappingCollector collector = new MappingCollector(flowCollector, 30);
                 Object collected = this.upstream.collect(collector, continuation);
                 return collected == coroutineSingletons ? collected : Unit.INSTANCE;
             }

@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
- * Coroutine that starts player playback.
+ * Coroutine that moves the player to the next item (the Next buttons).
  */
 public final class PlayerStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -68,7 +68,7 @@ public final class PlayerStartCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the player is touched.
         ResultKt.throwOnFailure(obj);
-        controller.play();
+        controller.seekToNext();
         return Unit.INSTANCE;
     }
 }

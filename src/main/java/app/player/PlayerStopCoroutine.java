@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
- * Coroutine that stops player playback.
+ * Coroutine that moves the player to the previous item (the Previous buttons).
  */
 public final class PlayerStopCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -68,7 +68,7 @@ public final class PlayerStopCoroutine extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the player is touched.
         ResultKt.throwOnFailure(obj);
-        controller.stop();
+        controller.seekToPrevious();
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class PlayerMenuClickListener implements View.OnClickListener {
                 PlayNextQueue value = (PlayNextQueue) presenter.dependencies.queue.getValue();
                 File file = new File(presenter.filePath);
                 value.getClass();
-                QueueFileRemover queueFileRemover = new QueueFileRemover(value, file, null);
+                app.player.queue.QueueFileAppender queueFileRemover = new app.player.queue.QueueFileAppender(presenter.dependencies, file);
                 BuildersKt.launch(value.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, queueFileRemover);
                 presenter.preferences.logEvent("playlist_queue_add", X9.A_2.j0(new kotlin.Pair("source", "player")));
                 // Closing the menu is the last step, after the event is logged.

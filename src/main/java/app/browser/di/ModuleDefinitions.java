@@ -180,7 +180,7 @@ public final class ModuleDefinitions extends Lambda implements Function2 {
                 return new SecondaryFlowHolder((DataStore)((Scope)object).get(Reflection.getOrCreateKotlinClass(DataStore.class), null, null));
             }
             case 2: {
-                return new PrimaryFlowHolder((DataStore)((Scope)object).get(Reflection.getOrCreateKotlinClass(DataStore.class), null, null));
+                return new app.fetch3.PrimaryFlowHolder((DataStore)((Scope)object).get(Reflection.getOrCreateKotlinClass(DataStore.class), null, null));
             }
             case 1: {
                 return new TooltipStateHolder((DataStore)((Scope)object).get(Reflection.getOrCreateKotlinClass(DataStore.class), null, null));

@@ -68,9 +68,9 @@ public final class MinimizedPlayerFragment extends Fragment {
         // One listener class serves all four buttons. The integer selects the action and must
         // match a case PlayerControlsClickListener handles.
         viewBinding.container.setOnClickListener(new MinimizedPlayerClickListener(this, 0));
-        viewBinding.playPauseButton.setOnClickListener(new MinimizedPlayerClickListener(this, 1));
-        viewBinding.nextButton.setOnClickListener(new MinimizedPlayerClickListener(this, 2));
-        viewBinding.closeButton.setOnClickListener(new MinimizedPlayerClickListener(this, 3));
+        viewBinding.playPauseButton.setOnClickListener(new MinimizedPlayerClickListener(this, 2));
+        viewBinding.nextButton.setOnClickListener(new MinimizedPlayerClickListener(this, 3));
+        viewBinding.closeButton.setOnClickListener(new MinimizedPlayerClickListener(this, 1));
         // Collected in the view lifecycle scope, so it is cancelled with the view. A recreated
         // view starts a fresh collector bound to its new binding.
         FlowKt.launchIn(new Flow2(((MinimizedPlayerViewModel) this.viewModel.getValue()).uiState, new MinimizedPlayerUiCoroutine(this, null), 4), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
