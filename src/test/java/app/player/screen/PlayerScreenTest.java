@@ -1,0 +1,346 @@
+package app.player.screen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.Spinner;
+
+import androidx.appcompat.widget.SwitchCompat;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+
+import app.di.modules.PreferenceFlowHolder;
+import app.fetch.adapter.ContentRepositoryImpl;
+import app.callbacks.BooleanSettingLambda;
+import app.player.PlayerItemId;
+import app.player.ProxyRepository;
+import app.player.PlayerItemToAdd;
+import app.player.menu.PlayerOptionDialog;
+import app.player.queue.MediaPlayerQueue;
+import app.player.state.PlayerFragment;
+import app.player2.PlayerController;
+import app.player3.PlayerSettings;
+import app.player3.PlayerSettingsStore;
+import app.playerspeed.PlayerSpeedDialog;
+import app.prefs.PreferencesUtils;
+
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.flow.FlowKt;
+
+import net.galvivik.helper.NativeLibraryDirShadow;
+import net.galvivik.helper.ProcessReset;
+import net.galvivik.helper.R;
+import net.galvivik.helper.feature.player.minimized.MinimizedPlayerFragment;
+import net.galvivik.helper.feature.player.screen.controls.PlayerBottomControlsFragment;
+import net.galvivik.helper.feature.player.screen.gesture.PlayerGestureFragment;
+import net.galvivik.helper.feature.player.screen.playlist.PlayerScreenPlaylistFragment;
+import net.galvivik.helper.feature.player.service.MediaPlayerService;
+import net.galvivik.helper.main.MainActivity;
+
+import player.menu.PlayerMenuDialog;
+import playlist.view.PlayListFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The player screen opened from the main screen with a queue of three silent files (WAV data; the
+ * third named .mp4, which the menu treats as a video).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = NativeLibraryDirShadow.class)
+public class PlayerScreenTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private Koin koin;
+    private ServiceController<MediaPlayerService> service;
+    private File folder;
+    private ActivityController<MainActivity> activity;
+    private MainActivity main;
+
+    private <T> T get(Class<T> type) {
+        return koin.get(JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
+
+    @Before
+    public void queueThreeFiles() throws Exception {
+        koin = GlobalContext.INSTANCE.get();
+        PreferenceFlowHolder done = get(PreferenceFlowHolder.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(done.invoke(), cont));
+        folder = new File(get(ContentRepositoryImpl.class).downloadDirectory());
+        folder.mkdirs();
+        List<PlayerItemToAdd> items = new ArrayList<>();
+        for (String name : new String[] {"one.wav", "two.wav", "three.mp4"}) {
+            File file = new File(folder, name);
+            Files.write(file.toPath(), silentWav());
+            items.add(new PlayerItemToAdd(file));
+        }
+        // The host's part: the player's session service answers the app's bind, as a device starts it.
+        service = Robolectric.buildService(MediaPlayerService.class).create();
+        Intent bind = new Intent("androidx.media3.session.MediaSessionService").setComponent(new ComponentName(app, MediaPlayerService.class));
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MediaPlayerService.class), service.get().onBind(bind));
+        MediaPlayerQueue queue = get(MediaPlayerQueue.class);
+        PlayerItemId first = items.get(0).id;
+        activity = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup();
+        main = activity.get();
+        // The queue runs its work on the main looper, which the waits below turn.
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, cont) -> queue.replaceQueue(items, first, cont));
+        waitFor(() -> queue.queueFlow.getValue().size() == 3 && player() != null && player().getMediaItemCount() == 3 && player().isPlaying());
+        // Paused by a headset button, so that the files stay where the tests put them.
+        mediaButton(KeyEvent.KEYCODE_MEDIA_PAUSE);
+        waitFor(() -> !player().getPlayWhenReady());
+    }
+
+    @After
+    public void stopProcess() throws ReflectiveOperationException {
+        service.destroy();
+        ProcessReset.afterTest();
+    }
+
+    @Test
+    public void thePlayersPanelsShowAndNextAndPreviousMoveThroughTheQueue() throws Exception {
+        PlayerFragment screen = openPlayer();
+        PlayerBottomControlsFragment controls = find(screen.getChildFragmentManager(), PlayerBottomControlsFragment.class);
+        assertNotNull("no controls", controls);
+        assertNotNull("no gesture layer", find(screen.getChildFragmentManager(), PlayerGestureFragment.class));
+        PlayerScreenPlaylistFragment panel = find(screen.getChildFragmentManager(), PlayerScreenPlaylistFragment.class);
+        assertNotNull("no playlist", panel);
+        // The playlist panel names the file after the playing one.
+        idle();
+        waitFor(() -> "two".equals(panel.getBinding().title.getText().toString()));
+        assertEquals("player state " + get(ProxyRepository.class).state.getValue(), "two", panel.getBinding().title.getText().toString());
+        // Tapped, it opens the playlist with the three files.
+        panel.getBinding().rootView.performClick();
+        waitFor(() -> find(main.getSupportFragmentManager(), PlayListFragment.class) != null
+                && find(main.getSupportFragmentManager(), PlayListFragment.class).adapter != null
+                && find(main.getSupportFragmentManager(), PlayListFragment.class).adapter.getItemCount() == 3);
+        assertEquals(3, find(main.getSupportFragmentManager(), PlayListFragment.class).adapter.getItemCount());
+
+        assertEquals(0, player().getCurrentMediaItemIndex());
+        controls.getBinding().nextButton.performClick();
+        waitFor(() -> player().getCurrentMediaItemIndex() == 1);
+        assertEquals(1, player().getCurrentMediaItemIndex());
+        controls.getBinding().previousButton.performClick();
+        waitFor(() -> player().getCurrentMediaItemIndex() == 0);
+        assertEquals(0, player().getCurrentMediaItemIndex());
+    }
+
+    @Test
+    public void theSpeedDialogNamesTheRatesMarksTheCurrentOneAndSetsTheChosenOne() throws Exception {
+        PlayerFragment screen = openPlayer();
+        View menu = openMenu(screen);
+        menu.findViewById(R.id.menuSpeed).performClick();
+        waitFor(() -> find(main.getSupportFragmentManager(), PlayerSpeedDialog.class) != null);
+        idle();
+        PlayerSpeedDialog speed = find(main.getSupportFragmentManager(), PlayerSpeedDialog.class);
+        assertEquals("0.25x", speed.getBinding().btnSpeed025.getText().toString());
+        assertEquals("2x", speed.getBinding().btnSpeed2.getText().toString());
+        assertEquals(View.VISIBLE, speed.getBinding().ivSpeed1.getVisibility());
+        assertEquals(View.GONE, speed.getBinding().ivSpeed15.getVisibility());
+        speed.getBinding().btnSpeed15.performClick();
+        waitFor(() -> player().getPlaybackParameters().speed == 1.5f);
+        assertEquals(1.5f, player().getPlaybackParameters().speed, 0f);
+    }
+
+    @Test
+    public void theOptionRowsStoreTheirSettingsAndTheRepeatModeReachesThePlayer() throws Exception {
+        PlayerFragment screen = openPlayer();
+        PlayerBottomControlsFragment controls = find(screen.getChildFragmentManager(), PlayerBottomControlsFragment.class);
+        controls.getBinding().nextButton.performClick();
+        waitFor(() -> player().getCurrentMediaItemIndex() == 1);
+        controls.getBinding().nextButton.performClick();
+        waitFor(() -> player().getCurrentMediaItemIndex() == 2);
+        View menu = openMenu(screen);
+        menu.findViewById(R.id.menuQuality).performClick();
+        waitFor(() -> find(main.getSupportFragmentManager(), PlayerOptionDialog.class) != null);
+        idle();
+        View options = find(main.getSupportFragmentManager(), PlayerOptionDialog.class).requireView();
+        SwitchCompat background = options.findViewById(R.id.switchLoop);
+        assertEquals("Background listening", background.getText().toString());
+        options.findViewById(R.id.llLoop).performClick();
+        options.findViewById(R.id.llBackgroundListening).performClick();
+        ((Spinner) options.findViewById(R.id.spinnerQuality)).setSelection(1);
+        waitFor(() -> settings().isBackgroundListeningEnabled && settings().isAutoPlayEnabled && player().getRepeatMode() == Player.REPEAT_MODE_ONE);
+        assertTrue(settings().isBackgroundListeningEnabled);
+        assertTrue(settings().isAutoPlayEnabled);
+        assertFalse(settings().isShuffleEnabled);
+        assertEquals(Player.REPEAT_MODE_ONE, player().getRepeatMode());
+    }
+
+    @Test
+    public void addToQueueAppendsTheFile() throws Exception {
+        PlayerFragment screen = openPlayer();
+        View menu = openMenu(screen);
+        menu.findViewById(R.id.menuAddToQueue).performClick();
+        MediaPlayerQueue queue = get(MediaPlayerQueue.class);
+        waitFor(() -> queue.queueFlow.getValue().size() == 4);
+        List<String> queued = new ArrayList<>();
+        for (MediaItem item : queue.queueFlow.getValue()) queued.add(PlayerItemId.parse(item.mediaId).toFile().getName());
+        assertEquals(List.of("one.wav", "two.wav", "three.mp4", "one.wav"), queued);
+        assertEquals(4, player().getMediaItemCount());
+    }
+
+    @Test
+    public void removeFromQueueInThePlaylistTakesTheFileOut() throws Exception {
+        PlayerFragment screen = openPlayer();
+        find(screen.getChildFragmentManager(), PlayerScreenPlaylistFragment.class).getBinding().rootView.performClick();
+        waitFor(() -> find(main.getSupportFragmentManager(), PlayListFragment.class) != null
+                && find(main.getSupportFragmentManager(), PlayListFragment.class).adapter.getItemCount() == 3);
+        PlayListFragment list = find(main.getSupportFragmentManager(), PlayListFragment.class);
+        // The row's menu button for two.wav, as the list's presenter answers it.
+        list.showBottomDialog(new File(folder, "two.wav").getPath(), false, 1);
+        waitFor(() -> find(list.getChildFragmentManager(), PlayerMenuDialog.class) != null);
+        idle();
+        View menu = find(list.getChildFragmentManager(), PlayerMenuDialog.class).requireView();
+        assertEquals(View.VISIBLE, menu.findViewById(R.id.menuRemove).getVisibility());
+        menu.findViewById(R.id.menuRemove).performClick();
+        MediaPlayerQueue queue = get(MediaPlayerQueue.class);
+        waitFor(() -> queue.queueFlow.getValue().size() == 2 && player().getMediaItemCount() == 2);
+        List<String> queued = new ArrayList<>();
+        for (MediaItem item : queue.queueFlow.getValue()) queued.add(PlayerItemId.parse(item.mediaId).toFile().getName());
+        assertEquals(List.of("one.wav", "three.mp4"), queued);
+        assertEquals(2, player().getMediaItemCount());
+    }
+
+    @Test
+    public void closedTheMiniPlayerShowsTheFileAndItsButtonsGoToTheNextFileAndPlay() throws Exception {
+        // Background listening on (as the option sheet's background row writes it): closing the
+        // player keeps its queue, which the mini player then shows.
+        PlayerSettingsStore store = get(PlayerSettingsStore.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(PreferencesUtils.settingsStream(store.settings, new BooleanSettingLambda(6, true)), cont));
+        PlayerFragment screen = openPlayer();
+        screen.getBinding().imageClose.performClick();
+        waitFor(() -> find(main.getSupportFragmentManager(), PlayerFragment.class) == null);
+        MinimizedPlayerFragment mini = find(main.getSupportFragmentManager(), MinimizedPlayerFragment.class);
+        assertNotNull("no mini player", mini);
+        waitFor(() -> mini.getBinding().getRoot().getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, mini.getBinding().getRoot().getVisibility());
+        assertTrue("mini title " + mini.getBinding().titleView.getText(), mini.getBinding().titleView.getText().toString().startsWith("one"));
+        mini.getBinding().nextButton.performClick();
+        waitFor(() -> player().getCurrentMediaItemIndex() == 1);
+        assertEquals(1, player().getCurrentMediaItemIndex());
+        mini.getBinding().playPauseButton.performClick();
+        waitFor(() -> player().getPlayWhenReady());
+        assertTrue(player().getPlayWhenReady());
+    }
+
+    @Test
+    public void mediaButtonsPauseAndPlayAndWithBackgroundListeningOffLeavingTheAppStopsPlayback() throws Exception {
+        // The host's part: the process lifecycle reports the app in the foreground, then in the
+        // background (androidx.startup's provider, which attaches it to the activities, does not
+        // run under Robolectric).
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        openPlayer();
+        assertFalse(player().getPlayWhenReady());
+        mediaButton(KeyEvent.KEYCODE_MEDIA_PLAY);
+        waitFor(() -> player().getPlayWhenReady());
+        assertTrue(player().getPlayWhenReady());
+        activity.pause().stop();
+        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        waitFor(() -> player() == null || player().getMediaItemCount() == 0);
+        assertTrue(player() == null || player().getMediaItemCount() == 0);
+    }
+
+    /** A headset or lock-screen button, as the system hands it to the media session service. */
+    private void mediaButton(int keyCode) {
+        Intent press = new Intent(Intent.ACTION_MEDIA_BUTTON).setComponent(new ComponentName(app, MediaPlayerService.class))
+                .putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        service.get().onStartCommand(press, 0, 1);
+    }
+
+    private View openMenu(PlayerFragment screen) throws InterruptedException {
+        find(screen.getChildFragmentManager(), PlayerBottomControlsFragment.class).getBinding().menuButton.performClick();
+        waitFor(() -> find(main.getSupportFragmentManager(), PlayerMenuDialog.class) != null);
+        idle();
+        return find(main.getSupportFragmentManager(), PlayerMenuDialog.class).requireView();
+    }
+
+    private PlayerSettings settings() {
+        PlayerSettingsStore store = get(PlayerSettingsStore.class);
+        try {
+            return (PlayerSettings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(store.settingsFlow, cont));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A fragment of this type anywhere under the manager, dialogs and child fragments included. */
+    private static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment)) return type.cast(fragment);
+            T child = fragment.isAdded() ? find(fragment.getChildFragmentManager(), type) : null;
+            if (child != null) return child;
+        }
+        return null;
+    }
+
+    private PlayerFragment openPlayer() throws InterruptedException {
+        main.openPlayerIfExists();
+        waitFor(() -> find(main.getSupportFragmentManager(), PlayerFragment.class) != null);
+        idle();
+        return find(main.getSupportFragmentManager(), PlayerFragment.class);
+    }
+
+    private Player player() {
+        return get(PlayerController.class).getStateFlow().getValue();
+    }
+
+    /** A minute of 8 kHz 16-bit mono silence. */
+    static byte[] silentWav() {
+        int data = 16000 * 60;
+        ByteBuffer wav = ByteBuffer.allocate(44 + data).order(ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes()).putInt(36 + data).put("WAVE".getBytes());
+        wav.put("fmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1).putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16);
+        wav.put("data".getBytes()).putInt(data);
+        return wav.array();
+    }
+
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) idle();
+    }
+
+    static void idle() throws InterruptedException {
+        ShadowLooper.idleMainLooper();
+        Thread.sleep(50);
+        ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
+    }
+}
