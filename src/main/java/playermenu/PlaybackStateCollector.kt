@@ -2,6 +2,8 @@ package playermenu
 
 import app.player.PlayerItem
 import app.playlist.PlaylistItem
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import net.galvivik.helper.feature.player.menu.PlayerMenuPresenter
 
 /**
@@ -22,6 +24,8 @@ class PlaybackStateCollector(
             presenter.menuItems.clear()
             presenter.menuItems.addAll(entries)
         }
-        presenter.viewState.setPlaying(items.any { it.isPlaying })
+        // The collector runs on the io dispatcher; the menu's views are touched on the main thread.
+        val playing = items.any { it.isPlaying }
+        withContext(Dispatchers.Main) { presenter.viewState.setPlaying(playing) }
     }
 }

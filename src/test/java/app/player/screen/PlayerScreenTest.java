@@ -211,7 +211,7 @@ public class PlayerScreenTest {
         View menu = openMenu(screen);
         menu.findViewById(R.id.menuAddToQueue).performClick();
         MediaPlayerQueue queue = get(MediaPlayerQueue.class);
-        waitFor(() -> queue.queueFlow.getValue().size() == 4);
+        waitFor(() -> queue.queueFlow.getValue().size() == 4 && player().getMediaItemCount() == 4);
         List<String> queued = new ArrayList<>();
         for (MediaItem item : queue.queueFlow.getValue()) queued.add(PlayerItemId.parse(item.mediaId).toFile().getName());
         assertEquals(List.of("one.wav", "two.wav", "three.mp4", "one.wav"), queued);
