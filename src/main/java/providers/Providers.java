@@ -59,7 +59,8 @@ public final class Providers implements Function2<Object, Object, Object> {
             case 24:
                 return new EmailGroupResolver();
             case 25:
-                return new MigrateLegacyCredentials((DataStore) get(scope, DataStore.class),
+                // The credentials are read from the store sign-in puts them in (CredentialsRepository).
+                return new MigrateLegacyCredentials(((subscription.CredentialsRepository) get(scope, subscription.CredentialsRepository.class)).getDataStore(),
                         (UserEmailStore) get(scope, UserEmailStore.class),
                         (UserDocumentStore) get(scope, UserDocumentStore.class),
                         (CheckoutApi) get(scope, CheckoutApi.class),

@@ -4,6 +4,8 @@ import app.flow.CollectingSuspendLambda
 import diagnostics.FailureKind
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.transformLatest
 import java.util.concurrent.CancellationException
 
 class MigrationRunner(
@@ -24,7 +26,7 @@ class MigrationRunner(
         // Collection starts only after migration ends, whether it succeeded or failed. launchIn
         // returns at once, so run does not wait for it.
         repository.lastSyncTime
-            .onEach(CollectingSuspendLambda(null, repository, 6) as suspend (Any?) -> Unit)
+            .transformLatest(CollectingSuspendLambda(null, repository, 6) as suspend FlowCollector<Any?>.(Long) -> Unit)
             .launchIn(repository.scope)
     }
 }

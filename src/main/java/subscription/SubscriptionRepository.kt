@@ -117,6 +117,7 @@ class SubscriptionRepository(
      * readySignal completes once the stored preferences have been read for the first time.
      */
     init {
+        scope.launch { MigrationRunner(this@SubscriptionRepository).run() }
         scope.launch {
             createDataSource().first()
             readySignal.complete(Unit)

@@ -1,0 +1,105 @@
+package account;
+
+import static account.AccountScreens.find;
+import static account.AccountScreens.shown;
+import static account.AccountScreens.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import androidx.fragment.app.FragmentManager;
+
+import app.di3.LocalApiRedirect;
+import app.home.jobs.HomeFragment;
+import app.lookup.SignInServer;
+import app.signin.SignInCodeFragment;
+import app.signin.subscription.SignInSheet;
+import app.signin2.SignInEmailFormFragment;
+import app.subscription.cancel.CancelSubscriptionFragment;
+import app.subscription2.ConfirmCancelSubscriptionFragment;
+import app.subscription3.SubscriptionPricesFastFragment;
+
+import java.text.DateFormat;
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.util.Date;
+
+import net.galvivik.helper.NativeLibraryDirShadow;
+import net.galvivik.helper.ProcessReset;
+import net.galvivik.helper.R;
+import net.galvivik.helper.databinding.FragmentSubscriptionBinding;
+import net.galvivik.helper.main.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import subscription3.SubscriptionFragment;
+
+/**
+ * A user whose address holds a paid subscription (given by the test to the sign-in stand-in)
+ * signs in by e-mail code; Pro on the home screen opens the current subscription with its dates,
+ * price and e-mail; Cancel asks to confirm, and confirming cancels it on the app's payment API.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = NativeLibraryDirShadow.class)
+public class ManageSubscriptionTest {
+    private static final String EMAIL = "paid@mail.test";
+
+    private SignInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new SignInServer();
+        System.setProperty(LocalApiRedirect.PROPERTY, server.url());
+    }
+
+    @After
+    public void stopProcess() throws ReflectiveOperationException {
+        System.clearProperty(LocalApiRedirect.PROPERTY);
+        server.close();
+        ProcessReset.afterTest();
+    }
+
+    @Test
+    public void signedInSubscriberSeesTheSubscriptionAndCancelsIt() throws Exception {
+        server.subscribe(EMAIL, 4711, "1 month", 4.99, "USD", "2026-11-20", "2027-01-20");
+        MainActivity main = AccountScreens.main("paywall");
+        FragmentManager fm = main.getSupportFragmentManager();
+        shown(fm, SubscriptionPricesFastFragment.class).getBinding().btnAlreadyHavePro.performClick();
+        shown(fm, SignInSheet.class).getBinding().negativeButton.performClick();
+        SignInEmailFormFragment emailForm = shown(fm, SignInEmailFormFragment.class);
+        ((android.widget.EditText) emailForm.requireView().findViewById(R.id.emailField)).setText(EMAIL);
+        emailForm.requireView().findViewById(R.id.submitButton).performClick();
+        SignInCodeFragment codeForm = shown(fm, SignInCodeFragment.class);
+        String code = server.codeSentTo(EMAIL);
+        for (int i = 0; i < 6; i++) codeForm.digitController.digits.get(i).setText(code.substring(i, i + 1));
+        waitFor("the code typed", () -> code.equals(codeForm.getPresenter().codeFlow.getValue()));
+        codeForm.getBinding().confirmButton.performClick();
+
+        waitFor("the code used", () -> server.codeSentTo(EMAIL) == null);
+        find(fm, HomeFragment.class).getBinding().tvPro.performClick();
+        FragmentSubscriptionBinding screen = shown(fm, SubscriptionFragment.class).getBinding();
+        DateFormat days = DateFormat.getDateInstance(DateFormat.MEDIUM);
+        waitFor("the subscription shown", () -> EMAIL.contentEquals(screen.emailText.getText()));
+        assertEquals(days.format(day("2026-11-20")), screen.startDateText.getText().toString());
+        // The app shows the day before the next charge as the end.
+        assertEquals(days.format(day("2027-01-19")), screen.endDateText.getText().toString());
+        assertEquals(main.getString(R.string.subscription_2, "$", 4.99), screen.priceText.getText().toString());
+
+        screen.cancelButton.performClick();
+        shown(fm, ConfirmCancelSubscriptionFragment.class).requireView().findViewById(R.id.materialButton16).performClick();
+        shown(fm, CancelSubscriptionFragment.class);
+        ShadowLooper.shadowMainLooper().idleFor(Duration.ofSeconds(3)); // the page waits 3 s before cancelling
+        waitFor("the cancel request", () -> server.cancelDate(4711) != null);
+        assertEquals(LocalDate.now(ZoneOffset.UTC).toString(), server.cancelDate(4711));
+    }
+
+    private static Date day(String isoDay) {
+        return Date.from(LocalDate.parse(isoDay).atStartOfDay(ZoneId.systemDefault()).toInstant());
+    }
+}
