@@ -208,6 +208,9 @@ internal class YdlDownloadJob(
             }
             manager.logger.log("[ydl] id=${params.id} terminal=${result.describe()}")
             scope.send(result)
+            // Handed on: the manager cancels this job once it has the result, which must not
+            // delete the files the result names.
+            settledFiles.clear()
         } finally {
             // Files are deleted here only when the scope is no longer active; after a normal
             // finish the settled files are left in place.
