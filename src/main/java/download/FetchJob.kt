@@ -90,6 +90,9 @@ class FetchJob(
             }
             session.logger.log("[fetch] id=${request.id} terminal=${finalTerminal.describe()}")
             holder.send(finalTerminal)
+            // Handed on: the manager cancels this job once it has the result, which must not
+            // delete the files the result names.
+            artifacts.clear()
         } finally {
             // Leftover part files are removed when the producer was cancelled from outside
             if (!holder.isActive) {
