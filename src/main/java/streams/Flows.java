@@ -9,14 +9,20 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * The flow step TrialRepository's flow (MultiTaskCallable kind 20) ends in: each upstream value
  * is turned into a flow by transform, and only the flow of the latest value is followed
- * (kotlinx's flatMapLatest, with a transform that does not suspend).
+ * (kotlinx's flatMapLatest, with a transform that does not suspend). That flow is the step's work
+ * (SwitchLambda kind 20: recording when the trial was shown, or nothing), so each of its values
+ * passes on the upstream value it was made for: the Boolean that DownloadUseCase's
+ * PaywallRedirectCollector reads.
  */
 public final class Flows {
     private Flows() {
     }
 
     public static Flow map(Flow upstream, Function1 transform) {
-        Function2<Object, Continuation, Object> latest = (value, continuation) -> transform.invoke(value);
+        Function2<Object, Continuation, Object> latest = (value, continuation) -> {
+            Function2<Object, Object, Object> passOn = (done, next) -> value;
+            return FlowKt.map((Flow) transform.invoke(value), (Function2) passOn);
+        };
         return FlowKt.flatMapLatest(upstream, latest);
     }
 }

@@ -8,6 +8,17 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.sqlite.SQLiteConnection;
 
+import app.gallery.AddFileToQueue;
+import app.gallery.AllFilesEnter;
+import app.gallery.ConvertToMp3;
+import app.gallery.FilesAction;
+import app.gallery.LongPressItem;
+import app.gallery.MoveToFolder;
+import app.gallery.RenameFile;
+import app.gallery.ShareFile;
+import app.gallery.ShowDeleteSelectionDialog;
+import app.gallery.ShowFileDetails;
+
 import app.newfiles.NewFileEntity;
 import app.newfiles.NewFilesCleaner;
 import app.trash3.FileEntityInsertAdapter;
@@ -15,12 +26,14 @@ import app.trash3.TrashDao;
 import app.trash3.TrashOperationEntity;
 
 import kotlin.Unit;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
 /**
  * One Function1 with several bodies, picked by {@link #kind}, over two captured objects:
- * 0 hands the action chosen in an action sheet back to the sheet's opener and closes the sheet,
+ * 0 closes an item's action sheet and hands the chosen action to the files tab as its intent,
  * 3 inserts a trash operation row and returns its id, 6 is the main screen's back handler and 14
  * inserts a new-file row. Each kind casts its captures and its argument to its own types.
  */
@@ -40,12 +53,41 @@ public final class ListMapper implements Function1 {
         switch (this.kind) {
             case 0: {
                 ItemAction action = (ItemAction) param;
-                DialogFragment sheet = (DialogFragment) this.first;
-                // The sheet's arguments name the item; the opener gets them back with the action.
-                Bundle result = new Bundle((Bundle) this.second);
-                result.putString("arg_action", action.name());
-                sheet.getParentFragmentManager().setFragmentResult("request_key_item_action", result);
+                ActionSheetFragment sheet = (ActionSheetFragment) this.first;
+                // The sheet's arguments name the item; its files tab's view model gets the intent
+                // for the chosen entry. arg_id is there only for an item of a media tab.
+                Bundle arguments = (Bundle) this.second;
+                String path = arguments.getString("arg_path", "");
+                ImmutableList paths = ExtensionsKt.persistentListOf(path);
+                FilesAction intent;
+                switch (ActionMapping.$SwitchMap$app$actions$ItemAction[action.ordinal()]) {
+                    case 1:
+                        intent = new ShareFile(path);
+                        break;
+                    case 2:
+                        intent = arguments.containsKey("arg_id") ? new LongPressItem(arguments.getLong("arg_id")) : new AllFilesEnter(path);
+                        break;
+                    case 3:
+                        intent = new AddFileToQueue(path);
+                        break;
+                    case 4:
+                        intent = new RenameFile(path, arguments.getString("arg_name", ""));
+                        break;
+                    case 5:
+                        intent = new MoveToFolder(paths);
+                        break;
+                    case 6:
+                        intent = new ShowFileDetails(path);
+                        break;
+                    case 7:
+                        intent = new ShowDeleteSelectionDialog(paths);
+                        break;
+                    default:
+                        intent = new ConvertToMp3(paths);
+                        break;
+                }
                 sheet.dismiss();
+                sheet.getViewModel().handleIntent(intent);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -52,7 +52,7 @@ public abstract class MediaFilesKt {
     // On Android 10 and later the collection is chosen from the file's type, and the row is
     // matched by the file name.
     if (Build.VERSION.SDK_INT >= 29) {
-      str = "_id=?";
+      str = "_display_name=?";
       if (isAudio(ia.l_2.H(file))) {
         externalContentUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
         l_2.d("EXTERNAL_CONTENT_URI", externalContentUri);

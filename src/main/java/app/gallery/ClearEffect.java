@@ -1,6 +1,6 @@
 package app.gallery;
 
-/** Both selections were cleared: the screen drops what it shows of them. */
+/** The search field was chosen (FilesClearAll): both selections are ended and the files tab opens the search screen. */
 public final class ClearEffect implements FilesEffect {
 
     public static final ClearEffect INSTANCE = new ClearEffect();

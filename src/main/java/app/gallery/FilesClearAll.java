@@ -1,6 +1,6 @@
 package app.gallery;
 
-/** End both the media items' and the All files selections. */
+/** The search field was chosen: end both the media items' and the All files selections (the screen then opens search, ClearEffect). */
 public final class FilesClearAll implements FilesAction {
 
     public static final FilesClearAll INSTANCE = new FilesClearAll();

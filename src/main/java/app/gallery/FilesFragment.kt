@@ -35,6 +35,7 @@ import app.player.queue.MediaPlayerQueue
 import app.player.state.PlayerFragmentFactory
 import app.screens.Hook
 import app.settings.SettingsFragment
+import search.SearchFragment
 import app.viewer.ImageViewerIntents
 import faq.checkEvent
 import kotlinx.coroutines.CoroutineScope
@@ -161,6 +162,8 @@ class FilesFragment : Fragment() {
                     }
                 }
                 is OpenSettingsEffect -> fragment.get<Router>().navigate(NavDestination(Hook { SettingsFragment() }, 1))
+                // The search field's click: the selections are ended and the search screen opens.
+                is ClearEffect -> fragment.get<Router>().navigate(NavDestination(Hook { SearchFragment() }, 1))
                 is ConvertRequested -> {
                     // Conversion is for subscribers: the check gives the paywall to open, or none.
                     val paywall = fragment.get<SubscriptionChecker>().checkEvent(SubscriptionEvent.TryConversion, false)
@@ -174,6 +177,7 @@ class FilesFragment : Fragment() {
                     arguments = bundleOf(
                         "arg_name" to effect.item.displayName, "arg_is_video" to (effect.item.mediaType == MediaType.VIDEO),
                         "arg_is_audio" to (effect.item.mediaType == MediaType.AUDIO), "arg_path" to effect.item.path,
+                        "arg_id" to effect.item.id,
                     )
                 }.show(fragment.childFragmentManager, null)
                 is ShowAllFilesItemMenu -> {

@@ -62,7 +62,7 @@ public final class CallbackWrapper implements Function1 {
                 FileItemContent fileItemContent = new FileItemContent(state, (Context) this.second, (Function1) this.third);
                 // One lazy row per entry of state.items. The count is read once, when this scope
                 // is built.
-                LazyListScope.DefaultImpls.items(lazyListScope, size, dispatchLambda, index -> null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1032147405, true, fileItemContent));
+                lazyListScope.items(size, dispatchLambda, index -> null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1032147405, true, fileItemContent));
                 return Unit.INSTANCE;
             case 3:
                 ConvertStatus convertStatus = (ConvertStatus) this.second;

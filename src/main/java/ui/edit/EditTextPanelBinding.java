@@ -10,17 +10,18 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.viewbinding.ViewBinding;
 
-/** The view binding of the views its callers look up: the views its callers read. */
-public final class EditTextPanelBinding implements ViewBinding {
-    public final LinearLayout rootView;
-
+/**
+ * The create-folder sheet's binding (layout_create_folder): its confirm button, error container,
+ * name field, error icon and error text, read through the EditTextPanelBinding the sheet names.
+ */
+public final class EditTextPanelBinding extends app.files.databinding.EditTextPanelBinding {
 
     public EditTextPanelBinding(LinearLayout rootView, AppCompatButton view1, View view2, AppCompatEditText view3, ImageView view4, TextView view5) {
-        this.rootView = rootView;
+        super(rootView, view1, view3, view5, view4, view2);
     }
 
     @Override
     public LinearLayout getRoot() {
-        return rootView;
+        return (LinearLayout) rootView;
     }
 }

@@ -10,17 +10,20 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.viewbinding.ViewBinding;
 import net.galvivik.helper.R;
 
-/** The view binding of res/layout/edit_text_panel.xml: the views its callers read. */
-public final class EditTextPanelBinding implements ViewBinding {
+/**
+ * The view binding of res/layout/edit_text_panel.xml: the views its callers read. The create-folder
+ * sheet's binding (ui.edit.EditTextPanelBinding, of layout_create_folder) is this type too.
+ */
+public class EditTextPanelBinding implements ViewBinding {
     public final View rootView;
 
     public final View confirmButton;
     public final AppCompatEditText nameInput;
     public final TextView errorText;
     public final ImageView errorIcon;
-    public final FrameLayout errorContainer;
+    public final View errorContainer;
 
-    private EditTextPanelBinding(View rootView, View confirmButton, AppCompatEditText nameInput, TextView errorText, ImageView errorIcon, FrameLayout errorContainer) {
+    protected EditTextPanelBinding(View rootView, View confirmButton, AppCompatEditText nameInput, TextView errorText, ImageView errorIcon, View errorContainer) {
         this.rootView = rootView;
         this.confirmButton = confirmButton;
         this.nameInput = nameInput;

@@ -40,7 +40,7 @@ public final class DeleteFilePathsFlowMapper implements kotlin.jvm.functions.Fun
                     // The stages nest in this order: paths, then delay, then the per-path message,
                     // then mappers 1, 2 and 3. Reordering them changes which stage sees which
                     // output.
-                    Ha.m_2 flowDismiss = fg.m_2.k(fg.m_2.k(fg.m_2.k(FlowKt.flatMapLatest(new Ha.E_2(pathsFlow, delayAction), new DeleteFileMessageAction(deleteFileInteractor, null)),
+                    Ha.m_2 flowDismiss = fg.m_2.k(fg.m_2.k(fg.m_2.k(FlowKt.flatMapConcat(new Ha.E_2(pathsFlow, delayAction), new DeleteFileMessageAction(deleteFileInteractor, null)),
                             new DeleteFilePathsFlowMapper(deleteFileInteractor, 1)),
                             new DeleteFilePathsFlowMapper(deleteFileInteractor, 2)),
                             new DeleteFilePathsFlowMapper(deleteFileInteractor, 3));
@@ -50,7 +50,9 @@ public final class DeleteFilePathsFlowMapper implements kotlin.jvm.functions.Fun
 
                     Ha.m_2 flowAction = new Ha.m_2(3, collector);
 
-                    result = new MappedFlow(flowAction, 28);
+                    // Once every path's files went through the stages, the flow gives TRUE, as the
+                    // empty list gives FALSE: the Boolean DeleteFileRunAction reads.
+                    result = new Ha.E_2(flowAction, (files, continuation) -> Boolean.TRUE, 1);
                 }
                 return result;
             case 1:

@@ -68,6 +68,11 @@ class MappingCollector(
                 // The all-files store's open-file effect gives the path to open.
                 downstream.emit((value as app.scan.OpenFileEffect).path)
             }
+            15 -> {
+                // The stored sort type's name (ChannelFlowSource's sort half, which search's
+                // SortChangeCollector reads as a SortType).
+                downstream.emit(app.ui.SortType.valueOf(value as String))
+            }
             else -> throw IllegalArgumentException("MappingCollector mode $mode")
         }
     }
