@@ -1,0 +1,356 @@
+package app.gallery;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentProvider;
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.CancellationSignal;
+import android.provider.MediaStore;
+import android.view.Menu;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import app.actions.ActionSheetFragment;
+import app.di.modules.PreferenceFlowHolder;
+import app.files.createfolder.CreateNewFolderDialog;
+import app.filepicker.MoveFilesFragment;
+import app.player.flow.DeleteFileDialog;
+import app.scan.State;
+import app.storage.PathRescanner;
+import app.subscription3.SubscriptionHostFragment;
+import app.trash.TrashRecord;
+import app.trash.TrashStore;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import net.galvivik.helper.NativeLibraryDirShadow;
+import net.galvivik.helper.ProcessReset;
+import net.galvivik.helper.R;
+import net.galvivik.helper.feature.imageviewer.ImageViewerActivity;
+import net.galvivik.helper.main.MainActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import rename.RenameFileDialog;
+import search.SearchFragment;
+
+/**
+ * The files tab's jobs as a user reaches them from the main screen: six files and a sub-folder in
+ * the download folder, which MediaStore lists, the list rows, the image viewer, the item menu, the
+ * move picker, conversion, search, permanent delete and the trash tab.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = NativeLibraryDirShadow.class)
+public class FilesJobsTest {
+    private static final String[] NAMES = {"clip.mp4", "clip2.mp4", "song.mp3", "photo.jpg", "notes.txt", "list.txt"};
+    private static File dir;
+    private MainActivity main;
+    private FilesFragment files;
+    /** Faults of the screens' coroutines reach the main thread's handler, not the test. */
+    private final List<Throwable> errors = new ArrayList<>();
+
+    @After
+    public void stopProcess() throws ReflectiveOperationException {
+        ProcessReset.afterTest();
+    }
+
+    /** Onboarding done, the files made for the run, MediaStore's rows for them and the files tab open. */
+    private void openFilesTab() throws Exception {
+        PreferenceFlowHolder done = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(PreferenceFlowHolder.class), null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(done.invoke(), cont));
+        dir = new File(GlobalContext.INSTANCE.get().<PathRescanner>get(JvmClassMappingKt.getKotlinClass(PathRescanner.class), null, null).resolveDownloadPath());
+        new File(dir, "Sub").mkdirs();
+        for (String name : NAMES) Files.write(new File(dir, name).toPath(), new byte[64]);
+        Robolectric.setupContentProvider(MediaRows.class, MediaStore.AUTHORITY);
+        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> errors.add(error));
+        main = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+        idle();
+        main.getBinding().bottomNavigationBar.setSelectedItemId(R.id.action_files);
+        idle();
+        files = (FilesFragment) main.getSupportFragmentManager().findFragmentByTag("files_tag");
+        assertNotNull("files screen", files);
+    }
+
+    @Test
+    public void theVideoTabListsItsVideosInRows() throws Exception {
+        openFilesTab();
+        click(node(screen(files.getView()), main.getString(R.string.media_tab_5)));
+        assertNotNull(node(screen(files.getView()), "clip.mp4"));
+        assertNotNull(node(screen(files.getView()), "clip2.mp4"));
+        assertTrue(errors.toString(), errors.isEmpty());
+    }
+
+    @Test
+    public void aTappedImageOpensInTheViewerWithDeleteAndShare() throws Exception {
+        openFilesTab();
+        click(node(screen(files.getView()), main.getString(R.string.media_tab_4)));
+        click(node(screen(files.getView()), "photo.jpg"));
+        Intent opened = await("the viewer's intent", () -> shadowOf(main).peekNextStartedActivity() != null) ? shadowOf(main).getNextStartedActivity() : null;
+        assertEquals(ImageViewerActivity.class.getName(), opened.getComponent().getClassName());
+        ImageViewerActivity viewer = Robolectric.buildActivity(ImageViewerActivity.class, opened).setup().get();
+        Menu menu = viewer.getBinding().toolbar.getMenu();
+        assertEquals(main.getString(R.string.delete_file), menu.findItem(R.id.findItem).getTitle().toString());
+        assertEquals(main.getString(R.string.menu_share), menu.findItem(R.id.shareIcon).getTitle().toString());
+        assertTrue(errors.toString(), errors.isEmpty());
+    }
+
+    @Test
+    public void theItemMenusRenameOpensTheRenameDialogAndSelectStartsTheAllFilesSelection() throws Exception {
+        openFilesTab();
+        click(node(screen(files.getView()), main.getString(R.string.media_tab_5)));
+        chooseInItemMenu("clip.mp4", main.getString(R.string.glide_title_4));
+        DialogFragment renameDialog = await("the rename dialog", () -> shown(files.getChildFragmentManager(), RenameFileDialog.class) != null)
+                ? (DialogFragment) shown(files.getChildFragmentManager(), RenameFileDialog.class) : null;
+        assertEquals("clip", renameDialog.requireArguments().getString("argument_file_name"));
+        renameDialog.dismiss();
+
+        click(node(screen(files.getView()), main.getString(R.string.all_files_tab)));
+        click(node(screen(files.getView()), dir.getName()));
+        chooseInItemMenu("song.mp3", main.getString(R.string.glide_title_5));
+        String song = new File(dir, "song.mp3").getPath();
+        assertTrue(await("the All files selection", () -> ((app.scan.SelectionState) files.getTabViewModel().allFilesSelectionStore.getState()).selectedPaths.contains(song)));
+        assertTrue(errors.toString(), errors.isEmpty());
+    }
+
+    @Test
+    public void theMovePickerCreatesAFolderAndItsUpButtonGoesBack() throws Exception {
+        openFilesTab();
+        files.getTabViewModel().handleIntent(new MoveToFolder(ExtensionsKt.persistentListOf(new File(dir, "clip.mp4").getPath())));
+        MoveFilesFragment move = await("the move screen", () -> shown(files.getChildFragmentManager(), MoveFilesFragment.class) != null)
+                ? (MoveFilesFragment) shown(files.getChildFragmentManager(), MoveFilesFragment.class) : null;
+        click(node(screen(move.getView()), dir.getName()));
+        click(node(screen(move.getView()), "Sub"));
+        assertTrue(await("the picker in Sub", () -> ((State) move.getPresenter().scope.getValue()).breadcrumbs.size() == 3));
+        List<SemanticsNode> buttons = clickables(screen(move.getView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), new ArrayList<>());
+        // The top bar's up button comes first, then its create-folder action.
+        click(buttons.get(1));
+        CreateNewFolderDialog create = await("the create-folder sheet", () -> shown(move.getChildFragmentManager(), CreateNewFolderDialog.class) != null)
+                ? (CreateNewFolderDialog) shown(move.getChildFragmentManager(), CreateNewFolderDialog.class) : null;
+        create.getBinding().nameInput.setText("Made");
+        idle();
+        create.getBinding().confirmButton.performClick();
+        assertTrue(await("the new folder", () -> new File(dir, "Sub/Made").isDirectory()));
+        click(clickables(screen(move.getView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), new ArrayList<>()).get(0));
+        assertTrue(await("the picker back in the download folder", () -> ((State) move.getPresenter().scope.getValue()).breadcrumbs.size() == 2));
+        assertTrue(errors.toString(), errors.isEmpty());
+    }
+
+    @Test
+    public void convertingAVideoShowsAnUnpaidUserThePaywall() throws Exception {
+        openFilesTab();
+        click(node(screen(files.getView()), main.getString(R.string.media_tab_5)));
+        chooseInItemMenu("clip.mp4", main.getString(R.string.trash_definition));
+        assertTrue(await("the paywall", () -> shown(main.getSupportFragmentManager(), SubscriptionHostFragment.class) != null));
+        assertTrue(errors.toString(), errors.isEmpty());
+    }
+
+    @Test
+    public void theSearchFieldOpensSearchWhichFindsFilesByName() throws Exception {
+        openFilesTab();
+        click(node(screen(files.getView()), main.getString(R.string.files_screen_hint)));
+        SearchFragment search = await("the search screen", () -> shown(main.getSupportFragmentManager(), SearchFragment.class) != null)
+                ? (SearchFragment) shown(main.getSupportFragmentManager(), SearchFragment.class) : null;
+        search.getBinding().etSearch.setText("clip");
+        assertTrue(await("two results", () -> search.getBinding().rvFiles.getAdapter() != null && search.getBinding().rvFiles.getAdapter().getItemCount() == 2));
+        assertTrue(errors.toString(), errors.isEmpty());
+    }
+
+    @Test
+    public void deletingTwoFilesPermanentlyRemovesBothAndClosesTheDialog() throws Exception {
+        openFilesTab();
+        File clip = new File(dir, "clip.mp4");
+        File song = new File(dir, "song.mp3");
+        files.getTabViewModel().handleIntent(new ShowDeleteSelectionDialog(ExtensionsKt.persistentListOf(clip.getPath(), song.getPath())));
+        DeleteFileDialog dialog = await("the delete dialog", () -> shown(files.getChildFragmentManager(), DeleteFileDialog.class) != null)
+                ? (DeleteFileDialog) shown(files.getChildFragmentManager(), DeleteFileDialog.class) : null;
+        dialog.getBinding().cbDeletePermanently.setChecked(true);
+        ((AlertDialog) dialog.getDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(await("both files gone and the dialog closed", () -> !clip.exists() && !song.exists() && shown(files.getChildFragmentManager(), DeleteFileDialog.class) == null));
+        assertTrue(new File(dir, "clip2.mp4").exists());
+        assertTrue(errors.toString(), errors.isEmpty());
+    }
+
+    @Test
+    public void theTrashTabListsATrashedFile() throws Exception {
+        openFilesTab();
+        File copy = new File(RuntimeEnvironment.getApplication().getFilesDir(), "trash/old.mp4");
+        copy.getParentFile().mkdirs();
+        Files.write(copy.toPath(), new byte[64]);
+        TrashStore store = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(TrashStore.class), null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.insertRecord(
+                new TrashRecord(0L, 64, System.currentTimeMillis(), new File(dir, "old.mp4").getPath(), copy.getPath(), "video"), cont));
+        click(node(screen(files.getView()), main.getString(R.string.trash_tab)));
+        assertNotNull(node(screen(files.getView()), "old.mp4"));
+        assertTrue(errors.toString(), errors.isEmpty());
+    }
+
+    /** Opens the item menu of the row that shows name and chooses the entry titled entry. */
+    private void chooseInItemMenu(String name, String entry) throws Exception {
+        SemanticsNode row = node(screen(files.getView()), name);
+        while (!row.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) row = row.getParent();
+        List<SemanticsNode> inRow = clickables(row, new ArrayList<>());
+        click(inRow.get(inRow.size() - 1));
+        ActionSheetFragment sheet = await("the item menu", () -> shown(files.getChildFragmentManager(), ActionSheetFragment.class) != null)
+                ? (ActionSheetFragment) shown(files.getChildFragmentManager(), ActionSheetFragment.class) : null;
+        click(node(screen(sheet.getView()), entry));
+    }
+
+    /** The first node under the compose view in view whose text is text, once it shows. */
+    private static SemanticsNode node(ViewRootForTest screen, String text) throws InterruptedException {
+        SemanticsNode[] found = new SemanticsNode[1];
+        await("a node showing " + text, () -> (found[0] = find(screen.getSemanticsOwner().getUnmergedRootSemanticsNode(), text)) != null);
+        return found[0];
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsProperties.INSTANCE.getText())
+                && config.get(SemanticsProperties.INSTANCE.getText()).toString().equals("[" + text + "]")) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The clickable nodes under node (itself left out), in the order they are drawn. */
+    private static List<SemanticsNode> clickables(SemanticsNode node, List<SemanticsNode> into) {
+        for (SemanticsNode child : node.getChildren()) {
+            if (child.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) into.add(child);
+            clickables(child, into);
+        }
+        return into;
+    }
+
+    /** Clicks node, or the nearest node above it that takes clicks. */
+    private static void click(SemanticsNode node) throws InterruptedException {
+        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        idle();
+    }
+
+    private static ViewRootForTest screen(View view) {
+        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ViewRootForTest found = screen(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The fragment of the given type that manager shows, or null. */
+    private static Fragment shown(FragmentManager manager, Class<?> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment) && fragment.isAdded()) return fragment;
+        }
+        return null;
+    }
+
+    /** Runs the main looper while the background work goes on, until done holds (30 s at most). */
+    private static boolean await(String what, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) idle();
+        assertTrue("timed out waiting for " + what, done.getAsBoolean());
+        return true;
+    }
+
+    private static void idle() throws InterruptedException {
+        ShadowLooper.idleMainLooper();
+        Thread.sleep(100);
+        ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
+    }
+
+    /** MediaStore as the device's media provider answers it: the run's files, by collection. */
+    public static final class MediaRows extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, Bundle args, CancellationSignal signal) {
+            MatrixCursor rows = new MatrixCursor(projection != null ? projection : new String[]{"_id"});
+            if (args != null && args.getInt(ContentResolver.QUERY_ARG_OFFSET) != 0) return rows;
+            for (int i = 0; i < NAMES.length; i++) {
+                File file = new File(dir, NAMES[i]);
+                if (file.exists() && uri.equals(collection(NAMES[i]))) {
+                    rows.newRow().add("_id", (long) i + 1).add("_data", file.getPath()).add("_display_name", NAMES[i])
+                            .add("date_modified", 1_700_000_000L + i).add("_size", file.length()).add("duration", 5_000L);
+                }
+            }
+            return rows;
+        }
+
+        private static Uri collection(String name) {
+            if (name.endsWith(".mp4")) return MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+            if (name.endsWith(".mp3")) return MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+            if (name.endsWith(".jpg")) return MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+            return MediaStore.Files.getContentUri("external");
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            return query(uri, projection, (Bundle) null, null);
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+}
