@@ -7,6 +7,7 @@ import app.gallery.CreateFolder;
 import app.gallery.ExitSelection;
 import app.gallery.FilesClearAll;
 import app.gallery.FilesOpenSettings;
+import app.gallery.LoadTrash;
 import app.gallery.ToggleLayout;
 import app.gallery.TrashClear;
 import app.gallery.TrashReset;
@@ -19,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * The files screen's clicks that send one fixed intent to onIntent, selected by kind as FilesScreenKt
  * makes them: the top bars of the All files selection (16 exit, 17 share, 18 delete), of the
  * download selection (19 exit), of the trash selection (20 exit, 21 restore, 22 delete, which asks
- * for confirmation), the remove-ads and premium actions (23, 25), the search field (24), the
+ * for confirmation), the remove-ads and premium actions (23, 25: the paywall), the search field (24), the
  * secondary action (26, a new folder), the layout toggle (27) and the sort action (28).
  */
 public final class i_2 implements Function0 {
@@ -56,8 +57,10 @@ public final class i_2 implements Function0 {
                 onIntent.invoke(TrashReset.INSTANCE);
                 break;
             case 23:
-            case 24:
             case 25:
+                onIntent.invoke(LoadTrash.INSTANCE);
+                break;
+            case 24:
                 onIntent.invoke(FilesClearAll.INSTANCE);
                 break;
             case 26:

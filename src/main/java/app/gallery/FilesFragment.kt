@@ -161,6 +161,7 @@ class FilesFragment : Fragment() {
                         for (path in effect.paths) queue.loadMediaItem(PlayerItemToAdd(File(path as String)), null)
                     }
                 }
+                is OpenPaywall -> fragment.get<Router>().navigate(effect.destination)
                 is OpenSettingsEffect -> fragment.get<Router>().navigate(NavDestination(Hook { SettingsFragment() }, 1))
                 // The search field's click: the selections are ended and the search screen opens.
                 is ClearEffect -> fragment.get<Router>().navigate(NavDestination(Hook { SearchFragment() }, 1))

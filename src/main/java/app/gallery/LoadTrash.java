@@ -1,6 +1,6 @@
 package app.gallery;
 
-/** Load the trash's items. */
+/** The files screen's remove-ads or premium action: the subscription check opens the paywall (LoadTrashLauncher). */
 public final class LoadTrash implements FilesAction {
 
     public static final LoadTrash INSTANCE = new LoadTrash();
