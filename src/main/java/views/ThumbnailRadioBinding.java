@@ -8,8 +8,11 @@ import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
 import net.galvivik.helper.R;
 
-/** The view binding of res/layout/thumbnail_radio.xml: the views its callers read. */
-public final class ThumbnailRadioBinding implements ViewBinding {
+/**
+ * The view binding of res/layout/thumbnail_radio.xml: the views its callers read. The sort dialog's
+ * binding (ui.thumbnail.ThumbnailRadioBinding, of layout_sort) is this type too.
+ */
+public class ThumbnailRadioBinding implements ViewBinding {
     public final View rootView;
 
     public final LinearLayout llSortNameAsc;
@@ -25,7 +28,7 @@ public final class ThumbnailRadioBinding implements ViewBinding {
     public final CompoundButton rbSortSizeAsc;
     public final CompoundButton rbSortSizeDesc;
 
-    private ThumbnailRadioBinding(View rootView, LinearLayout llSortNameAsc, LinearLayout llSortNameDesc, LinearLayout llSortDateAsc, LinearLayout llSortDateDesc, LinearLayout llSortSizeAsc, LinearLayout llSortSizeDesc, CompoundButton rbSortNameAsc, CompoundButton rbSortNameDesc, CompoundButton rbSortDateAsc, CompoundButton rbSortDateDesc, CompoundButton rbSortSizeAsc, CompoundButton rbSortSizeDesc) {
+    protected ThumbnailRadioBinding(View rootView, LinearLayout llSortNameAsc, LinearLayout llSortNameDesc, LinearLayout llSortDateAsc, LinearLayout llSortDateDesc, LinearLayout llSortSizeAsc, LinearLayout llSortSizeDesc, CompoundButton rbSortNameAsc, CompoundButton rbSortNameDesc, CompoundButton rbSortDateAsc, CompoundButton rbSortDateDesc, CompoundButton rbSortSizeAsc, CompoundButton rbSortSizeDesc) {
         this.rootView = rootView;
         this.llSortNameAsc = llSortNameAsc;
         this.llSortNameDesc = llSortNameDesc;

@@ -34,7 +34,7 @@ import app.player.PlayerItemToAdd
 import app.player.queue.MediaPlayerQueue
 import app.player.state.PlayerFragmentFactory
 import app.screens.Hook
-import app.settings.SettingsFragment
+import app.ui.SortDialog
 import search.SearchFragment
 import app.viewer.ImageViewerIntents
 import faq.checkEvent
@@ -162,7 +162,8 @@ class FilesFragment : Fragment() {
                     }
                 }
                 is OpenPaywall -> fragment.get<Router>().navigate(effect.destination)
-                is OpenSettingsEffect -> fragment.get<Router>().navigate(NavDestination(Hook { SettingsFragment() }, 1))
+                // The top bar's sort action: the sort dialog, whose choice the files' lists follow.
+                is OpenSettingsEffect -> SortDialog().show(fragment.childFragmentManager, null)
                 // The search field's click: the selections are ended and the search screen opens.
                 is ClearEffect -> fragment.get<Router>().navigate(NavDestination(Hook { SearchFragment() }, 1))
                 is ConvertRequested -> {

@@ -1,6 +1,6 @@
 package app.gallery;
 
-/** Open the settings from the files screen. */
+/** The files screen's sort action: open the sort dialog. */
 public final class FilesOpenSettings implements FilesAction {
 
     public static final FilesOpenSettings INSTANCE = new FilesOpenSettings();

@@ -1,6 +1,6 @@
 package app.gallery;
 
-/** Open the settings screen. */
+/** Open the sort dialog (the files screen's sort action, FilesOpenSettings). */
 public final class OpenSettingsEffect implements FilesEffect {
 
     public static final OpenSettingsEffect INSTANCE = new OpenSettingsEffect();

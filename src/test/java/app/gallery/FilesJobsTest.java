@@ -40,6 +40,8 @@ import app.storage.PathRescanner;
 import app.subscription3.SubscriptionHostFragment;
 import app.trash.TrashRecord;
 import app.trash.TrashStore;
+import app.ui.SortDialog;
+import app.ui.SortType;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -111,11 +113,16 @@ public class FilesJobsTest {
     }
 
     @Test
-    public void theVideoTabListsItsVideosInRows() throws Exception {
+    public void theVideoTabListsItsVideosInRowsAndTheSortActionSortsThem() throws Exception {
         openFilesTab();
         click(node(screen(files.getView()), main.getString(R.string.media_tab_5)));
         assertNotNull(node(screen(files.getView()), "clip.mp4"));
         assertNotNull(node(screen(files.getView()), "clip2.mp4"));
+        click(described(screen(files.getView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), main.getString(R.string.compose_lambda_description_2)));
+        SortDialog sort = await("the sort dialog", () -> shown(files.getChildFragmentManager(), SortDialog.class) != null)
+                ? (SortDialog) shown(files.getChildFragmentManager(), SortDialog.class) : null;
+        sort.getBinding3().llSortNameDesc.performClick();
+        assertTrue(await("the files sorted by name", () -> ((FilesState) files.getTabViewModel().uiState.getValue()).sortType == SortType.NAME_DESC));
         assertTrue(errors.toString(), errors.isEmpty());
     }
 
@@ -247,6 +254,18 @@ public class FilesJobsTest {
                 && config.get(SemanticsProperties.INSTANCE.getText()).toString().equals("[" + text + "]")) return node;
         for (SemanticsNode child : node.getChildren()) {
             SemanticsNode found = find(child, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The node under node whose content description is description. */
+    private static SemanticsNode described(SemanticsNode node, String description) {
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())
+                && config.get(SemanticsProperties.INSTANCE.getContentDescription()).toString().equals("[" + description + "]")) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = described(child, description);
             if (found != null) return found;
         }
         return null;
