@@ -36,7 +36,7 @@ object ItemCard {
     fun Show(
         title: String,
         subtitle: String?,
-        modifier: Modifier = Modifier,
+        modifier: Modifier,
         onClick: (() -> Unit)? = null,
         onLongClick: (() -> Unit)? = null,
         containerColor: Long,

@@ -61,7 +61,8 @@ public final class a_2 {
             androidx.compose.ui.text.TextStyle titleStyle, androidx.compose.ui.text.TextStyle subtitleStyle, long contentColor,
             androidx.compose.foundation.layout.PaddingValues contentPadding, float minHeight, Object leading, Object trailing,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        app.compose.ItemCard.Show(title, subtitle, modifier, onClick, onLongClick, containerColor, shape, selected, titleStyle, subtitleStyle,
+        // A set bit 2 of defaults leaves the modifier at its default, the plain Modifier (the file rows pass null).
+        app.compose.ItemCard.Show(title, subtitle, (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, onClick, onLongClick, containerColor, shape, selected, titleStyle, subtitleStyle,
                 contentColor, contentPadding, minHeight, leading, trailing, composer, changed, changed1, defaults);
     }
 
