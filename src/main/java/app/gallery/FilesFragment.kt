@@ -34,7 +34,8 @@ import app.player.PlayerItemToAdd
 import app.player.queue.MediaPlayerQueue
 import app.player.state.PlayerFragmentFactory
 import app.screens.Hook
-import app.settings.SettingsFragment
+import app.ui.SortDialog
+import search.SearchFragment
 import app.viewer.ImageViewerIntents
 import faq.checkEvent
 import kotlinx.coroutines.CoroutineScope
@@ -169,7 +170,11 @@ class FilesFragment : Fragment() {
                         for (path in effect.paths) queue.loadMediaItem(PlayerItemToAdd(File(path as String)), null)
                     }
                 }
-                is OpenSettingsEffect -> fragment.get<Router>().navigate(NavDestination(Hook { SettingsFragment() }, 1))
+                is OpenPaywall -> fragment.get<Router>().navigate(effect.destination)
+                // The top bar's sort action: the sort dialog, whose choice the files' lists follow.
+                is OpenSettingsEffect -> SortDialog().show(fragment.childFragmentManager, null)
+                // The search field's click: the selections are ended and the search screen opens.
+                is ClearEffect -> fragment.get<Router>().navigate(NavDestination(Hook { SearchFragment() }, 1))
                 is ConvertRequested -> {
                     // Conversion is for subscribers: the check gives the paywall to open, or none.
                     val paywall = fragment.get<SubscriptionChecker>().checkEvent(SubscriptionEvent.TryConversion, false)
@@ -183,6 +188,7 @@ class FilesFragment : Fragment() {
                     arguments = bundleOf(
                         "arg_name" to effect.item.displayName, "arg_is_video" to (effect.item.mediaType == MediaType.VIDEO),
                         "arg_is_audio" to (effect.item.mediaType == MediaType.AUDIO), "arg_path" to effect.item.path,
+                        "arg_id" to effect.item.id,
                     )
                 }.show(fragment.childFragmentManager, null)
                 is ShowAllFilesItemMenu -> {
