@@ -118,7 +118,14 @@ public class k {
             try (InputStream in = connection.getInputStream()) {
                 OutputStream out;
                 try {
-                    out = new FileOutputStream(file);
+                    // Opened only while the download is still listed: a removal that came first
+                    // has deleted the file already, and would leave the new one behind.
+                    synchronized (download) {
+                        if (downloads.get(download.id) != download) {
+                            return;
+                        }
+                        out = new FileOutputStream(file);
+                    }
                 } catch (IOException e) {
                     fail(download, ErrorType.FILE_NOT_WRITABLE, e);
                     return;
