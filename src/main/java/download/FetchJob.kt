@@ -73,8 +73,6 @@ class FetchJob(
             val finalTerminal = when (terminal) {
                 is Success -> {
                     val merged = terminal.file
-                    // The finished file is no leftover: a cancel after its Completed must not delete it.
-                    artifacts.clear()
                     session.fileSystem.notifyPathChanged(merged.path, mimeTypeFromExtension = true)
                     Completed(merged)
                 }
