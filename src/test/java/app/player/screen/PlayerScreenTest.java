@@ -127,6 +127,9 @@ public class PlayerScreenTest {
         // Paused by a headset button, so that the files stay where the tests put them.
         mediaButton(KeyEvent.KEYCODE_MEDIA_PAUSE);
         waitFor(() -> !player().getPlayWhenReady());
+        // Whatever item the player reached before the pause, the tests start from the first.
+        player().seekTo(0, 0);
+        waitFor(() -> player().getCurrentMediaItemIndex() == 0);
     }
 
     @After
