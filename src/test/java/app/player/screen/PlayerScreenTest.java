@@ -127,7 +127,10 @@ public class PlayerScreenTest {
         // Paused by a headset button, so that the files stay where the tests put them.
         mediaButton(KeyEvent.KEYCODE_MEDIA_PAUSE);
         waitFor(() -> !player().getPlayWhenReady());
-        // Whatever item the player reached before the pause, the tests start from the first.
+    }
+
+    /** Whatever item the player reached before the setup's pause, back to the first. */
+    private void fromTheFirstFile() throws InterruptedException {
         player().seekTo(0, 0);
         waitFor(() -> player().getCurrentMediaItemIndex() == 0);
     }
@@ -210,6 +213,7 @@ public class PlayerScreenTest {
 
     @Test
     public void addToQueueAppendsTheFile() throws Exception {
+        fromTheFirstFile();
         PlayerFragment screen = openPlayer();
         View menu = openMenu(screen);
         menu.findViewById(R.id.menuAddToQueue).performClick();
@@ -245,6 +249,7 @@ public class PlayerScreenTest {
 
     @Test
     public void closedTheMiniPlayerShowsTheFileAndItsButtonsGoToTheNextFileAndPlay() throws Exception {
+        fromTheFirstFile();
         // Background listening on (as the option sheet's background row writes it): closing the
         // player keeps its queue, which the mini player then shows.
         PlayerSettingsStore store = get(PlayerSettingsStore.class);
