@@ -127,12 +127,11 @@ public class PlayerScreenTest {
         // Paused by a headset button, so that the files stay where the tests put them.
         mediaButton(KeyEvent.KEYCODE_MEDIA_PAUSE);
         waitFor(() -> !player().getPlayWhenReady());
-    }
-
-    /** Whatever item the player reached before the setup's pause, back to the first. */
-    private void fromTheFirstFile() throws InterruptedException {
+        assertFalse("the setup's pause did not reach the player", player().getPlayWhenReady());
+        // The silent files play as fast as the machine runs, so the player may be on any file by
+        // now: each test starts from the first.
         player().seekTo(0, 0);
-        waitFor(() -> player().getCurrentMediaItemIndex() == 0);
+        waitFor(() -> player().getCurrentMediaItemIndex() == 0 && player().getCurrentPosition() == 0);
     }
 
     @After
@@ -213,7 +212,6 @@ public class PlayerScreenTest {
 
     @Test
     public void addToQueueAppendsTheFile() throws Exception {
-        fromTheFirstFile();
         PlayerFragment screen = openPlayer();
         View menu = openMenu(screen);
         menu.findViewById(R.id.menuAddToQueue).performClick();
@@ -249,7 +247,6 @@ public class PlayerScreenTest {
 
     @Test
     public void closedTheMiniPlayerShowsTheFileAndItsButtonsGoToTheNextFileAndPlay() throws Exception {
-        fromTheFirstFile();
         // Background listening on (as the option sheet's background row writes it): closing the
         // player keeps its queue, which the mini player then shows.
         PlayerSettingsStore store = get(PlayerSettingsStore.class);
