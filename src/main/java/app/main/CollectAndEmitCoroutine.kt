@@ -1,6 +1,6 @@
 package app.main
 
-import app.flow.Flow4
+import kotlinx.coroutines.flow.Flow as Flow4
 import net.galvivik.helper.main.MainActivity
 
 suspend fun collectAndEmitCoroutine(flow: Flow4<Any?>, activity: MainActivity) {

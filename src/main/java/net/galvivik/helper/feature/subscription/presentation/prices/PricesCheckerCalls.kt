@@ -1,6 +1,7 @@
 package net.galvivik.helper.feature.subscription.presentation.prices
 
 import app.download2.DownloadUseCase
+import subscription.SubscriptionRepository
 import subscription2.SubscriptionChecker
 import subscription2.SubscriptionEvent
 
@@ -16,10 +17,14 @@ internal suspend fun SubscriptionChecker.check(
 ): Any? = (this as DownloadUseCase).observe(event, disableAds, false, emptyMap<Any?, Any?>())
 
 /**
- * The checker's restore as SubscriptionPricesPresenter calls it ("I already have Pro"). Purchases
- * go through the app's own checkout, not a store the app could restore from, and the code shows
- * nothing more for the checker to do here: it does nothing, and the subscription stays as the
- * repository holds it.
+ * The checker's restore as SubscriptionPricesPresenter calls it ("I already have Pro" and "Restore"
+ * on the SF paywall): the stored account's subscription is fetched again from the app's
+ * subscription API, as after a cancel (SubscriptionService). Each lastSyncTime tick makes the
+ * repository refresh it (UserInfoUpdater): a purchase the server now holds for the account's
+ * subscription id is stored, and the checker's status flow goes Syncing, then Synced or SyncFailed
+ * (the subscription screen's error). With no account stored there is nothing to restore, and no
+ * subscription is stored.
  */
-@Suppress("UnusedReceiverParameter", "RedundantSuspendModifier")
-internal suspend fun SubscriptionChecker.restore() = Unit
+internal suspend fun SubscriptionChecker.restore() {
+    ((this as DownloadUseCase).settings.repository as SubscriptionRepository).lastSyncTime.value = System.currentTimeMillis()
+}
