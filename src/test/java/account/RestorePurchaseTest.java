@@ -44,7 +44,6 @@ import org.robolectric.annotation.Config;
 
 import subscription.CredentialsRepository;
 import subscription.SubscriptionRepository;
-import subscription2.DownloadState;
 import subscription2.PlayerEvent;
 
 /**
@@ -89,11 +88,19 @@ public class RestorePurchaseTest {
 
         server.subscribe(EMAIL, 4711, "1 month", 4.99, "USD", "2026-11-20", "2027-01-20");
         prices.clickRestore();
-        waitFor("the purchase fetched", () -> repository.subscriptionFlow.getValue() == DownloadState.INSTANCE);
-        Subscription stored = (Subscription) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> FlowKt.first(repository.createDataSource(), cont));
-        assertEquals(4711, stored.id);
-        assertTrue(stored.active);
+        waitFor("the purchase restored", () -> stored(repository) != null);
+        assertEquals(4711, stored(repository).id);
+        assertTrue(stored(repository).active);
+    }
+
+    /** The subscription the repository stores, as the subscription screen reads it. */
+    private static Subscription stored(SubscriptionRepository repository) {
+        try {
+            return (Subscription) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> FlowKt.first(repository.createDataSource(), cont));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
