@@ -4,12 +4,17 @@ import app.di8.DownloadSource
 
 /**
  * The build's flavour and the product id the checkout server knows it by (SubscriptionRepository's
- * ProductIdProvider, VerifyFlow's config). No product id per flavour is given to this build, so
- * the lookup fails and callers take their failure path.
+ * ProductIdProvider, VerifyFlow's config). The id is the flavour's own: of the products
+ * SubscriptionRepository checks for a flavour (SfApk 11 and 12, FastDl 8 and 12), the one the other
+ * flavour does not share.
  */
 class AnalyticsTracker(val flavor: DownloadSource) {
-    fun getProductId(): Result<Int> =
-        Result.failure(IllegalStateException("no product id for flavor $flavor"))
+    fun getProductId(): Result<Int> = Result.success(
+        when (flavor) {
+            DownloadSource.SfApk -> 11
+            DownloadSource.FastDl -> 8
+        }
+    )
 
     /** The same lookup, read as a property (`config.productId`). */
     val productId: Result<Int>

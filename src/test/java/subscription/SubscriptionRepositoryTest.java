@@ -1,5 +1,6 @@
 package subscription;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -22,7 +23,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Subscriptions and payment as App joins them: the repository Koin builds reads the stored
- * subscription (none on a fresh install) and answers unpaid to a purchase it cannot verify.
+ * subscription (none on a fresh install) and answers unpaid to a purchase whose order it cannot
+ * get (asked for under this FastDl build's product id).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = NativeLibraryDirShadow.class)
@@ -42,7 +44,8 @@ public class SubscriptionRepositoryTest {
         assertNull(stored);
         Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> repository.verifyPurchase((productId, orderCont) -> {
-                    throw new AssertionError("no order is asked for without a product id");
+                    assertEquals((Object) 8, productId);
+                    throw new IllegalStateException("no payment server");
                 }, cont));
         assertTrue(String.valueOf(result), result instanceof SubscriptionError);
         assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
