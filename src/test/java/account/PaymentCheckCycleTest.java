@@ -53,6 +53,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The background payment check (the check_payment_cycle work) with a pending Robokassa payment,
@@ -117,7 +118,11 @@ public class PaymentCheckCycleTest {
         Object[] result = new Object[1];
         Thread thread = new Thread(() -> result[0] = run((scope, cont) -> worker.doWork(cont)));
         thread.start();
-        AccountScreens.waitFor("the payment check to end", () -> !thread.isAlive());
+        // Up to 90 s: an unpaid run waits ten seconds twice between its checks.
+        for (int i = 0; i < 1800 && thread.isAlive(); i++) {
+            thread.join(50);
+            ShadowLooper.idleMainLooper();
+        }
         assertEquals(ListenableWorker.Result.success(), result[0]);
     }
 
