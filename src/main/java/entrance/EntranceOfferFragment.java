@@ -1,6 +1,9 @@
 package entrance;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import app.di.modules.MultiTaskCallable;
 import app.navigation.NavDestination;
@@ -15,14 +18,16 @@ import moxy.MvpAppCompatFragment;
 import moxy.MvpDelegate;
 import moxy.ktx.MoxyKtxDelegate;
 
+import net.galvivik.helper.R;
+
 import net.galvivik.helper.feature.subscription.presentation.experiments.entrance.EntranceOfferPresenter;
 
 import subscription2.SubscriptionEvent;
 
 /**
- * The entrance offer screen: its presenter (from Koin through MultiTaskCallable kind 15) logs the
- * offer and runs the offer flow; the fragment shows the offer, opens the paywall for a plan and
- * leaves.
+ * The entrance offer screen (res/layout/fragment_entrance_offer.xml): its presenter (from Koin
+ * through MultiTaskCallable kind 15) logs the offer and runs the offer flow, which starts the home
+ * header's timer banner; the fragment shows the offer, opens the paywall for a plan and leaves.
  */
 public final class EntranceOfferFragment extends MvpAppCompatFragment implements entranceoffer.EntranceOfferView {
 
@@ -39,6 +44,19 @@ public final class EntranceOfferFragment extends MvpAppCompatFragment implements
 
     public final EntranceOfferPresenter getPresenter() {
         return (EntranceOfferPresenter) presenterDelegate.getValue(this, properties[0]);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_entrance_offer, container, false);
+    }
+
+    /** Get discount opens the paywall for the offer's event; Close leaves, both through the presenter's view state. */
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        view.findViewById(R.id.entranceOfferGetDiscount).setOnClickListener(v -> getPresenter().getViewState().openSubscription(SubscriptionEvent.EntranceOfferGetDiscount));
+        view.findViewById(R.id.entranceOfferClose).setOnClickListener(v -> getPresenter().getViewState().exit());
     }
 
     @Override
