@@ -13,6 +13,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.security.SecureRandom;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -28,7 +29,9 @@ import org.json.JSONObject;
  * subscription entitlements: nothing is paid, unless a test's own call to subscribe gave the
  * address one. Such a subscription is then served as the app's payment API serves it (GET
  * api/v1/subscription/{id}?email=), and cancelled by POST billing/subscription/{id}/cancel with
- * the same e-mail, which sets its cancel date. Any other path answers 404.
+ * the same e-mail, which sets its cancel date. GET geo answers the client's region as the app's
+ * geo client reads it, a country code in plain text: the client is on this machine, so it is the
+ * country of the machine's locale. Any other path answers 404.
  */
 public final class SignInServer implements AutoCloseable {
     private final HttpServer server;
@@ -86,6 +89,19 @@ public final class SignInServer implements AutoCloseable {
     private void handle(HttpExchange exchange) throws IOException {
         try (exchange) {
             String path = exchange.getRequestURI().getPath();
+            if (path.equals("/geo")) {
+                // The region of the client, in plain text (a country code): on this machine, the
+                // country of its locale.
+                byte[] region = Locale.getDefault().getCountry().getBytes(StandardCharsets.UTF_8);
+                exchange.getResponseHeaders().set("Content-Type", "text/plain");
+                exchange.sendResponseHeaders(200, region.length == 0 ? -1 : region.length);
+                if (region.length > 0) {
+                    try (OutputStream out = exchange.getResponseBody()) {
+                        out.write(region);
+                    }
+                }
+                return;
+            }
             if (path.startsWith("/api/v1/subscription/") || path.startsWith("/billing/subscription/")) {
                 subscription(exchange, path);
                 return;

@@ -9,6 +9,8 @@ import net.galvivik.helper.browser.settings.downlaod_settings.DownloadSettingsPr
  */
 public final class AutoPlayFlowLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public boolean enabled;
+    /** Set for the background-listening collector (AutoPlayFlowLambdaAlt's place): the value goes to its own switch. */
+    public boolean backgroundListening;
     public final DownloadSettingsPresenter presenter;
 
     public AutoPlayFlowLambda(DownloadSettingsPresenter downloadSettingsPresenter, kotlin.coroutines.Continuation continuation) {
@@ -16,11 +18,17 @@ public final class AutoPlayFlowLambda extends kotlin.coroutines.jvm.internal.Sus
         this.presenter = downloadSettingsPresenter;
     }
 
+    public AutoPlayFlowLambda(DownloadSettingsPresenter downloadSettingsPresenter, kotlin.coroutines.Continuation continuation, boolean backgroundListening) {
+        this(downloadSettingsPresenter, continuation);
+        this.backgroundListening = backgroundListening;
+    }
+
     @Override
     public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         AutoPlayFlowLambda lambda = new AutoPlayFlowLambda(this.presenter, continuation);
         // Unboxing throws NullPointerException if the value is null.
         lambda.enabled = (Boolean) object;
+        lambda.backgroundListening = this.backgroundListening;
         return lambda;
     }
 
@@ -41,6 +49,10 @@ public final class AutoPlayFlowLambda extends kotlin.coroutines.jvm.internal.Sus
         boolean bl = this.enabled;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         S5.g_2.J(object);
+        if (this.backgroundListening) {
+            this.presenter.getViewState().setBackgroundListening(bl);
+            return Unit.INSTANCE;
+        }
         this.presenter.getViewState().setAutoPlay(bl);
         return Unit.INSTANCE;
     }

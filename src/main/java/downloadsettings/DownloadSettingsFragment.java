@@ -99,6 +99,11 @@ public final class DownloadSettingsFragment
     }
 
     @Override
+    public final void setBackgroundListening(boolean bl) {
+        this.getBinding().switchBackgroundListening.setChecked(bl);
+    }
+
+    @Override
     public final void onResume() {
         super.onResume();
         this.getPresenter()

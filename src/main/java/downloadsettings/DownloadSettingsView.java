@@ -25,6 +25,8 @@ public interface DownloadSettingsView extends MvpView {
 
     void setAutoPlay(boolean bl);
 
+    void setBackgroundListening(boolean bl);
+
     void hideDefaultQuality();
 
     void setCodecTransform(boolean bl);

@@ -121,6 +121,19 @@ public final class DownloadSettingsViewState extends MvpViewState implements Dow
     }
 
     @Override
+    public final void setBackgroundListening(boolean bl) {
+        BooleanViewCommand booleanViewCommand = new BooleanViewCommand(30, bl);
+        this.viewCommands.beforeApply(booleanViewCommand);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (Iterator iterator = this.views.iterator(); iterator.hasNext();) {
+            ((DownloadSettingsView) iterator.next()).setBackgroundListening(bl);
+        }
+        this.viewCommands.afterApply(booleanViewCommand);
+    }
+
+    @Override
     public final void hideDefaultQuality() {
         // Built with the no-argument constructor, unlike close and showChangeDownloadPathDialog,
         // which pass a strategy and tag.

@@ -12,6 +12,8 @@ import moxy.PresenterScopeKt;
 import net.galvivik.helper.browser.settings.downlaod_settings.DownloadSettingsPresenter;
 
 import app.storage.DownloadPathManager;
+import app.storage.PrefsAction;
+import app.prefs.PreferencesUtils;
 import paths.DownloadPathSource;
 
 import storage.StorageLocation;
@@ -49,6 +51,10 @@ public final class PresenterResultHandler implements kotlin.jvm.functions.Functi
                 String path = length == 0 || ma.l_2.a(string, ((DownloadPathManager) pathSource).getDefaultPath())
                         ? ((DownloadPathManager) pathSource).getDefaultPathLabel() : string;
                 downloadSettingsPresenter.getViewState().setDownloadPath(path);
+                // The chosen folder is kept under key_download_path, where resolveDownloadPath (the
+                // screen on its next opening, and the downloads) reads it.
+                FlowKt.launchIn(PreferencesUtils.userIdStream(((DownloadPathManager) pathSource).prefs, new PrefsAction(string, 0)),
+                        PresenterScopeKt.getPresenterScope(downloadSettingsPresenter));
                 // Both branches return unit.
                 return Unit.INSTANCE;
             }

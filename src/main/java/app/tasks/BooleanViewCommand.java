@@ -103,6 +103,8 @@ public final class BooleanViewCommand extends ViewCommand {
                 return "changeCopyButtonState";
             case 29:
                 return "setSubmitEnabled";
+            case 30:
+                return "updateBackgroundListeningCheckbox";
             default:
                 return "setDownloadFabVisible";
         }
@@ -227,6 +229,9 @@ public final class BooleanViewCommand extends ViewCommand {
                 return;
             case 28:
                 ((SupportView) mvpView).setCopyIconState(this.value);
+                return;
+            case 30:
+                ((DownloadSettingsView) mvpView).setBackgroundListening(this.value);
                 return;
             // Any tag not matched above, including 29, reaches this branch.
             default:

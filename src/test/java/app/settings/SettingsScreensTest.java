@@ -12,6 +12,7 @@ import android.app.LocaleManager;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
@@ -31,13 +32,17 @@ import app.download3.ApprovePathDialogFragment;
 import app.di.modules.PreferenceFlowHolder;
 import app.di3.LocalApiRedirect;
 import app.home.jobs.HomeFragment;
+import app.lookup.SignInServer;
 import app.pelterix.AuthorizationFragment;
 import app.player3.PlayerSettings;
 import app.player3.PlayerSettingsStore;
 import app.settings.language.LanguageSettingsFragment;
 import app.settings.notification.SettingsNotificationFragment;
 import app.settings.notification.SettingsNotificationTypeFragment;
+import app.storage.DownloadPathManager;
+import app.storage.PathRescanner;
 import app.support.SupportFragment;
+import app.terms.TermsPolicyFragment;
 import app.update2.ReleaseServer;
 
 import androidx.core.content.pm.PackageInfoCompat;
@@ -77,6 +82,7 @@ import settings.download_path.dialog.ChangeDownloadPathDialog;
 @Config(shadows = NativeLibraryDirShadow.class)
 public class SettingsScreensTest {
     private ReleaseServer server;
+    private SignInServer api;
     private MainActivity main;
 
     @After
@@ -84,6 +90,9 @@ public class SettingsScreensTest {
         System.clearProperty(LocalApiRedirect.PROPERTY);
         if (server != null) {
             server.close();
+        }
+        if (api != null) {
+            api.close();
         }
         ProcessReset.afterTest();
     }
@@ -133,7 +142,7 @@ public class SettingsScreensTest {
             CompoundButton sw = settings.requireView().findViewById(id);
             assertTrue(settings.getResources().getResourceEntryName(id) + " not read back", sw.isChecked());
         }
-        // The screen has no setter for background listening; the player's settings read it.
+        // Background listening is stored where the player's settings read it.
         PlayerSettingsStore player = GlobalContext.INSTANCE.get()
                 .get(JvmClassMappingKt.getKotlinClass(PlayerSettingsStore.class), null, null);
         PlayerSettings stored = (PlayerSettings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -165,6 +174,49 @@ public class SettingsScreensTest {
         assertEquals(chosen.getPath(), asked.getText().toString());
         approve.requireView().findViewById(R.id.appCompatButton6).performClick();
         waitFor(() -> chosen.getPath().equals(path.getText().toString()));
+        // It is stored: the screen shows it when it opens again, and downloads go there.
+        idle(1);
+        main.getSupportFragmentManager().popBackStackImmediate();
+        settings = open(row);
+        assertEquals(chosen.getPath(), ((TextView) settings.requireView().findViewById(R.id.viewBinderFactoryView28)).getText().toString());
+        DownloadPathManager paths = (DownloadPathManager) GlobalContext.INSTANCE.get()
+                .get(JvmClassMappingKt.getKotlinClass(PathRescanner.class), null, null);
+        Preferences saved = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> FlowKt.first(paths.prefs.getData(), cont));
+        assertEquals(chosen.getPath(), saved.get(DownloadPathManager.downloadPathKey));
+        assertEquals(chosen.getPath(), paths.resolveDownloadPath());
+    }
+
+    @Test
+    public void backgroundListeningIsShownOnItsOwnSwitch() throws Exception {
+        Fragment hub = openHub();
+        TextView row = hub.requireView().findViewById(R.id.textView43);
+        Fragment settings = open(row);
+        settings.requireView().findViewById(R.id.linearLayoutCompat7).performClick();
+        idle(2);
+        main.getSupportFragmentManager().popBackStackImmediate();
+        settings = open(row);
+        assertTrue(((CompoundButton) settings.requireView().findViewById(R.id.switchCompat2)).isChecked());
+        assertFalse("autoplay", ((CompoundButton) settings.requireView().findViewById(R.id.switchCompat)).isChecked());
+    }
+
+    @Test
+    public void aboutOpensTheTermsAndThePrivacyPolicyForTheServersRegion() throws Exception {
+        api = new SignInServer();
+        System.setProperty(LocalApiRedirect.PROPERTY, api.url());
+        Fragment hub = openHub();
+        Fragment about = open(hub.requireView().findViewById(R.id.textView47));
+        // The server places this machine outside Russia (en-US): the terms page, not the Russian dialog.
+        Object[][] rows = {{R.id.textView73, "terms"}, {R.id.textView56, "privacy"}};
+        for (Object[] row : rows) {
+            TermsPolicyFragment page = (TermsPolicyFragment) open(about.requireView().findViewById((Integer) row[0]));
+            WebView web = page.getBinding().webView;
+            waitFor(() -> shadowOf(web).getLastLoadedUrl() != null);
+            assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().contains((String) row[1]));
+            page.getBinding().buttonBack.performClick();
+            idle(1);
+            assertEquals(about, top());
+        }
     }
 
     private Fragment shown(Class<?> type) throws InterruptedException {

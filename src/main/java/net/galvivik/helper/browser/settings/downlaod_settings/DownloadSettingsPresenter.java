@@ -148,7 +148,7 @@ public final class DownloadSettingsPresenter extends MvpPresenter<DownloadSettin
         // argument (21 here, 20 next). Keep both if either screen option is kept.
         FlowKt.launchIn(new E_2(
                         FlowKt.distinctUntilChanged(new ModeFlow(downloadPathFlow.settingsFlow, 21)),
-                        new AutoPlayFlowLambda(this, null),
+                        new AutoPlayFlowLambda(this, null, true),
                         4
                 ), PresenterScopeKt.getPresenterScope(this));
         FlowKt.launchIn(new E_2(
