@@ -42,6 +42,7 @@ import app.settings.notification.SettingsNotificationTypeFragment;
 import app.storage.DownloadPathManager;
 import app.storage.PathRescanner;
 import app.support.SupportFragment;
+import app.terms.TermsHostFragment;
 import app.terms.TermsPolicyFragment;
 import app.update2.ReleaseServer;
 
@@ -217,6 +218,17 @@ public class SettingsScreensTest {
             idle(1);
             assertEquals(about, top());
         }
+    }
+
+    @Test
+    @Config(qualifiers = "ru-rRU")
+    public void inRussiaAboutOpensTheTermsDialog() throws Exception {
+        api = new SignInServer();
+        System.setProperty(LocalApiRedirect.PROPERTY, api.url());
+        Fragment hub = openHub();
+        Fragment about = open(hub.requireView().findViewById(R.id.textView47));
+        about.requireView().findViewById(R.id.textView73).performClick();
+        assertTrue(shown(TermsHostFragment.class).requireArguments().getBoolean("is_terms"));
     }
 
     private Fragment shown(Class<?> type) throws InterruptedException {
