@@ -6,13 +6,20 @@ import static account.AccountScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.content.DialogInterface;
+import android.view.View;
 import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
 
 import androidx.fragment.app.FragmentManager;
 
 import app.bottomsheet.BottomSheetFragment;
 import app.di3.LocalApiRedirect;
+import app.home.jobs.HomeFragment;
+import app.logout.LogOutConfirmDialog;
 import app.lookup.SignInServer;
+import app.settings.SettingsFragment;
 import app.signin.SignInCodeFragment;
 import app.signin.subscription.SignInSheet;
 import app.signin2.SignInEmailFormFragment;
@@ -60,7 +67,7 @@ public class SignInByEmailCodeTest {
     }
 
     @Test
-    public void alreadyHaveProSignsInByTheCodeSentAndShowsNoSubscription() throws Exception {
+    public void alreadyHaveProSignsInByTheCodeSentAndShowsNoSubscriptionAndTheHubLogsOut() throws Exception {
         MainActivity main = AccountScreens.main("paywall");
         FragmentManager fm = main.getSupportFragmentManager();
         shown(fm, SubscriptionPricesFastFragment.class).getBinding().btnAlreadyHavePro.performClick();
@@ -90,5 +97,16 @@ public class SignInByEmailCodeTest {
         waitFor("the missing subscription", () -> main.getString(R.string.error_something_went_wrong)
                 .equals(ShadowToast.getTextOfLatestToast()));
         assertNull("the code is used up", server.codeSentTo(EMAIL));
+
+        // Signed in, the settings hub shows Log out; confirmed, it signs out and hides again.
+        signedIn.dismissNow();
+        while (fm.getBackStackEntryCount() > 0) fm.popBackStackImmediate();
+        ((HomeFragment) fm.findFragmentByTag("browser_tag")).getBinding().icon.performClick();
+        View logOut = shown(fm, SettingsFragment.class).getBinding().btnLogOut;
+        waitFor("Log out shown", () -> logOut.getVisibility() == View.VISIBLE);
+        logOut.performClick();
+        waitFor("the confirm step", () -> find(fm, LogOutConfirmDialog.class) != null);
+        ((AlertDialog) find(fm, LogOutConfirmDialog.class).getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor("Log out hidden", () -> logOut.getVisibility() == View.GONE);
     }
 }
