@@ -1,5 +1,6 @@
 package download
 
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
 
 /**
@@ -18,7 +19,9 @@ class PersistenceRestorer(private val manager: DownloadManager) {
         val errors = recovered
             .mapNotNull { r -> r.failureReason?.let { r.params.id to it } }
             .toMap()
-        manager.errorReasons.value = errors
+        // The restore runs beside the live downloads: a reason that a failure set meanwhile is
+        // newer than the stored one, and stays.
+        manager.errorReasons.update { errors + it }
         manager.store.mergeUpdates(recovered)
         manager.mutex.withLock {
             // putAll overwrites the counts for restored ids and keeps the counts for all other

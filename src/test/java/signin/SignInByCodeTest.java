@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
 import app.di3.LocalApiRedirect;
 import app.lookup.SignInServer;
 import app.signin.CodeError;
@@ -21,7 +24,10 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import net.galvivik.helper.NativeLibraryDirShadow;
 import net.galvivik.helper.ProcessReset;
@@ -131,7 +137,7 @@ public class SignInByCodeTest {
     }
 
     /** The code form for the address as its screen opens it: the presenter from Koin, the view attached. */
-    private static CodeForm open() {
+    private static CodeForm open() throws InterruptedException {
         Bundle arguments = new Bundle();
         arguments.putString("email", EMAIL);
         SignInCodeFormPresenter presenter = GlobalContext.INSTANCE.get().get(
@@ -140,7 +146,21 @@ public class SignInByCodeTest {
         CodeForm form = new CodeForm(presenter);
         presenter.attachView(form);
         ShadowLooper.idleMainLooper();
+        // Its start check clears the stored wrong codes of an address that isn't frozen: a user's
+        // first code comes after that, and so does the test's (else the clearing can undo it).
+        waitFor(() -> storedAttempts(presenter) != null);
         return form;
+    }
+
+    /** The wrong codes stored for the address, null while none are stored. */
+    private static Integer storedAttempts(SignInCodeFormPresenter presenter) {
+        try {
+            Preferences stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first(presenter.rateLimiter.dataStore.getData(), continuation));
+            return stored.get(PreferencesKeys.intKey("code_failed_attempts_" + EMAIL));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Runs the main looper while the requests run on their own threads, up to 10 s. */
