@@ -143,6 +143,7 @@ public class PlayerScreenTest {
 
     @Test
     public void thePlayersPanelsShowAndNextAndPreviousMoveThroughTheQueue() throws Exception {
+        fromTheFirstFile();
         PlayerFragment screen = openPlayer();
         PlayerBottomControlsFragment controls = find(screen.getChildFragmentManager(), PlayerBottomControlsFragment.class);
         assertNotNull("no controls", controls);
