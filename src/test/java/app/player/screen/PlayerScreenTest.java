@@ -128,8 +128,13 @@ public class PlayerScreenTest {
         mediaButton(KeyEvent.KEYCODE_MEDIA_PAUSE);
         waitFor(() -> !player().getPlayWhenReady());
         assertFalse("the setup's pause did not reach the player", player().getPlayWhenReady());
-        // The silent files play as fast as the machine runs, so the player may be on any file by
-        // now: each test starts from the first.
+    }
+
+    /**
+     * The silent files play as fast as the machine runs, so by the setup's pause the player may be
+     * on any file: a test that reads the current file starts from the first.
+     */
+    private void fromTheFirstFile() throws InterruptedException {
         player().seekTo(0, 0);
         waitFor(() -> player().getCurrentMediaItemIndex() == 0 && player().getCurrentPosition() == 0);
     }
@@ -142,6 +147,7 @@ public class PlayerScreenTest {
 
     @Test
     public void thePlayersPanelsShowAndNextAndPreviousMoveThroughTheQueue() throws Exception {
+        fromTheFirstFile();
         PlayerFragment screen = openPlayer();
         PlayerBottomControlsFragment controls = find(screen.getChildFragmentManager(), PlayerBottomControlsFragment.class);
         assertNotNull("no controls", controls);
@@ -212,6 +218,7 @@ public class PlayerScreenTest {
 
     @Test
     public void addToQueueAppendsTheFile() throws Exception {
+        fromTheFirstFile();
         PlayerFragment screen = openPlayer();
         View menu = openMenu(screen);
         menu.findViewById(R.id.menuAddToQueue).performClick();
@@ -247,6 +254,7 @@ public class PlayerScreenTest {
 
     @Test
     public void closedTheMiniPlayerShowsTheFileAndItsButtonsGoToTheNextFileAndPlay() throws Exception {
+        fromTheFirstFile();
         // Background listening on (as the option sheet's background row writes it): closing the
         // player keeps its queue, which the mini player then shows.
         PlayerSettingsStore store = get(PlayerSettingsStore.class);
