@@ -161,6 +161,9 @@ public class FilesJobsTest {
     @Test
     public void theMovePickerCreatesAFolderAndItsUpButtonGoesBack() throws Exception {
         openFilesTab();
+        // The picker lists newest first and only the rows on screen are composed: Sub, made before the
+        // files, must not depend on the clock's tick to be among them.
+        new File(dir, "Sub").setLastModified(System.currentTimeMillis() + 60_000);
         files.getTabViewModel().handleIntent(new MoveToFolder(ExtensionsKt.persistentListOf(new File(dir, "clip.mp4").getPath())));
         MoveFilesFragment move = await("the move screen", () -> shown(files.getChildFragmentManager(), MoveFilesFragment.class) != null)
                 ? (MoveFilesFragment) shown(files.getChildFragmentManager(), MoveFilesFragment.class) : null;
