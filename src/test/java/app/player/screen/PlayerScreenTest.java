@@ -22,6 +22,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import app.di.modules.PreferenceFlowHolder;
 import app.fetch.adapter.ContentRepositoryImpl;
@@ -282,6 +283,12 @@ public class PlayerScreenTest {
         // run under Robolectric).
         LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
         process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        // Autoplay on (as the option sheet's autoplay row writes it): with it off the app pauses at the
+        // end of each file, and a silent file that the setup left at or near its end ends at once.
+        PlayerSettingsStore store = get(PlayerSettingsStore.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(PreferencesUtils.settingsStream(store.settings, new BooleanSettingLambda(7, true)), cont));
+        ExoPlayer session = (ExoPlayer) service.get().mediaPlayer.getPlayer();
+        waitFor(() -> !session.getPauseAtEndOfMediaItems());
         openPlayer();
         assertFalse(player().getPlayWhenReady());
         mediaButton(KeyEvent.KEYCODE_MEDIA_PLAY);
