@@ -150,6 +150,9 @@ public class FilesJobsTest {
         assertEquals("clip", renameDialog.requireArguments().getString("argument_file_name"));
         renameDialog.dismiss();
 
+        // All files lists newest first and only the rows on screen are composed: song.mp3, the third
+        // file written, must not depend on the clock's tick to be among them.
+        new File(dir, "song.mp3").setLastModified(System.currentTimeMillis() + 60_000);
         click(node(screen(files.getView()), main.getString(R.string.all_files_tab)));
         click(node(screen(files.getView()), dir.getName()));
         chooseInItemMenu("song.mp3", main.getString(R.string.glide_title_5));
