@@ -135,7 +135,7 @@ public class FilesJobsTest {
         assertEquals(ImageViewerActivity.class.getName(), opened.getComponent().getClassName());
         ImageViewerActivity viewer = Robolectric.buildActivity(ImageViewerActivity.class, opened).setup().get();
         Menu menu = viewer.getBinding().toolbar.getMenu();
-        assertEquals(main.getString(R.string.delete_file), menu.findItem(R.id.findItem).getTitle().toString());
+        assertEquals(main.getString(R.string.delete_file_2), menu.findItem(R.id.findItem).getTitle().toString());
         assertEquals(main.getString(R.string.menu_share), menu.findItem(R.id.shareIcon).getTitle().toString());
         assertTrue(errors.toString(), errors.isEmpty());
     }
