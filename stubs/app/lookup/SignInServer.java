@@ -29,9 +29,10 @@ import org.json.JSONObject;
  * subscription entitlements: nothing is paid, unless a test's own call to subscribe gave the
  * address one. Such a subscription is then served as the app's payment API serves it (GET
  * api/v1/subscription/{id}?email=), and cancelled by POST billing/subscription/{id}/cancel with
- * the same e-mail, which sets its cancel date. GET geo answers the client's region as the app's
- * geo client reads it, a country code in plain text: the client is on this machine, so it is the
- * country of the machine's locale. Any other path answers 404.
+ * the same e-mail, which sets its cancel date. It is active, and renews, until a test's own call
+ * to state says otherwise (a failed renewal, or a cancel made elsewhere). GET geo answers the
+ * client's region as the app's geo client reads it, a country code in plain text: the client is
+ * on this machine, so it is the country of the machine's locale. Any other path answers 404.
  */
 public final class SignInServer implements AutoCloseable {
     private final HttpServer server;
@@ -44,6 +45,7 @@ public final class SignInServer implements AutoCloseable {
         final String email, period, currency, created, nextCharge;
         final double price;
         volatile String cancelled;
+        volatile boolean active = true;
 
         Paid(String email, String period, double price, String currency, String created, String nextCharge) {
             this.email = email;
@@ -74,6 +76,17 @@ public final class SignInServer implements AutoCloseable {
     /** Gives the address a paid subscription under the id: only a test's own call does this. */
     public void subscribe(String email, long id, String period, double price, String currency, String created, String nextCharge) {
         subscriptions.put(id, new Paid(email, period, price, currency, created, nextCharge));
+    }
+
+    /**
+     * Sets what the provider reports of the subscription: whether it is active (false when its
+     * renewal failed) and the day it was cancelled (yyyy-MM-dd), or null while it renews. Only a
+     * test's own call does this.
+     */
+    public void state(long id, boolean active, String cancelled) {
+        Paid paid = subscriptions.get(id);
+        paid.active = active;
+        paid.cancelled = cancelled;
     }
 
     /** The day the subscription was cancelled, or null while it runs. */
@@ -119,7 +132,7 @@ public final class SignInServer implements AutoCloseable {
                 return;
             }
             String email = body.optString("email");
-            if (!email.contains("@")) {
+            if (!email.matches("[^@\\s]+@[^@\\s]+")) {
                 answer(exchange, 400, error("INVALID_REQUEST"));
             } else if (path.endsWith("/generate")) {
                 codes.put(email, String.format("%06d", random.nextInt(1000000)));
@@ -171,7 +184,7 @@ public final class SignInServer implements AutoCloseable {
             answer(exchange, 200, "{\"success\":true,\"invoice\":{\"planPrice\":" + paid.price
                     + ",\"paymentFrequencyPeriod\":\"" + paid.period + "\",\"currencyStrCode\":\"" + paid.currency
                     + "\",\"email\":\"" + paid.email + "\",\"planId\":" + parts[4] + ",\"createdAt\":\"" + paid.created
-                    + "T00:00:00.000Z\"},\"subscription\":{\"id\":" + parts[4] + ",\"active\":true,\"nextChargeDate\":\""
+                    + "T00:00:00.000Z\"},\"subscription\":{\"id\":" + parts[4] + ",\"active\":" + paid.active + ",\"nextChargeDate\":\""
                     + paid.nextCharge + "T00:00:00.000Z\",\"cancelDate\":"
                     + (paid.cancelled == null ? "null" : "\"" + paid.cancelled + "T00:00:00.000Z\"") + "}}");
         }

@@ -10,9 +10,16 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import app.lookup.SignInServer;
+import app.signin.SignInCodeFragment;
+import app.signin.subscription.SignInSheet;
+import app.signin2.SignInEmailFormFragment;
+import app.subscription3.SubscriptionPricesFastFragment;
+
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import net.galvivik.helper.R;
 import net.galvivik.helper.main.MainActivity;
 import net.galvivik.helper.splash.SplashActivity;
 
@@ -39,6 +46,21 @@ final class AccountScreens {
         Intent mainIntent = new Intent(splash, MainActivity.class);
         if (goTo != null) mainIntent.putExtra("go_to", goTo);
         return Robolectric.buildActivity(MainActivity.class, mainIntent).setup().get();
+    }
+
+    /** From the paywall shown: "I already have Pro", the e-mail form, the code the server sent, Confirm; until the code is used. */
+    static void signIn(FragmentManager fm, SignInServer server, String email) throws InterruptedException {
+        shown(fm, SubscriptionPricesFastFragment.class).getBinding().btnAlreadyHavePro.performClick();
+        shown(fm, SignInSheet.class).getBinding().negativeButton.performClick();
+        SignInEmailFormFragment emailForm = shown(fm, SignInEmailFormFragment.class);
+        ((android.widget.EditText) emailForm.requireView().findViewById(R.id.emailField)).setText(email);
+        emailForm.requireView().findViewById(R.id.submitButton).performClick();
+        SignInCodeFragment codeForm = shown(fm, SignInCodeFragment.class);
+        String code = server.codeSentTo(email);
+        for (int i = 0; i < 6; i++) codeForm.digitController.digits.get(i).setText(code.substring(i, i + 1));
+        waitFor("the code typed", () -> code.equals(codeForm.getPresenter().codeFlow.getValue()));
+        codeForm.getBinding().confirmButton.performClick();
+        waitFor("the code used", () -> server.codeSentTo(email) == null);
     }
 
     /** Runs the main looper while work runs on other threads, until the condition holds (up to 30 s). */

@@ -10,12 +10,8 @@ import androidx.fragment.app.FragmentManager;
 import app.di3.LocalApiRedirect;
 import app.home.jobs.HomeFragment;
 import app.lookup.SignInServer;
-import app.signin.SignInCodeFragment;
-import app.signin.subscription.SignInSheet;
-import app.signin2.SignInEmailFormFragment;
 import app.subscription.cancel.CancelSubscriptionFragment;
 import app.subscription2.ConfirmCancelSubscriptionFragment;
-import app.subscription3.SubscriptionPricesFastFragment;
 
 import java.text.DateFormat;
 import java.time.Duration;
@@ -70,18 +66,7 @@ public class ManageSubscriptionTest {
         server.subscribe(EMAIL, 4711, "1 month", 4.99, "USD", "2026-11-20", "2027-01-20");
         MainActivity main = AccountScreens.main("paywall");
         FragmentManager fm = main.getSupportFragmentManager();
-        shown(fm, SubscriptionPricesFastFragment.class).getBinding().btnAlreadyHavePro.performClick();
-        shown(fm, SignInSheet.class).getBinding().negativeButton.performClick();
-        SignInEmailFormFragment emailForm = shown(fm, SignInEmailFormFragment.class);
-        ((android.widget.EditText) emailForm.requireView().findViewById(R.id.emailField)).setText(EMAIL);
-        emailForm.requireView().findViewById(R.id.submitButton).performClick();
-        SignInCodeFragment codeForm = shown(fm, SignInCodeFragment.class);
-        String code = server.codeSentTo(EMAIL);
-        for (int i = 0; i < 6; i++) codeForm.digitController.digits.get(i).setText(code.substring(i, i + 1));
-        waitFor("the code typed", () -> code.equals(codeForm.getPresenter().codeFlow.getValue()));
-        codeForm.getBinding().confirmButton.performClick();
-
-        waitFor("the code used", () -> server.codeSentTo(EMAIL) == null);
+        AccountScreens.signIn(fm, server, EMAIL);
         find(fm, HomeFragment.class).getBinding().tvPro.performClick();
         FragmentSubscriptionBinding screen = shown(fm, SubscriptionFragment.class).getBinding();
         DateFormat days = DateFormat.getDateInstance(DateFormat.MEDIUM);

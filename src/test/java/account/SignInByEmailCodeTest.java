@@ -5,6 +5,7 @@ import static account.AccountScreens.shown;
 import static account.AccountScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
 import android.view.View;
@@ -78,12 +79,15 @@ public class SignInByEmailCodeTest {
         SignInEmailFormFragment emailForm = shown(fm, SignInEmailFormFragment.class);
         assertEquals(BottomSheetFragment.class, emailForm.getParentFragment().getClass());
         EditText email = emailForm.requireView().findViewById(R.id.emailField);
-        // The server refuses an address with no '@'; its error answer is read as the app's model.
-        email.setText("no address");
-        emailForm.requireView().findViewById(R.id.submitButton).performClick();
+        View send = emailForm.requireView().findViewById(R.id.submitButton);
+        // The server refuses an address with a space; its error answer is read as the app's model,
+        // and Send code is on again for another address.
+        email.setText("no address@mail.test");
+        send.performClick();
         waitFor("the refusal", () -> main.getString(R.string.error_unknown_try_again).equals(ShadowToast.getTextOfLatestToast()));
         email.setText(EMAIL);
-        emailForm.requireView().findViewById(R.id.submitButton).performClick();
+        assertTrue("Send code is off", send.isEnabled());
+        send.performClick();
 
         SignInCodeFragment codeForm = shown(fm, SignInCodeFragment.class);
         String code = server.codeSentTo(EMAIL);

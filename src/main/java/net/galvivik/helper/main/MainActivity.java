@@ -63,6 +63,8 @@ import app.main.MainEventHandler;
 import app.main.MainView;
 import app.main.ProcessItemsAction;
 import app.main.StartedLifecycleCoroutine;
+import app.main.SubscriptionDialogsCoroutine;
+import app.account.SubscriptionFlow;
 import app.media5.ConfigStore;
 import app.media5.EventViewModel;
 import app.media5.FilesNavigationChanged;
@@ -648,6 +650,7 @@ public final class MainActivity extends MvpAppCompatActivity implements MainView
         BuildersKt.launch(W_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchOnStartCoroutine(paymentCheckLifecycle, null, this));
         BuildersKt.launch(W_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartedLifecycleCoroutine(paymentCheckLifecycle, null, this));
         BuildersKt.launch(W_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchWhenStartedCoroutine(paymentCheckLifecycle, null, this));
+        BuildersKt.launch(W_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubscriptionDialogsCoroutine((SubscriptionFlow) com.bumptech.glide.d_2.o(this).get(Reflection.a(SubscriptionFlow.class), null, null), null, this));
     }
 
     @Override
