@@ -11,8 +11,9 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Catch handler of the region check (ProviderDispatcher case 21): a failed geo request is logged
- * and reads as an empty region, so the check still gives a value.
+ * Catch handler of the region check (ProviderDispatcher case 21) and of the locale's geo lookup
+ * (GeoLocaleLookup): a failed geo request is logged and reads as an empty region, so the check
+ * still gives a value.
  */
 public final class AccessSelector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;

@@ -2,6 +2,9 @@ package app.account;
 
 import android.util.Log;
 
+import accesscheck.AccessSelector;
+import app.flow2.TransformFlow;
+
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -43,7 +46,8 @@ public final class GeoLocaleLookup extends SuspendLambda implements Function2<Ob
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         Log.d("GetGeo", "locale geo: " + str);
-        // The "ru" branch never touches the repository. Every other value reaches fetch().
-        return kotlin.jvm.internal.Intrinsics.areEqual(str, "ru") ? new Flow4(2, str) : ((ProviderClient) this.this$0.repository).fetch();
+        // The "ru" branch never touches the repository. Every other value reaches fetch(); a failed
+        // request reads as an empty region (logged), as in the region check, so not Russia.
+        return kotlin.jvm.internal.Intrinsics.areEqual(str, "ru") ? new Flow4(2, str) : new TransformFlow(((ProviderClient) this.this$0.repository).fetch(), new AccessSelector(3, null, 0), 5);
     }
 }

@@ -19,6 +19,7 @@ import app.gallery.ShareFile;
 import app.gallery.ShowDeleteSelectionDialog;
 import app.gallery.ShowFileDetails;
 
+import app.download2.CheckPaymentManager;
 import app.newfiles.NewFileEntity;
 import app.newfiles.NewFilesCleaner;
 import app.trash3.FileEntityInsertAdapter;
@@ -34,7 +35,8 @@ import kotlin.jvm.internal.Ref;
 /**
  * One Function1 with several bodies, picked by {@link #kind}, over two captured objects:
  * 0 closes an item's action sheet and hands the chosen action to the files tab as its intent,
- * 3 inserts a trash operation row and returns its id, 6 is the main screen's back handler, 11 ends
+ * 3 inserts a trash operation row and returns its id, 5 clears the payment check's finished waiter
+ * (CheckPaymentManager.scheduleCycle's completion handler), 6 is the main screen's back handler, 11 ends
  * the download folder's approval and 14 inserts a new-file row. Each kind casts its captures and its argument to its own types.
  */
 public final class ListMapper implements Function1 {
@@ -93,6 +95,15 @@ public final class ListMapper implements Function1 {
             case 3: {
                 TrashDao dao = (TrashDao) this.first;
                 return new FileEntityInsertAdapter(0, dao).insertAndReturnId((SQLiteConnection) param, (TrashOperationEntity) this.second);
+            }
+            case 5: {
+                // The payment check's scheduled waiter has ended (run or cancelled): the manager
+                // forgets it, unless a newer waiter has taken its place.
+                CheckPaymentManager manager = (CheckPaymentManager) this.first;
+                if (manager.pendingJob == this.second) {
+                    manager.pendingJob = null;
+                }
+                return Unit.INSTANCE;
             }
             case 6: {
                 Ref.LongRef lastPress = (Ref.LongRef) this.first;

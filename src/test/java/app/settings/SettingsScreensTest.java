@@ -221,6 +221,15 @@ public class SettingsScreensTest {
     }
 
     @Test
+    public void aboutOpensTheTermsWhenTheRegionRequestIsRefused() throws Exception {
+        System.setProperty(LocalApiRedirect.PROPERTY, "http://127.0.0.1:1");
+        Fragment about = open(openHub().requireView().findViewById(R.id.textView47));
+        TermsPolicyFragment page = (TermsPolicyFragment) open(about.requireView().findViewById(R.id.textView73));
+        waitFor(() -> shadowOf(page.getBinding().webView).getLastLoadedUrl() != null);
+        assertTrue(shadowOf(page.getBinding().webView).getLastLoadedUrl().contains("terms"));
+    }
+
+    @Test
     @Config(qualifiers = "ru-rRU")
     public void inRussiaAboutOpensTheTermsDialog() throws Exception {
         api = new SignInServer();

@@ -490,6 +490,9 @@ public final class MainActivity extends MvpAppCompatActivity implements MainView
 
     @Override
     public final void showMessageRes(int i) {
+        // The browser tab already selected is left as it is: selecting it again reads as the user's
+        // repeat tap, which closes the browser (a shared link's page would close as it opens).
+        if (i != R.id.action_browser || getBinding().bottomNavigationBar.getSelectedItemId() != i)
         getBinding().bottomNavigationBar.setSelectedItemId(i);
     }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.Application;
@@ -13,12 +14,16 @@ import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.provider.Settings;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -28,9 +33,12 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import app.browser.BrowserFragment2;
 import app.di.modules.PreferenceFlowHolder;
 import app.di3.LocalApiRedirect;
 import app.di7.OpenFilesIntentFactory;
+import app.download2.CheckPaymentManager;
+import app.download2.PaymentCheckLifecycle;
 import app.storage.DownloadPathManager;
 import app.storage.PathRescanner;
 import app.fetch.adapter.ContentRepositoryImpl;
@@ -42,6 +50,7 @@ import com.tencent.mmkv.MMKV;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 
 import net.galvivik.helper.NativeLibraryDirShadow;
@@ -68,6 +77,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = NativeLibraryDirShadow.class)
 public class ShellIntentsTest {
+    private static final Thread.UncaughtExceptionHandler HOST_HANDLER = Thread.getDefaultUncaughtExceptionHandler();
 
     /** The app's API stays on this machine (a closed port: the release check fails at once). */
     @Before
@@ -78,6 +88,7 @@ public class ShellIntentsTest {
     @After
     public void stopProcess() throws ReflectiveOperationException {
         System.clearProperty(LocalApiRedirect.PROPERTY);
+        Thread.setDefaultUncaughtExceptionHandler(HOST_HANDLER);
         ProcessReset.afterTest();
     }
 
@@ -92,11 +103,21 @@ public class ShellIntentsTest {
         List<Fragment> homes = homeScreens(controller.get());
         assertEquals(1, homes.size());
         assertEquals("http://127.0.0.1:1/first", homes.get(0).requireArguments().getString("argument_shared_link"));
+        waitFor(() -> "http://127.0.0.1:1/first".equals(pageOf(controller.get())));
+        assertEquals("http://127.0.0.1:1/first", pageOf(controller.get()));
 
         controller.newIntent(new Intent(share).putExtra(Intent.EXTRA_TEXT, "http://127.0.0.1:1/second"));
         waitFor(() -> "http://127.0.0.1:1/second".equals(linkOf(controller.get())));
         assertEquals("http://127.0.0.1:1/second", linkOf(controller.get()));
         assertEquals(1, homeScreens(controller.get()).size());
+        waitFor(() -> "http://127.0.0.1:1/second".equals(pageOf(controller.get())));
+        assertEquals("http://127.0.0.1:1/second", pageOf(controller.get()));
+    }
+
+    /** The address the browser's web view shows, once a home screen has opened it. */
+    private static String pageOf(MainActivity main) {
+        BrowserFragment2 browser = main.getBrowserFragment();
+        return browser == null || browser.getView() == null ? null : browser.getBinding().webView.getUrl();
     }
 
     @Test
@@ -117,6 +138,9 @@ public class ShellIntentsTest {
         ShadowLooper.idleMainLooper();
         Intent settings = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
         assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, settings.getAction());
+        // That screen offers its switch only to an app that requests all-files access.
+        String[] requested = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+        assertTrue(Arrays.asList(requested).contains(Manifest.permission.MANAGE_EXTERNAL_STORAGE));
 
         storageAccess(AppOpsManager.MODE_ALLOWED);
         shadowOf(controller.get()).receiveResult(settings, Activity.RESULT_OK, null);
@@ -176,16 +200,32 @@ public class ShellIntentsTest {
     public void aFreshStartAfterLongInTheBackgroundShowsTheBrowserTab() throws Exception {
         onboardingDone();
         storageAccess(AppOpsManager.MODE_ALLOWED);
+        List<String> crashes = new ArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(thread.getName() + ": " + e.getCause()));
+        // The host's part: the process lifecycle follows the activity (androidx.startup's provider,
+        // which attaches it, does not run under Robolectric).
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        CheckPaymentManager payments = (CheckPaymentManager) koinGet(PaymentCheckLifecycle.class);
+        waitFor(() -> payments.pendingJob != null);
+        Job waiter = payments.pendingJob;
         controller.get().getBinding().bottomNavigationBar.setSelectedItemId(R.id.action_files);
         waitFor(() -> shown(controller.get(), "files_tag"));
         controller.pause().stop();
+        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        // In the background the payment check's waiter is cancelled; back in front, its thread
+        // schedules the next one only after the waiter's completion handler has run.
+        waitFor(waiter::isCompleted);
         MMKV.defaultMMKV().encode("key_app_backgrounded_at", System.currentTimeMillis() - 2 * 3600_000L);
         controller.start();
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
         waitFor(() -> shown(controller.get(), "browser_tag"));
         MainActivity main = controller.get();
         assertTrue("the browser tab is not shown", shown(main, "browser_tag"));
         assertEquals(R.id.action_browser, main.getBinding().bottomNavigationBar.getSelectedItemId());
+        waitFor(() -> payments.pendingJob != null);
+        assertEquals("[]", crashes.toString());
     }
 
     private static boolean shown(MainActivity main, String tag) {
