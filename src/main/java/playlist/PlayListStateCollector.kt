@@ -10,7 +10,7 @@ import playlist.view.TrackMapper
 
 /**
  * Runs once per playlist the repository emits (PlayListPresenter collects it): the tracks as the
- * list shows them, scrolled to the current one, and the name of the track after it.
+ * list shows them, scrolled to the current one, the loading bar hidden, and the name of the track after it.
  */
 class PlayListStateCollector(
     private val presenter: PlayListPresenter,
@@ -21,6 +21,8 @@ class PlayListStateCollector(
         val tracks = withContext(Dispatchers.IO, TrackMapper(items, null) as suspend CoroutineScope.() -> List<PlaylistItem>)
         val current = items.indexOfFirst { it.isCurrentItem }
         presenter.viewState.showTracks(maxOf(current, 0), tracks)
+        // The list is in: its loading bar goes (the view's showProgressBar hides it).
+        presenter.viewState.showProgressBar()
         val next = items.getOrNull(current + 1)
         if (current >= 0 && next != null) {
             presenter.viewState.showNextTrackName(next.title)

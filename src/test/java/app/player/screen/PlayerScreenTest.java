@@ -11,6 +11,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.Spinner;
 
 import androidx.appcompat.widget.SwitchCompat;
@@ -25,6 +26,7 @@ import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.di.modules.PreferenceFlowHolder;
+import app.binding2.PlayerControlsBinding;
 import app.fetch.adapter.ContentRepositoryImpl;
 import app.callbacks.BooleanSettingLambda;
 import app.player.PlayerItemId;
@@ -66,6 +68,7 @@ import net.galvivik.helper.feature.player.screen.playlist.PlayerScreenPlaylistFr
 import net.galvivik.helper.feature.player.service.MediaPlayerService;
 import net.galvivik.helper.main.MainActivity;
 
+import databinding.FragmentPlayListBinding;
 import player.menu.PlayerMenuDialog;
 import playlist.view.PlayListFragment;
 
@@ -147,7 +150,7 @@ public class PlayerScreenTest {
     }
 
     @Test
-    public void thePlayersPanelsShowAndNextAndPreviousMoveThroughTheQueue() throws Exception {
+    public void thePlayersPanelsShowNextAndPreviousMoveThroughTheQueueAndATappedPlaylistRowPlays() throws Exception {
         fromTheFirstFile();
         PlayerFragment screen = openPlayer();
         PlayerBottomControlsFragment controls = find(screen.getChildFragmentManager(), PlayerBottomControlsFragment.class);
@@ -159,12 +162,6 @@ public class PlayerScreenTest {
         idle();
         waitFor(() -> "two".equals(panel.getBinding().title.getText().toString()));
         assertEquals("player state " + get(ProxyRepository.class).state.getValue(), "two", panel.getBinding().title.getText().toString());
-        // Tapped, it opens the playlist with the three files.
-        panel.getBinding().rootView.performClick();
-        waitFor(() -> find(main.getSupportFragmentManager(), PlayListFragment.class) != null
-                && find(main.getSupportFragmentManager(), PlayListFragment.class).adapter != null
-                && find(main.getSupportFragmentManager(), PlayListFragment.class).adapter.getItemCount() == 3);
-        assertEquals(3, find(main.getSupportFragmentManager(), PlayListFragment.class).adapter.getItemCount());
 
         assertEquals(0, player().getCurrentMediaItemIndex());
         controls.getBinding().nextButton.performClick();
@@ -173,6 +170,53 @@ public class PlayerScreenTest {
         controls.getBinding().previousButton.performClick();
         waitFor(() -> player().getCurrentMediaItemIndex() == 0);
         assertEquals(0, player().getCurrentMediaItemIndex());
+
+        // Autoplay on in the option sheet, so that the playlist shows its rows, not the autoplay hint.
+        openMenu(screen).findViewById(R.id.menuQuality).performClick();
+        waitFor(() -> find(main.getSupportFragmentManager(), PlayerOptionDialog.class) != null);
+        idle();
+        find(main.getSupportFragmentManager(), PlayerOptionDialog.class).requireView().findViewById(R.id.llBackgroundListening).performClick();
+        waitFor(() -> settings().isAutoPlayEnabled);
+        // The panel, tapped, opens the playlist: its three rows on screen, the loading bar gone.
+        panel.getBinding().rootView.performClick();
+        waitFor(() -> find(main.getSupportFragmentManager(), PlayListFragment.class) != null
+                && find(main.getSupportFragmentManager(), PlayListFragment.class).getBinding().rvPlayList.getChildCount() == 3);
+        FragmentPlayListBinding list = find(main.getSupportFragmentManager(), PlayListFragment.class).getBinding();
+        assertEquals("rows laid out", 3, list.rvPlayList.getChildCount());
+        for (int i = 0; i < 3; i++) assertTrue("row " + i + " off the list", list.rvPlayList.getChildAt(i).getBottom() <= list.rvPlayList.getHeight());
+        assertEquals("loading bar", View.GONE, list.progressBar.getVisibility());
+        // The third row, tapped, plays the third file.
+        list.rvPlayList.getChildAt(2).performClick();
+        waitFor(() -> player().getCurrentMediaItemIndex() == 2);
+        assertEquals(2, player().getCurrentMediaItemIndex());
+    }
+
+    @Test
+    public void theControlsHideTheAudioHeaderForAVideoAndShowTheTitleAndTheShuffleAndRepeatStatesForAnAudioFile() throws Exception {
+        player().seekTo(2, 0);
+        waitFor(() -> player().getCurrentMediaItemIndex() == 2);
+        PlayerControlsBinding controls = find(openPlayer().getChildFragmentManager(), PlayerBottomControlsFragment.class).getBinding();
+        waitFor(() -> controls.videoMenuButton.isShown());
+        assertFalse("the audio header shows for a video", controls.titleText.isShown());
+        assertFalse(controls.shuffleButton.isShown());
+        // Back to the audio file two.wav: its title and the modes' icons.
+        controls.previousButton.performClick();
+        waitFor(() -> controls.titleText.isShown() && "two".contentEquals(controls.titleText.getText()));
+        assertEquals("two", controls.titleText.getText().toString());
+        assertEquals(R.drawable.ic_shuffle_off, icon(controls.shuffleButton));
+        controls.shuffleButton.performClick();
+        waitFor(() -> icon(controls.shuffleButton) == R.drawable.ic_shuffle_all);
+        assertEquals(R.drawable.ic_shuffle_all, icon(controls.shuffleButton));
+        // Repeat goes all, one, none, each with its icon.
+        for (int repeat : new int[] {R.drawable.player_controls_state_updater_repeat_icon, R.drawable.player_controls_state_updater_repeat_icon_3, R.drawable.player_controls_state_updater_repeat_icon_2}) {
+            controls.repeatButton.performClick();
+            waitFor(() -> icon(controls.repeatButton) == repeat);
+            assertEquals(repeat, icon(controls.repeatButton));
+        }
+    }
+
+    private static int icon(ImageView view) {
+        return view.getDrawable() == null ? 0 : shadowOf(view.getDrawable()).getCreatedFromResId();
     }
 
     @Test
