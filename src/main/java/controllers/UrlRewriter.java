@@ -30,9 +30,13 @@ public abstract class UrlRewriter implements player.UrlRewriter {
         controller.setAppearanceLightStatusBars(light);
     }
 
+    /**
+     * c_2.E's call under this name passes the bar types (7, systemBars) as it leaves fullscreen: it
+     * shows those bars, the library's show(types); no bar behaviour is 7.
+     */
     @Override
-    public void setSystemBarsBehavior(int behavior) {
-        controller.setSystemBarsBehavior(behavior);
+    public void setSystemBarsBehavior(int types) {
+        controller.show(types);
     }
 
     @Override

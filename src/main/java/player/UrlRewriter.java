@@ -5,7 +5,8 @@ package player;
  * and its per-API controllers implement them over androidx.core's WindowInsetsControllerCompat).
  */
 public interface UrlRewriter {
-    void setSystemBarsBehavior(int behavior);
+    /** Shows the bars of the given types (c_2.E passes systemBars, 7, under this name). */
+    void setSystemBarsBehavior(int types);
 
     void setAppearanceLightStatusBars(boolean light);
 

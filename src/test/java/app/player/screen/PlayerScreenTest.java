@@ -9,8 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.WindowInsets;
+import android.view.WindowInsetsController;
 import android.widget.ImageView;
 import android.widget.Spinner;
 
@@ -213,6 +217,31 @@ public class PlayerScreenTest {
             waitFor(() -> icon(controls.repeatButton) == repeat);
             assertEquals(repeat, icon(controls.repeatButton));
         }
+    }
+
+    @Test
+    public void fullscreenHidesTheBarsAndControlsATapBringsTheControlsAndLeavingItBringsTheBarsBack() throws Exception {
+        player().seekTo(2, 0);
+        waitFor(() -> player().getCurrentMediaItemIndex() == 2);
+        PlayerFragment screen = openPlayer();
+        PlayerControlsBinding controls = find(screen.getChildFragmentManager(), PlayerBottomControlsFragment.class).getBinding();
+        WindowInsetsController window = main.getWindow().getInsetsController();
+        waitFor(() -> controls.fullscreenButton.isShown());
+        controls.fullscreenButton.performClick();
+        waitFor(() -> !controls.portraitBottomControls.isShown() && (window.getRequestedVisibleTypes() & WindowInsets.Type.statusBars()) == 0);
+        assertFalse("controls in fullscreen", controls.portraitBottomControls.isShown());
+        assertEquals("status bar in fullscreen", 0, window.getRequestedVisibleTypes() & WindowInsets.Type.statusBars());
+        // A tap on the video brings the controls back.
+        View video = find(screen.getChildFragmentManager(), PlayerGestureFragment.class).getBinding().rewindArea;
+        long now = SystemClock.uptimeMillis();
+        video.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        video.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 5, 5, 0));
+        waitFor(() -> controls.portraitBottomControls.isShown());
+        assertTrue("no controls after a tap", controls.portraitBottomControls.isShown());
+        controls.fullscreenButton.performClick();
+        waitFor(() -> (window.getRequestedVisibleTypes() & WindowInsets.Type.statusBars()) != 0);
+        assertEquals(R.drawable.lite_ic_fullscreen_enter, icon(controls.fullscreenButton));
+        assertTrue("status bar after fullscreen", (window.getRequestedVisibleTypes() & WindowInsets.Type.statusBars()) != 0);
     }
 
     private static int icon(ImageView view) {
