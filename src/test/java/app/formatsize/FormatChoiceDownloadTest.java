@@ -2,21 +2,36 @@ package app.formatsize;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.browser.BrowserFragment2;
 import app.databinding.ListBinding;
 import app.di.modules.PreferenceFlowHolder;
 import app.format.DownloadedVideoFormat;
+import app.home.jobs.HomeFragment;
+import app.quality.QualityBottomSheetFragment;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.sun.net.httpserver.HttpServer;
 
 import download.Download;
 import download.DownloadManager;
 
+import java.io.File;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -26,7 +41,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import net.galvivik.helper.NativeLibraryDirShadow;
 import net.galvivik.helper.ProcessReset;
-import net.galvivik.helper.lib.content.entities.Content;
+import net.galvivik.helper.R;
 import net.galvivik.helper.main.MainActivity;
 
 import org.junit.After;
@@ -39,60 +54,106 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The format and size sheet's choice of output size: of its six sizes the first is chosen at
- * first; a tap on the 9:16 size chooses it (and it alone), and the download button then downloads
- * the content and closes the sheet.
+ * Choosing the output size before a YouTube download, with the remote config's
+ * use_formatting_dialog on (a published config on this machine): the quality sheet's Download opens
+ * the format and size sheet for the quality chosen; of its six sizes the first is chosen at first,
+ * a tap on the 9:16 size chooses it (and it alone), and the sheet's download button then downloads
+ * the chosen quality and closes the sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = NativeLibraryDirShadow.class)
 public class FormatChoiceDownloadTest {
+    private static final String PAGE = "<html><head><title>A video</title></head><body>"
+            + "<video width=\"1280\" height=\"720\">"
+            + "<source src=\"/v720.mp4\" type='video/mp4; codecs=\"avc1.64001F\"' res=\"720\">"
+            + "<source src=\"/v360.mp4\" type='video/mp4; codecs=\"avc1.42001E\"' res=\"360\"></video>"
+            + "<audio><source src=\"/a.m4a\" type='audio/mp4; codecs=\"mp4a.40.2\"'></audio></body></html>";
 
     @After
     public void stopProcess() throws ReflectiveOperationException {
+        System.clearProperty(FirebaseRemoteConfig.CONFIG_URL);
+        System.clearProperty("net.galvivik.helper.media.url");
         ProcessReset.afterTest();
     }
 
     @Test
-    public void aChosenSizeIsDownloaded() throws Exception {
-        PreferenceFlowHolder done = GlobalContext.INSTANCE.get()
-                .get(JvmClassMappingKt.getKotlinClass(PreferenceFlowHolder.class), null, null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(done.invoke(), cont));
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle(1);
-        Content content = new Content("Clip", "example.com", "", Arrays.asList(
-                new Content.Variant(Content.ActionAfter.NONE, "mp4", "720p", "http://127.0.0.1/media/720.mp4", "", null, null),
-                new Content.Variant(Content.ActionAfter.NONE, "mp4", "480p", "http://127.0.0.1/media/480.mp4", "", null, null)),
-                Collections.emptyList(), Collections.emptyMap(), null);
-        Bundle args = new Bundle();
-        args.putString("argument_image_path", "");
-        args.putParcelable("download_item", content);
-        args.putString("argument_video_current_url", "https://example.com/watch/1");
-        args.putBoolean("is_pro", false);
-        FormatSizeFragment sheet = new FormatSizeFragment();
-        sheet.setArguments(args);
-        sheet.show(main.getSupportFragmentManager(), null);
-        idle(3);
-
-        ListBinding binding = (ListBinding) sheet.binding.getValue(sheet, FormatSizeFragment.PROPERTIES[0]);
-        assertEquals(Arrays.asList(true, false, false, false, false, false), chosen(sheet));
-        RecyclerView sizes = binding.recyclerView;
-        sizes.findViewHolderForAdapterPosition(1).itemView.performClick();
-        idle(2);
-        assertEquals(Arrays.asList(false, true, false, false, false, false), chosen(sheet));
-        assertEquals(0.5625f, ((DownloadedVideoFormat) sheet.getPresenter().formats.get(1)).ratio, 0f);
-
-        binding.primaryButton.performClick();
-        DownloadManager downloads = GlobalContext.INSTANCE.get()
-                .get(JvmClassMappingKt.getKotlinClass(DownloadManager.class), null, null);
-        List<Download> tasks = downloads.getTasks().getValue();
-        for (int i = 0; i < 300 && tasks.isEmpty(); i++) {
+    public void theChosenQualityIsDownloadedInTheChosenSize() throws Exception {
+        File config = File.createTempFile("config", ".json");
+        Files.writeString(config.toPath(), "{\"parameters\":{\"use_formatting_dialog\":{\"defaultValue\":{\"value\":\"true\"}}}}");
+        System.setProperty(FirebaseRemoteConfig.CONFIG_URL, config.toURI().toString());
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = PAGE.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty("net.galvivik.helper.media.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        try {
+            PreferenceFlowHolder done = GlobalContext.INSTANCE.get()
+                    .get(JvmClassMappingKt.getKotlinClass(PreferenceFlowHolder.class), null, null);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(done.invoke(), cont));
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
             idle(1);
-            tasks = downloads.getTasks().getValue();
+            HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("browser_tag");
+            home.getBinding().bookmarks.findViewById(R.id.youtube).findViewById(R.id.ivIcon).performClick();
+            idle(2);
+            BrowserFragment2 browser = main.getBrowserFragment();
+            String page = "https://m.youtube.com/watch?v=abc";
+            browser.getBinding().etUrl.setText(page);
+            browser.getBinding().ivGo.performClick();
+            // The page loads as a device's web view reports it; the app reads its HTML by script.
+            WebView web = browser.getBinding().webView;
+            WebViewClient client = shadowOf(web).getWebViewClient();
+            client.onPageStarted(web, page, null);
+            client.doUpdateVisitedHistory(web, page, false);
+            client.onPageFinished(web, page);
+            shadowOf(web).getLastEvaluatedJavascriptCallback().onReceiveValue(PAGE);
+            for (int i = 0; i < 60 && browser.getPresenter().pagingFactory == null; i++) {
+                idle(1);
+            }
+            browser.getBinding().fab.performClick();
+            idle(3);
+            QualityBottomSheetFragment quality = null;
+            for (Fragment shown : browser.getParentFragmentManager().getFragments()) {
+                if (shown instanceof QualityBottomSheetFragment) quality = (QualityBottomSheetFragment) shown;
+            }
+            quality.getBinding().rvQuality.findViewHolderForAdapterPosition(2).itemView.performClick();
+            idle(2);
+            quality.getBinding().btnDownload.performClick();
+            idle(3);
+            assertTrue("the quality sheet closed without asking for the size", quality.isAdded());
+            FormatSizeFragment sheet = null;
+            for (Fragment shown : quality.getChildFragmentManager().getFragments()) {
+                if (shown instanceof FormatSizeFragment) sheet = (FormatSizeFragment) shown;
+            }
+            assertNotNull("the format sheet did not open", sheet);
+
+            ListBinding binding = (ListBinding) sheet.binding.getValue(sheet, FormatSizeFragment.PROPERTIES[0]);
+            assertEquals(Arrays.asList(true, false, false, false, false, false), chosen(sheet));
+            RecyclerView sizes = binding.recyclerView;
+            sizes.findViewHolderForAdapterPosition(1).itemView.performClick();
+            idle(2);
+            assertEquals(Arrays.asList(false, true, false, false, false, false), chosen(sheet));
+            assertEquals(0.5625f, ((DownloadedVideoFormat) sheet.getPresenter().formats.get(1)).ratio, 0f);
+
+            binding.primaryButton.performClick();
+            DownloadManager downloads = GlobalContext.INSTANCE.get()
+                    .get(JvmClassMappingKt.getKotlinClass(DownloadManager.class), null, null);
+            List<Download> tasks = downloads.getTasks().getValue();
+            for (int i = 0; i < 300 && tasks.isEmpty(); i++) {
+                idle(1);
+                tasks = downloads.getTasks().getValue();
+            }
+            assertEquals(1, tasks.size());
+            assertEquals("A video", tasks.get(0).name);
+            assertEquals("360p", tasks.get(0).quality);
+            idle(1);
+            assertFalse("the sheet stayed open", sheet.isAdded());
+        } finally {
+            server.stop(0);
         }
-        assertEquals(1, tasks.size());
-        assertEquals("Clip", tasks.get(0).name);
-        idle(1);
-        assertFalse("the sheet stayed open", sheet.isAdded());
     }
 
     private static List<Boolean> chosen(FormatSizeFragment sheet) {
