@@ -1,61 +1,114 @@
 package account;
 
+import static account.AccountScreens.find;
 import static account.AccountScreens.shown;
+import static account.AccountScreens.waitFor;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import androidx.fragment.app.FragmentManager;
 
-import app.download2.DownloadUseCase;
-import app.download2.PaywallRedirectCollector;
+import app.browser.BrowserFragment2;
+import app.home.jobs.HomeFragment;
+import app.quality.QualityBottomSheetFragment;
+import app.subscription3.SubscriptionHostFragment;
+import app.subscription3.SubscriptionPricesFastFragment;
 import app.ui.binding.PaywallTrialDialog;
 
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlinx.coroutines.BuildersKt;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
 
 import net.galvivik.helper.NativeLibraryDirShadow;
 import net.galvivik.helper.ProcessReset;
+import net.galvivik.helper.R;
 import net.galvivik.helper.main.MainActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-import subscription2.SubscriptionChecker;
-import subscription2.SubscriptionEvent;
-
 /**
- * The subscription check's answer when a trial is offered (PaywallRedirectCollector given true):
- * its destination, opened by the main screen's router, is the trial paywall dialog, whose
- * full-screen theme AppCompat accepts.
+ * The trial paywall on the Pro quality path, with the remote config's feature_paywall_trial on (a
+ * published config on this machine; the splash stores the flags): a user without a subscription
+ * chooses the 1080p row of a video and Download; the first time the paywall opens (and the time is
+ * kept), and the same choice again within a day offers the trial paywall dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = NativeLibraryDirShadow.class)
 public class TrialDialogTest {
+    private static final String PAGE = "<html><head><title>A video</title></head><body>"
+            + "<video width=\"1920\" height=\"1080\">"
+            + "<source src=\"/v1080.mp4\" type='video/mp4; codecs=\"avc1.640028\"' res=\"1080\">"
+            + "<source src=\"/v360.mp4\" type='video/mp4; codecs=\"avc1.42001E\"' res=\"360\"></video>"
+            + "<audio><source src=\"/a.m4a\" type='audio/mp4; codecs=\"mp4a.40.2\"'></audio></body></html>";
 
     @After
     public void stopProcess() throws ReflectiveOperationException {
+        System.clearProperty(FirebaseRemoteConfig.CONFIG_URL);
+        System.clearProperty("net.galvivik.helper.media.url");
         ProcessReset.afterTest();
     }
 
     @Test
-    public void aTrialOfferOpensTheTrialPaywallDialog() throws Exception {
-        MainActivity main = AccountScreens.main(null);
-        FragmentManager fm = main.getSupportFragmentManager();
-        DownloadUseCase checker = (DownloadUseCase) GlobalContext.INSTANCE.get()
-                .get(JvmClassMappingKt.getKotlinClass(SubscriptionChecker.class), null, null);
-        Object[] destination = new Object[1];
-        PaywallRedirectCollector redirect = new PaywallRedirectCollector((value, cont) -> {
-            destination[0] = value;
-            return Unit.INSTANCE;
-        }, checker, SubscriptionEvent.TryConversion, false, false);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> redirect.emit(true, cont));
-        main.getRouter().navigate((app.navigation.NavDestination) destination[0]);
-        ShadowLooper.idleMainLooper();
-        shown(fm, PaywallTrialDialog.class);
+    public void aSecondProChoiceWithinADayOffersTheTrial() throws Exception {
+        File config = File.createTempFile("config", ".json");
+        Files.writeString(config.toPath(), "{\"parameters\":{\"feature_paywall_trial\":{\"defaultValue\":{\"value\":\"true\"}}}}");
+        System.setProperty(FirebaseRemoteConfig.CONFIG_URL, config.toURI().toString());
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = PAGE.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty("net.galvivik.helper.media.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        try {
+            MainActivity main = AccountScreens.main(null);
+            FragmentManager fm = main.getSupportFragmentManager();
+            HomeFragment home = (HomeFragment) fm.findFragmentByTag("browser_tag");
+            home.getBinding().bookmarks.findViewById(R.id.youtube).findViewById(R.id.ivIcon).performClick();
+            waitFor("the browser", () -> main.getBrowserFragment() != null && main.getBrowserFragment().getView() != null);
+            BrowserFragment2 browser = main.getBrowserFragment();
+            String page = "https://m.youtube.com/watch?v=abc";
+            browser.getBinding().etUrl.setText(page);
+            browser.getBinding().ivGo.performClick();
+            // The page loads as a device's web view reports it; the app reads its HTML by script.
+            WebView web = browser.getBinding().webView;
+            WebViewClient client = shadowOf(web).getWebViewClient();
+            client.onPageStarted(web, page, null);
+            client.doUpdateVisitedHistory(web, page, false);
+            client.onPageFinished(web, page);
+            shadowOf(web).getLastEvaluatedJavascriptCallback().onReceiveValue(PAGE);
+            // The search for the page's media waits on the clock, which waitFor leaves standing.
+            for (int i = 0; i < 60 && browser.getPresenter().pagingFactory == null; i++) {
+                Thread.sleep(100);
+                ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(200));
+            }
+            browser.getBinding().fab.performClick();
+            QualityBottomSheetFragment quality = shown(browser.getParentFragmentManager(), QualityBottomSheetFragment.class);
+            waitFor("the 1080p row", () -> quality.getBinding().rvQuality.findViewHolderForAdapterPosition(0) != null);
+            quality.getBinding().rvQuality.findViewHolderForAdapterPosition(0).itemView.performClick();
+
+            quality.getBinding().btnDownload.performClick();
+            shown(fm, SubscriptionPricesFastFragment.class).getBinding().btnBack.performClick();
+            waitFor("the paywall to close", () -> find(fm, SubscriptionHostFragment.class) == null);
+            quality.getBinding().btnDownload.performClick();
+            shown(fm, PaywallTrialDialog.class);
+        } finally {
+            server.stop(0);
+        }
     }
 }
