@@ -20,12 +20,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The account screens' tests start here: the main screen as the splash opens it, the fragments it shows. */
-final class AccountScreens {
+public final class AccountScreens {
     private AccountScreens() {
     }
 
     /** The splash launched as a launcher does, then the main screen it opens, with the extra go_to given (or none). */
-    static MainActivity main(String goTo) throws InterruptedException {
+    public static MainActivity main(String goTo) throws InterruptedException {
         Activity splash = Robolectric.buildActivity(SplashActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
         Intent next = null;
@@ -42,7 +42,7 @@ final class AccountScreens {
     }
 
     /** Runs the main looper while work runs on other threads, until the condition holds (up to 30 s). */
-    static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
+    public static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
@@ -61,7 +61,7 @@ final class AccountScreens {
     }
 
     /** Waits for a fragment of the type to be shown with its view, and answers it. */
-    static <T extends Fragment> T shown(FragmentManager fm, Class<T> type) throws InterruptedException {
+    public static <T extends Fragment> T shown(FragmentManager fm, Class<T> type) throws InterruptedException {
         waitFor(type.getSimpleName(), () -> {
             T f = find(fm, type);
             return f != null && f.getView() != null;
