@@ -3,7 +3,9 @@ package net.galvivik.helper.browser.home;
 import static account.AccountScreens.shown;
 import static account.AccountScreens.waitFor;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 
 import account.AccountScreens;
@@ -17,6 +19,7 @@ import java.nio.file.Files;
 
 import net.galvivik.helper.NativeLibraryDirShadow;
 import net.galvivik.helper.ProcessReset;
+import net.galvivik.helper.R;
 import net.galvivik.helper.main.MainActivity;
 
 import org.junit.After;
@@ -30,7 +33,7 @@ import removeduplicates.RemoveDuplicatesFragment;
 /**
  * The home screen's remove-duplicates teaser, with the remote config's feature_remove_duplicates
  * on (a published config on this machine; the splash stores the flags): the home screen shows it,
- * and a tap opens the remove-duplicates tutorial.
+ * a tap opens the remove-duplicates tutorial, and its button goes on to the second page.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = NativeLibraryDirShadow.class)
@@ -52,6 +55,11 @@ public class RemoveDuplicatesTipTest {
         View teaser = home.getBinding().rightSlot.root;
         waitFor("the teaser", teaser::isShown);
         teaser.performClick();
-        assertTrue(shown(home.getChildFragmentManager(), RemoveDuplicatesFragment.class).requireView().isShown());
+        RemoveDuplicatesFragment tutorial = shown(home.getChildFragmentManager(), RemoveDuplicatesFragment.class);
+        assertTrue(tutorial.requireView().isShown());
+        assertTrue(tutorial.getBinding().btnRemoveDuplicates.isShown());
+        tutorial.getBinding().btnRemoveDuplicates.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(tutorial.getBinding().toolbar.getMenu().findItem(R.id.close).isVisible());
     }
 }
