@@ -24,7 +24,7 @@ public final class ActionSheetFragment extends com.google.android.material.botto
     public final Lazy model;
 
     public ActionSheetFragment() {
-        DeferredProvider provider = new DeferredProvider(8, this);
+        DeferredProvider provider = new DeferredProvider(7, this);
         this.model = AtomicHelper.lazy(LazyThreadSafetyMode.NONE, new ViewModelFactory(this, provider, 1));
     }
 

@@ -28,7 +28,7 @@ public final class DownloadActionSheet extends BaseSheetFragment {
     public DownloadActionSheet() {
         // Id 0 makes the factory resolve GalleryViewModel against the store that DeferredProvider
         // returns.
-        Function0 viewModelStoreProvider = new DeferredProvider(7, this);
+        Function0 viewModelStoreProvider = new DeferredProvider(8, this);
         Function0 viewModelFactory = new ViewModelFactory(this, viewModelStoreProvider, 0);
         // The view model is resolved on the first getViewModel call, not during construction.
         this.viewModelLazy = AtomicHelper.lazy(LazyThreadSafetyMode.NONE, viewModelFactory);

@@ -125,7 +125,7 @@ public final class DeferredProvider implements Function0 {
             return parent;
          }
          case 8: {
-            Fragment parent = ((Fragment) captured).requireParentFragment();
+            Fragment parent = ((DownloadActionSheet) captured).requireParentFragment();
             return parent;
          }
          case 9:

@@ -248,7 +248,7 @@ public class FilesJobsTest {
     }
 
     /** The first node under the compose view in view whose text is text, once it shows. */
-    private static SemanticsNode node(ViewRootForTest screen, String text) throws InterruptedException {
+    static SemanticsNode node(ViewRootForTest screen, String text) throws InterruptedException {
         SemanticsNode[] found = new SemanticsNode[1];
         await("a node showing " + text, () -> (found[0] = find(screen.getSemanticsOwner().getUnmergedRootSemanticsNode(), text)) != null);
         return found[0];
@@ -278,7 +278,7 @@ public class FilesJobsTest {
     }
 
     /** The clickable nodes under node (itself left out), in the order they are drawn. */
-    private static List<SemanticsNode> clickables(SemanticsNode node, List<SemanticsNode> into) {
+    static List<SemanticsNode> clickables(SemanticsNode node, List<SemanticsNode> into) {
         for (SemanticsNode child : node.getChildren()) {
             if (child.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) into.add(child);
             clickables(child, into);
@@ -287,13 +287,13 @@ public class FilesJobsTest {
     }
 
     /** Clicks node, or the nearest node above it that takes clicks. */
-    private static void click(SemanticsNode node) throws InterruptedException {
+    static void click(SemanticsNode node) throws InterruptedException {
         while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
         node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         idle();
     }
 
-    private static ViewRootForTest screen(View view) {
+    static ViewRootForTest screen(View view) {
         if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
@@ -305,7 +305,7 @@ public class FilesJobsTest {
     }
 
     /** The fragment of the given type that manager shows, or null. */
-    private static Fragment shown(FragmentManager manager, Class<?> type) {
+    static Fragment shown(FragmentManager manager, Class<?> type) {
         for (Fragment fragment : manager.getFragments()) {
             if (type.isInstance(fragment) && fragment.isAdded()) return fragment;
         }
@@ -313,13 +313,13 @@ public class FilesJobsTest {
     }
 
     /** Runs the main looper while the background work goes on, until done holds (30 s at most). */
-    private static boolean await(String what, BooleanSupplier done) throws InterruptedException {
+    static boolean await(String what, BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) idle();
         assertTrue("timed out waiting for " + what, done.getAsBoolean());
         return true;
     }
 
-    private static void idle() throws InterruptedException {
+    static void idle() throws InterruptedException {
         ShadowLooper.idleMainLooper();
         Thread.sleep(100);
         ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));

@@ -1,17 +1,26 @@
 package app.gallery;
 
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static app.gallery.FilesJobsTest.click;
+import static app.gallery.FilesJobsTest.clickables;
+import static app.gallery.FilesJobsTest.idle;
+import static app.gallery.FilesJobsTest.node;
+import static app.gallery.FilesJobsTest.screen;
+import static app.gallery.FilesJobsTest.shown;
 
 import android.content.Intent;
+import android.provider.Settings;
+
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.fragment.app.Fragment;
+
+import app.actions.DownloadActionSheet;
 
 import app.di.modules.PreferenceFlowHolder;
 import app.download.entity.DownloadItem;
 import app.fetch.adapter.ContentRepositoryImpl;
 import app.info.ConfigList;
-import app.mediafiles.MediaType;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -27,7 +36,10 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Predicate;
 
@@ -38,6 +50,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import net.galvivik.helper.NativeLibraryDirShadow;
 import net.galvivik.helper.ProcessReset;
+import net.galvivik.helper.R;
 import net.galvivik.helper.lib.content.entities.Content;
 import net.galvivik.helper.main.MainActivity;
 
@@ -53,9 +66,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * A download managed from the files tab's downloads (its view model's intents, as the download
- * cards send them): a running download pauses and resumes to its whole file, a failed one is
- * retried, and a cancelled one leaves the queue and its file.
+ * A download managed from the menu of its card in the files tab (a video's card, under Video): a
+ * running download pauses and resumes to its whole file, a failed one is retried, and a cancelled
+ * one leaves the queue and its file.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = NativeLibraryDirShadow.class)
@@ -67,12 +80,13 @@ public class ManageDownloadTest {
     }
 
     @Test
-    public void aDownloadIsPausedResumedRetriedAndCancelled() throws Exception {
+    public void aDownloadIsPausedResumedRetriedAndCancelledFromItsMenu() throws Exception {
         byte[] media = new byte[1_000_000];
         AtomicInteger requests = new AtomicInteger();
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        AtomicBoolean open = new AtomicBoolean();
         server.createContext("/", exchange -> {
-            // The first request of /failing is refused; every answer comes in slow pieces.
+            // The first request of /failing is refused; an answer stops after its first piece until open.
             if (exchange.getRequestURI().getPath().equals("/failing") && requests.incrementAndGet() == 1) {
                 exchange.sendResponseHeaders(404, -1);
                 exchange.close();
@@ -80,50 +94,68 @@ public class ManageDownloadTest {
             }
             exchange.sendResponseHeaders(200, media.length);
             try (OutputStream out = exchange.getResponseBody()) {
-                for (int i = 0; i < media.length; i += 50_000) {
-                    out.write(media, i, 50_000);
-                    out.flush();
-                    Thread.sleep(100);
-                }
+                out.write(media, 0, 50_000);
+                out.flush();
+                while (!open.get()) Thread.sleep(50);
+                out.write(media, 50_000, media.length - 50_000);
             } catch (Exception e) {
                 // The client went away.
             }
         });
+        server.setExecutor(Executors.newCachedThreadPool());
         server.start();
         try {
             Koin koin = GlobalContext.INSTANCE.get();
             PreferenceFlowHolder done = koin.get(JvmClassMappingKt.getKotlinClass(PreferenceFlowHolder.class), null, null);
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(done.invoke(), cont));
+            // Animations off, as a device's developer settings set it: the cards' spinners run for
+            // ever otherwise, and the looper never idles.
+            Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
             MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
-            FilesFragment files = new FilesFragment();
-            main.getSupportFragmentManager().beginTransaction().add(files, "files_tag").commitNow();
-            GalleryViewModel gallery = files.getTabViewModel();
+            idle();
+            main.getBinding().bottomNavigationBar.setSelectedItemId(R.id.action_files);
+            idle();
+            FilesFragment files = (FilesFragment) main.getSupportFragmentManager().findFragmentByTag("files_tag");
+            click(node(screen(files.getView()), main.getString(R.string.media_tab_5)));
             String base = "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort();
             File folder = new File(((ContentRepositoryImpl) koin.get(JvmClassMappingKt.getKotlinClass(ContentRepositoryImpl.class), null, null)).downloadDirectory());
 
             start(base + "/kept", "kept");
             int kept = await(task -> task.name.equals("kept") && task.state instanceof Running).id;
-            gallery.handleIntent(new PauseDownload(MediaType.DOWNLOADS, kept));
+            chooseInMenu(files, "kept", main.getString(R.string.queue_action_pause));
             await(task -> task.id == kept && task.state instanceof Stopped);
-            gallery.handleIntent(new ResumeDownload(MediaType.DOWNLOADS, kept));
+            chooseInMenu(files, "kept", main.getString(R.string.queue_action_resume));
+            open.set(true);
             awaitGone(kept);
             assertArrayEquals(media, Files.readAllBytes(new File(folder, "kept [720p].mp4").toPath()));
 
             start(base + "/failing", "failing");
             int failing = await(task -> task.name.equals("failing") && task.state instanceof FailedWithReason).id;
-            gallery.handleIntent(new RetryDownload(MediaType.DOWNLOADS, failing));
+            chooseInMenu(files, "failing", main.getString(R.string.queue_action_retry));
             awaitGone(failing);
             assertArrayEquals(media, Files.readAllBytes(new File(folder, "failing [720p].mp4").toPath()));
 
+            open.set(false);
             start(base + "/dropped", "dropped");
             int dropped = await(task -> task.name.equals("dropped") && task.state instanceof Running).id;
-            gallery.handleIntent(new CancelDownload(MediaType.DOWNLOADS, dropped));
+            chooseInMenu(files, "dropped", main.getString(R.string.queue_action_cancel));
             awaitGone(dropped);
             idle();
             assertFalse(new File(folder, "dropped [720p].mp4").exists());
         } finally {
+            open.set(true);
             server.stop(0);
         }
+    }
+
+    /** Opens the menu of the download card titled name (its last button) and taps entry. */
+    private static void chooseInMenu(FilesFragment files, String name, String entry) throws InterruptedException {
+        SemanticsNode card = node(screen(files.getView()), name).getParent();
+        List<SemanticsNode> buttons = clickables(card, new ArrayList<>());
+        click(buttons.get(buttons.size() - 1));
+        FilesJobsTest.await("the download's menu", () -> shown(files.getChildFragmentManager(), DownloadActionSheet.class) != null);
+        Fragment sheet = shown(files.getChildFragmentManager(), DownloadActionSheet.class);
+        click(node(screen(sheet.getView()), entry));
     }
 
     private static DownloadManager downloads() {
@@ -156,11 +188,5 @@ public class ManageDownloadTest {
             idle();
         }
         throw new AssertionError("still queued: " + downloads().getTasks().getValue());
-    }
-
-    private static void idle() throws InterruptedException {
-        ShadowLooper.idleMainLooper();
-        Thread.sleep(100);
-        ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
     }
 }
