@@ -59,6 +59,8 @@ import app.maintenance.ReconcileTrashCoroutine;
 
 import app.storage.DownloadPathManager;
 import app.storage.PathRescanner;
+import app.callbacks.DeferredProvider;
+import app.download.DownloadTmpCleaner;
 
 import app.trash.di.TrashComponent;
 
@@ -167,6 +169,10 @@ public final class App extends Application {
         FlowKt.launchIn(((DownloadFlowHolder) d_2.o(this).get(Reflection.kotlinClass(DownloadFlowHolder.class), null, null)).invoke(), scope);
 
         BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ReconcileTrashCoroutine(this, null));
+
+        // The stale temporary download files are removed once per launch (DeferredProvider kind 18,
+        // the flow of DownloadTmpCleaner, the factory Koin registers beside the holders launched here).
+        FlowKt.launchIn(FlowKt.flowOn((Flow) new DeferredProvider(18, d_2.o(this).get(Reflection.kotlinClass(DownloadTmpCleaner.class), null, null)).invoke(), Dispatchers.getIO()), scope);
 
         FlowKt.launchIn(((NetworkStatusFlowHolder) d_2.o(this).get(Reflection.kotlinClass(NetworkStatusFlowHolder.class), null, null)).invoke(), scope);
 
