@@ -32,7 +32,8 @@ public final class m_2 {
     public static void c(Modifier modifier, LazyListState state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content,
             Composer composer, int changed, int defaults) {
-        int mask = 0x1f8 | (state == null ? 2 : 0) | (contentPadding == null ? 4 : 0);
+        // bit 8 is content, which has no default: set, LazyColumn took it for unchanged and kept its first content
+        int mask = 0xf8 | (state == null ? 2 : 0) | (contentPadding == null ? 4 : 0);
         LazyDslKt.LazyColumn(modifier, state, (androidx.compose.foundation.layout.PaddingValues) contentPadding, false, null, null, null, false,
                 scoped(content), composer, changed & 0x7f, mask);
     }
@@ -41,7 +42,7 @@ public final class m_2 {
     public static void d(Modifier modifier, LazyListState state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content,
             Composer composer, int changed) {
-        int mask = 0x1f8 | (state == null ? 2 : 0) | (contentPadding == null ? 4 : 0);
+        int mask = 0xf8 | (state == null ? 2 : 0) | (contentPadding == null ? 4 : 0);
         LazyDslKt.LazyRow(modifier, state, (androidx.compose.foundation.layout.PaddingValues) contentPadding, false, null, null, null, false,
                 scoped(content), composer, changed & 0x1ff, mask);
     }

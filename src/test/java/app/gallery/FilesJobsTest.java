@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentProvider;
 import android.content.ContentResolver;
+import android.content.ComponentName;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
@@ -29,12 +30,17 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.media3.common.MediaItem;
 
 import app.actions.ActionSheetFragment;
 import app.di.modules.PreferenceFlowHolder;
 import app.files.createfolder.CreateNewFolderDialog;
 import app.filepicker.MoveFilesFragment;
+import app.player.PlayerItemId;
 import app.player.flow.DeleteFileDialog;
+import app.player.queue.MediaPlayerQueue;
+import app.player.state.PlayerFragment;
+import app.player2.PlayerController;
 import app.scan.State;
 import app.storage.PathRescanner;
 import app.subscription3.SubscriptionHostFragment;
@@ -60,6 +66,7 @@ import net.galvivik.helper.NativeLibraryDirShadow;
 import net.galvivik.helper.ProcessReset;
 import net.galvivik.helper.R;
 import net.galvivik.helper.feature.imageviewer.ImageViewerActivity;
+import net.galvivik.helper.feature.player.service.MediaPlayerService;
 import net.galvivik.helper.main.MainActivity;
 
 import org.junit.After;
@@ -69,6 +76,7 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -133,11 +141,35 @@ public class FilesJobsTest {
         click(node(screen(files.getView()), "photo.jpg"));
         Intent opened = await("the viewer's intent", () -> shadowOf(main).peekNextStartedActivity() != null) ? shadowOf(main).getNextStartedActivity() : null;
         assertEquals(ImageViewerActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(List.of(new File(dir, "photo.jpg").getPath()), List.of(opened.getStringArrayExtra("argument_images")));
         ImageViewerActivity viewer = Robolectric.buildActivity(ImageViewerActivity.class, opened).setup().get();
         Menu menu = viewer.getBinding().toolbar.getMenu();
         assertEquals(main.getString(R.string.delete_file), menu.findItem(R.id.findItem).getTitle().toString());
         assertEquals(main.getString(R.string.menu_share), menu.findItem(R.id.shareIcon).getTitle().toString());
         assertTrue(errors.toString(), errors.isEmpty());
+    }
+
+    @Test
+    public void aTappedVideoPlaysInThePlayerWithTheTabsVideos() throws Exception {
+        // The host's part: the player's session service answers the app's bind, as a device starts it.
+        ServiceController<MediaPlayerService> service = Robolectric.buildService(MediaPlayerService.class).create();
+        ComponentName name = new ComponentName(RuntimeEnvironment.getApplication(), MediaPlayerService.class);
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(name,
+                service.get().onBind(new Intent("androidx.media3.session.MediaSessionService").setComponent(name)));
+        openFilesTab();
+        click(node(screen(files.getView()), main.getString(R.string.media_tab_5)));
+        click(node(screen(files.getView()), "clip.mp4"));
+        assertTrue(await("the player", () -> shown(main.getSupportFragmentManager(), PlayerFragment.class) != null));
+        List<String> queued = new ArrayList<>();
+        for (MediaItem item : GlobalContext.INSTANCE.get().<MediaPlayerQueue>get(JvmClassMappingKt.getKotlinClass(MediaPlayerQueue.class), null, null).queueFlow.getValue()) {
+            queued.add(PlayerItemId.parse(item.mediaId).toFile().getName());
+        }
+        assertEquals(List.of("clip.mp4", "clip2.mp4"), queued);
+        // Playback starts at the tapped video.
+        PlayerController controller = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(PlayerController.class), null, null);
+        assertEquals(new File(dir, "clip.mp4").getPath(), controller.getStateFlow().getValue().getCurrentMediaItem().mediaId);
+        assertTrue(errors.toString(), errors.isEmpty());
+        service.destroy();
     }
 
     @Test
