@@ -343,7 +343,7 @@ public final class GalleryViewModel extends t1_2 {
                     }
                     selectionStore.accept(exitSelection);
                 } else if (intent.equals(TrashRestore.INSTANCE)) {
-                    trashStore.accept(app.trash.ui.LoadItemsIntent.INSTANCE);
+                    trashStore.accept(app.trash.ui.DeleteSelectedIntent.INSTANCE);
                 } else if (intent instanceof TrashEnterSelection) {
                     long recordId = ((TrashEnterSelection) intent).recordId;
                     trashStore.accept(new app.trash.ui.EnterSelection(recordId));

@@ -79,7 +79,7 @@ public final class FileItemContent implements Function4 {
                 boolean changedCallback = composerImpl.changed(function1) | composerImpl.changed(trashItemVo);
                 Object remembered = composerImpl.rememberedValue();
                 if (changedCallback || remembered == empty) {
-                    remembered = new ItemActionCallback(function1, trashItemVo, 0);
+                    remembered = new ItemActionCallback(function1, trashItemVo, 1);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 onSelectionClick = (Function0) remembered;
@@ -105,7 +105,7 @@ public final class FileItemContent implements Function4 {
             boolean changedClick = composerImpl.changed(function1) | composerImpl.changed(trashItemVo);
             Object onClick = composerImpl.rememberedValue();
             if (changedClick || onClick == empty) {
-                onClick = new ItemActionCallback(function1, trashItemVo, 1);
+                onClick = new ItemActionCallback(function1, trashItemVo, 0);
                 composerImpl.updateRememberedValue(onClick);
             }
             Function0 supplier = (Function0) onClick;

@@ -44,8 +44,6 @@ import app.player2.PlayerController;
 import app.scan.State;
 import app.storage.PathRescanner;
 import app.subscription3.SubscriptionHostFragment;
-import app.trash.TrashRecord;
-import app.trash.TrashStore;
 import app.ui.SortDialog;
 import app.ui.SortType;
 
@@ -255,16 +253,24 @@ public class FilesJobsTest {
     }
 
     @Test
-    public void theTrashTabListsATrashedFile() throws Exception {
+    public void trashedFilesAreSelectedByALongPressAndATapAndRestoredToTheirPlace() throws Exception {
         openFilesTab();
-        File copy = new File(RuntimeEnvironment.getApplication().getFilesDir(), "trash/old.mp4");
-        copy.getParentFile().mkdirs();
-        Files.write(copy.toPath(), new byte[64]);
-        TrashStore store = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(TrashStore.class), null, null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.insertRecord(
-                new TrashRecord(0L, 64, System.currentTimeMillis(), new File(dir, "old.mp4").getPath(), copy.getPath(), "video"), cont));
+        click(node(screen(files.getView()), main.getString(R.string.media_tab_5)));
+        for (String name : new String[] {"clip.mp4", "clip2.mp4"}) {
+            chooseInItemMenu(name, main.getString(R.string.glide_title_6));
+            DeleteFileDialog dialog = await("the delete dialog", () -> shown(files.getChildFragmentManager(), DeleteFileDialog.class) != null)
+                    ? (DeleteFileDialog) shown(files.getChildFragmentManager(), DeleteFileDialog.class) : null;
+            ((AlertDialog) dialog.getDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            assertTrue(await(name + " in the trash", () -> !new File(dir, name).exists() && shown(files.getChildFragmentManager(), DeleteFileDialog.class) == null));
+        }
         click(node(screen(files.getView()), main.getString(R.string.trash_tab)));
-        assertNotNull(node(screen(files.getView()), "old.mp4"));
+        SemanticsNode row = node(screen(files.getView()), "clip.mp4");
+        while (!row.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) row = row.getParent();
+        row.getConfig().get(SemanticsActions.INSTANCE.getOnLongClick()).getAction().invoke();
+        idle();
+        click(node(screen(files.getView()), "clip2.mp4"));
+        click(described(screen(files.getView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), main.getString(R.string.trash_selection_restore)));
+        assertTrue(await("both files back", () -> new File(dir, "clip.mp4").exists() && new File(dir, "clip2.mp4").exists()));
         assertTrue(errors.toString(), errors.isEmpty());
     }
 

@@ -1,6 +1,6 @@
 package app.trash.ui;
 
-/** GalleryViewModel's TrashUndo, as the trash executor names it: it deletes the selected items at once. */
+/** GalleryViewModel's TrashRestore and TrashUndo, as the trash executor names it: it restores the selected items (DeleteSelectedBlock). */
 public final class DeleteSelectedIntent implements AnalyticsTracker {
 
     public static final DeleteSelectedIntent INSTANCE = new DeleteSelectedIntent();

@@ -1,6 +1,6 @@
 package app.trash.ui;
 
-/** GalleryViewModel's TrashRestore, as the trash executor names it: it runs LoadItemsBlock under LoadItemsAction. */
+/** The trash's reload once files were trashed (SelectionLabelHandler), as the trash executor names it: it runs LoadItemsBlock under LoadItemsAction. */
 public final class LoadItemsIntent implements AnalyticsTracker {
 
     public static final LoadItemsIntent INSTANCE = new LoadItemsIntent();
