@@ -38,10 +38,13 @@ import app.ui.SortDialog
 import search.SearchFragment
 import app.viewer.ImageViewerIntents
 import faq.checkEvent
+import app.flow4.FlowMarker
+import subscription.domain.SubscriptionGateway
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import org.koin.android.ext.android.get
 import subscription2.SubscriptionChecker
@@ -176,8 +179,10 @@ class FilesFragment : Fragment() {
                 // The search field's click: the selections are ended and the search screen opens.
                 is ClearEffect -> fragment.get<Router>().navigate(NavDestination(Hook { SearchFragment() }, 1))
                 is ConvertRequested -> {
-                    // Conversion is for subscribers: the check gives the paywall to open, or none.
-                    val paywall = fragment.get<SubscriptionChecker>().checkEvent(SubscriptionEvent.TryConversion, false)
+                    // Conversion is for subscribers (an active stored subscription); anyone else
+                    // gets the paywall the check gives, which gives one whatever its trial flag.
+                    val subscribed = (fragment.get<FlowMarker>() as SubscriptionGateway).createDataSource().first()?.active == true
+                    val paywall = if (subscribed) null else fragment.get<SubscriptionChecker>().checkEvent(SubscriptionEvent.TryConversion, false)
                     if (paywall != null) {
                         fragment.get<Router>().navigate(paywall)
                     } else {

@@ -20,6 +20,7 @@ import android.provider.MediaStore;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -31,19 +32,25 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.media3.common.MediaItem;
+import androidx.work.WorkManager;
 
 import app.actions.ActionSheetFragment;
+import app.di3.LocalApiRedirect;
 import app.di.modules.PreferenceFlowHolder;
 import app.files.createfolder.CreateNewFolderDialog;
 import app.filepicker.MoveFilesFragment;
+import app.lookup.SignInServer;
 import app.player.PlayerItemId;
 import app.player.flow.DeleteFileDialog;
 import app.player.queue.MediaPlayerQueue;
 import app.player.state.PlayerFragment;
 import app.player2.PlayerController;
 import app.scan.State;
+import app.signin.SignInCodeFragment;
+import app.signin.subscription.SignInSheet;
+import app.signin2.SignInEmailFormFragment;
 import app.storage.PathRescanner;
-import app.subscription3.SubscriptionHostFragment;
+import app.subscription3.SubscriptionPricesFastFragment;
 import app.ui.SortDialog;
 import app.ui.SortType;
 
@@ -218,12 +225,39 @@ public class FilesJobsTest {
     }
 
     @Test
-    public void convertingAVideoShowsAnUnpaidUserThePaywall() throws Exception {
-        openFilesTab();
-        click(node(screen(files.getView()), main.getString(R.string.media_tab_5)));
-        chooseInItemMenu("clip.mp4", main.getString(R.string.trash_definition));
-        assertTrue(await("the paywall", () -> shown(main.getSupportFragmentManager(), SubscriptionHostFragment.class) != null));
-        assertTrue(errors.toString(), errors.isEmpty());
+    public void convertingAVideoShowsThePaywallWhereSigningInAsASubscriberLetsItConvert() throws Exception {
+        String email = "paid@mail.test";
+        try (SignInServer server = new SignInServer()) {
+            System.setProperty(LocalApiRedirect.PROPERTY, server.url());
+            server.subscribe(email, 4711, "1 month", 4.99, "USD", "2026-11-20", "2027-01-20");
+            openFilesTab();
+            click(node(screen(files.getView()), main.getString(R.string.media_tab_5)));
+            chooseInItemMenu("clip.mp4", main.getString(R.string.trash_definition));
+            open(SubscriptionPricesFastFragment.class).getBinding().btnAlreadyHavePro.performClick();
+            open(SignInSheet.class).getBinding().negativeButton.performClick();
+            View form = open(SignInEmailFormFragment.class).requireView();
+            ((EditText) form.findViewById(R.id.emailField)).setText(email);
+            form.findViewById(R.id.submitButton).performClick();
+            SignInCodeFragment codeForm = open(SignInCodeFragment.class);
+            String code = server.codeSentTo(email);
+            for (int i = 0; i < 6; i++) codeForm.digitController.digits.get(i).setText(code.substring(i, i + 1));
+            await("the code typed", () -> code.equals(codeForm.getPresenter().codeFlow.getValue()));
+            codeForm.getBinding().confirmButton.performClick();
+            // The sign-in closes once it found the address's subscription active.
+            await("the sign-in closed", () -> shown(main.getSupportFragmentManager(), SignInCodeFragment.class) == null);
+            chooseInItemMenu("clip.mp4", main.getString(R.string.trash_definition));
+            WorkManager work = WorkManager.getInstance(main);
+            assertTrue(await("the conversion's work", () -> {
+                try {
+                    return !work.getWorkInfosForUniqueWork("convert_unique_work").get().isEmpty();
+                } catch (Exception e) {
+                    throw new AssertionError(e);
+                }
+            }));
+            assertTrue(errors.toString(), errors.isEmpty());
+        } finally {
+            System.clearProperty(LocalApiRedirect.PROPERTY);
+        }
     }
 
     @Test
@@ -342,12 +376,20 @@ public class FilesJobsTest {
         return null;
     }
 
-    /** The fragment of the given type that manager shows, or null. */
+    /** The fragment of the given type that manager or a fragment in it shows, or null. */
     private static Fragment shown(FragmentManager manager, Class<?> type) {
         for (Fragment fragment : manager.getFragments()) {
             if (type.isInstance(fragment) && fragment.isAdded()) return fragment;
+            Fragment inner = fragment.isAdded() ? shown(fragment.getChildFragmentManager(), type) : null;
+            if (inner != null) return inner;
         }
         return null;
+    }
+
+    /** The fragment of the given type that the main screen shows with its view, once it does. */
+    private <T extends Fragment> T open(Class<T> type) throws InterruptedException {
+        await(type.getSimpleName(), () -> shown(main.getSupportFragmentManager(), type) != null && shown(main.getSupportFragmentManager(), type).getView() != null);
+        return type.cast(shown(main.getSupportFragmentManager(), type));
     }
 
     /** Runs the main looper while the background work goes on, until done holds (30 s at most). */
