@@ -90,7 +90,7 @@ import search.SearchFragment;
 
 /**
  * The files tab's jobs as a user reaches them from the main screen: six files and a sub-folder in
- * the download folder, which MediaStore lists, the list rows, the image viewer, the item menu, the
+ * the download folder, which MediaStore lists, the list rows, the player, the image viewer, the item menu, the
  * move picker, conversion, search, permanent delete and the trash tab.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -225,7 +225,7 @@ public class FilesJobsTest {
     }
 
     @Test
-    public void convertingAVideoShowsThePaywallWhereSigningInAsASubscriberLetsItConvert() throws Exception {
+    public void convertingAVideoShowsAnUnpaidUserThePaywallAndASubscriberConverts() throws Exception {
         String email = "paid@mail.test";
         try (SignInServer server = new SignInServer()) {
             System.setProperty(LocalApiRedirect.PROPERTY, server.url());
