@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentProvider;
 import android.content.ContentResolver;
+import android.content.ComponentName;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
@@ -19,6 +20,7 @@ import android.provider.MediaStore;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -29,17 +31,26 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.media3.common.MediaItem;
+import androidx.work.WorkManager;
 
 import app.actions.ActionSheetFragment;
+import app.di3.LocalApiRedirect;
 import app.di.modules.PreferenceFlowHolder;
 import app.files.createfolder.CreateNewFolderDialog;
 import app.filepicker.MoveFilesFragment;
+import app.lookup.SignInServer;
+import app.player.PlayerItemId;
 import app.player.flow.DeleteFileDialog;
+import app.player.queue.MediaPlayerQueue;
+import app.player.state.PlayerFragment;
+import app.player2.PlayerController;
 import app.scan.State;
+import app.signin.SignInCodeFragment;
+import app.signin.subscription.SignInSheet;
+import app.signin2.SignInEmailFormFragment;
 import app.storage.PathRescanner;
-import app.subscription3.SubscriptionHostFragment;
-import app.trash.TrashRecord;
-import app.trash.TrashStore;
+import app.subscription3.SubscriptionPricesFastFragment;
 import app.ui.SortDialog;
 import app.ui.SortType;
 
@@ -60,6 +71,7 @@ import net.galvivik.helper.NativeLibraryDirShadow;
 import net.galvivik.helper.ProcessReset;
 import net.galvivik.helper.R;
 import net.galvivik.helper.feature.imageviewer.ImageViewerActivity;
+import net.galvivik.helper.feature.player.service.MediaPlayerService;
 import net.galvivik.helper.main.MainActivity;
 
 import org.junit.After;
@@ -69,6 +81,7 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -77,7 +90,7 @@ import search.SearchFragment;
 
 /**
  * The files tab's jobs as a user reaches them from the main screen: six files and a sub-folder in
- * the download folder, which MediaStore lists, the list rows, the image viewer, the item menu, the
+ * the download folder, which MediaStore lists, the list rows, the player, the image viewer, the item menu, the
  * move picker, conversion, search, permanent delete and the trash tab.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -133,11 +146,35 @@ public class FilesJobsTest {
         click(node(screen(files.getView()), "photo.jpg"));
         Intent opened = await("the viewer's intent", () -> shadowOf(main).peekNextStartedActivity() != null) ? shadowOf(main).getNextStartedActivity() : null;
         assertEquals(ImageViewerActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(List.of(new File(dir, "photo.jpg").getPath()), List.of(opened.getStringArrayExtra("argument_images")));
         ImageViewerActivity viewer = Robolectric.buildActivity(ImageViewerActivity.class, opened).setup().get();
         Menu menu = viewer.getBinding().toolbar.getMenu();
         assertEquals(main.getString(R.string.delete_file_2), menu.findItem(R.id.findItem).getTitle().toString());
         assertEquals(main.getString(R.string.menu_share), menu.findItem(R.id.shareIcon).getTitle().toString());
         assertTrue(errors.toString(), errors.isEmpty());
+    }
+
+    @Test
+    public void aTappedVideoPlaysInThePlayerWithTheTabsVideos() throws Exception {
+        // The host's part: the player's session service answers the app's bind, as a device starts it.
+        ServiceController<MediaPlayerService> service = Robolectric.buildService(MediaPlayerService.class).create();
+        ComponentName name = new ComponentName(RuntimeEnvironment.getApplication(), MediaPlayerService.class);
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(name,
+                service.get().onBind(new Intent("androidx.media3.session.MediaSessionService").setComponent(name)));
+        openFilesTab();
+        click(node(screen(files.getView()), main.getString(R.string.media_tab_5)));
+        click(node(screen(files.getView()), "clip.mp4"));
+        assertTrue(await("the player", () -> shown(main.getSupportFragmentManager(), PlayerFragment.class) != null));
+        List<String> queued = new ArrayList<>();
+        for (MediaItem item : GlobalContext.INSTANCE.get().<MediaPlayerQueue>get(JvmClassMappingKt.getKotlinClass(MediaPlayerQueue.class), null, null).queueFlow.getValue()) {
+            queued.add(PlayerItemId.parse(item.mediaId).toFile().getName());
+        }
+        assertEquals(List.of("clip.mp4", "clip2.mp4"), queued);
+        // Playback starts at the tapped video.
+        PlayerController controller = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(PlayerController.class), null, null);
+        assertEquals(new File(dir, "clip.mp4").getPath(), controller.getStateFlow().getValue().getCurrentMediaItem().mediaId);
+        assertTrue(errors.toString(), errors.isEmpty());
+        service.destroy();
     }
 
     @Test
@@ -188,12 +225,39 @@ public class FilesJobsTest {
     }
 
     @Test
-    public void convertingAVideoShowsAnUnpaidUserThePaywall() throws Exception {
-        openFilesTab();
-        click(node(screen(files.getView()), main.getString(R.string.media_tab_5)));
-        chooseInItemMenu("clip.mp4", main.getString(R.string.trash_definition));
-        assertTrue(await("the paywall", () -> shown(main.getSupportFragmentManager(), SubscriptionHostFragment.class) != null));
-        assertTrue(errors.toString(), errors.isEmpty());
+    public void convertingAVideoShowsAnUnpaidUserThePaywallAndASubscriberConverts() throws Exception {
+        String email = "paid@mail.test";
+        try (SignInServer server = new SignInServer()) {
+            System.setProperty(LocalApiRedirect.PROPERTY, server.url());
+            server.subscribe(email, 4711, "1 month", 4.99, "USD", "2026-11-20", "2027-01-20");
+            openFilesTab();
+            click(node(screen(files.getView()), main.getString(R.string.media_tab_5)));
+            chooseInItemMenu("clip.mp4", main.getString(R.string.trash_definition));
+            open(SubscriptionPricesFastFragment.class).getBinding().btnAlreadyHavePro.performClick();
+            open(SignInSheet.class).getBinding().negativeButton.performClick();
+            View form = open(SignInEmailFormFragment.class).requireView();
+            ((EditText) form.findViewById(R.id.emailField)).setText(email);
+            form.findViewById(R.id.submitButton).performClick();
+            SignInCodeFragment codeForm = open(SignInCodeFragment.class);
+            String code = server.codeSentTo(email);
+            for (int i = 0; i < 6; i++) codeForm.digitController.digits.get(i).setText(code.substring(i, i + 1));
+            await("the code typed", () -> code.equals(codeForm.getPresenter().codeFlow.getValue()));
+            codeForm.getBinding().confirmButton.performClick();
+            // The sign-in closes once it found the address's subscription active.
+            await("the sign-in closed", () -> shown(main.getSupportFragmentManager(), SignInCodeFragment.class) == null);
+            chooseInItemMenu("clip.mp4", main.getString(R.string.trash_definition));
+            WorkManager work = WorkManager.getInstance(main);
+            assertTrue(await("the conversion's work", () -> {
+                try {
+                    return !work.getWorkInfosForUniqueWork("convert_unique_work").get().isEmpty();
+                } catch (Exception e) {
+                    throw new AssertionError(e);
+                }
+            }));
+            assertTrue(errors.toString(), errors.isEmpty());
+        } finally {
+            System.clearProperty(LocalApiRedirect.PROPERTY);
+        }
     }
 
     @Test
@@ -223,16 +287,24 @@ public class FilesJobsTest {
     }
 
     @Test
-    public void theTrashTabListsATrashedFile() throws Exception {
+    public void trashedFilesAreSelectedByALongPressAndATapAndRestoredToTheirPlace() throws Exception {
         openFilesTab();
-        File copy = new File(RuntimeEnvironment.getApplication().getFilesDir(), "trash/old.mp4");
-        copy.getParentFile().mkdirs();
-        Files.write(copy.toPath(), new byte[64]);
-        TrashStore store = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(TrashStore.class), null, null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.insertRecord(
-                new TrashRecord(0L, 64, System.currentTimeMillis(), new File(dir, "old.mp4").getPath(), copy.getPath(), "video"), cont));
+        click(node(screen(files.getView()), main.getString(R.string.media_tab_5)));
+        for (String name : new String[] {"clip.mp4", "clip2.mp4"}) {
+            chooseInItemMenu(name, main.getString(R.string.glide_title_6));
+            DeleteFileDialog dialog = await("the delete dialog", () -> shown(files.getChildFragmentManager(), DeleteFileDialog.class) != null)
+                    ? (DeleteFileDialog) shown(files.getChildFragmentManager(), DeleteFileDialog.class) : null;
+            ((AlertDialog) dialog.getDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            assertTrue(await(name + " in the trash", () -> !new File(dir, name).exists() && shown(files.getChildFragmentManager(), DeleteFileDialog.class) == null));
+        }
         click(node(screen(files.getView()), main.getString(R.string.trash_tab)));
-        assertNotNull(node(screen(files.getView()), "old.mp4"));
+        SemanticsNode row = node(screen(files.getView()), "clip.mp4");
+        while (!row.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) row = row.getParent();
+        row.getConfig().get(SemanticsActions.INSTANCE.getOnLongClick()).getAction().invoke();
+        idle();
+        click(node(screen(files.getView()), "clip2.mp4"));
+        click(described(screen(files.getView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), main.getString(R.string.trash_selection_restore)));
+        assertTrue(await("both files back", () -> new File(dir, "clip.mp4").exists() && new File(dir, "clip2.mp4").exists()));
         assertTrue(errors.toString(), errors.isEmpty());
     }
 
@@ -304,12 +376,20 @@ public class FilesJobsTest {
         return null;
     }
 
-    /** The fragment of the given type that manager shows, or null. */
+    /** The fragment of the given type that manager or a fragment in it shows, or null. */
     static Fragment shown(FragmentManager manager, Class<?> type) {
         for (Fragment fragment : manager.getFragments()) {
             if (type.isInstance(fragment) && fragment.isAdded()) return fragment;
+            Fragment inner = fragment.isAdded() ? shown(fragment.getChildFragmentManager(), type) : null;
+            if (inner != null) return inner;
         }
         return null;
+    }
+
+    /** The fragment of the given type that the main screen shows with its view, once it does. */
+    private <T extends Fragment> T open(Class<T> type) throws InterruptedException {
+        await(type.getSimpleName(), () -> shown(main.getSupportFragmentManager(), type) != null && shown(main.getSupportFragmentManager(), type).getView() != null);
+        return type.cast(shown(main.getSupportFragmentManager(), type));
     }
 
     /** Runs the main looper while the background work goes on, until done holds (30 s at most). */
