@@ -8,11 +8,13 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The flow step TrialRepository's flow (MultiTaskCallable kind 20) ends in: each upstream value
- * is turned into a flow by transform, and only the flow of the latest value is followed
- * (kotlinx's flatMapLatest, with a transform that does not suspend). That flow is the step's work
+ * is turned into a flow by transform, and each flow is followed to its end before the next value
+ * (kotlinx's flatMapConcat, with a transform that does not suspend). That flow is the step's work
  * (SwitchLambda kind 20: recording when the trial was shown, or nothing), so each of its values
  * passes on the upstream value it was made for: the Boolean that DownloadUseCase's
- * PaywallRedirectCollector reads.
+ * PaywallRedirectCollector reads. The recording itself changes the upstream (the stored time), so
+ * following only the latest value would let that change cancel the recording's own false before
+ * it is passed on, and a first check would offer the trial or not by the threads' timing.
  */
 public final class Flows {
     private Flows() {
@@ -23,6 +25,6 @@ public final class Flows {
             Function2<Object, Object, Object> passOn = (done, next) -> value;
             return FlowKt.map((Flow) transform.invoke(value), (Function2) passOn);
         };
-        return FlowKt.flatMapLatest(upstream, latest);
+        return FlowKt.flatMapConcat(upstream, latest);
     }
 }
