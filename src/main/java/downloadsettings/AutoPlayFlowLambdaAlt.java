@@ -1,6 +1,6 @@
 package downloadsettings;
 
-import kotlin.Unit;
+import W9.B_2;
 
 import net.galvivik.helper.browser.settings.downlaod_settings.DownloadSettingsPresenter;
 
@@ -8,17 +8,17 @@ import net.galvivik.helper.browser.settings.downlaod_settings.DownloadSettingsPr
  * Does the same as AutoPlayFlowLambda: each emitted value is pushed to the view state through
  * setAutoPlay.
  */
-public final class AutoPlayFlowLambdaAlt extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AutoPlayFlowLambdaAlt extends da.i_2 implements la.e_2 {
     public boolean enabled;
     public final DownloadSettingsPresenter presenter;
 
-    public AutoPlayFlowLambdaAlt(DownloadSettingsPresenter downloadSettingsPresenter, kotlin.coroutines.Continuation continuation) {
+    public AutoPlayFlowLambdaAlt(DownloadSettingsPresenter downloadSettingsPresenter, ba.c_2 continuation) {
         super(2, continuation);
         this.presenter = downloadSettingsPresenter;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
+    public final ba.c_2 create(Object object, ba.c_2 continuation) {
         AutoPlayFlowLambdaAlt lambda = new AutoPlayFlowLambdaAlt(this.presenter, continuation);
         // Unboxing throws NullPointerException if the value is null.
         lambda.enabled = (Boolean) object;
@@ -31,8 +31,8 @@ public final class AutoPlayFlowLambdaAlt extends kotlin.coroutines.jvm.internal.
         value.booleanValue();
         // Each call builds a fresh instance holding its own value and runs it at once. invoke
         // always returns unit.
-        AutoPlayFlowLambdaAlt lambda = (AutoPlayFlowLambdaAlt) this.create(value, (kotlin.coroutines.Continuation) object2);
-        Unit unit = Unit.INSTANCE;
+        AutoPlayFlowLambdaAlt lambda = (AutoPlayFlowLambdaAlt) this.create(value, (ba.c_2) object2);
+        B_2 unit = B_2.a;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -40,9 +40,9 @@ public final class AutoPlayFlowLambdaAlt extends kotlin.coroutines.jvm.internal.
     @Override
     public final Object invokeSuspend(Object object) {
         boolean bl = this.enabled;
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ca.a_2 coroutineSingletons = ca.a_2.COROUTINE_SUSPENDED;
         S5.g_2.J(object);
         this.presenter.getViewState().setAutoPlay(bl);
-        return Unit.INSTANCE;
+        return B_2.a;
     }
 }

@@ -6,12 +6,12 @@ import app.flow2.MappingCollector;
  * Suspension frame for MappingCollector.emit, the same as FlowCollectorContinuation. The result
  * field keeps the resumed value.
  */
-public final class FlowCollectorContinuationAlt extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class FlowCollectorContinuationAlt extends da.c_2 {
     public Object result;
     public int label;
     public final MappingCollector collector;
 
-    public FlowCollectorContinuationAlt(MappingCollector mappingCollector, kotlin.coroutines.Continuation continuation) {
+    public FlowCollectorContinuationAlt(MappingCollector mappingCollector, ba.c_2 continuation) {
         super(continuation);
         this.collector = mappingCollector;
     }

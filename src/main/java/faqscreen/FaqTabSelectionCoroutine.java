@@ -4,11 +4,11 @@ import android.widget.TextView;
 
 import A9.a_2;
 import S5.g_2;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import W9.B_2;
+import app.coroutines.c_2;
+import da.i_2;
 import app.faq.FaqCategory;
-import kotlin.jvm.functions.Function2;
+import app.functions.e_2;
 import ma.l_2;
 import net.galvivik.helper.feature.faq.ui.FaqFragment;
 import row.DownloadListBinding;
@@ -16,19 +16,19 @@ import row.DownloadListBinding;
 /**
  * Highlights the selected FAQ tab label and shows only that tab's content.
  */
-public final class FaqTabSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FaqTabSelectionCoroutine extends i_2 implements e_2 {
     public final DownloadListBinding binding;
     public final FaqFragment fragment;
     public Object tab;
 
-    public FaqTabSelectionCoroutine(FaqFragment faqFragment, DownloadListBinding downloadListBinding, Continuation continuation) {
+    public FaqTabSelectionCoroutine(FaqFragment faqFragment, DownloadListBinding downloadListBinding, c_2 continuation) {
         super(2, continuation);
         this.fragment = faqFragment;
         this.binding = downloadListBinding;
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final c_2 create(Object value, c_2 continuation) {
         FaqTabSelectionCoroutine faqTabSelectionCoroutine = new FaqTabSelectionCoroutine(this.fragment, this.binding, continuation);
         // The selected category is kept for invokeSuspend.
         faqTabSelectionCoroutine.tab = value;
@@ -37,8 +37,8 @@ public final class FaqTabSelectionCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        FaqTabSelectionCoroutine faqTabSelectionCoroutine = (FaqTabSelectionCoroutine) create((FaqCategory) value, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        FaqTabSelectionCoroutine faqTabSelectionCoroutine = (FaqTabSelectionCoroutine) create((FaqCategory) value, (c_2) continuation);
+        B_2 unit = B_2.a;
         faqTabSelectionCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -73,8 +73,8 @@ public final class FaqTabSelectionCoroutine extends SuspendLambda implements Fun
             }
             default:
                 // Any category beyond the two handled ones throws.
-                throw new kotlin.NoWhenBranchMatchedException();
+                throw new a_2(8);
         }
-        return Unit.INSTANCE;
+        return B_2.a;
     }
 }

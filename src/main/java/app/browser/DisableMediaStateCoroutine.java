@@ -1,19 +1,19 @@
 package app.browser;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import androidx.datastore.preferences.core.MutablePreferences;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import core.Unit;
+import app.coroutines.Continuation;
+import datastore.ProfileStore;
+import app.functions.Function2;
+import app.coroutine.CoroutineSingletons;
+import lambdas.SuspendLambda;
 import net.galvivik.helper.browser.browser.BrowserPresenter;
-import kotlin.ResultKt;
-import kotlin.text.Regex;
+import result.ResultKt;
+import text.matcher.PatternValidator;
 
 /**
  * Runs with a ProfileStore as receiver and sets hidePauseIconForYoutube to false.
  */
-public final class DisableMediaStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DisableMediaStateCoroutine extends SuspendLambda implements Function2 {
     public Object result;
 
     public DisableMediaStateCoroutine(int arity, Continuation continuation) {
@@ -30,7 +30,7 @@ public final class DisableMediaStateCoroutine extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DisableMediaStateCoroutine disableMediaStateCoroutine = (DisableMediaStateCoroutine) create((MutablePreferences) obj, (Continuation) obj2);
+        DisableMediaStateCoroutine disableMediaStateCoroutine = (DisableMediaStateCoroutine) create((ProfileStore) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         disableMediaStateCoroutine.invokeSuspend(unit);
         return unit;
@@ -38,11 +38,11 @@ public final class DisableMediaStateCoroutine extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        MutablePreferences profileStore = (MutablePreferences) this.result;
+        ProfileStore profileStore = (ProfileStore) this.result;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        Regex patternValidator = BrowserPresenter.fbidPattern;
-        profileStore.set(BrowserPresenter.hidePauseIconForYoutube, Boolean.FALSE);
+        PatternValidator patternValidator = BrowserPresenter.fbidPattern;
+        profileStore.put(BrowserPresenter.hidePauseIconForYoutube, Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package app.browser;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import androidx.datastore.preferences.core.MutablePreferences;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import core.Unit;
+import app.coroutines.Continuation;
+import datastore.ProfileStore;
+import app.functions.Function2;
+import app.coroutine.CoroutineSingletons;
+import lambdas.SuspendLambda;
 import net.galvivik.helper.browser.browser.BrowserPresenter;
-import kotlin.ResultKt;
-import kotlin.text.Regex;
+import result.ResultKt;
+import text.matcher.PatternValidator;
 
 /**
  * Runs with a ProfileStore as receiver and sets hidePauseIconForYoutube to true.
  */
-public final class EnableMediaStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class EnableMediaStateCoroutine extends SuspendLambda implements Function2 {
     public Object result;
 
     public EnableMediaStateCoroutine(int arity, Continuation continuation) {
@@ -30,7 +30,7 @@ public final class EnableMediaStateCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EnableMediaStateCoroutine enableMediaStateCoroutine = (EnableMediaStateCoroutine) create((MutablePreferences) obj, (Continuation) obj2);
+        EnableMediaStateCoroutine enableMediaStateCoroutine = (EnableMediaStateCoroutine) create((ProfileStore) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         enableMediaStateCoroutine.invokeSuspend(unit);
         return unit;
@@ -38,11 +38,11 @@ public final class EnableMediaStateCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        MutablePreferences profileStore = (MutablePreferences) this.result;
+        ProfileStore profileStore = (ProfileStore) this.result;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        Regex patternValidator = BrowserPresenter.fbidPattern;
-        profileStore.set(BrowserPresenter.hidePauseIconForYoutube, Boolean.TRUE);
+        PatternValidator patternValidator = BrowserPresenter.fbidPattern;
+        profileStore.put(BrowserPresenter.hidePauseIconForYoutube, Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

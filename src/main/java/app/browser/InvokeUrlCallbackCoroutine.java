@@ -1,19 +1,19 @@
 package app.browser;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import async.CoroutineScope;
+import core.Unit;
+import app.coroutines.Continuation;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.coroutine.CoroutineSingletons;
 import jvm.Intrinsics;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.ResultKt;
+import lambdas.SuspendLambda;
+import result.ResultKt;
 
 /**
  * Coroutine body that passes the captured url to the callback once, without suspending.
  */
-public final class InvokeUrlCallbackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class InvokeUrlCallbackCoroutine extends SuspendLambda implements Function2 {
     public final Function1 $callback;
     public final String $url;
 

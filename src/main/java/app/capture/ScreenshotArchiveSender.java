@@ -3,21 +3,21 @@ package app.capture;
 import app.callbacks.FileCallback;
 import app.util.HashUtil;
 
-import kotlin.coroutines.Continuation;
+import app.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import app.coroutine.CoroutineSingletons;
 
 import com.openreplay.tracker.OpenReplay;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import da.SuspendLambda;
 
-import kotlinx.coroutines.CoroutineScope;
+import Ea.CoroutineScope;
 
 import S5.g_2;
 
-import kotlin.Unit;
+import W9.Unit;
 
-import kotlin.jvm.functions.Function2;
+import app.functions.Function2;
 
 import java.io.File;
 import java.util.Set;
@@ -28,7 +28,7 @@ import ma.Intrinsics;
  * Coroutine body that sends every archive in the archive folder whose name is not yet in
  * sentArchiveNames. Any exception is logged and the body still returns Unit.
  */
-public final class ScreenshotArchiveSender extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ScreenshotArchiveSender extends SuspendLambda implements Function2 {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         return new ScreenshotArchiveSender(2, continuation);

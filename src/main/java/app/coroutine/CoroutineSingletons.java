@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import kotlin.enums.EnumEntries;
+import core.enums.EnumEntries;
 
 import atomic.AtomicHelper;
 

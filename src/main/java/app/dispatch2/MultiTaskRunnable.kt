@@ -9,7 +9,7 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.W_2
-import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.h0_2
 import androidx.work.WorkerParameters
 import app.chain.ChainNode
 import app.collections.EmptyArrays
@@ -43,7 +43,7 @@ import app.nodes.TreeNode
 import app.nodes.ValueHolder
 import app.observation.ChangeObserver
 import app.observation.ObservedScope
-import org.koin.core.parameter.ParametersHolder
+import app.parameters.ParametersHolder
 import app.positioning.PositionDispatcher
 import app.ripple.MaterialRippleNode
 import app.ripple.StateRippleNode
@@ -56,9 +56,9 @@ import app.tracking.ChangeTracker
 import app.tracking.TrackedKey
 import app.vectors.MultiValueMap
 import app.work.WorkerSupport
-import io.sentry.SentryOptions
+import io.sentry.E1_2
 import io.sentry.android.replay.video.a_2
-import io.sentry.SentryLevel
+import io.sentry.o1_2
 import java.io.File
 import java.security.cert.X509Certificate
 import java.util.HashSet
@@ -354,7 +354,7 @@ class MultiTaskRunnable(val taskId: Int, val payload: Any?) : Lambda<Any?>(0), (
             }
             shader
         }
-        23 -> W_2.i(payload as ViewModelStoreOwner)
+        23 -> W_2.i(payload as h0_2)
         // Throws if there is no session or a certificate is not X.509.
         24 -> (payload as ConnectionRecord).session!!.certificates().map { it as X509Certificate }
         25 -> (payload as SaveableEntry).let { entry ->
@@ -433,7 +433,7 @@ class MultiTaskRunnable(val taskId: Int, val payload: Any?) : Lambda<Any?>(0), (
         }
         else -> run {
             val holder = payload as ValueHolder
-            val options = holder.options as SentryOptions
+            val options = holder.options as E1_2
             val config = holder.config as a_2
             var bitRate = (holder.config as a_2).e
             try {
@@ -443,11 +443,11 @@ class MultiTaskRunnable(val taskId: Int, val payload: Any?) : Lambda<Any?>(0), (
 
                 // if bitRate is not supported by the encoder
                 if (!videoCapabilities.bitrateRange.contains(bitRate)) {
-                    options.logger.log(SentryLevel.DEBUG, "Encoder doesn't support the provided bitRate: $bitRate, the " + "value will be clamped to the closest one")
+                    options.logger.l(o1_2.DEBUG, "Encoder doesn't support the provided bitRate: $bitRate, the " + "value will be clamped to the closest one")
                     bitRate = videoCapabilities.bitrateRange.clamp(bitRate)
                 }
             } catch (throwable: Throwable) {
-                options.logger.log(SentryLevel.DEBUG, "Could not retrieve MediaCodec info", throwable)
+                options.logger.i(o1_2.DEBUG, "Could not retrieve MediaCodec info", throwable)
             }
 
             val format = MediaFormat.createVideoFormat(

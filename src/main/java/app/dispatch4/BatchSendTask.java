@@ -54,7 +54,7 @@ public final class BatchSendTask implements RemoteTask {
        }
 
       // All items are converted before anything is sent, so both branches send the same list.
-      builder.add(((androidx.media3.common.MediaItem)list.get(index)).toBundleIncludeLocalConfiguration());
+      builder.add(((e2.K_2)list.get(index)).h(true));
       ++index;
    }
       }

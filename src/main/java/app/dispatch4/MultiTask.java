@@ -43,7 +43,7 @@ public final class MultiTask
    @Override
    public final void send(DeleteFailure dest, int sequence) throws RemoteException {
       PathsCollector collector = (PathsCollector) payload;
-      Bundle bundle = ((androidx.media3.common.MediaItem) owner).toBundleIncludeLocalConfiguration();
+      Bundle bundle = ((e2.K_2) owner).h(true);
       dest.sendItemWithPosition(collector.stub, sequence, bundle, count);
    }
 

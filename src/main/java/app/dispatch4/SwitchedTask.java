@@ -58,7 +58,7 @@ public final class SwitchedTask
          FrozenListBuilder builder = FrozenList.builder();
 
          for (int index = 0; index < ((List)this.extra).size(); ++index) {
-            builder.add(((androidx.media3.common.MediaItem)((List)this.extra).get(index)).toBundleIncludeLocalConfiguration());
+            builder.add(((e2.K_2)((List)this.extra).get(index)).h(true));
          }
 
          BundleListHolder holder = new BundleListHolder(builder.build());
@@ -66,7 +66,7 @@ public final class SwitchedTask
          break;
          default:
          PathsCollector target = (PathsCollector)this.context;
-         Bundle bundle = ((androidx.media3.common.MediaItem)this.extra).toBundleIncludeLocalConfiguration();
+         Bundle bundle = ((e2.K_2)this.extra).h(true);
          dest.sendItemWithReset(target.stub, sequence, bundle, this.flag);
          break;
       }
@@ -91,7 +91,7 @@ public final class SwitchedTask
   @Override
   public void start(CancelledOutcome cancelled) {
     ItemSession session = (ItemSession)this.context;
-    ArrayFrozenList items = FrozenList.of((androidx.media3.common.MediaItem)this.extra);
+    ArrayFrozenList items = FrozenList.of((e2.K_2)this.extra);
     PendingFuture future = session.itemTarget.submitItems(items, -1, -9223372036854775807L);
     ItemsResultCallback callback = new ItemsResultCallback(session, cancelled, this.flag);
     DirectRunner runner = DirectRunner.INSTANCE;

@@ -4,17 +4,17 @@ package app.download2;
  * Holds resume state for PaywallRedirectCollector.emit. The collector, flag and index fields keep
  * locals alive across suspensions.
  */
-public final class CollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class CollectContinuation extends da.c_2 {
 
     public final PaywallRedirectCollector owner;
-    public kotlinx.coroutines.flow.FlowCollector collector;
+    public Ha.k collector;
     public boolean flag;
     public int index;
 
     public Object result;
     public int label;
 
-    public CollectContinuation(PaywallRedirectCollector owner, kotlin.coroutines.Continuation completion) {
+    public CollectContinuation(PaywallRedirectCollector owner, ba.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

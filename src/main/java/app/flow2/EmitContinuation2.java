@@ -1,17 +1,17 @@
 package app.flow2;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.coroutines.CoroutineContinuation;
+import app.suspend.SuspendStep;
 
 /**
  * Resumption frame for FlowTransformCollector.emit.
  */
-public final class EmitContinuation2 extends ContinuationImpl {
+public final class EmitContinuation2 extends SuspendStep {
     public Object result;
     public int label;
     public final FlowTransformCollector owner;
 
-    public EmitContinuation2(FlowTransformCollector owner, Continuation continuation) {
+    public EmitContinuation2(FlowTransformCollector owner, CoroutineContinuation continuation) {
         super(continuation);
         this.owner = owner;
     }

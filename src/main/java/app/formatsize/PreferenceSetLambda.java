@@ -1,28 +1,28 @@
 package app.formatsize;
 
-import kotlin.Unit;
+import core.Unit;
 
-import androidx.datastore.preferences.core.MutablePreferences;
+import preferences.ProfileStore;
 
-import androidx.datastore.preferences.core.Preferences;
+import preferences.StoreKey;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import app.coroutine.CoroutineSingletons;
 
-import kotlin.coroutines.Continuation;
+import app.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import app.functions.Function2;
 
 import net.galvivik.helper.browser.formatsize.FormatSizePresenter;
 
-import kotlin.ResultKt;
+import results.ResultKt;
 
 /**
  * Always writes true for PREF_NOT_ASK_AGAIN into the profile store it receives. Nothing here ever
  * clears the flag.
  */
-public final class PreferenceSetLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PreferenceSetLambda extends SuspendLambda implements Function2 {
     public Object state;
 
     public PreferenceSetLambda(int i, Continuation continuation) {
@@ -39,15 +39,15 @@ public final class PreferenceSetLambda extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PreferenceSetLambda) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PreferenceSetLambda) create((ProfileStore) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        MutablePreferences store = (MutablePreferences) this.state;
+        ProfileStore store = (ProfileStore) this.state;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        Preferences.Key key = FormatSizePresenter.PREF_NOT_ASK_AGAIN;
+        StoreKey key = FormatSizePresenter.PREF_NOT_ASK_AGAIN;
         store.set(FormatSizePresenter.PREF_NOT_ASK_AGAIN, Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.layout2;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import app.coroutine.CoroutineSingletons;
 
-import kotlin.coroutines.Continuation;
+import app.coroutines.Continuation;
 
 import app.dispatch2.Wrapper;
 
@@ -13,7 +13,7 @@ import app.nodes.BoundsSupplier;
 import app.nodes.DownloadItem;
 import app.nodes.SettingsProvider;
 
-import kotlinx.coroutines.BuildersKt;
+import app.concurrent.CoroutineLauncher;
 
 import app.modifiers.DeleteSuccess;
 
@@ -21,10 +21,9 @@ import app.traversal.NodeTrait;
 
 import app.geometry.Bounds;
 
-import kotlin.Unit;
+import app.core.Unit;
 
 import app.requests.DeleteRequest;
-import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class GraphicsLayerNode extends DeleteSuccess implements NodeTrait, BoundsRequester {
     public DeleteRequest layer;
@@ -68,8 +67,8 @@ public final class GraphicsLayerNode extends DeleteSuccess implements NodeTrait,
     public final Object requestBounds(SettingsProvider settingsProvider, BoundsSupplier boundsSupplier, Continuation continuation) {
         StatefulLambda statefulLambda = new StatefulLambda(this, settingsProvider, boundsSupplier, 4);
         // The suspended marker is passed through. Any other completed result is replaced by Unit.
-        Object h = CoroutineScopeKt.coroutineScope(new LayoutJobCoroutine(this, settingsProvider, boundsSupplier, statefulLambda, null), continuation);
-        return h == CoroutineSingletons.COROUTINE_SUSPENDED ? h : Unit.INSTANCE;
+        Object h = CoroutineLauncher.coroutineScope(new LayoutJobCoroutine(this, settingsProvider, boundsSupplier, statefulLambda, null), continuation);
+        return h == CoroutineSingletons.COROUTINE_SUSPENDED ? h : Unit.a;
     }
 
     @Override

@@ -1,35 +1,33 @@
 package app.layout2;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import app.coroutine.CoroutineSingletons;
 
-import kotlin.coroutines.Continuation;
+import app.coroutines.Continuation;
 
 import app.dispatch2.Wrapper;
 
 import app.filepicker.StatefulLambda;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function2;
+import app.functions.Supplier;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutinebase.SuspendLambda;
 
 import app.nodes.BoundsSupplier;
 import app.nodes.SettingsProvider;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
+import app.concurrent.CoroutineLauncher;
+import app.concurrent.CoroutineScope;
 
-import kotlin.ResultKt;
+import app.results.ResultKt;
 
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
+import app.core.Unit;
 
 /**
  * Suspend block that starts a measure job and a draw job in the received scope. It returns after
  * launching them, without waiting for either.
  */
-public final class LayoutJobCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LayoutJobCoroutine extends SuspendLambda implements Function2 {
     public Object input;
     public final GraphicsLayerNode node;
 
@@ -38,8 +36,8 @@ public final class LayoutJobCoroutine extends SuspendLambda implements Function2
      * constructor types, so only those types may be passed in.
      */
     public final Wrapper density;
-    public final Function0 measureBlock;
-    public final Function0 drawBlock;
+    public final Supplier measureBlock;
+    public final Supplier drawBlock;
 
     public LayoutJobCoroutine(GraphicsLayerNode graphicsLayerNode, SettingsProvider settingsProvider, BoundsSupplier boundsSupplier, StatefulLambda statefulLambda, Continuation continuation) {
         super(2, continuation);
@@ -66,19 +64,19 @@ public final class LayoutJobCoroutine extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance, so one block can be started more than once without
         // sharing input.
-        return ((LayoutJobCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LayoutJobCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.J(obj);
         CoroutineScope coroutineScope = (CoroutineScope) input;
         SettingsProvider settingsProvider = (SettingsProvider) density;
         BoundsSupplier boundsSupplier = (BoundsSupplier) measureBlock;
         GraphicsLayerNode graphicsLayerNode = node;
         // The measure job is launched first. Only the draw job's handle is returned.
-        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MeasureJobCoroutine(graphicsLayerNode, settingsProvider, boundsSupplier, null));
-        return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DrawJobCoroutine(graphicsLayerNode, (StatefulLambda) drawBlock, null));
+        CoroutineLauncher.launch(coroutineScope, null, null, new MeasureJobCoroutine(graphicsLayerNode, settingsProvider, boundsSupplier, null), 3);
+        return CoroutineLauncher.launch(coroutineScope, null, null, new DrawJobCoroutine(graphicsLayerNode, (StatefulLambda) drawBlock, null), 3);
     }
 }

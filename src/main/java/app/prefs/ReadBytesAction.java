@@ -1,25 +1,25 @@
 package app.prefs;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.ResultKt;
+import results.ResultKt;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import app.coroutine.CoroutineSingletons;
 
-import kotlin.coroutines.Continuation;
+import app.coroutines.Continuation;
 
-import kotlin.jvm.functions.Function2;
+import app.functions.Function2;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutines.internal.SuspendLambda;
 
-import kotlinx.coroutines.CoroutineScope;
+import concurrent.CoroutineScope;
 
 import java.io.InputStream;
 
 /**
  * Reads the stream into a byte array as the lambda's result.
  */
-public final class ReadBytesAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ReadBytesAction extends SuspendLambda implements Function2 {
    public final InputStream stream;
 
    public ReadBytesAction(InputStream stream, Continuation continuation) {
@@ -42,6 +42,6 @@ public final class ReadBytesAction extends SuspendLambda implements Function2<Ob
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       // Nothing here suspends, so the caller gets the bytes directly, never COROUTINE_SUSPENDED.
-      return kotlin.io.ByteStreamsKt.readBytes(this.stream);
+      return com.bumptech.glide.c_2.D(this.stream);
    }
 }

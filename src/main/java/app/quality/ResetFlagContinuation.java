@@ -2,23 +2,23 @@ package app.quality;
 
 import net.galvivik.helper.browser.quality.QualityPresenter;
 
-import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.Preferences;
+import preferences.ProfileStore;
+import preferences.StoreKey;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import app.coroutine.CoroutineSingletons;
+import app.coroutines.Continuation;
+import app.functions.Function2;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 
-import kotlin.ResultKt;
+import result.ResultKt;
 
-import kotlin.Unit;
+import core.Unit;
 
 /**
  * Coroutine body that writes false under checkBoxValueKey in the ProfileStore it receives.
  */
-public final class ResetFlagContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResetFlagContinuation extends SuspendLambda implements Function2 {
     public Object label;
 
     public ResetFlagContinuation(int arity, final Continuation continuation) {
@@ -27,7 +27,7 @@ public final class ResetFlagContinuation extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final ResetFlagContinuation lambda = (ResetFlagContinuation) create((MutablePreferences) o, (Continuation) o2);
+        final ResetFlagContinuation lambda = (ResetFlagContinuation) create((ProfileStore) o, (Continuation) o2);
         final Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke runs it directly and always returns Unit.
         lambda.invokeSuspend(unit);
@@ -40,8 +40,8 @@ public final class ResetFlagContinuation extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(label);
         // create stores the ProfileStore in the label field, so here it is read back as the store,
         // not as a state number.
-        final MutablePreferences label_cv = (MutablePreferences) this.label;
-        final Preferences.Key checkBoxValueKey = QualityPresenter.checkBoxValueKey;
+        final ProfileStore label_cv = (ProfileStore) this.label;
+        final StoreKey checkBoxValueKey = QualityPresenter.checkBoxValueKey;
         final Boolean value = false;
         label_cv.set(checkBoxValueKey, (Object) value);
         return Unit.INSTANCE;

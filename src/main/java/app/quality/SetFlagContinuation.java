@@ -2,23 +2,23 @@ package app.quality;
 
 import net.galvivik.helper.browser.quality.QualityPresenter;
 
-import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.Preferences;
+import preferences.ProfileStore;
+import preferences.StoreKey;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import app.coroutine.CoroutineSingletons;
+import app.coroutines.Continuation;
+import app.functions.Function2;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 
-import kotlin.ResultKt;
+import result.ResultKt;
 
-import kotlin.Unit;
+import core.Unit;
 
 /**
  * Coroutine body that writes true under flagKey in the ProfileStore it receives.
  */
-public final class SetFlagContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetFlagContinuation extends SuspendLambda implements Function2 {
     public Object label;
 
     public SetFlagContinuation(int arity, final Continuation continuation) {
@@ -27,7 +27,7 @@ public final class SetFlagContinuation extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final SetFlagContinuation lambda = (SetFlagContinuation) create((MutablePreferences) o, (Continuation) o2);
+        final SetFlagContinuation lambda = (SetFlagContinuation) create((ProfileStore) o, (Continuation) o2);
         final Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke runs it directly and always returns Unit.
         lambda.invokeSuspend(unit);
@@ -39,10 +39,10 @@ public final class SetFlagContinuation extends SuspendLambda implements Function
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(label);
         // The label field holds the ProfileStore stored by create.
-        final MutablePreferences label_cv = (MutablePreferences) this.label;
-        final Preferences.Key checkBoxValueKey = QualityPresenter.checkBoxValueKey;
+        final ProfileStore label_cv = (ProfileStore) this.label;
+        final StoreKey checkBoxValueKey = QualityPresenter.checkBoxValueKey;
         final Boolean value = true;
-        label_cv.set(QualityPresenter.flagKey, value);
+        label_cv.set(QualityPresenter.flagKey, (Object) value);
         return Unit.INSTANCE;
     }
 

@@ -1,21 +1,21 @@
 package app.ripple;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.Composer;
-import java.lang.Object;
+import app.dispatch3.Composer;
+import app.dispatch3.ComposerConstants;
+import app.dispatch3.ComposerImpl;
+import app.dispatch3.EmptyValue;
 import app.dispatch3.LaunchedEffectTask;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
+import app.dispatch3.State;
+import app.dispatch3.StateFactory;
+import app.dispatch3.UpdatedState;
 
 import android.view.View;
 import android.view.ViewGroup;
 
 import app.bytes.slots.HashUtils;
 import app.checks.Intrinsics;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
+import app.coroutines.CoroutineContext;
+import app.functions.Function2;
 import app.graphics.Color;
 import app.indication.Indication;
 import app.indication.IndicationInstance;
@@ -34,7 +34,7 @@ public final class RippleIndication implements Indication {
 
     public final State color;
 
-    public RippleIndication(boolean bounded, float radius, State color) {
+    public RippleIndication(boolean bounded, float radius, UpdatedState color) {
         this.bounded = bounded;
         this.radius = radius;
         this.color = color;
@@ -42,25 +42,25 @@ public final class RippleIndication implements Indication {
 
     @Override
     public final IndicationInstance rememberInstance(InteractionSource interactionSource, Composer composer) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startReplaceGroup(988743187);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startGroup(988743187);
         RippleTheme rippleTheme = (RippleTheme) composerImpl.consume(RippleDefaults.LOCAL_RIPPLE_THEME);
         State colorState = this.color;
         long colorValue = ((Color) colorState.getValue()).value;
         // 16 marks an unspecified color: fall back to the theme's default.
         if (colorValue != 16) {
-            composerImpl.startReplaceGroup(-303557454);
-            composerImpl.endReplaceGroup();
+            composerImpl.startGroup(-303557454);
+            composerImpl.endGroup(false);
         } else {
-            composerImpl.startReplaceGroup(-303499670);
+            composerImpl.startGroup(-303499670);
             colorValue = rippleTheme.defaultColor(composerImpl);
-            composerImpl.endReplaceGroup();
+            composerImpl.endGroup(false);
         }
         // Color and alpha go in as updated state, so changes reach the existing node instead of
         // rebuilding it.
-        State colorUpdated = T.b_2.r(new Color(colorValue), composerImpl);
-        State alphaUpdated = T.b_2.r(rippleTheme.rippleAlpha(composerImpl), composerImpl);
-        composerImpl.startReplaceGroup(331259447);
+        UpdatedState colorUpdated = StateFactory.rememberUpdatedState(new Color(colorValue), composerImpl);
+        UpdatedState alphaUpdated = StateFactory.rememberUpdatedState(rippleTheme.rippleAlpha(composerImpl), composerImpl);
+        composerImpl.startGroup(331259447);
         ViewGroup viewGroup = com.bumptech.glide.e_2.d((View) composerImpl.consume(CompositionLocals.LOCAL_VIEW));
         // A new node is built when the interaction source, this indication (by equals) or the host
         // view group changes.
@@ -68,13 +68,13 @@ public final class RippleIndication implements Indication {
         // The three rememberedValue reads take consecutive slots; keep node, collector and effect
         // in this order.
         Object rememberedNode = composerImpl.rememberedValue();
-        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        EmptyValue empty = ComposerConstants.EMPTY;
         if (nodeInputsChanged || rememberedNode == empty) {
             rememberedNode = new StateRippleNode(this.bounded, this.radius, colorUpdated, alphaUpdated, viewGroup);
             composerImpl.updateRememberedValue(rememberedNode);
         }
         StateRippleNode stateRippleNode = (StateRippleNode) rememberedNode;
-        composerImpl.endReplaceGroup();
+        composerImpl.endGroup(false);
         // A new node forces a new collector, so interactions reach the current node.
         boolean collectorInputsChanged = composerImpl.changed(interactionSource) | composerImpl.changedInstance(stateRippleNode);
         Object rememberedCollector = composerImpl.rememberedValue();
@@ -91,7 +91,7 @@ public final class RippleIndication implements Indication {
             rememberedEffect = new LaunchedEffectTask(coroutineContext, (Function2) rememberedCollector);
             composerImpl.updateRememberedValue(rememberedEffect);
         }
-        composerImpl.endReplaceGroup();
+        composerImpl.endGroup(false);
         return stateRippleNode;
     }
 

@@ -1,10 +1,10 @@
 package app.ripple;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RememberObserver;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
+import app.dispatch3.MutableState;
+import app.dispatch3.RememberObserver;
+import app.dispatch3.State;
+import app.dispatch3.StateFactory;
+import app.dispatch3.UpdatedState;
 import app.graphics.CanvasBridge;
 import app.graphics.Color;
 import app.graphics.DrawCanvas;
@@ -34,9 +34,9 @@ public final class StateRippleNode extends BaseRippleInstance implements Remembe
     /**
      * Holds the borrowed view. reset sets it to null so the next draw paints no ripple.
      */
-    public final MutableState rippleView = T.b_2.o(null);
+    public final MutableState rippleView = StateFactory.mutableStateOf(null);
 
-    public final MutableState invalidationTick = T.b_2.o(Boolean.TRUE);
+    public final MutableState invalidationTick = StateFactory.mutableStateOf(Boolean.TRUE);
 
     public long rippleSize = 0;
 
@@ -49,7 +49,7 @@ public final class StateRippleNode extends BaseRippleInstance implements Remembe
 
     public final MultiTaskRunnable onInvalidate = new MultiTaskRunnable(12, this);
 
-    public StateRippleNode(boolean bounded, float radius, State color, State rippleAlpha, ViewGroup viewGroup) {
+    public StateRippleNode(boolean bounded, float radius, UpdatedState color, UpdatedState rippleAlpha, ViewGroup viewGroup) {
         super(bounded, rippleAlpha);
         this.bounded = bounded;
         this.radius = radius;

@@ -1,18 +1,18 @@
 package app.scan;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import concurrent.CoroutineScope;
+import results.ResultKt;
+import lang.Unit;
+import app.coroutine.CoroutineSingletons;
+import app.coroutines.Continuation;
+import app.functions.Function2;
+import lambdas.SuspendLambda;
 import java.io.File;
 
 /**
  * Suspend lambda that returns the entries of the directory at path as a File array.
  */
-public final class ListFilesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ListFilesCoroutine extends SuspendLambda implements Function2 {
     
     public ListFilesCoroutine(String path, Continuation completion) {
         super(2, completion);

@@ -4,7 +4,7 @@ import app.concurrent.AtomicHelper;
 
 import app.parcel.AbstractParcelable;
 
-import kotlin.ResultKt;
+import app.result.ResultKt;
 
 import android.os.Parcel;
 import android.os.Parcelable;

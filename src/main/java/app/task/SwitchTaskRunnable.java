@@ -418,7 +418,7 @@ public final class SwitchTaskRunnable implements Runnable {
                     PixelCopy.request(window, recorder.J, new io.sentry.android.core.internal.util.g_2(recorder, view, 1),
                             recorder.D.a);
                 } catch (Throwable throwable) {
-                    recorder.C.getLogger().log(SentryLevel.WARNING, "Failed to capture replay recording", throwable);
+                    recorder.C.getLogger().i(SentryLevel.WARNING, "Failed to capture replay recording", throwable);
                     recorder.O.set(false);
                 }
                 return;

@@ -24,7 +24,7 @@ import java.util.UUID;
  * branch casts them to its own types, so the arguments must be given in the order that kind reads
  * them; a mismatch fails with ClassCastException inside a(), not at construction.
  */
-public final class DownloadTask implements kotlin.jvm.functions.Function0 {
+public final class DownloadTask implements la.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -43,28 +43,28 @@ public final class DownloadTask implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Only 0, 1 and 2 have their own case; 3 and every other value run the default branch.
         switch (this.kind) {
             case 0:
-                kotlin.jvm.internal.Ref.FloatRef start = (kotlin.jvm.internal.Ref.FloatRef) this.first;
-                kotlin.jvm.internal.Ref.FloatRef anchor = (kotlin.jvm.internal.Ref.FloatRef) this.second;
-                kotlin.jvm.internal.Ref.FloatRef second = (kotlin.jvm.internal.Ref.FloatRef) this.third;
-                kotlin.jvm.internal.Ref.FloatRef first = (kotlin.jvm.internal.Ref.FloatRef) this.fourth;
+                ma.u_2 start = (ma.u_2) this.first;
+                ma.u_2 anchor = (ma.u_2) this.second;
+                ma.u_2 second = (ma.u_2) this.third;
+                ma.u_2 first = (ma.u_2) this.fourth;
                 // The two distances are start.B - anchor.B and second.B - first.B. For example,
                 // 300 - 100 gives 200 and 50 - 80 gives -30.
                 P8.C_2 direction = P8.C_2.Companion.fromDistances(
-                        start.element - anchor.element,
-                        second.element - first.element
+                        start.B - anchor.B,
+                        second.B - first.B
                 );
-                Q8.f_2.a.log("Drag ended: " + direction + " at (" + start.element + ", " + second.element + ")");
+                Q8.f_2.a.log("Drag ended: " + direction + " at (" + start.B + ", " + second.B + ")");
                 // The swipe carries start.B and second.B as its point, not the anchor values.
-                P8.a_2.a.sendSwipe(direction, start.element, second.element);
-                return kotlin.Unit.INSTANCE;
+                P8.a_2.a.sendSwipe(direction, start.B, second.B);
+                return W9.B_2.a;
             case 1:
                 U3.m_2 workman = (U3.m_2) this.first;
                 UUID uuid = (UUID) this.second;
-                androidx.work.ForegroundInfo newNotification = (androidx.work.ForegroundInfo) this.third;
+                K3.r newNotification = (K3.r) this.third;
                 Context applicationContext = (Context) this.fourth;
                 workman.getClass();
                 String s = uuid.toString();
@@ -78,7 +78,7 @@ public final class DownloadTask implements kotlin.jvm.functions.Function0 {
                 // Taking the entry out of g, creating the wake lock and putting the entry into f
                 // all happen under processor.k, so two moves at once cannot both create a lock.
                 synchronized (processor.k) {
-                    androidx.work.Logger.get().info(L3.h_2.l, "Moving WorkSpec (" + s + ") to the foreground");
+                    K3.C_2.e().f(L3.h_2.l, "Moving WorkSpec (" + s + ") to the foreground");
                     P_2 download = (P_2) processor.g.remove(s);
                     // If s is not in g, nothing is moved and no service is started, but the
                     // ACTION_NOTIFY intent below is still sent.
@@ -119,7 +119,7 @@ public final class DownloadTask implements kotlin.jvm.functions.Function0 {
                 List<W8.p_2> downloadRequests = (List<W8.p_2>) this.first;
                 b9.k apiClient = (b9.k) this.second;
                 g9.l_2 httpRequestTask2 = (g9.l_2) this.fourth;
-                List<kotlin.Pair> list = null;
+                List<W9.l_2> list = null;
                 try {
                     // requests must be distinct by their M field
                     HashSet seenIds = new HashSet<>();
@@ -134,8 +134,8 @@ public final class DownloadTask implements kotlin.jvm.functions.Function0 {
                     }
                     if (distinctRequests.size() == downloadRequests.size()) {
                         list = apiClient.e.n(downloadRequests);
-                        for (kotlin.Pair pair : list) {
-                            X8.e_2 download2 = (X8.e_2) pair.getFirst();
+                        for (W9.l_2 pair : list) {
+                            X8.e_2 download2 = (X8.e_2) pair.B;
                             // Only ordinals 1, 4 and 9 get a storage call; other states are only
                             // passed on in the result list. Reordering that enum changes which
                             // branch runs.
@@ -183,15 +183,15 @@ public final class DownloadTask implements kotlin.jvm.functions.Function0 {
                         apiClient.d.post(runnable2);
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return W9.B_2.a;
             default:
-                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.first;
+                la.a_2 action = (la.a_2) this.first;
                 b9.k apiClient2 = (b9.k) this.second;
                 g9.l_2 listener2 = (g9.l_2) this.fourth;
                 try {
                     // The action must return a List of X8.e_2. Each entry is passed to l before
                     // the whole list is posted to the listener.
-                    List json = (List) action.invoke();
+                    List json = (List) action.a();
                     for (Object aJson : json) {
                         X8.e_2 download3 = (X8.e_2) aJson;
                         apiClient2.f.a("Removed download " + download3);
@@ -209,7 +209,7 @@ public final class DownloadTask implements kotlin.jvm.functions.Function0 {
                         apiClient2.d.post(runnable3);
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return W9.B_2.a;
         }
     }
 

@@ -1,6 +1,6 @@
 package app.trie;
 
-import kotlin.collections.AbstractList;
+import collections.AbstractList;
 import app.collection.ListView;
 import app.collection.ReadOnlyList;
 import java.util.Collection;

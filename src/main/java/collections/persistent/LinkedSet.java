@@ -1,9 +1,9 @@
 package collections.persistent;
 
-import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
-import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
+import hashmap.PersistentHashMap;
+import hashmap.PersistentHashMapBuilder;
 
-import kotlin.collections.AbstractMutableSet;
+import collections.AbstractSetBase;
 
 import app.collection.MutableSet;
 
@@ -18,7 +18,7 @@ import runtime.Intrinsics;
  * Mutable builder over a PersistentOrderedSet. Keys map to LinkedPair links, and firstKey and
  * lastKey mark the ends of insertion order, or Marker.INSTANCE when the set is empty.
  */
-public final class LinkedSet extends AbstractMutableSet implements MutableSet {
+public final class LinkedSet extends AbstractSetBase implements MutableSet {
     /**
      * Null whenever the set has changed since the last snapshot(), which then rebuilds it.
      */

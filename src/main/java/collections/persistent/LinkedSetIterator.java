@@ -1,11 +1,11 @@
 package collections.persistent;
 
-import kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSetIterator;
+import app.collections.PersistentOrderedSetIterator;
 
 import java.util.ConcurrentModificationException;
 
 import runtime.Intrinsics;
-import kotlin.jvm.internal.TypeIntrinsics;
+import runtime.TypeIntrinsics;
 
 /**
  * Walks a LinkedSet in insertion order and supports remove. It throws if the set is changed
@@ -21,8 +21,8 @@ public final class LinkedSetIterator extends PersistentOrderedSetIterator {
     public Object lastReturned;
 
     public LinkedSetIterator(final LinkedSet builder) {
-        super(builder.firstKey, builder.map, 1);
         Intrinsics.checkNotNullParameter("builder", (Object) builder);
+        super(builder.firstKey, builder.map, 1);
         this.owner = builder;
         this.expectedModCount = builder.map.modCount;
     }

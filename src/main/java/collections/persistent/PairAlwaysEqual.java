@@ -1,14 +1,14 @@
 package collections.persistent;
 
-import kotlin.jvm.functions.Function2;
+import app.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.BasePresenter;
 import runtime.Intrinsics;
 
 /**
  * Value comparator for equalsWith when comparing ordered-set maps. All four kinds behave the same.
  */
-public final class PairAlwaysEqual extends Lambda implements Function2 {
+public final class PairAlwaysEqual extends BasePresenter implements Function2 {
     public static final PairAlwaysEqual KIND_0;
     public static final PairAlwaysEqual KIND_1;
     public static final PairAlwaysEqual KIND_2;

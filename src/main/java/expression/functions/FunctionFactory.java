@@ -9,7 +9,7 @@ import java.util.List;
  * same op, 6 to 10 a StringPredicateParser with op minus 6, 11 to 13 a StringAffixParser with op
  * minus 11, and any other op a ScalarFunction with op 6.
  */
-public final class FunctionFactory implements kotlin.jvm.functions.Function1 {
+public final class FunctionFactory implements la.c_2 {
     public final ValueType doubleType;
     public final ValueType integerType;
     public final int op;
@@ -39,7 +39,7 @@ public final class FunctionFactory implements kotlin.jvm.functions.Function1 {
                 }
                 Object argument = params.get(0);
                 // The cast fails with ClassCastException if the argument is not an la.c_2.
-                return new ScalarFunction((kotlin.jvm.functions.Function1) argument, this.integerType, this.doubleType, 0);
+                return new ScalarFunction((la.c_2) argument, this.integerType, this.doubleType, 0);
             }
             case 1: {
                 List params = (List) obj;
@@ -49,7 +49,7 @@ public final class FunctionFactory implements kotlin.jvm.functions.Function1 {
                     throw null;
                 }
                 Object argument = params.get(0);
-                return new ScalarFunction((kotlin.jvm.functions.Function1) argument, this.integerType, this.doubleType, 1);
+                return new ScalarFunction((la.c_2) argument, this.integerType, this.doubleType, 1);
             }
             case 2: {
                 List params = (List) obj;
@@ -59,7 +59,7 @@ public final class FunctionFactory implements kotlin.jvm.functions.Function1 {
                     throw null;
                 }
                 Object argument = params.get(0);
-                return new ScalarFunction((kotlin.jvm.functions.Function1) argument, this.integerType, this.doubleType, 2);
+                return new ScalarFunction((la.c_2) argument, this.integerType, this.doubleType, 2);
             }
             case 3: {
                 List params = (List) obj;
@@ -69,7 +69,7 @@ public final class FunctionFactory implements kotlin.jvm.functions.Function1 {
                     throw null;
                 }
                 Object argument = params.get(0);
-                return new ScalarFunction((kotlin.jvm.functions.Function1) argument, this.integerType, this.doubleType, 3);
+                return new ScalarFunction((la.c_2) argument, this.integerType, this.doubleType, 3);
             }
             case 4: {
                 List params = (List) obj;
@@ -79,7 +79,7 @@ public final class FunctionFactory implements kotlin.jvm.functions.Function1 {
                     throw null;
                 }
                 Object argument = params.get(0);
-                return new ScalarFunction((kotlin.jvm.functions.Function1) argument, this.integerType, this.doubleType, 4);
+                return new ScalarFunction((la.c_2) argument, this.integerType, this.doubleType, 4);
             }
             case 5: {
                 List params = (List) obj;
@@ -89,7 +89,7 @@ public final class FunctionFactory implements kotlin.jvm.functions.Function1 {
                     throw null;
                 }
                 Object argument = params.get(0);
-                return new ScalarFunction((kotlin.jvm.functions.Function1) argument, this.integerType, this.doubleType, 5);
+                return new ScalarFunction((la.c_2) argument, this.integerType, this.doubleType, 5);
             }
             case 6: {
                 List params = (List) obj;
@@ -104,7 +104,7 @@ public final class FunctionFactory implements kotlin.jvm.functions.Function1 {
                 Object second = params.get(1);
                 // first and second keep list order; swapping them changes which argument goes in
                 // which slot.
-                return new StringPredicateParser((kotlin.jvm.functions.Function1) first, (kotlin.jvm.functions.Function1) second, this.integerType, this.doubleType, 0);
+                return new StringPredicateParser((la.c_2) first, (la.c_2) second, this.integerType, this.doubleType, 0);
             }
             case 7: {
                 List params = (List) obj;
@@ -115,7 +115,7 @@ public final class FunctionFactory implements kotlin.jvm.functions.Function1 {
                 }
                 Object first = params.get(0);
                 Object second = params.get(1);
-                return new StringPredicateParser((kotlin.jvm.functions.Function1) first, (kotlin.jvm.functions.Function1) second, this.integerType, this.doubleType, 1);
+                return new StringPredicateParser((la.c_2) first, (la.c_2) second, this.integerType, this.doubleType, 1);
             }
             case 8: {
                 List params = (List) obj;
@@ -126,7 +126,7 @@ public final class FunctionFactory implements kotlin.jvm.functions.Function1 {
                 }
                 Object first = params.get(0);
                 Object second = params.get(1);
-                return new StringPredicateParser((kotlin.jvm.functions.Function1) first, (kotlin.jvm.functions.Function1) second, this.integerType, this.doubleType, 2);
+                return new StringPredicateParser((la.c_2) first, (la.c_2) second, this.integerType, this.doubleType, 2);
             }
             case 9: {
                 List params = (List) obj;
@@ -137,7 +137,7 @@ public final class FunctionFactory implements kotlin.jvm.functions.Function1 {
                 }
                 Object first = params.get(0);
                 Object second = params.get(1);
-                return new StringPredicateParser((kotlin.jvm.functions.Function1) first, (kotlin.jvm.functions.Function1) second, this.integerType, this.doubleType, 3);
+                return new StringPredicateParser((la.c_2) first, (la.c_2) second, this.integerType, this.doubleType, 3);
             }
             case 10: {
                 List params = (List) obj;
@@ -148,7 +148,7 @@ public final class FunctionFactory implements kotlin.jvm.functions.Function1 {
                 }
                 Object first = params.get(0);
                 Object second = params.get(1);
-                return new StringPredicateParser((kotlin.jvm.functions.Function1) first, (kotlin.jvm.functions.Function1) second, this.integerType, this.doubleType, 4);
+                return new StringPredicateParser((la.c_2) first, (la.c_2) second, this.integerType, this.doubleType, 4);
             }
             case 11: {
                 List params = (List) obj;
@@ -190,7 +190,7 @@ public final class FunctionFactory implements kotlin.jvm.functions.Function1 {
                     throw null;
                 }
                 Object argument = params.get(0);
-                return new ScalarFunction((kotlin.jvm.functions.Function1) argument, this.integerType, this.doubleType, 6);
+                return new ScalarFunction((la.c_2) argument, this.integerType, this.doubleType, 6);
             }
         }
     }

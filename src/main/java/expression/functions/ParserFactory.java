@@ -1,7 +1,7 @@
 package expression.functions;
 
 import errors.Failures;
-import kotlin.jvm.functions.Function1;
+import functions.UnaryFunction;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * Builds a function from a parameter list. Mode 0 takes one parameter and other modes take three,
  * passed on in order.
  */
-public final class ParserFactory implements Function1 {
+public final class ParserFactory implements UnaryFunction {
 
     public final int mode;
     public ParserFactory(int mode) {
@@ -22,7 +22,7 @@ public final class ParserFactory implements Function1 {
             case 0:
                 List params = (List)p0;
                 if(params.size() == 1){
-                    return new StringBeforeParser(6, (Function1) params.get(0));
+                    return new StringBeforeParser(6, (UnaryFunction) params.get(0));
                 }else{
                     Failures.fail("Function should have exactly 1 params, but %d were given.", params.size());
                     // If Failures.fail returns, throwing null still ends the call, with a
@@ -32,7 +32,7 @@ public final class ParserFactory implements Function1 {
             case 1:
                 List params2 = (List)p0;
                 if(params2.size() == 3){
-                    return new Wrapper((Function1) params2.get(0),(Function1) params2.get(1),(Function1) params2.get(2),1);
+                    return new Wrapper((UnaryFunction) params2.get(0),(UnaryFunction) params2.get(1),(UnaryFunction) params2.get(2),1);
                 }else{
                     Failures.fail("Function should have exactly 3 params, but %d were given.", params2.size());
                     throw null;
@@ -42,7 +42,7 @@ public final class ParserFactory implements Function1 {
                     if(params3.size() == 3){
                         // Mode 1 and every other mode both build a Wrapper, told apart only by its
                         // last argument, 1 or 2.
-                        return new Wrapper((Function1) params3.get(0),(Function1) params3.get(1),(Function1) params3.get(2),2);
+                        return new Wrapper((UnaryFunction) params3.get(0),(UnaryFunction) params3.get(1),(UnaryFunction) params3.get(2),2);
                     }else{
                         Failures.fail("Function should have exactly 3 params, but %d were given.", params3.size());
                         throw null;

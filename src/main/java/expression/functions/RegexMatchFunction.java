@@ -4,7 +4,7 @@ import collect.ListBuilder;
 import collect.ListFactory;
 import collect.MediaMimeType;
 import data.ValueKinds;
-import kotlin.jvm.functions.Function2;
+import functions.BinaryFunction;
 import model.ProtoMessage;
 import regex.RegexMatcher;
 import regex.RegexPattern;
@@ -13,7 +13,7 @@ import regex.RegexPattern;
  * Both operands must be Strings, since a different type fails the cast before any try block. A
  * pattern that throws or compiles to null yields ErrorResult rather than an exception.
  */
-public final class RegexMatchFunction implements Function2 {
+public final class RegexMatchFunction implements BinaryFunction {
 
     /**
      * Mode 0 returns the first match. Any other mode collects every match into a list.

@@ -9,8 +9,8 @@ import proto.ValueType;
  * ceiling, 2 floor, 3 rounding, 4 a NaN test and 5 its negation; any other op returns a length.
  * Exceptions from the value getters become ERROR instead of escaping.
  */
-public final class ScalarFunction implements kotlin.jvm.functions.Function1 {
-    public final kotlin.jvm.functions.Function1 inner;
+public final class ScalarFunction implements la.c_2 {
+    public final la.c_2 inner;
     public final ValueType integerType;
     public final int op;
     public final ValueType doubleType;
@@ -20,7 +20,7 @@ public final class ScalarFunction implements kotlin.jvm.functions.Function1 {
      * exactly these two types are converted. op has no range check, and anything outside 0 to 5
      * falls to the length branch.
      */
-    public ScalarFunction(kotlin.jvm.functions.Function1 inner, ValueType integerType, ValueType doubleType, int op) {
+    public ScalarFunction(la.c_2 inner, ValueType integerType, ValueType doubleType, int op) {
         this.op = op;
         this.inner = inner;
         this.integerType = integerType;
@@ -379,7 +379,7 @@ public final class ScalarFunction implements kotlin.jvm.functions.Function1 {
                             try {
                                 String text = value.getStringValue();
                                 // Length in bytes of the encoded string.
-                                byte[] bytes = text.getBytes(kotlin.text.Charsets.UTF_8);
+                                byte[] bytes = text.getBytes(va.a_2.a);
                                 ma.l_2.d("getBytes(...)", bytes);
                                 // The int array length is widened to long for the integer value.
                                 long length = bytes.length;

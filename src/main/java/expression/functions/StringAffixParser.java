@@ -1,7 +1,7 @@
 package expression.functions;
 
 import data.Row;
-import kotlin.jvm.functions.Function1;
+import functions.UnaryFunction;
 import model.ProtoMessage;
 import model.ValueType;
 import text.TextMatching;
@@ -13,7 +13,7 @@ import java.util.List;
  * Tests whether the left string starts with the right string (mode 0), ends with it (mode 1) or
  * contains it (any other mode). Both operands come from the first two entries of parsers.
  */
-public final class StringAffixParser implements Function1 {
+public final class StringAffixParser implements UnaryFunction {
 
     public final List parsers;
     public final ValueType firstType;
@@ -36,7 +36,7 @@ public final class StringAffixParser implements Function1 {
         switch (mode) {
             case 0:
                 Row r1 = (Row) p0;
-                EvalResult leftResult = (EvalResult) ((Function1) parsers.get(0)).invoke(r1);
+                EvalResult leftResult = (EvalResult) ((UnaryFunction) parsers.get(0)).invoke(r1);
                 if (leftResult.isError()) {
                     return (EvalResult)ErrorResult.INSTANCE;
                 }
@@ -44,7 +44,7 @@ public final class StringAffixParser implements Function1 {
 
                 // Both operands are evaluated before any type check, so an error from either
                 // returns ErrorResult even when the other is missing.
-                EvalResult rightResult = (EvalResult) ((Function1) parsers.get(1)).invoke(r1);
+                EvalResult rightResult = (EvalResult) ((UnaryFunction) parsers.get(1)).invoke(r1);
                 if (rightResult.isError()) {
                     return (EvalResult)ErrorResult.INSTANCE;
                 }
@@ -90,13 +90,13 @@ public final class StringAffixParser implements Function1 {
             // Every path in case 0 returns, so control never falls through into this case.
             case 1:
                 Row r2 = (Row) p0;
-                EvalResult leftResult2 = (EvalResult) ((Function1) parsers.get(0)).invoke(r2);
+                EvalResult leftResult2 = (EvalResult) ((UnaryFunction) parsers.get(0)).invoke(r2);
                 if (leftResult2.isError()) {
                     return (EvalResult)ErrorResult.INSTANCE;
                 }
                 ProtoMessage r0LeftValue2 = leftResult2.getValue();
 
-                EvalResult rightResult2 = (EvalResult) ((Function1) parsers.get(1)).invoke(r2);
+                EvalResult rightResult2 = (EvalResult) ((UnaryFunction) parsers.get(1)).invoke(r2);
                 if (rightResult2.isError()) {
                     return (EvalResult)ErrorResult.INSTANCE;
                 }
@@ -135,13 +135,13 @@ public final class StringAffixParser implements Function1 {
                 }
             default:
                 Row input = (Row) p0;
-                EvalResult leftResult1 = (EvalResult) ((Function1) parsers.get(0)).invoke(input);
+                EvalResult leftResult1 = (EvalResult) ((UnaryFunction) parsers.get(0)).invoke(input);
                 if (leftResult1.isError()) {
                     return (EvalResult)ErrorResult.INSTANCE;
                 }
                 ProtoMessage r0LeftValue1 = leftResult1.getValue();
 
-                EvalResult rightResult1 = (EvalResult) ((Function1) parsers.get(1)).invoke(input);
+                EvalResult rightResult1 = (EvalResult) ((UnaryFunction) parsers.get(1)).invoke(input);
                 if (rightResult1.isError()) {
                     return (EvalResult)ErrorResult.INSTANCE;
                 }

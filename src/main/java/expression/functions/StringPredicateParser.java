@@ -1,7 +1,7 @@
 package expression.functions;
 
 import data.Row;
-import kotlin.jvm.functions.Function1;
+import functions.UnaryFunction;
 import model.ProtoMessage;
 import model.ValueType;
 import regex.RegexPattern;
@@ -12,10 +12,10 @@ import regex.StringInput;
  * values. Mode 0 is an unanchored search, 1 uses pattern.matches, 2 returns the first match and 3
  * returns all matches. Any other mode uses a LIKE pattern converted by LikePatterns.toRegex.
  */
-public final class StringPredicateParser implements Function1 {
+public final class StringPredicateParser implements UnaryFunction {
 
-    public final Function1 first;
-    public final Function1 second;
+    public final UnaryFunction first;
+    public final UnaryFunction second;
     public final ValueType firstType;
     public final ValueType secondType;
     public final int mode;
@@ -24,7 +24,7 @@ public final class StringPredicateParser implements Function1 {
      * first and second must return an EvalResult for every row. firstType and secondType are the
      * only value types accepted for each operand.
      */
-    public StringPredicateParser(Function1 first, Function1 second, ValueType firstType, ValueType secondType, int mode) {
+    public StringPredicateParser(UnaryFunction first, UnaryFunction second, ValueType firstType, ValueType secondType, int mode) {
         this.mode = mode;
         this.first = first;
         this.second = second;

@@ -1,12 +1,12 @@
 package net.lorvania;
 
-import kotlinx.coroutines.CancellableContinuation;
+import async.CancellableContinuation;
 import async.Continuation2;
 import http.Call;
 import http.Callback;
 import http.HttpException;
 import http.Response;
-import kotlin.ResultKt;
+import results.ResultKt;
 import runtime.Intrinsics;
 import task.CallAdapter;
 import task.Task;

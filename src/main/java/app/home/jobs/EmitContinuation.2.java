@@ -1,13 +1,13 @@
 package app.home.jobs;
 
-public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class EmitContinuation extends da.c_2 {
     public Object result;
 
     public int label;
 
     public final EventCollector collector;
 
-    public EmitContinuation(final EventCollector collector, final kotlin.coroutines.Continuation continuation) {
+    public EmitContinuation(final EventCollector collector, final ba.c_2 continuation) {
         super(continuation);
         this.collector = collector;
     }
@@ -19,6 +19,6 @@ public final class EmitContinuation extends kotlin.coroutines.jvm.internal.Conti
         // Unlike EmitContinuation2, the value from emit is dropped and the shared W9.B_2.a is
         // returned.
         this.collector.emit(null, this);
-        return kotlin.Unit.INSTANCE;
+        return W9.B_2.a;
     }
 }

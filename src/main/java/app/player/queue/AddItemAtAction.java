@@ -1,7 +1,7 @@
 package app.player.queue;
 
-import androidx.media3.common.MediaItem;
-import androidx.media3.common.Player;
+import e2.K_2;
+import e2.c0_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Passes one item and one index, both fixed at construction, to the player.
  */
-public final class AddItemAtAction extends SuspendLambda implements Function2<Player, Continuation<? super Unit>, Object> {
+public final class AddItemAtAction extends SuspendLambda implements Function2<c0_2, Continuation<? super Unit>, Object> {
     public Object L$0;
     public final int $idx;
-    public final MediaItem $item;
+    public final K_2 $item;
 
-    public AddItemAtAction(int i, MediaItem mediaItem, Continuation continuation) {
+    public AddItemAtAction(int i, K_2 mediaItem, Continuation continuation) {
         super(2, continuation);
         this.$idx = i;
         this.$item = mediaItem;
@@ -25,10 +25,10 @@ public final class AddItemAtAction extends SuspendLambda implements Function2<Pl
     @Override
     public final Object invokeSuspend(Object $result) {
         // L$0 holds the player set in create and is read before anything else.
-        Player player = (Player) this.L$0;
+        c0_2 player = (c0_2) this.L$0;
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         S5.g_2.J($result);
-        player.addMediaItem(this.$idx, this.$item);
+        player.O0(this.$idx, this.$item);
         return Unit.INSTANCE;
     }
 
@@ -41,7 +41,7 @@ public final class AddItemAtAction extends SuspendLambda implements Function2<Pl
     }
 
     @Override
-    public final Object invoke(Player player, Continuation<? super Unit> continuation) {
+    public final Object invoke(c0_2 player, Continuation<? super Unit> continuation) {
         return ((AddItemAtAction) create(player, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package app.player.queue;
 
-import androidx.media3.common.Player;
+import e2.c0_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Passes a fixed index to the player's P; unlike RemoveItemAction, the index cannot change after
  * construction.
  */
-public final class RemoveAtAction extends SuspendLambda implements Function2<Player, Continuation<? super Unit>, Object> {
+public final class RemoveAtAction extends SuspendLambda implements Function2<c0_2, Continuation<? super Unit>, Object> {
     public Object L$0;
     public final int $idx;
 
@@ -22,10 +22,10 @@ public final class RemoveAtAction extends SuspendLambda implements Function2<Pla
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        Player player = (Player) this.L$0;
+        c0_2 player = (c0_2) this.L$0;
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         S5.g_2.J($result);
-        player.removeMediaItem(this.$idx);
+        player.P(this.$idx);
         return Unit.INSTANCE;
     }
 
@@ -38,7 +38,7 @@ public final class RemoveAtAction extends SuspendLambda implements Function2<Pla
     }
 
     @Override
-    public final Object invoke(Player player, Continuation<? super Unit> continuation) {
+    public final Object invoke(c0_2 player, Continuation<? super Unit> continuation) {
         return ((RemoveAtAction) create(player, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }
