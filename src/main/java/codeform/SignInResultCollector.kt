@@ -14,8 +14,8 @@ import net.galvivik.helper.feature.subscription.presentation.auth.another.code.S
 /**
  * Acts on each result of a code verification (SignInCodeFormPresenter.submitCode): an accepted code
  * stores the e-mail and user id and checks the subscription, and SubscriptionCheck takes the next
- * step from the answer; every failure shows its error, and a wrong code also counts as a failed
- * attempt.
+ * step from the answer; every failure shows its error, and a wrong code also shows the form's
+ * invalid-code label (presenter.showError) and counts as a failed attempt.
  */
 class SignInResultCollector(private val presenter: SignInCodeFormPresenter) : suspend (Any?) -> Unit {
     constructor(presenter: SignInCodeFormPresenter, completion: kotlin.coroutines.Continuation<*>?) : this(presenter)
@@ -30,6 +30,7 @@ class SignInResultCollector(private val presenter: SignInCodeFormPresenter) : su
                 )
             ErrorCode -> {
                 view.showError(CodeError.InvalidCode)
+                presenter.showError(true)
                 SignInCodeResendCoroutine(presenter).run()
             }
             RetryPolicy -> view.showError(CodeError.CodeExpired)

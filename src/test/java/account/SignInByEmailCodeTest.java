@@ -4,12 +4,15 @@ import static account.AccountScreens.find;
 import static account.AccountScreens.shown;
 import static account.AccountScreens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -30,6 +33,7 @@ import app.subscription3.SubscriptionPricesFastFragment;
 import net.galvivik.helper.NativeLibraryDirShadow;
 import net.galvivik.helper.ProcessReset;
 import net.galvivik.helper.R;
+import net.galvivik.helper.Touch;
 import net.galvivik.helper.main.MainActivity;
 
 import org.junit.After;
@@ -44,8 +48,9 @@ import subscription.success.SubscriptionSuccessDialog;
 
 /**
  * "I already have Pro" on the paywall opens the sign-in sheet; its e-mail button opens the e-mail
- * form, whose address gets a code from the sign-in server (a local stand-in); the code signs in,
- * and the signed-in dialog reads the account's subscription, which the server did not give.
+ * form, whose address gets a code from the sign-in server (a local stand-in); a wrong code shows
+ * the form's invalid-code message; the right code signs in, and the signed-in dialog follows the
+ * stored subscription, which the server did not give.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = NativeLibraryDirShadow.class)
@@ -65,6 +70,27 @@ public class SignInByEmailCodeTest {
         System.clearProperty(LocalApiRedirect.PROPERTY);
         server.close();
         ProcessReset.afterTest();
+    }
+
+    @Test
+    public void aWrongCodeShowsTheInvalidCodeMessage() throws Exception {
+        FragmentManager fm = AccountScreens.main("paywall").getSupportFragmentManager();
+        View alreadyHavePro = shown(fm, SubscriptionPricesFastFragment.class).getBinding().btnAlreadyHavePro;
+        // Below the plans: the paywall is scrolled to it first.
+        alreadyHavePro.requestRectangleOnScreen(new Rect(0, 0, alreadyHavePro.getWidth(), alreadyHavePro.getHeight()), true);
+        Touch.tap(alreadyHavePro);
+        Touch.tap(shown(fm, SignInSheet.class).getBinding().negativeButton);
+        SignInEmailFormFragment emailForm = shown(fm, SignInEmailFormFragment.class);
+        ((EditText) emailForm.requireView().findViewById(R.id.emailField)).setText(EMAIL);
+        Touch.tap(emailForm.requireView().findViewById(R.id.submitButton));
+        SignInCodeFragment codeForm = shown(fm, SignInCodeFragment.class);
+        View message = codeForm.getBinding().invalidCode;
+        assertFalse("shown before a code", message.isShown());
+        String wrong = server.codeSentTo(EMAIL).equals("000000") ? "111111" : "000000";
+        for (int i = 0; i < 6; i++) codeForm.digitController.digits.get(i).setText(wrong.substring(i, i + 1));
+        waitFor("the code typed", () -> wrong.equals(codeForm.getPresenter().codeFlow.getValue()));
+        Touch.tap(codeForm.getBinding().confirmButton);
+        waitFor("the invalid-code message", message::isShown);
     }
 
     @Test
@@ -93,13 +119,14 @@ public class SignInByEmailCodeTest {
         String code = server.codeSentTo(EMAIL);
         for (int i = 0; i < 6; i++) codeForm.digitController.digits.get(i).setText(code.substring(i, i + 1));
         waitFor("the code typed", () -> code.equals(codeForm.getPresenter().codeFlow.getValue()));
+        int toasts = ShadowToast.shownToastCount();
         codeForm.getBinding().confirmButton.performClick();
 
         SubscriptionSuccessDialog signedIn = shown(fm, SubscriptionSuccessDialog.class);
-        // This flavour counts every user subscribed (ProviderDispatcher case 23), so the dialog
-        // reads the account's subscription, which the server did not give: no end date, an error.
-        waitFor("the missing subscription", () -> main.getString(R.string.error_something_went_wrong)
-                .equals(ShadowToast.getTextOfLatestToast()));
+        // No subscription is stored (the server gave none): the dialog offers Pro, not an end date.
+        TextView offer = signedIn.getBinding().primaryText;
+        waitFor("the offer of Pro", () -> main.getString(R.string.subscription_activate_pro).contentEquals(offer.getText()));
+        assertEquals("a message was shown", toasts, ShadowToast.shownToastCount());
         assertNull("the code is used up", server.codeSentTo(EMAIL));
 
         // Signed in, the settings hub shows Log out; confirmed, it signs out and hides again.

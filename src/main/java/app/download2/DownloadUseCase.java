@@ -43,7 +43,7 @@ public final class DownloadUseCase implements SubscriptionChecker {
         this.storage = storage;
         this.network = network;
         this.settings = settings;
-        this.subscriptionState = new state.SubscriptionState(settings);
+        this.subscriptionState = new state.SubscriptionState(subscriptionFlowHolder);
         this.logger = logger;
         this.scheduler = scheduler;
         this.notifier = notifier;
