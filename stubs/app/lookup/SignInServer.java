@@ -31,8 +31,9 @@ import org.json.JSONObject;
  * api/v1/subscription/{id}?email=), and cancelled by POST billing/subscription/{id}/cancel with
  * the same e-mail, which sets its cancel date. It is active, and renews, until a test's own call
  * to state says otherwise (a failed renewal, or a cancel made elsewhere). GET geo answers the
- * client's region as the app's geo client reads it, a country code in plain text: the client is
- * on this machine, so it is the country of the machine's locale. Any other path answers 404.
+ * client's region as the app's geo client reads it, a lower-case country code in plain text ("ru":
+ * LanguageCheck and GeoLocaleLookup compare with it): the client is on this machine, so it is the
+ * country of the machine's locale. Any other path answers 404.
  */
 public final class SignInServer implements AutoCloseable {
     private final HttpServer server;
@@ -103,9 +104,9 @@ public final class SignInServer implements AutoCloseable {
         try (exchange) {
             String path = exchange.getRequestURI().getPath();
             if (path.equals("/geo")) {
-                // The region of the client, in plain text (a country code): on this machine, the
-                // country of its locale.
-                byte[] region = Locale.getDefault().getCountry().getBytes(StandardCharsets.UTF_8);
+                // The region of the client, in plain text (a lower-case country code): on this
+                // machine, the country of its locale.
+                byte[] region = Locale.getDefault().getCountry().toLowerCase(Locale.ROOT).getBytes(StandardCharsets.UTF_8);
                 exchange.getResponseHeaders().set("Content-Type", "text/plain");
                 exchange.sendResponseHeaders(200, region.length == 0 ? -1 : region.length);
                 if (region.length > 0) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 /**
- * The geo client: the user's region (a country code such as "RU") as the app's server answers it
+ * The geo client: the user's region (a country code such as "ru") as the app's server answers it
  * in plain text. [preferences] is the app's store, which the callers read the stored region from.
  * The path is relative, so it goes to the API server that the app's REST client is set up for.
  */

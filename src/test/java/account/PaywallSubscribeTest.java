@@ -3,10 +3,15 @@ package account;
 import static account.AccountScreens.find;
 import static account.AccountScreens.shown;
 import static account.AccountScreens.waitFor;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
+import app.di3.LocalApiRedirect;
 import app.disableads.ui.DisableAdsDialog;
+import app.lookup.SignInServer;
 import app.subscription3.SubscriptionHostFragment;
 import app.subscription3.SubscriptionPricesFastFragment;
 
@@ -22,14 +27,18 @@ import org.robolectric.annotation.Config;
 
 /**
  * Subscribe on this flavour's paywall: the paywall closes, the trial check runs, and with no trial
- * offer the disable-ads dialog opens over the main screen.
+ * offer the disable-ads dialog opens over the main screen. In Russia its prices are in roubles.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = NativeLibraryDirShadow.class)
 public class PaywallSubscribeTest {
 
+    private SignInServer server;
+
     @After
     public void stopProcess() throws ReflectiveOperationException {
+        System.clearProperty(LocalApiRedirect.PROPERTY);
+        if (server != null) server.close();
         ProcessReset.afterTest();
     }
 
@@ -42,5 +51,17 @@ public class PaywallSubscribeTest {
         paywall.getBinding().btnAction.performClick();
         shown(fm, DisableAdsDialog.class);
         waitFor("the paywall to close", () -> find(fm, SubscriptionHostFragment.class) == null);
+    }
+
+    @Test
+    @Config(qualifiers = "ru-rRU")
+    public void inRussiaThePaywallShowsRoublePrices() throws Exception {
+        // The server places this machine, set to ru-RU, in Russia.
+        server = new SignInServer();
+        System.setProperty(LocalApiRedirect.PROPERTY, server.url());
+        FragmentManager fm = AccountScreens.main("paywall").getSupportFragmentManager();
+        TextView month = shown(fm, SubscriptionPricesFastFragment.class).getBinding().tvMonth;
+        waitFor("the prices", () -> month.getText().toString().matches(".*\\d.*"));
+        assertTrue(month.getText().toString(), month.getText().toString().endsWith("₽"));
     }
 }
