@@ -11,7 +11,8 @@ import net.galvivik.helper.browser.settings.theme.ChoiceThemePresenter
 /**
  * The settings screens' radio-group listener; kind 1 is the theme choice of [ChoiceThemeDialog]:
  * the checked button's theme mode (0 light, 1 dark, 2 system, as the presenter's view maps them)
- * is applied by the presenter, behind its loading overlay.
+ * is applied by the presenter, behind its loading overlay. The stored mode's button, which the
+ * presenter checks as the dialog opens, is no choice and applies nothing.
  */
 class RadioCheckListener(private val target: Any, private val kind: Int) : RadioGroup.OnCheckedChangeListener {
 
@@ -24,6 +25,7 @@ class RadioCheckListener(private val target: Any, private val kind: Int) : Radio
             else -> return
         }
         val presenter = dialog.presenterDelegate.getValue(dialog, ChoiceThemeDialog.`$$delegatedProperties`[1]) as ChoiceThemePresenter
+        if (themeMode == presenter.themeMode) return
         presenter.presenterScope.launch { ChoiceThemeApplyCoroutine(presenter, themeMode)(this) }
     }
 }

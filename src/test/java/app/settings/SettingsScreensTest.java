@@ -11,11 +11,13 @@ import android.app.Application;
 import android.app.LocaleManager;
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.fragment.app.Fragment;
@@ -28,6 +30,7 @@ import java.util.function.BooleanSupplier;
 
 import app.aboutapp.AboutAppFragment;
 import app.choosedirectory.files.ChooseDirectoryDialog;
+import app.databinding.DialogChoiceThemeBinding;
 import app.download3.ApprovePathDialogFragment;
 import app.di.modules.PreferenceFlowHolder;
 import app.di3.LocalApiRedirect;
@@ -44,6 +47,7 @@ import app.storage.PathRescanner;
 import app.support.SupportFragment;
 import app.terms.TermsHostFragment;
 import app.terms.TermsPolicyFragment;
+import app.theme.choice.ChoiceThemeDialog;
 import app.update2.ReleaseServer;
 
 import androidx.core.content.pm.PackageInfoCompat;
@@ -58,6 +62,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import net.galvivik.helper.NativeLibraryDirShadow;
 import net.galvivik.helper.ProcessReset;
 import net.galvivik.helper.R;
+import net.galvivik.helper.Touch;
 import net.galvivik.helper.browser.settings.language.SettingsLanguagePresenter;
 import net.galvivik.helper.feature.faq.ui.FaqFragment;
 import net.galvivik.helper.main.MainActivity;
@@ -70,6 +75,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -343,14 +349,46 @@ public class SettingsScreensTest {
         waitFor(() -> "All downloads".equals(inApp.getText().toString()));
     }
 
+    @Test
+    public void theThemeDialogOpensWithoutLoadingAndAppliesTheThemeChosen() throws Exception {
+        Fragment hub = tapped(startMain().getBinding().icon);
+        DialogChoiceThemeBinding dialog = ((ChoiceThemeDialog) tapped(hub.requireView().findViewById(R.id.textView78))).getBinding();
+        // It checks the stored theme (light while none is chosen): no choice, nothing to load.
+        waitFor(dialog.radioTwo::isChecked);
+        ShadowLooper.idleMainLooper();
+        assertFalse("the loading panel shows", dialog.loadingLayout.isShown());
+        // Dark applies the night mode, which recreates the main screen; its start checks the
+        // all-files grant, which reads the host's shared storage volume.
+        ShadowEnvironment.addExternalDir("storage");
+        Touch.tap(dialog.radioOne);
+        assertTrue("no loading panel", dialog.loadingLayout.isShown());
+        waitFor(() -> AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES);
+        // The mode is the process's: light again for the next test's start.
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
+        ShadowLooper.idleMainLooper();
+    }
+
     private Fragment openHub() throws Exception {
+        return open(startMain().getBinding().icon);
+    }
+
+    /** The main screen with onboarding done; its browser tab's home. */
+    private HomeFragment startMain() throws Exception {
         PreferenceFlowHolder done = GlobalContext.INSTANCE.get()
                 .get(JvmClassMappingKt.getKotlinClass(PreferenceFlowHolder.class), null, null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(done.invoke(), cont));
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle(1);
-        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("browser_tag");
-        return open(home.getBinding().icon);
+        return (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("browser_tag");
+    }
+
+    /** Scrolls to the view, taps it by a touch and returns the screen then on top, as soon as it shows. */
+    private Fragment tapped(View view) throws InterruptedException {
+        Fragment before = top();
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        Touch.tap(view);
+        waitFor(() -> top() != before && top().getView() != null);
+        return top();
     }
 
     /** Clicks the view and returns the screen then on top. */
