@@ -1,9 +1,6 @@
 package app.flow2;
 
-import app.downloads.DownloadFailed;
 import app.downloads.DownloadInProgress;
-import app.downloads.DownloadPaused;
-import app.downloads.DownloadWaiting;
 import app.flow6.MediaFilesKt;
 import app.mediafiles.MediaType;
 import app.mediafiles.MediaType2;
@@ -78,17 +75,20 @@ public final class MappedFlow implements Flow {
         return MediaFilesKt.isImage(extension) ? MediaType.IMAGES : null;
     }
 
-    /** Running shows progress, Stopped is paused, a failure can be retried; Pending waits. */
+    /**
+     * Running shows progress, Stopped is paused, a failure can be retried; Pending waits. The states
+     * are those the cards tell apart (FilesScreenKt.DownloadCard, under R8's names).
+     */
     private static DownloadState stateOf(DownloadStop state) {
         if (state instanceof Running) {
             return IN_PROGRESS;
         }
         if (state instanceof Stopped) {
-            return DownloadPaused.INSTANCE;
+            return Bc.d_2.INSTANCE;
         }
         if (state instanceof FailedWithReason) {
-            return DownloadFailed.INSTANCE;
+            return Bc.c_2.INSTANCE;
         }
-        return DownloadWaiting.INSTANCE;
+        return Bc.e_2.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.gallery;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static app.gallery.FilesJobsTest.click;
 import static app.gallery.FilesJobsTest.clickables;
@@ -12,7 +13,11 @@ import static app.gallery.FilesJobsTest.shown;
 import android.content.Intent;
 import android.provider.Settings;
 
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextStyle;
 import androidx.fragment.app.Fragment;
 
 import app.actions.DownloadActionSheet;
@@ -67,8 +72,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A download managed from the menu of its card in the files tab (a video's card, under Video): a
- * running download pauses and resumes to its whole file, a failed one is retried, and a cancelled
- * one leaves the queue and its file.
+ * running download pauses (its card reads Paused) and resumes to its whole file, a failed one (its
+ * card tells so in the error colour) is retried, and a cancelled one leaves the queue and its file.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = NativeLibraryDirShadow.class)
@@ -124,6 +129,8 @@ public class ManageDownloadTest {
             int kept = await(task -> task.name.equals("kept") && task.state instanceof Running).id;
             chooseInMenu(files, "kept", main.getString(R.string.queue_action_pause));
             await(task -> task.id == kept && task.state instanceof Stopped);
+            String paused = main.getString(R.string.files_screen_subtitle);
+            FilesJobsTest.await("the card reading " + paused, () -> texts(files, "kept").equals(List.of("kept", paused)));
             chooseInMenu(files, "kept", main.getString(R.string.queue_action_resume));
             open.set(true);
             awaitGone(kept);
@@ -131,6 +138,10 @@ public class ManageDownloadTest {
 
             start(base + "/failing", "failing");
             int failing = await(task -> task.name.equals("failing") && task.state instanceof FailedWithReason).id;
+            // Its card tells so in the theme's error colour (Material 3's light error red).
+            String failed = main.getString(R.string.files_screen_subtitle_3);
+            FilesJobsTest.await("the card reading " + failed, () -> texts(files, "failing").equals(List.of("failing", failed)));
+            assertEquals(Long.toHexString(0xFFB3261EL), Long.toHexString(colour(node(screen(files.getView()), "failing")) >>> 32));
             chooseInMenu(files, "failing", main.getString(R.string.queue_action_retry));
             awaitGone(failing);
             assertArrayEquals(media, Files.readAllBytes(new File(folder, "failing [720p].mp4").toPath()));
@@ -156,6 +167,29 @@ public class ManageDownloadTest {
         FilesJobsTest.await("the download's menu", () -> shown(files.getChildFragmentManager(), DownloadActionSheet.class) != null);
         Fragment sheet = shown(files.getChildFragmentManager(), DownloadActionSheet.class);
         click(node(screen(sheet.getView()), entry));
+    }
+
+    /** The texts of the card titled name (its title, then its state), as shown. */
+    private static List<String> texts(FilesFragment files, String name) {
+        List<String> texts = new ArrayList<>();
+        try {
+            for (SemanticsNode child : node(screen(files.getView()), name).getParent().getChildren()) {
+                if (child.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+                    texts.add(child.getConfig().get(SemanticsProperties.INSTANCE.getText()).get(0).getText());
+                }
+            }
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        return texts;
+    }
+
+    /** The colour (Compose's packed Color) the text of node is drawn in. */
+    private static long colour(SemanticsNode text) throws ReflectiveOperationException {
+        List<TextLayoutResult> layout = new ArrayList<>();
+        text.getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction().invoke(layout);
+        TextStyle style = layout.get(0).getLayoutInput().getStyle();
+        return (long) TextStyle.class.getMethod("getColor-0d7_KjU").invoke(style);
     }
 
     private static DownloadManager downloads() {
