@@ -24,8 +24,9 @@ import org.json.JSONObject
  * apart as yt-dlp's parse_codecs does:
  * --write-info-json writes the info JSON, --print-to-file "%()j" writes the entries one a line, and
  * otherwise the chosen format (-f) is downloaded to the -P folder under the -o template, with
- * yt-dlp's progress lines handed to the callback. No ffmpeg runs here, so --extract-audio fails as
- * yt-dlp does without ffmpeg unless the download already is in the asked audio format.
+ * yt-dlp's progress lines handed to the callback. A page at a /watch?v= link takes its v parameter
+ * as its id. As yt-dlp does with ffmpeg at hand, the machine's ffmpeg merges the formats a selector
+ * joins with "+" (2+3) and makes the --audio-format file (mp3) that --extract-audio (-x) asks for.
  */
 object YoutubeDL {
 
@@ -212,7 +213,9 @@ object YoutubeDL {
             }
             val type = connection.contentType?.lowercase(Locale.ROOT)
             val base = connection.url.toString()
-            val id = base.substringBefore('?').trimEnd('/').substringAfterLast('/').substringBeforeLast('.').ifEmpty { "index" }
+            // A /watch?v= link is named by its v parameter, as yt-dlp's YouTube extractor names it.
+            val id = Regex("/watch\\?(?:[^#]*&)?v=([^&#]+)").find(base)?.groupValues?.get(1)
+                ?: base.substringBefore('?').trimEnd('/').substringAfterLast('/').substringBeforeLast('.').ifEmpty { "index" }
             // A media file by its content type, or an untyped download named as one.
             val kind = type?.substringBefore('/')?.takeIf { it == "video" || it == "audio" }
                 ?: extensionOf(base)?.takeIf { type == null || !type.startsWith("text/") }?.let { mediaExtensions[it] }
@@ -295,10 +298,12 @@ object YoutubeDL {
         callback: ((Float, Long, String) -> Unit)?,
         out: StringBuilder,
     ) {
-        val format = selectFormat(info.formats, request.getOption("-f"))
+        // As on yt-dlp's command line, the last -f counts.
+        val formats = selectFormats(info.formats, request.getArguments("-f")?.lastOrNull())
             ?: throw YoutubeDLException("ERROR: [generic] ${info.id}: Requested format is not available")
         val fields = JSONObject(info.toJson().toString())
-        format.keys().forEach { fields.put(it, format.get(it)) }
+        formats.first().keys().forEach { fields.put(it, formats.first().get(it)) }
+        if (formats.size > 1) fields.put("format_id", formats.joinToString("+") { it.getString("format_id") }).put("ext", mergedExtension(formats))
         val file = File(outputPath(request, fields, null))
         fun line(text: String, progress: Float, eta: Long) {
             out.append(text).append('\n')
@@ -308,54 +313,80 @@ object YoutubeDL {
             line("[download] ${file.path} has already been downloaded", 100f, 0L)
         } else {
             file.parentFile?.mkdirs()
-            line("[info] ${info.id}: Downloading 1 format(s): ${format.getString("format_id")}", 0f, 0L)
-            line("[download] Destination: ${file.path}", 0f, 0L)
-            val part = File(file.path + ".part")
-            val connection = open(format.getString("url"), cookies)
-            try {
-                val code = connection.responseCode
-                if (code >= 400) throw YoutubeDLException("ERROR: unable to download video data: HTTP Error $code: ${connection.responseMessage}")
-                val total = connection.contentLengthLong
-                val started = System.currentTimeMillis()
-                var done = 0L
-                connection.inputStream.use { input: InputStream ->
-                    part.outputStream().use { output ->
-                        val buffer = ByteArray(64 * 1024)
-                        var lastReport = 0L
-                        while (true) {
-                            if (run.cancelled) throw CanceledException()
-                            if (Thread.interrupted()) throw InterruptedException()
-                            val read = input.read(buffer)
-                            if (read < 0) break
-                            output.write(buffer, 0, read)
-                            done += read
-                            val now = System.currentTimeMillis()
-                            if (now - lastReport >= 500 && total > 0) {
-                                lastReport = now
-                                val rate = done * 1000.0 / maxOf(1L, now - started)
-                                val eta = ((total - done) / maxOf(1.0, rate)).toLong()
-                                line(progressLine(done, total, eta), done * 100f / total, eta)
-                            }
+            line("[info] ${info.id}: Downloading 1 format(s): ${fields.getString("format_id")}", 0f, 0L)
+            if (formats.size == 1) {
+                fetch(formats[0].getString("url"), file, cookies, run, ::line)
+            } else {
+                // Each format to "name.f<id>.<ext>", then ffmpeg merges them into the file, as yt-dlp does.
+                val parts = formats.map { File(file.path.substringBeforeLast('.') + ".f" + it.getString("format_id") + "." + it.getString("ext")) }
+                formats.zip(parts).forEach { (format, part) -> fetch(format.getString("url"), part, cookies, run, ::line) }
+                line("[Merger] Merging formats into \"${file.path}\"", 100f, 0L)
+                ffmpeg(parts.flatMap { listOf("-i", it.path) } + parts.indices.flatMap { listOf("-map", "$it") } + listOf("-c", "copy", file.path))
+                parts.forEach { it.delete() }
+            }
+        }
+        if (request.hasOption("--extract-audio") || request.hasOption("-x")) {
+            val audioFormat = request.getOption("--audio-format") ?: "best"
+            if (audioFormat == "best" || file.name.endsWith(".$audioFormat")) {
+                line("[ExtractAudio] Not converting audio ${file.path}; file is already in target format $audioFormat", 100f, 0L)
+            } else {
+                // ffmpeg picks the encoder by the new extension (libmp3lame for mp3); the original goes.
+                val audio = File(file.path.substringBeforeLast('.') + "." + audioFormat)
+                line("[ExtractAudio] Destination: ${audio.path}", 100f, 0L)
+                ffmpeg(listOf("-i", file.path, "-vn", audio.path))
+                file.delete()
+            }
+        }
+    }
+
+    /** Downloads url to file through file.part, with yt-dlp's progress lines. */
+    private fun fetch(url: String, file: File, cookies: List<Cookie>, run: Run, line: (String, Float, Long) -> Unit) {
+        line("[download] Destination: ${file.path}", 0f, 0L)
+        val part = File(file.path + ".part")
+        val connection = open(url, cookies)
+        try {
+            val code = connection.responseCode
+            if (code >= 400) throw YoutubeDLException("ERROR: unable to download video data: HTTP Error $code: ${connection.responseMessage}")
+            val total = connection.contentLengthLong
+            val started = System.currentTimeMillis()
+            var done = 0L
+            connection.inputStream.use { input: InputStream ->
+                part.outputStream().use { output ->
+                    val buffer = ByteArray(64 * 1024)
+                    var lastReport = 0L
+                    while (true) {
+                        if (run.cancelled) throw CanceledException()
+                        if (Thread.interrupted()) throw InterruptedException()
+                        val read = input.read(buffer)
+                        if (read < 0) break
+                        output.write(buffer, 0, read)
+                        done += read
+                        val now = System.currentTimeMillis()
+                        if (now - lastReport >= 500 && total > 0) {
+                            lastReport = now
+                            val rate = done * 1000.0 / maxOf(1L, now - started)
+                            val eta = ((total - done) / maxOf(1.0, rate)).toLong()
+                            line(progressLine(done, total, eta), done * 100f / total, eta)
                         }
                     }
                 }
-                if (total > 0 && done < total) throw YoutubeDLException("ERROR: Did not get any data blocks")
-                if (!part.renameTo(file)) throw YoutubeDLException("ERROR: Unable to rename file: ${part.path}")
-                line(progressLine(done, if (total > 0) total else done, 0L), 100f, 0L)
-            } catch (e: CanceledException) {
-                part.delete()
-                throw e
-            } finally {
-                connection.disconnect()
             }
+            if (total > 0 && done < total) throw YoutubeDLException("ERROR: Did not get any data blocks")
+            if (!part.renameTo(file)) throw YoutubeDLException("ERROR: Unable to rename file: ${part.path}")
+            line(progressLine(done, if (total > 0) total else done, 0L), 100f, 0L)
+        } catch (e: CanceledException) {
+            part.delete()
+            throw e
+        } finally {
+            connection.disconnect()
         }
-        if (request.hasOption("--extract-audio")) {
-            val audioFormat = request.getOption("--audio-format") ?: "best"
-            if (audioFormat != "best" && !file.name.endsWith(".$audioFormat")) {
-                throw YoutubeDLException("ERROR: Postprocessing: ffprobe and ffmpeg not found. Please install or provide the path using --ffmpeg-location")
-            }
-            line("[ExtractAudio] Not converting audio ${file.path}; file is already in target format $audioFormat", 100f, 0L)
-        }
+    }
+
+    /** The machine's ffmpeg, as yt-dlp's merger and audio extraction run it; a failure fails the request. */
+    private fun ffmpeg(args: List<String>) {
+        val process = ProcessBuilder(listOf("ffmpeg", "-nostdin", "-y", "-loglevel", "error") + args).redirectErrorStream(true).start()
+        val output = process.inputStream.bufferedReader().readText().trim()
+        if (process.waitFor() != 0) throw YoutubeDLException("ERROR: Postprocessing: $output")
     }
 
     /** yt-dlp's "[download]  45.0% of   12.50MiB ... ETA 00:03", which the app's size pattern reads. */
@@ -369,19 +400,32 @@ object YoutubeDL {
     }
 
     /**
-     * The format that -f names: a format id, "best", "bestaudio", "bestvideo" or "worst", with "/"
-     * between alternatives; without -f the first that has a picture, else the first.
+     * The formats that -f names: a format id, "best", "bestaudio", "bestvideo" or "worst", with "/"
+     * between alternatives and "+" joining formats to merge; without -f the first that has a picture,
+     * else the first.
      */
-    private fun selectFormat(formats: List<JSONObject>, selector: String?): JSONObject? {
+    private fun selectFormats(formats: List<JSONObject>, selector: String?): List<JSONObject>? {
         fun isAudio(f: JSONObject) = f.optString("vcodec") == "none"
-        if (selector == null) return formats.firstOrNull { !isAudio(it) } ?: formats.firstOrNull()
-        return selector.split('/').firstNotNullOfOrNull { choice ->
-            when (choice.trim()) {
-                "best", "b", "bestvideo", "bv", "bestvideo*", "bv*" -> formats.firstOrNull { !isAudio(it) }
-                "bestaudio", "ba" -> formats.firstOrNull { isAudio(it) }
-                "worst", "w" -> formats.lastOrNull { !isAudio(it) }
-                else -> formats.firstOrNull { it.optString("format_id") == choice.trim() }
+        if (selector == null) return (formats.firstOrNull { !isAudio(it) } ?: formats.firstOrNull())?.let { listOf(it) }
+        return selector.split('/').firstNotNullOfOrNull { alternative ->
+            alternative.split('+').map { choice ->
+                when (choice.trim()) {
+                    "best", "b", "bestvideo", "bv", "bestvideo*", "bv*" -> formats.firstOrNull { !isAudio(it) }
+                    "bestaudio", "ba" -> formats.firstOrNull { isAudio(it) }
+                    "worst", "w" -> formats.lastOrNull { !isAudio(it) }
+                    else -> formats.firstOrNull { it.optString("format_id") == choice.trim() }
+                } ?: return@firstNotNullOfOrNull null
             }
+        }
+    }
+
+    /** The merged file's extension as yt-dlp chooses it: the first's for MP4 kinds, webm for WebM ones, else mkv. */
+    private fun mergedExtension(formats: List<JSONObject>): String {
+        val extensions = formats.map { it.getString("ext") }
+        return when {
+            extensions.all { it in listOf("mp4", "m4a", "m4v", "mov", "mp3") } -> extensions.first()
+            extensions.all { it == "webm" || it == "weba" } -> "webm"
+            else -> "mkv"
         }
     }
 
