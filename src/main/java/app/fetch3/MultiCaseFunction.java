@@ -155,7 +155,7 @@ public final class MultiCaseFunction implements kotlin.jvm.functions.Function1 {
                 case 6:
                     String str2 = (String) event;
                     l_2.e("source", str2);
-                    Object obj = ((kotlin.jvm.internal.Ref.ObjectRef) this.state).element;
+                    Object obj = ((util.UrlState) this.state).url;
                     // Only the length and two flags are logged, never the page source itself.
                     int length = str2.length();
                     boolean containsVideoTag = va.k.A0(str2, "<video", false);

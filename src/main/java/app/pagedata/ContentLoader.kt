@@ -5,8 +5,9 @@ import net.galvivik.helper.lib.content.ContentApiService
 import net.galvivik.helper.lib.content.HttpServer
 
 /**
- * Loads a page's content: from the page-data browser, or through the content API (see
- * fetchHtmlCoroutine). Koin keeps one (ModuleDefinitions kind 17) for the browser presenters.
+ * Loads a page's content: asks the content API for it (see fetchHtmlCoroutine) and reads the
+ * answer through the page-data browser. Koin keeps one (ModuleDefinitions kind 17) for the browser
+ * presenters.
  */
 class ContentLoader(
     @JvmField val server: HttpServer,
@@ -16,11 +17,12 @@ class ContentLoader(
     @JvmField val configStore: ConfigStore,
 ) {
     /**
-     * The download data of a page the socket browser opened: its HTML read through the content API
-     * (fetchHtmlCoroutine) in the device's language; a failure is returned, not thrown.
+     * The download data of a page the socket browser opened: the content API's answer for it
+     * (fetchHtmlCoroutine) in the device's language, read through the page-data browser; a failure
+     * is returned, not thrown.
      */
     suspend fun getDownloadData(url: String): Result<Any?> = runCatching {
-        fetchHtmlCoroutine(url, java.util.Locale.getDefault().language, kotlin.jvm.internal.Ref.IntRef()).getOrThrow()
+        readPage(fetchHtmlCoroutine(url, java.util.Locale.getDefault().language, kotlin.jvm.internal.Ref.IntRef()).getOrThrow() as String)
     }
 
     /**
@@ -28,6 +30,16 @@ class ContentLoader(
      * page's cookies in the content API's Cookie header; a failure is returned, not thrown.
      */
     suspend fun getDownloadData(url: String, cookie: String): Result<Any?> = runCatching {
-        contentApiService.getHtml(url, version = "3.2.20", lang = java.util.Locale.getDefault().language, cookie = cookie)
+        readPage(contentApiService.getHtml(url, version = "3.2.20", lang = java.util.Locale.getDefault().language, cookie = cookie))
+    }
+
+    /**
+     * The savefrom.php answer is a page whose script hands the media to sf.videoResult.show: the
+     * server frames it in mobile_script.html, and the page-data browser returns what that page
+     * passes to android.getInfo (the JSON the parser reads).
+     */
+    private suspend fun readPage(html: String): String {
+        server.setHtml(html)
+        return pageDataBrowser.loadPage().getOrThrow()
     }
 }

@@ -32,8 +32,10 @@ import org.json.JSONObject;
  * query kept) and answers the media its video, audio and source elements and og:video tags hold,
  * each with its height where the page gives it (the source's res or label, else the element's
  * height), and the page's title:
- * - POST /savefrom.php (getHtml, form field sf_url): in the shape ParseFromSavefromUseCase reads,
- *   each url with its extension as name and its height as subname ("720p"), and the page's host;
+ * - POST /savefrom.php (getHtml, form field sf_url): a page whose script hands the media to
+ *   parent.sf.videoResult.show (the app frames it in its mobile_script.html), as JSON in the shape
+ *   ParseFromSavefromUseCase reads: each url with its extension as name and its height as subname
+ *   ("720p"), and the page's host;
  * - POST /tiktok (getTikTokInfo, {"url": page}): streamingData.formats, each url with its mimeType
  *   and qualityLabel, and videoDetails.title.
  * A page it can't read answers 502; any other request 404.
@@ -112,7 +114,8 @@ public final class ContentApiServer implements AutoCloseable {
                 String html = read(read);
                 String title = TITLE.matcher(html).find() ? unescape(firstGroup(TITLE, html)) : "";
                 List<Media> media = media(read, html);
-                answer(exchange, 200, (path.equals("/tiktok") ? tiktok(media, title) : savefrom(page, media, title)).toString());
+                answer(exchange, 200, path.equals("/tiktok") ? tiktok(media, title).toString()
+                        : "<script>parent.sf.videoResult.show(" + savefrom(page, media, title) + ");</script>");
             } catch (JSONException | IOException e) {
                 answer(exchange, 502, e.toString());
             }
@@ -219,7 +222,7 @@ public final class ContentApiServer implements AutoCloseable {
 
     private static void answer(HttpExchange exchange, int code, String text) throws IOException {
         byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.getResponseHeaders().set("Content-Type", text.startsWith("<") ? "text/html" : "application/json");
         exchange.sendResponseHeaders(code, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
