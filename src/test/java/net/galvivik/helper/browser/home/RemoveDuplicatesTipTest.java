@@ -2,11 +2,15 @@ package net.galvivik.helper.browser.home;
 
 import static account.AccountScreens.shown;
 import static account.AccountScreens.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import account.AccountScreens;
 
@@ -16,24 +20,32 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 import net.galvivik.helper.NativeLibraryDirShadow;
 import net.galvivik.helper.ProcessReset;
 import net.galvivik.helper.R;
+import net.galvivik.helper.Touch;
 import net.galvivik.helper.main.MainActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import removeduplicates.RemoveDuplicatesFragment;
 
+import tutorial.TutorialDialogFragment;
+
 /**
- * The home screen's remove-duplicates teaser, with the remote config's feature_remove_duplicates
- * on (a published config on this machine; the splash stores the flags): the home screen shows it,
- * a tap opens the remove-duplicates tutorial, and its button goes on to the second page.
+ * The home screen's tips. The how-to card at a first start shows its steps; at a later start "How
+ * to use" opens the how-to tutorial, whose Next goes through its three pages and closes it. The
+ * remove-duplicates teaser, with the remote config's feature_remove_duplicates on (a published
+ * config on this machine; the splash stores the flags): the home screen shows it, a tap opens the
+ * remove-duplicates tutorial, and its button goes on to the second page.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = NativeLibraryDirShadow.class)
@@ -61,5 +73,44 @@ public class RemoveDuplicatesTipTest {
         tutorial.getBinding().btnRemoveDuplicates.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(tutorial.getBinding().toolbar.getMenu().findItem(R.id.close).isVisible());
+    }
+
+    @Test
+    public void theHowToCardShowsItsStepsAndHowToUsePagesThroughTheTutorial() throws Exception {
+        HomeFragment first = (HomeFragment) AccountScreens.main(null).getSupportFragmentManager().findFragmentByTag("browser_tag");
+        LinearLayout card = (LinearLayout) first.getBinding().leftSlot.root;
+        waitFor("the how-to card", card::isShown);
+        assertEquals(List.of("1. Copy the link to a post or a video", "2. Paste it in the field below",
+                "3. Tap Download and choose the quality", "How to download"), texts(card));
+
+        // A later start: "How to use" opens the tutorial.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("browser_tag");
+        waitFor("How to use", home.getBinding().tvTutorial::isShown);
+        Touch.tap(home.getBinding().tvTutorial);
+        TutorialDialogFragment tutorial = shown(main.getSupportFragmentManager(), TutorialDialogFragment.class);
+        View page = tutorial.requireView().findViewById(R.id.frameLayout2);
+        TextView next = tutorial.requireView().findViewById(R.id.imageView21);
+        assertEquals(List.of("Paste a link to a post here, or type a username"), texts(page));
+        Touch.tap(next);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("The page opens in the browser, and the app finds the videos and photos on it"), texts(page));
+        Touch.tap(next);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("Then download what you found", "Tap here to download the media on the page",
+                "Tap here to download the whole playlist"), texts(page));
+        assertEquals("Got it", next.getText().toString());
+        Touch.tap(next);
+        waitFor("the tutorial to close", () -> !tutorial.isAdded());
+    }
+
+    /** The texts shown in the view, in layout order. */
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView && view.isShown()) texts.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts;
     }
 }
