@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -20,6 +22,7 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import net.galvivik.helper.R;
+import net.galvivik.helper.Touch;
 import net.galvivik.helper.main.MainActivity;
 import net.galvivik.helper.splash.SplashActivity;
 
@@ -48,19 +51,49 @@ public final class AccountScreens {
         return Robolectric.buildActivity(MainActivity.class, mainIntent).setup().get();
     }
 
-    /** From the paywall shown: "I already have Pro", the e-mail form, the code the server sent, Confirm; until the code is used. */
-    static void signIn(FragmentManager fm, SignInServer server, String email) throws InterruptedException {
-        shown(fm, SubscriptionPricesFastFragment.class).getBinding().btnAlreadyHavePro.performClick();
-        shown(fm, SignInSheet.class).getBinding().negativeButton.performClick();
+    /** Taps "I already have Pro" on the paywall shown; it lies below the plans, so the paywall is scrolled to it first. */
+    static void tapAlreadyHavePro(FragmentManager fm) throws InterruptedException {
+        View alreadyHavePro = shown(fm, SubscriptionPricesFastFragment.class).getBinding().btnAlreadyHavePro;
+        alreadyHavePro.requestRectangleOnScreen(new Rect(0, 0, alreadyHavePro.getWidth(), alreadyHavePro.getHeight()), true);
+        Touch.tap(alreadyHavePro);
+    }
+
+    /** From the paywall shown, by touch: "I already have Pro", the sign-in sheet's e-mail button, the address, Send code; the code form. */
+    static SignInCodeFragment codeForm(FragmentManager fm, String email) throws InterruptedException {
+        tapAlreadyHavePro(fm);
+        Touch.tap(shown(fm, SignInSheet.class).getBinding().negativeButton);
         SignInEmailFormFragment emailForm = shown(fm, SignInEmailFormFragment.class);
         ((android.widget.EditText) emailForm.requireView().findViewById(R.id.emailField)).setText(email);
-        emailForm.requireView().findViewById(R.id.submitButton).performClick();
-        SignInCodeFragment codeForm = shown(fm, SignInCodeFragment.class);
-        String code = server.codeSentTo(email);
+        Touch.tap(emailForm.requireView().findViewById(R.id.submitButton));
+        return shown(fm, SignInCodeFragment.class);
+    }
+
+    /** Types the code into the code form and taps Confirm. */
+    static void confirm(SignInCodeFragment codeForm, String code) throws InterruptedException {
         for (int i = 0; i < 6; i++) codeForm.digitController.digits.get(i).setText(code.substring(i, i + 1));
         waitFor("the code typed", () -> code.equals(codeForm.getPresenter().codeFlow.getValue()));
-        codeForm.getBinding().confirmButton.performClick();
+        Touch.tap(codeForm.getBinding().confirmButton);
+    }
+
+    /** Signs in from the paywall shown with the code the server sent, until the code is used. */
+    static void signIn(FragmentManager fm, SignInServer server, String email) throws InterruptedException {
+        confirm(codeForm(fm, email), server.codeSentTo(email));
         waitFor("the code used", () -> server.codeSentTo(email) == null);
+    }
+
+    /** The next activity of the type started from the app, passing over others (the main screen the splash opened), or null. */
+    public static Intent started(Activity from, Class<? extends Activity> type) {
+        for (Intent next; (next = shadowOf(from).getNextStartedActivity()) != null; ) {
+            if (type.getName().equals(next.getComponent().getClassName())) return next;
+        }
+        return null;
+    }
+
+    /** Waits for an activity of the type to be started from the app and answers its intent. */
+    public static Intent awaitStarted(Activity from, Class<? extends Activity> type) throws InterruptedException {
+        Intent[] found = new Intent[1];
+        waitFor(type.getSimpleName() + " started", () -> found[0] != null || (found[0] = started(from, type)) != null);
+        return found[0];
     }
 
     /** Runs the main looper while work runs on other threads, until the condition holds (up to 30 s). */

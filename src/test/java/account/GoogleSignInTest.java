@@ -10,10 +10,10 @@ import android.content.Intent;
 import androidx.fragment.app.FragmentManager;
 
 import app.signin.subscription.SignInSheet;
-import app.subscription3.SubscriptionPricesFastFragment;
 
 import net.galvivik.helper.NativeLibraryDirShadow;
 import net.galvivik.helper.ProcessReset;
+import net.galvivik.helper.Touch;
 import net.galvivik.helper.main.MainActivity;
 
 import org.junit.After;
@@ -40,8 +40,8 @@ public class GoogleSignInTest {
     public void googleButtonAsksForTheAccountPicker() throws Exception {
         MainActivity main = AccountScreens.main("paywall");
         FragmentManager fm = main.getSupportFragmentManager();
-        shown(fm, SubscriptionPricesFastFragment.class).getBinding().btnAlreadyHavePro.performClick();
-        shown(fm, SignInSheet.class).getBinding().positiveButton.performClick();
+        AccountScreens.tapAlreadyHavePro(fm);
+        Touch.tap(shown(fm, SignInSheet.class).getBinding().positiveButton);
         Intent picker = shadowOf(main).getNextStartedActivityForResult().intent;
         assertNotNull(picker.getComponent());
         assertEquals("com.google.android.gms.auth.api.signin.internal.SignInHubActivity", picker.getComponent().getClassName());

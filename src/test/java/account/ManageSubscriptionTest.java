@@ -23,6 +23,7 @@ import java.util.Date;
 import net.galvivik.helper.NativeLibraryDirShadow;
 import net.galvivik.helper.ProcessReset;
 import net.galvivik.helper.R;
+import net.galvivik.helper.Touch;
 import net.galvivik.helper.databinding.FragmentSubscriptionBinding;
 import net.galvivik.helper.main.MainActivity;
 
@@ -67,6 +68,7 @@ public class ManageSubscriptionTest {
         MainActivity main = AccountScreens.main("paywall");
         FragmentManager fm = main.getSupportFragmentManager();
         AccountScreens.signIn(fm, server, EMAIL);
+        // This flavour (FastDl) keeps the home's Pro button hidden (ViewStateToggleLambda): its click opens the screen.
         find(fm, HomeFragment.class).getBinding().tvPro.performClick();
         FragmentSubscriptionBinding screen = shown(fm, SubscriptionFragment.class).getBinding();
         DateFormat days = DateFormat.getDateInstance(DateFormat.MEDIUM);
@@ -76,8 +78,8 @@ public class ManageSubscriptionTest {
         assertEquals(days.format(day("2027-01-19")), screen.endDateText.getText().toString());
         assertEquals(main.getString(R.string.subscription_2, "$", 4.99), screen.priceText.getText().toString());
 
-        screen.cancelButton.performClick();
-        shown(fm, ConfirmCancelSubscriptionFragment.class).requireView().findViewById(R.id.materialButton16).performClick();
+        Touch.tap(screen.cancelButton);
+        Touch.tap(shown(fm, ConfirmCancelSubscriptionFragment.class).requireView().findViewById(R.id.materialButton16));
         shown(fm, CancelSubscriptionFragment.class);
         ShadowLooper.shadowMainLooper().idleFor(Duration.ofSeconds(3)); // the page waits 3 s before cancelling
         waitFor("the cancel request", () -> server.cancelDate(4711) != null);

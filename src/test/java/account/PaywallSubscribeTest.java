@@ -5,6 +5,8 @@ import static account.AccountScreens.shown;
 import static account.AccountScreens.waitFor;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
@@ -17,6 +19,7 @@ import app.subscription3.SubscriptionPricesFastFragment;
 
 import net.galvivik.helper.NativeLibraryDirShadow;
 import net.galvivik.helper.ProcessReset;
+import net.galvivik.helper.Touch;
 import net.galvivik.helper.main.MainActivity;
 
 import org.junit.After;
@@ -47,8 +50,11 @@ public class PaywallSubscribeTest {
         MainActivity main = AccountScreens.main("paywall");
         FragmentManager fm = main.getSupportFragmentManager();
         SubscriptionPricesFastFragment paywall = shown(fm, SubscriptionPricesFastFragment.class);
-        paywall.getBinding().ivAgree.performClick();
-        paywall.getBinding().btnAction.performClick();
+        // Below the plans: the paywall is scrolled to them.
+        View action = paywall.getBinding().btnAction;
+        action.requestRectangleOnScreen(new Rect(0, 0, action.getWidth(), action.getHeight()), true);
+        Touch.tap(paywall.getBinding().ivAgree);
+        Touch.tap(action);
         shown(fm, DisableAdsDialog.class);
         waitFor("the paywall to close", () -> find(fm, SubscriptionHostFragment.class) == null);
     }

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
-import android.graphics.Rect;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -28,7 +27,6 @@ import app.signin.SignInCodeFragment;
 import app.signin.subscription.SignInSheet;
 import app.signin2.SignInEmailFormFragment;
 import app.subscription3.SubscriptionHostFragment;
-import app.subscription3.SubscriptionPricesFastFragment;
 
 import net.galvivik.helper.NativeLibraryDirShadow;
 import net.galvivik.helper.ProcessReset;
@@ -42,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import subscription.success.SubscriptionSuccessDialog;
@@ -75,21 +74,10 @@ public class SignInByEmailCodeTest {
     @Test
     public void aWrongCodeShowsTheInvalidCodeMessage() throws Exception {
         FragmentManager fm = AccountScreens.main("paywall").getSupportFragmentManager();
-        View alreadyHavePro = shown(fm, SubscriptionPricesFastFragment.class).getBinding().btnAlreadyHavePro;
-        // Below the plans: the paywall is scrolled to it first.
-        alreadyHavePro.requestRectangleOnScreen(new Rect(0, 0, alreadyHavePro.getWidth(), alreadyHavePro.getHeight()), true);
-        Touch.tap(alreadyHavePro);
-        Touch.tap(shown(fm, SignInSheet.class).getBinding().negativeButton);
-        SignInEmailFormFragment emailForm = shown(fm, SignInEmailFormFragment.class);
-        ((EditText) emailForm.requireView().findViewById(R.id.emailField)).setText(EMAIL);
-        Touch.tap(emailForm.requireView().findViewById(R.id.submitButton));
-        SignInCodeFragment codeForm = shown(fm, SignInCodeFragment.class);
+        SignInCodeFragment codeForm = AccountScreens.codeForm(fm, EMAIL);
         View message = codeForm.getBinding().invalidCode;
         assertFalse("shown before a code", message.isShown());
-        String wrong = server.codeSentTo(EMAIL).equals("000000") ? "111111" : "000000";
-        for (int i = 0; i < 6; i++) codeForm.digitController.digits.get(i).setText(wrong.substring(i, i + 1));
-        waitFor("the code typed", () -> wrong.equals(codeForm.getPresenter().codeFlow.getValue()));
-        Touch.tap(codeForm.getBinding().confirmButton);
+        AccountScreens.confirm(codeForm, server.codeSentTo(EMAIL).equals("000000") ? "111111" : "000000");
         waitFor("the invalid-code message", message::isShown);
     }
 
@@ -97,10 +85,10 @@ public class SignInByEmailCodeTest {
     public void alreadyHaveProSignsInByTheCodeSentAndShowsNoSubscriptionAndTheHubLogsOut() throws Exception {
         MainActivity main = AccountScreens.main("paywall");
         FragmentManager fm = main.getSupportFragmentManager();
-        shown(fm, SubscriptionPricesFastFragment.class).getBinding().btnAlreadyHavePro.performClick();
+        AccountScreens.tapAlreadyHavePro(fm);
         SignInSheet sheet = shown(fm, SignInSheet.class);
         waitFor("the paywall to close", () -> find(fm, SubscriptionHostFragment.class) == null);
-        sheet.getBinding().negativeButton.performClick();
+        Touch.tap(sheet.getBinding().negativeButton);
 
         SignInEmailFormFragment emailForm = shown(fm, SignInEmailFormFragment.class);
         assertEquals(BottomSheetFragment.class, emailForm.getParentFragment().getClass());
@@ -109,18 +97,14 @@ public class SignInByEmailCodeTest {
         // The server refuses an address with a space; its error answer is read as the app's model,
         // and Send code is on again for another address.
         email.setText("no address@mail.test");
-        send.performClick();
+        Touch.tap(send);
         waitFor("the refusal", () -> main.getString(R.string.error_unknown_try_again).equals(ShadowToast.getTextOfLatestToast()));
         email.setText(EMAIL);
         assertTrue("Send code is off", send.isEnabled());
-        send.performClick();
+        Touch.tap(send);
 
-        SignInCodeFragment codeForm = shown(fm, SignInCodeFragment.class);
-        String code = server.codeSentTo(EMAIL);
-        for (int i = 0; i < 6; i++) codeForm.digitController.digits.get(i).setText(code.substring(i, i + 1));
-        waitFor("the code typed", () -> code.equals(codeForm.getPresenter().codeFlow.getValue()));
         int toasts = ShadowToast.shownToastCount();
-        codeForm.getBinding().confirmButton.performClick();
+        AccountScreens.confirm(shown(fm, SignInCodeFragment.class), server.codeSentTo(EMAIL));
 
         SubscriptionSuccessDialog signedIn = shown(fm, SubscriptionSuccessDialog.class);
         // No subscription is stored (the server gave none): the dialog offers Pro, not an end date.
@@ -129,8 +113,13 @@ public class SignInByEmailCodeTest {
         assertEquals("a message was shown", toasts, ShadowToast.shownToastCount());
         assertNull("the code is used up", server.codeSentTo(EMAIL));
 
+        // "Not now" closes the dialog, and no paywall opens.
+        Touch.tap(signedIn.getBinding().title);
+        waitFor("the dialog to close", () -> find(fm, SubscriptionSuccessDialog.class) == null);
+        ShadowLooper.idleMainLooper();
+        assertNull("a paywall opened", find(fm, SubscriptionHostFragment.class));
+
         // Signed in, the settings hub shows Log out; confirmed, it signs out and hides again.
-        signedIn.dismissNow();
         while (fm.getBackStackEntryCount() > 0) fm.popBackStackImmediate();
         ((HomeFragment) fm.findFragmentByTag("browser_tag")).getBinding().icon.performClick();
         View logOut = shown(fm, SettingsFragment.class).getBinding().btnLogOut;

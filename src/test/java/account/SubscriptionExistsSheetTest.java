@@ -15,6 +15,7 @@ import app.subscription4.SubscriptionExistsDialog;
 import net.galvivik.helper.NativeLibraryDirShadow;
 import net.galvivik.helper.ProcessReset;
 import net.galvivik.helper.R;
+import net.galvivik.helper.Touch;
 import net.galvivik.helper.feature.subscription.presentation.payment.PaymentActivity;
 
 import org.junit.After;
@@ -45,7 +46,7 @@ public class SubscriptionExistsSheetTest {
         FragmentManager fm = payment.getSupportFragmentManager();
         payment.showSubscriptionExistsDialog();
         SubscriptionExistsDialog sheet = shown(fm, SubscriptionExistsDialog.class);
-        sheet.requireView().findViewById(R.id.appCompatButton9).performClick();
+        Touch.tap(sheet.requireView().findViewById(R.id.appCompatButton9));
         waitFor("the sheet to close", () -> find(fm, SubscriptionExistsDialog.class) == null);
     }
 }

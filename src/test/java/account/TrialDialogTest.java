@@ -3,8 +3,11 @@ package account;
 import static account.AccountScreens.find;
 import static account.AccountScreens.shown;
 import static account.AccountScreens.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
+import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -30,6 +33,8 @@ import java.time.Duration;
 import net.galvivik.helper.NativeLibraryDirShadow;
 import net.galvivik.helper.ProcessReset;
 import net.galvivik.helper.R;
+import net.galvivik.helper.Touch;
+import net.galvivik.helper.feature.subscription.presentation.payment.PaymentActivity;
 import net.galvivik.helper.main.MainActivity;
 
 import org.junit.After;
@@ -43,7 +48,8 @@ import org.robolectric.shadows.ShadowLooper;
  * The trial paywall on the Pro quality path, with the remote config's feature_paywall_trial on (a
  * published config on this machine; the splash stores the flags): a user without a subscription
  * chooses the 1080p row of a video and Download; the first time the paywall opens (and the time is
- * kept), and the same choice again within a day offers the trial paywall dialog.
+ * kept), and the same choice again within a day offers the trial paywall dialog. Its Close leaves
+ * the offer, and offered again, its Start free trial opens the checkout.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = NativeLibraryDirShadow.class)
@@ -103,10 +109,17 @@ public class TrialDialogTest {
             quality.getBinding().rvQuality.findViewHolderForAdapterPosition(0).itemView.performClick();
 
             quality.getBinding().btnDownload.performClick();
-            shown(fm, SubscriptionPricesFastFragment.class).getBinding().btnBack.performClick();
+            Touch.tap(shown(fm, SubscriptionPricesFastFragment.class).getBinding().btnBack);
             waitFor("the paywall to close", () -> find(fm, SubscriptionHostFragment.class) == null);
             quality.getBinding().btnDownload.performClick();
-            shown(fm, PaywallTrialDialog.class);
+            // Its Close leaves the offer; offered again, Start free trial opens the checkout.
+            Touch.tap(shown(fm, PaywallTrialDialog.class).getBinding().btnClose);
+            waitFor("the offer to close", () -> find(fm, PaywallTrialDialog.class) == null);
+            quality.getBinding().btnDownload.performClick();
+            View start = shown(fm, PaywallTrialDialog.class).getBinding().btnSubscription;
+            start.requestRectangleOnScreen(new Rect(0, 0, start.getWidth(), start.getHeight()), true);
+            Touch.tap(start);
+            assertEquals("subscription_start_trial_click", AccountScreens.awaitStarted(main, PaymentActivity.class).getStringExtra("extra_redirect_from"));
         } finally {
             server.stop(0);
         }
