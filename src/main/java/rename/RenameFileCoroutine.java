@@ -13,7 +13,7 @@ import net.galvivik.helper.feature.rename.RenameFilePresenter;
 
 /**
  * Runs after a file is renamed: the player's queue lets go of every entry that still points at
- * the old path, which no longer exists.
+ * the old path, which no longer exists; then the rename dialog closes.
  */
 public final class RenameFileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final RenameFilePresenter presenter;
@@ -49,6 +49,7 @@ public final class RenameFileCoroutine extends SuspendLambda implements Function
       } else {
          throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
       }
+      this.presenter.getViewState().exit();
       return Unit.INSTANCE;
    }
 }

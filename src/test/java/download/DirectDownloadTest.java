@@ -236,7 +236,7 @@ public class DirectDownloadTest {
         return Arrays.asList(found);
     }
 
-    private static File ffmpeg(File folder, String name, String... arguments) throws Exception {
+    public static File ffmpeg(File folder, String name, String... arguments) throws Exception {
         File out = new File(folder, name);
         List<String> command = new java.util.ArrayList<>(Arrays.asList("ffmpeg", "-nostdin", "-loglevel", "error"));
         command.addAll(Arrays.asList(arguments));
@@ -246,7 +246,7 @@ public class DirectDownloadTest {
         return out;
     }
 
-    private static String ffprobe(File file, String entries) throws Exception {
+    public static String ffprobe(File file, String entries) throws Exception {
         Process process = new ProcessBuilder("ffprobe", "-v", "error", "-show_entries", entries,
                 "-of", "csv=p=0", file.getPath()).start();
         String output = new String(process.getInputStream().readAllBytes()).trim();

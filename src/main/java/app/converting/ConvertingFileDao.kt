@@ -7,17 +7,20 @@ import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import app.convert.ConvertStatus
 import app.trash3.FileEntityInsertAdapter
+import java.io.File
 import kotlinx.coroutines.flow.Flow
 
 /**
  * The files waiting for conversion to mp3, in the converting_file table of ConvertDatabase: each
  * row is a source path, its destination (once known) and its status. Built by the database as
- * Room builds a DAO; the queries are ConvertingFileQuery's and the insert FileEntityInsertAdapter's
- * (kind 1). The status update is the statement of CallbackWrapper's kind 3, run here so that the
- * convert database does not wait on that class's Compose and flow branches.
+ * Room builds a DAO; the queries are ConvertingFileQuery's, the insert FileEntityInsertAdapter's
+ * (kind 1) and the row update ConvertingFileUpdateAdapter's. The status update is the statement of
+ * CallbackWrapper's kind 3, run here so that the convert database does not wait on that class's
+ * Compose and flow branches.
  */
 class ConvertingFileDao(private val __db: RoomDatabase) {
     private val __insertAdapterOfConvertingFileEntity = FileEntityInsertAdapter(1, this)
+    private val __updateAdapterOfConvertingFileEntity = ConvertingFileUpdateAdapter(this)
 
     /** Every row, emitted again each time the table changes. */
     @Suppress("UNCHECKED_CAST")
@@ -52,8 +55,9 @@ class ConvertingFileDao(private val __db: RoomDatabase) {
     }
 
     /**
-     * Takes the next file to convert, in one transaction: the first row still New, which is marked
-     * Converting before it is returned; null when none is left.
+     * Takes the next file to convert, in one transaction: the first row still New, which is given
+     * its destination (the mp3 beside it, of the same name) and marked Converting before it is
+     * returned; null when none is left.
      */
     @Suppress("UNCHECKED_CAST")
     suspend fun findWithDestination(): ConvertingFileEntity? =
@@ -66,8 +70,12 @@ class ConvertingFileDao(private val __db: RoomDatabase) {
         suspend fun fetchAll(dao: ConvertingFileDao): ConvertingFileEntity? {
             val file = performSuspending(dao.__db, true, false, ConvertingFileQuery(dao, 2) as (SQLiteConnection) -> ConvertingFileEntity?)
                 ?: return null
-            dao.update(ConvertStatus.Converting, file.srcPath)
-            return file
+            val source = File(file.srcPath)
+            val converting = ConvertingFileEntity(file.srcPath, File(source.parentFile, source.nameWithoutExtension + ".mp3").path, ConvertStatus.Converting)
+            performSuspending(dao.__db, false, true) { connection: SQLiteConnection ->
+                dao.__updateAdapterOfConvertingFileEntity.handle(connection, converting)
+            }
+            return converting
         }
 
         /** The text a status is stored as in the status column. */

@@ -162,7 +162,7 @@ public final class MediaIntentProcessor extends e4.a_2 {
                                 if (!ma.l_2.a(mediaType, MediaType.FILES) && !ma.l_2.a(mediaType, MediaType.DOWNLOADS)) {
                                     throw new kotlin.NoWhenBranchMatchedException();
                                 }
-                                Uri uri = item.uri;
+                                Uri uri = Uri.fromFile(new File(item.path));
                                 String path = item.path;
                                 // Lowercased with Locale.ROOT so that "JPG" and "jpg" resolve the
                                 // same way regardless of the device locale.

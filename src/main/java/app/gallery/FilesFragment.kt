@@ -107,12 +107,18 @@ class FilesFragment : Fragment() {
         // The file of a download notification (MainPresenter.processIntent): the all-files tab opens its folder.
         viewLifecycleOwner.lifecycleScope.launch {
             get<app.di.modules.StateHolder>().channel.collect { path ->
-                if ((path as String).isNotEmpty()) {
-                    tabViewModel.handleIntent(SelectTab(0))
-                    tabViewModel.handleIntent(AllFilesNavigateTo(File(path).parent ?: path))
-                }
+                if ((path as String).isNotEmpty()) showInAllFiles(path)
             }
         }
+        // Search's "Show file" (SearchFragment.returnShowFile): the same, for the file shown.
+        parentFragmentManager.setFragmentResultListener("request_key_show_file_all_files", viewLifecycleOwner) { _, result ->
+            showInAllFiles(result.getString("result_key_search_show_file")!!)
+        }
+    }
+
+    private fun showInAllFiles(path: String) {
+        tabViewModel.handleIntent(SelectTab(0))
+        tabViewModel.handleIntent(AllFilesNavigateTo(File(path).parent ?: path))
     }
 
     override fun onDestroyView() {
@@ -134,8 +140,9 @@ class FilesFragment : Fragment() {
                         .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                     fragment.startActivity(Intent.createChooser(send, null))
                 }
+                // The file's URI (a file: one) goes out as the app's FileProvider's, whose path the PDF viewer maps back to the file.
                 is OpenDownload -> fragment.startActivity(
-                    Intent(Intent.ACTION_VIEW).setDataAndType(effect.uri, effect.mimeType).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                    Intent(Intent.ACTION_VIEW).setDataAndType(MediaFilesKt.getFileUri(context, File(effect.uri.path!!)), effect.mimeType).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 )
                 is OpenAllFile -> {
                     val file = File(effect.path)
@@ -162,7 +169,8 @@ class FilesFragment : Fragment() {
                     }
                     fragment.get<Router>().navigate(NavDestination(PlayerFragmentFactory(), 1))
                 }
-                is OpenImages -> fragment.startActivity(ImageViewerIntents.createIntent(context, effect.paths, effect.position, false))
+                // The flag is the one ImageViewerPresenter hands setUiVisible: true shows Delete, as search opens it.
+                is OpenImages -> fragment.startActivity(ImageViewerIntents.createIntent(context, effect.paths, effect.position, true))
                 is QueueFile -> {
                     val queue = fragment.get<MediaPlayerQueue>()
                     withContext(Dispatchers.Default) { queue.loadMediaItem(PlayerItemToAdd(File(effect.path)), null) }

@@ -10,16 +10,18 @@ import android.content.ContentProvider;
 import android.content.ContentResolver;
 import android.content.ComponentName;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.CancellationSignal;
+import android.os.Environment;
 import android.provider.MediaStore;
-import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
@@ -32,13 +34,21 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.media3.common.MediaItem;
+import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import androidx.work.impl.StartStopToken;
+import androidx.work.impl.WorkLauncherImpl;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.WorkGenerationalId;
 
 import app.actions.ActionSheetFragment;
+import app.binding.ListLayoutBinding;
+import app.databinding.ThreeTextBinding;
 import app.di3.LocalApiRedirect;
 import app.di.modules.PreferenceFlowHolder;
 import app.files.createfolder.CreateNewFolderDialog;
 import app.filepicker.MoveFilesFragment;
+import app.flow6.MediaFilesKt;
 import app.lookup.SignInServer;
 import app.player.PlayerItemId;
 import app.player.flow.DeleteFileDialog;
@@ -53,6 +63,8 @@ import app.storage.PathRescanner;
 import app.subscription3.SubscriptionPricesFastFragment;
 import app.ui.SortDialog;
 import app.ui.SortType;
+
+import download.DirectDownloadTest;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -70,7 +82,10 @@ import kotlinx.coroutines.flow.FlowKt;
 import net.galvivik.helper.NativeLibraryDirShadow;
 import net.galvivik.helper.ProcessReset;
 import net.galvivik.helper.R;
+import net.galvivik.helper.Touch;
 import net.galvivik.helper.feature.imageviewer.ImageViewerActivity;
+import net.galvivik.helper.feature.pdf.PdfViewerActivity;
+import net.galvivik.helper.feature.rename.RenameFilePresenter;
 import net.galvivik.helper.feature.player.service.MediaPlayerService;
 import net.galvivik.helper.main.MainActivity;
 
@@ -87,16 +102,18 @@ import org.robolectric.shadows.ShadowLooper;
 
 import rename.RenameFileDialog;
 import search.SearchFragment;
+import searchmenu.SearchMenuFragment;
+import sharing.ui.SharingDialogFragment;
 
 /**
- * The files tab's jobs as a user reaches them from the main screen: six files and a sub-folder in
- * the download folder, which MediaStore lists, the list rows, the player, the image viewer, the item menu, the
- * move picker, conversion, search, permanent delete and the trash tab.
+ * The files tab's jobs as a user reaches them from the main screen: seven files and a sub-folder in
+ * the download folder, which MediaStore lists, the list rows, the player, the image and PDF viewers, the item menu,
+ * rename, the move picker, conversion, search, permanent delete and the trash tab.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = NativeLibraryDirShadow.class)
 public class FilesJobsTest {
-    private static final String[] NAMES = {"clip.mp4", "clip2.mp4", "song.mp3", "photo.jpg", "notes.txt", "list.txt"};
+    private static final String[] NAMES = {"clip.mp4", "clip2.mp4", "song.mp3", "photo.jpg", "notes.txt", "list.txt", "doc.pdf"};
     private static File dir;
     private MainActivity main;
     private FilesFragment files;
@@ -148,10 +165,30 @@ public class FilesJobsTest {
         assertEquals(ImageViewerActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(List.of(new File(dir, "photo.jpg").getPath()), List.of(opened.getStringArrayExtra("argument_images")));
         ImageViewerActivity viewer = Robolectric.buildActivity(ImageViewerActivity.class, opened).setup().get();
-        Menu menu = viewer.getBinding().toolbar.getMenu();
-        assertEquals(main.getString(R.string.delete_file_2), menu.findItem(R.id.findItem).getTitle().toString());
-        assertEquals(main.getString(R.string.menu_share), menu.findItem(R.id.shareIcon).getTitle().toString());
+        assertTrue("Delete is shown", viewer.getBinding().toolbar.findViewById(R.id.findItem).isShown());
+        Touch.tap(viewer.getBinding().toolbar.findViewById(R.id.shareIcon));
+        SharingDialogFragment share = await("the share sheet", () -> shown(viewer.getSupportFragmentManager(), SharingDialogFragment.class) != null)
+                ? (SharingDialogFragment) shown(viewer.getSupportFragmentManager(), SharingDialogFragment.class) : null;
+        idle();
+        Touch.tap(((ListLayoutBinding) share.binding.getValue(share, SharingDialogFragment.BINDING_DELEGATES[0])).button);
+        Intent chooser = shadowOf(viewer).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(MediaFilesKt.getFileUri(viewer, new File(dir, "photo.jpg")), send.getParcelableExtra(Intent.EXTRA_STREAM));
         assertTrue(errors.toString(), errors.isEmpty());
+    }
+
+    @Test
+    public void imagesThatOtherAppsOpenOrSendShowInTheViewer() throws Exception {
+        openFilesTab();
+        Uri photo = Uri.fromFile(new File(dir, "photo.jpg"));
+        Intent view = new Intent(Intent.ACTION_VIEW).setDataAndType(photo, "image/jpeg");
+        Intent send = new Intent(Intent.ACTION_SEND).setType("image/jpeg").putExtra(Intent.EXTRA_STREAM, photo);
+        for (Intent intent : new Intent[] {view, send}) {
+            assertEquals(ImageViewerActivity.class.getName(), main.getPackageManager().resolveActivity(intent, 0).activityInfo.name);
+            ImageViewerActivity viewer = Robolectric.buildActivity(ImageViewerActivity.class, intent).setup().get();
+            assertEquals(List.of(photo.toString()), viewer.getPresenter().uriList);
+        }
     }
 
     @Test
@@ -231,6 +268,9 @@ public class FilesJobsTest {
             System.setProperty(LocalApiRedirect.PROPERTY, server.url());
             server.subscribe(email, 4711, "1 month", 4.99, "USD", "2026-11-20", "2027-01-20");
             openFilesTab();
+            // A second of video with a tone, as a download leaves it.
+            DirectDownloadTest.ffmpeg(dir, "clip.mp4", "-y", "-f", "lavfi", "-i", "testsrc=size=64x48:rate=10:duration=1",
+                    "-f", "lavfi", "-i", "sine=frequency=440:duration=1", "-shortest");
             click(node(screen(files.getView()), main.getString(R.string.media_tab_5)));
             chooseInItemMenu("clip.mp4", main.getString(R.string.trash_definition));
             open(SubscriptionPricesFastFragment.class).getBinding().btnAlreadyHavePro.performClick();
@@ -246,14 +286,16 @@ public class FilesJobsTest {
             // The sign-in closes once it found the address's subscription active.
             await("the sign-in closed", () -> shown(main.getSupportFragmentManager(), SignInCodeFragment.class) == null);
             chooseInItemMenu("clip.mp4", main.getString(R.string.trash_definition));
-            WorkManager work = WorkManager.getInstance(main);
-            assertTrue(await("the conversion's work", () -> {
-                try {
-                    return !work.getWorkInfosForUniqueWork("convert_unique_work").get().isEmpty();
-                } catch (Exception e) {
-                    throw new AssertionError(e);
-                }
-            }));
+            assertTrue(await("the conversion's work", () -> work(main, "convert_unique_work") != null));
+            // The host's part: a device's job scheduler starts the work (WorkManager's own scheduler
+            // stands aside here, as Robolectric's ApplicationInfo names no process for the app).
+            WorkManagerImpl workManager = WorkManagerImpl.getInstance(main);
+            String id = workManager.getWorkInfosForUniqueWork("convert_unique_work").get().get(0).getId().toString();
+            new WorkLauncherImpl(workManager.getProcessor(), workManager.getWorkTaskExecutor()).startWork(new StartStopToken(new WorkGenerationalId(id, 0)));
+            File mp3 = new File(dir, "clip.mp3");
+            assertTrue(await("the mp3", () -> mp3.length() > 0 && work(main, "convert_unique_work").isFinished()));
+            assertEquals(WorkInfo.State.SUCCEEDED, work(main, "convert_unique_work"));
+            assertEquals("mp3", DirectDownloadTest.ffprobe(mp3, "stream=codec_name"));
             assertTrue(errors.toString(), errors.isEmpty());
         } finally {
             System.clearProperty(LocalApiRedirect.PROPERTY);
@@ -261,14 +303,91 @@ public class FilesJobsTest {
     }
 
     @Test
-    public void theSearchFieldOpensSearchWhichFindsFilesByName() throws Exception {
+    public void searchFindsFilesByNameAndAResultsShowFileOpensItsFolderInAllFiles() throws Exception {
         openFilesTab();
-        click(node(screen(files.getView()), main.getString(R.string.files_screen_hint)));
-        SearchFragment search = await("the search screen", () -> shown(main.getSupportFragmentManager(), SearchFragment.class) != null)
-                ? (SearchFragment) shown(main.getSupportFragmentManager(), SearchFragment.class) : null;
+        click(node(screen(files.getView()), main.getString(R.string.media_tab_5)));
+        SearchFragment search = openSearch();
+        search.getBinding().etSearch.setText("nowhere");
+        assertTrue(await("nothing found", () -> search.getBinding().tvNoticeTitle.isShown()));
         search.getBinding().etSearch.setText("clip");
-        assertTrue(await("two results", () -> search.getBinding().rvFiles.getAdapter() != null && search.getBinding().rvFiles.getAdapter().getItemCount() == 2));
+        assertTrue(await("two results", () -> search.getBinding().rvFiles.getChildCount() == 2));
+        assertFalse("nothing found still shown", search.getBinding().tvNoticeTitle.isShown());
+        search.getBinding().etSearch.setText("song");
+        assertTrue(await("one result", () -> search.getBinding().rvFiles.getChildCount() == 1));
+        Touch.tap(search.getBinding().rvFiles.getChildAt(0).findViewById(R.id.firstImage));
+        SearchMenuFragment menu = await("the result's menu", () -> shown(search.getChildFragmentManager(), SearchMenuFragment.class) != null)
+                ? (SearchMenuFragment) shown(search.getChildFragmentManager(), SearchMenuFragment.class) : null;
+        idle();
+        Touch.tap(((ThreeTextBinding) menu.binding.getValue(menu, SearchMenuFragment.properties[0])).tvShowFile);
+        assertTrue(await("All files at the file's folder", () -> shown(main.getSupportFragmentManager(), SearchFragment.class) == null
+                && dir.getPath().equals(((State) files.getTabViewModel().allFilesStore.getState()).currentPath)));
+        assertNotNull(node(screen(files.getView()), "song.mp3"));
         assertTrue(errors.toString(), errors.isEmpty());
+    }
+
+    @Test
+    public void anImageOpenedFromSearchIsDeletedByTheViewersDelete() throws Exception {
+        openFilesTab();
+        SearchFragment search = openSearch();
+        search.getBinding().etSearch.setText("photo");
+        assertTrue(await("the photo found", () -> search.getBinding().rvFiles.getChildCount() == 1));
+        Touch.tap(search.getBinding().rvFiles.getChildAt(0));
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        ImageViewerActivity viewer = Robolectric.buildActivity(ImageViewerActivity.class, opened).setup().get();
+        Touch.tap(viewer.getBinding().toolbar.findViewById(R.id.findItem));
+        DeleteFileDialog dialog = await("the delete dialog", () -> shown(viewer.getSupportFragmentManager(), DeleteFileDialog.class) != null)
+                ? (DeleteFileDialog) shown(viewer.getSupportFragmentManager(), DeleteFileDialog.class) : null;
+        idle();
+        Touch.tap(((AlertDialog) dialog.getDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
+        assertTrue(await("the photo gone and the viewer closed", () -> !new File(dir, "photo.jpg").exists() && viewer.isFinishing()));
+        assertTrue(errors.toString(), errors.isEmpty());
+    }
+
+    @Test
+    @Config(qualifiers = "h640dp") // a phone's height: the third row clears the bottom bar
+    public void aPdfTappedInTheFilesTabOpensInThePdfViewerAtItsFile() throws Exception {
+        openFilesTab();
+        // The tab: the screen's title reads the same.
+        click(tab(screen(files.getView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), main.getString(R.string.media_tab_2)));
+        tap(screen(files.getView()), node(screen(files.getView()), "doc.pdf"));
+        Intent opened = await("the viewer's intent", () -> shadowOf(main).peekNextStartedActivity() != null) ? shadowOf(main).getNextStartedActivity() : null;
+        assertEquals(PdfViewerActivity.class.getName(), main.getPackageManager().resolveActivity(opened, 0).activityInfo.name);
+        PdfViewerActivity viewer = Robolectric.buildActivity(PdfViewerActivity.class, opened).setup().get();
+        assertEquals("doc", viewer.getBinding().toolbar.getTitle().toString());
+        // The viewer names files by the device's primary storage (/storage/emulated/0), which the run's external storage stands for.
+        File shown = new File(viewer.getBinding().pdfView.a1.getPath().replace("/storage/emulated/0", Environment.getExternalStorageDirectory().getPath()));
+        assertEquals(new File(dir, "doc.pdf"), shown);
+        assertTrue(errors.toString(), errors.isEmpty());
+    }
+
+    @Test
+    public void aRenamedFileIsListedByItsNewNameAndTheDialogCloses() throws Exception {
+        openFilesTab();
+        new File(dir, "notes.txt").setLastModified(System.currentTimeMillis() + 60_000);
+        click(node(screen(files.getView()), main.getString(R.string.all_files_tab)));
+        click(node(screen(files.getView()), dir.getName()));
+        chooseInItemMenu("notes.txt", main.getString(R.string.glide_title_4));
+        RenameFileDialog rename = await("the rename dialog", () -> shown(files.getChildFragmentManager(), RenameFileDialog.class) != null)
+                ? (RenameFileDialog) shown(files.getChildFragmentManager(), RenameFileDialog.class) : null;
+        idle();
+        rename.getBinding().editName.setText("memo");
+        // The keyboard's Done, as the input method sends it.
+        rename.getBinding().editName.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertEquals("memo", rename.getBinding().editName.getText().toString());
+        // The name is checked 100 ms after the last key.
+        await("the name checked", () -> "memo".equals(((RenameFilePresenter) rename.presenterDelegate.getValue(rename, RenameFileDialog.properties[1])).newName));
+        Touch.tap(rename.getBinding().confirmButton);
+        assertTrue(await("the dialog closed", () -> shown(files.getChildFragmentManager(), RenameFileDialog.class) == null));
+        assertTrue(new File(dir, "memo.txt").exists());
+        assertNotNull(node(screen(files.getView()), "memo.txt"));
+        assertTrue(errors.toString(), errors.isEmpty());
+    }
+
+    /** The search screen, opened by the files screen's search field. */
+    private SearchFragment openSearch() throws InterruptedException {
+        click(node(screen(files.getView()), main.getString(R.string.files_screen_hint)));
+        return await("the search screen", () -> shown(main.getSupportFragmentManager(), SearchFragment.class) != null && shown(main.getSupportFragmentManager(), SearchFragment.class).getView() != null)
+                ? (SearchFragment) shown(main.getSupportFragmentManager(), SearchFragment.class) : null;
     }
 
     @Test
@@ -337,6 +456,16 @@ public class FilesJobsTest {
         return null;
     }
 
+    /** The tab under node titled title: the node that holds its selection, above the title. */
+    private static SemanticsNode tab(SemanticsNode node, String title) {
+        for (SemanticsNode child : node.getChildren()) {
+            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getSelected()) && find(child, title) == child) return node;
+            SemanticsNode found = tab(child, title);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     /** The node under node whose content description is description. */
     private static SemanticsNode described(SemanticsNode node, String description) {
         SemanticsConfiguration config = node.getConfig();
@@ -363,6 +492,24 @@ public class FilesJobsTest {
         while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
         node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         idle();
+    }
+
+    /** A finger's tap in the middle of node (or the nearest node above it that takes clicks) on screen. */
+    private static void tap(ViewRootForTest screen, SemanticsNode node) throws InterruptedException {
+        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
+        androidx.compose.ui.geometry.Rect at = node.getBoundsInWindow();
+        Touch.tapAt(screen.getView().getRootView(), (at.getLeft() + at.getRight()) / 2, (at.getTop() + at.getBottom()) / 2);
+        idle();
+    }
+
+    /** The state of the unique work of that name, null before it is enqueued. */
+    private static WorkInfo.State work(Context context, String name) {
+        try {
+            List<WorkInfo> infos = WorkManager.getInstance(context).getWorkInfosForUniqueWork(name).get();
+            return infos.isEmpty() ? null : infos.get(0).getState();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     static ViewRootForTest screen(View view) {

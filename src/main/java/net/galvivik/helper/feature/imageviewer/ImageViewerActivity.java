@@ -208,7 +208,7 @@ public final class ImageViewerActivity extends MvpAppCompatActivity
         NullChecks.checkParameter("uri", uri);
         MediaUtil.createDeleteFragment(
                 DeleteFileDialog.noopCallback,
-                io.sentry.config.a_2.w(uri.toString()),
+                io.sentry.config.a_2.w(uri.getPath()),
                 "request_key_image_file_deleted",
                 false, 4
         ).show(getSupportFragmentManager(), (String) null);
