@@ -165,7 +165,8 @@ public class FilesJobsTest {
         assertEquals(ImageViewerActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(List.of(new File(dir, "photo.jpg").getPath()), List.of(opened.getStringArrayExtra("argument_images")));
         ImageViewerActivity viewer = Robolectric.buildActivity(ImageViewerActivity.class, opened).setup().get();
-        assertTrue("Delete is shown", viewer.getBinding().toolbar.findViewById(R.id.findItem).isShown());
+        View delete = viewer.getBinding().toolbar.findViewById(R.id.findItem);
+        assertTrue("Delete is shown", delete != null && delete.isShown());
         Touch.tap(viewer.getBinding().toolbar.findViewById(R.id.shareIcon));
         SharingDialogFragment share = await("the share sheet", () -> shown(viewer.getSupportFragmentManager(), SharingDialogFragment.class) != null)
                 ? (SharingDialogFragment) shown(viewer.getSupportFragmentManager(), SharingDialogFragment.class) : null;
@@ -371,7 +372,11 @@ public class FilesJobsTest {
                 ? (RenameFileDialog) shown(files.getChildFragmentManager(), RenameFileDialog.class) : null;
         idle();
         rename.getBinding().editName.setText("memo");
-        // The keyboard's Done, as the input method sends it.
+        // The keyboard offers Done, not a new line (the field is one line); its Done, as the input
+        // method sends it, leaves the name as typed (the framework closes the keyboard).
+        EditorInfo keyboard = new EditorInfo();
+        rename.getBinding().editName.onCreateInputConnection(keyboard);
+        assertEquals(EditorInfo.IME_ACTION_DONE, keyboard.imeOptions & (EditorInfo.IME_MASK_ACTION | EditorInfo.IME_FLAG_NO_ENTER_ACTION));
         rename.getBinding().editName.onEditorAction(EditorInfo.IME_ACTION_DONE);
         assertEquals("memo", rename.getBinding().editName.getText().toString());
         // The name is checked 100 ms after the last key.
