@@ -30,6 +30,7 @@ import java.time.Duration;
 import net.galvivik.helper.NativeLibraryDirShadow;
 import net.galvivik.helper.ProcessReset;
 import net.galvivik.helper.R;
+import net.galvivik.helper.Touch;
 import net.galvivik.helper.main.MainActivity;
 
 import org.junit.After;
@@ -100,12 +101,12 @@ public class TrialDialogTest {
             browser.getBinding().fab.performClick();
             QualityBottomSheetFragment quality = shown(browser.getParentFragmentManager(), QualityBottomSheetFragment.class);
             waitFor("the 1080p row", () -> quality.getBinding().rvQuality.findViewHolderForAdapterPosition(0) != null);
-            quality.getBinding().rvQuality.findViewHolderForAdapterPosition(0).itemView.performClick();
+            Touch.tap(quality.getBinding().rvQuality.findViewHolderForAdapterPosition(0).itemView);
 
-            quality.getBinding().btnDownload.performClick();
+            Touch.tap(quality.getBinding().btnDownload);
             shown(fm, SubscriptionPricesFastFragment.class).getBinding().btnBack.performClick();
             waitFor("the paywall to close", () -> find(fm, SubscriptionHostFragment.class) == null);
-            quality.getBinding().btnDownload.performClick();
+            Touch.tap(quality.getBinding().btnDownload);
             shown(fm, PaywallTrialDialog.class);
         } finally {
             server.stop(0);

@@ -6,12 +6,14 @@ package app.compose
 
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -63,8 +65,12 @@ object ItemCard {
                 Modifier.fillMaxWidth().heightIn(min = minHeight.dp).padding(contentPadding),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                @Suppress("UNCHECKED_CAST")
-                (leading as? @Composable () -> Unit)?.invoke()
+                // The leading content gets at most a square of the row's height (a download's
+                // thumbnail fills it).
+                Box(Modifier.sizeIn(maxWidth = minHeight.dp, maxHeight = minHeight.dp), contentAlignment = Alignment.Center) {
+                    @Suppress("UNCHECKED_CAST")
+                    (leading as? @Composable () -> Unit)?.invoke()
+                }
                 Column(Modifier.weight(1f).padding(horizontal = 8.dp)) {
                     Text(title, style = titleStyle, maxLines = 1, overflow = TextOverflow.Ellipsis)
                     if (subtitle != null) Text(subtitle, style = subtitleStyle, maxLines = 1, overflow = TextOverflow.Ellipsis)

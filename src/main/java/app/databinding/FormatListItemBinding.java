@@ -21,9 +21,9 @@ public final class FormatListItemBinding implements ViewBinding {
     public FormatListItemBinding(ConstraintLayout rootView, ImageView view1, FrameLayout view2, TextView view3, TextView view4) {
         this.rootView = rootView;
         this.ivFormatIcon = view1;
-        this.text = view3;
+        this.text = view4;
         this.llGradient = view2;
-        this.pro = view4;
+        this.pro = view3;
     }
 
     @Override

@@ -195,7 +195,7 @@ class QualityBottomSheetFragment : BaseBottomSheet(), ContentView {
         val params = root.rvQuality.getLayoutParams() as ConstraintLayout.LayoutParams
         // The id stored in the list's layout params follows visibility: the audio row when it is
         // shown, the download button otherwise.
-        params.bottomToTop = (if (visible) root.llAudioTrack else root.btnDownload).getId()
+        params.bottomToBottom = (if (visible) root.llAudioTrack else root.btnDownload).getId()
         root.rvQuality.setLayoutParams(params)
     }
 

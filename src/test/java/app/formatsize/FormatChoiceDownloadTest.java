@@ -6,8 +6,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -88,9 +92,9 @@ public class FormatChoiceDownloadTest {
         Files.writeString(config.toPath(), "{\"parameters\":{\"use_formatting_dialog\":{\"defaultValue\":{\"value\":\"true\"}}}}");
         System.setProperty(FirebaseRemoteConfig.CONFIG_URL, config.toURI().toString());
         QualityBottomSheetFragment quality = openQualitySheet();
-        quality.getBinding().rvQuality.findViewHolderForAdapterPosition(2).itemView.performClick();
+        Touch.tap(quality.getBinding().rvQuality.findViewHolderForAdapterPosition(2).itemView);
         idle(2);
-        quality.getBinding().btnDownload.performClick();
+        Touch.tap(quality.getBinding().btnDownload);
         idle(3);
         assertTrue("the quality sheet closed without asking for the size", quality.isAdded());
         FormatSizeFragment sheet = null;
@@ -102,12 +106,19 @@ public class FormatChoiceDownloadTest {
         ListBinding binding = (ListBinding) sheet.binding.getValue(sheet, FormatSizeFragment.PROPERTIES[0]);
         assertEquals(Arrays.asList(true, false, false, false, false, false), chosen(sheet));
         RecyclerView sizes = binding.recyclerView;
-        sizes.findViewHolderForAdapterPosition(1).itemView.performClick();
+        // The second size's tile, under its label.
+        View tile = sizes.findViewHolderForAdapterPosition(1).itemView;
+        assertTrue("the tile is " + tile.getWidth() + "x" + tile.getHeight(), tile.getWidth() >= 40 && tile.getHeight() >= 40);
+        TextView label = tile.findViewById(R.id.text);
+        assertEquals("Vertical 9:16", label.isShown() ? label.getText().toString() : "no label shown");
+        Touch.tap(tile);
         idle(2);
         assertEquals(Arrays.asList(false, true, false, false, false, false), chosen(sheet));
         assertEquals(0.5625f, ((DownloadedVideoFormat) sheet.getPresenter().formats.get(1)).ratio, 0f);
 
-        binding.primaryButton.performClick();
+        // The sheet is taller than its first height on this screen: a finger drags it up by its title.
+        dragUp(sheet.requireView().findViewById(R.id.viewBindingFactoryView9));
+        Touch.tap(binding.primaryButton);
         DownloadManager downloads = GlobalContext.INSTANCE.get()
                 .get(JvmClassMappingKt.getKotlinClass(DownloadManager.class), null, null);
         List<Download> tasks = downloads.getTasks().getValue();
@@ -130,9 +141,9 @@ public class FormatChoiceDownloadTest {
     public void theMp3RowGivesTheSoundAsAnMp3() throws Exception {
         // use_formatting_dialog off (nothing published): the quality sheet downloads at once.
         QualityBottomSheetFragment quality = openQualitySheet();
-        quality.getBinding().rvQuality.findViewHolderForAdapterPosition(4).itemView.performClick();
+        Touch.tap(quality.getBinding().rvQuality.findViewHolderForAdapterPosition(4).itemView);
         idle(2);
-        quality.getBinding().btnDownload.performClick();
+        Touch.tap(quality.getBinding().btnDownload);
         File mp3 = DirectDownloadTest.awaitFiles(".mp3").get(0);
         assertEquals("mp3,mp3", DirectDownloadTest.ffprobe(mp3, "stream=codec_name:format=format_name").replace('\n', ','));
     }
@@ -185,6 +196,21 @@ public class FormatChoiceDownloadTest {
             if (shown instanceof QualityBottomSheetFragment) quality = (QualityBottomSheetFragment) shown;
         }
         return quality;
+    }
+
+    /** A finger's upward drag from the middle of view, in ten steps of 30 px. */
+    private static void dragUp(View view) throws InterruptedException {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        Touch.touch(view.getRootView(), down, down, MotionEvent.ACTION_DOWN, x, y);
+        for (int i = 1; i <= 10; i++) {
+            Touch.touch(view.getRootView(), down, down + i * 20, MotionEvent.ACTION_MOVE, x, y - i * 30);
+        }
+        Touch.touch(view.getRootView(), down, down + 200, MotionEvent.ACTION_UP, x, y - 300);
+        idle(3);
     }
 
     private static List<Boolean> chosen(FormatSizeFragment sheet) {

@@ -3,6 +3,7 @@ package app.gallery;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static app.gallery.FilesJobsTest.click;
 import static app.gallery.FilesJobsTest.clickables;
 import static app.gallery.FilesJobsTest.idle;
@@ -12,7 +13,9 @@ import static app.gallery.FilesJobsTest.shown;
 
 import android.content.Intent;
 import android.provider.Settings;
+import android.view.View;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -56,6 +59,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import net.galvivik.helper.NativeLibraryDirShadow;
 import net.galvivik.helper.ProcessReset;
 import net.galvivik.helper.R;
+import net.galvivik.helper.Touch;
 import net.galvivik.helper.lib.content.entities.Content;
 import net.galvivik.helper.main.MainActivity;
 
@@ -159,14 +163,23 @@ public class ManageDownloadTest {
         }
     }
 
-    /** Opens the menu of the download card titled name (its last button) and taps entry. */
+    /** Opens the menu of the download card titled name (its last button) and taps entry, by touch. */
     private static void chooseInMenu(FilesFragment files, String name, String entry) throws InterruptedException {
         SemanticsNode card = node(screen(files.getView()), name).getParent();
         List<SemanticsNode> buttons = clickables(card, new ArrayList<>());
-        click(buttons.get(buttons.size() - 1));
+        tap(files.getView(), buttons.get(buttons.size() - 1));
         FilesJobsTest.await("the download's menu", () -> shown(files.getChildFragmentManager(), DownloadActionSheet.class) != null);
         Fragment sheet = shown(files.getChildFragmentManager(), DownloadActionSheet.class);
-        click(node(screen(sheet.getView()), entry));
+        tap(sheet.getView(), node(screen(sheet.getView()), entry));
+    }
+
+    /** A finger's tap at the middle of node, or of the nearest node above it that takes clicks, in view's window. */
+    private static void tap(View view, SemanticsNode node) throws InterruptedException {
+        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
+        Rect at = node.getBoundsInWindow();
+        assertTrue("the button has no size: " + at, at.getWidth() > 0 && at.getHeight() > 0);
+        Touch.tapAt(view.getRootView(), (at.getLeft() + at.getRight()) / 2, (at.getTop() + at.getBottom()) / 2);
+        idle();
     }
 
     /** The texts of the card titled name (its title, then its state), as shown. */

@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import net.galvivik.helper.NativeLibraryDirShadow;
 import net.galvivik.helper.ProcessReset;
+import net.galvivik.helper.Touch;
 import net.galvivik.helper.lib.content.entities.Content;
 import net.galvivik.helper.main.MainActivity;
 
@@ -68,9 +69,9 @@ public class QualityProChoiceTest {
 
         RecyclerView rows = sheet.getBinding().rvQuality;
         assertTrue("1080p is not a Pro row", ((VariantViewObject) sheet.getAdapter().items.get(2)).isPro);
-        rows.findViewHolderForAdapterPosition(2).itemView.performClick();
+        Touch.tap(rows.findViewHolderForAdapterPosition(2).itemView);
         idle(2);
-        sheet.getBinding().btnDownload.performClick();
+        Touch.tap(sheet.getBinding().btnDownload);
         Fragment paywall = null;
         for (int i = 0; i < 100 && paywall == null; i++) {
             idle(1);
