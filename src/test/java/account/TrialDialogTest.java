@@ -106,16 +106,16 @@ public class TrialDialogTest {
             browser.getBinding().fab.performClick();
             QualityBottomSheetFragment quality = shown(browser.getParentFragmentManager(), QualityBottomSheetFragment.class);
             waitFor("the 1080p row", () -> quality.getBinding().rvQuality.findViewHolderForAdapterPosition(0) != null);
-            quality.getBinding().rvQuality.findViewHolderForAdapterPosition(0).itemView.performClick();
+            Touch.tap(quality.getBinding().rvQuality.findViewHolderForAdapterPosition(0).itemView);
 
-            quality.getBinding().btnDownload.performClick();
+            Touch.tap(quality.getBinding().btnDownload);
             Touch.tap(shown(fm, SubscriptionPricesFastFragment.class).getBinding().btnBack);
             waitFor("the paywall to close", () -> find(fm, SubscriptionHostFragment.class) == null);
-            quality.getBinding().btnDownload.performClick();
+            Touch.tap(quality.getBinding().btnDownload);
             // Its Close leaves the offer; offered again, Start free trial opens the checkout.
             Touch.tap(shown(fm, PaywallTrialDialog.class).getBinding().btnClose);
             waitFor("the offer to close", () -> find(fm, PaywallTrialDialog.class) == null);
-            quality.getBinding().btnDownload.performClick();
+            Touch.tap(quality.getBinding().btnDownload);
             View start = shown(fm, PaywallTrialDialog.class).getBinding().btnSubscription;
             start.requestRectangleOnScreen(new Rect(0, 0, start.getWidth(), start.getHeight()), true);
             Touch.tap(start);
