@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
@@ -24,6 +25,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import net.galvivik.helper.NativeLibraryDirShadow;
 import net.galvivik.helper.ProcessReset;
 import net.galvivik.helper.R;
+import net.galvivik.helper.Touch;
 import net.galvivik.helper.browser.home.frequentlyvisited.FrequentlyVisitedView;
 import net.galvivik.helper.common.ui.MonitoringEditText;
 import net.galvivik.helper.main.MainActivity;
@@ -90,7 +92,7 @@ public class FastDlLookupTest {
         assertEquals("@someone", ((TextView) offered.findViewById(R.id.username1)).getText().toString());
 
         // "Try another" goes back home, whose row now shows the profile.
-        missing.binding.panel.icon.performClick();
+        Touch.tap(missing.binding.panel.icon);
         idle(5);
         assertEquals(View.VISIBLE, homeProfiles.getVisibility());
         assertEquals("@someone", ((TextView) homeProfiles.findViewById(R.id.username1)).getText().toString());
@@ -98,7 +100,7 @@ public class FastDlLookupTest {
         // A bookmark shows and opens its site.
         View youtube = home.getBinding().bookmarks.findViewById(R.id.youtube);
         assertEquals(View.VISIBLE, youtube.getVisibility());
-        youtube.findViewById(R.id.ivIcon).performClick();
+        Touch.tap(youtube.findViewById(R.id.ivIcon));
         idle(2);
         BrowserFragment2 browser = main.getBrowserFragment();
         assertNotNull("the bookmark opened no browser", browser);
@@ -107,8 +109,11 @@ public class FastDlLookupTest {
 
     private static BrowserFragment submit(HomeFragment home, String typed) throws InterruptedException {
         MonitoringEditText input = (MonitoringEditText) home.getBinding().footer.input;
-        input.setText(typed);
-        input.onCreateInputConnection(new EditorInfo()).performEditorAction(EditorInfo.IME_ACTION_DONE);
+        // Typed by the keyboard into the field a touch focuses, and sent with its Done.
+        Touch.tap(input);
+        InputConnection keyboard = input.onCreateInputConnection(new EditorInfo());
+        keyboard.commitText(typed, 1);
+        keyboard.performEditorAction(EditorInfo.IME_ACTION_DONE);
         idle(2);
         BrowserFragment lookup = (BrowserFragment) home.getChildFragmentManager().findFragmentByTag("browser_tag");
         assertNotNull("the lookup did not open for " + typed, lookup);

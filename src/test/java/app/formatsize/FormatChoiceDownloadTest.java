@@ -162,7 +162,7 @@ public class FormatChoiceDownloadTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle(1);
         HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("browser_tag");
-        home.getBinding().bookmarks.findViewById(R.id.youtube).findViewById(R.id.ivIcon).performClick();
+        Touch.tap(home.getBinding().bookmarks.findViewById(R.id.youtube).findViewById(R.id.ivIcon));
         idle(2);
         BrowserFragment2 browser = main.getBrowserFragment();
         String page = "https://m.youtube.com/watch?v=abc";

@@ -3,6 +3,7 @@ package net.galvivik.helper.browser.home;
 import static account.AccountScreens.shown;
 import static account.AccountScreens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.widget.TextView;
 
 import account.AccountScreens;
 
+import app.callbacks.DownloadOnboardingStore;
 import app.home.jobs.HomeFragment;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -22,6 +24,11 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import net.galvivik.helper.NativeLibraryDirShadow;
 import net.galvivik.helper.ProcessReset;
@@ -32,9 +39,11 @@ import net.galvivik.helper.main.MainActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import removeduplicates.RemoveDuplicatesFragment;
 
@@ -45,7 +54,7 @@ import tutorial.TutorialDialogFragment;
  * to use" opens the how-to tutorial, whose Next goes through its three pages and closes it. The
  * remove-duplicates teaser, with the remote config's feature_remove_duplicates on (a published
  * config on this machine; the splash stores the flags): the home screen shows it, a tap opens the
- * remove-duplicates tutorial, and its button goes on to the second page.
+ * remove-duplicates tutorial, its button goes on to the second page's words and then closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = NativeLibraryDirShadow.class)
@@ -66,13 +75,14 @@ public class RemoveDuplicatesTipTest {
         HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("browser_tag");
         View teaser = home.getBinding().rightSlot.root;
         waitFor("the teaser", teaser::isShown);
-        teaser.performClick();
+        Touch.tap(teaser);
         RemoveDuplicatesFragment tutorial = shown(home.getChildFragmentManager(), RemoveDuplicatesFragment.class);
-        assertTrue(tutorial.requireView().isShown());
-        assertTrue(tutorial.getBinding().btnRemoveDuplicates.isShown());
-        tutorial.getBinding().btnRemoveDuplicates.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(tutorial.getBinding().toolbar.getMenu().findItem(R.id.close).isVisible());
+        Touch.tap(tutorial.getBinding().btnRemoveDuplicates);
+        assertTrue("the second page is not shown", tutorial.getBinding().toolbar.getMenu().findItem(R.id.close).isVisible());
+        assertTrue(tutorial.requireView().findViewById(R.id.viewBindingFactoryView19).isShown());
+        assertFalse(tutorial.requireView().findViewById(R.id.viewBindingFactoryView15).isShown());
+        Touch.tap(tutorial.getBinding().btnRemoveDuplicates);
+        waitFor("the tutorial to close", () -> !tutorial.isAdded());
     }
 
     @Test
@@ -80,10 +90,15 @@ public class RemoveDuplicatesTipTest {
         HomeFragment first = (HomeFragment) AccountScreens.main(null).getSupportFragmentManager().findFragmentByTag("browser_tag");
         LinearLayout card = (LinearLayout) first.getBinding().leftSlot.root;
         waitFor("the how-to card", card::isShown);
-        assertEquals(List.of("1. Copy the link to a post or a video", "2. Paste it in the field below",
-                "3. Tap Download and choose the quality", "How to download"), texts(card));
+        assertEquals(List.of("How to download", "1. Copy the link to a post or a video", "2. Paste it in the field below",
+                "3. Tap Download and choose the quality"), texts(card));
 
-        // A later start: "How to use" opens the tutorial.
+        // A later start, once the card is stored as shown: "How to use" opens the tutorial.
+        DownloadOnboardingStore cardShown = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(DownloadOnboardingStore.class), null, null);
+        for (int i = 0; i < 600 && !(Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(cardShown.invoke(), cont)); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("browser_tag");
         waitFor("How to use", home.getBinding().tvTutorial::isShown);
