@@ -164,7 +164,7 @@ public final class MainActivity extends MvpAppCompatActivity implements MainView
     }
 
     public MainActivity() {
-        super(R.layout.activity_main);
+        super();
         this.bindingDelegate = com.bumptech.glide.d_2.w(this, new ViewBinderFactory(1, 14));
         MainDependencyProvider mainPresenterProvider = new MainDependencyProvider(this, 0);
         MvpDelegate mvpDelegate = getMvpDelegate();
