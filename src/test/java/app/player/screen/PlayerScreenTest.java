@@ -6,7 +6,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AppOpsManager;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.pm.ActivityInfo;
+import android.graphics.SurfaceTexture;
+import android.media.MediaCodecInfo;
+import android.media.MediaFormat;
+import android.view.Surface;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.SystemClock;
@@ -30,6 +38,7 @@ import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.di.modules.PreferenceFlowHolder;
+import app.binding2.ExtraPanelBinding;
 import app.binding2.PlayerControlsBinding;
 import app.fetch.adapter.ContentRepositoryImpl;
 import app.callbacks.BooleanSettingLambda;
@@ -65,6 +74,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import net.galvivik.helper.NativeLibraryDirShadow;
 import net.galvivik.helper.ProcessReset;
 import net.galvivik.helper.R;
+import net.galvivik.helper.Touch;
 import net.galvivik.helper.feature.player.minimized.MinimizedPlayerFragment;
 import net.galvivik.helper.feature.player.screen.controls.PlayerBottomControlsFragment;
 import net.galvivik.helper.feature.player.screen.gesture.PlayerGestureFragment;
@@ -88,7 +98,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.MediaCodecInfoBuilder;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaCodec;
+import org.robolectric.shadows.ShadowMediaCodecList;
 
 /**
  * The player screen opened from the main screen with a queue of three silent files (WAV data; the
@@ -168,10 +182,10 @@ public class PlayerScreenTest {
         assertEquals("player state " + get(ProxyRepository.class).state.getValue(), "two", panel.getBinding().title.getText().toString());
 
         assertEquals(0, player().getCurrentMediaItemIndex());
-        controls.getBinding().nextButton.performClick();
+        Touch.tap(controls.getBinding().nextButton);
         waitFor(() -> player().getCurrentMediaItemIndex() == 1);
         assertEquals(1, player().getCurrentMediaItemIndex());
-        controls.getBinding().previousButton.performClick();
+        Touch.tap(controls.getBinding().previousButton);
         waitFor(() -> player().getCurrentMediaItemIndex() == 0);
         assertEquals(0, player().getCurrentMediaItemIndex());
 
@@ -199,21 +213,27 @@ public class PlayerScreenTest {
     public void theControlsHideTheAudioHeaderForAVideoAndShowTheTitleAndTheShuffleAndRepeatStatesForAnAudioFile() throws Exception {
         player().seekTo(2, 0);
         waitFor(() -> player().getCurrentMediaItemIndex() == 2);
-        PlayerControlsBinding controls = find(openPlayer().getChildFragmentManager(), PlayerBottomControlsFragment.class).getBinding();
+        PlayerFragment screen = openPlayer();
+        PlayerControlsBinding controls = find(screen.getChildFragmentManager(), PlayerBottomControlsFragment.class).getBinding();
         waitFor(() -> controls.videoMenuButton.isShown());
         assertFalse("the audio header shows for a video", controls.titleText.isShown());
         assertFalse(controls.shuffleButton.isShown());
+        // The video's own menu button opens the item menu.
+        Touch.tap(controls.videoMenuButton);
+        waitFor(() -> find(main.getSupportFragmentManager(), PlayerMenuDialog.class) != null);
+        assertNotNull("no menu", find(main.getSupportFragmentManager(), PlayerMenuDialog.class));
+        find(main.getSupportFragmentManager(), PlayerMenuDialog.class).dismissNow();
         // Back to the audio file two.wav: its title and the modes' icons.
-        controls.previousButton.performClick();
+        Touch.tap(controls.previousButton);
         waitFor(() -> controls.titleText.isShown() && "two".contentEquals(controls.titleText.getText()));
         assertEquals("two", controls.titleText.getText().toString());
         assertEquals(R.drawable.ic_shuffle_off, icon(controls.shuffleButton));
-        controls.shuffleButton.performClick();
+        Touch.tap(controls.shuffleButton);
         waitFor(() -> icon(controls.shuffleButton) == R.drawable.ic_shuffle_all);
         assertEquals(R.drawable.ic_shuffle_all, icon(controls.shuffleButton));
         // Repeat goes all, one, none, each with its icon.
         for (int repeat : new int[] {R.drawable.player_controls_state_updater_repeat_icon, R.drawable.player_controls_state_updater_repeat_icon_3, R.drawable.player_controls_state_updater_repeat_icon_2}) {
-            controls.repeatButton.performClick();
+            Touch.tap(controls.repeatButton);
             waitFor(() -> icon(controls.repeatButton) == repeat);
             assertEquals(repeat, icon(controls.repeatButton));
         }
@@ -227,21 +247,115 @@ public class PlayerScreenTest {
         PlayerControlsBinding controls = find(screen.getChildFragmentManager(), PlayerBottomControlsFragment.class).getBinding();
         WindowInsetsController window = main.getWindow().getInsetsController();
         waitFor(() -> controls.fullscreenButton.isShown());
-        controls.fullscreenButton.performClick();
+        Touch.tap(controls.fullscreenButton);
         waitFor(() -> !controls.portraitBottomControls.isShown() && (window.getRequestedVisibleTypes() & WindowInsets.Type.statusBars()) == 0);
         assertFalse("controls in fullscreen", controls.portraitBottomControls.isShown());
         assertEquals("status bar in fullscreen", 0, window.getRequestedVisibleTypes() & WindowInsets.Type.statusBars());
         // A tap on the video brings the controls back.
-        View video = find(screen.getChildFragmentManager(), PlayerGestureFragment.class).getBinding().rewindArea;
-        long now = SystemClock.uptimeMillis();
-        video.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
-        video.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 5, 5, 0));
+        Touch.tap(find(screen.getChildFragmentManager(), PlayerGestureFragment.class).getBinding().rewindArea);
         waitFor(() -> controls.portraitBottomControls.isShown());
         assertTrue("no controls after a tap", controls.portraitBottomControls.isShown());
-        controls.fullscreenButton.performClick();
+        Touch.tap(controls.fullscreenButton);
         waitFor(() -> (window.getRequestedVisibleTypes() & WindowInsets.Type.statusBars()) != 0);
         assertEquals(R.drawable.lite_ic_fullscreen_enter, icon(controls.fullscreenButton));
         assertTrue("status bar after fullscreen", (window.getRequestedVisibleTypes() & WindowInsets.Type.statusBars()) != 0);
+    }
+
+    @Test
+    public void aDoubleTapOnTheVideosLeftHalfRewindsAndOnItsRightHalfForwards() throws Exception {
+        player().seekTo(2, 30_000);
+        waitFor(() -> player().getCurrentMediaItemIndex() == 2 && player().getCurrentPosition() == 30_000);
+        PlayerFragment screen = openPlayer();
+        ExtraPanelBinding gestures = find(screen.getChildFragmentManager(), PlayerGestureFragment.class).getBinding();
+        View hint = gestures.getRoot().findViewById(R.id.viewBindingFactoryView8);
+        waitFor(hint::isShown);
+        assertTrue("no double-tap hint", hint.isShown());
+        doubleTap(screen.getBinding().playerView, 0.25f);
+        waitFor(() -> player().getCurrentPosition() < 20_000);
+        assertEquals("after a double tap on the left", 15_000, player().getCurrentPosition(), 1000);
+        assertFalse("the hint after a double tap", hint.isShown());
+        doubleTap(screen.getBinding().playerView, 0.75f);
+        waitFor(() -> player().getCurrentPosition() > 25_000);
+        assertEquals("after a double tap on the right", 30_000, player().getCurrentPosition(), 1000);
+        assertFalse("2x speed with no long press", gestures.speedUpIndicator.isShown());
+    }
+
+    /** Two taps 100 ms apart, halfway down the view and across at the given fraction of its width. */
+    private static void doubleTap(View view, float across) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() * across, y = at[1] + view.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        for (int i = 0; i < 2; i++) {
+            Touch.touch(view.getRootView(), down + 100 * i, down + 100 * i, MotionEvent.ACTION_DOWN, x, y);
+            Touch.touch(view.getRootView(), down + 100 * i, down + 100 * i + 50, MotionEvent.ACTION_UP, x, y);
+        }
+    }
+
+    @Test
+    public void aWideVideoPlaysAndPausesFillsTheScreenInFullscreenAndItsFullscreenControlsLeaveIt() throws Exception {
+        File wide = new File(folder, "wide.mp4");
+        Process ffmpeg = new ProcessBuilder("ffmpeg", "-nostdin", "-loglevel", "error", "-f", "lavfi", "-i", "color=c=blue:s=320x180:d=20",
+                "-c:v", "libx264", "-pix_fmt", "yuv420p", "-y", wide.getPath()).inheritIO().start();
+        assertEquals("ffmpeg", 0, ffmpeg.waitFor());
+        // The host's part: a device's H.264 decoder (Robolectric's codec hands the data on as it
+        // comes) and the display's surface that the video view gives the session's player.
+        MediaFormat avc = new MediaFormat();
+        avc.setString(MediaFormat.KEY_MIME, MediaFormat.MIMETYPE_VIDEO_AVC);
+        MediaCodecInfo.CodecProfileLevel high = new MediaCodecInfo.CodecProfileLevel();
+        high.profile = MediaCodecInfo.CodecProfileLevel.AVCProfileHigh;
+        high.level = MediaCodecInfo.CodecProfileLevel.AVCLevel62;
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("host.video.avc").setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
+                .setMediaFormat(avc).setProfileLevels(new MediaCodecInfo.CodecProfileLevel[] {high})
+                .setColorFormats(new int[] {MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible}).build()).build());
+        ShadowMediaCodec.addDecoder("host.video.avc", new ShadowMediaCodec.CodecConfig(100_000, 100_000, (in, out) -> out.put(in)));
+        PlayerItemToAdd item = new PlayerItemToAdd(wide);
+        MediaPlayerQueue queue = get(MediaPlayerQueue.class);
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, cont) -> queue.replaceQueue(List.of(item), item.id, cont));
+        waitFor(() -> player().getMediaItemCount() == 1 && player().getPlaybackState() == Player.STATE_READY);
+        mediaButton(KeyEvent.KEYCODE_MEDIA_PAUSE);
+        waitFor(() -> !player().getPlayWhenReady());
+        PlayerFragment screen = openPlayer();
+        ((ExoPlayer) service.get().mediaPlayer.getPlayer()).setVideoSurface(new Surface(new SurfaceTexture(false)));
+        waitFor(() -> player().getVideoSize().width == 320);
+        PlayerControlsBinding controls = find(screen.getChildFragmentManager(), PlayerBottomControlsFragment.class).getBinding();
+        // The video plays in the test's clock, so it is still playing when the second touch pauses it.
+        Touch.tap(controls.playPauseButton);
+        waitFor(() -> player().isPlaying());
+        assertTrue("play", player().isPlaying());
+        Touch.tap(controls.playPauseButton);
+        waitFor(() -> !player().isPlaying());
+        assertFalse("pause", player().isPlaying());
+        View video = screen.getBinding().playerView;
+        Touch.tap(controls.fullscreenButton);
+        waitFor(() -> main.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE && video.getHeight() == screen.requireView().getHeight());
+        assertEquals("landscape", ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, main.getRequestedOrientation());
+        assertEquals("the video's height in fullscreen", screen.requireView().getHeight(), video.getHeight());
+        // A tap on the video shows the fullscreen controls; their exit button leaves fullscreen.
+        Touch.tap(video);
+        waitFor(() -> controls.fullscreenExitButton.isShown());
+        Touch.tap(controls.fullscreenExitButton);
+        waitFor(() -> main.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        assertEquals("portrait", ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, main.getRequestedOrientation());
+    }
+
+    @Test
+    public void theNotificationsTapWithTheAppRunningOpensThePlayer() throws Exception {
+        // The storage access the user gave at the first start, which the app checks on a new intent.
+        ShadowEnvironment.addExternalDir("storage");
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        Intent tap = null;
+        for (int i = 0; i < 50 && tap == null; i++) {
+            idle();
+            for (Notification notification : shadowOf(notifications).getAllNotifications()) {
+                if (notification.contentIntent != null) tap = shadowOf(notification.contentIntent).getSavedIntent();
+            }
+        }
+        assertNotNull("no notification with a tap", tap);
+        activity.newIntent(tap);
+        waitFor(() -> find(main.getSupportFragmentManager(), PlayerFragment.class) != null);
+        assertNotNull("no player after the tap", find(main.getSupportFragmentManager(), PlayerFragment.class));
     }
 
     private static int icon(ImageView view) {
@@ -267,11 +381,12 @@ public class PlayerScreenTest {
 
     @Test
     public void theOptionRowsStoreTheirSettingsAndTheRepeatModeReachesThePlayer() throws Exception {
+        fromTheFirstFile();
         PlayerFragment screen = openPlayer();
         PlayerBottomControlsFragment controls = find(screen.getChildFragmentManager(), PlayerBottomControlsFragment.class);
-        controls.getBinding().nextButton.performClick();
+        Touch.tap(controls.getBinding().nextButton);
         waitFor(() -> player().getCurrentMediaItemIndex() == 1);
-        controls.getBinding().nextButton.performClick();
+        Touch.tap(controls.getBinding().nextButton);
         waitFor(() -> player().getCurrentMediaItemIndex() == 2);
         View menu = openMenu(screen);
         menu.findViewById(R.id.menuQuality).performClick();
@@ -333,18 +448,20 @@ public class PlayerScreenTest {
         // player keeps its queue, which the mini player then shows.
         PlayerSettingsStore store = get(PlayerSettingsStore.class);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(PreferencesUtils.settingsStream(store.settings, new BooleanSettingLambda(6, true)), cont));
+        // Autoplay on too: with it off a silent file, played as fast as the machine runs, pauses at its end at once.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(PreferencesUtils.settingsStream(store.settings, new BooleanSettingLambda(7, true)), cont));
         PlayerFragment screen = openPlayer();
-        screen.getBinding().imageClose.performClick();
+        Touch.tap(screen.getBinding().imageClose);
         waitFor(() -> find(main.getSupportFragmentManager(), PlayerFragment.class) == null);
         MinimizedPlayerFragment mini = find(main.getSupportFragmentManager(), MinimizedPlayerFragment.class);
         assertNotNull("no mini player", mini);
-        waitFor(() -> mini.getBinding().getRoot().getVisibility() == View.VISIBLE);
-        assertEquals(View.VISIBLE, mini.getBinding().getRoot().getVisibility());
+        waitFor(() -> mini.getBinding().getRoot().isShown());
+        assertTrue("the mini player is not on screen", mini.getBinding().getRoot().isShown());
         assertTrue("mini title " + mini.getBinding().titleView.getText(), mini.getBinding().titleView.getText().toString().startsWith("one"));
-        mini.getBinding().nextButton.performClick();
+        Touch.tap(mini.getBinding().nextButton);
         waitFor(() -> player().getCurrentMediaItemIndex() == 1);
         assertEquals(1, player().getCurrentMediaItemIndex());
-        mini.getBinding().playPauseButton.performClick();
+        Touch.tap(mini.getBinding().playPauseButton);
         waitFor(() -> player().getPlayWhenReady());
         assertTrue(player().getPlayWhenReady());
     }
@@ -381,7 +498,7 @@ public class PlayerScreenTest {
     }
 
     private View openMenu(PlayerFragment screen) throws InterruptedException {
-        find(screen.getChildFragmentManager(), PlayerBottomControlsFragment.class).getBinding().menuButton.performClick();
+        Touch.tap(find(screen.getChildFragmentManager(), PlayerBottomControlsFragment.class).getBinding().menuButton);
         waitFor(() -> find(main.getSupportFragmentManager(), PlayerMenuDialog.class) != null);
         idle();
         return find(main.getSupportFragmentManager(), PlayerMenuDialog.class).requireView();
