@@ -79,10 +79,10 @@ public class AppUpdateTest {
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
         // The installer is given the downloaded package through the app's FileProvider, whose
-        // "external" root is the external storage.
+        // "external_files" root is the external storage.
         String path = install.getData().getPath();
-        assertTrue(path, path.startsWith("/external/"));
-        File file = new File(Environment.getExternalStorageDirectory(), path.substring("/external/".length()));
+        assertTrue(path, path.startsWith("/external_files/"));
+        File file = new File(Environment.getExternalStorageDirectory(), path.substring("/external_files/".length()));
         assertArrayEquals(apk, Files.readAllBytes(file.toPath()));
         assertEquals(100, update.getBinding().progressBar.getProgress());
     }
