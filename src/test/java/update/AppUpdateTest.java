@@ -16,6 +16,8 @@ import androidx.core.content.pm.PackageInfoCompat;
 import app.di3.LocalApiRedirect;
 import app.update2.ReleaseServer;
 
+import databinding.ActivityUpdateBinding;
+
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -23,8 +25,11 @@ import java.util.Random;
 
 import net.galvivik.helper.NativeLibraryDirShadow;
 import net.galvivik.helper.ProcessReset;
+import net.galvivik.helper.R;
+import net.galvivik.helper.Touch;
 import net.galvivik.helper.feature.update.presentation.UpdateActivity;
 import net.galvivik.helper.main.MainActivity;
+import net.galvivik.helper.splash.SplashActivityTest;
 
 import org.junit.After;
 import org.junit.Test;
@@ -73,7 +78,10 @@ public class AppUpdateTest {
         Intent open = nextStarted(main, UpdateActivity.class.getName());
         UpdateActivity update = Robolectric.buildActivity(UpdateActivity.class, open).setup().get();
         ShadowLooper.idleMainLooper();
-        update.getBinding().btnUpdate.performClick();
+        ActivityUpdateBinding screen = update.getBinding();
+        // The icon, the message and the button, each in its own place.
+        SplashActivityTest.apart(screen.ivIcon, update.findViewById(R.id.viewBindingFactoryView14), screen.btnUpdate);
+        Touch.tap(screen.btnUpdate);
 
         Intent install = nextStarted(update, null);
         assertEquals(Intent.ACTION_VIEW, install.getAction());

@@ -48,6 +48,7 @@ import app.support.SupportFragment;
 import app.terms.TermsHostFragment;
 import app.terms.TermsPolicyFragment;
 import app.theme.choice.ChoiceThemeDialog;
+import app.ui.folder.CreateFolderDialog;
 import app.update2.ReleaseServer;
 
 import androidx.core.content.pm.PackageInfoCompat;
@@ -133,13 +134,13 @@ public class SettingsScreensTest {
     public void downloadSettingsStoreTheSwitchesAndTheChosenFolder() throws Exception {
         Fragment hub = openHub();
         TextView row = hub.requireView().findViewById(R.id.textView43);
-        Fragment settings = open(row);
+        Fragment settings = tapped(row);
         int[] switches = {R.id.switchCompat3, R.id.switchCompat, R.id.switchCompat2};
         int[] rows = {R.id.constraintLayout10, R.id.constraintLayout9, R.id.linearLayoutCompat7};
         for (int i = 0; i < rows.length; i++) {
             CompoundButton sw = settings.requireView().findViewById(switches[i]);
             assertFalse(sw.isChecked());
-            settings.requireView().findViewById(rows[i]).performClick();
+            touch(settings.requireView().findViewById(rows[i]));
             assertTrue(sw.isChecked());
         }
         idle(2);
@@ -156,30 +157,42 @@ public class SettingsScreensTest {
                 (scope, cont) -> FlowKt.first(player.settingsFlow, cont));
         assertTrue(stored.isBackgroundListeningEnabled);
 
-        // The folder: the storage sheet, the folder picker on the phone's storage, a folder in it,
-        // and the approval.
+        // The folder, by touch: the storage sheet, the folder picker on the phone's storage, the
+        // download folder in it, a new folder made there by the picker's action, and the approval.
         TextView path = settings.requireView().findViewById(R.id.viewBinderFactoryView28);
         File chosen = new File(path.getText().toString(), "Music");
-        assertTrue(chosen.mkdirs());
-        settings.requireView().findViewById(R.id.linearLayout12).performClick();
+        // The download folder is there, as after a first download.
+        assertTrue(chosen.getParentFile().mkdirs());
+        touch(settings.requireView().findViewById(R.id.linearLayout12));
         idle(1);
         ChangeDownloadPathDialog sheet = (ChangeDownloadPathDialog) settings.getChildFragmentManager().getFragments().get(0);
-        sheet.requireView().findViewById(R.id.appCompatButton3).performClick();
+        Touch.tap(sheet.requireView().findViewById(R.id.appCompatButton3));
         ChooseDirectoryDialog picker = (ChooseDirectoryDialog) shown(ChooseDirectoryDialog.class);
         RecyclerView folders = picker.getBinding().recyclerView;
-        // It opens on the storage's root; the download folder, then the new one, are walked into.
-        for (File folder : new File[] {chosen.getParentFile(), chosen}) {
-            waitFor(() -> folders.getChildCount() == 1);
-            folders.getChildAt(0).performClick();
-            waitFor(() -> ((List<?>) picker.getPresenter().pathStack.getValue()).contains(folder.getPath()));
-            idle(1);
-        }
+        // It opens on the storage's root, whose one folder is the download folder.
+        waitFor(() -> folders.getChildCount() == 1);
+        Touch.tap(folders.getChildAt(0));
+        waitFor(() -> ((List<?>) picker.getPresenter().pathStack.getValue()).contains(chosen.getParent()));
+        idle(1);
+        Touch.tap(picker.getBinding().toolbar.findViewById(R.id.createFolder));
+        waitFor(() -> !picker.getChildFragmentManager().getFragments().isEmpty());
+        idle(1);
+        CreateFolderDialog create = (CreateFolderDialog) picker.getChildFragmentManager().getFragments().get(0);
+        create.getBinding().editName.setText("Music");
+        idle(1);
+        Touch.tap(create.getBinding().button);
+        waitFor(() -> chosen.isDirectory() && folders.getChildCount() == 1);
+        idle(1);
+        assertEquals("Music", ((TextView) folders.getChildAt(0).findViewById(R.id.subtitleView)).getText().toString());
+        Touch.tap(folders.getChildAt(0));
+        waitFor(() -> ((List<?>) picker.getPresenter().pathStack.getValue()).contains(chosen.getPath()));
+        idle(1);
         assertTrue(picker.getBinding().moveButton.isEnabled());
-        picker.getBinding().moveButton.performClick();
+        Touch.tap(picker.getBinding().moveButton);
         Fragment approve = shown(ApprovePathDialogFragment.class);
         TextView asked = approve.requireView().findViewById(R.id.viewBinderFactoryView34);
         assertEquals(chosen.getPath(), asked.getText().toString());
-        approve.requireView().findViewById(R.id.appCompatButton6).performClick();
+        Touch.tap(approve.requireView().findViewById(R.id.appCompatButton6));
         waitFor(() -> chosen.getPath().equals(path.getText().toString()));
         // It is stored: the screen shows it when it opens again, and downloads go there.
         idle(1);
@@ -214,13 +227,14 @@ public class SettingsScreensTest {
         Fragment hub = openHub();
         Fragment about = open(hub.requireView().findViewById(R.id.textView47));
         // The server places this machine outside Russia (en-US): the terms page, not the Russian dialog.
+        // By touch: each row opens its page, whose back button returns.
         Object[][] rows = {{R.id.textView73, "terms"}, {R.id.textView56, "privacy"}};
         for (Object[] row : rows) {
-            TermsPolicyFragment page = (TermsPolicyFragment) open(about.requireView().findViewById((Integer) row[0]));
+            TermsPolicyFragment page = (TermsPolicyFragment) tapped(about.requireView().findViewById((Integer) row[0]));
             WebView web = page.getBinding().webView;
             waitFor(() -> shadowOf(web).getLastLoadedUrl() != null);
             assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().contains((String) row[1]));
-            page.getBinding().buttonBack.performClick();
+            Touch.tap(page.getBinding().buttonBack);
             idle(1);
             assertEquals(about, top());
         }
@@ -385,10 +399,15 @@ public class SettingsScreensTest {
     /** Scrolls to the view, taps it by a touch and returns the screen then on top, as soon as it shows. */
     private Fragment tapped(View view) throws InterruptedException {
         Fragment before = top();
-        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        Touch.tap(view);
+        touch(view);
         waitFor(() -> top() != before && top().getView() != null);
         return top();
+    }
+
+    /** Scrolls to the view and taps it by a touch. */
+    private static void touch(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        Touch.tap(view);
     }
 
     /** Clicks the view and returns the screen then on top. */

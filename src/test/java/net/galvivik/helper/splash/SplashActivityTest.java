@@ -1,6 +1,7 @@
 package net.galvivik.helper.splash;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,8 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.Menu;
+import android.view.View;
 
 import java.time.Duration;
+import java.util.HashSet;
+import java.util.Set;
 
 import app.di.modules.PreferenceFlowHolder;
 
@@ -21,6 +25,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import net.galvivik.helper.NativeLibraryDirShadow;
 import net.galvivik.helper.ProcessReset;
+import net.galvivik.helper.Touch;
 import net.galvivik.helper.feature.onboarding.OnboardingActivity;
 import net.galvivik.helper.main.MainActivity;
 
@@ -32,6 +37,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+
+import onboardbinding.MaterialInfoBinding;
 
 /** The start as a launcher makes it: App from the manifest, then the launcher activity. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,13 +52,28 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void firstLaunchOpensOnboardingOnce() throws Exception {
+    public void firstLaunchOpensOnboardingOnceWhosePagesLeadToTheMainScreen() throws Exception {
         Activity splash = launch();
         Intent next = nextStarted(splash, 15);
         assertNotNull("the splash opened nothing", next);
         assertEquals(OnboardingActivity.class.getName(), next.getComponent().getClassName());
         // The startup flow's 10 s timeout is past: the splash has routed once, not again.
         assertNull("the splash routed again", nextStarted(splash, 12));
+
+        // Each of the four pages shows its picture, title, text and button in their own places; the
+        // button (by touch) turns the page, and the last page's opens the main screen.
+        OnboardingActivity onboarding = Robolectric.buildActivity(OnboardingActivity.class, next).setup().get();
+        MaterialInfoBinding page = onboarding.getBinding();
+        Set<String> titles = new HashSet<>();
+        for (String button : new String[] {"Next", "Next", "Next", "Get started"}) {
+            apart(page.image, page.title, page.subtitle, page.button);
+            assertEquals(button, page.button.getText().toString());
+            titles.add(page.title.getText().toString());
+            Touch.tap(page.button);
+        }
+        assertEquals(4, titles.size());
+        assertEquals(MainActivity.class.getName(), shadowOf(onboarding).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(onboarding.isFinishing());
     }
 
     @Test
@@ -68,6 +90,21 @@ public class SplashActivityTest {
         Menu tabs = main.getBinding().bottomNavigationBar.getMenu();
         assertEquals(2, tabs.size());
         assertTrue(main.getBinding().bottomNavigationBar.isShown());
+    }
+
+    /** Each view is shown with a size, and none lies over another: a user sees each whole. */
+    public static void apart(View... views) {
+        int[][] at = new int[views.length][2];
+        for (int i = 0; i < views.length; i++) {
+            String name = views[i].getResources().getResourceEntryName(views[i].getId());
+            assertTrue(name + " is not shown", views[i].isShown() && views[i].getWidth() > 0 && views[i].getHeight() > 0);
+            views[i].getLocationInWindow(at[i]);
+            for (int j = 0; j < i; j++) {
+                boolean over = at[i][0] < at[j][0] + views[j].getWidth() && at[j][0] < at[i][0] + views[i].getWidth()
+                        && at[i][1] < at[j][1] + views[j].getHeight() && at[j][1] < at[i][1] + views[i].getHeight();
+                assertFalse(name + " lies over " + views[j].getResources().getResourceEntryName(views[j].getId()), over);
+            }
+        }
     }
 
     private static Activity launch() {
