@@ -4,13 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.work.Configuration;
-import androidx.work.CoroutineWorker;
-import androidx.work.Data;
-import androidx.work.ListenableWorker;
 import androidx.work.WorkInfo;
-import androidx.work.WorkerParameters;
-import androidx.work.impl.WorkManagerImpl;
+import androidx.work.WorkManager;
 
 import app.checkout.CheckoutData;
 import app.checkout.Robokassa;
@@ -28,10 +23,7 @@ import subscription.domain.SubscriptionGateway;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.util.Collections;
 import java.util.List;
-import java.util.UUID;
-import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +36,6 @@ import kotlinx.coroutines.BuildersKt;
 
 import net.galvivik.helper.NativeLibraryDirShadow;
 import net.galvivik.helper.ProcessReset;
-import net.galvivik.helper.feature.subscription.domain.worker.CheckPaymentCycleWorker;
 import net.galvivik.helper.main.MainActivity;
 
 import org.junit.After;
@@ -86,7 +77,7 @@ public class PaymentCheckCycleTest {
 
             // The app's immediate re-run of the check; unpaid, three checks ten seconds apart store nothing.
             new RecheckLambda(manager).invoke();
-            runEnqueuedWorker(main);
+            WorkInfo check = awaitCheck(main, null);
             CheckoutData pending = (CheckoutData) run((scope, cont) -> store.load(cont));
             assertEquals(3, server.asked(page));
             assertEquals(1, pending.cycle);
@@ -95,7 +86,7 @@ public class PaymentCheckCycleTest {
 
             server.pay(page, "buyer@example.org");
             new RecheckLambda(manager).invoke();
-            runEnqueuedWorker(main);
+            awaitCheck(main, check);
             assertEquals(4, server.asked(page));
             assertEquals(TerminalEventSerializer.INSTANCE, ((CheckoutData) run((scope, cont) -> store.load(cont))).terminalEvent);
             Subscription stored = (Subscription) run((scope, cont) -> FlowKt.first(subscriptions.createDataSource(), cont));
@@ -104,26 +95,22 @@ public class PaymentCheckCycleTest {
         }
     }
 
-    /** The worker of the unique "check_payment_cycle" work, made by App's worker factory and run as WorkManager does. */
-    private static void runEnqueuedWorker(MainActivity main) throws Exception {
-        WorkManagerImpl workManager = WorkManagerImpl.getInstance(main);
-        List<WorkInfo> enqueued = workManager.getWorkInfosForUniqueWork("check_payment_cycle").get(5, TimeUnit.SECONDS);
-        assertEquals(WorkInfo.State.ENQUEUED, enqueued.get(enqueued.size() - 1).getState());
-        Configuration configuration = workManager.getConfiguration();
-        WorkerParameters parameters = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
-                new WorkerParameters.RuntimeExtras(), 0, 0, configuration.getExecutor(), workManager.getWorkTaskExecutor(),
-                configuration.getWorkerFactory(), null, null);
-        CoroutineWorker worker = (CoroutineWorker) configuration.getWorkerFactory()
-                .createWorkerWithDefaultFallback(main, CheckPaymentCycleWorker.class.getName(), parameters);
-        Object[] result = new Object[1];
-        Thread thread = new Thread(() -> result[0] = run((scope, cont) -> worker.doWork(cont)));
-        thread.start();
-        // Up to 90 s: an unpaid run waits ten seconds twice between its checks.
-        for (int i = 0; i < 1800 && thread.isAlive(); i++) {
-            thread.join(50);
+    /**
+     * The unique "check_payment_cycle" work that the recheck enqueued in place of the last one, once
+     * WorkManager has run it (up to 90 s: an unpaid run waits ten seconds twice between its checks).
+     */
+    private static WorkInfo awaitCheck(MainActivity main, WorkInfo last) throws Exception {
+        for (int i = 0; i < 1800; i++) {
             ShadowLooper.idleMainLooper();
+            List<WorkInfo> infos = WorkManager.getInstance(main).getWorkInfosForUniqueWork("check_payment_cycle").get();
+            WorkInfo check = infos.isEmpty() ? null : infos.get(infos.size() - 1);
+            if (check != null && check.getState().isFinished() && (last == null || !check.getId().equals(last.getId()))) {
+                assertEquals(WorkInfo.State.SUCCEEDED, check.getState());
+                return check;
+            }
+            Thread.sleep(50);
         }
-        assertEquals(ListenableWorker.Result.success(), result[0]);
+        throw new AssertionError("the payment check did not run");
     }
 
     private static Object run(Function2<CoroutineScope, Continuation<? super Object>, Object> block) {

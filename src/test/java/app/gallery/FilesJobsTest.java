@@ -36,10 +36,6 @@ import androidx.fragment.app.FragmentManager;
 import androidx.media3.common.MediaItem;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
-import androidx.work.impl.StartStopToken;
-import androidx.work.impl.WorkLauncherImpl;
-import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.model.WorkGenerationalId;
 
 import app.actions.ActionSheetFragment;
 import app.binding.ListLayoutBinding;
@@ -288,11 +284,6 @@ public class FilesJobsTest {
             await("the sign-in closed", () -> shown(main.getSupportFragmentManager(), SignInCodeFragment.class) == null);
             chooseInItemMenu("clip.mp4", main.getString(R.string.trash_definition));
             assertTrue(await("the conversion's work", () -> work(main, "convert_unique_work") != null));
-            // The host's part: a device's job scheduler starts the work (WorkManager's own scheduler
-            // stands aside here, as Robolectric's ApplicationInfo names no process for the app).
-            WorkManagerImpl workManager = WorkManagerImpl.getInstance(main);
-            String id = workManager.getWorkInfosForUniqueWork("convert_unique_work").get().get(0).getId().toString();
-            new WorkLauncherImpl(workManager.getProcessor(), workManager.getWorkTaskExecutor()).startWork(new StartStopToken(new WorkGenerationalId(id, 0)));
             File mp3 = new File(dir, "clip.mp3");
             assertTrue(await("the mp3", () -> mp3.length() > 0 && work(main, "convert_unique_work").isFinished()));
             assertEquals(WorkInfo.State.SUCCEEDED, work(main, "convert_unique_work"));

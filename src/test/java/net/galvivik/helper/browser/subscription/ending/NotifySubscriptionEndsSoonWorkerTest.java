@@ -13,12 +13,8 @@ import android.app.NotificationManager;
 import android.content.Context;
 
 import androidx.datastore.core.DataStore;
-import androidx.work.Configuration;
-import androidx.work.CoroutineWorker;
-import androidx.work.Data;
 import androidx.work.WorkInfo;
-import androidx.work.WorkerParameters;
-import androidx.work.impl.WorkManagerImpl;
+import androidx.work.WorkManager;
 
 import app.checkout.Cost;
 import app.checkout.Subscription;
@@ -27,10 +23,9 @@ import app.checkout.SubscriptionDataStoreKt;
 import app.checkout.SubscriptionInfo;
 import app.prefs.SuccessResult;
 
-import java.util.Collections;
+import java.time.Duration;
 import java.util.Date;
 import java.util.List;
-import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -46,14 +41,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The daily ends-soon worker that App enqueues, built by the worker factory App configures: it
+ * The daily ends-soon work that App enqueues, which WorkManager runs a day later and then daily: it
  * notifies once the stored (cancelled) subscription ends within five days, records that in the
  * subscription.json store, and stays silent while the end is further off.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = NativeLibraryDirShadow.class)
+// WorkManager reads the device's clock, which the test lets run a day on.
+@Config(shadows = NativeLibraryDirShadow.class, instrumentedPackages = "androidx.work")
 public class NotifySubscriptionEndsSoonWorkerTest {
 
     @After
@@ -70,12 +67,12 @@ public class NotifySubscriptionEndsSoonWorkerTest {
                 .getValue(app, SubscriptionDataStoreKt.delegatedProperties[0]);
 
         store(store, endingInDays(20));
-        runEnqueuedWorker(app);
+        aDayPasses(app);
         assertTrue("notified 20 days ahead", shadowOf(notifications).getAllNotifications().isEmpty());
         assertFalse(stored(store).endsSoonNotificationsState.notifiedEndsSoon);
 
         store(store, endingInDays(3));
-        runEnqueuedWorker(app);
+        aDayPasses(app);
         Notification shown = shadowOf(notifications).getNotification(123);
         assertNotNull("no ends-soon notification", shown);
         assertEquals("subscription-ends-soon", shown.getChannelId());
@@ -99,18 +96,24 @@ public class NotifySubscriptionEndsSoonWorkerTest {
         return (Subscription) ((SuccessResult) value).theData;
     }
 
-    /** The worker of App's unique "sub-ends-notifier" work, made and run as WorkManager does. */
-    private static void runEnqueuedWorker(Application app) throws Exception {
-        WorkManagerImpl workManager = WorkManagerImpl.getInstance(app);
-        List<WorkInfo> enqueued = workManager.getWorkInfosForUniqueWork("sub-ends-notifier").get(5, TimeUnit.SECONDS);
-        assertEquals(1, enqueued.size());
-        assertTrue(enqueued.get(0).getTags().contains(NotifySubscriptionEndsSoonWorker.class.getName()));
-        Configuration configuration = workManager.getConfiguration();
-        WorkerParameters parameters = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
-                new WorkerParameters.RuntimeExtras(), 0, 0, configuration.getExecutor(), workManager.getWorkTaskExecutor(),
-                configuration.getWorkerFactory(), null, null);
-        CoroutineWorker worker = (CoroutineWorker) configuration.getWorkerFactory()
-                .createWorkerWithDefaultFallback(app, NotifySubscriptionEndsSoonWorker.class.getName(), parameters);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> worker.doWork(cont));
+    /** A day passes, and WorkManager runs App's daily "sub-ends-notifier" work: it waits for its next run. */
+    private static void aDayPasses(Application app) throws Exception {
+        long due = daily(app).getNextScheduleTimeMillis();
+        ShadowLooper.shadowMainLooper().idleFor(Duration.ofDays(1));
+        WorkInfo daily = daily(app);
+        for (int i = 0; i < 200 && (daily.getState() != WorkInfo.State.ENQUEUED || daily.getNextScheduleTimeMillis() == due); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            daily = daily(app);
+        }
+        assertEquals(WorkInfo.State.ENQUEUED, daily.getState());
+        assertTrue("the daily work did not run", daily.getNextScheduleTimeMillis() > due);
+    }
+
+    private static WorkInfo daily(Application app) throws Exception {
+        List<WorkInfo> infos = WorkManager.getInstance(app).getWorkInfosForUniqueWork("sub-ends-notifier").get();
+        assertEquals(1, infos.size());
+        assertTrue(infos.get(0).getTags().contains(NotifySubscriptionEndsSoonWorker.class.getName()));
+        return infos.get(0);
     }
 }
