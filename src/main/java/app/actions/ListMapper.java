@@ -125,14 +125,8 @@ public final class ListMapper implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                // The approval's folders, from the storage root to the folder the dialog shows:
-                // once the files are handled, that last folder alone stays in the list, which
-                // ApprovePathLoadCoroutine reads next and applies.
-                java.util.List<?> folders = (java.util.List<?>) this.second;
-                if (!folders.isEmpty()) {
-                    Object chosen = folders.get(folders.size() - 1);
-                    folders.retainAll(java.util.Collections.singleton(chosen));
-                }
+                // The approval's end: ApprovePathLoadCoroutine applies the approved folder, the last
+                // of the walked folders, as the files' work emits, so nothing is left to do here.
                 return Unit.INSTANCE;
             }
             case 14: {

@@ -1,5 +1,6 @@
 package app.download3;
 
+import X9.n_2;
 import app.callbacks.DispatchLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
@@ -13,7 +14,7 @@ import net.galvivik.helper.browser.settings.download_path.approve_path.ApprovePa
 import kotlin.ResultKt;
 
 /**
- * Runs on what the background path flow emits and applies the first path in the shared list.
+ * Runs on what the background path flow emits and applies the last path in the shared list.
  */
 public final class ApprovePathLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList list;
@@ -47,9 +48,9 @@ public final class ApprovePathLoadCoroutine extends SuspendLambda implements Fun
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed incoming result is rethrown here before the list is read.
         ResultKt.throwOnFailure(result);
-        // Only the first entry is used, e.g. ["/a", "/b"] applies "/a". An empty list applies
+        // Only the last entry is used, e.g. ["/a", "/b"] applies "/b". An empty list applies
         // nothing and skips the callback.
-        String path = (String) CollectionsKt.firstOrNull(list);
+        String path = (String) n_2.i0(list);
         if (path != null) {
             // The view state gets the path before the callback does.
             presenter.getViewState().applyDownloadPath(path);
