@@ -3,6 +3,7 @@ package account;
 import static account.AccountScreens.find;
 import static account.AccountScreens.shown;
 import static account.AccountScreens.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Rect;
@@ -20,6 +21,7 @@ import app.subscription3.SubscriptionPricesFastFragment;
 import net.galvivik.helper.NativeLibraryDirShadow;
 import net.galvivik.helper.ProcessReset;
 import net.galvivik.helper.Touch;
+import net.galvivik.helper.feature.subscription.databinding.DialogSubscriptionPricesFastBinding;
 import net.galvivik.helper.main.MainActivity;
 
 import org.junit.After;
@@ -30,7 +32,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Subscribe on this flavour's paywall: the paywall closes, the trial check runs, and with no trial
- * offer the disable-ads dialog opens over the main screen. In Russia its prices are in roubles.
+ * offer the disable-ads dialog opens over the main screen. In Russia its prices are in roubles, and
+ * the month plan, which has no old price, shows none.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = NativeLibraryDirShadow.class)
@@ -66,8 +69,10 @@ public class PaywallSubscribeTest {
         server = new SignInServer();
         System.setProperty(LocalApiRedirect.PROPERTY, server.url());
         FragmentManager fm = AccountScreens.main("paywall").getSupportFragmentManager();
-        TextView month = shown(fm, SubscriptionPricesFastFragment.class).getBinding().tvMonth;
+        DialogSubscriptionPricesFastBinding paywall = shown(fm, SubscriptionPricesFastFragment.class).getBinding();
+        TextView month = paywall.tvMonth;
         waitFor("the prices", () -> month.getText().toString().matches(".*\\d.*"));
         assertTrue(month.getText().toString(), month.getText().toString().endsWith("₽"));
+        assertEquals("", paywall.tvMonthOld.getText().toString());
     }
 }
