@@ -220,6 +220,7 @@ public final class PaymentPresenter extends MvpPresenter<PaymentView> implements
         // The progress bar is shown before any loading starts. A job launched below is expected to
         // hide it.
         viewState.setKeepButtonVisible(true);
+        viewState.setLoading(false);
 
         BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentPromoLoader(this, null));
         BuildersKt.launch(PresenterScopeKt.getPresenterScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentOpenedContinuation(this, null));
