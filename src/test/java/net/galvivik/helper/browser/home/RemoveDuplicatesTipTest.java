@@ -53,8 +53,9 @@ import tutorial.TutorialDialogFragment;
  * The home screen's tips. The how-to card at a first start shows its steps; at a later start "How
  * to use" opens the how-to tutorial, whose Next goes through its three pages and closes it. The
  * remove-duplicates teaser, with the remote config's feature_remove_duplicates on (a published
- * config on this machine; the splash stores the flags): the home screen shows it, a tap opens the
- * remove-duplicates tutorial, its button goes on to the second page's words and then closes it.
+ * config on this machine; the splash stores the flags): the home screen shows it and not the how-to
+ * card, a tap opens the remove-duplicates tutorial, its button goes on to the second page's words
+ * and then closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = NativeLibraryDirShadow.class)
@@ -75,6 +76,7 @@ public class RemoveDuplicatesTipTest {
         HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("browser_tag");
         View teaser = home.getBinding().rightSlot.root;
         waitFor("the teaser", teaser::isShown);
+        assertFalse("the how-to card shows", home.getBinding().leftSlot.root.isShown());
         Touch.tap(teaser);
         RemoveDuplicatesFragment tutorial = shown(home.getChildFragmentManager(), RemoveDuplicatesFragment.class);
         Touch.tap(tutorial.getBinding().btnRemoveDuplicates);
