@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
+import android.view.View;
 
 import androidx.core.content.pm.PackageInfoCompat;
 
@@ -93,6 +94,8 @@ public class AppUpdateTest {
         File file = new File(Environment.getExternalStorageDirectory(), path.substring("/external_files/".length()));
         assertArrayEquals(apk, Files.readAllBytes(file.toPath()));
         assertEquals(100, update.getBinding().progressBar.getProgress());
+        // The download's progress block is shown in place of the info block.
+        assertEquals(View.VISIBLE, screen.llProgress.getVisibility());
     }
 
     /**
