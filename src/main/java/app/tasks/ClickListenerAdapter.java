@@ -113,6 +113,10 @@ public final class ClickListenerAdapter implements View.OnClickListener {
                 BuildersKt.launch(PresenterScopeKt.getPresenterScope(presenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> emitter.run(continuation));
                 return;
             }
+            case 26:
+                // The terms dialog's back arrow closes the dialog that hosts the page.
+                ((DialogFragment) ((Fragment) this.target).requireParentFragment()).dismiss();
+                return;
             case 28: {
                 // Contact support: an e-mail chooser opens, then the failure sheet closes.
                 PaymentFailureDialog dialog = (PaymentFailureDialog) this.target;
@@ -125,7 +129,7 @@ public final class ClickListenerAdapter implements View.OnClickListener {
                 ((DialogFragment) this.target).dismiss();
                 return;
             default:
-                // Back buttons of the default quality, language, terms and policy screens.
+                // Back buttons of the default quality, language and policy screens.
                 ((Fragment) this.target).getParentFragmentManager().popBackStack();
                 return;
         }

@@ -256,8 +256,13 @@ public class SettingsScreensTest {
         System.setProperty(LocalApiRedirect.PROPERTY, api.url());
         Fragment hub = openHub();
         Fragment about = open(hub.requireView().findViewById(R.id.textView47));
-        about.requireView().findViewById(R.id.textView73).performClick();
-        assertTrue(shown(TermsHostFragment.class).requireArguments().getBoolean("is_terms"));
+        touch(about.requireView().findViewById(R.id.textView73));
+        Fragment dialog = shown(TermsHostFragment.class);
+        assertTrue(dialog.requireArguments().getBoolean("is_terms"));
+        // The back arrow closes the dialog, as the Back key does.
+        Touch.tap(dialog.getChildFragmentManager().getFragments().get(0).requireView().findViewById(R.id.imageView24));
+        idle(1);
+        assertFalse(dialog.isAdded());
     }
 
     private Fragment shown(Class<?> type) throws InterruptedException {
