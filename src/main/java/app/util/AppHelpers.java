@@ -770,7 +770,7 @@ public abstract class AppHelpers {
 
     public static String buildFileSubtitle(FileItem file, Context context, int count) {
         String string;
-        if (MediaFilesKt.isFolder(file.path)) {
+        if (MediaFilesKt.isFolder(file.extension)) {
             // count selects the plural form and is also the format argument.
             string = context.getResources().getQuantityString(2131820550, count, Integer.valueOf(count));
         } else {

@@ -184,6 +184,7 @@ public class SettingsScreensTest {
         waitFor(() -> chosen.isDirectory() && folders.getChildCount() == 1);
         idle(1);
         assertEquals("Music", ((TextView) folders.getChildAt(0).findViewById(R.id.subtitleView)).getText().toString());
+        assertEquals("0 items", ((TextView) folders.getChildAt(0).findViewById(R.id.titleView)).getText().toString());
         Touch.tap(folders.getChildAt(0));
         waitFor(() -> ((List<?>) picker.getPresenter().pathStack.getValue()).contains(chosen.getPath()));
         idle(1);
