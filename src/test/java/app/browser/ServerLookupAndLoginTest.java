@@ -5,10 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.webkit.CookieManager;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -26,6 +28,7 @@ import java.util.regex.Pattern;
 
 import app.di.modules.PreferenceFlowHolder;
 import app.home.jobs.HomeFragment;
+import app.quality.QualityBottomSheetFragment;
 import app.tasks.LoginFragment;
 
 import jsbridge.InfoJsBridge;
@@ -141,6 +144,16 @@ public class ServerLookupAndLoginTest {
             offered.add(variant.getExtension() + " " + variant.getQuality() + " " + variant.getFirstUrl());
         }
         assertEquals(List.of("mp4 720p " + local + "clip.mp4", "mp3 720p " + local + "clip.mp4"), offered);
+        // The download button's quality sheet reads the mp3's row as audio.
+        Touch.tap(browser.getBinding().fab);
+        idle(3);
+        QualityBottomSheetFragment sheet = null;
+        for (Fragment shown : browser.getParentFragmentManager().getFragments()) {
+            if (shown instanceof QualityBottomSheetFragment) sheet = (QualityBottomSheetFragment) shown;
+        }
+        View mp3 = sheet.getBinding().rvQuality.findViewHolderForAdapterPosition(2).itemView;
+        assertEquals("Audio (mp3)", ((TextView) mp3.findViewById(R.id.tvLabel)).getText() + " " + ((TextView) mp3.findViewById(R.id.find5)).getText());
+        sheet.dismiss();
         home.getChildFragmentManager().popBackStack();
         idle(1);
 

@@ -297,7 +297,7 @@ class QualityPresenter(
         @JvmStatic
         fun buildQualityItems(content: Content, selectedIndex: Int, enabled: Boolean, hasMultipleContents: Boolean): List<Any> =
             content.variants.flatMapIndexed { index, variant ->
-                val audio = variant.ydlParams?.isAudio == true
+                val audio = variant.ydlParams?.isAudio == true || variant.actionAfter == Content.ActionAfter.CONVERT
                 val hd = (variant.qualityInt ?: 0) > 720
                 listOf(
                     VariantViewObject(
