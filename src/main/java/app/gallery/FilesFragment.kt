@@ -2,6 +2,7 @@ package app.gallery
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -35,6 +36,7 @@ import app.player.queue.MediaPlayerQueue
 import app.player.state.PlayerFragmentFactory
 import app.screens.Hook
 import app.ui.SortDialog
+import app.ui2.ComposeFragment
 import search.SearchFragment
 import app.viewer.ImageViewerIntents
 import faq.checkEvent
@@ -84,6 +86,11 @@ class FilesFragment : Fragment() {
     private val consentLauncher: ActivityResultLauncher<IntentSenderRequest> =
         registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult(), ScreenResultHandler(this, 0) as ActivityResultCallback<ActivityResult>)
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState == null) childFragmentManager.beginTransaction().add(R.id.progress, ComposeFragment()).commit()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val composeView = ComposeView(requireContext())
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
@@ -91,6 +98,8 @@ class FilesFragment : Fragment() {
         // The container above the screen holds the child screens it opens (the move screen).
         val root = FrameLayout(requireContext())
         root.addView(composeView)
+        // The conversion's progress (ComposeFragment, whose view model is this screen's) lies at its foot.
+        root.addView(FrameLayout(requireContext()).also { it.id = R.id.progress }, FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM))
         this.container = FrameLayout(requireContext()).also { it.id = R.id.container; root.addView(it) }
         return root
     }

@@ -3,6 +3,8 @@ package app.scan;
 import app.ui.SortType;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import kotlin.collections.CollectionsKt;
@@ -31,10 +33,21 @@ public final class DirectoryLoader {
         this.scope = scope;
     }
 
-    /** Opens a folder below the current one: one crumb named after the folder is added. */
+    /**
+     * Opens a folder: the crumbs of the folders that hold it (and its own) stay, and each folder
+     * below the last of them gets one named after it (with none of them, the folder alone), so a
+     * row's folder adds one crumb and a file's folder shown from elsewhere gets the trail from the
+     * root down to it.
+     */
     public void openDirectory(String path, ImmutableList currentBreadcrumbs, SortType sortType) {
-        String name = new File(path).getName();
-        loadDirectory(path, ExtensionsKt.toImmutableList(CollectionsKt.plus(currentBreadcrumbs, new BreadcrumbSegment(path, name))), sortType);
+        int kept = 0;
+        while (kept < currentBreadcrumbs.size() && (path + "/").startsWith(((BreadcrumbSegment) currentBreadcrumbs.get(kept)).path + "/")) kept++;
+        List<BreadcrumbSegment> breadcrumbs = new ArrayList<>(currentBreadcrumbs.subList(0, kept));
+        String top = kept == 0 ? new File(path).getParent() : breadcrumbs.get(kept - 1).path;
+        for (File folder = new File(path); folder != null && !folder.getPath().equals(top); folder = folder.getParentFile()) {
+            breadcrumbs.add(kept, new BreadcrumbSegment(folder.getPath(), folder.getName()));
+        }
+        loadDirectory(path, ExtensionsKt.toImmutableList(breadcrumbs), sortType);
     }
 
     /** Goes back to the crumb at index, keeping the crumbs up to it; an index out of range does nothing. */

@@ -2,6 +2,7 @@ package app.gallery;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -83,6 +84,9 @@ public class FileInfoSheetTest {
         assertEquals("mp4", info.getString("argument_extension"));
         assertEquals("4.0 KB", info.getString("argument_weight"));
         assertEquals("00:00", info.getString("argument_duration"));
+        // The duration's title, an image, shows.
+        idle();
+        assertTrue("the duration has no title", sheet.getBinding().tvDurationTitle.isShown() && sheet.getBinding().tvDurationTitle.getWidth() > 0);
     }
 
     private static void idle() throws InterruptedException {

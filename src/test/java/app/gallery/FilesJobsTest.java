@@ -18,11 +18,14 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.CancellationSignal;
 import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageButton;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -59,6 +62,7 @@ import app.storage.PathRescanner;
 import app.subscription3.SubscriptionPricesFastFragment;
 import app.ui.SortDialog;
 import app.ui.SortType;
+import app.ui2.ComposeFragment;
 
 import download.DirectDownloadTest;
 
@@ -172,6 +176,10 @@ public class FilesJobsTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(MediaFilesKt.getFileUri(viewer, new File(dir, "photo.jpg")), send.getParcelableExtra(Intent.EXTRA_STREAM));
+        share.dismiss();
+        idle();
+        Touch.tap(back(viewer.getBinding().toolbar));
+        assertTrue("the viewer closed", viewer.isFinishing());
         assertTrue(errors.toString(), errors.isEmpty());
     }
 
@@ -282,7 +290,19 @@ public class FilesJobsTest {
             codeForm.getBinding().confirmButton.performClick();
             // The sign-in closes once it found the address's subscription active.
             await("the sign-in closed", () -> shown(main.getSupportFragmentManager(), SignInCodeFragment.class) == null);
+            // While it converts the screen shows its progress, looked for as the looper runs the progress's animation.
+            View progress = await("the progress", () -> shown(files.getChildFragmentManager(), ComposeFragment.class) != null)
+                    ? shown(files.getChildFragmentManager(), ComposeFragment.class).getView() : null;
+            boolean[] seen = {false};
+            Handler handler = new Handler(Looper.getMainLooper());
+            handler.post(new Runnable() {
+                public void run() {
+                    seen[0] = find(screen(progress).getSemanticsOwner().getUnmergedRootSemanticsNode(), main.getString(R.string.files_screen_2, "clip.mp4")) != null;
+                    if (!seen[0]) handler.postDelayed(this, 50);
+                }
+            });
             chooseInItemMenu("clip.mp4", main.getString(R.string.trash_definition));
+            assertTrue("the conversion's progress", seen[0]);
             assertTrue(await("the conversion's work", () -> work(main, "convert_unique_work") != null));
             File mp3 = new File(dir, "clip.mp3");
             assertTrue(await("the mp3", () -> mp3.length() > 0 && work(main, "convert_unique_work").isFinished()));
@@ -297,6 +317,10 @@ public class FilesJobsTest {
     @Test
     public void searchFindsFilesByNameAndAResultsShowFileOpensItsFolderInAllFiles() throws Exception {
         openFilesTab();
+        new File(dir, "Sub").setLastModified(System.currentTimeMillis() + 60_000);
+        click(node(screen(files.getView()), main.getString(R.string.all_files_tab)));
+        click(node(screen(files.getView()), dir.getName()));
+        click(node(screen(files.getView()), "Sub"));
         click(node(screen(files.getView()), main.getString(R.string.media_tab_5)));
         SearchFragment search = openSearch();
         search.getBinding().etSearch.setText("nowhere");
@@ -313,6 +337,10 @@ public class FilesJobsTest {
         Touch.tap(((ThreeTextBinding) menu.binding.getValue(menu, SearchMenuFragment.properties[0])).tvShowFile);
         assertTrue(await("All files at the file's folder", () -> shown(main.getSupportFragmentManager(), SearchFragment.class) == null
                 && dir.getPath().equals(((State) files.getTabViewModel().allFilesStore.getState()).currentPath)));
+        // The trail runs from the storage root down to the file's folder.
+        List<String> crumbs = new ArrayList<>();
+        for (Object crumb : ((State) files.getTabViewModel().allFilesStore.getState()).breadcrumbs) crumbs.add(((app.scan.BreadcrumbSegment) crumb).path);
+        assertEquals(List.of(dir.getParent(), dir.getPath()), crumbs);
         assertNotNull(node(screen(files.getView()), "song.mp3"));
         assertTrue(errors.toString(), errors.isEmpty());
     }
@@ -349,6 +377,8 @@ public class FilesJobsTest {
         // The viewer names files by the device's primary storage (/storage/emulated/0), which the run's external storage stands for.
         File shown = new File(viewer.getBinding().pdfView.a1.getPath().replace("/storage/emulated/0", Environment.getExternalStorageDirectory().getPath()));
         assertEquals(new File(dir, "doc.pdf"), shown);
+        Touch.tap(back(viewer.getBinding().toolbar));
+        assertTrue("the viewer closed", viewer.isFinishing());
         assertTrue(errors.toString(), errors.isEmpty());
     }
 
@@ -362,6 +392,12 @@ public class FilesJobsTest {
         RenameFileDialog rename = await("the rename dialog", () -> shown(files.getChildFragmentManager(), RenameFileDialog.class) != null)
                 ? (RenameFileDialog) shown(files.getChildFragmentManager(), RenameFileDialog.class) : null;
         idle();
+        // A refused name: its error shows and the field stays in reach.
+        rename.getBinding().editName.setText("memo.");
+        assertTrue(await("the error", () -> rename.getBinding().errorText.isShown()));
+        idle();
+        assertTrue("the error has no height", rename.getBinding().errorText.getHeight() > 0);
+        Touch.tap(rename.getBinding().editName);
         rename.getBinding().editName.setText("memo");
         // The keyboard offers Done, not a new line (the field is one line); its Done, as the input
         // method sends it, leaves the name as typed (the framework closes the keyboard).
@@ -377,6 +413,12 @@ public class FilesJobsTest {
         assertTrue(new File(dir, "memo.txt").exists());
         assertNotNull(node(screen(files.getView()), "memo.txt"));
         assertTrue(errors.toString(), errors.isEmpty());
+    }
+
+    /** The toolbar's back arrow: its navigation button, the one image button it holds. */
+    private static View back(ViewGroup toolbar) {
+        for (int i = 0; i < toolbar.getChildCount(); i++) if (toolbar.getChildAt(i) instanceof ImageButton) return toolbar.getChildAt(i);
+        throw new AssertionError("the toolbar has no back arrow");
     }
 
     /** The search screen, opened by the files screen's search field. */
