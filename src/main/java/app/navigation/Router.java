@@ -11,8 +11,8 @@ import net.galvivik.helper.R;
 /**
  * The app's navigation, one instance for the app (Koin single). MainActivity hands it its
  * fragment manager, held weakly; until then, and after that activity is gone, navigation does
- * nothing. A dialog screen is shown over what is open; any other screen is added over the main
- * layout on the back stack, so navigateBack (and the system back) closes it again.
+ * nothing. A dialog screen is shown over what is open; any other screen is added over the window
+ * (screens_layout) on the back stack, so navigateBack (and the system back) closes it again.
  */
 public final class Router {
     public WeakReference<FragmentManager> fragmentManagerRef = new WeakReference<>(null);
@@ -32,7 +32,7 @@ public final class Router {
             fragmentManager.popBackStack();
         }
         fragmentManager.beginTransaction()
-                .add(R.id.main_layout, fragment, tag)
+                .add(R.id.screens_layout, fragment, tag)
                 .addToBackStack(tag)
                 .commit();
     }

@@ -2,6 +2,7 @@ package app.player.screen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -203,10 +204,18 @@ public class PlayerScreenTest {
         assertEquals("rows laid out", 3, list.rvPlayList.getChildCount());
         for (int i = 0; i < 3; i++) assertTrue("row " + i + " off the list", list.rvPlayList.getChildAt(i).getBottom() <= list.rvPlayList.getHeight());
         assertEquals("loading bar", View.GONE, list.progressBar.getVisibility());
-        // The third row, tapped, plays the third file.
-        list.rvPlayList.getChildAt(2).performClick();
+        View row = list.rvPlayList.getChildAt(2);
+        assertFalse("an artist on a video's row", row.findViewById(R.id.tv_type).isShown());
+        // The third row's name, tapped, plays the third file, which the row marks.
+        Touch.tap(row.findViewById(R.id.tv_name));
         waitFor(() -> player().getCurrentMediaItemIndex() == 2);
-        assertEquals(2, player().getCurrentMediaItemIndex());
+        assertEquals("the file of the tapped row", 2, player().getCurrentMediaItemIndex());
+        View mark = list.rvPlayList.getChildAt(2).findViewById(R.id.equalizer);
+        assertTrue("no mark on the playing row", mark.isShown() && mark.getHeight() > 0);
+        // The panel's close image closes it.
+        Touch.tap(list.imageView);
+        waitFor(() -> find(main.getSupportFragmentManager(), PlayListFragment.class) == null);
+        assertNull("the playlist after its close", find(main.getSupportFragmentManager(), PlayListFragment.class));
     }
 
     @Test
@@ -328,9 +337,10 @@ public class PlayerScreenTest {
         assertFalse("pause", player().isPlaying());
         View video = screen.getBinding().playerView;
         Touch.tap(controls.fullscreenButton);
-        waitFor(() -> main.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE && video.getHeight() == screen.requireView().getHeight());
+        View window = main.getWindow().getDecorView();
+        waitFor(() -> main.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE && video.getHeight() == window.getHeight());
         assertEquals("landscape", ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, main.getRequestedOrientation());
-        assertEquals("the video's height in fullscreen", screen.requireView().getHeight(), video.getHeight());
+        assertEquals("the video's height in fullscreen", window.getHeight(), video.getHeight());
         // A tap on the video shows the fullscreen controls; their exit button leaves fullscreen.
         Touch.tap(video);
         waitFor(() -> controls.fullscreenExitButton.isShown());
@@ -340,7 +350,7 @@ public class PlayerScreenTest {
     }
 
     @Test
-    public void theNotificationsTapWithTheAppRunningOpensThePlayer() throws Exception {
+    public void theNotificationsTapOpensThePlayerWithTheAppRunningAndOverHomeFromAFreshStart() throws Exception {
         // The storage access the user gave at the first start, which the app checks on a new intent.
         ShadowEnvironment.addExternalDir("storage");
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
@@ -356,6 +366,16 @@ public class PlayerScreenTest {
         activity.newIntent(tap);
         waitFor(() -> find(main.getSupportFragmentManager(), PlayerFragment.class) != null);
         assertNotNull("no player after the tap", find(main.getSupportFragmentManager(), PlayerFragment.class));
+        // With the app closed, the tap starts it on the player, and Back leaves Home.
+        activity.pause().stop().destroy();
+        activity = Robolectric.buildActivity(MainActivity.class, tap).setup();
+        main = activity.get();
+        waitFor(() -> find(main.getSupportFragmentManager(), PlayerFragment.class) != null);
+        assertNotNull("no player after a fresh start", find(main.getSupportFragmentManager(), PlayerFragment.class));
+        main.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        Fragment home = main.getSupportFragmentManager().findFragmentByTag("browser_tag");
+        assertTrue("no Home under the player", home != null && home.requireView().isShown() && home.requireView().getHeight() > 0);
     }
 
     private static int icon(ImageView view) {
@@ -451,10 +471,14 @@ public class PlayerScreenTest {
         // Autoplay on too: with it off a silent file, played as fast as the machine runs, pauses at its end at once.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(PreferencesUtils.settingsStream(store.settings, new BooleanSettingLambda(7, true)), cont));
         PlayerFragment screen = openPlayer();
-        Touch.tap(screen.getBinding().imageClose);
-        waitFor(() -> find(main.getSupportFragmentManager(), PlayerFragment.class) == null);
         MinimizedPlayerFragment mini = find(main.getSupportFragmentManager(), MinimizedPlayerFragment.class);
         assertNotNull("no mini player", mini);
+        // The open player lies over the mini player: a touch at the mini player's close reaches the player.
+        Touch.tap(mini.getBinding().closeButton);
+        idle();
+        assertTrue("a touch under the open player reached the mini player", player() != null && player().getMediaItemCount() == 3);
+        Touch.tap(screen.getBinding().imageClose);
+        waitFor(() -> find(main.getSupportFragmentManager(), PlayerFragment.class) == null);
         waitFor(() -> mini.getBinding().getRoot().isShown());
         assertTrue("the mini player is not on screen", mini.getBinding().getRoot().isShown());
         assertTrue("mini title " + mini.getBinding().titleView.getText(), mini.getBinding().titleView.getText().toString().startsWith("one"));

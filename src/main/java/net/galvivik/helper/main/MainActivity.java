@@ -714,6 +714,11 @@ public final class MainActivity extends MvpAppCompatActivity implements MainView
         // works on this intent instead of the launch intent.
         MainPresenter presenter = getPresenter();
         presenter.getClass();
+        // go_to=player (the player notification's tap), which onCreate reads at a fresh start, opens
+        // the player in the running app too, as MainPresenter routes extra_open_player.
+        if ("player".equals(intent.getStringExtra("go_to"))) {
+            intent = new Intent(intent).putExtra("extra_open_player", true);
+        }
         presenter.intent = intent;
         presenter.intentHandled = false;
         getAppStartPresenter().checkPermissionAndStart();

@@ -111,9 +111,9 @@ public final class MediaPlayerService extends MediaSessionService implements Koi
         Reflection.getOrCreateKotlinClass(ScopeHolder.class), null, null);
     final Bundle extras = Bundle.EMPTY;
     final Scope koinScope = scope.scope;
-    // Opens MainActivity with extra_open_player, which MainPresenter routes to the player.
+    // Opens MainActivity with go_to=player so the tap lands on the player.
     final Intent intent = new Intent(ModuleExtKt.androidContext(koinScope), MainActivity.class).addFlags(
-        536870912).putExtra("extra_open_player", true);
+        536870912).putExtra("go_to","player");
     final PendingIntent activity = PendingIntent.getActivity(
         ModuleExtKt.androidContext(koinScope), 0, intent, 201326592);
     // Built last, so an early return above leaves mediaPlayer null.
