@@ -82,6 +82,8 @@ public final class PlayerMenuDialog extends MvpBottomSheetDialogFragment impleme
         for (int kind = 0; kind < ROW_IDS.length; kind++) {
             view.findViewById(ROW_IDS[kind]).setOnClickListener(new PlayerMenuClickListener(this, kind));
         }
+        // The options row opens the option sheet as the quality row (kind 3) does.
+        view.findViewById(R.id.menuOptions).setOnClickListener(new PlayerMenuClickListener(this, 3));
     }
 
     @Override
@@ -155,8 +157,9 @@ public final class PlayerMenuDialog extends MvpBottomSheetDialogFragment impleme
     }
 
     /**
-     * Rows shown for this file: the option rows (quality, subtitles, audio) for a video only, and
-     * the remove row only for a file opened from the playlist; the build flag changes no row.
+     * Rows shown for this file: the option rows (quality, subtitles, audio) for a video only, the
+     * options row, to the same sheet, for any other file, and the remove row only for a file opened
+     * from the playlist; the build flag changes no row.
      */
     @Override
     public final void updateFields(boolean isFastWebMode, boolean isVideo, boolean isFromPlaylist) {
@@ -165,6 +168,7 @@ public final class PlayerMenuDialog extends MvpBottomSheetDialogFragment impleme
         view.findViewById(R.id.menuQuality).setVisibility(videoRows);
         view.findViewById(R.id.menuSubtitles).setVisibility(videoRows);
         view.findViewById(R.id.menuAudio).setVisibility(videoRows);
+        view.findViewById(R.id.menuOptions).setVisibility(isVideo ? View.GONE : View.VISIBLE);
         view.findViewById(R.id.menuRemove).setVisibility(isFromPlaylist ? View.VISIBLE : View.GONE);
     }
 

@@ -246,6 +246,14 @@ public class PlayerScreenTest {
             waitFor(() -> icon(controls.repeatButton) == repeat);
             assertEquals(repeat, icon(controls.repeatButton));
         }
+        // The audio file's menu opens the option sheet, in its audio mode (no shuffle row).
+        Touch.tap(openMenu(screen).findViewById(R.id.menuOptions));
+        waitFor(() -> find(main.getSupportFragmentManager(), PlayerOptionDialog.class) != null);
+        idle();
+        PlayerOptionDialog options = find(main.getSupportFragmentManager(), PlayerOptionDialog.class);
+        assertNotNull("no option sheet from the audio file's menu", options);
+        assertFalse(options.requireArguments().getBoolean("argument_is_video"));
+        assertEquals(View.GONE, options.requireView().findViewById(R.id.llShuffle).getVisibility());
     }
 
     @Test
@@ -366,6 +374,13 @@ public class PlayerScreenTest {
         activity.newIntent(tap);
         waitFor(() -> find(main.getSupportFragmentManager(), PlayerFragment.class) != null);
         assertNotNull("no player after the tap", find(main.getSupportFragmentManager(), PlayerFragment.class));
+        // A second tap with the player open shows it and adds none: Back then closes it.
+        activity.newIntent(tap);
+        idle();
+        assertEquals("players after a second tap", 1, main.getSupportFragmentManager().getFragments().stream().filter(PlayerFragment.class::isInstance).count());
+        main.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertNull("a player after Back", find(main.getSupportFragmentManager(), PlayerFragment.class));
         // With the app closed, the tap starts it on the player, and Back leaves Home.
         activity.pause().stop().destroy();
         activity = Robolectric.buildActivity(MainActivity.class, tap).setup();

@@ -218,6 +218,15 @@ public final class MainActivity extends MvpAppCompatActivity implements MainView
 
     @Override
     public final void openPlayerIfExists() {
+        // A player already open (the notification's tap with the player open) is shown, with the
+        // screens over it closed, and no second one is added over it.
+        FragmentManager screens = getSupportFragmentManager();
+        if (screens.findFragmentByTag("PlayerFragment") != null) {
+            if (!screens.isStateSaved()) {
+                screens.popBackStack("PlayerFragment", 0);
+            }
+            return;
+        }
         getRouter().navigate(new NavDestination(new PlayerFragmentFactory(), 1));
     }
 
