@@ -3,7 +3,7 @@ package app.home.jobs;
 import app.ui.folder.CreateFolderView;
 import moxy.MvpView;
 import moxy.viewstate.ViewCommand;
-import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.AddToEndSingleTagStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 
 public final class BooleanViewCommand extends ViewCommand {
@@ -50,7 +50,9 @@ public final class BooleanViewCommand extends ViewCommand {
       if (type == 6) {
          return OneExecutionStateStrategy.class;
       }
-      return AddToEndSingleStrategy.class;
+      // By tag: AddToEndSingleStrategy replaces a queued command of the same class, and all types
+      // share this one class, so each type's value replaced another's and was not replayed.
+      return AddToEndSingleTagStrategy.class;
    }
 
    @Override

@@ -17,6 +17,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import app.di.modules.PreferenceFlowHolder;
+import app.home.jobs.HomeFragment;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
@@ -25,6 +26,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import net.galvivik.helper.NativeLibraryDirShadow;
 import net.galvivik.helper.ProcessReset;
+import net.galvivik.helper.R;
 import net.galvivik.helper.Touch;
 import net.galvivik.helper.feature.onboarding.OnboardingActivity;
 import net.galvivik.helper.main.MainActivity;
@@ -35,9 +37,12 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import databinding.FragmentHomeBinding;
 import onboardbinding.MaterialInfoBinding;
 
 /** The start as a launcher makes it: App from the manifest, then the launcher activity. */
@@ -85,11 +90,26 @@ public class SplashActivityTest {
         Intent next = nextStarted(launch(), 15);
         assertNotNull("the splash opened nothing", next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, next).setup();
+        MainActivity main = controller.get();
         ShadowLooper.idleMainLooper();
         Menu tabs = main.getBinding().bottomNavigationBar.getMenu();
         assertEquals(2, tabs.size());
         assertTrue(main.getBinding().bottomNavigationBar.isShown());
+        String title = main.getString(R.string.title);
+        assertEquals(title, home(main).title.getText().toString());
+        assertFalse("the timer banner shows", home(main).header.root.isShown());
+        // A theme change or a rotation recreates the main screen (whose start reads the shared
+        // storage volume): the presenter replays Home's state to its new view.
+        ShadowEnvironment.addExternalDir("storage");
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        assertEquals(title, home(controller.get()).title.getText().toString());
+        assertFalse("the timer banner shows", home(controller.get()).header.root.isShown());
+    }
+
+    private static FragmentHomeBinding home(MainActivity main) {
+        return ((HomeFragment) main.getSupportFragmentManager().findFragmentByTag("browser_tag")).getBinding();
     }
 
     /** Each view is shown with a size, and none lies over another: a user sees each whole. */
