@@ -3,6 +3,7 @@ package account;
 import static account.AccountScreens.find;
 import static account.AccountScreens.shown;
 import static account.AccountScreens.waitFor;
+import static org.junit.Assert.assertEquals;
 
 import androidx.fragment.app.FragmentManager;
 
@@ -18,6 +19,7 @@ import kotlinx.coroutines.BuildersKt;
 import net.galvivik.helper.NativeLibraryDirShadow;
 import net.galvivik.helper.ProcessReset;
 import net.galvivik.helper.R;
+import net.galvivik.helper.Touch;
 import net.galvivik.helper.main.MainActivity;
 
 import org.junit.After;
@@ -57,7 +59,11 @@ public class EntranceOfferTest {
     public void closeLeavesTheOffer() throws Exception {
         MainActivity main = AccountScreens.main(null);
         FragmentManager fm = main.getSupportFragmentManager();
-        openOffer(main).requireView().findViewById(R.id.entranceOfferClose).performClick();
+        EntranceOfferFragment offer = openOffer(main);
+        // The offer takes a touch at the bar's Files item under it: the tab stays.
+        Touch.tap(main.getBinding().bottomNavigationBar.findViewById(R.id.action_files));
+        assertEquals("the tab under the offer switched", R.id.action_browser, main.getBinding().bottomNavigationBar.getSelectedItemId());
+        offer.requireView().findViewById(R.id.entranceOfferClose).performClick();
         waitFor("the offer to close", () -> find(fm, EntranceOfferFragment.class) == null);
     }
 }

@@ -4,6 +4,7 @@ import static account.AccountScreens.find;
 import static account.AccountScreens.shown;
 import static account.AccountScreens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import androidx.fragment.app.FragmentManager;
 
@@ -77,10 +78,16 @@ public class ManageSubscriptionTest {
         // The app shows the day before the next charge as the end.
         assertEquals(days.format(day("2027-01-19")), screen.endDateText.getText().toString());
         assertEquals(main.getString(R.string.subscription_2, "$", 4.99), screen.priceText.getText().toString());
+        // The screen takes a touch at the bar's Files item under it: the tab stays.
+        Touch.tap(main.getBinding().bottomNavigationBar.findViewById(R.id.action_files));
+        assertEquals("the tab under the screen switched", R.id.action_browser, main.getBinding().bottomNavigationBar.getSelectedItemId());
 
         Touch.tap(screen.cancelButton);
         Touch.tap(shown(fm, ConfirmCancelSubscriptionFragment.class).requireView().findViewById(R.id.materialButton16));
         shown(fm, CancelSubscriptionFragment.class);
+        // The cancelling screen takes a touch at the Cancel button under it: no second confirmation.
+        Touch.tap(screen.cancelButton);
+        assertNull("the confirmation asked again", find(fm, ConfirmCancelSubscriptionFragment.class));
         ShadowLooper.shadowMainLooper().idleFor(Duration.ofSeconds(3)); // the page waits 3 s before cancelling
         waitFor("the cancel request", () -> server.cancelDate(4711) != null);
         assertEquals(LocalDate.now(ZoneOffset.UTC).toString(), server.cancelDate(4711));

@@ -392,6 +392,11 @@ public class FilesJobsTest {
         RenameFileDialog rename = await("the rename dialog", () -> shown(files.getChildFragmentManager(), RenameFileDialog.class) != null)
                 ? (RenameFileDialog) shown(files.getChildFragmentManager(), RenameFileDialog.class) : null;
         idle();
+        // Emptied, the field keeps the sheet's width.
+        rename.getBinding().editName.setText("");
+        idle();
+        View sheet = (View) rename.getBinding().editName.getParent();
+        assertEquals("the emptied field's width", sheet.getWidth() - sheet.getPaddingLeft() - sheet.getPaddingRight(), rename.getBinding().editName.getWidth());
         // A refused name: its error shows and the field stays in reach.
         rename.getBinding().editName.setText("memo.");
         assertTrue(await("the error", () -> rename.getBinding().errorText.isShown()));

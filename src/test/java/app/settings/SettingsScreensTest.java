@@ -3,6 +3,7 @@ package app.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -359,6 +360,8 @@ public class SettingsScreensTest {
         assertEquals("Errors only", inApp.getText().toString());
         Fragment modes = open(notifications.requireView().findViewById(R.id.linearLayoutCompat3));
         assertEquals(SettingsNotificationTypeFragment.class, modes.getClass());
+        // A touch beside its title, on the row under the screen, opens no second one.
+        tapUnder(notifications.requireView().findViewById(R.id.linearLayoutCompat3));
         View all = modes.requireView().findViewById(R.id.notificationModeAllDownloads);
         assertEquals("All downloads", ((TextView) all).getText().toString());
         all.setPressed(true);
@@ -377,6 +380,8 @@ public class SettingsScreensTest {
         waitFor(dialog.radioTwo::isChecked);
         ShadowLooper.idleMainLooper();
         assertFalse("the loading panel shows", dialog.loadingLayout.isShown());
+        // A touch beside the themes, on the hub's Download settings row under the screen, opens nothing.
+        tapUnder(hub.requireView().findViewById(R.id.textView43));
         // Dark applies the night mode, which recreates the main screen; its start checks the
         // all-files grant, which reads the host's shared storage volume.
         ShadowEnvironment.addExternalDir("storage");
@@ -414,6 +419,13 @@ public class SettingsScreensTest {
     private static void touch(View view) {
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         Touch.tap(view);
+    }
+
+    /** Taps the middle of a view under the screen on top, where none of that screen's views lie: the screen stays on top. */
+    private void tapUnder(View under) {
+        Fragment screen = top();
+        Touch.tap(under);
+        assertSame(screen, top());
     }
 
     /** Clicks the view and returns the screen then on top. */
