@@ -2,12 +2,12 @@ package app.gallery
 
 import android.content.Intent
 import android.os.Bundle
-import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.MimeTypeMap
 import android.widget.FrameLayout
+import android.widget.LinearLayout
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
@@ -17,6 +17,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
@@ -27,6 +28,8 @@ import app.convert.ConvertFlowHolder
 import app.core.WorkUtils
 import app.fileinfo.FileInfoLoader
 import app.fileinfo.FileInfoParams
+import app.filepicker.BackPressedCallback
+import app.flow.SwitchingFlowCollector
 import app.mediafiles.MediaType
 import app.navigation.NavDestination
 import app.navigation.Router
@@ -82,6 +85,20 @@ class FilesFragment : Fragment() {
         ViewModelFactory(this, { requireActivity() }, 6).invoke() as EventViewModel
     }
 
+    /**
+     * Back in All files goes one folder up (kind 4); SwitchingFlowCollector kind 19 turns it on while
+     * the trail there holds more than one crumb.
+     */
+    private val back = BackPressedCallback(this)
+
+    /** Registers back while this tab shows with no screen above it (on the activity's back stack or its own), else takes it away. */
+    private val placeBack = FragmentManager.OnBackStackChangedListener {
+        back.remove()
+        if (view != null && !isHidden && parentFragmentManager.backStackEntryCount == 0 && childFragmentManager.backStackEntryCount == 0) {
+            requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, back)
+        }
+    }
+
     /** The media store's consent to trash files; ScreenResultHandler hands its result to the view model. */
     private val consentLauncher: ActivityResultLauncher<IntentSenderRequest> =
         registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult(), ScreenResultHandler(this, 0) as ActivityResultCallback<ActivityResult>)
@@ -97,9 +114,11 @@ class FilesFragment : Fragment() {
         composeView.setContent { SetupLambda(this, 0).invoke(currentComposer, 0) }
         // The container above the screen holds the child screens it opens (the move screen).
         val root = FrameLayout(requireContext())
-        root.addView(composeView)
-        // The conversion's progress (ComposeFragment, whose view model is this screen's) lies at its foot.
-        root.addView(FrameLayout(requireContext()).also { it.id = R.id.progress }, FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM))
+        // The conversion's progress (ComposeFragment, whose view model is this screen's) lies at its
+        // foot, below the screen, whose list and selection bar end above it.
+        val column = LinearLayout(requireContext()).also { it.orientation = LinearLayout.VERTICAL; root.addView(it) }
+        column.addView(composeView, LinearLayout.LayoutParams(-1, 0, 1f))
+        column.addView(FrameLayout(requireContext()).also { it.id = R.id.progress }, LinearLayout.LayoutParams(-1, -2))
         this.container = FrameLayout(requireContext()).also { it.id = R.id.container; root.addView(it) }
         return root
     }
@@ -113,6 +132,10 @@ class FilesFragment : Fragment() {
                 tabViewModel.eventFlow.collect(StateFlowCollectorLambda(this@FilesFragment, 1))
             }
         }
+        viewLifecycleOwner.lifecycleScope.launch { tabViewModel.uiState.collect(SwitchingFlowCollector(19, back)) }
+        parentFragmentManager.addOnBackStackChangedListener(placeBack)
+        childFragmentManager.addOnBackStackChangedListener(placeBack)
+        placeBack.onBackStackChanged()
         // The file of a download notification (MainPresenter.processIntent): the all-files tab opens its folder.
         viewLifecycleOwner.lifecycleScope.launch {
             get<app.di.modules.StateHolder>().channel.collect { path ->
@@ -125,12 +148,19 @@ class FilesFragment : Fragment() {
         }
     }
 
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        placeBack.onBackStackChanged()
+    }
+
     private fun showInAllFiles(path: String) {
         tabViewModel.handleIntent(SelectTab(0))
         tabViewModel.handleIntent(AllFilesNavigateTo(File(path).parent ?: path))
     }
 
     override fun onDestroyView() {
+        parentFragmentManager.removeOnBackStackChangedListener(placeBack)
+        childFragmentManager.removeOnBackStackChangedListener(placeBack)
         container = null
         super.onDestroyView()
     }

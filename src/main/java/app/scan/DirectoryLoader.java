@@ -27,6 +27,8 @@ public final class DirectoryLoader {
     public final CoroutineScope scope;
     /** The running scan; null until the first load. */
     public Job job;
+    /** The first load's crumb (LoadPathTask's: the Files root, "Storage"); null until the first load. */
+    public BreadcrumbSegment root;
 
     public DirectoryLoader(Function1 onState, CoroutineScope scope) {
         this.onState = onState;
@@ -35,17 +37,21 @@ public final class DirectoryLoader {
 
     /**
      * Opens a folder: the crumbs of the folders that hold it (and its own) stay, and each folder
-     * below the last of them gets one named after it (with none of them, the folder alone), so a
-     * row's folder adds one crumb and a file's folder shown from elsewhere gets the trail from the
-     * root down to it.
+     * below the last of them gets one named after it, so a row's folder adds one crumb and a file's
+     * folder shown from elsewhere gets the trail from the root down to it. With none of them (none
+     * shown yet, as when "Show in Files" opens the screen before its first load has reported), the
+     * trail starts at the first load's crumb, the root, when that holds the folder; else at the
+     * folder alone.
      */
     public void openDirectory(String path, ImmutableList currentBreadcrumbs, SortType sortType) {
         int kept = 0;
         while (kept < currentBreadcrumbs.size() && (path + "/").startsWith(((BreadcrumbSegment) currentBreadcrumbs.get(kept)).path + "/")) kept++;
         List<BreadcrumbSegment> breadcrumbs = new ArrayList<>(currentBreadcrumbs.subList(0, kept));
-        String top = kept == 0 ? new File(path).getParent() : breadcrumbs.get(kept - 1).path;
+        if (kept == 0 && root != null && (path + "/").startsWith(root.path + "/")) breadcrumbs.add(root);
+        int above = breadcrumbs.size();
+        String top = above == 0 ? new File(path).getParent() : breadcrumbs.get(above - 1).path;
         for (File folder = new File(path); folder != null && !folder.getPath().equals(top); folder = folder.getParentFile()) {
-            breadcrumbs.add(kept, new BreadcrumbSegment(folder.getPath(), folder.getName()));
+            breadcrumbs.add(above, new BreadcrumbSegment(folder.getPath(), folder.getName()));
         }
         loadDirectory(path, ExtensionsKt.toImmutableList(breadcrumbs), sortType);
     }
@@ -75,6 +81,10 @@ public final class DirectoryLoader {
     public void loadDirectory(String path, ImmutableList breadcrumbs, SortType sortType) {
         if (path.length() == 0) {
             return;
+        }
+        // The first load is the store's own, which its bootstrapper (LoadPathTask) starts at the root.
+        if (this.job == null) {
+            this.root = (BreadcrumbSegment) CollectionsKt.firstOrNull(breadcrumbs);
         }
         this.onState.invoke(DownloadState.INSTANCE);
         Job running = this.job;

@@ -293,16 +293,36 @@ public class FilesJobsTest {
             // While it converts the screen shows its progress, looked for as the looper runs the progress's animation.
             View progress = await("the progress", () -> shown(files.getChildFragmentManager(), ComposeFragment.class) != null)
                     ? shown(files.getChildFragmentManager(), ComposeFragment.class).getView() : null;
-            boolean[] seen = {false};
+            // This time the video is selected (a long press) and converted by the selection's bar, which stays.
+            SemanticsNode row = node(screen(files.getView()), "clip.mp4");
+            while (!row.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) row = row.getParent();
+            row.getConfig().get(SemanticsActions.INSTANCE.getOnLongClick()).getAction().invoke();
+            idle();
+            String convert = main.getString(R.string.trash_definition);
+            View frame = files.requireView().findViewById(R.id.progress);
+            View list = screen(files.getView()).getView();
+            // Once the progress shows: the selection bar's top and bottom, the frame's top and the list's bottom, in the window.
+            float[] seen = new float[4];
             Handler handler = new Handler(Looper.getMainLooper());
             handler.post(new Runnable() {
                 public void run() {
-                    seen[0] = find(screen(progress).getSemanticsOwner().getUnmergedRootSemanticsNode(), main.getString(R.string.files_screen_2, "clip.mp4")) != null;
-                    if (!seen[0]) handler.postDelayed(this, 50);
+                    if (find(screen(progress).getSemanticsOwner().getUnmergedRootSemanticsNode(), main.getString(R.string.files_screen_2, "clip.mp4")) != null && frame.getHeight() > 0) {
+                        SemanticsNode bar = find(screen(files.getView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), convert);
+                        while (!bar.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) bar = bar.getParent();
+                        int[] at = new int[2];
+                        frame.getLocationInWindow(at);
+                        seen[0] = bar.getBoundsInWindow().getTop();
+                        seen[1] = bar.getBoundsInWindow().getBottom();
+                        seen[2] = at[1];
+                        list.getLocationInWindow(at);
+                        seen[3] = at[1] + list.getHeight();
+                    } else handler.postDelayed(this, 50);
                 }
             });
-            chooseInItemMenu("clip.mp4", main.getString(R.string.trash_definition));
-            assertTrue("the conversion's progress", seen[0]);
+            tap(screen(files.getView()), node(screen(files.getView()), convert));
+            assertTrue(await("the conversion's progress", () -> seen[2] > 0));
+            assertTrue("the progress (from " + seen[2] + ") covers the selection bar (" + seen[0] + "-" + seen[1] + ")", seen[1] <= seen[2]);
+            assertTrue("the list (to " + seen[3] + ") runs under the progress (from " + seen[2] + ")", seen[3] <= seen[2]);
             assertTrue(await("the conversion's work", () -> work(main, "convert_unique_work") != null));
             File mp3 = new File(dir, "clip.mp3");
             assertTrue(await("the mp3", () -> mp3.length() > 0 && work(main, "convert_unique_work").isFinished()));

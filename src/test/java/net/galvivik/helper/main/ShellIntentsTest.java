@@ -43,6 +43,7 @@ import app.storage.DownloadPathManager;
 import app.storage.PathRescanner;
 import app.fetch.adapter.ContentRepositoryImpl;
 import app.gallery.FilesFragment;
+import app.scan.BreadcrumbSegment;
 import app.player.queue.MediaPlayerQueue;
 
 import com.tencent.mmkv.MMKV;
@@ -188,11 +189,41 @@ public class ShellIntentsTest {
         assertFalse(shown(main, "browser_tag"));
         assertEquals(R.id.action_files, main.getBinding().bottomNavigationBar.getSelectedItemId());
         assertEquals(clip.getParent(), folderOf(main));
+        // From a cold start, too, the trail runs from the Files root ("Storage") down to the folder, and Back goes up one.
+        // Here the path always comes first: its emit was queued on the main looper during start, ahead of the first load's answer.
+        String root = ((DownloadPathManager) koinGet(PathRescanner.class)).getExternalStorageRoot();
+        assertEquals(List.of(root, clip.getParentFile().getParent(), clip.getParent()), crumbsOf(main));
+        assertEquals(main.getString(R.string.definition), ((BreadcrumbSegment) ((app.scan.State) files(main).getTabViewModel().allFilesStore.getState()).breadcrumbs.get(0)).displayName);
+        main.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(() -> clip.getParentFile().getParent().equals(folderOf(main)));
+        assertEquals(List.of(root, clip.getParentFile().getParent()), crumbsOf(main));
+        // A screen above the tab takes Back first, and a hidden tab takes none (going up would load at once).
+        main.getSupportFragmentManager().beginTransaction().add(R.id.screens_layout, new Fragment()).addToBackStack(null).commit();
+        ShadowLooper.idleMainLooper();
+        main.getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, main.getSupportFragmentManager().getBackStackEntryCount());
+        main.getBinding().bottomNavigationBar.setSelectedItemId(R.id.action_browser);
+        ShadowLooper.idleMainLooper();
+        main.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals(List.of(root, clip.getParentFile().getParent()), crumbsOf(main));
+        assertFalse("the files tab went up", ((app.scan.State) files(main).getTabViewModel().allFilesStore.getState()).isLoading);
+    }
+
+    private static FilesFragment files(MainActivity main) {
+        return (FilesFragment) main.getSupportFragmentManager().findFragmentByTag("files_tag");
+    }
+
+    /** The paths of the all-files list's crumbs. */
+    private static List<String> crumbsOf(MainActivity main) {
+        List<String> crumbs = new ArrayList<>();
+        for (Object crumb : ((app.scan.State) files(main).getTabViewModel().allFilesStore.getState()).breadcrumbs) crumbs.add(((BreadcrumbSegment) crumb).path);
+        return crumbs;
     }
 
     /** The folder the files tab's all-files list shows. */
     private static String folderOf(MainActivity main) {
-        FilesFragment files = (FilesFragment) main.getSupportFragmentManager().findFragmentByTag("files_tag");
+        FilesFragment files = files(main);
         return files == null ? null : ((app.scan.State) files.getTabViewModel().allFilesStore.getState()).currentPath;
     }
 
