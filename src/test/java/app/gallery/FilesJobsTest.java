@@ -338,6 +338,9 @@ public class FilesJobsTest {
     public void searchFindsFilesByNameAndAResultsShowFileOpensItsFolderInAllFiles() throws Exception {
         openFilesTab();
         new File(dir, "Sub").setLastModified(System.currentTimeMillis() + 60_000);
+        // Only the rows on screen are composed: song.mp3, the third file written, must not depend on
+        // the clock's tick to be among them when Show file comes back to its folder.
+        new File(dir, "song.mp3").setLastModified(System.currentTimeMillis() + 30_000);
         click(node(screen(files.getView()), main.getString(R.string.all_files_tab)));
         click(node(screen(files.getView()), dir.getName()));
         click(node(screen(files.getView()), "Sub"));
