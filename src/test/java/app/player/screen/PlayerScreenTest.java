@@ -387,10 +387,20 @@ public class PlayerScreenTest {
         main = activity.get();
         waitFor(() -> find(main.getSupportFragmentManager(), PlayerFragment.class) != null);
         assertNotNull("no player after a fresh start", find(main.getSupportFragmentManager(), PlayerFragment.class));
+        // A rotation or theme change recreates it: the one player is restored and none added.
+        activity.recreate();
+        main = activity.get();
+        idle();
+        assertEquals("players after a recreation", 1, main.getSupportFragmentManager().getFragments().stream().filter(PlayerFragment.class::isInstance).count());
         main.getOnBackPressedDispatcher().onBackPressed();
         idle();
         Fragment home = main.getSupportFragmentManager().findFragmentByTag("browser_tag");
         assertTrue("no Home under the player", home != null && home.requireView().isShown() && home.requireView().getHeight() > 0);
+        // The closed player stays closed through a recreation.
+        activity.recreate();
+        main = activity.get();
+        idle();
+        assertNull("a player after Back and a recreation", find(main.getSupportFragmentManager(), PlayerFragment.class));
     }
 
     private static int icon(ImageView view) {

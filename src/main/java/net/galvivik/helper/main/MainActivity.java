@@ -640,7 +640,9 @@ public final class MainActivity extends MvpAppCompatActivity implements MainView
         Bundle extras = getIntent().getExtras();
         // Only "paywall" and "player" are acted on. A missing extra or any other value is ignored.
         String string = extras != null ? extras.getString("go_to") : null;
-        if (string != null) {
+        // Only when nothing was restored: a recreation (rotation, theme change) restores the screen
+        // opened at the start, or its closing, and the launch intent stays the same.
+        if (string != null && (bundle == null || this.startedFresh)) {
             switch (string) {
                 case "paywall":
                     getRouter().navigate(new NavDestination(new PaywallScreen(SubscriptionEvent.Notification.getEventName()), 1));
