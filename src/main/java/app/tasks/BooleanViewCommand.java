@@ -16,7 +16,7 @@ import settings.notification.NotificationTypeView;
 
 import moxy.MvpView;
 import moxy.viewstate.ViewCommand;
-import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.AddToEndSingleTagStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.StateStrategy;
 
@@ -41,7 +41,7 @@ public final class BooleanViewCommand extends ViewCommand {
 
     // Moxy tag of the view method each command type calls
     private static String commandName(int tag) {
-        // AddToEndSingleStrategy keeps only the latest command with the same name, so renaming a
+        // AddToEndSingleTagStrategy keeps only the latest command with the same name, so renaming a
         // case changes which earlier commands a new one replaces. Tag 0 and any tag not listed get
         // the default name.
         switch (tag) {
@@ -131,7 +131,10 @@ public final class BooleanViewCommand extends ViewCommand {
                 // them again.
                 return OneExecutionStateStrategy.class;
             default:
-                return AddToEndSingleStrategy.class;
+                // By tag: AddToEndSingleStrategy replaces a queued command of the same class, and
+                // every tag shares this one class, so a view state's booleans replaced each other
+                // and only the last was replayed.
+                return AddToEndSingleTagStrategy.class;
         }
     }
 

@@ -76,6 +76,7 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -93,6 +94,7 @@ public class SettingsScreensTest {
     private ReleaseServer server;
     private SignInServer api;
     private MainActivity main;
+    private ActivityController<MainActivity> controller;
 
     @After
     public void stopProcess() throws ReflectiveOperationException {
@@ -220,6 +222,9 @@ public class SettingsScreensTest {
         settings = open(row);
         assertTrue(((CompoundButton) settings.requireView().findViewById(R.id.switchCompat2)).isChecked());
         assertFalse("autoplay", ((CompoundButton) settings.requireView().findViewById(R.id.switchCompat)).isChecked());
+        // Recreated (a rotation), it still hides the codec row, as this flavour does.
+        settings = recreated();
+        assertFalse("the codec row shows", settings.requireView().findViewById(R.id.constraintLayout11).isShown());
     }
 
     @Test
@@ -370,6 +375,9 @@ public class SettingsScreensTest {
         modes.requireView().findViewById(R.id.notificationTypeBack).performClick();
         idle(2);
         waitFor(() -> "All downloads".equals(inApp.getText().toString()));
+        // Recreated (a rotation), it still hides the Show notifications row, as this flavour does.
+        notifications = recreated();
+        assertFalse("the Show notifications row shows", notifications.requireView().findViewById(R.id.linearLayoutCompat2).isShown());
     }
 
     @Test
@@ -391,6 +399,18 @@ public class SettingsScreensTest {
         // The mode is the process's: light again for the next test's start.
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         ShadowLooper.idleMainLooper();
+        // The hub, recreated with the main screen, still hides Connected accounts, as this flavour does.
+        main = controller.get();
+        assertFalse("Connected accounts shows", shown(SettingsFragment.class).requireView().findViewById(R.id.textView39).isShown());
+    }
+
+    /** Recreates the main screen, as a rotation does (its start reads the shared storage volume); the screen then on top. */
+    private Fragment recreated() throws InterruptedException {
+        ShadowEnvironment.addExternalDir("storage");
+        controller.recreate();
+        main = controller.get();
+        idle(1);
+        return top();
     }
 
     private Fragment openHub() throws Exception {
@@ -402,7 +422,8 @@ public class SettingsScreensTest {
         PreferenceFlowHolder done = GlobalContext.INSTANCE.get()
                 .get(JvmClassMappingKt.getKotlinClass(PreferenceFlowHolder.class), null, null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(done.invoke(), cont));
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        main = controller.get();
         idle(1);
         return (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("browser_tag");
     }
