@@ -27,6 +27,7 @@ import net.galvivik.helper.main.MainActivity;
 import net.galvivik.helper.splash.SplashActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The account screens' tests start here: the main screen as the splash opens it, the fragments it shows. */
@@ -36,6 +37,11 @@ public final class AccountScreens {
 
     /** The splash launched as a launcher does, then the main screen it opens, with the extra go_to given (or none). */
     public static MainActivity main(String goTo) throws InterruptedException {
+        return mainController(goTo).get();
+    }
+
+    /** The same main screen's controller, to recreate it as a rotation does. */
+    public static ActivityController<MainActivity> mainController(String goTo) throws InterruptedException {
         Activity splash = Robolectric.buildActivity(SplashActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
         Intent next = null;
@@ -48,7 +54,7 @@ public final class AccountScreens {
         // A first start opens onboarding; the main screen marks it done as it opens.
         Intent mainIntent = new Intent(splash, MainActivity.class);
         if (goTo != null) mainIntent.putExtra("go_to", goTo);
-        return Robolectric.buildActivity(MainActivity.class, mainIntent).setup().get();
+        return Robolectric.buildActivity(MainActivity.class, mainIntent).setup();
     }
 
     /** Taps "I already have Pro" on the paywall shown; it lies below the plans, so the paywall is scrolled to it first. */

@@ -28,7 +28,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowEnvironment;
 
 /**
  * Subscribe on this flavour's paywall: the paywall closes, the trial check runs, and with no trial
@@ -59,6 +61,21 @@ public class PaywallSubscribeTest {
         Touch.tap(paywall.getBinding().ivAgree);
         Touch.tap(action);
         shown(fm, DisableAdsDialog.class);
+        waitFor("the paywall to close", () -> find(fm, SubscriptionHostFragment.class) == null);
+    }
+
+    @Test
+    public void thePaywallRecreatedShowsItsPricesAndItsArrowClosesIt() throws Exception {
+        // The notice's tap opens the paywall (go_to=paywall).
+        ActivityController<MainActivity> controller = AccountScreens.mainController("paywall");
+        shown(controller.get().getSupportFragmentManager(), SubscriptionPricesFastFragment.class);
+        // A rotation recreates the main screen (whose start reads the shared storage volume).
+        ShadowEnvironment.addExternalDir("storage");
+        controller.recreate();
+        FragmentManager fm = controller.get().getSupportFragmentManager();
+        DialogSubscriptionPricesFastBinding paywall = shown(fm, SubscriptionPricesFastFragment.class).getBinding();
+        assertTrue("the prices screen is not shown", paywall.tvMonthTitle.isShown());
+        Touch.tap(paywall.btnBack);
         waitFor("the paywall to close", () -> find(fm, SubscriptionHostFragment.class) == null);
     }
 

@@ -19,10 +19,11 @@ public final class SubscriptionHostFragment extends androidx.fragment.app.Dialog
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         ma.l_2.e("inflater", layoutInflater);
-        // The container is built in code with a generated id because the child transaction below
+        // The container is built in code with a fixed id because the child transaction below
         // needs a view id to add into.
+        // The prices screen restored after a recreation (rotation) is put back by that same id.
         View frameLayout = new FrameLayout(requireContext());
-        frameLayout.setId(View.generateViewId());
+        frameLayout.setId(net.galvivik.helper.R.id.subscriptionHostContainer);
         // -1 is MATCH_PARENT for both width and height.
         frameLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         return frameLayout;
