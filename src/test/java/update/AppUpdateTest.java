@@ -14,15 +14,24 @@ import android.view.View;
 
 import androidx.core.content.pm.PackageInfoCompat;
 
+import api.ApiClient;
+
 import app.di3.LocalApiRedirect;
 import app.update2.ReleaseServer;
 
 import databinding.ActivityUpdateBinding;
 
+import downloader.AbstractDownloadListener;
+
+import downloads.State;
+
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Random;
+import java.util.concurrent.Semaphore;
+
+import kotlin.jvm.JvmClassMappingKt;
 
 import net.galvivik.helper.NativeLibraryDirShadow;
 import net.galvivik.helper.ProcessReset;
@@ -35,9 +44,11 @@ import net.galvivik.helper.splash.SplashActivityTest;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -77,12 +88,36 @@ public class AppUpdateTest {
 
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Intent open = nextStarted(main, UpdateActivity.class.getName());
-        UpdateActivity update = Robolectric.buildActivity(UpdateActivity.class, open).setup().get();
+        ActivityController<UpdateActivity> controller = Robolectric.buildActivity(UpdateActivity.class, open).setup();
+        UpdateActivity update = controller.get();
         ShadowLooper.idleMainLooper();
         ActivityUpdateBinding screen = update.getBinding();
         // The icon, the message and the button, each in its own place.
         SplashActivityTest.apart(screen.ivIcon, update.findViewById(R.id.viewBindingFactoryView14), screen.btnUpdate);
+        // The download holds before its end (its last progress) until the screen has been rotated.
+        Semaphore rest = new Semaphore(0);
+        ((ApiClient) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ApiClient.class), null, null))
+                .a(new AbstractDownloadListener() {
+                    @Override
+                    public void onProgress(State download, long downloadedBytes, long speed) {
+                        if (downloadedBytes == download.totalBytes) {
+                            rest.acquireUninterruptibly();
+                        }
+                    }
+                });
         Touch.tap(screen.btnUpdate);
+        for (int i = 0; i < 75 && screen.progressBar.getProgress() == 0; i++) {
+            Thread.sleep(200);
+            ShadowLooper.idleMainLooper();
+        }
+        // A rotation recreates the screen while the download runs: its progress shows on.
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        update = controller.get();
+        screen = update.getBinding();
+        rest.release();
+        assertEquals("the Update block after a rotation", View.GONE, screen.llInfo.getVisibility());
+        assertEquals("the progress after a rotation", View.VISIBLE, screen.llProgress.getVisibility());
 
         Intent install = nextStarted(update, null);
         assertEquals(Intent.ACTION_VIEW, install.getAction());

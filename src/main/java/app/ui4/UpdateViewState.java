@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
-import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.AddToEndSingleTagStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.StateStrategy;
 
@@ -14,7 +14,8 @@ import moxy.viewstate.strategy.StateStrategy;
  * The view state of UpdateView (UpdatePresenter$$ViewStateProvider makes it): each call records a
  * command before handing it to the attached views, so a view attached later gets the queued ones
  * replayed by their strategy. The progress and the shown block stay; intents, errors, permission
- * requests and the exit are one-shot.
+ * requests and the exit are one-shot. All share one command class, so the kept ones replace by
+ * tag (AddToEndSingleStrategy replaces by class: each progress dropped the shown block).
  */
 public final class UpdateViewState extends MvpViewState<UpdateView> implements UpdateView {
 
@@ -52,7 +53,7 @@ public final class UpdateViewState extends MvpViewState<UpdateView> implements U
 
     @Override
     public void updateProgress(int percent) {
-        run(new Command("progress", AddToEndSingleStrategy.class, view -> view.updateProgress(percent)));
+        run(new Command("progress", AddToEndSingleTagStrategy.class, view -> view.updateProgress(percent)));
     }
 
     @Override
@@ -62,12 +63,12 @@ public final class UpdateViewState extends MvpViewState<UpdateView> implements U
 
     @Override
     public void showProgressView() {
-        run(new Command("block", AddToEndSingleStrategy.class, UpdateView::showProgressView));
+        run(new Command("block", AddToEndSingleTagStrategy.class, UpdateView::showProgressView));
     }
 
     @Override
     public void hideProgress() {
-        run(new Command("block", AddToEndSingleStrategy.class, UpdateView::hideProgress));
+        run(new Command("block", AddToEndSingleTagStrategy.class, UpdateView::hideProgress));
     }
 
     @Override
