@@ -14,6 +14,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.PixelFormat;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.CancellationSignal;
@@ -346,6 +348,9 @@ public class FilesJobsTest {
         click(node(screen(files.getView()), "Sub"));
         click(node(screen(files.getView()), main.getString(R.string.media_tab_5)));
         SearchFragment search = openSearch();
+        // The screen hides the folder's list and the bar under it.
+        Drawable background = search.requireView().getBackground();
+        assertTrue("the screen has no opaque background: " + background, background != null && background.getOpacity() == PixelFormat.OPAQUE);
         search.getBinding().etSearch.setText("nowhere");
         assertTrue(await("nothing found", () -> search.getBinding().tvNoticeTitle.isShown()));
         search.getBinding().etSearch.setText("clip");

@@ -9,12 +9,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.view.Menu;
 import android.view.View;
 
 import java.time.Duration;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import app.di.modules.PreferenceFlowHolder;
 import app.home.jobs.HomeFragment;
@@ -87,7 +91,8 @@ public class SplashActivityTest {
         PreferenceFlowHolder done = GlobalContext.INSTANCE.get()
                 .get(JvmClassMappingKt.getKotlinClass(PreferenceFlowHolder.class), null, null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(done.invoke(), cont));
-        Intent next = nextStarted(launch(), 15);
+        Activity splash = launch();
+        Intent next = nextStarted(splash, 15);
         assertNotNull("the splash opened nothing", next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, next).setup();
@@ -106,6 +111,11 @@ public class SplashActivityTest {
         ShadowLooper.idleMainLooper();
         assertEquals(title, home(controller.get()).title.getText().toString());
         assertFalse("the timer banner shows", home(controller.get()).header.root.isShown());
+        // Back twice at the main screen's root leaves the app: no activity is left in the task.
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        assertEquals("left in the task", List.of(), Stream.of(splash, controller.get()).filter(a -> !a.isFinishing())
+                .map(a -> a.getClass().getSimpleName()).collect(Collectors.toList()));
     }
 
     private static FragmentHomeBinding home(MainActivity main) {
@@ -132,8 +142,12 @@ public class SplashActivityTest {
         return Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
     }
 
-    /** Lets up to the given seconds pass (background work runs on real threads meanwhile). */
-    private static Intent nextStarted(Activity activity, int seconds) throws InterruptedException {
+    /**
+     * Lets up to the given seconds pass (background work runs on real threads meanwhile). The host's
+     * part, which Robolectric leaves out: an activity the manifest marks no-history is finished
+     * when it has started another.
+     */
+    private static Intent nextStarted(Activity activity, int seconds) throws Exception {
         Intent next = null;
         for (int second = 0; second < seconds && next == null; second++) {
             ShadowLooper.idleMainLooper();
@@ -141,6 +155,8 @@ public class SplashActivityTest {
             Thread.sleep(200);
             ShadowLooper.shadowMainLooper().idleFor(Duration.ofSeconds(1));
         }
+        int flags = activity.getPackageManager().getActivityInfo(activity.getComponentName(), 0).flags;
+        if (next != null && (flags & ActivityInfo.FLAG_NO_HISTORY) != 0) activity.finish();
         return next;
     }
 }
