@@ -2,7 +2,7 @@ package app.tasks;
 
 import moxy.MvpView;
 import moxy.viewstate.ViewCommand;
-import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.AddToEndSingleTagStrategy;
 
 /**
  * The generated Moxy view states' StringViewCommand: a command of a generated Moxy view state that hands one String to a view method. The int id picks the view
@@ -13,7 +13,10 @@ public final class StringViewCommand extends ViewCommand {
     public final int id;
 
     public StringViewCommand(String value, int tag) {
-        super(tagName(tag), AddToEndSingleStrategy.class);
+        // By tag: AddToEndSingleStrategy replaces a queued command of the same class, and every id
+        // shares this one class, so a view state's strings replaced each other and only the last
+        // was replayed. Within a view state the tags of different methods are distinct.
+        super(tagName(tag), AddToEndSingleTagStrategy.class);
         this.value = value;
         this.id = tag;
     }

@@ -254,6 +254,8 @@ public class SettingsScreensTest {
         TermsPolicyFragment page = (TermsPolicyFragment) open(about.requireView().findViewById(R.id.textView73));
         waitFor(() -> shadowOf(page.getBinding().webView).getLastLoadedUrl() != null);
         assertTrue(shadowOf(page.getBinding().webView).getLastLoadedUrl().contains("terms"));
+        // Recreated (a rotation), the page keeps its title.
+        assertEquals("Terms of use", ((TermsPolicyFragment) recreated()).getBinding().textTitle.getText().toString());
     }
 
     @Test
@@ -318,6 +320,8 @@ public class SettingsScreensTest {
         Fragment check = about.getChildFragmentManager().findFragmentById(R.id.viewBinderFactoryView4);
         check.requireView().performClick();
         waitFor(() -> "You have the latest version".equals(ShadowToast.getTextOfLatestToast()));
+        // Recreated (a rotation), About keeps its title line.
+        assertEquals("Helper Pro", ((TextView) recreated().requireView().findViewById(R.id.viewBinderFactoryView17)).getText().toString());
     }
 
     @Test
@@ -335,6 +339,8 @@ public class SettingsScreensTest {
         waitFor(() -> questions.getChildAt(0).findViewById(R.id.titleView).getVisibility() == View.VISIBLE);
         TextView answer = questions.getChildAt(0).findViewById(R.id.titleView);
         assertTrue(answer.getText().toString().startsWith("Open the page with the video"));
+        // Recreated (a rotation), Support keeps its e-mail address.
+        assertEquals("support@example.com", ((TextView) recreated().requireView().findViewById(R.id.viewBinderFactoryView32)).getText().toString());
     }
 
     @Test
