@@ -19,6 +19,7 @@ import playlist.view.PlayListView;
 import moxy.MvpView;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.AddToEndSingleTagStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.StateStrategy;
 
@@ -148,7 +149,7 @@ public final class VisibilityCommand extends ViewCommand {
     // Moxy tag of the view method that each command id stands for
     private static String tagFor(int i) {
         String tag;
-        // Id 0 and any id without a case get the default tag. AddToEndSingleStrategy keeps only
+        // Id 0 and any id without a case get the default tag. AddToEndSingleTagStrategy keeps
         // the newest command per tag, so two methods sharing a tag on one view would overwrite
         // each other.
         switch (i) {
@@ -259,7 +260,10 @@ public final class VisibilityCommand extends ViewCommand {
             default:
                 // Every other id is state: the newest value per tag is replayed to a view that
                 // attaches later.
-                cls = AddToEndSingleStrategy.class;
+                // By tag: AddToEndSingleStrategy replaces a queued command of the same class, and
+                // every id shares this one class, so a view state's values replaced each other
+                // and only the last was replayed.
+                cls = AddToEndSingleTagStrategy.class;
                 break;
         }
         return cls;

@@ -254,6 +254,12 @@ public class PlayerScreenTest {
         assertNotNull("no option sheet from the audio file's menu", options);
         assertFalse(options.requireArguments().getBoolean("argument_is_video"));
         assertEquals(View.GONE, options.requireView().findViewById(R.id.llShuffle).getVisibility());
+        // Recreated (a rotation; its start reads the shared storage volume), the sheet keeps its audio mode.
+        ShadowEnvironment.addExternalDir("storage");
+        activity.recreate();
+        main = activity.get();
+        idle();
+        assertEquals("the shuffle row after a recreation", View.GONE, find(main.getSupportFragmentManager(), PlayerOptionDialog.class).requireView().findViewById(R.id.llShuffle).getVisibility());
     }
 
     @Test
