@@ -99,6 +99,16 @@ class FilesFragment : Fragment() {
         }
     }
 
+    /**
+     * Home and its browser (BaseMvpFragment) add a Back handler at each resume, hidden or not; so once a
+     * hidden tab has resumed (a return from the background), back is placed again, after theirs.
+     */
+    private val placeBackAfterHidden = object : FragmentManager.FragmentLifecycleCallbacks() {
+        override fun onFragmentResumed(fm: FragmentManager, f: Fragment) {
+            if (f.isHidden) placeBack.onBackStackChanged()
+        }
+    }
+
     /** The media store's consent to trash files; ScreenResultHandler hands its result to the view model. */
     private val consentLauncher: ActivityResultLauncher<IntentSenderRequest> =
         registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult(), ScreenResultHandler(this, 0) as ActivityResultCallback<ActivityResult>)
@@ -135,6 +145,7 @@ class FilesFragment : Fragment() {
         viewLifecycleOwner.lifecycleScope.launch { tabViewModel.uiState.collect(SwitchingFlowCollector(19, back)) }
         parentFragmentManager.addOnBackStackChangedListener(placeBack)
         childFragmentManager.addOnBackStackChangedListener(placeBack)
+        parentFragmentManager.registerFragmentLifecycleCallbacks(placeBackAfterHidden, false)
         placeBack.onBackStackChanged()
         // The file of a download notification (MainPresenter.processIntent): the all-files tab opens its folder.
         viewLifecycleOwner.lifecycleScope.launch {
@@ -161,6 +172,7 @@ class FilesFragment : Fragment() {
     override fun onDestroyView() {
         parentFragmentManager.removeOnBackStackChangedListener(placeBack)
         childFragmentManager.removeOnBackStackChangedListener(placeBack)
+        parentFragmentManager.unregisterFragmentLifecycleCallbacks(placeBackAfterHidden)
         container = null
         super.onDestroyView()
     }

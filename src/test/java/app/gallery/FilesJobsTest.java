@@ -46,6 +46,7 @@ import app.databinding.ThreeTextBinding;
 import app.di3.LocalApiRedirect;
 import app.di.modules.PreferenceFlowHolder;
 import app.files.createfolder.CreateNewFolderDialog;
+import app.home.jobs.HomeFragment;
 import app.filepicker.MoveFilesFragment;
 import app.flow6.MediaFilesKt;
 import app.lookup.SignInServer;
@@ -96,6 +97,7 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
@@ -115,6 +117,7 @@ import sharing.ui.SharingDialogFragment;
 public class FilesJobsTest {
     private static final String[] NAMES = {"clip.mp4", "clip2.mp4", "song.mp3", "photo.jpg", "notes.txt", "list.txt", "doc.pdf"};
     private static File dir;
+    private ActivityController<MainActivity> controller;
     private MainActivity main;
     private FilesFragment files;
     /** Faults of the screens' coroutines reach the main thread's handler, not the test. */
@@ -134,7 +137,7 @@ public class FilesJobsTest {
         for (String name : NAMES) Files.write(new File(dir, name).toPath(), new byte[64]);
         Robolectric.setupContentProvider(MediaRows.class, MediaStore.AUTHORITY);
         Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> errors.add(error));
-        main = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+        main = (controller = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup()).get();
         idle();
         main.getBinding().bottomNavigationBar.setSelectedItemId(R.id.action_files);
         idle();
@@ -365,6 +368,30 @@ public class FilesJobsTest {
         for (Object crumb : ((State) files.getTabViewModel().allFilesStore.getState()).breadcrumbs) crumbs.add(((app.scan.BreadcrumbSegment) crumb).path);
         assertEquals(List.of(dir.getParent(), dir.getPath()), crumbs);
         assertNotNull(node(screen(files.getView()), "song.mp3"));
+        assertTrue(errors.toString(), errors.isEmpty());
+    }
+
+    @Test
+    public void afterAReturnFromTheBackgroundBackInAllFilesGoesUpAndTheHomeTabsPageStays() throws Exception {
+        openFilesTab();
+        new File(dir, "Sub").setLastModified(System.currentTimeMillis() + 60_000);
+        // A page opened on Home (a bookmark's tap), then back to the files tab by the bar, into All files' Sub (newest, so among the rows shown).
+        Touch.tap(main.getBinding().bottomNavigationBar.findViewById(R.id.action_browser));
+        idle();
+        Touch.tap(((HomeFragment) main.getSupportFragmentManager().findFragmentByTag("browser_tag")).getBinding().bookmarks.findViewById(R.id.youtube).findViewById(R.id.ivIcon));
+        assertTrue(await("the page on Home", () -> main.getBrowserFragment() != null));
+        Touch.tap(main.getBinding().bottomNavigationBar.findViewById(R.id.action_files));
+        click(node(screen(files.getView()), main.getString(R.string.all_files_tab)));
+        click(node(screen(files.getView()), dir.getName()));
+        click(node(screen(files.getView()), "Sub"));
+        assertTrue(await("All files in Sub", () -> new File(dir, "Sub").getPath().equals(((State) files.getTabViewModel().allFilesStore.getState()).currentPath)));
+        // The app is left and come back to (the launcher's icon), and Back is pressed.
+        controller.pause().stop().restart().start().resume();
+        idle();
+        main.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertNotNull("the Home tab's page was closed", main.getBrowserFragment());
+        assertTrue(await("All files up in the download folder", () -> dir.getPath().equals(((State) files.getTabViewModel().allFilesStore.getState()).currentPath)));
         assertTrue(errors.toString(), errors.isEmpty());
     }
 
