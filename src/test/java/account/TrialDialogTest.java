@@ -41,7 +41,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -82,7 +84,8 @@ public class TrialDialogTest {
         server.start();
         System.setProperty("net.galvivik.helper.media.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
         try {
-            MainActivity main = AccountScreens.main(null);
+            ActivityController<MainActivity> controller = AccountScreens.mainController(null);
+            MainActivity main = controller.get();
             FragmentManager fm = main.getSupportFragmentManager();
             HomeFragment home = (HomeFragment) fm.findFragmentByTag("browser_tag");
             home.getBinding().bookmarks.findViewById(R.id.youtube).findViewById(R.id.ivIcon).performClick();
@@ -116,10 +119,16 @@ public class TrialDialogTest {
             Touch.tap(shown(fm, PaywallTrialDialog.class).getBinding().btnClose);
             waitFor("the offer to close", () -> find(fm, PaywallTrialDialog.class) == null);
             Touch.tap(quality.getBinding().btnDownload);
-            View start = shown(fm, PaywallTrialDialog.class).getBinding().btnSubscription;
+            shown(fm, PaywallTrialDialog.class);
+            // Recreated (a rotation; its start reads the shared storage volume), the offer keeps its agreement block hidden.
+            ShadowEnvironment.addExternalDir("storage");
+            controller.recreate();
+            PaywallTrialDialog offer = shown(controller.get().getSupportFragmentManager(), PaywallTrialDialog.class);
+            assertEquals("the agreement block after a recreation", View.GONE, offer.getBinding().clAgreement.getVisibility());
+            View start = offer.getBinding().btnSubscription;
             start.requestRectangleOnScreen(new Rect(0, 0, start.getWidth(), start.getHeight()), true);
             Touch.tap(start);
-            assertEquals("subscription_start_trial_click", AccountScreens.awaitStarted(main, PaymentActivity.class).getStringExtra("extra_redirect_from"));
+            assertEquals("subscription_start_trial_click", AccountScreens.awaitStarted(controller.get(), PaymentActivity.class).getStringExtra("extra_redirect_from"));
         } finally {
             server.stop(0);
         }

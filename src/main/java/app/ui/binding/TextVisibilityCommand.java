@@ -6,7 +6,7 @@ import app.chooser.ChooserView;
 
 import moxy.MvpView;
 import moxy.viewstate.ViewCommand;
-import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.AddToEndSingleTagStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 
 import net.galvivik.helper.lib.content.entities.Content;
@@ -23,7 +23,10 @@ public final class TextVisibilityCommand extends ViewCommand {
     public final Object payload;
 
     public TextVisibilityCommand(String title, String msg, boolean visible) {
-        super("setRewardedGroupVisibilityAndText", AddToEndSingleStrategy.class);
+        // By tag: AddToEndSingleStrategy replaces a queued command of the same class, and both
+        // state methods share this one class, so one replaced the other and only the last was
+        // replayed.
+        super("setRewardedGroupVisibilityAndText", AddToEndSingleTagStrategy.class);
         this.kind = 0;
         this.visible = visible;
         // title becomes the button text and msg the or-text.
@@ -32,7 +35,7 @@ public final class TextVisibilityCommand extends ViewCommand {
     }
 
     public TextVisibilityCommand(boolean visible, Spanned title, String hint) {
-        super("setRobokassaAgreementVisibilityAndText", AddToEndSingleStrategy.class);
+        super("setRobokassaAgreementVisibilityAndText", AddToEndSingleTagStrategy.class);
         this.kind = 1;
         this.visible = visible;
         this.payload = title;
