@@ -28,9 +28,10 @@ public final class TermsHostFragment extends DialogFragment {
   @Override
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View view = new FrameLayout(requireContext());
-    // The child transaction adds the fragment by container id, so the container needs a generated
+    // The child transaction adds the fragment by container id, so the container needs a fixed
     // id.
-    view.setId(View.generateViewId());
+    // The page restored after a recreation (rotation) is put back by that same id.
+    view.setId(net.galvivik.helper.R.id.termsHostContainer);
     // -1 is MATCH_PARENT, so the container fills the dialog in both directions.
     view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
     return view;

@@ -268,8 +268,13 @@ public class SettingsScreensTest {
         touch(about.requireView().findViewById(R.id.textView73));
         Fragment dialog = shown(TermsHostFragment.class);
         assertTrue(dialog.requireArguments().getBoolean("is_terms"));
+        // Recreated (a rotation), the dialog shows its page again.
+        recreated();
+        dialog = shown(TermsHostFragment.class);
+        View back = dialog.getChildFragmentManager().getFragments().get(0).requireView().findViewById(R.id.imageView24);
+        assertTrue("the page is not shown", back.isShown() && back.getWidth() > 0);
         // The back arrow closes the dialog, as the Back key does.
-        Touch.tap(dialog.getChildFragmentManager().getFragments().get(0).requireView().findViewById(R.id.imageView24));
+        Touch.tap(back);
         idle(1);
         assertFalse(dialog.isAdded());
     }
