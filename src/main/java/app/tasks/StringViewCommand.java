@@ -3,6 +3,8 @@ package app.tasks;
 import moxy.MvpView;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleTagStrategy;
+import moxy.viewstate.strategy.OneExecutionStateStrategy;
+import moxy.viewstate.strategy.StateStrategy;
 
 /**
  * The generated Moxy view states' StringViewCommand: a command of a generated Moxy view state that hands one String to a view method. The int id picks the view
@@ -13,12 +15,22 @@ public final class StringViewCommand extends ViewCommand {
     public final int id;
 
     public StringViewCommand(String value, int tag) {
-        // By tag: AddToEndSingleStrategy replaces a queued command of the same class, and every id
-        // shares this one class, so a view state's strings replaced each other and only the last
-        // was replayed. Within a view state the tags of different methods are distinct.
-        super(tagName(tag), AddToEndSingleTagStrategy.class);
+        // Ids that set what a screen shows stay by tag: AddToEndSingleStrategy replaces a queued
+        // command of the same class, and every id shares this one class, so a view state's strings
+        // replaced each other and only the last was replayed. Within a view state the tags of
+        // different methods are distinct. The other ids run once (strategyFor).
+        super(tagName(tag), strategyFor(tag));
         this.value = value;
         this.id = tag;
+    }
+
+    /**
+     * Ids whose view method opens a screen, a sheet, a dialog, a share or a message, starts a
+     * download or hands on or clears a fragment result run once and are then dropped.
+     */
+    private static Class<? extends StateStrategy> strategyFor(int tag) {
+        return tag <= 7 || tag == 12 || tag == 13 || tag == 17 || tag == 19 || tag == 21 || tag == 24 || tag == 27
+                ? OneExecutionStateStrategy.class : AddToEndSingleTagStrategy.class;
     }
 
     private static String tagName(int tag) {

@@ -3,6 +3,7 @@ package app.gallery;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageButton;
 
+import androidx.activity.ComponentDialog;
 import androidx.appcompat.app.AlertDialog;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -102,6 +104,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import rename.RenameFileDialog;
@@ -373,6 +376,27 @@ public class FilesJobsTest {
         for (Object crumb : ((State) files.getTabViewModel().allFilesStore.getState()).breadcrumbs) crumbs.add(((app.scan.BreadcrumbSegment) crumb).path);
         assertEquals(List.of(dir.getParent(), dir.getPath()), crumbs);
         assertNotNull(node(screen(files.getView()), "song.mp3"));
+        // Searched again: an image opened and its viewer closed, a file's options sheet dismissed by
+        // Back; recreated (a rotation; its start reads the shared storage volume), the main screen
+        // opens neither again.
+        SearchFragment again = openSearch();
+        again.getBinding().etSearch.setText("photo");
+        assertTrue(await("the photo found", () -> again.getBinding().rvFiles.getChildCount() == 1));
+        Touch.tap(again.getBinding().rvFiles.getChildAt(0));
+        ImageViewerActivity viewer = Robolectric.buildActivity(ImageViewerActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        Touch.tap(back(viewer.getBinding().toolbar));
+        Touch.tap(again.getBinding().rvFiles.getChildAt(0).findViewById(R.id.firstImage));
+        SearchMenuFragment sheet = await("the photo's menu", () -> shown(again.getChildFragmentManager(), SearchMenuFragment.class) != null)
+                ? (SearchMenuFragment) shown(again.getChildFragmentManager(), SearchMenuFragment.class) : null;
+        idle();
+        ((ComponentDialog) sheet.getDialog()).getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(await("the menu closed", () -> shown(again.getChildFragmentManager(), SearchMenuFragment.class) == null));
+        ShadowEnvironment.addExternalDir("storage");
+        controller.recreate();
+        main = controller.get();
+        idle();
+        assertNull("the viewer started again", shadowOf(main).getNextStartedActivity());
+        assertNull("the menu shows again", shown(main.getSupportFragmentManager(), SearchMenuFragment.class));
         assertTrue(errors.toString(), errors.isEmpty());
     }
 
