@@ -79,6 +79,10 @@ public class SignInByEmailCodeTest {
         assertFalse("shown before a code", message.isShown());
         AccountScreens.confirm(codeForm, server.codeSentTo(EMAIL).equals("000000") ? "111111" : "000000");
         waitFor("the invalid-code message", message::isShown);
+        // The code screen's Back shows the e-mail form again, to correct the address, and opens no new code screen.
+        Touch.tap(codeForm.getBinding().backButton);
+        assertNull("a new code screen opened", find(fm, SignInCodeFragment.class));
+        assertTrue("the e-mail field is not shown", find(fm, SignInEmailFormFragment.class).requireView().findViewById(R.id.emailField).isShown());
     }
 
     @Test
