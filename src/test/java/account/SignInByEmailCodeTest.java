@@ -80,6 +80,7 @@ public class SignInByEmailCodeTest {
         AccountScreens.confirm(codeForm, server.codeSentTo(EMAIL).equals("000000") ? "111111" : "000000");
         waitFor("the invalid-code message", message::isShown);
         // The code screen's Back shows the e-mail form again, to correct the address, and opens no new code screen.
+        waitFor("the Back text enabled", codeForm.getBinding().backButton::isEnabled);
         Touch.tap(codeForm.getBinding().backButton);
         assertNull("a new code screen opened", find(fm, SignInCodeFragment.class));
         assertTrue("the e-mail field is not shown", find(fm, SignInEmailFormFragment.class).requireView().findViewById(R.id.emailField).isShown());
