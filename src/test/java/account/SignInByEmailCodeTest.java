@@ -5,6 +5,7 @@ import static account.AccountScreens.shown;
 import static account.AccountScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -83,7 +84,17 @@ public class SignInByEmailCodeTest {
         waitFor("the Back text enabled", codeForm.getBinding().backButton::isEnabled);
         Touch.tap(codeForm.getBinding().backButton);
         assertNull("a new code screen opened", find(fm, SignInCodeFragment.class));
-        assertTrue("the e-mail field is not shown", find(fm, SignInEmailFormFragment.class).requireView().findViewById(R.id.emailField).isShown());
+        View emailForm = find(fm, SignInEmailFormFragment.class).requireView();
+        assertTrue("the e-mail field is not shown", emailForm.findViewById(R.id.emailField).isShown());
+        // The corrected address gets Send code on again, and a new code screen for it.
+        String corrected = "other@mail.test";
+        ((EditText) emailForm.findViewById(R.id.emailField)).setText(corrected);
+        View send = emailForm.findViewById(R.id.submitButton);
+        waitFor("Send code enabled", send::isEnabled);
+        Touch.tap(send);
+        TextView sentTo = shown(fm, SignInCodeFragment.class).getBinding().message;
+        waitFor("the code sent to " + corrected, () -> sentTo.getText().toString().contains(corrected));
+        assertNotNull("no code for " + corrected, server.codeSentTo(corrected));
     }
 
     @Test

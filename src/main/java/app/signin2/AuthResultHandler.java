@@ -22,7 +22,7 @@ import net.galvivik.helper.feature.subscription.presentation.auth.another.email.
  * Maps each ResendResult type to one view call. SignInAction shows the message, LoginAction shows
  * IoError, SignOutAction shows SubscriptionNotFound, ResetAction shows TooManyRequests and
  * OtherAction shows UnknownError.
- * A failed request also drops the flag ResetErrorLambda set as it started, so Send code is on again.
+ * Any answer, a sent code or a failure, drops the flag ResetErrorLambda set as it started, so Send code is on again.
  */
 public final class AuthResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
@@ -60,10 +60,8 @@ public final class AuthResultHandler extends SuspendLambda implements Function2<
         // The argument is used only to rethrow a failure.
         ResultKt.throwOnFailure(obj);
         boolean isSignIn = resendResult instanceof SignInAction;
-        if (!isSignIn) {
-            // The flag (isEmailValid) marks a request under way; with it set, Send code stays off.
-            this.presenter.isEmailValid.setValue(Boolean.FALSE);
-        }
+        // The flag (isEmailValid) marks a request under way; any answer drops it, so Send code is on again.
+        this.presenter.isEmailValid.setValue(Boolean.FALSE);
         MvpPresenter presenter = this.presenter;
         if (isSignIn) {
             ((SubscriptionView) presenter.getViewState()).showMessage(this.message);
