@@ -17,6 +17,8 @@ import androidx.appcompat.app.AlertDialog;
 
 import androidx.fragment.app.FragmentManager;
 
+import com.sun.net.httpserver.HttpServer;
+
 import app.bottomsheet.BottomSheetFragment;
 import app.di3.LocalApiRedirect;
 import app.home.jobs.HomeFragment;
@@ -27,6 +29,10 @@ import app.signin.SignInCodeFragment;
 import app.signin.subscription.SignInSheet;
 import app.signin2.SignInEmailFormFragment;
 import app.subscription3.SubscriptionHostFragment;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 
 import net.galvivik.helper.NativeLibraryDirShadow;
 import net.galvivik.helper.ProcessReset;
@@ -133,5 +139,34 @@ public class SignInByEmailCodeTest {
         waitFor("the confirm step", () -> find(fm, LogOutConfirmDialog.class) != null);
         ((AlertDialog) find(fm, LogOutConfirmDialog.class).getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor("Log out hidden", () -> logOut.getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void anAnswerThatDoesNotDecodeShowsTheUnknownErrorAndSendCodeIsOnAgain() throws Exception {
+        MainActivity main = AccountScreens.main("paywall");
+        FragmentManager fm = main.getSupportFragmentManager();
+        AccountScreens.tapAlreadyHavePro(fm);
+        Touch.tap(shown(fm, SignInSheet.class).getBinding().negativeButton);
+        SignInEmailFormFragment emailForm = shown(fm, SignInEmailFormFragment.class);
+        ((EditText) emailForm.requireView().findViewById(R.id.emailField)).setText(EMAIL);
+        View send = emailForm.requireView().findViewById(R.id.submitButton);
+        // A gateway before the server answers Send code with its own 502 page, not the server's error body.
+        HttpServer gateway = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        gateway.createContext("/", exchange -> {
+            byte[] page = "<html>Bad gateway</html>".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(502, page.length);
+            exchange.getResponseBody().write(page);
+            exchange.close();
+        });
+        gateway.start();
+        System.setProperty(LocalApiRedirect.PROPERTY, "http://127.0.0.1:" + gateway.getAddress().getPort() + "/");
+        try {
+            Touch.tap(send);
+            waitFor("the unknown-error message", () -> main.getString(R.string.error_unknown_try_again).equals(ShadowToast.getTextOfLatestToast()));
+            waitFor("Send code on again", send::isEnabled);
+        } finally {
+            System.setProperty(LocalApiRedirect.PROPERTY, server.url());
+            gateway.stop(0);
+        }
     }
 }

@@ -1,7 +1,7 @@
 package app.account;
 
-import Ha.m_2;
 import analytics.AnalyticsTracker;
+import app.callbacks.DispatchLambda;
 import app.lookup.AuthCodeApi;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
@@ -10,7 +10,8 @@ import kotlinx.serialization.json.Json;
 
 /**
  * Sign-in by e-mail, first step: asks the server to send a login code to the address and emits
- * the resulting state (SentEmail does the request).
+ * the resulting state (SentEmail does the request; a failure it does not map, such as an error
+ * body that does not decode, ends the flow with OtherAction).
  */
 public final class VerifyFlow {
     public final AuthCodeApi api;
@@ -25,8 +26,12 @@ public final class VerifyFlow {
         this.config = config;
     }
 
-    /** The request runs on the IO dispatcher when the flow is collected. */
+    /**
+     * The request runs on the IO dispatcher when the flow is collected; DispatchLambda kind 20 adds
+     * the catch (LoginErrorLambda) that ends the flow with OtherAction on a failure SentEmail does
+     * not map.
+     */
     public final Flow invoke(String email) {
-        return FlowKt.flowOn(new m_2(3, new SentEmail(this, email)), Dispatchers.getIO());
+        return FlowKt.flowOn((Flow) new DispatchLambda(20, this).invoke(email), Dispatchers.getIO());
     }
 }
