@@ -64,13 +64,18 @@ public final class AccountScreens {
         Touch.tap(alreadyHavePro);
     }
 
-    /** From the paywall shown, by touch: "I already have Pro", the sign-in sheet's e-mail button, the address, Send code; the code form. */
-    static SignInCodeFragment codeForm(FragmentManager fm, String email) throws InterruptedException {
+    /** From the paywall shown, by touch: "I already have Pro", the sign-in sheet's e-mail button, the address; the e-mail form. */
+    static SignInEmailFormFragment emailForm(FragmentManager fm, String email) throws InterruptedException {
         tapAlreadyHavePro(fm);
         Touch.tap(shown(fm, SignInSheet.class).getBinding().negativeButton);
         SignInEmailFormFragment emailForm = shown(fm, SignInEmailFormFragment.class);
         ((android.widget.EditText) emailForm.requireView().findViewById(R.id.emailField)).setText(email);
-        Touch.tap(emailForm.requireView().findViewById(R.id.submitButton));
+        return emailForm;
+    }
+
+    /** The e-mail form's steps, then Send code; the code form. */
+    static SignInCodeFragment codeForm(FragmentManager fm, String email) throws InterruptedException {
+        Touch.tap(emailForm(fm, email).requireView().findViewById(R.id.submitButton));
         return shown(fm, SignInCodeFragment.class);
     }
 

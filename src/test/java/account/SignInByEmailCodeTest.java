@@ -155,12 +155,7 @@ public class SignInByEmailCodeTest {
     @Test
     public void anAnswerThatDoesNotDecodeShowsTheUnknownErrorAndSendCodeIsOnAgain() throws Exception {
         MainActivity main = AccountScreens.main("paywall");
-        FragmentManager fm = main.getSupportFragmentManager();
-        AccountScreens.tapAlreadyHavePro(fm);
-        Touch.tap(shown(fm, SignInSheet.class).getBinding().negativeButton);
-        SignInEmailFormFragment emailForm = shown(fm, SignInEmailFormFragment.class);
-        ((EditText) emailForm.requireView().findViewById(R.id.emailField)).setText(EMAIL);
-        View send = emailForm.requireView().findViewById(R.id.submitButton);
+        View send = AccountScreens.emailForm(main.getSupportFragmentManager(), EMAIL).requireView().findViewById(R.id.submitButton);
         // A gateway before the server answers Send code with its own 502 page, not the server's error body.
         HttpServer gateway = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         gateway.createContext("/", exchange -> {
