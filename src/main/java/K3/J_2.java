@@ -26,7 +26,9 @@ public final class J_2 implements Operation {
     @Override
     public LiveData<Operation.State> getState() {
         if (!a.isDone()) {
-            return new MutableLiveData<>(Operation.IN_PROGRESS);
+            MutableLiveData<Operation.State> state = new MutableLiveData<>(Operation.IN_PROGRESS);
+            a.addListener(() -> state.postValue(getState().getValue()), Runnable::run);
+            return state;
         }
         try {
             a.get();
