@@ -4,7 +4,7 @@
 // defaults-mask bit hands the real default on (the Compose compiler adds the mask).
 package Q
 
-import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.TabRowDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -15,7 +15,7 @@ class T0_2 private constructor() {
     /** TabRowDefaults.Indicator(modifier, height, color) */
     @Composable
     @Suppress("DEPRECATION")
-    fun a(modifier: Modifier = Modifier, height: Float = Float.NaN, color: Long = LocalContentColor.current.value.toLong()) {
+    fun a(modifier: Modifier = Modifier, height: Float = Float.NaN, color: Long = MaterialTheme.colorScheme.primary.value.toLong()) {
         if (height.isNaN()) {
             TabRowDefaults.Indicator(modifier, color = Color(color.toULong()))
         } else {
