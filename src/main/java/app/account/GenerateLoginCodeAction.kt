@@ -20,6 +20,7 @@ internal class SentEmail(
         // A failed product id lookup is logged and does not stop the request.
         val id = source.config.productId.getOrElse {
             Log.e(TAG, "getProductId failed", it)
+            0
         }
 
         val result = try {
