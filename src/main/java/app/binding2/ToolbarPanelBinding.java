@@ -10,6 +10,6 @@ import databinding.FragmentPlayerScreenPlaylistBinding;
  */
 public final class ToolbarPanelBinding extends FragmentPlayerScreenPlaylistBinding {
     public ToolbarPanelBinding(ConstraintLayout rootView, TextView title, ConstraintLayout view2) {
-        super(rootView, title, rootView);
+        super(rootView, title, view2);
     }
 }
