@@ -207,7 +207,7 @@ class BrowserFragment2 : BaseMvpFragment(R.layout.fragment_browser), BrowserView
     }
   }
 
-  override fun onDestroy() {
+  override fun onDestroyView() {
     try {
       hideCustomView()
       destroyChildWebView()
@@ -221,7 +221,7 @@ class BrowserFragment2 : BaseMvpFragment(R.layout.fragment_browser), BrowserView
     } catch (e: IllegalStateException) {
       // The view binding may already be cleared
     }
-    super.onDestroy()
+    super.onDestroyView()
   }
 
   override fun onPause() {
@@ -248,7 +248,7 @@ class BrowserFragment2 : BaseMvpFragment(R.layout.fragment_browser), BrowserView
       allowFileAccessFromFileURLs = false
       allowUniversalAccessFromFileURLs = false
       domStorageEnabled = true
-      mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+      mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
       mediaPlaybackRequiresUserGesture = false
       builtInZoomControls = true
       displayZoomControls = false
