@@ -3,6 +3,7 @@ package app.browser;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.RenderProcessGoneDetail;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
@@ -82,7 +83,13 @@ public final class BrowserWebViewClient extends WebViewClient {
             View webView2 = browserBinding.webview;
             webView2.setVisibility(8);
             View progressBar = browserBinding.progressBar;
-            progressBar.setVisibility(0);
+            progressBar.setVisibility(8);
+        }
+        if (webView != null) {
+            if (webView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) webView.getParent()).removeView(webView);
+            }
+            webView.destroy();
         }
         return true;
     }
