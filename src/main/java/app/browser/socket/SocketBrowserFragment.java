@@ -13,6 +13,7 @@ import android.animation.LayoutTransition;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebBackForwardList;
 import android.webkit.WebHistoryItem;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -222,8 +223,9 @@ public final class SocketBrowserFragment extends BaseMvpFragment implements Sock
         if (!getBinding().wvContent.canGoBack()) {
             return false;
         }
+        WebBackForwardList backForwardList = getBinding().wvContent.copyBackForwardList();
+        WebHistoryItem currentItem = backForwardList.getItemAtIndex(backForwardList.getCurrentIndex() - 1);
         getBinding().wvContent.goBack();
-        WebHistoryItem currentItem = getBinding().wvContent.copyBackForwardList().getCurrentItem();
         String url = currentItem != null ? currentItem.getUrl() : null;
         if (url == null) {
             url = "";
