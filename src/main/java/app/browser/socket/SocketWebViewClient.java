@@ -202,7 +202,7 @@ public final class SocketWebViewClient extends WebViewClient {
         SocketBrowserFragment.applyUserAgent(this.fragment, url);
         view.loadUrl(url);
         this.pageReady = true;
-        return false;
+        return true;
     }
 
     /**
@@ -220,6 +220,6 @@ public final class SocketWebViewClient extends WebViewClient {
         SocketBrowserFragment.applyUserAgent(this.fragment, string);
         view.loadUrl(string);
         this.pageReady = true;
-        return false;
+        return true;
     }
 }
