@@ -2,11 +2,13 @@ package app.callbacks;
 
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
+import android.content.ComponentName;
 import android.content.Context;
 import android.os.Build;
 
 import androidx.fragment.app.Fragment;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.background.systemjob.SystemJobService;
 
 import app.aboutapp.AboutAppFragment;
 import kotlin.reflect.KProperty;
@@ -208,11 +210,14 @@ public final class DeferredProvider implements Function0 {
                context.getSystemService(JobScheduler.class).forNamespace("androidx.work.systemjobscheduler").cancelAll();
             }
             JobScheduler jobScheduler = (JobScheduler) context.getSystemService("jobscheduler");
+            ComponentName jobService = new ComponentName(context, SystemJobService.class);
             ArrayList jobs = new ArrayList(jobScheduler.getAllPendingJobs());
             // A null or empty list means there is nothing to cancel.
             if (jobs != null && !jobs.isEmpty()) {
                for (JobInfo info : (ArrayList<JobInfo>) jobs) {
-                  jobScheduler.cancel(info.getId());
+                  if (jobService.equals(info.getService())) {
+                     jobScheduler.cancel(info.getId());
+                  }
                }
             }
             WorkDatabase workDatabase = holder.getWorkDatabase();
