@@ -226,7 +226,11 @@ public final class SettingsLambdaDispatcher implements Function1 {
                String name = (String) prefs.get(SortingTypeRepository.sortingTypeKey);
                SortType sortType;
                if (name != null) {
-                  sortType = SortType.valueOf(name);
+                  try {
+                     sortType = SortType.valueOf(name);
+                  } catch (IllegalArgumentException e) {
+                     sortType = null;
+                  }
                   // Both a missing key and a null lookup result fall back to DATE_DESC.
                   if (sortType != null) {
                      return sortType;
