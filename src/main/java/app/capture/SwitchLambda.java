@@ -335,9 +335,9 @@ public final class SwitchLambda implements Function1 {
                         filtered.append(ch);
                     }
                 }
-                // Normalizes the digits to a length of six via padStart before they are spread
-                // over the digit fields.
-                String normalized = StringUtils.padStart(6, filtered.toString());
+                // Keeps at most the first six digits before they are spread over the digit
+                // fields.
+                String normalized = filtered.length() > 6 ? filtered.substring(0, 6) : filtered.toString();
                 int i3 = 0;
                 for (int i4 = 0; i4 < normalized.length(); i4++) {
                     char digit = normalized.charAt(i4);
@@ -351,9 +351,9 @@ public final class SwitchLambda implements Function1 {
                     } while (!mutableStateFlow.compareAndSet(mutableStateFlow.getValue(), new DigitInput(String.valueOf(digit))));
                     i3 = i6;
                 }
-                // Submits only when the normalized code has exactly six characters. Any other
+                // Submits only when the pasted text has exactly six digits. Any other
                 // length only fills the digit fields.
-                if (normalized.length() == 6) {
+                if (filtered.length() == 6) {
                     presenter.submitCode(normalized);
                 }
                 return Unit.INSTANCE;
