@@ -4,7 +4,9 @@ import app.flow6.MediaFilesKt as MediaFilesUtil
 import kotlin.jvm.internal.Ref
 import net.galvivik.helper.files.children.allfiles.choosedirectory.ChooseDirectoryPresenter
 import java.io.File
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
 
 internal suspend fun FlowCollector<Unit>.collectFileMoves(
     presenter: ChooseDirectoryPresenter,
@@ -18,8 +20,12 @@ internal suspend fun FlowCollector<Unit>.collectFileMoves(
             params.element = File(selectedPaths.first(), file.name)
         }
         try {
-            (file.renameTo(params.element as File))
-            MediaFilesUtil.updateMediaStorePath(presenter.context, params.element as File, file.path)
+            if (file.renameTo(params.element as File)) {
+                MediaFilesUtil.updateMediaStorePath(presenter.context, params.element as File, file.path)
+            } else {
+                // The moves run on the IO dispatcher; the error message is shown on the main thread.
+                withContext(Dispatchers.Main) { presenter.viewState.onMoveError() }
+            }
         } catch (e: SecurityException) {
             presenter.viewState.onMoveError()
         } catch (e: NullPointerException) {
