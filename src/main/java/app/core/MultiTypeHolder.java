@@ -731,6 +731,7 @@ public final class MultiTypeHolder implements DuplicateLimiter, StreamObserver, 
         // key reaches 7, its count stays there and every later item with that key is removed.
         ObjectCounter counter = (ObjectCounter) this.secondary;
         counter.clear();
+        ArrayList dropped = new ArrayList<>();
         for (Object item : items) {
             Object key = ((KeySelector) this.primary).keyOf(item);
             int index = counter.findIndex(key);
@@ -741,11 +742,14 @@ public final class MultiTypeHolder implements DuplicateLimiter, StreamObserver, 
                 count = 0;
             }
             if (count == 7) {
-                items.remove(item);
+                dropped.add(item);
                 continue;
             }
             count++;
             counter.set(count, key);
+        }
+        for (Object item : dropped) {
+            items.remove(item);
         }
     }
 
