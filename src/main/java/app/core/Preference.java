@@ -32,8 +32,8 @@ public final class Preference {
 
     @Override
     public int hashCode() {
-        // hashCode needs a non-null key and throws otherwise. A null value contributes 0.
-        int result = this.key.hashCode() * 31;
+        // A null key or a null value contributes 0.
+        int result = (this.key != null ? this.key.hashCode() : 0) * 31;
         Long current = this.value;
         int valueHash = 0;
         if (current != null) {
