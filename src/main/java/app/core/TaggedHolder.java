@@ -919,6 +919,7 @@ public final class TaggedHolder implements StreamObserver, J2_2, Y6_2 ,fi.iki.el
 
                             Exception cause = new IOException("Unable to move the file from back up to non back up directory");
                             Log.e("PersistedInstallation", "Unable to move the file from back up to non back up directory", cause);
+                            this.primary = oldSettingsFile;
                             noBackupFilesDir = oldSettingsFile;
                             return noBackupFilesDir;
                         }
@@ -949,8 +950,11 @@ public final class TaggedHolder implements StreamObserver, J2_2, Y6_2 ,fi.iki.el
             app.ensureAlive();
             File tmpFile = File.createTempFile("PersistedInstallation", "tmp", app.context.getFilesDir());
             FileOutputStream stream = new FileOutputStream(tmpFile);
-            stream.write(json.toString().getBytes("UTF-8"));
-            stream.close();
+            try {
+                stream.write(json.toString().getBytes("UTF-8"));
+            } finally {
+                stream.close();
+            }
             if (!tmpFile.renameTo(this.getSettingsFile())) {
                 throw new IOException("unable to rename the tmpfile to PersistedInstallation");
             }
