@@ -30,8 +30,8 @@ public final class BrowserBinding implements ViewBinding {
         this.webView = view9;
         this.reloadIcon = view5;
         this.progressBar = view8;
-        this.webview = view1;
-        this.ivReload = view2;
+        this.webview = view9;
+        this.ivReload = view5;
         this.panel = null;
     }
 
