@@ -3,6 +3,7 @@ package app.di3;
 import accesscheck.AccessChecker;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.Handler;
@@ -489,8 +490,10 @@ public final class DefinitionFactory implements Function2 {
                     OkHttpClient.Builder builder = new OkHttpClient.Builder();
                     HttpLoggingInterceptor trafficLogger = new HttpLoggingInterceptor();
                     // BODY level makes the interceptor log full request and response bodies for
-                    // every call made with this client.
-                    HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.BODY;
+                    // every call made with this client, so it is used only in debuggable builds.
+                    Context appContext = (Context) scope.get(ClassRefs.of(Context.class), null, null);
+                    boolean debuggable = (appContext.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+                    HttpLoggingInterceptor.Level level = debuggable ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE;
                     Checks.checkParameter("level", level);
                     trafficLogger.level(level);
                     // The interceptor is added before the client is built, so it applies to every
