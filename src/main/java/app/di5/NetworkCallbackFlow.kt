@@ -34,6 +34,7 @@ class NetworkCallbackFlow(private val networkMonitor: NetworkMonitor, @Suppress(
             connectedRegistered = true
         } catch (e: Exception) {
             e.printStackTrace()
+            scope.close(e)
         }
 
         scope.awaitClose {
