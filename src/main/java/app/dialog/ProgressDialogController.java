@@ -19,6 +19,7 @@ public final class ProgressDialogController implements PendingAction {
     public final Context context;
     public Dialog dialog;
     public View view;
+    private Runnable dismissTask;
 
     public ProgressDialogController(Context context2) {
         Intrinsics.checkNotNullParameter("context", context2);
@@ -40,6 +41,8 @@ public final class ProgressDialogController implements PendingAction {
             this.view = null;
             // Without a view there is nothing to animate, so the dialog is dismissed at once.
             if (view2 != null) {
+                // The sheet's pending 7 s timer goes with it, so it cannot close a later sheet.
+                view2.removeCallbacks(this.dismissTask);
                 // Slide the sheet out of view and dismiss the dialog afterwards.
                 view2.animate().translationY((float) view2.getHeight()).setDuration(250).withEndAction(new MultiTask(this, dialog2, 6)).start();
                 return;
@@ -54,10 +57,11 @@ public final class ProgressDialogController implements PendingAction {
     }
 
     /**
-     * Shows a bottom sheet. A dialog from an earlier call that was not dismissed is no longer
-     * tracked by this controller.
+     * Shows a bottom sheet. A dialog from an earlier call that is still shown is dismissed
+     * first.
      */
     public final void show(String title, int messageId, int colorId, Function0 onConfirm) {
+        dismiss();
         Context context2 = this.context;
         View inflate = LayoutInflater.from(context2).inflate(2131558575, null, false);
         inflate.findViewById(2131362325).setOnClickListener(new ClickListenerAdapter(6, this));
@@ -88,6 +92,7 @@ public final class ProgressDialogController implements PendingAction {
         this.view = inflate;
         inflate.post(new ViewPostAction(inflate, 1));
         // TaskRunner(7, this) is posted to run 7000 ms after show.
-        inflate.postDelayed(new TaskRunner(7, this), 7000);
+        this.dismissTask = new TaskRunner(7, this);
+        inflate.postDelayed(this.dismissTask, 7000);
     }
 }
