@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import net.galvivik.helper.browser.settings.download_path.approve_path.ApprovePathPresenter
 
 /**
- * Each path is moved onto fileName.file and the media store is updated; a failure is reported per
- * entry and the loop moves on.
+ * Each path is moved onto fileName.file and, once moved, the media store is updated; a thrown
+ * failure is reported per entry and the loop moves on.
  */
 suspend fun renameFiles(self: ApprovePathPresenter, path : ArrayList<String>, fileName: UrlState, flow: FlowCollector<Unit>){
     self.paths.map { result ->
@@ -17,8 +17,9 @@ suspend fun renameFiles(self: ApprovePathPresenter, path : ArrayList<String>, fi
             fileName.file = File(path.first(), part.name)
         }
         try {
-            part.renameTo(fileName.file)
-            updateMediaStorePath(self.context, fileName.file!!, part.path)
+            if (part.renameTo(fileName.file)) {
+                updateMediaStorePath(self.context, fileName.file!!, part.path)
+            }
         } catch (ignored: SecurityException) {
             self.viewState.showError()
         } catch (ignored: NullPointerException) {
