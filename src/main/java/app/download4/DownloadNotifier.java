@@ -32,10 +32,12 @@ public final class DownloadNotifier {
             NotificationChannel notificationChannel2 = new NotificationChannel("channel_id_remind", "Remind notification", 4);
             NotificationChannel notificationChannel3 = new NotificationChannel("channel_id_news", "News notification", 4);
             NotificationChannel notificationChannel4 = new NotificationChannel("channel_id_finish_download", "Download notification", 4);
+            NotificationChannel notificationChannel5 = new NotificationChannel("channel_id_finish_failure", "Download failure notification", 4);
             notificationManager.a(notificationChannel);
             notificationManager.a(notificationChannel2);
             notificationManager.a(notificationChannel3);
             notificationManager.a(notificationChannel4);
+            notificationManager.a(notificationChannel5);
         }
     }
 
