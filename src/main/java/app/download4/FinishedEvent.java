@@ -47,8 +47,8 @@ public final class FinishedEvent implements UpdateIdle {
         // Same fold with multiplier 31 as the failed event, ending with the timestamp added
         // without a further multiply.
         int result = Long.hashCode(this.downloadId) * 31;
-        result = (this.fileName.hashCode() + result) * 31;
-        result = (this.path.hashCode() + result) * 31;
+        result = ((this.fileName == null ? 0 : this.fileName.hashCode()) + result) * 31;
+        result = ((this.path == null ? 0 : this.path.hashCode()) + result) * 31;
         result = (this.extension.hashCode() + result) * 31;
         return Long.hashCode(this.timestamp) + result;
     }
