@@ -109,7 +109,7 @@ public final class FileInfoLoader extends SuspendLambda implements Function2<Obj
             String extractMetadata3 = mediaMetadataRetriever2.extractMetadata(19);
             // A width of 1920 and a height of 1080 give "1920x1080 px". A missing side is
             // formatted as empty.
-            resolution = String.format("%1$sx%2$s px", Arrays.copyOf(new Object[]{extractMetadata2, extractMetadata3 != null ? extractMetadata3 : ""}, 2));
+            resolution = extractMetadata2.length() == 0 && extractMetadata3 == null ? "" : String.format("%1$sx%2$s px", Arrays.copyOf(new Object[]{extractMetadata2, extractMetadata3 != null ? extractMetadata3 : ""}, 2));
         } catch (Exception ignored) {
             resolution = "";
         } finally {
