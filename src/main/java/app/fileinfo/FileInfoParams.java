@@ -51,7 +51,7 @@ public final class FileInfoParams {
     public final int hashCode() {
         // Combines all seven fields, starting from extension in declaration order, so it stays
         // consistent with equals.
-        return this.name.hashCode() + HashUtil.accumulateHash(this.size, HashUtil.accumulateHash(this.duration, HashUtil.accumulateHash(this.weight, HashUtil.accumulateHash(this.date, HashUtil.accumulateHash(this.path, this.extension.hashCode() * 31, 31), 31), 31), 31), 31);
+        return this.name.hashCode() + HashUtil.accumulateHash(this.size, HashUtil.accumulateHash(this.duration, HashUtil.accumulateHash(this.weight, HashUtil.accumulateHash(this.date, HashUtil.accumulateHash(this.path, (this.extension == null ? 0 : this.extension.hashCode()) * 31, 31), 31), 31), 31), 31);
     }
 
     public final String toString() {
