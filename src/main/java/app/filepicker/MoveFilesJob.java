@@ -23,6 +23,7 @@ import intrinsics.Intrinsics;
 import kotlin.ResultKt;
 
 import kotlin.io.FilesKt;
+import kotlin.io.OnErrorAction;
 
 /**
  * Coroutine body. Items already at their destination are skipped and are not counted as failures
@@ -80,16 +81,23 @@ public final class MoveFilesJob extends SuspendLambda implements Function2<Objec
                             if (!moveFrom.renameTo(moveTo)) {
                                 // Fall back to copying and deleting the source
                                 try {
-                                    // No overwrite. If the source cannot be deleted after copying,
-                                    // the copy is removed so the file is not left in both places,
-                                    // and the item counts as failed
-                                    FilesKt.copyTo(moveFrom, moveTo, false, 8192);
-                                    if (moveFrom.delete()) {
-                                        break moved;
+                                    // No overwrite. If a file cannot be deleted after copying,
+                                    // the copy is removed so the file is not left in both places.
+                                    // A folder's copy is kept, as part of its source may be gone.
+                                    // Either way the item counts as failed
+                                    boolean isFolder = moveFrom.isDirectory();
+                                    if (FilesKt.copyRecursively(moveFrom, moveTo, false, (file, e) -> OnErrorAction.TERMINATE)) {
+                                        if (FilesKt.deleteRecursively(moveFrom)) {
+                                            break moved;
+                                        }
+                                        if (!isFolder) {
+                                            moveTo.delete();
+                                        }
+                                    } else {
+                                        FilesKt.deleteRecursively(moveTo);
                                     }
-                                    moveTo.delete();
                                 } catch (Exception e) {
-                                    moveTo.delete();
+                                    FilesKt.deleteRecursively(moveTo);
                                 }
                                 int nextCount = failedCount + 1;
                                 Boxing.boxInt(failedCount);
