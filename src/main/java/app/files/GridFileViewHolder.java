@@ -27,6 +27,8 @@ public final class GridFileViewHolder extends ItemBinder {
     */
    public static final kotlin.reflect.KProperty[] bindingProperties;
    public final com.google.android.material.datepicker.h_2 bindingDelegate;
+   private android.content.res.ColorStateList defaultSubtitleColors;
+   private android.content.res.ColorStateList defaultTitleColors;
 
    public GridFileViewHolder(ViewGroup parent) {
       super(parent);
@@ -41,6 +43,10 @@ public final class GridFileViewHolder extends ItemBinder {
    @Override
    public void bind(Object obj) {
       SearchGridViewObject any = (SearchGridViewObject)obj;
+      if (this.defaultSubtitleColors == null) {
+         this.defaultSubtitleColors = this.getBinding().subtitleView.getTextColors();
+         this.defaultTitleColors = this.getBinding().titleView.getTextColors();
+      }
       this.getBinding().subtitleView.setText(((SearchGridViewObject)any).name);
       this.getBinding().titleView.setText(((SearchGridViewObject)any).description);
       ImageView imageView = this.getBinding().ivMenu;
@@ -51,6 +57,8 @@ public final class GridFileViewHolder extends ItemBinder {
       com.bumptech.glide.load.MultiTransformation transform;
       if (isVideoOrImage) {
          transform = new com.bumptech.glide.load.MultiTransformation(new com.bumptech.glide.load.resource.bitmap.CenterCrop(), new com.bumptech.glide.load.resource.bitmap.RoundedCorners(context.getResources().getDimensionPixelOffset(2131165266)));
+         this.getBinding().subtitleView.setTextColor(this.defaultSubtitleColors);
+         this.getBinding().titleView.setTextColor(this.defaultTitleColors);
 
          l_2.d("ivMenu", imageView);
          fg.d_2.F(imageView, 2131099784);
