@@ -35,10 +35,11 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class NewFilesRepo {
     public final NewFilesCleaner dao;
-    public final TaggedLogger log = CreateLoggerKt.createLogger(new LogcatLogger(1), "NewFilesRepo");
+    public final TaggedLogger log;
 
     public NewFilesRepo(NewFilesCleaner newfilescleaner, Logger2 logger2) {
         dao = newfilescleaner;
+        log = CreateLoggerKt.createLogger(logger2, "NewFilesRepo");
         // Every new instance hands its own FileCleanRunnable to F_2.y, so each repo built starts
         // one.
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FileCleanRunnable(this, null));
