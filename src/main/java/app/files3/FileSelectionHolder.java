@@ -55,7 +55,7 @@ public final class FileSelectionHolder implements app.files.FileTracker {
         MutableStateFlow mutableStateFlow = this.selectedFile;
         // getClass() only forces a null check on the field before it is used.
         mutableStateFlow.getClass();
-        mutableStateFlow.setValue(file);
+        mutableStateFlow.compareAndSet(null, file);
     }
 
     @Override
