@@ -402,12 +402,11 @@ class SwitchingFlowCollector(
                 }
             }
             18 -> {
-                // False does nothing. True starts the check on a new main-thread scope, apart from
-                // the collecting coroutine.
+                // False does nothing. True runs the check on the main thread within the collecting
+                // coroutine, so it ends when collection is cancelled.
                 if (value as Boolean) {
-                    val scope = CoroutineScope(Dispatchers.Main)
                     val presenter = owner as HomePresenter
-                    scope.launch { ApkPromptChecker(presenter).check() }
+                    withContext(Dispatchers.Main) { ApkPromptChecker(presenter).check() }
                 }
             }
             else -> {
