@@ -50,8 +50,7 @@ public final class DownloadsState implements TabState {
         }
         // Throws NullPointerException if the source state is null, even when every bit is clear.
         downloadsState.getClass();
-        // After defaults are applied, all four fields must be non-null, pagingData included.
-        Intrinsics.checkNotNullParameter("pagingData", pagingData);
+        // After defaults are applied, the other three fields must be non-null; pagingData may be null.
         Intrinsics.checkNotNullParameter("currentSortMode", sortMode);
         Intrinsics.checkNotNullParameter("downloadingItems", readOnlyList);
         Intrinsics.checkNotNullParameter("newPaths", readOnlySet);
@@ -86,7 +85,7 @@ public final class DownloadsState implements TabState {
     public final int hashCode() {
         // The hash is ((pagingData*31 + sortMode)*31 + downloadingItems)*31 + newPaths. With
         // hashes 1, 2, 3 and 4 that is 31810, and overflow wraps silently.
-        return this.newPaths.hashCode() + ((this.downloadingItems.hashCode() + ((this.currentSortMode.hashCode() + (this.pagingData.hashCode() * 31)) * 31)) * 31);
+        return this.newPaths.hashCode() + ((this.downloadingItems.hashCode() + ((this.currentSortMode.hashCode() + ((this.pagingData == null ? 0 : this.pagingData.hashCode()) * 31)) * 31)) * 31);
     }
 
     @Override
