@@ -50,9 +50,9 @@ public abstract class MediaFilesKt {
         file.getAbsolutePath()
     };
     // On Android 10 and later the collection is chosen from the file's type, and the row is
-    // matched by the file name.
+    // matched by the file name and its absolute path.
     if (Build.VERSION.SDK_INT >= 29) {
-      str = "_display_name=?";
+      str = "_display_name=? AND _data=?";
       if (isAudio(ia.l_2.H(file))) {
         externalContentUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
         l_2.d("EXTERNAL_CONTENT_URI", externalContentUri);
@@ -69,7 +69,7 @@ public abstract class MediaFilesKt {
         str = "";
       }
       strArr = new String[]{
-          file.getName()
+          file.getName(), file.getAbsolutePath()
       };
     } else {
       // Before Android 10 a single Files collection holds every type, and the row is matched by
