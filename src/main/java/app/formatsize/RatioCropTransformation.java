@@ -25,8 +25,8 @@ public final class RatioCropTransformation extends w4.d_2 {
     @Override
     public final void b(MessageDigest messageDigest) {
         l_2.e("messageDigest", messageDigest);
-        // The cache key covers only the ratio. Width and height do not change it.
-        byte[] bytes = "ratioCropTransformation".concat(String.valueOf(this.ratio)).getBytes(kotlin.text.Charsets.UTF_8);
+        // The cache key covers the ratio, the width and the height.
+        byte[] bytes = "ratioCropTransformation".concat(String.valueOf(this.ratio)).concat("-").concat(String.valueOf(this.width)).concat("-").concat(String.valueOf(this.height)).getBytes(kotlin.text.Charsets.UTF_8);
         l_2.d("getBytes(...)", bytes);
         messageDigest.update(bytes);
     }
@@ -54,11 +54,11 @@ public final class RatioCropTransformation extends w4.d_2 {
         }
         float ratio = this.ratio;
         // Ratio 1 gives a square whose side is the requested height. Otherwise the width is height
-        // × ratio², for example height 100 and ratio 1.5 give 225 × 100.
+        // × ratio, for example height 100 and ratio 1.5 give 150 × 100.
         if (ratio == 1.0f) {
             targetHeight = outHeight;
         } else {
-            outHeight = (int) (sourceHeight * ratio * ratio);
+            outHeight = (int) (sourceHeight * ratio);
         }
         // The first size argument is the width, so outHeight holds the width here.
         Bitmap scaledBitmap = Bitmap.createScaledBitmap(bitmap, outHeight, targetHeight, false);
