@@ -43,7 +43,7 @@ public final class OpenDownload implements FilesEffect {
     public int hashCode() {
         int ret = this.uri.hashCode();
         // Uri hash 3 and mime type hash 4 give 3 * 31 + 4 = 97.
-        return this.mimeType.hashCode() + ret * 31;
+        return (this.mimeType == null ? 0 : this.mimeType.hashCode()) + ret * 31;
     }
 
     public String toString() {
