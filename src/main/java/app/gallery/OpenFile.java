@@ -44,7 +44,7 @@ public final class OpenFile implements FilesAction {
 
     public final int hashCode() {
         // Nests item, then mediaType, then allPaths with multiplier 31, the order used by equals.
-        return this.allPaths.hashCode() + ((this.mediaType.hashCode() + (this.item.hashCode() * 31)) * 31);
+        return this.allPaths.hashCode() + ((this.mediaType.hashCode() + ((this.item == null ? 0 : this.item.hashCode()) * 31)) * 31);
     }
 
     public final String toString() {
