@@ -85,7 +85,7 @@ public final class OpenItemInfoDialog implements FilesEffect {
      * seven fields that equals compares, which keeps the two consistent.
      */
     public int hashCode() {
-        int hash = this.extension.hashCode();
+        int hash = this.extension == null ? 0 : this.extension.hashCode();
 
         hash = HashUtil.hashStep(this.path, hash * 31, 31);
         hash = HashUtil.hashStep(this.date, hash, 31);
