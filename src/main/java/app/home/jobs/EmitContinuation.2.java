@@ -16,9 +16,7 @@ public final class EmitContinuation extends da.c_2 {
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // Unlike EmitContinuation2, the value from emit is dropped and the shared W9.B_2.a is
-        // returned.
-        this.collector.emit(null, this);
-        return W9.B_2.a;
+        // The value from emit is returned as is, including the suspension marker.
+        return this.collector.emit(null, this);
     }
 }
