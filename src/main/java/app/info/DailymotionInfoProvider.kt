@@ -41,7 +41,7 @@ class DailymotionInfoProvider(
                 5,
             )
             // The id is the path segment after "video/", e.g. ".../video/abc12/x" gives "abc12".
-            val videoId = VideoId(url.substringAfter("video/").substringBefore('/'))
+            val videoId = VideoId(url.substringAfter("video/").substringBefore('/').substringBefore('?'))
             val result = infoFetcher.fetchFormats(videoId)
             when (result) {
                 is ErrorOutcome -> {
