@@ -65,8 +65,9 @@ public final class MediaFileScanner extends DispatchedFlowFunction {
                             // Any failure while reading metadata is swallowed, so one unreadable
                             // file never aborts the scan. The file is still added, with duration
                             // 0.
+                            MediaMetadataRetriever mediaMetadataRetriever = null;
                             try {
-                                MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
+                                mediaMetadataRetriever = new MediaMetadataRetriever();
                                 mediaMetadataRetriever.setDataSource(file.getPath());
                                 // 9 is the duration key of MediaMetadataRetriever
                                 String extractMetadata = mediaMetadataRetriever.extractMetadata(9);
@@ -77,6 +78,13 @@ public final class MediaFileScanner extends DispatchedFlowFunction {
                                     }
                                 }
                             } catch (Exception unused) {
+                            } finally {
+                                if (mediaMetadataRetriever != null) {
+                                    try {
+                                        mediaMetadataRetriever.release();
+                                    } catch (Exception ignored) {
+                                    }
+                                }
                             }
                         }
                         // This extension comes from the file's URI, so it may differ in case or
