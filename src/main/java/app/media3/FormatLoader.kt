@@ -5,6 +5,7 @@ import app.formats.audioOnly
 import app.formats.videoOnly
 import com.yausername.youtubedl_android.YoutubeDL
 import com.yausername.youtubedl_android.YoutubeDLException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.decodeFromStream
 
@@ -60,6 +61,7 @@ class FormatLoader(
                     } else {
                         NetworkErrorOutcome(it)
                     }
+                    is CancellationException -> throw it
                     is Exception -> ExceptionOutcome(it)
                     else -> throw it
                 }
