@@ -59,10 +59,9 @@ public final class Quality {
 
     @Override
     public final int hashCode() {
-        // Chains width, height, quality, ext and url onto the format hash with factor 31. format
-        // is dereferenced here, so a Quality with a null format cannot be hashed even though
-        // equals accepts it.
-        int hash = HashUtil.d(this.url, HashUtil.d(this.ext, HashUtils.c(this.quality, HashUtils.c(this.height, HashUtils.c(this.width, this.format.hashCode() * 31, 31), 31), 31), 31), 31);
+        // Chains width, height, quality, ext and url onto the format hash with factor 31. A null
+        // format contributes 0, matching equals, which accepts it.
+        int hash = HashUtil.d(this.url, HashUtil.d(this.ext, HashUtils.c(this.quality, HashUtils.c(this.height, HashUtils.c(this.width, (this.format == null ? 0 : this.format.hashCode()) * 31, 31), 31), 31), 31), 31);
         String str = this.url2;
         // A null url2 contributes 0, the same as any url2 whose hash is 0.
         return hash + (str == null ? 0 : str.hashCode());
