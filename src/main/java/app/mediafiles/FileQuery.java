@@ -69,7 +69,10 @@ public final class FileQuery extends SuspendLambda implements Function2<Object, 
         contentFileSource.getClass();
         MediaType2 mediaType = this.type;
         Uri uriFor = ContentFileSource.uriFor(mediaType);
-        String[] strArr = {"_id", "_data", "_display_name", "date_modified", "_size", "duration"};
+        // Below API 29 only the audio and video collections have a duration column.
+        String[] strArr = (Build.VERSION.SDK_INT >= 29 || uriFor.getPathSegments().contains("video") || uriFor.getPathSegments().contains("audio"))
+                ? new String[]{"_id", "_data", "_display_name", "date_modified", "_size", "duration"}
+                : new String[]{"_id", "_data", "_display_name", "date_modified", "_size"};
         String str = null;
         switch (this.sort) {
             case DATE_DESC:
