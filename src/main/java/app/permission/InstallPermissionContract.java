@@ -15,6 +15,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 public final class InstallPermissionContract extends ActivityResultContract<Object, Boolean> {
     public final boolean appPage;
     private Context context;
+    private static Context appContext;
 
     public InstallPermissionContract(boolean appPage) {
         this.appPage = appPage;
@@ -23,6 +24,7 @@ public final class InstallPermissionContract extends ActivityResultContract<Obje
     @Override
     public Intent createIntent(Context context, Object input) {
         this.context = context.getApplicationContext();
+        appContext = this.context;
         if (appPage) {
             return new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + context.getPackageName()));
         }
@@ -31,6 +33,7 @@ public final class InstallPermissionContract extends ActivityResultContract<Obje
 
     @Override
     public Boolean parseResult(int resultCode, Intent intent) {
-        return context != null && PermissionHelper.canInstallPackages(context);
+        Context ctx = context != null ? context : appContext;
+        return ctx != null && PermissionHelper.canInstallPackages(ctx);
     }
 }
