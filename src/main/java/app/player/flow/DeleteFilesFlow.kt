@@ -21,9 +21,9 @@ suspend fun FlowCollector<Unit>.deleteFilesFlow(
     files.forEach { file ->
         val shouldLogWarning = when {
             // Content URIs go through the resolver, and zero deleted rows counts as a failure.
-            file.path.startsWith("content://") -> {
+            file.path.startsWith("content:/") -> {
                 try {
-                    val uri = Uri.parse(file.path)
+                    val uri = Uri.parse(file.path.replaceFirst(Regex("^content:/+"), "content://"))
                     val rowsDeleted =
                         context.context.contentResolver.delete(uri, null, null)
                     rowsDeleted <= 0
