@@ -74,6 +74,15 @@ public final class PlayerTouchListener implements View.OnTouchListener {
         // ACTION_CANCEL (3) or no pointers: the event is not consumed and the detector never sees
         // it
         if (event.getActionMasked() == 3 || event.getPointerCount() == 0) {
+            Job job0 = this.pendingJob;
+            if (job0 != null) {
+                job0.cancel((CancellationException) null);
+            }
+            this.pendingJob = null;
+            if (this.longPressed) {
+                this.onLongPressEnd.invoke();
+                this.longPressed = false;
+            }
             return false;
         }
         this.gestureDetector.onTouchEvent(event);
