@@ -31,7 +31,7 @@ suspend fun PlayNextQueue.playNextFile(file: File) {
         val tailIndex = tailMediaItemId?.let { mediaItemId ->
             mediaItems.value.indexOfFirst {
                 it.mediaId == mediaItemId
-            }
+            }.takeIf { it != -1 }
         } ?: playingIndex
         scope.debug("tailFileIndex: $tailIndex")
 
