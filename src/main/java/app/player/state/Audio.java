@@ -41,11 +41,11 @@ public final class Audio implements AnalyticsTracker {
     }
 
     /**
-     * Uses the same three fields as equals, so equal instances hash alike; artist must be non-null
-     * because its hashCode is called.
+     * Uses the same three fields as equals, so equal instances hash alike; a null artist
+     * hashes as zero.
      */
     public final int hashCode() {
-        return this.repeatMode.hashCode() + HashUtils.combineBoolean(this.artist.hashCode() * 31, this.isShuffled, 31);
+        return this.repeatMode.hashCode() + HashUtils.combineBoolean((this.artist == null ? 0 : this.artist.hashCode()) * 31, this.isShuffled, 31);
     }
 
     public final String toString() {
