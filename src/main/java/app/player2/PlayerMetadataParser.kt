@@ -13,6 +13,7 @@ import com.google.common.util.concurrent.MoreExecutors
 import kotlinx.coroutines.suspendCancellableCoroutine
 import net.galvivik.helper.R
 import app.player.PlayerItemId
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
@@ -102,6 +103,8 @@ class PlayerMetadataParser(
             val timeline = builder.build()
 
             return withDefaults(timeline, item)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             logger.error("failed to parse", e)
         }
