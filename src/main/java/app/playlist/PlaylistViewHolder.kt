@@ -62,6 +62,8 @@ class PlaylistViewHolder(parent: ViewGroup) : ItemBinder(parent) {
 		binding.tvArtist.apply {
 			if (item.extension.isAudio) {
 				visibility = View.VISIBLE
+			} else {
+				visibility = View.GONE
 			}
 
 			val file = File(item.path)
