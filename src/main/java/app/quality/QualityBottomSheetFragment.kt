@@ -120,7 +120,7 @@ class QualityBottomSheetFragment : BaseBottomSheet(), ContentView {
         fm.setFragmentResultListener("audio_track_dismiss_request_key", getViewLifecycleOwner(), QualityResultListener(this, 2))
         val webView = binding.webView
         binding.webView.getSettings().setJavaScriptEnabled(true)
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled((requireContext().applicationInfo.flags and android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0)
         webView.setWebChromeClient(WebChromeClient())
         webView.setWebViewClient(WebViewClient())
     }
