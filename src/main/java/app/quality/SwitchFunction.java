@@ -212,12 +212,12 @@ public final class SwitchFunction extends FunctionReference implements Function2
                                 } else if (MediaFilesKt.isPdf(extension)) {
                                     ((FilesSearchView) searchPresenter.getViewState()).openPdf(filePath, fileItem.name);
                                 } else {
-                                    // These extensions are opened with "*" as the type argument.
-                                    // Every other unmatched extension gets "audio".
+                                    // These extensions are opened with "audio" as the type argument.
+                                    // Every other unmatched extension gets "*".
                                     if (extension.equals("flac") || extension.equals("ape") || extension.equals("wv") || extension.equals("mid") || extension.equals("tta") || extension.equals("tak") || extension.equals("midi")) {
-                                        ((FilesSearchView) searchPresenter.getViewState()).openFile(fileUri, "*");
-                                    } else {
                                         ((FilesSearchView) searchPresenter.getViewState()).openFile(fileUri, "audio");
+                                    } else {
+                                        ((FilesSearchView) searchPresenter.getViewState()).openFile(fileUri, "*");
                                     }
                                 }
                             }
