@@ -2,6 +2,7 @@ package app.settings.notification;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.Job;
 import app.flow.OnEachFlow;
 
 import kotlin.Lazy;
@@ -82,6 +83,8 @@ public final class SettingsNotificationFragment extends MvpAppCompatFragment imp
     public final Lazy router$delegate;
     public final MoxyKtxDelegate presenter$delegate;
     public final Lazy permissionHelper$delegate;
+    private Job primaryModeJob;
+    private Job secondaryModeJob;
 
     public SettingsNotificationFragment() {
         // The kind-0 factory resolves the presenter from this fragment's scope when the delegate
@@ -229,20 +232,33 @@ public final class SettingsNotificationFragment extends MvpAppCompatFragment imp
     public final void onResume() {
         super.onResume();
         SettingsNotificationPresenter presenter = getPresenter();
-        // Each resume launches a new collection in the presenter scope, but only while the
-        // permission is granted.
+        // Each resume launches a collection in the presenter scope, cancelled in onPause, but only
+        // while the permission is granted.
         if (presenter.areNotificationsEnabled()) {
             Flow primaryFlow = presenter.settingsFlow.invoke();
             ModeStateCollector modeStateCollector = new ModeStateCollector(presenter, null);
-            FlowKt.launchIn(new OnEachFlow(primaryFlow, modeStateCollector, 4), PresenterScopeKt.getPresenterScope(presenter));
+            this.primaryModeJob = FlowKt.launchIn(new OnEachFlow(primaryFlow, modeStateCollector, 4), PresenterScopeKt.getPresenterScope(presenter));
         }
         if (presenter.areNotificationsEnabled()) {
             Flow secondaryFlow = presenter.notificationUseCase.invoke();
             ModeTextCollector modeTextCollector = new ModeTextCollector(presenter, null);
-            FlowKt.launchIn(new OnEachFlow(secondaryFlow, modeTextCollector, 4), PresenterScopeKt.getPresenterScope(presenter));
+            this.secondaryModeJob = FlowKt.launchIn(new OnEachFlow(secondaryFlow, modeTextCollector, 4), PresenterScopeKt.getPresenterScope(presenter));
         }
         // refresh runs on every resume, whether or not the permission is granted.
         presenter.observeNotificationSettings();
+    }
+
+    @Override
+    public final void onPause() {
+        if (this.primaryModeJob != null) {
+            this.primaryModeJob.cancel((java.util.concurrent.CancellationException) null);
+            this.primaryModeJob = null;
+        }
+        if (this.secondaryModeJob != null) {
+            this.secondaryModeJob.cancel((java.util.concurrent.CancellationException) null);
+            this.secondaryModeJob = null;
+        }
+        super.onPause();
     }
 
     @Override
