@@ -24,7 +24,6 @@ public final class PaymentEmitContinuation extends ContinuationImpl {
         this.result = obj;
         // Marks the continuation as resumed so emit() continues where it suspended.
         this.label |= Integer.MIN_VALUE;
-        this.flow.emit(null, this);
-        return Unit.INSTANCE;
+        return this.flow.emit(null, this);
     }
 }
