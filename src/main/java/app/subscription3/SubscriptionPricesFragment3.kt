@@ -161,7 +161,7 @@ internal class SubscriptionPricesFragment3 :
                         host.formatPrice(prices.currency, it)
                     }.orEmpty()
                     // The old monthly price is struck through so it reads as the replaced price.
-                    oldPriceView.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+                    oldPriceView.paintFlags = oldPriceView.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
                 }
                 is SixMonthsPrice -> {
                     // The same view is reused across variants, so only the strike-through bit is
