@@ -406,7 +406,7 @@ public class FlagDispatcher
                     tabViewCenterX - (baseContentWidth / 2),
                     tabViewCenterY - (baseContentHeight / 2),
                     (baseContentWidth / 2) + tabViewCenterX,
-                    (tabViewCenterX / 2) + tabViewCenterY
+                    (baseContentHeight / 2) + tabViewCenterY
             );
         }
         return new RectF(
