@@ -49,14 +49,14 @@ public final class TermsPolicyViewState extends MvpViewState implements TermsPol
 
   @Override
   public final void showProgress(boolean isVisible) {
-    VisibilityCommand command = new VisibilityCommand();
+    VisibilityCommand command = new VisibilityCommand(11, isVisible);
     viewCommands.beforeApply(command);
     if (hasNotView()) {
       return;
     }
     for (Iterator iterator = views.iterator(); iterator.hasNext();) {
       TermsPolicyView view = (TermsPolicyView) iterator.next();
-      view.showProgress(false);
+      view.showProgress(isVisible);
     }
     viewCommands.afterApply(command);
   }
