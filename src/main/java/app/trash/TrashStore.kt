@@ -63,8 +63,10 @@ open class TrashStore(@JvmField val dao: TrashDatabaseDao) {
 
     /** The file left the trash (or never reached it): the operation and the record are deleted. */
     suspend fun completeOperation(recordId: Long, operationId: Long) {
-        dao.deleteOperation(operationId)
-        dao.deleteRecord(recordId)
+        performInTransactionSuspending(dao.db) {
+            dao.deleteOperation(operationId)
+            dao.deleteRecord(recordId)
+        }
     }
 
     suspend fun markCompleted(recordId: Long, operationId: Long) = completeOperation(recordId, operationId)
