@@ -2,6 +2,7 @@ package app.trash4
 
 import android.util.Log
 import app.trash2.TrashDao
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -30,6 +31,8 @@ internal class TrashReconciler(
         for (op in ops) {
             try {
                 migrator.reconcile(op)
+            } catch (e: CancellationException) {
+                throw e
             } catch (t: Throwable) {
                 Log.e("TrashReconciler", "reconcile op#${op.operationId} failed", t)
             }
