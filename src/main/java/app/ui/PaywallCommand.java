@@ -29,6 +29,7 @@ import java.util.Locale;
 import moxy.MvpView;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.AddToEndSingleTagStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 
 import net.galvivik.helper.lib.content.paging.ContentPagingFactory;
@@ -150,7 +151,7 @@ public final class PaywallCommand extends ViewCommand {
     }
 
     public PaywallCommand(ButtonState buttonState) {
-        super("setDownloadButtonState", OneExecutionStateStrategy.class);
+        super("setDownloadButtonState", AddToEndSingleTagStrategy.class);
         this.commandId = 15;
         this.argument = buttonState;
     }
