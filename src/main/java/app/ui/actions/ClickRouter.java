@@ -258,7 +258,9 @@ public final class ClickRouter implements View.OnClickListener {
                     if (file.exists()) {
                         value2.getViewState().showError(R.string.folder_already_exists);
                     } else {
-                        file.mkdirs();
+                        if (!file.mkdirs()) {
+                            return;
+                        }
                         // Avoids a doubled slash in the returned path: "/sdcard/Download/" and
                         // "/sdcard/Download" both give "/sdcard/Download/x" for the name "x".
                         if (StringUtils.takeLast(1, str).equals("/")) {
@@ -298,7 +300,9 @@ public final class ClickRouter implements View.OnClickListener {
                     } else {
                         file3 = new File(HashUtil.concat(StringUtils.dropLast((fileName + "." + FileNames.extensionOf(file2)).length(), filePath), newName, ".", FileNames.extensionOf(file2)));
                     }
-                    file2.renameTo(file3);
+                    if (!file2.renameTo(file3)) {
+                        return;
+                    }
                     // The extension comes from the old path object, so it stays unchanged after
                     // the rename. Only media files have their media-store entry removed and the
                     // path change reported.
