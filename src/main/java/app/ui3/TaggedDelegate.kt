@@ -128,10 +128,11 @@ class TaggedDelegate : Observer<Any?>, MenuCallback, b_2, ItemSink, InsetsListen
         val multiLayout = (target as TextLayoutHolder).multiLayout
         multiLayout.checkLine(line)
         val paragraphs = multiLayout.paragraphs
-        val layout = (paragraphs[ParagraphSearch.findByLine(line, paragraphs)] as ParagraphEntry).paragraph.layout.layout
+        val lineEntry = paragraphs[ParagraphSearch.findByLine(line, paragraphs)] as ParagraphEntry
+        val layout = lineEntry.paragraph.layout.layout
         val helper = LayoutHelpers.shared
         // Returns 1 when the layout reports any ellipsized characters on the line, otherwise 0.
-        return if (layout.getEllipsisCount(line) > 0) 1 else 0
+        return if (layout.getEllipsisCount(line - lineEntry.startLine) > 0) 1 else 0
     }
 
     fun printQuoted(value: String) {
