@@ -288,9 +288,9 @@ public abstract class AppHelpers {
         androidx.sqlite.SQLiteStatement indexStatement = connection.prepare("PRAGMA index_list(`" + tableName + "`)");
         g_2 indices;
         try {
-            int nameIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(indexStatement, "name");
-            int originIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(indexStatement, "origin");
-            int uniqueIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(indexStatement, "unique");
+            int nameIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndex(indexStatement, "name");
+            int originIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndex(indexStatement, "origin");
+            int uniqueIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndex(indexStatement, "unique");
             // A missing name, origin or unique column also makes the index list null.
             if (nameIndex == -1 || originIndex == -1 || uniqueIndex == -1) {
                 indices = null;
