@@ -47,7 +47,7 @@ public class PersistentOrderedSet<E>(
         // so two sets with the same elements in a different order are equal.
         if (other is PersistentOrderedSet<*>) {
             return this.map.node.equalsWith(other.map.node) { _, _ -> true }
-        } else if (other is LinkedSet<*>) {
+        } else if (other is LinkedSet) {
             return this.map.node.equalsWith(other.map.node) { _, _ -> true }
         } else {
             return super.equals(other)
