@@ -87,7 +87,7 @@ class PageLoader(
             running = current.running - task,
             pending = current.pending - task,
             paused = current.paused + task,
-        )
+        ).applyLimit()
     }
 
     /**
