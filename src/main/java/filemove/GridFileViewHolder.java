@@ -1,6 +1,7 @@
 package filemove;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -27,6 +28,8 @@ public final class GridFileViewHolder extends ItemBinder {
 
     public static final KProperty[] properties;
     public final com.google.android.material.datepicker.h_2 bindingDelegate;
+    private ColorStateList defaultSubtitleColors;
+    private ColorStateList defaultTitleColors;
 
 
     public GridFileViewHolder(ViewGroup parent) {
@@ -53,11 +56,17 @@ public final class GridFileViewHolder extends ItemBinder {
         this.getBinding().titleView.setText(fileObject.description);
         View ivMenu = this.getBinding().ivMenu;
         ivMenu.setVisibility(8);
+        if (this.defaultSubtitleColors == null) {
+            this.defaultSubtitleColors = this.getBinding().subtitleView.getTextColors();
+            this.defaultTitleColors = this.getBinding().titleView.getTextColors();
+        }
         boolean isVideoOrImage = fileObject.isVideoOrImage;
         Context context = this.context;
         // Both branches set clBottomInfo's tint and the visibility of ivType and ivBg, so neither
         // relies on what those views showed before.
         if (isVideoOrImage) {
+            this.getBinding().subtitleView.setTextColor(this.defaultSubtitleColors);
+            this.getBinding().titleView.setTextColor(this.defaultTitleColors);
             n4.h_2 transformation = new n4.h_2(new w4.g_2(), new V9.c_2(context.getResources().getDimensionPixelOffset(2131165266)));
             LinearLayout clBottomInfo = this.getBinding().clBottomInfo;
             BundleHelper.setTint(clBottomInfo, 2131099679);
