@@ -226,7 +226,7 @@ public final class BrowserPresenter extends MvpPresenter<BrowserView> {
             if (StringUtils.contains(storyImageUrl, "-19/", false)) {
                 return;
             }
-        } else if (!NumberUtils.startsWith(currentUrl, "https://m.facebook.com/", false)) {
+        } else if (!NumberUtils.startsWith(currentUrl, "https://m.facebook.com/", false) && !NumberUtils.startsWith(currentUrl, "https://instagram.fevn12-1.fna.fbcdn.net/", false)) {
             return;
         }
         // A repeated image is ignored only while pagingFactory is set. Since openUrl clears it,
