@@ -42,7 +42,7 @@ public final class SelectedCountCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        List list = (List) this.items;
+        List list = this.presenter.withVariants((List) this.items);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Only growth is handled. New entries are those past the size of the old contents, e.g. 3

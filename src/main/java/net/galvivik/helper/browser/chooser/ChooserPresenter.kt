@@ -157,6 +157,9 @@ class ChooserPresenter(
 		viewState.showMessage(message)
 	}
 
+	/** Contents without variants are left out, so each row's position is its index in contents and selection. */
+	fun withVariants(list: List<Content>) = list.filter { it.variants.isNotEmpty() }
+
 	fun updateItems() {
 		val items = contents.mapIndexed { index, content ->
 			val variant = content.variants.last()
