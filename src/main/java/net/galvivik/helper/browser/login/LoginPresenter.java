@@ -54,9 +54,9 @@ public final class LoginPresenter extends MvpPresenter<MainView> {
 
     public final void checkCookies(String str) {
         String cookie = this.cookieManager.getCookie(str);
-        // If the URL has no cookie, or its cookie contains ds_user_id, the screen exits and
+        // If the URL has a cookie and it contains ds_user_id, the screen exits and
         // reports the URL it was opened with.
-        if (cookie == null || StringUtils.contains(cookie, "ds_user_id", false)) {
+        if (cookie != null && StringUtils.contains(cookie, "ds_user_id", false)) {
             getViewState().exit();
             getViewState().showMessage(this.url);
             return;
