@@ -5,6 +5,9 @@ import app.flow2.ModeFlow;
 import app.flow.Flow2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.Job;
+
+import java.util.concurrent.CancellationException;
 
 import app.aboutapp.AutoUpdateFlagContinuation;
 import app.aboutapp.AboutAppView;
@@ -23,6 +26,7 @@ import net.galvivik.helper.R;
 public final class AboutAppPresenter extends MvpPresenter<AboutAppView> {
     public final Context context;
     public final GeoStateFlow versionFlow;
+    private Job enabledJob;
 
     public AboutAppPresenter(Context context, GeoStateFlow geoStateFlow) {
         this.context = context;
@@ -30,11 +34,14 @@ public final class AboutAppPresenter extends MvpPresenter<AboutAppView> {
     }
 
     /**
-     * Each call starts another collection in the presenter scope; earlier ones keep running until
-     * the scope ends.
+     * Each call cancels the collection started by the previous call and starts a new one in the
+     * presenter scope.
      */
     public final void setEnabled(boolean z) {
-        FlowKt.launchIn(new Flow2(new ModeFlow(FlowKt.distinctUntilChanged(this.versionFlow.invoke()), 13), new AutoUpdateFlagContinuation(this, z, null), 4), PresenterScopeKt.getPresenterScope(this));
+        if (this.enabledJob != null) {
+            this.enabledJob.cancel((CancellationException) null);
+        }
+        this.enabledJob = FlowKt.launchIn(new Flow2(new ModeFlow(FlowKt.distinctUntilChanged(this.versionFlow.invoke()), 13), new AutoUpdateFlagContinuation(this, z, null), 4), PresenterScopeKt.getPresenterScope(this));
     }
 
     @Override
