@@ -72,7 +72,7 @@ public final class SocketBrowserPresenter extends MvpPresenter<SocketBrowserView
     /**
      * The Instagram caches are built on the first Instagram load and reused by later loads.
      */
-    public final Lazy instagramCaches = LazyKt.lazyOf(new ValueFactory(9));
+    public final Lazy instagramCaches = LazyKt.lazy(new ValueFactory(9));
     public String lastUrl = "";
     public final ContentLoader sessionStorage;
     public final SocketIOManager socketIOManager;
