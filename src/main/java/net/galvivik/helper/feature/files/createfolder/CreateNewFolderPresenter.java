@@ -37,10 +37,10 @@ public final class CreateNewFolderPresenter extends MvpPresenter<CreateNewFolder
     public final String requestKey;
 
     static {
-     // A name may not start with a dot and must end with a character that is neither a dot nor
-     // whitespace. Other characters must be letters, digits, spaces or <-_=()&#~. An empty name
+     // A name may not start with a dot and must end with a letter (or a mark on it), a digit or
+     // one of <-_=()&#~. Other characters must be letters, digits, spaces or <-_=()&#~. An empty name
      // never matches.
-     folderNamePattern = new Regex("^(?!\\.)[\\p{L}\\p{N}<\\-_=()&#~. ]*[^.\\s]$");
+     folderNamePattern = new Regex("^(?!\\.)[\\p{L}\\p{N}<\\-_=()&#~. ]*[\\p{L}\\p{M}\\p{N}<\\-_=()&#~]$");
     }
 
     public CreateNewFolderPresenter(AnalyticsLogger eventLogger, Bundle bundle) {
