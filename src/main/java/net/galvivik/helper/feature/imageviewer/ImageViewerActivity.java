@@ -273,9 +273,8 @@ public final class ImageViewerActivity extends MvpAppCompatActivity
                     uri = extra instanceof Parcelable ? (Parcelable) extra : null;
                 }
 
-                // If there is no stream, this list holds the string "null" rather than being
-                // empty, so the fallbacks below are skipped.
-                uriList = io.sentry.config.a_2.w(String.valueOf(uri));
+                // If there is no stream, this list is empty, so the image source is used below.
+                uriList = uri == null ? EmptyList.INSTANCE : io.sentry.config.a_2.w(String.valueOf(uri));
             } else {
                 uriList = null;
             }
@@ -297,9 +296,12 @@ public final class ImageViewerActivity extends MvpAppCompatActivity
         presenter.getClass();
 
         ArrayList list = presenter.uriList;
-        // The intent's URIs go in first. The image source is consulted only when they are empty.
-        list.addAll(uriList);
-        if (uriList.isEmpty()) {
+        // The intent's URIs go in first when the presenter's list is still empty. The image source
+        // is consulted only when the list stays empty.
+        if (list.isEmpty()) {
+            list.addAll(uriList);
+        }
+        if (list.isEmpty()) {
             List value = (List) presenter.imageSource.state.getValue();
             // The initial capacity falls back to 10 when the state list size is unknown.
             ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(value, 10));
