@@ -38,7 +38,7 @@ class PdfViewerPresenter(
                     intent.getParcelableExtra(Intent.EXTRA_STREAM)
                 }
 
-                (stream as Uri).path
+                (stream as? Uri)?.path
             }
             else -> {
                 viewState.showShareButton()
