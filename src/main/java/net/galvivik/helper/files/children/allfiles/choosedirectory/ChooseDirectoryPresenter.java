@@ -141,17 +141,17 @@ public final class ChooseDirectoryPresenter extends MvpPresenter<ChooseDirectory
             current = stack.getValue();
             // level is zero-based, so level 2 keeps the first three entries.
             newStack = CollectionOps.take((List) current, level + 1);
-            String targetPath = (String) CollectionOps.last(newStack);
-            // The title and navigation steps run inside the loop, so a failed swap repeats them.
-            this.updateTitle();
-            this.navigateTo(targetPath);
         } while (!stack.compareAndSet(current, newStack));
+        String targetPath = (String) CollectionOps.last(newStack);
+        // The title and navigation steps run once, after the trimmed stack is stored.
+        this.updateTitle();
+        this.navigateTo(targetPath);
 
     }
 
     public final void updateTitle() {
         String curPath = (String) CollectionOps.last((List) this.pathStack.getValue());
-        if (curPath.length() <= 0 && curPath.equals(((DownloadPathManager) this.storage).getExternalStorageRoot())) {
+        if (curPath.length() <= 0 || curPath.equals(((DownloadPathManager) this.storage).getExternalStorageRoot())) {
             ChooseDirectoryView viewState = this.getViewState();
             String defaultName = this.context.getString(2131952181);
             viewState.showFileInfo(defaultName, this.title);
@@ -166,9 +166,9 @@ public final class ChooseDirectoryPresenter extends MvpPresenter<ChooseDirectory
             String letters = pattern.matcher(name).replaceAll("");
             if (letters.length() > 0) {
                 char upperCase = Character.toUpperCase(letters.charAt(0));
-                // This finds the first occurrence of name's first character and replaces it; for
+                // This finds the first occurrence of name's first letter or digit and replaces it; for
                 // "music" index 0 becomes "M", giving "Music".
-                int index = TextOps.indexOf(name, name.charAt(0), 0, false, 2);
+                int index = TextOps.indexOf(name, letters.charAt(0), 0, false, 2);
                 if (index >= 0) {
                     name = TextOps.replaceRange(name, index, index + 1, String.valueOf(upperCase)).toString();
                 }
