@@ -49,6 +49,8 @@ import text.matcher.k;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
 
 public final class SearchPresenter extends MvpPresenter<FilesSearchView> {
 
@@ -64,6 +66,7 @@ public final class SearchPresenter extends MvpPresenter<FilesSearchView> {
     public LayoutType viewMode;
     public String query;
     public final String requestKey;
+    private Job searchJob;
 
     /**
      * mediaRepository is later cast to DownloadPathManager, so the object passed here must also be
@@ -92,6 +95,10 @@ public final class SearchPresenter extends MvpPresenter<FilesSearchView> {
         // The query is stored before the length check, so even short input replaces the previous
         // query.
         this.query = query;
+        if (searchJob != null) {
+            searchJob.cancel((CancellationException) null);
+            searchJob = null;
+        }
         // A query under three characters, such as "ab", clears the list and shows the hint without
         // searching or logging.
         if (k.M0(query) || query.length() < 3) {
@@ -104,7 +111,7 @@ public final class SearchPresenter extends MvpPresenter<FilesSearchView> {
         E_2 flow4 = new E_2(flow2, new SearchResultsCoroutine(this, null), 4);
         // The search is collected in the presenter scope, so it ends when the presenter is
         // destroyed.
-        FlowKt.launchIn(flow4, PresenterScopeKt.getPresenterScope(this));
+        searchJob = FlowKt.launchIn(flow4, PresenterScopeKt.getPresenterScope(this));
         Map params = kotlin.collections.MapsKt.emptyMap();
         // This event is logged only for searches that actually start, never for input that shows
         // the hint.
