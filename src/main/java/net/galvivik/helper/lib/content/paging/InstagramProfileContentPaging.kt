@@ -77,7 +77,8 @@ class InstagramProfileContentPaging(
                                 )
                         } catch (e: Exception) {
                             e.printStackTrace()
-                            return@map emptyList<Content>()
+                            loading = false
+                            return@map loadedContent
                         }
 
                         val pageInfo = profile.data.connection.pageInfo
