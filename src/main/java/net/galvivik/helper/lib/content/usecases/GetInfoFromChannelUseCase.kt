@@ -87,7 +87,7 @@ class GetInfoFromChannelUseCase(
         }
 
         val formats = streamingData?.let { it.formats + it.adaptiveFormats }.orEmpty()
-        val audio = formats.firstOrNull { it.getExtension() == AUDIO_EXTENSION }
+        val audio = formats.firstOrNull { it.getExtension() == AUDIO_EXTENSION && it.url.isNotEmpty() }
         val videos = formats
             .filter { it.getExtension() == VIDEO_EXTENSION && it.url.isNotEmpty() }
             .distinctBy { it.quality }
