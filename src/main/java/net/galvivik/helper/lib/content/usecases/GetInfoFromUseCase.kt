@@ -117,7 +117,10 @@ class GetInfoFromUseCase(
             .flatMapConcat {
                 getInfo(params.url, params.cookie, it)
             }
-            .catch { it.printStackTrace() }
+            .catch {
+                it.printStackTrace()
+                throw it
+            }
     }
 
     private fun getToken() = kotlinx.coroutines.flow.flow {
