@@ -80,13 +80,10 @@ internal class ParseFromSavefromUseCase(
     }
 
     /**
-     * Leading digits win, e.g. "720p" gives 720; labels without leading digits map to small
-     * weights, e.g. "HD" gives 4, so they sort below any numeric quality of 7 or more.
+     * Known labels map to small weights, e.g. "HD" gives 4 and "4K" gives 6, so they sort below
+     * any numeric quality of 7 or more; otherwise leading digits are used, e.g. "720p" gives 720.
      */
-    private fun getIntegerQuality(quality: String) = quality
-        .takeWhile { it.isDigit() }
-        .toIntOrNull()
-        ?: when (quality.lowercase()) {
+    private fun getIntegerQuality(quality: String) = when (quality.lowercase()) {
             "4k" -> WEIGHT_4K
             "4d" -> WEIGHT_4D
             "3d" -> WEIGHT_3D
@@ -94,7 +91,10 @@ internal class ParseFromSavefromUseCase(
             "sd" -> WEIGHT_SD
             "hd" -> WEIGHT_HD
             "ld" -> WEIGHT_LD
-            else -> WEIGHT_UNKNOWN
+            else -> quality
+                .takeWhile { it.isDigit() }
+                .toIntOrNull()
+                ?: WEIGHT_UNKNOWN
         }
 
     private fun parseFlow(body: String): Flow<InfoResult> = flow {
@@ -105,9 +105,9 @@ internal class ParseFromSavefromUseCase(
         val content = when (resultType) {
             is JsonArray -> {
                 val urls = json.decodeFromString(ListSerializer(Urls.serializer()), body)
-                // Items whose parser produced no variants are dropped, so one bad item does not
-                // fail the whole list.
-                urls.map(::toContent)
+                // Items whose parser failed or produced no variants are dropped, so one bad item
+                // does not fail the whole list.
+                urls.mapNotNull { item -> try { toContent(item) } catch (e: Exception) { null } }
                     .filter { it.variants.isNotEmpty() }
             }
             is JsonObject -> {
