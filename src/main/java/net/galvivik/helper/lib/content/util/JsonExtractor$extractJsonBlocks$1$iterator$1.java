@@ -54,12 +54,15 @@ public final class JsonExtractor$extractJsonBlocks$1$iterator$1 implements Itera
         }
         int blockStart = prefix.length() + prefixIndex;
         // Skips ahead to the first open char after the prefix. If there is none, blockStart
-        // reaches rest.length() and the substring below throws.
+        // reaches rest.length() and no block is returned.
         for (JsonExtractor.UnescapedChar unescapedChar : new JsonExtractor.UnescapingIterable(rest, blockStart, 0, 4, null)) {
             if (unescapedChar.getC() == $block.getOpenChar()) {
                 break;
             }
             blockStart += unescapedChar.getLength();
+        }
+        if (blockStart >= rest.length()) {
+            return false;
         }
         // Scanning starts just past the open char at depth 1. blockEnd advances by source lengths,
         // so it stays a raw index.
