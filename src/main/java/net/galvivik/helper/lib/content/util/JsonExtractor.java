@@ -85,9 +85,11 @@ public final class JsonExtractor {
                 public UnescapedChar next() {
                     UnescapedChar unescapedChar;
                     // "\xHH" stands for a single character given by two hex digits
-                    if (UnescapingIterable.this.string.charAt(this.index) == '\\' && this.index + 1 <= UnescapingIterable.this.end && UnescapingIterable.this.string.charAt(this.index + 1) == 'x') {
-                        // Throws if fewer than two chars follow the x in the string. parseInt
-                        // throws NumberFormatException on non-hex digits.
+                    if (UnescapingIterable.this.string.charAt(this.index) == '\\' && this.index + 3 <= UnescapingIterable.this.end && UnescapingIterable.this.string.charAt(this.index + 1) == 'x'
+                            && Character.digit(UnescapingIterable.this.string.charAt(this.index + 2), 16) >= 0
+                            && Character.digit(UnescapingIterable.this.string.charAt(this.index + 3), 16) >= 0) {
+                        // Both chars after the x are known to be hex digits within end; otherwise
+                        // the backslash passes through as a plain char.
                         String substring = UnescapingIterable.this.string.substring(this.index + 2, this.index + 4);
                         CharsKt.checkRadix(16);
                         // Length 4 records the source chars consumed, so callers can keep offsets
