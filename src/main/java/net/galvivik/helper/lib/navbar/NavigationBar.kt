@@ -67,7 +67,7 @@ fun setBadgeState(badgeState: BadgeState) {
 			badgeTextCount.text = badgeState.count.toString()
 		}
 		is Success -> {
-			badgeLoading.visibility = VISIBLE
+			badgeLoading.visibility = GONE
 			badgeIcon.visibility = GONE
 			badgeCount.visibility = VISIBLE
 			// Counts 0 to 9 show as is. 10 or more collapses to "9+", so 12 shows "9+".
