@@ -125,26 +125,27 @@ public final class AppStartPresenter extends MvpPresenter<AdsView> {
                     // A null asset listing copies nothing.
                     if (strArrList != null) {
                         for (String str : strArrList) {
-                            InputStream inputStreamOpen = context.getAssets().open("samples/" + str);
-                            // Each asset keeps its name, and any existing file with that name is
-                            // overwritten.
-                            File file3 = new File(file2 + "/" + str);
-                            FileOutputStream fileOutputStream = new FileOutputStream(file3);
-                            try {
-                                fileOutputStream.write(kotlin.io.ByteStreamsKt.readBytes(inputStreamOpen));
-                            } catch (Throwable th) {
+                            try (InputStream inputStreamOpen = context.getAssets().open("samples/" + str)) {
+                                // Each asset keeps its name, and any existing file with that name is
+                                // overwritten.
+                                File file3 = new File(file2 + "/" + str);
+                                FileOutputStream fileOutputStream = new FileOutputStream(file3);
                                 try {
-                                    throw th;
-                                } catch (Throwable th2) {
-                                    d_2.c(fileOutputStream, th);
-                                    throw th2;
+                                    fileOutputStream.write(kotlin.io.ByteStreamsKt.readBytes(inputStreamOpen));
+                                } catch (Throwable th) {
+                                    try {
+                                        throw th;
+                                    } catch (Throwable th2) {
+                                        d_2.c(fileOutputStream, th);
+                                        throw th2;
+                                    }
                                 }
+                                d_2.c(fileOutputStream, null);
+                                String path = file3.getPath();
+                                // Each path is reported to the rescanner only after its stream has
+                                // been written.
+                                pathRescanner.notifyPathChanged(path, "", false);
                             }
-                            d_2.c(fileOutputStream, null);
-                            String path = file3.getPath();
-                            // Each path is reported to the rescanner only after its stream has
-                            // been written.
-                            pathRescanner.notifyPathChanged(path, "", false);
                         }
                     }
                 } catch (IOException unused) {
