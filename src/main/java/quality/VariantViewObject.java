@@ -46,7 +46,7 @@ public final class VariantViewObject {
         // and 1237 for false.
         int result = Integer.hashCode(this.icon) * 31;
         result = (Integer.hashCode(this.title) + result) * 31;
-        result = (this.label.hashCode() + result) * 31;
+        result = (Objects.hashCode(this.label) + result) * 31;
         result = (Boolean.hashCode(this.isChecked) + result) * 31;
         return Boolean.hashCode(this.isPro) + result;
    }
