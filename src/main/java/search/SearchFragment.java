@@ -304,6 +304,7 @@ public final class SearchFragment extends BaseMvpFragment implements FilesSearch
                 QualityAdapter qualityAdapter = this.adapter;
                 if (qualityAdapter != null) {
                     qualityAdapter.setItems(kotlin.collections.EmptyList.INSTANCE);
+                    qualityAdapter.notifyDataSetChanged();
                 }
                 break;
             }
