@@ -59,9 +59,9 @@ public final class SearchViewState extends MvpViewState implements FilesSearchVi
 
     @Override
     public final void performSearch() {
-        // Like hideKeyboard and the icon commands, the search request uses AddToEndSingleStrategy,
-        // so a view that attaches later has it replayed.
-        NoArgViewCommand command = new NoArgViewCommand(8, AddToEndSingleStrategy.class, "repeatSearch");
+        // Like showSortDialog, the search request uses OneExecutionStateStrategy, so it runs once
+        // and is not replayed when a view reattaches.
+        NoArgViewCommand command = new NoArgViewCommand(8, OneExecutionStateStrategy.class, "repeatSearch");
         viewCommands.beforeApply(command);
         if (hasNotView()) {
             return;
@@ -232,7 +232,7 @@ public final class SearchViewState extends MvpViewState implements FilesSearchVi
 
     @Override
     public final void hideKeyboard() {
-        // Kept for replay like performSearch, so a view that attaches later also hides the
+        // Kept for replay, so a view that attaches later also hides the
         // keyboard.
         NoArgViewCommand command = new NoArgViewCommand(6, AddToEndSingleStrategy.class, "hideKeyboard");
         viewCommands.beforeApply(command);
