@@ -7,12 +7,12 @@ class EmailLookup(
     private val key: String,
 ) {
     suspend fun run(collector: FlowCollector<String>) {
-        // Keeps the text after the first ':' up to the next '.'; a missing delimiter keeps the
+        // Keeps the text after the first ':' up to the end of that line; a missing delimiter keeps the
         // text whole.
         val text = store.source.fetchText(key)
         val email = text
             .substringAfter(':')
-            .substringBefore(".")
+            .substringBefore('\n')
             .trim()
         collector.emit(email)
     }
