@@ -89,13 +89,13 @@ public final class SubscriptionCancelledDialog extends BaseDialogFragment {
             Date date = (Date) serializable;
             String formattedDate;
             // From API 26, java.time formats the date in the MEDIUM localized style and the system
-            // time zone. Older versions use the fixed pattern "dd, MMM" in the default locale,
-            // which has no year: 5 March prints as "05, Mar" in English.
+            // time zone. Older versions use the fixed pattern "dd, MMM yyyy" in the default locale,
+            // which includes the year: 5 March 2024 prints as "05, Mar 2024" in English.
             if (Build.VERSION.SDK_INT >= 26) {
                 DateTimeFormatter withLocale = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(Locale.getDefault());
                 formattedDate = date.toInstant().atZone(ZoneId.systemDefault()).format(withLocale);
             } else {
-                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd, MMM", Locale.getDefault());
+                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd, MMM yyyy", Locale.getDefault());
                 formattedDate = simpleDateFormat.format(date);
             }
             // The formatted date is the only format argument of the string resource.
