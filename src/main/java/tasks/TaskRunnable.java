@@ -99,10 +99,11 @@ public final class TaskRunnable implements Runnable {
     }
 
     /**
-     * The argument is ignored, and this always yields kind 3.
+     * The argument becomes the target, and this always yields kind 3.
      */
     public TaskRunnable(final Object p) {
         this.kind = 3;
+        this.target = p;
     }
 
     /** A task of the given kind on the given target (kind 3: the index backfill scheduler). */
