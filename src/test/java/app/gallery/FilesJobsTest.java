@@ -205,6 +205,15 @@ public class FilesJobsTest {
     }
 
     @Test
+    public void aViewerRecreatedByARotationShowsItsImageOnce() throws Exception {
+        openFilesTab();
+        Uri photo = Uri.fromFile(new File(dir, "photo.jpg"));
+        ActivityController<ImageViewerActivity> viewer = Robolectric.buildActivity(ImageViewerActivity.class, new Intent(Intent.ACTION_VIEW).setDataAndType(photo, "image/jpeg")).setup();
+        viewer.recreate();
+        assertEquals(1, viewer.get().getBinding().pager.getAdapter().getItemCount());
+    }
+
+    @Test
     public void aTappedVideoPlaysInThePlayerWithTheTabsVideos() throws Exception {
         // The host's part: the player's session service answers the app's bind, as a device starts it.
         ServiceController<MediaPlayerService> service = Robolectric.buildService(MediaPlayerService.class).create();
