@@ -471,6 +471,16 @@ public class FilesJobsTest {
     }
 
     @Test
+    public void aPdfShareWithoutAFileOpensTheViewerAndBackClosesIt() throws Exception {
+        openFilesTab();
+        Intent send = new Intent(Intent.ACTION_SEND).setType("application/pdf");
+        assertEquals(PdfViewerActivity.class.getName(), main.getPackageManager().resolveActivity(send, 0).activityInfo.name);
+        PdfViewerActivity viewer = Robolectric.buildActivity(PdfViewerActivity.class, send).setup().get();
+        Touch.tap(back(viewer.getBinding().toolbar));
+        assertTrue("the viewer closed", viewer.isFinishing());
+    }
+
+    @Test
     public void aRenamedFileIsListedByItsNewNameAndTheDialogCloses() throws Exception {
         openFilesTab();
         new File(dir, "notes.txt").setLastModified(System.currentTimeMillis() + 60_000);
