@@ -219,7 +219,12 @@ public final class SettingsLambdaDispatcher implements Function1 {
                Preferences prefs = (Preferences) arg;
                String name = (String) prefs.get(SortingTypeRepository.sortingTypeKey);
                // A missing key defaults to DATE_DESC before the lookup.
-               return SortType.valueOf(name == null ? "DATE_DESC" : name);
+               try {
+                  return SortType.valueOf(name == null ? "DATE_DESC" : name);
+               } catch (IllegalArgumentException e) {
+                  // A name that matches no constant falls back to DATE_DESC too.
+                  return SortType.DATE_DESC;
+               }
             }
             case 11: {
                Preferences prefs = (Preferences) arg;
