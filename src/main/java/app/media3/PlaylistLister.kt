@@ -3,6 +3,7 @@ package app.media3
 import com.yausername.youtubedl_android.YoutubeDL
 import com.yausername.youtubedl_android.YoutubeDLException
 import com.yausername.youtubedl_android.YoutubeDLRequest
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -46,6 +47,7 @@ class PlaylistLister(
                     } else {
                         NetworkErrorOutcome(it)
                     }
+                    is CancellationException -> throw it
                     is Exception -> ExceptionOutcome(it)
                     else -> throw it
                 }
