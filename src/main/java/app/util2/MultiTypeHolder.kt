@@ -11,6 +11,7 @@ import app.media3.SuccessOutcome
 import app.media3.VideoInfo
 import app.media3.YoutubeDlClient
 import com.yausername.youtubedl_android.YoutubeDLException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.decodeFromStream
@@ -69,6 +70,8 @@ class MultiTypeHolder(
             SuccessOutcome(VideoInfo(info.id, info.title, ArrayList(qualities)))
         } catch (e: YoutubeDLException) {
             if (e.message?.contains("Video unavailable") == true) NetworkErrorOutcome(e) else GenericErrorOutcome(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ExceptionOutcome(e)
         }
