@@ -11,8 +11,11 @@ import androidx.media3.exoplayer.ExoPlayer;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import app.feature.playback.PlaybackPositionRepo;
+import app.logging.LogcatLogger;
 import app.player.PlayerItemId;
 import app.player2.PlayerController;
+import app.player2.PlayerMetadataParser;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -69,6 +72,36 @@ public class PlayNextQueueTest {
 
         List<String> expected = Arrays.asList("/b.mp3", "/d.mp3", "/a.mp3", "/c.mp3");
         assertEquals(expected, ids(queued.getValue()));
+        List<MediaItem> inPlayer = new ArrayList<>();
+        for (int i = 0; i < player.getMediaItemCount(); i++) inPlayer.add(player.getMediaItemAt(i));
+        assertEquals(expected, ids(inPlayer));
+        player.release();
+    }
+
+    @Test
+    public void aFileQueuedAfterTheLastOneLeftGoesAfterThePlayingOne() throws Exception {
+        List<MediaItem> items = Arrays.asList(item("/a.mp3"), item("/b.mp3"), item("/c.mp3"), item("/d.mp3"));
+        ExoPlayer player = new ExoPlayer.Builder(context).build();
+        player.setMediaItems(items);
+        player.seekTo(1, 0L);
+        PlayerController controller = new PlayerController(context);
+        controller.getStateFlow().setValue(player);
+        LogcatLogger logger = new LogcatLogger(1);
+        MediaPlayerQueue parent = new MediaPlayerQueue(controller, new PlayerMetadataParser(context, logger),
+                new QueueDependencies(controller, logger), new PlaybackPositionRepo(context, logger), logger);
+        parent.queueFlow.setValue(items);
+        PlayNextQueue queue = parent.queue.getValue();
+        ShadowLooper.idleMainLooper();
+
+        playNext(queue, "/d.mp3");
+        // The file queued last is deleted: the queue lets it go.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> parent.waitUntilFileReleased(new File("/d.mp3"), continuation));
+        ShadowLooper.idleMainLooper();
+        playNext(queue, "/a.mp3");
+
+        List<String> expected = Arrays.asList("/b.mp3", "/a.mp3", "/c.mp3");
+        assertEquals(expected, ids(parent.queueFlow.getValue()));
         List<MediaItem> inPlayer = new ArrayList<>();
         for (int i = 0; i < player.getMediaItemCount(); i++) inPlayer.add(player.getMediaItemAt(i));
         assertEquals(expected, ids(inPlayer));
