@@ -20,6 +20,8 @@ import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
 import java.util.function.Predicate;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -43,6 +45,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The download queue across a restart of the app: two downloads paused in one run are in the
  * queue of the next (App started anew over the same storage), and one resumed there completes.
+ * A running download paused hands its slot to the next one waiting.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = NativeLibraryDirShadow.class)
@@ -100,6 +103,41 @@ public class QueueRestartTest {
             assertEquals(1, done.length);
             assertArrayEquals(media, Files.readAllBytes(done[0].toPath()));
         } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void pausingARunningDownloadStartsTheOneWaiting() throws Exception {
+        // Each download runs until the test lets the server finish.
+        CountDownLatch finish = new CountDownLatch(1);
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.setExecutor(Executors.newCachedThreadPool());
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 100_000);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(new byte[50_000]);
+                out.flush();
+                finish.await();
+                out.write(new byte[50_000]);
+            } catch (Exception e) {
+                // The client went away.
+            }
+        });
+        server.start();
+        try {
+            String base = "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort();
+            // More downloads than run at once: the last waits.
+            for (int i = 0; i < 6; i++) start(base + "/file" + i, "file" + i);
+            List<Download> queued = awaitTasks(tasks -> tasks.size() == 6 && tasks.stream().anyMatch(task -> task.state instanceof Pending));
+            int waiting = queued.stream().filter(task -> task.state instanceof Pending).findFirst().get().id;
+            int running = queued.stream().filter(task -> task.state instanceof Running).findFirst().get().id;
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> PauseContinuationKt.pauseDownload(downloads(), scope, running, continuation));
+            awaitTasks(tasks -> tasks.stream().anyMatch(task -> task.id == running && task.state instanceof Stopped)
+                    && tasks.stream().anyMatch(task -> task.id == waiting && task.state instanceof Running));
+        } finally {
+            finish.countDown();
             server.stop(0);
         }
     }
