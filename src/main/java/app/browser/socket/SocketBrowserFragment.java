@@ -248,14 +248,14 @@ public final class SocketBrowserFragment extends BaseMvpFragment implements Sock
     }
 
     @Override
-    public final void onDestroy() {
-        // An IllegalStateException from the binding or from destroy is ignored, so super.onDestroy
+    public final void onDestroyView() {
+        // An IllegalStateException from the binding or from destroy is ignored, so super.onDestroyView
         // always runs.
         try {
             getBinding().wvContent.destroy();
         } catch (IllegalStateException unused) {
         }
-        super.onDestroy();
+        super.onDestroyView();
     }
 
     /**
