@@ -14,11 +14,16 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import app.browser.socket.SocketBrowserFragment;
 import app.di.modules.PreferenceFlowHolder;
+
+import jsbridge.InfoJsBridge;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
@@ -123,6 +128,83 @@ public class SocketRequestTest {
             commands.close();
             contentApi.close();
             pages.stop(0);
+        }
+    }
+
+    /**
+     * The server asks for an Instagram post: the post's own lookup finds nothing there, and the
+     * page is looked up on the download-data server (its page-data view's part done as a device's
+     * web view does it), whose answer goes back with the request's callbackId.
+     */
+    @Test
+    public void theServersInstagramRequestIsAnsweredWithThePagesMedia() throws Exception {
+        HttpServer pages = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        pages.createContext("/", exchange -> {
+            byte[] body = PAGE.getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "text/html");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        pages.start();
+        String local = "http://" + pages.getAddress().getHostString() + ":" + pages.getAddress().getPort() + "/";
+        System.setProperty("net.galvivik.helper.media.url", local);
+        ContentApiServer contentApi = new ContentApiServer();
+        System.setProperty("net.galvivik.helper.api.url", contentApi.url());
+        String page = "https://www.instagram.com/p/Cabc123/";
+        SocketCommandServer commands = new SocketCommandServer(new JSONObject()
+                .put("action", "parse").put("delay", 0).put("url", page).put("callbackId", "cb-2")
+                .put("options", new JSONObject().put("headers", new JSONObject().put("accept", "*/*"))));
+        System.setProperty("net.galvivik.helper.socket.url", commands.url());
+        try {
+            PreferenceFlowHolder done = GlobalContext.INSTANCE.get()
+                    .get(JvmClassMappingKt.getKotlinClass(PreferenceFlowHolder.class), null, null);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(done.invoke(), cont));
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            SocketBrowserFragment browser = null;
+            for (int i = 0; i < 60 && browser == null; i++) {
+                idle(1);
+                browser = (SocketBrowserFragment) main.getSupportFragmentManager().findFragmentByTag("socket_browser_tag");
+            }
+            assertNotNull("the request opened no socket browser", browser);
+            WebView web = browser.getBinding().wvContent;
+            WebViewClient client = shadowOf(web).getWebViewClient();
+            client.onPageStarted(web, page, null);
+            client.onPageFinished(web, page);
+
+            // The page-data view loads the app's script page, whose frame holds the server's
+            // answer, and that answer's script hands its argument to the page's bridge.
+            WebView pageData = main.getBinding().pageDlDataWebview;
+            for (int i = 0; i < 60 && shadowOf(pageData).getLastLoadedUrl() == null; i++) {
+                idle(1);
+            }
+            assertNotNull("the page-data view loaded no page", shadowOf(pageData).getLastLoadedUrl());
+            Matcher frame = Pattern.compile("<iframe[^>]* src=\"([^\"]+)\"").matcher(read(shadowOf(pageData).getLastLoadedUrl()));
+            assertTrue("the script page frames nothing", frame.find());
+            Matcher show = Pattern.compile("sf\\.videoResult\\.show\\((.*)\\);").matcher(read(frame.group(1)));
+            assertTrue("the answer page shows no result", show.find());
+            InfoJsBridge bridge = (InfoJsBridge) shadowOf(pageData).getJavascriptInterface("android");
+            Thread script = new Thread(() -> bridge.getInfo(show.group(1)));
+            script.start();
+            script.join();
+            for (int i = 0; i < 60 && commands.answers().isEmpty(); i++) {
+                idle(1);
+            }
+            assertFalse("no answer", commands.answers().isEmpty());
+            JSONObject answer = commands.answers().get(0);
+            assertEquals("cb-2", answer.getString("callbackId"));
+            JSONObject item = answer.getJSONObject("result").getJSONObject("result").getJSONArray("items").getJSONObject(0);
+            assertEquals(local + "clip.mp4", item.getJSONArray("links").getString(0));
+        } finally {
+            commands.close();
+            contentApi.close();
+            pages.stop(0);
+        }
+    }
+
+    private static String read(String url) throws Exception {
+        try (java.io.InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
     }
 
