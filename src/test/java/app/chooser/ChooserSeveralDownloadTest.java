@@ -3,7 +3,11 @@ package app.chooser;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.view.View;
+import android.widget.TextView;
+
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.browser.BrowserFragment2;
 import app.browser.PagingFragmentLauncher;
@@ -33,6 +37,8 @@ import kotlinx.coroutines.flow.FlowKt;
 import net.galvivik.helper.NativeLibraryDirShadow;
 import net.galvivik.helper.ProcessReset;
 import net.galvivik.helper.R;
+import net.galvivik.helper.Touch;
+import net.galvivik.helper.browser.chooser.ChooserPresenter;
 import net.galvivik.helper.lib.content.entities.Content;
 import net.galvivik.helper.lib.content.paging.PreloadedContentPaging;
 import net.galvivik.helper.main.MainActivity;
@@ -114,6 +120,54 @@ public class ChooserSeveralDownloadTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    /** An item the page offers without media is left out, and each row's tap chooses its own file. */
+    @Test
+    public void anItemWithoutMediaIsLeftOutAndEachRowChoosesItsOwnFile() throws Exception {
+        List<Content> offered = new ArrayList<>();
+        for (String name : new String[] {"first", "no media", "second"}) {
+            offered.add(new Content(name, "example.com", "", name.equals("no media") ? Collections.emptyList()
+                    : Collections.singletonList(new Content.Variant(Content.ActionAfter.NONE, "mp4", "HD",
+                            "http://127.0.0.1/" + name + ".mp4", "", null, null)),
+                    Collections.emptyList(), Collections.emptyMap(), null));
+        }
+        PreferenceFlowHolder done = GlobalContext.INSTANCE.get()
+                .get(JvmClassMappingKt.getKotlinClass(PreferenceFlowHolder.class), null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(done.invoke(), cont));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        ((HomeFragment) main.getSupportFragmentManager().findFragmentByTag("browser_tag")).showDialog("https://example.com/gallery/1", null, null);
+        idle();
+        BrowserFragment2 browser = main.getBrowserFragment();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                new PagingFragmentLauncher(browser, new PreloadedContentPaging.Factory(offered), false).run(cont));
+        ChooserDialog chooser = null;
+        for (int i = 0; i < 300 && (chooser == null || chooser.getPresenter().contents.size() < 2); i++) {
+            idle();
+            for (Fragment shown : browser.getChildFragmentManager().getFragments()) {
+                if (shown instanceof ChooserDialog) chooser = (ChooserDialog) shown;
+            }
+        }
+        assertNotNull("the chooser did not open", chooser);
+        idle();
+
+        // The second file's row is tapped: that file is no longer chosen, the first still is.
+        RecyclerView rows = chooser.requireView().findViewById(R.id.rv_chooser);
+        View secondRow = null;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            TextView title = rows.getChildAt(i).findViewById(R.id.tv_downloading_file_title);
+            if (title != null && title.getText().toString().equals("second")) secondRow = rows.getChildAt(i);
+        }
+        assertNotNull("no row for the second file", secondRow);
+        Touch.tap(secondRow);
+        idle();
+        List<String> chosen = new ArrayList<>();
+        ChooserPresenter presenter = chooser.getPresenter();
+        for (int i = 0; i < presenter.contents.size(); i++) {
+            if (presenter.selection.get(i)) chosen.add(presenter.contents.get(i).getTitle());
+        }
+        assertEquals(Arrays.asList("first"), chosen);
     }
 
     private static void idle() throws InterruptedException {
