@@ -24,8 +24,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class CreateNewFolderPresenter extends MvpPresenter<CreateFolderView> {
 
-    // Valid folder name: no leading dot, must not end with a dot or whitespace.
-    public static final Regex FOLDER_NAME_REGEX = new Regex("^(?!\\.)[\\p{L}\\p{N}<\\-_=()&#~. ]*[^.\\s]$");
+    // Valid folder name: no leading dot, must end with a letter (or a mark on it), a digit or one of <-_=()&#~.
+    public static final Regex FOLDER_NAME_REGEX = new Regex("^(?!\\.)[\\p{L}\\p{N}<\\-_=()&#~. ]*[\\p{L}\\p{M}\\p{N}<\\-_=()&#~]$");
     public static final Regex FOLDER_NAME_PATTERN = FOLDER_NAME_REGEX;
     public final AnalyticsLogger filesRepository;
     public final String filePath;
