@@ -97,12 +97,10 @@ public final class ChooseDirectoryClickListener implements View.OnClickListener 
                         return;
                     }
                     newStack = n_2.Y(list2);
-                    String str = (String) n_2.h0(newStack);
-                    // Title and navigation run before the stack is written; if j rejects the
-                    // write, the loop repeats them with the fresh value.
-                    presenter.updateTitle();
-                    presenter.navigateTo(str);
                 } while (!mutableStateFlow.compareAndSet(value, newStack));
+                // Title and navigation run once, after the shortened stack is stored.
+                presenter.updateTitle();
+                presenter.navigateTo((String) n_2.h0(newStack));
                 return;
         }
     }
