@@ -11,6 +11,7 @@ import app.scan.State;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -67,6 +68,26 @@ public class MoveFilesTest {
         picker.sendIntent(Refresh.INSTANCE);
         await(() -> !names(picker).isEmpty());
         assertEquals(List.of("clip.mp4"), names(picker));
+    }
+
+    @Test
+    public void aFolderMovedToAnotherVolumeArrivesWithItsFiles() throws Exception {
+        // /dev/shm is a volume of its own, as a memory card is: the folder can't be renamed into the app's files.
+        File card = Files.createTempDirectory(Paths.get("/dev/shm"), "card").toFile();
+        File album = new File(card, "Album");
+        File target = new File(RuntimeEnvironment.getApplication().getFilesDir(), "Clips");
+        assertTrue(album.mkdirs() && target.mkdirs());
+        Files.write(new File(album, "clip.mp4").toPath(), new byte[16]);
+
+        BrowserViewModel picker = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(BrowserViewModel.class), null,
+                () -> ParametersHolderKt.parametersOf(ExtensionsKt.persistentListOf(album.getPath())));
+        picker.sendIntent(new NavigateToPath(target.getPath()));
+        await(() -> target.getPath().equals(state(picker).currentPath) && !state(picker).isLoading);
+
+        picker.sendIntent(RefreshFetch.INSTANCE);
+        await(() -> !album.exists());
+        assertTrue("the folder's file did not arrive", new File(target, "Album/clip.mp4").isFile());
+        card.delete();
     }
 
     private static State state(BrowserViewModel picker) {
