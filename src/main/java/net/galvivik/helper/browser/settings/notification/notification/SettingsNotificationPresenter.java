@@ -35,6 +35,7 @@ public final class SettingsNotificationPresenter extends MvpPresenter<SettingsNo
     public final SubscriptionPresenterFactory notificationUseCase;
     public final DownloadSource downloadType;
     public final PermissionHelper permissionChecker;
+    private kotlinx.coroutines.Job enabledJob;
 
     public SettingsNotificationPresenter(
             Context context,
@@ -68,7 +69,11 @@ public final class SettingsNotificationPresenter extends MvpPresenter<SettingsNo
         // onFirstViewAttach.
         if (!areNotificationsEnabled()) return;
 
-        FlowKt.launchIn(new E_2(notificationFlow.invoke(), new EnabledStateCollector(this, null), 4), PresenterScopeKt.getPresenterScope(this));
+        // Each call (every resume of the screen) replaces the collection the previous call started.
+        if (this.enabledJob != null) {
+            this.enabledJob.cancel((java.util.concurrent.CancellationException) null);
+        }
+        this.enabledJob = FlowKt.launchIn(new E_2(notificationFlow.invoke(), new EnabledStateCollector(this, null), 4), PresenterScopeKt.getPresenterScope(this));
     }
 
     @Override
