@@ -9,6 +9,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
@@ -174,5 +177,19 @@ public class SignInByEmailCodeTest {
             System.setProperty(LocalApiRedirect.PROPERTY, server.url());
             gateway.stop(0);
         }
+    }
+
+    @Test
+    public void theMailsLinePastedFillsTheCodeAndConfirmSignsIn() throws Exception {
+        FragmentManager fm = AccountScreens.main("paywall").getSupportFragmentManager();
+        SignInCodeFragment codeForm = AccountScreens.codeForm(fm, EMAIL);
+        String code = server.codeSentTo(EMAIL);
+        // The line copied from the mail holds more digits than the code.
+        ClipboardManager clipboard = (ClipboardManager) codeForm.requireContext().getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("mail", "Your code: " + code + ", valid for 5 minutes"));
+        codeForm.digitController.digits.get(0).onTextContextMenuItem(android.R.id.paste);
+        waitFor("the code pasted", () -> code.equals(codeForm.getPresenter().codeFlow.getValue()));
+        Touch.tap(codeForm.getBinding().confirmButton);
+        waitFor("the code used", () -> server.codeSentTo(EMAIL) == null);
     }
 }
