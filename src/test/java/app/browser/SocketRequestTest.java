@@ -68,35 +68,13 @@ public class SocketRequestTest {
 
     @Test
     public void theServersRequestIsAnsweredWithThePagesMedia() throws Exception {
-        HttpServer pages = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        pages.createContext("/", exchange -> {
-            byte[] body = PAGE.getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", "text/html");
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        pages.start();
-        String local = "http://" + pages.getAddress().getHostString() + ":" + pages.getAddress().getPort() + "/";
-        System.setProperty("net.galvivik.helper.media.url", local);
-        ContentApiServer contentApi = new ContentApiServer();
-        System.setProperty("net.galvivik.helper.api.url", contentApi.url());
         String page = "https://www.tiktok.com/@someone/video/1";
-        SocketCommandServer commands = new SocketCommandServer(new JSONObject()
-                .put("action", "parse").put("delay", 0).put("url", page).put("callbackId", "cb-1")
-                .put("options", new JSONObject().put("headers", new JSONObject().put("accept", "*/*"))));
-        System.setProperty("net.galvivik.helper.socket.url", commands.url());
+        Servers servers = new Servers(page, "cb-1");
         try {
-            PreferenceFlowHolder done = GlobalContext.INSTANCE.get()
-                    .get(JvmClassMappingKt.getKotlinClass(PreferenceFlowHolder.class), null, null);
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(done.invoke(), cont));
-            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-            SocketBrowserFragment browser = null;
-            for (int i = 0; i < 60 && browser == null; i++) {
-                idle(1);
-                browser = (SocketBrowserFragment) main.getSupportFragmentManager().findFragmentByTag("socket_browser_tag");
-            }
-            assertNotNull("the request opened no socket browser", browser);
+            MainActivity main = servers.main();
+            SocketBrowserFragment browser = servers.browser(main);
+            SocketCommandServer commands = servers.commands;
+            String local = servers.local;
             WebView web = browser.getBinding().wvContent;
             assertEquals(page, web.getUrl());
 
@@ -125,9 +103,7 @@ public class SocketRequestTest {
             }
             assertTrue("the session stayed open", commands.disconnected());
         } finally {
-            commands.close();
-            contentApi.close();
-            pages.stop(0);
+            servers.close();
         }
     }
 
@@ -138,35 +114,13 @@ public class SocketRequestTest {
      */
     @Test
     public void theServersInstagramRequestIsAnsweredWithThePagesMedia() throws Exception {
-        HttpServer pages = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        pages.createContext("/", exchange -> {
-            byte[] body = PAGE.getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", "text/html");
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        pages.start();
-        String local = "http://" + pages.getAddress().getHostString() + ":" + pages.getAddress().getPort() + "/";
-        System.setProperty("net.galvivik.helper.media.url", local);
-        ContentApiServer contentApi = new ContentApiServer();
-        System.setProperty("net.galvivik.helper.api.url", contentApi.url());
         String page = "https://www.instagram.com/p/Cabc123/";
-        SocketCommandServer commands = new SocketCommandServer(new JSONObject()
-                .put("action", "parse").put("delay", 0).put("url", page).put("callbackId", "cb-2")
-                .put("options", new JSONObject().put("headers", new JSONObject().put("accept", "*/*"))));
-        System.setProperty("net.galvivik.helper.socket.url", commands.url());
+        Servers servers = new Servers(page, "cb-2");
         try {
-            PreferenceFlowHolder done = GlobalContext.INSTANCE.get()
-                    .get(JvmClassMappingKt.getKotlinClass(PreferenceFlowHolder.class), null, null);
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(done.invoke(), cont));
-            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-            SocketBrowserFragment browser = null;
-            for (int i = 0; i < 60 && browser == null; i++) {
-                idle(1);
-                browser = (SocketBrowserFragment) main.getSupportFragmentManager().findFragmentByTag("socket_browser_tag");
-            }
-            assertNotNull("the request opened no socket browser", browser);
+            MainActivity main = servers.main();
+            SocketBrowserFragment browser = servers.browser(main);
+            SocketCommandServer commands = servers.commands;
+            String local = servers.local;
             WebView web = browser.getBinding().wvContent;
             WebViewClient client = shadowOf(web).getWebViewClient();
             client.onPageStarted(web, page, null);
@@ -196,6 +150,60 @@ public class SocketRequestTest {
             JSONObject item = answer.getJSONObject("result").getJSONObject("result").getJSONArray("items").getJSONObject(0);
             assertEquals(local + "clip.mp4", item.getJSONArray("links").getString(0));
         } finally {
+            servers.close();
+        }
+    }
+
+    /**
+     * The media sites' stand-in serving PAGE, the download-data server and the commanding server
+     * asking for page with callbackId, each reached through its setting.
+     */
+    private static final class Servers {
+        final HttpServer pages;
+        final String local;
+        final ContentApiServer contentApi;
+        final SocketCommandServer commands;
+
+        Servers(String page, String callbackId) throws Exception {
+            pages = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            pages.createContext("/", exchange -> {
+                byte[] body = PAGE.getBytes(StandardCharsets.UTF_8);
+                exchange.getResponseHeaders().set("Content-Type", "text/html");
+                exchange.sendResponseHeaders(200, body.length);
+                exchange.getResponseBody().write(body);
+                exchange.close();
+            });
+            pages.start();
+            local = "http://" + pages.getAddress().getHostString() + ":" + pages.getAddress().getPort() + "/";
+            System.setProperty("net.galvivik.helper.media.url", local);
+            contentApi = new ContentApiServer();
+            System.setProperty("net.galvivik.helper.api.url", contentApi.url());
+            commands = new SocketCommandServer(new JSONObject()
+                    .put("action", "parse").put("delay", 0).put("url", page).put("callbackId", callbackId)
+                    .put("options", new JSONObject().put("headers", new JSONObject().put("accept", "*/*"))));
+            System.setProperty("net.galvivik.helper.socket.url", commands.url());
+        }
+
+        /** The main screen, once the first launch's settings are stored. */
+        MainActivity main() throws Exception {
+            PreferenceFlowHolder done = GlobalContext.INSTANCE.get()
+                    .get(JvmClassMappingKt.getKotlinClass(PreferenceFlowHolder.class), null, null);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(done.invoke(), cont));
+            return Robolectric.buildActivity(MainActivity.class).setup().get();
+        }
+
+        /** The socket browser the server's request opens on main. */
+        SocketBrowserFragment browser(MainActivity main) throws InterruptedException {
+            SocketBrowserFragment browser = null;
+            for (int i = 0; i < 60 && browser == null; i++) {
+                idle(1);
+                browser = (SocketBrowserFragment) main.getSupportFragmentManager().findFragmentByTag("socket_browser_tag");
+            }
+            assertNotNull("the request opened no socket browser", browser);
+            return browser;
+        }
+
+        void close() {
             commands.close();
             contentApi.close();
             pages.stop(0);

@@ -83,25 +83,7 @@ public class ChooserSeveralDownloadTest {
                         Content.ActionAfter.NONE, "mp4", "HD", base + "/" + name + ".mp4", "", null, null)),
                         Collections.emptyList(), Collections.emptyMap(), null));
             }
-            PreferenceFlowHolder done = GlobalContext.INSTANCE.get()
-                    .get(JvmClassMappingKt.getKotlinClass(PreferenceFlowHolder.class), null, null);
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(done.invoke(), cont));
-            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-            idle();
-            HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("browser_tag");
-            home.showDialog("https://example.com/gallery/1", null, null);
-            idle();
-            BrowserFragment2 browser = main.getBrowserFragment();
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                    new PagingFragmentLauncher(browser, new PreloadedContentPaging.Factory(offered), false).run(cont));
-            ChooserDialog chooser = null;
-            for (int i = 0; i < 300 && (chooser == null || chooser.getPresenter().contents.size() < 2); i++) {
-                idle();
-                for (Fragment shown : browser.getChildFragmentManager().getFragments()) {
-                    if (shown instanceof ChooserDialog) chooser = (ChooserDialog) shown;
-                }
-            }
-            assertNotNull("the chooser did not open", chooser);
+            ChooserDialog chooser = openChooser(offered);
             assertEquals(Arrays.asList(true, true), chooser.getPresenter().selection);
 
             chooser.requireView().findViewById(R.id.btn_chooser_download).performClick();
@@ -132,24 +114,7 @@ public class ChooserSeveralDownloadTest {
                             "http://127.0.0.1/" + name + ".mp4", "", null, null)),
                     Collections.emptyList(), Collections.emptyMap(), null));
         }
-        PreferenceFlowHolder done = GlobalContext.INSTANCE.get()
-                .get(JvmClassMappingKt.getKotlinClass(PreferenceFlowHolder.class), null, null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(done.invoke(), cont));
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
-        ((HomeFragment) main.getSupportFragmentManager().findFragmentByTag("browser_tag")).showDialog("https://example.com/gallery/1", null, null);
-        idle();
-        BrowserFragment2 browser = main.getBrowserFragment();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                new PagingFragmentLauncher(browser, new PreloadedContentPaging.Factory(offered), false).run(cont));
-        ChooserDialog chooser = null;
-        for (int i = 0; i < 300 && (chooser == null || chooser.getPresenter().contents.size() < 2); i++) {
-            idle();
-            for (Fragment shown : browser.getChildFragmentManager().getFragments()) {
-                if (shown instanceof ChooserDialog) chooser = (ChooserDialog) shown;
-            }
-        }
-        assertNotNull("the chooser did not open", chooser);
+        ChooserDialog chooser = openChooser(offered);
         idle();
 
         // The second file's row is tapped: that file is no longer chosen, the first still is.
@@ -168,6 +133,29 @@ public class ChooserSeveralDownloadTest {
             if (presenter.selection.get(i)) chosen.add(presenter.contents.get(i).getTitle());
         }
         assertEquals(Arrays.asList("first"), chosen);
+    }
+
+    /** The main screen's browser offers these contents, as a page's lookup does: its chooser, once it holds two. */
+    private static ChooserDialog openChooser(List<Content> offered) throws Exception {
+        PreferenceFlowHolder done = GlobalContext.INSTANCE.get()
+                .get(JvmClassMappingKt.getKotlinClass(PreferenceFlowHolder.class), null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(done.invoke(), cont));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        ((HomeFragment) main.getSupportFragmentManager().findFragmentByTag("browser_tag")).showDialog("https://example.com/gallery/1", null, null);
+        idle();
+        BrowserFragment2 browser = main.getBrowserFragment();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                new PagingFragmentLauncher(browser, new PreloadedContentPaging.Factory(offered), false).run(cont));
+        ChooserDialog chooser = null;
+        for (int i = 0; i < 300 && (chooser == null || chooser.getPresenter().contents.size() < 2); i++) {
+            idle();
+            for (Fragment shown : browser.getChildFragmentManager().getFragments()) {
+                if (shown instanceof ChooserDialog) chooser = (ChooserDialog) shown;
+            }
+        }
+        assertNotNull("the chooser did not open", chooser);
+        return chooser;
     }
 
     private static void idle() throws InterruptedException {

@@ -49,6 +49,20 @@ public class PlayNextQueueTest {
         return ids;
     }
 
+    private static List<String> ids(ExoPlayer player) {
+        List<MediaItem> items = new ArrayList<>();
+        for (int i = 0; i < player.getMediaItemCount(); i++) items.add(player.getMediaItemAt(i));
+        return ids(items);
+    }
+
+    /** A player holding items, at the second. */
+    private ExoPlayer playingSecond(List<MediaItem> items) {
+        ExoPlayer player = new ExoPlayer.Builder(context).build();
+        player.setMediaItems(items);
+        player.seekTo(1, 0L);
+        return player;
+    }
+
     private void playNext(PlayNextQueue queue, String path) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FileQueueUpdaterKt.playNextFile(queue, new File(path), continuation));
@@ -58,9 +72,7 @@ public class PlayNextQueueTest {
     @Test
     public void filesPlayedNextQueueUpAfterThePlayingOneInCallOrder() throws Exception {
         List<MediaItem> items = Arrays.asList(item("/a.mp3"), item("/b.mp3"), item("/c.mp3"), item("/d.mp3"));
-        ExoPlayer player = new ExoPlayer.Builder(context).build();
-        player.setMediaItems(items);
-        player.seekTo(1, 0L);
+        ExoPlayer player = playingSecond(items);
         PlayerController controller = new PlayerController(context);
         controller.getStateFlow().setValue(player);
         MutableStateFlow<List<MediaItem>> queued = StateFlowKt.MutableStateFlow(items);
@@ -72,18 +84,14 @@ public class PlayNextQueueTest {
 
         List<String> expected = Arrays.asList("/b.mp3", "/d.mp3", "/a.mp3", "/c.mp3");
         assertEquals(expected, ids(queued.getValue()));
-        List<MediaItem> inPlayer = new ArrayList<>();
-        for (int i = 0; i < player.getMediaItemCount(); i++) inPlayer.add(player.getMediaItemAt(i));
-        assertEquals(expected, ids(inPlayer));
+        assertEquals(expected, ids(player));
         player.release();
     }
 
     @Test
     public void aFileQueuedAfterTheLastOneLeftGoesAfterThePlayingOne() throws Exception {
         List<MediaItem> items = Arrays.asList(item("/a.mp3"), item("/b.mp3"), item("/c.mp3"), item("/d.mp3"));
-        ExoPlayer player = new ExoPlayer.Builder(context).build();
-        player.setMediaItems(items);
-        player.seekTo(1, 0L);
+        ExoPlayer player = playingSecond(items);
         PlayerController controller = new PlayerController(context);
         controller.getStateFlow().setValue(player);
         LogcatLogger logger = new LogcatLogger(1);
@@ -102,9 +110,7 @@ public class PlayNextQueueTest {
 
         List<String> expected = Arrays.asList("/b.mp3", "/a.mp3", "/c.mp3");
         assertEquals(expected, ids(parent.queueFlow.getValue()));
-        List<MediaItem> inPlayer = new ArrayList<>();
-        for (int i = 0; i < player.getMediaItemCount(); i++) inPlayer.add(player.getMediaItemAt(i));
-        assertEquals(expected, ids(inPlayer));
+        assertEquals(expected, ids(player));
         player.release();
     }
 }
