@@ -215,7 +215,7 @@ public class ServerLookupAndLoginTest {
      * whose frame holds the download-data server's answer, and that answer's script hands its
      * argument to the page's bridge.
      */
-    private static void runPageScript(MainActivity main) throws Exception {
+    static void runPageScript(MainActivity main) throws Exception {
         WebView pageData = main.getBinding().pageDlDataWebview;
         for (int i = 0; i < 60 && shadowOf(pageData).getLastLoadedUrl() == null; i++) {
             idle(1);

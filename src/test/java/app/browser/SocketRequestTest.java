@@ -14,16 +14,11 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import app.browser.socket.SocketBrowserFragment;
 import app.di.modules.PreferenceFlowHolder;
-
-import jsbridge.InfoJsBridge;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
@@ -126,21 +121,7 @@ public class SocketRequestTest {
             client.onPageStarted(web, page, null);
             client.onPageFinished(web, page);
 
-            // The page-data view loads the app's script page, whose frame holds the server's
-            // answer, and that answer's script hands its argument to the page's bridge.
-            WebView pageData = main.getBinding().pageDlDataWebview;
-            for (int i = 0; i < 60 && shadowOf(pageData).getLastLoadedUrl() == null; i++) {
-                idle(1);
-            }
-            assertNotNull("the page-data view loaded no page", shadowOf(pageData).getLastLoadedUrl());
-            Matcher frame = Pattern.compile("<iframe[^>]* src=\"([^\"]+)\"").matcher(read(shadowOf(pageData).getLastLoadedUrl()));
-            assertTrue("the script page frames nothing", frame.find());
-            Matcher show = Pattern.compile("sf\\.videoResult\\.show\\((.*)\\);").matcher(read(frame.group(1)));
-            assertTrue("the answer page shows no result", show.find());
-            InfoJsBridge bridge = (InfoJsBridge) shadowOf(pageData).getJavascriptInterface("android");
-            Thread script = new Thread(() -> bridge.getInfo(show.group(1)));
-            script.start();
-            script.join();
+            ServerLookupAndLoginTest.runPageScript(main);
             for (int i = 0; i < 60 && commands.answers().isEmpty(); i++) {
                 idle(1);
             }
@@ -207,12 +188,6 @@ public class SocketRequestTest {
             commands.close();
             contentApi.close();
             pages.stop(0);
-        }
-    }
-
-    private static String read(String url) throws Exception {
-        try (java.io.InputStream in = new URL(url).openStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
     }
 
