@@ -491,7 +491,7 @@ public final class DefinitionFactory implements Function2 {
                     HttpLoggingInterceptor trafficLogger = new HttpLoggingInterceptor();
                     // BODY level makes the interceptor log full request and response bodies for
                     // every call made with this client, so it is used only in debuggable builds.
-                    Context appContext = (Context) scope.get(ClassRefs.of(Context.class), null, null);
+                    Context appContext = scope.get(ClassRefs.of(Context.class), null, null);
                     boolean debuggable = (appContext.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
                     HttpLoggingInterceptor.Level level = debuggable ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE;
                     Checks.checkParameter("level", level);

@@ -164,7 +164,7 @@ fun preallocateFile(
     // resizing surfaces as IOException with a fixed message.
     if (file.length() != length) {
         if (length > 0) try {
-            (RandomAccessFile(file, "rw") as RandomAccessFile).use { it.setLength(length) }
+            RandomAccessFile(file, "rw").use { it.setLength(length) }
         } catch (t: Exception) {
             throw IOException("file_allocation_error")
         }

@@ -258,7 +258,7 @@ public final class ModuleInitializer implements kotlin.jvm.functions.Function1 {
 		}
 		org.koin.core.instance.SingleInstanceFactory idGeneratorFactory = C3.c_2.e(new org.koin.core.definition.BeanDefinition(rootScope, ma.y_2.a(download.DownloadIdGenerator.class), null, new download.DownloadIdGeneratorDefinition(), singleton, kotlin.collections.CollectionsKt.emptyList()), module);
 		if (createdAtStart) {
-			module.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) idGeneratorFactory);
+			module.getEagerInstances().add(idGeneratorFactory);
 		}
 		// From here on, beans built with Ng.c_2.Factory are handed to module.b directly. They
 		// never go into module.c, whatever createdAtStart says.
