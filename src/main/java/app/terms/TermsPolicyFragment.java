@@ -92,7 +92,7 @@ public final class TermsPolicyFragment extends BaseMvpFragment implements TermsP
   @Override
   public final void showProgress(boolean isVisible) {
     View progressCircular = getBinding().progressCircular;
-    progressCircular.setVisibility(isVisible ? 0 : 8);
+    progressCircular.setVisibility(isVisible ? View.VISIBLE : View.GONE);
   }
 
   @Override
