@@ -133,12 +133,8 @@ public final class AppStartPresenter extends MvpPresenter<AdsView> {
                                 try {
                                     fileOutputStream.write(kotlin.io.ByteStreamsKt.readBytes(inputStreamOpen));
                                 } catch (Throwable th) {
-                                    try {
-                                        throw th;
-                                    } catch (Throwable th2) {
-                                        d_2.c(fileOutputStream, th);
-                                        throw th2;
-                                    }
+                                    d_2.c(fileOutputStream, th);
+                                    throw th;
                                 }
                                 d_2.c(fileOutputStream, null);
                                 String path = file3.getPath();
