@@ -17,7 +17,7 @@ public final class NameMapping {
 
     /**
      * The check that comes before the map is built: the app's one JSON format
-     * (app.di4.DownloadSettings) sets no naming strategy, so there is nothing that could clash.
+     * (app.di4.AppJson) sets no naming strategy, so there is nothing that could clash.
      */
     public static void validate(SerialDescriptor descriptor, Object json) {
     }

@@ -15,7 +15,7 @@ import kotlinx.serialization.json.Json;
  */
 public final class VerifyFlow {
     public final AuthCodeApi api;
-    /** The format the server's error bodies are decoded with: the app's JSON format, which Koin holds under DownloadSettings. */
+    /** The format the server's error bodies are decoded with: the app's JSON format, which Koin holds under AppJson. */
     public final Json json;
     /** Gives the product id the request names. */
     public final AnalyticsTracker config;

@@ -18,7 +18,7 @@ import kotlinx.serialization.json.Json
  */
 class VerifyLoginCodeUseCase(
     val api: AuthCodeApi,
-    /** The format the server's error bodies are decoded with: the app's JSON format, which Koin holds under DownloadSettings. */
+    /** The format the server's error bodies are decoded with: the app's JSON format, which Koin holds under AppJson. */
     val config: Json,
     /** Gives the product id the request names. */
     val tokenStore: AnalyticsTracker,

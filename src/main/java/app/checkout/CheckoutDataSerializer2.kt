@@ -3,7 +3,7 @@ package app.checkout
 import androidx.datastore.core.CorruptionException
 import androidx.datastore.core.Serializer
 import app.bundle.BundleHelper
-import app.di4.DownloadSettings
+import app.di4.AppJson
 import app.errors.IllegalStateExceptionHolder
 import app.prefs.DefaultKey
 import app.prefs.DeleteSuccess as StoredResult
@@ -29,7 +29,7 @@ object CheckoutDataSerializer2 : Serializer<StoredResult> {
         return try {
             SuccessResult(
                 BundleHelper.decodeFromStream(
-                    DownloadSettings.jsonFormat,
+                    AppJson.jsonFormat,
                     CheckoutData.Companion.serializer(),
                     ByteArrayInputStream(bytes),
                 )
@@ -53,7 +53,7 @@ object CheckoutDataSerializer2 : Serializer<StoredResult> {
         if (t !is SuccessResult) throw IllegalStateExceptionHolder(8)
         withContext(Dispatchers.IO) {
             BundleHelper.encodeToOutputStream(
-                DownloadSettings.jsonFormat,
+                AppJson.jsonFormat,
                 CheckoutData.Companion.serializer(),
                 t.theData,
                 output,

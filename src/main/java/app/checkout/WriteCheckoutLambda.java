@@ -37,7 +37,7 @@ public final class WriteCheckoutLambda extends kotlin.coroutines.jvm.internal.Su
         S5.g_2.J(result);
         // data is cast to SuccessResult, so any other ResultBase subtype fails with
         // ClassCastException. Its theData goes out with CheckoutData's serializer and output.
-        fg.d_2.m(app.di4.DownloadSettings.jsonFormat, (KSerializer) CheckoutData.Companion.serializer(), ((SuccessResult) this.data).theData, this.output);
+        fg.d_2.m(app.di4.AppJson.jsonFormat, (KSerializer) CheckoutData.Companion.serializer(), ((SuccessResult) this.data).theData, this.output);
         return kotlin.Unit.INSTANCE;
     }
 }

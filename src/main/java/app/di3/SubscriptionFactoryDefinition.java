@@ -19,7 +19,7 @@ import app.account.VerifyFlowCarrier;
 import app.account.VerifyLoginCodeUseCase;
 import app.account.MappedFlowProvider;
 
-import app.di4.DownloadSettings;
+import app.di4.AppJson;
 import kotlinx.serialization.json.Json;
 import app.di8.DownloadSource;
 import app.di8.OfferPair;
@@ -140,9 +140,9 @@ public final class SubscriptionFactoryDefinition extends Lambda implements Funct
                 Object loader2 = koinScope.get(
                         HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", AuthCodeApi.class), null, null);
                 // The local names here do not match their types; the casts decide what VerifyFlow
-                // gets, with DownloadSettings second and AnalyticsTracker third. AnalyticsTracker
+                // gets, with AppJson second and AnalyticsTracker third. AnalyticsTracker
                 // is the type case 13 builds.
-                Object crashReporter = koinScope.get(y_2.a(DownloadSettings.class), null, null);
+                Object crashReporter = koinScope.get(y_2.a(AppJson.class), null, null);
                 Object payloadParser = koinScope.get(y_2.a(AnalyticsTracker.class), null, null);
                 return new VerifyFlow((AuthCodeApi) loader2, (Json) crashReporter,
                         (AnalyticsTracker) payloadParser);
@@ -165,7 +165,7 @@ public final class SubscriptionFactoryDefinition extends Lambda implements Funct
                 // the written order. If one throws, the later ones are not made and no use case is
                 // returned.
                 return new VerifyLoginCodeUseCase((AuthCodeApi) loader5,
-                        (Json) koinScope.get(y_2.a(DownloadSettings.class), null, null),
+                        (Json) koinScope.get(y_2.a(AppJson.class), null, null),
                         (AnalyticsTracker) koinScope.get(y_2.a(AnalyticsTracker.class), null, null),
                         (SentryLogger) koinScope.get(y_2.a(SentryLogger.class), null, null),
                         (Logger2) koinScope.get(y_2.a(Logger2.class), null, null));

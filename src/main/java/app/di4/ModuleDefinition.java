@@ -626,7 +626,7 @@ public final class ModuleDefinition implements Function1 {
                     moduleGroup7.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory15);
                 }
                 app.di7.ModuleDefinition defs47 = new app.di7.ModuleDefinition(9);
-                SingleInstanceFactory singleInstanceFactory16 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(DownloadSettings.class), null, defs47, definitionKind11, kotlin.collections.CollectionsKt.emptyList()), moduleGroup7);
+                SingleInstanceFactory singleInstanceFactory16 = SingleRegistration.register(new BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(AppJson.class), null, defs47, definitionKind11, kotlin.collections.CollectionsKt.emptyList()), moduleGroup7);
                 org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(moduleGroup7, singleInstanceFactory16), Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.Json.class));
                 if (z6) {
                     moduleGroup7.getEagerInstances().add((org.koin.core.instance.SingleInstanceFactory) singleInstanceFactory16);

@@ -28,7 +28,7 @@ import app.subscription4.EmptyImpl;
 import app.support.EmailIntentBuilder;
 import app.trash.TrashMover;
 import app.media5.ConfigStore;
-import app.di4.DownloadSettings;
+import app.di4.AppJson;
 import kotlinx.serialization.json.Json;
 import app.config2.ResourceRequest;
 import app.permission.PermissionHelper;
@@ -263,7 +263,7 @@ public final class ServiceDefinition extends Lambda implements Function2 {
                 org.koin.core.parameter.ParametersHolder it26 = (org.koin.core.parameter.ParametersHolder) parameters;
                 Context context7 = (Context) single8.get(DefinitionChecks.checkedClass(single8, "$this$factory", it26, "it", Context.class), null, null);
                 ApiClient apiClient = (ApiClient) single8.get(y_2.a(ApiClient.class), null, null);
-                Json downloadSettings = (Json) single8.get(y_2.a(DownloadSettings.class), null, null);
+                Json downloadSettings = (Json) single8.get(y_2.a(AppJson.class), null, null);
                 // Four dependencies are resolved in argument order. Context comes first because it
                 // is the one passed through DefinitionChecks.
                 return new DownloadConfig(context7, apiClient, downloadSettings, (ConfigStore) single8.get(y_2.a(ConfigStore.class), null, null));

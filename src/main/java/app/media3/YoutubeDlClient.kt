@@ -3,7 +3,7 @@ package app.media3
 import android.content.Context
 import android.util.Log
 import app.cookies.CookieStore
-import app.di4.DownloadSettings
+import app.di4.AppJson
 import app.storage.PathRescanner
 import app.update.UpdateChannel
 import app.update.UpdateDependencies

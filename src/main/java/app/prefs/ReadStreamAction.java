@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.serialization.KSerializer;
 
-import app.di4.DownloadSettings;
+import app.di4.AppJson;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -25,7 +25,7 @@ import io.sentry.m1_2;
 import java.io.InputStream;
 
 /**
- * Reads one value from stream, using source.D as the codec and the shared DownloadSettings.
+ * Reads one value from stream, using source.D as the codec and the shared AppJson.
  */
 public final class ReadStreamAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final m1_2 source;
@@ -53,6 +53,6 @@ public final class ReadStreamAction extends SuspendLambda implements Function2<O
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       // Throws ClassCastException if source.D is not a Codec.
-      return BundleHelper.read(DownloadSettings.settings, (KSerializer)this.source.D, this.stream);
+      return BundleHelper.read(AppJson.settings, (KSerializer)this.source.D, this.stream);
    }
 }

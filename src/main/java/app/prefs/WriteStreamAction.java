@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.serialization.KSerializer;
 
-import app.di4.DownloadSettings;
+import app.di4.AppJson;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -25,7 +25,7 @@ import io.sentry.m1_2;
 import java.io.OutputStream;
 
 /**
- * Writes value to stream, using source.D as the codec and the shared DownloadSettings.
+ * Writes value to stream, using source.D as the codec and the shared AppJson.
  */
 public final class WriteStreamAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final m1_2 source;
@@ -58,7 +58,7 @@ public final class WriteStreamAction extends SuspendLambda implements Function2<
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       // Throws ClassCastException if source.D is not a Codec.
-      BundleHelper.write(DownloadSettings.settings, (KSerializer)this.source.D, this.value, this.stream);
+      BundleHelper.write(AppJson.settings, (KSerializer)this.source.D, this.value, this.stream);
       return Unit.INSTANCE;
    }
 }

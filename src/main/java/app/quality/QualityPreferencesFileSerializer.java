@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 
 import kotlin.Unit;
 
-import app.di4.DownloadSettings;
+import app.di4.AppJson;
 
 import text.matcher.CharsetHolder;
 import text.matcher.NumberUtils;
@@ -35,7 +35,7 @@ public final class QualityPreferencesFileSerializer implements FileSerializer {
     @Override
     public final Object writeTo(final Object o, final OutputStream outputStream, final ContinuationImpl continuation) {
         try {
-            final byte[] bytes = DownloadSettings.json.encodeToString((KSerializer) QualityPreferences.Companion.serializer(),
+            final byte[] bytes = AppJson.json.encodeToString((KSerializer) QualityPreferences.Companion.serializer(),
                     (Object) (QualityPreferences) o).getBytes(CharsetHolder.UTF_8);
             Intrinsics.checkNotNullExpressionValue("getBytes(...)", (Object) bytes);
             outputStream.write(bytes);
@@ -50,7 +50,7 @@ public final class QualityPreferencesFileSerializer implements FileSerializer {
     public final Object readFrom(final InputStream inputStream, final Continuation continuation) {
         QualityPreferences default1;
         try {
-            default1 = (QualityPreferences) DownloadSettings.json.decodeFromString((KSerializer) QualityPreferences.Companion.serializer(),
+            default1 = (QualityPreferences) AppJson.json.decodeFromString((KSerializer) QualityPreferences.Companion.serializer(),
                     NumberUtils.decodeToString(kotlin.io.ByteStreamsKt.readBytes(inputStream)));
         } catch (final SerializationException ex) {
             default1 = QualityPreferencesFileSerializer.DEFAULT;

@@ -7,7 +7,7 @@ import app.convert.ConvertRepository;
 import app.convert.FlowProvider;
 import app.converting.ConvertingFileDao;
 import app.cookies.CookieStore;
-import app.di4.DownloadSettings;
+import app.di4.AppJson;
 import app.files2.NewFilesRepo;
 import app.flow5.ConfigFlowHolder;
 import app.logging.Logger2;
@@ -303,7 +303,7 @@ public final class ModuleDefinitions extends kotlin.jvm.internal.Lambda implemen
                 {
                     org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeArg;
                     Object context = scope.get(C3.c_2.u(scope, "$this$single", (org.koin.core.parameter.ParametersHolder) paramsArg, "it", Context.class), null, null);
-                    Object settings = scope.get(y_2.a(DownloadSettings.class), null, null);
+                    Object settings = scope.get(y_2.a(AppJson.class), null, null);
                     Object cookies = scope.get(y_2.a(CookieStore.class), null, null);
                     Object pathRescanner = scope.get(y_2.a(PathRescanner.class), null, null);
                     UpdateDependencies updateDependencies = (UpdateDependencies) scope.get(y_2.a(UpdateDependencies.class), null, null);

@@ -3,7 +3,7 @@ package app.feature.download;
 import android.content.Context;
 import android.os.Environment;
 
-import app.di4.DownloadSettings;
+import app.di4.AppJson;
 import kotlinx.serialization.json.Json;
 import app.media5.ConfigStore;
 
@@ -16,7 +16,7 @@ public final class DownloadConfig implements ConfigProvider {
     public final Context context;
     public final ConfigStore uriProvider;
     public final ApiClient downloader;
-    /** The app's JSON format, which Koin holds under DownloadSettings. */
+    /** The app's JSON format, which Koin holds under AppJson. */
     public final Json resolver;
 
     static {

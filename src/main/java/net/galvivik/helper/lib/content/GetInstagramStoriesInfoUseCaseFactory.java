@@ -11,13 +11,13 @@ import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.scope.Scope;
 
-import app.di4.DownloadSettings;
+import app.di4.AppJson;
 import kotlinx.serialization.json.Json;
 
 import net.galvivik.helper.lib.content.usecases.GetInstagramStoriesInfoUseCase;
 
 /**
- * This builds GetInstagramStoriesInfoUseCase.Factory, the type the module binds. DownloadSettings
+ * This builds GetInstagramStoriesInfoUseCase.Factory, the type the module binds. AppJson
  * is not declared in this module and must be resolvable in the scope.
  */
 public final class GetInstagramStoriesInfoUseCaseFactory extends Lambda implements Function2 {
@@ -30,7 +30,7 @@ public final class GetInstagramStoriesInfoUseCaseFactory extends Lambda implemen
         return new GetInstagramStoriesInfoUseCase.Factory((ContentApiService) single.get(
                 DefinitionHelpers.requireKClass(single, "$this$factory", it, "it", ContentApiService.class), null, null),
                 (Json) single.get(
-                        Reflection.getOrCreateKotlinClass(DownloadSettings.class), null, null));
+                        Reflection.getOrCreateKotlinClass(AppJson.class), null, null));
     }
 
     public GetInstagramStoriesInfoUseCaseFactory() {

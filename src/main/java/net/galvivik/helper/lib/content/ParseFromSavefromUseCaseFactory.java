@@ -10,13 +10,13 @@ import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.scope.Scope;
 
-import app.di4.DownloadSettings;
+import app.di4.AppJson;
 import kotlinx.serialization.json.Json;
 
 import net.galvivik.helper.lib.content.usecases.ParseFromSavefromUseCase;
 
 /**
- * This is a factory body. DownloadSettings is its only dependency and is not declared in this
+ * This is a factory body. AppJson is its only dependency and is not declared in this
  * module, so another loaded module must bind it.
  */
 public final class ParseFromSavefromUseCaseFactory extends Lambda implements Function2 {
@@ -29,7 +29,7 @@ public final class ParseFromSavefromUseCaseFactory extends Lambda implements Fun
         return new ParseFromSavefromUseCase(
                 (Json) single.get(
                         DefinitionHelpers.requireKClass(single, "$this$factory", it, "it",
-                                DownloadSettings.class), null, null));
+                                AppJson.class), null, null));
     }
 
     public ParseFromSavefromUseCaseFactory() {

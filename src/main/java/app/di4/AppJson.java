@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonKt;
  * preferences, checkout data, the settings streams). Keys a reader does not know are skipped, so a
  * file written by a newer version still reads. The callers name it json, settings and jsonFormat.
  */
-public final class DownloadSettings {
+public final class AppJson {
     public static final Json json = JsonKt.Json(Json.Default, builder -> {
         builder.setIgnoreUnknownKeys(true);
         return Unit.INSTANCE;
