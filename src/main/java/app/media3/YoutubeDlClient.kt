@@ -3,7 +3,6 @@ package app.media3
 import android.content.Context
 import android.util.Log
 import app.cookies.CookieStore
-import app.di4.AppJson
 import app.storage.PathRescanner
 import app.update.UpdateChannel
 import app.update.UpdateDependencies

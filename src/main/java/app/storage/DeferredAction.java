@@ -21,7 +21,6 @@ import kotlinx.serialization.internal.EnumDescriptor;
 import serialization.primitives.ObjectSerialDescriptor;
 
 import json.AlternativeNames;
-import app.di4.AppJson;
 
 import jsonnames.NameMapping;
 
