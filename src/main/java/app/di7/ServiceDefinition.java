@@ -263,10 +263,10 @@ public final class ServiceDefinition extends Lambda implements Function2 {
                 org.koin.core.parameter.ParametersHolder it26 = (org.koin.core.parameter.ParametersHolder) parameters;
                 Context context7 = (Context) single8.get(DefinitionChecks.checkedClass(single8, "$this$factory", it26, "it", Context.class), null, null);
                 ApiClient apiClient = (ApiClient) single8.get(y_2.a(ApiClient.class), null, null);
-                Json downloadSettings = (Json) single8.get(y_2.a(AppJson.class), null, null);
+                Json json = (Json) single8.get(y_2.a(AppJson.class), null, null);
                 // Four dependencies are resolved in argument order. Context comes first because it
                 // is the one passed through DefinitionChecks.
-                return new DownloadConfig(context7, apiClient, downloadSettings, (ConfigStore) single8.get(y_2.a(ConfigStore.class), null, null));
+                return new DownloadConfig(context7, apiClient, json, (ConfigStore) single8.get(y_2.a(ConfigStore.class), null, null));
             case 26:
                 org.koin.core.scope.Scope single9 = (org.koin.core.scope.Scope) scope;
                 org.koin.core.parameter.ParametersHolder it27 = (org.koin.core.parameter.ParametersHolder) parameters;

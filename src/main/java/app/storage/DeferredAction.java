@@ -172,11 +172,11 @@ public final class DeferredAction implements Function0 {
             case 9:
                 // Maps every element name and alternative name to its index; names are lower-cased when the settings flag is on for enum descriptors.
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                kotlinx.serialization.json.Json downloadSettings = (kotlinx.serialization.json.Json) this.arg;
-                boolean caseInsensitive = downloadSettings.getConfiguration().getDecodeEnumsCaseInsensitive();
+                kotlinx.serialization.json.Json format = (kotlinx.serialization.json.Json) this.arg;
+                boolean caseInsensitive = format.getConfiguration().getDecodeEnumsCaseInsensitive();
                 SerialDescriptor descriptor2 = (SerialDescriptor) this.target;
                 boolean lowerCaseNames = caseInsensitive && Intrinsics.areEqual(descriptor2.getKind(), SerialKind.ENUM.INSTANCE);
-                NameMapping.validate(descriptor2, downloadSettings);
+                NameMapping.validate(descriptor2, format);
                 int count = descriptor2.getElementsCount();
                 for (int i2 = 0; i2 < count; i2++) {
                     Iterable annotations = descriptor2.getElementAnnotations(i2);
