@@ -223,7 +223,7 @@ public final class MediaIntentProcessor extends e4.a_2 {
                     } else if (intent.equals(ExitSelectionIntent.INSTANCE)) {
                         a(app.trash.ui.DeleteRequest.INSTANCE);
                     } else if (intent.equals(SelectAllIntent.INSTANCE)) {
-                        a(app.trash.ui.DeleteSuccess.INSTANCE);
+                        a(app.trash.ui.AllSelected.INSTANCE);
                     } else if (intent.equals(DismissIntent.INSTANCE)) {
                         a(DeleteCancel.INSTANCE);
                     } else if (intent.equals(DeleteSelectedIntent.INSTANCE)) {

@@ -83,7 +83,7 @@ public final class TrashReducer implements b4.a_2 {
                 null, false, 99);
         }
         // This branch selects every listed item and marks all-selected unless the list is empty.
-        if (trashMsg.equals(DeleteSuccess.INSTANCE)) {
+        if (trashMsg.equals(AllSelected.INSTANCE)) {
             final ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
             final Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
