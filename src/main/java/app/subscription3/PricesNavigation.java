@@ -19,7 +19,7 @@ public interface PricesNavigation extends MvpView {
 
     void showPaymentDialog(SubscriptionEvent subscriptionEvent);
 
-    void hideTermsDialog(boolean z);
+    void openPrivacyPolicy(boolean z);
 
     void openContract(String str, SubscriptionPlan subscriptionPlan);
 }

@@ -6,6 +6,6 @@ import net.galvivik.helper.feature.subscription.presentation.prices.Subscription
 internal suspend fun checkProFlag(presenter: SubscriptionPricesPresenter) {
     val viewState = presenter.viewState
     val eligible = presenter.trialEligibility.u()
-    // The eligibility value goes to hideTermsDialog as it is, with no branching here.
-    viewState.hideTermsDialog(eligible)
+    // The eligibility value goes to openPrivacyPolicy as it is, with no branching here.
+    viewState.openPrivacyPolicy(eligible)
 }

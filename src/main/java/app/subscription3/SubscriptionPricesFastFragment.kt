@@ -141,8 +141,8 @@ internal class SubscriptionPricesFastFragment :
         getParentView().showTermsDialog(terms)
     }
 
-    override fun hideTermsDialog(terms: Boolean) {
-        getParentView().hideTermsDialog(terms)
+    override fun openPrivacyPolicy(terms: Boolean) {
+        getParentView().openPrivacyPolicy(terms)
     }
 
     override fun requestLauncher(launcher: SwitchLambda) {

@@ -127,7 +127,7 @@ public final class SubscriptionPricesFragment extends MvpAppCompatFragment imple
     }
 
     @Override
-    public final void hideTermsDialog(boolean z) {
+    public final void openPrivacyPolicy(boolean z) {
         ((Router) this.routerLazy.getValue()).navigate(new NavDestination(new ScreenFactory(4, false), 1));
     }
 

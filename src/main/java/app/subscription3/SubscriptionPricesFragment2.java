@@ -56,7 +56,7 @@ public final class SubscriptionPricesFragment2 extends MvpAppCompatFragment impl
 
     /**
      * Shows TermsHostFragment with is_terms set to the argument: true from showTermsDialog and
-     * false from hideTermsDialog.
+     * false from openPrivacyPolicy.
      */
     public final void showTermsDialog2(boolean z) {
         FragmentManager supportFragmentManager = requireActivity().getSupportFragmentManager();
@@ -157,7 +157,7 @@ public final class SubscriptionPricesFragment2 extends MvpAppCompatFragment impl
     }
 
     @Override // app.subscription3.PricesNavigation
-    public final void hideTermsDialog(boolean z) {
+    public final void openPrivacyPolicy(boolean z) {
         // The argument is not used, and is_terms is always false here.
         showTermsDialog2(false);
     }

@@ -97,7 +97,7 @@ internal class SubscriptionPricesFragment3 :
     override fun showPrices(currency: Currency2, starter: OneMonthPrice, pro: SixMonthsPrice) = Unit
     override fun showPaymentDialog(subscriptionEvent: SubscriptionEvent?) = host.showPaymentDialog(subscriptionEvent)
 
-    override fun hideTermsDialog(isShow: Boolean) = host.hideTermsDialog(isShow)
+    override fun openPrivacyPolicy(isShow: Boolean) = host.openPrivacyPolicy(isShow)
     override fun openContract(redirectFrom: String, selectedContract: SubscriptionPlan) =
         host.openContract(redirectFrom, selectedContract)
 

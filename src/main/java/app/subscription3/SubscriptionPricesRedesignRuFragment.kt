@@ -113,7 +113,7 @@ internal class SubscriptionPricesRedesignRuFragment :
         showContractDialog(true)
     }
 
-    override fun hideTermsDialog(terms: Boolean) {
+    override fun openPrivacyPolicy(terms: Boolean) {
         showContractDialog(false)
     }
 

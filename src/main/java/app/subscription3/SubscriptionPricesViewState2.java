@@ -206,7 +206,7 @@ public final class SubscriptionPricesViewState2 extends MvpViewState implements 
     }
 
     @Override // app.subscription3.PricesNavigation
-    public final void hideTermsDialog(boolean z) {
+    public final void openPrivacyPolicy(boolean z) {
         VisibilityCommand visibilityCommand = new VisibilityCommand(5, z);
         this.viewCommands.beforeApply(visibilityCommand);
         if (hasNotView()) {
@@ -214,7 +214,7 @@ public final class SubscriptionPricesViewState2 extends MvpViewState implements 
         }
         Iterator it = this.views.iterator();
         while (it.hasNext()) {
-            ((SubscriptionPricesView2) it.next()).hideTermsDialog(z);
+            ((SubscriptionPricesView2) it.next()).openPrivacyPolicy(z);
         }
         this.viewCommands.afterApply(visibilityCommand);
     }

@@ -52,7 +52,7 @@ public final class VisibilityCommand extends ViewCommand {
                 ((PaymentView) mvpView).setKeepButtonVisible(this.visible);
                 return;
             case 5:
-                ((SubscriptionPricesView2) mvpView).hideTermsDialog(this.visible);
+                ((SubscriptionPricesView2) mvpView).openPrivacyPolicy(this.visible);
                 return;
             case 6:
                 ((SubscriptionPricesView2) mvpView).showTermsDialog(this.visible);

@@ -241,7 +241,7 @@ class SubscriptionPricesPresenter internal constructor(
   }
 
   fun clickAgreement() {
-    viewState.hideTermsDialog(false)
+    viewState.openPrivacyPolicy(false)
   }
 
   fun clickClose() {
