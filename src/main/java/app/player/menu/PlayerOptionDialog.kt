@@ -86,7 +86,7 @@ internal class PlayerOptionDialog :
         }
     }
 
-    override fun setBackgroundEnabled(enabled: Boolean) {
+    override fun updateShuffleCheckbox(enabled: Boolean) {
         binding.switchBackground.isChecked = enabled
     }
 

@@ -12,7 +12,7 @@ public interface PlayerOptionView extends MvpView {
 
     void setAutoplay(boolean z);
 
-    void setBackgroundEnabled(boolean z);
+    void updateShuffleCheckbox(boolean z);
 
     void setLooped(boolean z);
 

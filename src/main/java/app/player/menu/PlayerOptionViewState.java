@@ -82,7 +82,7 @@ public final class PlayerOptionViewState extends MvpViewState implements PlayerO
     }
 
     @Override // app.player.menu.PlayerOptionView
-    public final void setBackgroundEnabled(boolean z) {
+    public final void updateShuffleCheckbox(boolean z) {
         VisibilityCommand visibilityCommand = new VisibilityCommand(16, z);
         this.viewCommands.beforeApply(visibilityCommand);
         if (hasNotView()) {
@@ -90,7 +90,7 @@ public final class PlayerOptionViewState extends MvpViewState implements PlayerO
         }
         Iterator it = this.views.iterator();
         while (it.hasNext()) {
-            ((PlayerOptionView) it.next()).setBackgroundEnabled(z);
+            ((PlayerOptionView) it.next()).updateShuffleCheckbox(z);
         }
         this.viewCommands.afterApply(visibilityCommand);
     }

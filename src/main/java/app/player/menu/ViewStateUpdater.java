@@ -54,7 +54,7 @@ public final class ViewStateUpdater extends SuspendLambda implements Function2<O
         g_2.J(obj);
         PlayerSettings playerSettings = (PlayerSettings) state;
         ((PlayerOptionView) this.presenter.getViewState()).setSubtitlesEnabled(playerSettings.isAutoPlayEnabled);
-        ((PlayerOptionView) this.presenter.getViewState()).setBackgroundEnabled(playerSettings.isShuffleEnabled);
+        ((PlayerOptionView) this.presenter.getViewState()).updateShuffleCheckbox(playerSettings.isShuffleEnabled);
         ((PlayerOptionView) this.presenter.getViewState()).setQuality(playerSettings.loopType.ordinal());
         ((PlayerOptionView) this.presenter.getViewState()).setLooped(playerSettings.isBackgroundListeningEnabled);
         return Unit.INSTANCE;

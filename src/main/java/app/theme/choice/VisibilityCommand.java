@@ -85,7 +85,7 @@ public final class VisibilityCommand extends ViewCommand {
                 ((PlayerOptionView) mvpView).setLooped(this.visible);
                 return;
             case 16:
-                ((PlayerOptionView) mvpView).setBackgroundEnabled(this.visible);
+                ((PlayerOptionView) mvpView).updateShuffleCheckbox(this.visible);
                 return;
             case 17:
                 ((PlayListView) mvpView).setAutoplayHintVisible(this.visible);
