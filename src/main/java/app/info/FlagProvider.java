@@ -65,7 +65,7 @@ public final class FlagProvider implements B7.g_2, C4.n_2, B9.a_2, O_2, Hook, K4
         VideoSize videoSize = player.getVideoSize();
         ma.l_2.d("getVideoSize(...)", videoSize);
         MediaItem mediaItem = player.getCurrentMediaItem();
-        String title = null;
+        String nextTitle = null;
         String path;
         if (mediaItem != null) {
             PlayerItemId$Companion companion = PlayerItemId.Companion;
@@ -76,17 +76,17 @@ public final class FlagProvider implements B7.g_2, C4.n_2, B9.a_2, O_2, Hook, K4
         } else {
             path = null;
         }
-        // An index of -1 leaves title null. Otherwise the item's own title is used, and when that
+        // An index of -1 leaves nextTitle null. Otherwise the item's own title is used, and when that
         // is absent the title is derived from the file of its media id.
         int index = player.getNextMediaItemIndex();
         if (index != -1) {
             CharSequence sequence = player.getMediaItemAt(index).mediaMetadata.title;
-            if (sequence == null || (title = sequence.toString()) == null) {
+            if (sequence == null || (nextTitle = sequence.toString()) == null) {
                 PlayerItemId$Companion companion = PlayerItemId.Companion;
                 String mediaId = player.getMediaItemAt(index).mediaId;
                 ma.l_2.d("mediaId", mediaId);
                 companion.getClass();
-                title = ia.l_2.I(PlayerItemId$Companion.fromMediaId(mediaId).file());
+                nextTitle = ia.l_2.I(PlayerItemId$Companion.fromMediaId(mediaId).file());
             }
         }
         int repeat;
@@ -94,7 +94,7 @@ public final class FlagProvider implements B7.g_2, C4.n_2, B9.a_2, O_2, Hook, K4
         // P0() is divided by 1000 and truncated to int. For example, 125400 becomes 125.
         state = new MediaPlayerState(path != null ? MediaFilesKt.idFromPath(path) : "", player.isPlaying(), (int) (player.getCurrentPosition() / 1000), player.getPlaybackParameters().speed, player.getCurrentMediaItemIndex(), player.getShuffleModeEnabled(),
                 (repeat = player.getRepeatMode()) != 1 ? repeat != 2 ? RepeatMode.NONE : RepeatMode.ALL : RepeatMode.ONE,
-                path == null || MediaFilesKt.matchesExtension(ia.l_2.H(new File(path))), videoSize.width, videoSize.height, title);
+                path == null || MediaFilesKt.matchesExtension(ia.l_2.H(new File(path))), videoSize.width, videoSize.height, nextTitle);
         return state;
     }
 
