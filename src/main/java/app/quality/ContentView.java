@@ -16,7 +16,7 @@ import net.galvivik.helper.lib.content.entities.Content;
 public interface ContentView extends MvpView {
     void showFileList(ArrayList arrayList, ArrayList arrayList2, String str);
 
-    void showMessage(String str, boolean z, boolean z2);
+    void setAudioTrackRow(String str, boolean z, boolean z2);
 
     void showTitle(String str);
 
@@ -31,7 +31,7 @@ public interface ContentView extends MvpView {
 
     void showWiFiTipsDialog();
 
-    void showContentInfo(Content content, String str, String str2, boolean z);
+    void showFormatSizeDialog(Content content, String str, String str2, boolean z);
 
     void showCount(int i);
 

@@ -39,7 +39,7 @@ public final class ContentViewState extends MvpViewState implements ContentView 
     }
 
     @Override
-    public final void showMessage(String str, boolean z, boolean z2) {
+    public final void setAudioTrackRow(String str, boolean z, boolean z2) {
         SetAudioTrackRowCommand absViewCommand = new SetAudioTrackRowCommand(str, z, z2);
         this.viewCommands.beforeApply(absViewCommand);
         if (this.hasNotView()) {
@@ -47,7 +47,7 @@ public final class ContentViewState extends MvpViewState implements ContentView 
         }
         Iterator it = this.views.iterator();
         while (it.hasNext()) {
-            ((ContentView) it.next()).showMessage(str, z, z2);
+            ((ContentView) it.next()).setAudioTrackRow(str, z, z2);
         }
         this.viewCommands.afterApply(absViewCommand);
     }
@@ -112,7 +112,7 @@ public final class ContentViewState extends MvpViewState implements ContentView 
     }
 
     @Override
-    public final void showContentInfo(Content content, String str, String str2, boolean z) {
+    public final void showFormatSizeDialog(Content content, String str, String str2, boolean z) {
         ShowFormatSizeDialogCommand absViewCommand = new ShowFormatSizeDialogCommand(content, str, str2, z);
         this.viewCommands.beforeApply(absViewCommand);
         if (this.hasNotView()) {
@@ -120,7 +120,7 @@ public final class ContentViewState extends MvpViewState implements ContentView 
         }
         Iterator it = this.views.iterator();
         while (it.hasNext()) {
-            ((ContentView) it.next()).showContentInfo(content, str, str2, z);
+            ((ContentView) it.next()).showFormatSizeDialog(content, str, str2, z);
         }
         this.viewCommands.afterApply(absViewCommand);
     }

@@ -168,7 +168,7 @@ class QualityBottomSheetFragment : BaseBottomSheet(), ContentView {
         binding.webView.evaluateJavascript(function, JsResultCallback(0, this) as android.webkit.ValueCallback<String>)
     }
 
-    override fun showContentInfo(content: Content, path: String, currentUrl: String, isPro: Boolean) {
+    override fun showFormatSizeDialog(content: Content, path: String, currentUrl: String, isPro: Boolean) {
         val fragment = FormatSizeFragment()
         val args = arrayOf<Pair<String, Any?>>(
             "argument_image_path" to path,
@@ -184,7 +184,7 @@ class QualityBottomSheetFragment : BaseBottomSheet(), ContentView {
         (router as AppRouter).navigate(destination)
     }
 
-    override fun showMessage(label: String, visible: Boolean, enabled: Boolean) {
+    override fun setAudioTrackRow(label: String, visible: Boolean, enabled: Boolean) {
         val audioTrack = binding.llAudioTrack
         // 0 and 8 are VISIBLE and GONE. A disabled row stays visible but dimmed to 0.4 alpha.
         audioTrack.setVisibility(if (visible) 0 else 8)

@@ -21,6 +21,6 @@ public final class SetAudioTrackRowCommand extends ViewCommand {
 
     @Override
     public final void apply(MvpView mvpView) {
-        ((ContentView) mvpView).showMessage(this.title, this.isSelected, this.isVisible);
+        ((ContentView) mvpView).setAudioTrackRow(this.title, this.isSelected, this.isVisible);
     }
 }

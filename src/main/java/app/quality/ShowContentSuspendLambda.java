@@ -64,7 +64,7 @@ public final class ShowContentSuspendLambda extends SuspendLambda implements Fun
                         io.sentry.config.a_2.w(presenter.content.getVariants().get(presenter.getSelectedVariantIndex())),
                         presenter.content.getAudioTracks(), kotlin.collections.MapsKt.emptyMap(), null);
                 final boolean wifiTipsEnabled = (Boolean) presenter.wifiTipsEnabled.getValue();
-                viewState.showContentInfo(content, "https://fastly.picsum.photos/id/556/200/200.jpg?hmac=5uOJ4fW7ElE2P5NfHlvz2zx4d99Ts2-lxy8tucygHLc", presenter.currentUrl, wifiTipsEnabled);
+                viewState.showFormatSizeDialog(content, "https://fastly.picsum.photos/id/556/200/200.jpg?hmac=5uOJ4fW7ElE2P5NfHlvz2zx4d99Ts2-lxy8tucygHLc", presenter.currentUrl, wifiTipsEnabled);
             }
         } else {
             QualityPresenter.onDownloadClick(presenter);

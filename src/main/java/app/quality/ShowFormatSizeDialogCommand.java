@@ -27,6 +27,6 @@ public final class ShowFormatSizeDialogCommand extends ViewCommand {
 
     @Override
     public final void apply(MvpView mvpView) {
-        ((ContentView) mvpView).showContentInfo(this.content, this.title, this.formatName, this.isAvailable);
+        ((ContentView) mvpView).showFormatSizeDialog(this.content, this.title, this.formatName, this.isAvailable);
     }
 }

@@ -101,7 +101,7 @@ public class FormatSizeDownloadTest {
         assertTrue(sheet.isAdded());
     }
 
-    /** The sheet as the quality sheet opens it (showContentInfo), for a content of one variant. */
+    /** The sheet as the quality sheet opens it (showFormatSizeDialog), for a content of one variant. */
     private static FormatSizeFragment openSheet() throws Exception {
         PreferenceFlowHolder done = GlobalContext.INSTANCE.get()
                 .get(JvmClassMappingKt.getKotlinClass(PreferenceFlowHolder.class), null, null);

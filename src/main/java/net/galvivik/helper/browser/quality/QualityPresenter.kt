@@ -173,7 +173,7 @@ class QualityPresenter(
     fun updateAudioTrackState() {
         val tracks = content.audioTracks
         val track = tracks.firstOrNull { it.language == selectedLanguage } ?: tracks.firstOrNull { it.isOriginal } ?: tracks.firstOrNull()
-        viewState.showMessage(track?.let { getAudioTrackTitle(it) } ?: "", tracks.isNotEmpty(), tracks.size > 1)
+        viewState.setAudioTrackRow(track?.let { getAudioTrackTitle(it) } ?: "", tracks.isNotEmpty(), tracks.size > 1)
     }
 
     fun getAudioTrackTitle(track: Content.AudioTrack): String {
