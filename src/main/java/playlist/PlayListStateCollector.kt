@@ -21,8 +21,8 @@ class PlayListStateCollector(
         val tracks = withContext(Dispatchers.IO, TrackMapper(items, null) as suspend CoroutineScope.() -> List<PlaylistItem>)
         val current = items.indexOfFirst { it.isCurrentItem }
         presenter.viewState.showTracks(maxOf(current, 0), tracks)
-        // The list is in: its loading bar goes (the view's showProgressBar hides it).
-        presenter.viewState.showProgressBar()
+        // The list is in: its loading bar goes.
+        presenter.viewState.hideProgressBar()
         val next = items.getOrNull(current + 1)
         if (current >= 0 && next != null) {
             presenter.viewState.showNextTrackName(next.title)

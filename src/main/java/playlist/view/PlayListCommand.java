@@ -40,7 +40,7 @@ public final class PlayListCommand extends ViewCommand {
     public void apply(MvpView mvpView) {
         switch (this.variant) {
             case 0:
-                ((PlayListView) mvpView).showProgressBar();
+                ((PlayListView) mvpView).hideProgressBar();
                 return;
             case 1:
                 ((BrowserView) mvpView).reloadWebView();
@@ -134,11 +134,11 @@ public final class PlayListCommand extends ViewCommand {
     }
 
     /**
-     * With this strategy only the latest queued showProgressBar is kept, so repeated calls are
+     * With this strategy only the latest queued hideProgressBar is kept, so repeated calls are
      * replayed once when a view reattaches.
      */
     public PlayListCommand() {
-        super("showProgressBar", AddToEndSingleStrategy.class);
+        super("hideProgressBar", AddToEndSingleStrategy.class);
         this.variant = 0;
     }
 }

@@ -125,7 +125,7 @@ public final class PlayListFragment extends BaseMvpFragment implements PlayListV
     }
 
     @Override
-    public void showProgressBar() {
+    public void hideProgressBar() {
         View progressBar = getBinding().progressBar;
         Intrinsics.checkExpressionNotNull("progressBar", progressBar);
         progressBar.setVisibility(8);

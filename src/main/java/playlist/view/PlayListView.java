@@ -18,7 +18,7 @@ public interface PlayListView extends MvpView {
 
     void setAutoplayHintVisible(boolean z);
 
-    void showProgressBar();
+    void hideProgressBar();
 
     /** Closes the playlist: the same command as exit. */
     default void close() {

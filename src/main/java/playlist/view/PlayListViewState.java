@@ -91,7 +91,7 @@ public final class PlayListViewState extends MvpViewState implements PlayListVie
     }
 
     @Override
-    public void showProgressBar() {
+    public void hideProgressBar() {
         PlayListCommand playListCommand = new PlayListCommand();
         this.viewCommands.beforeApply(playListCommand);
         if (hasNotView()) {
@@ -99,7 +99,7 @@ public final class PlayListViewState extends MvpViewState implements PlayListVie
         }
         Iterator it = this.views.iterator();
         while (it.hasNext()) {
-            ((PlayListView) it.next()).showProgressBar();
+            ((PlayListView) it.next()).hideProgressBar();
         }
         this.viewCommands.afterApply(playListCommand);
     }
