@@ -13,12 +13,12 @@ public class FragmentPlayerScreenPlaylistBinding implements ViewBinding {
     public final View rootView;
 
     public final TextView title;
-    public final ConstraintLayout divider;
+    public final ConstraintLayout playlistRoot;
 
-    protected FragmentPlayerScreenPlaylistBinding(View rootView, TextView title, ConstraintLayout divider) {
+    protected FragmentPlayerScreenPlaylistBinding(View rootView, TextView title, ConstraintLayout playlistRoot) {
         this.rootView = rootView;
         this.title = title;
-        this.divider = divider;
+        this.playlistRoot = playlistRoot;
     }
 
     public static FragmentPlayerScreenPlaylistBinding inflate(LayoutInflater inflater) {
@@ -38,8 +38,8 @@ public class FragmentPlayerScreenPlaylistBinding implements ViewBinding {
         if (title == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.toolbarTitle)));
         }
-        ConstraintLayout divider = (ConstraintLayout) rootView;
-        return new FragmentPlayerScreenPlaylistBinding((View) rootView, title, divider);
+        ConstraintLayout playlistRoot = (ConstraintLayout) rootView;
+        return new FragmentPlayerScreenPlaylistBinding((View) rootView, title, playlistRoot);
     }
 
     @Override

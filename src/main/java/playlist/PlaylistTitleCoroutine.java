@@ -48,7 +48,7 @@ public final class PlaylistTitleCoroutine extends SuspendLambda implements Funct
         KProperty[] kPropertyArr = PlayerScreenPlaylistFragment.$$delegatedProperties;
         // A null title leaves the TextView empty, since setText treats null as empty text.
         playerScreenPlaylistFragment.getBinding().title.setText(str);
-        View view = this.fragment.getBinding().divider;
+        View view = this.fragment.getBinding().playlistRoot;
         // Fails at once with "playlistRoot" in the message if the binding has no view here.
         Intrinsics.checkNotNull("playlistRoot", view);
         // The playlist block is shown only while there is a title
