@@ -221,7 +221,7 @@ public final class MediaIntentProcessor extends e4.a_2 {
                         long recordId = ((ToggleSelect) intent).recordId;
                         a(new SelectionToggled(recordId));
                     } else if (intent.equals(ExitSelectionIntent.INSTANCE)) {
-                        a(app.trash.ui.DeleteRequest.INSTANCE);
+                        a(app.trash.ui.SelectionExited.INSTANCE);
                     } else if (intent.equals(SelectAllIntent.INSTANCE)) {
                         a(app.trash.ui.AllSelected.INSTANCE);
                     } else if (intent.equals(DismissIntent.INSTANCE)) {

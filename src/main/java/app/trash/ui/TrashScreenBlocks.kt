@@ -56,7 +56,7 @@ class DeleteSelectedBlock(
         val restorer = processor.primary as TrashRestorer
         val outcomes = restorer.dao.loadItems(selected).map { restorer.restore(it) }
         // The same message ExitSelectionIntent dispatches.
-        processor.a(DeleteRequest.INSTANCE)
+        processor.a(SelectionExited.INSTANCE)
         reportFailures(processor, outcomes)
     }
 }
