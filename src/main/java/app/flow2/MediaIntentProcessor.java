@@ -15,7 +15,7 @@ import app.trash.ui.ConfirmDeleteIntent;
 import app.trash.ui.DeleteInProgressChanged;
 import app.trash.ui.DeleteSelectedBlock;
 import app.trash.ui.DeleteSelectedIntent;
-import app.trash.ui.DeleteCancel;
+import app.trash.ui.SelectionDismissed;
 import app.trash.ui.DismissIntent;
 import app.trash.ui.EnterSelection;
 import app.trash.ui.ExitSelectionIntent;
@@ -225,7 +225,7 @@ public final class MediaIntentProcessor extends e4.a_2 {
                     } else if (intent.equals(SelectAllIntent.INSTANCE)) {
                         a(app.trash.ui.AllSelected.INSTANCE);
                     } else if (intent.equals(DismissIntent.INSTANCE)) {
-                        a(DeleteCancel.INSTANCE);
+                        a(SelectionDismissed.INSTANCE);
                     } else if (intent.equals(DeleteSelectedIntent.INSTANCE)) {
                         // Deleting with nothing selected does nothing.
                         ImmutableList selected = v0_2.m0(((State) e()).selectedIds);

@@ -92,11 +92,11 @@ public final class TrashReducer implements b4.a_2 {
             return State.copy(state2, null, false, true, w7.v0_2.p0(ids),
                 !items.isEmpty(), null, false, 99);
         }
-        // SelectionExited and DeleteCancel both end selection and empty the selected set.
+        // SelectionExited and SelectionDismissed both end selection and empty the selected set.
         if (trashMsg.equals(SelectionExited.INSTANCE)) {
             return State.copy(state2, null, false, false, ((PersistentOrderedSet) PersistentOrderedSet.Companion.emptyOf$kotlinx_collections_immutable()), false, null, false, 99);
         }
-        if (trashMsg.equals(DeleteCancel.INSTANCE)) {
+        if (trashMsg.equals(SelectionDismissed.INSTANCE)) {
             return State.copy(state2, null, false, false, ((PersistentOrderedSet) PersistentOrderedSet.Companion.emptyOf$kotlinx_collections_immutable()), false, null, false, 99);
         }
         if (trashMsg instanceof PendingDeleteIdsChanged) {
