@@ -139,13 +139,12 @@ public final class SubscriptionFactoryDefinition extends Lambda implements Funct
                 parametersHolder = (org.koin.core.parameter.ParametersHolder) p2;
                 Object loader2 = koinScope.get(
                         HashUtil.u(koinScope, "$this$factory", parametersHolder, "it", AuthCodeApi.class), null, null);
-                // The local names here do not match their types; the casts decide what VerifyFlow
-                // gets, with AppJson second and AnalyticsTracker third. AnalyticsTracker
+                // VerifyFlow gets AppJson second and AnalyticsTracker third. AnalyticsTracker
                 // is the type case 13 builds.
-                Object crashReporter = koinScope.get(y_2.a(AppJson.class), null, null);
-                Object payloadParser = koinScope.get(y_2.a(AnalyticsTracker.class), null, null);
-                return new VerifyFlow((AuthCodeApi) loader2, (Json) crashReporter,
-                        (AnalyticsTracker) payloadParser);
+                Object json = koinScope.get(y_2.a(AppJson.class), null, null);
+                Object analyticsTracker = koinScope.get(y_2.a(AnalyticsTracker.class), null, null);
+                return new VerifyFlow((AuthCodeApi) loader2, (Json) json,
+                        (AnalyticsTracker) analyticsTracker);
             }
             case 4: {
                 koinScope = (org.koin.core.scope.Scope) p1;
