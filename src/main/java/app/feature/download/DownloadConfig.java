@@ -17,16 +17,16 @@ public final class DownloadConfig implements ConfigProvider {
     public final ConfigStore uriProvider;
     public final ApiClient downloader;
     /** The app's JSON format, which Koin holds under AppJson. */
-    public final Json resolver;
+    public final Json json;
 
     static {
         DOWNLOAD_DIR = Environment.getExternalStorageDirectory() + "/DownloadHelper";
     }
 
-    public DownloadConfig(Context context, ApiClient downloader, Json resolver, ConfigStore uriProvider) {
+    public DownloadConfig(Context context, ApiClient downloader, Json json, ConfigStore uriProvider) {
         this.context = context;
         this.downloader = downloader;
-        this.resolver = resolver;
+        this.json = json;
         this.uriProvider = uriProvider;
     }
 }
