@@ -90,7 +90,7 @@ internal class PlayerOptionDialog :
         binding.switchBackground.isChecked = enabled
     }
 
-    override fun setLooped(enabled: Boolean) {
+    override fun updateBackgroundListeningCheckbox(enabled: Boolean) {
         binding.switchLoop.isChecked = enabled
     }
 

@@ -14,7 +14,7 @@ public interface PlayerOptionView extends MvpView {
 
     void updateShuffleCheckbox(boolean z);
 
-    void setLooped(boolean z);
+    void updateBackgroundListeningCheckbox(boolean z);
 
     void setQuality(int i);
 

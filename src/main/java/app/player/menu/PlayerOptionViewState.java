@@ -96,7 +96,7 @@ public final class PlayerOptionViewState extends MvpViewState implements PlayerO
     }
 
     @Override // app.player.menu.PlayerOptionView
-    public final void setLooped(boolean z) {
+    public final void updateBackgroundListeningCheckbox(boolean z) {
         VisibilityCommand visibilityCommand = new VisibilityCommand(15, z);
         this.viewCommands.beforeApply(visibilityCommand);
         if (hasNotView()) {
@@ -104,7 +104,7 @@ public final class PlayerOptionViewState extends MvpViewState implements PlayerO
         }
         Iterator it = this.views.iterator();
         while (it.hasNext()) {
-            ((PlayerOptionView) it.next()).setLooped(z);
+            ((PlayerOptionView) it.next()).updateBackgroundListeningCheckbox(z);
         }
         this.viewCommands.afterApply(visibilityCommand);
     }

@@ -56,7 +56,7 @@ public final class ViewStateUpdater extends SuspendLambda implements Function2<O
         ((PlayerOptionView) this.presenter.getViewState()).setSubtitlesEnabled(playerSettings.isAutoPlayEnabled);
         ((PlayerOptionView) this.presenter.getViewState()).updateShuffleCheckbox(playerSettings.isShuffleEnabled);
         ((PlayerOptionView) this.presenter.getViewState()).setQuality(playerSettings.loopType.ordinal());
-        ((PlayerOptionView) this.presenter.getViewState()).setLooped(playerSettings.isBackgroundListeningEnabled);
+        ((PlayerOptionView) this.presenter.getViewState()).updateBackgroundListeningCheckbox(playerSettings.isBackgroundListeningEnabled);
         return Unit.INSTANCE;
     }
 }

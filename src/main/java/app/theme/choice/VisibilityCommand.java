@@ -82,7 +82,7 @@ public final class VisibilityCommand extends ViewCommand {
                 ((PlayerOptionView) mvpView).setSubtitlesEnabled(this.visible);
                 return;
             case 15:
-                ((PlayerOptionView) mvpView).setLooped(this.visible);
+                ((PlayerOptionView) mvpView).updateBackgroundListeningCheckbox(this.visible);
                 return;
             case 16:
                 ((PlayerOptionView) mvpView).updateShuffleCheckbox(this.visible);
