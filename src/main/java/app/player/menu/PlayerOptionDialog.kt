@@ -62,7 +62,7 @@ internal class PlayerOptionDialog :
             .show(parentFragmentManager, null)
     }
 
-    override fun setSubtitlesEnabled(enabled: Boolean) {
+    override fun updateAutoPlayCheckbox(enabled: Boolean) {
         binding.switchSubtitles.isChecked = enabled
     }
 

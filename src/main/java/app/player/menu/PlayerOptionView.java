@@ -18,7 +18,7 @@ public interface PlayerOptionView extends MvpView {
 
     void setQuality(int i);
 
-    void setSubtitlesEnabled(boolean z);
+    void updateAutoPlayCheckbox(boolean z);
 
     void showFileName(String str);
 }

@@ -125,7 +125,7 @@ public final class PlayerOptionViewState extends MvpViewState implements PlayerO
     }
 
     @Override // app.player.menu.PlayerOptionView
-    public final void setSubtitlesEnabled(boolean z) {
+    public final void updateAutoPlayCheckbox(boolean z) {
         VisibilityCommand visibilityCommand = new VisibilityCommand(14, z);
         this.viewCommands.beforeApply(visibilityCommand);
         if (hasNotView()) {
@@ -133,7 +133,7 @@ public final class PlayerOptionViewState extends MvpViewState implements PlayerO
         }
         Iterator it = this.views.iterator();
         while (it.hasNext()) {
-            ((PlayerOptionView) it.next()).setSubtitlesEnabled(z);
+            ((PlayerOptionView) it.next()).updateAutoPlayCheckbox(z);
         }
         this.viewCommands.afterApply(visibilityCommand);
     }

@@ -53,7 +53,7 @@ public final class ViewStateUpdater extends SuspendLambda implements Function2<O
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         g_2.J(obj);
         PlayerSettings playerSettings = (PlayerSettings) state;
-        ((PlayerOptionView) this.presenter.getViewState()).setSubtitlesEnabled(playerSettings.isAutoPlayEnabled);
+        ((PlayerOptionView) this.presenter.getViewState()).updateAutoPlayCheckbox(playerSettings.isAutoPlayEnabled);
         ((PlayerOptionView) this.presenter.getViewState()).updateShuffleCheckbox(playerSettings.isShuffleEnabled);
         ((PlayerOptionView) this.presenter.getViewState()).setQuality(playerSettings.loopType.ordinal());
         ((PlayerOptionView) this.presenter.getViewState()).updateBackgroundListeningCheckbox(playerSettings.isBackgroundListeningEnabled);

@@ -79,7 +79,7 @@ public final class VisibilityCommand extends ViewCommand {
                 ((PlayerOptionView) mvpView).setAutoplay(this.visible);
                 return;
             case 14:
-                ((PlayerOptionView) mvpView).setSubtitlesEnabled(this.visible);
+                ((PlayerOptionView) mvpView).updateAutoPlayCheckbox(this.visible);
                 return;
             case 15:
                 ((PlayerOptionView) mvpView).updateBackgroundListeningCheckbox(this.visible);
