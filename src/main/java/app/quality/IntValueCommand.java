@@ -48,7 +48,7 @@ public final class IntValueCommand extends ViewCommand {
                 ((OnboardingView) mvpView).setCurrentPage(this.position);
                 return;
             case 5:
-                ((PlayerOptionView) mvpView).setQuality(this.position);
+                ((PlayerOptionView) mvpView).updateLoopVideo(this.position);
                 return;
             case 6:
                 ((ChooserView) mvpView).showSelectedCount(this.position);

@@ -94,7 +94,7 @@ internal class PlayerOptionDialog :
         binding.switchLoop.isChecked = enabled
     }
 
-    override fun setQuality(position: Int) {
+    override fun updateLoopVideo(position: Int) {
         selectedPosition = position
         // A changed selection fires onItemSelected, which reports the position back through
         // presenter.selectQuality.

@@ -16,7 +16,7 @@ public interface PlayerOptionView extends MvpView {
 
     void updateBackgroundListeningCheckbox(boolean z);
 
-    void setQuality(int i);
+    void updateLoopVideo(int i);
 
     void updateAutoPlayCheckbox(boolean z);
 

@@ -110,8 +110,8 @@ public final class PlayerOptionViewState extends MvpViewState implements PlayerO
     }
 
     @Override // app.player.menu.PlayerOptionView
-    public final void setQuality(int i) {
-        // The quality is passed as an int index, the same index the option spinner uses.
+    public final void updateLoopVideo(int i) {
+        // The repeat mode is passed as its ordinal, the same index the option spinner uses.
         IntValueCommand intValueCommand = new IntValueCommand(i, 5);
         this.viewCommands.beforeApply(intValueCommand);
         if (hasNotView()) {
@@ -119,7 +119,7 @@ public final class PlayerOptionViewState extends MvpViewState implements PlayerO
         }
         Iterator it = this.views.iterator();
         while (it.hasNext()) {
-            ((PlayerOptionView) it.next()).setQuality(i);
+            ((PlayerOptionView) it.next()).updateLoopVideo(i);
         }
         this.viewCommands.afterApply(intValueCommand);
     }

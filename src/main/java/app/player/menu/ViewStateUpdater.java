@@ -55,7 +55,7 @@ public final class ViewStateUpdater extends SuspendLambda implements Function2<O
         PlayerSettings playerSettings = (PlayerSettings) state;
         ((PlayerOptionView) this.presenter.getViewState()).updateAutoPlayCheckbox(playerSettings.isAutoPlayEnabled);
         ((PlayerOptionView) this.presenter.getViewState()).updateShuffleCheckbox(playerSettings.isShuffleEnabled);
-        ((PlayerOptionView) this.presenter.getViewState()).setQuality(playerSettings.loopType.ordinal());
+        ((PlayerOptionView) this.presenter.getViewState()).updateLoopVideo(playerSettings.loopType.ordinal());
         ((PlayerOptionView) this.presenter.getViewState()).updateBackgroundListeningCheckbox(playerSettings.isBackgroundListeningEnabled);
         return Unit.INSTANCE;
     }
