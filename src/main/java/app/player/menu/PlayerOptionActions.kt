@@ -29,7 +29,7 @@ internal fun PlayerOptionPresenter.selectQuality(position: Int) {
 }
 
 /** Flips autoplay (false) or shuffle (true), as the sheet's switch for it was flipped. */
-internal fun PlayerOptionPresenter.selectAudioQuality(shuffle: Boolean) {
+internal fun PlayerOptionPresenter.toggleAutoPlayOrShuffle(shuffle: Boolean) {
     presenterScope.launch {
         val current = playerRepository.settingsFlow.first()
         if (shuffle) writeFlag(PlayerSettingsStore.shuffleKey, !current.isShuffleEnabled)

@@ -129,11 +129,11 @@ internal class PlayerOptionDialog :
         }
         binding.llBackgroundListening.setOnClickListener {
             binding.switchSubtitles.isChecked = !binding.switchSubtitles.isChecked
-            presenter.selectAudioQuality(false)
+            presenter.toggleAutoPlayOrShuffle(false)
         }
         binding.llShuffle.setOnClickListener {
             binding.switchBackground.isChecked = !binding.switchBackground.isChecked
-            presenter.selectAudioQuality(true)
+            presenter.toggleAutoPlayOrShuffle(true)
         }
         binding.llLoop.setOnClickListener {
             // The switch flips first, so the presenter receives the new state.
