@@ -38,7 +38,7 @@ internal fun PlayerOptionPresenter.toggleAutoPlayOrShuffle(shuffle: Boolean) {
 }
 
 /** Background listening follows the switch. */
-internal fun PlayerOptionPresenter.setLooped(enabled: Boolean) {
+internal fun PlayerOptionPresenter.setBackgroundListening(enabled: Boolean) {
     presenterScope.launch {
         writeFlag(PlayerSettingsStore.backgroundListeningKey, enabled)
     }

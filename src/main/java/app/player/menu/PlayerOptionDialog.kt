@@ -138,7 +138,7 @@ internal class PlayerOptionDialog :
         binding.llLoop.setOnClickListener {
             // The switch flips first, so the presenter receives the new state.
             binding.switchLoop.isChecked = !binding.switchLoop.isChecked
-            presenter.setLooped(binding.switchLoop.isChecked)
+            presenter.setBackgroundListening(binding.switchLoop.isChecked)
         }
 
     }
