@@ -20,7 +20,7 @@ internal fun PlayerOptionPresenter.onPathClicked() {
 }
 
 /** The spinner's position (0 to 2) is stored as the loop setting. */
-internal fun PlayerOptionPresenter.selectQuality(position: Int) {
+internal fun PlayerOptionPresenter.selectRepeatMode(position: Int) {
     presenterScope.launch {
         @Suppress("UNCHECKED_CAST")
         val key = PlayerSettingsStore.loopVideoKey as Preferences.Key<Int>

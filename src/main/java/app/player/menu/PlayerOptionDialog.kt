@@ -97,7 +97,7 @@ internal class PlayerOptionDialog :
     override fun updateLoopVideo(position: Int) {
         selectedPosition = position
         // A changed selection fires onItemSelected, which reports the position back through
-        // presenter.selectQuality.
+        // presenter.selectRepeatMode.
         binding.spinnerQuality.setSelection(position)
         adapter.notifyDataSetChanged()
     }
@@ -122,7 +122,7 @@ internal class PlayerOptionDialog :
         // The position passed on is the adapter index, 0 to 2.
         binding.spinnerQuality.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                presenter.selectQuality(position)
+                presenter.selectRepeatMode(position)
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) = Unit
