@@ -26,7 +26,7 @@ internal class PlayerOptionDialog :
     private val presenter by moxyPresenter { PlayerOptionFactory(this, 0).invoke() as PlayerOptionPresenter }
     /**
      * Lazy because requireContext needs the fragment attached. Item order fixes positions 0, 1 and
-     * 2 for standard, high and full-high definition.
+     * 2 for repeat all, repeat one and no repeat (RepeatMode ALL, ONE, NONE).
      */
     private val adapter by lazy {
         ArrayAdapter(
