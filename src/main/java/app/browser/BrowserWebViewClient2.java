@@ -144,11 +144,11 @@ public final class BrowserWebViewClient2 extends WebViewClient {
                 if (NumberUtils.startsWith(url, "intent://", false)) {
                     try {
                         // browser_fallback_url is the intent-URI extra that names a web page to
-                        // open when no app handles the intent. If it is missing or empty, or if
+                        // open when no app handles the intent. If it is missing or not http(s), or if
                         // parsing throws, execution falls through and the intent URL itself is
                         // loaded below.
                         String fallbackUrl = Intent.parseUri(url, 1).getStringExtra("browser_fallback_url");
-                        if (fallbackUrl != null && fallbackUrl.length() != 0) {
+                        if (fallbackUrl != null && (NumberUtils.startsWith(fallbackUrl, "https://", false) || NumberUtils.startsWith(fallbackUrl, "http://", false))) {
                             // The flag is set before loadUrl so that the history update for the
                             // fallback page finds it set.
                             this.ignoreNextLoad = true;

@@ -3,10 +3,15 @@ package app.browser;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.net.Uri;
 import android.view.MenuItem;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.PopupMenu;
 
 import java.time.Duration;
+import java.util.Map;
 
 import app.di.modules.PreferenceFlowHolder;
 import app.home.jobs.HomeFragment;
@@ -66,6 +71,33 @@ public class BrowserAddressBarTest {
         org.robolectric.Shadows.shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(profile);
         idle(1);
         assertEquals("http://instagram.com/", browser.getBinding().webView.getUrl());
+    }
+
+    @Test
+    public void anIntentLinksFallbackOpensOnlyAsAWebPage() throws Exception {
+        PreferenceFlowHolder done = GlobalContext.INSTANCE.get()
+                .get(JvmClassMappingKt.getKotlinClass(PreferenceFlowHolder.class), null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(done.invoke(), cont));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle(1);
+        String page = "http://127.0.0.1:9/first#top";
+        ((HomeFragment) main.getSupportFragmentManager().findFragmentByTag("browser_tag")).getPresenter().openUrl(page);
+        idle(1);
+        WebView web = main.getBrowserFragment().getBinding().webView;
+        WebViewClient client = org.robolectric.Shadows.shadowOf(web).getWebViewClient();
+        client.doUpdateVisitedHistory(web, page, false);
+
+        // A link of the page names an app, with a store page as its fallback: no web page to open.
+        String link = "intent://scan/#Intent;scheme=zxing;S.browser_fallback_url=market%3A%2F%2Fdetails%3Fid%3Dcom.example;end";
+        client.shouldOverrideUrlLoading(web, new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(link); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return true; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Map.of(); }
+        });
+        assertEquals(link, web.getUrl());
     }
 
     private static void idle(int steps) throws InterruptedException {
