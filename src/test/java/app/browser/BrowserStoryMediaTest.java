@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import net.galvivik.helper.NativeLibraryDirShadow;
 import net.galvivik.helper.ProcessReset;
+import net.galvivik.helper.Touch;
 import net.galvivik.helper.lib.content.entities.Content;
 import net.galvivik.helper.lib.content.paging.ContentPagingFactory;
 import net.galvivik.helper.main.MainActivity;
@@ -122,6 +123,47 @@ public class BrowserStoryMediaTest {
         assertEquals(1, rows.size());
         assertEquals("(HD)", rows.get(0).label);
         assertTrue(rows.get(0).isChecked);
+    }
+
+    @Test
+    public void aStorysVideoIsNotOfferedOnAnotherSitesPage() throws Exception {
+        PreferenceFlowHolder done = GlobalContext.INSTANCE.get()
+                .get(JvmClassMappingKt.getKotlinClass(PreferenceFlowHolder.class), null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(done.invoke(), cont));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle(1);
+        String story = "https://m.facebook.com/stories/100/";
+        ((HomeFragment) main.getSupportFragmentManager().findFragmentByTag("browser_tag")).showDialog(story, null, null);
+        idle(1);
+        BrowserFragment2 browser = main.getBrowserFragment();
+        WebView web = browser.getBinding().webView;
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        client.onPageStarted(web, story, null);
+        client.doUpdateVisitedHistory(web, story, false);
+        client.onPageFinished(web, story);
+        String media = "http://127.0.0.1/media/story.mp4";
+        MediaJsBridge bridge = (MediaJsBridge) shadowOf(web).getJavascriptInterface("FacebookStoryBridge");
+        Thread script = new Thread(() -> bridge.onActiveMedia(media, true));
+        script.start();
+        script.join();
+        for (int i = 0; i < 50 && browser.getPresenter().pagingFactory == null; i++) {
+            idle(1);
+        }
+        assertNotNull("the story's video was not found", browser.getPresenter().pagingFactory);
+
+        // The user goes on to a Vimeo page by the address bar.
+        String other = "https://vimeo.com/76979871";
+        browser.getBinding().etUrl.setText(other);
+        Touch.tap(browser.getBinding().ivGo);
+        idle(1);
+        assertEquals(other, web.getUrl());
+        client.onPageStarted(web, other, null);
+        client.doUpdateVisitedHistory(web, other, false);
+        client.onPageFinished(web, other);
+        idle(10);
+        ContentPagingFactory found = browser.getPresenter().pagingFactory;
+        assertTrue("the story's video is offered on " + other,
+                found == null || !media.equals(found.getFirstPage().get(0).getVariants().get(0).getFirstUrl()));
     }
 
     private static void idle(int steps) throws InterruptedException {

@@ -379,7 +379,7 @@ public final class BrowserPresenter extends MvpPresenter<BrowserView> {
                 obj = new Flow4(2, new InfoResult.Failure("", null, 2, null));
             } else if (StringUtils.contains(v3, "dailymotion", false)) {
                 obj = new Flow4(3, new TrashLocator(null, url, this));
-            } else if (StringUtils.contains(v3, "", false)) {
+            } else if (v3.length() == 0) {
                 BrowserView viewState = getViewState();
                 ButtonState buttonState = this.lastDisableState;
                 viewState.setMediaState(buttonState == null ? ButtonState.DISABLE : buttonState);
