@@ -242,7 +242,7 @@ public final class SearchFragment extends BaseMvpFragment implements FilesSearch
     public void showFilesGrid(ArrayList list) {
         RecyclerView recyclerView = getBinding().rvFiles;
         getContext();
-        recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 1));
+        recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
         QualityAdapter qualityAdapter = this.adapter;
         if (qualityAdapter != null) {
             qualityAdapter.setItems(list);

@@ -42,6 +42,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.media3.common.MediaItem;
 import androidx.work.WorkInfo;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.work.WorkManager;
 
 import app.actions.ActionSheetFragment;
@@ -430,6 +431,22 @@ public class FilesJobsTest {
         idle();
         assertNotNull("the Home tab's page was closed", main.getBrowserFragment());
         assertTrue(await("All files up in the download folder", () -> dir.getPath().equals(((State) files.getTabViewModel().allFilesStore.getState()).currentPath)));
+        assertTrue(errors.toString(), errors.isEmpty());
+    }
+
+    @Test
+    public void searchResultsSwitchedToTheGridStandSideBySide() throws Exception {
+        openFilesTab();
+        SearchFragment search = openSearch();
+        search.getBinding().etSearch.setText("clip");
+        assertTrue(await("two results", () -> search.getBinding().rvFiles.getChildCount() == 2));
+        Touch.tap(search.getBinding().toolbar.findViewById(R.id.findItem2));
+        assertTrue(await("the grid", () -> search.getBinding().rvFiles.getLayoutManager() instanceof GridLayoutManager
+                && search.getBinding().rvFiles.getChildCount() == 2));
+        View first = search.getBinding().rvFiles.getChildAt(0);
+        View second = search.getBinding().rvFiles.getChildAt(1);
+        assertEquals("the second result's row", first.getTop(), second.getTop());
+        assertTrue(second.getLeft() >= first.getRight());
         assertTrue(errors.toString(), errors.isEmpty());
     }
 
