@@ -692,13 +692,13 @@ public final class BrowserWebViewClient2 extends WebViewClient {
             }
 
             // The scheme is tested on the rewritten URL, while the http(s) exclusion and the
-            // fallback lookup use the visited URL. A fallback found here is loaded without setting
+            // fallback lookup use the visited URL. An http(s) fallback found here is loaded without setting
             // ignoreNextLoad.
             if ((NumberUtils.startsWith(rewrittenUrl, "intent://", false) || NumberUtils.startsWith(rewrittenUrl, "fb://", false)) && !NumberUtils.startsWith(url, "https://", false) && !NumberUtils.startsWith(url, "http://", false)) {
                 if (NumberUtils.startsWith(url, "intent://", false)) {
                     try {
                         String intentFallback = Intent.parseUri(url, 1).getStringExtra("browser_fallback_url");
-                        if (intentFallback != null && intentFallback.length() != 0) {
+                        if (intentFallback != null && (NumberUtils.startsWith(intentFallback, "https://", false) || NumberUtils.startsWith(intentFallback, "http://", false))) {
                             view.loadUrl(intentFallback);
                         }
                     } catch (Exception e) {

@@ -98,6 +98,8 @@ public class BrowserAddressBarTest {
             public Map<String, String> getRequestHeaders() { return Map.of(); }
         });
         assertEquals(link, web.getUrl());
+        client.doUpdateVisitedHistory(web, link, false);
+        assertEquals(link, web.getUrl());
     }
 
     private static void idle(int steps) throws InterruptedException {
