@@ -124,9 +124,9 @@ public final class SettingsNotificationFragment extends MvpAppCompatFragment imp
             return;
         }
         // shouldShowRequestPermissionRationale is false both before the first request and after a
-        // permanent denial. While the permission is missing, both cases use the deny launcher
-        // instead of the system prompt.
-        if (!shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) {
+        // permanent denial, and true once the user has denied the prompt: only then does the deny
+        // launcher open the notification settings instead of the system prompt.
+        if (shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) {
             PermissionHelper permissionHelper2 = (PermissionHelper) this.permissionHelper$delegate.getValue();
             Context requireContext2 = requireContext();
             Intrinsics.checkNotNullExpressionValue("requireContext(...)", requireContext2);
@@ -142,7 +142,7 @@ public final class SettingsNotificationFragment extends MvpAppCompatFragment imp
                 }
             }
         }
-        // Reached when a rationale would be shown. This launches the system prompt for
+        // Reached while no denial has come yet. This launches the system prompt for
         // POST_NOTIFICATIONS.
         ActivityResultLauncher launcher = this.postNotificationLauncher;
         if (launcher != null) {

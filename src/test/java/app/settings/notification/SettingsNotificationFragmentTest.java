@@ -5,14 +5,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.view.View;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 import androidx.appcompat.widget.SwitchCompat;
 
 import net.galvivik.helper.NativeLibraryDirShadow;
 import net.galvivik.helper.ProcessReset;
 import net.galvivik.helper.R;
+import net.galvivik.helper.Touch;
 import net.galvivik.helper.main.MainActivity;
 
 import org.junit.After;
@@ -22,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -49,6 +53,17 @@ public class SettingsNotificationFragmentTest {
 
         SwitchCompat again = open(main);
         assertFalse("the switch came back on", again.isChecked());
+    }
+
+    @Test
+    public void aFirstAskShowsTheSystemPrompt() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View primaryMode = open(main).getRootView().findViewById(R.id.linearLayoutCompat3);
+        Touch.tap(primaryMode);
+        settle();
+        ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
+        assertTrue("no system prompt for notifications; opened " + shadowOf(main).peekNextStartedActivity(),
+                asked != null && Arrays.asList(asked.requestedPermissions).contains(Manifest.permission.POST_NOTIFICATIONS));
     }
 
     /** Opens the notification settings on top of the main screen; its switch once the store is read. */
