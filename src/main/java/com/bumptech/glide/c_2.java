@@ -787,9 +787,10 @@ public abstract class c_2 {
         }
         // Sign of the exact quotient: +1 or -1
         int i5 = ((i ^ i2) >> 31) | 1;
-        // UNNECESSARY is handled like DOWN: an inexact division returns the truncated quotient.
+        // The division is inexact here, so UNNECESSARY throws.
         switch (roundingMode) {
             case UNNECESSARY:
+                throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");
             case DOWN:
                 return i3;
             case UP:
