@@ -2,6 +2,7 @@ package update;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,7 @@ import androidx.core.content.pm.PackageInfoCompat;
 import api.ApiClient;
 
 import app.di3.LocalApiRedirect;
+import app.feature.download.DownloadConfig;
 import app.update2.ReleaseServer;
 
 import databinding.ActivityUpdateBinding;
@@ -42,8 +44,10 @@ import net.galvivik.helper.main.MainActivity;
 import net.galvivik.helper.splash.SplashActivityTest;
 
 import org.junit.After;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -59,6 +63,9 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = NativeLibraryDirShadow.class)
+// The update folder (DownloadConfig.DOWNLOAD_DIR) stays where the first test's external storage was,
+// which later tests' FileProvider roots do not hold: the download and its install run first.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class AppUpdateTest {
     private ReleaseServer server;
 
@@ -131,6 +138,35 @@ public class AppUpdateTest {
         assertEquals(100, update.getBinding().progressBar.getProgress());
         // The download's progress block is shown in place of the info block.
         assertEquals(View.VISIBLE, screen.llProgress.getVisibility());
+    }
+
+    @Test
+    public void closingTheUpdateScreenRemovesTheDownloadedPackage() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        long installed = PackageInfoCompat.getLongVersionCode(
+                app.getPackageManager().getPackageInfo(app.getPackageName(), 0));
+        server = new ReleaseServer(installed + 1, new byte[1000]);
+        System.setProperty(LocalApiRedirect.PROPERTY, server.url());
+        shadowOf(app.getPackageManager()).setApplicationIcon(app.getPackageName(),
+                app.getPackageManager().getDefaultActivityIcon());
+        // The package an earlier update downloaded is still in its place.
+        File apk = new File(DownloadConfig.DOWNLOAD_DIR + "/downloadHelper.apk");
+        apk.getParentFile().mkdirs();
+        Files.write(apk.toPath(), new byte[] {1, 2, 3});
+
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent open = nextStarted(main, UpdateActivity.class.getName());
+        ActivityController<UpdateActivity> controller = Robolectric.buildActivity(UpdateActivity.class, open).setup();
+        ShadowLooper.idleMainLooper();
+        // Back closes the screen for good; the host then destroys it, as a device's does.
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(controller.get().isFinishing());
+        controller.pause().stop().destroy();
+        for (int i = 0; i < 25 && apk.exists(); i++) {
+            Thread.sleep(200);
+            ShadowLooper.idleMainLooper();
+        }
+        assertFalse("the update package after the update screen closed", apk.exists());
     }
 
     /**

@@ -35,6 +35,7 @@ import app.logging.Logger2;
 import app.logging.TaggedLogger;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
 
 public final class UpdatePresenter extends MvpPresenter<UpdateView> {
     public final StateFlowSource downloader;
@@ -77,8 +78,8 @@ public final class UpdatePresenter extends MvpPresenter<UpdateView> {
 
     @Override
     public final void onDestroy() {
-        // This flow is launched into the presenter scope before the superclass teardown runs.
-        FlowKt.launchIn(this.installer.invoke(), PresenterScopeKt.getPresenterScope(this));
+        // Moxy cancels the presenter scope before onDestroy, so this flow runs in GlobalScope.
+        FlowKt.launchIn(this.installer.invoke(), GlobalScope.INSTANCE);
         super.onDestroy();
     }
 
