@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The activity-result callbacks that read the permission again once the system screen they opened
  * closes, merged behind one selector. Kind 17: the app's notification settings (opened once the
- * notification permission was denied for good); whether notifications may now be posted goes to
+ * notification prompt was denied); whether notifications may now be posted goes to
  * onResult.
  */
 public final class ActivityResultCallback implements androidx.activity.result.ActivityResultCallback<Object> {

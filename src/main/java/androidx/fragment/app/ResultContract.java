@@ -10,7 +10,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 /**
  * The app's activity-result contracts, merged by the compiler behind one selector under this
  * invented name. Kind 6: the app's notification settings screen (launched with Unit once the user
- * has denied the notification permission for good); its result tells whether the screen closed
+ * has denied the notification prompt); its result tells whether the screen closed
  * with RESULT_OK.
  */
 public final class ResultContract extends ActivityResultContract<Object, Object> {
