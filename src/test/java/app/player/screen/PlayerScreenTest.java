@@ -64,12 +64,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 
 import net.galvivik.helper.NativeLibraryDirShadow;
@@ -384,8 +386,12 @@ public class PlayerScreenTest {
         activity.newIntent(tap);
         idle();
         assertEquals("players after a second tap", 1, main.getSupportFragmentManager().getFragments().stream().filter(PlayerFragment.class::isInstance).count());
+        // The closed player's stop (background listening is off) reaches the player open then, so the
+        // app is started again once it has come, as a user's later tap would.
+        ProxyRepository session = get(ProxyRepository.class);
+        Job stopped = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT, (scope, cont) -> FlowKt.first(session.events, (Continuation) cont));
         main.getOnBackPressedDispatcher().onBackPressed();
-        idle();
+        waitFor(stopped::isCompleted);
         assertNull("a player after Back", find(main.getSupportFragmentManager(), PlayerFragment.class));
         // With the app closed, the tap starts it on the player, and Back leaves Home.
         activity.pause().stop().destroy();
