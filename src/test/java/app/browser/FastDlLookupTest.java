@@ -13,6 +13,7 @@ import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.List;
 
 import app.di.modules.PreferenceFlowHolder;
 import app.home.jobs.HomeFragment;
@@ -75,7 +76,10 @@ public class FastDlLookupTest {
         assertEquals(View.GONE, lookup.binding.progressBar.getVisibility());
         ProfileBridge bridge = (ProfileBridge) shadowOf(web).getJavascriptInterface("AndroidBridge");
         onPageThread(() -> bridge.onProfileInfoLoaded("{\"result\":[{\"user\":{\"username\":\"someone\",\"profile_pic_url\":\"http://127.0.0.1:9/a.jpg\"}}]}"));
-        idle(5);
+        // The visit is counted once the profiles' database (written on Room's thread) holds it.
+        for (int i = 0; i < 60 && ((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(lookup.getPresenter().getProfilesRepository().getProfiles(), cont))).isEmpty(); i++) {
+            idle(1);
+        }
 
         // Another lookup finds nothing: the not-found panel offers the profile visited before.
         home.getChildFragmentManager().popBackStack();
