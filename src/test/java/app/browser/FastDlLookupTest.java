@@ -88,7 +88,10 @@ public class FastDlLookupTest {
         WebView web2 = missing.binding.webView;
         ProfileBridge bridge2 = (ProfileBridge) shadowOf(web2).getJavascriptInterface("AndroidBridge");
         onPageThread(bridge2::onProfileNotFound);
-        idle(5);
+        // The panel shows once the profiles are read from the database (on Room's thread).
+        for (int i = 0; i < 60 && missing.binding.panel.getRoot().getVisibility() != View.VISIBLE; i++) {
+            idle(1);
+        }
         assertEquals(View.VISIBLE, missing.binding.panel.getRoot().getVisibility());
         assertEquals(View.GONE, web2.getVisibility());
         FrequentlyVisitedView offered = (FrequentlyVisitedView) missing.binding.panel.content;
