@@ -405,7 +405,9 @@ public class SettingsScreensTest {
         // all-files grant, which reads the host's shared storage volume.
         ShadowEnvironment.addExternalDir("storage");
         Touch.tap(dialog.radioOne);
-        assertTrue("no loading panel", dialog.loadingLayout.isShown());
+        // The stored mode may have recreated the main screen already: the dialog then on top shows it.
+        main = controller.get();
+        assertTrue("no loading panel", ((ChoiceThemeDialog) top()).getBinding().loadingLayout.isShown());
         waitFor(() -> AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES);
         // The mode is the process's: light again for the next test's start.
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
