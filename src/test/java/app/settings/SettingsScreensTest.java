@@ -358,9 +358,9 @@ public class SettingsScreensTest {
         View german = list.getChildAt(2);
         assertEquals("Deutsch", ((TextView) german.findViewById(R.id.languageName)).getText().toString());
         german.performClick();
-        idle(3);
         LocaleManager locales = RuntimeEnvironment.getApplication().getSystemService(LocaleManager.class);
-        assertEquals("de", locales.getApplicationLocales().toLanguageTags());
+        // The locale is applied once the choice is stored.
+        waitFor(() -> "de".equals(locales.getApplicationLocales().toLanguageTags()));
         DataStore store = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(DataStore.class), null, null);
         Preferences stored = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> FlowKt.first(store.getData(), cont));
