@@ -82,6 +82,10 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import notifications.NotificationModes;
+
+import preferences.WifiOnlyPreference;
+
 import settings.download_path.dialog.ChangeDownloadPathDialog;
 
 /**
@@ -146,7 +150,9 @@ public class SettingsScreensTest {
             touch(settings.requireView().findViewById(rows[i]));
             assertTrue(sw.isChecked());
         }
-        idle(2);
+        // Closing the screen ends its writes: the three switches' values are stored first.
+        waitFor(() -> stored(WifiOnlyPreference.KEY, true) && stored(PlayerSettingsStore.autoPlayKey, true)
+                && stored(PlayerSettingsStore.backgroundListeningKey, true));
         main.getSupportFragmentManager().popBackStackImmediate();
         settings = open(row);
         for (int id : new int[] {R.id.switchCompat3, R.id.switchCompat}) {
@@ -199,12 +205,13 @@ public class SettingsScreensTest {
         Touch.tap(approve.requireView().findViewById(R.id.appCompatButton6));
         waitFor(() -> chosen.getPath().equals(path.getText().toString()));
         // It is stored: the screen shows it when it opens again, and downloads go there.
-        idle(1);
+        DownloadPathManager paths = (DownloadPathManager) GlobalContext.INSTANCE.get()
+                .get(JvmClassMappingKt.getKotlinClass(PathRescanner.class), null, null);
+        // Closing the screen ends its write: the path is stored first.
+        waitFor(() -> chosen.getPath().equals(paths.resolveDownloadPath()));
         main.getSupportFragmentManager().popBackStackImmediate();
         settings = open(row);
         assertEquals(chosen.getPath(), ((TextView) settings.requireView().findViewById(R.id.viewBinderFactoryView28)).getText().toString());
-        DownloadPathManager paths = (DownloadPathManager) GlobalContext.INSTANCE.get()
-                .get(JvmClassMappingKt.getKotlinClass(PathRescanner.class), null, null);
         Preferences saved = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> FlowKt.first(paths.prefs.getData(), cont));
         assertEquals(chosen.getPath(), saved.get(DownloadPathManager.downloadPathKey));
@@ -217,7 +224,8 @@ public class SettingsScreensTest {
         TextView row = hub.requireView().findViewById(R.id.textView43);
         Fragment settings = open(row);
         settings.requireView().findViewById(R.id.linearLayoutCompat7).performClick();
-        idle(2);
+        // Closing the screen ends its write: the value is stored first.
+        waitFor(() -> stored(PlayerSettingsStore.backgroundListeningKey, true));
         main.getSupportFragmentManager().popBackStackImmediate();
         settings = open(row);
         assertTrue(((CompoundButton) settings.requireView().findViewById(R.id.switchCompat2)).isChecked());
@@ -382,7 +390,8 @@ public class SettingsScreensTest {
         assertEquals("All downloads", ((TextView) all).getText().toString());
         all.setPressed(true);
         all.performClick();
-        idle(2);
+        // Closing the screen ends its write: the mode is stored first.
+        waitFor(() -> stored(NotificationModes.IN_APP_KEY, "ALL_DOWNLOADS"));
         modes.requireView().findViewById(R.id.notificationTypeBack).performClick();
         idle(2);
         waitFor(() -> "All downloads".equals(inApp.getText().toString()));
@@ -474,6 +483,17 @@ public class SettingsScreensTest {
     private Fragment top() {
         List<Fragment> shown = main.getSupportFragmentManager().getFragments();
         return shown.get(shown.size() - 1);
+    }
+
+    /** Whether the app's preferences hold value under key now. */
+    private static boolean stored(Preferences.Key key, Object value) {
+        DataStore store = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(DataStore.class), null, null);
+        try {
+            return value.equals(((Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> FlowKt.first(store.getData(), cont))).get(key));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
