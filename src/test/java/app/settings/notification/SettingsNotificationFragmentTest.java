@@ -12,15 +12,23 @@ import java.util.Arrays;
 
 import androidx.appcompat.widget.SwitchCompat;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
 import net.galvivik.helper.NativeLibraryDirShadow;
 import net.galvivik.helper.ProcessReset;
 import net.galvivik.helper.R;
 import net.galvivik.helper.Touch;
 import net.galvivik.helper.main.MainActivity;
 
+import notifications.NotificationChannelStore;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -49,7 +57,9 @@ public class SettingsNotificationFragmentTest {
         SwitchCompat first = open(main);
         assertTrue("notifications start on", first.isChecked());
         first.setChecked(false);
-        settle();
+        // The screen opens again once the switch's value is stored.
+        NotificationChannelStore stored = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(NotificationChannelStore.class), null, null);
+        for (int i = 0; i < 30 && (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(stored.invoke(), cont)); i++) settle();
 
         SwitchCompat again = open(main);
         assertFalse("the switch came back on", again.isChecked());
