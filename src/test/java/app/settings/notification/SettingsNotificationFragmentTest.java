@@ -55,6 +55,8 @@ public class SettingsNotificationFragmentTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         SwitchCompat first = open(main);
+        // It shows the stored value once the store is read.
+        for (int i = 0; i < 30 && !first.isChecked(); i++) settle();
         assertTrue("notifications start on", first.isChecked());
         first.setChecked(false);
         // The screen opens again once the switch's value is stored.
