@@ -93,8 +93,12 @@ public class FormatSizeDownloadTest {
         primaryButton(sheet).performClick();
         idle(5);
         boolean tipsShown = false;
-        for (Fragment shown : sheet.getParentFragmentManager().getFragments()) {
-            if (shown instanceof WifiTipsDialog) tipsShown = true;
+        // The Wi-Fi state source answers off the main thread: the tips show once it has answered.
+        for (int i = 0; i < 300 && !tipsShown; i++) {
+            for (Fragment shown : sheet.getParentFragmentManager().getFragments()) {
+                if (shown instanceof WifiTipsDialog) tipsShown = true;
+            }
+            if (!tipsShown) idle(1);
         }
         assertTrue("the Wi-Fi tips did not show", tipsShown);
         assertTrue(downloads().getTasks().getValue().isEmpty());
