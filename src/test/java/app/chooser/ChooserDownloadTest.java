@@ -107,8 +107,12 @@ public class ChooserDownloadTest {
         chooser.requireView().findViewById(R.id.btn_chooser_download).performClick();
         idle(5);
         boolean tipsShown = false;
-        for (Fragment shown : chooser.getParentFragmentManager().getFragments()) {
-            if (shown instanceof DownloadViaWiFiBottomSheet) tipsShown = true;
+        // The Wi-Fi state source answers off the main thread: the tips show once it has answered.
+        for (int i = 0; i < 300 && !tipsShown; i++) {
+            for (Fragment shown : chooser.getParentFragmentManager().getFragments()) {
+                if (shown instanceof DownloadViaWiFiBottomSheet) tipsShown = true;
+            }
+            if (!tipsShown) idle(1);
         }
         assertTrue("the Wi-Fi tips did not show", tipsShown);
         assertTrue(downloads().getTasks().getValue().isEmpty());
