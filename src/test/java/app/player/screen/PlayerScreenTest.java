@@ -128,6 +128,10 @@ public class PlayerScreenTest {
     @Before
     public void queueThreeFiles() throws Exception {
         koin = GlobalContext.INSTANCE.get();
+        // The app's start stops the player (PlaybackReady, background listening is off) once it has read
+        // the settings: the queue plays after that stop, as a user's first tap comes after it.
+        ProxyRepository session = get(ProxyRepository.class);
+        Job started = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT, (scope, cont) -> FlowKt.first(session.events, (Continuation) cont));
         PreferenceFlowHolder done = get(PreferenceFlowHolder.class);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(done.invoke(), cont));
         folder = new File(get(ContentRepositoryImpl.class).downloadDirectory());
@@ -146,6 +150,7 @@ public class PlayerScreenTest {
         PlayerItemId first = items.get(0).id;
         activity = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup();
         main = activity.get();
+        waitFor(started::isCompleted);
         // The queue runs its work on the main looper, which the waits below turn.
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, cont) -> queue.replaceQueue(items, first, cont));
         waitFor(() -> queue.queueFlow.getValue().size() == 3 && player() != null && player().getMediaItemCount() == 3 && player().isPlaying());
