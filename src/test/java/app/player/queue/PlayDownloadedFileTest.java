@@ -13,6 +13,7 @@ import androidx.media3.common.Player;
 
 import app.di.modules.PreferenceFlowHolder;
 import app.fetch.adapter.ContentRepositoryImpl;
+import app.player.ProxyRepository;
 import app.player2.PlayerController;
 
 import java.io.File;
@@ -20,9 +21,14 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 
 import net.galvivik.helper.NativeLibraryDirShadow;
@@ -62,6 +68,10 @@ public class PlayDownloadedFileTest {
     @Test
     public void aDownloadedFileOpenedInTheAppIsQueuedAndPlayed() throws Exception {
         Koin koin = GlobalContext.INSTANCE.get();
+        // The app's start stops the player (PlaybackReady, background listening is off) once it has read
+        // the settings: the file is opened in the running app, after that stop.
+        ProxyRepository session = get(koin, ProxyRepository.class);
+        Job started = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT, (scope, cont) -> FlowKt.first(session.events, (Continuation) cont));
         PreferenceFlowHolder done = get(koin, PreferenceFlowHolder.class);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(done.invoke(), cont));
         File folder = new File(get(koin, ContentRepositoryImpl.class).downloadDirectory());
@@ -75,6 +85,10 @@ public class PlayDownloadedFileTest {
         Intent bind = new Intent("androidx.media3.session.MediaSessionService").setComponent(new ComponentName(app, MediaPlayerService.class));
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MediaPlayerService.class), service.get().onBind(bind));
 
+        for (int i = 0; i < 300 && !started.isCompleted(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
         Intent open = new Intent(app, MainActivity.class).putExtra("extra_media_file_path", clip.getPath());
         Robolectric.buildActivity(MainActivity.class, open).setup();
         MediaPlayerQueue queue = get(koin, MediaPlayerQueue.class);
