@@ -73,7 +73,8 @@ public class FormatSizeDownloadTest {
         assertEquals(1, tasks.size());
         assertEquals("Clip", tasks.get(0).name);
         assertEquals("mp4", tasks.get(0).extension);
-        idle(1);
+        // The sheet closes once the download flow has answered, which may come after the task.
+        for (int i = 0; i < 300 && sheet.isAdded(); i++) idle(1);
         assertFalse("the sheet stayed open", sheet.isAdded());
     }
 
