@@ -129,7 +129,8 @@ public class FormatChoiceDownloadTest {
         assertEquals(1, tasks.size());
         assertEquals("A video", tasks.get(0).name);
         assertEquals("360p", tasks.get(0).quality);
-        idle(1);
+        // The sheet closes once the download flow has answered, which may come after the task.
+        for (int i = 0; i < 300 && sheet.isAdded(); i++) idle(1);
         assertFalse("the sheet stayed open", sheet.isAdded());
         // The 360p picture and the sound, joined whole into one file.
         File video = DirectDownloadTest.awaitFiles(".mp4").get(0);
