@@ -191,5 +191,7 @@ public class SignInByEmailCodeTest {
         waitFor("the code pasted", () -> code.equals(codeForm.getPresenter().codeFlow.getValue()));
         Touch.tap(codeForm.getBinding().confirmButton);
         waitFor("the code used", () -> server.codeSentTo(EMAIL) == null);
+        // Signing in ends with its dialog, after the credentials write; a write cut off at the test end blocks the next test's (one DataStore per JVM).
+        shown(fm, SubscriptionSuccessDialog.class);
     }
 }
