@@ -24,7 +24,9 @@ class MediaQueueUriUpdater(
                 // same file all move.
                 if (file == oldFile) {
                     // Same item, only pointed at the new file
-                    val newMediaItem = item.buildUpon().setUri(Uri.fromFile(newFile)).build()
+                    val newMediaItem = item.buildUpon().setUri(Uri.fromFile(newFile)).setMediaId(PlayerItemId(newFile.path, PlayerItemId.parse(item.mediaId).timestamp).value).build()
+                    // The play-next tail follows its entry's new id.
+                    if (queue.queue.isInitialized() && queue.queue.value.tailMediaItemId == item.mediaId) queue.queue.value.tailMediaItemId = newMediaItem.mediaId
                     updatedItems += Pair(i, newMediaItem)
                 }
             }

@@ -113,4 +113,38 @@ public class PlayNextQueueTest {
         assertEquals(expected, ids(player));
         player.release();
     }
+
+    @Test
+    public void aRenamedQueuedFileIsFoundByItsNewName() throws Exception {
+        List<MediaItem> items = Arrays.asList(item("/a.mp3"), item("/b.mp3"), item("/c.mp3"), item("/d.mp3"));
+        ExoPlayer player = playingSecond(items);
+        PlayerController controller = new PlayerController(context);
+        controller.getStateFlow().setValue(player);
+        LogcatLogger logger = new LogcatLogger(1);
+        MediaPlayerQueue parent = new MediaPlayerQueue(controller, new PlayerMetadataParser(context, logger),
+                new QueueDependencies(controller, logger), new PlaybackPositionRepo(context, logger), logger);
+        parent.queueFlow.setValue(items);
+        PlayNextQueue queue = parent.queue.getValue();
+        ShadowLooper.idleMainLooper();
+
+        rename(parent, "/d.mp3", "/e.mp3");
+        playNext(queue, "/e.mp3");
+        List<String> expected = Arrays.asList("/a.mp3", "/b.mp3", "/e.mp3", "/c.mp3");
+        assertEquals(expected, ids(parent.queueFlow.getValue()));
+        assertEquals(expected, ids(player));
+
+        // Renamed again, the file stays the last one queued to play next.
+        rename(parent, "/e.mp3", "/f.mp3");
+        playNext(queue, "/a.mp3");
+        expected = Arrays.asList("/b.mp3", "/f.mp3", "/a.mp3", "/c.mp3");
+        assertEquals(expected, ids(parent.queueFlow.getValue()));
+        assertEquals(expected, ids(player));
+        player.release();
+    }
+
+    private static void rename(MediaPlayerQueue queue, String from, String to) throws InterruptedException {
+        MediaQueueUriUpdater updater = new MediaQueueUriUpdater(queue, new File(from), new File(to));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> updater.invoke(continuation));
+        ShadowLooper.idleMainLooper();
+    }
 }
