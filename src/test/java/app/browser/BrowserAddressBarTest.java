@@ -3,6 +3,7 @@ package app.browser;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.view.MenuItem;
 import android.webkit.WebResourceRequest;
@@ -100,6 +101,32 @@ public class BrowserAddressBarTest {
         assertEquals(link, web.getUrl());
         client.doUpdateVisitedHistory(web, link, false);
         assertEquals(link, web.getUrl());
+    }
+
+    @Test
+    public void aMailLinksBodyIsSharedAsReadableText() throws Exception {
+        PreferenceFlowHolder done = GlobalContext.INSTANCE.get()
+                .get(JvmClassMappingKt.getKotlinClass(PreferenceFlowHolder.class), null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(done.invoke(), cont));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle(1);
+        ((HomeFragment) main.getSupportFragmentManager().findFragmentByTag("browser_tag")).getPresenter().openUrl("http://127.0.0.1:9/first");
+        idle(1);
+        WebView web = main.getBrowserFragment().getBinding().webView;
+        WebViewClient client = org.robolectric.Shadows.shadowOf(web).getWebViewClient();
+        String link = "mailto:someone@example.com?subject=Hi&body=See%20you%20at%205%2C%20ok%3F";
+        client.shouldOverrideUrlLoading(web, new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(link); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return true; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Map.of(); }
+        });
+        Intent chooser = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity();
+        assertNotNull("nothing was shared", chooser);
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("See you at 5, ok?", share.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     private static void idle(int steps) throws InterruptedException {
