@@ -8,7 +8,9 @@ import kotlinx.coroutines.CancellableContinuation
  * A callback that R8 merged from several lambdas; [kind] picks which. Kind 8: the download
  * adapter's callback once the Fetch client has taken the request for [downloadId] ([owner] is the
  * [FetchDownloadAdapter]): the request's id is mapped to the download both ways, and a download
- * cancelled before this point is removed from the client at once.
+ * cancelled before this point (cancel() has taken its [continuation]) is removed from the client
+ * at once. A cancel mark left from an earlier request of the same id (a part already done when its
+ * download was paused) is not this request's.
  */
 class DispatchHandler(
     private val owner: Any,
@@ -23,7 +25,9 @@ class DispatchHandler(
                 val request = enqueued as p_2
                 adapter.fetchIdsByDownloadId[downloadId] = request.id
                 adapter.downloadIdsByFetchId[request.id] = downloadId
-                if (downloadId in adapter.cancelledBeforeEnqueued) {
+                if (downloadId in adapter.cancelledBeforeEnqueued &&
+                    adapter.pendingContinuations[downloadId]?.continuation !== continuation
+                ) {
                     adapter.removeMappings(downloadId)
                 }
             }

@@ -11,7 +11,8 @@ import net.galvivik.helper.R;
 /**
  * The app's navigation, one instance for the app (Koin single). MainActivity hands it its
  * fragment manager, held weakly; until then, and after that activity is gone, navigation does
- * nothing. A dialog screen is shown over what is open; any other screen is added over the window
+ * nothing, as it does for a screen that builds no fragment. A dialog screen is shown over what is
+ * open; any other screen is added over the window
  * (screens_layout) on the back stack, so navigateBack (and the system back) closes it again.
  */
 public final class Router {
@@ -23,6 +24,9 @@ public final class Router {
             return;
         }
         Fragment fragment = destination.screen.create();
+        if (fragment == null) {
+            return;
+        }
         String tag = fragment.getClass().getSimpleName();
         if (fragment instanceof DialogFragment) {
             ((DialogFragment) fragment).show(fragmentManager, tag);

@@ -28,10 +28,12 @@ import app.actions.DownloadActionSheet;
 import app.di.modules.PreferenceFlowHolder;
 import app.download.entity.DownloadItem;
 import app.fetch.adapter.ContentRepositoryImpl;
+import app.fetch.adapter.FetchDownloadAdapter;
 import app.info.ConfigList;
 
 import com.sun.net.httpserver.HttpServer;
 
+import download.DirectDownloadTest;
 import download.Download;
 import download.DownloadManager;
 import download.FailedWithReason;
@@ -46,6 +48,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -78,6 +81,7 @@ import org.robolectric.shadows.ShadowLooper;
  * A download managed from the menu of its card in the files tab (a video's card, under Video): a
  * running download pauses (its card reads Paused) and resumes to its whole file, a failed one (its
  * card tells so in the error colour) is retried, and a cancelled one leaves the queue and its file.
+ * A video with its audio, paused once the audio is whole, resumes to the merged file.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = NativeLibraryDirShadow.class)
@@ -157,6 +161,68 @@ public class ManageDownloadTest {
             awaitGone(dropped);
             idle();
             assertFalse(new File(folder, "dropped [720p].mp4").exists());
+        } finally {
+            open.set(true);
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void aMergedDownloadPausedAfterItsAudioResumesToItsFile() throws Exception {
+        File work = Files.createTempDirectory("media").toFile();
+        byte[] video = Files.readAllBytes(DirectDownloadTest.ffmpeg(work, "video.mp4", "-f", "lavfi", "-i",
+                "testsrc=duration=5:size=64x48:rate=10", "-pix_fmt", "yuv420p").toPath());
+        byte[] audio = Files.readAllBytes(DirectDownloadTest.ffmpeg(work, "audio.m4a", "-f", "lavfi", "-i",
+                "sine=duration=1", "-c:a", "aac").toPath());
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        AtomicBoolean open = new AtomicBoolean();
+        server.createContext("/", exchange -> {
+            // The audio is answered whole; the video stops after its first piece until open.
+            boolean isAudio = exchange.getRequestURI().getPath().equals("/a");
+            byte[] body = isAudio ? audio : video;
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body, 0, isAudio ? body.length : 1_000);
+                out.flush();
+                while (!isAudio && !open.get()) Thread.sleep(50);
+                if (!isAudio) out.write(body, 1_000, body.length - 1_000);
+            } catch (Exception e) {
+                // The client went away.
+            }
+        });
+        server.setExecutor(Executors.newCachedThreadPool());
+        server.start();
+        try {
+            Koin koin = GlobalContext.INSTANCE.get();
+            PreferenceFlowHolder done = koin.get(JvmClassMappingKt.getKotlinClass(PreferenceFlowHolder.class), null, null);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(done.invoke(), cont));
+            Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
+            MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+            idle();
+            main.getBinding().bottomNavigationBar.setSelectedItemId(R.id.action_files);
+            idle();
+            FilesFragment files = (FilesFragment) main.getSupportFragmentManager().findFragmentByTag("files_tag");
+            click(node(screen(files.getView()), main.getString(R.string.media_tab_5)));
+            String base = "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort();
+            File folder = new File(((ContentRepositoryImpl) koin.get(JvmClassMappingKt.getKotlinClass(ContentRepositoryImpl.class), null, null)).downloadDirectory());
+            FetchDownloadAdapter fetch = koin.get(JvmClassMappingKt.getKotlinClass(FetchDownloadAdapter.class), null, null);
+
+            DownloadItem item = new DownloadItem("merged", "localhost", base + "/v", "mp4", base + "/v", base + "/a",
+                    Content.ActionAfter.MERGE, "720p", null, null, null, 0x400);
+            app.info.FlowSource starter = koin.get(JvmClassMappingKt.getKotlinClass(app.info.FlowSource.class), null, null);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first(starter.invoke(new ConfigList(item)), continuation));
+            int merged = await(task -> task.name.equals("merged") && task.state instanceof Running).id;
+            // The audio part is whole and its request done (the adapter holds only the video's).
+            File audioPart = new File(folder, "merged [720p].audio.part");
+            FilesJobsTest.await("the whole audio part", () -> audioPart.length() == audio.length
+                    && fetch.getFetchIdsByDownloadId().keySet().equals(Set.of(merged * 2)));
+            chooseInMenu(files, "merged", main.getString(R.string.queue_action_pause));
+            await(task -> task.id == merged && task.state instanceof Stopped);
+            chooseInMenu(files, "merged", main.getString(R.string.queue_action_resume));
+            open.set(true);
+            awaitGone(merged);
+            assertEquals("video,audio", DirectDownloadTest.streams(new File(folder, "merged [720p].mp4")));
         } finally {
             open.set(true);
             server.stop(0);

@@ -17,6 +17,7 @@ import account.AccountScreens;
 
 import app.callbacks.DownloadOnboardingStore;
 import app.home.jobs.HomeFragment;
+import app.navigation.NavDestination;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
@@ -47,6 +48,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import removeduplicates.RemoveDuplicatesFragment;
 
+import screens.ScreenProvider;
+
 import tutorial.TutorialDialogFragment;
 
 /**
@@ -55,7 +58,7 @@ import tutorial.TutorialDialogFragment;
  * remove-duplicates teaser, with the remote config's feature_remove_duplicates on (a published
  * config on this machine; the splash stores the flags): the home screen shows it and not the how-to
  * card, a tap opens the remove-duplicates tutorial, its button goes on to the second page's words
- * and then closes it.
+ * and then closes it. The screen the logo's click names is none: the home screen stays.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = NativeLibraryDirShadow.class)
@@ -119,6 +122,19 @@ public class RemoveDuplicatesTipTest {
         assertEquals("Got it", next.getText().toString());
         Touch.tap(next);
         waitFor("the tutorial to close", () -> !tutorial.isAdded());
+    }
+
+    @Test
+    public void theLogosScreenOpensNone() throws Exception {
+        MainActivity main = AccountScreens.main(null);
+        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("browser_tag");
+        waitFor("the home screen", home::isResumed);
+        int screens = main.getSupportFragmentManager().getBackStackEntryCount();
+        // What the logo's click sends (the logo has no image here, so no finger finds it).
+        home.getPresenter().getViewState().navigate(new NavDestination(new ScreenProvider(0), 1));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(screens, main.getSupportFragmentManager().getBackStackEntryCount());
+        assertTrue("the home screen is gone", home.isResumed());
     }
 
     /** The texts shown in the view, in layout order. */
