@@ -90,14 +90,7 @@ public class BrowserAddressBarTest {
 
         // A link of the page names an app, with a store page as its fallback: no web page to open.
         String link = "intent://scan/#Intent;scheme=zxing;S.browser_fallback_url=market%3A%2F%2Fdetails%3Fid%3Dcom.example;end";
-        client.shouldOverrideUrlLoading(web, new WebResourceRequest() {
-            public Uri getUrl() { return Uri.parse(link); }
-            public boolean isForMainFrame() { return true; }
-            public boolean isRedirect() { return false; }
-            public boolean hasGesture() { return true; }
-            public String getMethod() { return "GET"; }
-            public Map<String, String> getRequestHeaders() { return Map.of(); }
-        });
+        client.shouldOverrideUrlLoading(web, request(link));
         assertEquals(link, web.getUrl());
         client.doUpdateVisitedHistory(web, link, false);
         assertEquals(link, web.getUrl());
@@ -115,18 +108,23 @@ public class BrowserAddressBarTest {
         WebView web = main.getBrowserFragment().getBinding().webView;
         WebViewClient client = org.robolectric.Shadows.shadowOf(web).getWebViewClient();
         String link = "mailto:someone@example.com?subject=Hi&body=See%20you%20at%205%2C%20ok%3F";
-        client.shouldOverrideUrlLoading(web, new WebResourceRequest() {
+        client.shouldOverrideUrlLoading(web, request(link));
+        Intent chooser = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity();
+        assertNotNull("nothing was shared", chooser);
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("See you at 5, ok?", share.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    /** A tap's request for link in the main frame. */
+    private static WebResourceRequest request(String link) {
+        return new WebResourceRequest() {
             public Uri getUrl() { return Uri.parse(link); }
             public boolean isForMainFrame() { return true; }
             public boolean isRedirect() { return false; }
             public boolean hasGesture() { return true; }
             public String getMethod() { return "GET"; }
             public Map<String, String> getRequestHeaders() { return Map.of(); }
-        });
-        Intent chooser = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity();
-        assertNotNull("nothing was shared", chooser);
-        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("See you at 5, ok?", share.getStringExtra(Intent.EXTRA_TEXT));
+        };
     }
 
     private static void idle(int steps) throws InterruptedException {

@@ -119,17 +119,8 @@ public class ManageDownloadTest {
         server.start();
         try {
             Koin koin = GlobalContext.INSTANCE.get();
-            PreferenceFlowHolder done = koin.get(JvmClassMappingKt.getKotlinClass(PreferenceFlowHolder.class), null, null);
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(done.invoke(), cont));
-            // Animations off, as a device's developer settings set it: the cards' spinners run for
-            // ever otherwise, and the looper never idles.
-            Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
-            MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
-            idle();
-            main.getBinding().bottomNavigationBar.setSelectedItemId(R.id.action_files);
-            idle();
+            MainActivity main = openTheQueue();
             FilesFragment files = (FilesFragment) main.getSupportFragmentManager().findFragmentByTag("files_tag");
-            click(node(screen(files.getView()), main.getString(R.string.media_tab_5)));
             String base = "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort();
             File folder = new File(((ContentRepositoryImpl) koin.get(JvmClassMappingKt.getKotlinClass(ContentRepositoryImpl.class), null, null)).downloadDirectory());
 
@@ -194,15 +185,8 @@ public class ManageDownloadTest {
         server.start();
         try {
             Koin koin = GlobalContext.INSTANCE.get();
-            PreferenceFlowHolder done = koin.get(JvmClassMappingKt.getKotlinClass(PreferenceFlowHolder.class), null, null);
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(done.invoke(), cont));
-            Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
-            MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
-            idle();
-            main.getBinding().bottomNavigationBar.setSelectedItemId(R.id.action_files);
-            idle();
+            MainActivity main = openTheQueue();
             FilesFragment files = (FilesFragment) main.getSupportFragmentManager().findFragmentByTag("files_tag");
-            click(node(screen(files.getView()), main.getString(R.string.media_tab_5)));
             String base = "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort();
             File folder = new File(((ContentRepositoryImpl) koin.get(JvmClassMappingKt.getKotlinClass(ContentRepositoryImpl.class), null, null)).downloadDirectory());
             FetchDownloadAdapter fetch = koin.get(JvmClassMappingKt.getKotlinClass(FetchDownloadAdapter.class), null, null);
@@ -227,6 +211,22 @@ public class ManageDownloadTest {
             open.set(true);
             server.stop(0);
         }
+    }
+
+    /** Starts the main screen and opens the files tab's download queue. */
+    private static MainActivity openTheQueue() throws InterruptedException {
+        PreferenceFlowHolder done = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(PreferenceFlowHolder.class), null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(done.invoke(), cont));
+        // Animations off, as a device's developer settings set it: the cards' spinners run for
+        // ever otherwise, and the looper never idles.
+        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+        idle();
+        main.getBinding().bottomNavigationBar.setSelectedItemId(R.id.action_files);
+        idle();
+        FilesFragment files = (FilesFragment) main.getSupportFragmentManager().findFragmentByTag("files_tag");
+        click(node(screen(files.getView()), main.getString(R.string.media_tab_5)));
+        return main;
     }
 
     /** Opens the menu of the download card titled name (its last button) and taps entry, by touch. */

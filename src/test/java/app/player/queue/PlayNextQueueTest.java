@@ -63,6 +63,17 @@ public class PlayNextQueueTest {
         return player;
     }
 
+    /** The app's queue of items, on player. */
+    private MediaPlayerQueue queueOf(ExoPlayer player, List<MediaItem> items) {
+        PlayerController controller = new PlayerController(context);
+        controller.getStateFlow().setValue(player);
+        LogcatLogger logger = new LogcatLogger(1);
+        MediaPlayerQueue parent = new MediaPlayerQueue(controller, new PlayerMetadataParser(context, logger),
+                new QueueDependencies(controller, logger), new PlaybackPositionRepo(context, logger), logger);
+        parent.queueFlow.setValue(items);
+        return parent;
+    }
+
     private void playNext(PlayNextQueue queue, String path) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FileQueueUpdaterKt.playNextFile(queue, new File(path), continuation));
@@ -92,12 +103,7 @@ public class PlayNextQueueTest {
     public void aFileQueuedAfterTheLastOneLeftGoesAfterThePlayingOne() throws Exception {
         List<MediaItem> items = Arrays.asList(item("/a.mp3"), item("/b.mp3"), item("/c.mp3"), item("/d.mp3"));
         ExoPlayer player = playingSecond(items);
-        PlayerController controller = new PlayerController(context);
-        controller.getStateFlow().setValue(player);
-        LogcatLogger logger = new LogcatLogger(1);
-        MediaPlayerQueue parent = new MediaPlayerQueue(controller, new PlayerMetadataParser(context, logger),
-                new QueueDependencies(controller, logger), new PlaybackPositionRepo(context, logger), logger);
-        parent.queueFlow.setValue(items);
+        MediaPlayerQueue parent = queueOf(player, items);
         PlayNextQueue queue = parent.queue.getValue();
         ShadowLooper.idleMainLooper();
 
@@ -118,12 +124,7 @@ public class PlayNextQueueTest {
     public void aRenamedQueuedFileIsFoundByItsNewName() throws Exception {
         List<MediaItem> items = Arrays.asList(item("/a.mp3"), item("/b.mp3"), item("/c.mp3"), item("/d.mp3"));
         ExoPlayer player = playingSecond(items);
-        PlayerController controller = new PlayerController(context);
-        controller.getStateFlow().setValue(player);
-        LogcatLogger logger = new LogcatLogger(1);
-        MediaPlayerQueue parent = new MediaPlayerQueue(controller, new PlayerMetadataParser(context, logger),
-                new QueueDependencies(controller, logger), new PlaybackPositionRepo(context, logger), logger);
-        parent.queueFlow.setValue(items);
+        MediaPlayerQueue parent = queueOf(player, items);
         PlayNextQueue queue = parent.queue.getValue();
         ShadowLooper.idleMainLooper();
 
